@@ -266,7 +266,7 @@ public abstract class AddressBottomSheetDialogKt {
         }
         // A null scope means nothing here can trigger recomposition. Otherwise the block below
         // reruns this function with the same arguments and sets bit 1 in changed.
-        RestartScope restartScope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             final class RestartBlock extends LambdaBase implements Function2 {
                 RestartBlock() {

@@ -94,7 +94,7 @@ public final class AutoRenewUpdateBottomSheetFragment extends BaseBottomSheetFra
                 }
             }
         }
-        composeView.setContent(ComposableLambdas.composableLambdaInstance(115602594, true, new ContentLambda()));
+        composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdas.composableLambdaInstance(115602594, true, new ContentLambda()));
         return composeView;
     }
 

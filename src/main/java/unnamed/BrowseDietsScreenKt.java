@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.TextStyle;
@@ -240,10 +242,10 @@ public abstract class BrowseDietsScreenKt {
         // life of the tile.
         Object it$iv = restartComposer.rememberedValue();
         if (it$iv == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            it$iv = rr3.a();
+            it$iv = InteractionSourceKt.MutableInteractionSource();
             restartComposer.updateRememberedValue(it$iv);
         }
-        qu4 interactionSource = (qu4) it$iv;
+        MutableInteractionSource interactionSource = (MutableInteractionSource) it$iv;
         restartComposer.endReplaceGroup();
         // Click handler that passes this tile's diet to onDietClick. It is not remembered, so each
         // composition makes a new one.
@@ -396,10 +398,10 @@ public abstract class BrowseDietsScreenKt {
             Object it$iv = restartComposer.rememberedValue();
             androidx.compose.runtime.Composer.Companion emptyMarker = androidx.compose.runtime.Composer.Companion;
             if (it$iv == emptyMarker.getEmpty()) {
-                it$iv = rr3.a();
+                it$iv = InteractionSourceKt.MutableInteractionSource();
                 restartComposer.updateRememberedValue(it$iv);
             }
-            qu4 interactionSource = (qu4) it$iv;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) it$iv;
             restartComposer.endReplaceGroup();
             restartComposer.startReplaceGroup(1816277010);
             // The click wrapper is rebuilt only when $dirty marks onClick as changed (256 in its

@@ -132,7 +132,7 @@ public abstract class CartAutoshipWelcomeScreenKt {
             startRestartGroup.updateRememberedValue(rememberedValue);
         }
         startRestartGroup.endReplaceableGroup();
-        TextKt.m2585Text4IGK_g(stringResource, ComposeJvm.clickable$default(learnMoreModifier, false, null, null, (Function0) rememberedValue, 7, null), 0L, 0L, null, null, null, 0L, TextDecoration.Companion.d(), null, 0L, 0, false, 0, 0, null, body1, startRestartGroup, 100663296, 0, 65276);
+        TextKt.m2585Text4IGK_g(stringResource, ComposeJvm.clickable$default(learnMoreModifier, false, null, null, (Function0) rememberedValue, 7, null), 0L, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, 0L, 0, false, 0, 0, null, body1, startRestartGroup, 100663296, 0, 65276);
         SpacerKt.Spacer(ComposeJvm.height(companion2, Dp.m6604constructorimpl(60)), startRestartGroup, 6);
         final String formatCtaText = formatCtaText(cartAutoshipWelcomeScreenUiState, startRestartGroup, 8);
         long paletteColor20 = AppColors.getPaletteColor20();

@@ -81,7 +81,7 @@ public abstract class CartCheckoutInterstitialScreenKt {
         startedComposer.endReplaceableGroup();
         // The first value is the measure policy. The second is a callback that forces a remeasure,
         // used after the children are emitted.
-        Pair policyPair = ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(257, constraintLayoutScope, (MutableBooleanState) stateValue, benefitsRowState, startedComposer, 4544);
+        Pair policyPair = ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(257, constraintLayoutScope, (MutableState) stateValue, benefitsRowState, startedComposer, 4544);
         MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.getFirst();
         final Function0 remeasure = (Function0) policyPair.getSecond();
         final class DesignInfoSemantics extends Lambda implements Function1 {

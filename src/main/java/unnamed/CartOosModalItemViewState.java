@@ -199,7 +199,7 @@ public final class CartOosModalItemViewState extends BaseFragmentSection impleme
      * Replaces whatever content the compose view held before.
      */
     private final void inflateSmallOOSComposeProductCard(final Product product) {
-        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(998726008, true, new SmallProductCardContent(product)));
+        composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(998726008, true, new SmallProductCardContent(product)));
     }
 
 

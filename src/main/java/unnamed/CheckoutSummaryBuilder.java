@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.CartRepository3;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -618,7 +619,7 @@ public final class CheckoutSummaryBuilder {
                         null,
                         null,
                         0L,
-                        e38.b.d(),
+                        TextDecoration.Companion.getUnderline(),
                         null,
                         null,
                         null,

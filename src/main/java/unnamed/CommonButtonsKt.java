@@ -889,7 +889,7 @@ public abstract class CommonButtonsKt {
                             } else {
                                 colorFilter = null;
                             }
-                            ContentScale contentScale = ContentScale.Companion.d();
+                            ContentScale contentScale = ContentScale.Companion.getFillWidth();
                             Modifier iconModifier3 = iconModifierValue;
                             if (iconModifier3 == null) {
                                 Modifier.Companion companion = Modifier.Companion;
@@ -916,7 +916,7 @@ public abstract class CommonButtonsKt {
                             TextComposable.text(title, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     style == null
                                     ? TextStyle.c(AppTypography.buttonText(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
-                                    TextDecoration.Companion.d(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773119, null) : style,
+                                    TextDecoration.Companion.getUnderline(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773119, null) : style,
                                     composer, 0, 0, 65530);
                             composer.endReplaceGroup();
                         }

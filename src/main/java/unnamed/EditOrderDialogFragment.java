@@ -127,7 +127,7 @@ public final class EditOrderDialogFragment extends BaseHiltBottomSheet {
         Checks.requireParameter(layoutInflater, "inflater");
         Context context = requireContext();
         Checks.requireValue(context, "requireContext(...)");
-        ComposeView composeView = new ComposeView(context, null, 0, 6, null);
+        ComposeView composeView = new ComposeView(context);
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Checks.requireValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         // The composition is tied to the view lifecycle rather than the fragment's, so it is
@@ -166,7 +166,7 @@ public final class EditOrderDialogFragment extends BaseHiltBottomSheet {
                 return VoidResult.INSTANCE;
             }
         }
-        composeView.setContent(ComposableLambdas.create(-649317750, true, new UiStateLambda()));
+        composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdas.create(-649317750, true, new UiStateLambda()));
         return composeView;
     }
 

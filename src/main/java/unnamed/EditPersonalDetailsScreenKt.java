@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -94,7 +101,7 @@ public abstract class EditPersonalDetailsScreenKt {
             firstNameRemembered = ComposeJvm.mutableStateOf$default(initialFirstName == null ? "" : initialFirstName, null, 2, null);
             composer.updateRememberedValue(firstNameRemembered);
          }
-         final rv4 tempFirstName = (rv4) firstNameRemembered;
+         final MutableState tempFirstName = (MutableState) firstNameRemembered;
          composer.endReplaceGroup();
          String lastNameKey = uiState.getLastName().getValue();
          composer.startReplaceGroup(1504114428);
@@ -105,7 +112,7 @@ public abstract class EditPersonalDetailsScreenKt {
             lastNameRemembered = ComposeJvm.mutableStateOf$default(initialLastName == null ? "" : initialLastName, null, 2, null);
             composer.updateRememberedValue(lastNameRemembered);
          }
-         final rv4 tempLastName = (rv4) lastNameRemembered;
+         final MutableState tempLastName = (MutableState) lastNameRemembered;
          composer.endReplaceGroup();
          String emailKey = uiState.getEmail().getValue();
          composer.startReplaceGroup(1504118326);
@@ -116,7 +123,7 @@ public abstract class EditPersonalDetailsScreenKt {
             emailRemembered = ComposeJvm.mutableStateOf$default(initialEmail == null ? "" : initialEmail, null, 2, null);
             composer.updateRememberedValue(emailRemembered);
          }
-         final rv4 tempEmail = (rv4) emailRemembered;
+         final MutableState tempEmail = (MutableState) emailRemembered;
          composer.endReplaceGroup();
          String currentPasswordKey = uiState.getCurrentPassword().getValue();
          composer.startReplaceGroup(1504122378);
@@ -127,7 +134,7 @@ public abstract class EditPersonalDetailsScreenKt {
             currentPasswordRemembered = ComposeJvm.mutableStateOf$default(initialCurrentPassword == null ? "" : initialCurrentPassword, null, 2, null);
             composer.updateRememberedValue(currentPasswordRemembered);
          }
-         final rv4 tempCurrentPassword = (rv4) currentPasswordRemembered;
+         final MutableState tempCurrentPassword = (MutableState) currentPasswordRemembered;
          composer.endReplaceGroup();
          String newPasswordKey = uiState.getNewPassword().getValue();
          composer.startReplaceGroup(1504126914);
@@ -138,7 +145,7 @@ public abstract class EditPersonalDetailsScreenKt {
             newPasswordRemembered = ComposeJvm.mutableStateOf$default(initialNewPassword == null ? "" : initialNewPassword, null, 2, null);
             composer.updateRememberedValue(newPasswordRemembered);
          }
-         final rv4 tempNewPassword = (rv4) newPasswordRemembered;
+         final MutableState tempNewPassword = (MutableState) newPasswordRemembered;
          composer.endReplaceGroup();
          String confirmPasswordKey = uiState.getConfirmPassword().getValue();
          composer.startReplaceGroup(1504131338);
@@ -149,21 +156,21 @@ public abstract class EditPersonalDetailsScreenKt {
             confirmPasswordRemembered = ComposeJvm.mutableStateOf$default(initialConfirmPassword == null ? "" : initialConfirmPassword, null, 2, null);
             composer.updateRememberedValue(confirmPasswordRemembered);
          }
-         final rv4 tempConfirmPassword = (rv4) confirmPasswordRemembered;
+         final MutableState tempConfirmPassword = (MutableState) confirmPasswordRemembered;
          composer.endReplaceGroup();
 
          // Scrollable column holding the form
          androidx.compose.ui.Modifier scrollModifier = ScrollKt.f(currentModifier, ScrollKt.c(0, composer, 0, 1), false, null, false, 14, null);
-         j9.b horizontalAlignment = j9.a.g();
-         am4 measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
+         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
          int compositeKeyHash = l91.a(composer, 0);
-         fb1 localMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.a.e(composer, scrollModifier);
          androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
          Function0 nodeConstructor = nodeCompanion.getConstructor();
          // The column node is only valid under the expected applier type. Otherwise l91.c() is
          // called before the node is emitted.
-         if (!(composer.getApplier() instanceof yp)) {
+         if (!(composer.getApplier() instanceof Applier)) {
             l91.c();
          }
          composer.startReusableNode();
@@ -185,7 +192,7 @@ public abstract class EditPersonalDetailsScreenKt {
             updater.apply(compositeKeyHash, setCompositeKeyHash);
          }
          vm8.c(updater, materializedModifier, nodeCompanion.getSetModifier());
-         k11 columnScope = k11.a;
+         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.o0;
          androidx.compose.ui.Modifier fullWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
          // 16 is the gap around section headers and before the password section, 4 the gap between
@@ -453,12 +460,12 @@ public abstract class EditPersonalDetailsScreenKt {
       // The restart lambda re-invokes this function with the same arguments and the original
       // defaults mask. It passes changed | 1, which sets bit 0, so the skip check above cannot
       // short-circuit the re-run.
-      e17 restartScope = composer.endRestartGroup();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          // Captures the resolved modifier. With bit 0 of defaults set it is replaced by the
          // default again on re-run anyway.
          final androidx.compose.ui.Modifier restartModifier = currentModifier;
-         restartScope.a((Function2<androidx.compose.runtime.Composer, Integer, Unit>) (restartComposer, ignoredFlags) -> {
+         restartScope.updateScope((Function2<androidx.compose.runtime.Composer, Integer, Unit>) (restartComposer, ignoredFlags) -> {
             EditPersonalDetailsScreenKt.EditPersonalDetailsScreen(restartModifier, uiState, onValueChange, onFocusChange, onCancelClicked, onSaveClicked, restartComposer, rh6.a(changed | 1), defaults);
             return Unit.INSTANCE;
          });

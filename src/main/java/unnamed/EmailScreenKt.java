@@ -130,10 +130,10 @@ public abstract class EmailScreenKt {
                     Modifier.Companion companion = Modifier.Companion;
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), innerComposer, 0);
                     int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(innerComposer, 0);
-                    Factory localMap = innerComposer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, companion);
                     androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-                    Invokable nodeConstructor = nodeFactory.getConstructor();
+                    kotlin.jvm.functions.Function0 nodeConstructor = nodeFactory.getConstructor();
                     // The node is built only through a NodeApplier; any other applier goes to
                     // invalidApplier first.
                     if (!(innerComposer.getApplier() instanceof NodeApplier)) {
@@ -210,10 +210,10 @@ public abstract class EmailScreenKt {
                     UnaryCallback saveCallback = onSaveClicked;
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), innerComposer, 0);
                     int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(innerComposer, 0);
-                    Factory localMap = innerComposer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, scrollModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-                    Invokable nodeConstructor = nodeFactory.getConstructor();
+                    kotlin.jvm.functions.Function0 nodeConstructor = nodeFactory.getConstructor();
                     if (!(innerComposer.getApplier() instanceof NodeApplier)) {
                         ComposeHelpers.invalidApplier();
                     }

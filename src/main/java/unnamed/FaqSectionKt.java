@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ScopeUpdateScope;
 import com.zensavel.lib.dc_compose.ComposeJvm;
@@ -85,9 +87,9 @@ public abstract class FaqSectionKt {
         Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.Vertical top = arrangement.getTop();
         LayoutAlignment.Defaults alignments = LayoutAlignment.DEFAULTS;
-        LayoutPolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, alignments.start(), startRestartGroup, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, alignments.start(), startRestartGroup, 0);
         int columnKeyHash = ComposableHelpers.currentKeyHash(startRestartGroup, 0);
-        LocalValuesMap columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
         ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
         kotlin.jvm.functions.Function0 columnFactory = uiNode.getConstructor();
@@ -115,9 +117,9 @@ public abstract class FaqSectionKt {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier rowModifier = ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
         LayoutAlignment.VerticalAlignment centerVertically = alignments.centerVertically();
-        LayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, startRestartGroup, 48);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, startRestartGroup, 48);
         int rowKeyHash = ComposableHelpers.currentKeyHash(startRestartGroup, 0);
-        LocalValuesMap rowLocals = startRestartGroup.getCurrentCompositionLocalMap();
+        CompositionLocalMap rowLocals = startRestartGroup.getCurrentCompositionLocalMap();
         Modifier rowMaterializedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
         kotlin.jvm.functions.Function0 rowFactory = uiNode.getConstructor();
         if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {

@@ -16,7 +16,7 @@ final class FreshBannerViewBinder extends n24 implements s13 {
     public final void bind(ComposeView composeView, androidx.compose.runtime.MutableState bannerState) {
         ms3.h(composeView, "view");
         ms3.h(bannerState, "data");
-        composeView.setContent(g41.c(-1291692764, true, new FreshBannerContent(bannerState)));
+        composeView.setContent((kotlin.jvm.functions.Function2) g41.c(-1291692764, true, new FreshBannerContent(bannerState)));
     }
 
     @Override

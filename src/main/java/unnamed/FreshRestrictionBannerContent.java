@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -67,7 +68,7 @@ final class FreshRestrictionBannerContent extends n24 implements s13 {
                     Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
                     kotlin.jvm.functions.Function0 constructor = nodeFactory.getConstructor();
-                    if (!(composer.getApplier() instanceof yp)) {
+                    if (!(composer.getApplier() instanceof Applier)) {
                         l91.c();
                     }
                     composer.startReusableNode();

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
@@ -24,14 +31,14 @@ public abstract class FutureShipmentComponents {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventStart(-2024557525, i, -1, "com.zensavel.app.autoship.v2.component.FutureShipment (FutureShipment.kt:36)");
         }
-        am4 measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), j9.a.k(), startedComposer, 0);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startedComposer, 0);
         int compositeKeyHash = ComposeKeyHash(startedComposer);
-        fb1 localMap = startedComposer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, modifier);
         androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
         kotlin.jvm.functions.Function0 createNode = nodeFactory.getConstructor();
         // The applier check runs before any node is started; l91.c() is called on a mismatch.
-        if (!(startedComposer.getApplier() instanceof yp)) {
+        if (!(startedComposer.getApplier() instanceof Applier)) {
             l91.c();
         }
         startedComposer.startReusableNode();
@@ -52,14 +59,14 @@ public abstract class FutureShipmentComponents {
             updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
         vm8.c(updater, materializedModifier, nodeFactory.getSetModifier());
-        k11 columnScope = k11.a;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // Moves the callback's change bits 7–9 (mask 896) down to bits 1–3 (mask 14), which is its
         // slot as buildHeader's first parameter.
         buildHeader(onViewFutureShipmentClick, uiState.getHeader(), startedComposer, (i >> 6) & 14);
         Modifier.Companion companion = Modifier.Companion;
         // Padding mask 13 leaves start, end and bottom at default, so only the 4dp top padding
         // applies.
-        k32.a(ComposeJvm.padding$default(companion, 0.0F, c42.g(4), 0.0F, 0.0F, 13, null), AppColors.getPaletteColor30(), 0.0F, 0.0F, startedComposer, 6, 12);
+        ComposeJvm.divider(ComposeJvm.padding$default(companion, 0.0F, c42.g(4), 0.0F, 0.0F, 13, null), AppColors.getPaletteColor30(), 0.0F, 0.0F, startedComposer, 6, 12);
         boolean isTablet = UtilsKt.isTablet(startedComposer, 0);
         startedComposer.startReplaceGroup(-589381171);
         Object objD = startedComposer.rememberedValue();
@@ -83,7 +90,7 @@ public abstract class FutureShipmentComponents {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        e17 recomposeScope = startedComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = startedComposer.endRestartGroup();
         // Null when nothing can restart this call. The lambda reruns it with the same arguments,
         // and i | 1 forces the restarted call.
         if (recomposeScope != null) {
@@ -102,7 +109,7 @@ public abstract class FutureShipmentComponents {
                     FutureShipmentComponents.FutureShipment(modifier, uiState, onViewFutureShipmentClick, composer3, rh6.a(i | 1));
                 }
             }
-            recomposeScope.a(new RecomposeFutureShipment());
+            recomposeScope.updateScope(new RecomposeFutureShipment());
         }
     }
 
@@ -169,21 +176,21 @@ public abstract class FutureShipmentComponents {
             startedComposer.endReplaceableGroup();
             // Yields the measure policy and a callback to run when the helpers change.
             kotlin.Pair measureResult = ConstraintLayoutKt.f(257, constraintLayoutScope, (androidx.compose.runtime.MutableState) objD3, measurer, startedComposer, 4544);
-            am4 measurePolicy = (am4) measureResult.a();
+            MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.a();
             final c13 onHelpersChanged = (c13) measureResult.b();
             final class SemanticsBlock extends n24 implements e13 {
                 SemanticsBlock() {
                     super(1);
                 }
 
-                public final void invoke(z67 semanticsScope) {
+                public final void invoke(SemanticsPropertyReceiver semanticsScope) {
                     ms3.h(semanticsScope, "$this$semantics");
                     uc8.a(semanticsScope, measurer);
                 }
 
                 @Override
                 public Object invoke(Object obj) {
-                    invoke((z67) obj);
+                    invoke((SemanticsPropertyReceiver) obj);
                     return il8.a;
                 }
             }
@@ -250,7 +257,7 @@ public abstract class FutureShipmentComponents {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        e17 recomposeScope = startedComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = startedComposer.endRestartGroup();
         if (recomposeScope != null) {
             final class RecomposeHeader extends n24 implements s13 {
                 RecomposeHeader() {
@@ -267,7 +274,7 @@ public abstract class FutureShipmentComponents {
                     FutureShipmentComponents.showHeader(onViewFutureShipmentClick, header, composer3, rh6.a(i | 1));
                 }
             }
-            recomposeScope.a(new RecomposeHeader());
+            recomposeScope.updateScope(new RecomposeHeader());
         }
     }
 

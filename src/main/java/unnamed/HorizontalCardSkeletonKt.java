@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
@@ -226,10 +227,10 @@ public abstract class HorizontalCardSkeletonKt {
                             androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                                     arrangement.getTop(), alignments.columnAlignment(), contentComposer, 0);
                     int columnKeyHash = ComposeHelpers.compositeKeyHash(contentComposer, 0);
-                    LocalValuesMap columnLocals = contentComposer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = contentComposer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, columnModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion nodeOps = androidx.compose.ui.node.ComposeUiNode.Companion;
-                    Invokable columnFactory = nodeOps.getConstructor();
+                    kotlin.jvm.functions.Function0 columnFactory = nodeOps.getConstructor();
                     // Node creation below requires a NodeApplier; any other applier is reported
                     // before a node is touched.
                     if (!(contentComposer.getApplier() instanceof NodeApplier)) {
@@ -393,9 +394,9 @@ public abstract class HorizontalCardSkeletonKt {
                     MeasurePolicy rowPolicy =
                             RowKt.rowMeasurePolicy(arrangement.getStart(), alignments.rowAlignment(), contentComposer, 0);
                     int rowKeyHash = ComposeHelpers.compositeKeyHash(contentComposer, 0);
-                    LocalValuesMap rowLocals = contentComposer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = contentComposer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, rowModifier);
-                    Invokable rowFactory = nodeOps.getConstructor();
+                    kotlin.jvm.functions.Function0 rowFactory = nodeOps.getConstructor();
                     if (!(contentComposer.getApplier() instanceof NodeApplier)) {
                         ComposeHelpers.invalidApplier();
                     }
@@ -486,7 +487,7 @@ public abstract class HorizontalCardSkeletonKt {
             }
         }
         // A null restart scope means this call cannot be restarted, so no block is registered.
-        RestartScope restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Resolved values, so a restart reuses the brush chosen here instead of the raw
             // argument.

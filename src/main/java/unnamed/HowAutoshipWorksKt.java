@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.RecomposeScope;
@@ -39,7 +40,7 @@ public abstract class HowAutoshipWorksKt {
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), companion.getStart(), startedComposer, 0);
 
             int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(startedComposer, 0);
-            LocalValuesMap localValues = startedComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = startedComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion companion2 = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 nodeFactory = companion2.getConstructor();
@@ -140,7 +141,7 @@ public abstract class HowAutoshipWorksKt {
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, startedComposer, 48);
             int rowKeyHash = ComposeHelpers.currentCompositeKeyHash(startedComposer, 0);
-            LocalValuesMap rowLocals = startedComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = startedComposer.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion companion2 = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 rowFactory = companion2.getConstructor();
@@ -167,11 +168,11 @@ public abstract class HowAutoshipWorksKt {
             // builder.
             ImageRequest imageRequest = new ImageRequest.Builder((Context) startedComposer.consume(AndroidCompositionLocals_androidKt.g())).d(howAutoshipWorksItemUiState.getImageUrl()).e(new SvgDecoder.Factory(false, 1, null)).g(DrawableResourceIds.tmdcp_product_image_skeleton).a();
             Modifier.Companion companion3 = Modifier.Companion;
-            coil.compose.b.a(imageRequest, null, ComposeJvm.size(companion3, Dp.g(60)), null, null, alignment.getCenterStart(), ContentScale.Companion.e(), 0.0f, null, 0, false, null, startedComposer, 1769912, 0, 3992);
+            coil.compose.b.a(imageRequest, null, ComposeJvm.size(companion3, Dp.g(60)), null, null, alignment.getCenterStart(), ContentScale.Companion.getFit(), 0.0f, null, 0, false, null, startedComposer, 1769912, 0, 3992);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion3, Dp.g(16)), startedComposer, 6);
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getCenter(), alignment.getStart(), startedComposer, 6);
             int columnKeyHash = ComposeHelpers.currentCompositeKeyHash(startedComposer, 0);
-            LocalValuesMap columnLocals = startedComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = startedComposer.getCurrentCompositionLocalMap();
             // The column gets a bare Modifier. Only the row receives the caller's modifier.
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, companion3);
             Function0 columnFactory = companion2.getConstructor();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Alignment;
@@ -51,7 +52,7 @@ public abstract class NeverItemsScreenKt {
                         "com.acmegrocer.app.account.screen.EmptyListBanner (NeverItemsScreen.kt:165)");
             }
             // The border is 1 unit wide with 12-unit rounded corners, in palette color 30.
-            Modifier borderModifier = BorderKt.f(ComposeJvm.fillMaxWidth$default(resolvedModifier, 0.0F, 1, null), c42.g(1),
+            Modifier borderModifier = ComposeJvm.border(ComposeJvm.fillMaxWidth$default(resolvedModifier, 0.0F, 1, null), c42.g(1),
                     AppColors.getPaletteColor30(), fu6.c(c42.g(12)));
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
@@ -62,7 +63,7 @@ public abstract class NeverItemsScreenKt {
             kotlin.jvm.functions.Function0 constructor = nodeFactory.getConstructor();
             // Keep this node sequence: check, start, create or reuse, then set measure policy,
             // locals, key hash and finally the modifier.
-            if (!(composer.getApplier() instanceof yp)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 l91.c();
             }
             composer.startReusableNode();

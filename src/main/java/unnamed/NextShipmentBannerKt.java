@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import com.zensavel.lib.dc_compose.ComposeJvm;
@@ -738,7 +739,7 @@ public abstract class NextShipmentBannerKt {
                         // The range 0 to countText.length() covers exactly the plural text,
                         // because it is the first thing appended.
                         builder.addStyle(new SpanStyle(0L, 0L, ow2.b.a(), null, null, null, null, 0L, null, null, null,
-                                0L, e38.b.d(), null, null, null, 61435, null), 0, countText.length());
+                                0L, TextDecoration.Companion.getUnderline(), null, null, null, 61435, null), 0, countText.length());
                         text = builder.toAnnotatedString();
                         restartComposer.endReplaceGroup();
                         break;
@@ -759,7 +760,7 @@ public abstract class NextShipmentBannerKt {
                         // The span starts where yv7.c0 reports cartLabel within message and runs
                         // cartLabel.length() characters from there.
                         builder.addStyle(new SpanStyle(0L, 0L, ow2.b.a(), null, null, null, null, 0L, null, null, null,
-                                0L, e38.b.d(), null, null, null, 61435, null), yv7.c0(message, cartLabel, 0, false, 6,
+                                0L, TextDecoration.Companion.getUnderline(), null, null, null, 61435, null), yv7.c0(message, cartLabel, 0, false, 6,
                                 null), yv7.c0(message, cartLabel, 0, false, 6, null) + cartLabel.length());
                         text = builder.toAnnotatedString();
                         restartComposer.endReplaceGroup();
@@ -1703,7 +1704,7 @@ public abstract class NextShipmentBannerKt {
         float dividerSpacing = 32;
         SpacerKt.Spacer(ComposeJvm.width(companion, c42.g(dividerSpacing)), restartComposer, 6);
         long dividerColor = AppColors.getBorderColor();
-        k32.a(ComposeJvm.width(ComposeJvm.height(companion, c42.g(100)),
+        ComposeJvm.divider(ComposeJvm.width(ComposeJvm.height(companion, c42.g(100)),
                 c42.g(1)), dividerColor, 0.0F, 0.0F, restartComposer, 54, 12);
         SpacerKt.Spacer(ComposeJvm.width(companion, c42.g(dividerSpacing)), restartComposer, 6);
         // The banner column takes whatever row width the fixed-size siblings leave.
@@ -1954,7 +1955,7 @@ public abstract class NextShipmentBannerKt {
         }
         // Example: with the text "Your 3 items ship Friday" the span covers "Your 3 items", 12
         // characters. A text with fewer than three words is styled in full.
-        e38 decoration = e38.b.d();
+        TextDecoration decoration = TextDecoration.Companion.getUnderline();
         ow2 fontWeight = ow2.b.a();
         // style the first three words of the text
         builder.addStyle(new SpanStyle(0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L,

@@ -211,7 +211,7 @@ public abstract class OrderComponentKt {
                 composer2.endReplaceGroup();
                 Modifier titleModifier = constraintLayoutScope.constrainAs(modifierCompanion, title, titleConstraints);
                 TextStyle titleStyle = ColorPalette.getTitleTextStyle();
-                TextDecoration titleDecoration = TextDecoration.Companion.d();
+                TextDecoration titleDecoration = TextDecoration.Companion.getUnderline();
                 TextKt.b(titleText, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(titleStyle, AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, titleDecoration, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773118, null), composer2, 0, 0, 65532);
                 composer2.startReplaceGroup(-879916154);
                 // The chevron is the only control that toggles expansion, so a card that is not
@@ -230,7 +230,7 @@ public abstract class OrderComponentKt {
                     composer2.endReplaceGroup();
                     // The chevron has no content description. Its click flips the expanded flag
                     // and may notify onOrderExpanded.
-                    ImageKt.Image(painter, null, ComposeJvm.clickable$default(constraintLayoutScope.constrainAs(chevronModifier, chevron, chevronConstraints), false, null, null, new ToggleExpandClick(onOrderExpanded, uiState, expanded), 7, null), null, ContentScale.Companion.g(), 0.0f, null, composer2, 24632, 104);
+                    ImageKt.Image(painter, null, ComposeJvm.clickable$default(constraintLayoutScope.constrainAs(chevronModifier, chevron, chevronConstraints), false, null, null, new ToggleExpandClick(onOrderExpanded, uiState, expanded), 7, null), null, ContentScale.Companion.getNone(), 0.0f, null, composer2, 24632, 104);
                 }
                 composer2.endReplaceGroup();
                 AnnotatedString subtitleText = uiState.getSubtitle();

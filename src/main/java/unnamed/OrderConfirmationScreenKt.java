@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.runtime.ScopeUpdateScope;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.ui.Modifier;
@@ -52,17 +54,17 @@ public abstract class OrderConfirmationScreenKt {
              * Sections are added in the order they appear on screen. A state with every part null
              * and the edit flag false yields an empty list.
              */
-            public final void content(g84 lazyColumn) {
+            public final void content(LazyListScope lazyColumn) {
                 ms3.h(lazyColumn, "$this$LazyColumn");
                 hl orderNumber = uiState.getOrderNumber();
                 if (orderNumber != null) {
                     // The order number goes through a different call from every other section. Its
                     // content is StickyHeaderContent.
-                    g84.a(lazyColumn, null, null, g41.c(725992616, true, new StickyHeaderContent(orderNumber, onShown, onOrderNumberClicked, onCloseClicked)), 3, null);
+                    LazyListScope.a(lazyColumn, null, null, g41.c(725992616, true, new StickyHeaderContent(orderNumber, onShown, onOrderNumberClicked, onCloseClicked)), 3, null);
                 }
                 OrderConfirmationDetailsUiState details = uiState.getDetails();
                 if (details != null) {
-                    g84.b(lazyColumn, null, null, g41.c(-1733559727, true, new OrderSummaryItem(details, onPromiseDeliveryLearnMoreClick)), 3, null);
+                    LazyListScope.b(lazyColumn, null, null, g41.c(-1733559727, true, new OrderSummaryItem(details, onPromiseDeliveryLearnMoreClick)), 3, null);
                 }
                 BoxesSection boxes = uiState.getBoxes();
                 if (boxes != null) {
@@ -72,43 +74,43 @@ public abstract class OrderConfirmationScreenKt {
                     if (items != null && !items.isEmpty()) {
                         // The item receives the whole uiState and reads the boxes from it again
                         // when it renders. It does not use the local value checked here.
-                        g84.b(lazyColumn, null, null, g41.c(-1798324452, true, new ItemListItem(uiState, onPromiseDeliveryLearnMoreClick)), 3, null);
+                        LazyListScope.b(lazyColumn, null, null, g41.c(-1798324452, true, new ItemListItem(uiState, onPromiseDeliveryLearnMoreClick)), 3, null);
                     }
                 }
                 // Shown on this flag alone. No other part of the state is consulted.
                 if (uiState.isEditOrderVisible()) {
-                    g84.b(lazyColumn, null, null, g41.c(-1795787245, true, new FooterButtonItem(onEditOrder)), 3, null);
+                    LazyListScope.b(lazyColumn, null, null, g41.c(-1795787245, true, new FooterButtonItem(onEditOrder)), 3, null);
                 }
                 InviteSection invite = uiState.getInvite();
                 if (invite != null) {
-                    g84.b(lazyColumn, null, null, g41.c(1470726201, true, new ShipmentsItem(invite, onInviteFriendsClicked)), 3, null);
+                    LazyListScope.b(lazyColumn, null, null, g41.c(1470726201, true, new ShipmentsItem(invite, onInviteFriendsClicked)), 3, null);
                 }
                 AutoshipSectionHolder autoship = uiState.getAutoship();
                 if (autoship != null) {
-                    g84.b(lazyColumn, null, null, g41.c(-1754190952, true, new AutoshipItem2(autoship, onManageAutoshipClicked, onNextShipmentClick, onReviewItemsClick)), 3, null);
+                    LazyListScope.b(lazyColumn, null, null, g41.c(-1754190952, true, new AutoshipItem2(autoship, onManageAutoshipClicked, onNextShipmentClick, onReviewItemsClick)), 3, null);
                 }
                 ShippingAddressSection address = uiState.getShippingAddress();
                 if (address != null) {
-                    g84.b(lazyColumn, null, null, g41.c(-1231948298, true, new AddressItem(address)), 3, null);
+                    LazyListScope.b(lazyColumn, null, null, g41.c(-1231948298, true, new AddressItem(address)), 3, null);
                 }
                 OrderConfirmationPaymentUiState payment = uiState.getPayment();
                 if (payment != null) {
-                    g84.b(lazyColumn, null, null, g41.c(950724113, true, new DonationItem(payment, onThriveGivesLearnMore)), 3, null);
+                    LazyListScope.b(lazyColumn, null, null, g41.c(950724113, true, new DonationItem(payment, onThriveGivesLearnMore)), 3, null);
                 }
                 DisclaimerSection disclaimer = uiState.getDisclaimer();
                 if (disclaimer != null) {
-                    g84.b(lazyColumn, null, null, g41.c(-792434305, true, new RedirectItem(disclaimer, onReviewUsClicked)), 3, null);
+                    LazyListScope.b(lazyColumn, null, null, g41.c(-792434305, true, new RedirectItem(disclaimer, onReviewUsClicked)), 3, null);
                 }
                 // The contact buttons depend on the order number, not on any contact state. They
                 // show exactly when the header does, and they always come last.
                 if (uiState.getOrderNumber() != null) {
-                    g84.b(lazyColumn, null, null, g41.c(154035042, true, new ContactButtonsItem(onChatClicked, onCallClicked)), 3, null);
+                    LazyListScope.b(lazyColumn, null, null, g41.c(154035042, true, new ContactButtonsItem(onChatClicked, onCallClicked)), 3, null);
                 }
             }
 
             @Override
             public Object invoke(Object obj) {
-                content((g84) obj);
+                content((LazyListScope) obj);
                 return il8.a;
             }
         }
@@ -149,7 +151,7 @@ public abstract class OrderConfirmationScreenKt {
         orderNumberBuilder.i("Order # 110157455");
         // The numbers 8 and 17 bound the digits in "Order # 110157455". The prefix "Order # " is 8
         // characters and the whole text is 17, so the range covers the nine-digit number.
-        orderNumberBuilder.c(new ro7(AppColors.highlight(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, e38.b.d(), null, null, null, 61438, null), 8, 17);
+        orderNumberBuilder.c(new ro7(AppColors.highlight(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, null, 61438, null), 8, 17);
         hl orderNumber = orderNumberBuilder.p();
         hl.a_2 delayBuilder = new hl.a_2(0, 1, null);
         delayBuilder.i("We're experiencing shipping delays on Frozen.");

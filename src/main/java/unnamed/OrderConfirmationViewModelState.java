@@ -298,7 +298,7 @@ public final class OrderConfirmationViewModelState {
             list = CollectionsKt.emptyList();
         }
         if (!list.isEmpty()) {
-            AnnotatedString.Builder annotatedTextBuilder = new AnnotatedString.Builder(0, 1, null);
+            AnnotatedString.Builder annotatedTextBuilder = new AnnotatedString.Builder();
             String quantityString = ResourceHelper.getQuantityString(R.plurals.tm_autoship_order_confirmation_message_1, list.size(), Integer.valueOf(list.size()));
             Intrinsics.checkNotNullExpressionValue(quantityString, "getQuantityString(...)");
             annotatedTextBuilder.append(quantityString);
@@ -307,7 +307,7 @@ public final class OrderConfirmationViewModelState {
             // the most recent range, so the style must be popped first, or the indexed pop would
             // refer to a range that is already gone.
             annotatedTextBuilder.pushStringAnnotation("manage_autoship_tag", "");
-            int pushStyle = annotatedTextBuilder.pushStyle(new SpanStyle(AppColors.getPaletteColor36(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.d(), null, null, null, 61438, null));
+            int pushStyle = annotatedTextBuilder.pushStyle(new SpanStyle(AppColors.getPaletteColor36(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, null, 61438, null));
             try {
                 String string = ResourceHelper.getString(R.string.manage_autoship);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -321,7 +321,7 @@ public final class OrderConfirmationViewModelState {
             annotatedTextBuilder.pop();
             message = annotatedTextBuilder.toAnnotatedString();
         } else {
-            AnnotatedString.Builder annotatedTextBuilder2 = new AnnotatedString.Builder(0, 1, null);
+            AnnotatedString.Builder annotatedTextBuilder2 = new AnnotatedString.Builder();
             String email = null;
             OrderConfirmation confirmation1;
             Address shippingAddress;
@@ -354,7 +354,7 @@ public final class OrderConfirmationViewModelState {
     }
 
     private final AnnotatedString buildNextShipmentText() {
-        AnnotatedString.Builder annotatedTextBuilder = new AnnotatedString.Builder(0, 1, null);
+        AnnotatedString.Builder annotatedTextBuilder = new AnnotatedString.Builder();
         // This style spans only the next-shipment sentence. The trailing sentence is appended
         // after the pop without it.
         int pushStyle = annotatedTextBuilder.pushStyle(new SpanStyle(0L, 0L, FontWeight.Companion.i(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
@@ -407,7 +407,7 @@ public final class OrderConfirmationViewModelState {
         if (this.params == null) {
             return null;
         }
-        AnnotatedString.Builder annotatedTextBuilder = new AnnotatedString.Builder(0, 1, null);
+        AnnotatedString.Builder annotatedTextBuilder = new AnnotatedString.Builder();
         String string = ResourceHelper.getString(R.string.tm_order_confirmation_number);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         annotatedTextBuilder.append(string);
@@ -415,7 +415,7 @@ public final class OrderConfirmationViewModelState {
         // The order number alone carries "order_number_tag". The style is closed in finally and
         // then the annotation is closed.
         annotatedTextBuilder.pushStringAnnotation("order_number_tag", "");
-        int pushStyle = annotatedTextBuilder.pushStyle(new SpanStyle(AppColors.getPaletteColor36(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.d(), null, null, null, 61438, null));
+        int pushStyle = annotatedTextBuilder.pushStyle(new SpanStyle(AppColors.getPaletteColor36(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, null, 61438, null));
         try {
             annotatedTextBuilder.append(String.valueOf(this.params.getConfirmation().increment_id));
             Unit unit = Unit.INSTANCE;
@@ -433,7 +433,7 @@ public final class OrderConfirmationViewModelState {
         if (this.sharing == null) {
             return null;
         }
-        AnnotatedString.Builder annotatedTextBuilder = new AnnotatedString.Builder(0, 1, null);
+        AnnotatedString.Builder annotatedTextBuilder = new AnnotatedString.Builder();
         StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
         String offerText = ResourceHelper.getString(R.string.tm_order_confirmation_want_offer_off);
         Intrinsics.checkNotNullExpressionValue(offerText, "getString(...)");
@@ -442,7 +442,7 @@ public final class OrderConfirmationViewModelState {
         Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         annotatedTextBuilder.append(format);
         annotatedTextBuilder.append(" ");
-        int pushStyle = annotatedTextBuilder.pushStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.d(), null, null, null, 61439, null));
+        int pushStyle = annotatedTextBuilder.pushStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, null, 61439, null));
         try {
             String string = ResourceHelper.getString(R.string.tm_order_confirmation_invite_your_friends);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -620,7 +620,7 @@ public final class OrderConfirmationViewModelState {
         int size = arrayList.size();
         if (size == 1) {
             OrderConfirmationMessage orderConfirmationMessage = (OrderConfirmationMessage) arrayList.get(0);
-            AnnotatedString.Builder annotatedTextBuilder = new AnnotatedString.Builder(0, 1, null);
+            AnnotatedString.Builder annotatedTextBuilder = new AnnotatedString.Builder();
             String shippingDelay = orderConfirmationMessage.getShippingDelay();
             if (shippingDelay != null) {
                 annotatedTextBuilder.append(shippingDelay);
@@ -635,7 +635,7 @@ public final class OrderConfirmationViewModelState {
                 // The annotation value is the link itself. A missing link still gets an annotation
                 // with an empty value.
                 annotatedTextBuilder.pushStringAnnotation("learn_more_tag", learnMoreLink);
-                int pushStyle = annotatedTextBuilder.pushStyle(new SpanStyle(AppColors.getPaletteColor36(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.d(), null, null, null, 61438, null));
+                int pushStyle = annotatedTextBuilder.pushStyle(new SpanStyle(AppColors.getPaletteColor36(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, null, 61438, null));
                 try {
                     annotatedTextBuilder.append(learnMoreCopy);
                     Unit unit = Unit.INSTANCE;
@@ -646,7 +646,7 @@ public final class OrderConfirmationViewModelState {
             }
             return new ShippingDelayInfo(annotatedTextBuilder.toAnnotatedString(), formatBoxNames);
         } else if (size == 2) {
-            AnnotatedString.Builder annotatedTextBuilder2 = new AnnotatedString.Builder(0, 1, null);
+            AnnotatedString.Builder annotatedTextBuilder2 = new AnnotatedString.Builder();
             // With two delayed boxes the names follow message order, which is the fixed grocery,
             // frozen, wine order from getBoxMessages. For example, frozen and wine gives "Frozen"
             // then "Wine".
@@ -657,7 +657,7 @@ public final class OrderConfirmationViewModelState {
         } else if (size != 3) {
             return null;
         } else {
-            AnnotatedString.Builder annotatedTextBuilder3 = new AnnotatedString.Builder(0, 1, null);
+            AnnotatedString.Builder annotatedTextBuilder3 = new AnnotatedString.Builder();
             // With three delayed boxes the names are always frozen, wine, grocery, whatever order
             // the messages came in. There can never be more than three, because getBoxMessages
             // yields at most one message per type.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -53,7 +54,7 @@ public abstract class OrderDetailsScreenKt {
         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup2, scrollModifier);
         androidx.compose.ui.node.ComposeUiNode.Companion composeUiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
         kotlin.jvm.functions.Function0 constructor = composeUiNode.getConstructor();
-        if (!(startRestartGroup2.getApplier() instanceof yp)) {
+        if (!(startRestartGroup2.getApplier() instanceof Applier)) {
             l91.c();
         }
         startRestartGroup2.startReusableNode();

@@ -82,7 +82,7 @@ public final class OrderListViewModelState {
       int id = order.id;
       String title = ResourceHelper.getFormattedString(R.string.tm_order_number, order.incrementId);
       Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-      AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+      AnnotatedString.Builder builder = new AnnotatedString.Builder();
       Object[] args = new Object[]{order.numItems};
       String text = ResourceHelper.getQuantityString2(R.plurals.tm_total_items_status, order.numItems, args);
       Intrinsics.checkNotNullExpressionValue(text, "getQuantityString(...)");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -71,7 +73,7 @@ public abstract class PausedAutoshipHeaderKt {
          Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifier);
          androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
          kotlin.jvm.functions.Function0 nodeFactory = nodeCompanion.getConstructor();
-         if (!(restartComposer.getApplier() instanceof yp)) {
+         if (!(restartComposer.getApplier() instanceof Applier)) {
             l91.c();
          }
 
@@ -136,7 +138,7 @@ public abstract class PausedAutoshipHeaderKt {
 
          Modifier.Companion companion = Modifier.Companion;
          Modifier iconModifier = ComposeJvm.size(companion, c42.g(30));
-         hk5 iconPainter = ik5.c(DrawableResourceIds.ic_add_to_autoship, restartComposer, 0);
+         androidx.compose.ui.graphics.painter.Painter iconPainter = ik5.c(DrawableResourceIds.ic_add_to_autoship, restartComposer, 0);
          long iconTint = Flags.getAccent();
          sj3.b(iconPainter, "Autoship icon", iconModifier, iconTint, restartComposer, 3512, 0);
          androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(10)), restartComposer, 6);
@@ -237,7 +239,7 @@ public abstract class PausedAutoshipHeaderKt {
          r68.b(description, ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), 0L, 0L, null, null, null, 0L, null, t28.h(textAligns.a()), 0L, 0, false, 0, 0, null, descriptionStyle, restartComposer, 48, 0, 65020);
          androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(sectionSpacing)), restartComposer, 6);
          Modifier buttonModifier = ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null);
-         vh5 buttonPadding = ComposeJvm.PaddingValues(c42.g(14));
+         PaddingValues buttonPadding = ComposeJvm.PaddingValues(c42.g(14));
          long containerColor = Flags.getAccent();
          long contentColor = Flags.getOnAccent();
          // dirtyAll >> 6 & 14 moves the callback's slot (bits 7 to 9) down into slot 1, matching

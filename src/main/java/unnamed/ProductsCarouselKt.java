@@ -162,7 +162,7 @@ public abstract class ProductsCarouselKt {
         Modifier composed = OnShownModifiers.onShown(backgroundModifier, onShown3);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int hashCode = ComposeHelpers.a(composer, 0);
-        Factory localMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, composed);
         ComposeUiNode.Companion node = ComposeUiNode.Companion;
         kotlin.jvm.functions.Function0 nodeConstructor = node.getConstructor();

@@ -115,7 +115,7 @@ public abstract class RestrictionBannerKt2 {
          // still closed.
          if (!getDismissed(dismissed) && uiState.getBanner() != null) {
             restartComposer.startReplaceGroup(784817667);
-            AnnotatedString.Builder textBuilder = new AnnotatedString.Builder(0, 1, null);
+            AnnotatedString.Builder textBuilder = new AnnotatedString.Builder();
             if (uiState.getIconRes() != null) {
                Integer leadingIconRes = uiState.getIconRes();
                // A resource id of 0 adds neither the icon placeholder nor its trailing space.
@@ -402,7 +402,7 @@ public abstract class RestrictionBannerKt2 {
       }
 
       String title = StringResources_androidKt.stringResource(text.getTitleRes(), composer, 0) + "\n";
-      AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+      AnnotatedString.Builder builder = new AnnotatedString.Builder();
       String fullText = title + StringResources_androidKt.stringResource(text.getMessageRes(), composer, 0);
       // The link string is used only for its length. It must be the tail of the message for the
       // underline to land on it; a 10-character link underlines fullText[len - 10, len).

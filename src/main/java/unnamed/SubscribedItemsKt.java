@@ -132,7 +132,7 @@ public abstract class SubscribedItemsKt {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         // With no restart scope, nothing is registered to re-run this call.
         if (restartScope != null) {
             final Modifier scopeModifier = resolvedModifier;
@@ -217,7 +217,7 @@ public abstract class SubscribedItemsKt {
             }
             // A selected item gets a 1.5 dp border in the selected color, otherwise 1 dp in the
             // unselected color. Corners are 10 dp.
-            Modifier borderModifier = BorderKt.f(ComposeJvm.fillMaxWidth$default(resolvedModifier, 0.0f, 1, null),
+            Modifier borderModifier = ComposeJvm.border(ComposeJvm.fillMaxWidth$default(resolvedModifier, 0.0f, 1, null),
                     subscribedItem.isSelected() ? DpValue.of((float) 1.5) : DpValue.of(1),
                     subscribedItem.isSelected() ? AppColors.getSelectedBorder() : AppColors.getUnselectedBorder(),
                     RoundedShapes.of(DpValue.of(10)));
@@ -339,7 +339,7 @@ public abstract class SubscribedItemsKt {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final Modifier scopeModifier = resolvedModifier;
             final UnaryCallback scopeOnClick = resolvedOnClick;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
@@ -76,14 +84,14 @@ public abstract class TrendingQuestionsKt {
             }
             composer.endReplaceGroup();
             Modifier clickableModifier = ComposeJvm.clickable$default(paddedModifier, false, null, null, (c13) cachedClick, 7, null);
-            j9.c verticalAlignment = j9.a.i();
-            am4 rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int compositeKeyHash = l91.a(composer, 0);
-            fb1 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 nodeFactory = nodeCompanion.getConstructor();
-            if (!(composer.getApplier() instanceof yp)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 l91.c();
             }
             composer.startReusableNode();
@@ -101,7 +109,7 @@ public abstract class TrendingQuestionsKt {
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             vm8.c(updater, materializedModifier, nodeCompanion.getSetModifier());
-            ru6 rowScope = ru6.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             z78 textStyle = z78.c(ColorPalette.questionStyle(), AppColors.getPaletteColor15(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             // (dirty >> 3) & 14 moves the question slot into the first slot, because the text is
             // the first argument: 32 >> 3 = 4 and 16 >> 3 = 2.
@@ -118,7 +126,7 @@ public abstract class TrendingQuestionsKt {
         }
         // Reached whether the body ran or was skipped, so a later restart calls this function
         // again with the same captured arguments.
-        e17 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class TrendingQuestionRestart extends n24 implements s13 {
                 TrendingQuestionRestart() {
@@ -136,7 +144,7 @@ public abstract class TrendingQuestionsKt {
                     TrendingQuestionsKt.TrendingQuestion(modifier, question, onQuestionClicked, restartComposer, rh6.a(changed | 1));
                 }
             }
-            scope.a(new TrendingQuestionRestart());
+            scope.updateScope(new TrendingQuestionRestart());
         }
     }
 
@@ -155,13 +163,13 @@ public abstract class TrendingQuestionsKt {
         // Read before the empty check, so it is evaluated even when no questions are shown.
         boolean isTablet = UtilsKt.isTablet(composer, 0);
         if (!uiState.getQuestions().isEmpty()) {
-            am4 columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), j9.a.k(), composer, 0);
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = l91.a(composer, 0);
-            fb1 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 nodeFactory = nodeCompanion.getConstructor();
-            if (!(composer.getApplier() instanceof yp)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 l91.c();
             }
             composer.startReusableNode();
@@ -179,7 +187,7 @@ public abstract class TrendingQuestionsKt {
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             vm8.c(updater, materializedModifier, nodeCompanion.getSetModifier());
-            k11 columnScope = k11.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier titleModifier = ComposeJvm.padding$default(Modifier.Companion, horizontalPadding, 0.0f, 2, null);
             String stringResource = rv7.c(uiState.getTitleId(), composer, 0);
             r68.b(stringResource, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z78.c(ColorPalette.titleStyle(), AppColors.getPaletteColor29(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65532);
@@ -202,7 +210,7 @@ public abstract class TrendingQuestionsKt {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        e17 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class TrendingQuestionsRestart extends n24 implements s13 {
                 TrendingQuestionsRestart() {
@@ -219,7 +227,7 @@ public abstract class TrendingQuestionsKt {
                     TrendingQuestionsKt.TrendingQuestions(modifier, horizontalPadding, uiState, onQuestionClicked, restartComposer, rh6.a(changed | 1));
                 }
             }
-            scope.a(new TrendingQuestionsRestart());
+            scope.updateScope(new TrendingQuestionsRestart());
         }
     }
 
@@ -242,15 +250,15 @@ public abstract class TrendingQuestionsKt {
                 super(1);
             }
 
-            public final void addRows(g84 lazyListScope) {
+            public final void addRows(LazyListScope lazyListScope) {
                 ms3.h(lazyListScope, "$this$LazyRow");
                 // Both rows go into a single item, so they scroll sideways together as one block.
-                g84.b(lazyListScope, null, null, g41.c(1925685160, true, new TrendingQuestionsMobileContent(firstRowQuestions, onQuestionClicked, secondRowQuestions)), 3, null);
+                LazyListScope.b(lazyListScope, null, null, g41.c(1925685160, true, new TrendingQuestionsMobileContent(firstRowQuestions, onQuestionClicked, secondRowQuestions)), 3, null);
             }
 
             @Override
             public Object invoke(Object scopeArg) {
-                addRows((g84) scopeArg);
+                addRows((LazyListScope) scopeArg);
                 return il8.a;
             }
         }
@@ -258,7 +266,7 @@ public abstract class TrendingQuestionsKt {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        e17 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class MobileRestart extends n24 implements s13 {
                 MobileRestart() {
@@ -275,7 +283,7 @@ public abstract class TrendingQuestionsKt {
                     TrendingQuestionsKt.TrendingQuestionsMobile(uiState, horizontalPadding, onQuestionClicked, restartComposer, rh6.a(changed | 1));
                 }
             }
-            scope.a(new MobileRestart());
+            scope.updateScope(new MobileRestart());
         }
     }
 
@@ -328,7 +336,7 @@ public abstract class TrendingQuestionsKt {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        e17 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class TabletRestart extends n24 implements s13 {
                 TabletRestart() {
@@ -345,7 +353,7 @@ public abstract class TrendingQuestionsKt {
                     TrendingQuestionsKt.TrendingQuestionsTablet(uiState, horizontalPadding, onQuestionClicked, restartComposer, rh6.a(changed | 1));
                 }
             }
-            scope.a(new TabletRestart());
+            scope.updateScope(new TabletRestart());
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Alignment;
@@ -50,7 +51,7 @@ final class TrendingQuestionsMobileContent extends n24 implements u13 {
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 columnFactory = nodeCompanion.getConstructor();
-            if (!(composer.getApplier() instanceof yp)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 l91.c();
             }
             composer.startReusableNode();
@@ -76,7 +77,7 @@ final class TrendingQuestionsMobileContent extends n24 implements u13 {
             CompositionLocalMap firstRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier firstRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
             kotlin.jvm.functions.Function0 firstRowFactory = nodeCompanion.getConstructor();
-            if (!(composer.getApplier() instanceof yp)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 l91.c();
             }
             composer.startReusableNode();
@@ -115,7 +116,7 @@ final class TrendingQuestionsMobileContent extends n24 implements u13 {
             CompositionLocalMap secondRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier secondRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, spacerCompanion);
             kotlin.jvm.functions.Function0 secondRowFactory = nodeCompanion.getConstructor();
-            if (!(composer.getApplier() instanceof yp)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 l91.c();
             }
             composer.startReusableNode();

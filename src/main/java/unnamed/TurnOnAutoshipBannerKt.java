@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -60,15 +69,15 @@ public abstract class TurnOnAutoshipBannerKt {
                         "com.example.lib.dc_compose.components.autoship.BannerHeader (TurnOnAutoshipBanner.kt:125)");
             }
             // Row holding the autoship icon, the title and the "recommended" badge
-            j9.c verticalAlignment = j9.a.i();
-            am4 measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, group, 54);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, group, 54);
             int keyHash = l91.a(group, 0);
-            fb1 localMap = group.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, currentModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 factory = node.getConstructor();
-            // l91.c() is reached only when l() is not a yp.
-            if (!(group.getApplier() instanceof yp)) {
+            // l91.c() is reached only when l() is not a Applier.
+            if (!(group.getApplier() instanceof Applier)) {
                 l91.c();
             }
             group.startReusableNode();
@@ -89,7 +98,7 @@ public abstract class TurnOnAutoshipBannerKt {
                 updater.apply(keyHash, setKeyHash);
             }
             vm8.c(updater, materialized, node.getSetModifier());
-            ru6 rowScope = ru6.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             // One shared 4 feeds the icon inset, the title inset, the badge corner and all four
             // badge paddings.
@@ -120,7 +129,7 @@ public abstract class TurnOnAutoshipBannerKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        e17 scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             // A copy is needed because currentModifier is reassigned, and a local class can
             // capture only effectively final variables.
@@ -143,7 +152,7 @@ public abstract class TurnOnAutoshipBannerKt {
                             defaults);
                 }
             }
-            scope.a(new BannerHeaderRestart());
+            scope.updateScope(new BannerHeaderRestart());
         }
     }
 
@@ -169,14 +178,14 @@ public abstract class TurnOnAutoshipBannerKt {
                         "com.example.lib.dc_compose.components.autoship.BannerRow (TurnOnAutoshipBanner.kt:174)");
             }
             // Row holding a checkmark and one bullet text
-            j9.c verticalAlignment = j9.a.i();
-            am4 measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), verticalAlignment, group, 54);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), verticalAlignment, group, 54);
             int keyHash = l91.a(group, 0);
-            fb1 localMap = group.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, modifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 factory = node.getConstructor();
-            if (!(group.getApplier() instanceof yp)) {
+            if (!(group.getApplier() instanceof Applier)) {
                 l91.c();
             }
             group.startReusableNode();
@@ -194,14 +203,14 @@ public abstract class TurnOnAutoshipBannerKt {
                 updater.apply(keyHash, setKeyHash);
             }
             vm8.c(updater, materialized, node.getSetModifier());
-            ru6 rowScope = ru6.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             Modifier iconModifier = ComposeJvm.padding(ComposeJvm.size(companion, c42.g(24)), c42.g(2));
             // text is the second argument here as in this method, so its 0x70 slot passes through
             // unshifted.
             sj3.b(ik5.c(DrawableResourceIds.tmdc_ic_white_checkmark, group, 0), text, iconModifier, 0L, group,
                     dirty & 0x70 | 0x188, 8);
-            Modifier textModifier = ComposeJvm.padding$default(qu6.d(rowScope, companion, 1.0F, false, 2, null), c42.g(8), 0.0F, 0.0F,
+            Modifier textModifier = ComposeJvm.padding$default(ComposeJvm.weight$default(rowScope, companion, 1.0F, false, 2, null), c42.g(8), 0.0F, 0.0F,
                     0.0F, 14, null);
             z78 bulletStyle = ThemeTypographyKt.bulletStyle();
             // dirty >> 3 & 0xe moves text's slot from 0x70 down to bits 1-3, the slot of r68.b's
@@ -213,7 +222,7 @@ public abstract class TurnOnAutoshipBannerKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        e17 scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             final class BannerRowRestart extends n24 implements s13 {
                 BannerRowRestart() {
@@ -230,7 +239,7 @@ public abstract class TurnOnAutoshipBannerKt {
                     TurnOnAutoshipBannerKt.accessBannerRow(modifier, text, nextComposer, rh6.a(changed | 1));
                 }
             }
-            scope.a(new BannerRowRestart());
+            scope.updateScope(new BannerRowRestart());
         }
     }
 
@@ -238,7 +247,7 @@ public abstract class TurnOnAutoshipBannerKt {
      * Emits one bannerRow per entry of the bullets array, and an empty array emits no rows.
      * columnScope is never read or compared, so only bit 0 of changed decides the N() branch.
      */
-    private static final void bannerRows(j11 columnScope, Composer composer, int changed) {
+    private static final void bannerRows(ColumnScope columnScope, Composer composer, int changed) {
         Composer group = composer.startRestartGroup(-509022833);
         if ((changed & 1) == 0 && group.getSkipping()) {
             group.skipToGroupEnd();
@@ -257,7 +266,7 @@ public abstract class TurnOnAutoshipBannerKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        e17 scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             final class BannerRowsRestart extends n24 implements s13 {
                 BannerRowsRestart() {
@@ -274,7 +283,7 @@ public abstract class TurnOnAutoshipBannerKt {
                     TurnOnAutoshipBannerKt.accessBannerRows(columnScope, nextComposer, rh6.a(changed | 1));
                 }
             }
-            scope.a(new BannerRowsRestart());
+            scope.updateScope(new BannerRowsRestart());
         }
     }
 
@@ -326,7 +335,7 @@ public abstract class TurnOnAutoshipBannerKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        e17 scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             final class BannerRestart extends n24 implements s13 {
                 BannerRestart() {
@@ -343,7 +352,7 @@ public abstract class TurnOnAutoshipBannerKt {
                     TurnOnAutoshipBannerKt.turnOnAutoshipBanner(modifier, turnOnClicked, nextComposer, rh6.a(changed | 1));
                 }
             }
-            scope.a(new BannerRestart());
+            scope.updateScope(new BannerRestart());
         }
     }
 
@@ -368,13 +377,13 @@ public abstract class TurnOnAutoshipBannerKt {
                         "com.example.lib.dc_compose.components.autoship.TurnOnAutoshipBannerPhone (TurnOnAutoshipBanner.kt:82)");
             }
             // Column: header, bullets, spacer and the button below
-            am4 measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), j9.a.k(), group, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), group, 0);
             int keyHash = l91.a(group, 0);
-            fb1 localMap = group.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, modifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 factory = node.getConstructor();
-            if (!(group.getApplier() instanceof yp)) {
+            if (!(group.getApplier() instanceof Applier)) {
                 l91.c();
             }
             group.startReusableNode();
@@ -392,7 +401,7 @@ public abstract class TurnOnAutoshipBannerKt {
                 updater.apply(keyHash, setKeyHash);
             }
             vm8.c(updater, materialized, node.getSetModifier());
-            k11 columnScope = k11.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             // This 8 sets both the gap below the header and the spacer height.
             float spacing = 8;
@@ -411,7 +420,7 @@ public abstract class TurnOnAutoshipBannerKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        e17 scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             final class PhoneBannerRestart extends n24 implements s13 {
                 PhoneBannerRestart() {
@@ -429,7 +438,7 @@ public abstract class TurnOnAutoshipBannerKt {
                             rh6.a(changed | 1));
                 }
             }
-            scope.a(new PhoneBannerRestart());
+            scope.updateScope(new PhoneBannerRestart());
         }
     }
 
@@ -454,16 +463,16 @@ public abstract class TurnOnAutoshipBannerKt {
                         "com.example.lib.dc_compose.components.autoship.TurnOnAutoshipBannerTablet (TurnOnAutoshipBanner.kt:100)");
             }
             // Row: a weighted column with header and bullets, then the button
-            j9.a_2 alignment = j9.a;
-            j9.c verticalAlignment = alignment.i();
+            Alignment.Companion alignment = Alignment.Companion;
+            Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
             Arrangement arrangement = Arrangement.INSTANCE;
-            am4 rowPolicy = RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), verticalAlignment, group, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), verticalAlignment, group, 54);
             int rowKeyHash = l91.a(group, 0);
-            fb1 rowLocalMap = group.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = group.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(group, modifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 rowFactory = node.getConstructor();
-            if (!(group.getApplier() instanceof yp)) {
+            if (!(group.getApplier() instanceof Applier)) {
                 l91.c();
             }
             group.startReusableNode();
@@ -481,18 +490,18 @@ public abstract class TurnOnAutoshipBannerKt {
                 rowUpdater.apply(rowKeyHash, setRowKeyHash);
             }
             vm8.c(rowUpdater, rowModifier, node.getSetModifier());
-            ru6 rowScope = ru6.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             // 80 is the only explicit value, the third (mask 11 = binary 1011). It separates the
             // column from the button.
-            Modifier columnModifier = ComposeJvm.padding$default(qu6.d(rowScope, companion, 1.0F, false, 2, null), 0.0F, 0.0F,
+            Modifier columnModifier = ComposeJvm.padding$default(ComposeJvm.weight$default(rowScope, companion, 1.0F, false, 2, null), 0.0F, 0.0F,
                     c42.g(80), 0.0F, 11, null);
-            am4 columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), group, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), group, 0);
             int columnKeyHash = l91.a(group, 0);
-            fb1 columnLocalMap = group.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = group.getCurrentCompositionLocalMap();
             Modifier materializedColumn = ComposedModifierKt.materializeModifier(group, columnModifier);
             kotlin.jvm.functions.Function0 columnFactory = node.getConstructor();
-            if (!(group.getApplier() instanceof yp)) {
+            if (!(group.getApplier() instanceof Applier)) {
                 l91.c();
             }
             group.startReusableNode();
@@ -510,7 +519,7 @@ public abstract class TurnOnAutoshipBannerKt {
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
             vm8.c(columnUpdater, materializedColumn, node.getSetModifier());
-            k11 columnScope = k11.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             bannerHeader(ComposeJvm.padding$default(companion, 0.0F, 0.0F, 0.0F, c42.g(8), 7, null),
                     ThemeTypographyKt.tabletHeaderStyle(), group, 54, 0);
             bannerRows(columnScope, group, 6);
@@ -525,7 +534,7 @@ public abstract class TurnOnAutoshipBannerKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        e17 scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             final class TabletBannerRestart extends n24 implements s13 {
                 TabletBannerRestart() {
@@ -543,7 +552,7 @@ public abstract class TurnOnAutoshipBannerKt {
                             rh6.a(changed | 1));
                 }
             }
-            scope.a(new TabletBannerRestart());
+            scope.updateScope(new TabletBannerRestart());
         }
     }
 
@@ -595,7 +604,7 @@ public abstract class TurnOnAutoshipBannerKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        e17 scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = currentModifier;
             final class ButtonRestart extends n24 implements s13 {
@@ -614,7 +623,7 @@ public abstract class TurnOnAutoshipBannerKt {
                             rh6.a(changed | 1), defaults);
                 }
             }
-            scope.a(new ButtonRestart());
+            scope.updateScope(new ButtonRestart());
         }
     }
 
@@ -630,7 +639,7 @@ public abstract class TurnOnAutoshipBannerKt {
         bannerRow(modifier, text, composer, changed);
     }
 
-    public static final void accessBannerRows(j11 columnScope, Composer composer, int changed) {
+    public static final void accessBannerRows(ColumnScope columnScope, Composer composer, int changed) {
         bannerRows(columnScope, composer, changed);
     }
 

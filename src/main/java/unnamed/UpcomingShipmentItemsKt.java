@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.view.View;
 
@@ -60,13 +68,13 @@ public abstract class UpcomingShipmentItemsKt {
         final int retrieveItemsCountPerColumn = UtilsKt.retrieveItemsCountPerColumn(startedComposer, 0);
         Modifier.Companion companion = Modifier.Companion;
         Modifier columnModifier = ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null);
-        am4 columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), j9.a.k(), startedComposer, 0);
+        MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startedComposer, 0);
         int columnKeyHash = l91.a(startedComposer, 0);
-        fb1 columnLocalMap = startedComposer.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnLocalMap = startedComposer.getCurrentCompositionLocalMap();
         Modifier materializedColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, columnModifier);
         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
         kotlin.jvm.functions.Function0 columnFactory = nodeCompanion.getConstructor();
-        if (!(startedComposer.getApplier() instanceof yp)) {
+        if (!(startedComposer.getApplier() instanceof Applier)) {
             l91.c();
         }
         startedComposer.startReusableNode();
@@ -84,7 +92,7 @@ public abstract class UpcomingShipmentItemsKt {
             columnUpdater.apply(columnKeyHash, setColumnKeyHash);
         }
         vm8.c(columnUpdater, materializedColumnModifier, nodeCompanion.getSetModifier());
-        final j11 columnScope = k11.a;
+        final ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
         final EstimatedTotalUiState estimatedTotal = uiState.getEstimatedTotal();
         startedComposer.startReplaceGroup(-1682583969);
         // onSizeChanged is index 2, so its bits are 0x380 and 256 (0x100) means changed. The
@@ -137,13 +145,13 @@ public abstract class UpcomingShipmentItemsKt {
                 horizontalPadding = c42.g(0);
             }
             Modifier paddedRowModifier = ComposeJvm.padding$default(rowModifier, horizontalPadding, 0.0F, 2, null);
-            am4 rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), j9.a.l(), startedComposer, 0);
+            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), startedComposer, 0);
             int rowKeyHash = l91.a(startedComposer, 0);
-            fb1 rowLocalMap = startedComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = startedComposer.getCurrentCompositionLocalMap();
             Modifier materializedRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, paddedRowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion rowNodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 rowFactory = rowNodeCompanion.getConstructor();
-            if (!(startedComposer.getApplier() instanceof yp)) {
+            if (!(startedComposer.getApplier() instanceof Applier)) {
                 l91.c();
             }
             startedComposer.startReusableNode();
@@ -161,7 +169,7 @@ public abstract class UpcomingShipmentItemsKt {
                 rowUpdater.apply(rowKeyHash, setRowKeyHash);
             }
             vm8.c(rowUpdater, materializedRowModifier, rowNodeCompanion.getSetModifier());
-            ru6 rowScope = ru6.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             startedComposer.startReplaceGroup(1713023354);
             int index = 0;
             for (Object item : (Iterable) row) {
@@ -345,8 +353,8 @@ public abstract class UpcomingShipmentItemsKt {
         // The load-more button and its trailing spacer appear only while more items can be loaded.
         // The button is half width on tablets and full width on phones.
         if (uiState.getCanLoadMore()) {
-            final Modifier loadMoreModifier = ComposeJvm.heightIn$default(columnScope.c(ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(bottomCompanion,
-                    isTablet ? 0.5F : 1.0F), c42.g(16), 0.0F, 2, null), j9.a.g()), c42.g(50), 0.0F, 2, null);
+            final Modifier loadMoreModifier = ComposeJvm.heightIn$default(columnScope.align(ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(bottomCompanion,
+                    isTablet ? 0.5F : 1.0F), c42.g(16), 0.0F, 2, null), Alignment.Companion.getCenterHorizontally()), c42.g(50), 0.0F, 2, null);
             final long q3 = AppColors.getPaletteColor19();
             final c90 border = d90.a(c42.g(1), AppColors.getPaletteColor30());
             final boolean loading = uiState.isLoadingMore();
@@ -394,14 +402,14 @@ public abstract class UpcomingShipmentItemsKt {
         final PageInfo pageInfo2 = resolvedPageInfo;
         final e13 e13Var3 = resolvedOnSizeChanged;
         // dirty & 0xe forwards only the modifier's flag bits (index 0, shift 1).
-        k32.a(modifier, color, thickness, 0.0F, startedComposer, dirty & 0xe | 0x180, 8);
+        ComposeJvm.divider(modifier, color, thickness, 0.0F, startedComposer, dirty & 0xe | 0x180, 8);
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(bottomCompanion, c42.g(largeSpacing)), startedComposer, 6);
         startedComposer.endNode();
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         // The restart lambda is registered only when the composer returns a non-null scope.
-        final e17 m = startedComposer.endRestartGroup();
+        final ScopeUpdateScope m = startedComposer.endRestartGroup();
         if (m != null) {
             // Recomposes with the same arguments when the scope is invalidated
             final class UpdateScopeLambda extends n24 implements s13 {
@@ -422,7 +430,7 @@ public abstract class UpcomingShipmentItemsKt {
                             scopeComposer, rh6.a(changed | 1), defaults);
                 }
             }
-            m.a(new UpdateScopeLambda());
+            m.updateScope(new UpdateScopeLambda());
         }
     }
 

@@ -140,7 +140,7 @@ public abstract class WelcomeBackScreenKt {
                         Modifier.Companion companion = Modifier.Companion;
                         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), headerComposer, 0);
                         int keyHash = ComposeHelpers.getCurrentCompositeKeyHash(headerComposer, 0);
-                        Factory localMap = headerComposer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap localMap = headerComposer.getCurrentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(headerComposer, companion);
                         androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
                         Function0 nodeFactory = node.getConstructor();
@@ -208,7 +208,7 @@ public abstract class WelcomeBackScreenKt {
                         Modifier scrollModifier = ScrollKt.f(ComposeJvm.padding(ComposeJvm.background$default(ComposeJvm.fillMaxSize$default(companion, 0.0F, 1, null), AppColors.screenBackground(), null, 2, null), padding), ScrollKt.c(0, contentComposer, 0, 1), false, null, false, 14, null);
                         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), contentComposer, 0);
                         int keyHash = ComposeHelpers.getCurrentCompositeKeyHash(contentComposer, 0);
-                        Factory localMap = contentComposer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, scrollModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
                         Function0 nodeFactory = node.getConstructor();

@@ -172,7 +172,7 @@ public final class WriteReviewBottomSheetFragment extends BaseBottomSheetDialogF
                     ms3.z("binding");
                     fragmentBinding = null;
                 }
-                fragmentBinding.composeView.setContent(g41.c(-1466469454, true, new ThemedContent(flagged, productData, WriteReviewBottomSheetFragment.this)));
+                fragmentBinding.composeView.setContent((kotlin.jvm.functions.Function2) g41.c(-1466469454, true, new ThemedContent(flagged, productData, WriteReviewBottomSheetFragment.this)));
             }
 
             @Override

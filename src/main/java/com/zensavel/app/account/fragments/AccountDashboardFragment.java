@@ -160,7 +160,7 @@ public final class AccountDashboardFragment extends BaseFragment {
 
       }
     }
-    composeView.setContent(ComposableLambdas.composableLambdaInstance(-496684820, true, new DashboardContent()));
+    composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdas.composableLambdaInstance(-496684820, true, new DashboardContent()));
     return composeView;
   }
 

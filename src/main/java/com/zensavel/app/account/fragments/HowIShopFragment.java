@@ -150,7 +150,7 @@ public final class HowIShopFragment extends BaseFragment {
       // The composition is tied to the view's lifecycle, not the fragment's, so it is disposed
       // whenever the view is torn down, for example when the fragment goes onto the back stack.
       compose.setViewCompositionStrategy(new ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner));
-      compose.setContent(ComposableLambdas.composableLambdaInstance(-1094661908, true, new Function2() {
+      compose.setContent((kotlin.jvm.functions.Function2) ComposableLambdas.composableLambdaInstance(-1094661908, true, new Function2() {
          @Override
          public Object invoke(Object composer, Object changed) {
             this.invoke((Composer)composer, ((Number)changed).intValue());

@@ -453,7 +453,7 @@ public final class RedeemGiftFragment extends AuthFragment implements ContactOpt
         }
 
         // Replaces the ComposeView content each time initializeViews runs.
-        currentBinding.composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-796008151, true, new ComposeContentSetter()));
+        currentBinding.composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-796008151, true, new ComposeContentSetter()));
     }
 
     /**

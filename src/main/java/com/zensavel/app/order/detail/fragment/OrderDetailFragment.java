@@ -336,10 +336,10 @@ public final class OrderDetailFragment extends BaseHiltFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
-        ComposeView view = new ComposeView(context, null, 0, 6, null);
+        ComposeView view = new ComposeView(context);
         // The view model is read inside the composition. This first read creates it, after
         // arguments are in place.
-        view.setContent(ComposableLambdas.composableLambda(-1841420111, true, (BinaryCallback) (composerArg, changedArg) -> {
+        view.setContent((kotlin.jvm.functions.Function2) ComposableLambdas.composableLambda(-1841420111, true, (BinaryCallback) (composerArg, changedArg) -> {
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             // When the inputs are unchanged and skipping is allowed, the content is left as it is
