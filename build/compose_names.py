@@ -43,6 +43,12 @@ C = {
  'androidx.compose.foundation.layout.e': ('androidx.compose.foundation.layout.Arrangement', {'a':'INSTANCE'},
     {'m':'Vertical','f':'HorizontalOrVertical','e_2':'Horizontal','e':'Horizontal'}),
  'androidx.compose.foundation.layout.i': ('androidx.compose.foundation.layout.BoxScopeInstance', {'a':'INSTANCE'}, {}),
+ 'androidx.compose.ui.a': ('androidx.compose.ui.ComposedModifierKt', {'e':'materializeModifier','c':'composed$default'}, {}),
+ 'androidx.compose.foundation.text.c': ('androidx.compose.foundation.text.KeyboardActions', {}, {}),
+ 'androidx.compose.foundation.text.d': ('androidx.compose.foundation.text.KeyboardOptions', {}, {}),
+ 'androidx.compose.ui.graphics.b': ('androidx.compose.ui.graphics.Brush', {}, {'a_2':'Companion','a':'Companion','b':'Companion'}),
+ 'androidx.compose.ui.focus.b': ('androidx.compose.ui.focus.FocusChangedModifierKt', {'a':'onFocusChanged'}, {}),
+ 'androidx.compose.ui.draw.b': ('androidx.compose.ui.draw.DrawModifierKt', {'b':'drawBehind'}, {}),
  'androidx.compose.animation.f': ('androidx.compose.animation.EnterExitTransitionKt',
     {'i':'expandIn$default','m':'expandVertically$default','o':'fadeIn$default','q':'fadeOut$default',
      'u':('B','scaleIn$default'),'F':'slideInVertically$default','I':'slideOutVertically$default'}, {}),
@@ -60,6 +66,17 @@ REAL_MEMBERS['androidx.compose.foundation.ImageKt'] = {'a': 'Image'}
 REAL_MEMBERS['androidx.compose.foundation.BorderKt'] = {'f': ('B', 'border')}
 REAL_MEMBERS['androidx.compose.foundation.layout.BoxKt'] = {'a': 'Box', 'h': 'maybeCachedBoxMeasurePolicy'}
 REAL_MEMBERS['androidx.compose.runtime.internal.ComposableLambdaKt'] = {'b': 'composableLambda', 'c': 'composableLambdaInstance', 'e': 'rememberComposableLambda'}
+REAL_MEMBERS['androidx.compose.runtime.RecomposeScopeImplKt'] = {'a': 'updateChangedFlags'}
+REAL_MEMBERS['androidx.compose.runtime.ComposablesKt'] = {'a': 'getCurrentCompositeKeyHash', 'c': 'invalidApplier',
+    'currentCompositeKeyHash': 'getCurrentCompositeKeyHash'}
+REAL_MEMBERS['androidx.compose.ui.ComposedModifierKt'] = {'e': 'materializeModifier', 'materialize': 'materializeModifier'}
+REAL_MEMBERS['androidx.compose.foundation.layout.ColumnScopeInstance'] = {'a': 'INSTANCE'}
+REAL_MEMBERS['androidx.compose.foundation.layout.RowScopeInstance'] = {'a': 'INSTANCE'}
+REAL_MEMBERS['androidx.compose.ui.platform.AndroidCompositionLocals_androidKt'] = {'f': 'getLocalConfiguration', 'g': 'getLocalContext'}
+REAL_MEMBERS['androidx.compose.foundation.shape.RoundedCornerShapeKt'] = {'c': ('B', 'RoundedCornerShape')}
+REAL_MEMBERS['androidx.compose.ui.text.TextStyle'] = {'c': ('B', 'textStyleCopy$default'), 'create': ('B', 'textStyleCopy$default')}
+REAL_MEMBERS['androidx.compose.ui.graphics.Brush'] = {'b': 'Companion'}
+REAL_MEMBERS['androidx.compose.ui.text.font.FontWeight'] = {'b': 'Companion'}
 # Kotlin: imports of R8-renamed extension functions
 KT_IMPORTS = {'androidx.compose.foundation.layout.h': ('androidx.compose.foundation.layout.fillMaxWidth', 'h', 'fillMaxWidth')}
 
@@ -82,6 +99,11 @@ INST = {
  'androidx.compose.foundation.layout.RowScopeInstance': {'b':'align'},
  'androidx.compose.foundation.layout.ColumnScope': {'c':'align'},
  'androidx.compose.foundation.layout.ColumnScopeInstance': {'c':'align'},
+ 'androidx.compose.foundation.layout.BoxScope': {'a':'align'},
+ 'androidx.compose.ui.text.AnnotatedString.Builder': {'p':'toAnnotatedString','i':'append','l':'pop'},
+ 'androidx.constraintlayout.compose.ConstraintLayoutScope': {'i':'getHelpersHashCode','j':'reset','n':'createRefs','l':'constrainAs'},
+ 'androidx.constraintlayout.compose.ConstraintLayoutScope.ConstrainedLayoutReferences': dict(zip('abcdefghijklmnop',
+    ['component%d' % i for i in range(1, 17)])),
  'androidx.compose.foundation.layout.Arrangement': {'a':'getBottom','b':'getCenter','c':'getEnd','d':'getSpaceAround',
     'e':'getSpaceBetween','f':'getSpaceEvenly','g':'getStart','h':'getTop','o':('B','spacedBy')},
 }
@@ -89,7 +111,10 @@ ARITY_ZERO_ONLY = {'androidx.compose.runtime.Composer': {'m','R','V','D','h','k'
  'androidx.compose.runtime.Composer.Companion': {'a'},
  'androidx.compose.ui.node.ComposeUiNode.Companion': set('abcdefghi'),
  'androidx.compose.foundation.layout.Arrangement': set('abcdefgh'),
- 'androidx.compose.ui.layout.Placeable': {'O0','V0'}}
+ 'androidx.compose.ui.layout.Placeable': {'O0','V0'},
+ 'androidx.compose.ui.text.AnnotatedString.Builder': {'p'},
+ 'androidx.constraintlayout.compose.ConstraintLayoutScope': {'i','j','n'},
+ 'androidx.constraintlayout.compose.ConstraintLayoutScope.ConstrainedLayoutReferences': set('abcdefghijklmnop')}
 # the bridge's forms of the library's synthetic `$default` methods and of its inline-class members
 BRIDGED_DEFAULTS = {'padding','PaddingValues','heightIn','widthIn','defaultMinSize','background','clickable','scaleIn',
     'fillMaxWidth','fillMaxHeight','fillMaxSize','wrapContentHeight','wrapContentWidth','wrapContentSize','mutableStateOf',
@@ -146,6 +171,25 @@ ALIASES = {
  'NavScope': ('androidx.compose.animation.AnimatedContentScope', {}, {}),   # navigation-compose composable's receiver
  'z67': ('androidx.compose.ui.semantics.SemanticsPropertyReceiver', {}, {}),
  'g84': ('androidx.compose.foundation.lazy.LazyListScope', {}, {}),
+ # session 16: R8's names that the knot's files share (their use: what creates them, what they are handed to)
+ 'e41': ('androidx.compose.runtime.internal.ComposableLambda', {}, {}),       # what rememberComposableLambda returns
+ 'pr7': ('androidx.compose.runtime.State', {}, {}),                           # animateFloatAsState's, collectIsFocusedAsState's result
+ 'hl': ('androidx.compose.ui.text.AnnotatedString', {}, {'a_2': 'Builder', 'a': 'Builder'}),
+ 'yw8': ('androidx.compose.ui.text.input.VisualTransformation', {}, {}),
+ 'la7': ('androidx.compose.ui.graphics.Shape', {}, {}),
+ 'ia0': ('androidx.compose.foundation.layout.BoxScope', {}, {}),             # holds BoxScopeInstance.INSTANCE
+ 'lx1': ('androidx.compose.ui.unit.Density', {}, {}),                         # LocalDensity's value
+ 't34': ('androidx.compose.ui.layout.LayoutCoordinates', {}, {}),             # onGloballyPositioned's argument
+ 'eu6': ('androidx.compose.foundation.shape.RoundedCornerShape', {}, {}),     # what fu6 (RoundedCornerShapeKt) makes
+ 'ro7': ('androidx.compose.ui.text.SpanStyle', {}, {}),
+ 'ow2': ('androidx.compose.ui.text.font.FontWeight', {}, {'b': 'Companion'}),                # TextStyle's fontWeight
+ 'b64': ('androidx.compose.foundation.lazy.grid.LazyGridScope', {}, {}),      # LazyVerticalGrid's content receiver
+ 'y44': ('kotlin.Lazy', {}, {}),                                              # a `by viewModels()` delegate
+ 'b04': ('kotlin.reflect.KProperty', {}, {}),                                 # $$delegatedProperties
+ 'zk3': ('coil.request.ImageRequest', {}, {'a_2': 'Builder', 'a': 'Builder'}),
+ 'cd1': ('androidx.constraintlayout.compose.ConstrainedLayoutReference', {}, {}),  # createRefs().componentN()
+ 'fm4': ('androidx.constraintlayout.compose.Measurer', {}, {}),
+ 'bd1': ('androidx.constraintlayout.compose.ConstrainScope', {}, {}),          # constrainAs's receiver
 }
 # Alignment.Companion's getters under R8's letters (alphabetical: a = getBottom ... o = getTopStart)
 ALIGNMENT_GETTERS = dict(zip('abcdefghijklmno', ['getBottom', 'getBottomCenter', 'getBottomEnd', 'getBottomStart',
@@ -222,8 +266,86 @@ def process_aliases(s):
                lambda m: m.group(1) + {'b': 'getLineThrough', 'c': 'getNone', 'd': 'getUnderline'}[m.group(2)] + '()', s)
     return s
 
+def class_ref(s, fqn, shadow=False):
+    """The name under which the file can call class fqn (its simple name, importing it where nothing clashes)."""
+    sr = simple(fqn)
+    pkg = re.search(r'^package\s+([\w.]+)\s*;', s, re.M)
+    pkg = pkg.group(1) if pkg else ''
+    if pkg == fqn.rsplit('.', 1)[0]:
+        return s, sr
+    imports = dict((m.group(2), m.group(1)) for m in re.finditer(r'^import\s+((?:[\w]+\.)+(\w+))\s*;', s, re.M))
+    if imports.get(sr) == fqn:
+        return s, sr
+    pkgdir = os.path.join(SRC, *pkg.split('.')) if pkg else SRC
+    body = re.sub(r'//[^\n]*|/\*.*?\*/|"(?:\\.|[^"\\])*"', '', s, flags=re.S)
+    if sr in imports or (not shadow and (os.path.exists(os.path.join(pkgdir, sr + '.java')) or os.path.exists(os.path.join(pkgdir, sr + '.kt')))) \
+            or re.search(r'(?:class|interface|enum)\s+' + sr + r'\b', body):
+        return s, fqn
+    m = re.search(r'^import\s', s, re.M)
+    if m: s = s[:m.start()] + 'import ' + fqn + ';\n' + s[m.start():]
+    else:
+        m = re.search(r'^package[^;]*;\n', s, re.M)
+        s = s[:m.end()] + '\nimport ' + fqn + ';\n' + s[m.end():]
+    return s, sr
+
+def process_s16(s):
+    """Session 16: R8's names of library members that live in another class than the one the sources name."""
+    imports = dict((m.group(2), m.group(1)) for m in re.finditer(r'^import\s+((?:[\w]+\.)+(\w+))\s*;', s, re.M))
+    pkg = re.search(r'^package\s+([\w.]+)\s*;', s, re.M)
+    pkg = pkg.group(1) if pkg else ''
+    # ConstraintLayoutScope's nested ConstrainedLayoutReferences (what createRefs() returns)
+    s = re.sub(r'(?<![\w$])((?:androidx\.constraintlayout\.compose\.)?ConstraintLayoutScope)\.a_2(?![\w$])',
+               r'\1.ConstrainedLayoutReferences', s)
+    # Int.dp / Float.dp (DpKt's getters) called as DensityKt's
+    dens = r'(?<![\w.$])androidx\.compose\.ui\.unit\.DensityKt\.(?:dp|g)\('
+    if imports.get('DensityKt') == 'androidx.compose.ui.unit.DensityKt':
+        dens = r'(?<![\w.$])DensityKt\.(?:dp|g)\(|' + dens
+    if re.search(dens, s):
+        s, name = class_ref(s, 'androidx.compose.ui.unit.DpKt')
+        s = re.sub(dens, name + '.getDp(', s)
+    # Int.sp / Double.sp (TextUnitKt's getters) called on the project's TextUnitKt (package unnamed)
+    if (pkg == 'unnamed' and 'TextUnitKt' not in imports) or imports.get('TextUnitKt') == 'unnamed.TextUnitKt':
+        used = set(re.findall(r'(?<![\w.$])TextUnitKt\.(' + ID + r')\(', s))
+        if used & {'f', 'd', 'getSp'}:
+            if used <= {'f', 'd', 'getSp'} and pkg == 'unnamed' and 'TextUnitKt' not in imports:
+                # the import shadows the package's TextUnitKt, of which the file calls nothing
+                s, _ = class_ref(s, 'androidx.compose.ui.unit.TextUnitKt', shadow=True)
+                s = re.sub(r'(?<![\w.$])TextUnitKt\.[fd]\(', 'TextUnitKt.getSp(', s)
+            else:
+                s = re.sub(r'(?<![\w.$])TextUnitKt\.(?:f|d|getSp)\(', 'androidx.compose.ui.unit.TextUnitKt.getSp(', s)
+    # Updater's forms (set-impl, constructor-impl) called as ComposerKt's: the project's NodeUpdater has them
+    if imports.get('ComposerKt') == 'androidx.compose.runtime.ComposerKt' or 'androidx.compose.runtime.ComposerKt.' in s:
+        nu = 'NodeUpdater' if pkg == 'unnamed' else 'unnamed.NodeUpdater'
+        s = re.sub(r'(?<![\w.$])(?:androidx\.compose\.runtime\.)?ComposerKt\.(unwrapComposer|updateIfChanged|set|updater)\(',
+                   lambda m: nu + '.' + {'updater': 'constructorImpl'}.get(m.group(1), m.group(1)) + '(', s)
+    # the bridge named in a library package
+    s = s.replace('androidx.compose.foundation.layout.ComposeJvm.', 'ComposeJvm.')
+    # Arrangement's and Alignment's nested types under R8's letters, where a variable or parameter is declared so
+    nested = {'Arrangement': {'e': 'Horizontal', 'f': 'HorizontalOrVertical', 'm': 'Vertical'},
+              'Alignment': {'b': 'Horizontal', 'c': 'Vertical'}}
+    for cls, nn in nested.items():
+        full = 'androidx.compose.foundation.layout.Arrangement' if cls == 'Arrangement' else 'androidx.compose.ui.Alignment'
+        if imports.get(cls) != full and full + '.' not in s:
+            continue
+        s = re.sub(r'(?<![\w$])((?:' + re.escape(full.rsplit('.', 1)[0]) + r'\.)?' + cls + r')\.([' + ''.join(nn) + r'])(?=\s+' + ID + r'\s*[=;,)])',
+                   lambda m: m.group(1) + '.' + nn[m.group(2)], s)
+    # Color (androidx): its companion (field `a`, type `a_2`), whose getters R8 lettered over the colours the app
+    # keeps (a Black, d Transparent, e Unspecified, f White: Java takes their packed values from the bridge);
+    # `g` boxes a packed value (box-impl), `k` is copy's default form
+    if imports.get('Color') == 'androidx.compose.ui.graphics.Color':
+        s = re.sub(r'(?<![\w.$])Color\.a_2(?![\w$])', 'Color.Companion', s)
+        s = re.sub(r'(?<![\w.$])Color\.a(?![\w$(])', 'Color.Companion', s)
+        getters = {'a': 'colorBlack', 'd': 'colorTransparent', 'e': 'colorUnspecified', 'f': 'colorWhite'}
+        s = re.sub(r'(?<![\w.$])Color\.Companion\.([adef])\(\)', lambda m: 'ComposeJvm.' + getters[m.group(1)] + '()', s)
+        for v in set(re.findall(r'(?<![\w.$])Color\.Companion\s+(' + ID + r')\s*[=;,)]', s)):
+            s = re.sub(r'(?<![\w.$])' + re.escape(v) + r'\.([adef])\(\)', lambda m: 'ComposeJvm.' + getters[m.group(1)] + '()', s)
+        s = re.sub(r'(?<![\w.$])Color\.g\(', 'ComposeJvm.colorBox(', s)
+        s = re.sub(r'(?<![\w.$])Color\.k\(', 'ComposeJvm.colorCopyDefault(', s)
+    return s
+
 def process_java(s):
     s = process_aliases(s)
+    s = process_s16(s)
     orig = s
     need_bridge = False
     imports = dict((m.group(2), m.group(1)) for m in re.finditer(r'^import\s+((?:[\w]+\.)+(\w+))\s*;', s, re.M))

@@ -178,7 +178,7 @@ public abstract class AccountDashboardScreenKt {
             Modifier modifier = TestTagKt.testTag(Modifier.Companion,
                     StringResources_androidKt.stringResource(R.string.tm_string_log_out_underline, composer2, 6));
             long color = AppColors.getPaletteColor19();
-            long dimmedColor = Color.k(AppColors.getPaletteColor9(), 0.2F, 0.0F, 0.0F, 0.0F, 14, null);
+            long dimmedColor = ComposeJvm.colorCopyDefault(AppColors.getPaletteColor9(), 0.2F, 0.0F, 0.0F, 0.0F, 14, null);
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             float zero = 0;
             ButtonElevation elevation = buttonDefaults.b(Dp.g(zero), Dp.g(zero), 0.0F, 0.0F, 0.0F, composer2,

@@ -629,7 +629,7 @@ public abstract class AccountInformationScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(302839565, $dirty, -1, "com.zensavel.app.account.screen.ContentShimmer (AccountInformationScreen.kt:271)");
             }
-            List shimmerColor = CollectionsKt.listOfElements(new Color[]{Color.g(ComposeJvm.colorCopyDefault(AppColors.getPaletteColor2(), 0.6f, 0.0f, 0.0f, 0.0f, 14, null)), Color.g(ComposeJvm.colorCopyDefault(AppColors.getPaletteColor2(), 0.2f, 0.0f, 0.0f, 0.0f, 14, null)), Color.g(ComposeJvm.colorCopyDefault(AppColors.getPaletteColor2(), 0.6f, 0.0f, 0.0f, 0.0f, 14, null))});
+            List shimmerColor = CollectionsKt.listOfElements(new Color[]{ComposeJvm.colorBox(ComposeJvm.colorCopyDefault(AppColors.getPaletteColor2(), 0.6f, 0.0f, 0.0f, 0.0f, 14, null)), ComposeJvm.colorBox(ComposeJvm.colorCopyDefault(AppColors.getPaletteColor2(), 0.2f, 0.0f, 0.0f, 0.0f, 14, null)), ComposeJvm.colorBox(ComposeJvm.colorCopyDefault(AppColors.getPaletteColor2(), 0.6f, 0.0f, 0.0f, 0.0f, 14, null))});
             // The value runs from 0 to 1000 over 1000 ms and, in Reverse mode, back to 0 again,
             // repeating without end.
             State transition = InfiniteTransitions.animateFloat(InfiniteTransitions.rememberInfiniteTransition(null, $composer, 0, 1), 0.0f, 1000.0f, AnimationSpecs.infiniteRepeatable$default(AnimationSpecs.tween$default(1000, 0, Easings.getStandardEasing(), 2, null), TransitionMode.Reverse, 0L, 4, null), null, $composer, InfiniteTransition.$stable | 432 | InfiniteRepeatableSpec.$stable << 9, 8);

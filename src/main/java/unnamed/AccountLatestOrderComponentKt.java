@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.DpKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.BorderStrokeKt;
 import androidx.compose.ui.unit.DensityKt;
@@ -126,8 +127,8 @@ public abstract class AccountLatestOrderComponentKt {
             // This one value sets both the gap above the card and the corner radius, so changing
             // it changes both.
             float spacing = 8;
-            Modifier card = ComposeJvm.padding(BorderKt.border(ComposeJvm.padding$default(wrapped, 0.0f, DensityKt.dp(spacing), 0.0f, 0.0f, 13, null),
-                    BorderStrokeKt.borderStroke(DensityKt.dp(1), AppColors.borderColor()), RoundedCornerShapeKt.roundedCornerShape(DensityKt.dp(spacing))), DensityKt.dp(24));
+            Modifier card = ComposeJvm.padding(BorderKt.border(ComposeJvm.padding$default(wrapped, 0.0f, DpKt.getDp(spacing), 0.0f, 0.0f, 13, null),
+                    BorderStrokeKt.borderStroke(DpKt.getDp(1), AppColors.borderColor()), RoundedCornerShapeKt.roundedCornerShape(DpKt.getDp(spacing))), DpKt.getDp(24));
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
             int cardKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
@@ -153,11 +154,11 @@ public abstract class AccountLatestOrderComponentKt {
             Updater.set(cardUpdater, cardMaterialized, node.getSetModifier());
             // The header row passes 3 as its defaults, so both styles fall back to rowHeaderStyle.
             AccountLatestOrderComponentRow(null, null, StringResources.stringResource(Strings.tm_date, composer, 0), StringResources.stringResource(Strings.tm_order_number_text, composer, 0), composer, 0, 3);
-            SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, DensityKt.dp(4)), composer, 6);
+            SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, DpKt.getDp(4)), composer, 6);
             // The values use the same row helper, so date and order number sit under their headers
             // with the same 45/55 width split.
             AccountLatestOrderComponentRow(ThemeTypographyKt.dateStyle(), ThemeTypographyKt.orderNumberStyle(), uiState.getDate(), uiState.getOrderNumber(), composer, 54, 0);
-            SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, DensityKt.dp(16)), composer, 6);
+            SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, DpKt.getDp(16)), composer, 6);
             // A null progress is drawn as 0 rather than hiding the progress bar.
             Float progress = uiState.getProgress();
             OrderProgressKt.OrderProgress(progress != null ? progress.floatValue() : 0.0f, uiState.getStatus(), composer, 0);
@@ -397,7 +398,7 @@ public abstract class AccountLatestOrderComponentKt {
             Modifier fillWidth = ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
             float spacing = 16;
             // The test tag is the localized label, so tag lookups depend on the device language.
-            Modifier detailsModifier = TestTagKt.testTag(ComposeJvm.padding$default(fillWidth, 0.0f, DensityKt.dp(spacing), 0.0f, 0.0f, 13, null),
+            Modifier detailsModifier = TestTagKt.testTag(ComposeJvm.padding$default(fillWidth, 0.0f, DpKt.getDp(spacing), 0.0f, 0.0f, 13, null),
                     StringResources.stringResource(detailsLabel, composer, 0));
             // The details slot moves into the button's callback slot: 32 << 9 = 16384, inside mask
             // 57344.
@@ -406,7 +407,7 @@ public abstract class AccountLatestOrderComponentKt {
             String allOrdersText = StringResources.stringResource(allOrdersLabel, composer, 0);
             // The all-orders slot moves into the button's callback slot: 256 << 21 = 536870912,
             // inside mask 1879048192.
-            SecondaryButtonKt.SecondaryButton(TestTagKt.testTag(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), 0.0f, DensityKt.dp(spacing), 0.0f, 0.0f, 13, null),
+            SecondaryButtonKt.SecondaryButton(TestTagKt.testTag(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), 0.0f, DpKt.getDp(spacing), 0.0f, 0.0f, 13, null),
                     StringResources.stringResource(allOrdersLabel, composer, 0)), allOrdersText, null, null, null, false, false, null, null, onViewAllOrdersClick, composer, (dirty << 21) & 1879048192, 508);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -454,7 +455,7 @@ public abstract class AccountLatestOrderComponentKt {
             Modifier fillWidth = ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
             Arrangement arrangement = Arrangement.INSTANCE;
             float spacing = 16;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, DensityKt.dp(spacing)), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, DpKt.getDp(spacing)), Alignment.Companion.getTop(), composer, 6);
             int keyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -482,14 +483,14 @@ public abstract class AccountLatestOrderComponentKt {
             int detailsLabel = Strings.tm_view_order_details;
             // Both buttons have weight 1, so they split the row width equally, each with 16dp of
             // top padding.
-            Modifier detailsModifier = TestTagKt.testTag(ComposeJvm.padding$default(FlexScope.weight(rowScope, modifierCompanion, 1.0f, false, 2, null), 0.0f, DensityKt.dp(spacing), 0.0f, 0.0f, 13, null),
+            Modifier detailsModifier = TestTagKt.testTag(ComposeJvm.padding$default(FlexScope.weight(rowScope, modifierCompanion, 1.0f, false, 2, null), 0.0f, DpKt.getDp(spacing), 0.0f, 0.0f, 13, null),
                     StringResources.stringResource(detailsLabel, composer, 0));
             // 4 << 12 = 16384 places the details slot inside mask 57344.
             PrimaryButtonKt.PrimaryButton(detailsModifier, detailsLabel, null, false, false, 0L, null, null, null, null, null, null, 0.0f, null, onViewOrderDetailsClick, composer, 0, (dirty << 12) & 57344, 16380);
             int allOrdersLabel = Strings.tm_view_all_orders;
             String allOrdersText = StringResources.stringResource(allOrdersLabel, composer, 0);
             // 32 << 24 = 536870912 places the all-orders slot inside mask 1879048192.
-            SecondaryButtonKt.SecondaryButton(TestTagKt.testTag(ComposeJvm.padding$default(FlexScope.weight(rowScope, modifierCompanion, 1.0f, false, 2, null), 0.0f, DensityKt.dp(spacing), 0.0f, 0.0f, 13, null),
+            SecondaryButtonKt.SecondaryButton(TestTagKt.testTag(ComposeJvm.padding$default(FlexScope.weight(rowScope, modifierCompanion, 1.0f, false, 2, null), 0.0f, DpKt.getDp(spacing), 0.0f, 0.0f, 13, null),
                     StringResources.stringResource(allOrdersLabel, composer, 0)), allOrdersText, null, null, null, false, false, null, null, onViewAllOrdersClick, composer, (dirty << 24) & 1879048192, 508);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -368,7 +368,7 @@ public abstract class AccountMembershipCardKt {
             }
             Updater.c(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             // The title takes the remaining width of the row
-            Modifier weighted = RowScope.d(RowScopeInstance.a, companion, 1.0f, false, 2, null);
+            Modifier weighted = RowScope.d(RowScopeInstance.INSTANCE, companion, 1.0f, false, 2, null);
             // The last argument is 65532 rather than 65534 because the second argument, the
             // weighted modifier, is supplied here.
             TextComposable.Text(availableCredit.getTitle(), weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.textStyle(ColorPalette.getCaption(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65532);

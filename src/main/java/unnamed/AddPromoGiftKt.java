@@ -369,7 +369,7 @@ public abstract class AddPromoGiftKt {
         }
         // Weight 3 here against weight 1 on the apply button splits the weighted width 3 to 1.
         // Example: 320 units left over give the field 240 and the button 80.
-        Modifier promoFieldModifier = FocusChangedModifierKt.a(FocusRequesterModifierKt.a(FlexScope.weight(rowScope,
+        Modifier promoFieldModifier = FocusChangedModifierKt.onFocusChanged(FocusRequesterModifierKt.a(FlexScope.weight(rowScope,
                 TestTagKt.testTag(companion, "promo_code_field"), 3.0F, false, 2, null), focusRequester), new PromoFocusHandler());
         KeyboardOptions promoKeyboard = new KeyboardOptions(CapitalizationMode.Companion.forCodeInput(), false, KeyboardTypeMode.Companion.forCodeInput(), ImeActions.Companion.done(), null, null, null, 112, null);
         final class PromoDoneHandler extends Lambda implements UnaryCallback {
@@ -604,7 +604,7 @@ public abstract class AddPromoGiftKt {
         }
         UnaryCallback onGiftFocus = (UnaryCallback) giftFocusCached;
         composer.endReplaceGroup();
-        Modifier giftFieldModifier = FocusChangedModifierKt.a(giftFocusModifier, onGiftFocus);
+        Modifier giftFieldModifier = FocusChangedModifierKt.onFocusChanged(giftFocusModifier, onGiftFocus);
         KeyboardOptions giftKeyboard = new KeyboardOptions(CapitalizationMode.Companion.forCodeInput(), false, KeyboardTypeMode.Companion.forCodeInput(), ImeActions.Companion.done(), null, null, null, 112, null);
         final class GiftDoneHandler extends Lambda implements UnaryCallback {
             GiftDoneHandler() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -163,7 +164,7 @@ public abstract class AddToCartButtonKt {
                         MutableInteractionSource source = interactionSource;
                         // Dimmed once the maximum quantity is reached
                         ColorFilter tint = ColorFilter.a_2.b(ColorFilter.b,
-                                Color.k(style.getContentColor(),
+                                ComposeJvm.colorCopyDefault(style.getContentColor(),
                                         AddToCartButtonKt.getQuantity(quantity) >= uiState.getMaxQuantity() ? 0.5F : 1.0F,
                                         0.0F, 0.0F, 0.0F, 14, null), 0, 2, null);
                         contentComposer.startReplaceGroup(1306116040);
@@ -238,12 +239,12 @@ public abstract class AddToCartButtonKt {
                         Modifier clickable = ComposeJvm.clickable$default(fillWidth, source, null, false, null, null,
                                 onClick, 28, null);
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
-                        Alignment.c vertical = Alignment.Companion.getCenterVertically();
+                        Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                         ButtonStyle buttonStyle = style;
                         AddToCartUiState state1 = uiState;
                         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, vertical,
                                 contentComposer, 54);
-                        int keyHash = ComposablesKt.currentCompositeKeyHash(contentComposer, 0);
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                         CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, clickable);
                         androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
@@ -277,9 +278,9 @@ public abstract class AddToCartButtonKt {
                         // before it.
                         if (!Intrinsics.areEqual(buttonStyle, ButtonStyle.Compact.INSTANCE)) {
                             TextKt.b(state1.getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    TextStyle.c(TypographyTokens.buttonLabel(), buttonStyle.getContentColor(), 0L, null, null,
+                                    ComposeJvm.textStyleCopy$default(TypographyTokens.buttonLabel(), buttonStyle.getContentColor(), 0L, null, null,
                                     null, null, null, 0L, null, null, null, 0L, null, null, null, TextAlign.b.a(), 0,
-                                    TextUnitKt.f(18), null, new PlatformTextStyle(false), null, 0, 0, null, 16089086, null),
+                                    TextUnitKt.getSp(18), null, new PlatformTextStyle(false), null, 0, 0, null, 16089086, null),
                                     contentComposer, 0, 0, 65534);
                             float spacing;
                             // Only Default puts 4 dp between label and icon. The light and legacy
@@ -738,7 +739,7 @@ public abstract class AddToCartButtonKt {
                         Alignment.a_2 alignment = Alignment.a;
                         MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment.l(),
                                 contentComposer, 6);
-                        int rowKeyHash = ComposablesKt.currentCompositeKeyHash(contentComposer, 0);
+                        int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                         CompositionLocalMap rowLocalMap = contentComposer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, companion);
                         androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
@@ -768,7 +769,7 @@ public abstract class AddToCartButtonKt {
                             contentComposer.startReplaceGroup(1397385923);
                             Modifier boxModifier = ComposeJvm.fillMaxHeight$default(companion, 0.0F, 1, null);
                             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.e(), false);
-                            int boxKeyHash = ComposablesKt.currentCompositeKeyHash(contentComposer, 0);
+                            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                             CompositionLocalMap boxLocalMap = contentComposer.getCurrentCompositionLocalMap();
                             Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, boxModifier);
                             Function0 boxFactory = node.getConstructor();
@@ -797,7 +798,7 @@ public abstract class AddToCartButtonKt {
                             contentComposer.startReplaceGroup(1397652864);
                             Modifier startModifier = ComposeJvm.fillMaxHeight$default(companion, 0.0F, 1, null);
                             MeasurePolicy startPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.e(), false);
-                            int startKeyHash = ComposablesKt.currentCompositeKeyHash(contentComposer, 0);
+                            int startKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                             CompositionLocalMap startLocalMap = contentComposer.getCurrentCompositionLocalMap();
                             Modifier startMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, startModifier);
                             Function0 startFactory = node.getConstructor();
@@ -825,7 +826,7 @@ public abstract class AddToCartButtonKt {
                             Modifier centerModifier = RowScope.d(rowScope,
                                     ComposeJvm.fillMaxHeight$default(companion, 0.0F, 1, null), 1.0F, false, 2, null);
                             MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.e(), false);
-                            int centerKeyHash = ComposablesKt.currentCompositeKeyHash(contentComposer, 0);
+                            int centerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                             CompositionLocalMap centerLocalMap = contentComposer.getCurrentCompositionLocalMap();
                             Modifier centerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, centerModifier);
                             Function0 centerFactory = node.getConstructor();
@@ -861,7 +862,7 @@ public abstract class AddToCartButtonKt {
                             contentComposer.endNode();
                             Modifier endModifier = ComposeJvm.fillMaxHeight$default(companion, 0.0F, 1, null);
                             MeasurePolicy endPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.e(), false);
-                            int endKeyHash = ComposablesKt.currentCompositeKeyHash(contentComposer, 0);
+                            int endKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                             CompositionLocalMap endLocalMap = contentComposer.getCurrentCompositionLocalMap();
                             Modifier endMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, endModifier);
                             Function0 endFactory = node.getConstructor();
@@ -1074,13 +1075,13 @@ public abstract class AddToCartButtonKt {
                         Modifier rowModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding$default(ComposeJvm.clickable$default(fillHeight,
                                 source, null, false, null, null, forward, 28, null), Dp.g(12), 0.0F, 2, null), contentTag);
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
-                        Alignment.c vertical = Alignment.Companion.getCenterVertically();
+                        Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                         String label = text;
                         ButtonStyle buttonStyle = style;
                         boolean withPlusIcon = plusIcon;
                         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, vertical,
                                 contentComposer, 54);
-                        int keyHash = ComposablesKt.currentCompositeKeyHash(contentComposer, 0);
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                         CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, rowModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
@@ -1108,8 +1109,8 @@ public abstract class AddToCartButtonKt {
                         TextKt.b(label, RowScopeInstance.INSTANCE.weight(companion, 1.0F,
                                 Intrinsics.areEqual(buttonStyle, ButtonStyle.Legacy.INSTANCE)), 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null,
-                                TextStyle.c(TypographyTokens.buttonLabel(), buttonStyle.getContentColor(), 0L, null, null, null,
-                                null, null, 0L, null, null, null, 0L, null, null, null, TextAlign.b.a(), 0, TextUnitKt.f(18),
+                                ComposeJvm.textStyleCopy$default(TypographyTokens.buttonLabel(), buttonStyle.getContentColor(), 0L, null, null, null,
+                                null, null, 0L, null, null, null, 0L, null, null, null, TextAlign.b.a(), 0, TextUnitKt.getSp(18),
                                 null, new PlatformTextStyle(false), null, 0, 0, null, 16089086, null), contentComposer, 0, 0,
                                 65532);
                         contentComposer.startReplaceGroup(-2131732393);
@@ -1262,7 +1263,7 @@ public abstract class AddToCartButtonKt {
             // dirty & 0xe hands iconRes's own flags to painterResource.
             Painter painter = PainterResources.painterResource(iconRes, group, dirty & 0xe);
             Modifier modifier = ComposeJvm.fillMaxHeight$default(ComposeJvm.background(
-                    ComposeJvm.width(Modifier.Companion, Dp.g(34)), Color.a.d(),
+                    ComposeJvm.width(Modifier.Companion, Dp.g(34)), ComposeJvm.colorTransparent(),
                     CornerShapesKt.circleShape()), 0.0F, 1, null);
             group.startReplaceGroup(-661188086);
             // The forwarder is rebuilt only when onClick's slot reads exactly "changed" (16384 is

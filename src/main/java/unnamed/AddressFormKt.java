@@ -786,7 +786,7 @@ public abstract class AddressFormKt {
                 rowUpdater.apply(rowKeyHash, rowSetKeyHash);
             }
             Updater.c(rowUpdater, rowMaterialized, node.getSetModifier());
-            RowScope rowScope = RowScopeInstance.a;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             String zipCode = (String) zipCodeValue.getValue();
             comp.startReplaceGroup(-559829085);
             boolean zipValueCallbackChanged;

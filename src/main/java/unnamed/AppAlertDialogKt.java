@@ -49,7 +49,7 @@ public abstract class AppAlertDialogKt {
             }
 
             Modifier modifier = androidx.compose.foundation.layout.IntrinsicKt.width(ComposeJvm.width(Modifier.Companion, Dp.g(300)), androidx.compose.foundation.layout.IntrinsicSize.Min);
-            RoundedCornerShape cornerShape = RoundedCornerShapeKt.c(Dp.g(28));
+            RoundedCornerShape cornerShape = ComposeJvm.RoundedCornerShape(Dp.g(28));
             // Palette entry 19 is shared with the confirm button's label text, while the confirm
             // button itself uses entry 20.
             long containerColor = AppColors.getPaletteColor19();
@@ -105,13 +105,13 @@ public abstract class AppAlertDialogKt {
                         Modifier modifier = ComposeJvm.wrapContentHeight$default(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), null, false, 3, null);
                         AlertDialogUiState alertDialogUiState = uiState;
                         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                        int compositeKeyHash$iv = ComposablesKt.a(composer, 0);
+                        int compositeKeyHash$iv = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap localMap$iv = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion companion2 = androidx.compose.ui.node.ComposeUiNode.Companion;
                         Function0 constructor$iv = companion2.getConstructor();
                         if (!(composer.getApplier() instanceof Applier)) {
-                            ComposablesKt.c();
+                            ComposablesKt.invalidApplier();
                         }
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -140,7 +140,7 @@ public abstract class AppAlertDialogKt {
                             // passed. The message call uses 65532 because it also passes a tagged
                             // modifier. Style mask 16777214 overrides only the colour, palette
                             // entry 11.
-                            TextKt.b(title$iv, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(AppTypography.getTitleStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65534);
+                            TextKt.b(title$iv, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(AppTypography.getTitleStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65534);
                             // The 8 dp spacer is emitted only with a title, so with no title
                             // nothing precedes the message.
                             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(8)), composer, 6);
@@ -149,7 +149,7 @@ public abstract class AppAlertDialogKt {
                         String message$iv = alertDialogUiState.getMessage();
                         composer.startReplaceGroup(1691931525);
                         if (message$iv != null) {
-                            TextStyle messageStyle = TextStyle.c(AppTypography.getBodyStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+                            TextStyle messageStyle = ComposeJvm.textStyleCopy$default(AppTypography.getBodyStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
                             // The test tag lets UI tests locate the message text.
                             TextKt.b(message$iv, androidx.compose.ui.platform.TestTagKt.testTag(companion, "thrive_alert_dialog_message"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 65532);
                         }
@@ -188,13 +188,13 @@ public abstract class AppAlertDialogKt {
                         Modifier modifier = ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null);
                         AlertDialogUiState alertDialogUiState = uiState;
                         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                        int compositeKeyHash$iv = ComposablesKt.a(composer, 0);
+                        int compositeKeyHash$iv = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap localMap$iv = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion companion2 = androidx.compose.ui.node.ComposeUiNode.Companion;
                         Function0 constructor$iv = companion2.getConstructor();
                         if (!(composer.getApplier() instanceof Applier)) {
-                            ComposablesKt.c();
+                            ComposablesKt.invalidApplier();
                         }
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -277,7 +277,7 @@ public abstract class AppAlertDialogKt {
                 }
 
                 public final void invoke(androidx.compose.runtime.Composer restartComposer, int restartChanged) {
-                    AppAlertDialogKt.AppAlertDialog(uiState, restartComposer, RecomposeScopeImplKt.a(changed | 1));
+                    AppAlertDialogKt.AppAlertDialog(uiState, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
             // Dismissal from outside the buttons calls only onDismissRequest. Both buttons call it
@@ -305,7 +305,7 @@ public abstract class AppAlertDialogKt {
                 }
 
                 public final void invoke(androidx.compose.runtime.Composer restartComposer, int restartChanged) {
-                    AppAlertDialogKt.AppAlertDialog(uiState, restartComposer, RecomposeScopeImplKt.a(changed | 1));
+                    AppAlertDialogKt.AppAlertDialog(uiState, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
 

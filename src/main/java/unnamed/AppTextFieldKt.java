@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Applier;
@@ -47,8 +53,8 @@ public abstract class AppTextFieldKt {
      */
     private static final void outlinedTextFieldImpl(String value, e13 onValueChange, Modifier modifier, boolean enabled,
             boolean readOnly, TextStyle textStyle, s13 label, s13 placeholder, s13 leadingIcon, s13 trailingIcon,
-            boolean isError, yw8 visualTransformation, KeyboardOptions keyboardOptions,
-            KeyboardActions keyboardActions, boolean singleLine, int maxLines, MutableInteractionSource interactionSource, la7 shape,
+            boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions,
+            KeyboardActions keyboardActions, boolean singleLine, int maxLines, MutableInteractionSource interactionSource, Shape shape,
             u38 colors, Composer outerComposer, int changed, int changed1, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
@@ -165,11 +171,11 @@ public abstract class AppTextFieldKt {
         s13 currentPlaceholder;
         s13 currentLeadingIcon;
         s13 currentTrailingIcon;
-        yw8 currentVisualTransformation;
+        VisualTransformation currentVisualTransformation;
         KeyboardOptions currentKeyboardOptions;
         KeyboardActions currentKeyboardActions;
         MutableInteractionSource currentInteractionSource;
-        la7 currentShape;
+        Shape currentShape;
         u38 currentColors;
         // Skips only when bit 0 is clear and every slot has its low bit set and its top bit clear,
         // so a slot must read 2 or 6. A 4 masks to 0 and forces the body to run. 0x5b6db6db keeps
@@ -257,7 +263,7 @@ public abstract class AppTextFieldKt {
                     isError = false;
                 }
                 if (visualTransformationDefault != 0) {
-                    currentVisualTransformation = yw8.a.c();
+                    currentVisualTransformation = VisualTransformation.a.c();
                 } else {
                     currentVisualTransformation = visualTransformation;
                 }
@@ -366,13 +372,13 @@ public abstract class AppTextFieldKt {
             s13 scopeLeadingIcon = currentLeadingIcon;
             s13 scopeTrailingIcon = currentTrailingIcon;
             boolean scopeIsError = isError;
-            yw8 scopeVisualTransformation = currentVisualTransformation;
+            VisualTransformation scopeVisualTransformation = currentVisualTransformation;
             KeyboardOptions scopeKeyboardOptions = currentKeyboardOptions;
             KeyboardActions scopeKeyboardActions = currentKeyboardActions;
             boolean scopeSingleLine = singleLine;
             int scopeMaxLines = maxLines;
             MutableInteractionSource scopeInteractionSource = currentInteractionSource;
-            la7 scopeShape = currentShape;
+            Shape scopeShape = currentShape;
             u38 scopeColors = currentColors;
             final class OutlinedTextFieldRecomposer extends n24 implements s13 {
                 OutlinedTextFieldRecomposer() {
@@ -409,9 +415,9 @@ public abstract class AppTextFieldKt {
      */
     public static final void appTextField(String value, e13 onValueChange, Modifier modifier, TextStyle textStyle,
             String label, String placeholder, TextStyle activeLabelStyle, TextStyle inactiveLabelStyle, s13 leadingIcon,
-            s13 trailingIcon, yw8 visualTransformation, String errorMessage, hl annotatedError, TextStyle errorTextStyle,
+            s13 trailingIcon, VisualTransformation visualTransformation, String errorMessage, AnnotatedString annotatedError, TextStyle errorTextStyle,
             u13 onErrorClick, boolean isError, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions,
-            boolean singleLine, int maxLines, MutableInteractionSource interactionSource, la7 shape, u38 colors, boolean readOnly,
+            boolean singleLine, int maxLines, MutableInteractionSource interactionSource, Shape shape, u38 colors, boolean readOnly,
             float fieldHeight, float fieldWidth, boolean digitsOnly, boolean enabled, String helperText,
             boolean decimalOnly, String helperTextTag, Composer outerComposer, int changed, int changed1,
             int changed2, int changed3, int defaults) {
@@ -603,15 +609,15 @@ public abstract class AppTextFieldKt {
         TextStyle currentInactiveLabelStyle;
         s13 currentLeadingIcon;
         s13 currentTrailingIcon;
-        yw8 currentVisualTransformation;
+        VisualTransformation currentVisualTransformation;
         String currentErrorMessage;
-        hl currentAnnotatedError;
+        AnnotatedString currentAnnotatedError;
         TextStyle currentErrorTextStyle;
         u13 currentOnErrorClick;
         KeyboardOptions currentKeyboardOptions;
         KeyboardActions currentKeyboardActions;
         MutableInteractionSource currentInteractionSource;
-        la7 currentShape;
+        Shape currentShape;
         u38 currentColors;
         String currentHelperText;
         String currentHelperTextTag;
@@ -705,7 +711,7 @@ public abstract class AppTextFieldKt {
                     currentLeadingIcon = leadingIcon;
                 }
                 currentTrailingIcon = trailingIconDefault != 0 ? null : trailingIcon;
-                currentVisualTransformation = visualTransformationDefault != 0 ? yw8.a.c() : visualTransformation;
+                currentVisualTransformation = visualTransformationDefault != 0 ? VisualTransformation.a.c() : visualTransformation;
                 if (errorMessageDefault != 0) {
                     currentErrorMessage = null;
                 } else {
@@ -772,7 +778,7 @@ public abstract class AppTextFieldKt {
                     long unfocusedBorderColor = AppColors.border();
                     long errorBorderColor = AppColors.error();
                     long focusedLabelColor = AppColors.accent();
-                    long unfocusedLabelColor = Color.k(AppColors.primaryText(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null);
+                    long unfocusedLabelColor = ComposeJvm.colorCopyDefault(AppColors.primaryText(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null);
                     long errorLabelColor = AppColors.error();
                     // 1736322 (0x1A7E82) sets bits 1, 7, 9 to 14, 17, 19 and 20, which are exactly
                     // the positions given 0L. The other ten colors are set here.
@@ -825,7 +831,7 @@ public abstract class AppTextFieldKt {
             xj6 decimalRegex = new xj6("^\\d*\\.?\\d*$");
             // Focus comes from the resolved interaction source, whose slot is dirty2 & 0xe. The
             // label and placeholder styles both read it.
-            pr7 focusedState = iu2.a(currentInteractionSource, composer, dirty2 & 0xe);
+            State focusedState = iu2.a(currentInteractionSource, composer, dirty2 & 0xe);
             // The column stacks the field first, then the error line, then the helper text.
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment = Alignment.Companion;
@@ -894,7 +900,7 @@ public abstract class AppTextFieldKt {
             Modifier fieldModifier = ComposeJvm.height(ComposeJvm.fillMaxWidth$default(TestTagKt.testTag(ComposeJvm.width(modifierCompanion, fieldWidth),
                     "outlined_input_field"), 0.0F, 1, null), fieldHeight);
             composer.startReplaceGroup(1672863766);
-            e41 labelContent;
+            ComposableLambda labelContent;
             if (currentLabel != null) {
                 TextStyle activeStyle = currentActiveLabelStyle;
                 TextStyle inactiveStyle = currentInactiveLabelStyle;
@@ -941,7 +947,7 @@ public abstract class AppTextFieldKt {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1672878019);
-            e41 placeholderContent;
+            ComposableLambda placeholderContent;
             if (currentPlaceholder != null) {
                 String placeholderText = currentPlaceholder;
                 TextStyle activeStyle = currentActiveLabelStyle;
@@ -1047,7 +1053,7 @@ public abstract class AppTextFieldKt {
                     boxUpdater.apply(boxKeyHash, setBoxKeyHash);
                 }
                 vm8.c(boxUpdater, boxMaterializedModifier, nodeCompanion.getSetModifier());
-                ia0 boxScope = BoxScopeInstance.INSTANCE;
+                BoxScope boxScope = BoxScopeInstance.INSTANCE;
                 composer.startReplaceGroup(-460836617);
                 // This state is shared by the view factory and the click handler. The handler
                 // reads it at click time and passes the current anchor view to onErrorClick.
@@ -1087,7 +1093,7 @@ public abstract class AppTextFieldKt {
                 }
                 e13 viewFactory = (e13) rememberedFactory;
                 composer.endReplaceGroup();
-                ci.b(viewFactory, boxScope.a(ComposeJvm.size(modifierCompanion, c42.g(1)), alignment.getBottomCenter()), null, composer, 6,
+                ci.b(viewFactory, boxScope.align(ComposeJvm.size(modifierCompanion, c42.g(1)), alignment.getBottomCenter()), null, composer, 6,
                         4);
                 Modifier errorModifier = ComposeJvm.padding$default(TestTagKt.testTag(ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null),
                         "text_field_error"), 0.0F, c42.g(8), 0.0F, 0.0F, 13, null);
@@ -1104,7 +1110,7 @@ public abstract class AppTextFieldKt {
                 Object rememberedClick = composer.rememberedValue();
                 if (clickInputsChanged != 0 || rememberedClick == composerCompanion.getEmpty()) {
                     u13 errorClick = currentOnErrorClick;
-                    hl clickedText = currentAnnotatedError;
+                    AnnotatedString clickedText = currentAnnotatedError;
                     final class ErrorClickHandler extends n24 implements e13 {
                         ErrorClickHandler() {
                             super(1);
@@ -1168,9 +1174,9 @@ public abstract class AppTextFieldKt {
             TextStyle scopeInactiveLabelStyle = currentInactiveLabelStyle;
             s13 scopeLeadingIcon = currentLeadingIcon;
             s13 scopeTrailingIcon = currentTrailingIcon;
-            yw8 scopeVisualTransformation = currentVisualTransformation;
+            VisualTransformation scopeVisualTransformation = currentVisualTransformation;
             String scopeErrorMessage = currentErrorMessage;
-            hl scopeAnnotatedError = currentAnnotatedError;
+            AnnotatedString scopeAnnotatedError = currentAnnotatedError;
             TextStyle scopeErrorTextStyle = currentErrorTextStyle;
             u13 scopeOnErrorClick = currentOnErrorClick;
             boolean scopeIsError = isError;
@@ -1179,7 +1185,7 @@ public abstract class AppTextFieldKt {
             boolean scopeSingleLine = singleLine;
             int scopeMaxLines = maxLines;
             MutableInteractionSource scopeInteractionSource = currentInteractionSource;
-            la7 scopeShape = currentShape;
+            Shape scopeShape = currentShape;
             u38 scopeColors = currentColors;
             boolean scopeReadOnly = readOnly;
             float scopeFieldHeight = fieldHeight;
@@ -1221,7 +1227,7 @@ public abstract class AppTextFieldKt {
     /**
      * The Boolean cast is unboxed, so a null state value throws NullPointerException.
      */
-    private static final boolean isTrue(pr7 state) {
+    private static final boolean isTrue(State state) {
         return (Boolean) state.getValue();
     }
 
@@ -1230,8 +1236,8 @@ public abstract class AppTextFieldKt {
      */
     public static final void outlinedTextField(String value, e13 onValueChange, Modifier modifier, boolean enabled,
             boolean readOnly, TextStyle textStyle, s13 label, s13 placeholder, s13 leadingIcon, s13 trailingIcon,
-            boolean isError, yw8 visualTransformation, KeyboardOptions keyboardOptions,
-            KeyboardActions keyboardActions, boolean singleLine, int maxLines, MutableInteractionSource interactionSource, la7 shape,
+            boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions,
+            KeyboardActions keyboardActions, boolean singleLine, int maxLines, MutableInteractionSource interactionSource, Shape shape,
             u38 colors, Composer composer, int changed, int changed1, int defaults) {
         outlinedTextFieldImpl(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
                 leadingIcon, trailingIcon, isError, visualTransformation, keyboardOptions, keyboardActions,
@@ -1241,7 +1247,7 @@ public abstract class AppTextFieldKt {
     /**
      * Public route to isTrue for the label and placeholder classes.
      */
-    public static final boolean accessIsTrue(pr7 state) {
+    public static final boolean accessIsTrue(State state) {
         return isTrue(state);
     }
 
@@ -1318,7 +1324,7 @@ public abstract class AppTextFieldKt {
                 return il8.a;
             }
         }
-        e41 icon = g41.e(930341642, true, new ValidStateIcon(), composer, 54);
+        ComposableLambda icon = g41.e(930341642, true, new ValidStateIcon(), composer, 54);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

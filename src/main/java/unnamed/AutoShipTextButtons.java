@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -114,7 +115,7 @@ public abstract class AutoShipTextButtons {
 
                 public final void invoke(Composer restartComposer, int flags) {
                     // Re-runs with the same arguments and defaultFlags, with bit 0 of changed set.
-                    AutoShipTextButton(autoship, modifier, active2, onAutoshipClicked, restartComposer, RecomposeScopeImplKt.a(changed | 1), defaultFlags);
+                    AutoShipTextButton(autoship, modifier, active2, onAutoshipClicked, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                 }
             }
             scope.updateScope(new Restart());
@@ -158,7 +159,7 @@ public abstract class AutoShipTextButtons {
 
                 public final void invoke(Composer restartComposer, int flags) {
                     // Restarts through the public wrapper with bit 0 of i set.
-                    NotEligibleAutoShipTextButton(modifier, restartComposer, RecomposeScopeImplKt.a(i | 1));
+                    NotEligibleAutoShipTextButton(modifier, restartComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 }
             }
             scope.updateScope(new Restart());
@@ -214,20 +215,20 @@ public abstract class AutoShipTextButtons {
                 ComposerKt.traceEventStart(-1554928456, i3, -1, "com.brand.lib.dc_compose.components.buttons.AutoShipTextButton (AutoshipTextButton.kt:116)");
             }
             // Row layout node emitted inline
-            Alignment.c verticalAlignment = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // Moves active's slot (bits 7-9) to bits 4-6, matching active's place in the last
             // flags word of BrandTextButton.
             int i5 = i3 >> 3;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, current, 48);
-            int keyHash = ComposablesKt.a(current, 0);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
             CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(current, modifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 constructor = node.getConstructor();
-            // The row node requires an Applier; otherwise ComposablesKt.c() is called before
+            // The row node requires an Applier; otherwise ComposablesKt.invalidApplier() is called before
             // anything is emitted.
             if (!(current.getApplier() instanceof Applier)) {
-                ComposablesKt.c();
+                ComposablesKt.invalidApplier();
             }
             current.startReusableNode();
             if (current.getInserting()) {
@@ -248,7 +249,7 @@ public abstract class AutoShipTextButtons {
             // The materialized modifier is set last, after the measure policy, locals and key
             // hash.
             Updater.c(updater, materialized, node.getSetModifier());
-            RowScopeInstance rowScope = RowScopeInstance.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Icon tint comes from the state's icon color. defaultFlags 2 omits the modifier, so
             // drawAutoShipImage uses Modifier.Companion.
             drawAutoShipImage(ColorFilter.Companion.b(ColorFilter.b, defaults.getState().getIconColor(), 0, 2, null), null, current, 0, 2);
@@ -355,7 +356,7 @@ public abstract class AutoShipTextButtons {
                 }
 
                 public final void invoke(Composer restartComposer, int flags) {
-                    drawAutoShipTextButtonDefaults(defaults, modifier, active2, onAutoshipClicked, restartComposer, RecomposeScopeImplKt.a(changed | 1), defaultFlags);
+                    drawAutoShipTextButtonDefaults(defaults, modifier, active2, onAutoshipClicked, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                 }
             }
             scope.updateScope(new Restart());
@@ -421,7 +422,7 @@ public abstract class AutoShipTextButtons {
                 }
 
                 public final void invoke(Composer restartComposer, int flags) {
-                    AutoShipImage(colorFilter, modifier3, restartComposer, RecomposeScopeImplKt.a(i | 1), i2);
+                    AutoShipImage(colorFilter, modifier3, restartComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
                 }
             }
             scope.updateScope(new Restart());
@@ -471,7 +472,7 @@ public abstract class AutoShipTextButtons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1675101985, i3, -1, "com.brand.lib.dc_compose.components.buttons.AutoShipText (AutoshipTextButton.kt:163)");
             }
-            long lineHeight = TextUnitKt.f(14);
+            long lineHeight = TextUnitKt.getSp(14);
             // str keeps slot 1, and modifier moves from slot 3 to slot 2. The style's slot shifts
             // from bits 4-6 to bits 19-21 of the second word.
             TextComposable.text(str, modifier2, 0L, 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.b.a()), lineHeight, 0, false, 0, 0, null, textStyleFactory, current, (i3 & 14) | ((i3 >> 3) & 112), ((i3 << 15) & 3670016) | 6, 63996);
@@ -496,7 +497,7 @@ public abstract class AutoShipTextButtons {
                 }
 
                 public final void invoke(Composer restartComposer, int flags) {
-                    AutoShipText(str, textStyleFactory, modifier3, restartComposer, RecomposeScopeImplKt.a(i | 1), i2);
+                    AutoShipText(str, textStyleFactory, modifier3, restartComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
                 }
             }
             scope.updateScope(new Restart());
@@ -545,7 +546,7 @@ public abstract class AutoShipTextButtons {
             // Draws from a copy of the given style with TextDecoration.b.d() as its decoration.
             // The copy is new on each run, so no changed flags for the style are forwarded below.
             TextStyle textStyleFactoryC = TextStyleFactory.copy(textStyleFactory, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.b.d(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773119, null);
-            long lineHeight = TextUnitKt.f(14);
+            long lineHeight = TextUnitKt.getSp(14);
             TextComposable.text(str, modifier2, 0L, 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.b.a()), lineHeight, 0, false, 0, 0, null, textStyleFactoryC, current, (i3 & 14) | ((i3 >> 3) & 112), 6, 63996);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -568,7 +569,7 @@ public abstract class AutoShipTextButtons {
                 }
 
                 public final void invoke(Composer restartComposer, int flags) {
-                    AutoShipButtonText(str, textStyleFactory, modifier3, restartComposer, RecomposeScopeImplKt.a(i | 1), i2);
+                    AutoShipButtonText(str, textStyleFactory, modifier3, restartComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
                 }
             }
             scope.updateScope(new Restart());

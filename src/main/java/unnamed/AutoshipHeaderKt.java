@@ -159,7 +159,7 @@ public abstract class AutoshipHeaderKt {
             }
 
             Updater.c(rowUpdater, rowMaterialized, node.getSetModifier());
-            RowScopeInstance rowScope = RowScopeInstance.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Arrangement.HorizontalOrVertical columnArrangement = arrangement.getCenter();
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = RowScope.d(rowScope, companion, 1.0F, false, 2, null);
@@ -189,7 +189,7 @@ public abstract class AutoshipHeaderKt {
             }
 
             Updater.c(columnUpdater, columnMaterialized, node.getSetModifier());
-            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String title = autoshipHeaderUiState.getTitle();
             restartComposer.startReplaceGroup(1480217921);
             // A null title in the UI state falls back to the header title string resource.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import coil.request.ImageRequest;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -67,7 +72,7 @@ public abstract class AutoshipProductEditScreenKt {
         float radius = 28;
         Modifier selectedModifier = ComposeJvm.border(ComposeJvm.background(ShadowModifierKt.coloredShadow(modifier,
                 shadowColor, zeroDp, oneDp, oneDp2, c42.g(radius), c42.g(radius)), AppColors.getSelectedBackground(),
-                fu6.c(c42.g(radius))), c42.g(zero), Color.a.d(), fu6.c(c42.g(zero)));
+                fu6.c(c42.g(radius))), c42.g(zero), ComposeJvm.colorTransparent(), fu6.c(c42.g(zero)));
         Modifier unselectedModifier = ComposeJvm.border(ComposeJvm.background(modifier, AppColors.getSurface(),
                 fu6.c(c42.g(radius))), c42.g(one), AppColors.getBorder(), fu6.c(c42.g(radius)));
         return !selected ? unselectedModifier : selectedModifier;
@@ -91,7 +96,7 @@ public abstract class AutoshipProductEditScreenKt {
         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignments.getStart(), composer, 0);
         int columnKeyHash = l91.a(composer, 0);
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        Modifier columnMaterialized = androidx.compose.ui.a.e(composer, contentModifier);
+        Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, contentModifier);
         androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
         kotlin.jvm.functions.Function0 columnFactory = nodes.getConstructor();
         if (!(composer.getApplier() instanceof Applier)) {
@@ -131,7 +136,7 @@ public abstract class AutoshipProductEditScreenKt {
         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
         int boxKeyHash = l91.a(composer, 0);
         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-        Modifier boxMaterialized = androidx.compose.ui.a.e(composer, trackModifier);
+        Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, trackModifier);
         kotlin.jvm.functions.Function0 boxFactory = nodes.getConstructor();
         if (!(composer.getApplier() instanceof Applier)) {
             l91.c();
@@ -226,7 +231,7 @@ public abstract class AutoshipProductEditScreenKt {
         // the stored value is negative (-1 before any measurement), the c42.b fallback is used
         // instead of a measured size.
         float height = sheetHeight.getIntValue() >= 0
-                ? ((lx1) composer.consume(hb1.e())).A(sheetHeight.getIntValue())
+                ? ((Density) composer.consume(hb1.e())).A(sheetHeight.getIntValue())
                 : c42.b.c();
         composer.endReplaceGroup();
         Modifier sizeModifier = ComposeJvm.fillMaxWidth$default(ComposeJvm.height(empty,
@@ -247,7 +252,7 @@ public abstract class AutoshipProductEditScreenKt {
                     super(1);
                 }
 
-                public final void onPositioned(t34 it) {
+                public final void onPositioned(LayoutCoordinates it) {
                     ms3.h(it, "it");
                     // This runs on every positioning pass of the sheet box. Each report overwrites
                     // the height used on the next pass.
@@ -256,7 +261,7 @@ public abstract class AutoshipProductEditScreenKt {
 
                 @Override
                 public Object invoke(Object value) {
-                    onPositioned((t34) value);
+                    onPositioned((LayoutCoordinates) value);
                     return il8.a;
                 }
             }
@@ -270,7 +275,7 @@ public abstract class AutoshipProductEditScreenKt {
         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
         int boxKeyHash = l91.a(composer, 0);
         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-        Modifier boxMaterialized = androidx.compose.ui.a.e(composer, boxModifier);
+        Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
         androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
         kotlin.jvm.functions.Function0 boxFactory = nodes.getConstructor();
         if (!(composer.getApplier() instanceof Applier)) {
@@ -298,7 +303,7 @@ public abstract class AutoshipProductEditScreenKt {
                 alignments.getStart(), composer, 0);
         int columnKeyHash = l91.a(composer, 0);
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        Modifier columnMaterialized = androidx.compose.ui.a.e(composer, scrollModifier);
+        Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
         kotlin.jvm.functions.Function0 columnFactory = nodes.getConstructor();
         if (!(composer.getApplier() instanceof Applier)) {
             l91.c();
@@ -475,7 +480,7 @@ public abstract class AutoshipProductEditScreenKt {
         MeasurePolicy titleRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, composer, 48);
         int titleRowKeyHash = l91.a(composer, 0);
         CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
-        Modifier titleRowMaterialized = androidx.compose.ui.a.e(composer, titleRowModifier);
+        Modifier titleRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, titleRowModifier);
         androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
         kotlin.jvm.functions.Function0 titleRowFactory = nodes.getConstructor();
         if (!(composer.getApplier() instanceof Applier)) {
@@ -536,7 +541,7 @@ public abstract class AutoshipProductEditScreenKt {
         MeasurePolicy productRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignments.getTop(), composer, 0);
         int productRowKeyHash = l91.a(composer, 0);
         CompositionLocalMap productRowLocals = composer.getCurrentCompositionLocalMap();
-        Modifier productRowMaterialized = androidx.compose.ui.a.e(composer, productRowModifier);
+        Modifier productRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, productRowModifier);
         kotlin.jvm.functions.Function0 productRowFactory = nodes.getConstructor();
         if (!(composer.getApplier() instanceof Applier)) {
             l91.c();
@@ -560,7 +565,7 @@ public abstract class AutoshipProductEditScreenKt {
         // query string. The pixel width is truncated: 125dp at density 2.75 is 343.75, which
         // becomes 343.
         String imageUrl = uiState.getProductImage().getUrl() + "?w=" + (int) DimensionUtilsKt.dpToPx(125, composer, 6);
-        coil.compose.b.a(new zk3.a((Context) composer.consume(AndroidCompositionLocals_androidKt.g())).d(imageUrl)
+        coil.compose.b.a(new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).d(imageUrl)
                 .g(R.drawable.tmdcp_product_image_skeleton).a(), null,
                 ComposeJvm.size(empty, c42.g(120)), null, null, null, null, 0.0F, null, 0,
                 false, null, composer, 440, 0, 4088);
@@ -568,7 +573,7 @@ public abstract class AutoshipProductEditScreenKt {
         MeasurePolicy detailsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.getStart(), composer, 0);
         int detailsKeyHash = l91.a(composer, 0);
         CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
-        Modifier detailsMaterialized = androidx.compose.ui.a.e(composer, detailsModifier);
+        Modifier detailsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, detailsModifier);
         kotlin.jvm.functions.Function0 detailsFactory = nodes.getConstructor();
         if (!(composer.getApplier() instanceof Applier)) {
             l91.c();
@@ -698,7 +703,7 @@ public abstract class AutoshipProductEditScreenKt {
         MeasurePolicy outerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, alignments.getTop(), composer, 0);
         int outerRowKeyHash = l91.a(composer, 0);
         CompositionLocalMap outerRowLocals = composer.getCurrentCompositionLocalMap();
-        Modifier outerRowMaterialized = androidx.compose.ui.a.e(composer, outerRowModifier);
+        Modifier outerRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, outerRowModifier);
         androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
         kotlin.jvm.functions.Function0 outerRowFactory = nodes.getConstructor();
         if (!(composer.getApplier() instanceof Applier)) {
@@ -725,7 +730,7 @@ public abstract class AutoshipProductEditScreenKt {
         MeasurePolicy leftColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.getStart(), composer, 0);
         int leftColumnKeyHash = l91.a(composer, 0);
         CompositionLocalMap leftColumnLocals = composer.getCurrentCompositionLocalMap();
-        Modifier leftColumnMaterialized = androidx.compose.ui.a.e(composer, leftColumnModifier);
+        Modifier leftColumnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, leftColumnModifier);
         kotlin.jvm.functions.Function0 leftColumnFactory = nodes.getConstructor();
         if (!(composer.getApplier() instanceof Applier)) {
             l91.c();
@@ -751,7 +756,7 @@ public abstract class AutoshipProductEditScreenKt {
         MeasurePolicy titleRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, composer, 48);
         int titleRowKeyHash = l91.a(composer, 0);
         CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
-        Modifier titleRowMaterialized = androidx.compose.ui.a.e(composer, titleRowModifier);
+        Modifier titleRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, titleRowModifier);
         kotlin.jvm.functions.Function0 titleRowFactory = nodes.getConstructor();
         if (!(composer.getApplier() instanceof Applier)) {
             l91.c();
@@ -813,7 +818,7 @@ public abstract class AutoshipProductEditScreenKt {
         MeasurePolicy rightColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.getStart(), composer, 0);
         int rightColumnKeyHash = l91.a(composer, 0);
         CompositionLocalMap rightColumnLocals = composer.getCurrentCompositionLocalMap();
-        Modifier rightColumnMaterialized = androidx.compose.ui.a.e(composer, rightColumnModifier);
+        Modifier rightColumnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rightColumnModifier);
         kotlin.jvm.functions.Function0 rightColumnFactory = nodes.getConstructor();
         if (!(composer.getApplier() instanceof Applier)) {
             l91.c();
@@ -837,7 +842,7 @@ public abstract class AutoshipProductEditScreenKt {
         MeasurePolicy productRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignments.getTop(), composer, 0);
         int productRowKeyHash = l91.a(composer, 0);
         CompositionLocalMap productRowLocals = composer.getCurrentCompositionLocalMap();
-        Modifier productRowMaterialized = androidx.compose.ui.a.e(composer, productRowModifier);
+        Modifier productRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, productRowModifier);
         kotlin.jvm.functions.Function0 productRowFactory = nodes.getConstructor();
         if (!(composer.getApplier() instanceof Applier)) {
             l91.c();
@@ -858,7 +863,7 @@ public abstract class AutoshipProductEditScreenKt {
         }
         vm8.c(productRowUpdater, productRowMaterialized, nodes.getSetModifier());
         String imageUrl = uiState.getProductImage().getUrl() + "?w=" + (int) DimensionUtilsKt.dpToPx(125, composer, 6);
-        coil.compose.b.a(new zk3.a((Context) composer.consume(AndroidCompositionLocals_androidKt.g())).d(imageUrl)
+        coil.compose.b.a(new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).d(imageUrl)
                 .g(R.drawable.tmdcp_product_image_skeleton).a(), null,
                 ComposeJvm.size(empty, c42.g(120)), null, null, null, null, 0.0F, null, 0,
                 false, null, composer, 440, 0, 4088);
@@ -866,7 +871,7 @@ public abstract class AutoshipProductEditScreenKt {
         MeasurePolicy detailsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.getStart(), composer, 0);
         int detailsKeyHash = l91.a(composer, 0);
         CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
-        Modifier detailsMaterialized = androidx.compose.ui.a.e(composer, detailsModifier);
+        Modifier detailsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, detailsModifier);
         kotlin.jvm.functions.Function0 detailsFactory = nodes.getConstructor();
         if (!(composer.getApplier() instanceof Applier)) {
             l91.c();
@@ -994,7 +999,7 @@ public abstract class AutoshipProductEditScreenKt {
         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignments.getStart(), composer, 0);
         int columnKeyHash = l91.a(composer, 0);
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        Modifier columnMaterialized = androidx.compose.ui.a.e(composer, contentModifier);
+        Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, contentModifier);
         androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
         kotlin.jvm.functions.Function0 columnFactory = nodes.getConstructor();
         if (!(composer.getApplier() instanceof Applier)) {
@@ -1022,7 +1027,7 @@ public abstract class AutoshipProductEditScreenKt {
         MeasurePolicy headerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), headerAlignment, composer, 48);
         int headerRowKeyHash = l91.a(composer, 0);
         CompositionLocalMap headerRowLocals = composer.getCurrentCompositionLocalMap();
-        Modifier headerRowMaterialized = androidx.compose.ui.a.e(composer, headerRowModifier);
+        Modifier headerRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerRowModifier);
         kotlin.jvm.functions.Function0 headerRowFactory = nodes.getConstructor();
         if (!(composer.getApplier() instanceof Applier)) {
             l91.c();
@@ -1074,7 +1079,7 @@ public abstract class AutoshipProductEditScreenKt {
             MeasurePolicy trackPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
             int trackKeyHash = l91.a(composer, 0);
             CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
-            Modifier trackMaterialized = androidx.compose.ui.a.e(composer, trackModifier);
+            Modifier trackMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, trackModifier);
             kotlin.jvm.functions.Function0 trackFactory = nodes.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 l91.c();
@@ -1110,7 +1115,7 @@ public abstract class AutoshipProductEditScreenKt {
         MeasurePolicy footerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), footerAlignment, composer, 48);
         int footerRowKeyHash = l91.a(composer, 0);
         CompositionLocalMap footerRowLocals = composer.getCurrentCompositionLocalMap();
-        Modifier footerRowMaterialized = androidx.compose.ui.a.e(composer, footerRowModifier);
+        Modifier footerRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, footerRowModifier);
         kotlin.jvm.functions.Function0 footerRowFactory = nodes.getConstructor();
         if (!(composer.getApplier() instanceof Applier)) {
             l91.c();
@@ -1236,7 +1241,7 @@ public abstract class AutoshipProductEditScreenKt {
         composer.endReplaceGroup();
         // The target angle is 180 while the menu is open and 0 while it is closed. The chevron
         // below reads the resulting value.
-        pr7 rotation = zi.d(isExpanded(expanded) ? 180.0F : 0.0F, ek.l(0, 0, null, 7, null), 0.0F, "", null, composer,
+        State rotation = zi.d(isExpanded(expanded) ? 180.0F : 0.0F, ek.l(0, 0, null, 7, null), 0.0F, "", null, composer,
                 3120, 20);
         Modifier.Companion empty = Modifier.Companion;
         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
@@ -1245,7 +1250,7 @@ public abstract class AutoshipProductEditScreenKt {
         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignments.getStart(), composer, 0);
         int columnKeyHash = l91.a(composer, 0);
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        Modifier columnMaterialized = androidx.compose.ui.a.e(composer, empty);
+        Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, empty);
         androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
         kotlin.jvm.functions.Function0 columnFactory = nodes.getConstructor();
         if (!(composer.getApplier() instanceof Applier)) {
@@ -1311,14 +1316,14 @@ public abstract class AutoshipProductEditScreenKt {
                     super(1);
                 }
 
-                public final void onPositioned(t34 it) {
+                public final void onPositioned(LayoutCoordinates it) {
                     ms3.h(it, "it");
                     AutoshipProductEditScreenKt.access$setDropDownSize(sizeState, it.b());
                 }
 
                 @Override
                 public Object invoke(Object value) {
-                    onPositioned((t34) value);
+                    onPositioned((LayoutCoordinates) value);
                     return il8.a;
                 }
             }
@@ -1337,7 +1342,7 @@ public abstract class AutoshipProductEditScreenKt {
         MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, composer, 48);
         int rowKeyHash = l91.a(composer, 0);
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        Modifier rowMaterialized = androidx.compose.ui.a.e(composer, rowModifier);
+        Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
         kotlin.jvm.functions.Function0 rowFactory = nodes.getConstructor();
         if (!(composer.getApplier() instanceof Applier)) {
             l91.c();
@@ -1383,7 +1388,7 @@ public abstract class AutoshipProductEditScreenKt {
         // The menu width is the field's measured pixel width converted back through the density
         // local, so the menu matches the field.
         Modifier menuModifier = ComposeJvm.width(empty,
-                c42.d(((lx1) composer.consume(hb1.e())).A(gr3.g(getDropDownSize(dropDownSize)))).m());
+                c42.d(((Density) composer.consume(hb1.e())).A(gr3.g(getDropDownSize(dropDownSize)))).m());
         composer.startReplaceGroup(-1349372548);
         Object dismissValue = composer.rememberedValue();
         if (dismissValue == composerCompanion.getEmpty()) {
@@ -1517,7 +1522,7 @@ public abstract class AutoshipProductEditScreenKt {
         state.setValue(gr3.b(size));
     }
 
-    private static final float getRotation(pr7 state) {
+    private static final float getRotation(State state) {
         return ((Number) state.getValue()).floatValue();
     }
 
@@ -1540,7 +1545,7 @@ public abstract class AutoshipProductEditScreenKt {
                 centerVertically, composer, 48);
         int rowKeyHash = l91.a(composer, 0);
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        Modifier rowMaterialized = androidx.compose.ui.a.e(composer, rowModifier);
+        Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
         androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
         kotlin.jvm.functions.Function0 rowFactory = nodes.getConstructor();
         if (!(composer.getApplier() instanceof Applier)) {
@@ -1723,7 +1728,7 @@ public abstract class AutoshipProductEditScreenKt {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = l91.a(composer, 0);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = androidx.compose.ui.a.e(composer, clickableModifier);
+            Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 boxFactory = nodes.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
@@ -1909,7 +1914,7 @@ public abstract class AutoshipProductEditScreenKt {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
             int boxKeyHash = l91.a(composer, 0);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = androidx.compose.ui.a.e(composer, backgroundModifier);
+            Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, backgroundModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 boxFactory = nodes.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
@@ -1938,7 +1943,7 @@ public abstract class AutoshipProductEditScreenKt {
                     centerHorizontally, composer, 48);
             int columnKeyHash = l91.a(composer, 0);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = androidx.compose.ui.a.e(composer, columnModifier);
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             kotlin.jvm.functions.Function0 columnFactory = nodes.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 l91.c();
@@ -1969,7 +1974,7 @@ public abstract class AutoshipProductEditScreenKt {
                     0, null, messageStyle, composer, 48, 0, 65020);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(empty,
                     c42.g(verticalSpacing)), composer, 6);
-            eu6 buttonShape = fu6.c(c42.g(cornerRadius));
+            RoundedCornerShape buttonShape = fu6.c(c42.g(cornerRadius));
             u13 buttonContent = AutoshipProductEditScreenSingletons.Lambdas.getAddBackButtonContent();
             // dirty >> 3 & 0xe moves onAddBackClicked's flags from the second slot to the first,
             // where the button takes its click callback.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.DpKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.DensityKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -91,7 +92,7 @@ public abstract class BrowseAislesScreenKt {
             // The value 74 is used both for the outer tile and for the inner box, so changing it
             // resizes both.
             float tileWidth = 74;
-            Modifier modifier5 = ComposeJvm.height(ComposeJvm.width(modifier2, DensityKt.dp(tileWidth)), DensityKt.dp(114));
+            Modifier modifier5 = ComposeJvm.height(ComposeJvm.width(modifier2, DpKt.getDp(tileWidth)), DpKt.getDp(114));
             composer.startReplaceGroup(1391504822);
             // The click wrapper is rebuilt only when onClick's slot reads "different" or when
             // nothing has been remembered yet. Otherwise the same instance is reused across
@@ -125,7 +126,7 @@ public abstract class BrowseAislesScreenKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer, 0);
             int columnKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materialize(composer, modifier6);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifier6);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 columnConstructor = node.getConstructor();
             // Every layout node here requires a NodeApplier. Any other applier fails at this
@@ -155,14 +156,14 @@ public abstract class BrowseAislesScreenKt {
             NodeUpdater.updateIfChanged(columnUpdater, columnMaterialized, node.getSetModifier());
             ColumnScope columnScope = BoxScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier9 = ComposeJvm.size(columnScope.align(companion, alignment.getCenterHorizontally()), DensityKt.dp(tileWidth));
+            Modifier modifier9 = ComposeJvm.size(columnScope.align(companion, alignment.getCenterHorizontally()), DpKt.getDp(tileWidth));
             long boxColor = AppColors.getPaletteColor2();
             float spacing = 8;
-            Modifier modifier10 = ComposeJvm.background(modifier9, boxColor, CornerShapesKt.roundedCornerShape(DensityKt.dp(spacing)));
+            Modifier modifier10 = ComposeJvm.background(modifier9, boxColor, CornerShapesKt.roundedCornerShape(DpKt.getDp(spacing)));
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int boxKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifierKt.materialize(composer, modifier10);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, modifier10);
             kotlin.jvm.functions.Function0 boxConstructor = node.getConstructor();
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
@@ -186,12 +187,12 @@ public abstract class BrowseAislesScreenKt {
             Painter painter = PainterResources_androidKt.painterResource(R.drawable.tmdcp_cart_icon, composer, 6);
             float f2 = 37;
             ImageComposable.Image(painter, null,
-                    boxScopeInstance.applyModifier(ComposeJvm.height(ComposeJvm.width(companion, DensityKt.dp(f2)), DensityKt.dp(f2)),
+                    boxScopeInstance.applyModifier(ComposeJvm.height(ComposeJvm.width(companion, DpKt.getDp(f2)), DpKt.getDp(f2)),
                     alignment.getCenter()), AppColors.getPaletteColor15(), composer, 56, 0);
             // This closes the box. The endNode further down closes the column that holds the box,
             // the spacer and the label.
             composer.endNode();
-            SpacerKt.Spacer(ComposeJvm.height(companion, DensityKt.dp(spacing)), composer, 6);
+            SpacerKt.Spacer(ComposeJvm.height(companion, DpKt.getDp(spacing)), composer, 6);
             String s;
             // The two branches use different group keys, so switching isBuyItAgain replaces the
             // text slot instead of reusing the other branch's state.
@@ -297,8 +298,8 @@ public abstract class BrowseAislesScreenKt {
             // Tablet uses 148 and 54, any other device uses 16 and 24. ShimmerLayout repeats these
             // numbers, so the two must be changed together.
             ContentPadding paddingValues = UtilsKt.isTablet(composer, 0)
-                    ? ComposeJvm.PaddingValues(DensityKt.dp(148), DensityKt.dp(54))
-                    : ComposeJvm.PaddingValues(DensityKt.dp(16), DensityKt.dp(24));
+                    ? ComposeJvm.PaddingValues(DpKt.getDp(148), DpKt.getDp(54))
+                    : ComposeJvm.PaddingValues(DpKt.getDp(16), DpKt.getDp(24));
             if (uiState instanceof BrowseAislesUiState.Loaded) {
                 composer.startReplaceGroup(-1118320697);
                 // The count of 4 matches the four placeholder cells per row in ShimmerLayout.
@@ -453,14 +454,14 @@ public abstract class BrowseAislesScreenKt {
                 onClick.invoke(data.getCategory());
             }
         }
-        Modifier modifier2 = ComposeJvm.clickable$default(ComposeJvm.height(ComposeJvm.width(testTag, DensityKt.dp(tileWidth)), DensityKt.dp(114)), false,
+        Modifier modifier2 = ComposeJvm.clickable$default(ComposeJvm.height(ComposeJvm.width(testTag, DpKt.getDp(tileWidth)), DpKt.getDp(114)), false,
                 null, null, new CategoryTileClick(), 7, null);
         Arrangement.Vertical center$iv = Arrangement.INSTANCE.getTop();
         Alignment.Companion alignment = Alignment.Companion;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center$iv, alignment.getStart(), composer, 0);
         int columnKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        Modifier materialize$iv = ComposedModifierKt.materialize(composer, modifier2);
+        Modifier materialize$iv = ComposedModifierKt.materializeModifier(composer, modifier2);
         ComposeUiNode.Companion node = ComposeUiNode.Companion;
         kotlin.jvm.functions.Function0 columnConstructor = node.getConstructor();
         if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -487,7 +488,7 @@ public abstract class BrowseAislesScreenKt {
         MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
         int boxKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-        Modifier materialize$iv2 = ComposedModifierKt.materialize(composer, modifier3);
+        Modifier materialize$iv2 = ComposedModifierKt.materializeModifier(composer, modifier3);
         kotlin.jvm.functions.Function0 boxConstructor = node.getConstructor();
         if (!(composer.getApplier() instanceof NodeApplier)) {
             ComposeHelpers.invalidApplier();
@@ -526,7 +527,7 @@ public abstract class BrowseAislesScreenKt {
         // The image is drawn as a 74 by 74 square at the top of the tile, inside the box that also
         // holds the badge.
         ProductImageKt.productImageWithOverlay(data.getImage(),
-                ComposeJvm.height(ComposeJvm.width(companion, DensityKt.dp(tileWidth)), DensityKt.dp(tileWidth)), 74, null, 0.0F,
+                ComposeJvm.height(ComposeJvm.width(companion, DpKt.getDp(tileWidth)), DpKt.getDp(tileWidth)), 74, null, 0.0F,
                 new CategoryImageClick(), composer, ImageUrl.STABLE | 0x1b0, 24);
         BadgesInfo badge = data.getBadge();
         // The group is entered even when there is no badge, so the slot layout is the same whether
@@ -534,12 +535,12 @@ public abstract class BrowseAislesScreenKt {
         composer.startReplaceGroup(1537564741);
         if (badge != null) {
             ProductBadges.productBadge(badge, ComposeJvm.padding$default(boxScopeInstance.applyModifier(companion, alignment.getTopStart()),
-                    DensityKt.dp((float) 4.5), DensityKt.dp(4), 0.0F, 0.0F, 12, null), BadgeSize.Compact, false,
+                    DpKt.getDp((float) 4.5), DpKt.getDp(4), 0.0F, 0.0F, 12, null), BadgeSize.Compact, false,
                     composer, BadgesInfo.STABLE | 0x180, 8);
         }
         composer.endReplaceGroup();
         composer.endNode();
-        SpacerKt.Spacer(ComposeJvm.height(companion, DensityKt.dp(8)), composer, 6);
+        SpacerKt.Spacer(ComposeJvm.height(companion, DpKt.getDp(8)), composer, 6);
         // A null title is shown as empty text.
         String title = data.getTitle();
         String str = title == null ? "" : title;
@@ -596,13 +597,13 @@ public abstract class BrowseAislesScreenKt {
             // isTablet is read twice, once for each padding number. The values are the same ones
             // BrowseAislesScreen gives the grid.
             Modifier modifier2 = ComposeJvm.padding(ComposeJvm.background$default(ComposeJvm.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null),
-                    AppColors.getPaletteColor19(), null, 2, null), DensityKt.dp(UtilsKt.isTablet(composer, 0) ? 148 : 16),
-                    DensityKt.dp(UtilsKt.isTablet(composer, 0) ? 54 : 24));
+                    AppColors.getPaletteColor19(), null, 2, null), DpKt.getDp(UtilsKt.isTablet(composer, 0) ? 148 : 16),
+                    DpKt.getDp(UtilsKt.isTablet(composer, 0) ? 54 : 24));
             MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composer, 0);
             int outerKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier materialize$iv = ComposedModifierKt.materialize(composer, modifier2);
+            Modifier materialize$iv = ComposedModifierKt.materializeModifier(composer, modifier2);
             ComposeUiNode.Companion outerNode = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 outerConstructor = outerNode.getConstructor();
             if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -633,7 +634,7 @@ public abstract class BrowseAislesScreenKt {
                         Alignment.Companion.getCenterVertically(), composer, 6);
                 int rowKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
                 androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier materialize$iv2 = ComposedModifierKt.materialize(composer, modifier6);
+                Modifier materialize$iv2 = ComposedModifierKt.materializeModifier(composer, modifier6);
                 ComposeUiNode.Companion rowNode = ComposeUiNode.Companion;
                 kotlin.jvm.functions.Function0 rowConstructor = rowNode.getConstructor();
                 if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -662,7 +663,7 @@ public abstract class BrowseAislesScreenKt {
                             Alignment.Companion.getStart(), composer, 0);
                     int cellKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
                     androidx.compose.runtime.CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier cellMaterialized = ComposedModifierKt.materialize(composer, modifier4);
+                    Modifier cellMaterialized = ComposedModifierKt.materializeModifier(composer, modifier4);
                     ComposeUiNode.Companion cellNode = ComposeUiNode.Companion;
                     kotlin.jvm.functions.Function0 cellConstructor = cellNode.getConstructor();
                     if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -684,10 +685,10 @@ public abstract class BrowseAislesScreenKt {
                     }
                     NodeUpdater.updateIfChanged(cellUpdater, cellMaterialized, cellNode.getSetModifier());
                     BoxScopeInstance colorSchemeDefaults7 = BoxScopeInstance.INSTANCE;
-                    BoxKt.Box(ComposeJvm.padding$default(ComposeJvm.background(ComposeJvm.size(modifier4, DensityKt.dp(74)),
-                            AppColors.getPaletteColor2(), CornerShapesKt.roundedCornerShape(DensityKt.dp(8))), 0.0F,
-                            DensityKt.dp(6), 1, null), composer, 0);
-                    SpacerKt.Spacer(ComposeJvm.height(modifier4, DensityKt.dp(30)), composer, 6);
+                    BoxKt.Box(ComposeJvm.padding$default(ComposeJvm.background(ComposeJvm.size(modifier4, DpKt.getDp(74)),
+                            AppColors.getPaletteColor2(), CornerShapesKt.roundedCornerShape(DpKt.getDp(8))), 0.0F,
+                            DpKt.getDp(6), 1, null), composer, 0);
+                    SpacerKt.Spacer(ComposeJvm.height(modifier4, DpKt.getDp(30)), composer, 6);
                     composer.endNode();
                 }
                 composer.endReplaceGroup();

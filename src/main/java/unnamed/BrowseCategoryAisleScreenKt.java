@@ -251,7 +251,7 @@ public abstract class BrowseCategoryAisleScreenKt {
         // The click handler wraps the row's base modifier, so the tap area is the whole outer row.
         Modifier clickableModifier = ComposeJvm.clickable$default(rowBaseModifier, interactionSource, null, false, null, null, new ItemClickAction(), 28, null);
         Arrangement arrangement = Arrangement.INSTANCE;
-        Arrangement.f outerArrangement = arrangement.getSpaceBetween();
+        Arrangement.HorizontalOrVertical outerArrangement = arrangement.getSpaceBetween();
         Alignment.Companion alignment = Alignment.Companion;
         MeasurePolicy outerMeasurePolicy = RowKt.rowMeasurePolicy(outerArrangement, alignment.getTop(), currentComposer, 6);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
@@ -314,7 +314,7 @@ public abstract class BrowseCategoryAisleScreenKt {
             String thumbnailUrl = category.thumbnail + "?w=" + (int) PainterResources.dpToPx(53, currentComposer, 6);
             // The image size and clip are built on itemModifier, so a modifier passed by the
             // caller also applies to the thumbnail.
-            coil.compose.SingletonAsyncImageKt.a(new ImageRequest.Builder((Context) currentComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).d(thumbnailUrl).c(true).b(100).g(R.drawable.tmdcp_product_image_skeleton).transformations(new RoundedCornersTransformation(0.0f, 0.0f, 0.0f, 0.0f, 15, null)).build(), null, ClipKt.clip(ComposeJvm.size(itemModifier, Dp.g(53)), RoundedCornerShapeKt.c(Dp.g(8))), null, null, null, ContentScale.Companion.getFit(), 0.0f, null, 0, false, null, currentComposer, 1572920, 0, 4024);
+            coil.compose.SingletonAsyncImageKt.a(new ImageRequest.Builder((Context) currentComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).d(thumbnailUrl).c(true).b(100).g(R.drawable.tmdcp_product_image_skeleton).transformations(new RoundedCornersTransformation(0.0f, 0.0f, 0.0f, 0.0f, 15, null)).build(), null, ClipKt.clip(ComposeJvm.size(itemModifier, Dp.g(53)), ComposeJvm.RoundedCornerShape(Dp.g(8))), null, null, null, ContentScale.Companion.getFit(), 0.0f, null, 0, false, null, currentComposer, 1572920, 0, 4024);
         }
         currentComposer.endReplaceGroup();
         // A category with a null name renders as empty text.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil.request.ImageRequest;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -143,11 +145,11 @@ public abstract class BrowseDietsScreenKt {
 
             @Override
             public Object invoke(Object obj) {
-                buildGrid((b64) obj);
+                buildGrid((LazyGridScope) obj);
                 return il8.a;
             }
 
-            public final void buildGrid(b64 $this$LazyVerticalGrid) {
+            public final void buildGrid(LazyGridScope $this$LazyVerticalGrid) {
                 ms3.h($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
                 List mDiets = this.uiState.getDiets();
                 e13 onCategoryClick = this.onCategoryClick;
@@ -159,7 +161,7 @@ public abstract class BrowseDietsScreenKt {
                 // Without a see-all category the grid ends with the last diet.
                 if (mSeeAllCategory != null) {
                     c13 onSeeAllClick = this.onSeeAllClick;
-                    b64.h($this$LazyVerticalGrid, null, null, null, g41.c(-1923763196, true, new CategoryTitleItem(mSeeAllCategory, onSeeAllClick)), 7, null);
+                    LazyGridScope.h($this$LazyVerticalGrid, null, null, null, g41.c(-1923763196, true, new CategoryTitleItem(mSeeAllCategory, onSeeAllClick)), 7, null);
                 }
             }
         }
@@ -300,7 +302,7 @@ public abstract class BrowseDietsScreenKt {
         Modifier.Companion companion = Modifier.Companion;
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(16)), restartComposer, 6);
         // The icon is loaded from diet.nav_icon_svg, using the Context taken from the composition.
-        zk3 imageRequest = new zk3.a_2((Context) restartComposer.consume(AndroidCompositionLocals_androidKt.g())).d(diet.nav_icon_svg).e(new jy7.b(false, 1, null)).c(true).b(100).g(R.drawable.tmdcp_product_image_skeleton).r(new lu6(0.0f, 0.0f, 0.0f, 0.0f, 15, null)).a();
+        ImageRequest imageRequest = new ImageRequest.Builder((Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).d(diet.nav_icon_svg).e(new jy7.b(false, 1, null)).c(true).b(100).g(R.drawable.tmdcp_product_image_skeleton).r(new lu6(0.0f, 0.0f, 0.0f, 0.0f, 15, null)).a();
         Modifier modifierClip = kw0.a(ComposeJvm.size(companion, c42.g(53)), fu6.c(c42.g(8)));
         coil.compose.b.a(imageRequest, null, modifierClip, null, null, null, null, 0.0f, null, 0, false, null, restartComposer, 56, 0, 4088);
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(32)), restartComposer, 6);

@@ -111,7 +111,7 @@ public abstract class BrowseShoppingListsScreenKt {
         }
         Updaters.set(boxUpdater, boxModifier, nodeCompanion.getSetModifier());
         BoxContentScope boxScope = BoxScopeInstance.INSTANCE;
-        ImageRequest imageRequest = new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.g())).data(imageUrl).crossfade(true).crossfadeDuration(100).placeholder(R.drawable.tmdcp_product_image_skeleton).transformations(new RoundedCornersTransformation(
+        ImageRequest imageRequest = new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).data(imageUrl).crossfade(true).crossfadeDuration(100).placeholder(R.drawable.tmdcp_product_image_skeleton).transformations(new RoundedCornersTransformation(
                 0.0f, 0.0f, 0.0f, 0.0f,
                 15, null)).build();
         Modifier.Companion companion = Modifier.Companion;

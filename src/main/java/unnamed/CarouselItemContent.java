@@ -160,18 +160,18 @@ public final class CarouselItemContent extends Lambda implements Function3, Quad
         Object imageModel = productImage.getFallbackImage();
         composer.startReplaceGroup(-197402489);
         if (imageModel == null) {
-            imageModel = new ImageLoadRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.g())).data(productImage.getImageUrl())
+            imageModel = new ImageLoadRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).data(productImage.getImageUrl())
                     .placeholder(DrawableResourceIds.tmdcp_product_image_skeleton).build();
         }
         composer.endReplaceGroup();
         boolean hasFallback = productImage.getFallbackImage() != null;
         // The tint is applied under exactly the same condition as the "+N" label below.
-        coil.compose.b.a(imageModel, null, ClipModifiers.clip(ComposeJvm.size(companion, Dp.g(f)), CornerShapesKt.getRoundedCornerShape(Dp.g(spacing))), null, null, null, null, 0.0F, (!isLast || this.totalCount <= 0) ? null : ColorFilters.Companion.tint(Color.k(AppColors.overlay(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), BlendModes.Companion.tintMode()), 0, false, null, composer, 56, 0, 3832);
+        coil.compose.b.a(imageModel, null, ClipModifiers.clip(ComposeJvm.size(companion, Dp.g(f)), CornerShapesKt.getRoundedCornerShape(Dp.g(spacing))), null, null, null, null, 0.0F, (!isLast || this.totalCount <= 0) ? null : ColorFilters.Companion.tint(ComposeJvm.colorCopyDefault(AppColors.overlay(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), BlendModes.Companion.tintMode()), 0, false, null, composer, 56, 0, 3832);
         composer.startReplaceGroup(-197375282);
         if (isLast && this.totalCount > 0) {
             // The label counts the covered thumbnail too, so it shows totalCount + 1.
             String str = "+" + (this.totalCount + 1);
-            TextStyle countStyle = TextStyle.c(AppTypography.captionStyle(), AppColors.surface(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+            TextStyle countStyle = ComposeJvm.textStyleCopy$default(AppTypography.captionStyle(), AppColors.surface(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             Text.text(str, null, 0L, 0L, null, null, null, 0L, null, TextAlignment.box(TextAlignment.Companion.center()), 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65022);
         }

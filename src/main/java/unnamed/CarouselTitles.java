@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.collections.MapsKt;
 import kotlin.TuplesKt;
@@ -230,7 +231,7 @@ public abstract class CarouselTitles {
       AnnotatedString annotatedWithIcon = builder.toAnnotatedString();
 
       TextStyle strongTitleStyle =
-          TextStyle.c(
+          ComposeJvm.textStyleCopy$default(
               titleStyle2,
               AppColors.getPaletteColor11(),
               0L,
@@ -408,7 +409,7 @@ public abstract class CarouselTitles {
                 null);
 
         TextStyle strongCtaStyle =
-            TextStyle.c(
+            ComposeJvm.textStyleCopy$default(
                 ctaStyle2,
                 AppColors.getPaletteColor11(),
                 0L,
@@ -524,7 +525,7 @@ public abstract class CarouselTitles {
             "com.zensavel.lib.dc_compose.components.buttons.CarouselTitle (CarouselTitleWithSeeAllButton.kt:137)");
       }
       TextStyle titleStyle =
-          TextStyle.c(
+          ComposeJvm.textStyleCopy$default(
               ThemeTypographyKt.getTitleStyle(),
               AppColors.getPaletteColor11(),
               0L,

@@ -66,7 +66,7 @@ public abstract class CartAutoshipWelcomeScreenKt {
         MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
         int currentCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
         CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-        Modifier materialize = ComposedModifierKt.materialize(startRestartGroup, backgroundWithDefaults);
+        Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, backgroundWithDefaults);
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         // This layout node can only be emitted under a UI-node applier; any other applier is
         // reported through invalidApplier before a node is created.
@@ -109,7 +109,7 @@ public abstract class CartAutoshipWelcomeScreenKt {
         Modifier.Companion companion2 = Modifier.Companion;
         SpacerKt.Spacer(ComposeJvm.height(companion2, Dp.m6604constructorimpl(12)), startRestartGroup, 6);
         final String stringResource = StringResources_androidKt.stringResource(R.string.tm_learn_more_about_autoship, startRestartGroup, 6);
-        final TextStyle body1 = TextStyle.c(ColorPalette.getBodyFontFamily(), AppColors.getPaletteColor7(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+        final TextStyle body1 = ComposeJvm.textStyleCopy$default(ColorPalette.getBodyFontFamily(), AppColors.getPaletteColor7(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
         // testTag exposes this string to semantics lookups. Renaming it breaks anything that finds
         // the link by this tag.
         Modifier learnMoreModifier = columnScope.align(TestTagKt.testTag(companion2, "cart_welcome_autoship_sheet_learn_more"), Alignment.Companion.getCenterHorizontally());
@@ -234,7 +234,7 @@ public abstract class CartAutoshipWelcomeScreenKt {
         MeasurePolicy columnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), startRestartGroup, 48);
         int currentCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
         CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-        Modifier materialize = ComposedModifierKt.materialize(startRestartGroup, modifier);
+        Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         if (!(startRestartGroup.getApplier() instanceof Applier)) {
             ComposeHelpers.invalidApplier();
@@ -257,11 +257,11 @@ public abstract class CartAutoshipWelcomeScreenKt {
         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
         String title = cartAutoshipWelcomeScreenUiState.getTitle();
         Modifier testTag = TestTagKt.testTag(companion, "cart_welcome_autoship_sheet_title");
-        TextStyle titleStyle = TextStyle.c(ColorPalette.getTitleFontFamily(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+        TextStyle titleStyle = ComposeJvm.textStyleCopy$default(ColorPalette.getTitleFontFamily(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
         // Only the title carries a test tag; the subtitle below has none.
         TextKt.m2585Text4IGK_g(title, testTag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 48, 0, 65532);
         SpacerKt.Spacer(ComposeJvm.height(companion, Dp.m6604constructorimpl(10)), startRestartGroup, 6);
-        TextStyle create = TextStyle.c(ColorPalette.getSemiBoldFontFamily(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+        TextStyle create = ComposeJvm.textStyleCopy$default(ColorPalette.getSemiBoldFontFamily(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
         composer2 = startRestartGroup;
         TextKt.m2585Text4IGK_g(cartAutoshipWelcomeScreenUiState.getSubtitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, create, composer2, 0, 0, 65534);
         composer2.endNode();
@@ -310,7 +310,7 @@ public abstract class CartAutoshipWelcomeScreenKt {
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), startRestartGroup, 48);
             int currentCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialize = ComposedModifierKt.materialize(startRestartGroup, modifier);
+            Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposeHelpers.invalidApplier();
@@ -342,7 +342,7 @@ public abstract class CartAutoshipWelcomeScreenKt {
             MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
             int currentCompositeKeyHash2 = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialize2 = ComposedModifierKt.materialize(startRestartGroup, m795paddingqDBjuR0$default);
+            Modifier materialize2 = ComposedModifierKt.materializeModifier(startRestartGroup, m795paddingqDBjuR0$default);
             Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposeHelpers.invalidApplier();
@@ -363,8 +363,8 @@ public abstract class CartAutoshipWelcomeScreenKt {
             }
             Updater.m4201setimpl(m4196constructorimpl2, materialize2, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-            TextKt.m2585Text4IGK_g(autoshipBenefit.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(ColorPalette.getMediumFontFamily(), AppColors.getPaletteColor15(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), startRestartGroup, 0, 0, 65534);
-            TextKt.m2585Text4IGK_g(autoshipBenefit.getSubtitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(ColorPalette.getRegularFontFamily(), AppColors.getPaletteColor15(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), startRestartGroup, 0, 0, 65534);
+            TextKt.m2585Text4IGK_g(autoshipBenefit.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(ColorPalette.getMediumFontFamily(), AppColors.getPaletteColor15(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), startRestartGroup, 0, 0, 65534);
+            TextKt.m2585Text4IGK_g(autoshipBenefit.getSubtitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(ColorPalette.getRegularFontFamily(), AppColors.getPaletteColor15(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), startRestartGroup, 0, 0, 65534);
             // Two endNode calls: the first closes the text column, the second closes the row.
             // Their order must mirror the two startNode calls.
             startRestartGroup.endNode();
@@ -403,7 +403,7 @@ public abstract class CartAutoshipWelcomeScreenKt {
         MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
         int currentCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
         CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-        Modifier materialize = ComposedModifierKt.materialize(startRestartGroup, paddedModifier);
+        Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, paddedModifier);
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         if (!(startRestartGroup.getApplier() instanceof Applier)) {
             ComposeHelpers.invalidApplier();
@@ -428,7 +428,7 @@ public abstract class CartAutoshipWelcomeScreenKt {
         if (type instanceof AutoshipSelectionState.NoItemsSelected) {
             startRestartGroup.startReplaceableGroup(734922740);
             String stringResource = StringResources_androidKt.stringResource(R.string.tm_autoship_turn_on_successfully, startRestartGroup, 6);
-            TextStyle body1 = TextStyle.c(ColorPalette.getMediumFontFamily(), AppColors.getPaletteColor15(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+            TextStyle body1 = ComposeJvm.textStyleCopy$default(ColorPalette.getMediumFontFamily(), AppColors.getPaletteColor15(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             // (i << 3) & 112 moves this function's modifier flags from bits 1–3 into bits 4–6, the
             // slot of Text's second parameter. For example, 2 becomes 16.
             TextKt.m2585Text4IGK_g(stringResource, modifier, 0L, 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.Companion.a()), 0L, 0, false, 0, 0, null, body1, startRestartGroup, (i << 3) & 112, 0, 65020);
@@ -438,7 +438,7 @@ public abstract class CartAutoshipWelcomeScreenKt {
             // The count is used twice: once to choose the plural form and once as the format
             // argument filling the placeholder.
             String pluralStringResource = StringResources_androidKt.pluralStringResource(R.plurals.tm_autoship_turn_on_successfully_with_items, ((AutoshipSelectionState.SelectedItems) cartAutoshipWelcomeScreenUiState.getType()).getCount(), new Object[]{Integer.valueOf(((AutoshipSelectionState.SelectedItems) cartAutoshipWelcomeScreenUiState.getType()).getCount())}, startRestartGroup, 518);
-            TextStyle body12 = TextStyle.c(ColorPalette.getMediumFontFamily(), AppColors.getPaletteColor15(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+            TextStyle body12 = ComposeJvm.textStyleCopy$default(ColorPalette.getMediumFontFamily(), AppColors.getPaletteColor15(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             TextKt.m2585Text4IGK_g(pluralStringResource, modifier, 0L, 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.Companion.a()), 0L, 0, false, 0, 0, null, body12, startRestartGroup, (i << 3) & 112, 0, 65020);
             startRestartGroup.endReplaceableGroup();
         } else {

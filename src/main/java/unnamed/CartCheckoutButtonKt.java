@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Applier;
@@ -103,7 +105,7 @@ public abstract class CartCheckoutButtonKt {
                         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer2, 54);
                         int currentCompositeKeyHash = l91.a(composer2, 0);
                         CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                        Modifier materializeModifier = androidx.compose.ui.a.e(composer2, paddingModifier);
+                        Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, paddingModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
                         kotlin.jvm.functions.Function0 constructor = nodeCompanion.getConstructor();
                         if (!(composer2.getApplier() instanceof Applier)) {
@@ -230,7 +232,7 @@ public abstract class CartCheckoutButtonKt {
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, startRestartGroup, 48);
             int currentCompositeKeyHash = l91.a(startRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = androidx.compose.ui.a.e(startRestartGroup, modifier);
+            Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 constructor = nodeCompanion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -333,7 +335,7 @@ public abstract class CartCheckoutButtonKt {
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), verticalAlignment, startRestartGroup, 54);
             int currentCompositeKeyHash = l91.a(startRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = androidx.compose.ui.a.e(startRestartGroup, modifier);
+            Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 constructor = nodeCompanion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -363,11 +365,11 @@ public abstract class CartCheckoutButtonKt {
             // The text is the formatted promise date, two spaces, then the placeholder "infoIcon".
             // That key must stay identical to the one in the inline-content map passed to r68.c
             // below.
-            hl.a builder = new hl.a(0, 1, null);
-            builder.i(rv7.d(R.string.tm_order_now_promise_date, new Object[]{str}, startRestartGroup, 70));
-            builder.i("  ");
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
+            builder.append(rv7.d(R.string.tm_order_now_promise_date, new Object[]{str}, startRestartGroup, 70));
+            builder.append("  ");
             ko3.b(builder, "infoIcon", null, 2, null);
-            hl annotatedString = builder.p();
+            AnnotatedString annotatedString = builder.toAnnotatedString();
             startRestartGroup.endReplaceGroup();
             TextStyle textStyle = ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getBodyTextStyle(), AppColors.getPaletteColor38(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
@@ -395,7 +397,7 @@ public abstract class CartCheckoutButtonKt {
                         MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                         int currentCompositeKeyHash2 = l91.a(composer3, 0);
                         CompositionLocalMap currentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
-                        Modifier materializeModifier2 = androidx.compose.ui.a.e(composer3, companion3);
+                        Modifier materializeModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, companion3);
                         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion2 = androidx.compose.ui.node.ComposeUiNode.Companion;
                         kotlin.jvm.functions.Function0 constructor2 = nodeCompanion2.getConstructor();
                         if (!(composer3.getApplier() instanceof Applier)) {
@@ -416,7 +418,7 @@ public abstract class CartCheckoutButtonKt {
                             updater2.apply(currentCompositeKeyHash2, setCompositeKeyHash2);
                         }
                         vm8.c(updater2, materializeModifier2, nodeCompanion2.getSetModifier());
-                        ia0 boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+                        BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                         // The factory is remembered without a key. The holder it writes to is
                         // itself remembered once per banner, so a single factory serves every
                         // recomposition.
@@ -435,7 +437,7 @@ public abstract class CartCheckoutButtonKt {
                         // invisible view used as the tooltip anchor
                         ci.b(viewFactory, ComposeJvm.size(companion3, c42.g(iconSize)), null, composer3, 54, 4);
                         androidx.compose.ui.graphics.painter.Painter infoPainter = ik5.c(R.drawable.tmdc_ic_info, composer3, 6);
-                        Modifier alignedModifier = boxScope.a(ComposeJvm.size(companion3, c42.g(iconSize)), alignment.getCenter());
+                        Modifier alignedModifier = boxScope.align(ComposeJvm.size(companion3, c42.g(iconSize)), alignment.getCenter());
                         // The interaction source is created once and kept for the life of the
                         // slot.
                         composer3.startReplaceGroup(1825015667);

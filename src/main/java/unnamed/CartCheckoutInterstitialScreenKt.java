@@ -111,14 +111,14 @@ public abstract class CartCheckoutInterstitialScreenKt {
                     // This value is taken before children are emitted and compared at the end. A
                     // difference triggers the remeasure callback so changed constraints take
                     // effect.
-                    int helpersHashCode = constraintLayoutScope.i();
-                    constraintLayoutScope.j();
+                    int helpersHashCode = constraintLayoutScope.getHelpersHashCode();
+                    constraintLayoutScope.reset();
                     ConstraintLayoutScope scope = constraintLayoutScope;
                     composer2.startReplaceGroup(1248563766);
                     ConstraintLayoutScope.ConstrainedLayoutReferences refs = scope.createRefs();
-                    ConstrainedRef listRef = refs.a();
-                    ConstrainedRef buttonRef = refs.b();
-                    ConstrainedRef shimmerRef = refs.c();
+                    ConstrainedRef listRef = refs.component1();
+                    ConstrainedRef buttonRef = refs.component2();
+                    ConstrainedRef shimmerRef = refs.component3();
                     RfuScreenUiState groceryState = rfuScreenUiState;
                     List grocery = groceryState != null ? groceryState.getGrocery() : null;
                     RfuScreenUiState frozenState = rfuScreenUiState;
@@ -160,7 +160,7 @@ public abstract class CartCheckoutInterstitialScreenKt {
                     composer2.endReplaceGroup();
                     // Constraints changed while the children were emitted, so the layout is
                     // measured again.
-                    if (constraintLayoutScope.i() != helpersHashCode) {
+                    if (constraintLayoutScope.getHelpersHashCode() != helpersHashCode) {
                         remeasure.invoke();
                     }
                 }
@@ -287,7 +287,7 @@ public abstract class CartCheckoutInterstitialScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1435658129, dirty, -1, "com.examplestore.app.cart.abtest.ui.ShimmerLayout (CartCheckoutInterstitialScreen.kt:168)");
             }
-            Context context = (Context) startedComposer.consume(AndroidCompositionLocals_androidKt.g());
+            Context context = (Context) startedComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             startedComposer.startReplaceGroup(-651178362);
             Object layoutValue = startedComposer.rememberedValue();
             // The view is built once per slot, and function2 is attached to the ComposeView only

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.DpKt;
 import androidx.compose.ui.unit.DensityKt;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -52,7 +53,7 @@ public final class CategoryItemContent extends LambdaBase implements QuadFunctio
                 composer2.startReplaceGroup(-633867794);
                 // A new CategoryClickAction is made on every run, and it forwards this tile's
                 // category to onCategoryClick.
-                BrowseAislesScreenKt.BrowseAislesTile(la, ComposeJvm.padding$default(Modifier.Companion, 0.0f, DensityKt.dp(4), 1, null), new CategoryClickAction(this.onCategoryClick, la), composer2, 56, 0);
+                BrowseAislesScreenKt.BrowseAislesTile(la, ComposeJvm.padding$default(Modifier.Companion, 0.0f, DpKt.getDp(4), 1, null), new CategoryClickAction(this.onCategoryClick, la), composer2, 56, 0);
                 composer2.endReplaceGroup();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();

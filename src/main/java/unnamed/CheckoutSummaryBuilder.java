@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.CartRepository3;
@@ -600,16 +603,16 @@ public final class CheckoutSummaryBuilder {
                 16777214,
                 null
             );
-        hl.a_2 annotatedTextBuilder =
-            new hl.a_2(0, 1, null);
+        AnnotatedString.Builder annotatedTextBuilder =
+            new AnnotatedString.Builder();
         // The change string goes into the header's annotated text only when canChanged is true.
         if (canChanged) {
             int n2 =
                 annotatedTextBuilder.o(
-                    new ro7(
+                    new SpanStyle(
                         0L,
                         0L,
-                        ow2.b.c(),
+                        FontWeight.Companion.c(),
                         null,
                         null,
                         null,
@@ -628,10 +631,10 @@ public final class CheckoutSummaryBuilder {
             try {
                 String changeImageString = ResourceHelper.getString(R.string.tm_change_underline);
                 Intrinsics.checkNotNullExpressionValue(changeImageString, "getString(...)");
-                annotatedTextBuilder.i(changeImageString);
+                annotatedTextBuilder.append(changeImageString);
                 Unit unit = Unit.INSTANCE;
             } finally {
-                annotatedTextBuilder.l(n2);
+                annotatedTextBuilder.pop(n2);
             }
         }
         Unit unit = Unit.INSTANCE;
@@ -641,7 +644,7 @@ public final class CheckoutSummaryBuilder {
                 changeString,
                 createChange,
                 createNumber,
-                annotatedTextBuilder.p(),
+                annotatedTextBuilder.toAnnotatedString(),
                 null,
                 32,
                 null));

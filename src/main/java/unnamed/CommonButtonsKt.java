@@ -915,7 +915,7 @@ public abstract class CommonButtonsKt {
                             TextStyle style = disabledTitleStyleValue;
                             TextComposable.text(title, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     style == null
-                                    ? TextStyle.c(AppTypography.buttonText(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                                    ? ComposeJvm.textStyleCopy$default(AppTypography.buttonText(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                     TextDecoration.Companion.getUnderline(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773119, null) : style,
                                     composer, 0, 0, 65530);
                             composer.endReplaceGroup();

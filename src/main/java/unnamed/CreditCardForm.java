@@ -445,10 +445,10 @@ public abstract class CreditCardForm {
                 // each image.
                 ImageKt.Image(backOfCardPainter, null, backOfCardModifier, null, contentScale.d(), 0.0f, null, restartComposer, 25016, 104);
                 SpacerKt.Spacer(ComposeJvm.height(companion, Dimension.dp(f)), restartComposer, 6);
-                TextComposable.Text(StringResources.stringResource(StringResourceIds.visa_mastercard, restartComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(ThemeTypographyKt.getBodyLarge(), ThemeColors.getTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 0, 0, 65534);
+                TextComposable.Text(StringResources.stringResource(StringResourceIds.visa_mastercard, restartComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getBodyLarge(), ThemeColors.getTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 0, 0, 65534);
                 float f2 = 2;
                 SpacerKt.Spacer(ComposeJvm.height(companion, Dimension.dp(f2)), restartComposer, 6);
-                TextComposable.Text(StringResources.stringResource(StringResourceIds.cvv_location, restartComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(ThemeTypographyKt.getBodySmall(), ThemeColors.getTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 0, 0, 65534);
+                TextComposable.Text(StringResources.stringResource(StringResourceIds.cvv_location, restartComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getBodySmall(), ThemeColors.getTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 0, 0, 65534);
                 // Closes the back-of-card column; the two endNode calls after the front-of-card
                 // column close it and then the panel row.
                 restartComposer.endNode();
@@ -478,9 +478,9 @@ public abstract class CreditCardForm {
                 ComposeUpdater.set(updater5, materializedModifier5, uiNode.getSetModifier());
                 ImageKt.Image(PainterResources.painterResource(DrawableResourceIds.ic_front_of_card, restartComposer, 0), null, ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), null, contentScale.d(), 0.0f, null, restartComposer, 25016, 104);
                 SpacerKt.Spacer(ComposeJvm.height(companion, Dimension.dp(f)), restartComposer, 6);
-                TextComposable.Text(StringResources.stringResource(StringResourceIds.american_express, restartComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(ThemeTypographyKt.getBodyLarge(), ThemeColors.getTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 0, 0, 65534);
+                TextComposable.Text(StringResources.stringResource(StringResourceIds.american_express, restartComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getBodyLarge(), ThemeColors.getTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 0, 0, 65534);
                 SpacerKt.Spacer(ComposeJvm.height(companion, Dimension.dp(f2)), restartComposer, 6);
-                TextComposable.Text(StringResources.stringResource(StringResourceIds.cvv_location_american, restartComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(ThemeTypographyKt.getBodySmall(), ThemeColors.getTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 0, 0, 65534);
+                TextComposable.Text(StringResources.stringResource(StringResourceIds.cvv_location_american, restartComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getBodySmall(), ThemeColors.getTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 0, 0, 65534);
                 restartComposer.endNode();
                 restartComposer.endNode();
             }

@@ -50,7 +50,7 @@ public abstract class CurvedSimpleProductsCarouselKt {
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
         int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-        Modifier materializedModifier = ComposedModifierKt.materialize(restartComposer, fillWidthModifier);
+        Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, fillWidthModifier);
         ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
         kotlin.jvm.functions.Function0 nodeConstructor = uiNode.getConstructor();
         // The applier type is checked before any node is created or reused.

@@ -23,7 +23,7 @@ public abstract class CvvTextFieldKt {
      * tinted by focus, calls onInfoClick. Bit n of defaults marks parameter n as defaulted; only
      * parameters 3 to 8 get values filled in.
      */
-    public static final void CvvTextField(final String value, final Function1 onValueChange, final Function0 onInfoClick, Modifier modifier, String label, androidx.compose.foundation.text.d keyboardOptions, androidx.compose.foundation.text.c keyboardActions, String supportingText, MutableInteractionSource interactionSource, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+    public static final void CvvTextField(final String value, final Function1 onValueChange, final Function0 onInfoClick, Modifier modifier, String label, androidx.compose.foundation.text.KeyboardOptions keyboardOptions, androidx.compose.foundation.text.KeyboardActions keyboardActions, String supportingText, MutableInteractionSource interactionSource, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int changed2 = changed;
         Intrinsics.h(value, "value");
         Intrinsics.h(onValueChange, "onValueChange");
@@ -92,10 +92,10 @@ public abstract class CvvTextFieldKt {
                     label = "CVV";
                 }
                 if ((defaults & 32) != 0) {
-                    keyboardOptions = new androidx.compose.foundation.text.d(KeyboardCapitalization.Companion.b(), false, KeyboardType.Companion.d(), ImeAction.Companion.d(), null, null, null, 112, null);
+                    keyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(KeyboardCapitalization.Companion.b(), false, KeyboardType.Companion.d(), ImeAction.Companion.d(), null, null, null, 112, null);
                 }
                 if ((defaults & 64) != 0) {
-                    keyboardActions = new androidx.compose.foundation.text.c(null, null, null, null, null, null, 63, null);
+                    keyboardActions = new androidx.compose.foundation.text.KeyboardActions(null, null, null, null, null, null, 63, null);
                     // -3670017 is ~0x380000, which zeroes the keyboardActions slot; the else
                     // branch does the same.
                     changed2 &= -3670017;
@@ -222,8 +222,8 @@ public abstract class CvvTextFieldKt {
             // actually used.
             final Modifier modifier2 = modifier;
             final String str4 = label;
-            final androidx.compose.foundation.text.d dVar4 = keyboardOptions;
-            final androidx.compose.foundation.text.c cVar4 = keyboardActions;
+            final androidx.compose.foundation.text.KeyboardOptions dVar4 = keyboardOptions;
+            final androidx.compose.foundation.text.KeyboardActions cVar4 = keyboardActions;
             final String str5 = supportingText;
             final MutableInteractionSource interactionSource2 = interactionSource;
             final class RestartCvvTextField extends Lambda implements Function2 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.runtime.Applier;
@@ -71,7 +73,7 @@ currentModifier = Modifier.Companion;
 if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
 androidx.compose.runtime.ComposerKt.traceEventStart(-1054793289, dirty, -1, "com.zensavel.app.d2m_v2.header.D2mHeader (D2mHeader.kt:69)");
 }
-final lx1 density = (lx1) restartComposer.consume(hb1.e());
+final Density density = (Density) restartComposer.consume(hb1.e());
 boolean visible = uiState.getShouldShowHeader();
 restartComposer.startReplaceGroup(-893617171);
 boolean densityChanged = restartComposer.changed(density);
@@ -250,7 +252,7 @@ Alignment.Horizontal verticalAlignment = Alignment.Companion.getCenterHorizontal
 MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), verticalAlignment, restartComposer, 48);
 int compositeKeyHash = l91.a(restartComposer, 0);
 CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-Modifier materializedModifier = androidx.compose.ui.a.e(restartComposer, paddedModifier);
+Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
 androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
 kotlin.jvm.functions.Function0 constructor = nodeFactory.getConstructor();
 if (!(restartComposer.getApplier() instanceof Applier)) {
@@ -274,38 +276,38 @@ updater.apply(compositeKeyHash, setCompositeKeyHash);
 vm8.c(updater, materializedModifier, nodeFactory.getSetModifier());
 ColumnScopeInstance rowScope = ColumnScopeInstance.INSTANCE;
 restartComposer.startReplaceGroup(1228229158);
-hl.a textBuilder = new hl.a(0, 1, null);
+AnnotatedString.Builder textBuilder = new AnnotatedString.Builder();
 restartComposer.startReplaceGroup(1228229868);
 // Each style push is popped in finally so the builder's style stack stays balanced even if the
 // string lookup throws.
 int leadingStyle = textBuilder.o(ThemeTypographyKt.getBody().N());
 try {
-textBuilder.i(rv7.c(R.string.tm_d2m_free_credit_header_1, restartComposer, 6));
+textBuilder.append(rv7.c(R.string.tm_d2m_free_credit_header_1, restartComposer, 6));
 il8 unit = il8.a;
 } finally {
-textBuilder.l(leadingStyle);
+textBuilder.pop(leadingStyle);
 }
 restartComposer.endReplaceGroup();
 // Separating spaces are added outside any pushed style.
-textBuilder.i(" ");
+textBuilder.append(" ");
 restartComposer.startReplaceGroup(1228237313);
 int rewardStyle = textBuilder.o(ThemeTypographyKt.getBodyBold().N());
 try {
-textBuilder.i(rv7.d(R.string.tm_d2m_free_credit_header_2, new Object[]{maxRewardValue}, restartComposer, 70));
+textBuilder.append(rv7.d(R.string.tm_d2m_free_credit_header_2, new Object[]{maxRewardValue}, restartComposer, 70));
 } finally {
-textBuilder.l(rewardStyle);
+textBuilder.pop(rewardStyle);
 }
 restartComposer.endReplaceGroup();
-textBuilder.i(" ");
+textBuilder.append(" ");
 restartComposer.startReplaceGroup(1228245388);
 int trailingStyle = textBuilder.o(ThemeTypographyKt.getBody().N());
 try {
-textBuilder.i(rv7.c(R.string.tm_d2m_free_credit_header_3, restartComposer, 6));
+textBuilder.append(rv7.c(R.string.tm_d2m_free_credit_header_3, restartComposer, 6));
 } finally {
-textBuilder.l(trailingStyle);
+textBuilder.pop(trailingStyle);
 }
 restartComposer.endReplaceGroup();
-hl headerText = textBuilder.p();
+AnnotatedString headerText = textBuilder.toAnnotatedString();
 restartComposer.endReplaceGroup();
 t28.a textAlignCompanion = t28.b;
 int headerAlign = textAlignCompanion.a();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
@@ -101,11 +106,11 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
             });
             composer.updateRememberedValue(allSelectedValue);
         }
-        final pr7 allSelected = (pr7) allSelectedValue;
+        final State allSelected = (State) allSelectedValue;
         composer.endReplaceGroup();
         // The week count both selects the plural form and fills the format argument.
         final String weeks = rv7.a(R.plurals.tm_weeks, uiState.getWeeks(), new Object[]{uiState.getWeeks()}, composer, 518);
-        e41 bottomBar = g41.e(2105890422, true, new s13() {
+        ComposableLambda bottomBar = g41.e(2105890422, true, new s13() {
             @Override
             public Object invoke(Object barComposer, Object barChanged) {
                 bottomBarContent(uiState, onUpdateItems, selectedIds, (Composer) barComposer, ((Number) barChanged).intValue());
@@ -186,7 +191,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
         }
     }
 
-    private static void gridContent(PaddingValues padding, final DeliveryFrequencyBulkAddUiState uiState, final String weeks, final pr7 allSelected, final SnapshotStateList selectedIds, final int columnSpan, Composer composer, int changed) {
+    private static void gridContent(PaddingValues padding, final DeliveryFrequencyBulkAddUiState uiState, final String weeks, final State allSelected, final SnapshotStateList selectedIds, final int columnSpan, Composer composer, int changed) {
         ms3.h(padding, "padding");
         if ((changed & 0xe) == 0) {
             changed |= composer.changed(padding) ? 4 : 2;
@@ -201,7 +206,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
             g54.a(new i93.a_2(2), ComposeJvm.padding$default(ComposeJvm.padding(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), padding), ScreenDimens.horizontalPadding(composer, 0), 0.0F, 2, null), null, null, false, null, null, null, false, new e13() {
                 @Override
                 public Object invoke(Object gridScope) {
-                    gridItems((b64) gridScope, uiState, weeks, allSelected, selectedIds, columnSpan);
+                    gridItems((LazyGridScope) gridScope, uiState, weeks, allSelected, selectedIds, columnSpan);
                     return il8.a;
                 }
             }, composer, 0, 508);
@@ -211,10 +216,10 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
         }
     }
 
-    private static void gridItems(b64 gridScope, final DeliveryFrequencyBulkAddUiState uiState, final String weeks, final pr7 allSelected, final SnapshotStateList selectedIds, final int columnSpan) {
+    private static void gridItems(LazyGridScope gridScope, final DeliveryFrequencyBulkAddUiState uiState, final String weeks, final State allSelected, final SnapshotStateList selectedIds, final int columnSpan) {
         ms3.h(gridScope, "$this$LazyVerticalGrid");
         // The header is added first, using FULL_LINE_SPAN.
-        b64.h(gridScope, null, FULL_LINE_SPAN, null, g41.c(-1865308420, true, new u13() {
+        LazyGridScope.h(gridScope, null, FULL_LINE_SPAN, null, g41.c(-1865308420, true, new u13() {
             @Override
             public Object invoke(Object itemScope, Object itemComposer, Object itemChanged) {
                 header((LazyGridItemScope) itemScope, uiState, weeks, allSelected, selectedIds, (Composer) itemComposer, ((Number) itemChanged).intValue());
@@ -223,7 +228,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
         }), 5, null);
         // There is one grid entry per product. The span depends only on columnSpan, never on the
         // index.
-        b64.f(gridScope, uiState.getItems().size(), null, new s13() {
+        LazyGridScope.f(gridScope, uiState.getItems().size(), null, new s13() {
             @Override
             public Object invoke(Object spanScope, Object index) {
                 return k93.a(itemSpan((p54) spanScope, ((Number) index).intValue(), columnSpan));
@@ -251,7 +256,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
      * The header draws, top to bottom: the optional banner, the package icon, the title with the
      * week text, the hint with its inline icon, and the Select all row.
      */
-    private static void header(LazyGridItemScope itemScope, final DeliveryFrequencyBulkAddUiState uiState, String weeks, final pr7 allSelected, final SnapshotStateList selectedIds, Composer composer, int changed) {
+    private static void header(LazyGridItemScope itemScope, final DeliveryFrequencyBulkAddUiState uiState, String weeks, final State allSelected, final SnapshotStateList selectedIds, Composer composer, int changed) {
         ms3.h(itemScope, "$this$item");
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -322,8 +327,8 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
                     boxUpdater.apply(boxKeyHash, boxSetHash);
                 }
                 vm8.c(boxUpdater, boxModifier, node.getSetModifier());
-                ia0 boxScope = BoxScopeInstance.INSTANCE;
-                r68.b(rv7.d(R.string.tm_delivery_setting_updated, new Object[]{weeks}, composer, 70), boxScope.a(companion, alignment.getCenter()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(AppTypography.banner(), AppColors.accent(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, t28.b.a(), 0, 0L, null, null, null, 0, 0, null, 16744446, null), composer, 0, 0, 65532);
+                BoxScope boxScope = BoxScopeInstance.INSTANCE;
+                r68.b(rv7.d(R.string.tm_delivery_setting_updated, new Object[]{weeks}, composer, 70), boxScope.align(companion, alignment.getCenter()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(AppTypography.banner(), AppColors.accent(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, t28.b.a(), 0, 0L, null, null, null, 0, 0, null, 16744446, null), composer, 0, 0, 65532);
                 composer.endNode();
             }
             composer.endReplaceGroup();
@@ -342,15 +347,15 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
             composer.startReplaceGroup(-1529054821);
             // The hint reads: the any-time text, a space, the inline icon, a space, then the
             // autoship-page text.
-            hl.a_2 builder = new hl.a_2(0, 1, null);
-            builder.i(rv7.c(R.string.tm_update_frequency_any_time, composer, 6));
-            builder.i(" ");
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
+            builder.append(rv7.c(R.string.tm_update_frequency_any_time, composer, 6));
+            builder.append(" ");
             // The placeholder key "icon" must equal the key in the map passed to the text call
             // below, or the inline icon is not drawn.
             ko3.b(builder, "icon", null, 2, null);
-            builder.i(" ");
-            builder.i(rv7.c(R.string.tm_autoship_page, composer, 6));
-            hl hint = builder.p();
+            builder.append(" ");
+            builder.append(rv7.c(R.string.tm_autoship_page, composer, 6));
+            AnnotatedString hint = builder.toAnnotatedString();
             composer.endReplaceGroup();
             Modifier hintModifier = ComposeJvm.padding$default(companion, c42.g(textPadding), 0.0F, 2, null);
             TextStyle hintStyle = ComposeJvm.textStyleCopy$default(AppTypography.body(), AppColors.bodyText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, textAlign.a(), 0, 0L, null, null, null, 0, 0, null, 16744446, null);
@@ -376,7 +381,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
      * When everything is selected, this clears the selection. Otherwise it replaces the selection
      * with every item id, in item order.
      */
-    private static void toggleSelectAll(SnapshotStateList selectedIds, DeliveryFrequencyBulkAddUiState uiState, pr7 allSelected) {
+    private static void toggleSelectAll(SnapshotStateList selectedIds, DeliveryFrequencyBulkAddUiState uiState, State allSelected) {
         if (isSelectAllChecked(allSelected)) {
             selectedIds.clear();
         } else {
@@ -622,7 +627,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
         }
     }
 
-    private static final boolean readChecked(pr7 allSelected) {
+    private static final boolean readChecked(State allSelected) {
         return (Boolean) allSelected.getValue();
     }
 
@@ -730,11 +735,11 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
             // This draws a 6 dp full-width gradient strip above the footer body. Its second color
             // is drawn at 8 % alpha.
             Modifier shadowModifier = ComposeJvm.height(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), c42.g(6));
-            Brush.Companion brushes = Brush.b;
+            Brush.Companion brushes = Brush.Companion;
             Color[] colors = new Color[2];
-            Color.Companion colorValues = Color.a;
-            colors[0] = Color.g(colorValues.d());
-            colors[1] = Color.g(Color.k(colorValues.a(), 0.08F, 0.0F, 0.0F, 0.0F, 14, null));
+            Color.Companion colorValues = Color.Companion;
+            colors[0] = ComposeJvm.colorBox(ComposeJvm.colorTransparent());
+            colors[1] = ComposeJvm.colorBox(ComposeJvm.colorCopyDefault(ComposeJvm.colorBlack(), 0.08F, 0.0F, 0.0F, 0.0F, 14, null));
             BoxKt.Box(ComposeJvm.background$default(shadowModifier, Brush.Companion.f(brushes, ey0.p(colors), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null), composer, 6);
             Modifier backgroundModifier = ComposeJvm.background$default(companion, background, null, 2, null);
             // The footer body uses the screen's horizontal padding and 16 dp vertically, and the
@@ -848,11 +853,11 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier checkboxSize = ComposeJvm.size(ComposeJvm.padding$default(companion, c42.g(spacing), 0.0F, 0.0F, 0.0F, 14, null), c42.g(16));
             float borderWidth = c42.g(1);
-            // When checked, the box gets the border color Color.a.d() and an accent fill. When
+            // When checked, the box gets the border color ComposeJvm.colorTransparent() and an accent fill. When
             // unchecked, the border uses the secondary text color.
-            long borderColor = checked ? Color.a.d() : AppColors.secondaryText();
+            long borderColor = checked ? ComposeJvm.colorTransparent() : AppColors.secondaryText();
             float corner = 4;
-            Modifier checkboxModifier = ComposeJvm.padding(ComposeJvm.background(ComposeJvm.border(checkboxSize, borderWidth, borderColor, fu6.c(c42.g(corner))), checked ? AppColors.accent() : Color.a.d(), fu6.c(c42.g(corner))), c42.g(corner));
+            Modifier checkboxModifier = ComposeJvm.padding(ComposeJvm.background(ComposeJvm.border(checkboxSize, borderWidth, borderColor, fu6.c(c42.g(corner))), checked ? AppColors.accent() : ComposeJvm.colorTransparent(), fu6.c(c42.g(corner))), c42.g(corner));
             composer.startReplaceGroup(1307284176);
             // The click wrapper is rebuilt only when onClick's group is reported as changed (value
             // 32); otherwise the stored wrapper is reused.
@@ -894,11 +899,11 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
                 boxUpdater.apply(boxKeyHash, boxSetHash);
             }
             vm8.c(boxUpdater, boxMaterialized, node.getSetModifier());
-            ia0 boxScope = BoxScopeInstance.INSTANCE;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             composer.startReplaceGroup(709827587);
             // The check mark is drawn only when checked.
             if (checked) {
-                sj3.b(ik5.c(R.drawable.ic_check_line, composer, 6), null, boxScope.a(companion, alignment.getCenter()), AppColors.checkTint(), composer, 56, 0);
+                sj3.b(ik5.c(R.drawable.ic_check_line, composer, 6), null, boxScope.align(companion, alignment.getCenter()), AppColors.checkTint(), composer, 56, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -932,7 +937,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
      * This reads the derived all-selected state, so the caller updates when either the selection
      * or the item list changes.
      */
-    public static final boolean isSelectAllChecked(pr7 allSelected) {
+    public static final boolean isSelectAllChecked(State allSelected) {
         return readChecked(allSelected);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.DpKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.DensityKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -175,24 +176,24 @@ public abstract class DeliveryFrequencyEmptyScheduleScreenKt {
                         updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                     }
                     Updater.c(updater, materialized, node.getSetModifier());
-                    SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, DensityKt.g(16)), contentComposer, 6);
+                    SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, DpKt.getDp(16)), contentComposer, 6);
                     Painter packageIcon = PainterResources_androidKt.c(R.drawable.ic_delivery_frequency_package, contentComposer, 6);
-                    Modifier iconModifier = ComposeJvm.size(Modifier.Companion, DensityKt.g(36));
+                    Modifier iconModifier = ComposeJvm.size(Modifier.Companion, DpKt.getDp(36));
                     Object[] titleArgs = new Object[1];
                     Object[] pluralArgs = new Object[1];
                     IconKt.b(packageIcon, null, iconModifier, 0L, contentComposer, 440, 8);
-                    SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, DensityKt.g(6)), contentComposer, 6);
+                    SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, DpKt.getDp(6)), contentComposer, 6);
                     // The same frequency is both the plural quantity and its format argument. With
                     // frequency 2, tm_weeks picks its form for 2, formats it with 2, and the
                     // result fills tm_0_items_on_schedule.
                     int frequency = state.getFrequency();
                     pluralArgs[0] = Integer.valueOf(state.getFrequency());
                     titleArgs[0] = StringResources_androidKt.a(R.plurals.tm_weeks, frequency, pluralArgs, contentComposer, 518);
-                    TextComposable.b(StringResources_androidKt.d(R.string.tm_0_items_on_schedule, titleArgs, contentComposer, 70), ComposeJvm.padding$default(Modifier.Companion, DensityKt.g(20), 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(AppTypography.getTitleStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, FontWeights.b.a(), 0, 0L, null, null, null, 0, 0, null, 16744446, null), contentComposer, 48, 0, 65532);
-                    SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, DensityKt.g(14)), contentComposer, 6);
+                    TextComposable.b(StringResources_androidKt.d(R.string.tm_0_items_on_schedule, titleArgs, contentComposer, 70), ComposeJvm.padding$default(Modifier.Companion, DpKt.getDp(20), 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(AppTypography.getTitleStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, FontWeights.b.a(), 0, 0L, null, null, null, 0, 0, null, 16744446, null), contentComposer, 48, 0, 65532);
+                    SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, DpKt.getDp(14)), contentComposer, 6);
                     // Order matters: horizontal padding of 18 is applied before fillMaxWidth and
                     // background, so the card's rounded background sits inside that inset.
-                    Modifier cardModifier = ComposeJvm.background(ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(Modifier.Companion, DensityKt.g(18), 0.0f, 2, null), 0.0f, 1, null), AppColors.getPaletteColor2(), RoundedCornerShapeKt.c(DensityKt.g(7)));
+                    Modifier cardModifier = ComposeJvm.background(ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(Modifier.Companion, DpKt.getDp(18), 0.0f, 2, null), 0.0f, 1, null), AppColors.getPaletteColor2(), ComposeJvm.RoundedCornerShape(DpKt.getDp(7)));
                     Alignment.Horizontal cardAlignment = alignment.getCenterHorizontally();
                     MeasurePolicy cardMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), cardAlignment, contentComposer, 48);
                     int cardKeyHash = ComposeHelpers.a(contentComposer, 0);
@@ -217,33 +218,33 @@ public abstract class DeliveryFrequencyEmptyScheduleScreenKt {
                         cardUpdater.apply(Integer.valueOf(cardKeyHash), setCardKeyHash);
                     }
                     Updater.c(cardUpdater, cardMaterialized, node.getSetModifier());
-                    SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, DensityKt.g(12)), contentComposer, 6);
-                    ImageKt.Image(PainterResources_androidKt.c(R.drawable.ic_glasses, contentComposer, 6), null, ComposeJvm.size(Modifier.Companion, DensityKt.g(36)), null, null, 0.0f, null, contentComposer, 440, 120);
-                    SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, DensityKt.g(12)), contentComposer, 6);
-                    TextComposable.b(StringResources_androidKt.c(R.string.tm_your_autoship_next_shipment_is_empty, contentComposer, 6), ComposeJvm.padding$default(Modifier.Companion, DensityKt.g(20), 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(AppTypography.getSubtitleStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, FontWeights.b.a(), 0, 0L, null, null, null, 0, 0, null, 16744446, null), contentComposer, 48, 0, 65532);
-                    SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, DensityKt.g(6)), contentComposer, 6);
+                    SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, DpKt.getDp(12)), contentComposer, 6);
+                    ImageKt.Image(PainterResources_androidKt.c(R.drawable.ic_glasses, contentComposer, 6), null, ComposeJvm.size(Modifier.Companion, DpKt.getDp(36)), null, null, 0.0f, null, contentComposer, 440, 120);
+                    SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, DpKt.getDp(12)), contentComposer, 6);
+                    TextComposable.b(StringResources_androidKt.c(R.string.tm_your_autoship_next_shipment_is_empty, contentComposer, 6), ComposeJvm.padding$default(Modifier.Companion, DpKt.getDp(20), 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(AppTypography.getSubtitleStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, FontWeights.b.a(), 0, 0L, null, null, null, 0, 0, null, 16744446, null), contentComposer, 48, 0, 65532);
+                    SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, DpKt.getDp(6)), contentComposer, 6);
                     contentComposer.startReplaceGroup(-1550578574);
                     AnnotatedString.Builder builder = new AnnotatedString.Builder();
                     // The schedule date goes into the first sentence, then a space, then the
                     // separately styled skipping text.
-                    builder.i(StringResources_androidKt.d(R.string.tm_add_items_to_next_shipment_by, new Object[]{state.getScheduleDate()}, contentComposer, 70));
-                    builder.i(" ");
+                    builder.append(StringResources_androidKt.d(R.string.tm_add_items_to_next_shipment_by, new Object[]{state.getScheduleDate()}, contentComposer, 70));
+                    builder.append(" ");
                     contentComposer.startReplaceGroup(-1550572551);
                     // the "skipping shipment" part is appended in its own span style
-                    int styleIndex = builder.o(new TextSpanStyle(0L, 0L, FontWeight.b.i(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
+                    int styleIndex = builder.o(new TextSpanStyle(0L, 0L, FontWeight.Companion.i(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
                     // Popping in finally keeps the style stack balanced even if the string lookup
                     // throws, so later appended text is never left in this span.
                     try {
-                        builder.i(StringResources_androidKt.c(R.string.tm_skipping_shipment, contentComposer, 6));
+                        builder.append(StringResources_androidKt.c(R.string.tm_skipping_shipment, contentComposer, 6));
                         Unit unit = Unit.INSTANCE;
                     } finally {
-                        builder.l(styleIndex);
+                        builder.pop(styleIndex);
                     }
                     contentComposer.endReplaceGroup();
-                    AnnotatedString annotatedString = builder.p();
+                    AnnotatedString annotatedString = builder.toAnnotatedString();
                     contentComposer.endReplaceGroup();
-                    TextComposable.c(annotatedString, ComposeJvm.padding$default(Modifier.Companion, DensityKt.g(30), 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, TextStyle.c(AppTypography.getBodyStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, FontWeights.b.a(), 0, 0L, null, null, null, 0, 0, null, 16744446, null), contentComposer, 48, 0, 131068);
-                    SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, DensityKt.g(36)), contentComposer, 6);
+                    TextComposable.c(annotatedString, ComposeJvm.padding$default(Modifier.Companion, DpKt.getDp(30), 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ComposeJvm.textStyleCopy$default(AppTypography.getBodyStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, FontWeights.b.a(), 0, 0L, null, null, null, 0, 0, null, 16744446, null), contentComposer, 48, 0, 131068);
+                    SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, DpKt.getDp(36)), contentComposer, 6);
                     String allItemsText = StringResources_androidKt.c(R.string.tm_all_autoship_items, contentComposer, 6);
                     contentComposer.startReplaceGroup(-1550551300);
                     // The click adapter is rebuilt only when manageItemsClick changes or nothing
@@ -257,8 +258,8 @@ public abstract class DeliveryFrequencyEmptyScheduleScreenKt {
                     }
                     Invokable onAllItemsClick = (Invokable) remembered;
                     contentComposer.endReplaceGroup();
-                    TextComposable.b(allItemsText, ComposeJvm.clickable$default(Modifier.Companion, false, null, null, onAllItemsClick, 7, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(AppTypography.getLinkStyle(), AppColors.getPaletteColor36(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextAlignment.b.d(), null, null, FontWeights.b.a(), 0, 0L, null, null, null, 0, 0, null, 16740350, null), contentComposer, 0, 0, 65532);
-                    SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, DensityKt.g(30)), contentComposer, 6);
+                    TextComposable.b(allItemsText, ComposeJvm.clickable$default(Modifier.Companion, false, null, null, onAllItemsClick, 7, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(AppTypography.getLinkStyle(), AppColors.getPaletteColor36(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextAlignment.b.d(), null, null, FontWeights.b.a(), 0, 0L, null, null, null, 0, 0, null, 16740350, null), contentComposer, 0, 0, 65532);
+                    SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, DpKt.getDp(30)), contentComposer, 6);
                     // Two closes, inner card column first and outer column second, matching the
                     // two nodes opened above. Dropping or reordering one unbalances the
                     // composition.
@@ -375,20 +376,20 @@ public abstract class DeliveryFrequencyEmptyScheduleScreenKt {
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             Updater.c(updater, materialized, node.getSetModifier());
-            ColumnScope columnScope = ColumnScopeInstance.a;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             // thin vertical gradient strip above the button area
-            Modifier gradientModifier = ComposeJvm.height(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), DensityKt.g(6));
-            Brush.Companion brush = Brush.b;
+            Modifier gradientModifier = ComposeJvm.height(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), DpKt.getDp(6));
+            Brush.Companion brush = Brush.Companion;
             Color[] colors = new Color[2];
-            Color.Companion colorCompanion = Color.a;
-            colors[0] = Color.g(colorCompanion.d());
+            Color.Companion colorCompanion = Color.Companion;
+            colors[0] = ComposeJvm.colorBox(ComposeJvm.colorTransparent());
             // The second stop is a() at alpha 0.08, so the strip fades between two colours over 6
             // dp.
-            colors[1] = Color.g(Color.k(colorCompanion.a(), 0.08f, 0.0f, 0.0f, 0.0f, 14, null));
+            colors[1] = ComposeJvm.colorBox(ComposeJvm.colorCopyDefault(ComposeJvm.colorBlack(), 0.08f, 0.0f, 0.0f, 0.0f, 14, null));
             BoxKt.Box(ComposeJvm.background$default(gradientModifier, Brush.Companion.f(brush, CollectionsKt.p(colors), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), restartComposer, 6);
             // Background is drawn before padding, so the colour fills the full area including the
             // 22-dp vertical padding around the button.
-            Modifier buttonAreaModifier = columnScope.align(ComposeJvm.fillMaxSize$default(ComposeJvm.padding(ComposeJvm.background$default(Modifier.Companion, backgroundColor, null, 2, null), UtilsKt.maxWidthPadding(restartComposer, 0), DensityKt.g(22)), 0.0f, 1, null), alignment.getCenterHorizontally());
+            Modifier buttonAreaModifier = columnScope.align(ComposeJvm.fillMaxSize$default(ComposeJvm.padding(ComposeJvm.background$default(Modifier.Companion, backgroundColor, null, 2, null), UtilsKt.maxWidthPadding(restartComposer, 0), DpKt.getDp(22)), 0.0f, 1, null), alignment.getCenterHorizontally());
             MeasurePolicy buttonAreaMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), restartComposer, 0);
             int buttonAreaKeyHash = ComposeHelpers.a(restartComposer, 0);
             CompositionLocalMap buttonAreaLocalMap = restartComposer.getCurrentCompositionLocalMap();
@@ -415,7 +416,7 @@ public abstract class DeliveryFrequencyEmptyScheduleScreenKt {
             // The same modifier given to the footer is applied to the button too, with height 52
             // and full width added. (dirty >> 3) & 112 moves onClick's group (128/256) into the
             // button's second parameter slot (16/32).
-            AppButtonKt.AppButton(ComposeJvm.fillMaxSize$default(ComposeJvm.height(modifier, DensityKt.g(52)), 0.0f, 1, null), onClick, false, false, null, null, null, null, AppColors.getButtonColor(), 0L, null, null, null, DeliveryFrequencyEmptyScheduleScreenSingletons.INSTANCE.getButtonContent(), restartComposer, (dirty >> 3) & 112, 3072, 7932);
+            AppButtonKt.AppButton(ComposeJvm.fillMaxSize$default(ComposeJvm.height(modifier, DpKt.getDp(52)), 0.0f, 1, null), onClick, false, false, null, null, null, null, AppColors.getButtonColor(), 0L, null, null, null, DeliveryFrequencyEmptyScheduleScreenSingletons.INSTANCE.getButtonContent(), restartComposer, (dirty >> 3) & 112, 3072, 7932);
             restartComposer.endNode();
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -312,7 +316,7 @@ public abstract class DeliveryFrequencyPreferenceScreenKt {
             // The arrow turns upside down while the menu is open
             float targetRotation = readExpanded(expanded) ? 180.0F : 0.0F;
             lh8 rotationSpec = ek.l(0, 0, null, 7, null);
-            pr7 arrowRotation = zi.d(targetRotation, rotationSpec, 0.0F, null, null, composer, 48, 28);
+            State arrowRotation = zi.d(targetRotation, rotationSpec, 0.0F, null, null, composer, 48, 28);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
@@ -370,7 +374,7 @@ public abstract class DeliveryFrequencyPreferenceScreenKt {
                 outerBoxUpdater.apply(outerBoxKeyHash, outerBoxSetHash);
             }
             vm8.c(outerBoxUpdater, outerBoxModifier, node.getSetModifier());
-            ia0 boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             composer.startReplaceGroup(-2045830175);
             Object sizeValue = composer.rememberedValue();
             if (sizeValue == emptyHolder.getEmpty()) {
@@ -420,7 +424,7 @@ public abstract class DeliveryFrequencyPreferenceScreenKt {
                         super(1);
                     }
 
-                    public final void onSizeChanged(t34 it) {
+                    public final void onSizeChanged(LayoutCoordinates it) {
                         ms3.h(it, "it");
                         // This stores the measured value in fieldSize; menuModifier reads it back
                         // through readBorderColor to size the menu.
@@ -429,7 +433,7 @@ public abstract class DeliveryFrequencyPreferenceScreenKt {
 
                     @Override
                     public Object invoke(Object obj) {
-                        onSizeChanged((t34) obj);
+                        onSizeChanged((LayoutCoordinates) obj);
                         return il8.a;
                     }
                 }
@@ -464,12 +468,12 @@ public abstract class DeliveryFrequencyPreferenceScreenKt {
             vm8.c(fieldBoxUpdater, fieldBoxModifier, node.getSetModifier());
             // The weeks count is both the plural quantity and the format argument. For example, 2
             // selects the form for two and fills in "2".
-            r68.b(rv7.a(R.plurals.tm_weeks, frequency, new Object[]{frequency}, composer, dirty << 3 & 112 | 518), boxScope.a(companion, alignment.getCenterStart()), 0L, 0L,
+            r68.b(rv7.a(R.plurals.tm_weeks, frequency, new Object[]{frequency}, composer, dirty << 3 & 112 | 518), boxScope.align(companion, alignment.getCenterStart()), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     z78.c(ColorPalette.getFieldTextStyle(), AppColors.getBodyTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65532);
             sj3.b(ik5.c(R.drawable.ic_arrow_down, composer, 6), null,
-                    zt6.a(ComposeJvm.size(boxScope.a(companion, alignment.getCenterEnd()), c42.g(24)), readArrowRotation(arrowRotation)), AppColors.getPrimaryTextColor(), composer, 56,
+                    zt6.a(ComposeJvm.size(boxScope.align(companion, alignment.getCenterEnd()), c42.g(24)), readArrowRotation(arrowRotation)), AppColors.getPrimaryTextColor(), composer, 56,
                     0);
             composer.endNode();
             boolean menuExpanded = readExpanded(expanded);
@@ -498,7 +502,7 @@ public abstract class DeliveryFrequencyPreferenceScreenKt {
             composer.endReplaceGroup();
             // The menu is as wide as the measured field
             Modifier menuModifier = ComposeJvm.width(ComposeJvm.border(companion, c42.g(borderWidth), AppColors.getBorderColor(),
-                    fu6.c(c42.g(cornerRadius))), ((lx1) composer.consume(hb1.e())).X0(dk7.i(readBorderColor(fieldSize))));
+                    fu6.c(c42.g(cornerRadius))), ((Density) composer.consume(hb1.e())).X0(dk7.i(readBorderColor(fieldSize))));
             long menuOffset = d42.a(c42.g(0), c42.g(6));
             s13 menuChangeHandler = changeHandler;
             final class DropdownMenuContent extends n24 implements u13 {
@@ -585,7 +589,7 @@ public abstract class DeliveryFrequencyPreferenceScreenKt {
         state.setValue(expanded);
     }
 
-    private static final float readArrowRotation(pr7 state) {
+    private static final float readArrowRotation(State state) {
         return ((Number) state.getValue()).floatValue();
     }
 

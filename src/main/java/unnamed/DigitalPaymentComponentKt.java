@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -98,13 +99,13 @@ public abstract class DigitalPaymentComponentKt {
                 ComposerKt.traceEventStart(1254701701, dirty, -1, "com.zensavel.lib.dc_compose.components.DigitalPaymentComponent (DigitalPaymentComponent.kt:125)");
             }
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int compositeKeyHash = ComposablesKt.a(composer, 0);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 factory = node.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposablesKt.c();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -121,7 +122,7 @@ public abstract class DigitalPaymentComponentKt {
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             Updater.c(updater, materializedModifier, node.getSetModifier());
-            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             composer.startReplaceGroup(-1653980352);
             // The title is drawn only when it is non-null and showTitle is true. A null title with
             // showTitle true draws nothing.
@@ -139,9 +140,9 @@ public abstract class DigitalPaymentComponentKt {
                 }
                 // 16777214 is 0xFFFFFE: every default bit is set except bit 0. Only color
                 // overrides the base style, and all other fields keep their copied values.
-                TextStyle style = TextStyle.c(baseStyle, color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
+                TextStyle style = ComposeJvm.textStyleCopy$default(baseStyle, color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
                         0L, null, null, null, 0, 0, null, 16777214, null);
-                long lineHeight = TextUnitKt.f(20);
+                long lineHeight = TextUnitKt.getSp(20);
                 // dirty << 21 & 0x70000000 moves textAlign's bits from 0x380 up to 0x70000000
                 // (0x380 << 21), so the callee sees whether alignment changed. 0x30 marks the
                 // modifier as static.
@@ -188,7 +189,7 @@ public abstract class DigitalPaymentComponentKt {
                 public final void invoke(Composer restartComposer, int force) {
                     // changed | 1 sets bit 0, which on restart takes the branch that skips
                     // recomputing defaults.
-                    DigitalPaymentComponentKt.DigitalPaymentComponent(modifier, uiState, resolvedTextAlign, digitalPaymentClick, restartComposer, RecomposeScopeImplKt.a(changed | 1), defaults);
+                    DigitalPaymentComponentKt.DigitalPaymentComponent(modifier, uiState, resolvedTextAlign, digitalPaymentClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
             scope.updateScope(new RestartGroup());
@@ -218,13 +219,13 @@ public abstract class DigitalPaymentComponentKt {
             Modifier rowModifier = ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), verticalAlignment, composer, 54);
-            int compositeKeyHash = ComposablesKt.a(composer, 0);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 factory = node.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposablesKt.c();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -241,7 +242,7 @@ public abstract class DigitalPaymentComponentKt {
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             Updater.c(updater, materializedModifier, node.getSetModifier());
-            RowScopeInstance rowScope = RowScopeInstance.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             composer.startReplaceGroup(50739238);
             if (uiState.getShowPayPal()) {
                 // The tag paypal_button lets UI tests find this button. The alternative button has
@@ -404,7 +405,7 @@ public abstract class DigitalPaymentComponentKt {
 
                 public final void invoke(Composer restartComposer, int force) {
                     // Restarts go through the public wrapper, which forwards to this same body.
-                    DigitalPaymentComponentKt.DigitalPaymentHorizontal(uiState, digitalPaymentClick, restartComposer, RecomposeScopeImplKt.a(changed | 1));
+                    DigitalPaymentComponentKt.DigitalPaymentHorizontal(uiState, digitalPaymentClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
             scope.updateScope(new RestartGroup());
@@ -432,13 +433,13 @@ public abstract class DigitalPaymentComponentKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int compositeKeyHash = ComposablesKt.a(composer, 0);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, companion);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 factory = node.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposablesKt.c();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -455,10 +456,10 @@ public abstract class DigitalPaymentComponentKt {
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             Updater.c(updater, materializedModifier, node.getSetModifier());
-            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             composer.startReplaceGroup(-1227599430);
             if (uiState.getShowPayPal()) {
-                DividerKt.a(null, Color.a.d(), Dp.g(12), 0.0F, composer, 432, 9);
+                DividerKt.a(null, ComposeJvm.colorTransparent(), Dp.g(12), 0.0F, composer, 432, 9);
                 Modifier buttonModifier = TestTagKt.testTag(ComposeJvm.height(SizeKt.fillMaxWidth(companion,
                         1.0F), Dp.g(52)), "paypal_button");
                 long containerColor = AppColors.getPayPalBackground();
@@ -524,7 +525,7 @@ public abstract class DigitalPaymentComponentKt {
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1227570972);
             if (uiState.getShowAlternativePayment()) {
-                DividerKt.a(null, Color.a.d(), Dp.g(12), 0.0F, composer, 432, 9);
+                DividerKt.a(null, ComposeJvm.colorTransparent(), Dp.g(12), 0.0F, composer, 432, 9);
                 Modifier buttonModifier = ComposeJvm.height(SizeKt.fillMaxWidth(companion,
                         1.0F), Dp.g(52));
                 long containerColor = AppColors.getAlternativeBackground();
@@ -605,7 +606,7 @@ public abstract class DigitalPaymentComponentKt {
                 }
 
                 public final void invoke(Composer restartComposer, int force) {
-                    DigitalPaymentComponentKt.DigitalPaymentVertical(uiState, digitalPaymentClick, restartComposer, RecomposeScopeImplKt.a(changed | 1));
+                    DigitalPaymentComponentKt.DigitalPaymentVertical(uiState, digitalPaymentClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
             scope.updateScope(new RestartGroup());

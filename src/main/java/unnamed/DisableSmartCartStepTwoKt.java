@@ -108,9 +108,9 @@ public abstract class DisableSmartCartStepTwoKt {
             } else {
                 comp.useNode();
             }
-            androidx.compose.runtime.Composer updater = ComposerKt.unwrapComposer(comp);
-            ComposerKt.updateIfChanged(updater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
-            ComposerKt.updateIfChanged(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            androidx.compose.runtime.Composer updater = NodeUpdater.unwrapComposer(comp);
+            NodeUpdater.updateIfChanged(updater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            NodeUpdater.updateIfChanged(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // Write the key hash only on insertion or when it differs, to avoid touching the node
             // on every recomposition.
@@ -118,7 +118,7 @@ public abstract class DisableSmartCartStepTwoKt {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }
-            ComposerKt.updateIfChanged(updater, materialized, nodeCompanion.getSetModifier());
+            NodeUpdater.updateIfChanged(updater, materialized, nodeCompanion.getSetModifier());
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, Dp.of(24)), comp, 6);
             TextComposable.text(StringResources.getString(R.string.tm_please_share_your_feedback, comp, 6), ComposeJvm.padding$default(Modifier.Companion, Dp.of(24), 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -144,15 +144,15 @@ public abstract class DisableSmartCartStepTwoKt {
                 } else {
                     comp.useNode();
                 }
-                androidx.compose.runtime.Composer innerUpdater = ComposerKt.unwrapComposer(comp);
-                ComposerKt.updateIfChanged(innerUpdater, innerPolicy, nodeCompanion.getSetMeasurePolicy());
-                ComposerKt.updateIfChanged(innerUpdater, innerLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                androidx.compose.runtime.Composer innerUpdater = NodeUpdater.unwrapComposer(comp);
+                NodeUpdater.updateIfChanged(innerUpdater, innerPolicy, nodeCompanion.getSetMeasurePolicy());
+                NodeUpdater.updateIfChanged(innerUpdater, innerLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
                 Function2 innerSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
                 if (innerUpdater.getInserting() || !Intrinsics.areEqual(innerUpdater.rememberedValue(), innerKeyHash)) {
                     innerUpdater.updateRememberedValue(innerKeyHash);
                     innerUpdater.apply(innerKeyHash, innerSetKeyHash);
                 }
-                ComposerKt.updateIfChanged(innerUpdater, innerModifier, nodeCompanion.getSetModifier());
+                NodeUpdater.updateIfChanged(innerUpdater, innerModifier, nodeCompanion.getSetModifier());
                 TextComposable.text(StringResources.getString(R.string.tm_select_one, comp, 6), ComposeJvm.padding$default(Modifier.Companion, Dp.of(24), 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyleFactory.create(AppTypography.getCaptionStyle(), AppColors.getPaletteColor36(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null),
                         comp, 48, 0, 65532);
@@ -244,15 +244,15 @@ public abstract class DisableSmartCartStepTwoKt {
                 } else {
                     comp.useNode();
                 }
-                androidx.compose.runtime.Composer innerUpdater = ComposerKt.unwrapComposer(comp);
-                ComposerKt.updateIfChanged(innerUpdater, innerPolicy, nodeCompanion.getSetMeasurePolicy());
-                ComposerKt.updateIfChanged(innerUpdater, innerLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                androidx.compose.runtime.Composer innerUpdater = NodeUpdater.unwrapComposer(comp);
+                NodeUpdater.updateIfChanged(innerUpdater, innerPolicy, nodeCompanion.getSetMeasurePolicy());
+                NodeUpdater.updateIfChanged(innerUpdater, innerLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
                 Function2 innerSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
                 if (innerUpdater.getInserting() || !Intrinsics.areEqual(innerUpdater.rememberedValue(), innerKeyHash)) {
                     innerUpdater.updateRememberedValue(innerKeyHash);
                     innerUpdater.apply(innerKeyHash, innerSetKeyHash);
                 }
-                ComposerKt.updateIfChanged(innerUpdater, innerModifier, nodeCompanion.getSetModifier());
+                NodeUpdater.updateIfChanged(innerUpdater, innerModifier, nodeCompanion.getSetModifier());
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, Dp.of(12)), comp, 6);
                 String detailsText = otherDetailsOf(otherDetails);
                 // The text field needs a non-null value, so null details are shown as an empty
@@ -290,7 +290,7 @@ public abstract class DisableSmartCartStepTwoKt {
                 UnaryCallback detailsChange = (UnaryCallback) rememberedDetailsChange;
                 comp.endReplaceGroup();
                 Modifier fieldModifier = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Dp.of(24), 0.0f, 2, null);
-                androidx.compose.foundation.text.d keyboardOptions = new androidx.compose.foundation.text.d(0, null, 0, ImeActions.companion.getDefault(), null, null, null, 119, null);
+                androidx.compose.foundation.text.KeyboardOptions keyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(0, null, 0, ImeActions.companion.getDefault(), null, null, null, 119, null);
                 comp.startReplaceGroup(1295533566);
                 // Rebuilt only when onConfirm was flagged as changed (32), so the keyboard action
                 // always calls the current callback.
@@ -319,7 +319,7 @@ public abstract class DisableSmartCartStepTwoKt {
                     comp.updateRememberedValue(rememberedImeAction);
                 }
                 comp.endReplaceGroup();
-                TextFieldComposable.textField(detailsText, detailsChange, fieldModifier, null, "Share details (optional)", null, null, null, null, null, null, null, null, null, null, false, keyboardOptions, new androidx.compose.foundation.text.c((UnaryCallback) rememberedImeAction, null, null, null, null, null, 62, null), false, 0, null, null, null, false, Dp.of(96), 0.0f, false, false, null, false, null, comp, 25008, 1572864, 24576, 0, 2130509800);
+                TextFieldComposable.textField(detailsText, detailsChange, fieldModifier, null, "Share details (optional)", null, null, null, null, null, null, null, null, null, null, false, keyboardOptions, new androidx.compose.foundation.text.KeyboardActions((UnaryCallback) rememberedImeAction, null, null, null, null, null, 62, null), false, 0, null, null, null, false, Dp.of(96), 0.0f, false, false, null, false, null, comp, 25008, 1572864, 24576, 0, 2130509800);
                 comp.endNode();
             }
             comp.endReplaceGroup();

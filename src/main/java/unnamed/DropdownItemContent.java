@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.Color;
  * class and shows its fixed text.
  * Built from a gift option and its holder it draws one gift-card dropdown row: the option
  * currently in the holder gets the highlight background and emphasis type, every other option the
- * Color.a.d() background and body type.
+ * ComposeJvm.colorTransparent() background and body type.
  */
 final class DropdownItemContent extends LambdaBase implements TernaryFunction, Func3 {
     final PaymentMethodOption item;
@@ -85,8 +85,8 @@ final class DropdownItemContent extends LambdaBase implements TernaryFunction, F
         }
         Modifier.Companion base = Modifier.Companion;
         Modifier fullWidth = ComposeJvm.fillMaxWidth$default(base, 0.0f, 1, null);
-        Color.a_2 colors = Color.a;
-        Modifier background = ComposeJvm.background$default(fullWidth, colors.d(), null, 2, null);
+        Color.Companion colors = Color.Companion;
+        Modifier background = ComposeJvm.background$default(fullWidth, ComposeJvm.colorTransparent(), null, 2, null);
         GiftOption option = $item;
         Holder holder = $holder;
         Align.Companion alignment = Align.Companion;
@@ -118,7 +118,7 @@ final class DropdownItemContent extends LambdaBase implements TernaryFunction, F
         String label = TextResources.get(option.getLabelRes(), composer, 0);
         // Selection is decided by reference equality with holder.value. The label has 12 of
         // padding inside an 8-radius background and is centered vertically.
-        Modifier labelModifier = ComposeJvm.wrapContentHeight$default(ComposeJvm.padding(ComposeJvm.background(ComposeJvm.fillMaxWidth$default(base, 0.0f, 1, null), option == holder.value ? AppColors.highlight() : colors.d(), RoundedShapes.of(Dimension.of(8))), Dimension.of(12)), alignment.centerVertically(), false, 2, null);
+        Modifier labelModifier = ComposeJvm.wrapContentHeight$default(ComposeJvm.padding(ComposeJvm.background(ComposeJvm.fillMaxWidth$default(base, 0.0f, 1, null), option == holder.value ? AppColors.highlight() : ComposeJvm.colorTransparent(), RoundedShapes.of(Dimension.of(8))), Dimension.of(12)), alignment.centerVertically(), false, 2, null);
         int textAlign = TextAlignment.Companion.start();
         TextStyleSpec style = option == holder.value ? AppTypography.emphasis() : AppTypography.body();
         // Text is start-aligned and always uses textPrimary; only the style changes with

@@ -368,10 +368,10 @@ public abstract class EBTBalanceScreenKt {
                         // iI must be read before the content call. onHelpersChanged runs only if
                         // building the content left i() different, and a read taken afterwards
                         // could never see a change.
-                        final int iI = constraintLayoutScope.i();
-                        constraintLayoutScope.j();
+                        final int iI = constraintLayoutScope.getHelpersHashCode();
+                        constraintLayoutScope.reset();
                         EBTBalanceScreenKt.EBTInputWithHeadingAndSubHeading$lambda$18$lambda$17(constraintLayoutScope, state, updateCardInput, flags, composer2);
-                        if (constraintLayoutScope.i() != iI) {
+                        if (constraintLayoutScope.getHelpersHashCode() != iI) {
                             onHelpersChanged.invoke();
                         }
                     }
@@ -413,15 +413,15 @@ public abstract class EBTBalanceScreenKt {
         LayoutRefs[] barrierRefs = new LayoutRefs[2];
         composer.startReplaceGroup(1277484966);
         FocusManager focusManager = (FocusManager) composer.consume(CompositionLocals.localFocusManager());
-        ConstraintLayoutScope.a_2 references = this_ConstraintLayout.n();
-        LayoutRefs layoutRefsA = references.a();
-        LayoutRefs layoutRefsB = references.b();
-        LayoutRefs layoutRefsC = references.c();
+        ConstraintLayoutScope.ConstrainedLayoutReferences references = this_ConstraintLayout.createRefs();
+        LayoutRefs layoutRefsA = references.component1();
+        LayoutRefs layoutRefsB = references.component2();
+        LayoutRefs layoutRefsC = references.component3();
         // barrierRefs[0] is the text field (D) and barrierRefs[1] is the subheading (B). Both must
         // be filled before the a_2.c call that builds bVarC.
-        LayoutRefs layoutRefsD = barrierRefs[0] = references.d();
+        LayoutRefs layoutRefsD = barrierRefs[0] = references.component4();
         barrierRefs[1] = layoutRefsB;
-        LayoutRefs layoutRefsE = references.e();
+        LayoutRefs layoutRefsE = references.component5();
         final androidx.constraintlayout.compose.a_2.b bVarC = androidx.constraintlayout.compose.a_2.c(this_ConstraintLayout, barrierRefs, 0.0f, 2, null);
         Modifier.Companion companion = Modifier.Companion;
         composer.startReplaceGroup(733950672);
@@ -436,7 +436,7 @@ public abstract class EBTBalanceScreenKt {
         }
         Function1 headingConstraints = (Function1) headingCached;
         composer.endReplaceGroup();
-        Modifier modifierL = this_ConstraintLayout.l(companion, layoutRefsA, headingConstraints);
+        Modifier modifierL = this_ConstraintLayout.constrainAs(companion, layoutRefsA, headingConstraints);
         String strD = state.getHeading();
         TextStyle textStyleFactoryW = ColorPalette.emphasisStyle();
         long paletteColor11 = AppColors.getPaletteColor11();
@@ -453,7 +453,7 @@ public abstract class EBTBalanceScreenKt {
         }
         Function1 subHeadingConstraints = (Function1) subHeadingCached;
         composer.endReplaceGroup();
-        Modifier modifierL2 = this_ConstraintLayout.l(companion, layoutRefsB, subHeadingConstraints);
+        Modifier modifierL2 = this_ConstraintLayout.constrainAs(companion, layoutRefsB, subHeadingConstraints);
         String strF = state.getSubHeading();
         TextStyle textStyleFactoryR = ColorPalette.subheadingStyle();
         long paletteColor7 = AppColors.getPaletteColor7();
@@ -463,15 +463,15 @@ public abstract class EBTBalanceScreenKt {
         boolean enabled = state.isEnabled();
         // A disabled field passes 0.4 instead of 1.0 into the text colour. TextFieldDecorator also
         // reads isEnabled() to choose its border width.
-        TextStyle inputStyle = TextStyleFactory.copy(ColorPalette.inputStyle(), Color.k(AppColors.getPaletteColor11(), state.isEnabled() ? 1.0f : 0.4f, 0.0f, 0.0f, 0.0f, 14, null), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, builder.center(), 0, 0L, null, null, null, 0, 0, null, 16744446, null);
+        TextStyle inputStyle = TextStyleFactory.copy(ColorPalette.inputStyle(), ComposeJvm.colorCopyDefault(AppColors.getPaletteColor11(), state.isEnabled() ? 1.0f : 0.4f, 0.0f, 0.0f, 0.0f, 14, null), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, builder.center(), 0, 0L, null, null, null, 0, 0, null, 16744446, null);
         // The 92dp width here must match the fixed width in TextFieldConstraints.
-        Modifier textFieldModifier = this_ConstraintLayout.l(TestTagKt.testTag(ComposeJvm.size(companion, Dimens.dp(92), Dimens.dp(40)), "text_field_tag"), layoutRefsD, TextFieldConstraints.INSTANCE);
+        Modifier textFieldModifier = this_ConstraintLayout.constrainAs(TestTagKt.testTag(ComposeJvm.size(companion, Dimens.dp(92), Dimens.dp(40)), "text_field_tag"), layoutRefsD, TextFieldConstraints.INSTANCE);
         // Only the first action slot is set. 62 (bits 1–5) marks the remaining five parameters as
         // defaults.
-        androidx.compose.foundation.text.c keyboardActions = new androidx.compose.foundation.text.c(new FocusClearAction(focusManager), null, null, null, null, null, 62, null);
+        androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(new FocusClearAction(focusManager), null, null, null, null, null, 62, null);
         // Decimal keyboard with the Done action; pressing Done runs FocusClearAction through the
         // slot set above.
-        androidx.compose.foundation.text.d keyboardOptions = new androidx.compose.foundation.text.d(Capitalizations.Companion.none(), false, KeyboardTypes.Companion.decimal(), ImeActions.Companion.done(), null, null, null, 112, null);
+        androidx.compose.foundation.text.KeyboardOptions keyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(Capitalizations.Companion.none(), false, KeyboardTypes.Companion.decimal(), ImeActions.Companion.done(), null, null, null, 112, null);
         // ((i >> 3) & 112) moves updateCardInput from slot 2 to slot 1, matching its second
         // position here.
         androidx.compose.foundation.text.a_2.a(strE, updateCardInput, textFieldModifier, enabled, false, inputStyle, keyboardOptions, keyboardActions, true, 1, 0, null, null, null, null, ComposableLambdas.rememberComposableLambda(-1637651994, true, new TextFieldDecorator(state), composer, 54), composer, ((i >> 3) & 112) | 907542528, 196608, 31760);
@@ -495,7 +495,7 @@ public abstract class EBTBalanceScreenKt {
             }
             Function1 errorConstraints = (Function1) errorCached;
             composer.endReplaceGroup();
-            Modifier modifierL3 = this_ConstraintLayout.l(modifierM, layoutRefsE, errorConstraints);
+            Modifier modifierL3 = this_ConstraintLayout.constrainAs(modifierM, layoutRefsE, errorConstraints);
             TextStyle textStyleFactoryB = ColorPalette.errorStyle();
             long paletteColor24 = AppColors.getPaletteColor24();
             long errorSize = TextSizes.sp(16);
@@ -514,7 +514,7 @@ public abstract class EBTBalanceScreenKt {
         }
         Function1 dollarConstraints = (Function1) dollarCached;
         composer.endReplaceGroup();
-        Modifier dollarModifier = this_ConstraintLayout.l(dollarPadding, layoutRefsC, dollarConstraints);
+        Modifier dollarModifier = this_ConstraintLayout.constrainAs(dollarPadding, layoutRefsC, dollarConstraints);
         String dollarSign = StringResources.get(R.string.tm_dollar_sign, composer, 6);
         TextStyle dollarStyle = ColorPalette.inputStyle();
         TextComposable.text(dollarSign, dollarModifier, AppColors.getPaletteColor11(), 0L, null, null, null, 0L, null, null, TextSizes.sp(24), 0, false, 0, 0, null, dollarStyle, composer, 0, 6, 64504);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import unnamed.RegionalBalanceViewModel.UiState;
 import android.app.Dialog;
 import android.content.Context;
@@ -23,7 +24,7 @@ import com.zensavel.app.checkout.ebt.viewmodels.EBTBalanceBottomSheetViewModel;
 public final class EbtBalanceBottomSheet extends wf3 {
    public static final int DEFAULT_FLAGS = 8;
 
-   private final y44 viewModelLazy;
+   private final kotlin.Lazy viewModelLazy;
    private e13 callback;
    private String cardNumber;
    private BalanceAmounts values;
@@ -33,7 +34,7 @@ public final class EbtBalanceBottomSheet extends wf3 {
       // The view model is scoped to this fragment: FragmentProvider returns this sheet as the
       // store owner.
       FragmentProvider fragmentProvider = new FragmentProvider(this);
-      y44 ownerLazy = l64.b(c94.NONE, new ViewModelStoreOwnerProvider(fragmentProvider));
+      kotlin.Lazy ownerLazy = l64.b(c94.NONE, new ViewModelStoreOwnerProvider(fragmentProvider));
       this.viewModelLazy = zy2.b(
          this,
          pj6.b(EBTBalanceBottomSheetViewModel.class),
@@ -110,7 +111,7 @@ public final class EbtBalanceBottomSheet extends wf3 {
             super(2);
          }
 
-         private static final UiState collectState$lambda$1(pr7 state) {
+         private static final UiState collectState$lambda$1(State state) {
             return (UiState)state.getValue();
          }
 

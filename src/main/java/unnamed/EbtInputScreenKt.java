@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.input.KeyboardType;
 import androidx.compose.runtime.ComposablesKt;
@@ -122,13 +123,13 @@ public abstract class EbtInputScreenKt {
       long colorOnSurface = AppColors.getTextPrimary();
       String addCardTitle = StringResources.stringResource(R.string.tm_ebt_add_ebt_card, composer, 6);
       // Headline style with only its colour replaced by the primary text colour.
-      TextStyle titleStyle = TextStyle.c(textStyle, colorOnSurface, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+      TextStyle titleStyle = ComposeJvm.textStyleCopy$default(textStyle, colorOnSurface, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
       int titleFontSize = 40;
-      TextComposable.text(addCardTitle, modifier, 0L, 0L, null, null, null, 0L, null, null, TextUnitKt.f(titleFontSize), 0, false, 0, 0, null, titleStyle, composer, 48, 6, 64508);
+      TextComposable.text(addCardTitle, modifier, 0L, 0L, null, null, null, 0L, null, null, TextUnitKt.getSp(titleFontSize), 0, false, 0, 0, null, titleStyle, composer, 48, 6, 64508);
       TextStyle descriptionStyle = ColorPalette.getBodyStyle();
       long descriptionColor = AppColors.getTextPrimary();
       String descriptionText = StringResources.stringResource(R.string.tm_ebt_add_card_description, composer, 6);
-      TextComposable.text(descriptionText, ComposeJvm.fillMaxWidth$default(modifier, 0.0f, 1, null), descriptionColor, 0L, null, null, null, 0L, null, null, TextUnitKt.f(20), 0, false, 0, 0, null, descriptionStyle, composer, 48, 6, 64504);
+      TextComposable.text(descriptionText, ComposeJvm.fillMaxWidth$default(modifier, 0.0f, 1, null), descriptionColor, 0L, null, null, null, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, descriptionStyle, composer, 48, 6, 64504);
       // Padding before the border leaves a 12 dp gap above the box. The 1 dp border has 8 dp
       // corners, and the padding applied after it gives 16 dp inside the border.
       Modifier rotationModifier = ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(modifier, 0.0f, Dp.g(12), 0.0f, 0.0f, 13, null), 0.0f, 1, null);
@@ -213,8 +214,8 @@ public abstract class EbtInputScreenKt {
             // First ref goes to the input column, second to the continue button.
             ConstraintLayoutScope.ConstrainedLayoutReferences createdRefs = constraintLayoutScope.createRefs();
 
-            final LayoutRefs layoutRefs = createdRefs.a();
-            final LayoutRefs constraintRefs = createdRefs.b();
+            final LayoutRefs layoutRefs = createdRefs.component1();
+            final LayoutRefs constraintRefs = createdRefs.component2();
             composer.startReplaceGroup(-1971889220);
             // The input's constraint lambda links the field's bottom to the button ref's top. It
             // is rebuilt only when that ref changes.

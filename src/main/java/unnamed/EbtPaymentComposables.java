@@ -103,7 +103,7 @@ public abstract class EbtPaymentComposables {
                 ComposerKt.traceEventStart(592022385, dirty, -1,
                         "com.zensavel.lib.dc_compose.ebt.EBTPaymentWithCardNumber (EBTAddPayment.kt:89)");
             }
-            Arrangement.f arrangement = Arrangement.INSTANCE.getCenter();
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
             Alignments.Companion alignments = Alignments.Companion;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, alignments.rowAlignment(), restartComposer, 54);
             int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);

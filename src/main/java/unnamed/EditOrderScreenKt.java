@@ -306,13 +306,13 @@ public abstract class EditOrderScreenKt
       // Thin gradient strip that acts as a shadow above the footer
       Modifier shadowModifier = ComposeJvm.height(ComposeJvm.fillMaxWidth$default(companion,
           0.0F, 1, null), Dimension.dp(6));
-      androidx.compose.ui.graphics.b.a_2 brush = androidx.compose.ui.graphics.b.b;
+      androidx.compose.ui.graphics.Brush.Companion brush = androidx.compose.ui.graphics.Brush.Companion;
       Color[] colors = new Color[2];
-      Color.a_2 colorCompanion = Color.a;
-      colors[0] = Color.g(colorCompanion.d());
-      colors[1] = Color.g(ComposeJvm.colorCopyDefault(colorCompanion.a(), 0.08F, 0.0F, 0.0F, 0.0F, 14, null));
+      Color.Companion colorCompanion = Color.Companion;
+      colors[0] = ComposeJvm.colorBox(ComposeJvm.colorTransparent());
+      colors[1] = ComposeJvm.colorBox(ComposeJvm.colorCopyDefault(ComposeJvm.colorBlack(), 0.08F, 0.0F, 0.0F, 0.0F, 14, null));
       BoxKt.Box(ComposeJvm.background$default(shadowModifier,
-          androidx.compose.ui.graphics.b.a_2.f(brush, CollectionsKt.listOf(colors), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6,
+          androidx.compose.ui.graphics.Brush.Companion.f(brush, CollectionsKt.listOf(colors), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6,
           null), group, 6);
       Modifier buttonModifier = columnScope.align(ComposeJvm.fillMaxSize$default(ComposeJvm.padding(ComposeJvm.background$default(companion,
           AppColors.getPaletteColor2(), null, 2, null), UtilsKt.isTablet(group, 0) ? Dimension.dp(32) : Dimension.dp(16), Dimension.dp(16)), 0.0F, 1, null), alignment.getCenterHorizontally());

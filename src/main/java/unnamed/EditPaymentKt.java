@@ -157,7 +157,7 @@ public abstract class EditPaymentKt {
                 columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
             Updater.c(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
-            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String cardNumber = getCardNumber(cardNumberState);
             String expDate = getExpDate(expDateState);
             String cvv = getCvv(cvvState);
@@ -308,7 +308,7 @@ public abstract class EditPaymentKt {
             }
             TextComposable.Text(shippingNotice, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null,
-                    TextStyle.c(ThemeTypographyKt.getCaption(), AppColors.getSecondaryText(), 0L, null, null, null,
+                    ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getCaption(), AppColors.getSecondaryText(), 0L, null, null, null,
                             null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0,
                             null, 16777214, null),
                     restartComposer, 0, 0, 65534);
@@ -493,7 +493,7 @@ public abstract class EditPaymentKt {
             columnUpdater.apply(columnKeyHash, columnSetKeyHash);
         }
         Updater.c(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
-        ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier fullWidth = ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
         long background = AppColors.getSurface();
@@ -610,13 +610,13 @@ public abstract class EditPaymentKt {
             rowUpdater.apply(rowKeyHash, rowSetKeyHash);
         }
         Updater.c(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
-        RowScopeInstance rowScope = RowScopeInstance.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         String label = getSelectedPaymentMethod(selectedState).getLabel();
         float startPadding = Dp.g(16);
         float dp4 = 4;
         Modifier labelModifier = RowScope.d(rowScope,
                 ComposeJvm.padding$default(modifierCompanion, startPadding, 0.0F, Dp.g(dp4), 0.0F, 10, null), 1.0F, false, 2, null);
-        TextStyle labelStyle = TextStyle.c(ThemeTypographyKt.getBody(), AppColors.getPrimaryText(), 0L, null, null,
+        TextStyle labelStyle = ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getBody(), AppColors.getPrimaryText(), 0L, null, null,
                 null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
                 16777214, null);
         // One expanded state drives the chevron, the toggle, dismissal and item clicks.
@@ -878,10 +878,10 @@ public abstract class EditPaymentKt {
             columnUpdater.apply(columnKeyHash, columnSetKeyHash);
         }
         Updater.c(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
-        ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         TextComposable.Text(StringResources.stringResource(R.string.tm_edit_payment, restartComposer, 6), null, 0L, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                TextStyle.c(ThemeTypographyKt.getHeadline(), AppColors.getPrimaryText(), 0L, null, null, null, null,
+                ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getHeadline(), AppColors.getPrimaryText(), 0L, null, null, null, null,
                         null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
                         16777214, null),
                 restartComposer, 0, 0, 65534);
@@ -892,7 +892,7 @@ public abstract class EditPaymentKt {
             Modifier headerModifier = ComposeJvm.padding$default(modifierCompanion, 0.0F, Dp.g(sectionPadding), 0.0F, 0.0F, 13, null);
             TextComposable.Text(StringResources.stringResource(R.string.tm_change_payment_method, restartComposer, 6),
                     headerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.c(ThemeTypographyKt.getSubheadline(), AppColors.getPrimaryText(), 0L, null, null, null,
+                    ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getSubheadline(), AppColors.getPrimaryText(), 0L, null, null, null,
                             null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0,
                             null, 16777214, null),
                     restartComposer, 48, 0, 65532);
@@ -909,7 +909,7 @@ public abstract class EditPaymentKt {
         Modifier addCardModifier = ComposeJvm.padding$default(modifierCompanion, 0.0F, Dp.g(itemSpacing), 0.0F, 0.0F, 13, null);
         TextComposable.Text(StringResources.stringResource(R.string.tm_add_a_new_credit_card, restartComposer, 6),
                 addCardModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                TextStyle.c(ThemeTypographyKt.getSubtitle(), AppColors.getPrimaryText(), 0L, null, null, null, null,
+                ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getSubtitle(), AppColors.getPrimaryText(), 0L, null, null, null, null,
                         null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
                         16777214, null),
                 restartComposer, 48, 0, 65532);
@@ -1196,7 +1196,7 @@ public abstract class EditPaymentKt {
                 }
                 TextComposable.Text(paymentMethod.getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null,
-                        TextStyle.c(ThemeTypographyKt.getBody(), AppColors.getPrimaryText(), 0L, null, null, null,
+                        ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getBody(), AppColors.getPrimaryText(), 0L, null, null, null,
                                 null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0,
                                 0, null, 16777214, null),
                         composer, 0, 0, 65534);

@@ -165,7 +165,7 @@ public abstract class EditPersonalDetailsScreenKt {
          MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
          int compositeKeyHash = l91.a(composer, 0);
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.a.e(composer, scrollModifier);
+         androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
          androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
          Function0 nodeConstructor = nodeCompanion.getConstructor();
          // The column node is only valid under the expected applier type. Otherwise l91.c() is
@@ -219,15 +219,15 @@ public abstract class EditPersonalDetailsScreenKt {
          }
          Function1 firstNameFocusHandler = (Function1) firstNameFocusRemembered;
          composer.endReplaceGroup();
-         androidx.compose.ui.Modifier firstNameFocusModifier = androidx.compose.ui.focus.b.a(firstNameModifier, firstNameFocusHandler);
+         androidx.compose.ui.Modifier firstNameFocusModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(firstNameModifier, firstNameFocusHandler);
          String firstNameLabel = rv7.c(R.string.tm_first_name, composer, 6);
          // First and last name share identical keyboard options. The password fields pass none and
          // rely on PasswordTextField's own.
-         androidx.compose.foundation.text.d firstNameKeyboardOptions = new androidx.compose.foundation.text.d(r14.b.b(), false, s14.b.h(), nl3.b.d(), null, null, null, 112, null);
+         androidx.compose.foundation.text.KeyboardOptions firstNameKeyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(r14.b.b(), false, s14.b.h(), nl3.b.d(), null, null, null, 112, null);
          // The keyboard action moves focus through the focus manager rather than submitting. Every
          // field uses the same focus direction, so the action chain ends at the confirm-password
          // field without triggering save.
-         androidx.compose.foundation.text.c firstNameKeyboardActions = new androidx.compose.foundation.text.c(null, null, (Function1<p14, Unit>) scope -> {
+         androidx.compose.foundation.text.KeyboardActions firstNameKeyboardActions = new androidx.compose.foundation.text.KeyboardActions(null, null, (Function1<p14, Unit>) scope -> {
             focusManager.e(androidx.compose.ui.focus.d.b.e());
             return Unit.INSTANCE;
          }, null, null, null, 59, null);
@@ -272,10 +272,10 @@ public abstract class EditPersonalDetailsScreenKt {
          }
          Function1 lastNameFocusHandler = (Function1) lastNameFocusRemembered;
          composer.endReplaceGroup();
-         androidx.compose.ui.Modifier lastNameFocusModifier = androidx.compose.ui.focus.b.a(lastNameModifier, lastNameFocusHandler);
+         androidx.compose.ui.Modifier lastNameFocusModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(lastNameModifier, lastNameFocusHandler);
          String lastNameLabel = rv7.c(R.string.tm_last_name, composer, 6);
-         androidx.compose.foundation.text.d lastNameKeyboardOptions = new androidx.compose.foundation.text.d(r14.b.b(), false, s14.b.h(), nl3.b.d(), null, null, null, 112, null);
-         androidx.compose.foundation.text.c lastNameKeyboardActions = new androidx.compose.foundation.text.c(null, null, (Function1<p14, Unit>) scope -> {
+         androidx.compose.foundation.text.KeyboardOptions lastNameKeyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(r14.b.b(), false, s14.b.h(), nl3.b.d(), null, null, null, 112, null);
+         androidx.compose.foundation.text.KeyboardActions lastNameKeyboardActions = new androidx.compose.foundation.text.KeyboardActions(null, null, (Function1<p14, Unit>) scope -> {
             focusManager.e(androidx.compose.ui.focus.d.b.e());
             return Unit.INSTANCE;
          }, null, null, null, 59, null);
@@ -326,7 +326,7 @@ public abstract class EditPersonalDetailsScreenKt {
          }
          Function1 emailFocusHandler = (Function1) emailFocusRemembered;
          composer.endReplaceGroup();
-         EmailTextFieldKt.EmailTextField(email, emailChangeHandler, androidx.compose.ui.focus.b.a(emailModifier, emailFocusHandler), rv7.c(R.string.tm_account_email_address, composer, 6), null, new androidx.compose.foundation.text.c(null, null, (Function1<p14, Unit>) scope -> {
+         EmailTextFieldKt.EmailTextField(email, emailChangeHandler, androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(emailModifier, emailFocusHandler), rv7.c(R.string.tm_account_email_address, composer, 6), null, new androidx.compose.foundation.text.KeyboardActions(null, null, (Function1<p14, Unit>) scope -> {
             focusManager.e(androidx.compose.ui.focus.d.b.e());
             return Unit.INSTANCE;
          }, null, null, null, 59, null), uiState.getEmail().getErrorMessage(), null, composer, 0, 144);
@@ -348,9 +348,9 @@ public abstract class EditPersonalDetailsScreenKt {
          }
          Function1 currentPasswordFocusHandler = (Function1) currentPasswordFocusRemembered;
          composer.endReplaceGroup();
-         androidx.compose.ui.Modifier currentPasswordFocusModifier = androidx.compose.ui.focus.b.a(currentPasswordModifier, currentPasswordFocusHandler);
+         androidx.compose.ui.Modifier currentPasswordFocusModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(currentPasswordModifier, currentPasswordFocusHandler);
          String currentPasswordLabel = rv7.c(R.string.tm_account_current_password, composer, 6);
-         androidx.compose.foundation.text.c currentPasswordKeyboardActions = new androidx.compose.foundation.text.c(null, null, (Function1<p14, Unit>) scope -> {
+         androidx.compose.foundation.text.KeyboardActions currentPasswordKeyboardActions = new androidx.compose.foundation.text.KeyboardActions(null, null, (Function1<p14, Unit>) scope -> {
             focusManager.e(androidx.compose.ui.focus.d.b.e());
             return Unit.INSTANCE;
          }, null, null, null, 59, null);
@@ -387,9 +387,9 @@ public abstract class EditPersonalDetailsScreenKt {
          }
          Function1 newPasswordFocusHandler = (Function1) newPasswordFocusRemembered;
          composer.endReplaceGroup();
-         androidx.compose.ui.Modifier newPasswordFocusModifier = androidx.compose.ui.focus.b.a(newPasswordModifier, newPasswordFocusHandler);
+         androidx.compose.ui.Modifier newPasswordFocusModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(newPasswordModifier, newPasswordFocusHandler);
          String newPasswordLabel = rv7.c(R.string.tm_account_new_password, composer, 6);
-         androidx.compose.foundation.text.c newPasswordKeyboardActions = new androidx.compose.foundation.text.c(null, null, (Function1<p14, Unit>) scope -> {
+         androidx.compose.foundation.text.KeyboardActions newPasswordKeyboardActions = new androidx.compose.foundation.text.KeyboardActions(null, null, (Function1<p14, Unit>) scope -> {
             focusManager.e(androidx.compose.ui.focus.d.b.e());
             return Unit.INSTANCE;
          }, null, null, null, 59, null);
@@ -424,9 +424,9 @@ public abstract class EditPersonalDetailsScreenKt {
          }
          Function1 confirmPasswordFocusHandler = (Function1) confirmPasswordFocusRemembered;
          composer.endReplaceGroup();
-         androidx.compose.ui.Modifier confirmPasswordFocusModifier = androidx.compose.ui.focus.b.a(confirmPasswordModifier, confirmPasswordFocusHandler);
+         androidx.compose.ui.Modifier confirmPasswordFocusModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(confirmPasswordModifier, confirmPasswordFocusHandler);
          String confirmPasswordLabel = rv7.c(R.string.tm_account_confirm_password, composer, 6);
-         androidx.compose.foundation.text.c confirmPasswordKeyboardActions = new androidx.compose.foundation.text.c(null, null, (Function1<p14, Unit>) scope -> {
+         androidx.compose.foundation.text.KeyboardActions confirmPasswordKeyboardActions = new androidx.compose.foundation.text.KeyboardActions(null, null, (Function1<p14, Unit>) scope -> {
             focusManager.e(androidx.compose.ui.focus.d.b.e());
             return Unit.INSTANCE;
          }, null, null, null, 59, null);

@@ -145,9 +145,9 @@ public abstract class EmailScreenKt {
                     } else {
                         innerComposer.useNode();
                     }
-                    Composer updater = ComposerKt.updater(innerComposer);
-                    ComposerKt.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
-                    ComposerKt.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+                    Composer updater = NodeUpdater.constructorImpl(innerComposer);
+                    NodeUpdater.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+                    NodeUpdater.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
                     Function2 setHash = nodeFactory.getSetCompositeKeyHash();
                     // The key hash is written only when the h() check holds or the stored value
                     // differs, so an unchanged hash causes no extra write.
@@ -155,7 +155,7 @@ public abstract class EmailScreenKt {
                         updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                         updater.apply(Integer.valueOf(compositeKeyHash), setHash);
                     }
-                    ComposerKt.set(updater, materialized, nodeFactory.getSetModifier());
+                    NodeUpdater.set(updater, materialized, nodeFactory.getSetModifier());
                     BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.INSTANCE;
                     D2mKitHeaderKt.D2mKitHeader(headerUiState, null, onTermsClicked, onFaqsClicked, innerComposer, 0, 2);
                     ProgressTopBarKt.ProgressTopBar(0.666f, ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), onBackClicked, innerComposer, 54);
@@ -223,15 +223,15 @@ public abstract class EmailScreenKt {
                     } else {
                         innerComposer.useNode();
                     }
-                    Composer updater = ComposerKt.updater(innerComposer);
-                    ComposerKt.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
-                    ComposerKt.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+                    Composer updater = NodeUpdater.constructorImpl(innerComposer);
+                    NodeUpdater.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+                    NodeUpdater.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
                     Function2 setHash = nodeFactory.getSetCompositeKeyHash();
                     if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                         updater.apply(Integer.valueOf(compositeKeyHash), setHash);
                     }
-                    ComposerKt.set(updater, materialized, nodeFactory.getSetModifier());
+                    NodeUpdater.set(updater, materialized, nodeFactory.getSetModifier());
                     BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.INSTANCE;
                     // Top gap is 32 dp on large screens and 24 dp otherwise; the title and
                     // description below switch to their large styles on the same flag.
@@ -253,10 +253,10 @@ public abstract class EmailScreenKt {
                     String email = EmailScreenKt.readEmail(emailState);
                     Modifier fieldModifier = ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(companion, horizontalPadding, 0.0f, 2, null), 0.0f, 1, null);
                     // Email keyboard with no auto-capitalization and a Done key.
-                    androidx.compose.foundation.text.d keyboardOptions = new androidx.compose.foundation.text.d(KeyboardCapitalization.Companion.getNone(), false, KeyboardType.Companion.getEmail(), ImeAction.Companion.getDone(), null, null, null, 112, null);
+                    androidx.compose.foundation.text.KeyboardOptions keyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(KeyboardCapitalization.Companion.getNone(), false, KeyboardType.Companion.getEmail(), ImeAction.Companion.getDone(), null, null, null, 112, null);
                     // Done runs the same steps as the save button: focus is cleared, then the
                     // trimmed email is submitted.
-                    androidx.compose.foundation.text.c keyboardActions = new androidx.compose.foundation.text.c(new EmailImeActionListener(focus, saveCallback, emailState), null, null, null, null, null, 62, null);
+                    androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(new EmailImeActionListener(focus, saveCallback, emailState), null, null, null, null, null, 62, null);
                     String emailErrorMessage = state.getEmailErrorMessage();
                     innerComposer.startReplaceGroup(-243202926);
                     // The change listener is rebuilt only when the W check on emailChangeCallback

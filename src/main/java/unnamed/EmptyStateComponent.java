@@ -68,16 +68,16 @@ public abstract class EmptyStateComponent {
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventStart(1050936377, dirty, -1, "com.zensavel.lib.dc_compose.components.EmptyStateView (EmptyStateComponent.kt:36)");
             }
-            androidx.compose.foundation.layout.Arrangement.e arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             Alignment.Companion alignmentCompanion = Alignment.a;
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignmentCompanion.getCenterVertically(), composer, 54);
-            int keyHash = ComposablesKt.a(composer, 0);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 rowFactory = nodeCompanion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposablesKt.c();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -99,12 +99,12 @@ public abstract class EmptyStateComponent {
             // An 80 dp circle in palette color 1 with the pill shape sits behind the icon.
             Modifier circleModifier = ComposeJvm.background(ComposeJvm.height(ComposeJvm.width(companion, Dp.g((float) 80)), Dp.g((float) 80)), Flags.getPaletteColor1(), CornerShapesKt.getPill());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getCenter(), false);
-            int boxKeyHash = ComposablesKt.a(composer, 0);
+            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, circleModifier);
             Function0 boxFactory = nodeCompanion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposablesKt.c();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -159,7 +159,7 @@ public abstract class EmptyStateComponent {
                 public final void invoke(Composer $composer, int $changed) {
                     // changed | 1 sets the force bit, so the restarted call never matches 146 at
                     // the skip check and always runs the layout branch.
-                    EmptyStateComponent.EmptyStateView(modifier, emptyText, iconRes, $composer, RecomposeScopeImplKt.a(changed | 1));
+                    EmptyStateComponent.EmptyStateView(modifier, emptyText, iconRes, $composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
             scope.updateScope(new RecomposeEmptyStateView());
@@ -296,7 +296,7 @@ public abstract class EmptyStateComponent {
                 public final void invoke(Composer $composer, int $changed) {
                     // defaultsInvalidate is passed through unchanged, so flagged parameters
                     // resolve to their defaults again. changed1 gets no force bit.
-                    EmptyStateComponent.EmptyStateWithRFU(rfuLD, pageInfo, onClick, emptyText, restartSpacing, iconRes, restartHeader, restartForce, onChatClicked, onCallClicked, onFAQClicked, type, $composer, RecomposeScopeImplKt.a(changed | 1), RecomposeScopeImplKt.a(changed1), defaultsInvalidate);
+                    EmptyStateComponent.EmptyStateWithRFU(rfuLD, pageInfo, onClick, emptyText, restartSpacing, iconRes, restartHeader, restartForce, onChatClicked, onCallClicked, onFAQClicked, type, $composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaultsInvalidate);
                 }
             }
             scope.updateScope(new RecomposeEmptyStateWithRFU());

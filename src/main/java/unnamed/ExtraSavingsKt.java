@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.collections.MapsKt;
 import kotlin.TuplesKt;
@@ -90,12 +91,12 @@ public abstract class ExtraSavingsKt {
             updaterComposer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
         Updater.c(updaterComposer, materializedModifier, nodeCompanion.getSetModifier());
-        ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // The mask moves onSeeAllClicked's change bits, which are bits 13-15 of changed as the
         // fifth parameter, left by 9 into bits 22-24 (29360128 = 7 << 22). That is the slot of the
         // eighth argument here, where onSeeAllClicked is passed. 1572864 sets bits 19-20, the slot
         // of the seventh argument, the icon resource.
-        CarouselTitles.b(uiState.b(), StringResources.c(R.string.tmdc_see_all, groupComposer, 6), TextStyle.c(ColorPalette.P(), AppColors.o(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), null, 0L, null, Integer.valueOf(R.drawable.ic_price_tag), onSeeAllClicked, groupComposer, ((changed << 9) & 29360128) | 1572864, 56);
+        CarouselTitles.b(uiState.b(), StringResources.c(R.string.tmdc_see_all, groupComposer, 6), ComposeJvm.textStyleCopy$default(ColorPalette.P(), AppColors.o(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), null, 0L, null, Integer.valueOf(R.drawable.ic_price_tag), onSeeAllClicked, groupComposer, ((changed << 9) & 29360128) | 1572864, 56);
         SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, Dp.g((float) 4)), groupComposer, 6);
         Arrangement.HorizontalOrVertical itemSpacing = ComposeJvm.spacedBy(arrangement, Dp.g((float) 16));
         // Emits one item per saving, keyed and typed per item.
@@ -149,7 +150,7 @@ public abstract class ExtraSavingsKt {
                 }
 
                 public final void invoke(Composer composer2, int i) {
-                    ExtraSavingsKt.ExtraSavings(modifier, itemModifier, uiState, onItemClicked, onSeeAllClicked, composer2, RecomposeScopeImplKt.a(changed | 1));
+                    ExtraSavingsKt.ExtraSavings(modifier, itemModifier, uiState, onItemClicked, onSeeAllClicked, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
             updateScope.updateScope(new SavingsRestart());
@@ -195,11 +196,11 @@ public abstract class ExtraSavingsKt {
             // (16, 16, 0, 0). Both branches load data.f() with the same skeleton placeholder.
             if (data.e()) {
                 groupComposer.startReplaceGroup(-214587332);
-                request = new ImageRequest.Builder((Context) groupComposer.consume(AndroidCompositionLocals_androidKt.g())).d(data.f()).g(R.drawable.tmdcp_product_image_skeleton).r(new RoundedCornersTransformation(16.0f, 16.0f, 0.0f, 0.0f, 12, null)).a();
+                request = new ImageRequest.Builder((Context) groupComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).d(data.f()).g(R.drawable.tmdcp_product_image_skeleton).r(new RoundedCornersTransformation(16.0f, 16.0f, 0.0f, 0.0f, 12, null)).a();
                 groupComposer.endReplaceGroup();
             } else {
                 groupComposer.startReplaceGroup(-214581156);
-                request = new ImageRequest.Builder((Context) groupComposer.consume(AndroidCompositionLocals_androidKt.g())).d(data.f()).g(R.drawable.tmdcp_product_image_skeleton).a();
+                request = new ImageRequest.Builder((Context) groupComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).d(data.f()).g(R.drawable.tmdcp_product_image_skeleton).a();
                 groupComposer.endReplaceGroup();
             }
             final ImageRequest imageRequest = request;
@@ -255,17 +256,17 @@ public abstract class ExtraSavingsKt {
                             updaterComposer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                         }
                         Updater.c(updaterComposer, materializedModifier, nodeCompanion.getSetModifier());
-                        ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+                        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         // The image fills the card width at a fixed 120dp height.
                         SingletonAsyncImageKt.a(imageRequest2, null, ComposeJvm.height(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Dp.g(120)), null, null, null, extraSavingData.e() ? ContentScale.a.a() : ContentScale.a.e(), 0.0f, null, 0, false, null, composer2, 440, 0, 4024);
                         SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, Dp.g(8)), composer2, 6);
                         // Padding before the background gives an 8dp side margin outside the
                         // coloured 4dp-rounded area. Padding after it gives 6dp inside. Swapping
                         // the order changes which area is coloured.
-                        TextComposable.b(extraSavingData.b(), ComposeJvm.padding(ComposeJvm.background(ComposeJvm.padding$default(Modifier.Companion, Dp.g(8), 0.0f, 2, null), AppColors.Y(), CornerShapesKt.c(Dp.g(4))), Dp.g(6)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(ColorPalette.W(), AppColors.h0(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer2, 0, 0, 65532);
+                        TextComposable.b(extraSavingData.b(), ComposeJvm.padding(ComposeJvm.background(ComposeJvm.padding$default(Modifier.Companion, Dp.g(8), 0.0f, 2, null), AppColors.Y(), CornerShapesKt.c(Dp.g(4))), Dp.g(6)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(ColorPalette.W(), AppColors.h0(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer2, 0, 0, 65532);
                         SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, Dp.g(4)), composer2, 6);
                         // The description uses the same 8dp side inset as the badge.
-                        TextComposable.b(extraSavingData.a(), ComposeJvm.padding$default(Modifier.Companion, Dp.g(8), 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.a.b(), false, 2, 2, null, TextStyle.c(ColorPalette.M(), AppColors.o(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer2, 48, 27696, 38908);
+                        TextComposable.b(extraSavingData.a(), ComposeJvm.padding$default(Modifier.Companion, Dp.g(8), 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.a.b(), false, 2, 2, null, ComposeJvm.textStyleCopy$default(ColorPalette.M(), AppColors.o(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer2, 48, 27696, 38908);
                         SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, Dp.g(8)), composer2, 6);
                         // data.d() picks the style, which sets both the expiration text style and
                         // the icon tint.
@@ -277,14 +278,14 @@ public abstract class ExtraSavingsKt {
                             // The "icon" placeholder is filled by the hour glass inline content.
                             AnnotatedString.Builder builder = new AnnotatedString.Builder();
                             InlineContentUtil.b(builder, "icon", null, 2, null);
-                            builder.i(" ");
-                            builder.i(extraSavingData.c());
-                            AnnotatedString annotatedString = builder.p();
+                            builder.append(" ");
+                            builder.append(extraSavingData.c());
+                            AnnotatedString annotatedString = builder.toAnnotatedString();
                             Modifier paddedModifier = ComposeJvm.padding$default(Modifier.Companion, Dp.g(8), 0.0f, 2, null);
                             TextStyle expirationTextStyle = expirationStyle.c();
                             // The 15sp square placeholder matches the 15dp icon drawn by
                             // HourGlassIconContent.
-                            Placeholder placeholder = new Placeholder(TextUnitKt.f((int) 15), TextUnitKt.f((int) 15), PlaceholderVerticalAlign.a.e(), null);
+                            Placeholder placeholder = new Placeholder(TextUnitKt.getSp((int) 15), TextUnitKt.getSp((int) 15), PlaceholderVerticalAlign.a.e(), null);
                             // The map key must equal the "icon" id written into the builder above.
                             TextComposable.c(annotatedString, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, MapsKt.e(TuplesKt.a("icon", new InlineTextContent(placeholder, ComposableLambdaKt.rememberComposableLambda(-184389457, true, new HourGlassIconContent(expirationStyle), composer2, 54)))), null, expirationTextStyle, composer2, 48, 0, 98300);
                         }
@@ -328,7 +329,7 @@ public abstract class ExtraSavingsKt {
                 }
 
                 public final void invoke(Composer composer2, int i2) {
-                    ExtraSavingsKt.ExtraSavingItem(modifier, data, onItemClicked, composer2, RecomposeScopeImplKt.a(changed | 1));
+                    ExtraSavingsKt.ExtraSavingItem(modifier, data, onItemClicked, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
             updateScope.updateScope(new ItemRestart());

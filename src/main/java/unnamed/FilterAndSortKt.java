@@ -197,7 +197,7 @@ public abstract class FilterAndSortKt {
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dimens.dp((float) 20)), composer, 6);
             Modifier fillWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
             // 12 dp between lazy-row items.
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.ComposeJvm.spacedBy(Dimens.dp(12));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = ComposeJvm.spacedBy(Dimens.dp(12));
             final class LazyRowContent extends LambdaBase implements UnaryCallback {
                 LazyRowContent() {
                     super(1);
@@ -402,18 +402,18 @@ public abstract class FilterAndSortKt {
                     contentComposer.skipToGroupEnd();
                 } else {
                     // Compared after composing so helper changes trigger a new layout pass
-                    int helpersHashCode = constraintLayoutScope.i();
-                    constraintLayoutScope.j();
+                    int helpersHashCode = constraintLayoutScope.getHelpersHashCode();
+                    constraintLayoutScope.reset();
                     ConstraintLayoutScope scope = constraintLayoutScope;
                     contentComposer.startReplaceGroup(33797792);
-                    ConstraintLayoutScope.a_2 refs = scope.n();
-                    LayoutRefs sortRef = refs.a();
-                    LayoutRefs resultsRef = refs.b();
+                    ConstraintLayoutScope.ConstrainedLayoutReferences refs = scope.createRefs();
+                    LayoutRefs sortRef = refs.component1();
+                    LayoutRefs resultsRef = refs.component2();
                     // filterCount feeds the "(n)" badge; resultCount below feeds the plural text.
                     int filterCount = uiState.getAppliedFilterCount();
                     Modifier.Companion companion = Modifier.Companion;
                     // The sort button is pinned 16 dp below the parent's top by ConstrainToTop.
-                    Modifier sortModifier = scope.l(ComposeJvm.widthIn$default(ComposeJvm.heightIn$default(companion, Dimens.dp(40), 0.0f, 2, null), Dimens.dp(180), 0.0f, 2, null), sortRef, ConstrainToTop.INSTANCE);
+                    Modifier sortModifier = scope.constrainAs(ComposeJvm.widthIn$default(ComposeJvm.heightIn$default(companion, Dimens.dp(40), 0.0f, 2, null), Dimens.dp(180), 0.0f, 2, null), sortRef, ConstrainToTop.INSTANCE);
                     contentComposer.startReplaceGroup(-275991349);
                     // Reads the outer changed group for onFilterClicked (mask 896). The wrapper is
                     // rebuilt when the group reads 256, or when (group ^ 384) > 256 and composer.W
@@ -442,9 +442,9 @@ public abstract class FilterAndSortKt {
                     contentComposer.endReplaceGroup();
                     // The results text sits 16 dp below the sort button and shares its start and
                     // end edges.
-                    FilterAndSortKt.drawResults(resultCount, scope.l(companion, resultsRef, constrainBelow), contentComposer, 0);
+                    FilterAndSortKt.drawResults(resultCount, scope.constrainAs(companion, resultsRef, constrainBelow), contentComposer, 0);
                     contentComposer.endReplaceGroup();
-                    if (constraintLayoutScope.i() != helpersHashCode) {
+                    if (constraintLayoutScope.getHelpersHashCode() != helpersHashCode) {
                         onHelpersChanged.invoke();
                     }
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.runtime.State;
@@ -348,22 +350,22 @@ public abstract class FilterScreenKt {
                 if ((contentChanged & 0xb ^ 2) == 0 && contentComposer.getSkipping()) {
                     contentComposer.skipToGroupEnd();
                 } else {
-                    // This must be read before layoutScope.j() and the constraint calls below, or
+                    // This must be read before layoutScope.reset() and the constraint calls below, or
                     // the comparison at the end would have no earlier value.
-                    int helpersHash = layoutScope.i();
-                    layoutScope.j();
+                    int helpersHash = layoutScope.getHelpersHashCode();
+                    layoutScope.reset();
                     ConstraintLayoutScope constraints = layoutScope;
                     contentComposer.startReplaceGroup(-1183636804);
-                    ConstraintLayoutScope.a_2 refs = constraints.n();
-                    cd1 titleRef = refs.a();
-                    cd1 clearAllRef = refs.b();
-                    cd1 closeRef = refs.c();
-                    cd1 dividerRef = refs.d();
+                    ConstraintLayoutScope.ConstrainedLayoutReferences refs = constraints.createRefs();
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference titleRef = refs.component1();
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference clearAllRef = refs.component2();
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference closeRef = refs.component3();
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference dividerRef = refs.component4();
                     String title = rv7.c(StringResourceIds.tm_sort_and_filter, contentComposer, 0);
                     TextStyle titleStyle = ThemeTypographyKt.titleMedium();
                     long titleColor = Flags.getPaletteColor11();
                     Modifier.Companion companion = Modifier.Companion;
-                    TextComposable.b(title, constraints.l(companion, titleRef, FilterScreenKt$TitleConstraints.INSTANCE),
+                    TextComposable.b(title, constraints.constrainAs(companion, titleRef, FilterScreenKt$TitleConstraints.INSTANCE),
                             titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                             contentComposer, 384, 1572864, 65528);
                     contentComposer.startReplaceGroup(-592356863);
@@ -385,7 +387,7 @@ public abstract class FilterScreenKt {
                         }
                         e13 clearAllConstraints = (e13) clearAllConstraintsSlot;
                         contentComposer.endReplaceGroup();
-                        Modifier clearAllModifier = constraints.l(companion, clearAllRef, clearAllConstraints);
+                        Modifier clearAllModifier = constraints.constrainAs(companion, clearAllRef, clearAllConstraints);
                         contentComposer.startReplaceGroup(-592339293);
                         Object clearAllSourceSlot = contentComposer.rememberedValue();
                         if (clearAllSourceSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -417,7 +419,7 @@ public abstract class FilterScreenKt {
                     }
                     e13 closeConstraints = (e13) closeConstraintsSlot;
                     contentComposer.endReplaceGroup();
-                    Modifier closeModifier = constraints.l(closeSizeModifier, closeRef, closeConstraints);
+                    Modifier closeModifier = constraints.constrainAs(closeSizeModifier, closeRef, closeConstraints);
                     contentComposer.startReplaceGroup(-592315229);
                     Object closeSourceSlot = contentComposer.rememberedValue();
                     androidx.compose.runtime.Composer.Companion slotCompanion = androidx.compose.runtime.Composer.Companion;
@@ -445,15 +447,15 @@ public abstract class FilterScreenKt {
                     UiKt.b(closeIcon, null,
                             ComposeJvm.clickable$default(closeModifier, closeSource, null, false, null, null,
                             closeHandler, 28, null), closeTint, contentComposer, 3128, 0);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(constraints.l(ComposeJvm.background$default(
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(constraints.constrainAs(ComposeJvm.background$default(
                             ComposeJvm.height(ComposeJvm.fillMaxWidth$default(companion,
                             0.0F, 1, null), c42.g(1)), Flags.getDividerColor(), null, 2, null), dividerRef,
                             FilterScreenKt$DividerConstraints.INSTANCE), contentComposer, 0);
                     contentComposer.endReplaceGroup();
                     // helpersHash is read before the content is built and compared afterwards.
                     // onHelpersChanged runs only when building the constraints changed
-                    // layoutScope.i(), not on every pass.
-                    if (layoutScope.i() != helpersHash) {
+                    // layoutScope.getHelpersHashCode(), not on every pass.
+                    if (layoutScope.getHelpersHashCode() != helpersHash) {
                         onHelpersChanged.invoke();
                     }
                 }
@@ -550,7 +552,7 @@ public abstract class FilterScreenKt {
             // The overlay uses the sheet's color (palette 19) at 0.95 alpha, so the list under it
             // stays only faintly visible while filters update.
             Modifier overlay = ComposeJvm.background$default(ComposeJvm.fillMaxSize$default(currentModifier,
-                    0.0F, 1, null), Color.k(Flags.getPaletteColor19(), 0.95F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null);
+                    0.0F, 1, null), ComposeJvm.colorCopyDefault(Flags.getPaletteColor19(), 0.95F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null);
             Alignment.Companion alignments = Alignment.Companion;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getCenter(), false);
             int boxKeyHash = ComposeHelpers.a(composer, 0);
@@ -771,14 +773,14 @@ public abstract class FilterScreenKt {
                 ImageKt.Image(icon, null, companion, null, null, 0.0F, null, composer, 440, 120);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion, c42.g(8)),
                         composer, 6);
-                hl.a_2 labelBuilder = new hl.a_2(0, 1, null);
+                AnnotatedString.Builder labelBuilder = new AnnotatedString.Builder();
                 // The label is built as name, a space, then the count in parentheses. Name "Blue"
                 // with count 12 gives "Blue (12)". Unlike the single-select row, the count is
                 // shown whatever the item's state.
-                labelBuilder.i(item.getName());
-                labelBuilder.i(" ");
-                labelBuilder.i("(" + item.getCount() + ")");
-                hl label = labelBuilder.p();
+                labelBuilder.append(item.getName());
+                labelBuilder.append(" ");
+                labelBuilder.append("(" + item.getCount() + ")");
+                AnnotatedString label = labelBuilder.toAnnotatedString();
                 TextStyle labelStyle = ThemeTypographyKt.labelMedium();
                 TextComposable.c(label, null, Flags.getPaletteColor11(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, labelStyle, composer, 384, 12582912, 131066);
@@ -856,11 +858,11 @@ public abstract class FilterScreenKt {
                 ImageKt.Image(icon, null, companion, null, null, 0.0F, null, composer, 440, 120);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion, c42.g(8)),
                         composer, 6);
-                hl.a_2 labelBuilder = new hl.a_2(0, 1, null);
-                labelBuilder.i(item.getName());
-                labelBuilder.i(" ");
-                labelBuilder.i("(" + item.getCount() + ")");
-                hl label = labelBuilder.p();
+                AnnotatedString.Builder labelBuilder = new AnnotatedString.Builder();
+                labelBuilder.append(item.getName());
+                labelBuilder.append(" ");
+                labelBuilder.append("(" + item.getCount() + ")");
+                AnnotatedString label = labelBuilder.toAnnotatedString();
                 // The unselected label uses labelSmall, where the selected branch uses
                 // labelMedium; the label text is the same.
                 TextStyle labelStyle = ThemeTypographyKt.labelSmall();
@@ -1203,7 +1205,7 @@ public abstract class FilterScreenKt {
                 return il8.a;
             }
         }
-        e41 chips = g41.e(1696362046, true, new SelectedChips(), flowComposer, 54);
+        ComposableLambda chips = g41.e(1696362046, true, new SelectedChips(), flowComposer, 54);
         s13 restartRemove = removeHandler;
         // Both the main and the cross spacing use the same 8 as the spacers above and below the
         // chips.
@@ -1286,15 +1288,15 @@ public abstract class FilterScreenKt {
                 androidx.compose.runtime.ComposerKt.traceEventStart(1114375410, dirty, -1,
                         "com.example.lib.dc_compose.components.SingleSelectFilterItem (FilterScreen.kt:691)");
             }
-            hl.a_2 labelBuilder = new hl.a_2(0, 1, null);
-            labelBuilder.i(item.getName());
+            AnnotatedString.Builder labelBuilder = new AnnotatedString.Builder();
+            labelBuilder.append(item.getName());
             // The count suffix is added only for enabled options. An enabled "Blue" with count 12
             // reads "Blue (12)", while a disabled one reads just "Blue".
             if (item.isEnabled()) {
-                labelBuilder.i(" ");
-                labelBuilder.i("(" + item.getCount() + ")");
+                labelBuilder.append(" ");
+                labelBuilder.append("(" + item.getCount() + ")");
             }
-            hl label = labelBuilder.p();
+            AnnotatedString label = labelBuilder.toAnnotatedString();
             if (item.isSelected()) {
                 composer.startReplaceGroup(-1837556233);
                 composer.startReplaceGroup(-1583295962);
@@ -2285,7 +2287,7 @@ public abstract class FilterScreenKt {
                     return il8.a;
                 }
             }
-            e41 content = g41.e(743231808, true, new ViewResultsContent(), composer, 54);
+            ComposableLambda content = g41.e(743231808, true, new ViewResultsContent(), composer, 54);
             currentClick = click;
             // enabled is the fourth argument of ExampleButton, and its bits in dirty sit at 0x70.
             // 0x70 << 6 = 0x1c00 lands them in the fourth group. The & 0x1c00 drops the shifted

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
@@ -65,7 +66,7 @@ public interface ForegroundStyle {
 
     long getColor();
 
-    androidx.compose.ui.graphics.b getBrushSource();
+    androidx.compose.ui.graphics.Brush getBrushSource();
 
     final class BrushFactory {
 
@@ -75,7 +76,7 @@ public interface ForegroundStyle {
          * A null brush maps to UNSPECIFIED. A solid color gets the alpha folded into the color.
          * Any brush that is neither kind throws NoWhenBranchMatchedException.
          */
-        public final ForegroundStyle fromBrush(androidx.compose.ui.graphics.b brush, float alpha) {
+        public final ForegroundStyle fromBrush(androidx.compose.ui.graphics.Brush brush, float alpha) {
             ForegroundStyle style;
             if (brush == null) {
                 style = UnspecifiedBrush.UNSPECIFIED;
@@ -116,11 +117,11 @@ public interface ForegroundStyle {
 
         @Override
         public long getColor() {
-            return Color.a.e();
+            return ComposeJvm.colorUnspecified();
         }
 
         @Override
-        public androidx.compose.ui.graphics.b getBrushSource() {
+        public androidx.compose.ui.graphics.Brush getBrushSource() {
             return null;
         }
 

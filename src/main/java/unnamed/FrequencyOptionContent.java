@@ -49,7 +49,7 @@ final class FrequencyOptionContent extends n24 implements u13 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null);
             // The currently saved frequency is highlighted
-            long background = option == currentFrequency ? AppColors.getSelectedOptionBackground() : Color.a.d();
+            long background = option == currentFrequency ? AppColors.getSelectedOptionBackground() : ComposeJvm.colorTransparent();
             float cornerRadius = 8;
             Modifier itemModifier = ComposeJvm.padding(ComposeJvm.background(fullWidth, background, fu6.c(c42.g(cornerRadius))), c42.g(12),
                     c42.g(10));

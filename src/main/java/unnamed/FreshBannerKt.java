@@ -87,13 +87,13 @@ public abstract class FreshBannerKt {
 			Modifier bannerModifier = TestTagKt.testTag(ComposeJvm.background(fillWidthModifier, backgroundColor, fu6.c(Dp.g(eightDp))), "id_temperature_sensitive_items_banner");
 			Alignment.Companion alignment = Alignment.a;
 			MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
-			int boxKeyHash = ComposablesKt.a(currentComposer, 0);
+			int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
 			CompositionLocalMap boxLocalMap = currentComposer.getCurrentCompositionLocalMap();
 			Modifier boxModifier = ComposedModifierKt.materializeModifier(currentComposer, bannerModifier);
 			ComposeUiNode.Companion node = ComposeUiNode.Companion;
 			Function0 boxConstructor = node.getConstructor();
 			if (!(currentComposer.getApplier() instanceof Applier)) {
-				ComposablesKt.c();
+				ComposablesKt.invalidApplier();
 			}
 			currentComposer.startReusableNode();
 			if (currentComposer.getInserting()) {
@@ -116,12 +116,12 @@ public abstract class FreshBannerKt {
 			Modifier.Companion companion = Modifier.Companion;
 			Modifier rowPaddingModifier = ComposeJvm.padding(companion, Dp.g(12));
 			MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, currentComposer, 54);
-			int rowKeyHash = ComposablesKt.a(currentComposer, 0);
+			int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
 			CompositionLocalMap rowLocalMap = currentComposer.getCurrentCompositionLocalMap();
 			Modifier rowModifier = ComposedModifierKt.materializeModifier(currentComposer, rowPaddingModifier);
 			Function0 rowConstructor = node.getConstructor();
 			if (!(currentComposer.getApplier() instanceof Applier)) {
-				ComposablesKt.c();
+				ComposablesKt.invalidApplier();
 			}
 			currentComposer.startReusableNode();
 			if (currentComposer.getInserting()) {
@@ -138,7 +138,7 @@ public abstract class FreshBannerKt {
 				rowUpdater.apply(rowKeyHash, setRowKeyHash);
 			}
 			Updater.c(rowUpdater, rowModifier, node.getSetModifier());
-			RowScopeInstance rowScope = RowScopeInstance.a;
+			RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 			Modifier iconModifier = ComposeJvm.padding(ComposeJvm.size(companion, Dp.g(24)), Dp.g(2));
 			IconKt.b(PainterResources_androidKt.c(R.drawable.ic_tm_thermometer, currentComposer, 6), null, iconModifier, AppColors.getPaletteColor62(), currentComposer, 440, 0);
 			currentComposer.startReplaceGroup(1536793325);
@@ -166,7 +166,7 @@ public abstract class FreshBannerKt {
 				public final void invoke(Composer nextComposer, int unused) {
 					// Re-enters with the same message, the resolved modifier and the original
 					// defaults mask.
-					FreshBannerKt.showFreshBanner(message, modifierCapture, nextComposer, RecomposeScopeImplKt.a(changed | 1), defaults);
+					FreshBannerKt.showFreshBanner(message, modifierCapture, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
 				}
 			});
 		}
@@ -227,13 +227,13 @@ public abstract class FreshBannerKt {
 			Modifier bannerModifier = TestTagKt.testTag(ComposeJvm.background(fillWidthModifier, backgroundColor, fu6.c(Dp.g(eightDp))), "id_temperature_sensitive_items_banner");
 			Alignment.Companion alignment = Alignment.a;
 			MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
-			int boxKeyHash = ComposablesKt.a(currentComposer, 0);
+			int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
 			CompositionLocalMap boxLocalMap = currentComposer.getCurrentCompositionLocalMap();
 			Modifier boxModifier = ComposedModifierKt.materializeModifier(currentComposer, bannerModifier);
 			ComposeUiNode.Companion node = ComposeUiNode.Companion;
 			Function0 boxConstructor = node.getConstructor();
 			if (!(currentComposer.getApplier() instanceof Applier)) {
-				ComposablesKt.c();
+				ComposablesKt.invalidApplier();
 			}
 			currentComposer.startReusableNode();
 			if (currentComposer.getInserting()) {
@@ -256,12 +256,12 @@ public abstract class FreshBannerKt {
 			Modifier.Companion companion = Modifier.Companion;
 			Modifier rowPaddingModifier = ComposeJvm.padding(companion, Dp.g(12));
 			MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, currentComposer, 54);
-			int rowKeyHash = ComposablesKt.a(currentComposer, 0);
+			int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
 			CompositionLocalMap rowLocalMap = currentComposer.getCurrentCompositionLocalMap();
 			Modifier rowModifier = ComposedModifierKt.materializeModifier(currentComposer, rowPaddingModifier);
 			Function0 rowConstructor = node.getConstructor();
 			if (!(currentComposer.getApplier() instanceof Applier)) {
-				ComposablesKt.c();
+				ComposablesKt.invalidApplier();
 			}
 			currentComposer.startReusableNode();
 			if (currentComposer.getInserting()) {
@@ -278,7 +278,7 @@ public abstract class FreshBannerKt {
 				rowUpdater.apply(rowKeyHash, setRowKeyHash);
 			}
 			Updater.c(rowUpdater, rowModifier, node.getSetModifier());
-			RowScopeInstance rowScope = RowScopeInstance.a;
+			RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 			Modifier iconModifier = ComposeJvm.padding(ComposeJvm.size(companion, Dp.g(24)), Dp.g(2));
 			Painter painter = PainterResources_androidKt.c(R.drawable.ic_tm_thermometer, currentComposer, 6);
 			long colorYellow = AppColors.getPaletteColor62();
@@ -288,38 +288,38 @@ public abstract class FreshBannerKt {
 			AnnotatedString.Builder annotatedStringBuilder = new AnnotatedString.Builder();
 			currentComposer.startReplaceGroup(-1547836618);
 			FontWeight.Companion fontWeights;
-			int boldStyleIndex = annotatedStringBuilder.o(new SpanStyle(0L, 0L, (fontWeights = FontWeight.b).e(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
+			int boldStyleIndex = annotatedStringBuilder.o(new SpanStyle(0L, 0L, (fontWeights = FontWeight.Companion).e(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
 			// finally passes the bold span index to l even if reading the string throws.
 			try {
-				annotatedStringBuilder.i(StringResources_androidKt.c(R.string.tm_ships_cold_banner_message, currentComposer, 6));
+				annotatedStringBuilder.append(StringResources_androidKt.c(R.string.tm_ships_cold_banner_message, currentComposer, 6));
 				Unit unitValue = Unit.INSTANCE;
 			} finally {
-				annotatedStringBuilder.l(boldStyleIndex);
+				annotatedStringBuilder.pop(boldStyleIndex);
 			}
 			currentComposer.endReplaceGroup();
-			annotatedStringBuilder.i(" ");
-			annotatedStringBuilder.i(StringResources_androidKt.c(R.string.tm_ships_cold_banner_message_description, currentComposer, 6));
+			annotatedStringBuilder.append(" ");
+			annotatedStringBuilder.append(StringResources_androidKt.c(R.string.tm_ships_cold_banner_message_description, currentComposer, 6));
 			currentComposer.startReplaceGroup(-1547822893);
 			// The fresh/frozen sentence and learn-more link appear only in this state. Otherwise
 			// no "click_action" annotation exists and taps never reach the callback.
 			if (uiState.getContainsFreshFrozen()) {
-				annotatedStringBuilder.i(" ");
-				annotatedStringBuilder.i(StringResources_androidKt.c(R.string.tm_ships_cold_banner_message_description_fresh_frozen, currentComposer, 6));
-				annotatedStringBuilder.i(" ");
+				annotatedStringBuilder.append(" ");
+				annotatedStringBuilder.append(StringResources_androidKt.c(R.string.tm_ships_cold_banner_message_description_fresh_frozen, currentComposer, 6));
+				annotatedStringBuilder.append(" ");
 				// The empty-valued "click_action" tag marks the learn-more text, and onClick
 				// searches for this tag at the tapped offset.
 				annotatedStringBuilder.n("click_action", "");
 				int linkStyleIndex = annotatedStringBuilder.o(new SpanStyle(0L, 0L, fontWeights.e(), null, null, null, null, 0L, null, null, null, 0L, TextDecoration.b.d(), null, null, null, 61435, null));
 				try {
-					annotatedStringBuilder.i(learnMoreText);
+					annotatedStringBuilder.append(learnMoreText);
 				} finally {
-					annotatedStringBuilder.l(linkStyleIndex);
+					annotatedStringBuilder.pop(linkStyleIndex);
 				}
 			}
 			currentComposer.endReplaceGroup();
-			final AnnotatedString annotatedString = annotatedStringBuilder.p();
+			final AnnotatedString annotatedString = annotatedStringBuilder.toAnnotatedString();
 			currentComposer.endReplaceGroup();
-			TextStyle textStyle = TextStyle.c(AppTypography.getTextStyle(), AppColors.getPaletteColor62(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+			TextStyle textStyle = ComposeJvm.textStyleCopy$default(AppTypography.getTextStyle(), AppColors.getPaletteColor62(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
 			currentComposer.startReplaceGroup(-1547794891);
 			// The handler is rebuilt when the annotated string changes or the callback slot reads
 			// 4 (256 = 4<<6), so a new callback is picked up.
@@ -367,7 +367,7 @@ public abstract class FreshBannerKt {
 				}
 
 				public final void invoke(Composer nextComposer, int unused) {
-					FreshBannerKt.showShipsColdBanner(uiState, modifierCapture, invokableCapture, nextComposer, RecomposeScopeImplKt.a(changed | 1), defaults);
+					FreshBannerKt.showShipsColdBanner(uiState, modifierCapture, invokableCapture, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
 				}
 			});
 		}

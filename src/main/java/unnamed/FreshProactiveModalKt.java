@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.Measurer;
+import coil.request.ImageRequest;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.TextStyle;
@@ -90,11 +92,11 @@ public abstract class FreshProactiveModalKt {
             Object cachedMeasurer = composer.rememberedValue();
             androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
             if (cachedMeasurer == composerCompanion.getEmpty()) {
-                cachedMeasurer = new fm4();
+                cachedMeasurer = new Measurer();
                 composer.updateRememberedValue(cachedMeasurer);
             }
             composer.endReplaceableGroup();
-            final fm4 measurer = (fm4) cachedMeasurer;
+            final Measurer measurer = (Measurer) cachedMeasurer;
             composer.startReplaceableGroup(-3687241);
             Object cachedScope = composer.rememberedValue();
             if (cachedScope == composerCompanion.getEmpty()) {
@@ -131,18 +133,18 @@ public abstract class FreshProactiveModalKt {
                     } else {
                         // Hash of the helpers, taken before any child declares constraints. It is
                         // compared at the end to decide whether a relayout is needed.
-                        int helpersHashCode = constraintLayoutScope.i();
-                        constraintLayoutScope.j();
+                        int helpersHashCode = constraintLayoutScope.getHelpersHashCode();
+                        constraintLayoutScope.reset();
                         ConstraintLayoutScope scope = constraintLayoutScope;
                         innerComposer.startReplaceGroup(-2143438132);
                         // One ref per child. Each child below attaches to exactly one of them.
-                        ConstraintLayoutScope.a_2 refs = scope.n();
-                        cd1 titleRef = refs.a();
-                        cd1 closeRef = refs.b();
-                        cd1 messageRef = refs.c();
-                        cd1 imageRef = refs.d();
-                        cd1 buttonRef = refs.e();
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical titleArrangement = androidx.compose.foundation.layout.ComposeJvm.spacedBy(c42.g(4));
+                        ConstraintLayoutScope.ConstrainedLayoutReferences refs = scope.createRefs();
+                        androidx.constraintlayout.compose.ConstrainedLayoutReference titleRef = refs.component1();
+                        androidx.constraintlayout.compose.ConstrainedLayoutReference closeRef = refs.component2();
+                        androidx.constraintlayout.compose.ConstrainedLayoutReference messageRef = refs.component3();
+                        androidx.constraintlayout.compose.ConstrainedLayoutReference imageRef = refs.component4();
+                        androidx.constraintlayout.compose.ConstrainedLayoutReference buttonRef = refs.component5();
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical titleArrangement = ComposeJvm.spacedBy(c42.g(4));
                         Alignment.Companion alignment = Alignment.Companion;
                         Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
                         Modifier.Companion companion = Modifier.Companion;
@@ -159,7 +161,7 @@ public abstract class FreshProactiveModalKt {
                         }
                         e13 titleConstraints = (e13) cachedTitleConstraints;
                         innerComposer.endReplaceGroup();
-                        Modifier titleModifier = scope.l(companion, titleRef, titleConstraints);
+                        Modifier titleModifier = scope.constrainAs(companion, titleRef, titleConstraints);
                         MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(titleArrangement, verticalAlignment, innerComposer, 54);
                         int rowHash = l91.a(innerComposer, 0);
                         CompositionLocalMap rowLocals = innerComposer.getCurrentCompositionLocalMap();
@@ -219,7 +221,7 @@ public abstract class FreshProactiveModalKt {
                         }
                         e13 closeConstraints = (e13) cachedCloseConstraints;
                         innerComposer.endReplaceGroup();
-                        Modifier closeModifier = scope.l(closeSizeModifier, closeRef, closeConstraints);
+                        Modifier closeModifier = scope.constrainAs(closeSizeModifier, closeRef, closeConstraints);
                         innerComposer.startReplaceGroup(623643562);
                         // 256 is the "differs" value in the onClose slot (mask 0x380). The wrapper
                         // is rebuilt only then, or on first composition.
@@ -245,7 +247,7 @@ public abstract class FreshProactiveModalKt {
                         }
                         e13 messageConstraints = (e13) cachedMessageConstraints;
                         innerComposer.endReplaceGroup();
-                        Modifier messageModifier = scope.l(companion, messageRef, messageConstraints);
+                        Modifier messageModifier = scope.constrainAs(companion, messageRef, messageConstraints);
                         MeasurePolicy messageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                         int messageBoxHash = l91.a(innerComposer, 0);
                         CompositionLocalMap messageBoxLocals = innerComposer.getCurrentCompositionLocalMap();
@@ -277,7 +279,7 @@ public abstract class FreshProactiveModalKt {
                         innerComposer.endNode();
 
                         // Product image
-                        zk3 imageRequest = new zk3.a_2((Context) innerComposer.consume(AndroidCompositionLocals_androidKt.g()))
+                        ImageRequest imageRequest = new ImageRequest.Builder((Context) innerComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()))
                                 .g(R.drawable.tmdcp_product_image_skeleton).d(isTablet ? uiState.getTabletImageUrl() : uiState.getImageUrl()).a();
                         uf1 contentScale = uf1.a.a();
                         innerComposer.startReplaceGroup(623683062);
@@ -290,11 +292,11 @@ public abstract class FreshProactiveModalKt {
                         }
                         e13 imageConstraints = (e13) cachedImageConstraints;
                         innerComposer.endReplaceGroup();
-                        coil.compose.b.a(imageRequest, null, scope.l(companion, imageRef, imageConstraints), null, null, null, contentScale, 0.0F, null, 0, false,
+                        coil.compose.b.a(imageRequest, null, scope.constrainAs(companion, imageRef, imageConstraints), null, null, null, contentScale, 0.0F, null, 0, false,
                                 null, innerComposer, 1572920, 0, 4024);
 
                         // Bottom call-to-action button
-                        Modifier buttonBoxConstrained = scope.l(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(companion,
+                        Modifier buttonBoxConstrained = scope.constrainAs(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(companion,
                                 0.0F, 1, null), AppColors.getPaletteColor19(), null, 2, null), buttonRef, BottomConstraints.PARENT_BOTTOM);
                         Alignment centerAlignment = alignment.getCenter();
                         MeasurePolicy buttonBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
@@ -342,7 +344,7 @@ public abstract class FreshProactiveModalKt {
                         innerComposer.endNode();
                         innerComposer.endReplaceGroup();
                         // Helpers changed during composition: request a new measure pass
-                        if (constraintLayoutScope.i() != helpersHashCode) {
+                        if (constraintLayoutScope.getHelpersHashCode() != helpersHashCode) {
                             relayout.invoke();
                         }
                     }

@@ -61,15 +61,15 @@ public abstract class FreshScreen {
         } else {
             composer.useNode();
         }
-        androidx.compose.runtime.Composer columnUpdater = ComposerKt.updater(composer);
-        ComposerKt.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-        ComposerKt.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+        androidx.compose.runtime.Composer columnUpdater = NodeUpdater.constructorImpl(composer);
+        NodeUpdater.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+        NodeUpdater.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
         Function2 setColumnKeyHash = node.getSetCompositeKeyHash();
         if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
             columnUpdater.updateRememberedValue(columnKeyHash);
             columnUpdater.apply(columnKeyHash, setColumnKeyHash);
         }
-        ComposerKt.set(columnUpdater, columnModifier, node.getSetModifier());
+        NodeUpdater.set(columnUpdater, columnModifier, node.getSetModifier());
         ColumnContentScopeImpl columnScope = ColumnContentScopeImpl.INSTANCE;
         MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.top(), composer, 0);
         int rowKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
@@ -85,15 +85,15 @@ public abstract class FreshScreen {
         } else {
             composer.useNode();
         }
-        androidx.compose.runtime.Composer rowUpdater = ComposerKt.updater(composer);
-        ComposerKt.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-        ComposerKt.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+        androidx.compose.runtime.Composer rowUpdater = NodeUpdater.constructorImpl(composer);
+        NodeUpdater.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+        NodeUpdater.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
         Function2 setRowKeyHash = node.getSetCompositeKeyHash();
         if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
             rowUpdater.updateRememberedValue(rowKeyHash);
             rowUpdater.apply(rowKeyHash, setRowKeyHash);
         }
-        ComposerKt.set(rowUpdater, rowNodeModifier, node.getSetModifier());
+        NodeUpdater.set(rowUpdater, rowNodeModifier, node.getSetModifier());
         RowContentScopeImpl rowScope = RowContentScopeImpl.INSTANCE;
         Modifier.Companion companion = Modifier.Companion;
         // One 2dp value is shared by the first bullet and every message bullet, so all bullets sit
@@ -147,15 +147,15 @@ public abstract class FreshScreen {
                 } else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.Composer messageUpdater = ComposerKt.updater(composer);
-                ComposerKt.set(messageUpdater, messageRowPolicy, messageNode.getSetMeasurePolicy());
-                ComposerKt.set(messageUpdater, messageLocals, messageNode.getSetResolvedCompositionLocals());
+                androidx.compose.runtime.Composer messageUpdater = NodeUpdater.constructorImpl(composer);
+                NodeUpdater.set(messageUpdater, messageRowPolicy, messageNode.getSetMeasurePolicy());
+                NodeUpdater.set(messageUpdater, messageLocals, messageNode.getSetResolvedCompositionLocals());
                 Function2 setMessageKeyHash = messageNode.getSetCompositeKeyHash();
                 if (messageUpdater.getInserting() || !Intrinsics.areEqual(messageUpdater.rememberedValue(), messageKeyHash)) {
                     messageUpdater.updateRememberedValue(messageKeyHash);
                     messageUpdater.apply(messageKeyHash, setMessageKeyHash);
                 }
-                ComposerKt.set(messageUpdater, messageNodeModifier, messageNode.getSetModifier());
+                NodeUpdater.set(messageUpdater, messageNodeModifier, messageNode.getSetModifier());
                 RowContentScopeImpl messageRowScope = RowContentScopeImpl.INSTANCE;
                 Modifier messageBulletModifier = ComposeJvm.padding$default(Modifier.Companion, 0.0F, Dimensions.dp(bulletTopPadding), 0.0F, 0.0F, 13,
                         null);
@@ -271,15 +271,15 @@ public abstract class FreshScreen {
         } else {
             composer.useNode();
         }
-        androidx.compose.runtime.Composer boxUpdater = ComposerKt.updater(composer);
-        ComposerKt.set(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
-        ComposerKt.set(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
+        androidx.compose.runtime.Composer boxUpdater = NodeUpdater.constructorImpl(composer);
+        NodeUpdater.set(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+        NodeUpdater.set(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
         Function2 setBoxKeyHash = node.getSetCompositeKeyHash();
         if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
             boxUpdater.updateRememberedValue(boxKeyHash);
             boxUpdater.apply(boxKeyHash, setBoxKeyHash);
         }
-        ComposerKt.set(boxUpdater, boxNodeModifier, node.getSetModifier());
+        NodeUpdater.set(boxUpdater, boxNodeModifier, node.getSetModifier());
         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         // This runs inside the body, so the callback fires on every run of the body while
         // hasAutoshipItem is true, not only the first time.
@@ -353,18 +353,18 @@ public abstract class FreshScreen {
                 } else {
                     // This value is read before any child is built and compared again at the end
                     // of the body.
-                    int helpersHashCode = constraintScope.i();
-                    constraintScope.j();
+                    int helpersHashCode = constraintScope.getHelpersHashCode();
+                    constraintScope.reset();
                     ConstraintLayoutScope scope = constraintScope;
                     content.startReplaceGroup(-1596425771);
-                    ConstraintLayoutScope.a_2 refs = scope.n();
-                    LayoutRefs titleRef = refs.a();
-                    LayoutRefs messagesRef = refs.b();
-                    LayoutRefs imageRef = refs.c();
-                    LayoutRefs footerRef = refs.d();
+                    ConstraintLayoutScope.ConstrainedLayoutReferences refs = scope.createRefs();
+                    LayoutRefs titleRef = refs.component1();
+                    LayoutRefs messagesRef = refs.component2();
+                    LayoutRefs imageRef = refs.component3();
+                    LayoutRefs footerRef = refs.component4();
                     // The title is pinned to the parent's top and start and also takes the screen
                     // modifier.
-                    Modifier titleModifier = scope.l(modifier, titleRef, ParentConstraints.instance);
+                    Modifier titleModifier = scope.constrainAs(modifier, titleRef, ParentConstraints.instance);
                     TextComposables.text(FreshScreen.getScreenTitle(uiState.getFulfillmentType(), uiState.isShipsCold(),
                             content, 0), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null,
@@ -389,7 +389,7 @@ public abstract class FreshScreen {
                     }
                     Function1 belowTitle = (Function1) rememberedBelowTitle;
                     content.endReplaceGroup();
-                    Modifier messagesModifier = scope.l(messagesPadding, messagesRef, belowTitle);
+                    Modifier messagesModifier = scope.constrainAs(messagesPadding, messagesRef, belowTitle);
                     // The screen modifier is passed as rowModifier, so it also lands on every
                     // message row. onOpenPlpClicked handles taps on the first message.
                     FreshScreen.renderFreshModalMessages(modifier, messagesModifier, data, onOpenPlpClicked, content,
@@ -405,12 +405,12 @@ public abstract class FreshScreen {
                     content.endReplaceGroup();
                     // The image goes 16dp under the messages but aligns with the parent's start,
                     // not the messages' start.
-                    Modifier imageModifier = scope.l(contentCompanion, imageRef, besideMessages);
+                    Modifier imageModifier = scope.constrainAs(contentCompanion, imageRef, besideMessages);
                     ImageKt.Image(PainterResources.load(data.getIllustrationImage(), content, 0), null, imageModifier, null,
                             null, 0.0F, null, content, 56, 120);
                     // Footer with a 2dp shadow and footerBackground, held to the parent's bottom
                     // by BottomConstraint.
-                    Modifier footerModifier = scope.l(ComposeJvm.background$default(ShadowModifiers.shadow(
+                    Modifier footerModifier = scope.constrainAs(ComposeJvm.background$default(ShadowModifiers.shadow(
                             ComposeJvm.wrapContentHeight$default(ComposeJvm.fillMaxWidth$default(
                             contentCompanion, 0.0F, 1, null), null, false, 3, null), Dimensions.dp(2),
                             ShapeDefaults.defaultShape(), false, AppColors.contentColor(), AppColors.contentColor(), 4,
@@ -431,15 +431,15 @@ public abstract class FreshScreen {
                     } else {
                         content.useNode();
                     }
-                    androidx.compose.runtime.Composer footerUpdater = ComposerKt.updater(content);
-                    ComposerKt.set(footerUpdater, footerPolicy, contentNode.getSetMeasurePolicy());
-                    ComposerKt.set(footerUpdater, footerLocals, contentNode.getSetResolvedCompositionLocals());
+                    androidx.compose.runtime.Composer footerUpdater = NodeUpdater.constructorImpl(content);
+                    NodeUpdater.set(footerUpdater, footerPolicy, contentNode.getSetMeasurePolicy());
+                    NodeUpdater.set(footerUpdater, footerLocals, contentNode.getSetResolvedCompositionLocals());
                     Function2 setFooterKeyHash = contentNode.getSetCompositeKeyHash();
                     if (footerUpdater.getInserting() || !Intrinsics.areEqual(footerUpdater.rememberedValue(), footerKeyHash)) {
                         footerUpdater.updateRememberedValue(footerKeyHash);
                         footerUpdater.apply(footerKeyHash, setFooterKeyHash);
                     }
-                    ComposerKt.set(footerUpdater, footerNodeModifier, contentNode.getSetModifier());
+                    NodeUpdater.set(footerUpdater, footerNodeModifier, contentNode.getSetModifier());
                     Modifier footerColumnModifier = ComposeJvm.padding$default(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(
                             ComposeJvm.fillMaxWidth$default(contentCompanion, 0.0F, 1, null),
                             alignment.bottomCenter()), tablet ? Dimensions.dp(48) : Dimensions.dp(padding), 0.0F, 2,
@@ -459,15 +459,15 @@ public abstract class FreshScreen {
                     } else {
                         content.useNode();
                     }
-                    androidx.compose.runtime.Composer footerColumnUpdater = ComposerKt.updater(content);
-                    ComposerKt.set(footerColumnUpdater, footerColumnPolicy, contentNode.getSetMeasurePolicy());
-                    ComposerKt.set(footerColumnUpdater, footerColumnLocals, contentNode.getSetResolvedCompositionLocals());
+                    androidx.compose.runtime.Composer footerColumnUpdater = NodeUpdater.constructorImpl(content);
+                    NodeUpdater.set(footerColumnUpdater, footerColumnPolicy, contentNode.getSetMeasurePolicy());
+                    NodeUpdater.set(footerColumnUpdater, footerColumnLocals, contentNode.getSetResolvedCompositionLocals());
                     Function2 setFooterColumnKeyHash = contentNode.getSetCompositeKeyHash();
                     if (footerColumnUpdater.getInserting() || !Intrinsics.areEqual(footerColumnUpdater.rememberedValue(), footerColumnKeyHash)) {
                         footerColumnUpdater.updateRememberedValue(footerColumnKeyHash);
                         footerColumnUpdater.apply(footerColumnKeyHash, setFooterColumnKeyHash);
                     }
-                    ComposerKt.set(footerColumnUpdater, footerColumnNodeModifier, contentNode.getSetModifier());
+                    NodeUpdater.set(footerColumnUpdater, footerColumnNodeModifier, contentNode.getSetModifier());
                     ColumnContentScope columnScope = ColumnContentScopeImpl.INSTANCE;
                     Modifier buttonModifier = ComposeJvm.height(
                             ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(contentCompanion, 0.0F,
@@ -506,7 +506,7 @@ public abstract class FreshScreen {
                     content.endReplaceGroup();
                     // If the helper value moved while the children were built, onHelpersChanged is
                     // called.
-                    if (constraintScope.i() != helpersHashCode) {
+                    if (constraintScope.getHelpersHashCode() != helpersHashCode) {
                         onHelpersChanged.invoke();
                     }
                 }

@@ -17,8 +17,8 @@ public abstract class FreshValueBannerKt2 {
     /**
      * Built once when the class loads from palette colours 19 and 63, then shared by every header.
      */
-    private static final androidx.compose.ui.graphics.b backgroundBrush = androidx.compose.ui.graphics.b.a_2.d(androidx.compose.ui.graphics.b.b,
-            CollectionHelpers.listOf(new Color[]{Color.g(AppColors.getPaletteColor19()), Color.g(AppColors.getPaletteColor63())}), 0L, 0L, 0, 14, null);
+    private static final androidx.compose.ui.graphics.Brush backgroundBrush = androidx.compose.ui.graphics.Brush.Companion.d(androidx.compose.ui.graphics.Brush.Companion,
+            CollectionHelpers.listOf(new Color[]{ComposeJvm.colorBox(AppColors.getPaletteColor19()), ComposeJvm.colorBox(AppColors.getPaletteColor63())}), 0L, 0L, 0, 14, null);
 
     /**
      * Header text with a bold first part that is underlined and clickable; onClick runs only for
@@ -250,7 +250,7 @@ public abstract class FreshValueBannerKt2 {
         setTextState(state, result);
     }
 
-    public static final androidx.compose.ui.graphics.b getBackgroundBrush() {
+    public static final androidx.compose.ui.graphics.Brush getBackgroundBrush() {
         return backgroundBrush;
     }
 }

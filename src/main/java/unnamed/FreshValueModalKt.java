@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.draw.ClipKt;
@@ -92,7 +93,7 @@ public abstract class FreshValueModalKt {
             }
             // The screen width picks the large tablet, tablet or phone layout
             restart.startReplaceGroup(2001606008);
-            int screenWidthDp = ((Configuration) restart.consume(AndroidCompositionLocals_androidKt.f())).screenWidthDp;
+            int screenWidthDp = ((Configuration) restart.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
             // Both thresholds are inclusive. 1000dp exactly is a large tablet and 600dp exactly is
             // a tablet, so 800dp picks the tablet and 599dp picks the mobile layout.
             boolean largeTablet = screenWidthDp >= 1000;
@@ -107,7 +108,7 @@ public abstract class FreshValueModalKt {
                 restart.startReplaceGroup(2001610871);
                 // This branch is reached only below 1000dp, so it covers 600..999dp; the width is
                 // read again here rather than reusing screenWidthDp.
-                boolean tablet = ((Configuration) restart.consume(AndroidCompositionLocals_androidKt.f())).screenWidthDp >= 600;
+                boolean tablet = ((Configuration) restart.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp >= 600;
                 restart.endReplaceGroup();
                 if (tablet) {
                     restart.startReplaceGroup(1920444707);
@@ -171,7 +172,7 @@ public abstract class FreshValueModalKt {
             // Through FreshValueModal this runs only at 1000dp or more, so the width is always
             // above 820 and the padding is 48dp. The 16dp branch applies only when
             // FreshValueModalLargeTablet is called directly on a narrower screen.
-            float horizontalPadding = Dp.g(((Configuration) restart.consume(AndroidCompositionLocals_androidKt.f())).screenWidthDp > 820
+            float horizontalPadding = Dp.g(((Configuration) restart.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp > 820
                     ? (float) 48 : 16);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.HorizontalAlignment start = Alignment.companion.k();
@@ -382,17 +383,17 @@ public abstract class FreshValueModalKt {
                     if ((innerChanged & 11 ^ 2) == 0 && inner.getSkipping()) {
                         inner.skipToGroupEnd();
                     } else {
-                        // The hash must be read before layoutScope.j() and rechecked after the
+                        // The hash must be read before layoutScope.reset() and rechecked after the
                         // last child. If building the children changed it, onHelpersChanged runs.
-                        int helpersHash = layoutScope.i();
-                        layoutScope.j();
+                        int helpersHash = layoutScope.getHelpersHashCode();
+                        layoutScope.reset();
                         ConstraintLayoutScope refsScope = layoutScope;
                         inner.startReplaceGroup(-1252120545);
                         // The first reference is the scrolling content and the second the footer;
                         // the content's constraints are built against footerRef.
-                        ConstraintLayoutScope.ConstrainedLayoutReferences refs = refsScope.n();
-                        ConstrainedRef contentRef = refs.a();
-                        ConstrainedRef footerRef = refs.b();
+                        ConstraintLayoutScope.ConstrainedLayoutReferences refs = refsScope.createRefs();
+                        ConstrainedRef contentRef = refs.component1();
+                        ConstrainedRef footerRef = refs.component2();
                         Modifier.Companion companion = Modifier.Companion;
                         inner.startReplaceGroup(1483632142);
                         // The constraint block is rebuilt only when footerRef differs from the
@@ -407,7 +408,7 @@ public abstract class FreshValueModalKt {
                         inner.endReplaceGroup();
                         // The constraint modifier comes before scrolling, so the constrained box
                         // stays fixed while its column scrolls.
-                        Modifier scrollable = ScrollKt.f(refsScope.l(companion, contentRef, contentConstraints), ScrollKt.rememberScrollState(0, inner, 0, 1), false, null,
+                        Modifier scrollable = ScrollKt.f(refsScope.constrainAs(companion, contentRef, contentConstraints), ScrollKt.rememberScrollState(0, inner, 0, 1), false, null,
                                 false, 14, null);
                         Arrangement arrangement = Arrangement.INSTANCE;
                         Arrangement.Vertical top = arrangement.getTop();
@@ -443,7 +444,7 @@ public abstract class FreshValueModalKt {
                         // This closes the scrolling column. The footer column below is a sibling
                         // inside the ConstraintLayout, not a child of the scroll.
                         inner.endNode();
-                        Modifier footerModifier = refsScope.l(companion, footerRef, ConstrainedIconLayout.INSTANCE);
+                        Modifier footerModifier = refsScope.constrainAs(companion, footerRef, ConstrainedIconLayout.INSTANCE);
                         MeasurePolicy footerPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), inner, 0);
                         int footerKeyHash = ComposeHelpers.a(inner, 0);
                         CompositionLocalMap footerLocalMap = inner.getCurrentCompositionLocalMap();
@@ -473,8 +474,8 @@ public abstract class FreshValueModalKt {
                         Brush.Companion brush = Brush.Companion;
                         Color[] colors = new Color[2];
                         Color.Companion colorCompanion = Color.Companion;
-                        colors[0] = Color.g(colorCompanion.d());
-                        colors[1] = Color.g(ComposeJvm.colorCopyDefault(colorCompanion.a(), 0.08F, 0.0F, 0.0F, 0.0F, 14, null));
+                        colors[0] = ComposeJvm.colorBox(ComposeJvm.colorTransparent());
+                        colors[1] = ComposeJvm.colorBox(ComposeJvm.colorCopyDefault(ComposeJvm.colorBlack(), 0.08F, 0.0F, 0.0F, 0.0F, 14, null));
                         BoxKt.Box(ComposeJvm.background$default(shadowModifier,
                                 Brush.Companion.f(brush, CollectionsKt.p(colors), 0.0F, 0.0F, 0, 14, null), null,
                                 0.0F, 6, null), inner, 6);
@@ -484,7 +485,7 @@ public abstract class FreshValueModalKt {
                         Footer(companion, onBackToCart, inner, flags & 112 | 6);
                         inner.endNode();
                         inner.endReplaceGroup();
-                        if (layoutScope.i() != helpersHash) {
+                        if (layoutScope.getHelpersHashCode() != helpersHash) {
                             onHelpersChanged.invoke();
                         }
                     }
@@ -544,9 +545,9 @@ public abstract class FreshValueModalKt {
             // Integer division happens before conversion to Dp. For example, 800dp gives (800 -
             // 600) / 2 = 100dp and 601dp gives 0dp. Through FreshValueModal the range is 0..199dp,
             // and below 600dp the value would be negative.
-            final float horizontalPadding = Dp.g((((Configuration) restart.consume(AndroidCompositionLocals_androidKt.f())).screenWidthDp - 600) / 2);
+            final float horizontalPadding = Dp.g((((Configuration) restart.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp - 600) / 2);
             // The image takes 35% of the screen height; for example, 1280dp tall gives 448dp.
-            final float imageHeight = Dp.g(((Configuration) restart.consume(AndroidCompositionLocals_androidKt.f())).screenHeightDp * 0.35F);
+            final float imageHeight = Dp.g(((Configuration) restart.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp * 0.35F);
             Modifier withBackground = ComposeJvm.background$default(modifier, AppColors.background(), null, 2, null);
             restart.startReplaceableGroup(-270267587);
             restart.startReplaceableGroup(-3687241);
@@ -603,13 +604,13 @@ public abstract class FreshValueModalKt {
                     if ((innerChanged & 11 ^ 2) == 0 && inner.getSkipping()) {
                         inner.skipToGroupEnd();
                     } else {
-                        int helpersHash = layoutScope.i();
-                        layoutScope.j();
+                        int helpersHash = layoutScope.getHelpersHashCode();
+                        layoutScope.reset();
                         ConstraintLayoutScope refsScope = layoutScope;
                         inner.startReplaceGroup(-1284580165);
-                        ConstraintLayoutScope.ConstrainedLayoutReferences refs = refsScope.n();
-                        ConstrainedRef contentRef = refs.a();
-                        ConstrainedRef footerRef = refs.b();
+                        ConstraintLayoutScope.ConstrainedLayoutReferences refs = refsScope.createRefs();
+                        ConstrainedRef contentRef = refs.component1();
+                        ConstrainedRef footerRef = refs.component2();
                         Modifier.Companion companion = Modifier.Companion;
                         inner.startReplaceGroup(2036774386);
                         boolean footerRefChanged = inner.changed(footerRef);
@@ -620,7 +621,7 @@ public abstract class FreshValueModalKt {
                         }
                         Function1 contentConstraints = (Function1) cachedConstraints;
                         inner.endReplaceGroup();
-                        Modifier scrollable = ScrollKt.f(refsScope.l(companion, contentRef, contentConstraints), ScrollKt.rememberScrollState(0, inner, 0, 1), false, null,
+                        Modifier scrollable = ScrollKt.f(refsScope.constrainAs(companion, contentRef, contentConstraints), ScrollKt.rememberScrollState(0, inner, 0, 1), false, null,
                                 false, 14, null);
                         Arrangement arrangement = Arrangement.INSTANCE;
                         Arrangement.Vertical top = arrangement.getTop();
@@ -656,7 +657,7 @@ public abstract class FreshValueModalKt {
                         // depends on horizontalPadding, which changes with screen width.
                         BulletPoints(ComposeJvm.padding(companion, horizontalPadding, Dp.g(40)), inner, 0);
                         inner.endNode();
-                        Modifier footerModifier = refsScope.l(companion, footerRef, ConstrainedTabletIconLayout.INSTANCE);
+                        Modifier footerModifier = refsScope.constrainAs(companion, footerRef, ConstrainedTabletIconLayout.INSTANCE);
                         MeasurePolicy footerPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), inner, 0);
                         int footerKeyHash = ComposeHelpers.a(inner, 0);
                         CompositionLocalMap footerLocalMap = inner.getCurrentCompositionLocalMap();
@@ -684,8 +685,8 @@ public abstract class FreshValueModalKt {
                         Brush.Companion brush = Brush.Companion;
                         Color[] colors = new Color[2];
                         Color.Companion colorCompanion = Color.Companion;
-                        colors[0] = Color.g(colorCompanion.d());
-                        colors[1] = Color.g(ComposeJvm.colorCopyDefault(colorCompanion.a(), 0.08F, 0.0F, 0.0F, 0.0F, 14, null));
+                        colors[0] = ComposeJvm.colorBox(ComposeJvm.colorTransparent());
+                        colors[1] = ComposeJvm.colorBox(ComposeJvm.colorCopyDefault(ComposeJvm.colorBlack(), 0.08F, 0.0F, 0.0F, 0.0F, 14, null));
                         BoxKt.Box(ComposeJvm.background$default(shadowModifier,
                                 Brush.Companion.f(brush, CollectionsKt.p(colors), 0.0F, 0.0F, 0, 14, null), null,
                                 0.0F, 6, null), inner, 6);
@@ -694,7 +695,7 @@ public abstract class FreshValueModalKt {
                         Footer(companion, onBackToCart, inner, flags & 112 | 6);
                         inner.endNode();
                         inner.endReplaceGroup();
-                        if (layoutScope.i() != helpersHash) {
+                        if (layoutScope.getHelpersHashCode() != helpersHash) {
                             onHelpersChanged.invoke();
                         }
                     }
@@ -752,7 +753,7 @@ public abstract class FreshValueModalKt {
             }
             // The width is 48% of the screen with a floor of 380dp. For example, 1200dp gives
             // 576dp, while 700dp gives 336dp, which is raised to 380dp.
-            float columnWidth = Dp.g(Math.max(((Configuration) restart.consume(AndroidCompositionLocals_androidKt.f())).screenWidthDp
+            float columnWidth = Dp.g(Math.max(((Configuration) restart.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp
                     * 0.48F, 380.0F));
             Modifier.Companion companion = Modifier.Companion;
             long cardBackground = AppColors.background();
@@ -856,7 +857,7 @@ public abstract class FreshValueModalKt {
             }
             Updater.c(panelUpdater, panelMaterialized, node.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
-            Modifier imageBoxModifier = boxScope.a(companion, alignment.e());
+            Modifier imageBoxModifier = boxScope.align(companion, alignment.e());
             MeasurePolicy imageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.o(), false);
             int imageBoxKeyHash = ComposeHelpers.a(restart, 0);
             CompositionLocalMap imageBoxLocalMap = restart.getCurrentCompositionLocalMap();
@@ -881,23 +882,23 @@ public abstract class FreshValueModalKt {
             }
             Updater.c(imageBoxUpdater, imageBoxMaterialized, node.getSetModifier());
             ImageKt.Image(PainterResources.c(R.drawable.fresh_value_prop, restart, 6), null,
-                    ComposeJvm.fillMaxWidth$default(boxScope.a(companion, alignment.e()), 0.0F, 1, null), null, ContentScale.Companion.getFillWidth(), 0.0F,
+                    ComposeJvm.fillMaxWidth$default(boxScope.align(companion, alignment.e()), 0.0F, 1, null), null, ContentScale.Companion.getFillWidth(), 0.0F,
                     null, restart, 24632, 104);
             // Gradients fade the image into the panel colour at the top and bottom edges
-            Modifier topEdge = boxScope.a(companion, alignment.m());
+            Modifier topEdge = boxScope.align(companion, alignment.m());
             float fadeHeight = 30;
             Modifier topFade = ComposeJvm.fillMaxWidth$default(ComposeJvm.height(topEdge, Dp.g(fadeHeight)), 0.0F, 1, null);
             Brush.Companion brush = Brush.Companion;
             BoxKt.Box(ComposeJvm.background$default(topFade,
                     Brush.Companion.f(brush,
-                    CollectionsKt.p(new Color[]{Color.g(ColorKt.Color(4291155146L)),
-                    Color.g(ComposeJvm.colorCopyDefault(ColorKt.Color(4291155146L), 0.0F, 0.0F, 0.0F, 0.0F, 14, null))}), 0.0F, 0.0F, 0, 14,
+                    CollectionsKt.p(new Color[]{ComposeJvm.colorBox(ColorKt.Color(4291155146L)),
+                    ComposeJvm.colorBox(ComposeJvm.colorCopyDefault(ColorKt.Color(4291155146L), 0.0F, 0.0F, 0.0F, 0.0F, 14, null))}), 0.0F, 0.0F, 0, 14,
                     null), null, 0.0F, 6, null), restart, 0);
-            BoxKt.Box(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(ComposeJvm.height(boxScope.a(companion,
+            BoxKt.Box(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(ComposeJvm.height(boxScope.align(companion,
                     alignment.b()), Dp.g(fadeHeight)), 0.0F, 1, null),
                     Brush.Companion.f(brush,
-                    CollectionsKt.p(new Color[]{Color.g(ComposeJvm.colorCopyDefault(ColorKt.Color(4291155146L), 0.0F, 0.0F, 0.0F, 0.0F, 14, null)),
-                    Color.g(ColorKt.Color(4291155146L))}), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null), restart, 0);
+                    CollectionsKt.p(new Color[]{ComposeJvm.colorBox(ComposeJvm.colorCopyDefault(ColorKt.Color(4291155146L), 0.0F, 0.0F, 0.0F, 0.0F, 14, null)),
+                    ComposeJvm.colorBox(ColorKt.Color(4291155146L))}), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null), restart, 0);
             // These three w calls close the image box, the panel and the row, innermost first. The
             // column was already closed before the panel opened.
             restart.endNode();
@@ -979,15 +980,15 @@ public abstract class FreshValueModalKt {
             // This is queried once here and reused for every size choice in this method.
             boolean isLargeTablet = UtilsKt.isLargeTablet(restart, 0);
             TextStyle titleStyle = isLargeTablet
-                    ? TextStyle.c(ThemeTypographyKt.headlineLarge(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
-                    0, 0, TextUnitKt.f(28), null, null, null, 0, 0, null, 16646143, null)
-                    : TextStyle.c(ThemeTypographyKt.headlineMedium(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
-                    0, 0, TextUnitKt.f(25), null, null, null, 0, 0, null, 16646143, null);
+                    ? ComposeJvm.textStyleCopy$default(ThemeTypographyKt.headlineLarge(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+                    0, 0, TextUnitKt.getSp(28), null, null, null, 0, 0, null, 16646143, null)
+                    : ComposeJvm.textStyleCopy$default(ThemeTypographyKt.headlineMedium(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+                    0, 0, TextUnitKt.getSp(25), null, null, null, 0, 0, null, 16646143, null);
             TextStyle bulletStyle = isLargeTablet
-                    ? TextStyle.c(ThemeTypographyKt.bodyLarge(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
-                    0, 0, TextUnitKt.f(20), null, null, null, 0, 0, null, 16646143, null)
-                    : TextStyle.c(ThemeTypographyKt.bodyMedium(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
-                    0, 0, TextUnitKt.f(18), null, null, null, 0, 0, null, 16646143, null);
+                    ? ComposeJvm.textStyleCopy$default(ThemeTypographyKt.bodyLarge(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+                    0, 0, TextUnitKt.getSp(20), null, null, null, 0, 0, null, 16646143, null)
+                    : ComposeJvm.textStyleCopy$default(ThemeTypographyKt.bodyMedium(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+                    0, 0, TextUnitKt.getSp(18), null, null, null, 0, 0, null, 16646143, null);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.companion.k(), restart, 0);
             int keyHash = ComposeHelpers.a(restart, 0);
             CompositionLocalMap localMap = restart.getCurrentCompositionLocalMap();
@@ -1017,20 +1018,20 @@ public abstract class FreshValueModalKt {
             Modifier.Companion companion = Modifier.Companion;
             TextKt.b(title, ComposeJvm.padding$default(companion, Dp.g(isLargeTablet ? (float) 32 : 16), 0.0F, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null,
-                    TextStyle.c(titleStyle, AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+                    ComposeJvm.textStyleCopy$default(titleStyle, AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                     TextAlign.Companion.a(), 0, 0L, null, null, null, 0, 0, null, 16744446, null), restart, 0, 0, 65532);
             SpacerKt.Spacer(ComposeJvm.height(companion,
                     Dp.g(isLargeTablet ? (float) 32 : 12)), restart, 0);
             showBulletPoint(StringResources.c(R.string.we_hand_pick_every_item_for_lasting_freshness_pack_it_to_stay_cool, restart, 6),
-                    TextStyle.c(bulletStyle, AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
+                    ComposeJvm.textStyleCopy$default(bulletStyle, AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
                     0, 0L, null, null, null, 0, 0, null, 16777214, null), restart, 0);
             DividerKt.a(ComposeJvm.padding$default(companion, 0.0F, Dp.g(isLargeTablet ? (float) 14 : 12), 1, null), AppColors.divider(), 0.0F, 0.0F, restart, 0, 12);
             showBulletPoint(StringResources.c(R.string.our_boxes_paper_insulated_liners_are_made_with_100_recycled_content, restart, 6),
-                    TextStyle.c(bulletStyle, AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
+                    ComposeJvm.textStyleCopy$default(bulletStyle, AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
                     0, 0L, null, null, null, 0, 0, null, 16777214, null), restart, 0);
             DividerKt.a(ComposeJvm.padding$default(companion, 0.0F, Dp.g(isLargeTablet ? (float) 14 : 12), 1, null), AppColors.divider(), 0.0F, 0.0F, restart, 0, 12);
             showBulletPoint(StringResources.c(R.string.to_recycle_the_cold_packs_in_your_box_just_drain, restart, 6),
-                    TextStyle.c(bulletStyle, AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
+                    ComposeJvm.textStyleCopy$default(bulletStyle, AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
                     0, 0L, null, null, null, 0, 0, null, 16777214, null), restart, 0);
             restart.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -1106,7 +1107,7 @@ public abstract class FreshValueModalKt {
             IconKt.b(PainterResources.c(R.drawable.ic_checkline, restart, 6), null, null, AppColors.primary(), restart, 56, 4);
             SpacerKt.Spacer(ComposeJvm.width(companion, Dp.g(12)), restart, 6);
             TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.c(style, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L,
+                    ComposeJvm.textStyleCopy$default(style, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L,
                     null, new PlatformTextStyle(false), null, 0, 0, null, 16252927, null), restart, dirty & 14, 0, 65534);
             restart.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -1199,8 +1200,8 @@ public abstract class FreshValueModalKt {
             Modifier.Companion companion = Modifier.Companion;
             SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(2)), restart, 6);
             String body = StringResources.c(R.string.get_all_items_at_peak_freshness_or_we_ll_credit_your_next_order, restart, 6);
-            TextStyle bodyStyle = TextStyle.c(ThemeTypographyKt.bodySmall(), AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null,
-                    null, 0L, null, null, null, 0, 0, TextUnitKt.f(18), null, null, null, 0, 0, null, 16646142, null);
+            TextStyle bodyStyle = ComposeJvm.textStyleCopy$default(ThemeTypographyKt.bodySmall(), AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null,
+                    null, 0L, null, null, null, 0, 0, TextUnitKt.getSp(18), null, null, null, 0, 0, null, 16646142, null);
             TextKt.b(body, null, 0L, 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.Companion.a()), 0L, 0, false, 0, 0, null, bodyStyle, restart, 0,
                     0, 65022);
             SpacerKt.Spacer(ComposeJvm.height(companion,

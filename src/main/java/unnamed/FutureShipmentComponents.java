@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.Measurer;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -154,11 +155,11 @@ public abstract class FutureShipmentComponents {
             Object objD = startedComposer.rememberedValue();
             androidx.compose.runtime.Composer.Companion emptyHolder = androidx.compose.runtime.Composer.Companion;
             if (objD == emptyHolder.getEmpty()) {
-                objD = new fm4();
+                objD = new Measurer();
                 startedComposer.updateRememberedValue(objD);
             }
             startedComposer.endReplaceableGroup();
-            final fm4 measurer = (fm4) objD;
+            final Measurer measurer = (Measurer) objD;
             startedComposer.startReplaceableGroup(-3687241);
             Object objD2 = startedComposer.rememberedValue();
             if (objD2 == emptyHolder.getEmpty()) {
@@ -207,18 +208,18 @@ public abstract class FutureShipmentComponents {
                     }
                     // The helper hash is taken before refs are rebuilt and compared after, so
                     // onHelpersChanged runs only when the helpers differ.
-                    int helpersHashCode = constraintLayoutScope.i();
+                    int helpersHashCode = constraintLayoutScope.getHelpersHashCode();
                     // Reset before creating refs, so they are created in the same order on each
                     // composition.
-                    constraintLayoutScope.j();
+                    constraintLayoutScope.reset();
                     ConstraintLayoutScope scope = constraintLayoutScope;
                     composer3.startReplaceGroup(1010734064);
-                    ConstraintLayoutScope.a_2 refs = scope.n();
-                    cd1 titleRef = refs.a();
-                    cd1 headerRef = refs.b();
-                    cd1 buttonRef = refs.c();
+                    ConstraintLayoutScope.ConstrainedLayoutReferences refs = scope.createRefs();
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference titleRef = refs.component1();
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference headerRef = refs.component2();
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference buttonRef = refs.component3();
                     Modifier.Companion companion2 = Modifier.Companion;
-                    Modifier modifierL = scope.l(companion2, titleRef, ParentConstraint.INSTANCE);
+                    Modifier modifierL = scope.constrainAs(companion2, titleRef, ParentConstraint.INSTANCE);
                     r68.b(rv7.c(R.string.tm_future_shipment, composer3, 6), modifierL, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z78.c(ThemeTypographyKt.getTitleStyle(), AppColors.getPaletteColor8(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer3, 0, 0, 65532);
                     composer3.startReplaceGroup(-1629952057);
                     // The header constraint is rebuilt only when titleRef changes; otherwise the
@@ -231,16 +232,16 @@ public abstract class FutureShipmentComponents {
                     }
                     e13 headerConstraint = (e13) objD4;
                     composer3.endReplaceGroup();
-                    Modifier modifier2 = scope.l(companion2, headerRef, headerConstraint);
+                    Modifier modifier2 = scope.constrainAs(companion2, headerRef, headerConstraint);
                     z78 headerStyle = z78.c(ThemeTypographyKt.getSubtitleStyle(), AppColors.getPaletteColor8(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
                     // (dirty >> 3) & 14 moves the header's bits 4–6 to bits 1–3, which is its slot
                     // as the text's first parameter.
                     r68.b(header, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer3, (dirty >> 3) & 14, 0, 65532);
                     // (dirty << 12) & 57344 moves the callback's bits 1–3 to bits 13–15 of the
                     // second flags int, which is argument index 14 (10 + 4).
-                    SecondaryTextButtonKt.SecondaryTextButton(scope.l(companion2, buttonRef, ButtonConstraint.INSTANCE), R.string.view, R.drawable.tmdc_ic_profile_circle, false, false, 0L, null, null, null, null, null, null, 0.0F, null, onViewFutureShipmentClick, composer3, 432, (dirty << 12) & 57344, 16376);
+                    SecondaryTextButtonKt.SecondaryTextButton(scope.constrainAs(companion2, buttonRef, ButtonConstraint.INSTANCE), R.string.view, R.drawable.tmdc_ic_profile_circle, false, false, 0L, null, null, null, null, null, null, 0.0F, null, onViewFutureShipmentClick, composer3, 432, (dirty << 12) & 57344, 16376);
                     composer3.endReplaceGroup();
-                    if (constraintLayoutScope.i() != helpersHashCode) {
+                    if (constraintLayoutScope.getHelpersHashCode() != helpersHashCode) {
                         onHelpersChanged.invoke();
                     }
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.TextStyle;
@@ -108,22 +111,22 @@ public abstract class GiftCardComponents {
             final MutableState anchorViewState = (MutableState) anchorValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(683978170);
-            hl.a_2 textBuilder = new hl.a_2(0, 1, null);
-            textBuilder.i(rv7.c(StringResourceIds.tm_refund_issued_via, composer, 0));
+            AnnotatedString.Builder textBuilder = new AnnotatedString.Builder();
+            textBuilder.append(rv7.c(StringResourceIds.tm_refund_issued_via, composer, 0));
             // On tablets both phrases stay on one line; on phones the text breaks after the first
             // phrase.
             if (UtilsKt.isTablet(composer, 0)) {
-                textBuilder.i(" ");
+                textBuilder.append(" ");
             } else {
-                textBuilder.i("\n");
+                textBuilder.append("\n");
             }
-            textBuilder.i(rv7.c(StringResourceIds.tm_gift_card_text, composer, 0));
+            textBuilder.append(rv7.c(StringResourceIds.tm_gift_card_text, composer, 0));
             // This space separates the text from the icon placeholder that follows it.
-            textBuilder.i(" ");
+            textBuilder.append(" ");
             // The "infoIcon" key must match the inline content key given to the Text call, or the
             // icon slot stays empty.
             ko3.b(textBuilder, "infoIcon", null, 2, null);
-            hl infoText = textBuilder.p();
+            AnnotatedString infoText = textBuilder.toAnnotatedString();
             composer.endReplaceGroup();
             TextStyle textStyle = ComposeJvm.textStyleCopy$default(ColorPalette.infoTextStyle(), AppColors.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             Modifier textModifier = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 0.0f, 0.0f, c42.g(12), 0.0f, 11, null);
@@ -176,7 +179,7 @@ public abstract class GiftCardComponents {
                             boxUpdater.apply(boxKeyHash, setKeyHash);
                         }
                         vm8.c(boxUpdater, boxModifier, node.getSetModifier());
-                        ia0 boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+                        BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                         androidx.compose.ui.graphics.painter.Painter infoIcon = ik5.c(DrawableResourceIds.tmdc_ic_info, iconComposer, 0);
                         iconComposer.startReplaceGroup(2044849190);
                         // The click action is rebuilt only when the callback changes. viewState is
@@ -203,7 +206,7 @@ public abstract class GiftCardComponents {
                         iconComposer.endReplaceGroup();
                         // A 1-size view inside the icon's box gives the callback a real View
                         // located at the icon.
-                        ci.b(anchorFactory, boxScope.a(ComposeJvm.size(companion, c42.g(1)), alignment.getBottomCenter()), null, iconComposer, 6, 4);
+                        ci.b(anchorFactory, boxScope.align(ComposeJvm.size(companion, c42.g(1)), alignment.getBottomCenter()), null, iconComposer, 6, 4);
                         iconComposer.endNode();
                         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                             androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -218,7 +221,7 @@ public abstract class GiftCardComponents {
                 }
             }
             // The key 2039121331 here matches the trace key used inside InfoIconContent.
-            e41 iconContent = g41.e(2039121331, true, new InfoIconContent(), composer, 54);
+            ComposableLambda iconContent = g41.e(2039121331, true, new InfoIconContent(), composer, 54);
             r68.c(infoText, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     rj4.e(ih8.a("infoIcon", new jo3(placeholder, iconContent))), null, textStyle, composer, 48, 0, 98300);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {

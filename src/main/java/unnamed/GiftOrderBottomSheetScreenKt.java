@@ -142,7 +142,7 @@ public abstract class GiftOrderBottomSheetScreenKt {
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             Updater.c(updater, materializedModifier, uiNode.getSetModifier());
-            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             TextComposable.Text(StringResources.stringResource(R.string.tm_gift_order_title, restartComposer, 6), ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.g((float) 16), Dp.g((float) 16), Dp.g((float) 16), 0.0f, 8, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.copy(ColorPalette.getHeadlineStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 0, 0, 65532);
             Modifier restrictionModifier = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.g((float) 16), Dp.g((float) 4), Dp.g((float) 16), 0.0f, 8, null);

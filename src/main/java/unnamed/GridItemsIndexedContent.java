@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.DpKt;
 import androidx.compose.ui.unit.DensityKt;
 import kotlin.jvm.functions.Function1;
 import com.zensavel.lib.dc_compose.ComposeJvm;
@@ -60,13 +61,13 @@ public final class GridItemsIndexedContent extends Lambda implements ComposableS
                     composer.startReplaceGroup(996616282);
                     Modifier.Companion companion = Modifier.Companion;
                     float f = 4;
-                    float top = DensityKt.dp(f);
-                    float bottom = DensityKt.dp(f);
+                    float top = DpKt.getDp(f);
+                    float bottom = DpKt.getDp(f);
                     CartCardManager manager;
                     // The first padding value alternates with the index. Products start on a fresh
                     // row, so even indices sit in the left column and get 8dp; odd ones get 4dp.
                     // For example, index 2 gets 8 and index 3 gets 4.
-                    ProductCardVerticalKt.ProductCardVertical(product, ComposeJvm.padding(companion, i11 % 2 == 0 ? DensityKt.dp(8) : DensityKt.dp(f), top, DensityKt.dp(8), bottom), true, new SimilarItemAddLambda(this.pageInfo), new FavoriteClickRef(manager = CartCardManager.INSTANCE), new ItemQuantityLambda(this.pageInfo), new ItemQuantityUpdateLambda(this.pageInfo), new RemoveItemLambda(this.pageInfo), new SimilarItemsClickRef(manager), new ReminderClickRef(manager), new TooHotToShipRef(manager), new NonMemberAdRef(manager), new FavoriteLambda(this.uiState), composer, 392, 0, 0);
+                    ProductCardVerticalKt.ProductCardVertical(product, ComposeJvm.padding(companion, i11 % 2 == 0 ? DpKt.getDp(8) : DpKt.getDp(f), top, DpKt.getDp(8), bottom), true, new SimilarItemAddLambda(this.pageInfo), new FavoriteClickRef(manager = CartCardManager.INSTANCE), new ItemQuantityLambda(this.pageInfo), new ItemQuantityUpdateLambda(this.pageInfo), new RemoveItemLambda(this.pageInfo), new SimilarItemsClickRef(manager), new ReminderClickRef(manager), new TooHotToShipRef(manager), new NonMemberAdRef(manager), new FavoriteLambda(this.uiState), composer, 392, 0, 0);
                     composer.endReplaceGroup();
                     break;
                 default:

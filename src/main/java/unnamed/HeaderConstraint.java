@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+
 final class HeaderConstraint extends n24 implements e13 {
     /**
      * Despite the name, the call site stores the title's reference here.
      */
-    final cd1 $parentRef;
+    final androidx.constraintlayout.compose.ConstrainedLayoutReference $parentRef;
 
-    HeaderConstraint(cd1 layoutRef) {
+    HeaderConstraint(androidx.constraintlayout.compose.ConstrainedLayoutReference layoutRef) {
         super(1);
         this.$parentRef = layoutRef;
     }
 
-    public final void applyConstraints(bd1 constrainScope) {
+    public final void applyConstraints(ConstrainScope constrainScope) {
         ms3.h(constrainScope, "$this$constrainAs");
         fs8.a_2.a(constrainScope.g(), constrainScope.f().e(), 0.0F, 0.0F, 6, null);
         // The second link ties one anchor to the given reference, so the header is placed relative
@@ -21,7 +23,7 @@ final class HeaderConstraint extends n24 implements e13 {
 
     @Override
     public Object invoke(Object obj) {
-        applyConstraints((bd1) obj);
+        applyConstraints((ConstrainScope) obj);
         return il8.a;
     }
 }

@@ -70,14 +70,14 @@ public abstract class HeroProductsContainerKt {
 
         // Box node holding the hero image, the texts and the products row
         MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
-        int compositeKeyHash = ComposablesKt.a(scopeComposer, 0);
+        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(scopeComposer, 0);
         CompositionLocalMap localMap = scopeComposer.getCurrentCompositionLocalMap();
         Modifier boxModifier = ComposedModifierKt.materializeModifier(scopeComposer, modifier3);
         ComposeUiNode.Companion node = ComposeUiNode.Companion;
         Function0 factory = node.getConstructor();
         // Nodes can only be emitted into a UI applier; any other applier fails here.
         if (!(scopeComposer.getApplier() instanceof Applier)) {
-            ComposablesKt.c();
+            ComposablesKt.invalidApplier();
         }
         scopeComposer.startReusableNode();
         // On first composition the node is created with the factory. Later passes reuse the
@@ -99,7 +99,7 @@ public abstract class HeroProductsContainerKt {
         }
         Updater.c(updater, boxModifier, node.getSetModifier());
         BoxScope boxScope = BoxScopeInstance.INSTANCE;
-        ImageRequest imageRequest = new ImageRequest.Builder((Context) scopeComposer.consume(AndroidCompositionLocals_androidKt.g())).d(imageUrl).a();
+        ImageRequest imageRequest = new ImageRequest.Builder((Context) scopeComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).d(imageUrl).a();
         Modifier.Companion companion = Modifier.Companion;
         Modifier imageModifier = ComposeJvm.height(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), heroHeight);
         ContentScale contentScale = ContentScale.Companion.getCrop();
@@ -110,12 +110,12 @@ public abstract class HeroProductsContainerKt {
 
         // Column node holding the title, subtitle and call-to-action button
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment.getStart(), scopeComposer, 0);
-        int compositeKeyHash1 = ComposablesKt.a(scopeComposer, 0);
+        int compositeKeyHash1 = ComposablesKt.getCurrentCompositeKeyHash(scopeComposer, 0);
         CompositionLocalMap localMap1 = scopeComposer.getCurrentCompositionLocalMap();
         Modifier modifier5 = ComposedModifierKt.materializeModifier(scopeComposer, modifier4);
         Function0 factory1 = node.getConstructor();
         if (!(scopeComposer.getApplier() instanceof Applier)) {
-            ComposablesKt.c();
+            ComposablesKt.invalidApplier();
         }
         scopeComposer.startReusableNode();
         if (scopeComposer.getInserting()) {
@@ -221,7 +221,7 @@ public abstract class HeroProductsContainerKt {
                     if (data == null || (ctaText = data.getCtaText()) == null) {
                         ctaText = "";
                     }
-                    TextStyle buttonTextStyle = TextStyle.c(ThemeTypographyKt.buttonStyle(), AppColors.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+                    TextStyle buttonTextStyle = ComposeJvm.textStyleCopy$default(ThemeTypographyKt.buttonStyle(), AppColors.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
                     TextComposable.text(ctaText, ComposeJvm.padding$default(Modifier.Companion, Dimensions.dp(16), 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonTextStyle, contentComposer, 48, 0, 65532);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

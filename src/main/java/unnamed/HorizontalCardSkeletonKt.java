@@ -21,12 +21,12 @@ public abstract class HorizontalCardSkeletonKt {
      * true showDivider drops the circle and second button.
      */
     public static final void HorizontalCardSkeleton(
-            androidx.compose.ui.graphics.b brush,
+            androidx.compose.ui.graphics.Brush brush,
             boolean showDivider,
             androidx.compose.runtime.Composer parentComposer,
             final int changed,
             final int defaults) {
-        androidx.compose.ui.graphics.b skeletonBrush;
+        androidx.compose.ui.graphics.Brush skeletonBrush;
         boolean showBottomDivider;
         int dirty;
         final androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-29570442);
@@ -92,7 +92,7 @@ public abstract class HorizontalCardSkeletonKt {
             Modifier modifier =
                     ComposeJvm.padding(
                             ComposeJvm.background$default(
-                                    Modifier.Companion, Color.a.f(), null, 2, null),
+                                    Modifier.Companion, ComposeJvm.colorWhite(), null, 2, null),
                             Dp.g(12f));
             // The three remembered slots below must keep this order, since each read matches the
             // slot stored at the same position in the previous pass.
@@ -139,7 +139,7 @@ public abstract class HorizontalCardSkeletonKt {
             final Invokable invokable = (Invokable) policyAndCallback.second();
             // Final copies of the resolved brush, divider flag and dirty bits, captured by the
             // content lambda.
-            final androidx.compose.ui.graphics.b contentBrush = skeletonBrush;
+            final androidx.compose.ui.graphics.Brush contentBrush = skeletonBrush;
             final boolean contentShowDivider = showBottomDivider;
             final int contentDirty = dirty;
 
@@ -184,8 +184,8 @@ public abstract class HorizontalCardSkeletonKt {
                     }
                     // Read before the elements are composed and compared after them, so a change
                     // made by the content triggers the callback.
-                    final int helpersHash = constraintLayoutScope.i();
-                    constraintLayoutScope.j();
+                    final int helpersHash = constraintLayoutScope.getHelpersHashCode();
+                    constraintLayoutScope.reset();
                     ConstraintLayoutScope scope = constraintLayoutScope;
                     contentComposer.startReplaceGroup(1694250755);
                     // Five references in fixed order: image, text column, bar under the column,
@@ -197,7 +197,7 @@ public abstract class HorizontalCardSkeletonKt {
                     LayoutRefs buttonRowRef = scope.m();
                     Modifier imageSize = ComposeJvm.size(Modifier.Companion, Dp.g(108f));
                     Modifier image =
-                            scope.l(
+                            scope.constrainAs(
                                     imageSize, imageRef, ParentStartTopConstraint.INSTANCE);
                     SpacerKt.Spacer(
                             ComposeJvm.background$default(
@@ -216,7 +216,7 @@ public abstract class HorizontalCardSkeletonKt {
                     contentComposer.endReplaceGroup();
                     Modifier columnModifier =
                             ComposeJvm.wrapContentHeight$default(
-                                    scope.l(Modifier.Companion, textColumnRef, unaryCallback),
+                                    scope.constrainAs(Modifier.Companion, textColumnRef, unaryCallback),
                                     null,
                                     false,
                                     3,
@@ -341,7 +341,7 @@ public abstract class HorizontalCardSkeletonKt {
                     contentComposer.endReplaceGroup();
                     SpacerKt.Spacer(
                             ComposeJvm.background$default(
-                                    scope.l(lineSize, lineRef, unaryCallback2),
+                                    scope.constrainAs(lineSize, lineRef, unaryCallback2),
                                     contentBrush,
                                     CornerShapesKt.getExtraSmall(),
                                     0.0f,
@@ -367,7 +367,7 @@ public abstract class HorizontalCardSkeletonKt {
                         contentComposer.endReplaceGroup();
                         SpacerKt.Spacer(
                                 ComposeJvm.background$default(
-                                        scope.l(circleSize, circleRef, unaryCallback3),
+                                        scope.constrainAs(circleSize, circleRef, unaryCallback3),
                                         contentBrush,
                                         RoundShapesKt.getPill(),
                                         0.0f,
@@ -390,7 +390,7 @@ public abstract class HorizontalCardSkeletonKt {
                     }
                     UnaryCallback unaryCallback4 = (UnaryCallback) rowConstraint;
                     contentComposer.endReplaceGroup();
-                    Modifier rowModifier = scope.l(Modifier.Companion, buttonRowRef, unaryCallback4);
+                    Modifier rowModifier = scope.constrainAs(Modifier.Companion, buttonRowRef, unaryCallback4);
                     MeasurePolicy rowPolicy =
                             RowKt.rowMeasurePolicy(arrangement.getStart(), alignments.rowAlignment(), contentComposer, 0);
                     int rowKeyHash = ComposeHelpers.compositeKeyHash(contentComposer, 0);
@@ -462,7 +462,7 @@ public abstract class HorizontalCardSkeletonKt {
                     contentComposer.endReplaceGroup();
                     // A different value than before the content means constraints changed while
                     // composing, so the policy's callback is run.
-                    if (constraintLayoutScope.i() != helpersHash) {
+                    if (constraintLayoutScope.getHelpersHashCode() != helpersHash) {
                         invokable.invoke();
                     }
                 }
@@ -491,7 +491,7 @@ public abstract class HorizontalCardSkeletonKt {
         if (restartScope != null) {
             // Resolved values, so a restart reuses the brush chosen here instead of the raw
             // argument.
-            final androidx.compose.ui.graphics.b restartBrush = skeletonBrush;
+            final androidx.compose.ui.graphics.Brush restartBrush = skeletonBrush;
             final boolean restartShowDivider = showBottomDivider;
 
             // Re-invokes the skeleton with the same arguments when it is recomposed.

@@ -55,9 +55,9 @@ public abstract class HowAutoshipWorksKt {
             } else {
                 startedComposer.useNode();
             }
-            androidx.compose.runtime.Composer updater = ComposerKt.unwrapComposer(startedComposer);
-            ComposerKt.updateIfChanged(updater, measurePolicy, companion2.getSetMeasurePolicy());
-            ComposerKt.updateIfChanged(updater, localValues, companion2.getSetResolvedCompositionLocals());
+            androidx.compose.runtime.Composer updater = NodeUpdater.unwrapComposer(startedComposer);
+            NodeUpdater.updateIfChanged(updater, measurePolicy, companion2.getSetMeasurePolicy());
+            NodeUpdater.updateIfChanged(updater, localValues, companion2.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = companion2.getSetCompositeKeyHash();
             // The stored hash is replaced only when h() is true or D() differs from the current
             // hash.
@@ -65,7 +65,7 @@ public abstract class HowAutoshipWorksKt {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            ComposerKt.updateIfChanged(updater, materializedModifier, companion2.getSetModifier());
+            NodeUpdater.updateIfChanged(updater, materializedModifier, companion2.getSetModifier());
             BoxScopeInstance columnScope = BoxScopeInstance.INSTANCE;
             String stringResource = StringResources.stringResource(howAutoshipWorksUiState.getTitleId(), startedComposer, 0);
             TextStyle titleStyle = TextStyleFactory.create(ThemeTypographyKt.headingStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
@@ -154,19 +154,19 @@ public abstract class HowAutoshipWorksKt {
             } else {
                 startedComposer.useNode();
             }
-            androidx.compose.runtime.Composer rowUpdater = ComposerKt.unwrapComposer(startedComposer);
-            ComposerKt.updateIfChanged(rowUpdater, rowPolicy, companion2.getSetMeasurePolicy());
-            ComposerKt.updateIfChanged(rowUpdater, rowLocals, companion2.getSetResolvedCompositionLocals());
+            androidx.compose.runtime.Composer rowUpdater = NodeUpdater.unwrapComposer(startedComposer);
+            NodeUpdater.updateIfChanged(rowUpdater, rowPolicy, companion2.getSetMeasurePolicy());
+            NodeUpdater.updateIfChanged(rowUpdater, rowLocals, companion2.getSetResolvedCompositionLocals());
             Function2 setRowKeyHash = companion2.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.c(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, setRowKeyHash);
             }
-            ComposerKt.updateIfChanged(rowUpdater, rowModifier, companion2.getSetModifier());
+            NodeUpdater.updateIfChanged(rowUpdater, rowModifier, companion2.getSetModifier());
             RowScopeDefaults rowScope = RowScopeDefaults.INSTANCE;
             // SvgDecoder lets SVG image URLs decode. The skeleton drawable is set on the same
             // builder.
-            ImageRequest imageRequest = new ImageRequest.Builder((Context) startedComposer.consume(AndroidCompositionLocals_androidKt.g())).d(howAutoshipWorksItemUiState.getImageUrl()).e(new SvgDecoder.Factory(false, 1, null)).g(DrawableResourceIds.tmdcp_product_image_skeleton).a();
+            ImageRequest imageRequest = new ImageRequest.Builder((Context) startedComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).d(howAutoshipWorksItemUiState.getImageUrl()).e(new SvgDecoder.Factory(false, 1, null)).g(DrawableResourceIds.tmdcp_product_image_skeleton).a();
             Modifier.Companion companion3 = Modifier.Companion;
             coil.compose.b.a(imageRequest, null, ComposeJvm.size(companion3, Dp.g(60)), null, null, alignment.getCenterStart(), ContentScale.Companion.getFit(), 0.0f, null, 0, false, null, startedComposer, 1769912, 0, 3992);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion3, Dp.g(16)), startedComposer, 6);
@@ -185,15 +185,15 @@ public abstract class HowAutoshipWorksKt {
             } else {
                 startedComposer.useNode();
             }
-            androidx.compose.runtime.Composer columnUpdater = ComposerKt.unwrapComposer(startedComposer);
-            ComposerKt.updateIfChanged(columnUpdater, columnPolicy, companion2.getSetMeasurePolicy());
-            ComposerKt.updateIfChanged(columnUpdater, columnLocals, companion2.getSetResolvedCompositionLocals());
+            androidx.compose.runtime.Composer columnUpdater = NodeUpdater.unwrapComposer(startedComposer);
+            NodeUpdater.updateIfChanged(columnUpdater, columnPolicy, companion2.getSetMeasurePolicy());
+            NodeUpdater.updateIfChanged(columnUpdater, columnLocals, companion2.getSetResolvedCompositionLocals());
             Function2 setColumnKeyHash = companion2.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.c(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
-            ComposerKt.updateIfChanged(columnUpdater, columnModifier, companion2.getSetModifier());
+            NodeUpdater.updateIfChanged(columnUpdater, columnModifier, companion2.getSetModifier());
             BoxScopeInstance columnScope = BoxScopeInstance.INSTANCE;
             TextComposable.Text(howAutoshipWorksItemUiState.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, TextStyleFactory.create(ThemeTypographyKt.titleStyle(), AppColors.getPaletteColor15(),0L, null, null, null, null,

@@ -566,7 +566,7 @@ public abstract class HowIShopScreenKt {
         composer.endReplaceGroup();
         Modifier bordered = ComposeJvm.border(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(actualModifier, 0.0F, 1, null),
                 AppColors.getBackground(), null, 2, null), Dp.g(1), AppColors.getBorder(),
-                RoundedCornerShapeKt.c(Dp.g(8)));
+                ComposeJvm.RoundedCornerShape(Dp.g(8)));
         float horizontalPadding = 16;
         float horizontalPaddingDp = Dp.g(horizontalPadding);
         float verticalPadding = 20;
@@ -1068,7 +1068,7 @@ public abstract class HowIShopScreenKt {
                         "com.zensavel.app.account.screen.SmartCartInfoBanner (HowIShopScreen.kt:340)");
             }
             Modifier background = ComposeJvm.background(ComposeJvm.fillMaxWidth$default(actualModifier, 0.0F, 1, null),
-                    AppColors.getBannerBackground(), RoundedCornerShapeKt.c(Dp.g(20)));
+                    AppColors.getBannerBackground(), ComposeJvm.RoundedCornerShape(Dp.g(20)));
             float horizontalPadding = 24;
             float horizontalPaddingDp = Dp.g(horizontalPadding);
             float verticalPadding = 32;
@@ -1228,7 +1228,7 @@ public abstract class HowIShopScreenKt {
             ButtonElevation elevation = buttonDefaults.b(defaultElevation, pressedElevation, 0.0F, 0.0F, 0.0F,
                     composer, elevationChanged, 28);
             float smallSpacing = 8;
-            RoundedCornerShape shape = RoundedCornerShapeKt.c(Dp.g(smallSpacing));
+            RoundedCornerShape shape = ComposeJvm.RoundedCornerShape(Dp.g(smallSpacing));
             long buttonColor = AppColors.getButtonColor();
             PaddingValues contentPadding = ComposeJvm.PaddingValues$default(Dp.g(smallSpacing), 0.0F, 2, null);
             Modifier sized = ComposeJvm.height(modifier, Dp.g(52));

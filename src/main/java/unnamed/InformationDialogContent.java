@@ -87,7 +87,7 @@ final class InformationDialogContent extends Lambda implements Function2 {
         Alignment.Companion alignment = Alignment.Companion;
         // Background uses palette color 19, clipped to the 16 dp rounded shape. 24 is passed as
         // padding around the column.
-        Modifier containerModifier = ComposeJvm.padding(ComposeJvm.background(ComposeJvm.wrapContentSize$default(sizedModifier, alignment.getCenter(), false, 2, null), AppColors.getPaletteColor19(), RoundedCornerShapeKt.c(Dp.g(padding))), Dp.g(24));
+        Modifier containerModifier = ComposeJvm.padding(ComposeJvm.background(ComposeJvm.wrapContentSize$default(sizedModifier, alignment.getCenter(), false, 2, null), AppColors.getPaletteColor19(), ComposeJvm.RoundedCornerShape(Dp.g(padding))), Dp.g(24));
         InformationDialogFragment informationDialogFragment2 = this.dialogFragment;
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment.getStart(), composer, 0);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

@@ -8,7 +8,7 @@ import androidx.compose.ui.focus.FocusManager;
  */
 public final class KeyboardActionHandler implements ImeActionListener {
    public FocusManager focusManager;
-   public androidx.compose.foundation.text.c keyboardActions;
+   public androidx.compose.foundation.text.KeyboardActions keyboardActions;
    private final LifecycleListener onDone;
 
    public KeyboardActionHandler(LifecycleListener onDone) {
@@ -52,8 +52,8 @@ public final class KeyboardActionHandler implements ImeActionListener {
       }
    }
 
-   public final androidx.compose.foundation.text.c getKeyboardActions() {
-      androidx.compose.foundation.text.c keyboardActions = this.keyboardActions;
+   public final androidx.compose.foundation.text.KeyboardActions getKeyboardActions() {
+      androidx.compose.foundation.text.KeyboardActions keyboardActions = this.keyboardActions;
       if (keyboardActions != null) {
          return keyboardActions;
       } else {
@@ -107,7 +107,7 @@ public final class KeyboardActionHandler implements ImeActionListener {
       this.focusManager = focusManager;
    }
 
-   public final void setKeyboardActions(androidx.compose.foundation.text.c keyboardActions) {
+   public final void setKeyboardActions(androidx.compose.foundation.text.KeyboardActions keyboardActions) {
       this.keyboardActions = keyboardActions;
    }
 }

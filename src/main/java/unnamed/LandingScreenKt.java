@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.Measurer;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -73,7 +77,7 @@ public abstract class LandingScreenKt {
             androidx.compose.runtime.ComposerKt.traceEventStart(695123714, changed, -1, "com.example.app.d2m_v2.landing.screen.LandingScreen (LandingScreen.kt:64)");
         }
 
-        Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.f());
+        Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         int screenHeightDp = configuration.screenHeightDp;
         // screenHeightDp is in dp. For example, 640 counts as small and 700 does not. This flag
         // drives the pager fallback height and the top offset.
@@ -149,13 +153,13 @@ public abstract class LandingScreenKt {
                         // Each of the three cached objects here is built only when its slot still
                         // holds the empty marker. Later passes get the same instance back.
                         if (obj2 == runtimeCompanion.getEmpty()) {
-                            obj = new fm4();
+                            obj = new Measurer();
                             composer2.updateRememberedValue(obj);
                         } else {
                             obj = obj2;
                         }
                         composer2.endReplaceableGroup();
-                        final fm4 benefitsRowState = (fm4) obj;
+                        final Measurer benefitsRowState = (Measurer) obj;
                         composer2.startReplaceableGroup(-3687241);
                         Object scope = composer2.rememberedValue();
                         if (scope == runtimeCompanion.getEmpty()) {
@@ -203,12 +207,12 @@ public abstract class LandingScreenKt {
                                         // composer3.getSkipping() allows skipping. In the skip case only
                                         // composer3.skipToGroupEnd() is called.
                                         if (!(((changed2 & 11) != 2) ? false : true) || !composer3.getSkipping()) {
-                                            // The revision is captured before scope2.j() and
+                                            // The revision is captured before scope2.reset() and
                                             // before any constrainAs block is registered. The
                                             // comparison at the end of this lambda depends on that
                                             // order.
-                                            int revision = scope2.i();
-                                            scope2.j();
+                                            int revision = scope2.getHelpersHashCode();
+                                            scope2.reset();
                                             composer3.startReplaceGroup(-1590945626);
                                             // This one pagerState is shared by the pager, the
                                             // title lookup, the page dots and all three click
@@ -256,7 +260,7 @@ public abstract class LandingScreenKt {
                                                                     Object density = composer4.consume(hb1.e());
                                                                     float pagerHeight =
                                                                             logoHeight;
-                                                                    lx1 density2 = (lx1) density;
+                                                                    Density density2 = (Density) density;
                                                                     // Once the title has been laid out, its measured bottom replaces the default height
                                                                     if (((Number) pagerHeight$delegate.getValue()).floatValue() != 0.0f) {
                                                                         pagerHeight = density2.X0(((Number) pagerHeight$delegate.getValue()).floatValue());
@@ -307,25 +311,25 @@ public abstract class LandingScreenKt {
                                                     composer3,
                                                     48, 6, 1016);
 
-                                            // All seven references come from one scope2.n() call.
+                                            // All seven references come from one scope2.createRefs() call.
                                             // buttonsRef positions the skip link, dividerRef
                                             // positions the button row, and the dots are placed
                                             // against dividerRef.
-                                            final ConstraintLayoutScope.a_2 refs = scope2.n();
-                                            final cd1 topAnchor = refs.a();
-                                            final cd1 bottomAnchor = refs.b();
-                                            final cd1 logoImageRef = refs.c();
-                                            final cd1 titleRef = refs.d();
-                                            final cd1 dotsRef = refs.e();
-                                            final cd1 buttonsRef = refs.f();
-                                            final cd1 dividerRef = refs.g();
+                                            final ConstraintLayoutScope.ConstrainedLayoutReferences refs = scope2.createRefs();
+                                            final androidx.constraintlayout.compose.ConstrainedLayoutReference topAnchor = refs.component1();
+                                            final androidx.constraintlayout.compose.ConstrainedLayoutReference bottomAnchor = refs.component2();
+                                            final androidx.constraintlayout.compose.ConstrainedLayoutReference logoImageRef = refs.component3();
+                                            final androidx.constraintlayout.compose.ConstrainedLayoutReference titleRef = refs.component4();
+                                            final androidx.constraintlayout.compose.ConstrainedLayoutReference dotsRef = refs.component5();
+                                            final androidx.constraintlayout.compose.ConstrainedLayoutReference buttonsRef = refs.component6();
+                                            final androidx.constraintlayout.compose.ConstrainedLayoutReference dividerRef = refs.component7();
 
                                             // topAnchor carries only an offset: 48 on tablets, 32
                                             // on other screens, 8 on small ones.
                                             // TopOffsetConstraints adds 12 more from the parent.
                                             // The logo hangs from this anchor.
                                             SpacerKt.Spacer(
-                                                    scope2.l(ComposeJvm.padding$default(i19.c(companion), 0f, c42.g(
+                                                    scope2.constrainAs(ComposeJvm.padding$default(i19.c(companion), 0f, c42.g(
                                                             isTablet ? 48 : !isSmallScreen ? 32 : 8),
                                                             0f, 0f, 13, null),
                                                             topAnchor,
@@ -333,7 +337,7 @@ public abstract class LandingScreenKt {
                                                     composer3, 0);
                                             // bottomAnchor is pinned by BottomAnchorConstraints.
                                             // The button row keeps 24 from it.
-                                            SpacerKt.Spacer(scope2.l(i19.b(companion),
+                                            SpacerKt.Spacer(scope2.constrainAs(i19.b(companion),
                                                             bottomAnchor,
                                                             BottomAnchorConstraints.INSTANCE),
                                                     composer3, 0);
@@ -357,7 +361,7 @@ public abstract class LandingScreenKt {
                                                 logoConstraints = new e13() {
                                                     @Override
                                                     public Object invoke(Object o) {
-                                                        bd1 constrainScope = (bd1) o;
+                                                        ConstrainScope constrainScope = (ConstrainScope) o;
                                                         ms3.h(constrainScope, "$this$constrainAs");
                                                         xg3.a_2.a(constrainScope.h(), topAnchor.b(), 0.0f, 0.0f, 6, null);
                                                         fs8.a_2.a(constrainScope.g(), constrainScope.f().e(), 0.0f, 0.0f, 6, null);
@@ -375,7 +379,7 @@ public abstract class LandingScreenKt {
                                             ImageKt.Image(
                                                     logoPainter,
                                                     null,
-                                                    scope2.l(logoModifier, logoImageRef, logoConstrainAs),
+                                                    scope2.constrainAs(logoModifier, logoImageRef, logoConstrainAs),
                                                     null, null, 0.0f,
                                                     qy0.a_2.b(qy0.b, AppColors.getPrimaryContent(), 0, 2, null),
                                                     composer3, 56, 56);
@@ -427,7 +431,7 @@ public abstract class LandingScreenKt {
                                                 skipConstraints = new e13() {
                                                     @Override
                                                     public Object invoke(Object obj4) {
-                                                        bd1 constrainScope = (bd1) obj4;
+                                                        ConstrainScope constrainScope = (ConstrainScope) obj4;
                                                         ms3.h(constrainScope, "$this$constrainAs");
                                                         g02.b br = g02.a_5;
                                                         constrainScope.m(br.a());
@@ -447,7 +451,7 @@ public abstract class LandingScreenKt {
                                             }
                                             e13 skipConstrainAs = (e13) skipConstraints;
                                             composer3.endReplaceGroup();
-                                            positionModifier = scope2.l(positionModifier,
+                                            positionModifier = scope2.constrainAs(positionModifier,
                                                     buttonsRef, skipConstrainAs);
                                             // The node opened by composer3.startReusableNode() below stays open
                                             // until composer3.endNode() after the skip text. The text
@@ -527,7 +531,7 @@ public abstract class LandingScreenKt {
                                                 titleConstraints = new e13() {
                                                     @Override
                                                     public Object invoke(Object o) {
-                                                        bd1 constrainScope = (bd1) o;
+                                                        ConstrainScope constrainScope = (ConstrainScope) o;
                                                         ms3.h(constrainScope, "$this$constrainAs");
                                                         constrainScope.n(g02.a_5.a());
                                                         xg3.a_2.a(constrainScope.h(), logoImageRef.b(), c42.g(isTablet ? 48
@@ -542,7 +546,7 @@ public abstract class LandingScreenKt {
                                             }
                                             e13 titleConstrainAs = (e13) titleConstraints;
                                             composer3.endReplaceGroup();
-                                            Modifier titleModifier = scope2.l(companion, titleRef, titleConstrainAs);
+                                            Modifier titleModifier = scope2.constrainAs(companion, titleRef, titleConstrainAs);
                                             composer3.startReplaceGroup(-328300569);
                                             // This callback is created once and never rebuilt. It
                                             // captures only pagerHeight$delegate, which is cached
@@ -553,7 +557,7 @@ public abstract class LandingScreenKt {
                                                 positionedCallback = new e13() {
                                                     @Override
                                                     public Object invoke(Object o) {
-                                                        t34 coordinates = (t34) o;
+                                                        LayoutCoordinates coordinates = (LayoutCoordinates) o;
                                                         ms3.h(coordinates, "it");
                                                         // The stored value is the title's top plus its
                                                         // height, that is, its bottom. For example, a top of
@@ -598,7 +602,7 @@ public abstract class LandingScreenKt {
                                                 dotsConstraints = new e13() {
                                                     @Override
                                                     public Object invoke(Object o) {
-                                                        bd1 constrainScope = (bd1) o;
+                                                        ConstrainScope constrainScope = (ConstrainScope) o;
                                                         ms3.h(constrainScope, "$this$constrainAs");
                                                         xg3.a_2.a(constrainScope.c(), dividerRef.f(), c42.g(isTablet ? 24 : 16), 0f, 4, null);
                                                         fs8.a_2.a(constrainScope.g(), constrainScope.f().e(), 0f, 0f, 6, null);
@@ -614,7 +618,7 @@ public abstract class LandingScreenKt {
                                             // they follow the current page.
                                             PageIndicatorKt.PageIndicator(
                                                     pagerState,
-                                                    scope2.l(companion, dotsRef, dotsConstrainAs),
+                                                    scope2.constrainAs(companion, dotsRef, dotsConstrainAs),
                                                     0, null,
                                                     AppColors.getPrimaryContent(),
                                                     AppColors.getIndicatorInactive(),
@@ -631,7 +635,7 @@ public abstract class LandingScreenKt {
                                                 contentConstraints = new e13() {
                                                     @Override
                                                     public Object invoke(Object o) {
-                                                        bd1 constrainScope = (bd1) o;
+                                                        ConstrainScope constrainScope = (ConstrainScope) o;
                                                         ms3.h(constrainScope, "$this$constrainAs");
                                                         g02.b br = g02.a_5;
                                                         // The row height is fixed at 52, with 24 kept from
@@ -648,11 +652,11 @@ public abstract class LandingScreenKt {
                                             }
                                             e13 contentConstrainAs = (e13) contentConstraints;
                                             composer3.endReplaceGroup();
-                                            Modifier contentModifier = scope2.l(companion, dividerRef, contentConstrainAs);
+                                            Modifier contentModifier = scope2.constrainAs(companion, dividerRef, contentConstrainAs);
                                             // The buttons are separated by a gap of 16 and use the
                                             // alignment from alignments.getTop().
                                             MeasurePolicy rowContentMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
-                                                    androidx.compose.foundation.layout.ComposeJvm.spacedBy(
+                                                    ComposeJvm.spacedBy(
                                                             c42.g(16)
                                                     ),
                                                     alignments.getTop(),
@@ -817,7 +821,7 @@ public abstract class LandingScreenKt {
                                             composer3.endReplaceGroup();
 
                                             // The constraint set changed during composition, so the measurer has to run again
-                                            if (scope2.i() != revision) {
+                                            if (scope2.getHelpersHashCode() != revision) {
                                                 measurer.invoke();
                                             }
                                         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.DpKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -162,7 +163,7 @@ public final class ListItemContent extends Lambda implements Function2, Composab
 
     /**
      * Draws sections[i] with FilterSectionContent. It then calls i0.a with a modifier chain built
-     * from DensityKt.g(1), DensityKt.g(16) and palette color 30.
+     * from DpKt.getDp(1), DpKt.getDp(16) and palette color 30.
      */
     public final void content(LazyItemScope items, int i, Composer composer, int i2) {
         int dirty = i2;
@@ -187,7 +188,7 @@ public final class ListItemContent extends Lambda implements Function2, Composab
         // A new forwarder is built on every run and binds filterSection as the third argument to
         // itemContent.
         FilterScreenKt.FilterSectionContent(filterSection, new FilterItemClickForwarder(this.itemContent, filterSection), composer, 8, 0);
-        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.padding$default(ComposeJvm.height(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), DensityKt.g(1)), DensityKt.g(16), 0.0f, 2, null), AppColors.getPaletteColor30(), null, 2, null), composer, 6);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.padding$default(ComposeJvm.height(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), DpKt.getDp(1)), DpKt.getDp(16), 0.0f, 2, null), AppColors.getPaletteColor30(), null, 2, null), composer, 6);
         composer.endReplaceGroup();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -79,9 +79,9 @@ public abstract class LoadingPdpScreenKt {
             }
             // The gradient has three stops from palette color 2, with 0.4 in the middle and 0.8 at
             // both ends.
-            List colors = CollectionsKt.p(new Color[]{Color.g(ComposeJvm.colorCopyDefault(AppColors.getPaletteColor2(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null)),
-                    Color.g(ComposeJvm.colorCopyDefault(AppColors.getPaletteColor2(), 0.4F, 0.0F, 0.0F, 0.0F, 14, null)),
-                    Color.g(ComposeJvm.colorCopyDefault(AppColors.getPaletteColor2(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null))});
+            List colors = CollectionsKt.p(new Color[]{ComposeJvm.colorBox(ComposeJvm.colorCopyDefault(AppColors.getPaletteColor2(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null)),
+                    ComposeJvm.colorBox(ComposeJvm.colorCopyDefault(AppColors.getPaletteColor2(), 0.4F, 0.0F, 0.0F, 0.0F, 14, null)),
+                    ComposeJvm.colorBox(ComposeJvm.colorCopyDefault(AppColors.getPaletteColor2(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null))});
             // The value tweens from 0 to 1000 over 1000 ms and runs back in reverse. Both
             // coordinates take the same value, so at 500 the gradient end sits at (500, 500) and
             // moves along the diagonal.
@@ -92,11 +92,11 @@ public abstract class LoadingPdpScreenKt {
                     null, restartComposer, InfiniteTransition.f | 0x1b0 | InfiniteRepeatableSpec.d << 9, 8);
             // Only the modifier bits of dirty (mask 0xe) are forwarded. The brush group stays 0,
             // so ContentShimmer compares the brush itself each time.
-            androidx.compose.ui.graphics.b.a_2 brushCompanion = androidx.compose.ui.graphics.b.b;
+            androidx.compose.ui.graphics.Brush.Companion brushCompanion = androidx.compose.ui.graphics.Brush.Companion;
             SizeUtils.Companion offsets = SizeUtils.Companion;
             // The gradient end follows the animated value; without animation it spans to infinity.
             ContentShimmer(currentModifier,
-                    androidx.compose.ui.graphics.b.a_2.d(brushCompanion, colors, offsets.getZero(),
+                    androidx.compose.ui.graphics.Brush.Companion.d(brushCompanion, colors, offsets.getZero(),
                             animated ? PackedFloatsKt.packFloatPair(((Number) animateFloat.getValue()).floatValue(),
                                     ((Number) animateFloat.getValue()).floatValue()) : offsets.getInfinite(),
                             0, 8, null),
@@ -140,7 +140,7 @@ public abstract class LoadingPdpScreenKt {
      * Lays out a column holding a row of three blocks, a row with an 88 by 24 pill and a 48 dp
      * square, then a title bar and five text bars, all filled with the given brush.
      */
-    private static final void ContentShimmer(Modifier modifier, androidx.compose.ui.graphics.b brush,
+    private static final void ContentShimmer(Modifier modifier, androidx.compose.ui.graphics.Brush brush,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1357207324);
@@ -206,7 +206,7 @@ public abstract class LoadingPdpScreenKt {
                 columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
             Updater.c(columnUpdater, columnMaterialized, node.getSetModifier());
-            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null);
             float size16 = 16;
@@ -237,7 +237,7 @@ public abstract class LoadingPdpScreenKt {
                 rowUpdater.apply(rowKeyHash, rowSetKeyHash);
             }
             Updater.c(rowUpdater, rowMaterialized, node.getSetModifier());
-            RowScopeInstance rowScope = RowScopeInstance.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             float size25 = 25;
             // With weights 1, 3 and 1, the middle block takes three fifths of the shared width.
             // For example, 360 dp splits into 72, 216 and 72.

@@ -33,7 +33,7 @@ final class LogOutButtonContent extends Lambda implements Function3 {
          String text = StringResources_androidKt.stringResource(R.string.tm_string_log_out_underline, $composer, 6);
          Modifier modifier = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
          // Palette text colour with underline decoration. Every other field keeps its default.
-         TextStyle textStyle = TextStyle.create(
+         TextStyle textStyle = ComposeJvm.textStyleCopy$default(
                  ColorPalette.getTextColor(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, FontWeightStyle.Companion.getUnderline(),
                  null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773119, null);
          TextComposable.Text(text, modifier, 0L, 0L, null, null, null, 0L,

@@ -281,7 +281,7 @@ public abstract class LoginScreenKt {
                         float spacing24 = 24;
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.g(spacing24)), contentComposer, 6);
                         TextAlign.Companion textAlignCompanion = TextAlign.Companion;
-                        TextComposable.Text(StringResources.stringResource(R.string.tm_welcome_back, contentComposer, 6), ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(modifierCompanion, horizontalPadding, 0.0f, 2, null), 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, TextAlign.h(textAlignCompanion.a()), 0L, 0, false, 0, 0, null, TextStyle.c(ThemeTypographyKt.titleStyle(), Flags.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), contentComposer, 0, 0, 65020);
+                        TextComposable.Text(StringResources.stringResource(R.string.tm_welcome_back, contentComposer, 6), ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(modifierCompanion, horizontalPadding, 0.0f, 2, null), 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, TextAlign.h(textAlignCompanion.a()), 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(ThemeTypographyKt.titleStyle(), Flags.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), contentComposer, 0, 0, 65020);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.g(32)), contentComposer, 6);
                         SocialButtonsKt.SocialButtons(
                             ComposeJvm.padding$default(modifierCompanion, horizontalPadding, 0.0f, 2, null),
@@ -297,7 +297,7 @@ public abstract class LoginScreenKt {
                         Modifier emailModifier = ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(modifierCompanion, horizontalPadding, 0.0f, 2, null), 0.0f, 1, null);
                         // The bit mask 59 (0b111011) has bit 2 clear. That marks the third action
                         // as supplied, so only that keyboard action is set, to MoveFocusAction.
-                        androidx.compose.foundation.text.c emailKeyboardActions = new androidx.compose.foundation.text.c(null, null, new MoveFocusAction(focusManager), null, null, null, 59, null);
+                        androidx.compose.foundation.text.KeyboardActions emailKeyboardActions = new androidx.compose.foundation.text.KeyboardActions(null, null, new MoveFocusAction(focusManager), null, null, null, 59, null);
                         String emailErrorMessage = uiState.getEmailErrorMessage();
                         // The handler is rebuilt only when onEmailValueChange changes or on first
                         // composition. emailState is remembered once, so it never needs to be a
@@ -341,7 +341,7 @@ public abstract class LoginScreenKt {
                             (Function1) passwordHandler,
                             ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(modifierCompanion, horizontalPadding, 0.0f, 2, null), 0.0f, 1, null),
                             null,
-                            new androidx.compose.foundation.text.c(new SignInAction(focusManager, onSignInClicked, emailState, passwordState), null, null, null, null, null, 62, null),
+                            new androidx.compose.foundation.text.KeyboardActions(new SignInAction(focusManager, onSignInClicked, emailState, passwordState), null, null, null, null, null, 62, null),
                             uiState.getPasswordErrorMessage(),
                             contentComposer,
                             0,
@@ -352,7 +352,7 @@ public abstract class LoginScreenKt {
                         // When an error exists, the hint and its 8-unit spacer are omitted.
                         if (uiState.getPasswordErrorMessage() == null) {
                             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.g(8)), contentComposer, 6);
-                            TextComposable.Text(StringResources.stringResource(R.string.tm_password_must_be_6, contentComposer, 6), ComposeJvm.padding$default(modifierCompanion, horizontalPadding, 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(ThemeTypographyKt.captionStyle(), Flags.getPaletteColor7(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), contentComposer, 0, 0, 65532);
+                            TextComposable.Text(StringResources.stringResource(R.string.tm_password_must_be_6, contentComposer, 6), ComposeJvm.padding$default(modifierCompanion, horizontalPadding, 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(ThemeTypographyKt.captionStyle(), Flags.getPaletteColor7(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), contentComposer, 0, 0, 65532);
                         }
                         contentComposer.endReplaceGroup();
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.g(spacing24)), contentComposer, 6);
@@ -402,7 +402,7 @@ public abstract class LoginScreenKt {
                             contentComposer.updateRememberedValue(forgotPasswordHandler);
                         }
                         contentComposer.endReplaceGroup();
-                        TextComposable.Text(forgotPasswordText, ComposeJvm.clickable$default(forgotPasswordModifier, false, null, null, (Function0) forgotPasswordHandler, 7, null), 0L, 0L, null, null, null, 0L, null, TextAlign.h(textAlignCompanion.a()), 0L, 0, false, 0, 0, null, TextStyle.c(ThemeTypographyKt.linkStyle(), Flags.getPaletteColor48(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), contentComposer, 0, 0, 65020);
+                        TextComposable.Text(forgotPasswordText, ComposeJvm.clickable$default(forgotPasswordModifier, false, null, null, (Function0) forgotPasswordHandler, 7, null), 0L, 0L, null, null, null, 0L, null, TextAlign.h(textAlignCompanion.a()), 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(ThemeTypographyKt.linkStyle(), Flags.getPaletteColor48(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), contentComposer, 0, 0, 65020);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.g(spacing24)), contentComposer, 6);
                         float spacing16 = 16;
                         // The legal links get 16 more units of inset than the other rows. For

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.TextStyle;
@@ -62,10 +65,10 @@ public abstract class ManufacturerSectionKt {
             // The top corners are rounded by 30 when the flag is on and square when it is off. The
             // bottom corners are always 0.
             boolean isEnabled = FeatureFlags.INSTANCE.isEnabled();
-            long backgroundColor = Color.a.f();
+            long backgroundColor = ComposeJvm.colorWhite();
             float topStartRadius = c42.g(isEnabled ? (float) 30 : 0);
             float topEndRadius = c42.g(isEnabled ? (float) 30 : 0);
-            eu6 shape = fu6.e(topStartRadius, topEndRadius, 0.0f, 0.0f, 12, null);
+            RoundedCornerShape shape = fu6.e(topStartRadius, topEndRadius, 0.0f, 0.0f, 12, null);
             zx7.a(modifier3, shape, backgroundColor, 0L, null, 0.0f, g41.e(-1047963454, true, new s13() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
@@ -138,15 +141,15 @@ public abstract class ManufacturerSectionKt {
                             String toggleLabel = isExpanded(expandedState) ? "Read less" : "Read more";
                             long paletteColor11 = AppColors.getPaletteColor11();
                             jw2 fontStyle = ThemeTypographyKt.getTitleStyle().m();
-                            ow2 fontWeight = ThemeTypographyKt.getTitleStyle().o();
+                            FontWeight fontWeight = ThemeTypographyKt.getTitleStyle().o();
                             long fontSize = ThemeTypographyKt.getTitleStyle().l();
-                            ro7 textSpanStyle = new ro7(paletteColor11, fontSize, fontWeight, fontStyle, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65520, null);
+                            SpanStyle textSpanStyle = new SpanStyle(paletteColor11, fontSize, fontWeight, fontStyle, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65520, null);
                             long paletteColor36 = AppColors.getPaletteColor36();
                             jw2 fontStyle2 = ThemeTypographyKt.getTitleStyle().m();
-                            ow2 fontWeight2 = ThemeTypographyKt.getTitleStyle().o();
+                            FontWeight fontWeight2 = ThemeTypographyKt.getTitleStyle().o();
                             long fontSize2 = ThemeTypographyKt.getTitleStyle().l();
                             TextDecoration underline = TextDecoration.Companion.getUnderline();
-                            ro7 textSpanStyle2 = new ro7(paletteColor36, fontSize2, fontWeight2, fontStyle2, null, null, null, 0L, null, null, null, 0L, underline, null, null, null, 61424, null);
+                            SpanStyle textSpanStyle2 = new SpanStyle(paletteColor36, fontSize2, fontWeight2, fontStyle2, null, null, null, 0L, null, null, null, 0L, underline, null, null, null, 61424, null);
                             t28 textAlign = t28.h(t28.b.a());
                             contentComposer.startReplaceGroup(-2007802291);
                             // Built once with no inputs. This works because expandedState stays

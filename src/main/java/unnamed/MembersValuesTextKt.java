@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.text.ClickableTextKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
@@ -193,7 +194,7 @@ public abstract class MembersValuesTextKt {
             Modifier modifierAlign = boxScope.align(ComposeJvm.size(companion, Dp.g(1)), alignmentCompanion.getBottomCenter());
             AndroidView_androidKt.AndroidView(factory$iv, modifierAlign, null, $composer2, 6, 4);
             Modifier fillMaxWidth$default3 = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
-            TextStyle textStyle = TextStyle.c(ColorPalette.bodyFontFamily(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, TextUnitKt.f(20), null, null, null, 0, 0, null, 16646142, null);
+            TextStyle textStyle = ComposeJvm.textStyleCopy$default(ColorPalette.bodyFontFamily(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, TextUnitKt.getSp(20), null, null, null, 0, 0, null, 16646142, null);
             $composer2.startReplaceGroup(256967695);
             // Rebuild the click handler when text, maxRewardsValue, minPurchasePriceValue or
             // either callback is flagged changed (32, 256, 2048, 16384, 131072), because it
@@ -337,7 +338,7 @@ public abstract class MembersValuesTextKt {
             AnnotatedString title = builder.toAnnotatedString();
             $$composer2.endReplaceGroup();
             TextKt.c(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    TextStyle.c(ColorPalette.fontFamilyDisplay(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                    ComposeJvm.textStyleCopy$default(ColorPalette.fontFamilyDisplay(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                             null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), $composer2, 0, 0, 131070);
             Modifier.Companion companion = Modifier.Companion;
             SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(4)), $composer2, 6);
@@ -485,7 +486,7 @@ public abstract class MembersValuesTextKt {
             final AnnotatedString noteText = builder.toAnnotatedString();
             $$composer2.endReplaceGroup();
             Modifier fillMaxWidth$default = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
-            TextStyle textStyle = TextStyle.c(ColorPalette.fontFamilyAccent(), AppColors.getPaletteColor47(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, TextUnitKt.f(18), null, null, null, 0, 0, null, 16646142, null);
+            TextStyle textStyle = ComposeJvm.textStyleCopy$default(ColorPalette.fontFamilyAccent(), AppColors.getPaletteColor47(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, TextUnitKt.getSp(18), null, null, null, 0, 0, null, 16646142, null);
             $composer2.startReplaceGroup(-1619562225);
             // noteText is rebuilt by a fresh builder on every run and is captured by the handler,
             // so it is compared with changed() along with both callback slots (4 and 32).

@@ -159,7 +159,7 @@ public abstract class MiniPdpScreenKt {
                androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                Alignment.Companion alignment = Alignment.Companion;
                MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), contentComposer, 0);
-               int columnKeyHash = ComposablesKt.currentCompositeKeyHash(contentComposer, 0);
+               int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                CompositionLocalMap columnLocals = contentComposer.getCurrentCompositionLocalMap();
                Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, scrollModifier);
                androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
@@ -194,7 +194,7 @@ public abstract class MiniPdpScreenKt {
                // The close button is emitted after the carousel in the same box, so it is drawn
                // over the carousel.
                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
-               int boxKeyHash = ComposablesKt.currentCompositeKeyHash(contentComposer, 0);
+               int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                CompositionLocalMap boxLocals = contentComposer.getCurrentCompositionLocalMap();
                Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, companion);
                Function0 boxFactory = node.getConstructor();
@@ -243,7 +243,7 @@ public abstract class MiniPdpScreenKt {
                contentComposer.endReplaceGroup();
                Modifier closeModifier = ComposeJvm.clickable$default(closeAlignedModifier, false, null, null, closeClickAction, 7, null);
                MeasurePolicy closePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
-               int closeKeyHash = ComposablesKt.currentCompositeKeyHash(contentComposer, 0);
+               int closeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                CompositionLocalMap closeLocals = contentComposer.getCurrentCompositionLocalMap();
                Modifier closeBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, closeModifier);
                Function0 closeFactory = node.getConstructor();
@@ -396,13 +396,13 @@ public abstract class MiniPdpScreenKt {
          // The title is shown only with showAllWhatsInsideIngredients. Without it, the value
          // follows the first gap directly.
          if(showAllWhatsInsideIngredients) {
-            TextStyle titleStyle = TextStyle.c(ThemeTypographyKt.getItemTitle(), AppColors.getContentPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+            TextStyle titleStyle = ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getItemTitle(), AppColors.getContentPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirtyFlags & 0xE, 0, 65534);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(8)), composer, 6);
          }
 
          composer.endReplaceGroup();
-         TextStyle valueStyle = TextStyle.c(ThemeTypographyKt.getItemBody(), AppColors.getContentPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+         TextStyle valueStyle = ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getItemBody(), AppColors.getContentPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
          // Shifting by 3 moves value's bits from 0x70 to 0xE and the flag's bits from 0x380 to
          // 0x70, which are their first and second positions in WhatsInsideText. For example,
          // "value changed" goes from 32 to 4.
@@ -452,7 +452,7 @@ public abstract class MiniPdpScreenKt {
       Modifier.Companion companion = Modifier.Companion;
       Alignment.Companion alignment = Alignment.Companion;
       MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
-      int boxKeyHash = ComposablesKt.currentCompositeKeyHash(composer, 0);
+      int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
       CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
       Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
       androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
@@ -484,7 +484,7 @@ public abstract class MiniPdpScreenKt {
       // box before the column.
       drawTopElevation(0.0f, composer, 0, 1);
       MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment.getStart(), composer, 0);
-      int columnKeyHash = ComposablesKt.currentCompositeKeyHash(composer, 0);
+      int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
       CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
       Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
       Function0 columnFactory = node.getConstructor();
@@ -539,7 +539,7 @@ public abstract class MiniPdpScreenKt {
                MiniPdpUiState.MiniPdpContent itemsContent = content;
                boolean itemShowsTitle = showTitles;
                MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), contentComposer, 0);
-               int listKeyHash = ComposablesKt.currentCompositeKeyHash(contentComposer, 0);
+               int listKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                CompositionLocalMap listLocals = contentComposer.getCurrentCompositionLocalMap();
                Modifier listNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, listModifier);
                androidx.compose.ui.node.ComposeUiNode.Companion listNode = androidx.compose.ui.node.ComposeUiNode.Companion;
@@ -632,7 +632,7 @@ public abstract class MiniPdpScreenKt {
       androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
       Alignment.Companion alignment = Alignment.Companion;
       MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer, 0);
-      int columnKeyHash = ComposablesKt.currentCompositeKeyHash(composer, 0);
+      int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
       CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
       Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
       androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
@@ -661,7 +661,7 @@ public abstract class MiniPdpScreenKt {
       Updater.c(columnUpdater, columnModifier, node.getSetModifier());
       ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
       String heading = uiState.getHeading();
-      TextStyle headingStyle = TextStyle.c(ThemeTypographyKt.getBody(), AppColors.getContentPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+      TextStyle headingStyle = ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getBody(), AppColors.getContentPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
       final Function0 clickAction = headerAction;
       TextKt.b(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 65534);
       Modifier.Companion companion = Modifier.Companion;
@@ -703,7 +703,7 @@ public abstract class MiniPdpScreenKt {
       String linkText = uiState.getLinkText();
       // A decoration is applied only while isLinkClickable() is true. Otherwise the link keeps its
       // colour but has no decoration.
-      TextStyle linkStyle = TextStyle.c(ThemeTypographyKt.getBodyStrong(), AppColors.getContentLink(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, uiState.isLinkClickable() ? TextDecoration.Companion.getUnderline() : null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773118, null);
+      TextStyle linkStyle = ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getBodyStrong(), AppColors.getContentLink(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, uiState.isLinkClickable() ? TextDecoration.Companion.getUnderline() : null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773118, null);
       // The restart lambda gets the resolved action, and $default is passed back too. A left-out
       // action therefore resolves to the same no-op again.
       final Function0 restartAction = clickAction;
@@ -711,7 +711,7 @@ public abstract class MiniPdpScreenKt {
       Modifier infoRowModifier = ComposeJvm.padding$default(companion, 0.0f, Dp.g(smallSpacing), 0.0f, 0.0f, 13, null);
       Alignment.Vertical infoRowAlignment = alignment.getCenterVertically();
       MeasurePolicy infoRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), infoRowAlignment, composer, 48);
-      int infoRowKeyHash = ComposablesKt.currentCompositeKeyHash(composer, 0);
+      int infoRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
       CompositionLocalMap infoRowLocals = composer.getCurrentCompositionLocalMap();
       Modifier infoRowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, infoRowModifier);
       Function0 infoRowFactory = node.getConstructor();
@@ -739,7 +739,7 @@ public abstract class MiniPdpScreenKt {
       Updater.c(infoRowUpdater, infoRowNodeModifier, node.getSetModifier());
       RowScopeInstance infoRowScope = RowScopeInstance.INSTANCE;
       String subheading = uiState.getSubheading();
-      TextStyle subheadingStyle = TextStyle.c(ThemeTypographyKt.getBody(), AppColors.getContentSecondary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+      TextStyle subheadingStyle = ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getBody(), AppColors.getContentSecondary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
       TextKt.b(subheading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subheadingStyle, composer, 0, 0, 65534);
       composer.startReplaceGroup(-1731234235);
       // The bullet and badge appear only for a count above zero. A count of zero or less shows the
@@ -749,7 +749,7 @@ public abstract class MiniPdpScreenKt {
          Modifier badgeRowModifier = ComposeJvm.padding$default(companion, Dp.g(badgeSpacing), 0.0f, 2, null);
          Alignment.Vertical badgeRowAlignment = alignment.getCenterVertically();
          MeasurePolicy badgeRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), badgeRowAlignment, composer, 48);
-         int badgeRowKeyHash = ComposablesKt.currentCompositeKeyHash(composer, 0);
+         int badgeRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap badgeRowLocals = composer.getCurrentCompositionLocalMap();
          Modifier badgeRowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, badgeRowModifier);
          Function0 badgeRowFactory = node.getConstructor();
@@ -775,7 +775,7 @@ public abstract class MiniPdpScreenKt {
          }
 
          Updater.c(badgeRowUpdater, badgeRowNodeModifier, node.getSetModifier());
-         TextKt.b("\u2022", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(ThemeTypographyKt.getBody(), AppColors.getContentSecondary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 6, 0, 65534);
+         TextKt.b("\u2022", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getBody(), AppColors.getContentSecondary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 6, 0, 65534);
          BadgeText.show(uiState.getBadge(), ComposeJvm.padding$default(companion, 0.0f, Dp.g(badgeSpacing), 1, null), FontWeightLevel.Medium, true, null, 0L, null, null, composer, BadgesInfo.$stable | 0xDB0, 240);
          composer.endNode();
       }
@@ -785,7 +785,7 @@ public abstract class MiniPdpScreenKt {
       Modifier priceRowModifier = ComposeJvm.padding$default(companion, 0.0f, Dp.g(24), 0.0f, 0.0f, 13, null);
       Alignment.Vertical priceRowAlignment = alignment.getCenterVertically();
       MeasurePolicy priceRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), priceRowAlignment, composer, 48);
-      int priceRowKeyHash = ComposablesKt.currentCompositeKeyHash(composer, 0);
+      int priceRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
       CompositionLocalMap priceRowLocals = composer.getCurrentCompositionLocalMap();
       Modifier priceRowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, priceRowModifier);
       Function0 priceRowFactory = node.getConstructor();
@@ -811,12 +811,12 @@ public abstract class MiniPdpScreenKt {
       }
 
       Updater.c(priceRowUpdater, priceRowNodeModifier, node.getSetModifier());
-      TextKt.b(uiState.getPrice(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(ThemeTypographyKt.getBodyStrong(), AppColors.getContentStrong(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65534);
+      TextKt.b(uiState.getPrice(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getBodyStrong(), AppColors.getContentStrong(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65534);
       Modifier originalPriceModifier = ComposeJvm.padding$default(companion, Dp.g(12), 0.0f, 0.0f, 0.0f, 14, null);
       // The original price goes through TextFormatter and sits 12 dp after the price, with a text
       // decoration the price does not have.
       String originalPrice = TextFormatter.format(uiState.getOriginalPrice());
-      TextStyle originalPriceStyle = TextStyle.c(ThemeTypographyKt.getBody(), AppColors.getContentSecondary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+      TextStyle originalPriceStyle = ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getBody(), AppColors.getContentSecondary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
       TextKt.b(originalPrice, originalPriceModifier, 0L, 0L, null, null, null, 0L, TextDecoration.Companion.getLineThrough(), null, 0L, 0, false, 0, 0, null, originalPriceStyle, composer, 100663344, 0, 65276);
       composer.endNode();
       composer.endNode();
@@ -872,7 +872,7 @@ public abstract class MiniPdpScreenKt {
       Modifier.Companion companion = Modifier.Companion;
       Alignment.Companion alignment = Alignment.Companion;
       MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
-      int boxKeyHash = ComposablesKt.currentCompositeKeyHash(composer, 0);
+      int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
       CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
       Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
       androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
@@ -902,7 +902,7 @@ public abstract class MiniPdpScreenKt {
       androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
       drawTopElevation(0.0f, composer, 0, 1);
       MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment.getStart(), composer, 0);
-      int columnKeyHash = ComposablesKt.currentCompositeKeyHash(composer, 0);
+      int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
       CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
       Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
       Function0 columnFactory = node.getConstructor();
@@ -955,7 +955,7 @@ public abstract class MiniPdpScreenKt {
                MiniPdpUiState.MiniPdpContent itemsContent = content;
                boolean itemShowsTitle = showTitles;
                MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), contentComposer, 0);
-               int listKeyHash = ComposablesKt.currentCompositeKeyHash(contentComposer, 0);
+               int listKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                CompositionLocalMap listLocals = contentComposer.getCurrentCompositionLocalMap();
                Modifier listNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, listModifier);
                androidx.compose.ui.node.ComposeUiNode.Companion listNode = androidx.compose.ui.node.ComposeUiNode.Companion;
@@ -1046,7 +1046,7 @@ public abstract class MiniPdpScreenKt {
       androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(24)), composer, 6);
       composer.startReplaceGroup(621592003);
       if(showAllWhatsInsideNutrition) {
-         TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(ThemeTypographyKt.getItemTitle(), AppColors.getContentPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, changed & 0xE, 0, 65534);
+         TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getItemTitle(), AppColors.getContentPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, changed & 0xE, 0, 65534);
          androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(8)), composer, 6);
       }
 
@@ -1057,7 +1057,7 @@ public abstract class MiniPdpScreenKt {
       if(header != null) {
          // The flag sits at 0x380 here and in WhatsInsideHeader's third slot, so its bits pass
          // through without shifting. The 6 is OR-ed in for the fixed first argument.
-         WhatsInsideSimpleKt.WhatsInsideHeader(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), header, showAllWhatsInsideNutrition, TextStyle.c(ThemeTypographyKt.getItemBody(), AppColors.getContentPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, changed & 0x380 | 6, 0);
+         WhatsInsideSimpleKt.WhatsInsideHeader(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), header, showAllWhatsInsideNutrition, ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getItemBody(), AppColors.getContentPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, changed & 0x380 | 6, 0);
          androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(8)), composer, 6);
          Unit unit = Unit.INSTANCE;
       }
@@ -1125,7 +1125,7 @@ public abstract class MiniPdpScreenKt {
          Modifier.Companion companion = Modifier.Companion;
          Alignment.Companion alignment = Alignment.Companion;
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
-         int boxKeyHash = ComposablesKt.currentCompositeKeyHash(composer, 0);
+         int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
          Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
          androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
@@ -1155,7 +1155,7 @@ public abstract class MiniPdpScreenKt {
          androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
          drawTopElevation(0.0f, composer, 0, 1);
          MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment.getStart(), composer, 0);
-         int columnKeyHash = ComposablesKt.currentCompositeKeyHash(composer, 0);
+         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
          Function0 columnFactory = node.getConstructor();
@@ -1204,7 +1204,7 @@ public abstract class MiniPdpScreenKt {
                   float top = Dp.g(24);
                   float horizontal = 16;
                   Modifier textModifier = ComposeJvm.padding$default(textCompanion, Dp.g(horizontal), top, Dp.g(horizontal), 0.0f, 8, null);
-                  TextStyle textStyle = TextStyle.c(ThemeTypographyKt.getBody(), AppColors.getContentStrong(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+                  TextStyle textStyle = ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getBody(), AppColors.getContentStrong(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
                   TextKt.b(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, contentComposer, 0, 0, 65532);
                   if(androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                      androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -1287,13 +1287,13 @@ public abstract class MiniPdpScreenKt {
          Modifier modifier = ComposeJvm.height(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), height);
          float cornerRadius = 16;
          RoundedCornerShape shape = RoundedCornerShapeKt.e(Dp.g(cornerRadius), Dp.g(cornerRadius), 0.0f, 0.0f, 12, null);
-         androidx.compose.ui.graphics.b.a_2 brushCompanion = androidx.compose.ui.graphics.b.b;
+         androidx.compose.ui.graphics.Brush.Companion brushCompanion = androidx.compose.ui.graphics.Brush.Companion;
          Color[] colors = new Color[2];
-         Color.a_2 colorCompanion = Color.a;
-         colors[0] = Color.g(colorCompanion.d());
+         Color.Companion colorCompanion = Color.Companion;
+         colors[0] = ComposeJvm.colorBox(ComposeJvm.colorTransparent());
          // The second gradient stop uses alpha 0.16.
-         colors[1] = Color.g(Color.k(colorCompanion.a(), 0.16f, 0.0f, 0.0f, 0.0f, 14, null));
-         BoxKt.Box(ComposeJvm.background$default(modifier, androidx.compose.ui.graphics.b.a_2.f(brushCompanion, CollectionsKt.p(colors), 0.0f, 0.0f, 0, 14, null), shape, 0.0f, 4, null), composer, 0);
+         colors[1] = ComposeJvm.colorBox(ComposeJvm.colorCopyDefault(ComposeJvm.colorBlack(), 0.16f, 0.0f, 0.0f, 0.0f, 14, null));
+         BoxKt.Box(ComposeJvm.background$default(modifier, androidx.compose.ui.graphics.Brush.Companion.f(brushCompanion, CollectionsKt.p(colors), 0.0f, 0.0f, 0, 14, null), shape, 0.0f, 4, null), composer, 0);
          if(androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
          }

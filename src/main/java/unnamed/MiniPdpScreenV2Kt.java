@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -557,7 +559,7 @@ public abstract class MiniPdpScreenV2Kt {
             return Unit.INSTANCE;
          }
       }
-      e41 bottomBar = g41.e(-1119427208, true, new BottomBar(), current, 54);
+      ComposableLambda bottomBar = g41.e(-1119427208, true, new BottomBar(), current, 54);
       Function0 headerCloseAction = closeChanged;
       // Body content. It applies the PaddingValues padding it receives from ez6.a to the scrolling column,
       // then stacks the carousel with the close button, the header and the optional sections.
@@ -646,7 +648,7 @@ public abstract class MiniPdpScreenV2Kt {
                }
 
                vm8.c(boxUpdater, boxModifier, node.getSetModifier());
-               ia0 boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+               BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                // The carousel and the close button share one box, so the button sits over the
                // images at alignment.getTopEnd().
                ImageCarousel.draw(content.getImages(), ColorTokens.getImageHeight(), selectedImage, onImageClick, true,
@@ -654,7 +656,7 @@ public abstract class MiniPdpScreenV2Kt {
                // An 18 icon sits inside a 48 square that takes the clicks, offset 16 by padding.
                Modifier closeSize = ComposeJvm.size(empty, c42.g(48));
                float sidePadding = 16;
-               Modifier closeModifier = boxScope.a(ComposeJvm.padding$default(closeSize, 0.0F, c42.g(sidePadding), 0.0F, 0.0F, 13, null),
+               Modifier closeModifier = boxScope.align(ComposeJvm.padding$default(closeSize, 0.0F, c42.g(sidePadding), 0.0F, 0.0F, 13, null),
                      alignment.getTopEnd());
                innerComposer.startReplaceGroup(-237318052);
                // The stored CloseClickAction is rebuilt when W(onClose) is true or nothing is
@@ -749,7 +751,7 @@ public abstract class MiniPdpScreenV2Kt {
             return Unit.INSTANCE;
          }
       }
-      e41 screenContent = g41.e(-2049647488, true, new ScreenContent(), current, 54);
+      ComposableLambda screenContent = g41.e(-2049647488, true, new ScreenContent(), current, 54);
       androidx.compose.runtime.Composer scaffoldComposer;
       androidx.compose.runtime.Composer endComposer = scaffoldComposer = current;
       ez6.a(screenModifier, null, null, bottomBar, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -183,24 +184,24 @@ public abstract class NeverItemsScreenKt {
                 super(1);
             }
 
-            public final void content(b64 gridScope) {
+            public final void content(LazyGridScope gridScope) {
                 ms3.h(gridScope, "$this$LazyVerticalGrid");
                 // A full-width leading item with default padding comes first in every state.
                 GridItemKeyProvider topSpan = new GridItemKeyProvider(columns);
                 LazyGridDefaults singletons = LazyGridDefaults.Instance;
-                b64.h(gridScope, null, topSpan, null, singletons.defaultItemPadding(), 5, null);
+                LazyGridScope.h(gridScope, null, topSpan, null, singletons.defaultItemPadding(), 5, null);
                 // While loading, 20 placeholder items are emitted and the item list is not read.
                 if (uiState.isLoading()) {
-                    b64.f(gridScope, 20, null, null, null, singletons.defaultSpanSpacing(), 14, null);
+                    LazyGridScope.f(gridScope, 20, null, null, null, singletons.defaultSpanSpacing(), 14, null);
                 } else {
                     // An empty list shows the banner and a non-empty list shows the count line.
                     // Both test the same list, so exactly one appears.
                     if (uiState.getItems().isEmpty()) {
-                        b64.h(gridScope, null, new EmptyStateKeyProvider(columns), null,
+                        LazyGridScope.h(gridScope, null, new EmptyStateKeyProvider(columns), null,
                                 g41.c(-62022045, true, new EmptyStateBannerItem(horizontalPadding)), 5, null);
                     }
                     if (!((Collection) uiState.getItems()).isEmpty()) {
-                        b64.h(gridScope, null, new CountTextKeyProvider(columns), null,
+                        LazyGridScope.h(gridScope, null, new CountTextKeyProvider(columns), null,
                                 g41.c(-1927142900, true, new CountTextItem(uiState)), 5, null);
                     }
                     // All product cards share trackingInfo. Each click merges that product's info
@@ -214,7 +215,7 @@ public abstract class NeverItemsScreenKt {
 
             @Override
             public Object invoke(Object scope) {
-                content((b64) scope);
+                content((LazyGridScope) scope);
                 return il8.a;
             }
         }

@@ -226,15 +226,15 @@ public abstract class NextShipmentBanner {
         } else {
             composer.useNode();
         }
-        androidx.compose.runtime.Composer updater = ComposerKt.unwrapComposer(composer);
-        ComposerKt.updateIfChanged(updater, measurePolicy, node.getSetMeasurePolicy());
-        ComposerKt.updateIfChanged(updater, localMap, node.getSetResolvedCompositionLocals());
+        androidx.compose.runtime.Composer updater = NodeUpdater.unwrapComposer(composer);
+        NodeUpdater.updateIfChanged(updater, measurePolicy, node.getSetMeasurePolicy());
+        NodeUpdater.updateIfChanged(updater, localMap, node.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        ComposerKt.updateIfChanged(updater, materializedModifier, node.getSetModifier());
+        NodeUpdater.updateIfChanged(updater, materializedModifier, node.getSetModifier());
         CheckboxDefaults checkboxDefaults = CheckboxDefaults.INSTANCE;
         // 2131230858 is the header icon drawable
         ImageKt.Image(PainterResources.painterResource(2131230858, composer, 6), null, ComposeJvm.size(Modifier.Companion, Dp.of(24)), null, null, 0.0f, null, composer, 440, 120);
@@ -339,15 +339,15 @@ public abstract class NextShipmentBanner {
         } else {
             composer.useNode();
         }
-        androidx.compose.runtime.Composer updater = ComposerKt.unwrapComposer(composer);
-        ComposerKt.updateIfChanged(updater, measurePolicy, node.getSetMeasurePolicy());
-        ComposerKt.updateIfChanged(updater, localMap, node.getSetResolvedCompositionLocals());
+        androidx.compose.runtime.Composer updater = NodeUpdater.unwrapComposer(composer);
+        NodeUpdater.updateIfChanged(updater, measurePolicy, node.getSetMeasurePolicy());
+        NodeUpdater.updateIfChanged(updater, localMap, node.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        ComposerKt.updateIfChanged(updater, materializedModifier, node.getSetModifier());
+        NodeUpdater.updateIfChanged(updater, materializedModifier, node.getSetModifier());
         BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.INSTANCE;
         // A null or zero-length date is treated as "no active items". In that case the pause link
         // is shown instead of any date, subtotal or empty message.
@@ -436,15 +436,15 @@ public abstract class NextShipmentBanner {
         } else {
             composer.useNode();
         }
-        androidx.compose.runtime.Composer updater = ComposerKt.unwrapComposer(composer);
-        ComposerKt.updateIfChanged(updater, measurePolicy, node.getSetMeasurePolicy());
-        ComposerKt.updateIfChanged(updater, localMap, node.getSetResolvedCompositionLocals());
+        androidx.compose.runtime.Composer updater = NodeUpdater.unwrapComposer(composer);
+        NodeUpdater.updateIfChanged(updater, measurePolicy, node.getSetMeasurePolicy());
+        NodeUpdater.updateIfChanged(updater, localMap, node.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        ComposerKt.updateIfChanged(updater, materializedModifier, node.getSetModifier());
+        NodeUpdater.updateIfChanged(updater, materializedModifier, node.getSetModifier());
         BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.INSTANCE;
         Modifier.Companion companion = Modifier.Companion;
         // onViewClicked sits in the third slot (896) in both this function and the header, so its
@@ -547,15 +547,15 @@ public abstract class NextShipmentBanner {
         } else {
             composer.useNode();
         }
-        androidx.compose.runtime.Composer updater = ComposerKt.unwrapComposer(composer);
-        ComposerKt.updateIfChanged(updater, measurePolicy, node.getSetMeasurePolicy());
-        ComposerKt.updateIfChanged(updater, localMap, node.getSetResolvedCompositionLocals());
+        androidx.compose.runtime.Composer updater = NodeUpdater.unwrapComposer(composer);
+        NodeUpdater.updateIfChanged(updater, measurePolicy, node.getSetMeasurePolicy());
+        NodeUpdater.updateIfChanged(updater, localMap, node.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        ComposerKt.updateIfChanged(updater, materializedModifier, node.getSetModifier());
+        NodeUpdater.updateIfChanged(updater, materializedModifier, node.getSetModifier());
         BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.INSTANCE;
         Modifier.Companion companion = Modifier.Companion;
         NextShipmentBannerHeader(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), uiState, onViewClicked, composer, (changed & 896) | 70, 0);
@@ -576,15 +576,15 @@ public abstract class NextShipmentBanner {
         } else {
             composer.useNode();
         }
-        androidx.compose.runtime.Composer rowUpdater = ComposerKt.unwrapComposer(composer);
-        ComposerKt.updateIfChanged(rowUpdater, rowMeasurePolicy, node.getSetMeasurePolicy());
-        ComposerKt.updateIfChanged(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
+        androidx.compose.runtime.Composer rowUpdater = NodeUpdater.unwrapComposer(composer);
+        NodeUpdater.updateIfChanged(rowUpdater, rowMeasurePolicy, node.getSetMeasurePolicy());
+        NodeUpdater.updateIfChanged(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
         Function2 rowSetCompositeKeyHash = node.getSetCompositeKeyHash();
         if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowCompositeKeyHash)) {
             rowUpdater.updateRememberedValue(rowCompositeKeyHash);
             rowUpdater.apply(rowCompositeKeyHash, rowSetCompositeKeyHash);
         }
-        ComposerKt.updateIfChanged(rowUpdater, rowMaterializedModifier, node.getSetModifier());
+        NodeUpdater.updateIfChanged(rowUpdater, rowMaterializedModifier, node.getSetModifier());
         CheckboxDefaults checkboxDefaults = CheckboxDefaults.INSTANCE;
         // The info view gets weight 1.5 against the thumbnails' 1.0. With both present it takes
         // 1.5 / 2.5 = 60% of the row width. With no thumbnails it is the row's only weighted
@@ -945,15 +945,15 @@ public abstract class NextShipmentBanner {
         } else {
             composer.useNode();
         }
-        androidx.compose.runtime.Composer updater = ComposerKt.unwrapComposer(composer);
-        ComposerKt.updateIfChanged(updater, measurePolicy, node.getSetMeasurePolicy());
-        ComposerKt.updateIfChanged(updater, localMap, node.getSetResolvedCompositionLocals());
+        androidx.compose.runtime.Composer updater = NodeUpdater.unwrapComposer(composer);
+        NodeUpdater.updateIfChanged(updater, measurePolicy, node.getSetMeasurePolicy());
+        NodeUpdater.updateIfChanged(updater, localMap, node.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        ComposerKt.updateIfChanged(updater, materializedModifier, node.getSetModifier());
+        NodeUpdater.updateIfChanged(updater, materializedModifier, node.getSetModifier());
         BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.INSTANCE;
         // onViewClicked is this function's fourth slot (7168). Shifting it by 3 gives 896, the
         // header's third slot.
@@ -1076,15 +1076,15 @@ public abstract class NextShipmentBanner {
         } else {
             composer.useNode();
         }
-        androidx.compose.runtime.Composer updater = ComposerKt.unwrapComposer(composer);
-        ComposerKt.updateIfChanged(updater, measurePolicy, node.getSetMeasurePolicy());
-        ComposerKt.updateIfChanged(updater, localMap, node.getSetResolvedCompositionLocals());
+        androidx.compose.runtime.Composer updater = NodeUpdater.unwrapComposer(composer);
+        NodeUpdater.updateIfChanged(updater, measurePolicy, node.getSetMeasurePolicy());
+        NodeUpdater.updateIfChanged(updater, localMap, node.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        ComposerKt.updateIfChanged(updater, materializedModifier, node.getSetModifier());
+        NodeUpdater.updateIfChanged(updater, materializedModifier, node.getSetModifier());
         CheckboxDefaults checkboxDefaults = CheckboxDefaults.INSTANCE;
         // At most three thumbnails are shown, the rest as a "+N" count
         int min = Math.min(images.size(), 3);

@@ -170,12 +170,12 @@ public abstract class NextShipmentBanner2 {
             // 0x20 becomes 0x4.
             Text.annotatedText(bannerText, companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     isLocked
-                    ? TextStyle.c(AppTypography.bodyStyle(), AppColors.lockedBannerText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                    ? ComposeJvm.textStyleCopy$default(AppTypography.bodyStyle(), AppColors.lockedBannerText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null)
                     : isEmphasized
-                    ? TextStyle.c(AppTypography.emphasisStyle(), AppColors.bannerText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                    ? ComposeJvm.textStyleCopy$default(AppTypography.emphasisStyle(), AppColors.bannerText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null)
-                    : TextStyle.c(AppTypography.captionStyle(), AppColors.bannerText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                    : ComposeJvm.textStyleCopy$default(AppTypography.captionStyle(), AppColors.bannerText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, dirty >> 3 & 0xe | 0x30, 0, 131068);
             restartComposer.endNode();
             restartComposer.startReplaceGroup(-1653919526);
@@ -434,23 +434,23 @@ public abstract class NextShipmentBanner2 {
                     // The helpers hash is read at the start of the pass and compared after all
                     // children, so a change in constraints during this pass triggers
                     // onHelpersChanged.
-                    int previousHelpersHash = constraintScope.i();
-                    constraintScope.j();
+                    int previousHelpersHash = constraintScope.getHelpersHashCode();
+                    constraintScope.reset();
                     ConstraintLayoutScope scope = constraintScope;
                     content.startReplaceGroup(1190079665);
                     // The nine refs are taken in a fixed order. Every constraint lambda below
                     // depends on this mapping; for example, the icon spans from titleRef's top to
                     // subHeadingRef's bottom.
-                    ConstraintLayoutScope.a_2 refs = scope.n();
-                    LayoutRefs iconRef = refs.a();
-                    LayoutRefs titleRef = refs.b();
-                    LayoutRefs dateRef = refs.c();
-                    LayoutRefs subHeadingRef = refs.d();
-                    LayoutRefs textButtonRef = refs.e();
-                    LayoutRefs carouselRef = refs.f();
-                    LayoutRefs bannerRef = refs.g();
-                    LayoutRefs validationRef = refs.h();
-                    LayoutRefs outlinedButtonRef = refs.i();
+                    ConstraintLayoutScope.ConstrainedLayoutReferences refs = scope.createRefs();
+                    LayoutRefs iconRef = refs.component1();
+                    LayoutRefs titleRef = refs.component2();
+                    LayoutRefs dateRef = refs.component3();
+                    LayoutRefs subHeadingRef = refs.component4();
+                    LayoutRefs textButtonRef = refs.component5();
+                    LayoutRefs carouselRef = refs.component6();
+                    LayoutRefs bannerRef = refs.component7();
+                    LayoutRefs validationRef = refs.component8();
+                    LayoutRefs outlinedButtonRef = refs.component9();
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier iconSize = ComposeJvm.size(companion, Dp.g(35));
                     content.startReplaceGroup(-515797681);
@@ -464,7 +464,7 @@ public abstract class NextShipmentBanner2 {
                     }
                     UnaryCallback iconConstraints = (UnaryCallback) iconValue;
                     content.endReplaceGroup();
-                    Modifier iconModifier = scope.l(iconSize, iconRef, iconConstraints);
+                    Modifier iconModifier = scope.constrainAs(iconSize, iconRef, iconConstraints);
                     ImageKt.Image(PainterResources.painterResource(DrawableResourceIds.ic_ns_box, content, 0), "upcoming shipment icon", iconModifier, null, null, 0.0F, null,
                             content, 56, 120);
                     content.startReplaceGroup(-515785349);
@@ -476,10 +476,10 @@ public abstract class NextShipmentBanner2 {
                     }
                     UnaryCallback titleConstraints = (UnaryCallback) titleValue;
                     content.endReplaceGroup();
-                    Modifier titleModifier = scope.l(companion, titleRef, titleConstraints);
+                    Modifier titleModifier = scope.constrainAs(companion, titleRef, titleConstraints);
                     Text.text(StringResources.stringResource(StringResourceIds.tm_next_shipment_text, content, 0), titleModifier, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null,
-                            TextStyle.c(AppTypography.headingStyle(), AppColors.primaryText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                            ComposeJvm.textStyleCopy$default(AppTypography.headingStyle(), AppColors.primaryText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                             null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), content, 0, 0, 65532);
                     Modifier dateTag = androidx.compose.ui.platform.TestTagKt.testTag(companion, "shipment_date_text");
                     content.startReplaceGroup(-515772100);
@@ -491,9 +491,9 @@ public abstract class NextShipmentBanner2 {
                     }
                     UnaryCallback dateConstraints = (UnaryCallback) dateValue;
                     content.endReplaceGroup();
-                    Modifier dateModifier = scope.l(dateTag, dateRef, dateConstraints);
+                    Modifier dateModifier = scope.constrainAs(dateTag, dateRef, dateConstraints);
                     Text.text(uiState.getShipmentDate(), dateModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyle.c(AppTypography.dateStyle(), AppColors.primaryText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                            ComposeJvm.textStyleCopy$default(AppTypography.dateStyle(), AppColors.primaryText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                             null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), content, 0, 0, 65532);
                     Modifier subHeadingTag = androidx.compose.ui.platform.TestTagKt.testTag(companion, "upcoming_shipment_banner_sub_heading");
                     content.startReplaceGroup(-515759077);
@@ -505,9 +505,9 @@ public abstract class NextShipmentBanner2 {
                     }
                     UnaryCallback subHeadingConstraints = (UnaryCallback) subHeadingValue;
                     content.endReplaceGroup();
-                    Modifier subHeadingModifier = scope.l(subHeadingTag, subHeadingRef, subHeadingConstraints);
+                    Modifier subHeadingModifier = scope.constrainAs(subHeadingTag, subHeadingRef, subHeadingConstraints);
                     Text.text(uiState.getSubHeading(), subHeadingModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyle.c(AppTypography.subheadingStyle(), AppColors.primaryText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                            ComposeJvm.textStyleCopy$default(AppTypography.subheadingStyle(), AppColors.primaryText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                             null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), content, 0, 0, 65532);
                     content.startReplaceGroup(-515750148);
                     // The text button appears only when unlocked and without an outlined button.
@@ -526,7 +526,7 @@ public abstract class NextShipmentBanner2 {
                         content.endReplaceGroup();
                         // changed >> 3 & 0xe moves onClick's slot (0x70) into the first slot,
                         // matching clickHandler as the first argument.
-                        Buttons.textButton(clickHandler, scope.l(companion, textButtonRef, buttonConstraints), false, null, null, null, null, 0L, 0L, ComposeJvm.PaddingValues(Dp.g(0)), null,
+                        Buttons.textButton(clickHandler, scope.constrainAs(companion, textButtonRef, buttonConstraints), false, null, null, null, null, 0L, 0L, ComposeJvm.PaddingValues(Dp.g(0)), null,
                                 false, NextShipmentBannerSingletons.INSTANCE.textButtonContent(), content, changed >> 3 & 0xe | 0x30000000, 384, 3580);
                     }
                     content.endReplaceGroup();
@@ -536,7 +536,7 @@ public abstract class NextShipmentBanner2 {
                     // This is not remembered; a new instance is made on every pass, so it always
                     // reads the current uiState, hasImages and hasOutlinedButton.
                     bannerConstraints = new BannerContentConstraints(iconRef, subHeadingRef, hasImages, carouselRef, uiState, hasOutlinedButton, outlinedButtonRef, validationRef);
-                    Modifier bannerBackground = ComposeJvm.background(scope.l(fillWidth, bannerRef, bannerConstraints), backgroundColor,
+                    Modifier bannerBackground = ComposeJvm.background(scope.constrainAs(fillWidth, bannerRef, bannerConstraints), backgroundColor,
                             CornerShapesKt.getRoundedCornerShape(Dp.g(12)));
                     content.startReplaceGroup(-515685898);
                     // onBannerClick's slot is 0x380 of the outer changed. A slot of 0x100 rebuilds
@@ -556,7 +556,7 @@ public abstract class NextShipmentBanner2 {
                     NextShipmentBanner2.showBottomBanner(ComposeJvm.clickable$default(bannerBackground, false, null, null, bannerClick, 7, null), uiState.getBannerText(), uiState.isLocked(),
                             uiState.isEmphasized(), onShown, content, 0xe000 & changed << 3);
                     // Thumbnails that fit the screen width, at most 10.
-                    int visibleCount = Math.min((((Configuration) content.consume(AndroidCompositionLocals_androidKt.f())).screenWidthDp
+                    int visibleCount = Math.min((((Configuration) content.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp
                             - 64) / 48, 10);
                     content.startReplaceGroup(-515672201);
                     // Worked example: screenWidthDp 360 gives (360 - 64) / 48 = 6 thumbnails, and
@@ -564,7 +564,7 @@ public abstract class NextShipmentBanner2 {
                     // to 10. Integer division truncates, so 100 gives 0. The carousel is composed
                     // only with images, matching the hasImages checks in the constraints.
                     if (hasImages) {
-                        NextShipmentBanner2.imagesCarousel(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(scope.l(companion, carouselRef,
+                        NextShipmentBanner2.imagesCarousel(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(scope.constrainAs(companion, carouselRef,
                                 new ThumbnailsConstraints(uiState, hasOutlinedButton, outlinedButtonRef, validationRef, bannerRef)), 0.0F, 1, null), Dp.g(16), 0.0F, 0.0F, 0.0F, 14, null),
                                 CollectionsKt.R0((Iterable) uiState.getImages(), visibleCount), uiState.getImages().size() - visibleCount, visibleCount, content, 64);
                     }
@@ -573,13 +573,13 @@ public abstract class NextShipmentBanner2 {
                     if (!uiState.isLocked() && hasOutlinedButton) {
                         // Like the banner constraints, these are built fresh on every pass, so
                         // they see the current hasImages and validation message.
-                        Modifier outlinedModifier = scope.l(companion, outlinedButtonRef, new ButtonConstraints(hasImages, carouselRef, bannerRef, uiState, validationRef));
+                        Modifier outlinedModifier = scope.constrainAs(companion, outlinedButtonRef, new ButtonConstraints(hasImages, carouselRef, bannerRef, uiState, validationRef));
                         RoundedCornerShape shape = CornerShapesKt.getRoundedCornerShape(Dp.g(8));
                         BorderStroke border = BorderStrokes.of(Dp.g(1), AppColors.border());
                         PaddingValues padding = ComposeJvm.PaddingValues(Dp.g(0));
-                        Color.a_2 colorCompanion = Color.a;
-                        long containerColor = colorCompanion.d();
-                        long contentColor = colorCompanion.d();
+                        Color.Companion colorCompanion = Color.Companion;
+                        long containerColor = ComposeJvm.colorTransparent();
+                        long contentColor = ComposeJvm.colorTransparent();
                         Buttons.outlinedButton(onClick, outlinedModifier, false, null, null, shape, border, containerColor, contentColor, padding, null, true, null,
                                 NextShipmentBannerSingletons.INSTANCE.outlinedButtonContent(), content, changed >> 3 & 0xe | 0x36d80000, 3120, 5148);
                     }
@@ -591,14 +591,14 @@ public abstract class NextShipmentBanner2 {
                     if (validation != null) {
                         // changed >> 6 & 0x380 moves onEbtDisclaimerCheckoutClick's slot (0xe000)
                         // to ValidationMessage's third slot, matching its third argument.
-                        ValidationMessageKt.ValidationMessage(validation, scope.l(companion, validationRef, BannerIconConstraints.instance), onEbtDisclaimerCheckoutClick, content, changed >> 6 & 0x380, 0);
+                        ValidationMessageKt.ValidationMessage(validation, scope.constrainAs(companion, validationRef, BannerIconConstraints.instance), onEbtDisclaimerCheckoutClick, content, changed >> 6 & 0x380, 0);
                         Unit unit = Unit.INSTANCE;
                     }
                     content.endReplaceGroup();
                     content.endReplaceGroup();
                     // onHelpersChanged runs only when the hash differs from the one read at the
                     // start of this pass.
-                    if (constraintScope.i() != previousHelpersHash) {
+                    if (constraintScope.getHelpersHashCode() != previousHelpersHash) {
                         onHelpersChanged.invoke();
                     }
                 }
@@ -715,13 +715,13 @@ public abstract class NextShipmentBanner2 {
         ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
         Text.text(StringResources.stringResource(StringResourceIds.tm_next_shipment_text, restartComposer, 0), companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null,
-                TextStyle.c(AppTypography.headingStyle(), AppColors.primaryText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
+                ComposeJvm.textStyleCopy$default(AppTypography.headingStyle(), AppColors.primaryText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
                 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 48, 0, 65532);
         Text.text(uiState.getShipmentDate(), companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                TextStyle.c(AppTypography.dateStyle(), AppColors.primaryText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
+                ComposeJvm.textStyleCopy$default(AppTypography.dateStyle(), AppColors.primaryText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
                 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 48, 0, 65532);
         Text.text(uiState.getSubHeading(), companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                TextStyle.c(AppTypography.bodyStyle(), AppColors.primaryText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
+                ComposeJvm.textStyleCopy$default(AppTypography.bodyStyle(), AppColors.primaryText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
                 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 48, 0, 65532);
         restartComposer.endNode();
         float wideSpacing = 32;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.Measurer;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
@@ -107,7 +109,7 @@ public abstract class NextShipmentBannerKt {
                     restartComposer, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(restartComposer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, modifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0 constructor = nodeFactory.getConstructor();
             // emit the row node
@@ -147,9 +149,9 @@ public abstract class NextShipmentBannerKt {
             BorderStroke border = d90.a(c42.g(borderWidth), AppColors.getBorderColor());
             float contentPadding = 0;
             PaddingValues padding = ComposeJvm.PaddingValues(c42.g(contentPadding));
-            Color.a_2 colors = Color.a;
-            long containerColor = colors.d();
-            long contentColor = colors.d();
+            Color.Companion colors = Color.Companion;
+            long containerColor = ComposeJvm.colorTransparent();
+            long contentColor = ComposeJvm.colorTransparent();
             NextShipmentBannerSingletons singletons = NextShipmentBannerSingletons.INSTANCE;
             Function3 skipContent = singletons.getSkipContent();
             // The button's first parameter is its click handler, so onSkipShipmentClicked's slot
@@ -166,7 +168,7 @@ public abstract class NextShipmentBannerKt {
             // onChangeDateClicked sits in slot 0x70; shifting right by 3 puts it in the button's
             // click slot 0xe.
             BrandButtonsKt.BrandOutlineButton(onChangeDateClicked, changeDateModifier, false, null, null, changeDateShape,
-                    changeDateBorder, colors.d(), colors.d(), changeDatePadding, null, true, null,
+                    changeDateBorder, ComposeJvm.colorTransparent(), ComposeJvm.colorTransparent(), changeDatePadding, null, true, null,
                     singletons.getChangeDateContent(), restartComposer, flags >> 3 & 0xe | 0x36d80000, 3120, 5148);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -228,7 +230,7 @@ public abstract class NextShipmentBannerKt {
                     Alignment.Companion.getStart(), restartComposer, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(restartComposer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, modifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0 constructor = nodeFactory.getConstructor();
             // emit the column node
@@ -262,9 +264,9 @@ public abstract class NextShipmentBannerKt {
             BorderStroke border = d90.a(c42.g(borderWidth), AppColors.getBorderColor());
             float contentPadding = 0;
             PaddingValues padding = ComposeJvm.PaddingValues(c42.g(contentPadding));
-            Color.a_2 colors = Color.a;
-            long containerColor = colors.d();
-            long contentColor = colors.d();
+            Color.Companion colors = Color.Companion;
+            long containerColor = ComposeJvm.colorTransparent();
+            long contentColor = ComposeJvm.colorTransparent();
             NextShipmentBannerSingletons singletons = NextShipmentBannerSingletons.INSTANCE;
             Function3 changeDateContent = singletons.getChangeDateTabletContent();
             // Here change date is the first button, so its slot 0x70 is shifted right by 3 into
@@ -281,7 +283,7 @@ public abstract class NextShipmentBannerKt {
             // onSkipShipmentClicked's slot 0x380, shifted right by 6, becomes the button's click
             // slot.
             BrandButtonsKt.BrandOutlineButton(onSkipShipmentClicked, skipModifier, false, null, null, skipShape,
-                    skipBorder, colors.d(), colors.d(), skipPadding, null, true, null, singletons.getSkipTabletContent(),
+                    skipBorder, ComposeJvm.colorTransparent(), ComposeJvm.colorTransparent(), skipPadding, null, true, null, singletons.getSkipTabletContent(),
                     restartComposer, flags >> 6 & 0xe | 0x36d80030, 3120, 5148);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -443,7 +445,7 @@ public abstract class NextShipmentBannerKt {
                                 new Object[]{title}, restartComposer, 64));
                         builder.append(" ");
                         restartComposer.startReplaceGroup(368594897);
-                        int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, ow2.b.e(), null, null, null, null, 0L,
+                        int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, FontWeight.Companion.e(), null, null, null, null, 0L,
                                 null, null, null, 0L, null, null, null, null, 65531, null));
                         // pop runs in finally so the style stack is unwound even if the resource
                         // lookup throws.
@@ -499,7 +501,7 @@ public abstract class NextShipmentBannerKt {
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(iconComposer, 0);
                         CompositionLocalMap localMap = iconComposer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materialize(iconComposer, companion);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(iconComposer, companion);
                         ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
                         Function0 constructor = nodeFactory.getConstructor();
                         // emit the box node
@@ -656,7 +658,7 @@ public abstract class NextShipmentBannerKt {
                     restartComposer, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(restartComposer, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0 constructor = nodeFactory.getConstructor();
             // emit the column node
@@ -685,7 +687,7 @@ public abstract class NextShipmentBannerKt {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), restartComposer, 0);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materialize(restartComposer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
             Function0 rowConstructor = nodeFactory.getConstructor();
             // emit the row node
             if (!(restartComposer.getApplier() instanceof Applier)) {
@@ -738,7 +740,7 @@ public abstract class NextShipmentBannerKt {
                                 restartComposer, 64));
                         // The range 0 to countText.length() covers exactly the plural text,
                         // because it is the first thing appended.
-                        builder.addStyle(new SpanStyle(0L, 0L, ow2.b.a(), null, null, null, null, 0L, null, null, null,
+                        builder.addStyle(new SpanStyle(0L, 0L, FontWeight.Companion.a(), null, null, null, null, 0L, null, null, null,
                                 0L, TextDecoration.Companion.getUnderline(), null, null, null, 61435, null), 0, countText.length());
                         text = builder.toAnnotatedString();
                         restartComposer.endReplaceGroup();
@@ -759,7 +761,7 @@ public abstract class NextShipmentBannerKt {
                         builder.append(message);
                         // The span starts where yv7.c0 reports cartLabel within message and runs
                         // cartLabel.length() characters from there.
-                        builder.addStyle(new SpanStyle(0L, 0L, ow2.b.a(), null, null, null, null, 0L, null, null, null,
+                        builder.addStyle(new SpanStyle(0L, 0L, FontWeight.Companion.a(), null, null, null, null, 0L, null, null, null,
                                 0L, TextDecoration.Companion.getUnderline(), null, null, null, 61435, null), yv7.c0(message, cartLabel, 0, false, 6,
                                 null), yv7.c0(message, cartLabel, 0, false, 6, null) + cartLabel.length());
                         text = builder.toAnnotatedString();
@@ -1240,7 +1242,7 @@ public abstract class NextShipmentBannerKt {
                 Alignment.Companion.getStart(), restartComposer, 0);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-        Modifier materialized = ComposedModifierKt.materialize(restartComposer, columnModifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
         ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
         Function0 constructor = nodeFactory.getConstructor();
         // emit the column node
@@ -1273,11 +1275,11 @@ public abstract class NextShipmentBannerKt {
         Object rememberedMeasurer = restartComposer.rememberedValue();
         Composer.Companion composerCompanion = Composer.Companion;
         if (rememberedMeasurer == composerCompanion.getEmpty()) {
-            rememberedMeasurer = new fm4();
+            rememberedMeasurer = new Measurer();
             restartComposer.updateRememberedValue(rememberedMeasurer);
         }
         restartComposer.endReplaceableGroup();
-        fm4 measurer = (fm4) rememberedMeasurer;
+        Measurer measurer = (Measurer) rememberedMeasurer;
         restartComposer.startReplaceableGroup(-3687241);
         Object rememberedScope = restartComposer.rememberedValue();
         if (rememberedScope == composerCompanion.getEmpty()) {
@@ -1294,7 +1296,7 @@ public abstract class NextShipmentBannerKt {
         }
         restartComposer.endReplaceableGroup();
         // The result is cast to the measure policy and to the callback invoked after the content
-        // when scope.i() changes.
+        // when scope.getHelpersHashCode() changes.
         kotlin.Pair policyPair = ConstraintLayoutKt.f(257, scope, (MutableState) rememberedRemeasure, measurer,
                 restartComposer, 4544);
         MeasurePolicy constraintPolicy = (MeasurePolicy) policyPair.a();
@@ -1324,17 +1326,17 @@ public abstract class NextShipmentBannerKt {
                 if ((contentChanged & 0xb ^ 2) == 0 && content.getSkipping()) {
                     content.skipToGroupEnd();
                 } else {
-                    // scope.i() is read before the refs are declared and read again afterwards; a
+                    // scope.getHelpersHashCode() is read before the refs are declared and read again afterwards; a
                     // different value invokes onHelpersChanged.
-                    int helpersHashCode = scope.i();
-                    scope.j();
+                    int helpersHashCode = scope.getHelpersHashCode();
+                    scope.reset();
                     ConstraintLayoutScope layoutScope = scope;
                     content.startReplaceGroup(-1069786132);
-                    ConstraintLayoutScope.a_2 refs = layoutScope.n();
-                    cd1 iconRef = refs.a();
-                    cd1 titleRef = refs.b();
-                    cd1 dateRef = refs.c();
-                    cd1 changeDateRef = refs.d();
+                    ConstraintLayoutScope.ConstrainedLayoutReferences refs = layoutScope.createRefs();
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference iconRef = refs.component1();
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference titleRef = refs.component2();
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference dateRef = refs.component3();
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference changeDateRef = refs.component4();
                     Modifier.Companion contentCompanion = Modifier.Companion;
                     Modifier iconModifier = ComposeJvm.size(contentCompanion, c42.g(35));
                     // Each constraint lambda is remembered and rebuilt only when one of the refs
@@ -1348,7 +1350,7 @@ public abstract class NextShipmentBannerKt {
                     }
                     Function1 iconConstraints = (Function1) rememberedIcon;
                     content.endReplaceGroup();
-                    Modifier constrainedIcon = layoutScope.l(iconModifier, iconRef, iconConstraints);
+                    Modifier constrainedIcon = layoutScope.constrainAs(iconModifier, iconRef, iconConstraints);
                     ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_ns_box, content, 0),
                             "upcoming shipment icon", constrainedIcon, null, null, 0.0F, null, content, 56, 120);
                     Modifier titleModifier = TestTagKt.testTag(contentCompanion, "shipment_title");
@@ -1361,7 +1363,7 @@ public abstract class NextShipmentBannerKt {
                     }
                     Function1 titleConstraints = (Function1) rememberedTitle;
                     content.endReplaceGroup();
-                    Modifier constrainedTitle = layoutScope.l(titleModifier, titleRef, titleConstraints);
+                    Modifier constrainedTitle = layoutScope.constrainAs(titleModifier, titleRef, titleConstraints);
                     r68.b(StringResources_androidKt.stringResource(R.string.tm_next_shipment_text, content, 0),
                             constrainedTitle, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getTitleMedium(), AppColors.getTitleTextColor(), 0L, null, null,
@@ -1377,7 +1379,7 @@ public abstract class NextShipmentBannerKt {
                     }
                     Function1 dateConstraints = (Function1) rememberedDate;
                     content.endReplaceGroup();
-                    Modifier constrainedDate = layoutScope.l(dateModifier, dateRef, dateConstraints);
+                    Modifier constrainedDate = layoutScope.constrainAs(dateModifier, dateRef, dateConstraints);
                     r68.b(uiState.getDate(), constrainedDate, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null,
                             ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getBodySmall(), AppColors.getTitleTextColor(), 0L, null, null,
@@ -1388,7 +1390,7 @@ public abstract class NextShipmentBannerKt {
                     // further down carries the date actions.
                     if (!enabled) {
                         BrandButtonsKt.BrandTextButton(onClick,
-                                layoutScope.l(contentCompanion, changeDateRef, SkipButtonConstraints.INSTANCE), false,
+                                layoutScope.constrainAs(contentCompanion, changeDateRef, SkipButtonConstraints.INSTANCE), false,
                                 null, null, null, null, 0L, 0L, ComposeJvm.PaddingValues(c42.g(0)), null, false,
                                 ComposableLambdaKt.rememberComposableLambda(-1463023080, true,
                                         new ChangeDateButtonContent(changeDateRes), content, 54),
@@ -1396,7 +1398,7 @@ public abstract class NextShipmentBannerKt {
                     }
                     content.endReplaceGroup();
                     content.endReplaceGroup();
-                    if (scope.i() != helpersHashCode) {
+                    if (scope.getHelpersHashCode() != helpersHashCode) {
                         onHelpersChanged.invoke();
                     }
                 }
@@ -1637,7 +1639,7 @@ public abstract class NextShipmentBannerKt {
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, restartComposer, 48);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-        Modifier materialized = ComposedModifierKt.materialize(restartComposer, rowModifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
         ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
         Function0 constructor = nodeFactory.getConstructor();
         // emit the row node
@@ -1669,7 +1671,7 @@ public abstract class NextShipmentBannerKt {
         MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), restartComposer, 0);
         int titleKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
         CompositionLocalMap titleLocalMap = restartComposer.getCurrentCompositionLocalMap();
-        Modifier titleMaterialized = ComposedModifierKt.materialize(restartComposer, companion);
+        Modifier titleMaterialized = ComposedModifierKt.materializeModifier(restartComposer, companion);
         Function0 titleConstructor = nodeFactory.getConstructor();
         // emit the title column node
         if (!(restartComposer.getApplier() instanceof Applier)) {
@@ -1712,7 +1714,7 @@ public abstract class NextShipmentBannerKt {
         MeasurePolicy bannerPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), restartComposer, 0);
         int bannerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
         CompositionLocalMap bannerLocalMap = restartComposer.getCurrentCompositionLocalMap();
-        Modifier bannerMaterialized = ComposedModifierKt.materialize(restartComposer, weighted);
+        Modifier bannerMaterialized = ComposedModifierKt.materializeModifier(restartComposer, weighted);
         Function0 bannerConstructor = nodeFactory.getConstructor();
         // emit the banner column node
         if (!(restartComposer.getApplier() instanceof Applier)) {
@@ -1956,7 +1958,7 @@ public abstract class NextShipmentBannerKt {
         // Example: with the text "Your 3 items ship Friday" the span covers "Your 3 items", 12
         // characters. A text with fewer than three words is styled in full.
         TextDecoration decoration = TextDecoration.Companion.getUnderline();
-        ow2 fontWeight = ow2.b.a();
+        FontWeight fontWeight = FontWeight.Companion.a();
         // style the first three words of the text
         builder.addStyle(new SpanStyle(0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L,
                 decoration, null, null, null, 61435, null), 0,

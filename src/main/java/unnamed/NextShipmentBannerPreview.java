@@ -47,13 +47,13 @@ final class NextShipmentBannerPreview extends Lambda implements Function2 {
         Modifier scrollModifier = ScrollKt.f(Modifier.Companion, ScrollKt.c(0, composer, 0, 1), false, null, false, 14, null);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         // This is read before the node is created, and compared at the key-hash update below.
-        int compositeKeyHash = ComposablesKt.a(composer, 0);
+        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Function0 nodeFactory = nodeCompanion.getConstructor();
         if (!(composer.getApplier() instanceof Applier)) {
-            ComposablesKt.c();
+            ComposablesKt.invalidApplier();
         }
         // Keep composer.startReusableNode() here and composer.endNode() after the last banner; all banners and dividers
         // are emitted between the two calls.
@@ -74,7 +74,7 @@ final class NextShipmentBannerPreview extends Lambda implements Function2 {
             updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
         Updater.c(updater, modifier, nodeCompanion.getSetModifier());
-        ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // These are shared by the banners below. Only the first two pass a count of 10, the price
         // text and a BooleanState2; the rest leave them to defaults.
         AutoshipItemsState autoshipItemsState = AutoshipItemsState.HAS_ITEMS;

@@ -159,7 +159,7 @@ public abstract class NextShipmentSkeletonKt {
          // the end. It is drawn with a fixed colour rather than the brush, so it does not shimmer.
          Modifier weighted = ComposeJvm.weight$default(rowScope, companion, 1.0F, false, 2, null);
          float lineHeight = 20;
-         SpacerKt.Spacer(ComposeJvm.background(ComposeJvm.height(weighted, Dp.constructorImpl(lineHeight)), Color.Companion.d(), RoundedCornerShapeKt.roundedCornerShape(Dp.constructorImpl(cornerRadius))), restartGroup, 0);
+         SpacerKt.Spacer(ComposeJvm.background(ComposeJvm.height(weighted, Dp.constructorImpl(lineHeight)), ComposeJvm.colorTransparent(), RoundedCornerShapeKt.roundedCornerShape(Dp.constructorImpl(cornerRadius))), restartGroup, 0);
          SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.padding$default(ComposeJvm.height(ComposeJvm.width(companion, Dp.constructorImpl(60)), Dp.constructorImpl(lineHeight)), 0.0F, 0.0F, Dp.constructorImpl(smallSpacing), 0.0F, 11, null), brush, RoundedCornerShapeKt.roundedCornerShape(Dp.constructorImpl(cornerRadius)), 0.0F, 4, null), restartGroup, 0);
          restartGroup.endNode();
          float sectionSpacing = 16;
@@ -287,7 +287,7 @@ public abstract class NextShipmentSkeletonKt {
 
          // The first and last stops are built identically (0.8) around a 0.4 middle stop, so the
          // gradient is symmetric.
-         List shimmerColors = CollectionsKt.listOf(new Color[]{Color.g(Color.k(AppColors.getPaletteColor2(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null)), Color.g(Color.k(AppColors.getPaletteColor2(), 0.4F, 0.0F, 0.0F, 0.0F, 14, null)), Color.g(Color.k(AppColors.getPaletteColor2(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null))});
+         List shimmerColors = CollectionsKt.listOf(new Color[]{ComposeJvm.colorBox(ComposeJvm.colorCopyDefault(AppColors.getPaletteColor2(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null)), ComposeJvm.colorBox(ComposeJvm.colorCopyDefault(AppColors.getPaletteColor2(), 0.4F, 0.0F, 0.0F, 0.0F, 14, null)), ComposeJvm.colorBox(ComposeJvm.colorCopyDefault(AppColors.getPaletteColor2(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null))});
          // Animates from 0 to 1000 over 1000 ms and reverses, so one full sweep out and back takes
          // 2000 ms.
          State translate = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition(null, restartGroup, 0, 1), 0.0F, 1000.0F,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -212,7 +213,7 @@ public abstract class OrderComponentKt {
                 Modifier titleModifier = constraintLayoutScope.constrainAs(modifierCompanion, title, titleConstraints);
                 TextStyle titleStyle = ColorPalette.getTitleTextStyle();
                 TextDecoration titleDecoration = TextDecoration.Companion.getUnderline();
-                TextKt.b(titleText, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(titleStyle, AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, titleDecoration, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773118, null), composer2, 0, 0, 65532);
+                TextKt.b(titleText, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(titleStyle, AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, titleDecoration, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773118, null), composer2, 0, 0, 65532);
                 composer2.startReplaceGroup(-879916154);
                 // The chevron is the only control that toggles expansion, so a card that is not
                 // expandable always stays collapsed.
@@ -245,7 +246,7 @@ public abstract class OrderComponentKt {
                 }
                 Function1 subtitleConstraints = (Function1) subtitleValue;
                 composer2.endReplaceGroup();
-                TextKt.c(subtitleText, constraintLayoutScope.constrainAs(modifierCompanion, subtitle, subtitleConstraints), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, TextStyle.c(ColorPalette.getTypography(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, TextUnitKt.f(26), null, null, null, 0, 0, null, 16646142, null), composer2, 0, 0, 131068);
+                TextKt.c(subtitleText, constraintLayoutScope.constrainAs(modifierCompanion, subtitle, subtitleConstraints), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ComposeJvm.textStyleCopy$default(ColorPalette.getTypography(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, TextUnitKt.getSp(26), null, null, null, 0, 0, null, 16646142, null), composer2, 0, 0, 131068);
                 // Collapsed: thumbnails below the subtitle
                 composer2.startReplaceGroup(-879873554);
                 // Exactly one of the two blocks below is composed, chosen by the same expanded
@@ -500,7 +501,7 @@ public abstract class OrderComponentKt {
                 // Count of products beyond the four shown thumbnails
                 startRestartGroup.startReplaceGroup(1608908950);
                 if (list.size() > 4) {
-                    TextKt.b("+" + (list.size() - 4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(ColorPalette.getTypography(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), startRestartGroup, 0, 0, 65534);
+                    TextKt.b("+" + (list.size() - 4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(ColorPalette.getTypography(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), startRestartGroup, 0, 0, 65534);
                 }
                 startRestartGroup.endReplaceGroup();
                 // Pairs with startReusableNode above; anything emitted after this would land

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -56,7 +58,7 @@ public abstract class OrderConfirmationScreenKt {
              */
             public final void content(LazyListScope lazyColumn) {
                 ms3.h(lazyColumn, "$this$LazyColumn");
-                hl orderNumber = uiState.getOrderNumber();
+                AnnotatedString orderNumber = uiState.getOrderNumber();
                 if (orderNumber != null) {
                     // The order number goes through a different call from every other section. Its
                     // content is StickyHeaderContent.
@@ -116,7 +118,7 @@ public abstract class OrderConfirmationScreenKt {
         }
         // A new LazyContent is built on every call. The list uses the caller's modifier with the
         // id string and a background added.
-        c54.a(ComposeJvm.background$default(androidx.compose.ui.platform.TestTagKt.testTag(modifier, "id_order_confirmation_lazy_column"), Color.a.f(), null, 2, null), null, null, false, null, null, null, false, new LazyContent(), startedComposer, 0, 254);
+        c54.a(ComposeJvm.background$default(androidx.compose.ui.platform.TestTagKt.testTag(modifier, "id_order_confirmation_lazy_column"), ComposeJvm.colorWhite(), null, 2, null), null, null, false, null, null, null, false, new LazyContent(), startedComposer, 0, 254);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
@@ -147,31 +149,31 @@ public abstract class OrderConfirmationScreenKt {
 
     static {
         // Sample data only. It is built once and never changes.
-        hl.a_2 orderNumberBuilder = new hl.a_2(0, 1, null);
-        orderNumberBuilder.i("Order # 110157455");
+        AnnotatedString.Builder orderNumberBuilder = new AnnotatedString.Builder();
+        orderNumberBuilder.append("Order # 110157455");
         // The numbers 8 and 17 bound the digits in "Order # 110157455". The prefix "Order # " is 8
         // characters and the whole text is 17, so the range covers the nine-digit number.
-        orderNumberBuilder.c(new ro7(AppColors.highlight(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, null, 61438, null), 8, 17);
-        hl orderNumber = orderNumberBuilder.p();
-        hl.a_2 delayBuilder = new hl.a_2(0, 1, null);
-        delayBuilder.i("We're experiencing shipping delays on Frozen.");
+        orderNumberBuilder.c(new SpanStyle(AppColors.highlight(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, null, 61438, null), 8, 17);
+        AnnotatedString orderNumber = orderNumberBuilder.toAnnotatedString();
+        AnnotatedString.Builder delayBuilder = new AnnotatedString.Builder();
+        delayBuilder.append("We're experiencing shipping delays on Frozen.");
         il8 unit = il8.a;
-        hl delayText = delayBuilder.p();
+        AnnotatedString delayText = delayBuilder.toAnnotatedString();
         ShippingDelayInfo shippingDelay = new ShippingDelayInfo(delayText, "tag");
         OrderConfirmationDetailsUiState details = new OrderConfirmationDetailsUiState("16 items", "You’ll receive a confirmation email at customer@mail.example", shippingDelay);
         // Three sample boxes, each ending with two empty strings.
         BoxesSection boxes = new BoxesSection(ey0.p(new BoxSummary[]{new BoxSummary("Grocery Box", "Tomorrow, June 18", "", ""), new BoxSummary("Frozen Box", "Frozen Boxes typically ship within 48 hrs (Mon-Wed)", "", ""), new BoxSummary("Wine Box", "Wine Boxes ship within 48 hrs (Mon-Sat)", "", "")}));
-        hl.a_2 inviteBuilder = new hl.a_2(0, 1, null);
-        inviteBuilder.i("Want 25$ Off? Invite your friends");
-        hl inviteText = inviteBuilder.p();
+        AnnotatedString.Builder inviteBuilder = new AnnotatedString.Builder();
+        inviteBuilder.append("Want 25$ Off? Invite your friends");
+        AnnotatedString inviteText = inviteBuilder.toAnnotatedString();
         InviteSection invite = new InviteSection(inviteText);
         NotesSection notes = new NotesSection("This order will ship in multiple shipments (including frozen, wine and grocery items). We’ll notify you when each one has shipped.", "Signature required upon delivery of wine box. Must be at least 21 yrs+.");
         // The first summary has no products and 0.0. The second has five copies of the same sample
         // product and 0.9.
         AutoshipUiState autoshipState = new AutoshipUiState(new SavingsSummary(ey0.m(), 0.0d), new SavingsSummary(ey0.p(new Product[]{ProductSamples.sampleProduct(), ProductSamples.sampleProduct(), ProductSamples.sampleProduct(), ProductSamples.sampleProduct(), ProductSamples.sampleProduct()}), 0.9d), CheckoutType.ROP);
-        hl.a_2 nextShipmentBuilder = new hl.a_2(0, 1, null);
-        nextShipmentBuilder.i("Your next shipment is scheduled to be processed on ‘next_shipment_date’ and will be shipped 24-48 hs later.");
-        hl nextShipmentText = nextShipmentBuilder.p();
+        AnnotatedString.Builder nextShipmentBuilder = new AnnotatedString.Builder();
+        nextShipmentBuilder.append("Your next shipment is scheduled to be processed on ‘next_shipment_date’ and will be shipped 24-48 hs later.");
+        AnnotatedString nextShipmentText = nextShipmentBuilder.toAnnotatedString();
         SmartCartSection smartCart = new SmartCartSection(autoshipState, nextShipmentText);
         ShippingAddressSection address = new ShippingAddressSection("Alex Sample\n123 Example Ave\nSampletown, ST 00000");
         OrderConfirmationPaymentUiState payment = new OrderConfirmationPaymentUiState(OrderPaymentKt.previewPayment(), new GivesUiState("https://img.store.example/donation/logo.png"), "$10.25", "$12.11", new EbtBalanceState("$54.25", "$21.25"));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Alignment;
@@ -46,7 +47,7 @@ public abstract class OrderDetailsScreenKt {
         }
         // The test tag and background are applied before onShown, and the scroll modifier wraps
         // all of them.
-        Modifier shownModifier = OnShownModifiers.onShown(ComposeJvm.background$default(androidx.compose.ui.platform.TestTagKt.testTag(modifier, "id_order_detail_lazy_column"), Color.a.f(), null, 2, null), onShown);
+        Modifier shownModifier = OnShownModifiers.onShown(ComposeJvm.background$default(androidx.compose.ui.platform.TestTagKt.testTag(modifier, "id_order_detail_lazy_column"), ComposeJvm.colorWhite(), null, 2, null), onShown);
         Modifier scrollModifier = ScrollKt.f(shownModifier, ScrollKt.rememberScrollState(0, startRestartGroup2, 0, 1), false, null, false, 14, null);
         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup2, 0);
         int compositeKeyHash = l91.a(startRestartGroup2, 0);
@@ -184,9 +185,9 @@ public abstract class OrderDetailsScreenKt {
 
 
     static {
-        hl.a_2 builder = new hl.a_2(0, 1, null);
-        builder.i("3 items \u2022 order placed 9/1/23");
-        hl subtitle = builder.p();
+        AnnotatedString.Builder builder = new AnnotatedString.Builder();
+        builder.append("3 items \u2022 order placed 9/1/23");
+        AnnotatedString subtitle = builder.toAnnotatedString();
         OrderHeaderUiState header = new OrderHeaderUiState("Order #1028488018",
                 subtitle,
                 true

@@ -90,7 +90,7 @@ public abstract class OrderListScreenKt {
 
       // The modifier chain is the caller's modifier, then the "order_list_screen" tag, then the
       // background, with the onShown wrapper outermost.
-      LazyColumns.lazyColumn(ShownModifiers.onShown(ComposeJvm.background$default(androidx.compose.ui.platform.TestTagKt.testTag(modifier, "order_list_screen"), Color.a.f(), null, 2, null), onShown), null, null, false, null, null, null, false, new ListContent(), restartComposer, 0, 254);
+      LazyColumns.lazyColumn(ShownModifiers.onShown(ComposeJvm.background$default(androidx.compose.ui.platform.TestTagKt.testTag(modifier, "order_list_screen"), ComposeJvm.colorWhite(), null, 2, null), onShown), null, null, false, null, null, null, false, new ListContent(), restartComposer, 0, 254);
       if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
          androidx.compose.runtime.ComposerKt.traceEventEnd();
       }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.collections.MapsKt;
@@ -67,32 +68,32 @@ public abstract class OrderSummaryKt {
 
     static {
         OrderSummaryItemUiState.Title summaryTitle = new OrderSummaryItemUiState.Title(StringUtilsKt.empty(), "Summary",
-                TextStyle.c(ThemeTypographyKt.getHeadingStyle(), ThemeColorsKt.getPrimaryTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
+                ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getHeadingStyle(), ThemeColorsKt.getPrimaryTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
                 0, 0L, null, null, null, 0, 0, null, 16777214, null), null, null, null, 56, null);
         OrderSummaryItemUiState.Item subtotalItem = new OrderSummaryItemUiState.Item("Subtotal", "Subtotal", "$22.69", false, null, 0, 0, null,
-                TextStyle.c(ThemeTypographyKt.getBodyStyle(), ThemeColorsKt.getSecondaryTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
+                ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getBodyStyle(), ThemeColorsKt.getSecondaryTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
                 0, 0L, null, null, null, 0, 0, null, 16777214, null), null, null, null, false, null, null, 32280, null);
         OrderSummaryItemUiState.Item groceryShippingItem = new OrderSummaryItemUiState.Item("grocery shipping", "Grocery Shipping", "$22.69", false, null, 0, 0, null,
-                TextStyle.c(ThemeTypographyKt.getBodyStyle(), ThemeColorsKt.getSecondaryTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
+                ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getBodyStyle(), ThemeColorsKt.getSecondaryTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
                 0, 0L, null, null, null, 0, 0, null, 16777214, null), null, null, null, false, null, null, 32280, null);
-        TextStyle perishableFeeStyle = TextStyle.c(ThemeTypographyKt.getBodyStyle(), ThemeColorsKt.getAccentTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
+        TextStyle perishableFeeStyle = ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getBodyStyle(), ThemeColorsKt.getAccentTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
                 0, 0L, null, null, null, 0, 0, null, 16777214, null);
         OrderSummaryItemUiState.Badge freeBadge = new OrderSummaryItemUiState.Badge("FREE", R.drawable.tmdc_ic_info, ThemeTypographyKt.getBodyStyle(), ThemeColorsKt.getAccentBackgroundColor(), false, 16, null);
         OrderSummaryItemUiState.Item perishableFeeItem = new OrderSummaryItemUiState.Item("Perishable Fee", "Perishable Fee", "$22.69", true, freeBadge, 0, 0, null, perishableFeeStyle, null, null,
                 null, false, null, null, 32256, null);
         OrderSummaryItemUiState.Item rewardCashItem = new OrderSummaryItemUiState.Item("awraf", "Reward Cash Applied", "$22.69", false, null, R.drawable.tmdc_ic_thrive_cash, 0,
-                Color.g(ThemeColorsKt.getPrimaryTextColor()),
-                TextStyle.c(ThemeTypographyKt.getSmallBodyStyle(), ThemeColorsKt.getPrimaryTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
+                ComposeJvm.colorBox(ThemeColorsKt.getPrimaryTextColor()),
+                ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getSmallBodyStyle(), ThemeColorsKt.getPrimaryTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
                 0, 0L, null, null, null, 0, 0, null, 16777214, null),
-                TextStyle.c(ThemeTypographyKt.getSmallBodyStyle(), ThemeColorsKt.getPrimaryTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
+                ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getSmallBodyStyle(), ThemeColorsKt.getPrimaryTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
                 0, 0L, null, null, null, 0, 0, null, 16777214, null), null, null, false, "(exp. 5/23)", null, 23640,
                 null);
         OrderSummaryItemUiState.Divider divider = new OrderSummaryItemUiState.Divider(null, 0L, 3, null);
         OrderSummaryItemUiState.Item totalItem = new OrderSummaryItemUiState.Item("total", "Total", "$22.69", false, null, 0, 0, null,
-                TextStyle.c(ThemeTypographyKt.getBodyBoldStyle(), ThemeColorsKt.getPrimaryTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
+                ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getBodyBoldStyle(), ThemeColorsKt.getPrimaryTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
                 0, 0L, null, null, null, 0, 0, null, 16777214, null), null, null, null, false, null, null, 32280, null);
         AnnotatedString.Builder linkBuilder = new AnnotatedString.Builder();
-        linkBuilder.i("Calculate totals");
+        linkBuilder.append("Calculate totals");
         Unit unit = Unit.INSTANCE;
         AnnotatedString calculateTotalsLink = linkBuilder.toAnnotatedString();
         PaddingValues totalTitlePadding = ComposeJvm.PaddingValues$default(0.0F, 0.0F, 0.0F, Dp.g(16), 7, null);
@@ -100,7 +101,7 @@ public abstract class OrderSummaryKt {
         List items = CollectionsKt.listOf(new OrderSummaryItemUiState[]{summaryTitle, subtotalItem, groceryShippingItem, perishableFeeItem, rewardCashItem, divider, totalItem,
                 new OrderSummaryItemUiState.Title("total", "Total", null, null, calculateTotalsLink, totalTitlePadding, 12, null),
                 new OrderSummaryItemUiState.Item("new item", "Suggested Total", "$22.69", false, null, 0, 0, null,
-                TextStyle.c(ThemeTypographyKt.getBodyStyle(), ThemeColorsKt.getSecondaryTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
+                ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getBodyStyle(), ThemeColorsKt.getSecondaryTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
                 0, 0L, null, null, null, 0, 0, null, 16777214, null), null, null, null, false, null, null, 32280, null),
                 new OrderSummaryItemUiState.Refund("refund_cc", "Refunded to Credit Card", "-$22.69", null, "This new new feature", null, 40,
                 null), new OrderSummaryItemUiState.GiftCardRefund("refund_gc", "Refunded via Gift Card", "-$22.69")});
@@ -355,7 +356,7 @@ public abstract class OrderSummaryKt {
             // Test tags join a fixed prefix with the row id, so rows sharing an id produce the
             // same tag.
             Modifier titleModifier = TestTagKt.testTag(companion, "id_order_summary_title_" + discount.getId());
-            TextStyle titleStyle = TextStyle.c(ThemeTypographyKt.getSmallBodyStyle(), ThemeColorsKt.getPrimaryTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+            TextStyle titleStyle = ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getSmallBodyStyle(), ThemeColorsKt.getPrimaryTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             TextKt.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 0, 0, 65532);
             OrderSummaryItemUiState.Badge badge = discount.getBadge();
@@ -366,7 +367,7 @@ public abstract class OrderSummaryKt {
                 Modifier badgeOuterModifier = ComposeJvm.padding$default(companion, Dp.g(6), 0.0F, 2, null);
                 long badgeBackground = badge.getBackgroundColor();
                 float verticalPadding = 4;
-                Modifier badgeModifier = ComposeJvm.padding(ComposeJvm.background(badgeOuterModifier, badgeBackground, RoundedCornerShapeKt.c(Dp.g(verticalPadding))), Dp.g(8),
+                Modifier badgeModifier = ComposeJvm.padding(ComposeJvm.background(badgeOuterModifier, badgeBackground, ComposeJvm.RoundedCornerShape(Dp.g(verticalPadding))), Dp.g(8),
                         Dp.g(verticalPadding));
                 MeasurePolicy badgePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), restartComposer, 0);
                 int badgeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
@@ -608,11 +609,11 @@ public abstract class OrderSummaryKt {
             }
             restartComposer.endReplaceGroup();
             AnnotatedString.Builder titleBuilder = new AnnotatedString.Builder();
-            titleBuilder.i(item.getTitle());
+            titleBuilder.append(item.getTitle());
             // The suffix is appended after a space with its own span style. pop sits in finally so
             // the builder's style stack is closed even if append throws.
             if (StringUtilsKt.isNotNullOrEmpty(item.getTitleSuffix())) {
-                titleBuilder.i(" ");
+                titleBuilder.append(" ");
                 int styleIndex = titleBuilder.pushStyle(item.getTitleSuffixStyle().toSpanStyle());
                 try {
                     titleBuilder.append(item.getTitleSuffix());
@@ -762,7 +763,7 @@ public abstract class OrderSummaryKt {
                     restartComposer.endReplaceGroup();
                     // Same anchor mechanism as the trailing icon, centered in the badge box.
                     AndroidView_androidKt.AndroidView(viewFactory, boxScope.align(ComposeJvm.size(companion, Dp.g(1)), alignment.getCenter()), null, restartComposer, 6, 4);
-                    Modifier badgeBackground = ComposeJvm.background(companion, item.getBadge().getBackgroundColor(), RoundedCornerShapeKt.c(Dp.g(4)));
+                    Modifier badgeBackground = ComposeJvm.background(companion, item.getBadge().getBackgroundColor(), ComposeJvm.RoundedCornerShape(Dp.g(4)));
                     restartComposer.startReplaceGroup(1302887947);
                     int onClickChanged;
                     if (onClickBits == 32) {
@@ -942,8 +943,8 @@ public abstract class OrderSummaryKt {
             Updater.c(rowUpdater, rowMaterialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             AnnotatedString.Builder titleBuilder = new AnnotatedString.Builder();
-            titleBuilder.i(itemUiState.getTitle());
-            titleBuilder.i(" ");
+            titleBuilder.append(itemUiState.getTitle());
+            titleBuilder.append(" ");
             // "infoIcon" must match the key of the inline-content map passed to the title text
             // below, or no icon takes the placeholder's place. The title reads: title, a space,
             // then the icon.
@@ -954,7 +955,7 @@ public abstract class OrderSummaryKt {
                     "id_order_summary_title_" + itemUiState.getId()), null, false, 3, null);
             long labelBackground = ThemeColorsKt.getLabelBackgroundColor();
             float verticalPadding = 4;
-            Modifier backgroundModifier = ComposeJvm.background(titleModifier, labelBackground, RoundedCornerShapeKt.c(Dp.g(verticalPadding)));
+            Modifier backgroundModifier = ComposeJvm.background(titleModifier, labelBackground, ComposeJvm.RoundedCornerShape(Dp.g(verticalPadding)));
             float startPadding = Dp.g(12);
             float endPadding = Dp.g(10);
             final class RefundInfoIcon extends Lambda implements Function3 {

@@ -275,7 +275,7 @@ public final class OrderSummaryUiState {
                 // Mask 16144 keeps the autoship icon, its tint and both highlighted styles, and
                 // leaves badgeRes at 0.
                 items.add(createItem$default(this, "autoship_save", autoshipSavingsText, amount, iconRes, 0,
-                        Color.g(iconTint), titleStyle, amountStyle, false, null, null, null, null, null, 16144,
+                        ComposeJvm.colorBox(iconTint), titleStyle, amountStyle, false, null, null, null, null, null, 16144,
                         null));
             }
 
@@ -318,7 +318,7 @@ public final class OrderSummaryUiState {
                     // Mask 8070 (0x1F86) takes the amount from total.value and passes the info
                     // icon in the badgeRes slot, not as iconRes.
                     items.add(createTotalItem$default(OrderSummaryUiState.Companion, total, null, 0,
-                            DrawableResourceIds.tmdc_ic_info, Color.g(AppColors.textSecondary()),
+                            DrawableResourceIds.tmdc_ic_info, ComposeJvm.colorBox(AppColors.textSecondary()),
                             TextStyleFactory.copy$default(ColorPalette.body(), AppColors.textPrimary(), 0L, null, null,
                             null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null,
                             0, 0, null, 16777214, null),
@@ -338,7 +338,7 @@ public final class OrderSummaryUiState {
                     // then falls back to the formatted total.value.
                     String originalTaxes = originalValue != null
                             ? Formatters.numberFormat(originalValue.doubleValue()) : null;
-                    Color iconTint = Color.g(AppColors.textSecondary());
+                    Color iconTint = ComposeJvm.colorBox(AppColors.textSecondary());
                     TextStyle amountStyle = TextStyleFactory.copy$default(ColorPalette.caption(),
                             AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                             null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
@@ -383,7 +383,7 @@ public final class OrderSummaryUiState {
                         }
                     }
                     int iconRes = total.display_info_icon ? DrawableResourceIds.tmdc_ic_info : 0;
-                    Color iconTint = Color.g(AppColors.textSecondary());
+                    Color iconTint = ComposeJvm.colorBox(AppColors.textSecondary());
                     TextStyle titleStyle = TextStyleFactory.copy$default(ColorPalette.body(),
                             AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                             null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
@@ -436,7 +436,7 @@ public final class OrderSummaryUiState {
                         Double awrafValue = total.value;
                         items.add(createTotalItem$default(OrderSummaryUiState.Companion, total,
                                 "-" + (awrafValue != null ? Formatters.numberFormat(awrafValue.doubleValue()) : null),
-                                DrawableResourceIds.tmdc_ic_thrive_cash, 0, Color.g(AppColors.textPrimary()),
+                                DrawableResourceIds.tmdc_ic_thrive_cash, 0, ComposeJvm.colorBox(AppColors.textPrimary()),
                                 TextStyleFactory.copy$default(ColorPalette.highlighted(), AppColors.textPrimary(), 0L,
                                 null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L,
                                 null, null, null, 0, 0, null, 16777214, null),
@@ -455,7 +455,7 @@ public final class OrderSummaryUiState {
                         // kept and styled by the subtitle fallback.
                         items.add(createTotalItem$default(OrderSummaryUiState.Companion, total,
                                 "-" + (awrafValue != null ? Formatters.numberFormat(awrafValue.doubleValue()) : null),
-                                DrawableResourceIds.tmdc_ic_thrive_cash, 0, Color.g(AppColors.textPrimary()),
+                                DrawableResourceIds.tmdc_ic_thrive_cash, 0, ComposeJvm.colorBox(AppColors.textPrimary()),
                                 TextStyleFactory.copy$default(ColorPalette.highlighted(), AppColors.textPrimary(), 0L,
                                 null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L,
                                 null, null, null, 0, 0, null, 16777214, null),
@@ -659,7 +659,7 @@ public final class OrderSummaryUiState {
                     cashbackAmount = "";
                 }
                 items.add(createTotalItem$default(OrderSummaryUiState.Companion, thriveCash, "+" + cashbackAmount,
-                        DrawableResourceIds.tmdc_ic_thrive_cash, 0, Color.g(AppColors.textPrimary()),
+                        DrawableResourceIds.tmdc_ic_thrive_cash, 0, ComposeJvm.colorBox(AppColors.textPrimary()),
                         TextStyleFactory.copy$default(ColorPalette.highlighted(), AppColors.textPrimary(), 0L, null,
                         null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null,
                         0, 0, null, 16777214, null),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.ui.Modifier;
@@ -7,7 +9,7 @@ import androidx.compose.ui.Modifier;
 public abstract class PasswordTextFieldKt {
 
   public static final void PasswordTextField(final String value, String label, final e13 onValueChange, Modifier modifier,
-      androidx.compose.foundation.text.d keyboardOptions, androidx.compose.foundation.text.c keyboardActions,
+      androidx.compose.foundation.text.KeyboardOptions keyboardOptions, androidx.compose.foundation.text.KeyboardActions keyboardActions,
       String supportingText, androidx.compose.runtime.Composer composer, final int changed, final int n) {
     int dirty = changed;
     ms3.h(value, "value");
@@ -46,7 +48,7 @@ public abstract class PasswordTextFieldKt {
       mod = modifier;
     }
     int keyboardOptionsDefault = n & 16;
-    androidx.compose.foundation.text.d keyOpt;
+    androidx.compose.foundation.text.KeyboardOptions keyOpt;
     if (keyboardOptionsDefault != 0) {
       dirty |= 24576;
       keyOpt = keyboardOptions;
@@ -56,7 +58,7 @@ public abstract class PasswordTextFieldKt {
     } else {
       keyOpt = keyboardOptions;
     }
-    androidx.compose.foundation.text.c keyActions;
+    androidx.compose.foundation.text.KeyboardActions keyActions;
     if ((changed & 458752) == 0) {
       int actionsFlag;
       if ((n & 32) == 0) {
@@ -102,10 +104,10 @@ public abstract class PasswordTextFieldKt {
           mod = Modifier.Companion;
         }
         if (keyboardOptionsDefault != 0) {
-          keyOpt = new androidx.compose.foundation.text.d(r14.b.b(), false, s14.b.f(), nl3.b.b(), null, null, null, 112, null);
+          keyOpt = new androidx.compose.foundation.text.KeyboardOptions(r14.b.b(), false, s14.b.f(), nl3.b.b(), null, null, null, 112, null);
         }
         if ((n & 32) != 0) {
-          keyActions = new androidx.compose.foundation.text.c(null, null, null, null, null, null, 63, null);
+          keyActions = new androidx.compose.foundation.text.KeyboardActions(null, null, null, null, null, null, 63, null);
           dirty &= -458753;
         }
         if (supportingTextDefault != 0) {
@@ -129,7 +131,7 @@ public abstract class PasswordTextFieldKt {
       groupComposer.startReplaceGroup(-1447778113);
       String labelText = labelValue == null ? rv7.c(R.string.password, groupComposer, 0) : labelValue;
       groupComposer.endReplaceGroup();
-      yw8 mask = readVisibleState(visibleState) ? yw8.a.c() : new sl5('\u0000', 1, null);
+      VisualTransformation mask = readVisibleState(visibleState) ? VisualTransformation.a.c() : new sl5('\u0000', 1, null);
       final class PasswordToggleContent extends n24 implements s13 {
         PasswordToggleContent() {
           super(2);
@@ -174,7 +176,7 @@ public abstract class PasswordTextFieldKt {
         }
       }
 
-      e41 trailingIcon = g41.e(1407668943, true, new PasswordToggleContent(), groupComposer, 54);
+      ComposableLambda trailingIcon = g41.e(1407668943, true, new PasswordToggleContent(), groupComposer, 54);
       int shiftedRight = dirty >> 3;
       int shiftedLeft = dirty << 6;
       AppTextFieldKt.appTextField(value, onValueChange, mod, null, labelText, null, null, null, null, trailingIcon, mask,
@@ -190,8 +192,8 @@ public abstract class PasswordTextFieldKt {
     if (scope != null) {
       final String labelArg = labelValue;
       final Modifier modifierArg = mod;
-      final androidx.compose.foundation.text.d keyOptArg = keyOpt;
-      final androidx.compose.foundation.text.c keyActionsArg = keyActions;
+      final androidx.compose.foundation.text.KeyboardOptions keyOptArg = keyOpt;
+      final androidx.compose.foundation.text.KeyboardActions keyActionsArg = keyActions;
       final String supTextArg = supText;
       final class PasswordTextFieldRestart extends n24 implements s13 {
         PasswordTextFieldRestart() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.TextStyle;
@@ -107,7 +108,7 @@ public abstract class PausedAutoshipHeaderKt {
 
          final androidx.compose.runtime.MutableState highlightBounds = (androidx.compose.runtime.MutableState)boundsValue;
          restartComposer.endReplaceGroup();
-         lx1 density = (lx1)restartComposer.consume(hb1.e());
+         Density density = (Density)restartComposer.consume(hb1.e());
          float cornerDp = 4;
          // The corner radius is 4 dp converted to pixels through the current density.
          // highlightPadding below uses the same 4 dp.
@@ -144,7 +145,7 @@ public abstract class PausedAutoshipHeaderKt {
          androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(10)), restartComposer, 6);
          // Computed from the same 4 dp through the density, so it equals cornerRadius while the
          // density is unchanged.
-         final float highlightPadding = ((lx1)restartComposer.consume(hb1.e())).f1(c42.g(cornerDp));
+         final float highlightPadding = ((Density)restartComposer.consume(hb1.e())).f1(c42.g(cornerDp));
          TextStyle headlineStyle = ComposeJvm.textStyleCopy$default(TextStyles.getSavingsHeadline(), Flags.getTextPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
          Modifier headlineModifier = columnScope.align(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), alignment.getCenterHorizontally());
          restartComposer.startReplaceGroup(804111976);
@@ -180,7 +181,7 @@ public abstract class PausedAutoshipHeaderKt {
 
          e13 drawBehind = (e13)drawValue;
          restartComposer.endReplaceGroup();
-         Modifier highlightedModifier = androidx.compose.ui.draw.b.b(headlineModifier, drawBehind);
+         Modifier highlightedModifier = androidx.compose.ui.draw.DrawModifierKt.drawBehind(headlineModifier, drawBehind);
          t28.a_2 textAligns = t28.b;
          t28 textAlign = t28.h(textAligns.a());
          restartComposer.startReplaceGroup(804081366);

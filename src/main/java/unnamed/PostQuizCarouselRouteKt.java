@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -16,11 +17,11 @@ import com.zensavel.app.d2m_v2.postquiz.PostQuizCarouselViewModel;
  * handlers to PostQuizCarouselScreen.
  */
 public abstract class PostQuizCarouselRouteKt {
-    private static final PostQuizCarouselUiState unwrapUiState(pr7 state) {
+    private static final PostQuizCarouselUiState unwrapUiState(State state) {
         return (PostQuizCarouselUiState) state.getValue();
     }
 
-    private static final D2mHeaderUiState unwrapSheetState(pr7 state) {
+    private static final D2mHeaderUiState unwrapSheetState(State state) {
         return (D2mHeaderUiState) state.getValue();
     }
 
@@ -83,7 +84,7 @@ public abstract class PostQuizCarouselRouteKt {
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventStart(780486628, dirty, -1, "com.example.app.d2m_v2.postquiz.PostQuizCarouselRoute (PostQuizCarouselRoute.kt:10)");
             }
-            pr7 headerState = androidx.compose.runtime.SnapshotStateKt.collectAsState(uiViewModel.getHeaderUiState(), null, composer, 8, 1);
+            State headerState = androidx.compose.runtime.SnapshotStateKt.collectAsState(uiViewModel.getHeaderUiState(), null, composer, 8, 1);
             final PostQuizCarouselUiState unwrapUiState = unwrapUiState(androidx.compose.runtime.SnapshotStateKt.collectAsState(uiViewModel.getUiState(), null, composer, 8, 1));
             final D2mHeaderUiState unwrapSheetState = unwrapSheetState(headerState);
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.Measurer;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.runtime.Applier;
@@ -62,7 +65,7 @@ public abstract class ProductCardComposables2 {
         // division, which is below 110, so wrapThird is 1. At 400 the result is 117 and the third
         // button stays in the row. On a tablet (145), the row holds three only from 483 upward,
         // since (483 - 48) / 3 = 145.
-        if ((((Configuration) composer2.consume(AndroidCompositionLocals_androidKt.f())).screenWidthDp - 48) / 3 < buttonWidth) {
+        if ((((Configuration) composer2.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp - 48) / 3 < buttonWidth) {
             wrapThird = 1;
         } else {
             wrapThird = 0;
@@ -749,7 +752,7 @@ public abstract class ProductCardComposables2 {
         } else {
             cardModifier = Modifier.Companion;
         }
-        androidx.compose.ui.graphics.b background = productCardData.getCardStyle().getBackground();
+        androidx.compose.ui.graphics.Brush background = productCardData.getCardStyle().getBackground();
         boolean removed = productCardData.getRemovedState() != null;
         PrefillInfo prefillInfo = productCardData.getPrefillInfo();
         s13 quantityChangeRef = quantityChange;
@@ -855,7 +858,7 @@ public abstract class ProductCardComposables2 {
                 return il8.a;
             }
         }
-        e41 ctaSlot = g41.e(-1240822866, true, new CtaSlot(), composer2, 54);
+        ComposableLambda ctaSlot = g41.e(-1240822866, true, new CtaSlot(), composer2, 54);
         // Badge choice depends on prefill info. Without it, only GWP, SAMPLE and TPR badges are
         // drawn, one by one in a row. With it, every badge except TPR goes through BadgeRow.
         // Example: for [TPR, GWP, another type], the first gives TPR and GWP, the second gives GWP
@@ -954,7 +957,7 @@ public abstract class ProductCardComposables2 {
                 return il8.a;
             }
         }
-        e41 badgesSlot = g41.e(-714143738, true, new BadgesSlot(), composer2, 54);
+        ComposableLambda badgesSlot = g41.e(-714143738, true, new BadgesSlot(), composer2, 54);
         final class DietBadgesSlot extends n24 implements u13 {
             DietBadgesSlot() {
                 super(3);
@@ -991,7 +994,7 @@ public abstract class ProductCardComposables2 {
                 return il8.a;
             }
         }
-        e41 dietBadgesSlot = g41.e(-1703348304, true, new DietBadgesSlot(), composer2, 54);
+        ComposableLambda dietBadgesSlot = g41.e(-1703348304, true, new DietBadgesSlot(), composer2, 54);
         e13 autoshipClickRef = autoshipClick;
         s13 moveToNextShipmentRef = moveToNextShipment;
         final class AutoshipSlot extends n24 implements u13 {
@@ -1062,7 +1065,7 @@ public abstract class ProductCardComposables2 {
                 return il8.a;
             }
         }
-        e41 autoshipSlot = g41.e(-1934611023, true, new AutoshipSlot(), composer2, 54);
+        ComposableLambda autoshipSlot = g41.e(-1934611023, true, new AutoshipSlot(), composer2, 54);
         e13 productClickRef = productClick;
         final class ImageSlot extends n24 implements u13 {
             ImageSlot() {
@@ -1110,7 +1113,7 @@ public abstract class ProductCardComposables2 {
                 return il8.a;
             }
         }
-        e41 imageSlot = g41.e(2129093554, true, new ImageSlot(), composer2, 54);
+        ComposableLambda imageSlot = g41.e(2129093554, true, new ImageSlot(), composer2, 54);
         final class PrefillTooltipSlot extends n24 implements u13 {
             PrefillTooltipSlot() {
                 super(3);
@@ -1147,7 +1150,7 @@ public abstract class ProductCardComposables2 {
                 return il8.a;
             }
         }
-        e41 prefillTooltipSlot = g41.e(546609614, true, new PrefillTooltipSlot(), composer2, 54);
+        ComposableLambda prefillTooltipSlot = g41.e(546609614, true, new PrefillTooltipSlot(), composer2, 54);
         final class TitleSlot extends n24 implements v13 {
             TitleSlot() {
                 super(4);
@@ -1203,7 +1206,7 @@ public abstract class ProductCardComposables2 {
                 return il8.a;
             }
         }
-        e41 titleSlot = g41.e(-322019014, true, new TitleSlot(), composer2, 54);
+        ComposableLambda titleSlot = g41.e(-322019014, true, new TitleSlot(), composer2, 54);
         e13 cartButtonClickRef = cartButtonClick;
         final class CartButtonSlot extends n24 implements u13 {
             CartButtonSlot() {
@@ -1255,7 +1258,7 @@ public abstract class ProductCardComposables2 {
                 return il8.a;
             }
         }
-        e41 cartButtonSlot = g41.e(84084176, true, new CartButtonSlot(), composer2, 54);
+        ComposableLambda cartButtonSlot = g41.e(84084176, true, new CartButtonSlot(), composer2, 54);
         final class RatingSlot extends n24 implements v13 {
             RatingSlot() {
                 super(4);
@@ -1309,7 +1312,7 @@ public abstract class ProductCardComposables2 {
                 return il8.a;
             }
         }
-        e41 ratingSlot = g41.e(-1206257123, true, new RatingSlot(), composer2, 54);
+        ComposableLambda ratingSlot = g41.e(-1206257123, true, new RatingSlot(), composer2, 54);
         e13 coldPackClickRef = coldPackClick;
         final class ColdPackSlot extends n24 implements u13 {
             ColdPackSlot() {
@@ -1357,7 +1360,7 @@ public abstract class ProductCardComposables2 {
                 return il8.a;
             }
         }
-        e41 coldPackSlot = g41.e(-378441262, true, new ColdPackSlot(), composer2, 54);
+        ComposableLambda coldPackSlot = g41.e(-378441262, true, new ColdPackSlot(), composer2, 54);
         s13 restrictionClickRef = restrictionClick;
         final class RestrictionSlot extends n24 implements u13 {
             RestrictionSlot() {
@@ -1402,7 +1405,7 @@ public abstract class ProductCardComposables2 {
                 return il8.a;
             }
         }
-        e41 restrictionSlot = g41.e(-609703981, true, new RestrictionSlot(), composer2, 54);
+        ComposableLambda restrictionSlot = g41.e(-609703981, true, new RestrictionSlot(), composer2, 54);
         e13 temperatureInfoClickRef = temperatureInfoClick;
         final class TemperatureSlot extends n24 implements u13 {
             TemperatureSlot() {
@@ -1758,7 +1761,7 @@ public abstract class ProductCardComposables2 {
      * a constraint layout. The full card has a background box, the content column and the prefill
      * tooltip. None of the other slots run for a removed card, including the cta.
      */
-    private static final void ProductCardCartLayout(Modifier modifier, androidx.compose.ui.graphics.b background,
+    private static final void ProductCardCartLayout(Modifier modifier, androidx.compose.ui.graphics.Brush background,
             boolean showRemovedContent, boolean showCartButton, PrefillInfo prefillInfo, u13 ctaContent,
             s13 badgesContent, u13 dietBadgesContent, u13 autoshipContent, u13 imageContent,
             u13 prefillTooltipContent, v13 titleContent, u13 cartButtonContent, v13 ratingContent,
@@ -1927,11 +1930,11 @@ public abstract class ProductCardComposables2 {
                 Object cachedMeasurer = composer2.rememberedValue();
                 androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
                 if (cachedMeasurer == composerCompanion.getEmpty()) {
-                    cachedMeasurer = new fm4();
+                    cachedMeasurer = new Measurer();
                     composer2.updateRememberedValue(cachedMeasurer);
                 }
                 composer2.endReplaceableGroup();
-                fm4 measurer = (fm4) cachedMeasurer;
+                Measurer measurer = (Measurer) cachedMeasurer;
                 composer2.startReplaceableGroup(-3687241);
                 Object cachedScope = composer2.rememberedValue();
                 if (cachedScope == composerCompanion.getEmpty()) {
@@ -1950,7 +1953,7 @@ public abstract class ProductCardComposables2 {
                 kotlin.Pair measured = ConstraintLayoutKt.f(257, layoutScope, (MutableState) cachedState, measurer, composer2, 4544);
                 MeasurePolicy measurePolicy = (MeasurePolicy) measured.a();
                 c13 onHelpersChanged = (c13) measured.b();
-                fm4 measurerRef = measurer;
+                Measurer measurerRef = measurer;
                 int dirty1Ref = dirty1;
                 int dirtyRef = dirty;
                 final class DesignInfoSemantics extends n24 implements e13 {
@@ -1982,19 +1985,19 @@ public abstract class ProductCardComposables2 {
                         } else {
                             // helpersHash is taken before the content runs and compared at 2152. A
                             // different value afterwards triggers onHelpersChanged.
-                            int helpersHash = layoutScope.i();
-                            layoutScope.j();
+                            int helpersHash = layoutScope.getHelpersHashCode();
+                            layoutScope.reset();
                             ConstraintLayoutScope scope = layoutScope;
                             slotComposer.startReplaceGroup(18023279);
-                            ConstraintLayoutScope.a_2 refs = scope.n();
-                            cd1 backgroundRef = refs.a();
-                            cd1 contentRef = refs.b();
-                            cd1 tooltipRef = refs.c();
+                            ConstraintLayoutScope.ConstrainedLayoutReferences refs = scope.createRefs();
+                            androidx.constraintlayout.compose.ConstrainedLayoutReference backgroundRef = refs.component1();
+                            androidx.constraintlayout.compose.ConstrainedLayoutReference contentRef = refs.component2();
+                            androidx.constraintlayout.compose.ConstrainedLayoutReference tooltipRef = refs.component3();
                             Modifier.Companion companion = Modifier.Companion;
                             // The background box is built from screenWidthDp and the card
                             // background, with constraints tied to contentRef through ik4$j1.
                             Modifier backgroundModifier = ComposeJvm.background$default(androidx.compose.foundation.layout.SizeKt.n(companion,
-                                    c42.g(((Configuration) slotComposer.consume(AndroidCompositionLocals_androidKt.f())).screenWidthDp)),
+                                    c42.g(((Configuration) slotComposer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp)),
                                     background, null, 0.0F, 6, null);
                             slotComposer.startReplaceGroup(585776);
                             boolean backgroundInvalid = slotComposer.changed(contentRef);
@@ -2005,13 +2008,13 @@ public abstract class ProductCardComposables2 {
                             }
                             e13 backgroundConstraints = (e13) backgroundCached;
                             slotComposer.endReplaceGroup();
-                            BoxKt.Box(scope.l(backgroundModifier, backgroundRef, backgroundConstraints), slotComposer, 0);
+                            BoxKt.Box(scope.constrainAs(backgroundModifier, backgroundRef, backgroundConstraints), slotComposer, 0);
                             Modifier fullWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null);
                             float largeSpacing = 16;
                             float startPadding = c42.g(largeSpacing);
                             float topPadding = c42.g(largeSpacing);
                             float mediumSpacing = 8;
-                            Modifier contentModifier = scope.l(ComposeJvm.padding(fullWidth, startPadding, topPadding,
+                            Modifier contentModifier = scope.constrainAs(ComposeJvm.padding(fullWidth, startPadding, topPadding,
                                     c42.g(mediumSpacing), c42.g(mediumSpacing)), contentRef, ik4$k1.b);
                             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
                             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = arrangement.getCenter();
@@ -2216,8 +2219,8 @@ public abstract class ProductCardComposables2 {
                                 priceBoxUpdater.apply(priceBoxHash, priceBoxSetHash);
                             }
                             vm8.c(priceBoxUpdater, priceBoxModifier, nodeCompanion.getSetModifier());
-                            ia0 boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-                            Modifier priceAlign = boxScope.a(companion, alignment.getCenterStart());
+                            BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+                            Modifier priceAlign = boxScope.align(companion, alignment.getCenterStart());
                             MeasurePolicy priceRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(),
                                     slotComposer, 0);
                             int priceRowHash = l91.a(slotComposer, 0);
@@ -2252,7 +2255,7 @@ public abstract class ProductCardComposables2 {
                             // The cart price row is drawn only without prefill info, in the same
                             // box as the price but at a different alignment.
                             if (prefillInfo == null) {
-                                Modifier cartPriceAlign = boxScope.a(companion, alignment.getCenterEnd());
+                                Modifier cartPriceAlign = boxScope.align(companion, alignment.getCenterEnd());
                                 MeasurePolicy cartPriceRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(),
                                         alignment.getTop(), slotComposer, 0);
                                 int cartPriceRowHash = l91.a(slotComposer, 0);
@@ -2355,11 +2358,11 @@ public abstract class ProductCardComposables2 {
                             }
                             e13 tooltipConstraints = (e13) tooltipCached;
                             slotComposer.endReplaceGroup();
-                            tooltipSlot.invoke(scope.l(tooltipPadding, tooltipRef, tooltipConstraints), slotComposer,
+                            tooltipSlot.invoke(scope.constrainAs(tooltipPadding, tooltipRef, tooltipConstraints), slotComposer,
                                     dirty1Ref << 3 & 0x70);
                             slotComposer.endReplaceGroup();
                             // Same check as described at 1810.
-                            if (layoutScope.i() != helpersHash) {
+                            if (layoutScope.getHelpersHashCode() != helpersHash) {
                                 onHelpersChanged.invoke();
                             }
                         }
@@ -2472,7 +2475,7 @@ public abstract class ProductCardComposables2 {
         } else {
             cardModifier = androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "cart_card_" + productId);
         }
-        androidx.compose.ui.graphics.b background = productCardData.getCardStyle().getBackground();
+        androidx.compose.ui.graphics.Brush background = productCardData.getCardStyle().getBackground();
         boolean removed = productCardData.getRemovedState() != null;
         PrefillInfo prefillInfo = productCardData.getPrefillInfo();
         e13 viewOptionsClickRef = viewOptionsClick;
@@ -2560,7 +2563,7 @@ public abstract class ProductCardComposables2 {
                 return il8.a;
             }
         }
-        e41 ctaSlot = g41.e(2037044529, true, new SingleCtaSlot(), composer2, 54);
+        ComposableLambda ctaSlot = g41.e(2037044529, true, new SingleCtaSlot(), composer2, 54);
         final class SingleBadgesSlot extends n24 implements s13 {
             SingleBadgesSlot() {
                 super(2);
@@ -2654,7 +2657,7 @@ public abstract class ProductCardComposables2 {
                 return il8.a;
             }
         }
-        e41 badgesSlot = g41.e(389168009, true, new SingleBadgesSlot(), composer2, 54);
+        ComposableLambda badgesSlot = g41.e(389168009, true, new SingleBadgesSlot(), composer2, 54);
         final class SingleDietBadgesSlot extends n24 implements u13 {
             SingleDietBadgesSlot() {
                 super(3);
@@ -2691,7 +2694,7 @@ public abstract class ProductCardComposables2 {
                 return il8.a;
             }
         }
-        e41 dietBadgesSlot = g41.e(15712435, true, new SingleDietBadgesSlot(), composer2, 54);
+        ComposableLambda dietBadgesSlot = g41.e(15712435, true, new SingleDietBadgesSlot(), composer2, 54);
         e13 autoshipClickRef = autoshipClick;
         final class SingleAutoshipSlot extends n24 implements u13 {
             SingleAutoshipSlot() {
@@ -2739,7 +2742,7 @@ public abstract class ProductCardComposables2 {
                 return il8.a;
             }
         }
-        e41 autoshipSlot = g41.e(-994953612, true, new SingleAutoshipSlot(), composer2, 54);
+        ComposableLambda autoshipSlot = g41.e(-994953612, true, new SingleAutoshipSlot(), composer2, 54);
         e13 productClickRef = productClick;
         final class SingleImageSlot extends n24 implements u13 {
             SingleImageSlot() {
@@ -2785,7 +2788,7 @@ public abstract class ProductCardComposables2 {
                 return il8.a;
             }
         }
-        e41 imageSlot = g41.e(-2005619659, true, new SingleImageSlot(), composer2, 54);
+        ComposableLambda imageSlot = g41.e(-2005619659, true, new SingleImageSlot(), composer2, 54);
         final class SinglePrefillTooltipSlot extends n24 implements u13 {
             SinglePrefillTooltipSlot() {
                 super(3);
@@ -2820,7 +2823,7 @@ public abstract class ProductCardComposables2 {
                 return il8.a;
             }
         }
-        e41 prefillTooltipSlot = g41.e(1997101905, true, new SinglePrefillTooltipSlot(), composer2, 54);
+        ComposableLambda prefillTooltipSlot = g41.e(1997101905, true, new SinglePrefillTooltipSlot(), composer2, 54);
         final class SingleTitleSlot extends n24 implements v13 {
             SingleTitleSlot() {
                 super(4);
@@ -2874,7 +2877,7 @@ public abstract class ProductCardComposables2 {
                 return il8.a;
             }
         }
-        e41 titleSlot = g41.e(-712882243, true, new SingleTitleSlot(), composer2, 54);
+        ComposableLambda titleSlot = g41.e(-712882243, true, new SingleTitleSlot(), composer2, 54);
         e13 cartButtonClickRef = cartButtonClick;
         final class SingleCartButtonSlot extends n24 implements u13 {
             SingleCartButtonSlot() {
@@ -2951,7 +2954,7 @@ public abstract class ProductCardComposables2 {
                 return il8.a;
             }
         }
-        e41 cartButtonSlot = g41.e(-24230189, true, new SingleCartButtonSlot(), composer2, 54);
+        ComposableLambda cartButtonSlot = g41.e(-24230189, true, new SingleCartButtonSlot(), composer2, 54);
         final class SingleRatingSlot extends n24 implements v13 {
             SingleRatingSlot() {
                 super(4);
@@ -3005,7 +3008,7 @@ public abstract class ProductCardComposables2 {
                 return il8.a;
             }
         }
-        e41 ratingSlot = g41.e(-233183264, true, new SingleRatingSlot(), composer2, 54);
+        ComposableLambda ratingSlot = g41.e(-233183264, true, new SingleRatingSlot(), composer2, 54);
         e13 coldPackClickRef = coldPackClick;
         final class SingleColdPackSlot extends n24 implements u13 {
             SingleColdPackSlot() {
@@ -3051,7 +3054,7 @@ public abstract class ProductCardComposables2 {
                 return il8.a;
             }
         }
-        e41 coldPackSlot = g41.e(-2045562283, true, new SingleColdPackSlot(), composer2, 54);
+        ComposableLambda coldPackSlot = g41.e(-2045562283, true, new SingleColdPackSlot(), composer2, 54);
         s13 restrictionClickRef = restrictionClick;
         final class SingleRestrictionSlot extends n24 implements u13 {
             SingleRestrictionSlot() {
@@ -3096,7 +3099,7 @@ public abstract class ProductCardComposables2 {
                 return il8.a;
             }
         }
-        e41 restrictionSlot = g41.e(1238738966, true, new SingleRestrictionSlot(), composer2, 54);
+        ComposableLambda restrictionSlot = g41.e(1238738966, true, new SingleRestrictionSlot(), composer2, 54);
         e13 temperatureInfoClickRef = temperatureInfoClick;
         e13 removedCardActionRef = removedCardAction;
         e13 removedCardClickRef = removedCardClick;
@@ -3439,7 +3442,7 @@ public abstract class ProductCardComposables2 {
     /**
      * Forwards every argument unchanged to ProductCardCartLayout; LayoutRestart calls this.
      */
-    public static final void access$ProductCardCartLayout(Modifier modifier, androidx.compose.ui.graphics.b background,
+    public static final void access$ProductCardCartLayout(Modifier modifier, androidx.compose.ui.graphics.Brush background,
             boolean showRemovedContent, boolean showCartButton, PrefillInfo prefillInfo, u13 ctaContent,
             s13 badgesContent, u13 dietBadgesContent, u13 autoshipContent, u13 imageContent,
             u13 prefillTooltipContent, v13 titleContent, u13 cartButtonContent, v13 ratingContent,

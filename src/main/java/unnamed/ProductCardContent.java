@@ -1165,7 +1165,7 @@ public abstract class ProductCardContent {
             int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composed, 0);
             androidx.compose.runtime.CompositionLocalMap factory = composed.getCurrentCompositionLocalMap();
             
-            Modifier modifier = androidx.compose.ui.a.e(composed, mainModifier);
+            Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composed, mainModifier);
             
             final androidx.compose.ui.node.ComposeUiNode.Companion constructor = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 ctor = constructor.getConstructor();
@@ -1203,7 +1203,7 @@ public abstract class ProductCardContent {
             int horizontalCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composed, 0);
             androidx.compose.runtime.CompositionLocalMap horizontalFactory = composed.getCurrentCompositionLocalMap();
             
-            Modifier horizontalModifier = androidx.compose.ui.a.e(composed, companion);
+            Modifier horizontalModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composed, companion);
             
             kotlin.jvm.functions.Function0 horizontalCtor = constructor.getConstructor();
             
@@ -1250,7 +1250,7 @@ public abstract class ProductCardContent {
             int titleCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composed, 0);
             androidx.compose.runtime.CompositionLocalMap titleFactory = composed.getCurrentCompositionLocalMap();
             
-            Modifier titleModifier = androidx.compose.ui.a.e(composed, contentModifier);
+            Modifier titleModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composed, contentModifier);
             
             kotlin.jvm.functions.Function0 titleCtor = constructor.getConstructor();
             
@@ -1282,7 +1282,7 @@ public abstract class ProductCardContent {
             int badgeRowCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composed, 0);
             androidx.compose.runtime.CompositionLocalMap badgeRowFactory = composed.getCurrentCompositionLocalMap();
             
-            Modifier badgeRowModifier = androidx.compose.ui.a.e(composed, companion);
+            Modifier badgeRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composed, companion);
             
             kotlin.jvm.functions.Function0 badgeRowCtor = constructor.getConstructor();
             
@@ -1331,7 +1331,7 @@ public abstract class ProductCardContent {
             int titleRowCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composed, 0);
             androidx.compose.runtime.CompositionLocalMap titleRowFactory = composed.getCurrentCompositionLocalMap();
             
-            Modifier titleRowMaterialized = androidx.compose.ui.a.e(composed, titleRowModifier);
+            Modifier titleRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composed, titleRowModifier);
             
             kotlin.jvm.functions.Function0 titleRowCtor = constructor.getConstructor();
             
@@ -1365,7 +1365,7 @@ public abstract class ProductCardContent {
             int titleColumnCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composed, 0);
             androidx.compose.runtime.CompositionLocalMap titleColumnFactory = composed.getCurrentCompositionLocalMap();
             
-            Modifier titleColumnModifier = androidx.compose.ui.a.e(composed, weightModifier);
+            Modifier titleColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composed, weightModifier);
             
             kotlin.jvm.functions.Function0 titleColumnCtor = constructor.getConstructor();
             
@@ -1435,7 +1435,7 @@ public abstract class ProductCardContent {
             int boxCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composed, 0);
             androidx.compose.runtime.CompositionLocalMap boxFactory = composed.getCurrentCompositionLocalMap();
             
-            Modifier boxMaterialized = androidx.compose.ui.a.e(composed, boxModifier);
+            Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composed, boxModifier);
             
             kotlin.jvm.functions.Function0 boxCtor = constructor.getConstructor();
             
@@ -1470,7 +1470,7 @@ public abstract class ProductCardContent {
             int qtyRowCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composed, 0);
             androidx.compose.runtime.CompositionLocalMap qtyRowFactory = composed.getCurrentCompositionLocalMap();
             
-            Modifier qtyRowMaterialized = androidx.compose.ui.a.e(composed, qtyRowModifier);
+            Modifier qtyRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composed, qtyRowModifier);
             
             kotlin.jvm.functions.Function0 qtyRowCtor = constructor.getConstructor();
             
@@ -1519,7 +1519,7 @@ public abstract class ProductCardContent {
             int priceRowCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composed, 0);
             androidx.compose.runtime.CompositionLocalMap priceRowFactory = composed.getCurrentCompositionLocalMap();
             
-            Modifier priceRowMaterialized = androidx.compose.ui.a.e(composed, priceRowModifier);
+            Modifier priceRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composed, priceRowModifier);
             
             kotlin.jvm.functions.Function0 priceRowCtor = constructor.getConstructor();
             

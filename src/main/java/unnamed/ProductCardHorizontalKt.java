@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Applier;
@@ -359,23 +361,23 @@ public abstract class ProductCardHorizontalKt {
                     }
                     Modifier.Companion companion = Modifier.Companion;
                     CardLayoutType cardLayoutType = ctaType;
-                    e41 content = g41.e(-1970481311, true, new ProductCardHorizontalFilteredRow(productCardData), composer2, 54);
-                    e41 top = g41.e(-1738812800, true, new ProductCardHorizontalItemList(productCardData, capturedIntAction4, itemId), composer2, 54);
-                    e41 low = g41.e(919855638, true, new RunningLowBadgeContent(productCardData), composer2, 54);
-                    e41 left = g41.e(-1081594479, true, new ProductCardOptionalSection(productCardData), composer2, 54);
-                    e41 title = g41.e(1383192660, true, new ProductCardStatusContent(productCardData, itemId, capturedViewRenderer, adId, capturedHeaderRenderer, capturedQuantityAction, capturedTitleAction, capturedIntAction3, capturedIntAction2), composer2, 54);
-                    e41 subtitle = g41.e(1614861171, true, new ProductCardActionsContent(productCardData, capturedPriceAction, itemId, capturedCartStringAction, capturedOnClick2, capturedCartAction), composer2, 54);
-                    e41 altTitle = g41.e(1846529682, true, new ProductCardSubtitleContent(productCardData, capturedTitleAction, itemId, adId), composer2, 54);
-                    e41 horizontalContent = g41.e(-279265252, true, new ProductCardHorizontalContent(productCardData, capturedTitleAction, itemId, adId), composer2, 54);
-                    e41 horizontalActions = g41.e(1954171465, true, new ProductCardAltContent(productCardData, capturedTitleAction, itemId, adId), composer2, 54);
-                    e41 horizontalBadges = g41.e(-1413881572, true, new ProductCardContentRenderer(productCardData), composer2, 54);
-                    e41 horizontalTagList = g41.e(-1093260041, true, new ProductCardDefaultsRenderer(productCardData, capturedOnClick), composer2, 54);
-                    e41 horizontalSnapBadge = g41.e(-870079374, true, new ProductCardActionRenderer(productCardData, capturedCartAction, itemId), composer2, 54);
-                    e41 tagList = g41.e(-967177442, true, new ProductCardButtonRenderer(productCardData, capturedIntAction, itemId), composer2, 54);
-                    e41 snapBadge = g41.e(-406742352, true, new ProductCardBadgeRenderer(productCardData), composer2, 54);
-                    e41 sponsoredBadge = g41.e(-175073841, true, new ProductCardTagListRenderer(productCardData), composer2, 54);
-                    e41 altSnapBadge = g41.e(56594670, true, new ProductCardSnapBadgeRenderer(productCardData), composer2, 54);
-                    e41 altSponsoredBadge = g41.e(321583118, true, new ProductCardSponsoredRenderer(productCardData), composer2, 54);
+                    ComposableLambda content = g41.e(-1970481311, true, new ProductCardHorizontalFilteredRow(productCardData), composer2, 54);
+                    ComposableLambda top = g41.e(-1738812800, true, new ProductCardHorizontalItemList(productCardData, capturedIntAction4, itemId), composer2, 54);
+                    ComposableLambda low = g41.e(919855638, true, new RunningLowBadgeContent(productCardData), composer2, 54);
+                    ComposableLambda left = g41.e(-1081594479, true, new ProductCardOptionalSection(productCardData), composer2, 54);
+                    ComposableLambda title = g41.e(1383192660, true, new ProductCardStatusContent(productCardData, itemId, capturedViewRenderer, adId, capturedHeaderRenderer, capturedQuantityAction, capturedTitleAction, capturedIntAction3, capturedIntAction2), composer2, 54);
+                    ComposableLambda subtitle = g41.e(1614861171, true, new ProductCardActionsContent(productCardData, capturedPriceAction, itemId, capturedCartStringAction, capturedOnClick2, capturedCartAction), composer2, 54);
+                    ComposableLambda altTitle = g41.e(1846529682, true, new ProductCardSubtitleContent(productCardData, capturedTitleAction, itemId, adId), composer2, 54);
+                    ComposableLambda horizontalContent = g41.e(-279265252, true, new ProductCardHorizontalContent(productCardData, capturedTitleAction, itemId, adId), composer2, 54);
+                    ComposableLambda horizontalActions = g41.e(1954171465, true, new ProductCardAltContent(productCardData, capturedTitleAction, itemId, adId), composer2, 54);
+                    ComposableLambda horizontalBadges = g41.e(-1413881572, true, new ProductCardContentRenderer(productCardData), composer2, 54);
+                    ComposableLambda horizontalTagList = g41.e(-1093260041, true, new ProductCardDefaultsRenderer(productCardData, capturedOnClick), composer2, 54);
+                    ComposableLambda horizontalSnapBadge = g41.e(-870079374, true, new ProductCardActionRenderer(productCardData, capturedCartAction, itemId), composer2, 54);
+                    ComposableLambda tagList = g41.e(-967177442, true, new ProductCardButtonRenderer(productCardData, capturedIntAction, itemId), composer2, 54);
+                    ComposableLambda snapBadge = g41.e(-406742352, true, new ProductCardBadgeRenderer(productCardData), composer2, 54);
+                    ComposableLambda sponsoredBadge = g41.e(-175073841, true, new ProductCardTagListRenderer(productCardData), composer2, 54);
+                    ComposableLambda altSnapBadge = g41.e(56594670, true, new ProductCardSnapBadgeRenderer(productCardData), composer2, 54);
+                    ComposableLambda altSponsoredBadge = g41.e(321583118, true, new ProductCardSponsoredRenderer(productCardData), composer2, 54);
                     composer2.startReplaceGroup(1555425735);
                     // The click handler is cached and rebuilt only when the title action, itemId
                     // or adId changes.
@@ -683,7 +685,7 @@ public abstract class ProductCardHorizontalKt {
                 updater4.apply(keyHash4, setKeyHash4);
             }
             vm8.c(updater4, materialized4, node.getSetModifier());
-            ia0 boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // The image slot is fixed at 100 in size. The overlay row below is aligned inside the
             // same box, so it draws over the image.
             Modifier imageModifier = ComposeJvm.size(companion, c42.g(100));
@@ -692,7 +694,7 @@ public abstract class ProductCardHorizontalKt {
             // it to bits 4-6, the second group of the slot's call. The low constant covers the
             // fixed modifier passed here.
             tagSlot.invoke(imageModifier, startedComposer, (changedShift21 & 112) | 6);
-            Modifier overlayModifier = boxScope.a(companion, alignment.getTopStart());
+            Modifier overlayModifier = boxScope.align(companion, alignment.getTopStart());
             MeasurePolicy policy5 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), startedComposer, 0);
             int keyHash5 = l91.a(startedComposer, 0);
             CompositionLocalMap localMap5 = startedComposer.getCurrentCompositionLocalMap();
@@ -879,7 +881,7 @@ public abstract class ProductCardHorizontalKt {
             vm8.c(updater9, materialized9, node.getSetModifier());
             // The button slot is aligned inside a full-width box, so its position does not depend
             // on the widths of the siblings above.
-            Modifier alignedModifier = boxScope.a(companion, alignment.getBottomStart());
+            Modifier alignedModifier = boxScope.align(companion, alignment.getBottomStart());
             MeasurePolicy policy10 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), startedComposer, 0);
             int keyHash10 = l91.a(startedComposer, 0);
             CompositionLocalMap localMap10 = startedComposer.getCurrentCompositionLocalMap();

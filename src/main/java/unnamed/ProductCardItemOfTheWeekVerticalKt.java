@@ -164,16 +164,16 @@ public abstract class ProductCardItemOfTheWeekVerticalKt {
                contentComposer.skipToGroupEnd();
             } else {
                // Remember the helpers hash so a change can request a new measure pass
-               int helpersHashCode = scope.i();
-               scope.j();
+               int helpersHashCode = scope.getHelpersHashCode();
+               scope.reset();
                ConstraintLayoutScope layoutScope = scope;
                contentComposer.startReplaceGroup(173961533);
-               ConstraintLayoutScope.a refs = layoutScope.n();
+               ConstraintLayoutScope.a refs = layoutScope.createRefs();
                LayoutRefs titleRef = refs.a();
                LayoutRefs cardRef = refs.b();
                Modifier.Companion companion = Modifier.Companion;
                // The title is 220 dp wide and anchored by ConstrainAllSidesLambda.
-               Modifier titleModifier = layoutScope.l(ComposeJvm.width(companion, Dp.g(220)), titleRef, ConstrainAllSidesLambda.INSTANCE);
+               Modifier titleModifier = layoutScope.constrainAs(ComposeJvm.width(companion, Dp.g(220)), titleRef, ConstrainAllSidesLambda.INSTANCE);
                int overflow = TextOverflow.a.b();
                int alignment = TextAlign.b.a();
                long textColor = AppColors.getCardColor();
@@ -181,7 +181,7 @@ public abstract class ProductCardItemOfTheWeekVerticalKt {
                // changed >> 3 & 14 brings bits 4 to 6 of changed down to bits 1 to 3; for example
                // 112 becomes 14.
                TextKt.b(title, titleModifier, textColor, 0L, null, null, null, 0L, null, TextAlign.h(alignment), 0L, overflow, false, 2, 0, null, titleStyle, contentComposer, changed >> 3 & 14 | 384, 1575984, 54776);
-               RoundedCornerShape cardShape = RoundedCornerShapeKt.c(Dp.g(8));
+               RoundedCornerShape cardShape = ComposeJvm.RoundedCornerShape(Dp.g(8));
                long cardColor = AppColors.getCardColor();
                float cardElevation = Dp.g(2);
                contentComposer.startReplaceGroup(-271461743);
@@ -199,11 +199,11 @@ public abstract class ProductCardItemOfTheWeekVerticalKt {
                // The content lambda's constructor takes addClick before the two range callbacks,
                // unlike this method's parameter order. Keep the arguments aligned with the
                // constructor, not with this signature.
-               CardKt.a(layoutScope.l(companion, cardRef, cardConstraints), cardShape, cardColor, 0L, null, cardElevation, ComposableLambdas.e(1584691676, true, new ProductCardContentLambda(productCardData, indexClickAction, addClickAction, rangeChangeAction, secondRangeChangeAction, removeClickAction, saveClickAction, shareClickAction, bindViewAction, dismissAction), contentComposer, 54), contentComposer, 1769856, 24);
+               CardKt.a(layoutScope.constrainAs(companion, cardRef, cardConstraints), cardShape, cardColor, 0L, null, cardElevation, ComposableLambdas.e(1584691676, true, new ProductCardContentLambda(productCardData, indexClickAction, addClickAction, rangeChangeAction, secondRangeChangeAction, removeClickAction, saveClickAction, shareClickAction, bindViewAction, dismissAction), contentComposer, 54), contentComposer, 1769856, 24);
                contentComposer.endReplaceGroup();
                // Must come after all the content above, so that constraints added while composing
                // it count in the new hash.
-               if (scope.i() != helpersHashCode) {
+               if (scope.getHelpersHashCode() != helpersHashCode) {
                   helpersChanged.invoke();
                }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -142,7 +143,7 @@ public abstract class ProductCardNeverListKt {
         }
         // Each slot lambda is built once per call here and handed to the layout. The layout, not
         // this method, decides where each one appears.
-        e41 ratingSlot = g41.e(-1806526839, true, new ProductCardDefaultsContent(), composer, 54);
+        ComposableLambda ratingSlot = g41.e(-1806526839, true, new ProductCardDefaultsContent(), composer, 54);
         // Remove slot. It shows a remove-from-list text button only for a NeverListCta; any other
         // cta leaves the slot empty.
         final class RemoveButtonContent extends n24 implements u13 {
@@ -193,7 +194,7 @@ public abstract class ProductCardNeverListKt {
                 }
             }
         }
-        e41 removeSlot = g41.e(-1971379724, true, new RemoveButtonContent(), composer, 54);
+        ComposableLambda removeSlot = g41.e(-1971379724, true, new RemoveButtonContent(), composer, 54);
         final e13 function15 = function14;
         // Image slot. A click on the image sends the id to function1 (function15).
         final class ProductNameContent extends n24 implements u13 {
@@ -239,7 +240,7 @@ public abstract class ProductCardNeverListKt {
                 }
             }
         }
-        e41 imageSlot = g41.e(241169846, true, new ProductNameContent(), composer, 54);
+        ComposableLambda imageSlot = g41.e(241169846, true, new ProductNameContent(), composer, 54);
         // Title slot. It renders getTitle() with the ProductCardImpl defaults, and a click reports
         // the id to function1.
         final class ProductPriceContent extends n24 implements v13 {
@@ -288,7 +289,7 @@ public abstract class ProductCardNeverListKt {
                 return il8.a;
             }
         }
-        e41 titleSlot = g41.e(-1714460658, true, new ProductPriceContent(), composer, 54);
+        ComposableLambda titleSlot = g41.e(-1714460658, true, new ProductPriceContent(), composer, 54);
         // Content slot. It renders getContent() with the alt defaults, and a click reports the id
         // to function1.
         final class ProductRatingContent extends n24 implements v13 {
@@ -337,7 +338,7 @@ public abstract class ProductCardNeverListKt {
                 return il8.a;
             }
         }
-        e41 contentSlot = g41.e(996306636, true, new ProductRatingContent(), composer, 54);
+        ComposableLambda contentSlot = g41.e(996306636, true, new ProductRatingContent(), composer, 54);
         final c13 function05 = function03;
         // Price slot. Both MAP types show a see-price-in-cart element wired to function0. All
         // other types show the regular price info.
@@ -411,7 +412,7 @@ public abstract class ProductCardNeverListKt {
                 }
             }
         }
-        e41 priceSlot = g41.e(1426623843, true, new ProductActionsContent(), composer, 54);
+        ComposableLambda priceSlot = g41.e(1426623843, true, new ProductActionsContent(), composer, 54);
         // (i3 >> 3) & 14 moves this method's modifier field (112) into the layout's field 1.
         // 1797552 is 48 << 3k summed over the six slot fields, k = 0..5. It sets a fixed value of
         // 3 for each slot lambda.

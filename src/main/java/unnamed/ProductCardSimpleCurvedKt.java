@@ -68,12 +68,12 @@ public abstract class ProductCardSimpleCurvedKt {
         // Column holding the curved card and the optional divider below it
         Modifier.Companion companion = Modifier.Companion;
         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-        int compositeKeyHash = ComposablesKt.a(composer, 0);
+        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
         Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         if (!(composer.getApplier() instanceof Applier)) {
-            ComposablesKt.c();
+            ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -92,7 +92,7 @@ public abstract class ProductCardSimpleCurvedKt {
             updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
         Updater.c(updater, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-        RoundedCornerShape shape = RoundedCornerShapeKt.c(Dp.g(8));
+        RoundedCornerShape shape = ComposeJvm.RoundedCornerShape(Dp.g(8));
         long backgroundColor = AppColors.getPaletteColor19();
         float elevation = Dp.g(0);
         // smallSpacing sets both the border width and the divider's first offset below, so
@@ -160,7 +160,7 @@ public abstract class ProductCardSimpleCurvedKt {
                     // The rerun receives the resolved values with the original defaults mask.
                     // Masked slots resolve to the same values again, so the rerun draws the same
                     // card. changed is passed with bit 1 set.
-                    ProductCardSimpleCurvedKt.ProductCardSimpleCurved(productCardData, resolvedModifier, resolvedSelected, resolvedHideDivider, resolvedOnQuantityChangeRequested, resolvedOnCartActionRequested, resolvedOnCheckTermsRequested, resolvedOnSubmitRating, resolvedOnClickTracker, resolvedOnVisibilityChange, resolvedOnAddToCart, resolvedOnProductCardClicked, restartComposer, RecomposeScopeImplKt.a(changed | 1), RecomposeScopeImplKt.a(changed1), defaults);
+                    ProductCardSimpleCurvedKt.ProductCardSimpleCurved(productCardData, resolvedModifier, resolvedSelected, resolvedHideDivider, resolvedOnQuantityChangeRequested, resolvedOnCartActionRequested, resolvedOnCheckTermsRequested, resolvedOnSubmitRating, resolvedOnClickTracker, resolvedOnVisibilityChange, resolvedOnAddToCart, resolvedOnProductCardClicked, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
                 }
             }
             scope.updateScope(new Restart());

@@ -291,15 +291,15 @@ public abstract class ProductCardSimpleKt {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.Composer updater = ComposerKt.unwrapComposer(composer);
-            ComposerKt.updateIfChanged(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            ComposerKt.updateIfChanged(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            androidx.compose.runtime.Composer updater = NodeUpdater.unwrapComposer(composer);
+            NodeUpdater.updateIfChanged(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            NodeUpdater.updateIfChanged(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }
-            ComposerKt.updateIfChanged(updater, modifier2, nodeCompanion.getSetModifier());
+            NodeUpdater.updateIfChanged(updater, modifier2, nodeCompanion.getSetModifier());
             BoxScopeInstance columnScope = BoxScopeInstance.INSTANCE;
             Modifier modifier3 = ComposeJvm.height(ComposeJvm.width(resolvedModifier, Dp.of(275)), Dp.of(154));
             // cardPadding (8 dp) is used for the card's own inset, the column beside the price
@@ -372,17 +372,17 @@ public abstract class ProductCardSimpleKt {
                     }
                     // helpersHash is read before any content is declared, so the comparison at the
                     // end can tell whether declaring the content changed it.
-                    final int helpersHash = scope.i();
-                    scope.j();
+                    final int helpersHash = scope.getHelpersHashCode();
+                    scope.reset();
                     ConstraintLayoutScope scopeRef = scope;
                     innerComposer.startReplaceGroup(-1451278579);
                     // topRef and bottomRef are the two constrained children. topRef takes
                     // LeftTopConstraints and bottomRef takes BottomConstraints.
-                    ConstraintLayoutScope.a_2 refs = scopeRef.n();
-                    LayoutRefs topRef = refs.a();
-                    LayoutRefs bottomRef = refs.b();
+                    ConstraintLayoutScope.ConstrainedLayoutReferences refs = scopeRef.createRefs();
+                    LayoutRefs topRef = refs.component1();
+                    LayoutRefs bottomRef = refs.component2();
                     Modifier.Companion emptyModifier = Modifier.Companion;
-                    Modifier modifier5 = scopeRef.l(emptyModifier, topRef, LeftTopConstraints.INSTANCE);
+                    Modifier modifier5 = scopeRef.constrainAs(emptyModifier, topRef, LeftTopConstraints.INSTANCE);
                     androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
                     androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = arrangement.getStart();
                     Alignment.AlignmentCompanion alignment = Alignment.companion;
@@ -401,15 +401,15 @@ public abstract class ProductCardSimpleKt {
                     } else {
                         innerComposer.useNode();
                     }
-                    androidx.compose.runtime.Composer updater2 = ComposerKt.unwrapComposer(innerComposer);
-                    ComposerKt.updateIfChanged(updater2, measurePolicy2, uiNode.getSetMeasurePolicy());
-                    ComposerKt.updateIfChanged(updater2, localMap2, uiNode.getSetResolvedCompositionLocals());
+                    androidx.compose.runtime.Composer updater2 = NodeUpdater.unwrapComposer(innerComposer);
+                    NodeUpdater.updateIfChanged(updater2, measurePolicy2, uiNode.getSetMeasurePolicy());
+                    NodeUpdater.updateIfChanged(updater2, localMap2, uiNode.getSetResolvedCompositionLocals());
                     Function2 setKeyHash2 = uiNode.getSetCompositeKeyHash();
                     if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), keyHash2)) {
                         updater2.updateRememberedValue(keyHash2);
                         updater2.apply(keyHash2, setKeyHash2);
                     }
-                    ComposerKt.updateIfChanged(updater2, modifier6, uiNode.getSetModifier());
+                    NodeUpdater.updateIfChanged(updater2, modifier6, uiNode.getSetModifier());
                     CheckboxDefaults rowScope = CheckboxDefaults.INSTANCE;
                     // priceSlot gets 72 dp. flags >> 9 & 112 moves priceSlot's group from bits
                     // 13–15 (57344) down to bits 4–6. The 6 fills the first group for the new
@@ -431,15 +431,15 @@ public abstract class ProductCardSimpleKt {
                     } else {
                         innerComposer.useNode();
                     }
-                    androidx.compose.runtime.Composer updater3 = ComposerKt.unwrapComposer(innerComposer);
-                    ComposerKt.updateIfChanged(updater3, measurePolicy3, uiNode.getSetMeasurePolicy());
-                    ComposerKt.updateIfChanged(updater3, localMap3, uiNode.getSetResolvedCompositionLocals());
+                    androidx.compose.runtime.Composer updater3 = NodeUpdater.unwrapComposer(innerComposer);
+                    NodeUpdater.updateIfChanged(updater3, measurePolicy3, uiNode.getSetMeasurePolicy());
+                    NodeUpdater.updateIfChanged(updater3, localMap3, uiNode.getSetResolvedCompositionLocals());
                     Function2 setKeyHash3 = uiNode.getSetCompositeKeyHash();
                     if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), keyHash3)) {
                         updater3.updateRememberedValue(keyHash3);
                         updater3.apply(keyHash3, setKeyHash3);
                     }
-                    ComposerKt.updateIfChanged(updater3, modifier8, uiNode.getSetModifier());
+                    NodeUpdater.updateIfChanged(updater3, modifier8, uiNode.getSetModifier());
                     BoxScopeInstance columnScope2 = BoxScopeInstance.INSTANCE;
                     MeasurePolicy measurePolicy4 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), innerComposer, 0);
                     int keyHash4 = ComposeHelpers.currentCompositeKeyHash(innerComposer, 0);
@@ -455,15 +455,15 @@ public abstract class ProductCardSimpleKt {
                     } else {
                         innerComposer.useNode();
                     }
-                    androidx.compose.runtime.Composer updater4 = ComposerKt.unwrapComposer(innerComposer);
-                    ComposerKt.updateIfChanged(updater4, measurePolicy4, uiNode.getSetMeasurePolicy());
-                    ComposerKt.updateIfChanged(updater4, localMap4, uiNode.getSetResolvedCompositionLocals());
+                    androidx.compose.runtime.Composer updater4 = NodeUpdater.unwrapComposer(innerComposer);
+                    NodeUpdater.updateIfChanged(updater4, measurePolicy4, uiNode.getSetMeasurePolicy());
+                    NodeUpdater.updateIfChanged(updater4, localMap4, uiNode.getSetResolvedCompositionLocals());
                     Function2 setKeyHash4 = uiNode.getSetCompositeKeyHash();
                     if (updater4.getInserting() || !Intrinsics.areEqual(updater4.rememberedValue(), keyHash4)) {
                         updater4.updateRememberedValue(keyHash4);
                         updater4.apply(keyHash4, setKeyHash4);
                     }
-                    ComposerKt.updateIfChanged(updater4, modifier9, uiNode.getSetModifier());
+                    NodeUpdater.updateIfChanged(updater4, modifier9, uiNode.getSetModifier());
                     // flags >> 15 & 14 moves badgesSlot's group from bits 16–18 (458752) down to
                     // bits 1–3.
                     badgesSlot.invoke(innerComposer, flags >> 15 & 14);
@@ -487,7 +487,7 @@ public abstract class ProductCardSimpleKt {
                     ratingSlot.apply(emptyModifier, CarouselLayout.SimpleImproved, innerComposer, flags >> 18 & 896 | 54);
                     innerComposer.endNode();
                     innerComposer.endNode();
-                    Modifier modifier10 = ComposeJvm.padding$default(scopeRef.l(emptyModifier, bottomRef, BottomConstraints.INSTANCE), 0.0F, Dp.of(gap), 0.0F, 0.0F, 13, null);
+                    Modifier modifier10 = ComposeJvm.padding$default(scopeRef.constrainAs(emptyModifier, bottomRef, BottomConstraints.INSTANCE), 0.0F, Dp.of(gap), 0.0F, 0.0F, 13, null);
                     MeasurePolicy measurePolicy5 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), innerComposer, 0);
                     int keyHash5 = ComposeHelpers.currentCompositeKeyHash(innerComposer, 0);
                     androidx.compose.runtime.CompositionLocalMap localMap5 = innerComposer.getCurrentCompositionLocalMap();
@@ -502,15 +502,15 @@ public abstract class ProductCardSimpleKt {
                     } else {
                         innerComposer.useNode();
                     }
-                    androidx.compose.runtime.Composer updater5 = ComposerKt.unwrapComposer(innerComposer);
-                    ComposerKt.updateIfChanged(updater5, measurePolicy5, uiNode.getSetMeasurePolicy());
-                    ComposerKt.updateIfChanged(updater5, localMap5, uiNode.getSetResolvedCompositionLocals());
+                    androidx.compose.runtime.Composer updater5 = NodeUpdater.unwrapComposer(innerComposer);
+                    NodeUpdater.updateIfChanged(updater5, measurePolicy5, uiNode.getSetMeasurePolicy());
+                    NodeUpdater.updateIfChanged(updater5, localMap5, uiNode.getSetResolvedCompositionLocals());
                     Function2 setKeyHash5 = uiNode.getSetCompositeKeyHash();
                     if (updater5.getInserting() || !Intrinsics.areEqual(updater5.rememberedValue(), keyHash5)) {
                         updater5.updateRememberedValue(keyHash5);
                         updater5.apply(keyHash5, setKeyHash5);
                     }
-                    ComposerKt.updateIfChanged(updater5, modifier11, uiNode.getSetModifier());
+                    NodeUpdater.updateIfChanged(updater5, modifier11, uiNode.getSetModifier());
                     // Both boxes use weight 1, so they split the row evenly. In compact layout the
                     // buttons box is the only child, and its gap drops to 0 dp.
                     Modifier modifier12 = ComposeJvm.padding$default(ComposeJvm.height(FlexScope.weight(rowScope, emptyModifier, 1.0f, false, 2, null), Dp.of(rowHeight)), 0.0F, 0.0F, compact ? Dp.of(0) : Dp.of(gap), 0.0F, 11, null);
@@ -528,15 +528,15 @@ public abstract class ProductCardSimpleKt {
                     } else {
                         innerComposer.useNode();
                     }
-                    androidx.compose.runtime.Composer updater6 = ComposerKt.unwrapComposer(innerComposer);
-                    ComposerKt.updateIfChanged(updater6, measurePolicy6, uiNode.getSetMeasurePolicy());
-                    ComposerKt.updateIfChanged(updater6, localMap6, uiNode.getSetResolvedCompositionLocals());
+                    androidx.compose.runtime.Composer updater6 = NodeUpdater.unwrapComposer(innerComposer);
+                    NodeUpdater.updateIfChanged(updater6, measurePolicy6, uiNode.getSetMeasurePolicy());
+                    NodeUpdater.updateIfChanged(updater6, localMap6, uiNode.getSetResolvedCompositionLocals());
                     Function2 setKeyHash6 = uiNode.getSetCompositeKeyHash();
                     if (updater6.getInserting() || !Intrinsics.areEqual(updater6.rememberedValue(), keyHash6)) {
                         updater6.updateRememberedValue(keyHash6);
                         updater6.apply(keyHash6, setKeyHash6);
                     }
-                    ComposerKt.updateIfChanged(updater6, modifier13, uiNode.getSetModifier());
+                    NodeUpdater.updateIfChanged(updater6, modifier13, uiNode.getSetModifier());
                     ModifierProvider boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     // flags >> 3 & 112 moves buttonsSlot's group from bits 7–9 down to bits 4–6.
                     // secondaryButtonSlot below uses >> 6 to move its group down from bits 10–12.
@@ -560,22 +560,22 @@ public abstract class ProductCardSimpleKt {
                         } else {
                             innerComposer.useNode();
                         }
-                        androidx.compose.runtime.Composer updater7 = ComposerKt.unwrapComposer(innerComposer);
-                        ComposerKt.updateIfChanged(updater7, measurePolicy7, uiNode.getSetMeasurePolicy());
-                        ComposerKt.updateIfChanged(updater7, localMap7, uiNode.getSetResolvedCompositionLocals());
+                        androidx.compose.runtime.Composer updater7 = NodeUpdater.unwrapComposer(innerComposer);
+                        NodeUpdater.updateIfChanged(updater7, measurePolicy7, uiNode.getSetMeasurePolicy());
+                        NodeUpdater.updateIfChanged(updater7, localMap7, uiNode.getSetResolvedCompositionLocals());
                         Function2 setKeyHash7 = uiNode.getSetCompositeKeyHash();
                         if (updater7.getInserting() || !Intrinsics.areEqual(updater7.rememberedValue(), keyHash7)) {
                             updater7.updateRememberedValue(keyHash7);
                             updater7.apply(keyHash7, setKeyHash7);
                         }
-                        ComposerKt.updateIfChanged(updater7, modifier15, uiNode.getSetModifier());
+                        NodeUpdater.updateIfChanged(updater7, modifier15, uiNode.getSetModifier());
                         secondaryButtonSlot.invoke(ComposeJvm.fillMaxWidth$default(boxScope.applyModifier(emptyModifier, alignment.getCenter()), 0.0F, 1, null), innerComposer, flags >> 6 & 112);
                         innerComposer.endNode();
                     }
                     innerComposer.endReplaceGroup();
                     innerComposer.endNode();
                     innerComposer.endReplaceGroup();
-                    if (scopeRef.i() != helpersHash) {
+                    if (scopeRef.getHelpersHashCode() != helpersHash) {
                         onHelpersChanged.invoke();
                     }
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -927,15 +928,15 @@ public abstract class ProductCardVerticalSmallKt {
                 imageBoxUpdater.apply(imageBoxKeyHash, imageBoxSetKeyHash);
             }
             vm8.c(imageBoxUpdater, imageBoxMaterialized, node.getSetModifier());
-            ia0 boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            Modifier imageModifier = ComposeJvm.size(boxScope.a(companion, alignment.getTopStart()), imageWidth,
+            BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            Modifier imageModifier = ComposeJvm.size(boxScope.align(companion, alignment.getTopStart()), imageWidth,
                     imageWidth);
             // 0x70000 >> 12 = 0x70 moves imageContent's field into the second field of its own
             // call. The same shift brings titleContent's 0x380000 down to 0x380.
             int shifted12 = $dirty >> 12;
             imageContent.invoke(imageModifier, $composer, shifted12 & 0x70);
 
-            Modifier overlayModifier = boxScope.a(companion, alignment.getTopStart());
+            Modifier overlayModifier = boxScope.align(companion, alignment.getTopStart());
             MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int overlayKeyHash = l91.a($composer, 0);
             CompositionLocalMap overlayLocals = $composer.getCurrentCompositionLocalMap();
@@ -964,7 +965,7 @@ public abstract class ProductCardVerticalSmallKt {
             badgeContent.invoke(companion, $composer, $dirty & 0x70 | 6);
             $composer.endNode();
 
-            Modifier bottomEndModifier = boxScope.a(companion, alignment.getBottomEnd());
+            Modifier bottomEndModifier = boxScope.align(companion, alignment.getBottomEnd());
             float spacing = 4;
             float bottomPadding = c42.g(spacing);
             Modifier cartBoxModifier = ComposeJvm.padding$default(bottomEndModifier, 0.0F, 0.0F, c42.g(spacing), bottomPadding, 3, null);

@@ -114,12 +114,12 @@ public final class ProductItemContent extends Lambda implements Function2, QuadF
         final MutableState widthState = this.widthState;
         final PageInfo info = this.info;
         MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-        int boxIdentityKey = ComposablesKt.a($composer, 0);
+        int boxIdentityKey = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
         Modifier boxApplier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, fillWidth);
         Function0 boxEmit = ComposeUiNode.Companion.getConstructor();
         if (!($composer.getApplier() instanceof Applier)) {
-            ComposablesKt.c();
+            ComposablesKt.invalidApplier();
         }
         // The box node is created only while inserting; on later compositions the existing node is
         // reused.

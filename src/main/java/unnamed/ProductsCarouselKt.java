@@ -188,7 +188,7 @@ public abstract class ProductsCarouselKt {
             nodeComposer.apply(Integer.valueOf(hashCode), setHash);
         }
         Updater.c(nodeComposer, composedModifier, node.getSetModifier());
-        ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         String title = uiState.getTitle();
         // A missing title is shown as an empty string.
         if (title == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.PaddingValues;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
@@ -42,7 +43,7 @@ public abstract class ProgressButtonKt {
      * optional icon. Each bit in defaults marks one parameter to be replaced by its default; bit 0
      * is modifier, bit 18 is onClick. normalText, loadingText and onClick must be non-null.
      */
-    public static final void AcmeStoreProgressButton(Modifier modifier, boolean enabled, MutableInteractionSource interactionSource, ScreenContent screenContent, la7 shape, androidx.compose.foundation.BorderStroke borderStroke2, long primaryColor, long secondaryColor, TextStyle textStyle, PaddingValues buttonShapeHolder, IndicationProvider indicationProvider, boolean secondary, boolean loading, Integer iconRes, long iconTint, String normalText, String loadingText, ButtonIconPosition buttonIconPosition, Function0 onClick, Composer composer, int changed, int changed1, int defaults) {
+    public static final void AcmeStoreProgressButton(Modifier modifier, boolean enabled, MutableInteractionSource interactionSource, ScreenContent screenContent, Shape shape, androidx.compose.foundation.BorderStroke borderStroke2, long primaryColor, long secondaryColor, TextStyle textStyle, PaddingValues buttonShapeHolder, IndicationProvider indicationProvider, boolean secondary, boolean loading, Integer iconRes, long iconTint, String normalText, String loadingText, ButtonIconPosition buttonIconPosition, Function0 onClick, Composer composer, int changed, int changed1, int defaults) {
         // dirty packs 3 bits per parameter, starting at bit 1, for the first ten parameters;
         // dirty1 does the same for the rest. Bit 0 of changed forces re-evaluation.
         int dirty = changed;
@@ -160,7 +161,7 @@ public abstract class ProgressButtonKt {
         Modifier modifier2;
         MutableInteractionSource interactionSource2;
         ScreenContent screenContent2;
-        la7 shape2;
+        Shape shape2;
         androidx.compose.foundation.BorderStroke borderStroke22;
         TextStyle textStyle2;
         PaddingValues buttonShapeHolder2;
@@ -238,15 +239,15 @@ public abstract class ProgressButtonKt {
                 }
                 borderStroke22 = defaultBorderStroke != 0 ? null : borderStroke2;
                 if (defaultPrimaryColor != 0) {
-                    primaryColor = Color.Companion.d();
+                    primaryColor = ComposeJvm.colorTransparent();
                 }
                 if (defaultSecondaryColor != 0) {
-                    secondaryColor = Color.Companion.d();
+                    secondaryColor = ComposeJvm.colorTransparent();
                 }
                 if ((defaults & 256) != 0) {
                     // A copy of the app button style with only the color replaced by the content
                     // color; the 16777214 mask keeps every other field as in the base style.
-                    textStyle2 = TextStyle.c(AppTypography.getButtonTextStyle(), AppColors.getContentColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+                    textStyle2 = ComposeJvm.textStyleCopy$default(AppTypography.getButtonTextStyle(), AppColors.getContentColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
                     dirty &= -234881025;
                 } else {
                     textStyle2 = textStyle;
@@ -432,7 +433,7 @@ public abstract class ProgressButtonKt {
             final boolean enabled3 = enabled;
             final MutableInteractionSource interactionSource3 = interactionSource2;
             final ScreenContent screenContent3 = screenContent2;
-            final la7 shape3 = shape2;
+            final Shape shape3 = shape2;
             final androidx.compose.foundation.BorderStroke borderStroke23 = borderStroke22;
             final long primaryColor3 = primaryColor;
             final long secondaryColor3 = secondaryColor;

@@ -202,28 +202,28 @@ public abstract class QuizFooterKt {
             } else {
                 startedComposer.useNode();
             }
-            androidx.compose.runtime.Composer updater = ComposerKt.unwrapComposer(startedComposer);
-            ComposerKt.updateIfChanged(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            ComposerKt.updateIfChanged(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            androidx.compose.runtime.Composer updater = NodeUpdater.unwrapComposer(startedComposer);
+            NodeUpdater.updateIfChanged(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            NodeUpdater.updateIfChanged(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            ComposerKt.updateIfChanged(updater, materialized, nodeCompanion.getSetModifier());
+            NodeUpdater.updateIfChanged(updater, materialized, nodeCompanion.getSetModifier());
             LayoutScope layoutScope = BoxScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             // This 6 dp strip is drawn first in the column and filled with a brush built from two
             // colors, the second adjusted with 0.08.
             Modifier shadowModifier = ComposeJvm.height(
                     ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), Dp.of(6));
-            androidx.compose.ui.graphics.b.a_2 brushCompanion = androidx.compose.ui.graphics.b.b;
+            androidx.compose.ui.graphics.Brush.Companion brushCompanion = androidx.compose.ui.graphics.Brush.Companion;
             Color[] colors = new Color[2];
-            Color.a_2 colorCompanion = Color.a;
-            colors[0] = Color.g(colorCompanion.d());
-            colors[1] = Color.g(Color.k(colorCompanion.a(), 0.08F, 0.0F, 0.0F, 0.0F, 14, null));
+            Color.Companion colorCompanion = Color.Companion;
+            colors[0] = ComposeJvm.colorBox(ComposeJvm.colorTransparent());
+            colors[1] = ComposeJvm.colorBox(ComposeJvm.colorCopyDefault(ComposeJvm.colorBlack(), 0.08F, 0.0F, 0.0F, 0.0F, 14, null));
             BoxKt.Box(ComposeJvm.background$default(shadowModifier,
-                    androidx.compose.ui.graphics.b.a_2.f(brushCompanion, CollectionsKt.listOfElements(colors), 0.0F,
+                    androidx.compose.ui.graphics.Brush.Companion.f(brushCompanion, CollectionsKt.listOfElements(colors), 0.0F,
                             0.0F, 0, 14, null), null, 0.0F, 6, null), startedComposer, 6);
             final class PrimaryCtaContent extends LambdaBase implements TernaryCallback {
                 PrimaryCtaContent() {

@@ -155,11 +155,11 @@ public abstract class QuizHeaderKt {
                     } else {
                         // The hash is taken before the children are declared, so the check at the
                         // end can see whether declaring them changed the helpers.
-                        int helpersHashCode = constraintLayoutScope.i();
-                        constraintLayoutScope.j();
+                        int helpersHashCode = constraintLayoutScope.getHelpersHashCode();
+                        constraintLayoutScope.reset();
                         ConstraintLayoutScope scope = constraintLayoutScope;
                         contentComposer.startReplaceGroup(-665197961);
-                        ConstraintLayoutScope.a refs = scope.n();
+                        ConstraintLayoutScope.a refs = scope.createRefs();
                         LayoutReference backRef = refs.a();
                         LayoutReference logoRef = refs.b();
                         contentComposer.startReplaceGroup(-1268383327);
@@ -181,13 +181,13 @@ public abstract class QuizHeaderKt {
                             }
                             Function0 onClick = (Function0) rememberedClick;
                             contentComposer.endReplaceGroup();
-                            Modifier iconModifier = scope.l(ComposeJvm.clickable$default(iconBounds, false, null, null,
+                            Modifier iconModifier = scope.constrainAs(ComposeJvm.clickable$default(iconBounds, false, null, null,
                                     onClick, 7, null), backRef, BackIconConstraints.INSTANCE);
                             AlignmentKit.Companion alignments = AlignmentKit.Companion;
                             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getBoxAlignment(), false);
                             int keyHash = ComposeNodes.currentKeyHash(contentComposer, 0);
                             CompositionLocalMap localValues = contentComposer.getCurrentCompositionLocalMap();
-                            Modifier materialized = androidx.compose.ui.a.e(contentComposer, iconModifier);
+                            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, iconModifier);
                             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
                             Function0 nodeFactory = nodeCompanion.getConstructor();
                             if (!(contentComposer.getApplier() instanceof NodeApplier)) {
@@ -219,12 +219,12 @@ public abstract class QuizHeaderKt {
                         contentComposer.endReplaceGroup();
                         // The logo is always shown: 100 x 38 dp on tablets, 88 x 34 dp otherwise.
                         ImageKt.Image(DrawableResources.painter(R.drawable.tmdc_ic_thrive_market_logo, contentComposer, 6), null,
-                                scope.l(ComposeJvm.size(Modifier.Companion, DpUnits.dp(isTablet ? 100 : 88),
+                                scope.constrainAs(ComposeJvm.size(Modifier.Companion, DpUnits.dp(isTablet ? 100 : 88),
                                 DpUnits.dp(isTablet ? 38 : 34)), logoRef, LogoConstraints.INSTANCE), null, null, 0.0F, null,
                                 contentComposer, 56, 120);
                         contentComposer.endReplaceGroup();
                         // Remeasure when the constraint helpers changed during this composition
-                        if (constraintLayoutScope.i() != helpersHashCode) {
+                        if (constraintLayoutScope.getHelpersHashCode() != helpersHashCode) {
                             onHelpersChanged.invoke();
                         }
                     }

@@ -139,17 +139,17 @@ public abstract class QuizLoadingFooterKt {
          Modifier.Companion companion = Modifier.Companion;
          // A full-width strip 6 dp tall, with a gradient that ends at 8% alpha.
          Modifier modifier3 = ComposeJvm.height(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), DpValues.of(6));
-         androidx.compose.ui.graphics.b.a_2 brushes = androidx.compose.ui.graphics.b.b;
+         androidx.compose.ui.graphics.Brush.Companion brushes = androidx.compose.ui.graphics.Brush.Companion;
          Color[] colors = new Color[2];
-         Color.a_2 colorDefaults = Color.a;
-         colors[0] = Color.g(colorDefaults.d());
-         colors[1] = Color.g(Color.k(colorDefaults.a(), 0.08f, 0.0f, 0.0f, 0.0f, 14, null));
+         Color.Companion colorDefaults = Color.Companion;
+         colors[0] = ComposeJvm.colorBox(ComposeJvm.colorTransparent());
+         colors[1] = ComposeJvm.colorBox(ComposeJvm.colorCopyDefault(ComposeJvm.colorBlack(), 0.08f, 0.0f, 0.0f, 0.0f, 14, null));
          // fading strip above the button
-         BoxKt.Box(ComposeJvm.background$default(modifier3, androidx.compose.ui.graphics.b.a_2.f(brushes, CollectionsKt.listOf(colors), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), restarted, 6);
+         BoxKt.Box(ComposeJvm.background$default(modifier3, androidx.compose.ui.graphics.Brush.Companion.f(brushes, CollectionsKt.listOf(colors), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), restarted, 6);
          Modifier modifier4 = boxScope.align(ComposeJvm.fillMaxWidth$default(ComposeJvm.height(ComposeJvm.padding$default(ComposeJvm.padding$default(companion, UtilsKt.getMaxWidthPadding(restarted, 0), 0.0f, 2, null), 0.0f, DpValues.of(16), 1, null), DpValues.of(52)), 0.0f, 1, null), alignments.getBottomCenter());
          // While loading, both button colors are dimmed to 75% alpha.
-         long buttonColor = Color.k(AppColors.getPaletteColor20(), (loading ? 0.75f : 1.0f), 0.0f, 0.0f, 0.0f, 14, null);
-         long secondButtonColor = Color.k(AppColors.getPaletteColor20(), (loading ? 0.75f : 1.0f), 0.0f, 0.0f, 0.0f, 14, null);
+         long buttonColor = ComposeJvm.colorCopyDefault(AppColors.getPaletteColor20(), (loading ? 0.75f : 1.0f), 0.0f, 0.0f, 0.0f, 14, null);
+         long secondButtonColor = ComposeJvm.colorCopyDefault(AppColors.getPaletteColor20(), (loading ? 0.75f : 1.0f), 0.0f, 0.0f, 0.0f, 14, null);
          // Moves the footer's dirty slots into ProgressButton's slot positions. For example,
          // enabled at mask 0xE000 shifts right by 9 to 0x70, and primaryCta at 0x70 shifts left by
          // 12 to 0x70000.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
@@ -52,12 +53,12 @@ public abstract class QuizQuestionScreen {
 
          final boolean isTablet = UtilsKt.isTablet(composer, 0);
          Modifier.Companion surfaceModifier = Modifier.Companion;
-         eu6 shape = CornerShapesKt.roundedCornerShape(c42.g(25));
+         RoundedCornerShape shape = CornerShapesKt.roundedCornerShape(c42.g(25));
          long backgroundColor;
          if (answer.isSelected()) {
             backgroundColor = AppColors.getPaletteColor44();
          } else {
-            backgroundColor = Color.a.f();
+            backgroundColor = ComposeJvm.colorWhite();
          }
 
          float borderWidth = 1;

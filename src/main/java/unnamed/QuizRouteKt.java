@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import com.zensavel.app.d2m_v2.quiz.QuizViewModel;
 
@@ -27,8 +28,8 @@ public abstract class QuizRouteKt {
                     "com.zensavel.app.d2m_v2.quiz.QuizRoute (QuizRoute.kt:9)"
             );
         }
-        pr7 uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(quizViewModel.getUiState(), null, restartComposer, 8, 1);
-        pr7 headerUiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(quizViewModel.getHeaderUiState(), null, restartComposer, 8, 1);
+        State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(quizViewModel.getUiState(), null, restartComposer, 8, 1);
+        State headerUiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(quizViewModel.getHeaderUiState(), null, restartComposer, 8, 1);
         // Each reference passes f23 an arity (1, 2 or 0) that must match its interface (e13, s13
         // or c13) and the method signature string.
         final class QuestionShownReference extends f23 implements e13 {
@@ -171,11 +172,11 @@ public abstract class QuizRouteKt {
         }
     }
 
-    private static final QuizUiState readUiState(pr7 state) {
+    private static final QuizUiState readUiState(State state) {
         return (QuizUiState) state.getValue();
     }
 
-    private static final D2mHeaderUiState readHeaderState(pr7 state) {
+    private static final D2mHeaderUiState readHeaderState(State state) {
         return (D2mHeaderUiState) state.getValue();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -186,7 +187,7 @@ public abstract class RedeemGiftScreenKt {
             TextComposable.Text(StringResources.stringResource(R.string.tm_redeem_your_gift_header, restartComposer, 6),
                     TestTagKt.testTag(ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), "screen_header_title"), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.c(TextStyles.getH1(), AppColors.getPaletteColor12(), 0L, null, null, null, null, null,
+                    ComposeJvm.textStyleCopy$default(TextStyles.getH1(), AppColors.getPaletteColor12(), 0L, null, null, null, null, null,
                     0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214,
                     null), restartComposer, 48, 0, 65532);
             SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.g(4)), restartComposer, 6);
@@ -194,7 +195,7 @@ public abstract class RedeemGiftScreenKt {
                     StringResources.stringResource(R.string.tm_gift_card_redemption_description, restartComposer, 6),
                     ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null,
-                    TextStyle.c(TextStyles.getBody(), AppColors.getPaletteColor12(), 0L, null, null, null, null, null,
+                    ComposeJvm.textStyleCopy$default(TextStyles.getBody(), AppColors.getPaletteColor12(), 0L, null, null, null, null, null,
                     0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214,
                     null), restartComposer, 48, 0, 65532);
             float spacing16 = 16;
@@ -203,7 +204,7 @@ public abstract class RedeemGiftScreenKt {
                     StringResources.stringResource(R.string.tm_gift_card_redemption_membership, restartComposer, 6),
                     ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null,
-                    TextStyle.c(TextStyles.getBody(), AppColors.getPaletteColor12(), 0L, null, null, null, null, null,
+                    ComposeJvm.textStyleCopy$default(TextStyles.getBody(), AppColors.getPaletteColor12(), 0L, null, null, null, null, null,
                     0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214,
                     null), restartComposer, 48, 0, 65532);
             SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.g(spacing16)), restartComposer, 6);
@@ -242,7 +243,7 @@ public abstract class RedeemGiftScreenKt {
             }
             Function1 onFocusChanged = (Function1) focusHandler;
             restartComposer.endReplaceGroup();
-            Modifier codeFieldModifier = androidx.compose.ui.focus.b.a(codeFieldWidth, onFocusChanged);
+            Modifier codeFieldModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(codeFieldWidth, onFocusChanged);
             final class KeyboardActionHandler extends Lambda implements Function1 {
                 KeyboardActionHandler() {
                     super(1);
@@ -317,7 +318,7 @@ public abstract class RedeemGiftScreenKt {
                 restartComposer.endReplaceGroup();
                 TextComposable.StyledText(loggedInText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null,
-                        TextStyle.c(TextStyles.getBody(), AppColors.getPaletteColor12(), 0L, null, null, null, null,
+                        ComposeJvm.textStyleCopy$default(TextStyles.getBody(), AppColors.getPaletteColor12(), 0L, null, null, null, null,
                         null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
                         16777214, null), restartComposer, 0, 0, 131070);
                 String logoutText = StringResources.stringResource(R.string.tm_log_out_switch_user, restartComposer, 6);
@@ -349,7 +350,7 @@ public abstract class RedeemGiftScreenKt {
                 restartComposer.endReplaceGroup();
                 TextComposable.Text(logoutText, ComposeJvm.clickable$default(modifierCompanion, false, null, null, onLogout, 7, null),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle.c(TextStyles.getCaption(), AppColors.getPaletteColor12(), 0L, null, null, null, null,
+                        ComposeJvm.textStyleCopy$default(TextStyles.getCaption(), AppColors.getPaletteColor12(), 0L, null, null, null, null,
                         null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, 0, 0, 0L,
                         null, null, null, 0, 0, null, 16773118, null), restartComposer, 0, 0, 65532);
             }
@@ -439,7 +440,7 @@ public abstract class RedeemGiftScreenKt {
             TextComposable.Text(
                     StringResources.stringResource(R.string.tm_gift_redemption_membership_value, restartComposer, 6),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.c(TextStyles.getCaption(), AppColors.getPaletteColor11(), 0L, null, null, null, null,
+                    ComposeJvm.textStyleCopy$default(TextStyles.getCaption(), AppColors.getPaletteColor11(), 0L, null, null, null, null,
                     null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214,
                     null), restartComposer, 0, 0, 65534);
             SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.g(spacing12)), restartComposer, 6);
@@ -459,8 +460,8 @@ public abstract class RedeemGiftScreenKt {
             TextStyle bodyStyle = TextStyles.getBody();
             long termsColor = AppColors.getPaletteColor11();
             TextAlign.Companion textAligns = TextAlign.Companion;
-            TextStyle termsStyle = TextStyle.c(bodyStyle, termsColor, 0L, null, null, null, null, null, 0L, null, null,
-                    null, 0L, null, null, null, textAligns.f(), 0, TextUnitKt.f(18), null, null, null, 0, 0, null,
+            TextStyle termsStyle = ComposeJvm.textStyleCopy$default(bodyStyle, termsColor, 0L, null, null, null, null, null, 0L, null, null,
+                    null, 0L, null, null, null, textAligns.f(), 0, TextUnitKt.getSp(18), null, null, null, 0, 0, null,
                     16613374, null);
             restartComposer.startReplaceGroup(1113994359);
             // The handler closes over termsText and both link callbacks, so it is rebuilt when any
@@ -512,7 +513,7 @@ public abstract class RedeemGiftScreenKt {
                 TextComposable.Text(
                         StringResources.stringResource(R.string.tm_please_check_box_to_redeem, restartComposer, 6),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle.c(TextStyles.getCaption(), AppColors.getPaletteColor24(), 0L, null, null, null, null,
+                        ComposeJvm.textStyleCopy$default(TextStyles.getCaption(), AppColors.getPaletteColor24(), 0L, null, null, null, null,
                         null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
                         16777214, null), restartComposer, 0, 0, 65534);
             }
@@ -626,7 +627,7 @@ public abstract class RedeemGiftScreenKt {
                     }
                 }
                 ClickableTextComposable.ClickableText(loginText, ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null),
-                        TextStyle.c(TextStyles.getBody(), AppColors.getPaletteColor11(), 0L, null, null, null, null,
+                        ComposeJvm.textStyleCopy$default(TextStyles.getBody(), AppColors.getPaletteColor11(), 0L, null, null, null, null,
                         null, 0L, null, null, null, 0L, null, null, null, textAligns.a(), 0, 0L, null, null, null, 0,
                         0, null, 16744446, null), false, 0, 0, null, new LoginClickHandler(), restartComposer, 48,
                         120);

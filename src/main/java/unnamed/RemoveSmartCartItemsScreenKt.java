@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.text.input.ImeAction;
@@ -145,7 +146,7 @@ public abstract class RemoveSmartCartItemsScreenKt {
             String stringResource = StringResources_androidKt.stringResource(R.string.tm_remove_smart_cart_items_sheet_title, $composer3, 6);
             TextStyle titleStyle = ColorPalette.getTitleStyle();
             long titleColor = AppColors.getPaletteColor11();
-            long titleLineHeight = TextUnitKt.f(32);
+            long titleLineHeight = TextUnitKt.getSp(32);
             Modifier titleModifier = ComposeJvm.padding$default(companion, Dp.g(largeSpace), 0.0f, 2, null);
             TextKt.b(stringResource, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, titleStyle, $composer3, 48, 6, 64504);
             float mediumSpace = 16;

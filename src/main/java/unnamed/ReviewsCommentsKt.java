@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.collections.MapsKt;
 import kotlin.TuplesKt;
@@ -98,7 +99,7 @@ public abstract class ReviewsCommentsKt {
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             Updater.c(updater, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             restartComposer.startReplaceGroup(-996892289);
             // The rating badge is drawn only for a rating above zero, so a rating of 0.0 or below
             // leaves no badge and no 8dp gap.
@@ -110,31 +111,31 @@ public abstract class ReviewsCommentsKt {
             restartComposer.startReplaceGroup(-996877667);
             // Header line: author, date and, for verified reviews, an inline icon with a label
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
-            builder.i(uiState.getReviewAuthor());
-            builder.i(" \u2022 ");
-            builder.i(uiState.getReviewsCommentDate());
+            builder.append(uiState.getReviewAuthor());
+            builder.append(" \u2022 ");
+            builder.append(uiState.getReviewsCommentDate());
             restartComposer.startReplaceGroup(-996872566);
             if (uiState.isVerifiedReview()) {
-                builder.i(" \u2022 ");
+                builder.append(" \u2022 ");
                 // The "icon" key must match the key of the inline-content map passed with
                 // headerText below, or the verified icon has nothing to draw.
                 InlineContentUtil.appendInlineContent(builder, "icon", null, 2, null);
-                builder.i(" ");
-                builder.i(StringResources.stringResource(R.string.verified_purchase, restartComposer, 6));
+                builder.append(" ");
+                builder.append(StringResources.stringResource(R.string.verified_purchase, restartComposer, 6));
             }
             restartComposer.endReplaceGroup();
-            AnnotatedString headerText = builder.p();
+            AnnotatedString headerText = builder.toAnnotatedString();
             restartComposer.endReplaceGroup();
-            TextStyle headerStyle = TextStyle.c(ThemeTypographyKt.getMetaStyle(), AppColors.getPaletteColor7(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+            TextStyle headerStyle = ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getMetaStyle(), AppColors.getPaletteColor7(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             // The inline icon gets a fixed 14sp by 14sp placeholder, so it takes the same space
             // however the icon content lays out.
-            TextKt.b(headerText, fillWidthModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, MapsKt.e(TuplesKt.a("icon", new InlineTextContent(new Placeholder(TextUnitKt.f(14), TextUnitKt.f(14), PlaceholderVerticalAlign.a.e(), null), ReviewsCommentsSingletons.Lambdas.iconContent()))), null, headerStyle, restartComposer, 48, 0, 98300);
-            TextKt.a(uiState.getReviewsCommentTitle(), androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 0.0f, Dp.g(20), 0.0f, Dp.g(2), 5, null), "id_pdp_reviews_item_comment"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(ThemeTypographyKt.getTitleStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 48, 0, 65532);
-            TextKt.a(uiState.getReviewFullComment(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(ThemeTypographyKt.getBodyStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 0, 0, 65534);
+            TextKt.b(headerText, fillWidthModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, MapsKt.e(TuplesKt.a("icon", new InlineTextContent(new Placeholder(TextUnitKt.getSp(14), TextUnitKt.getSp(14), PlaceholderVerticalAlign.a.e(), null), ReviewsCommentsSingletons.Lambdas.iconContent()))), null, headerStyle, restartComposer, 48, 0, 98300);
+            TextKt.a(uiState.getReviewsCommentTitle(), androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 0.0f, Dp.g(20), 0.0f, Dp.g(2), 5, null), "id_pdp_reviews_item_comment"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getTitleStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 48, 0, 65532);
+            TextKt.a(uiState.getReviewFullComment(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getBodyStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 0, 0, 65534);
             restartComposer.startReplaceGroup(-996823397);
             if (uiState.hasEarnedThriveCash()) {
                 Modifier noteModifier = ComposeJvm.padding$default(Modifier.Companion, 0.0f, Dp.g(16), 0.0f, 0.0f, 13, null);
-                TextKt.a(StringResources.stringResource(R.string.tm_reviewed_for_thrive_cash, restartComposer, 6), noteModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(ThemeTypographyKt.getBodyStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 48, 0, 65532);
+                TextKt.a(StringResources.stringResource(R.string.tm_reviewed_for_thrive_cash, restartComposer, 6), noteModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getBodyStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 48, 0, 65532);
             }
             restartComposer.endReplaceGroup();
             // Shifting by 3 drops the modifier slot and moves uiState and both callbacks into the
@@ -216,7 +217,7 @@ public abstract class ReviewsCommentsKt {
             updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
         Updater.c(updater, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-        ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         restartComposer.startReplaceGroup(1710692315);
         for (ReviewsCommentItemUiState review : (List<ReviewsCommentItemUiState>) uiState.getReviews()) {
             // Each review is copied into a new ReviewsCommentItemUiState with a new RatingModel on
@@ -345,7 +346,7 @@ public abstract class ReviewsCommentsKt {
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             Updater.c(updater, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            RowScope rowScope = RowScopeInstance.a;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             Modifier thumbUpPadding = ComposeJvm.padding$default(Modifier.Companion, Dp.g(24), 0.0f, Dp.g(6), 0.0f, 10, null);
             // Switches the vote to thumbs up, moving one count over from thumbs down if needed
             final class ThumbUpClick extends Lambda implements Function0 {
@@ -389,7 +390,7 @@ public abstract class ReviewsCommentsKt {
             // handlers write, so a tap redraws the icon.
             IconKt.a(PainterResources.painterResource(readThumbState(thumbState) == ThumbState.THUMB_UP ? R.drawable.ic_thumb_up_fill : R.drawable.ic_thumb_up, restartComposer, 0), "", thumbUpModifier, AppColors.getPaletteColor7(), restartComposer, 56, 0);
             Modifier upCountModifier = rowScope.align(Modifier.Companion, alignment.getCenterVertically());
-            TextKt.a(readUpCount(upCountState), upCountModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(ThemeTypographyKt.getCounterStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 0, 0, 65532);
+            TextKt.a(readUpCount(upCountState), upCountModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getCounterStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 0, 0, 65532);
             // Switches the vote to thumbs down, moving one count over from thumbs up if needed
             final class ThumbDownClick extends Lambda implements Function0 {
                 ThumbDownClick() {
@@ -424,7 +425,7 @@ public abstract class ReviewsCommentsKt {
             Modifier thumbDownModifier = ComposeJvm.clickable$default(ComposeJvm.size(ComposeJvm.padding$default(Modifier.Companion, Dp.g(16), Dp.g(2), Dp.g(6), 0.0f, 8, null), Dp.g(20)), false, null, null, new ThumbDownClick(), 7, null);
             IconKt.a(PainterResources.painterResource(readThumbState(thumbState) == ThumbState.THUMB_DOWN ? R.drawable.ic_thumb_down_fill : R.drawable.ic_thumb_down, restartComposer, 0), "", thumbDownModifier, AppColors.getPaletteColor7(), restartComposer, 56, 0);
             Modifier downCountModifier = rowScope.align(Modifier.Companion, alignment.getCenterVertically());
-            TextKt.a(readDownCount(downCountState), downCountModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(ThemeTypographyKt.getCounterStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 0, 0, 65532);
+            TextKt.a(readDownCount(downCountState), downCountModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getCounterStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 0, 0, 65532);
             restartComposer.endNode();
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();

@@ -33,10 +33,10 @@ final class ReviewsFilterItemContent extends LambdaBase implements Function3 {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null);
-            Color.a_2 colors = Color.a;
+            Color.Companion colors = Color.Companion;
             // Full-width box with a transparent background. Unselected rows therefore show only
             // the menu background behind them.
-            Modifier transparentBackground = ComposeJvm.background$default(fillWidth, colors.d(), null, 2, null);
+            Modifier transparentBackground = ComposeJvm.background$default(fillWidth, ComposeJvm.colorTransparent(), null, 2, null);
             ReviewsFilterOptionUiState currentOption = option;
             Alignments.Defaults alignments = Alignments.DEFAULTS;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.topStart(), false);
@@ -70,7 +70,7 @@ final class ReviewsFilterItemContent extends LambdaBase implements Function3 {
             // text sits 12 dp inside the highlight.
             Modifier labelModifier = ComposeJvm.wrapContentHeight$default(ComposeJvm.padding(ComposeJvm.background(
                     ComposeJvm.fillMaxWidth$default(ComposeJvm.padding(companion, DpValue.of(4)), 0.0F, 1, null),
-                    currentOption.isSelected() ? AppColors.getPaletteColor1() : colors.d(),
+                    currentOption.isSelected() ? AppColors.getPaletteColor1() : ComposeJvm.colorTransparent(),
                     CornerShapesKt.roundedCornerShape(DpValue.of(8))), DpValue.of(12)), alignments.centerVertically(), false,
                     2, null);
             int textAlign = FontWeights.DEFAULTS.getDefaultValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -116,7 +117,7 @@ public abstract class ReviewsHeaderKt {
             }
 
             Updater.c(updater, columnModifier, node.getSetModifier());
-            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             composer.startReplaceGroup(-557027096);
             // An average rating of 0.0 or less hides the title, badge and review count together.
             if (uiState.getRatingSummary().getAverageRating() > 0.0) {
@@ -174,7 +175,7 @@ public abstract class ReviewsHeaderKt {
                 }
 
                 Updater.c(rowUpdater, rowModifier, node.getSetModifier());
-                RowScopeInstance rowScope = RowScopeInstance.a;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 // The badge receives the whole rating summary, not just the average.
                 BadgeText.Content(uiState.getRatingSummary(), ComposeJvm.padding$default(companion, 0.0F, Dp.g(6), 1, null), FontWeightLevel.Large, false, BadgeDefaults.getStyle(), 0L, null, null, composer,
                         BadgeFlags.$stable | 3536 | BadgeStyle.$stable << 12, 224);
@@ -193,7 +194,7 @@ public abstract class ReviewsHeaderKt {
             AnnotatedString image = imageBuilder.toAnnotatedString();
             AnnotatedString descriptionWithImage = uiState.getDescription().plus(image);
             // The icon sits in a 20 by 20 placeholder.
-            Map inlineContent = MapsKt.e(TuplesKt.to("imageId", new InlineTextContent(new Placeholder(TextUnitKt.f(20), TextUnitKt.f(20), PlaceholderVerticalAlign.a.b(), null), ReviewsHeaderContent.Lambdas.inlineIcon())));
+            Map inlineContent = MapsKt.e(TuplesKt.to("imageId", new InlineTextContent(new Placeholder(TextUnitKt.getSp(20), TextUnitKt.getSp(20), PlaceholderVerticalAlign.a.b(), null), ReviewsHeaderContent.Lambdas.inlineIcon())));
             Modifier.Companion companion = Modifier.Companion;
             Modifier descriptionModifier = TestTagKt.testTag(ComposeJvm.padding$default(companion, 0.0F, Dp.g(16), 0.0F, 0.0F, 13, null), "id_pdp_reviews_header_description");
             AnnotatedString description;

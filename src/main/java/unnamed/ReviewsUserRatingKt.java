@@ -140,21 +140,21 @@ public abstract class ReviewsUserRatingKt {
                     ConstraintLayoutScope constraintLayoutScope3 = constraintLayoutScope2;
                     // The hash is read before any constraints are declared, so a change made
                     // during this pass can be detected at the end of the content.
-                    int helpersHashCode = constraintLayoutScope3.i();
-                    constraintLayoutScope3.j();
+                    int helpersHashCode = constraintLayoutScope3.getHelpersHashCode();
+                    constraintLayoutScope3.reset();
                     composer2.startReplaceGroup(941079482);
-                    ConstraintLayoutScope.ConstrainedLayoutReferences n = constraintLayoutScope3.n();
+                    ConstraintLayoutScope.ConstrainedLayoutReferences n = constraintLayoutScope3.createRefs();
                     // References: a is the toggle, b the label, c the progress bar and d the
                     // count.
-                    final ConstrainedRef a = n.a();
-                    final ConstrainedRef b = n.b();
-                    final ConstrainedRef c = n.c();
-                    final ConstrainedRef d = n.d();
+                    final ConstrainedRef a = n.component1();
+                    final ConstrainedRef b = n.component2();
+                    final ConstrainedRef c = n.component3();
+                    final ConstrainedRef d = n.component4();
                     Modifier.Companion companion = Modifier.Companion;
                     // The toggle is pulled 14dp toward the start and pinned to the parent's start
                     // through the shared static lambda.
                     Modifier c2 = OffsetKt.c(companion, Dp.g(-14), 0.0f, 2, null);
-                    Modifier l = constraintLayoutScope3.l(c2, a, LINK_START_TO_PARENT);
+                    Modifier l = constraintLayoutScope3.constrainAs(c2, a, LINK_START_TO_PARENT);
                     boolean e2 = uiState.isSelected();
                     // The toggle is enabled only when the count is above zero, so a rating with no
                     // reviews cannot be selected.
@@ -196,7 +196,7 @@ public abstract class ReviewsUserRatingKt {
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventStart(-677709743, i11, -1, "com.zensavel.app.pdp.v2.ui.reviews.ReviewsUserRatingItem.<anonymous>.<anonymous> (ReviewsUserRating.kt:133)");
                             }
-                            IconViews.icon(PainterResources.painterResource(uiState.isSelected() ? R.drawable.tmdc_ic_check_full_dark_green : R.drawable.tmdc_ic_stroke_grey, composer3, 0), "Radio button icon", null, Color.a.e(), composer3, 3128, 4);
+                            IconViews.icon(PainterResources.painterResource(uiState.isSelected() ? R.drawable.tmdc_ic_check_full_dark_green : R.drawable.tmdc_ic_stroke_grey, composer3, 0), "Radio button icon", null, ComposeJvm.colorUnspecified(), composer3, 3128, 4);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }
@@ -234,7 +234,7 @@ public abstract class ReviewsUserRatingKt {
                         composer2.updateRememberedValue(D2);
                     }
                     composer2.endReplaceGroup();
-                    Modifier l2 = constraintLayoutScope3.l(m, b, (Function1) D2);
+                    Modifier l2 = constraintLayoutScope3.constrainAs(m, b, (Function1) D2);
                     String label = uiState.getLabel();
                     long o = Flags.textColor();
                     TextViews.text(label, l2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ZTextStyle.copy(ThemeTypographyKt.ratingTextStyle(), o, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer2, 0, 0, 65532);
@@ -269,7 +269,7 @@ public abstract class ReviewsUserRatingKt {
                         composer2.updateRememberedValue(D4);
                     }
                     composer2.endReplaceGroup();
-                    Modifier l3 = constraintLayoutScope3.l(e3, c, (Function1) D4);
+                    Modifier l3 = constraintLayoutScope3.constrainAs(e3, c, (Function1) D4);
                     // A top-start Box is emitted inline to hold the progress indicator.
                     MeasurePolicy h = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Companion.topStart(), false);
                     int a2 = ComposeNodes.currentKeyHash(composer2, 0);
@@ -330,14 +330,14 @@ public abstract class ReviewsUserRatingKt {
                         composer2.updateRememberedValue(D5);
                     }
                     composer2.endReplaceGroup();
-                    Modifier l4 = constraintLayoutScope3.l(v, d, (Function1) D5);
+                    Modifier l4 = constraintLayoutScope3.constrainAs(v, d, (Function1) D5);
                     // The count is shown as a plain decimal, e.g. 12 becomes "12".
                     String valueOf = String.valueOf(uiState.getCount());
                     long o3 = Flags.textColor();
                     TextViews.text(valueOf, l4, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ZTextStyle.copy(ThemeTypographyKt.ratingTextStyle(), o3, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer2, 0, 0, 65532);
                     composer2.endReplaceGroup();
                     // Runs the layout callback when the scope's helpers changed while composing.
-                    if (constraintLayoutScope3.i() != helpersHashCode) {
+                    if (constraintLayoutScope3.getHelpersHashCode() != helpersHashCode) {
                         function0.invoke();
                     }
                 }
@@ -432,7 +432,7 @@ public abstract class ReviewsUserRatingKt {
             Modifier d = ComposeJvm.clickable$default(ComposeJvm.padding$default(Modifier.Companion, 0.0f, Dp.g(10), 0.0f, 0.0f, 13, null), false, null, null, onClearFilterClicked, 7, null);
             String c2 = StringResources.stringResource(R.string.tm_clear_filters, j, 6);
             long w = Flags.textColor();
-            TextViews.text(c2, d, 0L, 0L, null, null, null, 0L, FontWeight.b.d(), null, 0L, 0, false, 0, 0, null, ZTextStyle.copy(ThemeTypographyKt.clearFiltersTextStyle(), w, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), j, 100663296, 0, 65276);
+            TextViews.text(c2, d, 0L, 0L, null, null, null, 0L, FontWeight.Companion.d(), null, 0L, 0, false, 0, 0, null, ZTextStyle.copy(ThemeTypographyKt.clearFiltersTextStyle(), w, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), j, 100663296, 0, 65276);
         }
         j.endReplaceGroup();
         j.endNode();

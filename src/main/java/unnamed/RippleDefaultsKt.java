@@ -27,12 +27,12 @@ public abstract class RippleDefaultsKt {
         darkRippleTheme = new at6(
                 true,
                 dpDefaults.c(),
-                colorDefaults.e(),
+                ComposeJvm.colorUnspecified(),
                 null);
         lightRippleTheme = new at6(
                 false,
                 dpDefaults.c(),
-                colorDefaults.e(),
+                ComposeJvm.colorUnspecified(),
                 null);
         useFallbackRippleFlag = CompositionLocalsKt.f(FalseSupplier.INSTANCE);
         defaultRippleConfigState = CompositionLocalsKt.d(null, DefaultRippleConfigFactory.INSTANCE, 1, null);
@@ -71,7 +71,7 @@ public abstract class RippleDefaultsKt {
         at6 resultTheme = null;
         // Only unspecified radius and color can reuse the shared instances
         if (!Dp.i(radius, Dp.Companion.c()) ||
-                !ComposeJvm.colorEquals(color, Color.Companion.e())) {
+                !ComposeJvm.colorEquals(color, ComposeJvm.colorUnspecified())) {
             resultTheme = new at6(
                     darkTheme,
                     radius,
@@ -109,7 +109,7 @@ public abstract class RippleDefaultsKt {
         }
 
         if ((defaultsMask & 0x0004) != 0) {
-            color = Color.Companion.e();
+            color = ComposeJvm.colorUnspecified();
         }
 
         return createRippleTheme(darkTheme, radius, color);
@@ -180,7 +180,7 @@ public abstract class RippleDefaultsKt {
         }
 
         if ((defaultsMask & 0x0004) != 0) {
-            color = Color.Companion.e();
+            color = ComposeJvm.colorUnspecified();
         }
 
         // This guard is repeated around the closing ComposerKt.traceEventEnd call, so the start and end calls

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.text.ClickableTextKt;
 import androidx.compose.foundation.BorderStrokeKt;
@@ -88,15 +89,15 @@ public abstract class SavingsCardKt {
                         "com.zensavel.app.account.component.MemberSinceMobile (SavingsCard.kt:314)");
             }
             // The label and the year sit side by side with a gap of 6.
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.ComposeJvm.spacedBy(Dp.g(6)),
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(Dp.g(6)),
                     Alignment.Companion.getBottom(), restartComposer, 54);
-            int currentCompositeKeyHash = ComposablesKt.a(restartComposer, 0);
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap compositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, resolvedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 factory = nodeCompanion.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposablesKt.c();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -115,17 +116,17 @@ public abstract class SavingsCardKt {
             Updater.c(unwrapped, composedModifier, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String memberSinceText = StringResources_androidKt.stringResource(R.string.tm_member_since, restartComposer, 6);
-            TextStyle headingStyle = TextStyle.c(ColorPalette.getBodyMedium(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+            TextStyle headingStyle = ComposeJvm.textStyleCopy$default(ColorPalette.getBodyMedium(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             // The label is drawn at 16 and the year at 19, both in palette color 11 over the body
             // style.
-            TextKt.b(memberSinceText, null, 0L, 0L, null, null, null, 0L, null, null, TextUnitKt.f(16), 0, false, 0, 0, null, headingStyle, restartComposer, 0, 6,
+            TextKt.b(memberSinceText, null, 0L, 0L, null, null, null, 0L, null, null, TextUnitKt.getSp(16), 0, false, 0, 0, null, headingStyle, restartComposer, 0, 6,
                     64510);
-            TextStyle labelStyle = TextStyle.c(ColorPalette.getBodyMedium(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+            TextStyle labelStyle = ComposeJvm.textStyleCopy$default(ColorPalette.getBodyMedium(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             // dirty >> 3 & 0xe moves the memberSince slot from 0x70 down to 0xe, the text slot of
             // this call; for example, 0x20 becomes 0x4.
-            TextKt.b(memberSince, null, 0L, 0L, null, null, null, 0L, null, null, TextUnitKt.f(19), 0, false, 0, 0, null, labelStyle, restartComposer,
+            TextKt.b(memberSince, null, 0L, 0L, null, null, null, 0L, null, null, TextUnitKt.getSp(19), 0, false, 0, 0, null, labelStyle, restartComposer,
                     dirty >> 3 & 0xe, 6, 64510);
             restartComposer.endNode();
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -144,7 +145,7 @@ public abstract class SavingsCardKt {
                     // The restart passes the original changed with bit 0 set and the same
                     // defaultsFlags, not dirty. Every slot is worked out again and the default
                     // modifier is applied again.
-                    SavingsCardKt.showMemberSinceMobile(restartModifier, memberSince, composer, RecomposeScopeImplKt.a(changed | 1), defaultsFlags);
+                    SavingsCardKt.showMemberSinceMobile(restartModifier, memberSince, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultsFlags);
                 }
 
                 MemberSinceMobileUpdater() {
@@ -180,9 +181,9 @@ public abstract class SavingsCardKt {
                 androidx.compose.runtime.ComposerKt.traceEventStart(-277812712, dirty, -1,
                         "com.zensavel.app.account.component.MemberSinceTablet (SavingsCard.kt:340)");
             }
-            TextStyle labelStyle = TextStyle.c(ColorPalette.getTabletYear(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+            TextStyle labelStyle = ComposeJvm.textStyleCopy$default(ColorPalette.getTabletYear(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
-            long fontSize = TextUnitKt.f(19);
+            long fontSize = TextUnitKt.getSp(19);
             androidx.compose.runtime.Composer textComposer;
             restartComposer = textComposer = restartComposer;
             TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, fontSize, 0, false, 0, 0, null, labelStyle, textComposer, dirty & 0xe, 6,
@@ -190,11 +191,11 @@ public abstract class SavingsCardKt {
             // Bottom padding of 4 goes under the label only; the year text above gets no modifier.
             Modifier modifier = ComposeJvm.padding$default(Modifier.Companion, 0.0F, 0.0F, 0.0F, Dp.g(4), 7, null);
             String memberSinceText = StringResources_androidKt.stringResource(R.string.tm_member_since, restartComposer, 6);
-            TextStyle headingStyle = TextStyle.c(ColorPalette.getTabletLabel(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+            TextStyle headingStyle = ComposeJvm.textStyleCopy$default(ColorPalette.getTabletLabel(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             // 48 (0x30) marks the modifier slot of this call as fixed, because the modifier is
             // built right here.
-            TextKt.b(memberSinceText, modifier, 0L, 0L, null, null, null, 0L, null, null, TextUnitKt.f(16), 0, false, 0, 0, null, headingStyle, restartComposer, 48,
+            TextKt.b(memberSinceText, modifier, 0L, 0L, null, null, null, 0L, null, null, TextUnitKt.getSp(16), 0, false, 0, 0, null, headingStyle, restartComposer, 48,
                     6, 64508);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -204,7 +205,7 @@ public abstract class SavingsCardKt {
         if (scope != null) {
             final class MemberSinceTabletUpdater extends Lambda implements Function2 {
                 public final void invoke(androidx.compose.runtime.Composer composer, int i) {
-                    SavingsCardKt.showMemberSinceTablet(text, composer, RecomposeScopeImplKt.a(changed | 1));
+                    SavingsCardKt.showMemberSinceTablet(text, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 MemberSinceTabletUpdater() {
@@ -273,7 +274,7 @@ public abstract class SavingsCardKt {
             float widthCopy = width;
             final class PerOrderSavingsUpdater extends Lambda implements Function2 {
                 public final void invoke(androidx.compose.runtime.Composer composer, int i) {
-                    SavingsCardKt.showPerOrderSavings(text, widthCopy, composer, RecomposeScopeImplKt.a(changed | 1), defaultsFlags);
+                    SavingsCardKt.showPerOrderSavings(text, widthCopy, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultsFlags);
                 }
 
                 PerOrderSavingsUpdater() {
@@ -320,7 +321,7 @@ public abstract class SavingsCardKt {
             float spacing = 8;
             Modifier modifier = ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(emptyModifier, 0.0F, Dp.g(spacing), 0.0F, 0.0F, 13, null),
                     0.0F, 1, null);
-            RoundedCornerShape cornerShape = RoundedCornerShapeKt.c(Dp.g(spacing));
+            RoundedCornerShape cornerShape = ComposeJvm.RoundedCornerShape(Dp.g(spacing));
             BorderStroke border = BorderStrokeKt.a(Dp.g(1), AppColors.getPaletteColor59());
             final class SavingCardMobileContent extends Lambda implements Function2 {
                 public final void invoke(androidx.compose.runtime.Composer composer, int i) {
@@ -362,7 +363,7 @@ public abstract class SavingsCardKt {
         if (scope != null) {
             final class SavingCardMobileUpdater extends Lambda implements Function2 {
                 public final void invoke(androidx.compose.runtime.Composer composer, int i) {
-                    SavingsCardKt.savingCardMobile(layoutScope, uiState, composer, RecomposeScopeImplKt.a(changed | 1));
+                    SavingsCardKt.savingCardMobile(layoutScope, uiState, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 SavingCardMobileUpdater() {
@@ -404,13 +405,13 @@ public abstract class SavingsCardKt {
             float endPadding = Dp.g(paddingDp);
             Modifier paddedModifier = ComposeJvm.padding(modifier, startPadding, Dp.g(18), endPadding, Dp.g(paddingDp));
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
-            int currentCompositeKeyHash = ComposablesKt.a(restartComposer, 0);
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap compositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 factory = nodeCompanion.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposablesKt.c();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -442,7 +443,7 @@ public abstract class SavingsCardKt {
         if (scope != null) {
             final class SavingCardTabletUpdater extends Lambda implements Function2 {
                 public final void invoke(androidx.compose.runtime.Composer composer, int i) {
-                    SavingsCardKt.savingCardTablet(uiState, composer, RecomposeScopeImplKt.a(changed | 1));
+                    SavingsCardKt.savingCardTablet(uiState, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 SavingCardTabletUpdater() {
@@ -486,7 +487,7 @@ public abstract class SavingsCardKt {
         if (scope != null) {
             final class SavingsAmountUpdater extends Lambda implements Function2 {
                 public final void invoke(androidx.compose.runtime.Composer composer, int i) {
-                    SavingsCardKt.showSavingsAmount(text, composer, RecomposeScopeImplKt.a(changed | 1));
+                    SavingsCardKt.showSavingsAmount(text, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 SavingsAmountUpdater() {
@@ -557,13 +558,13 @@ public abstract class SavingsCardKt {
             // three always agree.
             Alignment.Horizontal horizontalAlignment = isTablet ? alignments.getCenterHorizontally() : alignments.getStart();
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, restartComposer, 0);
-            int currentCompositeKeyHash = ComposablesKt.a(restartComposer, 0);
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap compositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, taggedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 factory = nodeCompanion.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposablesKt.c();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -586,7 +587,7 @@ public abstract class SavingsCardKt {
                 // On tablets the whole card, heading included, sits in one bordered surface with
                 // radius 16. On phones only the figures are inside the surface.
                 Modifier surfaceModifier = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
-                RoundedCornerShape cornerShape = RoundedCornerShapeKt.c(Dp.g(16));
+                RoundedCornerShape cornerShape = ComposeJvm.RoundedCornerShape(Dp.g(16));
                 BorderStroke border = BorderStrokeKt.a(Dp.g(1), AppColors.getPaletteColor59());
                 final class SavingsCardTabletContent extends Lambda implements Function2 {
                     public final void invoke(androidx.compose.runtime.Composer composer, int i) {
@@ -649,7 +650,7 @@ public abstract class SavingsCardKt {
             Modifier restartModifier = resolvedModifier;
             final class SavingsCardUpdater extends Lambda implements Function2 {
                 public final void invoke(androidx.compose.runtime.Composer composer, int i) {
-                    SavingsCardKt.savingsCard(restartModifier, uiState, onStartSavingsClicked, composer, RecomposeScopeImplKt.a(changed | 1), defaultsFlags);
+                    SavingsCardKt.savingsCard(restartModifier, uiState, onStartSavingsClicked, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultsFlags);
                 }
 
                 SavingsCardUpdater() {
@@ -687,13 +688,13 @@ public abstract class SavingsCardKt {
             }
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), restartComposer,
                     54);
-            int currentCompositeKeyHash = ComposablesKt.a(restartComposer, 0);
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap compositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 factory = nodeCompanion.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposablesKt.c();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -713,7 +714,7 @@ public abstract class SavingsCardKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String savingsText = StringResources_androidKt.stringResource(R.string.tm_savings_text, restartComposer, 6);
             TextStyle style = ColorPalette.getMobileHeading();
-            long fontSize = TextUnitKt.d(25.2);
+            long fontSize = TextUnitKt.getSp(25.2);
             androidx.compose.runtime.Composer headingComposer;
             restartComposer = headingComposer = restartComposer;
             TextKt.b(savingsText, null, 0L, 0L, null, null, null, 0L, null, null, fontSize, 0, false, 0, 0, null, style, headingComposer, 0, 6, 64510);
@@ -730,7 +731,7 @@ public abstract class SavingsCardKt {
         if (scope != null) {
             final class SavingsHeadingMobileUpdater extends Lambda implements Function2 {
                 public final void invoke(androidx.compose.runtime.Composer composer, int i) {
-                    SavingsCardKt.showSavingsHeadingMobile(modifier, text, composer, RecomposeScopeImplKt.a(changed | 1));
+                    SavingsCardKt.showSavingsHeadingMobile(modifier, text, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 SavingsHeadingMobileUpdater() {
@@ -766,13 +767,13 @@ public abstract class SavingsCardKt {
             }
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer, 48);
-            int currentCompositeKeyHash = ComposablesKt.a(restartComposer, 0);
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap compositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 factory = nodeCompanion.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposablesKt.c();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -798,7 +799,7 @@ public abstract class SavingsCardKt {
             Modifier textModifier = ComposeJvm.padding$default(emptyModifier, Dp.g(22), 0.0F, 0.0F, 0.0F, 14, null);
             String savingsText = StringResources_androidKt.stringResource(R.string.tm_savings_text, restartComposer, 6);
             TextStyle style = ColorPalette.getTabletHeading();
-            TextKt.b(savingsText, textModifier, 0L, 0L, null, null, null, 0L, null, null, TextUnitKt.d(28.8), 0, false, 0, 0, null, style, restartComposer, 48,
+            TextKt.b(savingsText, textModifier, 0L, 0L, null, null, null, 0L, null, null, TextUnitKt.getSp(28.8), 0, false, 0, 0, null, style, restartComposer, 48,
                     6, 64508);
             restartComposer.endNode();
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -809,7 +810,7 @@ public abstract class SavingsCardKt {
         if (scope != null) {
             final class SavingsHeadingTabletUpdater extends Lambda implements Function2 {
                 public final void invoke(androidx.compose.runtime.Composer composer, int i) {
-                    SavingsCardKt.showSavingsHeadingTablet(modifier, composer, RecomposeScopeImplKt.a(changed | 1));
+                    SavingsCardKt.showSavingsHeadingTablet(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 SavingsHeadingTabletUpdater() {
@@ -851,16 +852,16 @@ public abstract class SavingsCardKt {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier modifier = ComposeJvm.padding(ComposeJvm.fillMaxWidth$default(emptyModifier, 0.0F, 1, null), Dp.g(16));
             androidx.compose.foundation.layout.Arrangement rowAlignments = androidx.compose.foundation.layout.Arrangement.INSTANCE;
-            androidx.compose.foundation.layout.Arrangement.f horizontalArrangement = rowAlignments.getSpaceBetween();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = rowAlignments.getSpaceBetween();
             Alignment.Companion alignments = Alignment.Companion;
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, alignments.getCenterVertically(), restartComposer, 54);
-            int currentCompositeKeyHash = ComposablesKt.a(restartComposer, 0);
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap compositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 factory = nodeCompanion.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposablesKt.c();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -885,12 +886,12 @@ public abstract class SavingsCardKt {
                     Dp.g(iconSize)), Dp.g(iconSize));
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.piggy_savings, restartComposer, 6), null, iconModifier, null, null, 0.0F, null, restartComposer, 440, 120);
             MeasurePolicy measurePolicy1 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(rowAlignments.getTop(), alignments.getStart(), restartComposer, 0);
-            int currentCompositeKeyHash1 = ComposablesKt.a(restartComposer, 0);
+            int currentCompositeKeyHash1 = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap compositionLocalMap1 = restartComposer.getCurrentCompositionLocalMap();
             Modifier composedModifier1 = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, emptyModifier);
             Function0 factory1 = nodeCompanion.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposablesKt.c();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -913,12 +914,12 @@ public abstract class SavingsCardKt {
             totalSavings(totalSaving, 0.0F, restartComposer, dirtyPerOrder & 0xe, 2);
             restartComposer.endNode();
             MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(rowAlignments.getTop(), alignments.getStart(), restartComposer, 0);
-            int currentCompositeKeyHash2 = ComposablesKt.a(restartComposer, 0);
+            int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap compositionLocalMap2 = restartComposer.getCurrentCompositionLocalMap();
             Modifier composedModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, emptyModifier);
             Function0 factory2 = nodeCompanion.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposablesKt.c();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -951,7 +952,7 @@ public abstract class SavingsCardKt {
         if (scope != null) {
             final class SavingsStatesMobileUpdater extends Lambda implements Function2 {
                 public final void invoke(androidx.compose.runtime.Composer composer, int i) {
-                    SavingsCardKt.savingsStatesMobile(totalSaving, perOrderSavings, composer, RecomposeScopeImplKt.a(changed | 1));
+                    SavingsCardKt.savingsStatesMobile(totalSaving, perOrderSavings, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 SavingsStatesMobileUpdater() {
@@ -1020,16 +1021,16 @@ public abstract class SavingsCardKt {
                         "com.zensavel.app.account.component.SavingsStatesTablet (SavingsCard.kt:223)");
             }
             androidx.compose.foundation.layout.Arrangement rowAlignments = androidx.compose.foundation.layout.Arrangement.INSTANCE;
-            androidx.compose.foundation.layout.Arrangement.f horizontalArrangement = rowAlignments.getSpaceBetween();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = rowAlignments.getSpaceBetween();
             Alignment.Companion alignments = Alignment.Companion;
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, alignments.getTop(), restartComposer, 6);
-            int currentCompositeKeyHash = ComposablesKt.a(restartComposer, 0);
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap compositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, resolvedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 factory = nodeCompanion.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposablesKt.c();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -1049,12 +1050,12 @@ public abstract class SavingsCardKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion emptyModifier = Modifier.Companion;
             MeasurePolicy measurePolicy1 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(rowAlignments.getTop(), alignments.getStart(), restartComposer, 0);
-            int currentCompositeKeyHash1 = ComposablesKt.a(restartComposer, 0);
+            int currentCompositeKeyHash1 = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap compositionLocalMap1 = restartComposer.getCurrentCompositionLocalMap();
             Modifier composedModifier1 = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, emptyModifier);
             Function0 factory1 = nodeCompanion.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposablesKt.c();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -1077,12 +1078,12 @@ public abstract class SavingsCardKt {
             memberSinceTablet(membershipYear, restartComposer, dirty >> 9 & 0xe);
             restartComposer.endNode();
             MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(rowAlignments.getTop(), alignments.getStart(), restartComposer, 0);
-            int currentCompositeKeyHash2 = ComposablesKt.a(restartComposer, 0);
+            int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap compositionLocalMap2 = restartComposer.getCurrentCompositionLocalMap();
             Modifier composedModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, emptyModifier);
             Function0 factory2 = nodeCompanion.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposablesKt.c();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -1105,12 +1106,12 @@ public abstract class SavingsCardKt {
             totalSavings(totalSaving, Dp.g(spacing), restartComposer, dirty >> 3 & 0xe | 0x30, 0);
             restartComposer.endNode();
             MeasurePolicy measurePolicy3 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(rowAlignments.getTop(), alignments.getStart(), restartComposer, 0);
-            int currentCompositeKeyHash3 = ComposablesKt.a(restartComposer, 0);
+            int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap compositionLocalMap3 = restartComposer.getCurrentCompositionLocalMap();
             Modifier composedModifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, emptyModifier);
             Function0 factory3 = nodeCompanion.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposablesKt.c();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -1143,7 +1144,7 @@ public abstract class SavingsCardKt {
             Modifier restartModifier = resolvedModifier;
             final class SavingsStatesTabletUpdater extends Lambda implements Function2 {
                 public final void invoke(androidx.compose.runtime.Composer composer, int i) {
-                    SavingsCardKt.savingsStatesTablet(restartModifier, totalSaving, perOrderSavings, membershipYear, composer, RecomposeScopeImplKt.a(changed | 1), defaultsFlags);
+                    SavingsCardKt.savingsStatesTablet(restartModifier, totalSaving, perOrderSavings, membershipYear, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultsFlags);
                 }
 
                 SavingsStatesTabletUpdater() {
@@ -1211,13 +1212,13 @@ public abstract class SavingsCardKt {
             restartComposer.endReplaceGroup();
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), Alignment.Companion.getBottom(), restartComposer,
                     54);
-            int currentCompositeKeyHash = ComposablesKt.a(restartComposer, 0);
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap compositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, resolvedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 factory = nodeCompanion.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposablesKt.c();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -1240,7 +1241,7 @@ public abstract class SavingsCardKt {
             // isTablet is read twice in this body, once for the label style and once for the icon
             // size.
             TextStyle style = UtilsKt.isTablet(restartComposer, 0) ? ColorPalette.getTabletLabel() : ColorPalette.getMobileLabel();
-            long fontSize = TextUnitKt.d(16.8);
+            long fontSize = TextUnitKt.getSp(16.8);
             TextKt.b(text, textModifier, AppColors.getPaletteColor11(), 0L, null, null, null, 0L, null, null, fontSize, 0, false, 0, 0, null, style, restartComposer,
                     dirty >> 3 & 0xe | 0x30, 6, 64504);
             Modifier iconModifier = ComposeJvm.padding(ComposeJvm.size(ComposeJvm.padding$default(emptyModifier, 0.0F, Dp.g(2), 0.0F, 0.0F, 13,
@@ -1289,7 +1290,7 @@ public abstract class SavingsCardKt {
             Modifier restartModifier = resolvedModifier;
             final class SavingsWithInfoUpdater extends Lambda implements Function2 {
                 public final void invoke(androidx.compose.runtime.Composer composer, int i) {
-                    SavingsCardKt.showSavingsWithInfo(restartModifier, text, tooltipText, composer, RecomposeScopeImplKt.a(changed | 1), defaultsFlags);
+                    SavingsCardKt.showSavingsWithInfo(restartModifier, text, tooltipText, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultsFlags);
                 }
 
                 SavingsWithInfoUpdater() {
@@ -1360,7 +1361,7 @@ public abstract class SavingsCardKt {
             float widthCopy = width;
             final class TotalSavingsUpdater extends Lambda implements Function2 {
                 public final void invoke(androidx.compose.runtime.Composer composer, int i) {
-                    SavingsCardKt.showTotalSavings(text, widthCopy, composer, RecomposeScopeImplKt.a(changed | 1), defaultsFlags);
+                    SavingsCardKt.showTotalSavings(text, widthCopy, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultsFlags);
                 }
 
                 TotalSavingsUpdater() {
@@ -1413,14 +1414,14 @@ public abstract class SavingsCardKt {
             // and 400 gives 133.
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background(ComposeJvm.size(ComposeJvm.padding$default(emptyModifier,
                     Dp.g(!UtilsKt.isTablet(restartComposer, 0)
-                    ? ((Configuration) restartComposer.consume(AndroidCompositionLocals_androidKt.f())).screenWidthDp / 3 : 36), topPadding, 0.0F,
+                    ? ((Configuration) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp / 3 : 36), topPadding, 0.0F,
                     0.0F, 12, null), Dp.g(20), Dp.g(10)), AppColors.getPaletteColor59(), PillShapes.getShape()), restartComposer, 0);
             restartComposer.startReplaceGroup(1322715675);
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
             // The year is formatted into the banner text, and a single space separates it from the
             // clickable phrase.
-            builder.i(StringResources_androidKt.stringResource(R.string.tm_zero_savings_banner_text, new Object[]{memberSinceYear}, restartComposer, 70));
-            builder.i(" ");
+            builder.append(StringResources_androidKt.stringResource(R.string.tm_zero_savings_banner_text, new Object[]{memberSinceYear}, restartComposer, 70));
+            builder.append(" ");
             // This "start_savings" tag must match the one the click handler looks up, or taps on
             // the phrase never reach onClick.
             builder.n("start_savings", "");
@@ -1431,20 +1432,20 @@ public abstract class SavingsCardKt {
                     61435, null));
             // The finally hands spanIndex back to builder.l even if the string lookup throws.
             try {
-                builder.i(StringResources_androidKt.stringResource(R.string.tm_zero_savings_banner_text_clickable_text, restartComposer, 6));
+                builder.append(StringResources_androidKt.stringResource(R.string.tm_zero_savings_banner_text_clickable_text, restartComposer, 6));
                 Unit unit = Unit.INSTANCE;
             } finally {
-                builder.l(spanIndex);
+                builder.pop(spanIndex);
             }
             restartComposer.endReplaceGroup();
             builder.k();
-            AnnotatedString annotatedText = builder.p();
+            AnnotatedString annotatedText = builder.toAnnotatedString();
             restartComposer.endReplaceGroup();
-            Modifier backgroundModifier = ComposeJvm.background(modifier, AppColors.getPaletteColor59(), RoundedCornerShapeKt.c(Dp.g(8)));
+            Modifier backgroundModifier = ComposeJvm.background(modifier, AppColors.getPaletteColor59(), ComposeJvm.RoundedCornerShape(Dp.g(8)));
             float verticalPadding = Dp.g(12);
             Modifier paddedModifier = ComposeJvm.padding(backgroundModifier, Dp.g(16), verticalPadding);
-            TextStyle style = TextStyle.c(ColorPalette.getBodyMedium(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null,
-                    null, 0L, null, null, null, 0, 0, TextUnitKt.d(16.8), null, null, null, 0, 0, null, 16646142, null);
+            TextStyle style = ComposeJvm.textStyleCopy$default(ColorPalette.getBodyMedium(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null,
+                    null, 0L, null, null, null, 0, 0, TextUnitKt.getSp(16.8), null, null, null, 0, 0, null, 16646142, null);
             restartComposer.startReplaceGroup(1322744314);
             // The handler captures both onClick and annotatedText. It is rebuilt when the onClick
             // slot reads 2048 or when the annotatedText test reports true.
@@ -1483,7 +1484,7 @@ public abstract class SavingsCardKt {
         if (scope != null) {
             final class ZeroSavingsBannerUpdater extends Lambda implements Function2 {
                 public final void invoke(androidx.compose.runtime.Composer composer, int i) {
-                    SavingsCardKt.showZeroSavingsBanner(layoutScope, modifier, memberSinceYear, onClick, composer, RecomposeScopeImplKt.a(changed | 1));
+                    SavingsCardKt.showZeroSavingsBanner(layoutScope, modifier, memberSinceYear, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 ZeroSavingsBannerUpdater() {

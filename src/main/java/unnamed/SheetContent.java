@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * Inner compose content. It reads the current ui state and renders SimilarItemsModal with the
  * replace, dismiss and select callbacks.
  */
 final class SheetContent extends n24 implements s13 {
     final SimilarItemsBottomSheet this$0;
-    final pr7 $state$delegate;
+    final State $state$delegate;
 
-    SheetContent(SimilarItemsBottomSheet similarItemsBottomSheet, pr7 state) {
+    SheetContent(SimilarItemsBottomSheet similarItemsBottomSheet, State state) {
         super(2);
         this.this$0 = similarItemsBottomSheet;
         this.$state$delegate = state;

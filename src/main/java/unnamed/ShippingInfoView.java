@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import androidx.databinding.BaseObservable;
 import android.text.SpannableStringBuilder;
 import android.text.SpannedString;
@@ -129,7 +130,7 @@ public final class ShippingInfoView extends BaseObservable implements View.OnCli
      * The order must match the indexes used by the getters and setters: 0 promise, 1 delay, 2
      * message.
      */
-    static final b04[] propertyDelegates = {pj6.f(new hv4(ShippingInfoView.class, "promiseDeliveryVisibility", "getPromiseDeliveryVisibility()I", 0)), pj6.f(new hv4(ShippingInfoView.class, "shippingDelayVisibility", "getShippingDelayVisibility()I", 0)), pj6.f(new hv4(ShippingInfoView.class, "message", "getMessage()Landroid/text/SpannedString;", 0))};
+    static final KProperty[] propertyDelegates = {pj6.f(new hv4(ShippingInfoView.class, "promiseDeliveryVisibility", "getPromiseDeliveryVisibility()I", 0)), pj6.f(new hv4(ShippingInfoView.class, "shippingDelayVisibility", "getShippingDelayVisibility()I", 0)), pj6.f(new hv4(ShippingInfoView.class, "message", "getMessage()Landroid/text/SpannedString;", 0))};
 
 
     @Override

@@ -153,7 +153,7 @@ public abstract class ShoppingPreferencesScreenKt {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventStart(393769018, changed, -1, "com.zensavel.app.account.screen.ProductThumbnails (ShoppingPreferencesScreen.kt:244)");
         }
-        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.ComposeJvm.spacedBy(DpUnits.toDp(6)), Alignments.Companion.getCenterVertically(), group, 6);
+        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(DpUnits.toDp(6)), Alignments.Companion.getCenterVertically(), group, 6);
         int rowHash = Composables.currentKeyHash(group, 0);
         CompositionLocalMap rowLocals = group.getCurrentCompositionLocalMap();
         Modifier rowContent = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, modifier);
@@ -647,7 +647,7 @@ public abstract class ShoppingPreferencesScreenKt {
             NodeUpdater.set(boxUpdater, boxContent, uiNode.getSetModifier());
             BoxLayoutScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // The skeleton drawable shows until the image has loaded.
-            ImageLoadRequest build = new ImageLoadRequest.Builder((Context) group.consume(AndroidCompositionLocals_androidKt.g())).data(sizedUrl).crossfade(true).maxSize(100).placeholder(R.drawable.tmdcp_product_image_skeleton).transformation(new RoundedCornersTransform(0.0F, 0.0F, 0.0F, 0.0F, 15, null)).build();
+            ImageLoadRequest build = new ImageLoadRequest.Builder((Context) group.consume(AndroidCompositionLocals_androidKt.getLocalContext())).data(sizedUrl).crossfade(true).maxSize(100).placeholder(R.drawable.tmdcp_product_image_skeleton).transformation(new RoundedCornersTransform(0.0F, 0.0F, 0.0F, 0.0F, 15, null)).build();
             float imageSize = 40;
             Modifier sized = ComposeJvm.size(thumbnailModifier, DpUnits.toDp(imageSize));
             float cornerRadius = 8;
@@ -659,7 +659,7 @@ public abstract class ShoppingPreferencesScreenKt {
             // top of it.
             if (showOverlay) {
                 Modifier.Companion companion = Modifier.Companion;
-                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background(ComposeJvm.size(companion, DpUnits.toDp(imageSize)), Color.k(AppColors.getOverlayColor(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), CornerShapesKt.roundedCornerShape(DpUnits.toDp(cornerRadius))), group, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background(ComposeJvm.size(companion, DpUnits.toDp(imageSize)), ComposeJvm.colorCopyDefault(AppColors.getOverlayColor(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), CornerShapesKt.roundedCornerShape(DpUnits.toDp(cornerRadius))), group, 0);
                 // The count is shown as given, so 0 shows "+0".
                 String countText = "+" + remainingCount;
                 Modifier countModifier = boxScope.align(companion, alignments.getCenterStart());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Reflection;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
@@ -184,7 +185,7 @@ public final class SimilarItemsBottomSheet extends BaseBottomSheetFragment {
                 }
                 // SheetContent reads this state, so the modal shows whatever ui state the view
                 // model currently exposes.
-                pr7 state = androidx.compose.runtime.SnapshotStateKt.collectAsState(SimilarItemsBottomSheet.requireViewModel(SimilarItemsBottomSheet.this).getUiState(), null, composer, 8, 1);
+                State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(SimilarItemsBottomSheet.requireViewModel(SimilarItemsBottomSheet.this).getUiState(), null, composer, 8, 1);
                 AppThemeKt.AppTheme(null, null, null, g41.e(2094974524, true, new SheetContent(SimilarItemsBottomSheet.this, state), composer, 54), composer, 3072, 7);
                 if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                     androidx.compose.runtime.ComposerKt.traceEventEnd();

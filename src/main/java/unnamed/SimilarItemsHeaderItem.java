@@ -38,8 +38,8 @@ final class SimilarItemsHeaderItem extends Lambda implements Function3 {
     }
     Modifier.Companion companion = Modifier.Companion;
     Modifier headerModifier = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
-    Color.a_2 colors = Color.a;
-    long background = colors.d();
+    Color.Companion colors = Color.Companion;
+    long background = ComposeJvm.colorTransparent();
     // 16 dp on the first two corners, matching the modal root.
     float cornerRadius = 16;
     Modifier headerModifier2 = ComposeJvm.background(headerModifier, background,
@@ -84,8 +84,8 @@ final class SimilarItemsHeaderItem extends Lambda implements Function3 {
     }
     $composer2.endReplaceGroup();
     // matchParentSize sizes this element to the box, and it comes after the card. The card is
-    // covered by colors.d() in the same shape as the box background.
-    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background(boxScope.matchParentSize(companion), colors.d(),
+    // covered by ComposeJvm.colorTransparent() in the same shape as the box background.
+    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background(boxScope.matchParentSize(companion), ComposeJvm.colorTransparent(),
         CornerShapesKt.roundedCornerShape4(Dimensions.dp(cornerRadius), Dimensions.dp(cornerRadius), 0.0f, 0.0f, 12, null)), $composer2, 0);
     $composer2.endNode();
     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {

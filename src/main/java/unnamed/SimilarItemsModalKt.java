@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.DpKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.ui.unit.DensityKt;
@@ -83,7 +84,7 @@ public abstract class SimilarItemsModalKt {
         NodeUpdater.updateIfChanged(updater, materialized, companion2.getSetModifier());
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // The 16dp gap above the item is emitted in both branches.
-        SpacerKt.Spacer(ComposeJvm.height(companion, DensityKt.dp(16)), composer3, 6);
+        SpacerKt.Spacer(ComposeJvm.height(companion, DpKt.getDp(16)), composer3, 6);
         // Only SIMILAR gets the interactive card; CART_REPLACE, OOS_SHEET and any other type fall
         // through to the header-only branch.
         if (sheet == SheetType.SIMILAR) {
@@ -308,11 +309,11 @@ public abstract class SimilarItemsModalKt {
             ComposerKt.traceEventStart(-835090101, i, -1, "com.example.lib.dc_compose.components.MainItemHeaderOnly (SimilarItemsModal.kt:285)");
         }
         Modifier.Companion companion = Modifier.Companion;
-        Modifier paddingHorizontal = ComposeJvm.padding$default(companion, DensityKt.dp(16), 0.0f, 2, null);
+        Modifier paddingHorizontal = ComposeJvm.padding$default(companion, DpKt.getDp(16), 0.0f, 2, null);
         // The background comes after the outer horizontal padding and before the inner 16/8
         // padding. This makes the colored area inset from the sheet and the content inset inside
         // it; reordering these changes both.
-        Modifier padding = ComposeJvm.padding(ComposeJvm.background(paddingHorizontal, AppColors.getPaletteColor2(), CornerShapesKt.roundedCornerShape(DensityKt.dp(8))), DensityKt.dp(16), DensityKt.dp(8));
+        Modifier padding = ComposeJvm.padding(ComposeJvm.background(paddingHorizontal, AppColors.getPaletteColor2(), CornerShapesKt.roundedCornerShape(DpKt.getDp(8))), DpKt.getDp(16), DpKt.getDp(8));
         Arrangement arrangement = Arrangement.INSTANCE;
         Alignment.Companion alignment = Alignment.Companion;
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getCenterVertically(), composer3, 0);
@@ -341,8 +342,8 @@ public abstract class SimilarItemsModalKt {
         NodeUpdater.updateIfChanged(updater, materialized, companion2.getSetModifier());
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // Tapping the image runs the shared no-op, so it does nothing.
-        ProductImageKt.productImage(product.getBackground(), ComposeJvm.height(ComposeJvm.width(companion, DensityKt.dp(48)), DensityKt.dp(48)), 48, null, 0.0f, EmptyClickAction.instance, composer3, 197040, 24);
-        SpacerKt.Spacer(ComposeJvm.width(companion, DensityKt.dp(8)), composer3, 6);
+        ProductImageKt.productImage(product.getBackground(), ComposeJvm.height(ComposeJvm.width(companion, DpKt.getDp(48)), DpKt.getDp(48)), 48, null, 0.0f, EmptyClickAction.instance, composer3, 197040, 24);
+        SpacerKt.Spacer(ComposeJvm.width(companion, DpKt.getDp(8)), composer3, 6);
         // A nested column holds the text lines to the right of the image.
         MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getCenterHorizontally(), composer3, 0);
         int keyHash2 = ComposeHelpers.currentCompositeKeyHash(composer3, 0);
@@ -370,18 +371,18 @@ public abstract class SimilarItemsModalKt {
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // The title is clipped rather than ellipsized, and 2 is passed as its line limit.
         TextComposable.Text(product.getTitle().getText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.getClip(), false, 2,
-                0, null, TextStyle.create(ThemeTypographyKt.getBodyMedium(), AppColors.getPaletteColor22(), 0L, null, null, null, null,
+                0, null, ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getBodyMedium(), AppColors.getPaletteColor22(), 0L, null, null, null, null,
                 null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null),
                 composer3, 0, 3120, 55294);
         composer3.startReplaceGroup(2120771880);
         // A null header leaves only the title; the 4dp spacer is skipped as well.
         if (header != null) {
-            SpacerKt.Spacer(ComposeJvm.height(companion, DensityKt.dp(4)), composer3, 6);
+            SpacerKt.Spacer(ComposeJvm.height(companion, DpKt.getDp(4)), composer3, 6);
             // Moves header's changed bits (bits 4-6 of i) into Text's first-parameter slot (bits
             // 1-3). Example: i = 32 gives 4.
             int i2 = (i >> 3) & 14;
             composer2 = composer3;
-            TextComposable.Text(header, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.create(ThemeTypographyKt.getBodySmall(), AppColors.getPaletteColor24(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null),
+            TextComposable.Text(header, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getBodySmall(), AppColors.getPaletteColor24(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null),
                     composer3, i2, 0, 65534);
         } else {
             composer2 = composer3;
@@ -430,7 +431,7 @@ public abstract class SimilarItemsModalKt {
             Modifier.Companion companion = Modifier.Companion;
             // Card surface: full width with 16dp rounded corners. The 16dp padding is applied
             // after the background, so the bars sit inside the colored area.
-            Modifier modifierPadding = ComposeJvm.padding(ComposeJvm.background(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), AppColors.getSurfaceColor(), CornerShapesKt.roundedCornerShape(DensityKt.dp(16))), DensityKt.dp(16));
+            Modifier modifierPadding = ComposeJvm.padding(ComposeJvm.background(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), AppColors.getSurfaceColor(), CornerShapesKt.roundedCornerShape(DpKt.getDp(16))), DpKt.getDp(16));
             Arrangement arrangement = Arrangement.INSTANCE;
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getCenterHorizontally(), composer3, 0);
@@ -484,8 +485,8 @@ public abstract class SimilarItemsModalKt {
             NodeUpdater.updateIfChanged(updater2, materialized2, companion2.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Image placeholder of 114dp, followed by a 16dp gap before the text bars.
-            BoxKt.Box(ComposeJvm.background(ComposeJvm.size(companion, DensityKt.dp(114)), AppColors.getPaletteColor2(), CornerShapesKt.roundedCornerShape(DensityKt.dp(16))), composer3, 0);
-            SpacerKt.Spacer(ComposeJvm.width(companion, DensityKt.dp(16)), composer3, 6);
+            BoxKt.Box(ComposeJvm.background(ComposeJvm.size(companion, DpKt.getDp(114)), AppColors.getPaletteColor2(), CornerShapesKt.roundedCornerShape(DpKt.getDp(16))), composer3, 0);
+            SpacerKt.Spacer(ComposeJvm.width(companion, DpKt.getDp(16)), composer3, 6);
             MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getCenterHorizontally(), composer3, 0);
             int keyHash3 = ComposeHelpers.currentCompositeKeyHash(composer3, 0);
             CompositionContext localMap3 = composer3.getCurrentCompositionLocalMap();
@@ -511,19 +512,19 @@ public abstract class SimilarItemsModalKt {
             NodeUpdater.updateIfChanged(updater3, materialized3, companion2.getSetModifier());
             // Four text-line bars with widths 230, 150, 200 and 100, each paired with 20, and 8dp
             // gaps between them. No gap follows the last bar.
-            SpacerKt.Spacer(ComposeJvm.background(ComposeJvm.size(companion, DensityKt.dp(230), DensityKt.dp(20)), AppColors.getPaletteColor2(), CornerShapesKt.roundedCornerShape(DensityKt.dp(16))), composer3, 0);
-            SpacerKt.Spacer(ComposeJvm.height(companion, DensityKt.dp(8)), composer3, 6);
-            SpacerKt.Spacer(ComposeJvm.background(ComposeJvm.size(companion, DensityKt.dp(150), DensityKt.dp(20)), AppColors.getPaletteColor2(), CornerShapesKt.roundedCornerShape(DensityKt.dp(16))), composer3, 0);
-            SpacerKt.Spacer(ComposeJvm.height(companion, DensityKt.dp(8)), composer3, 6);
+            SpacerKt.Spacer(ComposeJvm.background(ComposeJvm.size(companion, DpKt.getDp(230), DpKt.getDp(20)), AppColors.getPaletteColor2(), CornerShapesKt.roundedCornerShape(DpKt.getDp(16))), composer3, 0);
+            SpacerKt.Spacer(ComposeJvm.height(companion, DpKt.getDp(8)), composer3, 6);
+            SpacerKt.Spacer(ComposeJvm.background(ComposeJvm.size(companion, DpKt.getDp(150), DpKt.getDp(20)), AppColors.getPaletteColor2(), CornerShapesKt.roundedCornerShape(DpKt.getDp(16))), composer3, 0);
+            SpacerKt.Spacer(ComposeJvm.height(companion, DpKt.getDp(8)), composer3, 6);
             composer2 = composer3;
-            SpacerKt.Spacer(ComposeJvm.background(ComposeJvm.size(companion, DensityKt.dp(200), DensityKt.dp(20)), AppColors.getPaletteColor2(), CornerShapesKt.roundedCornerShape(DensityKt.dp(16))), composer3, 0);
-            SpacerKt.Spacer(ComposeJvm.height(companion, DensityKt.dp(8)), composer3, 6);
-            SpacerKt.Spacer(ComposeJvm.background(ComposeJvm.size(companion, DensityKt.dp(100), DensityKt.dp(20)), AppColors.getPaletteColor2(), CornerShapesKt.roundedCornerShape(DensityKt.dp(16))), composer3, 0);
+            SpacerKt.Spacer(ComposeJvm.background(ComposeJvm.size(companion, DpKt.getDp(200), DpKt.getDp(20)), AppColors.getPaletteColor2(), CornerShapesKt.roundedCornerShape(DpKt.getDp(16))), composer3, 0);
+            SpacerKt.Spacer(ComposeJvm.height(companion, DpKt.getDp(8)), composer3, 6);
+            SpacerKt.Spacer(ComposeJvm.background(ComposeJvm.size(companion, DpKt.getDp(100), DpKt.getDp(20)), AppColors.getPaletteColor2(), CornerShapesKt.roundedCornerShape(DpKt.getDp(16))), composer3, 0);
             composer2.endNode();
             composer2.endNode();
             // 8dp between the top row and the row of two bars below it.
-            SpacerKt.Spacer(ComposeJvm.height(companion, DensityKt.dp(8)), composer2, 6);
-            MeasurePolicy measurePolicy4 = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, DensityKt.dp(8)), alignment.getCenterVertically(), composer2, 6);
+            SpacerKt.Spacer(ComposeJvm.height(companion, DpKt.getDp(8)), composer2, 6);
+            MeasurePolicy measurePolicy4 = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, DpKt.getDp(8)), alignment.getCenterVertically(), composer2, 6);
             int keyHash4 = ComposeHelpers.currentCompositeKeyHash(composer2, 0);
             CompositionContext localMap4 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifierKt.materializeModifier(composer2, companion);
@@ -548,8 +549,8 @@ public abstract class SimilarItemsModalKt {
             NodeUpdater.updateIfChanged(updater4, materialized4, companion2.getSetModifier());
             // Both bars get weight 1, so each takes half of the width left after spacing.
             Modifier mWeight$default = FlexScope.weight$default(rowScope, companion, 1.0f, false, 2, null);
-            SpacerKt.Spacer(ComposeJvm.background(ComposeJvm.height(mWeight$default, DensityKt.dp(35)), AppColors.getPaletteColor2(), CornerShapesKt.roundedCornerShape(DensityKt.dp(16))), composer2, 0);
-            SpacerKt.Spacer(ComposeJvm.background(ComposeJvm.height(FlexScope.weight$default(rowScope, companion, 1.0f, false, 2, null), DensityKt.dp(35)), AppColors.getPaletteColor2(), CornerShapesKt.roundedCornerShape(DensityKt.dp(16))), composer2, 0);
+            SpacerKt.Spacer(ComposeJvm.background(ComposeJvm.height(mWeight$default, DpKt.getDp(35)), AppColors.getPaletteColor2(), CornerShapesKt.roundedCornerShape(DpKt.getDp(16))), composer2, 0);
+            SpacerKt.Spacer(ComposeJvm.background(ComposeJvm.height(FlexScope.weight$default(rowScope, companion, 1.0f, false, 2, null), DpKt.getDp(35)), AppColors.getPaletteColor2(), CornerShapesKt.roundedCornerShape(DpKt.getDp(16))), composer2, 0);
             composer2.endNode();
             composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -595,7 +596,7 @@ public abstract class SimilarItemsModalKt {
                 ComposerKt.traceEventStart(-732553801, i, -1, "com.example.lib.dc_compose.components.ReplaceHeader (SimilarItemsModal.kt:216)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier paddingHorizontal = ComposeJvm.padding$default(companion, DensityKt.dp(16), 0.0f, 2, null);
+            Modifier paddingHorizontal = ComposeJvm.padding$default(companion, DpKt.getDp(16), 0.0f, 2, null);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer3, 0);
             int keyHash = ComposeHelpers.currentCompositeKeyHash(composer3, 0);
             CompositionContext localMap = composer3.getCurrentCompositionLocalMap();
@@ -621,13 +622,13 @@ public abstract class SimilarItemsModalKt {
             }
             NodeUpdater.updateIfChanged(updater, materialized, companion2.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            SpacerKt.Spacer(ComposeJvm.height(companion, DensityKt.dp(24)), composer3, 6);
+            SpacerKt.Spacer(ComposeJvm.height(companion, DpKt.getDp(24)), composer3, 6);
             String str = StringResources.getString(StringResourceIds.tm_similar_item_title, composer3, 0);
             TextStyle topTabActive = ThemeTypographyKt.getTitleLarge();
             composer2 = composer3;
             // Mask 16777214 clears only bit 0, so the palette color is the only override on
             // titleLarge.
-            TextComposable.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.create(topTabActive, AppColors.getPaletteColor22(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null),
+            TextComposable.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(topTabActive, AppColors.getPaletteColor22(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null),
                     composer2, 0, 0, 65534);
             composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -696,13 +697,13 @@ public abstract class SimilarItemsModalKt {
             }
             NodeUpdater.updateIfChanged(updater, materialized, companion2.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            SpacerKt.Spacer(ComposeJvm.height(companion, DensityKt.dp(8)), composer3, 6);
+            SpacerKt.Spacer(ComposeJvm.height(companion, DpKt.getDp(8)), composer3, 6);
             composer3.startReplaceGroup(396542302);
             // The count is fixed at three and does not depend on how many items will eventually
             // load.
             for (int i2 = 0; i2 < 3; i2++) {
                 PreviewCard(composer3, 0);
-                SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, DensityKt.dp(4)), composer3, 6);
+                SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, DpKt.getDp(4)), composer3, 6);
             }
             composer3.endReplaceGroup();
             composer2 = composer3;
@@ -845,7 +846,7 @@ public abstract class SimilarItemsModalKt {
                 }
                 // Two fixed columns. Only the first two corner sizes are given (16dp); mask 12
                 // leaves the last two at their defaults.
-                LazyGridDslKt.LazyVerticalGrid(new GridCells.Fixed(2), ComposeJvm.background(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), AppColors.getSurfaceColor(), CornerShapesKt.roundedCornerShape4$default(DensityKt.dp(16), DensityKt.dp(16), 0.0f, 0.0f, 12, null)), null, null, false, null, null, null, false, new GridContent(), composer2, 0, 508);
+                LazyGridDslKt.LazyVerticalGrid(new GridCells.Fixed(2), ComposeJvm.background(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), AppColors.getSurfaceColor(), CornerShapesKt.roundedCornerShape4$default(DpKt.getDp(16), DpKt.getDp(16), 0.0f, 0.0f, 12, null)), null, null, false, null, null, null, false, new GridContent(), composer2, 0, 508);
                 composer2.endReplaceGroup();
             }
             composer2.endReplaceGroup();
@@ -901,7 +902,7 @@ public abstract class SimilarItemsModalKt {
             Modifier.Companion companion = Modifier.Companion;
             // 16dp at the sides, 24dp above, 8dp below. Mask 5 leaves the first and third values
             // of the second padding at their defaults.
-            Modifier modifierPadding = ComposeJvm.padding$default(ComposeJvm.padding$default(companion, DensityKt.dp(16), 0.0f, 2, null), 0.0f, DensityKt.dp(24), 0.0f, DensityKt.dp(8), 5, null);
+            Modifier modifierPadding = ComposeJvm.padding$default(ComposeJvm.padding$default(companion, DpKt.getDp(16), 0.0f, 2, null), 0.0f, DpKt.getDp(24), 0.0f, DpKt.getDp(8), 5, null);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer3, 0);
             int keyHash = ComposeHelpers.currentCompositeKeyHash(composer3, 0);
             CompositionContext localMap = composer3.getCurrentCompositionLocalMap();
@@ -941,7 +942,7 @@ public abstract class SimilarItemsModalKt {
             Modifier.Companion companion3 = Modifier.Companion;
             // Same spacing as the SIMILAR branch, plus full width so the weighted title can push
             // the label to the row's end.
-            Modifier modifierPadding2 = ComposeJvm.padding$default(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion3, 0.0f, 1, null), DensityKt.dp(16), 0.0f, 2, null), 0.0f, DensityKt.dp(24), 0.0f, DensityKt.dp(8), 5, null);
+            Modifier modifierPadding2 = ComposeJvm.padding$default(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion3, 0.0f, 1, null), DpKt.getDp(16), 0.0f, 2, null), 0.0f, DpKt.getDp(24), 0.0f, DpKt.getDp(8), 5, null);
             MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer4, 0);
             int keyHash2 = ComposeHelpers.currentCompositeKeyHash(composer4, 0);
             CompositionContext localMap2 = composer4.getCurrentCompositionLocalMap();
@@ -971,7 +972,7 @@ public abstract class SimilarItemsModalKt {
             // Weight 1 lets the title take all the width the label does not use, which keeps the
             // label at the end.
             Modifier weight = FlexScope.weight$default(rowScope, companion3, 1.0f, false, 2, null);
-            TextStyle textStyleCreate = TextStyle.create(ThemeTypographyKt.getHeadlineSmall(), AppColors.getPaletteColor39(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+            TextStyle textStyleCreate = ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getHeadlineSmall(), AppColors.getPaletteColor39(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             TextComposable.Text(str, weight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleCreate, composer4, 0, 0, 65532);
             String noReplace = StringResources.getString(StringResourceIds.tm_no_replace, composer4, 0);
             composer4.startReplaceGroup(10075929);
@@ -1001,7 +1002,7 @@ public abstract class SimilarItemsModalKt {
             composer4.endReplaceGroup();
             // Mask 16773118 clears bits 0 and 12, so the color and the bold weight both override
             // labelLarge.
-            TextComposable.Text(noReplace, ComposeJvm.clickable$default(companion3, false, null, null, noReplaceClick, 7, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.create(ThemeTypographyKt.getLabelLarge(), AppColors.getPaletteColor47(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, FontWeight.Companion.getBold(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773118, null), composer4, 0, 0, 65532);
+            TextComposable.Text(noReplace, ComposeJvm.clickable$default(companion3, false, null, null, noReplaceClick, 7, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getLabelLarge(), AppColors.getPaletteColor47(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, FontWeight.Companion.getBold(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773118, null), composer4, 0, 0, 65532);
             composer4.endNode();
             composer4.endReplaceGroup();
             composer2 = composer4;

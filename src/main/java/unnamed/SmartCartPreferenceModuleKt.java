@@ -55,7 +55,7 @@ public abstract class SmartCartPreferenceModuleKt {
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), companion.getStart(), composer, 0);
         int currentCompositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        Modifier materialize = ComposedModifierKt.materialize(composer, columnModifier);
+        Modifier materialize = ComposedModifierKt.materializeModifier(composer, columnModifier);
         ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
         kotlin.jvm.functions.Function0 constructor = uiNode.getConstructor();
         // Every node emission checks the applier before it creates or reuses a node. The same
@@ -88,7 +88,7 @@ public abstract class SmartCartPreferenceModuleKt {
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), companion.getTop(), composer, 0);
         int currentCompositeKeyHash2 = ComposeHelpers.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-        Modifier materialize2 = ComposedModifierKt.materialize(composer, modifierCompanion);
+        Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
         kotlin.jvm.functions.Function0 constructor2 = uiNode.getConstructor();
         if (!(composer.getApplier() instanceof NodeApplier)) {
             ComposeHelpers.invalidApplier();
@@ -121,7 +121,7 @@ public abstract class SmartCartPreferenceModuleKt {
         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion.getTopStart(), false);
         int currentCompositeKeyHash3 = ComposeHelpers.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-        Modifier materialize3 = ComposedModifierKt.materialize(composer, background);
+        Modifier materialize3 = ComposedModifierKt.materializeModifier(composer, background);
         kotlin.jvm.functions.Function0 constructor3 = uiNode.getConstructor();
         if (!(composer.getApplier() instanceof NodeApplier)) {
             ComposeHelpers.invalidApplier();
@@ -160,7 +160,7 @@ public abstract class SmartCartPreferenceModuleKt {
             MeasurePolicy itemRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int currentCompositeKeyHash4 = ComposeHelpers.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier materialize4 = ComposedModifierKt.materialize(composer, itemCompanion);
+            Modifier materialize4 = ComposedModifierKt.materializeModifier(composer, itemCompanion);
             kotlin.jvm.functions.Function0 constructor4 = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();

@@ -70,7 +70,7 @@ public abstract class SponsoredCarouselKt {
          // The default style is the shared default text style with only its color replaced.
          // 16777214 is 0xFFFFFE, so only bit 0 is clear and only the color argument is taken as
          // given.
-         titleStyle = TextStyle.c(ColorPalette.getDefaultTextStyle(), AppColors.getPaletteColor19(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+         titleStyle = ComposeJvm.textStyleCopy$default(ColorPalette.getDefaultTextStyle(), AppColors.getPaletteColor19(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
          // A defaulted argument has no change state known to the caller, so its bits 0x380 are
          // cleared.
          changedFlags = index & ~0x380;
@@ -81,7 +81,7 @@ public abstract class SponsoredCarouselKt {
 
       TextStyle descriptionStyle;
       if ((index2 & 8) != 0) {
-         descriptionStyle = TextStyle.c(ColorPalette.getDefaultTextStyle(), AppColors.getPaletteColor19(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+         descriptionStyle = ComposeJvm.textStyleCopy$default(ColorPalette.getDefaultTextStyle(), AppColors.getPaletteColor19(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
          // The same applies to the fourth argument, whose bits are 0x1c00.
          changedFlags &= ~0x1c00;
       } else {
@@ -93,7 +93,7 @@ public abstract class SponsoredCarouselKt {
       }
 
       float borderWidth = Dp.g(1);
-      RoundedCornerShape roundedCornerShape = RoundedCornerShapeKt.c(Dp.g(12));
+      RoundedCornerShape roundedCornerShape = ComposeJvm.RoundedCornerShape(Dp.g(12));
       TextStyle resolvedTitleStyle = titleStyle;
       TextStyle resolvedDescriptionStyle = descriptionStyle;
       // Card body: a gradient box that holds a full-size background image. Over it sits a padded
@@ -115,7 +115,7 @@ public abstract class SponsoredCarouselKt {
                Modifier.Companion companion = Modifier.Companion;
                Modifier gradientModifier = ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null),
                      Brush.Companion.d(Brush.Companion,
-                     CollectionsKt.p(new Color[]{Color.g(AppColors.getGradientStartColor()), Color.g(AppColors.getGradientEndColor())}), 0L, 0L, 0, 14, null), null, 0.0F, 6,
+                     CollectionsKt.p(new Color[]{ComposeJvm.colorBox(AppColors.getGradientStartColor()), ComposeJvm.colorBox(AppColors.getGradientEndColor())}), 0L, 0L, 0, 14, null), null, 0.0F, 6,
                      null);
                SponsoredCarouselUiState state = sponsoredCarouselUiState;
                TextStyle titleTextStyle = resolvedTitleStyle;
@@ -194,7 +194,7 @@ public abstract class SponsoredCarouselKt {
                // gives "?w=210". This matches the 105dp logo width below.
                String logoUrl = state.getBrandLogo() + "?w=" + (int) PixelConversions.dpToPx(105, $composer, 6);
                // The SVG decoder lets vector logos load.
-               ImageRequest request = new ImageRequest.Builder((Context) $composer.consume(AndroidCompositionLocals_androidKt.g())).d(logoUrl)
+               ImageRequest request = new ImageRequest.Builder((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).d(logoUrl)
                      .e(new SvgDecoder.Factory(false, 1, null)).g(DrawableResourceIds.tmdcp_product_image_skeleton).a();
                Modifier logoModifier = ComposeJvm.height(ComposeJvm.width(companion,
                      Dp.g(105)), Dp.g(48));
@@ -328,7 +328,7 @@ public abstract class SponsoredCarouselKt {
       TextStyle titleStyle;
       int changedFlags;
       if ((index2 & 0x10) != 0) {
-         titleStyle = TextStyle.c(ColorPalette.getDefaultTextStyle(), AppColors.getPaletteColor19(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+         titleStyle = ComposeJvm.textStyleCopy$default(ColorPalette.getDefaultTextStyle(), AppColors.getPaletteColor19(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
          // Clears the change bits of the defaulted title style, 0xe000.
          changedFlags = index & ~0xe000;
       } else {
@@ -338,7 +338,7 @@ public abstract class SponsoredCarouselKt {
 
       TextStyle descriptionStyle;
       if ((index2 & 0x20) != 0) {
-         descriptionStyle = TextStyle.c(ColorPalette.getDefaultTextStyle(), AppColors.getPaletteColor19(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+         descriptionStyle = ComposeJvm.textStyleCopy$default(ColorPalette.getDefaultTextStyle(), AppColors.getPaletteColor19(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
          // The same applies to the description style, 0x70000.
          changedFlags &= ~0x70000;
       } else {
@@ -507,7 +507,7 @@ public abstract class SponsoredCarouselKt {
       if (sponsoredCarouselUiState.getShowSponsored()) {
          TextKt.b(StringResources_androidKt.stringResource(StringResourceIds.tm_sponsored, composer2, 0), ComposeJvm.padding$default(companion, density, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, null, null, null,
                0L, null, null, 0L, 0, false, 0, 0, null,
-               TextStyle.c(ColorPalette.getLabelTextStyle(), AppColors.getLabelColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+               ComposeJvm.textStyleCopy$default(ColorPalette.getLabelTextStyle(), AppColors.getLabelColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer2, 0, 0, 65532);
       }
       composer2.endReplaceGroup();

@@ -105,7 +105,7 @@ public final class StateItemContent extends Lambda implements Function4 {
         BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         // The row shows the parts in reverse order. An entry "A,B" is shown as "B - A" but selects
         // ("A", "B").
-        r68.b(second + " - " + first, boxScope.a(companion, alignment.getCenterStart()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+        r68.b(second + " - " + first, boxScope.align(companion, alignment.getCenterStart()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         composer.endNode();
         composer.endReplaceGroup();
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {

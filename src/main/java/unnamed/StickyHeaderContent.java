@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
@@ -9,12 +10,12 @@ import androidx.compose.ui.Modifier;
  * OrderConfirmationHeader.
  */
 final class StickyHeaderContent extends n24 implements u13 {
-    final hl $orderNumber;
+    final AnnotatedString $orderNumber;
     final c13 $onCloseClicked;
     final c13 $onOrderNumberClicked;
     final c13 $onShown;
 
-    StickyHeaderContent(hl orderNumber, c13 onShown, c13 onOrderNumberClicked, c13 onCloseClicked) {
+    StickyHeaderContent(AnnotatedString orderNumber, c13 onShown, c13 onOrderNumberClicked, c13 onCloseClicked) {
         super(3);
         this.$orderNumber = orderNumber;
         this.$onShown = onShown;

@@ -167,7 +167,7 @@ public abstract class SwappableProductCardKt {
             float f1 = 16;
             Modifier modifierPadding = ComposeJvm.padding(companion, Dp.g(f1));
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.m verticalArrangement = arrangement.getTop();
+            Arrangement.Vertical verticalArrangement = arrangement.getTop();
             Alignment.Companion companion2 = Alignment.Companion;
 
             // Outer column

@@ -144,7 +144,7 @@ public abstract class TransitionScreenKt {
             String imageUrl2 = uiState.getImageUrl($composer2, $dirty & 14);
             // A null or blank URL selects the palette background color; any other URL selects the
             // alternative color.
-            long backgroundColor = (imageUrl2 == null || StringFunctionsKt.isBlankText(imageUrl2)) ? AppColors.getPaletteColor2() : Color.Companion.d();
+            long backgroundColor = (imageUrl2 == null || StringFunctionsKt.isBlankText(imageUrl2)) ? AppColors.getPaletteColor2() : ComposeJvm.colorTransparent();
 
             // Top bar: header and quiz header with the back action
             final class HeaderBar extends LambdaBase implements Function2 {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -53,7 +54,7 @@ public abstract class TrendingQuestionsKt {
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventStart(112446758, dirty, -1, "com.acmeshop.lib.dc_compose.components.autoship.TrendingQuestion (TrendingQuestions.kt:156)");
             }
-            eu6 roundedCornerShape = fu6.c(c42.g(32));
+            RoundedCornerShape roundedCornerShape = fu6.c(c42.g(32));
             Modifier paddedModifier = ComposeJvm.padding(ComposeJvm.background(modifier, AppColors.getPaletteColor45(), roundedCornerShape), c42.g(10));
             composer.startReplaceGroup(1048662652);
             // True only when the callback slot equals 256. Any other value reuses the stored
@@ -262,7 +263,7 @@ public abstract class TrendingQuestionsKt {
                 return il8.a;
             }
         }
-        c54.b(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), null, ComposeJvm.PaddingValues$default(horizontalPadding, 0.0f, 2, null), false, androidx.compose.foundation.layout.ComposeJvm.spacedBy(c42.g(10)), null, null, false, new MobileRowContent(), composer, 24582, 234);
+        c54.b(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), null, ComposeJvm.PaddingValues$default(horizontalPadding, 0.0f, 2, null), false, ComposeJvm.spacedBy(c42.g(10)), null, null, false, new MobileRowContent(), composer, 24582, 234);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }

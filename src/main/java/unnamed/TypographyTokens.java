@@ -402,97 +402,97 @@ public final class TypographyTokens {
         // Title styles pair the secondary font with the primary weight. Line height to size is
         // 24/16 = 1.5, 20/14 and 16/12.
         titleLargeFont = fontTokens.getSecondaryFont();
-        titleLargeLineHeight = TextUnitKt.d(24.0);
-        titleLargeFontSize = TextUnitKt.f(16);
-        titleLargeLetterSpacing = TextUnitKt.d(0.5);
+        titleLargeLineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(24.0);
+        titleLargeFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
+        titleLargeLetterSpacing = androidx.compose.ui.unit.TextUnitKt.getSp(0.5);
         titleLargeFontWeight = fontTokens.getPrimaryWeight();
         titleMediumFont = fontTokens.getSecondaryFont();
-        titleMediumLineHeight = TextUnitKt.d(20.0);
-        titleMediumFontSize = TextUnitKt.f(14);
-        titleMediumLetterSpacing = TextUnitKt.d(0.2);
+        titleMediumLineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(20.0);
+        titleMediumFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
+        titleMediumLetterSpacing = androidx.compose.ui.unit.TextUnitKt.getSp(0.2);
         titleMediumFontWeight = fontTokens.getPrimaryWeight();
         titleSmallFont = fontTokens.getSecondaryFont();
-        titleSmallLineHeight = TextUnitKt.d(16.0);
-        titleSmallFontSize = TextUnitKt.f(12);
-        titleSmallLetterSpacing = TextUnitKt.d(0.4);
+        titleSmallLineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(16.0);
+        titleSmallFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+        titleSmallLetterSpacing = androidx.compose.ui.unit.TextUnitKt.getSp(0.4);
         titleSmallFontWeight = fontTokens.getPrimaryWeight();
         // Display styles use the primary font and weight. Line height exceeds size by 7, 7 and 8:
         // 64/57, 52/45, 44/36.
         displayLargeFont = fontTokens.getPrimaryFont();
-        displayLargeLineHeight = TextUnitKt.d(64.0);
-        displayLargeFontSize = TextUnitKt.f(57);
+        displayLargeLineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(64.0);
+        displayLargeFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(57);
         // Negated unit value: -0.2
-        long displayLargeSpacingMagnitude = TextUnitKt.d(0.2);
+        long displayLargeSpacingMagnitude = androidx.compose.ui.unit.TextUnitKt.getSp(0.2);
         TextUnitKt.b(displayLargeSpacingMagnitude);
         // Only the numeric part is negated. The type part comes from the same 0.2 value, so the
         // result keeps its kind.
         displayLargeLetterSpacing = TextUnitKt.i(TextUnit.f(displayLargeSpacingMagnitude), -TextUnit.h(displayLargeSpacingMagnitude));
         displayLargeFontWeight = fontTokens.getPrimaryWeight();
         displayMediumFont = fontTokens.getPrimaryFont();
-        displayMediumLineHeight = TextUnitKt.d(52.0);
-        displayMediumFontSize = TextUnitKt.f(45);
+        displayMediumLineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(52.0);
+        displayMediumFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(45);
         // Display medium and small, and all headline styles, have zero letter spacing. Only
         // display large is negative.
-        displayMediumLetterSpacing = TextUnitKt.d(0.0);
+        displayMediumLetterSpacing = androidx.compose.ui.unit.TextUnitKt.getSp(0.0);
         displayMediumFontWeight = fontTokens.getPrimaryWeight();
         displaySmallFont = fontTokens.getPrimaryFont();
-        displaySmallLineHeight = TextUnitKt.d(44.0);
-        displaySmallFontSize = TextUnitKt.f(36);
-        displaySmallLetterSpacing = TextUnitKt.d(0.0);
+        displaySmallLineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(44.0);
+        displaySmallFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(36);
+        displaySmallLetterSpacing = androidx.compose.ui.unit.TextUnitKt.getSp(0.0);
         displaySmallFontWeight = fontTokens.getPrimaryWeight();
         // Headline line height is always size plus 8: 40/32, 36/28 and 32/24.
         headlineLargeFont = fontTokens.getPrimaryFont();
-        headlineLargeLineHeight = TextUnitKt.d(40.0);
-        headlineLargeFontSize = TextUnitKt.f(32);
-        headlineLargeLetterSpacing = TextUnitKt.d(0.0);
+        headlineLargeLineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(40.0);
+        headlineLargeFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(32);
+        headlineLargeLetterSpacing = androidx.compose.ui.unit.TextUnitKt.getSp(0.0);
         headlineLargeFontWeight = fontTokens.getPrimaryWeight();
         headlineMediumFont = fontTokens.getPrimaryFont();
-        headlineMediumLineHeight = TextUnitKt.d(36.0);
-        headlineMediumFontSize = TextUnitKt.f(28);
-        headlineMediumLetterSpacing = TextUnitKt.d(0.0);
+        headlineMediumLineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(36.0);
+        headlineMediumFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(28);
+        headlineMediumLetterSpacing = androidx.compose.ui.unit.TextUnitKt.getSp(0.0);
         headlineMediumFontWeight = fontTokens.getPrimaryWeight();
         headlineSmallFont = fontTokens.getPrimaryFont();
-        headlineSmallLineHeight = TextUnitKt.d(32.0);
-        headlineSmallFontSize = TextUnitKt.f(24);
-        headlineSmallLetterSpacing = TextUnitKt.d(0.0);
+        headlineSmallLineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(32.0);
+        headlineSmallFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(24);
+        headlineSmallLetterSpacing = androidx.compose.ui.unit.TextUnitKt.getSp(0.0);
         headlineSmallFontWeight = fontTokens.getPrimaryWeight();
         // Body styles pair the secondary font with the secondary weight. Small and medium share
         // line height 16, although small is 11 and medium is 12.
         bodyLargeFont = fontTokens.getSecondaryFont();
-        bodyLargeLineHeight = TextUnitKt.d(20.0);
-        bodyLargeFontSize = TextUnitKt.f(14);
-        bodyLargeLetterSpacing = TextUnitKt.d(0.1);
+        bodyLargeLineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(20.0);
+        bodyLargeFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
+        bodyLargeLetterSpacing = androidx.compose.ui.unit.TextUnitKt.getSp(0.1);
         bodyLargeFontWeight = fontTokens.getSecondaryWeight();
         bodyMediumFont = fontTokens.getSecondaryFont();
-        bodyMediumLineHeight = TextUnitKt.d(16.0);
-        bodyMediumFontSize = TextUnitKt.f(12);
-        bodyMediumLetterSpacing = TextUnitKt.d(0.5);
+        bodyMediumLineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(16.0);
+        bodyMediumFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+        bodyMediumLetterSpacing = androidx.compose.ui.unit.TextUnitKt.getSp(0.5);
         bodyMediumFontWeight = fontTokens.getSecondaryWeight();
         bodySmallFont = fontTokens.getSecondaryFont();
-        bodySmallLineHeight = TextUnitKt.d(16.0);
-        bodySmallFontSize = TextUnitKt.f(11);
-        bodySmallLetterSpacing = TextUnitKt.d(0.5);
+        bodySmallLineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(16.0);
+        bodySmallFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+        bodySmallLetterSpacing = androidx.compose.ui.unit.TextUnitKt.getSp(0.5);
         bodySmallFontWeight = fontTokens.getSecondaryWeight();
         // labelLarge uses the primary font and weight at 22 with line height 28, which is larger
         // than every title style.
         labelLargeFont = fontTokens.getPrimaryFont();
-        labelLargeLineHeight = TextUnitKt.d(28.0);
-        labelLargeFontSize = TextUnitKt.f(22);
-        labelLargeLetterSpacing = TextUnitKt.d(0.0);
+        labelLargeLineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(28.0);
+        labelLargeFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(22);
+        labelLargeLetterSpacing = androidx.compose.ui.unit.TextUnitKt.getSp(0.0);
         labelLargeFontWeight = fontTokens.getPrimaryWeight();
         // labelMedium has the same size and line height as titleLarge, 16 and 24, but a different
         // font weight and letter spacing of 0.2 instead of 0.5.
         labelMediumFont = fontTokens.getSecondaryFont();
-        labelMediumLineHeight = TextUnitKt.d(24.0);
-        labelMediumFontSize = TextUnitKt.f(16);
-        labelMediumLetterSpacing = TextUnitKt.d(0.2);
+        labelMediumLineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(24.0);
+        labelMediumFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
+        labelMediumLetterSpacing = androidx.compose.ui.unit.TextUnitKt.getSp(0.2);
         labelMediumFontWeight = fontTokens.getSecondaryWeight();
         // labelSmall holds the same font, sizes, spacing and weight as bodyLarge. They are
         // separate fields, so changing one leaves the other as it is.
         labelSmallFont = fontTokens.getSecondaryFont();
-        labelSmallLineHeight = TextUnitKt.d(20.0);
-        labelSmallFontSize = TextUnitKt.f(14);
-        labelSmallLetterSpacing = TextUnitKt.d(0.1);
+        labelSmallLineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(20.0);
+        labelSmallFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
+        labelSmallLetterSpacing = androidx.compose.ui.unit.TextUnitKt.getSp(0.1);
         labelSmallFontWeight = fontTokens.getSecondaryWeight();
     }
 }

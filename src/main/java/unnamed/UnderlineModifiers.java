@@ -42,7 +42,7 @@ public abstract class UnderlineModifiers {
                 return il8.a;
             }
         }
-        return modifier.then(androidx.compose.ui.draw.b.b(modifier, new DashedUnderlineDrawer()));
+        return modifier.then(androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, new DashedUnderlineDrawer()));
     }
 
     /**
@@ -83,7 +83,7 @@ public abstract class UnderlineModifiers {
                 return il8.a;
             }
         }
-        return modifier.then(androidx.compose.ui.draw.b.b(modifier, new DottedUnderlineDrawer()));
+        return modifier.then(androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, new DottedUnderlineDrawer()));
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -107,14 +108,14 @@ public abstract class UpcomingShipmentItemsKt {
                     super(1);
                 }
 
-                public final void invoke(t34 it) {
+                public final void invoke(LayoutCoordinates it) {
                     ms3.h(it, "it");
                     sizeCallback.invoke(n85.d(u34.f(it)));
                 }
 
                 @Override
                 public Object invoke(Object o) {
-                    invoke((t34) o);
+                    invoke((LayoutCoordinates) o);
                     return il8.a;
                 }
             }
@@ -361,7 +362,7 @@ public abstract class UpcomingShipmentItemsKt {
             // enabled is always the opposite of loading, so the button cannot be pressed again
             // while a load is running.
             final boolean enabled = !uiState.isLoadingMore();
-            final Color g3 = Color.g(q3);
+            final Color g3 = ComposeJvm.colorBox(q3);
             startedComposer.startReplaceGroup(-1682483985);
             // onLoadMoreClicked is index 4: shift 13 gives mask 0xe000, and 16384 (0x4000) means
             // changed.

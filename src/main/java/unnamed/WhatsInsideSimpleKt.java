@@ -766,7 +766,7 @@ public abstract class WhatsInsideSimpleKt {
             }
             composer.endReplaceableGroup();
             // Returns a measure policy and an Invokable. RowContent calls the Invokable when
-            // constraintLayoutScope.i() changes during its composition.
+            // constraintLayoutScope.getHelpersHashCode() changes during its composition.
             PairValue pairValue = ConstraintLayoutKt.f(257, constraintLayoutScope, (MutableState) rememberedState, benefitsRowState, composer, 4544);
             MeasurePolicy measurePolicy = (MeasurePolicy) pairValue.getFirst();
             final Invokable invokable = (Invokable) pairValue.getSecond();
@@ -801,13 +801,13 @@ public abstract class WhatsInsideSimpleKt {
                     }
                     // Read before the children are composed and compared at the end. A different
                     // value makes invokable.invoke() run.
-                    int helpersHashCode = constraintLayoutScope.i();
-                    constraintLayoutScope.j();
+                    int helpersHashCode = constraintLayoutScope.getHelpersHashCode();
+                    constraintLayoutScope.reset();
                     ConstraintLayoutScope constraintLayoutScope2 = constraintLayoutScope;
                     contentComposer.startReplaceGroup(-591598354);
-                    ConstraintLayoutScope.ConstrainedLayoutReferences refs = constraintLayoutScope2.n();
-                    LayoutRefs layoutRefsA = refs.a();
-                    LayoutRefs layoutRefsB = refs.b();
+                    ConstraintLayoutScope.ConstrainedLayoutReferences refs = constraintLayoutScope2.createRefs();
+                    LayoutRefs layoutRefsA = refs.component1();
+                    LayoutRefs layoutRefsB = refs.component2();
                     Modifier.Companion contentCompanion = Modifier.Companion;
                     contentComposer.startReplaceGroup(-1127459009);
                     // The constraint lambda is rebuilt only when layoutRefsB changes or nothing is
@@ -821,7 +821,7 @@ public abstract class WhatsInsideSimpleKt {
                     UnaryCallback unaryCallback = (UnaryCallback) rememberedFlowConstraint;
                     contentComposer.endReplaceGroup();
                     // Key 1943097822 matches the ComposerKt.traceEventStart key inside RowTextContent.
-                    FlowKt.b(constraintLayoutScope2.l(contentCompanion, layoutRefsA, unaryCallback), null, null, DpValues.toDp(16), null, 0.0f, null, ComposableLambdas.composableLambdaInstance(1943097822, true, new RowTextContent(uiState), contentComposer, 54), contentComposer, 12585984, 118);
+                    FlowKt.b(constraintLayoutScope2.constrainAs(contentCompanion, layoutRefsA, unaryCallback), null, null, DpValues.toDp(16), null, 0.0f, null, ComposableLambdas.composableLambdaInstance(1943097822, true, new RowTextContent(uiState), contentComposer, 54), contentComposer, 12585984, 118);
                     contentComposer.startReplaceGroup(-1127429677);
                     // SEPARATOR rows get no daily-value text, and RowTextContent draws nothing for
                     // them either. Such a row holds only an empty flow, its padding and the
@@ -836,7 +836,7 @@ public abstract class WhatsInsideSimpleKt {
                         }
                         UnaryCallback unaryCallback2 = (UnaryCallback) rememberedLabelConstraint;
                         contentComposer.endReplaceGroup();
-                        Modifier dailyValueModifier = constraintLayoutScope2.l(contentCompanion, layoutRefsB, unaryCallback2);
+                        Modifier dailyValueModifier = constraintLayoutScope2.constrainAs(contentCompanion, layoutRefsB, unaryCallback2);
                         String dailyValue = uiState.getDailyValue();
                         int dailyValueWeight = FontWeights.builder.valueWeight();
                         TextStyle dailyValueStyle = TextStyleFactory.create(ColorPalette.servingSizeStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
@@ -844,7 +844,7 @@ public abstract class WhatsInsideSimpleKt {
                     }
                     contentComposer.endReplaceGroup();
                     contentComposer.endReplaceGroup();
-                    if (constraintLayoutScope2.i() != helpersHashCode) {
+                    if (constraintLayoutScope2.getHelpersHashCode() != helpersHashCode) {
                         invokable.invoke();
                     }
                 }

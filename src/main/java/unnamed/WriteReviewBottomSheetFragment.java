@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import unnamed.AccountManager;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -32,13 +33,13 @@ public final class WriteReviewBottomSheetFragment extends BaseBottomSheetDialogF
      * Metadata for the position property that setPosition delegates to positionProperty; index 0
      * is the only entry.
      */
-    static final b04[] $$delegatedProperties = {pj6.f(new hv4(WriteReviewBottomSheetFragment.class, "position", "getPosition()I", 0))};
+    static final KProperty[] $$delegatedProperties = {pj6.f(new hv4(WriteReviewBottomSheetFragment.class, "position", "getPosition()I", 0))};
     private FragmentWriteAReviewBottomsheet1Binding binding;
     public Product product;
     public ActionListener actionListener;
     private final qg6 positionProperty = ew1.a.a();
 
-    private final y44 viewModel;
+    private final kotlin.Lazy viewModel;
 
     public interface ActionListener {
         void onCancel();
@@ -63,7 +64,7 @@ public final class WriteReviewBottomSheetFragment extends BaseBottomSheetDialogF
         }
         FactoryProducer factoryProducer = new FactoryProducer();
         FragmentProvider fragmentProvider = new FragmentProvider(this);
-        y44 owner = l64.b(c94.NONE, new ViewModelStoreOwnerProvider(fragmentProvider));
+        kotlin.Lazy owner = l64.b(c94.NONE, new ViewModelStoreOwnerProvider(fragmentProvider));
         this.viewModel = zy2.b(this, pj6.b(WriteReviewBottomSheetViewModel.class), new ViewModelStoreProvider(owner), new CreationExtrasProvider(null, owner), factoryProducer);
     }
 
@@ -425,9 +426,9 @@ public final class WriteReviewBottomSheetFragment extends BaseBottomSheetDialogF
     }
 
     public static final class ViewModelStoreProvider extends n24 implements c13 {
-        final y44 ownerDelegate;
+        final kotlin.Lazy ownerDelegate;
 
-        public ViewModelStoreProvider(y44 ownerDelegate) {
+        public ViewModelStoreProvider(kotlin.Lazy ownerDelegate) {
             super(0);
             this.ownerDelegate = ownerDelegate;
         }
@@ -445,9 +446,9 @@ public final class WriteReviewBottomSheetFragment extends BaseBottomSheetDialogF
      */
     public static final class CreationExtrasProvider extends n24 implements c13 {
         final c13 extrasProducer;
-        final y44 ownerDelegate;
+        final kotlin.Lazy ownerDelegate;
 
-        public CreationExtrasProvider(c13 extrasProducer, y44 ownerDelegate) {
+        public CreationExtrasProvider(c13 extrasProducer, kotlin.Lazy ownerDelegate) {
             super(0);
             this.extrasProducer = extrasProducer;
             this.ownerDelegate = ownerDelegate;

@@ -10,7 +10,7 @@ public abstract class ZipCodeTextFieldKt {
     * bit 1 (value 14, onValueChange 112, modifier 896, and so on); bit i of defaults marks
     * parameter i as omitted.
     */
-   public static final void ZipCodeTextField(String value, UnaryCallback onValueChange, Modifier modifier, String label, androidx.compose.foundation.text.d keyboardOptions, androidx.compose.foundation.text.c keyboardActions, String helperText, BinaryCallback trailingContent, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+   public static final void ZipCodeTextField(String value, UnaryCallback onValueChange, Modifier modifier, String label, androidx.compose.foundation.text.KeyboardOptions keyboardOptions, androidx.compose.foundation.text.KeyboardActions keyboardActions, String helperText, BinaryCallback trailingContent, androidx.compose.runtime.Composer composer, int changed, int defaults) {
       int dirty = changed;
       NullChecks.checkParameter(value, "value");
       NullChecks.checkParameter(onValueChange, "onValueChange");
@@ -49,7 +49,7 @@ public abstract class ZipCodeTextFieldKt {
       }
 
       int optionsDefault = defaults & 16;
-      androidx.compose.foundation.text.d currentOptions;
+      androidx.compose.foundation.text.KeyboardOptions currentOptions;
       if (optionsDefault != 0) {
          dirty |= 24576;
          currentOptions = keyboardOptions;
@@ -60,7 +60,7 @@ public abstract class ZipCodeTextFieldKt {
          currentOptions = keyboardOptions;
       }
 
-      androidx.compose.foundation.text.c currentActions;
+      androidx.compose.foundation.text.KeyboardActions currentActions;
       // keyboardActions differs: when omitted its group gets 1 rather than 3, and the group is
       // zeroed again (mask -458753) wherever the default is in force.
       if ((458752 & changed) == 0) {
@@ -133,11 +133,11 @@ public abstract class ZipCodeTextFieldKt {
             }
 
             if (optionsDefault != 0) {
-               currentOptions = new androidx.compose.foundation.text.d(TextCapitalization.Companion.none(), false, KeyboardInputType.Companion.number(), KeyboardImeAction.Companion.done(), null, null, null, 112, null);
+               currentOptions = new androidx.compose.foundation.text.KeyboardOptions(TextCapitalization.Companion.none(), false, KeyboardInputType.Companion.number(), KeyboardImeAction.Companion.done(), null, null, null, 112, null);
             }
 
             if ((defaults & 32) != 0) {
-               currentActions = new androidx.compose.foundation.text.c(null, null, null, null, null, null, 63, null);
+               currentActions = new androidx.compose.foundation.text.KeyboardActions(null, null, null, null, null, null, 63, null);
                dirty &= -458753;
             }
 
@@ -216,8 +216,8 @@ public abstract class ZipCodeTextFieldKt {
          // values are reassigned above.
          Modifier finalModifier = currentModifier;
          String finalLabel = currentLabel;
-         androidx.compose.foundation.text.d finalOptions = currentOptions;
-         androidx.compose.foundation.text.c finalActions = currentActions;
+         androidx.compose.foundation.text.KeyboardOptions finalOptions = currentOptions;
+         androidx.compose.foundation.text.KeyboardActions finalActions = currentActions;
          String finalHelper = currentHelper;
          BinaryCallback finalTrailing = currentTrailing;
 

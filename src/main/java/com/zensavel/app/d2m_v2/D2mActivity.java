@@ -42,7 +42,7 @@ import unnamed.pj6;
 import unnamed.s13;
 import unnamed.sf2;
 import unnamed.tf2;
-import unnamed.y44;
+import kotlin.Lazy;
 
 /**
  * Hosts the D2M flow in Compose. The start screen comes from the "extra_d2m_type" extra, and
@@ -56,7 +56,7 @@ public final class D2mActivity extends Hilt_D2mActivity {
    public static void start(Activity activity, D2mActivity.Companion.Type2 type) {
       Companion.start(activity, type);
    }
-   private final y44 paymentViewModel$delegate;
+   private final Lazy paymentViewModel$delegate;
    public DeepLinkArgs d2mConfigUtil;
    public NavigationChannel navigator;
    public CreditCardHandler paymentUtil;

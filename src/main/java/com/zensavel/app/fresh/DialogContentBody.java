@@ -8,7 +8,7 @@ import unnamed.FreshProactiveModalKt;
 import unnamed.FreshProactiveModalUiState;
 import unnamed.il8;
 import unnamed.n24;
-import unnamed.pr7;
+import androidx.compose.runtime.State;
 import unnamed.s13;
 
 /**
@@ -16,10 +16,10 @@ import unnamed.s13;
  * and its dialog.
  */
 final class DialogContentBody extends n24 implements s13 {
-    final pr7 state;
+    final State state;
     final FreshProactiveDialogFragment fragment;
 
-    DialogContentBody(pr7 state, FreshProactiveDialogFragment fragment) {
+    DialogContentBody(State state, FreshProactiveDialogFragment fragment) {
         super(2);
         this.state = state;
         this.fragment = fragment;

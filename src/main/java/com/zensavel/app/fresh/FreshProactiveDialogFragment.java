@@ -30,7 +30,7 @@ import unnamed.l64;
 import unnamed.ms3;
 import unnamed.n24;
 import unnamed.pj6;
-import unnamed.pr7;
+import androidx.compose.runtime.State;
 import unnamed.s13;
 import kotlin.Lazy;
 import unnamed.zy2;
@@ -72,7 +72,7 @@ public final class FreshProactiveDialogFragment extends HiltBaseFragment {
     /**
      * This may return null. The body then renders nothing.
      */
-    static final FreshProactiveModalUiState uiStateOf(pr7 state) {
+    static final FreshProactiveModalUiState uiStateOf(State state) {
         return (FreshProactiveModalUiState) state.getValue();
     }
 
@@ -146,7 +146,7 @@ public final class FreshProactiveDialogFragment extends HiltBaseFragment {
                     ComposerKt.traceEventStart(959706528, changed, -1, "com.zensavel.app.fresh.FreshProactiveDialogFragment.onCreateView.<anonymous>.<anonymous> (FreshProactiveDialogFragment.kt:39)");
                 }
 
-                pr7 uiState = SnapshotStateKt.collectAsState(viewModelOf(FreshProactiveDialogFragment.this).getUiState(), null, composer, 8, 1);
+                State uiState = SnapshotStateKt.collectAsState(viewModelOf(FreshProactiveDialogFragment.this).getUiState(), null, composer, 8, 1);
                 ZensaVelThemeKt.a(null, null, null, g41.e(1490708357, true, new DialogContentBody(uiState, FreshProactiveDialogFragment.this), composer, 54), composer, 3072, 7);
 
                 if (ComposerKt.isTraceInProgress()) {

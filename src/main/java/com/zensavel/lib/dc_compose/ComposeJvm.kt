@@ -123,6 +123,15 @@ fun textAlignCenterBox(): TextAlign? = TextAlign.Center
 /** A Color as Java holds a nullable Color parameter: boxed, from its packed value. */
 fun colorBox(value: Long): Color? = Color(value.toULong())
 
+/** Color's companion colours as their packed values (Java can't call the companion's getters: their names are mangled). */
+fun colorBlack(): Long = Color.Black.value.toLong()
+
+fun colorTransparent(): Long = Color.Transparent.value.toLong()
+
+fun colorUnspecified(): Long = Color.Unspecified.value.toLong()
+
+fun colorWhite(): Long = Color.White.value.toLong()
+
 /**
  * Material's ButtonDefaults.elevation with each elevation in dp as a float (Java can't call the
  * library's mangled name); the mask marks the arguments left at their defaults (2, 8, 0, 4, 4 dp).

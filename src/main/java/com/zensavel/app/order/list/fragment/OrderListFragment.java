@@ -38,7 +38,7 @@ import unnamed.il8;
 import unnamed.l64;
 import unnamed.ms3;
 import unnamed.pj6;
-import unnamed.pr7;
+import androidx.compose.runtime.State;
 import unnamed.s13;
 import unnamed.zy2;
 
@@ -129,7 +129,7 @@ public final class OrderListFragment extends AuthFragment {
 
                                 // Turns the view model's UI state into Compose state, so each new
                                 // value redraws the screen.
-                                pr7 state = SnapshotStateKt.collectAsState(
+                                State state = SnapshotStateKt.collectAsState(
                                         getViewModel().getUiState(),
                                         null,
                                         composer,
