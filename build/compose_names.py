@@ -47,6 +47,8 @@ C = {
  'androidx.compose.foundation.text.c': ('androidx.compose.foundation.text.KeyboardActions', {}, {}),
  'androidx.compose.foundation.text.d': ('androidx.compose.foundation.text.KeyboardOptions', {}, {}),
  'androidx.compose.ui.graphics.b': ('androidx.compose.ui.graphics.Brush', {}, {'a_2':'Companion','a':'Companion','b':'Companion'}),
+ 'androidx.compose.foundation.text.a_2': ('androidx.compose.foundation.text.BasicTextFieldKt', {'a':'BasicTextField'}, {}),
+ 'com.google.android.material.bottomsheet.a_2': ('com.google.android.material.bottomsheet.BottomSheetDialog', {}, {}),
  'androidx.compose.ui.focus.b': ('androidx.compose.ui.focus.FocusChangedModifierKt', {'a':'onFocusChanged'}, {}),
  'androidx.compose.ui.draw.b': ('androidx.compose.ui.draw.DrawModifierKt', {'b':'drawBehind'}, {}),
  'androidx.compose.animation.f': ('androidx.compose.animation.EnterExitTransitionKt',
@@ -189,7 +191,10 @@ ALIASES = {
  'zk3': ('coil.request.ImageRequest', {}, {'a_2': 'Builder', 'a': 'Builder'}),
  'cd1': ('androidx.constraintlayout.compose.ConstrainedLayoutReference', {}, {}),  # createRefs().componentN()
  'fm4': ('androidx.constraintlayout.compose.Measurer', {}, {}),
- 'bd1': ('androidx.constraintlayout.compose.ConstrainScope', {}, {}),          # constrainAs's receiver
+ 'bd1': ('androidx.constraintlayout.compose.ConstrainScope', {}, {}), 
+ 'r14': ('androidx.compose.ui.text.input.KeyboardCapitalization', {}, {'b': 'Companion', 'a_2': 'Companion', 'a': 'Companion'}),
+ 's14': ('androidx.compose.ui.text.input.KeyboardType', {}, {'b': 'Companion', 'a_2': 'Companion', 'a': 'Companion'}),
+ 'nl3': ('androidx.compose.ui.text.input.ImeAction', {}, {'b': 'Companion', 'a_2': 'Companion', 'a': 'Companion'}),         # constrainAs's receiver
 }
 # Alignment.Companion's getters under R8's letters (alphabetical: a = getBottom ... o = getTopStart)
 ALIGNMENT_GETTERS = dict(zip('abcdefghijklmno', ['getBottom', 'getBottomCenter', 'getBottomEnd', 'getBottomStart',
@@ -329,6 +334,11 @@ def process_s16(s):
             continue
         s = re.sub(r'(?<![\w$])((?:' + re.escape(full.rsplit('.', 1)[0]) + r'\.)?' + cls + r')\.([' + ''.join(nn) + r'])(?=\s+' + ID + r'\s*[=;,)])',
                    lambda m: m.group(1) + '.' + nn[m.group(2)], s)
+    # Alignment's and Dp's companions as R8 names them (field `a`/`b`, type `a_2`)
+    for cls, fqn, field in (('Alignment', 'androidx.compose.ui.Alignment', 'a'), ('Dp', 'androidx.compose.ui.unit.Dp', 'b')):
+        if imports.get(cls) == fqn:
+            s = re.sub(r'(?<![\w.$])' + cls + r'\.a_2(?=\s+' + ID + r'\s*[=;,)])', cls + '.Companion', s)
+            s = re.sub(r'(?<![\w.$])' + cls + r'\.' + field + r'(?=\s*;)', cls + '.Companion', s)
     # Color (androidx): its companion (field `a`, type `a_2`), whose getters R8 lettered over the colours the app
     # keeps (a Black, d Transparent, e Unspecified, f White: Java takes their packed values from the bridge);
     # `g` boxes a packed value (box-impl), `k` is copy's default form
@@ -341,6 +351,51 @@ def process_s16(s):
             s = re.sub(r'(?<![\w.$])' + re.escape(v) + r'\.([adef])\(\)', lambda m: 'ComposeJvm.' + getters[m.group(1)] + '()', s)
         s = re.sub(r'(?<![\w.$])Color\.g\(', 'ComposeJvm.colorBox(', s)
         s = re.sub(r'(?<![\w.$])Color\.k\(', 'ComposeJvm.colorCopyDefault(', s)
+    # companions of inline classes, whose getters Java can't call (mangled names): the bridge's int values, under
+    # R8's letters (alphabetical over each companion's getters) or the getters' names; the companion as field `b`
+    companions = {
+        'androidx.compose.ui.text.input.KeyboardCapitalization': {'b': 'keyboardCapitalizationNone', 'getNone': 'keyboardCapitalizationNone'},
+        'androidx.compose.ui.text.input.KeyboardType': {'c': 'keyboardTypeEmail', 'd': 'keyboardTypeNumber', 'f': 'keyboardTypePassword',
+            'g': 'keyboardTypePhone', 'h': 'keyboardTypeText', 'getEmail': 'keyboardTypeEmail', 'getNumber': 'keyboardTypeNumber',
+            'getPassword': 'keyboardTypePassword', 'getPhone': 'keyboardTypePhone', 'getText': 'keyboardTypeText'},
+        'androidx.compose.ui.text.input.ImeAction': {'b': 'imeActionDone', 'd': 'imeActionNext', 'getDone': 'imeActionDone', 'getNext': 'imeActionNext'},
+        'androidx.compose.ui.text.style.TextOverflow': {'b': 'textOverflowEllipsis', 'getEllipsis': 'textOverflowEllipsis'},
+    }
+    imports = dict((m.group(2), m.group(1)) for m in re.finditer(r'^import\s+((?:[\w]+\.)+(\w+))\s*;', s, re.M))
+    for fqn, gg in companions.items():
+        cls = simple(fqn)
+        names = [re.escape(fqn)] + ([re.escape(cls)] if imports.get(cls) == fqn else [])
+        cp = r'(?<![\w.$])(?:' + '|'.join(names) + r')'
+        if not re.search(cp + r'\.', s):
+            continue
+        keys = '|'.join(sorted(gg, key=len, reverse=True))
+        fn = lambda m: 'ComposeJvm.' + gg[m.group(1)] + '()'
+        s = re.sub(cp + r'\.b(?![\w$(])', lambda m: m.group(0)[:-1] + 'Companion', s)
+        s = re.sub(cp + r'\.Companion\.(' + keys + r')\(\)', fn, s)
+        s = re.sub(r'\(\s*' + ID + r'\s*=\s*' + cp[len(r'(?<![\w.$])'):] + r'\.Companion\s*\)\.(' + keys + r')\(\)', fn, s)
+        for v in set(re.findall(cp + r'\.Companion\s+(' + ID + r')\s*[=;,)]', s)):
+            s = re.sub(r'(?<![\w.$])' + re.escape(v) + r'\.(' + keys + r')\(\)', fn, s)
+    # TextAlign's companion: the project's t28 (its companion `b`, getters lettered a Center .. g Unspecified)
+    ta = 'androidx.compose.ui.text.style.TextAlign'
+    if imports.get('TextAlign') == ta or ta + '.Companion.' in s:
+        pkg = re.search(r'^package\s+([\w.]+)\s*;', s, re.M)
+        t28 = 't28' if pkg and pkg.group(1) == 'unnamed' else 'unnamed.t28'
+        named = dict(zip(['getCenter', 'getEnd', 'getJustify', 'getLeft', 'getRight', 'getStart', 'getUnspecified'], 'abcdefg'))
+        s = re.sub(r'(?<![\w.$])(?:' + re.escape(ta) + r'|TextAlign)\.Companion\.([a-g]|get[A-Z]\w*)\(\)',
+                   lambda m: t28 + '.b.' + named.get(m.group(1), m.group(1)) + '()' if len(m.group(1)) == 1 or m.group(1) in named else m.group(0), s)
+    # KeyboardOptions' default constructor (synthetic: its parameters are inline classes) and the companions' Default
+    def ko(m):
+        i = m.end(); depth = 1; args = 1
+        while i < len(s) and depth > 0:
+            ch = s[i]
+            if ch in '([{': depth += 1
+            elif ch in ')]}': depth -= 1
+            elif ch == ',' and depth == 1: args += 1
+            i += 1
+        return 'ComposeJvm.keyboardOptions$default(' if args == 9 else m.group(0)
+    if imports.get('KeyboardOptions') == 'androidx.compose.foundation.text.KeyboardOptions' or 'androidx.compose.foundation.text.KeyboardOptions' in s:
+        s = re.sub(r'\bnew (?:androidx\.compose\.foundation\.text\.)?KeyboardOptions\(', ko, s)
+        s = re.sub(r'(?<![\w$])((?:androidx\.compose\.foundation\.text\.)?Keyboard(?:Options|Actions)\.Companion\.)a\(\)', r'\1getDefault()', s)
     return s
 
 def process_java(s):
@@ -499,8 +554,9 @@ def process_java(s):
     s = re.sub(r'(?<![\w.$])Invokable(?=\s+[\w$]+\s*=\s*[\w.$]+\.getConstructor\(\))', 'kotlin.jvm.functions.Function0', s)
     # the same two getters' results held under R8's names of the Kotlin function types (c13 = Function0, s13 = Function2):
     # what the library hands out is the real Function0/Function2, which the project's c13/s13 interfaces don't take
-    s = re.sub(r'(?<![\w.$])c13(?=\s+[\w$]+\s*=\s*[\w.$]+\.getConstructor\(\))', 'kotlin.jvm.functions.Function0', s)
-    s = re.sub(r'(?<![\w.$])s13(?=\s+[\w$]+\s*=\s*[\w.$]+\.getSetCompositeKeyHash\(\))', 'kotlin.jvm.functions.Function2', s)
+    s = re.sub(r'(?<![\w.$])(?:c13|NodeFactory)(?=\s+[\w$]+\s*=\s*[\w.$]+\.getConstructor\(\))', 'kotlin.jvm.functions.Function0', s)
+    s = re.sub(r'(?<![\w.$])(?:s13|BinaryCallback|BinaryFunction|TwoArgFunction)(?=\s+[\w$]+\s*=\s*[\w.$]+\.getSetCompositeKeyHash\(\))',
+               'kotlin.jvm.functions.Function2', s)
     # AnnotatedString's synthetic default forms (constructor, Builder's capacity) and the builder's result
     if re.search(r'\bAnnotatedString\b', s):
         s = re.sub(r'\bnew AnnotatedString\.Builder\(0, 1, null\)', 'new AnnotatedString.Builder()', s)

@@ -371,7 +371,7 @@ public abstract class AddPromoGiftKt {
         // Example: 320 units left over give the field 240 and the button 80.
         Modifier promoFieldModifier = FocusChangedModifierKt.onFocusChanged(FocusRequesterModifierKt.a(FlexScope.weight(rowScope,
                 TestTagKt.testTag(companion, "promo_code_field"), 3.0F, false, 2, null), focusRequester), new PromoFocusHandler());
-        KeyboardOptions promoKeyboard = new KeyboardOptions(CapitalizationMode.Companion.forCodeInput(), false, KeyboardTypeMode.Companion.forCodeInput(), ImeActions.Companion.done(), null, null, null, 112, null);
+        KeyboardOptions promoKeyboard = ComposeJvm.keyboardOptions$default(CapitalizationMode.Companion.forCodeInput(), false, KeyboardTypeMode.Companion.forCodeInput(), ImeActions.Companion.done(), null, null, null, 112, null);
         final class PromoDoneHandler extends Lambda implements UnaryCallback {
             PromoDoneHandler() {
                 super(1);
@@ -605,7 +605,7 @@ public abstract class AddPromoGiftKt {
         UnaryCallback onGiftFocus = (UnaryCallback) giftFocusCached;
         composer.endReplaceGroup();
         Modifier giftFieldModifier = FocusChangedModifierKt.onFocusChanged(giftFocusModifier, onGiftFocus);
-        KeyboardOptions giftKeyboard = new KeyboardOptions(CapitalizationMode.Companion.forCodeInput(), false, KeyboardTypeMode.Companion.forCodeInput(), ImeActions.Companion.done(), null, null, null, 112, null);
+        KeyboardOptions giftKeyboard = ComposeJvm.keyboardOptions$default(CapitalizationMode.Companion.forCodeInput(), false, KeyboardTypeMode.Companion.forCodeInput(), ImeActions.Companion.done(), null, null, null, 112, null);
         final class GiftDoneHandler extends Lambda implements UnaryCallback {
             GiftDoneHandler() {
                 super(1);

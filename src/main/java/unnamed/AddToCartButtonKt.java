@@ -736,8 +736,8 @@ public abstract class AddToCartButtonKt {
                         Function3 loader = loadingContent;
                         Function3 center = centerContent;
                         Function3 end = endContent;
-                        Alignment.a_2 alignment = Alignment.a;
-                        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment.l(),
+                        Alignment.Companion alignment = Alignment.Companion;
+                        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment.getTop(),
                                 contentComposer, 6);
                         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                         CompositionLocalMap rowLocalMap = contentComposer.getCurrentCompositionLocalMap();
@@ -768,7 +768,7 @@ public abstract class AddToCartButtonKt {
                         if (showAdd) {
                             contentComposer.startReplaceGroup(1397385923);
                             Modifier boxModifier = ComposeJvm.fillMaxHeight$default(companion, 0.0F, 1, null);
-                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.e(), false);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
                             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                             CompositionLocalMap boxLocalMap = contentComposer.getCurrentCompositionLocalMap();
                             Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, boxModifier);
@@ -797,7 +797,7 @@ public abstract class AddToCartButtonKt {
                         } else {
                             contentComposer.startReplaceGroup(1397652864);
                             Modifier startModifier = ComposeJvm.fillMaxHeight$default(companion, 0.0F, 1, null);
-                            MeasurePolicy startPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.e(), false);
+                            MeasurePolicy startPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
                             int startKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                             CompositionLocalMap startLocalMap = contentComposer.getCurrentCompositionLocalMap();
                             Modifier startMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, startModifier);
@@ -825,7 +825,7 @@ public abstract class AddToCartButtonKt {
                             contentComposer.endNode();
                             Modifier centerModifier = RowScope.d(rowScope,
                                     ComposeJvm.fillMaxHeight$default(companion, 0.0F, 1, null), 1.0F, false, 2, null);
-                            MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.e(), false);
+                            MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
                             int centerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                             CompositionLocalMap centerLocalMap = contentComposer.getCurrentCompositionLocalMap();
                             Modifier centerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, centerModifier);
@@ -861,7 +861,7 @@ public abstract class AddToCartButtonKt {
                             }
                             contentComposer.endNode();
                             Modifier endModifier = ComposeJvm.fillMaxHeight$default(companion, 0.0F, 1, null);
-                            MeasurePolicy endPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.e(), false);
+                            MeasurePolicy endPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
                             int endKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                             CompositionLocalMap endLocalMap = contentComposer.getCurrentCompositionLocalMap();
                             Modifier endMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, endModifier);

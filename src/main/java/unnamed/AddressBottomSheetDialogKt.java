@@ -142,8 +142,8 @@ public abstract class AddressBottomSheetDialogKt {
                 ConstraintLayoutScope scope = constraintLayoutScope;
                 contentComposer.startReplaceGroup(-1998857775);
                 ConstraintLayoutScope.ConstrainedLayoutReferences refs = scope.createRefs();
-                LayoutRefs titleRef = refs.component1();
-                LayoutRefs contentRef = refs.component2();
+                LayoutRefs titleRef = new LayoutRefs(refs.component1());
+                LayoutRefs contentRef = new LayoutRefs(refs.component2());
                 // Both constraint blocks use this padding. A change in it rebuilds both remembered
                 // blocks.
                 float maxWidthPadding = UtilsKt.maxWidthPadding(contentComposer, 0);
@@ -171,7 +171,7 @@ public abstract class AddressBottomSheetDialogKt {
                 }
                 UnaryCallback titleConstraints = (UnaryCallback) rememberedTitleBlock;
                 contentComposer.endReplaceGroup();
-                TextComposable.Text(title, scope.constrainAs(companion, titleRef, titleConstraints), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.copy$default(ColorPalette.getTitleStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), contentComposer, 0, 0, 65532);
+                TextComposable.Text(title, scope.constrainAs(companion, titleRef.getRef(), titleConstraints), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.copy$default(ColorPalette.getTitleStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), contentComposer, 0, 0, 65532);
                 contentComposer.startReplaceGroup(1182469575);
                 // A non-short-circuit | is used so that both changed() calls always run and both
                 // values are recorded.
@@ -184,7 +184,7 @@ public abstract class AddressBottomSheetDialogKt {
                 UnaryCallback fieldConstraints = (UnaryCallback) rememberedFieldBlock;
                 contentComposer.endReplaceGroup();
                 // The test tag marks the scrollable column. Scrolling starts at position 0.
-                Modifier columnModifier = ScrollKt.verticalScroll$default(TestTagKt.testTag(scope.constrainAs(companion, contentRef, fieldConstraints),
+                Modifier columnModifier = ScrollKt.verticalScroll$default(TestTagKt.testTag(scope.constrainAs(companion, contentRef.getRef(), fieldConstraints),
                         "checkout_address_scrollable_column"), ScrollKt.rememberScrollState(0, contentComposer, 0, 1), false, null, false, 14,
                         null);
                 MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), contentComposer, 0);

@@ -234,7 +234,7 @@ public abstract class AddressFormKt {
         comp.endReplaceGroup();
         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
         androidx.compose.foundation.layout.Arrangement.Vertical top = arrangement.getTop();
-        Alignment.Companion alignment = Alignment.a;
+        Alignment.Companion alignment = Alignment.Companion;
         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.getStart(), comp, 0);
         int columnKeyHash = Composables.a(comp, 0);
         CompositionLocalMap columnLocals = comp.getCurrentCompositionLocalMap();
@@ -296,8 +296,8 @@ public abstract class AddressFormKt {
         KeyboardType.Companion keyboardTypes;
         ImeAction.Companion imeActions;
         KeyboardCapitalization.Companion capitalizations;
-        androidx.compose.foundation.text.KeyboardOptions nameOptions = new androidx.compose.foundation.text.KeyboardOptions((capitalizations = KeyboardCapitalization.b).b(), false,
-                (keyboardTypes = KeyboardType.b).h(), (imeActions = ImeAction.b).d(), null, null, null, 112, null);
+        androidx.compose.foundation.text.KeyboardOptions nameOptions = ComposeJvm.keyboardOptions$default(ComposeJvm.keyboardCapitalizationNone(), false,
+                ComposeJvm.keyboardTypeText(), ComposeJvm.imeActionNext(), null, null, null, 112, null);
         final class FullNameNextAction extends Lambda implements Function1 {
             FullNameNextAction() {
                 super(1);
@@ -473,7 +473,7 @@ public abstract class AddressFormKt {
         Function1 addressPositionListener = (Function1) positionSlot;
         comp.endReplaceGroup();
         Modifier addressModifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(addressFocusModifier, addressPositionListener);
-        androidx.compose.foundation.text.KeyboardOptions addressOptions = new androidx.compose.foundation.text.KeyboardOptions(capitalizations.b(), false, keyboardTypes.h(), imeActions.d(), null, null, null, 112, null);
+        androidx.compose.foundation.text.KeyboardOptions addressOptions = ComposeJvm.keyboardOptions$default(ComposeJvm.keyboardCapitalizationNone(), false, ComposeJvm.keyboardTypeText(), ComposeJvm.imeActionNext(), null, null, null, 112, null);
         final class AddressNextAction extends Lambda implements Function1 {
             AddressNextAction() {
                 super(1);
@@ -676,7 +676,7 @@ public abstract class AddressFormKt {
             Function1 addressLine2FocusListener = (Function1) addressLine2FocusSlot;
             comp.endReplaceGroup();
             Modifier addressLine2Modifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(addressLine2Tagged, addressLine2FocusListener);
-            androidx.compose.foundation.text.KeyboardOptions addressLine2Options = new androidx.compose.foundation.text.KeyboardOptions(capitalizations.b(), false, keyboardTypes.h(), imeActions.d(), null, null, null, 112, null);
+            androidx.compose.foundation.text.KeyboardOptions addressLine2Options = ComposeJvm.keyboardOptions$default(ComposeJvm.keyboardCapitalizationNone(), false, ComposeJvm.keyboardTypeText(), ComposeJvm.imeActionNext(), null, null, null, 112, null);
             final class AddressLine2NextAction extends Lambda implements Function1 {
                 AddressLine2NextAction() {
                     super(1);
@@ -860,7 +860,7 @@ public abstract class AddressFormKt {
             Function1 zipFocusListener = (Function1) zipFocusSlot;
             comp.endReplaceGroup();
             Modifier zipModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(zipTagged, zipFocusListener);
-            androidx.compose.foundation.text.KeyboardOptions zipOptions = new androidx.compose.foundation.text.KeyboardOptions(capitalizations.b(), false, keyboardTypes.d(), imeActions.d(), null, null, null, 112, null);
+            androidx.compose.foundation.text.KeyboardOptions zipOptions = ComposeJvm.keyboardOptions$default(ComposeJvm.keyboardCapitalizationNone(), false, ComposeJvm.keyboardTypeNumber(), ComposeJvm.imeActionNext(), null, null, null, 112, null);
             final class ZipCodeNextAction extends Lambda implements Function1 {
                 ZipCodeNextAction() {
                     super(1);
@@ -945,7 +945,7 @@ public abstract class AddressFormKt {
             }
             // This listener is built anew on every composition, since it is not held in a slot.
             Modifier stateModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(stateTagged, new StateFocusListener());
-            androidx.compose.foundation.text.KeyboardOptions stateOptions = new androidx.compose.foundation.text.KeyboardOptions(capitalizations.b(), false, keyboardTypes.h(), imeActions.d(), null, null, null, 112, null);
+            androidx.compose.foundation.text.KeyboardOptions stateOptions = ComposeJvm.keyboardOptions$default(ComposeJvm.keyboardCapitalizationNone(), false, ComposeJvm.keyboardTypeText(), ComposeJvm.imeActionNext(), null, null, null, 112, null);
             final class StateNextAction extends Lambda implements Function1 {
                 StateNextAction() {
                     super(1);
@@ -1042,7 +1042,7 @@ public abstract class AddressFormKt {
             Function1 cityFocusListener = (Function1) cityFocusSlot;
             comp.endReplaceGroup();
             Modifier cityModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(cityTagged, cityFocusListener);
-            androidx.compose.foundation.text.KeyboardOptions cityOptions = new androidx.compose.foundation.text.KeyboardOptions(capitalizations.b(), false, keyboardTypes.h(), imeActions.d(), null, null, null, 112, null);
+            androidx.compose.foundation.text.KeyboardOptions cityOptions = ComposeJvm.keyboardOptions$default(ComposeJvm.keyboardCapitalizationNone(), false, ComposeJvm.keyboardTypeText(), ComposeJvm.imeActionNext(), null, null, null, 112, null);
             final class CityNextAction extends Lambda implements Function1 {
                 CityNextAction() {
                     super(1);
@@ -1160,7 +1160,7 @@ public abstract class AddressFormKt {
             Function1 mobileFocusListener = (Function1) mobileFocusSlot;
             comp.endReplaceGroup();
             Modifier mobileModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(mobileTagged, mobileFocusListener);
-            androidx.compose.foundation.text.KeyboardOptions mobileOptions = new androidx.compose.foundation.text.KeyboardOptions(capitalizations.b(), false, keyboardTypes.g(), imeActions.d(), null, null, null, 112, null);
+            androidx.compose.foundation.text.KeyboardOptions mobileOptions = ComposeJvm.keyboardOptions$default(ComposeJvm.keyboardCapitalizationNone(), false, ComposeJvm.keyboardTypePhone(), ComposeJvm.imeActionNext(), null, null, null, 112, null);
             final class MobileNextAction extends Lambda implements Function1 {
                 MobileNextAction() {
                     super(1);
@@ -1215,7 +1215,7 @@ public abstract class AddressFormKt {
             comp.endReplaceGroup();
             Modifier notesModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(notesTagged, notesFocusListener);
             String notesLabel = StringResources.c(StringIds.tm_delivery_notes_label, comp, 0);
-            androidx.compose.foundation.text.KeyboardOptions notesOptions = new androidx.compose.foundation.text.KeyboardOptions(capitalizations.b(), false, keyboardTypes.h(), imeActions.d(), null, null, null, 112, null);
+            androidx.compose.foundation.text.KeyboardOptions notesOptions = ComposeJvm.keyboardOptions$default(ComposeJvm.keyboardCapitalizationNone(), false, ComposeJvm.keyboardTypeText(), ComposeJvm.imeActionNext(), null, null, null, 112, null);
             final class DeliveryNotesDoneAction extends Lambda implements Function1 {
                 DeliveryNotesDoneAction() {
                     super(1);

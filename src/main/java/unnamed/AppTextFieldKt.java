@@ -268,12 +268,12 @@ public abstract class AppTextFieldKt {
                     currentVisualTransformation = visualTransformation;
                 }
                 if (keyboardOptionsDefault != 0) {
-                    currentKeyboardOptions = KeyboardOptions.Companion.a();
+                    currentKeyboardOptions = KeyboardOptions.Companion.getDefault();
                 } else {
                     currentKeyboardOptions = keyboardOptions;
                 }
                 if (keyboardActionsDefault != 0) {
-                    currentKeyboardActions = KeyboardActions.Companion.a();
+                    currentKeyboardActions = KeyboardActions.Companion.getDefault();
                 } else {
                     currentKeyboardActions = keyboardActions;
                 }
@@ -735,7 +735,7 @@ public abstract class AppTextFieldKt {
                     isError = currentErrorMessage != null || currentAnnotatedError != null;
                 }
                 if (keyboardOptionsDefault != 0) {
-                    currentKeyboardOptions = KeyboardOptions.Companion.a();
+                    currentKeyboardOptions = KeyboardOptions.Companion.getDefault();
                 } else {
                     currentKeyboardOptions = keyboardOptions;
                 }

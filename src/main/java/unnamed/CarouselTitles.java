@@ -574,7 +574,7 @@ public abstract class CarouselTitles {
               null);
 
       long lineHeight = TextUnitKt.getSp(24);
-      int titleAlign = TextAlign.Companion.f();
+      int titleAlign = t28.b.f();
       // (changed2 & 14) forwards titleText's slot as the first argument's slot. 48 is 6 × 8, the
       // default value in the second slot.
       TextComposable.text(

@@ -63,7 +63,7 @@ public abstract class CartSkeleton {
             androidx.compose.runtime.CompositionLocalMap locals = internalComposer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(internalComposer, containerModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-            NodeFactory factory = node.getConstructor();
+            kotlin.jvm.functions.Function0 factory = node.getConstructor();
             // Every layout node in this method follows the same order: check the applier, J, then
             // G or s, then policy, locals, key hash, and the materialized modifier last. Keep that
             // order when adding sections.
@@ -82,7 +82,7 @@ public abstract class CartSkeleton {
             androidx.compose.runtime.Composer updater = NodeUpdater.of(internalComposer);
             NodeUpdater.set(updater, columnPolicy, node.getSetMeasurePolicy());
             NodeUpdater.set(updater, locals, node.getSetResolvedCompositionLocals());
-            BinaryFunction setKeyHash = node.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = node.getSetCompositeKeyHash();
             // The key hash is written only when h is true or the stored value differs, so an
             // unchanged hash is not rewritten.
             if (updater.getInserting() || !Equality.areEqual(updater.rememberedValue(), keyHash)) {
@@ -105,7 +105,7 @@ public abstract class CartSkeleton {
             int headerKeyHash = ComposeHelpers.currentKeyHash(internalComposer, 0);
             androidx.compose.runtime.CompositionLocalMap headerLocals = internalComposer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(internalComposer, headerModifier);
-            NodeFactory headerFactory = node.getConstructor();
+            kotlin.jvm.functions.Function0 headerFactory = node.getConstructor();
             if (!(internalComposer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
@@ -118,7 +118,7 @@ public abstract class CartSkeleton {
             androidx.compose.runtime.Composer headerUpdater = NodeUpdater.of(internalComposer);
             NodeUpdater.set(headerUpdater, rowPolicy, node.getSetMeasurePolicy());
             NodeUpdater.set(headerUpdater, headerLocals, node.getSetResolvedCompositionLocals());
-            BinaryFunction headerSetKeyHash = node.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 headerSetKeyHash = node.getSetCompositeKeyHash();
             if (headerUpdater.getInserting() || !Equality.areEqual(headerUpdater.rememberedValue(), headerKeyHash)) {
                 headerUpdater.updateRememberedValue(headerKeyHash);
                 headerUpdater.apply(headerKeyHash, headerSetKeyHash);
@@ -131,7 +131,7 @@ public abstract class CartSkeleton {
             int titleKeyHash = ComposeHelpers.currentKeyHash(internalComposer, 0);
             androidx.compose.runtime.CompositionLocalMap titleLocals = internalComposer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(internalComposer, titleModifier);
-            NodeFactory titleFactory = node.getConstructor();
+            kotlin.jvm.functions.Function0 titleFactory = node.getConstructor();
             if (!(internalComposer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
@@ -144,7 +144,7 @@ public abstract class CartSkeleton {
             androidx.compose.runtime.Composer titleUpdater = NodeUpdater.of(internalComposer);
             NodeUpdater.set(titleUpdater, titlePolicy, node.getSetMeasurePolicy());
             NodeUpdater.set(titleUpdater, titleLocals, node.getSetResolvedCompositionLocals());
-            BinaryFunction titleSetKeyHash = node.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 titleSetKeyHash = node.getSetCompositeKeyHash();
             if (titleUpdater.getInserting() || !Equality.areEqual(titleUpdater.rememberedValue(), titleKeyHash)) {
                 titleUpdater.updateRememberedValue(titleKeyHash);
                 titleUpdater.apply(titleKeyHash, titleSetKeyHash);
@@ -169,7 +169,7 @@ public abstract class CartSkeleton {
             int summaryKeyHash = ComposeHelpers.currentKeyHash(internalComposer, 0);
             androidx.compose.runtime.CompositionLocalMap summaryLocals = internalComposer.getCurrentCompositionLocalMap();
             Modifier summaryMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(internalComposer, summaryModifier);
-            NodeFactory summaryFactory = node.getConstructor();
+            kotlin.jvm.functions.Function0 summaryFactory = node.getConstructor();
             if (!(internalComposer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
@@ -182,7 +182,7 @@ public abstract class CartSkeleton {
             androidx.compose.runtime.Composer summaryUpdater = NodeUpdater.of(internalComposer);
             NodeUpdater.set(summaryUpdater, summaryPolicy, node.getSetMeasurePolicy());
             NodeUpdater.set(summaryUpdater, summaryLocals, node.getSetResolvedCompositionLocals());
-            BinaryFunction summarySetKeyHash = node.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 summarySetKeyHash = node.getSetCompositeKeyHash();
             if (summaryUpdater.getInserting() || !Equality.areEqual(summaryUpdater.rememberedValue(), summaryKeyHash)) {
                 summaryUpdater.updateRememberedValue(summaryKeyHash);
                 summaryUpdater.apply(summaryKeyHash, summarySetKeyHash);
@@ -200,7 +200,7 @@ public abstract class CartSkeleton {
             int itemsKeyHash = ComposeHelpers.currentKeyHash(internalComposer, 0);
             androidx.compose.runtime.CompositionLocalMap itemsLocals = internalComposer.getCurrentCompositionLocalMap();
             Modifier itemsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(internalComposer, itemsModifier);
-            NodeFactory itemsFactory = node.getConstructor();
+            kotlin.jvm.functions.Function0 itemsFactory = node.getConstructor();
             if (!(internalComposer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
@@ -213,7 +213,7 @@ public abstract class CartSkeleton {
             androidx.compose.runtime.Composer itemsUpdater = NodeUpdater.of(internalComposer);
             NodeUpdater.set(itemsUpdater, itemsPolicy, node.getSetMeasurePolicy());
             NodeUpdater.set(itemsUpdater, itemsLocals, node.getSetResolvedCompositionLocals());
-            BinaryFunction itemsSetKeyHash = node.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 itemsSetKeyHash = node.getSetCompositeKeyHash();
             if (itemsUpdater.getInserting() || !Equality.areEqual(itemsUpdater.rememberedValue(), itemsKeyHash)) {
                 itemsUpdater.updateRememberedValue(itemsKeyHash);
                 itemsUpdater.apply(itemsKeyHash, itemsSetKeyHash);

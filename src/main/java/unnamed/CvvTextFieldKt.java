@@ -92,7 +92,7 @@ public abstract class CvvTextFieldKt {
                     label = "CVV";
                 }
                 if ((defaults & 32) != 0) {
-                    keyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(KeyboardCapitalization.Companion.b(), false, KeyboardType.Companion.d(), ImeAction.Companion.d(), null, null, null, 112, null);
+                    keyboardOptions = ComposeJvm.keyboardOptions$default(ComposeJvm.keyboardCapitalizationNone(), false, ComposeJvm.keyboardTypeNumber(), ComposeJvm.imeActionNext(), null, null, null, 112, null);
                 }
                 if ((defaults & 64) != 0) {
                     keyboardActions = new androidx.compose.foundation.text.KeyboardActions(null, null, null, null, null, null, 63, null);

@@ -143,7 +143,7 @@ public abstract class DeliveryFrequencyEmptyScheduleScreenKt {
                     // Fill the width first, then apply the Scaffold padding, then horizontal
                     // maxWidthPadding. The order decides which padding sits outside which.
                     Modifier columnModifier = ComposeJvm.padding$default(ComposeJvm.padding(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), padding), UtilsKt.maxWidthPadding(contentComposer, 0), 0.0f, 2, null);
-                    Alignment.Companion alignment = Alignment.a;
+                    Alignment.Companion alignment = Alignment.Companion;
                     Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
                     DeliveryFrequencyEmptyScheduleScreenUiState state = uiState;
                     Invokable manageItemsClick = onManageItemsClick;
@@ -351,7 +351,7 @@ public abstract class DeliveryFrequencyEmptyScheduleScreenKt {
             Modifier footerModifier = IntrinsicKt.a(modifier, IntrinsicSize.Min);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = arrangement.getTop();
-            Alignment.Companion alignment = Alignment.a;
+            Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), restartComposer, 0);
             int compositeKeyHash = ComposeHelpers.a(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();

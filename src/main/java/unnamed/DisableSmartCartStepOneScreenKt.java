@@ -85,7 +85,7 @@ public abstract class DisableSmartCartStepOneScreenKt {
             androidx.compose.runtime.Composer updater = NodeUpdater.wrap(composer);
             NodeUpdater.set(updater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
             NodeUpdater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            TwoArgFunction setKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (updater.getInserting() || !Checks.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
@@ -192,7 +192,7 @@ public abstract class DisableSmartCartStepOneScreenKt {
             androidx.compose.runtime.Composer updater = NodeUpdater.wrap(composer);
             NodeUpdater.set(updater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
             NodeUpdater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            TwoArgFunction setKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (updater.getInserting() || !Checks.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
@@ -288,7 +288,7 @@ public abstract class DisableSmartCartStepOneScreenKt {
             androidx.compose.runtime.Composer rowUpdater = NodeUpdater.wrap(composer);
             NodeUpdater.set(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
             NodeUpdater.set(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-            TwoArgFunction setRowKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setRowKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Checks.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, setRowKeyHash);

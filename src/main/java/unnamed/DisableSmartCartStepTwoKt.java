@@ -290,7 +290,7 @@ public abstract class DisableSmartCartStepTwoKt {
                 UnaryCallback detailsChange = (UnaryCallback) rememberedDetailsChange;
                 comp.endReplaceGroup();
                 Modifier fieldModifier = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Dp.of(24), 0.0f, 2, null);
-                androidx.compose.foundation.text.KeyboardOptions keyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(0, null, 0, ImeActions.companion.getDefault(), null, null, null, 119, null);
+                androidx.compose.foundation.text.KeyboardOptions keyboardOptions = ComposeJvm.keyboardOptions$default(0, null, 0, ImeActions.companion.getDefault(), null, null, null, 119, null);
                 comp.startReplaceGroup(1295533566);
                 // Rebuilt only when onConfirm was flagged as changed (32), so the keyboard action
                 // always calls the current callback.

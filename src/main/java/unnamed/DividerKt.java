@@ -234,6 +234,11 @@ public abstract class DividerKt {
         }
     }
 
+    /** Divider under the short name its callers use (modifier, color, thickness, startIndent). */
+    public static final void a(Modifier modifier, long color, float thickness, float startIndent, Composer composer, int changed, int defaultMask) {
+        Divider(modifier, color, thickness, startIndent, composer, changed, defaultMask);
+    }
+
     /**
      * Draws a box that fills the available width, with height equal to the thickness and the given
      * color as background, optionally indented at the start. The bits of defaultMask mark the

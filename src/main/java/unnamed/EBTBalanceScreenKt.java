@@ -414,14 +414,14 @@ public abstract class EBTBalanceScreenKt {
         composer.startReplaceGroup(1277484966);
         FocusManager focusManager = (FocusManager) composer.consume(CompositionLocals.localFocusManager());
         ConstraintLayoutScope.ConstrainedLayoutReferences references = this_ConstraintLayout.createRefs();
-        LayoutRefs layoutRefsA = references.component1();
-        LayoutRefs layoutRefsB = references.component2();
-        LayoutRefs layoutRefsC = references.component3();
+        LayoutRefs layoutRefsA = new LayoutRefs(references.component1());
+        LayoutRefs layoutRefsB = new LayoutRefs(references.component2());
+        LayoutRefs layoutRefsC = new LayoutRefs(references.component3());
         // barrierRefs[0] is the text field (D) and barrierRefs[1] is the subheading (B). Both must
         // be filled before the a_2.c call that builds bVarC.
         LayoutRefs layoutRefsD = barrierRefs[0] = references.component4();
         barrierRefs[1] = layoutRefsB;
-        LayoutRefs layoutRefsE = references.component5();
+        LayoutRefs layoutRefsE = new LayoutRefs(references.component5());
         final androidx.constraintlayout.compose.a_2.b bVarC = androidx.constraintlayout.compose.a_2.c(this_ConstraintLayout, barrierRefs, 0.0f, 2, null);
         Modifier.Companion companion = Modifier.Companion;
         composer.startReplaceGroup(733950672);
@@ -436,7 +436,7 @@ public abstract class EBTBalanceScreenKt {
         }
         Function1 headingConstraints = (Function1) headingCached;
         composer.endReplaceGroup();
-        Modifier modifierL = this_ConstraintLayout.constrainAs(companion, layoutRefsA, headingConstraints);
+        Modifier modifierL = this_ConstraintLayout.constrainAs(companion, layoutRefsA.getRef(), headingConstraints);
         String strD = state.getHeading();
         TextStyle textStyleFactoryW = ColorPalette.emphasisStyle();
         long paletteColor11 = AppColors.getPaletteColor11();
@@ -453,7 +453,7 @@ public abstract class EBTBalanceScreenKt {
         }
         Function1 subHeadingConstraints = (Function1) subHeadingCached;
         composer.endReplaceGroup();
-        Modifier modifierL2 = this_ConstraintLayout.constrainAs(companion, layoutRefsB, subHeadingConstraints);
+        Modifier modifierL2 = this_ConstraintLayout.constrainAs(companion, layoutRefsB.getRef(), subHeadingConstraints);
         String strF = state.getSubHeading();
         TextStyle textStyleFactoryR = ColorPalette.subheadingStyle();
         long paletteColor7 = AppColors.getPaletteColor7();
@@ -471,10 +471,10 @@ public abstract class EBTBalanceScreenKt {
         androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(new FocusClearAction(focusManager), null, null, null, null, null, 62, null);
         // Decimal keyboard with the Done action; pressing Done runs FocusClearAction through the
         // slot set above.
-        androidx.compose.foundation.text.KeyboardOptions keyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(Capitalizations.Companion.none(), false, KeyboardTypes.Companion.decimal(), ImeActions.Companion.done(), null, null, null, 112, null);
+        androidx.compose.foundation.text.KeyboardOptions keyboardOptions = ComposeJvm.keyboardOptions$default(Capitalizations.Companion.none(), false, KeyboardTypes.Companion.decimal(), ImeActions.Companion.done(), null, null, null, 112, null);
         // ((i >> 3) & 112) moves updateCardInput from slot 2 to slot 1, matching its second
         // position here.
-        androidx.compose.foundation.text.a_2.a(strE, updateCardInput, textFieldModifier, enabled, false, inputStyle, keyboardOptions, keyboardActions, true, 1, 0, null, null, null, null, ComposableLambdas.rememberComposableLambda(-1637651994, true, new TextFieldDecorator(state), composer, 54), composer, ((i >> 3) & 112) | 907542528, 196608, 31760);
+        androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(strE, updateCardInput, textFieldModifier, enabled, false, inputStyle, keyboardOptions, keyboardActions, true, 1, 0, null, null, null, null, ComposableLambdas.rememberComposableLambda(-1637651994, true, new TextFieldDecorator(state), composer, 54), composer, ((i >> 3) & 112) | 907542528, 196608, 31760);
         composer.startReplaceGroup(734032027);
         // getError() is read a second time after the check. The null fallback keeps the text
         // argument non-null even so.
@@ -495,7 +495,7 @@ public abstract class EBTBalanceScreenKt {
             }
             Function1 errorConstraints = (Function1) errorCached;
             composer.endReplaceGroup();
-            Modifier modifierL3 = this_ConstraintLayout.constrainAs(modifierM, layoutRefsE, errorConstraints);
+            Modifier modifierL3 = this_ConstraintLayout.constrainAs(modifierM, layoutRefsE.getRef(), errorConstraints);
             TextStyle textStyleFactoryB = ColorPalette.errorStyle();
             long paletteColor24 = AppColors.getPaletteColor24();
             long errorSize = TextSizes.sp(16);
@@ -514,7 +514,7 @@ public abstract class EBTBalanceScreenKt {
         }
         Function1 dollarConstraints = (Function1) dollarCached;
         composer.endReplaceGroup();
-        Modifier dollarModifier = this_ConstraintLayout.constrainAs(dollarPadding, layoutRefsC, dollarConstraints);
+        Modifier dollarModifier = this_ConstraintLayout.constrainAs(dollarPadding, layoutRefsC.getRef(), dollarConstraints);
         String dollarSign = StringResources.get(R.string.tm_dollar_sign, composer, 6);
         TextStyle dollarStyle = ColorPalette.inputStyle();
         TextComposable.text(dollarSign, dollarModifier, AppColors.getPaletteColor11(), 0L, null, null, null, 0L, null, null, TextSizes.sp(24), 0, false, 0, 0, null, dollarStyle, composer, 0, 6, 64504);

@@ -214,8 +214,8 @@ public abstract class EbtInputScreenKt {
             // First ref goes to the input column, second to the continue button.
             ConstraintLayoutScope.ConstrainedLayoutReferences createdRefs = constraintLayoutScope.createRefs();
 
-            final LayoutRefs layoutRefs = createdRefs.component1();
-            final LayoutRefs constraintRefs = createdRefs.component2();
+            final LayoutRefs layoutRefs = new LayoutRefs(createdRefs.component1());
+            final LayoutRefs constraintRefs = new LayoutRefs(createdRefs.component2());
             composer.startReplaceGroup(-1971889220);
             // The input's constraint lambda links the field's bottom to the button ref's top. It
             // is rebuilt only when that ref changes.
@@ -227,7 +227,7 @@ public abstract class EbtInputScreenKt {
             }
             UnaryCallback constrainField = (UnaryCallback) fieldConstraints;
             composer.endReplaceGroup();
-            Modifier componentModifier = constraintLayoutScope.constrainAs(Modifier.Companion, layoutRefs, constrainField);
+            Modifier componentModifier = constraintLayoutScope.constrainAs(Modifier.Companion, layoutRefs.getRef(), constrainField);
             Arrangement layoutPolicy = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                 layoutPolicy.getTop(),
@@ -280,8 +280,8 @@ public abstract class EbtInputScreenKt {
             // Only the first action slot is set, and that handler hides the keyboard.
             KeyboardActions keyboardActions = new KeyboardActions(clearInputAction, null, null, null, null, null, 62, null);
             // The ime action is Done, so the Done handler above is the one that fires.
-            KeyboardOptions inputStyle = new KeyboardOptions(
-                DigitsTransformation.Companion.getNone(), false, KeyboardType.Companion.d(), ImeActions.Companion.getDone(), null, null, null, 112, null
+            KeyboardOptions inputStyle = ComposeJvm.keyboardOptions$default(
+                DigitsTransformation.Companion.getNone(), false, ComposeJvm.keyboardTypeNumber(), ImeActions.Companion.getDone(), null, null, null, 112, null
             );
             String errorMessage = uiState.getErrorMessage();
             InputFieldKt.inputField(
@@ -300,7 +300,7 @@ public abstract class EbtInputScreenKt {
 
             composer.endNode();
             ContinueButtonConstraints constraintRef = ContinueButtonConstraints.INSTANCE;
-            Modifier constrainedButton = constraintLayoutScope.constrainAs(ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(Modifier.Companion, 0.0F, Dp.g(16), 0.0F, 0.0F, 13, null), 0.0F, 1, null), constraintRefs, constraintRef);
+            Modifier constrainedButton = constraintLayoutScope.constrainAs(ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(Modifier.Companion, 0.0F, Dp.g(16), 0.0F, 0.0F, 13, null), 0.0F, 1, null), constraintRefs.getRef(), constraintRef);
             Modifier buttonModifier = TestTagKt.testTag(constrainedButton, "ebt_continue_button");
             PaddingValues roundedShape14 = ComposeJvm.PaddingValues(Dp.g(14));
             long buttonBackground = AppColors.getButtonBackground();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.ui.text.input.KeyboardType;
+import androidx.compose.ui.text.input.KeyboardCapitalization;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Alignment;
@@ -223,7 +226,7 @@ public abstract class EditPersonalDetailsScreenKt {
          String firstNameLabel = rv7.c(R.string.tm_first_name, composer, 6);
          // First and last name share identical keyboard options. The password fields pass none and
          // rely on PasswordTextField's own.
-         androidx.compose.foundation.text.KeyboardOptions firstNameKeyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(r14.b.b(), false, s14.b.h(), nl3.b.d(), null, null, null, 112, null);
+         androidx.compose.foundation.text.KeyboardOptions firstNameKeyboardOptions = ComposeJvm.keyboardOptions$default(ComposeJvm.keyboardCapitalizationNone(), false, ComposeJvm.keyboardTypeText(), ComposeJvm.imeActionNext(), null, null, null, 112, null);
          // The keyboard action moves focus through the focus manager rather than submitting. Every
          // field uses the same focus direction, so the action chain ends at the confirm-password
          // field without triggering save.
@@ -274,7 +277,7 @@ public abstract class EditPersonalDetailsScreenKt {
          composer.endReplaceGroup();
          androidx.compose.ui.Modifier lastNameFocusModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(lastNameModifier, lastNameFocusHandler);
          String lastNameLabel = rv7.c(R.string.tm_last_name, composer, 6);
-         androidx.compose.foundation.text.KeyboardOptions lastNameKeyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(r14.b.b(), false, s14.b.h(), nl3.b.d(), null, null, null, 112, null);
+         androidx.compose.foundation.text.KeyboardOptions lastNameKeyboardOptions = ComposeJvm.keyboardOptions$default(ComposeJvm.keyboardCapitalizationNone(), false, ComposeJvm.keyboardTypeText(), ComposeJvm.imeActionNext(), null, null, null, 112, null);
          androidx.compose.foundation.text.KeyboardActions lastNameKeyboardActions = new androidx.compose.foundation.text.KeyboardActions(null, null, (Function1<p14, Unit>) scope -> {
             focusManager.e(androidx.compose.ui.focus.d.b.e());
             return Unit.INSTANCE;

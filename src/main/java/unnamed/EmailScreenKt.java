@@ -253,7 +253,7 @@ public abstract class EmailScreenKt {
                     String email = EmailScreenKt.readEmail(emailState);
                     Modifier fieldModifier = ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(companion, horizontalPadding, 0.0f, 2, null), 0.0f, 1, null);
                     // Email keyboard with no auto-capitalization and a Done key.
-                    androidx.compose.foundation.text.KeyboardOptions keyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(KeyboardCapitalization.Companion.getNone(), false, KeyboardType.Companion.getEmail(), ImeAction.Companion.getDone(), null, null, null, 112, null);
+                    androidx.compose.foundation.text.KeyboardOptions keyboardOptions = ComposeJvm.keyboardOptions$default(ComposeJvm.keyboardCapitalizationNone(), false, ComposeJvm.keyboardTypeEmail(), ComposeJvm.imeActionDone(), null, null, null, 112, null);
                     // Done runs the same steps as the save button: focus is cleared, then the
                     // trimmed email is submitted.
                     androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(new EmailImeActionListener(focus, saveCallback, emailState), null, null, null, null, null, 62, null);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.ui.text.input.KeyboardType;
+import androidx.compose.ui.text.input.KeyboardCapitalization;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
@@ -118,7 +122,7 @@ public abstract class EmailTextFieldKt {
                     modifier1 = Modifier.Companion;
                 }
                 if (optionsDefault != 0) {
-                    options1 = new KeyboardOptions(r14.b.b(), false, s14.b.c(), nl3.b.d(), null, null, null, 112,
+                    options1 = ComposeJvm.keyboardOptions$default(ComposeJvm.keyboardCapitalizationNone(), false, ComposeJvm.keyboardTypeEmail(), ComposeJvm.imeActionNext(), null, null, null, 112,
                             null);
                 }
                 if (($default & 0x20) != 0) {

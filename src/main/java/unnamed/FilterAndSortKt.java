@@ -131,7 +131,7 @@ public abstract class FilterAndSortKt {
             androidx.compose.runtime.Composer updater = NodeUpdater.wrap(composer);
             NodeUpdater.set(updater, rowPolicy, node.getSetMeasurePolicy());
             NodeUpdater.set(updater, localValues, node.getSetResolvedCompositionLocals());
-            BinaryCallback setKeyHash = node.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = node.getSetCompositeKeyHash();
             // The key hash is written only when updater.getInserting() is true or the stored value differs
             // from keyHash, so an unchanged key costs no update.
             if (updater.getInserting() || !ParamChecks.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -308,7 +308,7 @@ public abstract class FilterAndSortKt {
         androidx.compose.runtime.Composer updater = NodeUpdater.wrap(composer);
         NodeUpdater.set(updater, columnPolicy, node.getSetMeasurePolicy());
         NodeUpdater.set(updater, localValues, node.getSetResolvedCompositionLocals());
-        BinaryCallback setKeyHash = node.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 setKeyHash = node.getSetCompositeKeyHash();
         if (updater.getInserting() || !ParamChecks.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
             updater.updateRememberedValue(Integer.valueOf(keyHash));
             updater.apply(Integer.valueOf(keyHash), setKeyHash);
@@ -407,13 +407,13 @@ public abstract class FilterAndSortKt {
                     ConstraintLayoutScope scope = constraintLayoutScope;
                     contentComposer.startReplaceGroup(33797792);
                     ConstraintLayoutScope.ConstrainedLayoutReferences refs = scope.createRefs();
-                    LayoutRefs sortRef = refs.component1();
-                    LayoutRefs resultsRef = refs.component2();
+                    LayoutRefs sortRef = new LayoutRefs(refs.component1());
+                    LayoutRefs resultsRef = new LayoutRefs(refs.component2());
                     // filterCount feeds the "(n)" badge; resultCount below feeds the plural text.
                     int filterCount = uiState.getAppliedFilterCount();
                     Modifier.Companion companion = Modifier.Companion;
                     // The sort button is pinned 16 dp below the parent's top by ConstrainToTop.
-                    Modifier sortModifier = scope.constrainAs(ComposeJvm.widthIn$default(ComposeJvm.heightIn$default(companion, Dimens.dp(40), 0.0f, 2, null), Dimens.dp(180), 0.0f, 2, null), sortRef, ConstrainToTop.INSTANCE);
+                    Modifier sortModifier = scope.constrainAs(ComposeJvm.widthIn$default(ComposeJvm.heightIn$default(companion, Dimens.dp(40), 0.0f, 2, null), Dimens.dp(180), 0.0f, 2, null), sortRef.getRef(), ConstrainToTop.INSTANCE);
                     contentComposer.startReplaceGroup(-275991349);
                     // Reads the outer changed group for onFilterClicked (mask 896). The wrapper is
                     // rebuilt when the group reads 256, or when (group ^ 384) > 256 and composer.W
@@ -442,7 +442,7 @@ public abstract class FilterAndSortKt {
                     contentComposer.endReplaceGroup();
                     // The results text sits 16 dp below the sort button and shares its start and
                     // end edges.
-                    FilterAndSortKt.drawResults(resultCount, scope.constrainAs(companion, resultsRef, constrainBelow), contentComposer, 0);
+                    FilterAndSortKt.drawResults(resultCount, scope.constrainAs(companion, resultsRef.getRef(), constrainBelow), contentComposer, 0);
                     contentComposer.endReplaceGroup();
                     if (constraintLayoutScope.getHelpersHashCode() != helpersHashCode) {
                         onHelpersChanged.invoke();
@@ -578,7 +578,7 @@ public abstract class FilterAndSortKt {
             androidx.compose.runtime.Composer updater = NodeUpdater.wrap(composer);
             NodeUpdater.set(updater, boxPolicy, node.getSetMeasurePolicy());
             NodeUpdater.set(updater, localValues, node.getSetResolvedCompositionLocals());
-            BinaryCallback setKeyHash = node.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = node.getSetCompositeKeyHash();
             if (updater.getInserting() || !ParamChecks.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
@@ -701,7 +701,7 @@ public abstract class FilterAndSortKt {
             androidx.compose.runtime.Composer updater = NodeUpdater.wrap(composer);
             NodeUpdater.set(updater, rowPolicy, node.getSetMeasurePolicy());
             NodeUpdater.set(updater, localValues, node.getSetResolvedCompositionLocals());
-            BinaryCallback setKeyHash = node.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = node.getSetCompositeKeyHash();
             if (updater.getInserting() || !ParamChecks.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);

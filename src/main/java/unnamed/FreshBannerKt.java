@@ -85,7 +85,7 @@ public abstract class FreshBannerKt {
 			float eightDp = 8;
 			// Both banners carry this test tag, so a lookup by tag matches either one.
 			Modifier bannerModifier = TestTagKt.testTag(ComposeJvm.background(fillWidthModifier, backgroundColor, fu6.c(Dp.g(eightDp))), "id_temperature_sensitive_items_banner");
-			Alignment.Companion alignment = Alignment.a;
+			Alignment.Companion alignment = Alignment.Companion;
 			MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
 			int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
 			CompositionLocalMap boxLocalMap = currentComposer.getCurrentCompositionLocalMap();
@@ -225,7 +225,7 @@ public abstract class FreshBannerKt {
 			long backgroundColor = AppColors.getPaletteColor63();
 			float eightDp = 8;
 			Modifier bannerModifier = TestTagKt.testTag(ComposeJvm.background(fillWidthModifier, backgroundColor, fu6.c(Dp.g(eightDp))), "id_temperature_sensitive_items_banner");
-			Alignment.Companion alignment = Alignment.a;
+			Alignment.Companion alignment = Alignment.Companion;
 			MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
 			int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
 			CompositionLocalMap boxLocalMap = currentComposer.getCurrentCompositionLocalMap();

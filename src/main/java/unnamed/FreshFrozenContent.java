@@ -72,7 +72,7 @@ final class FreshFrozenContent extends LambdaBase implements TwoArgFunction {
                 androidx.compose.runtime.Composer updater = NodeUpdater.wrap(composer);
                 NodeUpdater.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
                 NodeUpdater.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
-                TwoArgFunction setKeyHash = nodeFactory.getSetCompositeKeyHash();
+                kotlin.jvm.functions.Function2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
                 if (updater.getInserting() || !NullChecks.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                     updater.updateRememberedValue(Integer.valueOf(keyHash));
                     updater.apply(Integer.valueOf(keyHash), setKeyHash);

@@ -358,13 +358,13 @@ public abstract class FreshScreen {
                     ConstraintLayoutScope scope = constraintScope;
                     content.startReplaceGroup(-1596425771);
                     ConstraintLayoutScope.ConstrainedLayoutReferences refs = scope.createRefs();
-                    LayoutRefs titleRef = refs.component1();
-                    LayoutRefs messagesRef = refs.component2();
-                    LayoutRefs imageRef = refs.component3();
-                    LayoutRefs footerRef = refs.component4();
+                    LayoutRefs titleRef = new LayoutRefs(refs.component1());
+                    LayoutRefs messagesRef = new LayoutRefs(refs.component2());
+                    LayoutRefs imageRef = new LayoutRefs(refs.component3());
+                    LayoutRefs footerRef = new LayoutRefs(refs.component4());
                     // The title is pinned to the parent's top and start and also takes the screen
                     // modifier.
-                    Modifier titleModifier = scope.constrainAs(modifier, titleRef, ParentConstraints.instance);
+                    Modifier titleModifier = scope.constrainAs(modifier, titleRef.getRef(), ParentConstraints.instance);
                     TextComposables.text(FreshScreen.getScreenTitle(uiState.getFulfillmentType(), uiState.isShipsCold(),
                             content, 0), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null,
@@ -389,7 +389,7 @@ public abstract class FreshScreen {
                     }
                     Function1 belowTitle = (Function1) rememberedBelowTitle;
                     content.endReplaceGroup();
-                    Modifier messagesModifier = scope.constrainAs(messagesPadding, messagesRef, belowTitle);
+                    Modifier messagesModifier = scope.constrainAs(messagesPadding, messagesRef.getRef(), belowTitle);
                     // The screen modifier is passed as rowModifier, so it also lands on every
                     // message row. onOpenPlpClicked handles taps on the first message.
                     FreshScreen.renderFreshModalMessages(modifier, messagesModifier, data, onOpenPlpClicked, content,
@@ -405,7 +405,7 @@ public abstract class FreshScreen {
                     content.endReplaceGroup();
                     // The image goes 16dp under the messages but aligns with the parent's start,
                     // not the messages' start.
-                    Modifier imageModifier = scope.constrainAs(contentCompanion, imageRef, besideMessages);
+                    Modifier imageModifier = scope.constrainAs(contentCompanion, imageRef.getRef(), besideMessages);
                     ImageKt.Image(PainterResources.load(data.getIllustrationImage(), content, 0), null, imageModifier, null,
                             null, 0.0F, null, content, 56, 120);
                     // Footer with a 2dp shadow and footerBackground, held to the parent's bottom
@@ -414,7 +414,7 @@ public abstract class FreshScreen {
                             ComposeJvm.wrapContentHeight$default(ComposeJvm.fillMaxWidth$default(
                             contentCompanion, 0.0F, 1, null), null, false, 3, null), Dimensions.dp(2),
                             ShapeDefaults.defaultShape(), false, AppColors.contentColor(), AppColors.contentColor(), 4,
-                            null), AppColors.footerBackground(), null, 2, null), footerRef, BottomConstraint.instance);
+                            null), AppColors.footerBackground(), null, 2, null), footerRef.getRef(), BottomConstraint.instance);
                     Alignment.Defaults alignment = Alignment.defaults;
                     MeasurePolicy footerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.topStart(), false);
                     int footerKeyHash = ComposeHelpers.currentCompositeKeyHash(content, 0);

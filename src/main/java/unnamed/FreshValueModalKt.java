@@ -1019,7 +1019,7 @@ public abstract class FreshValueModalKt {
             TextKt.b(title, ComposeJvm.padding$default(companion, Dp.g(isLargeTablet ? (float) 32 : 16), 0.0F, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null,
                     ComposeJvm.textStyleCopy$default(titleStyle, AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
-                    TextAlign.Companion.a(), 0, 0L, null, null, null, 0, 0, null, 16744446, null), restart, 0, 0, 65532);
+                    t28.b.a(), 0, 0L, null, null, null, 0, 0, null, 16744446, null), restart, 0, 0, 65532);
             SpacerKt.Spacer(ComposeJvm.height(companion,
                     Dp.g(isLargeTablet ? (float) 32 : 12)), restart, 0);
             showBulletPoint(StringResources.c(R.string.we_hand_pick_every_item_for_lasting_freshness_pack_it_to_stay_cool, restart, 6),
@@ -1202,7 +1202,7 @@ public abstract class FreshValueModalKt {
             String body = StringResources.c(R.string.get_all_items_at_peak_freshness_or_we_ll_credit_your_next_order, restart, 6);
             TextStyle bodyStyle = ComposeJvm.textStyleCopy$default(ThemeTypographyKt.bodySmall(), AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, null, 0, 0, TextUnitKt.getSp(18), null, null, null, 0, 0, null, 16646142, null);
-            TextKt.b(body, null, 0L, 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.Companion.a()), 0L, 0, false, 0, 0, null, bodyStyle, restart, 0,
+            TextKt.b(body, null, 0L, 0L, null, null, null, 0L, null, TextAlign.h(t28.b.a()), 0L, 0, false, 0, 0, null, bodyStyle, restart, 0,
                     0, 65022);
             SpacerKt.Spacer(ComposeJvm.height(companion,
                     Dp.g(UtilsKt.isLargeTablet(restart, 0) ? (float) 20 : 16)), restart, 0);

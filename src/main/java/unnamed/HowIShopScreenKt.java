@@ -663,7 +663,7 @@ public abstract class HowIShopScreenKt {
             String summary = formatAnswers(item.getAnswers(), item.isQuantityQuestion());
             TextStyle summaryStyle = ThemeTypographyKt.getSmallStyle();
             long summaryColor = AppColors.getTextSecondary();
-            int ellipsis = TextOverflow.Companion.b();
+            int ellipsis = ComposeJvm.textOverflowEllipsis();
             TextKt.b(summary, ComposeJvm.padding$default(companion, 0.0F, Dp.g(10), 0.0F, 0.0F, 13, null), summaryColor, 0L, null,
                     null, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null, summaryStyle, composer, 48, 3120,
                     55288);

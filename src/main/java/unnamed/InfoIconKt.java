@@ -116,7 +116,7 @@ public abstract class InfoIconKt {
       Composer updater = NodeUpdater.of(restartComposer);
       NodeUpdater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
       NodeUpdater.set(updater, localValues, nodeCompanion.getSetResolvedCompositionLocals());
-      BinaryCallback setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+      kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
       // The key hash is written only on insertion or when it changed, which avoids redundant node
       // updates.
       if (updater.getInserting() || !ParameterChecks.areEqual(updater.rememberedValue(), compositeKeyHash)) {

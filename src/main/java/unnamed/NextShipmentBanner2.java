@@ -442,15 +442,15 @@ public abstract class NextShipmentBanner2 {
                     // depends on this mapping; for example, the icon spans from titleRef's top to
                     // subHeadingRef's bottom.
                     ConstraintLayoutScope.ConstrainedLayoutReferences refs = scope.createRefs();
-                    LayoutRefs iconRef = refs.component1();
-                    LayoutRefs titleRef = refs.component2();
-                    LayoutRefs dateRef = refs.component3();
-                    LayoutRefs subHeadingRef = refs.component4();
-                    LayoutRefs textButtonRef = refs.component5();
-                    LayoutRefs carouselRef = refs.component6();
-                    LayoutRefs bannerRef = refs.component7();
-                    LayoutRefs validationRef = refs.component8();
-                    LayoutRefs outlinedButtonRef = refs.component9();
+                    LayoutRefs iconRef = new LayoutRefs(refs.component1());
+                    LayoutRefs titleRef = new LayoutRefs(refs.component2());
+                    LayoutRefs dateRef = new LayoutRefs(refs.component3());
+                    LayoutRefs subHeadingRef = new LayoutRefs(refs.component4());
+                    LayoutRefs textButtonRef = new LayoutRefs(refs.component5());
+                    LayoutRefs carouselRef = new LayoutRefs(refs.component6());
+                    LayoutRefs bannerRef = new LayoutRefs(refs.component7());
+                    LayoutRefs validationRef = new LayoutRefs(refs.component8());
+                    LayoutRefs outlinedButtonRef = new LayoutRefs(refs.component9());
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier iconSize = ComposeJvm.size(companion, Dp.g(35));
                     content.startReplaceGroup(-515797681);
@@ -464,7 +464,7 @@ public abstract class NextShipmentBanner2 {
                     }
                     UnaryCallback iconConstraints = (UnaryCallback) iconValue;
                     content.endReplaceGroup();
-                    Modifier iconModifier = scope.constrainAs(iconSize, iconRef, iconConstraints);
+                    Modifier iconModifier = scope.constrainAs(iconSize, iconRef.getRef(), iconConstraints);
                     ImageKt.Image(PainterResources.painterResource(DrawableResourceIds.ic_ns_box, content, 0), "upcoming shipment icon", iconModifier, null, null, 0.0F, null,
                             content, 56, 120);
                     content.startReplaceGroup(-515785349);
@@ -476,7 +476,7 @@ public abstract class NextShipmentBanner2 {
                     }
                     UnaryCallback titleConstraints = (UnaryCallback) titleValue;
                     content.endReplaceGroup();
-                    Modifier titleModifier = scope.constrainAs(companion, titleRef, titleConstraints);
+                    Modifier titleModifier = scope.constrainAs(companion, titleRef.getRef(), titleConstraints);
                     Text.text(StringResources.stringResource(StringResourceIds.tm_next_shipment_text, content, 0), titleModifier, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null,
                             ComposeJvm.textStyleCopy$default(AppTypography.headingStyle(), AppColors.primaryText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
@@ -491,7 +491,7 @@ public abstract class NextShipmentBanner2 {
                     }
                     UnaryCallback dateConstraints = (UnaryCallback) dateValue;
                     content.endReplaceGroup();
-                    Modifier dateModifier = scope.constrainAs(dateTag, dateRef, dateConstraints);
+                    Modifier dateModifier = scope.constrainAs(dateTag, dateRef.getRef(), dateConstraints);
                     Text.text(uiState.getShipmentDate(), dateModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ComposeJvm.textStyleCopy$default(AppTypography.dateStyle(), AppColors.primaryText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                             null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), content, 0, 0, 65532);
@@ -505,7 +505,7 @@ public abstract class NextShipmentBanner2 {
                     }
                     UnaryCallback subHeadingConstraints = (UnaryCallback) subHeadingValue;
                     content.endReplaceGroup();
-                    Modifier subHeadingModifier = scope.constrainAs(subHeadingTag, subHeadingRef, subHeadingConstraints);
+                    Modifier subHeadingModifier = scope.constrainAs(subHeadingTag, subHeadingRef.getRef(), subHeadingConstraints);
                     Text.text(uiState.getSubHeading(), subHeadingModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ComposeJvm.textStyleCopy$default(AppTypography.subheadingStyle(), AppColors.primaryText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                             null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), content, 0, 0, 65532);
@@ -526,7 +526,7 @@ public abstract class NextShipmentBanner2 {
                         content.endReplaceGroup();
                         // changed >> 3 & 0xe moves onClick's slot (0x70) into the first slot,
                         // matching clickHandler as the first argument.
-                        Buttons.textButton(clickHandler, scope.constrainAs(companion, textButtonRef, buttonConstraints), false, null, null, null, null, 0L, 0L, ComposeJvm.PaddingValues(Dp.g(0)), null,
+                        Buttons.textButton(clickHandler, scope.constrainAs(companion, textButtonRef.getRef(), buttonConstraints), false, null, null, null, null, 0L, 0L, ComposeJvm.PaddingValues(Dp.g(0)), null,
                                 false, NextShipmentBannerSingletons.INSTANCE.textButtonContent(), content, changed >> 3 & 0xe | 0x30000000, 384, 3580);
                     }
                     content.endReplaceGroup();
@@ -536,7 +536,7 @@ public abstract class NextShipmentBanner2 {
                     // This is not remembered; a new instance is made on every pass, so it always
                     // reads the current uiState, hasImages and hasOutlinedButton.
                     bannerConstraints = new BannerContentConstraints(iconRef, subHeadingRef, hasImages, carouselRef, uiState, hasOutlinedButton, outlinedButtonRef, validationRef);
-                    Modifier bannerBackground = ComposeJvm.background(scope.constrainAs(fillWidth, bannerRef, bannerConstraints), backgroundColor,
+                    Modifier bannerBackground = ComposeJvm.background(scope.constrainAs(fillWidth, bannerRef.getRef(), bannerConstraints), backgroundColor,
                             CornerShapesKt.getRoundedCornerShape(Dp.g(12)));
                     content.startReplaceGroup(-515685898);
                     // onBannerClick's slot is 0x380 of the outer changed. A slot of 0x100 rebuilds
@@ -564,7 +564,7 @@ public abstract class NextShipmentBanner2 {
                     // to 10. Integer division truncates, so 100 gives 0. The carousel is composed
                     // only with images, matching the hasImages checks in the constraints.
                     if (hasImages) {
-                        NextShipmentBanner2.imagesCarousel(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(scope.constrainAs(companion, carouselRef,
+                        NextShipmentBanner2.imagesCarousel(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(scope.constrainAs(companion, carouselRef.getRef(),
                                 new ThumbnailsConstraints(uiState, hasOutlinedButton, outlinedButtonRef, validationRef, bannerRef)), 0.0F, 1, null), Dp.g(16), 0.0F, 0.0F, 0.0F, 14, null),
                                 CollectionsKt.R0((Iterable) uiState.getImages(), visibleCount), uiState.getImages().size() - visibleCount, visibleCount, content, 64);
                     }
@@ -573,7 +573,7 @@ public abstract class NextShipmentBanner2 {
                     if (!uiState.isLocked() && hasOutlinedButton) {
                         // Like the banner constraints, these are built fresh on every pass, so
                         // they see the current hasImages and validation message.
-                        Modifier outlinedModifier = scope.constrainAs(companion, outlinedButtonRef, new ButtonConstraints(hasImages, carouselRef, bannerRef, uiState, validationRef));
+                        Modifier outlinedModifier = scope.constrainAs(companion, outlinedButtonRef.getRef(), new ButtonConstraints(hasImages, carouselRef, bannerRef, uiState, validationRef));
                         RoundedCornerShape shape = CornerShapesKt.getRoundedCornerShape(Dp.g(8));
                         BorderStroke border = BorderStrokes.of(Dp.g(1), AppColors.border());
                         PaddingValues padding = ComposeJvm.PaddingValues(Dp.g(0));
@@ -591,7 +591,7 @@ public abstract class NextShipmentBanner2 {
                     if (validation != null) {
                         // changed >> 6 & 0x380 moves onEbtDisclaimerCheckoutClick's slot (0xe000)
                         // to ValidationMessage's third slot, matching its third argument.
-                        ValidationMessageKt.ValidationMessage(validation, scope.constrainAs(companion, validationRef, BannerIconConstraints.instance), onEbtDisclaimerCheckoutClick, content, changed >> 6 & 0x380, 0);
+                        ValidationMessageKt.ValidationMessage(validation, scope.constrainAs(companion, validationRef.getRef(), BannerIconConstraints.instance), onEbtDisclaimerCheckoutClick, content, changed >> 6 & 0x380, 0);
                         Unit unit = Unit.INSTANCE;
                     }
                     content.endReplaceGroup();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.ui.text.input.KeyboardType;
+import androidx.compose.ui.text.input.KeyboardCapitalization;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -104,7 +107,7 @@ public abstract class PasswordTextFieldKt {
           mod = Modifier.Companion;
         }
         if (keyboardOptionsDefault != 0) {
-          keyOpt = new androidx.compose.foundation.text.KeyboardOptions(r14.b.b(), false, s14.b.f(), nl3.b.b(), null, null, null, 112, null);
+          keyOpt = ComposeJvm.keyboardOptions$default(ComposeJvm.keyboardCapitalizationNone(), false, ComposeJvm.keyboardTypePassword(), ComposeJvm.imeActionDone(), null, null, null, 112, null);
         }
         if ((n & 32) != 0) {
           keyActions = new androidx.compose.foundation.text.KeyboardActions(null, null, null, null, null, null, 63, null);

@@ -288,7 +288,7 @@ public abstract class PaymentMethodScreenKt {
             androidx.compose.runtime.Composer $this$call$iv = NodeUpdater.unwrapComposer($composer2);
             NodeUpdater.updateIfChanged($this$call$iv, rememberPolicy, $this.getSetMeasurePolicy());
             NodeUpdater.updateIfChanged($this$call$iv, currentFactory, $this.getSetResolvedCompositionLocals());
-            BinaryCallback block$iv = $this.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 block$iv = $this.getSetCompositeKeyHash();
             // The composite key hash is written only for a new node or when it differs from the
             // stored one, so unchanged nodes are not updated again.
             if ($this$call$iv.getInserting() || !RuntimeChecks.areEqual(
@@ -724,7 +724,7 @@ public abstract class PaymentMethodScreenKt {
         androidx.compose.runtime.Composer composerApply = NodeUpdater.unwrapComposer(composerX);
         NodeUpdater.updateIfChanged(composerApply, measurePolicyRememberBoxMeasurePolicy, companion2.getSetMeasurePolicy());
         NodeUpdater.updateIfChanged(composerApply, currentFactory, companion2.getSetResolvedCompositionLocals());
-        BinaryCallback updateBlock = companion2.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 updateBlock = companion2.getSetCompositeKeyHash();
         if (composerApply.getInserting() || !RuntimeChecks.areEqual(composerApply.rememberedValue(), compositeKeyHash)) {
             composerApply.updateRememberedValue(compositeKeyHash);
             composerApply.apply(compositeKeyHash, updateBlock);
@@ -755,7 +755,7 @@ public abstract class PaymentMethodScreenKt {
         androidx.compose.runtime.Composer composerApply2 = NodeUpdater.unwrapComposer(composerX);
         NodeUpdater.updateIfChanged(composerApply2, measurePolicyRememberColumnMeasurePolicy, companion2.getSetMeasurePolicy());
         NodeUpdater.updateIfChanged(composerApply2, currentFactory2, companion2.getSetResolvedCompositionLocals());
-        BinaryCallback updateBlock2 = companion2.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 updateBlock2 = companion2.getSetCompositeKeyHash();
         if (composerApply2.getInserting() || !RuntimeChecks.areEqual(composerApply2.rememberedValue(), compositeKeyHash2)) {
             composerApply2.updateRememberedValue(compositeKeyHash2);
             composerApply2.apply(compositeKeyHash2, updateBlock2);

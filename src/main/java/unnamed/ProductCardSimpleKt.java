@@ -379,10 +379,10 @@ public abstract class ProductCardSimpleKt {
                     // topRef and bottomRef are the two constrained children. topRef takes
                     // LeftTopConstraints and bottomRef takes BottomConstraints.
                     ConstraintLayoutScope.ConstrainedLayoutReferences refs = scopeRef.createRefs();
-                    LayoutRefs topRef = refs.component1();
-                    LayoutRefs bottomRef = refs.component2();
+                    LayoutRefs topRef = new LayoutRefs(refs.component1());
+                    LayoutRefs bottomRef = new LayoutRefs(refs.component2());
                     Modifier.Companion emptyModifier = Modifier.Companion;
-                    Modifier modifier5 = scopeRef.constrainAs(emptyModifier, topRef, LeftTopConstraints.INSTANCE);
+                    Modifier modifier5 = scopeRef.constrainAs(emptyModifier, topRef.getRef(), LeftTopConstraints.INSTANCE);
                     androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
                     androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = arrangement.getStart();
                     Alignment.AlignmentCompanion alignment = Alignment.companion;
@@ -487,7 +487,7 @@ public abstract class ProductCardSimpleKt {
                     ratingSlot.apply(emptyModifier, CarouselLayout.SimpleImproved, innerComposer, flags >> 18 & 896 | 54);
                     innerComposer.endNode();
                     innerComposer.endNode();
-                    Modifier modifier10 = ComposeJvm.padding$default(scopeRef.constrainAs(emptyModifier, bottomRef, BottomConstraints.INSTANCE), 0.0F, Dp.of(gap), 0.0F, 0.0F, 13, null);
+                    Modifier modifier10 = ComposeJvm.padding$default(scopeRef.constrainAs(emptyModifier, bottomRef.getRef(), BottomConstraints.INSTANCE), 0.0F, Dp.of(gap), 0.0F, 0.0F, 13, null);
                     MeasurePolicy measurePolicy5 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), innerComposer, 0);
                     int keyHash5 = ComposeHelpers.currentCompositeKeyHash(innerComposer, 0);
                     androidx.compose.runtime.CompositionLocalMap localMap5 = innerComposer.getCurrentCompositionLocalMap();

@@ -210,8 +210,8 @@ public abstract class RedeemGiftScreenKt {
             SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.g(spacing16)), restartComposer, 6);
             String codeLabel = StringResources.stringResource(R.string.tm_redemption_code, restartComposer, 6);
             String code = readCode(codeText);
-            KeyboardOptions keyboardOptions = new KeyboardOptions(KeyboardCapitalization.Companion.b(), false,
-                    KeyboardType.Companion.h(), ImeAction.Companion.b(), null, null, null, 112, null);
+            KeyboardOptions keyboardOptions = ComposeJvm.keyboardOptions$default(ComposeJvm.keyboardCapitalizationNone(), false,
+                    ComposeJvm.keyboardTypeText(), ComposeJvm.imeActionDone(), null, null, null, 112, null);
             Modifier codeFieldWidth = ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
             restartComposer.startReplaceGroup(-1931207647);
             // 256 is the changed value in the onRedeemFocusChange slot (0x380). The remembered

@@ -238,7 +238,7 @@ public abstract class RemoveSmartCartItemsScreenKt {
                 Modifier detailsModifier = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion2, 0.0f, 1, null), Dp.g(detailsPadding), 0.0f, 2, null);
                 // Mask 119 leaves only bit 8 clear, so the fourth argument, the IME action, is
                 // taken and the rest default.
-                KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, 0, ImeAction.Companion.b(), null, null, null, 119, null);
+                KeyboardOptions keyboardOptions = ComposeJvm.keyboardOptions$default(0, null, 0, ComposeJvm.imeActionDone(), null, null, null, 119, null);
                 $composer3.startReplaceableGroup(1509704220);
                 // Rebuilt when onConfirm changed (its bits equal 4), since the lambda captures
                 // confirm and would otherwise call an outdated callback.

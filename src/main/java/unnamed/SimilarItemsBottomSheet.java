@@ -142,8 +142,8 @@ public final class SimilarItemsBottomSheet extends BaseBottomSheetFragment {
         Dialog dialog = super.onCreateDialog(savedInstanceState);
         // Behavior settings apply only when the dialog is of this bottom sheet dialog type. Any
         // other dialog is returned untouched.
-        if (dialog instanceof com.google.android.material.bottomsheet.a_2) {
-            com.google.android.material.bottomsheet.a_2 bottomSheetDialog = (com.google.android.material.bottomsheet.a_2) dialog;
+        if (dialog instanceof com.google.android.material.bottomsheet.BottomSheetDialog) {
+            com.google.android.material.bottomsheet.BottomSheetDialog bottomSheetDialog = (com.google.android.material.bottomsheet.BottomSheetDialog) dialog;
             bottomSheetDialog.n().X0(true);
             bottomSheetDialog.n().Q0(false);
             bottomSheetDialog.n().L0(false);

@@ -206,7 +206,7 @@ public abstract class SponsoredCarouselKt {
                float dividerThickness = Dp.g(3);
                DividerKt.a(dividerModifier, AppColors.getPaletteColor19(), dividerThickness, 0.0F, $composer, 438, 8);
                SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(12)), $composer, 6);
-               TextKt.b(state.getBrandDescription(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 7, 5, null, titleTextStyle,
+               TextKt.b(state.getBrandDescription(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, ComposeJvm.textOverflowEllipsis(), false, 7, 5, null, titleTextStyle,
                      $composer, 0, 27696, 38910);
                SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(4)), $composer, 6);
                $composer.startReplaceGroup(1561854483);

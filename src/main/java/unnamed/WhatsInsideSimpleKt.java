@@ -806,8 +806,8 @@ public abstract class WhatsInsideSimpleKt {
                     ConstraintLayoutScope constraintLayoutScope2 = constraintLayoutScope;
                     contentComposer.startReplaceGroup(-591598354);
                     ConstraintLayoutScope.ConstrainedLayoutReferences refs = constraintLayoutScope2.createRefs();
-                    LayoutRefs layoutRefsA = refs.component1();
-                    LayoutRefs layoutRefsB = refs.component2();
+                    LayoutRefs layoutRefsA = new LayoutRefs(refs.component1());
+                    LayoutRefs layoutRefsB = new LayoutRefs(refs.component2());
                     Modifier.Companion contentCompanion = Modifier.Companion;
                     contentComposer.startReplaceGroup(-1127459009);
                     // The constraint lambda is rebuilt only when layoutRefsB changes or nothing is
@@ -821,7 +821,7 @@ public abstract class WhatsInsideSimpleKt {
                     UnaryCallback unaryCallback = (UnaryCallback) rememberedFlowConstraint;
                     contentComposer.endReplaceGroup();
                     // Key 1943097822 matches the ComposerKt.traceEventStart key inside RowTextContent.
-                    FlowKt.b(constraintLayoutScope2.constrainAs(contentCompanion, layoutRefsA, unaryCallback), null, null, DpValues.toDp(16), null, 0.0f, null, ComposableLambdas.composableLambdaInstance(1943097822, true, new RowTextContent(uiState), contentComposer, 54), contentComposer, 12585984, 118);
+                    FlowKt.b(constraintLayoutScope2.constrainAs(contentCompanion, layoutRefsA.getRef(), unaryCallback), null, null, DpValues.toDp(16), null, 0.0f, null, ComposableLambdas.composableLambdaInstance(1943097822, true, new RowTextContent(uiState), contentComposer, 54), contentComposer, 12585984, 118);
                     contentComposer.startReplaceGroup(-1127429677);
                     // SEPARATOR rows get no daily-value text, and RowTextContent draws nothing for
                     // them either. Such a row holds only an empty flow, its padding and the
@@ -836,7 +836,7 @@ public abstract class WhatsInsideSimpleKt {
                         }
                         UnaryCallback unaryCallback2 = (UnaryCallback) rememberedLabelConstraint;
                         contentComposer.endReplaceGroup();
-                        Modifier dailyValueModifier = constraintLayoutScope2.constrainAs(contentCompanion, layoutRefsB, unaryCallback2);
+                        Modifier dailyValueModifier = constraintLayoutScope2.constrainAs(contentCompanion, layoutRefsB.getRef(), unaryCallback2);
                         String dailyValue = uiState.getDailyValue();
                         int dailyValueWeight = FontWeights.builder.valueWeight();
                         TextStyle dailyValueStyle = TextStyleFactory.create(ColorPalette.servingSizeStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);

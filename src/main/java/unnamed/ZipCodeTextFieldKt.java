@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 
@@ -133,7 +134,7 @@ public abstract class ZipCodeTextFieldKt {
             }
 
             if (optionsDefault != 0) {
-               currentOptions = new androidx.compose.foundation.text.KeyboardOptions(TextCapitalization.Companion.none(), false, KeyboardInputType.Companion.number(), KeyboardImeAction.Companion.done(), null, null, null, 112, null);
+               currentOptions = ComposeJvm.keyboardOptions$default(TextCapitalization.Companion.none(), false, KeyboardInputType.Companion.number(), KeyboardImeAction.Companion.done(), null, null, null, 112, null);
             }
 
             if ((defaults & 32) != 0) {

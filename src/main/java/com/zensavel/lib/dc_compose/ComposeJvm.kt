@@ -83,6 +83,13 @@ import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.IntSize
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardCapitalization
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PlatformImeOptions
+import androidx.compose.ui.text.intl.LocaleList
+import androidx.compose.ui.text.style.TextOverflow
 
 /*
  * The Java sources call Compose members whose parameters are inline classes (Dp, Color, DpSize, Role,
@@ -131,6 +138,50 @@ fun colorTransparent(): Long = Color.Transparent.value.toLong()
 fun colorUnspecified(): Long = Color.Unspecified.value.toLong()
 
 fun colorWhite(): Long = Color.White.value.toLong()
+
+/*
+ * KeyboardOptions from Java: its constructors take inline classes (KeyboardCapitalization, KeyboardType, ImeAction),
+ * so Java sees only synthetic ones. The companions' values are their ints (the classes' hashCode is the value).
+ */
+fun keyboardCapitalizationNone(): Int = KeyboardCapitalization.None.hashCode()
+
+fun keyboardTypeEmail(): Int = KeyboardType.Email.hashCode()
+
+fun keyboardTypeNumber(): Int = KeyboardType.Number.hashCode()
+
+fun keyboardTypePassword(): Int = KeyboardType.Password.hashCode()
+
+fun keyboardTypePhone(): Int = KeyboardType.Phone.hashCode()
+
+fun keyboardTypeText(): Int = KeyboardType.Text.hashCode()
+
+fun imeActionDone(): Int = ImeAction.Done.hashCode()
+
+fun imeActionNext(): Int = ImeAction.Next.hashCode()
+
+fun textOverflowEllipsis(): Int = TextOverflow.Ellipsis.hashCode()
+
+private val capitalizations = listOf(KeyboardCapitalization.Unspecified, KeyboardCapitalization.None,
+    KeyboardCapitalization.Characters, KeyboardCapitalization.Words, KeyboardCapitalization.Sentences)
+private val keyboardTypes = listOf(KeyboardType.Unspecified, KeyboardType.Text, KeyboardType.Ascii, KeyboardType.Number,
+    KeyboardType.Phone, KeyboardType.Uri, KeyboardType.Email, KeyboardType.Password, KeyboardType.NumberPassword,
+    KeyboardType.Decimal)
+private val imeActions = listOf(ImeAction.Unspecified, ImeAction.Default, ImeAction.None, ImeAction.Go, ImeAction.Search,
+    ImeAction.Send, ImeAction.Previous, ImeAction.Next, ImeAction.Done)
+
+@JvmName("keyboardOptions\$default")
+fun keyboardOptionsDefault(
+    capitalization: Int, autoCorrectEnabled: Boolean?, keyboardType: Int, imeAction: Int,
+    platformImeOptions: PlatformImeOptions?, showKeyboardOnFocus: Boolean?, hintLocales: LocaleList?, mask: Int, marker: Any?
+): KeyboardOptions = KeyboardOptions(
+    capitalization = if (isDefault(mask, 0)) KeyboardCapitalization.Unspecified else capitalizations.first { it.hashCode() == capitalization },
+    autoCorrectEnabled = if (isDefault(mask, 1)) null else autoCorrectEnabled,
+    keyboardType = if (isDefault(mask, 2)) KeyboardType.Unspecified else keyboardTypes.first { it.hashCode() == keyboardType },
+    imeAction = if (isDefault(mask, 3)) ImeAction.Unspecified else imeActions.first { it.hashCode() == imeAction },
+    platformImeOptions = if (isDefault(mask, 4)) null else platformImeOptions,
+    showKeyboardOnFocus = if (isDefault(mask, 5)) null else showKeyboardOnFocus,
+    hintLocales = if (isDefault(mask, 6)) null else hintLocales
+)
 
 /**
  * Material's ButtonDefaults.elevation with each elevation in dp as a float (Java can't call the
