@@ -49,6 +49,9 @@ C = {
  'androidx.compose.ui.graphics.b': ('androidx.compose.ui.graphics.Brush', {}, {'a_2':'Companion','a':'Companion','b':'Companion'}),
  'androidx.compose.foundation.text.a_2': ('androidx.compose.foundation.text.BasicTextFieldKt', {'a':'BasicTextField'}, {}),
  'com.google.android.material.bottomsheet.a_2': ('com.google.android.material.bottomsheet.BottomSheetDialog', {}, {}),
+ 'androidx.compose.animation.d': ('androidx.compose.animation.AnimatedVisibilityKt', {'d':'AnimatedVisibility','f':'AnimatedVisibility'}, {}),
+ 'androidx.compose.foundation.layout.v': ('androidx.compose.foundation.layout.IntrinsicKt', {'a':'height'}, {}),
+ 'androidx.compose.animation.e': ('androidx.compose.animation.AnimationModifierKt', {'b':('B','animateContentSize$default')}, {}),
  'androidx.compose.ui.focus.b': ('androidx.compose.ui.focus.FocusChangedModifierKt', {'a':'onFocusChanged'}, {}),
  'androidx.compose.ui.draw.b': ('androidx.compose.ui.draw.DrawModifierKt', {'b':'drawBehind'}, {}),
  'androidx.compose.animation.f': ('androidx.compose.animation.EnterExitTransitionKt',
@@ -78,6 +81,7 @@ REAL_MEMBERS['androidx.compose.ui.platform.AndroidCompositionLocals_androidKt'] 
 REAL_MEMBERS['androidx.compose.foundation.shape.RoundedCornerShapeKt'] = {'c': ('B', 'RoundedCornerShape')}
 REAL_MEMBERS['androidx.compose.ui.text.TextStyle'] = {'c': ('B', 'textStyleCopy$default'), 'create': ('B', 'textStyleCopy$default')}
 REAL_MEMBERS['androidx.compose.ui.graphics.Brush'] = {'b': 'Companion'}
+REAL_MEMBERS['androidx.compose.foundation.FocusableKt'] = {'b': ('B', 'focusable$default')}
 REAL_MEMBERS['androidx.compose.ui.text.font.FontWeight'] = {'b': 'Companion'}
 # Kotlin: imports of R8-renamed extension functions
 KT_IMPORTS = {'androidx.compose.foundation.layout.h': ('androidx.compose.foundation.layout.fillMaxWidth', 'h', 'fillMaxWidth')}
@@ -349,8 +353,13 @@ def process_s16(s):
         s = re.sub(r'(?<![\w.$])Color\.Companion\.([adef])\(\)', lambda m: 'ComposeJvm.' + getters[m.group(1)] + '()', s)
         for v in set(re.findall(r'(?<![\w.$])Color\.Companion\s+(' + ID + r')\s*[=;,)]', s)):
             s = re.sub(r'(?<![\w.$])' + re.escape(v) + r'\.([adef])\(\)', lambda m: 'ComposeJvm.' + getters[m.group(1)] + '()', s)
+        # a Color object's packed value (unbox-impl, R8's `u`) where the sources unbox one held in a Color variable or cast
+        for v in set(re.findall(r'(?<![\w.$])Color\s+(' + ID + r')\s*[=;,)]', s)):
+            s = re.sub(r'(?<![\w$])((?:this\.)?' + re.escape(v) + r')\.u\(\)', r'ComposeJvm.colorValue(\1)', s)
+        s = re.sub(r'(\(\(Color\)[^;]*?\.getValue\(\)\))\.u\(\)', r'ComposeJvm.colorValue(\1)', s)
         s = re.sub(r'(?<![\w.$])Color\.g\(', 'ComposeJvm.colorBox(', s)
         s = re.sub(r'(?<![\w.$])Color\.k\(', 'ComposeJvm.colorCopyDefault(', s)
+        s = re.sub(r'(?<![\w.$])Color\.s\(', 'ComposeJvm.colorHashCode(', s)
     # companions of inline classes, whose getters Java can't call (mangled names): the bridge's int values, under
     # R8's letters (alphabetical over each companion's getters) or the getters' names; the companion as field `b`
     companions = {
@@ -383,7 +392,31 @@ def process_s16(s):
         named = dict(zip(['getCenter', 'getEnd', 'getJustify', 'getLeft', 'getRight', 'getStart', 'getUnspecified'], 'abcdefg'))
         s = re.sub(r'(?<![\w.$])(?:' + re.escape(ta) + r'|TextAlign)\.Companion\.([a-g]|get[A-Z]\w*)\(\)',
                    lambda m: t28 + '.b.' + named.get(m.group(1), m.group(1)) + '()' if len(m.group(1)) == 1 or m.group(1) in named else m.group(0), s)
+    # Brush's companion: linearGradient (`d`) and verticalGradient (`f`) in their default forms (7 arguments);
+    # ColorFilter.tint's default form
+    def br(m):
+        i = m.end(); depth = 1; args = 1
+        while i < len(s) and depth > 0:
+            ch = s[i]
+            if ch in '([{': depth += 1
+            elif ch in ')]}': depth -= 1
+            elif ch == ',' and depth == 1: args += 1
+            i += 1
+        if args != 7: return m.group(0)
+        return 'ComposeJvm.' + {'d': 'linearGradient', 'f': 'verticalGradient'}[m.group(1)] + '$default('
+    if imports.get('Brush') == 'androidx.compose.ui.graphics.Brush' or 'androidx.compose.ui.graphics.Brush.Companion.' in s:
+        s = re.sub(r'(?<![\w.$])(?:androidx\.compose\.ui\.graphics\.)?Brush\.Companion\.([df])\(', br, s)
+    s = re.sub(r'(?<![\w.$])(?:androidx\.compose\.ui\.graphics\.)?ColorFilter\.Companion\.tint\$default\(', 'ComposeJvm.tintDefault(', s)
     # KeyboardOptions' default constructor (synthetic: its parameters are inline classes) and the companions' Default
+    def kargs(m):
+        i = m.end(); depth = 1; args = 1
+        while i < len(s) and depth > 0:
+            ch = s[i]
+            if ch in '([{': depth += 1
+            elif ch in ')]}': depth -= 1
+            elif ch == ',' and depth == 1: args += 1
+            i += 1
+        return args
     def ko(m):
         i = m.end(); depth = 1; args = 1
         while i < len(s) and depth > 0:
@@ -395,6 +428,9 @@ def process_s16(s):
         return 'ComposeJvm.keyboardOptions$default(' if args == 9 else m.group(0)
     if imports.get('KeyboardOptions') == 'androidx.compose.foundation.text.KeyboardOptions' or 'androidx.compose.foundation.text.KeyboardOptions' in s:
         s = re.sub(r'\bnew (?:androidx\.compose\.foundation\.text\.)?KeyboardOptions\(', ko, s)
+    if imports.get('KeyboardActions') == 'androidx.compose.foundation.text.KeyboardActions' or 'androidx.compose.foundation.text.KeyboardActions' in s:
+        s = re.sub(r'\bnew (?:androidx\.compose\.foundation\.text\.)?KeyboardActions\(',
+                   lambda m: 'ComposeJvm.keyboardActions$default(' if kargs(m) == 8 else m.group(0), s)
         s = re.sub(r'(?<![\w$])((?:androidx\.compose\.foundation\.text\.)?Keyboard(?:Options|Actions)\.Companion\.)a\(\)', r'\1getDefault()', s)
     return s
 

@@ -639,7 +639,7 @@ public abstract class AccountInformationScreenKt {
             // v = 400 it ends at (400, 400), so the highlight slides along the diagonal as v
             // moves. When disabled the end is Offset.Infinite and the brush never moves. $dirty &
             // 14 forwards only the flags for modifier.
-            ShimmerScreen(modifier2, Brush.Companion.d(brushCompanion, shimmerColor, offsetCompanion.getZero(), enabled ? PackedFloatsKt.packFloatPair(((Number) transition.getValue()).floatValue(), ((Number) transition.getValue()).floatValue()) : offsetCompanion.getInfinite(), 0, 8, null), $composer, $dirty & 14);
+            ShimmerScreen(modifier2, ComposeJvm.linearGradient$default(brushCompanion, shimmerColor, offsetCompanion.getZero(), enabled ? PackedFloatsKt.packFloatPair(((Number) transition.getValue()).floatValue(), ((Number) transition.getValue()).floatValue()) : offsetCompanion.getInfinite(), 0, 8, null), $composer, $dirty & 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -398,7 +398,7 @@ public abstract class AddPromoGiftKt {
                 return Unit.INSTANCE;
             }
         }
-        KeyboardActions promoActions = new KeyboardActions(new PromoDoneHandler(), null, null, null, null, null, 62, null);
+        KeyboardActions promoActions = ComposeJvm.keyboardActions$default(new PromoDoneHandler(), null, null, null, null, null, 62, null);
         boolean promoEnabled = !showValidPromoCode;
         composer.startReplaceGroup(-64126484);
         // The same rule applied to onPromoCodeValueChanged, whose slot is 0x380. 0x100 rebuilds
@@ -537,7 +537,7 @@ public abstract class AddPromoGiftKt {
             }
         }
         ComposableLambda promoAppliedContent = ComposableLambdas.composableLambda(219711359, true, new PromoAppliedContent(), composer, 54);
-        AnimatedVisibilityKt.d(columnScope, showValidPromoCode, null, null, null, null, promoAppliedContent, composer, 1572870, 30);
+        AnimatedVisibilityKt.AnimatedVisibility(columnScope, showValidPromoCode, null, null, null, null, promoAppliedContent, composer, 1572870, 30);
         SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(20)), composer, 6);
         Modifier giftRowWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null);
         MeasurePolicy giftRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.top(), composer, 0);
@@ -632,7 +632,7 @@ public abstract class AddPromoGiftKt {
                 return Unit.INSTANCE;
             }
         }
-        KeyboardActions giftActions = new KeyboardActions(new GiftDoneHandler(), null, null, null, null, null, 62, null);
+        KeyboardActions giftActions = ComposeJvm.keyboardActions$default(new GiftDoneHandler(), null, null, null, null, null, 62, null);
         composer.startReplaceGroup(-64020214);
         // onGiftCardValueChanged sits in bits 0x1c00. 0x800 forces a new handler, 0x400 keeps the
         // cached one, and 0 defers to composer.W.
@@ -723,7 +723,7 @@ public abstract class AddPromoGiftKt {
         }
         // The card rows are shown only while getGiftCardList is non-empty. An empty list leaves
         // only the input row.
-        AnimatedVisibilityKt.d(columnScope, !((Collection) uiState.getGiftCardList()).isEmpty(), null, null, null, null,
+        AnimatedVisibilityKt.AnimatedVisibility(columnScope, !((Collection) uiState.getGiftCardList()).isEmpty(), null, null, null, null,
                 ComposableLambdas.composableLambda(289727784, true, new GiftCardsContent(), composer, 54), composer, 1572870, 30);
         composer.endNode();
         if (ComposerKt.isTraceInProgress()) {

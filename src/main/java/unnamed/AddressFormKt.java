@@ -317,7 +317,7 @@ public abstract class AddressFormKt {
 
         // The mask 59 is 63 minus 4, so only the third argument, the next action, is supplied and
         // every other action stays default.
-        androidx.compose.foundation.text.KeyboardActions nameActions = new androidx.compose.foundation.text.KeyboardActions(null, null, new FullNameNextAction(), null, null, null, 59, null);
+        androidx.compose.foundation.text.KeyboardActions nameActions = ComposeJvm.keyboardActions$default(null, null, new FullNameNextAction(), null, null, null, 59, null);
         // The error text and the trailing icon are read from uiState on every composition, not
         // from the local state, so they always follow the latest ui state.
         String nameError = uiState.d().d();
@@ -491,7 +491,7 @@ public abstract class AddressFormKt {
             }
         }
 
-        androidx.compose.foundation.text.KeyboardActions addressActions = new androidx.compose.foundation.text.KeyboardActions(null, null, new AddressNextAction(), null, null, null, 59, null);
+        androidx.compose.foundation.text.KeyboardActions addressActions = ComposeJvm.keyboardActions$default(null, null, new AddressNextAction(), null, null, null, 59, null);
         String addressError = uiState.a().d();
         // Unlike the name field, the address field gets supporting text and an annotation click,
         // which lets the "why limit" tap reach the tooltip.
@@ -694,7 +694,7 @@ public abstract class AddressFormKt {
                 }
             }
 
-            androidx.compose.foundation.text.KeyboardActions addressLine2Actions = new androidx.compose.foundation.text.KeyboardActions(null, null, new AddressLine2NextAction(), null, null, null, 59, null);
+            androidx.compose.foundation.text.KeyboardActions addressLine2Actions = ComposeJvm.keyboardActions$default(null, null, new AddressLine2NextAction(), null, null, null, 59, null);
             String addressLine2Error = uiState.f().d();
             AnnotatedString addressLine2SupportingText = uiState.f().c();
             comp.startReplaceGroup(-403516632);
@@ -878,7 +878,7 @@ public abstract class AddressFormKt {
                 }
             }
 
-            androidx.compose.foundation.text.KeyboardActions zipActions = new androidx.compose.foundation.text.KeyboardActions(null, null, new ZipCodeNextAction(), null, null, null, 59, null);
+            androidx.compose.foundation.text.KeyboardActions zipActions = ComposeJvm.keyboardActions$default(null, null, new ZipCodeNextAction(), null, null, null, 59, null);
             String zipError = uiState.i().d();
             comp.startReplaceGroup(-559795168);
             Function2 zipTrailingIcon;
@@ -962,7 +962,7 @@ public abstract class AddressFormKt {
                     return Unit.a;
                 }
             }
-            androidx.compose.foundation.text.KeyboardActions stateActions = new androidx.compose.foundation.text.KeyboardActions(null, null, new StateNextAction(), null, null, null, 59, null);
+            androidx.compose.foundation.text.KeyboardActions stateActions = ComposeJvm.keyboardActions$default(null, null, new StateNextAction(), null, null, null, 59, null);
             String stateError = uiState.h().d();
             comp.startReplaceGroup(1085462533);
             // The icon is built only when the flag compares to Boolean.TRUE; otherwise null is
@@ -1060,7 +1060,7 @@ public abstract class AddressFormKt {
                 }
             }
 
-            androidx.compose.foundation.text.KeyboardActions cityActions = new androidx.compose.foundation.text.KeyboardActions(null, null, new CityNextAction(), null, null, null, 59, null);
+            androidx.compose.foundation.text.KeyboardActions cityActions = ComposeJvm.keyboardActions$default(null, null, new CityNextAction(), null, null, null, 59, null);
             String cityError = uiState.b().d();
             comp.startReplaceGroup(-403331370);
             Function2 cityTrailingIcon = Intrinsics.c(uiState.b().g(), yes) ? FormTextFields.f(null, comp, 0, 1) : null;
@@ -1178,7 +1178,7 @@ public abstract class AddressFormKt {
                 }
             }
 
-            androidx.compose.foundation.text.KeyboardActions mobileActions = new androidx.compose.foundation.text.KeyboardActions(null, null, new MobileNextAction(), null, null, null, 59, null);
+            androidx.compose.foundation.text.KeyboardActions mobileActions = ComposeJvm.keyboardActions$default(null, null, new MobileNextAction(), null, null, null, 59, null);
             String mobileError = uiState.e().d();
             comp.startReplaceGroup(-403291331);
             Function2 mobileTrailingIcon = Intrinsics.c(uiState.e().g(), yes) ? FormTextFields.f(null, comp, 0, 1) : null;
@@ -1235,7 +1235,7 @@ public abstract class AddressFormKt {
 
             // The mask 62 is 63 minus 1, so only the first argument, the done action, is supplied.
             // Delivery notes end the IME chain instead of moving to another field.
-            androidx.compose.foundation.text.KeyboardActions notesActions = new androidx.compose.foundation.text.KeyboardActions(new DeliveryNotesDoneAction(), null, null, null, null, null, 62, null);
+            androidx.compose.foundation.text.KeyboardActions notesActions = ComposeJvm.keyboardActions$default(new DeliveryNotesDoneAction(), null, null, null, null, null, 62, null);
             String notesError = uiState.c().d();
             AnnotatedString notesSupportingText = uiState.c().c();
             String notesPlaceholder = StringResources.c(StringIds.optional_max_90_characters, comp, 0);

@@ -325,7 +325,7 @@ public abstract class AppTextFieldKt {
             long styleColor = currentTextStyle.h();
             // Without a color in the style, the colors' text color for the enabled state is used
             long textColor = styleColor == 16L
-                    ? ((Color) currentColors.d(enabled, composer, dirty >> 9 & 0xe | dirty1 >> 21 & 0x70).getValue()).u()
+                    ? ComposeJvm.colorValue(((Color) currentColors.d(enabled, composer, dirty >> 9 & 0xe | dirty1 >> 21 & 0x70).getValue()))
                     : styleColor;
             composer.endReplaceGroup();
             // Only the color is set in the overriding style. 16777214 = 2^24 - 2 leaves just bit
@@ -741,7 +741,7 @@ public abstract class AppTextFieldKt {
                 }
                 if ((defaults & 0x20000) != 0) {
                     // 63 = 2^6 - 1 marks all six action arguments as not supplied.
-                    currentKeyboardActions = new KeyboardActions(null, null, null, null, null, null, 63, null);
+                    currentKeyboardActions = ComposeJvm.keyboardActions$default(null, null, null, null, null, null, 63, null);
                     dirty1 &= 0xfe3fffff;
                 } else {
                     currentKeyboardActions = keyboardActions;
@@ -1022,8 +1022,8 @@ public abstract class AppTextFieldKt {
                         c42.g(8), 0.0F, 0.0F, 13, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null,
                         ComposeJvm.textStyleCopy$default(currentErrorTextStyle,
-                        ((Color) currentColors.c(true, true, currentInteractionSource, composer,
-                        dirty2 << 6 & 0x380 | 0x36 | shiftedDirty2 & 0x1c00).getValue()).u(), 0L, null, null, null,
+                        ComposeJvm.colorValue(((Color) currentColors.c(true, true, currentInteractionSource, composer,
+                        dirty2 << 6 & 0x380 | 0x36 | shiftedDirty2 & 0x1c00).getValue())), 0L, null, null, null,
                         null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
                         16777214, null), composer, dirty1 >> 3 & 0xe | 0x30, 0, 65532);
                 composer.endReplaceGroup();
@@ -1098,8 +1098,8 @@ public abstract class AppTextFieldKt {
                 Modifier errorModifier = ComposeJvm.padding$default(TestTagKt.testTag(ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null),
                         "text_field_error"), 0.0F, c42.g(8), 0.0F, 0.0F, 13, null);
                 TextStyle annotatedErrorStyle = ComposeJvm.textStyleCopy$default(currentErrorTextStyle,
-                        ((Color) currentColors.c(true, true, currentInteractionSource, composer,
-                        dirty2 << 6 & 0x380 | 0x36 | shiftedDirty2 & 0x1c00).getValue()).u(), 0L, null, null, null,
+                        ComposeJvm.colorValue(((Color) currentColors.c(true, true, currentInteractionSource, composer,
+                        dirty2 << 6 & 0x380 | 0x36 | shiftedDirty2 & 0x1c00).getValue())), 0L, null, null, null,
                         null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
                         16777214, null);
                 composer.startReplaceGroup(-460804592);

@@ -1297,7 +1297,7 @@ public final class CartViewModelState {
             // An explicit background wins; otherwise the error or the normal snackbar color is
             // used.
             long backgroundColor = background != null
-                    ? background.u()
+                    ? ComposeJvm.colorValue(background)
                     : (Intrinsics.areEqual(isSnackbarError, Boolean.TRUE)
                             ? AppColors.getErrorBackground() : AppColors.getSnackbarBackground());
             Boolean separated = isSeparatedSnackBarWithClose;
@@ -1683,7 +1683,7 @@ public final class CartViewModelState {
                 + (this.nextShipmentBannerUiState == null ? 0 : this.nextShipmentBannerUiState.hashCode());
         result = result * 31 + (this.loadingDialogUiState == null ? 0 : this.loadingDialogUiState.hashCode());
         result = result * 31 + (this.snackbarMessage == null ? 0 : this.snackbarMessage.hashCode());
-        result = result * 31 + (this.snackBarBackground == null ? 0 : Color.s(this.snackBarBackground.u()));
+        result = result * 31 + (this.snackBarBackground == null ? 0 : ComposeJvm.colorHashCode(ComposeJvm.colorValue(this.snackBarBackground)));
         result = result * 31 + (this.roundedCorners == null ? 0 : this.roundedCorners.hashCode());
         result = result * 31
                 + (this.isSeparatedSnackBarWithClose == null ? 0 : this.isSeparatedSnackBarWithClose.hashCode());

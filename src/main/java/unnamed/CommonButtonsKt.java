@@ -884,7 +884,7 @@ public abstract class CommonButtonsKt {
                             Color tintColor = iconColorValue;
                             ColorFilter colorFilter;
                             if (tintColor != null) {
-                                long tint = tintColor.u();
+                                long tint = ComposeJvm.colorValue(tintColor);
                                 colorFilter = ComposeJvm.tintDefault(ColorFilter.Companion, tint, 0, 2, null);
                             } else {
                                 colorFilter = null;
@@ -903,7 +903,7 @@ public abstract class CommonButtonsKt {
                             ImageKt.Image(painter, null, buttonScope.align(iconModifier3, Alignment.Companion.getCenterVertically()), null, contentScale, 0.0F,
                                     colorFilter, composer, 24632, 40);
                             Color textColor = enabledTextColorValue;
-                            long color = textColor != null ? textColor.u() : AppColors.accent();
+                            long color = textColor != null ? ComposeJvm.colorValue(textColor) : AppColors.accent();
                             TextStyle style = titleStyleValue;
                             TextComposable.text(title, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     style == null ? AppTypography.linkText() : style, composer, 0, 0, 65530);
@@ -911,7 +911,7 @@ public abstract class CommonButtonsKt {
                         } else {
                             composer.startReplaceGroup(560012425);
                             Color textColor = disabledTextColorValue;
-                            long color = textColor != null ? textColor.u() : AppColors.disabledText();
+                            long color = textColor != null ? ComposeJvm.colorValue(textColor) : AppColors.disabledText();
                             TextStyle style = disabledTitleStyleValue;
                             TextComposable.text(title, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     style == null

@@ -224,7 +224,7 @@ public abstract class CreditCardForm {
             }
             // Mask 59 (0b111011) leaves only bit 2 supplied, so the action fills the third
             // KeyboardActions slot, onNext. Expiry and CVV use the same slot.
-            KeyboardActions cardNumberActions = new KeyboardActions(null, null, new CardNumberImeAction(), null, null, null, 59, null);
+            KeyboardActions cardNumberActions = ComposeJvm.keyboardActions$default(null, null, new CardNumberImeAction(), null, null, null, 59, null);
             // Caller bits are moved into the callee's slots. For example, cardNumber shifts from
             // bits 4-6 down to slot 0 (>> 3), cardIcon from slot 0 up to slot 3 (<< 9), and the
             // hint from slot 5 to slot 7 (<< 6). 384 marks the modifier static, and defaults mask
@@ -277,7 +277,7 @@ public abstract class CreditCardForm {
                     return Unit.INSTANCE;
                 }
             }
-            KeyboardActions expDateActions = new KeyboardActions(null, null, new ExpDateImeAction(), null, null, null, 59, null);
+            KeyboardActions expDateActions = ComposeJvm.keyboardActions$default(null, null, new ExpDateImeAction(), null, null, null, 59, null);
             int dirtyShr6 = dirty >> 6;
             // The expiry modifier is built anew each pass, so its slot stays uncertain. The hint
             // moves from slot 6 to slot 7 (<< 3), and defaults 56 cover the fourth to sixth
@@ -328,7 +328,7 @@ public abstract class CreditCardForm {
             }
             // cvvHint is slot 7 in both signatures, so its bits pass unshifted. Defaults 304 are
             // bits 4, 5 and 8.
-            CvvTextFieldKt.CvvTextField(cvv, onCvvValueChange, onToggleCvvInfo, ComposeJvm.weight$default(rowScope, companion, 1.0f, false, 2, null), null, null, new KeyboardActions(null, null, new CvvImeAction(), null, null, null, 59, null), cvvHint, null, restartComposer, ((dirty >> 9) & 14) | 384 | ((dirty1 >> 6) & 112) | (dirty & 29360128), 304);
+            CvvTextFieldKt.CvvTextField(cvv, onCvvValueChange, onToggleCvvInfo, ComposeJvm.weight$default(rowScope, companion, 1.0f, false, 2, null), null, null, ComposeJvm.keyboardActions$default(null, null, new CvvImeAction(), null, null, null, 59, null), cvvHint, null, restartComposer, ((dirty >> 9) & 14) | 384 | ((dirty1 >> 6) & 112) | (dirty & 29360128), 304);
             restartComposer.startReplaceGroup(-763322106);
             // Exactly one zip field is composed: inside the row when the flag is false, full width
             // below the row when it is true.
@@ -351,7 +351,7 @@ public abstract class CreditCardForm {
                 }
                 // Mask 62 (0b111110) supplies only the first slot, onDone. As the last field, zip
                 // clears focus instead of moving on.
-                KeyboardActions zipcodeActions = new KeyboardActions(new ZipcodeClearFocusAction(), null, null, null, null, null, 62, null);
+                KeyboardActions zipcodeActions = ComposeJvm.keyboardActions$default(new ZipcodeClearFocusAction(), null, null, null, null, null, 62, null);
                 // The weighted modifier is new each pass, so no static bit is set, unlike the
                 // full-width call below; defaults 152 are bits 3, 4 and 7.
                 ZipCodeTextFieldKt.ZipCodeTextField(zipcode, onZipcodeValueChange, ComposeJvm.weight$default(rowScope, companion, 1.0f, false, 2, null), null, null, zipcodeActions, zipcodeHint, null, restartComposer, ((dirty >> 12) & 14) | ((dirty1 >> 9) & 112) | (dirtyShr6 & 3670016), 152);
@@ -378,7 +378,7 @@ public abstract class CreditCardForm {
                         return Unit.INSTANCE;
                     }
                 }
-                ZipCodeTextFieldKt.ZipCodeTextField(zipcode, onZipcodeValueChange, zipcodeModifier, null, null, new KeyboardActions(new ZipcodeClearFocusAltAction(), null, null, null, null, null, 62, null), zipcodeHint, null, restartComposer, ((dirty >> 12) & 14) | 384 | ((dirty1 >> 9) & 112) | (dirtyShr6 & 3670016), 152);
+                ZipCodeTextFieldKt.ZipCodeTextField(zipcode, onZipcodeValueChange, zipcodeModifier, null, null, ComposeJvm.keyboardActions$default(new ZipcodeClearFocusAltAction(), null, null, null, null, null, 62, null), zipcodeHint, null, restartComposer, ((dirty >> 12) & 14) | 384 | ((dirty1 >> 9) & 112) | (dirtyShr6 & 3670016), 152);
             }
             restartComposer.endReplaceGroup();
             restartComposer.startReplaceGroup(-821833976);

@@ -95,7 +95,7 @@ public abstract class CvvTextFieldKt {
                     keyboardOptions = ComposeJvm.keyboardOptions$default(ComposeJvm.keyboardCapitalizationNone(), false, ComposeJvm.keyboardTypeNumber(), ComposeJvm.imeActionNext(), null, null, null, 112, null);
                 }
                 if ((defaults & 64) != 0) {
-                    keyboardActions = new androidx.compose.foundation.text.KeyboardActions(null, null, null, null, null, null, 63, null);
+                    keyboardActions = ComposeJvm.keyboardActions$default(null, null, null, null, null, null, 63, null);
                     // -3670017 is ~0x380000, which zeroes the keyboardActions slot; the else
                     // branch does the same.
                     changed2 &= -3670017;
@@ -188,7 +188,7 @@ public abstract class CvvTextFieldKt {
                         }
                         Function0 clickAction = (Function0) D3;
                         composer2.endReplaceGroup();
-                        ImageKt.Image(painter, null, ComposeJvm.clickable$default(iconModifier, false, null, null, clickAction, 7, null), null, null, 0.0f, ColorFilter.Companion.tint$default(ColorFilter.Companion, isVisible(collectIsFocusedAsState) ? AppColors.getPaletteColor48() : AppColors.getPaletteColor7(), 0, 2, null), composer2, 56, 56);
+                        ImageKt.Image(painter, null, ComposeJvm.clickable$default(iconModifier, false, null, null, clickAction, 7, null), null, null, 0.0f, ComposeJvm.tintDefault(ColorFilter.Companion, isVisible(collectIsFocusedAsState) ? AppColors.getPaletteColor48() : AppColors.getPaletteColor7(), 0, 2, null), composer2, 56, 56);
                         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                             androidx.compose.runtime.ComposerKt.traceEventEnd();
                         }

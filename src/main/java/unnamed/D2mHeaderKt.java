@@ -127,7 +127,7 @@ content((jj) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue()
 return il8.a;
 }
 }
-androidx.compose.animation.d.f(visible, null,
+androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, null,
 ComposeJvm.slideInVertically$default(null, slideOffset, 1, null)
 .c(ComposeJvm.fadeIn$default(null, 0.0F, 3, null)),
 ComposeJvm.slideOutVertically$default(null, null, 3, null)

@@ -702,7 +702,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
                 ComposerKt.traceEventStart(1282798769, dirty, -1, "com.zensavel.app.account.screen.dialogs.Footer (DeliveryFrequencyBulkAddScreen.kt:288)");
             }
             // The outer column is sized to its minimum intrinsic height.
-            Modifier minHeight = IntrinsicKt.a(modifier, ks3.Min);
+            Modifier minHeight = IntrinsicKt.height(modifier, ks3.Min);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
@@ -740,7 +740,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
             Color.Companion colorValues = Color.Companion;
             colors[0] = ComposeJvm.colorBox(ComposeJvm.colorTransparent());
             colors[1] = ComposeJvm.colorBox(ComposeJvm.colorCopyDefault(ComposeJvm.colorBlack(), 0.08F, 0.0F, 0.0F, 0.0F, 14, null));
-            BoxKt.Box(ComposeJvm.background$default(shadowModifier, Brush.Companion.f(brushes, ey0.p(colors), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null), composer, 6);
+            BoxKt.Box(ComposeJvm.background$default(shadowModifier, ComposeJvm.verticalGradient$default(brushes, ey0.p(colors), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null), composer, 6);
             Modifier backgroundModifier = ComposeJvm.background$default(companion, background, null, 2, null);
             // The footer body uses the screen's horizontal padding and 16 dp vertically, and the
             // same 16 dp separates the disclaimer from the button.

@@ -348,7 +348,7 @@ public abstract class DeliveryFrequencyEmptyScheduleScreenKt {
             }
             // Intrinsic minimum height sizes the column to its content rather than to the space
             // the bottom bar slot offers.
-            Modifier footerModifier = IntrinsicKt.a(modifier, IntrinsicSize.Min);
+            Modifier footerModifier = IntrinsicKt.height(modifier, IntrinsicSize.Min);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
@@ -386,7 +386,7 @@ public abstract class DeliveryFrequencyEmptyScheduleScreenKt {
             // The second stop is a() at alpha 0.08, so the strip fades between two colours over 6
             // dp.
             colors[1] = ComposeJvm.colorBox(ComposeJvm.colorCopyDefault(ComposeJvm.colorBlack(), 0.08f, 0.0f, 0.0f, 0.0f, 14, null));
-            BoxKt.Box(ComposeJvm.background$default(gradientModifier, Brush.Companion.f(brush, CollectionsKt.p(colors), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), restartComposer, 6);
+            BoxKt.Box(ComposeJvm.background$default(gradientModifier, ComposeJvm.verticalGradient$default(brush, CollectionsKt.p(colors), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), restartComposer, 6);
             // Background is drawn before padding, so the colour fills the full area including the
             // 22-dp vertical padding around the button.
             Modifier buttonAreaModifier = columnScope.align(ComposeJvm.fillMaxSize$default(ComposeJvm.padding(ComposeJvm.background$default(Modifier.Companion, backgroundColor, null, 2, null), UtilsKt.maxWidthPadding(restartComposer, 0), DpKt.getDp(22)), 0.0f, 1, null), alignment.getCenterHorizontally());

@@ -319,7 +319,7 @@ public abstract class DisableSmartCartStepTwoKt {
                     comp.updateRememberedValue(rememberedImeAction);
                 }
                 comp.endReplaceGroup();
-                TextFieldComposable.textField(detailsText, detailsChange, fieldModifier, null, "Share details (optional)", null, null, null, null, null, null, null, null, null, null, false, keyboardOptions, new androidx.compose.foundation.text.KeyboardActions((UnaryCallback) rememberedImeAction, null, null, null, null, null, 62, null), false, 0, null, null, null, false, Dp.of(96), 0.0f, false, false, null, false, null, comp, 25008, 1572864, 24576, 0, 2130509800);
+                TextFieldComposable.textField(detailsText, detailsChange, fieldModifier, null, "Share details (optional)", null, null, null, null, null, null, null, null, null, null, false, keyboardOptions, ComposeJvm.keyboardActions$default((UnaryCallback) rememberedImeAction, null, null, null, null, null, 62, null), false, 0, null, null, null, false, Dp.of(96), 0.0f, false, false, null, false, null, comp, 25008, 1572864, 24576, 0, 2130509800);
                 comp.endNode();
             }
             comp.endReplaceGroup();

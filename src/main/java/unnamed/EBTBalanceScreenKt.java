@@ -237,8 +237,8 @@ public abstract class EBTBalanceScreenKt {
             if (uiState.isShowHeaderAndSaveButton()) {
                 // 24576 flags only the literal tag. Slot 0 is left at 0, so RowKeyValue computes
                 // the modifier's slot itself.
-                RowKeyValue(ComposeJvm.padding(ComposeJvm.border(ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(FocusableKt.b(companion, false, null, 2, null), 0.0f, Dimens.dp(dp16), 0.0f, 0.0f, 13, null), 0.0f, 1, null), Dimens.dp(dp1), AppColors.getPaletteColor8(), CornerShapesKt.roundedCornerShape(Dimens.dp(dp2))), Dimens.dp(12), Dimens.dp(dp8)), StringResources.get(R.string.tm_ebt_text_non_ebt_total, composer, 6), uiState.getNonEbtTotal(), TextStyleFactory.copy(ColorPalette.totalStyle(), AppColors.getPaletteColor7(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), "non_ebt_total_order_value", composer, 24576);
-                Modifier modifierS = ComposeJvm.fillMaxWidth$default(TestTagKt.testTag(ComposeJvm.padding$default(FocusableKt.b(companion, true, null, 2, null), 0.0f, Dimens.dp(dp16), 0.0f, 0.0f, 13, null), "save_btn"), 0.0f, 1, null);
+                RowKeyValue(ComposeJvm.padding(ComposeJvm.border(ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(ComposeJvm.focusable$default(companion, false, null, 2, null), 0.0f, Dimens.dp(dp16), 0.0f, 0.0f, 13, null), 0.0f, 1, null), Dimens.dp(dp1), AppColors.getPaletteColor8(), CornerShapesKt.roundedCornerShape(Dimens.dp(dp2))), Dimens.dp(12), Dimens.dp(dp8)), StringResources.get(R.string.tm_ebt_text_non_ebt_total, composer, 6), uiState.getNonEbtTotal(), TextStyleFactory.copy(ColorPalette.totalStyle(), AppColors.getPaletteColor7(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), "non_ebt_total_order_value", composer, 24576);
+                Modifier modifierS = ComposeJvm.fillMaxWidth$default(TestTagKt.testTag(ComposeJvm.padding$default(ComposeJvm.focusable$default(companion, true, null, 2, null), 0.0f, Dimens.dp(dp16), 0.0f, 0.0f, 13, null), "save_btn"), 0.0f, 1, null);
                 ContentPadding contentPadding = ComposeJvm.PaddingValues(Dimens.dp(14));
                 long paletteColor20 = AppColors.getPaletteColor20();
                 // The button is emitted even when continuing is not allowed; isContinueEnabled()
@@ -468,7 +468,7 @@ public abstract class EBTBalanceScreenKt {
         Modifier textFieldModifier = this_ConstraintLayout.constrainAs(TestTagKt.testTag(ComposeJvm.size(companion, Dimens.dp(92), Dimens.dp(40)), "text_field_tag"), layoutRefsD, TextFieldConstraints.INSTANCE);
         // Only the first action slot is set. 62 (bits 1–5) marks the remaining five parameters as
         // defaults.
-        androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(new FocusClearAction(focusManager), null, null, null, null, null, 62, null);
+        androidx.compose.foundation.text.KeyboardActions keyboardActions = ComposeJvm.keyboardActions$default(new FocusClearAction(focusManager), null, null, null, null, null, 62, null);
         // Decimal keyboard with the Done action; pressing Done runs FocusClearAction through the
         // slot set above.
         androidx.compose.foundation.text.KeyboardOptions keyboardOptions = ComposeJvm.keyboardOptions$default(Capitalizations.Companion.none(), false, KeyboardTypes.Companion.decimal(), ImeActions.Companion.done(), null, null, null, 112, null);

@@ -278,7 +278,7 @@ public abstract class EbtInputScreenKt {
             UnaryCallback clearInputAction = (UnaryCallback) value;
             composer.endReplaceGroup();
             // Only the first action slot is set, and that handler hides the keyboard.
-            KeyboardActions keyboardActions = new KeyboardActions(clearInputAction, null, null, null, null, null, 62, null);
+            KeyboardActions keyboardActions = ComposeJvm.keyboardActions$default(clearInputAction, null, null, null, null, null, 62, null);
             // The ime action is Done, so the Done handler above is the one that fires.
             KeyboardOptions inputStyle = ComposeJvm.keyboardOptions$default(
                 DigitsTransformation.Companion.getNone(), false, ComposeJvm.keyboardTypeNumber(), ImeActions.Companion.getDone(), null, null, null, 112, null

@@ -274,7 +274,7 @@ public abstract class EditOrderScreenKt
       if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
         androidx.compose.runtime.ComposerKt.traceEventStart(-262413135, dirty, -1, "com.zensavel.app.order.editorder.ui.EditOrderFooter (EditOrderScreen.kt:310)");
       }
-      Modifier columnModifier = androidx.compose.foundation.layout.v.a(modifier, IntrinsicSize.Min);
+      Modifier columnModifier = androidx.compose.foundation.layout.IntrinsicKt.height(modifier, IntrinsicSize.Min);
       androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
       Alignment.Companion alignment = Alignment.Companion;
       MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment.getStart(), group, 0);
@@ -312,7 +312,7 @@ public abstract class EditOrderScreenKt
       colors[0] = ComposeJvm.colorBox(ComposeJvm.colorTransparent());
       colors[1] = ComposeJvm.colorBox(ComposeJvm.colorCopyDefault(ComposeJvm.colorBlack(), 0.08F, 0.0F, 0.0F, 0.0F, 14, null));
       BoxKt.Box(ComposeJvm.background$default(shadowModifier,
-          androidx.compose.ui.graphics.Brush.Companion.f(brush, CollectionsKt.listOf(colors), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6,
+          ComposeJvm.verticalGradient$default(brush, CollectionsKt.listOf(colors), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6,
           null), group, 6);
       Modifier buttonModifier = columnScope.align(ComposeJvm.fillMaxSize$default(ComposeJvm.padding(ComposeJvm.background$default(companion,
           AppColors.getPaletteColor2(), null, 2, null), UtilsKt.isTablet(group, 0) ? Dimension.dp(32) : Dimension.dp(16), Dimension.dp(16)), 0.0F, 1, null), alignment.getCenterHorizontally());
@@ -595,7 +595,7 @@ public abstract class EditOrderScreenKt
       }
       NodeUpdater.set(updater, materialized, uiNode.getSetModifier());
       ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-      Modifier dialogModifier = androidx.compose.foundation.layout.v.a(ComposeJvm.widthIn$default(ComposeJvm.padding(companion,
+      Modifier dialogModifier = androidx.compose.foundation.layout.IntrinsicKt.height(ComposeJvm.widthIn$default(ComposeJvm.padding(companion,
           ComposeJvm.PaddingValues$default(UtilsKt.tabletHorizontalPadding(group, 0), 0.0F, 2, null)), 0.0F, Dimension.dp(540), 1, null), IntrinsicSize.Min);
       DialogOptions options = new DialogOptions(true, false, false);
       group.startReplaceGroup(-963341832);
@@ -838,7 +838,7 @@ public abstract class EditOrderScreenKt
       androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dimension.dp(spacing)), group, 6);
       // The missing-reason content is shown while expanded is true. That flag is only set by the
       // Continue handler and cleared by a radio click.
-      androidx.compose.animation.d.d(columnScope, getExpandedValue(expanded), null, null, null, null, EditOrderScreenSingletons.INSTANCE.getMissingReasonContent(), group, 1572870, 30);
+      androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, getExpandedValue(expanded), null, null, null, null, EditOrderScreenSingletons.INSTANCE.getMissingReasonContent(), group, 1572870, 30);
       group.startReplaceGroup(936446957);
       Iterator iterator = ((Iterable) editReasons).iterator();
       while (iterator.hasNext()) {

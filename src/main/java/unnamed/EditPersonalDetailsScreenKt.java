@@ -230,7 +230,7 @@ public abstract class EditPersonalDetailsScreenKt {
          // The keyboard action moves focus through the focus manager rather than submitting. Every
          // field uses the same focus direction, so the action chain ends at the confirm-password
          // field without triggering save.
-         androidx.compose.foundation.text.KeyboardActions firstNameKeyboardActions = new androidx.compose.foundation.text.KeyboardActions(null, null, (Function1<p14, Unit>) scope -> {
+         androidx.compose.foundation.text.KeyboardActions firstNameKeyboardActions = ComposeJvm.keyboardActions$default(null, null, (Function1<p14, Unit>) scope -> {
             focusManager.e(androidx.compose.ui.focus.d.b.e());
             return Unit.INSTANCE;
          }, null, null, null, 59, null);
@@ -278,7 +278,7 @@ public abstract class EditPersonalDetailsScreenKt {
          androidx.compose.ui.Modifier lastNameFocusModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(lastNameModifier, lastNameFocusHandler);
          String lastNameLabel = rv7.c(R.string.tm_last_name, composer, 6);
          androidx.compose.foundation.text.KeyboardOptions lastNameKeyboardOptions = ComposeJvm.keyboardOptions$default(ComposeJvm.keyboardCapitalizationNone(), false, ComposeJvm.keyboardTypeText(), ComposeJvm.imeActionNext(), null, null, null, 112, null);
-         androidx.compose.foundation.text.KeyboardActions lastNameKeyboardActions = new androidx.compose.foundation.text.KeyboardActions(null, null, (Function1<p14, Unit>) scope -> {
+         androidx.compose.foundation.text.KeyboardActions lastNameKeyboardActions = ComposeJvm.keyboardActions$default(null, null, (Function1<p14, Unit>) scope -> {
             focusManager.e(androidx.compose.ui.focus.d.b.e());
             return Unit.INSTANCE;
          }, null, null, null, 59, null);
@@ -329,7 +329,7 @@ public abstract class EditPersonalDetailsScreenKt {
          }
          Function1 emailFocusHandler = (Function1) emailFocusRemembered;
          composer.endReplaceGroup();
-         EmailTextFieldKt.EmailTextField(email, emailChangeHandler, androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(emailModifier, emailFocusHandler), rv7.c(R.string.tm_account_email_address, composer, 6), null, new androidx.compose.foundation.text.KeyboardActions(null, null, (Function1<p14, Unit>) scope -> {
+         EmailTextFieldKt.EmailTextField(email, emailChangeHandler, androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(emailModifier, emailFocusHandler), rv7.c(R.string.tm_account_email_address, composer, 6), null, ComposeJvm.keyboardActions$default(null, null, (Function1<p14, Unit>) scope -> {
             focusManager.e(androidx.compose.ui.focus.d.b.e());
             return Unit.INSTANCE;
          }, null, null, null, 59, null), uiState.getEmail().getErrorMessage(), null, composer, 0, 144);
@@ -353,7 +353,7 @@ public abstract class EditPersonalDetailsScreenKt {
          composer.endReplaceGroup();
          androidx.compose.ui.Modifier currentPasswordFocusModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(currentPasswordModifier, currentPasswordFocusHandler);
          String currentPasswordLabel = rv7.c(R.string.tm_account_current_password, composer, 6);
-         androidx.compose.foundation.text.KeyboardActions currentPasswordKeyboardActions = new androidx.compose.foundation.text.KeyboardActions(null, null, (Function1<p14, Unit>) scope -> {
+         androidx.compose.foundation.text.KeyboardActions currentPasswordKeyboardActions = ComposeJvm.keyboardActions$default(null, null, (Function1<p14, Unit>) scope -> {
             focusManager.e(androidx.compose.ui.focus.d.b.e());
             return Unit.INSTANCE;
          }, null, null, null, 59, null);
@@ -392,7 +392,7 @@ public abstract class EditPersonalDetailsScreenKt {
          composer.endReplaceGroup();
          androidx.compose.ui.Modifier newPasswordFocusModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(newPasswordModifier, newPasswordFocusHandler);
          String newPasswordLabel = rv7.c(R.string.tm_account_new_password, composer, 6);
-         androidx.compose.foundation.text.KeyboardActions newPasswordKeyboardActions = new androidx.compose.foundation.text.KeyboardActions(null, null, (Function1<p14, Unit>) scope -> {
+         androidx.compose.foundation.text.KeyboardActions newPasswordKeyboardActions = ComposeJvm.keyboardActions$default(null, null, (Function1<p14, Unit>) scope -> {
             focusManager.e(androidx.compose.ui.focus.d.b.e());
             return Unit.INSTANCE;
          }, null, null, null, 59, null);
@@ -429,7 +429,7 @@ public abstract class EditPersonalDetailsScreenKt {
          composer.endReplaceGroup();
          androidx.compose.ui.Modifier confirmPasswordFocusModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(confirmPasswordModifier, confirmPasswordFocusHandler);
          String confirmPasswordLabel = rv7.c(R.string.tm_account_confirm_password, composer, 6);
-         androidx.compose.foundation.text.KeyboardActions confirmPasswordKeyboardActions = new androidx.compose.foundation.text.KeyboardActions(null, null, (Function1<p14, Unit>) scope -> {
+         androidx.compose.foundation.text.KeyboardActions confirmPasswordKeyboardActions = ComposeJvm.keyboardActions$default(null, null, (Function1<p14, Unit>) scope -> {
             focusManager.e(androidx.compose.ui.focus.d.b.e());
             return Unit.INSTANCE;
          }, null, null, null, 59, null);

@@ -256,7 +256,7 @@ public abstract class EmailScreenKt {
                     androidx.compose.foundation.text.KeyboardOptions keyboardOptions = ComposeJvm.keyboardOptions$default(ComposeJvm.keyboardCapitalizationNone(), false, ComposeJvm.keyboardTypeEmail(), ComposeJvm.imeActionDone(), null, null, null, 112, null);
                     // Done runs the same steps as the save button: focus is cleared, then the
                     // trimmed email is submitted.
-                    androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(new EmailImeActionListener(focus, saveCallback, emailState), null, null, null, null, null, 62, null);
+                    androidx.compose.foundation.text.KeyboardActions keyboardActions = ComposeJvm.keyboardActions$default(new EmailImeActionListener(focus, saveCallback, emailState), null, null, null, null, null, 62, null);
                     String emailErrorMessage = state.getEmailErrorMessage();
                     innerComposer.startReplaceGroup(-243202926);
                     // The change listener is rebuilt only when the W check on emailChangeCallback

@@ -126,7 +126,7 @@ public abstract class EmailTextFieldKt {
                             null);
                 }
                 if (($default & 0x20) != 0) {
-                    actions1 = new KeyboardActions(null, null, null, null, null, null, 63, null);
+                    actions1 = ComposeJvm.keyboardActions$default(null, null, null, null, null, null, 63, null);
                     $dirty &= ~0x70000;
                 }
                 if (labelBottomDefault != 0) {

@@ -17,7 +17,7 @@ public abstract class FreshValueBannerKt2 {
     /**
      * Built once when the class loads from palette colours 19 and 63, then shared by every header.
      */
-    private static final androidx.compose.ui.graphics.Brush backgroundBrush = androidx.compose.ui.graphics.Brush.Companion.d(androidx.compose.ui.graphics.Brush.Companion,
+    private static final androidx.compose.ui.graphics.Brush backgroundBrush = ComposeJvm.linearGradient$default(androidx.compose.ui.graphics.Brush.Companion,
             CollectionHelpers.listOf(new Color[]{ComposeJvm.colorBox(AppColors.getPaletteColor19()), ComposeJvm.colorBox(AppColors.getPaletteColor63())}), 0L, 0L, 0, 14, null);
 
     /**

@@ -477,7 +477,7 @@ public abstract class FreshValueModalKt {
                         colors[0] = ComposeJvm.colorBox(ComposeJvm.colorTransparent());
                         colors[1] = ComposeJvm.colorBox(ComposeJvm.colorCopyDefault(ComposeJvm.colorBlack(), 0.08F, 0.0F, 0.0F, 0.0F, 14, null));
                         BoxKt.Box(ComposeJvm.background$default(shadowModifier,
-                                Brush.Companion.f(brush, CollectionsKt.p(colors), 0.0F, 0.0F, 0, 14, null), null,
+                                ComposeJvm.verticalGradient$default(brush, CollectionsKt.p(colors), 0.0F, 0.0F, 0, 14, null), null,
                                 0.0F, 6, null), inner, 6);
                         // onBackToCart is the second parameter both here and in Footer, so flags &
                         // 112 forwards its bits unshifted. The 6 fills the first slot for the
@@ -688,7 +688,7 @@ public abstract class FreshValueModalKt {
                         colors[0] = ComposeJvm.colorBox(ComposeJvm.colorTransparent());
                         colors[1] = ComposeJvm.colorBox(ComposeJvm.colorCopyDefault(ComposeJvm.colorBlack(), 0.08F, 0.0F, 0.0F, 0.0F, 14, null));
                         BoxKt.Box(ComposeJvm.background$default(shadowModifier,
-                                Brush.Companion.f(brush, CollectionsKt.p(colors), 0.0F, 0.0F, 0, 14, null), null,
+                                ComposeJvm.verticalGradient$default(brush, CollectionsKt.p(colors), 0.0F, 0.0F, 0, 14, null), null,
                                 0.0F, 6, null), inner, 6);
                         // As in the phone layout, the callback bits sit in mask 112 on both sides
                         // and are forwarded unshifted.
@@ -890,13 +890,13 @@ public abstract class FreshValueModalKt {
             Modifier topFade = ComposeJvm.fillMaxWidth$default(ComposeJvm.height(topEdge, Dp.g(fadeHeight)), 0.0F, 1, null);
             Brush.Companion brush = Brush.Companion;
             BoxKt.Box(ComposeJvm.background$default(topFade,
-                    Brush.Companion.f(brush,
+                    ComposeJvm.verticalGradient$default(brush,
                     CollectionsKt.p(new Color[]{ComposeJvm.colorBox(ColorKt.Color(4291155146L)),
                     ComposeJvm.colorBox(ComposeJvm.colorCopyDefault(ColorKt.Color(4291155146L), 0.0F, 0.0F, 0.0F, 0.0F, 14, null))}), 0.0F, 0.0F, 0, 14,
                     null), null, 0.0F, 6, null), restart, 0);
             BoxKt.Box(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(ComposeJvm.height(boxScope.align(companion,
                     alignment.b()), Dp.g(fadeHeight)), 0.0F, 1, null),
-                    Brush.Companion.f(brush,
+                    ComposeJvm.verticalGradient$default(brush,
                     CollectionsKt.p(new Color[]{ComposeJvm.colorBox(ComposeJvm.colorCopyDefault(ColorKt.Color(4291155146L), 0.0F, 0.0F, 0.0F, 0.0F, 14, null)),
                     ComposeJvm.colorBox(ColorKt.Color(4291155146L))}), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null), restart, 0);
             // These three w calls close the image box, the panel and the row, innermost first. The

@@ -96,7 +96,7 @@ public abstract class LoadingPdpScreenKt {
             SizeUtils.Companion offsets = SizeUtils.Companion;
             // The gradient end follows the animated value; without animation it spans to infinity.
             ContentShimmer(currentModifier,
-                    androidx.compose.ui.graphics.Brush.Companion.d(brushCompanion, colors, offsets.getZero(),
+                    ComposeJvm.linearGradient$default(brushCompanion, colors, offsets.getZero(),
                             animated ? PackedFloatsKt.packFloatPair(((Number) animateFloat.getValue()).floatValue(),
                                     ((Number) animateFloat.getValue()).floatValue()) : offsets.getInfinite(),
                             0, 8, null),

@@ -297,7 +297,7 @@ public abstract class LoginScreenKt {
                         Modifier emailModifier = ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(modifierCompanion, horizontalPadding, 0.0f, 2, null), 0.0f, 1, null);
                         // The bit mask 59 (0b111011) has bit 2 clear. That marks the third action
                         // as supplied, so only that keyboard action is set, to MoveFocusAction.
-                        androidx.compose.foundation.text.KeyboardActions emailKeyboardActions = new androidx.compose.foundation.text.KeyboardActions(null, null, new MoveFocusAction(focusManager), null, null, null, 59, null);
+                        androidx.compose.foundation.text.KeyboardActions emailKeyboardActions = ComposeJvm.keyboardActions$default(null, null, new MoveFocusAction(focusManager), null, null, null, 59, null);
                         String emailErrorMessage = uiState.getEmailErrorMessage();
                         // The handler is rebuilt only when onEmailValueChange changes or on first
                         // composition. emailState is remembered once, so it never needs to be a
@@ -341,7 +341,7 @@ public abstract class LoginScreenKt {
                             (Function1) passwordHandler,
                             ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(modifierCompanion, horizontalPadding, 0.0f, 2, null), 0.0f, 1, null),
                             null,
-                            new androidx.compose.foundation.text.KeyboardActions(new SignInAction(focusManager, onSignInClicked, emailState, passwordState), null, null, null, null, null, 62, null),
+                            ComposeJvm.keyboardActions$default(new SignInAction(focusManager, onSignInClicked, emailState, passwordState), null, null, null, null, null, 62, null),
                             uiState.getPasswordErrorMessage(),
                             contentComposer,
                             0,

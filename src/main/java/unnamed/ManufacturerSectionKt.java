@@ -85,7 +85,7 @@ public abstract class ManufacturerSectionKt {
                         }
                         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier columnModifier = androidx.compose.animation.e.b(ComposeJvm.padding(modifierCompanion, c42.g(60), c42.g(32)), null, null, 3, null);
+                        Modifier columnModifier = ComposeJvm.animateContentSize$default(ComposeJvm.padding(modifierCompanion, c42.g(60), c42.g(32)), null, null, 3, null);
                         ManufacturerUiState manufacturerUiState = uiState;
                         // The content uses the callback resolved above, so an omitted
                         // onViewAllClick reaches the link as NoOpSectionCallback.

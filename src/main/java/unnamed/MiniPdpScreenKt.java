@@ -1293,7 +1293,7 @@ public abstract class MiniPdpScreenKt {
          colors[0] = ComposeJvm.colorBox(ComposeJvm.colorTransparent());
          // The second gradient stop uses alpha 0.16.
          colors[1] = ComposeJvm.colorBox(ComposeJvm.colorCopyDefault(ComposeJvm.colorBlack(), 0.16f, 0.0f, 0.0f, 0.0f, 14, null));
-         BoxKt.Box(ComposeJvm.background$default(modifier, androidx.compose.ui.graphics.Brush.Companion.f(brushCompanion, CollectionsKt.p(colors), 0.0f, 0.0f, 0, 14, null), shape, 0.0f, 4, null), composer, 0);
+         BoxKt.Box(ComposeJvm.background$default(modifier, ComposeJvm.verticalGradient$default(brushCompanion, CollectionsKt.p(colors), 0.0f, 0.0f, 0, 14, null), shape, 0.0f, 4, null), composer, 0);
          if(androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
          }

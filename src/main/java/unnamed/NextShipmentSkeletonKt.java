@@ -297,7 +297,7 @@ public abstract class NextShipmentSkeletonKt {
          SizeUtils.Companion offsets = SizeUtils.Companion;
          // The gradient end follows the animated value only while animating
          contentShimmer(currentModifier,
-               Brush.Companion.d(brushCompanion, shimmerColors, offsets.getZero(),
+               ComposeJvm.linearGradient$default(brushCompanion, shimmerColors, offsets.getZero(),
                isAnimating ? PackedFloatsKt.packFloatPair(((Number) translate.getValue()).floatValue(), ((Number) translate.getValue()).floatValue()) : offsets.getInfinite(), 0,
                8, null), restartGroup, dirty & 0xe, 0);
          if (ComposerKt.isTraceInProgress()) {

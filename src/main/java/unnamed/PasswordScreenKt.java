@@ -278,7 +278,7 @@ public abstract class PasswordScreenKt {
                   // trimmed password. Keep the two paths in step.
                   PasswordTextFieldKt.PasswordTextField(password, null, onValueChange,
                         ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(modifierCompanion, horizontalPadding, 0.0F, 2, null), 0.0F, 1, null), null,
-                        new KeyboardActions(new KeyboardDoneLambda(focusManager, onSaveClicked, passwordState), null, null,
+                        ComposeJvm.keyboardActions$default(new KeyboardDoneLambda(focusManager, onSaveClicked, passwordState), null, null,
                         null, null, null, 62, null), uiState.getPasswordError(), contentComposer, 0, 18);
                   contentComposer.startReplaceGroup(-1862627958);
                   // The requirement hint shows only while uiState has no password error. When an

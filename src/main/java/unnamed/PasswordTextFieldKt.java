@@ -110,7 +110,7 @@ public abstract class PasswordTextFieldKt {
           keyOpt = ComposeJvm.keyboardOptions$default(ComposeJvm.keyboardCapitalizationNone(), false, ComposeJvm.keyboardTypePassword(), ComposeJvm.imeActionDone(), null, null, null, 112, null);
         }
         if ((n & 32) != 0) {
-          keyActions = new androidx.compose.foundation.text.KeyboardActions(null, null, null, null, null, null, 63, null);
+          keyActions = ComposeJvm.keyboardActions$default(null, null, null, null, null, null, 63, null);
           dirty &= -458753;
         }
         if (supportingTextDefault != 0) {

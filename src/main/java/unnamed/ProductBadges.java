@@ -369,7 +369,7 @@ public abstract class ProductBadges {
                         center,
                         fit,
                         0.0f,
-                        ColorFilter.Companion.tint$default(tint, badgesInfo.getTextColor(), 0, 2, null),
+                        ComposeJvm.tintDefault(tint, badgesInfo.getTextColor(), 0, 2, null),
                         startRestartGroup,
                         28088,
                         32);
@@ -420,7 +420,7 @@ public abstract class ProductBadges {
                             alignmentCompanion.getCenter(),
                             null,
                             0.0f,
-                            ColorFilter.Companion.tint$default(tint, badgesInfo.getTextColor(), 0, 2, null),
+                            ComposeJvm.tintDefault(tint, badgesInfo.getTextColor(), 0, 2, null),
                             startRestartGroup,
                             3512,
                             48);

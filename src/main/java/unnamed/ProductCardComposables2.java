@@ -1619,7 +1619,7 @@ public abstract class ProductCardComposables2 {
                     }
                     // The visibility flag uses the same getRemovedState() != null test that set
                     // removed. That test also decides whether the layout calls this slot at all.
-                    androidx.compose.animation.d.f(productCardData.getRemovedState() != null, null, null, null, null,
+                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(productCardData.getRemovedState() != null, null, null, null, null,
                             g41.e(-1791033323, true, new ik4$w0$a(productCardData, slotModifier, onCartAddBackClick,
                                     productId, onNeverRecommendItemClick, removedCardActionRef,
                                     onCloseRemovedFromAutofillClick, onManageNeverItemsClick), slotComposer, 54),
@@ -3301,7 +3301,7 @@ public abstract class ProductCardComposables2 {
                     }
                     // Besides the handlers ProductCardCartImpl passes, the removed content here
                     // also gets removedCardClick and removedCardSecondaryAction.
-                    androidx.compose.animation.d.f(productCardData.getRemovedState() != null, null, null, null, null,
+                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(productCardData.getRemovedState() != null, null, null, null, null,
                             g41.e(599224280, true, new ik4$k2$a(productCardData, slotModifier, removedCardActionRef,
                                     productId, removedCardClickRef, onCartAddBackClick, onNeverRecommendItemClick,
                                     removedCardSecondaryActionRef, onCloseRemovedFromAutofillClick,

@@ -853,7 +853,7 @@ public abstract class ProductCardWriteReviewKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // All three variants sit inside this modifier chain, with a duration argument of 500
             // and Easings.getEasing().
-            Modifier animatedModifier = androidx.compose.animation.e.b(modifierCompanion,
+            Modifier animatedModifier = ComposeJvm.animateContentSize$default(modifierCompanion,
                     AnimationSpecs.tween(500, 0, Easings.getEasing(), 2, null), null, 2, null);
             restartComposer.startReplaceGroup(162766804);
             Object rememberedSource = restartComposer.rememberedValue();

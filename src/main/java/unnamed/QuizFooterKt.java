@@ -181,7 +181,7 @@ public abstract class QuizFooterKt {
             Invokable effect = (Invokable) remembered;
             startedComposer.endReplaceGroup();
             BackHandlerKt.BackHandler(effect, startedComposer, 0);
-            Modifier background = ComposeJvm.background$default(androidx.compose.foundation.layout.v.a(
+            Modifier background = ComposeJvm.background$default(androidx.compose.foundation.layout.IntrinsicKt.height(
                     ModifierHelpers.fillWidth(modifier), IntrinsicSize.Min), backgroundColor, null, 2, null);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment = Alignment.Companion;
@@ -223,7 +223,7 @@ public abstract class QuizFooterKt {
             colors[0] = ComposeJvm.colorBox(ComposeJvm.colorTransparent());
             colors[1] = ComposeJvm.colorBox(ComposeJvm.colorCopyDefault(ComposeJvm.colorBlack(), 0.08F, 0.0F, 0.0F, 0.0F, 14, null));
             BoxKt.Box(ComposeJvm.background$default(shadowModifier,
-                    androidx.compose.ui.graphics.Brush.Companion.f(brushCompanion, CollectionsKt.listOfElements(colors), 0.0F,
+                    ComposeJvm.verticalGradient$default(brushCompanion, CollectionsKt.listOfElements(colors), 0.0F,
                             0.0F, 0, 14, null), null, 0.0F, 6, null), startedComposer, 6);
             final class PrimaryCtaContent extends LambdaBase implements TernaryCallback {
                 PrimaryCtaContent() {

@@ -103,7 +103,7 @@ public abstract class QuizLoadingFooterKt {
             androidx.compose.runtime.ComposerKt.traceEventStart(-294970736, dirty, -1, "com.zensavel.app.d2m_v2.components.QuizLoadingFooter (QuizLoadingFooter.kt:25)");
          }
          // The given modifier takes the background color and its minimum intrinsic size.
-         Modifier modifier1 = ComposeJvm.background$default(androidx.compose.foundation.layout.v.a(ModifierWrapper.wrap(modifier), IntrinsicSize.Min), backgroundColor, null, 2, null);
+         Modifier modifier1 = ComposeJvm.background$default(androidx.compose.foundation.layout.IntrinsicKt.height(ModifierWrapper.wrap(modifier), IntrinsicSize.Min), backgroundColor, null, 2, null);
          androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
          Alignments.Defaults alignments = Alignments.DEFAULTS;
          MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignments.getCenterHorizontally(), restarted, 0);
@@ -145,7 +145,7 @@ public abstract class QuizLoadingFooterKt {
          colors[0] = ComposeJvm.colorBox(ComposeJvm.colorTransparent());
          colors[1] = ComposeJvm.colorBox(ComposeJvm.colorCopyDefault(ComposeJvm.colorBlack(), 0.08f, 0.0f, 0.0f, 0.0f, 14, null));
          // fading strip above the button
-         BoxKt.Box(ComposeJvm.background$default(modifier3, androidx.compose.ui.graphics.Brush.Companion.f(brushes, CollectionsKt.listOf(colors), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), restarted, 6);
+         BoxKt.Box(ComposeJvm.background$default(modifier3, ComposeJvm.verticalGradient$default(brushes, CollectionsKt.listOf(colors), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), restarted, 6);
          Modifier modifier4 = boxScope.align(ComposeJvm.fillMaxWidth$default(ComposeJvm.height(ComposeJvm.padding$default(ComposeJvm.padding$default(companion, UtilsKt.getMaxWidthPadding(restarted, 0), 0.0f, 2, null), 0.0f, DpValues.of(16), 1, null), DpValues.of(52)), 0.0f, 1, null), alignments.getBottomCenter());
          // While loading, both button colors are dimmed to 75% alpha.
          long buttonColor = ComposeJvm.colorCopyDefault(AppColors.getPaletteColor20(), (loading ? 0.75f : 1.0f), 0.0f, 0.0f, 0.0f, 14, null);

@@ -261,7 +261,7 @@ public abstract class RedeemGiftScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            KeyboardActions keyboardActions = new KeyboardActions(new KeyboardActionHandler(), null, null, null,
+            KeyboardActions keyboardActions = ComposeJvm.keyboardActions$default(new KeyboardActionHandler(), null, null, null,
                     null, null, 62, null);
             // The field's error text comes from uiState and is separate from the local checkbox
             // error flag.

@@ -168,7 +168,7 @@ public abstract class RopGlobalMessageKt {
             // outline must change together.
             Modifier withBackground = ComposeJvm.background(shadowed, backgroundColor, CornerShapes.roundedCorners(0.0f, 0.0f, Dimens.dp(large), backgroundRadius, 3, null));
             float clipRadius = Dimens.dp(large);
-            Modifier animated = androidx.compose.animation.e.b(ClipModifiers.clip(withBackground, CornerShapes.roundedCorners(0.0f, 0.0f, Dimens.dp(large), clipRadius, 3, null)), AnimationSpecs.spring(0.75f, 200.0f, null, 4, null), null, 2, null);
+            Modifier animated = ComposeJvm.animateContentSize$default(ClipModifiers.clip(withBackground, CornerShapes.roundedCorners(0.0f, 0.0f, Dimens.dp(large), clipRadius, 3, null)), AnimationSpecs.spring(0.75f, 200.0f, null, 4, null), null, 2, null);
             float padding = 18;
             Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding(animated, Dimens.dp(padding), Dimens.dp(padding)), "rop_global_message");
             composer.startReplaceGroup(484268803);

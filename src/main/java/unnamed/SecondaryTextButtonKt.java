@@ -239,7 +239,7 @@ public abstract class SecondaryTextButtonKt {
             // disabled one uses border, which defaults to null.
             androidx.compose.foundation.BorderStroke buttonBorder = enabled ? BorderStrokeKt.a(Dp.g(1), borderColor) : resolvedBorder;
             long fadedOutlineColor = ComposeJvm.colorCopyDefault(AppColors.getOutlineColor(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null);
-            long buttonBackground = resolvedBackground != null ? resolvedBackground.u() : AppColors.getPaletteColor19();
+            long buttonBackground = resolvedBackground != null ? ComposeJvm.colorValue(resolvedBackground) : AppColors.getPaletteColor19();
             // Locals captured by the content lambda below.
             boolean showLoading = loading;
             Integer icon = resolvedIconRes;
@@ -353,7 +353,7 @@ public abstract class SecondaryTextButtonKt {
                                 // color.
                                 IconComposables.icon(PainterResources.painterResource(intValue, innerComposer, 0),
                                         StringResources.stringResource(labelRes, innerComposer, 0), iconModifier,
-                                        enabledNow || tint == null ? AppColors.getContentColor() : tint.u(), innerComposer,
+                                        enabledNow || tint == null ? AppColors.getContentColor() : ComposeJvm.colorValue(tint), innerComposer,
                                         392, 0);
                             }
                             innerComposer.endReplaceGroup();
@@ -361,7 +361,7 @@ public abstract class SecondaryTextButtonKt {
                                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null,
                                     TextStyleFactory.copy(style,
-                                    enabledNow || tint == null ? AppColors.getContentColor() : tint.u(), 0L, null, null,
+                                    enabledNow || tint == null ? AppColors.getContentColor() : ComposeJvm.colorValue(tint), 0L, null, null,
                                     null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null,
                                     null, 0, 0, null, 16777214, null), innerComposer, 0, 0, 65534);
                             // Always invoked, including the default trailing content.

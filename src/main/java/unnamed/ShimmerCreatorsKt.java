@@ -19,7 +19,7 @@ public abstract class ShimmerCreatorsKt {
         State offset = in3.a(in3.c(null, composer, 0, 1), 0.0f, 1000.0f, ek.e(ek.l(1000, 0, z92.c(), 2, null), qm6.Reverse, 0L, 4, null), null, composer, fn3.f | 0x1b0 | en3.d << 9, 8);
         // Both coordinates of the end point take the same animated value. For example, 500 gives
         // (500, 500), so the end point moves along a diagonal.
-        androidx.compose.ui.graphics.Brush brush = androidx.compose.ui.graphics.Brush.Companion.d(androidx.compose.ui.graphics.Brush.Companion, colors, n85.b.c(), p85.a(((Number) offset.getValue()).floatValue(), ((Number) offset.getValue()).floatValue()), 0, 8, null);
+        androidx.compose.ui.graphics.Brush brush = ComposeJvm.linearGradient$default(androidx.compose.ui.graphics.Brush.Companion, colors, n85.b.c(), p85.a(((Number) offset.getValue()).floatValue(), ((Number) offset.getValue()).floatValue()), 0, 8, null);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }

@@ -114,7 +114,7 @@ public abstract class SponsoredCarouselKt {
 
                Modifier.Companion companion = Modifier.Companion;
                Modifier gradientModifier = ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null),
-                     Brush.Companion.d(Brush.Companion,
+                     ComposeJvm.linearGradient$default(Brush.Companion,
                      CollectionsKt.p(new Color[]{ComposeJvm.colorBox(AppColors.getGradientStartColor()), ComposeJvm.colorBox(AppColors.getGradientEndColor())}), 0L, 0L, 0, 14, null), null, 0.0F, 6,
                      null);
                SponsoredCarouselUiState state = sponsoredCarouselUiState;

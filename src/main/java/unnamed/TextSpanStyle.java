@@ -156,7 +156,7 @@ public final class TextSpanStyle {
      * field contributes 0. A field added to equals has to be added here too.
      */
     public int hashCode() {
-        int colorHash = Color.s(getColor()) * 31;
+        int colorHash = ComposeJvm.colorHashCode(getColor()) * 31;
         Brush brush = getBrush();
         int fontSizeHash = (((((colorHash + (brush != null ? brush.hashCode() : 0)) * 31) + Float.hashCode(getAlpha())) * 31) + TextUnitUtils.hashCodeImpl(this.fontSize)) * 31;
         FontWeight fontWeight = this.fontWeight;
@@ -172,7 +172,7 @@ public final class TextSpanStyle {
         TextGeometricTransform textGeometricTransform = this.textGeometricTransform;
         int geometricTransformHash = (baselineShiftHash + (textGeometricTransform != null ? textGeometricTransform.hashCode() : 0)) * 31;
         LocaleList localeList = this.localeList;
-        int backgroundHash = (((geometricTransformHash + (localeList != null ? localeList.hashCode() : 0)) * 31) + Color.s(this.background)) * 31;
+        int backgroundHash = (((geometricTransformHash + (localeList != null ? localeList.hashCode() : 0)) * 31) + ComposeJvm.colorHashCode(this.background)) * 31;
         TextDecoration textDecoration = this.textDecoration;
         int textDecorationHash = (backgroundHash + (textDecoration != null ? textDecoration.hashCode() : 0)) * 31;
         TextShadow textShadow = this.shadow;

@@ -269,7 +269,7 @@ public abstract class WelcomeBackScreenKt {
                         }
                         // The email field's keyboard action only moves focus through focusManager.
                         // Sign-in from the keyboard is wired to the password field alone.
-                        androidx.compose.foundation.text.KeyboardActions emailKeyboardActions = new androidx.compose.foundation.text.KeyboardActions(null, null, new MoveFocusNext(), null, null, null, 59, null);
+                        androidx.compose.foundation.text.KeyboardActions emailKeyboardActions = ComposeJvm.keyboardActions$default(null, null, new MoveFocusNext(), null, null, null, 59, null);
                         String emailError = welcomeBackScreenUiState.getEmailErrorMessage();
                         contentComposer.startReplaceGroup(854112799);
                         // EmailChange is rebuilt only when onEmailValueChange differs or no
@@ -352,7 +352,7 @@ public abstract class WelcomeBackScreenKt {
                                 return Unit.INSTANCE;
                             }
                         }
-                        PasswordTextFieldKt.PasswordTextField(currentPassword, null, (Function1) onPasswordChange, ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(companion, horizontalPadding, 0.0F, 2, null), 0.0F, 1, null), null, new androidx.compose.foundation.text.KeyboardActions(new SignInImeAction(), null, null, null, null, null, 62, null), welcomeBackScreenUiState.getPasswordErrorMessage(), contentComposer, 0, 18);
+                        PasswordTextFieldKt.PasswordTextField(currentPassword, null, (Function1) onPasswordChange, ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(companion, horizontalPadding, 0.0F, 2, null), 0.0F, 1, null), null, ComposeJvm.keyboardActions$default(new SignInImeAction(), null, null, null, null, null, 62, null), welcomeBackScreenUiState.getPasswordErrorMessage(), contentComposer, 0, 18);
                         contentComposer.startReplaceGroup(854150876);
                         // The length hint appears only while there is no password error, so the
                         // error text and the hint never show together.

@@ -138,7 +138,7 @@ public abstract class ZipCodeTextFieldKt {
             }
 
             if ((defaults & 32) != 0) {
-               currentActions = new androidx.compose.foundation.text.KeyboardActions(null, null, null, null, null, null, 63, null);
+               currentActions = ComposeJvm.keyboardActions$default(null, null, null, null, null, null, 63, null);
                dirty &= -458753;
             }
 

@@ -65,6 +65,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.TileMode
 import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.layout.AlignmentLine
 import androidx.compose.ui.layout.MeasureResult
@@ -138,6 +139,32 @@ fun colorTransparent(): Long = Color.Transparent.value.toLong()
 fun colorUnspecified(): Long = Color.Unspecified.value.toLong()
 
 fun colorWhite(): Long = Color.White.value.toLong()
+
+/** A boxed Color's packed value (its unbox-impl, which Java can't call). */
+fun colorValue(color: Any): Long = (color as Color).value.toLong()
+
+private fun tileMode(value: Int): TileMode =
+    listOf(TileMode.Clamp, TileMode.Repeated, TileMode.Mirror, TileMode.Decal).first { it.hashCode() == value }
+
+/** Brush.linearGradient's default form (colours; start and end as packed Offsets; the tile mode's int). */
+@JvmName("linearGradient\$default")
+fun linearGradientDefault(companion: Brush.Companion, colors: List<Color>, start: Long, end: Long, tileMode: Int, mask: Int, marker: Any?): Brush =
+    companion.linearGradient(
+        colors,
+        if (isDefault(mask, 1)) androidx.compose.ui.geometry.Offset.Zero else unpackOffset(start),
+        if (isDefault(mask, 2)) androidx.compose.ui.geometry.Offset.Infinite else unpackOffset(end),
+        if (isDefault(mask, 3)) TileMode.Clamp else tileMode(tileMode)
+    )
+
+/** Brush.verticalGradient's default form (colours, startY, endY, the tile mode's int). */
+@JvmName("verticalGradient\$default")
+fun verticalGradientDefault(companion: Brush.Companion, colors: List<Color>, startY: Float, endY: Float, tileMode: Int, mask: Int, marker: Any?): Brush =
+    companion.verticalGradient(
+        colors,
+        if (isDefault(mask, 1)) 0f else startY,
+        if (isDefault(mask, 2)) Float.POSITIVE_INFINITY else endY,
+        if (isDefault(mask, 3)) TileMode.Clamp else tileMode(tileMode)
+    )
 
 /*
  * KeyboardOptions from Java: its constructors take inline classes (KeyboardCapitalization, KeyboardType, ImeAction),
