@@ -97,7 +97,7 @@ INST = {
  'androidx.compose.runtime.Composer.Companion': {'a':'getEmpty'},
  'androidx.compose.ui.node.ComposeUiNode.Companion': {'a':'getConstructor','b':'getSetCompositeKeyHash','c':'getSetDensity',
     'd':'getSetLayoutDirection','e':'getSetMeasurePolicy','f':'getSetModifier','g':'getSetResolvedCompositionLocals',
-    'h':'getSetViewConfiguration','i':'getVirtualConstructor'},
+    'h':'getSetViewConfiguration','i':'getVirtualConstructor','getSetCompositionLocalMap':'getSetResolvedCompositionLocals'},
  'androidx.compose.ui.layout.Placeable': {'O0':'getHeight','V0':'getWidth'},
  'androidx.compose.runtime.ScopeUpdateScope': {'a':'updateScope'},
  'androidx.compose.foundation.lazy.LazyListScope': {'e':'items'},
@@ -106,7 +106,7 @@ INST = {
  'androidx.compose.foundation.layout.ColumnScope': {'c':'align'},
  'androidx.compose.foundation.layout.ColumnScopeInstance': {'c':'align'},
  'androidx.compose.foundation.layout.BoxScope': {'a':'align'},
- 'androidx.compose.ui.text.AnnotatedString.Builder': {'p':'toAnnotatedString','i':'append','l':'pop'},
+ 'androidx.compose.ui.text.AnnotatedString.Builder': {'p':'toAnnotatedString','i':'append','l':'pop','o':'pushStyle'},
  'androidx.constraintlayout.compose.ConstraintLayoutScope': {'i':'getHelpersHashCode','j':'reset','n':'createRefs','l':'constrainAs'},
  'androidx.constraintlayout.compose.ConstraintLayoutScope.ConstrainedLayoutReferences': dict(zip('abcdefghijklmnop',
     ['component%d' % i for i in range(1, 17)])),
@@ -115,7 +115,7 @@ INST = {
 }
 ARITY_ZERO_ONLY = {'androidx.compose.runtime.Composer': {'m','R','V','D','h','k','N','J','s','w','l','r','Q','H','x','u','P','K','d'},
  'androidx.compose.runtime.Composer.Companion': {'a'},
- 'androidx.compose.ui.node.ComposeUiNode.Companion': set('abcdefghi'),
+ 'androidx.compose.ui.node.ComposeUiNode.Companion': set('abcdefghi') | {'getSetCompositionLocalMap'},
  'androidx.compose.foundation.layout.Arrangement': set('abcdefgh'),
  'androidx.compose.ui.layout.Placeable': {'O0','V0'},
  'androidx.compose.ui.text.AnnotatedString.Builder': {'p'},
@@ -343,6 +343,13 @@ def process_s16(s):
         if imports.get(cls) == fqn:
             s = re.sub(r'(?<![\w.$])' + cls + r'\.a_2(?=\s+' + ID + r'\s*[=;,)])', cls + '.Companion', s)
             s = re.sub(r'(?<![\w.$])' + cls + r'\.' + field + r'(?=\s*;)', cls + '.Companion', s)
+    # Alignment.Companion's getters under the plain names some sources give them (center() = getCenter() ...)
+    if imports.get('Alignment') == 'androidx.compose.ui.Alignment':
+        real = set(ALIGNMENT_GETTERS.values())
+        for v in set(re.findall(r'(?<![\w.$])Alignment\.Companion\s+(' + ID + r')\s*[=;,)]', s)):
+            s = re.sub(r'(?<![\w.$])' + re.escape(v) + r'\.([a-z]\w*)\(\)',
+                       lambda m: v + '.get' + m.group(1)[0].upper() + m.group(1)[1:] + '()'
+                       if 'get' + m.group(1)[0].upper() + m.group(1)[1:] in real else m.group(0), s)
     # Color (androidx): its companion (field `a`, type `a_2`), whose getters R8 lettered over the colours the app
     # keeps (a Black, d Transparent, e Unspecified, f White: Java takes their packed values from the bridge);
     # `g` boxes a packed value (box-impl), `k` is copy's default form

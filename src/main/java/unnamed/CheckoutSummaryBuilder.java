@@ -608,7 +608,7 @@ public final class CheckoutSummaryBuilder {
         // The change string goes into the header's annotated text only when canChanged is true.
         if (canChanged) {
             int n2 =
-                annotatedTextBuilder.o(
+                annotatedTextBuilder.pushStyle(
                     new SpanStyle(
                         0L,
                         0L,

@@ -280,7 +280,7 @@ AnnotatedString.Builder textBuilder = new AnnotatedString.Builder();
 restartComposer.startReplaceGroup(1228229868);
 // Each style push is popped in finally so the builder's style stack stays balanced even if the
 // string lookup throws.
-int leadingStyle = textBuilder.o(ThemeTypographyKt.getBody().N());
+int leadingStyle = textBuilder.pushStyle(ThemeTypographyKt.getBody().N());
 try {
 textBuilder.append(rv7.c(R.string.tm_d2m_free_credit_header_1, restartComposer, 6));
 il8 unit = il8.a;
@@ -291,7 +291,7 @@ restartComposer.endReplaceGroup();
 // Separating spaces are added outside any pushed style.
 textBuilder.append(" ");
 restartComposer.startReplaceGroup(1228237313);
-int rewardStyle = textBuilder.o(ThemeTypographyKt.getBodyBold().N());
+int rewardStyle = textBuilder.pushStyle(ThemeTypographyKt.getBodyBold().N());
 try {
 textBuilder.append(rv7.d(R.string.tm_d2m_free_credit_header_2, new Object[]{maxRewardValue}, restartComposer, 70));
 } finally {
@@ -300,7 +300,7 @@ textBuilder.pop(rewardStyle);
 restartComposer.endReplaceGroup();
 textBuilder.append(" ");
 restartComposer.startReplaceGroup(1228245388);
-int trailingStyle = textBuilder.o(ThemeTypographyKt.getBody().N());
+int trailingStyle = textBuilder.pushStyle(ThemeTypographyKt.getBody().N());
 try {
 textBuilder.append(rv7.c(R.string.tm_d2m_free_credit_header_3, restartComposer, 6));
 } finally {

@@ -184,7 +184,7 @@ public abstract class FaqSectionKt {
         TextStyle titleStyle = ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getSectionTitle(), AppColors.getPaletteColor11(), 0L, null, null, null,
                 null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214,
                 null);
-        TextComposables.text(title, titleWeighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextComposable.text(title, titleWeighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 titleStyle, startRestartGroup, 0, 0, 65532);
         startRestartGroup.startReplaceGroup(1835594916);
         // The expand/collapse link is only offered for more than five FAQs
@@ -225,7 +225,7 @@ public abstract class FaqSectionKt {
             Modifier toggleModifier = ComposeJvm.clickable$default(modifierCompanion, false, null, null, new ExpandToggleClick(), 7, null);
             TextStyle toggleStyle = ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getLinkButton(), contentColor, 0L, null, null, null, null, null, 0L,
                     null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
-            TextComposables.text(toggleLabel, toggleModifier, 0L, 0L, null, null, null, 0L,
+            TextComposable.text(toggleLabel, toggleModifier, 0L, 0L, null, null, null, 0L,
                     TextDecorations.DEFAULTS.linkDecoration(), null, 0L, 0, false, 0, 0, null, toggleStyle,
                     startRestartGroup, 100663296, 0, 65276);
         }

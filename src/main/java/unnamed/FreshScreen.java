@@ -101,7 +101,7 @@ public abstract class FreshScreen {
         float bulletTopPadding = 2;
         Modifier bulletModifier = ComposeJvm.padding$default(companion, 0.0F, Dimensions.dp(bulletTopPadding), 0.0F, 0.0F, 13, null);
         String bullet = StringResources.getString(R.string.tm_bullet_point, composer, 6);
-        TextComposables.text(bullet, bulletModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextComposable.text(bullet, bulletModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 48, 0, 131068);
         composer.startReplaceGroup(2058339826);
         Object rememberedSource = composer.rememberedValue();
@@ -117,7 +117,7 @@ public abstract class FreshScreen {
         // rows get no click modifier.
         Modifier clickableModifier = ComposeJvm.clickable$default(companion, interactionSource, null, false, null, null,
                 onClickableMessageClicked, 28, null);
-        TextComposables.annotatedText(data.getClickableMessage(), clickableModifier, 0L, 0L, null, null, null, 0L, null,
+        TextComposable.annotatedText(data.getClickableMessage(), clickableModifier, 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null,
                 TextStyleSpec.copyWith(AppTypography.messageStyle(), AppColors.contentColor(), 0L, null, null, null, null,
                 null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214,
@@ -159,11 +159,11 @@ public abstract class FreshScreen {
                 RowContentScopeImpl messageRowScope = RowContentScopeImpl.INSTANCE;
                 Modifier messageBulletModifier = ComposeJvm.padding$default(Modifier.Companion, 0.0F, Dimensions.dp(bulletTopPadding), 0.0F, 0.0F, 13,
                         null);
-                TextComposables.text(StringResources.getString(R.string.tm_bullet_point, composer, 6),
+                TextComposable.text(StringResources.getString(R.string.tm_bullet_point, composer, 6),
                         messageBulletModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 48, 0, 131068);
                 // No modifier is passed for the message text, so these rows cannot be clicked.
-                TextComposables.annotatedText(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextComposable.annotatedText(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null,
                         TextStyleSpec.copyWith(AppTypography.messageStyle(), AppColors.contentColor(), 0L, null, null,
                         null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0,
@@ -365,7 +365,7 @@ public abstract class FreshScreen {
                     // The title is pinned to the parent's top and start and also takes the screen
                     // modifier.
                     Modifier titleModifier = scope.constrainAs(modifier, titleRef.getRef(), ParentConstraints.instance);
-                    TextComposables.text(FreshScreen.getScreenTitle(uiState.getFulfillmentType(), uiState.isShipsCold(),
+                    TextComposable.text(FreshScreen.getScreenTitle(uiState.getFulfillmentType(), uiState.isShipsCold(),
                             content, 0), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null,
                             TextStyleSpec.copyWith(AppTypography.titleStyle(), AppColors.contentColor(), 0L, null, null,
@@ -496,7 +496,7 @@ public abstract class FreshScreen {
                         TextStyleSpec actionStyle = TextStyleSpec.copyWith(AppTypography.linkStyle(),
                                 AppColors.linkColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                 null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
-                        TextComposables.text(actionMessage, actionModifier, 0L, 0L, null, null, null, 0L,
+                        TextComposable.text(actionMessage, actionModifier, 0L, 0L, null, null, null, 0L,
                                 TextDecorationKind.defaults.underline(), null, 0L, 0, false, 0, 0, null, actionStyle,
                                 content, 100663296, 0, 65276);
                     }

@@ -357,7 +357,7 @@ public abstract class SecondaryTextButtonKt {
                                         392, 0);
                             }
                             innerComposer.endReplaceGroup();
-                            TextComposables.text(StringResources.stringResource(labelRes, innerComposer, 0), null, 0L,
+                            TextComposable.text(StringResources.stringResource(labelRes, innerComposer, 0), null, 0L,
                                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null,
                                     TextStyleFactory.copy(style,

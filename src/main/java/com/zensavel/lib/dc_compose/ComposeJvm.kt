@@ -5,6 +5,7 @@ package com.zensavel.lib.dc_compose
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.animateContentSize
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.Spring
@@ -23,6 +24,7 @@ import androidx.compose.foundation.Indication
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.focusable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
@@ -139,6 +141,39 @@ fun colorTransparent(): Long = Color.Transparent.value.toLong()
 fun colorUnspecified(): Long = Color.Unspecified.value.toLong()
 
 fun colorWhite(): Long = Color.White.value.toLong()
+
+/** KeyboardActions' default form: each action a `KeyboardActionScope.() -> Unit` or null (onDone, onGo, onNext, onPrevious, onSearch, onSend). */
+@Suppress("UNCHECKED_CAST")
+@JvmName("keyboardActions\$default")
+fun keyboardActionsDefault(
+    onDone: Any?, onGo: Any?, onNext: Any?, onPrevious: Any?, onSearch: Any?, onSend: Any?, mask: Int, marker: Any?
+): androidx.compose.foundation.text.KeyboardActions = androidx.compose.foundation.text.KeyboardActions(
+    onDone = if (isDefault(mask, 0)) null else onDone as (androidx.compose.foundation.text.KeyboardActionScope.() -> Unit)?,
+    onGo = if (isDefault(mask, 1)) null else onGo as (androidx.compose.foundation.text.KeyboardActionScope.() -> Unit)?,
+    onNext = if (isDefault(mask, 2)) null else onNext as (androidx.compose.foundation.text.KeyboardActionScope.() -> Unit)?,
+    onPrevious = if (isDefault(mask, 3)) null else onPrevious as (androidx.compose.foundation.text.KeyboardActionScope.() -> Unit)?,
+    onSearch = if (isDefault(mask, 4)) null else onSearch as (androidx.compose.foundation.text.KeyboardActionScope.() -> Unit)?,
+    onSend = if (isDefault(mask, 5)) null else onSend as (androidx.compose.foundation.text.KeyboardActionScope.() -> Unit)?
+)
+
+/** Modifier.animateContentSize's default form (spring spec, no listener). */
+@Suppress("UNCHECKED_CAST")
+@JvmName("animateContentSize\$default")
+fun animateContentSizeDefault(modifier: Modifier, animationSpec: FiniteAnimationSpec<IntSize>?, finishedListener: Any?, mask: Int, marker: Any?): Modifier {
+    val spec = if (isDefault(mask, 0)) null else animationSpec
+    val listener = if (isDefault(mask, 1)) null else finishedListener as ((IntSize, IntSize) -> Unit)?
+    return when {
+        spec == null && listener == null -> modifier.animateContentSize()
+        spec == null -> modifier.animateContentSize(finishedListener = listener)
+        listener == null -> modifier.animateContentSize(spec)
+        else -> modifier.animateContentSize(spec, listener)
+    }
+}
+
+/** Modifier.focusable's default form (enabled, interaction source). */
+@JvmName("focusable\$default")
+fun focusableDefault(modifier: Modifier, enabled: Boolean, interactionSource: MutableInteractionSource?, mask: Int, marker: Any?): Modifier =
+    modifier.focusable(if (isDefault(mask, 0)) true else enabled, if (isDefault(mask, 1)) null else interactionSource)
 
 /** A boxed Color's packed value (its unbox-impl, which Java can't call). */
 fun colorValue(color: Any): Long = (color as Color).value.toLong()
