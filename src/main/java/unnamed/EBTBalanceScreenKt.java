@@ -157,7 +157,7 @@ public abstract class EBTBalanceScreenKt {
             TextComposable.text(cardText, cardTextModifier, cardTextColor, 0L, null, null, null, 0L, null, FontWeights.of(FontWeights.Companion.start()), cardTextSize, 0, false, 0, 0, null, cardTextStyle, composer, 48, 6, 63992);
             // Weight 1.0 takes the leftover row width, which pushes the delete link to the end of
             // the row.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(RowScopeHelpers.weight(rowScope, companion, 1.0f, false, 2, null), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.weight$default(rowScope, companion, 1.0f, false, 2, null), composer, 0);
             // ((i2 >> 3) & 7168) moves deleteCardClick from slot 4 (bits 13–15) to slot 3 (bits
             // 10–12). Slot 3 matches its fourth position among linkButton's arguments.
             LinkButtons.linkButton(StringResources.get(R.string.delete_this_card, composer, 6), false, TestTagKt.testTag(ComposeJvm.wrapContentWidth$default(companion, null, false, 3, null), "ebt_delete_button"), deleteCardClick, null, null, null, null, false, null, null, null, null, composer, ((i2 >> 3) & 7168) | 432, 0, 8176);
@@ -598,7 +598,7 @@ public abstract class EBTBalanceScreenKt {
             // inline modifier.
             TextComposable.text(key, keyModifier, 0L, 0L, null, null, null, 0L, null, startAlign, 0L, 0, false, 0, 0, null, textStyle, composer, ((i2 >> 3) & 14) | 48, styleFlags, 65020);
             // A weight-1.0 spacer that pushes the value to the end of the row.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(RowScopeHelpers.weight(rowScope, companion, 1.0f, false, 2, null), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.weight$default(rowScope, companion, 1.0f, false, 2, null), composer, 0);
             // (i2 >> 6) & 14 moves value from slot 2 to slot 0. This call's modifier slot is left
             // at 0.
             TextComposable.text(value, TestTagKt.testTag(companion, valueTestTag), 0L, 0L, null, null, null, 0L, null, FontWeights.of(builder.end()), 0L, 0, false, 0, 0, null, textStyle, composer, (i2 >> 6) & 14, styleFlags, 65020);

@@ -34,6 +34,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import com.zensavel.app.R;
 
@@ -133,7 +134,7 @@ public abstract class EbtInputScreenKt {
       // Padding before the border leaves a 12 dp gap above the box. The 1 dp border has 8 dp
       // corners, and the padding applied after it gives 16 dp inside the border.
       Modifier rotationModifier = ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(modifier, 0.0f, Dp.g(12), 0.0f, 0.0f, 13, null), 0.0f, 1, null);
-      BorderShapeHolder borderShape = CornerShapesKt.roundedCornerShape(Dp.g(8));
+      RoundedCornerShape borderShape = CornerShapesKt.roundedCornerShape(Dp.g(8));
       long borderColor = AppColors.getBorderColor();
       rotationModifier = ComposeJvm.padding(ComposeJvm.border(rotationModifier, Dp.g(1), borderColor, borderShape), Dp.g(16));
       // The measurer, the scope and the Boolean state are each remembered once. The constraint

@@ -15,6 +15,12 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.constraintlayout.compose.ConstraintLayoutKt;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.text.style.TextDecoration;
 
 import com.zensavel.app.R;
 
@@ -70,7 +76,7 @@ public abstract class FreshScreen {
             columnUpdater.apply(columnKeyHash, setColumnKeyHash);
         }
         NodeUpdater.set(columnUpdater, columnModifier, node.getSetModifier());
-        ColumnContentScopeImpl columnScope = ColumnContentScopeImpl.INSTANCE;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.top(), composer, 0);
         int rowKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -94,7 +100,7 @@ public abstract class FreshScreen {
             rowUpdater.apply(rowKeyHash, setRowKeyHash);
         }
         NodeUpdater.set(rowUpdater, rowNodeModifier, node.getSetModifier());
-        RowContentScopeImpl rowScope = RowContentScopeImpl.INSTANCE;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         Modifier.Companion companion = Modifier.Companion;
         // One 2dp value is shared by the first bullet and every message bullet, so all bullets sit
         // at the same height.
@@ -108,10 +114,10 @@ public abstract class FreshScreen {
         // A new interaction source is created only when the value read back is the b.a.a() marker.
         // Otherwise the value read back is cast and used as is.
         if (rememberedSource == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            rememberedSource = InteractionSources.create();
+            rememberedSource = InteractionSourceKt.MutableInteractionSource();
             composer.updateRememberedValue(rememberedSource);
         }
-        InteractionSourceHandle interactionSource = (InteractionSourceHandle) rememberedSource;
+        MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedSource;
         composer.endReplaceGroup();
         // Only the first message takes clicks, and a tap runs onClickableMessageClicked. Later
         // rows get no click modifier.
@@ -156,7 +162,7 @@ public abstract class FreshScreen {
                     messageUpdater.apply(messageKeyHash, setMessageKeyHash);
                 }
                 NodeUpdater.set(messageUpdater, messageNodeModifier, messageNode.getSetModifier());
-                RowContentScopeImpl messageRowScope = RowContentScopeImpl.INSTANCE;
+                RowScopeInstance messageRowScope = RowScopeInstance.INSTANCE;
                 Modifier messageBulletModifier = ComposeJvm.padding$default(Modifier.Companion, 0.0F, Dimensions.dp(bulletTopPadding), 0.0F, 0.0F, 13,
                         null);
                 TextComposable.text(StringResources.getString(R.string.tm_bullet_point, composer, 6),
@@ -468,7 +474,7 @@ public abstract class FreshScreen {
                         footerColumnUpdater.apply(footerColumnKeyHash, setFooterColumnKeyHash);
                     }
                     NodeUpdater.set(footerColumnUpdater, footerColumnNodeModifier, contentNode.getSetModifier());
-                    ColumnContentScope columnScope = ColumnContentScopeImpl.INSTANCE;
+                    ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                     Modifier buttonModifier = ComposeJvm.height(
                             ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(contentCompanion, 0.0F,
                             tablet ? Dimensions.dp(32) : Dimensions.dp(padding), 1, null), 0.0F, 1, null),
@@ -497,7 +503,7 @@ public abstract class FreshScreen {
                                 AppColors.linkColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                 null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
                         TextComposable.text(actionMessage, actionModifier, 0L, 0L, null, null, null, 0L,
-                                TextDecorationKind.defaults.underline(), null, 0L, 0, false, 0, 0, null, actionStyle,
+                                TextDecoration.Companion.getUnderline(), null, 0L, 0, false, 0, 0, null, actionStyle,
                                 content, 100663296, 0, 65276);
                     }
                     content.endReplaceGroup();
@@ -857,7 +863,7 @@ public abstract class FreshScreen {
         AnnotatedString.Builder builder = new AnnotatedString.Builder();
         builder.append(text);
         long linkColor = AppColors.linkColor();
-        TextDecorationKind decoration = TextDecorationKind.defaults.underline();
+        TextDecoration decoration = TextDecoration.Companion.getUnderline();
         // label is always part of text, so indexOf never returns -1. It finds the first
         // occurrence, so a prefix that already contains label would move the style into the
         // prefix.
