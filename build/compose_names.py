@@ -60,6 +60,10 @@ REAL_MEMBERS['androidx.compose.foundation.ImageKt'] = {'a': 'Image'}
 REAL_MEMBERS['androidx.compose.foundation.BorderKt'] = {'f': ('B', 'border')}
 REAL_MEMBERS['androidx.compose.foundation.layout.BoxKt'] = {'a': 'Box', 'h': 'maybeCachedBoxMeasurePolicy'}
 REAL_MEMBERS['androidx.compose.runtime.internal.ComposableLambdaKt'] = {'b': 'composableLambda', 'c': 'composableLambdaInstance', 'e': 'rememberComposableLambda'}
+# the focus manager's and the lazy list's synthetic default forms, through the bridge
+REAL_MEMBERS['androidx.compose.ui.focus.FocusManager'] = {'clearFocus$default': ('B', 'clearFocus$default'), 'g': ('B', 'clearFocus$default')}
+REAL_MEMBERS.setdefault('androidx.compose.foundation.lazy.LazyListScope', {}).update(
+    {'a': ('B', 'stickyHeader$default'), 'b': ('B', 'item$default'), 'items$default': ('B', 'items$default')})
 # Kotlin: imports of R8-renamed extension functions
 KT_IMPORTS = {'androidx.compose.foundation.layout.h': ('androidx.compose.foundation.layout.fillMaxWidth', 'h', 'fillMaxWidth')}
 
@@ -78,6 +82,10 @@ INST = {
  'androidx.compose.ui.layout.Placeable': {'O0':'getHeight','V0':'getWidth'},
  'androidx.compose.runtime.ScopeUpdateScope': {'a':'updateScope'},
  'androidx.compose.foundation.lazy.LazyListScope': {'e':'items'},
+ 'androidx.compose.ui.text.AnnotatedString.Builder': {'i':'append','k':'pop','l':'pop','popTo':'pop','n':'pushStringAnnotation',
+    'o':'pushStyle','p':'toAnnotatedString','build':'toAnnotatedString'},
+ 'androidx.compose.ui.focus.FocusState': {'a':'getHasFocus'},
+ 'kotlin.Pair': {'a':'component1','b':'component2','e':'getFirst','f':'getSecond','first':'getFirst','second':'getSecond'},
  'androidx.compose.foundation.layout.RowScope': {'b':'align'},
  'androidx.compose.foundation.layout.RowScopeInstance': {'b':'align'},
  'androidx.compose.foundation.layout.ColumnScope': {'c':'align'},
@@ -89,7 +97,10 @@ ARITY_ZERO_ONLY = {'androidx.compose.runtime.Composer': {'m','R','V','D','h','k'
  'androidx.compose.runtime.Composer.Companion': {'a'},
  'androidx.compose.ui.node.ComposeUiNode.Companion': set('abcdefghi'),
  'androidx.compose.foundation.layout.Arrangement': set('abcdefgh'),
- 'androidx.compose.ui.layout.Placeable': {'O0','V0'}}
+ 'androidx.compose.ui.layout.Placeable': {'O0','V0'},
+ 'androidx.compose.ui.text.AnnotatedString.Builder': {'k','p','build'},
+ 'androidx.compose.ui.focus.FocusState': {'a'},
+ 'kotlin.Pair': set('abef') | {'first', 'second'}}
 # the bridge's forms of the library's synthetic `$default` methods and of its inline-class members
 BRIDGED_DEFAULTS = {'padding','PaddingValues','heightIn','widthIn','defaultMinSize','background','clickable','scaleIn',
     'fillMaxWidth','fillMaxHeight','fillMaxSize','wrapContentHeight','wrapContentWidth','wrapContentSize','mutableStateOf',
@@ -102,6 +113,8 @@ ID = r'[A-Za-z_$][\w$]*'
 
 # R8's names of Compose classes that no file holds (unnamed.X, used in package unnamed or imported from it):
 # real class, static members ({name: real or ('B', bridge)}), nested classes
+WEIGHT = {'weight': ('B', 'weight$default'), 'weightDefault': ('B', 'weight$default')}
+TEXT_COPY = {'copy': ('B', 'textStyleCopy$default'), 'copyWith': ('B', 'textStyleCopy$default')}
 ALIASES = {
  'am4': ('androidx.compose.ui.layout.MeasurePolicy', {}, {}),
  'MeasurePolicy': ('androidx.compose.ui.layout.MeasurePolicy', {}, {}),
@@ -146,6 +159,38 @@ ALIASES = {
  'NavScope': ('androidx.compose.animation.AnimatedContentScope', {}, {}),   # navigation-compose composable's receiver
  'z67': ('androidx.compose.ui.semantics.SemanticsPropertyReceiver', {}, {}),
  'g84': ('androidx.compose.foundation.lazy.LazyListScope', {}, {}),
+ # the project's names of Compose types that the Compose screens of several parts use (s16)
+ 'ImeActionListener': ('androidx.compose.foundation.text.KeyboardActionScope', {}, {}),
+ 'SemanticsScope': ('androidx.compose.ui.semantics.SemanticsPropertyReceiver', {}, {}),
+ 'SemanticsReceiver': ('androidx.compose.ui.semantics.SemanticsPropertyReceiver', {}, {}),
+ 'LocalsMap': ('androidx.compose.runtime.CompositionLocalMap', {}, {}),
+ 'CompositionLocalValues': ('androidx.compose.runtime.CompositionLocalMap', {}, {}),
+ 'UpdateScope': ('androidx.compose.runtime.ScopeUpdateScope', {}, {}),
+ 'MeasureResult': ('androidx.compose.ui.layout.MeasureResult', {}, {}),
+ 'MeasureStrategy': ('androidx.compose.ui.layout.MeasurePolicy', {}, {}),
+ 'ImagePainter': ('androidx.compose.ui.graphics.painter.Painter', {}, {}),
+ 'IconPainter': ('androidx.compose.ui.graphics.painter.Painter', {}, {}),
+ 'ContentPadding': ('androidx.compose.foundation.layout.PaddingValues', {}, {}),
+ 'ScreenDensity': ('androidx.compose.ui.unit.Density', {}, {}),
+ 'SingletonMarker': ('androidx.compose.foundation.lazy.LazyItemScope', {}, {}),
+ 'BoxLayoutScope': ('androidx.compose.foundation.layout.BoxScope', {}, {}),
+ 'BoxContentScope': ('androidx.compose.foundation.layout.BoxScope', {}, {}),
+ 'ColumnScopeImpl': ('androidx.compose.foundation.layout.ColumnScopeInstance', WEIGHT, {}),
+ 'ColumnContentScope': ('androidx.compose.foundation.layout.ColumnScopeInstance', WEIGHT, {}),
+ 'ColumnLayoutScope': ('androidx.compose.foundation.layout.ColumnScopeInstance', WEIGHT, {}),
+ 'ColumnScopeHolder': ('androidx.compose.foundation.layout.ColumnScopeInstance', dict(WEIGHT, instance='INSTANCE'), {}),
+ 'RowScopeImpl': ('androidx.compose.foundation.layout.RowScopeInstance', WEIGHT, {}),
+ 'RowContentScope': ('androidx.compose.foundation.layout.RowScopeInstance', WEIGHT, {}),
+ 'RowScopeHolder': ('androidx.compose.foundation.layout.RowScopeInstance', WEIGHT, {}),
+ 'RowLayoutScopeInstance': ('androidx.compose.foundation.layout.RowScopeInstance', WEIGHT, {}),
+ 'RowLayoutScope': ('androidx.compose.foundation.layout.RowScopeInstance', WEIGHT, {}),
+ 'ConstrainedRef': ('androidx.constraintlayout.compose.ConstrainedLayoutReference', {}, {}),
+ 'CornerShape': ('androidx.compose.foundation.shape.RoundedCornerShape', {}, {}),
+ 'TextStyleSpec': ('androidx.compose.ui.text.TextStyle', TEXT_COPY, {}),
+ 'AppTextStyle': ('androidx.compose.ui.text.TextStyle', TEXT_COPY, {}),
+ 'InteractionState': ('androidx.compose.foundation.interaction.MutableInteractionSource', {}, {}),
+ 'CheckboxDefaults': ('androidx.compose.foundation.layout.RowScopeInstance', WEIGHT, {}),   # each caller weighs a row's children with it
+ 'State': ('androidx.compose.runtime.State', {}, {}),
 }
 # Alignment.Companion's getters under R8's letters (alphabetical: a = getBottom ... o = getTopStart)
 ALIGNMENT_GETTERS = dict(zip('abcdefghijklmno', ['getBottom', 'getBottomCenter', 'getBottomEnd', 'getBottomStart',
@@ -211,6 +256,15 @@ def process_aliases(s):
     if re.search(r'(?<![\w.$])(?:androidx\.compose\.runtime\.)?RecomposeScope\s+' + ID + r'\s*=\s*[\w.$]+\.endRestartGroup\(\)', s):
         s = re.sub(r'(?<![\w.$])(?:androidx\.compose\.runtime\.)?RecomposeScope(?=\s+' + ID + r'\s*=\s*[\w.$]+\.endRestartGroup\(\))',
                    'androidx.compose.runtime.ScopeUpdateScope', s)
+    # Compose's Alignment under the names the decompiled screens give its companion and nested types: the companion
+    # as Alignment.a / companion / defaults (types a_2, AlignmentCompanion, Defaults), Horizontal and Vertical as
+    # b / HorizontalAlignment and c / VerticalAlignment
+    if imports.get('Alignment') == 'androidx.compose.ui.Alignment' or re.search(r'androidx\.compose\.ui\.Alignment\.', s):
+        AQ = r'(?<![\w.$])((?:androidx\.compose\.ui\.)?Alignment\.)'
+        s = re.sub(AQ + r'(?:a|companion|defaults)(?![\w$(])(?!\s*\()', lambda m: m.group(1) + 'Companion', s)
+        s = re.sub(AQ + r'(?:a_2|AlignmentCompanion|Defaults)(?![\w$])', lambda m: m.group(1) + 'Companion', s)
+        s = re.sub(AQ + r'(?:b|HorizontalAlignment)(?=\s+[\w$]+\s*[=;,)])', lambda m: m.group(1) + 'Horizontal', s)
+        s = re.sub(AQ + r'(?:c|VerticalAlignment)(?=\s+[\w$]+\s*[=;,)])', lambda m: m.group(1) + 'Vertical', s)
     # Alignment.Companion's getters under R8's letters, chained or through a variable of the companion's type
     if imports.get('Alignment') == 'androidx.compose.ui.Alignment' or 'androidx.compose.ui.Alignment' in s:
         s = re.sub(r'(?<![\w$])((?:androidx\.compose\.ui\.)?Alignment\.)(?:Companion|a)\.([a-o])\(\)',
@@ -438,6 +492,7 @@ REAL_IMPORTS = {
     'FiniteAnimationSpec': 'androidx.compose.animation.core.FiniteAnimationSpec',
     'FocusManager': 'androidx.compose.ui.focus.FocusManager',
     'FocusState': 'androidx.compose.ui.focus.FocusState',
+    'Pair': 'kotlin.Pair',
     'FontFamily': 'androidx.compose.ui.text.font.FontFamily',
     'FontStyle': 'androidx.compose.ui.text.font.FontStyle',
     'FontSynthesis': 'androidx.compose.ui.text.font.FontSynthesis',

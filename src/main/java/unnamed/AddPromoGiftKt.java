@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.TextStyle;
@@ -7,6 +10,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusState;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import com.zensavel.lib.dc_compose.ComposeJvm;
@@ -97,7 +101,7 @@ public abstract class AddPromoGiftKt {
             columnUpdater.apply(columnKeyHash, setColumnKeyHash);
         }
         NodeUpdater.updateIfChanged(columnUpdater, columnModifier, node.getSetModifier());
-        ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // The add link shows only while getIsAddClicked and getShowPreFillState are both false;
         // either flag switches to the fields. The two branches open groups with different keys
         // (2143517638 and 2142965187). Leaving the fields branch therefore drops its cached text
@@ -130,7 +134,7 @@ public abstract class AddPromoGiftKt {
                 rowUpdater.apply(rowKeyHash, setRowKeyHash);
             }
             NodeUpdater.updateIfChanged(rowUpdater, rowModifier, node.getSetModifier());
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String label = StringResources.stringResource(R.string.tm_cart_discount_gift_label, composer, 6);
             TextStyle labelStyle = TextStyleFactory.copy(ColorPalette.bodyStyle(), AppColors.primaryText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             TextComposable.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65534);
@@ -305,7 +309,7 @@ public abstract class AddPromoGiftKt {
             columnUpdater.apply(columnKeyHash, setColumnKeyHash);
         }
         NodeUpdater.updateIfChanged(columnUpdater, columnModifier, node.getSetModifier());
-        ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         Modifier.Companion companion = Modifier.Companion;
         Modifier promoRowWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null);
         MeasurePolicy promoRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.top(), composer, 0);
@@ -331,7 +335,7 @@ public abstract class AddPromoGiftKt {
             promoRowUpdater.apply(promoRowKeyHash, setPromoRowKeyHash);
         }
         NodeUpdater.updateIfChanged(promoRowUpdater, promoRowModifier, node.getSetModifier());
-        RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         String promoLabel = StringResources.stringResource(R.string.tm_discount_code_input_field, composer, 6);
         String promoCodeText;
         // With a valid code applied, the field shows an empty string and promoEnabled goes false.
@@ -378,13 +382,13 @@ public abstract class AddPromoGiftKt {
             }
 
             /**
-             * FocusManager.g runs on every Done, before any check. The apply callback follows only
+             * ComposeJvm.clearFocus$default runs on every Done, before any check. The apply callback follows only
              * while no valid code is shown and uiState's text has content. A null text is sent as
              * an empty string, although hasText gates that case.
              */
             public final void onDone(ImeActionScope receiver) {
                 Intrinsics.h(receiver, "$this$$receiver");
-                FocusManager.g(focusManager, false, 1, null);
+                ComposeJvm.clearFocus$default(focusManager, false, 1, null);
                 if (!showValidPromoCode && StringUtilsKt.hasText(uiState.getPromoCodeText())) {
                     Function2 callback = onApplyRemovePromoClicked;
                     String text = uiState.getPromoCodeText();
@@ -437,7 +441,7 @@ public abstract class AddPromoGiftKt {
         SpacerKt.Spacer(ComposeJvm.width(companion, Dp.g(16)), composer, 6);
         Modifier applyTag = TestTagKt.testTag(companion, "apply_promo");
         Modifier applyModifier = ComposeJvm.height(ComposeJvm.padding$default(FlexScope.weight(rowScope, applyTag, 1.0F, false, 2, null), 0.0F, Dp.g(10), 0.0F, 0.0F, 13, null), Dp.g(52));
-        CornerShape applyShape = CornerShapesKt.roundedCornerShape(Dp.g(8));
+        RoundedCornerShape applyShape = CornerShapesKt.roundedCornerShape(Dp.g(8));
         // A valid code removes the border, and the colours come from validButton instead of
         // defaultButton. The label colour inside switches to muted in the same case.
         BorderStrokeSpec applyBorder = showValidPromoCode ? null : BorderStrokes.create(Dp.g(1), AppColors.border());
@@ -455,7 +459,7 @@ public abstract class AddPromoGiftKt {
             }
 
             public final void perform() {
-                // The same rule as the Done action, but without FocusManager.g. While
+                // The same rule as the Done action, but without ComposeJvm.clearFocus$default. While
                 // showValidPromoCode is true the button does nothing; removal goes through the
                 // applied row's close icon instead.
                 if (!showValidPromoCode && StringUtilsKt.hasText(uiState.getPromoCodeText())) {
@@ -612,14 +616,14 @@ public abstract class AddPromoGiftKt {
             }
 
             /**
-             * Unlike the promo field, FocusManager.g runs here only when the gift text has
+             * Unlike the promo field, ComposeJvm.clearFocus$default runs here only when the gift text has
              * content. The check reads uiState.getGiftCardText, while the string sent is taken
              * from giftState. Boolean.FALSE marks an apply; the remove handlers send TRUE.
              */
             public final void onDone(ImeActionScope receiver) {
                 Intrinsics.h(receiver, "$this$$receiver");
                 if (StringUtilsKt.hasText(uiState.getGiftCardText())) {
-                    FocusManager.g(focusManager, false, 1, null);
+                    ComposeJvm.clearFocus$default(focusManager, false, 1, null);
                     Function2 callback = onApplyRemoveGiftClicked;
                     String text = AddPromoGiftKt.access$getFieldText(giftState);
                     callback.invoke(text == null ? StringUtilsKt.empty() : text, Boolean.FALSE);
@@ -669,7 +673,7 @@ public abstract class AddPromoGiftKt {
         SpacerKt.Spacer(ComposeJvm.width(companion, Dp.g(16)), composer, 6);
         // Weight 1 against the gift field's 3, matching the promo row so the two buttons line up.
         Modifier applyGiftModifier = ComposeJvm.height(ComposeJvm.padding$default(FlexScope.weight(rowScope, companion, 1.0F, false, 2, null), 0.0F, Dp.g(10), 0.0F, 0.0F, 13, null), Dp.g(52));
-        CornerShape applyGiftShape = CornerShapesKt.roundedCornerShape(Dp.g(8));
+        RoundedCornerShape applyGiftShape = CornerShapesKt.roundedCornerShape(Dp.g(8));
         BorderStrokeSpec applyGiftBorder = BorderStrokes.create(Dp.g(1), AppColors.border());
         final class ApplyGiftHandler extends Lambda implements Invokable {
             ApplyGiftHandler() {
@@ -838,7 +842,7 @@ public abstract class AddPromoGiftKt {
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
             NodeUpdater.updateIfChanged(columnUpdater, columnModifier, node.getSetModifier());
-            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null);
             float topPadding = Dp.g(20);
@@ -868,7 +872,7 @@ public abstract class AddPromoGiftKt {
                 rowUpdater.apply(rowKeyHash, setRowKeyHash);
             }
             NodeUpdater.updateIfChanged(rowUpdater, rowModifier, node.getSetModifier());
-            FlexScope rowScope = RowScopeImpl.INSTANCE;
+            FlexScope rowScope = RowScopeInstance.INSTANCE;
             ImageKt.Image(PainterResources.painterResource(R.drawable.ic_check_green_oval, composer, 6), null, null, null, null, 0.0F, null, composer, 56, 124);
             SpacerKt.Spacer(ComposeJvm.width(companion, Dp.g(8)), composer, 6);
             // Text takes the string as its first parameter. (dirty >> 3) & 14 moves the text slot
@@ -974,7 +978,7 @@ public abstract class AddPromoGiftKt {
             columnUpdater.apply(columnKeyHash, setColumnKeyHash);
         }
         NodeUpdater.updateIfChanged(columnUpdater, columnModifier, node.getSetModifier());
-        ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         composer.startReplaceGroup(-1476052896);
         // One row per entry, in list order. Duplicate strings give duplicate rows, and each one
         // removes by the same text.

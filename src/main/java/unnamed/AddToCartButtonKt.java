@@ -238,7 +238,7 @@ public abstract class AddToCartButtonKt {
                         Modifier clickable = ComposeJvm.clickable$default(fillWidth, source, null, false, null, null,
                                 onClick, 28, null);
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
-                        Alignment.c vertical = Alignment.Companion.getCenterVertically();
+                        Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                         ButtonStyle buttonStyle = style;
                         AddToCartUiState state1 = uiState;
                         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, vertical,
@@ -735,8 +735,8 @@ public abstract class AddToCartButtonKt {
                         Function3 loader = loadingContent;
                         Function3 center = centerContent;
                         Function3 end = endContent;
-                        Alignment.a_2 alignment = Alignment.a;
-                        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment.l(),
+                        Alignment.Companion alignment = Alignment.Companion;
+                        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment.getTop(),
                                 contentComposer, 6);
                         int rowKeyHash = ComposablesKt.currentCompositeKeyHash(contentComposer, 0);
                         CompositionLocalMap rowLocalMap = contentComposer.getCurrentCompositionLocalMap();
@@ -767,7 +767,7 @@ public abstract class AddToCartButtonKt {
                         if (showAdd) {
                             contentComposer.startReplaceGroup(1397385923);
                             Modifier boxModifier = ComposeJvm.fillMaxHeight$default(companion, 0.0F, 1, null);
-                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.e(), false);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
                             int boxKeyHash = ComposablesKt.currentCompositeKeyHash(contentComposer, 0);
                             CompositionLocalMap boxLocalMap = contentComposer.getCurrentCompositionLocalMap();
                             Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, boxModifier);
@@ -796,7 +796,7 @@ public abstract class AddToCartButtonKt {
                         } else {
                             contentComposer.startReplaceGroup(1397652864);
                             Modifier startModifier = ComposeJvm.fillMaxHeight$default(companion, 0.0F, 1, null);
-                            MeasurePolicy startPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.e(), false);
+                            MeasurePolicy startPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
                             int startKeyHash = ComposablesKt.currentCompositeKeyHash(contentComposer, 0);
                             CompositionLocalMap startLocalMap = contentComposer.getCurrentCompositionLocalMap();
                             Modifier startMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, startModifier);
@@ -824,7 +824,7 @@ public abstract class AddToCartButtonKt {
                             contentComposer.endNode();
                             Modifier centerModifier = RowScope.d(rowScope,
                                     ComposeJvm.fillMaxHeight$default(companion, 0.0F, 1, null), 1.0F, false, 2, null);
-                            MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.e(), false);
+                            MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
                             int centerKeyHash = ComposablesKt.currentCompositeKeyHash(contentComposer, 0);
                             CompositionLocalMap centerLocalMap = contentComposer.getCurrentCompositionLocalMap();
                             Modifier centerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, centerModifier);
@@ -860,7 +860,7 @@ public abstract class AddToCartButtonKt {
                             }
                             contentComposer.endNode();
                             Modifier endModifier = ComposeJvm.fillMaxHeight$default(companion, 0.0F, 1, null);
-                            MeasurePolicy endPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.e(), false);
+                            MeasurePolicy endPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
                             int endKeyHash = ComposablesKt.currentCompositeKeyHash(contentComposer, 0);
                             CompositionLocalMap endLocalMap = contentComposer.getCurrentCompositionLocalMap();
                             Modifier endMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, endModifier);
@@ -1074,7 +1074,7 @@ public abstract class AddToCartButtonKt {
                         Modifier rowModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding$default(ComposeJvm.clickable$default(fillHeight,
                                 source, null, false, null, null, forward, 28, null), Dp.g(12), 0.0F, 2, null), contentTag);
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
-                        Alignment.c vertical = Alignment.Companion.getCenterVertically();
+                        Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                         String label = text;
                         ButtonStyle buttonStyle = style;
                         boolean withPlusIcon = plusIcon;
@@ -1729,7 +1729,7 @@ public abstract class AddToCartButtonKt {
                     super(3);
                 }
 
-                public final void invoke(RowLayoutScope $this$AddToCartButtonLayout, androidx.compose.runtime.Composer $composer3, int $changed2) {
+                public final void invoke(RowScopeInstance $this$AddToCartButtonLayout, androidx.compose.runtime.Composer $composer3, int $changed2) {
                     Intrinsics.checkNotNullParameter($this$AddToCartButtonLayout, "$this$AddToCartButtonLayout");
                     if (($changed2 & 81) == 16 && $composer3.getSkipping()) {
                         $composer3.skipToGroupEnd();
@@ -1767,7 +1767,7 @@ public abstract class AddToCartButtonKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
-                    invoke((RowLayoutScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                    invoke((RowScopeInstance) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -1777,7 +1777,7 @@ public abstract class AddToCartButtonKt {
                     super(3);
                 }
 
-                public final void invoke(BoxLayoutScope $this$AddToCartButtonLayout, androidx.compose.runtime.Composer $composer3, int $changed2) {
+                public final void invoke(BoxScope $this$AddToCartButtonLayout, androidx.compose.runtime.Composer $composer3, int $changed2) {
                     Intrinsics.checkNotNullParameter($this$AddToCartButtonLayout, "$this$AddToCartButtonLayout");
                     if (($changed2 & 81) == 16 && $composer3.getSkipping()) {
                         $composer3.skipToGroupEnd();
@@ -1812,7 +1812,7 @@ public abstract class AddToCartButtonKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
-                    invoke((BoxLayoutScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                    invoke((BoxScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -1822,7 +1822,7 @@ public abstract class AddToCartButtonKt {
                     super(3);
                 }
 
-                public final void invoke(BoxLayoutScope $this$AddToCartButtonLayout, androidx.compose.runtime.Composer $composer3, int $changed2) {
+                public final void invoke(BoxScope $this$AddToCartButtonLayout, androidx.compose.runtime.Composer $composer3, int $changed2) {
                     Intrinsics.checkNotNullParameter($this$AddToCartButtonLayout, "$this$AddToCartButtonLayout");
                     if (($changed2 & 81) == 16 && $composer3.getSkipping()) {
                         $composer3.skipToGroupEnd();
@@ -1857,7 +1857,7 @@ public abstract class AddToCartButtonKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
-                    invoke((BoxLayoutScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                    invoke((BoxScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -1867,7 +1867,7 @@ public abstract class AddToCartButtonKt {
                     super(3);
                 }
 
-                public final void invoke(BoxLayoutScope $this$AddToCartButtonLayout, androidx.compose.runtime.Composer $composer3, int $changed2) {
+                public final void invoke(BoxScope $this$AddToCartButtonLayout, androidx.compose.runtime.Composer $composer3, int $changed2) {
                     Intrinsics.checkNotNullParameter($this$AddToCartButtonLayout, "$this$AddToCartButtonLayout");
                     if (($changed2 & 81) == 16 && $composer3.getSkipping()) {
                         $composer3.skipToGroupEnd();
@@ -1891,7 +1891,7 @@ public abstract class AddToCartButtonKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
-                    invoke((BoxLayoutScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                    invoke((BoxScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -1901,7 +1901,7 @@ public abstract class AddToCartButtonKt {
                     super(3);
                 }
 
-                public final void invoke(BoxLayoutScope $this$AddToCartButtonLayout, androidx.compose.runtime.Composer $composer3, int $changed2) {
+                public final void invoke(BoxScope $this$AddToCartButtonLayout, androidx.compose.runtime.Composer $composer3, int $changed2) {
                     Intrinsics.checkNotNullParameter($this$AddToCartButtonLayout, "$this$AddToCartButtonLayout");
                     if (($changed2 & 81) == 16 && $composer3.getSkipping()) {
                         $composer3.skipToGroupEnd();
@@ -1940,7 +1940,7 @@ public abstract class AddToCartButtonKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
-                    invoke((BoxLayoutScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                    invoke((BoxScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -2077,7 +2077,7 @@ public abstract class AddToCartButtonKt {
                 NodeUpdater.set($this$constructor_impl$iv$iv, modifier$iv$iv, nodeCompanion.getSetModifier());
                 // $dirty >> 12 & 112 moves the addToCartContent slot (bits 16-18) into slot 1 as
                 // that lambda's own flags. The 6 fills slot 0 for the row scope.
-                addToCartContent.invoke(RowLayoutScopeInstance.INSTANCE, $composer2, $dirty >> 12 & 112 | 6);
+                addToCartContent.invoke(RowScopeInstance.INSTANCE, $composer2, $dirty >> 12 & 112 | 6);
                 $composer2.endNode();
                 $composer2.endReplaceGroup();
             } else {
@@ -2093,7 +2093,7 @@ public abstract class AddToCartButtonKt {
                         super(3);
                     }
 
-                    public final void invoke(RowLayoutScope $this$BrandButton, androidx.compose.runtime.Composer $composer3, int $changed2) {
+                    public final void invoke(RowScopeInstance $this$BrandButton, androidx.compose.runtime.Composer $composer3, int $changed2) {
                         Intrinsics.checkNotNullParameter($this$BrandButton, "$this$BrandButton");
                         if (($changed2 & 81) == 16 && $composer3.getSkipping()) {
                             $composer3.skipToGroupEnd();
@@ -2136,12 +2136,12 @@ public abstract class AddToCartButtonKt {
                                 rowUpdater.apply(rowKeyHash, rowSetKeyHash);
                             }
                             NodeUpdater.set(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
-                            RowLayoutScopeInstance rowScope = RowLayoutScopeInstance.INSTANCE;
+                            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 
                             // The leading and trailing boxes each get weight 1 and the middle box
                             // gets none. After the middle is measured, both sides split the
                             // remaining width equally, which keeps the count centred.
-                            Modifier leadingModifier = RowLayoutScope.weightDefault(rowScope, ComposeJvm.fillMaxHeight$default(companion, 0.0f, 1, null), 1.0f, false, 2, null);
+                            Modifier leadingModifier = ComposeJvm.weight$default(rowScope, ComposeJvm.fillMaxHeight$default(companion, 0.0f, 1, null), 1.0f, false, 2, null);
                             MeasurePolicy leadingMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.center(), false);
                             int leadingKeyHash = ComposeHelpers.currentCompositeKeyHash($composer3, 0);
                             androidx.compose.runtime.CompositionLocalMap leadingLocalMap = $composer3.getCurrentCompositionLocalMap();
@@ -2222,7 +2222,7 @@ public abstract class AddToCartButtonKt {
                             }
                             $composer3.endNode();
 
-                            Modifier trailingModifier = RowLayoutScope.weightDefault(rowScope, ComposeJvm.fillMaxHeight$default(companion, 0.0f, 1, null), 1.0f, false, 2, null);
+                            Modifier trailingModifier = ComposeJvm.weight$default(rowScope, ComposeJvm.fillMaxHeight$default(companion, 0.0f, 1, null), 1.0f, false, 2, null);
                             MeasurePolicy trailingMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.center(), false);
                             int trailingKeyHash = ComposeHelpers.currentCompositeKeyHash($composer3, 0);
                             androidx.compose.runtime.CompositionLocalMap trailingLocalMap = $composer3.getCurrentCompositionLocalMap();
@@ -2258,7 +2258,7 @@ public abstract class AddToCartButtonKt {
 
                     @Override
                     public Object invoke(Object obj, Object obj2, Object obj3) {
-                        invoke((RowLayoutScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                        invoke((RowScopeInstance) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                         return Unit.INSTANCE;
                     }
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.MutableState;
@@ -104,7 +105,7 @@ public abstract class AddressBottomSheetDialogKt {
                 super(1);
             }
 
-            public final void invoke(SemanticsScope semanticsScope) {
+            public final void invoke(SemanticsPropertyReceiver semanticsScope) {
                 Checks.checkNotNullParameter(semanticsScope, "$this$semantics");
                 // This exposes the measurer to tooling through semantics.
                 ToolingSemantics.setDesignInfoProvider(semanticsScope, measurer);
@@ -112,7 +113,7 @@ public abstract class AddressBottomSheetDialogKt {
 
             @Override
             public Object invoke(Object obj) {
-                invoke((SemanticsScope) obj);
+                invoke((SemanticsPropertyReceiver) obj);
                 return Unit.INSTANCE;
             }
         }

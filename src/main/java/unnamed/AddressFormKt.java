@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.text.input.ImeAction;
@@ -9,6 +10,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
@@ -120,7 +122,7 @@ public abstract class AddressFormKt {
                     if (view != null) {
                         // focusManager is called before onShowAddressLimitTooltip, so the tooltip
                         // sees the focus change already made.
-                        FocusManager.g(focusManager, false, 1, null);
+                        ComposeJvm.clearFocus$default(focusManager, false, 1, null);
                         onShowAddressLimitTooltip.invoke(view);
                     }
                 }
@@ -234,7 +236,7 @@ public abstract class AddressFormKt {
         comp.endReplaceGroup();
         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
         androidx.compose.foundation.layout.Arrangement.Vertical top = arrangement.getTop();
-        Alignment.Companion alignment = Alignment.a;
+        Alignment.Companion alignment = Alignment.Companion;
         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.getStart(), comp, 0);
         int columnKeyHash = Composables.a(comp, 0);
         CompositionLocalMap columnLocals = comp.getCurrentCompositionLocalMap();
@@ -278,7 +280,7 @@ public abstract class AddressFormKt {
 
                 public final void onFocusChanged(FocusState it) {
                     Intrinsics.h(it, "it");
-                    onFocusChange.invoke(AddressFormField.FULL_NAME, it.a());
+                    onFocusChange.invoke(AddressFormField.FULL_NAME, it.getHasFocus());
                 }
 
                 @Override
@@ -303,14 +305,14 @@ public abstract class AddressFormKt {
                 super(1);
             }
 
-            public final void onNext(ImeActionListener $this$$receiver) {
+            public final void onNext(KeyboardActionScope $this$$receiver) {
                 Intrinsics.h($this$$receiver, "$this$$receiver");
                 focusManager.e(androidx.compose.ui.focus.FocusDirection.b.e());
             }
 
             @Override
             public Object invoke(Object o1) {
-                onNext((ImeActionListener) o1);
+                onNext((KeyboardActionScope) o1);
                 return Unit.a;
             }
         }
@@ -428,7 +430,7 @@ public abstract class AddressFormKt {
 
                 public final void onFocusChanged(FocusState it) {
                     Intrinsics.h(it, "it");
-                    onFocusChange.invoke(AddressFormField.ADDRESS, it.a());
+                    onFocusChange.invoke(AddressFormField.ADDRESS, it.getHasFocus());
                 }
 
                 @Override
@@ -479,14 +481,14 @@ public abstract class AddressFormKt {
                 super(1);
             }
 
-            public final void onNext(ImeActionListener $this$$receiver) {
+            public final void onNext(KeyboardActionScope $this$$receiver) {
                 Intrinsics.h($this$$receiver, "$this$$receiver");
                 focusManager.e(androidx.compose.ui.focus.FocusDirection.b.e());
             }
 
             @Override
             public Object invoke(Object o1) {
-                onNext((ImeActionListener) o1);
+                onNext((KeyboardActionScope) o1);
                 return Unit.a;
             }
         }
@@ -661,7 +663,7 @@ public abstract class AddressFormKt {
 
                     public final void onFocusChanged(FocusState it) {
                         Intrinsics.h(it, "it");
-                        onFocusChange.invoke(AddressFormField.OPTIONAL_ADDRESS, it.a());
+                        onFocusChange.invoke(AddressFormField.OPTIONAL_ADDRESS, it.getHasFocus());
                     }
 
                     @Override
@@ -682,14 +684,14 @@ public abstract class AddressFormKt {
                     super(1);
                 }
 
-                public final void onNext(ImeActionListener $this$$receiver) {
+                public final void onNext(KeyboardActionScope $this$$receiver) {
                     Intrinsics.h($this$$receiver, "$this$$receiver");
                     focusManager.e(androidx.compose.ui.focus.FocusDirection.b.e());
                 }
 
                 @Override
                 public Object invoke(Object o1) {
-                    onNext((ImeActionListener) o1);
+                    onNext((KeyboardActionScope) o1);
                     return Unit.a;
                 }
             }
@@ -845,7 +847,7 @@ public abstract class AddressFormKt {
 
                     public final void onFocusChanged(FocusState it) {
                         Intrinsics.h(it, "it");
-                        onFocusChange.invoke(AddressFormField.ZIP_CODE, it.a());
+                        onFocusChange.invoke(AddressFormField.ZIP_CODE, it.getHasFocus());
                     }
 
                     @Override
@@ -866,14 +868,14 @@ public abstract class AddressFormKt {
                     super(1);
                 }
 
-                public final void onNext(ImeActionListener $this$$receiver) {
+                public final void onNext(KeyboardActionScope $this$$receiver) {
                     Intrinsics.h($this$$receiver, "$this$$receiver");
                     focusManager.e(androidx.compose.ui.focus.FocusDirection.b.e());
                 }
 
                 @Override
                 public Object invoke(Object o1) {
-                    onNext((ImeActionListener) o1);
+                    onNext((KeyboardActionScope) o1);
                     return Unit.a;
                 }
             }
@@ -926,14 +928,14 @@ public abstract class AddressFormKt {
 
                 public final void onFocusChanged(FocusState it) {
                     Intrinsics.h(it, "it");
-                    onFocusChange.invoke(AddressFormField.STATE, it.a());
+                    onFocusChange.invoke(AddressFormField.STATE, it.getHasFocus());
                     // Only a gain of focus opens the picker. Losing focus still reaches
                     // onFocusChange but leaves the picker as it is.
-                    if (it.a()) {
+                    if (it.getHasFocus()) {
                         // The picker is shown before focusManager is called, so the dialog is
                         // already requested when focus leaves the field.
                         AddressFormKt.updateStatePickerShown(statePickerShown, true);
-                        FocusManager.g(focusManager, false, 1, null);
+                        ComposeJvm.clearFocus$default(focusManager, false, 1, null);
                     }
                 }
 
@@ -951,14 +953,14 @@ public abstract class AddressFormKt {
                     super(1);
                 }
 
-                public final void onNext(ImeActionListener $this$$receiver) {
+                public final void onNext(KeyboardActionScope $this$$receiver) {
                     Intrinsics.h($this$$receiver, "$this$$receiver");
                     focusManager.e(androidx.compose.ui.focus.FocusDirection.b.e());
                 }
 
                 @Override
                 public Object invoke(Object o1) {
-                    onNext((ImeActionListener) o1);
+                    onNext((KeyboardActionScope) o1);
                     return Unit.a;
                 }
             }
@@ -1027,7 +1029,7 @@ public abstract class AddressFormKt {
 
                     public final void onFocusChanged(FocusState it) {
                         Intrinsics.h(it, "it");
-                        onFocusChange.invoke(AddressFormField.CITY, it.a());
+                        onFocusChange.invoke(AddressFormField.CITY, it.getHasFocus());
                     }
 
                     @Override
@@ -1048,14 +1050,14 @@ public abstract class AddressFormKt {
                     super(1);
                 }
 
-                public final void onNext(ImeActionListener $this$$receiver) {
+                public final void onNext(KeyboardActionScope $this$$receiver) {
                     Intrinsics.h($this$$receiver, "$this$$receiver");
                     focusManager.e(androidx.compose.ui.focus.FocusDirection.b.e());
                 }
 
                 @Override
                 public Object invoke(Object o1) {
-                    onNext((ImeActionListener) o1);
+                    onNext((KeyboardActionScope) o1);
                     return Unit.a;
                 }
             }
@@ -1145,7 +1147,7 @@ public abstract class AddressFormKt {
 
                     public final void onFocusChanged(FocusState it) {
                         Intrinsics.h(it, "it");
-                        onFocusChange.invoke(AddressFormField.MOBILE, it.a());
+                        onFocusChange.invoke(AddressFormField.MOBILE, it.getHasFocus());
                     }
 
                     @Override
@@ -1166,14 +1168,14 @@ public abstract class AddressFormKt {
                     super(1);
                 }
 
-                public final void onNext(ImeActionListener $this$$receiver) {
+                public final void onNext(KeyboardActionScope $this$$receiver) {
                     Intrinsics.h($this$$receiver, "$this$$receiver");
                     focusManager.e(androidx.compose.ui.focus.FocusDirection.b.e());
                 }
 
                 @Override
                 public Object invoke(Object o1) {
-                    onNext((ImeActionListener) o1);
+                    onNext((KeyboardActionScope) o1);
                     return Unit.a;
                 }
             }
@@ -1199,7 +1201,7 @@ public abstract class AddressFormKt {
 
                     public final void onFocusChanged(FocusState it) {
                         Intrinsics.h(it, "it");
-                        onFocusChange.invoke(AddressFormField.DELIVERY_NOTES, it.a());
+                        onFocusChange.invoke(AddressFormField.DELIVERY_NOTES, it.getHasFocus());
                     }
 
                     @Override
@@ -1221,14 +1223,14 @@ public abstract class AddressFormKt {
                     super(1);
                 }
 
-                public final void onDone(ImeActionListener $this$$receiver) {
+                public final void onDone(KeyboardActionScope $this$$receiver) {
                     Intrinsics.h($this$$receiver, "$this$$receiver");
-                    FocusManager.g(focusManager, false, 1, null);
+                    ComposeJvm.clearFocus$default(focusManager, false, 1, null);
                 }
 
                 @Override
                 public Object invoke(Object o1) {
-                    onDone((ImeActionListener) o1);
+                    onDone((KeyboardActionScope) o1);
                     return Unit.a;
                 }
             }

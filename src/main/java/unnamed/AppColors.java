@@ -768,4 +768,153 @@ public abstract class AppColors {
     public static final long getSeparatedText() {
         return getSeparatedSnackbarText();
     }
+
+    /*
+     * The theme's colours by role, under the names the Compose screens of several parts read them (account,
+     * checkout, catalog, autoship ...): each is the palette colour that the role getters above, or ThemeTokens
+     * and PaletteColors for the Kotlin screens, give that role.
+     */
+
+    /** Body, title and heading text: the text colour (getTextColor). */
+    public static final long textPrimary() {
+        return getTextColor();
+    }
+
+    public static final long getTextPrimary() {
+        return getTextColor();
+    }
+
+    public static final long textColor() {
+        return getTextColor();
+    }
+
+    public static final long primaryText() {
+        return getTextColor();
+    }
+
+    public static final long bodyText() {
+        return getTextColor();
+    }
+
+    public static final long getBodyTextColor() {
+        return getTextColor();
+    }
+
+    public static final long titleText() {
+        return getTextColor();
+    }
+
+    public static final long getTitleTextColor() {
+        return getTextColor();
+    }
+
+    /** Content drawn on a surface (a message's text, an indicator, a button's icon): the text colour. */
+    public static final long contentColor() {
+        return getTextColor();
+    }
+
+    public static final long getButtonContentColor() {
+        return getTextColor();
+    }
+
+    /** Secondary text (captions, hints, unchecked boxes): ThemeTokens' SecondaryTextColor, palette colour 7. */
+    public static final long textSecondary() {
+        return getPaletteColor7();
+    }
+
+    public static final long getTextSecondary() {
+        return getPaletteColor7();
+    }
+
+    public static final long secondaryText() {
+        return getPaletteColor7();
+    }
+
+    /** An outlined box's or button's border: the text colour, as ThemeTokens' BorderColor. */
+    public static final long getBorderColor() {
+        return getTextColor();
+    }
+
+    public static final long border() {
+        return getTextColor();
+    }
+
+    public static final long getBorder() {
+        return getTextColor();
+    }
+
+    public static final long borderColor() {
+        return getTextColor();
+    }
+
+    /** The accent colour (getAccentColor): a badge's text, a link inside a text. */
+    public static final long accent() {
+        return getAccentColor();
+    }
+
+    /** A surface: a card's, section's or dialog's white (sectionBackground). */
+    public static final long surface() {
+        return sectionBackground();
+    }
+
+    public static final long getSurfaceColor() {
+        return sectionBackground();
+    }
+
+    public static final long h0() {
+        return sectionBackground();
+    }
+
+    /** A screen's background behind its content: the brand's cream (palette colour 2, PaletteColors.Background). */
+    public static final long getBackground() {
+        return getPaletteColor2();
+    }
+
+    public static final long background() {
+        return getPaletteColor2();
+    }
+
+    public static final long screenBackground() {
+        return getPaletteColor2();
+    }
+
+    /** A list's background, as PaletteColors.getBackgroundColor(): white (palette colour 19). */
+    public static final long getBackgroundColor() {
+        return getPaletteColor19();
+    }
+
+    /** A banner's light background (the autoship banners): the brand's cream, palette colour 2. */
+    public static final long bannerBackground() {
+        return getPaletteColor2();
+    }
+
+    /** A filled button and a footer bar: the brand colour (getBrandDark), with white text (buttonText). */
+    public static final long getButtonColor() {
+        return getBrandDark();
+    }
+
+    public static final long buttonColor() {
+        return getBrandDark();
+    }
+
+    public static final long getButtonBackground() {
+        return getBrandDark();
+    }
+
+    public static final long footerBackground() {
+        return getBrandDark();
+    }
+
+    public static final long buttonText() {
+        return getButtonTextColor();
+    }
+
+    /** A link and a text button's label (change date, skip, see all): the brand colour. */
+    public static final long link() {
+        return getBrandDark();
+    }
+
+    public static final long o() {
+        return getBrandDark();
+    }
 }

@@ -214,7 +214,7 @@ public abstract class AutoShipTextButtons {
                 ComposerKt.traceEventStart(-1554928456, i3, -1, "com.brand.lib.dc_compose.components.buttons.AutoShipTextButton (AutoshipTextButton.kt:116)");
             }
             // Row layout node emitted inline
-            Alignment.c verticalAlignment = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // Moves active's slot (bits 7-9) to bits 4-6, matching active's place in the last
             // flags word of BrandTextButton.
             int i5 = i3 >> 3;

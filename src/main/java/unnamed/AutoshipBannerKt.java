@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -71,13 +72,13 @@ public abstract class AutoshipBannerKt {
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             vm8.c(updater, materializedModifier, node.getSetModifier());
-            RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             composer.startReplaceGroup(117101147);
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
             builder.append(StringResources.stringResource(R.string.tm_items_updated, new Object[]{itemsText}, composer, 70));
             builder.append(" ");
             builder.append(StringResources.stringResource(R.string.tm_items_to_be_delivered, new Object[]{weeksText}, composer, 70));
-            AnnotatedString message = builder.build();
+            AnnotatedString message = builder.toAnnotatedString();
             composer.endReplaceGroup();
             TextStyle textStyle = TextStyleFactory.copyStyle(ColorPalette.getTextStyle(), AppColors.getPaletteColor15(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             Modifier.Companion companion = Modifier.Companion;

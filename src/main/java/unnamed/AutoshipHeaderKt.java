@@ -131,7 +131,7 @@ public abstract class AutoshipHeaderKt {
             // The header row carries the tag "autoship_header". Lookups by that string depend on
             // it.
             Modifier rowModifier = TestTagKt.testTag(ComposeJvm.fillMaxWidth$default(modifier, 0.0F, 1, null), "autoship_header");
-            Alignment.Companion alignment = Alignment.a;
+            Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignment.getCenterVertically(), restartComposer, 54);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();

@@ -35,13 +35,13 @@ final class BadgesSlot extends LambdaBase implements Function2 {
         for (Object o : iterable) {
             Object candidate;
             Object element = candidate = o;
-            if (ProductBadges.isDisplayable((ProductBadge) candidate)) {
+            if (ProductBadges.isDisplayable((BadgesInfo) candidate)) {
                 list.add(element);
             }
         }
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
-            ProductBadgeViews.productBadge((ProductBadge) iterator.next(), ComposeJvm.padding$default(Modifier.Companion, 0.0F, 0.0F, Dp.of(4), 0.0F, 11, null), null, SizeVariant.Compact, NoOpCallback.INSTANCE, composer, 27696, 4);
+            ProductBadgeViews.productBadge((BadgesInfo) iterator.next(), ComposeJvm.padding$default(Modifier.Companion, 0.0F, 0.0F, Dp.of(4), 0.0F, 11, null), null, SizeVariant.Compact, NoOpCallback.INSTANCE, composer, 27696, 4);
         }
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.DensityKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -296,7 +298,7 @@ public abstract class BrowseAislesScreenKt {
             }
             // Tablet uses 148 and 54, any other device uses 16 and 24. ShimmerLayout repeats these
             // numbers, so the two must be changed together.
-            ContentPadding paddingValues = UtilsKt.isTablet(composer, 0)
+            PaddingValues paddingValues = UtilsKt.isTablet(composer, 0)
                     ? ComposeJvm.PaddingValues(DensityKt.dp(148), DensityKt.dp(54))
                     : ComposeJvm.PaddingValues(DensityKt.dp(16), DensityKt.dp(24));
             if (uiState instanceof BrowseAislesUiState.Loaded) {
@@ -654,7 +656,7 @@ public abstract class BrowseAislesScreenKt {
                     rowUpdater.apply(rowKeyHash, setBlock$iv$iv$iv);
                 }
                 NodeUpdater.updateIfChanged(rowUpdater, materialize$iv2, rowNode.getSetModifier());
-                CheckboxDefaults checkboxDefaults5 = CheckboxDefaults.INSTANCE;
+                RowScopeInstance checkboxDefaults5 = RowScopeInstance.INSTANCE;
                 composer.startReplaceGroup(1953248445);
                 for (int cell = 0; cell < 4; cell++) {
                     Modifier.Companion modifier4 = Modifier.Companion;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import coil.request.ImageRequest;
 import androidx.compose.ui.Alignment;
@@ -110,7 +112,7 @@ public abstract class BrowseShoppingListsScreenKt {
             boxUpdater.apply(Integer.valueOf(boxKeyHash), setBoxKeyHash);
         }
         Updaters.set(boxUpdater, boxModifier, nodeCompanion.getSetModifier());
-        BoxContentScope boxScope = BoxScopeInstance.INSTANCE;
+        BoxScope boxScope = BoxScopeInstance.INSTANCE;
         ImageRequest imageRequest = new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.g())).data(imageUrl).crossfade(true).crossfadeDuration(100).placeholder(R.drawable.tmdcp_product_image_skeleton).transformations(new RoundedCornersTransformation(
                 0.0f, 0.0f, 0.0f, 0.0f,
                 15, null)).build();
@@ -150,7 +152,7 @@ public abstract class BrowseShoppingListsScreenKt {
             columnUpdater.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
         }
         Updaters.set(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
-        ColumnContentScope columnScope = ColumnContentScope.INSTANCE;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         SpacerKt.Spacer(ComposeJvm.height(companion, Dp.of((float) 18)), composer, 6);
         Badge category_badges = category.category_badges;
         composer.startReplaceGroup(662527906);
@@ -289,7 +291,7 @@ public abstract class BrowseShoppingListsScreenKt {
             columnUpdater.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
         }
         Updaters.set(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
-        ColumnContentScope columnScope = ColumnContentScope.INSTANCE;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         BrowseScreenKt.BrowseCategoryTabs(BrowseCategory.SHOPPING_LISTS,
                 listTypeClick, composer, ((changed >> 3) & 0x70) | 6,
                 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.databinding.BaseObservable;
@@ -131,7 +132,7 @@ public final class CartBoxGwpItemViewState extends BaseObservable {
                                                 }
                                                 Modifier.Companion companion = Modifier.Companion;
 
-                                                MeasureStrategy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                                                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                                                 int currentCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
                                                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                                                 Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Pair;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
@@ -89,13 +90,13 @@ public abstract class CartCheckoutInterstitialScreenKt {
                 super(1);
             }
 
-            public final void invoke(SemanticsScope semanticsScope) {
+            public final void invoke(SemanticsPropertyReceiver semanticsScope) {
                 ToolingUtilsKt.setDesignInfoProvider(semanticsScope, benefitsRowState);
             }
 
             @Override
             public Object invoke(Object o) {
-                invoke((SemanticsScope) o);
+                invoke((SemanticsPropertyReceiver) o);
                 return Unit.INSTANCE;
             }
         }
@@ -116,9 +117,9 @@ public abstract class CartCheckoutInterstitialScreenKt {
                     ConstraintLayoutScope scope = constraintLayoutScope;
                     composer2.startReplaceGroup(1248563766);
                     ConstraintLayoutScope.ConstrainedLayoutReferences refs = scope.createRefs();
-                    ConstrainedRef listRef = refs.a();
-                    ConstrainedRef buttonRef = refs.b();
-                    ConstrainedRef shimmerRef = refs.c();
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference listRef = refs.a();
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference buttonRef = refs.b();
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference shimmerRef = refs.c();
                     RfuScreenUiState groceryState = rfuScreenUiState;
                     List grocery = groceryState != null ? groceryState.getGrocery() : null;
                     RfuScreenUiState frozenState = rfuScreenUiState;

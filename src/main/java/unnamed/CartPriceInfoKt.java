@@ -22,7 +22,7 @@ public abstract class CartPriceInfoKt {
      * Box holding a price item. It is emitted even when priceInfo is null, so the modifier still
      * takes effect.
      */
-    public static final void CartPriceInfo(PriceItemInfo priceInfo, Modifier modifier, CarouselLayout defaults, Composer composer, int changed) {
+    public static final void CartPriceInfo(PriceItemInfo priceInfo, Modifier modifier, PriceInfoDefaults defaults, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(defaults, "defaults");

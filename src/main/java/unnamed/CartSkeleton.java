@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -90,7 +92,7 @@ public abstract class CartSkeleton {
                 updater.apply(keyHash, setKeyHash);
             }
             NodeUpdater.set(updater, materialized, node.getSetModifier());
-            ColumnScopeHolder columnScope = ColumnScopeHolder.instance;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Header row: title, subtitle and badge placeholders
             Modifier headerFill = ComposeJvm.fillMaxWidth$default(ComposeJvm.background$default(companion, AppColors.getPaletteColor19(), null, 2, null), 0.0f, 1, null);
             // 16, 12 and 4 dp are shared across all sections, so changing one value shifts spacing
@@ -234,7 +236,7 @@ public abstract class CartSkeleton {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        UpdateScope updateScope = internalComposer.endRestartGroup();
+        ScopeUpdateScope updateScope = internalComposer.endRestartGroup();
         // When m returns null, no re-invocation is registered and this call is the only one.
         if (updateScope != null) {
             // Java lambdas need an effectively final capture, and brush may have been reassigned

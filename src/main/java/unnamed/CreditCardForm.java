@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.ContentScale;
@@ -211,14 +212,14 @@ public abstract class CreditCardForm {
                     super(1);
                 }
 
-                public final void performAction(ImeActionListener $receiver) {
+                public final void performAction(KeyboardActionScope $receiver) {
                     Intrinsics.checkNotNullParameter($receiver, "$this$$receiver");
                     focusManager.e(FocusDirection.Companion.e());
                 }
 
                 @Override
                 public Object invoke(Object obj) {
-                    performAction((ImeActionListener) obj);
+                    performAction((KeyboardActionScope) obj);
                     return Unit.INSTANCE;
                 }
             }
@@ -266,14 +267,14 @@ public abstract class CreditCardForm {
                     super(1);
                 }
 
-                public final void performAction(ImeActionListener $receiver) {
+                public final void performAction(KeyboardActionScope $receiver) {
                     Intrinsics.checkNotNullParameter($receiver, "$this$$receiver");
                     focusManager.e(FocusDirection.Companion.e());
                 }
 
                 @Override
                 public Object invoke(Object obj) {
-                    performAction((ImeActionListener) obj);
+                    performAction((KeyboardActionScope) obj);
                     return Unit.INSTANCE;
                 }
             }
@@ -315,14 +316,14 @@ public abstract class CreditCardForm {
                     super(1);
                 }
 
-                public final void performAction(ImeActionListener $receiver) {
+                public final void performAction(KeyboardActionScope $receiver) {
                     Intrinsics.checkNotNullParameter($receiver, "$this$$receiver");
                     focusManager.e(FocusDirection.Companion.e());
                 }
 
                 @Override
                 public Object invoke(Object obj) {
-                    performAction((ImeActionListener) obj);
+                    performAction((KeyboardActionScope) obj);
                     return Unit.INSTANCE;
                 }
             }
@@ -338,14 +339,14 @@ public abstract class CreditCardForm {
                         super(1);
                     }
 
-                    public final void performAction(ImeActionListener $receiver) {
+                    public final void performAction(KeyboardActionScope $receiver) {
                         Intrinsics.checkNotNullParameter($receiver, "$this$$receiver");
-                        FocusManager.clearFocus$default(focusManager, false, 1, null);
+                        ComposeJvm.clearFocus$default(focusManager, false, 1, null);
                     }
 
                     @Override
                     public Object invoke(Object obj) {
-                        performAction((ImeActionListener) obj);
+                        performAction((KeyboardActionScope) obj);
                         return Unit.INSTANCE;
                     }
                 }
@@ -367,14 +368,14 @@ public abstract class CreditCardForm {
                         super(1);
                     }
 
-                    public final void performAction(ImeActionListener $receiver) {
+                    public final void performAction(KeyboardActionScope $receiver) {
                         Intrinsics.checkNotNullParameter($receiver, "$this$$receiver");
-                        FocusManager.clearFocus$default(focusManager, false, 1, null);
+                        ComposeJvm.clearFocus$default(focusManager, false, 1, null);
                     }
 
                     @Override
                     public Object invoke(Object obj) {
-                        performAction((ImeActionListener) obj);
+                        performAction((KeyboardActionScope) obj);
                         return Unit.INSTANCE;
                     }
                 }

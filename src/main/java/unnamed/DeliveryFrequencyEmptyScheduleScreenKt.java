@@ -142,7 +142,7 @@ public abstract class DeliveryFrequencyEmptyScheduleScreenKt {
                     // Fill the width first, then apply the Scaffold padding, then horizontal
                     // maxWidthPadding. The order decides which padding sits outside which.
                     Modifier columnModifier = ComposeJvm.padding$default(ComposeJvm.padding(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), padding), UtilsKt.maxWidthPadding(contentComposer, 0), 0.0f, 2, null);
-                    Alignment.Companion alignment = Alignment.a;
+                    Alignment.Companion alignment = Alignment.Companion;
                     Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
                     DeliveryFrequencyEmptyScheduleScreenUiState state = uiState;
                     Invokable manageItemsClick = onManageItemsClick;
@@ -226,21 +226,21 @@ public abstract class DeliveryFrequencyEmptyScheduleScreenKt {
                     AnnotatedString.Builder builder = new AnnotatedString.Builder();
                     // The schedule date goes into the first sentence, then a space, then the
                     // separately styled skipping text.
-                    builder.i(StringResources_androidKt.d(R.string.tm_add_items_to_next_shipment_by, new Object[]{state.getScheduleDate()}, contentComposer, 70));
-                    builder.i(" ");
+                    builder.append(StringResources_androidKt.d(R.string.tm_add_items_to_next_shipment_by, new Object[]{state.getScheduleDate()}, contentComposer, 70));
+                    builder.append(" ");
                     contentComposer.startReplaceGroup(-1550572551);
                     // the "skipping shipment" part is appended in its own span style
-                    int styleIndex = builder.o(new TextSpanStyle(0L, 0L, FontWeight.b.i(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
+                    int styleIndex = builder.pushStyle(new TextSpanStyle(0L, 0L, FontWeight.b.i(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
                     // Popping in finally keeps the style stack balanced even if the string lookup
                     // throws, so later appended text is never left in this span.
                     try {
-                        builder.i(StringResources_androidKt.c(R.string.tm_skipping_shipment, contentComposer, 6));
+                        builder.append(StringResources_androidKt.c(R.string.tm_skipping_shipment, contentComposer, 6));
                         Unit unit = Unit.INSTANCE;
                     } finally {
-                        builder.l(styleIndex);
+                        builder.pop(styleIndex);
                     }
                     contentComposer.endReplaceGroup();
-                    AnnotatedString annotatedString = builder.p();
+                    AnnotatedString annotatedString = builder.toAnnotatedString();
                     contentComposer.endReplaceGroup();
                     TextComposable.c(annotatedString, ComposeJvm.padding$default(Modifier.Companion, DensityKt.g(30), 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, TextStyle.c(AppTypography.getBodyStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, FontWeights.b.a(), 0, 0L, null, null, null, 0, 0, null, 16744446, null), contentComposer, 48, 0, 131068);
                     SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, DensityKt.g(36)), contentComposer, 6);
@@ -350,7 +350,7 @@ public abstract class DeliveryFrequencyEmptyScheduleScreenKt {
             Modifier footerModifier = IntrinsicKt.a(modifier, IntrinsicSize.Min);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = arrangement.getTop();
-            Alignment.Companion alignment = Alignment.a;
+            Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), restartComposer, 0);
             int compositeKeyHash = ComposeHelpers.a(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();

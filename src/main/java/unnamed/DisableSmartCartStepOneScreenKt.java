@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -91,16 +94,16 @@ public abstract class DisableSmartCartStepOneScreenKt {
                 updater.apply(keyHash, setKeyHash);
             }
             NodeUpdater.set(updater, materialized, nodeCompanion.getSetModifier());
-            RowLayoutScope rowScope = RowLayoutScope.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // dirty >> 3 & 0xe moves the iconRes slot (bits 4-6) into the first slot of the
             // callee's flags.
-            IconPainter painter = PainterResources.load(iconRes, composer, dirty >> 3 & 0xe);
+            androidx.compose.ui.graphics.painter.Painter painter = PainterResources.load(iconRes, composer, dirty >> 3 & 0xe);
             Modifier.Companion companion = Modifier.Companion;
             IconComposable.icon(painter, null, ComposeJvm.size(companion, Dimensions.dp(24)),
                     AppColors.getTextColorPrimary(), composer, 440, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion, Dimensions.dp(8)),
                     composer, 6);
-            AppTextStyle style = ThemeTypographyKt.bodyStyle();
+            TextStyle style = ThemeTypographyKt.bodyStyle();
             // dirty >> 6 & 0xe moves the text slot (bits 7-9) to the callee's first slot. dirty <<
             // 15 & 0xe000000 moves the alignment slot (bits 10-12) to bits 25-27, the slot of the
             // ninth argument, where alignment is passed.
@@ -198,10 +201,10 @@ public abstract class DisableSmartCartStepOneScreenKt {
                 updater.apply(keyHash, setKeyHash);
             }
             NodeUpdater.set(updater, materialized, nodeCompanion.getSetModifier());
-            ColumnLayoutScope columnScope = ColumnLayoutScope.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             TextComposable.text(StringResources.get(ResourceStrings.INSTANCE.current().smartCartDialogTitle(), composer, 0),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTextStyle.copy(ThemeTypographyKt.titleStyle(), AppColors.getTextColorPrimary(), 0L, null, null, null,
+                    ComposeJvm.textStyleCopy$default(ThemeTypographyKt.titleStyle(), AppColors.getTextColorPrimary(), 0L, null, null, null,
                     null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
                     16777214, null), composer, 0, 0, 65534);
             Modifier.Companion companion = Modifier.Companion;
@@ -209,7 +212,7 @@ public abstract class DisableSmartCartStepOneScreenKt {
                     composer, 6);
             TextComposable.text(StringResources.get(R.string.tm_did_you_know, composer, 6), null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTextStyle.copy(ThemeTypographyKt.subtitleStyle(), AppColors.getTextColorPrimary(), 0L, null, null,
+                    ComposeJvm.textStyleCopy$default(ThemeTypographyKt.subtitleStyle(), AppColors.getTextColorPrimary(), 0L, null, null,
                     null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
                     16777214, null), composer, 0, 0, 65534);
             // Shared by the gap after the subtitle and the horizontal gap between the two buttons,
@@ -294,7 +297,7 @@ public abstract class DisableSmartCartStepOneScreenKt {
                 rowUpdater.apply(rowKeyHash, setRowKeyHash);
             }
             NodeUpdater.set(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
-            RowLayoutScope rowScope = RowLayoutScope.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier pauseModifier = WeightedScope.weight(rowScope,
                     ComposeJvm.fillMaxHeight$default(companion, 0.0F, 1, null), 1.0F, false, 2, null);
             SmartCartButtonContent buttonContent = SmartCartButtonContent.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -119,7 +121,7 @@ public abstract class DisableSmartCartStepTwoKt {
                 updater.apply(keyHash, setKeyHash);
             }
             ComposerKt.updateIfChanged(updater, materialized, nodeCompanion.getSetModifier());
-            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, Dp.of(24)), comp, 6);
             TextComposable.text(StringResources.getString(R.string.tm_please_share_your_feedback, comp, 6), ComposeJvm.padding$default(Modifier.Companion, Dp.of(24), 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyleFactory.create(AppTypography.getTitleStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null),
@@ -302,7 +304,7 @@ public abstract class DisableSmartCartStepTwoKt {
                             super(1);
                         }
 
-                        public final void onImeAction(ImeActionListener receiver) {
+                        public final void onImeAction(KeyboardActionScope receiver) {
                             Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
                             // The keyboard action submits exactly like the Confirm button: same
                             // validation, same arguments.
@@ -311,7 +313,7 @@ public abstract class DisableSmartCartStepTwoKt {
 
                         @Override
                         public Object invoke(Object obj) {
-                            onImeAction((ImeActionListener) obj);
+                            onImeAction((KeyboardActionScope) obj);
                             return Unit.INSTANCE;
                         }
                     }

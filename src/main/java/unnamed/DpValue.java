@@ -25,6 +25,11 @@ public final class DpValue {
         return Zero;
     }
 
+    /** A number in dp, as the Compose screens pass it (Dp.of: Compose's Dp is its float). */
+    public static float of(float value) {
+        return Dp.of(value);
+    }
+
     public static final class Companion {
 
         /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +29,7 @@ final class DropdownItemContent extends LambdaBase implements TernaryFunction, F
         this.item = item;
     }
 
-    public final void content(RowLayoutScope $this$DropdownMenuItem, androidx.compose.runtime.Composer composer, int $changed) {
+    public final void content(RowScopeInstance $this$DropdownMenuItem, androidx.compose.runtime.Composer composer, int $changed) {
         ParameterChecks.checkNotNull($this$DropdownMenuItem, "$this$DropdownMenuItem");
         // 81 (0x51) keeps bits 0, 4 and 6, so the row-scope slot in bits 1-3 never prevents a
         // skip. 16 means bit 4 alone is set.
@@ -43,7 +45,7 @@ final class DropdownItemContent extends LambdaBase implements TernaryFunction, F
             TextComposable.Text(
                     item.getLabel(),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyleSpec.copy(AppTypography.bodyStyle(), AppColors.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                    ComposeJvm.textStyleCopy$default(AppTypography.bodyStyle(), AppColors.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null),
                     composer, 0, 0, 65534
             );
@@ -56,10 +58,10 @@ final class DropdownItemContent extends LambdaBase implements TernaryFunction, F
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         if (this.$item != null) {
-            ItemContent((RowContentScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+            ItemContent((RowScopeInstance) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
             return UnitValue.INSTANCE;
         }
-        content((RowLayoutScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+        content((RowScopeInstance) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
         return UnitValue.INSTANCE;
     }
 
@@ -73,7 +75,7 @@ final class DropdownItemContent extends LambdaBase implements TernaryFunction, F
         this.$holder = holder;
     }
 
-    public final void ItemContent(RowContentScope $this$DropdownMenuItem, androidx.compose.runtime.Composer composer, int changed) {
+    public final void ItemContent(RowScopeInstance $this$DropdownMenuItem, androidx.compose.runtime.Composer composer, int changed) {
         Checks.checkParameter($this$DropdownMenuItem, "$this$DropdownMenuItem");
         // When the masked flags equal 16 and k() is true, the previous row output is kept.
         if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -120,7 +122,7 @@ final class DropdownItemContent extends LambdaBase implements TernaryFunction, F
         // padding inside an 8-radius background and is centered vertically.
         Modifier labelModifier = ComposeJvm.wrapContentHeight$default(ComposeJvm.padding(ComposeJvm.background(ComposeJvm.fillMaxWidth$default(base, 0.0f, 1, null), option == holder.value ? AppColors.highlight() : colors.d(), RoundedShapes.of(Dimension.of(8))), Dimension.of(12)), alignment.centerVertically(), false, 2, null);
         int textAlign = TextAlignment.Companion.start();
-        TextStyleSpec style = option == holder.value ? AppTypography.emphasis() : AppTypography.body();
+        TextStyle style = option == holder.value ? AppTypography.emphasis() : AppTypography.body();
         // Text is start-aligned and always uses textPrimary; only the style changes with
         // selection.
         TextComponents.text(label, labelModifier, AppColors.textPrimary(), 0L, null, null, null, 0L, null, TextAlignment.box(textAlign), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65016);

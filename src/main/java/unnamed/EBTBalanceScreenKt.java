@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -148,7 +150,7 @@ public abstract class EBTBalanceScreenKt {
                 updater2.apply(Integer.valueOf(iA2), setCompositeKeyHash2);
             }
             NodeUpdater.set(updater2, materialized2, node.getSetModifier());
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String cardText = uiState.getCardText();
             TextStyle cardTextStyle = ColorPalette.cardTextStyle();
             long cardTextColor = AppColors.getPaletteColor7();
@@ -239,7 +241,7 @@ public abstract class EBTBalanceScreenKt {
                 // the modifier's slot itself.
                 RowKeyValue(ComposeJvm.padding(ComposeJvm.border(ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(FocusableKt.b(companion, false, null, 2, null), 0.0f, Dimens.dp(dp16), 0.0f, 0.0f, 13, null), 0.0f, 1, null), Dimens.dp(dp1), AppColors.getPaletteColor8(), CornerShapesKt.roundedCornerShape(Dimens.dp(dp2))), Dimens.dp(12), Dimens.dp(dp8)), StringResources.get(R.string.tm_ebt_text_non_ebt_total, composer, 6), uiState.getNonEbtTotal(), TextStyleFactory.copy(ColorPalette.totalStyle(), AppColors.getPaletteColor7(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), "non_ebt_total_order_value", composer, 24576);
                 Modifier modifierS = ComposeJvm.fillMaxWidth$default(TestTagKt.testTag(ComposeJvm.padding$default(FocusableKt.b(companion, true, null, 2, null), 0.0f, Dimens.dp(dp16), 0.0f, 0.0f, 13, null), "save_btn"), 0.0f, 1, null);
-                ContentPadding contentPadding = ComposeJvm.PaddingValues(Dimens.dp(14));
+                PaddingValues contentPadding = ComposeJvm.PaddingValues(Dimens.dp(14));
                 long paletteColor20 = AppColors.getPaletteColor20();
                 // The button is emitted even when continuing is not allowed; isContinueEnabled()
                 // only feeds the enabled argument.
@@ -586,7 +588,7 @@ public abstract class EBTBalanceScreenKt {
                 updater.apply(Integer.valueOf(iA), setCompositeKeyHash);
             }
             NodeUpdater.set(updater, materialized, node.getSetModifier());
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             Modifier keyModifier = SizeKt.fillMaxWidth(companion, 0.6f);
             FontWeights.FontWeightsBuilder builder = FontWeights.Companion;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.input.KeyboardType;
 import androidx.compose.runtime.ComposablesKt;
@@ -175,11 +176,11 @@ public abstract class EbtInputScreenKt {
 
         @Override
         public Object invoke(Object p1) {
-          invoke((SemanticsScope) p1);
+          invoke((SemanticsPropertyReceiver) p1);
           return Unit.INSTANCE;
         }
 
-        public final void invoke(SemanticsScope $this$semantics) {
+        public final void invoke(SemanticsPropertyReceiver $this$semantics) {
           Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
           ConstraintLayoutSemantics.attachMeasurer($this$semantics, benefitsRowState);
         }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function3;
@@ -107,7 +112,7 @@ public abstract class EbtPaymentComposables {
             Alignments.Companion alignments = Alignments.Companion;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, alignments.rowAlignment(), restartComposer, 54);
             int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
-            CompositionLocalValues localValues = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 factory = nodeCompanion.getConstructor();
@@ -131,7 +136,7 @@ public abstract class EbtPaymentComposables {
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(updater, materialized, nodeCompanion.getSetModifier());
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String ebtLabel = StringResources.stringResource(StringResourceIds.tm_ebt, restartComposer, 0);
             TextStyle ebtStyle = ColorPalette.labelStyle();
             long ebtColor = AppColors.getPaletteColor11();
@@ -258,7 +263,7 @@ public abstract class EbtPaymentComposables {
             }
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.Companion.columnAlignment(), restartComposer, 0);
             int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
-            CompositionLocalValues localValues = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 factory = nodeCompanion.getConstructor();
@@ -280,12 +285,12 @@ public abstract class EbtPaymentComposables {
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(updater, materialized, nodeCompanion.getSetModifier());
-            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Full width, 30dp tall, tagged so tests can find the button.
             Modifier buttonModifier = TestTagKt.testTag(ComposeJvm.height(ComposeJvm.fillMaxWidth$default(modifierCompanion,
                     0.0F, 1, null), Dimens.dp(30)), "add_ebt_button");
-            ContentPadding contentPadding = ComposeJvm.PaddingValues$default(Dimens.dp(0), 0.0F, 2, null);
+            PaddingValues contentPadding = ComposeJvm.PaddingValues$default(Dimens.dp(0), 0.0F, 2, null);
             final class AddEbtButtonContent extends LambdaBase implements Function3 {
                 AddEbtButtonContent() {
                     super(3);
@@ -417,10 +422,10 @@ public abstract class EbtPaymentComposables {
             // and ripple use the same radius so they line up.
             float cornerRadius = 50;
             Modifier clippedModifier = Clipping.clip(paddedModifier, CornerShapes.roundedCornerShape(Dimens.dp(cornerRadius)));
-            CornerShape shape = CornerShapes.roundedCornerShape(Dimens.dp(cornerRadius));
+            RoundedCornerShape shape = CornerShapes.roundedCornerShape(Dimens.dp(cornerRadius));
             long containerColor = AppColors.getPaletteColor34();
             long contentColor = AppColors.getPaletteColor12();
-            ContentPadding contentPadding = ComposeJvm.PaddingValues(Dimens.dp(0));
+            PaddingValues contentPadding = ComposeJvm.PaddingValues(Dimens.dp(0));
             long rippleColor = AppColors.getPaletteColor34();
             final class EditIconContent extends LambdaBase implements Function3 {
                 EditIconContent() {
@@ -436,7 +441,7 @@ public abstract class EbtPaymentComposables {
                             ComposerKt.traceEventStart(1754077949, $changed, -1,
                                     "com.zensavel.lib.dc_compose.ebt.CircleEditButton.<anonymous> (EBTAddPayment.kt:143)");
                         }
-                        IconPainter painter = PainterResources.painterResource(iconRes, $composer, 0);
+                        androidx.compose.ui.graphics.painter.Painter painter = PainterResources.painterResource(iconRes, $composer, 0);
                         Modifier.Companion companion = Modifier.Companion;
                         float iconSize = 16;
                         // The icon is drawn at 16dp by 16dp inside the button.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -192,7 +193,7 @@ public abstract class EditOrderKt {
             // Uses a 34 dp size, corners rounded at 8 dp, a 1 dp border in
             // AppColors.borderColor(), and zero content padding.
             Modifier sizedModifier = ComposeJvm.height(modifier, DpValues.of(34));
-            CornerShape shape = CornerShapesKt.rounded(DpValues.of(8));
+            RoundedCornerShape shape = CornerShapesKt.rounded(DpValues.of(8));
             androidx.compose.foundation.BorderStroke border = BorderStrokes.of(DpValues.of(1), AppColors.borderColor());
             PaddingValues padding = ComposeJvm.PaddingValues(DpValues.of(0));
             Color.Companion colors = Color.Companion;

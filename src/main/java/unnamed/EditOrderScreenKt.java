@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.draw.ClipKt;
@@ -316,7 +317,7 @@ public abstract class EditOrderScreenKt
           null), group, 6);
       Modifier buttonModifier = columnScope.align(ComposeJvm.fillMaxSize$default(ComposeJvm.padding(ComposeJvm.background$default(companion,
           AppColors.getPaletteColor2(), null, 2, null), UtilsKt.isTablet(group, 0) ? Dimension.dp(32) : Dimension.dp(16), Dimension.dp(16)), 0.0F, 1, null), alignment.getCenterHorizontally());
-      CornerShape shape = CornerShapesKt.roundedCornerShape(Dimension.dp(8));
+      RoundedCornerShape shape = CornerShapesKt.roundedCornerShape(Dimension.dp(8));
       String loadingText = StringResources_androidKt.stringResource(R.string.tm_string_loading, group, 6);
       TextStyle textStyle = TextStyle.copy$default(AppTypography.buttonStyle(), AppColors.getPaletteColor19(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
           null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusManager;
 
@@ -19,7 +20,7 @@ final class EmailImeActionListener extends LambdaBase implements UnaryCallback {
      * Handles the keyboard Done action. Focus is cleared before onSaveClicked runs. Only trailing
      * whitespace is removed, so leading spaces reach the callback.
      */
-    public final void onImeAction(ImeActionListener imeActionListener) {
+    public final void onImeAction(KeyboardActionScope imeActionListener) {
         Intrinsics.checkNotNullParameter(imeActionListener, "$this$$receiver");
         this.focusManager.clearFocus(false);
         onSaveClicked.invoke(StringUtils.trimEnd(EmailScreenKt.readEmail(emailState)).toString());
@@ -27,7 +28,7 @@ final class EmailImeActionListener extends LambdaBase implements UnaryCallback {
 
     @Override
     public Object invoke(Object p1) {
-        onImeAction((ImeActionListener) p1);
+        onImeAction((KeyboardActionScope) p1);
         return Unit.INSTANCE;
     }
 }

@@ -69,7 +69,7 @@ public abstract class EmptyStateComponent {
                 androidx.compose.runtime.ComposerKt.traceEventStart(1050936377, dirty, -1, "com.zensavel.lib.dc_compose.components.EmptyStateView (EmptyStateComponent.kt:36)");
             }
             androidx.compose.foundation.layout.Arrangement.e arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            Alignment.Companion alignmentCompanion = Alignment.a;
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignmentCompanion.getCenterVertically(), composer, 54);
             int keyHash = ComposablesKt.a(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

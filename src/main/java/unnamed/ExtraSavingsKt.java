@@ -277,9 +277,9 @@ public abstract class ExtraSavingsKt {
                             // The "icon" placeholder is filled by the hour glass inline content.
                             AnnotatedString.Builder builder = new AnnotatedString.Builder();
                             InlineContentUtil.b(builder, "icon", null, 2, null);
-                            builder.i(" ");
-                            builder.i(extraSavingData.c());
-                            AnnotatedString annotatedString = builder.p();
+                            builder.append(" ");
+                            builder.append(extraSavingData.c());
+                            AnnotatedString annotatedString = builder.toAnnotatedString();
                             Modifier paddedModifier = ComposeJvm.padding$default(Modifier.Companion, Dp.g(8), 0.0f, 2, null);
                             TextStyle expirationTextStyle = expirationStyle.c();
                             // The 15sp square placeholder matches the 15dp icon drawn by

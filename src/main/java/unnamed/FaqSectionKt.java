@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
@@ -111,7 +113,7 @@ public abstract class FaqSectionKt {
             columnComposer.apply(columnKeyHash, columnKeyHashSetter);
         }
         ComposerUpdates.setIfChanged(columnComposer, columnModifier, uiNode.getSetModifier());
-        ColumnScopeHolder columnScope = ColumnScopeHolder.INSTANCE;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
         // Title row
         Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -140,7 +142,7 @@ public abstract class FaqSectionKt {
             rowComposer.apply(rowKeyHash, rowKeyHashSetter);
         }
         ComposerUpdates.setIfChanged(rowComposer, rowMaterializedModifier, uiNode.getSetModifier());
-        RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         String title = uiState.getFaqsTitle();
         Modifier titleModifier = TestTagKt.testTag(modifierCompanion, "id_faqs_title");
         startRestartGroup.startReplaceGroup(1835586862);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -139,12 +143,12 @@ public abstract class FilterAndSortKt {
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             NodeUpdater.set(updater, materialized, node.getSetModifier());
-            RowContentScope rowScope = RowContentScopes.INSTANCE;
+            RowScopeInstance rowScope = RowContentScopes.INSTANCE;
             // Label in palette colour 19, using the chip text style with a PlatformStyle(false)
             // override.
-            TextComposable.render(filter.getLabel(), ComposeJvm.padding$default(companion, Dimens.dp(12), Dimens.dp(9), 0.0f, Dimens.dp(9), 4, null), AppColors.getPaletteColor19(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(AppTypography.getChipTextStyle(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, new PlatformStyle(false), null, 0, 0, null, 16252927, null), composer, 432, 0, 65528);
+            TextComposable.render(filter.getLabel(), ComposeJvm.padding$default(companion, Dimens.dp(12), Dimens.dp(9), 0.0f, Dimens.dp(9), 4, null), AppColors.getPaletteColor19(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(AppTypography.getChipTextStyle(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, new PlatformStyle(false), null, 0, 0, null, 16252927, null), composer, 432, 0, 65528);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion, Dimens.dp(8)), composer, 6);
-            IconPainter closeIcon = PainterResources.load(DrawableResourceIds.ic_tm_close, composer, 0);
+            androidx.compose.ui.graphics.painter.Painter closeIcon = PainterResources.load(DrawableResourceIds.ic_tm_close, composer, 0);
             // Close icon centred vertically in the row. Its second argument is null and it has no
             // click of its own, so the whole chip handles taps.
             IconComposable.render(closeIcon, null, rowScope.align(ComposeJvm.height(ComposeJvm.width(ComposeJvm.padding$default(companion, 0.0f, 0.0f, Dimens.dp((float) 12), 0.0f, 11, null), Dimens.dp((float) 9)), Dimens.dp((float) 9)), alignments.centerVertically()), AppColors.getPaletteColor19(), composer, 3128, 0);
@@ -314,7 +318,7 @@ public abstract class FilterAndSortKt {
             updater.apply(Integer.valueOf(keyHash), setKeyHash);
         }
         NodeUpdater.set(updater, materialized, node.getSetModifier());
-        ColumnContentScope columnScope = ColumnContentScope.INSTANCE;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), "id_filter_and_sort");
         composer.startReplaceGroup(353046691);
         Object positionedValue = composer.rememberedValue();
@@ -379,14 +383,14 @@ public abstract class FilterAndSortKt {
                 super(1);
             }
 
-            public final void invoke(SemanticsReceiver semanticsReceiver) {
+            public final void invoke(SemanticsPropertyReceiver semanticsReceiver) {
                 ParamChecks.checkNotNull(semanticsReceiver, "$this$semantics");
                 DesignInfoSemantics.setProvider(semanticsReceiver, benefitsRowState);
             }
 
             @Override
             public Object invoke(Object obj) {
-                invoke((SemanticsReceiver) obj);
+                invoke((SemanticsPropertyReceiver) obj);
                 return UnitValue.INSTANCE;
             }
         }
@@ -591,7 +595,7 @@ public abstract class FilterAndSortKt {
             String resultsText = StringResources.plural(PluralResourceIds.tmcp_filter_sort_results, count, new Object[]{Integer.valueOf(count)}, composer, ((dirty << 3) & 112) | 512);
             int overflow = TextOverflows.OPTIONS.ellipsis();
             // Single line with ellipsis, with the text size overridden to 18 sp.
-            TextComposable.render(resultsText, androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "id_filter_and_sort_results"), AppColors.getPaletteColor11(), 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, TextStyleSpec.copy(AppTypography.getResultsTextStyle(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, TextUnits.sp(18), null, null, null, 0, 0, null, 16646143, null), composer, 432, 3120, 55288);
+            TextComposable.render(resultsText, androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "id_filter_and_sort_results"), AppColors.getPaletteColor11(), 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, ComposeJvm.textStyleCopy$default(AppTypography.getResultsTextStyle(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, TextUnits.sp(18), null, null, null, 0, 0, null, 16646143, null), composer, 432, 3120, 55288);
             composer.endNode();
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -707,7 +711,7 @@ public abstract class FilterAndSortKt {
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             NodeUpdater.set(updater, materialized, node.getSetModifier());
-            RowContentScope rowScope = RowContentScopes.INSTANCE;
+            RowScopeInstance rowScope = RowContentScopes.INSTANCE;
             FontWeights.Options textOptions = FontWeights.OPTIONS;
             TextComposable.render(StringResources.string(StringResourceIds.tm_sort_and_filter, composer, 0), null, AppColors.getPaletteColor15(), 0L, null, null, null, 0L, null, FontWeights.of(textOptions.forTitle()), 0L, TextOverflows.OPTIONS.ellipsis(), false, 1, 0, null, AppTypography.getSortButtonTextStyle(), composer, 384, 1575984, 54778);
             composer.startReplaceGroup(-1028018235);
@@ -720,7 +724,7 @@ public abstract class FilterAndSortKt {
                 TextComposable.render(countText, rowScope.align(companion, alignments.centerVertically()), AppColors.getPaletteColor15(), 0L, null, null, null, 0L, null, FontWeights.of(textOptions.forCount()), 0L, 0, false, 1, 0, null, AppTypography.getChipTextStyle(), composer, 384, 1575936, 56824);
             }
             composer.endReplaceGroup();
-            IconPainter filterIcon = PainterResources.load(DrawableResourceIds.ic_filter_3_line, composer, 0);
+            androidx.compose.ui.graphics.painter.Painter filterIcon = PainterResources.load(DrawableResourceIds.ic_filter_3_line, composer, 0);
             // Filter icon in palette colour 15, matching the title and badge text.
             IconComposable.render(filterIcon, null, ComposeJvm.height(ComposeJvm.width(ComposeJvm.padding$default(Modifier.Companion, Dimens.dp((float) 6), 0.0f, 0.0f, 0.0f, 14, null), Dimens.dp((float) 20)), Dimens.dp((float) 20)), AppColors.getPaletteColor15(), composer, 3512, 0);
             composer.endNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.runtime.State;
@@ -205,14 +206,14 @@ public abstract class FilterScreenKt {
 
             public final void invoke(LazyListScope $this$LazyColumn) {
                 ms3.h($this$LazyColumn, "$this$LazyColumn");
-                LazyListScope.b($this$LazyColumn, null, null,
+                ComposeJvm.item$default($this$LazyColumn, null, null,
                         g41.c(458083832, true, new FilterScreenKt$BannerContent(uiState, headerClearAll, headerClose)),
                         3, null);
                 // The selected-filter block is added only when there is at least one selected
                 // filter. Header uses the same condition for its clear-all text, so both appear
                 // and disappear together.
                 if (!((Collection) uiState.getSelectedFilters()).isEmpty()) {
-                    LazyListScope.b($this$LazyColumn, null, null,
+                    ComposeJvm.item$default($this$LazyColumn, null, null,
                             g41.c(1600631443, true, new FilterScreenKt$SelectedContent(uiState, selectedRemove)), 3,
                             null);
                 }
@@ -222,13 +223,13 @@ public abstract class FilterScreenKt {
                 if (selectedSort != null) {
                     FilterScreenUiState state = uiState;
                     e13 sortHandler = sortClick;
-                    LazyListScope.b($this$LazyColumn, null, null,
+                    ComposeJvm.item$default($this$LazyColumn, null, null,
                             g41.c(289128509, true, new FilterScreenKt$SortContent(state, selectedSort, sortHandler)),
                             3, null);
                 }
                 // A fixed item always sits between the optional sort block and the sections, even
                 // when both optional blocks are skipped.
-                LazyListScope.b($this$LazyColumn, null, null, h61.a_5.a(), 3, null);
+                ComposeJvm.item$default($this$LazyColumn, null, null, h61.a_5.a(), 3, null);
                 List sections = uiState.getSections();
                 u13 sectionClick = itemClick;
                 FilterScreenKt$ItemKey itemKey = FilterScreenKt$ItemKey.INSTANCE;
@@ -335,8 +336,8 @@ public abstract class FilterScreenKt {
         composer.endReplaceableGroup();
         Pair measureResult = ConstraintLayoutKt.f(257, layoutScope, (MutableState) remeasureSlot,
                 measurer, composer, 4544);
-        MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.a();
-        c13 onHelpersChanged = (c13) measureResult.b();
+        MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.component1();
+        c13 onHelpersChanged = (c13) measureResult.component2();
         c13 closeClick = close;
         e13 clearAllClick = clearAll;
         final class HeaderContent extends n24 implements s13 {
@@ -471,7 +472,7 @@ public abstract class FilterScreenKt {
                 super(1);
             }
 
-            public final void invoke(SemanticsScope $this$semantics) {
+            public final void invoke(SemanticsPropertyReceiver $this$semantics) {
                 ms3.h($this$semantics, "$this$semantics");
                 // The semantics block receives the same stored measurer as the layout.
                 HeadingKt.a($this$semantics, measurer);
@@ -479,7 +480,7 @@ public abstract class FilterScreenKt {
 
             @Override
             public Object invoke(Object o1) {
-                invoke((SemanticsScope) o1);
+                invoke((SemanticsPropertyReceiver) o1);
                 return il8.a;
             }
         }

@@ -85,7 +85,7 @@ public abstract class FreshBannerKt {
 			float eightDp = 8;
 			// Both banners carry this test tag, so a lookup by tag matches either one.
 			Modifier bannerModifier = TestTagKt.testTag(ComposeJvm.background(fillWidthModifier, backgroundColor, fu6.c(Dp.g(eightDp))), "id_temperature_sensitive_items_banner");
-			Alignment.Companion alignment = Alignment.a;
+			Alignment.Companion alignment = Alignment.Companion;
 			MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
 			int boxKeyHash = ComposablesKt.a(currentComposer, 0);
 			CompositionLocalMap boxLocalMap = currentComposer.getCurrentCompositionLocalMap();
@@ -225,7 +225,7 @@ public abstract class FreshBannerKt {
 			long backgroundColor = AppColors.getPaletteColor63();
 			float eightDp = 8;
 			Modifier bannerModifier = TestTagKt.testTag(ComposeJvm.background(fillWidthModifier, backgroundColor, fu6.c(Dp.g(eightDp))), "id_temperature_sensitive_items_banner");
-			Alignment.Companion alignment = Alignment.a;
+			Alignment.Companion alignment = Alignment.Companion;
 			MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
 			int boxKeyHash = ComposablesKt.a(currentComposer, 0);
 			CompositionLocalMap boxLocalMap = currentComposer.getCurrentCompositionLocalMap();
@@ -288,36 +288,36 @@ public abstract class FreshBannerKt {
 			AnnotatedString.Builder annotatedStringBuilder = new AnnotatedString.Builder();
 			currentComposer.startReplaceGroup(-1547836618);
 			FontWeight.Companion fontWeights;
-			int boldStyleIndex = annotatedStringBuilder.o(new SpanStyle(0L, 0L, (fontWeights = FontWeight.b).e(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
+			int boldStyleIndex = annotatedStringBuilder.pushStyle(new SpanStyle(0L, 0L, (fontWeights = FontWeight.b).e(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
 			// finally passes the bold span index to l even if reading the string throws.
 			try {
-				annotatedStringBuilder.i(StringResources_androidKt.c(R.string.tm_ships_cold_banner_message, currentComposer, 6));
+				annotatedStringBuilder.append(StringResources_androidKt.c(R.string.tm_ships_cold_banner_message, currentComposer, 6));
 				Unit unitValue = Unit.INSTANCE;
 			} finally {
-				annotatedStringBuilder.l(boldStyleIndex);
+				annotatedStringBuilder.pop(boldStyleIndex);
 			}
 			currentComposer.endReplaceGroup();
-			annotatedStringBuilder.i(" ");
-			annotatedStringBuilder.i(StringResources_androidKt.c(R.string.tm_ships_cold_banner_message_description, currentComposer, 6));
+			annotatedStringBuilder.append(" ");
+			annotatedStringBuilder.append(StringResources_androidKt.c(R.string.tm_ships_cold_banner_message_description, currentComposer, 6));
 			currentComposer.startReplaceGroup(-1547822893);
 			// The fresh/frozen sentence and learn-more link appear only in this state. Otherwise
 			// no "click_action" annotation exists and taps never reach the callback.
 			if (uiState.getContainsFreshFrozen()) {
-				annotatedStringBuilder.i(" ");
-				annotatedStringBuilder.i(StringResources_androidKt.c(R.string.tm_ships_cold_banner_message_description_fresh_frozen, currentComposer, 6));
-				annotatedStringBuilder.i(" ");
+				annotatedStringBuilder.append(" ");
+				annotatedStringBuilder.append(StringResources_androidKt.c(R.string.tm_ships_cold_banner_message_description_fresh_frozen, currentComposer, 6));
+				annotatedStringBuilder.append(" ");
 				// The empty-valued "click_action" tag marks the learn-more text, and onClick
 				// searches for this tag at the tapped offset.
-				annotatedStringBuilder.n("click_action", "");
-				int linkStyleIndex = annotatedStringBuilder.o(new SpanStyle(0L, 0L, fontWeights.e(), null, null, null, null, 0L, null, null, null, 0L, TextDecoration.b.d(), null, null, null, 61435, null));
+				annotatedStringBuilder.pushStringAnnotation("click_action", "");
+				int linkStyleIndex = annotatedStringBuilder.pushStyle(new SpanStyle(0L, 0L, fontWeights.e(), null, null, null, null, 0L, null, null, null, 0L, TextDecoration.b.d(), null, null, null, 61435, null));
 				try {
-					annotatedStringBuilder.i(learnMoreText);
+					annotatedStringBuilder.append(learnMoreText);
 				} finally {
-					annotatedStringBuilder.l(linkStyleIndex);
+					annotatedStringBuilder.pop(linkStyleIndex);
 				}
 			}
 			currentComposer.endReplaceGroup();
-			final AnnotatedString annotatedString = annotatedStringBuilder.p();
+			final AnnotatedString annotatedString = annotatedStringBuilder.toAnnotatedString();
 			currentComposer.endReplaceGroup();
 			TextStyle textStyle = TextStyle.c(AppTypography.getTextStyle(), AppColors.getPaletteColor62(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
 			currentComposer.startReplaceGroup(-1547794891);

@@ -113,8 +113,8 @@ public abstract class FreshProactiveModalKt {
             }
             composer.endReplaceableGroup();
             kotlin.Pair measurePolicyAndRelayout = ConstraintLayoutKt.f(257, constraintLayoutScope, (MutableState) cachedState, measurer, composer, 4544);
-            final MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyAndRelayout.a();
-            final c13 relayout = (c13) measurePolicyAndRelayout.b();
+            final MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyAndRelayout.component1();
+            final c13 relayout = (c13) measurePolicyAndRelayout.component2();
             final c13 onClose3 = onClose2;
             final e13 onCtaClick3 = onCtaClick2;
 

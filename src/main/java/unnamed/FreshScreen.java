@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposerKt;
@@ -15,6 +18,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.constraintlayout.compose.ConstraintLayoutKt;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import kotlin.Pair;
 
 import com.zensavel.app.R;
 
@@ -42,7 +46,7 @@ public abstract class FreshScreen {
         }
         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
         androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
-        Alignment.Defaults alignment = Alignment.defaults;
+        Alignment.Companion alignment = Alignment.Companion;
         // getNonClickableMessages must not be empty, because CollectionsKt.last further down
         // throws NoSuchElementException on an empty list. buildScreenData always supplies three
         // entries.
@@ -119,7 +123,7 @@ public abstract class FreshScreen {
                 onClickableMessageClicked, 28, null);
         TextComposables.annotatedText(data.getClickableMessage(), clickableModifier, 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null,
-                TextStyleSpec.copyWith(AppTypography.messageStyle(), AppColors.contentColor(), 0L, null, null, null, null,
+                ComposeJvm.textStyleCopy$default(AppTypography.messageStyle(), AppColors.contentColor(), 0L, null, null, null, null,
                 null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214,
                 null), composer, 0, 0, 131068);
         composer.endNode();
@@ -132,7 +136,7 @@ public abstract class FreshScreen {
                 // A message row differs from the first row only by this 8dp value on rowModifier.
                 Modifier messageRowModifier = ComposeJvm.padding$default(rowModifier, 0.0F, Dimensions.dp(8), 0.0F, 0.0F, 13, null);
                 MeasurePolicy messageRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
-                        androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.defaults.top(), composer, 0);
+                        androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.top(), composer, 0);
                 int messageKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
                 androidx.compose.runtime.CompositionLocalMap messageLocals = composer.getCurrentCompositionLocalMap();
                 Modifier messageNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, messageRowModifier);
@@ -165,7 +169,7 @@ public abstract class FreshScreen {
                 // No modifier is passed for the message text, so these rows cannot be clicked.
                 TextComposables.annotatedText(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null,
-                        TextStyleSpec.copyWith(AppTypography.messageStyle(), AppColors.contentColor(), 0L, null, null,
+                        ComposeJvm.textStyleCopy$default(AppTypography.messageStyle(), AppColors.contentColor(), 0L, null, null,
                         null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0,
                         null, 16777214, null), composer, 0, 0, 131070);
                 composer.endNode();
@@ -256,7 +260,7 @@ public abstract class FreshScreen {
         boolean tablet = UtilsKt.isTablet(composer, 0);
         Modifier.Companion companion = Modifier.Companion;
         Modifier boxModifier = ComposeJvm.fillMaxSize$default(companion, 0.0F, 1, null);
-        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.defaults.topStart(), false);
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.topStart(), false);
         int boxKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier boxNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -319,21 +323,21 @@ public abstract class FreshScreen {
         // first is the measure policy handed to LayoutHost. second is called from ScreenContent
         // when the helper value changes during a pass.
         Pair measureResult = ConstraintLayoutKt.f(257, constraintScope, remeasureRequested, measurer, composer, 4544);
-        MeasurePolicy constraintPolicy = (MeasurePolicy) measureResult.first();
-        Function0 onHelpersChanged = (Function0) measureResult.second();
+        MeasurePolicy constraintPolicy = (MeasurePolicy) measureResult.getFirst();
+        Function0 onHelpersChanged = (Function0) measureResult.getSecond();
         final class LayoutSemantics extends LambdaBase implements Function1 {
             public LayoutSemantics() {
                 super(1);
             }
 
-            public final void invoke(SemanticsScope $this$semantics) {
+            public final void invoke(SemanticsPropertyReceiver $this$semantics) {
                 Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                 SemanticsHelper.attachLayoutState($this$semantics, measurer);
             }
 
             @Override
             public Object invoke(Object semanticsScope) {
-                invoke((SemanticsScope) semanticsScope);
+                invoke((SemanticsPropertyReceiver) semanticsScope);
                 return Unit.INSTANCE;
             }
         }
@@ -368,7 +372,7 @@ public abstract class FreshScreen {
                     TextComposables.text(FreshScreen.getScreenTitle(uiState.getFulfillmentType(), uiState.isShipsCold(),
                             content, 0), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null,
-                            TextStyleSpec.copyWith(AppTypography.titleStyle(), AppColors.contentColor(), 0L, null, null,
+                            ComposeJvm.textStyleCopy$default(AppTypography.titleStyle(), AppColors.contentColor(), 0L, null, null,
                             null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0,
                             0, null, 16777214, null), content, 0, 0, 65532);
                     Modifier.Companion contentCompanion = Modifier.Companion;
@@ -415,7 +419,7 @@ public abstract class FreshScreen {
                             contentCompanion, 0.0F, 1, null), null, false, 3, null), Dimensions.dp(2),
                             ShapeDefaults.defaultShape(), false, AppColors.contentColor(), AppColors.contentColor(), 4,
                             null), AppColors.footerBackground(), null, 2, null), footerRef, BottomConstraint.instance);
-                    Alignment.Defaults alignment = Alignment.defaults;
+                    Alignment.Companion alignment = Alignment.Companion;
                     MeasurePolicy footerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.topStart(), false);
                     int footerKeyHash = ComposeHelpers.currentCompositeKeyHash(content, 0);
                     androidx.compose.runtime.CompositionLocalMap footerLocals = content.getCurrentCompositionLocalMap();
@@ -468,7 +472,7 @@ public abstract class FreshScreen {
                         footerColumnUpdater.apply(footerColumnKeyHash, setFooterColumnKeyHash);
                     }
                     ComposerKt.set(footerColumnUpdater, footerColumnNodeModifier, contentNode.getSetModifier());
-                    ColumnContentScope columnScope = ColumnContentScopeImpl.INSTANCE;
+                    ColumnScopeInstance columnScope = ColumnContentScopeImpl.INSTANCE;
                     Modifier buttonModifier = ComposeJvm.height(
                             ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(contentCompanion, 0.0F,
                             tablet ? Dimensions.dp(32) : Dimensions.dp(padding), 1, null), 0.0F, 1, null),
@@ -493,7 +497,7 @@ public abstract class FreshScreen {
                                 Dimensions.dp(padding), 7, null), false, null, null,
                                 new FreshActionClickHandler(data, manageAutoship, dialogVisible), 7, null);
                         String actionMessage = data.getClickableActionMessage();
-                        TextStyleSpec actionStyle = TextStyleSpec.copyWith(AppTypography.linkStyle(),
+                        TextStyle actionStyle = ComposeJvm.textStyleCopy$default(AppTypography.linkStyle(),
                                 AppColors.linkColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                 null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
                         TextComposables.text(actionMessage, actionModifier, 0L, 0L, null, null, null, 0L,
@@ -867,7 +871,7 @@ public abstract class FreshScreen {
                 decoration, null, null, null, 61434, null),
                 StringFunctionsKt.indexOf(text, label, 0, false, 6, null),
                 StringFunctionsKt.indexOf(text, label, 0, false, 6, null) + label.length());
-        AnnotatedString result = builder.build();
+        AnnotatedString result = builder.toAnnotatedString();
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
@@ -891,11 +895,11 @@ public abstract class FreshScreen {
         if (type == FreshScreenType.FRESH_FREE_SHIPPING || type == FreshScreenType.AUTOSHIP_FREE_SHIPPING) {
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
             builder.append(StringUtilsKt.empty());
-            message = builder.build();
+            message = builder.toAnnotatedString();
         } else if (type == FreshScreenType.FRESH_SHIPPING_FEE || type == FreshScreenType.AUTOSHIP_SHIPPING_FEE) {
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
             builder.append(StringResources.getString(R.string.tm_fresh_best_quality, composer, 6));
-            message = builder.build();
+            message = builder.toAnnotatedString();
         } else {
             // The explicit frozen check makes any unlisted type throw instead of falling into the
             // frozen branch.
@@ -905,7 +909,7 @@ public abstract class FreshScreen {
             }
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
             builder.append(StringUtilsKt.empty());
-            message = builder.build();
+            message = builder.toAnnotatedString();
         }
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -935,7 +939,7 @@ public abstract class FreshScreen {
                     composer.startReplaceGroup(104024517);
                     AnnotatedString.Builder builder = new AnnotatedString.Builder();
                     builder.append(StringResources.getString(R.string.tm_fresh_items_carefully_packed, composer, 6));
-                    message = builder.build();
+                    message = builder.toAnnotatedString();
                     composer.endReplaceGroup();
                     break;
                 }
@@ -955,7 +959,7 @@ public abstract class FreshScreen {
                         builder.append(StringResources.getString(R.string.tm_orders_carefully_packed, composer, 6));
                         composer.endReplaceGroup();
                     }
-                    message = builder.build();
+                    message = builder.toAnnotatedString();
                     composer.endReplaceGroup();
                     break;
                 }
@@ -991,7 +995,7 @@ public abstract class FreshScreen {
                     composer.startReplaceGroup(-723116369);
                     AnnotatedString.Builder builder = new AnnotatedString.Builder();
                     builder.append(StringResources.getString(R.string.tm_fresh_best_quality, composer, 6));
-                    message = builder.build();
+                    message = builder.toAnnotatedString();
                     composer.endReplaceGroup();
                     break;
                 }
@@ -1002,7 +1006,7 @@ public abstract class FreshScreen {
                     AnnotatedString.Builder builder = new AnnotatedString.Builder();
                     builder.append(StringResources.getFormattedString(R.string.tm_fresh_shipping_fee,
                             new Object[]{uiState.getShippingFee()}, composer, 70));
-                    message = builder.build();
+                    message = builder.toAnnotatedString();
                     composer.endReplaceGroup();
                     break;
                 }
@@ -1024,7 +1028,7 @@ public abstract class FreshScreen {
                                 new Object[]{CurrencyFormatter.format(uiState.getShippingFee())}, composer, 70));
                         composer.endReplaceGroup();
                     }
-                    message = builder.build();
+                    message = builder.toAnnotatedString();
                     composer.endReplaceGroup();
                     break;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -119,7 +120,7 @@ public abstract class FreshValueBannerKt2 {
                 rowUpdater.apply(rowKeyHash, setRowKeyHash);
             }
             NodeUpdater.set(rowUpdater, rowNodeModifier, nodes.getSetModifier());
-            RowContentScope rowScope = RowContentScope.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String shipsCold = StringResources.stringResource(StringResourceIds.these_items_ship_cold, group, 0);
             group.startReplaceGroup(1422782015);
             AnnotatedString.Builder builder = new AnnotatedString.Builder();

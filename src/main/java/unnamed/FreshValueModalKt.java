@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.draw.ClipKt;
@@ -47,6 +48,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.text.PlatformTextStyle;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import kotlin.Pair;
 
 import com.zensavel.app.R;
 
@@ -174,7 +176,7 @@ public abstract class FreshValueModalKt {
             float horizontalPadding = Dp.g(((Configuration) restart.consume(AndroidCompositionLocals_androidKt.f())).screenWidthDp > 820
                     ? (float) 48 : 16);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            Alignment.HorizontalAlignment start = Alignment.companion.k();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, restart, 0);
             int keyHash = ComposeHelpers.a(restart, 0);
             CompositionLocalMap localMap = restart.getCurrentCompositionLocalMap();
@@ -353,21 +355,21 @@ public abstract class FreshValueModalKt {
             // The returned pair holds the measure policy and a callback. The callback is invoked
             // only from MobileContent, when the helpers hash changes while children are built.
             Pair measureResult = ConstraintLayoutKt.f(257, layoutScope, mutableBooleanState, measurer, restart, 4544);
-            MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.a();
-            final Function0 onHelpersChanged = (Function0) measureResult.b();
+            MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.component1();
+            final Function0 onHelpersChanged = (Function0) measureResult.component2();
             final class MobileSemantics extends Lambda implements Function1 {
                 public MobileSemantics() {
                     super(1);
                 }
 
-                public final void invoke(SemanticsScope receiver) {
+                public final void invoke(SemanticsPropertyReceiver receiver) {
                     Intrinsics.h(receiver, "$this$semantics");
                     ToolingUtilsKt.a(receiver, measurer);
                 }
 
                 @Override
                 public Object invoke(Object o1) {
-                    invoke((SemanticsScope) o1);
+                    invoke((SemanticsPropertyReceiver) o1);
                     return Unit.INSTANCE;
                 }
             }
@@ -391,8 +393,8 @@ public abstract class FreshValueModalKt {
                         // The first reference is the scrolling content and the second the footer;
                         // the content's constraints are built against footerRef.
                         ConstraintLayoutScope.ConstrainedLayoutReferences refs = refsScope.n();
-                        ConstrainedRef contentRef = refs.a();
-                        ConstrainedRef footerRef = refs.b();
+                        androidx.constraintlayout.compose.ConstrainedLayoutReference contentRef = refs.a();
+                        androidx.constraintlayout.compose.ConstrainedLayoutReference footerRef = refs.b();
                         Modifier.Companion companion = Modifier.Companion;
                         inner.startReplaceGroup(1483632142);
                         // The constraint block is rebuilt only when footerRef differs from the
@@ -411,8 +413,8 @@ public abstract class FreshValueModalKt {
                                 false, 14, null);
                         Arrangement arrangement = Arrangement.INSTANCE;
                         Arrangement.Vertical top = arrangement.getTop();
-                        Alignment.AlignmentCompanion alignment = Alignment.companion;
-                        MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, alignment.k(), inner, 0);
+                        Alignment.Companion alignment = Alignment.Companion;
+                        MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), inner, 0);
                         int contentKeyHash = ComposeHelpers.a(inner, 0);
                         CompositionLocalMap contentLocalMap = inner.getCurrentCompositionLocalMap();
                         Modifier contentMaterialized = ComposedModifierKt.materializeModifier(inner, scrollable);
@@ -444,7 +446,7 @@ public abstract class FreshValueModalKt {
                         // inside the ConstraintLayout, not a child of the scroll.
                         inner.endNode();
                         Modifier footerModifier = refsScope.l(companion, footerRef, ConstrainedIconLayout.INSTANCE);
-                        MeasurePolicy footerPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), inner, 0);
+                        MeasurePolicy footerPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), inner, 0);
                         int footerKeyHash = ComposeHelpers.a(inner, 0);
                         CompositionLocalMap footerLocalMap = inner.getCurrentCompositionLocalMap();
                         Modifier footerMaterialized = ComposedModifierKt.materializeModifier(inner, footerModifier);
@@ -576,21 +578,21 @@ public abstract class FreshValueModalKt {
             MutableState mutableBooleanState = (MutableState) cachedRemeasure;
             final ConstraintLayoutScope layoutScope = constraintLayoutScope;
             Pair measureResult = ConstraintLayoutKt.f(257, layoutScope, mutableBooleanState, measurer, restart, 4544);
-            MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.a();
-            final Function0 onHelpersChanged = (Function0) measureResult.b();
+            MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.component1();
+            final Function0 onHelpersChanged = (Function0) measureResult.component2();
             final class TabletSemantics extends Lambda implements Function1 {
                 public TabletSemantics() {
                     super(1);
                 }
 
-                public final void invoke(SemanticsScope receiver) {
+                public final void invoke(SemanticsPropertyReceiver receiver) {
                     Intrinsics.h(receiver, "$this$semantics");
                     ToolingUtilsKt.a(receiver, measurer);
                 }
 
                 @Override
                 public Object invoke(Object o1) {
-                    invoke((SemanticsScope) o1);
+                    invoke((SemanticsPropertyReceiver) o1);
                     return Unit.INSTANCE;
                 }
             }
@@ -608,8 +610,8 @@ public abstract class FreshValueModalKt {
                         ConstraintLayoutScope refsScope = layoutScope;
                         inner.startReplaceGroup(-1284580165);
                         ConstraintLayoutScope.ConstrainedLayoutReferences refs = refsScope.n();
-                        ConstrainedRef contentRef = refs.a();
-                        ConstrainedRef footerRef = refs.b();
+                        androidx.constraintlayout.compose.ConstrainedLayoutReference contentRef = refs.a();
+                        androidx.constraintlayout.compose.ConstrainedLayoutReference footerRef = refs.b();
                         Modifier.Companion companion = Modifier.Companion;
                         inner.startReplaceGroup(2036774386);
                         boolean footerRefChanged = inner.changed(footerRef);
@@ -624,8 +626,8 @@ public abstract class FreshValueModalKt {
                                 false, 14, null);
                         Arrangement arrangement = Arrangement.INSTANCE;
                         Arrangement.Vertical top = arrangement.getTop();
-                        Alignment.AlignmentCompanion alignment = Alignment.companion;
-                        MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, alignment.k(), inner, 0);
+                        Alignment.Companion alignment = Alignment.Companion;
+                        MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), inner, 0);
                         int contentKeyHash = ComposeHelpers.a(inner, 0);
                         CompositionLocalMap contentLocalMap = inner.getCurrentCompositionLocalMap();
                         Modifier contentMaterialized = ComposedModifierKt.materializeModifier(inner, scrollable);
@@ -657,7 +659,7 @@ public abstract class FreshValueModalKt {
                         BulletPoints(ComposeJvm.padding(companion, horizontalPadding, Dp.g(40)), inner, 0);
                         inner.endNode();
                         Modifier footerModifier = refsScope.l(companion, footerRef, ConstrainedTabletIconLayout.INSTANCE);
-                        MeasurePolicy footerPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), inner, 0);
+                        MeasurePolicy footerPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), inner, 0);
                         int footerKeyHash = ComposeHelpers.a(inner, 0);
                         CompositionLocalMap footerLocalMap = inner.getCurrentCompositionLocalMap();
                         Modifier footerMaterialized = ComposedModifierKt.materializeModifier(inner, footerModifier);
@@ -759,8 +761,8 @@ public abstract class FreshValueModalKt {
             float corner = 24;
             Modifier cardModifier = ComposeJvm.heightIn$default(ClipKt.b(ComposeJvm.background(companion, cardBackground,
                     CornerShapesKt.c(Dp.g(corner)))), 0.0F, Dp.g(634), 1, null);
-            Alignment.AlignmentCompanion alignment = Alignment.companion;
-            Alignment.VerticalAlignment centerVertically = alignment.i();
+            Alignment.Companion alignment = Alignment.Companion;
+            Alignment.Vertical centerVertically = alignment.getCenterVertically();
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, restart, 48);
             int rowKeyHash = ComposeHelpers.a(restart, 0);
@@ -790,7 +792,7 @@ public abstract class FreshValueModalKt {
             float spacing = 32;
             // The 32dp padding is applied before the width, so it sits outside columnWidth.
             Modifier columnModifier = ComposeJvm.width(ComposeJvm.padding(companion, Dp.g(spacing)), columnWidth);
-            Alignment.HorizontalAlignment centerHorizontally = alignment.g();
+            Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), centerHorizontally, restart, 48);
             int columnKeyHash = ComposeHelpers.a(restart, 0);
             CompositionLocalMap columnLocalMap = restart.getCurrentCompositionLocalMap();
@@ -832,7 +834,7 @@ public abstract class FreshValueModalKt {
                     false, 2, null);
             // The same colour literal is used for this panel and for both fades below; they must
             // stay equal or the fades stop matching the panel.
-            MeasurePolicy panelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.o(), false);
+            MeasurePolicy panelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int panelKeyHash = ComposeHelpers.a(restart, 0);
             CompositionLocalMap panelLocalMap = restart.getCurrentCompositionLocalMap();
             Modifier panelMaterialized = ComposedModifierKt.materializeModifier(restart, panelModifier);
@@ -856,8 +858,8 @@ public abstract class FreshValueModalKt {
             }
             Updater.c(panelUpdater, panelMaterialized, node.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
-            Modifier imageBoxModifier = boxScope.a(companion, alignment.e());
-            MeasurePolicy imageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.o(), false);
+            Modifier imageBoxModifier = boxScope.a(companion, alignment.getCenter());
+            MeasurePolicy imageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int imageBoxKeyHash = ComposeHelpers.a(restart, 0);
             CompositionLocalMap imageBoxLocalMap = restart.getCurrentCompositionLocalMap();
             Modifier imageBoxMaterialized = ComposedModifierKt.materializeModifier(restart, imageBoxModifier);
@@ -881,10 +883,10 @@ public abstract class FreshValueModalKt {
             }
             Updater.c(imageBoxUpdater, imageBoxMaterialized, node.getSetModifier());
             ImageKt.Image(PainterResources.c(R.drawable.fresh_value_prop, restart, 6), null,
-                    ComposeJvm.fillMaxWidth$default(boxScope.a(companion, alignment.e()), 0.0F, 1, null), null, ContentScale.Companion.getFillWidth(), 0.0F,
+                    ComposeJvm.fillMaxWidth$default(boxScope.a(companion, alignment.getCenter()), 0.0F, 1, null), null, ContentScale.Companion.getFillWidth(), 0.0F,
                     null, restart, 24632, 104);
             // Gradients fade the image into the panel colour at the top and bottom edges
-            Modifier topEdge = boxScope.a(companion, alignment.m());
+            Modifier topEdge = boxScope.a(companion, alignment.getTopCenter());
             float fadeHeight = 30;
             Modifier topFade = ComposeJvm.fillMaxWidth$default(ComposeJvm.height(topEdge, Dp.g(fadeHeight)), 0.0F, 1, null);
             Brush.Companion brush = Brush.Companion;
@@ -894,7 +896,7 @@ public abstract class FreshValueModalKt {
                     Color.g(ComposeJvm.colorCopyDefault(ColorKt.Color(4291155146L), 0.0F, 0.0F, 0.0F, 0.0F, 14, null))}), 0.0F, 0.0F, 0, 14,
                     null), null, 0.0F, 6, null), restart, 0);
             BoxKt.Box(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(ComposeJvm.height(boxScope.a(companion,
-                    alignment.b()), Dp.g(fadeHeight)), 0.0F, 1, null),
+                    alignment.getBottomCenter()), Dp.g(fadeHeight)), 0.0F, 1, null),
                     Brush.Companion.f(brush,
                     CollectionsKt.p(new Color[]{Color.g(ComposeJvm.colorCopyDefault(ColorKt.Color(4291155146L), 0.0F, 0.0F, 0.0F, 0.0F, 14, null)),
                     Color.g(ColorKt.Color(4291155146L))}), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null), restart, 0);
@@ -988,7 +990,7 @@ public abstract class FreshValueModalKt {
                     0, 0, TextUnitKt.f(20), null, null, null, 0, 0, null, 16646143, null)
                     : TextStyle.c(ThemeTypographyKt.bodyMedium(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                     0, 0, TextUnitKt.f(18), null, null, null, 0, 0, null, 16646143, null);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.companion.k(), restart, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restart, 0);
             int keyHash = ComposeHelpers.a(restart, 0);
             CompositionLocalMap localMap = restart.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restart, modifier);
@@ -1078,7 +1080,7 @@ public abstract class FreshValueModalKt {
                 ComposerKt.traceEventStart(-2076722681, dirty, -1, "com.zensavel.app.fresh.ui.BulletPoint (FreshValueModal.kt:355)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.companion.l(), restart, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), restart, 0);
             int keyHash = ComposeHelpers.a(restart, 0);
             CompositionLocalMap localMap = restart.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restart, companion);
@@ -1167,7 +1169,7 @@ public abstract class FreshValueModalKt {
             float padding = UtilsKt.isLargeTablet(restart, 0) ? Dp.g(16) : UtilsKt.defaultPadding(restart, 0);
             restart.endReplaceGroup();
             Modifier padded = ComposeJvm.padding(withBackground, padding);
-            Alignment.HorizontalAlignment centerHorizontally = Alignment.companion.g();
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, restart, 48);
             int keyHash = ComposeHelpers.a(restart, 0);
             CompositionLocalMap localMap = restart.getCurrentCompositionLocalMap();

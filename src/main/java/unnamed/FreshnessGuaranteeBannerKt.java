@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
@@ -109,7 +110,7 @@ public abstract class FreshnessGuaranteeBannerKt {
                     updater.apply(compositeKeyHash, setCompositeKeyHash);
                 }
                 UpdaterSupport.set(updater, materializedModifier, nodeCompanion.getSetModifier());
-                RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 Modifier iconModifier = ComposeJvm.size(Modifier.Companion, DpValues.of(20));
                 IconComposable.icon(PainterResources.painterResource(R.drawable.ic_fresh, restartComposer, 6), null,
                         iconModifier, AppColors.getPaletteColor15(), restartComposer, 440, 0);
@@ -121,7 +122,7 @@ public abstract class FreshnessGuaranteeBannerKt {
                     annotatedTextBuilder.append(uiState.getTitle());
                     Unit unit = Unit.INSTANCE;
                 } finally {
-                    annotatedTextBuilder.popTo(titleStyleIndex);
+                    annotatedTextBuilder.pop(titleStyleIndex);
                 }
                 // With title "Fresh", message "Guaranteed" and link "Learn more", the text is
                 // "Fresh: Guaranteed Learn more". An empty title still leaves the leading ": ".
@@ -136,7 +137,7 @@ public abstract class FreshnessGuaranteeBannerKt {
                 try {
                     annotatedTextBuilder.append(uiState.getLinkText());
                 } finally {
-                    annotatedTextBuilder.popTo(linkStyleIndex);
+                    annotatedTextBuilder.pop(linkStyleIndex);
                 }
                 annotatedTextBuilder.pop();
                 final AnnotatedString annotatedText = annotatedTextBuilder.toAnnotatedString();

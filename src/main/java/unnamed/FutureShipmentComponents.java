@@ -176,8 +176,8 @@ public abstract class FutureShipmentComponents {
             startedComposer.endReplaceableGroup();
             // Yields the measure policy and a callback to run when the helpers change.
             kotlin.Pair measureResult = ConstraintLayoutKt.f(257, constraintLayoutScope, (androidx.compose.runtime.MutableState) objD3, measurer, startedComposer, 4544);
-            MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.a();
-            final c13 onHelpersChanged = (c13) measureResult.b();
+            MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.component1();
+            final c13 onHelpersChanged = (c13) measureResult.component2();
             final class SemanticsBlock extends n24 implements e13 {
                 SemanticsBlock() {
                     super(1);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.content.Context;
 
@@ -160,7 +161,7 @@ public abstract class HeroProductsContainerKt {
         if (StringUtilsKt.isNotEmpty(heroProductsData != null ? heroProductsData.getCtaText() : null)) {
             Modifier buttonModifier = ComposeJvm.wrapContentWidth$default(ComposeJvm.height(companion, Dimensions.dp(40)), null, false, 3, null);
             long buttonColor = AppColors.buttonColor();
-            CornerShape buttonShape = CornerShapesKt.roundedCornerShape(Dimensions.dp(spacing));
+            RoundedCornerShape buttonShape = CornerShapesKt.roundedCornerShape(Dimensions.dp(spacing));
             Function3 callback = ctaCallback;
 
             // Reads heroProductsData when clicked and passes id, title and CTA text, each as ""

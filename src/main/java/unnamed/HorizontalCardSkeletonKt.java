@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
@@ -149,14 +152,14 @@ public abstract class HorizontalCardSkeletonKt {
                     super(1);
                 }
 
-                public final void invoke(SemanticsScope semantics) {
+                public final void invoke(SemanticsPropertyReceiver semantics) {
                     Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     ConstraintSemantics.setState(semantics, constraintLayoutState);
                 }
 
                 @Override
                 public Object invoke(Object obj) {
-                    invoke((SemanticsScope) obj);
+                    invoke((SemanticsPropertyReceiver) obj);
                     return Unit.INSTANCE;
                 }
             }
@@ -253,7 +256,7 @@ public abstract class HorizontalCardSkeletonKt {
                         columnUpdater.apply(columnKeyHash, columnKeySetter);
                     }
                     NodeUpdater.set(columnUpdater, columnMaterialized, nodeOps.getSetModifier());
-                    ColumnScopeHolder columnScope = ColumnScopeHolder.INSTANCE;
+                    ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     // Four bars stacked in the column, given widths 51, 103, 192 and 143 and
                     // heights 18, 12, 14 and 14.
                     SpacerKt.Spacer(
@@ -415,7 +418,7 @@ public abstract class HorizontalCardSkeletonKt {
                         rowUpdater.apply(rowKeyHash, rowKeySetter);
                     }
                     NodeUpdater.set(rowUpdater, rowMaterialized, nodeOps.getSetModifier());
-                    RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // Weight 1.0 on each button splits the row equally: one button takes the full
                     // width, two take half each.
                     Modifier firstButton =

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.internal.Lambda;
@@ -95,7 +97,7 @@ public abstract class InfoIconKt {
       Alignments.Presets alignments = Alignments.PRESETS;
       MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.boxAlignment(), false);
       int compositeKeyHash = CompositionHelpers.currentKeyHash(restartComposer, 0);
-      CompositionLocalValues localValues = restartComposer.getCurrentCompositionLocalMap();
+      CompositionLocalMap localValues = restartComposer.getCurrentCompositionLocalMap();
       Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, clickableModifier);
       ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
       NullaryCallback nodeConstructor = nodeCompanion.getConstructor();
@@ -125,7 +127,7 @@ public abstract class InfoIconKt {
       }
 
       NodeUpdater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
-      BoxContentScope boxScope = BoxScopeInstance.INSTANCE;
+      BoxScope boxScope = BoxScopeInstance.INSTANCE;
       restartComposer.startReplaceGroup(-1070135867);
       Object factoryValue = restartComposer.rememberedValue();
       // The factory is remembered once; it captures the same state object the click handler reads.

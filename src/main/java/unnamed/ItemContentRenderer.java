@@ -51,7 +51,7 @@ public final class ItemContentRenderer extends Lambda implements ComposableSlot4
         this.pageInfoProvider = pageInfoProvider;
     }
 
-    public final void renderItem(SingletonMarker $this$null, int $noName_1, Composer composer, int $changed) {
+    public final void renderItem(LazyItemScope $this$null, int $noName_1, Composer composer, int $changed) {
         // When the bits under mask 6 are unset, they are filled from composer.changed($this$null): 4 if
         // it returns true, 2 otherwise.
         if (($changed & 6) == 0) {
@@ -175,7 +175,7 @@ public final class ItemContentRenderer extends Lambda implements ComposableSlot4
             renderItem((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
             return Unit.INSTANCE;
         }
-        renderItem((SingletonMarker) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+        renderItem((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
         return Unit.INSTANCE;
     }
 

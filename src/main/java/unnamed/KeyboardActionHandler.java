@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Turns IME actions into focus moves and callbacks. focusManager and keyboardActions must be set
  * before an action arrives, because reading either while unset throws.
  */
-public final class KeyboardActionHandler implements ImeActionListener {
+public final class KeyboardActionHandler implements KeyboardActionScope {
    public FocusManager focusManager;
    public androidx.compose.foundation.text.c keyboardActions;
    private final LifecycleListener onDone;

@@ -179,8 +179,8 @@ public abstract class LandingScreenKt {
                         // content when the constraint revision moved.
                         kotlin.Pair measurePolicyAndMeasurer =
                                 ConstraintLayoutKt.f(257, scope2, (androidx.compose.runtime.MutableState) rememberedValue, benefitsRowState, composer2, 4544);
-                        MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyAndMeasurer.a();
-                        final c13 measurer = (c13) measurePolicyAndMeasurer.b();
+                        MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyAndMeasurer.component1();
+                        final c13 measurer = (c13) measurePolicyAndMeasurer.component2();
 
                         f44.a(
                                 l67.e(rootModifier, false, new e13() {

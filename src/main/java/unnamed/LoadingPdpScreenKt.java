@@ -175,8 +175,8 @@ public abstract class LoadingPdpScreenKt {
                     AppColors.getPaletteColor19(), null, 2, null);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
-            Alignment.a_2 alignment = Alignment.a;
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.k(),
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(),
                     restartComposer, 0);
             int columnKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -213,7 +213,7 @@ public abstract class LoadingPdpScreenKt {
             float topPadding = Dp.g(size16);
             float size8 = 8;
             Modifier rowModifier = ComposeJvm.padding$default(fillWidth, 0.0F, topPadding, 0.0F, Dp.g(size8), 5, null);
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), alignment.l(),
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), alignment.getTop(),
                     restartComposer, 6);
             int rowKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -255,7 +255,7 @@ public abstract class LoadingPdpScreenKt {
                     brush, null, 0.0F, 6, null), restartComposer, 0);
             restartComposer.endNode();
             Modifier secondRowModifier = ComposeJvm.padding(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), ColorTokens.getSpacing(), Dp.g(size8));
-            MeasurePolicy secondRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), alignment.i(),
+            MeasurePolicy secondRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), alignment.getCenterVertically(),
                     restartComposer, 54);
             int secondRowKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap secondRowLocals = restartComposer.getCurrentCompositionLocalMap();

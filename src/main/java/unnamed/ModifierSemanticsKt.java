@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.Modifier;
 
 public abstract class ModifierSemanticsKt {
@@ -23,11 +24,11 @@ public abstract class ModifierSemanticsKt {
 
          @Override
          public Object invoke(Object scope) {
-            this.invoke((SemanticsScope)scope);
+            this.invoke((SemanticsPropertyReceiver)scope);
             return Unit.INSTANCE;
          }
 
-         public final void invoke(SemanticsScope scope) {
+         public final void invoke(SemanticsPropertyReceiver scope) {
             SemanticsPropertySetters.setProgressBarRangeInfo(scope, new ProgressBarRangeInfo(((Number)Ranges.coerceIn(Float.valueOf(value), valueRange)).floatValue(), valueRange, steps));
          }
       }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.ui.focus.FocusManager;
 import kotlin.jvm.functions.Function1;
 
@@ -15,14 +16,14 @@ final class MoveFocusAction extends Lambda implements Function1 {
         this.focusManager = focusManager;
     }
 
-    public final void invoke(ImeActionListener imeActionListener) {
+    public final void invoke(KeyboardActionScope imeActionListener) {
         Intrinsics.checkNotNullParameter(imeActionListener, "$this$$receiver");
         focusManager.e(androidx.compose.ui.focus.d.b.a());
     }
 
     @Override
     public Object invoke(Object o) {
-        invoke((ImeActionListener) o);
+        invoke((KeyboardActionScope) o);
         return Unit.INSTANCE;
     }
 }

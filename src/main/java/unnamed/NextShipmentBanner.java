@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
@@ -209,7 +210,7 @@ public abstract class NextShipmentBanner {
         // The paused state swaps the title for the paused message and drops the View link
         // entirely, so onViewClicked can never fire while paused.
         final boolean paused = uiState.getBannerStatus() == LoadingState.PAUSED;
-        Alignment.AlignmentCompanion alignmentCompanion = Alignment.companion;
+        Alignment.Companion alignmentCompanion = Alignment.Companion;
         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignmentCompanion.centerVertically(), composer, 48);
         // Emit the layout node and apply its measure policy, locals and modifier
         int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
@@ -235,7 +236,7 @@ public abstract class NextShipmentBanner {
             updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
         ComposerKt.updateIfChanged(updater, materializedModifier, node.getSetModifier());
-        CheckboxDefaults checkboxDefaults = CheckboxDefaults.INSTANCE;
+        RowScopeInstance checkboxDefaults = RowScopeInstance.INSTANCE;
         // 2131230858 is the header icon drawable
         ImageKt.Image(PainterResources.painterResource(2131230858, composer, 6), null, ComposeJvm.size(Modifier.Companion, Dp.of(24)), null, null, 0.0f, null, composer, 440, 120);
         String title;
@@ -324,7 +325,7 @@ public abstract class NextShipmentBanner {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventStart(-971885510, changed, -1, "com.example.app.cart.compose.components.nextShipment.NextShipmentBannerInfo (NextShipmentBanner.kt:393)");
         }
-        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.companion.start(), composer, 0);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.start(), composer, 0);
         int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2);
@@ -421,7 +422,7 @@ public abstract class NextShipmentBanner {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventStart(1221305216, changed, -1, "com.example.app.cart.compose.components.nextShipment.NextShipmentBannerPhone (NextShipmentBanner.kt:305)");
         }
-        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.companion.start(), composer, 0);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.start(), composer, 0);
         int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2);
@@ -532,7 +533,7 @@ public abstract class NextShipmentBanner {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventStart(87987802, changed, -1, "com.example.app.cart.compose.components.nextShipment.NextShipmentBannerTablet (NextShipmentBanner.kt:347)");
         }
-        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.companion.start(), composer, 0);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.start(), composer, 0);
         int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2);
@@ -562,7 +563,7 @@ public abstract class NextShipmentBanner {
         // The row is full width with 16dp top padding. The same padding is what the phone layout
         // puts above its thumbnails.
         Modifier rowModifier = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), 0.0f, Dp.of(16), 0.0f, 0.0f, 13, null);
-        MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.companion.top(), composer, 0);
+        MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.top(), composer, 0);
         int rowCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -585,7 +586,7 @@ public abstract class NextShipmentBanner {
             rowUpdater.apply(rowCompositeKeyHash, rowSetCompositeKeyHash);
         }
         ComposerKt.updateIfChanged(rowUpdater, rowMaterializedModifier, node.getSetModifier());
-        CheckboxDefaults checkboxDefaults = CheckboxDefaults.INSTANCE;
+        RowScopeInstance checkboxDefaults = RowScopeInstance.INSTANCE;
         // The info view gets weight 1.5 against the thumbnails' 1.0. With both present it takes
         // 1.5 / 2.5 = 60% of the row width. With no thumbnails it is the row's only weighted
         // child.
@@ -699,7 +700,7 @@ public abstract class NextShipmentBanner {
                 builder.append(StringResources.stringResource(R.string.tm_your_autoship_next_shipment_is_empty, composer, 6));
                 Unit unit = Unit.INSTANCE;
             } finally {
-                builder.popTo(boldIndex);
+                builder.pop(boldIndex);
             }
             composer.endReplaceGroup();
             builder.append(StringResources.stringResource(R.string.tm_your_autoship_next_shipment_is_empty_2, composer, 6));
@@ -756,7 +757,7 @@ public abstract class NextShipmentBanner {
             builder.append(StringResources.formattedStringResource(R.string.tmdc_frozen_box_amt_not_reached_2, new Object[]{CurrencyFormatter.format(uiState.getFrozenReminderAmount())}, composer, 70));
             Unit unit = Unit.INSTANCE;
         } finally {
-            builder.popTo(highlightIndex);
+            builder.pop(highlightIndex);
         }
         composer.endReplaceGroup();
         builder.append(" ");
@@ -834,7 +835,7 @@ public abstract class NextShipmentBanner {
                 builder.append(StringResources.stringResource(R.string.tm_your_autoship_no_active_item_0, composer, 6));
                 Unit unit = Unit.INSTANCE;
             } finally {
-                builder.popTo(boldIndex);
+                builder.pop(boldIndex);
             }
             composer.endReplaceGroup();
             builder.append(StringResources.stringResource(R.string.tm_your_autoship_no_active_item_1, composer, 6));
@@ -847,7 +848,7 @@ public abstract class NextShipmentBanner {
             try {
                 builder.append(StringResources.stringResource(R.string.tm_your_autoship_no_active_item_2, composer, 6));
             } finally {
-                builder.popTo(linkIndex);
+                builder.pop(linkIndex);
             }
             composer.endReplaceGroup();
             // The style is popped first by popTo, then the annotation by pop(). Text appended
@@ -930,7 +931,7 @@ public abstract class NextShipmentBanner {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventStart(1291729887, changed, -1, "com.example.app.cart.compose.components.nextShipment.NextShipmentPaused (NextShipmentBanner.kt:641)");
         }
-        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.companion.start(), composer, 0);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.start(), composer, 0);
         int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2);
@@ -1061,7 +1062,7 @@ public abstract class NextShipmentBanner {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventStart(114632633, changed, -1, "com.example.app.cart.compose.components.nextShipment.NextShipmentThumbnails (NextShipmentBanner.kt:470)");
         }
-        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.companion.centerVertically(), composer, 48);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.centerVertically(), composer, 48);
         int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2);
@@ -1085,7 +1086,7 @@ public abstract class NextShipmentBanner {
             updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
         ComposerKt.updateIfChanged(updater, materializedModifier, node.getSetModifier());
-        CheckboxDefaults checkboxDefaults = CheckboxDefaults.INSTANCE;
+        RowScopeInstance checkboxDefaults = RowScopeInstance.INSTANCE;
         // At most three thumbnails are shown, the rest as a "+N" count
         int min = Math.min(images.size(), 3);
         composer.startReplaceGroup(-2020785885);

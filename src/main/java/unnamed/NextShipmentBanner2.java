@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
@@ -134,7 +136,7 @@ public abstract class NextShipmentBanner2 {
                 updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(updater, materializeModifier, node.getSetModifier());
-            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             // The row uses companion, not the caller's modifier. The caller's modifier, with its
             // padding, is already on the enclosing column.
@@ -163,7 +165,7 @@ public abstract class NextShipmentBanner2 {
                 updater2.apply(currentCompositeKeyHash2, setCompositeKeyHash2);
             }
             NodeUpdater.set(updater2, materializeModifier2, node.getSetModifier());
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Locked banners use the body style in the locked text colour and ignore isEmphasized.
             // Otherwise isEmphasized selects the emphasis style, and the caption style is the
             // default. The flags move bannerText's slot into the first slot: dirty >> 3 & 0xe, so
@@ -683,7 +685,7 @@ public abstract class NextShipmentBanner2 {
             updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeUpdater.set(updater, materializeModifier, node.getSetModifier());
-        RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         Modifier iconModifier = ComposeJvm.size(companion, Dp.g(35));
         ImageKt.Image(PainterResources.painterResource(DrawableResourceIds.ic_ns_box, restartComposer, 0), "upcoming shipment icon", iconModifier, null, null, 0.0F, null, restartComposer, 440,
                 120);
@@ -712,7 +714,7 @@ public abstract class NextShipmentBanner2 {
             updater2.apply(currentCompositeKeyHash2, setCompositeKeyHash2);
         }
         NodeUpdater.set(updater2, materializeModifier2, node.getSetModifier());
-        ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         Text.text(StringResources.stringResource(StringResourceIds.tm_next_shipment_text, restartComposer, 0), companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null,
                 TextStyle.c(AppTypography.headingStyle(), AppColors.primaryText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,

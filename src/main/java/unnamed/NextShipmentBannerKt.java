@@ -1297,8 +1297,8 @@ public abstract class NextShipmentBannerKt {
         // when scope.i() changes.
         kotlin.Pair policyPair = ConstraintLayoutKt.f(257, scope, (MutableState) rememberedRemeasure, measurer,
                 restartComposer, 4544);
-        MeasurePolicy constraintPolicy = (MeasurePolicy) policyPair.a();
-        Function0 onHelpersChanged = (Function0) policyPair.b();
+        MeasurePolicy constraintPolicy = (MeasurePolicy) policyPair.component1();
+        Function0 onHelpersChanged = (Function0) policyPair.component2();
         final class DesignInfoSemantics extends Lambda implements Function1 {
             public DesignInfoSemantics() {
                 super(1);

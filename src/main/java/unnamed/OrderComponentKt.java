@@ -49,6 +49,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextDecoration;
+import kotlin.Pair;
 
 import com.zensavel.app.R;
 
@@ -373,7 +374,7 @@ public abstract class OrderComponentKt {
                     Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
                     // The item count equals the visible list size, so index lookups in
                     // ProductItemsContent stay in range.
-                    LazyListScope.items$default($this$LazyRow, visibleProducts.size(), null, null, ComposableLambdaKt.composableLambdaInstance(711867542, true, new ProductItemsContent(visibleProducts, orderProductsState)), 6, null);
+                    ComposeJvm.items$default($this$LazyRow, visibleProducts.size(), null, null, ComposableLambdaKt.composableLambdaInstance(711867542, true, new ProductItemsContent(visibleProducts, orderProductsState)), 6, null);
                     // Trailing "view full order" item when not all products fit
                     if (orderProductsState.getProducts().size() > visibleProducts.size()) {
                         ComposeJvm.item$default($this$LazyRow, null, null, ComposableLambdaKt.composableLambdaInstance(467855016, true, new ViewFullOrderItem(invokable)), 3, null);

@@ -92,7 +92,7 @@ public abstract class OrderConfirmationHeaderKt {
          Modifier shownModifier = OnShownModifiers.onShown(modifier, onShownCallback);
          androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
          androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
-         Alignment.AlignmentCompanion alignment = Alignment.Companion;
+         Alignment.Companion alignment = Alignment.Companion;
          MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getCenterHorizontally(), restartComposer, 0);
          int columnKeyHash = ComposeHelpers.compositeKeyHash(restartComposer, 0);
          androidx.compose.runtime.CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();

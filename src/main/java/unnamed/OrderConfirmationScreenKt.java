@@ -60,11 +60,11 @@ public abstract class OrderConfirmationScreenKt {
                 if (orderNumber != null) {
                     // The order number goes through a different call from every other section. Its
                     // content is StickyHeaderContent.
-                    LazyListScope.a(lazyColumn, null, null, g41.c(725992616, true, new StickyHeaderContent(orderNumber, onShown, onOrderNumberClicked, onCloseClicked)), 3, null);
+                    ComposeJvm.stickyHeader$default(lazyColumn, null, null, g41.c(725992616, true, new StickyHeaderContent(orderNumber, onShown, onOrderNumberClicked, onCloseClicked)), 3, null);
                 }
                 OrderConfirmationDetailsUiState details = uiState.getDetails();
                 if (details != null) {
-                    LazyListScope.b(lazyColumn, null, null, g41.c(-1733559727, true, new OrderSummaryItem(details, onPromiseDeliveryLearnMoreClick)), 3, null);
+                    ComposeJvm.item$default(lazyColumn, null, null, g41.c(-1733559727, true, new OrderSummaryItem(details, onPromiseDeliveryLearnMoreClick)), 3, null);
                 }
                 BoxesSection boxes = uiState.getBoxes();
                 if (boxes != null) {
@@ -74,37 +74,37 @@ public abstract class OrderConfirmationScreenKt {
                     if (items != null && !items.isEmpty()) {
                         // The item receives the whole uiState and reads the boxes from it again
                         // when it renders. It does not use the local value checked here.
-                        LazyListScope.b(lazyColumn, null, null, g41.c(-1798324452, true, new ItemListItem(uiState, onPromiseDeliveryLearnMoreClick)), 3, null);
+                        ComposeJvm.item$default(lazyColumn, null, null, g41.c(-1798324452, true, new ItemListItem(uiState, onPromiseDeliveryLearnMoreClick)), 3, null);
                     }
                 }
                 // Shown on this flag alone. No other part of the state is consulted.
                 if (uiState.isEditOrderVisible()) {
-                    LazyListScope.b(lazyColumn, null, null, g41.c(-1795787245, true, new FooterButtonItem(onEditOrder)), 3, null);
+                    ComposeJvm.item$default(lazyColumn, null, null, g41.c(-1795787245, true, new FooterButtonItem(onEditOrder)), 3, null);
                 }
                 InviteSection invite = uiState.getInvite();
                 if (invite != null) {
-                    LazyListScope.b(lazyColumn, null, null, g41.c(1470726201, true, new ShipmentsItem(invite, onInviteFriendsClicked)), 3, null);
+                    ComposeJvm.item$default(lazyColumn, null, null, g41.c(1470726201, true, new ShipmentsItem(invite, onInviteFriendsClicked)), 3, null);
                 }
                 AutoshipSectionHolder autoship = uiState.getAutoship();
                 if (autoship != null) {
-                    LazyListScope.b(lazyColumn, null, null, g41.c(-1754190952, true, new AutoshipItem2(autoship, onManageAutoshipClicked, onNextShipmentClick, onReviewItemsClick)), 3, null);
+                    ComposeJvm.item$default(lazyColumn, null, null, g41.c(-1754190952, true, new AutoshipItem2(autoship, onManageAutoshipClicked, onNextShipmentClick, onReviewItemsClick)), 3, null);
                 }
                 ShippingAddressSection address = uiState.getShippingAddress();
                 if (address != null) {
-                    LazyListScope.b(lazyColumn, null, null, g41.c(-1231948298, true, new AddressItem(address)), 3, null);
+                    ComposeJvm.item$default(lazyColumn, null, null, g41.c(-1231948298, true, new AddressItem(address)), 3, null);
                 }
                 OrderConfirmationPaymentUiState payment = uiState.getPayment();
                 if (payment != null) {
-                    LazyListScope.b(lazyColumn, null, null, g41.c(950724113, true, new DonationItem(payment, onThriveGivesLearnMore)), 3, null);
+                    ComposeJvm.item$default(lazyColumn, null, null, g41.c(950724113, true, new DonationItem(payment, onThriveGivesLearnMore)), 3, null);
                 }
                 DisclaimerSection disclaimer = uiState.getDisclaimer();
                 if (disclaimer != null) {
-                    LazyListScope.b(lazyColumn, null, null, g41.c(-792434305, true, new RedirectItem(disclaimer, onReviewUsClicked)), 3, null);
+                    ComposeJvm.item$default(lazyColumn, null, null, g41.c(-792434305, true, new RedirectItem(disclaimer, onReviewUsClicked)), 3, null);
                 }
                 // The contact buttons depend on the order number, not on any contact state. They
                 // show exactly when the header does, and they always come last.
                 if (uiState.getOrderNumber() != null) {
-                    LazyListScope.b(lazyColumn, null, null, g41.c(154035042, true, new ContactButtonsItem(onChatClicked, onCallClicked)), 3, null);
+                    ComposeJvm.item$default(lazyColumn, null, null, g41.c(154035042, true, new ContactButtonsItem(onChatClicked, onCallClicked)), 3, null);
                 }
             }
 

@@ -92,7 +92,7 @@ public abstract class OrderSummaryKt {
                 TextStyle.c(ThemeTypographyKt.getBodyBoldStyle(), ThemeColorsKt.getPrimaryTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
                 0, 0L, null, null, null, 0, 0, null, 16777214, null), null, null, null, false, null, null, 32280, null);
         AnnotatedString.Builder linkBuilder = new AnnotatedString.Builder();
-        linkBuilder.i("Calculate totals");
+        linkBuilder.append("Calculate totals");
         Unit unit = Unit.INSTANCE;
         AnnotatedString calculateTotalsLink = linkBuilder.toAnnotatedString();
         PaddingValues totalTitlePadding = ComposeJvm.PaddingValues$default(0.0F, 0.0F, 0.0F, Dp.g(16), 7, null);
@@ -608,11 +608,11 @@ public abstract class OrderSummaryKt {
             }
             restartComposer.endReplaceGroup();
             AnnotatedString.Builder titleBuilder = new AnnotatedString.Builder();
-            titleBuilder.i(item.getTitle());
+            titleBuilder.append(item.getTitle());
             // The suffix is appended after a space with its own span style. pop sits in finally so
             // the builder's style stack is closed even if append throws.
             if (StringUtilsKt.isNotNullOrEmpty(item.getTitleSuffix())) {
-                titleBuilder.i(" ");
+                titleBuilder.append(" ");
                 int styleIndex = titleBuilder.pushStyle(item.getTitleSuffixStyle().toSpanStyle());
                 try {
                     titleBuilder.append(item.getTitleSuffix());
@@ -942,8 +942,8 @@ public abstract class OrderSummaryKt {
             Updater.c(rowUpdater, rowMaterialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             AnnotatedString.Builder titleBuilder = new AnnotatedString.Builder();
-            titleBuilder.i(itemUiState.getTitle());
-            titleBuilder.i(" ");
+            titleBuilder.append(itemUiState.getTitle());
+            titleBuilder.append(" ");
             // "infoIcon" must match the key of the inline-content map passed to the title text
             // below, or no icon takes the placeholder's place. The title reads: title, a space,
             // then the icon.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -266,7 +267,7 @@ public abstract class PaymentMethodScreenKt {
                     0
             );
             int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash($composer2, 0);
-            LocalsMap currentFactory = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentFactory = $composer2.getCurrentCompositionLocalMap();
             Modifier initialModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, modifier3);
             androidx.compose.ui.node.ComposeUiNode.Companion $this = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 initValue = $this.getConstructor();
@@ -704,7 +705,7 @@ public abstract class PaymentMethodScreenKt {
         MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Companion.getTopStart(), false);
 
         int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composerX, 0);
-        LocalsMap currentFactory = composerX.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentFactory = composerX.getCurrentCompositionLocalMap();
         Modifier initialModifierWith = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerX, modifierBackground$default);
         androidx.compose.ui.node.ComposeUiNode.Companion companion2 = androidx.compose.ui.node.ComposeUiNode.Companion;
         kotlin.jvm.functions.Function0 constructor = companion2.getConstructor();
@@ -737,7 +738,7 @@ public abstract class PaymentMethodScreenKt {
         Modifier modifierPaddingHv = ComposeJvm.padding(companion, fMaxWidthPadding, DpValue.of(24));
 
         int compositeKeyHash2 = ComposeHelpers.currentCompositeKeyHash(composerX, 0);
-        LocalsMap currentFactory2 = composerX.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentFactory2 = composerX.getCurrentCompositionLocalMap();
         Modifier initialModifierWith2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerX, modifierPaddingHv);
         kotlin.jvm.functions.Function0 constructor2 = companion2.getConstructor();
 

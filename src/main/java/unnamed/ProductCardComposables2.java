@@ -1948,8 +1948,8 @@ public abstract class ProductCardComposables2 {
                 }
                 composer2.endReplaceableGroup();
                 kotlin.Pair measured = ConstraintLayoutKt.f(257, layoutScope, (MutableState) cachedState, measurer, composer2, 4544);
-                MeasurePolicy measurePolicy = (MeasurePolicy) measured.a();
-                c13 onHelpersChanged = (c13) measured.b();
+                MeasurePolicy measurePolicy = (MeasurePolicy) measured.component1();
+                c13 onHelpersChanged = (c13) measured.component2();
                 fm4 measurerRef = measurer;
                 int dirty1Ref = dirty1;
                 int dirtyRef = dirty;

@@ -17,7 +17,7 @@ final class ProductCardDefaultsRenderer extends LambdaBase implements QuadFuncti
    /**
     * Chooses between the standard pricing view and the MAP pricing view by map type.
     */
-   public final void renderDefaults(Modifier modifier, CarouselLayout defaults,
+   public final void renderDefaults(Modifier modifier, PriceInfoDefaults defaults,
                                     Composer composer, int changed) {
       ms3.h(modifier, "modifier");
       ms3.h(defaults, "defaults");
@@ -88,7 +88,7 @@ final class ProductCardDefaultsRenderer extends LambdaBase implements QuadFuncti
 
    @Override
    public Object apply(Object first, Object second, Object third, Object fourth) {
-      this.renderDefaults((Modifier)first, (CarouselLayout)second, (Composer)third,
+      this.renderDefaults((Modifier)first, (PriceInfoDefaults)second, (Composer)third,
          ((Number)fourth).intValue());
       return il8.a;
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
@@ -139,14 +140,14 @@ public abstract class ProductCardItemOfTheWeekVerticalKt {
             super(1);
          }
 
-         public final void invoke(SemanticsReceiver $this$semantics) {
+         public final void invoke(SemanticsPropertyReceiver $this$semantics) {
             Intrinsics.h($this$semantics, "$this$semantics");
             SemanticsInfoKt.attach($this$semantics, rowState);
          }
 
          @Override
          public Object invoke(Object receiver) {
-            this.invoke((SemanticsReceiver)receiver);
+            this.invoke((SemanticsPropertyReceiver)receiver);
             return Unit.INSTANCE;
          }
       }

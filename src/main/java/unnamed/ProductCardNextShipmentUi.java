@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -326,7 +327,7 @@ public abstract class ProductCardNextShipmentUi {
                         updater.apply(Integer.valueOf(keyHash), setCompositeKeyHash);
                     }
                     NodeUpdater.set(updater, materialized, nodeCompanion.getSetModifier());
-                    RowContentScope rowScope = RowContentScope.INSTANCE;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     AddToCartUiState addToCartUiState = (AddToCartUiState) cta;
                     // A replace group with its own key keeps the remembered handler in a slot of
                     // its own. Every start must be matched by an end on the same path.
@@ -389,7 +390,7 @@ public abstract class ProductCardNextShipmentUi {
                 Iterator it = badges.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    ProductBadge productBadge = (ProductBadge) next;
+                    BadgesInfo productBadge = (BadgesInfo) next;
                     BadgeType badgeType = productBadge.getBadgeType();
                     BadgeType badgeType2 = BadgeType.GWP;
                     // Only GWP, SAMPLE and TPR badges are kept, in list order. An empty or fully
@@ -401,7 +402,7 @@ public abstract class ProductCardNextShipmentUi {
                 Iterator it2 = arrayList.iterator();
                 while (it2.hasNext()) {
                     ProductBadges.productBadge(
-                            (ProductBadge) it2.next(),
+                            (BadgesInfo) it2.next(),
                             ComposeJvm.padding$default(Modifier.Companion, 0.0f, 0.0f,
                                     Dimens.dp(4), 0.0f, 11, null),
                             null, false, blockComposer, 48, 12);
@@ -1490,7 +1491,7 @@ public abstract class ProductCardNextShipmentUi {
                     updater4.apply(Integer.valueOf(keyHash4), setKeyHash4);
                 }
                 NodeUpdater.set(updater4, materialized4, nodeCompanion.getSetModifier());
-                RowContentScope rowScope = RowContentScope.INSTANCE;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 // imageSize is also used for the cta box at 1582, so changing it moves the image
                 // and the cta box together.
                 float imageSize = 74;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -274,7 +276,7 @@ public abstract class ProductCardSimpleKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The outer container holds the constrained card content first and the sponsored slot
             // after it.
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -345,14 +347,14 @@ public abstract class ProductCardSimpleKt {
                     super(1);
                 }
 
-                public final void invoke(SemanticsScope $this$semantics) {
+                public final void invoke(SemanticsPropertyReceiver $this$semantics) {
                     Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                     ConstraintSemanticsKt.setConstraintSet($this$semantics, constraintSet);
                 }
 
                 @Override
                 public Object invoke(Object o1) {
-                    invoke((SemanticsScope) o1);
+                    invoke((SemanticsPropertyReceiver) o1);
                     return Unit.INSTANCE;
                 }
             }
@@ -385,7 +387,7 @@ public abstract class ProductCardSimpleKt {
                     Modifier modifier5 = scopeRef.l(emptyModifier, topRef, LeftTopConstraints.INSTANCE);
                     androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
                     androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = arrangement.getStart();
-                    Alignment.AlignmentCompanion alignment = Alignment.companion;
+                    Alignment.Companion alignment = Alignment.Companion;
                     MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, alignment.getTop(), innerComposer, 0);
                     int keyHash2 = ComposeHelpers.currentCompositeKeyHash(innerComposer, 0);
                     androidx.compose.runtime.CompositionLocalMap localMap2 = innerComposer.getCurrentCompositionLocalMap();
@@ -410,7 +412,7 @@ public abstract class ProductCardSimpleKt {
                         updater2.apply(keyHash2, setKeyHash2);
                     }
                     ComposerKt.updateIfChanged(updater2, modifier6, uiNode.getSetModifier());
-                    CheckboxDefaults rowScope = CheckboxDefaults.INSTANCE;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // priceSlot gets 72 dp. flags >> 9 & 112 moves priceSlot's group from bits
                     // 13–15 (57344) down to bits 4–6. The 6 fills the first group for the new
                     // modifier argument.
@@ -484,7 +486,7 @@ public abstract class ProductCardSimpleKt {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(emptyModifier, Dp.of(gap)), innerComposer, 6);
                     descriptionSlot.apply(emptyModifier, DefaultsVertical.Simple, innerComposer, flags >> 15 & 896 | 54);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(emptyModifier, Dp.of(gap)), innerComposer, 6);
-                    ratingSlot.apply(emptyModifier, CarouselLayout.SimpleImproved, innerComposer, flags >> 18 & 896 | 54);
+                    ratingSlot.apply(emptyModifier, PriceInfoDefaults.SimpleImproved, innerComposer, flags >> 18 & 896 | 54);
                     innerComposer.endNode();
                     innerComposer.endNode();
                     Modifier modifier10 = ComposeJvm.padding$default(scopeRef.l(emptyModifier, bottomRef, BottomConstraints.INSTANCE), 0.0F, Dp.of(gap), 0.0F, 0.0F, 13, null);

@@ -142,7 +142,7 @@ public abstract class ProductCardVerticalKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1224322417, flags, -1, "com.zensavel.lib.dc_compose.productcards.ProductCardVertical.<anonymous> (Vertical.kt:308)");
                     }
-                    ProductBadge badgeData = productCardData.getBadge();
+                    BadgesInfo badgeData = productCardData.getBadge();
                     if (badgeData != null) {
                         BadgeSize badgeSize = BadgeSize.Compact;
                         Modifier.Companion companion = Modifier.Companion;

@@ -539,14 +539,14 @@ public abstract class ProductCardVerticalSmallKt {
         }
 
         v13 detailsContent = g41.e(900548173, true, new RatingLambda(), $composer, 54);
-        // Price slot. It gets the modifier, the CarouselLayout and the layout's showPricePerUnit
+        // Price slot. It gets the modifier, the PriceInfoDefaults and the layout's showPricePerUnit
         // flag.
         final class PriceLambda extends n24 implements w13 {
             PriceLambda() {
                 super(5);
             }
 
-            public final void invoke(Modifier mod, CarouselLayout layout, boolean showPricePerUnit,
+            public final void invoke(Modifier mod, PriceInfoDefaults layout, boolean showPricePerUnit,
                     androidx.compose.runtime.Composer $composer, int $changed) {
                 ms3.h(mod, "mod");
                 ms3.h(layout, "defaults");
@@ -620,7 +620,7 @@ public abstract class ProductCardVerticalSmallKt {
 
             @Override
             public Object h(Object p1, Object p2, Object p3, Object p4, Object p5) {
-                invoke((Modifier) p1, (CarouselLayout) p2, ((Boolean) p3).booleanValue(), (androidx.compose.runtime.Composer) p4,
+                invoke((Modifier) p1, (PriceInfoDefaults) p2, ((Boolean) p3).booleanValue(), (androidx.compose.runtime.Composer) p4,
                         ((Number) p5).intValue());
                 return il8.a;
             }
@@ -1000,7 +1000,7 @@ public abstract class ProductCardVerticalSmallKt {
             $composer.endNode();
 
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.padding$default(companion, 0.0F, c42.g(10), 0.0F, 0.0F, 13, null), $composer, 6);
-            CarouselLayout carouselLayout = CarouselLayout.VERTICAL_SMALL;
+            PriceInfoDefaults carouselLayout = PriceInfoDefaults.VERTICAL_SMALL;
             Boolean showPricePerUnit = Boolean.TRUE;
             int shifted15 = $dirty >> 15;
             // 0x1b6 is 6|0x30|0x180, which puts 3 in the first three fields for companion,

@@ -211,13 +211,13 @@ public abstract class ProductCardWriteReviewKt {
                         for (Object item : badges) {
                             Object badge;
                             Object candidate = badge = item;
-                            if (((ProductBadge) badge).getType() == BadgeType.TCR) {
+                            if (((BadgesInfo) badge).getBadgeType() == BadgeType.TCR) {
                                 tcrBadges.add(candidate);
                             }
                         }
                         Iterator iterator = tcrBadges.iterator();
                         while (iterator.hasNext()) {
-                            ProductBadgeKt.ProductBadge((ProductBadge) iterator.next(),
+                            ProductBadgeKt.ProductBadge((BadgesInfo) iterator.next(),
                                     ComposeJvm.padding$default(Modifier.Companion, 0.0F, 0.0F, Dp.of(4), 0.0F, 11, null), null, false,
                                     slotComposer, 48, 12);
                         }

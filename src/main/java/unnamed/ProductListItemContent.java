@@ -54,7 +54,7 @@ final class ProductListItemContent extends Lambda implements Function3 {
         // A missing title or a null title value leaves the carousel title empty.
         String productsTitle = "";
         if (data != null) {
-            String s = (String) data.e();
+            String s = (String) data.getFirst();
             if (s != null) {
                 productsTitle = s;
             }

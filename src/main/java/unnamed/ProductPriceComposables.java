@@ -16,7 +16,7 @@ public abstract class ProductPriceComposables {
      * inside it. When useAlternatePrice is set, the alternate price below the row replaces the
      * detail price.
      */
-    public static final void PCPriceInfo(final ProductQuantityData priceInfo, boolean useAlternatePrice, boolean mainPriceOnTop, boolean showHighlights, final Modifier modifier, final CarouselLayout defaults, androidx.compose.runtime.Composer composer, final int changed, final int defaultFlags) {
+    public static final void PCPriceInfo(final ProductQuantityData priceInfo, boolean useAlternatePrice, boolean mainPriceOnTop, boolean showHighlights, final Modifier modifier, final PriceInfoDefaults defaults, androidx.compose.runtime.Composer composer, final int changed, final int defaultFlags) {
         int dirty = changed;
         ParameterChecks.checkNotNull(priceInfo, "priceInfo");
         ParameterChecks.checkNotNull(modifier, "modifier");

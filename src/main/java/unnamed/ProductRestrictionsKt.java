@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -111,7 +112,7 @@ public abstract class ProductRestrictionsKt {
 			composer.endReplaceGroup();
 			Modifier clickableModifier = ComposeJvm.clickable$default(rowModifier, false, null, null, clickAction, 7, null);
 			androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-			Alignment.Companion alignments = Alignment.companion;
+			Alignment.Companion alignments = Alignment.Companion;
 			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, alignments.centerVertically(), composer, 0);
 			int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
 			androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -144,7 +145,7 @@ public abstract class ProductRestrictionsKt {
 				updater.apply(compositeKeyHash, setCompositeKeyHash);
 			}
 			NodeUpdater.updateIfChanged(updater, materializedModifier, nodeCompanion.getSetModifier());
-			RowLayoutScope rowScope = RowLayoutScopeInstance.INSTANCE;
+			RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 			Painter snowflakePainter = PainterResources.painterResource(DrawableResourceIds.ic_cold_pack_snowflake, composer, 0);
 			ColorFilterFactory.Companion colorFilterCompanion = ColorFilterFactory.companion;
 			ColorFilterFactory defaultTint = colorFilterCompanion.defaultTint();
@@ -303,7 +304,7 @@ public abstract class ProductRestrictionsKt {
 			composer.endReplaceGroup();
 			Modifier clickableModifier = ComposeJvm.clickable$default(paddedModifier, false, null, null, clickAction, 7, null);
 			androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-			Alignment.Companion alignments = Alignment.companion;
+			Alignment.Companion alignments = Alignment.Companion;
 			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, alignments.centerVertically(), composer, 0);
 			int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
 			androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -328,7 +329,7 @@ public abstract class ProductRestrictionsKt {
 				updater.apply(compositeKeyHash, setCompositeKeyHash);
 			}
 			NodeUpdater.updateIfChanged(updater, materializedModifier, nodeCompanion.getSetModifier());
-			RowLayoutScope rowScope = RowLayoutScopeInstance.INSTANCE;
+			RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 			Painter lockPainter = PainterResources.painterResource(DrawableResourceIds.ic_lock_small, composer, 0);
 			ColorFilterFactory defaultTint = ColorFilterFactory.companion.defaultTint();
 			Modifier iconBase = ComposeJvm.wrapContentSize$default(modifierCompanion, null, false, 3, null);
@@ -403,7 +404,7 @@ public abstract class ProductRestrictionsKt {
 			composer.endReplaceGroup();
 			Modifier.Companion modifierCompanion = Modifier.Companion;
 			Modifier boxModifier = ComposeJvm.wrapContentSize$default(modifierCompanion, null, false, 3, null);
-			Alignment.Companion alignments = Alignment.companion;
+			Alignment.Companion alignments = Alignment.Companion;
 			MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.topStart(), false);
 			int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
 			androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -485,7 +486,7 @@ public abstract class ProductRestrictionsKt {
 				rowUpdater.apply(rowKeyHash, setRowKeyHash);
 			}
 			NodeUpdater.updateIfChanged(rowUpdater, rowMaterializedModifier, nodeCompanion.getSetModifier());
-			RowLayoutScope rowScope = RowLayoutScopeInstance.INSTANCE;
+			RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 			Painter restrictionPainter = PainterResources.painterResource(DrawableResourceIds.tmdc_restriction_info, composer, 0);
 			ColorFilterFactory defaultTint = ColorFilterFactory.companion.defaultTint();
 			Modifier iconBase = ComposeJvm.wrapContentSize$default(modifierCompanion, null, false, 3, null);
@@ -620,7 +621,7 @@ public abstract class ProductRestrictionsKt {
 			composer.endReplaceGroup();
 			Modifier clickableModifier = ComposeJvm.clickable$default(modifier, false, null, null, clickAction, 7, null);
 			androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = androidx.compose.foundation.layout.ComposeJvm.spacedBy(Dp.toDp(6));
-			Alignment.Companion alignments = Alignment.companion;
+			Alignment.Companion alignments = Alignment.Companion;
 			// 54 = 48 | 6 is passed as the changed flags for this measure policy call.
 			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedArrangement, alignments.center(), composer, 54);
 			int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
@@ -646,7 +647,7 @@ public abstract class ProductRestrictionsKt {
 				updater.apply(compositeKeyHash, setCompositeKeyHash);
 			}
 			NodeUpdater.updateIfChanged(updater, materializedModifier, nodeCompanion.getSetModifier());
-			RowLayoutScopeInstance rowScope = RowLayoutScopeInstance.INSTANCE;
+			RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 			Modifier.Companion modifierCompanion = Modifier.Companion;
 			Modifier iconModifier = ComposeJvm.size(modifierCompanion, Dp.toDp(12));
 			Painter infoPainter = PainterResources.painterResource(DrawableResourceIds.tmdc_ic_info, composer, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.RecomposeScope;
@@ -255,7 +256,7 @@ public abstract class QuizAddressScreen {
                                     // Focus is cleared before submitAction runs, so no field still
                                     // holds focus when the submit is handled. Reversing these two
                                     // lines would submit while a field is still focused.
-                                    FocusManager.clearFocus$default(focus, false, 1, null);
+                                    ComposeJvm.clearFocus$default(focus, false, 1, null);
                                     submitAction.invoke();
                                 }
 
@@ -411,7 +412,7 @@ public abstract class QuizAddressScreen {
                     }
 
                     Updater.set(rowUpdater, rowModifier, nodeFactory.getSetModifier());
-                    CheckboxDefaults rowScope = CheckboxDefaults.INSTANCE;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     ImageKt.Image(
                             PainterResources.painterResource(R.drawable.ic_house_address, composer2, 6),
                             null,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Pair;
@@ -130,14 +132,14 @@ public abstract class QuizHeaderKt {
                     super(1);
                 }
 
-                public final void invoke(SemanticsReceiver receiver) {
+                public final void invoke(SemanticsPropertyReceiver receiver) {
                     Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     LayoutSemantics.attachMeasurer(receiver, benefitsRowState);
                 }
 
                 @Override
                 public Object invoke(Object o) {
-                    invoke((SemanticsReceiver) o);
+                    invoke((SemanticsPropertyReceiver) o);
                     return Unit.INSTANCE;
                 }
             }
@@ -210,7 +212,7 @@ public abstract class QuizHeaderKt {
                                 nodeComposer.apply(keyHash, setKeyHash);
                             }
                             NodeUpdater.set(nodeComposer, materialized, nodeCompanion.getSetModifier());
-                            BoxContentScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+                            BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                             ImageKt.Image(DrawableResources.painter(R.drawable.ic_d2m_back, contentComposer, 6), null,
                                     boxScope.align(companion, alignments.getIconAlignment()), null, null, 0.0F,
                                     null, contentComposer, 56, 120);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import kotlin.jvm.functions.Function2;
@@ -162,7 +163,7 @@ public abstract class QuizLoadingFooterKt {
       }
       // The recompose lambda calls the footer again with the resolved values, and with bit 0 of
       // changed set, so defaults are not applied a second time.
-      UpdateScope scope = restarted.endRestartGroup();
+      ScopeUpdateScope scope = restarted.endRestartGroup();
       if(scope != null) {
          // Copies are captured because loading, enabled and backgroundColor may have been
          // reassigned to their defaults.

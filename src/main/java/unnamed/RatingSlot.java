@@ -16,7 +16,7 @@ final class RatingSlot extends LambdaBase implements QuadFunction {
         super(4);
     }
 
-    public final void render(Modifier modifier, CarouselLayout defaults, androidx.compose.runtime.Composer composer, int changed) {
+    public final void render(Modifier modifier, PriceInfoDefaults defaults, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(defaults, "defaults");
         int flags = changed;
@@ -78,7 +78,7 @@ final class RatingSlot extends LambdaBase implements QuadFunction {
 
     @Override
     public Object apply(Object o, Object o1, Object o2, Object o3) {
-        render((Modifier) o, (CarouselLayout) o1, (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
+        render((Modifier) o, (PriceInfoDefaults) o1, (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
         return Unit.INSTANCE;
     }
 }

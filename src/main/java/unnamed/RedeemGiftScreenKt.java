@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import kotlin.jvm.functions.Function2;
@@ -228,7 +229,7 @@ public abstract class RedeemGiftScreenKt {
                         Intrinsics.checkNotNullParameter(it, "it");
                         // Passes the code as it is at the moment of each focus change, together
                         // with a value taken from the focus state.
-                        onRedeemFocusChange.invoke(RedeemGiftScreenKt.getCode(codeText), it.a());
+                        onRedeemFocusChange.invoke(RedeemGiftScreenKt.getCode(codeText), it.getHasFocus());
                     }
 
                     @Override
@@ -251,7 +252,7 @@ public abstract class RedeemGiftScreenKt {
                 public final void onAction(KeyboardActionScope receiver) {
                     Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
                     // The keyboard action only clears focus. Submitting stays with the buttons.
-                    FocusManager.clearFocus$default(focusManager, false, 1, null);
+                    ComposeJvm.clearFocus$default(focusManager, false, 1, null);
                 }
 
                 @Override
@@ -536,7 +537,7 @@ public abstract class RedeemGiftScreenKt {
                     }
 
                     public final void onClick() {
-                        FocusManager.clearFocus$default(focusManager, false, 1, null);
+                        ComposeJvm.clearFocus$default(focusManager, false, 1, null);
                         // Submitting requires the checkbox. Unchecked only raises the error flag
                         // and no callback runs. Checked clears the flag and passes the code as
                         // currently typed.
@@ -567,7 +568,7 @@ public abstract class RedeemGiftScreenKt {
                     }
 
                     public final void onClick() {
-                        FocusManager.clearFocus$default(focusManager, false, 1, null);
+                        ComposeJvm.clearFocus$default(focusManager, false, 1, null);
                         // Same consent rule as the redeem button, leading to
                         // onCreateAccountToRedeemClick instead.
                         if (!RedeemGiftScreenKt.isChecked(checked)) {
@@ -598,7 +599,7 @@ public abstract class RedeemGiftScreenKt {
                     loginBuilder.append(StringResources.stringResource(R.string.tm_log_in, restartComposer, 6));
                 } finally {
                     // Pops the link style only. The pop() below closes the "login" annotation.
-                    loginBuilder.popTo(loginStyleIndex);
+                    loginBuilder.pop(loginStyleIndex);
                 }
                 restartComposer.endReplaceGroup();
                 loginBuilder.pop();
@@ -614,7 +615,7 @@ public abstract class RedeemGiftScreenKt {
                                 loginText.getStringAnnotations("login", offset, offset)) != null) {
                             // The login link needs no checkbox. It clears focus and hands over the
                             // current code.
-                            FocusManager.clearFocus$default(focusManager, false, 1, null);
+                            ComposeJvm.clearFocus$default(focusManager, false, 1, null);
                             onLoginToRedeemClick.invoke(RedeemGiftScreenKt.getCode(codeText));
                         }
                     }
@@ -747,7 +748,7 @@ public abstract class RedeemGiftScreenKt {
             // popTo removes only the link style pushed just above. The pop() that follows then
             // closes the "terms" annotation. Without either, the rest of the sentence would
             // inherit the underline or the tag and become tappable as a terms link.
-            builder.popTo(termsStyleIndex);
+            builder.pop(termsStyleIndex);
         }
         composer.endReplaceGroup();
         builder.pop();
@@ -763,7 +764,7 @@ public abstract class RedeemGiftScreenKt {
         } finally {
             // Same pairing as the terms link: the style is popped here and the "privacy"
             // annotation right after.
-            builder.popTo(privacyStyleIndex);
+            builder.pop(privacyStyleIndex);
         }
         composer.endReplaceGroup();
         builder.pop();
@@ -798,7 +799,7 @@ public abstract class RedeemGiftScreenKt {
         try {
             builder.append(StringResources.stringResource(R.string.terms_of_service, composer, 6));
         } finally {
-            builder.popTo(termsStyleIndex);
+            builder.pop(termsStyleIndex);
         }
         composer.endReplaceGroup();
         builder.pop();
@@ -812,7 +813,7 @@ public abstract class RedeemGiftScreenKt {
         try {
             builder.append(StringResources.stringResource(R.string.privacy_policy, composer, 6));
         } finally {
-            builder.popTo(privacyStyleIndex);
+            builder.pop(privacyStyleIndex);
         }
         composer.endReplaceGroup();
         builder.pop();

@@ -22,7 +22,7 @@ import com.zensavel.app.R
  * with rounded top corners, the page info of the screen that opened it.
  */
 class RemoveSmartCartItemsSheet : BottomSheetDialogFragment() {
-    private var onConfirm: (RemoveReason, String?) -> Unit = { _, _ -> }
+    private var onConfirm: (RemovalReason, String?) -> Unit = { _, _ -> }
 
     override fun getTheme(): Int = R.style.tmdc_BottomSheetDialog_CorneredBG
 
@@ -34,7 +34,7 @@ class RemoveSmartCartItemsSheet : BottomSheetDialogFragment() {
                     Surface(shape = RoundedCornerShape(topStart = 20.dp, topEnd = 20.dp), color = Color.White) {
                         RemoveSmartCartItemsScreenKt.RemoveSmartCartItemsScreen(
                             { reason: Any?, details: Any? ->
-                                onConfirm(reason as RemoveReason, details as String?)
+                                onConfirm(reason as RemovalReason, details as String?)
                                 dismiss()
                             },
                             currentComposer, 0, 0,
@@ -45,7 +45,7 @@ class RemoveSmartCartItemsSheet : BottomSheetDialogFragment() {
         }
 
     companion object {
-        fun newInstance(pageInfo: PageInfo, onConfirm: (RemoveReason, String?) -> Unit): RemoveSmartCartItemsSheet =
+        fun newInstance(pageInfo: PageInfo, onConfirm: (RemovalReason, String?) -> Unit): RemoveSmartCartItemsSheet =
             RemoveSmartCartItemsSheet().also {
                 it.observePageInfoValue(pageInfo)
                 it.onConfirm = onConfirm

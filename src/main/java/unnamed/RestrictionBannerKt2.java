@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.collections.MapsKt;
 import kotlin.TuplesKt;
@@ -260,7 +261,7 @@ public abstract class RestrictionBannerKt2 {
             Modifier paddedModifier = ComposeJvm.padding(clickableModifier, DpValue.of(padding));
             // Mask 16777214 is 2^24 - 2, so bit 0 is clear and only the first argument (the
             // content color) overrides the banner style.
-            TextStyleSpec textStyle = TextStyleSpec.copyWith(AppTypography.bannerTextStyle(), AppColors.contentColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+            TextStyle textStyle = ComposeJvm.textStyleCopy$default(AppTypography.bannerTextStyle(), AppColors.contentColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             final class LeadingIconContent extends Lambda implements Function3 {
                LeadingIconContent() {
                   super(3);

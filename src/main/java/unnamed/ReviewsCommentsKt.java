@@ -110,20 +110,20 @@ public abstract class ReviewsCommentsKt {
             restartComposer.startReplaceGroup(-996877667);
             // Header line: author, date and, for verified reviews, an inline icon with a label
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
-            builder.i(uiState.getReviewAuthor());
-            builder.i(" \u2022 ");
-            builder.i(uiState.getReviewsCommentDate());
+            builder.append(uiState.getReviewAuthor());
+            builder.append(" \u2022 ");
+            builder.append(uiState.getReviewsCommentDate());
             restartComposer.startReplaceGroup(-996872566);
             if (uiState.isVerifiedReview()) {
-                builder.i(" \u2022 ");
+                builder.append(" \u2022 ");
                 // The "icon" key must match the key of the inline-content map passed with
                 // headerText below, or the verified icon has nothing to draw.
                 InlineContentUtil.appendInlineContent(builder, "icon", null, 2, null);
-                builder.i(" ");
-                builder.i(StringResources.stringResource(R.string.verified_purchase, restartComposer, 6));
+                builder.append(" ");
+                builder.append(StringResources.stringResource(R.string.verified_purchase, restartComposer, 6));
             }
             restartComposer.endReplaceGroup();
-            AnnotatedString headerText = builder.p();
+            AnnotatedString headerText = builder.toAnnotatedString();
             restartComposer.endReplaceGroup();
             TextStyle headerStyle = TextStyle.c(ThemeTypographyKt.getMetaStyle(), AppColors.getPaletteColor7(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             // The inline icon gets a fixed 14sp by 14sp placeholder, so it takes the same space
@@ -321,7 +321,7 @@ public abstract class ReviewsCommentsKt {
             Modifier fillWidthModifier = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             Modifier rowModifier = ComposeJvm.padding$default(fillWidthModifier, 0.0f, Dp.g(16), 0.0f, 0.0f, 13, null);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
-            Alignment.Companion alignment = Alignment.a;
+            Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment.getTop(), restartComposer, 6);
             int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();

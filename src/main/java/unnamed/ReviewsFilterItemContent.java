@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function3;
@@ -76,7 +77,7 @@ final class ReviewsFilterItemContent extends LambdaBase implements Function3 {
             int textAlign = FontWeights.DEFAULTS.getDefaultValue();
             // Selected options use the emphasized style and unselected ones the regular style; the
             // colour is the same either way.
-            TextStyleSpec style = currentOption.isSelected() ? ColorPalette.getEmphasizedStyle() : ColorPalette.getRegularStyle();
+            TextStyle style = currentOption.isSelected() ? ColorPalette.getEmphasizedStyle() : ColorPalette.getRegularStyle();
             TextComposable.text(label, labelModifier, AppColors.getPaletteColor11(), 0L, null, null, null, 0L, null,
                     FontWeights.box(textAlign), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65016);
             composer.endNode();

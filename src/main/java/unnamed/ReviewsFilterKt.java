@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
@@ -237,7 +239,7 @@ public abstract class ReviewsFilterKt {
             // their defaults.
             TextComposable.text(label, ComposeJvm.padding$default(rowCompanion, DpValue.of(smallSpacing), 0.0F, DpValue.of(25), 0.0F, 10, null), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyleSpec.copy(ColorPalette.getEmphasizedStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null,
+                    ComposeJvm.textStyleCopy$default(ColorPalette.getEmphasizedStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null,
                             null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
                             16777214, null), composer, 48, 0, 65532);
             IconComposable.icon(PainterResources.load(R.drawable.tmdc_ic_chevron_down, composer, 6), null,
@@ -251,7 +253,7 @@ public abstract class ReviewsFilterKt {
             // The menu is as wide as the measured anchor.
             Modifier menuModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.border(ComposeJvm.background(
                     ComposeJvm.width(rowCompanion,
-                            DpValue.box(((ScreenDensity) composer.consume(CompositionLocals.getLocalDensity()))
+                            DpValue.box(((Density) composer.consume(CompositionLocals.getLocalDensity()))
                                     .toDp(DimensionConverter.getWidth(getAnchorSize(anchorSizeState)))).unbox()),
                     AppColors.getMenuBackgroundColor(), CornerShapesKt.roundedCornerShape(DpValue.of(cornerRadius))),
                     DpValue.of(1), AppColors.getPaletteColor3(), CornerShapesKt.roundedCornerShape(DpValue.of(5))),

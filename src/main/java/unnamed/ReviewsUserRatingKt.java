@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -114,21 +115,21 @@ public abstract class ReviewsUserRatingKt {
             // Returns the measure policy for the layout and a callback that the content runs when
             // the scope's helpers change.
             Pair f = ConstraintLayoutKt.f(257, constraintLayoutScope, (MutableState) D, benefitsRowState, j, 4544);
-            final MeasurePolicy measurePolicy = (MeasurePolicy) f.first();
-            final Function0 function0 = (Function0) f.second();
+            final MeasurePolicy measurePolicy = (MeasurePolicy) f.getFirst();
+            final Function0 function0 = (Function0) f.getSecond();
             final ConstraintLayoutScope constraintLayoutScope2 = constraintLayoutScope;
             final BenefitsRowState benefitsRowState2 = benefitsRowState;
             // The semantics block exposes design info from the same remembered state that the
             // measure policy uses.
             LayoutNodes.multiMeasureLayout(SemanticsModifiers.semantics(modifier, false, new Function1() {
-                public final void invoke(SemanticsScope semantics) {
+                public final void invoke(SemanticsPropertyReceiver semantics) {
                     Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     DesignInfoSemantics.designInfoProvider(semantics, benefitsRowState2);
                 }
 
                 @Override
                 public Object invoke(Object o) {
-                    invoke((SemanticsScope) o);
+                    invoke((SemanticsPropertyReceiver) o);
                     return Unit.INSTANCE;
                 }
             }, 1, null), ComposableLambdas.composableLambda(j, -819894182, true, new Function2() {
@@ -146,10 +147,10 @@ public abstract class ReviewsUserRatingKt {
                     ConstraintLayoutScope.ConstrainedLayoutReferences n = constraintLayoutScope3.n();
                     // References: a is the toggle, b the label, c the progress bar and d the
                     // count.
-                    final ConstrainedRef a = n.a();
-                    final ConstrainedRef b = n.b();
-                    final ConstrainedRef c = n.c();
-                    final ConstrainedRef d = n.d();
+                    final androidx.constraintlayout.compose.ConstrainedLayoutReference a = n.a();
+                    final androidx.constraintlayout.compose.ConstrainedLayoutReference b = n.b();
+                    final androidx.constraintlayout.compose.ConstrainedLayoutReference c = n.c();
+                    final androidx.constraintlayout.compose.ConstrainedLayoutReference d = n.d();
                     Modifier.Companion companion = Modifier.Companion;
                     // The toggle is pulled 14dp toward the start and pinned to the parent's start
                     // through the shared static lambda.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
@@ -209,7 +212,7 @@ public abstract class RopGlobalMessageKt {
             // and box below builds its node with this same sequence of steps.
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, alignments.start(), composer, 0);
             int columnHash = CompositionHelpers.currentKeyHash(composer, 0);
-            LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, hooked);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 columnFactory = node.getConstructor();
@@ -238,7 +241,7 @@ public abstract class RopGlobalMessageKt {
             Modifier headerModifier = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(base, 0.0f, 1, null), 0.0f, 0.0f, 0.0f, Dimens.dp(4), 7, null);
             MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(headerArrangement, centerVertically, composer, 54);
             int headerHash = CompositionHelpers.currentKeyHash(composer, 0);
-            LocalsMap headerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
             Function0 headerFactory = node.getConstructor();
             if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -312,14 +315,14 @@ public abstract class RopGlobalMessageKt {
             }
             StyledText greeting = greetingBuilder.build();
             composer.endReplaceGroup();
-            TextStyleSpec greetingStyle = TextStyles.body();
+            TextStyle greetingStyle = TextStyles.body();
             long greetingColor = AppColors.getPaletteColor11();
             float greetingStart = Dimens.dp(20);
             float small = 8;
             // The weight of 1 lets the text take the row's remaining width between the cart image
             // and the chevron.
             TextViews.styledText(greeting, RowContent.weight(rowScope, ComposeJvm.padding$default(base, greetingStart, 0.0f, Dimens.dp(small), 0.0f, 10, null), 1.0f, false, 2, null), greetingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, greetingStyle, composer, 384, 12582912, 131064);
-            ImagePainter chevron = Painters.resource(DrawableIds.tmdc_ic_down_chevron, composer, 0);
+            androidx.compose.ui.graphics.painter.Painter chevron = Painters.resource(DrawableIds.tmdc_ic_down_chevron, composer, 0);
             // The chevron points up (rotated 180°) while expanded and down while collapsed.
             Modifier chevronModifier = RotateModifiers.rotate(ComposeJvm.size(base, Dimens.dp(large), Dimens.dp(7)), readExpanded(booleanState) ? 180.0f : 0.0f);
             composer.startReplaceGroup(1500309990);
@@ -328,7 +331,7 @@ public abstract class RopGlobalMessageKt {
                 interactionValue = MutableStates.create();
                 composer.updateRememberedValue(interactionValue);
             }
-            InteractionState interactionState = (InteractionState) interactionValue;
+            MutableInteractionSource interactionState = (MutableInteractionSource) interactionValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1500313497);
             int expandedChanged;
@@ -382,7 +385,7 @@ public abstract class RopGlobalMessageKt {
                 // The extra caption under the header appears only for Editable.
                 if (editable) {
                     String excitedText = StringResources.get(StringIds.tm_get_excited_for_your_next_thrive_market_box, composer, 0);
-                    TextStyleSpec excitedStyle = TextStyles.caption();
+                    TextStyle excitedStyle = TextStyles.caption();
                     long excitedColor = AppColors.getPaletteColor22();
                     TextViews.text(excitedText, ComposeJvm.padding$default(base, Dimens.dp(2), 0.0f, 0.0f, 0.0f, 14, null), excitedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, excitedStyle, composer, 432, 1572864, 65528);
                 }
@@ -392,7 +395,7 @@ public abstract class RopGlobalMessageKt {
                 Modifier sparkleRowModifier = ComposeJvm.padding(ComposeJvm.background(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(base, 0.0f, 1, null), Dimens.dp(padding), 0.0f, 2, null), AppColors.getPaletteColor67(), CornerShapes.roundedCorners(Dimens.dp(small), Dimens.dp(small), 0.0f, 0.0f, 12, null)), Dimens.dp(medium));
                 MeasurePolicy sparkleRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, Dimens.dp(medium)), alignments.centerVertically(), composer, 54);
                 int sparkleRowHash = CompositionHelpers.currentKeyHash(composer, 0);
-                LocalsMap sparkleRowLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap sparkleRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier sparkleRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sparkleRowModifier);
                 Function0 sparkleRowFactory = node.getConstructor();
                 if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -419,7 +422,7 @@ public abstract class RopGlobalMessageKt {
                 Modifier sparkleBoxModifier = ComposeJvm.background(ComposeJvm.size(base, Dimens.dp(badgeSize)), AppColors.getPaletteColor59(), CornerShapes.circle());
                 MeasurePolicy sparkleBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(sparkleBoxAlignment, false);
                 int sparkleBoxHash = CompositionHelpers.currentKeyHash(composer, 0);
-                LocalsMap sparkleBoxLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap sparkleBoxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier sparkleBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sparkleBoxModifier);
                 Function0 sparkleBoxFactory = node.getConstructor();
                 if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -478,7 +481,7 @@ public abstract class RopGlobalMessageKt {
                     }
                     composer.endReplaceGroup();
                 }
-                TextStyleSpec summaryStyle = TextStyles.body();
+                TextStyle summaryStyle = TextStyles.body();
                 TextViews.text(summary, null, AppColors.getPaletteColor22(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 384, 1572864, 65530);
                 composer.endNode();
                 composer.startReplaceGroup(1947800780);
@@ -489,7 +492,7 @@ public abstract class RopGlobalMessageKt {
                     Modifier editRowModifier = ComposeJvm.padding(ComposeJvm.background$default(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(base, 0.0f, 1, null), Dimens.dp(padding), 0.0f, 2, null), AppColors.getPaletteColor67(), null, 2, null), Dimens.dp(medium));
                     MeasurePolicy editRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, Dimens.dp(medium)), alignments.centerVertically(), composer, 54);
                     int editRowHash = CompositionHelpers.currentKeyHash(composer, 0);
-                    LocalsMap editRowLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap editRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier editRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, editRowModifier);
                     Function0 editRowFactory = node.getConstructor();
                     if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -514,7 +517,7 @@ public abstract class RopGlobalMessageKt {
                     Modifier editBoxModifier = ComposeJvm.background(ComposeJvm.size(base, Dimens.dp(badgeSize)), AppColors.getPaletteColor59(), CornerShapes.circle());
                     MeasurePolicy editBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(editBoxAlignment, false);
                     int editBoxHash = CompositionHelpers.currentKeyHash(composer, 0);
-                    LocalsMap editBoxLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap editBoxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier editBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, editBoxModifier);
                     Function0 editBoxFactory = node.getConstructor();
                     if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -538,7 +541,7 @@ public abstract class RopGlobalMessageKt {
                     IconViews.icon(Painters.resource(DrawableIds.tm_ic_edit, composer, 0), null, ComposeJvm.size(base, Dimens.dp(medium), Dimens.dp(padding)), AppColors.getPaletteColor11(), composer, 3512, 0);
                     composer.endNode();
                     String customizeText = StringResources.get(StringIds.tm_you_can_customize_your_cart_to_your_preferences, composer, 0);
-                    TextStyleSpec customizeStyle = TextStyles.body();
+                    TextStyle customizeStyle = TextStyles.body();
                     TextViews.text(customizeText, null, AppColors.getPaletteColor22(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, customizeStyle, composer, 384, 1572864, 65530);
                     composer.endNode();
                 }
@@ -548,7 +551,7 @@ public abstract class RopGlobalMessageKt {
                 Modifier cardRowModifier = ComposeJvm.padding(ComposeJvm.border(ComposeJvm.background(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(base, 0.0f, 1, null), Dimens.dp(2), 0.0f, 2, null), AppColors.getPaletteColor45(), CornerShapes.rounded(Dimens.dp(small))), Dimens.dp((float) 0.5), AppColors.getPaletteColor44(), CornerShapes.rounded(Dimens.dp(small))), Dimens.dp(medium));
                 MeasurePolicy cardRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, Dimens.dp(medium)), alignments.centerVertically(), composer, 54);
                 int cardRowHash = CompositionHelpers.currentKeyHash(composer, 0);
-                LocalsMap cardRowLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap cardRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier cardRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardRowModifier);
                 Function0 cardRowFactory = node.getConstructor();
                 if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -573,7 +576,7 @@ public abstract class RopGlobalMessageKt {
                 Modifier cardBoxModifier = ComposeJvm.background(ComposeJvm.size(base, Dimens.dp(badgeSize)), AppColors.getPaletteColor36(), CornerShapes.circle());
                 MeasurePolicy cardBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(cardBoxAlignment, false);
                 int cardBoxHash = CompositionHelpers.currentKeyHash(composer, 0);
-                LocalsMap cardBoxLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap cardBoxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier cardBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardBoxModifier);
                 Function0 cardBoxFactory = node.getConstructor();
                 if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -594,7 +597,7 @@ public abstract class RopGlobalMessageKt {
                     cardBoxUpdater.apply(cardBoxHash, cardBoxHashSetter);
                 }
                 NodeUpdater.set(cardBoxUpdater, cardBoxMaterialized, node.getSetModifier());
-                ImagePainter cardIcon;
+                androidx.compose.ui.graphics.painter.Painter cardIcon;
                 // Editable shows the cart icon and Upcoming the mail icon; any other state throws.
                 if (editable) {
                     composer.startReplaceGroup(704732372);
@@ -634,7 +637,7 @@ public abstract class RopGlobalMessageKt {
                 }
                 StyledText reminder = reminderBuilder.build();
                 composer.endReplaceGroup();
-                TextStyleSpec reminderStyle = TextStyles.emphasis();
+                TextStyle reminderStyle = TextStyles.emphasis();
                 TextViews.styledText(reminder, null, AppColors.getPaletteColor22(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, reminderStyle, composer, 384, 12582912, 131066);
                 composer.endNode();
                 Modifier scheduleRowBase = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(base, 0.0f, 1, null), Dimens.dp(padding), 0.0f, 2, null);
@@ -643,7 +646,7 @@ public abstract class RopGlobalMessageKt {
                 Modifier scheduleRowModifier = ComposeJvm.padding(ComposeJvm.background(scheduleRowBase, scheduleRowColor, CornerShapes.roundedCorners(0.0f, 0.0f, Dimens.dp(small), scheduleRowRadius, 3, null)), Dimens.dp(medium));
                 MeasurePolicy scheduleRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, Dimens.dp(medium)), alignments.centerVertically(), composer, 54);
                 int scheduleRowHash = CompositionHelpers.currentKeyHash(composer, 0);
-                LocalsMap scheduleRowLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap scheduleRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier scheduleRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scheduleRowModifier);
                 Function0 scheduleRowFactory = node.getConstructor();
                 if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -668,7 +671,7 @@ public abstract class RopGlobalMessageKt {
                 Modifier scheduleBoxModifier = ComposeJvm.background(ComposeJvm.size(base, Dimens.dp(badgeSize)), AppColors.getPaletteColor59(), CornerShapes.circle());
                 MeasurePolicy scheduleBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(scheduleBoxAlignment, false);
                 int scheduleBoxHash = CompositionHelpers.currentKeyHash(composer, 0);
-                LocalsMap scheduleBoxLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap scheduleBoxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier scheduleBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scheduleBoxModifier);
                 Function0 scheduleBoxFactory = node.getConstructor();
                 if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -689,7 +692,7 @@ public abstract class RopGlobalMessageKt {
                     scheduleBoxUpdater.apply(scheduleBoxHash, scheduleBoxHashSetter);
                 }
                 NodeUpdater.set(scheduleBoxUpdater, scheduleBoxMaterialized, node.getSetModifier());
-                ImagePainter scheduleIcon;
+                androidx.compose.ui.graphics.painter.Painter scheduleIcon;
                 // Editable shows a calendar icon and Upcoming a gear icon; any other state throws.
                 if (editable) {
                     composer.startReplaceGroup(706939448);
@@ -753,7 +756,7 @@ public abstract class RopGlobalMessageKt {
                 }
                 final StyledText actionsText = actionsBuilder.build();
                 composer.endReplaceGroup();
-                TextStyleSpec actionsStyle = TextStyleSpec.copy(TextStyles.body(), AppColors.getPaletteColor22(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+                TextStyle actionsStyle = ComposeJvm.textStyleCopy$default(TextStyles.body(), AppColors.getPaletteColor22(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
                 Modifier actionsModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "rop_global_message_skip_reschedule_btn");
                 composer.startReplaceGroup(1500624486);
                 // Rebuilt when the actionsText check reports a change or onSkipOrRescheduleClick
@@ -803,7 +806,7 @@ public abstract class RopGlobalMessageKt {
                     int gotItId = StringIds.tm_got_it;
                     int notChanged = 0;
                     String gotItText = StringResources.get(gotItId, composer, 0);
-                    TextStyleSpec gotItStyle = TextStyles.caption();
+                    TextStyle gotItStyle = TextStyles.caption();
                     long gotItColor = AppColors.getPaletteColor11();
                     Object gotItDecoration = TextDecorations.OPTIONS.underline();
                     int gotItAlign = TextAlignments.OPTIONS.center();
@@ -814,7 +817,7 @@ public abstract class RopGlobalMessageKt {
                         closeInteractionValue = MutableStates.create();
                         composer.updateRememberedValue(closeInteractionValue);
                     }
-                    InteractionState closeInteraction = (InteractionState) closeInteractionValue;
+                    MutableInteractionSource closeInteraction = (MutableInteractionSource) closeInteractionValue;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(1948093173);
                     // Rebuilt only when onCloseClick reads different (2048), because the handler

@@ -1419,26 +1419,26 @@ public abstract class SavingsCardKt {
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
             // The year is formatted into the banner text, and a single space separates it from the
             // clickable phrase.
-            builder.i(StringResources_androidKt.stringResource(R.string.tm_zero_savings_banner_text, new Object[]{memberSinceYear}, restartComposer, 70));
-            builder.i(" ");
+            builder.append(StringResources_androidKt.stringResource(R.string.tm_zero_savings_banner_text, new Object[]{memberSinceYear}, restartComposer, 70));
+            builder.append(" ");
             // This "start_savings" tag must match the one the click handler looks up, or taps on
             // the phrase never reach onClick.
-            builder.n("start_savings", "");
+            builder.pushStringAnnotation("start_savings", "");
             restartComposer.startReplaceGroup(1322722754);
             TextDecoration textDecoration = TextDecoration.Companion.getUnderline();
             FontWeight fontWeight = FontWeight.Companion.c();
-            int spanIndex = builder.o(new SpanStyle(0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, textDecoration, null, null, null,
+            int spanIndex = builder.pushStyle(new SpanStyle(0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, textDecoration, null, null, null,
                     61435, null));
             // The finally hands spanIndex back to builder.l even if the string lookup throws.
             try {
-                builder.i(StringResources_androidKt.stringResource(R.string.tm_zero_savings_banner_text_clickable_text, restartComposer, 6));
+                builder.append(StringResources_androidKt.stringResource(R.string.tm_zero_savings_banner_text_clickable_text, restartComposer, 6));
                 Unit unit = Unit.INSTANCE;
             } finally {
-                builder.l(spanIndex);
+                builder.pop(spanIndex);
             }
             restartComposer.endReplaceGroup();
-            builder.k();
-            AnnotatedString annotatedText = builder.p();
+            builder.pop();
+            AnnotatedString annotatedText = builder.toAnnotatedString();
             restartComposer.endReplaceGroup();
             Modifier backgroundModifier = ComposeJvm.background(modifier, AppColors.getPaletteColor59(), RoundedCornerShapeKt.c(Dp.g(8)));
             float verticalPadding = Dp.g(12);

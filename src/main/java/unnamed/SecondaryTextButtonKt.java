@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -281,7 +283,7 @@ public abstract class SecondaryTextButtonKt {
                         // Box holding either the progress indicator or the label row
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int keyHash = CompositionHelpers.currentKeyHash(innerComposer, 0);
-                        LocalsMap locals = innerComposer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = innerComposer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(innerComposer, weighted);
                         ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
                         kotlin.jvm.functions.Function0 nodeConstructor = uiNode.getConstructor();
@@ -319,7 +321,7 @@ public abstract class SecondaryTextButtonKt {
                             // centered vertically.
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, innerComposer, 48);
                             int rowKeyHash = CompositionHelpers.currentKeyHash(innerComposer, 0);
-                            LocalsMap rowLocals = innerComposer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap rowLocals = innerComposer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = ComposedModifierKt.materializeModifier(innerComposer, companion);
                             kotlin.jvm.functions.Function0 rowConstructor = uiNode.getConstructor();
                             if (!(innerComposer.getApplier() instanceof NodeApplier)) {
@@ -340,7 +342,7 @@ public abstract class SecondaryTextButtonKt {
                                 rowUpdater.apply(rowKeyHash, setRowKeyHash);
                             }
                             NodeUpdater.set(rowUpdater, rowModifier, uiNode.getSetModifier());
-                            RowContentScope rowScope = RowContentScope.INSTANCE;
+                            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                             innerComposer.startReplaceGroup(-474092068);
                             // Icon only when iconRes is non-null. Its content description reuses
                             // the label string.

@@ -44,14 +44,14 @@ public final class ShippingInfoView extends BaseObservable implements View.OnCli
             ms3.z("learnMore");
             pairValue = null;
         }
-        String learnMoreText = (String) pairValue.e();
+        String learnMoreText = (String) pairValue.getFirst();
         kotlin.Pair pairValue3 = this.learnMorePair;
         if (pairValue3 == null) {
             ms3.z("learnMore");
         } else {
             pairValue2 = pairValue3;
         }
-        String url = (String) pairValue2.f();
+        String url = (String) pairValue2.getSecond();
         // The learn-more text is added only when there is a URL. Without one the message has no
         // link text.
         if (url != null) {
@@ -90,15 +90,15 @@ public final class ShippingInfoView extends BaseObservable implements View.OnCli
         boolean showDefaultDelivery = false;
         // The default delivery copy is used only for a TextValue label on a "grocery" box that has
         // a cut-off label.
-        if ((promiseDeliveryLabel != null ? (StringHolder) promiseDeliveryLabel.e() : null) instanceof StringHolder.TextValue && ms3.c(promiseDeliveryData.getBoxType(), "grocery") && cutOffLabel != null) {
+        if ((promiseDeliveryLabel != null ? (StringHolder) promiseDeliveryLabel.getFirst() : null) instanceof StringHolder.TextValue && ms3.c(promiseDeliveryData.getBoxType(), "grocery") && cutOffLabel != null) {
             showDefaultDelivery = true;
         }
         // The promise row is shown only for a non-empty TextValue label and is gone otherwise,
         // including when the label is null.
-        setPromiseDeliveryVisibility(((promiseDeliveryLabel != null ? (StringHolder) promiseDeliveryLabel.e() : null) instanceof StringHolder.TextValue) && ((CharSequence) promiseDeliveryLabel.f()).length() > 0 ? 0 : 8);
+        setPromiseDeliveryVisibility(((promiseDeliveryLabel != null ? (StringHolder) promiseDeliveryLabel.getFirst() : null) instanceof StringHolder.TextValue) && ((CharSequence) promiseDeliveryLabel.getSecond()).length() > 0 ? 0 : 8);
         // The delay row is shown only for a non-empty LabelValue label, so the two rows are never
         // both visible.
-        setShippingDelayVisibility(!((promiseDeliveryLabel != null ? (StringHolder) promiseDeliveryLabel.e() : null) instanceof StringHolder.LabelValue) || ((CharSequence) promiseDeliveryLabel.f()).length() <= 0 ? 8 : 0);
+        setShippingDelayVisibility(!((promiseDeliveryLabel != null ? (StringHolder) promiseDeliveryLabel.getFirst() : null) instanceof StringHolder.LabelValue) || ((CharSequence) promiseDeliveryLabel.getSecond()).length() <= 0 ? 8 : 0);
         // This must be assigned before buildMessage runs, because it reads the pair. The default
         // case uses a fixed help article link.
         this.learnMorePair = showDefaultDelivery ? new kotlin.Pair(ResourceHelper.getString(R.string.tm_learn_more), "https://help.shop.example/articles/ships-cold-items") : formatter.getLearnMore(promiseDeliveryData);
@@ -108,7 +108,7 @@ public final class ShippingInfoView extends BaseObservable implements View.OnCli
         if (showDefaultDelivery) {
             message = ResourceHelper.getFormattedString(R.string.delivery_s, cutOffLabel);
         } else if (promiseDeliveryLabel != null) {
-            message = (String) promiseDeliveryLabel.f();
+            message = (String) promiseDeliveryLabel.getSecond();
         }
         setMessage(buildMessage(message));
     }
@@ -147,7 +147,7 @@ public final class ShippingInfoView extends BaseObservable implements View.OnCli
         } else {
             pairValue = pairValue2;
         }
-        String url = (String) pairValue.f();
+        String url = (String) pairValue.getSecond();
         // With no URL the click does nothing, just as buildMessage adds no link in that case.
         if (url == null) {
             return;

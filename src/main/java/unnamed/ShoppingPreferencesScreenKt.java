@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -113,7 +118,7 @@ public abstract class ShoppingPreferencesScreenKt {
         }
         // On restart, the screen runs again with the same arguments and defaults mask. Bit 0 is
         // set in changed so the rerun is not skipped.
-        UpdateScope restartScope = group.endRestartGroup();
+        ScopeUpdateScope restartScope = group.endRestartGroup();
         if (restartScope != null) {
             // Resolved values are captured here. Because the defaults mask is passed again,
             // defaulted parameters resolve to the same built-ins.
@@ -202,7 +207,7 @@ public abstract class ShoppingPreferencesScreenKt {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         // On restart, reruns with the same URL list and the same defaults mask.
-        UpdateScope restartScope = group.endRestartGroup();
+        ScopeUpdateScope restartScope = group.endRestartGroup();
         if (restartScope != null) {
             Modifier restartModifier = modifier;
             final class RestartProductThumbnails extends Lambda implements BinaryCallback {
@@ -253,7 +258,7 @@ public abstract class ShoppingPreferencesScreenKt {
             remembered = MutableStates.create();
             group.updateRememberedValue(remembered);
         }
-        InteractionState interactions = (InteractionState) remembered;
+        MutableInteractionSource interactions = (MutableInteractionSource) remembered;
         group.endReplaceGroup();
         UnaryCallback callback = clickHandler;
         final class TileClick extends Lambda implements Invokable {
@@ -331,7 +336,7 @@ public abstract class ShoppingPreferencesScreenKt {
             columnUpdater.apply(columnHash, columnHashSetter);
         }
         NodeUpdater.set(columnUpdater, columnContent, uiNode.getSetModifier());
-        ColumnLayoutScope columnScope = ColumnLayoutScope.INSTANCE;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         MeasurePolicy headingPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, DpUnits.toDp(8)), alignments.getCenterVertically(), group, 6);
         int headingHash = Composables.currentKeyHash(group, 0);
         CompositionLocalMap headingLocals = group.getCurrentCompositionLocalMap();
@@ -382,7 +387,7 @@ public abstract class ShoppingPreferencesScreenKt {
         }
         NodeUpdater.set(textUpdater, textContent, uiNode.getSetModifier());
         String titleText = StringResources.stringResource(tile.getTitle(), group, 0);
-        AppTextStyle titleStyle = AppTypography.titleStyle();
+        TextStyle titleStyle = AppTypography.titleStyle();
         long titleColor = tile.getTitleColor();
         // Copies captured by the restart lambda below.
         UnaryCallback restartCallback = clickHandler;
@@ -390,7 +395,7 @@ public abstract class ShoppingPreferencesScreenKt {
         TextComposable.text(titleText, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, group, 0, 0, 65530);
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, DpUnits.toDp(smallSpacing)), group, 6);
         StyledText description = tile.getDescription();
-        AppTextStyle descriptionStyle = AppTypography.descriptionStyle();
+        TextStyle descriptionStyle = AppTypography.descriptionStyle();
         TextComposable.annotatedText(description, null, tile.getDescriptionColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, descriptionStyle, group, 0, 0, 131066);
         group.endNode();
         group.endNode();
@@ -411,7 +416,7 @@ public abstract class ShoppingPreferencesScreenKt {
         }
         // On restart, reruns with the same tile, the resolved modifier and callback, and the same
         // defaults mask.
-        UpdateScope restartScope = group.endRestartGroup();
+        ScopeUpdateScope restartScope = group.endRestartGroup();
         if (restartScope != null) {
             final class RestartTile extends Lambda implements BinaryCallback {
                 RestartTile() {
@@ -476,7 +481,7 @@ public abstract class ShoppingPreferencesScreenKt {
                 columnUpdater.apply(columnHash, columnHashSetter);
             }
             NodeUpdater.set(columnUpdater, columnContent, uiNode.getSetModifier());
-            ColumnLayoutScope columnScope = ColumnLayoutScope.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // From the top: the screen header, a 24dp gap, a row with a 50dp square and a
             // 50dp-high bar, another 24dp gap, then blocks 120dp, 150dp and 300dp high separated
             // by 12dp. All have 8dp corners.
@@ -532,7 +537,7 @@ public abstract class ShoppingPreferencesScreenKt {
             }
         }
         // On restart, reruns with bit 0 set so the placeholder is drawn again.
-        UpdateScope restartScope = group.endRestartGroup();
+        ScopeUpdateScope restartScope = group.endRestartGroup();
         if (restartScope != null) {
             final class RestartLoadingState extends Lambda implements BinaryCallback {
                 RestartLoadingState() {
@@ -645,7 +650,7 @@ public abstract class ShoppingPreferencesScreenKt {
                 boxUpdater.apply(boxHash, boxHashSetter);
             }
             NodeUpdater.set(boxUpdater, boxContent, uiNode.getSetModifier());
-            BoxLayoutScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // The skeleton drawable shows until the image has loaded.
             ImageLoadRequest build = new ImageLoadRequest.Builder((Context) group.consume(AndroidCompositionLocals_androidKt.g())).data(sizedUrl).crossfade(true).maxSize(100).placeholder(R.drawable.tmdcp_product_image_skeleton).transformation(new RoundedCornersTransform(0.0F, 0.0F, 0.0F, 0.0F, 15, null)).build();
             float imageSize = 40;
@@ -663,7 +668,7 @@ public abstract class ShoppingPreferencesScreenKt {
                 // The count is shown as given, so 0 shows "+0".
                 String countText = "+" + remainingCount;
                 Modifier countModifier = boxScope.align(companion, alignments.getCenterStart());
-                AppTextStyle countStyle = AppTypography.countStyle();
+                TextStyle countStyle = AppTypography.countStyle();
                 TextComposable.text(countText, countModifier, AppColors.getBackgroundColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, group, 0, 0, 65528);
             }
             group.endReplaceGroup();
@@ -673,7 +678,7 @@ public abstract class ShoppingPreferencesScreenKt {
             }
         }
         // On restart, reruns with the resolved values and the same defaults mask.
-        UpdateScope restartScope = group.endRestartGroup();
+        ScopeUpdateScope restartScope = group.endRestartGroup();
         if (restartScope != null) {
             Modifier restartModifier = thumbnailModifier;
             boolean restartOverlay = showOverlay;

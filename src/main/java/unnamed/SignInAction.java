@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
@@ -19,15 +21,15 @@ final class SignInAction extends Lambda implements Function1 {
         this.passwordState = passwordState;
     }
 
-    public final void invoke(ImeActionListener imeActionListener) {
+    public final void invoke(KeyboardActionScope imeActionListener) {
         Intrinsics.checkNotNullParameter(imeActionListener, "$this$$receiver");
-        FocusManager.g(this.focusManager, false, 1, null);
+        ComposeJvm.clearFocus$default(this.focusManager, false, 1, null);
         this.onSignInClicked.invoke(StringUtils.trimEnd(LoginScreenKt.getEmail(this.emailState)).toString(), StringUtils.trimEnd(LoginScreenKt.getPassword(this.passwordState)).toString());
     }
 
     @Override
     public Object invoke(Object o) {
-        invoke((ImeActionListener) o);
+        invoke((KeyboardActionScope) o);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
@@ -108,7 +109,7 @@ public abstract class SmartCartPreferenceModuleKt {
             updater2.apply(currentCompositeKeyHash2, setCompositeKeyHash2);
         }
         NodeUpdater.set(updater2, materialize2, uiNode.getSetModifier());
-        CheckboxDefaults checkboxDefaults = CheckboxDefaults.INSTANCE;
+        RowScopeInstance checkboxDefaults = RowScopeInstance.INSTANCE;
         // The sparkle icon is 24 by 27 dp, with an 8dp gap before the title.
         ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_smart_cart_sparkles, composer, 6), null, ComposeJvm.size(modifierCompanion, Dimens.dp(24), Dimens.dp(27)), null, null, 0.0f, null, composer, 440, 120);
         SpacerKt.Spacer(ComposeJvm.width(modifierCompanion, Dimens.dp(8)), composer, 6);
@@ -180,7 +181,7 @@ public abstract class SmartCartPreferenceModuleKt {
                 updater4.apply(currentCompositeKeyHash4, setCompositeKeyHash4);
             }
             NodeUpdater.set(updater4, materialize4, ComposeUiNode.Companion.getSetModifier());
-            CheckboxDefaults checkboxDefaults2 = CheckboxDefaults.INSTANCE;
+            RowScopeInstance checkboxDefaults2 = RowScopeInstance.INSTANCE;
             IconComposable.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_check_line, composer, 6), null, ComposeJvm.size(itemCompanion, Dimens.dp(24), Dimens.dp(24)), AppColors.getPaletteColor11(), composer, 440, 0);
             SpacerKt.Spacer(ComposeJvm.width(itemCompanion, Dimens.dp(8)), composer, 6);
             String stringResource2 = StringResources_androidKt.stringResource(intValue, composer, 0);

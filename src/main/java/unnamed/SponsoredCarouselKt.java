@@ -483,7 +483,7 @@ public abstract class SponsoredCarouselKt {
          public final void buildItems(LazyListScope $this$LazyRow) {
             Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
             // The brand card is always the first item; the products follow it.
-            LazyListScope.b($this$LazyRow, null, null, ComposableLambdaKt.composableLambdaInstance(-357193461, true, new CarouselItemContent(sponsoredCarouselUiState, itemTitleStyle, itemDescriptionStyle, onShopBrandClicked)), 3, null);
+            ComposeJvm.item$default($this$LazyRow, null, null, ComposableLambdaKt.composableLambdaInstance(-357193461, true, new CarouselItemContent(sponsoredCarouselUiState, itemTitleStyle, itemDescriptionStyle, onShopBrandClicked)), 3, null);
             List items = sponsoredCarouselUiState.getItems();
             SponsoredCarouselUiState state = sponsoredCarouselUiState;
             // No key is given, so items are tracked by position. ItemKeyProvider supplies a null

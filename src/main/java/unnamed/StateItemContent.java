@@ -77,7 +77,7 @@ public final class StateItemContent extends Lambda implements Function4 {
         Function0 onClick = (Function0) clickSlot;
         composer.endReplaceGroup();
         Modifier paddedModifier = ComposeJvm.padding$default(ComposeJvm.clickable$default(rowModifier, false, null, null, onClick, 7, null), Dp.g(16), 0.0f, 2, null);
-        Alignment.Companion alignment = Alignment.a;
+        Alignment.Companion alignment = Alignment.Companion;
         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
         int keyHash = Composables.a(composer, 0);
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

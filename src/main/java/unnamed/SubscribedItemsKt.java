@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.BorderKt;
@@ -40,7 +42,7 @@ public abstract class SubscribedItemsKt {
         Modifier columnModifier = ComposeJvm.fillMaxWidth$default(resolvedModifier, 0.0f, 1, null);
         LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), ComposeAlignment.Companion.getStart(), composer, 0);
         int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-        CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
         androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
         kotlin.jvm.functions.Function0 nodeConstructor = nodeFactory.getConstructor();
@@ -64,12 +66,12 @@ public abstract class SubscribedItemsKt {
         NodeUpdater.set(updater, materializedModifier, nodeFactory.getSetModifier());
         ColumnScopeValue columnScope = ColumnScopeValue.INSTANCE;
         String title = StringResources.stringResource(R.string.tm_my_items, composer, 6);
-        TextStyleSpec titleStyle = ColorPalette.getHeaderStyle();
+        TextStyle titleStyle = ColorPalette.getHeaderStyle();
         TextComponent.Text(title, null, AppColors.getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
         Modifier.Companion companion = Modifier.Companion;
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, DpValue.of(4)), composer, 6);
         String subtitle = StringResources.stringResource(AppContext2.INSTANCE.getStringIds().getMyItemsSubtitle(), composer, 0);
-        TextStyleSpec subtitleStyle = ColorPalette.getSubheaderStyle();
+        TextStyle subtitleStyle = ColorPalette.getSubheaderStyle();
         TextComponent.Text(subtitle, null, AppColors.getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, DpValue.of(10)), composer, 6);
         composer.startReplaceGroup(334599103);
@@ -271,7 +273,7 @@ public abstract class SubscribedItemsKt {
             // The row centers its children vertically and spaces them 20 dp apart.
             LayoutMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, alignments.getCenterVertically(), composer, 54);
             int rowKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-            CompositionLocalValues rowLocalValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalValues = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 rowConstructor = nodeFactory.getConstructor();
@@ -294,7 +296,7 @@ public abstract class SubscribedItemsKt {
             }
             NodeUpdater.set(rowUpdater, rowModifier, nodeFactory.getSetModifier());
             RowScopeValue rowScope = RowScopeValue.INSTANCE;
-            ImagePainter painter = PainterResources.painterResource(subscribedItem.getIconRes(), composer, 0);
+            androidx.compose.ui.graphics.painter.Painter painter = PainterResources.painterResource(subscribedItem.getIconRes(), composer, 0);
             Modifier.Companion companion = Modifier.Companion;
             SubscriptionType subscriptionType = subscribedItem.getSubscriptionType();
             SubscriptionType itemsOnly = SubscriptionType.SUBSCRIBED_ITEMS_ONLY;
@@ -304,7 +306,7 @@ public abstract class SubscribedItemsKt {
                     DpValue.of(subscribedItem.getSubscriptionType() == itemsOnly ? (float) 24 : 28)), null, null, 0.0f, null, composer, 56, 120);
             LayoutMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.getStart(), composer, 0);
             int columnKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-            CompositionLocalValues columnLocalValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalValues = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
             kotlin.jvm.functions.Function0 columnConstructor = nodeFactory.getConstructor();
             if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -327,11 +329,11 @@ public abstract class SubscribedItemsKt {
             NodeUpdater.set(columnUpdater, columnModifier, nodeFactory.getSetModifier());
             ColumnScopeValue columnScope = ColumnScopeValue.INSTANCE;
             String title = subscribedItem.getTitle();
-            TextStyleSpec titleStyle = ColorPalette.getOptionTitleStyle();
+            TextStyle titleStyle = ColorPalette.getOptionTitleStyle();
             TextComponent.Text(title, null, AppColors.getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, DpValue.of(4)), composer, 6);
             String description = subscribedItem.getDescription();
-            TextStyleSpec descriptionStyle = ColorPalette.getOptionDescriptionStyle();
+            TextStyle descriptionStyle = ColorPalette.getOptionDescriptionStyle();
             TextComponent.Text(description, null, AppColors.getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
             composer.endNode();
             composer.endNode();

@@ -39,6 +39,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Pair;
 
 /**
  * Builds a swappable product card from ProductCardData. An image sits beside a clickable body, and

@@ -38,7 +38,7 @@ final class TitleItemContent extends Lambda implements Function3 {
 
         String s = "";
         if (title != null) {
-            String s2 = (String) title.e();
+            String s2 = (String) title.getFirst();
             if (s2 != null) {
                 s = s2;
             }

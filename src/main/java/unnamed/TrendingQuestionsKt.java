@@ -243,8 +243,8 @@ public abstract class TrendingQuestionsKt {
         }
         // Split the questions into two rows
         kotlin.Pair splitQuestions = CollectionUtils.splitAt(uiState.getQuestions(), uiState.getQuestions().size() / 2);
-        final List firstRowQuestions = (List) splitQuestions.a();
-        final List secondRowQuestions = (List) splitQuestions.b();
+        final List firstRowQuestions = (List) splitQuestions.component1();
+        final List secondRowQuestions = (List) splitQuestions.component2();
         final class MobileRowContent extends n24 implements e13 {
             MobileRowContent() {
                 super(1);
@@ -253,7 +253,7 @@ public abstract class TrendingQuestionsKt {
             public final void addRows(LazyListScope lazyListScope) {
                 ms3.h(lazyListScope, "$this$LazyRow");
                 // Both rows go into a single item, so they scroll sideways together as one block.
-                LazyListScope.b(lazyListScope, null, null, g41.c(1925685160, true, new TrendingQuestionsMobileContent(firstRowQuestions, onQuestionClicked, secondRowQuestions)), 3, null);
+                ComposeJvm.item$default(lazyListScope, null, null, g41.c(1925685160, true, new TrendingQuestionsMobileContent(firstRowQuestions, onQuestionClicked, secondRowQuestions)), 3, null);
             }
 
             @Override

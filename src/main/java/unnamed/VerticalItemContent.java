@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -52,7 +53,7 @@ final class VerticalItemContent extends LambdaBase implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1865378390, i, -1, "com.example.lib.dc_compose.migration.ComposeProductType.Vertical.setData.<anonymous>.<anonymous> (ComposeProductVhTypes.kt:414)");
             }
-            ScreenDensity density = (ScreenDensity) bVar.consume(CompositionLocals.getLocalDensity());
+            Density density = (Density) bVar.consume(CompositionLocals.getLocalDensity());
             // Top and bottom both use this value: 4 dp when compact, 16 dp otherwise.
             float verticalPadding = DpUnit.of(this.$section.isCompact() ? (float) 4 : 16);
             float zero = 0;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
@@ -256,14 +257,14 @@ public abstract class WelcomeBackScreenKt {
                                 super(1);
                             }
 
-                            public final void clearFocus(ImeActionListener imeActionListener) {
+                            public final void clearFocus(KeyboardActionScope imeActionListener) {
                                 Intrinsics.checkNotNullParameter(imeActionListener, "$this$$receiver");
                                 focusManager.moveFocus(androidx.compose.ui.focus.d.b.a());
                             }
 
                             @Override
                             public Object invoke(Object obj) {
-                                clearFocus((ImeActionListener) obj);
+                                clearFocus((KeyboardActionScope) obj);
                                 return Unit.INSTANCE;
                             }
                         }
@@ -337,9 +338,9 @@ public abstract class WelcomeBackScreenKt {
                                 super(1);
                             }
 
-                            public final void signInImeAction(ImeActionListener imeActionListener) {
+                            public final void signInImeAction(KeyboardActionScope imeActionListener) {
                                 Intrinsics.checkNotNullParameter(imeActionListener, "$this$$receiver");
-                                FocusManager.clearFocus$default(focusManager, false, 1, null);
+                                ComposeJvm.clearFocus$default(focusManager, false, 1, null);
                                 // This is the same submit path as the sign-in button: clear focus,
                                 // then send email and password trimmed at the end only. Keep the
                                 // two identical.
@@ -348,7 +349,7 @@ public abstract class WelcomeBackScreenKt {
 
                             @Override
                             public Object invoke(Object obj) {
-                                signInImeAction((ImeActionListener) obj);
+                                signInImeAction((KeyboardActionScope) obj);
                                 return Unit.INSTANCE;
                             }
                         }
@@ -375,7 +376,7 @@ public abstract class WelcomeBackScreenKt {
                             }
 
                             public final void signIn() {
-                                FocusManager.clearFocus$default(focusManager, false, 1, null);
+                                ComposeJvm.clearFocus$default(focusManager, false, 1, null);
                                 onSignInClicked.invoke(StringFunctionsKt.trimEnd(WelcomeBackScreenKt.getEmail(emailState)).toString(), StringFunctionsKt.trimEnd(WelcomeBackScreenKt.getPassword(passwordState)).toString());
                             }
                         }
@@ -421,7 +422,7 @@ public abstract class WelcomeBackScreenKt {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, DpUnit.of(24)), contentComposer, 6);
                         // The badges appear in the listed order. The reward and minimum-purchase
                         // values come from the header state, not from the screen state.
-                        MembersValuesTextKt.MembersValuesText(CollectionsKt.listOfElements(new TrustBadge[]{TrustBadge.FREE_GROCERIES, TrustBadge.LOW_PRICE_PROMISE, TrustBadge.FAST_NEUTRAL_SHIPPING, TrustBadge.SAVING_GUARANTEE}), d2mHeaderUiState.getMaxRewardValue(), d2mHeaderUiState.getMinPurchasePriceValue(), ComposeJvm.padding$default(ComposeJvm.padding$default(companion, horizontalPadding, 0.0F, 2, null), 0.0F, 0.0F, 0.0F, DpUnit.of(extraPadding), 7, null), false, onTermsClicked, onFaqsClicked, contentComposer, 6, 16);
+                        MembersValuesTextKt.MembersValuesText(CollectionsKt.listOfElements(new ServicePromise[]{ServicePromise.FREE_GROCERIES, ServicePromise.LOW_PRICE_PROMISE, ServicePromise.FAST_NEUTRAL_SHIPPING, ServicePromise.SAVING_GUARANTEE}), d2mHeaderUiState.getMaxRewardValue(), d2mHeaderUiState.getMinPurchasePriceValue(), ComposeJvm.padding$default(ComposeJvm.padding$default(companion, horizontalPadding, 0.0F, 2, null), 0.0F, 0.0F, 0.0F, DpUnit.of(extraPadding), 7, null), false, onTermsClicked, onFaqsClicked, contentComposer, 6, 16);
                         contentComposer.endNode();
                         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                             androidx.compose.runtime.ComposerKt.traceEventEnd();

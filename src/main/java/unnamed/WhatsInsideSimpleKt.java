@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -574,7 +576,7 @@ public abstract class WhatsInsideSimpleKt {
                 servingUpdater.apply(servingKeyHash, servingSetKeyHash);
             }
             NodeUpdater.updateIfChanged(servingUpdater, servingMaterialized, nodeCompanion.getSetModifier());
-            CheckboxDefaults rowScope = CheckboxDefaults.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             TextComposable.Text(StringResources.stringResource(R.string.serving_size_only, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.create(ColorPalette.servingSizeStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65534);
             TextComposable.Text(uiState.getServingSize(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.create(ColorPalette.servingSizeStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65534);
             composer.endNode();
@@ -776,14 +778,14 @@ public abstract class WhatsInsideSimpleKt {
                     super(1);
                 }
 
-                public final void invoke(SemanticsScope semanticsScope) {
+                public final void invoke(SemanticsPropertyReceiver semanticsScope) {
                     Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                     SemanticsStateKt.setState(semanticsScope, benefitsRowState);
                 }
 
                 @Override
                 public Object invoke(Object obj) {
-                    invoke((SemanticsScope) obj);
+                    invoke((SemanticsPropertyReceiver) obj);
                     return Unit.INSTANCE;
                 }
             }

@@ -43,8 +43,10 @@ import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.layout.wrapContentWidth
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.ui.focus.FocusManager
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
@@ -597,3 +599,37 @@ fun divider(
     thickness: Float = 1f,
     startIndent: Float = 0f,
 ) = androidx.compose.material.Divider(modifier, Color(color.toULong()), Dp(thickness), Dp(startIndent))
+
+/** FocusManager.clearFocus(force) with the library's default mask (bit 0: force, false by default). */
+@JvmName("clearFocus\$default")
+fun clearFocusDefault(focusManager: FocusManager, force: Boolean, mask: Int, marker: Any?) =
+    focusManager.clearFocus(if (isDefault(mask, 0)) false else force)
+
+/** LazyListScope.stickyHeader(key, contentType, content) with the library's default mask. */
+@OptIn(ExperimentalFoundationApi::class)
+@Suppress("UNCHECKED_CAST")
+@JvmName("stickyHeader\$default")
+fun stickyHeaderDefault(scope: LazyListScope, key: Any?, contentType: Any?, content: Function3<*, *, *, *>, mask: Int, marker: Any?) =
+    scope.stickyHeader(
+        if (isDefault(mask, 0)) null else key,
+        if (isDefault(mask, 1)) null else contentType,
+        content as @Composable LazyItemScope.() -> Unit
+    )
+
+/** LazyListScope.items(count, key, contentType, itemContent) with the library's default mask. */
+@Suppress("UNCHECKED_CAST")
+@JvmName("items\$default")
+fun itemsDefault(
+    scope: LazyListScope,
+    count: Int,
+    key: ((Int) -> Any)?,
+    contentType: ((Int) -> Any?)?,
+    itemContent: Function4<*, *, *, *, *>,
+    mask: Int,
+    marker: Any?
+) = scope.items(
+    count,
+    if (isDefault(mask, 1)) null else key,
+    if (isDefault(mask, 2) || contentType == null) { _: Int -> null } else contentType,
+    itemContent as @Composable LazyItemScope.(Int) -> Unit
+)

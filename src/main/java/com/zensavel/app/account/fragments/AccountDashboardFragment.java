@@ -61,7 +61,6 @@ import unnamed.AutoRenewUpdateBottomSheetFragment;
 import unnamed.InformationDialogViewState;
 import unnamed.TrackingEvents;
 import unnamed.Reflection;
-import unnamed.State;
 import kotlin.jvm.functions.Function2;
 import unnamed.NotificationOptInDialogFragment;
 import unnamed.Lazy2;
@@ -147,7 +146,7 @@ public final class AccountDashboardFragment extends BaseFragment {
 
           // The screen recomposes on every ui state emission. Observation stops when the
           // composition is disposed with the view.
-          State uiState = SnapshotStateKt.collectAsState(AccountDashboardFragment.this.getAccountViewModel().getUiState(), null, $composer, 8, 1);
+          androidx.compose.runtime.State uiState = SnapshotStateKt.collectAsState(AccountDashboardFragment.this.getAccountViewModel().getUiState(), null, $composer, 8, 1);
           // Each callback is a small object holding this fragment. Most route to a private method
           // through an access$ bridge below.
           AccountDashboardScreenKt.AccountDashboardScreen(ComposeJvm.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), new TrackingDataProvider(AccountDashboardFragment.this), (AccountDashboardUiState)uiState.getValue(), null, new VerticalCtaCallback(AccountDashboardFragment.this), new OpenLinkRef(AccountDashboardFragment.this), new MessagesOffersRef(AccountDashboardFragment.this), new EditPersonalDetailsRef(AccountDashboardFragment.this), new OpenCartAction(AccountDashboardFragment.this), new OpenCheckoutAction(AccountDashboardFragment.this), new OpenLastOrderCallback(AccountDashboardFragment.this), new ShowLastOrderOptionsCallback(AccountDashboardFragment.this), new OpenUrlCallback(AccountDashboardFragment.this), new OpenOrderLinkCallback(AccountDashboardFragment.this), new OpenOrdersAction(AccountDashboardFragment.this), new AutoRenewClickRef(AccountDashboardFragment.this), new OpenDealsAction(AccountDashboardFragment.this), new ChatClickRef(AccountDashboardFragment.this), new CallClickRef(AccountDashboardFragment.this), new FaqClickRef(AccountDashboardFragment.this), new LogOutModalRef(AccountDashboardFragment.this), $composer, 518, 0, 0, 8);

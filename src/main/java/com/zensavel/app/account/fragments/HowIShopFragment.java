@@ -40,7 +40,6 @@ import unnamed.QuizPreferenceItem;
 import unnamed.Reflection;
 import unnamed.Schedulers;
 import unnamed.ScreenViewTracker;
-import unnamed.State;
 import unnamed.ZensaVelThemeKt;
 import unnamed.Unit;
 
@@ -157,7 +156,7 @@ public final class HowIShopFragment extends BaseFragment {
             return Unit.INSTANCE;
          }
 
-         private static final HowIShopUiState getUiStateValue(State uiStateDelegate) {
+         private static final HowIShopUiState getUiStateValue(androidx.compose.runtime.State uiStateDelegate) {
             return (HowIShopUiState)uiStateDelegate.getValue();
          }
 
@@ -173,7 +172,7 @@ public final class HowIShopFragment extends BaseFragment {
 
                // Each new ui state emitted by the view model triggers recomposition of the scopes
                // that read it.
-               final State uiState = SnapshotStateKt.collectAsState(access$getViewModel(HowIShopFragment.this).getUiState(), null, composer, 8, 1);
+               final androidx.compose.runtime.State uiState = SnapshotStateKt.collectAsState(access$getViewModel(HowIShopFragment.this).getUiState(), null, composer, 8, 1);
                ZensaVelThemeKt.ZensaVelTheme(null, null, null, ComposableLambdas.composableLambda(1816078929, true, new Function2() {
                   @Override
                   public Object invoke(Object composer, Object changed) {

@@ -59,7 +59,6 @@ import unnamed.Reflection;
 import unnamed.RefreshEvent;
 import unnamed.Schedulers;
 import unnamed.ShopListEventHandler;
-import unnamed.State;
 import unnamed.UnaryCallback;
 import unnamed.Unit;
 import unnamed.ViewExtensions;
@@ -186,7 +185,7 @@ public final class AllAutoshipItemsFragment extends HiltInjectedFragment impleme
         ComposeView composeView = new ComposeView(context);
 
         class ComposeContent extends LambdaBase implements Function2 {
-            private static AllAutoshipItemsScreenUiState uiStateOf$delegate(State state) {
+            private static AllAutoshipItemsScreenUiState uiStateOf$delegate(androidx.compose.runtime.State state) {
                 return (AllAutoshipItemsScreenUiState) state.getValue();
             }
 

@@ -142,7 +142,7 @@ import com.braintreepayments.api.PaymentMethodNonce
 import unnamed.AutoshipCancellationDialogFragment
 import androidx.compose.ui.focus.FocusState as FieldFocusState
 import unnamed.QuizPrefillManager
-import unnamed.RemoveReason
+import unnamed.RemovalReason
 import unnamed.SmartCartPreferences
 import unnamed.getNonIceCartProducts
 import unnamed.Flags
@@ -1761,7 +1761,7 @@ class CartViewModel(
         addPromoGiftUseCase.onPromoCodeFocusChanged(promoCode, focusState)
     }
 
-    fun onRemoveItemsClick(reason: RemoveReason, wineToRemove: String?) {
+    fun onRemoveItemsClick(reason: RemovalReason, wineToRemove: String?) {
         viewModelScope.launch(Dispatchers.Default) {
             SmartCartRemovalCoroutine(reason, wineToRemove.orEmpty(), this@CartViewModel)()
         }

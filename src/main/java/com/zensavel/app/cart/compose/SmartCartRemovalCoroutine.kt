@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 import unnamed.FeatureFlags3
 import unnamed.FontWeights
 import unnamed.medium
-import unnamed.RemoveReason
+import unnamed.RemovalReason
 import unnamed.ResourceHelper
 import unnamed.anyItemPrefilled
 import unnamed.getNonIceCartProducts
@@ -14,13 +14,13 @@ import unnamed.AppColors
 import androidx.compose.ui.graphics.Color
 
 internal class SmartCartRemovalCoroutine(
-    private val removedItem: RemoveReason,
+    private val removedItem: RemovalReason,
     private val name: String,
     private val model: CartViewModel
 ) {
     suspend operator fun invoke() {
         // Tracking runs before the cart is read, so it fires even if the lookup fails.
-        CartTracker.trackSmartCartItemsRemoved(ResourceHelper.getString(removedItem.titleRes), name)
+        CartTracker.trackSmartCartItemsRemoved(ResourceHelper.getString(removedItem.labelResId), name)
         // Reads the cart with isOnline = false and drops ice products before filtering.
         val cart = model.masterCartRepoImpl.getCart(false).getNonIceCartProducts()
         val prefilledProducts =

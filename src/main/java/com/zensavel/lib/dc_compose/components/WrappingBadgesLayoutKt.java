@@ -25,7 +25,6 @@ import unnamed.IntRef;
 import unnamed.Intrinsics;
 import unnamed.LambdaBase;
 import unnamed.Measurable;
-import unnamed.MeasureResult;
 import unnamed.NodeUpdater;
 import unnamed.ScopeUpdateScope;
 import unnamed.Unit;
@@ -133,7 +132,7 @@ public abstract class WrappingBadgesLayoutKt {
             final UnaryCallback policyOnOverflow = onOverflowCallback;
             policy = new androidx.compose.ui.layout.MeasurePolicy() {
                @Override
-               public final MeasureResult e(MeasureScope measureScope, List measurables, long constraints) {
+               public final androidx.compose.ui.layout.MeasureResult e(MeasureScope measureScope, List measurables, long constraints) {
                   Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
                   Intrinsics.checkNotNullParameter(measurables, "measurables");
                   Iterable measurableItems = measurables;
@@ -366,7 +365,7 @@ public abstract class WrappingBadgesLayoutKt {
             final UnaryCallback policyOnOverflow = onOverflowCallback;
             policy = new androidx.compose.ui.layout.MeasurePolicy() {
                @Override
-               public final MeasureResult e(MeasureScope measureScope, List measurables, long constraints) {
+               public final androidx.compose.ui.layout.MeasureResult e(MeasureScope measureScope, List measurables, long constraints) {
                   Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
                   Intrinsics.checkNotNullParameter(measurables, "measurables");
                   Iterable measurableItems = measurables;
@@ -568,7 +567,7 @@ public abstract class WrappingBadgesLayoutKt {
             final UnaryCallback policyOnOverflow = onOverflowCallback;
             policy = new androidx.compose.ui.layout.MeasurePolicy() {
                @Override
-               public final MeasureResult e(MeasureScope measureScope, List measurables, long constraints) {
+               public final androidx.compose.ui.layout.MeasureResult e(MeasureScope measureScope, List measurables, long constraints) {
                   Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
                   Intrinsics.checkNotNullParameter(measurables, "measurables");
                   int spacingPx = measureScope.n0(policySpacing);

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function2;
 import unnamed.LambdaBase;
 import unnamed.RopFirstOrderBottomSheetKt;
 import unnamed.RopFirstOrderUiState;
-import unnamed.State;
 import unnamed.Unit;
 
 /** Compose content of the bottom sheet. */
@@ -19,7 +18,7 @@ final class ComposeContentLambda extends LambdaBase implements Function2 {
     /**
      * Throws ClassCastException if the state holds anything other than RopFirstOrderUiState.
      */
-    private static final RopFirstOrderUiState asUiState(State state) {
+    private static final RopFirstOrderUiState asUiState(androidx.compose.runtime.State state) {
         return (RopFirstOrderUiState) state.getValue();
     }
 
@@ -47,7 +46,7 @@ final class ComposeContentLambda extends LambdaBase implements Function2 {
 
             // Collects the view model's uiState as Compose state, so each new value triggers
             // recomposition with the latest state.
-            State uiState = SnapshotStateKt.collectAsState(
+            androidx.compose.runtime.State uiState = SnapshotStateKt.collectAsState(
                     RopFirstOrderBottomSheetFragment.viewModelOf(fragment).getUiState(),
                     null,
                     composer,

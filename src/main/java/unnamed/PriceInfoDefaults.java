@@ -4,7 +4,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public enum CarouselLayout {
+public enum PriceInfoDefaults {
     /**
      * Each constant gives primary, secondary, tertiary and quaternary rules in that order. The
      * first six supply all four rules explicitly.
@@ -59,7 +59,7 @@ public enum CarouselLayout {
     private final PriceItemDefaults quaternaryRule;
 
     // Used by the constants that leave out the quaternary rule (bit 8 of the mask)
-    CarouselLayout(PriceItemDefaults primaryRule, PriceItemDefaults secondaryRule, PriceItemDefaults tertiaryRule, PriceItemDefaults quaternaryRule, int mask, DefaultConstructorMarker marker) {
+    PriceInfoDefaults(PriceItemDefaults primaryRule, PriceItemDefaults secondaryRule, PriceItemDefaults tertiaryRule, PriceItemDefaults quaternaryRule, int mask, DefaultConstructorMarker marker) {
         // With bit 8 set, the quaternaryRule argument is discarded and null is stored. With it
         // clear, the argument is kept. Example: Cart passes (…, null, 8, null), which gives a null
         // quaternary rule.
@@ -93,7 +93,7 @@ public enum CarouselLayout {
     /**
      * Stores the rules as given. The first three are non-null for every constant declared above.
      */
-    private CarouselLayout(@NotNull PriceItemDefaults primaryRule, @NotNull PriceItemDefaults secondaryRule, @NotNull PriceItemDefaults tertiaryRule, @Nullable PriceItemDefaults quaternaryRule) {
+    private PriceInfoDefaults(@NotNull PriceItemDefaults primaryRule, @NotNull PriceItemDefaults secondaryRule, @NotNull PriceItemDefaults tertiaryRule, @Nullable PriceItemDefaults quaternaryRule) {
         this.primaryRule = primaryRule;
         this.secondaryRule = secondaryRule;
         this.tertiaryRule = tertiaryRule;
