@@ -64,6 +64,10 @@ REAL_MEMBERS['androidx.compose.runtime.internal.ComposableLambdaKt'] = {'b': 'co
 REAL_MEMBERS['androidx.compose.ui.focus.FocusManager'] = {'clearFocus$default': ('B', 'clearFocus$default'), 'g': ('B', 'clearFocus$default')}
 REAL_MEMBERS.setdefault('androidx.compose.foundation.lazy.LazyListScope', {}).update(
     {'a': ('B', 'stickyHeader$default'), 'b': ('B', 'item$default'), 'items$default': ('B', 'items$default')})
+REAL_MEMBERS['androidx.compose.foundation.ScrollKt'] = {'c': 'rememberScrollState', 'f': ('B', 'verticalScroll$default'),
+    'verticalScroll$default': ('B', 'verticalScroll$default')}
+REAL_MEMBERS['androidx.compose.ui.res.PainterResources_androidKt'] = {'c': 'painterResource'}
+REAL_MEMBERS['androidx.compose.foundation.BorderStrokeKt'] = {'a': ('B', 'borderStroke'), 'borderStroke': ('B', 'borderStroke')}
 # Kotlin: imports of R8-renamed extension functions
 KT_IMPORTS = {'androidx.compose.foundation.layout.h': ('androidx.compose.foundation.layout.fillMaxWidth', 'h', 'fillMaxWidth')}
 
@@ -271,6 +275,13 @@ def process_aliases(s):
                    lambda m: m.group(1) + 'Companion.' + ALIGNMENT_GETTERS[m.group(2)] + '()', s)
         for v in set(re.findall(r'(?<![\w.$])(?:androidx\.compose\.ui\.)?Alignment\.Companion\s+(' + ID + r')\s*[=;,)]', s)):
             s = re.sub(r'(?<![\w.$])' + re.escape(v) + r'\.([a-o])\(\)', lambda m: v + '.' + ALIGNMENT_GETTERS[m.group(1)] + '()', s)
+    # Compose's TextAlign under R8's static names (its companion b, h/box the TextAlign of an int value): unnamed.t28
+    if imports.get('TextAlign') == 'androidx.compose.ui.text.style.TextAlign' and re.search(r'(?<![\w.$])TextAlign\.(?:b\.|h\(|box\()', s):
+        s = re.sub(r'(?<![\w.$])TextAlign\.b\.', 't28.b.', s)
+        s = re.sub(r'(?<![\w.$])TextAlign\.(?:h|box)\(', 't28.h(', s)
+        if pkg != 'unnamed' and not re.search(r'^import\s+unnamed\.t28\s*;', s, re.M):
+            m = re.search(r'^import\s', s, re.M)
+            s = s[:m.start()] + 'import unnamed.t28;\n' + s[m.start():]
     # TextDecoration.Companion's getters under R8's letters (alphabetical: b = getLineThrough, c = getNone, d = getUnderline)
     s = re.sub(r'(?<![\w$])((?:androidx\.compose\.ui\.text\.style\.)?TextDecoration\.Companion\.)([bcd])\(\)',
                lambda m: m.group(1) + {'b': 'getLineThrough', 'c': 'getNone', 'd': 'getUnderline'}[m.group(2)] + '()', s)

@@ -134,7 +134,7 @@ public abstract class AccountInformationScreenKt {
         // that space instead of pushing the header off screen. The scroll state starts at 0 and is
         // remembered across recompositions. Mask 14 leaves enabled, fling behaviour and reverse
         // scrolling at their defaults.
-        Modifier modifierBackgroundColor = ComposeJvm.background$default(ScrollKt.verticalScroll$default(ComposeJvm.weight$default(columnScope, ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), 1.0f, false, 2, null), ScrollKt.rememberScrollState(0, $composer, 0, 1), false, null, false, 14, null), AppColors.getPaletteColor19(), null, 2, null);
+        Modifier modifierBackgroundColor = ComposeJvm.background$default(ComposeJvm.verticalScroll$default(ComposeJvm.weight$default(columnScope, ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), 1.0f, false, 2, null), ScrollKt.rememberScrollState(0, $composer, 0, 1), false, null, false, 14, null), AppColors.getPaletteColor19(), null, 2, null);
         MeasurePolicy measurePolicyColumn2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer, 0);
         int compoundKeyHash2 = ComposeHelpers.compositeKeyHash($composer, 0);
         CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();

@@ -127,7 +127,7 @@ public abstract class AccountLatestOrderComponentKt {
             // it changes both.
             float spacing = 8;
             Modifier card = ComposeJvm.padding(BorderKt.border(ComposeJvm.padding$default(wrapped, 0.0f, DensityKt.dp(spacing), 0.0f, 0.0f, 13, null),
-                    BorderStrokeKt.borderStroke(DensityKt.dp(1), AppColors.borderColor()), RoundedCornerShapeKt.roundedCornerShape(DensityKt.dp(spacing))), DensityKt.dp(24));
+                    ComposeJvm.borderStroke(DensityKt.dp(1), AppColors.borderColor()), RoundedCornerShapeKt.roundedCornerShape(DensityKt.dp(spacing))), DensityKt.dp(24));
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
             int cardKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();

@@ -278,7 +278,7 @@ public abstract class AddToCartButtonKt {
                         if (!Intrinsics.areEqual(buttonStyle, ButtonStyle.Compact.INSTANCE)) {
                             TextKt.b(state1.getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     TextStyle.c(TypographyTokens.buttonLabel(), buttonStyle.getContentColor(), 0L, null, null,
-                                    null, null, null, 0L, null, null, null, 0L, null, null, null, TextAlign.b.a(), 0,
+                                    null, null, null, 0L, null, null, null, 0L, null, null, null, t28.b.a(), 0,
                                     TextUnitKt.f(18), null, new PlatformTextStyle(false), null, 0, 0, null, 16089086, null),
                                     contentComposer, 0, 0, 65534);
                             float spacing;
@@ -328,10 +328,10 @@ public abstract class AddToCartButtonKt {
                         Modifier textModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.wrapContentHeight$default(
                                 ComposeJvm.width(Modifier.Companion, Dp.g(22)), null, false, 3, null),
                                 "id_product_qty_text");
-                        int centerAlign = TextAlign.b.a();
+                        int centerAlign = t28.b.a();
                         long contentColor = style.getContentColor();
                         TextStyle textStyle = TypographyTokens.buttonLabel();
-                        TextKt.b(text, textModifier, contentColor, 0L, null, null, null, 0L, null, TextAlign.h(centerAlign), 0L,
+                        TextKt.b(text, textModifier, contentColor, 0L, null, null, null, 0L, null, t28.h(centerAlign), 0L,
                                 0, false, 0, 0, null, textStyle, contentComposer, 48, 1572864, 65016);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -1109,7 +1109,7 @@ public abstract class AddToCartButtonKt {
                                 Intrinsics.areEqual(buttonStyle, ButtonStyle.Legacy.INSTANCE)), 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null,
                                 TextStyle.c(TypographyTokens.buttonLabel(), buttonStyle.getContentColor(), 0L, null, null, null,
-                                null, null, 0L, null, null, null, 0L, null, null, null, TextAlign.b.a(), 0, TextUnitKt.f(18),
+                                null, null, 0L, null, null, null, 0L, null, null, null, t28.b.a(), 0, TextUnitKt.f(18),
                                 null, new PlatformTextStyle(false), null, 0, 0, null, 16089086, null), contentComposer, 0, 0,
                                 65532);
                         contentComposer.startReplaceGroup(-2131732393);

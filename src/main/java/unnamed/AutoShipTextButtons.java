@@ -433,7 +433,7 @@ public abstract class AutoShipTextButtons {
     }
 
     /**
-     * Draws str in the given style with a 14 sp line height and TextAlign.b.a() alignment. Flag
+     * Draws str in the given style with a 14 sp line height and t28.b.a() alignment. Flag
      * handling covers three parameters; 731 and 146 are the three-slot forms of 5851 and 1170.
      */
     private static final void drawAutoShipText(final String str, final TextStyle textStyleFactory, Modifier modifier, Composer composer, final int i, final int i2) {
@@ -474,7 +474,7 @@ public abstract class AutoShipTextButtons {
             long lineHeight = TextUnitKt.f(14);
             // str keeps slot 1, and modifier moves from slot 3 to slot 2. The style's slot shifts
             // from bits 4-6 to bits 19-21 of the second word.
-            TextComposable.text(str, modifier2, 0L, 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.b.a()), lineHeight, 0, false, 0, 0, null, textStyleFactory, current, (i3 & 14) | ((i3 >> 3) & 112), ((i3 << 15) & 3670016) | 6, 63996);
+            TextComposable.text(str, modifier2, 0L, 0L, null, null, null, 0L, null, t28.h(t28.b.a()), lineHeight, 0, false, 0, 0, null, textStyleFactory, current, (i3 & 14) | ((i3 >> 3) & 112), ((i3 << 15) & 3670016) | 6, 63996);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -546,7 +546,7 @@ public abstract class AutoShipTextButtons {
             // The copy is new on each run, so no changed flags for the style are forwarded below.
             TextStyle textStyleFactoryC = TextStyleFactory.copy(textStyleFactory, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.b.d(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773119, null);
             long lineHeight = TextUnitKt.f(14);
-            TextComposable.text(str, modifier2, 0L, 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.b.a()), lineHeight, 0, false, 0, 0, null, textStyleFactoryC, current, (i3 & 14) | ((i3 >> 3) & 112), 6, 63996);
+            TextComposable.text(str, modifier2, 0L, 0L, null, null, null, 0L, null, t28.h(t28.b.a()), lineHeight, 0, false, 0, 0, null, textStyleFactoryC, current, (i3 & 14) | ((i3 >> 3) & 112), 6, 63996);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -292,7 +292,7 @@ public abstract class AutoshipProductEditScreenKt {
         }
         vm8.c(boxUpdater, boxMaterialized, nodes.getSetModifier());
         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-        Modifier scrollModifier = ScrollKt.f(ComposeJvm.padding(empty, horizontalPadding, c42.g(24)), ScrollKt.rememberScrollState(0, composer, 0, 1),
+        Modifier scrollModifier = ComposeJvm.verticalScroll$default(ComposeJvm.padding(empty, horizontalPadding, c42.g(24)), ScrollKt.rememberScrollState(0, composer, 0, 1),
                 false, null, false, 14, null);
         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                 alignments.getStart(), composer, 0);

@@ -43,7 +43,7 @@ public abstract class DigitalPaymentComponentKt {
 
     /**
      * changed and defaults are per-parameter bitmasks. Bit 4 of defaults means textAlign was
-     * omitted and takes the default from TextAlign.b.f(). digitalPaymentClick receives true for
+     * omitted and takes the default from t28.b.f(). digitalPaymentClick receives true for
      * the PayPal button and false for the alternative-payment button.
      */
     public static final void DigitalPaymentComponent(Modifier modifier, DigitalPaymentUiState uiState, int textAlign, Function1 digitalPaymentClick, Composer parentComposer, int changed, int defaults) {
@@ -88,7 +88,7 @@ public abstract class DigitalPaymentComponentKt {
                     dirty &= ~0x380;
                 }
             } else if ((defaults & 4) != 0) {
-                textAlign = TextAlign.b.f();
+                textAlign = t28.b.f();
                 // The slot is cleared because the value now comes from the default and not from
                 // the caller.
                 dirty &= ~0x380;
@@ -146,7 +146,7 @@ public abstract class DigitalPaymentComponentKt {
                 // (0x380 << 21), so the callee sees whether alignment changed. 0x30 marks the
                 // modifier as static.
                 TextKt.b(title, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0L, 0L, null, null, null, 0L,
-                        null, TextAlign.h(textAlign), lineHeight, 0, false, 0, 0, null, style, composer, dirty << 21 & 0x70000000 | 0x30, 6, 63996);
+                        null, t28.h(textAlign), lineHeight, 0, false, 0, 0, null, style, composer, dirty << 21 & 0x70000000 | 0x30, 6, 63996);
             }
             composer.endReplaceGroup();
             if (uiState.isHorizontal()) {
@@ -296,7 +296,7 @@ public abstract class DigitalPaymentComponentKt {
                                 ComposerKt.traceEventStart(-1659183038, iconChanged, -1, "com.zensavel.lib.dc_compose.components.DigitalPaymentHorizontalComponent.<anonymous>.<anonymous> (DigitalPaymentComponent.kt:179)");
                             }
                             // The icon is 20 dp and has an empty content description.
-                            ImageKt.Image(PainterResources_androidKt.c(uiState.getPayPalIcon(), iconComposer, 0), StringUtilsKt.empty(),
+                            ImageKt.Image(PainterResources_androidKt.painterResource(uiState.getPayPalIcon(), iconComposer, 0), StringUtilsKt.empty(),
                                     ComposeJvm.height(Modifier.Companion, Dp.g(20)), null, null, 0.0F,
                                     null, iconComposer, 392, 120);
                             if (ComposerKt.isTraceInProgress()) {
@@ -365,7 +365,7 @@ public abstract class DigitalPaymentComponentKt {
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventStart(-1517076423, iconChanged, -1, "com.zensavel.lib.dc_compose.components.DigitalPaymentHorizontalComponent.<anonymous>.<anonymous> (DigitalPaymentComponent.kt:203)");
                             }
-                            ImageKt.Image(PainterResources_androidKt.c(uiState.getAlternativePaymentIcon(), iconComposer, 0), StringUtilsKt.empty(),
+                            ImageKt.Image(PainterResources_androidKt.painterResource(uiState.getAlternativePaymentIcon(), iconComposer, 0), StringUtilsKt.empty(),
                                     ComposeJvm.height(Modifier.Companion, Dp.g(20)), null, null, 0.0F,
                                     null, iconComposer, 392, 120);
                             if (ComposerKt.isTraceInProgress()) {
@@ -501,7 +501,7 @@ public abstract class DigitalPaymentComponentKt {
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventStart(-1636002622, iconChanged, -1, "com.zensavel.lib.dc_compose.components.DigitalPaymentVerticalComponent.<anonymous>.<anonymous> (DigitalPaymentComponent.kt:235)");
                             }
-                            ImageKt.Image(PainterResources_androidKt.c(uiState.getPayPalIcon(), iconComposer, 0), StringUtilsKt.empty(),
+                            ImageKt.Image(PainterResources_androidKt.painterResource(uiState.getPayPalIcon(), iconComposer, 0), StringUtilsKt.empty(),
                                     ComposeJvm.height(Modifier.Companion, Dp.g(20)), null, null, 0.0F,
                                     null, iconComposer, 392, 120);
                             if (ComposerKt.isTraceInProgress()) {
@@ -567,7 +567,7 @@ public abstract class DigitalPaymentComponentKt {
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventStart(-213507783, iconChanged, -1, "com.zensavel.lib.dc_compose.components.DigitalPaymentVerticalComponent.<anonymous>.<anonymous> (DigitalPaymentComponent.kt:257)");
                             }
-                            ImageKt.Image(PainterResources_androidKt.c(uiState.getAlternativePaymentIcon(), iconComposer, 0), StringUtilsKt.empty(),
+                            ImageKt.Image(PainterResources_androidKt.painterResource(uiState.getAlternativePaymentIcon(), iconComposer, 0), StringUtilsKt.empty(),
                                     ComposeJvm.height(Modifier.Companion, Dp.g(20)), null, null, 0.0F,
                                     null, iconComposer, 392, 120);
                             if (ComposerKt.isTraceInProgress()) {

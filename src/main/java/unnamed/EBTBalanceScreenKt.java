@@ -81,7 +81,7 @@ public abstract class EBTBalanceScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierH = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
             float dp16 = 16;
-            Modifier scrollModifier = ScrollKt.f(ComposeJvm.padding(modifierH, Dimens.dp(dp16)), ScrollKt.c(0, composer, 0, 1), false, null, false, 14, null);
+            Modifier scrollModifier = ComposeJvm.verticalScroll$default(ComposeJvm.padding(modifierH, Dimens.dp(dp16)), ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
             androidx.compose.foundation.layout.Arrangement eVar = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Vertical top = eVar.getTop();
             Alignments.Companion alignments = Alignments.Companion;

@@ -852,7 +852,7 @@ public abstract class EditPaymentKt {
         Updater.c(boxUpdater, boxModifier, nodeCompanion.getSetModifier());
         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         float sectionPadding = 24;
-        Modifier scrollModifier = ScrollKt.f(ComposeJvm.padding(modifierCompanion, horizontalPadding, Dp.g(sectionPadding)),
+        Modifier scrollModifier = ComposeJvm.verticalScroll$default(ComposeJvm.padding(modifierCompanion, horizontalPadding, Dp.g(sectionPadding)),
                 ScrollKt.rememberScrollState(0, restartComposer, 0, 1), false, null, false, 14, null);
         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                 androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment.getStart(), restartComposer, 0);

@@ -160,7 +160,7 @@ public abstract class EditPersonalDetailsScreenKt {
          composer.endReplaceGroup();
 
          // Scrollable column holding the form
-         androidx.compose.ui.Modifier scrollModifier = ScrollKt.f(currentModifier, ScrollKt.c(0, composer, 0, 1), false, null, false, 14, null);
+         androidx.compose.ui.Modifier scrollModifier = ComposeJvm.verticalScroll$default(currentModifier, ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
          Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
          MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
          int compositeKeyHash = l91.a(composer, 0);

@@ -195,7 +195,7 @@ public abstract class EmailScreenKt {
                     }
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier paddedModifier = ComposeJvm.padding(ComposeJvm.background$default(ComposeJvm.fillMaxSize$default(companion, 0.0f, 1, null), AppColors.backgroundColor(), null, 2, null), padding);
-                    Modifier scrollModifier = ScrollKt.f(paddedModifier, ScrollKt.c(0, innerComposer, 0, 1), false, null, false, 14, null);
+                    Modifier scrollModifier = ComposeJvm.verticalScroll$default(paddedModifier, ScrollKt.rememberScrollState(0, innerComposer, 0, 1), false, null, false, 14, null);
                     boolean largeScreen = isLargeScreen;
                     Invokable facebookCallback = onFacebookClicked;
                     Invokable googleCallback = onGoogleSignInClicked;

@@ -140,7 +140,7 @@ public abstract class FreshBannerKt {
 			Updater.c(rowUpdater, rowModifier, node.getSetModifier());
 			RowScopeInstance rowScope = RowScopeInstance.a;
 			Modifier iconModifier = ComposeJvm.padding(ComposeJvm.size(companion, Dp.g(24)), Dp.g(2));
-			IconKt.b(PainterResources_androidKt.c(R.drawable.ic_tm_thermometer, currentComposer, 6), null, iconModifier, AppColors.getPaletteColor62(), currentComposer, 440, 0);
+			IconKt.b(PainterResources_androidKt.painterResource(R.drawable.ic_tm_thermometer, currentComposer, 6), null, iconModifier, AppColors.getPaletteColor62(), currentComposer, 440, 0);
 			currentComposer.startReplaceGroup(1536793325);
 			// An empty message falls back to the tm_fresh_banner_message resource; any other text
 			// is shown as given.
@@ -280,7 +280,7 @@ public abstract class FreshBannerKt {
 			Updater.c(rowUpdater, rowModifier, node.getSetModifier());
 			RowScopeInstance rowScope = RowScopeInstance.a;
 			Modifier iconModifier = ComposeJvm.padding(ComposeJvm.size(companion, Dp.g(24)), Dp.g(2));
-			Painter painter = PainterResources_androidKt.c(R.drawable.ic_tm_thermometer, currentComposer, 6);
+			Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_tm_thermometer, currentComposer, 6);
 			long colorYellow = AppColors.getPaletteColor62();
 			IconKt.b(painter, null, iconModifier, colorYellow, currentComposer, 440, 0);
 			final String learnMoreText = StringResources_androidKt.c(R.string.tm_fresh_learn_more, currentComposer, 6);

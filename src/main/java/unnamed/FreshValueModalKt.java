@@ -409,7 +409,7 @@ public abstract class FreshValueModalKt {
                         inner.endReplaceGroup();
                         // The constraint modifier comes before scrolling, so the constrained box
                         // stays fixed while its column scrolls.
-                        Modifier scrollable = ScrollKt.f(refsScope.l(companion, contentRef, contentConstraints), ScrollKt.rememberScrollState(0, inner, 0, 1), false, null,
+                        Modifier scrollable = ComposeJvm.verticalScroll$default(refsScope.l(companion, contentRef, contentConstraints), ScrollKt.rememberScrollState(0, inner, 0, 1), false, null,
                                 false, 14, null);
                         Arrangement arrangement = Arrangement.INSTANCE;
                         Arrangement.Vertical top = arrangement.getTop();
@@ -622,7 +622,7 @@ public abstract class FreshValueModalKt {
                         }
                         Function1 contentConstraints = (Function1) cachedConstraints;
                         inner.endReplaceGroup();
-                        Modifier scrollable = ScrollKt.f(refsScope.l(companion, contentRef, contentConstraints), ScrollKt.rememberScrollState(0, inner, 0, 1), false, null,
+                        Modifier scrollable = ComposeJvm.verticalScroll$default(refsScope.l(companion, contentRef, contentConstraints), ScrollKt.rememberScrollState(0, inner, 0, 1), false, null,
                                 false, 14, null);
                         Arrangement arrangement = Arrangement.INSTANCE;
                         Arrangement.Vertical top = arrangement.getTop();
@@ -1203,7 +1203,7 @@ public abstract class FreshValueModalKt {
             String body = StringResources.c(R.string.get_all_items_at_peak_freshness_or_we_ll_credit_your_next_order, restart, 6);
             TextStyle bodyStyle = TextStyle.c(ThemeTypographyKt.bodySmall(), AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, null, 0, 0, TextUnitKt.f(18), null, null, null, 0, 0, null, 16646142, null);
-            TextKt.b(body, null, 0L, 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.Companion.a()), 0L, 0, false, 0, 0, null, bodyStyle, restart, 0,
+            TextKt.b(body, null, 0L, 0L, null, null, null, 0L, null, t28.h(TextAlign.Companion.a()), 0L, 0, false, 0, 0, null, bodyStyle, restart, 0,
                     0, 65022);
             SpacerKt.Spacer(ComposeJvm.height(companion,
                     Dp.g(UtilsKt.isLargeTablet(restart, 0) ? (float) 20 : 16)), restart, 0);

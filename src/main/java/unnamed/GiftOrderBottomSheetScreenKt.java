@@ -116,7 +116,7 @@ public abstract class GiftOrderBottomSheetScreenKt {
             }
             final MutableState mutableMessageState = (MutableState) messageSlot;
             restartComposer.endReplaceGroup();
-            Modifier scrollModifier = ScrollKt.f(resolvedModifier, ScrollKt.rememberScrollState(0, restartComposer, 0, 1), false, null, false, 14, null);
+            Modifier scrollModifier = ComposeJvm.verticalScroll$default(resolvedModifier, ScrollKt.rememberScrollState(0, restartComposer, 0, 1), false, null, false, 14, null);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, restartComposer, 48);
             int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);

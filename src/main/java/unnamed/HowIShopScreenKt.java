@@ -367,7 +367,7 @@ public abstract class HowIShopScreenKt {
         Modifier.Companion companion = Modifier.Companion;
         // The scroll state is remembered with initial position 0. It survives recomposition but
         // starts over when the screen leaves composition.
-        Modifier modifier = ScrollKt.f(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), AppColors.getBackground(),
+        Modifier modifier = ComposeJvm.verticalScroll$default(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), AppColors.getBackground(),
                 null, 2, null), ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                 composer, 0);

@@ -71,7 +71,7 @@ public abstract class MiniPdpScreenKt {
 
       // scrollState belongs to this call and is captured by ScreenContent, so the scroll position
       // is not tied to the content lambda.
-      final ScrollState scrollState = ScrollKt.c(0, composer, 0, 1);
+      final ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
       Modifier screenModifier = ComposeJvm.background$default(ComposeJvm.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), AppColors.getBackground(), null, 2, null);
 
       // Bottom bar with the add button
@@ -151,7 +151,7 @@ public abstract class MiniPdpScreenKt {
                Modifier.Companion companion = Modifier.Companion;
                // The scaffold's paddingValues become part of this column's modifier together with
                // scrollState. Every child below scrolls as one unit.
-               Modifier scrollModifier = ScrollKt.f(ComposeJvm.padding(ComposeJvm.background$default(ComposeJvm.fillMaxSize$default(companion, 0.0f, 1, null), AppColors.getBackground(), null, 2, null), paddingValues), scrollState, false, null, false, 14, null);
+               Modifier scrollModifier = ComposeJvm.verticalScroll$default(ComposeJvm.padding(ComposeJvm.background$default(ComposeJvm.fillMaxSize$default(companion, 0.0f, 1, null), AppColors.getBackground(), null, 2, null), paddingValues), scrollState, false, null, false, 14, null);
                MiniPdpUiState.MiniPdpContent content = uiState;
                Function0 headerClick = headerAction;
                MutableState sliderState = selectedSliderImage;

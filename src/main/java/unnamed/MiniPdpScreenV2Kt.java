@@ -516,7 +516,7 @@ public abstract class MiniPdpScreenV2Kt {
                "com.zensavel.app.pdp.v2.miniPdp.ui.MiniPdpScreenV2 (MiniPdpScreenV2.kt:112)");
       }
 
-      ScrollState scrollState = ScrollKt.c(0, current, 0, 1);
+      ScrollState scrollState = ScrollKt.rememberScrollState(0, current, 0, 1);
       Modifier screenModifier = ComposeJvm.background$default(ComposeJvm.fillMaxSize$default(Modifier.Companion,
             0.0F, 1, null), Flags.getBackgroundColor(), null, 2, null);
       // Bottom slot: a full-width add button, drawn only when getAddButtonState() is non-null.
@@ -581,7 +581,7 @@ public abstract class MiniPdpScreenV2Kt {
                }
 
                Modifier.Companion empty = Modifier.Companion;
-               Modifier scrollModifier = ScrollKt.f(ComposeJvm.padding(ComposeJvm.background$default(
+               Modifier scrollModifier = ComposeJvm.verticalScroll$default(ComposeJvm.padding(ComposeJvm.background$default(
                      ComposeJvm.fillMaxSize$default(empty, 0.0F, 1, null), Flags.getBackgroundColor(), null,
                      2, null), padding), scrollState, false, null, false, 14, null);
                MiniPdpUiState.MiniPdpContent content = uiState;

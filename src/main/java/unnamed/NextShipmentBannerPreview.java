@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.MutableState;
@@ -44,7 +45,7 @@ final class NextShipmentBannerPreview extends Lambda implements Function2 {
             ComposerKt.traceEventStart(1395264398, changed, -1, "com.example.lib.dc_compose.components.autoship.ComposableSingletons$NextShipmentBannerKt.lambda-5.<anonymous> (NextShipmentBanner.kt:823)");
         }
         // Scrollable column showing the banner variants separated by dividers
-        Modifier scrollModifier = ScrollKt.f(Modifier.Companion, ScrollKt.c(0, composer, 0, 1), false, null, false, 14, null);
+        Modifier scrollModifier = ComposeJvm.verticalScroll$default(Modifier.Companion, ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         // This is read before the node is created, and compared at the key-hash update below.
         int compositeKeyHash = ComposablesKt.a(composer, 0);

@@ -152,7 +152,7 @@ public abstract class OtherSizesKt {
             float f2 = 8;
             final PaddingValues contentPadding = ComposeJvm.PaddingValues(Dp.dp(f), Dp.dp(f2));
             final RoundedCornerShape roundedCornerShape = CornerShapesKt.roundedCornerShape(Dp.dp(f2));
-            ButtonBorder border = BorderStrokeKt.borderStroke(Dp.dp(1), AppColors.getHighlightColor());
+            ButtonBorder border = ComposeJvm.borderStroke(Dp.dp(1), AppColors.getHighlightColor());
             ButtonColors outlinedButtonColors = ButtonDefaultsKt.INSTANCE.outlinedButtonColors(selected ? AppColors.getHighlightColor() : AppColors.getBackgroundColor(), 0L, 0L, composer, ButtonDefaultsKt.STATE_MASK << 9, 6);
             composer.startReplaceGroup(1861227954);
             // The click lambda captures sizeOption and onClick, so it is rebuilt when either slot

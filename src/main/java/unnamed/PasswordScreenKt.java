@@ -202,7 +202,7 @@ public abstract class PasswordScreenKt {
                   Modifier.Companion modifierCompanion = Modifier.Companion;
                   // The scroll state is remembered, so the scroll position survives recomposition
                   // of this content.
-                  Modifier scrollModifier = ScrollKt.f(ComposeJvm.padding(ComposeJvm.background$default(ComposeJvm.fillMaxSize$default(modifierCompanion,
+                  Modifier scrollModifier = ComposeJvm.verticalScroll$default(ComposeJvm.padding(ComposeJvm.background$default(ComposeJvm.fillMaxSize$default(modifierCompanion,
                         0.0F, 1, null), AppColors.getPaletteColor22(), null, 2, null), padding),
                         ScrollKt.rememberScrollState(0, contentComposer, 0, 1), false, null, false, 14, null);
                   MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),

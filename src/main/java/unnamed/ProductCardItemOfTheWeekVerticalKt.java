@@ -176,12 +176,12 @@ public abstract class ProductCardItemOfTheWeekVerticalKt {
                // The title is 220 dp wide and anchored by ConstrainAllSidesLambda.
                Modifier titleModifier = layoutScope.l(ComposeJvm.width(companion, Dp.g(220)), titleRef, ConstrainAllSidesLambda.INSTANCE);
                int overflow = TextOverflow.a.b();
-               int alignment = TextAlign.b.a();
+               int alignment = t28.b.a();
                long textColor = AppColors.getCardColor();
                TextStyle titleStyle = AppTypography.getTitleStyle();
                // changed >> 3 & 14 brings bits 4 to 6 of changed down to bits 1 to 3; for example
                // 112 becomes 14.
-               TextKt.b(title, titleModifier, textColor, 0L, null, null, null, 0L, null, TextAlign.h(alignment), 0L, overflow, false, 2, 0, null, titleStyle, contentComposer, changed >> 3 & 14 | 384, 1575984, 54776);
+               TextKt.b(title, titleModifier, textColor, 0L, null, null, null, 0L, null, t28.h(alignment), 0L, overflow, false, 2, 0, null, titleStyle, contentComposer, changed >> 3 & 14 | 384, 1575984, 54776);
                RoundedCornerShape cardShape = RoundedCornerShapeKt.c(Dp.g(8));
                long cardColor = AppColors.getCardColor();
                float cardElevation = Dp.g(2);

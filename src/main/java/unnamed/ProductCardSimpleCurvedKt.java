@@ -98,7 +98,7 @@ public abstract class ProductCardSimpleCurvedKt {
         // smallSpacing sets both the border width and the divider's first offset below, so
         // changing it moves both.
         float smallSpacing = 2;
-        BorderStroke border = BorderStrokeKt.a(Dp.g(smallSpacing), AppColors.getPaletteColor26());
+        BorderStroke border = ComposeJvm.borderStroke(Dp.g(smallSpacing), AppColors.getPaletteColor26());
 
         final class CardContent extends Lambda implements Function2 {
             CardContent() {

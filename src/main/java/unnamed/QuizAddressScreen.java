@@ -307,7 +307,7 @@ public abstract class QuizAddressScreen {
                     // The scaffold padding is applied first in the chain, so the scrolling column
                     // begins below the top bar and ends above the bottom bar. The tag is used by
                     // UI tests.
-                    Modifier scrollModifier = TestTagKt.testTag(ScrollKt.f(ComposeJvm.fillMaxSize$default(ComposeJvm.padding$default(ComposeJvm.padding(modifierCompanion,
+                    Modifier scrollModifier = TestTagKt.testTag(ComposeJvm.verticalScroll$default(ComposeJvm.fillMaxSize$default(ComposeJvm.padding$default(ComposeJvm.padding(modifierCompanion,
                             padding), UtilsKt.maxWidthPadding(composer2, 0), 0.0F, 2, null), 0.0F, 1, null),
                             ScrollKt.rememberScrollState(0, composer2, 0, 1), false, null, false, 14, null), "quiz_scrollable_column");
                     // The outer parameters are re-bound here for use inside the column builder.

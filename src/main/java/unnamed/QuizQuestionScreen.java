@@ -237,7 +237,7 @@ public abstract class QuizQuestionScreen {
       Modifier.Companion companion = Modifier.Companion;
       // A 24 gap always separates the header text from the answers.
       androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(24)), composer, 6);
-      Modifier scrollModifier = ScrollKt.f(ComposeJvm.fillMaxSize$default(companion, 0.0F, 1, null), ScrollKt.c(0, composer, 0, 1), false, null, false, 14, null);
+      Modifier scrollModifier = ComposeJvm.verticalScroll$default(ComposeJvm.fillMaxSize$default(companion, 0.0F, 1, null), ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
       float spacing = 16;
 
       final class AnswerList extends n24 implements s13 {

@@ -239,7 +239,7 @@ public abstract class SecondaryTextButtonKt {
             RoundedCornerShape shape = CornerShapesKt.roundedCornerShape(Dp.g(8));
             // An enabled button always gets a 1 dp border in borderColor and ignores border. A
             // disabled one uses border, which defaults to null.
-            androidx.compose.foundation.BorderStroke buttonBorder = enabled ? BorderStrokeKt.a(Dp.g(1), borderColor) : resolvedBorder;
+            androidx.compose.foundation.BorderStroke buttonBorder = enabled ? ComposeJvm.borderStroke(Dp.g(1), borderColor) : resolvedBorder;
             long fadedOutlineColor = ComposeJvm.colorCopyDefault(AppColors.getOutlineColor(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null);
             long buttonBackground = resolvedBackground != null ? resolvedBackground.u() : AppColors.getPaletteColor19();
             // Locals captured by the content lambda below.

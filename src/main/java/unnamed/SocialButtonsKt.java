@@ -123,7 +123,7 @@ public abstract class SocialButtonsKt {
             // Border width 1.5 dp, border color palette 30 and elevation 2 dp are shared by both
             // cards, so the cards stay visually identical.
             float borderWidth = (float) 1.5;
-            BorderStroke facebookBorder = BorderStrokeKt.a(Dp.g(borderWidth), AppColors.getPaletteColor30());
+            BorderStroke facebookBorder = ComposeJvm.borderStroke(Dp.g(borderWidth), AppColors.getPaletteColor30());
             float elevationValue = 2;
             float elevation = Dp.g(elevationValue);
             SocialButtonsComposables composables = SocialButtonsComposables.INSTANCE;
@@ -154,7 +154,7 @@ public abstract class SocialButtonsKt {
             }
             Function0 function02 = (Function0) googleRemembered;
             restartComposer.endReplaceGroup();
-            CardKt.a(ComposeJvm.clickable$default(googleTagged, false, null, null, function02, 7, null), null, AppColors.getPaletteColor19(), 0L, BorderStrokeKt.a(Dp.g(borderWidth), AppColors.getPaletteColor30()), Dp.g(elevationValue), composables.googleContent(), restartComposer, 1769472, 10);
+            CardKt.a(ComposeJvm.clickable$default(googleTagged, false, null, null, function02, 7, null), null, AppColors.getPaletteColor19(), 0L, ComposeJvm.borderStroke(Dp.g(borderWidth), AppColors.getPaletteColor30()), Dp.g(elevationValue), composables.googleContent(), restartComposer, 1769472, 10);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

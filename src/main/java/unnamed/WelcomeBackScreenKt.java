@@ -206,7 +206,7 @@ public abstract class WelcomeBackScreenKt {
                             androidx.compose.runtime.ComposerKt.traceEventStart(1964281835, contentChanged, -1, "com.zensavel.app.d2m_v2.register.screens.WelcomeBackScreen.<anonymous> (WelcomeBackScreen.kt:77)");
                         }
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier scrollModifier = ScrollKt.f(ComposeJvm.padding(ComposeJvm.background$default(ComposeJvm.fillMaxSize$default(companion, 0.0F, 1, null), AppColors.screenBackground(), null, 2, null), padding), ScrollKt.c(0, contentComposer, 0, 1), false, null, false, 14, null);
+                        Modifier scrollModifier = ComposeJvm.verticalScroll$default(ComposeJvm.padding(ComposeJvm.background$default(ComposeJvm.fillMaxSize$default(companion, 0.0F, 1, null), AppColors.screenBackground(), null, 2, null), padding), ScrollKt.rememberScrollState(0, contentComposer, 0, 1), false, null, false, 14, null);
                         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), contentComposer, 0);
                         int keyHash = ComposeHelpers.getCurrentCompositeKeyHash(contentComposer, 0);
                         androidx.compose.runtime.CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
