@@ -20,11 +20,11 @@ public final class BrandsSectionController extends BaseSection {
 
         this.bindBlock(model);
         // The block is bound first, then the item list is replaced.
-        CoroutineLauncher2.update$default(this.getDelegate(), model.getItems(), null, 2, null);
+        CoroutineLauncher2.update$default(this.getAdapter(), model.getItems(), null, 2, null);
     }
 
     @Override
-    public ListBindingAdapter getDelegate() {
+    public ListBindingAdapter getAdapter() {
         return this.itemDelegate;
     }
 

@@ -29,7 +29,7 @@ public final class ValueAdapter extends BaseSection {
                 ms3.h(data, "data");
                 ValueItemViewState viewState = binding.getViewState();
                 if (viewState != null) {
-                    viewState.bindValue(data, ValueAdapter.this.e());
+                    viewState.bindValue(data, ValueAdapter.this.getComponentLabel());
                 }
             }
 
@@ -43,14 +43,14 @@ public final class ValueAdapter extends BaseSection {
     }
 
     @Override
-    public void setModel(CollectionBlockModel collectionBlockModel) {
+    public void bindItem(CollectionBlockModel collectionBlockModel) {
         // A null model is ignored, and the adapter keeps whatever it showed before.
         if (collectionBlockModel == null) {
             return;
         }
-        // bindModel runs before the model's items are handed to the adapter.
-        bindModel(collectionBlockModel);
-        CoroutineLauncher2.update$default(getAdapter(), collectionBlockModel.e(), null, 2, null);
+        // bindBlock runs before the model's items are handed to the adapter.
+        bindBlock(collectionBlockModel);
+        CoroutineLauncher2.update$default(getAdapter(), collectionBlockModel.getItems(), null, 2, null);
     }
 
     @Override

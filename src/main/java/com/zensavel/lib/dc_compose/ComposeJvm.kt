@@ -44,6 +44,10 @@ import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.ui.focus.FocusManager
@@ -632,4 +636,24 @@ fun itemsDefault(
     if (isDefault(mask, 1)) null else key,
     if (isDefault(mask, 2) || contentType == null) { _: Int -> null } else contentType,
     itemContent as @Composable LazyItemScope.(Int) -> Unit
+)
+
+/** BorderStroke(width, color) with the width in dp and the colour as Compose's packed value. */
+fun borderStroke(width: Float, color: Long): BorderStroke = BorderStroke(Dp(width), Color(color.toULong()))
+
+/** Modifier.verticalScroll(state, enabled, flingBehavior, reverseScrolling) with the library's default mask. */
+@JvmName("verticalScroll\$default")
+fun verticalScrollDefault(
+    modifier: Modifier,
+    state: ScrollState,
+    enabled: Boolean,
+    flingBehavior: FlingBehavior?,
+    reverseScrolling: Boolean,
+    mask: Int,
+    marker: Any?
+): Modifier = modifier.verticalScroll(
+    state,
+    if (isDefault(mask, 1)) true else enabled,
+    if (isDefault(mask, 2)) null else flingBehavior,
+    if (isDefault(mask, 3)) false else reverseScrolling
 )
