@@ -60,14 +60,6 @@ REAL_MEMBERS['androidx.compose.foundation.ImageKt'] = {'a': 'Image'}
 REAL_MEMBERS['androidx.compose.foundation.BorderKt'] = {'f': ('B', 'border')}
 REAL_MEMBERS['androidx.compose.foundation.layout.BoxKt'] = {'a': 'Box', 'h': 'maybeCachedBoxMeasurePolicy'}
 REAL_MEMBERS['androidx.compose.runtime.internal.ComposableLambdaKt'] = {'b': 'composableLambda', 'c': 'composableLambdaInstance', 'e': 'rememberComposableLambda'}
-# the focus manager's and the lazy list's synthetic default forms, through the bridge
-REAL_MEMBERS['androidx.compose.ui.focus.FocusManager'] = {'clearFocus$default': ('B', 'clearFocus$default'), 'g': ('B', 'clearFocus$default')}
-REAL_MEMBERS.setdefault('androidx.compose.foundation.lazy.LazyListScope', {}).update(
-    {'a': ('B', 'stickyHeader$default'), 'b': ('B', 'item$default'), 'items$default': ('B', 'items$default')})
-REAL_MEMBERS['androidx.compose.foundation.ScrollKt'] = {'c': 'rememberScrollState', 'f': ('B', 'verticalScroll$default'),
-    'verticalScroll$default': ('B', 'verticalScroll$default')}
-REAL_MEMBERS['androidx.compose.ui.res.PainterResources_androidKt'] = {'c': 'painterResource'}
-REAL_MEMBERS['androidx.compose.foundation.BorderStrokeKt'] = {'a': ('B', 'borderStroke'), 'borderStroke': ('B', 'borderStroke')}
 # Kotlin: imports of R8-renamed extension functions
 KT_IMPORTS = {'androidx.compose.foundation.layout.h': ('androidx.compose.foundation.layout.fillMaxWidth', 'h', 'fillMaxWidth')}
 
@@ -86,10 +78,6 @@ INST = {
  'androidx.compose.ui.layout.Placeable': {'O0':'getHeight','V0':'getWidth'},
  'androidx.compose.runtime.ScopeUpdateScope': {'a':'updateScope'},
  'androidx.compose.foundation.lazy.LazyListScope': {'e':'items'},
- 'androidx.compose.ui.text.AnnotatedString.Builder': {'i':'append','k':'pop','l':'pop','popTo':'pop','n':'pushStringAnnotation',
-    'o':'pushStyle','p':'toAnnotatedString','build':'toAnnotatedString'},
- 'androidx.compose.ui.focus.FocusState': {'a':'getHasFocus'},
- 'kotlin.Pair': {'a':'component1','b':'component2','e':'getFirst','f':'getSecond','first':'getFirst','second':'getSecond'},
  'androidx.compose.foundation.layout.RowScope': {'b':'align'},
  'androidx.compose.foundation.layout.RowScopeInstance': {'b':'align'},
  'androidx.compose.foundation.layout.ColumnScope': {'c':'align'},
@@ -101,10 +89,7 @@ ARITY_ZERO_ONLY = {'androidx.compose.runtime.Composer': {'m','R','V','D','h','k'
  'androidx.compose.runtime.Composer.Companion': {'a'},
  'androidx.compose.ui.node.ComposeUiNode.Companion': set('abcdefghi'),
  'androidx.compose.foundation.layout.Arrangement': set('abcdefgh'),
- 'androidx.compose.ui.layout.Placeable': {'O0','V0'},
- 'androidx.compose.ui.text.AnnotatedString.Builder': {'k','p','build'},
- 'androidx.compose.ui.focus.FocusState': {'a'},
- 'kotlin.Pair': set('abef') | {'first', 'second'}}
+ 'androidx.compose.ui.layout.Placeable': {'O0','V0'}}
 # the bridge's forms of the library's synthetic `$default` methods and of its inline-class members
 BRIDGED_DEFAULTS = {'padding','PaddingValues','heightIn','widthIn','defaultMinSize','background','clickable','scaleIn',
     'fillMaxWidth','fillMaxHeight','fillMaxSize','wrapContentHeight','wrapContentWidth','wrapContentSize','mutableStateOf',
@@ -117,8 +102,6 @@ ID = r'[A-Za-z_$][\w$]*'
 
 # R8's names of Compose classes that no file holds (unnamed.X, used in package unnamed or imported from it):
 # real class, static members ({name: real or ('B', bridge)}), nested classes
-WEIGHT = {'weight': ('B', 'weight$default'), 'weightDefault': ('B', 'weight$default')}
-TEXT_COPY = {'copy': ('B', 'textStyleCopy$default'), 'copyWith': ('B', 'textStyleCopy$default')}
 ALIASES = {
  'am4': ('androidx.compose.ui.layout.MeasurePolicy', {}, {}),
  'MeasurePolicy': ('androidx.compose.ui.layout.MeasurePolicy', {}, {}),
@@ -163,7 +146,18 @@ ALIASES = {
  'NavScope': ('androidx.compose.animation.AnimatedContentScope', {}, {}),   # navigation-compose composable's receiver
  'z67': ('androidx.compose.ui.semantics.SemanticsPropertyReceiver', {}, {}),
  'g84': ('androidx.compose.foundation.lazy.LazyListScope', {}, {}),
- # the project's names of Compose types that the Compose screens of several parts use (s16)
+}
+# Alignment.Companion's getters under R8's letters (alphabetical: a = getBottom ... o = getTopStart)
+ALIGNMENT_GETTERS = dict(zip('abcdefghijklmno', ['getBottom', 'getBottomCenter', 'getBottomEnd', 'getBottomStart',
+    'getCenter', 'getCenterEnd', 'getCenterHorizontally', 'getCenterStart', 'getCenterVertically', 'getEnd', 'getStart',
+    'getTop', 'getTopCenter', 'getTopEnd', 'getTopStart']))
+
+
+# session 16 (shared-b): the project's names of Compose types that the screens of several parts use, and members
+# of real classes under R8's names or synthetic forms (bridged)
+WEIGHT = {'weight': ('B', 'weight$default'), 'weightDefault': ('B', 'weight$default')}
+TEXT_COPY = {'copy': ('B', 'textStyleCopy$default'), 'copyWith': ('B', 'textStyleCopy$default')}
+ALIASES.update({
  'ImeActionListener': ('androidx.compose.foundation.text.KeyboardActionScope', {}, {}),
  'SemanticsScope': ('androidx.compose.ui.semantics.SemanticsPropertyReceiver', {}, {}),
  'SemanticsReceiver': ('androidx.compose.ui.semantics.SemanticsPropertyReceiver', {}, {}),
@@ -195,11 +189,23 @@ ALIASES = {
  'InteractionState': ('androidx.compose.foundation.interaction.MutableInteractionSource', {}, {}),
  'CheckboxDefaults': ('androidx.compose.foundation.layout.RowScopeInstance', WEIGHT, {}),   # each caller weighs a row's children with it
  'State': ('androidx.compose.runtime.State', {}, {}),
-}
-# Alignment.Companion's getters under R8's letters (alphabetical: a = getBottom ... o = getTopStart)
-ALIGNMENT_GETTERS = dict(zip('abcdefghijklmno', ['getBottom', 'getBottomCenter', 'getBottomEnd', 'getBottomStart',
-    'getCenter', 'getCenterEnd', 'getCenterHorizontally', 'getCenterStart', 'getCenterVertically', 'getEnd', 'getStart',
-    'getTop', 'getTopCenter', 'getTopEnd', 'getTopStart']))
+})
+# the focus manager's and the lazy list's synthetic default forms, through the bridge
+REAL_MEMBERS['androidx.compose.ui.focus.FocusManager'] = {'clearFocus$default': ('B', 'clearFocus$default'), 'g': ('B', 'clearFocus$default')}
+REAL_MEMBERS.setdefault('androidx.compose.foundation.lazy.LazyListScope', {}).update(
+    {'a': ('B', 'stickyHeader$default'), 'b': ('B', 'item$default'), 'items$default': ('B', 'items$default')})
+REAL_MEMBERS['androidx.compose.foundation.ScrollKt'] = {'c': 'rememberScrollState', 'f': ('B', 'verticalScroll$default'),
+    'verticalScroll$default': ('B', 'verticalScroll$default')}
+REAL_MEMBERS['androidx.compose.ui.res.PainterResources_androidKt'] = {'c': 'painterResource'}
+REAL_MEMBERS['androidx.compose.foundation.BorderStrokeKt'] = {'a': ('B', 'borderStroke'), 'borderStroke': ('B', 'borderStroke')}
+INST.update({
+ 'androidx.compose.ui.text.AnnotatedString.Builder': {'i':'append','k':'pop','l':'pop','popTo':'pop','n':'pushStringAnnotation',
+    'o':'pushStyle','p':'toAnnotatedString','build':'toAnnotatedString'},
+ 'androidx.compose.ui.focus.FocusState': {'a':'getHasFocus'},
+ 'kotlin.Pair': {'a':'component1','b':'component2','e':'getFirst','f':'getSecond','first':'getFirst','second':'getSecond'},
+})
+ARITY_ZERO_ONLY.update({'androidx.compose.ui.text.AnnotatedString.Builder': {'k','p','build'},
+    'androidx.compose.ui.focus.FocusState': {'a'}, 'kotlin.Pair': set('abef') | {'first', 'second'}})
 
 def simple(f): return f.rsplit('.',1)[1]
 

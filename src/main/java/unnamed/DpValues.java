@@ -1,22 +1,22 @@
 package unnamed;
 
 /**
- * A number in dp under the names the Compose screens of several parts call it by (DpValues.dp, of, toDp):
- * Compose's Dp is its float, as Dp gives it.
+ * A length in dp as Compose's Dp holds it, under the names some Compose sources call ({@code toDp},
+ * {@code of}): {@link Dimensions#dp}.
  */
 public final class DpValues {
     private DpValues() {
     }
 
-    public static float dp(float value) {
-        return Dp.dp(value);
-    }
-
-    public static float of(float value) {
-        return Dp.of(value);
+    public static float toDp(int value) {
+        return Dimensions.dp(value);
     }
 
     public static float toDp(float value) {
-        return Dp.toDp(value);
+        return Dimensions.dp(value);
+    }
+
+    public static float of(int value) {
+        return Dimensions.dp(value);
     }
 }
