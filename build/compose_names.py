@@ -205,6 +205,61 @@ ALIGNMENT_GETTERS = dict(zip('abcdefghijklmno', ['getBottom', 'getBottomCenter',
     'getCenter', 'getCenterEnd', 'getCenterHorizontally', 'getCenterStart', 'getCenterVertically', 'getEnd', 'getStart',
     'getTop', 'getTopCenter', 'getTopEnd', 'getTopStart']))
 
+
+# session 16 (shared-b): the project's names of Compose types that the screens of several parts use, and members
+# of real classes under R8's names or synthetic forms (bridged)
+WEIGHT = {'weight': ('B', 'weight$default'), 'weightDefault': ('B', 'weight$default')}
+TEXT_COPY = {'copy': ('B', 'textStyleCopy$default'), 'copyWith': ('B', 'textStyleCopy$default')}
+ALIASES.update({
+ 'ImeActionListener': ('androidx.compose.foundation.text.KeyboardActionScope', {}, {}),
+ 'SemanticsScope': ('androidx.compose.ui.semantics.SemanticsPropertyReceiver', {}, {}),
+ 'SemanticsReceiver': ('androidx.compose.ui.semantics.SemanticsPropertyReceiver', {}, {}),
+ 'LocalsMap': ('androidx.compose.runtime.CompositionLocalMap', {}, {}),
+ 'CompositionLocalValues': ('androidx.compose.runtime.CompositionLocalMap', {}, {}),
+ 'UpdateScope': ('androidx.compose.runtime.ScopeUpdateScope', {}, {}),
+ 'MeasureResult': ('androidx.compose.ui.layout.MeasureResult', {}, {}),
+ 'MeasureStrategy': ('androidx.compose.ui.layout.MeasurePolicy', {}, {}),
+ 'ImagePainter': ('androidx.compose.ui.graphics.painter.Painter', {}, {}),
+ 'IconPainter': ('androidx.compose.ui.graphics.painter.Painter', {}, {}),
+ 'ContentPadding': ('androidx.compose.foundation.layout.PaddingValues', {}, {}),
+ 'ScreenDensity': ('androidx.compose.ui.unit.Density', {}, {}),
+ 'SingletonMarker': ('androidx.compose.foundation.lazy.LazyItemScope', {}, {}),
+ 'BoxLayoutScope': ('androidx.compose.foundation.layout.BoxScope', {}, {}),
+ 'BoxContentScope': ('androidx.compose.foundation.layout.BoxScope', {}, {}),
+ 'ColumnScopeImpl': ('androidx.compose.foundation.layout.ColumnScopeInstance', WEIGHT, {}),
+ 'ColumnContentScope': ('androidx.compose.foundation.layout.ColumnScopeInstance', WEIGHT, {}),
+ 'ColumnLayoutScope': ('androidx.compose.foundation.layout.ColumnScopeInstance', WEIGHT, {}),
+ 'ColumnScopeHolder': ('androidx.compose.foundation.layout.ColumnScopeInstance', dict(WEIGHT, instance='INSTANCE'), {}),
+ 'RowScopeImpl': ('androidx.compose.foundation.layout.RowScopeInstance', WEIGHT, {}),
+ 'RowContentScope': ('androidx.compose.foundation.layout.RowScopeInstance', WEIGHT, {}),
+ 'RowScopeHolder': ('androidx.compose.foundation.layout.RowScopeInstance', WEIGHT, {}),
+ 'RowLayoutScopeInstance': ('androidx.compose.foundation.layout.RowScopeInstance', WEIGHT, {}),
+ 'RowLayoutScope': ('androidx.compose.foundation.layout.RowScopeInstance', WEIGHT, {}),
+ 'ConstrainedRef': ('androidx.constraintlayout.compose.ConstrainedLayoutReference', {}, {}),
+ 'CornerShape': ('androidx.compose.foundation.shape.RoundedCornerShape', {}, {}),
+ 'TextStyleSpec': ('androidx.compose.ui.text.TextStyle', TEXT_COPY, {}),
+ 'AppTextStyle': ('androidx.compose.ui.text.TextStyle', TEXT_COPY, {}),
+ 'InteractionState': ('androidx.compose.foundation.interaction.MutableInteractionSource', {}, {}),
+ 'CheckboxDefaults': ('androidx.compose.foundation.layout.RowScopeInstance', WEIGHT, {}),   # each caller weighs a row's children with it
+ 'State': ('androidx.compose.runtime.State', {}, {}),
+})
+# the focus manager's and the lazy list's synthetic default forms, through the bridge
+REAL_MEMBERS['androidx.compose.ui.focus.FocusManager'] = {'clearFocus$default': ('B', 'clearFocus$default'), 'g': ('B', 'clearFocus$default')}
+REAL_MEMBERS.setdefault('androidx.compose.foundation.lazy.LazyListScope', {}).update(
+    {'a': ('B', 'stickyHeader$default'), 'b': ('B', 'item$default'), 'items$default': ('B', 'items$default')})
+REAL_MEMBERS['androidx.compose.foundation.ScrollKt'] = {'c': 'rememberScrollState', 'f': ('B', 'verticalScroll$default'),
+    'verticalScroll$default': ('B', 'verticalScroll$default')}
+REAL_MEMBERS['androidx.compose.ui.res.PainterResources_androidKt'] = {'c': 'painterResource'}
+REAL_MEMBERS['androidx.compose.foundation.BorderStrokeKt'] = {'a': ('B', 'borderStroke'), 'borderStroke': ('B', 'borderStroke')}
+INST.update({
+ 'androidx.compose.ui.text.AnnotatedString.Builder': {'i':'append','k':'pop','l':'pop','popTo':'pop','n':'pushStringAnnotation',
+    'o':'pushStyle','p':'toAnnotatedString','build':'toAnnotatedString'},
+ 'androidx.compose.ui.focus.FocusState': {'a':'getHasFocus'},
+ 'kotlin.Pair': {'a':'component1','b':'component2','e':'getFirst','f':'getSecond','first':'getFirst','second':'getSecond'},
+})
+ARITY_ZERO_ONLY.update({'androidx.compose.ui.text.AnnotatedString.Builder': {'k','p','build'},
+    'androidx.compose.ui.focus.FocusState': {'a'}, 'kotlin.Pair': set('abef') | {'first', 'second'}})
+
 def simple(f): return f.rsplit('.',1)[1]
 
 def process_aliases(s):
@@ -264,12 +319,28 @@ def process_aliases(s):
     if re.search(r'(?<![\w.$])(?:androidx\.compose\.runtime\.)?RecomposeScope\s+' + ID + r'\s*=\s*[\w.$]+\.endRestartGroup\(\)', s):
         s = re.sub(r'(?<![\w.$])(?:androidx\.compose\.runtime\.)?RecomposeScope(?=\s+' + ID + r'\s*=\s*[\w.$]+\.endRestartGroup\(\))',
                    'androidx.compose.runtime.ScopeUpdateScope', s)
+    # Compose's Alignment under the names the decompiled screens give its companion and nested types: the companion
+    # as Alignment.a / companion / defaults (types a_2, AlignmentCompanion, Defaults), Horizontal and Vertical as
+    # b / HorizontalAlignment and c / VerticalAlignment
+    if imports.get('Alignment') == 'androidx.compose.ui.Alignment' or re.search(r'androidx\.compose\.ui\.Alignment\.', s):
+        AQ = r'(?<![\w.$])((?:androidx\.compose\.ui\.)?Alignment\.)'
+        s = re.sub(AQ + r'(?:a|companion|defaults)(?![\w$(])(?!\s*\()', lambda m: m.group(1) + 'Companion', s)
+        s = re.sub(AQ + r'(?:a_2|AlignmentCompanion|Defaults)(?![\w$])', lambda m: m.group(1) + 'Companion', s)
+        s = re.sub(AQ + r'(?:b|HorizontalAlignment)(?=\s+[\w$]+\s*[=;,)])', lambda m: m.group(1) + 'Horizontal', s)
+        s = re.sub(AQ + r'(?:c|VerticalAlignment)(?=\s+[\w$]+\s*[=;,)])', lambda m: m.group(1) + 'Vertical', s)
     # Alignment.Companion's getters under R8's letters, chained or through a variable of the companion's type
     if imports.get('Alignment') == 'androidx.compose.ui.Alignment' or 'androidx.compose.ui.Alignment' in s:
         s = re.sub(r'(?<![\w$])((?:androidx\.compose\.ui\.)?Alignment\.)(?:Companion|a)\.([a-o])\(\)',
                    lambda m: m.group(1) + 'Companion.' + ALIGNMENT_GETTERS[m.group(2)] + '()', s)
         for v in set(re.findall(r'(?<![\w.$])(?:androidx\.compose\.ui\.)?Alignment\.Companion\s+(' + ID + r')\s*[=;,)]', s)):
             s = re.sub(r'(?<![\w.$])' + re.escape(v) + r'\.([a-o])\(\)', lambda m: v + '.' + ALIGNMENT_GETTERS[m.group(1)] + '()', s)
+    # Compose's TextAlign under R8's static names (its companion b, h/box the TextAlign of an int value): unnamed.t28
+    if imports.get('TextAlign') == 'androidx.compose.ui.text.style.TextAlign' and re.search(r'(?<![\w.$])TextAlign\.(?:b\.|h\(|box\()', s):
+        s = re.sub(r'(?<![\w.$])TextAlign\.b\.', 't28.b.', s)
+        s = re.sub(r'(?<![\w.$])TextAlign\.(?:h|box)\(', 't28.h(', s)
+        if pkg != 'unnamed' and not re.search(r'^import\s+unnamed\.t28\s*;', s, re.M):
+            m = re.search(r'^import\s', s, re.M)
+            s = s[:m.start()] + 'import unnamed.t28;\n' + s[m.start():]
     # TextDecoration.Companion's getters under R8's letters (alphabetical: b = getLineThrough, c = getNone, d = getUnderline)
     s = re.sub(r'(?<![\w$])((?:androidx\.compose\.ui\.text\.style\.)?TextDecoration\.Companion\.)([bcd])\(\)',
                lambda m: m.group(1) + {'b': 'getLineThrough', 'c': 'getNone', 'd': 'getUnderline'}[m.group(2)] + '()', s)
@@ -652,6 +723,7 @@ REAL_IMPORTS = {
     'FiniteAnimationSpec': 'androidx.compose.animation.core.FiniteAnimationSpec',
     'FocusManager': 'androidx.compose.ui.focus.FocusManager',
     'FocusState': 'androidx.compose.ui.focus.FocusState',
+    'Pair': 'kotlin.Pair',
     'FontFamily': 'androidx.compose.ui.text.font.FontFamily',
     'FontStyle': 'androidx.compose.ui.text.font.FontStyle',
     'FontSynthesis': 'androidx.compose.ui.text.font.FontSynthesis',

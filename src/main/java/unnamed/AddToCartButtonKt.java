@@ -329,10 +329,10 @@ public abstract class AddToCartButtonKt {
                         Modifier textModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.wrapContentHeight$default(
                                 ComposeJvm.width(Modifier.Companion, Dp.g(22)), null, false, 3, null),
                                 "id_product_qty_text");
-                        int centerAlign = TextAlign.b.a();
+                        int centerAlign = t28.b.a();
                         long contentColor = style.getContentColor();
                         TextStyle textStyle = TypographyTokens.buttonLabel();
-                        TextKt.b(text, textModifier, contentColor, 0L, null, null, null, 0L, null, TextAlign.h(centerAlign), 0L,
+                        TextKt.b(text, textModifier, contentColor, 0L, null, null, null, 0L, null, t28.h(centerAlign), 0L,
                                 0, false, 0, 0, null, textStyle, contentComposer, 48, 1572864, 65016);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -1730,7 +1730,7 @@ public abstract class AddToCartButtonKt {
                     super(3);
                 }
 
-                public final void invoke(RowLayoutScope $this$AddToCartButtonLayout, androidx.compose.runtime.Composer $composer3, int $changed2) {
+                public final void invoke(RowScopeInstance $this$AddToCartButtonLayout, androidx.compose.runtime.Composer $composer3, int $changed2) {
                     Intrinsics.checkNotNullParameter($this$AddToCartButtonLayout, "$this$AddToCartButtonLayout");
                     if (($changed2 & 81) == 16 && $composer3.getSkipping()) {
                         $composer3.skipToGroupEnd();
@@ -1768,7 +1768,7 @@ public abstract class AddToCartButtonKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
-                    invoke((RowLayoutScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                    invoke((RowScopeInstance) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -1778,7 +1778,7 @@ public abstract class AddToCartButtonKt {
                     super(3);
                 }
 
-                public final void invoke(BoxLayoutScope $this$AddToCartButtonLayout, androidx.compose.runtime.Composer $composer3, int $changed2) {
+                public final void invoke(BoxScope $this$AddToCartButtonLayout, androidx.compose.runtime.Composer $composer3, int $changed2) {
                     Intrinsics.checkNotNullParameter($this$AddToCartButtonLayout, "$this$AddToCartButtonLayout");
                     if (($changed2 & 81) == 16 && $composer3.getSkipping()) {
                         $composer3.skipToGroupEnd();
@@ -1813,7 +1813,7 @@ public abstract class AddToCartButtonKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
-                    invoke((BoxLayoutScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                    invoke((BoxScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -1823,7 +1823,7 @@ public abstract class AddToCartButtonKt {
                     super(3);
                 }
 
-                public final void invoke(BoxLayoutScope $this$AddToCartButtonLayout, androidx.compose.runtime.Composer $composer3, int $changed2) {
+                public final void invoke(BoxScope $this$AddToCartButtonLayout, androidx.compose.runtime.Composer $composer3, int $changed2) {
                     Intrinsics.checkNotNullParameter($this$AddToCartButtonLayout, "$this$AddToCartButtonLayout");
                     if (($changed2 & 81) == 16 && $composer3.getSkipping()) {
                         $composer3.skipToGroupEnd();
@@ -1858,7 +1858,7 @@ public abstract class AddToCartButtonKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
-                    invoke((BoxLayoutScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                    invoke((BoxScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -1868,7 +1868,7 @@ public abstract class AddToCartButtonKt {
                     super(3);
                 }
 
-                public final void invoke(BoxLayoutScope $this$AddToCartButtonLayout, androidx.compose.runtime.Composer $composer3, int $changed2) {
+                public final void invoke(BoxScope $this$AddToCartButtonLayout, androidx.compose.runtime.Composer $composer3, int $changed2) {
                     Intrinsics.checkNotNullParameter($this$AddToCartButtonLayout, "$this$AddToCartButtonLayout");
                     if (($changed2 & 81) == 16 && $composer3.getSkipping()) {
                         $composer3.skipToGroupEnd();
@@ -1892,7 +1892,7 @@ public abstract class AddToCartButtonKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
-                    invoke((BoxLayoutScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                    invoke((BoxScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -1902,7 +1902,7 @@ public abstract class AddToCartButtonKt {
                     super(3);
                 }
 
-                public final void invoke(BoxLayoutScope $this$AddToCartButtonLayout, androidx.compose.runtime.Composer $composer3, int $changed2) {
+                public final void invoke(BoxScope $this$AddToCartButtonLayout, androidx.compose.runtime.Composer $composer3, int $changed2) {
                     Intrinsics.checkNotNullParameter($this$AddToCartButtonLayout, "$this$AddToCartButtonLayout");
                     if (($changed2 & 81) == 16 && $composer3.getSkipping()) {
                         $composer3.skipToGroupEnd();
@@ -1941,7 +1941,7 @@ public abstract class AddToCartButtonKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
-                    invoke((BoxLayoutScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                    invoke((BoxScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -2078,7 +2078,7 @@ public abstract class AddToCartButtonKt {
                 NodeUpdater.set($this$constructor_impl$iv$iv, modifier$iv$iv, nodeCompanion.getSetModifier());
                 // $dirty >> 12 & 112 moves the addToCartContent slot (bits 16-18) into slot 1 as
                 // that lambda's own flags. The 6 fills slot 0 for the row scope.
-                addToCartContent.invoke(RowLayoutScopeInstance.INSTANCE, $composer2, $dirty >> 12 & 112 | 6);
+                addToCartContent.invoke(RowScopeInstance.INSTANCE, $composer2, $dirty >> 12 & 112 | 6);
                 $composer2.endNode();
                 $composer2.endReplaceGroup();
             } else {
@@ -2094,7 +2094,7 @@ public abstract class AddToCartButtonKt {
                         super(3);
                     }
 
-                    public final void invoke(RowLayoutScope $this$BrandButton, androidx.compose.runtime.Composer $composer3, int $changed2) {
+                    public final void invoke(RowScopeInstance $this$BrandButton, androidx.compose.runtime.Composer $composer3, int $changed2) {
                         Intrinsics.checkNotNullParameter($this$BrandButton, "$this$BrandButton");
                         if (($changed2 & 81) == 16 && $composer3.getSkipping()) {
                             $composer3.skipToGroupEnd();
@@ -2137,12 +2137,12 @@ public abstract class AddToCartButtonKt {
                                 rowUpdater.apply(rowKeyHash, rowSetKeyHash);
                             }
                             NodeUpdater.set(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
-                            RowLayoutScopeInstance rowScope = RowLayoutScopeInstance.INSTANCE;
+                            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 
                             // The leading and trailing boxes each get weight 1 and the middle box
                             // gets none. After the middle is measured, both sides split the
                             // remaining width equally, which keeps the count centred.
-                            Modifier leadingModifier = RowLayoutScope.weightDefault(rowScope, ComposeJvm.fillMaxHeight$default(companion, 0.0f, 1, null), 1.0f, false, 2, null);
+                            Modifier leadingModifier = ComposeJvm.weight$default(rowScope, ComposeJvm.fillMaxHeight$default(companion, 0.0f, 1, null), 1.0f, false, 2, null);
                             MeasurePolicy leadingMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.center(), false);
                             int leadingKeyHash = ComposeHelpers.currentCompositeKeyHash($composer3, 0);
                             androidx.compose.runtime.CompositionLocalMap leadingLocalMap = $composer3.getCurrentCompositionLocalMap();
@@ -2223,7 +2223,7 @@ public abstract class AddToCartButtonKt {
                             }
                             $composer3.endNode();
 
-                            Modifier trailingModifier = RowLayoutScope.weightDefault(rowScope, ComposeJvm.fillMaxHeight$default(companion, 0.0f, 1, null), 1.0f, false, 2, null);
+                            Modifier trailingModifier = ComposeJvm.weight$default(rowScope, ComposeJvm.fillMaxHeight$default(companion, 0.0f, 1, null), 1.0f, false, 2, null);
                             MeasurePolicy trailingMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.center(), false);
                             int trailingKeyHash = ComposeHelpers.currentCompositeKeyHash($composer3, 0);
                             androidx.compose.runtime.CompositionLocalMap trailingLocalMap = $composer3.getCurrentCompositionLocalMap();
@@ -2259,7 +2259,7 @@ public abstract class AddToCartButtonKt {
 
                     @Override
                     public Object invoke(Object obj, Object obj2, Object obj3) {
-                        invoke((RowLayoutScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                        invoke((RowScopeInstance) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                         return Unit.INSTANCE;
                     }
                 }

@@ -655,7 +655,7 @@ public abstract class BrowseAislesScreenKt {
                     rowUpdater.apply(rowKeyHash, setBlock$iv$iv$iv);
                 }
                 NodeUpdater.updateIfChanged(rowUpdater, materialize$iv2, rowNode.getSetModifier());
-                CheckboxDefaults checkboxDefaults5 = CheckboxDefaults.INSTANCE;
+                RowScopeInstance checkboxDefaults5 = RowScopeInstance.INSTANCE;
                 composer.startReplaceGroup(1953248445);
                 for (int cell = 0; cell < 4; cell++) {
                     Modifier.Companion modifier4 = Modifier.Companion;

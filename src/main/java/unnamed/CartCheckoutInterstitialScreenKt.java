@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Pair;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
@@ -89,13 +90,13 @@ public abstract class CartCheckoutInterstitialScreenKt {
                 super(1);
             }
 
-            public final void invoke(SemanticsScope semanticsScope) {
+            public final void invoke(SemanticsPropertyReceiver semanticsScope) {
                 ToolingUtilsKt.setDesignInfoProvider(semanticsScope, benefitsRowState);
             }
 
             @Override
             public Object invoke(Object o) {
-                invoke((SemanticsScope) o);
+                invoke((SemanticsPropertyReceiver) o);
                 return Unit.INSTANCE;
             }
         }

@@ -176,11 +176,11 @@ public abstract class EbtInputScreenKt {
 
         @Override
         public Object invoke(Object p1) {
-          invoke((SemanticsScope) p1);
+          invoke((SemanticsPropertyReceiver) p1);
           return Unit.INSTANCE;
         }
 
-        public final void invoke(SemanticsScope $this$semantics) {
+        public final void invoke(SemanticsPropertyReceiver $this$semantics) {
           Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
           ConstraintLayoutSemantics.attachMeasurer($this$semantics, benefitsRowState);
         }

@@ -238,7 +238,7 @@ public abstract class EmptyAutoshipBannerKt {
             long labelColor = AppColors.getOnPrimary();
             int center = t28.b.a();
             long lineHeight = TextUnitKt.getSp(24);
-            TextComposableKt.Text(label, null, labelColor, 0L, null, null, null, 0L, null, TextAlign.box(center), lineHeight, 0, false, 0, 0, null, labelStyle, contentComposer, 384, 1572870, 63994);
+            TextComposableKt.Text(label, null, labelColor, 0L, null, null, null, 0L, null, t28.h(center), lineHeight, 0, false, 0, 0, null, labelStyle, contentComposer, 384, 1572870, 63994);
             if (ComposerKt.isTraceInProgress()) {
               ComposerKt.traceEventEnd();
             }
@@ -397,7 +397,7 @@ public abstract class EmptyAutoshipBannerKt {
             long labelColor = AppColors.getOnPrimary();
             int center = t28.b.a();
             long lineHeight = TextUnitKt.getSp(24);
-            TextComposableKt.Text(label, null, labelColor, 0L, null, null, null, 0L, null, TextAlign.box(center), lineHeight, 0, false, 0, 0, null, labelStyle, contentComposer, 384, 1572870, 63994);
+            TextComposableKt.Text(label, null, labelColor, 0L, null, null, null, 0L, null, t28.h(center), lineHeight, 0, false, 0, 0, null, labelStyle, contentComposer, 384, 1572870, 63994);
             if (ComposerKt.isTraceInProgress()) {
               ComposerKt.traceEventEnd();
             }

@@ -48,6 +48,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.text.PlatformTextStyle;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import kotlin.Pair;
 
 import com.zensavel.app.R;
 
@@ -175,7 +176,7 @@ public abstract class FreshValueModalKt {
             float horizontalPadding = Dp.g(((Configuration) restart.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp > 820
                     ? (float) 48 : 16);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            Alignment.HorizontalAlignment start = Alignment.companion.k();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, restart, 0);
             int keyHash = ComposeHelpers.a(restart, 0);
             CompositionLocalMap localMap = restart.getCurrentCompositionLocalMap();
@@ -354,21 +355,21 @@ public abstract class FreshValueModalKt {
             // The returned pair holds the measure policy and a callback. The callback is invoked
             // only from MobileContent, when the helpers hash changes while children are built.
             Pair measureResult = ConstraintLayoutKt.f(257, layoutScope, mutableBooleanState, measurer, restart, 4544);
-            MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.a();
-            final Function0 onHelpersChanged = (Function0) measureResult.b();
+            MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.component1();
+            final Function0 onHelpersChanged = (Function0) measureResult.component2();
             final class MobileSemantics extends Lambda implements Function1 {
                 public MobileSemantics() {
                     super(1);
                 }
 
-                public final void invoke(SemanticsScope receiver) {
+                public final void invoke(SemanticsPropertyReceiver receiver) {
                     Intrinsics.h(receiver, "$this$semantics");
                     ToolingUtilsKt.a(receiver, measurer);
                 }
 
                 @Override
                 public Object invoke(Object o1) {
-                    invoke((SemanticsScope) o1);
+                    invoke((SemanticsPropertyReceiver) o1);
                     return Unit.INSTANCE;
                 }
             }
@@ -412,8 +413,8 @@ public abstract class FreshValueModalKt {
                                 false, 14, null);
                         Arrangement arrangement = Arrangement.INSTANCE;
                         Arrangement.Vertical top = arrangement.getTop();
-                        Alignment.AlignmentCompanion alignment = Alignment.companion;
-                        MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, alignment.k(), inner, 0);
+                        Alignment.Companion alignment = Alignment.Companion;
+                        MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), inner, 0);
                         int contentKeyHash = ComposeHelpers.a(inner, 0);
                         CompositionLocalMap contentLocalMap = inner.getCurrentCompositionLocalMap();
                         Modifier contentMaterialized = ComposedModifierKt.materializeModifier(inner, scrollable);
@@ -577,21 +578,21 @@ public abstract class FreshValueModalKt {
             MutableState mutableBooleanState = (MutableState) cachedRemeasure;
             final ConstraintLayoutScope layoutScope = constraintLayoutScope;
             Pair measureResult = ConstraintLayoutKt.f(257, layoutScope, mutableBooleanState, measurer, restart, 4544);
-            MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.a();
-            final Function0 onHelpersChanged = (Function0) measureResult.b();
+            MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.component1();
+            final Function0 onHelpersChanged = (Function0) measureResult.component2();
             final class TabletSemantics extends Lambda implements Function1 {
                 public TabletSemantics() {
                     super(1);
                 }
 
-                public final void invoke(SemanticsScope receiver) {
+                public final void invoke(SemanticsPropertyReceiver receiver) {
                     Intrinsics.h(receiver, "$this$semantics");
                     ToolingUtilsKt.a(receiver, measurer);
                 }
 
                 @Override
                 public Object invoke(Object o1) {
-                    invoke((SemanticsScope) o1);
+                    invoke((SemanticsPropertyReceiver) o1);
                     return Unit.INSTANCE;
                 }
             }
@@ -625,8 +626,8 @@ public abstract class FreshValueModalKt {
                                 false, 14, null);
                         Arrangement arrangement = Arrangement.INSTANCE;
                         Arrangement.Vertical top = arrangement.getTop();
-                        Alignment.AlignmentCompanion alignment = Alignment.companion;
-                        MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, alignment.k(), inner, 0);
+                        Alignment.Companion alignment = Alignment.Companion;
+                        MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), inner, 0);
                         int contentKeyHash = ComposeHelpers.a(inner, 0);
                         CompositionLocalMap contentLocalMap = inner.getCurrentCompositionLocalMap();
                         Modifier contentMaterialized = ComposedModifierKt.materializeModifier(inner, scrollable);
@@ -760,8 +761,8 @@ public abstract class FreshValueModalKt {
             float corner = 24;
             Modifier cardModifier = ComposeJvm.heightIn$default(ClipKt.b(ComposeJvm.background(companion, cardBackground,
                     CornerShapesKt.c(Dp.g(corner)))), 0.0F, Dp.g(634), 1, null);
-            Alignment.AlignmentCompanion alignment = Alignment.companion;
-            Alignment.VerticalAlignment centerVertically = alignment.i();
+            Alignment.Companion alignment = Alignment.Companion;
+            Alignment.Vertical centerVertically = alignment.getCenterVertically();
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, restart, 48);
             int rowKeyHash = ComposeHelpers.a(restart, 0);
@@ -791,7 +792,7 @@ public abstract class FreshValueModalKt {
             float spacing = 32;
             // The 32dp padding is applied before the width, so it sits outside columnWidth.
             Modifier columnModifier = ComposeJvm.width(ComposeJvm.padding(companion, Dp.g(spacing)), columnWidth);
-            Alignment.HorizontalAlignment centerHorizontally = alignment.g();
+            Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), centerHorizontally, restart, 48);
             int columnKeyHash = ComposeHelpers.a(restart, 0);
             CompositionLocalMap columnLocalMap = restart.getCurrentCompositionLocalMap();
@@ -833,7 +834,7 @@ public abstract class FreshValueModalKt {
                     false, 2, null);
             // The same colour literal is used for this panel and for both fades below; they must
             // stay equal or the fades stop matching the panel.
-            MeasurePolicy panelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.o(), false);
+            MeasurePolicy panelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int panelKeyHash = ComposeHelpers.a(restart, 0);
             CompositionLocalMap panelLocalMap = restart.getCurrentCompositionLocalMap();
             Modifier panelMaterialized = ComposedModifierKt.materializeModifier(restart, panelModifier);
@@ -1079,7 +1080,7 @@ public abstract class FreshValueModalKt {
                 ComposerKt.traceEventStart(-2076722681, dirty, -1, "com.zensavel.app.fresh.ui.BulletPoint (FreshValueModal.kt:355)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.companion.l(), restart, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), restart, 0);
             int keyHash = ComposeHelpers.a(restart, 0);
             CompositionLocalMap localMap = restart.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restart, companion);
@@ -1168,7 +1169,7 @@ public abstract class FreshValueModalKt {
             float padding = UtilsKt.isLargeTablet(restart, 0) ? Dp.g(16) : UtilsKt.defaultPadding(restart, 0);
             restart.endReplaceGroup();
             Modifier padded = ComposeJvm.padding(withBackground, padding);
-            Alignment.HorizontalAlignment centerHorizontally = Alignment.companion.g();
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, restart, 48);
             int keyHash = ComposeHelpers.a(restart, 0);
             CompositionLocalMap localMap = restart.getCurrentCompositionLocalMap();
