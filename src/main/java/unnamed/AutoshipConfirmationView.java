@@ -49,7 +49,7 @@ public final class AutoshipConfirmationView extends BaseFragmentSection implemen
     private final BindingProperty frozenBoxMinNotReachedTextDelegate;
     private final BindingProperty frozenBoxMinNotReachedVisibilityDelegate;
     private final BindingProperty loadingAvailabilityDelegate;
-    private final ProductImageList productImagesAdapter;
+    private final AutoshipThumbnailsViewState productImagesAdapter;
     private final BindingProperty shipNowVisibilityDelegate;
     private final boolean isShipNowEnabled;
     private final BindingProperty thumbnailsAvailabilityDelegate;
@@ -61,16 +61,16 @@ public final class AutoshipConfirmationView extends BaseFragmentSection implemen
         this.onShipNowClick = onShipNowClick;
         this.backgroundColor = backgroundColor;
         this.isShipNowEnabled = isShipNowEnabled;
-        this.productImagesAdapter = new ProductImageList();
+        this.productImagesAdapter = new AutoshipThumbnailsViewState();
         // A null backgroundColor falls back to the white resource color.
         this.confirmationBackgroundColorDelegate = new BindingProperty(backgroundColor != null ? backgroundColor.intValue() : ResourceUtils.getColor(R.color.tmdc_white));
         this.confirmationClickableTextDelegate = new BindingProperty(new SpannableString(ResourceUtils.getString(R.string.tm_your_autoship_view)));
         this.confirmationClickableTextVisibilityDelegate = new BindingProperty(true);
         this.shipNowVisibilityDelegate = new BindingProperty(true);
         this.confirmationTitleTextDelegate = new BindingProperty(ResourceUtils.getString(R.string.tm_your_autoship));
-        this.confirmationFirstTextDelegate = new BindingProperty(TextDefaults.empty());
-        this.confirmationSecondTextDelegate = new BindingProperty(new SpannableString(TextDefaults.empty()));
-        this.frozenBoxMinNotReachedTextDelegate = new BindingProperty(new SpannedString(TextDefaults.empty()));
+        this.confirmationFirstTextDelegate = new BindingProperty(StringUtilsKt.empty());
+        this.confirmationSecondTextDelegate = new BindingProperty(new SpannableString(StringUtilsKt.empty()));
+        this.frozenBoxMinNotReachedTextDelegate = new BindingProperty(new SpannedString(StringUtilsKt.empty()));
         this.frozenBoxMinNotReachedVisibilityDelegate = new BindingProperty(false);
         this.thumbnailsAvailabilityDelegate = new BindingProperty(true);
         this.loadingAvailabilityDelegate = new BindingProperty(true);
@@ -107,7 +107,7 @@ public final class AutoshipConfirmationView extends BaseFragmentSection implemen
         if (box != null && box.hasItems()) {
             // Example: a minimum of 35.00 and a subtotal of 20.00 leave 15.00 missing. A zero or
             // negative result means the minimum is met.
-            double missingAmount = box.getMinimumOrderValue() - box.subtotal;
+            double missingAmount = box.getMinimumOrderValue() - box.getSubtotal();
             if (missingAmount > 0.0) {
                 SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
                 spannableStringBuilder.append(ResourceUtils.getFormattedString(R.string.tmdc_frozen_box_amt_not_reached_1, PriceFormatter.format(frozenMinimum)));
@@ -153,7 +153,7 @@ public final class AutoshipConfirmationView extends BaseFragmentSection implemen
             this.setThumbnailsAvailability(!cartLoaded.getList().isEmpty());
             // Reads back the value just written, so this follows the line above.
             if (this.getThumbnailsAvailability()) {
-                ProductImageList imageList = this.productImagesAdapter;
+                AutoshipThumbnailsViewState imageList = this.productImagesAdapter;
                 List<Product> visibleProducts = new ArrayList<>();
                 for (Product product : cartLoaded.getList()) {
                     if (!ProductExtensions.isExcluded(product)) {
@@ -170,7 +170,7 @@ public final class AutoshipConfirmationView extends BaseFragmentSection implemen
                     // A null image becomes an empty string, so the images keep the same positions
                     // as visibleProducts.
                     if (image == null) {
-                        image = TextDefaults.empty();
+                        image = StringUtilsKt.empty();
                     }
                     images.add(image);
                 }
@@ -182,7 +182,7 @@ public final class AutoshipConfirmationView extends BaseFragmentSection implemen
                 SpannableString spannableString = new SpannableString(subtotalText);
                 // Highlights only while the frozen warning is shown and the shortfall is still
                 // positive.
-                if (this.getFrozenBoxMinNotReachedVisibility() && box != null && box.getMinimumOrderValue() - box.subtotal > 0.0) {
+                if (this.getFrozenBoxMinNotReachedVisibility() && box != null && box.getMinimumOrderValue() - box.getSubtotal() > 0.0) {
                     // Highlight the part of the text that starts at the opening parenthesis
                     int start = yv7.c0(spannableString, "(", 0, false, 6, null);
                     int end = spannableString.length();
@@ -201,7 +201,7 @@ public final class AutoshipConfirmationView extends BaseFragmentSection implemen
                 this.setConfirmationClickableTextVisibility(true);
             }
         } else {
-            this.setConfirmationFirstText(TextDefaults.empty());
+            this.setConfirmationFirstText(StringUtilsKt.empty());
             this.setConfirmationSecondText(this.createNoActiveItemsText());
             this.setThumbnailsAvailability(false);
             this.setClickability(false);
@@ -226,8 +226,8 @@ public final class AutoshipConfirmationView extends BaseFragmentSection implemen
         this.setThumbnailsAvailability(false);
         this.setClickability(false);
         this.setAutoshipPausedErrorAvailability(true);
-        this.setConfirmationClickableText(new SpannableString(TextDefaults.empty()));
-        this.setConfirmationFirstText(TextDefaults.empty());
+        this.setConfirmationClickableText(new SpannableString(StringUtilsKt.empty()));
+        this.setConfirmationFirstText(StringUtilsKt.empty());
         this.setConfirmationTitleText(ResourceUtils.getString(R.string.tm_add_all_to_autoship_confirmation_paused_error));
         // Mask 8 makes the fourth argument take its default value.
         PausedErrorState pausedErrorState = new PausedErrorState(cartPaused.getPauseReason(), true, false, false, 8, null);
@@ -308,7 +308,7 @@ public final class AutoshipConfirmationView extends BaseFragmentSection implemen
         }
     }
 
-    public final ProductImageList getProductImageList() {
+    public final AutoshipThumbnailsViewState getProductImageList() {
         return this.productImagesAdapter;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.databinding.BaseObservable;
+import java.util.List;
 
 /**
  * The state that AutoshipThumbnailsListBinding, AutoshipYourNextShipmentBinding,
@@ -46,6 +47,19 @@ public class AutoshipThumbnailsViewState extends BaseObservable {
 
     public void setThumbnail03(String thumbnail03) {
         this.thumbnail03 = thumbnail03;
+        notifyChange();
+    }
+
+    /**
+     * The shipment's product images, as the next-shipment card (AutoshipConfirmationView, which called this
+     * state ProductImageList) hands them over: the first three fill the thumbnails (an empty string for a
+     * missing one) and the count shows how many more there are ("+2"), none when three or fewer.
+     */
+    public void setImages(List<String> images) {
+        thumbnail01 = images.size() > 0 ? images.get(0) : "";
+        thumbnail02 = images.size() > 1 ? images.get(1) : "";
+        thumbnail03 = images.size() > 2 ? images.get(2) : "";
+        numberCount = images.size() > 3 ? "+" + (images.size() - 3) : null;
         notifyChange();
     }
 }

@@ -364,7 +364,7 @@ public final class CartBoxGwpItemViewState extends BaseObservable {
         giftSelectorView.bind(showSelect ? gWPData : null);
         GiftWithPurchase gWPItem = gWPData.getGwpItem();
         if (gWPItem != null) {
-            ArrayList<Product> products = gWPItem.products;
+            ArrayList<Product> products = gWPItem.getProducts();
             if (products != null) {
                 // Only one product from the gift's list is rendered. If no product comes back, the
                 // view keeps its current content.
@@ -378,7 +378,7 @@ public final class CartBoxGwpItemViewState extends BaseObservable {
         // gift or its product list is null. A non-null empty list never reaches it.
         if (gWPData.getShowSelect()) {
             GiftWithPurchase gWPItem2 = gWPData.getGwpItem();
-            if ((gWPItem2 != null ? gWPItem2.products : null) == null) {
+            if ((gWPItem2 != null ? gWPItem2.getProducts() : null) == null) {
                 composeView.setContent(MergedComposableForCartKt.INSTANCE.getNoProductContent());
             }
         }

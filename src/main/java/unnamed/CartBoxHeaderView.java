@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
 import com.zensavel.core.models.BaseViewModel;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableStringBuilder;
@@ -23,6 +22,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
@@ -42,64 +42,64 @@ public final class CartBoxHeaderView extends BaseViewModel {
     */
    private static final KProperty[] $$delegatedProperties;
    public static final int $stable;
-   private final UnaryCallback boxToggleClicked;
+   private final Function1 boxToggleClicked;
    private final Function2 tooltipClick;
    private final Function2 minimumFrozenTooltipClick;
    private final Function0 freshTooltipClick;
    private final Function0 addEBTClick;
-   private final MutableState imageStore;
-   private final MutableState imageBackgroundTintStore;
-   private final MutableState boxTitleStore;
-   private final MutableState boxSubtotalStore;
-   private final MutableState freeShippingTextStore;
-   private final MutableState thresholdTextStore;
+   private final PropertyDelegate2 imageStore;
+   private final PropertyDelegate2 imageBackgroundTintStore;
+   private final PropertyDelegate2 boxTitleStore;
+   private final PropertyDelegate2 boxSubtotalStore;
+   private final PropertyDelegate2 freeShippingTextStore;
+   private final PropertyDelegate2 thresholdTextStore;
    private final TextState progressTextStore;
-   private final MutableState freeShippingVisibilityStore;
-   private final MutableState progressVisibilityStore;
-   private final MutableState progressStore;
-   private final MutableState trackerColorIntStore;
-   private final MutableState arrowRotationDegreeStore;
-   private final MutableState iconResStore;
-   private final MutableState progressBarVisibilityStore;
-   private final MutableState freshInfoIconVisibilityStore;
-   private final MutableState freshShippingFeeVisibilityStore;
+   private final PropertyDelegate2 freeShippingVisibilityStore;
+   private final PropertyDelegate2 progressVisibilityStore;
+   private final PropertyDelegate2 progressStore;
+   private final PropertyDelegate2 trackerColorIntStore;
+   private final PropertyDelegate2 arrowRotationDegreeStore;
+   private final PropertyDelegate2 iconResStore;
+   private final PropertyDelegate2 progressBarVisibilityStore;
+   private final PropertyDelegate2 freshInfoIconVisibilityStore;
+   private final PropertyDelegate2 freshShippingFeeVisibilityStore;
    private final TextState freshShippingFeeTextStore;
-   private final MutableState addEBTVisibilityStore;
+   private final PropertyDelegate2 addEBTVisibilityStore;
    private final TextState addEBTTextStore;
-   private final ValueHolder cartBoxHeaderDataStore;
+   private final ValueDelegate cartBoxHeaderDataStore;
 
-   public CartBoxHeaderView(UnaryCallback onBoxToggleClicked, Function2 onTooltipClick, Function2 onMinimumFrozenTooltipClick, Function0 onFreshTooltipClick, Function0 onAddEBTClick) {
+   public CartBoxHeaderView(Function1 onBoxToggleClicked, Function2 onTooltipClick, Function2 onMinimumFrozenTooltipClick, Function0 onFreshTooltipClick, Function0 onAddEBTClick) {
       super();
       this.boxToggleClicked = onBoxToggleClicked;
       this.tooltipClick = onTooltipClick;
       this.minimumFrozenTooltipClick = onMinimumFrozenTooltipClick;
       this.freshTooltipClick = onFreshTooltipClick;
       this.addEBTClick = onAddEBTClick;
-      this.imageStore = new MutableState(null);
-      this.imageBackgroundTintStore = new MutableState(null);
-      this.boxTitleStore = new MutableState(null);
-      this.boxSubtotalStore = new MutableState(null);
-      this.freeShippingTextStore = new MutableState(null);
-      this.thresholdTextStore = new MutableState(null);
+      this.imageStore = new PropertyDelegate2(null);
+      this.imageBackgroundTintStore = new PropertyDelegate2(null);
+      this.boxTitleStore = new PropertyDelegate2(null);
+      this.boxSubtotalStore = new PropertyDelegate2(null);
+      this.freeShippingTextStore = new PropertyDelegate2(null);
+      this.thresholdTextStore = new PropertyDelegate2(null);
       this.progressTextStore = new TextState(new SpannableStringBuilder(""));
       // Visibility ints follow View constants: 8 is GONE and 0 is VISIBLE, so these views stay
       // hidden until a bind shows them.
-      this.freeShippingVisibilityStore = new MutableState(8);
-      this.progressVisibilityStore = new MutableState(8);
-      this.progressStore = new MutableState(0);
+      this.freeShippingVisibilityStore = new PropertyDelegate2(8);
+      this.progressVisibilityStore = new PropertyDelegate2(8);
+      this.progressStore = new PropertyDelegate2(0);
       // Stays -1 unless a bind finds a box UI, because only then is the tracker tint overwritten.
-      this.trackerColorIntStore = new MutableState(-1);
-      this.arrowRotationDegreeStore = new MutableState(0);
-      this.iconResStore = new MutableState(null);
+      this.trackerColorIntStore = new PropertyDelegate2(-1);
+      this.arrowRotationDegreeStore = new PropertyDelegate2(0);
+      this.iconResStore = new PropertyDelegate2(null);
       // Only the fresh shipping-fee path hides the progress bar; only a grocery bind with no fresh
       // products shows it again.
-      this.progressBarVisibilityStore = new MutableState(true);
-      this.freshInfoIconVisibilityStore = new MutableState(false);
-      this.freshShippingFeeVisibilityStore = new MutableState(false);
+      this.progressBarVisibilityStore = new PropertyDelegate2(true);
+      this.freshInfoIconVisibilityStore = new PropertyDelegate2(false);
+      this.freshShippingFeeVisibilityStore = new PropertyDelegate2(false);
       this.freshShippingFeeTextStore = new TextState("");
-      this.addEBTVisibilityStore = new MutableState(8);
+      this.addEBTVisibilityStore = new PropertyDelegate2(8);
       this.addEBTTextStore = new TextState(null);
-      this.cartBoxHeaderDataStore = new ValueHolder(null);
+      this.cartBoxHeaderDataStore = new ValueDelegate(null);
    }
 
    public final void setImage(String value) {
@@ -505,7 +505,7 @@ public final class CartBoxHeaderView extends BaseViewModel {
       tvProgressBox.setMovementMethod(LinkMovementMethod.getInstance());
       // Colour 0 is fully transparent, so tapping the link shows no highlight.
       tvProgressBox.setHighlightColor(0);
-      ViewUtils.prepareForLinks(tvProgressBox);
+      ViewUtils.makeLinksClickable(tvProgressBox);
       return isFresh ? shortMessageBuilder : longMessageBuilder;
    }
 
@@ -525,7 +525,7 @@ public final class CartBoxHeaderView extends BaseViewModel {
       spannableStringBuilder.setSpan(clickableSpan, spannableStringBuilder.length() - 1, spannableStringBuilder.length(), 33);
       tvProgressBox.setMovementMethod(LinkMovementMethod.getInstance());
       tvProgressBox.setHighlightColor(0);
-      ViewUtils.prepareForLinks(tvProgressBox);
+      ViewUtils.makeLinksClickable(tvProgressBox);
       return spannableStringBuilder;
    }
 

@@ -8,7 +8,6 @@ import androidx.databinding.BaseObservable;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.runtime.MutableState;
 
 import com.zensavel.core.models.Product;
 
@@ -23,17 +22,17 @@ public final class CartBoxSampleItemViewState extends BaseObservable {
 
     private GiftSelectorView selectHandler;
 
-    private final MutableState selectVisibilityState;
+    private final PropertyDelegate2 selectVisibilityState;
 
-    private final MutableState productState;
+    private final PropertyDelegate2 productState;
 
     static {
         // Index 0 is selectVisibility and index 1 is product; the accessors below read these fixed
         // indices, so the order must stay as is.
         KProperty[] kPropertyArr = new KProperty[2];
-        kPropertyArr[0] = Reflection.f(new MutablePropertyReference1Impl(CartBoxSampleItemViewState.class, "selectVisibility", "getSelectVisibility()Z", 0));
+        kPropertyArr[0] = Reflection.mutableProperty1(new MutablePropertyReference1Impl(CartBoxSampleItemViewState.class, "selectVisibility", "getSelectVisibility()Z", 0));
         $$delegatedProperties = kPropertyArr;
-        kPropertyArr[1] = Reflection.f(new MutablePropertyReference1Impl(CartBoxSampleItemViewState.class, "product", "getProduct()Lcom/zensavel/core/models/Product;", 0));
+        kPropertyArr[1] = Reflection.mutableProperty1(new MutablePropertyReference1Impl(CartBoxSampleItemViewState.class, "product", "getProduct()Lcom/zensavel/core/models/Product;", 0));
     }
 
     static {
@@ -45,8 +44,8 @@ public final class CartBoxSampleItemViewState extends BaseObservable {
         this.callbacks = productActionListener;
         this.selectHandler = new GiftSelectorView(onSelectClick);
         // Starts with the selector shown and no product until bind runs.
-        this.selectVisibilityState = new MutableState(Boolean.TRUE);
-        this.productState = new MutableState(null);
+        this.selectVisibilityState = new PropertyDelegate2(Boolean.TRUE);
+        this.productState = new PropertyDelegate2(null);
     }
 
     private final void setupSampleProductCard(ComposeView view, Product product) {

@@ -19,7 +19,7 @@ final class CartSampleBinder extends LambdaBase implements Function3 {
      * data is not null-checked. It goes to the view state together with the sample ComposeView.
      * Unlike the gift binder, this one does not call executePendingBindings.
      */
-    public final void bind(CartBoxSampleBindingV3 binding, CartSampleData data, int index) {
+    public final void bind(CartBoxSampleBindingV3 binding, CartBoxSampleItem data, int index) {
         Intrinsics.checkNotNullParameter(binding, "binding");
         CartBoxSampleItemViewState viewState = binding.getViewState();
         if (viewState != null) {
@@ -31,7 +31,7 @@ final class CartSampleBinder extends LambdaBase implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        bind((CartBoxSampleBindingV3) obj, (CartSampleData) obj2, ((Number) obj3).intValue());
+        bind((CartBoxSampleBindingV3) obj, (CartBoxSampleItem) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

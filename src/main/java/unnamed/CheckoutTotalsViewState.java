@@ -166,21 +166,21 @@ public final class CheckoutTotalsViewState extends BaseObservable {
                                      * set. "tax" fires the calculate-tax callback at the first
                                      * item and stops. With no items, "tax" fires nothing.
                                      */
-                                    public final void handleUiState(View view, UiState uiState) {
+                                    public final void handleUiState(View view, OrderSummaryItemUiState uiState) {
                                         Intrinsics.checkNotNullParameter(uiState, "uiState");
-                                        if (Intrinsics.areEqual(uiState.getType(), "ppe_fee")) {
+                                        if (Intrinsics.areEqual(uiState.getKey(), "ppe_fee")) {
                                             CheckoutTotalsViewState.getOnWorkerAndSafetyClick(viewState).invoke();
                                         }
                                         Iterable items = (Iterable) totals.getItems();
                                         CheckoutTotalsViewState checkoutTotalsViewState = viewState;
-                                        Collection results = new ArrayList<>(CollectionExtensions.collectionSizeOrDefault(items, 10));
+                                        Collection results = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
                                         for (Total total : (Iterable<Total>) items) {
                                             // The check reads the clicked uiState's type and only
                                             // the item's display_info_icon flag, so three flagged
                                             // items fire the callback three times.
-                                            if (TotalTypes.isPerishable(uiState.getType()) && total.display_info_icon) {
+                                            if (TotalTypes.isPerishable(uiState.getKey()) && total.display_info_icon) {
                                                 CheckoutTotalsViewState.getOnPerishableItemClick(checkoutTotalsViewState).invoke(view);
-                                            } else if (Intrinsics.areEqual(uiState.getType(), "tax")) {
+                                            } else if (Intrinsics.areEqual(uiState.getKey(), "tax")) {
                                                 checkoutTotalsViewState.getOnCalculateTaxClicked().invoke();
                                                 return;
                                             }
@@ -190,7 +190,7 @@ public final class CheckoutTotalsViewState extends BaseObservable {
 
                                     @Override
                                     public Object invoke(Object view, Object uiState) {
-                                        handleUiState((View) view, (UiState) uiState);
+                                        handleUiState((View) view, (OrderSummaryItemUiState) uiState);
                                         return Unit.INSTANCE;
                                     }
                                 }
@@ -264,10 +264,10 @@ public final class CheckoutTotalsViewState extends BaseObservable {
                                     // null gift cards. A null source is handled the same way
                                     // below.
                                     if (giftCards == null) {
-                                        giftCards = CollectionExtensions.emptyList();
+                                        giftCards = kotlin.collections.CollectionsKt.emptyList();
                                     }
                                 } else {
-                                    giftCards = CollectionExtensions.emptyList();
+                                    giftCards = kotlin.collections.CollectionsKt.emptyList();
                                 }
                                 OrderSummaryUiState.Companion companion = OrderSummaryUiState.companion;
                                 // The title is shown only when orderSummaryVisible is set. The

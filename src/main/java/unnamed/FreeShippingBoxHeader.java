@@ -256,7 +256,7 @@ public final class FreeShippingBoxHeader extends BaseObservable implements View.
         stringBuilder.setSpan(clickableSpan, stringBuilder.length() - 3, stringBuilder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         view.setMovementMethod(LinkMovementMethod.getInstance());
         view.setHighlightColor(0);
-        ViewUtils.applyLinkBehavior(view);
+        ViewUtils.makeLinksClickable(view);
         return isFreshFeeCohort ? formattedBuilder : stringBuilder;
     }
 
@@ -301,7 +301,7 @@ public final class FreeShippingBoxHeader extends BaseObservable implements View.
 
         view.setMovementMethod(LinkMovementMethod.getInstance());
         view.setHighlightColor(0);
-        ViewUtils.applyLinkBehavior(view);
+        ViewUtils.makeLinksClickable(view);
         return stringBuilder;
     }
 

@@ -34,7 +34,7 @@ public final class GiftWithPurchaseState extends BaseObservable {
 
 	public final void bindLists(GiftWithPurchase.Lists giftWithPurchaseList) {
 		Checks.checkParameter(giftWithPurchaseList, "lists");
-		Collection giftWithPurchases = giftWithPurchaseList.gwp;
+		Collection giftWithPurchases = giftWithPurchaseList.getGwp();
 		// A null or empty list shows the price and hides title and count; a null list also skips
 		// the regrouping below, so the adapter keeps its previous gifts.
 		if (giftWithPurchases == null || giftWithPurchases instanceof Collection && giftWithPurchases.isEmpty()) {
@@ -44,7 +44,7 @@ public final class GiftWithPurchaseState extends BaseObservable {
 			setCountVisibility(View.GONE);
 		}
 
-		Collection gwpList = giftWithPurchaseList.gwp;
+		Collection gwpList = giftWithPurchaseList.getGwp();
 		if (gwpList != null) {
 			// Groups the gifts by minimum purchase price, keeping their order.
 			Iterable gifts = (Iterable)gwpList;

@@ -4,7 +4,6 @@ import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 import kotlin.jvm.internal.Reflection;
 
-import androidx.compose.runtime.MutableState;
 
 import com.zensavel.core.models.BaseViewModel;
 import kotlin.reflect.KProperty;
@@ -29,19 +28,19 @@ public final class KeepShoppingViewModel extends BaseViewModel {
     private final UnaryCallback onCheckoutClicked;
     private final Function2 onKeepShoppingClicked;
 
-    private final MutableState checkoutBoxAvailability;
+    private final PropertyDelegate2 checkoutBoxAvailability;
 
-    private final MutableState checkoutBoxText;
+    private final PropertyDelegate2 checkoutBoxText;
 
-    private final MutableState checkoutEnabled;
+    private final PropertyDelegate2 checkoutEnabled;
 
-    private final MutableState keepShoppingAvailability;
+    private final PropertyDelegate2 keepShoppingAvailability;
 
-    private final MutableState keepShoppingContentDescription;
+    private final PropertyDelegate2 keepShoppingContentDescription;
 
-    private final MutableState keepShoppingText;
+    private final PropertyDelegate2 keepShoppingText;
 
-    private final MutableState visibilitySeparator;
+    private final PropertyDelegate2 visibilitySeparator;
 
     static {
         MutablePropertyReference1Impl mutablePropertyReference1Impl = new MutablePropertyReference1Impl(KeepShoppingViewModel.class, "keepShoppingContentDescription", "getKeepShoppingContentDescription()Ljava/lang/String;", 0);
@@ -61,14 +60,14 @@ public final class KeepShoppingViewModel extends BaseViewModel {
         this.onCheckoutClicked = onCheckoutClicked;
         // Starting state: texts are null, both availabilities are false, and checkout is enabled
         // until bind says otherwise.
-        this.keepShoppingContentDescription = new MutableState(null);
-        this.keepShoppingText = new MutableState(null);
+        this.keepShoppingContentDescription = new PropertyDelegate2(null);
+        this.keepShoppingText = new PropertyDelegate2(null);
         Boolean boolValueOf = Boolean.FALSE;
-        this.keepShoppingAvailability = new MutableState(boolValueOf);
-        this.checkoutBoxText = new MutableState(null);
-        this.checkoutBoxAvailability = new MutableState(boolValueOf);
-        this.checkoutEnabled = new MutableState(Boolean.TRUE);
-        this.visibilitySeparator = new MutableState(Boolean.valueOf(visibilitySeparator));
+        this.keepShoppingAvailability = new PropertyDelegate2(boolValueOf);
+        this.checkoutBoxText = new PropertyDelegate2(null);
+        this.checkoutBoxAvailability = new PropertyDelegate2(boolValueOf);
+        this.checkoutEnabled = new PropertyDelegate2(Boolean.TRUE);
+        this.visibilitySeparator = new PropertyDelegate2(Boolean.valueOf(visibilitySeparator));
     }
 
     public final boolean getCheckoutBoxAvailability() {

@@ -226,7 +226,7 @@ public abstract class OrderSummaryKt {
                 // also the third argument of OrderSummaryGiftCardRefund, so changed & 0x380 passes
                 // its flags through as they are. The 6 falls in the first slot, the one for the
                 // modifier built inline.
-                GiftCardComponents.OrderSummaryGiftCardRefund(ComposeJvm.padding$default(Modifier.Companion, 0.0F, 0.0F, 0.0F, Dp.g(16), 7, null),
+                GiftCardComponents.OrderGiftCardRefund(ComposeJvm.padding$default(Modifier.Companion, 0.0F, 0.0F, 0.0F, Dp.g(16), 7, null),
                         (OrderSummaryItemUiState.GiftCardRefund) item, onTotalItemClick, restartComposer, changed & 0x380 | 6);
                 restartComposer.endReplaceGroup();
                 continue;

@@ -427,7 +427,7 @@ public abstract class ProductCardComposables {
             }
             Composer bVarA = NodeUpdater.wrap(bVarJ);
             NodeUpdater.set(bVarA, measurePolicyA, companion2.getSetMeasurePolicy());
-            NodeUpdater.set(bVarA, localMapR, companion2.getSetCompositionLocalMap());
+            NodeUpdater.set(bVarA, localMapR, companion2.getSetResolvedCompositionLocals());
             Function2 function2B = companion2.getSetCompositeKeyHash();
             // The key hash is written only when the node is new or the remembered hash differs.
             // This avoids resetting it on every recomposition.
@@ -453,7 +453,7 @@ public abstract class ProductCardComposables {
             }
             Composer bVarA2 = NodeUpdater.wrap(bVarJ);
             NodeUpdater.set(bVarA2, measurePolicyA2, companion2.getSetMeasurePolicy());
-            NodeUpdater.set(bVarA2, localMapR2, companion2.getSetCompositionLocalMap());
+            NodeUpdater.set(bVarA2, localMapR2, companion2.getSetResolvedCompositionLocals());
             Function2 function2B2 = companion2.getSetCompositeKeyHash();
             if (bVarA2.getInserting() || !Intrinsics.areEqual(bVarA2.rememberedValue(), Integer.valueOf(iA2))) {
                 bVarA2.updateRememberedValue(Integer.valueOf(iA2));
@@ -524,7 +524,7 @@ public abstract class ProductCardComposables {
             }
             Composer bVarA3 = NodeUpdater.wrap(bVarJ);
             NodeUpdater.set(bVarA3, measurePolicyA3, companion2.getSetMeasurePolicy());
-            NodeUpdater.set(bVarA3, localMapR3, companion2.getSetCompositionLocalMap());
+            NodeUpdater.set(bVarA3, localMapR3, companion2.getSetResolvedCompositionLocals());
             Function2 function2B3 = companion2.getSetCompositeKeyHash();
             if (bVarA3.getInserting() || !Intrinsics.areEqual(bVarA3.rememberedValue(), Integer.valueOf(iA3))) {
                 bVarA3.updateRememberedValue(Integer.valueOf(iA3));
@@ -558,7 +558,7 @@ public abstract class ProductCardComposables {
             }
             Composer bVarA4 = NodeUpdater.wrap(bVarJ);
             NodeUpdater.set(bVarA4, measurePolicyA4, companion2.getSetMeasurePolicy());
-            NodeUpdater.set(bVarA4, localMapR4, companion2.getSetCompositionLocalMap());
+            NodeUpdater.set(bVarA4, localMapR4, companion2.getSetResolvedCompositionLocals());
             Function2 function2B4 = companion2.getSetCompositeKeyHash();
             if (bVarA4.getInserting() || !Intrinsics.areEqual(bVarA4.rememberedValue(), Integer.valueOf(iA4))) {
                 bVarA4.updateRememberedValue(Integer.valueOf(iA4));
@@ -899,7 +899,7 @@ public abstract class ProductCardComposables {
             }
             Composer bVarA = NodeUpdater.wrap(bVarJ);
             NodeUpdater.set(bVarA, measurePolicyA, companion2.getSetMeasurePolicy());
-            NodeUpdater.set(bVarA, localMapR, companion2.getSetCompositionLocalMap());
+            NodeUpdater.set(bVarA, localMapR, companion2.getSetResolvedCompositionLocals());
             Function2 function2B = companion2.getSetCompositeKeyHash();
             if (bVarA.getInserting() || !Intrinsics.areEqual(bVarA.rememberedValue(), Integer.valueOf(iA))) {
                 bVarA.updateRememberedValue(Integer.valueOf(iA));
@@ -925,7 +925,7 @@ public abstract class ProductCardComposables {
             }
             Composer bVarA2 = NodeUpdater.wrap(bVarJ);
             NodeUpdater.set(bVarA2, measurePolicyA2, companion2.getSetMeasurePolicy());
-            NodeUpdater.set(bVarA2, localMapR2, companion2.getSetCompositionLocalMap());
+            NodeUpdater.set(bVarA2, localMapR2, companion2.getSetResolvedCompositionLocals());
             Function2 function2B2 = companion2.getSetCompositeKeyHash();
             if (bVarA2.getInserting() || !Intrinsics.areEqual(bVarA2.rememberedValue(), Integer.valueOf(iA2))) {
                 bVarA2.updateRememberedValue(Integer.valueOf(iA2));
@@ -957,7 +957,7 @@ public abstract class ProductCardComposables {
             }
             Composer bVarA3 = NodeUpdater.wrap(bVarJ);
             NodeUpdater.set(bVarA3, measurePolicyA3, companion2.getSetMeasurePolicy());
-            NodeUpdater.set(bVarA3, localMapR3, companion2.getSetCompositionLocalMap());
+            NodeUpdater.set(bVarA3, localMapR3, companion2.getSetResolvedCompositionLocals());
             Function2 function2B3 = companion2.getSetCompositeKeyHash();
             if (bVarA3.getInserting() || !Intrinsics.areEqual(bVarA3.rememberedValue(), Integer.valueOf(iA3))) {
                 bVarA3.updateRememberedValue(Integer.valueOf(iA3));
@@ -983,7 +983,7 @@ public abstract class ProductCardComposables {
             }
             Composer bVarA4 = NodeUpdater.wrap(bVarJ);
             NodeUpdater.set(bVarA4, measurePolicyA4, companion2.getSetMeasurePolicy());
-            NodeUpdater.set(bVarA4, localMapR4, companion2.getSetCompositionLocalMap());
+            NodeUpdater.set(bVarA4, localMapR4, companion2.getSetResolvedCompositionLocals());
             Function2 function2B4 = companion2.getSetCompositeKeyHash();
             if (bVarA4.getInserting() || !Intrinsics.areEqual(bVarA4.rememberedValue(), Integer.valueOf(iA4))) {
                 bVarA4.updateRememberedValue(Integer.valueOf(iA4));
@@ -1008,7 +1008,7 @@ public abstract class ProductCardComposables {
             }
             Composer bVarA5 = NodeUpdater.wrap(bVarJ);
             NodeUpdater.set(bVarA5, measurePolicyA5, companion2.getSetMeasurePolicy());
-            NodeUpdater.set(bVarA5, localMapR5, companion2.getSetCompositionLocalMap());
+            NodeUpdater.set(bVarA5, localMapR5, companion2.getSetResolvedCompositionLocals());
             Function2 function2B5 = companion2.getSetCompositeKeyHash();
             if (bVarA5.getInserting() || !Intrinsics.areEqual(bVarA5.rememberedValue(), Integer.valueOf(iA5))) {
                 bVarA5.updateRememberedValue(Integer.valueOf(iA5));
@@ -1041,7 +1041,7 @@ public abstract class ProductCardComposables {
             }
             Composer bVarA6 = NodeUpdater.wrap(bVarJ);
             NodeUpdater.set(bVarA6, measurePolicyG, companion2.getSetMeasurePolicy());
-            NodeUpdater.set(bVarA6, localMapR6, companion2.getSetCompositionLocalMap());
+            NodeUpdater.set(bVarA6, localMapR6, companion2.getSetResolvedCompositionLocals());
             Function2 function2B6 = companion2.getSetCompositeKeyHash();
             if (bVarA6.getInserting() || !Intrinsics.areEqual(bVarA6.rememberedValue(), Integer.valueOf(iA6))) {
                 bVarA6.updateRememberedValue(Integer.valueOf(iA6));
@@ -1067,7 +1067,7 @@ public abstract class ProductCardComposables {
             }
             Composer bVarA7 = NodeUpdater.wrap(bVarJ);
             NodeUpdater.set(bVarA7, measurePolicyA7, companion2.getSetMeasurePolicy());
-            NodeUpdater.set(bVarA7, localMapR7, companion2.getSetCompositionLocalMap());
+            NodeUpdater.set(bVarA7, localMapR7, companion2.getSetResolvedCompositionLocals());
             Function2 function2B7 = companion2.getSetCompositeKeyHash();
             if (bVarA7.getInserting() || !Intrinsics.areEqual(bVarA7.rememberedValue(), Integer.valueOf(iA7))) {
                 bVarA7.updateRememberedValue(Integer.valueOf(iA7));

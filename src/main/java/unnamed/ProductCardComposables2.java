@@ -237,7 +237,7 @@ public abstract class ProductCardComposables2 {
         composer2.endReplaceGroup();
         composer2.startReplaceGroup(-1969928010);
         // Similar items depend only on getSimilarItemsInfo, whatever the cta type is.
-        if (productCardData.getSimilarItemsInfo() != null) {
+        if (productCardData.getReplaceWithSimilar() != null) {
             final class SimilarItemsSlot extends n24 implements s13 {
                 SimilarItemsSlot() {
                     super(2);
@@ -256,7 +256,7 @@ public abstract class ProductCardComposables2 {
                         // 2 (bit 1) so that the callee's own default is used for it.
                         if (productCardData.getPrefillInfo() == null) {
                             slotComposer.startReplaceGroup(293161050);
-                            CheckoutButtonKt.SimilarItemsButton(productCardData.getSimilarItemsInfo(),
+                            CheckoutButtonKt.SimilarItemsButton(productCardData.getReplaceWithSimilar(),
                                     ComposeJvm.width(Modifier.Companion, buttonWidth),
                                     onReplaceWithSimilar, slotComposer, 0, 0);
                             // Each X call in this file is closed by an R call on every path, empty
@@ -749,8 +749,8 @@ public abstract class ProductCardComposables2 {
         } else {
             cardModifier = Modifier.Companion;
         }
-        androidx.compose.ui.graphics.b background = productCardData.getCardStyle().getBackground();
-        boolean removed = productCardData.getRemovedState() != null;
+        androidx.compose.ui.graphics.b background = productCardData.getBackground().getBackground();
+        boolean removed = productCardData.getOverlayMessage() != null;
         PrefillInfo prefillInfo = productCardData.getPrefillInfo();
         s13 quantityChangeRef = quantityChange;
         e13 viewOptionsClickRef = viewOptionsClick;
@@ -911,8 +911,8 @@ public abstract class ProductCardComposables2 {
                             Object candidate;
                             Object item = candidate = element;
                             BadgesInfo badge = (BadgesInfo) candidate;
-                            if (badge.getType() != BadgeType.GWP && badge.getType() != BadgeType.SAMPLE
-                                    && badge.getType() != BadgeType.TPR) {
+                            if (badge.getBadgeType() != BadgeType.GWP && badge.getBadgeType() != BadgeType.SAMPLE
+                                    && badge.getBadgeType() != BadgeType.TPR) {
                                 continue;
                             }
                             shown.add(item);
@@ -974,7 +974,7 @@ public abstract class ProductCardComposables2 {
                     }
                     // A null getDietBadges draws nothing. An empty list is still passed through to
                     // DietBadgeRow.
-                    List dietBadges = productCardData.getDietBadges();
+                    List dietBadges = productCardData.getUserPreferenceBadges();
                     if (dietBadges != null) {
                         ProductBadges.DietBadgeRow(dietBadges, it, c42.g(4), slotComposer,
                                 slotChanged << 3 & 0x70 | 0x188, 0);
@@ -1014,8 +1014,8 @@ public abstract class ProductCardComposables2 {
                     // The autoship control needs getAutoshipInfo to be non-null. The next-shipment
                     // button also needs getNextShipmentInfo to be non-null. With no autoship info,
                     // this slot draws nothing at all.
-                    if (productCardData.getAutoshipInfo() != null) {
-                        AutoshipInfo autoship = productCardData.getAutoshipInfo();
+                    if (productCardData.getAutoship() != null) {
+                        AutoshipInfo autoship = productCardData.getAutoship();
                         slotComposer.startReplaceGroup(-1378247995);
                         boolean autoshipInvalid = slotComposer.changed(autoshipClickRef) | slotComposer.changed(productId);
                         e13 autoshipHandler = autoshipClickRef;
@@ -1029,7 +1029,7 @@ public abstract class ProductCardComposables2 {
                         slotComposer.endReplaceGroup();
                         PCCta.AutoshipControl(autoship, slotModifier, true, onAutoship, slotComposer,
                                 slotChanged << 3 & 0x70 | 0x180, 0);
-                        CartNextShipmentInfo nextShipment = productCardData.getNextShipmentInfo();
+                        CartNextShipmentInfo nextShipment = productCardData.getCartNextShipmentInfo();
                         if (nextShipment != null) {
                             s13 moveHandler = moveToNextShipmentRef;
                             int moveId = productId;
@@ -1131,7 +1131,7 @@ public abstract class ProductCardComposables2 {
                     PrefillInfo prefill = productCardData.getPrefillInfo();
                     // The tooltip needs both prefill info and showTooltip. A tooltip shown from
                     // this slot reports through onShowSmartPrefillTooltip with the card id.
-                    if (prefill != null && prefill.showTooltip()) {
+                    if (prefill != null && prefill.isPrefilledItem()) {
                         PrefillTooltipKt.PrefillTooltip(productCardData.getId(), slotModifier, onShowSmartPrefillTooltip,
                                 slotComposer, slotChanged << 3 & 0x70);
                     }
@@ -1421,7 +1421,7 @@ public abstract class ProductCardComposables2 {
                         androidx.compose.runtime.ComposerKt.traceEventStart(-840966700, slotChanged, -1,
                                 "com.example.lib.dc_compose.productcards.ProductCardCartImpl.<anonymous> (MasterCart.kt:689)");
                     }
-                    if (productCardData.getTemperatureInfo() != null) {
+                    if (productCardData.getTemperatureSensitiveInfo() != null) {
                         slotComposer.startReplaceGroup(-1378160605);
                         // Like cold pack, the temperature handler is rebuilt only when the
                         // callback differs.
@@ -1572,13 +1572,13 @@ public abstract class ProductCardComposables2 {
                         androidx.compose.runtime.ComposerKt.traceEventStart(1502144495, dirty, -1,
                                 "com.example.lib.dc_compose.productcards.ProductCardCartImpl.<anonymous> (MasterCart.kt:712)");
                     }
-                    TieredPricingInfo tieredPricing = productCardData.getTieredPricing();
-                    String description = tieredPricing != null ? tieredPricing.getDescription() : null;
-                    // Tiered pricing is drawn only when it has a description. getTieredPricing is
+                    TieredPricingInfo tieredPricing = productCardData.getTieredPricingInfo();
+                    String description = tieredPricing != null ? tieredPricing.getCartInfo() : null;
+                    // Tiered pricing is drawn only when it has a description. getTieredPricingInfo is
                     // read again two lines down and must return the same non-null object.
                     if (description != null) {
                         ProductCardData data = productCardData;
-                        boolean applied = data.getTieredPricing().isApplied();
+                        boolean applied = data.getTieredPricingInfo().isApplied();
                         int id = data.getId();
                         int shifted = dirty << 3;
                         TieredPricingKt.TieredPricing(description, slotModifier, defaults, applied, id, slotComposer,
@@ -1614,9 +1614,9 @@ public abstract class ProductCardComposables2 {
                         androidx.compose.runtime.ComposerKt.traceEventStart(1967399917, slotChanged, -1,
                                 "com.example.lib.dc_compose.productcards.ProductCardCartImpl.<anonymous> (MasterCart.kt:723)");
                     }
-                    // The visibility flag uses the same getRemovedState() != null test that set
+                    // The visibility flag uses the same getOverlayMessage() != null test that set
                     // removed. That test also decides whether the layout calls this slot at all.
-                    androidx.compose.animation.d.f(productCardData.getRemovedState() != null, null, null, null, null,
+                    androidx.compose.animation.d.f(productCardData.getOverlayMessage() != null, null, null, null, null,
                             g41.e(-1791033323, true, new ik4$w0$a(productCardData, slotModifier, onCartAddBackClick,
                                     productId, onNeverRecommendItemClick, removedCardActionRef,
                                     onCloseRemovedFromAutofillClick, onManageNeverItemsClick), slotComposer, 54),
@@ -1658,7 +1658,7 @@ public abstract class ProductCardComposables2 {
                         androidx.compose.runtime.ComposerKt.traceEventStart(1140115018, dirty, -1,
                                 "com.example.lib.dc_compose.productcards.ProductCardCartImpl.<anonymous> (MasterCart.kt:758)");
                     }
-                    BadgeFlags flags = productCardData.getFlags();
+                    BadgeFlags flags = productCardData.getRating();
                     // A null getFlags draws nothing. The layout calls this slot only when prefill
                     // info is present.
                     if (flags != null) {
@@ -2472,8 +2472,8 @@ public abstract class ProductCardComposables2 {
         } else {
             cardModifier = androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "cart_card_" + productId);
         }
-        androidx.compose.ui.graphics.b background = productCardData.getCardStyle().getBackground();
-        boolean removed = productCardData.getRemovedState() != null;
+        androidx.compose.ui.graphics.b background = productCardData.getBackground().getBackground();
+        boolean removed = productCardData.getOverlayMessage() != null;
         PrefillInfo prefillInfo = productCardData.getPrefillInfo();
         e13 viewOptionsClickRef = viewOptionsClick;
         e13 saveForLaterRef = saveForLater;
@@ -2611,8 +2611,8 @@ public abstract class ProductCardComposables2 {
                             Object candidate;
                             Object item = candidate = element;
                             BadgesInfo badge = (BadgesInfo) candidate;
-                            if (badge.getType() != BadgeType.GWP && badge.getType() != BadgeType.SAMPLE
-                                    && badge.getType() != BadgeType.TPR) {
+                            if (badge.getBadgeType() != BadgeType.GWP && badge.getBadgeType() != BadgeType.SAMPLE
+                                    && badge.getBadgeType() != BadgeType.TPR) {
                                 continue;
                             }
                             shown.add(item);
@@ -2672,7 +2672,7 @@ public abstract class ProductCardComposables2 {
                         androidx.compose.runtime.ComposerKt.traceEventStart(15712435, slotChanged, -1,
                                 "com.example.lib.dc_compose.productcards.ProductCardSingleCartImpl.<anonymous> (MasterCart.kt:1003)");
                     }
-                    List dietBadges = productCardData.getDietBadges();
+                    List dietBadges = productCardData.getUserPreferenceBadges();
                     if (dietBadges != null) {
                         // Diet badges get the string "cart_card_diet_badges", and the fixed 392 is
                         // passed instead of fields taken from slotChanged.
@@ -2711,8 +2711,8 @@ public abstract class ProductCardComposables2 {
                                 "com.example.lib.dc_compose.productcards.ProductCardSingleCartImpl.<anonymous> (MasterCart.kt:850)");
                     }
                     // This variant draws no next-shipment button; only ProductCardCartImpl does.
-                    if (productCardData.getAutoshipInfo() != null) {
-                        AutoshipInfo autoship = productCardData.getAutoshipInfo();
+                    if (productCardData.getAutoship() != null) {
+                        AutoshipInfo autoship = productCardData.getAutoship();
                         slotComposer.startReplaceGroup(-414910419);
                         boolean invalid = slotComposer.changed(autoshipClickRef) | slotComposer.changed(productId);
                         e13 handler = autoshipClickRef;
@@ -2804,7 +2804,7 @@ public abstract class ProductCardComposables2 {
                                 "com.example.lib.dc_compose.productcards.ProductCardSingleCartImpl.<anonymous> (MasterCart.kt:868)");
                     }
                     PrefillInfo prefill = productCardData.getPrefillInfo();
-                    if (prefill != null && prefill.showTooltip()) {
+                    if (prefill != null && prefill.isPrefilledItem()) {
                         PrefillTooltipKt.PrefillTooltip(productCardData.getId(), slotModifier, onShowSmartPrefillTooltip,
                                 slotComposer, slotChanged << 3 & 0x70);
                     }
@@ -2893,7 +2893,7 @@ public abstract class ProductCardComposables2 {
                         androidx.compose.runtime.ComposerKt.traceEventStart(-24230189, slotChanged, -1,
                                 "com.example.lib.dc_compose.productcards.ProductCardSingleCartImpl.<anonymous> (MasterCart.kt:884)");
                     }
-                    CartNextShipmentInfo nextShipment = productCardData.getNextShipmentInfo();
+                    CartNextShipmentInfo nextShipment = productCardData.getCartNextShipmentInfo();
                     boolean notLoading = false;
                     // The skip-once link replaces the cart button when there is a next shipment,
                     // it is not yet skipped, and skipOnceEnabled is true. In every other case the
@@ -3118,7 +3118,7 @@ public abstract class ProductCardComposables2 {
                         androidx.compose.runtime.ComposerKt.traceEventStart(228072919, slotChanged, -1,
                                 "com.example.lib.dc_compose.productcards.ProductCardSingleCartImpl.<anonymous> (MasterCart.kt:928)");
                     }
-                    if (productCardData.getTemperatureInfo() != null) {
+                    if (productCardData.getTemperatureSensitiveInfo() != null) {
                         slotComposer.startReplaceGroup(-414818869);
                         boolean invalid = slotComposer.changed(temperatureInfoClickRef);
                         e13 handler = temperatureInfoClickRef;
@@ -3256,11 +3256,11 @@ public abstract class ProductCardComposables2 {
                         androidx.compose.runtime.ComposerKt.traceEventStart(-1084563150, dirty, -1,
                                 "com.example.lib.dc_compose.productcards.ProductCardSingleCartImpl.<anonymous> (MasterCart.kt:951)");
                     }
-                    TieredPricingInfo tieredPricing = productCardData.getTieredPricing();
-                    String description = tieredPricing != null ? tieredPricing.getDescription() : null;
+                    TieredPricingInfo tieredPricing = productCardData.getTieredPricingInfo();
+                    String description = tieredPricing != null ? tieredPricing.getCartInfo() : null;
                     if (description != null) {
                         ProductCardData data = productCardData;
-                        boolean applied = data.getTieredPricing().isApplied();
+                        boolean applied = data.getTieredPricingInfo().isApplied();
                         int id = data.getId();
                         int shifted = dirty << 3;
                         TieredPricingKt.TieredPricing(description, slotModifier, defaults, applied, id, slotComposer,
@@ -3298,7 +3298,7 @@ public abstract class ProductCardComposables2 {
                     }
                     // Besides the handlers ProductCardCartImpl passes, the removed content here
                     // also gets removedCardClick and removedCardSecondaryAction.
-                    androidx.compose.animation.d.f(productCardData.getRemovedState() != null, null, null, null, null,
+                    androidx.compose.animation.d.f(productCardData.getOverlayMessage() != null, null, null, null, null,
                             g41.e(599224280, true, new ik4$k2$a(productCardData, slotModifier, removedCardActionRef,
                                     productId, removedCardClickRef, onCartAddBackClick, onNeverRecommendItemClick,
                                     removedCardSecondaryActionRef, onCloseRemovedFromAutofillClick,
@@ -3341,7 +3341,7 @@ public abstract class ProductCardComposables2 {
                         androidx.compose.runtime.ComposerKt.traceEventStart(-732206899, dirty, -1,
                                 "com.example.lib.dc_compose.productcards.ProductCardSingleCartImpl.<anonymous> (MasterCart.kt:992)");
                     }
-                    BadgeFlags flags = productCardData.getFlags();
+                    BadgeFlags flags = productCardData.getRating();
                     if (flags != null) {
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         Modifier.Companion companion = Modifier.Companion;

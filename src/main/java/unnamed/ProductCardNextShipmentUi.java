@@ -109,7 +109,7 @@ public abstract class ProductCardNextShipmentUi {
             ComposerKt.traceEventEnd();
         }
         // A null handle means there is no scope to re-run, so no restart lambda is registered.
-        RestartScopeHandle endRestartGroup = startRestartGroup.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // These copies are needed because the parameters were reassigned by the defaults
             // above, and a Java local class may capture only effectively final variables.
@@ -1253,7 +1253,7 @@ public abstract class ProductCardNextShipmentUi {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        RestartScopeHandle endRestartGroup = startRestartGroup.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartBlockLayout extends Lambda8 implements Function2 {
 
@@ -1900,7 +1900,7 @@ public abstract class ProductCardNextShipmentUi {
         }
         // changed | 1 in the restart lambda sets bit 0, which the skip test at 1208 keeps in its
         // mask and expects clear.
-        RestartScopeHandle endRestartGroup = startRestartGroup.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartBlockLayoutEntry extends Lambda8 implements Function2 {
 

@@ -291,7 +291,7 @@ public class AutoshipYourNextShipmentBindingImpl extends AutoshipYourNextShipmen
     if ((dirtyFlags & 0x1ffffL) != 0L) {
       if ((dirtyFlags & 0x10101L) != 0L) {
         if (viewState != null) {
-          pausedBannerVisible = viewState.isPausedBannerVisible();
+          pausedBannerVisible = viewState.getAutoshipPausedErrorAvailability();
         } else {
           pausedBannerVisible = false;
         }
@@ -302,14 +302,14 @@ public class AutoshipYourNextShipmentBindingImpl extends AutoshipYourNextShipmen
         pausedBannerVisible = false;
         contentVisible = false;
       }
-      frozenMinNotReachedText = (dirtyFlags & 0x10801L) != 0L && viewState != null ? viewState.getFrozenMinNotReachedText() : null;
-      confirmationLinkVisible = (dirtyFlags & 0x10021L) != 0L && viewState != null ? viewState.isConfirmationLinkVisible() : false;
-      confirmationLinkText = (dirtyFlags & 0x10041L) != 0L && viewState != null ? viewState.getConfirmationLinkText() : null;
+      frozenMinNotReachedText = (dirtyFlags & 0x10801L) != 0L && viewState != null ? viewState.getFrozenBoxMinNotReachedText() : null;
+      confirmationLinkVisible = (dirtyFlags & 0x10021L) != 0L && viewState != null ? viewState.getConfirmationClickableTextVisibility() : false;
+      confirmationLinkText = (dirtyFlags & 0x10041L) != 0L && viewState != null ? viewState.getConfirmationClickableText() : null;
       // Example: mask 0x14001 = full rebind 0x10000 | ship-now property 0x4000 | new state 0x1.
-      shipNowVisible = (dirtyFlags & 0x14001L) != 0L && viewState != null ? viewState.isShipNowVisible() : false;
+      shipNowVisible = (dirtyFlags & 0x14001L) != 0L && viewState != null ? viewState.getShipNowVisibility() : false;
       if ((dirtyFlags & 0x10003L) != 0L) {
         if (viewState != null) {
-          thumbnailsViewState = viewState.getThumbnailsViewState();
+          thumbnailsViewState = viewState.getProductImageList();
         } else {
           thumbnailsViewState = null;
         }
@@ -319,8 +319,8 @@ public class AutoshipYourNextShipmentBindingImpl extends AutoshipYourNextShipmen
       } else {
         thumbnailsViewState = null;
       }
-      clickableOverlayVisible = (dirtyFlags & 0x12001L) != 0L && viewState != null ? viewState.isClickableOverlayVisible() : false;
-      thumbnailsVisible = (dirtyFlags & 0x11001L) != 0L && viewState != null ? viewState.isThumbnailsVisible() : false;
+      clickableOverlayVisible = (dirtyFlags & 0x12001L) != 0L && viewState != null ? viewState.getClickability() : false;
+      thumbnailsVisible = (dirtyFlags & 0x11001L) != 0L && viewState != null ? viewState.getThumbnailsAvailability() : false;
       if ((dirtyFlags & 0x10081L) != 0L) {
         if (viewState != null) {
           confirmationFirstText = viewState.getConfirmationFirstText();
@@ -333,10 +333,10 @@ public class AutoshipYourNextShipmentBindingImpl extends AutoshipYourNextShipmen
         confirmationFirstText = null;
         confirmationFirstTextVisible = false;
       }
-      confirmationTitle = (dirtyFlags & 0x10011L) != 0L && viewState != null ? viewState.getConfirmationTitle() : null;
-      loading = (dirtyFlags & 0x18001L) != 0L && viewState != null ? viewState.isLoading() : false;
-      frozenMinNotReachedVisible = (dirtyFlags & 0x10401L) != 0L && viewState != null ? viewState.isFrozenMinNotReachedVisible() : false;
-      backgroundColor = (dirtyFlags & 0x10009L) != 0L && viewState != null ? viewState.getBackgroundColor() : 0;
+      confirmationTitle = (dirtyFlags & 0x10011L) != 0L && viewState != null ? viewState.getConfirmationTitleText() : null;
+      loading = (dirtyFlags & 0x18001L) != 0L && viewState != null ? viewState.getLoadingAvailability() : false;
+      frozenMinNotReachedVisible = (dirtyFlags & 0x10401L) != 0L && viewState != null ? viewState.getFrozenBoxMinNotReachedVisibility() : false;
+      backgroundColor = (dirtyFlags & 0x10009L) != 0L && viewState != null ? viewState.getConfirmationBackgroundColor() : 0;
       if ((dirtyFlags & 0x10005L) != 0L) {
         if (viewState != null) {
           pausedBannerViewState = viewState.getPausedBannerViewState();
