@@ -45,7 +45,7 @@ public final class BannerView extends BaseObservable implements View.OnClickList
 		this.paymentAction = paymentAction;
 		this.addressAction = addressAction;
 		this.membershipAction = membershipAction;
-		String s = StringUtilsKt.defaultText();
+		String s = StringUtilsKt.empty();
 		SpannableString spannableString = new SpannableString(s);
 		this.bannerText = new PropertyDelegate2<>(spannableString);
 		Drawable icon = ResourceHelper.getDrawable(R.drawable.ic_warning);

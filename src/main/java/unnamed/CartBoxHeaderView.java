@@ -364,7 +364,7 @@ public final class CartBoxHeaderView extends BaseViewModel {
             return;
          }
 
-         if (FreshShippingModal.INSTANCE.isFreeShippingCohort() && FeatureFlag.UPDATE_FRESH_TEST_CELLS.isEnabled()) {
+         if (FreshShippingModal.INSTANCE.isFreeShippingCohort() && CartFeatureFlag.UPDATE_FRESH_TEST_CELLS.isEnabled()) {
             return;
          }
 
@@ -466,7 +466,7 @@ public final class CartBoxHeaderView extends BaseViewModel {
    }
 
    private final boolean isCartFrozen() {
-      Cart cart = CartRepository.getInstance().getCurrentCart(false);
+      Cart cart = CartRepository3.getInstance().getCurrentCart(false);
       return cart != null ? CartExtensionsKt.hasFreshProductsInGroceryBox(cart) : false;
    }
 

@@ -68,7 +68,7 @@ public final class CartBoxSampleItemViewState extends BaseObservable {
             setSelectVisibility(false);
             setProduct(product);
             setupSampleProductCard(freeGiftView, product);
-            result = Unit.a;
+            result = Unit.INSTANCE;
         } else {
             result = null;
         }

@@ -259,7 +259,7 @@ public final class CheckoutTotalsViewState extends BaseObservable {
                                             nonNullCards.add(card);
                                         }
                                     }
-                                    giftCards = CollectionExtensions.toList(nonNullCards);
+                                    giftCards = kotlin.collections.CollectionsKt.toList(nonNullCards);
                                     // Falls back to an empty list so the summary never receives
                                     // null gift cards. A null source is handled the same way
                                     // below.
@@ -269,7 +269,7 @@ public final class CheckoutTotalsViewState extends BaseObservable {
                                 } else {
                                     giftCards = kotlin.collections.CollectionsKt.emptyList();
                                 }
-                                OrderSummaryUiState.Companion companion = OrderSummaryUiState.companion;
+                                OrderSummaryUiState.Companion companion = OrderSummaryUiState.Companion;
                                 // The title is shown only when orderSummaryVisible is set. The
                                 // discount is passed only when it is above 0 and autoship is not
                                 // supported, otherwise null, so a 0.0 discount is never shown.

@@ -13,7 +13,7 @@ final class NextShipmentRefreshAction extends LambdaBase implements UnaryCallbac
      * default refresh, nothing follows.
      */
     public final void accept(int i) {
-        RemovalTracker.instance.recordRemoval(i);
+        AutofillRemovalTracker.INSTANCE.onItemRemoved(i);
         MessageBuffer.INSTANCE.remove(i);
         this.$section.getOnRefresh().invoke();
     }

@@ -733,7 +733,7 @@ public abstract class ProductCardComposables {
                     // If there is no threshold info, or its text is null, the title falls back to
                     // TextUtils2.defaultText.
                     if (strG == null) {
-                        strG = TextUtils2.defaultText();
+                        strG = TextUtils2.empty();
                     }
                     // The threshold title always uses GWPUnmetThresholdTitle and EmptyTitleAction,
                     // so tapping it has no effect.

@@ -177,7 +177,7 @@ public abstract class ProductCardComposables2 {
                             androidx.compose.runtime.ComposerKt.traceEventStart(1693148040, slotChanged, -1,
                                     "com.example.lib.dc_compose.productcards.CartCta.<anonymous> (MasterCart.kt:487)");
                         }
-                        CtaButtonHolder.ActionButton(rv7.c(Strings.view, slotComposer, 0), false,
+                        CtaButtonHolder.ActionButton(rv7.c(StringResourceIds.view, slotComposer, 0), false,
                                 ComposeJvm.height(ComposeJvm.width(Modifier.Companion,
                                 buttonWidth), c42.g(34)), onViewOptionsClick, null, null, null, null, false, null, null,
                                 null, null, slotComposer, 48, 0, 8176);
@@ -217,7 +217,7 @@ public abstract class ProductCardComposables2 {
                             androidx.compose.runtime.ComposerKt.traceEventStart(503525055, slotChanged, -1,
                                     "com.example.lib.dc_compose.productcards.CartCta.<anonymous> (MasterCart.kt:500)");
                         }
-                        String itemText = rv7.c(Strings.tm_save_for_later, slotComposer, 0);
+                        String itemText = rv7.c(StringResourceIds.tm_save_for_later, slotComposer, 0);
                         CheckoutButtonKt.TextLinkButton(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.width(Modifier.Companion, buttonWidth),
                                 "id_save_for_later_button"), itemText, onSaveForLaterClicked, slotComposer, 0, 0);
                         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -1188,7 +1188,7 @@ public abstract class ProductCardComposables2 {
                     c13 onClick = (c13) cached;
                     slotComposer.endReplaceGroup();
                     int shifted = dirty << 3;
-                    ProductOptionsKt.ProductTitle(title, slotModifier, defaults, false, onClick, slotComposer,
+                    ProductTitleKt.ProductTitle(title, slotModifier, defaults, false, onClick, slotComposer,
                             shifted & 0x70 | shifted & 0x380, 8);
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -2859,7 +2859,7 @@ public abstract class ProductCardComposables2 {
                     c13 onClick = (c13) cached;
                     slotComposer.endReplaceGroup();
                     int shifted = dirty << 3;
-                    ProductOptionsKt.ProductTitle(title, slotModifier, defaults, false, onClick, slotComposer,
+                    ProductTitleKt.ProductTitle(title, slotModifier, defaults, false, onClick, slotComposer,
                             shifted & 0x70 | shifted & 0x380, 8);
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -2900,7 +2900,7 @@ public abstract class ProductCardComposables2 {
                     // cart button is drawn.
                     if (nextShipment != null && !nextShipment.isSkipped() && skipOnceEnabled) {
                         slotComposer.startReplaceGroup(23760770);
-                        String skipText = rv7.c(Strings.tm_skip_once, slotComposer, 0);
+                        String skipText = rv7.c(StringResourceIds.tm_skip_once, slotComposer, 0);
                         long skipColor = AppColors.getAccentColor();
                         TextStyle skipStyle = ComposeJvm.textStyleCopy$default(ColorPalette.getBodyTextStyle(), 0L, 0L, null, null, null, null, null, 0L,
                                 null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, 0, 0, 0L, null, null, null, 0, 0, null,

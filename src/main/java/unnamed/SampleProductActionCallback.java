@@ -22,7 +22,7 @@ final class SampleProductActionCallback extends Lambda implements Function1 {
     public final void invokeInt(int i) {
         ProductActionListener listener = viewState.getCallbacks();
         if (listener != null) {
-            listener.onProductAction(product);
+            listener.onProductDismissed(product);
         }
     }
 

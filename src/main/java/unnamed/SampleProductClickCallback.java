@@ -22,7 +22,7 @@ final class SampleProductClickCallback extends Lambda implements Function1 {
     public final void invokeInt(int i) {
         ProductActionListener listener = viewState.getCallbacks();
         if (listener != null) {
-            listener.onProductClick(product);
+            listener.onProductSelected(product);
         }
     }
 
