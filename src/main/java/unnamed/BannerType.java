@@ -11,5 +11,10 @@ public enum BannerType {
     PAYMENT,
     PAYMENT_BANNER,
     ADDRESS_BANNER,
-    MEMBERSHIP_BANNER
+    MEMBERSHIP_BANNER,
+    // The paused-autoship reasons as the paused banner's view state (BannerView) tells them apart: a cancelled
+    // membership, the address and the membership.
+    CANCELLED,
+    ADDRESS,
+    MEMBERSHIP
 }

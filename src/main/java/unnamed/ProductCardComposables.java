@@ -76,7 +76,7 @@ public abstract class ProductCardComposables {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1949237908, changed, -1, "com.example.lib.dc_compose.productcards.GWPOverlayProductCard.<anonymous> (Gwp.kt:49)");
                     }
-                    ImageModel image = productCardData.getImage();
+                    ImageInfo image = productCardData.getImage();
                     composer.startReplaceGroup(-1975987439);
                     // The handler is rebuilt when the callback or the id changes. The Empty check
                     // also creates it on first composition.

@@ -483,7 +483,7 @@ public abstract class SwappableProductCardKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(551096773, i, -1, "com.example.lib.dc_compose.productcards.SwappableProductCard.<anonymous> (SwappableProductCard.kt:45)");
             }
-            ImageModel image = this.$productCardData.getImage();
+            ImageInfo image = this.$productCardData.getImage();
             composer.startReplaceGroup(111960334);
             // Rebuilt only when onCardSelected or the id changes.
             boolean changed = composer.changed(this.$onCardSelected) | composer.changed(this.$uniqueId);
