@@ -180,7 +180,7 @@ public abstract class ProductCardComposables2 {
                             androidx.compose.runtime.ComposerKt.traceEventStart(1693148040, slotChanged, -1,
                                     "com.example.lib.dc_compose.productcards.CartCta.<anonymous> (MasterCart.kt:487)");
                         }
-                        CtaButtonHolder.ActionButton(rv7.c(Strings.view, slotComposer, 0), false,
+                        CtaButtonHolder.ActionButton(rv7.c(StringResourceIds.view, slotComposer, 0), false,
                                 ComposeJvm.height(ComposeJvm.width(Modifier.Companion,
                                 buttonWidth), c42.g(34)), onViewOptionsClick, null, null, null, null, false, null, null,
                                 null, null, slotComposer, 48, 0, 8176);
@@ -220,7 +220,7 @@ public abstract class ProductCardComposables2 {
                             androidx.compose.runtime.ComposerKt.traceEventStart(503525055, slotChanged, -1,
                                     "com.example.lib.dc_compose.productcards.CartCta.<anonymous> (MasterCart.kt:500)");
                         }
-                        String itemText = rv7.c(Strings.tm_save_for_later, slotComposer, 0);
+                        String itemText = rv7.c(StringResourceIds.tm_save_for_later, slotComposer, 0);
                         CheckoutButtonKt.TextLinkButton(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.width(Modifier.Companion, buttonWidth),
                                 "id_save_for_later_button"), itemText, onSaveForLaterClicked, slotComposer, 0, 0);
                         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -240,7 +240,7 @@ public abstract class ProductCardComposables2 {
         composer2.endReplaceGroup();
         composer2.startReplaceGroup(-1969928010);
         // Similar items depend only on getSimilarItemsInfo, whatever the cta type is.
-        if (productCardData.getSimilarItemsInfo() != null) {
+        if (productCardData.getReplaceWithSimilar() != null) {
             final class SimilarItemsSlot extends n24 implements s13 {
                 SimilarItemsSlot() {
                     super(2);
@@ -259,7 +259,7 @@ public abstract class ProductCardComposables2 {
                         // 2 (bit 1) so that the callee's own default is used for it.
                         if (productCardData.getPrefillInfo() == null) {
                             slotComposer.startReplaceGroup(293161050);
-                            CheckoutButtonKt.SimilarItemsButton(productCardData.getSimilarItemsInfo(),
+                            CheckoutButtonKt.SimilarItemsButton(productCardData.getReplaceWithSimilar(),
                                     ComposeJvm.width(Modifier.Companion, buttonWidth),
                                     onReplaceWithSimilar, slotComposer, 0, 0);
                             // Each X call in this file is closed by an R call on every path, empty
@@ -752,8 +752,8 @@ public abstract class ProductCardComposables2 {
         } else {
             cardModifier = Modifier.Companion;
         }
-        androidx.compose.ui.graphics.Brush background = productCardData.getCardStyle().getBackground();
-        boolean removed = productCardData.getRemovedState() != null;
+        androidx.compose.ui.graphics.b background = productCardData.getBackground().getBackground();
+        boolean removed = productCardData.getOverlayMessage() != null;
         PrefillInfo prefillInfo = productCardData.getPrefillInfo();
         s13 quantityChangeRef = quantityChange;
         e13 viewOptionsClickRef = viewOptionsClick;
@@ -914,8 +914,8 @@ public abstract class ProductCardComposables2 {
                             Object candidate;
                             Object item = candidate = element;
                             BadgesInfo badge = (BadgesInfo) candidate;
-                            if (badge.getType() != BadgeType.GWP && badge.getType() != BadgeType.SAMPLE
-                                    && badge.getType() != BadgeType.TPR) {
+                            if (badge.getBadgeType() != BadgeType.GWP && badge.getBadgeType() != BadgeType.SAMPLE
+                                    && badge.getBadgeType() != BadgeType.TPR) {
                                 continue;
                             }
                             shown.add(item);
@@ -977,7 +977,7 @@ public abstract class ProductCardComposables2 {
                     }
                     // A null getDietBadges draws nothing. An empty list is still passed through to
                     // DietBadgeRow.
-                    List dietBadges = productCardData.getDietBadges();
+                    List dietBadges = productCardData.getUserPreferenceBadges();
                     if (dietBadges != null) {
                         ProductBadges.DietBadgeRow(dietBadges, it, c42.g(4), slotComposer,
                                 slotChanged << 3 & 0x70 | 0x188, 0);
@@ -1017,8 +1017,8 @@ public abstract class ProductCardComposables2 {
                     // The autoship control needs getAutoshipInfo to be non-null. The next-shipment
                     // button also needs getNextShipmentInfo to be non-null. With no autoship info,
                     // this slot draws nothing at all.
-                    if (productCardData.getAutoshipInfo() != null) {
-                        AutoshipInfo autoship = productCardData.getAutoshipInfo();
+                    if (productCardData.getAutoship() != null) {
+                        AutoshipInfo autoship = productCardData.getAutoship();
                         slotComposer.startReplaceGroup(-1378247995);
                         boolean autoshipInvalid = slotComposer.changed(autoshipClickRef) | slotComposer.changed(productId);
                         e13 autoshipHandler = autoshipClickRef;
@@ -1032,7 +1032,7 @@ public abstract class ProductCardComposables2 {
                         slotComposer.endReplaceGroup();
                         PCCta.AutoshipControl(autoship, slotModifier, true, onAutoship, slotComposer,
                                 slotChanged << 3 & 0x70 | 0x180, 0);
-                        CartNextShipmentInfo nextShipment = productCardData.getNextShipmentInfo();
+                        CartNextShipmentInfo nextShipment = productCardData.getCartNextShipmentInfo();
                         if (nextShipment != null) {
                             s13 moveHandler = moveToNextShipmentRef;
                             int moveId = productId;
@@ -1134,7 +1134,7 @@ public abstract class ProductCardComposables2 {
                     PrefillInfo prefill = productCardData.getPrefillInfo();
                     // The tooltip needs both prefill info and showTooltip. A tooltip shown from
                     // this slot reports through onShowSmartPrefillTooltip with the card id.
-                    if (prefill != null && prefill.showTooltip()) {
+                    if (prefill != null && prefill.isPrefilledItem()) {
                         PrefillTooltipKt.PrefillTooltip(productCardData.getId(), slotModifier, onShowSmartPrefillTooltip,
                                 slotComposer, slotChanged << 3 & 0x70);
                     }
@@ -1191,7 +1191,7 @@ public abstract class ProductCardComposables2 {
                     c13 onClick = (c13) cached;
                     slotComposer.endReplaceGroup();
                     int shifted = dirty << 3;
-                    ProductOptionsKt.ProductTitle(title, slotModifier, defaults, false, onClick, slotComposer,
+                    ProductTitleKt.ProductTitle(title, slotModifier, defaults, false, onClick, slotComposer,
                             shifted & 0x70 | shifted & 0x380, 8);
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -1424,7 +1424,7 @@ public abstract class ProductCardComposables2 {
                         androidx.compose.runtime.ComposerKt.traceEventStart(-840966700, slotChanged, -1,
                                 "com.example.lib.dc_compose.productcards.ProductCardCartImpl.<anonymous> (MasterCart.kt:689)");
                     }
-                    if (productCardData.getTemperatureInfo() != null) {
+                    if (productCardData.getTemperatureSensitiveInfo() != null) {
                         slotComposer.startReplaceGroup(-1378160605);
                         // Like cold pack, the temperature handler is rebuilt only when the
                         // callback differs.
@@ -1575,13 +1575,13 @@ public abstract class ProductCardComposables2 {
                         androidx.compose.runtime.ComposerKt.traceEventStart(1502144495, dirty, -1,
                                 "com.example.lib.dc_compose.productcards.ProductCardCartImpl.<anonymous> (MasterCart.kt:712)");
                     }
-                    TieredPricingInfo tieredPricing = productCardData.getTieredPricing();
-                    String description = tieredPricing != null ? tieredPricing.getDescription() : null;
-                    // Tiered pricing is drawn only when it has a description. getTieredPricing is
+                    TieredPricingInfo tieredPricing = productCardData.getTieredPricingInfo();
+                    String description = tieredPricing != null ? tieredPricing.getCartInfo() : null;
+                    // Tiered pricing is drawn only when it has a description. getTieredPricingInfo is
                     // read again two lines down and must return the same non-null object.
                     if (description != null) {
                         ProductCardData data = productCardData;
-                        boolean applied = data.getTieredPricing().isApplied();
+                        boolean applied = data.getTieredPricingInfo().isApplied();
                         int id = data.getId();
                         int shifted = dirty << 3;
                         TieredPricingKt.TieredPricing(description, slotModifier, defaults, applied, id, slotComposer,
@@ -1617,9 +1617,9 @@ public abstract class ProductCardComposables2 {
                         androidx.compose.runtime.ComposerKt.traceEventStart(1967399917, slotChanged, -1,
                                 "com.example.lib.dc_compose.productcards.ProductCardCartImpl.<anonymous> (MasterCart.kt:723)");
                     }
-                    // The visibility flag uses the same getRemovedState() != null test that set
+                    // The visibility flag uses the same getOverlayMessage() != null test that set
                     // removed. That test also decides whether the layout calls this slot at all.
-                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(productCardData.getRemovedState() != null, null, null, null, null,
+                    androidx.compose.animation.d.f(productCardData.getOverlayMessage() != null, null, null, null, null,
                             g41.e(-1791033323, true, new ik4$w0$a(productCardData, slotModifier, onCartAddBackClick,
                                     productId, onNeverRecommendItemClick, removedCardActionRef,
                                     onCloseRemovedFromAutofillClick, onManageNeverItemsClick), slotComposer, 54),
@@ -1661,7 +1661,7 @@ public abstract class ProductCardComposables2 {
                         androidx.compose.runtime.ComposerKt.traceEventStart(1140115018, dirty, -1,
                                 "com.example.lib.dc_compose.productcards.ProductCardCartImpl.<anonymous> (MasterCart.kt:758)");
                     }
-                    BadgeFlags flags = productCardData.getFlags();
+                    BadgeFlags flags = productCardData.getRating();
                     // A null getFlags draws nothing. The layout calls this slot only when prefill
                     // info is present.
                     if (flags != null) {
@@ -2475,8 +2475,8 @@ public abstract class ProductCardComposables2 {
         } else {
             cardModifier = androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "cart_card_" + productId);
         }
-        androidx.compose.ui.graphics.Brush background = productCardData.getCardStyle().getBackground();
-        boolean removed = productCardData.getRemovedState() != null;
+        androidx.compose.ui.graphics.b background = productCardData.getBackground().getBackground();
+        boolean removed = productCardData.getOverlayMessage() != null;
         PrefillInfo prefillInfo = productCardData.getPrefillInfo();
         e13 viewOptionsClickRef = viewOptionsClick;
         e13 saveForLaterRef = saveForLater;
@@ -2614,8 +2614,8 @@ public abstract class ProductCardComposables2 {
                             Object candidate;
                             Object item = candidate = element;
                             BadgesInfo badge = (BadgesInfo) candidate;
-                            if (badge.getType() != BadgeType.GWP && badge.getType() != BadgeType.SAMPLE
-                                    && badge.getType() != BadgeType.TPR) {
+                            if (badge.getBadgeType() != BadgeType.GWP && badge.getBadgeType() != BadgeType.SAMPLE
+                                    && badge.getBadgeType() != BadgeType.TPR) {
                                 continue;
                             }
                             shown.add(item);
@@ -2675,7 +2675,7 @@ public abstract class ProductCardComposables2 {
                         androidx.compose.runtime.ComposerKt.traceEventStart(15712435, slotChanged, -1,
                                 "com.example.lib.dc_compose.productcards.ProductCardSingleCartImpl.<anonymous> (MasterCart.kt:1003)");
                     }
-                    List dietBadges = productCardData.getDietBadges();
+                    List dietBadges = productCardData.getUserPreferenceBadges();
                     if (dietBadges != null) {
                         // Diet badges get the string "cart_card_diet_badges", and the fixed 392 is
                         // passed instead of fields taken from slotChanged.
@@ -2714,8 +2714,8 @@ public abstract class ProductCardComposables2 {
                                 "com.example.lib.dc_compose.productcards.ProductCardSingleCartImpl.<anonymous> (MasterCart.kt:850)");
                     }
                     // This variant draws no next-shipment button; only ProductCardCartImpl does.
-                    if (productCardData.getAutoshipInfo() != null) {
-                        AutoshipInfo autoship = productCardData.getAutoshipInfo();
+                    if (productCardData.getAutoship() != null) {
+                        AutoshipInfo autoship = productCardData.getAutoship();
                         slotComposer.startReplaceGroup(-414910419);
                         boolean invalid = slotComposer.changed(autoshipClickRef) | slotComposer.changed(productId);
                         e13 handler = autoshipClickRef;
@@ -2807,7 +2807,7 @@ public abstract class ProductCardComposables2 {
                                 "com.example.lib.dc_compose.productcards.ProductCardSingleCartImpl.<anonymous> (MasterCart.kt:868)");
                     }
                     PrefillInfo prefill = productCardData.getPrefillInfo();
-                    if (prefill != null && prefill.showTooltip()) {
+                    if (prefill != null && prefill.isPrefilledItem()) {
                         PrefillTooltipKt.PrefillTooltip(productCardData.getId(), slotModifier, onShowSmartPrefillTooltip,
                                 slotComposer, slotChanged << 3 & 0x70);
                     }
@@ -2862,7 +2862,7 @@ public abstract class ProductCardComposables2 {
                     c13 onClick = (c13) cached;
                     slotComposer.endReplaceGroup();
                     int shifted = dirty << 3;
-                    ProductOptionsKt.ProductTitle(title, slotModifier, defaults, false, onClick, slotComposer,
+                    ProductTitleKt.ProductTitle(title, slotModifier, defaults, false, onClick, slotComposer,
                             shifted & 0x70 | shifted & 0x380, 8);
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -2896,14 +2896,14 @@ public abstract class ProductCardComposables2 {
                         androidx.compose.runtime.ComposerKt.traceEventStart(-24230189, slotChanged, -1,
                                 "com.example.lib.dc_compose.productcards.ProductCardSingleCartImpl.<anonymous> (MasterCart.kt:884)");
                     }
-                    CartNextShipmentInfo nextShipment = productCardData.getNextShipmentInfo();
+                    CartNextShipmentInfo nextShipment = productCardData.getCartNextShipmentInfo();
                     boolean notLoading = false;
                     // The skip-once link replaces the cart button when there is a next shipment,
                     // it is not yet skipped, and skipOnceEnabled is true. In every other case the
                     // cart button is drawn.
                     if (nextShipment != null && !nextShipment.isSkipped() && skipOnceEnabled) {
                         slotComposer.startReplaceGroup(23760770);
-                        String skipText = rv7.c(Strings.tm_skip_once, slotComposer, 0);
+                        String skipText = rv7.c(StringResourceIds.tm_skip_once, slotComposer, 0);
                         long skipColor = AppColors.getAccentColor();
                         TextStyle skipStyle = ComposeJvm.textStyleCopy$default(ColorPalette.getBodyTextStyle(), 0L, 0L, null, null, null, null, null, 0L,
                                 null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, 0, 0, 0L, null, null, null, 0, 0, null,
@@ -3121,7 +3121,7 @@ public abstract class ProductCardComposables2 {
                         androidx.compose.runtime.ComposerKt.traceEventStart(228072919, slotChanged, -1,
                                 "com.example.lib.dc_compose.productcards.ProductCardSingleCartImpl.<anonymous> (MasterCart.kt:928)");
                     }
-                    if (productCardData.getTemperatureInfo() != null) {
+                    if (productCardData.getTemperatureSensitiveInfo() != null) {
                         slotComposer.startReplaceGroup(-414818869);
                         boolean invalid = slotComposer.changed(temperatureInfoClickRef);
                         e13 handler = temperatureInfoClickRef;
@@ -3259,11 +3259,11 @@ public abstract class ProductCardComposables2 {
                         androidx.compose.runtime.ComposerKt.traceEventStart(-1084563150, dirty, -1,
                                 "com.example.lib.dc_compose.productcards.ProductCardSingleCartImpl.<anonymous> (MasterCart.kt:951)");
                     }
-                    TieredPricingInfo tieredPricing = productCardData.getTieredPricing();
-                    String description = tieredPricing != null ? tieredPricing.getDescription() : null;
+                    TieredPricingInfo tieredPricing = productCardData.getTieredPricingInfo();
+                    String description = tieredPricing != null ? tieredPricing.getCartInfo() : null;
                     if (description != null) {
                         ProductCardData data = productCardData;
-                        boolean applied = data.getTieredPricing().isApplied();
+                        boolean applied = data.getTieredPricingInfo().isApplied();
                         int id = data.getId();
                         int shifted = dirty << 3;
                         TieredPricingKt.TieredPricing(description, slotModifier, defaults, applied, id, slotComposer,
@@ -3301,7 +3301,7 @@ public abstract class ProductCardComposables2 {
                     }
                     // Besides the handlers ProductCardCartImpl passes, the removed content here
                     // also gets removedCardClick and removedCardSecondaryAction.
-                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(productCardData.getRemovedState() != null, null, null, null, null,
+                    androidx.compose.animation.d.f(productCardData.getOverlayMessage() != null, null, null, null, null,
                             g41.e(599224280, true, new ik4$k2$a(productCardData, slotModifier, removedCardActionRef,
                                     productId, removedCardClickRef, onCartAddBackClick, onNeverRecommendItemClick,
                                     removedCardSecondaryActionRef, onCloseRemovedFromAutofillClick,
@@ -3344,7 +3344,7 @@ public abstract class ProductCardComposables2 {
                         androidx.compose.runtime.ComposerKt.traceEventStart(-732206899, dirty, -1,
                                 "com.example.lib.dc_compose.productcards.ProductCardSingleCartImpl.<anonymous> (MasterCart.kt:992)");
                     }
-                    BadgeFlags flags = productCardData.getFlags();
+                    BadgeFlags flags = productCardData.getRating();
                     if (flags != null) {
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         Modifier.Companion companion = Modifier.Companion;
