@@ -75,7 +75,7 @@ public abstract class AutoshipSmartCartKt {
         boolean showNextShipment = schedule.is_prefilled && AutoshipManager.Companion.obtain().hasActiveItem(response);
 
         String lastUpdate = schedule.getLast_date_to_update();
-        String formattedLastUpdate = String.valueOf(lastUpdate != null ? StringUtilsKt.formatDate(lastUpdate, "hh:mm a 'PT', EEE MMM d", null, false, false, 14, null) : null);
+        String formattedLastUpdate = String.valueOf(lastUpdate != null ? StringUtilsKt.formatDate$default(lastUpdate, "hh:mm a 'PT', EEE MMM d", null, false, false, 14, null) : null);
 
         List<Box> noEmptyBoxes = null;
         List<Box> cartBoxes = (cart != null) ? cart.boxes : null;
@@ -87,7 +87,7 @@ public abstract class AutoshipSmartCartKt {
                 }
             }
         }
-        noEmptyBoxes = (noEmptyBoxes == null) ? CollectionsExt.mutableListOf() : noEmptyBoxes;
+        noEmptyBoxes = (noEmptyBoxes == null) ? CollectionsKt.mutableListOf() : noEmptyBoxes;
 
         int myBoxes = 0;
         for (Box box : noEmptyBoxes) {
@@ -161,12 +161,12 @@ public abstract class AutoshipSmartCartKt {
         }
 
         String lastUpdate = schedule.getLast_date_to_update();
-        String formattedLastUpdate = String.valueOf(lastUpdate != null ? StringUtilsKt.formatDate(lastUpdate, "EEE, MMM d hh:mm a 'PT'", null, false, false, 14, null) : null);
+        String formattedLastUpdate = String.valueOf(lastUpdate != null ? StringUtilsKt.formatDate$default(lastUpdate, "EEE, MMM d hh:mm a 'PT'", null, false, false, 14, null) : null);
 
         String lastDateToUpdate = schedule.getLast_date_to_update();
         // The same deadline is formatted two ways, with weekday first for the no-items text and
         // time first for the edit text.
-        String lastDateUpdate = String.valueOf(lastDateToUpdate != null ? StringUtilsKt.formatDate( lastDateToUpdate, "hh:mm a 'PT', EEE MMM d", null, false, false, 14, null) : null);
+        String lastDateUpdate = String.valueOf(lastDateToUpdate != null ? StringUtilsKt.formatDate$default( lastDateToUpdate, "hh:mm a 'PT', EEE MMM d", null, false, false, 14, null) : null);
 
         List<Box> emptyBoxes = null;
         List<Box> cartBoxes = (cart != null) ? cart.boxes : null;
@@ -178,7 +178,7 @@ public abstract class AutoshipSmartCartKt {
                 }
             }
         }
-        emptyBoxes = emptyBoxes == null ? CollectionsExt.mutableListOf() : emptyBoxes;
+        emptyBoxes = emptyBoxes == null ? CollectionsKt.mutableListOf() : emptyBoxes;
 
         int myBoxes = 0;
         for (Box box : emptyBoxes) {
@@ -276,7 +276,7 @@ public abstract class AutoshipSmartCartKt {
 
             Iterable prefilledIterable = (Iterable) prefilledProductsList;
 
-            Collection prefilledImages = new ArrayList(CollectionsExt.countOf(prefilledIterable, 10));
+            Collection prefilledImages = new ArrayList(CollectionsKt.countOf(prefilledIterable, 10));
 
             for (Object element : prefilledIterable) {
 
@@ -288,7 +288,7 @@ public abstract class AutoshipSmartCartKt {
             prefilledList = (List) prefilledImages;
         }
 
-        if (prefilledList == null) prefilledList = CollectionsExt.mutableListOf();
+        if (prefilledList == null) prefilledList = CollectionsKt.mutableListOf();
 
         List unprefilledList = null;
         if (pendingProducts != null) {
@@ -297,7 +297,7 @@ public abstract class AutoshipSmartCartKt {
             if (list != null) {
 
                 Iterable unprefilledIterable = (Iterable) list;
-                Collection unprefilledImages = new ArrayList(CollectionsExt.countOf(unprefilledIterable, 10));
+                Collection unprefilledImages = new ArrayList(CollectionsKt.countOf(unprefilledIterable, 10));
 
                 for (Object element : unprefilledIterable) {
 
@@ -311,14 +311,14 @@ public abstract class AutoshipSmartCartKt {
 
         }
 
-        if (unprefilledList == null) unprefilledList = CollectionsExt.mutableListOf();
+        if (unprefilledList == null) unprefilledList = CollectionsKt.mutableListOf();
 
         // Non-prefilled images come before prefilled ones, and prefilled images are included only
         // when cart prefill is enabled.
         Iterable iterable = AccountManager.isCartPrefillEnabled() ?
-                CollectionsExt.toSet(CollectionsExt.plus(unprefilledList, prefilledList)) : CollectionsExt.toSet(unprefilledList);
+                CollectionsKt.toSet(CollectionsKt.plus(unprefilledList, prefilledList)) : CollectionsKt.toSet(unprefilledList);
 
-        return CollectionsExt.toList(iterable);
+        return CollectionsKt.toList(iterable);
 
     }
 
@@ -350,7 +350,7 @@ public abstract class AutoshipSmartCartKt {
             boxes = (List) filledBoxes;
         }
 
-        boxes = boxes == null ? CollectionsExt.mutableListOf() : boxes;
+        boxes = boxes == null ? CollectionsKt.mutableListOf() : boxes;
         int myBoxes = 0;
         for (Box box : boxes) {
             myBoxes += box.number_of_items;
@@ -405,7 +405,7 @@ public abstract class AutoshipSmartCartKt {
         List imagesList = null;
         if(items != null) {
             itemsIterable = (Iterable) items;
-            imagesList = new ArrayList(CollectionsExt.countOf(itemsIterable, 10));
+            imagesList = new ArrayList(CollectionsKt.countOf(itemsIterable, 10));
         }
 
         if (itemsIterable != null) {
@@ -421,7 +421,7 @@ public abstract class AutoshipSmartCartKt {
         }
 
         if (imagesList == null) {
-            imagesList = CollectionsExt.mutableListOf();
+            imagesList = CollectionsKt.mutableListOf();
         }
 
         List images = imagesList;
@@ -432,7 +432,7 @@ public abstract class AutoshipSmartCartKt {
 
             Iterable thumbnailIds = NextShipmentBanner2.getThumbnailIds();
 
-            Collection placeholderImages = new ArrayList(CollectionsExt.countOf(thumbnailIds, 10));
+            Collection placeholderImages = new ArrayList(CollectionsKt.countOf(thumbnailIds, 10));
 
             for (Object element : thumbnailIds) {
 
@@ -457,7 +457,7 @@ public abstract class AutoshipSmartCartKt {
         String shipmentDate = formatShortDate(schedule.scheduled_at_date);
 
         String lastUpdate = schedule.getLast_date_to_update();
-        String formattedLastUpdate = String.valueOf(lastUpdate != null ? StringUtilsKt.formatDate(lastUpdate, "EEE, MMM d hh:mm a 'PT'", null, false, false, 14, null) : null);
+        String formattedLastUpdate = String.valueOf(lastUpdate != null ? StringUtilsKt.formatDate$default(lastUpdate, "EEE, MMM d hh:mm a 'PT'", null, false, false, 14, null) : null);
 
         AutoshipItemsState itemsState;
         // A null response skips this branch, so it can only fall to the two checks below.

@@ -69,7 +69,7 @@ public final class BundlesDialogFragment extends BaseModalDialogFragment {
 			currentBinding = null;
 		}
 
-		currentBinding.rvBundleOptions.j(new androidx.recyclerview.widget.j(this.requireContext(), 1));
+		currentBinding.rvBundleOptions.addItemDecoration(new androidx.recyclerview.widget.DividerItemDecoration(this.requireContext(), 1));
 		currentBinding = this.binding;
 		if (currentBinding == null) {
 			Intrinsics.throwUninitializedPropertyAccessException("binding");

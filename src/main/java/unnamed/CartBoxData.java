@@ -47,7 +47,7 @@ public final class CartBoxData {
             List<Product> oneTimeItems;
             List<Product> scheduledItems;
             Intrinsics.checkNotNullParameter(box, "box");
-            String boxType = box.box_type;
+            String boxType = box.getBox_type();
             if (boxType == null) {
                 boxType = "";
             }
@@ -56,7 +56,7 @@ public final class CartBoxData {
                 boxLabel = "";
             }
             String boxIconSvg = box.box_icon_svg;
-            String header_box_type = box.box_type;
+            String header_box_type = box.getBox_type();
             if (header_box_type == null) {
                 header_box_type = "";
             }
@@ -64,14 +64,14 @@ public final class CartBoxData {
             if (header_box_label == null) {
                 header_box_label = "";
             }
-            double subtotal = box.subtotal;
-            double minFreeShippingAmount = box.free_ship_amt_threshold;
+            double subtotal = box.getSubtotal();
+            double minFreeShippingAmount = box.getFree_ship_amt_threshold();
             // Counts the items that the next loop leaves out of the header's item total.
             int value = 0;
             double amountNeededFree = box.free_ship_amt_needed != null ? box.free_ship_amt_needed.doubleValue() : 0.0d;
             int boxItems = box.number_of_items;
             // Ice packs, dynamic gift cards and out-of-stock products are not counted as box items
-            ArrayList<Product> items = box.items;
+            ArrayList<Product> items = box.getItems();
             if (items != null && !items.isEmpty()) {
                 Iterator<Product> it = items.iterator();
                 while (it.hasNext()) {
@@ -90,18 +90,18 @@ public final class CartBoxData {
             // With the ships-cold label on, every box shows the fixed string instead of its own
             // cart_message.
             String cartBoxMessage = freshShippingModal.isShipsColdLabelEnabled() ? ResourceUtils.getString(R.string.tm_fresh_shipping_fee_message_ships_cold) : box.cart_message;
-            if (Intrinsics.areEqual(box.box_type, "frozen") && box.isUnderMinimumOrder()) {
+            if (Intrinsics.areEqual(box.getBox_type(), "frozen") && box.isUnderMinimumOrder()) {
                 isFrozenUnderMinimum = true;
             }
             // A frozen box under its minimum shows progress toward that minimum, passing what is
             // still missing: minimum 50 and subtotal 30 pass 20. Other boxes show free-shipping
             // progress.
-            int freeShippingProgressPercent = isFrozenUnderMinimum ? BoxUtilsKt.frozenProgressPercent(box, box.getMinimumOrderValue() - box.subtotal) : BoxUtilsKt.freeShippingProgressPercent(box);
+            int freeShippingProgressPercent = isFrozenUnderMinimum ? BoxUtilsKt.frozenProgressPercent(box, box.getMinimumOrderValue() - box.getSubtotal()) : BoxUtilsKt.freeShippingProgressPercent(box);
             // Same test as isFrozenUnderMinimum above; both must change together.
-            boolean isOrderUnderMinimum = Intrinsics.areEqual(box.box_type, "frozen") && box.isUnderMinimumOrder();
+            boolean isOrderUnderMinimum = Intrinsics.areEqual(box.getBox_type(), "frozen") && box.isUnderMinimumOrder();
             double minimumOrderValue = box.getMinimumOrderValue();
             CartBoxHeaderData2 headerData = new CartBoxHeaderData2(boxIconSvg, header_box_type, header_box_label, subtotal, minFreeShippingAmount, amountNeededFree, numberOfItems, cartBoxMessage, freeShippingProgressPercent, isOrderUnderMinimum, minimumOrderValue, BoxUtilsKt.boxColors(box), box.fresh_premium_shipping_fee_threshold);
-            List<Product> productList = box.items;
+            List<Product> productList = box.getItems();
             List products;
             // A null box.items falls back to the merge of one-time and scheduled items.
             if (productList != null) {

@@ -101,7 +101,7 @@ public final class CartBoxData2 {
             String shopUntilText = FeatureFlagsKt.isAvailableOnPhone() ? getShopUntilText() : null;
             // The fresh value banner needs four things: the flag variant, a grocery box that has
             // products, and fresh shipping not disabled. Otherwise it is null.
-            if (!OptimizelyHelper.INSTANCE.isVariant(FeatureKey.FRESH_VALUE_PROPS_ON_CART, "enabled") || !Intrinsics.areEqual(box.box_type, "grocery") || !box.hasProducts() || FreshShippingModal.INSTANCE.isFreshDisabled()) {
+            if (!OptimizelyHelper.INSTANCE.isVariant(FeatureKey.FRESH_VALUE_PROPS_ON_CART, "enabled") || !Intrinsics.areEqual(box.getBox_type(), "grocery") || !box.hasProducts() || FreshShippingModal.INSTANCE.isFreshDisabled()) {
                 freshValueBannerUiState = null;
             } else if (box.hasFreshProducts()) {
                 freshValueBannerUiState = new FreshValueBannerUiState(FreshValueBannerType.FRESH_ITEMS_IN_CART);
@@ -109,7 +109,7 @@ public final class CartBoxData2 {
                 freshValueBannerUiState = new FreshValueBannerUiState(FreshValueBannerType.NO_FRESH_ITEMS_IN_CART);
             }
             String trackingId;
-            String boxType = box.box_type;
+            String boxType = box.getBox_type();
             if (Intrinsics.areEqual(boxType, "frozen")) {
                 trackingId = "cart_frozen_box_footer";
             } else if (Intrinsics.areEqual(boxType, "wine")) {
@@ -143,13 +143,13 @@ public final class CartBoxData2 {
                 firstLine = box.cart_message;
             }
             boolean hasValidEbt = EbtUtils.hasValidEbt();
-            boolean isUnderFrozenMinimum = Intrinsics.areEqual(box.box_type, "frozen") && box.isUnderMinimumOrder();
+            boolean isUnderFrozenMinimum = Intrinsics.areEqual(box.getBox_type(), "frozen") && box.isUnderMinimumOrder();
             Account account = UserSession.getInstance().getAccount();
             boolean isIntroFrozenCohort = StringUtilsKt.equalsIgnoreCase(account != null ? account.intro_frozen_shipping_threshold_cohort : null, "enabled");
             // True only for a frozen box in the enabled cohort whose threshold is below the
             // account default. A missing default is read as 0.0, so a non-negative box threshold
             // never counts as lower.
-            boolean hasLowerFrozenThreshold = Intrinsics.areEqual(box.box_type, "frozen") && StringUtilsKt.equalsIgnoreCase(account != null ? account.intro_frozen_shipping_threshold_cohort : null, "enabled") && box.free_ship_amt_threshold < (account != null && account.default_frozen_free_ship_amt_threshold != null ? account.default_frozen_free_ship_amt_threshold : 0.0d);
+            boolean hasLowerFrozenThreshold = Intrinsics.areEqual(box.getBox_type(), "frozen") && StringUtilsKt.equalsIgnoreCase(account != null ? account.intro_frozen_shipping_threshold_cohort : null, "enabled") && box.getFree_ship_amt_threshold() < (account != null && account.default_frozen_free_ship_amt_threshold != null ? account.default_frozen_free_ship_amt_threshold : 0.0d);
             // The minimum-order branch below is used only for a frozen box under its minimum when
             // the user has no valid EBT card. A valid card switches back to free-shipping
             // progress.
@@ -158,7 +158,7 @@ public final class CartBoxData2 {
                 String progressMessage = PriceFormatter.formatPrice(freeShipAmtNeeded != null ? freeShipAmtNeeded.doubleValue() : 0.0d) + " " + ResourceHelper.getString(R.string.tm_box_free_shipping) + "  \u200f";
                 // The second element of the pair goes to ProgressText as its flag. Only the frozen
                 // minimum tutorial tooltip sets it to true.
-                Pair tooltip = hasLowerFrozenThreshold ? TuplesKt.to(ResourceHelper.getFormattedString(R.string.frozen_tooltip_fpo, PriceFormatter.formatAmount(box.free_ship_amt_threshold), PriceFormatter.formatAmount(account != null && account.default_frozen_free_ship_amt_threshold != null ? account.default_frozen_free_ship_amt_threshold : 0.0d)), Boolean.FALSE) : Intrinsics.areEqual(box.box_type, "frozen") ? TuplesKt.to(ResourceHelper.getString(R.string.tm_frozen_order_minimum_tutorial_tooltip), Boolean.TRUE) : TuplesKt.to(ResourceHelper.getString(R.string.free_shipping_gift_cards_excluded), Boolean.FALSE);
+                Pair tooltip = hasLowerFrozenThreshold ? TuplesKt.to(ResourceHelper.getFormattedString(R.string.frozen_tooltip_fpo, PriceFormatter.formatAmount(box.getFree_ship_amt_threshold()), PriceFormatter.formatAmount(account != null && account.default_frozen_free_ship_amt_threshold != null ? account.default_frozen_free_ship_amt_threshold : 0.0d)), Boolean.FALSE) : Intrinsics.areEqual(box.getBox_type(), "frozen") ? TuplesKt.to(ResourceHelper.getString(R.string.tm_frozen_order_minimum_tutorial_tooltip), Boolean.TRUE) : TuplesKt.to(ResourceHelper.getString(R.string.free_shipping_gift_cards_excluded), Boolean.FALSE);
                 String tooltipText = (String) tooltip.component1();
                 boolean booleanValue = ((Boolean) tooltip.component2()).booleanValue();
                 Intrinsics.checkNotNull(tooltipText);
@@ -168,11 +168,11 @@ public final class CartBoxData2 {
                 double minimumOrderValue = box.getMinimumOrderValue();
                 // This is the amount still needed to reach the minimum. For example, a minimum of
                 // 50.00 and a subtotal of 35.00 show 15.00.
-                double remaining = minimumOrderValue - box.subtotal;
+                double remaining = minimumOrderValue - box.getSubtotal();
                 String minimumMessage = ResourceHelper.getFormattedString(R.string.min_frozen_order_cart_message, PriceFormatter.formatPrice(remaining));
                 // The lower-threshold tooltip replaces the tutorial here only when the enabled
                 // cohort has already reached the minimum, that is when remaining is zero or less.
-                Pair tooltip = (isIntroFrozenCohort && remaining <= 0.0d) ? TuplesKt.to(ResourceHelper.getFormattedString(R.string.frozen_tooltip_fpo, PriceFormatter.formatAmount(box.free_ship_amt_threshold), PriceFormatter.formatAmount(account != null && account.default_frozen_free_ship_amt_threshold != null ? account.default_frozen_free_ship_amt_threshold : 0.0d)), Boolean.FALSE) : TuplesKt.to(ResourceHelper.getString(R.string.tm_frozen_order_minimum_tutorial_tooltip), Boolean.TRUE);
+                Pair tooltip = (isIntroFrozenCohort && remaining <= 0.0d) ? TuplesKt.to(ResourceHelper.getFormattedString(R.string.frozen_tooltip_fpo, PriceFormatter.formatAmount(box.getFree_ship_amt_threshold()), PriceFormatter.formatAmount(account != null && account.default_frozen_free_ship_amt_threshold != null ? account.default_frozen_free_ship_amt_threshold : 0.0d)), Boolean.FALSE) : TuplesKt.to(ResourceHelper.getString(R.string.tm_frozen_order_minimum_tutorial_tooltip), Boolean.TRUE);
                 String tooltipText = (String) tooltip.component1();
                 boolean booleanValue = ((Boolean) tooltip.component2()).booleanValue();
                 Intrinsics.checkNotNull(minimumMessage);
@@ -208,7 +208,7 @@ public final class CartBoxData2 {
             // shipping is enabled and the user is not in the default cohort. They are also skipped
             // for the free-shipping cohort when the update flag is on, and for the fee cohort when
             // the fee is waived.
-            if (Intrinsics.areEqual(box.box_type, "grocery") && !FreshShippingModal.INSTANCE.isFreshDisabled() && !FreshShippingModal.INSTANCE.isDefaultShippingCohort() && (!FreshShippingModal.INSTANCE.isFreeShippingCohort() || !CartFeatureFlag.UPDATE_FRESH_TEST_CELLS.isEnabled()) && (!FreshShippingModal.INSTANCE.isShippingFeeCohort() || !FreshShippingModal.INSTANCE.isFeeWaived()) && hasFreshProductsInGroceryBox) {
+            if (Intrinsics.areEqual(box.getBox_type(), "grocery") && !FreshShippingModal.INSTANCE.isFreshDisabled() && !FreshShippingModal.INSTANCE.isDefaultShippingCohort() && (!FreshShippingModal.INSTANCE.isFreeShippingCohort() || !CartFeatureFlag.UPDATE_FRESH_TEST_CELLS.isEnabled()) && (!FreshShippingModal.INSTANCE.isShippingFeeCohort() || !FreshShippingModal.INSTANCE.isFeeWaived()) && hasFreshProductsInGroceryBox) {
                 if (FreshShippingModal.INSTANCE.isFreeShippingCohort()) {
                     String freshCartMessage = box.cart_message;
                     List freshLines;
@@ -258,7 +258,7 @@ public final class CartBoxData2 {
             // box has items.
             boolean isTrackerVisible = FeatureFlagsKt.isEnabledOnPhone() && progressPercent < 100 && box.hasItems();
             // Progress is passed as a fraction. For example, 45 becomes 0.45f.
-            return new CartBoxHeaderData(box.box_icon_svg, boxColors.getIconTint(), box.box_label != null ? box.box_label : "", showDetails ? buildSubtotalTitle(box) : StringUtilsKt.empty(), reachedMessage, thresholdText, progressText, freeShippingReached, showProgress, progressPercent / 100.0f, boxColors.getCartTrackerTint(), boxColors.getIconRes(), showFreeShippingProgress, isFreshGrocery, isFreshFeeCohort, showFreshFeeMessage, freshFeeMessage, EbtUtils.shouldShowEbtOrderMin(), buildOrderMinText(), isTrackerVisible, Intrinsics.areEqual(box.box_type, "frozen") ? "cart_frozen_box_header" : Intrinsics.areEqual(box.box_type, "grocery") ? "cart_grocery_box_header" : Intrinsics.areEqual(box.box_type, "wine") ? "cart_wine_box_header" : StringUtilsKt.empty(), null);
+            return new CartBoxHeaderData(box.box_icon_svg, boxColors.getIconTint(), box.box_label != null ? box.box_label : "", showDetails ? buildSubtotalTitle(box) : StringUtilsKt.empty(), reachedMessage, thresholdText, progressText, freeShippingReached, showProgress, progressPercent / 100.0f, boxColors.getCartTrackerTint(), boxColors.getIconRes(), showFreeShippingProgress, isFreshGrocery, isFreshFeeCohort, showFreshFeeMessage, freshFeeMessage, EbtUtils.shouldShowEbtOrderMin(), buildOrderMinText(), isTrackerVisible, Intrinsics.areEqual(box.getBox_type(), "frozen") ? "cart_frozen_box_header" : Intrinsics.areEqual(box.getBox_type(), "grocery") ? "cart_grocery_box_header" : Intrinsics.areEqual(box.getBox_type(), "wine") ? "cart_wine_box_header" : StringUtilsKt.empty(), null);
         }
 
         /**
@@ -269,7 +269,7 @@ public final class CartBoxData2 {
             ArrayList<Product> items;
             switch (orderType) {
                 case NORMAL:
-                    items = box.items;
+                    items = box.getItems();
                     break;
                 case AUTOSHIP_SCHEDULED:
                     items = box.scheduled_items;
@@ -323,7 +323,7 @@ public final class CartBoxData2 {
          */
         private final int countItems(Box box) {
             int number_of_items = box.number_of_items;
-            ArrayList<Product> items = box.items;
+            ArrayList<Product> items = box.getItems();
             int excludedCount = 0;
             if (items != null && !items.isEmpty()) {
                 for (Product product : items) {
@@ -345,13 +345,13 @@ public final class CartBoxData2 {
          */
         private final AnnotatedString buildFreeShippingText(Box box) {
             Account account = UserSession.getInstance().getAccount();
-            if (!Intrinsics.areEqual(box.box_type, "frozen") || !StringUtilsKt.equalsIgnoreCase(account != null ? account.intro_frozen_shipping_threshold_cohort : null, "enabled") || !(box.free_ship_amt_threshold < (account != null && account.default_frozen_free_ship_amt_threshold != null ? account.default_frozen_free_ship_amt_threshold : 0.0d))) {
-                String thresholdMessage = ResourceHelper.getFormattedString(R.string.free_shipping_threshold, PriceFormatter.formatAmount(box.free_ship_amt_threshold));
+            if (!Intrinsics.areEqual(box.getBox_type(), "frozen") || !StringUtilsKt.equalsIgnoreCase(account != null ? account.intro_frozen_shipping_threshold_cohort : null, "enabled") || !(box.getFree_ship_amt_threshold() < (account != null && account.default_frozen_free_ship_amt_threshold != null ? account.default_frozen_free_ship_amt_threshold : 0.0d))) {
+                String thresholdMessage = ResourceHelper.getFormattedString(R.string.free_shipping_threshold, PriceFormatter.formatAmount(box.getFree_ship_amt_threshold()));
                 Intrinsics.checkNotNullExpressionValue(thresholdMessage, "getString(...)");
                 return ComposeJvm.annotatedString(thresholdMessage, null, null, 6, null);
             }
             String defaultThreshold = PriceFormatter.formatAmount(account != null && account.default_frozen_free_ship_amt_threshold != null ? account.default_frozen_free_ship_amt_threshold : 0.0d);
-            String boxThreshold = PriceFormatter.formatAmount(box.free_ship_amt_threshold);
+            String boxThreshold = PriceFormatter.formatAmount(box.getFree_ship_amt_threshold());
             AnnotatedString.Builder annotatedTextBuilder = new AnnotatedString.Builder();
             // The default threshold is styled, followed by the box's own threshold
             int pushStyle = annotatedTextBuilder.pushStyle(new TextSpanStyle(AppColors.getPaletteColor8(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getLineThrough(), null, null, null, 61438, null));
@@ -380,15 +380,15 @@ public final class CartBoxData2 {
          * free shipping.
          */
         private final int getProgressPercent(Box box) {
-            if (Intrinsics.areEqual(box.box_type, "frozen") && box.isUnderMinimumOrder()) {
-                return BoxUtilsKt.frozenProgressPercent(box, box.getMinimumOrderValue() - box.subtotal);
+            if (Intrinsics.areEqual(box.getBox_type(), "frozen") && box.isUnderMinimumOrder()) {
+                return BoxUtilsKt.frozenProgressPercent(box, box.getMinimumOrderValue() - box.getSubtotal());
             }
             return BoxUtilsKt.freeShippingProgressPercent(box);
         }
 
         private final String buildSubtotalTitle(Box box) {
             int countItems = countItems(box);
-            return ResourceHelper.getQuantityString2(R.plurals.box_subtotal_title, countItems, Integer.valueOf(countItems), PriceFormatter.formatPrice(box.subtotal).toString());
+            return ResourceHelper.getQuantityString2(R.plurals.box_subtotal_title, countItems, Integer.valueOf(countItems), PriceFormatter.formatPrice(box.getSubtotal()).toString());
         }
 
         /**
@@ -400,7 +400,7 @@ public final class CartBoxData2 {
             FeatureFlags3 featureFlags3 = FeatureFlags3.INSTANCE;
             boolean isSupported = featureFlags3.isSupported();
             boolean isTooltipEligible = featureFlags3.isTooltipEligible();
-            boolean isGroceryWithItems = Intrinsics.areEqual(box.box_type, "grocery") && box.hasItems();
+            boolean isGroceryWithItems = Intrinsics.areEqual(box.getBox_type(), "grocery") && box.hasItems();
             boolean hasPendingFlag = AccountManager.hasPendingFlag();
             if (!cartHasPrefilledItems || !isSupported || !isTooltipEligible || !isGroceryWithItems || !hasPendingFlag) {
                 return null;
@@ -412,12 +412,12 @@ public final class CartBoxData2 {
             boolean isSupportedButDisabled = FeatureFlags3.INSTANCE.isSupportedButDisabled();
             boolean hasPendingFlag = AccountManager.hasPendingFlag();
             boolean isGroceryWithItems = false;
-            if (Intrinsics.areEqual(box.box_type, "grocery") && box.hasItems()) {
+            if (Intrinsics.areEqual(box.getBox_type(), "grocery") && box.hasItems()) {
                 isGroceryWithItems = true;
             }
             // The comparison is inclusive, so a subtotal exactly at the threshold still counts as
             // below free shipping.
-            boolean isBelowFreeShipping = Intrinsics.areEqual(box.box_type, "grocery") && box.subtotal <= box.free_ship_amt_threshold;
+            boolean isBelowFreeShipping = Intrinsics.areEqual(box.getBox_type(), "grocery") && box.getSubtotal() <= box.getFree_ship_amt_threshold();
             if (!isSupportedButDisabled || !hasPendingFlag || !isBelowFreeShipping || !isGroceryWithItems) {
                 return null;
             }
@@ -446,7 +446,7 @@ public final class CartBoxData2 {
             } else {
                 removeSuffix = "";
             }
-            String boxType = box.box_type;
+            String boxType = box.getBox_type();
             // The default applies only to the stored type. The builders read box.box_type
             // directly, so a box with a null type gets none of the grocery-only features.
             if (boxType == null) {

@@ -61,6 +61,11 @@ public final class CartBoxHeaderData2 {
         this.freshFreeShippingThreshold = freshFreeShippingThreshold;
     }
 
+    /** The box's key (its type): CartBoxData's keys and tags for the box start with it. */
+    public final String getKey() {
+        return this.boxType;
+    }
+
     public final String getBoxType() {
         return this.boxType;
     }

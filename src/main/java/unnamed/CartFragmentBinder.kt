@@ -235,7 +235,7 @@ fun CartFragmentV3.bindCart(adapterManager: AdapterManager) {
                 fragment.showBottomSheet(NextShipmentEditHandler(fragment))
             },
             //onCancel
-            { fragment.getCartNavigator().popBackStack(it, true) },
+            { fragment.getCartNavigator().popBackStack() },
             // onBannerClick
             { type ->
                 fragment.navigateToTab(type)

@@ -432,6 +432,17 @@ public class CartRepository3 implements ApiRequestBuilder.ResponseListener, Life
         removeListenerFor(listener, currentCartId);
     }
 
+    /** Registers the load for the current cart and asks for the cart again; its answer reaches the load. */
+    public void loadCart(CartLoader loader) {
+        addListener(loader);
+        refreshCart(currentCartId);
+    }
+
+    /** Takes the load off: later carts no longer reach it. */
+    public void stopLoad(CartLoader loader) {
+        removeListener(loader);
+    }
+
     public CreditCard getCreditCard() {
         return creditCard;
     }
@@ -488,6 +499,13 @@ public class CartRepository3 implements ApiRequestBuilder.ResponseListener, Life
 
     public void setUseCache(boolean enable) {
         useCache = enable;
+    }
+
+    /** Whether the cart screen is showing: CartContainerFragment sets it from resume to stop. */
+    private boolean cartScreenActive = false;
+
+    public void setCartScreenActive(boolean active) {
+        cartScreenActive = active;
     }
 
     public void resetCart(int cartId) {

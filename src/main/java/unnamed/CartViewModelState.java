@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Pair;
@@ -256,7 +257,7 @@ public final class CartViewModelState {
         // with it off the reverse holds. For a non-null cart exactly one of the two reaches the
         // UI.
         CartTotalsData totals = CartFeatureFlag.CART_REDESIGN.isEnabled() ? null : this.cartTotals;
-        SavingsSummaryUi savingsSummary = buildSavingsSummary(totalItemsCount, activeCart, addPromoGiftUiState);
+        OrderSummaryUiState2 savingsSummary = buildSavingsSummary(totalItemsCount, activeCart, addPromoGiftUiState);
         // In this layout the GWP header and the paused banner appear only on an empty cart.
         GwpUiState gwpUiState = isEmpty ? emptyCartHeader : null;
         PausedBannerUiState pausedBanner = isEmpty ? buildAutoshipPausedBanner(autoshipPausedBanner) : null;
@@ -282,7 +283,7 @@ public final class CartViewModelState {
         // from the active cart.
         NextShipmentBannerUiState nextShipmentBanner = buildNextShipmentBannerState(showNextShipmentBannerLoading,
                 autoshipPausedBanner, autoshipResponse, nextShipmentCart);
-        ExpressPaymentOptions expressPaymentOptions = buildExpressPaymentOptions(activeCart);
+        DigitalPaymentUiState expressPaymentOptions = buildExpressPaymentOptions(activeCart);
         Boolean bool = shouldShowWineModal;
         String freshBanner = this.freshBanner;
         FreshFrozenBannerUiState freshFrozenBanner = this.freshFrozenBanner;
@@ -290,7 +291,7 @@ public final class CartViewModelState {
         OosItemsUiState oosItemsUiState = this.oosItemsUiState;
         boolean messagingBelowProducts = shouldShowAutoshipMessagingBelowProducts;
         ShipsColdBannerUiState shipsColdBanner = buildShipsColdBanner(activeCart);
-        SnackbarUiState snackbar = buildSnackbarState();
+        SnackBarUiState snackbar = buildSnackbarState();
         SaveForLaterUiState saveForLaterUiState = buildSaveForLaterState(isSaveForLaterLoadingMore);
         ManualPrefillModuleUiState manualPrefillModuleUiState = buildManualPrefill(isEmpty, manualPrefillInProgress,
                 cartWasPrefilled);
@@ -306,7 +307,7 @@ public final class CartViewModelState {
         String str;
         // The processing-on-date title needs the dated variant, a non-blank next shipment date, a
         // prefilled cart and no autoship. Any other case uses the plain box title.
-        if (isVariant2 && TextUtils2.hasText(nextShipmentDate) && isPrefilled
+        if (isVariant2 && TextUtils2.isNotEmpty(nextShipmentDate) && isPrefilled
                 && !AutoshipManager.Companion.hasAutoship()) {
             str = ResourceUtils.getFormattedString(com.zensavel.app.R.string.tm_cart_processing_on_date,
                     nextShipmentDate);
@@ -323,7 +324,7 @@ public final class CartViewModelState {
      * Returns null unless the redesign flag is on and a cart is given. Both layouts rely on this
      * to keep totals and summary mutually exclusive.
      */
-    private SavingsSummaryUi buildSavingsSummary(int itemCount, Cart cart, AddPromoGiftUiState promoGift) {
+    private OrderSummaryUiState2 buildSavingsSummary(int itemCount, Cart cart, AddPromoGiftUiState promoGift) {
         boolean redesignEnabled = CartFeatureFlag.CART_REDESIGN.isEnabled();
         if (!redesignEnabled) {
             return null;
@@ -331,8 +332,8 @@ public final class CartViewModelState {
         if (cart == null) {
             return null;
         }
-        SavingsSummaryUi.Companion companion = SavingsSummaryUi.Companion;
-        SavingsSummaryUi.SummaryMode mode = SavingsSummaryUi.SummaryMode.CART;
+        OrderSummaryUiState2.Companion companion = OrderSummaryUiState2.Companion;
+        OrderSummaryUiState2.SummaryMode mode = OrderSummaryUiState2.SummaryMode.CART;
         double subtotal = cart.subtotal;
         // A zero or negative discount, or one AutoshipManager says to hide, goes in as null rather
         // than 0.0.
@@ -382,8 +383,8 @@ public final class CartViewModelState {
      * text, then the savings in semi-bold, separated by single spaces. For 3 items saving 4.5, the
      * last part is tm_items_ship_now_extra_savings filled with PriceFormatter.formatSavings(4.5).
      */
-    private HighlightText buildOnSaleBannerText(int itemCount, double totalSavings) {
-        HighlightText.Builder builder = new HighlightText.Builder(0, 1, null);
+    private AnnotatedString buildOnSaleBannerText(int itemCount, double totalSavings) {
+        AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
         String quantityString = ResourceUtils.getQuantityString(com.zensavel.app.R.plurals.tm_items_on_sale_banner,
                 itemCount, itemCount);
         Intrinsics.checkNotNullExpressionValue(quantityString, "getQuantityString(...)");
@@ -421,7 +422,7 @@ public final class CartViewModelState {
         } finally {
             builder.pop(savingsStyleIndex);
         }
-        return builder.toHighlightText();
+        return builder.toAnnotatedString();
     }
 
     /**
@@ -433,7 +434,7 @@ public final class CartViewModelState {
         int totalItemsCount = countCartItems(cart);
         CartHeaderUiState headerUiState = buildBoxHeader(cart, true);
         boolean showAutoship = Intrinsics.areEqual(showAutoshipProps, Boolean.TRUE);
-        AutoshipSavingsCardUi autoshipSavingsCard = buildAutoshipSavingsCard(cart);
+        SingleCartHeaderUiState autoshipSavingsCard = buildAutoshipSavingsCard(cart);
         List boxes = this.cartBoxList;
         ArrayList listBoxes;
         if (boxes != null) {
@@ -450,7 +451,7 @@ public final class CartViewModelState {
         // carries that information instead.
         AddPromoGiftUiState promoGift = cartRedesign.isEnabled() ? null : getVisiblePromoGift(cart);
         CartTotalsData cartTotals = cartRedesign.isEnabled() ? null : this.cartTotals;
-        SavingsSummaryUi savingsSummary = buildSavingsSummary(totalItemsCount, cart, addPromoGiftUiState);
+        OrderSummaryUiState2 savingsSummary = buildSavingsSummary(totalItemsCount, cart, addPromoGiftUiState);
         // Always built here, so in this layout the paused banner can appear on a non-empty cart.
         PausedBannerUiState pausedBanner = buildAutoshipPausedBanner(autoshipPausedBanner);
         EditOrderBannerUiState editOrderBanner = buildEditOrderBanner(isEmpty);
@@ -461,7 +462,7 @@ public final class CartViewModelState {
         PaymentUiState paymentUiState = buildPaymentState(defaultPayment, cart);
         boolean showPpeFee = Intrinsics.areEqual(showPpeFeeMessage, Boolean.TRUE);
         Double autoshipSavings = CartBoxes.getAutoshipSavings(cart);
-        ExpressPaymentOptions expressPaymentOptions = buildExpressPaymentOptions(cart);
+        DigitalPaymentUiState expressPaymentOptions = buildExpressPaymentOptions(cart);
         AutoshipCartState2.ScheduleState cartScheduleState = getAutoshipSavingsSummary();
         CartCheckoutButtonUiState checkoutButton = buildCheckoutButtonState(cart);
         String freshBanner = this.freshBanner;
@@ -473,7 +474,7 @@ public final class CartViewModelState {
         CartSingleHeader migrationBanner = buildMigrationBanner();
         boolean messagingBelowProducts = shouldShowAutoshipMessagingBelowProducts;
         ShipsColdBannerUiState shipsColdBanner = buildShipsColdBanner(cart);
-        SnackbarUiState snackbar = buildSnackbarState();
+        SnackBarUiState snackbar = buildSnackbarState();
         SaveForLaterUiState saveForLaterUiState = buildSaveForLaterState(isSaveForLaterLoadingMore);
         boolean isPrefilled = this.isPrefilled;
         boolean hasScheduledItems = shouldHaveScheduledAndOneTimeAutoshipItems;
@@ -487,7 +488,7 @@ public final class CartViewModelState {
         // positive canceled discount.
         boolean autoshipSavingsEnabled = isAutoshipSavingsEnabled(autoshipCanceledDiscount);
         boolean showHowItWorks = shouldShowAutoshipHowItWorks;
-        AutoshipHowItWorksUiState howItWorks = buildAutoshipHowItWorks(autoshipSubscriptionCount);
+        CartAutoshipWelcomeScreenUiState howItWorks = buildAutoshipHowItWorks(autoshipSubscriptionCount);
         return new CartUiState.SingleCartState(headerUiState, autoshipSavingsCard, pausedBanner, editOrderBanner,
                 showAutoship, listBoxes, promoGift, cartTotals, savingsSummary, gwpUiState, loadingDialogUiState,
                 expressPaymentOptions, faqSection, shippingAddress, paymentUiState, showPpeFee, autoshipSavings,
@@ -822,9 +823,9 @@ public final class CartViewModelState {
         return schedule != null ? schedule.is_processing_today : false;
     }
 
-    public final HighlightText buildOnSaleBanner(Cart cart) {
+    public final AnnotatedString buildOnSaleBanner(Cart cart) {
         Intrinsics.checkNotNullParameter(cart, "cart");
-        HighlightText banner = null;
+        AnnotatedString banner = null;
         // Only prefilled carts can show the on-sale banner.
         if (isPrefilled) {
             Pair onSale = countOnSaleItems(cart.getProducts());
@@ -889,7 +890,7 @@ public final class CartViewModelState {
                     // to the code when the name is blank.
                     formatArgs[0] = ShippingRestrictions.getRestrictedItemsText(productList,
                             regionCode != null ? regionCode : "");
-                    formatArgs[1] = TextUtils2.hasText(this.address.region) ? this.address.region
+                    formatArgs[1] = TextUtils2.isNotEmpty(this.address.region) ? this.address.region
                             : this.address.region_code;
                     restrictionMessage = ResourceUtils.getFormattedString(
                             com.zensavel.app.R.string.tm_shipping_restriction_message_2, formatArgs);
@@ -918,13 +919,13 @@ public final class CartViewModelState {
      * subscriptions variant needs an empty bulk list and a count above 0, with a null count read
      * as 0.
      */
-    public final AutoshipHowItWorksUiState buildAutoshipHowItWorks(Integer subscriptionCount) {
+    public final CartAutoshipWelcomeScreenUiState buildAutoshipHowItWorks(Integer subscriptionCount) {
         return !FeatureKey.AUTOSHIP_SAVINGS_IN_CART.isEnabled() || !shouldShowAutoshipHowItWorks
                 ? null
                 : (bulkAddAutoshipProducts.isEmpty() && NumberParsing.orZero(subscriptionCount) > 0
-                        ? AutoshipHowItWorksUiState.Companion.forSubscriptions(NumberParsing.orZero(subscriptionCount))
+                        ? CartAutoshipWelcomeScreenUiState.Companion.createForType(NumberParsing.orZero(subscriptionCount))
                         : (!bulkAddAutoshipProducts.isEmpty()
-                                ? AutoshipHowItWorksUiState.Companion.forBulkAdd()
+                                ? CartAutoshipWelcomeScreenUiState.Companion.createDefault()
                                 : null));
     }
 
@@ -933,12 +934,12 @@ public final class CartViewModelState {
      * needs device support and readyForPayment exactly TRUE. PayPal needs showPaypal and no PayPal
      * restriction in CartRepository3.
      */
-    public final ExpressPaymentOptions buildExpressPaymentOptions(Cart cart) {
+    public final DigitalPaymentUiState buildExpressPaymentOptions(Cart cart) {
         Intrinsics.checkNotNullParameter(cart, "cart");
         boolean isEmpty = cart.getProducts().isEmpty();
         if (!isEmpty && !isPrefilled) {
             boolean paypalRestricted = CartRepository3.getInstance().isPaymentRestricted("paypal");
-            return new ExpressPaymentOptions(
+            return new DigitalPaymentUiState(
                     com.zensavel.app.R.drawable.ic_google_pay_logo_small,
                     com.zensavel.app.R.drawable.tmdc_ic_paypal_full,
                     !CartFeatureFlag.CART_REDESIGN.isEnabled()
@@ -1181,16 +1182,16 @@ public final class CartViewModelState {
      * prefilled cart gets the error notice even when processing today. Otherwise processing today
      * gives the warning, and every other case gets the shop-until info.
      */
-    public final ScheduleNoticeUiState buildLastUpdateBanner(boolean processingToday, boolean isEmpty) {
+    public final FeedbackMessage buildLastUpdateBanner(boolean processingToday, boolean isEmpty) {
         AutoshipSchedule schedule = AutoshipManager.Companion.getScheduleManager().getSchedule();
         if (schedule != null) {
             String updateDeadline = schedule.getLast_date_to_update();
             if (updateDeadline != null) {
-                ScheduleNoticeUiState result;
+                FeedbackMessage result;
                 if (isPrefilled && isEmpty) {
-                    HighlightText.Builder builder = new HighlightText.Builder(0, 1, null);
+                    AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
                     String part1 = ResourceUtils.getFormattedString(com.zensavel.app.R.string.tm_empty_auto_place_01,
-                            TextUtils2.formatDate$default(updateDeadline, "EEE, MMM d hh:mm a 'PT'", null, false,
+                            StringUtilsKt.formatDate$default(updateDeadline, "EEE, MMM d hh:mm a 'PT'", null, false,
                                     false, 14, null));
                     Intrinsics.checkNotNullExpressionValue(part1, "getString(...)");
                     builder.append(part1);
@@ -1206,19 +1207,19 @@ public final class CartViewModelState {
                     } finally {
                         builder.pop(styleIndex);
                     }
-                    result = new ScheduleNoticeUiState(builder.toHighlightText(), NoticeLevel.Error, null, 4, null);
+                    result = new FeedbackMessage(builder.toAnnotatedString(), NoticeLevel.Error, null, 4, null);
                 } else if (processingToday) {
                     String warningMsg = ResourceUtils.getString(com.zensavel.app.R.string.tm_items_processing_shortly);
                     Intrinsics.checkNotNullExpressionValue(warningMsg, "getString(...)");
-                    result = new ScheduleNoticeUiState(new HighlightText(warningMsg, null, null, 6, null),
+                    result = new FeedbackMessage(new AnnotatedString(warningMsg, null, null, 6, null),
                             NoticeLevel.Warning, null, 4, null);
                 } else {
                     String infoMsg = ResourceUtils.getFormattedString(
                             com.zensavel.app.R.string.single_cart_shop_until,
-                            TextUtils2.formatDate$default(updateDeadline, "EEE, MMM d 'at' hh:mm a 'PT'", null, false,
+                            StringUtilsKt.formatDate$default(updateDeadline, "EEE, MMM d 'at' hh:mm a 'PT'", null, false,
                                     false, 14, null));
                     Intrinsics.checkNotNullExpressionValue(infoMsg, "getString(...)");
-                    result = new ScheduleNoticeUiState(new HighlightText(infoMsg, null, null, 6, null),
+                    result = new FeedbackMessage(new AnnotatedString(infoMsg, null, null, 6, null),
                             NoticeLevel.Info,
                             ResourceUtils.getString(com.zensavel.app.R.string.single_cart_shop_until_second_text));
                 }
@@ -1228,7 +1229,7 @@ public final class CartViewModelState {
         return null;
     }
 
-    public final AutoshipSavingsCardUi buildAutoshipSavingsCard(Cart cart) {
+    public final SingleCartHeaderUiState buildAutoshipSavingsCard(Cart cart) {
         Intrinsics.checkNotNullParameter(cart, "cart");
         boolean isEmpty = cart.getProducts().isEmpty();
         // && binds tighter than ||, so this returns null for a cart that is not prefilled. It also
@@ -1238,7 +1239,7 @@ public final class CartViewModelState {
         }
         // The last two flags are false while processing today; the first of those also needs
         // products in the cart.
-        return new AutoshipSavingsCardUi(
+        return new SingleCartHeaderUiState(
                 buildOnSaleBanner(cart),
                 buildLastUpdateBanner(isProcessingToday(), isEmpty),
                 !isProcessingToday() && !isEmpty,
@@ -1282,8 +1283,8 @@ public final class CartViewModelState {
                 : 0;
     }
 
-    public final SnackbarUiState buildSnackbarState() {
-        SnackbarUiState result;
+    public final SnackBarUiState buildSnackbarState() {
+        SnackBarUiState result;
         // No snackbar without a message. Every styling field below falls back to a derived value
         // when null.
         if (this.snackbarMessage != null) {
@@ -1329,7 +1330,7 @@ public final class CartViewModelState {
             Integer icon = snackBarIcon;
             RoundedCornerShape shape = roundedCorners;
             boolean showAtTop = showSnackBarAtTop;
-            result = new SnackbarUiState(message, resolvedPadding, backgroundColor, isSeparated, resolvedTextAlign,
+            result = new SnackBarUiState(message, resolvedPadding, backgroundColor, isSeparated, resolvedTextAlign,
                     textStyle, icon, shape, null, showAtTop, null, false, null, 7424, null);
         } else {
             result = null;
@@ -1347,7 +1348,7 @@ public final class CartViewModelState {
         double frozenMinimum = (box != null && box.min_frozen_amt != null) ? box.min_frozen_amt.doubleValue() : 0.0;
         Pair shortfallPair = null;
         if (box != null && box.hasItems()) {
-            double shortfallAmount = box.getMinimumOrderValue() - box.subtotal;
+            double shortfallAmount = box.getMinimumOrderValue() - box.getSubtotal();
             if (shortfallAmount > 0.0) {
                 shortfallPair = new Pair(frozenMinimum, shortfallAmount);
             }
@@ -1621,9 +1622,9 @@ public final class CartViewModelState {
         CartUiState cartUiState;
         // A missing cart always gives Loading, whatever showLoading says.
         if (this.cart == null) {
-            cartUiState = CartUiState.Loading.INSTANCE;
+            cartUiState = CartUiState.LoadingState.INSTANCE;
         } else if (Intrinsics.areEqual(this.showLoading, Boolean.TRUE)) {
-            cartUiState = CartUiState.Loading.INSTANCE;
+            cartUiState = CartUiState.LoadingState.INSTANCE;
         } else {
             // The single-cart flag chooses the full layout, whose header can show a processing
             // date. Otherwise the older layout is built from the same fields.

@@ -317,6 +317,10 @@ public abstract class CollectionsKt extends CollectionOperations {
     return IterableFunctions.countOf(iterable, i);
   }
 
+  public static List plus(Collection collection, Iterable elements) {
+    return CollectionHelpers.plus(collection, elements);
+  }
+
   public static List mutableListOfElements(Object... objArr) {
     return CollectionFunctions.mutableListOfElements(objArr);
   }

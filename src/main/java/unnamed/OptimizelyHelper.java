@@ -211,6 +211,13 @@ public final class OptimizelyHelper implements FeatureToggleProvider {
         return cached;
     }
 
+    /** The feature's boolean variable [variableKey]; false when there is no client yet or it is unset. */
+    public final boolean isVariableEnabled(FeatureKey featureKey, String variableKey) {
+        com.optimizely.ab.android.sdk.OptimizelyClient client = optimizelyClient;
+        Boolean value = client != null ? client.getFeatureVariableBoolean(featureKey.getKey(), variableKey, uuid) : null;
+        return value != null && value.booleanValue();
+    }
+
     public static String getUuid() {
         return uuid;
     }

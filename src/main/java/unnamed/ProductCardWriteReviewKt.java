@@ -472,7 +472,7 @@ public abstract class ProductCardWriteReviewKt {
                         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                                 androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                                 slotComposer, 0);
-                        int keyHash = ComposablesKt.getCurrent(slotComposer, 0);
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(slotComposer, 0);
                         CompositionLocalMap localMap = slotComposer.getCurrentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(slotComposer, modifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
@@ -902,7 +902,7 @@ public abstract class ProductCardWriteReviewKt {
             Alignment.Companion alignments = Alignment.Companion;
             // The content starts at the top-start corner of the box.
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
-            int boxKeyHash = ComposablesKt.getCurrent(restartComposer, 0);
+            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, clickableModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
@@ -935,7 +935,7 @@ public abstract class ProductCardWriteReviewKt {
                         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
                         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(),
                                 alignments.getStart(), restartComposer, 0);
-                        int columnKeyHash = ComposablesKt.getCurrent(restartComposer, 0);
+                        int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
                         CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifierCompanion);
                         Function0 columnConstructor = nodeCompanion.getConstructor();
@@ -970,7 +970,7 @@ public abstract class ProductCardWriteReviewKt {
                                 Dp.of(imageSize));
                         MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(),
                                 alignments.getTop(), restartComposer, 0);
-                        int rowKeyHash = ComposablesKt.getCurrent(restartComposer, 0);
+                        int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
                         CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
                         Function0 rowConstructor = nodeCompanion.getConstructor();
@@ -1007,7 +1007,7 @@ public abstract class ProductCardWriteReviewKt {
                                 "id_image_product_reviews");
                         MeasurePolicy detailsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getSpaceBetween(),
                                 alignments.getStart(), restartComposer, 6);
-                        int detailsKeyHash = ComposablesKt.getCurrent(restartComposer, 0);
+                        int detailsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
                         CompositionLocalMap detailsLocalMap = restartComposer.getCurrentCompositionLocalMap();
                         Modifier detailsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, detailsModifier);
                         Function0 detailsConstructor = nodeCompanion.getConstructor();
@@ -1031,7 +1031,7 @@ public abstract class ProductCardWriteReviewKt {
                         Updater.set(detailsUpdater, detailsMaterialized, nodeCompanion.getSetModifier());
                         MeasurePolicy infoPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(),
                                 alignments.getStart(), restartComposer, 0);
-                        int infoKeyHash = ComposablesKt.getCurrent(restartComposer, 0);
+                        int infoKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
                         CompositionLocalMap infoLocalMap = restartComposer.getCurrentCompositionLocalMap();
                         Modifier infoModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifierCompanion);
                         Function0 infoConstructor = nodeCompanion.getConstructor();
@@ -1122,7 +1122,7 @@ public abstract class ProductCardWriteReviewKt {
                                     Alignment.Companion cardAlignments = Alignment.Companion;
                                     MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                                             verticalArrangement, cardAlignments.getStart(), cardComposer, 0);
-                                    int columnKeyHash = ComposablesKt.getCurrent(cardComposer, 0);
+                                    int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(cardComposer, 0);
                                     CompositionLocalMap columnLocalMap = cardComposer.getCurrentCompositionLocalMap();
                                     Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(cardComposer,
                                             cardModifierCompanion);
@@ -1157,7 +1157,7 @@ public abstract class ProductCardWriteReviewKt {
                                             Dp.of(imageSize));
                                     MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                                             cardArrangement.getStart(), cardAlignments.getTop(), cardComposer, 0);
-                                    int rowKeyHash = ComposablesKt.getCurrent(cardComposer, 0);
+                                    int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(cardComposer, 0);
                                     CompositionLocalMap rowLocalMap = cardComposer.getCurrentCompositionLocalMap();
                                     Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(cardComposer, rowModifier);
                                     Function0 rowConstructor = cardNodeCompanion.getConstructor();
@@ -1187,7 +1187,7 @@ public abstract class ProductCardWriteReviewKt {
                                             1, null);
                                     MeasurePolicy detailsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                                             cardArrangement.getSpaceBetween(), cardAlignments.getStart(), cardComposer, 6);
-                                    int detailsKeyHash = ComposablesKt.getCurrent(cardComposer, 0);
+                                    int detailsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(cardComposer, 0);
                                     CompositionLocalMap detailsLocalMap = cardComposer.getCurrentCompositionLocalMap();
                                     Modifier detailsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(cardComposer,
                                             detailsModifier);
@@ -1213,7 +1213,7 @@ public abstract class ProductCardWriteReviewKt {
                                     Updater.set(detailsUpdater, detailsMaterialized, cardNodeCompanion.getSetModifier());
                                     MeasurePolicy infoPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                                             cardArrangement.getTop(), cardAlignments.getStart(), cardComposer, 0);
-                                    int infoKeyHash = ComposablesKt.getCurrent(cardComposer, 0);
+                                    int infoKeyHash = ComposablesKt.getCurrentCompositeKeyHash(cardComposer, 0);
                                     CompositionLocalMap infoLocalMap = cardComposer.getCurrentCompositionLocalMap();
                                     Modifier infoModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(cardComposer,
                                             cardModifierCompanion);
@@ -1282,7 +1282,7 @@ public abstract class ProductCardWriteReviewKt {
                         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
                         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(),
                                 alignments.getStart(), restartComposer, 0);
-                        int columnKeyHash = ComposablesKt.getCurrent(restartComposer, 0);
+                        int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
                         CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifierCompanion);
                         Function0 columnConstructor = nodeCompanion.getConstructor();
@@ -1312,7 +1312,7 @@ public abstract class ProductCardWriteReviewKt {
                                 Dp.of(imageSize));
                         MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(),
                                 alignments.getTop(), restartComposer, 0);
-                        int rowKeyHash = ComposablesKt.getCurrent(restartComposer, 0);
+                        int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
                         CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
                         Function0 rowConstructor = nodeCompanion.getConstructor();
@@ -1343,7 +1343,7 @@ public abstract class ProductCardWriteReviewKt {
                                 Dp.of(20), 0.0F, 0.0F, 0.0F, 14, null), 0.0F, 1, null);
                         MeasurePolicy detailsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getSpaceBetween(),
                                 alignments.getStart(), restartComposer, 6);
-                        int detailsKeyHash = ComposablesKt.getCurrent(restartComposer, 0);
+                        int detailsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
                         CompositionLocalMap detailsLocalMap = restartComposer.getCurrentCompositionLocalMap();
                         Modifier detailsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, detailsModifier);
                         Function0 detailsConstructor = nodeCompanion.getConstructor();
@@ -1367,7 +1367,7 @@ public abstract class ProductCardWriteReviewKt {
                         Updater.set(detailsUpdater, detailsMaterialized, nodeCompanion.getSetModifier());
                         MeasurePolicy infoPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(),
                                 alignments.getStart(), restartComposer, 0);
-                        int infoKeyHash = ComposablesKt.getCurrent(restartComposer, 0);
+                        int infoKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
                         CompositionLocalMap infoLocalMap = restartComposer.getCurrentCompositionLocalMap();
                         Modifier infoModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifierCompanion);
                         Function0 infoConstructor = nodeCompanion.getConstructor();

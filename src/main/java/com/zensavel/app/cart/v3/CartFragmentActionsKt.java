@@ -19,10 +19,10 @@ import java.util.List;
 
 import unnamed.AutoshipCancellationDialogFragment;
 import unnamed.AutoshipConfirmationDialog;
-import unnamed.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import unnamed.BuyItAgainRecommendations;
 import unnamed.BundlesDialogFragment;
-import unnamed.CartTrackingHandler;
+import unnamed.CartTrackingLauncher;
 import unnamed.CollectionsKt;
 import unnamed.DateFormatter;
 import unnamed.FragmentExtensions;
@@ -35,7 +35,7 @@ import unnamed.ModalEventTracker;
 import unnamed.NavigationActions;
 import unnamed.PageInfo;
 import unnamed.PpeFeeManager;
-import unnamed.RecommendationState;
+import unnamed.CarouselVisibility;
 import unnamed.ResourceHelper;
 import unnamed.TooltipHelper;
 import unnamed.UnaryCallback;
@@ -49,7 +49,7 @@ public abstract class CartFragmentActionsKt {
     public static final void navigateToNextStep(final CartFragmentV3 fragment) {
         Intrinsics.checkNotNullParameter((Object) fragment, "<this>");
         BuyItAgainRecommendations recommendations = BuyItAgainRecommendations.INSTANCE;
-        if (recommendations.getRecommendationState() == RecommendationState.HAS_ORDERED) {
+        if (recommendations.getRecommendationState() == CarouselVisibility.HAS_ORDERED) {
             NavigationActions.goToOrderedCheckout$default(FragmentExtensions.getCartNavigator(fragment), null, null, null, 7, null);
         } else {
             NavigationActions.goToCheckout$default(FragmentExtensions.getCartNavigator(fragment), null, null, 3, null);
@@ -70,8 +70,8 @@ public abstract class CartFragmentActionsKt {
                 // Boxes without a box_type are skipped, so boxes typed A, null, B give [A, B].
                 final ArrayList<String> collected = new ArrayList<>();
                 for (final Box next : cartFor.boxes) {
-                    if (next.box_type != null) {
-                        collected.add(next.box_type);
+                    if (next.getBox_type() != null) {
+                        collected.add(next.getBox_type());
                     }
                 }
                 resolvedBoxTypes = collected;
@@ -90,7 +90,7 @@ public abstract class CartFragmentActionsKt {
         }
         // Tracking runs before navigation and gets the same resolved list that is handed to
         // checkout.
-        CartTrackingHandler.trackInitiateCheckout(cartFor, fragment.getPageInfo(), resolvedBoxTypes);
+        CartTrackingLauncher.INSTANCE.trackInitiateCheckout(cartFor, fragment.getPageInfo(), resolvedBoxTypes);
         NavigationActions.navigate$default(FragmentExtensions.getCartNavigator(fragment), CartFragmentV3Actions.Companion.toCheckoutFragment$default(CartFragmentV3Actions.INSTANCE, resolvedBoxTypes.toArray(new String[0]), cartType, checkoutMode, source, false, 16, null), null, null, 6, null);
     }
 
@@ -208,7 +208,7 @@ public abstract class CartFragmentActionsKt {
         // Throws if the shipment date could not be formatted. In that case neither tracking event
         // fires and no dialog is shown.
         Intrinsics.checkNotNull((Object)format);
-        CartTrackingHandler.trackAddBulkToNextShipment(pageInfo, format);
+        CartTrackingLauncher.INSTANCE.trackAddBulkToNextShipment(pageInfo, format);
         final class AddAllItemsAction extends LambdaBase implements Invokable {
             AddAllItemsAction() {
                 super(0);
@@ -252,7 +252,7 @@ public abstract class CartFragmentActionsKt {
         new AutoshipConfirmationDialog(callback, formattedString, string, checkedChangeAction, true).show(fragment.getChildFragmentManager(), "");
         // Fires only after show has been called. The bulk-add event above fires before the dialog
         // exists.
-        CartTrackingHandler.trackAddBulkToNextShipmentModalOpened(fragment.getPageInfo());
+        CartTrackingLauncher.INSTANCE.trackAddBulkToNextShipmentModalOpened(fragment.getPageInfo());
     }
 
     public static final void showBottomSheet(final Fragment fragment, final AutoshipCancellationDialogFragment.CancelListener listener) {

@@ -39,7 +39,6 @@ import unnamed.CartContainerFragmentArgs
 import unnamed.CartLoadingScreen
 import unnamed.CartRepository3 as CartManager
 import unnamed.CartScreen
-import unnamed.CartSessionTracker
 import unnamed.CartUiState
 import unnamed.CustomerSupportHelper
 import unnamed.InformationDialogFragment as ConfirmationDialog
@@ -67,7 +66,6 @@ import unnamed.SingleCartScreen
 import unnamed.UrlOpener
 import unnamed.UserPreferences
 import unnamed.AccountManager
-import unnamed.VerificationNavigator
 import unnamed.ViewDestroyObserver
 import unnamed.PageEventProperties.getProperties as defaultPageInfo
 import unnamed.dpToPx
@@ -94,7 +92,7 @@ import com.zensavel.app.analytics.trackers.CartTracker.autoshipPausedBannerShowe
 import unnamed.CartTrackingLauncher.trackViewSuccessBannerClicked as trackAutoshipManageClicked
 import unnamed.CartTrackingLauncher.trackAutoshipPausedReasonClicked as trackBannerClicked
 import unnamed.CartTrackingLauncher.trackLoadedPageCart as trackBoxItemsClicked
-import unnamed.trackCartSheetOpened
+import unnamed.CartTrackingLauncher.trackYourNextShipmentViewClicked as trackCartSheetOpened
 import unnamed.CartTrackingLauncher.trackInitiateCheckout as trackRfuModalShown
 import java.util.Calendar
 import java.util.Locale
@@ -143,10 +141,6 @@ class CartContainerFragment : HiltBaseFragment2() {
         )
         private set
 
-    private fun checkAgeVerification() {
-        VerificationNavigator.openAgeVerification(requireActivity())
-    }
-
     private fun showAutoshipDatePicker() {
         val tracker = AutoshipTracker
         tracker.trackChangeDateClick(pageInfo)
@@ -187,17 +181,6 @@ class CartContainerFragment : HiltBaseFragment2() {
         }
         datePickerDialog.show()
         tracker.trackUpdateDateClick(pageInfo)
-    }
-
-    private fun openVerificationFlow() {
-        VerificationNavigator.openVerification(
-            requireActivity(),
-            pageInfoOf(
-                pageTitle = "cart | example shop",
-                pageType = "cart",
-                pageName = "cart",
-            ),
-        )
     }
 
     private fun onCheckoutClicked(
@@ -276,10 +259,6 @@ class CartContainerFragment : HiltBaseFragment2() {
             showEditPaymentDialogClickEvent(pageInfo)
             showEditPaymentSheetDialogClickEvent(pageInfo)
         }
-    }
-
-    private fun openVerificationInfo() {
-        VerificationNavigator.openVerificationInfo(requireActivity())
     }
 
     private fun onFaqQuestionClicked(
@@ -755,15 +734,6 @@ class CartContainerFragment : HiltBaseFragment2() {
         }
     }
 
-    private fun onPushPermissionsToggled(isEnabled: Boolean) {
-        val manager = PaymentFlowManager
-        if (isEnabled) {
-            manager.enable(requireActivity())
-        } else {
-            manager.disable(requireActivity())
-        }
-    }
-
     private fun trackNextShipmentBannerClick(
         showNextShipment: Boolean,
         fromPayment: Boolean,
@@ -1025,11 +995,6 @@ class CartContainerFragment : HiltBaseFragment2() {
         turnOffHandle = null
         // Resets the out-of-stock lookup flag, so the next onStart reports a first lookup again.
         oosLookupDone.set(false)
-    }
-
-    override fun onPause() {
-        super.onPause()
-        CartSessionTracker.pause()
     }
 
     override fun onResume() {
