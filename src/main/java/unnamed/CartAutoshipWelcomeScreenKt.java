@@ -63,7 +63,7 @@ public abstract class CartAutoshipWelcomeScreenKt {
         // test in formatCtaText picks its label, so the two stay in step.
         final boolean z = cartAutoshipWelcomeScreenUiState.getType() instanceof AutoshipSelectionState.SelectedItems;
         Modifier backgroundWithDefaults = ComposeJvm.background$default(modifier, AppColors.getPaletteColor19(), null, 2, null);
-        MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
+        MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
         int currentCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
         CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
         Modifier materialize = ComposedModifierKt.materialize(startRestartGroup, backgroundWithDefaults);
@@ -231,7 +231,7 @@ public abstract class CartAutoshipWelcomeScreenKt {
         // layout, and the caller's modifier does not apply to it. It gets 70 dp only when items
         // are selected, 0 otherwise.
         SuccessMessage(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.m6604constructorimpl(z ? 70 : 0), 0.0f, 2, null), cartAutoshipWelcomeScreenUiState, startRestartGroup, 64);
-        MeasurePolicy columnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), startRestartGroup, 48);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), startRestartGroup, 48);
         int currentCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
         CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
         Modifier materialize = ComposedModifierKt.materialize(startRestartGroup, modifier);
@@ -339,7 +339,7 @@ public abstract class CartAutoshipWelcomeScreenKt {
             // 12 dp before the text column. Mask 14 leaves the other three sides at their
             // defaults.
             Modifier m795paddingqDBjuR0$default = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.m6604constructorimpl(12), 0.0f, 0.0f, 0.0f, 14, null);
-            MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
+            MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
             int currentCompositeKeyHash2 = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposedModifierKt.materialize(startRestartGroup, m795paddingqDBjuR0$default);
@@ -399,7 +399,7 @@ public abstract class CartAutoshipWelcomeScreenKt {
         float f = 30;
         // The first two corners are rounded by 30 dp. Mask 12 leaves the last two corner arguments
         // at their defaults.
-        Modifier paddedModifier = ComposeJvm.padding$default(ComposeJvm.background(fillMaxWidth$default, paletteColor45, CornerShapesKt.m7792roundedCornerShapea9UjIt4$default(Dp.m6604constructorimpl(f), Dp.m6604constructorimpl(f), 0.0f, 0.0f, 12, null)), 0.0f, Dp.m6604constructorimpl(16), 1, null);
+        Modifier paddedModifier = ComposeJvm.padding$default(ComposeJvm.background(fillMaxWidth$default, paletteColor45, CornerShapesKt.roundedCornerShape4$default(Dp.m6604constructorimpl(f), Dp.m6604constructorimpl(f), 0.0f, 0.0f, 12, null)), 0.0f, Dp.m6604constructorimpl(16), 1, null);
         MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
         int currentCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
         CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();

@@ -70,7 +70,7 @@ public final class CartBoxData2 {
             annotatedTextBuilder.append(addCardText);
             // Style only the "add card" part that follows the message and the space
             annotatedTextBuilder.addStyle(new TextSpanStyle(AppColors.getPaletteColor36(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, null, 61438, null), orderMinText.length() + 1, orderMinText.length() + 1 + addCardText.length());
-            return annotatedTextBuilder.build();
+            return annotatedTextBuilder.toAnnotatedString();
         }
 
         /**
@@ -367,7 +367,7 @@ public final class CartBoxData2 {
             annotatedTextBuilder.append(" ");
             Intrinsics.checkNotNull(boxThreshold);
             annotatedTextBuilder.append(boxThreshold);
-            return annotatedTextBuilder.build();
+            return annotatedTextBuilder.toAnnotatedString();
         }
 
         private final boolean isProcessingToday() {

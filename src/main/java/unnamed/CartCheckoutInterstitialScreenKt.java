@@ -127,7 +127,7 @@ public abstract class CartCheckoutInterstitialScreenKt {
                     List wine = wineState != null ? wineState.getWine() : null;
                     // The shimmer is shown only when all three lists are null or empty, which also
                     // covers a null state.
-                    if (!CollectionUtils.isNotNullOrEmpty(grocery) && !CollectionUtils.isNotNullOrEmpty(frozen) && !CollectionUtils.isNotNullOrEmpty(wine)) {
+                    if (!CollectionUtils.isNotEmpty(grocery) && !CollectionUtils.isNotEmpty(frozen) && !CollectionUtils.isNotEmpty(wine)) {
                         composer2.startReplaceGroup(1250148454);
                         CartCheckoutInterstitialScreenKt.shimmerLayout(scope.constrainAs(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), shimmerRef, ModalContentConstraints.INSTANCE), CartCheckoutInterstitialSingletons.INSTANCE.getShimmerContent(), composer2, 48);
                         composer2.endReplaceGroup();

@@ -47,7 +47,7 @@ final class CartOosBannerContent extends n24 implements s13 {
             composer.endReplaceGroup();
             // getUiState is read twice, here and in the banner call. A null state value would fail
             // at getProducts().
-            if (CollectionUtils.isNotNullOrEmpty((Collection) getUiState(state).getProducts())) {
+            if (CollectionUtils.isNotEmpty((Collection) getUiState(state).getProducts())) {
                 Modifier modifier = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
                 composer.startReplaceGroup(1954563712);
                 // Wide screens get the wide-screen padding on both sides; other screens get

@@ -40,24 +40,20 @@ public abstract class CartToastKt {
       return count > 1 ? new CartLabel(id, "Add all " + count + " to cart") : new CartLabel(id, "Add " + count + " to cart");
    }
 
-   public static final boolean isRecommendedOrFavorites(ListType type) {
-      return type == ListType.RECOMMENDED || type == ListType.FAVORITES;
+   public static final boolean isRecommendedOrFavorites(ListKind type) {
+      return type == ListKind.RECOMMENDED || type == ListKind.FAVORITES;
    }
 
    /**
     * Any navigation error, such as no NavController or an unmatched deep link, is caught and
-    * wrapped in a failure Outcome that is discarded, so failure is silent.
+    * dropped, so failure is silent.
     */
    public static final void navigateToList(Fragment fragment, int listId) {
       try {
-         Outcome.Factory factory = Outcome.FACTORY;
          Uri uri = Uri.parse("shopapp://list").buildUpon().appendQueryParameter("list_id", String.valueOf(listId)).build();
          NavController navController = FragmentKt.findNavController(fragment);
          navController.navigate(uri);
-         Outcome.of(Unit.INSTANCE);
       } catch (Throwable e) {
-         Outcome.Factory factory = Outcome.FACTORY;
-         Outcome.of(OutcomeKt.failure(e));
       }
    }
 
@@ -77,7 +73,7 @@ public abstract class CartToastKt {
          if (sheet != null) {
             // Allowing state loss lets this run after the activity has saved its state.
             sheet.dismissAllowingStateLoss();
-            manager.q().n(sheet).h();
+            manager.beginTransaction().remove(sheet).commitAllowingStateLoss();
          }
       }
    }
@@ -117,19 +113,19 @@ public abstract class CartToastKt {
    public static final void showCartToast(Fragment fragment, ConstraintLayout toastContainer) {
       // The holder is filled only after build(), so the click handlers read the banner at click
       // time and skip animateOut while it is still null.
-      SheetRef bannerRef = new SheetRef();
-      BannerToast.Builder builder = new BannerToast.Builder(toastContainer);
+      kotlin.jvm.internal.Ref.ObjectRef bannerRef = new kotlin.jvm.internal.Ref.ObjectRef();
+      Banner2.ToastBuilder builder = new Banner2.ToastBuilder(toastContainer);
       String itemsAdded = fragment.getString(R.string.tmdc_items_added);
-      BannerToast.Builder withTitle = builder.withPrimaryText(itemsAdded);
+      Banner2.ToastBuilder withTitle = builder.withPrimaryText(itemsAdded);
       String checkout = fragment.getString(R.string.tm_string_checkout);
-      BannerToast.Builder withCheckout = withTitle.withCheckoutBtnText(checkout);
+      Banner2.ToastBuilder withCheckout = withTitle.withCheckoutBtnText(checkout);
       String viewCart = fragment.getString(R.string.tm_view_cart);
-      BannerToast.Builder withViewCart = withCheckout.withViewCartBtnText(viewCart);
+      Banner2.ToastBuilder withViewCart = withCheckout.withViewCartBtnText(viewCart);
       Cart cart = CartRepository3.getInstance().getCurrentCart(false);
       String subtotal;
       if (cart != null) {
          Context context = fragment.requireContext();
-         subtotal = CartUtils.getSubtotalText(cart, context);
+         subtotal = CartExtensionsKt.getSubtotalText(cart, context);
          // No cart, or no subtotal text, leaves the subtotal empty rather than null.
          if (subtotal == null) {
             subtotal = "";
@@ -138,7 +134,7 @@ public abstract class CartToastKt {
          subtotal = "";
       }
 
-      final class SecondaryClick extends Lambda implements Function0 {
+      final class SecondaryClick extends Lambda implements Invokable {
          SecondaryClick() {
             super(0);
          }
@@ -150,7 +146,7 @@ public abstract class CartToastKt {
          }
 
          public final void doInvoke() {
-            ToastBannerBase banner = (Banner)bannerRef.banner;
+            ToastBannerBase banner = (Banner)bannerRef.element;
             if (banner != null) {
                banner.animateOut();
             }
@@ -158,7 +154,7 @@ public abstract class CartToastKt {
             FragmentExtensions.openCart$default(fragment, false, 1, null);
          }
       }
-      final class PrimaryClick extends Lambda implements Function0 {
+      final class PrimaryClick extends Lambda implements Invokable {
          PrimaryClick() {
             super(0);
          }
@@ -170,7 +166,7 @@ public abstract class CartToastKt {
          }
 
          public final void doInvoke() {
-            ToastBannerBase banner = (Banner)bannerRef.banner;
+            ToastBannerBase banner = (Banner)bannerRef.element;
             if (banner != null) {
                banner.animateOut();
             }
@@ -178,9 +174,9 @@ public abstract class CartToastKt {
             FragmentExtensions.openCheckout(fragment);
          }
       }
-      ToastBannerBase base = withViewCart.withSubtotalText(subtotal).withPrimaryClick(new PrimaryClick()).withSecondaryClick(new SecondaryClick()).build();
+      ToastBannerBase base = withViewCart.withSubTotal(subtotal).withPrimaryClick(new PrimaryClick()).withSecondaryClick(new SecondaryClick()).build();
       // Must be assigned before show() so a click can animate the banner out.
-      bannerRef.banner = base;
+      bannerRef.element = base;
       base.show();
    }
 

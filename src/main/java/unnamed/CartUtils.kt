@@ -33,4 +33,12 @@ object CartUtils {
 
     @JvmStatic
     fun getNonEmptyBoxes(cart: Cart): List<Box> = cart.getNonEmptyBoxes()
+
+    /** The cart's free samples (tc_product_type 3, ListUtils.isTypeThree), which its box item counts leave out. */
+    @JvmStatic
+    fun countFreeItems(cart: Cart): Int = cart.products.count { it.tc_product_type == 3 }
+
+    /** The cart's free gifts (tc_product_type 2, the gift with purchase), which its box item counts leave out. */
+    @JvmStatic
+    fun countGiftItems(cart: Cart): Int = cart.products.count { it.tc_product_type == 2 }
 }

@@ -384,7 +384,7 @@ public final class CartViewModelState {
      * last part is tm_items_ship_now_extra_savings filled with PriceFormatter.formatSavings(4.5).
      */
     private AnnotatedString buildOnSaleBannerText(int itemCount, double totalSavings) {
-        AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+        AnnotatedString.Builder builder = new AnnotatedString.Builder();
         String quantityString = ResourceUtils.getQuantityString(com.zensavel.app.R.plurals.tm_items_on_sale_banner,
                 itemCount, itemCount);
         Intrinsics.checkNotNullExpressionValue(quantityString, "getQuantityString(...)");
@@ -793,7 +793,7 @@ public final class CartViewModelState {
         } else if (autoshipManager.getScheduleManager().isPausedForPayment(response)) {
             // The paused banner built here is always of payment type.
             PausedBannerUiState pausedBanner = buildAutoshipPausedBanner(
-                    new PausedErrorState(BannerType.PAYMENT, false, false, false, 10, null));
+                    new PausedErrorState(BannerType.PAYMENT, false, false, false));
             result = new NextShipmentBannerUiState(LoadingState.PAUSED, null, 0.0, null, false, false, 0.0, 0.0, 0,
                     pausedBanner, 510, null);
         } else if (!autoshipManager.getScheduleManager().isScheduled(response)
@@ -1060,7 +1060,7 @@ public final class CartViewModelState {
                 if (pausedBanner != null) {
                     BannerType bannerType = pausedBanner.getType();
                     if (bannerType != null) {
-                        resolvedPausedBanner = new PausedErrorState(bannerType, true, false, false, 8, null);
+                        resolvedPausedBanner = new PausedErrorState(bannerType, true, false, false);
                     }
                 }
                 result = new NextShipmentBannerUiState(LoadingState.PAUSED, null, 0.0, null, false, false, 0.0, 0.0,
@@ -1086,10 +1086,10 @@ public final class CartViewModelState {
         if (!isMember && !FeatureFlagsKt.isNewCartEnabled() || isEmpty || !isPrefilled) {
             return null;
         }
-        String displayName = CreditCardHelpers.getDisplayName(buildPaymentFromCard(card));
+        String displayName = CardUtils.getCardLabel(buildPaymentFromCard(card));
         String cardName = displayName == null ? TextUtils2.empty() : displayName;
         Payment cardPayment = buildPaymentFromCard(card);
-        int cardIcon = CreditCardHelpers.getIconRes(cardPayment != null ? cardPayment.cc_type : null);
+        int cardIcon = CardUtils.getCardIcon(cardPayment != null ? cardPayment.cc_type : null);
         String paymentType;
         // Forcing the PayPal restriction makes the description be computed for PayPal, whatever
         // card is on file.
@@ -1189,7 +1189,7 @@ public final class CartViewModelState {
             if (updateDeadline != null) {
                 FeedbackMessage result;
                 if (isPrefilled && isEmpty) {
-                    AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+                    AnnotatedString.Builder builder = new AnnotatedString.Builder();
                     String part1 = ResourceUtils.getFormattedString(com.zensavel.app.R.string.tm_empty_auto_place_01,
                             StringUtilsKt.formatDate$default(updateDeadline, "EEE, MMM d hh:mm a 'PT'", null, false,
                                     false, 14, null));
@@ -1211,7 +1211,7 @@ public final class CartViewModelState {
                 } else if (processingToday) {
                     String warningMsg = ResourceUtils.getString(com.zensavel.app.R.string.tm_items_processing_shortly);
                     Intrinsics.checkNotNullExpressionValue(warningMsg, "getString(...)");
-                    result = new FeedbackMessage(new AnnotatedString(warningMsg, null, null, 6, null),
+                    result = new FeedbackMessage(ComposeJvm.annotatedString(warningMsg, null, null, 6, null),
                             NoticeLevel.Warning, null, 4, null);
                 } else {
                     String infoMsg = ResourceUtils.getFormattedString(
@@ -1219,7 +1219,7 @@ public final class CartViewModelState {
                             StringUtilsKt.formatDate$default(updateDeadline, "EEE, MMM d 'at' hh:mm a 'PT'", null, false,
                                     false, 14, null));
                     Intrinsics.checkNotNullExpressionValue(infoMsg, "getString(...)");
-                    result = new FeedbackMessage(new AnnotatedString(infoMsg, null, null, 6, null),
+                    result = new FeedbackMessage(ComposeJvm.annotatedString(infoMsg, null, null, 6, null),
                             NoticeLevel.Info,
                             ResourceUtils.getString(com.zensavel.app.R.string.single_cart_shop_until_second_text));
                 }
@@ -1292,7 +1292,7 @@ public final class CartViewModelState {
             PaddingValues padding = snackBarPaddingValues;
             // Padding falls back to 16dp for a separated snackbar with close, and 0 otherwise.
             PaddingValues resolvedPadding = padding == null
-                    ? ComposeJvm.PaddingValues(Dimension.dp(Intrinsics.areEqual(isSeparatedSnackBarWithClose, Boolean.TRUE) ? (float) 16 : 0))
+                    ? ComposeJvm.PaddingValues(Dimensions.dp(Intrinsics.areEqual(isSeparatedSnackBarWithClose, Boolean.TRUE) ? (float) 16 : 0))
                     : padding;
             Color background = this.snackBarBackground;
             // An explicit background wins; otherwise the error or the normal snackbar color is
@@ -1637,7 +1637,7 @@ public final class CartViewModelState {
 
     public final AutoshipCartState2.ScheduleState getAutoshipSavingsSummary() {
         // Only a ScheduleState result is returned; any other resolved state gives null.
-        AutoshipCartState2 autoshipCartState = CartAutoshipSmartCart.resolve(this.autoshipResponse, null, this.cart);
+        AutoshipCartState2 autoshipCartState = AutoshipSmartCartKt.buildAutoshipState(this.autoshipResponse, null, this.cart);
         return autoshipCartState instanceof AutoshipCartState2.ScheduleState
                 ? (AutoshipCartState2.ScheduleState) autoshipCartState : null;
     }

@@ -15,6 +15,11 @@ public abstract class CornerShapesKt {
         return PILL;
     }
 
+    /** The extra-small corner shape, Material 3's (ShapeDefaults.ExtraSmall, 4 dp): the loading skeletons' blocks. */
+    public static final androidx.compose.foundation.shape.CornerBasedShape getExtraSmall() {
+        return androidx.compose.material3.ShapeDefaults.INSTANCE.getExtraSmall();
+    }
+
     public static final RoundedCornerShape percentCornerShape(int i) {
         return uniformCornerShape(CornerSizeKt.CornerSize(i));
     }

@@ -205,7 +205,7 @@ public abstract class EmptyStateComponent {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventStart(-309211387, changed, changed1, "com.zensavel.lib.dc_compose.components.EmptyStateWithRFU (EmptyStateComponent.kt:86)");
         }
-        final State rfuState = LiveDataAdapterKt.a(rfuLD, composer, 8);
+        final State rfuState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(rfuLD, composer, 8);
         GridCells.Fixed columns = new GridCells.Fixed(2);
         Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
         // These are final copies because the branch-assigned locals are not effectively final, and

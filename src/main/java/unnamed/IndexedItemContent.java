@@ -46,7 +46,7 @@ public final class IndexedItemContent extends n24 implements v13 {
             ProductCardData product = (ProductCardData) items.get(index);
             composer.startReplaceGroup(1935924127);
             ProductCardNeverListKt.ProductCardEntry(product, ComposeJvm.padding(Modifier.Companion, c42.g(8), c42.g(12)), new ProductLaunchCallback(pageInfo, product), null,
-                    new ProductRefreshCallback(product, pageInfo), composer, ProductCardData.STABLE_BITS | 0x30, 8);
+                    new ProductRefreshCallback(product, pageInfo), composer, ProductCardData.$stable | 0x30, 8);
             composer.endReplaceGroup();
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -55,7 +55,7 @@ public final class IndexedItemContent extends n24 implements v13 {
     }
 
     @Override
-    public Object d(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         content((LazyGridItemScope) scope, ((Number) indexArg).intValue(), (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
         return il8.a;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-final class ItemSelectionHandler extends Lambda implements Function1 {
+final class ItemSelectionHandler extends Lambda implements UnaryCallback {
     public static final ItemSelectionHandler INSTANCE = new ItemSelectionHandler();
 
     ItemSelectionHandler() {

@@ -49,12 +49,12 @@ final class ProductListItemContent extends Lambda implements Function3 {
         Intrinsics.e(productListEntry);
         List filteredProductsData = productListEntry.getFilteredProducts();
         VerticalProductCardData titleEntry = EmptyStateComponent.getState(rfuState);
-        kotlin.Pair data = titleEntry != null ? titleEntry.getTitle() : null;
+        PairValue data = titleEntry != null ? titleEntry.getTitle() : null;
 
         // A missing title or a null title value leaves the carousel title empty.
         String productsTitle = "";
         if (data != null) {
-            String s = (String) data.e();
+            String s = (String) data.getFirst();
             if (s != null) {
                 productsTitle = s;
             }

@@ -56,7 +56,7 @@ public final class StateItemContent extends Lambda implements Function4 {
         String entry = (String) this.states[index];
         composer.startReplaceGroup(-976261417);
         // Each entry holds two comma separated parts
-        List parts = StringUtils.C0(entry, new String[]{","}, false, 0, 6, null);
+        List parts = StringUtils.splitByStrings$default(entry, new String[]{","}, false, 0, 6, null);
         // If parts has fewer than two elements, get(1) throws IndexOutOfBoundsException, so every
         // entry needs the comma.
         String second = (String) parts.get(1);
@@ -79,13 +79,13 @@ public final class StateItemContent extends Lambda implements Function4 {
         Modifier paddedModifier = ComposeJvm.padding$default(ComposeJvm.clickable$default(rowModifier, false, null, null, onClick, 7, null), Dp.g(16), 0.0f, 2, null);
         Alignment.Companion alignment = Alignment.a;
         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
-        int keyHash = Composables.a(composer, 0);
+        int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
         androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
         Function0 factory = node.getConstructor();
         if (!(composer.getApplier() instanceof Applier)) {
-            Composables.c();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -105,7 +105,7 @@ public final class StateItemContent extends Lambda implements Function4 {
         BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         // The row shows the parts in reverse order. An entry "A,B" is shown as "B - A" but selects
         // ("A", "B").
-        r68.b(second + " - " + first, boxScope.a(companion, alignment.getCenterStart()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+        r68.b(second + " - " + first, boxScope.align(companion, alignment.getCenterStart()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         composer.endNode();
         composer.endReplaceGroup();
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -114,7 +114,7 @@ public final class StateItemContent extends Lambda implements Function4 {
     }
 
     @Override
-    public Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         content((LazyItemScope) obj, ((Number) obj2).intValue(), (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
         return Unit.a;
     }

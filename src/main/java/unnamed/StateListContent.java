@@ -28,7 +28,7 @@ final class StateListContent extends Lambda implements Function1 {
         MutableState shown = this.pickerShown;
         StateItemKey key = StateItemKey.INSTANCE;
         // Item count is ss.length, and StateItemKey makes the adapter yield null for every index.
-        $this$LazyColumn.items(ss.length, null, new StateItemKeyAdapter(key, ss), ComposableLambdas.c(-1043393750, true, new StateItemContent(ss, callback, shown)));
+        $this$LazyColumn.items(ss.length, null, new StateItemKeyAdapter(key, ss), (kotlin.jvm.functions.Function4) ComposableLambdas.c(-1043393750, true, new StateItemContent(ss, callback, shown)));
     }
 
     @Override

@@ -34,11 +34,11 @@ final class TitleItemContent extends Lambda implements Function3 {
         // The title comes from the current state value. A null state, title or title text falls
         // back to an empty string.
         VerticalProductCardData state = EmptyStateComponent.getState(rfuState);
-        kotlin.Pair title = state != null ? state.getTitle() : null;
+        PairValue title = state != null ? state.getTitle() : null;
 
         String s = "";
         if (title != null) {
-            String s2 = (String) title.e();
+            String s2 = (String) title.getFirst();
             if (s2 != null) {
                 s = s2;
             }

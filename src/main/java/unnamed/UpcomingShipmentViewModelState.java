@@ -218,7 +218,7 @@ public final class UpcomingShipmentViewModelState {
                     }
                 }
 
-                AnnotatedString text = builder.build();
+                AnnotatedString text = builder.toAnnotatedString();
 
                 int headerIcon = loader.getHeaderIconRes();
                 AutoshipResponse.Data data;
