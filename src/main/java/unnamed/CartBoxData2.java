@@ -94,7 +94,7 @@ public final class CartBoxData2 {
             // When details are hidden, the title is formatted with an empty box name rather than
             // the real one.
             String keepShoppingTitle = ResourceHelper.getFormattedString(R.string.box_keep_shopping_title, showDetails ? boxName : "");
-            String checkoutTitle = ResourceHelper.getFormattedString(R.string.single_cart_box_checkout_title, StringExtensionsKt.wrapFilter(boxName));
+            String checkoutTitle = ResourceHelper.getFormattedString(R.string.single_cart_box_checkout_title, StringUtilsKt.wrapFilter(boxName));
             // A frozen box under its minimum order can still check out if the user has a valid EBT
             // card. Every other box under its minimum cannot.
             boolean canCheckout = Intrinsics.areEqual(boxName, "frozen") ? !box.isUnderMinimumOrder() || EbtUtils.hasValidEbt() : !box.isUnderMinimumOrder();
@@ -133,7 +133,7 @@ public final class CartBoxData2 {
         private final CartBoxHeaderData buildHeader(Box box, boolean showDetails) {
             ProgressText progressText;
             AnnotatedString thresholdText;
-            BoxComposeColors boxColors = BoxUtilsKt.boxColors(box);
+            BoxComposeColors boxColors = BoxUtilsKt.boxLabelStyle(box);
             String cartMessage = box.cart_message;
             List lines;
             String firstLine;
@@ -290,7 +290,7 @@ public final class CartBoxData2 {
                         filteredItems.add(product);
                     }
                 }
-                List visibleItems = ey0.X0(filteredItems);
+                List visibleItems = ey0.a1(filteredItems);
                 if (visibleItems != null) {
                     return visibleItems;
                 }
@@ -397,7 +397,7 @@ public final class CartBoxData2 {
          * it is null.
          */
         private final SmartCartBannerMessage buildSmartCartBanner(Box box, boolean cartHasPrefilledItems) {
-            FeatureFlags3 featureFlags3 = FeatureFlags3.INSTANCE;
+            FeatureFlags featureFlags3 = FeatureFlags3.INSTANCE;
             boolean isSupported = featureFlags3.isSupported();
             boolean isTooltipEligible = featureFlags3.isTooltipEligible();
             boolean isGroceryWithItems = Intrinsics.areEqual(box.getBox_type(), "grocery") && box.hasItems();

@@ -589,6 +589,20 @@ public class CartRepository3 implements ApiRequestBuilder.ResponseListener, Life
     }
 
     /**
+     * Whether a product of cart has a restriction tag that prohibits shipping to state (matched
+     * case-insensitively), as hasProhibitedPayment does for payment methods; a null cart has none.
+     */
+    public boolean hasShippingRestriction(String state, Cart cart) {
+        if (state == null || cart == null) return false;
+        for (Product product : cart.getProducts()) {
+            if (product != null && product.restriction_tag != null && containsIgnoreCase(product.restriction_tag.prohibited_states, state)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
      * The products of the cart cartId whose restriction tag prohibits paying by method (matched
      * case-insensitively); empty for a null method or cart.
      */

@@ -724,7 +724,7 @@ public final class CartViewModelState {
                 if (badges != null && !badges.isEmpty()) {
                     Iterator<Badge> badgeIt = badges.iterator();
                     while (badgeIt.hasNext()) {
-                        if (BadgeUtils.isOnSaleBadge(badgeIt.next())) {
+                        if (BadgeUtils.isTprSale(badgeIt.next())) {
                             itemCount++;
                             // Extra savings for one product. Example: original price 10.00,
                             // autoship price 8.50 and quantity 2 add 3.00.
@@ -863,7 +863,7 @@ public final class CartViewModelState {
                 boolean hasRestriction = CartRepository3.getInstance()
                         .hasShippingRestriction(this.address.region_code, this.cart);
                 String fullName = address.firstname + " " + address.lastname;
-                String formattedAddress = AddressFormatter.formatAddress(address);
+                String formattedAddress = AddressFormatter.formatShortAddress(address);
                 String telephone = address.telephone;
                 String formattedPhone;
                 if (telephone != null) {
@@ -938,7 +938,7 @@ public final class CartViewModelState {
         Intrinsics.checkNotNullParameter(cart, "cart");
         boolean isEmpty = cart.getProducts().isEmpty();
         if (!isEmpty && !isPrefilled) {
-            boolean paypalRestricted = CartRepository3.getInstance().isPaymentRestricted("paypal");
+            boolean paypalRestricted = CartRepository3.getInstance().hasProhibitedPayment("paypal", cart);
             return new DigitalPaymentUiState(
                     com.zensavel.app.R.drawable.ic_google_pay_logo_small,
                     com.zensavel.app.R.drawable.tmdc_ic_paypal_full,
@@ -1174,7 +1174,7 @@ public final class CartViewModelState {
 
     public final ShipsColdBannerUiState buildShipsColdBanner(Cart cart) {
         Intrinsics.checkNotNullParameter(cart, "cart");
-        return showShipsColdBanner ? new ShipsColdBannerUiState(CartBoxes.getShipsColdItems(cart)) : null;
+        return showShipsColdBanner ? new ShipsColdBannerUiState(CartBoxes.hasSpecialItems(cart)) : null;
     }
 
     /**
@@ -1733,7 +1733,7 @@ public final class CartViewModelState {
         // Gives a message only for a known payment type that is restricted, or when the PayPal
         // restriction is forced.
         if (paymentType != null
-                && (CartRepository3.getInstance().isPaymentRestricted(paymentType) || this.forcePaypalRestriction)) {
+                && (CartRepository3.getInstance().hasProhibitedPayment(paymentType, cart) || this.forcePaypalRestriction)) {
             return PaymentRestrictionMessages.getMessage(cart);
         }
         return null;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.Dimension;
 
 /**
  * These are the form's constraints. It spans from the title's bottom (16 dp gap) to the parent's

@@ -92,7 +92,7 @@ public final class ListItemContent extends Lambda implements Function2, Composab
 
          // Each handler is built with the same pageInfo. ItemIndexHandler carries no state, so the
          // shared instance is used.
-         ProductCardHorizontalKt.ProductCardHorizontal((ProductCardData)this.items.get(this.index), new ItemClickHandler(this.pageInfo), ItemIndexHandler.INSTANCE, null, new ItemActionHandler(this.pageInfo), new ItemRemoveHandler(this.pageInfo), null, null, null, null, new ItemEditHandler(this.pageInfo), composer, ProductCardData.STABLE | 384, 0, 968);
+         ProductCardHorizontalKt.ProductCardHorizontal((ProductCardData)this.items.get(this.index), new ItemClickHandler(this.pageInfo), ItemIndexHandler.INSTANCE, null, new ItemActionHandler(this.pageInfo), new ItemRemoveHandler(this.pageInfo), null, null, null, null, new ItemEditHandler(this.pageInfo), composer, ProductCardData.$stable | 384, 0, 968);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

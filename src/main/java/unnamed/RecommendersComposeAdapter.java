@@ -92,7 +92,7 @@ public final class RecommendersComposeAdapter extends RecyclerView.Adapter imple
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(78974410, changed, -1, "com.example.app.cart.v2.adapters.RecommendersComposeAdapter.onBindViewHolder.<anonymous> (RecommendersComposeAdapter.kt:36)");
                 }
-                ObservableState recommendersState = SnapshotStateKt.collectAsState(RecommendersComposeAdapter.this.getUiState(), null, null, composer, 56, 2);
+                androidx.compose.runtime.State recommendersState = SnapshotStateKt.collectAsState(RecommendersComposeAdapter.this.getUiState(), null, null, composer, 56, 2);
                 RecommendersComposeAdapter recommendersComposeAdapter = RecommendersComposeAdapter.this;
                 recommenders = recommenders(recommendersState);
                 // Until uiState holds a non-null value, the row composes to nothing.
@@ -110,7 +110,7 @@ public final class RecommendersComposeAdapter extends RecyclerView.Adapter imple
                 return Unit.INSTANCE;
             }
 
-            private static final RecommendersUiState recommenders(ObservableState state) {
+            private static final RecommendersUiState recommenders(androidx.compose.runtime.State state) {
                 return (RecommendersUiState) state.getValue();
             }
         }));
