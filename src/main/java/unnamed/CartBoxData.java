@@ -29,7 +29,7 @@ public final class CartBoxData {
     private final List<Product> productList;
     private final List<Product> oneTimeItemList;
     private final List<Product> scheduledItemList;
-    private final CartBoxFooterData footerData;
+    private final CartBoxFooterData2 footerData;
     private final StoreStatus storeStatus;
 
     public static final class Companion {
@@ -142,7 +142,7 @@ public final class CartBoxData {
                 scheduledItems = CollectionsKt.m();
             }
             String footerLabel = box.box_label;
-            CartBoxFooterData footerData = new CartBoxFooterData(footerLabel == null ? "" : footerLabel, box.keep_shopping_link_deeplink);
+            CartBoxFooterData2 footerData = new CartBoxFooterData2(footerLabel == null ? "" : footerLabel, box.keep_shopping_link_deeplink);
             return new CartBoxData(boxType, boxLabel, headerData, products, oneTimeItems, scheduledItems, footerData, storeStatus);
         }
 
@@ -160,7 +160,7 @@ public final class CartBoxData {
     /**
      * Every argument except storeStatus must be non-null, or the checks throw.
      */
-    public CartBoxData(String boxType, String boxLabel, CartBoxHeaderData2 headerData, List<Product> productList, List<Product> oneTimeItemList, List<Product> scheduledItemList, CartBoxFooterData footerData, StoreStatus storeStatus) {
+    public CartBoxData(String boxType, String boxLabel, CartBoxHeaderData2 headerData, List<Product> productList, List<Product> oneTimeItemList, List<Product> scheduledItemList, CartBoxFooterData2 footerData, StoreStatus storeStatus) {
         Intrinsics.checkNotNullParameter(boxType, "boxType");
         Intrinsics.checkNotNullParameter(boxLabel, "boxLabel");
         Intrinsics.checkNotNullParameter(headerData, "headerData");
@@ -182,7 +182,7 @@ public final class CartBoxData {
         return this.boxType;
     }
 
-    public final CartBoxFooterData getFooterData() {
+    public final CartBoxFooterData2 getFooterData() {
         return this.footerData;
     }
 

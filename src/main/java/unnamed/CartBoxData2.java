@@ -280,7 +280,7 @@ public final class CartBoxData2 {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            CartCardManager.prepareItems(CartCardManager.instance, items == null ? ey0.m() : items, position, true, null, 8, null);
+            CartCardManager.instance.putProductStates(items == null ? ey0.m() : items, position, true, null);
             if (items != null) {
                 ArrayList filteredItems = new ArrayList();
                 for (Product product : items) {
