@@ -256,6 +256,43 @@ public abstract class AutoshipCartState2 {
             return this.isDualMode;
         }
 
+        // The next-shipment banner (NextShipmentBannerKt.NextShipmentBannerUpComing) reads the state
+        // under these names: its title (the last day to change the order, or the prefill date), the
+        // shipment's date, the items' state, the products' images, the count, the smart-cart button,
+        // the EBT disclaimer, and whether the change-date and skip buttons show (enabled).
+
+        public final String getTitle() {
+            return this.orderFillDate;
+        }
+
+        public final String getDate() {
+            return this.nextShipmentDate;
+        }
+
+        public final AutoshipItemsState getState() {
+            return this.autoshipItemStatus;
+        }
+
+        public final List getProducts() {
+            return this.imageList;
+        }
+
+        public final int getCount() {
+            return this.itemCount;
+        }
+
+        public final ButtonState getButtonState() {
+            return this.smartCartStatus;
+        }
+
+        public final BooleanState2 getEbtDisclaimer() {
+            return this.ebtAutoshipDisclaimerUiState;
+        }
+
+        public final boolean getEnabled() {
+            return this.isDualMode;
+        }
+
         public boolean equals(Object other) {
             if (this == other) {
                 return true;

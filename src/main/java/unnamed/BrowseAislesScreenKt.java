@@ -433,7 +433,7 @@ public abstract class BrowseAislesScreenKt {
                     "com.zensavel.app.browse.composescreens.BrowseAislesTile (BrowseAislesScreen.kt:190)");
         }
         // A null category name becomes an empty test tag.
-        String name = data.getCategory().name;
+        String name = data.getCategory().getName();
         Modifier testTag = TestTagKt.testTag(tileModifier, name == null ? "" : name);
         float tileWidth = 74;
         // This wrapper and CategoryImageClick are not remembered, so a new instance is made on

@@ -139,7 +139,7 @@ public abstract class BrowseCategoryAisleScreenKt {
         LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, listContent, currentComposer, 0, 254);
         // getSelectedCategory must not return null here. A category with a null name shows an
         // empty title instead of failing.
-        String strName = uiState.getSelectedCategory().name;
+        String strName = uiState.getSelectedCategory().getName();
         if (strName == null) {
             strName = "";
         }
@@ -318,7 +318,7 @@ public abstract class BrowseCategoryAisleScreenKt {
         }
         currentComposer.endReplaceGroup();
         // A category with a null name renders as empty text.
-        String strName = category.name;
+        String strName = category.getName();
         if (strName == null) {
             strName = "";
         }

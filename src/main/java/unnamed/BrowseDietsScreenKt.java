@@ -304,7 +304,7 @@ public abstract class BrowseDietsScreenKt {
         Modifier modifierClip = kw0.a(ComposeJvm.size(companion, c42.g(53)), fu6.c(c42.g(8)));
         coil.compose.b.a(imageRequest, null, modifierClip, null, null, null, null, 0.0f, null, 0, false, null, restartComposer, 56, 0, 4088);
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(32)), restartComposer, 6);
-        String name = diet.name;
+        String name = diet.getName();
         // A null diet name shows as empty text instead of failing.
         String text = name == null ? "" : name;
         TextStyle styleHeaderH0b = ColorPalette.getDietNameStyle();

@@ -178,7 +178,7 @@ public abstract class BrowseShoppingListsScreenKt {
         }
         composer.endReplaceGroup();
         SpacerKt.Spacer(ComposeJvm.height(companion, Dp.of(8)), composer, 6);
-        String name = category.name;
+        String name = category.getName();
         // A null name renders as empty text rather than failing.
         if (name == null) {
             name = "";

@@ -7,8 +7,8 @@ import androidx.compose.runtime.ComposablesKt;
  * The Compose runtime calls that inlined layouts make: the composite key hash of the current group and
  * the failure when a node is emitted under an applier that can't take it (every throw form below).
  */
-public final class ComposeHelpers {
-    private ComposeHelpers() {
+public class ComposeHelpers {
+    protected ComposeHelpers() {
     }
 
     public static int currentCompositeKeyHash(Composer composer, int changed) {

@@ -410,7 +410,7 @@ public abstract class FilterAndSortKt {
                     LayoutRefs sortRef = refs.a();
                     LayoutRefs resultsRef = refs.b();
                     // filterCount feeds the "(n)" badge; resultCount below feeds the plural text.
-                    int filterCount = uiState.getAppliedFilterCount();
+                    int filterCount = uiState.getAppliedFiltersCount();
                     Modifier.Companion companion = Modifier.Companion;
                     // The sort button is pinned 16 dp below the parent's top by ConstrainToTop.
                     Modifier sortModifier = scope.l(ComposeJvm.widthIn$default(ComposeJvm.heightIn$default(companion, Dimens.dp(40), 0.0f, 2, null), Dimens.dp(180), 0.0f, 2, null), sortRef, ConstrainToTop.INSTANCE);
@@ -428,7 +428,7 @@ public abstract class FilterAndSortKt {
                     Invokable onClick = (Invokable) clickValue;
                     contentComposer.endReplaceGroup();
                     FilterAndSortKt.drawSortAndFilter(filterCount, sortModifier, onClick, contentComposer, 0);
-                    int resultCount = uiState.getResultCount();
+                    int resultCount = uiState.getResultsCount();
                     contentComposer.startReplaceGroup(-275983812);
                     boolean refChanged = contentComposer.changed(sortRef);
                     Object constrainValue = contentComposer.rememberedValue();

@@ -82,6 +82,33 @@ public final class FilterOptionItemUiState {
         return value;
     }
 
+    // The filter screen (FilterScreenKt) reads the option under these names: its name and count,
+    // whether it is selected or can be tapped, and for a rating option its stars (the value).
+
+    public final String getName() {
+        return label;
+    }
+
+    public final int getCount() {
+        return qty;
+    }
+
+    public final boolean isSelected() {
+        return applied;
+    }
+
+    public final boolean isEnabled() {
+        return clickable;
+    }
+
+    public final boolean isRating() {
+        return showRatingStars;
+    }
+
+    public final int getRating() {
+        return value;
+    }
+
     /**
      * z picks the operator: true gives "and", false gives "none". clickable and showRatingStars
      * are not carried into the filter. toFilter(true, "brand", "list") gives type "list", "and",

@@ -392,7 +392,7 @@ public abstract class FilterScreenKt {
                             clearAllSourceSlot = MutableStates.a();
                             contentComposer.updateRememberedValue(clearAllSourceSlot);
                         }
-                        MutableState clearAllSource = (MutableState) clearAllSourceSlot;
+                        androidx.compose.foundation.interaction.MutableInteractionSource clearAllSource = (androidx.compose.foundation.interaction.MutableInteractionSource) clearAllSourceSlot;
                         contentComposer.endReplaceGroup();
                         TextComposable.b(clearAllText,
                                 ComposeJvm.clickable$default(clearAllModifier, clearAllSource, null, false, null, null,
@@ -425,7 +425,7 @@ public abstract class FilterScreenKt {
                         closeSourceSlot = MutableStates.a();
                         contentComposer.updateRememberedValue(closeSourceSlot);
                     }
-                    MutableState closeSource = (MutableState) closeSourceSlot;
+                    androidx.compose.foundation.interaction.MutableInteractionSource closeSource = (androidx.compose.foundation.interaction.MutableInteractionSource) closeSourceSlot;
                     contentComposer.endReplaceGroup();
                     contentComposer.startReplaceGroup(-592312101);
                     // Worked values for the onClose bits (group 0x380). If they are 0, then 0 ^
@@ -707,7 +707,7 @@ public abstract class FilterScreenKt {
                     sourceSlot = MutableStates.a();
                     composer.updateRememberedValue(sourceSlot);
                 }
-                MutableState interactionSource = (MutableState) sourceSlot;
+                androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) sourceSlot;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(1905187403);
                 // The wrapper captures both item and handler. It is rebuilt when the item bits
@@ -793,7 +793,7 @@ public abstract class FilterScreenKt {
                     sourceSlot = MutableStates.a();
                     composer.updateRememberedValue(sourceSlot);
                 }
-                MutableState interactionSource = (MutableState) sourceSlot;
+                androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) sourceSlot;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(1905214891);
                 // Same rebuild rule as the selected branch. Item and handler are the only captured
@@ -1304,7 +1304,7 @@ public abstract class FilterScreenKt {
                     sourceSlot = MutableStates.a();
                     composer.updateRememberedValue(sourceSlot);
                 }
-                MutableState interactionSource = (MutableState) sourceSlot;
+                androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) sourceSlot;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1583293035);
                 // Same rule as the multi-select row: the click wrapper depends only on the item
@@ -1458,7 +1458,7 @@ public abstract class FilterScreenKt {
                     sourceSlot = MutableStates.a();
                     composer.updateRememberedValue(sourceSlot);
                 }
-                MutableState interactionSource = (MutableState) sourceSlot;
+                androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) sourceSlot;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1583217707);
                 // The unselected wrapper is rebuilt under the same item and handler conditions.
@@ -1661,7 +1661,7 @@ public abstract class FilterScreenKt {
                 sourceSlot = MutableStates.a();
                 composer.updateRememberedValue(sourceSlot);
             }
-            MutableState interactionSource = (MutableState) sourceSlot;
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) sourceSlot;
             composer.endReplaceGroup();
             e13 handler = currentSelect;
             final class SelectedSortClick extends n24 implements c13 {
@@ -1731,7 +1731,7 @@ public abstract class FilterScreenKt {
                 sourceSlot = MutableStates.a();
                 composer.updateRememberedValue(sourceSlot);
             }
-            MutableState interactionSource = (MutableState) sourceSlot;
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) sourceSlot;
             composer.endReplaceGroup();
             final class SortClick extends n24 implements c13 {
                 SortClick() {
@@ -1890,7 +1890,7 @@ public abstract class FilterScreenKt {
             sourceSlot = MutableStates.a();
             composer.updateRememberedValue(sourceSlot);
         }
-        MutableState interactionSource = (MutableState) sourceSlot;
+        androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) sourceSlot;
         composer.endReplaceGroup();
         composer.startReplaceGroup(-565461042);
         Object toggleSlot = composer.rememberedValue();
@@ -2036,7 +2036,7 @@ public abstract class FilterScreenKt {
                         seeLessSourceSlot = MutableStates.a();
                         composer.updateRememberedValue(seeLessSourceSlot);
                     }
-                    MutableState seeLessSource = (MutableState) seeLessSourceSlot;
+                    androidx.compose.foundation.interaction.MutableInteractionSource seeLessSource = (androidx.compose.foundation.interaction.MutableInteractionSource) seeLessSourceSlot;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-565389026);
                     Object seeLessSlot = composer.rememberedValue();
@@ -2075,7 +2075,7 @@ public abstract class FilterScreenKt {
                         seeAllSourceSlot = MutableStates.a();
                         composer.updateRememberedValue(seeAllSourceSlot);
                     }
-                    MutableState seeAllSource = (MutableState) seeAllSourceSlot;
+                    androidx.compose.foundation.interaction.MutableInteractionSource seeAllSource = (androidx.compose.foundation.interaction.MutableInteractionSource) seeAllSourceSlot;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-565373410);
                     Object seeAllSlot = composer.rememberedValue();
@@ -2355,7 +2355,7 @@ public abstract class FilterScreenKt {
                 sourceSlot = MutableStates.a();
                 composer.updateRememberedValue(sourceSlot);
             }
-            MutableState interactionSource = (MutableState) sourceSlot;
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) sourceSlot;
             composer.endReplaceGroup();
             composer.startReplaceGroup(2123228579);
             // The back wrapper captures only onClick, so only the handler bits (32 = changed)
@@ -2520,7 +2520,7 @@ public abstract class FilterScreenKt {
             sourceSlot = MutableStates.a();
             composer.updateRememberedValue(sourceSlot);
         }
-        MutableState interactionSource = (MutableState) sourceSlot;
+        androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) sourceSlot;
         composer.endReplaceGroup();
         composer.startReplaceGroup(-970888773);
         boolean expandedChanged = composer.changed(expanded);
@@ -2887,7 +2887,7 @@ public abstract class FilterScreenKt {
                                     seeLessSourceSlot = MutableStates.a();
                                     sectionComposer.updateRememberedValue(seeLessSourceSlot);
                                 }
-                                MutableState seeLessSource = (MutableState) seeLessSourceSlot;
+                                androidx.compose.foundation.interaction.MutableInteractionSource seeLessSource = (androidx.compose.foundation.interaction.MutableInteractionSource) seeLessSourceSlot;
                                 sectionComposer.endReplaceGroup();
                                 sectionComposer.startReplaceGroup(-970760721);
                                 Object seeLessSlot = sectionComposer.rememberedValue();
@@ -2929,7 +2929,7 @@ public abstract class FilterScreenKt {
                                 seeAllSourceSlot = MutableStates.a();
                                 sectionComposer.updateRememberedValue(seeAllSourceSlot);
                             }
-                            MutableState seeAllSource = (MutableState) seeAllSourceSlot;
+                            androidx.compose.foundation.interaction.MutableInteractionSource seeAllSource = (androidx.compose.foundation.interaction.MutableInteractionSource) seeAllSourceSlot;
                             sectionComposer.endReplaceGroup();
                             sectionComposer.startReplaceGroup(-970745105);
                             Object seeAllSlot = sectionComposer.rememberedValue();

@@ -143,7 +143,7 @@ fun Fragment.setFullScreen(fullscreen: Boolean) {
 }
 
 fun Fragment.setNavigationVisible(visible: Boolean = false) {
-    getNavigator().setNavigationVisible(visible)
+    (this.activity as? NavHostActivity)?.setBottomNavVisible(visible)
 }
 
 /** The header's cart button (the checkout hides it while it shows). */
@@ -172,7 +172,7 @@ fun Fragment.setStatusBarTheme(isLightTheme: Boolean) {
 }
 
 fun Fragment.setBottomBarEnabled(enabled: Boolean = false) {
-    getNavigator().setBottomBarEnabled(enabled)
+    (this.activity as? NavHostActivity)?.setBottomNavVisible(enabled)
 }
 
 fun Fragment.dismissScreen() {

@@ -141,6 +141,93 @@ public abstract class MiniPdpUiState {
             return this.whyYouLoveItText;
         }
 
+        // The mini product page (MiniPdpScreenKt) reads the content under these names: its button's
+        // action, the title's tap, the "why you'll love it" text, the nutrition (what's inside)
+        // entries, and whether each entry shows its product's title (a bundle of several products).
+
+        public final ProductSelectAction getSelectAction() {
+            return this.miniPdpButton;
+        }
+
+        public final boolean isTitleClickable() {
+            return this.hasClickableTitle;
+        }
+
+        public final String getWhyYouLoveIt() {
+            return this.whyYouLoveItText;
+        }
+
+        public final LinkedHashMap getNutritionInfo() {
+            return this.whatsInsideUiStateList;
+        }
+
+        public final boolean getShowTitles() {
+            return this.hasMultipleProducts;
+        }
+
+        // The header (MiniPdpScreenKt.MiniPdpHeader): the brand as its heading, the product's title as
+        // the link to its page (a link only while the title is clickable), the short description under
+        // it with the rating badge, and the price with the MSRP struck through.
+
+        public final String getHeading() {
+            return this.manufacturerName;
+        }
+
+        public final String getLinkText() {
+            return this.productTitle;
+        }
+
+        public final boolean isLinkClickable() {
+            return this.hasClickableTitle;
+        }
+
+        public final String getSubheading() {
+            return this.shortDescription;
+        }
+
+        public final RatingModel getBadge() {
+            return this.ratingInfo;
+        }
+
+        public final String getPrice() {
+            return this.productPrice;
+        }
+
+        public final double getOriginalPrice() {
+            return this.productMsrp;
+        }
+
+        // The redesigned page (MiniPdpScreenV2Kt): the title, the subtitle with its rating badge, the
+        // price under it, the shopper's preference badges and the add button.
+
+        public final String getTitle() {
+            return this.productTitle;
+        }
+
+        public final String getPrimaryText() {
+            return this.shortDescription;
+        }
+
+        public final RatingModel getBadgeText() {
+            return this.ratingInfo;
+        }
+
+        public final String getSecondaryText() {
+            return this.productPrice;
+        }
+
+        public final List getBadges() {
+            return this.userPreferenceBadges;
+        }
+
+        public final boolean getShowNutritionTitles() {
+            return this.hasMultipleProducts;
+        }
+
+        public final ProductSelectAction getAddButtonState() {
+            return this.miniPdpButton;
+        }
+
         public String toString() {
             List images = this.images;
             String manufacturerName = this.manufacturerName;

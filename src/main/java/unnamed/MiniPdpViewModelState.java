@@ -196,11 +196,11 @@ public final class MiniPdpViewModelState {
             string = ResourceUtils.getString(R.string.tmdc_free);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         } else {
-            DefaultPriceDisplay priceDisplay;
+            PriceDisplay priceDisplay;
             // Mask 63 sets the six low bits, so all six optional arguments take their defaults, as
             // copy$default does with its own mask.
-            if (product == null || (priceDisplay = ProductPriceDisplays.buildPriceDisplayOrDefault$default(product, false, false, null, null, null, false, 63, null)) == null
-                    || (string = priceDisplay.getDisplayText()) == null) {
+            if (product == null || (priceDisplay = ProductPriceDisplays.buildPriceDisplayOrDefault(product, false, false, null, null, null, false, 63, null)) == null
+                    || (string = priceDisplay.getPrice()) == null) {
                 string = PriceFormatter.format(product != null ? product.price : 0.0d);
             }
             Intrinsics.checkNotNull(string);
@@ -214,7 +214,7 @@ public final class MiniPdpViewModelState {
      */
     public final MiniPdpUiState toUiState() {
         if (this.showShimmer) {
-            return MiniPdpUiState.Shimmer.INSTANCE;
+            return MiniPdpUiState.Empty.INSTANCE;
         }
         Product product = this.currentProduct;
         List gallery;
@@ -239,7 +239,7 @@ public final class MiniPdpViewModelState {
         // With CART_REDESIGN on, the unit price follows a bullet, e.g. "Rolled oats" and
         // "$0.25/oz" give "Rolled oats • $0.25/oz". If there is no short description, the subtitle
         // starts with " • ".
-        FeatureFlag cartRedesign = FeatureFlag.CART_REDESIGN;
+        CartFeatureFlag cartRedesign = CartFeatureFlag.CART_REDESIGN;
         if (cartRedesign.isEnabled()) {
             if (product != null) {
                 Product.Unit unit = product.unit;
@@ -252,12 +252,12 @@ public final class MiniPdpViewModelState {
                 }
             }
         }
-        StringCompanion stringCompanion = StringCompanion.INSTANCE;
+        kotlin.jvm.internal.StringCompanionObject stringCompanion = kotlin.jvm.internal.StringCompanionObject.INSTANCE;
         String subtitle = builder.toString();
         Intrinsics.checkNotNullExpressionValue(subtitle, "toString(...)");
-        int reviewCount = product != null ? ProductUtilsKt.getReviewCount(product) : 0;
-        float rating = product != null ? ProductUtilsKt.getRating(product) : 0.0F;
-        RatingUiState ratingUiState = new RatingUiState(rating, reviewCount);
+        int reviewCount = product != null ? product.review_count : 0;
+        float rating = product != null ? ProductUtilsKt.getRatingAverage(product) : 0.0F;
+        RatingModel ratingUiState = new RatingModel(rating, reviewCount);
         String priceText = getPriceText(product);
         double msrp = product != null ? product.msrp : 0.0;
         LinkedHashMap items = buildItems(product);
@@ -300,13 +300,13 @@ public final class MiniPdpViewModelState {
                 if (text == null) {
                     text = "";
                 }
-                badgeList.add(new BadgesInfo(text, BadgeColors.defaultColor(), 0L, 0, 0, BadgeType.USER_PREFERENCE, false, 4, null));
+                badgeList.add(new BadgesInfo(text, AppColors.defaultColor(), 0L, 0, 0, BadgeType.USER_PREFERENCE, false, 4, null));
             }
             badges = badgeList;
         } else {
             badges = CollectionsKt.emptyList();
         }
-        return new MiniPdpUiState.Content(gallery, manufacturer, title, subtitle, ratingUiState, priceText, msrp, items, nutrition, description, button, hasOptions, isOutOfStock, badges);
+        return new MiniPdpUiState.MiniPdpContent(gallery, manufacturer, title, subtitle, ratingUiState, priceText, msrp, items, nutrition, description, button, hasOptions, isOutOfStock, badges);
     }
 
     // Nutrition facts of every option child that has rows to show, keyed by the child's id
@@ -376,7 +376,7 @@ public final class MiniPdpViewModelState {
                             rowType = NutritionRowType.PARENT;
                         }
                         boolean bold = rowEntity.isBold();
-                        rowsListUiState.add(new WhatsInsideSimpleNutritionRowUiState(strName, strAmount, strDailyValue, rowType, bold));
+                        rowsListUiState.add(new NutritionRowUiState(strName, strAmount, strDailyValue, rowType, bold));
                     }
                     String footerTitle = StringUtilsKt.emptyString();
                     boolean hasNutritionInfo = !ProductUtilsKt.hasNoNutritionInfo(it);
@@ -461,7 +461,7 @@ public final class MiniPdpViewModelState {
                     rowType = NutritionRowType.PARENT;
                 }
                 boolean bold = rowEntity.isBold();
-                rowsListUiState.add(new WhatsInsideSimpleNutritionRowUiState(strName, strAmount, strDailyValue, rowType, bold));
+                rowsListUiState.add(new NutritionRowUiState(strName, strAmount, strDailyValue, rowType, bold));
             }
             String footerTitle = StringUtilsKt.emptyString();
             boolean hasNutritionInfo = !ProductUtilsKt.hasNoNutritionInfo(product);

@@ -1557,7 +1557,7 @@ public abstract class NextShipmentBannerKt {
             SpacerKt.Spacer(ComposeJvm.height(footerCompanion, c42.g(24)), restartComposer, 6);
         }
         restartComposer.endReplaceGroup();
-        EbtDisclaimerUiState ebtDisclaimer = uiState.getEbtDisclaimer();
+        BooleanState2 ebtDisclaimer = uiState.getEbtDisclaimer();
         restartComposer.startReplaceGroup(1232593965);
         if (ebtDisclaimer != null) {
             // Shifting right by 12 moves onEbtDisclaimerCheckoutClick's slot 0x380000 to 0x380,
@@ -1824,7 +1824,7 @@ public abstract class NextShipmentBannerKt {
                     restartComposer, 3142);
         }
         restartComposer.endReplaceGroup();
-        EbtDisclaimerUiState ebtDisclaimer = uiState.getEbtDisclaimer();
+        BooleanState2 ebtDisclaimer = uiState.getEbtDisclaimer();
         restartComposer.startReplaceGroup(1448499998);
         if (ebtDisclaimer != null) {
             Modifier.Companion disclaimerCompanion = Modifier.Companion;

@@ -25,6 +25,11 @@ public enum ProductSelectAction {
         return this.colorValue;
     }
 
+    /** The button's colour, under the name the mini product page (MiniPdpScreenKt) reads it by. */
+    public final long getColor() {
+        return this.colorValue;
+    }
+
     public final String getLabel() {
         return this.label;
     }

@@ -59,7 +59,7 @@ public abstract class SimilarItemsModalKt {
         final Modifier.Companion companion = Modifier.Companion;
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer3, 0);
         int keyHash = ComposeHelpers.currentCompositeKeyHash(composer3, 0);
-        CompositionContext localMap = composer3.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer3, companion);
         ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
         Function0 constructor = companion2.getConstructor();
@@ -317,7 +317,7 @@ public abstract class SimilarItemsModalKt {
         Alignment.Companion alignment = Alignment.Companion;
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getCenterVertically(), composer3, 0);
         int keyHash = ComposeHelpers.currentCompositeKeyHash(composer3, 0);
-        CompositionContext localMap = composer3.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer3, padding);
         ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
         Function0 constructor = companion2.getConstructor();
@@ -346,7 +346,7 @@ public abstract class SimilarItemsModalKt {
         // A nested column holds the text lines to the right of the image.
         MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getCenterHorizontally(), composer3, 0);
         int keyHash2 = ComposeHelpers.currentCompositeKeyHash(composer3, 0);
-        CompositionContext localMap2 = composer3.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer3, companion);
         Function0 constructor2 = companion2.getConstructor();
         if (!(composer3.getApplier() instanceof NodeApplier)) {
@@ -435,7 +435,7 @@ public abstract class SimilarItemsModalKt {
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getCenterHorizontally(), composer3, 0);
             int keyHash = ComposeHelpers.currentCompositeKeyHash(composer3, 0);
-            CompositionContext localMap = composer3.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer3, modifierPadding);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0 constructor = companion2.getConstructor();
@@ -461,7 +461,7 @@ public abstract class SimilarItemsModalKt {
             // Top row: image placeholder on the left, text bars on the right.
             MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getCenterVertically(), composer3, 0);
             int keyHash2 = ComposeHelpers.currentCompositeKeyHash(composer3, 0);
-            CompositionContext localMap2 = composer3.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer3, companion);
             Function0 constructor2 = companion2.getConstructor();
             if (!(composer3.getApplier() instanceof NodeApplier)) {
@@ -488,7 +488,7 @@ public abstract class SimilarItemsModalKt {
             SpacerKt.Spacer(ComposeJvm.width(companion, DensityKt.dp(16)), composer3, 6);
             MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getCenterHorizontally(), composer3, 0);
             int keyHash3 = ComposeHelpers.currentCompositeKeyHash(composer3, 0);
-            CompositionContext localMap3 = composer3.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap3 = composer3.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composer3, companion);
             Function0 constructor3 = companion2.getConstructor();
             if (!(composer3.getApplier() instanceof NodeApplier)) {
@@ -525,7 +525,7 @@ public abstract class SimilarItemsModalKt {
             SpacerKt.Spacer(ComposeJvm.height(companion, DensityKt.dp(8)), composer2, 6);
             MeasurePolicy measurePolicy4 = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, DensityKt.dp(8)), alignment.getCenterVertically(), composer2, 6);
             int keyHash4 = ComposeHelpers.currentCompositeKeyHash(composer2, 0);
-            CompositionContext localMap4 = composer2.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap4 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifierKt.materializeModifier(composer2, companion);
             Function0 constructor4 = companion2.getConstructor();
             if (!(composer2.getApplier() instanceof NodeApplier)) {
@@ -598,7 +598,7 @@ public abstract class SimilarItemsModalKt {
             Modifier paddingHorizontal = ComposeJvm.padding$default(companion, DensityKt.dp(16), 0.0f, 2, null);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer3, 0);
             int keyHash = ComposeHelpers.currentCompositeKeyHash(composer3, 0);
-            CompositionContext localMap = composer3.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer3, paddingHorizontal);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0 constructor = companion2.getConstructor();
@@ -673,7 +673,7 @@ public abstract class SimilarItemsModalKt {
             Modifier modifierFillMaxWidth$default = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer3, 0);
             int keyHash = ComposeHelpers.currentCompositeKeyHash(composer3, 0);
-            CompositionContext localMap = composer3.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer3, modifierFillMaxWidth$default);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0 constructor = companion2.getConstructor();
@@ -904,7 +904,7 @@ public abstract class SimilarItemsModalKt {
             Modifier modifierPadding = ComposeJvm.padding$default(ComposeJvm.padding$default(companion, DensityKt.dp(16), 0.0f, 2, null), 0.0f, DensityKt.dp(24), 0.0f, DensityKt.dp(8), 5, null);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer3, 0);
             int keyHash = ComposeHelpers.currentCompositeKeyHash(composer3, 0);
-            CompositionContext localMap = composer3.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer3, modifierPadding);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0 constructor = companion2.getConstructor();
@@ -944,7 +944,7 @@ public abstract class SimilarItemsModalKt {
             Modifier modifierPadding2 = ComposeJvm.padding$default(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion3, 0.0f, 1, null), DensityKt.dp(16), 0.0f, 2, null), 0.0f, DensityKt.dp(24), 0.0f, DensityKt.dp(8), 5, null);
             MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer4, 0);
             int keyHash2 = ComposeHelpers.currentCompositeKeyHash(composer4, 0);
-            CompositionContext localMap2 = composer4.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap2 = composer4.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer4, modifierPadding2);
             ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
             Function0 constructor2 = companion4.getConstructor();

@@ -42,6 +42,16 @@ public final class SortOptionUiState {
         return this.value;
     }
 
+    /** The label, under the name the filter screen (FilterScreenKt) reads it by. */
+    public final String getName() {
+        return this.label;
+    }
+
+    /** Whether the sort is applied, under the name the filter screen reads it by. */
+    public final boolean isSelected() {
+        return this.applied;
+    }
+
     /**
      * Compares every field, including applied, so the same option applied and not applied are
      * unequal.

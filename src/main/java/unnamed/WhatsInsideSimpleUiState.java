@@ -48,6 +48,16 @@ public final class WhatsInsideSimpleUiState extends WhatsInsideUiState {
         return this.rowsListUiState;
     }
 
+    /** The header, under the name the mini product page (MiniPdpScreenKt) reads it by. */
+    public final WhatsInsideSimpleHeaderUiState getHeader() {
+        return getHeaderUiState();
+    }
+
+    /** The rows, under the name the mini product page reads them by. */
+    public final List getItems() {
+        return getRowsListUiState();
+    }
+
     /**
      * @return True if there is a header or at least one row
      */
