@@ -308,10 +308,10 @@ public abstract class BrowseCategoryAisleScreenKt {
         currentComposer.startReplaceGroup(910807074);
         // Rows with an empty thumbnail emit no image, so the name starts at the row's leading
         // edge.
-        if (TextUtils2.isNotEmpty(category.thumbnail)) {
+        if (TextUtils2.isNotEmpty(category.getThumbnail())) {
             // Asks for an image as wide as the 53dp slot in pixels. At density 3.0, 53dp gives
             // "?w=159". The cast drops any fraction.
-            String thumbnailUrl = category.thumbnail + "?w=" + (int) PainterResources.dpToPx(53, currentComposer, 6);
+            String thumbnailUrl = category.getThumbnail() + "?w=" + (int) PainterResources.dpToPx(53, currentComposer, 6);
             // The image size and clip are built on itemModifier, so a modifier passed by the
             // caller also applies to the thumbnail.
             coil.compose.SingletonAsyncImageKt.a(new ImageRequest.Builder((Context) currentComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).d(thumbnailUrl).c(true).b(100).g(R.drawable.tmdcp_product_image_skeleton).transformations(new RoundedCornersTransformation(0.0f, 0.0f, 0.0f, 0.0f, 15, null)).build(), null, ClipKt.clip(ComposeJvm.size(itemModifier, Dp.g(53)), RoundedCornerShapeKt.c(Dp.g(8))), null, null, null, ContentScale.Companion.getFit(), 0.0f, null, 0, false, null, currentComposer, 1572920, 0, 4024);

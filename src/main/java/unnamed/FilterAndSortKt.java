@@ -131,7 +131,7 @@ public abstract class FilterAndSortKt {
             androidx.compose.runtime.Composer updater = NodeUpdater.wrap(composer);
             NodeUpdater.set(updater, rowPolicy, node.getSetMeasurePolicy());
             NodeUpdater.set(updater, localValues, node.getSetResolvedCompositionLocals());
-            BinaryCallback setKeyHash = node.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = node.getSetCompositeKeyHash();
             // The key hash is written only when updater.getInserting() is true or the stored value differs
             // from keyHash, so an unchanged key costs no update.
             if (updater.getInserting() || !ParamChecks.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -308,7 +308,7 @@ public abstract class FilterAndSortKt {
         androidx.compose.runtime.Composer updater = NodeUpdater.wrap(composer);
         NodeUpdater.set(updater, columnPolicy, node.getSetMeasurePolicy());
         NodeUpdater.set(updater, localValues, node.getSetResolvedCompositionLocals());
-        BinaryCallback setKeyHash = node.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 setKeyHash = node.getSetCompositeKeyHash();
         if (updater.getInserting() || !ParamChecks.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
             updater.updateRememberedValue(Integer.valueOf(keyHash));
             updater.apply(Integer.valueOf(keyHash), setKeyHash);
@@ -578,7 +578,7 @@ public abstract class FilterAndSortKt {
             androidx.compose.runtime.Composer updater = NodeUpdater.wrap(composer);
             NodeUpdater.set(updater, boxPolicy, node.getSetMeasurePolicy());
             NodeUpdater.set(updater, localValues, node.getSetResolvedCompositionLocals());
-            BinaryCallback setKeyHash = node.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = node.getSetCompositeKeyHash();
             if (updater.getInserting() || !ParamChecks.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
@@ -701,7 +701,7 @@ public abstract class FilterAndSortKt {
             androidx.compose.runtime.Composer updater = NodeUpdater.wrap(composer);
             NodeUpdater.set(updater, rowPolicy, node.getSetMeasurePolicy());
             NodeUpdater.set(updater, localValues, node.getSetResolvedCompositionLocals());
-            BinaryCallback setKeyHash = node.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = node.getSetCompositeKeyHash();
             if (updater.getInserting() || !ParamChecks.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);

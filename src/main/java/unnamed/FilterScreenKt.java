@@ -442,7 +442,7 @@ public abstract class FilterScreenKt {
                     }
                     c13 closeHandler = (c13) closeClickSlot;
                     contentComposer.endReplaceGroup();
-                    UiKt.b(closeIcon, null,
+                    IconKt.b(closeIcon, null,
                             ComposeJvm.clickable$default(closeModifier, closeSource, null, false, null, null,
                             closeHandler, 28, null), closeTint, contentComposer, 3128, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(constraints.l(ComposeJvm.background$default(
@@ -965,7 +965,7 @@ public abstract class FilterScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion, c42.g(6)),
                     composer, 6);
-            UiKt.b(ik5.c(DrawableResourceIds.tmdc_ic_down_chevron, composer, 0), null,
+            IconKt.b(ik5.c(DrawableResourceIds.tmdc_ic_down_chevron, composer, 0), null,
                     rowScope.align(ComposeJvm.height(ComposeJvm.width(
                     ComposeJvm.padding$default(companion, 0.0F, 0.0F, c42.g(14), 0.0F, 11, null), c42.g(12)), c42.g(8)), alignments.getCenterVertically()),
                     0L, composer, 56, 8);
@@ -1063,7 +1063,7 @@ public abstract class FilterScreenKt {
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion, c42.g(6)),
                     composer, 6);
             // Same chevron and size as SeeAll, with an angle of 180 applied through zt6.a.
-            UiKt.b(ik5.c(DrawableResourceIds.tmdc_ic_down_chevron, composer, 0), null,
+            IconKt.b(ik5.c(DrawableResourceIds.tmdc_ic_down_chevron, composer, 0), null,
                     rowScope.align(zt6.a(ComposeJvm.height(ComposeJvm.width(
                     ComposeJvm.padding$default(companion, 0.0F, 0.0F, c42.g(14), 0.0F, 11, null), c42.g(12)), c42.g(8)), 180.0F),
                     alignments.getCenterVertically()), 0L, composer, 56, 8);
@@ -1417,14 +1417,14 @@ public abstract class FilterScreenKt {
                             composer.startReplaceGroup(-461676191);
                             androidx.compose.ui.graphics.painter.Painter starIcon = ik5.c(DrawableResourceIds.tmdc_ic_star, composer, 0);
                             long starTint = Flags.getPaletteColor4();
-                            UiKt.b(starIcon, null, ComposeJvm.size(Modifier.Companion, c42.g(16)),
+                            IconKt.b(starIcon, null, ComposeJvm.size(Modifier.Companion, c42.g(16)),
                                     starTint, composer, 3512, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-461316839);
                             androidx.compose.ui.graphics.painter.Painter starIcon = ik5.c(DrawableResourceIds.tmdc_ic_star_outline, composer, 0);
                             long starTint = Flags.getPaletteColor4();
-                            UiKt.b(starIcon, null, ComposeJvm.size(Modifier.Companion, c42.g(16)),
+                            IconKt.b(starIcon, null, ComposeJvm.size(Modifier.Companion, c42.g(16)),
                                     starTint, composer, 3512, 0);
                             composer.endReplaceGroup();
                         }
@@ -1567,14 +1567,14 @@ public abstract class FilterScreenKt {
                             composer.startReplaceGroup(-459337055);
                             androidx.compose.ui.graphics.painter.Painter starIcon = ik5.c(DrawableResourceIds.tmdc_ic_star, composer, 0);
                             long starTint = Flags.getPaletteColor4();
-                            UiKt.b(starIcon, null, ComposeJvm.size(Modifier.Companion, c42.g(16)),
+                            IconKt.b(starIcon, null, ComposeJvm.size(Modifier.Companion, c42.g(16)),
                                     starTint, composer, 3512, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-458977703);
                             androidx.compose.ui.graphics.painter.Painter starIcon = ik5.c(DrawableResourceIds.tmdc_ic_star_outline, composer, 0);
                             long starTint = Flags.getPaletteColor4();
-                            UiKt.b(starIcon, null, ComposeJvm.size(Modifier.Companion, c42.g(16)),
+                            IconKt.b(starIcon, null, ComposeJvm.size(Modifier.Companion, c42.g(16)),
                                     starTint, composer, 3512, 0);
                             composer.endReplaceGroup();
                         }
@@ -1978,7 +1978,7 @@ public abstract class FilterScreenKt {
         TextComposable.b(selectedName, null, Flags.getPaletteColor7(), 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, subtitleStyle, composer, 384, 1572864, 65530);
         composer.endNode();
-        UiKt.b(ik5.c(DrawableResourceIds.tmdc_ic_down_chevron, composer, 0), null,
+        IconKt.b(ik5.c(DrawableResourceIds.tmdc_ic_down_chevron, composer, 0), null,
                 headerRowScope.align(ComposeJvm.height(ComposeJvm.width(
                 zt6.a(ComposeJvm.padding$default(companion, 0.0F, 0.0F, c42.g(14), 0.0F, 11, null), getSortRotation(rotation)),
                 c42.g(12)), c42.g(startPadding)), alignments.getCenterVertically()), 0L, composer, 56, 8);
@@ -2415,7 +2415,7 @@ public abstract class FilterScreenKt {
             androidx.compose.ui.graphics.painter.Painter chevron = ik5.c(DrawableResourceIds.tmdc_ic_down_chevron, composer, 0);
             Modifier.Companion companion = Modifier.Companion;
             float iconSize = 16;
-            UiKt.b(chevron, null,
+            IconKt.b(chevron, null,
                     rowScope.align(zt6.a(ComposeJvm.height(ComposeJvm.width(
                     companion, c42.g(iconSize)), c42.g(iconSize)), 90.0F), alignments.getCenterVertically()), 0L, composer, 56, 8);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion, c42.g(6)),
@@ -2617,7 +2617,7 @@ public abstract class FilterScreenKt {
         }
         sectionComposer.endReplaceGroup();
         sectionComposer.endNode();
-        UiKt.b(ik5.c(DrawableResourceIds.tmdc_ic_down_chevron, sectionComposer, 0), null,
+        IconKt.b(ik5.c(DrawableResourceIds.tmdc_ic_down_chevron, sectionComposer, 0), null,
                 headerRowScope.align(ComposeJvm.height(ComposeJvm.width(
                 zt6.a(ComposeJvm.padding$default(companion, 0.0F, 0.0F, c42.g(14), 0.0F, 11, null), getFilterRotation(rotation)),
                 c42.g(12)), c42.g(startPadding)), alignments.getCenterVertically()), 0L, sectionComposer, 56, 8);

@@ -11,11 +11,11 @@ import androidx.compose.ui.Modifier;
  * emits nothing while the state's value is null.
  */
 final class FreshFrozenContent extends LambdaBase implements TwoArgFunction {
-    final ZeroArgFunction onCloseClicked;
-    final ZeroArgFunction onLearnMoreClicked;
+    final kotlin.jvm.functions.Function0 onCloseClicked;
+    final kotlin.jvm.functions.Function0 onLearnMoreClicked;
     final MutableState state;
 
-    FreshFrozenContent(MutableState booleanState, ZeroArgFunction learnMoreClick, ZeroArgFunction closeClick) {
+    FreshFrozenContent(MutableState booleanState, kotlin.jvm.functions.Function0 learnMoreClick, kotlin.jvm.functions.Function0 closeClick) {
         super(2);
         this.state = booleanState;
         this.onLearnMoreClicked = learnMoreClick;
@@ -51,8 +51,8 @@ final class FreshFrozenContent extends LambdaBase implements TwoArgFunction {
             NonInstantiableBase freshFrozenValue = getFreshFrozenValue((MutableState) remembered);
             // With a null value, neither callback is wired to anything and no column is emitted.
             if (freshFrozenValue != null) {
-                ZeroArgFunction learnMoreClick = this.onLearnMoreClicked;
-                ZeroArgFunction closeClick = this.onCloseClicked;
+                kotlin.jvm.functions.Function0 learnMoreClick = this.onLearnMoreClicked;
+                kotlin.jvm.functions.Function0 closeClick = this.onCloseClicked;
                 Modifier.Companion companion2 = Modifier.Companion;
                 MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), LayoutAlignment.DEFAULTS.start(), composer, 0);
                 int keyHash = ComposeHelpers.currentKeyHash(composer, 0);

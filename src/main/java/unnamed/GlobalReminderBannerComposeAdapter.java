@@ -19,7 +19,7 @@ import androidx.compose.runtime.State;
  * Single-row adapter that hosts a Compose banner. What it shows comes only from the uiState flow;
  * bound payloads are checked and then dropped.
  */
-public final class GlobalReminderBannerComposeAdapter extends RecyclerView.h implements HasLabel, CoroutineLauncher2 {
+public final class GlobalReminderBannerComposeAdapter extends RecyclerView.Adapter implements HasLabel, CoroutineLauncher2 {
     private final String adapterTag;
     private final kotlinx.coroutines.flow.Flow uiState;
     private final Invokable goToCart;
@@ -131,7 +131,7 @@ public final class GlobalReminderBannerComposeAdapter extends RecyclerView.h imp
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.d0 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The holder must be a ComposeViewHolder, as onCreateViewHolder always returns.
         renderBanner((ComposeViewHolder) holder, position);
     }

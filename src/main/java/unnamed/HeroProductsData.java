@@ -161,6 +161,34 @@ public final class HeroProductsData {
       return this.pcDataList;
    }
 
+   // The hero block (HeroProductsContainerKt) reads it under these names: the phone and tablet
+   // images, the title and subtitle, the products' row, and the action its "shop now" opens (handed
+   // on as the click's id).
+
+   public final String getImageUrl() {
+      return this.heroImage;
+   }
+
+   public final String getTabletImageUrl() {
+      return this.heroImageDesktop;
+   }
+
+   public final String getTitle() {
+      return this.heroTitle;
+   }
+
+   public final String getSubtitle() {
+      return this.heroSubtitle;
+   }
+
+   public final List getProducts() {
+      return this.products;
+   }
+
+   public final String getId() {
+      return this.action;
+   }
+
    public int hashCode() {
       // No null guards are needed, since the constructor rejects nulls. Each field is folded in
       // with multiplier 31.

@@ -20,6 +20,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Collection;
 import java.util.List;
+import coil.decode.SvgDecoder;
 
 public abstract class HowAutoshipWorksKt {
     /**

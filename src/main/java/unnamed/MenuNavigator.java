@@ -30,13 +30,13 @@ final class MenuNavigator implements MenuActions {
     public void openAutoship(boolean fromMenu, boolean showMyItems, boolean scrollToUpcomingItems) {
         // The menu is closed before the activity starts.
         closeMenu();
-        Intent intent = new Intent(getNavController().B(), NavHostActivity.class);
+        Intent intent = new Intent(getNavController().getContext(), NavHostActivity.class);
         // FLAG_ACTIVITY_SINGLE_TOP
         intent.addFlags(536870912);
         // FeatureFlagsKt.isAvailableOnPhone picks which autoship graph opens.
         intent.putExtra("com.zensavel.menu_item_dest", FeatureFlagsKt.isAvailableOnPhone() ? R.id.autoship_vnext_nav_graph : R.id.autoship_nav_graph);
         intent.putExtra("com.zensavel.show_my_items", showMyItems);
         intent.putExtra("com.zensavel.scroll_to_upcoming_items", scrollToUpcomingItems);
-        getNavController().B().startActivity(intent);
+        getNavController().getContext().startActivity(intent);
     }
 }

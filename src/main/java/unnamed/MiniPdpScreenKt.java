@@ -813,9 +813,9 @@ public abstract class MiniPdpScreenKt {
       Updater.c(priceRowUpdater, priceRowNodeModifier, node.getSetModifier());
       TextKt.b(uiState.getPrice(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(ThemeTypographyKt.getBodyStrong(), AppColors.getContentStrong(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65534);
       Modifier originalPriceModifier = ComposeJvm.padding$default(companion, Dp.g(12), 0.0f, 0.0f, 0.0f, 14, null);
-      // The original price goes through TextFormatter and sits 12 dp after the price, with a text
+      // The original price goes through PriceFormatter and sits 12 dp after the price, with a text
       // decoration the price does not have.
-      String originalPrice = TextFormatter.format(uiState.getOriginalPrice());
+      String originalPrice = PriceFormatter.format(uiState.getOriginalPrice());
       TextStyle originalPriceStyle = TextStyle.c(ThemeTypographyKt.getBody(), AppColors.getContentSecondary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
       TextKt.b(originalPrice, originalPriceModifier, 0L, 0L, null, null, null, 0L, TextDecoration.Companion.getLineThrough(), null, 0L, 0, false, 0, 0, null, originalPriceStyle, composer, 100663344, 0, 65276);
       composer.endNode();

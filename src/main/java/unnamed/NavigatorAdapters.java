@@ -5,7 +5,7 @@ public abstract class NavigatorAdapters {
     /**
      * Each call wraps the controller in a new NavigatorAdapterImpl; nothing is cached.
      */
-    public static final NavigatorAdapter toNavigatorAdapter(androidx.navigation.d navController) {
+    public static final NavigatorAdapter toNavigatorAdapter(androidx.navigation.NavController navController) {
         ms3.h(navController, "navController");
         return new NavigatorAdapterImpl(navController);
     }
@@ -13,9 +13,9 @@ public abstract class NavigatorAdapters {
     /**
      * Returns a WriteReviewNavigatorImpl wrapping the same controller, built fresh on every call.
      */
-    public static final WriteReviewNavigator toNavigationState(androidx.navigation.d navController) {
+    public static final WriteReviewNavigator toNavigationState(androidx.navigation.NavController navController) {
         ms3.h(navController, "navController");
-        return new WriteReviewNavigatorImpl(navController);
+        return new NavControllerNavigator2(navController);
     }
 
     /** The cart screens' navigator: the app's navigator on the given NavController, a new one each call. */

@@ -171,7 +171,7 @@ public abstract class ShoppingPreferencesScreenKt {
         androidx.compose.runtime.Composer rowUpdater = NodeUpdater.of(group);
         NodeUpdater.set(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
         NodeUpdater.set(rowUpdater, rowLocals, uiNode.getSetResolvedCompositionLocals());
-        BinaryCallback rowHashSetter = uiNode.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 rowHashSetter = uiNode.getSetCompositeKeyHash();
         if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowHash)) {
             rowUpdater.updateRememberedValue(rowHash);
             rowUpdater.apply(rowHash, rowHashSetter);
@@ -297,7 +297,7 @@ public abstract class ShoppingPreferencesScreenKt {
         androidx.compose.runtime.Composer rowUpdater = NodeUpdater.of(group);
         NodeUpdater.set(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
         NodeUpdater.set(rowUpdater, rowLocals, uiNode.getSetResolvedCompositionLocals());
-        BinaryCallback rowHashSetter = uiNode.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 rowHashSetter = uiNode.getSetCompositeKeyHash();
         if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowHash)) {
             rowUpdater.updateRememberedValue(rowHash);
             rowUpdater.apply(rowHash, rowHashSetter);
@@ -325,7 +325,7 @@ public abstract class ShoppingPreferencesScreenKt {
         androidx.compose.runtime.Composer columnUpdater = NodeUpdater.of(group);
         NodeUpdater.set(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
         NodeUpdater.set(columnUpdater, columnLocals, uiNode.getSetResolvedCompositionLocals());
-        BinaryCallback columnHashSetter = uiNode.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 columnHashSetter = uiNode.getSetCompositeKeyHash();
         if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnHash)) {
             columnUpdater.updateRememberedValue(columnHash);
             columnUpdater.apply(columnHash, columnHashSetter);
@@ -349,7 +349,7 @@ public abstract class ShoppingPreferencesScreenKt {
         androidx.compose.runtime.Composer headingUpdater = NodeUpdater.of(group);
         NodeUpdater.set(headingUpdater, headingPolicy, uiNode.getSetMeasurePolicy());
         NodeUpdater.set(headingUpdater, headingLocals, uiNode.getSetResolvedCompositionLocals());
-        BinaryCallback headingHashSetter = uiNode.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 headingHashSetter = uiNode.getSetCompositeKeyHash();
         if (headingUpdater.getInserting() || !Intrinsics.areEqual(headingUpdater.rememberedValue(), headingHash)) {
             headingUpdater.updateRememberedValue(headingHash);
             headingUpdater.apply(headingHash, headingHashSetter);
@@ -375,7 +375,7 @@ public abstract class ShoppingPreferencesScreenKt {
         androidx.compose.runtime.Composer textUpdater = NodeUpdater.of(group);
         NodeUpdater.set(textUpdater, textPolicy, uiNode.getSetMeasurePolicy());
         NodeUpdater.set(textUpdater, textLocals, uiNode.getSetResolvedCompositionLocals());
-        BinaryCallback textHashSetter = uiNode.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 textHashSetter = uiNode.getSetCompositeKeyHash();
         if (textUpdater.getInserting() || !Intrinsics.areEqual(textUpdater.rememberedValue(), textHash)) {
             textUpdater.updateRememberedValue(textHash);
             textUpdater.apply(textHash, textHashSetter);
@@ -470,7 +470,7 @@ public abstract class ShoppingPreferencesScreenKt {
             androidx.compose.runtime.Composer columnUpdater = NodeUpdater.of(group);
             NodeUpdater.set(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
             NodeUpdater.set(columnUpdater, columnLocals, uiNode.getSetResolvedCompositionLocals());
-            BinaryCallback columnHashSetter = uiNode.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 columnHashSetter = uiNode.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnHash)) {
                 columnUpdater.updateRememberedValue(columnHash);
                 columnUpdater.apply(columnHash, columnHashSetter);
@@ -503,7 +503,7 @@ public abstract class ShoppingPreferencesScreenKt {
             androidx.compose.runtime.Composer rowUpdater = NodeUpdater.of(group);
             NodeUpdater.set(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
             NodeUpdater.set(rowUpdater, rowLocals, uiNode.getSetResolvedCompositionLocals());
-            BinaryCallback rowHashSetter = uiNode.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 rowHashSetter = uiNode.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowHash)) {
                 rowUpdater.updateRememberedValue(rowHash);
                 rowUpdater.apply(rowHash, rowHashSetter);
@@ -639,7 +639,7 @@ public abstract class ShoppingPreferencesScreenKt {
             androidx.compose.runtime.Composer boxUpdater = NodeUpdater.of(group);
             NodeUpdater.set(boxUpdater, boxPolicy, uiNode.getSetMeasurePolicy());
             NodeUpdater.set(boxUpdater, boxLocals, uiNode.getSetResolvedCompositionLocals());
-            BinaryCallback boxHashSetter = uiNode.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 boxHashSetter = uiNode.getSetCompositeKeyHash();
             if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxHash)) {
                 boxUpdater.updateRememberedValue(boxHash);
                 boxUpdater.apply(boxHash, boxHashSetter);

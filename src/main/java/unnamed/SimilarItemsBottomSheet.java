@@ -83,7 +83,7 @@ public final class SimilarItemsBottomSheet extends BaseBottomSheetFragment {
                 Fragment fragment;
                 // The factory receives this fragment's arguments, which carry the product id, line
                 // item id and sheet type written by newInstance.
-                return new SimilarItemsViewModel.Factory(Dependencies.instance.provide(), new SimilarItemsRepository(null, 1, null),
+                return new SimilarItemsViewModel.Factory(CartRepository3.getInstance(), new SimilarItemsRepository(),
                         fragment = SimilarItemsBottomSheet.this, fragment.getArguments());
             }
         }

@@ -53,6 +53,7 @@ import androidx.compose.ui.text.style.TextOverflow;
 
 import java.util.List;
 import androidx.compose.ui.graphics.painter.Painter;
+import coil.decode.SvgDecoder;
 
 public abstract class SponsoredCarouselKt {
    /**

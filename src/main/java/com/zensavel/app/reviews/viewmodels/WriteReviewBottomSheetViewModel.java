@@ -87,7 +87,7 @@ public final class WriteReviewBottomSheetViewModel extends BaseViewModel {
       ReviewStore store = ReviewStore.INSTANCE;
       UserReview review = (UserReview)store.getReviews().get(id);
       if (review == null) {
-         review = new UserReview(0, 0, null, null, false, false, false, 127, null);
+         review = new UserReview();
       }
       int rating = review.getRating();
       String title = review.getTitle();
@@ -95,7 +95,7 @@ public final class WriteReviewBottomSheetViewModel extends BaseViewModel {
       Account account = AccountManager.getUser().getAccount();
       String nickname;
       // Reviews from accounts named "Thrive" are posted anonymously.
-      if (StringUtils.equals("Thrive", account != null ? account.firstname : null, true)) {
+      if (kotlin.text.StringsKt.equals("Thrive", account != null ? account.firstname : null, true)) {
          nickname = "Anonymous";
       } else {
          Account currentAccount = AccountManager.getUser().getAccount();
