@@ -438,8 +438,8 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
             }
             s13 onSelectChanged = (s13) onSelectValue;
             composer.endReplaceGroup();
-            ProductCardClickHandler handler;
-            SelectableProductCardKt.SelectableProductCard(selected, cardType, false, product, itemModifier, onSelectChanged, new ColdPackClick(handler = ProductCardClickHandler.INSTANCE), new RestrictionClick(handler), new TemperatureSensitiveClick(handler), composer, ProductCardData.$stable << 9 | 0x1b0, 0);
+            CartCardManager handler;
+            SelectableProductCardKt.SelectableProductCard(selected, cardType, false, product, itemModifier, onSelectChanged, new ColdPackClick(handler = CartCardManager.INSTANCE), new RestrictionClick(handler), new TemperatureSensitiveClick(handler), composer, ProductCardData.$stable << 9 | 0x1b0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -468,12 +468,12 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
      */
     private static final class ColdPackClick extends f23 implements e13 {
         ColdPackClick(Object handler) {
-            super(1, handler, ProductCardClickHandler.class, "onColdPackClicked", "onColdPackClicked(Landroid/view/View;)V", 0);
+            super(1, handler, CartCardManager.class, "onColdPackClicked", "onColdPackClicked(Landroid/view/View;)V", 0);
         }
 
         public final void handle(View p0) {
             ms3.h(p0, "p0");
-            ((ProductCardClickHandler) receiver).onColdPackClicked(p0);
+            ((CartCardManager) receiver).onColdPackClicked(p0);
         }
 
         @Override
@@ -484,16 +484,16 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
     }
 
     /**
-     * This forwards an int and a View to onRestrictionClicked on the handler.
+     * This forwards an int and a View to onTooHotToShipClicked on the handler, as the order shipment cards hand the restriction tap on.
      */
     private static final class RestrictionClick extends f23 implements s13 {
         RestrictionClick(Object handler) {
-            super(2, handler, ProductCardClickHandler.class, "onRestrictionClicked", "onRestrictionClicked(ILandroid/view/View;)V", 0);
+            super(2, handler, CartCardManager.class, "onTooHotToShipClicked", "onTooHotToShipClicked(ILandroid/view/View;)V", 0);
         }
 
         public final void handle(int restriction, View p1) {
             ms3.h(p1, "p1");
-            ((ProductCardClickHandler) receiver).onRestrictionClicked(restriction, p1);
+            ((CartCardManager) receiver).onTooHotToShipClicked(restriction, p1);
         }
 
         @Override
@@ -508,12 +508,12 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
      */
     private static final class TemperatureSensitiveClick extends f23 implements e13 {
         TemperatureSensitiveClick(Object handler) {
-            super(1, handler, ProductCardClickHandler.class, "onTemperatureSensitiveClicked", "onTemperatureSensitiveClicked(Landroid/view/View;)V", 0);
+            super(1, handler, CartCardManager.class, "onTemperatureSensitiveClicked", "onTemperatureSensitiveClicked(Landroid/view/View;)V", 0);
         }
 
         public final void handle(View p0) {
             ms3.h(p0, "p0");
-            ((ProductCardClickHandler) receiver).onTemperatureSensitiveClicked(p0);
+            ((CartCardManager) receiver).onTemperatureSensitiveClicked(p0);
         }
 
         @Override

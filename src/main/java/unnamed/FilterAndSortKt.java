@@ -205,16 +205,16 @@ public abstract class FilterAndSortKt {
 
                 public final void build(LazyRowScope scope) {
                     ParamChecks.checkNotNull(scope, "$this$LazyRow");
-                    FilterAndSortSingletons singletons = FilterAndSortSingletons.instance;
+                    FilterAndSortSingletons singletons = FilterAndSortSingletons.INSTANCE;
                     // A fixed leading item and trailing item from FilterAndSortSingletons bracket
                     // the chips.
-                    LazyRowScope.addItem(scope, null, null, singletons.getLeadingItem(), 3, null);
+                    LazyRowScope.addItem(scope, null, null, singletons.getLambda1(), 3, null);
                     List filters = uiState.getAppliedFilters();
                     // One item per applied filter. ItemContent draws it and ItemKeyProvider
                     // supplies the key, which is null for every index. The list is read when the
                     // builder runs.
                     scope.addItems(filters.size(), null, new ItemKeyProvider(filters), ComposableLambdas.createInstance(-1091073711, true, new ItemContent(filters, callback)));
-                    LazyRowScope.addItem(scope, null, null, singletons.getTrailingItem(), 3, null);
+                    LazyRowScope.addItem(scope, null, null, singletons.getLambda2(), 3, null);
                 }
 
                 @Override

@@ -92,13 +92,13 @@ public final class GlobalReminderBannerComposeAdapter extends RecyclerView.Adapt
                 GlobalReminderMessageUiState.NoneState noneState = GlobalReminderMessageUiState.NoneState.INSTANCE;
                 // The collection starts from NoneState, so nothing is drawn until uiState emits
                 // something else.
-                State state = SnapshotStateKt.collectAsState(getUiState(), noneState, null, composer, GlobalReminderMessageUiState.NoneState.VERSION << 3 | 8, 2);
+                State state = SnapshotStateKt.collectAsState(getUiState(), noneState, null, composer, GlobalReminderMessageUiState.NoneState.$stable << 3 | 8, 2);
                 // The check uses equality, not identity. Any state equal to NoneState hides the
                 // banner; every other state renders.
                 if (!Intrinsics.areEqual(bannerState(state), noneState)) {
                     // All four navigation callbacks are passed through unchanged, in the order
                     // cart, autoship, order details, order tracking.
-                    GlobalReminderBannerKt.GlobalReminderBanner(ComposeJvm.padding(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Dp.g(12)), bannerState(state), getGoToCart(GlobalReminderBannerComposeAdapter.this), getGoToAutoship(GlobalReminderBannerComposeAdapter.this), getGoToOrderDetails(GlobalReminderBannerComposeAdapter.this), getGoToOrderTracking(GlobalReminderBannerComposeAdapter.this), composer, (GlobalReminderMessageUiState.KIND << 3) | 6);
+                    GlobalReminderBannerKt.GlobalReminderBanner(ComposeJvm.padding(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Dp.g(12)), bannerState(state), getGoToCart(GlobalReminderBannerComposeAdapter.this), getGoToAutoship(GlobalReminderBannerComposeAdapter.this), getGoToOrderDetails(GlobalReminderBannerComposeAdapter.this), getGoToOrderTracking(GlobalReminderBannerComposeAdapter.this), composer, (GlobalReminderMessageUiState.$stable << 3) | 6);
                 }
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();

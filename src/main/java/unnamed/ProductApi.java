@@ -3,8 +3,9 @@ package unnamed;
 import java.util.Map;
 
 /**
- * The product list request as the repositories call it: getProducts is ProductRequests' list request
- * (one page of products matching the filter and sort parameters), answered through the given listener.
+ * The product requests as the repositories call them: getProducts is ProductRequests' list request
+ * (one page of products matching the filter and sort parameters), rateProduct and submitReview its
+ * review posts, answered through the given listener.
  */
 public final class ProductApi {
 
@@ -16,5 +17,15 @@ public final class ProductApi {
 
     public final void getProducts(int page, int pageSize, Map<String, String> queryStrings) {
         requests.getProductList(page, pageSize, queryStrings);
+    }
+
+    /** A product's first rating, sent alone (the write-review sheet, before its text is written). */
+    public final void rateProduct(int productId, int rating) {
+        requests.postProductRating(productId, rating);
+    }
+
+    /** A product's review: its rating, text, title and the name it is posted under. */
+    public final void submitReview(int productId, int rating, String text, String title, String author) {
+        requests.postProductReview(productId, rating, text, title, author);
     }
 }

@@ -69,7 +69,7 @@ public abstract class RevealMyCartRouteKt {
             }
 
             // Bound reference to PostQuizCarouselViewModel::onRevealMyCartClicked
-            final class RevealMyCartClickReference extends MethodReference implements Invokable {
+            final class RevealMyCartClickReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Invokable {
                 RevealMyCartClickReference(Object receiverObject) {
                     super(0, receiverObject, PostQuizCarouselViewModel.class, "onRevealMyCartClicked", "onRevealMyCartClicked()V", 0);
                 }
@@ -86,7 +86,7 @@ public abstract class RevealMyCartRouteKt {
             }
 
             // Bound reference to PostQuizCarouselViewModel::onBackClick
-            final class BackClickReference extends MethodReference implements Invokable {
+            final class BackClickReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Invokable {
                 BackClickReference(Object receiverObject) {
                     super(0, receiverObject, PostQuizCarouselViewModel.class, "onBackClick", "onBackClick()V", 0);
                 }

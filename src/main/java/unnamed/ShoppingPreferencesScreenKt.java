@@ -46,7 +46,7 @@ public abstract class ShoppingPreferencesScreenKt {
             group.endReplaceGroup();
         } else {
             group.startReplaceGroup(2057961920);
-            float horizontalPadding = UtilsKt.getMaxWidthPadding(group, 0);
+            float horizontalPadding = UtilsKt.maxWidthPadding(group, 0);
             // (changed >> 6) & 112: onBack is the fourth parameter, so its bits 10-12 shift down
             // to bits 4-6 (112 = 16+32+64). That is the slot of BackHandler's second argument. The
             // defaults mask 1 hands the first argument to BackHandler's own default, so the false
@@ -66,7 +66,7 @@ public abstract class ShoppingPreferencesScreenKt {
 
                 public final void content(LazyListBuilder listScope) {
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                    LazyListBuilder.item(listScope, null, null, ShoppingPreferencesComposables.INSTANCE.getLeadingItem(), 3, null);
+                    LazyListBuilder.item(listScope, null, null, ShoppingPreferencesComposables.INSTANCE.getLambda(), 3, null);
                     HeaderUiState header = uiState.getHeader();
                     // A null header adds no item at all, so HeaderItem always receives a non-null
                     // header.
@@ -446,7 +446,7 @@ public abstract class ShoppingPreferencesScreenKt {
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventStart(-322629766, changed, -1, "com.zensavel.app.account.screen.LoadingState (ShoppingPreferencesScreen.kt:314)");
             }
-            float horizontalPadding = UtilsKt.getMaxWidthPadding(group, 0);
+            float horizontalPadding = UtilsKt.maxWidthPadding(group, 0);
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = ComposeJvm.background$default(ComposeJvm.fillMaxSize$default(companion, 0.0F, 1, null), AppColors.getBackgroundColor(), null, 2, null);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;

@@ -806,7 +806,7 @@ public abstract class SimilarItemsModalKt {
                         // Both CART_REPLACE and OOS_SHEET get the top title item; SIMILAR does
                         // not.
                         if (uiState.getSheetType() == SheetType.CART_REPLACE || uiState.getSheetType() == SheetType.OOS_SHEET) {
-                            ComposeJvm.item$default(LazyVerticalGrid, null, ItemKeyLambdaA.instance, null, SimilarItemsComposableSingletons.INSTANCE.getItemLambda1(), 5, null);
+                            ComposeJvm.item$default(LazyVerticalGrid, null, ItemKeyLambdaA.instance, null, SimilarItemsComposableSingletons.INSTANCE.getLambda1(), 5, null);
                         }
                         ProductCardData product = uiState.getMainItem();
                         // With no main item, no row is added for it; the items after it are
@@ -818,7 +818,7 @@ public abstract class SimilarItemsModalKt {
                         // SIMILAR gets its own full-width item at this point instead of the top
                         // title.
                         if (uiState.getSheetType() == SheetType.SIMILAR) {
-                            ComposeJvm.item$default(LazyVerticalGrid, null, ItemKeyLambdaD.instance, null, SimilarItemsComposableSingletons.INSTANCE.getItemLambda2(), 5, null);
+                            ComposeJvm.item$default(LazyVerticalGrid, null, ItemKeyLambdaD.instance, null, SimilarItemsComposableSingletons.INSTANCE.getLambda2(), 5, null);
                         }
                         // The sub-header is always added, whatever the sheet type, and carries the
                         // dismiss callback.

@@ -33,6 +33,11 @@ public final class TileData {
         return this.imageInfo;
     }
 
+    /** The tile's image, under the name the aisles' grid (BrowseAislesScreenKt) reads it by. */
+    public final ImageInfo getImage() {
+        return this.imageInfo;
+    }
+
     public final String getTitle() {
         return this.title;
     }

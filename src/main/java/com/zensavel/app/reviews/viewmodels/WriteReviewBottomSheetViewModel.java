@@ -68,7 +68,7 @@ public final class WriteReviewBottomSheetViewModel extends BaseViewModel {
          this.service.rateProduct(this.product.id, rating);
          ReviewAnalytics analytics = ReviewAnalytics.INSTANCE;
          Product product = this.product;
-         ReviewAnalytics.trackRating$default(analytics, null, product, rating, ProductUtilsKt.getTrackingData(product), 1, null);
+         ReviewAnalytics.sendStarRating$default(analytics, null, product, rating, String.valueOf(product.review_thrive_cash_value), 1, null);
          UserReview review = (UserReview)store.getReviews().get(this.product.id);
          if (review != null) {
             review.setPrevRating(rating);
