@@ -209,16 +209,16 @@ public abstract class FilterAndSortKt {
 
                 public final void build(LazyRowScope scope) {
                     ParamChecks.checkNotNull(scope, "$this$LazyRow");
-                    FilterAndSortSingletons singletons = FilterAndSortSingletons.instance;
+                    FilterAndSortSingletons singletons = FilterAndSortSingletons.INSTANCE;
                     // A fixed leading item and trailing item from FilterAndSortSingletons bracket
                     // the chips.
-                    LazyRowScope.addItem(scope, null, null, singletons.getLeadingItem(), 3, null);
+                    LazyRowScope.addItem(scope, null, null, singletons.getLambda1(), 3, null);
                     List filters = uiState.getAppliedFilters();
                     // One item per applied filter. ItemContent draws it and ItemKeyProvider
                     // supplies the key, which is null for every index. The list is read when the
                     // builder runs.
                     scope.addItems(filters.size(), null, new ItemKeyProvider(filters), ComposableLambdas.createInstance(-1091073711, true, new ItemContent(filters, callback)));
-                    LazyRowScope.addItem(scope, null, null, singletons.getTrailingItem(), 3, null);
+                    LazyRowScope.addItem(scope, null, null, singletons.getLambda2(), 3, null);
                 }
 
                 @Override
@@ -414,7 +414,7 @@ public abstract class FilterAndSortKt {
                     LayoutRefs sortRef = new LayoutRefs(refs.component1());
                     LayoutRefs resultsRef = new LayoutRefs(refs.component2());
                     // filterCount feeds the "(n)" badge; resultCount below feeds the plural text.
-                    int filterCount = uiState.getAppliedFilterCount();
+                    int filterCount = uiState.getAppliedFiltersCount();
                     Modifier.Companion companion = Modifier.Companion;
                     // The sort button is pinned 16 dp below the parent's top by ConstrainToTop.
                     Modifier sortModifier = scope.constrainAs(ComposeJvm.widthIn$default(ComposeJvm.heightIn$default(companion, Dimens.dp(40), 0.0f, 2, null), Dimens.dp(180), 0.0f, 2, null), sortRef.getRef(), ConstrainToTop.INSTANCE);
@@ -432,7 +432,7 @@ public abstract class FilterAndSortKt {
                     Invokable onClick = (Invokable) clickValue;
                     contentComposer.endReplaceGroup();
                     FilterAndSortKt.drawSortAndFilter(filterCount, sortModifier, onClick, contentComposer, 0);
-                    int resultCount = uiState.getResultCount();
+                    int resultCount = uiState.getResultsCount();
                     contentComposer.startReplaceGroup(-275983812);
                     boolean refChanged = contentComposer.changed(sortRef);
                     Object constrainValue = contentComposer.rememberedValue();

@@ -394,7 +394,7 @@ public abstract class FilterScreenKt {
                             clearAllSourceSlot = MutableStates.a();
                             contentComposer.updateRememberedValue(clearAllSourceSlot);
                         }
-                        MutableState clearAllSource = (MutableState) clearAllSourceSlot;
+                        androidx.compose.foundation.interaction.MutableInteractionSource clearAllSource = (androidx.compose.foundation.interaction.MutableInteractionSource) clearAllSourceSlot;
                         contentComposer.endReplaceGroup();
                         TextComposable.b(clearAllText,
                                 ComposeJvm.clickable$default(clearAllModifier, clearAllSource, null, false, null, null,
@@ -427,7 +427,7 @@ public abstract class FilterScreenKt {
                         closeSourceSlot = MutableStates.a();
                         contentComposer.updateRememberedValue(closeSourceSlot);
                     }
-                    MutableState closeSource = (MutableState) closeSourceSlot;
+                    androidx.compose.foundation.interaction.MutableInteractionSource closeSource = (androidx.compose.foundation.interaction.MutableInteractionSource) closeSourceSlot;
                     contentComposer.endReplaceGroup();
                     contentComposer.startReplaceGroup(-592312101);
                     // Worked values for the onClose bits (group 0x380). If they are 0, then 0 ^
@@ -444,7 +444,7 @@ public abstract class FilterScreenKt {
                     }
                     c13 closeHandler = (c13) closeClickSlot;
                     contentComposer.endReplaceGroup();
-                    UiKt.b(closeIcon, null,
+                    IconKt.b(closeIcon, null,
                             ComposeJvm.clickable$default(closeModifier, closeSource, null, false, null, null,
                             closeHandler, 28, null), closeTint, contentComposer, 3128, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(constraints.constrainAs(ComposeJvm.background$default(
@@ -709,7 +709,7 @@ public abstract class FilterScreenKt {
                     sourceSlot = MutableStates.a();
                     composer.updateRememberedValue(sourceSlot);
                 }
-                MutableState interactionSource = (MutableState) sourceSlot;
+                androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) sourceSlot;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(1905187403);
                 // The wrapper captures both item and handler. It is rebuilt when the item bits
@@ -795,7 +795,7 @@ public abstract class FilterScreenKt {
                     sourceSlot = MutableStates.a();
                     composer.updateRememberedValue(sourceSlot);
                 }
-                MutableState interactionSource = (MutableState) sourceSlot;
+                androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) sourceSlot;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(1905214891);
                 // Same rebuild rule as the selected branch. Item and handler are the only captured
@@ -967,7 +967,7 @@ public abstract class FilterScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion, c42.g(6)),
                     composer, 6);
-            UiKt.b(ik5.c(DrawableResourceIds.tmdc_ic_down_chevron, composer, 0), null,
+            IconKt.b(ik5.c(DrawableResourceIds.tmdc_ic_down_chevron, composer, 0), null,
                     rowScope.align(ComposeJvm.height(ComposeJvm.width(
                     ComposeJvm.padding$default(companion, 0.0F, 0.0F, c42.g(14), 0.0F, 11, null), c42.g(12)), c42.g(8)), alignments.getCenterVertically()),
                     0L, composer, 56, 8);
@@ -1065,7 +1065,7 @@ public abstract class FilterScreenKt {
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion, c42.g(6)),
                     composer, 6);
             // Same chevron and size as SeeAll, with an angle of 180 applied through zt6.a.
-            UiKt.b(ik5.c(DrawableResourceIds.tmdc_ic_down_chevron, composer, 0), null,
+            IconKt.b(ik5.c(DrawableResourceIds.tmdc_ic_down_chevron, composer, 0), null,
                     rowScope.align(zt6.a(ComposeJvm.height(ComposeJvm.width(
                     ComposeJvm.padding$default(companion, 0.0F, 0.0F, c42.g(14), 0.0F, 11, null), c42.g(12)), c42.g(8)), 180.0F),
                     alignments.getCenterVertically()), 0L, composer, 56, 8);
@@ -1306,7 +1306,7 @@ public abstract class FilterScreenKt {
                     sourceSlot = MutableStates.a();
                     composer.updateRememberedValue(sourceSlot);
                 }
-                MutableState interactionSource = (MutableState) sourceSlot;
+                androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) sourceSlot;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1583293035);
                 // Same rule as the multi-select row: the click wrapper depends only on the item
@@ -1419,14 +1419,14 @@ public abstract class FilterScreenKt {
                             composer.startReplaceGroup(-461676191);
                             androidx.compose.ui.graphics.painter.Painter starIcon = ik5.c(DrawableResourceIds.tmdc_ic_star, composer, 0);
                             long starTint = Flags.getPaletteColor4();
-                            UiKt.b(starIcon, null, ComposeJvm.size(Modifier.Companion, c42.g(16)),
+                            IconKt.b(starIcon, null, ComposeJvm.size(Modifier.Companion, c42.g(16)),
                                     starTint, composer, 3512, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-461316839);
                             androidx.compose.ui.graphics.painter.Painter starIcon = ik5.c(DrawableResourceIds.tmdc_ic_star_outline, composer, 0);
                             long starTint = Flags.getPaletteColor4();
-                            UiKt.b(starIcon, null, ComposeJvm.size(Modifier.Companion, c42.g(16)),
+                            IconKt.b(starIcon, null, ComposeJvm.size(Modifier.Companion, c42.g(16)),
                                     starTint, composer, 3512, 0);
                             composer.endReplaceGroup();
                         }
@@ -1460,7 +1460,7 @@ public abstract class FilterScreenKt {
                     sourceSlot = MutableStates.a();
                     composer.updateRememberedValue(sourceSlot);
                 }
-                MutableState interactionSource = (MutableState) sourceSlot;
+                androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) sourceSlot;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1583217707);
                 // The unselected wrapper is rebuilt under the same item and handler conditions.
@@ -1569,14 +1569,14 @@ public abstract class FilterScreenKt {
                             composer.startReplaceGroup(-459337055);
                             androidx.compose.ui.graphics.painter.Painter starIcon = ik5.c(DrawableResourceIds.tmdc_ic_star, composer, 0);
                             long starTint = Flags.getPaletteColor4();
-                            UiKt.b(starIcon, null, ComposeJvm.size(Modifier.Companion, c42.g(16)),
+                            IconKt.b(starIcon, null, ComposeJvm.size(Modifier.Companion, c42.g(16)),
                                     starTint, composer, 3512, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-458977703);
                             androidx.compose.ui.graphics.painter.Painter starIcon = ik5.c(DrawableResourceIds.tmdc_ic_star_outline, composer, 0);
                             long starTint = Flags.getPaletteColor4();
-                            UiKt.b(starIcon, null, ComposeJvm.size(Modifier.Companion, c42.g(16)),
+                            IconKt.b(starIcon, null, ComposeJvm.size(Modifier.Companion, c42.g(16)),
                                     starTint, composer, 3512, 0);
                             composer.endReplaceGroup();
                         }
@@ -1663,7 +1663,7 @@ public abstract class FilterScreenKt {
                 sourceSlot = MutableStates.a();
                 composer.updateRememberedValue(sourceSlot);
             }
-            MutableState interactionSource = (MutableState) sourceSlot;
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) sourceSlot;
             composer.endReplaceGroup();
             e13 handler = currentSelect;
             final class SelectedSortClick extends n24 implements c13 {
@@ -1733,7 +1733,7 @@ public abstract class FilterScreenKt {
                 sourceSlot = MutableStates.a();
                 composer.updateRememberedValue(sourceSlot);
             }
-            MutableState interactionSource = (MutableState) sourceSlot;
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) sourceSlot;
             composer.endReplaceGroup();
             final class SortClick extends n24 implements c13 {
                 SortClick() {
@@ -1892,7 +1892,7 @@ public abstract class FilterScreenKt {
             sourceSlot = MutableStates.a();
             composer.updateRememberedValue(sourceSlot);
         }
-        MutableState interactionSource = (MutableState) sourceSlot;
+        androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) sourceSlot;
         composer.endReplaceGroup();
         composer.startReplaceGroup(-565461042);
         Object toggleSlot = composer.rememberedValue();
@@ -1980,7 +1980,7 @@ public abstract class FilterScreenKt {
         TextComposable.b(selectedName, null, Flags.getPaletteColor7(), 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, subtitleStyle, composer, 384, 1572864, 65530);
         composer.endNode();
-        UiKt.b(ik5.c(DrawableResourceIds.tmdc_ic_down_chevron, composer, 0), null,
+        IconKt.b(ik5.c(DrawableResourceIds.tmdc_ic_down_chevron, composer, 0), null,
                 headerRowScope.align(ComposeJvm.height(ComposeJvm.width(
                 zt6.a(ComposeJvm.padding$default(companion, 0.0F, 0.0F, c42.g(14), 0.0F, 11, null), getSortRotation(rotation)),
                 c42.g(12)), c42.g(startPadding)), alignments.getCenterVertically()), 0L, composer, 56, 8);
@@ -2038,7 +2038,7 @@ public abstract class FilterScreenKt {
                         seeLessSourceSlot = MutableStates.a();
                         composer.updateRememberedValue(seeLessSourceSlot);
                     }
-                    MutableState seeLessSource = (MutableState) seeLessSourceSlot;
+                    androidx.compose.foundation.interaction.MutableInteractionSource seeLessSource = (androidx.compose.foundation.interaction.MutableInteractionSource) seeLessSourceSlot;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-565389026);
                     Object seeLessSlot = composer.rememberedValue();
@@ -2077,7 +2077,7 @@ public abstract class FilterScreenKt {
                         seeAllSourceSlot = MutableStates.a();
                         composer.updateRememberedValue(seeAllSourceSlot);
                     }
-                    MutableState seeAllSource = (MutableState) seeAllSourceSlot;
+                    androidx.compose.foundation.interaction.MutableInteractionSource seeAllSource = (androidx.compose.foundation.interaction.MutableInteractionSource) seeAllSourceSlot;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-565373410);
                     Object seeAllSlot = composer.rememberedValue();
@@ -2357,7 +2357,7 @@ public abstract class FilterScreenKt {
                 sourceSlot = MutableStates.a();
                 composer.updateRememberedValue(sourceSlot);
             }
-            MutableState interactionSource = (MutableState) sourceSlot;
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) sourceSlot;
             composer.endReplaceGroup();
             composer.startReplaceGroup(2123228579);
             // The back wrapper captures only onClick, so only the handler bits (32 = changed)
@@ -2417,7 +2417,7 @@ public abstract class FilterScreenKt {
             androidx.compose.ui.graphics.painter.Painter chevron = ik5.c(DrawableResourceIds.tmdc_ic_down_chevron, composer, 0);
             Modifier.Companion companion = Modifier.Companion;
             float iconSize = 16;
-            UiKt.b(chevron, null,
+            IconKt.b(chevron, null,
                     rowScope.align(zt6.a(ComposeJvm.height(ComposeJvm.width(
                     companion, c42.g(iconSize)), c42.g(iconSize)), 90.0F), alignments.getCenterVertically()), 0L, composer, 56, 8);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion, c42.g(6)),
@@ -2522,7 +2522,7 @@ public abstract class FilterScreenKt {
             sourceSlot = MutableStates.a();
             composer.updateRememberedValue(sourceSlot);
         }
-        MutableState interactionSource = (MutableState) sourceSlot;
+        androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) sourceSlot;
         composer.endReplaceGroup();
         composer.startReplaceGroup(-970888773);
         boolean expandedChanged = composer.changed(expanded);
@@ -2619,7 +2619,7 @@ public abstract class FilterScreenKt {
         }
         sectionComposer.endReplaceGroup();
         sectionComposer.endNode();
-        UiKt.b(ik5.c(DrawableResourceIds.tmdc_ic_down_chevron, sectionComposer, 0), null,
+        IconKt.b(ik5.c(DrawableResourceIds.tmdc_ic_down_chevron, sectionComposer, 0), null,
                 headerRowScope.align(ComposeJvm.height(ComposeJvm.width(
                 zt6.a(ComposeJvm.padding$default(companion, 0.0F, 0.0F, c42.g(14), 0.0F, 11, null), getFilterRotation(rotation)),
                 c42.g(12)), c42.g(startPadding)), alignments.getCenterVertically()), 0L, sectionComposer, 56, 8);
@@ -2889,7 +2889,7 @@ public abstract class FilterScreenKt {
                                     seeLessSourceSlot = MutableStates.a();
                                     sectionComposer.updateRememberedValue(seeLessSourceSlot);
                                 }
-                                MutableState seeLessSource = (MutableState) seeLessSourceSlot;
+                                androidx.compose.foundation.interaction.MutableInteractionSource seeLessSource = (androidx.compose.foundation.interaction.MutableInteractionSource) seeLessSourceSlot;
                                 sectionComposer.endReplaceGroup();
                                 sectionComposer.startReplaceGroup(-970760721);
                                 Object seeLessSlot = sectionComposer.rememberedValue();
@@ -2931,7 +2931,7 @@ public abstract class FilterScreenKt {
                                 seeAllSourceSlot = MutableStates.a();
                                 sectionComposer.updateRememberedValue(seeAllSourceSlot);
                             }
-                            MutableState seeAllSource = (MutableState) seeAllSourceSlot;
+                            androidx.compose.foundation.interaction.MutableInteractionSource seeAllSource = (androidx.compose.foundation.interaction.MutableInteractionSource) seeAllSourceSlot;
                             sectionComposer.endReplaceGroup();
                             sectionComposer.startReplaceGroup(-970745105);
                             Object seeAllSlot = sectionComposer.rememberedValue();
