@@ -67,7 +67,7 @@ public final class AppContext2 {
 
     /**
      * Labels of the product card's autoship line: the not-eligible button's text, and the suffix the
-     * card's saving badge puts after the discount or price.
+     * card's saving badge puts after the discount or price; the paused autoship page's banner and FAQ titles.
      */
     public static final class Labels {
         static final Labels INSTANCE = new Labels();
@@ -81,6 +81,16 @@ public final class AppContext2 {
 
         public final Integer getCount() {
             return R.string.tm_autoship_header_suffix;
+        }
+
+        /** The paused autoship page's banner title. */
+        public final int getPausedTitleRes() {
+            return R.string.tm_autoship_pause_title;
+        }
+
+        /** The title of the paused autoship page's FAQ section. */
+        public final int getFaqTitleRes() {
+            return R.string.tm_autoship_faq;
         }
     }
 

@@ -13,7 +13,7 @@ public final class AutoshipAnalytics {
    /**
     * Shared template. Every use copies it first, so later events always start from these values.
     */
-   private static final PageInfo defaultPageInfo = PageEventProperties.create$default("autoship - next shipment | greenleaf shop", "my items", "next shipment", (String)null, (String)null, "confirmation modal", (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, 4194264, (Object)null);
+   private static final PageInfo defaultPageInfo = PageEventProperties.create$default("autoship - next shipment | greenleaf shop", "my items", "next shipment", (String)null, (String)null, "confirmation modal", (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (Integer)null, (String)null, 4194264, (Object)null);
    public static final int $stable = 8;
 
    private AutoshipAnalytics() {
@@ -81,6 +81,12 @@ public final class AutoshipAnalytics {
    public final void trackFaqClick(PageInfo cardsPageInfo) {
       ms3.h(cardsPageInfo, "cardsPageInfo");
       PageAnalytics.trackClick$default(PageAnalytics.INSTANCE, cardsPageInfo, null, null, null, null, null, "how do I turn off autoship?", "button", "expands viewable content", null, "faq question", "autoship faq", null, null, null, null, null, null, null, null, null, null, 4190782, null);
+   }
+
+   /** The all-items banner's support link (the container's openSupport), as the FAQ click is sent. */
+   public final void trackSupportOpened(PageInfo cardsPageInfo) {
+      ms3.h(cardsPageInfo, "cardsPageInfo");
+      PageAnalytics.trackClick$default(PageAnalytics.INSTANCE, cardsPageInfo, null, null, null, null, null, "contact support", "button", "loads a page", null, "autoship banner", "autoship support", null, null, null, null, null, null, null, null, null, null, 4190782, null);
    }
 
    public final void trackRenewMembership(PageInfo cardsPageInfo) {
@@ -217,7 +223,7 @@ public final class AutoshipAnalytics {
       ms3.h(action, "action");
       ms3.h(address, "address");
       PageInfo pageInfo = cardsPageInfo.copy();
-      PaymentEventTracker.trackPaymentEvent(PaymentEventTracker.INSTANCE, pageInfo, address.is_default_shipping, (String)null, (String)null, (String)null, action, (String)null, address.toString(), (String)null, (String)null, (String)null, previousAddress != null ? previousAddress.toString() : null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, 2094940, (Object)null);
+      PaymentEventTracker.trackPaymentEventWithDefaults$default(PaymentEventTracker.INSTANCE, pageInfo, address.is_default_shipping, (String)null, (String)null, (String)null, action, (String)null, address.toString(), (String)null, (String)null, (String)null, previousAddress != null ? previousAddress.toString() : null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, 2094940, (Object)null);
    }
 
    /**
@@ -230,7 +236,7 @@ public final class AutoshipAnalytics {
       PageInfo pageInfo = cardsPageInfo.copy();
       pageInfo.put("component type", "sheet");
       pageInfo.put("component label", "edit shipping");
-      PaymentEventTracker.trackPaymentEvent(PaymentEventTracker.INSTANCE, pageInfo, (Boolean)null, String.valueOf(payment.payment_type), payment.cc_label, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, 2097138, (Object)null);
+      PaymentEventTracker.trackPaymentEventWithDefaults$default(PaymentEventTracker.INSTANCE, pageInfo, (Boolean)null, String.valueOf(payment.payment_type), payment.cc_label, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, 2097138, (Object)null);
    }
 
    public final void trackCancelDateChange(PageInfo cardsPageInfo, String scheduleDate) {

@@ -14,6 +14,9 @@ public final class AutoshipProps {
 
     public static final Companion companion = new Companion((DefaultConstructorMarker)null);
 
+    /** The same companion under the name its Java callers read it by (AutoshipProps.Companion.create()). */
+    public static final Companion Companion = companion;
+
     public static final int ITEM_COUNT;
 
     private final List items;
@@ -96,6 +99,11 @@ public final class AutoshipProps {
             String title = ResourceHelper.getString(AppContext2.INSTANCE.getConfig().getTitleRes());
             Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
             return new AutoshipProps(title, autoshipItems);
+        }
+
+        /** The page's default props (create), as the paused autoship page asks for them. */
+        public final AutoshipProps getDefault() {
+            return create();
         }
 
         public Companion(DefaultConstructorMarker marker) {

@@ -60,8 +60,7 @@ public final class CustomerSupportHelper {
     }
 
     public static void openFaq(Activity activity) {
-        start(activity, new Intent(Intent.ACTION_VIEW,
-                Uri.parse(System.getProperty("support.faq.url", "http://127.0.0.1:8080/help/faq"))));
+        start(activity, NavigationActions.buildIntent(activity));
     }
 
     private static void start(Activity activity, Intent intent) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
 
 import androidx.navigation.NavDirections;
@@ -41,6 +43,14 @@ public interface NavigationActions extends NavigationHelper {
     /** Leaves the current destination; false when nothing was left to pop. */
     default boolean popBackStack() {
         return getNavController().popBackStack();
+    }
+
+    /**
+     * The support page's intent (the help FAQ page, a setting), as the autoship page's support link starts it and
+     * CustomerSupportHelper.openFaq opens it.
+     */
+    static Intent buildIntent(Context context) {
+        return new Intent(Intent.ACTION_VIEW, Uri.parse(System.getProperty("support.faq.url", "http://127.0.0.1:8080/help/faq")));
     }
 
     /** The deep link form: bits 1 and 2 default queryParams and showMessage. */

@@ -38,6 +38,14 @@ public final class PageAnalytics {
     }
 
     /**
+     * A component click: trackComponentEvent's default-argument form under the name AutoshipAnalytics calls
+     * it, the same arguments and mask.
+     */
+    public static /* synthetic */ void trackClick$default(PageAnalytics pageAnalytics, PageInfo pageInfo, String pageName, String pageSubType, String pageType, String pageTabType, String componentId, String clickText, String clickType, String clickAction, String elementType, String componentType, String componentLabel, String destination, String productId, String productName, String brand, String category, String subcategory, Integer position, String searchTerm, String listName, String listType, int mask, Object marker) {
+        trackComponentEvent$default(pageAnalytics, pageInfo, pageName, pageSubType, pageType, pageTabType, componentId, clickText, clickType, clickAction, elementType, componentType, componentLabel, destination, productId, productName, brand, category, subcategory, position, searchTerm, listName, listType, mask, marker);
+    }
+
+    /**
      * Here track is bit 1 and pageInfo is bit 2, so the optional arguments start at bit 4
      * (pageName).
      */
@@ -174,6 +182,32 @@ public final class PageAnalytics {
             // positions take the event's defaults.
             Analytics2.INSTANCE.dispatch(new ModalOpenEvent2(modalName, modalType, false, null, modalTitle, null, null, null, productId, productName, productSku, autoship, null, null, pageInfo, 12524, null));
         }
+    }
+
+    /**
+     * A click inside a modal (AutoshipAnalytics: the calendar's update, the skip confirmation): trackDialogView's
+     * arguments with the click's text, action and element type in place of the product's; the modal's name, title
+     * and type go into the page info, and the click is sent as trackComponentEvent sends it, only when track.
+     */
+    public final void trackModalClick(boolean track, PageInfo pageInfo, String pageName, String pageTabType, String clickText, String clickAction, String elementType, String componentType, String componentLabel, String modalName, Boolean autoship, String modalTitle, String modalType) {
+        RuntimeChecks.checkParameterNotNull(pageInfo, "pageInfo");
+        if (modalName != null) {
+            pageInfo.put("modal name", modalName);
+        }
+        if (modalTitle != null) {
+            pageInfo.put("title", modalTitle);
+        }
+        if (modalType != null) {
+            pageInfo.put("modal type", modalType);
+        }
+        if (track) {
+            trackComponentEvent(pageInfo, pageName, null, null, pageTabType, null, clickText, null, clickAction, elementType, componentType, componentLabel, null, null, null, null, null, null, 0, null, null, null);
+        }
+    }
+
+    /** Bits as in trackDialogView$default: track is bit 1, pageInfo bit 2, pageName bit 4 and on. */
+    public static /* synthetic */ void trackModalClick$default(PageAnalytics pageAnalytics, boolean track, PageInfo pageInfo, String pageName, String pageTabType, String clickText, String clickAction, String elementType, String componentType, String componentLabel, String modalName, Boolean autoship, String modalTitle, String modalType, int mask, Object marker) {
+        pageAnalytics.trackModalClick(track, pageInfo, (mask & 4) != 0 ? null : pageName, (mask & 8) != 0 ? null : pageTabType, (mask & 16) != 0 ? null : clickText, (mask & 32) != 0 ? null : clickAction, (mask & 64) != 0 ? null : elementType, (mask & 128) != 0 ? null : componentType, (mask & 256) != 0 ? null : componentLabel, (mask & 512) != 0 ? null : modalName, (mask & 1024) != 0 ? null : autoship, (mask & 2048) != 0 ? null : modalTitle, (mask & 4096) != 0 ? null : modalType);
     }
 
     /**

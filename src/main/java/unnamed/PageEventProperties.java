@@ -95,6 +95,11 @@ public abstract class PageEventProperties {
         return buildPageInfoWithDefaults$default(pageName, pageType, pageTabType, pageSubType, componentLabel, componentType, referrer, title, url, search, searchResultType, searchRedirectPath, listName, listType, breadcrumbIndex1, breadcrumbIndex2, breadcrumbIndex3, sortOrder, filtersAdded, path, activeFilterCount, pageViewId, mask, marker);
     }
 
+    /** The same default-argument form under its Kotlin default's own name (the autoship analytics and help, the account and browse pages). */
+    public static PageInfo create$default(String pageName, String pageType, String pageTabType, String pageSubType, String componentLabel, String componentType, String referrer, String title, String url, String search, String searchResultType, String searchRedirectPath, String listName, String listType, String breadcrumbIndex1, String breadcrumbIndex2, String breadcrumbIndex3, String sortOrder, String filtersAdded, String path, Integer activeFilterCount, String pageViewId, int mask, Object marker) {
+        return buildPageInfoWithDefaults$default(pageName, pageType, pageTabType, pageSubType, componentLabel, componentType, referrer, title, url, search, searchResultType, searchRedirectPath, listName, listType, breadcrumbIndex1, breadcrumbIndex2, breadcrumbIndex3, sortOrder, filtersAdded, path, activeFilterCount, pageViewId, mask, marker);
+    }
+
     /**
      * Returns the shared instance itself, so changes made by the caller also show up in later
      * trackPage writes.

@@ -218,7 +218,7 @@ public abstract class PaymentMethodScreenKt {
                 objectX$iv$iv = initValue$iv;
             }
             MutableState cardNumberState = (MutableState) objectX$iv$iv;
-            $$composer2.endReplaceGroup();
+            $composer2.endReplaceGroup();
 
             $composer2.startReplaceGroup(-1398078745);
             objectX$iv$iv = $composer2.rememberedValue();
@@ -228,7 +228,7 @@ public abstract class PaymentMethodScreenKt {
                 objectX$iv$iv = it$iv;
             }
             MutableState expDateState = (MutableState) objectX$iv$iv;
-            $$composer2.endReplaceGroup();
+            $composer2.endReplaceGroup();
 
             $composer2.startReplaceGroup(-1398076807);
             objectX$iv$iv = $composer2.rememberedValue();
@@ -238,7 +238,7 @@ public abstract class PaymentMethodScreenKt {
                 objectX$iv$iv = it$iv;
             }
             MutableState cvvState = (MutableState) objectX$iv$iv;
-            $$composer2.endReplaceGroup();
+            $composer2.endReplaceGroup();
 
             $composer2.startReplaceGroup(-1398075161);
             objectX$iv$iv = $composer2.rememberedValue();
@@ -248,7 +248,7 @@ public abstract class PaymentMethodScreenKt {
                 objectX$iv$iv = it$iv;
             }
             MutableState zipcodeState = (MutableState) objectX$iv$iv;
-            $$composer2.endReplaceGroup();
+            $composer2.endReplaceGroup();
             // The border is applied before the 16dp padding, so the 1dp outline with 8dp corners
             // sits at the outer edge and the fields are inset inside it.
             Modifier modifier2 = ComposeJvm.border(
@@ -344,7 +344,7 @@ public abstract class PaymentMethodScreenKt {
                 );
             }
             UnaryCallback unaryCallback = (UnaryCallback) objectX$iv$iv;
-            $$composer2.endReplaceGroup();
+            $composer2.endReplaceGroup();
 
             $composer2.startReplaceGroup(-1493026635);
             // Slot 0 of $dirty12 holds onExpDateValueChange, and 4 means it differs.
@@ -370,7 +370,7 @@ public abstract class PaymentMethodScreenKt {
                 );
             }
             UnaryCallback unaryCallback2 = (UnaryCallback) objectX$iv$iv;
-            $$composer2.endReplaceGroup();
+            $composer2.endReplaceGroup();
 
             $composer2.startReplaceGroup(-1493022643);
             // Slot 1 of $dirty12 (32 = 4<<3) holds onCvvValueChange.
@@ -396,7 +396,7 @@ public abstract class PaymentMethodScreenKt {
                 );
             }
             UnaryCallback unaryCallback3 = (UnaryCallback) objectX$iv$iv;
-            $$composer2.endReplaceGroup();
+            $composer2.endReplaceGroup();
 
             $composer2.startReplaceGroup(-1493018763);
             // Slot 2 of $dirty12 (256 = 4<<6) holds onZipcodeValueChange.
@@ -422,7 +422,7 @@ public abstract class PaymentMethodScreenKt {
                 );
             }
             UnaryCallback unaryCallback4 = (UnaryCallback) objectX$iv$iv;
-            $$composer2.endReplaceGroup();
+            $composer2.endReplaceGroup();
 
             // The flags remap this call's slots to the form's argument positions. Shifting by 6
             // moves a slot two places up: cardNumber (slot 3, bits 10-12) becomes slot 5 (mask
@@ -470,7 +470,7 @@ public abstract class PaymentMethodScreenKt {
                         $composer2,
                         6
                 );
-                $$composer2.endReplaceGroup();
+                $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(-1493006826);
                 value5 = StringResources.getString(
@@ -478,7 +478,7 @@ public abstract class PaymentMethodScreenKt {
                         $composer2,
                         6
                 );
-                $$composer2.endReplaceGroup();
+                $composer2.endReplaceGroup();
             }
 
             StyledText.render(
@@ -585,7 +585,7 @@ public abstract class PaymentMethodScreenKt {
                 $composer2.updateRememberedValue((Invokable) objectX$iv$iv);
             }
             Invokable invokable = (Invokable) objectX$iv$iv;
-            $$composer2.endReplaceGroup();
+            $composer2.endReplaceGroup();
 
             AddressActionButtons.render(
                     colorSchemeDefaults,

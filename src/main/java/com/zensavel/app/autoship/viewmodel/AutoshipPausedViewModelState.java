@@ -23,7 +23,7 @@ import unnamed.FaqSectionUiState;
 import unnamed.ResourceUtils;
 import unnamed.AutoshipFaqSections;
 import unnamed.TestimonialItem;
-import unnamed.HowItWorksItem;
+import unnamed.HowAutoshipWorksItemUiState;
 import unnamed.PauseReasonType;
 
 /**
@@ -286,9 +286,9 @@ public final class AutoshipPausedViewModelState {
 
         // Item order is kept and null fields become empty strings. An empty how_it_works list
         // still returns a state, with no steps.
-        var steps = new ArrayList<HowItWorksItem>();
+        var steps = new ArrayList<HowAutoshipWorksItemUiState>();
         for (var item : items) {
-            steps.add(new HowItWorksItem(
+            steps.add(new HowAutoshipWorksItemUiState(
                 item.image_svg != null ? item.image_svg : "",
                 item.title != null ? item.title : "",
                 item.description != null ? item.description : ""
