@@ -403,6 +403,11 @@ public abstract class AppColors {
         return colorFF333333;
     }
 
+    /** Body text (the primary text colour), as the smart-cart pause dialog reads it. */
+    public static final long getTextColorPrimary() {
+        return colorFF333333;
+    }
+
     /** Body text: the autoship progress bar's texts unless their state names a colour. */
     public static final long defaultColor() {
         return colorFF333333;

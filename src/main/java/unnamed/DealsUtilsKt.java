@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
 import kotlin.TuplesKt;
+import kotlin.comparisons.ComparisonsKt;
 import android.net.Uri;
 
 import com.zensavel.core.models.Category;
@@ -215,7 +216,7 @@ public abstract class DealsUtilsKt {
             if (entries.hasNext()) {
                 next = entries.next();
                 Map.Entry<String, String> it = next;
-                if (StringsKt.contains$default(it.getKey(), "sort[", false, 2, null)) {
+                if (StringsKt.contains(it.getKey(), "sort[", false)) {
                     sortEntry = next;
                     break;
                 }
@@ -274,7 +275,7 @@ public abstract class DealsUtilsKt {
             if (it.hasNext()) {
                 next = it.next();
                 Map.Entry<String, String> it2 = next;
-                if (StringsKt.contains$default(it2.getKey(), filterBy, false, 2, null)) {
+                if (StringsKt.contains(it2.getKey(), filterBy, false)) {
                     filterEntry = next;
                     break;
                 }
@@ -289,7 +290,7 @@ public abstract class DealsUtilsKt {
             if (it3.hasNext()) {
                 next2 = it3.next();
                 Map.Entry<String, String> it4 = next2;
-                if (StringsKt.contains$default(it4.getKey(), "sort[", false, 2, null)) {
+                if (StringsKt.contains(it4.getKey(), "sort[", false)) {
                     sortEntry = next2;
                     break;
                 }
@@ -371,13 +372,13 @@ public abstract class DealsUtilsKt {
                 @Override
                 public final int compare(Object o, Object o1) {
                     VerticalProductCardData first = (VerticalProductCardData) o;
-                    int firstRank = StringsKt.equals(first.getTitle(), "Recommended", true) ? 0
-                            : StringsKt.equals(first.getTitle(), "Newest Arrivals", true) ? 1
-                            : StringsKt.equals(first.getTitle(), "Most Popular", true) ? 2 : 3;
+                    int firstRank = StringsKt.equals(first.getText(), "Recommended", true) ? 0
+                            : StringsKt.equals(first.getText(), "Newest Arrivals", true) ? 1
+                            : StringsKt.equals(first.getText(), "Most Popular", true) ? 2 : 3;
                     VerticalProductCardData second = (VerticalProductCardData) o1;
-                    int secondRank = StringsKt.equals(second.getTitle(), "Recommended", true) ? 0
-                            : StringsKt.equals(second.getTitle(), "Newest Arrivals", true) ? 1
-                            : StringsKt.equals(second.getTitle(), "Most Popular", true) ? 2 : 3;
+                    int secondRank = StringsKt.equals(second.getText(), "Recommended", true) ? 0
+                            : StringsKt.equals(second.getText(), "Newest Arrivals", true) ? 1
+                            : StringsKt.equals(second.getText(), "Most Popular", true) ? 2 : 3;
                     return ComparisonsKt.compareValues(firstRank, secondRank);
                 }
             };

@@ -10,6 +10,9 @@ public abstract class DrawableIds {
      * compile time, so changing one means recompiling every user.
      */
     public static final int common_google_signin_btn_icon_dark_normal_background = 2131230957;
+    public static final int ic_minus_sign_v3 = 2131231159;
+    public static final int ic_plus_sign_v3 = 2131231184;
+    public static final int ic_trash_can_cb_v3 = 2131231271;
     public static final int common_google_signin_btn_icon_dark = 2131230954;
     public static final int color_cursor = 2131230933;
     public static final int notification_bg = 2131231393;

@@ -120,15 +120,18 @@ public abstract class Drawables {
     public static final int ic_m3_chip_check = 0x7f0801ac;
     public static final int ic_m3_chip_checked_circle = 0x7f0801ad;
     public static final int ic_m3_chip_close = 0x7f0801ae;
+    public static final int ic_minus_sign_v2 = 0x7f0801b6;
     public static final int ic_mtrl_checked_circle = 0x7f0801b8;
     public static final int ic_mtrl_chip_checked_black = 0x7f0801b9;
     public static final int ic_mtrl_chip_checked_circle = 0x7f0801ba;
     public static final int ic_mtrl_chip_close_circle = 0x7f0801bb;
+    public static final int ic_plus_sign_v2 = 0x7f0801cf;
     public static final int ic_search_black_24 = 0x7f0801e7;
     /**
      * The m3_ entries run consecutively from 0x7f080258 to 0x7f080262, and the material_ entries
      * continue the same run up to 0x7f08026c.
      */
+    public static final int ic_trash_can_cb = 0x7f080226;
     public static final int m3_avd_hide_password = 0x7f080258;
     public static final int m3_avd_show_password = 0x7f080259;
     public static final int m3_bottom_sheet_drag_handle = 0x7f08025a;
@@ -211,6 +214,7 @@ public abstract class Drawables {
      * values.
      */
     public static final int test_level_drawable = 0x7f080313;
+    public static final int tmdcp_cart_icon = 0x7f0804d9;
     public static final int tooltip_frame_dark = 0x7f0804dc;
     public static final int tooltip_frame_light = 0x7f0804dd;
 }

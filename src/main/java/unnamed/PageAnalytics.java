@@ -115,7 +115,7 @@ public final class PageAnalytics {
         RuntimeChecks.checkParameterNotNull(pageInfo, "pageInfo");
         OrderTotals orderTotals = AnalyticsFormatter.getOrderTotals(cart != null ? cart.totals : null);
         Double grandTotal = cart != null ? Double.valueOf(cart.grand_total) : null;
-        Double subtotal = (product == null || cart == null || (box = CartHelpers.findBox(cart, product.id)) == null) ? null : box.subtotal;
+        Double subtotal = (product == null || cart == null || (box = CartHelpers.findBoxContainingProduct(cart, product.id)) == null) ? null : box.getSubtotal();
         Integer boxCount = (cart == null || (boxes = cart.boxes) == null) ? null : Integer.valueOf(boxes.size());
         Integer itemCount = cart != null ? cart.total_items_in_cart : null;
         // 98304 = 32768 + 65536 sets bits 15 and 16, the two literal nulls, so those positions
@@ -321,9 +321,9 @@ public final class PageAnalytics {
         Double boxCount = boxes != null ? Double.valueOf(boxes.size()) : null;
         Integer totalItems = cart.total_items_in_cart;
         Double itemCount = totalItems != null ? Double.valueOf(totalItems.intValue()) : null;
-        double frozenShipping = CartHelpers.getTotalAmount(cart, "thrive_shipping_frozen");
-        double shipping = CartHelpers.getTotalAmount(cart, "shipping");
-        Double wineShipping = Double.valueOf(CartHelpers.getTotalAmount(cart, "thrive_shipping_wine"));
+        double frozenShipping = CartHelpers.getTotalValueOfType(cart, "thrive_shipping_frozen");
+        double shipping = CartHelpers.getTotalValueOfType(cart, "shipping");
+        Double wineShipping = Double.valueOf(CartHelpers.getTotalValueOfType(cart, "thrive_shipping_wine"));
         double cartSavings = cart.cart_savings;
         // Each mask leaves clear only the positions given a value. -101965889 clears bits 6, 13 to
         // 17, 20, 25 and 26. -524289 clears bit 19 (position 51, cartSavings). 16379 clears bit 2

@@ -687,9 +687,9 @@ public abstract class PaymentMethodScreenKt {
         }
 
         // Like the dismiss check, this fires on every composition while isPaymentUpdated() is
-        // true, each time passing the current getPaymentUpdatedValue().
+        // true, each time passing the current saved payment methods.
         if (uiState.isPaymentUpdated()) {
-            onPaymentUpdated.invoke(uiState.getPaymentUpdatedValue());
+            onPaymentUpdated.invoke(uiState.getSavedPaymentMethods());
         }
 
         float fMaxWidthPadding = UtilsKt.maxWidthPadding(composerX, 0);
@@ -724,7 +724,7 @@ public abstract class PaymentMethodScreenKt {
         androidx.compose.runtime.Composer composerApply = NodeUpdater.unwrapComposer(composerX);
         NodeUpdater.updateIfChanged(composerApply, measurePolicyRememberBoxMeasurePolicy, companion2.getSetMeasurePolicy());
         NodeUpdater.updateIfChanged(composerApply, currentFactory, companion2.getSetResolvedCompositionLocals());
-        BinaryCallback updateBlock = companion2.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 updateBlock = companion2.getSetCompositeKeyHash();
         if (composerApply.getInserting() || !RuntimeChecks.areEqual(composerApply.rememberedValue(), compositeKeyHash)) {
             composerApply.updateRememberedValue(compositeKeyHash);
             composerApply.apply(compositeKeyHash, updateBlock);
@@ -755,7 +755,7 @@ public abstract class PaymentMethodScreenKt {
         androidx.compose.runtime.Composer composerApply2 = NodeUpdater.unwrapComposer(composerX);
         NodeUpdater.updateIfChanged(composerApply2, measurePolicyRememberColumnMeasurePolicy, companion2.getSetMeasurePolicy());
         NodeUpdater.updateIfChanged(composerApply2, currentFactory2, companion2.getSetResolvedCompositionLocals());
-        BinaryCallback updateBlock2 = companion2.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 updateBlock2 = companion2.getSetCompositeKeyHash();
         if (composerApply2.getInserting() || !RuntimeChecks.areEqual(composerApply2.rememberedValue(), compositeKeyHash2)) {
             composerApply2.updateRememberedValue(compositeKeyHash2);
             composerApply2.apply(compositeKeyHash2, updateBlock2);
@@ -776,11 +776,11 @@ public abstract class PaymentMethodScreenKt {
                 uiState.getTitleResId(),
                 uiState.getExpDate(),
                 uiState.getZipcode(),
-                uiState.getCardNumber(),
-                uiState.getCvv(),
-                uiState.getErrorText(),
-                uiState.getSupportingText(),
-                uiState.isExcludesAlaskaHawaii(),
+                uiState.getCardNumberError(),
+                uiState.getExpDateError(),
+                uiState.getCvvError(),
+                uiState.getZipcodeError(),
+                uiState.getShowOutsideContiguousStatesError(),
                 ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null),
                 onCardNumberValueChange,
                 onExpDateValueChange,

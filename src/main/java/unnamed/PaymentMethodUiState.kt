@@ -25,4 +25,7 @@ data class PaymentMethodUiState(
 ) {
     val loadingState: LoadingDialogUiState? get() = loadingDialogUiState
     val alertState: AlertDialogUiState? get() = alertDialogUiState
+
+    /** The card icon as the screen's card form takes it (a resource id; 0 while no card type is known). */
+    val titleResId: Int get() = cardIconRes ?: 0
 }

@@ -12,6 +12,7 @@ data class Deals(
 ) : BaseModel() {
     data class Item(
 
+            @JvmField
             var name: String? = null,
 
             var description: String? = null,
@@ -21,6 +22,7 @@ data class Deals(
 
             var type: String? = null,
 
+            @JvmField
             var image: String? = null,
 
             @JvmField
@@ -36,6 +38,7 @@ data class Deals(
 
             var cta: String? = null,
 
+            @JvmField
             var deeplink: String? = null,
 
             var amount: Double = 0.0,
