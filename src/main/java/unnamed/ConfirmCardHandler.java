@@ -16,6 +16,12 @@ final class ConfirmCardHandler extends FunctionReferenceAdapter implements QuadF
       return Unit.INSTANCE;
    }
 
+   /** QuadFunction's own entry: the same call as invoke. */
+   @Override
+   public Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
+      return invoke(obj, obj2, obj3, obj4);
+   }
+
    /**
     * Every argument must be non-null; the first null one throws and nothing is forwarded.
     */

@@ -203,7 +203,7 @@ public abstract class CreditCardForm {
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             ComposeUpdater.set(updater, materializedModifier, uiNode.getSetModifier());
-            LayoutScope layoutScope = LayoutScopeInstance.INSTANCE;
+            androidx.compose.foundation.layout.ColumnScope layoutScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             Modifier cardNumberModifier = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
             final class CardNumberImeAction extends Lambda implements Function1 {

@@ -41,7 +41,7 @@ public final class DealsFilterController {
     public final DealsFilter applyPathFilter(String path) {
         Intrinsics.h(path, "path");
         List categoryNames = DealsUtilsKt.extractNames(this.dealsRepo.getCategories());
-        Map query = UriQueryReader.parseQueryMap(path);
+        Map query = UriQueryReader.getQueryMap(path);
         Intrinsics.e(query);
         DealsFilter resolved = DealsUtilsKt.resolveQuerySelection$default(query, categoryNames, this.dealsRepo.getCategories(), (String) null, 8, (Object) null);
         DealsFilter next;

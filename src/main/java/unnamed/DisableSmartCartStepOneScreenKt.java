@@ -141,8 +141,8 @@ public abstract class DisableSmartCartStepOneScreenKt {
      * onChatClicked to the chat bullet, onPauseClicked and onNeverMindClicked to the two buttons.
      * All four parameters are checked before any composition work.
      */
-    public static final void DisableSmartCartStepOneScreen(Modifier modifier, NoArgFunction onChatClicked,
-            NoArgFunction onPauseClicked, NoArgFunction onNeverMindClicked, androidx.compose.runtime.Composer parentComposer,
+    public static final void DisableSmartCartStepOneScreen(Modifier modifier, kotlin.jvm.functions.Function0 onChatClicked,
+            kotlin.jvm.functions.Function0 onPauseClicked, kotlin.jvm.functions.Function0 onNeverMindClicked, androidx.compose.runtime.Composer parentComposer,
             int changed) {
         int dirty = changed;
         Checks.checkParameter(modifier, "modifier");

@@ -290,6 +290,33 @@ public final class PageAnalytics {
         Analytics2.INSTANCE.dispatch(new AutoshipScheduleChange(product, changeType, previousDate, newDate, subscriptionId, source, null, pageInfo, 64, null));
     }
 
+    /** A page seen: its page info made the current page's (Analytics2.trackPageView), as the autoship page reports it. */
+    public final void trackPageView(PageInfo pageInfo) {
+        RuntimeChecks.checkParameterNotNull(pageInfo, "pageInfo");
+        Analytics2.INSTANCE.trackPageView(pageInfo, null);
+    }
+
+    /**
+     * An action on a component that counts items (the autoship page's "turn on autoship" with the cart's item
+     * count): its element type, text, what it does and the component, sent as a click with the quantity; the
+     * component's type and label go into the page info as trackComponentEvent puts them.
+     */
+    public final void trackAction(PageInfo pageInfo, String elementType, String clickText, String clickAction, String componentType, String componentLabel, Integer quantity) {
+        RuntimeChecks.checkParameterNotNull(pageInfo, "pageInfo");
+        if (componentType != null) {
+            pageInfo.put("component type", componentType);
+        }
+        if (componentLabel != null) {
+            pageInfo.put("component label", componentLabel);
+        }
+        Analytics2.INSTANCE.dispatch(new ClickEvent(elementType, null, clickAction, null, null, null, clickText, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, quantity, null, null, null, null, null, componentType, null, null, null, pageInfo));
+    }
+
+    /** Bit 0 is pageInfo; bits 1 to 6 default elementType to quantity (null). */
+    public static /* synthetic */ void trackAction$default(PageAnalytics pageAnalytics, PageInfo pageInfo, String elementType, String clickText, String clickAction, String componentType, String componentLabel, Integer quantity, int mask, Object marker) {
+        pageAnalytics.trackAction(pageInfo, (mask & 2) != 0 ? null : elementType, (mask & 4) != 0 ? null : clickText, (mask & 8) != 0 ? null : clickAction, (mask & 16) != 0 ? null : componentType, (mask & 32) != 0 ? null : componentLabel, (mask & 64) != 0 ? null : quantity);
+    }
+
     public final void trackAutoshipPage(PageInfo pageInfo) {
         RuntimeChecks.checkParameterNotNull(pageInfo, "pageInfo");
         // Mask -65 has every bit set except bit 6, the page-name string. Mask -1 and mask 16383

@@ -199,6 +199,11 @@ public abstract class StringUtilsKt {
         return str != null && str.length() != 0 && notEqualsIgnoreCase(str, "null");
     }
 
+    /** True when the string holds a character other than whitespace (StringExtensions.hasText), as the promo and gift card fields check their text. */
+    public static final boolean hasText(String str) {
+        return StringExtensions.hasText(str);
+    }
+
     public static final boolean isNotEmpty(String str) {
         return !(str == null || str.length() == 0);
     }

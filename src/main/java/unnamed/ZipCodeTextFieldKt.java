@@ -10,7 +10,7 @@ public abstract class ZipCodeTextFieldKt {
     * bit 1 (value 14, onValueChange 112, modifier 896, and so on); bit i of defaults marks
     * parameter i as omitted.
     */
-   public static final void ZipCodeTextField(String value, UnaryCallback onValueChange, Modifier modifier, String label, androidx.compose.foundation.text.d keyboardOptions, androidx.compose.foundation.text.c keyboardActions, String helperText, BinaryCallback trailingContent, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+   public static final void ZipCodeTextField(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, String label, androidx.compose.foundation.text.d keyboardOptions, androidx.compose.foundation.text.c keyboardActions, String helperText, BinaryCallback trailingContent, androidx.compose.runtime.Composer composer, int changed, int defaults) {
       int dirty = changed;
       NullChecks.checkParameter(value, "value");
       NullChecks.checkParameter(onValueChange, "onValueChange");
@@ -179,7 +179,7 @@ public abstract class ZipCodeTextFieldKt {
 
                public final void invoke(String text) {
                   NullChecks.checkParameter(text, "it");
-                  UnaryCallback callback = onValueChange;
+                  kotlin.jvm.functions.Function1 callback = onValueChange;
                   // Keeps at most five characters, e.g. "123456" becomes "12345"; shorter text
                   // passes unchanged and non-digits are not removed.
                   String truncated = text.substring(0, Math.min(5, text.length()));
