@@ -75,7 +75,7 @@ public abstract class DisableSmartCartStepOneScreenKt {
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            NoArgFunction nodeFactory = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = nodeCompanion.getConstructor();
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
@@ -144,8 +144,8 @@ public abstract class DisableSmartCartStepOneScreenKt {
      * onChatClicked to the chat bullet, onPauseClicked and onNeverMindClicked to the two buttons.
      * All four parameters are checked before any composition work.
      */
-    public static final void DisableSmartCartStepOneScreen(Modifier modifier, NoArgFunction onChatClicked,
-            NoArgFunction onPauseClicked, NoArgFunction onNeverMindClicked, androidx.compose.runtime.Composer parentComposer,
+    public static final void DisableSmartCartStepOneScreen(Modifier modifier, kotlin.jvm.functions.Function0 onChatClicked,
+            kotlin.jvm.functions.Function0 onPauseClicked, kotlin.jvm.functions.Function0 onNeverMindClicked, androidx.compose.runtime.Composer parentComposer,
             int changed) {
         int dirty = changed;
         Checks.checkParameter(modifier, "modifier");
@@ -182,7 +182,7 @@ public abstract class DisableSmartCartStepOneScreenKt {
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            NoArgFunction nodeFactory = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = nodeCompanion.getConstructor();
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
@@ -278,7 +278,7 @@ public abstract class DisableSmartCartStepOneScreenKt {
             int rowKeyHash = ComposeHelpers.compositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
-            NoArgFunction rowNodeFactory = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function0 rowNodeFactory = nodeCompanion.getConstructor();
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }

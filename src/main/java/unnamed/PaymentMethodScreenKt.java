@@ -219,7 +219,7 @@ public abstract class PaymentMethodScreenKt {
                 objectX$iv$iv = initValue$iv;
             }
             MutableState cardNumberState = (MutableState) objectX$iv$iv;
-            $$composer2.endReplaceGroup();
+            $composer2.endReplaceGroup();
 
             $composer2.startReplaceGroup(-1398078745);
             objectX$iv$iv = $composer2.rememberedValue();
@@ -229,7 +229,7 @@ public abstract class PaymentMethodScreenKt {
                 objectX$iv$iv = it$iv;
             }
             MutableState expDateState = (MutableState) objectX$iv$iv;
-            $$composer2.endReplaceGroup();
+            $composer2.endReplaceGroup();
 
             $composer2.startReplaceGroup(-1398076807);
             objectX$iv$iv = $composer2.rememberedValue();
@@ -239,7 +239,7 @@ public abstract class PaymentMethodScreenKt {
                 objectX$iv$iv = it$iv;
             }
             MutableState cvvState = (MutableState) objectX$iv$iv;
-            $$composer2.endReplaceGroup();
+            $composer2.endReplaceGroup();
 
             $composer2.startReplaceGroup(-1398075161);
             objectX$iv$iv = $composer2.rememberedValue();
@@ -249,7 +249,7 @@ public abstract class PaymentMethodScreenKt {
                 objectX$iv$iv = it$iv;
             }
             MutableState zipcodeState = (MutableState) objectX$iv$iv;
-            $$composer2.endReplaceGroup();
+            $composer2.endReplaceGroup();
             // The border is applied before the 16dp padding, so the 1dp outline with 8dp corners
             // sits at the outer edge and the fields are inset inside it.
             Modifier modifier2 = ComposeJvm.border(
@@ -345,7 +345,7 @@ public abstract class PaymentMethodScreenKt {
                 );
             }
             UnaryCallback unaryCallback = (UnaryCallback) objectX$iv$iv;
-            $$composer2.endReplaceGroup();
+            $composer2.endReplaceGroup();
 
             $composer2.startReplaceGroup(-1493026635);
             // Slot 0 of $dirty12 holds onExpDateValueChange, and 4 means it differs.
@@ -371,7 +371,7 @@ public abstract class PaymentMethodScreenKt {
                 );
             }
             UnaryCallback unaryCallback2 = (UnaryCallback) objectX$iv$iv;
-            $$composer2.endReplaceGroup();
+            $composer2.endReplaceGroup();
 
             $composer2.startReplaceGroup(-1493022643);
             // Slot 1 of $dirty12 (32 = 4<<3) holds onCvvValueChange.
@@ -397,7 +397,7 @@ public abstract class PaymentMethodScreenKt {
                 );
             }
             UnaryCallback unaryCallback3 = (UnaryCallback) objectX$iv$iv;
-            $$composer2.endReplaceGroup();
+            $composer2.endReplaceGroup();
 
             $composer2.startReplaceGroup(-1493018763);
             // Slot 2 of $dirty12 (256 = 4<<6) holds onZipcodeValueChange.
@@ -423,7 +423,7 @@ public abstract class PaymentMethodScreenKt {
                 );
             }
             UnaryCallback unaryCallback4 = (UnaryCallback) objectX$iv$iv;
-            $$composer2.endReplaceGroup();
+            $composer2.endReplaceGroup();
 
             // The flags remap this call's slots to the form's argument positions. Shifting by 6
             // moves a slot two places up: cardNumber (slot 3, bits 10-12) becomes slot 5 (mask
@@ -471,7 +471,7 @@ public abstract class PaymentMethodScreenKt {
                         $composer2,
                         6
                 );
-                $$composer2.endReplaceGroup();
+                $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(-1493006826);
                 value5 = StringResources.getString(
@@ -479,7 +479,7 @@ public abstract class PaymentMethodScreenKt {
                         $composer2,
                         6
                 );
-                $$composer2.endReplaceGroup();
+                $composer2.endReplaceGroup();
             }
 
             StyledText.render(
@@ -586,7 +586,7 @@ public abstract class PaymentMethodScreenKt {
                 $composer2.updateRememberedValue((Invokable) objectX$iv$iv);
             }
             Invokable invokable = (Invokable) objectX$iv$iv;
-            $$composer2.endReplaceGroup();
+            $composer2.endReplaceGroup();
 
             AddressActionButtons.render(
                     colorSchemeDefaults,
@@ -688,9 +688,9 @@ public abstract class PaymentMethodScreenKt {
         }
 
         // Like the dismiss check, this fires on every composition while isPaymentUpdated() is
-        // true, each time passing the current getPaymentUpdatedValue().
+        // true, each time passing the current saved payment methods.
         if (uiState.isPaymentUpdated()) {
-            onPaymentUpdated.invoke(uiState.getPaymentUpdatedValue());
+            onPaymentUpdated.invoke(uiState.getSavedPaymentMethods());
         }
 
         float fMaxWidthPadding = UtilsKt.maxWidthPadding(composerX, 0);
@@ -777,11 +777,11 @@ public abstract class PaymentMethodScreenKt {
                 uiState.getTitleResId(),
                 uiState.getExpDate(),
                 uiState.getZipcode(),
-                uiState.getCardNumber(),
-                uiState.getCvv(),
-                uiState.getErrorText(),
-                uiState.getSupportingText(),
-                uiState.isExcludesAlaskaHawaii(),
+                uiState.getCardNumberError(),
+                uiState.getExpDateError(),
+                uiState.getCvvError(),
+                uiState.getZipcodeError(),
+                uiState.getShowOutsideContiguousStatesError(),
                 ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null),
                 onCardNumberValueChange,
                 onExpDateValueChange,
