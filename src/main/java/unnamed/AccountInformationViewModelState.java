@@ -128,7 +128,7 @@ public final class AccountInformationViewModelState {
         if (trialStartsOn != null) {
             // A blank line separates the trial start notice from the plan name.
             sb.append("\n\n");
-            sb.append(ResourceHelper.getString(R.string.your_membership_automatically_begins_on, trialStartsOn));
+            sb.append(ResourceHelper.getFormattedString(R.string.your_membership_automatically_begins_on, trialStartsOn));
         }
         String autoRenewedDescription = sb.toString();
         ms3.g(autoRenewedDescription, "toString(...)");
@@ -139,7 +139,7 @@ public final class AccountInformationViewModelState {
         NamedBase membership = membershipType == MembershipType.CANCELED ? ExpiredPlan.INSTANCE :
             !isAutoRenewed ? new AutoRenewalCanceled(
                 autoRenewedDescription,
-                ResourceHelper.getString(R.string.your_membership_renewal_is_canceled_and_ends_on_opt_back_in, formattedExpiredDate, formattedExpiredDate)
+                ResourceHelper.getFormattedString(R.string.your_membership_renewal_is_canceled_and_ends_on_opt_back_in, formattedExpiredDate, formattedExpiredDate)
             ) : new AutoRenewablePlan(autoRenewedDescription, displayCancelButton);
         String upcomingFeeAmount =
             (account == null || account.upcoming_membership_fee == null) ? null : PriceFormatter.formatPrice(account.upcoming_membership_fee.doubleValue());
@@ -276,7 +276,7 @@ public final class AccountInformationViewModelState {
             for (Object obj : addresses) {
                 Address address = (Address) obj;
                 String addressId = String.valueOf(address.id);
-                String formattedAddress = AddressFormatter.formatAddressForLabel(address, false, 1, null);
+                String formattedAddress = AddressFormatter.formatAddressForLabel$default(address, false, 1, null);
                 boolean isDefault = address.is_default_shipping;
                 list.add(new InformationItemUiState(addressId, formattedAddress, isDefault, true, false, 16, null));
             }

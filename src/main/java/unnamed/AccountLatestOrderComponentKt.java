@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.app.R;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.BorderStrokeKt;
 import androidx.compose.ui.unit.DensityKt;
@@ -113,7 +114,7 @@ public abstract class AccountLatestOrderComponentKt {
             }
             Updater.set(updater, materialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            String title = StringResources.stringResource(Strings.tm_string_your_latest_order, composer, 0);
+            String title = StringResources.stringResource(R.string.tm_string_your_latest_order, composer, 0);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             TextKt.Text(
                     title, ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -152,7 +153,7 @@ public abstract class AccountLatestOrderComponentKt {
             }
             Updater.set(cardUpdater, cardMaterialized, node.getSetModifier());
             // The header row passes 3 as its defaults, so both styles fall back to rowHeaderStyle.
-            AccountLatestOrderComponentRow(null, null, StringResources.stringResource(Strings.tm_date, composer, 0), StringResources.stringResource(Strings.tm_order_number_text, composer, 0), composer, 0, 3);
+            AccountLatestOrderComponentRow(null, null, StringResources.stringResource(R.string.tm_date, composer, 0), StringResources.stringResource(R.string.tm_order_number_text, composer, 0), composer, 0, 3);
             SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, DensityKt.dp(4)), composer, 6);
             // The values use the same row helper, so date and order number sit under their headers
             // with the same 45/55 width split.
@@ -392,7 +393,7 @@ public abstract class AccountLatestOrderComponentKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1033144303, dirty, -1, "com.example.lib.dc_compose.components.account.AccountLatestOrderButtonsColumn (AccountLatestOrderComponent.kt:132)");
             }
-            int detailsLabel = Strings.tm_view_order_details;
+            int detailsLabel = R.string.tm_view_order_details;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
             float spacing = 16;
@@ -402,7 +403,7 @@ public abstract class AccountLatestOrderComponentKt {
             // The details slot moves into the button's callback slot: 32 << 9 = 16384, inside mask
             // 57344.
             PrimaryButtonKt.PrimaryButton(detailsModifier, detailsLabel, null, false, false, 0L, null, null, null, null, null, null, 0.0f, null, onViewOrderDetailsClick, composer, 0, (dirty << 9) & 57344, 16380);
-            int allOrdersLabel = Strings.tm_view_all_orders;
+            int allOrdersLabel = R.string.tm_view_all_orders;
             String allOrdersText = StringResources.stringResource(allOrdersLabel, composer, 0);
             // The all-orders slot moves into the button's callback slot: 256 << 21 = 536870912,
             // inside mask 1879048192.
@@ -479,14 +480,14 @@ public abstract class AccountLatestOrderComponentKt {
             }
             Updater.set(updater, materialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            int detailsLabel = Strings.tm_view_order_details;
+            int detailsLabel = R.string.tm_view_order_details;
             // Both buttons have weight 1, so they split the row width equally, each with 16dp of
             // top padding.
             Modifier detailsModifier = TestTagKt.testTag(ComposeJvm.padding$default(FlexScope.weight(rowScope, modifierCompanion, 1.0f, false, 2, null), 0.0f, DensityKt.dp(spacing), 0.0f, 0.0f, 13, null),
                     StringResources.stringResource(detailsLabel, composer, 0));
             // 4 << 12 = 16384 places the details slot inside mask 57344.
             PrimaryButtonKt.PrimaryButton(detailsModifier, detailsLabel, null, false, false, 0L, null, null, null, null, null, null, 0.0f, null, onViewOrderDetailsClick, composer, 0, (dirty << 12) & 57344, 16380);
-            int allOrdersLabel = Strings.tm_view_all_orders;
+            int allOrdersLabel = R.string.tm_view_all_orders;
             String allOrdersText = StringResources.stringResource(allOrdersLabel, composer, 0);
             // 32 << 24 = 536870912 places the all-orders slot inside mask 1879048192.
             SecondaryButtonKt.SecondaryButton(TestTagKt.testTag(ComposeJvm.padding$default(FlexScope.weight(rowScope, modifierCompanion, 1.0f, false, 2, null), 0.0f, DensityKt.dp(spacing), 0.0f, 0.0f, 13, null),

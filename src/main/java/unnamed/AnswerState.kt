@@ -23,4 +23,7 @@ data class AnswerState(
     /** The answer as the quiz flow saves it: id, text, type and the quantity chosen on screen. */
     val answerValue: AnswerUiState2
         get() = AnswerUiState2(id = id, text = text, quantity = selectedQuantity, type = type)
+
+    /** answerValue as the how-I-shop screen's quantity steppers hand it on (HowIShopScreenKt). */
+    val qtyAnswer: AnswerUiState2 get() = answerValue
 }

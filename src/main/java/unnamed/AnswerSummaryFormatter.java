@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-final class AnswerSummaryFormatter extends Lambda implements Function1 {
+final class AnswerSummaryFormatter extends Lambda implements UnaryCallback {
     public static final AnswerSummaryFormatter INSTANCE = new AnswerSummaryFormatter();
 
     AnswerSummaryFormatter() {

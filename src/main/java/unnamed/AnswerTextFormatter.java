@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-final class AnswerTextFormatter extends Lambda implements Function1 {
+final class AnswerTextFormatter extends Lambda implements UnaryCallback {
     public static final AnswerTextFormatter INSTANCE = new AnswerTextFormatter();
 
     AnswerTextFormatter() {

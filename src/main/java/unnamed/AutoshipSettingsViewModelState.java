@@ -170,7 +170,7 @@ public final class AutoshipSettingsViewModelState {
         // A null list means no FAQ section. An empty list still builds one.
         if (autoshipFaqsList != null) {
             String faqsTitle = ResourceUtils.getString(AppContext.INSTANCE.getStrings().getFaqsTitle());
-            faqSectionUiState = AutoshipFaqSections.createFaqSection(
+            faqSectionUiState = AutoshipFaqSections.createFaqSection$default(
                 faqsTitle, autoshipFaqsList, false, 4, null
             );
         }
@@ -204,7 +204,7 @@ public final class AutoshipSettingsViewModelState {
             return null;
         }
 
-        List options = ListFactory.listOf(
+        List options = CollectionsKt.listOfElements(
             new SubscribedItem(
                 SubscriptionType.SUBSCRIBED_ITEMS_ONLY,
                 R.drawable.tmdc_ic_autoship_groovy_grapefruit,

@@ -17,10 +17,15 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        setupScreenInfo();
         initViews();
     }
 
     public void initViews() {
+    }
+
+    /** Where a screen names itself on the screen stack (setScreenInfo), once its view is created. */
+    public void setupScreenInfo() {
     }
 
     public final FragmentInfo2 getTrackedFragmentInfo() {
@@ -67,8 +72,12 @@ public abstract class BaseFragment extends Fragment {
      */
     public final void trackPage(FragmentInfo2 info, boolean refresh) {
         String type = info.getPageType() != null ? info.getPageType() : "";
-        ScreenInfo screenInfo = new ScreenInfo(info.getPageName() != null ? info.getPageName() : "", type,
-                info.getPageSubType() != null ? info.getPageSubType() : type);
+        setScreenInfo(new ScreenInfo(info.getPageName() != null ? info.getPageName() : "", type,
+                info.getPageSubType() != null ? info.getPageSubType() : type));
+    }
+
+    /** The screen shown, as trackPage reports it, from the ScreenInfo the fragment builds. */
+    public final void setScreenInfo(ScreenInfo screenInfo) {
         if (screenInfoTracker == null) {
             screenInfoTracker = new ScreenInfoTracker(screenInfo);
             getLifecycle().addObserver(screenInfoTracker);

@@ -157,7 +157,7 @@ public abstract class EmailScreenKt {
                     }
                     ComposerKt.set(updater, materialized, nodeFactory.getSetModifier());
                     BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.INSTANCE;
-                    D2mKitHeaderKt.D2mKitHeader(headerUiState, null, onTermsClicked, onFaqsClicked, innerComposer, 0, 2);
+                    D2mHeaderKt.renderHeader(headerUiState, null, onTermsClicked::invoke, onFaqsClicked::invoke, innerComposer, 0, 2);
                     ProgressTopBarKt.ProgressTopBar(0.666f, ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), onBackClicked, innerComposer, 54);
                     innerComposer.endNode();
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -243,7 +243,7 @@ public abstract class EmailScreenKt {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.of(8)), innerComposer, 6);
                     TextKt.Text(StringResources.stringResource(R.string.enter_your_email_description, innerComposer, 6), ComposeJvm.padding$default(companion, horizontalPadding, 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, largeScreen ? TextStyles.copy(Typography.bodyLarge(), AppColors.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null) : TextStyles.copy(Typography.body(), AppColors.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), innerComposer, 0, 0, 65532);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.of(24)), innerComposer, 6);
-                    SocialSignInButtonsKt.SocialSignInButtons(ComposeJvm.padding$default(companion, horizontalPadding, 0.0f, 2, null), facebookCallback, googleCallback, innerComposer, 0);
+                    SocialButtonsKt.SocialButtons(ComposeJvm.padding$default(companion, horizontalPadding, 0.0f, 2, null), facebookCallback, googleCallback, innerComposer, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.of(24)), innerComposer, 6);
                     SeparatorKt.Separator(ComposeJvm.padding$default(companion, horizontalPadding, 0.0f, 2, null), 0L, innerComposer, 0, 2);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.of(8)), innerComposer, 6);
@@ -304,12 +304,12 @@ public abstract class EmailScreenKt {
             // Each dialog appears only when its state is non-null; both can appear in the same
             // pass, loading first.
             if (loadingDialog != null) {
-                SnackbarHostKt.LoadingDialog(loadingDialog, startedComposer, LoadingDialogUiState.STABLE, 0);
+                LoadingDialogKt.LoadingDialog(loadingDialog, startedComposer, LoadingDialogUiState.STABLE, 0);
             }
             startedComposer.endReplaceGroup();
             AlertDialogUiState alertDialog = uiState.getAlertDialogUiState();
             if (alertDialog != null) {
-                ZensaVelAlertDialogKt.ZensaVelAlertDialog(alertDialog, startedComposer, AlertDialogUiState.STABLE);
+                AppAlertDialogKt.AppAlertDialog(alertDialog, startedComposer, AlertDialogUiState.STABLE);
             }
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();

@@ -246,7 +246,7 @@ public abstract class HowIShopScreenKt {
                 AnswerState answer = (AnswerState) next;
                 if (item.isQuantityQuestion()) {
                     composer.startReplaceGroup(-252718421);
-                    QtyAnswer qtyAnswer = answer.getQtyAnswer();
+                    AnswerUiState2 qtyAnswer = answer.getQtyAnswer();
                     // The tablet check runs inside the loop, once per answer.
                     boolean tablet = UtilsKt.isTablet(composer, 0);
                     int invalid = 1;
@@ -263,14 +263,14 @@ public abstract class HowIShopScreenKt {
                                 super(1);
                             }
 
-                            public final void onQtyAnswer(QtyAnswer newQtyAnswer) {
+                            public final void onQtyAnswer(AnswerUiState2 newQtyAnswer) {
                                 Intrinsics.checkNotNullParameter(newQtyAnswer, "newQtyAnswer");
                                 onQtyAnswerSelected.invoke(newQtyAnswer);
                             }
 
                             @Override
                             public Object invoke(Object o1) {
-                                onQtyAnswer((QtyAnswer) o1);
+                                onQtyAnswer((AnswerUiState2) o1);
                                 return Unit.INSTANCE;
                             }
                         }
@@ -815,14 +815,14 @@ public abstract class HowIShopScreenKt {
                     super(1);
                 }
 
-                public final void onQtyAnswer(QtyAnswer newQtyAnswer) {
+                public final void onQtyAnswer(AnswerUiState2 newQtyAnswer) {
                     Intrinsics.checkNotNullParameter(newQtyAnswer, "newQtyAnswer");
                     onQtyAnswerSelected.invoke(item, newQtyAnswer);
                 }
 
                 @Override
                 public Object invoke(Object o1) {
-                    onQtyAnswer((QtyAnswer) o1);
+                    onQtyAnswer((AnswerUiState2) o1);
                     return Unit.INSTANCE;
                 }
             }

@@ -210,7 +210,7 @@ public final class MembershipViewModelState {
         }
         // The label fills the placeholder of the promo line. An empty label still produces the
         // line.
-        String string = StringRetriever.getFormattedString(R.string.tm_d2m_gwp_off_membership, new Object[]{label});
+        String string = ResourceHelper.getFormattedString(R.string.tm_d2m_gwp_off_membership, new Object[]{label});
         // The promo line is added only when the offer has bullets. Otherwise the formatted string
         // is dropped.
         if (bulletList != null) {
@@ -593,13 +593,13 @@ public final class MembershipViewModelState {
     public final String getPlanTitle() {
         String title;
         if (selectedPlanType == PlanType.ANNUAL && !isLapsedMember) {
-            title = StringRetriever.getString(R.string.risk_free_annual_membership);
+            title = ResourceHelper.getString(R.string.risk_free_annual_membership);
             Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
         } else if (selectedPlanType == PlanType.ANNUAL) {
-            title = StringRetriever.getString(R.string.annual_membership);
+            title = ResourceHelper.getString(R.string.annual_membership);
             Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
         } else {
-            title = StringRetriever.getString(R.string.monthly_membership);
+            title = ResourceHelper.getString(R.string.monthly_membership);
             Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
         }
         return title;
@@ -692,7 +692,7 @@ public final class MembershipViewModelState {
             if (digitalPaymentUiState == null) {
                 // The payment method screen always gets a digital payment state, the default one
                 // when none is set.
-                digitalPaymentUiState = DigitalPaymentUiStateDefaults.createDefault();
+                digitalPaymentUiState = PaymentConfig.getPaymentMethods();
             }
             planType = new PaymentMethodScreenUiState(selectedPlanType, annualPromiseList, cardTypeIconRes, numberError, expiryError, securityCodeError, zipError, outsideContiguousStates, digitalPaymentUiState, creditCardItems, this.loadingDialogUiState, this.alertDialogUiState);
             return planType;
@@ -707,7 +707,7 @@ public final class MembershipViewModelState {
             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
 
             BenefitList planType = getBenefits();
-            return (MembershipUiState)(new MembershipLoadingState(rememberedPlanType, basicPromiseList, annualPricing, monthlyPriceText, savingsText, lowerCase, planType, this.loadingDialogUiState, this.alertDialogUiState));
+            return (MembershipUiState)(new PlansScreenUiState(rememberedPlanType, basicPromiseList, annualPricing, monthlyPriceText, savingsText, lowerCase, planType, this.loadingDialogUiState, this.alertDialogUiState));
         }
     }
 

@@ -1089,7 +1089,7 @@ public abstract class NextShipmentBanner {
         // At most three thumbnails are shown, the rest as a "+N" count
         int min = Math.min(images.size(), 3);
         composer.startReplaceGroup(-2020785885);
-        List<String> shownImages = CollectionUtils.take(images, min);
+        List<String> shownImages = CollectionsKt.take(images, min);
         // Each thumbnail is a 12dp rounded container with 8dp padding and 2dp elevation, holding a
         // 66dp image.
         for (final String imageUrl : shownImages) {

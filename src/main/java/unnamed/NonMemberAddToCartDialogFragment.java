@@ -50,7 +50,7 @@ public final class NonMemberAddToCartDialogFragment extends BaseBottomSheetDialo
 
     public NonMemberAddToCartDialogFragment() {
         // Only the event name and label are given; the mask leaves every other field at its default.
-        this.eventConfig = PageInfoFactory.create(null, null, null, null, "gated atc", "gated atc modal", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194255, null);
+        this.eventConfig = PageEventProperties.create(null, null, null, null, "gated atc", "gated atc modal", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194255, null);
     }
 
     public static final boolean isModalShown() {
@@ -74,7 +74,7 @@ public final class NonMemberAddToCartDialogFragment extends BaseBottomSheetDialo
         // Sign in, try now and try us each open onboarding; any other id only dismisses.
         if (id != R.id.sign_in) {
             if (id == R.id.try_now || id == R.id.try_us) {
-                if (MemberStatus.Companion.getUserType() == UserType.VISITOR) {
+                if (MemberStatus.companion.getUserType() == MemberType.VISITOR) {
                     D2mActivity.Navigator navigator2 = D2mActivity.NAVIGATOR;
                     FragmentActivity requireActivity2 = requireActivity();
                     Intrinsics.checkNotNullExpressionValue(requireActivity2, "requireActivity(...)");
@@ -104,7 +104,7 @@ public final class NonMemberAddToCartDialogFragment extends BaseBottomSheetDialo
         View signInLayout = bind.signInLayout;
         Intrinsics.checkNotNullExpressionValue(signInLayout, "signInLayout");
         // 0 is View.VISIBLE and 8 is View.GONE: only LEAD users lose the sign-in section.
-        signInLayout.setVisibility(MemberStatus.Companion.getUserType() != UserType.LEAD ? 0 : 8);
+        signInLayout.setVisibility(MemberStatus.companion.getUserType() != MemberType.LEAD ? 0 : 8);
         // Applies the view state now so the returned view is already bound.
         bind.executePendingBindings();
         // Set on view creation, not on show, so it is true before the sheet appears.
@@ -126,6 +126,6 @@ public final class NonMemberAddToCartDialogFragment extends BaseBottomSheetDialo
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // Runs once per view creation, so a recreated view logs another modal view.
-        ModalEventTracker.trackModalView(ModalEventTracker.INSTANCE, "gated atc", this.eventConfig, null, null, 12, null);
+        ModalEventTracker.trackModalView$default(ModalEventTracker.INSTANCE, "gated atc", this.eventConfig, null, null, 12, null);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KFunction;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -56,7 +57,7 @@ public final class NotificationOptInDialogFragment extends BaseModalDialogFragme
         public final void show(FragmentManager fragmentManager, final Invokable onDismiss) {
             Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
             Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-            if (NotificationOptInPolicy.getShouldShow()) {
+            if (NotificationPrefs.shouldShowOptIn()) {
                 NotificationOptInDialogFragment notificationOptInDialogFragment = new NotificationOptInDialogFragment();
                 notificationOptInDialogFragment.setDismissListener(new DialogInterface.OnDismissListener() {
                     @Override
@@ -202,10 +203,10 @@ public final class NotificationOptInDialogFragment extends BaseModalDialogFragme
     }
 
     private final void openNotificationSettings() {
-        NotificationSettingsIntents notificationSettingsIntents = NotificationSettingsIntents.INSTANCE;
+        NotificationPermissionHelper notificationSettingsIntents = NotificationPermissionHelper.INSTANCE;
         Context contextRequireContext = requireContext();
         Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext(...)");
-        Intent intentBuildSettingsIntent = notificationSettingsIntents.buildSettingsIntent(contextRequireContext);
+        Intent intentBuildSettingsIntent = notificationSettingsIntents.createSettingsIntent(contextRequireContext);
         // requireContext() throws if the fragment is not attached, which is why onOptInClick calls
         // this before dismiss().
         requireContext().startActivity(intentBuildSettingsIntent);
@@ -215,9 +216,9 @@ public final class NotificationOptInDialogFragment extends BaseModalDialogFragme
         // Order is: open settings, record the opt-in, then dismiss. A null tracker skips only the
         // recording step.
         openNotificationSettings();
-        NotificationOptInTracker notificationOptInTracker = NotificationOptInTracker.Companion.getInstance();
+        NotificationOptInManager notificationOptInTracker = NotificationOptInManager.Companion.getInstance();
         if (notificationOptInTracker != null) {
-            notificationOptInTracker.trackOptIn();
+            notificationOptInTracker.onOptIn();
         }
         dismiss();
     }
@@ -226,9 +227,9 @@ public final class NotificationOptInDialogFragment extends BaseModalDialogFragme
      * Records a skip when a tracker exists, and always dismisses.
      */
     private final void onSkipClick() {
-        NotificationOptInTracker notificationOptInTracker = NotificationOptInTracker.Companion.getInstance();
+        NotificationOptInManager notificationOptInTracker = NotificationOptInManager.Companion.getInstance();
         if (notificationOptInTracker != null) {
-            notificationOptInTracker.trackSkip();
+            notificationOptInTracker.onSkip();
         }
         dismiss();
     }

@@ -29,7 +29,7 @@ public abstract class PaymentMethodScreenKt2 {
      * the last two. Field text is kept locally by the card section. Callers only receive each
      * change through the callbacks and cannot overwrite it.
      */
-    public static final void PaymentMethodScreen(final PaymentMethodUiState uiState, final D2mHeaderUiState headerUiState,
+    public static final void PaymentMethodScreen(final PaymentMethodScreenUiState uiState, final D2mHeaderUiState headerUiState,
                                                  final UnaryCallback onCardNumberValueChange,
                                                  final UnaryCallback onExpDateValueChange,
                                                  final UnaryCallback onCvvValueChange,
@@ -175,7 +175,7 @@ public abstract class PaymentMethodScreenKt2 {
                             0.0F, 1, null), AppColors.backgroundColor(), null, 2, null), padding), ScrollKt.c(0, composer, 0, 1), false, null,
                             false, 14, null);
                     boolean tablet = isTablet;
-                    PaymentMethodUiState state = uiState;
+                    PaymentMethodScreenUiState state = uiState;
                     UnaryCallback cardNumberChange = onCardNumberValueChange;
                     UnaryCallback expDateChange = onExpDateValueChange;
                     UnaryCallback cvvChange = onCvvValueChange;
@@ -296,9 +296,9 @@ public abstract class PaymentMethodScreenKt2 {
                         composer.startReplaceGroup(939664855);
                         // A non-empty saved list shows the dropdown. An empty one shows only the
                         // credit/debit button, which opens the form directly.
-                        if (!((Collection) state.getSavedPaymentMethods()).isEmpty()) {
+                        if (!((Collection) state.getPersistPaymentMethodList()).isEmpty()) {
                             composer.startReplaceGroup(939640830);
-                            List savedPaymentMethods = state.getSavedPaymentMethods();
+                            List savedPaymentMethods = state.getPersistPaymentMethodList();
                             Modifier listModifier = ComposeJvm.padding$default(modifierCompanion, maxWidthPadding, 0.0F, 2, null);
                             composer.startReplaceGroup(1692885975);
                             Object enableAction = composer.rememberedValue();

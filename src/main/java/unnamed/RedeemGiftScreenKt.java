@@ -51,7 +51,7 @@ public abstract class RedeemGiftScreenKt {
      * comes from uiState. Every callback that takes a code gets the text as typed, not uiState's
      * code.
      */
-    public static final void RedeemGiftScreen(RedeemGiftUiState uiState, Modifier modifier,
+    public static final void RedeemGiftScreen(RedeemGiftScreenUiState uiState, Modifier modifier,
             Function2 onRedeemFocusChange, Function1 onRedeemClick, Function0 onLogoutClick, Function0 onTermsClicked,
             Function0 onPrivacyClicked, Function1 onCreateAccountToRedeemClick, Function1 onLoginToRedeemClick,
             Composer composer, int changed) {

@@ -15,4 +15,16 @@ object TextStyles {
     /** The smaller line under a row's title. */
     @JvmStatic
     val rowSubtext: TextStyle get() = ThemeTypographyKt.getSmallStyle()
+
+    /** A screen's main heading, e.g. the redeem-a-gift page's title. */
+    @JvmStatic
+    val h1: TextStyle get() = ThemeTypographyKt.getHeadline()
+
+    /** Running text. */
+    @JvmStatic
+    val body: TextStyle get() = ThemeTypographyKt.getBody()
+
+    /** The small print under a field or a button. */
+    @JvmStatic
+    val caption: TextStyle get() = ThemeTypographyKt.getCaption()
 }

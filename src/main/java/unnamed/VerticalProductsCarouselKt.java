@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Alignment;
@@ -33,7 +34,7 @@ public abstract class VerticalProductsCarouselKt {
      * changed packs three bits per parameter starting at bit 1, with bit 0 as the force flag. Bit
      * 0x40 of defaults marks the seventh parameter, state, as omitted.
      */
-    public static final void verticalProductsCarousel(final List list, final String str, final SeeAllLink ctaData, final PageInfo pageInfo, final e13 onClick, final Modifier modifier, LazyListState state, final LayoutStyle layoutStyle, Composer composer, final int changed, final int defaults) {
+    public static final void verticalProductsCarousel(final List list, final String str, final SeeAllLink ctaData, final PageInfo pageInfo, final Function1 onClick, final Modifier modifier, LazyListState state, final LayoutStyle layoutStyle, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         ms3.h(list, "products");
         ms3.h(str, "title");

@@ -1,5 +1,6 @@
 package com.zensavel.app.account.fragments;
 
+import unnamed.UnaryCallback;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.content.Context;
 import android.content.Intent;
@@ -49,7 +50,7 @@ import unnamed.Unit;
 import unnamed.ScreenInfo;
 import unnamed.PageEventProperties;
 import unnamed.MemberStatus;
-import unnamed.UserType;
+import unnamed.MemberType;
 import unnamed.LazyKt;
 import unnamed.CustomerSupportHelper;
 import unnamed.Intrinsics;
@@ -93,7 +94,7 @@ public final class AccountDashboardFragment extends BaseFragment {
     this.authViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.b(AuthViewModel.class), new ViewModelStoreProvider2(authOwner), new CreationExtrasProvider2(null, authOwner), new ViewModelFactoryProvider2(this, authOwner));
     // One PageInfo instance is shared by page tracking, the Compose screen, chat and click
     // tracking. Any keys written into it stay for all later uses.
-    this.trackingData = PageEventProperties.create$default("account | example store", "account", null, "home", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, "/account", null, null, 3670004, null);
+    this.trackingData = PageEventProperties.create("account | example store", "account", null, "home", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, "/account", null, null, 3670004, null);
   }
 
   private final AuthViewModel getAuthViewModel() {
@@ -179,7 +180,7 @@ public final class AccountDashboardFragment extends BaseFragment {
     Intrinsics.h(view, "view");
     super.onViewCreated(view, savedInstanceState);
     // Checked on every view creation, so visitors see the prompt each time the view is recreated.
-    if (MemberStatus.companion.getUserType() == UserType.VISITOR) {
+    if (MemberStatus.companion.getUserType() == MemberType.VISITOR) {
       this.showVisitorPrompt();
     }
 
@@ -219,7 +220,7 @@ public final class AccountDashboardFragment extends BaseFragment {
     }
     // Also kept by nothing here; closing the shop-list sheet refreshes the product card.
     new ShopListBottomSheetHelper(this, new ProductCardRefresher());
-    final class ProductUpdateHandler extends LambdaBase implements Function1 {
+    final class ProductUpdateHandler extends LambdaBase implements UnaryCallback {
       ProductUpdateHandler() {
         super(1);
       }
@@ -263,7 +264,7 @@ public final class AccountDashboardFragment extends BaseFragment {
     // Registering again under the same key replaces the earlier listener, so repeated taps don't
     // stack callbacks.
     childFragmentManager.setFragmentResultListener("auto_renew_success", this.getViewLifecycleOwner(), (requestKey, result) -> onAutoRenewResult(fragment, requestKey, result));
-    autoRenewBottomSheet.show(childFragmentManager, Reflection.b(AutoRenewUpdateBottomSheetFragment.class).f());
+    autoRenewBottomSheet.show(childFragmentManager, Reflection.b(AutoRenewUpdateBottomSheetFragment.class).getSimpleName());
   }
 
   private static final void onAutoRenewResult(AccountDashboardFragment fragment, String requestKey, Bundle result) {
@@ -381,10 +382,10 @@ public final class AccountDashboardFragment extends BaseFragment {
    * fragment's child dialogs.
    */
   private final void showVisitorPrompt() {
-    NonMemberAddToCartDialogFragment.Companion companion = NonMemberAddToCartDialogFragment.Companion;
+    NonMemberAddToCartDialogFragment.Companion companion = NonMemberAddToCartDialogFragment.companion;
     // Skipped when the companion reports the prompt already shown, so stacked screens don't open
     // it twice.
-    if (!companion.isShown()) {
+    if (!companion.isModalShown()) {
       NonMemberAddToCartDialogFragment nonMemberPrompt = companion.newInstance();
       FragmentManager supportFragmentManager = this.requireActivity().getSupportFragmentManager();
       nonMemberPrompt.show(supportFragmentManager, NonMemberAddToCartDialogFragment.class.getSimpleName());

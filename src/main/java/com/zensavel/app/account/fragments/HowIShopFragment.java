@@ -34,8 +34,8 @@ import unnamed.HowIShopUiState;
 import unnamed.Intrinsics;
 import unnamed.Lazy2;
 import unnamed.LazyMode;
-import unnamed.MethodReferenceLambda;
-import unnamed.QuestionAnswerSelection;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function3;
 import unnamed.QuizPreferenceItem;
 import unnamed.Reflection;
 import unnamed.Schedulers;
@@ -188,7 +188,7 @@ public final class HowIShopFragment extends BaseFragment {
                         }
 
                         // Bound reference to HowIShopViewModel.updateAnswer
-                        final class UpdateAnswerReference extends MethodReferenceLambda implements Function2 {
+                        final class UpdateAnswerReference extends FunctionReferenceImpl implements Function2 {
                            UpdateAnswerReference(Object receiver) {
                               super(2, receiver, HowIShopViewModel.class, "updateAnswer", "updateAnswer(ILjava/util/Set;)V", 0);
                            }
@@ -223,7 +223,7 @@ public final class HowIShopFragment extends BaseFragment {
                               Intrinsics.checkNotNullParameter(newQtyAnswer, "newQtyAnswer");
                               access$getViewModel(HowIShopFragment.this).qtyAnswerSelected(preferenceItem, newQtyAnswer);
                            }
-                        }, new QuestionAnswerSelection() {
+                        }, new Function3() {
                            @Override
                            public Object invoke(Object preferenceItem, Object answerId, Object isLast) {
                               this.answerSelected((QuizPreferenceItem)preferenceItem, ((Number)answerId).intValue(), (Boolean)isLast);

@@ -1,5 +1,6 @@
 package com.zensavel.app.account.fragments;
 
+import unnamed.Invokable;
 import kotlin.jvm.functions.Function0;
 import unnamed.Unit;
 import unnamed.LambdaBase;
@@ -8,7 +9,7 @@ import unnamed.InformationDialogFragment;
 /**
  * Runs the action, then dismisses the dialog.
  */
-final class InvokeAndDismissAction extends LambdaBase implements Function0 {
+final class InvokeAndDismissAction extends LambdaBase implements Invokable {
    final Function0 action;
    final InformationDialogFragment dialog;
 

@@ -5,7 +5,7 @@ import android.net.Uri;
 import kotlin.jvm.functions.Function1;
 import unnamed.FragmentExtensions;
 import unnamed.Unit;
-import unnamed.VerticalCta;
+import unnamed.SeeAllLink;
 import unnamed.Intrinsics;
 import unnamed.LambdaBase;
 
@@ -23,13 +23,13 @@ final class VerticalCtaCallback extends LambdaBase implements Function1 {
 
    @Override
    public Object invoke(Object verticalCta) {
-      this.openVerticalCta((VerticalCta)verticalCta);
+      this.openVerticalCta((SeeAllLink)verticalCta);
       return Unit.INSTANCE;
    }
 
-   public final void openVerticalCta(VerticalCta verticalCta) {
+   public final void openVerticalCta(SeeAllLink verticalCta) {
       // A null CTA fails here, before its deep link is read.
       Intrinsics.h(verticalCta, "verticalCta");
-      FragmentExtensions.getAccountDashboardNavigator(this.fragment).openDeepLink(Uri.parse(verticalCta.getDeepLink()));
+      FragmentExtensions.getAccountDashboardNavigator(this.fragment).openDeepLink(Uri.parse(verticalCta.getLink()));
    }
 }

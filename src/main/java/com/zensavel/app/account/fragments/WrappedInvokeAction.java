@@ -1,5 +1,6 @@
 package com.zensavel.app.account.fragments;
 
+import unnamed.Invokable;
 import kotlin.jvm.functions.Function0;
 import unnamed.Unit;
 import unnamed.LambdaBase;
@@ -7,7 +8,7 @@ import unnamed.LambdaBase;
 /**
  * Runs the wrapped action and nothing else. The dialog is left open.
  */
-final class WrappedInvokeAction extends LambdaBase implements Function0 {
+final class WrappedInvokeAction extends LambdaBase implements Invokable {
    final Function0 action;
 
    WrappedInvokeAction(Function0 action) {

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zensavel.app.R;
@@ -21,16 +21,17 @@ import java.util.List;
 import unnamed.BaseAuthFragment;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DirectToMembershipFaqRepository;
-import unnamed.ExternalLinkHelper;
+import unnamed.UrlLauncher;
 import unnamed.FaqAdapter;
 import unnamed.FaqItem3;
 import unnamed.Intrinsics;
-import unnamed.ListDividerDecoration;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import unnamed.PageEventProperties;
+import unnamed.PageInfo;
 import unnamed.ResourceHelper;
 import unnamed.SpacingItemDecoration;
 import kotlin.text.StringsKt;
-import unnamed.SupportChatLauncher;
+import unnamed.CustomerSupportHelper;
 import unnamed.TeamMemberClickableSpan;
 import unnamed.ViewExtensions;
 
@@ -69,7 +70,7 @@ public final class DirectToMembershipFaqFragment extends BaseAuthFragment implem
         String questionText = ResourceHelper.getFormattedString(R.string.tm_d2m_have_a_question, formatArgs);
         Intrinsics.e(questionText);
         Intrinsics.e(teamMember);
-        int start = StringsKt.c0(questionText, teamMember, 0, false, 6, null);
+        int start = StringsKt.indexOf(questionText, teamMember, 0, false);
         SpannableString spannableString = new SpannableString(questionText);
         // The span starts at the found index and is as long as the team member string. For
         // example, a 6-character name found at index 20 covers characters 20 to 26.
@@ -111,14 +112,14 @@ public final class DirectToMembershipFaqFragment extends BaseAuthFragment implem
 
     @Override
     public void onFaqExpanded() {
-        ExternalLinkHelper.INSTANCE.openUrl(requireContext(), "https://help.examplestore.example/hc/en-us");
+        UrlLauncher.INSTANCE.open(requireContext(), "https://help.examplestore.example/hc/en-us");
     }
 
     @Override
     public void onFaqCollapsed() {
         // A collapse opens support chat, tagged with the membership FAQ page properties.
-        SupportChatLauncher.launch(
-            SupportChatLauncher.INSTANCE,
+        CustomerSupportHelper.openChat$default(
+            CustomerSupportHelper.INSTANCE,
             requireActivity(),
             PageEventProperties.create(
                 "membership faq | example store",
@@ -141,7 +142,7 @@ public final class DirectToMembershipFaqFragment extends BaseAuthFragment implem
         super.onCreate(savedInstanceState);
 
         // Page properties are registered with this fragment before the view model is fetched.
-        PageEventProperties pageProperties = PageEventProperties.create(
+        PageInfo pageProperties = PageEventProperties.create(
             "direct to membership faq",
             "direct to membership",
             null, null, null, null, null, null,
@@ -154,7 +155,7 @@ public final class DirectToMembershipFaqFragment extends BaseAuthFragment implem
 
         // The factory and its new repository are used only when no view model exists yet for this
         // fragment. A view model kept across a configuration change keeps its original repository.
-        viewModel = ViewModelProviders.of(this, new DirectToMembershipFaqViewModel.Factory(new DirectToMembershipFaqRepository()))
+        viewModel = new ViewModelProvider(this, new DirectToMembershipFaqViewModel.Factory(new DirectToMembershipFaqRepository()))
             .get(DirectToMembershipFaqViewModel.class);
 
         DirectToMembershipFaqViewModel model = this.viewModel;
@@ -189,14 +190,14 @@ public final class DirectToMembershipFaqFragment extends BaseAuthFragment implem
         }
 
         // Divider first, then spacing, in this order on the same list.
-        binding.rvDirectToMembershipFaq.j(new ListDividerDecoration(requireContext(), 0));
+        binding.rvDirectToMembershipFaq.addItemDecoration(new DividerItemDecoration(requireContext(), 0));
         SpacingItemDecoration spacingItemDecoration = new SpacingItemDecoration(-20);
         FragDirectToMemberFaqMainpageBinding faqBinding = this.binding;
         if (faqBinding == null) {
             Intrinsics.z("binding");
             faqBinding = null;
         }
-        faqBinding.rvDirectToMembershipFaq.j(spacingItemDecoration);
+        faqBinding.rvDirectToMembershipFaq.addItemDecoration(spacingItemDecoration);
 
         FragDirectToMemberFaqMainpageBinding rootBinding = this.binding;
         if (rootBinding == null) {

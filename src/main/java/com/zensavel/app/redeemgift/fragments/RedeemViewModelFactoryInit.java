@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.zensavel.app.redeemgift.viewmodels.RedeemGiftViewModel;
 
-import unnamed.AccountRepository;
+import unnamed.AccountRepositoryImpl;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function0;
 import unnamed.GiftCardRepository;
@@ -26,7 +26,7 @@ final class RedeemViewModelFactoryInit extends Lambda implements Function0 {
     public final ViewModelProvider.Factory invoke() {
         // Each call builds a new factory with new repository instances.
         return new RedeemGiftViewModel.Factory(new GiftCardRepository(),
-                new AccountRepository(),
+                new AccountRepositoryImpl(),
                 new MasterCartRepo(), Dispatchers.b());
     }
 }

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * The annual plan's benefits as the plans screen and the miss-out sheet (MissOutScreen) show them:
+ * the gift product's image when one is picked (MembershipViewModelState.getBenefits passes none),
+ * and the benefit lines, the promo line first.
+ */
+data class BenefitList(
+    val imageUrl: String?,
+    val benefits: List<String>,
+)
