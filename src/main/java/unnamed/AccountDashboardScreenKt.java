@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
@@ -88,7 +89,7 @@ public abstract class AccountDashboardScreenKt {
                 List tiles = uiState.getTiles();
                 ItemKeyProvider keyProvider = ItemKeyProvider.INSTANCE;
                 scope.items(tiles.size(), keyProvider != null ? new TileKeyAdapter(keyProvider, tiles) : null, null,
-                        new TileContentType(tiles), ComposableLambdaKt.composableLambdaInstance(1229287273, true,
+                        new TileContentType(tiles), (Function4) ComposableLambdaKt.composableLambdaInstance(1229287273, true,
                                 new TileItem(tiles, columns, onTileClick)));
                 ComposeJvm.item$default(scope, "recentlyViewed", RecentlyViewedKey.INSTANCE, null,
                         ComposableLambdaKt.composableLambdaInstance(-919102882, true,

@@ -164,7 +164,7 @@ public abstract class AccountLatestOrderComponentKt {
             OrderProgressKt.OrderProgress(progress != null ? progress.floatValue() : 0.0f, uiState.getStatus(), composer, 0);
             // Wide layouts put the two buttons side by side; otherwise they are stacked full width
             // inside the card column.
-            if (UtilsKt.isWideLayout(composer, 0)) {
+            if (UtilsKt.isTablet(composer, 0)) {
                 composer.startReplaceGroup(7646576);
                 composer.startReplaceGroup(-1800866055);
                 // The cached click handler captures both the details callback and uiState. It is

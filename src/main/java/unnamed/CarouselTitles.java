@@ -164,7 +164,7 @@ public abstract class CarouselTitles {
               ComposeJvm.heightIn$default(
                   ComposeJvm.padding$default(
                       ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null),
-                      DeviceInfo.INSTANCE.isTablet()
+                      ViewUtils.isTablet()
                           ? Dp.g(48.0f)
                           : Dp.g(16.0f),
                       0.0f,
@@ -361,7 +361,7 @@ public abstract class CarouselTitles {
       composer2.startReplaceGroup(-927978268);
       // Only a non-empty cta produces the see-all control. Otherwise the row holds just the badge
       // and the title.
-      if (StringChecks.isNotEmpty(cta)) {
+      if (StringUtilsKt.isNotEmpty(cta)) {
         Modifier modifier4 =
             androidx.compose.ui.platform.TestTagKt.testTag(
                 companion, "id_carousel_see_all_button");

@@ -3,12 +3,12 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 final class DropdownItemClickAction extends LambdaBase implements Invokable {
-    final PaymentMethodOption item;
+    final CreditCardItem item;
     final Invokable onNoneSelected;
     final MutableState selected;
     final MutableState expanded;
 
-    DropdownItemClickAction(PaymentMethodOption item, Invokable onNoneSelected, MutableState selected, MutableState expanded) {
+    DropdownItemClickAction(CreditCardItem item, Invokable onNoneSelected, MutableState selected, MutableState expanded) {
         super(0);
         this.item = item;
         this.onNoneSelected = onNoneSelected;

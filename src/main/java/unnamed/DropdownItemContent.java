@@ -18,9 +18,9 @@ import androidx.compose.ui.graphics.Color;
  * Color.a.d() background and body type.
  */
 final class DropdownItemContent extends LambdaBase implements TernaryFunction, Func3 {
-    final PaymentMethodOption item;
+    final CreditCardItem item;
 
-    DropdownItemContent(PaymentMethodOption item) {
+    DropdownItemContent(CreditCardItem item) {
         super(3);
         this.$item = null;
         this.$holder = null;

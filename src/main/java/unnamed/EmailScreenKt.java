@@ -92,7 +92,7 @@ public abstract class EmailScreenKt {
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventStart(1784037235, dirty, dirty1, "com.zensavel.app.d2m_v2.register.screens.EmailScreen (EmailScreen.kt:77)");
             }
-            boolean isLargeScreen = UtilsKt.isLargeScreen(startedComposer, 0);
+            boolean isLargeScreen = UtilsKt.isTablet(startedComposer, 0);
             startedComposer.startReplaceGroup(-670054299);
             // The field text holder is created only when the slot read back equals Composer.Companion.getEmpty(), seeded
             // from the uiState email or "" for null. After that the same holder is reused, so a
@@ -236,7 +236,7 @@ public abstract class EmailScreenKt {
                     // Top gap is 32 dp on large screens and 24 dp otherwise; the title and
                     // description below switch to their large styles on the same flag.
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, largeScreen ? Dp.of(32) : Dp.of(24)), innerComposer, 0);
-                    float horizontalPadding = UtilsKt.horizontalPadding(innerComposer, 0);
+                    float horizontalPadding = UtilsKt.screenHorizontalPadding(innerComposer, 0);
                     innerComposer.startReplaceGroup(-243256823);
                     innerComposer.endReplaceGroup();
                     TextKt.Text(StringResources.stringResource(R.string.enter_your_email, innerComposer, 6), ComposeJvm.padding$default(companion, horizontalPadding, 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, largeScreen ? TextStyles.copy(Typography.titleLarge(), AppColors.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null) : TextStyles.copy(Typography.title(), AppColors.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), innerComposer, 0, 0, 65532);
@@ -283,7 +283,7 @@ public abstract class EmailScreenKt {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.of(24)), innerComposer, 6);
                     // The four promises are listed in this fixed order; 16 dp of bottom padding
                     // ends the scroll content.
-                    MembersValuesTextKt.MembersValuesText(CollectionsKt.listOfElements(new ServicePromise[]{ServicePromise.FREE_GROCERIES, ServicePromise.LOW_PRICE_PROMISE, ServicePromise.FAST_NEUTRAL_SHIPPING, ServicePromise.SAVING_GUARANTEE}), header.getTitle(), header.getSubtitle(), ComposeJvm.padding$default(ComposeJvm.padding$default(companion, horizontalPadding, 0.0f, 2, null), 0.0f, 0.0f, 0.0f, Dp.of(16), 7, null), false, termsCallback, faqsCallback, innerComposer, 6, 16);
+                    MembersValuesTextKt.membersValuesText(CollectionsKt.listOfElements(new ServicePromise[]{ServicePromise.FREE_GROCERIES, ServicePromise.LOW_PRICE_PROMISE, ServicePromise.FAST_NEUTRAL_SHIPPING, ServicePromise.SAVING_GUARANTEE}), header.getMaxRewardValue(), header.getMinPurchasePriceValue(), ComposeJvm.padding$default(ComposeJvm.padding$default(companion, horizontalPadding, 0.0f, 2, null), 0.0f, 0.0f, 0.0f, Dp.of(16), 7, null), false, termsCallback, faqsCallback, innerComposer, 6, 16);
                     innerComposer.endNode();
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventEnd();

@@ -13,6 +13,10 @@ data class FormField(
     val text: String
         get() = value.orEmpty()
 
+    /** The error under the name the personal details screen reads it by. */
+    val errorMessage: String?
+        get() = error
+
     companion object {
         @JvmStatic
         fun empty(): FormField = FormField()

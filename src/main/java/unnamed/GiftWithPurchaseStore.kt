@@ -17,6 +17,15 @@ interface GiftWithPurchaseStore {
 
     suspend fun clearGifts(): Result<Gwp>
 
+    /**
+     * clearGifts as the membership purchase calls it, with the plan being bought: the store takes the
+     * plan's billing period (setState) before the cart's gift is cleared.
+     */
+    suspend fun clearGifts(billingPeriod: PlanType?): Result<Gwp> {
+        billingPeriod?.let { setState(it) }
+        return clearGifts()
+    }
+
     suspend fun removeGift(giftWithPurchase: GiftWithPurchase): Result<Gwp>
 
     /** Another gift taken in place of the chosen one: removeGift's request (it sets the given gift). */

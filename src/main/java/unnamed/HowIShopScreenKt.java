@@ -974,7 +974,7 @@ public abstract class HowIShopScreenKt {
                         "com.zensavel.app.account.screen.ShoppingPreferencesHeader (HowIShopScreen.kt:318)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = ComposeJvm.padding$default(ComposeJvm.padding$default(companion, UtilsKt.getScreenHorizontalPadding(composer, 0),
+            Modifier modifier = ComposeJvm.padding$default(ComposeJvm.padding$default(companion, UtilsKt.screenHorizontalPadding(composer, 0),
                     0.0F, 2, null), 0.0F, Dp.g(24), 0.0F, 0.0F, 13, null);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(),
                     composer, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class HowIShopSingletons {
     public static final HowIShopSingletons INSTANCE = new HowIShopSingletons();
 
@@ -7,13 +9,13 @@ public final class HowIShopSingletons {
      * The key here matches the one ZensaVelButtonLambda passes to traceEventStart. Change both
      * together.
      */
-    public static FlexScopeFunction lambda1 = ComposableLambdas.composableLambda(
+    public static ComposableLambda lambda1 = ComposableLambdas.composableLambda(
             -852878499,
             false,
             ZensaVelButtonLambda.INSTANCE
     );
 
-    public final FlexScopeFunction getLambda1() {
+    public final ComposableLambda getUpdateButtonContent() {
         return lambda1;
     }
 }

@@ -81,7 +81,7 @@ public abstract class OtherSizesKt {
                 // through NullItemKey.
                 NullItemKey key = NullItemKey.INSTANCE;
                 $this$LazyRow.items(items.size(), null, new ItemIndexLambda(key, items),
-                        ComposableLambdas.composableLambdaInstance(-632812321, true, new ItemContentRenderer(items, callback)));
+                        (kotlin.jvm.functions.Function4) ComposableLambdas.composableLambdaInstance(-632812321, true, new ItemContentRenderer(items, callback)));
             }
 
             @Override

@@ -50,7 +50,7 @@ public abstract class PaymentInformationCardKt {
 
                // Linear scan for the first item flagged default. On an empty list, or when none is
                // flagged, defaultCard ends up null.
-               Iterator iterator = ((Iterable) uiState.getPaymentMethods()).iterator();
+               Iterator iterator = ((Iterable) uiState.getItems()).iterator();
                Object candidate;
                do {
                   if (!iterator.hasNext()) {
@@ -64,9 +64,9 @@ public abstract class PaymentInformationCardKt {
                // With no default card, the whole section is left out, including its header and
                // both spacers.
                if (defaultCard != null) {
-                  TextComposables.Text("Default Payment Method", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.copyWith(AppTypography.sectionTitle(), AppColors.titleText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), cardComposer, 6, 0, 65534);
+                  TextComposable.Text("Default Payment Method", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.copyWith(AppTypography.sectionTitle(), AppColors.titleText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), cardComposer, 6, 0, 65534);
                   Modifier.Companion companion = Modifier.Companion;
-                  androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, DpValues.dp(16)), cardComposer, 6);
+                  androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, DpValue.of(16)), cardComposer, 6);
                   cardComposer.startReplaceGroup(-1560869839);
                   // The handler is rebuilt when either the callback or the card reports a change.
                   // That keeps it bound to the current card's id rather than an earlier one.
@@ -97,12 +97,12 @@ public abstract class PaymentInformationCardKt {
                   Invokable onDefaultMakeDefault = (Invokable) makeDefaultClick;
                   cardComposer.endReplaceGroup();
                   InformationItemKt.InformationItem(defaultCard, onDefaultEdit, onDefaultRemove, onDefaultMakeDefault, cardComposer, 0);
-                  androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, DpValues.dp(32)), cardComposer, 6);
+                  androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, DpValue.of(32)), cardComposer, 6);
                }
                cardComposer.endReplaceGroup();
 
                // Alternates are all non-default items, kept in the order of getPaymentMethods().
-               Iterable paymentMethods = (Iterable) uiState.getPaymentMethods();
+               Iterable paymentMethods = (Iterable) uiState.getItems();
                ArrayList<InformationItemUiState> alternateCards = new ArrayList<>();
                for (Object item : paymentMethods) {
                   if (!((InformationItemUiState) item).isDefault()) {
@@ -111,10 +111,10 @@ public abstract class PaymentInformationCardKt {
                }
                // This header is shown even when there are no alternates. In that case the
                // empty-state text below follows it.
-               TextComposables.Text(ResourceStrings.stringResource(R.string.alternate_payment_methods, cardComposer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.copyWith(AppTypography.sectionTitle(), AppColors.titleText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), cardComposer, 0, 0, 65534);
+               TextComposable.Text(StringResources.stringResource(R.string.alternate_payment_methods, cardComposer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.copyWith(AppTypography.sectionTitle(), AppColors.titleText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), cardComposer, 0, 0, 65534);
                if (!alternateCards.isEmpty()) {
                   cardComposer.startReplaceGroup(374609312);
-                  androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, DpValues.dp(16)), cardComposer, 6);
+                  androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, DpValue.of(16)), cardComposer, 6);
                   // A 32 dp spacer follows every alternate, the last one included.
                   for (InformationItemUiState card : alternateCards) {
                      cardComposer.startReplaceGroup(-1373382924);
@@ -146,31 +146,31 @@ public abstract class PaymentInformationCardKt {
                      Invokable onCardMakeDefault = (Invokable) makeDefaultClick;
                      cardComposer.endReplaceGroup();
                      InformationItemKt.InformationItem(card, onCardEdit, onCardRemove, onCardMakeDefault, cardComposer, 0);
-                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, DpValues.dp(32)), cardComposer, 6);
+                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, DpValue.of(32)), cardComposer, 6);
                   }
                   cardComposer.endReplaceGroup();
                } else {
                   cardComposer.startReplaceGroup(375096539);
                   // Shown centred in place of the list when no non-default method exists.
-                  TextComposables.Text(ResourceStrings.stringResource(R.string.you_have_no_additional_cards_saved, cardComposer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, TextAlignment.Companion.center(), false, 0, 0, null, TextStyles.copyWith(AppTypography.body(), AppColors.bodyText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), cardComposer, 0, 48, 63486);
+                  TextComposable.Text(StringResources.stringResource(R.string.you_have_no_additional_cards_saved, cardComposer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, TextAlignment.Companion.center(), false, 0, 0, null, TextStyles.copyWith(AppTypography.body(), AppColors.bodyText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), cardComposer, 0, 48, 63486);
                   cardComposer.endReplaceGroup();
                }
 
                Modifier.Companion companion = Modifier.Companion;
                float spacing = 16;
-               androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, DpValues.dp(spacing)), cardComposer, 6);
+               androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, DpValue.of(spacing)), cardComposer, 6);
                cardComposer.startReplaceGroup(-1373363673);
                // The banner and its trailing spacer are added only for a non-blank message. A
                // blank or empty message leaves only the earlier 16 dp spacer.
-               if (TextChecks.isNotBlank(uiState.getEbtMessage())) {
-                  EbtBannerKt.EbtBanner(ProductKt.getString(uiState.getEbtMessage()), ComposeJvm.background$default(companion, AppColors.ebtBannerBackground(), null, 2, null), onAddEBTClick, cardComposer, 0);
-                  androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, DpValues.dp(spacing)), cardComposer, 6);
+               if (TextChecks.isNotBlank(uiState.getAddEBTText())) {
+                  EbtBannerKt.EbtBanner(ProductKt.getString(uiState.getAddEBTText()), ComposeJvm.background$default(companion, AppColors.ebtBannerBackground(), null, 2, null), onAddEBTClick, cardComposer, 0);
+                  androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, DpValue.of(spacing)), cardComposer, 6);
                }
                cardComposer.endReplaceGroup();
 
                // The add button is 50 dp tall and spans the full width. The tag string identifies
                // it.
-               Modifier addButtonModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth$default(ComposeJvm.height(companion, DpValues.dp(50)), 0.0F, 1, null), "account_information_add_new_payment");
+               Modifier addButtonModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth$default(ComposeJvm.height(companion, DpValue.of(50)), 0.0F, 1, null), "account_information_add_new_payment");
                cardComposer.startReplaceGroup(-1373345300);
                boolean addChanged = cardComposer.changed(onAddClick);
                Object addClick = cardComposer.rememberedValue();
@@ -182,11 +182,11 @@ public abstract class PaymentInformationCardKt {
                cardComposer.endReplaceGroup();
                ActionButtonKt.ActionButton(addButtonModifier, R.string.add_a_new_payment_method, null, false, false, 0L, null, null, null, null, null, null, 0.0F, null, onAddPayment, cardComposer, 54, 0, 16380);
 
-               DigitalPaymentUiState digitalPayment = uiState.getDigitalPayment();
+               DigitalPaymentUiState digitalPayment = uiState.getDigitalPaymentUIState();
                // A null digital payment omits the block. Otherwise the block fills the width and
                // gets 16 dp of top padding.
                if (digitalPayment != null) {
-                  DigitalPaymentKt.DigitalPayment(ComposeJvm.padding$default(ComposeJvm.wrapContentHeight$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), null, false, 3, null), 0.0F, DpValues.dp(spacing), 1, null), digitalPayment, 0, digitalPaymentClick, cardComposer, DigitalPaymentUiState.$stable << 3 | 6, 4);
+                  DigitalPaymentKt.DigitalPayment(ComposeJvm.padding$default(ComposeJvm.wrapContentHeight$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), null, false, 3, null), 0.0F, DpValue.of(spacing), 1, null), digitalPayment, 0, digitalPaymentClick, cardComposer, DigitalPaymentUiState.$stable << 3 | 6, 4);
                }
 
                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -204,8 +204,8 @@ public abstract class PaymentInformationCardKt {
          }
       }
 
-      String title = ResourceStrings.stringResource(R.string.payment, composer, 6);
-      boolean expanded = uiState.isExpanded();
+      String title = StringResources.stringResource(R.string.payment, composer, 6);
+      boolean expanded = uiState.isExpandedByDefault();
       Modifier cardModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "account_information_payment_card");
       ExpandableCardContent content = new ExpandableCardContent();
       // 1860698321 must match the key traced inside ExpandableCardContent. The card starts

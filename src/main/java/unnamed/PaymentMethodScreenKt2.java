@@ -3,6 +3,12 @@ package unnamed;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ScrollKt;
@@ -83,7 +89,7 @@ public abstract class PaymentMethodScreenKt2 {
 
         // Top bar: the shared header plus the step progress bar. The same onBackClicked is wired
         // here and to the system back above, so both exits behave alike.
-        final class HeaderContent extends LambdaBase implements BinaryFunction {
+        final class HeaderContent extends LambdaBase implements Function2 {
             HeaderContent() {
                 super(2);
             }
@@ -102,15 +108,15 @@ public abstract class PaymentMethodScreenKt2 {
                     Invokable termsClicked = onTermsClicked;
                     Invokable faqsClicked = onFaqsClicked;
                     Invokable backClicked = onBackClicked;
-                    LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                             LayoutAlignment.Companion.start(), composer, 0);
-                    int compositeKeyHash = CompositionHelpers.currentCompositeKeyHash(composer, 0);
+                    int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, backgroundModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
                     kotlin.jvm.functions.Function0 nodeFactory = nodeCompanion.getConstructor();
                     if (!(composer.getApplier() instanceof NodeApplier)) {
-                        CompositionHelpers.reportInvalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                     }
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -121,7 +127,7 @@ public abstract class PaymentMethodScreenKt2 {
                     androidx.compose.runtime.Composer updater = NodeUpdater.of(composer);
                     NodeUpdater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
                     NodeUpdater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-                    BinaryFunction setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                    Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                     if (updater.getInserting() || !ParameterChecks.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                         updater.updateRememberedValue(compositeKeyHash);
                         updater.apply(compositeKeyHash, setCompositeKeyHash);
@@ -149,7 +155,7 @@ public abstract class PaymentMethodScreenKt2 {
 
         // Scrollable body. It receives the scaffold's padding and captures every screen parameter,
         // so it must be rebuilt whenever the screen is.
-        final class BodyContent extends LambdaBase implements TernaryFunction {
+        final class BodyContent extends LambdaBase implements Function3 {
             BodyContent() {
                 super(3);
             }
@@ -189,15 +195,15 @@ public abstract class PaymentMethodScreenKt2 {
                     Invokable termsClicked = onTermsClicked;
                     Invokable faqsClicked = onFaqsClicked;
                     MutableState formVisible = cardFormVisible;
-                    LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                             LayoutAlignment.Companion.start(), composer, 0);
-                    int compositeKeyHash = CompositionHelpers.currentCompositeKeyHash(composer, 0);
+                    int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
                     kotlin.jvm.functions.Function0 nodeFactory = nodeCompanion.getConstructor();
                     if (!(composer.getApplier() instanceof NodeApplier)) {
-                        CompositionHelpers.reportInvalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                     }
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -208,7 +214,7 @@ public abstract class PaymentMethodScreenKt2 {
                     androidx.compose.runtime.Composer updater = NodeUpdater.of(composer);
                     NodeUpdater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
                     NodeUpdater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-                    BinaryFunction setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                    Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                     if (updater.getInserting() || !ParameterChecks.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                         updater.updateRememberedValue(compositeKeyHash);
                         updater.apply(compositeKeyHash, setCompositeKeyHash);
@@ -382,9 +388,9 @@ public abstract class PaymentMethodScreenKt2 {
                     // text sits apart from the actions.
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, DpValue.of(40)), composer,
                             6);
-                    // The footer reuses the header's title and subtitle, so headerUiState feeds
+                    // The footer reuses the header's reward and minimum purchase values, so headerUiState feeds
                     // both ends of the screen.
-                    TermsFooterKt.TermsFooter(state.getFooterContent(), header.getTitle(), header.getSubtitle(),
+                    MembersValuesTextKt.membersValuesText(state.getMembersValues(), header.getMaxRewardValue(), header.getMinPurchasePriceValue(),
                             ComposeJvm.padding$default(ComposeJvm.padding$default(modifierCompanion, maxWidthPadding, 0.0F, 2, null), 0.0F, 0.0F, 0.0F, DpValue.of(sectionSpacing), 7, null), false,
                             termsClicked, faqsClicked, composer, 8, 16);
                     composer.endNode();
@@ -445,7 +451,7 @@ public abstract class PaymentMethodScreenKt2 {
         // no parameter slot uses.
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final class RecomposeUpdate extends LambdaBase implements BinaryFunction {
+            final class RecomposeUpdate extends LambdaBase implements Function2 {
                 RecomposeUpdate() {
                     super(2);
                 }
@@ -624,19 +630,19 @@ public abstract class PaymentMethodScreenKt2 {
             final MutableState zipcode$delegate = (MutableState) it$iv4;
             startRestartGroup.endReplaceGroup();
             Modifier fillMaxWidth$iv$iv = ComposeJvm.fillMaxWidth$default(modifier, 0.0F, 1, null);
-            LayoutMeasurePolicy lColumnMeasurePolicy$iv$iv = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+            MeasurePolicy lColumnMeasurePolicy$iv$iv = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     LayoutAlignment.Companion.start(),
                     startRestartGroup,
                     0
             );
-            int hash$iv$iv = CompositionHelpers.currentCompositeKeyHash(startRestartGroup, 0);
+            int hash$iv$iv = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap lCurrentCompositionLocalMap$iv$iv = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier$iv$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, fillMaxWidth$iv$iv);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 lFactory$iv$iv$iv = nodeCompanion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
-                CompositionHelpers.reportInvalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
@@ -647,7 +653,7 @@ public abstract class PaymentMethodScreenKt2 {
             androidx.compose.runtime.Composer lComposer$iv$iv = NodeUpdater.of(startRestartGroup);
             NodeUpdater.set(lComposer$iv$iv, lColumnMeasurePolicy$iv$iv, nodeCompanion.getSetMeasurePolicy());
             NodeUpdater.set(lComposer$iv$iv, lCurrentCompositionLocalMap$iv$iv, nodeCompanion.getSetResolvedCompositionLocals());
-            BinaryFunction lSetCompositeKeyHash$iv$iv = nodeCompanion.getSetCompositeKeyHash();
+            Function2 lSetCompositeKeyHash$iv$iv = nodeCompanion.getSetCompositeKeyHash();
             if (lComposer$iv$iv.getInserting() || !ParameterChecks.areEqual(lComposer$iv$iv.rememberedValue(), hash$iv$iv)) {
                 lComposer$iv$iv.updateRememberedValue(hash$iv$iv);
                 lComposer$iv$iv.apply(hash$iv$iv, lSetCompositeKeyHash$iv$iv);
@@ -909,7 +915,7 @@ public abstract class PaymentMethodScreenKt2 {
         // set.
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final class CreditCardSectionUpdate extends LambdaBase implements BinaryFunction {
+            final class CreditCardSectionUpdate extends LambdaBase implements Function2 {
                 CreditCardSectionUpdate() {
                     super(2);
                 }
@@ -970,7 +976,7 @@ public abstract class PaymentMethodScreenKt2 {
         }
         // the trailing entry has no id and opens the card form instead of being selected
         final List items = CollectionUtils.toMutableList((Collection) list);
-        items.add(new PaymentMethodOption(null, "Add New Payment Method"));
+        items.add(new CreditCardItem(null, "Add New Payment Method"));
         startRestartGroup.startReplaceGroup(2118165032);
         Object it$iv = startRestartGroup.rememberedValue();
         androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
@@ -1002,7 +1008,7 @@ public abstract class PaymentMethodScreenKt2 {
         final MutableState dropdownWidth$delegate = (MutableState) it$iv3;
         startRestartGroup.endReplaceGroup();
         // Targets 180 when open and 0 when closed, and the chevron follows the animated value.
-        ReadableState rotationState$delegate = FloatAnimations.animateAsState(
+        State rotationState$delegate = FloatAnimations.animateAsState(
                 isDropdownExpanded(isDropdownExpanded$delegate) ? 180.0F : 0.0F,
                 AnimationSpecs.tween(0, 0, null, 7, null),
                 0.0F,
@@ -1014,14 +1020,14 @@ public abstract class PaymentMethodScreenKt2 {
         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
         androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
         LayoutAlignment.Companion alignment = LayoutAlignment.Companion;
-        LayoutMeasurePolicy lColumnMeasurePolicy$iv$iv = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.start(), startRestartGroup, 0);
-        int hash$iv$iv = CompositionHelpers.currentCompositeKeyHash(startRestartGroup, 0);
+        MeasurePolicy lColumnMeasurePolicy$iv$iv = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.start(), startRestartGroup, 0);
+        int hash$iv$iv = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
         CompositionLocalMap lCurrentCompositionLocalMap$iv$iv = startRestartGroup.getCurrentCompositionLocalMap();
         Modifier modifierMaterializeModifier$iv$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, fillMaxWidth$iv$iv);
         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
         kotlin.jvm.functions.Function0 lFactory$iv$iv$iv = nodeCompanion.getConstructor();
         if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
-            CompositionHelpers.reportInvalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
         startRestartGroup.startReusableNode();
         if (startRestartGroup.getInserting()) {
@@ -1032,7 +1038,7 @@ public abstract class PaymentMethodScreenKt2 {
         androidx.compose.runtime.Composer lComposer$iv$iv = NodeUpdater.of(startRestartGroup);
         NodeUpdater.set(lComposer$iv$iv, lColumnMeasurePolicy$iv$iv, nodeCompanion.getSetMeasurePolicy());
         NodeUpdater.set(lComposer$iv$iv, lCurrentCompositionLocalMap$iv$iv, nodeCompanion.getSetResolvedCompositionLocals());
-        BinaryFunction lSetCompositeKeyHash$iv$iv = nodeCompanion.getSetCompositeKeyHash();
+        Function2 lSetCompositeKeyHash$iv$iv = nodeCompanion.getSetCompositeKeyHash();
         if (lComposer$iv$iv.getInserting() || !ParameterChecks.areEqual(lComposer$iv$iv.rememberedValue(), hash$iv$iv)) {
             lComposer$iv$iv.updateRememberedValue(hash$iv$iv);
             lComposer$iv$iv.apply(hash$iv$iv, lSetCompositeKeyHash$iv$iv);
@@ -1089,14 +1095,14 @@ public abstract class PaymentMethodScreenKt2 {
                 /**
                  * Stores the box's size in pixels. Only the width is used later.
                  */
-                public final void handle(LayoutCoords it) {
+                public final void handle(LayoutCoordinates it) {
                     ParameterChecks.checkNotNull(it, "it");
                     PaymentMethodScreenKt2.setDropdownWidthValue(dropdownWidth$delegate, it.size());
                 }
 
                 @Override
                 public Object invoke(Object value) {
-                    handle((LayoutCoords) value);
+                    handle((LayoutCoordinates) value);
                     return UnitValue.INSTANCE;
                 }
             }
@@ -1107,13 +1113,13 @@ public abstract class PaymentMethodScreenKt2 {
         startRestartGroup.endReplaceGroup();
         Modifier modifier$iv = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(clickableModifier, onDropdownSizeChanged),
                 "drop_down_menu");
-        LayoutMeasurePolicy boxMeasurePolicy$iv = BoxKt.maybeCachedBoxMeasurePolicy(alignment.topStart(), false);
-        int hash$iv = CompositionHelpers.currentCompositeKeyHash(startRestartGroup, 0);
+        MeasurePolicy boxMeasurePolicy$iv = BoxKt.maybeCachedBoxMeasurePolicy(alignment.topStart(), false);
+        int hash$iv = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
         CompositionLocalMap lCurrentCompositionLocalMap$iv = startRestartGroup.getCurrentCompositionLocalMap();
         Modifier modifierMaterializeModifier$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, modifier$iv);
         kotlin.jvm.functions.Function0 lFactory$iv$iv = nodeCompanion.getConstructor();
         if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
-            CompositionHelpers.reportInvalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
         startRestartGroup.startReusableNode();
         if (startRestartGroup.getInserting()) {
@@ -1124,7 +1130,7 @@ public abstract class PaymentMethodScreenKt2 {
         androidx.compose.runtime.Composer lComposer$iv = NodeUpdater.of(startRestartGroup);
         NodeUpdater.set(lComposer$iv, boxMeasurePolicy$iv, nodeCompanion.getSetMeasurePolicy());
         NodeUpdater.set(lComposer$iv, lCurrentCompositionLocalMap$iv, nodeCompanion.getSetResolvedCompositionLocals());
-        BinaryFunction lSetCompositeKeyHash$iv = nodeCompanion.getSetCompositeKeyHash();
+        Function2 lSetCompositeKeyHash$iv = nodeCompanion.getSetCompositeKeyHash();
         if (lComposer$iv.getInserting() || !ParameterChecks.areEqual(lComposer$iv.rememberedValue(), hash$iv)) {
             lComposer$iv.updateRememberedValue(hash$iv);
             lComposer$iv.apply(hash$iv, lSetCompositeKeyHash$iv);
@@ -1137,13 +1143,13 @@ public abstract class PaymentMethodScreenKt2 {
         float rowPadding = 12;
         Modifier rowModifier = ComposeJvm.padding$default(fillMaxWidth$iv, 0.0F, DpValue.of(rowPadding), 1, null);
         LayoutAlignment.VerticalAlignment centerVertically = alignment.centerVertically();
-        LayoutMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, startRestartGroup, 48);
-        int rowHash = CompositionHelpers.currentCompositeKeyHash(startRestartGroup, 0);
+        MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, startRestartGroup, 48);
+        int rowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
         CompositionLocalMap rowCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
         Modifier rowMaterializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
         kotlin.jvm.functions.Function0 rowFactory = nodeCompanion.getConstructor();
         if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
-            CompositionHelpers.reportInvalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
         startRestartGroup.startReusableNode();
         if (startRestartGroup.getInserting()) {
@@ -1154,7 +1160,7 @@ public abstract class PaymentMethodScreenKt2 {
         androidx.compose.runtime.Composer rowComposer = NodeUpdater.of(startRestartGroup);
         NodeUpdater.set(rowComposer, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
         NodeUpdater.set(rowComposer, rowCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-        BinaryFunction rowSetCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+        Function2 rowSetCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
         if (rowComposer.getInserting() || !ParameterChecks.areEqual(rowComposer.rememberedValue(), rowHash)) {
             rowComposer.updateRememberedValue(rowHash);
             rowComposer.apply(rowHash, rowSetCompositeKeyHash);
@@ -1209,12 +1215,12 @@ public abstract class PaymentMethodScreenKt2 {
         startRestartGroup.endReplaceGroup();
         // One row per entry in items, the add-new entry included. Each row has its own click
         // action.
-        final class DropdownMenuContent extends LambdaBase implements TernaryFunction {
+        final class DropdownMenuContent extends LambdaBase implements Function3 {
             DropdownMenuContent() {
                 super(3);
             }
 
-            public final void content(DropdownColumnScope $this$DropdownMenu, androidx.compose.runtime.Composer composer, int changed) {
+            public final void content(ColumnScope $this$DropdownMenu, androidx.compose.runtime.Composer composer, int changed) {
                 ParameterChecks.checkNotNull($this$DropdownMenu, "$this$DropdownMenu");
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -1227,7 +1233,7 @@ public abstract class PaymentMethodScreenKt2 {
                     Invokable onNoneSelected = onAddNewPaymentMethod;
                     MutableState selected = selectedPaymentMethod$delegate;
                     MutableState expandedState = isDropdownExpanded$delegate;
-                    for (PaymentMethodOption item : (Iterable<PaymentMethodOption>) options) {
+                    for (CreditCardItem item : (Iterable<CreditCardItem>) options) {
                         composer.startReplaceGroup(-1694783381);
                         // | keeps both comparisons running. The action is rebuilt when the row's
                         // item or the add-new callback changes.
@@ -1251,7 +1257,7 @@ public abstract class PaymentMethodScreenKt2 {
 
             @Override
             public Object invoke(Object scope, Object composer, Object changed) {
-                content((DropdownColumnScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                content((ColumnScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return UnitValue.INSTANCE;
             }
         }
@@ -1303,7 +1309,7 @@ public abstract class PaymentMethodScreenKt2 {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final class PersistPaymentMethodUpdate extends LambdaBase implements BinaryFunction {
+            final class PersistPaymentMethodUpdate extends LambdaBase implements Function2 {
                 PersistPaymentMethodUpdate() {
                     super(2);
                 }
@@ -1325,11 +1331,11 @@ public abstract class PaymentMethodScreenKt2 {
         }
     }
 
-    private static final PaymentMethodOption getSelectedPaymentMethod(MutableState $this$selectedPaymentMethod$delegate) {
-        return (PaymentMethodOption) $this$selectedPaymentMethod$delegate.getValue();
+    private static final CreditCardItem getSelectedPaymentMethod(MutableState $this$selectedPaymentMethod$delegate) {
+        return (CreditCardItem) $this$selectedPaymentMethod$delegate.getValue();
     }
 
-    private static final void setSelectedPaymentMethod(MutableState $this$selectedPaymentMethod$delegate, PaymentMethodOption value) {
+    private static final void setSelectedPaymentMethod(MutableState $this$selectedPaymentMethod$delegate, CreditCardItem value) {
         $this$selectedPaymentMethod$delegate.setValue(value);
     }
 
@@ -1355,7 +1361,7 @@ public abstract class PaymentMethodScreenKt2 {
     /**
      * The value is in degrees, between 0 and 180.
      */
-    private static final float getChevronRotation(ReadableState $this$chevronRotation$delegate) {
+    private static final float getChevronRotation(State $this$chevronRotation$delegate) {
         return ((Number) $this$chevronRotation$delegate.getValue()).floatValue();
     }
 
@@ -1403,11 +1409,11 @@ public abstract class PaymentMethodScreenKt2 {
         setZipcode(zipcode$delegate, value);
     }
 
-    public static final PaymentMethodOption getSelectedPaymentMethodValue(MutableState selectedPaymentMethod$delegate) {
+    public static final CreditCardItem getSelectedPaymentMethodValue(MutableState selectedPaymentMethod$delegate) {
         return getSelectedPaymentMethod(selectedPaymentMethod$delegate);
     }
 
-    public static final void setSelectedPaymentMethodValue(MutableState selectedPaymentMethod$delegate, PaymentMethodOption value) {
+    public static final void setSelectedPaymentMethodValue(MutableState selectedPaymentMethod$delegate, CreditCardItem value) {
         setSelectedPaymentMethod(selectedPaymentMethod$delegate, value);
     }
 

@@ -14,7 +14,7 @@ final class PaymentMethodSelectAction extends LambdaBase implements UnaryCallbac
      * Options with an id go to onSelectPaymentMethod, and the form is left as it is. This class
      * only ever sets cardFormVisible to true.
      */
-    public final void handle(PaymentMethodOption it) {
+    public final void handle(CreditCardItem it) {
         ParameterChecks.checkNotNull(it, "it");
         // an option without id is the "add new" entry, which opens the card form
         if (it.getId() == null) {
@@ -26,7 +26,7 @@ final class PaymentMethodSelectAction extends LambdaBase implements UnaryCallbac
 
     @Override
     public Object invoke(Object p1) {
-        handle((PaymentMethodOption) p1);
+        handle((CreditCardItem) p1);
         return UnitValue.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ final class ProductCardsLazyRowContent extends n24 implements e13 {
         c13 pageInfoProvider = this.pageInfoProvider;
         // Declares products.size() items, none for an empty list, and passes ItemKeyLookup and
         // ItemContentRenderer for them.
-        lazyRowScope.items(products.size(), null, new ItemKeyLookup(products), g41.c(-1091073711, true, new ItemContentRenderer(products, pageInfoProvider)));
+        lazyRowScope.items(products.size(), null, new ItemKeyLookup(products), (kotlin.jvm.functions.Function4) g41.c(-1091073711, true, new ItemContentRenderer(products, pageInfoProvider)));
     }
 
     @Override

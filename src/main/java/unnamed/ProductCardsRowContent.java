@@ -52,7 +52,7 @@ final class ProductCardsRowContent extends n24 implements s13 {
 
             // The first padding value is 48 on large screens and 16 otherwise; the same 16 is the
             // spacing given to the arrangement.
-            c54.b(mod, state, ComposeJvm.PaddingValues$default(c42.g(ScreenUtils.isLargeScreen(composer, 0) ? (float) 48 : value), 0.0f, 2, (Object) null), flag,
+            c54.b(mod, state, ComposeJvm.PaddingValues$default(c42.g(UtilsKt.isTablet(composer, 0) ? (float) 48 : value), 0.0f, 2, (Object) null), flag,
                     ComposeJvm.spacedBy(c42.g(value)), null, null,
                     false, uc, composer, 0x6000, 0xE8);
 

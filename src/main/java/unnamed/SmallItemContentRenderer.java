@@ -91,7 +91,7 @@ public final class SmallItemContentRenderer extends n24 implements v13 {
     }
 
     @Override
-    public Object d(Object object, Object object2, Object object3, Object object4) {
+    public Object invoke(Object object, Object object2, Object object3, Object object4) {
         renderItemContent((LazyItemScope) object, ((Number) object2).intValue(), (Composer) object3, ((Number) object4).intValue());
         return il8.a;
     }

@@ -19,7 +19,7 @@ final class SmallProductCardsLazyRowContent extends n24 implements e13 {
         c13 pageInfoProvider = this.pageInfoProvider;
         // Declares products.size() items, none for an empty list, with SmallItemKeyLookup and
         // SmallItemContentRenderer. The group key matches the regular list's renderer.
-        lazyRowScope.items(products.size(), null, new SmallItemKeyLookup(products), g41.c(-1091073711, true, new SmallItemContentRenderer(products, pageInfoProvider)));
+        lazyRowScope.items(products.size(), null, new SmallItemKeyLookup(products), (kotlin.jvm.functions.Function4) g41.c(-1091073711, true, new SmallItemContentRenderer(products, pageInfoProvider)));
     }
 
     @Override

@@ -421,7 +421,7 @@ public abstract class WelcomeBackScreenKt {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, DpUnit.of(24)), contentComposer, 6);
                         // The badges appear in the listed order. The reward and minimum-purchase
                         // values come from the header state, not from the screen state.
-                        MembersValuesTextKt.MembersValuesText(CollectionsKt.listOfElements(new TrustBadge[]{TrustBadge.FREE_GROCERIES, TrustBadge.LOW_PRICE_PROMISE, TrustBadge.FAST_NEUTRAL_SHIPPING, TrustBadge.SAVING_GUARANTEE}), d2mHeaderUiState.getMaxRewardValue(), d2mHeaderUiState.getMinPurchasePriceValue(), ComposeJvm.padding$default(ComposeJvm.padding$default(companion, horizontalPadding, 0.0F, 2, null), 0.0F, 0.0F, 0.0F, DpUnit.of(extraPadding), 7, null), false, onTermsClicked, onFaqsClicked, contentComposer, 6, 16);
+                        MembersValuesTextKt.membersValuesText(CollectionsKt.listOfElements(new TrustBadge[]{TrustBadge.FREE_GROCERIES, TrustBadge.LOW_PRICE_PROMISE, TrustBadge.FAST_NEUTRAL_SHIPPING, TrustBadge.SAVING_GUARANTEE}), d2mHeaderUiState.getMaxRewardValue(), d2mHeaderUiState.getMinPurchasePriceValue(), ComposeJvm.padding$default(ComposeJvm.padding$default(companion, horizontalPadding, 0.0F, 2, null), 0.0F, 0.0F, 0.0F, DpUnit.of(extraPadding), 7, null), false, onTermsClicked, onFaqsClicked, contentComposer, 6, 16);
                         contentComposer.endNode();
                         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                             androidx.compose.runtime.ComposerKt.traceEventEnd();

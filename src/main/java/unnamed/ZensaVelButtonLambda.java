@@ -14,7 +14,7 @@ import com.zensavel.app.R;
  * Button content that draws one padded text label. super(3) matches the three arguments invoke
  * takes.
  */
-final class ZensaVelButtonLambda extends LambdaBase implements FlexScopeFunction {
+final class ZensaVelButtonLambda extends LambdaBase implements kotlin.jvm.functions.Function3 {
   public static final ZensaVelButtonLambda INSTANCE = new ZensaVelButtonLambda();
 
   ZensaVelButtonLambda() {

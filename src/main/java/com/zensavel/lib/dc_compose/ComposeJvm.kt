@@ -398,7 +398,7 @@ fun itemDefault(
     key: Any?,
     span: (LazyGridItemSpanScope.() -> GridItemSpan)?,
     contentType: Any?,
-    content: Function3<LazyGridItemScope, Any, Int, Unit>,
+    content: Function3<*, *, *, *>,
     mask: Int,
     marker: Any?
 ) = scope.item(

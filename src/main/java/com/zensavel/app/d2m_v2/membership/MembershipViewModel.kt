@@ -346,13 +346,13 @@ class MembershipViewModel(
      */
     private fun onUpdateDigitalPaymentUiState(enableDigitalPaymentOptions: Boolean) {
         // Reads the current value outside update and falls back to the default; Google Pay needs
-        // device support plus the flag, and wallet buttons are hidden on Apple devices.
+        // device support plus the flag, and the PayPal button is hidden once a PayPal card is saved.
         val digitalPaymentsState = (viewModelState.value.digitalPaymentState ?: defaultDigitalPaymentState())
         viewModelState.update { state ->
             state.copy(
                 digitalPaymentState = digitalPaymentsState.copy(
                     enableGpayOption = isGpaySupported() && enableDigitalPaymentOptions,
-                    showDigitalWalletButtons = !AnalyticsSession.isAppleDevice()
+                    showDigitalWalletButtons = !AnalyticsSession.hasPaypalCard()
                 )
             )
         }
