@@ -42,6 +42,18 @@ public final class FaqAdapter extends BaseRecyclerAdapter implements CoroutineLa
       this.showingAll = true;
    }
 
+   private FaqItem3.FaqItemListener faqItemListener;
+
+   /**
+    * The membership FAQ screen's form (DirectToMembershipFaqFragment): its questions given at once and the
+    * screen as each row's item listener, with no action callbacks.
+    */
+   public FaqAdapter(List faqs, FaqItem3.FaqItemListener faqItemListener) {
+      this((FaqItem2.FaqListener) null);
+      this.faqs = faqs;
+      this.faqItemListener = faqItemListener;
+   }
+
    private static final void onFaqClicked$lambda$0(FaqAdapter this$0, FrequentlyAskedQuestion $faq, View view) {
       Intrinsics.checkNotNullParameter(this$0, "this$0");
       Intrinsics.checkNotNullParameter($faq, "$faq");
@@ -71,7 +83,7 @@ public final class FaqAdapter extends BaseRecyclerAdapter implements CoroutineLa
       Intrinsics.checkNotNullParameter(binding, "binding");
       // position stays below getItemCount, which never exceeds faqs.size.
       FrequentlyAskedQuestion faq = (FrequentlyAskedQuestion) this.faqs.get(position);
-      FaqItem2 faqViewstate = new FaqItem2(faq, null, this.expandedFaqId);
+      FaqItem2 faqViewstate = new FaqItem2(faq, this.faqItemListener, this.expandedFaqId);
       faqViewstate.setClickListener(this.callbacks);
       binding.setViewstate(faqViewstate);
       // The chevron and the title share one listener, so both toggle the same question.

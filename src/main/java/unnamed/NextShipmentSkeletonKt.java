@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -150,23 +151,23 @@ public abstract class NextShipmentSkeletonKt {
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          float avatarSize = 38;
          // Avatar placeholder, 38 x 38 dp with a pill shape.
-         SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.height(ComposeJvm.width(companion, Dp.constructorImpl(avatarSize)), Dp.constructorImpl(avatarSize)), brush, RoundedCornerShapeKt.getPill(), 0.0F, 4, null), restartGroup, 0);
+         SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.height(ComposeJvm.width(companion, Dp.constructorImpl(avatarSize)), Dp.constructorImpl(avatarSize)), brush, RoundedCornerShapeKt.getCircleShape(), 0.0F, 4, null), restartGroup, 0);
          // Title placeholder, 200 x 25 dp.
          Modifier titleModifier = ComposeJvm.padding$default(ComposeJvm.height(ComposeJvm.width(companion, Dp.constructorImpl(200)), Dp.constructorImpl(25)), Dp.constructorImpl(smallSpacing), 0.0F, 2, null);
          float cornerRadius = 15;
-         SpacerKt.Spacer(ComposeJvm.background$default(titleModifier, brush, RoundedCornerShapeKt.roundedCornerShape(Dp.constructorImpl(cornerRadius)), 0.0F, 4, null), restartGroup, 0);
+         SpacerKt.Spacer(ComposeJvm.background$default(titleModifier, brush, CornerShapesKt.roundedCornerShape(Dp.constructorImpl(cornerRadius)), 0.0F, 4, null), restartGroup, 0);
          // The weighted spacer takes the remaining row width and pushes the 60 dp placeholder to
          // the end. It is drawn with a fixed colour rather than the brush, so it does not shimmer.
          Modifier weighted = ComposeJvm.weight$default(rowScope, companion, 1.0F, false, 2, null);
          float lineHeight = 20;
-         SpacerKt.Spacer(ComposeJvm.background(ComposeJvm.height(weighted, Dp.constructorImpl(lineHeight)), Color.Companion.d(), RoundedCornerShapeKt.roundedCornerShape(Dp.constructorImpl(cornerRadius))), restartGroup, 0);
-         SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.padding$default(ComposeJvm.height(ComposeJvm.width(companion, Dp.constructorImpl(60)), Dp.constructorImpl(lineHeight)), 0.0F, 0.0F, Dp.constructorImpl(smallSpacing), 0.0F, 11, null), brush, RoundedCornerShapeKt.roundedCornerShape(Dp.constructorImpl(cornerRadius)), 0.0F, 4, null), restartGroup, 0);
+         SpacerKt.Spacer(ComposeJvm.background(ComposeJvm.height(weighted, Dp.constructorImpl(lineHeight)), Color.Companion.d(), CornerShapesKt.roundedCornerShape(Dp.constructorImpl(cornerRadius))), restartGroup, 0);
+         SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.padding$default(ComposeJvm.height(ComposeJvm.width(companion, Dp.constructorImpl(60)), Dp.constructorImpl(lineHeight)), 0.0F, 0.0F, Dp.constructorImpl(smallSpacing), 0.0F, 11, null), brush, CornerShapesKt.roundedCornerShape(Dp.constructorImpl(cornerRadius)), 0.0F, 4, null), restartGroup, 0);
          restartGroup.endNode();
          float sectionSpacing = 16;
          // Two text-line placeholders, 250 dp and 184 dp wide and 20 dp high, each 16 dp below the
          // previous element.
-         SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.height(ComposeJvm.width(ComposeJvm.padding$default(companion, 0.0F, Dp.constructorImpl(sectionSpacing), 0.0F, 0.0F, 13, null), Dp.constructorImpl(250)), Dp.constructorImpl(lineHeight)), brush, RoundedCornerShapeKt.roundedCornerShape(Dp.constructorImpl(cornerRadius)), 0.0F, 4, null), restartGroup, 0);
-         SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.height(ComposeJvm.width(ComposeJvm.padding$default(companion, 0.0F, Dp.constructorImpl(sectionSpacing), 0.0F, 0.0F, 13, null), Dp.constructorImpl(184)), Dp.constructorImpl(lineHeight)), brush, RoundedCornerShapeKt.roundedCornerShape(Dp.constructorImpl(cornerRadius)), 0.0F, 4, null), restartGroup, 0);
+         SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.height(ComposeJvm.width(ComposeJvm.padding$default(companion, 0.0F, Dp.constructorImpl(sectionSpacing), 0.0F, 0.0F, 13, null), Dp.constructorImpl(250)), Dp.constructorImpl(lineHeight)), brush, CornerShapesKt.roundedCornerShape(Dp.constructorImpl(cornerRadius)), 0.0F, 4, null), restartGroup, 0);
+         SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.height(ComposeJvm.width(ComposeJvm.padding$default(companion, 0.0F, Dp.constructorImpl(sectionSpacing), 0.0F, 0.0F, 13, null), Dp.constructorImpl(184)), Dp.constructorImpl(lineHeight)), brush, CornerShapesKt.roundedCornerShape(Dp.constructorImpl(cornerRadius)), 0.0F, 4, null), restartGroup, 0);
          Modifier itemsModifier = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), 0.0F, Dp.constructorImpl(sectionSpacing), 1, null);
          LayoutAlignment.Vertical itemsAlignment = alignment.getVertical();
          MeasurePolicy itemsPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), itemsAlignment, restartGroup, 48);
@@ -200,11 +201,11 @@ public abstract class NextShipmentSkeletonKt {
          // plus gaps take 16 + 64 + 2 × (24 + 64) = 256 dp before the trailing 30 dp line.
          Modifier firstItemModifier = ComposeJvm.padding$default(companion, Dp.constructorImpl(sectionSpacing), 0.0F, 0.0F, 0.0F, 14, null);
          float itemSize = 64;
-         SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.height(ComposeJvm.width(firstItemModifier, Dp.constructorImpl(itemSize)), Dp.constructorImpl(itemSize)), brush, RoundedCornerShapeKt.roundedCornerShape(Dp.constructorImpl(cornerRadius)), 0.0F, 4, null), restartGroup, 0);
+         SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.height(ComposeJvm.width(firstItemModifier, Dp.constructorImpl(itemSize)), Dp.constructorImpl(itemSize)), brush, CornerShapesKt.roundedCornerShape(Dp.constructorImpl(cornerRadius)), 0.0F, 4, null), restartGroup, 0);
          float itemSpacing = 24;
-         SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.height(ComposeJvm.width(ComposeJvm.padding$default(companion, Dp.constructorImpl(itemSpacing), 0.0F, 0.0F, 0.0F, 14, null), Dp.constructorImpl(itemSize)), Dp.constructorImpl(itemSize)), brush, RoundedCornerShapeKt.roundedCornerShape(Dp.constructorImpl(cornerRadius)), 0.0F, 4, null), restartGroup, 0);
-         SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.height(ComposeJvm.width(ComposeJvm.padding$default(companion, Dp.constructorImpl(itemSpacing), 0.0F, 0.0F, 0.0F, 14, null), Dp.constructorImpl(itemSize)), Dp.constructorImpl(itemSize)), brush, RoundedCornerShapeKt.roundedCornerShape(Dp.constructorImpl(cornerRadius)), 0.0F, 4, null), restartGroup, 0);
-         SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.height(ComposeJvm.width(ComposeJvm.padding$default(companion, Dp.constructorImpl(sectionSpacing), 0.0F, 0.0F, 0.0F, 14, null), Dp.constructorImpl(30)), Dp.constructorImpl(lineHeight)), brush, RoundedCornerShapeKt.roundedCornerShape(Dp.constructorImpl(cornerRadius)), 0.0F, 4, null), restartGroup, 0);
+         SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.height(ComposeJvm.width(ComposeJvm.padding$default(companion, Dp.constructorImpl(itemSpacing), 0.0F, 0.0F, 0.0F, 14, null), Dp.constructorImpl(itemSize)), Dp.constructorImpl(itemSize)), brush, CornerShapesKt.roundedCornerShape(Dp.constructorImpl(cornerRadius)), 0.0F, 4, null), restartGroup, 0);
+         SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.height(ComposeJvm.width(ComposeJvm.padding$default(companion, Dp.constructorImpl(itemSpacing), 0.0F, 0.0F, 0.0F, 14, null), Dp.constructorImpl(itemSize)), Dp.constructorImpl(itemSize)), brush, CornerShapesKt.roundedCornerShape(Dp.constructorImpl(cornerRadius)), 0.0F, 4, null), restartGroup, 0);
+         SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.height(ComposeJvm.width(ComposeJvm.padding$default(companion, Dp.constructorImpl(sectionSpacing), 0.0F, 0.0F, 0.0F, 14, null), Dp.constructorImpl(30)), Dp.constructorImpl(lineHeight)), brush, CornerShapesKt.roundedCornerShape(Dp.constructorImpl(cornerRadius)), 0.0F, 4, null), restartGroup, 0);
          restartGroup.endNode();
          // Closes the outer column opened at 69.
          restartGroup.endNode();

@@ -136,7 +136,7 @@ public abstract class PaymentMethodScreenKt2 {
                     ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
                     // Terms and FAQ taps from the header go to the same callbacks as the footer
                     // links below.
-                    D2mHeaderKt.D2mHeader(header, null, termsClicked, faqsClicked, composer, 0, 2);
+                    D2mHeaderKt.renderHeader(header, null, termsClicked::invoke, faqsClicked::invoke, composer, 0, 2);
                     StepProgressBarKt.StepProgressBar(1.0F, ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null),
                             backClicked, composer, 54);
                     composer.endNode();
@@ -975,7 +975,7 @@ public abstract class PaymentMethodScreenKt2 {
                     "com.example.shop.d2m_v2.membership.screens.PersistPaymentMethod (PaymentMethodScreen.kt:398)");
         }
         // the trailing entry has no id and opens the card form instead of being selected
-        final List items = CollectionUtils.toMutableList((Collection) list);
+        final List items = CollectionsKt.toMutableList((Collection) list);
         items.add(new CreditCardItem(null, "Add New Payment Method"));
         startRestartGroup.startReplaceGroup(2118165032);
         Object it$iv = startRestartGroup.rememberedValue();
@@ -984,7 +984,7 @@ public abstract class PaymentMethodScreenKt2 {
             // The first saved method is preselected. If list were empty, the add-new entry would
             // be preselected and confirming would open the card form. The screen only calls this
             // with a non-empty list.
-            it$iv = ComposeJvm.mutableStateOf$default(CollectionUtils.first(items), null, 2, null);
+            it$iv = ComposeJvm.mutableStateOf$default(CollectionsKt.first(items), null, 2, null);
             startRestartGroup.updateRememberedValue(it$iv);
         }
         final MutableState selectedPaymentMethod$delegate = (MutableState) it$iv;

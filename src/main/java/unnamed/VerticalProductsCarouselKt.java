@@ -120,7 +120,7 @@ public abstract class VerticalProductsCarouselKt {
             restartComposer.endReplaceGroup();
             // dirty >> 3 & 0xe shifts the title's bits (4 to 6) into the first slot (bits 1 to 3).
             // Mask 124 (bits 2 to 6) marks the five arguments after ctaLabel as defaulted.
-            CarouselTitles.CarouselTitle(str, ctaLabel, null, null, 0L, null, null, onCtaClick, restartComposer, dirty >> 3 & 0xe, 124);
+            CarouselTitles.CarouselTitleWithSeeAllButton(str, ctaLabel, null, null, 0L, null, null, onCtaClick, restartComposer, dirty >> 3 & 0xe, 124);
             // Every style other than VERTICAL_SMALL uses the regular card list.
             if (layoutStyle == LayoutStyle.VERTICAL_SMALL) {
                 restartComposer.startReplaceGroup(-1931458211);
