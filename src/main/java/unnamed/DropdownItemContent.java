@@ -20,9 +20,9 @@ import androidx.compose.ui.graphics.Color;
  * ComposeJvm.colorTransparent() background and body type.
  */
 final class DropdownItemContent extends LambdaBase implements TernaryFunction, Func3 {
-    final PaymentMethodOption item;
+    final CreditCardItem item;
 
-    DropdownItemContent(PaymentMethodOption item) {
+    DropdownItemContent(CreditCardItem item) {
         super(3);
         this.$item = null;
         this.$holder = null;
