@@ -236,13 +236,13 @@ public abstract class AddressFormKt {
         androidx.compose.foundation.layout.Arrangement.Vertical top = arrangement.getTop();
         Alignment.Companion alignment = Alignment.a;
         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.getStart(), comp, 0);
-        int columnKeyHash = Composables.a(comp, 0);
+        int columnKeyHash = ComposeHelpers.a(comp, 0);
         CompositionLocalMap columnLocals = comp.getCurrentCompositionLocalMap();
         Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(comp, modifier);
         androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
         Function0 columnFactory = node.getConstructor();
         if (!(comp.getApplier() instanceof Applier)) {
-            Composables.c();
+            ComposeHelpers.c();
         }
         comp.startReusableNode();
         if (comp.getInserting()) {
@@ -378,12 +378,12 @@ public abstract class AddressFormKt {
         float smallSpace = 4;
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(smallSpace)), comp, 6);
         MeasurePolicy addressColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), comp, 0);
-        int addressColumnKeyHash = Composables.a(comp, 0);
+        int addressColumnKeyHash = ComposeHelpers.a(comp, 0);
         CompositionLocalMap addressColumnLocals = comp.getCurrentCompositionLocalMap();
         Modifier addressColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(comp, companion);
         Function0 addressColumnFactory = node.getConstructor();
         if (!(comp.getApplier() instanceof Applier)) {
-            Composables.c();
+            ComposeHelpers.c();
         }
         comp.startReusableNode();
         if (comp.getInserting()) {
@@ -764,12 +764,12 @@ public abstract class AddressFormKt {
             float largeSpace = 16;
             // The row puts 16 dp between the zip field and the state box.
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, Dp.g(largeSpace)), alignment.getTop(), comp, 6);
-            int rowKeyHash = Composables.a(comp, 0);
+            int rowKeyHash = ComposeHelpers.a(comp, 0);
             CompositionLocalMap rowLocals = comp.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(comp, rowModifier);
             Function0 rowFactory = node.getConstructor();
             if (!(comp.getApplier() instanceof Applier)) {
-                Composables.c();
+                ComposeHelpers.c();
             }
             comp.startReusableNode();
             if (comp.getInserting()) {
@@ -891,12 +891,12 @@ public abstract class AddressFormKt {
             ZipCodeFields.a(zipCode, onZipCodeChange, zipModifier, "Zip Code", zipOptions, zipActions, zipError, zipTrailingIcon, comp, 27648, 0);
             Modifier boxModifier = RowScope.d(rowScope, companion, 1.0F, false, 2, null);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
-            int boxKeyHash = Composables.a(comp, 0);
+            int boxKeyHash = ComposeHelpers.a(comp, 0);
             CompositionLocalMap boxLocals = comp.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(comp, boxModifier);
             Function0 boxFactory = node.getConstructor();
             if (!(comp.getApplier() instanceof Applier)) {
-                Composables.c();
+                ComposeHelpers.c();
             }
             comp.startReusableNode();
             if (comp.getInserting()) {
@@ -1349,12 +1349,12 @@ public abstract class AddressFormKt {
             // The default address row appears only when uiState.j() is non-null.
             if (uiState.j() != null) {
                 MeasurePolicy defaultRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), comp, 0);
-                int defaultRowKeyHash = Composables.a(comp, 0);
+                int defaultRowKeyHash = ComposeHelpers.a(comp, 0);
                 CompositionLocalMap defaultRowLocals = comp.getCurrentCompositionLocalMap();
                 Modifier defaultRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(comp, companion);
                 Function0 defaultRowFactory = node.getConstructor();
                 if (!(comp.getApplier() instanceof Applier)) {
-                    Composables.c();
+                    ComposeHelpers.c();
                 }
                 comp.startReusableNode();
                 if (comp.getInserting()) {

@@ -185,9 +185,9 @@ public final class CheckoutSummaryBuilder {
                 Cart cart, Box box, boolean autoship) {
                 List<Product> items;
 
-                if (box.items != null) {
+                if (box.getItems() != null) {
                     Collection<Product> nonGiftCard = new ArrayList<>();
-                    for (Product p : box.items) {
+                    for (Product p : box.getItems()) {
                         if (!ListUtils.isIcePack(p) && !ListUtils.isDynamicGiftCard(p)
                             && !ListUtils.isOutOfStock(p)) {
                             nonGiftCard.add(p);

@@ -205,7 +205,7 @@ public final class CheckoutTracker2 {
         Box frozenBox = null;
         if (frozenCandidates != null) {
             for (Box candidate : frozenCandidates) {
-                if (Intrinsics.areEqual(candidate.box_type, "frozen")) {
+                if (Intrinsics.areEqual(candidate.getBox_type(), "frozen")) {
                     frozenBox = candidate;
                     break;
                 }
@@ -215,7 +215,7 @@ public final class CheckoutTracker2 {
         Box wineBox = null;
         if (wineCandidates != null) {
             for (Box candidate : wineCandidates) {
-                if (Intrinsics.areEqual(candidate.box_type, "wine")) {
+                if (Intrinsics.areEqual(candidate.getBox_type(), "wine")) {
                     wineBox = candidate;
                     break;
                 }
@@ -225,7 +225,7 @@ public final class CheckoutTracker2 {
         Box groceryBox = null;
         if (groceryCandidates != null) {
             for (Box candidate : groceryCandidates) {
-                if (Intrinsics.areEqual(candidate.box_type, "grocery")) {
+                if (Intrinsics.areEqual(candidate.getBox_type(), "grocery")) {
                     groceryBox = candidate;
                     break;
                 }
@@ -234,13 +234,13 @@ public final class CheckoutTracker2 {
         // These are list sizes, meaning distinct lines rather than quantities, with 0 for a
         // missing box or list. For example, 2 frozen lines, 3 grocery lines and no wine box give
         // itemCount 5.
-        int frozenCount = frozenBox != null && frozenBox.items != null ? frozenBox.items.size() : 0;
-        int groceryCount = groceryBox != null && groceryBox.items != null ? groceryBox.items.size() : 0;
-        int wineCount = wineBox != null && wineBox.items != null ? wineBox.items.size() : 0;
+        int frozenCount = frozenBox != null && frozenBox.getItems() != null ? frozenBox.getItems().size() : 0;
+        int groceryCount = groceryBox != null && groceryBox.getItems() != null ? groceryBox.getItems().size() : 0;
+        int wineCount = wineBox != null && wineBox.getItems() != null ? wineBox.getItems().size() : 0;
         int itemCount = frozenCount + groceryCount + wineCount;
         // Products of the found boxes in frozen, grocery, wine order, with missing lists skipped.
         // That order decides which product the type-two search below finds first.
-        Iterable boxProducts = (Iterable) CollectionsKt.flatten((Iterable) CollectionsKt.listOfNotNull(new ArrayList[]{frozenBox == null ? null : frozenBox.items, groceryBox == null ? null : groceryBox.items, wineBox == null ? null : wineBox.items}));
+        Iterable boxProducts = (Iterable) CollectionsKt.flatten((Iterable) CollectionsKt.listOfNotNull(new ArrayList[]{frozenBox == null ? null : frozenBox.getItems(), groceryBox == null ? null : groceryBox.getItems(), wineBox == null ? null : wineBox.getItems()}));
         Iterator productIterator = boxProducts.iterator();
         Object match = null;
         while (true) {
@@ -324,9 +324,9 @@ public final class CheckoutTracker2 {
         double orderSubtotal = orderConfirmation.subtotal;
         double totalItemCount = itemCount;
         // Null here, not 0, when the box or its item list is missing, unlike the int counts above.
-        Double frozenItemCount = frozenBox != null && frozenBox.items != null ? Double.valueOf(frozenBox.items.size()) : null;
-        Double groceryItemCount = groceryBox != null && groceryBox.items != null ? Double.valueOf(groceryBox.items.size()) : null;
-        Double wineItemCount = wineBox != null && wineBox.items != null ? Double.valueOf(wineBox.items.size()) : null;
+        Double frozenItemCount = frozenBox != null && frozenBox.getItems() != null ? Double.valueOf(frozenBox.getItems().size()) : null;
+        Double groceryItemCount = groceryBox != null && groceryBox.getItems() != null ? Double.valueOf(groceryBox.getItems().size()) : null;
+        Double wineItemCount = wineBox != null && wineBox.getItems() != null ? Double.valueOf(wineBox.getItems().size()) : null;
         Integer totalFreshItems = orderConfirmation.total_fresh_items;
         int freshItemCount = totalFreshItems != null ? totalFreshItems.intValue() : 0;
         Integer totalItemsInCart = cart.total_items_in_cart;
@@ -341,17 +341,17 @@ public final class CheckoutTracker2 {
         double cartSavings = cart.cart_savings;
         Address address = orderConfirmation.shipping_address;
         String shippingAddress = address != null ? AddressFormatter.format(address) : null;
-        Double frozenSubtotal = frozenBox == null ? null : Double.valueOf(frozenBox.subtotal);
-        Double grocerySubtotal = groceryBox == null ? null : Double.valueOf(groceryBox.subtotal);
+        Double frozenSubtotal = frozenBox == null ? null : Double.valueOf(frozenBox.getSubtotal());
+        Double grocerySubtotal = groceryBox == null ? null : Double.valueOf(groceryBox.getSubtotal());
         Double freshSubtotalValue = orderConfirmation.fresh_subtotal;
         double freshSubtotal = freshSubtotalValue == null ? 0.0d : freshSubtotalValue.doubleValue();
-        Double wineSubtotal = wineBox == null ? null : Double.valueOf(wineBox.subtotal);
+        Double wineSubtotal = wineBox == null ? null : Double.valueOf(wineBox.getSubtotal());
         double storeCredit = orderTotals.getStoreCredit();
         double giftCard = orderTotals.getGiftCard();
         double adjustments = orderTotals.getAdjustments();
-        Double frozenItemCount2 = frozenBox != null && frozenBox.items != null ? Double.valueOf(frozenBox.items.size()) : null;
-        Double groceryItemCount2 = groceryBox != null && groceryBox.items != null ? Double.valueOf(groceryBox.items.size()) : null;
-        Double wineItemCount2 = wineBox != null && wineBox.items != null ? Double.valueOf(wineBox.items.size()) : null;
+        Double frozenItemCount2 = frozenBox != null && frozenBox.getItems() != null ? Double.valueOf(frozenBox.getItems().size()) : null;
+        Double groceryItemCount2 = groceryBox != null && groceryBox.getItems() != null ? Double.valueOf(groceryBox.getItems().size()) : null;
+        Double wineItemCount2 = wineBox != null && wineBox.getItems() != null ? Double.valueOf(wineBox.getItems().size()) : null;
         Double frozenNumberOfItems = frozenBox == null ? null : Double.valueOf(frozenBox.number_of_items);
         Double groceryNumberOfItems = groceryBox == null ? null : Double.valueOf(groceryBox.number_of_items);
         Double wineNumberOfItems = wineBox == null ? null : Double.valueOf(wineBox.number_of_items);

@@ -109,15 +109,15 @@ public abstract class NextShipmentBanner2 {
             // The sequence from here through the NodeUpdater.set of the modifier is repeated for
             // every layout node in this file. Keep each copy complete and in this order.
             MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.columnAlignment(), restartComposer, 0);
-            int currentCompositeKeyHash = Composables.currentCompositeKeyHash(restartComposer, 0);
+            int currentCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 constructor = node.getConstructor();
             // Nodes are set through NodeUpdater, which needs a NodeApplier. Any other applier is
-            // routed to Composables.invalidApplier before the node is started.
+            // routed to ComposeHelpers.invalidApplier before the node is started.
             if (!(restartComposer.getApplier() instanceof NodeApplier)) {
-                Composables.invalidApplier();
+                ComposeHelpers.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -141,12 +141,12 @@ public abstract class NextShipmentBanner2 {
             Modifier rowModifier = ComposeJvm.fillMaxSize$default(companion, 0.0F, 1, null);
             Alignments.Vertical rowAlignment = alignment.rowAlignment();
             MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, Dp.g(8)), rowAlignment, restartComposer, 54);
-            int currentCompositeKeyHash2 = Composables.currentCompositeKeyHash(restartComposer, 0);
+            int currentCompositeKeyHash2 = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap2 = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
             Function0 constructor2 = node.getConstructor();
             if (!(restartComposer.getApplier() instanceof NodeApplier)) {
-                Composables.invalidApplier();
+                ComposeHelpers.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -660,13 +660,13 @@ public abstract class NextShipmentBanner2 {
         Alignments.Vertical rowAlignment = alignment.rowAlignment();
         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
         MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), rowAlignment, restartComposer, 48);
-        int currentCompositeKeyHash = Composables.currentCompositeKeyHash(restartComposer, 0);
+        int currentCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
         Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
         androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
         Function0 constructor = node.getConstructor();
         if (!(restartComposer.getApplier() instanceof NodeApplier)) {
-            Composables.invalidApplier();
+            ComposeHelpers.invalidApplier();
         }
         restartComposer.startReusableNode();
         if (restartComposer.getInserting()) {
@@ -690,12 +690,12 @@ public abstract class NextShipmentBanner2 {
         float spacing = 16;
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion, Dp.g(spacing)), restartComposer, 6);
         MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.columnAlignment(), restartComposer, 0);
-        int currentCompositeKeyHash2 = Composables.currentCompositeKeyHash(restartComposer, 0);
+        int currentCompositeKeyHash2 = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
         CompositionLocalMap localMap2 = restartComposer.getCurrentCompositionLocalMap();
         Modifier materializeModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, companion);
         Function0 constructor2 = node.getConstructor();
         if (!(restartComposer.getApplier() instanceof NodeApplier)) {
-            Composables.invalidApplier();
+            ComposeHelpers.invalidApplier();
         }
         restartComposer.startReusableNode();
         if (restartComposer.getInserting()) {
@@ -733,12 +733,12 @@ public abstract class NextShipmentBanner2 {
         // The banner column is weighted 1.0 and is the only weighted child in the row.
         Modifier weighted = FlexScope.weight(rowScope, companion, 1.0F, false, 2, null);
         MeasurePolicy columnMeasurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.columnAlignment(), restartComposer, 0);
-        int currentCompositeKeyHash3 = Composables.currentCompositeKeyHash(restartComposer, 0);
+        int currentCompositeKeyHash3 = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
         CompositionLocalMap localMap3 = restartComposer.getCurrentCompositionLocalMap();
         Modifier materializeModifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, weighted);
         Function0 constructor3 = node.getConstructor();
         if (!(restartComposer.getApplier() instanceof NodeApplier)) {
-            Composables.invalidApplier();
+            ComposeHelpers.invalidApplier();
         }
         restartComposer.startReusableNode();
         if (restartComposer.getInserting()) {

@@ -203,7 +203,7 @@ public final class OrderConfirmationViewModelState {
                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
                     }
                     Box box2 = (Box) it.next();
-                    String str4 = box2.box_type;
+                    String str4 = box2.getBox_type();
                     // A null box_type is matched as "", so it never equals one of the three types.
                     if (str4 == null) {
                         str4 = "";
@@ -220,7 +220,7 @@ public final class OrderConfirmationViewModelState {
         }
         for (Box box3 : arrayList2) {
             BoxCopyProvider.Companion companion = BoxCopyProvider.Companion;
-            String str5 = box3.box_type;
+            String str5 = box3.getBox_type();
             StoreStatus storeStatus = this.params.getStoreStatus();
             ArrayList<OrderItem> items = this.params.getConfirmation().items;
             // This is true if any item in the order is fresh or frozen. It is computed over the
@@ -238,7 +238,7 @@ public final class OrderConfirmationViewModelState {
             // No message is produced for a box when the provider returns no promise pair.
             if (format != null) {
                 BoxCopyProvider.Companion companion2 = BoxCopyProvider.Companion;
-                String str6 = box3.box_type;
+                String str6 = box3.getBox_type();
                 StoreStatus storeStatus2 = this.params.getStoreStatus();
                 ArrayList<OrderItem> items2 = this.params.getConfirmation().items;
                 boolean hasFreshOrFrozenItem2 = false;
@@ -257,11 +257,11 @@ public final class OrderConfirmationViewModelState {
                 // (case-sensitive, unlike the earlier matching), when the promise is text-type and
                 // a formatted cutoff is cached. Then the cutoff replaces the promise text, and a
                 // fixed learn-more label and link replace those from the provider.
-                boolean z3 = (format.getFirst() instanceof StringHolder.TextValue) && Intrinsics.areEqual(box3.box_type, "grocery") && formattedCutOff != null;
+                boolean z3 = (format.getFirst() instanceof StringHolder.TextValue) && Intrinsics.areEqual(box3.getBox_type(), "grocery") && formattedCutOff != null;
                 // The learn-more label and link are kept only as a pair. If either is empty, both
                 // are dropped.
                 boolean z4 = StringUtilsKt.isNotEmpty((String) format2.getFirst()) && StringUtilsKt.isNotEmpty((String) format2.getSecond());
-                String boxType = box3.box_type;
+                String boxType = box3.getBox_type();
                 if (boxType == null) {
                     boxType = "";
                 }

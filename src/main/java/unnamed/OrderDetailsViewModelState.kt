@@ -444,22 +444,28 @@ data class OrderDetailsViewModelState(
 
     private fun buildOrderSummary(): OrderSummaryUiState? {
         if (order == null) return null
-        return OrderSummaryUiState.create(
-            title = ResourceUtils.getString(R.string.tm_string_order_review_summary),
-            subtotal = order.subtotal,
-            subtitle = null,
-            lineItems = order.totals.addEbtTotals(order.ebt),
-            isCartTotal = true,
-            showViewCartButton = true,
-            isEditMode = true,
-            showNavigateToCheckout = true,
-            total = order.grandTotal,
-            savings = order.savingsAmount,
-            source = CheckoutSource.ORDER_HISTORY,
-            giftCards = order.giftCard?.toList() ?: emptyList(),
-            showMembershipOrderSection = true,
-            isGuestUser = AccountManager.hasPendingFlag(),
-            isOrderDetails = true,
+        // Java's create takes its arguments in order: header, subtotal, autoship savings, PPE fee, final,
+        // donation, savings guarantee, totals, total, savings, source, gift cards, subtotal row, its label,
+        // subsequent order (the pending flag, as the cart's totals pass it), tax estimate, trailing divider.
+        return OrderSummaryUiState.Companion.create(
+            ResourceUtils.getString(R.string.tm_string_order_review_summary),
+            order.subtotal,
+            null,
+            true,
+            true,
+            true,
+            true,
+            order.totals.addEbtTotals(order.ebt),
+            order.grandTotal,
+            order.savingsAmount,
+            CheckoutSource.ORDER_HISTORY,
+            order.giftCard?.toList() ?: emptyList(),
+            true,
+            null,
+            AccountManager.hasPendingFlag(),
+            false,
+            false,
+            null,
         )
     }
 

@@ -37,53 +37,53 @@ public abstract class OrderListScreenKt {
             super(1);
          }
 
-         public final void invoke(LazyListContent scope) {
+         public final void invoke(androidx.compose.foundation.lazy.LazyListScope scope) {
             ms3.h(scope, "$this$LazyColumn");
             OrderListComposables composables = OrderListComposables.INSTANCE;
             // The header is added on every pass, whatever the loading state.
-            LazyListContent.addItem(scope, null, null, composables.getOrderHeaderComposable(), 3, null);
+            ComposeJvm.item$default(scope, null, null, composables.getOrderHeaderComposable(), 3, null);
             // The skeleton shows only while loading with no orders yet. Once any order exists,
             // loading adds no placeholder.
             if (uiState.isLoading() && uiState.getOrders().isEmpty()) {
-               LazyListContent.addItem(scope, null, null, composables.getSkeletonComposable(), 3, null);
+               ComposeJvm.item$default(scope, null, null, composables.getSkeletonComposable(), 3, null);
             }
 
             // The empty state needs both "not loading" and "no orders", so it never appears
             // alongside the skeleton.
             if (!uiState.isLoading() && uiState.getOrders().isEmpty()) {
-               LazyListContent.addItem(scope, null, null, composables.getEmptyStateComposable(), 3, null);
+               ComposeJvm.item$default(scope, null, null, composables.getEmptyStateComposable(), 3, null);
             }
 
             if (uiState.getShareFeedback() != null) {
-               LazyListContent.addItem(scope, null, null, ComposableLambdas.composableLambda(2009318157, true, new FeedbackBannerItem(uiState, onShareYourFeedbackShown, onShareYourFeedbackTooltipClick, onReviewProductsClick)), 3, null);
+               ComposeJvm.item$default(scope, null, null, ComposableLambdas.composableLambda(2009318157, true, new FeedbackBannerItem(uiState, onShareYourFeedbackShown, onShareYourFeedbackTooltipClick, onReviewProductsClick)), 3, null);
             }
 
             if (uiState.isPreparedMealsVisible()) {
-               LazyListContent.addItem(scope, null, null, ComposableLambdas.composableLambda(-1708453426, true, new PreparedMealsHeaderItem(onTerritoryFoodsClick)), 3, null);
+               ComposeJvm.item$default(scope, null, null, ComposableLambdas.composableLambda(-1708453426, true, new PreparedMealsHeaderItem(onTerritoryFoodsClick)), 3, null);
             }
 
             // One item per order. The count given here bounds the index that OrderItemContent
             // reads.
             LazyListContent.addItems(scope, uiState.getOrders().size(), null, null, ComposableLambdas.composableLambda(-1223041533, true, new OrderItemContent(uiState, onOrderExpanded, onOrderClick)), 6, null);
             if (uiState.getLoadMore() != null) {
-               LazyListContent.addItem(scope, null, null, ComposableLambdas.composableLambda(-1131257713, true, new RecommendationsItem(uiState, onLoadMoreClicked)), 3, null);
+               ComposeJvm.item$default(scope, null, null, ComposableLambdas.composableLambda(-1131257713, true, new RecommendationsItem(uiState, onLoadMoreClicked)), 3, null);
             }
 
             if (uiState.getCarousel() != null) {
-               LazyListContent.addItem(scope, null, null, ComposableLambdas.composableLambda(-554062000, true, new CarouselSectionItem(uiState, onCarouselShown, onSeeAllCarouselClicked)), 3, null);
+               ComposeJvm.item$default(scope, null, null, ComposableLambdas.composableLambda(-554062000, true, new CarouselSectionItem(uiState, onCarouselShown, onSeeAllCarouselClicked)), 3, null);
             }
 
             // The chat and call section is withheld while loading, even when orders are already
             // listed.
             if (!uiState.isLoading()) {
-               LazyListContent.addItem(scope, null, null, ComposableLambdas.composableLambda(23133713, true, new ChatCallSectionItem(onChatClicked, onCallClicked)), 3, null);
+               ComposeJvm.item$default(scope, null, null, ComposableLambdas.composableLambda(23133713, true, new ChatCallSectionItem(onChatClicked, onCallClicked)), 3, null);
             }
 
          }
 
          @Override
          public Object invoke(Object o) {
-            invoke((LazyListContent) o);
+            invoke((androidx.compose.foundation.lazy.LazyListScope) o);
             return il8.a;
          }
       }

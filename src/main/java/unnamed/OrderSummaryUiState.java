@@ -130,7 +130,7 @@ public final class OrderSummaryUiState {
                 Double value = total.value;
                 String formatted;
                 if (value != null) {
-                    formatted = Formatters.numberFormat(value);
+                    formatted = CurrencyFormatter.format(value);
                 } else {
                     formatted = null;
                 }
@@ -181,10 +181,10 @@ public final class OrderSummaryUiState {
         private final OrderSummaryItem.Discount createDiscountItem(boolean isSubsequentOrder, Total total) {
             OrderSummaryItem.DiscountType discountType = isSubsequentOrder
                     ? OrderSummaryItem.DiscountType.SubsequentOrder : OrderSummaryItem.DiscountType.FirstOrder;
-            String formattedDiscountPrice = TotalExtensions.getFormattedDiscountedPrice(total);
+            String formattedDiscountPrice = TotalHelper.formatValue(total);
             AppContextProvider contextProvider = AppContextProvider.INSTANCE;
             String discountText = contextProvider.getContext().getString(StringResourceIds.order_summary_discount_off,
-                    TotalExtensions.getFormattedDiscountedPrice(total));
+                    TotalHelper.formatValue(total));
             // The badge appears only when the formatted discounted price is non-empty; otherwise
             // the discount has no badge.
             OrderSummaryItem.Badge discountStyle = StringExtensions.isNotEmpty(formattedDiscountPrice)
@@ -194,12 +194,12 @@ public final class OrderSummaryUiState {
             // turned into plain text first.
             String conditionText = total.is_max_discount_set
                     ? contextProvider.getContext().getString(StringResourceIds.order_summary_max_discount,
-                    Formatters.formatHtmlAsText(total.message)) : null;
+                    CurrencyFormatter.formatMessage(total.message)) : null;
             Double value = total.value;
             // The only caller has already skipped null values, so the amount never reads "-null".
             // Example: -7.5 and 7.5 both give "-" + numberFormat(7.5).
             return new OrderSummaryItem.Discount(
-                    "-" + (value != null ? Formatters.numberFormat(Math.abs(value.doubleValue())) : null),
+                    "-" + (value != null ? CurrencyFormatter.format(Math.abs(value.doubleValue())) : null),
                     discountStyle, total.label, conditionText, discountType, null,
                     TextStyleFactory.copy$default(ColorPalette.highlighted(), AppColors.textPrimary(), 0L, null, null,
                     null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0,
@@ -263,7 +263,7 @@ public final class OrderSummaryUiState {
                 String autoshipSavingsText = AppContextProvider.INSTANCE.getContext()
                         .getString(AppContext.Companion.getCurrent().getAutoshipSavings());
                 // Savings are negated before formatting, e.g. 4.5 is formatted as -4.5.
-                String amount = Formatters.numberFormat(-1 * autoshipSavings);
+                String amount = CurrencyFormatter.format(-1 * autoshipSavings);
                 TextStyle titleStyle = TextStyleFactory.copy$default(ColorPalette.highlighted(),
                         AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                         null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
@@ -292,7 +292,7 @@ public final class OrderSummaryUiState {
                 }
                 // Mask 16184 (0x3F38) leaves out the icon, badge icon and tint and keeps the two
                 // body styles passed here.
-                items.add(createItem$default(this, "subtotal", subtotalTitle, Formatters.numberFormat(subtotal), 0, 0,
+                items.add(createItem$default(this, "subtotal", subtotalTitle, CurrencyFormatter.format(subtotal), 0, 0,
                         null,
                         TextStyleFactory.copy$default(ColorPalette.body(), AppColors.textPrimary(), 0L, null, null,
                         null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0,
@@ -337,7 +337,7 @@ public final class OrderSummaryUiState {
                     // If original_value is null the amount argument is null, and createTotalItem
                     // then falls back to the formatted total.value.
                     String originalTaxes = originalValue != null
-                            ? Formatters.numberFormat(originalValue.doubleValue()) : null;
+                            ? CurrencyFormatter.format(originalValue.doubleValue()) : null;
                     Color iconTint = Color.g(AppColors.textSecondary());
                     TextStyle amountStyle = TextStyleFactory.copy$default(ColorPalette.caption(),
                             AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
@@ -372,14 +372,14 @@ public final class OrderSummaryUiState {
                         if (shownValue == null) {
                             taxAmount = null;
                         } else {
-                            taxAmount = Formatters.numberFormat(shownValue);
+                            taxAmount = CurrencyFormatter.format(shownValue);
                         }
                     } else {
                         shownValue = total.value;
                         if (shownValue == null) {
                             taxAmount = null;
                         } else {
-                            taxAmount = Formatters.numberFormat(shownValue);
+                            taxAmount = CurrencyFormatter.format(shownValue);
                         }
                     }
                     int iconRes = total.display_info_icon ? DrawableResourceIds.tmdc_ic_info : 0;
@@ -435,7 +435,7 @@ public final class OrderSummaryUiState {
                             && (awrafExpiry == null || StringChecks.isBlank(awrafExpiry))) {
                         Double awrafValue = total.value;
                         items.add(createTotalItem$default(OrderSummaryUiState.Companion, total,
-                                "-" + (awrafValue != null ? Formatters.numberFormat(awrafValue.doubleValue()) : null),
+                                "-" + (awrafValue != null ? CurrencyFormatter.format(awrafValue.doubleValue()) : null),
                                 DrawableResourceIds.tmdc_ic_thrive_cash, 0, Color.g(AppColors.textPrimary()),
                                 TextStyleFactory.copy$default(ColorPalette.highlighted(), AppColors.textPrimary(), 0L,
                                 null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L,
@@ -454,7 +454,7 @@ public final class OrderSummaryUiState {
                         // Mask 6024 (0x1788) leaves bit 0x800 clear, so the expiry subtitle is
                         // kept and styled by the subtitle fallback.
                         items.add(createTotalItem$default(OrderSummaryUiState.Companion, total,
-                                "-" + (awrafValue != null ? Formatters.numberFormat(awrafValue.doubleValue()) : null),
+                                "-" + (awrafValue != null ? CurrencyFormatter.format(awrafValue.doubleValue()) : null),
                                 DrawableResourceIds.tmdc_ic_thrive_cash, 0, Color.g(AppColors.textPrimary()),
                                 TextStyleFactory.copy$default(ColorPalette.highlighted(), AppColors.textPrimary(), 0L,
                                 null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L,
@@ -486,7 +486,7 @@ public final class OrderSummaryUiState {
                         Double discountValue = total.value;
                         items.add(createTotalItem$default(OrderSummaryUiState.Companion, total,
                                 "-" + (discountValue != null
-                                ? Formatters.numberFormat(Math.abs(discountValue.doubleValue())) : null), 0, 0, null,
+                                ? CurrencyFormatter.format(Math.abs(discountValue.doubleValue())) : null), 0, 0, null,
                                 TextStyleFactory.copy$default(ColorPalette.highlighted(), AppColors.textPrimary(), 0L,
                                 null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L,
                                 null, null, null, 0, 0, null, 16777214, null),
@@ -505,7 +505,7 @@ public final class OrderSummaryUiState {
                         Context context = AppContextProvider.INSTANCE.getContext();
                         String title = context.getString(StringResourceIds.order_summary_gift_card, giftCard.code);
                         items.add(createItem$default(OrderSummaryUiState.Companion, "aw_giftcard", title,
-                                "-" + Formatters.numberFormat(giftCard.amount), 0, 0, null,
+                                "-" + CurrencyFormatter.format(giftCard.amount), 0, 0, null,
                                 TextStyleFactory.copy$default(ColorPalette.body(), AppColors.textPrimary(), 0L, null,
                                 null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null,
                                 null, null, 0, 0, null, 16777214, null),
@@ -525,7 +525,7 @@ public final class OrderSummaryUiState {
                     String type = total.type;
                     String label = total.label;
                     String title = label == null ? "" : label;
-                    String refundAmount = Formatters.numberFormat(NumberExtensions.orZero(total.value));
+                    String refundAmount = CurrencyFormatter.format(NumberExtensions.orZero(total.value));
                     String tooltipTitle = AppContextProvider.INSTANCE.getContext()
                             .getString(StringResourceIds.tm_refund_cc_tooltip_text);
                     items.add(new OrderSummaryItem.TooltipItem(type, title, refundAmount, null, tooltipTitle, null, 40,
@@ -588,7 +588,7 @@ public final class OrderSummaryUiState {
                     isFinal ? StringResourceIds.order_summary_total : StringResourceIds.order_summary_estimated_total);
             // Mask 15160 (0x3B38) leaves bit 0x400 clear, so the padding built from
             // Dimensions.dp(0) replaces the fallback built from Dimensions.dp(16).
-            items.add(createItem$default(this, "total", totalText, Formatters.numberFormat(totalAmount), 0, 0, null,
+            items.add(createItem$default(this, "total", totalText, CurrencyFormatter.format(totalAmount), 0, 0, null,
                     TextStyleFactory.copy$default(ColorPalette.heading(), AppColors.textPrimary(), 0L, null, null,
                     null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0,
                     null, 16777214, null),
@@ -616,7 +616,7 @@ public final class OrderSummaryUiState {
                 Double value = giftCardTotal.value;
                 // The sign is always "+". Example: -12.5 and 12.5 both show "+" +
                 // numberFormat(12.5), and a null value shows zero.
-                String refundAmount = "+" + Formatters.numberFormat(NumberExtensions.orZero(
+                String refundAmount = "+" + CurrencyFormatter.format(NumberExtensions.orZero(
                         value != null ? Double.valueOf(Math.abs(value.doubleValue())) : null));
                 String cardNumber = giftCardTotal.card_number;
                 if (cardNumber == null) {
@@ -654,7 +654,7 @@ public final class OrderSummaryUiState {
             }
             if (thriveCash != null) {
                 Double value = thriveCash.value;
-                String cashbackAmount = value == null ? null : Formatters.numberFormat(value);
+                String cashbackAmount = value == null ? null : CurrencyFormatter.format(value);
                 if (cashbackAmount == null) {
                     cashbackAmount = "";
                 }

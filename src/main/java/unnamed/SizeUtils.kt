@@ -12,6 +12,10 @@ class SizeUtils private constructor() {
         private fun unpack(packed: Long): Offset =
             Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
 
+        /** A length in dp as Compose's Dp holds it, as AccountInformationScreen calls it: Dimensions.dp. */
+        @JvmStatic
+        fun dp(value: Int): Float = Dimensions.dp(value)
+
         /** Offset.Zero's packed value. */
         @JvmStatic
         fun getDefaultValue(): Long = 0L

@@ -211,6 +211,8 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.GiftWithPurch
     private val addressPicker by lazy { AddressPickerLauncher() }
     private val isReactivatingAutoship: Boolean by lazy { FeatureFlags.isReactivateAutoshipEnabled() }
     private var autoshipOptIn = false
+    /** Set once the order is placed and the checkout hands over to the order confirmation. */
+    private var navigatingAway = false
 
     private var saveCardChecked = false
     private var reactivatingAutoship = false
@@ -1035,6 +1037,10 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.GiftWithPurch
         navController.navigate(CheckoutFragmentDirections.Companion(null).toOrderConfirmation())
         setNavigatingAway(true)
 
+    }
+
+    private fun setNavigatingAway(navigatingAway: Boolean) {
+        this.navigatingAway = navigatingAway
     }
 
     private fun handlePaymentNonce(nonce: PaymentMethodNonce?, card: CreditCard?) {

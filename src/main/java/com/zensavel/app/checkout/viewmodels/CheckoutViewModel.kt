@@ -137,6 +137,7 @@ import unnamed.TextUtils2
 import unnamed.ThriveGivesDonationChooserUiState
 import unnamed.UserDataStore
 import unnamed.WineRemover
+import unnamed.WineCheckoutPendingModal
 import unnamed.WorkSafetyState
 import unnamed.WorkerSafetyCheckoutModuleData
 import unnamed.WorkerSafetyState

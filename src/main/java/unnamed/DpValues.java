@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * A length in dp as Compose's Dp holds it, under the names some Compose sources call ({@code toDp},
+ * {@code of}): {@link Dimensions#dp}.
+ */
+public final class DpValues {
+    private DpValues() {
+    }
+
+    public static float toDp(int value) {
+        return Dimensions.dp(value);
+    }
+
+    public static float toDp(float value) {
+        return Dimensions.dp(value);
+    }
+
+    public static float of(int value) {
+        return Dimensions.dp(value);
+    }
+}
