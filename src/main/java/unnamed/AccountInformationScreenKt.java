@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.internal.AdaptedFunctionReference;
@@ -727,13 +728,13 @@ public abstract class AccountInformationScreenKt {
             Modifier modifierHeight = ComposeJvm.height(modifierPaddingSymmetric, SizeUtils.dp(64));
             // The clip comes before the background in the chain, so the brush stays inside the 10
             // dp rounded corners.
-            SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(ClipModifiers.clip(modifierHeight, CornerShapesKt.roundedCornerShape(SizeUtils.dp(10))), 0.0f, 1, null), brushColor, null, 0.0f, 6, null), $composer, 0);
+            SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(ClipKt.clip(modifierHeight, CornerShapesKt.roundedCornerShape(SizeUtils.dp(10))), 0.0f, 1, null), brushColor, null, 0.0f, 6, null), $composer, 0);
             SpacerKt.Spacer(ComposeJvm.padding(companion, SizeUtils.dp(8)), $composer, 6);
-            SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(ClipModifiers.clip(ComposeJvm.height(ComposeJvm.padding$default(companion, SizeUtils.dp(16), 0.0f, 2, null), SizeUtils.dp(64)), CornerShapesKt.roundedCornerShape(SizeUtils.dp(10))), 0.0f, 1, null), brushColor, null, 0.0f, 6, null), $composer, 0);
+            SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(ClipKt.clip(ComposeJvm.height(ComposeJvm.padding$default(companion, SizeUtils.dp(16), 0.0f, 2, null), SizeUtils.dp(64)), CornerShapesKt.roundedCornerShape(SizeUtils.dp(10))), 0.0f, 1, null), brushColor, null, 0.0f, 6, null), $composer, 0);
             SpacerKt.Spacer(ComposeJvm.padding(companion, SizeUtils.dp(8)), $composer, 6);
-            SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(ClipModifiers.clip(ComposeJvm.height(ComposeJvm.padding$default(companion, SizeUtils.dp(16), 0.0f, 2, null), SizeUtils.dp(64)), CornerShapesKt.roundedCornerShape(SizeUtils.dp(10))), 0.0f, 1, null), brushColor, null, 0.0f, 6, null), $composer, 0);
+            SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(ClipKt.clip(ComposeJvm.height(ComposeJvm.padding$default(companion, SizeUtils.dp(16), 0.0f, 2, null), SizeUtils.dp(64)), CornerShapesKt.roundedCornerShape(SizeUtils.dp(10))), 0.0f, 1, null), brushColor, null, 0.0f, 6, null), $composer, 0);
             SpacerKt.Spacer(ComposeJvm.padding(companion, SizeUtils.dp(8)), $composer, 6);
-            SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(ClipModifiers.clip(ComposeJvm.height(ComposeJvm.padding$default(companion, SizeUtils.dp(16), 0.0f, 2, null), SizeUtils.dp(64)), CornerShapesKt.roundedCornerShape(SizeUtils.dp(10))), 0.0f, 1, null), brushColor, null, 0.0f, 6, null), $composer, 0);
+            SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(ClipKt.clip(ComposeJvm.height(ComposeJvm.padding$default(companion, SizeUtils.dp(16), 0.0f, 2, null), SizeUtils.dp(64)), CornerShapesKt.roundedCornerShape(SizeUtils.dp(10))), 0.0f, 1, null), brushColor, null, 0.0f, 6, null), $composer, 0);
             SpacerKt.Spacer(ComposeJvm.padding(companion, SizeUtils.dp(8)), $composer, 6);
             MeasurePolicy measurePolicyBox = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int compoundKeyHash2 = ComposeHelpers.compositeKeyHash($composer, 0);
@@ -759,7 +760,7 @@ public abstract class AccountInformationScreenKt {
             }
             Updater.set(updater2, modifierMaterialize2, companion2.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
-            SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(ClipModifiers.clip(ComposeJvm.height(ComposeJvm.padding$default(companion, SizeUtils.dp(16), 0.0f, 2, null), SizeUtils.dp(96)), CornerShapesKt.roundedCornerShape(SizeUtils.dp(10))), 0.0f, 1, null), brushColor, null, 0.0f, 6, null), $composer, 0);
+            SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(ClipKt.clip(ComposeJvm.height(ComposeJvm.padding$default(companion, SizeUtils.dp(16), 0.0f, 2, null), SizeUtils.dp(96)), CornerShapesKt.roundedCornerShape(SizeUtils.dp(10))), 0.0f, 1, null), brushColor, null, 0.0f, 6, null), $composer, 0);
             // Aligned to the box's bottom centre, so the row sits over the lower edge of the bar
             // drawn just before it.
             Modifier modifierAligned = boxScope.align(ComposeJvm.padding(ComposeJvm.wrapContentSize$default(companion, null, false, 3, null), SizeUtils.dp(8)), alignment.getBottomCenter());
@@ -790,9 +791,9 @@ public abstract class AccountInformationScreenKt {
             Modifier modifierPaddingSymmetric2 = ComposeJvm.padding$default(companion, SizeUtils.dp(16), 0.0f, 2, null);
             // Each of the three spacers has weight 1, so they split the row width into equal
             // thirds.
-            SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.weight$default(rowScopeLite, ClipModifiers.clip(ComposeJvm.height(modifierPaddingSymmetric2, SizeUtils.dp(40)), CornerShapesKt.roundedCornerShape(SizeUtils.dp(10))), 1.0f, false, 2, null), brushColor, null, 0.0f, 6, null), $composer, 0);
-            SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.weight$default(rowScopeLite, ClipModifiers.clip(ComposeJvm.height(ComposeJvm.padding$default(companion, SizeUtils.dp(16), 0.0f, 2, null), SizeUtils.dp(40)), CornerShapesKt.roundedCornerShape(SizeUtils.dp(10))), 1.0f, false, 2, null), brushColor, null, 0.0f, 6, null), $composer, 0);
-            SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.weight$default(rowScopeLite, ClipModifiers.clip(ComposeJvm.height(ComposeJvm.padding$default(companion, SizeUtils.dp(16), 0.0f, 2, null), SizeUtils.dp(40)), CornerShapesKt.roundedCornerShape(SizeUtils.dp(10))), 1.0f, false, 2, null), brushColor, null, 0.0f, 6, null), $composer, 0);
+            SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.weight$default(rowScopeLite, ClipKt.clip(ComposeJvm.height(modifierPaddingSymmetric2, SizeUtils.dp(40)), CornerShapesKt.roundedCornerShape(SizeUtils.dp(10))), 1.0f, false, 2, null), brushColor, null, 0.0f, 6, null), $composer, 0);
+            SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.weight$default(rowScopeLite, ClipKt.clip(ComposeJvm.height(ComposeJvm.padding$default(companion, SizeUtils.dp(16), 0.0f, 2, null), SizeUtils.dp(40)), CornerShapesKt.roundedCornerShape(SizeUtils.dp(10))), 1.0f, false, 2, null), brushColor, null, 0.0f, 6, null), $composer, 0);
+            SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.weight$default(rowScopeLite, ClipKt.clip(ComposeJvm.height(ComposeJvm.padding$default(companion, SizeUtils.dp(16), 0.0f, 2, null), SizeUtils.dp(40)), CornerShapesKt.roundedCornerShape(SizeUtils.dp(10))), 1.0f, false, 2, null), brushColor, null, 0.0f, 6, null), $composer, 0);
             // Closes the Row, the Box and the Column, in that order, matching the three startNode
             // calls.
             $composer.endNode();

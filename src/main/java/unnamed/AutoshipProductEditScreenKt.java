@@ -605,7 +605,7 @@ public abstract class AutoshipProductEditScreenKt {
                 null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null),
                 composer, 0, 0, 65534);
         // A price of zero or below shows an empty string instead of a formatted zero.
-        r68.b(uiState.getPrice() > 0.0 ? PriceFormatter.format(uiState.getPrice()) : StringExtensionsKt.emptyString(),
+        r68.b(uiState.getPrice() > 0.0 ? PriceFormatter.format(uiState.getPrice()) : StringExtensions.emptyString(),
                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 z78.c(AppTypography.getTitleMedium(), AppColors.getTextDefault(), 0L, null, null, null, null, null, 0L,
                 null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null),
@@ -623,7 +623,7 @@ public abstract class AutoshipProductEditScreenKt {
         composer.startReplaceGroup(1200648174);
         // Tiered savings need both a subscribed product and a non-empty string. A null or empty
         // value hides the line.
-        if (uiState.isProductSubscribedToAutoship() && StringExtensionsKt.isNotNullOrEmpty(uiState.getTieredSavings())) {
+        if (uiState.isProductSubscribedToAutoship() && StringUtilsKt.isNotNullOrEmpty(uiState.getTieredSavings())) {
             Modifier tieredModifier = ComposeJvm.padding$default(empty, 0.0F, c42.g(3), 1, null);
             TieredPricingKt.TieredPricingText(uiState.getTieredSavings(), tieredModifier, null,
                     AppTypography.getLabelSmallStrong(), false, 0, composer, 48, 52);
@@ -645,7 +645,7 @@ public abstract class AutoshipProductEditScreenKt {
         composer.startReplaceGroup(1200676137);
         // The note shows under the same two conditions as the tiered savings and is centered
         // across the full width.
-        if (uiState.isProductSubscribedToAutoship() && StringExtensionsKt.isNotNullOrEmpty(uiState.getHeaderNote())) {
+        if (uiState.isProductSubscribedToAutoship() && StringUtilsKt.isNotNullOrEmpty(uiState.getHeaderNote())) {
             Modifier noteModifier = ComposeJvm.fillMaxWidth$default(empty, 0.0F, 1, null);
             int centerAlign = t28.b.a();
             String note = uiState.getHeaderNote();
@@ -901,7 +901,7 @@ public abstract class AutoshipProductEditScreenKt {
                 z78.c(AppTypography.getBodySmall(), AppColors.getTextSecondary(), 0L, null, null, null, null, null, 0L,
                 null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null),
                 composer, 0, 0, 65534);
-        r68.b(uiState.getPrice() > 0.0 ? PriceFormatter.format(uiState.getPrice()) : StringExtensionsKt.emptyString(),
+        r68.b(uiState.getPrice() > 0.0 ? PriceFormatter.format(uiState.getPrice()) : StringExtensions.emptyString(),
                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 z78.c(AppTypography.getTitleMedium(), AppColors.getTextDefault(), 0L, null, null, null, null, null, 0L,
                 null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null),
@@ -917,7 +917,7 @@ public abstract class AutoshipProductEditScreenKt {
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(294640376);
-        if (uiState.isProductSubscribedToAutoship() && StringExtensionsKt.isNotNullOrEmpty(uiState.getTieredSavings())) {
+        if (uiState.isProductSubscribedToAutoship() && StringUtilsKt.isNotNullOrEmpty(uiState.getTieredSavings())) {
             Modifier tieredModifier = ComposeJvm.padding$default(empty, 0.0F, c42.g(3), 1, null);
             TieredPricingKt.TieredPricingText(uiState.getTieredSavings(), tieredModifier, null,
                     AppTypography.getLabelSmallStrong(), false, 0, composer, 48, 52);
@@ -935,7 +935,7 @@ public abstract class AutoshipProductEditScreenKt {
         composer.endReplaceGroup();
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(empty, c42.g(2)), composer, 6);
         composer.startReplaceGroup(294673211);
-        if (uiState.isProductSubscribedToAutoship() && StringExtensionsKt.isNotNullOrEmpty(uiState.getHeaderNote())) {
+        if (uiState.isProductSubscribedToAutoship() && StringUtilsKt.isNotNullOrEmpty(uiState.getHeaderNote())) {
             Modifier noteModifier = ComposeJvm.fillMaxWidth$default(empty, 0.0F, 1, null);
             int centerAlign = t28.b.a();
             String note = uiState.getHeaderNote();

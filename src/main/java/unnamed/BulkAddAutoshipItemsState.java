@@ -192,7 +192,7 @@ public final class BulkAddAutoshipItemsState {
       // Items and savings both come from previous orders when that flag is set, and both come from
       // the cart otherwise.
       if (this.hasPreviousOrderItems) {
-         items = ReorderItems.instance.toRequestsExcludingReorder(this.previousOrderItems);
+         items = ReorderItems.INSTANCE.toRequestsExcludingReorder(this.previousOrderItems);
       } else {
          Iterable cartItems = (Iterable)this.cartAutoshipItems;
          ArrayList eligibleItems = new ArrayList();
@@ -207,9 +207,8 @@ public final class BulkAddAutoshipItemsState {
             }
          }
 
-         // Mask 6 lets the callee's defaults replace the two arguments after the list, so the null
-         // and false passed here are not used.
-         items = CartCardManager.buildCards$default(CartCardManager.instance, eligibleItems, null, false, 6, null);
+         // The list name and the cart flag at the callee's defaults.
+         items = CartCardManager.instance.buildCardsFromProducts(eligibleItems, "", false);
       }
 
       double savings;

@@ -20,7 +20,7 @@ fun setupGiftOrder(fragment: CheckoutFragment, isGiftOrderEnabled: Boolean) {
         { binding: CheckoutGiftOrderItemBinding ->
             binding.viewState = GiftOrderItem(fragment::onGiftOrderToggled, fragment::onGiftOrderEditClick, fragment::showGiftOrderTooltip)
         },
-        GiftOrderBinder2,
+        GiftOrderBinder2 as Function3<*, *, *, *>,
         null, null, null, true, true, 112, null
     )
     fragment.viewModel.giftOrderLD.observe(fragment.viewLifecycleOwner) { giftOrderAdapter.update(it, "") }

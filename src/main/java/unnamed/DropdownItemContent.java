@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +18,7 @@ import androidx.compose.ui.graphics.Color;
  * currently in the holder gets the highlight background and emphasis type, every other option the
  * Color.a.d() background and body type.
  */
-final class DropdownItemContent extends LambdaBase implements TernaryFunction, Func3 {
+final class DropdownItemContent extends LambdaBase implements Function3 {
     final PaymentMethodOption item;
 
     DropdownItemContent(PaymentMethodOption item) {

@@ -131,7 +131,7 @@ public abstract class EbtPaymentComposables {
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(updater, materialized, nodeCompanion.getSetModifier());
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             String ebtLabel = StringResources.stringResource(StringResourceIds.tm_ebt, restartComposer, 0);
             TextStyle ebtStyle = ColorPalette.labelStyle();
             long ebtColor = AppColors.getPaletteColor11();
@@ -140,7 +140,7 @@ public abstract class EbtPaymentComposables {
             // 20sp line height are used and the other leading parameters take their defaults.
             TextComposable.text(ebtLabel,
                     ComposeJvm.padding(ComposeJvm.background(ComposeJvm.wrapContentSize$default(modifierCompanion, alignments.wrapAlignment(), false, 2,
-                    null), AppColors.getPaletteColor6(), CornerShapes.roundedCornerShape(Dimens.dp(3))), Dimens.dp(4), Dimens.dp(1)), ebtColor, 0L, null, null, null, 0L, null, null,
+                    null), AppColors.getPaletteColor6(), CornerShapesKt.roundedCornerShape(Dimens.dp(3))), Dimens.dp(4), Dimens.dp(1)), ebtColor, 0L, null, null, null, 0L, null, null,
                     TextUnits.sp(20), 0, false, 0, 0, null, ebtStyle, restartComposer, 384, 1572870, 64504);
             long textColor = AppColors.getPaletteColor11();
             float horizontalPadding = 8;
@@ -280,7 +280,7 @@ public abstract class EbtPaymentComposables {
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(updater, materialized, nodeCompanion.getSetModifier());
-            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Full width, 30dp tall, tagged so tests can find the button.
             Modifier buttonModifier = TestTagKt.testTag(ComposeJvm.height(ComposeJvm.fillMaxWidth$default(modifierCompanion,
@@ -416,8 +416,8 @@ public abstract class EbtPaymentComposables {
             // A 50dp radius exceeds half of the 48dp box, so the corners round fully. Clip, shape
             // and ripple use the same radius so they line up.
             float cornerRadius = 50;
-            Modifier clippedModifier = Clipping.clip(paddedModifier, CornerShapes.roundedCornerShape(Dimens.dp(cornerRadius)));
-            CornerShape shape = CornerShapes.roundedCornerShape(Dimens.dp(cornerRadius));
+            Modifier clippedModifier = Clipping.clip(paddedModifier, CornerShapesKt.roundedCornerShape(Dimens.dp(cornerRadius)));
+            CornerShape shape = CornerShapesKt.roundedCornerShape(Dimens.dp(cornerRadius));
             long containerColor = AppColors.getPaletteColor34();
             long contentColor = AppColors.getPaletteColor12();
             ContentPadding contentPadding = ComposeJvm.PaddingValues(Dimens.dp(0));
@@ -440,7 +440,7 @@ public abstract class EbtPaymentComposables {
                         Modifier.Companion companion = Modifier.Companion;
                         float iconSize = 16;
                         // The icon is drawn at 16dp by 16dp inside the button.
-                        IconComposables.icon(painter, null,
+                        IconComposable.icon(painter, null,
                                 ComposeJvm.height(ComposeJvm.width(companion,
                                 Dimens.dp(iconSize)), Dimens.dp(iconSize)), 0L, $composer, 440, 8);
                         if (ComposerKt.isTraceInProgress()) {

@@ -59,7 +59,7 @@ public final class EditOrderDialogFragment extends BaseHiltBottomSheet {
         // The owner lazy uses ThreadSafetyMode.NONE, so it is resolved without locking. The view
         // model is scoped to this fragment's own store.
         Lazy2 lazy = LazyFactory.create(ThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(new FragmentProvider(this)));
-        this.viewModel$delegate = ViewModelLazies.create(this, ClassRefs.of(EditOrderViewModel.class), new ViewModelStoreProvider(lazy), new CreationExtrasProvider(null, lazy), new ViewModelFactoryProvider(this, lazy));
+        this.viewModel$delegate = ViewModelLazies.create(this, Reflection.getOrCreateKotlinClass(EditOrderViewModel.class), new ViewModelStoreProvider(lazy), new CreationExtrasProvider(null, lazy), new ViewModelFactoryProvider(this, lazy));
     }
 
     public static final void onChatNowClicked(EditOrderDialogFragment editOrderDialogFragment) {
@@ -78,7 +78,7 @@ public final class EditOrderDialogFragment extends BaseHiltBottomSheet {
      * Chat is launched before the sheet is dismissed.
      */
     private final void openChatAndDismiss() {
-        ChatLauncher.launch(ChatLauncher.INSTANCE, requireActivity(), new PageInfo(), null, false, 12, null);
+        SierraChatLauncher.open(requireActivity(), new PageInfo());
         // getDialog returns null when no dialog is attached, so dismissal is skipped in that case.
         Dialog dialog = getDialog();
         if (dialog != null) {
@@ -114,10 +114,10 @@ public final class EditOrderDialogFragment extends BaseHiltBottomSheet {
         // dialog is returned unchanged.
         if (onCreateDialog instanceof BottomSheetDialog) {
             BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) onCreateDialog;
-            bottomSheetDialog.getBehavior().X0(true);
-            bottomSheetDialog.getBehavior().Q0(false);
-            bottomSheetDialog.getBehavior().L0(false);
-            bottomSheetDialog.getBehavior().Y0(3);
+            bottomSheetDialog.getBehavior().setSkipCollapsed(true);
+            bottomSheetDialog.getBehavior().setHideable(false);
+            bottomSheetDialog.getBehavior().setDraggable(false);
+            bottomSheetDialog.getBehavior().setState(3);
         }
         return onCreateDialog;
     }
@@ -134,7 +134,7 @@ public final class EditOrderDialogFragment extends BaseHiltBottomSheet {
         // disposed together with the view.
         composeView.setViewCompositionStrategy(new ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner));
         final class UiStateLambda extends LambdaBase implements BinaryCallback {
-            private static final EditOrderUiState invoke$lambda$1(ObservedState state) {
+            private static final EditOrderUiState invoke$lambda$1(androidx.compose.runtime.State state) {
                 return (EditOrderUiState) state.getValue();
             }
 

@@ -97,13 +97,13 @@ public abstract class EditOrderScreenKt
       androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dimension.dp(spacing)), group, 6);
       // The side inset is 32 dp on tablets and 16 dp otherwise. The text rows, radio rows and
       // footer button all use this same rule.
-      Texts.Text(StringResources_androidKt.stringResource(R.string.your_order_is_already_getting_ready, group, 6),
+      TextComposable.Text(StringResources_androidKt.stringResource(R.string.your_order_is_already_getting_ready, group, 6),
           ComposeJvm.padding$default(companion, Dimension.dp(UtilsKt.isTablet(group, 0) ? (float) 32 : 16), 0.0F, 2, null), 0L, 0L, null, null, null, 0L, null,
           null, 0L, 0, false, 0, 0, null,
           TextStyle.copy$default(AppTypography.titleStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
               null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), group, 0, 0, 65532);
       androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dimension.dp(12)), group, 6);
-      Texts.Text(state.getMessage(), ComposeJvm.padding$default(companion, Dimension.dp(UtilsKt.isTablet(group, 0) ? 32 : 16), 0.0F, 2, null), 0L, 0L, null, null, null, 0L, null,
+      TextComposable.Text(state.getMessage(), ComposeJvm.padding$default(companion, Dimension.dp(UtilsKt.isTablet(group, 0) ? 32 : 16), 0.0F, 2, null), 0L, 0L, null, null, null, 0L, null,
           null, 0L, 0, false, 0, 0, null,
           TextStyle.copy$default(AppTypography.bodyStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
               null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), group, 0, 0, 65532);
@@ -179,7 +179,7 @@ public abstract class EditOrderScreenKt
       ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
       float spacing = 24;
       androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dimension.dp(spacing)), group, 6);
-      Texts.Text(StringResources_androidKt.stringResource(R.string.edit_your_order_now, group, 6),
+      TextComposable.Text(StringResources_androidKt.stringResource(R.string.edit_your_order_now, group, 6),
           ComposeJvm.padding$default(companion, Dimension.dp(UtilsKt.isTablet(group, 0) ? (float) 32 : 16), 0.0F, 2, null), 0L, 0L, null, null, null, 0L, null,
           null, 0L, 0, false, 0, 0, null,
           TextStyle.copy$default(AppTypography.titleStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
@@ -189,7 +189,7 @@ public abstract class EditOrderScreenKt
       Modifier detailsModifier = ComposeJvm.padding$default(companion, Dimension.dp(UtilsKt.isTablet(group, 0) ? (float) 32 : 16), 0.0F, 2, null);
       TextStyle detailsStyle = TextStyle.copy$default(AppTypography.bodyStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
           null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
-      Texts.Text(details, detailsModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, group, 0, 0, 65532);
+      TextComposable.Text(details, detailsModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, group, 0, 0, 65532);
       androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dimension.dp(spacing)), group, 6);
       String confirmText = StringResources_androidKt.stringResource(R.string.tm_onboarding_confirm, group, 6);
       Modifier footerModifier = ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null);
@@ -830,7 +830,7 @@ public abstract class EditOrderScreenKt
       ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
       float spacing = 24;
       androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dimension.dp(spacing)), group, 6);
-      Texts.Text(StringResources_androidKt.stringResource(R.string.what_would_you_like_to_edit, group, 6),
+      TextComposable.Text(StringResources_androidKt.stringResource(R.string.what_would_you_like_to_edit, group, 6),
           ComposeJvm.padding$default(companion, Dimension.dp(UtilsKt.isTablet(group, 0) ? (float) 32 : 16), 0.0F, 2, null), 0L, 0L, null, null, null, 0L, null,
           null, 0L, 0, false, 0, 0, null,
           TextStyle.copy$default(AppTypography.titleStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
@@ -69,7 +70,7 @@ public abstract class FaqSectionKt {
             rememberedValue = ComposeJvm.mutableStateOf$default(Boolean.TRUE, null, 2, null);
             startRestartGroup.updateRememberedValue(rememberedValue);
         }
-        MutableValueState expandedState = (MutableValueState) rememberedValue;
+        MutableState expandedState = (MutableState) rememberedValue;
         startRestartGroup.endReplaceGroup();
         startRestartGroup.startReplaceGroup(1820087650);
         Object rememberedValue2 = startRestartGroup.rememberedValue();
@@ -80,7 +81,7 @@ public abstract class FaqSectionKt {
             rememberedValue2 = ComposeJvm.mutableStateOf$default(uiState.getFaqsList().size(), null, 2, null);
             startRestartGroup.updateRememberedValue(rememberedValue2);
         }
-        MutableValueState visibleCountState = (MutableValueState) rememberedValue2;
+        MutableState visibleCountState = (MutableState) rememberedValue2;
         startRestartGroup.endReplaceGroup();
 
         // Outer column
@@ -88,13 +89,13 @@ public abstract class FaqSectionKt {
         Arrangement.Vertical top = arrangement.getTop();
         LayoutAlignment.Defaults alignments = LayoutAlignment.DEFAULTS;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, alignments.start(), startRestartGroup, 0);
-        int columnKeyHash = ComposableHelpers.currentKeyHash(startRestartGroup, 0);
+        int columnKeyHash = ComposeHelpers.currentKeyHash(startRestartGroup, 0);
         CompositionLocalMap columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
         ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
         kotlin.jvm.functions.Function0 columnFactory = uiNode.getConstructor();
         if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
-            ComposableHelpers.reportInvalidApplier();
+            ComposeHelpers.reportInvalidApplier();
         }
         startRestartGroup.startReusableNode();
         if (startRestartGroup.getInserting()) {
@@ -118,12 +119,12 @@ public abstract class FaqSectionKt {
         Modifier rowModifier = ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
         LayoutAlignment.VerticalAlignment centerVertically = alignments.centerVertically();
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, startRestartGroup, 48);
-        int rowKeyHash = ComposableHelpers.currentKeyHash(startRestartGroup, 0);
+        int rowKeyHash = ComposeHelpers.currentKeyHash(startRestartGroup, 0);
         CompositionLocalMap rowLocals = startRestartGroup.getCurrentCompositionLocalMap();
         Modifier rowMaterializedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
         kotlin.jvm.functions.Function0 rowFactory = uiNode.getConstructor();
         if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
-            ComposableHelpers.reportInvalidApplier();
+            ComposeHelpers.reportInvalidApplier();
         }
         startRestartGroup.startReusableNode();
         if (startRestartGroup.getInserting()) {
@@ -184,7 +185,7 @@ public abstract class FaqSectionKt {
         TextStyle titleStyle = ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getSectionTitle(), AppColors.getPaletteColor11(), 0L, null, null, null,
                 null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214,
                 null);
-        TextComposables.text(title, titleWeighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextComposable.text(title, titleWeighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 titleStyle, startRestartGroup, 0, 0, 65532);
         startRestartGroup.startReplaceGroup(1835594916);
         // The expand/collapse link is only offered for more than five FAQs
@@ -212,7 +213,7 @@ public abstract class FaqSectionKt {
                 }
 
                 public final void toggle() {
-                    MutableValueState state = expandedState;
+                    MutableState state = expandedState;
                     // The flag is flipped first, then the count is derived from the new value. For
                     // 8 FAQs, collapsing shows 5 and expanding shows 8 again.
                     FaqSectionKt.setExpanded(state, !FaqSectionKt.isExpanded(state));
@@ -225,7 +226,7 @@ public abstract class FaqSectionKt {
             Modifier toggleModifier = ComposeJvm.clickable$default(modifierCompanion, false, null, null, new ExpandToggleClick(), 7, null);
             TextStyle toggleStyle = ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getLinkButton(), contentColor, 0L, null, null, null, null, null, 0L,
                     null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
-            TextComposables.text(toggleLabel, toggleModifier, 0L, 0L, null, null, null, 0L,
+            TextComposable.text(toggleLabel, toggleModifier, 0L, 0L, null, null, null, 0L,
                     TextDecorations.DEFAULTS.linkDecoration(), null, 0L, 0, false, 0, 0, null, toggleStyle,
                     startRestartGroup, 100663296, 0, 65276);
         }
@@ -320,34 +321,34 @@ public abstract class FaqSectionKt {
         }
     }
 
-    private static final boolean readExpanded(MutableValueState state) {
+    private static final boolean readExpanded(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    private static final void writeExpanded(MutableValueState state, boolean expanded) {
+    private static final void writeExpanded(MutableState state, boolean expanded) {
         state.setValue(expanded);
     }
 
-    private static final int readVisibleCount(MutableValueState state) {
+    private static final int readVisibleCount(MutableState state) {
         return ((Number) state.getValue()).intValue();
     }
 
-    private static final void writeVisibleCount(MutableValueState state, int count) {
+    private static final void writeVisibleCount(MutableState state, int count) {
         state.setValue(count);
     }
 
     /**
      * These are public so the local click class can read and write the states.
      */
-    public static final boolean isExpanded(MutableValueState state) {
+    public static final boolean isExpanded(MutableState state) {
         return readExpanded(state);
     }
 
-    public static final void setExpanded(MutableValueState state, boolean expanded) {
+    public static final void setExpanded(MutableState state, boolean expanded) {
         writeExpanded(state, expanded);
     }
 
-    public static final void setVisibleCount(MutableValueState state, int count) {
+    public static final void setVisibleCount(MutableState state, int count) {
         writeVisibleCount(state, count);
     }
 }

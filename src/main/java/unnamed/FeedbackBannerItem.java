@@ -30,7 +30,7 @@ final class FeedbackBannerItem extends LambdaBase implements u13 {
             ComposerKt.traceEventStart(2009318157, restartGroup, -1, "com.zensavel.app.order.list.ui.OrderListScreen.<anonymous>.<anonymous> (OrderListScreen.kt:102)");
          }
 
-         ShareFeedbackSectionKt.ShareFeedbackSection(uiState.getShareFeedback(), Modifier.Companion, onShareYourFeedbackShown, onShareYourFeedbackTooltipClick, onReviewProductsClick, $composer, 48);
+         ShareYourFeedbackKt.ShareYourFeedback(uiState.getShareFeedback(), Modifier.Companion, onShareYourFeedbackShown::invoke, onShareYourFeedbackTooltipClick::invoke, onReviewProductsClick::invoke, $composer, 48);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -52,7 +52,7 @@ public abstract class FreshValueBannerKt2 {
             ContentAlignment boxAlignment = alignments.getBoxAlignment();
             boolean unchanged = false;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
-            int boxKeyHash = CompositionHelpers.getCurrentKeyHash(group, 0);
+            int boxKeyHash = ComposeHelpers.currentCompositeKeyHash(group, 0);
             androidx.compose.runtime.CompositionLocalMap boxLocals = group.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, backgroundModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
@@ -60,7 +60,7 @@ public abstract class FreshValueBannerKt2 {
             // The applier check runs before any node is created, so nothing is emitted under a
             // foreign applier.
             if (!(group.getApplier() instanceof ComposeApplier)) {
-                CompositionHelpers.invalidApplier();
+                ComposeHelpers.invalidApplier();
             }
             group.startReusableNode();
             if (group.getInserting()) {
@@ -97,12 +97,12 @@ public abstract class FreshValueBannerKt2 {
             Modifier rowModifier = ComposeJvm.widthIn$default(ComposeJvm.padding(modifierCompanion, DpUnit.of(UtilsKt.isTablet(group, 0) ? (float) 32 : 16),
                     DpUnit.of(8)), 0.0F, DpUnit.of(720), 1, null);
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignments.getRowAlignment(), group, 0);
-            int rowKeyHash = CompositionHelpers.getCurrentKeyHash(group, 0);
+            int rowKeyHash = ComposeHelpers.currentCompositeKeyHash(group, 0);
             androidx.compose.runtime.CompositionLocalMap rowLocals = group.getCurrentCompositionLocalMap();
             Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, rowModifier);
             kotlin.jvm.functions.Function0 rowFactory = nodes.getConstructor();
             if (!(group.getApplier() instanceof ComposeApplier)) {
-                CompositionHelpers.invalidApplier();
+                ComposeHelpers.invalidApplier();
             }
             group.startReusableNode();
             if (group.getInserting()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Alignment;
@@ -294,34 +295,34 @@ public abstract class LoadingPdpScreenKt {
             // that token shifts all bars alike.
             float titleStart = ColorTokens.getSpacing();
             float titleEnd = ColorTokens.getSpacing();
-            SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(ClipHelpers.clip(ComposeJvm.height(ComposeJvm.padding$default(companion, titleStart, Dp.g(40),
+            SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(ClipKt.clip(ComposeJvm.height(ComposeJvm.padding$default(companion, titleStart, Dp.g(40),
                     titleEnd, 0.0F, 8, null), Dp.g(size24)), ComposeJvm.RoundedCornerShape(Dp.g(cornerRadius))), 0.0F, 1,
                     null), brush, null, 0.0F, 6, null), restartComposer, 0);
             float labelStart = ColorTokens.getSpacing();
             float labelEnd = ColorTokens.getSpacing();
-            Modifier labelModifier = ClipHelpers.clip(ComposeJvm.height(ComposeJvm.padding$default(companion, labelStart, Dp.g(size16), labelEnd, 0.0F,
+            Modifier labelModifier = ClipKt.clip(ComposeJvm.height(ComposeJvm.padding$default(companion, labelStart, Dp.g(size16), labelEnd, 0.0F,
                     8, null), Dp.g(size16)), ComposeJvm.RoundedCornerShape(Dp.g(cornerRadius)));
             float size80 = 80;
             SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.width(labelModifier, Dp.g(size80)), brush, null, 0.0F, 6, null),
                     restartComposer, 0);
             float thirdStart = ColorTokens.getSpacing();
             float thirdEnd = ColorTokens.getSpacing();
-            SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.width(ClipHelpers.clip(ComposeJvm.height(ComposeJvm.padding$default(companion, thirdStart, Dp.g(size8),
+            SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.width(ClipKt.clip(ComposeJvm.height(ComposeJvm.padding$default(companion, thirdStart, Dp.g(size8),
                     thirdEnd, 0.0F, 8, null), Dp.g(size16)), ComposeJvm.RoundedCornerShape(Dp.g(cornerRadius))), Dp.g(104)),
                     brush, null, 0.0F, 6, null), restartComposer, 0);
             float fourthStart = ColorTokens.getSpacing();
             float fourthEnd = ColorTokens.getSpacing();
-            SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.width(ClipHelpers.clip(ComposeJvm.height(ComposeJvm.padding$default(companion, fourthStart, Dp.g(size24),
+            SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.width(ClipKt.clip(ComposeJvm.height(ComposeJvm.padding$default(companion, fourthStart, Dp.g(size24),
                     fourthEnd, 0.0F, 8, null), Dp.g(size24)), ComposeJvm.RoundedCornerShape(Dp.g(cornerRadius))),
                     Dp.g(size88)), brush, null, 0.0F, 6, null), restartComposer, 0);
             float fifthStart = ColorTokens.getSpacing();
             float fifthEnd = ColorTokens.getSpacing();
-            SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.width(ClipHelpers.clip(ComposeJvm.height(ComposeJvm.padding$default(companion, fifthStart, Dp.g(size8),
+            SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.width(ClipKt.clip(ComposeJvm.height(ComposeJvm.padding$default(companion, fifthStart, Dp.g(size8),
                     fifthEnd, 0.0F, 8, null), Dp.g(size16)), ComposeJvm.RoundedCornerShape(Dp.g(cornerRadius))),
                     Dp.g(size80)), brush, null, 0.0F, 6, null), restartComposer, 0);
             float sixthStart = ColorTokens.getSpacing();
             float sixthEnd = ColorTokens.getSpacing();
-            SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(ClipHelpers.clip(ComposeJvm.height(ComposeJvm.padding$default(companion, sixthStart, Dp.g(size24),
+            SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(ClipKt.clip(ComposeJvm.height(ComposeJvm.padding$default(companion, sixthStart, Dp.g(size24),
                     sixthEnd, 0.0F, 8, null), Dp.g(size16)), ComposeJvm.RoundedCornerShape(Dp.g(cornerRadius))), 0.0F, 1,
                     null), brush, null, 0.0F, 6, null), restartComposer, 0);
             restartComposer.endNode();

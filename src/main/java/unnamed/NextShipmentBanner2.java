@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
@@ -89,7 +90,7 @@ public abstract class NextShipmentBanner2 {
                 rememberedValue = ComposeJvm.mutableStateOf$default(null, null, 2, null);
                 restartComposer.updateRememberedValue(rememberedValue);
             }
-            final MutableValue bannerView = (MutableValue) rememberedValue;
+            final MutableState bannerView = (MutableState) rememberedValue;
             restartComposer.endReplaceGroup();
             Modifier paddedModifier;
             // Locked banners get 16 dp horizontal and 14 dp vertical padding. All other banners
@@ -134,7 +135,7 @@ public abstract class NextShipmentBanner2 {
                 updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(updater, materializeModifier, node.getSetModifier());
-            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             // The row uses companion, not the caller's modifier. The caller's modifier, with its
             // padding, is already on the enclosing column.
@@ -163,7 +164,7 @@ public abstract class NextShipmentBanner2 {
                 updater2.apply(currentCompositeKeyHash2, setCompositeKeyHash2);
             }
             NodeUpdater.set(updater2, materializeModifier2, node.getSetModifier());
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // Locked banners use the body style in the locked text colour and ignore isEmphasized.
             // Otherwise isEmphasized selects the emphasis style, and the caption style is the
             // default. The flags move bannerText's slot into the first slot: dirty >> 3 & 0xe, so
@@ -277,11 +278,11 @@ public abstract class NextShipmentBanner2 {
      * This cast holds because the only writer, the view factory, stores a View; before that the
      * slot holds null.
      */
-    private static final View getBannerViewValue(MutableValue state) {
+    private static final View getBannerViewValue(MutableState state) {
         return (View) state.getValue();
     }
 
-    private static final void setBannerViewValue(MutableValue state, View view) {
+    private static final void setBannerViewValue(MutableState state, View view) {
         state.setValue(view);
     }
 
@@ -396,7 +397,7 @@ public abstract class NextShipmentBanner2 {
             restartComposer.updateRememberedValue(rememberedValue3);
         }
         restartComposer.endReplaceableGroup();
-        MutableValue remeasureRequester = (MutableValue) rememberedValue3;
+        MutableState remeasureRequester = (MutableState) rememberedValue3;
         final androidx.compose.runtime.Composer outerComposer = restartComposer;
         // The pair supplies the layout's measure policy and a callback that the content invokes
         // when the helpers hash changes.
@@ -477,7 +478,7 @@ public abstract class NextShipmentBanner2 {
                     UnaryCallback titleConstraints = (UnaryCallback) titleValue;
                     content.endReplaceGroup();
                     Modifier titleModifier = scope.l(companion, titleRef, titleConstraints);
-                    Text.text(StringResources.stringResource(StringResourceIds.tm_next_shipment_text, content, 0), titleModifier, 0L, 0L, null, null, null, 0L, null, null,
+                    TextComposable.text(StringResources.stringResource(StringResourceIds.tm_next_shipment_text, content, 0), titleModifier, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null,
                             TextStyle.c(AppTypography.headingStyle(), AppColors.primaryText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                             null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), content, 0, 0, 65532);
@@ -492,7 +493,7 @@ public abstract class NextShipmentBanner2 {
                     UnaryCallback dateConstraints = (UnaryCallback) dateValue;
                     content.endReplaceGroup();
                     Modifier dateModifier = scope.l(dateTag, dateRef, dateConstraints);
-                    Text.text(uiState.getShipmentDate(), dateModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextComposable.text(uiState.getShipmentDate(), dateModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyle.c(AppTypography.dateStyle(), AppColors.primaryText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                             null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), content, 0, 0, 65532);
                     Modifier subHeadingTag = androidx.compose.ui.platform.TestTagKt.testTag(companion, "upcoming_shipment_banner_sub_heading");
@@ -506,7 +507,7 @@ public abstract class NextShipmentBanner2 {
                     UnaryCallback subHeadingConstraints = (UnaryCallback) subHeadingValue;
                     content.endReplaceGroup();
                     Modifier subHeadingModifier = scope.l(subHeadingTag, subHeadingRef, subHeadingConstraints);
-                    Text.text(uiState.getSubHeading(), subHeadingModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextComposable.text(uiState.getSubHeading(), subHeadingModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyle.c(AppTypography.subheadingStyle(), AppColors.primaryText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                             null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), content, 0, 0, 65532);
                     content.startReplaceGroup(-515750148);
@@ -683,7 +684,7 @@ public abstract class NextShipmentBanner2 {
             updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeUpdater.set(updater, materializeModifier, node.getSetModifier());
-        RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+        androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         Modifier iconModifier = ComposeJvm.size(companion, Dp.g(35));
         ImageKt.Image(PainterResources.painterResource(DrawableResourceIds.ic_ns_box, restartComposer, 0), "upcoming shipment icon", iconModifier, null, null, 0.0F, null, restartComposer, 440,
                 120);
@@ -712,15 +713,15 @@ public abstract class NextShipmentBanner2 {
             updater2.apply(currentCompositeKeyHash2, setCompositeKeyHash2);
         }
         NodeUpdater.set(updater2, materializeModifier2, node.getSetModifier());
-        ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
-        Text.text(StringResources.stringResource(StringResourceIds.tm_next_shipment_text, restartComposer, 0), companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+        TextComposable.text(StringResources.stringResource(StringResourceIds.tm_next_shipment_text, restartComposer, 0), companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null,
                 TextStyle.c(AppTypography.headingStyle(), AppColors.primaryText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
                 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 48, 0, 65532);
-        Text.text(uiState.getShipmentDate(), companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextComposable.text(uiState.getShipmentDate(), companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 TextStyle.c(AppTypography.dateStyle(), AppColors.primaryText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
                 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 48, 0, 65532);
-        Text.text(uiState.getSubHeading(), companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextComposable.text(uiState.getSubHeading(), companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 TextStyle.c(AppTypography.bodyStyle(), AppColors.primaryText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
                 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 48, 0, 65532);
         restartComposer.endNode();
@@ -845,11 +846,11 @@ public abstract class NextShipmentBanner2 {
         bottomBanner(modifier, bannerText, isLocked, isEmphasized, onShown, composer, changed);
     }
 
-    public static final View getBannerView(MutableValue state) {
+    public static final View getBannerView(MutableState state) {
         return getBannerViewValue(state);
     }
 
-    public static final void setBannerView(MutableValue state, View view) {
+    public static final void setBannerView(MutableState state, View view) {
         setBannerViewValue(state, view);
     }
 

@@ -816,7 +816,7 @@ public final class OrderConfirmationViewModelState {
         if (isNotEmpty) {
             Double amount;
             String formattedAmount;
-            if (payment4 != null && (amount = payment4.amount) != null) {
+            if (payment4 != null && (amount = payment4.getAmount()) != null) {
                 formattedAmount = CurrencyFormatter.format(amount);
             } else {
                 formattedAmount = null;
@@ -830,8 +830,8 @@ public final class OrderConfirmationViewModelState {
         String cardEndingIn = ResourceHelper.getFormattedString(R.string.tm_card_ending_in, last4 != null ? last4 : "");
         // A missing SNAP or cash payment and a missing grand total are formatted as zero, not
         // omitted.
-        String snapAmount = ProductKt.getString(CurrencyFormatter.format(NumberUtils.orZero(payment6 != null ? payment6.amount : null)));
-        String cashAmount = ProductKt.getString(CurrencyFormatter.format(NumberUtils.orZero(payment5 != null ? payment5.amount : null)));
+        String snapAmount = ProductKt.getString(CurrencyFormatter.format(NumberUtils.orZero(payment6 != null ? payment6.getAmount() : null)));
+        String cashAmount = ProductKt.getString(CurrencyFormatter.format(NumberUtils.orZero(payment5 != null ? payment5.getAmount() : null)));
         Double grandTotal = null;
         if (this.params != null) {
             OrderConfirmation confirmation = this.params.getConfirmation();

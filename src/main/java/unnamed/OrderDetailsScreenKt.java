@@ -93,7 +93,7 @@ public abstract class OrderDetailsScreenKt {
             OrderHeaderKt.OrderHeader(header, Modifier.Companion, onReviewAllProductsClicked, onBuyAllItemsClicked, startRestartGroup2, ((changed >> 3) & 896) | 48 | ((changed >> 3) & 7168));
         }
         startRestartGroup2.endReplaceGroup();
-        OrderDetailsUiState shipmentDetails = uiState.getShipmentDetails();
+        OrderShipmentDetailsUiState shipmentDetails = uiState.getShipmentDetails();
         startRestartGroup2.startReplaceGroup(-1233516343);
         if (shipmentDetails != null) {
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, c42.g(20)), startRestartGroup2, 6);
@@ -191,7 +191,7 @@ public abstract class OrderDetailsScreenKt {
                 subtitle,
                 true
         );
-        OrderDetailsUiState shipments = new OrderDetailsUiState(
+        OrderShipmentDetailsUiState shipments = new OrderShipmentDetailsUiState(
                 ey0.e(
                         new OrderShipmentUiState(
                                 true,

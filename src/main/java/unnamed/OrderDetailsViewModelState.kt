@@ -446,8 +446,9 @@ data class OrderDetailsViewModelState(
         if (order == null) return null
         // Java's create takes its arguments in order: header, subtotal, autoship savings, PPE fee, final,
         // donation, savings guarantee, totals, total, savings, source, gift cards, subtotal row, its label,
-        // subsequent order (the pending flag, as the cart's totals pass it), tax estimate, trailing divider.
-        return OrderSummaryUiState.Companion.create(
+        // subsequent order (the pending flag, as the cart's totals pass it), tax estimate, trailing divider,
+        // expiry of the earned cash.
+        return OrderSummaryUiState.create(
             ResourceUtils.getString(R.string.tm_string_order_review_summary),
             order.subtotal,
             null,

@@ -79,7 +79,7 @@ public final class OrderListViewModelState {
     * its own line. A signature line is appended only for orders that require one.
     */
    private final OrderListItem toOrderItem(Order order) {
-      int id = order.id;
+      int id = order.getId();
       String title = ResourceHelper.getFormattedString(R.string.tm_order_number, order.incrementId);
       Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
       AnnotatedString.Builder builder = new AnnotatedString.Builder();
@@ -130,7 +130,7 @@ public final class OrderListViewModelState {
       }
 
       List images;
-      List<String> imageUrls = order.images;
+      List<String> imageUrls = order.getImages();
       if (imageUrls != null) {
          Iterable urls = (Iterable)imageUrls;
          images = new ArrayList(CollectionsKt.collectionSizeOrDefault(urls, 10));
@@ -146,9 +146,9 @@ public final class OrderListViewModelState {
       }
 
       // Products count as not loaded only when the map has no key for this order id.
-      boolean productsNotLoaded = this.orderProducts.containsKey(order.id) ^ true;
+      boolean productsNotLoaded = this.orderProducts.containsKey(order.getId()) ^ true;
       // A key mapped to null still counts as loaded, but shows an empty product list.
-      Object products = this.orderProducts.get(order.id);
+      Object products = this.orderProducts.get(order.getId());
       if (products == null) {
          products = CollectionsKt.emptyList();
       }

@@ -64,6 +64,19 @@ public final class OrderSummaryUiState {
         return "OrderSummaryUiState(items=" + items + ")";
     }
 
+    /** Companion.create as the Kotlin callers call it, on the class (Kotlin reads Companion as the nested class). */
+    public static OrderSummaryUiState create(String header, double subtotal, Double autoshipSavings,
+            boolean showPpeFee, boolean isFinal, boolean showSalesDonation, boolean showSavingsGuarantee,
+            List<Total> totals, double totalAmount, double savingsGuaranteedAmount,
+            CheckoutSource savingsGuaranteedType, List<GiftCard> giftCards, boolean showSubtotal,
+            String subtotalSummaryLabel, boolean isSubsequentOrder, boolean showTaxEstimate,
+            boolean removeTrailingDivider, String awrafExpiry) {
+        return Companion.create(header, subtotal, autoshipSavings, showPpeFee, isFinal, showSalesDonation,
+                showSavingsGuarantee, totals, totalAmount, savingsGuaranteedAmount, savingsGuaranteedType, giftCards,
+                showSubtotal, subtotalSummaryLabel, isSubsequentOrder, showTaxEstimate, removeTrailingDivider,
+                awrafExpiry);
+    }
+
     /**
      * Rows are built in a fixed order: header, autoship savings, subtotal, one row per total, tax
      * estimate, total, gift card refunds, savings guarantee, then earned cash.
@@ -525,7 +538,7 @@ public final class OrderSummaryUiState {
                     String type = total.type;
                     String label = total.label;
                     String title = label == null ? "" : label;
-                    String refundAmount = CurrencyFormatter.format(NumberExtensions.orZero(total.value));
+                    String refundAmount = CurrencyFormatter.format(NumberUtils.orZero(total.value));
                     String tooltipTitle = AppContextProvider.INSTANCE.getContext()
                             .getString(StringResourceIds.tm_refund_cc_tooltip_text);
                     items.add(new OrderSummaryItem.TooltipItem(type, title, refundAmount, null, tooltipTitle, null, 40,
@@ -616,7 +629,7 @@ public final class OrderSummaryUiState {
                 Double value = giftCardTotal.value;
                 // The sign is always "+". Example: -12.5 and 12.5 both show "+" +
                 // numberFormat(12.5), and a null value shows zero.
-                String refundAmount = "+" + CurrencyFormatter.format(NumberExtensions.orZero(
+                String refundAmount = "+" + CurrencyFormatter.format(NumberUtils.orZero(
                         value != null ? Double.valueOf(Math.abs(value.doubleValue())) : null));
                 String cardNumber = giftCardTotal.card_number;
                 if (cardNumber == null) {

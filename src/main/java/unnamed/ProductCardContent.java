@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function5;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.RecomposeScope;
 
@@ -427,7 +428,7 @@ public abstract class ProductCardContent {
         
         final ComposableLambda imageSlot = ComposableLambdas.composableLambda(-1146021202, true, new ImageBlock(), composed, 54);
         
-        final class TitleBlock extends LambdaBase implements FiveArgFunction {
+        final class TitleBlock extends LambdaBase implements Function5 {
             TitleBlock() {
                 super(5);
             }
@@ -496,7 +497,7 @@ public abstract class ProductCardContent {
         
         final ComposableLambda titleSlot = ComposableLambdas.composableLambda(-993262516, true, new TitleBlock(), composed, 54);
         
-        final class DetailsBlock extends LambdaBase implements FiveArgFunction {
+        final class DetailsBlock extends LambdaBase implements Function5 {
             DetailsBlock() {
                 super(5);
             }
@@ -558,7 +559,7 @@ public abstract class ProductCardContent {
         
         final ComposableLambda detailsSlot = ComposableLambdas.composableLambda(958695756, true, new DetailsBlock(), composed, 54);
         
-        final class UpsellBlock extends LambdaBase implements FiveArgFunction {
+        final class UpsellBlock extends LambdaBase implements Function5 {
             UpsellBlock() {
                 super(5);
             }
@@ -885,7 +886,7 @@ public abstract class ProductCardContent {
         
         final ComposableLambda qtyContent = ComposableLambdas.composableLambda(-1207998475, true, new QtyBlock(), composed, 54);
         
-        final class PriceBlock extends LambdaBase implements FiveArgFunction {
+        final class PriceBlock extends LambdaBase implements Function5 {
             PriceBlock() {
                 super(5);
             }
@@ -1074,14 +1075,14 @@ public abstract class ProductCardContent {
     private static final void ProductCardCheckoutLayout(
         final Function3 topSlot,
         final QuadFunction imageSlot,
-        final FiveArgFunction titleSlot,
-        final FiveArgFunction detailsSlot,
-        final FiveArgFunction upsellContent,
+        final Function5 titleSlot,
+        final Function5 detailsSlot,
+        final Function5 upsellContent,
         final QuadFunction coldPackContent,
         final Function3 restrictionContent,
         final Function3 temperatureContent,
         final QuadFunction qtyContent,
-        final FiveArgFunction priceSlot,
+        final Function5 priceSlot,
         final QuadFunction cartTextContent,
         androidx.compose.runtime.Composer composer,
         final int changed,
@@ -1633,14 +1634,14 @@ public abstract class ProductCardContent {
     public static final void access$ProductCardCheckoutLayout(
         Function3 topSlot,
         QuadFunction imageSlot,
-        FiveArgFunction titleSlot,
-        FiveArgFunction detailsSlot,
-        FiveArgFunction upsellContent,
+        Function5 titleSlot,
+        Function5 detailsSlot,
+        Function5 upsellContent,
         QuadFunction coldPackContent,
         Function3 restrictionContent,
         Function3 temperatureContent,
         QuadFunction qtyContent,
-        FiveArgFunction priceSlot,
+        Function5 priceSlot,
         QuadFunction cartTextContent,
         androidx.compose.runtime.Composer composer,
         int changed,

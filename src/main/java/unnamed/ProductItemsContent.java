@@ -40,7 +40,7 @@ final class ProductItemsContent extends Lambda implements QuadFunction {
         // Position is 1-based: index 0 is stored as "1".
         pageInfo.put("position", String.valueOf(i + 1));
         CartCardManager manager;
-        ProductCardSimpleCurvedKt.ProductCardSimpleCurved(product, Modifier.Companion, false, false, new ProductPositionClick(pageInfo), new ProductRangeClick(pageInfo), new ProductRangeAnalytics(pageInfo), new ProductAnalytics(pageInfo), new SimilarItemsClick(manager = CartCardManager.Instance), new SetReminderClick(manager), new TooHotToShipClick(manager), new NonMemberAdClick(manager), composer, ProductCardData.STABLE_FLAGS | 48, 0, 12);
+        ProductCardSimpleCurvedKt.ProductCardSimpleCurved(product, Modifier.Companion, false, false, new ProductPositionClick(pageInfo), new ProductRangeClick(pageInfo), new ProductRangeAnalytics(pageInfo), new ProductAnalytics(pageInfo), new SimilarItemsClick(manager = CartCardManager.Instance), new SetReminderClick(manager), new TooHotToShipClick(manager), new NonMemberAdClick(manager), composer, ProductCardData.STABILITY | 48, 0, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

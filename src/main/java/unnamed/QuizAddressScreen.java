@@ -531,8 +531,8 @@ public abstract class QuizAddressScreen {
                             onFaqsClicked,
                             onBackClicked,
                             composer2,
-                            RecomposeScopeChangedFlags.updateChangedFlags(changed | 1),
-                            RecomposeScopeChangedFlags.updateChangedFlags(changed1));
+                            ChangedFlags.updateChangedFlags(changed | 1),
+                            ChangedFlags.updateChangedFlags(changed1));
                 }
 
                 public Object invoke(Object composer2, Object changedFlags) {

@@ -144,7 +144,7 @@ public abstract class ReviewsHeaderKt {
                 builder.append(NumberUtils.formatRating(uiState.getRatingSummary().getAverageRating()) + "/5");
                 AnnotatedString title = builder.toAnnotatedString();
                 composer.endReplaceGroup();
-                TextComposables.RichText(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                TextComposable.RichText(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         TextStyleFactory.copy$default(ColorPalette.getRatingStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 48, 0, 131068);
                 Alignment.Vertical centerVertically = alignment.getCenterVertically();
@@ -207,7 +207,7 @@ public abstract class ReviewsHeaderKt {
 
             TextStyle bodyStyle = TextStyleFactory.copy$default(ColorPalette.getBodyStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
-            TextComposables.RichText(description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, !uiState.getShowInlineImage() ? MapsKt.h() : inlineContent,
+            TextComposable.RichText(description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, !uiState.getShowInlineImage() ? MapsKt.h() : inlineContent,
                     null, bodyStyle, composer, 48, 262144, 98300);
             composer.startReplaceGroup(-556930728);
             // The disclaimer is composed only when showDisclaimer is set.

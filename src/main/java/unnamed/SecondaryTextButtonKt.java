@@ -280,13 +280,13 @@ public abstract class SecondaryTextButtonKt {
                         Function2 trailingSlot = trailing;
                         // Box holding either the progress indicator or the label row
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                        int keyHash = CompositionHelpers.currentKeyHash(innerComposer, 0);
+                        int keyHash = ComposeHelpers.currentKeyHash(innerComposer, 0);
                         LocalsMap locals = innerComposer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(innerComposer, weighted);
                         ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
                         kotlin.jvm.functions.Function0 nodeConstructor = uiNode.getConstructor();
                         if (!(innerComposer.getApplier() instanceof NodeApplier)) {
-                            CompositionHelpers.invalidApplier();
+                            ComposeHelpers.invalidApplier();
                         }
                         innerComposer.startReusableNode();
                         if (innerComposer.getInserting()) {
@@ -318,12 +318,12 @@ public abstract class SecondaryTextButtonKt {
                             // Row children in order: optional icon, label, trailing slot, all
                             // centered vertically.
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, innerComposer, 48);
-                            int rowKeyHash = CompositionHelpers.currentKeyHash(innerComposer, 0);
+                            int rowKeyHash = ComposeHelpers.currentKeyHash(innerComposer, 0);
                             LocalsMap rowLocals = innerComposer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = ComposedModifierKt.materializeModifier(innerComposer, companion);
                             kotlin.jvm.functions.Function0 rowConstructor = uiNode.getConstructor();
                             if (!(innerComposer.getApplier() instanceof NodeApplier)) {
-                                CompositionHelpers.invalidApplier();
+                                ComposeHelpers.invalidApplier();
                             }
                             innerComposer.startReusableNode();
                             if (innerComposer.getInserting()) {
@@ -351,13 +351,13 @@ public abstract class SecondaryTextButtonKt {
                                 // Icon and label share one tint rule: content color while enabled
                                 // or when no disabled content color was given, otherwise that
                                 // color.
-                                IconComposables.icon(PainterResources.painterResource(intValue, innerComposer, 0),
+                                IconComposable.icon(PainterResources.painterResource(intValue, innerComposer, 0),
                                         StringResources.stringResource(labelRes, innerComposer, 0), iconModifier,
                                         enabledNow || tint == null ? AppColors.getContentColor() : tint.u(), innerComposer,
                                         392, 0);
                             }
                             innerComposer.endReplaceGroup();
-                            TextComposables.text(StringResources.stringResource(labelRes, innerComposer, 0), null, 0L,
+                            TextComposable.text(StringResources.stringResource(labelRes, innerComposer, 0), null, 0L,
                                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null,
                                     TextStyleFactory.copy(style,

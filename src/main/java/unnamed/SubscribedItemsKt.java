@@ -65,12 +65,12 @@ public abstract class SubscribedItemsKt {
         ColumnScopeValue columnScope = ColumnScopeValue.INSTANCE;
         String title = StringResources.stringResource(R.string.tm_my_items, composer, 6);
         TextStyleSpec titleStyle = ColorPalette.getHeaderStyle();
-        TextComponent.Text(title, null, AppColors.getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+        TextComposable.Text(title, null, AppColors.getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
         Modifier.Companion companion = Modifier.Companion;
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, DpValue.of(4)), composer, 6);
         String subtitle = StringResources.stringResource(AppContext2.INSTANCE.getStringIds().getMyItemsSubtitle(), composer, 0);
         TextStyleSpec subtitleStyle = ColorPalette.getSubheaderStyle();
-        TextComponent.Text(subtitle, null, AppColors.getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
+        TextComposable.Text(subtitle, null, AppColors.getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, DpValue.of(10)), composer, 6);
         composer.startReplaceGroup(334599103);
         // An empty items list renders only the header, subtitle and spacers.
@@ -328,11 +328,11 @@ public abstract class SubscribedItemsKt {
             ColumnScopeValue columnScope = ColumnScopeValue.INSTANCE;
             String title = subscribedItem.getTitle();
             TextStyleSpec titleStyle = ColorPalette.getOptionTitleStyle();
-            TextComponent.Text(title, null, AppColors.getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+            TextComposable.Text(title, null, AppColors.getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, DpValue.of(4)), composer, 6);
             String description = subscribedItem.getDescription();
             TextStyleSpec descriptionStyle = ColorPalette.getOptionDescriptionStyle();
-            TextComponent.Text(description, null, AppColors.getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
+            TextComposable.Text(description, null, AppColors.getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
             composer.endNode();
             composer.endNode();
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {

@@ -33,6 +33,25 @@ public final class TooltipHelper {
         balloon.showAlignBottom(anchor, xOff, yOff);
     }
 
+    /**
+     * A tooltip of a layout (its views filled by the caller through {@code H()}), in the form the tooltips call
+     * with its three options left at their defaults (mask 28): the layout's balloon as TooltipBuilder's
+     * createTooltip makes it, dismissed by a touch outside it.
+     */
+    public static c20 createTooltip$default(TooltipHelper helper, Context context, int layoutRes, float option1, float option2, int option3, int mask, Object marker) {
+        return new c20.a_2(context).q(layoutRes).m(true).a();
+    }
+
+    /** A builder for a tooltip of the caller's own layout; none without a context (a detached view). */
+    public final c20.a_2 builder(Context context) {
+        return context == null ? null : new c20.a_2(context);
+    }
+
+    /** showTooltip$default under the name the street address tooltip calls. */
+    public static void show$default(TooltipHelper helper, Context context, View anchor, CharSequence message, float arrowPosition, float widthRatio, int xOff, int yOff, int mask, Object marker) {
+        showTooltip$default(helper, context, anchor, message, arrowPosition, widthRatio, xOff, yOff, mask, marker);
+    }
+
     // Applies Kotlin default arguments: mask bits 8, 16, 32 and 64 give the arrow in the middle, a
     // balloon of 80% of the screen width, and no offset.
     public static void showTooltip$default(TooltipHelper helper, Context context, View anchor, CharSequence message, float arrowPosition, float widthRatio, int xOff, int yOff, int mask, Object marker) {

@@ -413,7 +413,7 @@ public abstract class WhatsInsideSimpleKt {
             }
             composer.endReplaceGroup();
             Modifier.Companion companion = Modifier.Companion;
-            Dividers.Divider(ComposeJvm.padding$default(companion, 0.0f, DpValues.toDp(16), 1, null), AppColors.getPaletteColor31(), DpValues.toDp(1), 0.0f, composer, 390, 8);
+            DividerKt.Divider(ComposeJvm.padding$default(companion, 0.0f, DpValues.toDp(16), 1, null), AppColors.getPaletteColor31(), DpValues.toDp(1), 0.0f, composer, 390, 8);
             TextComposable.Text(StringResources.stringResource(R.string.nutrition_disclaimer, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.create(ColorPalette.disclaimerStyle(), AppColors.getDisclaimerColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65534);
             WineRatingState warningUiState = uiState.getPropCAProp65WarningUiState();
             composer.startReplaceGroup(-1615934887);
@@ -581,7 +581,7 @@ public abstract class WhatsInsideSimpleKt {
             float f12 = 8;
             // f12 is passed twice, inside the modifier and as the third argument, so changing it
             // changes both the 8dp gap and the 8dp divider value.
-            Dividers.Divider(ComposeJvm.padding$default(companion, 0.0f, DpValues.toDp(f12), 0.0f, 0.0f, 13, null), AppColors.getPaletteColor12(), DpValues.toDp(f12), 0.0f, composer, 390, 8);
+            DividerKt.Divider(ComposeJvm.padding$default(companion, 0.0f, DpValues.toDp(f12), 0.0f, 0.0f, 13, null), AppColors.getPaletteColor12(), DpValues.toDp(f12), 0.0f, composer, 390, 8);
             float f16 = 16;
             Modifier amountModifier = ComposeJvm.padding$default(companion, 0.0f, DpValues.toDp(f16), 0.0f, 0.0f, 13, null);
             TextComposable.Text(StringResources.stringResource(R.string.amount_per_serving, composer, 6), amountModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.create(ColorPalette.amountPerServingStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 48, 0, 65532);
@@ -643,7 +643,7 @@ public abstract class WhatsInsideSimpleKt {
             composer.endReplaceGroup();
             // Closing divider with value 5 and a 16dp top gap. f16 is also the top gap of the
             // amount-per-serving line.
-            Dividers.Divider(ComposeJvm.padding$default(companion, 0.0f, DpValues.toDp(f16), 0.0f, 0.0f, 13, null), AppColors.getPaletteColor12(), DpValues.toDp(5), 0.0f, composer, 390, 8);
+            DividerKt.Divider(ComposeJvm.padding$default(companion, 0.0f, DpValues.toDp(f16), 0.0f, 0.0f, 13, null), AppColors.getPaletteColor12(), DpValues.toDp(5), 0.0f, composer, 390, 8);
             // Closes the header column. The two row nodes inside were closed by their own
             // composer.endNode() calls.
             composer.endNode();
@@ -861,7 +861,7 @@ public abstract class WhatsInsideSimpleKt {
             composer.endReplaceableGroup();
             composer.startReplaceGroup(-336438016);
             if (showDivider) {
-                Dividers.Divider(ComposeJvm.padding$default(companion, 0.0f, DpValues.toDp(f1), 0.0f, 0.0f, 13, null), AppColors.getPaletteColor31(), DpValues.toDp(1), 0.0f, composer, 390, 8);
+                DividerKt.Divider(ComposeJvm.padding$default(companion, 0.0f, DpValues.toDp(f1), 0.0f, 0.0f, 13, null), AppColors.getPaletteColor31(), DpValues.toDp(1), 0.0f, composer, 390, 8);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -948,7 +948,7 @@ public abstract class WhatsInsideSimpleKt {
             index = nextIndex;
         }
         composer.endReplaceGroup();
-        Dividers.Divider(ComposeJvm.padding$default(Modifier.Companion, 0.0f, DpValues.toDp(6), 0.0f, 0.0f, 13, null), AppColors.getPaletteColor12(), DpValues.toDp(5), 0.0f, composer, 390, 8);
+        DividerKt.Divider(ComposeJvm.padding$default(Modifier.Companion, 0.0f, DpValues.toDp(6), 0.0f, 0.0f, 13, null), AppColors.getPaletteColor12(), DpValues.toDp(5), 0.0f, composer, 390, 8);
         composer.endNode();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
