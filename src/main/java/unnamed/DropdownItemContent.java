@@ -1,7 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
@@ -19,8 +18,8 @@ import androidx.compose.ui.graphics.Color;
  * currently in the holder gets the highlight background and emphasis type, every other option the
  * ComposeJvm.colorTransparent() background and body type.
  */
-final class DropdownItemContent extends LambdaBase implements TernaryFunction, Func3 {
-    final CreditCardItem item;
+final class DropdownItemContent extends LambdaBase implements Function3 {
+    final PaymentMethodOption item;
 
     DropdownItemContent(CreditCardItem item) {
         super(3);

@@ -1,7 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
@@ -91,7 +90,7 @@ public abstract class NextShipmentBanner2 {
                 rememberedValue = ComposeJvm.mutableStateOf$default(null, null, 2, null);
                 restartComposer.updateRememberedValue(rememberedValue);
             }
-            final MutableValue bannerView = (MutableValue) rememberedValue;
+            final MutableState bannerView = (MutableState) rememberedValue;
             restartComposer.endReplaceGroup();
             Modifier paddedModifier;
             // Locked banners get 16 dp horizontal and 14 dp vertical padding. All other banners
@@ -111,15 +110,15 @@ public abstract class NextShipmentBanner2 {
             // The sequence from here through the NodeUpdater.set of the modifier is repeated for
             // every layout node in this file. Keep each copy complete and in this order.
             MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.columnAlignment(), restartComposer, 0);
-            int currentCompositeKeyHash = Composables.currentCompositeKeyHash(restartComposer, 0);
+            int currentCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 constructor = node.getConstructor();
             // Nodes are set through NodeUpdater, which needs a NodeApplier. Any other applier is
-            // routed to Composables.invalidApplier before the node is started.
+            // routed to ComposeHelpers.invalidApplier before the node is started.
             if (!(restartComposer.getApplier() instanceof NodeApplier)) {
-                Composables.invalidApplier();
+                ComposeHelpers.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -136,19 +135,19 @@ public abstract class NextShipmentBanner2 {
                 updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(updater, materializeModifier, node.getSetModifier());
-            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             // The row uses companion, not the caller's modifier. The caller's modifier, with its
             // padding, is already on the enclosing column.
             Modifier rowModifier = ComposeJvm.fillMaxSize$default(companion, 0.0F, 1, null);
             Alignments.Vertical rowAlignment = alignment.rowAlignment();
             MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, Dp.g(8)), rowAlignment, restartComposer, 54);
-            int currentCompositeKeyHash2 = Composables.currentCompositeKeyHash(restartComposer, 0);
+            int currentCompositeKeyHash2 = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap2 = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
             Function0 constructor2 = node.getConstructor();
             if (!(restartComposer.getApplier() instanceof NodeApplier)) {
-                Composables.invalidApplier();
+                ComposeHelpers.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -165,7 +164,7 @@ public abstract class NextShipmentBanner2 {
                 updater2.apply(currentCompositeKeyHash2, setCompositeKeyHash2);
             }
             NodeUpdater.set(updater2, materializeModifier2, node.getSetModifier());
-            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // Locked banners use the body style in the locked text colour and ignore isEmphasized.
             // Otherwise isEmphasized selects the emphasis style, and the caption style is the
             // default. The flags move bannerText's slot into the first slot: dirty >> 3 & 0xe, so
@@ -279,11 +278,11 @@ public abstract class NextShipmentBanner2 {
      * This cast holds because the only writer, the view factory, stores a View; before that the
      * slot holds null.
      */
-    private static final View getBannerViewValue(MutableValue state) {
+    private static final View getBannerViewValue(MutableState state) {
         return (View) state.getValue();
     }
 
-    private static final void setBannerViewValue(MutableValue state, View view) {
+    private static final void setBannerViewValue(MutableState state, View view) {
         state.setValue(view);
     }
 
@@ -398,7 +397,7 @@ public abstract class NextShipmentBanner2 {
             restartComposer.updateRememberedValue(rememberedValue3);
         }
         restartComposer.endReplaceableGroup();
-        MutableValue remeasureRequester = (MutableValue) rememberedValue3;
+        MutableState remeasureRequester = (MutableState) rememberedValue3;
         final androidx.compose.runtime.Composer outerComposer = restartComposer;
         // The pair supplies the layout's measure policy and a callback that the content invokes
         // when the helpers hash changes.
@@ -478,8 +477,8 @@ public abstract class NextShipmentBanner2 {
                     }
                     UnaryCallback titleConstraints = (UnaryCallback) titleValue;
                     content.endReplaceGroup();
-                    Modifier titleModifier = scope.constrainAs(companion, titleRef.getRef(), titleConstraints);
-                    Text.text(StringResources.stringResource(StringResourceIds.tm_next_shipment_text, content, 0), titleModifier, 0L, 0L, null, null, null, 0L, null, null,
+                    Modifier titleModifier = scope.l(companion, titleRef, titleConstraints);
+                    TextComposable.text(StringResources.stringResource(StringResourceIds.tm_next_shipment_text, content, 0), titleModifier, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null,
                             ComposeJvm.textStyleCopy$default(AppTypography.headingStyle(), AppColors.primaryText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                             null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), content, 0, 0, 65532);
@@ -493,9 +492,9 @@ public abstract class NextShipmentBanner2 {
                     }
                     UnaryCallback dateConstraints = (UnaryCallback) dateValue;
                     content.endReplaceGroup();
-                    Modifier dateModifier = scope.constrainAs(dateTag, dateRef.getRef(), dateConstraints);
-                    Text.text(uiState.getShipmentDate(), dateModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ComposeJvm.textStyleCopy$default(AppTypography.dateStyle(), AppColors.primaryText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                    Modifier dateModifier = scope.l(dateTag, dateRef, dateConstraints);
+                    TextComposable.text(uiState.getShipmentDate(), dateModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            TextStyle.c(AppTypography.dateStyle(), AppColors.primaryText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                             null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), content, 0, 0, 65532);
                     Modifier subHeadingTag = androidx.compose.ui.platform.TestTagKt.testTag(companion, "upcoming_shipment_banner_sub_heading");
                     content.startReplaceGroup(-515759077);
@@ -507,9 +506,9 @@ public abstract class NextShipmentBanner2 {
                     }
                     UnaryCallback subHeadingConstraints = (UnaryCallback) subHeadingValue;
                     content.endReplaceGroup();
-                    Modifier subHeadingModifier = scope.constrainAs(subHeadingTag, subHeadingRef.getRef(), subHeadingConstraints);
-                    Text.text(uiState.getSubHeading(), subHeadingModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ComposeJvm.textStyleCopy$default(AppTypography.subheadingStyle(), AppColors.primaryText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                    Modifier subHeadingModifier = scope.l(subHeadingTag, subHeadingRef, subHeadingConstraints);
+                    TextComposable.text(uiState.getSubHeading(), subHeadingModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            TextStyle.c(AppTypography.subheadingStyle(), AppColors.primaryText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                             null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), content, 0, 0, 65532);
                     content.startReplaceGroup(-515750148);
                     // The text button appears only when unlocked and without an outlined button.
@@ -662,13 +661,13 @@ public abstract class NextShipmentBanner2 {
         Alignments.Vertical rowAlignment = alignment.rowAlignment();
         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
         MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), rowAlignment, restartComposer, 48);
-        int currentCompositeKeyHash = Composables.currentCompositeKeyHash(restartComposer, 0);
+        int currentCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
         Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
         androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
         Function0 constructor = node.getConstructor();
         if (!(restartComposer.getApplier() instanceof NodeApplier)) {
-            Composables.invalidApplier();
+            ComposeHelpers.invalidApplier();
         }
         restartComposer.startReusableNode();
         if (restartComposer.getInserting()) {
@@ -685,19 +684,19 @@ public abstract class NextShipmentBanner2 {
             updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeUpdater.set(updater, materializeModifier, node.getSetModifier());
-        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+        androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         Modifier iconModifier = ComposeJvm.size(companion, Dp.g(35));
         ImageKt.Image(PainterResources.painterResource(DrawableResourceIds.ic_ns_box, restartComposer, 0), "upcoming shipment icon", iconModifier, null, null, 0.0F, null, restartComposer, 440,
                 120);
         float spacing = 16;
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion, Dp.g(spacing)), restartComposer, 6);
         MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.columnAlignment(), restartComposer, 0);
-        int currentCompositeKeyHash2 = Composables.currentCompositeKeyHash(restartComposer, 0);
+        int currentCompositeKeyHash2 = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
         CompositionLocalMap localMap2 = restartComposer.getCurrentCompositionLocalMap();
         Modifier materializeModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, companion);
         Function0 constructor2 = node.getConstructor();
         if (!(restartComposer.getApplier() instanceof NodeApplier)) {
-            Composables.invalidApplier();
+            ComposeHelpers.invalidApplier();
         }
         restartComposer.startReusableNode();
         if (restartComposer.getInserting()) {
@@ -714,16 +713,16 @@ public abstract class NextShipmentBanner2 {
             updater2.apply(currentCompositeKeyHash2, setCompositeKeyHash2);
         }
         NodeUpdater.set(updater2, materializeModifier2, node.getSetModifier());
-        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-        Text.text(StringResources.stringResource(StringResourceIds.tm_next_shipment_text, restartComposer, 0), companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+        TextComposable.text(StringResources.stringResource(StringResourceIds.tm_next_shipment_text, restartComposer, 0), companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null,
                 ComposeJvm.textStyleCopy$default(AppTypography.headingStyle(), AppColors.primaryText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
                 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 48, 0, 65532);
-        Text.text(uiState.getShipmentDate(), companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ComposeJvm.textStyleCopy$default(AppTypography.dateStyle(), AppColors.primaryText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
+        TextComposable.text(uiState.getShipmentDate(), companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextStyle.c(AppTypography.dateStyle(), AppColors.primaryText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
                 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 48, 0, 65532);
-        Text.text(uiState.getSubHeading(), companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ComposeJvm.textStyleCopy$default(AppTypography.bodyStyle(), AppColors.primaryText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
+        TextComposable.text(uiState.getSubHeading(), companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextStyle.c(AppTypography.bodyStyle(), AppColors.primaryText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
                 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 48, 0, 65532);
         restartComposer.endNode();
         float wideSpacing = 32;
@@ -735,12 +734,12 @@ public abstract class NextShipmentBanner2 {
         // The banner column is weighted 1.0 and is the only weighted child in the row.
         Modifier weighted = FlexScope.weight(rowScope, companion, 1.0F, false, 2, null);
         MeasurePolicy columnMeasurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.columnAlignment(), restartComposer, 0);
-        int currentCompositeKeyHash3 = Composables.currentCompositeKeyHash(restartComposer, 0);
+        int currentCompositeKeyHash3 = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
         CompositionLocalMap localMap3 = restartComposer.getCurrentCompositionLocalMap();
         Modifier materializeModifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, weighted);
         Function0 constructor3 = node.getConstructor();
         if (!(restartComposer.getApplier() instanceof NodeApplier)) {
-            Composables.invalidApplier();
+            ComposeHelpers.invalidApplier();
         }
         restartComposer.startReusableNode();
         if (restartComposer.getInserting()) {
@@ -847,11 +846,11 @@ public abstract class NextShipmentBanner2 {
         bottomBanner(modifier, bannerText, isLocked, isEmphasized, onShown, composer, changed);
     }
 
-    public static final View getBannerView(MutableValue state) {
+    public static final View getBannerView(MutableState state) {
         return getBannerViewValue(state);
     }
 
-    public static final void setBannerView(MutableValue state, View view) {
+    public static final void setBannerView(MutableState state, View view) {
         setBannerViewValue(state, view);
     }
 
