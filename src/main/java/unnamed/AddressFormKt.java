@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.text.input.ImeAction;
@@ -9,6 +10,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
@@ -120,7 +122,7 @@ public abstract class AddressFormKt {
                     if (view != null) {
                         // focusManager is called before onShowAddressLimitTooltip, so the tooltip
                         // sees the focus change already made.
-                        FocusManager.g(focusManager, false, 1, null);
+                        ComposeJvm.clearFocus$default(focusManager, false, 1, null);
                         onShowAddressLimitTooltip.invoke(view);
                     }
                 }
@@ -236,13 +238,13 @@ public abstract class AddressFormKt {
         androidx.compose.foundation.layout.Arrangement.Vertical top = arrangement.getTop();
         Alignment.Companion alignment = Alignment.Companion;
         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.getStart(), comp, 0);
-        int columnKeyHash = Composables.a(comp, 0);
+        int columnKeyHash = ComposeHelpers.a(comp, 0);
         CompositionLocalMap columnLocals = comp.getCurrentCompositionLocalMap();
         Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(comp, modifier);
         androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
         Function0 columnFactory = node.getConstructor();
         if (!(comp.getApplier() instanceof Applier)) {
-            Composables.c();
+            ComposeHelpers.c();
         }
         comp.startReusableNode();
         if (comp.getInserting()) {
@@ -278,7 +280,7 @@ public abstract class AddressFormKt {
 
                 public final void onFocusChanged(FocusState it) {
                     Intrinsics.h(it, "it");
-                    onFocusChange.invoke(AddressFormField.FULL_NAME, it.a());
+                    onFocusChange.invoke(AddressFormField.FULL_NAME, it.getHasFocus());
                 }
 
                 @Override
@@ -303,14 +305,14 @@ public abstract class AddressFormKt {
                 super(1);
             }
 
-            public final void onNext(ImeActionListener $this$$receiver) {
+            public final void onNext(KeyboardActionScope $this$$receiver) {
                 Intrinsics.h($this$$receiver, "$this$$receiver");
                 focusManager.e(androidx.compose.ui.focus.FocusDirection.b.e());
             }
 
             @Override
             public Object invoke(Object o1) {
-                onNext((ImeActionListener) o1);
+                onNext((KeyboardActionScope) o1);
                 return Unit.a;
             }
         }
@@ -378,12 +380,12 @@ public abstract class AddressFormKt {
         float smallSpace = 4;
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(smallSpace)), comp, 6);
         MeasurePolicy addressColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), comp, 0);
-        int addressColumnKeyHash = Composables.a(comp, 0);
+        int addressColumnKeyHash = ComposeHelpers.a(comp, 0);
         CompositionLocalMap addressColumnLocals = comp.getCurrentCompositionLocalMap();
         Modifier addressColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(comp, companion);
         Function0 addressColumnFactory = node.getConstructor();
         if (!(comp.getApplier() instanceof Applier)) {
-            Composables.c();
+            ComposeHelpers.c();
         }
         comp.startReusableNode();
         if (comp.getInserting()) {
@@ -428,7 +430,7 @@ public abstract class AddressFormKt {
 
                 public final void onFocusChanged(FocusState it) {
                     Intrinsics.h(it, "it");
-                    onFocusChange.invoke(AddressFormField.ADDRESS, it.a());
+                    onFocusChange.invoke(AddressFormField.ADDRESS, it.getHasFocus());
                 }
 
                 @Override
@@ -479,14 +481,14 @@ public abstract class AddressFormKt {
                 super(1);
             }
 
-            public final void onNext(ImeActionListener $this$$receiver) {
+            public final void onNext(KeyboardActionScope $this$$receiver) {
                 Intrinsics.h($this$$receiver, "$this$$receiver");
                 focusManager.e(androidx.compose.ui.focus.FocusDirection.b.e());
             }
 
             @Override
             public Object invoke(Object o1) {
-                onNext((ImeActionListener) o1);
+                onNext((KeyboardActionScope) o1);
                 return Unit.a;
             }
         }
@@ -661,7 +663,7 @@ public abstract class AddressFormKt {
 
                     public final void onFocusChanged(FocusState it) {
                         Intrinsics.h(it, "it");
-                        onFocusChange.invoke(AddressFormField.OPTIONAL_ADDRESS, it.a());
+                        onFocusChange.invoke(AddressFormField.OPTIONAL_ADDRESS, it.getHasFocus());
                     }
 
                     @Override
@@ -682,14 +684,14 @@ public abstract class AddressFormKt {
                     super(1);
                 }
 
-                public final void onNext(ImeActionListener $this$$receiver) {
+                public final void onNext(KeyboardActionScope $this$$receiver) {
                     Intrinsics.h($this$$receiver, "$this$$receiver");
                     focusManager.e(androidx.compose.ui.focus.FocusDirection.b.e());
                 }
 
                 @Override
                 public Object invoke(Object o1) {
-                    onNext((ImeActionListener) o1);
+                    onNext((KeyboardActionScope) o1);
                     return Unit.a;
                 }
             }
@@ -764,12 +766,12 @@ public abstract class AddressFormKt {
             float largeSpace = 16;
             // The row puts 16 dp between the zip field and the state box.
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, Dp.g(largeSpace)), alignment.getTop(), comp, 6);
-            int rowKeyHash = Composables.a(comp, 0);
+            int rowKeyHash = ComposeHelpers.a(comp, 0);
             CompositionLocalMap rowLocals = comp.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(comp, rowModifier);
             Function0 rowFactory = node.getConstructor();
             if (!(comp.getApplier() instanceof Applier)) {
-                Composables.c();
+                ComposeHelpers.c();
             }
             comp.startReusableNode();
             if (comp.getInserting()) {
@@ -845,7 +847,7 @@ public abstract class AddressFormKt {
 
                     public final void onFocusChanged(FocusState it) {
                         Intrinsics.h(it, "it");
-                        onFocusChange.invoke(AddressFormField.ZIP_CODE, it.a());
+                        onFocusChange.invoke(AddressFormField.ZIP_CODE, it.getHasFocus());
                     }
 
                     @Override
@@ -866,14 +868,14 @@ public abstract class AddressFormKt {
                     super(1);
                 }
 
-                public final void onNext(ImeActionListener $this$$receiver) {
+                public final void onNext(KeyboardActionScope $this$$receiver) {
                     Intrinsics.h($this$$receiver, "$this$$receiver");
                     focusManager.e(androidx.compose.ui.focus.FocusDirection.b.e());
                 }
 
                 @Override
                 public Object invoke(Object o1) {
-                    onNext((ImeActionListener) o1);
+                    onNext((KeyboardActionScope) o1);
                     return Unit.a;
                 }
             }
@@ -891,12 +893,12 @@ public abstract class AddressFormKt {
             ZipCodeFields.a(zipCode, onZipCodeChange, zipModifier, "Zip Code", zipOptions, zipActions, zipError, zipTrailingIcon, comp, 27648, 0);
             Modifier boxModifier = RowScope.d(rowScope, companion, 1.0F, false, 2, null);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
-            int boxKeyHash = Composables.a(comp, 0);
+            int boxKeyHash = ComposeHelpers.a(comp, 0);
             CompositionLocalMap boxLocals = comp.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(comp, boxModifier);
             Function0 boxFactory = node.getConstructor();
             if (!(comp.getApplier() instanceof Applier)) {
-                Composables.c();
+                ComposeHelpers.c();
             }
             comp.startReusableNode();
             if (comp.getInserting()) {
@@ -926,14 +928,14 @@ public abstract class AddressFormKt {
 
                 public final void onFocusChanged(FocusState it) {
                     Intrinsics.h(it, "it");
-                    onFocusChange.invoke(AddressFormField.STATE, it.a());
+                    onFocusChange.invoke(AddressFormField.STATE, it.getHasFocus());
                     // Only a gain of focus opens the picker. Losing focus still reaches
                     // onFocusChange but leaves the picker as it is.
-                    if (it.a()) {
+                    if (it.getHasFocus()) {
                         // The picker is shown before focusManager is called, so the dialog is
                         // already requested when focus leaves the field.
                         AddressFormKt.updateStatePickerShown(statePickerShown, true);
-                        FocusManager.g(focusManager, false, 1, null);
+                        ComposeJvm.clearFocus$default(focusManager, false, 1, null);
                     }
                 }
 
@@ -951,14 +953,14 @@ public abstract class AddressFormKt {
                     super(1);
                 }
 
-                public final void onNext(ImeActionListener $this$$receiver) {
+                public final void onNext(KeyboardActionScope $this$$receiver) {
                     Intrinsics.h($this$$receiver, "$this$$receiver");
                     focusManager.e(androidx.compose.ui.focus.FocusDirection.b.e());
                 }
 
                 @Override
                 public Object invoke(Object o1) {
-                    onNext((ImeActionListener) o1);
+                    onNext((KeyboardActionScope) o1);
                     return Unit.a;
                 }
             }
@@ -1027,7 +1029,7 @@ public abstract class AddressFormKt {
 
                     public final void onFocusChanged(FocusState it) {
                         Intrinsics.h(it, "it");
-                        onFocusChange.invoke(AddressFormField.CITY, it.a());
+                        onFocusChange.invoke(AddressFormField.CITY, it.getHasFocus());
                     }
 
                     @Override
@@ -1048,14 +1050,14 @@ public abstract class AddressFormKt {
                     super(1);
                 }
 
-                public final void onNext(ImeActionListener $this$$receiver) {
+                public final void onNext(KeyboardActionScope $this$$receiver) {
                     Intrinsics.h($this$$receiver, "$this$$receiver");
                     focusManager.e(androidx.compose.ui.focus.FocusDirection.b.e());
                 }
 
                 @Override
                 public Object invoke(Object o1) {
-                    onNext((ImeActionListener) o1);
+                    onNext((KeyboardActionScope) o1);
                     return Unit.a;
                 }
             }
@@ -1145,7 +1147,7 @@ public abstract class AddressFormKt {
 
                     public final void onFocusChanged(FocusState it) {
                         Intrinsics.h(it, "it");
-                        onFocusChange.invoke(AddressFormField.MOBILE, it.a());
+                        onFocusChange.invoke(AddressFormField.MOBILE, it.getHasFocus());
                     }
 
                     @Override
@@ -1166,14 +1168,14 @@ public abstract class AddressFormKt {
                     super(1);
                 }
 
-                public final void onNext(ImeActionListener $this$$receiver) {
+                public final void onNext(KeyboardActionScope $this$$receiver) {
                     Intrinsics.h($this$$receiver, "$this$$receiver");
                     focusManager.e(androidx.compose.ui.focus.FocusDirection.b.e());
                 }
 
                 @Override
                 public Object invoke(Object o1) {
-                    onNext((ImeActionListener) o1);
+                    onNext((KeyboardActionScope) o1);
                     return Unit.a;
                 }
             }
@@ -1199,7 +1201,7 @@ public abstract class AddressFormKt {
 
                     public final void onFocusChanged(FocusState it) {
                         Intrinsics.h(it, "it");
-                        onFocusChange.invoke(AddressFormField.DELIVERY_NOTES, it.a());
+                        onFocusChange.invoke(AddressFormField.DELIVERY_NOTES, it.getHasFocus());
                     }
 
                     @Override
@@ -1221,14 +1223,14 @@ public abstract class AddressFormKt {
                     super(1);
                 }
 
-                public final void onDone(ImeActionListener $this$$receiver) {
+                public final void onDone(KeyboardActionScope $this$$receiver) {
                     Intrinsics.h($this$$receiver, "$this$$receiver");
-                    FocusManager.g(focusManager, false, 1, null);
+                    ComposeJvm.clearFocus$default(focusManager, false, 1, null);
                 }
 
                 @Override
                 public Object invoke(Object o1) {
-                    onDone((ImeActionListener) o1);
+                    onDone((KeyboardActionScope) o1);
                     return Unit.a;
                 }
             }
@@ -1349,12 +1351,12 @@ public abstract class AddressFormKt {
             // The default address row appears only when uiState.j() is non-null.
             if (uiState.j() != null) {
                 MeasurePolicy defaultRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), comp, 0);
-                int defaultRowKeyHash = Composables.a(comp, 0);
+                int defaultRowKeyHash = ComposeHelpers.a(comp, 0);
                 CompositionLocalMap defaultRowLocals = comp.getCurrentCompositionLocalMap();
                 Modifier defaultRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(comp, companion);
                 Function0 defaultRowFactory = node.getConstructor();
                 if (!(comp.getApplier() instanceof Applier)) {
-                    Composables.c();
+                    ComposeHelpers.c();
                 }
                 comp.startReusableNode();
                 if (comp.getInserting()) {

@@ -434,7 +434,7 @@ public abstract class BrowseAislesScreenKt {
                     "com.zensavel.app.browse.composescreens.BrowseAislesTile (BrowseAislesScreen.kt:190)");
         }
         // A null category name becomes an empty test tag.
-        String name = data.getCategory().name;
+        String name = data.getCategory().getName();
         Modifier testTag = TestTagKt.testTag(tileModifier, name == null ? "" : name);
         float tileWidth = 74;
         // This wrapper and CategoryImageClick are not remembered, so a new instance is made on
@@ -655,7 +655,7 @@ public abstract class BrowseAislesScreenKt {
                     rowUpdater.apply(rowKeyHash, setBlock$iv$iv$iv);
                 }
                 NodeUpdater.updateIfChanged(rowUpdater, materialize$iv2, rowNode.getSetModifier());
-                CheckboxDefaults checkboxDefaults5 = CheckboxDefaults.INSTANCE;
+                RowScopeInstance checkboxDefaults5 = RowScopeInstance.INSTANCE;
                 composer.startReplaceGroup(1953248445);
                 for (int cell = 0; cell < 4; cell++) {
                     Modifier.Companion modifier4 = Modifier.Companion;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -302,7 +304,7 @@ public abstract class DisableSmartCartStepTwoKt {
                             super(1);
                         }
 
-                        public final void onImeAction(ImeActionListener receiver) {
+                        public final void onImeAction(KeyboardActionScope receiver) {
                             Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
                             // The keyboard action submits exactly like the Confirm button: same
                             // validation, same arguments.
@@ -311,7 +313,7 @@ public abstract class DisableSmartCartStepTwoKt {
 
                         @Override
                         public Object invoke(Object obj) {
-                            onImeAction((ImeActionListener) obj);
+                            onImeAction((KeyboardActionScope) obj);
                             return Unit.INSTANCE;
                         }
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -79,7 +81,7 @@ public abstract class EBTBalanceScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierH = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
             float dp16 = 16;
-            Modifier scrollModifier = ScrollKt.f(ComposeJvm.padding(modifierH, Dimens.dp(dp16)), ScrollKt.c(0, composer, 0, 1), false, null, false, 14, null);
+            Modifier scrollModifier = ComposeJvm.verticalScroll$default(ComposeJvm.padding(modifierH, Dimens.dp(dp16)), ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
             androidx.compose.foundation.layout.Arrangement eVar = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Vertical top = eVar.getTop();
             Alignments.Companion alignments = Alignments.Companion;
@@ -148,7 +150,7 @@ public abstract class EBTBalanceScreenKt {
                 updater2.apply(Integer.valueOf(iA2), setCompositeKeyHash2);
             }
             NodeUpdater.set(updater2, materialized2, node.getSetModifier());
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String cardText = uiState.getCardText();
             TextStyle cardTextStyle = ColorPalette.cardTextStyle();
             long cardTextColor = AppColors.getPaletteColor7();
@@ -586,7 +588,7 @@ public abstract class EBTBalanceScreenKt {
                 updater.apply(Integer.valueOf(iA), setCompositeKeyHash);
             }
             NodeUpdater.set(updater, materialized, node.getSetModifier());
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             Modifier keyModifier = SizeKt.fillMaxWidth(companion, 0.6f);
             FontWeights.FontWeightsBuilder builder = FontWeights.Companion;

@@ -140,7 +140,7 @@ public abstract class FreshBannerKt {
 			Updater.c(rowUpdater, rowModifier, node.getSetModifier());
 			RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 			Modifier iconModifier = ComposeJvm.padding(ComposeJvm.size(companion, Dp.g(24)), Dp.g(2));
-			IconKt.b(PainterResources_androidKt.c(R.drawable.ic_tm_thermometer, currentComposer, 6), null, iconModifier, AppColors.getPaletteColor62(), currentComposer, 440, 0);
+			IconKt.b(PainterResources_androidKt.painterResource(R.drawable.ic_tm_thermometer, currentComposer, 6), null, iconModifier, AppColors.getPaletteColor62(), currentComposer, 440, 0);
 			currentComposer.startReplaceGroup(1536793325);
 			// An empty message falls back to the tm_fresh_banner_message resource; any other text
 			// is shown as given.
@@ -280,7 +280,7 @@ public abstract class FreshBannerKt {
 			Updater.c(rowUpdater, rowModifier, node.getSetModifier());
 			RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 			Modifier iconModifier = ComposeJvm.padding(ComposeJvm.size(companion, Dp.g(24)), Dp.g(2));
-			Painter painter = PainterResources_androidKt.c(R.drawable.ic_tm_thermometer, currentComposer, 6);
+			Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_tm_thermometer, currentComposer, 6);
 			long colorYellow = AppColors.getPaletteColor62();
 			IconKt.b(painter, null, iconModifier, colorYellow, currentComposer, 440, 0);
 			final String learnMoreText = StringResources_androidKt.c(R.string.tm_fresh_learn_more, currentComposer, 6);
@@ -288,7 +288,7 @@ public abstract class FreshBannerKt {
 			AnnotatedString.Builder annotatedStringBuilder = new AnnotatedString.Builder();
 			currentComposer.startReplaceGroup(-1547836618);
 			FontWeight.Companion fontWeights;
-			int boldStyleIndex = annotatedStringBuilder.pushStyle(new SpanStyle(0L, 0L, (fontWeights = FontWeight.Companion).e(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
+			int boldStyleIndex = annotatedStringBuilder.o(new SpanStyle(0L, 0L, (fontWeights = FontWeight.Companion).e(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
 			// finally passes the bold span index to l even if reading the string throws.
 			try {
 				annotatedStringBuilder.append(StringResources_androidKt.c(R.string.tm_ships_cold_banner_message, currentComposer, 6));
@@ -308,7 +308,7 @@ public abstract class FreshBannerKt {
 				annotatedStringBuilder.append(" ");
 				// The empty-valued "click_action" tag marks the learn-more text, and onClick
 				// searches for this tag at the tapped offset.
-				annotatedStringBuilder.n("click_action", "");
+				annotatedStringBuilder.pushStringAnnotation("click_action", "");
 				int linkStyleIndex = annotatedStringBuilder.pushStyle(new SpanStyle(0L, 0L, fontWeights.e(), null, null, null, null, 0L, null, null, null, 0L, TextDecoration.b.d(), null, null, null, 61435, null));
 				try {
 					annotatedStringBuilder.append(learnMoreText);

@@ -246,7 +246,7 @@ public abstract class HowIShopScreenKt {
                 AnswerState answer = (AnswerState) next;
                 if (item.isQuantityQuestion()) {
                     composer.startReplaceGroup(-252718421);
-                    QtyAnswer qtyAnswer = answer.getQtyAnswer();
+                    AnswerUiState2 qtyAnswer = answer.getQtyAnswer();
                     // The tablet check runs inside the loop, once per answer.
                     boolean tablet = UtilsKt.isTablet(composer, 0);
                     int invalid = 1;
@@ -263,14 +263,14 @@ public abstract class HowIShopScreenKt {
                                 super(1);
                             }
 
-                            public final void onQtyAnswer(QtyAnswer newQtyAnswer) {
+                            public final void onQtyAnswer(AnswerUiState2 newQtyAnswer) {
                                 Intrinsics.checkNotNullParameter(newQtyAnswer, "newQtyAnswer");
                                 onQtyAnswerSelected.invoke(newQtyAnswer);
                             }
 
                             @Override
                             public Object invoke(Object o1) {
-                                onQtyAnswer((QtyAnswer) o1);
+                                onQtyAnswer((AnswerUiState2) o1);
                                 return Unit.INSTANCE;
                             }
                         }
@@ -367,7 +367,7 @@ public abstract class HowIShopScreenKt {
         Modifier.Companion companion = Modifier.Companion;
         // The scroll state is remembered with initial position 0. It survives recomposition but
         // starts over when the screen leaves composition.
-        Modifier modifier = ScrollKt.f(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), AppColors.getBackground(),
+        Modifier modifier = ComposeJvm.verticalScroll$default(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), AppColors.getBackground(),
                 null, 2, null), ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                 composer, 0);
@@ -815,14 +815,14 @@ public abstract class HowIShopScreenKt {
                     super(1);
                 }
 
-                public final void onQtyAnswer(QtyAnswer newQtyAnswer) {
+                public final void onQtyAnswer(AnswerUiState2 newQtyAnswer) {
                     Intrinsics.checkNotNullParameter(newQtyAnswer, "newQtyAnswer");
                     onQtyAnswerSelected.invoke(item, newQtyAnswer);
                 }
 
                 @Override
                 public Object invoke(Object o1) {
-                    onQtyAnswer((QtyAnswer) o1);
+                    onQtyAnswer((AnswerUiState2) o1);
                     return Unit.INSTANCE;
                 }
             }
@@ -974,7 +974,7 @@ public abstract class HowIShopScreenKt {
                         "com.zensavel.app.account.screen.ShoppingPreferencesHeader (HowIShopScreen.kt:318)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = ComposeJvm.padding$default(ComposeJvm.padding$default(companion, UtilsKt.getScreenHorizontalPadding(composer, 0),
+            Modifier modifier = ComposeJvm.padding$default(ComposeJvm.padding$default(companion, UtilsKt.screenHorizontalPadding(composer, 0),
                     0.0F, 2, null), 0.0F, Dp.g(24), 0.0F, 0.0F, 13, null);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(),
                     composer, 0);

@@ -242,8 +242,8 @@ public abstract class LoginScreenKt {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         // The Scaffold's padding goes into this column's modifier chain, together
                         // with a background colour and a scroll state created here.
-                        Modifier scrollModifier = ScrollKt.f(ComposeJvm.padding(ComposeJvm.background$default(ComposeJvm.fillMaxSize$default(modifierCompanion,
-                                0.0f, 1, null), Flags.getPaletteColor2(), null, 2, null), padding), ScrollKt.c(0, contentComposer, 0, 1), false, null,
+                        Modifier scrollModifier = ComposeJvm.verticalScroll$default(ComposeJvm.padding(ComposeJvm.background$default(ComposeJvm.fillMaxSize$default(modifierCompanion,
+                                0.0f, 1, null), Flags.getPaletteColor2(), null, 2, null), padding), ScrollKt.rememberScrollState(0, contentComposer, 0, 1), false, null,
                                 false, 14, null);
                         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                             androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),

@@ -34,6 +34,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextDecoration;
+import kotlin.Pair;
 
 import com.zensavel.app.R;
 
@@ -70,7 +71,7 @@ public abstract class MiniPdpScreenKt {
 
       // scrollState belongs to this call and is captured by ScreenContent, so the scroll position
       // is not tied to the content lambda.
-      final ScrollState scrollState = ScrollKt.c(0, composer, 0, 1);
+      final ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
       Modifier screenModifier = ComposeJvm.background$default(ComposeJvm.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), AppColors.getBackground(), null, 2, null);
 
       // Bottom bar with the add button
@@ -150,7 +151,7 @@ public abstract class MiniPdpScreenKt {
                Modifier.Companion companion = Modifier.Companion;
                // The scaffold's paddingValues become part of this column's modifier together with
                // scrollState. Every child below scrolls as one unit.
-               Modifier scrollModifier = ScrollKt.f(ComposeJvm.padding(ComposeJvm.background$default(ComposeJvm.fillMaxSize$default(companion, 0.0f, 1, null), AppColors.getBackground(), null, 2, null), paddingValues), scrollState, false, null, false, 14, null);
+               Modifier scrollModifier = ComposeJvm.verticalScroll$default(ComposeJvm.padding(ComposeJvm.background$default(ComposeJvm.fillMaxSize$default(companion, 0.0f, 1, null), AppColors.getBackground(), null, 2, null), paddingValues), scrollState, false, null, false, 14, null);
                MiniPdpUiState.MiniPdpContent content = uiState;
                Function0 headerClick = headerAction;
                MutableState sliderState = selectedSliderImage;
@@ -813,10 +814,10 @@ public abstract class MiniPdpScreenKt {
       Updater.c(priceRowUpdater, priceRowNodeModifier, node.getSetModifier());
       TextKt.b(uiState.getPrice(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getBodyStrong(), AppColors.getContentStrong(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65534);
       Modifier originalPriceModifier = ComposeJvm.padding$default(companion, Dp.g(12), 0.0f, 0.0f, 0.0f, 14, null);
-      // The original price goes through TextFormatter and sits 12 dp after the price, with a text
+      // The original price goes through PriceFormatter and sits 12 dp after the price, with a text
       // decoration the price does not have.
-      String originalPrice = TextFormatter.format(uiState.getOriginalPrice());
-      TextStyle originalPriceStyle = ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getBody(), AppColors.getContentSecondary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+      String originalPrice = PriceFormatter.format(uiState.getOriginalPrice());
+      TextStyle originalPriceStyle = TextStyle.c(ThemeTypographyKt.getBody(), AppColors.getContentSecondary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
       TextKt.b(originalPrice, originalPriceModifier, 0L, 0L, null, null, null, 0L, TextDecoration.Companion.getLineThrough(), null, 0L, 0, false, 0, 0, null, originalPriceStyle, composer, 100663344, 0, 65276);
       composer.endNode();
       composer.endNode();

@@ -1299,8 +1299,8 @@ public abstract class NextShipmentBannerKt {
         // when scope.getHelpersHashCode() changes.
         kotlin.Pair policyPair = ConstraintLayoutKt.f(257, scope, (MutableState) rememberedRemeasure, measurer,
                 restartComposer, 4544);
-        MeasurePolicy constraintPolicy = (MeasurePolicy) policyPair.a();
-        Function0 onHelpersChanged = (Function0) policyPair.b();
+        MeasurePolicy constraintPolicy = (MeasurePolicy) policyPair.component1();
+        Function0 onHelpersChanged = (Function0) policyPair.component2();
         final class DesignInfoSemantics extends Lambda implements Function1 {
             public DesignInfoSemantics() {
                 super(1);
@@ -1559,7 +1559,7 @@ public abstract class NextShipmentBannerKt {
             SpacerKt.Spacer(ComposeJvm.height(footerCompanion, c42.g(24)), restartComposer, 6);
         }
         restartComposer.endReplaceGroup();
-        EbtDisclaimerUiState ebtDisclaimer = uiState.getEbtDisclaimer();
+        BooleanState2 ebtDisclaimer = uiState.getEbtDisclaimer();
         restartComposer.startReplaceGroup(1232593965);
         if (ebtDisclaimer != null) {
             // Shifting right by 12 moves onEbtDisclaimerCheckoutClick's slot 0x380000 to 0x380,
@@ -1826,7 +1826,7 @@ public abstract class NextShipmentBannerKt {
                     restartComposer, 3142);
         }
         restartComposer.endReplaceGroup();
-        EbtDisclaimerUiState ebtDisclaimer = uiState.getEbtDisclaimer();
+        BooleanState2 ebtDisclaimer = uiState.getEbtDisclaimer();
         restartComposer.startReplaceGroup(1448499998);
         if (ebtDisclaimer != null) {
             Modifier.Companion disclaimerCompanion = Modifier.Companion;

@@ -76,7 +76,7 @@ public abstract class ProductCardComposables {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1949237908, changed, -1, "com.example.lib.dc_compose.productcards.GWPOverlayProductCard.<anonymous> (Gwp.kt:49)");
                     }
-                    ImageModel image = productCardData.getImage();
+                    ImageInfo image = productCardData.getImage();
                     composer.startReplaceGroup(-1975987439);
                     // The handler is rebuilt when the callback or the id changes. The Empty check
                     // also creates it on first composition.
@@ -733,7 +733,7 @@ public abstract class ProductCardComposables {
                     // If there is no threshold info, or its text is null, the title falls back to
                     // TextUtils2.defaultText.
                     if (strG == null) {
-                        strG = TextUtils2.defaultText();
+                        strG = TextUtils2.empty();
                     }
                     // The threshold title always uses GWPUnmetThresholdTitle and EmptyTitleAction,
                     // so tapping it has no effect.

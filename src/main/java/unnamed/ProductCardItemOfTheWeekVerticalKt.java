@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
@@ -139,14 +140,14 @@ public abstract class ProductCardItemOfTheWeekVerticalKt {
             super(1);
          }
 
-         public final void invoke(SemanticsReceiver $this$semantics) {
+         public final void invoke(SemanticsPropertyReceiver $this$semantics) {
             Intrinsics.h($this$semantics, "$this$semantics");
             SemanticsInfoKt.attach($this$semantics, rowState);
          }
 
          @Override
          public Object invoke(Object receiver) {
-            this.invoke((SemanticsReceiver)receiver);
+            this.invoke((SemanticsPropertyReceiver)receiver);
             return Unit.INSTANCE;
          }
       }
@@ -175,7 +176,7 @@ public abstract class ProductCardItemOfTheWeekVerticalKt {
                // The title is 220 dp wide and anchored by ConstrainAllSidesLambda.
                Modifier titleModifier = layoutScope.constrainAs(ComposeJvm.width(companion, Dp.g(220)), titleRef, ConstrainAllSidesLambda.INSTANCE);
                int overflow = TextOverflow.a.b();
-               int alignment = TextAlign.b.a();
+               int alignment = t28.b.a();
                long textColor = AppColors.getCardColor();
                TextStyle titleStyle = AppTypography.getTitleStyle();
                // changed >> 3 & 14 brings bits 4 to 6 of changed down to bits 1 to 3; for example

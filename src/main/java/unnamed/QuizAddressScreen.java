@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.RecomposeScope;
@@ -255,7 +256,7 @@ public abstract class QuizAddressScreen {
                                     // Focus is cleared before submitAction runs, so no field still
                                     // holds focus when the submit is handled. Reversing these two
                                     // lines would submit while a field is still focused.
-                                    FocusManager.clearFocus$default(focus, false, 1, null);
+                                    ComposeJvm.clearFocus$default(focus, false, 1, null);
                                     submitAction.invoke();
                                 }
 
@@ -306,7 +307,7 @@ public abstract class QuizAddressScreen {
                     // The scaffold padding is applied first in the chain, so the scrolling column
                     // begins below the top bar and ends above the bottom bar. The tag is used by
                     // UI tests.
-                    Modifier scrollModifier = TestTagKt.testTag(ScrollKt.f(ComposeJvm.fillMaxSize$default(ComposeJvm.padding$default(ComposeJvm.padding(modifierCompanion,
+                    Modifier scrollModifier = TestTagKt.testTag(ComposeJvm.verticalScroll$default(ComposeJvm.fillMaxSize$default(ComposeJvm.padding$default(ComposeJvm.padding(modifierCompanion,
                             padding), UtilsKt.maxWidthPadding(composer2, 0), 0.0F, 2, null), 0.0F, 1, null),
                             ScrollKt.rememberScrollState(0, composer2, 0, 1), false, null, false, 14, null), "quiz_scrollable_column");
                     // The outer parameters are re-bound here for use inside the column builder.
@@ -411,7 +412,7 @@ public abstract class QuizAddressScreen {
                     }
 
                     Updater.set(rowUpdater, rowModifier, nodeFactory.getSetModifier());
-                    CheckboxDefaults rowScope = CheckboxDefaults.INSTANCE;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     ImageKt.Image(
                             PainterResources.painterResource(R.drawable.ic_house_address, composer2, 6),
                             null,
@@ -531,8 +532,8 @@ public abstract class QuizAddressScreen {
                             onFaqsClicked,
                             onBackClicked,
                             composer2,
-                            RecomposeScopeChangedFlags.updateChangedFlags(changed | 1),
-                            RecomposeScopeChangedFlags.updateChangedFlags(changed1));
+                            ChangedFlags.updateChangedFlags(changed | 1),
+                            ChangedFlags.updateChangedFlags(changed1));
                 }
 
                 public Object invoke(Object composer2, Object changedFlags) {

@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import kotlin.jvm.functions.Function2;
@@ -52,7 +53,7 @@ public abstract class RedeemGiftScreenKt {
      * comes from uiState. Every callback that takes a code gets the text as typed, not uiState's
      * code.
      */
-    public static final void RedeemGiftScreen(RedeemGiftUiState uiState, Modifier modifier,
+    public static final void RedeemGiftScreen(RedeemGiftScreenUiState uiState, Modifier modifier,
             Function2 onRedeemFocusChange, Function1 onRedeemClick, Function0 onLogoutClick, Function0 onTermsClicked,
             Function0 onPrivacyClicked, Function1 onCreateAccountToRedeemClick, Function1 onLoginToRedeemClick,
             Composer composer, int changed) {
@@ -229,7 +230,7 @@ public abstract class RedeemGiftScreenKt {
                         Intrinsics.checkNotNullParameter(it, "it");
                         // Passes the code as it is at the moment of each focus change, together
                         // with a value taken from the focus state.
-                        onRedeemFocusChange.invoke(RedeemGiftScreenKt.getCode(codeText), it.a());
+                        onRedeemFocusChange.invoke(RedeemGiftScreenKt.getCode(codeText), it.getHasFocus());
                     }
 
                     @Override
@@ -252,7 +253,7 @@ public abstract class RedeemGiftScreenKt {
                 public final void onAction(KeyboardActionScope receiver) {
                     Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
                     // The keyboard action only clears focus. Submitting stays with the buttons.
-                    FocusManager.clearFocus$default(focusManager, false, 1, null);
+                    ComposeJvm.clearFocus$default(focusManager, false, 1, null);
                 }
 
                 @Override
@@ -537,7 +538,7 @@ public abstract class RedeemGiftScreenKt {
                     }
 
                     public final void onClick() {
-                        FocusManager.clearFocus$default(focusManager, false, 1, null);
+                        ComposeJvm.clearFocus$default(focusManager, false, 1, null);
                         // Submitting requires the checkbox. Unchecked only raises the error flag
                         // and no callback runs. Checked clears the flag and passes the code as
                         // currently typed.
@@ -568,7 +569,7 @@ public abstract class RedeemGiftScreenKt {
                     }
 
                     public final void onClick() {
-                        FocusManager.clearFocus$default(focusManager, false, 1, null);
+                        ComposeJvm.clearFocus$default(focusManager, false, 1, null);
                         // Same consent rule as the redeem button, leading to
                         // onCreateAccountToRedeemClick instead.
                         if (!RedeemGiftScreenKt.isChecked(checked)) {
@@ -599,7 +600,7 @@ public abstract class RedeemGiftScreenKt {
                     loginBuilder.append(StringResources.stringResource(R.string.tm_log_in, restartComposer, 6));
                 } finally {
                     // Pops the link style only. The pop() below closes the "login" annotation.
-                    loginBuilder.popTo(loginStyleIndex);
+                    loginBuilder.pop(loginStyleIndex);
                 }
                 restartComposer.endReplaceGroup();
                 loginBuilder.pop();
@@ -615,7 +616,7 @@ public abstract class RedeemGiftScreenKt {
                                 loginText.getStringAnnotations("login", offset, offset)) != null) {
                             // The login link needs no checkbox. It clears focus and hands over the
                             // current code.
-                            FocusManager.clearFocus$default(focusManager, false, 1, null);
+                            ComposeJvm.clearFocus$default(focusManager, false, 1, null);
                             onLoginToRedeemClick.invoke(RedeemGiftScreenKt.getCode(codeText));
                         }
                     }
@@ -748,7 +749,7 @@ public abstract class RedeemGiftScreenKt {
             // popTo removes only the link style pushed just above. The pop() that follows then
             // closes the "terms" annotation. Without either, the rest of the sentence would
             // inherit the underline or the tag and become tappable as a terms link.
-            builder.popTo(termsStyleIndex);
+            builder.pop(termsStyleIndex);
         }
         composer.endReplaceGroup();
         builder.pop();
@@ -764,7 +765,7 @@ public abstract class RedeemGiftScreenKt {
         } finally {
             // Same pairing as the terms link: the style is popped here and the "privacy"
             // annotation right after.
-            builder.popTo(privacyStyleIndex);
+            builder.pop(privacyStyleIndex);
         }
         composer.endReplaceGroup();
         builder.pop();
@@ -799,7 +800,7 @@ public abstract class RedeemGiftScreenKt {
         try {
             builder.append(StringResources.stringResource(R.string.terms_of_service, composer, 6));
         } finally {
-            builder.popTo(termsStyleIndex);
+            builder.pop(termsStyleIndex);
         }
         composer.endReplaceGroup();
         builder.pop();
@@ -813,7 +814,7 @@ public abstract class RedeemGiftScreenKt {
         try {
             builder.append(StringResources.stringResource(R.string.privacy_policy, composer, 6));
         } finally {
-            builder.popTo(privacyStyleIndex);
+            builder.pop(privacyStyleIndex);
         }
         composer.endReplaceGroup();
         builder.pop();

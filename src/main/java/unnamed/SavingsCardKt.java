@@ -1424,7 +1424,7 @@ public abstract class SavingsCardKt {
             builder.append(" ");
             // This "start_savings" tag must match the one the click handler looks up, or taps on
             // the phrase never reach onClick.
-            builder.n("start_savings", "");
+            builder.pushStringAnnotation("start_savings", "");
             restartComposer.startReplaceGroup(1322722754);
             TextDecoration textDecoration = TextDecoration.Companion.getUnderline();
             FontWeight fontWeight = FontWeight.Companion.c();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Alignment;
@@ -33,7 +34,7 @@ public abstract class VerticalProductsCarouselKt {
      * changed packs three bits per parameter starting at bit 1, with bit 0 as the force flag. Bit
      * 0x40 of defaults marks the seventh parameter, state, as omitted.
      */
-    public static final void verticalProductsCarousel(final List list, final String str, final SeeAllLink ctaData, final PageInfo pageInfo, final e13 onClick, final Modifier modifier, LazyListState state, final LayoutStyle layoutStyle, Composer composer, final int changed, final int defaults) {
+    public static final void verticalProductsCarousel(final List list, final String str, final SeeAllLink ctaData, final PageInfo pageInfo, final Function1 onClick, final Modifier modifier, LazyListState state, final LayoutStyle layoutStyle, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         ms3.h(list, "products");
         ms3.h(str, "title");
@@ -119,7 +120,7 @@ public abstract class VerticalProductsCarouselKt {
             restartComposer.endReplaceGroup();
             // dirty >> 3 & 0xe shifts the title's bits (4 to 6) into the first slot (bits 1 to 3).
             // Mask 124 (bits 2 to 6) marks the five arguments after ctaLabel as defaulted.
-            CarouselTitles.CarouselTitle(str, ctaLabel, null, null, 0L, null, null, onCtaClick, restartComposer, dirty >> 3 & 0xe, 124);
+            CarouselTitles.CarouselTitleWithSeeAllButton(str, ctaLabel, null, null, 0L, null, null, onCtaClick, restartComposer, dirty >> 3 & 0xe, 124);
             // Every style other than VERTICAL_SMALL uses the regular card list.
             if (layoutStyle == LayoutStyle.VERTICAL_SMALL) {
                 restartComposer.startReplaceGroup(-1931458211);

@@ -45,8 +45,14 @@ import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.layout.wrapContentWidth
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.ui.focus.FocusManager
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
@@ -520,7 +526,7 @@ fun itemDefault(
     key: Any?,
     span: (LazyGridItemSpanScope.() -> GridItemSpan)?,
     contentType: Any?,
-    content: Function3<LazyGridItemScope, Any, Int, Unit>,
+    content: Function3<*, *, *, *>,
     mask: Int,
     marker: Any?
 ) = scope.item(
@@ -719,3 +725,57 @@ fun divider(
     thickness: Float = 1f,
     startIndent: Float = 0f,
 ) = androidx.compose.material.Divider(modifier, Color(color.toULong()), Dp(thickness), Dp(startIndent))
+
+/** FocusManager.clearFocus(force) with the library's default mask (bit 0: force, false by default). */
+@JvmName("clearFocus\$default")
+fun clearFocusDefault(focusManager: FocusManager, force: Boolean, mask: Int, marker: Any?) =
+    focusManager.clearFocus(if (isDefault(mask, 0)) false else force)
+
+/** LazyListScope.stickyHeader(key, contentType, content) with the library's default mask. */
+@OptIn(ExperimentalFoundationApi::class)
+@Suppress("UNCHECKED_CAST")
+@JvmName("stickyHeader\$default")
+fun stickyHeaderDefault(scope: LazyListScope, key: Any?, contentType: Any?, content: Function3<*, *, *, *>, mask: Int, marker: Any?) =
+    scope.stickyHeader(
+        if (isDefault(mask, 0)) null else key,
+        if (isDefault(mask, 1)) null else contentType,
+        content as @Composable LazyItemScope.() -> Unit
+    )
+
+/** LazyListScope.items(count, key, contentType, itemContent) with the library's default mask. */
+@Suppress("UNCHECKED_CAST")
+@JvmName("items\$default")
+fun itemsDefault(
+    scope: LazyListScope,
+    count: Int,
+    key: ((Int) -> Any)?,
+    contentType: ((Int) -> Any?)?,
+    itemContent: Function4<*, *, *, *, *>,
+    mask: Int,
+    marker: Any?
+) = scope.items(
+    count,
+    if (isDefault(mask, 1)) null else key,
+    if (isDefault(mask, 2) || contentType == null) { _: Int -> null } else contentType,
+    itemContent as @Composable LazyItemScope.(Int) -> Unit
+)
+
+/** BorderStroke(width, color) with the width in dp and the colour as Compose's packed value. */
+fun borderStroke(width: Float, color: Long): BorderStroke = BorderStroke(Dp(width), Color(color.toULong()))
+
+/** Modifier.verticalScroll(state, enabled, flingBehavior, reverseScrolling) with the library's default mask. */
+@JvmName("verticalScroll\$default")
+fun verticalScrollDefault(
+    modifier: Modifier,
+    state: ScrollState,
+    enabled: Boolean,
+    flingBehavior: FlingBehavior?,
+    reverseScrolling: Boolean,
+    mask: Int,
+    marker: Any?
+): Modifier = modifier.verticalScroll(
+    state,
+    if (isDefault(mask, 1)) true else enabled,
+    if (isDefault(mask, 2)) null else flingBehavior,
+    if (isDefault(mask, 3)) false else reverseScrolling
+)
