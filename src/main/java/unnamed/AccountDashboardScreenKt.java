@@ -239,7 +239,7 @@ public abstract class AccountDashboardScreenKt {
             TextStyle style = ThemeTypographyKt.getCaptionStyle();
             TextKt.b(version, ComposeJvm.padding$default(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null),
                     UtilsKt.maxWidthPadding(composer2, 0), 0.0F, 2, null), 0.0F, 0.0F, 0.0F, Dp.g(12), 7, null), 0L,
-                    0L, null, null, null, 0L, null, TextAlign.h(t28.b.a()), 0L, 0, false, 0, 0, null,
+                    0L, null, null, null, 0L, null, t28.h(t28.b.a()), 0L, 0, false, 0, 0, null,
                     style, composer2, dirty & 0xe, 0, 65020);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.DpKt;
 import com.zensavel.app.R;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.BorderStrokeKt;
@@ -128,7 +129,7 @@ public abstract class AccountLatestOrderComponentKt {
             // it changes both.
             float spacing = 8;
             Modifier card = ComposeJvm.padding(BorderKt.border(ComposeJvm.padding$default(wrapped, 0.0f, DpKt.getDp(spacing), 0.0f, 0.0f, 13, null),
-                    BorderStrokeKt.borderStroke(DpKt.getDp(1), AppColors.borderColor()), RoundedCornerShapeKt.roundedCornerShape(DpKt.getDp(spacing))), DpKt.getDp(24));
+                    ComposeJvm.borderStroke(DpKt.getDp(1), AppColors.borderColor()), RoundedCornerShapeKt.roundedCornerShape(DpKt.getDp(spacing))), DpKt.getDp(24));
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
             int cardKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
@@ -154,7 +155,7 @@ public abstract class AccountLatestOrderComponentKt {
             Updater.set(cardUpdater, cardMaterialized, node.getSetModifier());
             // The header row passes 3 as its defaults, so both styles fall back to rowHeaderStyle.
             AccountLatestOrderComponentRow(null, null, StringResources.stringResource(R.string.tm_date, composer, 0), StringResources.stringResource(R.string.tm_order_number_text, composer, 0), composer, 0, 3);
-            SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, DensityKt.dp(4)), composer, 6);
+            SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, DpKt.getDp(4)), composer, 6);
             // The values use the same row helper, so date and order number sit under their headers
             // with the same 45/55 width split.
             AccountLatestOrderComponentRow(ThemeTypographyKt.dateStyle(), ThemeTypographyKt.orderNumberStyle(), uiState.getDate(), uiState.getOrderNumber(), composer, 54, 0);

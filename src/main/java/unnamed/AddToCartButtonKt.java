@@ -279,7 +279,7 @@ public abstract class AddToCartButtonKt {
                         if (!Intrinsics.areEqual(buttonStyle, ButtonStyle.Compact.INSTANCE)) {
                             TextKt.b(state1.getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ComposeJvm.textStyleCopy$default(TypographyTokens.buttonLabel(), buttonStyle.getContentColor(), 0L, null, null,
-                                    null, null, null, 0L, null, null, null, 0L, null, null, null, TextAlign.b.a(), 0,
+                                    null, null, null, 0L, null, null, null, 0L, null, null, null, t28.b.a(), 0,
                                     TextUnitKt.getSp(18), null, new PlatformTextStyle(false), null, 0, 0, null, 16089086, null),
                                     contentComposer, 0, 0, 65534);
                             float spacing;
@@ -1110,7 +1110,7 @@ public abstract class AddToCartButtonKt {
                                 Intrinsics.areEqual(buttonStyle, ButtonStyle.Legacy.INSTANCE)), 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null,
                                 ComposeJvm.textStyleCopy$default(TypographyTokens.buttonLabel(), buttonStyle.getContentColor(), 0L, null, null, null,
-                                null, null, 0L, null, null, null, 0L, null, null, null, TextAlign.b.a(), 0, TextUnitKt.getSp(18),
+                                null, null, 0L, null, null, null, 0L, null, null, null, t28.b.a(), 0, TextUnitKt.getSp(18),
                                 null, new PlatformTextStyle(false), null, 0, 0, null, 16089086, null), contentComposer, 0, 0,
                                 65532);
                         contentComposer.startReplaceGroup(-2131732393);

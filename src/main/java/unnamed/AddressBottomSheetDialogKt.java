@@ -185,7 +185,7 @@ public abstract class AddressBottomSheetDialogKt {
                 UnaryCallback fieldConstraints = (UnaryCallback) rememberedFieldBlock;
                 contentComposer.endReplaceGroup();
                 // The test tag marks the scrollable column. Scrolling starts at position 0.
-                Modifier columnModifier = ScrollKt.verticalScroll$default(TestTagKt.testTag(scope.constrainAs(companion, contentRef.getRef(), fieldConstraints),
+                Modifier columnModifier = ComposeJvm.verticalScroll$default(TestTagKt.testTag(scope.constrainAs(companion, contentRef.getRef(), fieldConstraints),
                         "checkout_address_scrollable_column"), ScrollKt.rememberScrollState(0, contentComposer, 0, 1), false, null, false, 14,
                         null);
                 MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), contentComposer, 0);

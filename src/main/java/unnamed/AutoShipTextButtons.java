@@ -547,7 +547,7 @@ public abstract class AutoShipTextButtons {
             // The copy is new on each run, so no changed flags for the style are forwarded below.
             TextStyle textStyleFactoryC = TextStyleFactory.copy(textStyleFactory, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.b.d(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773119, null);
             long lineHeight = TextUnitKt.getSp(14);
-            TextComposable.text(str, modifier2, 0L, 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.b.a()), lineHeight, 0, false, 0, 0, null, textStyleFactoryC, current, (i3 & 14) | ((i3 >> 3) & 112), 6, 63996);
+            TextComposable.text(str, modifier2, 0L, 0L, null, null, null, 0L, null, t28.h(t28.b.a()), lineHeight, 0, false, 0, 0, null, textStyleFactoryC, current, (i3 & 14) | ((i3 >> 3) & 112), 6, 63996);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

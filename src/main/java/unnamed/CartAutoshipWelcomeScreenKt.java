@@ -431,7 +431,7 @@ public abstract class CartAutoshipWelcomeScreenKt {
             TextStyle body1 = ComposeJvm.textStyleCopy$default(ColorPalette.getMediumFontFamily(), AppColors.getPaletteColor15(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             // (i << 3) & 112 moves this function's modifier flags from bits 1–3 into bits 4–6, the
             // slot of Text's second parameter. For example, 2 becomes 16.
-            TextKt.m2585Text4IGK_g(stringResource, modifier, 0L, 0L, null, null, null, 0L, null, TextAlign.h(t28.b.a()), 0L, 0, false, 0, 0, null, body1, startRestartGroup, (i << 3) & 112, 0, 65020);
+            TextKt.m2585Text4IGK_g(stringResource, modifier, 0L, 0L, null, null, null, 0L, null, t28.h(t28.b.a()), 0L, 0, false, 0, 0, null, body1, startRestartGroup, (i << 3) & 112, 0, 65020);
             startRestartGroup.endReplaceableGroup();
         } else if (type instanceof AutoshipSelectionState.SelectedItems) {
             startRestartGroup.startReplaceableGroup(735290462);
@@ -439,7 +439,7 @@ public abstract class CartAutoshipWelcomeScreenKt {
             // argument filling the placeholder.
             String pluralStringResource = StringResources_androidKt.pluralStringResource(R.plurals.tm_autoship_turn_on_successfully_with_items, ((AutoshipSelectionState.SelectedItems) cartAutoshipWelcomeScreenUiState.getType()).getCount(), new Object[]{Integer.valueOf(((AutoshipSelectionState.SelectedItems) cartAutoshipWelcomeScreenUiState.getType()).getCount())}, startRestartGroup, 518);
             TextStyle body12 = ComposeJvm.textStyleCopy$default(ColorPalette.getMediumFontFamily(), AppColors.getPaletteColor15(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
-            TextKt.m2585Text4IGK_g(pluralStringResource, modifier, 0L, 0L, null, null, null, 0L, null, TextAlign.h(t28.b.a()), 0L, 0, false, 0, 0, null, body12, startRestartGroup, (i << 3) & 112, 0, 65020);
+            TextKt.m2585Text4IGK_g(pluralStringResource, modifier, 0L, 0L, null, null, null, 0L, null, t28.h(t28.b.a()), 0L, 0, false, 0, 0, null, body12, startRestartGroup, (i << 3) & 112, 0, 65020);
             startRestartGroup.endReplaceableGroup();
         } else {
             startRestartGroup.startReplaceableGroup(735769350);

@@ -35,6 +35,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import com.zensavel.app.R;
 

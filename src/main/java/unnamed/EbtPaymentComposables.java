@@ -422,7 +422,7 @@ public abstract class EbtPaymentComposables {
             // and ripple use the same radius so they line up.
             float cornerRadius = 50;
             Modifier clippedModifier = Clipping.clip(paddedModifier, CornerShapesKt.roundedCornerShape(Dimens.dp(cornerRadius)));
-            CornerShape shape = CornerShapesKt.roundedCornerShape(Dimens.dp(cornerRadius));
+            RoundedCornerShape shape = CornerShapesKt.roundedCornerShape(Dimens.dp(cornerRadius));
             long containerColor = AppColors.getPaletteColor34();
             long contentColor = AppColors.getPaletteColor12();
             PaddingValues contentPadding = ComposeJvm.PaddingValues(Dimens.dp(0));

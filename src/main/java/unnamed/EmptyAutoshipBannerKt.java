@@ -211,9 +211,9 @@ public abstract class EmptyAutoshipBannerKt {
       IconKt.Icon(PainterResources.painterResource(autoshipBannerUiState.getIcon(), startedComposer, 0), "Autoship icon", iconModifier, AppColors.getPrimary(), startedComposer, 3512, 0);
       // Mask 8 leaves only the bottom padding at its default: 48dp sides and 16dp top. The style
       // mask 16777214 (2^24 - 2) keeps every field except the color, which is overridden.
-      TextComposable.Text(autoshipBannerUiState.getTitle(), ComposeJvm.padding$default(Modifier.Companion, Dp.of((float) 48), Dp.of((float) 16), Dp.of((float) 48), 0.0f, 8, null), 0L, 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, TextStyle.copy$default(AppTypography.getHeadline(), AppColors.getTextPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), startedComposer, 0, 0, 65020);
+      TextComposable.Text(autoshipBannerUiState.getTitle(), ComposeJvm.padding$default(Modifier.Companion, Dp.of((float) 48), Dp.of((float) 16), Dp.of((float) 48), 0.0f, 8, null), 0L, 0L, null, null, null, 0L, null, t28.h(t28.b.a()), 0L, 0, false, 0, 0, null, TextStyle.copy$default(AppTypography.getHeadline(), AppColors.getTextPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), startedComposer, 0, 0, 65020);
       // Mask 13 (1 + 4 + 8) defaults start, end and bottom, so only the 8dp top padding applies.
-      TextComposable.Text(autoshipBannerUiState.getSubtitle(), ComposeJvm.padding$default(Modifier.Companion, 0.0f, Dp.of((float) 8), 0.0f, 0.0f, 13, null), 0L, 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, TextStyle.copy$default(AppTypography.getBody(), AppColors.getTextPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), startedComposer, 48, 0, 65020);
+      TextComposable.Text(autoshipBannerUiState.getSubtitle(), ComposeJvm.padding$default(Modifier.Companion, 0.0f, Dp.of((float) 8), 0.0f, 0.0f, 13, null), 0L, 0L, null, null, null, 0L, null, t28.h(t28.b.a()), 0L, 0, false, 0, 0, null, TextStyle.copy$default(AppTypography.getBody(), AppColors.getTextPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), startedComposer, 48, 0, 65020);
       // Mask 1 on fillMaxWidth keeps the default fraction, so the button spans the full column
       // width below a 40dp gap.
       Modifier buttonModifier = ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(Modifier.Companion, 0.0f, Dp.of((float) 40), 0.0f, 0.0f, 13, null), 0.0f, 1, null);
@@ -238,7 +238,7 @@ public abstract class EmptyAutoshipBannerKt {
             long labelColor = AppColors.getOnPrimary();
             int center = t28.b.a();
             long lineHeight = TextUnitKt.getSp(24);
-            TextComposable.Text(label, null, labelColor, 0L, null, null, null, 0L, null, TextAlign.box(center), lineHeight, 0, false, 0, 0, null, labelStyle, contentComposer, 384, 1572870, 63994);
+            TextComposable.Text(label, null, labelColor, 0L, null, null, null, 0L, null, t28.h(center), lineHeight, 0, false, 0, 0, null, labelStyle, contentComposer, 384, 1572870, 63994);
             if (ComposerKt.isTraceInProgress()) {
               ComposerKt.traceEventEnd();
             }
@@ -373,9 +373,9 @@ public abstract class EmptyAutoshipBannerKt {
       IconKt.Icon(PainterResources.painterResource(autoshipBannerUiState.getIcon(), startedComposer, 0), "Autoship icon", iconModifier, AppColors.getPrimary(), startedComposer, 3512, 0);
       // widthIn mask 1 keeps the minimum at its default and caps the title at 592dp, so long
       // titles wrap instead of spanning the screen.
-      TextComposable.Text(autoshipBannerUiState.getTitle(), ComposeJvm.padding$default(ComposeJvm.widthIn$default(Modifier.Companion, 0.0f, Dp.of((float) 592), 1, null), Dp.of((float) 16), Dp.of((float) 32), Dp.of((float) 16), 0.0f, 8, null), 0L, 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, TextStyle.copy$default(AppTypography.getHeadlineLarge(), AppColors.getTextPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), startedComposer, 0, 0, 65020);
+      TextComposable.Text(autoshipBannerUiState.getTitle(), ComposeJvm.padding$default(ComposeJvm.widthIn$default(Modifier.Companion, 0.0f, Dp.of((float) 592), 1, null), Dp.of((float) 16), Dp.of((float) 32), Dp.of((float) 16), 0.0f, 8, null), 0L, 0L, null, null, null, 0L, null, t28.h(t28.b.a()), 0L, 0, false, 0, 0, null, TextStyle.copy$default(AppTypography.getHeadlineLarge(), AppColors.getTextPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), startedComposer, 0, 0, 65020);
       // The subtitle is capped narrower than the title, at 477dp.
-      TextComposable.Text(autoshipBannerUiState.getSubtitle(), ComposeJvm.padding$default(ComposeJvm.widthIn$default(Modifier.Companion, 0.0f, Dp.of((float) 477), 1, null), 0.0f, Dp.of((float) 12), 0.0f, 0.0f, 13, null), 0L, 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, TextStyle.copy$default(AppTypography.getBodyLarge(), AppColors.getTextPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), startedComposer, 48, 0, 65020);
+      TextComposable.Text(autoshipBannerUiState.getSubtitle(), ComposeJvm.padding$default(ComposeJvm.widthIn$default(Modifier.Companion, 0.0f, Dp.of((float) 477), 1, null), 0.0f, Dp.of((float) 12), 0.0f, 0.0f, 13, null), 0L, 0L, null, null, null, 0L, null, t28.h(t28.b.a()), 0L, 0, false, 0, 0, null, TextStyle.copy$default(AppTypography.getBodyLarge(), AppColors.getTextPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), startedComposer, 48, 0, 65020);
       // The button is fixed at 350dp wide, with a 60dp gap above it.
       Modifier buttonModifier = ComposeJvm.width(ComposeJvm.padding$default(Modifier.Companion, 0.0f, Dp.of((float) 60), 0.0f, 0.0f, 13, null), Dp.of((float) 350));
       PaddingValues contentPadding = ComposeJvm.PaddingValues(Dp.of((float) 14));
@@ -397,7 +397,7 @@ public abstract class EmptyAutoshipBannerKt {
             long labelColor = AppColors.getOnPrimary();
             int center = t28.b.a();
             long lineHeight = TextUnitKt.getSp(24);
-            TextComposable.Text(label, null, labelColor, 0L, null, null, null, 0L, null, TextAlign.box(center), lineHeight, 0, false, 0, 0, null, labelStyle, contentComposer, 384, 1572870, 63994);
+            TextComposable.Text(label, null, labelColor, 0L, null, null, null, 0L, null, t28.h(center), lineHeight, 0, false, 0, 0, null, labelStyle, contentComposer, 384, 1572870, 63994);
             if (ComposerKt.isTraceInProgress()) {
               ComposerKt.traceEventEnd();
             }

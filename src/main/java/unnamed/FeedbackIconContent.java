@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -69,7 +70,7 @@ final class FeedbackIconContent extends n24 implements u13 {
                 updater.apply(keyHash, setKeyHash);
             }
             vm8.c(updater, materialized, node.getSetModifier());
-            ia0 boxScope = BoxScopeInstance.INSTANCE;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             androidx.compose.ui.graphics.painter.Painter painter = ik5.c(R.drawable.tmdc_ic_info_deep_gray_16dp, composer, 6);
             composer.startReplaceGroup(1553070078);
             // Only onIconClick keys the handler. viewState is the holder that the parent remembers
@@ -95,7 +96,7 @@ final class FeedbackIconContent extends n24 implements u13 {
             e13 viewFactory = (e13) remembered2;
             composer.endReplaceGroup();
             // 1dp anchor view centered in the icon box for the tooltip
-            ci.b(viewFactory, boxScope.a(ComposeJvm.size(companion, c42.g(1)), alignmentCompanion.getBottomCenter()), null, composer, 6, 4);
+            ci.b(viewFactory, boxScope.align(ComposeJvm.size(companion, c42.g(1)), alignmentCompanion.getBottomCenter()), null, composer, 6, 4);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

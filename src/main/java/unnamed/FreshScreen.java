@@ -18,6 +18,10 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.constraintlayout.compose.ConstraintLayoutKt;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.text.style.TextDecoration;
 import kotlin.Pair;
 
 import com.zensavel.app.R;
@@ -50,7 +54,7 @@ public abstract class FreshScreen {
         // getNonClickableMessages must not be empty, because CollectionsKt.last further down
         // throws NoSuchElementException on an empty list. buildScreenData always supplies three
         // entries.
-        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.start(), composer, 0);
+        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer, 0);
         int columnKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -74,8 +78,8 @@ public abstract class FreshScreen {
             columnUpdater.apply(columnKeyHash, setColumnKeyHash);
         }
         NodeUpdater.set(columnUpdater, columnModifier, node.getSetModifier());
-        ColumnContentScopeImpl columnScope = ColumnContentScopeImpl.INSTANCE;
-        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.top(), composer, 0);
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composer, 0);
         int rowKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -98,30 +102,30 @@ public abstract class FreshScreen {
             rowUpdater.apply(rowKeyHash, setRowKeyHash);
         }
         NodeUpdater.set(rowUpdater, rowNodeModifier, node.getSetModifier());
-        RowContentScopeImpl rowScope = RowContentScopeImpl.INSTANCE;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         Modifier.Companion companion = Modifier.Companion;
         // One 2dp value is shared by the first bullet and every message bullet, so all bullets sit
         // at the same height.
         float bulletTopPadding = 2;
         Modifier bulletModifier = ComposeJvm.padding$default(companion, 0.0F, Dimensions.dp(bulletTopPadding), 0.0F, 0.0F, 13, null);
         String bullet = StringResources.getString(R.string.tm_bullet_point, composer, 6);
-        TextComposables.text(bullet, bulletModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextComposable.text(bullet, bulletModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 48, 0, 131068);
         composer.startReplaceGroup(2058339826);
         Object rememberedSource = composer.rememberedValue();
         // A new interaction source is created only when the value read back is the b.a.a() marker.
         // Otherwise the value read back is cast and used as is.
         if (rememberedSource == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            rememberedSource = InteractionSources.create();
+            rememberedSource = InteractionSourceKt.MutableInteractionSource();
             composer.updateRememberedValue(rememberedSource);
         }
-        InteractionSourceHandle interactionSource = (InteractionSourceHandle) rememberedSource;
+        MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedSource;
         composer.endReplaceGroup();
         // Only the first message takes clicks, and a tap runs onClickableMessageClicked. Later
         // rows get no click modifier.
         Modifier clickableModifier = ComposeJvm.clickable$default(companion, interactionSource, null, false, null, null,
                 onClickableMessageClicked, 28, null);
-        TextComposables.annotatedText(data.getClickableMessage(), clickableModifier, 0L, 0L, null, null, null, 0L, null,
+        TextComposable.annotatedText(data.getClickableMessage(), clickableModifier, 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null,
                 ComposeJvm.textStyleCopy$default(AppTypography.messageStyle(), AppColors.contentColor(), 0L, null, null, null, null,
                 null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214,
@@ -160,14 +164,14 @@ public abstract class FreshScreen {
                     messageUpdater.apply(messageKeyHash, setMessageKeyHash);
                 }
                 NodeUpdater.set(messageUpdater, messageNodeModifier, messageNode.getSetModifier());
-                RowContentScopeImpl messageRowScope = RowContentScopeImpl.INSTANCE;
+                RowScopeInstance messageRowScope = RowScopeInstance.INSTANCE;
                 Modifier messageBulletModifier = ComposeJvm.padding$default(Modifier.Companion, 0.0F, Dimensions.dp(bulletTopPadding), 0.0F, 0.0F, 13,
                         null);
-                TextComposables.text(StringResources.getString(R.string.tm_bullet_point, composer, 6),
+                TextComposable.text(StringResources.getString(R.string.tm_bullet_point, composer, 6),
                         messageBulletModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 48, 0, 131068);
                 // No modifier is passed for the message text, so these rows cannot be clicked.
-                TextComposables.annotatedText(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextComposable.annotatedText(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null,
                         ComposeJvm.textStyleCopy$default(AppTypography.messageStyle(), AppColors.contentColor(), 0L, null, null,
                         null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0,
@@ -369,7 +373,7 @@ public abstract class FreshScreen {
                     // The title is pinned to the parent's top and start and also takes the screen
                     // modifier.
                     Modifier titleModifier = scope.constrainAs(modifier, titleRef.getRef(), ParentConstraints.instance);
-                    TextComposables.text(FreshScreen.getScreenTitle(uiState.getFulfillmentType(), uiState.isShipsCold(),
+                    TextComposable.text(FreshScreen.getScreenTitle(uiState.getFulfillmentType(), uiState.isShipsCold(),
                             content, 0), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null,
                             ComposeJvm.textStyleCopy$default(AppTypography.titleStyle(), AppColors.contentColor(), 0L, null, null,
@@ -419,8 +423,8 @@ public abstract class FreshScreen {
                             contentCompanion, 0.0F, 1, null), null, false, 3, null), Dimensions.dp(2),
                             ShapeDefaults.defaultShape(), false, AppColors.contentColor(), AppColors.contentColor(), 4,
                             null), AppColors.footerBackground(), null, 2, null), footerRef.getRef(), BottomConstraint.instance);
-                    Alignment.Defaults alignment = Alignment.defaults;
-                    MeasurePolicy footerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.topStart(), false);
+                    Alignment.Companion alignment = Alignment.Companion;
+                    MeasurePolicy footerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                     int footerKeyHash = ComposeHelpers.currentCompositeKeyHash(content, 0);
                     androidx.compose.runtime.CompositionLocalMap footerLocals = content.getCurrentCompositionLocalMap();
                     Modifier footerNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(content, footerModifier);
@@ -446,10 +450,10 @@ public abstract class FreshScreen {
                     NodeUpdater.set(footerUpdater, footerNodeModifier, contentNode.getSetModifier());
                     Modifier footerColumnModifier = ComposeJvm.padding$default(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(
                             ComposeJvm.fillMaxWidth$default(contentCompanion, 0.0F, 1, null),
-                            alignment.bottomCenter()), tablet ? Dimensions.dp(48) : Dimensions.dp(padding), 0.0F, 2,
+                            alignment.getBottomCenter()), tablet ? Dimensions.dp(48) : Dimensions.dp(padding), 0.0F, 2,
                             null);
                     MeasurePolicy footerColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
-                            androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment.start(), content, 0);
+                            androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment.getStart(), content, 0);
                     int footerColumnKeyHash = ComposeHelpers.currentCompositeKeyHash(content, 0);
                     androidx.compose.runtime.CompositionLocalMap footerColumnLocals = content.getCurrentCompositionLocalMap();
                     Modifier footerColumnNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(content, footerColumnModifier);
@@ -472,7 +476,7 @@ public abstract class FreshScreen {
                         footerColumnUpdater.apply(footerColumnKeyHash, setFooterColumnKeyHash);
                     }
                     NodeUpdater.set(footerColumnUpdater, footerColumnNodeModifier, contentNode.getSetModifier());
-                    ColumnContentScope columnScope = ColumnContentScopeImpl.INSTANCE;
+                    ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     Modifier buttonModifier = ComposeJvm.height(
                             ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(contentCompanion, 0.0F,
                             tablet ? Dimensions.dp(32) : Dimensions.dp(padding), 1, null), 0.0F, 1, null),
@@ -493,15 +497,15 @@ public abstract class FreshScreen {
                         // A tap runs manageAutoship for MANAGE_AUTOSHIP and otherwise opens the
                         // confirmation dialog.
                         Modifier actionModifier = ComposeJvm.clickable$default(ComposeJvm.padding$default(columnScope.align(
-                                contentCompanion, alignment.centerHorizontally()), 0.0F, 0.0F, 0.0F,
+                                contentCompanion, alignment.getCenterHorizontally()), 0.0F, 0.0F, 0.0F,
                                 Dimensions.dp(padding), 7, null), false, null, null,
                                 new FreshActionClickHandler(data, manageAutoship, dialogVisible), 7, null);
                         String actionMessage = data.getClickableActionMessage();
                         TextStyle actionStyle = ComposeJvm.textStyleCopy$default(AppTypography.linkStyle(),
                                 AppColors.linkColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                 null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
-                        TextComposables.text(actionMessage, actionModifier, 0L, 0L, null, null, null, 0L,
-                                TextDecorationKind.defaults.underline(), null, 0L, 0, false, 0, 0, null, actionStyle,
+                        TextComposable.text(actionMessage, actionModifier, 0L, 0L, null, null, null, 0L,
+                                TextDecoration.Companion.getUnderline(), null, 0L, 0, false, 0, 0, null, actionStyle,
                                 content, 100663296, 0, 65276);
                     }
                     content.endReplaceGroup();
@@ -861,7 +865,7 @@ public abstract class FreshScreen {
         AnnotatedString.Builder builder = new AnnotatedString.Builder();
         builder.append(text);
         long linkColor = AppColors.linkColor();
-        TextDecorationKind decoration = TextDecorationKind.defaults.underline();
+        TextDecoration decoration = TextDecoration.Companion.getUnderline();
         // label is always part of text, so indexOf never returns -1. It finds the first
         // occurrence, so a prefix that already contains label would move the style into the
         // prefix.

@@ -37,7 +37,7 @@ final class KeepShoppingContent extends Lambda implements Function3 {
         }
         // The trailing integers are change and default masks for the call. They must stay in step
         // with the argument list if arguments change.
-        TextKt.b(StringResources_androidKt.stringResource(R.string.min_frozen_order_modal_keep_shopping_frozen, composer, 6), null, AppColors.getPaletteColor190(), 0L, null, null, null, 0L, null, TextAlign.h(t28.b.a()), TextUnits.of(24), 0, false, 0, 0, null, AppTypography.getButtonLabelStyle(), composer, 0, 6, 63994);
+        TextKt.b(StringResources_androidKt.stringResource(R.string.min_frozen_order_modal_keep_shopping_frozen, composer, 6), null, AppColors.getPaletteColor190(), 0L, null, null, null, 0L, null, t28.h(t28.b.a()), TextUnits.of(24), 0, false, 0, 0, null, AppTypography.getButtonLabelStyle(), composer, 0, 6, 63994);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

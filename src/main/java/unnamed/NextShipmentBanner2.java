@@ -477,7 +477,7 @@ public abstract class NextShipmentBanner2 {
                     }
                     UnaryCallback titleConstraints = (UnaryCallback) titleValue;
                     content.endReplaceGroup();
-                    Modifier titleModifier = scope.l(companion, titleRef, titleConstraints);
+                    Modifier titleModifier = scope.constrainAs(companion, titleRef, titleConstraints);
                     TextComposable.text(StringResources.stringResource(StringResourceIds.tm_next_shipment_text, content, 0), titleModifier, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null,
                             ComposeJvm.textStyleCopy$default(AppTypography.headingStyle(), AppColors.primaryText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
@@ -492,9 +492,9 @@ public abstract class NextShipmentBanner2 {
                     }
                     UnaryCallback dateConstraints = (UnaryCallback) dateValue;
                     content.endReplaceGroup();
-                    Modifier dateModifier = scope.l(dateTag, dateRef, dateConstraints);
+                    Modifier dateModifier = scope.constrainAs(dateTag, dateRef, dateConstraints);
                     TextComposable.text(uiState.getShipmentDate(), dateModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyle.c(AppTypography.dateStyle(), AppColors.primaryText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                            ComposeJvm.textStyleCopy$default(AppTypography.dateStyle(), AppColors.primaryText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                             null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), content, 0, 0, 65532);
                     Modifier subHeadingTag = androidx.compose.ui.platform.TestTagKt.testTag(companion, "upcoming_shipment_banner_sub_heading");
                     content.startReplaceGroup(-515759077);
@@ -506,9 +506,9 @@ public abstract class NextShipmentBanner2 {
                     }
                     UnaryCallback subHeadingConstraints = (UnaryCallback) subHeadingValue;
                     content.endReplaceGroup();
-                    Modifier subHeadingModifier = scope.l(subHeadingTag, subHeadingRef, subHeadingConstraints);
+                    Modifier subHeadingModifier = scope.constrainAs(subHeadingTag, subHeadingRef, subHeadingConstraints);
                     TextComposable.text(uiState.getSubHeading(), subHeadingModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyle.c(AppTypography.subheadingStyle(), AppColors.primaryText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                            ComposeJvm.textStyleCopy$default(AppTypography.subheadingStyle(), AppColors.primaryText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                             null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), content, 0, 0, 65532);
                     content.startReplaceGroup(-515750148);
                     // The text button appears only when unlocked and without an outlined button.
@@ -719,10 +719,10 @@ public abstract class NextShipmentBanner2 {
                 ComposeJvm.textStyleCopy$default(AppTypography.headingStyle(), AppColors.primaryText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
                 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 48, 0, 65532);
         TextComposable.text(uiState.getShipmentDate(), companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                TextStyle.c(AppTypography.dateStyle(), AppColors.primaryText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
+                ComposeJvm.textStyleCopy$default(AppTypography.dateStyle(), AppColors.primaryText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
                 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 48, 0, 65532);
         TextComposable.text(uiState.getSubHeading(), companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                TextStyle.c(AppTypography.bodyStyle(), AppColors.primaryText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
+                ComposeJvm.textStyleCopy$default(AppTypography.bodyStyle(), AppColors.primaryText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
                 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 48, 0, 65532);
         restartComposer.endNode();
         float wideSpacing = 32;

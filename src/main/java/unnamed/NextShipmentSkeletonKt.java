@@ -160,7 +160,7 @@ public abstract class NextShipmentSkeletonKt {
          // the end. It is drawn with a fixed colour rather than the brush, so it does not shimmer.
          Modifier weighted = ComposeJvm.weight$default(rowScope, companion, 1.0F, false, 2, null);
          float lineHeight = 20;
-         SpacerKt.Spacer(ComposeJvm.background(ComposeJvm.height(weighted, Dp.constructorImpl(lineHeight)), Color.Companion.d(), CornerShapesKt.roundedCornerShape(Dp.constructorImpl(cornerRadius))), restartGroup, 0);
+         SpacerKt.Spacer(ComposeJvm.background(ComposeJvm.height(weighted, Dp.constructorImpl(lineHeight)), ComposeJvm.colorTransparent(), CornerShapesKt.roundedCornerShape(Dp.constructorImpl(cornerRadius))), restartGroup, 0);
          SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.padding$default(ComposeJvm.height(ComposeJvm.width(companion, Dp.constructorImpl(60)), Dp.constructorImpl(lineHeight)), 0.0F, 0.0F, Dp.constructorImpl(smallSpacing), 0.0F, 11, null), brush, CornerShapesKt.roundedCornerShape(Dp.constructorImpl(cornerRadius)), 0.0F, 4, null), restartGroup, 0);
          restartGroup.endNode();
          float sectionSpacing = 16;

@@ -48,7 +48,7 @@ public abstract class OrderDetailsScreenKt {
         // The test tag and background are applied before onShown, and the scroll modifier wraps
         // all of them.
         Modifier shownModifier = OnShownModifiers.onShown(ComposeJvm.background$default(androidx.compose.ui.platform.TestTagKt.testTag(modifier, "id_order_detail_lazy_column"), ComposeJvm.colorWhite(), null, 2, null), onShown);
-        Modifier scrollModifier = ScrollKt.f(shownModifier, ScrollKt.rememberScrollState(0, startRestartGroup2, 0, 1), false, null, false, 14, null);
+        Modifier scrollModifier = ComposeJvm.verticalScroll$default(shownModifier, ScrollKt.rememberScrollState(0, startRestartGroup2, 0, 1), false, null, false, 14, null);
         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup2, 0);
         int compositeKeyHash = l91.a(startRestartGroup2, 0);
         CompositionLocalMap localMap = startRestartGroup2.getCurrentCompositionLocalMap();

@@ -351,7 +351,7 @@ public final class OrderSummaryUiState {
                     // then falls back to the formatted total.value.
                     String originalTaxes = originalValue != null
                             ? CurrencyFormatter.format(originalValue.doubleValue()) : null;
-                    Color iconTint = Color.g(AppColors.textSecondary());
+                    Color iconTint = ComposeJvm.colorBox(AppColors.textSecondary());
                     TextStyle amountStyle = TextStyleFactory.copy$default(ColorPalette.caption(),
                             AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                             null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
@@ -449,7 +449,7 @@ public final class OrderSummaryUiState {
                         Double awrafValue = total.value;
                         items.add(createTotalItem$default(OrderSummaryUiState.Companion, total,
                                 "-" + (awrafValue != null ? CurrencyFormatter.format(awrafValue.doubleValue()) : null),
-                                DrawableResourceIds.tmdc_ic_thrive_cash, 0, Color.g(AppColors.textPrimary()),
+                                DrawableResourceIds.tmdc_ic_thrive_cash, 0, ComposeJvm.colorBox(AppColors.textPrimary()),
                                 TextStyleFactory.copy$default(ColorPalette.highlighted(), AppColors.textPrimary(), 0L,
                                 null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L,
                                 null, null, null, 0, 0, null, 16777214, null),
@@ -468,7 +468,7 @@ public final class OrderSummaryUiState {
                         // kept and styled by the subtitle fallback.
                         items.add(createTotalItem$default(OrderSummaryUiState.Companion, total,
                                 "-" + (awrafValue != null ? CurrencyFormatter.format(awrafValue.doubleValue()) : null),
-                                DrawableResourceIds.tmdc_ic_thrive_cash, 0, Color.g(AppColors.textPrimary()),
+                                DrawableResourceIds.tmdc_ic_thrive_cash, 0, ComposeJvm.colorBox(AppColors.textPrimary()),
                                 TextStyleFactory.copy$default(ColorPalette.highlighted(), AppColors.textPrimary(), 0L,
                                 null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L,
                                 null, null, null, 0, 0, null, 16777214, null),

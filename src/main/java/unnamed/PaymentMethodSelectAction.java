@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 final class PaymentMethodSelectAction extends LambdaBase implements UnaryCallback {
     final UnaryCallback onSelectPaymentMethod;
-    final ValueState cardFormVisible;
+    final MutableState cardFormVisible;
 
-    PaymentMethodSelectAction(UnaryCallback onSelectPaymentMethod, ValueState cardFormVisible) {
+    PaymentMethodSelectAction(UnaryCallback onSelectPaymentMethod, MutableState cardFormVisible) {
         super(1);
         this.onSelectPaymentMethod = onSelectPaymentMethod;
         this.cardFormVisible = cardFormVisible;

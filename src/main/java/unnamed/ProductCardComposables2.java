@@ -752,7 +752,7 @@ public abstract class ProductCardComposables2 {
         } else {
             cardModifier = Modifier.Companion;
         }
-        androidx.compose.ui.graphics.b background = productCardData.getBackground().getBackground();
+        androidx.compose.ui.graphics.Brush background = productCardData.getBackground().getBackground();
         boolean removed = productCardData.getOverlayMessage() != null;
         PrefillInfo prefillInfo = productCardData.getPrefillInfo();
         s13 quantityChangeRef = quantityChange;
@@ -1619,7 +1619,7 @@ public abstract class ProductCardComposables2 {
                     }
                     // The visibility flag uses the same getOverlayMessage() != null test that set
                     // removed. That test also decides whether the layout calls this slot at all.
-                    androidx.compose.animation.d.f(productCardData.getOverlayMessage() != null, null, null, null, null,
+                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(productCardData.getOverlayMessage() != null, null, null, null, null,
                             g41.e(-1791033323, true, new ik4$w0$a(productCardData, slotModifier, onCartAddBackClick,
                                     productId, onNeverRecommendItemClick, removedCardActionRef,
                                     onCloseRemovedFromAutofillClick, onManageNeverItemsClick), slotComposer, 54),
@@ -1951,8 +1951,8 @@ public abstract class ProductCardComposables2 {
                 }
                 composer2.endReplaceableGroup();
                 kotlin.Pair measured = ConstraintLayoutKt.f(257, layoutScope, (MutableState) cachedState, measurer, composer2, 4544);
-                MeasurePolicy measurePolicy = (MeasurePolicy) measured.a();
-                c13 onHelpersChanged = (c13) measured.b();
+                MeasurePolicy measurePolicy = (MeasurePolicy) measured.component1();
+                c13 onHelpersChanged = (c13) measured.component2();
                 Measurer measurerRef = measurer;
                 int dirty1Ref = dirty1;
                 int dirtyRef = dirty;
@@ -2475,7 +2475,7 @@ public abstract class ProductCardComposables2 {
         } else {
             cardModifier = androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "cart_card_" + productId);
         }
-        androidx.compose.ui.graphics.b background = productCardData.getBackground().getBackground();
+        androidx.compose.ui.graphics.Brush background = productCardData.getBackground().getBackground();
         boolean removed = productCardData.getOverlayMessage() != null;
         PrefillInfo prefillInfo = productCardData.getPrefillInfo();
         e13 viewOptionsClickRef = viewOptionsClick;
@@ -3301,7 +3301,7 @@ public abstract class ProductCardComposables2 {
                     }
                     // Besides the handlers ProductCardCartImpl passes, the removed content here
                     // also gets removedCardClick and removedCardSecondaryAction.
-                    androidx.compose.animation.d.f(productCardData.getOverlayMessage() != null, null, null, null, null,
+                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(productCardData.getOverlayMessage() != null, null, null, null, null,
                             g41.e(599224280, true, new ik4$k2$a(productCardData, slotModifier, removedCardActionRef,
                                     productId, removedCardClickRef, onCartAddBackClick, onNeverRecommendItemClick,
                                     removedCardSecondaryActionRef, onCloseRemovedFromAutofillClick,

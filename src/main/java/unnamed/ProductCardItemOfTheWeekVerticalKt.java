@@ -181,7 +181,7 @@ public abstract class ProductCardItemOfTheWeekVerticalKt {
                TextStyle titleStyle = AppTypography.getTitleStyle();
                // changed >> 3 & 14 brings bits 4 to 6 of changed down to bits 1 to 3; for example
                // 112 becomes 14.
-               TextKt.b(title, titleModifier, textColor, 0L, null, null, null, 0L, null, TextAlign.h(alignment), 0L, overflow, false, 2, 0, null, titleStyle, contentComposer, changed >> 3 & 14 | 384, 1575984, 54776);
+               TextKt.b(title, titleModifier, textColor, 0L, null, null, null, 0L, null, t28.h(alignment), 0L, overflow, false, 2, 0, null, titleStyle, contentComposer, changed >> 3 & 14 | 384, 1575984, 54776);
                RoundedCornerShape cardShape = ComposeJvm.RoundedCornerShape(Dp.g(8));
                long cardColor = AppColors.getCardColor();
                float cardElevation = Dp.g(2);

@@ -113,7 +113,7 @@ public abstract class ProductRestrictionsKt {
 			Modifier clickableModifier = ComposeJvm.clickable$default(rowModifier, false, null, null, clickAction, 7, null);
 			androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
 			Alignment.Companion alignments = Alignment.Companion;
-			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, alignments.centerVertically(), composer, 0);
+			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, alignments.getCenterVertically(), composer, 0);
 			int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
 			androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
@@ -153,7 +153,7 @@ public abstract class ProductRestrictionsKt {
 			// The same size is used for the snowflake icon and for the info icon's box, so
 			// changing it resizes both.
 			float iconSize = 12;
-			ImageKt.Image(snowflakePainter, null, rowScope.align(ComposeJvm.width(ComposeJvm.height(iconBase, Dp.toDp(iconSize)), Dp.toDp(iconSize)), alignments.center()), null, defaultTint, 0.0f, null, composer, 24632, 104);
+			ImageKt.Image(snowflakePainter, null, rowScope.align(ComposeJvm.width(ComposeJvm.height(iconBase, Dp.toDp(iconSize)), Dp.toDp(iconSize)), alignments.getCenter()), null, defaultTint, 0.0f, null, composer, 24632, 104);
 			long titleColor = AppColors.getPaletteColor15();
 			TextStyle titleStyle = ColorPalette.textStyle();
 			Modifier titleModifier = ComposeJvm.padding$default(modifierCompanion, Dp.toDp(8), 0.0f, Dp.toDp(4), 0.0f, 10, null);
@@ -162,8 +162,8 @@ public abstract class ProductRestrictionsKt {
 			// 48 | 384 puts 3 ("static") into bits 4-6 and bits 7-9, the slots of the second and
 			// third arguments.
 			TextComposable.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 14 | 432, 1572864, 65528);
-			Modifier infoModifier = rowScope.align(ComposeJvm.width(ComposeJvm.height(modifierCompanion, Dp.toDp(iconSize)), Dp.toDp(iconSize)), alignments.center());
-			MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.topStart(), false);
+			Modifier infoModifier = rowScope.align(ComposeJvm.width(ComposeJvm.height(modifierCompanion, Dp.toDp(iconSize)), Dp.toDp(iconSize)), alignments.getCenter());
+			MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
 			int boxKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
 			androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
 			Modifier boxMaterializedModifier = ComposedModifierKt.materializeModifier(composer, infoModifier);
@@ -305,7 +305,7 @@ public abstract class ProductRestrictionsKt {
 			Modifier clickableModifier = ComposeJvm.clickable$default(paddedModifier, false, null, null, clickAction, 7, null);
 			androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
 			Alignment.Companion alignments = Alignment.Companion;
-			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, alignments.centerVertically(), composer, 0);
+			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, alignments.getCenterVertically(), composer, 0);
 			int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
 			androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
@@ -334,7 +334,7 @@ public abstract class ProductRestrictionsKt {
 			ColorFilterFactory defaultTint = ColorFilterFactory.companion.defaultTint();
 			Modifier iconBase = ComposeJvm.wrapContentSize$default(modifierCompanion, null, false, 3, null);
 			float iconSize = 10;
-			ImageKt.Image(lockPainter, null, rowScope.align(ComposeJvm.width(ComposeJvm.height(iconBase, Dp.toDp(iconSize)), Dp.toDp(iconSize)), alignments.center()), null, defaultTint, 0.0f, null, composer, 24632, 104);
+			ImageKt.Image(lockPainter, null, rowScope.align(ComposeJvm.width(ComposeJvm.height(iconBase, Dp.toDp(iconSize)), Dp.toDp(iconSize)), alignments.getCenter()), null, defaultTint, 0.0f, null, composer, 24632, 104);
 			long titleColor = AppColors.getPaletteColor36();
 			TextStyle titleStyle = ColorPalette.textStyle();
 			// Anything that finds this text by tag relies on "id_product_cart_threshold", so
@@ -405,7 +405,7 @@ public abstract class ProductRestrictionsKt {
 			Modifier.Companion modifierCompanion = Modifier.Companion;
 			Modifier boxModifier = ComposeJvm.wrapContentSize$default(modifierCompanion, null, false, 3, null);
 			Alignment.Companion alignments = Alignment.Companion;
-			MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.topStart(), false);
+			MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
 			int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
 			androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -463,7 +463,7 @@ public abstract class ProductRestrictionsKt {
 			Invokable clickAction = (Invokable) rememberedClick;
 			composer.endReplaceGroup();
 			Modifier clickableModifier = ComposeJvm.clickable$default(rowModifier, false, null, null, clickAction, 7, null);
-			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignments.centerVertically(), composer, 0);
+			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignments.getCenterVertically(), composer, 0);
 			int rowKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
 			androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
 			Modifier rowMaterializedModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
@@ -491,7 +491,7 @@ public abstract class ProductRestrictionsKt {
 			ColorFilterFactory defaultTint = ColorFilterFactory.companion.defaultTint();
 			Modifier iconBase = ComposeJvm.wrapContentSize$default(modifierCompanion, null, false, 3, null);
 			float iconSize = 12;
-			ImageKt.Image(restrictionPainter, null, rowScope.align(ComposeJvm.width(ComposeJvm.height(iconBase, Dp.toDp(iconSize)), Dp.toDp(iconSize)), alignments.center()), null, defaultTint, 0.0f, null, composer, 24632, 104);
+			ImageKt.Image(restrictionPainter, null, rowScope.align(ComposeJvm.width(ComposeJvm.height(iconBase, Dp.toDp(iconSize)), Dp.toDp(iconSize)), alignments.getCenter()), null, defaultTint, 0.0f, null, composer, 24632, 104);
 			long titleColor = AppColors.getPaletteColor36();
 			TextStyle titleStyle = ColorPalette.textStyle();
 			Modifier titleModifier = ComposeJvm.padding$default(modifierCompanion, Dp.toDp(4), 0.0f, 0.0f, 0.0f, 14, null);
@@ -527,7 +527,7 @@ public abstract class ProductRestrictionsKt {
 			composer.endReplaceGroup();
 			// The anchor's modifier reuses iconSize, so changing the icon size also changes the
 			// anchor's size and offset. The last endNode after this closes the outer box.
-			AndroidView_androidKt.AndroidView(anchorFactory, boxScope.applyModifier(ComposeJvm.width(ComposeJvm.height(ComposeJvm.padding$default(modifierCompanion, 0.0f, Dp.toDp(iconSize), 0.0f, 0.0f, 13, null), Dp.toDp(16)), Dp.toDp(iconSize)), alignments.centerEnd()), null, composer, 6, 4);
+			AndroidView_androidKt.AndroidView(anchorFactory, boxScope.applyModifier(ComposeJvm.width(ComposeJvm.height(ComposeJvm.padding$default(modifierCompanion, 0.0f, Dp.toDp(iconSize), 0.0f, 0.0f, 13, null), Dp.toDp(16)), Dp.toDp(iconSize)), alignments.getCenterEnd()), null, composer, 6, 4);
 			composer.endNode();
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
@@ -621,9 +621,9 @@ public abstract class ProductRestrictionsKt {
 			composer.endReplaceGroup();
 			Modifier clickableModifier = ComposeJvm.clickable$default(modifier, false, null, null, clickAction, 7, null);
 			androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = ComposeJvm.spacedBy(Dp.toDp(6));
-			Alignment.Companion alignments = Alignment.companion;
+			Alignment.Companion alignments = Alignment.Companion;
 			// 54 = 48 | 6 is passed as the changed flags for this measure policy call.
-			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedArrangement, alignments.center(), composer, 54);
+			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedArrangement, alignments.getCenter(), composer, 54);
 			int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
 			androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
@@ -654,7 +654,7 @@ public abstract class ProductRestrictionsKt {
 			long iconColor = AppColors.getPaletteColor15();
 			final MutableState viewState = anchorView;
 			IconKt.Icon(infoPainter, null, iconModifier, iconColor, composer, 3512, 0);
-			MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.topStart(), false);
+			MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
 			int boxKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
 			androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
 			// The inner box gets the bare Modifier companion, so it has no size or padding of its
@@ -714,7 +714,7 @@ public abstract class ProductRestrictionsKt {
 			composer.endReplaceGroup();
 			// The two endNode calls that follow close the inner box and then the row. Swapping
 			// them would leave the node tree unbalanced.
-			AndroidView_androidKt.AndroidView(anchorFactory, boxScope.applyModifier(ComposeJvm.size(modifierCompanion, Dp.toDp(1)), alignments.bottomCenter()), null, composer, 6, 4);
+			AndroidView_androidKt.AndroidView(anchorFactory, boxScope.applyModifier(ComposeJvm.size(modifierCompanion, Dp.toDp(1)), alignments.getBottomCenter()), null, composer, 6, 4);
 			composer.endNode();
 			composer.endNode();
 			if (ComposerKt.isTraceInProgress()) {

@@ -39,6 +39,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.TextStyle;
 
 import com.zensavel.app.R;
 

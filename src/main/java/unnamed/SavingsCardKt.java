@@ -322,7 +322,7 @@ public abstract class SavingsCardKt {
             Modifier modifier = ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(emptyModifier, 0.0F, Dp.g(spacing), 0.0F, 0.0F, 13, null),
                     0.0F, 1, null);
             RoundedCornerShape cornerShape = ComposeJvm.RoundedCornerShape(Dp.g(spacing));
-            BorderStroke border = BorderStrokeKt.a(Dp.g(1), AppColors.getPaletteColor59());
+            BorderStroke border = ComposeJvm.borderStroke(Dp.g(1), AppColors.getPaletteColor59());
             final class SavingCardMobileContent extends Lambda implements Function2 {
                 public final void invoke(androidx.compose.runtime.Composer composer, int i) {
                     // Same one-slot test as elsewhere: 0xb masked against 2.
@@ -588,7 +588,7 @@ public abstract class SavingsCardKt {
                 // radius 16. On phones only the figures are inside the surface.
                 Modifier surfaceModifier = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
                 RoundedCornerShape cornerShape = ComposeJvm.RoundedCornerShape(Dp.g(16));
-                BorderStroke border = BorderStrokeKt.a(Dp.g(1), AppColors.getPaletteColor59());
+                BorderStroke border = ComposeJvm.borderStroke(Dp.g(1), AppColors.getPaletteColor59());
                 final class SavingsCardTabletContent extends Lambda implements Function2 {
                     public final void invoke(androidx.compose.runtime.Composer composer, int i) {
                         if ((i & 0xb) == 2 && composer.getSkipping()) {
@@ -1438,7 +1438,7 @@ public abstract class SavingsCardKt {
                 builder.pop(spanIndex);
             }
             restartComposer.endReplaceGroup();
-            builder.k();
+            builder.pop();
             AnnotatedString annotatedText = builder.toAnnotatedString();
             restartComposer.endReplaceGroup();
             Modifier backgroundModifier = ComposeJvm.background(modifier, AppColors.getPaletteColor59(), ComposeJvm.RoundedCornerShape(Dp.g(8)));

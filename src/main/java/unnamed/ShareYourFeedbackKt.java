@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Alignment;
@@ -70,30 +73,30 @@ public abstract class ShareYourFeedbackKt {
             }
             composer2.startReplaceGroup(-1391700672);
             // Headline: either the earning offer with a highlighted amount and an inline info icon, or a plain prompt
-            hl.a_2 builder = new hl.a_2(0, 1, null);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             if (uiState.getHasPotentialEarning()) {
                 composer2.startReplaceGroup(-1153635412);
-                builder.i(rv7.c(R.string.tm_string_earn, composer2, 6));
-                builder.i(" ");
-                int styleIndex = builder.o(new ro7(AppColors.getHighlightColor(), 0L, null, null, null, null, null, 0L,
+                builder.append(rv7.c(R.string.tm_string_earn, composer2, 6));
+                builder.append(" ");
+                int styleIndex = builder.pushStyle(new SpanStyle(AppColors.getHighlightColor(), 0L, null, null, null, null, null, 0L,
                         null, null, null, 0L, null, null, null, null, 65534, null));
                 try {
-                    builder.i(uiState.getRafReviewPotential());
+                    builder.append(uiState.getRafReviewPotential());
                     il8 unit = il8.a;
                 } finally {
-                    builder.l(styleIndex);
+                    builder.pop(styleIndex);
                 }
-                builder.i(" ");
-                builder.i(rv7.c(R.string.tm_string_for_feedback, composer2, 6));
-                builder.i(" ");
+                builder.append(" ");
+                builder.append(rv7.c(R.string.tm_string_for_feedback, composer2, 6));
+                builder.append(" ");
                 ko3.b(builder, "icon", null, 2, null);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-1153255631);
-                builder.i(rv7.c(R.string.tm_string_we_want_your_feedback, composer2, 6));
+                builder.append(rv7.c(R.string.tm_string_we_want_your_feedback, composer2, 6));
                 composer2.endReplaceGroup();
             }
-            hl text = builder.p();
+            AnnotatedString text = builder.toAnnotatedString();
             composer2.endReplaceGroup();
             composer2.startReplaceGroup(-1391682819);
             // The value is stored once for this position. The sentinel a() means nothing has been
@@ -154,7 +157,7 @@ public abstract class ShareYourFeedbackKt {
                         Modifier columnModifier = ComposeJvm.padding(companion, AppSpacing.getHorizontalPadding(composer3, 0),
                                 c42.g(16));
                         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-                        hl content = text;
+                        AnnotatedString content = text;
                         e13 reviewClick = onReviewProductsClick;
                         ShareFeedbackUiState state = uiState;
                         e13 tooltipClick = onTooltipClick;
@@ -165,7 +168,7 @@ public abstract class ShareYourFeedbackKt {
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer3, columnModifier);
                         ComposeUiNode.Companion node = ComposeUiNode.Companion;
                         kotlin.jvm.functions.Function0 factory = node.getConstructor();
-                        if (!(composer3.getApplier() instanceof yp)) {
+                        if (!(composer3.getApplier() instanceof Applier)) {
                             l91.c();
                         }
                         composer3.startReusableNode();

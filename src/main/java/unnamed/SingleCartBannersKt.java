@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Alignment;
@@ -72,7 +73,7 @@ public abstract class SingleCartBannersKt {
             Modifier rowModifier = ComposeJvm.padding(backgroundModifier, Dimensions.dp(20), verticalPadding);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
-                    androidx.compose.foundation.layout.ComposeJvm.spacedBy(Dimensions.dp(8)), verticalAlignment, restartComposer, 54);
+                    ComposeJvm.spacedBy(Dimensions.dp(8)), verticalAlignment, restartComposer, 54);
             int rowKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
             androidx.compose.runtime.CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
@@ -87,16 +88,16 @@ public abstract class SingleCartBannersKt {
             } else {
                 restartComposer.useNode();
             }
-            androidx.compose.runtime.Composer rowUpdater = ComposerKt.unwrapComposer(restartComposer);
-            ComposerKt.set(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
-            ComposerKt.set(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            androidx.compose.runtime.Composer rowUpdater = NodeUpdater.unwrapComposer(restartComposer);
+            NodeUpdater.set(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+            NodeUpdater.set(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 rowKeySetter = nodeCompanion.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, rowKeySetter);
             }
-            ComposerKt.set(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
-            CheckboxDefaults rowScope = CheckboxDefaults.INSTANCE;
+            NodeUpdater.set(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ProductBadges.Badge(new ProductBadge(StringResources.stringResource(R.string.tm_sale_tag_title, restartComposer, 6),
                     Flags.badgeTextColor(), Flags.badgeBackgroundColor(), 0, 0, BadgeType.DEFAULT, false, null),
                     companion, BadgeVariant.Icon, false, restartComposer, ProductBadge.$stable | 0x1b0, 8);
@@ -280,15 +281,15 @@ public abstract class SingleCartBannersKt {
             } else {
                 restartComposer.useNode();
             }
-            androidx.compose.runtime.Composer columnUpdater = ComposerKt.unwrapComposer(restartComposer);
-            ComposerKt.set(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
-            ComposerKt.set(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            androidx.compose.runtime.Composer columnUpdater = NodeUpdater.unwrapComposer(restartComposer);
+            NodeUpdater.set(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            NodeUpdater.set(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 columnKeySetter = nodeCompanion.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnKeySetter);
             }
-            ComposerKt.set(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
+            NodeUpdater.set(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             AlertBannerData alertBanner = uiState.getAlertBanner();
             restartComposer.startReplaceGroup(138597993);
@@ -335,17 +336,17 @@ public abstract class SingleCartBannersKt {
                 } else {
                     restartComposer.useNode();
                 }
-                androidx.compose.runtime.Composer rowUpdater = ComposerKt.unwrapComposer(restartComposer);
-                ComposerKt.set(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
-                ComposerKt.set(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
+                androidx.compose.runtime.Composer rowUpdater = NodeUpdater.unwrapComposer(restartComposer);
+                NodeUpdater.set(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+                NodeUpdater.set(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
                 Function2 rowKeySetter = nodeCompanion.getSetCompositeKeyHash();
                 if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                     rowUpdater.updateRememberedValue(rowKeyHash);
                     rowUpdater.apply(rowKeyHash, rowKeySetter);
                 }
-                ComposerKt.set(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
-                CheckboxDefaults changeDateScope;
-                CheckboxDefaults skipScope = changeDateScope = CheckboxDefaults.INSTANCE;
+                NodeUpdater.set(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
+                RowScopeInstance changeDateScope;
+                RowScopeInstance skipScope = changeDateScope = RowScopeInstance.INSTANCE;
                 Modifier changeDateWeight = BoxScope.weight(changeDateScope, companion, 1.0F, false, 2, null);
                 // Both buttons get weight 1 and the same 42 value, so they are sized alike.
                 float buttonHeight = 42;
@@ -361,8 +362,8 @@ public abstract class SingleCartBannersKt {
                 float buttonHorizontalSpacing = 12;
                 PaddingValues changeDatePadding = ComposeJvm.PaddingValues(Dimensions.dp(buttonHorizontalSpacing), changeDateVerticalPadding);
                 Integer calendarIcon = R.drawable.tmdc_ic_calendar;
-                Color changeDateButtonColor = Color.g(changeDateColor);
-                Color changeDateButtonAccentColor = Color.g(changeDateAccentColor);
+                Color changeDateButtonColor = ComposeJvm.colorBox(changeDateColor);
+                Color changeDateButtonAccentColor = ComposeJvm.colorBox(changeDateAccentColor);
                 restartComposer.startReplaceGroup(1312092854);
                 // 1 only when onChangeDateClick's slot holds 131072 (0x20000), the true-check
                 // value of slot 0x70000.
@@ -402,8 +403,8 @@ public abstract class SingleCartBannersKt {
                 float skipVerticalPadding = Dimensions.dp(buttonVerticalSpacing);
                 PaddingValues skipPadding = ComposeJvm.PaddingValues(Dimensions.dp(buttonHorizontalSpacing), skipVerticalPadding);
                 Integer skipIcon = R.drawable.ic_autoship_skip;
-                Color skipButtonColor = Color.g(skipColor);
-                Color skipButtonAccentColor = Color.g(skipAccentColor);
+                Color skipButtonColor = ComposeJvm.colorBox(skipColor);
+                Color skipButtonAccentColor = ComposeJvm.colorBox(skipAccentColor);
                 restartComposer.startReplaceGroup(1312111768);
                 // 16384 (0x4000) is the true-check value of slot 0xe000.
                 int skipClickChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
@@ -522,15 +523,15 @@ public abstract class SingleCartBannersKt {
             } else {
                 restartComposer.useNode();
             }
-            androidx.compose.runtime.Composer columnUpdater = ComposerKt.unwrapComposer(restartComposer);
-            ComposerKt.set(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
-            ComposerKt.set(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            androidx.compose.runtime.Composer columnUpdater = NodeUpdater.unwrapComposer(restartComposer);
+            NodeUpdater.set(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            NodeUpdater.set(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 columnKeySetter = nodeCompanion.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnKeySetter);
             }
-            ComposerKt.set(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
+            NodeUpdater.set(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // iconSize 20 feeds the icon, the title row's padding, and the subtitle row's indent
             // and spacer. Changing it here keeps all four in step.
@@ -553,16 +554,16 @@ public abstract class SingleCartBannersKt {
             } else {
                 restartComposer.useNode();
             }
-            androidx.compose.runtime.Composer titleRowUpdater = ComposerKt.unwrapComposer(restartComposer);
-            ComposerKt.set(titleRowUpdater, titleRowPolicy, nodeCompanion.getSetMeasurePolicy());
-            ComposerKt.set(titleRowUpdater, titleRowLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            androidx.compose.runtime.Composer titleRowUpdater = NodeUpdater.unwrapComposer(restartComposer);
+            NodeUpdater.set(titleRowUpdater, titleRowPolicy, nodeCompanion.getSetMeasurePolicy());
+            NodeUpdater.set(titleRowUpdater, titleRowLocals, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 titleRowKeySetter = nodeCompanion.getSetCompositeKeyHash();
             if (titleRowUpdater.getInserting() || !Intrinsics.areEqual(titleRowUpdater.rememberedValue(), titleRowKeyHash)) {
                 titleRowUpdater.updateRememberedValue(titleRowKeyHash);
                 titleRowUpdater.apply(titleRowKeyHash, titleRowKeySetter);
             }
-            ComposerKt.set(titleRowUpdater, titleRowMaterialized, nodeCompanion.getSetModifier());
-            CheckboxDefaults rowScope = CheckboxDefaults.INSTANCE;
+            NodeUpdater.set(titleRowUpdater, titleRowMaterialized, nodeCompanion.getSetModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier iconModifier = ComposeJvm.size(companion, Dimensions.dp(iconSize));
             ImageKt.Image(PainterResources.painterResource(alertBannerData.getStyle().getIcon(), restartComposer, 0), null, iconModifier, null, null, 0.0F, null, restartComposer, 440, 120);
             TextComposable.AnnotatedText(alertBannerData.getTitle(), BoxScope.weight(rowScope, companion, 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -588,15 +589,15 @@ public abstract class SingleCartBannersKt {
                 } else {
                     restartComposer.useNode();
                 }
-                androidx.compose.runtime.Composer subtitleRowUpdater = ComposerKt.unwrapComposer(restartComposer);
-                ComposerKt.set(subtitleRowUpdater, subtitleRowPolicy, nodeCompanion.getSetMeasurePolicy());
-                ComposerKt.set(subtitleRowUpdater, subtitleRowLocals, nodeCompanion.getSetResolvedCompositionLocals());
+                androidx.compose.runtime.Composer subtitleRowUpdater = NodeUpdater.unwrapComposer(restartComposer);
+                NodeUpdater.set(subtitleRowUpdater, subtitleRowPolicy, nodeCompanion.getSetMeasurePolicy());
+                NodeUpdater.set(subtitleRowUpdater, subtitleRowLocals, nodeCompanion.getSetResolvedCompositionLocals());
                 Function2 subtitleRowKeySetter = nodeCompanion.getSetCompositeKeyHash();
                 if (subtitleRowUpdater.getInserting() || !Intrinsics.areEqual(subtitleRowUpdater.rememberedValue(), subtitleRowKeyHash)) {
                     subtitleRowUpdater.updateRememberedValue(subtitleRowKeyHash);
                     subtitleRowUpdater.apply(subtitleRowKeyHash, subtitleRowKeySetter);
                 }
-                ComposerKt.set(subtitleRowUpdater, subtitleRowMaterialized, nodeCompanion.getSetModifier());
+                NodeUpdater.set(subtitleRowUpdater, subtitleRowMaterialized, nodeCompanion.getSetModifier());
                 // Spacer aligning the subtitle with the title text next to the icon.
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.size(companion, Dimensions.dp(iconSize)), restartComposer, 6);
                 TextComposable.Text(subtitle, BoxScope.weight(rowScope, companion, 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,

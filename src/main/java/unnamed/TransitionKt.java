@@ -111,7 +111,7 @@ public abstract class TransitionKt {
             // recoloured with the app text colour.
             TextStyle titleTextStyle = isTablet ? ColorPalette.getHeadline() : ColorPalette.getSubtitle();
             // The test tag lets the title be looked up by tag.
-            TextKt.b(title, TestTagKt.testTag(ComposeJvm.fillMaxWidth$default(columnScope.align(ComposeJvm.padding$default(Modifier.Companion, UtilsKt.screenHorizontalPadding($composer, 0), 0.0F, 2, null), alignment.getCenterHorizontally()), 0.0F, 1, null), "quiz_transition_title"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(titleTextStyle, AppColors.getTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, TextAlign.Companion.a(), 0, 0L, null, null, null, 0, 0, null, 16744446, null), $composer, 0, 0, 65532);
+            TextKt.b(title, TestTagKt.testTag(ComposeJvm.fillMaxWidth$default(columnScope.align(ComposeJvm.padding$default(Modifier.Companion, UtilsKt.screenHorizontalPadding($composer, 0), 0.0F, 2, null), alignment.getCenterHorizontally()), 0.0F, 1, null), "quiz_transition_title"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(titleTextStyle, AppColors.getTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, t28.b.a(), 0, 0L, null, null, null, 0, 0, null, 16744446, null), $composer, 0, 0, 65532);
          }
 
          $composer.endReplaceGroup();
@@ -123,7 +123,7 @@ public abstract class TransitionKt {
             Modifier.Companion companion = Modifier.Companion;
             SpacerKt.Spacer(ComposeJvm.height(companion, DimensionsKt.toDp(isTablet ? 24 : 20)), $composer, 0);
             TextStyle subtitleTextStyle = ColorPalette.getSecondaryText();
-            TextKt.b(subtitle, ComposeJvm.fillMaxWidth$default(columnScope.align(ComposeJvm.padding$default(companion, UtilsKt.screenHorizontalPadding($composer, 0), 0.0F, 2, null), alignment.getCenterHorizontally()), 0.0F, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(subtitleTextStyle, AppColors.getTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, TextAlign.Companion.a(), 0, 0L, null, null, null, 0, 0, null, 16744446, null), $composer, 0, 0, 65532);
+            TextKt.b(subtitle, ComposeJvm.fillMaxWidth$default(columnScope.align(ComposeJvm.padding$default(companion, UtilsKt.screenHorizontalPadding($composer, 0), 0.0F, 2, null), alignment.getCenterHorizontally()), 0.0F, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(subtitleTextStyle, AppColors.getTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, t28.b.a(), 0, 0L, null, null, null, 0, 0, null, 16744446, null), $composer, 0, 0, 65532);
          }
 
          $composer.endReplaceGroup();

@@ -11,7 +11,7 @@ public abstract class ZipCodeTextFieldKt {
     * bit 1 (value 14, onValueChange 112, modifier 896, and so on); bit i of defaults marks
     * parameter i as omitted.
     */
-   public static final void ZipCodeTextField(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, String label, androidx.compose.foundation.text.d keyboardOptions, androidx.compose.foundation.text.c keyboardActions, String helperText, BinaryCallback trailingContent, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+   public static final void ZipCodeTextField(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, String label, androidx.compose.foundation.text.KeyboardOptions keyboardOptions, androidx.compose.foundation.text.KeyboardActions keyboardActions, String helperText, BinaryCallback trailingContent, androidx.compose.runtime.Composer composer, int changed, int defaults) {
       int dirty = changed;
       NullChecks.checkParameter(value, "value");
       NullChecks.checkParameter(onValueChange, "onValueChange");
