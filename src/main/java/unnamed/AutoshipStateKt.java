@@ -31,13 +31,13 @@ public abstract class AutoshipStateKt {
                 // one, leaves the state null.
                 switch (pauseReason) {
                     case "cc_fail":
-                        state = new SubscriptionState.Paused(PauseReason.PAYMENT);
+                        state = new SubscriptionState.CartPaused(BannerType.PAYMENT_BANNER);
                         break;
                     case "unsubscribe":
-                        state = new SubscriptionState.Paused(PauseReason.MEMBERSHIP);
+                        state = new SubscriptionState.CartPaused(BannerType.MEMBERSHIP_BANNER);
                         break;
                     case "no_shipping":
-                        state = new SubscriptionState.Paused(PauseReason.ADDRESS);
+                        state = new SubscriptionState.CartPaused(BannerType.ADDRESS_BANNER);
                         break;
                     default:
                         break;
@@ -50,7 +50,7 @@ public abstract class AutoshipStateKt {
                 // A processing order has no date, an empty subtotal and no products. Only the
                 // processing-today flag comes from the response.
                 String subtotal = StringUtilsKt.empty();
-                List products = ListUtils.emptyList();
+                List products = java.util.Collections.emptyList();
                 AutoshipResponse.Data data;
                 AutoshipResponse.Autoship autoship;
                 AutoshipSchedule currentSchedule;
@@ -61,9 +61,9 @@ public abstract class AutoshipStateKt {
                 } else {
                     processingToday = false;
                 }
-                state = new SubscriptionState.Info(null, subtotal, products, processingToday, cart);
+                state = new SubscriptionState.CartLoaded(null, subtotal, products, processingToday, cart);
             } else if (feature.getStatusChecker().hasPaymentIssue(autoshipResponse)) {
-                state = new SubscriptionState.Paused(PauseReason.PAYMENT);
+                state = new SubscriptionState.CartPaused(BannerType.PAYMENT_BANNER);
             } else {
                 // If the order is not scheduled and has no schedule object, the result is null. If
                 // it is scheduled, the schedule may still be null, and the builder accepts that.
@@ -101,7 +101,7 @@ public abstract class AutoshipStateKt {
     /**
      * A null schedule or cart still gives an Info: no date, a zero subtotal and no products.
      */
-    private static final SubscriptionState.Info buildScheduledState(AutoshipSchedule autoshipSchedule, Cart cart) {
+    private static final SubscriptionState.CartLoaded buildScheduledState(AutoshipSchedule autoshipSchedule, Cart cart) {
         List<Product> products = null;
         boolean z;
         try {
@@ -122,26 +122,26 @@ public abstract class AutoshipStateKt {
             // This throws if the formatter returned null, and the catch below handles it.
             NullChecks.checkNotNullExpressionValue(format2, "format(...)");
             List productList;
-            if (products == null || (productList = ListUtils.toList((Iterable) products)) == null) {
-                productList = ListUtils.emptyList();
+            if (products == null || (productList = kotlin.collections.CollectionsKt.toList((Iterable) products)) == null) {
+                productList = java.util.Collections.emptyList();
             }
             if (autoshipSchedule != null) {
                 z = autoshipSchedule.is_processing_today;
             } else {
                 z = false;
             }
-            return new SubscriptionState.Info(format, format2, productList, z, cart);
+            return new SubscriptionState.CartLoaded(format, format2, productList, z, cart);
         } catch (Exception e) {
             String message = e.getMessage();
             Logger2.log(message != null ? message : e);
             String empty2 = StringUtilsKt.empty();
-            List emptyList = ListUtils.emptyList();
+            List emptyList = java.util.Collections.emptyList();
             if (autoshipSchedule != null) {
                 z = autoshipSchedule.is_processing_today;
             } else {
                 z = false;
             }
-            return new SubscriptionState.Info(null, empty2, emptyList, z, cart);
+            return new SubscriptionState.CartLoaded(null, empty2, emptyList, z, cart);
         }
     }
 }
