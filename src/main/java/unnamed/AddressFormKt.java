@@ -641,7 +641,7 @@ public abstract class AddressFormKt {
         float mediumSpace = 8;
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(mediumSpace)), comp, 6);
         // The shipping notice is shown whether or not showAll is set.
-        r68.b(StringResources.c(StringIds.we_don_t_ship_to_p_o_boxes_or_afo_fpo_addresses, comp, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        r68.b(StringResources.c(StringResourceIds.we_don_t_ship_to_p_o_boxes_or_afo_fpo_addresses, comp, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 TextStyles.c(AppTypography.r(), AppColors.w(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), comp, 0, 0, 65534);
         comp.startReplaceGroup(-403512934);
         // With showAll false, only the name and address fields, the menu and the notice are
@@ -1214,7 +1214,7 @@ public abstract class AddressFormKt {
             Function1 notesFocusListener = (Function1) notesFocusSlot;
             comp.endReplaceGroup();
             Modifier notesModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(notesTagged, notesFocusListener);
-            String notesLabel = StringResources.c(StringIds.tm_delivery_notes_label, comp, 0);
+            String notesLabel = StringResources.c(StringResourceIds.tm_delivery_notes_label, comp, 0);
             androidx.compose.foundation.text.KeyboardOptions notesOptions = new androidx.compose.foundation.text.KeyboardOptions(capitalizations.b(), false, keyboardTypes.h(), imeActions.d(), null, null, null, 112, null);
             final class DeliveryNotesDoneAction extends Lambda implements Function1 {
                 DeliveryNotesDoneAction() {
@@ -1238,7 +1238,7 @@ public abstract class AddressFormKt {
             androidx.compose.foundation.text.KeyboardActions notesActions = new androidx.compose.foundation.text.KeyboardActions(new DeliveryNotesDoneAction(), null, null, null, null, null, 62, null);
             String notesError = uiState.c().d();
             AnnotatedString notesSupportingText = uiState.c().c();
-            String notesPlaceholder = StringResources.c(StringIds.optional_max_90_characters, comp, 0);
+            String notesPlaceholder = StringResources.c(StringResourceIds.optional_max_90_characters, comp, 0);
             comp.startReplaceGroup(-403280937);
             boolean notesValueCallbackChanged;
             if (valueChangedBits > 16384 && comp.changed(onValueChange) || (changed & 0x6000) == 16384) {
@@ -1311,7 +1311,7 @@ public abstract class AddressFormKt {
             // A null message skips the banner before StringUtils.x is consulted.
             if (restrictionMessage != null && !StringUtils.x(restrictionMessage)) {
                 String message = uiState.g();
-                String actionText = StringResources.c(StringIds.choose_another_address, comp, 0);
+                String actionText = StringResources.c(StringResourceIds.choose_another_address, comp, 0);
                 comp.startReplaceGroup(-403222318);
                 // The same three-bit scheme on the field at 0x70000000. A value of 2 (0x20000000 =
                 // 536870912) forces a rebuild, values 1 or 3 clear the flag, and 0 or 4 and up
@@ -1408,7 +1408,7 @@ public abstract class AddressFormKt {
                 // Only the toggle carries the click; the label text next to it has none.
                 SelectionToggles.b(ComposeJvm.clickable$default(toggleAligned, false, null, null, onToggleDefault, 7, null), 0.0F, uiState.j(), false, comp, 3072, 2);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion, Dp.g(mediumSpace)), comp, 6);
-                r68.b(StringResources.c(StringIds.tm_make_default_address, comp, 0), RowScope.d(rowScope, rowScope.align(companion, alignment.getCenterVertically()), 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                r68.b(StringResources.c(StringResourceIds.tm_make_default_address, comp, 0), RowScope.d(rowScope, rowScope.align(companion, alignment.getCenterVertically()), 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyles.c(AppTypography.w(), AppColors.o(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), comp, 0, 0, 65532);
                 comp.endNode();
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(largeSpace)), comp, 6);

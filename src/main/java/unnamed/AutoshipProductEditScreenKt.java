@@ -605,7 +605,7 @@ public abstract class AutoshipProductEditScreenKt {
                 null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null),
                 composer, 0, 0, 65534);
         // A price of zero or below shows an empty string instead of a formatted zero.
-        r68.b(uiState.getPrice() > 0.0 ? PriceFormatter.format(uiState.getPrice()) : StringExtensions.emptyString(),
+        r68.b(uiState.getProductPrice() > 0.0 ? PriceFormatter.format(uiState.getProductPrice()) : StringExtensions.emptyString(),
                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 z78.c(AppTypography.getTitleMedium(), AppColors.getTextDefault(), 0L, null, null, null, null, null, 0L,
                 null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null),
@@ -901,7 +901,7 @@ public abstract class AutoshipProductEditScreenKt {
                 z78.c(AppTypography.getBodySmall(), AppColors.getTextSecondary(), 0L, null, null, null, null, null, 0L,
                 null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null),
                 composer, 0, 0, 65534);
-        r68.b(uiState.getPrice() > 0.0 ? PriceFormatter.format(uiState.getPrice()) : StringExtensions.emptyString(),
+        r68.b(uiState.getProductPrice() > 0.0 ? PriceFormatter.format(uiState.getProductPrice()) : StringExtensions.emptyString(),
                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 z78.c(AppTypography.getTitleMedium(), AppColors.getTextDefault(), 0L, null, null, null, null, null, 0L,
                 null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null),

@@ -336,13 +336,13 @@ public final class CheckoutSummaryBuilder {
                 NumberUtils.toDouble(snapEbt != null ? snapEbt.snap_eligible_amount : null);
             ebtTotals[0] = new Total("snap_eligible_total",
                 ResourceHelper.getString(R.string.tm_ebt_text_snap_eligible_subtotal),
-                Double.valueOf(snapEligibleAmount), 0.0, false, false, null, null, null, null, 1016, null);
+                Double.valueOf(snapEligibleAmount), 0.0, false, false, 0.0, 0.0, null, null);
             Cart.EBT nonSnapEbt = getCart().ebt;
             double nonSnapSubtotal =
                 NumberUtils.toDouble(nonSnapEbt != null ? nonSnapEbt.non_snap_subtotal : null);
             ebtTotals[1] = new Total("non_snap_total",
                 ResourceHelper.getString(R.string.tm_ebt_text_non_snap_eligible_subtotal),
-                Double.valueOf(nonSnapSubtotal), 0.0, false, false, null, null, null, null, 1016, null);
+                Double.valueOf(nonSnapSubtotal), 0.0, false, false, 0.0, 0.0, null, null);
             totals = ey0.p(ebtTotals);
         } else {
             totals = ey0.m();
@@ -727,14 +727,14 @@ public final class CheckoutSummaryBuilder {
             ebtTotals[0] = new Total(
                 "snap_eligible_total",
                 ResourceHelper.getString(R.string.tm_ebt_text_snap_eligible_subtotal),
-                Double.valueOf(snapEligibleAmount), 0.0, false, false, null, null, null, null, 1016, null);
+                Double.valueOf(snapEligibleAmount), 0.0, false, false, 0.0, 0.0, null, null);
             Cart.EBT nonSnapEbt = getCart().ebt;
             double nonSnapSubtotal =
                 NumberUtils.toDouble(nonSnapEbt != null ? nonSnapEbt.non_snap_subtotal : null);
             ebtTotals[1] = new Total(
                 "non_snap_total",
                 ResourceHelper.getString(R.string.tm_ebt_text_non_snap_eligible_subtotal),
-                Double.valueOf(nonSnapSubtotal), 0.0, false, false, null, null, null, null, 1016, null);
+                Double.valueOf(nonSnapSubtotal), 0.0, false, false, 0.0, 0.0, null, null);
             totals = ey0.p(ebtTotals);
         } else {
             totals = ey0.m();
@@ -778,7 +778,7 @@ public final class CheckoutSummaryBuilder {
             new Total(
                 "subtotal",
                 ResourceHelper.getString(R.string.order_summary_subtotal),
-                Double.valueOf(getCart().subtotal), 0.0, false, false, null, null, null, null, 1016, null));
+                Double.valueOf(getCart().subtotal), 0.0, false, false, 0.0, 0.0, null, null));
         if (getCart().totals != null) {
             finalTotals.addAll(getCart().totals);
         }

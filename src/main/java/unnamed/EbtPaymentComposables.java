@@ -107,7 +107,7 @@ public abstract class EbtPaymentComposables {
             Alignments.Companion alignments = Alignments.Companion;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, alignments.rowAlignment(), restartComposer, 54);
             int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
-            CompositionLocalValues localValues = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localValues = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 factory = nodeCompanion.getConstructor();
@@ -258,7 +258,7 @@ public abstract class EbtPaymentComposables {
             }
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.Companion.columnAlignment(), restartComposer, 0);
             int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
-            CompositionLocalValues localValues = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localValues = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 factory = nodeCompanion.getConstructor();

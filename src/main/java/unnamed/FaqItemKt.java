@@ -236,7 +236,7 @@ public abstract class FaqItemKt {
                 rowUpdater.apply(rowKeyHash, rowSetKeyHash);
             }
             Updater.c(rowUpdater, rowModifier, node.getSetModifier());
-            FlexScopeInstance rowScope = FlexScopeInstance.INSTANCE;
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             String text = uiState.getTitle();
             // Weight 1 makes the title take the width left over after the chevron, which keeps the
             // chevron at the row's end.

@@ -531,7 +531,7 @@ public abstract class NextShipmentBanner2 {
                                 false, NextShipmentBannerSingletons.INSTANCE.textButtonContent(), content, changed >> 3 & 0xe | 0x30000000, 384, 3580);
                     }
                     content.endReplaceGroup();
-                    boolean hasImages = !((Collection) uiState.getImages()).isEmpty();
+                    boolean hasImages = !((Collection) uiState.getImageList()).isEmpty();
                     Modifier fillWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null);
                     BannerContentConstraints bannerConstraints;
                     // This is not remembered; a new instance is made on every pass, so it always
@@ -567,7 +567,7 @@ public abstract class NextShipmentBanner2 {
                     if (hasImages) {
                         NextShipmentBanner2.imagesCarousel(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(scope.l(companion, carouselRef,
                                 new ThumbnailsConstraints(uiState, hasOutlinedButton, outlinedButtonRef, validationRef, bannerRef)), 0.0F, 1, null), Dp.g(16), 0.0F, 0.0F, 0.0F, 14, null),
-                                CollectionsKt.R0((Iterable) uiState.getImages(), visibleCount), uiState.getImages().size() - visibleCount, visibleCount, content, 64);
+                                CollectionsKt.R0((Iterable) uiState.getImageList(), visibleCount), uiState.getImageList().size() - visibleCount, visibleCount, content, 64);
                     }
                     content.endReplaceGroup();
                     content.startReplaceGroup(-515638851);
@@ -792,7 +792,7 @@ public abstract class NextShipmentBanner2 {
         // The carousel is always composed with 4 as the visible count, even with no images. With 6
         // images, remainingCount is 2 and the overlaid item reads "+3". With 3 images it is -1, so
         // there is no overlay.
-        imagesCarousel(companion, CollectionsKt.R0((Iterable) uiState.getImages(), 4), uiState.getImages().size() - 4, 4, restartComposer, 3142);
+        imagesCarousel(companion, CollectionsKt.R0((Iterable) uiState.getImageList(), 4), uiState.getImageList().size() - 4, 4, restartComposer, 3142);
         PrefilledValidationResult validation = uiState.getValidationMessage();
         restartComposer.startReplaceGroup(1933792783);
         // The 8 dp gap and the clipped message are composed only when there is a validation

@@ -308,8 +308,8 @@ public abstract class PasswordScreenKt {
                   // The member values block always lists these four badges in this order. The
                   // reward and purchase values come from headerUiState, and only the bottom gets
                   // 16 dp of padding.
-                  MembersValuesTextKt.membersValuesText(CollectionsKt.listOf(new TrustBadge[]{TrustBadge.FREE_GROCERIES,
-                        TrustBadge.LOW_PRICE_PROMISE, TrustBadge.FAST_NEUTRAL_SHIPPING, TrustBadge.SAVING_GUARANTEE}),
+                  MembersValuesTextKt.membersValuesText(CollectionsKt.listOf(new ServicePromise[]{ServicePromise.FREE_GROCERIES,
+                        ServicePromise.LOW_PRICE_PROMISE, ServicePromise.FAST_NEUTRAL_SHIPPING, ServicePromise.SAVING_GUARANTEE}),
                         headerUiState.getMaxRewardValue(), headerUiState.getMinPurchasePriceValue(),
                         ComposeJvm.padding$default(ComposeJvm.padding$default(modifierCompanion, horizontalPadding, 0.0F, 2, null), 0.0F, 0.0F, 0.0F,
                         DpUnits.dp(16), 7, null), false, onTermsClicked, onFaqsClicked, contentComposer, 6, 16);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.StringCompanionObject;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.text.TextUtils;

@@ -349,12 +349,12 @@ public abstract class QuizAddressScreen {
                     BoxScopeInstance columnScope = BoxScopeInstance.INSTANCE;
                     // Vertical layout from top to bottom: 18 of space, the title, 24 of space, the
                     // optional form, the icon-and-hint row, then 32 of space at the end.
-                    SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, DensityKt.toDp(18)), composer2, 6);
+                    SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dimensions.dp(18)), composer2, 6);
                     String title = StringResources.stringResource(R.string.tm_tell_us_your_first_order_address, composer2, 6);
                     TextStyle titleStyle = TextStyle.copy$default(ThemeTypographyKt.getTitleStyle(), Color.a.a(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, FontWeights.Companion.getCenter(), 0, 0L, null, null, null, 0, 0, null, 16744446, null);
 
                     TextComposable.Text(title, TestTagKt.testTag(ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), "quiz_address_title"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 48, 0, 65532);
-                    SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, DensityKt.toDp(24)), composer2, 6);
+                    SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dimensions.dp(24)), composer2, 6);
                     // A null address section skips the form entirely, and the hint row then
                     // follows the title directly. The other dialogs and callbacks still work in
                     // that case.
@@ -382,7 +382,7 @@ public abstract class QuizAddressScreen {
                     }
 
                     composer2.endReplaceGroup();
-                    SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, DensityKt.toDp(0)), composer2, 6);
+                    SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dimensions.dp(0)), composer2, 6);
                     // The row holds the house icon, an 8 gap, then the hint text, all aligned to
                     // the top of the row.
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composer2, 0);
@@ -415,7 +415,7 @@ public abstract class QuizAddressScreen {
                     ImageKt.Image(
                             PainterResources.painterResource(R.drawable.ic_house_address, composer2, 6),
                             null,
-                            ComposeJvm.size(modifierCompanion, DensityKt.toDp(44)),
+                            ComposeJvm.size(modifierCompanion, Dimensions.dp(44)),
                             null,
                             null,
                             0.0F,
@@ -425,7 +425,7 @@ public abstract class QuizAddressScreen {
                             120
                     );
                     SpacerKt.Spacer(
-                            ComposeJvm.width(modifierCompanion, DensityKt.toDp(8)), composer2, 6);
+                            ComposeJvm.width(modifierCompanion, Dimensions.dp(8)), composer2, 6);
                     TextComposable.Text(
                             StringResources.stringResource(R.string.tm_add_remove_address_from_account, composer2, 6),
                             null,
@@ -479,7 +479,7 @@ public abstract class QuizAddressScreen {
                     // This spacer comes after the row inside the scrolling column, so it scrolls
                     // with the content as bottom breathing room.
                     SpacerKt.Spacer(
-                            ComposeJvm.height(modifierCompanion, DensityKt.toDp(32)), composer2, 6);
+                            ComposeJvm.height(modifierCompanion, Dimensions.dp(32)), composer2, 6);
                     composer2.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -340,7 +340,7 @@ public abstract class SecondaryTextButtonKt {
                                 rowUpdater.apply(rowKeyHash, setRowKeyHash);
                             }
                             NodeUpdater.set(rowUpdater, rowModifier, uiNode.getSetModifier());
-                            RowContentScope rowScope = RowContentScope.INSTANCE;
+                            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                             innerComposer.startReplaceGroup(-474092068);
                             // Icon only when iconRes is non-null. Its content description reuses
                             // the label string.

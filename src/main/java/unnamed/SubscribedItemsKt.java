@@ -62,7 +62,7 @@ public abstract class SubscribedItemsKt {
             updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
         NodeUpdater.set(updater, materializedModifier, nodeFactory.getSetModifier());
-        ColumnScopeValue columnScope = ColumnScopeValue.INSTANCE;
+        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
         String title = StringResources.stringResource(R.string.tm_my_items, composer, 6);
         TextStyleSpec titleStyle = ColorPalette.getHeaderStyle();
         TextComposable.Text(title, null, AppColors.getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
@@ -325,7 +325,7 @@ public abstract class SubscribedItemsKt {
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
             NodeUpdater.set(columnUpdater, columnModifier, nodeFactory.getSetModifier());
-            ColumnScopeValue columnScope = ColumnScopeValue.INSTANCE;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             String title = subscribedItem.getTitle();
             TextStyleSpec titleStyle = ColorPalette.getOptionTitleStyle();
             TextComposable.Text(title, null, AppColors.getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);

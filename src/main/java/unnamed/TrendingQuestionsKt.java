@@ -243,8 +243,8 @@ public abstract class TrendingQuestionsKt {
         }
         // Split the questions into two rows
         kotlin.Pair splitQuestions = CollectionUtils.splitAt(uiState.getQuestions(), uiState.getQuestions().size() / 2);
-        final List firstRowQuestions = (List) splitQuestions.a();
-        final List secondRowQuestions = (List) splitQuestions.b();
+        final List firstRowQuestions = (List) splitQuestions.getFirst();
+        final List secondRowQuestions = (List) splitQuestions.getSecond();
         final class MobileRowContent extends n24 implements e13 {
             MobileRowContent() {
                 super(1);
