@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
@@ -88,7 +89,7 @@ public abstract class AccountDashboardScreenKt {
                 List tiles = uiState.getTiles();
                 ItemKeyProvider keyProvider = ItemKeyProvider.INSTANCE;
                 scope.items(tiles.size(), keyProvider != null ? new TileKeyAdapter(keyProvider, tiles) : null, null,
-                        new TileContentType(tiles), ComposableLambdaKt.composableLambdaInstance(1229287273, true,
+                        new TileContentType(tiles), (Function4) ComposableLambdaKt.composableLambdaInstance(1229287273, true,
                                 new TileItem(tiles, columns, onTileClick)));
                 ComposeJvm.item$default(scope, "recentlyViewed", RecentlyViewedKey.INSTANCE, null,
                         ComposableLambdaKt.composableLambdaInstance(-919102882, true,
@@ -178,7 +179,7 @@ public abstract class AccountDashboardScreenKt {
             Modifier modifier = TestTagKt.testTag(Modifier.Companion,
                     StringResources_androidKt.stringResource(R.string.tm_string_log_out_underline, composer2, 6));
             long color = AppColors.getPaletteColor19();
-            long dimmedColor = Color.k(AppColors.getPaletteColor9(), 0.2F, 0.0F, 0.0F, 0.0F, 14, null);
+            long dimmedColor = ComposeJvm.colorCopyDefault(AppColors.getPaletteColor9(), 0.2F, 0.0F, 0.0F, 0.0F, 14, null);
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             float zero = 0;
             ButtonElevation elevation = buttonDefaults.b(Dp.g(zero), Dp.g(zero), 0.0F, 0.0F, 0.0F, composer2,
@@ -238,7 +239,7 @@ public abstract class AccountDashboardScreenKt {
             TextStyle style = ThemeTypographyKt.getCaptionStyle();
             TextKt.b(version, ComposeJvm.padding$default(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null),
                     UtilsKt.maxWidthPadding(composer2, 0), 0.0F, 2, null), 0.0F, 0.0F, 0.0F, Dp.g(12), 7, null), 0L,
-                    0L, null, null, null, 0L, null, TextAlign.h(TextAlign.Companion.a()), 0L, 0, false, 0, 0, null,
+                    0L, null, null, null, 0L, null, TextAlign.h(t28.b.a()), 0L, 0, false, 0, 0, null,
                     style, composer2, dirty & 0xe, 0, 65020);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

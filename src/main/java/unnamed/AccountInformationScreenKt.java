@@ -135,7 +135,7 @@ public abstract class AccountInformationScreenKt {
         // that space instead of pushing the header off screen. The scroll state starts at 0 and is
         // remembered across recompositions. Mask 14 leaves enabled, fling behaviour and reverse
         // scrolling at their defaults.
-        Modifier modifierBackgroundColor = ComposeJvm.background$default(ScrollKt.verticalScroll$default(ComposeJvm.weight$default(columnScope, ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), 1.0f, false, 2, null), ScrollKt.rememberScrollState(0, $composer, 0, 1), false, null, false, 14, null), AppColors.getPaletteColor19(), null, 2, null);
+        Modifier modifierBackgroundColor = ComposeJvm.background$default(ComposeJvm.verticalScroll$default(ComposeJvm.weight$default(columnScope, ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), 1.0f, false, 2, null), ScrollKt.rememberScrollState(0, $composer, 0, 1), false, null, false, 14, null), AppColors.getPaletteColor19(), null, 2, null);
         MeasurePolicy measurePolicyColumn2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer, 0);
         int compoundKeyHash2 = ComposeHelpers.compositeKeyHash($composer, 0);
         CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
@@ -630,7 +630,7 @@ public abstract class AccountInformationScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(302839565, $dirty, -1, "com.zensavel.app.account.screen.ContentShimmer (AccountInformationScreen.kt:271)");
             }
-            List shimmerColor = CollectionsKt.listOfElements(new Color[]{Color.g(ComposeJvm.colorCopyDefault(AppColors.getPaletteColor2(), 0.6f, 0.0f, 0.0f, 0.0f, 14, null)), Color.g(ComposeJvm.colorCopyDefault(AppColors.getPaletteColor2(), 0.2f, 0.0f, 0.0f, 0.0f, 14, null)), Color.g(ComposeJvm.colorCopyDefault(AppColors.getPaletteColor2(), 0.6f, 0.0f, 0.0f, 0.0f, 14, null))});
+            List shimmerColor = CollectionsKt.listOfElements(new Color[]{ComposeJvm.colorBox(ComposeJvm.colorCopyDefault(AppColors.getPaletteColor2(), 0.6f, 0.0f, 0.0f, 0.0f, 14, null)), ComposeJvm.colorBox(ComposeJvm.colorCopyDefault(AppColors.getPaletteColor2(), 0.2f, 0.0f, 0.0f, 0.0f, 14, null)), ComposeJvm.colorBox(ComposeJvm.colorCopyDefault(AppColors.getPaletteColor2(), 0.6f, 0.0f, 0.0f, 0.0f, 14, null))});
             // The value runs from 0 to 1000 over 1000 ms and, in Reverse mode, back to 0 again,
             // repeating without end.
             State transition = InfiniteTransitions.animateFloat(InfiniteTransitions.rememberInfiniteTransition(null, $composer, 0, 1), 0.0f, 1000.0f, AnimationSpecs.infiniteRepeatable$default(AnimationSpecs.tween$default(1000, 0, Easings.getStandardEasing(), 2, null), TransitionMode.Reverse, 0L, 4, null), null, $composer, InfiniteTransition.$stable | 432 | InfiniteRepeatableSpec.$stable << 9, 8);
@@ -640,7 +640,7 @@ public abstract class AccountInformationScreenKt {
             // v = 400 it ends at (400, 400), so the highlight slides along the diagonal as v
             // moves. When disabled the end is Offset.Infinite and the brush never moves. $dirty &
             // 14 forwards only the flags for modifier.
-            ShimmerScreen(modifier2, Brush.Companion.d(brushCompanion, shimmerColor, offsetCompanion.getZero(), enabled ? PackedFloatsKt.packFloatPair(((Number) transition.getValue()).floatValue(), ((Number) transition.getValue()).floatValue()) : offsetCompanion.getInfinite(), 0, 8, null), $composer, $dirty & 14);
+            ShimmerScreen(modifier2, ComposeJvm.linearGradient$default(brushCompanion, shimmerColor, offsetCompanion.getZero(), enabled ? PackedFloatsKt.packFloatPair(((Number) transition.getValue()).floatValue(), ((Number) transition.getValue()).floatValue()) : offsetCompanion.getInfinite(), 0, 8, null), $composer, $dirty & 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

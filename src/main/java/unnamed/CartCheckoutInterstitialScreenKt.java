@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Pair;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
@@ -89,13 +90,13 @@ public abstract class CartCheckoutInterstitialScreenKt {
                 super(1);
             }
 
-            public final void invoke(SemanticsScope semanticsScope) {
+            public final void invoke(SemanticsPropertyReceiver semanticsScope) {
                 ToolingUtilsKt.setDesignInfoProvider(semanticsScope, benefitsRowState);
             }
 
             @Override
             public Object invoke(Object o) {
-                invoke((SemanticsScope) o);
+                invoke((SemanticsPropertyReceiver) o);
                 return Unit.INSTANCE;
             }
         }
@@ -111,14 +112,14 @@ public abstract class CartCheckoutInterstitialScreenKt {
                     // This value is taken before children are emitted and compared at the end. A
                     // difference triggers the remeasure callback so changed constraints take
                     // effect.
-                    int helpersHashCode = constraintLayoutScope.i();
-                    constraintLayoutScope.j();
+                    int helpersHashCode = constraintLayoutScope.getHelpersHashCode();
+                    constraintLayoutScope.reset();
                     ConstraintLayoutScope scope = constraintLayoutScope;
                     composer2.startReplaceGroup(1248563766);
                     ConstraintLayoutScope.ConstrainedLayoutReferences refs = scope.createRefs();
-                    ConstrainedRef listRef = refs.a();
-                    ConstrainedRef buttonRef = refs.b();
-                    ConstrainedRef shimmerRef = refs.c();
+                    ConstrainedRef listRef = refs.component1();
+                    ConstrainedRef buttonRef = refs.component2();
+                    ConstrainedRef shimmerRef = refs.component3();
                     RfuScreenUiState groceryState = rfuScreenUiState;
                     List grocery = groceryState != null ? groceryState.getGrocery() : null;
                     RfuScreenUiState frozenState = rfuScreenUiState;
@@ -127,7 +128,7 @@ public abstract class CartCheckoutInterstitialScreenKt {
                     List wine = wineState != null ? wineState.getWine() : null;
                     // The shimmer is shown only when all three lists are null or empty, which also
                     // covers a null state.
-                    if (!CollectionUtils.isNotNullOrEmpty(grocery) && !CollectionUtils.isNotNullOrEmpty(frozen) && !CollectionUtils.isNotNullOrEmpty(wine)) {
+                    if (!CollectionUtils.isNotEmpty(grocery) && !CollectionUtils.isNotEmpty(frozen) && !CollectionUtils.isNotEmpty(wine)) {
                         composer2.startReplaceGroup(1250148454);
                         CartCheckoutInterstitialScreenKt.shimmerLayout(scope.constrainAs(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), shimmerRef, ModalContentConstraints.INSTANCE), CartCheckoutInterstitialSingletons.INSTANCE.getShimmerContent(), composer2, 48);
                         composer2.endReplaceGroup();
@@ -160,7 +161,7 @@ public abstract class CartCheckoutInterstitialScreenKt {
                     composer2.endReplaceGroup();
                     // Constraints changed while the children were emitted, so the layout is
                     // measured again.
-                    if (constraintLayoutScope.i() != helpersHashCode) {
+                    if (constraintLayoutScope.getHelpersHashCode() != helpersHashCode) {
                         remeasure.invoke();
                     }
                 }
@@ -287,7 +288,7 @@ public abstract class CartCheckoutInterstitialScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1435658129, dirty, -1, "com.examplestore.app.cart.abtest.ui.ShimmerLayout (CartCheckoutInterstitialScreen.kt:168)");
             }
-            Context context = (Context) startedComposer.consume(AndroidCompositionLocals_androidKt.g());
+            Context context = (Context) startedComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             startedComposer.startReplaceGroup(-651178362);
             Object layoutValue = startedComposer.rememberedValue();
             // The view is built once per slot, and function2 is attached to the ComposeView only

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.ContentScale;
@@ -203,7 +204,7 @@ public abstract class CreditCardForm {
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             ComposeUpdater.set(updater, materializedModifier, uiNode.getSetModifier());
-            LayoutScope layoutScope = LayoutScopeInstance.INSTANCE;
+            androidx.compose.foundation.layout.ColumnScope layoutScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             Modifier cardNumberModifier = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
             final class CardNumberImeAction extends Lambda implements Function1 {
@@ -211,20 +212,20 @@ public abstract class CreditCardForm {
                     super(1);
                 }
 
-                public final void performAction(ImeActionListener $receiver) {
+                public final void performAction(KeyboardActionScope $receiver) {
                     Intrinsics.checkNotNullParameter($receiver, "$this$$receiver");
                     focusManager.e(FocusDirection.Companion.e());
                 }
 
                 @Override
                 public Object invoke(Object obj) {
-                    performAction((ImeActionListener) obj);
+                    performAction((KeyboardActionScope) obj);
                     return Unit.INSTANCE;
                 }
             }
             // Mask 59 (0b111011) leaves only bit 2 supplied, so the action fills the third
             // KeyboardActions slot, onNext. Expiry and CVV use the same slot.
-            KeyboardActions cardNumberActions = new KeyboardActions(null, null, new CardNumberImeAction(), null, null, null, 59, null);
+            KeyboardActions cardNumberActions = ComposeJvm.keyboardActions$default(null, null, new CardNumberImeAction(), null, null, null, 59, null);
             // Caller bits are moved into the callee's slots. For example, cardNumber shifts from
             // bits 4-6 down to slot 0 (>> 3), cardIcon from slot 0 up to slot 3 (<< 9), and the
             // hint from slot 5 to slot 7 (<< 6). 384 marks the modifier static, and defaults mask
@@ -266,18 +267,18 @@ public abstract class CreditCardForm {
                     super(1);
                 }
 
-                public final void performAction(ImeActionListener $receiver) {
+                public final void performAction(KeyboardActionScope $receiver) {
                     Intrinsics.checkNotNullParameter($receiver, "$this$$receiver");
                     focusManager.e(FocusDirection.Companion.e());
                 }
 
                 @Override
                 public Object invoke(Object obj) {
-                    performAction((ImeActionListener) obj);
+                    performAction((KeyboardActionScope) obj);
                     return Unit.INSTANCE;
                 }
             }
-            KeyboardActions expDateActions = new KeyboardActions(null, null, new ExpDateImeAction(), null, null, null, 59, null);
+            KeyboardActions expDateActions = ComposeJvm.keyboardActions$default(null, null, new ExpDateImeAction(), null, null, null, 59, null);
             int dirtyShr6 = dirty >> 6;
             // The expiry modifier is built anew each pass, so its slot stays uncertain. The hint
             // moves from slot 6 to slot 7 (<< 3), and defaults 56 cover the fourth to sixth
@@ -315,20 +316,20 @@ public abstract class CreditCardForm {
                     super(1);
                 }
 
-                public final void performAction(ImeActionListener $receiver) {
+                public final void performAction(KeyboardActionScope $receiver) {
                     Intrinsics.checkNotNullParameter($receiver, "$this$$receiver");
                     focusManager.e(FocusDirection.Companion.e());
                 }
 
                 @Override
                 public Object invoke(Object obj) {
-                    performAction((ImeActionListener) obj);
+                    performAction((KeyboardActionScope) obj);
                     return Unit.INSTANCE;
                 }
             }
             // cvvHint is slot 7 in both signatures, so its bits pass unshifted. Defaults 304 are
             // bits 4, 5 and 8.
-            CvvTextFieldKt.CvvTextField(cvv, onCvvValueChange, onToggleCvvInfo, ComposeJvm.weight$default(rowScope, companion, 1.0f, false, 2, null), null, null, new KeyboardActions(null, null, new CvvImeAction(), null, null, null, 59, null), cvvHint, null, restartComposer, ((dirty >> 9) & 14) | 384 | ((dirty1 >> 6) & 112) | (dirty & 29360128), 304);
+            CvvTextFieldKt.CvvTextField(cvv, onCvvValueChange, onToggleCvvInfo, ComposeJvm.weight$default(rowScope, companion, 1.0f, false, 2, null), null, null, ComposeJvm.keyboardActions$default(null, null, new CvvImeAction(), null, null, null, 59, null), cvvHint, null, restartComposer, ((dirty >> 9) & 14) | 384 | ((dirty1 >> 6) & 112) | (dirty & 29360128), 304);
             restartComposer.startReplaceGroup(-763322106);
             // Exactly one zip field is composed: inside the row when the flag is false, full width
             // below the row when it is true.
@@ -338,20 +339,20 @@ public abstract class CreditCardForm {
                         super(1);
                     }
 
-                    public final void performAction(ImeActionListener $receiver) {
+                    public final void performAction(KeyboardActionScope $receiver) {
                         Intrinsics.checkNotNullParameter($receiver, "$this$$receiver");
-                        FocusManager.clearFocus$default(focusManager, false, 1, null);
+                        ComposeJvm.clearFocus$default(focusManager, false, 1, null);
                     }
 
                     @Override
                     public Object invoke(Object obj) {
-                        performAction((ImeActionListener) obj);
+                        performAction((KeyboardActionScope) obj);
                         return Unit.INSTANCE;
                     }
                 }
                 // Mask 62 (0b111110) supplies only the first slot, onDone. As the last field, zip
                 // clears focus instead of moving on.
-                KeyboardActions zipcodeActions = new KeyboardActions(new ZipcodeClearFocusAction(), null, null, null, null, null, 62, null);
+                KeyboardActions zipcodeActions = ComposeJvm.keyboardActions$default(new ZipcodeClearFocusAction(), null, null, null, null, null, 62, null);
                 // The weighted modifier is new each pass, so no static bit is set, unlike the
                 // full-width call below; defaults 152 are bits 3, 4 and 7.
                 ZipCodeTextFieldKt.ZipCodeTextField(zipcode, onZipcodeValueChange, ComposeJvm.weight$default(rowScope, companion, 1.0f, false, 2, null), null, null, zipcodeActions, zipcodeHint, null, restartComposer, ((dirty >> 12) & 14) | ((dirty1 >> 9) & 112) | (dirtyShr6 & 3670016), 152);
@@ -367,18 +368,18 @@ public abstract class CreditCardForm {
                         super(1);
                     }
 
-                    public final void performAction(ImeActionListener $receiver) {
+                    public final void performAction(KeyboardActionScope $receiver) {
                         Intrinsics.checkNotNullParameter($receiver, "$this$$receiver");
-                        FocusManager.clearFocus$default(focusManager, false, 1, null);
+                        ComposeJvm.clearFocus$default(focusManager, false, 1, null);
                     }
 
                     @Override
                     public Object invoke(Object obj) {
-                        performAction((ImeActionListener) obj);
+                        performAction((KeyboardActionScope) obj);
                         return Unit.INSTANCE;
                     }
                 }
-                ZipCodeTextFieldKt.ZipCodeTextField(zipcode, onZipcodeValueChange, zipcodeModifier, null, null, new KeyboardActions(new ZipcodeClearFocusAltAction(), null, null, null, null, null, 62, null), zipcodeHint, null, restartComposer, ((dirty >> 12) & 14) | 384 | ((dirty1 >> 9) & 112) | (dirtyShr6 & 3670016), 152);
+                ZipCodeTextFieldKt.ZipCodeTextField(zipcode, onZipcodeValueChange, zipcodeModifier, null, null, ComposeJvm.keyboardActions$default(new ZipcodeClearFocusAltAction(), null, null, null, null, null, 62, null), zipcodeHint, null, restartComposer, ((dirty >> 12) & 14) | 384 | ((dirty1 >> 9) & 112) | (dirtyShr6 & 3670016), 152);
             }
             restartComposer.endReplaceGroup();
             restartComposer.startReplaceGroup(-821833976);
@@ -445,10 +446,10 @@ public abstract class CreditCardForm {
                 // each image.
                 ImageKt.Image(backOfCardPainter, null, backOfCardModifier, null, contentScale.d(), 0.0f, null, restartComposer, 25016, 104);
                 SpacerKt.Spacer(ComposeJvm.height(companion, Dimension.dp(f)), restartComposer, 6);
-                TextComposable.Text(StringResources.stringResource(StringResourceIds.visa_mastercard, restartComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(ThemeTypographyKt.getBodyLarge(), ThemeColors.getTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 0, 0, 65534);
+                TextComposable.Text(StringResources.stringResource(StringResourceIds.visa_mastercard, restartComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getBodyLarge(), ThemeColors.getTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 0, 0, 65534);
                 float f2 = 2;
                 SpacerKt.Spacer(ComposeJvm.height(companion, Dimension.dp(f2)), restartComposer, 6);
-                TextComposable.Text(StringResources.stringResource(StringResourceIds.cvv_location, restartComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(ThemeTypographyKt.getBodySmall(), ThemeColors.getTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 0, 0, 65534);
+                TextComposable.Text(StringResources.stringResource(StringResourceIds.cvv_location, restartComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getBodySmall(), ThemeColors.getTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 0, 0, 65534);
                 // Closes the back-of-card column; the two endNode calls after the front-of-card
                 // column close it and then the panel row.
                 restartComposer.endNode();
@@ -478,9 +479,9 @@ public abstract class CreditCardForm {
                 ComposeUpdater.set(updater5, materializedModifier5, uiNode.getSetModifier());
                 ImageKt.Image(PainterResources.painterResource(DrawableResourceIds.ic_front_of_card, restartComposer, 0), null, ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), null, contentScale.d(), 0.0f, null, restartComposer, 25016, 104);
                 SpacerKt.Spacer(ComposeJvm.height(companion, Dimension.dp(f)), restartComposer, 6);
-                TextComposable.Text(StringResources.stringResource(StringResourceIds.american_express, restartComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(ThemeTypographyKt.getBodyLarge(), ThemeColors.getTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 0, 0, 65534);
+                TextComposable.Text(StringResources.stringResource(StringResourceIds.american_express, restartComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getBodyLarge(), ThemeColors.getTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 0, 0, 65534);
                 SpacerKt.Spacer(ComposeJvm.height(companion, Dimension.dp(f2)), restartComposer, 6);
-                TextComposable.Text(StringResources.stringResource(StringResourceIds.cvv_location_american, restartComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(ThemeTypographyKt.getBodySmall(), ThemeColors.getTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 0, 0, 65534);
+                TextComposable.Text(StringResources.stringResource(StringResourceIds.cvv_location_american, restartComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getBodySmall(), ThemeColors.getTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 0, 0, 65534);
                 restartComposer.endNode();
                 restartComposer.endNode();
             }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A length in dp as Compose's Dp holds it, under the name the edit-order screen calls: {@link Dimensions#dp}. */
+/**
+ * A length in dp (Dimensions.dp, Compose's Dp as the float itself) under the name the payment card form, the cart
+ * and the order-editing screens' compiled code calls it by.
+ */
 public final class Dimension {
     private Dimension() {
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -72,7 +75,7 @@ public abstract class DisableSmartCartStepOneScreenKt {
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            NoArgFunction nodeFactory = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = nodeCompanion.getConstructor();
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
@@ -85,22 +88,22 @@ public abstract class DisableSmartCartStepOneScreenKt {
             androidx.compose.runtime.Composer updater = NodeUpdater.wrap(composer);
             NodeUpdater.set(updater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
             NodeUpdater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            TwoArgFunction setKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (updater.getInserting() || !Checks.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }
             NodeUpdater.set(updater, materialized, nodeCompanion.getSetModifier());
-            RowLayoutScope rowScope = RowLayoutScope.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // dirty >> 3 & 0xe moves the iconRes slot (bits 4-6) into the first slot of the
             // callee's flags.
-            IconPainter painter = PainterResources.load(iconRes, composer, dirty >> 3 & 0xe);
+            androidx.compose.ui.graphics.painter.Painter painter = PainterResources.load(iconRes, composer, dirty >> 3 & 0xe);
             Modifier.Companion companion = Modifier.Companion;
             IconComposable.icon(painter, null, ComposeJvm.size(companion, Dimensions.dp(24)),
                     AppColors.getTextColorPrimary(), composer, 440, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion, Dimensions.dp(8)),
                     composer, 6);
-            AppTextStyle style = ThemeTypographyKt.bodyStyle();
+            TextStyle style = ThemeTypographyKt.bodyStyle();
             // dirty >> 6 & 0xe moves the text slot (bits 7-9) to the callee's first slot. dirty <<
             // 15 & 0xe000000 moves the alignment slot (bits 10-12) to bits 25-27, the slot of the
             // ninth argument, where alignment is passed.
@@ -141,8 +144,8 @@ public abstract class DisableSmartCartStepOneScreenKt {
      * onChatClicked to the chat bullet, onPauseClicked and onNeverMindClicked to the two buttons.
      * All four parameters are checked before any composition work.
      */
-    public static final void DisableSmartCartStepOneScreen(Modifier modifier, NoArgFunction onChatClicked,
-            NoArgFunction onPauseClicked, NoArgFunction onNeverMindClicked, androidx.compose.runtime.Composer parentComposer,
+    public static final void DisableSmartCartStepOneScreen(Modifier modifier, kotlin.jvm.functions.Function0 onChatClicked,
+            kotlin.jvm.functions.Function0 onPauseClicked, kotlin.jvm.functions.Function0 onNeverMindClicked, androidx.compose.runtime.Composer parentComposer,
             int changed) {
         int dirty = changed;
         Checks.checkParameter(modifier, "modifier");
@@ -179,7 +182,7 @@ public abstract class DisableSmartCartStepOneScreenKt {
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            NoArgFunction nodeFactory = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = nodeCompanion.getConstructor();
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
@@ -192,16 +195,16 @@ public abstract class DisableSmartCartStepOneScreenKt {
             androidx.compose.runtime.Composer updater = NodeUpdater.wrap(composer);
             NodeUpdater.set(updater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
             NodeUpdater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            TwoArgFunction setKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (updater.getInserting() || !Checks.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }
             NodeUpdater.set(updater, materialized, nodeCompanion.getSetModifier());
-            ColumnLayoutScope columnScope = ColumnLayoutScope.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             TextComposable.text(StringResources.get(ResourceStrings.INSTANCE.current().smartCartDialogTitle(), composer, 0),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTextStyle.copy(ThemeTypographyKt.titleStyle(), AppColors.getTextColorPrimary(), 0L, null, null, null,
+                    ComposeJvm.textStyleCopy$default(ThemeTypographyKt.titleStyle(), AppColors.getTextColorPrimary(), 0L, null, null, null,
                     null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
                     16777214, null), composer, 0, 0, 65534);
             Modifier.Companion companion = Modifier.Companion;
@@ -209,7 +212,7 @@ public abstract class DisableSmartCartStepOneScreenKt {
                     composer, 6);
             TextComposable.text(StringResources.get(R.string.tm_did_you_know, composer, 6), null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTextStyle.copy(ThemeTypographyKt.subtitleStyle(), AppColors.getTextColorPrimary(), 0L, null, null,
+                    ComposeJvm.textStyleCopy$default(ThemeTypographyKt.subtitleStyle(), AppColors.getTextColorPrimary(), 0L, null, null,
                     null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
                     16777214, null), composer, 0, 0, 65534);
             // Shared by the gap after the subtitle and the horizontal gap between the two buttons,
@@ -275,7 +278,7 @@ public abstract class DisableSmartCartStepOneScreenKt {
             int rowKeyHash = ComposeHelpers.compositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
-            NoArgFunction rowNodeFactory = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function0 rowNodeFactory = nodeCompanion.getConstructor();
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
@@ -288,13 +291,13 @@ public abstract class DisableSmartCartStepOneScreenKt {
             androidx.compose.runtime.Composer rowUpdater = NodeUpdater.wrap(composer);
             NodeUpdater.set(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
             NodeUpdater.set(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-            TwoArgFunction setRowKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setRowKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Checks.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, setRowKeyHash);
             }
             NodeUpdater.set(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
-            RowLayoutScope rowScope = RowLayoutScope.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier pauseModifier = WeightedScope.weight(rowScope,
                     ComposeJvm.fillMaxHeight$default(companion, 0.0F, 1, null), 1.0F, false, 2, null);
             SmartCartButtonContent buttonContent = SmartCartButtonContent.INSTANCE;

@@ -16,19 +16,19 @@ import androidx.compose.ui.graphics.Color;
  * class and shows its fixed text.
  * Built from a gift option and its holder it draws one gift-card dropdown row: the option
  * currently in the holder gets the highlight background and emphasis type, every other option the
- * Color.a.d() background and body type.
+ * ComposeJvm.colorTransparent() background and body type.
  */
 final class DropdownItemContent extends LambdaBase implements Function3 {
     final PaymentMethodOption item;
 
-    DropdownItemContent(PaymentMethodOption item) {
+    DropdownItemContent(CreditCardItem item) {
         super(3);
         this.$item = null;
         this.$holder = null;
         this.item = item;
     }
 
-    public final void content(RowLayoutScope $this$DropdownMenuItem, androidx.compose.runtime.Composer composer, int $changed) {
+    public final void content(RowScopeInstance $this$DropdownMenuItem, androidx.compose.runtime.Composer composer, int $changed) {
         ParameterChecks.checkNotNull($this$DropdownMenuItem, "$this$DropdownMenuItem");
         // 81 (0x51) keeps bits 0, 4 and 6, so the row-scope slot in bits 1-3 never prevents a
         // skip. 16 means bit 4 alone is set.
@@ -44,7 +44,7 @@ final class DropdownItemContent extends LambdaBase implements Function3 {
             TextComposable.Text(
                     item.getLabel(),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyleSpec.copy(AppTypography.bodyStyle(), AppColors.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                    ComposeJvm.textStyleCopy$default(AppTypography.bodyStyle(), AppColors.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null),
                     composer, 0, 0, 65534
             );
@@ -57,10 +57,10 @@ final class DropdownItemContent extends LambdaBase implements Function3 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         if (this.$item != null) {
-            ItemContent((RowContentScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+            ItemContent((RowScopeInstance) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
             return UnitValue.INSTANCE;
         }
-        content((RowLayoutScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+        content((RowScopeInstance) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
         return UnitValue.INSTANCE;
     }
 
@@ -74,7 +74,7 @@ final class DropdownItemContent extends LambdaBase implements Function3 {
         this.$holder = holder;
     }
 
-    public final void ItemContent(RowContentScope $this$DropdownMenuItem, androidx.compose.runtime.Composer composer, int changed) {
+    public final void ItemContent(RowScopeInstance $this$DropdownMenuItem, androidx.compose.runtime.Composer composer, int changed) {
         Checks.checkParameter($this$DropdownMenuItem, "$this$DropdownMenuItem");
         // When the masked flags equal 16 and k() is true, the previous row output is kept.
         if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -86,8 +86,8 @@ final class DropdownItemContent extends LambdaBase implements Function3 {
         }
         Modifier.Companion base = Modifier.Companion;
         Modifier fullWidth = ComposeJvm.fillMaxWidth$default(base, 0.0f, 1, null);
-        Color.a_2 colors = Color.a;
-        Modifier background = ComposeJvm.background$default(fullWidth, colors.d(), null, 2, null);
+        Color.Companion colors = Color.Companion;
+        Modifier background = ComposeJvm.background$default(fullWidth, ComposeJvm.colorTransparent(), null, 2, null);
         GiftOption option = $item;
         Holder holder = $holder;
         Align.Companion alignment = Align.Companion;
@@ -119,9 +119,9 @@ final class DropdownItemContent extends LambdaBase implements Function3 {
         String label = TextResources.get(option.getLabelRes(), composer, 0);
         // Selection is decided by reference equality with holder.value. The label has 12 of
         // padding inside an 8-radius background and is centered vertically.
-        Modifier labelModifier = ComposeJvm.wrapContentHeight$default(ComposeJvm.padding(ComposeJvm.background(ComposeJvm.fillMaxWidth$default(base, 0.0f, 1, null), option == holder.value ? AppColors.highlight() : colors.d(), RoundedShapes.of(Dimension.of(8))), Dimension.of(12)), alignment.centerVertically(), false, 2, null);
+        Modifier labelModifier = ComposeJvm.wrapContentHeight$default(ComposeJvm.padding(ComposeJvm.background(ComposeJvm.fillMaxWidth$default(base, 0.0f, 1, null), option == holder.value ? AppColors.highlight() : ComposeJvm.colorTransparent(), RoundedShapes.of(Dimension.of(8))), Dimension.of(12)), alignment.centerVertically(), false, 2, null);
         int textAlign = TextAlignment.Companion.start();
-        TextStyleSpec style = option == holder.value ? AppTypography.emphasis() : AppTypography.body();
+        TextStyle style = option == holder.value ? AppTypography.emphasis() : AppTypography.body();
         // Text is start-aligned and always uses textPrimary; only the style changes with
         // selection.
         TextComponents.text(label, labelModifier, AppColors.textPrimary(), 0L, null, null, null, 0L, null, TextAlignment.box(textAlign), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65016);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.RecomposeScope;
 
@@ -235,7 +236,7 @@ public abstract class EmptyAutoshipBannerKt {
             String label = autoshipBannerUiState.getPrimaryButtonText();
             TextStyle labelStyle = AppTypography.getHeadline();
             long labelColor = AppColors.getOnPrimary();
-            int center = TextAlign.Companion.getCenter();
+            int center = t28.b.a();
             long lineHeight = TextUnitKt.getSp(24);
             TextComposable.Text(label, null, labelColor, 0L, null, null, null, 0L, null, TextAlign.box(center), lineHeight, 0, false, 0, 0, null, labelStyle, contentComposer, 384, 1572870, 63994);
             if (ComposerKt.isTraceInProgress()) {
@@ -394,7 +395,7 @@ public abstract class EmptyAutoshipBannerKt {
             String label = autoshipBannerUiState.getPrimaryButtonText();
             TextStyle labelStyle = AppTypography.getHeadline();
             long labelColor = AppColors.getOnPrimary();
-            int center = TextAlign.Companion.getCenter();
+            int center = t28.b.a();
             long lineHeight = TextUnitKt.getSp(24);
             TextComposable.Text(label, null, labelColor, 0L, null, null, null, 0L, null, TextAlign.box(center), lineHeight, 0, false, 0, 0, null, labelStyle, contentComposer, 384, 1572870, 63994);
             if (ComposerKt.isTraceInProgress()) {

@@ -112,7 +112,7 @@ public abstract class FaqSectionKt {
             columnComposer.apply(columnKeyHash, columnKeyHashSetter);
         }
         ComposerUpdates.setIfChanged(columnComposer, columnModifier, uiNode.getSetModifier());
-        ColumnScopeHolder columnScope = ColumnScopeHolder.INSTANCE;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
         // Title row
         Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -141,7 +141,7 @@ public abstract class FaqSectionKt {
             rowComposer.apply(rowKeyHash, rowKeyHashSetter);
         }
         ComposerUpdates.setIfChanged(rowComposer, rowMaterializedModifier, uiNode.getSetModifier());
-        RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         String title = uiState.getFaqsTitle();
         Modifier titleModifier = TestTagKt.testTag(modifierCompanion, "id_faqs_title");
         startRestartGroup.startReplaceGroup(1835586862);

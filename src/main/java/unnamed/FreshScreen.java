@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposerKt;
@@ -15,6 +18,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.constraintlayout.compose.ConstraintLayoutKt;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import kotlin.Pair;
 
 import com.zensavel.app.R;
 
@@ -42,7 +46,7 @@ public abstract class FreshScreen {
         }
         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
         androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
-        Alignment.Defaults alignment = Alignment.defaults;
+        Alignment.Companion alignment = Alignment.Companion;
         // getNonClickableMessages must not be empty, because CollectionsKt.last further down
         // throws NoSuchElementException on an empty list. buildScreenData always supplies three
         // entries.
@@ -61,15 +65,15 @@ public abstract class FreshScreen {
         } else {
             composer.useNode();
         }
-        androidx.compose.runtime.Composer columnUpdater = ComposerKt.updater(composer);
-        ComposerKt.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-        ComposerKt.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+        androidx.compose.runtime.Composer columnUpdater = NodeUpdater.constructorImpl(composer);
+        NodeUpdater.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+        NodeUpdater.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
         Function2 setColumnKeyHash = node.getSetCompositeKeyHash();
         if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
             columnUpdater.updateRememberedValue(columnKeyHash);
             columnUpdater.apply(columnKeyHash, setColumnKeyHash);
         }
-        ComposerKt.set(columnUpdater, columnModifier, node.getSetModifier());
+        NodeUpdater.set(columnUpdater, columnModifier, node.getSetModifier());
         ColumnContentScopeImpl columnScope = ColumnContentScopeImpl.INSTANCE;
         MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.top(), composer, 0);
         int rowKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
@@ -85,15 +89,15 @@ public abstract class FreshScreen {
         } else {
             composer.useNode();
         }
-        androidx.compose.runtime.Composer rowUpdater = ComposerKt.updater(composer);
-        ComposerKt.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-        ComposerKt.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+        androidx.compose.runtime.Composer rowUpdater = NodeUpdater.constructorImpl(composer);
+        NodeUpdater.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+        NodeUpdater.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
         Function2 setRowKeyHash = node.getSetCompositeKeyHash();
         if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
             rowUpdater.updateRememberedValue(rowKeyHash);
             rowUpdater.apply(rowKeyHash, setRowKeyHash);
         }
-        ComposerKt.set(rowUpdater, rowNodeModifier, node.getSetModifier());
+        NodeUpdater.set(rowUpdater, rowNodeModifier, node.getSetModifier());
         RowContentScopeImpl rowScope = RowContentScopeImpl.INSTANCE;
         Modifier.Companion companion = Modifier.Companion;
         // One 2dp value is shared by the first bullet and every message bullet, so all bullets sit
@@ -119,7 +123,7 @@ public abstract class FreshScreen {
                 onClickableMessageClicked, 28, null);
         TextComposables.annotatedText(data.getClickableMessage(), clickableModifier, 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null,
-                TextStyleSpec.copyWith(AppTypography.messageStyle(), AppColors.contentColor(), 0L, null, null, null, null,
+                ComposeJvm.textStyleCopy$default(AppTypography.messageStyle(), AppColors.contentColor(), 0L, null, null, null, null,
                 null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214,
                 null), composer, 0, 0, 131068);
         composer.endNode();
@@ -132,7 +136,7 @@ public abstract class FreshScreen {
                 // A message row differs from the first row only by this 8dp value on rowModifier.
                 Modifier messageRowModifier = ComposeJvm.padding$default(rowModifier, 0.0F, Dimensions.dp(8), 0.0F, 0.0F, 13, null);
                 MeasurePolicy messageRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
-                        androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.defaults.top(), composer, 0);
+                        androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.top(), composer, 0);
                 int messageKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
                 androidx.compose.runtime.CompositionLocalMap messageLocals = composer.getCurrentCompositionLocalMap();
                 Modifier messageNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, messageRowModifier);
@@ -147,15 +151,15 @@ public abstract class FreshScreen {
                 } else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.Composer messageUpdater = ComposerKt.updater(composer);
-                ComposerKt.set(messageUpdater, messageRowPolicy, messageNode.getSetMeasurePolicy());
-                ComposerKt.set(messageUpdater, messageLocals, messageNode.getSetResolvedCompositionLocals());
+                androidx.compose.runtime.Composer messageUpdater = NodeUpdater.constructorImpl(composer);
+                NodeUpdater.set(messageUpdater, messageRowPolicy, messageNode.getSetMeasurePolicy());
+                NodeUpdater.set(messageUpdater, messageLocals, messageNode.getSetResolvedCompositionLocals());
                 Function2 setMessageKeyHash = messageNode.getSetCompositeKeyHash();
                 if (messageUpdater.getInserting() || !Intrinsics.areEqual(messageUpdater.rememberedValue(), messageKeyHash)) {
                     messageUpdater.updateRememberedValue(messageKeyHash);
                     messageUpdater.apply(messageKeyHash, setMessageKeyHash);
                 }
-                ComposerKt.set(messageUpdater, messageNodeModifier, messageNode.getSetModifier());
+                NodeUpdater.set(messageUpdater, messageNodeModifier, messageNode.getSetModifier());
                 RowContentScopeImpl messageRowScope = RowContentScopeImpl.INSTANCE;
                 Modifier messageBulletModifier = ComposeJvm.padding$default(Modifier.Companion, 0.0F, Dimensions.dp(bulletTopPadding), 0.0F, 0.0F, 13,
                         null);
@@ -165,7 +169,7 @@ public abstract class FreshScreen {
                 // No modifier is passed for the message text, so these rows cannot be clicked.
                 TextComposables.annotatedText(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null,
-                        TextStyleSpec.copyWith(AppTypography.messageStyle(), AppColors.contentColor(), 0L, null, null,
+                        ComposeJvm.textStyleCopy$default(AppTypography.messageStyle(), AppColors.contentColor(), 0L, null, null,
                         null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0,
                         null, 16777214, null), composer, 0, 0, 131070);
                 composer.endNode();
@@ -256,7 +260,7 @@ public abstract class FreshScreen {
         boolean tablet = UtilsKt.isTablet(composer, 0);
         Modifier.Companion companion = Modifier.Companion;
         Modifier boxModifier = ComposeJvm.fillMaxSize$default(companion, 0.0F, 1, null);
-        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.defaults.topStart(), false);
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.topStart(), false);
         int boxKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier boxNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -271,15 +275,15 @@ public abstract class FreshScreen {
         } else {
             composer.useNode();
         }
-        androidx.compose.runtime.Composer boxUpdater = ComposerKt.updater(composer);
-        ComposerKt.set(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
-        ComposerKt.set(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
+        androidx.compose.runtime.Composer boxUpdater = NodeUpdater.constructorImpl(composer);
+        NodeUpdater.set(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+        NodeUpdater.set(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
         Function2 setBoxKeyHash = node.getSetCompositeKeyHash();
         if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
             boxUpdater.updateRememberedValue(boxKeyHash);
             boxUpdater.apply(boxKeyHash, setBoxKeyHash);
         }
-        ComposerKt.set(boxUpdater, boxNodeModifier, node.getSetModifier());
+        NodeUpdater.set(boxUpdater, boxNodeModifier, node.getSetModifier());
         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         // This runs inside the body, so the callback fires on every run of the body while
         // hasAutoshipItem is true, not only the first time.
@@ -319,21 +323,21 @@ public abstract class FreshScreen {
         // first is the measure policy handed to LayoutHost. second is called from ScreenContent
         // when the helper value changes during a pass.
         Pair measureResult = ConstraintLayoutKt.f(257, constraintScope, remeasureRequested, measurer, composer, 4544);
-        MeasurePolicy constraintPolicy = (MeasurePolicy) measureResult.first();
-        Function0 onHelpersChanged = (Function0) measureResult.second();
+        MeasurePolicy constraintPolicy = (MeasurePolicy) measureResult.getFirst();
+        Function0 onHelpersChanged = (Function0) measureResult.getSecond();
         final class LayoutSemantics extends LambdaBase implements Function1 {
             public LayoutSemantics() {
                 super(1);
             }
 
-            public final void invoke(SemanticsScope $this$semantics) {
+            public final void invoke(SemanticsPropertyReceiver $this$semantics) {
                 Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                 SemanticsHelper.attachLayoutState($this$semantics, measurer);
             }
 
             @Override
             public Object invoke(Object semanticsScope) {
-                invoke((SemanticsScope) semanticsScope);
+                invoke((SemanticsPropertyReceiver) semanticsScope);
                 return Unit.INSTANCE;
             }
         }
@@ -353,22 +357,22 @@ public abstract class FreshScreen {
                 } else {
                     // This value is read before any child is built and compared again at the end
                     // of the body.
-                    int helpersHashCode = constraintScope.i();
-                    constraintScope.j();
+                    int helpersHashCode = constraintScope.getHelpersHashCode();
+                    constraintScope.reset();
                     ConstraintLayoutScope scope = constraintScope;
                     content.startReplaceGroup(-1596425771);
-                    ConstraintLayoutScope.a_2 refs = scope.n();
-                    LayoutRefs titleRef = refs.a();
-                    LayoutRefs messagesRef = refs.b();
-                    LayoutRefs imageRef = refs.c();
-                    LayoutRefs footerRef = refs.d();
+                    ConstraintLayoutScope.ConstrainedLayoutReferences refs = scope.createRefs();
+                    LayoutRefs titleRef = new LayoutRefs(refs.component1());
+                    LayoutRefs messagesRef = new LayoutRefs(refs.component2());
+                    LayoutRefs imageRef = new LayoutRefs(refs.component3());
+                    LayoutRefs footerRef = new LayoutRefs(refs.component4());
                     // The title is pinned to the parent's top and start and also takes the screen
                     // modifier.
-                    Modifier titleModifier = scope.l(modifier, titleRef, ParentConstraints.instance);
+                    Modifier titleModifier = scope.constrainAs(modifier, titleRef.getRef(), ParentConstraints.instance);
                     TextComposables.text(FreshScreen.getScreenTitle(uiState.getFulfillmentType(), uiState.isShipsCold(),
                             content, 0), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null,
-                            TextStyleSpec.copyWith(AppTypography.titleStyle(), AppColors.contentColor(), 0L, null, null,
+                            ComposeJvm.textStyleCopy$default(AppTypography.titleStyle(), AppColors.contentColor(), 0L, null, null,
                             null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0,
                             0, null, 16777214, null), content, 0, 0, 65532);
                     Modifier.Companion contentCompanion = Modifier.Companion;
@@ -389,7 +393,7 @@ public abstract class FreshScreen {
                     }
                     Function1 belowTitle = (Function1) rememberedBelowTitle;
                     content.endReplaceGroup();
-                    Modifier messagesModifier = scope.l(messagesPadding, messagesRef, belowTitle);
+                    Modifier messagesModifier = scope.constrainAs(messagesPadding, messagesRef.getRef(), belowTitle);
                     // The screen modifier is passed as rowModifier, so it also lands on every
                     // message row. onOpenPlpClicked handles taps on the first message.
                     FreshScreen.renderFreshModalMessages(modifier, messagesModifier, data, onOpenPlpClicked, content,
@@ -405,16 +409,16 @@ public abstract class FreshScreen {
                     content.endReplaceGroup();
                     // The image goes 16dp under the messages but aligns with the parent's start,
                     // not the messages' start.
-                    Modifier imageModifier = scope.l(contentCompanion, imageRef, besideMessages);
+                    Modifier imageModifier = scope.constrainAs(contentCompanion, imageRef.getRef(), besideMessages);
                     ImageKt.Image(PainterResources.load(data.getIllustrationImage(), content, 0), null, imageModifier, null,
                             null, 0.0F, null, content, 56, 120);
                     // Footer with a 2dp shadow and footerBackground, held to the parent's bottom
                     // by BottomConstraint.
-                    Modifier footerModifier = scope.l(ComposeJvm.background$default(ShadowModifiers.shadow(
+                    Modifier footerModifier = scope.constrainAs(ComposeJvm.background$default(ShadowModifiers.shadow(
                             ComposeJvm.wrapContentHeight$default(ComposeJvm.fillMaxWidth$default(
                             contentCompanion, 0.0F, 1, null), null, false, 3, null), Dimensions.dp(2),
                             ShapeDefaults.defaultShape(), false, AppColors.contentColor(), AppColors.contentColor(), 4,
-                            null), AppColors.footerBackground(), null, 2, null), footerRef, BottomConstraint.instance);
+                            null), AppColors.footerBackground(), null, 2, null), footerRef.getRef(), BottomConstraint.instance);
                     Alignment.Defaults alignment = Alignment.defaults;
                     MeasurePolicy footerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.topStart(), false);
                     int footerKeyHash = ComposeHelpers.currentCompositeKeyHash(content, 0);
@@ -431,15 +435,15 @@ public abstract class FreshScreen {
                     } else {
                         content.useNode();
                     }
-                    androidx.compose.runtime.Composer footerUpdater = ComposerKt.updater(content);
-                    ComposerKt.set(footerUpdater, footerPolicy, contentNode.getSetMeasurePolicy());
-                    ComposerKt.set(footerUpdater, footerLocals, contentNode.getSetResolvedCompositionLocals());
+                    androidx.compose.runtime.Composer footerUpdater = NodeUpdater.constructorImpl(content);
+                    NodeUpdater.set(footerUpdater, footerPolicy, contentNode.getSetMeasurePolicy());
+                    NodeUpdater.set(footerUpdater, footerLocals, contentNode.getSetResolvedCompositionLocals());
                     Function2 setFooterKeyHash = contentNode.getSetCompositeKeyHash();
                     if (footerUpdater.getInserting() || !Intrinsics.areEqual(footerUpdater.rememberedValue(), footerKeyHash)) {
                         footerUpdater.updateRememberedValue(footerKeyHash);
                         footerUpdater.apply(footerKeyHash, setFooterKeyHash);
                     }
-                    ComposerKt.set(footerUpdater, footerNodeModifier, contentNode.getSetModifier());
+                    NodeUpdater.set(footerUpdater, footerNodeModifier, contentNode.getSetModifier());
                     Modifier footerColumnModifier = ComposeJvm.padding$default(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(
                             ComposeJvm.fillMaxWidth$default(contentCompanion, 0.0F, 1, null),
                             alignment.bottomCenter()), tablet ? Dimensions.dp(48) : Dimensions.dp(padding), 0.0F, 2,
@@ -459,15 +463,15 @@ public abstract class FreshScreen {
                     } else {
                         content.useNode();
                     }
-                    androidx.compose.runtime.Composer footerColumnUpdater = ComposerKt.updater(content);
-                    ComposerKt.set(footerColumnUpdater, footerColumnPolicy, contentNode.getSetMeasurePolicy());
-                    ComposerKt.set(footerColumnUpdater, footerColumnLocals, contentNode.getSetResolvedCompositionLocals());
+                    androidx.compose.runtime.Composer footerColumnUpdater = NodeUpdater.constructorImpl(content);
+                    NodeUpdater.set(footerColumnUpdater, footerColumnPolicy, contentNode.getSetMeasurePolicy());
+                    NodeUpdater.set(footerColumnUpdater, footerColumnLocals, contentNode.getSetResolvedCompositionLocals());
                     Function2 setFooterColumnKeyHash = contentNode.getSetCompositeKeyHash();
                     if (footerColumnUpdater.getInserting() || !Intrinsics.areEqual(footerColumnUpdater.rememberedValue(), footerColumnKeyHash)) {
                         footerColumnUpdater.updateRememberedValue(footerColumnKeyHash);
                         footerColumnUpdater.apply(footerColumnKeyHash, setFooterColumnKeyHash);
                     }
-                    ComposerKt.set(footerColumnUpdater, footerColumnNodeModifier, contentNode.getSetModifier());
+                    NodeUpdater.set(footerColumnUpdater, footerColumnNodeModifier, contentNode.getSetModifier());
                     ColumnContentScope columnScope = ColumnContentScopeImpl.INSTANCE;
                     Modifier buttonModifier = ComposeJvm.height(
                             ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(contentCompanion, 0.0F,
@@ -493,7 +497,7 @@ public abstract class FreshScreen {
                                 Dimensions.dp(padding), 7, null), false, null, null,
                                 new FreshActionClickHandler(data, manageAutoship, dialogVisible), 7, null);
                         String actionMessage = data.getClickableActionMessage();
-                        TextStyleSpec actionStyle = TextStyleSpec.copyWith(AppTypography.linkStyle(),
+                        TextStyle actionStyle = ComposeJvm.textStyleCopy$default(AppTypography.linkStyle(),
                                 AppColors.linkColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                 null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
                         TextComposables.text(actionMessage, actionModifier, 0L, 0L, null, null, null, 0L,
@@ -506,7 +510,7 @@ public abstract class FreshScreen {
                     content.endReplaceGroup();
                     // If the helper value moved while the children were built, onHelpersChanged is
                     // called.
-                    if (constraintScope.i() != helpersHashCode) {
+                    if (constraintScope.getHelpersHashCode() != helpersHashCode) {
                         onHelpersChanged.invoke();
                     }
                 }
@@ -867,7 +871,7 @@ public abstract class FreshScreen {
                 decoration, null, null, null, 61434, null),
                 StringFunctionsKt.indexOf(text, label, 0, false, 6, null),
                 StringFunctionsKt.indexOf(text, label, 0, false, 6, null) + label.length());
-        AnnotatedString result = builder.build();
+        AnnotatedString result = builder.toAnnotatedString();
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
@@ -891,11 +895,11 @@ public abstract class FreshScreen {
         if (type == FreshScreenType.FRESH_FREE_SHIPPING || type == FreshScreenType.AUTOSHIP_FREE_SHIPPING) {
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
             builder.append(StringUtilsKt.empty());
-            message = builder.build();
+            message = builder.toAnnotatedString();
         } else if (type == FreshScreenType.FRESH_SHIPPING_FEE || type == FreshScreenType.AUTOSHIP_SHIPPING_FEE) {
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
             builder.append(StringResources.getString(R.string.tm_fresh_best_quality, composer, 6));
-            message = builder.build();
+            message = builder.toAnnotatedString();
         } else {
             // The explicit frozen check makes any unlisted type throw instead of falling into the
             // frozen branch.
@@ -905,7 +909,7 @@ public abstract class FreshScreen {
             }
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
             builder.append(StringUtilsKt.empty());
-            message = builder.build();
+            message = builder.toAnnotatedString();
         }
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -935,7 +939,7 @@ public abstract class FreshScreen {
                     composer.startReplaceGroup(104024517);
                     AnnotatedString.Builder builder = new AnnotatedString.Builder();
                     builder.append(StringResources.getString(R.string.tm_fresh_items_carefully_packed, composer, 6));
-                    message = builder.build();
+                    message = builder.toAnnotatedString();
                     composer.endReplaceGroup();
                     break;
                 }
@@ -955,7 +959,7 @@ public abstract class FreshScreen {
                         builder.append(StringResources.getString(R.string.tm_orders_carefully_packed, composer, 6));
                         composer.endReplaceGroup();
                     }
-                    message = builder.build();
+                    message = builder.toAnnotatedString();
                     composer.endReplaceGroup();
                     break;
                 }
@@ -991,7 +995,7 @@ public abstract class FreshScreen {
                     composer.startReplaceGroup(-723116369);
                     AnnotatedString.Builder builder = new AnnotatedString.Builder();
                     builder.append(StringResources.getString(R.string.tm_fresh_best_quality, composer, 6));
-                    message = builder.build();
+                    message = builder.toAnnotatedString();
                     composer.endReplaceGroup();
                     break;
                 }
@@ -1002,7 +1006,7 @@ public abstract class FreshScreen {
                     AnnotatedString.Builder builder = new AnnotatedString.Builder();
                     builder.append(StringResources.getFormattedString(R.string.tm_fresh_shipping_fee,
                             new Object[]{uiState.getShippingFee()}, composer, 70));
-                    message = builder.build();
+                    message = builder.toAnnotatedString();
                     composer.endReplaceGroup();
                     break;
                 }
@@ -1024,7 +1028,7 @@ public abstract class FreshScreen {
                                 new Object[]{CurrencyFormatter.format(uiState.getShippingFee())}, composer, 70));
                         composer.endReplaceGroup();
                     }
-                    message = builder.build();
+                    message = builder.toAnnotatedString();
                     composer.endReplaceGroup();
                     break;
                 }

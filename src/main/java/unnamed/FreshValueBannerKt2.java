@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -17,8 +18,8 @@ public abstract class FreshValueBannerKt2 {
     /**
      * Built once when the class loads from palette colours 19 and 63, then shared by every header.
      */
-    private static final androidx.compose.ui.graphics.b backgroundBrush = androidx.compose.ui.graphics.b.a_2.d(androidx.compose.ui.graphics.b.b,
-            CollectionHelpers.listOf(new Color[]{Color.g(AppColors.getPaletteColor19()), Color.g(AppColors.getPaletteColor63())}), 0L, 0L, 0, 14, null);
+    private static final androidx.compose.ui.graphics.Brush backgroundBrush = ComposeJvm.linearGradient$default(androidx.compose.ui.graphics.Brush.Companion,
+            CollectionHelpers.listOf(new Color[]{ComposeJvm.colorBox(AppColors.getPaletteColor19()), ComposeJvm.colorBox(AppColors.getPaletteColor63())}), 0L, 0L, 0, 14, null);
 
     /**
      * Header text with a bold first part that is underlined and clickable; onClick runs only for
@@ -119,7 +120,7 @@ public abstract class FreshValueBannerKt2 {
                 rowUpdater.apply(rowKeyHash, setRowKeyHash);
             }
             NodeUpdater.set(rowUpdater, rowNodeModifier, nodes.getSetModifier());
-            RowContentScope rowScope = RowContentScope.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String shipsCold = StringResources.stringResource(StringResourceIds.these_items_ship_cold, group, 0);
             group.startReplaceGroup(1422782015);
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
@@ -250,7 +251,7 @@ public abstract class FreshValueBannerKt2 {
         setTextState(state, result);
     }
 
-    public static final androidx.compose.ui.graphics.b getBackgroundBrush() {
+    public static final androidx.compose.ui.graphics.Brush getBackgroundBrush() {
         return backgroundBrush;
     }
 }

@@ -1,10 +1,9 @@
 package unnamed;
 
-import java.util.Objects;
-
 /**
- * One step of the "how autoship works" module (HowAutoshipWorksUiState's items): its picture (an SVG's URL),
- * its title and its description, as HowAutoshipWorksItem draws them.
+ * One step of the paused autoship page's "how autoship works" (HowAutoshipWorksUiState's items): its SVG image's
+ * address, title and description, as the state builder (AutoshipPausedViewModelState.buildHowItWorks, which called
+ * it HowItWorksItem) fills them from the page data and HowAutoshipWorksItem draws them. A value type.
  */
 public final class HowAutoshipWorksItemUiState {
     private final String imageUrl;
@@ -37,14 +36,14 @@ public final class HowAutoshipWorksItemUiState {
         if (!(other instanceof HowAutoshipWorksItemUiState)) {
             return false;
         }
-        HowAutoshipWorksItemUiState item = (HowAutoshipWorksItemUiState) other;
-        return Objects.equals(imageUrl, item.imageUrl) && Objects.equals(title, item.title)
-                && Objects.equals(description, item.description);
+        HowAutoshipWorksItemUiState that = (HowAutoshipWorksItemUiState) other;
+        return java.util.Objects.equals(imageUrl, that.imageUrl) && java.util.Objects.equals(title, that.title)
+                && java.util.Objects.equals(description, that.description);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(imageUrl, title, description);
+        return java.util.Objects.hash(imageUrl, title, description);
     }
 
     @Override

@@ -80,9 +80,9 @@ public abstract class LoadingPdpScreenKt {
             }
             // The gradient has three stops from palette color 2, with 0.4 in the middle and 0.8 at
             // both ends.
-            List colors = CollectionsKt.p(new Color[]{Color.g(ComposeJvm.colorCopyDefault(AppColors.getPaletteColor2(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null)),
-                    Color.g(ComposeJvm.colorCopyDefault(AppColors.getPaletteColor2(), 0.4F, 0.0F, 0.0F, 0.0F, 14, null)),
-                    Color.g(ComposeJvm.colorCopyDefault(AppColors.getPaletteColor2(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null))});
+            List colors = CollectionsKt.p(new Color[]{ComposeJvm.colorBox(ComposeJvm.colorCopyDefault(AppColors.getPaletteColor2(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null)),
+                    ComposeJvm.colorBox(ComposeJvm.colorCopyDefault(AppColors.getPaletteColor2(), 0.4F, 0.0F, 0.0F, 0.0F, 14, null)),
+                    ComposeJvm.colorBox(ComposeJvm.colorCopyDefault(AppColors.getPaletteColor2(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null))});
             // The value tweens from 0 to 1000 over 1000 ms and runs back in reverse. Both
             // coordinates take the same value, so at 500 the gradient end sits at (500, 500) and
             // moves along the diagonal.
@@ -93,11 +93,11 @@ public abstract class LoadingPdpScreenKt {
                     null, restartComposer, InfiniteTransition.f | 0x1b0 | InfiniteRepeatableSpec.d << 9, 8);
             // Only the modifier bits of dirty (mask 0xe) are forwarded. The brush group stays 0,
             // so ContentShimmer compares the brush itself each time.
-            androidx.compose.ui.graphics.b.a_2 brushCompanion = androidx.compose.ui.graphics.b.b;
+            androidx.compose.ui.graphics.Brush.Companion brushCompanion = androidx.compose.ui.graphics.Brush.Companion;
             SizeUtils.Companion offsets = SizeUtils.Companion;
             // The gradient end follows the animated value; without animation it spans to infinity.
             ContentShimmer(currentModifier,
-                    androidx.compose.ui.graphics.b.a_2.d(brushCompanion, colors, offsets.getZero(),
+                    ComposeJvm.linearGradient$default(brushCompanion, colors, offsets.getZero(),
                             animated ? PackedFloatsKt.packFloatPair(((Number) animateFloat.getValue()).floatValue(),
                                     ((Number) animateFloat.getValue()).floatValue()) : offsets.getInfinite(),
                             0, 8, null),
@@ -141,7 +141,7 @@ public abstract class LoadingPdpScreenKt {
      * Lays out a column holding a row of three blocks, a row with an 88 by 24 pill and a 48 dp
      * square, then a title bar and five text bars, all filled with the given brush.
      */
-    private static final void ContentShimmer(Modifier modifier, androidx.compose.ui.graphics.b brush,
+    private static final void ContentShimmer(Modifier modifier, androidx.compose.ui.graphics.Brush brush,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1357207324);
@@ -176,8 +176,8 @@ public abstract class LoadingPdpScreenKt {
                     AppColors.getPaletteColor19(), null, 2, null);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
-            Alignment.a_2 alignment = Alignment.a;
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.k(),
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(),
                     restartComposer, 0);
             int columnKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -207,14 +207,14 @@ public abstract class LoadingPdpScreenKt {
                 columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
             Updater.c(columnUpdater, columnMaterialized, node.getSetModifier());
-            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null);
             float size16 = 16;
             float topPadding = Dp.g(size16);
             float size8 = 8;
             Modifier rowModifier = ComposeJvm.padding$default(fillWidth, 0.0F, topPadding, 0.0F, Dp.g(size8), 5, null);
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), alignment.l(),
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), alignment.getTop(),
                     restartComposer, 6);
             int rowKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -238,7 +238,7 @@ public abstract class LoadingPdpScreenKt {
                 rowUpdater.apply(rowKeyHash, rowSetKeyHash);
             }
             Updater.c(rowUpdater, rowMaterialized, node.getSetModifier());
-            RowScopeInstance rowScope = RowScopeInstance.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             float size25 = 25;
             // With weights 1, 3 and 1, the middle block takes three fifths of the shared width.
             // For example, 360 dp splits into 72, 216 and 72.
@@ -256,7 +256,7 @@ public abstract class LoadingPdpScreenKt {
                     brush, null, 0.0F, 6, null), restartComposer, 0);
             restartComposer.endNode();
             Modifier secondRowModifier = ComposeJvm.padding(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), ColorTokens.getSpacing(), Dp.g(size8));
-            MeasurePolicy secondRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), alignment.i(),
+            MeasurePolicy secondRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), alignment.getCenterVertically(),
                     restartComposer, 54);
             int secondRowKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap secondRowLocals = restartComposer.getCurrentCompositionLocalMap();

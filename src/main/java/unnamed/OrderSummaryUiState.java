@@ -288,7 +288,7 @@ public final class OrderSummaryUiState {
                 // Mask 16144 keeps the autoship icon, its tint and both highlighted styles, and
                 // leaves badgeRes at 0.
                 items.add(createItem$default(this, "autoship_save", autoshipSavingsText, amount, iconRes, 0,
-                        Color.g(iconTint), titleStyle, amountStyle, false, null, null, null, null, null, 16144,
+                        ComposeJvm.colorBox(iconTint), titleStyle, amountStyle, false, null, null, null, null, null, 16144,
                         null));
             }
 
@@ -331,7 +331,7 @@ public final class OrderSummaryUiState {
                     // Mask 8070 (0x1F86) takes the amount from total.value and passes the info
                     // icon in the badgeRes slot, not as iconRes.
                     items.add(createTotalItem$default(OrderSummaryUiState.Companion, total, null, 0,
-                            DrawableResourceIds.tmdc_ic_info, Color.g(AppColors.textSecondary()),
+                            DrawableResourceIds.tmdc_ic_info, ComposeJvm.colorBox(AppColors.textSecondary()),
                             TextStyleFactory.copy$default(ColorPalette.body(), AppColors.textPrimary(), 0L, null, null,
                             null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null,
                             0, 0, null, 16777214, null),
@@ -396,7 +396,7 @@ public final class OrderSummaryUiState {
                         }
                     }
                     int iconRes = total.display_info_icon ? DrawableResourceIds.tmdc_ic_info : 0;
-                    Color iconTint = Color.g(AppColors.textSecondary());
+                    Color iconTint = ComposeJvm.colorBox(AppColors.textSecondary());
                     TextStyle titleStyle = TextStyleFactory.copy$default(ColorPalette.body(),
                             AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                             null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
@@ -672,7 +672,7 @@ public final class OrderSummaryUiState {
                     cashbackAmount = "";
                 }
                 items.add(createTotalItem$default(OrderSummaryUiState.Companion, thriveCash, "+" + cashbackAmount,
-                        DrawableResourceIds.tmdc_ic_thrive_cash, 0, Color.g(AppColors.textPrimary()),
+                        DrawableResourceIds.tmdc_ic_thrive_cash, 0, ComposeJvm.colorBox(AppColors.textPrimary()),
                         TextStyleFactory.copy$default(ColorPalette.highlighted(), AppColors.textPrimary(), 0L, null,
                         null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null,
                         0, 0, null, 16777214, null),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -188,7 +189,7 @@ public abstract class ProductsCarouselKt {
             nodeComposer.apply(Integer.valueOf(hashCode), setHash);
         }
         Updater.c(nodeComposer, composedModifier, node.getSetModifier());
-        ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         String title = uiState.getTitle();
         // A missing title is shown as an empty string.
         if (title == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.RecomposeScope;
@@ -255,7 +256,7 @@ public abstract class QuizAddressScreen {
                                     // Focus is cleared before submitAction runs, so no field still
                                     // holds focus when the submit is handled. Reversing these two
                                     // lines would submit while a field is still focused.
-                                    FocusManager.clearFocus$default(focus, false, 1, null);
+                                    ComposeJvm.clearFocus$default(focus, false, 1, null);
                                     submitAction.invoke();
                                 }
 
@@ -306,7 +307,7 @@ public abstract class QuizAddressScreen {
                     // The scaffold padding is applied first in the chain, so the scrolling column
                     // begins below the top bar and ends above the bottom bar. The tag is used by
                     // UI tests.
-                    Modifier scrollModifier = TestTagKt.testTag(ScrollKt.f(ComposeJvm.fillMaxSize$default(ComposeJvm.padding$default(ComposeJvm.padding(modifierCompanion,
+                    Modifier scrollModifier = TestTagKt.testTag(ComposeJvm.verticalScroll$default(ComposeJvm.fillMaxSize$default(ComposeJvm.padding$default(ComposeJvm.padding(modifierCompanion,
                             padding), UtilsKt.maxWidthPadding(composer2, 0), 0.0F, 2, null), 0.0F, 1, null),
                             ScrollKt.rememberScrollState(0, composer2, 0, 1), false, null, false, 14, null), "quiz_scrollable_column");
                     // The outer parameters are re-bound here for use inside the column builder.
@@ -351,7 +352,7 @@ public abstract class QuizAddressScreen {
                     // optional form, the icon-and-hint row, then 32 of space at the end.
                     SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dimensions.dp(18)), composer2, 6);
                     String title = StringResources.stringResource(R.string.tm_tell_us_your_first_order_address, composer2, 6);
-                    TextStyle titleStyle = TextStyle.copy$default(ThemeTypographyKt.getTitleStyle(), Color.a.a(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, FontWeights.Companion.getCenter(), 0, 0L, null, null, null, 0, 0, null, 16744446, null);
+                    TextStyle titleStyle = TextStyle.copy$default(ThemeTypographyKt.getTitleStyle(), ComposeJvm.colorBlack(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, FontWeights.Companion.getCenter(), 0, 0L, null, null, null, 0, 0, null, 16744446, null);
 
                     TextComposable.Text(title, TestTagKt.testTag(ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), "quiz_address_title"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 48, 0, 65532);
                     SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dimensions.dp(24)), composer2, 6);
@@ -411,7 +412,7 @@ public abstract class QuizAddressScreen {
                     }
 
                     Updater.set(rowUpdater, rowModifier, nodeFactory.getSetModifier());
-                    CheckboxDefaults rowScope = CheckboxDefaults.INSTANCE;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     ImageKt.Image(
                             PainterResources.painterResource(R.drawable.ic_house_address, composer2, 6),
                             null,

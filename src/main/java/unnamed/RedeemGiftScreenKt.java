@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -11,6 +12,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import kotlin.jvm.functions.Function2;
@@ -51,7 +53,7 @@ public abstract class RedeemGiftScreenKt {
      * comes from uiState. Every callback that takes a code gets the text as typed, not uiState's
      * code.
      */
-    public static final void RedeemGiftScreen(RedeemGiftUiState uiState, Modifier modifier,
+    public static final void RedeemGiftScreen(RedeemGiftScreenUiState uiState, Modifier modifier,
             Function2 onRedeemFocusChange, Function1 onRedeemClick, Function0 onLogoutClick, Function0 onTermsClicked,
             Function0 onPrivacyClicked, Function1 onCreateAccountToRedeemClick, Function1 onLoginToRedeemClick,
             Composer composer, int changed) {
@@ -186,7 +188,7 @@ public abstract class RedeemGiftScreenKt {
             TextComposable.Text(StringResources.stringResource(R.string.tm_redeem_your_gift_header, restartComposer, 6),
                     TestTagKt.testTag(ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), "screen_header_title"), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.c(TextStyles.getH1(), AppColors.getPaletteColor12(), 0L, null, null, null, null, null,
+                    ComposeJvm.textStyleCopy$default(TextStyles.getH1(), AppColors.getPaletteColor12(), 0L, null, null, null, null, null,
                     0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214,
                     null), restartComposer, 48, 0, 65532);
             SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.g(4)), restartComposer, 6);
@@ -194,7 +196,7 @@ public abstract class RedeemGiftScreenKt {
                     StringResources.stringResource(R.string.tm_gift_card_redemption_description, restartComposer, 6),
                     ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null,
-                    TextStyle.c(TextStyles.getBody(), AppColors.getPaletteColor12(), 0L, null, null, null, null, null,
+                    ComposeJvm.textStyleCopy$default(TextStyles.getBody(), AppColors.getPaletteColor12(), 0L, null, null, null, null, null,
                     0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214,
                     null), restartComposer, 48, 0, 65532);
             float spacing16 = 16;
@@ -203,14 +205,14 @@ public abstract class RedeemGiftScreenKt {
                     StringResources.stringResource(R.string.tm_gift_card_redemption_membership, restartComposer, 6),
                     ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null,
-                    TextStyle.c(TextStyles.getBody(), AppColors.getPaletteColor12(), 0L, null, null, null, null, null,
+                    ComposeJvm.textStyleCopy$default(TextStyles.getBody(), AppColors.getPaletteColor12(), 0L, null, null, null, null, null,
                     0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214,
                     null), restartComposer, 48, 0, 65532);
             SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.g(spacing16)), restartComposer, 6);
             String codeLabel = StringResources.stringResource(R.string.tm_redemption_code, restartComposer, 6);
             String code = readCode(codeText);
-            KeyboardOptions keyboardOptions = new KeyboardOptions(KeyboardCapitalization.Companion.b(), false,
-                    KeyboardType.Companion.h(), ImeAction.Companion.b(), null, null, null, 112, null);
+            KeyboardOptions keyboardOptions = ComposeJvm.keyboardOptions$default(ComposeJvm.keyboardCapitalizationNone(), false,
+                    ComposeJvm.keyboardTypeText(), ComposeJvm.imeActionDone(), null, null, null, 112, null);
             Modifier codeFieldWidth = ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
             restartComposer.startReplaceGroup(-1931207647);
             // 256 is the changed value in the onRedeemFocusChange slot (0x380). The remembered
@@ -228,7 +230,7 @@ public abstract class RedeemGiftScreenKt {
                         Intrinsics.checkNotNullParameter(it, "it");
                         // Passes the code as it is at the moment of each focus change, together
                         // with a value taken from the focus state.
-                        onRedeemFocusChange.invoke(RedeemGiftScreenKt.getCode(codeText), it.a());
+                        onRedeemFocusChange.invoke(RedeemGiftScreenKt.getCode(codeText), it.getHasFocus());
                     }
 
                     @Override
@@ -242,7 +244,7 @@ public abstract class RedeemGiftScreenKt {
             }
             Function1 onFocusChanged = (Function1) focusHandler;
             restartComposer.endReplaceGroup();
-            Modifier codeFieldModifier = androidx.compose.ui.focus.b.a(codeFieldWidth, onFocusChanged);
+            Modifier codeFieldModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(codeFieldWidth, onFocusChanged);
             final class KeyboardActionHandler extends Lambda implements Function1 {
                 KeyboardActionHandler() {
                     super(1);
@@ -251,7 +253,7 @@ public abstract class RedeemGiftScreenKt {
                 public final void onAction(KeyboardActionScope receiver) {
                     Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
                     // The keyboard action only clears focus. Submitting stays with the buttons.
-                    FocusManager.clearFocus$default(focusManager, false, 1, null);
+                    ComposeJvm.clearFocus$default(focusManager, false, 1, null);
                 }
 
                 @Override
@@ -260,7 +262,7 @@ public abstract class RedeemGiftScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            KeyboardActions keyboardActions = new KeyboardActions(new KeyboardActionHandler(), null, null, null,
+            KeyboardActions keyboardActions = ComposeJvm.keyboardActions$default(new KeyboardActionHandler(), null, null, null,
                     null, null, 62, null);
             // The field's error text comes from uiState and is separate from the local checkbox
             // error flag.
@@ -317,7 +319,7 @@ public abstract class RedeemGiftScreenKt {
                 restartComposer.endReplaceGroup();
                 TextComposable.StyledText(loggedInText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null,
-                        TextStyle.c(TextStyles.getBody(), AppColors.getPaletteColor12(), 0L, null, null, null, null,
+                        ComposeJvm.textStyleCopy$default(TextStyles.getBody(), AppColors.getPaletteColor12(), 0L, null, null, null, null,
                         null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
                         16777214, null), restartComposer, 0, 0, 131070);
                 String logoutText = StringResources.stringResource(R.string.tm_log_out_switch_user, restartComposer, 6);
@@ -349,7 +351,7 @@ public abstract class RedeemGiftScreenKt {
                 restartComposer.endReplaceGroup();
                 TextComposable.Text(logoutText, ComposeJvm.clickable$default(modifierCompanion, false, null, null, onLogout, 7, null),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle.c(TextStyles.getCaption(), AppColors.getPaletteColor12(), 0L, null, null, null, null,
+                        ComposeJvm.textStyleCopy$default(TextStyles.getCaption(), AppColors.getPaletteColor12(), 0L, null, null, null, null,
                         null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, 0, 0, 0L,
                         null, null, null, 0, 0, null, 16773118, null), restartComposer, 0, 0, 65532);
             }
@@ -439,7 +441,7 @@ public abstract class RedeemGiftScreenKt {
             TextComposable.Text(
                     StringResources.stringResource(R.string.tm_gift_redemption_membership_value, restartComposer, 6),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.c(TextStyles.getCaption(), AppColors.getPaletteColor11(), 0L, null, null, null, null,
+                    ComposeJvm.textStyleCopy$default(TextStyles.getCaption(), AppColors.getPaletteColor11(), 0L, null, null, null, null,
                     null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214,
                     null), restartComposer, 0, 0, 65534);
             SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.g(spacing12)), restartComposer, 6);
@@ -459,8 +461,8 @@ public abstract class RedeemGiftScreenKt {
             TextStyle bodyStyle = TextStyles.getBody();
             long termsColor = AppColors.getPaletteColor11();
             TextAlign.Companion textAligns = TextAlign.Companion;
-            TextStyle termsStyle = TextStyle.c(bodyStyle, termsColor, 0L, null, null, null, null, null, 0L, null, null,
-                    null, 0L, null, null, null, textAligns.f(), 0, TextUnitKt.f(18), null, null, null, 0, 0, null,
+            TextStyle termsStyle = ComposeJvm.textStyleCopy$default(bodyStyle, termsColor, 0L, null, null, null, null, null, 0L, null, null,
+                    null, 0L, null, null, null, textAligns.f(), 0, TextUnitKt.getSp(18), null, null, null, 0, 0, null,
                     16613374, null);
             restartComposer.startReplaceGroup(1113994359);
             // The handler closes over termsText and both link callbacks, so it is rebuilt when any
@@ -512,7 +514,7 @@ public abstract class RedeemGiftScreenKt {
                 TextComposable.Text(
                         StringResources.stringResource(R.string.tm_please_check_box_to_redeem, restartComposer, 6),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle.c(TextStyles.getCaption(), AppColors.getPaletteColor24(), 0L, null, null, null, null,
+                        ComposeJvm.textStyleCopy$default(TextStyles.getCaption(), AppColors.getPaletteColor24(), 0L, null, null, null, null,
                         null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
                         16777214, null), restartComposer, 0, 0, 65534);
             }
@@ -536,7 +538,7 @@ public abstract class RedeemGiftScreenKt {
                     }
 
                     public final void onClick() {
-                        FocusManager.clearFocus$default(focusManager, false, 1, null);
+                        ComposeJvm.clearFocus$default(focusManager, false, 1, null);
                         // Submitting requires the checkbox. Unchecked only raises the error flag
                         // and no callback runs. Checked clears the flag and passes the code as
                         // currently typed.
@@ -567,7 +569,7 @@ public abstract class RedeemGiftScreenKt {
                     }
 
                     public final void onClick() {
-                        FocusManager.clearFocus$default(focusManager, false, 1, null);
+                        ComposeJvm.clearFocus$default(focusManager, false, 1, null);
                         // Same consent rule as the redeem button, leading to
                         // onCreateAccountToRedeemClick instead.
                         if (!RedeemGiftScreenKt.isChecked(checked)) {
@@ -598,7 +600,7 @@ public abstract class RedeemGiftScreenKt {
                     loginBuilder.append(StringResources.stringResource(R.string.tm_log_in, restartComposer, 6));
                 } finally {
                     // Pops the link style only. The pop() below closes the "login" annotation.
-                    loginBuilder.popTo(loginStyleIndex);
+                    loginBuilder.pop(loginStyleIndex);
                 }
                 restartComposer.endReplaceGroup();
                 loginBuilder.pop();
@@ -614,7 +616,7 @@ public abstract class RedeemGiftScreenKt {
                                 loginText.getStringAnnotations("login", offset, offset)) != null) {
                             // The login link needs no checkbox. It clears focus and hands over the
                             // current code.
-                            FocusManager.clearFocus$default(focusManager, false, 1, null);
+                            ComposeJvm.clearFocus$default(focusManager, false, 1, null);
                             onLoginToRedeemClick.invoke(RedeemGiftScreenKt.getCode(codeText));
                         }
                     }
@@ -626,7 +628,7 @@ public abstract class RedeemGiftScreenKt {
                     }
                 }
                 ClickableTextComposable.ClickableText(loginText, ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null),
-                        TextStyle.c(TextStyles.getBody(), AppColors.getPaletteColor11(), 0L, null, null, null, null,
+                        ComposeJvm.textStyleCopy$default(TextStyles.getBody(), AppColors.getPaletteColor11(), 0L, null, null, null, null,
                         null, 0L, null, null, null, 0L, null, null, null, textAligns.a(), 0, 0L, null, null, null, 0,
                         0, null, 16744446, null), false, 0, 0, null, new LoginClickHandler(), restartComposer, 48,
                         120);
@@ -747,7 +749,7 @@ public abstract class RedeemGiftScreenKt {
             // popTo removes only the link style pushed just above. The pop() that follows then
             // closes the "terms" annotation. Without either, the rest of the sentence would
             // inherit the underline or the tag and become tappable as a terms link.
-            builder.popTo(termsStyleIndex);
+            builder.pop(termsStyleIndex);
         }
         composer.endReplaceGroup();
         builder.pop();
@@ -763,7 +765,7 @@ public abstract class RedeemGiftScreenKt {
         } finally {
             // Same pairing as the terms link: the style is popped here and the "privacy"
             // annotation right after.
-            builder.popTo(privacyStyleIndex);
+            builder.pop(privacyStyleIndex);
         }
         composer.endReplaceGroup();
         builder.pop();
@@ -798,7 +800,7 @@ public abstract class RedeemGiftScreenKt {
         try {
             builder.append(StringResources.stringResource(R.string.terms_of_service, composer, 6));
         } finally {
-            builder.popTo(termsStyleIndex);
+            builder.pop(termsStyleIndex);
         }
         composer.endReplaceGroup();
         builder.pop();
@@ -812,7 +814,7 @@ public abstract class RedeemGiftScreenKt {
         try {
             builder.append(StringResources.stringResource(R.string.privacy_policy, composer, 6));
         } finally {
-            builder.popTo(privacyStyleIndex);
+            builder.pop(privacyStyleIndex);
         }
         composer.endReplaceGroup();
         builder.pop();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -237,9 +239,9 @@ public abstract class SecondaryTextButtonKt {
             RoundedCornerShape shape = CornerShapesKt.roundedCornerShape(Dp.g(8));
             // An enabled button always gets a 1 dp border in borderColor and ignores border. A
             // disabled one uses border, which defaults to null.
-            androidx.compose.foundation.BorderStroke buttonBorder = enabled ? BorderStrokeKt.a(Dp.g(1), borderColor) : resolvedBorder;
+            androidx.compose.foundation.BorderStroke buttonBorder = enabled ? ComposeJvm.borderStroke(Dp.g(1), borderColor) : resolvedBorder;
             long fadedOutlineColor = ComposeJvm.colorCopyDefault(AppColors.getOutlineColor(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null);
-            long buttonBackground = resolvedBackground != null ? resolvedBackground.u() : AppColors.getPaletteColor19();
+            long buttonBackground = resolvedBackground != null ? ComposeJvm.colorValue(resolvedBackground) : AppColors.getPaletteColor19();
             // Locals captured by the content lambda below.
             boolean showLoading = loading;
             Integer icon = resolvedIconRes;
@@ -340,7 +342,7 @@ public abstract class SecondaryTextButtonKt {
                                 rowUpdater.apply(rowKeyHash, setRowKeyHash);
                             }
                             NodeUpdater.set(rowUpdater, rowModifier, uiNode.getSetModifier());
-                            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+                            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                             innerComposer.startReplaceGroup(-474092068);
                             // Icon only when iconRes is non-null. Its content description reuses
                             // the label string.
@@ -353,7 +355,7 @@ public abstract class SecondaryTextButtonKt {
                                 // color.
                                 IconComposable.icon(PainterResources.painterResource(intValue, innerComposer, 0),
                                         StringResources.stringResource(labelRes, innerComposer, 0), iconModifier,
-                                        enabledNow || tint == null ? AppColors.getContentColor() : tint.u(), innerComposer,
+                                        enabledNow || tint == null ? AppColors.getContentColor() : ComposeJvm.colorValue(tint), innerComposer,
                                         392, 0);
                             }
                             innerComposer.endReplaceGroup();
@@ -361,7 +363,7 @@ public abstract class SecondaryTextButtonKt {
                                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null,
                                     TextStyleFactory.copy(style,
-                                    enabledNow || tint == null ? AppColors.getContentColor() : tint.u(), 0L, null, null,
+                                    enabledNow || tint == null ? AppColors.getContentColor() : ComposeJvm.colorValue(tint), 0L, null, null,
                                     null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null,
                                     null, 0, 0, null, 16777214, null), innerComposer, 0, 0, 65534);
                             // Always invoked, including the default trailing content.

@@ -43,8 +43,14 @@ import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.layout.wrapContentWidth
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.ui.focus.FocusManager
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
@@ -65,6 +71,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.TileMode
 import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.layout.AlignmentLine
 import androidx.compose.ui.layout.MeasureResult
@@ -83,6 +90,13 @@ import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.IntSize
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardCapitalization
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PlatformImeOptions
+import androidx.compose.ui.text.intl.LocaleList
+import androidx.compose.ui.text.style.TextOverflow
 
 /*
  * The Java sources call Compose members whose parameters are inline classes (Dp, Color, DpSize, Role,
@@ -122,6 +136,85 @@ fun textAlignCenterBox(): TextAlign? = TextAlign.Center
 
 /** A Color as Java holds a nullable Color parameter: boxed, from its packed value. */
 fun colorBox(value: Long): Color? = Color(value.toULong())
+
+/** Color's companion colours as their packed values (Java can't call the companion's getters: their names are mangled). */
+fun colorBlack(): Long = Color.Black.value.toLong()
+
+fun colorTransparent(): Long = Color.Transparent.value.toLong()
+
+fun colorUnspecified(): Long = Color.Unspecified.value.toLong()
+
+fun colorWhite(): Long = Color.White.value.toLong()
+
+/** A boxed Color's packed value (its unbox-impl, which Java can't call). */
+fun colorValue(color: Any): Long = (color as Color).value.toLong()
+
+private fun tileMode(value: Int): TileMode =
+    listOf(TileMode.Clamp, TileMode.Repeated, TileMode.Mirror, TileMode.Decal).first { it.hashCode() == value }
+
+/** Brush.linearGradient's default form (colours; start and end as packed Offsets; the tile mode's int). */
+@JvmName("linearGradient\$default")
+fun linearGradientDefault(companion: Brush.Companion, colors: List<Color>, start: Long, end: Long, tileMode: Int, mask: Int, marker: Any?): Brush =
+    companion.linearGradient(
+        colors,
+        if (isDefault(mask, 1)) androidx.compose.ui.geometry.Offset.Zero else unpackOffset(start),
+        if (isDefault(mask, 2)) androidx.compose.ui.geometry.Offset.Infinite else unpackOffset(end),
+        if (isDefault(mask, 3)) TileMode.Clamp else tileMode(tileMode)
+    )
+
+/** Brush.verticalGradient's default form (colours, startY, endY, the tile mode's int). */
+@JvmName("verticalGradient\$default")
+fun verticalGradientDefault(companion: Brush.Companion, colors: List<Color>, startY: Float, endY: Float, tileMode: Int, mask: Int, marker: Any?): Brush =
+    companion.verticalGradient(
+        colors,
+        if (isDefault(mask, 1)) 0f else startY,
+        if (isDefault(mask, 2)) Float.POSITIVE_INFINITY else endY,
+        if (isDefault(mask, 3)) TileMode.Clamp else tileMode(tileMode)
+    )
+
+/*
+ * KeyboardOptions from Java: its constructors take inline classes (KeyboardCapitalization, KeyboardType, ImeAction),
+ * so Java sees only synthetic ones. The companions' values are their ints (the classes' hashCode is the value).
+ */
+fun keyboardCapitalizationNone(): Int = KeyboardCapitalization.None.hashCode()
+
+fun keyboardTypeEmail(): Int = KeyboardType.Email.hashCode()
+
+fun keyboardTypeNumber(): Int = KeyboardType.Number.hashCode()
+
+fun keyboardTypePassword(): Int = KeyboardType.Password.hashCode()
+
+fun keyboardTypePhone(): Int = KeyboardType.Phone.hashCode()
+
+fun keyboardTypeText(): Int = KeyboardType.Text.hashCode()
+
+fun imeActionDone(): Int = ImeAction.Done.hashCode()
+
+fun imeActionNext(): Int = ImeAction.Next.hashCode()
+
+fun textOverflowEllipsis(): Int = TextOverflow.Ellipsis.hashCode()
+
+private val capitalizations = listOf(KeyboardCapitalization.Unspecified, KeyboardCapitalization.None,
+    KeyboardCapitalization.Characters, KeyboardCapitalization.Words, KeyboardCapitalization.Sentences)
+private val keyboardTypes = listOf(KeyboardType.Unspecified, KeyboardType.Text, KeyboardType.Ascii, KeyboardType.Number,
+    KeyboardType.Phone, KeyboardType.Uri, KeyboardType.Email, KeyboardType.Password, KeyboardType.NumberPassword,
+    KeyboardType.Decimal)
+private val imeActions = listOf(ImeAction.Unspecified, ImeAction.Default, ImeAction.None, ImeAction.Go, ImeAction.Search,
+    ImeAction.Send, ImeAction.Previous, ImeAction.Next, ImeAction.Done)
+
+@JvmName("keyboardOptions\$default")
+fun keyboardOptionsDefault(
+    capitalization: Int, autoCorrectEnabled: Boolean?, keyboardType: Int, imeAction: Int,
+    platformImeOptions: PlatformImeOptions?, showKeyboardOnFocus: Boolean?, hintLocales: LocaleList?, mask: Int, marker: Any?
+): KeyboardOptions = KeyboardOptions(
+    capitalization = if (isDefault(mask, 0)) KeyboardCapitalization.Unspecified else capitalizations.first { it.hashCode() == capitalization },
+    autoCorrectEnabled = if (isDefault(mask, 1)) null else autoCorrectEnabled,
+    keyboardType = if (isDefault(mask, 2)) KeyboardType.Unspecified else keyboardTypes.first { it.hashCode() == keyboardType },
+    imeAction = if (isDefault(mask, 3)) ImeAction.Unspecified else imeActions.first { it.hashCode() == imeAction },
+    platformImeOptions = if (isDefault(mask, 4)) null else platformImeOptions,
+    showKeyboardOnFocus = if (isDefault(mask, 5)) null else showKeyboardOnFocus,
+    hintLocales = if (isDefault(mask, 6)) null else hintLocales
+)
 
 /**
  * Material's ButtonDefaults.elevation with each elevation in dp as a float (Java can't call the
@@ -398,7 +491,7 @@ fun itemDefault(
     key: Any?,
     span: (LazyGridItemSpanScope.() -> GridItemSpan)?,
     contentType: Any?,
-    content: Function3<LazyGridItemScope, Any, Int, Unit>,
+    content: Function3<*, *, *, *>,
     mask: Int,
     marker: Any?
 ) = scope.item(
@@ -597,3 +690,57 @@ fun divider(
     thickness: Float = 1f,
     startIndent: Float = 0f,
 ) = androidx.compose.material.Divider(modifier, Color(color.toULong()), Dp(thickness), Dp(startIndent))
+
+/** FocusManager.clearFocus(force) with the library's default mask (bit 0: force, false by default). */
+@JvmName("clearFocus\$default")
+fun clearFocusDefault(focusManager: FocusManager, force: Boolean, mask: Int, marker: Any?) =
+    focusManager.clearFocus(if (isDefault(mask, 0)) false else force)
+
+/** LazyListScope.stickyHeader(key, contentType, content) with the library's default mask. */
+@OptIn(ExperimentalFoundationApi::class)
+@Suppress("UNCHECKED_CAST")
+@JvmName("stickyHeader\$default")
+fun stickyHeaderDefault(scope: LazyListScope, key: Any?, contentType: Any?, content: Function3<*, *, *, *>, mask: Int, marker: Any?) =
+    scope.stickyHeader(
+        if (isDefault(mask, 0)) null else key,
+        if (isDefault(mask, 1)) null else contentType,
+        content as @Composable LazyItemScope.() -> Unit
+    )
+
+/** LazyListScope.items(count, key, contentType, itemContent) with the library's default mask. */
+@Suppress("UNCHECKED_CAST")
+@JvmName("items\$default")
+fun itemsDefault(
+    scope: LazyListScope,
+    count: Int,
+    key: ((Int) -> Any)?,
+    contentType: ((Int) -> Any?)?,
+    itemContent: Function4<*, *, *, *, *>,
+    mask: Int,
+    marker: Any?
+) = scope.items(
+    count,
+    if (isDefault(mask, 1)) null else key,
+    if (isDefault(mask, 2) || contentType == null) { _: Int -> null } else contentType,
+    itemContent as @Composable LazyItemScope.(Int) -> Unit
+)
+
+/** BorderStroke(width, color) with the width in dp and the colour as Compose's packed value. */
+fun borderStroke(width: Float, color: Long): BorderStroke = BorderStroke(Dp(width), Color(color.toULong()))
+
+/** Modifier.verticalScroll(state, enabled, flingBehavior, reverseScrolling) with the library's default mask. */
+@JvmName("verticalScroll\$default")
+fun verticalScrollDefault(
+    modifier: Modifier,
+    state: ScrollState,
+    enabled: Boolean,
+    flingBehavior: FlingBehavior?,
+    reverseScrolling: Boolean,
+    mask: Int,
+    marker: Any?
+): Modifier = modifier.verticalScroll(
+    state,
+    if (isDefault(mask, 1)) true else enabled,
+    if (isDefault(mask, 2)) null else flingBehavior,
+    if (isDefault(mask, 3)) false else reverseScrolling
+)
