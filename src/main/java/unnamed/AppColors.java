@@ -922,4 +922,60 @@ public abstract class AppColors {
     public static final long o() {
         return getBrandDark();
     }
+
+    /*
+     * The same roles under the names the checkout part's Compose screens read them (the order, edit-order,
+     * payment, address and autoship-edit screens, their buttons and banners).
+     */
+
+    /** Text on a surface (a label, a field's text, a banner's line, a button's content): the text colour. */
+    public static final long getTextDefault() {
+        return getTextColor();
+    }
+
+    public static final long getPrimaryTextColor() {
+        return getTextColor();
+    }
+
+    public static final long getTextPrimaryColor() {
+        return getTextColor();
+    }
+
+    public static final long getPrimaryText() {
+        return getTextColor();
+    }
+
+    public static final long getTextLabel() {
+        return getTextColor();
+    }
+
+    public static final long getContentColor() {
+        return getTextColor();
+    }
+
+    public static final long getPrimaryContent() {
+        return getTextColor();
+    }
+
+    public static final long bannerText() {
+        return getTextColor();
+    }
+
+    /** A surface: a card's or sheet's white (sectionBackground). */
+    public static final long getSurface() {
+        return sectionBackground();
+    }
+
+    /** The theme's primary, the brand colour (getBrandDark), and the label drawn on it (buttonText). */
+    public static final long getPrimary() {
+        return getBrandDark();
+    }
+
+    public static final long getBrand() {
+        return getBrandDark();
+    }
+
+    public static final long onPrimary() {
+        return getButtonTextColor();
+    }
 }
