@@ -49,4 +49,14 @@ public final class FilterShow {
     public final String getLabelText() {
         return this.labelText;
     }
+
+    /** The filter's key, under the name the filter screen's state (FilterScreenUiState) reads it by. */
+    public final String getCode() {
+        return this.key;
+    }
+
+    /** The filter's label, likewise. */
+    public final String getLabel() {
+        return this.labelText;
+    }
 }

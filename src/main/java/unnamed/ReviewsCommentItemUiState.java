@@ -2,11 +2,11 @@ package unnamed;
 
 public final class ReviewsCommentItemUiState {
     /**
-     * Taken from BadgeFlags.$stable once at class load.
+     * Taken from RatingModel.stability once at class load.
      */
     public static final int ITEM_TYPE;
     private final long reviewId;
-    private final BadgeFlags reviewsRatingInfo;
+    private final RatingModel reviewsRatingInfo;
     private final String reviewsCommentDate;
     private final String reviewsCommentTitle;
     private final boolean isVerifiedReview;
@@ -17,10 +17,10 @@ public final class ReviewsCommentItemUiState {
     private final boolean hasEarnedThriveCash;
 
     static {
-        ITEM_TYPE = BadgeFlags.$stable;
+        ITEM_TYPE = RatingModel.stability;
     }
 
-    public ReviewsCommentItemUiState(long reviewId, BadgeFlags reviewsRatingInfo, String reviewsCommentDate, String reviewsCommentTitle, boolean isVerifiedReview, String reviewAuthor, String reviewFullComment, String thumbsUpCount, String thumbsDownCount, boolean hasEarnedThriveCash) {
+    public ReviewsCommentItemUiState(long reviewId, RatingModel reviewsRatingInfo, String reviewsCommentDate, String reviewsCommentTitle, boolean isVerifiedReview, String reviewAuthor, String reviewFullComment, String thumbsUpCount, String thumbsDownCount, boolean hasEarnedThriveCash) {
         // Every reference field is checked non-null here, so equals and hashCode never test for
         // null.
         Intrinsics.h(reviewsRatingInfo, "reviewsRatingInfo");
@@ -78,7 +78,7 @@ public final class ReviewsCommentItemUiState {
         return this.reviewsCommentTitle;
     }
 
-    public final BadgeFlags getReviewsRatingInfo() {
+    public final RatingModel getReviewsRatingInfo() {
         return this.reviewsRatingInfo;
     }
 
@@ -108,7 +108,7 @@ public final class ReviewsCommentItemUiState {
 
     public String toString() {
         long reviewId = this.reviewId;
-        BadgeFlags reviewsRatingInfo = this.reviewsRatingInfo;
+        RatingModel reviewsRatingInfo = this.reviewsRatingInfo;
         String reviewsCommentDate = this.reviewsCommentDate;
         String reviewsCommentTitle = this.reviewsCommentTitle;
         boolean isVerifiedReview = this.isVerifiedReview;
