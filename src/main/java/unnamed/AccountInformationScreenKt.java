@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.internal.AdaptedFunctionReference;
@@ -134,7 +135,7 @@ public abstract class AccountInformationScreenKt {
         // that space instead of pushing the header off screen. The scroll state starts at 0 and is
         // remembered across recompositions. Mask 14 leaves enabled, fling behaviour and reverse
         // scrolling at their defaults.
-        Modifier modifierBackgroundColor = ComposeJvm.background$default(ScrollKt.verticalScroll$default(ComposeJvm.weight$default(columnScope, ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), 1.0f, false, 2, null), ScrollKt.rememberScrollState(0, $composer, 0, 1), false, null, false, 14, null), AppColors.getPaletteColor19(), null, 2, null);
+        Modifier modifierBackgroundColor = ComposeJvm.background$default(ComposeJvm.verticalScroll$default(ComposeJvm.weight$default(columnScope, ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), 1.0f, false, 2, null), ScrollKt.rememberScrollState(0, $composer, 0, 1), false, null, false, 14, null), AppColors.getPaletteColor19(), null, 2, null);
         MeasurePolicy measurePolicyColumn2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer, 0);
         int compoundKeyHash2 = ComposeHelpers.compositeKeyHash($composer, 0);
         CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
@@ -629,7 +630,7 @@ public abstract class AccountInformationScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(302839565, $dirty, -1, "com.zensavel.app.account.screen.ContentShimmer (AccountInformationScreen.kt:271)");
             }
-            List shimmerColor = CollectionsKt.listOfElements(new Color[]{Color.g(ComposeJvm.colorCopyDefault(AppColors.getPaletteColor2(), 0.6f, 0.0f, 0.0f, 0.0f, 14, null)), Color.g(ComposeJvm.colorCopyDefault(AppColors.getPaletteColor2(), 0.2f, 0.0f, 0.0f, 0.0f, 14, null)), Color.g(ComposeJvm.colorCopyDefault(AppColors.getPaletteColor2(), 0.6f, 0.0f, 0.0f, 0.0f, 14, null))});
+            List shimmerColor = CollectionsKt.listOfElements(new Color[]{ComposeJvm.colorBox(ComposeJvm.colorCopyDefault(AppColors.getPaletteColor2(), 0.6f, 0.0f, 0.0f, 0.0f, 14, null)), ComposeJvm.colorBox(ComposeJvm.colorCopyDefault(AppColors.getPaletteColor2(), 0.2f, 0.0f, 0.0f, 0.0f, 14, null)), ComposeJvm.colorBox(ComposeJvm.colorCopyDefault(AppColors.getPaletteColor2(), 0.6f, 0.0f, 0.0f, 0.0f, 14, null))});
             // The value runs from 0 to 1000 over 1000 ms and, in Reverse mode, back to 0 again,
             // repeating without end.
             State transition = InfiniteTransitions.animateFloat(InfiniteTransitions.rememberInfiniteTransition(null, $composer, 0, 1), 0.0f, 1000.0f, AnimationSpecs.infiniteRepeatable$default(AnimationSpecs.tween$default(1000, 0, Easings.getStandardEasing(), 2, null), TransitionMode.Reverse, 0L, 4, null), null, $composer, InfiniteTransition.$stable | 432 | InfiniteRepeatableSpec.$stable << 9, 8);
@@ -639,7 +640,7 @@ public abstract class AccountInformationScreenKt {
             // v = 400 it ends at (400, 400), so the highlight slides along the diagonal as v
             // moves. When disabled the end is Offset.Infinite and the brush never moves. $dirty &
             // 14 forwards only the flags for modifier.
-            ShimmerScreen(modifier2, Brush.Companion.d(brushCompanion, shimmerColor, offsetCompanion.getZero(), enabled ? PackedFloatsKt.packFloatPair(((Number) transition.getValue()).floatValue(), ((Number) transition.getValue()).floatValue()) : offsetCompanion.getInfinite(), 0, 8, null), $composer, $dirty & 14);
+            ShimmerScreen(modifier2, ComposeJvm.linearGradient$default(brushCompanion, shimmerColor, offsetCompanion.getZero(), enabled ? PackedFloatsKt.packFloatPair(((Number) transition.getValue()).floatValue(), ((Number) transition.getValue()).floatValue()) : offsetCompanion.getInfinite(), 0, 8, null), $composer, $dirty & 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -727,13 +728,13 @@ public abstract class AccountInformationScreenKt {
             Modifier modifierHeight = ComposeJvm.height(modifierPaddingSymmetric, SizeUtils.dp(64));
             // The clip comes before the background in the chain, so the brush stays inside the 10
             // dp rounded corners.
-            SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(ClipModifiers.clip(modifierHeight, CornerShapesKt.roundedCornerShape(SizeUtils.dp(10))), 0.0f, 1, null), brushColor, null, 0.0f, 6, null), $composer, 0);
+            SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(ClipKt.clip(modifierHeight, CornerShapesKt.roundedCornerShape(SizeUtils.dp(10))), 0.0f, 1, null), brushColor, null, 0.0f, 6, null), $composer, 0);
             SpacerKt.Spacer(ComposeJvm.padding(companion, SizeUtils.dp(8)), $composer, 6);
-            SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(ClipModifiers.clip(ComposeJvm.height(ComposeJvm.padding$default(companion, SizeUtils.dp(16), 0.0f, 2, null), SizeUtils.dp(64)), CornerShapesKt.roundedCornerShape(SizeUtils.dp(10))), 0.0f, 1, null), brushColor, null, 0.0f, 6, null), $composer, 0);
+            SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(ClipKt.clip(ComposeJvm.height(ComposeJvm.padding$default(companion, SizeUtils.dp(16), 0.0f, 2, null), SizeUtils.dp(64)), CornerShapesKt.roundedCornerShape(SizeUtils.dp(10))), 0.0f, 1, null), brushColor, null, 0.0f, 6, null), $composer, 0);
             SpacerKt.Spacer(ComposeJvm.padding(companion, SizeUtils.dp(8)), $composer, 6);
-            SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(ClipModifiers.clip(ComposeJvm.height(ComposeJvm.padding$default(companion, SizeUtils.dp(16), 0.0f, 2, null), SizeUtils.dp(64)), CornerShapesKt.roundedCornerShape(SizeUtils.dp(10))), 0.0f, 1, null), brushColor, null, 0.0f, 6, null), $composer, 0);
+            SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(ClipKt.clip(ComposeJvm.height(ComposeJvm.padding$default(companion, SizeUtils.dp(16), 0.0f, 2, null), SizeUtils.dp(64)), CornerShapesKt.roundedCornerShape(SizeUtils.dp(10))), 0.0f, 1, null), brushColor, null, 0.0f, 6, null), $composer, 0);
             SpacerKt.Spacer(ComposeJvm.padding(companion, SizeUtils.dp(8)), $composer, 6);
-            SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(ClipModifiers.clip(ComposeJvm.height(ComposeJvm.padding$default(companion, SizeUtils.dp(16), 0.0f, 2, null), SizeUtils.dp(64)), CornerShapesKt.roundedCornerShape(SizeUtils.dp(10))), 0.0f, 1, null), brushColor, null, 0.0f, 6, null), $composer, 0);
+            SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(ClipKt.clip(ComposeJvm.height(ComposeJvm.padding$default(companion, SizeUtils.dp(16), 0.0f, 2, null), SizeUtils.dp(64)), CornerShapesKt.roundedCornerShape(SizeUtils.dp(10))), 0.0f, 1, null), brushColor, null, 0.0f, 6, null), $composer, 0);
             SpacerKt.Spacer(ComposeJvm.padding(companion, SizeUtils.dp(8)), $composer, 6);
             MeasurePolicy measurePolicyBox = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int compoundKeyHash2 = ComposeHelpers.compositeKeyHash($composer, 0);
@@ -759,7 +760,7 @@ public abstract class AccountInformationScreenKt {
             }
             Updater.set(updater2, modifierMaterialize2, companion2.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
-            SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(ClipModifiers.clip(ComposeJvm.height(ComposeJvm.padding$default(companion, SizeUtils.dp(16), 0.0f, 2, null), SizeUtils.dp(96)), CornerShapesKt.roundedCornerShape(SizeUtils.dp(10))), 0.0f, 1, null), brushColor, null, 0.0f, 6, null), $composer, 0);
+            SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(ClipKt.clip(ComposeJvm.height(ComposeJvm.padding$default(companion, SizeUtils.dp(16), 0.0f, 2, null), SizeUtils.dp(96)), CornerShapesKt.roundedCornerShape(SizeUtils.dp(10))), 0.0f, 1, null), brushColor, null, 0.0f, 6, null), $composer, 0);
             // Aligned to the box's bottom centre, so the row sits over the lower edge of the bar
             // drawn just before it.
             Modifier modifierAligned = boxScope.align(ComposeJvm.padding(ComposeJvm.wrapContentSize$default(companion, null, false, 3, null), SizeUtils.dp(8)), alignment.getBottomCenter());
@@ -790,9 +791,9 @@ public abstract class AccountInformationScreenKt {
             Modifier modifierPaddingSymmetric2 = ComposeJvm.padding$default(companion, SizeUtils.dp(16), 0.0f, 2, null);
             // Each of the three spacers has weight 1, so they split the row width into equal
             // thirds.
-            SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.weight$default(rowScopeLite, ClipModifiers.clip(ComposeJvm.height(modifierPaddingSymmetric2, SizeUtils.dp(40)), CornerShapesKt.roundedCornerShape(SizeUtils.dp(10))), 1.0f, false, 2, null), brushColor, null, 0.0f, 6, null), $composer, 0);
-            SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.weight$default(rowScopeLite, ClipModifiers.clip(ComposeJvm.height(ComposeJvm.padding$default(companion, SizeUtils.dp(16), 0.0f, 2, null), SizeUtils.dp(40)), CornerShapesKt.roundedCornerShape(SizeUtils.dp(10))), 1.0f, false, 2, null), brushColor, null, 0.0f, 6, null), $composer, 0);
-            SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.weight$default(rowScopeLite, ClipModifiers.clip(ComposeJvm.height(ComposeJvm.padding$default(companion, SizeUtils.dp(16), 0.0f, 2, null), SizeUtils.dp(40)), CornerShapesKt.roundedCornerShape(SizeUtils.dp(10))), 1.0f, false, 2, null), brushColor, null, 0.0f, 6, null), $composer, 0);
+            SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.weight$default(rowScopeLite, ClipKt.clip(ComposeJvm.height(modifierPaddingSymmetric2, SizeUtils.dp(40)), CornerShapesKt.roundedCornerShape(SizeUtils.dp(10))), 1.0f, false, 2, null), brushColor, null, 0.0f, 6, null), $composer, 0);
+            SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.weight$default(rowScopeLite, ClipKt.clip(ComposeJvm.height(ComposeJvm.padding$default(companion, SizeUtils.dp(16), 0.0f, 2, null), SizeUtils.dp(40)), CornerShapesKt.roundedCornerShape(SizeUtils.dp(10))), 1.0f, false, 2, null), brushColor, null, 0.0f, 6, null), $composer, 0);
+            SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.weight$default(rowScopeLite, ClipKt.clip(ComposeJvm.height(ComposeJvm.padding$default(companion, SizeUtils.dp(16), 0.0f, 2, null), SizeUtils.dp(40)), CornerShapesKt.roundedCornerShape(SizeUtils.dp(10))), 1.0f, false, 2, null), brushColor, null, 0.0f, 6, null), $composer, 0);
             // Closes the Row, the Box and the Column, in that order, matching the three startNode
             // calls.
             $composer.endNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.collections.MapsKt;
 import kotlin.TuplesKt;
@@ -164,7 +165,7 @@ public abstract class CarouselTitles {
               ComposeJvm.heightIn$default(
                   ComposeJvm.padding$default(
                       ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null),
-                      DeviceInfo.INSTANCE.isTablet()
+                      ViewUtils.isTablet()
                           ? Dp.g(48.0f)
                           : Dp.g(16.0f),
                       0.0f,
@@ -230,7 +231,7 @@ public abstract class CarouselTitles {
       AnnotatedString annotatedWithIcon = builder.toAnnotatedString();
 
       TextStyle strongTitleStyle =
-          TextStyle.c(
+          ComposeJvm.textStyleCopy$default(
               titleStyle2,
               AppColors.getPaletteColor11(),
               0L,
@@ -344,7 +345,7 @@ public abstract class CarouselTitles {
           null,
           0L,
           null,
-          TextAlign.h(titleAlign),
+          t28.h(titleAlign),
           lineHeight,
           0,
           false,
@@ -361,7 +362,7 @@ public abstract class CarouselTitles {
       composer2.startReplaceGroup(-927978268);
       // Only a non-empty cta produces the see-all control. Otherwise the row holds just the badge
       // and the title.
-      if (StringChecks.isNotEmpty(cta)) {
+      if (StringUtilsKt.isNotEmpty(cta)) {
         Modifier modifier4 =
             androidx.compose.ui.platform.TestTagKt.testTag(
                 companion, "id_carousel_see_all_button");
@@ -408,7 +409,7 @@ public abstract class CarouselTitles {
                 null);
 
         TextStyle strongCtaStyle =
-            TextStyle.c(
+            ComposeJvm.textStyleCopy$default(
                 ctaStyle2,
                 AppColors.getPaletteColor11(),
                 0L,
@@ -524,7 +525,7 @@ public abstract class CarouselTitles {
             "com.zensavel.lib.dc_compose.components.buttons.CarouselTitle (CarouselTitleWithSeeAllButton.kt:137)");
       }
       TextStyle titleStyle =
-          TextStyle.c(
+          ComposeJvm.textStyleCopy$default(
               ThemeTypographyKt.getTitleStyle(),
               AppColors.getPaletteColor11(),
               0L,
@@ -573,7 +574,7 @@ public abstract class CarouselTitles {
               null);
 
       long lineHeight = TextUnitKt.getSp(24);
-      int titleAlign = TextAlign.Companion.f();
+      int titleAlign = t28.b.f();
       // (changed2 & 14) forwards titleText's slot as the first argument's slot. 48 is 6 × 8, the
       // default value in the second slot.
       TextComposable.text(
@@ -586,7 +587,7 @@ public abstract class CarouselTitles {
           null,
           0L,
           null,
-          TextAlign.h(titleAlign),
+          t28.h(titleAlign),
           lineHeight,
           0,
           false,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.input.KeyboardType;
 import androidx.compose.runtime.ComposablesKt;
@@ -122,13 +123,13 @@ public abstract class EbtInputScreenKt {
       long colorOnSurface = AppColors.getTextPrimary();
       String addCardTitle = StringResources.stringResource(R.string.tm_ebt_add_ebt_card, composer, 6);
       // Headline style with only its colour replaced by the primary text colour.
-      TextStyle titleStyle = TextStyle.c(textStyle, colorOnSurface, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+      TextStyle titleStyle = ComposeJvm.textStyleCopy$default(textStyle, colorOnSurface, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
       int titleFontSize = 40;
-      TextComposable.text(addCardTitle, modifier, 0L, 0L, null, null, null, 0L, null, null, TextUnitKt.f(titleFontSize), 0, false, 0, 0, null, titleStyle, composer, 48, 6, 64508);
+      TextComposable.text(addCardTitle, modifier, 0L, 0L, null, null, null, 0L, null, null, TextUnitKt.getSp(titleFontSize), 0, false, 0, 0, null, titleStyle, composer, 48, 6, 64508);
       TextStyle descriptionStyle = ColorPalette.getBodyStyle();
       long descriptionColor = AppColors.getTextPrimary();
       String descriptionText = StringResources.stringResource(R.string.tm_ebt_add_card_description, composer, 6);
-      TextComposable.text(descriptionText, ComposeJvm.fillMaxWidth$default(modifier, 0.0f, 1, null), descriptionColor, 0L, null, null, null, 0L, null, null, TextUnitKt.f(20), 0, false, 0, 0, null, descriptionStyle, composer, 48, 6, 64504);
+      TextComposable.text(descriptionText, ComposeJvm.fillMaxWidth$default(modifier, 0.0f, 1, null), descriptionColor, 0L, null, null, null, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, descriptionStyle, composer, 48, 6, 64504);
       // Padding before the border leaves a 12 dp gap above the box. The 1 dp border has 8 dp
       // corners, and the padding applied after it gives 16 dp inside the border.
       Modifier rotationModifier = ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(modifier, 0.0f, Dp.g(12), 0.0f, 0.0f, 13, null), 0.0f, 1, null);
@@ -175,11 +176,11 @@ public abstract class EbtInputScreenKt {
 
         @Override
         public Object invoke(Object p1) {
-          invoke((SemanticsScope) p1);
+          invoke((SemanticsPropertyReceiver) p1);
           return Unit.INSTANCE;
         }
 
-        public final void invoke(SemanticsScope $this$semantics) {
+        public final void invoke(SemanticsPropertyReceiver $this$semantics) {
           Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
           ConstraintLayoutSemantics.attachMeasurer($this$semantics, benefitsRowState);
         }
@@ -213,8 +214,8 @@ public abstract class EbtInputScreenKt {
             // First ref goes to the input column, second to the continue button.
             ConstraintLayoutScope.ConstrainedLayoutReferences createdRefs = constraintLayoutScope.createRefs();
 
-            final LayoutRefs layoutRefs = createdRefs.a();
-            final LayoutRefs constraintRefs = createdRefs.b();
+            final LayoutRefs layoutRefs = new LayoutRefs(createdRefs.component1());
+            final LayoutRefs constraintRefs = new LayoutRefs(createdRefs.component2());
             composer.startReplaceGroup(-1971889220);
             // The input's constraint lambda links the field's bottom to the button ref's top. It
             // is rebuilt only when that ref changes.
@@ -226,7 +227,7 @@ public abstract class EbtInputScreenKt {
             }
             UnaryCallback constrainField = (UnaryCallback) fieldConstraints;
             composer.endReplaceGroup();
-            Modifier componentModifier = constraintLayoutScope.constrainAs(Modifier.Companion, layoutRefs, constrainField);
+            Modifier componentModifier = constraintLayoutScope.constrainAs(Modifier.Companion, layoutRefs.getRef(), constrainField);
             Arrangement layoutPolicy = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                 layoutPolicy.getTop(),
@@ -277,10 +278,10 @@ public abstract class EbtInputScreenKt {
             UnaryCallback clearInputAction = (UnaryCallback) value;
             composer.endReplaceGroup();
             // Only the first action slot is set, and that handler hides the keyboard.
-            KeyboardActions keyboardActions = new KeyboardActions(clearInputAction, null, null, null, null, null, 62, null);
+            KeyboardActions keyboardActions = ComposeJvm.keyboardActions$default(clearInputAction, null, null, null, null, null, 62, null);
             // The ime action is Done, so the Done handler above is the one that fires.
-            KeyboardOptions inputStyle = new KeyboardOptions(
-                DigitsTransformation.Companion.getNone(), false, KeyboardType.Companion.d(), ImeActions.Companion.getDone(), null, null, null, 112, null
+            KeyboardOptions inputStyle = ComposeJvm.keyboardOptions$default(
+                DigitsTransformation.Companion.getNone(), false, ComposeJvm.keyboardTypeNumber(), ImeActions.Companion.getDone(), null, null, null, 112, null
             );
             String errorMessage = uiState.getErrorMessage();
             InputFieldKt.inputField(
@@ -299,7 +300,7 @@ public abstract class EbtInputScreenKt {
 
             composer.endNode();
             ContinueButtonConstraints constraintRef = ContinueButtonConstraints.INSTANCE;
-            Modifier constrainedButton = constraintLayoutScope.constrainAs(ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(Modifier.Companion, 0.0F, Dp.g(16), 0.0F, 0.0F, 13, null), 0.0F, 1, null), constraintRefs, constraintRef);
+            Modifier constrainedButton = constraintLayoutScope.constrainAs(ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(Modifier.Companion, 0.0F, Dp.g(16), 0.0F, 0.0F, 13, null), 0.0F, 1, null), constraintRefs.getRef(), constraintRef);
             Modifier buttonModifier = TestTagKt.testTag(constrainedButton, "ebt_continue_button");
             PaddingValues roundedShape14 = ComposeJvm.PaddingValues(Dp.g(14));
             long buttonBackground = AppColors.getButtonBackground();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function3;
@@ -103,11 +108,11 @@ public abstract class EbtPaymentComposables {
                 ComposerKt.traceEventStart(592022385, dirty, -1,
                         "com.zensavel.lib.dc_compose.ebt.EBTPaymentWithCardNumber (EBTAddPayment.kt:89)");
             }
-            Arrangement.f arrangement = Arrangement.INSTANCE.getCenter();
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
             Alignments.Companion alignments = Alignments.Companion;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, alignments.rowAlignment(), restartComposer, 54);
             int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
-            CompositionLocalValues localValues = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 factory = nodeCompanion.getConstructor();
@@ -131,7 +136,7 @@ public abstract class EbtPaymentComposables {
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(updater, materialized, nodeCompanion.getSetModifier());
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             String ebtLabel = StringResources.stringResource(StringResourceIds.tm_ebt, restartComposer, 0);
             TextStyle ebtStyle = ColorPalette.labelStyle();
             long ebtColor = AppColors.getPaletteColor11();
@@ -140,7 +145,7 @@ public abstract class EbtPaymentComposables {
             // 20sp line height are used and the other leading parameters take their defaults.
             TextComposable.text(ebtLabel,
                     ComposeJvm.padding(ComposeJvm.background(ComposeJvm.wrapContentSize$default(modifierCompanion, alignments.wrapAlignment(), false, 2,
-                    null), AppColors.getPaletteColor6(), CornerShapes.roundedCornerShape(Dimens.dp(3))), Dimens.dp(4), Dimens.dp(1)), ebtColor, 0L, null, null, null, 0L, null, null,
+                    null), AppColors.getPaletteColor6(), CornerShapesKt.roundedCornerShape(Dimens.dp(3))), Dimens.dp(4), Dimens.dp(1)), ebtColor, 0L, null, null, null, 0L, null, null,
                     TextUnits.sp(20), 0, false, 0, 0, null, ebtStyle, restartComposer, 384, 1572870, 64504);
             long textColor = AppColors.getPaletteColor11();
             float horizontalPadding = 8;
@@ -258,7 +263,7 @@ public abstract class EbtPaymentComposables {
             }
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.Companion.columnAlignment(), restartComposer, 0);
             int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
-            CompositionLocalValues localValues = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 factory = nodeCompanion.getConstructor();
@@ -280,12 +285,12 @@ public abstract class EbtPaymentComposables {
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(updater, materialized, nodeCompanion.getSetModifier());
-            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Full width, 30dp tall, tagged so tests can find the button.
             Modifier buttonModifier = TestTagKt.testTag(ComposeJvm.height(ComposeJvm.fillMaxWidth$default(modifierCompanion,
                     0.0F, 1, null), Dimens.dp(30)), "add_ebt_button");
-            ContentPadding contentPadding = ComposeJvm.PaddingValues$default(Dimens.dp(0), 0.0F, 2, null);
+            PaddingValues contentPadding = ComposeJvm.PaddingValues$default(Dimens.dp(0), 0.0F, 2, null);
             final class AddEbtButtonContent extends LambdaBase implements Function3 {
                 AddEbtButtonContent() {
                     super(3);
@@ -416,11 +421,11 @@ public abstract class EbtPaymentComposables {
             // A 50dp radius exceeds half of the 48dp box, so the corners round fully. Clip, shape
             // and ripple use the same radius so they line up.
             float cornerRadius = 50;
-            Modifier clippedModifier = Clipping.clip(paddedModifier, CornerShapes.roundedCornerShape(Dimens.dp(cornerRadius)));
-            CornerShape shape = CornerShapes.roundedCornerShape(Dimens.dp(cornerRadius));
+            Modifier clippedModifier = Clipping.clip(paddedModifier, CornerShapesKt.roundedCornerShape(Dimens.dp(cornerRadius)));
+            CornerShape shape = CornerShapesKt.roundedCornerShape(Dimens.dp(cornerRadius));
             long containerColor = AppColors.getPaletteColor34();
             long contentColor = AppColors.getPaletteColor12();
-            ContentPadding contentPadding = ComposeJvm.PaddingValues(Dimens.dp(0));
+            PaddingValues contentPadding = ComposeJvm.PaddingValues(Dimens.dp(0));
             long rippleColor = AppColors.getPaletteColor34();
             final class EditIconContent extends LambdaBase implements Function3 {
                 EditIconContent() {
@@ -436,11 +441,11 @@ public abstract class EbtPaymentComposables {
                             ComposerKt.traceEventStart(1754077949, $changed, -1,
                                     "com.zensavel.lib.dc_compose.ebt.CircleEditButton.<anonymous> (EBTAddPayment.kt:143)");
                         }
-                        IconPainter painter = PainterResources.painterResource(iconRes, $composer, 0);
+                        androidx.compose.ui.graphics.painter.Painter painter = PainterResources.painterResource(iconRes, $composer, 0);
                         Modifier.Companion companion = Modifier.Companion;
                         float iconSize = 16;
                         // The icon is drawn at 16dp by 16dp inside the button.
-                        IconComposables.icon(painter, null,
+                        IconComposable.icon(painter, null,
                                 ComposeJvm.height(ComposeJvm.width(companion,
                                 Dimens.dp(iconSize)), Dimens.dp(iconSize)), 0L, $composer, 440, 8);
                         if (ComposerKt.isTraceInProgress()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -192,14 +193,14 @@ public abstract class EditOrderKt {
             // Uses a 34 dp size, corners rounded at 8 dp, a 1 dp border in
             // AppColors.borderColor(), and zero content padding.
             Modifier sizedModifier = ComposeJvm.height(modifier, DpValues.of(34));
-            CornerShape shape = CornerShapesKt.rounded(DpValues.of(8));
+            RoundedCornerShape shape = CornerShapesKt.rounded(DpValues.of(8));
             androidx.compose.foundation.BorderStroke border = BorderStrokes.of(DpValues.of(1), AppColors.borderColor());
             PaddingValues padding = ComposeJvm.PaddingValues(DpValues.of(0));
             Color.Companion colors = Color.Companion;
             // Shifting dirty right by 3 moves onClick's bits (0x70) into the first-parameter slot
             // (0xe), because onClick is the first argument of button. For example, 32 >> 3 = 4
             // means changed, and 16 >> 3 = 2 means the same.
-            AppButtonsKt.button(onClick, sizedModifier, false, null, null, shape, border, colors.d(), colors.d(), padding, null, true, null, EditOrderSingletons.INSTANCE.buttonContent(), composer, dirty >> 3 & 0xe | 0x36d80000, 3120, 5148);
+            AppButtonsKt.button(onClick, sizedModifier, false, null, null, shape, border, ComposeJvm.colorTransparent(), ComposeJvm.colorTransparent(), padding, null, true, null, EditOrderSingletons.INSTANCE.buttonContent(), composer, dirty >> 3 & 0xe | 0x36d80000, 3120, 5148);
             if(ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Turns IME actions into focus moves and callbacks. focusManager and keyboardActions must be set
  * before an action arrives, because reading either while unset throws.
  */
-public final class KeyboardActionHandler implements ImeActionListener {
+public final class KeyboardActionHandler implements KeyboardActionScope {
    public FocusManager focusManager;
-   public androidx.compose.foundation.text.c keyboardActions;
+   public androidx.compose.foundation.text.KeyboardActions keyboardActions;
    private final LifecycleListener onDone;
 
    public KeyboardActionHandler(LifecycleListener onDone) {
@@ -52,8 +53,8 @@ public final class KeyboardActionHandler implements ImeActionListener {
       }
    }
 
-   public final androidx.compose.foundation.text.c getKeyboardActions() {
-      androidx.compose.foundation.text.c keyboardActions = this.keyboardActions;
+   public final androidx.compose.foundation.text.KeyboardActions getKeyboardActions() {
+      androidx.compose.foundation.text.KeyboardActions keyboardActions = this.keyboardActions;
       if (keyboardActions != null) {
          return keyboardActions;
       } else {
@@ -107,7 +108,7 @@ public final class KeyboardActionHandler implements ImeActionListener {
       this.focusManager = focusManager;
    }
 
-   public final void setKeyboardActions(androidx.compose.foundation.text.c keyboardActions) {
+   public final void setKeyboardActions(androidx.compose.foundation.text.KeyboardActions keyboardActions) {
       this.keyboardActions = keyboardActions;
    }
 }

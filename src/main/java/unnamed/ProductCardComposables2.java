@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.Measurer;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.runtime.Applier;
@@ -62,7 +65,7 @@ public abstract class ProductCardComposables2 {
         // division, which is below 110, so wrapThird is 1. At 400 the result is 117 and the third
         // button stays in the row. On a tablet (145), the row holds three only from 483 upward,
         // since (483 - 48) / 3 = 145.
-        if ((((Configuration) composer2.consume(AndroidCompositionLocals_androidKt.f())).screenWidthDp - 48) / 3 < buttonWidth) {
+        if ((((Configuration) composer2.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp - 48) / 3 < buttonWidth) {
             wrapThird = 1;
         } else {
             wrapThird = 0;
@@ -177,7 +180,7 @@ public abstract class ProductCardComposables2 {
                             androidx.compose.runtime.ComposerKt.traceEventStart(1693148040, slotChanged, -1,
                                     "com.example.lib.dc_compose.productcards.CartCta.<anonymous> (MasterCart.kt:487)");
                         }
-                        CtaButtonHolder.ActionButton(rv7.c(Strings.view, slotComposer, 0), false,
+                        CtaButtonHolder.ActionButton(rv7.c(StringResourceIds.view, slotComposer, 0), false,
                                 ComposeJvm.height(ComposeJvm.width(Modifier.Companion,
                                 buttonWidth), c42.g(34)), onViewOptionsClick, null, null, null, null, false, null, null,
                                 null, null, slotComposer, 48, 0, 8176);
@@ -217,7 +220,7 @@ public abstract class ProductCardComposables2 {
                             androidx.compose.runtime.ComposerKt.traceEventStart(503525055, slotChanged, -1,
                                     "com.example.lib.dc_compose.productcards.CartCta.<anonymous> (MasterCart.kt:500)");
                         }
-                        String itemText = rv7.c(Strings.tm_save_for_later, slotComposer, 0);
+                        String itemText = rv7.c(StringResourceIds.tm_save_for_later, slotComposer, 0);
                         CheckoutButtonKt.TextLinkButton(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.width(Modifier.Companion, buttonWidth),
                                 "id_save_for_later_button"), itemText, onSaveForLaterClicked, slotComposer, 0, 0);
                         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -237,7 +240,7 @@ public abstract class ProductCardComposables2 {
         composer2.endReplaceGroup();
         composer2.startReplaceGroup(-1969928010);
         // Similar items depend only on getSimilarItemsInfo, whatever the cta type is.
-        if (productCardData.getSimilarItemsInfo() != null) {
+        if (productCardData.getReplaceWithSimilar() != null) {
             final class SimilarItemsSlot extends n24 implements s13 {
                 SimilarItemsSlot() {
                     super(2);
@@ -256,7 +259,7 @@ public abstract class ProductCardComposables2 {
                         // 2 (bit 1) so that the callee's own default is used for it.
                         if (productCardData.getPrefillInfo() == null) {
                             slotComposer.startReplaceGroup(293161050);
-                            CheckoutButtonKt.SimilarItemsButton(productCardData.getSimilarItemsInfo(),
+                            CheckoutButtonKt.SimilarItemsButton(productCardData.getReplaceWithSimilar(),
                                     ComposeJvm.width(Modifier.Companion, buttonWidth),
                                     onReplaceWithSimilar, slotComposer, 0, 0);
                             // Each X call in this file is closed by an R call on every path, empty
@@ -749,8 +752,8 @@ public abstract class ProductCardComposables2 {
         } else {
             cardModifier = Modifier.Companion;
         }
-        androidx.compose.ui.graphics.b background = productCardData.getCardStyle().getBackground();
-        boolean removed = productCardData.getRemovedState() != null;
+        androidx.compose.ui.graphics.b background = productCardData.getBackground().getBackground();
+        boolean removed = productCardData.getOverlayMessage() != null;
         PrefillInfo prefillInfo = productCardData.getPrefillInfo();
         s13 quantityChangeRef = quantityChange;
         e13 viewOptionsClickRef = viewOptionsClick;
@@ -855,7 +858,7 @@ public abstract class ProductCardComposables2 {
                 return il8.a;
             }
         }
-        e41 ctaSlot = g41.e(-1240822866, true, new CtaSlot(), composer2, 54);
+        ComposableLambda ctaSlot = g41.e(-1240822866, true, new CtaSlot(), composer2, 54);
         // Badge choice depends on prefill info. Without it, only GWP, SAMPLE and TPR badges are
         // drawn, one by one in a row. With it, every badge except TPR goes through BadgeRow.
         // Example: for [TPR, GWP, another type], the first gives TPR and GWP, the second gives GWP
@@ -911,8 +914,8 @@ public abstract class ProductCardComposables2 {
                             Object candidate;
                             Object item = candidate = element;
                             BadgesInfo badge = (BadgesInfo) candidate;
-                            if (badge.getType() != BadgeType.GWP && badge.getType() != BadgeType.SAMPLE
-                                    && badge.getType() != BadgeType.TPR) {
+                            if (badge.getBadgeType() != BadgeType.GWP && badge.getBadgeType() != BadgeType.SAMPLE
+                                    && badge.getBadgeType() != BadgeType.TPR) {
                                 continue;
                             }
                             shown.add(item);
@@ -954,7 +957,7 @@ public abstract class ProductCardComposables2 {
                 return il8.a;
             }
         }
-        e41 badgesSlot = g41.e(-714143738, true, new BadgesSlot(), composer2, 54);
+        ComposableLambda badgesSlot = g41.e(-714143738, true, new BadgesSlot(), composer2, 54);
         final class DietBadgesSlot extends n24 implements u13 {
             DietBadgesSlot() {
                 super(3);
@@ -974,7 +977,7 @@ public abstract class ProductCardComposables2 {
                     }
                     // A null getDietBadges draws nothing. An empty list is still passed through to
                     // DietBadgeRow.
-                    List dietBadges = productCardData.getDietBadges();
+                    List dietBadges = productCardData.getUserPreferenceBadges();
                     if (dietBadges != null) {
                         ProductBadges.DietBadgeRow(dietBadges, it, c42.g(4), slotComposer,
                                 slotChanged << 3 & 0x70 | 0x188, 0);
@@ -991,7 +994,7 @@ public abstract class ProductCardComposables2 {
                 return il8.a;
             }
         }
-        e41 dietBadgesSlot = g41.e(-1703348304, true, new DietBadgesSlot(), composer2, 54);
+        ComposableLambda dietBadgesSlot = g41.e(-1703348304, true, new DietBadgesSlot(), composer2, 54);
         e13 autoshipClickRef = autoshipClick;
         s13 moveToNextShipmentRef = moveToNextShipment;
         final class AutoshipSlot extends n24 implements u13 {
@@ -1014,8 +1017,8 @@ public abstract class ProductCardComposables2 {
                     // The autoship control needs getAutoshipInfo to be non-null. The next-shipment
                     // button also needs getNextShipmentInfo to be non-null. With no autoship info,
                     // this slot draws nothing at all.
-                    if (productCardData.getAutoshipInfo() != null) {
-                        AutoshipInfo autoship = productCardData.getAutoshipInfo();
+                    if (productCardData.getAutoship() != null) {
+                        AutoshipInfo autoship = productCardData.getAutoship();
                         slotComposer.startReplaceGroup(-1378247995);
                         boolean autoshipInvalid = slotComposer.changed(autoshipClickRef) | slotComposer.changed(productId);
                         e13 autoshipHandler = autoshipClickRef;
@@ -1029,7 +1032,7 @@ public abstract class ProductCardComposables2 {
                         slotComposer.endReplaceGroup();
                         PCCta.AutoshipControl(autoship, slotModifier, true, onAutoship, slotComposer,
                                 slotChanged << 3 & 0x70 | 0x180, 0);
-                        CartNextShipmentInfo nextShipment = productCardData.getNextShipmentInfo();
+                        CartNextShipmentInfo nextShipment = productCardData.getCartNextShipmentInfo();
                         if (nextShipment != null) {
                             s13 moveHandler = moveToNextShipmentRef;
                             int moveId = productId;
@@ -1062,7 +1065,7 @@ public abstract class ProductCardComposables2 {
                 return il8.a;
             }
         }
-        e41 autoshipSlot = g41.e(-1934611023, true, new AutoshipSlot(), composer2, 54);
+        ComposableLambda autoshipSlot = g41.e(-1934611023, true, new AutoshipSlot(), composer2, 54);
         e13 productClickRef = productClick;
         final class ImageSlot extends n24 implements u13 {
             ImageSlot() {
@@ -1110,7 +1113,7 @@ public abstract class ProductCardComposables2 {
                 return il8.a;
             }
         }
-        e41 imageSlot = g41.e(2129093554, true, new ImageSlot(), composer2, 54);
+        ComposableLambda imageSlot = g41.e(2129093554, true, new ImageSlot(), composer2, 54);
         final class PrefillTooltipSlot extends n24 implements u13 {
             PrefillTooltipSlot() {
                 super(3);
@@ -1131,7 +1134,7 @@ public abstract class ProductCardComposables2 {
                     PrefillInfo prefill = productCardData.getPrefillInfo();
                     // The tooltip needs both prefill info and showTooltip. A tooltip shown from
                     // this slot reports through onShowSmartPrefillTooltip with the card id.
-                    if (prefill != null && prefill.showTooltip()) {
+                    if (prefill != null && prefill.isPrefilledItem()) {
                         PrefillTooltipKt.PrefillTooltip(productCardData.getId(), slotModifier, onShowSmartPrefillTooltip,
                                 slotComposer, slotChanged << 3 & 0x70);
                     }
@@ -1147,7 +1150,7 @@ public abstract class ProductCardComposables2 {
                 return il8.a;
             }
         }
-        e41 prefillTooltipSlot = g41.e(546609614, true, new PrefillTooltipSlot(), composer2, 54);
+        ComposableLambda prefillTooltipSlot = g41.e(546609614, true, new PrefillTooltipSlot(), composer2, 54);
         final class TitleSlot extends n24 implements v13 {
             TitleSlot() {
                 super(4);
@@ -1188,7 +1191,7 @@ public abstract class ProductCardComposables2 {
                     c13 onClick = (c13) cached;
                     slotComposer.endReplaceGroup();
                     int shifted = dirty << 3;
-                    ProductOptionsKt.ProductTitle(title, slotModifier, defaults, false, onClick, slotComposer,
+                    ProductTitleKt.ProductTitle(title, slotModifier, defaults, false, onClick, slotComposer,
                             shifted & 0x70 | shifted & 0x380, 8);
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -1203,7 +1206,7 @@ public abstract class ProductCardComposables2 {
                 return il8.a;
             }
         }
-        e41 titleSlot = g41.e(-322019014, true, new TitleSlot(), composer2, 54);
+        ComposableLambda titleSlot = g41.e(-322019014, true, new TitleSlot(), composer2, 54);
         e13 cartButtonClickRef = cartButtonClick;
         final class CartButtonSlot extends n24 implements u13 {
             CartButtonSlot() {
@@ -1255,7 +1258,7 @@ public abstract class ProductCardComposables2 {
                 return il8.a;
             }
         }
-        e41 cartButtonSlot = g41.e(84084176, true, new CartButtonSlot(), composer2, 54);
+        ComposableLambda cartButtonSlot = g41.e(84084176, true, new CartButtonSlot(), composer2, 54);
         final class RatingSlot extends n24 implements v13 {
             RatingSlot() {
                 super(4);
@@ -1309,7 +1312,7 @@ public abstract class ProductCardComposables2 {
                 return il8.a;
             }
         }
-        e41 ratingSlot = g41.e(-1206257123, true, new RatingSlot(), composer2, 54);
+        ComposableLambda ratingSlot = g41.e(-1206257123, true, new RatingSlot(), composer2, 54);
         e13 coldPackClickRef = coldPackClick;
         final class ColdPackSlot extends n24 implements u13 {
             ColdPackSlot() {
@@ -1357,7 +1360,7 @@ public abstract class ProductCardComposables2 {
                 return il8.a;
             }
         }
-        e41 coldPackSlot = g41.e(-378441262, true, new ColdPackSlot(), composer2, 54);
+        ComposableLambda coldPackSlot = g41.e(-378441262, true, new ColdPackSlot(), composer2, 54);
         s13 restrictionClickRef = restrictionClick;
         final class RestrictionSlot extends n24 implements u13 {
             RestrictionSlot() {
@@ -1402,7 +1405,7 @@ public abstract class ProductCardComposables2 {
                 return il8.a;
             }
         }
-        e41 restrictionSlot = g41.e(-609703981, true, new RestrictionSlot(), composer2, 54);
+        ComposableLambda restrictionSlot = g41.e(-609703981, true, new RestrictionSlot(), composer2, 54);
         e13 temperatureInfoClickRef = temperatureInfoClick;
         final class TemperatureSlot extends n24 implements u13 {
             TemperatureSlot() {
@@ -1421,7 +1424,7 @@ public abstract class ProductCardComposables2 {
                         androidx.compose.runtime.ComposerKt.traceEventStart(-840966700, slotChanged, -1,
                                 "com.example.lib.dc_compose.productcards.ProductCardCartImpl.<anonymous> (MasterCart.kt:689)");
                     }
-                    if (productCardData.getTemperatureInfo() != null) {
+                    if (productCardData.getTemperatureSensitiveInfo() != null) {
                         slotComposer.startReplaceGroup(-1378160605);
                         // Like cold pack, the temperature handler is rebuilt only when the
                         // callback differs.
@@ -1572,13 +1575,13 @@ public abstract class ProductCardComposables2 {
                         androidx.compose.runtime.ComposerKt.traceEventStart(1502144495, dirty, -1,
                                 "com.example.lib.dc_compose.productcards.ProductCardCartImpl.<anonymous> (MasterCart.kt:712)");
                     }
-                    TieredPricingInfo tieredPricing = productCardData.getTieredPricing();
-                    String description = tieredPricing != null ? tieredPricing.getDescription() : null;
-                    // Tiered pricing is drawn only when it has a description. getTieredPricing is
+                    TieredPricingInfo tieredPricing = productCardData.getTieredPricingInfo();
+                    String description = tieredPricing != null ? tieredPricing.getCartInfo() : null;
+                    // Tiered pricing is drawn only when it has a description. getTieredPricingInfo is
                     // read again two lines down and must return the same non-null object.
                     if (description != null) {
                         ProductCardData data = productCardData;
-                        boolean applied = data.getTieredPricing().isApplied();
+                        boolean applied = data.getTieredPricingInfo().isApplied();
                         int id = data.getId();
                         int shifted = dirty << 3;
                         TieredPricingKt.TieredPricing(description, slotModifier, defaults, applied, id, slotComposer,
@@ -1614,9 +1617,9 @@ public abstract class ProductCardComposables2 {
                         androidx.compose.runtime.ComposerKt.traceEventStart(1967399917, slotChanged, -1,
                                 "com.example.lib.dc_compose.productcards.ProductCardCartImpl.<anonymous> (MasterCart.kt:723)");
                     }
-                    // The visibility flag uses the same getRemovedState() != null test that set
+                    // The visibility flag uses the same getOverlayMessage() != null test that set
                     // removed. That test also decides whether the layout calls this slot at all.
-                    androidx.compose.animation.d.f(productCardData.getRemovedState() != null, null, null, null, null,
+                    androidx.compose.animation.d.f(productCardData.getOverlayMessage() != null, null, null, null, null,
                             g41.e(-1791033323, true, new ik4$w0$a(productCardData, slotModifier, onCartAddBackClick,
                                     productId, onNeverRecommendItemClick, removedCardActionRef,
                                     onCloseRemovedFromAutofillClick, onManageNeverItemsClick), slotComposer, 54),
@@ -1658,7 +1661,7 @@ public abstract class ProductCardComposables2 {
                         androidx.compose.runtime.ComposerKt.traceEventStart(1140115018, dirty, -1,
                                 "com.example.lib.dc_compose.productcards.ProductCardCartImpl.<anonymous> (MasterCart.kt:758)");
                     }
-                    BadgeFlags flags = productCardData.getFlags();
+                    BadgeFlags flags = productCardData.getRating();
                     // A null getFlags draws nothing. The layout calls this slot only when prefill
                     // info is present.
                     if (flags != null) {
@@ -1758,7 +1761,7 @@ public abstract class ProductCardComposables2 {
      * a constraint layout. The full card has a background box, the content column and the prefill
      * tooltip. None of the other slots run for a removed card, including the cta.
      */
-    private static final void ProductCardCartLayout(Modifier modifier, androidx.compose.ui.graphics.b background,
+    private static final void ProductCardCartLayout(Modifier modifier, androidx.compose.ui.graphics.Brush background,
             boolean showRemovedContent, boolean showCartButton, PrefillInfo prefillInfo, u13 ctaContent,
             s13 badgesContent, u13 dietBadgesContent, u13 autoshipContent, u13 imageContent,
             u13 prefillTooltipContent, v13 titleContent, u13 cartButtonContent, v13 ratingContent,
@@ -1927,11 +1930,11 @@ public abstract class ProductCardComposables2 {
                 Object cachedMeasurer = composer2.rememberedValue();
                 androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
                 if (cachedMeasurer == composerCompanion.getEmpty()) {
-                    cachedMeasurer = new fm4();
+                    cachedMeasurer = new Measurer();
                     composer2.updateRememberedValue(cachedMeasurer);
                 }
                 composer2.endReplaceableGroup();
-                fm4 measurer = (fm4) cachedMeasurer;
+                Measurer measurer = (Measurer) cachedMeasurer;
                 composer2.startReplaceableGroup(-3687241);
                 Object cachedScope = composer2.rememberedValue();
                 if (cachedScope == composerCompanion.getEmpty()) {
@@ -1950,7 +1953,7 @@ public abstract class ProductCardComposables2 {
                 kotlin.Pair measured = ConstraintLayoutKt.f(257, layoutScope, (MutableState) cachedState, measurer, composer2, 4544);
                 MeasurePolicy measurePolicy = (MeasurePolicy) measured.a();
                 c13 onHelpersChanged = (c13) measured.b();
-                fm4 measurerRef = measurer;
+                Measurer measurerRef = measurer;
                 int dirty1Ref = dirty1;
                 int dirtyRef = dirty;
                 final class DesignInfoSemantics extends n24 implements e13 {
@@ -1982,19 +1985,19 @@ public abstract class ProductCardComposables2 {
                         } else {
                             // helpersHash is taken before the content runs and compared at 2152. A
                             // different value afterwards triggers onHelpersChanged.
-                            int helpersHash = layoutScope.i();
-                            layoutScope.j();
+                            int helpersHash = layoutScope.getHelpersHashCode();
+                            layoutScope.reset();
                             ConstraintLayoutScope scope = layoutScope;
                             slotComposer.startReplaceGroup(18023279);
-                            ConstraintLayoutScope.a_2 refs = scope.n();
-                            cd1 backgroundRef = refs.a();
-                            cd1 contentRef = refs.b();
-                            cd1 tooltipRef = refs.c();
+                            ConstraintLayoutScope.ConstrainedLayoutReferences refs = scope.createRefs();
+                            androidx.constraintlayout.compose.ConstrainedLayoutReference backgroundRef = refs.component1();
+                            androidx.constraintlayout.compose.ConstrainedLayoutReference contentRef = refs.component2();
+                            androidx.constraintlayout.compose.ConstrainedLayoutReference tooltipRef = refs.component3();
                             Modifier.Companion companion = Modifier.Companion;
                             // The background box is built from screenWidthDp and the card
                             // background, with constraints tied to contentRef through ik4$j1.
                             Modifier backgroundModifier = ComposeJvm.background$default(androidx.compose.foundation.layout.SizeKt.n(companion,
-                                    c42.g(((Configuration) slotComposer.consume(AndroidCompositionLocals_androidKt.f())).screenWidthDp)),
+                                    c42.g(((Configuration) slotComposer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp)),
                                     background, null, 0.0F, 6, null);
                             slotComposer.startReplaceGroup(585776);
                             boolean backgroundInvalid = slotComposer.changed(contentRef);
@@ -2005,13 +2008,13 @@ public abstract class ProductCardComposables2 {
                             }
                             e13 backgroundConstraints = (e13) backgroundCached;
                             slotComposer.endReplaceGroup();
-                            BoxKt.Box(scope.l(backgroundModifier, backgroundRef, backgroundConstraints), slotComposer, 0);
+                            BoxKt.Box(scope.constrainAs(backgroundModifier, backgroundRef, backgroundConstraints), slotComposer, 0);
                             Modifier fullWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null);
                             float largeSpacing = 16;
                             float startPadding = c42.g(largeSpacing);
                             float topPadding = c42.g(largeSpacing);
                             float mediumSpacing = 8;
-                            Modifier contentModifier = scope.l(ComposeJvm.padding(fullWidth, startPadding, topPadding,
+                            Modifier contentModifier = scope.constrainAs(ComposeJvm.padding(fullWidth, startPadding, topPadding,
                                     c42.g(mediumSpacing), c42.g(mediumSpacing)), contentRef, ik4$k1.b);
                             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
                             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = arrangement.getCenter();
@@ -2216,8 +2219,8 @@ public abstract class ProductCardComposables2 {
                                 priceBoxUpdater.apply(priceBoxHash, priceBoxSetHash);
                             }
                             vm8.c(priceBoxUpdater, priceBoxModifier, nodeCompanion.getSetModifier());
-                            ia0 boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-                            Modifier priceAlign = boxScope.a(companion, alignment.getCenterStart());
+                            BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+                            Modifier priceAlign = boxScope.align(companion, alignment.getCenterStart());
                             MeasurePolicy priceRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(),
                                     slotComposer, 0);
                             int priceRowHash = l91.a(slotComposer, 0);
@@ -2252,7 +2255,7 @@ public abstract class ProductCardComposables2 {
                             // The cart price row is drawn only without prefill info, in the same
                             // box as the price but at a different alignment.
                             if (prefillInfo == null) {
-                                Modifier cartPriceAlign = boxScope.a(companion, alignment.getCenterEnd());
+                                Modifier cartPriceAlign = boxScope.align(companion, alignment.getCenterEnd());
                                 MeasurePolicy cartPriceRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(),
                                         alignment.getTop(), slotComposer, 0);
                                 int cartPriceRowHash = l91.a(slotComposer, 0);
@@ -2355,11 +2358,11 @@ public abstract class ProductCardComposables2 {
                             }
                             e13 tooltipConstraints = (e13) tooltipCached;
                             slotComposer.endReplaceGroup();
-                            tooltipSlot.invoke(scope.l(tooltipPadding, tooltipRef, tooltipConstraints), slotComposer,
+                            tooltipSlot.invoke(scope.constrainAs(tooltipPadding, tooltipRef, tooltipConstraints), slotComposer,
                                     dirty1Ref << 3 & 0x70);
                             slotComposer.endReplaceGroup();
                             // Same check as described at 1810.
-                            if (layoutScope.i() != helpersHash) {
+                            if (layoutScope.getHelpersHashCode() != helpersHash) {
                                 onHelpersChanged.invoke();
                             }
                         }
@@ -2472,8 +2475,8 @@ public abstract class ProductCardComposables2 {
         } else {
             cardModifier = androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "cart_card_" + productId);
         }
-        androidx.compose.ui.graphics.b background = productCardData.getCardStyle().getBackground();
-        boolean removed = productCardData.getRemovedState() != null;
+        androidx.compose.ui.graphics.b background = productCardData.getBackground().getBackground();
+        boolean removed = productCardData.getOverlayMessage() != null;
         PrefillInfo prefillInfo = productCardData.getPrefillInfo();
         e13 viewOptionsClickRef = viewOptionsClick;
         e13 saveForLaterRef = saveForLater;
@@ -2560,7 +2563,7 @@ public abstract class ProductCardComposables2 {
                 return il8.a;
             }
         }
-        e41 ctaSlot = g41.e(2037044529, true, new SingleCtaSlot(), composer2, 54);
+        ComposableLambda ctaSlot = g41.e(2037044529, true, new SingleCtaSlot(), composer2, 54);
         final class SingleBadgesSlot extends n24 implements s13 {
             SingleBadgesSlot() {
                 super(2);
@@ -2611,8 +2614,8 @@ public abstract class ProductCardComposables2 {
                             Object candidate;
                             Object item = candidate = element;
                             BadgesInfo badge = (BadgesInfo) candidate;
-                            if (badge.getType() != BadgeType.GWP && badge.getType() != BadgeType.SAMPLE
-                                    && badge.getType() != BadgeType.TPR) {
+                            if (badge.getBadgeType() != BadgeType.GWP && badge.getBadgeType() != BadgeType.SAMPLE
+                                    && badge.getBadgeType() != BadgeType.TPR) {
                                 continue;
                             }
                             shown.add(item);
@@ -2654,7 +2657,7 @@ public abstract class ProductCardComposables2 {
                 return il8.a;
             }
         }
-        e41 badgesSlot = g41.e(389168009, true, new SingleBadgesSlot(), composer2, 54);
+        ComposableLambda badgesSlot = g41.e(389168009, true, new SingleBadgesSlot(), composer2, 54);
         final class SingleDietBadgesSlot extends n24 implements u13 {
             SingleDietBadgesSlot() {
                 super(3);
@@ -2672,7 +2675,7 @@ public abstract class ProductCardComposables2 {
                         androidx.compose.runtime.ComposerKt.traceEventStart(15712435, slotChanged, -1,
                                 "com.example.lib.dc_compose.productcards.ProductCardSingleCartImpl.<anonymous> (MasterCart.kt:1003)");
                     }
-                    List dietBadges = productCardData.getDietBadges();
+                    List dietBadges = productCardData.getUserPreferenceBadges();
                     if (dietBadges != null) {
                         // Diet badges get the string "cart_card_diet_badges", and the fixed 392 is
                         // passed instead of fields taken from slotChanged.
@@ -2691,7 +2694,7 @@ public abstract class ProductCardComposables2 {
                 return il8.a;
             }
         }
-        e41 dietBadgesSlot = g41.e(15712435, true, new SingleDietBadgesSlot(), composer2, 54);
+        ComposableLambda dietBadgesSlot = g41.e(15712435, true, new SingleDietBadgesSlot(), composer2, 54);
         e13 autoshipClickRef = autoshipClick;
         final class SingleAutoshipSlot extends n24 implements u13 {
             SingleAutoshipSlot() {
@@ -2711,8 +2714,8 @@ public abstract class ProductCardComposables2 {
                                 "com.example.lib.dc_compose.productcards.ProductCardSingleCartImpl.<anonymous> (MasterCart.kt:850)");
                     }
                     // This variant draws no next-shipment button; only ProductCardCartImpl does.
-                    if (productCardData.getAutoshipInfo() != null) {
-                        AutoshipInfo autoship = productCardData.getAutoshipInfo();
+                    if (productCardData.getAutoship() != null) {
+                        AutoshipInfo autoship = productCardData.getAutoship();
                         slotComposer.startReplaceGroup(-414910419);
                         boolean invalid = slotComposer.changed(autoshipClickRef) | slotComposer.changed(productId);
                         e13 handler = autoshipClickRef;
@@ -2739,7 +2742,7 @@ public abstract class ProductCardComposables2 {
                 return il8.a;
             }
         }
-        e41 autoshipSlot = g41.e(-994953612, true, new SingleAutoshipSlot(), composer2, 54);
+        ComposableLambda autoshipSlot = g41.e(-994953612, true, new SingleAutoshipSlot(), composer2, 54);
         e13 productClickRef = productClick;
         final class SingleImageSlot extends n24 implements u13 {
             SingleImageSlot() {
@@ -2785,7 +2788,7 @@ public abstract class ProductCardComposables2 {
                 return il8.a;
             }
         }
-        e41 imageSlot = g41.e(-2005619659, true, new SingleImageSlot(), composer2, 54);
+        ComposableLambda imageSlot = g41.e(-2005619659, true, new SingleImageSlot(), composer2, 54);
         final class SinglePrefillTooltipSlot extends n24 implements u13 {
             SinglePrefillTooltipSlot() {
                 super(3);
@@ -2804,7 +2807,7 @@ public abstract class ProductCardComposables2 {
                                 "com.example.lib.dc_compose.productcards.ProductCardSingleCartImpl.<anonymous> (MasterCart.kt:868)");
                     }
                     PrefillInfo prefill = productCardData.getPrefillInfo();
-                    if (prefill != null && prefill.showTooltip()) {
+                    if (prefill != null && prefill.isPrefilledItem()) {
                         PrefillTooltipKt.PrefillTooltip(productCardData.getId(), slotModifier, onShowSmartPrefillTooltip,
                                 slotComposer, slotChanged << 3 & 0x70);
                     }
@@ -2820,7 +2823,7 @@ public abstract class ProductCardComposables2 {
                 return il8.a;
             }
         }
-        e41 prefillTooltipSlot = g41.e(1997101905, true, new SinglePrefillTooltipSlot(), composer2, 54);
+        ComposableLambda prefillTooltipSlot = g41.e(1997101905, true, new SinglePrefillTooltipSlot(), composer2, 54);
         final class SingleTitleSlot extends n24 implements v13 {
             SingleTitleSlot() {
                 super(4);
@@ -2859,7 +2862,7 @@ public abstract class ProductCardComposables2 {
                     c13 onClick = (c13) cached;
                     slotComposer.endReplaceGroup();
                     int shifted = dirty << 3;
-                    ProductOptionsKt.ProductTitle(title, slotModifier, defaults, false, onClick, slotComposer,
+                    ProductTitleKt.ProductTitle(title, slotModifier, defaults, false, onClick, slotComposer,
                             shifted & 0x70 | shifted & 0x380, 8);
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -2874,7 +2877,7 @@ public abstract class ProductCardComposables2 {
                 return il8.a;
             }
         }
-        e41 titleSlot = g41.e(-712882243, true, new SingleTitleSlot(), composer2, 54);
+        ComposableLambda titleSlot = g41.e(-712882243, true, new SingleTitleSlot(), composer2, 54);
         e13 cartButtonClickRef = cartButtonClick;
         final class SingleCartButtonSlot extends n24 implements u13 {
             SingleCartButtonSlot() {
@@ -2893,14 +2896,14 @@ public abstract class ProductCardComposables2 {
                         androidx.compose.runtime.ComposerKt.traceEventStart(-24230189, slotChanged, -1,
                                 "com.example.lib.dc_compose.productcards.ProductCardSingleCartImpl.<anonymous> (MasterCart.kt:884)");
                     }
-                    CartNextShipmentInfo nextShipment = productCardData.getNextShipmentInfo();
+                    CartNextShipmentInfo nextShipment = productCardData.getCartNextShipmentInfo();
                     boolean notLoading = false;
                     // The skip-once link replaces the cart button when there is a next shipment,
                     // it is not yet skipped, and skipOnceEnabled is true. In every other case the
                     // cart button is drawn.
                     if (nextShipment != null && !nextShipment.isSkipped() && skipOnceEnabled) {
                         slotComposer.startReplaceGroup(23760770);
-                        String skipText = rv7.c(Strings.tm_skip_once, slotComposer, 0);
+                        String skipText = rv7.c(StringResourceIds.tm_skip_once, slotComposer, 0);
                         long skipColor = AppColors.getAccentColor();
                         TextStyle skipStyle = ComposeJvm.textStyleCopy$default(ColorPalette.getBodyTextStyle(), 0L, 0L, null, null, null, null, null, 0L,
                                 null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, 0, 0, 0L, null, null, null, 0, 0, null,
@@ -2951,7 +2954,7 @@ public abstract class ProductCardComposables2 {
                 return il8.a;
             }
         }
-        e41 cartButtonSlot = g41.e(-24230189, true, new SingleCartButtonSlot(), composer2, 54);
+        ComposableLambda cartButtonSlot = g41.e(-24230189, true, new SingleCartButtonSlot(), composer2, 54);
         final class SingleRatingSlot extends n24 implements v13 {
             SingleRatingSlot() {
                 super(4);
@@ -3005,7 +3008,7 @@ public abstract class ProductCardComposables2 {
                 return il8.a;
             }
         }
-        e41 ratingSlot = g41.e(-233183264, true, new SingleRatingSlot(), composer2, 54);
+        ComposableLambda ratingSlot = g41.e(-233183264, true, new SingleRatingSlot(), composer2, 54);
         e13 coldPackClickRef = coldPackClick;
         final class SingleColdPackSlot extends n24 implements u13 {
             SingleColdPackSlot() {
@@ -3051,7 +3054,7 @@ public abstract class ProductCardComposables2 {
                 return il8.a;
             }
         }
-        e41 coldPackSlot = g41.e(-2045562283, true, new SingleColdPackSlot(), composer2, 54);
+        ComposableLambda coldPackSlot = g41.e(-2045562283, true, new SingleColdPackSlot(), composer2, 54);
         s13 restrictionClickRef = restrictionClick;
         final class SingleRestrictionSlot extends n24 implements u13 {
             SingleRestrictionSlot() {
@@ -3096,7 +3099,7 @@ public abstract class ProductCardComposables2 {
                 return il8.a;
             }
         }
-        e41 restrictionSlot = g41.e(1238738966, true, new SingleRestrictionSlot(), composer2, 54);
+        ComposableLambda restrictionSlot = g41.e(1238738966, true, new SingleRestrictionSlot(), composer2, 54);
         e13 temperatureInfoClickRef = temperatureInfoClick;
         e13 removedCardActionRef = removedCardAction;
         e13 removedCardClickRef = removedCardClick;
@@ -3118,7 +3121,7 @@ public abstract class ProductCardComposables2 {
                         androidx.compose.runtime.ComposerKt.traceEventStart(228072919, slotChanged, -1,
                                 "com.example.lib.dc_compose.productcards.ProductCardSingleCartImpl.<anonymous> (MasterCart.kt:928)");
                     }
-                    if (productCardData.getTemperatureInfo() != null) {
+                    if (productCardData.getTemperatureSensitiveInfo() != null) {
                         slotComposer.startReplaceGroup(-414818869);
                         boolean invalid = slotComposer.changed(temperatureInfoClickRef);
                         e13 handler = temperatureInfoClickRef;
@@ -3256,11 +3259,11 @@ public abstract class ProductCardComposables2 {
                         androidx.compose.runtime.ComposerKt.traceEventStart(-1084563150, dirty, -1,
                                 "com.example.lib.dc_compose.productcards.ProductCardSingleCartImpl.<anonymous> (MasterCart.kt:951)");
                     }
-                    TieredPricingInfo tieredPricing = productCardData.getTieredPricing();
-                    String description = tieredPricing != null ? tieredPricing.getDescription() : null;
+                    TieredPricingInfo tieredPricing = productCardData.getTieredPricingInfo();
+                    String description = tieredPricing != null ? tieredPricing.getCartInfo() : null;
                     if (description != null) {
                         ProductCardData data = productCardData;
-                        boolean applied = data.getTieredPricing().isApplied();
+                        boolean applied = data.getTieredPricingInfo().isApplied();
                         int id = data.getId();
                         int shifted = dirty << 3;
                         TieredPricingKt.TieredPricing(description, slotModifier, defaults, applied, id, slotComposer,
@@ -3298,7 +3301,7 @@ public abstract class ProductCardComposables2 {
                     }
                     // Besides the handlers ProductCardCartImpl passes, the removed content here
                     // also gets removedCardClick and removedCardSecondaryAction.
-                    androidx.compose.animation.d.f(productCardData.getRemovedState() != null, null, null, null, null,
+                    androidx.compose.animation.d.f(productCardData.getOverlayMessage() != null, null, null, null, null,
                             g41.e(599224280, true, new ik4$k2$a(productCardData, slotModifier, removedCardActionRef,
                                     productId, removedCardClickRef, onCartAddBackClick, onNeverRecommendItemClick,
                                     removedCardSecondaryActionRef, onCloseRemovedFromAutofillClick,
@@ -3341,7 +3344,7 @@ public abstract class ProductCardComposables2 {
                         androidx.compose.runtime.ComposerKt.traceEventStart(-732206899, dirty, -1,
                                 "com.example.lib.dc_compose.productcards.ProductCardSingleCartImpl.<anonymous> (MasterCart.kt:992)");
                     }
-                    BadgeFlags flags = productCardData.getFlags();
+                    BadgeFlags flags = productCardData.getRating();
                     if (flags != null) {
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         Modifier.Companion companion = Modifier.Companion;
@@ -3439,7 +3442,7 @@ public abstract class ProductCardComposables2 {
     /**
      * Forwards every argument unchanged to ProductCardCartLayout; LayoutRestart calls this.
      */
-    public static final void access$ProductCardCartLayout(Modifier modifier, androidx.compose.ui.graphics.b background,
+    public static final void access$ProductCardCartLayout(Modifier modifier, androidx.compose.ui.graphics.Brush background,
             boolean showRemovedContent, boolean showCartButton, PrefillInfo prefillInfo, u13 ctaContent,
             s13 badgesContent, u13 dietBadgesContent, u13 autoshipContent, u13 imageContent,
             u13 prefillTooltipContent, v13 titleContent, u13 cartButtonContent, v13 ratingContent,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function3;
@@ -33,10 +34,10 @@ final class ReviewsFilterItemContent extends LambdaBase implements Function3 {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null);
-            Color.a_2 colors = Color.a;
+            Color.Companion colors = Color.Companion;
             // Full-width box with a transparent background. Unselected rows therefore show only
             // the menu background behind them.
-            Modifier transparentBackground = ComposeJvm.background$default(fillWidth, colors.d(), null, 2, null);
+            Modifier transparentBackground = ComposeJvm.background$default(fillWidth, ComposeJvm.colorTransparent(), null, 2, null);
             ReviewsFilterOptionUiState currentOption = option;
             Alignments.Defaults alignments = Alignments.DEFAULTS;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.topStart(), false);
@@ -70,13 +71,13 @@ final class ReviewsFilterItemContent extends LambdaBase implements Function3 {
             // text sits 12 dp inside the highlight.
             Modifier labelModifier = ComposeJvm.wrapContentHeight$default(ComposeJvm.padding(ComposeJvm.background(
                     ComposeJvm.fillMaxWidth$default(ComposeJvm.padding(companion, DpValue.of(4)), 0.0F, 1, null),
-                    currentOption.isSelected() ? AppColors.getPaletteColor1() : colors.d(),
+                    currentOption.isSelected() ? AppColors.getPaletteColor1() : ComposeJvm.colorTransparent(),
                     CornerShapesKt.roundedCornerShape(DpValue.of(8))), DpValue.of(12)), alignments.centerVertically(), false,
                     2, null);
             int textAlign = FontWeights.DEFAULTS.getDefaultValue();
             // Selected options use the emphasized style and unselected ones the regular style; the
             // colour is the same either way.
-            TextStyleSpec style = currentOption.isSelected() ? ColorPalette.getEmphasizedStyle() : ColorPalette.getRegularStyle();
+            TextStyle style = currentOption.isSelected() ? ColorPalette.getEmphasizedStyle() : ColorPalette.getRegularStyle();
             TextComposable.text(label, labelModifier, AppColors.getPaletteColor11(), 0L, null, null, null, 0L, null,
                     FontWeights.box(textAlign), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65016);
             composer.endNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -413,7 +415,7 @@ public abstract class WhatsInsideSimpleKt {
             }
             composer.endReplaceGroup();
             Modifier.Companion companion = Modifier.Companion;
-            Dividers.Divider(ComposeJvm.padding$default(companion, 0.0f, DpValues.toDp(16), 1, null), AppColors.getPaletteColor31(), DpValues.toDp(1), 0.0f, composer, 390, 8);
+            DividerKt.Divider(ComposeJvm.padding$default(companion, 0.0f, DpValues.toDp(16), 1, null), AppColors.getPaletteColor31(), DpValues.toDp(1), 0.0f, composer, 390, 8);
             TextComposable.Text(StringResources.stringResource(R.string.nutrition_disclaimer, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.create(ColorPalette.disclaimerStyle(), AppColors.getDisclaimerColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65534);
             WineRatingState warningUiState = uiState.getPropCAProp65WarningUiState();
             composer.startReplaceGroup(-1615934887);
@@ -574,14 +576,14 @@ public abstract class WhatsInsideSimpleKt {
                 servingUpdater.apply(servingKeyHash, servingSetKeyHash);
             }
             NodeUpdater.updateIfChanged(servingUpdater, servingMaterialized, nodeCompanion.getSetModifier());
-            CheckboxDefaults rowScope = CheckboxDefaults.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             TextComposable.Text(StringResources.stringResource(R.string.serving_size_only, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.create(ColorPalette.servingSizeStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65534);
             TextComposable.Text(uiState.getServingSize(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.create(ColorPalette.servingSizeStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65534);
             composer.endNode();
             float f12 = 8;
             // f12 is passed twice, inside the modifier and as the third argument, so changing it
             // changes both the 8dp gap and the 8dp divider value.
-            Dividers.Divider(ComposeJvm.padding$default(companion, 0.0f, DpValues.toDp(f12), 0.0f, 0.0f, 13, null), AppColors.getPaletteColor12(), DpValues.toDp(f12), 0.0f, composer, 390, 8);
+            DividerKt.Divider(ComposeJvm.padding$default(companion, 0.0f, DpValues.toDp(f12), 0.0f, 0.0f, 13, null), AppColors.getPaletteColor12(), DpValues.toDp(f12), 0.0f, composer, 390, 8);
             float f16 = 16;
             Modifier amountModifier = ComposeJvm.padding$default(companion, 0.0f, DpValues.toDp(f16), 0.0f, 0.0f, 13, null);
             TextComposable.Text(StringResources.stringResource(R.string.amount_per_serving, composer, 6), amountModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.create(ColorPalette.amountPerServingStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 48, 0, 65532);
@@ -643,7 +645,7 @@ public abstract class WhatsInsideSimpleKt {
             composer.endReplaceGroup();
             // Closing divider with value 5 and a 16dp top gap. f16 is also the top gap of the
             // amount-per-serving line.
-            Dividers.Divider(ComposeJvm.padding$default(companion, 0.0f, DpValues.toDp(f16), 0.0f, 0.0f, 13, null), AppColors.getPaletteColor12(), DpValues.toDp(5), 0.0f, composer, 390, 8);
+            DividerKt.Divider(ComposeJvm.padding$default(companion, 0.0f, DpValues.toDp(f16), 0.0f, 0.0f, 13, null), AppColors.getPaletteColor12(), DpValues.toDp(5), 0.0f, composer, 390, 8);
             // Closes the header column. The two row nodes inside were closed by their own
             // composer.endNode() calls.
             composer.endNode();
@@ -766,7 +768,7 @@ public abstract class WhatsInsideSimpleKt {
             }
             composer.endReplaceableGroup();
             // Returns a measure policy and an Invokable. RowContent calls the Invokable when
-            // constraintLayoutScope.i() changes during its composition.
+            // constraintLayoutScope.getHelpersHashCode() changes during its composition.
             PairValue pairValue = ConstraintLayoutKt.f(257, constraintLayoutScope, (MutableState) rememberedState, benefitsRowState, composer, 4544);
             MeasurePolicy measurePolicy = (MeasurePolicy) pairValue.getFirst();
             final Invokable invokable = (Invokable) pairValue.getSecond();
@@ -776,14 +778,14 @@ public abstract class WhatsInsideSimpleKt {
                     super(1);
                 }
 
-                public final void invoke(SemanticsScope semanticsScope) {
+                public final void invoke(SemanticsPropertyReceiver semanticsScope) {
                     Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                     SemanticsStateKt.setState(semanticsScope, benefitsRowState);
                 }
 
                 @Override
                 public Object invoke(Object obj) {
-                    invoke((SemanticsScope) obj);
+                    invoke((SemanticsPropertyReceiver) obj);
                     return Unit.INSTANCE;
                 }
             }
@@ -801,13 +803,13 @@ public abstract class WhatsInsideSimpleKt {
                     }
                     // Read before the children are composed and compared at the end. A different
                     // value makes invokable.invoke() run.
-                    int helpersHashCode = constraintLayoutScope.i();
-                    constraintLayoutScope.j();
+                    int helpersHashCode = constraintLayoutScope.getHelpersHashCode();
+                    constraintLayoutScope.reset();
                     ConstraintLayoutScope constraintLayoutScope2 = constraintLayoutScope;
                     contentComposer.startReplaceGroup(-591598354);
-                    ConstraintLayoutScope.ConstrainedLayoutReferences refs = constraintLayoutScope2.n();
-                    LayoutRefs layoutRefsA = refs.a();
-                    LayoutRefs layoutRefsB = refs.b();
+                    ConstraintLayoutScope.ConstrainedLayoutReferences refs = constraintLayoutScope2.createRefs();
+                    LayoutRefs layoutRefsA = new LayoutRefs(refs.component1());
+                    LayoutRefs layoutRefsB = new LayoutRefs(refs.component2());
                     Modifier.Companion contentCompanion = Modifier.Companion;
                     contentComposer.startReplaceGroup(-1127459009);
                     // The constraint lambda is rebuilt only when layoutRefsB changes or nothing is
@@ -821,7 +823,7 @@ public abstract class WhatsInsideSimpleKt {
                     UnaryCallback unaryCallback = (UnaryCallback) rememberedFlowConstraint;
                     contentComposer.endReplaceGroup();
                     // Key 1943097822 matches the ComposerKt.traceEventStart key inside RowTextContent.
-                    FlowKt.b(constraintLayoutScope2.l(contentCompanion, layoutRefsA, unaryCallback), null, null, DpValues.toDp(16), null, 0.0f, null, ComposableLambdas.composableLambdaInstance(1943097822, true, new RowTextContent(uiState), contentComposer, 54), contentComposer, 12585984, 118);
+                    FlowKt.b(constraintLayoutScope2.constrainAs(contentCompanion, layoutRefsA.getRef(), unaryCallback), null, null, DpValues.toDp(16), null, 0.0f, null, ComposableLambdas.composableLambdaInstance(1943097822, true, new RowTextContent(uiState), contentComposer, 54), contentComposer, 12585984, 118);
                     contentComposer.startReplaceGroup(-1127429677);
                     // SEPARATOR rows get no daily-value text, and RowTextContent draws nothing for
                     // them either. Such a row holds only an empty flow, its padding and the
@@ -836,7 +838,7 @@ public abstract class WhatsInsideSimpleKt {
                         }
                         UnaryCallback unaryCallback2 = (UnaryCallback) rememberedLabelConstraint;
                         contentComposer.endReplaceGroup();
-                        Modifier dailyValueModifier = constraintLayoutScope2.l(contentCompanion, layoutRefsB, unaryCallback2);
+                        Modifier dailyValueModifier = constraintLayoutScope2.constrainAs(contentCompanion, layoutRefsB.getRef(), unaryCallback2);
                         String dailyValue = uiState.getDailyValue();
                         int dailyValueWeight = FontWeights.builder.valueWeight();
                         TextStyle dailyValueStyle = TextStyleFactory.create(ColorPalette.servingSizeStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
@@ -844,7 +846,7 @@ public abstract class WhatsInsideSimpleKt {
                     }
                     contentComposer.endReplaceGroup();
                     contentComposer.endReplaceGroup();
-                    if (constraintLayoutScope2.i() != helpersHashCode) {
+                    if (constraintLayoutScope2.getHelpersHashCode() != helpersHashCode) {
                         invokable.invoke();
                     }
                 }
@@ -861,7 +863,7 @@ public abstract class WhatsInsideSimpleKt {
             composer.endReplaceableGroup();
             composer.startReplaceGroup(-336438016);
             if (showDivider) {
-                Dividers.Divider(ComposeJvm.padding$default(companion, 0.0f, DpValues.toDp(f1), 0.0f, 0.0f, 13, null), AppColors.getPaletteColor31(), DpValues.toDp(1), 0.0f, composer, 390, 8);
+                DividerKt.Divider(ComposeJvm.padding$default(companion, 0.0f, DpValues.toDp(f1), 0.0f, 0.0f, 13, null), AppColors.getPaletteColor31(), DpValues.toDp(1), 0.0f, composer, 390, 8);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -948,7 +950,7 @@ public abstract class WhatsInsideSimpleKt {
             index = nextIndex;
         }
         composer.endReplaceGroup();
-        Dividers.Divider(ComposeJvm.padding$default(Modifier.Companion, 0.0f, DpValues.toDp(6), 0.0f, 0.0f, 13, null), AppColors.getPaletteColor12(), DpValues.toDp(5), 0.0f, composer, 390, 8);
+        DividerKt.Divider(ComposeJvm.padding$default(Modifier.Companion, 0.0f, DpValues.toDp(6), 0.0f, 0.0f, 13, null), AppColors.getPaletteColor12(), DpValues.toDp(5), 0.0f, composer, 390, 8);
         composer.endNode();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

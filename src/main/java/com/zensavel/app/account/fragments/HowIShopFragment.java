@@ -34,13 +34,12 @@ import unnamed.HowIShopUiState;
 import unnamed.Intrinsics;
 import unnamed.Lazy2;
 import unnamed.LazyMode;
-import unnamed.MethodReferenceLambda;
-import unnamed.QuestionAnswerSelection;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function3;
 import unnamed.QuizPreferenceItem;
 import unnamed.Reflection;
 import unnamed.Schedulers;
 import unnamed.ScreenViewTracker;
-import unnamed.State;
 import unnamed.ZensaVelThemeKt;
 import unnamed.Unit;
 
@@ -157,7 +156,7 @@ public final class HowIShopFragment extends BaseFragment {
             return Unit.INSTANCE;
          }
 
-         private static final HowIShopUiState getUiStateValue(State uiStateDelegate) {
+         private static final HowIShopUiState getUiStateValue(androidx.compose.runtime.State uiStateDelegate) {
             return (HowIShopUiState)uiStateDelegate.getValue();
          }
 
@@ -173,7 +172,7 @@ public final class HowIShopFragment extends BaseFragment {
 
                // Each new ui state emitted by the view model triggers recomposition of the scopes
                // that read it.
-               final State uiState = SnapshotStateKt.collectAsState(access$getViewModel(HowIShopFragment.this).getUiState(), null, composer, 8, 1);
+               final androidx.compose.runtime.State uiState = SnapshotStateKt.collectAsState(access$getViewModel(HowIShopFragment.this).getUiState(), null, composer, 8, 1);
                ZensaVelThemeKt.ZensaVelTheme(null, null, null, ComposableLambdas.composableLambda(1816078929, true, new Function2() {
                   @Override
                   public Object invoke(Object composer, Object changed) {
@@ -188,7 +187,7 @@ public final class HowIShopFragment extends BaseFragment {
                         }
 
                         // Bound reference to HowIShopViewModel.updateAnswer
-                        final class UpdateAnswerReference extends MethodReferenceLambda implements Function2 {
+                        final class UpdateAnswerReference extends FunctionReferenceImpl implements Function2 {
                            UpdateAnswerReference(Object receiver) {
                               super(2, receiver, HowIShopViewModel.class, "updateAnswer", "updateAnswer(ILjava/util/Set;)V", 0);
                            }
@@ -223,7 +222,7 @@ public final class HowIShopFragment extends BaseFragment {
                               Intrinsics.checkNotNullParameter(newQtyAnswer, "newQtyAnswer");
                               access$getViewModel(HowIShopFragment.this).qtyAnswerSelected(preferenceItem, newQtyAnswer);
                            }
-                        }, new QuestionAnswerSelection() {
+                        }, new Function3() {
                            @Override
                            public Object invoke(Object preferenceItem, Object answerId, Object isLast) {
                               this.answerSelected((QuizPreferenceItem)preferenceItem, ((Number)answerId).intValue(), (Boolean)isLast);
