@@ -243,6 +243,21 @@ ALIASES.update({
  'CheckboxDefaults': ('androidx.compose.foundation.layout.RowScopeInstance', WEIGHT, {}),   # each caller weighs a row's children with it
  'State': ('androidx.compose.runtime.State', {}, {}),
 })
+# session 16 (catalog): the names the catalog's layouts gave Compose's scopes and interaction sources, each by
+# what it holds or receives (ColumnScopeInstance/RowScopeInstance.INSTANCE, a button's or lazy item's receiver, a
+# remembered MutableInteractionSource, the composer's applier)
+ALIASES.update({
+ 'ColumnBlockScope': ('androidx.compose.foundation.layout.ColumnScopeInstance', WEIGHT, {}),
+ 'MenuColumnScope': ('androidx.compose.foundation.layout.ColumnScope', WEIGHT, {}),
+ 'RowContentScopes': ('androidx.compose.foundation.layout.RowScopeInstance', WEIGHT, {}),
+ 'DefaultRowScope': ('androidx.compose.foundation.layout.RowScopeInstance', WEIGHT, {}),
+ 'ButtonRowScope': ('androidx.compose.foundation.layout.RowScope', WEIGHT, {}),
+ 'ButtonScope': ('androidx.compose.foundation.layout.RowScope', WEIGHT, {}),
+ 'ListItemScope': ('androidx.compose.foundation.lazy.LazyItemScope', {}, {}),
+ 'GridItemScope': ('androidx.compose.foundation.lazy.grid.LazyGridItemScope', {}, {}),
+ 'ClickInteractionSource': ('androidx.compose.foundation.interaction.MutableInteractionSource', {}, {}),
+ 'LayoutApplier': ('androidx.compose.runtime.Applier', {}, {}),
+})
 # the focus manager's and the lazy list's synthetic default forms, through the bridge
 REAL_MEMBERS['androidx.compose.ui.focus.FocusManager'] = {'clearFocus$default': ('B', 'clearFocus$default'), 'g': ('B', 'clearFocus$default')}
 REAL_MEMBERS.setdefault('androidx.compose.foundation.lazy.LazyListScope', {}).update(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -67,7 +69,7 @@ public abstract class BrowseShoppingListsScreenKt {
             rememberedSource = InteractionSources.create();
             composer.updateRememberedValue(rememberedSource);
         }
-        ClickInteractionSource interactionSource = (ClickInteractionSource) rememberedSource;
+        MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedSource;
         composer.endReplaceGroup();
         Modifier clickableModifier = ComposeJvm.clickable$default(backgroundModifier, interactionSource,
                 null,
@@ -112,7 +114,7 @@ public abstract class BrowseShoppingListsScreenKt {
             boxUpdater.apply(Integer.valueOf(boxKeyHash), setBoxKeyHash);
         }
         Updaters.set(boxUpdater, boxModifier, nodeCompanion.getSetModifier());
-        BoxContentScope boxScope = BoxScopeInstance.INSTANCE;
+        BoxScope boxScope = BoxScopeInstance.INSTANCE;
         ImageRequest imageRequest = new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).data(imageUrl).crossfade(true).crossfadeDuration(100).placeholder(R.drawable.tmdcp_product_image_skeleton).transformations(new RoundedCornersTransformation(
                 0.0f, 0.0f, 0.0f, 0.0f,
                 15, null)).build();
@@ -329,7 +331,7 @@ public abstract class BrowseShoppingListsScreenKt {
 
                             @Override
                             public Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
-                                ListItemScope itemScope = (ListItemScope) itemScopeArg;
+                                LazyItemScope itemScope = (LazyItemScope) itemScopeArg;
                                 int index = ((Number) indexArg).intValue();
                                 Composer itemComposer = (Composer) composerArg;
                                 int itemChanged = ((Number) changedArg).intValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.unit.DpKt;
 import androidx.compose.ui.unit.DensityKt;
 import com.zensavel.lib.dc_compose.ComposeJvm;

@@ -177,7 +177,7 @@ public abstract class DeliveryFrequencyEmptyScheduleScreenKt {
                     }
                     Updater.c(updater, materialized, node.getSetModifier());
                     SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, DpKt.getDp(16)), contentComposer, 6);
-                    Painter packageIcon = PainterResources_androidKt.c(R.drawable.ic_delivery_frequency_package, contentComposer, 6);
+                    Painter packageIcon = PainterResources_androidKt.painterResource(R.drawable.ic_delivery_frequency_package, contentComposer, 6);
                     Modifier iconModifier = ComposeJvm.size(Modifier.Companion, DpKt.getDp(36));
                     Object[] titleArgs = new Object[1];
                     Object[] pluralArgs = new Object[1];
@@ -219,7 +219,7 @@ public abstract class DeliveryFrequencyEmptyScheduleScreenKt {
                     }
                     Updater.c(cardUpdater, cardMaterialized, node.getSetModifier());
                     SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, DpKt.getDp(12)), contentComposer, 6);
-                    ImageKt.Image(PainterResources_androidKt.c(R.drawable.ic_glasses, contentComposer, 6), null, ComposeJvm.size(Modifier.Companion, DpKt.getDp(36)), null, null, 0.0f, null, contentComposer, 440, 120);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_glasses, contentComposer, 6), null, ComposeJvm.size(Modifier.Companion, DpKt.getDp(36)), null, null, 0.0f, null, contentComposer, 440, 120);
                     SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, DpKt.getDp(12)), contentComposer, 6);
                     TextComposable.b(StringResources_androidKt.c(R.string.tm_your_autoship_next_shipment_is_empty, contentComposer, 6), ComposeJvm.padding$default(Modifier.Companion, DpKt.getDp(20), 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(AppTypography.getSubtitleStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, FontWeights.b.a(), 0, 0L, null, null, null, 0, 0, null, 16744446, null), contentComposer, 48, 0, 65532);
                     SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, DpKt.getDp(6)), contentComposer, 6);
@@ -231,7 +231,7 @@ public abstract class DeliveryFrequencyEmptyScheduleScreenKt {
                     builder.append(" ");
                     contentComposer.startReplaceGroup(-1550572551);
                     // the "skipping shipment" part is appended in its own span style
-                    int styleIndex = builder.o(new TextSpanStyle(0L, 0L, FontWeight.Companion.i(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
+                    int styleIndex = builder.pushStyle(new TextSpanStyle(0L, 0L, FontWeight.Companion.i(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
                     // Popping in finally keeps the style stack balanced even if the string lookup
                     // throws, so later appended text is never left in this span.
                     try {

@@ -143,7 +143,7 @@ public abstract class FilterAndSortKt {
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             NodeUpdater.set(updater, materialized, node.getSetModifier());
-            RowScopeInstance rowScope = RowContentScopes.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Label in palette colour 19, using the chip text style with a PlatformStyle(false)
             // override.
             TextComposable.render(filter.getLabel(), ComposeJvm.padding$default(companion, Dimens.dp(12), Dimens.dp(9), 0.0f, Dimens.dp(9), 4, null), AppColors.getPaletteColor19(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(AppTypography.getChipTextStyle(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, new PlatformStyle(false), null, 0, 0, null, 16252927, null), composer, 432, 0, 65528);
@@ -711,7 +711,7 @@ public abstract class FilterAndSortKt {
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             NodeUpdater.set(updater, materialized, node.getSetModifier());
-            RowScopeInstance rowScope = RowContentScopes.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             FontWeights.Options textOptions = FontWeights.OPTIONS;
             TextComposable.render(StringResources.string(StringResourceIds.tm_sort_and_filter, composer, 0), null, AppColors.getPaletteColor15(), 0L, null, null, null, 0L, null, FontWeights.of(textOptions.forTitle()), 0L, TextOverflows.OPTIONS.ellipsis(), false, 1, 0, null, AppTypography.getSortButtonTextStyle(), composer, 384, 1575984, 54778);
             composer.startReplaceGroup(-1028018235);

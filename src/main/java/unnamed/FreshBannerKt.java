@@ -288,7 +288,7 @@ public abstract class FreshBannerKt {
 			AnnotatedString.Builder annotatedStringBuilder = new AnnotatedString.Builder();
 			currentComposer.startReplaceGroup(-1547836618);
 			FontWeight.Companion fontWeights;
-			int boldStyleIndex = annotatedStringBuilder.o(new SpanStyle(0L, 0L, (fontWeights = FontWeight.Companion).e(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
+			int boldStyleIndex = annotatedStringBuilder.pushStyle(new SpanStyle(0L, 0L, (fontWeights = FontWeight.Companion).e(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
 			// finally passes the bold span index to l even if reading the string throws.
 			try {
 				annotatedStringBuilder.append(StringResources_androidKt.c(R.string.tm_ships_cold_banner_message, currentComposer, 6));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -60,7 +62,7 @@ final class FreshFrozenContent extends LambdaBase implements TwoArgFunction {
                 Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion2);
                 androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
                 kotlin.jvm.functions.Function0 constructor = nodeFactory.getConstructor();
-                if (!(composer.getApplier() instanceof LayoutApplier)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     ComposeHelpers.invalidApplier();
                 }
                 composer.startReusableNode();
@@ -78,7 +80,7 @@ final class FreshFrozenContent extends LambdaBase implements TwoArgFunction {
                     updater.apply(Integer.valueOf(keyHash), setKeyHash);
                 }
                 NodeUpdater.set(updater, modifier, nodeFactory.getSetModifier());
-                ColumnBlockScope scope = ColumnBlockScope.INSTANCE;
+                ColumnScopeInstance scope = ColumnScopeInstance.INSTANCE;
                 // Three sides get 16 dp each. The fourth float stays 0.0f.
                 FreshFrozenBannerKt.FreshFrozenBanner(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion2, 0.0f, 1, (Object) null), DpUnits.of(16), DpUnits.of(16), DpUnits.of(16), 0.0f, 8, (Object) null), freshFrozenValue, learnMoreClick, closeClick, composer, 0, 0);
                 composer.endNode();

@@ -63,7 +63,7 @@ public final class GridItemContent extends Lambda implements Function3, Action4 
         this.onItemClick = onItemClick;
     }
 
-    public final void itemContent(GridItemScope itemScope, int index, Composer composer, int changed) {
+    public final void itemContent(LazyGridItemScope itemScope, int index, Composer composer, int changed) {
         int dirty;
         // Scope and index change bits are filled in from the composer only when the caller left
         // them unknown, that is when bits 0b110 or 0b110000 are clear.
@@ -97,7 +97,7 @@ public final class GridItemContent extends Lambda implements Function3, Action4 
 
     @Override
     public Object invoke(Object o, Object o1, Object o2, Object o3) {
-        itemContent((GridItemScope) o, ((Number) o1).intValue(), (Composer) o2, ((Number) o3).intValue());
+        itemContent((LazyGridItemScope) o, ((Number) o1).intValue(), (Composer) o2, ((Number) o3).intValue());
         return UnitValue.INSTANCE;
     }
 }

@@ -817,7 +817,7 @@ public abstract class MiniPdpScreenKt {
       // The original price goes through PriceFormatter and sits 12 dp after the price, with a text
       // decoration the price does not have.
       String originalPrice = PriceFormatter.format(uiState.getOriginalPrice());
-      TextStyle originalPriceStyle = TextStyle.c(ThemeTypographyKt.getBody(), AppColors.getContentSecondary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+      TextStyle originalPriceStyle = ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getBody(), AppColors.getContentSecondary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
       TextKt.b(originalPrice, originalPriceModifier, 0L, 0L, null, null, null, 0L, TextDecoration.Companion.getLineThrough(), null, 0L, 0, false, 0, 0, null, originalPriceStyle, composer, 100663344, 0, 65276);
       composer.endNode();
       composer.endNode();

@@ -153,7 +153,7 @@ public abstract class NextShipmentBannerKt {
             long containerColor = ComposeJvm.colorTransparent();
             long contentColor = ComposeJvm.colorTransparent();
             NextShipmentBannerSingletons singletons = NextShipmentBannerSingletons.INSTANCE;
-            Function3 skipContent = singletons.getSkipContent();
+            Function3 skipContent = singletons.getLambda$build_1$DC_productionRelease();
             // The button's first parameter is its click handler, so onSkipShipmentClicked's slot
             // 0x380 is shifted right by 6 into the button's slot 0xe.
             BrandButtonsKt.BrandOutlineButton(onSkipShipmentClicked, skipModifier, false, null, null, shape, border,
@@ -169,7 +169,7 @@ public abstract class NextShipmentBannerKt {
             // click slot 0xe.
             BrandButtonsKt.BrandOutlineButton(onChangeDateClicked, changeDateModifier, false, null, null, changeDateShape,
                     changeDateBorder, ComposeJvm.colorTransparent(), ComposeJvm.colorTransparent(), changeDatePadding, null, true, null,
-                    singletons.getChangeDateContent(), restartComposer, flags >> 3 & 0xe | 0x36d80000, 3120, 5148);
+                    singletons.getLambda$build_10$DC_productionRelease(), restartComposer, flags >> 3 & 0xe | 0x36d80000, 3120, 5148);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -268,7 +268,7 @@ public abstract class NextShipmentBannerKt {
             long containerColor = ComposeJvm.colorTransparent();
             long contentColor = ComposeJvm.colorTransparent();
             NextShipmentBannerSingletons singletons = NextShipmentBannerSingletons.INSTANCE;
-            Function3 changeDateContent = singletons.getChangeDateTabletContent();
+            Function3 changeDateContent = singletons.getLambda$build_11$DC_productionRelease();
             // Here change date is the first button, so its slot 0x70 is shifted right by 3 into
             // the button's click slot.
             BrandButtonsKt.BrandOutlineButton(onChangeDateClicked, changeDateModifier, false, null, null, shape, border,
@@ -283,7 +283,7 @@ public abstract class NextShipmentBannerKt {
             // onSkipShipmentClicked's slot 0x380, shifted right by 6, becomes the button's click
             // slot.
             BrandButtonsKt.BrandOutlineButton(onSkipShipmentClicked, skipModifier, false, null, null, skipShape,
-                    skipBorder, ComposeJvm.colorTransparent(), ComposeJvm.colorTransparent(), skipPadding, null, true, null, singletons.getSkipTabletContent(),
+                    skipBorder, ComposeJvm.colorTransparent(), ComposeJvm.colorTransparent(), skipPadding, null, true, null, singletons.getLambda$build_12$DC_productionRelease(),
                     restartComposer, flags >> 6 & 0xe | 0x36d80030, 3120, 5148);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {

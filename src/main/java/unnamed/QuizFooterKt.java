@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -230,7 +231,7 @@ public abstract class QuizFooterKt {
                     super(3);
                 }
 
-                public final void content(ButtonScope scope, androidx.compose.runtime.Composer contentComposer,
+                public final void content(RowScope scope, androidx.compose.runtime.Composer contentComposer,
                         int contentChanged) {
                     Intrinsics.checkNotNullParameter(scope, "$this$AppButton");
                     // 81 is 1 + 16 + 64. The label is skipped only when the force bit is clear,
@@ -256,7 +257,7 @@ public abstract class QuizFooterKt {
 
                 @Override
                 public Object invoke(Object o, Object o1, Object o2) {
-                    content((ButtonScope) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
+                    content((RowScope) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -282,7 +283,7 @@ public abstract class QuizFooterKt {
                         super(3);
                     }
 
-                    public final void content(ButtonScope scope, androidx.compose.runtime.Composer contentComposer,
+                    public final void content(RowScope scope, androidx.compose.runtime.Composer contentComposer,
                             int contentChanged) {
                         Intrinsics.checkNotNullParameter(scope, "$this$AppTextButton");
                         if ((contentChanged & 81) == 16 && contentComposer.getSkipping()) {
@@ -307,7 +308,7 @@ public abstract class QuizFooterKt {
 
                     @Override
                     public Object invoke(Object o, Object o1, Object o2) {
-                        content((ButtonScope) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
+                        content((RowScope) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
                         return Unit.INSTANCE;
                     }
                 }

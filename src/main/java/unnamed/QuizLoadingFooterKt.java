@@ -147,7 +147,7 @@ public abstract class QuizLoadingFooterKt {
          colors[1] = ComposeJvm.colorBox(ComposeJvm.colorCopyDefault(ComposeJvm.colorBlack(), 0.08f, 0.0f, 0.0f, 0.0f, 14, null));
          // fading strip above the button
          BoxKt.Box(ComposeJvm.background$default(modifier3, ComposeJvm.verticalGradient$default(brushes, CollectionsKt.listOf(colors), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), restarted, 6);
-         Modifier modifier4 = boxScope.align(ComposeJvm.fillMaxWidth$default(ComposeJvm.height(ComposeJvm.padding$default(ComposeJvm.padding$default(companion, UtilsKt.getMaxWidthPadding(restarted, 0), 0.0f, 2, null), 0.0f, DpValues.of(16), 1, null), DpValues.of(52)), 0.0f, 1, null), alignments.getBottomCenter());
+         Modifier modifier4 = boxScope.align(ComposeJvm.fillMaxWidth$default(ComposeJvm.height(ComposeJvm.padding$default(ComposeJvm.padding$default(companion, UtilsKt.maxWidthPadding(restarted, 0), 0.0f, 2, null), 0.0f, DpValues.of(16), 1, null), DpValues.of(52)), 0.0f, 1, null), alignments.getBottomCenter());
          // While loading, both button colors are dimmed to 75% alpha.
          long buttonColor = ComposeJvm.colorCopyDefault(AppColors.getPaletteColor20(), (loading ? 0.75f : 1.0f), 0.0f, 0.0f, 0.0f, 14, null);
          long secondButtonColor = ComposeJvm.colorCopyDefault(AppColors.getPaletteColor20(), (loading ? 0.75f : 1.0f), 0.0f, 0.0f, 0.0f, 14, null);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -212,7 +214,7 @@ public abstract class ReviewsFilterKt {
                 rowUpdater.apply(rowKeyHash, rowSetKeyHash);
             }
             NodeUpdater.updateIfChanged(rowUpdater, rowModifier, nodeFactory.getSetModifier());
-            DefaultRowScope rowScope = DefaultRowScope.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The label shows the first selected option, if any.
             Iterator iterator = ((Iterable) filterOptions).iterator();
             Object candidate;
@@ -288,7 +290,7 @@ public abstract class ReviewsFilterKt {
                     super(3);
                 }
 
-                public final void content(MenuColumnScope $this$DropdownMenu, androidx.compose.runtime.Composer menuComposer, int menuChanged) {
+                public final void content(ColumnScope $this$DropdownMenu, androidx.compose.runtime.Composer menuComposer, int menuChanged) {
                     Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
                     // Skips the body when its inputs are unchanged and the composer allows
                     // skipping.
@@ -338,7 +340,7 @@ public abstract class ReviewsFilterKt {
 
                 @Override
                 public Object invoke(Object scope, Object composerArg, Object changedArg) {
-                    content((MenuColumnScope) scope, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
+                    content((ColumnScope) scope, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return UnitValue.INSTANCE;
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -230,7 +231,7 @@ public abstract class SmartCartPreferenceModuleKt {
                 super(3);
             }
 
-            public final void invoke(ButtonRowScope $this$ZensaVelButton, Composer contentComposer, int contentChanged) {
+            public final void invoke(RowScope $this$ZensaVelButton, Composer contentComposer, int contentChanged) {
                 Intrinsics.checkNotNullParameter($this$ZensaVelButton, "$this$ZensaVelButton");
                 // The body is skipped only when the masked flags equal 16 and the composer reports
                 // that it may skip. Otherwise the icon and label are emitted.
@@ -256,7 +257,7 @@ public abstract class SmartCartPreferenceModuleKt {
 
             @Override
             public Object invoke(Object o, Object o1, Object o2) {
-                invoke((ButtonRowScope) o, (Composer) o1, ((Number) o2).intValue());
+                invoke((RowScope) o, (Composer) o1, ((Number) o2).intValue());
                 return Unit.INSTANCE;
             }
         }

@@ -196,7 +196,7 @@ public abstract class SponsoredCarouselKt {
                String logoUrl = state.getBrandLogo() + "?w=" + (int) PixelConversions.dpToPx(105, $composer, 6);
                // The SVG decoder lets vector logos load.
                ImageRequest request = new ImageRequest.Builder((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).d(logoUrl)
-                     .e(new SvgDecoder.Factory(false, 1, null)).g(DrawableResourceIds.tmdcp_product_image_skeleton).a();
+                     .e(new SvgDecoder.Factory()).g(DrawableResourceIds.tmdcp_product_image_skeleton).a();
                Modifier logoModifier = ComposeJvm.height(ComposeJvm.width(companion,
                      Dp.g(105)), Dp.g(48));
                ContentScale logoScale = contentScale.e();
