@@ -919,6 +919,25 @@ public abstract class AppColors {
         return getBrandDark();
     }
 
+    // The mini product page's content colours (MiniPdpScreenKt): its primary text, the emphasised price and
+    // headings in the same colour, the secondary text under them, and the link to the product's page.
+
+    public static final long getContentPrimary() {
+        return getTextColor();
+    }
+
+    public static final long getContentStrong() {
+        return getTextColor();
+    }
+
+    public static final long getContentSecondary() {
+        return getPaletteColor7();
+    }
+
+    public static final long getContentLink() {
+        return link();
+    }
+
     public static final long o() {
         return getBrandDark();
     }

@@ -203,7 +203,7 @@ public final class FilterScreenUiState {
                             boolean selected = listItem.isSelected();
                             // This depends only on the group code, so every item in a group gets
                             // the same isRating value.
-                            boolean isRating = StringMatcher.matches(filterList.getCode(), "pr_average_rating");
+                            boolean isRating = Intrinsics.areEqual(filterList.getCode(), "pr_average_rating");
                             mappedItems.add(new FilterOptionItemUiState(id, itemLabel, count, selected, false, isRating, 16, null));
                         }
                         items = mappedItems;
@@ -213,7 +213,7 @@ public final class FilterScreenUiState {
                     String groupLabel = label == null ? "" : label;
                     String operator = filterList.getOperator();
                     // A null operator counts as not "and".
-                    boolean isAndOperator = operator != null ? StringMatcher.matches(operator, "and") : false;
+                    boolean isAndOperator = operator != null ? Intrinsics.areEqual(operator, "and") : false;
                     String code = filterList.getCode();
                     String groupCode = code == null ? "" : code;
                     if (items == null) {
