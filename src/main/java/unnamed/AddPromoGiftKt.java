@@ -47,8 +47,8 @@ public abstract class AddPromoGiftKt {
     public static final void AddPromoGift(
         final Modifier modifier,
         final AddPromoGiftUiState uiState,
-        final UnaryCallback onPromoCodeValueChanged,
-        final UnaryCallback onGiftCardValueChanged,
+        final kotlin.jvm.functions.Function1 onPromoCodeValueChanged,
+        final kotlin.jvm.functions.Function1 onGiftCardValueChanged,
         final Function2 onPromoFocusChanged,
         final Function2 onGiftCardFocusChanged,
         final Function2 onApplyRemovePromoClicked,
@@ -230,8 +230,8 @@ public abstract class AddPromoGiftKt {
     public static final void AddPromoGiftFields(
         final Modifier modifier,
         final AddPromoGiftUiState uiState,
-        final UnaryCallback onPromoCodeValueChanged,
-        final UnaryCallback onGiftCardValueChanged,
+        final kotlin.jvm.functions.Function1 onPromoCodeValueChanged,
+        final kotlin.jvm.functions.Function1 onGiftCardValueChanged,
         final Function2 onPromoFocusChanged,
         final Function2 onGiftCardFocusChanged,
         final Function2 onApplyRemovePromoClicked,

@@ -58,6 +58,11 @@ public final class AddPromoGiftUiState {
             // Starting state: all three flags false and every text and error null.
             return new AddPromoGiftUiState(false, false, null, null, false, null, null, kotlin.collections.CollectionsKt.emptyList());
         }
+
+        /** The starting state (empty) under the name the add-promo-gift row collects from. */
+        public final AddPromoGiftUiState getInitial() {
+            return empty();
+        }
     }
 
     public final AddPromoGiftUiState copy(boolean showPreFillState, boolean isAddClicked, String promoCodeText, String promoCodeError, boolean showValidPromoCode, String giftCardText, String giftCardError, List giftCardList) {

@@ -55,10 +55,10 @@ public final class DisableSmartCartStepOneDialogFragment extends DialogFragment 
      * is gone.
      */
     public final void showSmartCartNotice() {
-        ScreenNavigator.navigateTo$default(
-                ScreenNavigator.INSTANCE,
+        CustomerSupportHelper.openChat$default(
+                CustomerSupportHelper.INSTANCE,
                 this.requireActivity(),
-                PageEventProperties.createPageInfo$default(
+                PageEventProperties.createPageInfo(
                         null, null, null, null, null,
                         null, null, null, null, null,
                         null, null, null, null, null,
@@ -123,7 +123,7 @@ public final class DisableSmartCartStepOneDialogFragment extends DialogFragment 
 
         // The key here must match the traceEventStart key and stay stable, so Compose can keep the
         // same group across recompositions.
-        composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(-328791472, true, new ContentLambda()));
+        composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-328791472, true, new ContentLambda()));
         return composeView;
     }
 

@@ -106,7 +106,7 @@ public final class PaymentMethodDialogFragment extends BottomSheetFragment {
          if (creditCard != null) {
             final PaymentMethodViewModel viewModel = getViewModel();
             // The expiry is the month text followed directly by the short year, with no separator.
-            viewModel.onExpDateValueChange(CreditCardHelpersKt.getExpirationMonthText(creditCard) + CreditCardHelpersKt.getExpirationYearShort(creditCard));
+            viewModel.onExpDateValueChange(CreditCardHelpersKt.getFormattedExpirationMonth(creditCard) + CreditCardHelpersKt.getShortExpirationYear(creditCard));
             BillingAddress billingAddress = creditCard.billing_address;
             // The zip code is sent only when both the billing address and its postal code are
             // present.
@@ -133,7 +133,7 @@ public final class PaymentMethodDialogFragment extends BottomSheetFragment {
    }
 
    private final void trackAddPaymentEvent() {
-      PageInfo pageInfo = PageEventProperties.buildPageInfo$default("account | example store", "account", null, "edit", "add new payment method", "modal", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194244, null);
+      PageInfo pageInfo = PageEventProperties.buildPageInfoWithDefaults$default("account | example store", "account", null, "edit", "add new payment method", "modal", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194244, null);
       TrackingEvents.trackButtonClick$default(TrackingEvents.INSTANCE, pageInfo, "add new payment method", "save", null, 8, null);
    }
 

@@ -288,7 +288,7 @@ public abstract class PaymentMethodScreenKt {
             androidx.compose.runtime.Composer $this$call$iv = NodeUpdater.unwrapComposer($composer2);
             NodeUpdater.updateIfChanged($this$call$iv, rememberPolicy, $this.getSetMeasurePolicy());
             NodeUpdater.updateIfChanged($this$call$iv, currentFactory, $this.getSetResolvedCompositionLocals());
-            BinaryCallback block$iv = $this.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 block$iv = $this.getSetCompositeKeyHash();
             // The composite key hash is written only for a new node or when it differs from the
             // stored one, so unchanged nodes are not updated again.
             if ($this$call$iv.getInserting() || !RuntimeChecks.areEqual(
