@@ -33,7 +33,7 @@ import androidx.compose.runtime.State;
  * An adapter with one row that hosts the promo code and gift card form in Compose. The form reads
  * its data from the uiState stream, not from bindData.
  */
-public final class AddPromoGiftAdapter extends RecyclerView.Adapter implements HasLabel, DataBinder {
+public final class AddPromoGiftAdapter extends RecyclerView.Adapter implements HasLabel, CoroutineLauncher2 {
 
     private final String adapterTag;
 
@@ -125,7 +125,7 @@ public final class AddPromoGiftAdapter extends RecyclerView.Adapter implements H
     }
 
     @Override
-    public void bind(Object obj, String str) {
+    public void update(Object obj, String str) {
         // Throws ClassCastException if the data is not an AddPromoGiftUiState.
         bindData((AddPromoGiftUiState) obj, str);
     }

@@ -10,7 +10,7 @@ data class CarouselSection(
     val cardLayout: LayoutStyle,
     val filters: Map<String, String>? = null,
     val componentId: String = "",
-) {
+) : UiState {
     companion object {
         /** The stability bits Compose's callers pass for this class (a stable class: none). */
         const val STABILITY = 0

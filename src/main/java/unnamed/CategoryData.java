@@ -36,6 +36,19 @@ public final class CategoryData {
         return this.text;
     }
 
+    /** The deals page's category tile reads the same fields as its name, id and image address. */
+    public final String getName() {
+        return this.text;
+    }
+
+    public final String getId() {
+        return String.valueOf(this.categoryId);
+    }
+
+    public final String getImageUrl() {
+        return this.image;
+    }
+
     /**
      * Combines all four fields in declaration order, the same fields equals compares.
      */

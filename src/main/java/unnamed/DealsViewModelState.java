@@ -99,7 +99,7 @@ public final class DealsViewModelState {
      * Null when the sponsored-banner switch is off, the promo is absent, or it has no mobile
      * image. Every other missing string becomes empty.
      */
-    private final PromoUiState toPromoUiState(Promo promo) {
+    private final PlpPromoBannerUiState toPromoUiState(Promo promo) {
         if (DealsUtilsKt.isSponsoredBannerEnabled() && promo != null) {
             String imageCheck = promo.image_mobile;
             if (imageCheck == null || imageCheck.length() == 0) {
@@ -139,7 +139,7 @@ public final class DealsViewModelState {
             }
             // 8192 is bit 13, so only the fourteenth argument, passed as null, takes its declared
             // default. Each color falls back to its companion default through parseHexColorOr.
-            return new PromoUiState(name, imageMobile, label, sublabel, smallLabel, action, cta, isSponsored, labelColor, ctaColor, HexColorUtils.parseHexColorOr(promo.cta_background_color, defaults.getDefaultCtaBackgroundColor()), HexColorUtils.parseHexColorOr(promo.sublabel_color, defaults.getDefaultPromoTextColor()), HexColorUtils.parseHexColorOr(promo.small_label_color, defaults.getDefaultPromoTextColor()), null, 8192, null);
+            return new PlpPromoBannerUiState(name, imageMobile, label, sublabel, smallLabel, action, cta, isSponsored, labelColor, ctaColor, HexColorUtils.parseHexColorOr(promo.cta_background_color, defaults.getDefaultCtaBackgroundColor()), HexColorUtils.parseHexColorOr(promo.sublabel_color, defaults.getDefaultPromoTextColor()), HexColorUtils.parseHexColorOr(promo.small_label_color, defaults.getDefaultPromoTextColor()), null, 8192, null);
         }
         return null;
     }
@@ -458,7 +458,7 @@ public final class DealsViewModelState {
             }
             allDealsSections[4] = new VerticalProductsUiState(DealsUtilsKt.sortSections(verticalProducts), toPromoUiState(this.promo));
             sections = CollectionsKt.r(allDealsSections);
-            final class AllDealsRewardsCondition extends Lambda implements Function0<Boolean> {
+            final class AllDealsRewardsCondition extends Lambda<Boolean> implements Function0<Boolean> {
                 AllDealsRewardsCondition() {
                     super(0);
                 }
@@ -507,7 +507,7 @@ public final class DealsViewModelState {
             // The product grid is a shared singleton, not built from this state.
             categoryDealsSections[6] = ProductGridUiState.INSTANCE;
             sections = CollectionsKt.r(categoryDealsSections);
-            final class CategoryDealsRewardsCondition extends Lambda implements Function0<Boolean> {
+            final class CategoryDealsRewardsCondition extends Lambda<Boolean> implements Function0<Boolean> {
                 CategoryDealsRewardsCondition() {
                     super(0);
                 }

@@ -29,7 +29,7 @@ final class StepOneScaffoldContent extends Lambda implements Function2 {
             // remain stable, so the remembered lambda is reused across recompositions.
             SurfaceKt.Surface(
                     null,
-                    CornerShapesKt.roundedCornerShape(AppDimensions.dp(20)),
+                    CornerShapesKt.roundedCornerShape(Dimensions.dp(20)),
                     AppColors.getPaletteColor19(),
                     0L, null, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(

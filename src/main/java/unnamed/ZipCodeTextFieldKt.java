@@ -157,7 +157,7 @@ public abstract class ZipCodeTextFieldKt {
             androidx.compose.runtime.ComposerKt.traceEventStart(474967346, dirty, -1, "com.zensavel.lib.dc_compose.components.textfileds.ZipCodeTextField (ZipCodeTextField.kt:34)");
          }
 
-         StateFactory fieldState = StateFactory.INSTANCE.defaultState();
+         StateFactory fieldState = StateFactory.COMPANION.getFactory();
          restartable.startReplaceGroup(1349019799);
          boolean callbackChanged;
          // The limiter is rebuilt only when the onValueChange group reads 2 (32) or nothing is
