@@ -29,7 +29,7 @@ public final class CartBoxData {
     private final List<Product> productList;
     private final List<Product> oneTimeItemList;
     private final List<Product> scheduledItemList;
-    private final CartBoxFooterData footerData;
+    private final CartBoxFooterData2 footerData;
     private final StoreStatus storeStatus;
 
     public static final class Companion {
@@ -47,7 +47,7 @@ public final class CartBoxData {
             List<Product> oneTimeItems;
             List<Product> scheduledItems;
             Intrinsics.checkNotNullParameter(box, "box");
-            String boxType = box.box_type;
+            String boxType = box.getBox_type();
             if (boxType == null) {
                 boxType = "";
             }
@@ -56,7 +56,7 @@ public final class CartBoxData {
                 boxLabel = "";
             }
             String boxIconSvg = box.box_icon_svg;
-            String header_box_type = box.box_type;
+            String header_box_type = box.getBox_type();
             if (header_box_type == null) {
                 header_box_type = "";
             }
@@ -64,14 +64,14 @@ public final class CartBoxData {
             if (header_box_label == null) {
                 header_box_label = "";
             }
-            double subtotal = box.subtotal;
-            double minFreeShippingAmount = box.free_ship_amt_threshold;
+            double subtotal = box.getSubtotal();
+            double minFreeShippingAmount = box.getFree_ship_amt_threshold();
             // Counts the items that the next loop leaves out of the header's item total.
             int value = 0;
             double amountNeededFree = box.free_ship_amt_needed != null ? box.free_ship_amt_needed.doubleValue() : 0.0d;
             int boxItems = box.number_of_items;
             // Ice packs, dynamic gift cards and out-of-stock products are not counted as box items
-            ArrayList<Product> items = box.items;
+            ArrayList<Product> items = box.getItems();
             if (items != null && !items.isEmpty()) {
                 Iterator<Product> it = items.iterator();
                 while (it.hasNext()) {
@@ -90,18 +90,18 @@ public final class CartBoxData {
             // With the ships-cold label on, every box shows the fixed string instead of its own
             // cart_message.
             String cartBoxMessage = freshShippingModal.isShipsColdLabelEnabled() ? ResourceUtils.getString(R.string.tm_fresh_shipping_fee_message_ships_cold) : box.cart_message;
-            if (Intrinsics.areEqual(box.box_type, "frozen") && box.isUnderMinimumOrder()) {
+            if (Intrinsics.areEqual(box.getBox_type(), "frozen") && box.isUnderMinimumOrder()) {
                 isFrozenUnderMinimum = true;
             }
             // A frozen box under its minimum shows progress toward that minimum, passing what is
             // still missing: minimum 50 and subtotal 30 pass 20. Other boxes show free-shipping
             // progress.
-            int freeShippingProgressPercent = isFrozenUnderMinimum ? BoxUtilsKt.frozenProgressPercent(box, box.getMinimumOrderValue() - box.subtotal) : BoxUtilsKt.freeShippingProgressPercent(box);
+            int freeShippingProgressPercent = isFrozenUnderMinimum ? BoxUtilsKt.frozenProgressPercent(box, box.getMinimumOrderValue() - box.getSubtotal()) : BoxUtilsKt.freeShippingProgressPercent(box);
             // Same test as isFrozenUnderMinimum above; both must change together.
-            boolean isOrderUnderMinimum = Intrinsics.areEqual(box.box_type, "frozen") && box.isUnderMinimumOrder();
+            boolean isOrderUnderMinimum = Intrinsics.areEqual(box.getBox_type(), "frozen") && box.isUnderMinimumOrder();
             double minimumOrderValue = box.getMinimumOrderValue();
             CartBoxHeaderData2 headerData = new CartBoxHeaderData2(boxIconSvg, header_box_type, header_box_label, subtotal, minFreeShippingAmount, amountNeededFree, numberOfItems, cartBoxMessage, freeShippingProgressPercent, isOrderUnderMinimum, minimumOrderValue, BoxUtilsKt.boxColors(box), box.fresh_premium_shipping_fee_threshold);
-            List<Product> productList = box.items;
+            List<Product> productList = box.getItems();
             List products;
             // A null box.items falls back to the merge of one-time and scheduled items.
             if (productList != null) {
@@ -142,7 +142,7 @@ public final class CartBoxData {
                 scheduledItems = CollectionsKt.m();
             }
             String footerLabel = box.box_label;
-            CartBoxFooterData footerData = new CartBoxFooterData(footerLabel == null ? "" : footerLabel, box.keep_shopping_link_deeplink);
+            CartBoxFooterData2 footerData = new CartBoxFooterData2(footerLabel == null ? "" : footerLabel, box.keep_shopping_link_deeplink);
             return new CartBoxData(boxType, boxLabel, headerData, products, oneTimeItems, scheduledItems, footerData, storeStatus);
         }
 
@@ -160,7 +160,7 @@ public final class CartBoxData {
     /**
      * Every argument except storeStatus must be non-null, or the checks throw.
      */
-    public CartBoxData(String boxType, String boxLabel, CartBoxHeaderData2 headerData, List<Product> productList, List<Product> oneTimeItemList, List<Product> scheduledItemList, CartBoxFooterData footerData, StoreStatus storeStatus) {
+    public CartBoxData(String boxType, String boxLabel, CartBoxHeaderData2 headerData, List<Product> productList, List<Product> oneTimeItemList, List<Product> scheduledItemList, CartBoxFooterData2 footerData, StoreStatus storeStatus) {
         Intrinsics.checkNotNullParameter(boxType, "boxType");
         Intrinsics.checkNotNullParameter(boxLabel, "boxLabel");
         Intrinsics.checkNotNullParameter(headerData, "headerData");
@@ -182,7 +182,7 @@ public final class CartBoxData {
         return this.boxType;
     }
 
-    public final CartBoxFooterData getFooterData() {
+    public final CartBoxFooterData2 getFooterData() {
         return this.footerData;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -17,8 +18,8 @@ public abstract class FreshValueBannerKt2 {
     /**
      * Built once when the class loads from palette colours 19 and 63, then shared by every header.
      */
-    private static final androidx.compose.ui.graphics.b backgroundBrush = androidx.compose.ui.graphics.b.a_2.d(androidx.compose.ui.graphics.b.b,
-            CollectionHelpers.listOf(new Color[]{Color.g(AppColors.getPaletteColor19()), Color.g(AppColors.getPaletteColor63())}), 0L, 0L, 0, 14, null);
+    private static final androidx.compose.ui.graphics.Brush backgroundBrush = ComposeJvm.linearGradient$default(androidx.compose.ui.graphics.Brush.Companion,
+            CollectionHelpers.listOf(new Color[]{ComposeJvm.colorBox(AppColors.getPaletteColor19()), ComposeJvm.colorBox(AppColors.getPaletteColor63())}), 0L, 0L, 0, 14, null);
 
     /**
      * Header text with a bold first part that is underlined and clickable; onClick runs only for
@@ -52,7 +53,7 @@ public abstract class FreshValueBannerKt2 {
             ContentAlignment boxAlignment = alignments.getBoxAlignment();
             boolean unchanged = false;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
-            int boxKeyHash = CompositionHelpers.getCurrentKeyHash(group, 0);
+            int boxKeyHash = ComposeHelpers.currentCompositeKeyHash(group, 0);
             androidx.compose.runtime.CompositionLocalMap boxLocals = group.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, backgroundModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
@@ -60,7 +61,7 @@ public abstract class FreshValueBannerKt2 {
             // The applier check runs before any node is created, so nothing is emitted under a
             // foreign applier.
             if (!(group.getApplier() instanceof ComposeApplier)) {
-                CompositionHelpers.invalidApplier();
+                ComposeHelpers.invalidApplier();
             }
             group.startReusableNode();
             if (group.getInserting()) {
@@ -97,12 +98,12 @@ public abstract class FreshValueBannerKt2 {
             Modifier rowModifier = ComposeJvm.widthIn$default(ComposeJvm.padding(modifierCompanion, DpUnit.of(UtilsKt.isTablet(group, 0) ? (float) 32 : 16),
                     DpUnit.of(8)), 0.0F, DpUnit.of(720), 1, null);
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignments.getRowAlignment(), group, 0);
-            int rowKeyHash = CompositionHelpers.getCurrentKeyHash(group, 0);
+            int rowKeyHash = ComposeHelpers.currentCompositeKeyHash(group, 0);
             androidx.compose.runtime.CompositionLocalMap rowLocals = group.getCurrentCompositionLocalMap();
             Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, rowModifier);
             kotlin.jvm.functions.Function0 rowFactory = nodes.getConstructor();
             if (!(group.getApplier() instanceof ComposeApplier)) {
-                CompositionHelpers.invalidApplier();
+                ComposeHelpers.invalidApplier();
             }
             group.startReusableNode();
             if (group.getInserting()) {
@@ -119,7 +120,7 @@ public abstract class FreshValueBannerKt2 {
                 rowUpdater.apply(rowKeyHash, setRowKeyHash);
             }
             NodeUpdater.set(rowUpdater, rowNodeModifier, nodes.getSetModifier());
-            RowContentScope rowScope = RowContentScope.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String shipsCold = StringResources.stringResource(StringResourceIds.these_items_ship_cold, group, 0);
             group.startReplaceGroup(1422782015);
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
@@ -250,7 +251,7 @@ public abstract class FreshValueBannerKt2 {
         setTextState(state, result);
     }
 
-    public static final androidx.compose.ui.graphics.b getBackgroundBrush() {
+    public static final androidx.compose.ui.graphics.Brush getBackgroundBrush() {
         return backgroundBrush;
     }
 }

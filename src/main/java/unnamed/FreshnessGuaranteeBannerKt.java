@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
@@ -79,7 +80,7 @@ public abstract class FreshnessGuaranteeBannerKt {
                 Modifier paddedModifier = ComposeJvm.padding(backgroundModifier, DpValues.of(f2), verticalPadding);
                 Alignments.Vertical verticalAlignment = Alignments.COMPANION.centerVertically();
                 MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
-                        androidx.compose.foundation.layout.ComposeJvm.spacedBy(DpValues.of(f2)), verticalAlignment, restartComposer, 54);
+                        ComposeJvm.spacedBy(DpValues.of(f2)), verticalAlignment, restartComposer, 54);
                 int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
                 CompositionLocalMap localValues = restartComposer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
@@ -109,7 +110,7 @@ public abstract class FreshnessGuaranteeBannerKt {
                     updater.apply(compositeKeyHash, setCompositeKeyHash);
                 }
                 UpdaterSupport.set(updater, materializedModifier, nodeCompanion.getSetModifier());
-                RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 Modifier iconModifier = ComposeJvm.size(Modifier.Companion, DpValues.of(20));
                 IconComposable.icon(PainterResources.painterResource(R.drawable.ic_fresh, restartComposer, 6), null,
                         iconModifier, AppColors.getPaletteColor15(), restartComposer, 440, 0);
@@ -121,7 +122,7 @@ public abstract class FreshnessGuaranteeBannerKt {
                     annotatedTextBuilder.append(uiState.getTitle());
                     Unit unit = Unit.INSTANCE;
                 } finally {
-                    annotatedTextBuilder.popTo(titleStyleIndex);
+                    annotatedTextBuilder.pop(titleStyleIndex);
                 }
                 // With title "Fresh", message "Guaranteed" and link "Learn more", the text is
                 // "Fresh: Guaranteed Learn more". An empty title still leaves the leading ": ".
@@ -136,7 +137,7 @@ public abstract class FreshnessGuaranteeBannerKt {
                 try {
                     annotatedTextBuilder.append(uiState.getLinkText());
                 } finally {
-                    annotatedTextBuilder.popTo(linkStyleIndex);
+                    annotatedTextBuilder.pop(linkStyleIndex);
                 }
                 annotatedTextBuilder.pop();
                 final AnnotatedString annotatedText = annotatedTextBuilder.toAnnotatedString();

@@ -116,7 +116,7 @@ public abstract class GiftOrderBottomSheetScreenKt {
             }
             final MutableState mutableMessageState = (MutableState) messageSlot;
             restartComposer.endReplaceGroup();
-            Modifier scrollModifier = ScrollKt.f(resolvedModifier, ScrollKt.rememberScrollState(0, restartComposer, 0, 1), false, null, false, 14, null);
+            Modifier scrollModifier = ComposeJvm.verticalScroll$default(resolvedModifier, ScrollKt.rememberScrollState(0, restartComposer, 0, 1), false, null, false, 14, null);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, restartComposer, 48);
             int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
@@ -142,7 +142,7 @@ public abstract class GiftOrderBottomSheetScreenKt {
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             Updater.c(updater, materializedModifier, uiNode.getSetModifier());
-            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             TextComposable.Text(StringResources.stringResource(R.string.tm_gift_order_title, restartComposer, 6), ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.g((float) 16), Dp.g((float) 16), Dp.g((float) 16), 0.0f, 8, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.copy(ColorPalette.getHeadlineStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 0, 0, 65532);
             Modifier restrictionModifier = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.g((float) 16), Dp.g((float) 4), Dp.g((float) 16), 0.0f, 8, null);

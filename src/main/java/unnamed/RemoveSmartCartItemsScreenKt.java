@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.text.input.ImeAction;
@@ -145,7 +146,7 @@ public abstract class RemoveSmartCartItemsScreenKt {
             String stringResource = StringResources_androidKt.stringResource(R.string.tm_remove_smart_cart_items_sheet_title, $composer3, 6);
             TextStyle titleStyle = ColorPalette.getTitleStyle();
             long titleColor = AppColors.getPaletteColor11();
-            long titleLineHeight = TextUnitKt.f(32);
+            long titleLineHeight = TextUnitKt.getSp(32);
             Modifier titleModifier = ComposeJvm.padding$default(companion, Dp.g(largeSpace), 0.0f, 2, null);
             TextKt.b(stringResource, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, titleStyle, $composer3, 48, 6, 64504);
             float mediumSpace = 16;
@@ -237,7 +238,7 @@ public abstract class RemoveSmartCartItemsScreenKt {
                 Modifier detailsModifier = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion2, 0.0f, 1, null), Dp.g(detailsPadding), 0.0f, 2, null);
                 // Mask 119 leaves only bit 8 clear, so the fourth argument, the IME action, is
                 // taken and the rest default.
-                KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, 0, ImeAction.Companion.b(), null, null, null, 119, null);
+                KeyboardOptions keyboardOptions = ComposeJvm.keyboardOptions$default(0, null, 0, ComposeJvm.imeActionDone(), null, null, null, 119, null);
                 $composer3.startReplaceableGroup(1509704220);
                 // Rebuilt when onConfirm changed (its bits equal 4), since the lambda captures
                 // confirm and would otherwise call an outdated callback.
@@ -270,7 +271,7 @@ public abstract class RemoveSmartCartItemsScreenKt {
                 }
                 Function1 onDone = (Function1) it$iv4;
                 $composer3.endReplaceableGroup();
-                AppTextFieldKt.AppTextField(detailsValue, it, detailsModifier, null, null, null, null, null, null, null, null, null, null, null, null, false, keyboardOptions, new KeyboardActions(onDone, null, null, null, null, null, 62, null), false, 0, null, null, null, false, Dp.g(96), 0.0f, false, false, null, false, null, $composer3, 432, 1572864, 24576, 0, 2130509816);
+                AppTextFieldKt.AppTextField(detailsValue, it, detailsModifier, null, null, null, null, null, null, null, null, null, null, null, null, false, keyboardOptions, ComposeJvm.keyboardActions$default(onDone, null, null, null, null, null, 62, null), false, 0, null, null, null, false, Dp.g(96), 0.0f, false, false, null, false, null, $composer3, 432, 1572864, 24576, 0, 2130509816);
                 SpacerKt.Spacer(ComposeJvm.height(companion2, Dp.g(mediumSpace)), $composer3, 6);
             }
             $composer3.endReplaceableGroup();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -237,9 +239,9 @@ public abstract class SecondaryTextButtonKt {
             RoundedCornerShape shape = CornerShapesKt.roundedCornerShape(Dp.g(8));
             // An enabled button always gets a 1 dp border in borderColor and ignores border. A
             // disabled one uses border, which defaults to null.
-            androidx.compose.foundation.BorderStroke buttonBorder = enabled ? BorderStrokeKt.a(Dp.g(1), borderColor) : resolvedBorder;
+            androidx.compose.foundation.BorderStroke buttonBorder = enabled ? ComposeJvm.borderStroke(Dp.g(1), borderColor) : resolvedBorder;
             long fadedOutlineColor = ComposeJvm.colorCopyDefault(AppColors.getOutlineColor(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null);
-            long buttonBackground = resolvedBackground != null ? resolvedBackground.u() : AppColors.getPaletteColor19();
+            long buttonBackground = resolvedBackground != null ? ComposeJvm.colorValue(resolvedBackground) : AppColors.getPaletteColor19();
             // Locals captured by the content lambda below.
             boolean showLoading = loading;
             Integer icon = resolvedIconRes;
@@ -280,13 +282,13 @@ public abstract class SecondaryTextButtonKt {
                         Function2 trailingSlot = trailing;
                         // Box holding either the progress indicator or the label row
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                        int keyHash = CompositionHelpers.currentKeyHash(innerComposer, 0);
+                        int keyHash = ComposeHelpers.currentKeyHash(innerComposer, 0);
                         LocalsMap locals = innerComposer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(innerComposer, weighted);
                         ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
                         kotlin.jvm.functions.Function0 nodeConstructor = uiNode.getConstructor();
                         if (!(innerComposer.getApplier() instanceof NodeApplier)) {
-                            CompositionHelpers.invalidApplier();
+                            ComposeHelpers.invalidApplier();
                         }
                         innerComposer.startReusableNode();
                         if (innerComposer.getInserting()) {
@@ -318,12 +320,12 @@ public abstract class SecondaryTextButtonKt {
                             // Row children in order: optional icon, label, trailing slot, all
                             // centered vertically.
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, innerComposer, 48);
-                            int rowKeyHash = CompositionHelpers.currentKeyHash(innerComposer, 0);
+                            int rowKeyHash = ComposeHelpers.currentKeyHash(innerComposer, 0);
                             LocalsMap rowLocals = innerComposer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = ComposedModifierKt.materializeModifier(innerComposer, companion);
                             kotlin.jvm.functions.Function0 rowConstructor = uiNode.getConstructor();
                             if (!(innerComposer.getApplier() instanceof NodeApplier)) {
-                                CompositionHelpers.invalidApplier();
+                                ComposeHelpers.invalidApplier();
                             }
                             innerComposer.startReusableNode();
                             if (innerComposer.getInserting()) {
@@ -340,7 +342,7 @@ public abstract class SecondaryTextButtonKt {
                                 rowUpdater.apply(rowKeyHash, setRowKeyHash);
                             }
                             NodeUpdater.set(rowUpdater, rowModifier, uiNode.getSetModifier());
-                            RowContentScope rowScope = RowContentScope.INSTANCE;
+                            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                             innerComposer.startReplaceGroup(-474092068);
                             // Icon only when iconRes is non-null. Its content description reuses
                             // the label string.
@@ -351,17 +353,17 @@ public abstract class SecondaryTextButtonKt {
                                 // Icon and label share one tint rule: content color while enabled
                                 // or when no disabled content color was given, otherwise that
                                 // color.
-                                IconComposables.icon(PainterResources.painterResource(intValue, innerComposer, 0),
+                                IconComposable.icon(PainterResources.painterResource(intValue, innerComposer, 0),
                                         StringResources.stringResource(labelRes, innerComposer, 0), iconModifier,
-                                        enabledNow || tint == null ? AppColors.getContentColor() : tint.u(), innerComposer,
+                                        enabledNow || tint == null ? AppColors.getContentColor() : ComposeJvm.colorValue(tint), innerComposer,
                                         392, 0);
                             }
                             innerComposer.endReplaceGroup();
-                            TextComposables.text(StringResources.stringResource(labelRes, innerComposer, 0), null, 0L,
+                            TextComposable.text(StringResources.stringResource(labelRes, innerComposer, 0), null, 0L,
                                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null,
                                     TextStyleFactory.copy(style,
-                                    enabledNow || tint == null ? AppColors.getContentColor() : tint.u(), 0L, null, null,
+                                    enabledNow || tint == null ? AppColors.getContentColor() : ComposeJvm.colorValue(tint), 0L, null, null,
                                     null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null,
                                     null, 0, 0, null, 16777214, null), innerComposer, 0, 0, 65534);
                             // Always invoked, including the default trailing content.

@@ -39,6 +39,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Pair;
 
 /**
  * Builds a swappable product card from ProductCardData. An image sits beside a clickable body, and
@@ -167,7 +168,7 @@ public abstract class SwappableProductCardKt {
             float f1 = 16;
             Modifier modifierPadding = ComposeJvm.padding(companion, Dp.g(f1));
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.m verticalArrangement = arrangement.getTop();
+            Arrangement.Vertical verticalArrangement = arrangement.getTop();
             Alignment.Companion companion2 = Alignment.Companion;
 
             // Outer column
@@ -483,7 +484,7 @@ public abstract class SwappableProductCardKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(551096773, i, -1, "com.example.lib.dc_compose.productcards.SwappableProductCard.<anonymous> (SwappableProductCard.kt:45)");
             }
-            ImageModel image = this.$productCardData.getImage();
+            ImageInfo image = this.$productCardData.getImage();
             composer.startReplaceGroup(111960334);
             // Rebuilt only when onCardSelected or the id changes.
             boolean changed = composer.changed(this.$onCardSelected) | composer.changed(this.$uniqueId);
