@@ -116,7 +116,7 @@ public abstract class ProductPriceComposables {
             // early.
             restartComposer.startReplaceGroup(-422415990);
             if (mainPriceOnTop) {
-                PriceItemInfo topMainPrice = priceInfo.getMainPrice();
+                PriceItemInfo topMainPrice = priceInfo.getPrice();
                 if (topMainPrice != null) {
                     PCPriceItem(topMainPrice, null, false, defaults.getPrimaryRule(), restartComposer, 0, 6);
                     UnitValue unit = UnitValue.INSTANCE;
@@ -166,14 +166,14 @@ public abstract class ProductPriceComposables {
                     UnitValue unit2 = UnitValue.INSTANCE;
                 }
                 restartComposer.endReplaceGroup();
-                PriceItemInfo inlineMainPrice = priceInfo.getMainPrice();
+                PriceItemInfo inlineMainPrice = priceInfo.getPrice();
                 if (inlineMainPrice != null) {
                     PCPriceItem(inlineMainPrice, flexScope.fill(companion), false, defaults.getPrimaryRule(), restartComposer, 0, 4);
                     UnitValue unit3 = UnitValue.INSTANCE;
                 }
             }
             restartComposer.endReplaceGroup();
-            PriceItemInfo msrpPrice = priceInfo.getMsrpPrice();
+            PriceItemInfo msrpPrice = priceInfo.getOriginalPrice();
             restartComposer.startReplaceGroup(964286259);
             if (msrpPrice != null) {
                 // The MSRP needs no 4dp start gap when the main price sits above the row, since

@@ -563,7 +563,7 @@ public abstract class SwappableProductCardKt {
             int i4 = i2 << 3;
             // After shifting by 3, the modifier group sits at 112 and the defaults at 896. This
             // matches their second and third positions in ProductCard.
-            ProductCardKt.ProductCard(title, modifier, defaults, false, function0, composer, (i4 & 112) | (i4 & 896), 8);
+            ProductTitleKt.ProductTitle(title, modifier, defaults, false, function0, composer, (i4 & 112) | (i4 & 896), 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -728,7 +728,7 @@ public abstract class SwappableProductCardKt {
                 }
                 Function0 function0 = (Function0) objRememberedValue;
                 composer.endReplaceGroup();
-                SwapButtonKt.PCSwapButton(swappableInfo, modifierTagged, null, function0, composer, 0, 4);
+                PCSwapButtonKt.PCSwapButton(swappableInfo, modifierTagged, null, function0, composer, 0, 4);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
