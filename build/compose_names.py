@@ -43,6 +43,17 @@ C = {
  'androidx.compose.foundation.layout.e': ('androidx.compose.foundation.layout.Arrangement', {'a':'INSTANCE'},
     {'m':'Vertical','f':'HorizontalOrVertical','e_2':'Horizontal','e':'Horizontal'}),
  'androidx.compose.foundation.layout.i': ('androidx.compose.foundation.layout.BoxScopeInstance', {'a':'INSTANCE'}, {}),
+ 'androidx.compose.ui.a': ('androidx.compose.ui.ComposedModifierKt', {'e':'materializeModifier','c':'composed$default'}, {}),
+ 'androidx.compose.foundation.text.c': ('androidx.compose.foundation.text.KeyboardActions', {}, {}),
+ 'androidx.compose.foundation.text.d': ('androidx.compose.foundation.text.KeyboardOptions', {}, {}),
+ 'androidx.compose.ui.graphics.b': ('androidx.compose.ui.graphics.Brush', {}, {'a_2':'Companion','a':'Companion','b':'Companion'}),
+ 'androidx.compose.foundation.text.a_2': ('androidx.compose.foundation.text.BasicTextFieldKt', {'a':'BasicTextField'}, {}),
+ 'com.google.android.material.bottomsheet.a_2': ('com.google.android.material.bottomsheet.BottomSheetDialog', {}, {}),
+ 'androidx.compose.animation.d': ('androidx.compose.animation.AnimatedVisibilityKt', {'d':'AnimatedVisibility','f':'AnimatedVisibility'}, {}),
+ 'androidx.compose.foundation.layout.v': ('androidx.compose.foundation.layout.IntrinsicKt', {'a':'height'}, {}),
+ 'androidx.compose.animation.e': ('androidx.compose.animation.AnimationModifierKt', {'b':('B','animateContentSize$default')}, {}),
+ 'androidx.compose.ui.focus.b': ('androidx.compose.ui.focus.FocusChangedModifierKt', {'a':'onFocusChanged'}, {}),
+ 'androidx.compose.ui.draw.b': ('androidx.compose.ui.draw.DrawModifierKt', {'b':'drawBehind'}, {}),
  'androidx.compose.animation.f': ('androidx.compose.animation.EnterExitTransitionKt',
     {'i':'expandIn$default','m':'expandVertically$default','o':'fadeIn$default','q':'fadeOut$default',
      'u':('B','scaleIn$default'),'F':'slideInVertically$default','I':'slideOutVertically$default'}, {}),
@@ -60,6 +71,18 @@ REAL_MEMBERS['androidx.compose.foundation.ImageKt'] = {'a': 'Image'}
 REAL_MEMBERS['androidx.compose.foundation.BorderKt'] = {'f': ('B', 'border')}
 REAL_MEMBERS['androidx.compose.foundation.layout.BoxKt'] = {'a': 'Box', 'h': 'maybeCachedBoxMeasurePolicy'}
 REAL_MEMBERS['androidx.compose.runtime.internal.ComposableLambdaKt'] = {'b': 'composableLambda', 'c': 'composableLambdaInstance', 'e': 'rememberComposableLambda'}
+REAL_MEMBERS['androidx.compose.runtime.RecomposeScopeImplKt'] = {'a': 'updateChangedFlags'}
+REAL_MEMBERS['androidx.compose.runtime.ComposablesKt'] = {'a': 'getCurrentCompositeKeyHash', 'c': 'invalidApplier',
+    'currentCompositeKeyHash': 'getCurrentCompositeKeyHash'}
+REAL_MEMBERS['androidx.compose.ui.ComposedModifierKt'] = {'e': 'materializeModifier', 'materialize': 'materializeModifier'}
+REAL_MEMBERS['androidx.compose.foundation.layout.ColumnScopeInstance'] = {'a': 'INSTANCE'}
+REAL_MEMBERS['androidx.compose.foundation.layout.RowScopeInstance'] = {'a': 'INSTANCE'}
+REAL_MEMBERS['androidx.compose.ui.platform.AndroidCompositionLocals_androidKt'] = {'f': 'getLocalConfiguration', 'g': 'getLocalContext'}
+REAL_MEMBERS['androidx.compose.foundation.shape.RoundedCornerShapeKt'] = {'c': ('B', 'RoundedCornerShape')}
+REAL_MEMBERS['androidx.compose.ui.text.TextStyle'] = {'c': ('B', 'textStyleCopy$default'), 'create': ('B', 'textStyleCopy$default')}
+REAL_MEMBERS['androidx.compose.ui.graphics.Brush'] = {'b': 'Companion'}
+REAL_MEMBERS['androidx.compose.foundation.FocusableKt'] = {'b': ('B', 'focusable$default')}
+REAL_MEMBERS['androidx.compose.ui.text.font.FontWeight'] = {'b': 'Companion'}
 # Kotlin: imports of R8-renamed extension functions
 KT_IMPORTS = {'androidx.compose.foundation.layout.h': ('androidx.compose.foundation.layout.fillMaxWidth', 'h', 'fillMaxWidth')}
 
@@ -82,6 +105,11 @@ INST = {
  'androidx.compose.foundation.layout.RowScopeInstance': {'b':'align'},
  'androidx.compose.foundation.layout.ColumnScope': {'c':'align'},
  'androidx.compose.foundation.layout.ColumnScopeInstance': {'c':'align'},
+ 'androidx.compose.foundation.layout.BoxScope': {'a':'align'},
+ 'androidx.compose.ui.text.AnnotatedString.Builder': {'p':'toAnnotatedString','i':'append','l':'pop'},
+ 'androidx.constraintlayout.compose.ConstraintLayoutScope': {'i':'getHelpersHashCode','j':'reset','n':'createRefs','l':'constrainAs'},
+ 'androidx.constraintlayout.compose.ConstraintLayoutScope.ConstrainedLayoutReferences': dict(zip('abcdefghijklmnop',
+    ['component%d' % i for i in range(1, 17)])),
  'androidx.compose.foundation.layout.Arrangement': {'a':'getBottom','b':'getCenter','c':'getEnd','d':'getSpaceAround',
     'e':'getSpaceBetween','f':'getSpaceEvenly','g':'getStart','h':'getTop','o':('B','spacedBy')},
 }
@@ -89,7 +117,10 @@ ARITY_ZERO_ONLY = {'androidx.compose.runtime.Composer': {'m','R','V','D','h','k'
  'androidx.compose.runtime.Composer.Companion': {'a'},
  'androidx.compose.ui.node.ComposeUiNode.Companion': set('abcdefghi'),
  'androidx.compose.foundation.layout.Arrangement': set('abcdefgh'),
- 'androidx.compose.ui.layout.Placeable': {'O0','V0'}}
+ 'androidx.compose.ui.layout.Placeable': {'O0','V0'},
+ 'androidx.compose.ui.text.AnnotatedString.Builder': {'p'},
+ 'androidx.constraintlayout.compose.ConstraintLayoutScope': {'i','j','n'},
+ 'androidx.constraintlayout.compose.ConstraintLayoutScope.ConstrainedLayoutReferences': set('abcdefghijklmnop')}
 # the bridge's forms of the library's synthetic `$default` methods and of its inline-class members
 BRIDGED_DEFAULTS = {'padding','PaddingValues','heightIn','widthIn','defaultMinSize','background','clickable','scaleIn',
     'fillMaxWidth','fillMaxHeight','fillMaxSize','wrapContentHeight','wrapContentWidth','wrapContentSize','mutableStateOf',
@@ -146,11 +177,88 @@ ALIASES = {
  'NavScope': ('androidx.compose.animation.AnimatedContentScope', {}, {}),   # navigation-compose composable's receiver
  'z67': ('androidx.compose.ui.semantics.SemanticsPropertyReceiver', {}, {}),
  'g84': ('androidx.compose.foundation.lazy.LazyListScope', {}, {}),
+ # session 16: R8's names that the knot's files share (their use: what creates them, what they are handed to)
+ 'e41': ('androidx.compose.runtime.internal.ComposableLambda', {}, {}),       # what rememberComposableLambda returns
+ 'pr7': ('androidx.compose.runtime.State', {}, {}),                           # animateFloatAsState's, collectIsFocusedAsState's result
+ 'hl': ('androidx.compose.ui.text.AnnotatedString', {}, {'a_2': 'Builder', 'a': 'Builder'}),
+ 'yw8': ('androidx.compose.ui.text.input.VisualTransformation', {}, {}),
+ 'la7': ('androidx.compose.ui.graphics.Shape', {}, {}),
+ 'ia0': ('androidx.compose.foundation.layout.BoxScope', {}, {}),             # holds BoxScopeInstance.INSTANCE
+ 'lx1': ('androidx.compose.ui.unit.Density', {}, {}),                         # LocalDensity's value
+ 't34': ('androidx.compose.ui.layout.LayoutCoordinates', {}, {}),             # onGloballyPositioned's argument
+ 'eu6': ('androidx.compose.foundation.shape.RoundedCornerShape', {}, {}),     # what fu6 (RoundedCornerShapeKt) makes
+ 'ro7': ('androidx.compose.ui.text.SpanStyle', {}, {}),
+ 'ow2': ('androidx.compose.ui.text.font.FontWeight', {}, {'b': 'Companion'}),                # TextStyle's fontWeight
+ 'b64': ('androidx.compose.foundation.lazy.grid.LazyGridScope', {}, {}),      # LazyVerticalGrid's content receiver
+ 'y44': ('kotlin.Lazy', {}, {}),                                              # a `by viewModels()` delegate
+ 'b04': ('kotlin.reflect.KProperty', {}, {}),                                 # $$delegatedProperties
+ 'zk3': ('coil.request.ImageRequest', {}, {'a_2': 'Builder', 'a': 'Builder'}),
+ 'cd1': ('androidx.constraintlayout.compose.ConstrainedLayoutReference', {}, {}),  # createRefs().componentN()
+ 'fm4': ('androidx.constraintlayout.compose.Measurer', {}, {}),
+ 'bd1': ('androidx.constraintlayout.compose.ConstrainScope', {}, {}), 
+ 'r14': ('androidx.compose.ui.text.input.KeyboardCapitalization', {}, {'b': 'Companion', 'a_2': 'Companion', 'a': 'Companion'}),
+ 's14': ('androidx.compose.ui.text.input.KeyboardType', {}, {'b': 'Companion', 'a_2': 'Companion', 'a': 'Companion'}),
+ 'nl3': ('androidx.compose.ui.text.input.ImeAction', {}, {'b': 'Companion', 'a_2': 'Companion', 'a': 'Companion'}),         # constrainAs's receiver
 }
 # Alignment.Companion's getters under R8's letters (alphabetical: a = getBottom ... o = getTopStart)
 ALIGNMENT_GETTERS = dict(zip('abcdefghijklmno', ['getBottom', 'getBottomCenter', 'getBottomEnd', 'getBottomStart',
     'getCenter', 'getCenterEnd', 'getCenterHorizontally', 'getCenterStart', 'getCenterVertically', 'getEnd', 'getStart',
     'getTop', 'getTopCenter', 'getTopEnd', 'getTopStart']))
+
+
+# session 16 (shared-b): the project's names of Compose types that the screens of several parts use, and members
+# of real classes under R8's names or synthetic forms (bridged)
+WEIGHT = {'weight': ('B', 'weight$default'), 'weightDefault': ('B', 'weight$default')}
+TEXT_COPY = {'copy': ('B', 'textStyleCopy$default'), 'copyWith': ('B', 'textStyleCopy$default')}
+ALIASES.update({
+ 'ImeActionListener': ('androidx.compose.foundation.text.KeyboardActionScope', {}, {}),
+ 'SemanticsScope': ('androidx.compose.ui.semantics.SemanticsPropertyReceiver', {}, {}),
+ 'SemanticsReceiver': ('androidx.compose.ui.semantics.SemanticsPropertyReceiver', {}, {}),
+ 'LocalsMap': ('androidx.compose.runtime.CompositionLocalMap', {}, {}),
+ 'CompositionLocalValues': ('androidx.compose.runtime.CompositionLocalMap', {}, {}),
+ 'UpdateScope': ('androidx.compose.runtime.ScopeUpdateScope', {}, {}),
+ 'MeasureResult': ('androidx.compose.ui.layout.MeasureResult', {}, {}),
+ 'MeasureStrategy': ('androidx.compose.ui.layout.MeasurePolicy', {}, {}),
+ 'ImagePainter': ('androidx.compose.ui.graphics.painter.Painter', {}, {}),
+ 'IconPainter': ('androidx.compose.ui.graphics.painter.Painter', {}, {}),
+ 'ContentPadding': ('androidx.compose.foundation.layout.PaddingValues', {}, {}),
+ 'ScreenDensity': ('androidx.compose.ui.unit.Density', {}, {}),
+ 'SingletonMarker': ('androidx.compose.foundation.lazy.LazyItemScope', {}, {}),
+ 'BoxLayoutScope': ('androidx.compose.foundation.layout.BoxScope', {}, {}),
+ 'BoxContentScope': ('androidx.compose.foundation.layout.BoxScope', {}, {}),
+ 'ColumnScopeImpl': ('androidx.compose.foundation.layout.ColumnScopeInstance', WEIGHT, {}),
+ 'ColumnContentScope': ('androidx.compose.foundation.layout.ColumnScopeInstance', WEIGHT, {}),
+ 'ColumnLayoutScope': ('androidx.compose.foundation.layout.ColumnScopeInstance', WEIGHT, {}),
+ 'ColumnScopeHolder': ('androidx.compose.foundation.layout.ColumnScopeInstance', dict(WEIGHT, instance='INSTANCE'), {}),
+ 'RowScopeImpl': ('androidx.compose.foundation.layout.RowScopeInstance', WEIGHT, {}),
+ 'RowContentScope': ('androidx.compose.foundation.layout.RowScopeInstance', WEIGHT, {}),
+ 'RowScopeHolder': ('androidx.compose.foundation.layout.RowScopeInstance', WEIGHT, {}),
+ 'RowLayoutScopeInstance': ('androidx.compose.foundation.layout.RowScopeInstance', WEIGHT, {}),
+ 'RowLayoutScope': ('androidx.compose.foundation.layout.RowScopeInstance', WEIGHT, {}),
+ 'ConstrainedRef': ('androidx.constraintlayout.compose.ConstrainedLayoutReference', {}, {}),
+ 'CornerShape': ('androidx.compose.foundation.shape.RoundedCornerShape', {}, {}),
+ 'TextStyleSpec': ('androidx.compose.ui.text.TextStyle', TEXT_COPY, {}),
+ 'AppTextStyle': ('androidx.compose.ui.text.TextStyle', TEXT_COPY, {}),
+ 'InteractionState': ('androidx.compose.foundation.interaction.MutableInteractionSource', {}, {}),
+ 'CheckboxDefaults': ('androidx.compose.foundation.layout.RowScopeInstance', WEIGHT, {}),   # each caller weighs a row's children with it
+ 'State': ('androidx.compose.runtime.State', {}, {}),
+})
+# the focus manager's and the lazy list's synthetic default forms, through the bridge
+REAL_MEMBERS['androidx.compose.ui.focus.FocusManager'] = {'clearFocus$default': ('B', 'clearFocus$default'), 'g': ('B', 'clearFocus$default')}
+REAL_MEMBERS.setdefault('androidx.compose.foundation.lazy.LazyListScope', {}).update(
+    {'a': ('B', 'stickyHeader$default'), 'b': ('B', 'item$default'), 'items$default': ('B', 'items$default')})
+REAL_MEMBERS['androidx.compose.foundation.ScrollKt'] = {'c': 'rememberScrollState', 'f': ('B', 'verticalScroll$default'),
+    'verticalScroll$default': ('B', 'verticalScroll$default')}
+REAL_MEMBERS['androidx.compose.ui.res.PainterResources_androidKt'] = {'c': 'painterResource'}
+REAL_MEMBERS['androidx.compose.foundation.BorderStrokeKt'] = {'a': ('B', 'borderStroke'), 'borderStroke': ('B', 'borderStroke')}
+INST.update({
+ 'androidx.compose.ui.text.AnnotatedString.Builder': {'i':'append','k':'pop','l':'pop','popTo':'pop','n':'pushStringAnnotation',
+    'o':'pushStyle','p':'toAnnotatedString','build':'toAnnotatedString'},
+ 'androidx.compose.ui.focus.FocusState': {'a':'getHasFocus'},
+ 'kotlin.Pair': {'a':'component1','b':'component2','e':'getFirst','f':'getSecond','first':'getFirst','second':'getSecond'},
+})
+ARITY_ZERO_ONLY.update({'androidx.compose.ui.text.AnnotatedString.Builder': {'k','p','build'},
+    'androidx.compose.ui.focus.FocusState': {'a'}, 'kotlin.Pair': set('abef') | {'first', 'second'}})
 
 def simple(f): return f.rsplit('.',1)[1]
 
@@ -211,19 +319,195 @@ def process_aliases(s):
     if re.search(r'(?<![\w.$])(?:androidx\.compose\.runtime\.)?RecomposeScope\s+' + ID + r'\s*=\s*[\w.$]+\.endRestartGroup\(\)', s):
         s = re.sub(r'(?<![\w.$])(?:androidx\.compose\.runtime\.)?RecomposeScope(?=\s+' + ID + r'\s*=\s*[\w.$]+\.endRestartGroup\(\))',
                    'androidx.compose.runtime.ScopeUpdateScope', s)
+    # Compose's Alignment under the names the decompiled screens give its companion and nested types: the companion
+    # as Alignment.a / companion / defaults (types a_2, AlignmentCompanion, Defaults), Horizontal and Vertical as
+    # b / HorizontalAlignment and c / VerticalAlignment
+    if imports.get('Alignment') == 'androidx.compose.ui.Alignment' or re.search(r'androidx\.compose\.ui\.Alignment\.', s):
+        AQ = r'(?<![\w.$])((?:androidx\.compose\.ui\.)?Alignment\.)'
+        s = re.sub(AQ + r'(?:a|companion|defaults)(?![\w$(])(?!\s*\()', lambda m: m.group(1) + 'Companion', s)
+        s = re.sub(AQ + r'(?:a_2|AlignmentCompanion|Defaults)(?![\w$])', lambda m: m.group(1) + 'Companion', s)
+        s = re.sub(AQ + r'(?:b|HorizontalAlignment)(?=\s+[\w$]+\s*[=;,)])', lambda m: m.group(1) + 'Horizontal', s)
+        s = re.sub(AQ + r'(?:c|VerticalAlignment)(?=\s+[\w$]+\s*[=;,)])', lambda m: m.group(1) + 'Vertical', s)
     # Alignment.Companion's getters under R8's letters, chained or through a variable of the companion's type
     if imports.get('Alignment') == 'androidx.compose.ui.Alignment' or 'androidx.compose.ui.Alignment' in s:
         s = re.sub(r'(?<![\w$])((?:androidx\.compose\.ui\.)?Alignment\.)(?:Companion|a)\.([a-o])\(\)',
                    lambda m: m.group(1) + 'Companion.' + ALIGNMENT_GETTERS[m.group(2)] + '()', s)
         for v in set(re.findall(r'(?<![\w.$])(?:androidx\.compose\.ui\.)?Alignment\.Companion\s+(' + ID + r')\s*[=;,)]', s)):
             s = re.sub(r'(?<![\w.$])' + re.escape(v) + r'\.([a-o])\(\)', lambda m: v + '.' + ALIGNMENT_GETTERS[m.group(1)] + '()', s)
+    # Compose's TextAlign under R8's static names (its companion b, h/box the TextAlign of an int value): unnamed.t28
+    if imports.get('TextAlign') == 'androidx.compose.ui.text.style.TextAlign' and re.search(r'(?<![\w.$])TextAlign\.(?:b\.|h\(|box\()', s):
+        s = re.sub(r'(?<![\w.$])TextAlign\.b\.', 't28.b.', s)
+        s = re.sub(r'(?<![\w.$])TextAlign\.(?:h|box)\(', 't28.h(', s)
+        if pkg != 'unnamed' and not re.search(r'^import\s+unnamed\.t28\s*;', s, re.M):
+            m = re.search(r'^import\s', s, re.M)
+            s = s[:m.start()] + 'import unnamed.t28;\n' + s[m.start():]
     # TextDecoration.Companion's getters under R8's letters (alphabetical: b = getLineThrough, c = getNone, d = getUnderline)
     s = re.sub(r'(?<![\w$])((?:androidx\.compose\.ui\.text\.style\.)?TextDecoration\.Companion\.)([bcd])\(\)',
                lambda m: m.group(1) + {'b': 'getLineThrough', 'c': 'getNone', 'd': 'getUnderline'}[m.group(2)] + '()', s)
     return s
 
+def class_ref(s, fqn, shadow=False):
+    """The name under which the file can call class fqn (its simple name, importing it where nothing clashes)."""
+    sr = simple(fqn)
+    pkg = re.search(r'^package\s+([\w.]+)\s*;', s, re.M)
+    pkg = pkg.group(1) if pkg else ''
+    if pkg == fqn.rsplit('.', 1)[0]:
+        return s, sr
+    imports = dict((m.group(2), m.group(1)) for m in re.finditer(r'^import\s+((?:[\w]+\.)+(\w+))\s*;', s, re.M))
+    if imports.get(sr) == fqn:
+        return s, sr
+    pkgdir = os.path.join(SRC, *pkg.split('.')) if pkg else SRC
+    body = re.sub(r'//[^\n]*|/\*.*?\*/|"(?:\\.|[^"\\])*"', '', s, flags=re.S)
+    if sr in imports or (not shadow and (os.path.exists(os.path.join(pkgdir, sr + '.java')) or os.path.exists(os.path.join(pkgdir, sr + '.kt')))) \
+            or re.search(r'(?:class|interface|enum)\s+' + sr + r'\b', body):
+        return s, fqn
+    m = re.search(r'^import\s', s, re.M)
+    if m: s = s[:m.start()] + 'import ' + fqn + ';\n' + s[m.start():]
+    else:
+        m = re.search(r'^package[^;]*;\n', s, re.M)
+        s = s[:m.end()] + '\nimport ' + fqn + ';\n' + s[m.end():]
+    return s, sr
+
+def process_s16(s):
+    """Session 16: R8's names of library members that live in another class than the one the sources name."""
+    imports = dict((m.group(2), m.group(1)) for m in re.finditer(r'^import\s+((?:[\w]+\.)+(\w+))\s*;', s, re.M))
+    pkg = re.search(r'^package\s+([\w.]+)\s*;', s, re.M)
+    pkg = pkg.group(1) if pkg else ''
+    # ConstraintLayoutScope's nested ConstrainedLayoutReferences (what createRefs() returns)
+    s = re.sub(r'(?<![\w$])((?:androidx\.constraintlayout\.compose\.)?ConstraintLayoutScope)\.a_2(?![\w$])',
+               r'\1.ConstrainedLayoutReferences', s)
+    # Int.dp / Float.dp (DpKt's getters) called as DensityKt's
+    dens = r'(?<![\w.$])androidx\.compose\.ui\.unit\.DensityKt\.(?:dp|g)\('
+    if imports.get('DensityKt') == 'androidx.compose.ui.unit.DensityKt':
+        dens = r'(?<![\w.$])DensityKt\.(?:dp|g)\(|' + dens
+    if re.search(dens, s):
+        s, name = class_ref(s, 'androidx.compose.ui.unit.DpKt')
+        s = re.sub(dens, name + '.getDp(', s)
+    # Int.sp / Double.sp (TextUnitKt's getters) called on the project's TextUnitKt (package unnamed)
+    if (pkg == 'unnamed' and 'TextUnitKt' not in imports) or imports.get('TextUnitKt') == 'unnamed.TextUnitKt':
+        used = set(re.findall(r'(?<![\w.$])TextUnitKt\.(' + ID + r')\(', s))
+        if used & {'f', 'd', 'getSp'}:
+            if used <= {'f', 'd', 'getSp'} and pkg == 'unnamed' and 'TextUnitKt' not in imports:
+                # the import shadows the package's TextUnitKt, of which the file calls nothing
+                s, _ = class_ref(s, 'androidx.compose.ui.unit.TextUnitKt', shadow=True)
+                s = re.sub(r'(?<![\w.$])TextUnitKt\.[fd]\(', 'TextUnitKt.getSp(', s)
+            else:
+                s = re.sub(r'(?<![\w.$])TextUnitKt\.(?:f|d|getSp)\(', 'androidx.compose.ui.unit.TextUnitKt.getSp(', s)
+    # Updater's forms (set-impl, constructor-impl) called as ComposerKt's: the project's NodeUpdater has them
+    if imports.get('ComposerKt') == 'androidx.compose.runtime.ComposerKt' or 'androidx.compose.runtime.ComposerKt.' in s:
+        nu = 'NodeUpdater' if pkg == 'unnamed' else 'unnamed.NodeUpdater'
+        s = re.sub(r'(?<![\w.$])(?:androidx\.compose\.runtime\.)?ComposerKt\.(unwrapComposer|updateIfChanged|set|updater)\(',
+                   lambda m: nu + '.' + {'updater': 'constructorImpl'}.get(m.group(1), m.group(1)) + '(', s)
+    # the bridge named in a library package
+    s = s.replace('androidx.compose.foundation.layout.ComposeJvm.', 'ComposeJvm.')
+    # Arrangement's and Alignment's nested types under R8's letters, where a variable or parameter is declared so
+    nested = {'Arrangement': {'e': 'Horizontal', 'f': 'HorizontalOrVertical', 'm': 'Vertical'},
+              'Alignment': {'b': 'Horizontal', 'c': 'Vertical'}}
+    for cls, nn in nested.items():
+        full = 'androidx.compose.foundation.layout.Arrangement' if cls == 'Arrangement' else 'androidx.compose.ui.Alignment'
+        if imports.get(cls) != full and full + '.' not in s:
+            continue
+        s = re.sub(r'(?<![\w$])((?:' + re.escape(full.rsplit('.', 1)[0]) + r'\.)?' + cls + r')\.([' + ''.join(nn) + r'])(?=\s+' + ID + r'\s*[=;,)])',
+                   lambda m: m.group(1) + '.' + nn[m.group(2)], s)
+    # Alignment's and Dp's companions as R8 names them (field `a`/`b`, type `a_2`)
+    for cls, fqn, field in (('Alignment', 'androidx.compose.ui.Alignment', 'a'), ('Dp', 'androidx.compose.ui.unit.Dp', 'b')):
+        if imports.get(cls) == fqn:
+            s = re.sub(r'(?<![\w.$])' + cls + r'\.a_2(?=\s+' + ID + r'\s*[=;,)])', cls + '.Companion', s)
+            s = re.sub(r'(?<![\w.$])' + cls + r'\.' + field + r'(?=\s*;)', cls + '.Companion', s)
+    # Color (androidx): its companion (field `a`, type `a_2`), whose getters R8 lettered over the colours the app
+    # keeps (a Black, d Transparent, e Unspecified, f White: Java takes their packed values from the bridge);
+    # `g` boxes a packed value (box-impl), `k` is copy's default form
+    if imports.get('Color') == 'androidx.compose.ui.graphics.Color':
+        s = re.sub(r'(?<![\w.$])Color\.a_2(?![\w$])', 'Color.Companion', s)
+        s = re.sub(r'(?<![\w.$])Color\.a(?![\w$(])', 'Color.Companion', s)
+        getters = {'a': 'colorBlack', 'd': 'colorTransparent', 'e': 'colorUnspecified', 'f': 'colorWhite'}
+        s = re.sub(r'(?<![\w.$])Color\.Companion\.([adef])\(\)', lambda m: 'ComposeJvm.' + getters[m.group(1)] + '()', s)
+        for v in set(re.findall(r'(?<![\w.$])Color\.Companion\s+(' + ID + r')\s*[=;,)]', s)):
+            s = re.sub(r'(?<![\w.$])' + re.escape(v) + r'\.([adef])\(\)', lambda m: 'ComposeJvm.' + getters[m.group(1)] + '()', s)
+        # a Color object's packed value (unbox-impl, R8's `u`) where the sources unbox one held in a Color variable or cast
+        for v in set(re.findall(r'(?<![\w.$])Color\s+(' + ID + r')\s*[=;,)]', s)):
+            s = re.sub(r'(?<![\w$])((?:this\.)?' + re.escape(v) + r')\.u\(\)', r'ComposeJvm.colorValue(\1)', s)
+        s = re.sub(r'(\(\(Color\)[^;]*?\.getValue\(\)\))\.u\(\)', r'ComposeJvm.colorValue(\1)', s)
+        s = re.sub(r'(?<![\w.$])Color\.g\(', 'ComposeJvm.colorBox(', s)
+        s = re.sub(r'(?<![\w.$])Color\.k\(', 'ComposeJvm.colorCopyDefault(', s)
+        s = re.sub(r'(?<![\w.$])Color\.s\(', 'ComposeJvm.colorHashCode(', s)
+    # companions of inline classes, whose getters Java can't call (mangled names): the bridge's int values, under
+    # R8's letters (alphabetical over each companion's getters) or the getters' names; the companion as field `b`
+    companions = {
+        'androidx.compose.ui.text.input.KeyboardCapitalization': {'b': 'keyboardCapitalizationNone', 'getNone': 'keyboardCapitalizationNone'},
+        'androidx.compose.ui.text.input.KeyboardType': {'c': 'keyboardTypeEmail', 'd': 'keyboardTypeNumber', 'f': 'keyboardTypePassword',
+            'g': 'keyboardTypePhone', 'h': 'keyboardTypeText', 'getEmail': 'keyboardTypeEmail', 'getNumber': 'keyboardTypeNumber',
+            'getPassword': 'keyboardTypePassword', 'getPhone': 'keyboardTypePhone', 'getText': 'keyboardTypeText'},
+        'androidx.compose.ui.text.input.ImeAction': {'b': 'imeActionDone', 'd': 'imeActionNext', 'getDone': 'imeActionDone', 'getNext': 'imeActionNext'},
+        'androidx.compose.ui.text.style.TextOverflow': {'b': 'textOverflowEllipsis', 'getEllipsis': 'textOverflowEllipsis'},
+    }
+    imports = dict((m.group(2), m.group(1)) for m in re.finditer(r'^import\s+((?:[\w]+\.)+(\w+))\s*;', s, re.M))
+    for fqn, gg in companions.items():
+        cls = simple(fqn)
+        names = [re.escape(fqn)] + ([re.escape(cls)] if imports.get(cls) == fqn else [])
+        cp = r'(?<![\w.$])(?:' + '|'.join(names) + r')'
+        if not re.search(cp + r'\.', s):
+            continue
+        keys = '|'.join(sorted(gg, key=len, reverse=True))
+        fn = lambda m: 'ComposeJvm.' + gg[m.group(1)] + '()'
+        s = re.sub(cp + r'\.b(?![\w$(])', lambda m: m.group(0)[:-1] + 'Companion', s)
+        s = re.sub(cp + r'\.Companion\.(' + keys + r')\(\)', fn, s)
+        s = re.sub(r'\(\s*' + ID + r'\s*=\s*' + cp[len(r'(?<![\w.$])'):] + r'\.Companion\s*\)\.(' + keys + r')\(\)', fn, s)
+        for v in set(re.findall(cp + r'\.Companion\s+(' + ID + r')\s*[=;,)]', s)):
+            s = re.sub(r'(?<![\w.$])' + re.escape(v) + r'\.(' + keys + r')\(\)', fn, s)
+    # TextAlign's companion: the project's t28 (its companion `b`, getters lettered a Center .. g Unspecified)
+    ta = 'androidx.compose.ui.text.style.TextAlign'
+    if imports.get('TextAlign') == ta or ta + '.Companion.' in s:
+        pkg = re.search(r'^package\s+([\w.]+)\s*;', s, re.M)
+        t28 = 't28' if pkg and pkg.group(1) == 'unnamed' else 'unnamed.t28'
+        named = dict(zip(['getCenter', 'getEnd', 'getJustify', 'getLeft', 'getRight', 'getStart', 'getUnspecified'], 'abcdefg'))
+        s = re.sub(r'(?<![\w.$])(?:' + re.escape(ta) + r'|TextAlign)\.Companion\.([a-g]|get[A-Z]\w*)\(\)',
+                   lambda m: t28 + '.b.' + named.get(m.group(1), m.group(1)) + '()' if len(m.group(1)) == 1 or m.group(1) in named else m.group(0), s)
+    # Brush's companion: linearGradient (`d`) and verticalGradient (`f`) in their default forms (7 arguments);
+    # ColorFilter.tint's default form
+    def br(m):
+        i = m.end(); depth = 1; args = 1
+        while i < len(s) and depth > 0:
+            ch = s[i]
+            if ch in '([{': depth += 1
+            elif ch in ')]}': depth -= 1
+            elif ch == ',' and depth == 1: args += 1
+            i += 1
+        if args != 7: return m.group(0)
+        return 'ComposeJvm.' + {'d': 'linearGradient', 'f': 'verticalGradient'}[m.group(1)] + '$default('
+    if imports.get('Brush') == 'androidx.compose.ui.graphics.Brush' or 'androidx.compose.ui.graphics.Brush.Companion.' in s:
+        s = re.sub(r'(?<![\w.$])(?:androidx\.compose\.ui\.graphics\.)?Brush\.Companion\.([df])\(', br, s)
+    s = re.sub(r'(?<![\w.$])(?:androidx\.compose\.ui\.graphics\.)?ColorFilter\.Companion\.tint\$default\(', 'ComposeJvm.tintDefault(', s)
+    # KeyboardOptions' default constructor (synthetic: its parameters are inline classes) and the companions' Default
+    def kargs(m):
+        i = m.end(); depth = 1; args = 1
+        while i < len(s) and depth > 0:
+            ch = s[i]
+            if ch in '([{': depth += 1
+            elif ch in ')]}': depth -= 1
+            elif ch == ',' and depth == 1: args += 1
+            i += 1
+        return args
+    def ko(m):
+        i = m.end(); depth = 1; args = 1
+        while i < len(s) and depth > 0:
+            ch = s[i]
+            if ch in '([{': depth += 1
+            elif ch in ')]}': depth -= 1
+            elif ch == ',' and depth == 1: args += 1
+            i += 1
+        return 'ComposeJvm.keyboardOptions$default(' if args == 9 else m.group(0)
+    if imports.get('KeyboardOptions') == 'androidx.compose.foundation.text.KeyboardOptions' or 'androidx.compose.foundation.text.KeyboardOptions' in s:
+        s = re.sub(r'\bnew (?:androidx\.compose\.foundation\.text\.)?KeyboardOptions\(', ko, s)
+    if imports.get('KeyboardActions') == 'androidx.compose.foundation.text.KeyboardActions' or 'androidx.compose.foundation.text.KeyboardActions' in s:
+        s = re.sub(r'\bnew (?:androidx\.compose\.foundation\.text\.)?KeyboardActions\(',
+                   lambda m: 'ComposeJvm.keyboardActions$default(' if kargs(m) == 8 else m.group(0), s)
+        s = re.sub(r'(?<![\w$])((?:androidx\.compose\.foundation\.text\.)?Keyboard(?:Options|Actions)\.Companion\.)a\(\)', r'\1getDefault()', s)
+    return s
+
 def process_java(s):
     s = process_aliases(s)
+    s = process_s16(s)
     orig = s
     need_bridge = False
     imports = dict((m.group(2), m.group(1)) for m in re.finditer(r'^import\s+((?:[\w]+\.)+(\w+))\s*;', s, re.M))
@@ -377,8 +661,9 @@ def process_java(s):
     s = re.sub(r'(?<![\w.$])Invokable(?=\s+[\w$]+\s*=\s*[\w.$]+\.getConstructor\(\))', 'kotlin.jvm.functions.Function0', s)
     # the same two getters' results held under R8's names of the Kotlin function types (c13 = Function0, s13 = Function2):
     # what the library hands out is the real Function0/Function2, which the project's c13/s13 interfaces don't take
-    s = re.sub(r'(?<![\w.$])c13(?=\s+[\w$]+\s*=\s*[\w.$]+\.getConstructor\(\))', 'kotlin.jvm.functions.Function0', s)
-    s = re.sub(r'(?<![\w.$])s13(?=\s+[\w$]+\s*=\s*[\w.$]+\.getSetCompositeKeyHash\(\))', 'kotlin.jvm.functions.Function2', s)
+    s = re.sub(r'(?<![\w.$])(?:c13|NodeFactory)(?=\s+[\w$]+\s*=\s*[\w.$]+\.getConstructor\(\))', 'kotlin.jvm.functions.Function0', s)
+    s = re.sub(r'(?<![\w.$])(?:s13|BinaryCallback|BinaryFunction|TwoArgFunction)(?=\s+[\w$]+\s*=\s*[\w.$]+\.getSetCompositeKeyHash\(\))',
+               'kotlin.jvm.functions.Function2', s)
     # AnnotatedString's synthetic default forms (constructor, Builder's capacity) and the builder's result
     if re.search(r'\bAnnotatedString\b', s):
         s = re.sub(r'\bnew AnnotatedString\.Builder\(0, 1, null\)', 'new AnnotatedString.Builder()', s)
@@ -438,6 +723,7 @@ REAL_IMPORTS = {
     'FiniteAnimationSpec': 'androidx.compose.animation.core.FiniteAnimationSpec',
     'FocusManager': 'androidx.compose.ui.focus.FocusManager',
     'FocusState': 'androidx.compose.ui.focus.FocusState',
+    'Pair': 'kotlin.Pair',
     'FontFamily': 'androidx.compose.ui.text.font.FontFamily',
     'FontStyle': 'androidx.compose.ui.text.font.FontStyle',
     'FontSynthesis': 'androidx.compose.ui.text.font.FontSynthesis',

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -163,7 +164,7 @@ public abstract class AddToCartButtonKt {
                         MutableInteractionSource source = interactionSource;
                         // Dimmed once the maximum quantity is reached
                         ColorFilter tint = ColorFilter.a_2.b(ColorFilter.b,
-                                Color.k(style.getContentColor(),
+                                ComposeJvm.colorCopyDefault(style.getContentColor(),
                                         AddToCartButtonKt.getQuantity(quantity) >= uiState.getMaxQuantity() ? 0.5F : 1.0F,
                                         0.0F, 0.0F, 0.0F, 14, null), 0, 2, null);
                         contentComposer.startReplaceGroup(1306116040);
@@ -238,12 +239,12 @@ public abstract class AddToCartButtonKt {
                         Modifier clickable = ComposeJvm.clickable$default(fillWidth, source, null, false, null, null,
                                 onClick, 28, null);
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
-                        Alignment.c vertical = Alignment.Companion.getCenterVertically();
+                        Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                         ButtonStyle buttonStyle = style;
                         AddToCartUiState state1 = uiState;
                         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, vertical,
                                 contentComposer, 54);
-                        int keyHash = ComposablesKt.currentCompositeKeyHash(contentComposer, 0);
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                         CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, clickable);
                         androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
@@ -277,9 +278,9 @@ public abstract class AddToCartButtonKt {
                         // before it.
                         if (!Intrinsics.areEqual(buttonStyle, ButtonStyle.Compact.INSTANCE)) {
                             TextKt.b(state1.getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    TextStyle.c(TypographyTokens.buttonLabel(), buttonStyle.getContentColor(), 0L, null, null,
+                                    ComposeJvm.textStyleCopy$default(TypographyTokens.buttonLabel(), buttonStyle.getContentColor(), 0L, null, null,
                                     null, null, null, 0L, null, null, null, 0L, null, null, null, TextAlign.b.a(), 0,
-                                    TextUnitKt.f(18), null, new PlatformTextStyle(false), null, 0, 0, null, 16089086, null),
+                                    TextUnitKt.getSp(18), null, new PlatformTextStyle(false), null, 0, 0, null, 16089086, null),
                                     contentComposer, 0, 0, 65534);
                             float spacing;
                             // Only Default puts 4 dp between label and icon. The light and legacy
@@ -328,10 +329,10 @@ public abstract class AddToCartButtonKt {
                         Modifier textModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.wrapContentHeight$default(
                                 ComposeJvm.width(Modifier.Companion, Dp.g(22)), null, false, 3, null),
                                 "id_product_qty_text");
-                        int centerAlign = TextAlign.b.a();
+                        int centerAlign = t28.b.a();
                         long contentColor = style.getContentColor();
                         TextStyle textStyle = TypographyTokens.buttonLabel();
-                        TextKt.b(text, textModifier, contentColor, 0L, null, null, null, 0L, null, TextAlign.h(centerAlign), 0L,
+                        TextKt.b(text, textModifier, contentColor, 0L, null, null, null, 0L, null, t28.h(centerAlign), 0L,
                                 0, false, 0, 0, null, textStyle, contentComposer, 48, 1572864, 65016);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -735,10 +736,10 @@ public abstract class AddToCartButtonKt {
                         Function3 loader = loadingContent;
                         Function3 center = centerContent;
                         Function3 end = endContent;
-                        Alignment.a_2 alignment = Alignment.a;
-                        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment.l(),
+                        Alignment.Companion alignment = Alignment.Companion;
+                        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment.getTop(),
                                 contentComposer, 6);
-                        int rowKeyHash = ComposablesKt.currentCompositeKeyHash(contentComposer, 0);
+                        int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                         CompositionLocalMap rowLocalMap = contentComposer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, companion);
                         androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
@@ -767,8 +768,8 @@ public abstract class AddToCartButtonKt {
                         if (showAdd) {
                             contentComposer.startReplaceGroup(1397385923);
                             Modifier boxModifier = ComposeJvm.fillMaxHeight$default(companion, 0.0F, 1, null);
-                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.e(), false);
-                            int boxKeyHash = ComposablesKt.currentCompositeKeyHash(contentComposer, 0);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
+                            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                             CompositionLocalMap boxLocalMap = contentComposer.getCurrentCompositionLocalMap();
                             Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, boxModifier);
                             Function0 boxFactory = node.getConstructor();
@@ -796,8 +797,8 @@ public abstract class AddToCartButtonKt {
                         } else {
                             contentComposer.startReplaceGroup(1397652864);
                             Modifier startModifier = ComposeJvm.fillMaxHeight$default(companion, 0.0F, 1, null);
-                            MeasurePolicy startPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.e(), false);
-                            int startKeyHash = ComposablesKt.currentCompositeKeyHash(contentComposer, 0);
+                            MeasurePolicy startPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
+                            int startKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                             CompositionLocalMap startLocalMap = contentComposer.getCurrentCompositionLocalMap();
                             Modifier startMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, startModifier);
                             Function0 startFactory = node.getConstructor();
@@ -824,8 +825,8 @@ public abstract class AddToCartButtonKt {
                             contentComposer.endNode();
                             Modifier centerModifier = RowScope.d(rowScope,
                                     ComposeJvm.fillMaxHeight$default(companion, 0.0F, 1, null), 1.0F, false, 2, null);
-                            MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.e(), false);
-                            int centerKeyHash = ComposablesKt.currentCompositeKeyHash(contentComposer, 0);
+                            MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
+                            int centerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                             CompositionLocalMap centerLocalMap = contentComposer.getCurrentCompositionLocalMap();
                             Modifier centerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, centerModifier);
                             Function0 centerFactory = node.getConstructor();
@@ -860,8 +861,8 @@ public abstract class AddToCartButtonKt {
                             }
                             contentComposer.endNode();
                             Modifier endModifier = ComposeJvm.fillMaxHeight$default(companion, 0.0F, 1, null);
-                            MeasurePolicy endPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.e(), false);
-                            int endKeyHash = ComposablesKt.currentCompositeKeyHash(contentComposer, 0);
+                            MeasurePolicy endPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
+                            int endKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                             CompositionLocalMap endLocalMap = contentComposer.getCurrentCompositionLocalMap();
                             Modifier endMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, endModifier);
                             Function0 endFactory = node.getConstructor();
@@ -1074,13 +1075,13 @@ public abstract class AddToCartButtonKt {
                         Modifier rowModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding$default(ComposeJvm.clickable$default(fillHeight,
                                 source, null, false, null, null, forward, 28, null), Dp.g(12), 0.0F, 2, null), contentTag);
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
-                        Alignment.c vertical = Alignment.Companion.getCenterVertically();
+                        Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                         String label = text;
                         ButtonStyle buttonStyle = style;
                         boolean withPlusIcon = plusIcon;
                         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, vertical,
                                 contentComposer, 54);
-                        int keyHash = ComposablesKt.currentCompositeKeyHash(contentComposer, 0);
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                         CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, rowModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
@@ -1108,8 +1109,8 @@ public abstract class AddToCartButtonKt {
                         TextKt.b(label, RowScopeInstance.INSTANCE.weight(companion, 1.0F,
                                 Intrinsics.areEqual(buttonStyle, ButtonStyle.Legacy.INSTANCE)), 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null,
-                                TextStyle.c(TypographyTokens.buttonLabel(), buttonStyle.getContentColor(), 0L, null, null, null,
-                                null, null, 0L, null, null, null, 0L, null, null, null, TextAlign.b.a(), 0, TextUnitKt.f(18),
+                                ComposeJvm.textStyleCopy$default(TypographyTokens.buttonLabel(), buttonStyle.getContentColor(), 0L, null, null, null,
+                                null, null, 0L, null, null, null, 0L, null, null, null, TextAlign.b.a(), 0, TextUnitKt.getSp(18),
                                 null, new PlatformTextStyle(false), null, 0, 0, null, 16089086, null), contentComposer, 0, 0,
                                 65532);
                         contentComposer.startReplaceGroup(-2131732393);
@@ -1262,7 +1263,7 @@ public abstract class AddToCartButtonKt {
             // dirty & 0xe hands iconRes's own flags to painterResource.
             Painter painter = PainterResources.painterResource(iconRes, group, dirty & 0xe);
             Modifier modifier = ComposeJvm.fillMaxHeight$default(ComposeJvm.background(
-                    ComposeJvm.width(Modifier.Companion, Dp.g(34)), Color.a.d(),
+                    ComposeJvm.width(Modifier.Companion, Dp.g(34)), ComposeJvm.colorTransparent(),
                     CornerShapesKt.circleShape()), 0.0F, 1, null);
             group.startReplaceGroup(-661188086);
             // The forwarder is rebuilt only when onClick's slot reads exactly "changed" (16384 is
@@ -1729,7 +1730,7 @@ public abstract class AddToCartButtonKt {
                     super(3);
                 }
 
-                public final void invoke(RowLayoutScope $this$AddToCartButtonLayout, androidx.compose.runtime.Composer $composer3, int $changed2) {
+                public final void invoke(RowScopeInstance $this$AddToCartButtonLayout, androidx.compose.runtime.Composer $composer3, int $changed2) {
                     Intrinsics.checkNotNullParameter($this$AddToCartButtonLayout, "$this$AddToCartButtonLayout");
                     if (($changed2 & 81) == 16 && $composer3.getSkipping()) {
                         $composer3.skipToGroupEnd();
@@ -1767,7 +1768,7 @@ public abstract class AddToCartButtonKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
-                    invoke((RowLayoutScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                    invoke((RowScopeInstance) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -1777,7 +1778,7 @@ public abstract class AddToCartButtonKt {
                     super(3);
                 }
 
-                public final void invoke(BoxLayoutScope $this$AddToCartButtonLayout, androidx.compose.runtime.Composer $composer3, int $changed2) {
+                public final void invoke(BoxScope $this$AddToCartButtonLayout, androidx.compose.runtime.Composer $composer3, int $changed2) {
                     Intrinsics.checkNotNullParameter($this$AddToCartButtonLayout, "$this$AddToCartButtonLayout");
                     if (($changed2 & 81) == 16 && $composer3.getSkipping()) {
                         $composer3.skipToGroupEnd();
@@ -1812,7 +1813,7 @@ public abstract class AddToCartButtonKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
-                    invoke((BoxLayoutScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                    invoke((BoxScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -1822,7 +1823,7 @@ public abstract class AddToCartButtonKt {
                     super(3);
                 }
 
-                public final void invoke(BoxLayoutScope $this$AddToCartButtonLayout, androidx.compose.runtime.Composer $composer3, int $changed2) {
+                public final void invoke(BoxScope $this$AddToCartButtonLayout, androidx.compose.runtime.Composer $composer3, int $changed2) {
                     Intrinsics.checkNotNullParameter($this$AddToCartButtonLayout, "$this$AddToCartButtonLayout");
                     if (($changed2 & 81) == 16 && $composer3.getSkipping()) {
                         $composer3.skipToGroupEnd();
@@ -1857,7 +1858,7 @@ public abstract class AddToCartButtonKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
-                    invoke((BoxLayoutScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                    invoke((BoxScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -1867,7 +1868,7 @@ public abstract class AddToCartButtonKt {
                     super(3);
                 }
 
-                public final void invoke(BoxLayoutScope $this$AddToCartButtonLayout, androidx.compose.runtime.Composer $composer3, int $changed2) {
+                public final void invoke(BoxScope $this$AddToCartButtonLayout, androidx.compose.runtime.Composer $composer3, int $changed2) {
                     Intrinsics.checkNotNullParameter($this$AddToCartButtonLayout, "$this$AddToCartButtonLayout");
                     if (($changed2 & 81) == 16 && $composer3.getSkipping()) {
                         $composer3.skipToGroupEnd();
@@ -1891,7 +1892,7 @@ public abstract class AddToCartButtonKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
-                    invoke((BoxLayoutScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                    invoke((BoxScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -1901,7 +1902,7 @@ public abstract class AddToCartButtonKt {
                     super(3);
                 }
 
-                public final void invoke(BoxLayoutScope $this$AddToCartButtonLayout, androidx.compose.runtime.Composer $composer3, int $changed2) {
+                public final void invoke(BoxScope $this$AddToCartButtonLayout, androidx.compose.runtime.Composer $composer3, int $changed2) {
                     Intrinsics.checkNotNullParameter($this$AddToCartButtonLayout, "$this$AddToCartButtonLayout");
                     if (($changed2 & 81) == 16 && $composer3.getSkipping()) {
                         $composer3.skipToGroupEnd();
@@ -1940,7 +1941,7 @@ public abstract class AddToCartButtonKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
-                    invoke((BoxLayoutScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                    invoke((BoxScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -2077,7 +2078,7 @@ public abstract class AddToCartButtonKt {
                 NodeUpdater.set($this$constructor_impl$iv$iv, modifier$iv$iv, nodeCompanion.getSetModifier());
                 // $dirty >> 12 & 112 moves the addToCartContent slot (bits 16-18) into slot 1 as
                 // that lambda's own flags. The 6 fills slot 0 for the row scope.
-                addToCartContent.invoke(RowLayoutScopeInstance.INSTANCE, $composer2, $dirty >> 12 & 112 | 6);
+                addToCartContent.invoke(RowScopeInstance.INSTANCE, $composer2, $dirty >> 12 & 112 | 6);
                 $composer2.endNode();
                 $composer2.endReplaceGroup();
             } else {
@@ -2093,7 +2094,7 @@ public abstract class AddToCartButtonKt {
                         super(3);
                     }
 
-                    public final void invoke(RowLayoutScope $this$BrandButton, androidx.compose.runtime.Composer $composer3, int $changed2) {
+                    public final void invoke(RowScopeInstance $this$BrandButton, androidx.compose.runtime.Composer $composer3, int $changed2) {
                         Intrinsics.checkNotNullParameter($this$BrandButton, "$this$BrandButton");
                         if (($changed2 & 81) == 16 && $composer3.getSkipping()) {
                             $composer3.skipToGroupEnd();
@@ -2136,12 +2137,12 @@ public abstract class AddToCartButtonKt {
                                 rowUpdater.apply(rowKeyHash, rowSetKeyHash);
                             }
                             NodeUpdater.set(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
-                            RowLayoutScopeInstance rowScope = RowLayoutScopeInstance.INSTANCE;
+                            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 
                             // The leading and trailing boxes each get weight 1 and the middle box
                             // gets none. After the middle is measured, both sides split the
                             // remaining width equally, which keeps the count centred.
-                            Modifier leadingModifier = RowLayoutScope.weightDefault(rowScope, ComposeJvm.fillMaxHeight$default(companion, 0.0f, 1, null), 1.0f, false, 2, null);
+                            Modifier leadingModifier = ComposeJvm.weight$default(rowScope, ComposeJvm.fillMaxHeight$default(companion, 0.0f, 1, null), 1.0f, false, 2, null);
                             MeasurePolicy leadingMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.center(), false);
                             int leadingKeyHash = ComposeHelpers.currentCompositeKeyHash($composer3, 0);
                             androidx.compose.runtime.CompositionLocalMap leadingLocalMap = $composer3.getCurrentCompositionLocalMap();
@@ -2222,7 +2223,7 @@ public abstract class AddToCartButtonKt {
                             }
                             $composer3.endNode();
 
-                            Modifier trailingModifier = RowLayoutScope.weightDefault(rowScope, ComposeJvm.fillMaxHeight$default(companion, 0.0f, 1, null), 1.0f, false, 2, null);
+                            Modifier trailingModifier = ComposeJvm.weight$default(rowScope, ComposeJvm.fillMaxHeight$default(companion, 0.0f, 1, null), 1.0f, false, 2, null);
                             MeasurePolicy trailingMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.center(), false);
                             int trailingKeyHash = ComposeHelpers.currentCompositeKeyHash($composer3, 0);
                             androidx.compose.runtime.CompositionLocalMap trailingLocalMap = $composer3.getCurrentCompositionLocalMap();
@@ -2258,7 +2259,7 @@ public abstract class AddToCartButtonKt {
 
                     @Override
                     public Object invoke(Object obj, Object obj2, Object obj3) {
-                        invoke((RowLayoutScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                        invoke((RowScopeInstance) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                         return Unit.INSTANCE;
                     }
                 }

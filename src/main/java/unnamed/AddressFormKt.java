@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.text.input.ImeAction;
@@ -9,6 +10,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
@@ -120,7 +122,7 @@ public abstract class AddressFormKt {
                     if (view != null) {
                         // focusManager is called before onShowAddressLimitTooltip, so the tooltip
                         // sees the focus change already made.
-                        FocusManager.g(focusManager, false, 1, null);
+                        ComposeJvm.clearFocus$default(focusManager, false, 1, null);
                         onShowAddressLimitTooltip.invoke(view);
                     }
                 }
@@ -234,15 +236,15 @@ public abstract class AddressFormKt {
         comp.endReplaceGroup();
         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
         androidx.compose.foundation.layout.Arrangement.Vertical top = arrangement.getTop();
-        Alignment.Companion alignment = Alignment.a;
+        Alignment.Companion alignment = Alignment.Companion;
         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.getStart(), comp, 0);
-        int columnKeyHash = Composables.a(comp, 0);
+        int columnKeyHash = ComposeHelpers.a(comp, 0);
         CompositionLocalMap columnLocals = comp.getCurrentCompositionLocalMap();
         Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(comp, modifier);
         androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
         Function0 columnFactory = node.getConstructor();
         if (!(comp.getApplier() instanceof Applier)) {
-            Composables.c();
+            ComposeHelpers.c();
         }
         comp.startReusableNode();
         if (comp.getInserting()) {
@@ -278,7 +280,7 @@ public abstract class AddressFormKt {
 
                 public final void onFocusChanged(FocusState it) {
                     Intrinsics.h(it, "it");
-                    onFocusChange.invoke(AddressFormField.FULL_NAME, it.a());
+                    onFocusChange.invoke(AddressFormField.FULL_NAME, it.getHasFocus());
                 }
 
                 @Override
@@ -296,28 +298,28 @@ public abstract class AddressFormKt {
         KeyboardType.Companion keyboardTypes;
         ImeAction.Companion imeActions;
         KeyboardCapitalization.Companion capitalizations;
-        androidx.compose.foundation.text.KeyboardOptions nameOptions = new androidx.compose.foundation.text.KeyboardOptions((capitalizations = KeyboardCapitalization.b).b(), false,
-                (keyboardTypes = KeyboardType.b).h(), (imeActions = ImeAction.b).d(), null, null, null, 112, null);
+        androidx.compose.foundation.text.KeyboardOptions nameOptions = ComposeJvm.keyboardOptions$default(ComposeJvm.keyboardCapitalizationNone(), false,
+                ComposeJvm.keyboardTypeText(), ComposeJvm.imeActionNext(), null, null, null, 112, null);
         final class FullNameNextAction extends Lambda implements Function1 {
             FullNameNextAction() {
                 super(1);
             }
 
-            public final void onNext(ImeActionListener $this$$receiver) {
+            public final void onNext(KeyboardActionScope $this$$receiver) {
                 Intrinsics.h($this$$receiver, "$this$$receiver");
                 focusManager.e(androidx.compose.ui.focus.FocusDirection.b.e());
             }
 
             @Override
             public Object invoke(Object o1) {
-                onNext((ImeActionListener) o1);
+                onNext((KeyboardActionScope) o1);
                 return Unit.a;
             }
         }
 
         // The mask 59 is 63 minus 4, so only the third argument, the next action, is supplied and
         // every other action stays default.
-        androidx.compose.foundation.text.KeyboardActions nameActions = new androidx.compose.foundation.text.KeyboardActions(null, null, new FullNameNextAction(), null, null, null, 59, null);
+        androidx.compose.foundation.text.KeyboardActions nameActions = ComposeJvm.keyboardActions$default(null, null, new FullNameNextAction(), null, null, null, 59, null);
         // The error text and the trailing icon are read from uiState on every composition, not
         // from the local state, so they always follow the latest ui state.
         String nameError = uiState.d().d();
@@ -378,12 +380,12 @@ public abstract class AddressFormKt {
         float smallSpace = 4;
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(smallSpace)), comp, 6);
         MeasurePolicy addressColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), comp, 0);
-        int addressColumnKeyHash = Composables.a(comp, 0);
+        int addressColumnKeyHash = ComposeHelpers.a(comp, 0);
         CompositionLocalMap addressColumnLocals = comp.getCurrentCompositionLocalMap();
         Modifier addressColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(comp, companion);
         Function0 addressColumnFactory = node.getConstructor();
         if (!(comp.getApplier() instanceof Applier)) {
-            Composables.c();
+            ComposeHelpers.c();
         }
         comp.startReusableNode();
         if (comp.getInserting()) {
@@ -428,7 +430,7 @@ public abstract class AddressFormKt {
 
                 public final void onFocusChanged(FocusState it) {
                     Intrinsics.h(it, "it");
-                    onFocusChange.invoke(AddressFormField.ADDRESS, it.a());
+                    onFocusChange.invoke(AddressFormField.ADDRESS, it.getHasFocus());
                 }
 
                 @Override
@@ -473,25 +475,25 @@ public abstract class AddressFormKt {
         Function1 addressPositionListener = (Function1) positionSlot;
         comp.endReplaceGroup();
         Modifier addressModifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(addressFocusModifier, addressPositionListener);
-        androidx.compose.foundation.text.KeyboardOptions addressOptions = new androidx.compose.foundation.text.KeyboardOptions(capitalizations.b(), false, keyboardTypes.h(), imeActions.d(), null, null, null, 112, null);
+        androidx.compose.foundation.text.KeyboardOptions addressOptions = ComposeJvm.keyboardOptions$default(ComposeJvm.keyboardCapitalizationNone(), false, ComposeJvm.keyboardTypeText(), ComposeJvm.imeActionNext(), null, null, null, 112, null);
         final class AddressNextAction extends Lambda implements Function1 {
             AddressNextAction() {
                 super(1);
             }
 
-            public final void onNext(ImeActionListener $this$$receiver) {
+            public final void onNext(KeyboardActionScope $this$$receiver) {
                 Intrinsics.h($this$$receiver, "$this$$receiver");
                 focusManager.e(androidx.compose.ui.focus.FocusDirection.b.e());
             }
 
             @Override
             public Object invoke(Object o1) {
-                onNext((ImeActionListener) o1);
+                onNext((KeyboardActionScope) o1);
                 return Unit.a;
             }
         }
 
-        androidx.compose.foundation.text.KeyboardActions addressActions = new androidx.compose.foundation.text.KeyboardActions(null, null, new AddressNextAction(), null, null, null, 59, null);
+        androidx.compose.foundation.text.KeyboardActions addressActions = ComposeJvm.keyboardActions$default(null, null, new AddressNextAction(), null, null, null, 59, null);
         String addressError = uiState.a().d();
         // Unlike the name field, the address field gets supporting text and an annotation click,
         // which lets the "why limit" tap reach the tooltip.
@@ -661,7 +663,7 @@ public abstract class AddressFormKt {
 
                     public final void onFocusChanged(FocusState it) {
                         Intrinsics.h(it, "it");
-                        onFocusChange.invoke(AddressFormField.OPTIONAL_ADDRESS, it.a());
+                        onFocusChange.invoke(AddressFormField.OPTIONAL_ADDRESS, it.getHasFocus());
                     }
 
                     @Override
@@ -676,25 +678,25 @@ public abstract class AddressFormKt {
             Function1 addressLine2FocusListener = (Function1) addressLine2FocusSlot;
             comp.endReplaceGroup();
             Modifier addressLine2Modifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(addressLine2Tagged, addressLine2FocusListener);
-            androidx.compose.foundation.text.KeyboardOptions addressLine2Options = new androidx.compose.foundation.text.KeyboardOptions(capitalizations.b(), false, keyboardTypes.h(), imeActions.d(), null, null, null, 112, null);
+            androidx.compose.foundation.text.KeyboardOptions addressLine2Options = ComposeJvm.keyboardOptions$default(ComposeJvm.keyboardCapitalizationNone(), false, ComposeJvm.keyboardTypeText(), ComposeJvm.imeActionNext(), null, null, null, 112, null);
             final class AddressLine2NextAction extends Lambda implements Function1 {
                 AddressLine2NextAction() {
                     super(1);
                 }
 
-                public final void onNext(ImeActionListener $this$$receiver) {
+                public final void onNext(KeyboardActionScope $this$$receiver) {
                     Intrinsics.h($this$$receiver, "$this$$receiver");
                     focusManager.e(androidx.compose.ui.focus.FocusDirection.b.e());
                 }
 
                 @Override
                 public Object invoke(Object o1) {
-                    onNext((ImeActionListener) o1);
+                    onNext((KeyboardActionScope) o1);
                     return Unit.a;
                 }
             }
 
-            androidx.compose.foundation.text.KeyboardActions addressLine2Actions = new androidx.compose.foundation.text.KeyboardActions(null, null, new AddressLine2NextAction(), null, null, null, 59, null);
+            androidx.compose.foundation.text.KeyboardActions addressLine2Actions = ComposeJvm.keyboardActions$default(null, null, new AddressLine2NextAction(), null, null, null, 59, null);
             String addressLine2Error = uiState.f().d();
             AnnotatedString addressLine2SupportingText = uiState.f().c();
             comp.startReplaceGroup(-403516632);
@@ -764,12 +766,12 @@ public abstract class AddressFormKt {
             float largeSpace = 16;
             // The row puts 16 dp between the zip field and the state box.
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, Dp.g(largeSpace)), alignment.getTop(), comp, 6);
-            int rowKeyHash = Composables.a(comp, 0);
+            int rowKeyHash = ComposeHelpers.a(comp, 0);
             CompositionLocalMap rowLocals = comp.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(comp, rowModifier);
             Function0 rowFactory = node.getConstructor();
             if (!(comp.getApplier() instanceof Applier)) {
-                Composables.c();
+                ComposeHelpers.c();
             }
             comp.startReusableNode();
             if (comp.getInserting()) {
@@ -786,7 +788,7 @@ public abstract class AddressFormKt {
                 rowUpdater.apply(rowKeyHash, rowSetKeyHash);
             }
             Updater.c(rowUpdater, rowMaterialized, node.getSetModifier());
-            RowScope rowScope = RowScopeInstance.a;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             String zipCode = (String) zipCodeValue.getValue();
             comp.startReplaceGroup(-559829085);
             boolean zipValueCallbackChanged;
@@ -845,7 +847,7 @@ public abstract class AddressFormKt {
 
                     public final void onFocusChanged(FocusState it) {
                         Intrinsics.h(it, "it");
-                        onFocusChange.invoke(AddressFormField.ZIP_CODE, it.a());
+                        onFocusChange.invoke(AddressFormField.ZIP_CODE, it.getHasFocus());
                     }
 
                     @Override
@@ -860,25 +862,25 @@ public abstract class AddressFormKt {
             Function1 zipFocusListener = (Function1) zipFocusSlot;
             comp.endReplaceGroup();
             Modifier zipModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(zipTagged, zipFocusListener);
-            androidx.compose.foundation.text.KeyboardOptions zipOptions = new androidx.compose.foundation.text.KeyboardOptions(capitalizations.b(), false, keyboardTypes.d(), imeActions.d(), null, null, null, 112, null);
+            androidx.compose.foundation.text.KeyboardOptions zipOptions = ComposeJvm.keyboardOptions$default(ComposeJvm.keyboardCapitalizationNone(), false, ComposeJvm.keyboardTypeNumber(), ComposeJvm.imeActionNext(), null, null, null, 112, null);
             final class ZipCodeNextAction extends Lambda implements Function1 {
                 ZipCodeNextAction() {
                     super(1);
                 }
 
-                public final void onNext(ImeActionListener $this$$receiver) {
+                public final void onNext(KeyboardActionScope $this$$receiver) {
                     Intrinsics.h($this$$receiver, "$this$$receiver");
                     focusManager.e(androidx.compose.ui.focus.FocusDirection.b.e());
                 }
 
                 @Override
                 public Object invoke(Object o1) {
-                    onNext((ImeActionListener) o1);
+                    onNext((KeyboardActionScope) o1);
                     return Unit.a;
                 }
             }
 
-            androidx.compose.foundation.text.KeyboardActions zipActions = new androidx.compose.foundation.text.KeyboardActions(null, null, new ZipCodeNextAction(), null, null, null, 59, null);
+            androidx.compose.foundation.text.KeyboardActions zipActions = ComposeJvm.keyboardActions$default(null, null, new ZipCodeNextAction(), null, null, null, 59, null);
             String zipError = uiState.i().d();
             comp.startReplaceGroup(-559795168);
             Function2 zipTrailingIcon;
@@ -891,12 +893,12 @@ public abstract class AddressFormKt {
             ZipCodeFields.a(zipCode, onZipCodeChange, zipModifier, "Zip Code", zipOptions, zipActions, zipError, zipTrailingIcon, comp, 27648, 0);
             Modifier boxModifier = RowScope.d(rowScope, companion, 1.0F, false, 2, null);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
-            int boxKeyHash = Composables.a(comp, 0);
+            int boxKeyHash = ComposeHelpers.a(comp, 0);
             CompositionLocalMap boxLocals = comp.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(comp, boxModifier);
             Function0 boxFactory = node.getConstructor();
             if (!(comp.getApplier() instanceof Applier)) {
-                Composables.c();
+                ComposeHelpers.c();
             }
             comp.startReusableNode();
             if (comp.getInserting()) {
@@ -926,14 +928,14 @@ public abstract class AddressFormKt {
 
                 public final void onFocusChanged(FocusState it) {
                     Intrinsics.h(it, "it");
-                    onFocusChange.invoke(AddressFormField.STATE, it.a());
+                    onFocusChange.invoke(AddressFormField.STATE, it.getHasFocus());
                     // Only a gain of focus opens the picker. Losing focus still reaches
                     // onFocusChange but leaves the picker as it is.
-                    if (it.a()) {
+                    if (it.getHasFocus()) {
                         // The picker is shown before focusManager is called, so the dialog is
                         // already requested when focus leaves the field.
                         AddressFormKt.updateStatePickerShown(statePickerShown, true);
-                        FocusManager.g(focusManager, false, 1, null);
+                        ComposeJvm.clearFocus$default(focusManager, false, 1, null);
                     }
                 }
 
@@ -945,24 +947,24 @@ public abstract class AddressFormKt {
             }
             // This listener is built anew on every composition, since it is not held in a slot.
             Modifier stateModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(stateTagged, new StateFocusListener());
-            androidx.compose.foundation.text.KeyboardOptions stateOptions = new androidx.compose.foundation.text.KeyboardOptions(capitalizations.b(), false, keyboardTypes.h(), imeActions.d(), null, null, null, 112, null);
+            androidx.compose.foundation.text.KeyboardOptions stateOptions = ComposeJvm.keyboardOptions$default(ComposeJvm.keyboardCapitalizationNone(), false, ComposeJvm.keyboardTypeText(), ComposeJvm.imeActionNext(), null, null, null, 112, null);
             final class StateNextAction extends Lambda implements Function1 {
                 StateNextAction() {
                     super(1);
                 }
 
-                public final void onNext(ImeActionListener $this$$receiver) {
+                public final void onNext(KeyboardActionScope $this$$receiver) {
                     Intrinsics.h($this$$receiver, "$this$$receiver");
                     focusManager.e(androidx.compose.ui.focus.FocusDirection.b.e());
                 }
 
                 @Override
                 public Object invoke(Object o1) {
-                    onNext((ImeActionListener) o1);
+                    onNext((KeyboardActionScope) o1);
                     return Unit.a;
                 }
             }
-            androidx.compose.foundation.text.KeyboardActions stateActions = new androidx.compose.foundation.text.KeyboardActions(null, null, new StateNextAction(), null, null, null, 59, null);
+            androidx.compose.foundation.text.KeyboardActions stateActions = ComposeJvm.keyboardActions$default(null, null, new StateNextAction(), null, null, null, 59, null);
             String stateError = uiState.h().d();
             comp.startReplaceGroup(1085462533);
             // The icon is built only when the flag compares to Boolean.TRUE; otherwise null is
@@ -1027,7 +1029,7 @@ public abstract class AddressFormKt {
 
                     public final void onFocusChanged(FocusState it) {
                         Intrinsics.h(it, "it");
-                        onFocusChange.invoke(AddressFormField.CITY, it.a());
+                        onFocusChange.invoke(AddressFormField.CITY, it.getHasFocus());
                     }
 
                     @Override
@@ -1042,25 +1044,25 @@ public abstract class AddressFormKt {
             Function1 cityFocusListener = (Function1) cityFocusSlot;
             comp.endReplaceGroup();
             Modifier cityModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(cityTagged, cityFocusListener);
-            androidx.compose.foundation.text.KeyboardOptions cityOptions = new androidx.compose.foundation.text.KeyboardOptions(capitalizations.b(), false, keyboardTypes.h(), imeActions.d(), null, null, null, 112, null);
+            androidx.compose.foundation.text.KeyboardOptions cityOptions = ComposeJvm.keyboardOptions$default(ComposeJvm.keyboardCapitalizationNone(), false, ComposeJvm.keyboardTypeText(), ComposeJvm.imeActionNext(), null, null, null, 112, null);
             final class CityNextAction extends Lambda implements Function1 {
                 CityNextAction() {
                     super(1);
                 }
 
-                public final void onNext(ImeActionListener $this$$receiver) {
+                public final void onNext(KeyboardActionScope $this$$receiver) {
                     Intrinsics.h($this$$receiver, "$this$$receiver");
                     focusManager.e(androidx.compose.ui.focus.FocusDirection.b.e());
                 }
 
                 @Override
                 public Object invoke(Object o1) {
-                    onNext((ImeActionListener) o1);
+                    onNext((KeyboardActionScope) o1);
                     return Unit.a;
                 }
             }
 
-            androidx.compose.foundation.text.KeyboardActions cityActions = new androidx.compose.foundation.text.KeyboardActions(null, null, new CityNextAction(), null, null, null, 59, null);
+            androidx.compose.foundation.text.KeyboardActions cityActions = ComposeJvm.keyboardActions$default(null, null, new CityNextAction(), null, null, null, 59, null);
             String cityError = uiState.b().d();
             comp.startReplaceGroup(-403331370);
             Function2 cityTrailingIcon = Intrinsics.c(uiState.b().g(), yes) ? FormTextFields.f(null, comp, 0, 1) : null;
@@ -1145,7 +1147,7 @@ public abstract class AddressFormKt {
 
                     public final void onFocusChanged(FocusState it) {
                         Intrinsics.h(it, "it");
-                        onFocusChange.invoke(AddressFormField.MOBILE, it.a());
+                        onFocusChange.invoke(AddressFormField.MOBILE, it.getHasFocus());
                     }
 
                     @Override
@@ -1160,25 +1162,25 @@ public abstract class AddressFormKt {
             Function1 mobileFocusListener = (Function1) mobileFocusSlot;
             comp.endReplaceGroup();
             Modifier mobileModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(mobileTagged, mobileFocusListener);
-            androidx.compose.foundation.text.KeyboardOptions mobileOptions = new androidx.compose.foundation.text.KeyboardOptions(capitalizations.b(), false, keyboardTypes.g(), imeActions.d(), null, null, null, 112, null);
+            androidx.compose.foundation.text.KeyboardOptions mobileOptions = ComposeJvm.keyboardOptions$default(ComposeJvm.keyboardCapitalizationNone(), false, ComposeJvm.keyboardTypePhone(), ComposeJvm.imeActionNext(), null, null, null, 112, null);
             final class MobileNextAction extends Lambda implements Function1 {
                 MobileNextAction() {
                     super(1);
                 }
 
-                public final void onNext(ImeActionListener $this$$receiver) {
+                public final void onNext(KeyboardActionScope $this$$receiver) {
                     Intrinsics.h($this$$receiver, "$this$$receiver");
                     focusManager.e(androidx.compose.ui.focus.FocusDirection.b.e());
                 }
 
                 @Override
                 public Object invoke(Object o1) {
-                    onNext((ImeActionListener) o1);
+                    onNext((KeyboardActionScope) o1);
                     return Unit.a;
                 }
             }
 
-            androidx.compose.foundation.text.KeyboardActions mobileActions = new androidx.compose.foundation.text.KeyboardActions(null, null, new MobileNextAction(), null, null, null, 59, null);
+            androidx.compose.foundation.text.KeyboardActions mobileActions = ComposeJvm.keyboardActions$default(null, null, new MobileNextAction(), null, null, null, 59, null);
             String mobileError = uiState.e().d();
             comp.startReplaceGroup(-403291331);
             Function2 mobileTrailingIcon = Intrinsics.c(uiState.e().g(), yes) ? FormTextFields.f(null, comp, 0, 1) : null;
@@ -1199,7 +1201,7 @@ public abstract class AddressFormKt {
 
                     public final void onFocusChanged(FocusState it) {
                         Intrinsics.h(it, "it");
-                        onFocusChange.invoke(AddressFormField.DELIVERY_NOTES, it.a());
+                        onFocusChange.invoke(AddressFormField.DELIVERY_NOTES, it.getHasFocus());
                     }
 
                     @Override
@@ -1215,27 +1217,27 @@ public abstract class AddressFormKt {
             comp.endReplaceGroup();
             Modifier notesModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(notesTagged, notesFocusListener);
             String notesLabel = StringResources.c(StringIds.tm_delivery_notes_label, comp, 0);
-            androidx.compose.foundation.text.KeyboardOptions notesOptions = new androidx.compose.foundation.text.KeyboardOptions(capitalizations.b(), false, keyboardTypes.h(), imeActions.d(), null, null, null, 112, null);
+            androidx.compose.foundation.text.KeyboardOptions notesOptions = ComposeJvm.keyboardOptions$default(ComposeJvm.keyboardCapitalizationNone(), false, ComposeJvm.keyboardTypeText(), ComposeJvm.imeActionNext(), null, null, null, 112, null);
             final class DeliveryNotesDoneAction extends Lambda implements Function1 {
                 DeliveryNotesDoneAction() {
                     super(1);
                 }
 
-                public final void onDone(ImeActionListener $this$$receiver) {
+                public final void onDone(KeyboardActionScope $this$$receiver) {
                     Intrinsics.h($this$$receiver, "$this$$receiver");
-                    FocusManager.g(focusManager, false, 1, null);
+                    ComposeJvm.clearFocus$default(focusManager, false, 1, null);
                 }
 
                 @Override
                 public Object invoke(Object o1) {
-                    onDone((ImeActionListener) o1);
+                    onDone((KeyboardActionScope) o1);
                     return Unit.a;
                 }
             }
 
             // The mask 62 is 63 minus 1, so only the first argument, the done action, is supplied.
             // Delivery notes end the IME chain instead of moving to another field.
-            androidx.compose.foundation.text.KeyboardActions notesActions = new androidx.compose.foundation.text.KeyboardActions(new DeliveryNotesDoneAction(), null, null, null, null, null, 62, null);
+            androidx.compose.foundation.text.KeyboardActions notesActions = ComposeJvm.keyboardActions$default(new DeliveryNotesDoneAction(), null, null, null, null, null, 62, null);
             String notesError = uiState.c().d();
             AnnotatedString notesSupportingText = uiState.c().c();
             String notesPlaceholder = StringResources.c(StringIds.optional_max_90_characters, comp, 0);
@@ -1349,12 +1351,12 @@ public abstract class AddressFormKt {
             // The default address row appears only when uiState.j() is non-null.
             if (uiState.j() != null) {
                 MeasurePolicy defaultRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), comp, 0);
-                int defaultRowKeyHash = Composables.a(comp, 0);
+                int defaultRowKeyHash = ComposeHelpers.a(comp, 0);
                 CompositionLocalMap defaultRowLocals = comp.getCurrentCompositionLocalMap();
                 Modifier defaultRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(comp, companion);
                 Function0 defaultRowFactory = node.getConstructor();
                 if (!(comp.getApplier() instanceof Applier)) {
-                    Composables.c();
+                    ComposeHelpers.c();
                 }
                 comp.startReusableNode();
                 if (comp.getInserting()) {

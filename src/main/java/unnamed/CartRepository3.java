@@ -432,6 +432,17 @@ public class CartRepository3 implements ApiRequestBuilder.ResponseListener, Life
         removeListenerFor(listener, currentCartId);
     }
 
+    /** Registers the load for the current cart and asks for the cart again; its answer reaches the load. */
+    public void loadCart(CartLoader loader) {
+        addListener(loader);
+        refreshCart(currentCartId);
+    }
+
+    /** Takes the load off: later carts no longer reach it. */
+    public void stopLoad(CartLoader loader) {
+        removeListener(loader);
+    }
+
     public CreditCard getCreditCard() {
         return creditCard;
     }
@@ -488,6 +499,13 @@ public class CartRepository3 implements ApiRequestBuilder.ResponseListener, Life
 
     public void setUseCache(boolean enable) {
         useCache = enable;
+    }
+
+    /** Whether the cart screen is showing: CartContainerFragment sets it from resume to stop. */
+    private boolean cartScreenActive = false;
+
+    public void setCartScreenActive(boolean active) {
+        cartScreenActive = active;
     }
 
     public void resetCart(int cartId) {
@@ -565,6 +583,20 @@ public class CartRepository3 implements ApiRequestBuilder.ResponseListener, Life
                         }
                     }
                 }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Whether a product of cart has a restriction tag that prohibits shipping to state (matched
+     * case-insensitively), as hasProhibitedPayment does for payment methods; a null cart has none.
+     */
+    public boolean hasShippingRestriction(String state, Cart cart) {
+        if (state == null || cart == null) return false;
+        for (Product product : cart.getProducts()) {
+            if (product != null && product.restriction_tag != null && containsIgnoreCase(product.restriction_tag.prohibited_states, state)) {
+                return true;
             }
         }
         return false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.DpKt;
 import androidx.compose.ui.unit.DensityKt;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -25,11 +26,11 @@ public final class CategoryItemContent extends LambdaBase implements QuadFunctio
 
         @Override
         public Object apply(Object p1, Object p2, Object p3, Object p4) {
-            CategoryItem((SingletonMarker) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+            CategoryItem((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void CategoryItem(SingletonMarker composer, int i, Composer composer2, int changed) {
+        public final void CategoryItem(LazyItemScope composer, int i, Composer composer2, int changed) {
             int i4;
             // Slot 6 belongs to the receiver and slot 48 to the index. Each is compared only when
             // the caller left its slot at zero.
@@ -52,7 +53,7 @@ public final class CategoryItemContent extends LambdaBase implements QuadFunctio
                 composer2.startReplaceGroup(-633867794);
                 // A new CategoryClickAction is made on every run, and it forwards this tile's
                 // category to onCategoryClick.
-                BrowseAislesScreenKt.BrowseAislesTile(la, ComposeJvm.padding$default(Modifier.Companion, 0.0f, DensityKt.dp(4), 1, null), new CategoryClickAction(this.onCategoryClick, la), composer2, 56, 0);
+                BrowseAislesScreenKt.BrowseAislesTile(la, ComposeJvm.padding$default(Modifier.Companion, 0.0f, DpKt.getDp(4), 1, null), new CategoryClickAction(this.onCategoryClick, la), composer2, 56, 0);
                 composer2.endReplaceGroup();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();

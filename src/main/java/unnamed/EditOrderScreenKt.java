@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.draw.ClipKt;
@@ -97,13 +98,13 @@ public abstract class EditOrderScreenKt
       androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dimension.dp(spacing)), group, 6);
       // The side inset is 32 dp on tablets and 16 dp otherwise. The text rows, radio rows and
       // footer button all use this same rule.
-      Texts.Text(StringResources_androidKt.stringResource(R.string.your_order_is_already_getting_ready, group, 6),
+      TextComposable.Text(StringResources_androidKt.stringResource(R.string.your_order_is_already_getting_ready, group, 6),
           ComposeJvm.padding$default(companion, Dimension.dp(UtilsKt.isTablet(group, 0) ? (float) 32 : 16), 0.0F, 2, null), 0L, 0L, null, null, null, 0L, null,
           null, 0L, 0, false, 0, 0, null,
           TextStyle.copy$default(AppTypography.titleStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
               null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), group, 0, 0, 65532);
       androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dimension.dp(12)), group, 6);
-      Texts.Text(state.getMessage(), ComposeJvm.padding$default(companion, Dimension.dp(UtilsKt.isTablet(group, 0) ? 32 : 16), 0.0F, 2, null), 0L, 0L, null, null, null, 0L, null,
+      TextComposable.Text(state.getMessage(), ComposeJvm.padding$default(companion, Dimension.dp(UtilsKt.isTablet(group, 0) ? 32 : 16), 0.0F, 2, null), 0L, 0L, null, null, null, 0L, null,
           null, 0L, 0, false, 0, 0, null,
           TextStyle.copy$default(AppTypography.bodyStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
               null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), group, 0, 0, 65532);
@@ -179,7 +180,7 @@ public abstract class EditOrderScreenKt
       ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
       float spacing = 24;
       androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dimension.dp(spacing)), group, 6);
-      Texts.Text(StringResources_androidKt.stringResource(R.string.edit_your_order_now, group, 6),
+      TextComposable.Text(StringResources_androidKt.stringResource(R.string.edit_your_order_now, group, 6),
           ComposeJvm.padding$default(companion, Dimension.dp(UtilsKt.isTablet(group, 0) ? (float) 32 : 16), 0.0F, 2, null), 0L, 0L, null, null, null, 0L, null,
           null, 0L, 0, false, 0, 0, null,
           TextStyle.copy$default(AppTypography.titleStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
@@ -189,7 +190,7 @@ public abstract class EditOrderScreenKt
       Modifier detailsModifier = ComposeJvm.padding$default(companion, Dimension.dp(UtilsKt.isTablet(group, 0) ? (float) 32 : 16), 0.0F, 2, null);
       TextStyle detailsStyle = TextStyle.copy$default(AppTypography.bodyStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
           null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
-      Texts.Text(details, detailsModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, group, 0, 0, 65532);
+      TextComposable.Text(details, detailsModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, group, 0, 0, 65532);
       androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dimension.dp(spacing)), group, 6);
       String confirmText = StringResources_androidKt.stringResource(R.string.tm_onboarding_confirm, group, 6);
       Modifier footerModifier = ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null);
@@ -274,7 +275,7 @@ public abstract class EditOrderScreenKt
       if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
         androidx.compose.runtime.ComposerKt.traceEventStart(-262413135, dirty, -1, "com.zensavel.app.order.editorder.ui.EditOrderFooter (EditOrderScreen.kt:310)");
       }
-      Modifier columnModifier = androidx.compose.foundation.layout.v.a(modifier, IntrinsicSize.Min);
+      Modifier columnModifier = androidx.compose.foundation.layout.IntrinsicKt.height(modifier, IntrinsicSize.Min);
       androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
       Alignment.Companion alignment = Alignment.Companion;
       MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment.getStart(), group, 0);
@@ -306,17 +307,17 @@ public abstract class EditOrderScreenKt
       // Thin gradient strip that acts as a shadow above the footer
       Modifier shadowModifier = ComposeJvm.height(ComposeJvm.fillMaxWidth$default(companion,
           0.0F, 1, null), Dimension.dp(6));
-      androidx.compose.ui.graphics.b.a_2 brush = androidx.compose.ui.graphics.b.b;
+      androidx.compose.ui.graphics.Brush.Companion brush = androidx.compose.ui.graphics.Brush.Companion;
       Color[] colors = new Color[2];
-      Color.a_2 colorCompanion = Color.a;
-      colors[0] = Color.g(colorCompanion.d());
-      colors[1] = Color.g(ComposeJvm.colorCopyDefault(colorCompanion.a(), 0.08F, 0.0F, 0.0F, 0.0F, 14, null));
+      Color.Companion colorCompanion = Color.Companion;
+      colors[0] = ComposeJvm.colorBox(ComposeJvm.colorTransparent());
+      colors[1] = ComposeJvm.colorBox(ComposeJvm.colorCopyDefault(ComposeJvm.colorBlack(), 0.08F, 0.0F, 0.0F, 0.0F, 14, null));
       BoxKt.Box(ComposeJvm.background$default(shadowModifier,
-          androidx.compose.ui.graphics.b.a_2.f(brush, CollectionsKt.listOf(colors), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6,
+          ComposeJvm.verticalGradient$default(brush, CollectionsKt.listOf(colors), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6,
           null), group, 6);
       Modifier buttonModifier = columnScope.align(ComposeJvm.fillMaxSize$default(ComposeJvm.padding(ComposeJvm.background$default(companion,
           AppColors.getPaletteColor2(), null, 2, null), UtilsKt.isTablet(group, 0) ? Dimension.dp(32) : Dimension.dp(16), Dimension.dp(16)), 0.0F, 1, null), alignment.getCenterHorizontally());
-      CornerShape shape = CornerShapesKt.roundedCornerShape(Dimension.dp(8));
+      RoundedCornerShape shape = CornerShapesKt.roundedCornerShape(Dimension.dp(8));
       String loadingText = StringResources_androidKt.stringResource(R.string.tm_string_loading, group, 6);
       TextStyle textStyle = TextStyle.copy$default(AppTypography.buttonStyle(), AppColors.getPaletteColor19(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
           null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
@@ -595,7 +596,7 @@ public abstract class EditOrderScreenKt
       }
       NodeUpdater.set(updater, materialized, uiNode.getSetModifier());
       ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-      Modifier dialogModifier = androidx.compose.foundation.layout.v.a(ComposeJvm.widthIn$default(ComposeJvm.padding(companion,
+      Modifier dialogModifier = androidx.compose.foundation.layout.IntrinsicKt.height(ComposeJvm.widthIn$default(ComposeJvm.padding(companion,
           ComposeJvm.PaddingValues$default(UtilsKt.tabletHorizontalPadding(group, 0), 0.0F, 2, null)), 0.0F, Dimension.dp(540), 1, null), IntrinsicSize.Min);
       DialogOptions options = new DialogOptions(true, false, false);
       group.startReplaceGroup(-963341832);
@@ -830,7 +831,7 @@ public abstract class EditOrderScreenKt
       ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
       float spacing = 24;
       androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dimension.dp(spacing)), group, 6);
-      Texts.Text(StringResources_androidKt.stringResource(R.string.what_would_you_like_to_edit, group, 6),
+      TextComposable.Text(StringResources_androidKt.stringResource(R.string.what_would_you_like_to_edit, group, 6),
           ComposeJvm.padding$default(companion, Dimension.dp(UtilsKt.isTablet(group, 0) ? (float) 32 : 16), 0.0F, 2, null), 0L, 0L, null, null, null, 0L, null,
           null, 0L, 0, false, 0, 0, null,
           TextStyle.copy$default(AppTypography.titleStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
@@ -838,7 +839,7 @@ public abstract class EditOrderScreenKt
       androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dimension.dp(spacing)), group, 6);
       // The missing-reason content is shown while expanded is true. That flag is only set by the
       // Continue handler and cleared by a radio click.
-      androidx.compose.animation.d.d(columnScope, getExpandedValue(expanded), null, null, null, null, EditOrderScreenSingletons.INSTANCE.getMissingReasonContent(), group, 1572870, 30);
+      androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, getExpandedValue(expanded), null, null, null, null, EditOrderScreenSingletons.INSTANCE.getMissingReasonContent(), group, 1572870, 30);
       group.startReplaceGroup(936446957);
       Iterator iterator = ((Iterable) editReasons).iterator();
       while (iterator.hasNext()) {

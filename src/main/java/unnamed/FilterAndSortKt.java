@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -131,7 +135,7 @@ public abstract class FilterAndSortKt {
             androidx.compose.runtime.Composer updater = NodeUpdater.wrap(composer);
             NodeUpdater.set(updater, rowPolicy, node.getSetMeasurePolicy());
             NodeUpdater.set(updater, localValues, node.getSetResolvedCompositionLocals());
-            BinaryCallback setKeyHash = node.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = node.getSetCompositeKeyHash();
             // The key hash is written only when updater.getInserting() is true or the stored value differs
             // from keyHash, so an unchanged key costs no update.
             if (updater.getInserting() || !ParamChecks.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -139,12 +143,12 @@ public abstract class FilterAndSortKt {
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             NodeUpdater.set(updater, materialized, node.getSetModifier());
-            RowContentScope rowScope = RowContentScopes.INSTANCE;
+            RowScopeInstance rowScope = RowContentScopes.INSTANCE;
             // Label in palette colour 19, using the chip text style with a PlatformStyle(false)
             // override.
-            TextComposable.render(filter.getLabel(), ComposeJvm.padding$default(companion, Dimens.dp(12), Dimens.dp(9), 0.0f, Dimens.dp(9), 4, null), AppColors.getPaletteColor19(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(AppTypography.getChipTextStyle(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, new PlatformStyle(false), null, 0, 0, null, 16252927, null), composer, 432, 0, 65528);
+            TextComposable.render(filter.getLabel(), ComposeJvm.padding$default(companion, Dimens.dp(12), Dimens.dp(9), 0.0f, Dimens.dp(9), 4, null), AppColors.getPaletteColor19(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(AppTypography.getChipTextStyle(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, new PlatformStyle(false), null, 0, 0, null, 16252927, null), composer, 432, 0, 65528);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion, Dimens.dp(8)), composer, 6);
-            IconPainter closeIcon = PainterResources.load(DrawableResourceIds.ic_tm_close, composer, 0);
+            androidx.compose.ui.graphics.painter.Painter closeIcon = PainterResources.load(DrawableResourceIds.ic_tm_close, composer, 0);
             // Close icon centred vertically in the row. Its second argument is null and it has no
             // click of its own, so the whole chip handles taps.
             IconComposable.render(closeIcon, null, rowScope.align(ComposeJvm.height(ComposeJvm.width(ComposeJvm.padding$default(companion, 0.0f, 0.0f, Dimens.dp((float) 12), 0.0f, 11, null), Dimens.dp((float) 9)), Dimens.dp((float) 9)), alignments.centerVertically()), AppColors.getPaletteColor19(), composer, 3128, 0);
@@ -197,7 +201,7 @@ public abstract class FilterAndSortKt {
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dimens.dp((float) 20)), composer, 6);
             Modifier fillWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
             // 12 dp between lazy-row items.
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.ComposeJvm.spacedBy(Dimens.dp(12));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = ComposeJvm.spacedBy(Dimens.dp(12));
             final class LazyRowContent extends LambdaBase implements UnaryCallback {
                 LazyRowContent() {
                     super(1);
@@ -205,16 +209,16 @@ public abstract class FilterAndSortKt {
 
                 public final void build(LazyRowScope scope) {
                     ParamChecks.checkNotNull(scope, "$this$LazyRow");
-                    FilterAndSortSingletons singletons = FilterAndSortSingletons.instance;
+                    FilterAndSortSingletons singletons = FilterAndSortSingletons.INSTANCE;
                     // A fixed leading item and trailing item from FilterAndSortSingletons bracket
                     // the chips.
-                    LazyRowScope.addItem(scope, null, null, singletons.getLeadingItem(), 3, null);
+                    LazyRowScope.addItem(scope, null, null, singletons.getLambda1(), 3, null);
                     List filters = uiState.getAppliedFilters();
                     // One item per applied filter. ItemContent draws it and ItemKeyProvider
                     // supplies the key, which is null for every index. The list is read when the
                     // builder runs.
                     scope.addItems(filters.size(), null, new ItemKeyProvider(filters), ComposableLambdas.createInstance(-1091073711, true, new ItemContent(filters, callback)));
-                    LazyRowScope.addItem(scope, null, null, singletons.getTrailingItem(), 3, null);
+                    LazyRowScope.addItem(scope, null, null, singletons.getLambda2(), 3, null);
                 }
 
                 @Override
@@ -308,13 +312,13 @@ public abstract class FilterAndSortKt {
         androidx.compose.runtime.Composer updater = NodeUpdater.wrap(composer);
         NodeUpdater.set(updater, columnPolicy, node.getSetMeasurePolicy());
         NodeUpdater.set(updater, localValues, node.getSetResolvedCompositionLocals());
-        BinaryCallback setKeyHash = node.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 setKeyHash = node.getSetCompositeKeyHash();
         if (updater.getInserting() || !ParamChecks.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
             updater.updateRememberedValue(Integer.valueOf(keyHash));
             updater.apply(Integer.valueOf(keyHash), setKeyHash);
         }
         NodeUpdater.set(updater, materialized, node.getSetModifier());
-        ColumnContentScope columnScope = ColumnContentScope.INSTANCE;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), "id_filter_and_sort");
         composer.startReplaceGroup(353046691);
         Object positionedValue = composer.rememberedValue();
@@ -379,14 +383,14 @@ public abstract class FilterAndSortKt {
                 super(1);
             }
 
-            public final void invoke(SemanticsReceiver semanticsReceiver) {
+            public final void invoke(SemanticsPropertyReceiver semanticsReceiver) {
                 ParamChecks.checkNotNull(semanticsReceiver, "$this$semantics");
                 DesignInfoSemantics.setProvider(semanticsReceiver, benefitsRowState);
             }
 
             @Override
             public Object invoke(Object obj) {
-                invoke((SemanticsReceiver) obj);
+                invoke((SemanticsPropertyReceiver) obj);
                 return UnitValue.INSTANCE;
             }
         }
@@ -402,18 +406,18 @@ public abstract class FilterAndSortKt {
                     contentComposer.skipToGroupEnd();
                 } else {
                     // Compared after composing so helper changes trigger a new layout pass
-                    int helpersHashCode = constraintLayoutScope.i();
-                    constraintLayoutScope.j();
+                    int helpersHashCode = constraintLayoutScope.getHelpersHashCode();
+                    constraintLayoutScope.reset();
                     ConstraintLayoutScope scope = constraintLayoutScope;
                     contentComposer.startReplaceGroup(33797792);
-                    ConstraintLayoutScope.a_2 refs = scope.n();
-                    LayoutRefs sortRef = refs.a();
-                    LayoutRefs resultsRef = refs.b();
+                    ConstraintLayoutScope.ConstrainedLayoutReferences refs = scope.createRefs();
+                    LayoutRefs sortRef = new LayoutRefs(refs.component1());
+                    LayoutRefs resultsRef = new LayoutRefs(refs.component2());
                     // filterCount feeds the "(n)" badge; resultCount below feeds the plural text.
-                    int filterCount = uiState.getAppliedFilterCount();
+                    int filterCount = uiState.getAppliedFiltersCount();
                     Modifier.Companion companion = Modifier.Companion;
                     // The sort button is pinned 16 dp below the parent's top by ConstrainToTop.
-                    Modifier sortModifier = scope.l(ComposeJvm.widthIn$default(ComposeJvm.heightIn$default(companion, Dimens.dp(40), 0.0f, 2, null), Dimens.dp(180), 0.0f, 2, null), sortRef, ConstrainToTop.INSTANCE);
+                    Modifier sortModifier = scope.constrainAs(ComposeJvm.widthIn$default(ComposeJvm.heightIn$default(companion, Dimens.dp(40), 0.0f, 2, null), Dimens.dp(180), 0.0f, 2, null), sortRef.getRef(), ConstrainToTop.INSTANCE);
                     contentComposer.startReplaceGroup(-275991349);
                     // Reads the outer changed group for onFilterClicked (mask 896). The wrapper is
                     // rebuilt when the group reads 256, or when (group ^ 384) > 256 and composer.W
@@ -428,7 +432,7 @@ public abstract class FilterAndSortKt {
                     Invokable onClick = (Invokable) clickValue;
                     contentComposer.endReplaceGroup();
                     FilterAndSortKt.drawSortAndFilter(filterCount, sortModifier, onClick, contentComposer, 0);
-                    int resultCount = uiState.getResultCount();
+                    int resultCount = uiState.getResultsCount();
                     contentComposer.startReplaceGroup(-275983812);
                     boolean refChanged = contentComposer.changed(sortRef);
                     Object constrainValue = contentComposer.rememberedValue();
@@ -442,9 +446,9 @@ public abstract class FilterAndSortKt {
                     contentComposer.endReplaceGroup();
                     // The results text sits 16 dp below the sort button and shares its start and
                     // end edges.
-                    FilterAndSortKt.drawResults(resultCount, scope.l(companion, resultsRef, constrainBelow), contentComposer, 0);
+                    FilterAndSortKt.drawResults(resultCount, scope.constrainAs(companion, resultsRef.getRef(), constrainBelow), contentComposer, 0);
                     contentComposer.endReplaceGroup();
-                    if (constraintLayoutScope.i() != helpersHashCode) {
+                    if (constraintLayoutScope.getHelpersHashCode() != helpersHashCode) {
                         onHelpersChanged.invoke();
                     }
                 }
@@ -578,7 +582,7 @@ public abstract class FilterAndSortKt {
             androidx.compose.runtime.Composer updater = NodeUpdater.wrap(composer);
             NodeUpdater.set(updater, boxPolicy, node.getSetMeasurePolicy());
             NodeUpdater.set(updater, localValues, node.getSetResolvedCompositionLocals());
-            BinaryCallback setKeyHash = node.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = node.getSetCompositeKeyHash();
             if (updater.getInserting() || !ParamChecks.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
@@ -591,7 +595,7 @@ public abstract class FilterAndSortKt {
             String resultsText = StringResources.plural(PluralResourceIds.tmcp_filter_sort_results, count, new Object[]{Integer.valueOf(count)}, composer, ((dirty << 3) & 112) | 512);
             int overflow = TextOverflows.OPTIONS.ellipsis();
             // Single line with ellipsis, with the text size overridden to 18 sp.
-            TextComposable.render(resultsText, androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "id_filter_and_sort_results"), AppColors.getPaletteColor11(), 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, TextStyleSpec.copy(AppTypography.getResultsTextStyle(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, TextUnits.sp(18), null, null, null, 0, 0, null, 16646143, null), composer, 432, 3120, 55288);
+            TextComposable.render(resultsText, androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "id_filter_and_sort_results"), AppColors.getPaletteColor11(), 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, ComposeJvm.textStyleCopy$default(AppTypography.getResultsTextStyle(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, TextUnits.sp(18), null, null, null, 0, 0, null, 16646143, null), composer, 432, 3120, 55288);
             composer.endNode();
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -701,13 +705,13 @@ public abstract class FilterAndSortKt {
             androidx.compose.runtime.Composer updater = NodeUpdater.wrap(composer);
             NodeUpdater.set(updater, rowPolicy, node.getSetMeasurePolicy());
             NodeUpdater.set(updater, localValues, node.getSetResolvedCompositionLocals());
-            BinaryCallback setKeyHash = node.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = node.getSetCompositeKeyHash();
             if (updater.getInserting() || !ParamChecks.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             NodeUpdater.set(updater, materialized, node.getSetModifier());
-            RowContentScope rowScope = RowContentScopes.INSTANCE;
+            RowScopeInstance rowScope = RowContentScopes.INSTANCE;
             FontWeights.Options textOptions = FontWeights.OPTIONS;
             TextComposable.render(StringResources.string(StringResourceIds.tm_sort_and_filter, composer, 0), null, AppColors.getPaletteColor15(), 0L, null, null, null, 0L, null, FontWeights.of(textOptions.forTitle()), 0L, TextOverflows.OPTIONS.ellipsis(), false, 1, 0, null, AppTypography.getSortButtonTextStyle(), composer, 384, 1575984, 54778);
             composer.startReplaceGroup(-1028018235);
@@ -720,7 +724,7 @@ public abstract class FilterAndSortKt {
                 TextComposable.render(countText, rowScope.align(companion, alignments.centerVertically()), AppColors.getPaletteColor15(), 0L, null, null, null, 0L, null, FontWeights.of(textOptions.forCount()), 0L, 0, false, 1, 0, null, AppTypography.getChipTextStyle(), composer, 384, 1575936, 56824);
             }
             composer.endReplaceGroup();
-            IconPainter filterIcon = PainterResources.load(DrawableResourceIds.ic_filter_3_line, composer, 0);
+            androidx.compose.ui.graphics.painter.Painter filterIcon = PainterResources.load(DrawableResourceIds.ic_filter_3_line, composer, 0);
             // Filter icon in palette colour 15, matching the title and badge text.
             IconComposable.render(filterIcon, null, ComposeJvm.height(ComposeJvm.width(ComposeJvm.padding$default(Modifier.Companion, Dimens.dp((float) 6), 0.0f, 0.0f, 0.0f, 14, null), Dimens.dp((float) 20)), Dimens.dp((float) 20)), AppColors.getPaletteColor15(), composer, 3512, 0);
             composer.endNode();

@@ -19,7 +19,7 @@ import androidx.compose.runtime.State;
  * Single-row adapter that hosts a Compose banner. What it shows comes only from the uiState flow;
  * bound payloads are checked and then dropped.
  */
-public final class GlobalReminderBannerComposeAdapter extends RecyclerView.h implements HasLabel, CoroutineLauncher2 {
+public final class GlobalReminderBannerComposeAdapter extends RecyclerView.Adapter implements HasLabel, CoroutineLauncher2 {
     private final String adapterTag;
     private final kotlinx.coroutines.flow.Flow uiState;
     private final Invokable goToCart;
@@ -92,13 +92,13 @@ public final class GlobalReminderBannerComposeAdapter extends RecyclerView.h imp
                 GlobalReminderMessageUiState.NoneState noneState = GlobalReminderMessageUiState.NoneState.INSTANCE;
                 // The collection starts from NoneState, so nothing is drawn until uiState emits
                 // something else.
-                State state = SnapshotStateKt.collectAsState(getUiState(), noneState, null, composer, GlobalReminderMessageUiState.NoneState.VERSION << 3 | 8, 2);
+                State state = SnapshotStateKt.collectAsState(getUiState(), noneState, null, composer, GlobalReminderMessageUiState.NoneState.$stable << 3 | 8, 2);
                 // The check uses equality, not identity. Any state equal to NoneState hides the
                 // banner; every other state renders.
                 if (!Intrinsics.areEqual(bannerState(state), noneState)) {
                     // All four navigation callbacks are passed through unchanged, in the order
                     // cart, autoship, order details, order tracking.
-                    GlobalReminderBannerKt.GlobalReminderBanner(ComposeJvm.padding(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Dp.g(12)), bannerState(state), getGoToCart(GlobalReminderBannerComposeAdapter.this), getGoToAutoship(GlobalReminderBannerComposeAdapter.this), getGoToOrderDetails(GlobalReminderBannerComposeAdapter.this), getGoToOrderTracking(GlobalReminderBannerComposeAdapter.this), composer, (GlobalReminderMessageUiState.KIND << 3) | 6);
+                    GlobalReminderBannerKt.GlobalReminderBanner(ComposeJvm.padding(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Dp.g(12)), bannerState(state), getGoToCart(GlobalReminderBannerComposeAdapter.this), getGoToAutoship(GlobalReminderBannerComposeAdapter.this), getGoToOrderDetails(GlobalReminderBannerComposeAdapter.this), getGoToOrderTracking(GlobalReminderBannerComposeAdapter.this), composer, (GlobalReminderMessageUiState.$stable << 3) | 6);
                 }
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -131,7 +131,7 @@ public final class GlobalReminderBannerComposeAdapter extends RecyclerView.h imp
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.d0 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The holder must be a ComposeViewHolder, as onCreateViewHolder always returns.
         renderBanner((ComposeViewHolder) holder, position);
     }

@@ -246,7 +246,7 @@ public abstract class HowIShopScreenKt {
                 AnswerState answer = (AnswerState) next;
                 if (item.isQuantityQuestion()) {
                     composer.startReplaceGroup(-252718421);
-                    QtyAnswer qtyAnswer = answer.getQtyAnswer();
+                    AnswerUiState2 qtyAnswer = answer.getQtyAnswer();
                     // The tablet check runs inside the loop, once per answer.
                     boolean tablet = UtilsKt.isTablet(composer, 0);
                     int invalid = 1;
@@ -263,14 +263,14 @@ public abstract class HowIShopScreenKt {
                                 super(1);
                             }
 
-                            public final void onQtyAnswer(QtyAnswer newQtyAnswer) {
+                            public final void onQtyAnswer(AnswerUiState2 newQtyAnswer) {
                                 Intrinsics.checkNotNullParameter(newQtyAnswer, "newQtyAnswer");
                                 onQtyAnswerSelected.invoke(newQtyAnswer);
                             }
 
                             @Override
                             public Object invoke(Object o1) {
-                                onQtyAnswer((QtyAnswer) o1);
+                                onQtyAnswer((AnswerUiState2) o1);
                                 return Unit.INSTANCE;
                             }
                         }
@@ -367,7 +367,7 @@ public abstract class HowIShopScreenKt {
         Modifier.Companion companion = Modifier.Companion;
         // The scroll state is remembered with initial position 0. It survives recomposition but
         // starts over when the screen leaves composition.
-        Modifier modifier = ScrollKt.f(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), AppColors.getBackground(),
+        Modifier modifier = ComposeJvm.verticalScroll$default(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), AppColors.getBackground(),
                 null, 2, null), ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                 composer, 0);
@@ -566,7 +566,7 @@ public abstract class HowIShopScreenKt {
         composer.endReplaceGroup();
         Modifier bordered = ComposeJvm.border(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(actualModifier, 0.0F, 1, null),
                 AppColors.getBackground(), null, 2, null), Dp.g(1), AppColors.getBorder(),
-                RoundedCornerShapeKt.c(Dp.g(8)));
+                ComposeJvm.RoundedCornerShape(Dp.g(8)));
         float horizontalPadding = 16;
         float horizontalPaddingDp = Dp.g(horizontalPadding);
         float verticalPadding = 20;
@@ -663,7 +663,7 @@ public abstract class HowIShopScreenKt {
             String summary = formatAnswers(item.getAnswers(), item.isQuantityQuestion());
             TextStyle summaryStyle = ThemeTypographyKt.getSmallStyle();
             long summaryColor = AppColors.getTextSecondary();
-            int ellipsis = TextOverflow.Companion.b();
+            int ellipsis = ComposeJvm.textOverflowEllipsis();
             TextKt.b(summary, ComposeJvm.padding$default(companion, 0.0F, Dp.g(10), 0.0F, 0.0F, 13, null), summaryColor, 0L, null,
                     null, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null, summaryStyle, composer, 48, 3120,
                     55288);
@@ -815,14 +815,14 @@ public abstract class HowIShopScreenKt {
                     super(1);
                 }
 
-                public final void onQtyAnswer(QtyAnswer newQtyAnswer) {
+                public final void onQtyAnswer(AnswerUiState2 newQtyAnswer) {
                     Intrinsics.checkNotNullParameter(newQtyAnswer, "newQtyAnswer");
                     onQtyAnswerSelected.invoke(item, newQtyAnswer);
                 }
 
                 @Override
                 public Object invoke(Object o1) {
-                    onQtyAnswer((QtyAnswer) o1);
+                    onQtyAnswer((AnswerUiState2) o1);
                     return Unit.INSTANCE;
                 }
             }
@@ -974,7 +974,7 @@ public abstract class HowIShopScreenKt {
                         "com.zensavel.app.account.screen.ShoppingPreferencesHeader (HowIShopScreen.kt:318)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = ComposeJvm.padding$default(ComposeJvm.padding$default(companion, UtilsKt.getScreenHorizontalPadding(composer, 0),
+            Modifier modifier = ComposeJvm.padding$default(ComposeJvm.padding$default(companion, UtilsKt.screenHorizontalPadding(composer, 0),
                     0.0F, 2, null), 0.0F, Dp.g(24), 0.0F, 0.0F, 13, null);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(),
                     composer, 0);
@@ -1068,7 +1068,7 @@ public abstract class HowIShopScreenKt {
                         "com.zensavel.app.account.screen.SmartCartInfoBanner (HowIShopScreen.kt:340)");
             }
             Modifier background = ComposeJvm.background(ComposeJvm.fillMaxWidth$default(actualModifier, 0.0F, 1, null),
-                    AppColors.getBannerBackground(), RoundedCornerShapeKt.c(Dp.g(20)));
+                    AppColors.getBannerBackground(), ComposeJvm.RoundedCornerShape(Dp.g(20)));
             float horizontalPadding = 24;
             float horizontalPaddingDp = Dp.g(horizontalPadding);
             float verticalPadding = 32;
@@ -1228,7 +1228,7 @@ public abstract class HowIShopScreenKt {
             ButtonElevation elevation = buttonDefaults.b(defaultElevation, pressedElevation, 0.0F, 0.0F, 0.0F,
                     composer, elevationChanged, 28);
             float smallSpacing = 8;
-            RoundedCornerShape shape = RoundedCornerShapeKt.c(Dp.g(smallSpacing));
+            RoundedCornerShape shape = ComposeJvm.RoundedCornerShape(Dp.g(smallSpacing));
             long buttonColor = AppColors.getButtonColor();
             PaddingValues contentPadding = ComposeJvm.PaddingValues$default(Dp.g(smallSpacing), 0.0F, 2, null);
             Modifier sized = ComposeJvm.height(modifier, Dp.g(52));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
@@ -209,7 +210,7 @@ public abstract class NextShipmentBanner {
         // The paused state swaps the title for the paused message and drops the View link
         // entirely, so onViewClicked can never fire while paused.
         final boolean paused = uiState.getBannerStatus() == LoadingState.PAUSED;
-        Alignment.AlignmentCompanion alignmentCompanion = Alignment.companion;
+        Alignment.Companion alignmentCompanion = Alignment.Companion;
         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignmentCompanion.centerVertically(), composer, 48);
         // Emit the layout node and apply its measure policy, locals and modifier
         int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
@@ -226,15 +227,15 @@ public abstract class NextShipmentBanner {
         } else {
             composer.useNode();
         }
-        androidx.compose.runtime.Composer updater = ComposerKt.unwrapComposer(composer);
-        ComposerKt.updateIfChanged(updater, measurePolicy, node.getSetMeasurePolicy());
-        ComposerKt.updateIfChanged(updater, localMap, node.getSetResolvedCompositionLocals());
+        androidx.compose.runtime.Composer updater = NodeUpdater.unwrapComposer(composer);
+        NodeUpdater.updateIfChanged(updater, measurePolicy, node.getSetMeasurePolicy());
+        NodeUpdater.updateIfChanged(updater, localMap, node.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        ComposerKt.updateIfChanged(updater, materializedModifier, node.getSetModifier());
+        NodeUpdater.updateIfChanged(updater, materializedModifier, node.getSetModifier());
         CheckboxDefaults checkboxDefaults = CheckboxDefaults.INSTANCE;
         // 2131230858 is the header icon drawable
         ImageKt.Image(PainterResources.painterResource(2131230858, composer, 6), null, ComposeJvm.size(Modifier.Companion, Dp.of(24)), null, null, 0.0f, null, composer, 440, 120);
@@ -324,7 +325,7 @@ public abstract class NextShipmentBanner {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventStart(-971885510, changed, -1, "com.example.app.cart.compose.components.nextShipment.NextShipmentBannerInfo (NextShipmentBanner.kt:393)");
         }
-        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.companion.start(), composer, 0);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.start(), composer, 0);
         int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2);
@@ -339,15 +340,15 @@ public abstract class NextShipmentBanner {
         } else {
             composer.useNode();
         }
-        androidx.compose.runtime.Composer updater = ComposerKt.unwrapComposer(composer);
-        ComposerKt.updateIfChanged(updater, measurePolicy, node.getSetMeasurePolicy());
-        ComposerKt.updateIfChanged(updater, localMap, node.getSetResolvedCompositionLocals());
+        androidx.compose.runtime.Composer updater = NodeUpdater.unwrapComposer(composer);
+        NodeUpdater.updateIfChanged(updater, measurePolicy, node.getSetMeasurePolicy());
+        NodeUpdater.updateIfChanged(updater, localMap, node.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        ComposerKt.updateIfChanged(updater, materializedModifier, node.getSetModifier());
+        NodeUpdater.updateIfChanged(updater, materializedModifier, node.getSetModifier());
         BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.INSTANCE;
         // A null or zero-length date is treated as "no active items". In that case the pause link
         // is shown instead of any date, subtotal or empty message.
@@ -421,7 +422,7 @@ public abstract class NextShipmentBanner {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventStart(1221305216, changed, -1, "com.example.app.cart.compose.components.nextShipment.NextShipmentBannerPhone (NextShipmentBanner.kt:305)");
         }
-        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.companion.start(), composer, 0);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.start(), composer, 0);
         int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2);
@@ -436,15 +437,15 @@ public abstract class NextShipmentBanner {
         } else {
             composer.useNode();
         }
-        androidx.compose.runtime.Composer updater = ComposerKt.unwrapComposer(composer);
-        ComposerKt.updateIfChanged(updater, measurePolicy, node.getSetMeasurePolicy());
-        ComposerKt.updateIfChanged(updater, localMap, node.getSetResolvedCompositionLocals());
+        androidx.compose.runtime.Composer updater = NodeUpdater.unwrapComposer(composer);
+        NodeUpdater.updateIfChanged(updater, measurePolicy, node.getSetMeasurePolicy());
+        NodeUpdater.updateIfChanged(updater, localMap, node.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        ComposerKt.updateIfChanged(updater, materializedModifier, node.getSetModifier());
+        NodeUpdater.updateIfChanged(updater, materializedModifier, node.getSetModifier());
         BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.INSTANCE;
         Modifier.Companion companion = Modifier.Companion;
         // onViewClicked sits in the third slot (896) in both this function and the header, so its
@@ -532,7 +533,7 @@ public abstract class NextShipmentBanner {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventStart(87987802, changed, -1, "com.example.app.cart.compose.components.nextShipment.NextShipmentBannerTablet (NextShipmentBanner.kt:347)");
         }
-        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.companion.start(), composer, 0);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.start(), composer, 0);
         int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2);
@@ -547,22 +548,22 @@ public abstract class NextShipmentBanner {
         } else {
             composer.useNode();
         }
-        androidx.compose.runtime.Composer updater = ComposerKt.unwrapComposer(composer);
-        ComposerKt.updateIfChanged(updater, measurePolicy, node.getSetMeasurePolicy());
-        ComposerKt.updateIfChanged(updater, localMap, node.getSetResolvedCompositionLocals());
+        androidx.compose.runtime.Composer updater = NodeUpdater.unwrapComposer(composer);
+        NodeUpdater.updateIfChanged(updater, measurePolicy, node.getSetMeasurePolicy());
+        NodeUpdater.updateIfChanged(updater, localMap, node.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        ComposerKt.updateIfChanged(updater, materializedModifier, node.getSetModifier());
+        NodeUpdater.updateIfChanged(updater, materializedModifier, node.getSetModifier());
         BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.INSTANCE;
         Modifier.Companion companion = Modifier.Companion;
         NextShipmentBannerHeader(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), uiState, onViewClicked, composer, (changed & 896) | 70, 0);
         // The row is full width with 16dp top padding. The same padding is what the phone layout
         // puts above its thumbnails.
         Modifier rowModifier = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), 0.0f, Dp.of(16), 0.0f, 0.0f, 13, null);
-        MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.companion.top(), composer, 0);
+        MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.top(), composer, 0);
         int rowCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -576,15 +577,15 @@ public abstract class NextShipmentBanner {
         } else {
             composer.useNode();
         }
-        androidx.compose.runtime.Composer rowUpdater = ComposerKt.unwrapComposer(composer);
-        ComposerKt.updateIfChanged(rowUpdater, rowMeasurePolicy, node.getSetMeasurePolicy());
-        ComposerKt.updateIfChanged(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
+        androidx.compose.runtime.Composer rowUpdater = NodeUpdater.unwrapComposer(composer);
+        NodeUpdater.updateIfChanged(rowUpdater, rowMeasurePolicy, node.getSetMeasurePolicy());
+        NodeUpdater.updateIfChanged(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
         Function2 rowSetCompositeKeyHash = node.getSetCompositeKeyHash();
         if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowCompositeKeyHash)) {
             rowUpdater.updateRememberedValue(rowCompositeKeyHash);
             rowUpdater.apply(rowCompositeKeyHash, rowSetCompositeKeyHash);
         }
-        ComposerKt.updateIfChanged(rowUpdater, rowMaterializedModifier, node.getSetModifier());
+        NodeUpdater.updateIfChanged(rowUpdater, rowMaterializedModifier, node.getSetModifier());
         CheckboxDefaults checkboxDefaults = CheckboxDefaults.INSTANCE;
         // The info view gets weight 1.5 against the thumbnails' 1.0. With both present it takes
         // 1.5 / 2.5 = 60% of the row width. With no thumbnails it is the row's only weighted
@@ -699,7 +700,7 @@ public abstract class NextShipmentBanner {
                 builder.append(StringResources.stringResource(R.string.tm_your_autoship_next_shipment_is_empty, composer, 6));
                 Unit unit = Unit.INSTANCE;
             } finally {
-                builder.popTo(boldIndex);
+                builder.pop(boldIndex);
             }
             composer.endReplaceGroup();
             builder.append(StringResources.stringResource(R.string.tm_your_autoship_next_shipment_is_empty_2, composer, 6));
@@ -756,7 +757,7 @@ public abstract class NextShipmentBanner {
             builder.append(StringResources.formattedStringResource(R.string.tmdc_frozen_box_amt_not_reached_2, new Object[]{CurrencyFormatter.format(uiState.getFrozenReminderAmount())}, composer, 70));
             Unit unit = Unit.INSTANCE;
         } finally {
-            builder.popTo(highlightIndex);
+            builder.pop(highlightIndex);
         }
         composer.endReplaceGroup();
         builder.append(" ");
@@ -834,7 +835,7 @@ public abstract class NextShipmentBanner {
                 builder.append(StringResources.stringResource(R.string.tm_your_autoship_no_active_item_0, composer, 6));
                 Unit unit = Unit.INSTANCE;
             } finally {
-                builder.popTo(boldIndex);
+                builder.pop(boldIndex);
             }
             composer.endReplaceGroup();
             builder.append(StringResources.stringResource(R.string.tm_your_autoship_no_active_item_1, composer, 6));
@@ -847,7 +848,7 @@ public abstract class NextShipmentBanner {
             try {
                 builder.append(StringResources.stringResource(R.string.tm_your_autoship_no_active_item_2, composer, 6));
             } finally {
-                builder.popTo(linkIndex);
+                builder.pop(linkIndex);
             }
             composer.endReplaceGroup();
             // The style is popped first by popTo, then the annotation by pop(). Text appended
@@ -930,7 +931,7 @@ public abstract class NextShipmentBanner {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventStart(1291729887, changed, -1, "com.example.app.cart.compose.components.nextShipment.NextShipmentPaused (NextShipmentBanner.kt:641)");
         }
-        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.companion.start(), composer, 0);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.start(), composer, 0);
         int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2);
@@ -945,15 +946,15 @@ public abstract class NextShipmentBanner {
         } else {
             composer.useNode();
         }
-        androidx.compose.runtime.Composer updater = ComposerKt.unwrapComposer(composer);
-        ComposerKt.updateIfChanged(updater, measurePolicy, node.getSetMeasurePolicy());
-        ComposerKt.updateIfChanged(updater, localMap, node.getSetResolvedCompositionLocals());
+        androidx.compose.runtime.Composer updater = NodeUpdater.unwrapComposer(composer);
+        NodeUpdater.updateIfChanged(updater, measurePolicy, node.getSetMeasurePolicy());
+        NodeUpdater.updateIfChanged(updater, localMap, node.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        ComposerKt.updateIfChanged(updater, materializedModifier, node.getSetModifier());
+        NodeUpdater.updateIfChanged(updater, materializedModifier, node.getSetModifier());
         BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.INSTANCE;
         // onViewClicked is this function's fourth slot (7168). Shifting it by 3 gives 896, the
         // header's third slot.
@@ -1061,7 +1062,7 @@ public abstract class NextShipmentBanner {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventStart(114632633, changed, -1, "com.example.app.cart.compose.components.nextShipment.NextShipmentThumbnails (NextShipmentBanner.kt:470)");
         }
-        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.companion.centerVertically(), composer, 48);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.centerVertically(), composer, 48);
         int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2);
@@ -1076,20 +1077,20 @@ public abstract class NextShipmentBanner {
         } else {
             composer.useNode();
         }
-        androidx.compose.runtime.Composer updater = ComposerKt.unwrapComposer(composer);
-        ComposerKt.updateIfChanged(updater, measurePolicy, node.getSetMeasurePolicy());
-        ComposerKt.updateIfChanged(updater, localMap, node.getSetResolvedCompositionLocals());
+        androidx.compose.runtime.Composer updater = NodeUpdater.unwrapComposer(composer);
+        NodeUpdater.updateIfChanged(updater, measurePolicy, node.getSetMeasurePolicy());
+        NodeUpdater.updateIfChanged(updater, localMap, node.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        ComposerKt.updateIfChanged(updater, materializedModifier, node.getSetModifier());
+        NodeUpdater.updateIfChanged(updater, materializedModifier, node.getSetModifier());
         CheckboxDefaults checkboxDefaults = CheckboxDefaults.INSTANCE;
         // At most three thumbnails are shown, the rest as a "+N" count
         int min = Math.min(images.size(), 3);
         composer.startReplaceGroup(-2020785885);
-        List<String> shownImages = CollectionUtils.take(images, min);
+        List<String> shownImages = CollectionsKt.take(images, min);
         // Each thumbnail is a 12dp rounded container with 8dp padding and 2dp elevation, holding a
         // 66dp image.
         for (final String imageUrl : shownImages) {

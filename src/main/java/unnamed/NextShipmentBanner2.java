@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
@@ -89,7 +90,7 @@ public abstract class NextShipmentBanner2 {
                 rememberedValue = ComposeJvm.mutableStateOf$default(null, null, 2, null);
                 restartComposer.updateRememberedValue(rememberedValue);
             }
-            final MutableValue bannerView = (MutableValue) rememberedValue;
+            final MutableState bannerView = (MutableState) rememberedValue;
             restartComposer.endReplaceGroup();
             Modifier paddedModifier;
             // Locked banners get 16 dp horizontal and 14 dp vertical padding. All other banners
@@ -109,15 +110,15 @@ public abstract class NextShipmentBanner2 {
             // The sequence from here through the NodeUpdater.set of the modifier is repeated for
             // every layout node in this file. Keep each copy complete and in this order.
             MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.columnAlignment(), restartComposer, 0);
-            int currentCompositeKeyHash = Composables.currentCompositeKeyHash(restartComposer, 0);
+            int currentCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 constructor = node.getConstructor();
             // Nodes are set through NodeUpdater, which needs a NodeApplier. Any other applier is
-            // routed to Composables.invalidApplier before the node is started.
+            // routed to ComposeHelpers.invalidApplier before the node is started.
             if (!(restartComposer.getApplier() instanceof NodeApplier)) {
-                Composables.invalidApplier();
+                ComposeHelpers.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -134,19 +135,19 @@ public abstract class NextShipmentBanner2 {
                 updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(updater, materializeModifier, node.getSetModifier());
-            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             // The row uses companion, not the caller's modifier. The caller's modifier, with its
             // padding, is already on the enclosing column.
             Modifier rowModifier = ComposeJvm.fillMaxSize$default(companion, 0.0F, 1, null);
             Alignments.Vertical rowAlignment = alignment.rowAlignment();
             MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, Dp.g(8)), rowAlignment, restartComposer, 54);
-            int currentCompositeKeyHash2 = Composables.currentCompositeKeyHash(restartComposer, 0);
+            int currentCompositeKeyHash2 = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap2 = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
             Function0 constructor2 = node.getConstructor();
             if (!(restartComposer.getApplier() instanceof NodeApplier)) {
-                Composables.invalidApplier();
+                ComposeHelpers.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -163,19 +164,19 @@ public abstract class NextShipmentBanner2 {
                 updater2.apply(currentCompositeKeyHash2, setCompositeKeyHash2);
             }
             NodeUpdater.set(updater2, materializeModifier2, node.getSetModifier());
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // Locked banners use the body style in the locked text colour and ignore isEmphasized.
             // Otherwise isEmphasized selects the emphasis style, and the caption style is the
             // default. The flags move bannerText's slot into the first slot: dirty >> 3 & 0xe, so
             // 0x20 becomes 0x4.
             Text.annotatedText(bannerText, companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     isLocked
-                    ? TextStyle.c(AppTypography.bodyStyle(), AppColors.lockedBannerText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                    ? ComposeJvm.textStyleCopy$default(AppTypography.bodyStyle(), AppColors.lockedBannerText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null)
                     : isEmphasized
-                    ? TextStyle.c(AppTypography.emphasisStyle(), AppColors.bannerText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                    ? ComposeJvm.textStyleCopy$default(AppTypography.emphasisStyle(), AppColors.bannerText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null)
-                    : TextStyle.c(AppTypography.captionStyle(), AppColors.bannerText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                    : ComposeJvm.textStyleCopy$default(AppTypography.captionStyle(), AppColors.bannerText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, dirty >> 3 & 0xe | 0x30, 0, 131068);
             restartComposer.endNode();
             restartComposer.startReplaceGroup(-1653919526);
@@ -277,11 +278,11 @@ public abstract class NextShipmentBanner2 {
      * This cast holds because the only writer, the view factory, stores a View; before that the
      * slot holds null.
      */
-    private static final View getBannerViewValue(MutableValue state) {
+    private static final View getBannerViewValue(MutableState state) {
         return (View) state.getValue();
     }
 
-    private static final void setBannerViewValue(MutableValue state, View view) {
+    private static final void setBannerViewValue(MutableState state, View view) {
         state.setValue(view);
     }
 
@@ -396,7 +397,7 @@ public abstract class NextShipmentBanner2 {
             restartComposer.updateRememberedValue(rememberedValue3);
         }
         restartComposer.endReplaceableGroup();
-        MutableValue remeasureRequester = (MutableValue) rememberedValue3;
+        MutableState remeasureRequester = (MutableState) rememberedValue3;
         final androidx.compose.runtime.Composer outerComposer = restartComposer;
         // The pair supplies the layout's measure policy and a callback that the content invokes
         // when the helpers hash changes.
@@ -434,23 +435,23 @@ public abstract class NextShipmentBanner2 {
                     // The helpers hash is read at the start of the pass and compared after all
                     // children, so a change in constraints during this pass triggers
                     // onHelpersChanged.
-                    int previousHelpersHash = constraintScope.i();
-                    constraintScope.j();
+                    int previousHelpersHash = constraintScope.getHelpersHashCode();
+                    constraintScope.reset();
                     ConstraintLayoutScope scope = constraintScope;
                     content.startReplaceGroup(1190079665);
                     // The nine refs are taken in a fixed order. Every constraint lambda below
                     // depends on this mapping; for example, the icon spans from titleRef's top to
                     // subHeadingRef's bottom.
-                    ConstraintLayoutScope.a_2 refs = scope.n();
-                    LayoutRefs iconRef = refs.a();
-                    LayoutRefs titleRef = refs.b();
-                    LayoutRefs dateRef = refs.c();
-                    LayoutRefs subHeadingRef = refs.d();
-                    LayoutRefs textButtonRef = refs.e();
-                    LayoutRefs carouselRef = refs.f();
-                    LayoutRefs bannerRef = refs.g();
-                    LayoutRefs validationRef = refs.h();
-                    LayoutRefs outlinedButtonRef = refs.i();
+                    ConstraintLayoutScope.ConstrainedLayoutReferences refs = scope.createRefs();
+                    LayoutRefs iconRef = new LayoutRefs(refs.component1());
+                    LayoutRefs titleRef = new LayoutRefs(refs.component2());
+                    LayoutRefs dateRef = new LayoutRefs(refs.component3());
+                    LayoutRefs subHeadingRef = new LayoutRefs(refs.component4());
+                    LayoutRefs textButtonRef = new LayoutRefs(refs.component5());
+                    LayoutRefs carouselRef = new LayoutRefs(refs.component6());
+                    LayoutRefs bannerRef = new LayoutRefs(refs.component7());
+                    LayoutRefs validationRef = new LayoutRefs(refs.component8());
+                    LayoutRefs outlinedButtonRef = new LayoutRefs(refs.component9());
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier iconSize = ComposeJvm.size(companion, Dp.g(35));
                     content.startReplaceGroup(-515797681);
@@ -464,7 +465,7 @@ public abstract class NextShipmentBanner2 {
                     }
                     UnaryCallback iconConstraints = (UnaryCallback) iconValue;
                     content.endReplaceGroup();
-                    Modifier iconModifier = scope.l(iconSize, iconRef, iconConstraints);
+                    Modifier iconModifier = scope.constrainAs(iconSize, iconRef.getRef(), iconConstraints);
                     ImageKt.Image(PainterResources.painterResource(DrawableResourceIds.ic_ns_box, content, 0), "upcoming shipment icon", iconModifier, null, null, 0.0F, null,
                             content, 56, 120);
                     content.startReplaceGroup(-515785349);
@@ -477,9 +478,9 @@ public abstract class NextShipmentBanner2 {
                     UnaryCallback titleConstraints = (UnaryCallback) titleValue;
                     content.endReplaceGroup();
                     Modifier titleModifier = scope.l(companion, titleRef, titleConstraints);
-                    Text.text(StringResources.stringResource(StringResourceIds.tm_next_shipment_text, content, 0), titleModifier, 0L, 0L, null, null, null, 0L, null, null,
+                    TextComposable.text(StringResources.stringResource(StringResourceIds.tm_next_shipment_text, content, 0), titleModifier, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null,
-                            TextStyle.c(AppTypography.headingStyle(), AppColors.primaryText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                            ComposeJvm.textStyleCopy$default(AppTypography.headingStyle(), AppColors.primaryText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                             null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), content, 0, 0, 65532);
                     Modifier dateTag = androidx.compose.ui.platform.TestTagKt.testTag(companion, "shipment_date_text");
                     content.startReplaceGroup(-515772100);
@@ -492,7 +493,7 @@ public abstract class NextShipmentBanner2 {
                     UnaryCallback dateConstraints = (UnaryCallback) dateValue;
                     content.endReplaceGroup();
                     Modifier dateModifier = scope.l(dateTag, dateRef, dateConstraints);
-                    Text.text(uiState.getShipmentDate(), dateModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextComposable.text(uiState.getShipmentDate(), dateModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyle.c(AppTypography.dateStyle(), AppColors.primaryText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                             null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), content, 0, 0, 65532);
                     Modifier subHeadingTag = androidx.compose.ui.platform.TestTagKt.testTag(companion, "upcoming_shipment_banner_sub_heading");
@@ -506,7 +507,7 @@ public abstract class NextShipmentBanner2 {
                     UnaryCallback subHeadingConstraints = (UnaryCallback) subHeadingValue;
                     content.endReplaceGroup();
                     Modifier subHeadingModifier = scope.l(subHeadingTag, subHeadingRef, subHeadingConstraints);
-                    Text.text(uiState.getSubHeading(), subHeadingModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextComposable.text(uiState.getSubHeading(), subHeadingModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyle.c(AppTypography.subheadingStyle(), AppColors.primaryText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                             null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), content, 0, 0, 65532);
                     content.startReplaceGroup(-515750148);
@@ -526,7 +527,7 @@ public abstract class NextShipmentBanner2 {
                         content.endReplaceGroup();
                         // changed >> 3 & 0xe moves onClick's slot (0x70) into the first slot,
                         // matching clickHandler as the first argument.
-                        Buttons.textButton(clickHandler, scope.l(companion, textButtonRef, buttonConstraints), false, null, null, null, null, 0L, 0L, ComposeJvm.PaddingValues(Dp.g(0)), null,
+                        Buttons.textButton(clickHandler, scope.constrainAs(companion, textButtonRef.getRef(), buttonConstraints), false, null, null, null, null, 0L, 0L, ComposeJvm.PaddingValues(Dp.g(0)), null,
                                 false, NextShipmentBannerSingletons.INSTANCE.textButtonContent(), content, changed >> 3 & 0xe | 0x30000000, 384, 3580);
                     }
                     content.endReplaceGroup();
@@ -536,7 +537,7 @@ public abstract class NextShipmentBanner2 {
                     // This is not remembered; a new instance is made on every pass, so it always
                     // reads the current uiState, hasImages and hasOutlinedButton.
                     bannerConstraints = new BannerContentConstraints(iconRef, subHeadingRef, hasImages, carouselRef, uiState, hasOutlinedButton, outlinedButtonRef, validationRef);
-                    Modifier bannerBackground = ComposeJvm.background(scope.l(fillWidth, bannerRef, bannerConstraints), backgroundColor,
+                    Modifier bannerBackground = ComposeJvm.background(scope.constrainAs(fillWidth, bannerRef.getRef(), bannerConstraints), backgroundColor,
                             CornerShapesKt.getRoundedCornerShape(Dp.g(12)));
                     content.startReplaceGroup(-515685898);
                     // onBannerClick's slot is 0x380 of the outer changed. A slot of 0x100 rebuilds
@@ -556,7 +557,7 @@ public abstract class NextShipmentBanner2 {
                     NextShipmentBanner2.showBottomBanner(ComposeJvm.clickable$default(bannerBackground, false, null, null, bannerClick, 7, null), uiState.getBannerText(), uiState.isLocked(),
                             uiState.isEmphasized(), onShown, content, 0xe000 & changed << 3);
                     // Thumbnails that fit the screen width, at most 10.
-                    int visibleCount = Math.min((((Configuration) content.consume(AndroidCompositionLocals_androidKt.f())).screenWidthDp
+                    int visibleCount = Math.min((((Configuration) content.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp
                             - 64) / 48, 10);
                     content.startReplaceGroup(-515672201);
                     // Worked example: screenWidthDp 360 gives (360 - 64) / 48 = 6 thumbnails, and
@@ -564,7 +565,7 @@ public abstract class NextShipmentBanner2 {
                     // to 10. Integer division truncates, so 100 gives 0. The carousel is composed
                     // only with images, matching the hasImages checks in the constraints.
                     if (hasImages) {
-                        NextShipmentBanner2.imagesCarousel(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(scope.l(companion, carouselRef,
+                        NextShipmentBanner2.imagesCarousel(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(scope.constrainAs(companion, carouselRef.getRef(),
                                 new ThumbnailsConstraints(uiState, hasOutlinedButton, outlinedButtonRef, validationRef, bannerRef)), 0.0F, 1, null), Dp.g(16), 0.0F, 0.0F, 0.0F, 14, null),
                                 CollectionsKt.R0((Iterable) uiState.getImages(), visibleCount), uiState.getImages().size() - visibleCount, visibleCount, content, 64);
                     }
@@ -573,13 +574,13 @@ public abstract class NextShipmentBanner2 {
                     if (!uiState.isLocked() && hasOutlinedButton) {
                         // Like the banner constraints, these are built fresh on every pass, so
                         // they see the current hasImages and validation message.
-                        Modifier outlinedModifier = scope.l(companion, outlinedButtonRef, new ButtonConstraints(hasImages, carouselRef, bannerRef, uiState, validationRef));
+                        Modifier outlinedModifier = scope.constrainAs(companion, outlinedButtonRef.getRef(), new ButtonConstraints(hasImages, carouselRef, bannerRef, uiState, validationRef));
                         RoundedCornerShape shape = CornerShapesKt.getRoundedCornerShape(Dp.g(8));
                         BorderStroke border = BorderStrokes.of(Dp.g(1), AppColors.border());
                         PaddingValues padding = ComposeJvm.PaddingValues(Dp.g(0));
-                        Color.a_2 colorCompanion = Color.a;
-                        long containerColor = colorCompanion.d();
-                        long contentColor = colorCompanion.d();
+                        Color.Companion colorCompanion = Color.Companion;
+                        long containerColor = ComposeJvm.colorTransparent();
+                        long contentColor = ComposeJvm.colorTransparent();
                         Buttons.outlinedButton(onClick, outlinedModifier, false, null, null, shape, border, containerColor, contentColor, padding, null, true, null,
                                 NextShipmentBannerSingletons.INSTANCE.outlinedButtonContent(), content, changed >> 3 & 0xe | 0x36d80000, 3120, 5148);
                     }
@@ -591,14 +592,14 @@ public abstract class NextShipmentBanner2 {
                     if (validation != null) {
                         // changed >> 6 & 0x380 moves onEbtDisclaimerCheckoutClick's slot (0xe000)
                         // to ValidationMessage's third slot, matching its third argument.
-                        ValidationMessageKt.ValidationMessage(validation, scope.l(companion, validationRef, BannerIconConstraints.instance), onEbtDisclaimerCheckoutClick, content, changed >> 6 & 0x380, 0);
+                        ValidationMessageKt.ValidationMessage(validation, scope.constrainAs(companion, validationRef.getRef(), BannerIconConstraints.instance), onEbtDisclaimerCheckoutClick, content, changed >> 6 & 0x380, 0);
                         Unit unit = Unit.INSTANCE;
                     }
                     content.endReplaceGroup();
                     content.endReplaceGroup();
                     // onHelpersChanged runs only when the hash differs from the one read at the
                     // start of this pass.
-                    if (constraintScope.i() != previousHelpersHash) {
+                    if (constraintScope.getHelpersHashCode() != previousHelpersHash) {
                         onHelpersChanged.invoke();
                     }
                 }
@@ -660,13 +661,13 @@ public abstract class NextShipmentBanner2 {
         Alignments.Vertical rowAlignment = alignment.rowAlignment();
         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
         MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), rowAlignment, restartComposer, 48);
-        int currentCompositeKeyHash = Composables.currentCompositeKeyHash(restartComposer, 0);
+        int currentCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
         Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
         androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
         Function0 constructor = node.getConstructor();
         if (!(restartComposer.getApplier() instanceof NodeApplier)) {
-            Composables.invalidApplier();
+            ComposeHelpers.invalidApplier();
         }
         restartComposer.startReusableNode();
         if (restartComposer.getInserting()) {
@@ -683,19 +684,19 @@ public abstract class NextShipmentBanner2 {
             updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeUpdater.set(updater, materializeModifier, node.getSetModifier());
-        RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+        androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         Modifier iconModifier = ComposeJvm.size(companion, Dp.g(35));
         ImageKt.Image(PainterResources.painterResource(DrawableResourceIds.ic_ns_box, restartComposer, 0), "upcoming shipment icon", iconModifier, null, null, 0.0F, null, restartComposer, 440,
                 120);
         float spacing = 16;
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion, Dp.g(spacing)), restartComposer, 6);
         MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.columnAlignment(), restartComposer, 0);
-        int currentCompositeKeyHash2 = Composables.currentCompositeKeyHash(restartComposer, 0);
+        int currentCompositeKeyHash2 = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
         CompositionLocalMap localMap2 = restartComposer.getCurrentCompositionLocalMap();
         Modifier materializeModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, companion);
         Function0 constructor2 = node.getConstructor();
         if (!(restartComposer.getApplier() instanceof NodeApplier)) {
-            Composables.invalidApplier();
+            ComposeHelpers.invalidApplier();
         }
         restartComposer.startReusableNode();
         if (restartComposer.getInserting()) {
@@ -712,15 +713,15 @@ public abstract class NextShipmentBanner2 {
             updater2.apply(currentCompositeKeyHash2, setCompositeKeyHash2);
         }
         NodeUpdater.set(updater2, materializeModifier2, node.getSetModifier());
-        ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
-        Text.text(StringResources.stringResource(StringResourceIds.tm_next_shipment_text, restartComposer, 0), companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+        TextComposable.text(StringResources.stringResource(StringResourceIds.tm_next_shipment_text, restartComposer, 0), companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null,
-                TextStyle.c(AppTypography.headingStyle(), AppColors.primaryText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
+                ComposeJvm.textStyleCopy$default(AppTypography.headingStyle(), AppColors.primaryText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
                 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 48, 0, 65532);
-        Text.text(uiState.getShipmentDate(), companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextComposable.text(uiState.getShipmentDate(), companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 TextStyle.c(AppTypography.dateStyle(), AppColors.primaryText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
                 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 48, 0, 65532);
-        Text.text(uiState.getSubHeading(), companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextComposable.text(uiState.getSubHeading(), companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 TextStyle.c(AppTypography.bodyStyle(), AppColors.primaryText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
                 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 48, 0, 65532);
         restartComposer.endNode();
@@ -733,12 +734,12 @@ public abstract class NextShipmentBanner2 {
         // The banner column is weighted 1.0 and is the only weighted child in the row.
         Modifier weighted = FlexScope.weight(rowScope, companion, 1.0F, false, 2, null);
         MeasurePolicy columnMeasurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.columnAlignment(), restartComposer, 0);
-        int currentCompositeKeyHash3 = Composables.currentCompositeKeyHash(restartComposer, 0);
+        int currentCompositeKeyHash3 = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
         CompositionLocalMap localMap3 = restartComposer.getCurrentCompositionLocalMap();
         Modifier materializeModifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, weighted);
         Function0 constructor3 = node.getConstructor();
         if (!(restartComposer.getApplier() instanceof NodeApplier)) {
-            Composables.invalidApplier();
+            ComposeHelpers.invalidApplier();
         }
         restartComposer.startReusableNode();
         if (restartComposer.getInserting()) {
@@ -845,11 +846,11 @@ public abstract class NextShipmentBanner2 {
         bottomBanner(modifier, bannerText, isLocked, isEmphasized, onShown, composer, changed);
     }
 
-    public static final View getBannerView(MutableValue state) {
+    public static final View getBannerView(MutableState state) {
         return getBannerViewValue(state);
     }
 
-    public static final void setBannerView(MutableValue state, View view) {
+    public static final void setBannerView(MutableState state, View view) {
         setBannerViewValue(state, view);
     }
 

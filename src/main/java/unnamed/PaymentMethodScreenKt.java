@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -218,7 +219,7 @@ public abstract class PaymentMethodScreenKt {
                 objectX$iv$iv = initValue$iv;
             }
             MutableState cardNumberState = (MutableState) objectX$iv$iv;
-            $$composer2.endReplaceGroup();
+            $composer2.endReplaceGroup();
 
             $composer2.startReplaceGroup(-1398078745);
             objectX$iv$iv = $composer2.rememberedValue();
@@ -228,7 +229,7 @@ public abstract class PaymentMethodScreenKt {
                 objectX$iv$iv = it$iv;
             }
             MutableState expDateState = (MutableState) objectX$iv$iv;
-            $$composer2.endReplaceGroup();
+            $composer2.endReplaceGroup();
 
             $composer2.startReplaceGroup(-1398076807);
             objectX$iv$iv = $composer2.rememberedValue();
@@ -238,7 +239,7 @@ public abstract class PaymentMethodScreenKt {
                 objectX$iv$iv = it$iv;
             }
             MutableState cvvState = (MutableState) objectX$iv$iv;
-            $$composer2.endReplaceGroup();
+            $composer2.endReplaceGroup();
 
             $composer2.startReplaceGroup(-1398075161);
             objectX$iv$iv = $composer2.rememberedValue();
@@ -248,7 +249,7 @@ public abstract class PaymentMethodScreenKt {
                 objectX$iv$iv = it$iv;
             }
             MutableState zipcodeState = (MutableState) objectX$iv$iv;
-            $$composer2.endReplaceGroup();
+            $composer2.endReplaceGroup();
             // The border is applied before the 16dp padding, so the 1dp outline with 8dp corners
             // sits at the outer edge and the fields are inset inside it.
             Modifier modifier2 = ComposeJvm.border(
@@ -266,7 +267,7 @@ public abstract class PaymentMethodScreenKt {
                     0
             );
             int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash($composer2, 0);
-            LocalsMap currentFactory = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentFactory = $composer2.getCurrentCompositionLocalMap();
             Modifier initialModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, modifier3);
             androidx.compose.ui.node.ComposeUiNode.Companion $this = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 initValue = $this.getConstructor();
@@ -288,7 +289,7 @@ public abstract class PaymentMethodScreenKt {
             androidx.compose.runtime.Composer $this$call$iv = NodeUpdater.unwrapComposer($composer2);
             NodeUpdater.updateIfChanged($this$call$iv, rememberPolicy, $this.getSetMeasurePolicy());
             NodeUpdater.updateIfChanged($this$call$iv, currentFactory, $this.getSetResolvedCompositionLocals());
-            BinaryCallback block$iv = $this.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 block$iv = $this.getSetCompositeKeyHash();
             // The composite key hash is written only for a new node or when it differs from the
             // stored one, so unchanged nodes are not updated again.
             if ($this$call$iv.getInserting() || !RuntimeChecks.areEqual(
@@ -344,7 +345,7 @@ public abstract class PaymentMethodScreenKt {
                 );
             }
             UnaryCallback unaryCallback = (UnaryCallback) objectX$iv$iv;
-            $$composer2.endReplaceGroup();
+            $composer2.endReplaceGroup();
 
             $composer2.startReplaceGroup(-1493026635);
             // Slot 0 of $dirty12 holds onExpDateValueChange, and 4 means it differs.
@@ -370,7 +371,7 @@ public abstract class PaymentMethodScreenKt {
                 );
             }
             UnaryCallback unaryCallback2 = (UnaryCallback) objectX$iv$iv;
-            $$composer2.endReplaceGroup();
+            $composer2.endReplaceGroup();
 
             $composer2.startReplaceGroup(-1493022643);
             // Slot 1 of $dirty12 (32 = 4<<3) holds onCvvValueChange.
@@ -396,7 +397,7 @@ public abstract class PaymentMethodScreenKt {
                 );
             }
             UnaryCallback unaryCallback3 = (UnaryCallback) objectX$iv$iv;
-            $$composer2.endReplaceGroup();
+            $composer2.endReplaceGroup();
 
             $composer2.startReplaceGroup(-1493018763);
             // Slot 2 of $dirty12 (256 = 4<<6) holds onZipcodeValueChange.
@@ -422,7 +423,7 @@ public abstract class PaymentMethodScreenKt {
                 );
             }
             UnaryCallback unaryCallback4 = (UnaryCallback) objectX$iv$iv;
-            $$composer2.endReplaceGroup();
+            $composer2.endReplaceGroup();
 
             // The flags remap this call's slots to the form's argument positions. Shifting by 6
             // moves a slot two places up: cardNumber (slot 3, bits 10-12) becomes slot 5 (mask
@@ -470,7 +471,7 @@ public abstract class PaymentMethodScreenKt {
                         $composer2,
                         6
                 );
-                $$composer2.endReplaceGroup();
+                $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(-1493006826);
                 value5 = StringResources.getString(
@@ -478,7 +479,7 @@ public abstract class PaymentMethodScreenKt {
                         $composer2,
                         6
                 );
-                $$composer2.endReplaceGroup();
+                $composer2.endReplaceGroup();
             }
 
             StyledText.render(
@@ -585,7 +586,7 @@ public abstract class PaymentMethodScreenKt {
                 $composer2.updateRememberedValue((Invokable) objectX$iv$iv);
             }
             Invokable invokable = (Invokable) objectX$iv$iv;
-            $$composer2.endReplaceGroup();
+            $composer2.endReplaceGroup();
 
             AddressActionButtons.render(
                     colorSchemeDefaults,
@@ -687,9 +688,9 @@ public abstract class PaymentMethodScreenKt {
         }
 
         // Like the dismiss check, this fires on every composition while isPaymentUpdated() is
-        // true, each time passing the current getPaymentUpdatedValue().
+        // true, each time passing the current saved payment methods.
         if (uiState.isPaymentUpdated()) {
-            onPaymentUpdated.invoke(uiState.getPaymentUpdatedValue());
+            onPaymentUpdated.invoke(uiState.getSavedPaymentMethods());
         }
 
         float fMaxWidthPadding = UtilsKt.maxWidthPadding(composerX, 0);
@@ -704,7 +705,7 @@ public abstract class PaymentMethodScreenKt {
         MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Companion.getTopStart(), false);
 
         int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composerX, 0);
-        LocalsMap currentFactory = composerX.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentFactory = composerX.getCurrentCompositionLocalMap();
         Modifier initialModifierWith = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerX, modifierBackground$default);
         androidx.compose.ui.node.ComposeUiNode.Companion companion2 = androidx.compose.ui.node.ComposeUiNode.Companion;
         kotlin.jvm.functions.Function0 constructor = companion2.getConstructor();
@@ -724,7 +725,7 @@ public abstract class PaymentMethodScreenKt {
         androidx.compose.runtime.Composer composerApply = NodeUpdater.unwrapComposer(composerX);
         NodeUpdater.updateIfChanged(composerApply, measurePolicyRememberBoxMeasurePolicy, companion2.getSetMeasurePolicy());
         NodeUpdater.updateIfChanged(composerApply, currentFactory, companion2.getSetResolvedCompositionLocals());
-        BinaryCallback updateBlock = companion2.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 updateBlock = companion2.getSetCompositeKeyHash();
         if (composerApply.getInserting() || !RuntimeChecks.areEqual(composerApply.rememberedValue(), compositeKeyHash)) {
             composerApply.updateRememberedValue(compositeKeyHash);
             composerApply.apply(compositeKeyHash, updateBlock);
@@ -737,7 +738,7 @@ public abstract class PaymentMethodScreenKt {
         Modifier modifierPaddingHv = ComposeJvm.padding(companion, fMaxWidthPadding, DpValue.of(24));
 
         int compositeKeyHash2 = ComposeHelpers.currentCompositeKeyHash(composerX, 0);
-        LocalsMap currentFactory2 = composerX.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentFactory2 = composerX.getCurrentCompositionLocalMap();
         Modifier initialModifierWith2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerX, modifierPaddingHv);
         kotlin.jvm.functions.Function0 constructor2 = companion2.getConstructor();
 
@@ -755,7 +756,7 @@ public abstract class PaymentMethodScreenKt {
         androidx.compose.runtime.Composer composerApply2 = NodeUpdater.unwrapComposer(composerX);
         NodeUpdater.updateIfChanged(composerApply2, measurePolicyRememberColumnMeasurePolicy, companion2.getSetMeasurePolicy());
         NodeUpdater.updateIfChanged(composerApply2, currentFactory2, companion2.getSetResolvedCompositionLocals());
-        BinaryCallback updateBlock2 = companion2.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 updateBlock2 = companion2.getSetCompositeKeyHash();
         if (composerApply2.getInserting() || !RuntimeChecks.areEqual(composerApply2.rememberedValue(), compositeKeyHash2)) {
             composerApply2.updateRememberedValue(compositeKeyHash2);
             composerApply2.apply(compositeKeyHash2, updateBlock2);
@@ -776,11 +777,11 @@ public abstract class PaymentMethodScreenKt {
                 uiState.getTitleResId(),
                 uiState.getExpDate(),
                 uiState.getZipcode(),
-                uiState.getCardNumber(),
-                uiState.getCvv(),
-                uiState.getErrorText(),
-                uiState.getSupportingText(),
-                uiState.isExcludesAlaskaHawaii(),
+                uiState.getCardNumberError(),
+                uiState.getExpDateError(),
+                uiState.getCvvError(),
+                uiState.getZipcodeError(),
+                uiState.getShowOutsideContiguousStatesError(),
                 ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null),
                 onCardNumberValueChange,
                 onExpDateValueChange,

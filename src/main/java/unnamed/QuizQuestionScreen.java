@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
@@ -52,12 +53,12 @@ public abstract class QuizQuestionScreen {
 
          final boolean isTablet = UtilsKt.isTablet(composer, 0);
          Modifier.Companion surfaceModifier = Modifier.Companion;
-         eu6 shape = CornerShapesKt.roundedCornerShape(c42.g(25));
+         RoundedCornerShape shape = CornerShapesKt.roundedCornerShape(c42.g(25));
          long backgroundColor;
          if (answer.isSelected()) {
             backgroundColor = AppColors.getPaletteColor44();
          } else {
-            backgroundColor = Color.a.f();
+            backgroundColor = ComposeJvm.colorWhite();
          }
 
          float borderWidth = 1;
@@ -176,7 +177,7 @@ public abstract class QuizQuestionScreen {
       }
 
       boolean isTablet = UtilsKt.isTablet(composer, 0);
-      MeasureStrategy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+      MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
       int keyHash = ComposeHelpers.getCompositeKeyHash(composer, 0);
       CompositionValues localValues = composer.getCurrentCompositionLocalMap();
       Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -236,7 +237,7 @@ public abstract class QuizQuestionScreen {
       Modifier.Companion companion = Modifier.Companion;
       // A 24 gap always separates the header text from the answers.
       androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(24)), composer, 6);
-      Modifier scrollModifier = ScrollKt.f(ComposeJvm.fillMaxSize$default(companion, 0.0F, 1, null), ScrollKt.c(0, composer, 0, 1), false, null, false, 14, null);
+      Modifier scrollModifier = ComposeJvm.verticalScroll$default(ComposeJvm.fillMaxSize$default(companion, 0.0F, 1, null), ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
       float spacing = 16;
 
       final class AnswerList extends n24 implements s13 {

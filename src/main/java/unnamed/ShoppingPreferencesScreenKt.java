@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -46,7 +51,7 @@ public abstract class ShoppingPreferencesScreenKt {
             group.endReplaceGroup();
         } else {
             group.startReplaceGroup(2057961920);
-            float horizontalPadding = UtilsKt.getMaxWidthPadding(group, 0);
+            float horizontalPadding = UtilsKt.maxWidthPadding(group, 0);
             // (changed >> 6) & 112: onBack is the fourth parameter, so its bits 10-12 shift down
             // to bits 4-6 (112 = 16+32+64). That is the slot of BackHandler's second argument. The
             // defaults mask 1 hands the first argument to BackHandler's own default, so the false
@@ -66,7 +71,7 @@ public abstract class ShoppingPreferencesScreenKt {
 
                 public final void content(LazyListBuilder listScope) {
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                    LazyListBuilder.item(listScope, null, null, ShoppingPreferencesComposables.INSTANCE.getLeadingItem(), 3, null);
+                    LazyListBuilder.item(listScope, null, null, ShoppingPreferencesComposables.INSTANCE.getLambda(), 3, null);
                     HeaderUiState header = uiState.getHeader();
                     // A null header adds no item at all, so HeaderItem always receives a non-null
                     // header.
@@ -113,7 +118,7 @@ public abstract class ShoppingPreferencesScreenKt {
         }
         // On restart, the screen runs again with the same arguments and defaults mask. Bit 0 is
         // set in changed so the rerun is not skipped.
-        UpdateScope restartScope = group.endRestartGroup();
+        ScopeUpdateScope restartScope = group.endRestartGroup();
         if (restartScope != null) {
             // Resolved values are captured here. Because the defaults mask is passed again,
             // defaulted parameters resolve to the same built-ins.
@@ -153,7 +158,7 @@ public abstract class ShoppingPreferencesScreenKt {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventStart(393769018, changed, -1, "com.zensavel.app.account.screen.ProductThumbnails (ShoppingPreferencesScreen.kt:244)");
         }
-        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.ComposeJvm.spacedBy(DpUnits.toDp(6)), Alignments.Companion.getCenterVertically(), group, 6);
+        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(DpUnits.toDp(6)), Alignments.Companion.getCenterVertically(), group, 6);
         int rowHash = Composables.currentKeyHash(group, 0);
         CompositionLocalMap rowLocals = group.getCurrentCompositionLocalMap();
         Modifier rowContent = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, modifier);
@@ -171,7 +176,7 @@ public abstract class ShoppingPreferencesScreenKt {
         androidx.compose.runtime.Composer rowUpdater = NodeUpdater.of(group);
         NodeUpdater.set(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
         NodeUpdater.set(rowUpdater, rowLocals, uiNode.getSetResolvedCompositionLocals());
-        BinaryCallback rowHashSetter = uiNode.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 rowHashSetter = uiNode.getSetCompositeKeyHash();
         if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowHash)) {
             rowUpdater.updateRememberedValue(rowHash);
             rowUpdater.apply(rowHash, rowHashSetter);
@@ -202,7 +207,7 @@ public abstract class ShoppingPreferencesScreenKt {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         // On restart, reruns with the same URL list and the same defaults mask.
-        UpdateScope restartScope = group.endRestartGroup();
+        ScopeUpdateScope restartScope = group.endRestartGroup();
         if (restartScope != null) {
             Modifier restartModifier = modifier;
             final class RestartProductThumbnails extends Lambda implements BinaryCallback {
@@ -253,7 +258,7 @@ public abstract class ShoppingPreferencesScreenKt {
             remembered = MutableStates.create();
             group.updateRememberedValue(remembered);
         }
-        InteractionState interactions = (InteractionState) remembered;
+        MutableInteractionSource interactions = (MutableInteractionSource) remembered;
         group.endReplaceGroup();
         UnaryCallback callback = clickHandler;
         final class TileClick extends Lambda implements Invokable {
@@ -297,7 +302,7 @@ public abstract class ShoppingPreferencesScreenKt {
         androidx.compose.runtime.Composer rowUpdater = NodeUpdater.of(group);
         NodeUpdater.set(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
         NodeUpdater.set(rowUpdater, rowLocals, uiNode.getSetResolvedCompositionLocals());
-        BinaryCallback rowHashSetter = uiNode.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 rowHashSetter = uiNode.getSetCompositeKeyHash();
         if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowHash)) {
             rowUpdater.updateRememberedValue(rowHash);
             rowUpdater.apply(rowHash, rowHashSetter);
@@ -325,13 +330,13 @@ public abstract class ShoppingPreferencesScreenKt {
         androidx.compose.runtime.Composer columnUpdater = NodeUpdater.of(group);
         NodeUpdater.set(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
         NodeUpdater.set(columnUpdater, columnLocals, uiNode.getSetResolvedCompositionLocals());
-        BinaryCallback columnHashSetter = uiNode.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 columnHashSetter = uiNode.getSetCompositeKeyHash();
         if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnHash)) {
             columnUpdater.updateRememberedValue(columnHash);
             columnUpdater.apply(columnHash, columnHashSetter);
         }
         NodeUpdater.set(columnUpdater, columnContent, uiNode.getSetModifier());
-        ColumnLayoutScope columnScope = ColumnLayoutScope.INSTANCE;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         MeasurePolicy headingPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, DpUnits.toDp(8)), alignments.getCenterVertically(), group, 6);
         int headingHash = Composables.currentKeyHash(group, 0);
         CompositionLocalMap headingLocals = group.getCurrentCompositionLocalMap();
@@ -349,7 +354,7 @@ public abstract class ShoppingPreferencesScreenKt {
         androidx.compose.runtime.Composer headingUpdater = NodeUpdater.of(group);
         NodeUpdater.set(headingUpdater, headingPolicy, uiNode.getSetMeasurePolicy());
         NodeUpdater.set(headingUpdater, headingLocals, uiNode.getSetResolvedCompositionLocals());
-        BinaryCallback headingHashSetter = uiNode.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 headingHashSetter = uiNode.getSetCompositeKeyHash();
         if (headingUpdater.getInserting() || !Intrinsics.areEqual(headingUpdater.rememberedValue(), headingHash)) {
             headingUpdater.updateRememberedValue(headingHash);
             headingUpdater.apply(headingHash, headingHashSetter);
@@ -375,14 +380,14 @@ public abstract class ShoppingPreferencesScreenKt {
         androidx.compose.runtime.Composer textUpdater = NodeUpdater.of(group);
         NodeUpdater.set(textUpdater, textPolicy, uiNode.getSetMeasurePolicy());
         NodeUpdater.set(textUpdater, textLocals, uiNode.getSetResolvedCompositionLocals());
-        BinaryCallback textHashSetter = uiNode.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 textHashSetter = uiNode.getSetCompositeKeyHash();
         if (textUpdater.getInserting() || !Intrinsics.areEqual(textUpdater.rememberedValue(), textHash)) {
             textUpdater.updateRememberedValue(textHash);
             textUpdater.apply(textHash, textHashSetter);
         }
         NodeUpdater.set(textUpdater, textContent, uiNode.getSetModifier());
         String titleText = StringResources.stringResource(tile.getTitle(), group, 0);
-        AppTextStyle titleStyle = AppTypography.titleStyle();
+        TextStyle titleStyle = AppTypography.titleStyle();
         long titleColor = tile.getTitleColor();
         // Copies captured by the restart lambda below.
         UnaryCallback restartCallback = clickHandler;
@@ -390,7 +395,7 @@ public abstract class ShoppingPreferencesScreenKt {
         TextComposable.text(titleText, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, group, 0, 0, 65530);
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, DpUnits.toDp(smallSpacing)), group, 6);
         StyledText description = tile.getDescription();
-        AppTextStyle descriptionStyle = AppTypography.descriptionStyle();
+        TextStyle descriptionStyle = AppTypography.descriptionStyle();
         TextComposable.annotatedText(description, null, tile.getDescriptionColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, descriptionStyle, group, 0, 0, 131066);
         group.endNode();
         group.endNode();
@@ -411,7 +416,7 @@ public abstract class ShoppingPreferencesScreenKt {
         }
         // On restart, reruns with the same tile, the resolved modifier and callback, and the same
         // defaults mask.
-        UpdateScope restartScope = group.endRestartGroup();
+        ScopeUpdateScope restartScope = group.endRestartGroup();
         if (restartScope != null) {
             final class RestartTile extends Lambda implements BinaryCallback {
                 RestartTile() {
@@ -446,7 +451,7 @@ public abstract class ShoppingPreferencesScreenKt {
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventStart(-322629766, changed, -1, "com.zensavel.app.account.screen.LoadingState (ShoppingPreferencesScreen.kt:314)");
             }
-            float horizontalPadding = UtilsKt.getMaxWidthPadding(group, 0);
+            float horizontalPadding = UtilsKt.maxWidthPadding(group, 0);
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = ComposeJvm.background$default(ComposeJvm.fillMaxSize$default(companion, 0.0F, 1, null), AppColors.getBackgroundColor(), null, 2, null);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
@@ -470,13 +475,13 @@ public abstract class ShoppingPreferencesScreenKt {
             androidx.compose.runtime.Composer columnUpdater = NodeUpdater.of(group);
             NodeUpdater.set(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
             NodeUpdater.set(columnUpdater, columnLocals, uiNode.getSetResolvedCompositionLocals());
-            BinaryCallback columnHashSetter = uiNode.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 columnHashSetter = uiNode.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnHash)) {
                 columnUpdater.updateRememberedValue(columnHash);
                 columnUpdater.apply(columnHash, columnHashSetter);
             }
             NodeUpdater.set(columnUpdater, columnContent, uiNode.getSetModifier());
-            ColumnLayoutScope columnScope = ColumnLayoutScope.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // From the top: the screen header, a 24dp gap, a row with a 50dp square and a
             // 50dp-high bar, another 24dp gap, then blocks 120dp, 150dp and 300dp high separated
             // by 12dp. All have 8dp corners.
@@ -503,7 +508,7 @@ public abstract class ShoppingPreferencesScreenKt {
             androidx.compose.runtime.Composer rowUpdater = NodeUpdater.of(group);
             NodeUpdater.set(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
             NodeUpdater.set(rowUpdater, rowLocals, uiNode.getSetResolvedCompositionLocals());
-            BinaryCallback rowHashSetter = uiNode.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 rowHashSetter = uiNode.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowHash)) {
                 rowUpdater.updateRememberedValue(rowHash);
                 rowUpdater.apply(rowHash, rowHashSetter);
@@ -532,7 +537,7 @@ public abstract class ShoppingPreferencesScreenKt {
             }
         }
         // On restart, reruns with bit 0 set so the placeholder is drawn again.
-        UpdateScope restartScope = group.endRestartGroup();
+        ScopeUpdateScope restartScope = group.endRestartGroup();
         if (restartScope != null) {
             final class RestartLoadingState extends Lambda implements BinaryCallback {
                 RestartLoadingState() {
@@ -639,15 +644,15 @@ public abstract class ShoppingPreferencesScreenKt {
             androidx.compose.runtime.Composer boxUpdater = NodeUpdater.of(group);
             NodeUpdater.set(boxUpdater, boxPolicy, uiNode.getSetMeasurePolicy());
             NodeUpdater.set(boxUpdater, boxLocals, uiNode.getSetResolvedCompositionLocals());
-            BinaryCallback boxHashSetter = uiNode.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 boxHashSetter = uiNode.getSetCompositeKeyHash();
             if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxHash)) {
                 boxUpdater.updateRememberedValue(boxHash);
                 boxUpdater.apply(boxHash, boxHashSetter);
             }
             NodeUpdater.set(boxUpdater, boxContent, uiNode.getSetModifier());
-            BoxLayoutScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // The skeleton drawable shows until the image has loaded.
-            ImageLoadRequest build = new ImageLoadRequest.Builder((Context) group.consume(AndroidCompositionLocals_androidKt.g())).data(sizedUrl).crossfade(true).maxSize(100).placeholder(R.drawable.tmdcp_product_image_skeleton).transformation(new RoundedCornersTransform(0.0F, 0.0F, 0.0F, 0.0F, 15, null)).build();
+            ImageLoadRequest build = new ImageLoadRequest.Builder((Context) group.consume(AndroidCompositionLocals_androidKt.getLocalContext())).data(sizedUrl).crossfade(true).maxSize(100).placeholder(R.drawable.tmdcp_product_image_skeleton).transformation(new RoundedCornersTransform(0.0F, 0.0F, 0.0F, 0.0F, 15, null)).build();
             float imageSize = 40;
             Modifier sized = ComposeJvm.size(thumbnailModifier, DpUnits.toDp(imageSize));
             float cornerRadius = 8;
@@ -659,11 +664,11 @@ public abstract class ShoppingPreferencesScreenKt {
             // top of it.
             if (showOverlay) {
                 Modifier.Companion companion = Modifier.Companion;
-                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background(ComposeJvm.size(companion, DpUnits.toDp(imageSize)), Color.k(AppColors.getOverlayColor(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), CornerShapesKt.roundedCornerShape(DpUnits.toDp(cornerRadius))), group, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background(ComposeJvm.size(companion, DpUnits.toDp(imageSize)), ComposeJvm.colorCopyDefault(AppColors.getOverlayColor(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), CornerShapesKt.roundedCornerShape(DpUnits.toDp(cornerRadius))), group, 0);
                 // The count is shown as given, so 0 shows "+0".
                 String countText = "+" + remainingCount;
                 Modifier countModifier = boxScope.align(companion, alignments.getCenterStart());
-                AppTextStyle countStyle = AppTypography.countStyle();
+                TextStyle countStyle = AppTypography.countStyle();
                 TextComposable.text(countText, countModifier, AppColors.getBackgroundColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, group, 0, 0, 65528);
             }
             group.endReplaceGroup();
@@ -673,7 +678,7 @@ public abstract class ShoppingPreferencesScreenKt {
             }
         }
         // On restart, reruns with the resolved values and the same defaults mask.
-        UpdateScope restartScope = group.endRestartGroup();
+        ScopeUpdateScope restartScope = group.endRestartGroup();
         if (restartScope != null) {
             Modifier restartModifier = thumbnailModifier;
             boolean restartOverlay = showOverlay;

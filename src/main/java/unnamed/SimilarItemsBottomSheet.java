@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Reflection;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
@@ -83,7 +84,7 @@ public final class SimilarItemsBottomSheet extends BaseBottomSheetFragment {
                 Fragment fragment;
                 // The factory receives this fragment's arguments, which carry the product id, line
                 // item id and sheet type written by newInstance.
-                return new SimilarItemsViewModel.Factory(Dependencies.instance.provide(), new SimilarItemsRepository(null, 1, null),
+                return new SimilarItemsViewModel.Factory(CartRepository3.getInstance(), new SimilarItemsRepository(),
                         fragment = SimilarItemsBottomSheet.this, fragment.getArguments());
             }
         }
@@ -141,8 +142,8 @@ public final class SimilarItemsBottomSheet extends BaseBottomSheetFragment {
         Dialog dialog = super.onCreateDialog(savedInstanceState);
         // Behavior settings apply only when the dialog is of this bottom sheet dialog type. Any
         // other dialog is returned untouched.
-        if (dialog instanceof com.google.android.material.bottomsheet.a_2) {
-            com.google.android.material.bottomsheet.a_2 bottomSheetDialog = (com.google.android.material.bottomsheet.a_2) dialog;
+        if (dialog instanceof com.google.android.material.bottomsheet.BottomSheetDialog) {
+            com.google.android.material.bottomsheet.BottomSheetDialog bottomSheetDialog = (com.google.android.material.bottomsheet.BottomSheetDialog) dialog;
             bottomSheetDialog.n().X0(true);
             bottomSheetDialog.n().Q0(false);
             bottomSheetDialog.n().L0(false);
@@ -184,7 +185,7 @@ public final class SimilarItemsBottomSheet extends BaseBottomSheetFragment {
                 }
                 // SheetContent reads this state, so the modal shows whatever ui state the view
                 // model currently exposes.
-                pr7 state = androidx.compose.runtime.SnapshotStateKt.collectAsState(SimilarItemsBottomSheet.requireViewModel(SimilarItemsBottomSheet.this).getUiState(), null, composer, 8, 1);
+                State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(SimilarItemsBottomSheet.requireViewModel(SimilarItemsBottomSheet.this).getUiState(), null, composer, 8, 1);
                 AppThemeKt.AppTheme(null, null, null, g41.e(2094974524, true, new SheetContent(SimilarItemsBottomSheet.this, state), composer, 54), composer, 3072, 7);
                 if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                     androidx.compose.runtime.ComposerKt.traceEventEnd();

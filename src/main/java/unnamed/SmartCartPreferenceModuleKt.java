@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
@@ -55,7 +56,7 @@ public abstract class SmartCartPreferenceModuleKt {
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), companion.getStart(), composer, 0);
         int currentCompositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        Modifier materialize = ComposedModifierKt.materialize(composer, columnModifier);
+        Modifier materialize = ComposedModifierKt.materializeModifier(composer, columnModifier);
         ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
         kotlin.jvm.functions.Function0 constructor = uiNode.getConstructor();
         // Every node emission checks the applier before it creates or reuses a node. The same
@@ -88,7 +89,7 @@ public abstract class SmartCartPreferenceModuleKt {
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), companion.getTop(), composer, 0);
         int currentCompositeKeyHash2 = ComposeHelpers.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-        Modifier materialize2 = ComposedModifierKt.materialize(composer, modifierCompanion);
+        Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
         kotlin.jvm.functions.Function0 constructor2 = uiNode.getConstructor();
         if (!(composer.getApplier() instanceof NodeApplier)) {
             ComposeHelpers.invalidApplier();
@@ -108,7 +109,7 @@ public abstract class SmartCartPreferenceModuleKt {
             updater2.apply(currentCompositeKeyHash2, setCompositeKeyHash2);
         }
         NodeUpdater.set(updater2, materialize2, uiNode.getSetModifier());
-        CheckboxDefaults checkboxDefaults = CheckboxDefaults.INSTANCE;
+        RowScopeInstance checkboxDefaults = RowScopeInstance.INSTANCE;
         // The sparkle icon is 24 by 27 dp, with an 8dp gap before the title.
         ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_smart_cart_sparkles, composer, 6), null, ComposeJvm.size(modifierCompanion, Dimens.dp(24), Dimens.dp(27)), null, null, 0.0f, null, composer, 440, 120);
         SpacerKt.Spacer(ComposeJvm.width(modifierCompanion, Dimens.dp(8)), composer, 6);
@@ -121,7 +122,7 @@ public abstract class SmartCartPreferenceModuleKt {
         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion.getTopStart(), false);
         int currentCompositeKeyHash3 = ComposeHelpers.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-        Modifier materialize3 = ComposedModifierKt.materialize(composer, background);
+        Modifier materialize3 = ComposedModifierKt.materializeModifier(composer, background);
         kotlin.jvm.functions.Function0 constructor3 = uiNode.getConstructor();
         if (!(composer.getApplier() instanceof NodeApplier)) {
             ComposeHelpers.invalidApplier();
@@ -160,7 +161,7 @@ public abstract class SmartCartPreferenceModuleKt {
             MeasurePolicy itemRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int currentCompositeKeyHash4 = ComposeHelpers.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier materialize4 = ComposedModifierKt.materialize(composer, itemCompanion);
+            Modifier materialize4 = ComposedModifierKt.materializeModifier(composer, itemCompanion);
             kotlin.jvm.functions.Function0 constructor4 = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
@@ -180,7 +181,7 @@ public abstract class SmartCartPreferenceModuleKt {
                 updater4.apply(currentCompositeKeyHash4, setCompositeKeyHash4);
             }
             NodeUpdater.set(updater4, materialize4, ComposeUiNode.Companion.getSetModifier());
-            CheckboxDefaults checkboxDefaults2 = CheckboxDefaults.INSTANCE;
+            RowScopeInstance checkboxDefaults2 = RowScopeInstance.INSTANCE;
             IconComposable.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_check_line, composer, 6), null, ComposeJvm.size(itemCompanion, Dimens.dp(24), Dimens.dp(24)), AppColors.getPaletteColor11(), composer, 440, 0);
             SpacerKt.Spacer(ComposeJvm.width(itemCompanion, Dimens.dp(8)), composer, 6);
             String stringResource2 = StringResources_androidKt.stringResource(intValue, composer, 0);

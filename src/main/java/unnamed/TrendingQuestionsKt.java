@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -53,7 +54,7 @@ public abstract class TrendingQuestionsKt {
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventStart(112446758, dirty, -1, "com.acmeshop.lib.dc_compose.components.autoship.TrendingQuestion (TrendingQuestions.kt:156)");
             }
-            eu6 roundedCornerShape = fu6.c(c42.g(32));
+            RoundedCornerShape roundedCornerShape = fu6.c(c42.g(32));
             Modifier paddedModifier = ComposeJvm.padding(ComposeJvm.background(modifier, AppColors.getPaletteColor45(), roundedCornerShape), c42.g(10));
             composer.startReplaceGroup(1048662652);
             // True only when the callback slot equals 256. Any other value reuses the stored
@@ -243,8 +244,8 @@ public abstract class TrendingQuestionsKt {
         }
         // Split the questions into two rows
         kotlin.Pair splitQuestions = CollectionUtils.splitAt(uiState.getQuestions(), uiState.getQuestions().size() / 2);
-        final List firstRowQuestions = (List) splitQuestions.a();
-        final List secondRowQuestions = (List) splitQuestions.b();
+        final List firstRowQuestions = (List) splitQuestions.component1();
+        final List secondRowQuestions = (List) splitQuestions.component2();
         final class MobileRowContent extends n24 implements e13 {
             MobileRowContent() {
                 super(1);
@@ -253,7 +254,7 @@ public abstract class TrendingQuestionsKt {
             public final void addRows(LazyListScope lazyListScope) {
                 ms3.h(lazyListScope, "$this$LazyRow");
                 // Both rows go into a single item, so they scroll sideways together as one block.
-                LazyListScope.b(lazyListScope, null, null, g41.c(1925685160, true, new TrendingQuestionsMobileContent(firstRowQuestions, onQuestionClicked, secondRowQuestions)), 3, null);
+                ComposeJvm.item$default(lazyListScope, null, null, g41.c(1925685160, true, new TrendingQuestionsMobileContent(firstRowQuestions, onQuestionClicked, secondRowQuestions)), 3, null);
             }
 
             @Override
@@ -262,7 +263,7 @@ public abstract class TrendingQuestionsKt {
                 return il8.a;
             }
         }
-        c54.b(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), null, ComposeJvm.PaddingValues$default(horizontalPadding, 0.0f, 2, null), false, androidx.compose.foundation.layout.ComposeJvm.spacedBy(c42.g(10)), null, null, false, new MobileRowContent(), composer, 24582, 234);
+        c54.b(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), null, ComposeJvm.PaddingValues$default(horizontalPadding, 0.0f, 2, null), false, ComposeJvm.spacedBy(c42.g(10)), null, null, false, new MobileRowContent(), composer, 24582, 234);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
