@@ -936,7 +936,7 @@ public abstract class ProductCardComposables2 {
                         for (Object element : badges) {
                             Object candidate;
                             Object item = candidate = element;
-                            if (((BadgesInfo) candidate).getType() == BadgeType.TPR) {
+                            if (((BadgesInfo) candidate).getBadgeType() == BadgeType.TPR) {
                                 continue;
                             }
                             shown.add(item);
@@ -2636,7 +2636,7 @@ public abstract class ProductCardComposables2 {
                         for (Object element : badges) {
                             Object candidate;
                             Object item = candidate = element;
-                            if (((BadgesInfo) candidate).getType() == BadgeType.TPR) {
+                            if (((BadgesInfo) candidate).getBadgeType() == BadgeType.TPR) {
                                 continue;
                             }
                             shown.add(item);
