@@ -394,7 +394,8 @@ def process_java(s):
     s = re.sub(r'\bComposer\.Companion\.a\(\)', 'Composer.Companion.getEmpty()', s)
     s = re.sub(r'\bComposeUiNode\.Companion\.([a-i])\(\)', lambda m: 'ComposeUiNode.Companion.' + INST['androidx.compose.ui.node.ComposeUiNode.Companion'][m.group(1)] + '()', s)
     s = re.sub(r'\bArrangement\.INSTANCE\.([a-h])\(\)', lambda m: 'Arrangement.INSTANCE.' + INST['androidx.compose.foundation.layout.Arrangement'][m.group(1)] + '()', s)
-    s = re.sub(r'\bArrangement\.INSTANCE\.o\(', 'ComposeJvm.spacedBy(', s)
+    s = re.sub(r'(?<![\w.$])(?:androidx\.compose\.foundation\.layout\.)?Arrangement\.INSTANCE\.o\(', 'ComposeJvm.spacedBy(', s)
+    s = s.replace('androidx.compose.foundation.layout.ComposeJvm.spacedBy(', 'ComposeJvm.spacedBy(')   # the qualified form an earlier rule left
     if 'ComposeJvm.spacedBy(' in s: need_bridge = True
     s = re.sub(r'(?<![\w.$])Modifier\.o0(?![\w$])', 'Modifier.Companion', s)
     def bd(m):

@@ -201,7 +201,7 @@ public abstract class FilterAndSortKt {
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dimens.dp((float) 20)), composer, 6);
             Modifier fillWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
             // 12 dp between lazy-row items.
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.ComposeJvm.spacedBy(Dimens.dp(12));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = ComposeJvm.spacedBy(Dimens.dp(12));
             final class LazyRowContent extends LambdaBase implements UnaryCallback {
                 LazyRowContent() {
                     super(1);

@@ -142,7 +142,7 @@ public abstract class FreshProactiveModalKt {
                         cd1 messageRef = refs.c();
                         cd1 imageRef = refs.d();
                         cd1 buttonRef = refs.e();
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical titleArrangement = androidx.compose.foundation.layout.ComposeJvm.spacedBy(c42.g(4));
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical titleArrangement = ComposeJvm.spacedBy(c42.g(4));
                         Alignment.Companion alignment = Alignment.Companion;
                         Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
                         Modifier.Companion companion = Modifier.Companion;

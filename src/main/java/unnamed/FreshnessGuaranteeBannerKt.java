@@ -80,7 +80,7 @@ public abstract class FreshnessGuaranteeBannerKt {
                 Modifier paddedModifier = ComposeJvm.padding(backgroundModifier, DpValues.of(f2), verticalPadding);
                 Alignments.Vertical verticalAlignment = Alignments.COMPANION.centerVertically();
                 MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
-                        androidx.compose.foundation.layout.ComposeJvm.spacedBy(DpValues.of(f2)), verticalAlignment, restartComposer, 54);
+                        ComposeJvm.spacedBy(DpValues.of(f2)), verticalAlignment, restartComposer, 54);
                 int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
                 CompositionLocalMap localValues = restartComposer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);

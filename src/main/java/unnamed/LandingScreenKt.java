@@ -652,7 +652,7 @@ public abstract class LandingScreenKt {
                                             // The buttons are separated by a gap of 16 and use the
                                             // alignment from alignments.getTop().
                                             MeasurePolicy rowContentMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
-                                                    androidx.compose.foundation.layout.ComposeJvm.spacedBy(
+                                                    ComposeJvm.spacedBy(
                                                             c42.g(16)
                                                     ),
                                                     alignments.getTop(),

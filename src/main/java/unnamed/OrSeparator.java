@@ -79,7 +79,7 @@ public abstract class OrSeparator {
             }
             fillMaxWidth = ComposeJvm.fillMaxWidth$default(modifier, 0.0f, 1, null);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.ComposeJvm.spacedBy(c42.g(10)), verticalAlignment, startRestartGroup2, 54);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(c42.g(10)), verticalAlignment, startRestartGroup2, 54);
             int compositeKeyHash = l91.a(startRestartGroup2, 0);
             CompositionLocalMap localMap = startRestartGroup2.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup2, fillMaxWidth);

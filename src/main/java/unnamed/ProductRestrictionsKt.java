@@ -620,7 +620,7 @@ public abstract class ProductRestrictionsKt {
 			Invokable clickAction = (Invokable) rememberedClick;
 			composer.endReplaceGroup();
 			Modifier clickableModifier = ComposeJvm.clickable$default(modifier, false, null, null, clickAction, 7, null);
-			androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = androidx.compose.foundation.layout.ComposeJvm.spacedBy(Dp.toDp(6));
+			androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = ComposeJvm.spacedBy(Dp.toDp(6));
 			Alignment.Companion alignments = Alignment.Companion;
 			// 54 = 48 | 6 is passed as the changed flags for this measure policy call.
 			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedArrangement, alignments.center(), composer, 54);

@@ -88,7 +88,7 @@ public abstract class SavingsCardKt {
                         "com.zensavel.app.account.component.MemberSinceMobile (SavingsCard.kt:314)");
             }
             // The label and the year sit side by side with a gap of 6.
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.ComposeJvm.spacedBy(Dp.g(6)),
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(Dp.g(6)),
                     Alignment.Companion.getBottom(), restartComposer, 54);
             int currentCompositeKeyHash = ComposablesKt.a(restartComposer, 0);
             CompositionLocalMap compositionLocalMap = restartComposer.getCurrentCompositionLocalMap();

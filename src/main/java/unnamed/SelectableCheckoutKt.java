@@ -118,7 +118,7 @@ public abstract class SelectableCheckoutKt {
         NodeUpdater.set(updater, materialized, nodeFactory.getSetModifier());
         final androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         // Row children sit 2 dp apart and are centred vertically.
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.ComposeJvm.spacedBy(DpUnits.dp(2));
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = ComposeJvm.spacedBy(DpUnits.dp(2));
         LayoutAlignment.VerticalAlignment verticalAlignment = alignments.centerVertically();
         Modifier.Companion companion = Modifier.Companion;
         LayoutMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacing, verticalAlignment, composer, 54);
@@ -147,7 +147,7 @@ public abstract class SelectableCheckoutKt {
         RowScopeRef rowScope = RowScopeRef.INSTANCE;
         // An 8 dp start inset before the 28 dp icon. The drawable follows selected.
         Modifier paddingModifier = ComposeJvm.padding$default(companion, DpUnits.dp(8), 0.0f, 0.0f, 0.0f, 14, null);
-        ImagePainter painter = PainterResources.painterResource(selected ? DrawableResourceIds.ic_selected : DrawableResourceIds.ic_unselected, composer, 0);
+        androidx.compose.ui.graphics.painter.Painter painter = PainterResources.painterResource(selected ? DrawableResourceIds.ic_selected : DrawableResourceIds.ic_unselected, composer, 0);
         float iconSize = DpUnits.dp(28);
         ImageKt.Image(painter, null, ComposeJvm.size(paddingModifier, iconSize), null, null, 0.0f, null, composer, 440, 120);
         // The product card passes an index, but it is ignored. Any selection inside the card

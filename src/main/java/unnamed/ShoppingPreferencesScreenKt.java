@@ -158,7 +158,7 @@ public abstract class ShoppingPreferencesScreenKt {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventStart(393769018, changed, -1, "com.zensavel.app.account.screen.ProductThumbnails (ShoppingPreferencesScreen.kt:244)");
         }
-        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.ComposeJvm.spacedBy(DpUnits.toDp(6)), Alignments.Companion.getCenterVertically(), group, 6);
+        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(DpUnits.toDp(6)), Alignments.Companion.getCenterVertically(), group, 6);
         int rowHash = Composables.currentKeyHash(group, 0);
         CompositionLocalMap rowLocals = group.getCurrentCompositionLocalMap();
         Modifier rowContent = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, modifier);

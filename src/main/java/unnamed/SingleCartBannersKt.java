@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Alignment;
@@ -72,7 +73,7 @@ public abstract class SingleCartBannersKt {
             Modifier rowModifier = ComposeJvm.padding(backgroundModifier, Dimensions.dp(20), verticalPadding);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
-                    androidx.compose.foundation.layout.ComposeJvm.spacedBy(Dimensions.dp(8)), verticalAlignment, restartComposer, 54);
+                    ComposeJvm.spacedBy(Dimensions.dp(8)), verticalAlignment, restartComposer, 54);
             int rowKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
             androidx.compose.runtime.CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
@@ -96,7 +97,7 @@ public abstract class SingleCartBannersKt {
                 rowUpdater.apply(rowKeyHash, rowKeySetter);
             }
             ComposerKt.set(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
-            CheckboxDefaults rowScope = CheckboxDefaults.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ProductBadges.Badge(new ProductBadge(StringResources.stringResource(R.string.tm_sale_tag_title, restartComposer, 6),
                     Flags.badgeTextColor(), Flags.badgeBackgroundColor(), 0, 0, BadgeType.DEFAULT, false, null),
                     companion, BadgeVariant.Icon, false, restartComposer, ProductBadge.$stable | 0x1b0, 8);
@@ -344,8 +345,8 @@ public abstract class SingleCartBannersKt {
                     rowUpdater.apply(rowKeyHash, rowKeySetter);
                 }
                 ComposerKt.set(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
-                CheckboxDefaults changeDateScope;
-                CheckboxDefaults skipScope = changeDateScope = CheckboxDefaults.INSTANCE;
+                RowScopeInstance changeDateScope;
+                RowScopeInstance skipScope = changeDateScope = RowScopeInstance.INSTANCE;
                 Modifier changeDateWeight = BoxScope.weight(changeDateScope, companion, 1.0F, false, 2, null);
                 // Both buttons get weight 1 and the same 42 value, so they are sized alike.
                 float buttonHeight = 42;
@@ -562,7 +563,7 @@ public abstract class SingleCartBannersKt {
                 titleRowUpdater.apply(titleRowKeyHash, titleRowKeySetter);
             }
             ComposerKt.set(titleRowUpdater, titleRowMaterialized, nodeCompanion.getSetModifier());
-            CheckboxDefaults rowScope = CheckboxDefaults.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier iconModifier = ComposeJvm.size(companion, Dimensions.dp(iconSize));
             ImageKt.Image(PainterResources.painterResource(alertBannerData.getStyle().getIcon(), restartComposer, 0), null, iconModifier, null, null, 0.0F, null, restartComposer, 440, 120);
             TextComposable.AnnotatedText(alertBannerData.getTitle(), BoxScope.weight(rowScope, companion, 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
