@@ -160,4 +160,11 @@ public abstract class DrawableIds {
     public static final int ic_close_success = com.zensavel.app.R.drawable.ic_close_success;
     public static final int ic_close_warning = com.zensavel.app.R.drawable.ic_close_warning;
     public static final int ic_close_error = com.zensavel.app.R.drawable.ic_close_error;
+    public static final int tmdcp_cart_icon = com.zensavel.app.R.drawable.tmdcp_cart_icon;
+    public static final int tmdc_ic_down_chevron = com.zensavel.app.R.drawable.tmdc_ic_down_chevron;
+    public static final int tmdc_ic_cart_with_sparkles = com.zensavel.app.R.drawable.tmdc_ic_cart_with_sparkles;
+    public static final int tm_ic_edit = com.zensavel.app.R.drawable.tm_ic_edit;
+    public static final int ic_sparkle = com.zensavel.app.R.drawable.ic_sparkle;
+    public static final int ic_mail = com.zensavel.app.R.drawable.ic_mail;
+    public static final int ic_gear_no_background = com.zensavel.app.R.drawable.ic_gear_no_background;
 }

@@ -15,4 +15,16 @@ object TextStyles {
     /** The smaller line under a row's title. */
     @JvmStatic
     val rowSubtext: TextStyle get() = ThemeTypographyKt.getSmallStyle()
+
+    /** Body text, as the global message's texts read it (ThemeTypographyKt.getBody). */
+    @JvmStatic
+    fun body(): TextStyle = ThemeTypographyKt.getBody()
+
+    /** Emphasised body text: the bold lead-ins (ThemeTypographyKt.getBodyStrong). */
+    @JvmStatic
+    fun emphasis(): TextStyle = ThemeTypographyKt.getBodyStrong()
+
+    /** Caption text (ThemeTypographyKt.getCaption). */
+    @JvmStatic
+    fun caption(): TextStyle = ThemeTypographyKt.getCaption()
 }
