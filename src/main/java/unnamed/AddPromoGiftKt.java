@@ -373,9 +373,9 @@ public abstract class AddPromoGiftKt {
         }
         // Weight 3 here against weight 1 on the apply button splits the weighted width 3 to 1.
         // Example: 320 units left over give the field 240 and the button 80.
-        Modifier promoFieldModifier = FocusChangedModifierKt.a(FocusRequesterModifierKt.a(FlexScope.weight(rowScope,
+        Modifier promoFieldModifier = FocusChangedModifierKt.onFocusChanged(FocusRequesterModifierKt.a(FlexScope.weight(rowScope,
                 TestTagKt.testTag(companion, "promo_code_field"), 3.0F, false, 2, null), focusRequester), new PromoFocusHandler());
-        KeyboardOptions promoKeyboard = new KeyboardOptions(CapitalizationMode.Companion.forCodeInput(), false, KeyboardTypeMode.Companion.forCodeInput(), ImeActions.Companion.done(), null, null, null, 112, null);
+        KeyboardOptions promoKeyboard = ComposeJvm.keyboardOptions$default(CapitalizationMode.Companion.forCodeInput(), false, KeyboardTypeMode.Companion.forCodeInput(), ImeActions.Companion.done(), null, null, null, 112, null);
         final class PromoDoneHandler extends Lambda implements UnaryCallback {
             PromoDoneHandler() {
                 super(1);
@@ -402,7 +402,7 @@ public abstract class AddPromoGiftKt {
                 return Unit.INSTANCE;
             }
         }
-        KeyboardActions promoActions = new KeyboardActions(new PromoDoneHandler(), null, null, null, null, null, 62, null);
+        KeyboardActions promoActions = ComposeJvm.keyboardActions$default(new PromoDoneHandler(), null, null, null, null, null, 62, null);
         boolean promoEnabled = !showValidPromoCode;
         composer.startReplaceGroup(-64126484);
         // The same rule applied to onPromoCodeValueChanged, whose slot is 0x380. 0x100 rebuilds
@@ -541,7 +541,7 @@ public abstract class AddPromoGiftKt {
             }
         }
         ComposableLambda promoAppliedContent = ComposableLambdas.composableLambda(219711359, true, new PromoAppliedContent(), composer, 54);
-        AnimatedVisibilityKt.d(columnScope, showValidPromoCode, null, null, null, null, promoAppliedContent, composer, 1572870, 30);
+        AnimatedVisibilityKt.AnimatedVisibility(columnScope, showValidPromoCode, null, null, null, null, promoAppliedContent, composer, 1572870, 30);
         SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(20)), composer, 6);
         Modifier giftRowWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null);
         MeasurePolicy giftRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.top(), composer, 0);
@@ -608,8 +608,8 @@ public abstract class AddPromoGiftKt {
         }
         UnaryCallback onGiftFocus = (UnaryCallback) giftFocusCached;
         composer.endReplaceGroup();
-        Modifier giftFieldModifier = FocusChangedModifierKt.a(giftFocusModifier, onGiftFocus);
-        KeyboardOptions giftKeyboard = new KeyboardOptions(CapitalizationMode.Companion.forCodeInput(), false, KeyboardTypeMode.Companion.forCodeInput(), ImeActions.Companion.done(), null, null, null, 112, null);
+        Modifier giftFieldModifier = FocusChangedModifierKt.onFocusChanged(giftFocusModifier, onGiftFocus);
+        KeyboardOptions giftKeyboard = ComposeJvm.keyboardOptions$default(CapitalizationMode.Companion.forCodeInput(), false, KeyboardTypeMode.Companion.forCodeInput(), ImeActions.Companion.done(), null, null, null, 112, null);
         final class GiftDoneHandler extends Lambda implements UnaryCallback {
             GiftDoneHandler() {
                 super(1);
@@ -636,7 +636,7 @@ public abstract class AddPromoGiftKt {
                 return Unit.INSTANCE;
             }
         }
-        KeyboardActions giftActions = new KeyboardActions(new GiftDoneHandler(), null, null, null, null, null, 62, null);
+        KeyboardActions giftActions = ComposeJvm.keyboardActions$default(new GiftDoneHandler(), null, null, null, null, null, 62, null);
         composer.startReplaceGroup(-64020214);
         // onGiftCardValueChanged sits in bits 0x1c00. 0x800 forces a new handler, 0x400 keeps the
         // cached one, and 0 defers to composer.W.
@@ -727,7 +727,7 @@ public abstract class AddPromoGiftKt {
         }
         // The card rows are shown only while getGiftCardList is non-empty. An empty list leaves
         // only the input row.
-        AnimatedVisibilityKt.d(columnScope, !((Collection) uiState.getGiftCardList()).isEmpty(), null, null, null, null,
+        AnimatedVisibilityKt.AnimatedVisibility(columnScope, !((Collection) uiState.getGiftCardList()).isEmpty(), null, null, null, null,
                 ComposableLambdas.composableLambda(289727784, true, new GiftCardsContent(), composer, 54), composer, 1572870, 30);
         composer.endNode();
         if (ComposerKt.isTraceInProgress()) {

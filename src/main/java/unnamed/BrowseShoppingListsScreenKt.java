@@ -112,8 +112,8 @@ public abstract class BrowseShoppingListsScreenKt {
             boxUpdater.apply(Integer.valueOf(boxKeyHash), setBoxKeyHash);
         }
         Updaters.set(boxUpdater, boxModifier, nodeCompanion.getSetModifier());
-        BoxScope boxScope = BoxScopeInstance.INSTANCE;
-        ImageRequest imageRequest = new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.g())).data(imageUrl).crossfade(true).crossfadeDuration(100).placeholder(R.drawable.tmdcp_product_image_skeleton).transformations(new RoundedCornersTransformation(
+        BoxContentScope boxScope = BoxScopeInstance.INSTANCE;
+        ImageRequest imageRequest = new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).data(imageUrl).crossfade(true).crossfadeDuration(100).placeholder(R.drawable.tmdcp_product_image_skeleton).transformations(new RoundedCornersTransformation(
                 0.0f, 0.0f, 0.0f, 0.0f,
                 15, null)).build();
         Modifier.Companion companion = Modifier.Companion;
@@ -180,7 +180,7 @@ public abstract class BrowseShoppingListsScreenKt {
         }
         composer.endReplaceGroup();
         SpacerKt.Spacer(ComposeJvm.height(companion, Dp.of(8)), composer, 6);
-        String name = category.name;
+        String name = category.getName();
         // A null name renders as empty text rather than failing.
         if (name == null) {
             name = "";

@@ -135,7 +135,7 @@ public abstract class FilterAndSortKt {
             androidx.compose.runtime.Composer updater = NodeUpdater.wrap(composer);
             NodeUpdater.set(updater, rowPolicy, node.getSetMeasurePolicy());
             NodeUpdater.set(updater, localValues, node.getSetResolvedCompositionLocals());
-            BinaryCallback setKeyHash = node.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = node.getSetCompositeKeyHash();
             // The key hash is written only when updater.getInserting() is true or the stored value differs
             // from keyHash, so an unchanged key costs no update.
             if (updater.getInserting() || !ParamChecks.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -209,16 +209,16 @@ public abstract class FilterAndSortKt {
 
                 public final void build(LazyRowScope scope) {
                     ParamChecks.checkNotNull(scope, "$this$LazyRow");
-                    FilterAndSortSingletons singletons = FilterAndSortSingletons.instance;
+                    FilterAndSortSingletons singletons = FilterAndSortSingletons.INSTANCE;
                     // A fixed leading item and trailing item from FilterAndSortSingletons bracket
                     // the chips.
-                    LazyRowScope.addItem(scope, null, null, singletons.getLeadingItem(), 3, null);
+                    LazyRowScope.addItem(scope, null, null, singletons.getLambda1(), 3, null);
                     List filters = uiState.getAppliedFilters();
                     // One item per applied filter. ItemContent draws it and ItemKeyProvider
                     // supplies the key, which is null for every index. The list is read when the
                     // builder runs.
                     scope.addItems(filters.size(), null, new ItemKeyProvider(filters), ComposableLambdas.createInstance(-1091073711, true, new ItemContent(filters, callback)));
-                    LazyRowScope.addItem(scope, null, null, singletons.getTrailingItem(), 3, null);
+                    LazyRowScope.addItem(scope, null, null, singletons.getLambda2(), 3, null);
                 }
 
                 @Override
@@ -312,7 +312,7 @@ public abstract class FilterAndSortKt {
         androidx.compose.runtime.Composer updater = NodeUpdater.wrap(composer);
         NodeUpdater.set(updater, columnPolicy, node.getSetMeasurePolicy());
         NodeUpdater.set(updater, localValues, node.getSetResolvedCompositionLocals());
-        BinaryCallback setKeyHash = node.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 setKeyHash = node.getSetCompositeKeyHash();
         if (updater.getInserting() || !ParamChecks.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
             updater.updateRememberedValue(Integer.valueOf(keyHash));
             updater.apply(Integer.valueOf(keyHash), setKeyHash);
@@ -406,18 +406,18 @@ public abstract class FilterAndSortKt {
                     contentComposer.skipToGroupEnd();
                 } else {
                     // Compared after composing so helper changes trigger a new layout pass
-                    int helpersHashCode = constraintLayoutScope.i();
-                    constraintLayoutScope.j();
+                    int helpersHashCode = constraintLayoutScope.getHelpersHashCode();
+                    constraintLayoutScope.reset();
                     ConstraintLayoutScope scope = constraintLayoutScope;
                     contentComposer.startReplaceGroup(33797792);
-                    ConstraintLayoutScope.a_2 refs = scope.n();
-                    LayoutRefs sortRef = refs.a();
-                    LayoutRefs resultsRef = refs.b();
+                    ConstraintLayoutScope.ConstrainedLayoutReferences refs = scope.createRefs();
+                    LayoutRefs sortRef = new LayoutRefs(refs.component1());
+                    LayoutRefs resultsRef = new LayoutRefs(refs.component2());
                     // filterCount feeds the "(n)" badge; resultCount below feeds the plural text.
-                    int filterCount = uiState.getAppliedFilterCount();
+                    int filterCount = uiState.getAppliedFiltersCount();
                     Modifier.Companion companion = Modifier.Companion;
                     // The sort button is pinned 16 dp below the parent's top by ConstrainToTop.
-                    Modifier sortModifier = scope.l(ComposeJvm.widthIn$default(ComposeJvm.heightIn$default(companion, Dimens.dp(40), 0.0f, 2, null), Dimens.dp(180), 0.0f, 2, null), sortRef, ConstrainToTop.INSTANCE);
+                    Modifier sortModifier = scope.constrainAs(ComposeJvm.widthIn$default(ComposeJvm.heightIn$default(companion, Dimens.dp(40), 0.0f, 2, null), Dimens.dp(180), 0.0f, 2, null), sortRef.getRef(), ConstrainToTop.INSTANCE);
                     contentComposer.startReplaceGroup(-275991349);
                     // Reads the outer changed group for onFilterClicked (mask 896). The wrapper is
                     // rebuilt when the group reads 256, or when (group ^ 384) > 256 and composer.W
@@ -432,7 +432,7 @@ public abstract class FilterAndSortKt {
                     Invokable onClick = (Invokable) clickValue;
                     contentComposer.endReplaceGroup();
                     FilterAndSortKt.drawSortAndFilter(filterCount, sortModifier, onClick, contentComposer, 0);
-                    int resultCount = uiState.getResultCount();
+                    int resultCount = uiState.getResultsCount();
                     contentComposer.startReplaceGroup(-275983812);
                     boolean refChanged = contentComposer.changed(sortRef);
                     Object constrainValue = contentComposer.rememberedValue();
@@ -446,9 +446,9 @@ public abstract class FilterAndSortKt {
                     contentComposer.endReplaceGroup();
                     // The results text sits 16 dp below the sort button and shares its start and
                     // end edges.
-                    FilterAndSortKt.drawResults(resultCount, scope.l(companion, resultsRef, constrainBelow), contentComposer, 0);
+                    FilterAndSortKt.drawResults(resultCount, scope.constrainAs(companion, resultsRef.getRef(), constrainBelow), contentComposer, 0);
                     contentComposer.endReplaceGroup();
-                    if (constraintLayoutScope.i() != helpersHashCode) {
+                    if (constraintLayoutScope.getHelpersHashCode() != helpersHashCode) {
                         onHelpersChanged.invoke();
                     }
                 }
@@ -582,7 +582,7 @@ public abstract class FilterAndSortKt {
             androidx.compose.runtime.Composer updater = NodeUpdater.wrap(composer);
             NodeUpdater.set(updater, boxPolicy, node.getSetMeasurePolicy());
             NodeUpdater.set(updater, localValues, node.getSetResolvedCompositionLocals());
-            BinaryCallback setKeyHash = node.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = node.getSetCompositeKeyHash();
             if (updater.getInserting() || !ParamChecks.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
@@ -705,7 +705,7 @@ public abstract class FilterAndSortKt {
             androidx.compose.runtime.Composer updater = NodeUpdater.wrap(composer);
             NodeUpdater.set(updater, rowPolicy, node.getSetMeasurePolicy());
             NodeUpdater.set(updater, localValues, node.getSetResolvedCompositionLocals());
-            BinaryCallback setKeyHash = node.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = node.getSetCompositeKeyHash();
             if (updater.getInserting() || !ParamChecks.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);

@@ -9,7 +9,7 @@ import androidx.compose.ui.focus.FocusManager;
  */
 public final class KeyboardActionHandler implements KeyboardActionScope {
    public FocusManager focusManager;
-   public androidx.compose.foundation.text.c keyboardActions;
+   public androidx.compose.foundation.text.KeyboardActions keyboardActions;
    private final LifecycleListener onDone;
 
    public KeyboardActionHandler(LifecycleListener onDone) {
@@ -53,8 +53,8 @@ public final class KeyboardActionHandler implements KeyboardActionScope {
       }
    }
 
-   public final androidx.compose.foundation.text.c getKeyboardActions() {
-      androidx.compose.foundation.text.c keyboardActions = this.keyboardActions;
+   public final androidx.compose.foundation.text.KeyboardActions getKeyboardActions() {
+      androidx.compose.foundation.text.KeyboardActions keyboardActions = this.keyboardActions;
       if (keyboardActions != null) {
          return keyboardActions;
       } else {
@@ -108,7 +108,7 @@ public final class KeyboardActionHandler implements KeyboardActionScope {
       this.focusManager = focusManager;
    }
 
-   public final void setKeyboardActions(androidx.compose.foundation.text.c keyboardActions) {
+   public final void setKeyboardActions(androidx.compose.foundation.text.KeyboardActions keyboardActions) {
       this.keyboardActions = keyboardActions;
    }
 }

@@ -38,6 +38,14 @@ public final class PageAnalytics {
     }
 
     /**
+     * A component click: trackComponentEvent's default-argument form under the name AutoshipAnalytics calls
+     * it, the same arguments and mask.
+     */
+    public static /* synthetic */ void trackClick$default(PageAnalytics pageAnalytics, PageInfo pageInfo, String pageName, String pageSubType, String pageType, String pageTabType, String componentId, String clickText, String clickType, String clickAction, String elementType, String componentType, String componentLabel, String destination, String productId, String productName, String brand, String category, String subcategory, Integer position, String searchTerm, String listName, String listType, int mask, Object marker) {
+        trackComponentEvent$default(pageAnalytics, pageInfo, pageName, pageSubType, pageType, pageTabType, componentId, clickText, clickType, clickAction, elementType, componentType, componentLabel, destination, productId, productName, brand, category, subcategory, position, searchTerm, listName, listType, mask, marker);
+    }
+
+    /**
      * Here track is bit 1 and pageInfo is bit 2, so the optional arguments start at bit 4
      * (pageName).
      */
@@ -107,7 +115,7 @@ public final class PageAnalytics {
         RuntimeChecks.checkParameterNotNull(pageInfo, "pageInfo");
         OrderTotals orderTotals = AnalyticsFormatter.getOrderTotals(cart != null ? cart.totals : null);
         Double grandTotal = cart != null ? Double.valueOf(cart.grand_total) : null;
-        Double subtotal = (product == null || cart == null || (box = CartHelpers.findBox(cart, product.id)) == null) ? null : box.subtotal;
+        Double subtotal = (product == null || cart == null || (box = CartHelpers.findBoxContainingProduct(cart, product.id)) == null) ? null : box.getSubtotal();
         Integer boxCount = (cart == null || (boxes = cart.boxes) == null) ? null : Integer.valueOf(boxes.size());
         Integer itemCount = cart != null ? cart.total_items_in_cart : null;
         // 98304 = 32768 + 65536 sets bits 15 and 16, the two literal nulls, so those positions
@@ -174,6 +182,32 @@ public final class PageAnalytics {
             // positions take the event's defaults.
             Analytics2.INSTANCE.dispatch(new ModalOpenEvent2(modalName, modalType, false, null, modalTitle, null, null, null, productId, productName, productSku, autoship, null, null, pageInfo, 12524, null));
         }
+    }
+
+    /**
+     * A click inside a modal (AutoshipAnalytics: the calendar's update, the skip confirmation): trackDialogView's
+     * arguments with the click's text, action and element type in place of the product's; the modal's name, title
+     * and type go into the page info, and the click is sent as trackComponentEvent sends it, only when track.
+     */
+    public final void trackModalClick(boolean track, PageInfo pageInfo, String pageName, String pageTabType, String clickText, String clickAction, String elementType, String componentType, String componentLabel, String modalName, Boolean autoship, String modalTitle, String modalType) {
+        RuntimeChecks.checkParameterNotNull(pageInfo, "pageInfo");
+        if (modalName != null) {
+            pageInfo.put("modal name", modalName);
+        }
+        if (modalTitle != null) {
+            pageInfo.put("title", modalTitle);
+        }
+        if (modalType != null) {
+            pageInfo.put("modal type", modalType);
+        }
+        if (track) {
+            trackComponentEvent(pageInfo, pageName, null, null, pageTabType, null, clickText, null, clickAction, elementType, componentType, componentLabel, null, null, null, null, null, null, 0, null, null, null);
+        }
+    }
+
+    /** Bits as in trackDialogView$default: track is bit 1, pageInfo bit 2, pageName bit 4 and on. */
+    public static /* synthetic */ void trackModalClick$default(PageAnalytics pageAnalytics, boolean track, PageInfo pageInfo, String pageName, String pageTabType, String clickText, String clickAction, String elementType, String componentType, String componentLabel, String modalName, Boolean autoship, String modalTitle, String modalType, int mask, Object marker) {
+        pageAnalytics.trackModalClick(track, pageInfo, (mask & 4) != 0 ? null : pageName, (mask & 8) != 0 ? null : pageTabType, (mask & 16) != 0 ? null : clickText, (mask & 32) != 0 ? null : clickAction, (mask & 64) != 0 ? null : elementType, (mask & 128) != 0 ? null : componentType, (mask & 256) != 0 ? null : componentLabel, (mask & 512) != 0 ? null : modalName, (mask & 1024) != 0 ? null : autoship, (mask & 2048) != 0 ? null : modalTitle, (mask & 4096) != 0 ? null : modalType);
     }
 
     /**
@@ -256,6 +290,33 @@ public final class PageAnalytics {
         Analytics2.INSTANCE.dispatch(new AutoshipScheduleChange(product, changeType, previousDate, newDate, subscriptionId, source, null, pageInfo, 64, null));
     }
 
+    /** A page seen: its page info made the current page's (Analytics2.trackPageView), as the autoship page reports it. */
+    public final void trackPageView(PageInfo pageInfo) {
+        RuntimeChecks.checkParameterNotNull(pageInfo, "pageInfo");
+        Analytics2.INSTANCE.trackPageView(pageInfo, null);
+    }
+
+    /**
+     * An action on a component that counts items (the autoship page's "turn on autoship" with the cart's item
+     * count): its element type, text, what it does and the component, sent as a click with the quantity; the
+     * component's type and label go into the page info as trackComponentEvent puts them.
+     */
+    public final void trackAction(PageInfo pageInfo, String elementType, String clickText, String clickAction, String componentType, String componentLabel, Integer quantity) {
+        RuntimeChecks.checkParameterNotNull(pageInfo, "pageInfo");
+        if (componentType != null) {
+            pageInfo.put("component type", componentType);
+        }
+        if (componentLabel != null) {
+            pageInfo.put("component label", componentLabel);
+        }
+        Analytics2.INSTANCE.dispatch(new ClickEvent(elementType, null, clickAction, null, null, null, clickText, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, quantity, null, null, null, null, null, componentType, null, null, null, pageInfo));
+    }
+
+    /** Bit 0 is pageInfo; bits 1 to 6 default elementType to quantity (null). */
+    public static /* synthetic */ void trackAction$default(PageAnalytics pageAnalytics, PageInfo pageInfo, String elementType, String clickText, String clickAction, String componentType, String componentLabel, Integer quantity, int mask, Object marker) {
+        pageAnalytics.trackAction(pageInfo, (mask & 2) != 0 ? null : elementType, (mask & 4) != 0 ? null : clickText, (mask & 8) != 0 ? null : clickAction, (mask & 16) != 0 ? null : componentType, (mask & 32) != 0 ? null : componentLabel, (mask & 64) != 0 ? null : quantity);
+    }
+
     public final void trackAutoshipPage(PageInfo pageInfo) {
         RuntimeChecks.checkParameterNotNull(pageInfo, "pageInfo");
         // Mask -65 has every bit set except bit 6, the page-name string. Mask -1 and mask 16383
@@ -287,9 +348,9 @@ public final class PageAnalytics {
         Double boxCount = boxes != null ? Double.valueOf(boxes.size()) : null;
         Integer totalItems = cart.total_items_in_cart;
         Double itemCount = totalItems != null ? Double.valueOf(totalItems.intValue()) : null;
-        double frozenShipping = CartHelpers.getTotalAmount(cart, "thrive_shipping_frozen");
-        double shipping = CartHelpers.getTotalAmount(cart, "shipping");
-        Double wineShipping = Double.valueOf(CartHelpers.getTotalAmount(cart, "thrive_shipping_wine"));
+        double frozenShipping = CartHelpers.getTotalValueOfType(cart, "thrive_shipping_frozen");
+        double shipping = CartHelpers.getTotalValueOfType(cart, "shipping");
+        Double wineShipping = Double.valueOf(CartHelpers.getTotalValueOfType(cart, "thrive_shipping_wine"));
         double cartSavings = cart.cart_savings;
         // Each mask leaves clear only the positions given a value. -101965889 clears bits 6, 13 to
         // 17, 20, 25 and 26. -524289 clears bit 19 (position 51, cartSavings). 16379 clears bit 2

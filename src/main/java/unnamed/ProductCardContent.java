@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function5;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.RecomposeScope;
 
@@ -427,7 +428,7 @@ public abstract class ProductCardContent {
         
         final ComposableLambda imageSlot = ComposableLambdas.composableLambda(-1146021202, true, new ImageBlock(), composed, 54);
         
-        final class TitleBlock extends LambdaBase implements FiveArgFunction {
+        final class TitleBlock extends LambdaBase implements Function5 {
             TitleBlock() {
                 super(5);
             }
@@ -496,7 +497,7 @@ public abstract class ProductCardContent {
         
         final ComposableLambda titleSlot = ComposableLambdas.composableLambda(-993262516, true, new TitleBlock(), composed, 54);
         
-        final class DetailsBlock extends LambdaBase implements FiveArgFunction {
+        final class DetailsBlock extends LambdaBase implements Function5 {
             DetailsBlock() {
                 super(5);
             }
@@ -558,7 +559,7 @@ public abstract class ProductCardContent {
         
         final ComposableLambda detailsSlot = ComposableLambdas.composableLambda(958695756, true, new DetailsBlock(), composed, 54);
         
-        final class UpsellBlock extends LambdaBase implements FiveArgFunction {
+        final class UpsellBlock extends LambdaBase implements Function5 {
             UpsellBlock() {
                 super(5);
             }
@@ -885,7 +886,7 @@ public abstract class ProductCardContent {
         
         final ComposableLambda qtyContent = ComposableLambdas.composableLambda(-1207998475, true, new QtyBlock(), composed, 54);
         
-        final class PriceBlock extends LambdaBase implements FiveArgFunction {
+        final class PriceBlock extends LambdaBase implements Function5 {
             PriceBlock() {
                 super(5);
             }
@@ -1074,14 +1075,14 @@ public abstract class ProductCardContent {
     private static final void ProductCardCheckoutLayout(
         final Function3 topSlot,
         final QuadFunction imageSlot,
-        final FiveArgFunction titleSlot,
-        final FiveArgFunction detailsSlot,
-        final FiveArgFunction upsellContent,
+        final Function5 titleSlot,
+        final Function5 detailsSlot,
+        final Function5 upsellContent,
         final QuadFunction coldPackContent,
         final Function3 restrictionContent,
         final Function3 temperatureContent,
         final QuadFunction qtyContent,
-        final FiveArgFunction priceSlot,
+        final Function5 priceSlot,
         final QuadFunction cartTextContent,
         androidx.compose.runtime.Composer composer,
         final int changed,
@@ -1165,7 +1166,7 @@ public abstract class ProductCardContent {
             int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composed, 0);
             androidx.compose.runtime.CompositionLocalMap factory = composed.getCurrentCompositionLocalMap();
             
-            Modifier modifier = androidx.compose.ui.a.e(composed, mainModifier);
+            Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composed, mainModifier);
             
             final androidx.compose.ui.node.ComposeUiNode.Companion constructor = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 ctor = constructor.getConstructor();
@@ -1203,7 +1204,7 @@ public abstract class ProductCardContent {
             int horizontalCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composed, 0);
             androidx.compose.runtime.CompositionLocalMap horizontalFactory = composed.getCurrentCompositionLocalMap();
             
-            Modifier horizontalModifier = androidx.compose.ui.a.e(composed, companion);
+            Modifier horizontalModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composed, companion);
             
             kotlin.jvm.functions.Function0 horizontalCtor = constructor.getConstructor();
             
@@ -1250,7 +1251,7 @@ public abstract class ProductCardContent {
             int titleCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composed, 0);
             androidx.compose.runtime.CompositionLocalMap titleFactory = composed.getCurrentCompositionLocalMap();
             
-            Modifier titleModifier = androidx.compose.ui.a.e(composed, contentModifier);
+            Modifier titleModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composed, contentModifier);
             
             kotlin.jvm.functions.Function0 titleCtor = constructor.getConstructor();
             
@@ -1282,7 +1283,7 @@ public abstract class ProductCardContent {
             int badgeRowCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composed, 0);
             androidx.compose.runtime.CompositionLocalMap badgeRowFactory = composed.getCurrentCompositionLocalMap();
             
-            Modifier badgeRowModifier = androidx.compose.ui.a.e(composed, companion);
+            Modifier badgeRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composed, companion);
             
             kotlin.jvm.functions.Function0 badgeRowCtor = constructor.getConstructor();
             
@@ -1331,7 +1332,7 @@ public abstract class ProductCardContent {
             int titleRowCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composed, 0);
             androidx.compose.runtime.CompositionLocalMap titleRowFactory = composed.getCurrentCompositionLocalMap();
             
-            Modifier titleRowMaterialized = androidx.compose.ui.a.e(composed, titleRowModifier);
+            Modifier titleRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composed, titleRowModifier);
             
             kotlin.jvm.functions.Function0 titleRowCtor = constructor.getConstructor();
             
@@ -1365,7 +1366,7 @@ public abstract class ProductCardContent {
             int titleColumnCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composed, 0);
             androidx.compose.runtime.CompositionLocalMap titleColumnFactory = composed.getCurrentCompositionLocalMap();
             
-            Modifier titleColumnModifier = androidx.compose.ui.a.e(composed, weightModifier);
+            Modifier titleColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composed, weightModifier);
             
             kotlin.jvm.functions.Function0 titleColumnCtor = constructor.getConstructor();
             
@@ -1435,7 +1436,7 @@ public abstract class ProductCardContent {
             int boxCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composed, 0);
             androidx.compose.runtime.CompositionLocalMap boxFactory = composed.getCurrentCompositionLocalMap();
             
-            Modifier boxMaterialized = androidx.compose.ui.a.e(composed, boxModifier);
+            Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composed, boxModifier);
             
             kotlin.jvm.functions.Function0 boxCtor = constructor.getConstructor();
             
@@ -1470,7 +1471,7 @@ public abstract class ProductCardContent {
             int qtyRowCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composed, 0);
             androidx.compose.runtime.CompositionLocalMap qtyRowFactory = composed.getCurrentCompositionLocalMap();
             
-            Modifier qtyRowMaterialized = androidx.compose.ui.a.e(composed, qtyRowModifier);
+            Modifier qtyRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composed, qtyRowModifier);
             
             kotlin.jvm.functions.Function0 qtyRowCtor = constructor.getConstructor();
             
@@ -1519,7 +1520,7 @@ public abstract class ProductCardContent {
             int priceRowCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composed, 0);
             androidx.compose.runtime.CompositionLocalMap priceRowFactory = composed.getCurrentCompositionLocalMap();
             
-            Modifier priceRowMaterialized = androidx.compose.ui.a.e(composed, priceRowModifier);
+            Modifier priceRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composed, priceRowModifier);
             
             kotlin.jvm.functions.Function0 priceRowCtor = constructor.getConstructor();
             
@@ -1633,14 +1634,14 @@ public abstract class ProductCardContent {
     public static final void access$ProductCardCheckoutLayout(
         Function3 topSlot,
         QuadFunction imageSlot,
-        FiveArgFunction titleSlot,
-        FiveArgFunction detailsSlot,
-        FiveArgFunction upsellContent,
+        Function5 titleSlot,
+        Function5 detailsSlot,
+        Function5 upsellContent,
         QuadFunction coldPackContent,
         Function3 restrictionContent,
         Function3 temperatureContent,
         QuadFunction qtyContent,
-        FiveArgFunction priceSlot,
+        Function5 priceSlot,
         QuadFunction cartTextContent,
         androidx.compose.runtime.Composer composer,
         int changed,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -52,7 +53,7 @@ public abstract class RedeemGiftScreenKt {
      * comes from uiState. Every callback that takes a code gets the text as typed, not uiState's
      * code.
      */
-    public static final void RedeemGiftScreen(RedeemGiftUiState uiState, Modifier modifier,
+    public static final void RedeemGiftScreen(RedeemGiftScreenUiState uiState, Modifier modifier,
             Function2 onRedeemFocusChange, Function1 onRedeemClick, Function0 onLogoutClick, Function0 onTermsClicked,
             Function0 onPrivacyClicked, Function1 onCreateAccountToRedeemClick, Function1 onLoginToRedeemClick,
             Composer composer, int changed) {
@@ -187,7 +188,7 @@ public abstract class RedeemGiftScreenKt {
             TextComposable.Text(StringResources.stringResource(R.string.tm_redeem_your_gift_header, restartComposer, 6),
                     TestTagKt.testTag(ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), "screen_header_title"), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.c(TextStyles.getH1(), AppColors.getPaletteColor12(), 0L, null, null, null, null, null,
+                    ComposeJvm.textStyleCopy$default(TextStyles.getH1(), AppColors.getPaletteColor12(), 0L, null, null, null, null, null,
                     0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214,
                     null), restartComposer, 48, 0, 65532);
             SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.g(4)), restartComposer, 6);
@@ -195,7 +196,7 @@ public abstract class RedeemGiftScreenKt {
                     StringResources.stringResource(R.string.tm_gift_card_redemption_description, restartComposer, 6),
                     ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null,
-                    TextStyle.c(TextStyles.getBody(), AppColors.getPaletteColor12(), 0L, null, null, null, null, null,
+                    ComposeJvm.textStyleCopy$default(TextStyles.getBody(), AppColors.getPaletteColor12(), 0L, null, null, null, null, null,
                     0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214,
                     null), restartComposer, 48, 0, 65532);
             float spacing16 = 16;
@@ -204,14 +205,14 @@ public abstract class RedeemGiftScreenKt {
                     StringResources.stringResource(R.string.tm_gift_card_redemption_membership, restartComposer, 6),
                     ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null,
-                    TextStyle.c(TextStyles.getBody(), AppColors.getPaletteColor12(), 0L, null, null, null, null, null,
+                    ComposeJvm.textStyleCopy$default(TextStyles.getBody(), AppColors.getPaletteColor12(), 0L, null, null, null, null, null,
                     0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214,
                     null), restartComposer, 48, 0, 65532);
             SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.g(spacing16)), restartComposer, 6);
             String codeLabel = StringResources.stringResource(R.string.tm_redemption_code, restartComposer, 6);
             String code = readCode(codeText);
-            KeyboardOptions keyboardOptions = new KeyboardOptions(KeyboardCapitalization.Companion.b(), false,
-                    KeyboardType.Companion.h(), ImeAction.Companion.b(), null, null, null, 112, null);
+            KeyboardOptions keyboardOptions = ComposeJvm.keyboardOptions$default(ComposeJvm.keyboardCapitalizationNone(), false,
+                    ComposeJvm.keyboardTypeText(), ComposeJvm.imeActionDone(), null, null, null, 112, null);
             Modifier codeFieldWidth = ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
             restartComposer.startReplaceGroup(-1931207647);
             // 256 is the changed value in the onRedeemFocusChange slot (0x380). The remembered
@@ -243,7 +244,7 @@ public abstract class RedeemGiftScreenKt {
             }
             Function1 onFocusChanged = (Function1) focusHandler;
             restartComposer.endReplaceGroup();
-            Modifier codeFieldModifier = androidx.compose.ui.focus.b.a(codeFieldWidth, onFocusChanged);
+            Modifier codeFieldModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(codeFieldWidth, onFocusChanged);
             final class KeyboardActionHandler extends Lambda implements Function1 {
                 KeyboardActionHandler() {
                     super(1);
@@ -261,7 +262,7 @@ public abstract class RedeemGiftScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            KeyboardActions keyboardActions = new KeyboardActions(new KeyboardActionHandler(), null, null, null,
+            KeyboardActions keyboardActions = ComposeJvm.keyboardActions$default(new KeyboardActionHandler(), null, null, null,
                     null, null, 62, null);
             // The field's error text comes from uiState and is separate from the local checkbox
             // error flag.
@@ -318,7 +319,7 @@ public abstract class RedeemGiftScreenKt {
                 restartComposer.endReplaceGroup();
                 TextComposable.StyledText(loggedInText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null,
-                        TextStyle.c(TextStyles.getBody(), AppColors.getPaletteColor12(), 0L, null, null, null, null,
+                        ComposeJvm.textStyleCopy$default(TextStyles.getBody(), AppColors.getPaletteColor12(), 0L, null, null, null, null,
                         null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
                         16777214, null), restartComposer, 0, 0, 131070);
                 String logoutText = StringResources.stringResource(R.string.tm_log_out_switch_user, restartComposer, 6);
@@ -350,7 +351,7 @@ public abstract class RedeemGiftScreenKt {
                 restartComposer.endReplaceGroup();
                 TextComposable.Text(logoutText, ComposeJvm.clickable$default(modifierCompanion, false, null, null, onLogout, 7, null),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle.c(TextStyles.getCaption(), AppColors.getPaletteColor12(), 0L, null, null, null, null,
+                        ComposeJvm.textStyleCopy$default(TextStyles.getCaption(), AppColors.getPaletteColor12(), 0L, null, null, null, null,
                         null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, 0, 0, 0L,
                         null, null, null, 0, 0, null, 16773118, null), restartComposer, 0, 0, 65532);
             }
@@ -440,7 +441,7 @@ public abstract class RedeemGiftScreenKt {
             TextComposable.Text(
                     StringResources.stringResource(R.string.tm_gift_redemption_membership_value, restartComposer, 6),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.c(TextStyles.getCaption(), AppColors.getPaletteColor11(), 0L, null, null, null, null,
+                    ComposeJvm.textStyleCopy$default(TextStyles.getCaption(), AppColors.getPaletteColor11(), 0L, null, null, null, null,
                     null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214,
                     null), restartComposer, 0, 0, 65534);
             SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.g(spacing12)), restartComposer, 6);
@@ -460,8 +461,8 @@ public abstract class RedeemGiftScreenKt {
             TextStyle bodyStyle = TextStyles.getBody();
             long termsColor = AppColors.getPaletteColor11();
             TextAlign.Companion textAligns = TextAlign.Companion;
-            TextStyle termsStyle = TextStyle.c(bodyStyle, termsColor, 0L, null, null, null, null, null, 0L, null, null,
-                    null, 0L, null, null, null, textAligns.f(), 0, TextUnitKt.f(18), null, null, null, 0, 0, null,
+            TextStyle termsStyle = ComposeJvm.textStyleCopy$default(bodyStyle, termsColor, 0L, null, null, null, null, null, 0L, null, null,
+                    null, 0L, null, null, null, textAligns.f(), 0, TextUnitKt.getSp(18), null, null, null, 0, 0, null,
                     16613374, null);
             restartComposer.startReplaceGroup(1113994359);
             // The handler closes over termsText and both link callbacks, so it is rebuilt when any
@@ -513,7 +514,7 @@ public abstract class RedeemGiftScreenKt {
                 TextComposable.Text(
                         StringResources.stringResource(R.string.tm_please_check_box_to_redeem, restartComposer, 6),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle.c(TextStyles.getCaption(), AppColors.getPaletteColor24(), 0L, null, null, null, null,
+                        ComposeJvm.textStyleCopy$default(TextStyles.getCaption(), AppColors.getPaletteColor24(), 0L, null, null, null, null,
                         null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
                         16777214, null), restartComposer, 0, 0, 65534);
             }
@@ -627,7 +628,7 @@ public abstract class RedeemGiftScreenKt {
                     }
                 }
                 ClickableTextComposable.ClickableText(loginText, ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null),
-                        TextStyle.c(TextStyles.getBody(), AppColors.getPaletteColor11(), 0L, null, null, null, null,
+                        ComposeJvm.textStyleCopy$default(TextStyles.getBody(), AppColors.getPaletteColor11(), 0L, null, null, null, null,
                         null, 0L, null, null, null, 0L, null, null, null, textAligns.a(), 0, 0L, null, null, null, 0,
                         0, null, 16744446, null), false, 0, 0, null, new LoginClickHandler(), restartComposer, 48,
                         120);

@@ -51,7 +51,7 @@ public abstract class ShoppingPreferencesScreenKt {
             group.endReplaceGroup();
         } else {
             group.startReplaceGroup(2057961920);
-            float horizontalPadding = UtilsKt.getMaxWidthPadding(group, 0);
+            float horizontalPadding = UtilsKt.maxWidthPadding(group, 0);
             // (changed >> 6) & 112: onBack is the fourth parameter, so its bits 10-12 shift down
             // to bits 4-6 (112 = 16+32+64). That is the slot of BackHandler's second argument. The
             // defaults mask 1 hands the first argument to BackHandler's own default, so the false
@@ -71,7 +71,7 @@ public abstract class ShoppingPreferencesScreenKt {
 
                 public final void content(LazyListBuilder listScope) {
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                    LazyListBuilder.item(listScope, null, null, ShoppingPreferencesComposables.INSTANCE.getLeadingItem(), 3, null);
+                    LazyListBuilder.item(listScope, null, null, ShoppingPreferencesComposables.INSTANCE.getLambda(), 3, null);
                     HeaderUiState header = uiState.getHeader();
                     // A null header adds no item at all, so HeaderItem always receives a non-null
                     // header.
@@ -176,7 +176,7 @@ public abstract class ShoppingPreferencesScreenKt {
         androidx.compose.runtime.Composer rowUpdater = NodeUpdater.of(group);
         NodeUpdater.set(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
         NodeUpdater.set(rowUpdater, rowLocals, uiNode.getSetResolvedCompositionLocals());
-        BinaryCallback rowHashSetter = uiNode.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 rowHashSetter = uiNode.getSetCompositeKeyHash();
         if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowHash)) {
             rowUpdater.updateRememberedValue(rowHash);
             rowUpdater.apply(rowHash, rowHashSetter);
@@ -302,7 +302,7 @@ public abstract class ShoppingPreferencesScreenKt {
         androidx.compose.runtime.Composer rowUpdater = NodeUpdater.of(group);
         NodeUpdater.set(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
         NodeUpdater.set(rowUpdater, rowLocals, uiNode.getSetResolvedCompositionLocals());
-        BinaryCallback rowHashSetter = uiNode.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 rowHashSetter = uiNode.getSetCompositeKeyHash();
         if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowHash)) {
             rowUpdater.updateRememberedValue(rowHash);
             rowUpdater.apply(rowHash, rowHashSetter);
@@ -330,7 +330,7 @@ public abstract class ShoppingPreferencesScreenKt {
         androidx.compose.runtime.Composer columnUpdater = NodeUpdater.of(group);
         NodeUpdater.set(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
         NodeUpdater.set(columnUpdater, columnLocals, uiNode.getSetResolvedCompositionLocals());
-        BinaryCallback columnHashSetter = uiNode.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 columnHashSetter = uiNode.getSetCompositeKeyHash();
         if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnHash)) {
             columnUpdater.updateRememberedValue(columnHash);
             columnUpdater.apply(columnHash, columnHashSetter);
@@ -354,7 +354,7 @@ public abstract class ShoppingPreferencesScreenKt {
         androidx.compose.runtime.Composer headingUpdater = NodeUpdater.of(group);
         NodeUpdater.set(headingUpdater, headingPolicy, uiNode.getSetMeasurePolicy());
         NodeUpdater.set(headingUpdater, headingLocals, uiNode.getSetResolvedCompositionLocals());
-        BinaryCallback headingHashSetter = uiNode.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 headingHashSetter = uiNode.getSetCompositeKeyHash();
         if (headingUpdater.getInserting() || !Intrinsics.areEqual(headingUpdater.rememberedValue(), headingHash)) {
             headingUpdater.updateRememberedValue(headingHash);
             headingUpdater.apply(headingHash, headingHashSetter);
@@ -380,7 +380,7 @@ public abstract class ShoppingPreferencesScreenKt {
         androidx.compose.runtime.Composer textUpdater = NodeUpdater.of(group);
         NodeUpdater.set(textUpdater, textPolicy, uiNode.getSetMeasurePolicy());
         NodeUpdater.set(textUpdater, textLocals, uiNode.getSetResolvedCompositionLocals());
-        BinaryCallback textHashSetter = uiNode.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 textHashSetter = uiNode.getSetCompositeKeyHash();
         if (textUpdater.getInserting() || !Intrinsics.areEqual(textUpdater.rememberedValue(), textHash)) {
             textUpdater.updateRememberedValue(textHash);
             textUpdater.apply(textHash, textHashSetter);
@@ -451,7 +451,7 @@ public abstract class ShoppingPreferencesScreenKt {
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventStart(-322629766, changed, -1, "com.zensavel.app.account.screen.LoadingState (ShoppingPreferencesScreen.kt:314)");
             }
-            float horizontalPadding = UtilsKt.getMaxWidthPadding(group, 0);
+            float horizontalPadding = UtilsKt.maxWidthPadding(group, 0);
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = ComposeJvm.background$default(ComposeJvm.fillMaxSize$default(companion, 0.0F, 1, null), AppColors.getBackgroundColor(), null, 2, null);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
@@ -475,7 +475,7 @@ public abstract class ShoppingPreferencesScreenKt {
             androidx.compose.runtime.Composer columnUpdater = NodeUpdater.of(group);
             NodeUpdater.set(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
             NodeUpdater.set(columnUpdater, columnLocals, uiNode.getSetResolvedCompositionLocals());
-            BinaryCallback columnHashSetter = uiNode.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 columnHashSetter = uiNode.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnHash)) {
                 columnUpdater.updateRememberedValue(columnHash);
                 columnUpdater.apply(columnHash, columnHashSetter);
@@ -508,7 +508,7 @@ public abstract class ShoppingPreferencesScreenKt {
             androidx.compose.runtime.Composer rowUpdater = NodeUpdater.of(group);
             NodeUpdater.set(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
             NodeUpdater.set(rowUpdater, rowLocals, uiNode.getSetResolvedCompositionLocals());
-            BinaryCallback rowHashSetter = uiNode.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 rowHashSetter = uiNode.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowHash)) {
                 rowUpdater.updateRememberedValue(rowHash);
                 rowUpdater.apply(rowHash, rowHashSetter);
@@ -644,7 +644,7 @@ public abstract class ShoppingPreferencesScreenKt {
             androidx.compose.runtime.Composer boxUpdater = NodeUpdater.of(group);
             NodeUpdater.set(boxUpdater, boxPolicy, uiNode.getSetMeasurePolicy());
             NodeUpdater.set(boxUpdater, boxLocals, uiNode.getSetResolvedCompositionLocals());
-            BinaryCallback boxHashSetter = uiNode.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 boxHashSetter = uiNode.getSetCompositeKeyHash();
             if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxHash)) {
                 boxUpdater.updateRememberedValue(boxHash);
                 boxUpdater.apply(boxHash, boxHashSetter);
@@ -652,7 +652,7 @@ public abstract class ShoppingPreferencesScreenKt {
             NodeUpdater.set(boxUpdater, boxContent, uiNode.getSetModifier());
             BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // The skeleton drawable shows until the image has loaded.
-            ImageLoadRequest build = new ImageLoadRequest.Builder((Context) group.consume(AndroidCompositionLocals_androidKt.g())).data(sizedUrl).crossfade(true).maxSize(100).placeholder(R.drawable.tmdcp_product_image_skeleton).transformation(new RoundedCornersTransform(0.0F, 0.0F, 0.0F, 0.0F, 15, null)).build();
+            ImageLoadRequest build = new ImageLoadRequest.Builder((Context) group.consume(AndroidCompositionLocals_androidKt.getLocalContext())).data(sizedUrl).crossfade(true).maxSize(100).placeholder(R.drawable.tmdcp_product_image_skeleton).transformation(new RoundedCornersTransform(0.0F, 0.0F, 0.0F, 0.0F, 15, null)).build();
             float imageSize = 40;
             Modifier sized = ComposeJvm.size(thumbnailModifier, DpUnits.toDp(imageSize));
             float cornerRadius = 8;
@@ -664,7 +664,7 @@ public abstract class ShoppingPreferencesScreenKt {
             // top of it.
             if (showOverlay) {
                 Modifier.Companion companion = Modifier.Companion;
-                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background(ComposeJvm.size(companion, DpUnits.toDp(imageSize)), Color.k(AppColors.getOverlayColor(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), CornerShapesKt.roundedCornerShape(DpUnits.toDp(cornerRadius))), group, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background(ComposeJvm.size(companion, DpUnits.toDp(imageSize)), ComposeJvm.colorCopyDefault(AppColors.getOverlayColor(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), CornerShapesKt.roundedCornerShape(DpUnits.toDp(cornerRadius))), group, 0);
                 // The count is shown as given, so 0 shows "+0".
                 String countText = "+" + remainingCount;
                 Modifier countModifier = boxScope.align(companion, alignments.getCenterStart());

@@ -270,7 +270,7 @@ public abstract class WelcomeBackScreenKt {
                         }
                         // The email field's keyboard action only moves focus through focusManager.
                         // Sign-in from the keyboard is wired to the password field alone.
-                        androidx.compose.foundation.text.c emailKeyboardActions = new androidx.compose.foundation.text.c(null, null, new MoveFocusNext(), null, null, null, 59, null);
+                        androidx.compose.foundation.text.KeyboardActions emailKeyboardActions = ComposeJvm.keyboardActions$default(null, null, new MoveFocusNext(), null, null, null, 59, null);
                         String emailError = welcomeBackScreenUiState.getEmailErrorMessage();
                         contentComposer.startReplaceGroup(854112799);
                         // EmailChange is rebuilt only when onEmailValueChange differs or no
@@ -353,7 +353,7 @@ public abstract class WelcomeBackScreenKt {
                                 return Unit.INSTANCE;
                             }
                         }
-                        PasswordTextFieldKt.PasswordTextField(currentPassword, null, (Function1) onPasswordChange, ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(companion, horizontalPadding, 0.0F, 2, null), 0.0F, 1, null), null, new androidx.compose.foundation.text.c(new SignInImeAction(), null, null, null, null, null, 62, null), welcomeBackScreenUiState.getPasswordErrorMessage(), contentComposer, 0, 18);
+                        PasswordTextFieldKt.PasswordTextField(currentPassword, null, (Function1) onPasswordChange, ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(companion, horizontalPadding, 0.0F, 2, null), 0.0F, 1, null), null, ComposeJvm.keyboardActions$default(new SignInImeAction(), null, null, null, null, null, 62, null), welcomeBackScreenUiState.getPasswordErrorMessage(), contentComposer, 0, 18);
                         contentComposer.startReplaceGroup(854150876);
                         // The length hint appears only while there is no password error, so the
                         // error text and the hint never show together.
@@ -422,7 +422,7 @@ public abstract class WelcomeBackScreenKt {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, DpUnit.of(24)), contentComposer, 6);
                         // The badges appear in the listed order. The reward and minimum-purchase
                         // values come from the header state, not from the screen state.
-                        MembersValuesTextKt.MembersValuesText(CollectionsKt.listOfElements(new ServicePromise[]{ServicePromise.FREE_GROCERIES, ServicePromise.LOW_PRICE_PROMISE, ServicePromise.FAST_NEUTRAL_SHIPPING, ServicePromise.SAVING_GUARANTEE}), d2mHeaderUiState.getMaxRewardValue(), d2mHeaderUiState.getMinPurchasePriceValue(), ComposeJvm.padding$default(ComposeJvm.padding$default(companion, horizontalPadding, 0.0F, 2, null), 0.0F, 0.0F, 0.0F, DpUnit.of(extraPadding), 7, null), false, onTermsClicked, onFaqsClicked, contentComposer, 6, 16);
+                        MembersValuesTextKt.membersValuesText(CollectionsKt.listOfElements(new TrustBadge[]{TrustBadge.FREE_GROCERIES, TrustBadge.LOW_PRICE_PROMISE, TrustBadge.FAST_NEUTRAL_SHIPPING, TrustBadge.SAVING_GUARANTEE}), d2mHeaderUiState.getMaxRewardValue(), d2mHeaderUiState.getMinPurchasePriceValue(), ComposeJvm.padding$default(ComposeJvm.padding$default(companion, horizontalPadding, 0.0F, 2, null), 0.0F, 0.0F, 0.0F, DpUnit.of(extraPadding), 7, null), false, onTermsClicked, onFaqsClicked, contentComposer, 6, 16);
                         contentComposer.endNode();
                         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                             androidx.compose.runtime.ComposerKt.traceEventEnd();

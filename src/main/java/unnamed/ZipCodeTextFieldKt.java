@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 
@@ -10,7 +11,7 @@ public abstract class ZipCodeTextFieldKt {
     * bit 1 (value 14, onValueChange 112, modifier 896, and so on); bit i of defaults marks
     * parameter i as omitted.
     */
-   public static final void ZipCodeTextField(String value, UnaryCallback onValueChange, Modifier modifier, String label, androidx.compose.foundation.text.d keyboardOptions, androidx.compose.foundation.text.c keyboardActions, String helperText, BinaryCallback trailingContent, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+   public static final void ZipCodeTextField(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, String label, androidx.compose.foundation.text.d keyboardOptions, androidx.compose.foundation.text.c keyboardActions, String helperText, BinaryCallback trailingContent, androidx.compose.runtime.Composer composer, int changed, int defaults) {
       int dirty = changed;
       NullChecks.checkParameter(value, "value");
       NullChecks.checkParameter(onValueChange, "onValueChange");
@@ -49,7 +50,7 @@ public abstract class ZipCodeTextFieldKt {
       }
 
       int optionsDefault = defaults & 16;
-      androidx.compose.foundation.text.d currentOptions;
+      androidx.compose.foundation.text.KeyboardOptions currentOptions;
       if (optionsDefault != 0) {
          dirty |= 24576;
          currentOptions = keyboardOptions;
@@ -60,7 +61,7 @@ public abstract class ZipCodeTextFieldKt {
          currentOptions = keyboardOptions;
       }
 
-      androidx.compose.foundation.text.c currentActions;
+      androidx.compose.foundation.text.KeyboardActions currentActions;
       // keyboardActions differs: when omitted its group gets 1 rather than 3, and the group is
       // zeroed again (mask -458753) wherever the default is in force.
       if ((458752 & changed) == 0) {
@@ -133,11 +134,11 @@ public abstract class ZipCodeTextFieldKt {
             }
 
             if (optionsDefault != 0) {
-               currentOptions = new androidx.compose.foundation.text.d(TextCapitalization.Companion.none(), false, KeyboardInputType.Companion.number(), KeyboardImeAction.Companion.done(), null, null, null, 112, null);
+               currentOptions = ComposeJvm.keyboardOptions$default(TextCapitalization.Companion.none(), false, KeyboardInputType.Companion.number(), KeyboardImeAction.Companion.done(), null, null, null, 112, null);
             }
 
             if ((defaults & 32) != 0) {
-               currentActions = new androidx.compose.foundation.text.c(null, null, null, null, null, null, 63, null);
+               currentActions = ComposeJvm.keyboardActions$default(null, null, null, null, null, null, 63, null);
                dirty &= -458753;
             }
 
@@ -179,7 +180,7 @@ public abstract class ZipCodeTextFieldKt {
 
                public final void invoke(String text) {
                   NullChecks.checkParameter(text, "it");
-                  UnaryCallback callback = onValueChange;
+                  kotlin.jvm.functions.Function1 callback = onValueChange;
                   // Keeps at most five characters, e.g. "123456" becomes "12345"; shorter text
                   // passes unchanged and non-digits are not removed.
                   String truncated = text.substring(0, Math.min(5, text.length()));
@@ -216,8 +217,8 @@ public abstract class ZipCodeTextFieldKt {
          // values are reassigned above.
          Modifier finalModifier = currentModifier;
          String finalLabel = currentLabel;
-         androidx.compose.foundation.text.d finalOptions = currentOptions;
-         androidx.compose.foundation.text.c finalActions = currentActions;
+         androidx.compose.foundation.text.KeyboardOptions finalOptions = currentOptions;
+         androidx.compose.foundation.text.KeyboardActions finalActions = currentActions;
          String finalHelper = currentHelper;
          BinaryCallback finalTrailing = currentTrailing;
 

@@ -68,7 +68,7 @@ public final class WriteReviewBottomSheetViewModel extends BaseViewModel {
          this.service.rateProduct(this.product.id, rating);
          ReviewAnalytics analytics = ReviewAnalytics.INSTANCE;
          Product product = this.product;
-         ReviewAnalytics.trackRating$default(analytics, null, product, rating, ProductUtilsKt.getTrackingData(product), 1, null);
+         ReviewAnalytics.sendStarRating$default(analytics, null, product, rating, String.valueOf(product.review_thrive_cash_value), 1, null);
          UserReview review = (UserReview)store.getReviews().get(this.product.id);
          if (review != null) {
             review.setPrevRating(rating);
@@ -87,7 +87,7 @@ public final class WriteReviewBottomSheetViewModel extends BaseViewModel {
       ReviewStore store = ReviewStore.INSTANCE;
       UserReview review = (UserReview)store.getReviews().get(id);
       if (review == null) {
-         review = new UserReview(0, 0, null, null, false, false, false, 127, null);
+         review = new UserReview();
       }
       int rating = review.getRating();
       String title = review.getTitle();
@@ -95,7 +95,7 @@ public final class WriteReviewBottomSheetViewModel extends BaseViewModel {
       Account account = AccountManager.getUser().getAccount();
       String nickname;
       // Reviews from accounts named "Thrive" are posted anonymously.
-      if (StringUtils.equals("Thrive", account != null ? account.firstname : null, true)) {
+      if (kotlin.text.StringsKt.equals("Thrive", account != null ? account.firstname : null, true)) {
          nickname = "Anonymous";
       } else {
          Account currentAccount = AccountManager.getUser().getAccount();
