@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A length in dp as Compose's Dp holds it, under the names some Compose sources call ({@code toDp},
- * {@code of}): {@link Dimensions#dp}.
+ * {@code of}, {@code dp}): {@link Dimensions#dp}.
  */
 public final class DpValues {
     private DpValues() {
@@ -17,6 +17,18 @@ public final class DpValues {
     }
 
     public static float of(int value) {
+        return Dimensions.dp(value);
+    }
+
+    public static float of(float value) {
+        return Dimensions.dp(value);
+    }
+
+    public static float dp(int value) {
+        return Dimensions.dp(value);
+    }
+
+    public static float dp(float value) {
         return Dimensions.dp(value);
     }
 }
