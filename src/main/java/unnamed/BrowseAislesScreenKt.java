@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.unit.DpKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.DensityKt;
@@ -33,6 +34,7 @@ import com.zensavel.app.R;
 
 import java.util.List;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Composables for the browse-aisles screen: a grid of category tiles that starts with one BiaRfu
@@ -297,7 +299,7 @@ public abstract class BrowseAislesScreenKt {
             }
             // Tablet uses 148 and 54, any other device uses 16 and 24. ShimmerLayout repeats these
             // numbers, so the two must be changed together.
-            ContentPadding paddingValues = UtilsKt.isTablet(composer, 0)
+            PaddingValues paddingValues = UtilsKt.isTablet(composer, 0)
                     ? ComposeJvm.PaddingValues(DpKt.getDp(148), DpKt.getDp(54))
                     : ComposeJvm.PaddingValues(DpKt.getDp(16), DpKt.getDp(24));
             if (uiState instanceof BrowseAislesUiState.Loaded) {

@@ -112,7 +112,7 @@ public abstract class BrowseShoppingListsScreenKt {
             boxUpdater.apply(Integer.valueOf(boxKeyHash), setBoxKeyHash);
         }
         Updaters.set(boxUpdater, boxModifier, nodeCompanion.getSetModifier());
-        BoxContentScope boxScope = BoxScopeInstance.INSTANCE;
+        BoxScope boxScope = BoxScopeInstance.INSTANCE;
         ImageRequest imageRequest = new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).data(imageUrl).crossfade(true).crossfadeDuration(100).placeholder(R.drawable.tmdcp_product_image_skeleton).transformations(new RoundedCornersTransformation(
                 0.0f, 0.0f, 0.0f, 0.0f,
                 15, null)).build();

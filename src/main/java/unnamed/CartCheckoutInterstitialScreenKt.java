@@ -117,9 +117,9 @@ public abstract class CartCheckoutInterstitialScreenKt {
                     ConstraintLayoutScope scope = constraintLayoutScope;
                     composer2.startReplaceGroup(1248563766);
                     ConstraintLayoutScope.ConstrainedLayoutReferences refs = scope.createRefs();
-                    ConstrainedRef listRef = refs.component1();
-                    ConstrainedRef buttonRef = refs.component2();
-                    ConstrainedRef shimmerRef = refs.component3();
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference listRef = refs.component1();
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference buttonRef = refs.component2();
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference shimmerRef = refs.component3();
                     RfuScreenUiState groceryState = rfuScreenUiState;
                     List grocery = groceryState != null ? groceryState.getGrocery() : null;
                     RfuScreenUiState frozenState = rfuScreenUiState;

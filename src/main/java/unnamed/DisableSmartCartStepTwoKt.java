@@ -121,7 +121,7 @@ public abstract class DisableSmartCartStepTwoKt {
                 updater.apply(keyHash, setKeyHash);
             }
             NodeUpdater.updateIfChanged(updater, materialized, nodeCompanion.getSetModifier());
-            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, Dp.of(24)), comp, 6);
             TextComposable.text(StringResources.getString(R.string.tm_please_share_your_feedback, comp, 6), ComposeJvm.padding$default(Modifier.Companion, Dp.of(24), 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyleFactory.create(AppTypography.getTitleStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null),

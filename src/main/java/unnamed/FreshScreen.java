@@ -419,7 +419,7 @@ public abstract class FreshScreen {
                             contentCompanion, 0.0F, 1, null), null, false, 3, null), Dimensions.dp(2),
                             ShapeDefaults.defaultShape(), false, AppColors.contentColor(), AppColors.contentColor(), 4,
                             null), AppColors.footerBackground(), null, 2, null), footerRef.getRef(), BottomConstraint.instance);
-                    Alignment.Defaults alignment = Alignment.defaults;
+                    Alignment.Companion alignment = Alignment.Companion;
                     MeasurePolicy footerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.topStart(), false);
                     int footerKeyHash = ComposeHelpers.currentCompositeKeyHash(content, 0);
                     androidx.compose.runtime.CompositionLocalMap footerLocals = content.getCurrentCompositionLocalMap();
@@ -472,7 +472,7 @@ public abstract class FreshScreen {
                         footerColumnUpdater.apply(footerColumnKeyHash, setFooterColumnKeyHash);
                     }
                     NodeUpdater.set(footerColumnUpdater, footerColumnNodeModifier, contentNode.getSetModifier());
-                    ColumnContentScope columnScope = ColumnContentScopeImpl.INSTANCE;
+                    ColumnScopeInstance columnScope = ColumnContentScopeImpl.INSTANCE;
                     Modifier buttonModifier = ComposeJvm.height(
                             ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(contentCompanion, 0.0F,
                             tablet ? Dimensions.dp(32) : Dimensions.dp(padding), 1, null), 0.0F, 1, null),

@@ -48,6 +48,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.text.PlatformTextStyle;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Pair;
 
 import com.zensavel.app.R;
@@ -393,8 +394,8 @@ public abstract class FreshValueModalKt {
                         // The first reference is the scrolling content and the second the footer;
                         // the content's constraints are built against footerRef.
                         ConstraintLayoutScope.ConstrainedLayoutReferences refs = refsScope.createRefs();
-                        ConstrainedRef contentRef = refs.component1();
-                        ConstrainedRef footerRef = refs.component2();
+                        androidx.constraintlayout.compose.ConstrainedLayoutReference contentRef = refs.component1();
+                        androidx.constraintlayout.compose.ConstrainedLayoutReference footerRef = refs.component2();
                         Modifier.Companion companion = Modifier.Companion;
                         inner.startReplaceGroup(1483632142);
                         // The constraint block is rebuilt only when footerRef differs from the
@@ -409,7 +410,7 @@ public abstract class FreshValueModalKt {
                         inner.endReplaceGroup();
                         // The constraint modifier comes before scrolling, so the constrained box
                         // stays fixed while its column scrolls.
-                        Modifier scrollable = ScrollKt.f(refsScope.constrainAs(companion, contentRef, contentConstraints), ScrollKt.rememberScrollState(0, inner, 0, 1), false, null,
+                        Modifier scrollable = ComposeJvm.verticalScroll$default(refsScope.constrainAs(companion, contentRef, contentConstraints), ScrollKt.rememberScrollState(0, inner, 0, 1), false, null,
                                 false, 14, null);
                         Arrangement arrangement = Arrangement.INSTANCE;
                         Arrangement.Vertical top = arrangement.getTop();
@@ -446,7 +447,7 @@ public abstract class FreshValueModalKt {
                         // inside the ConstraintLayout, not a child of the scroll.
                         inner.endNode();
                         Modifier footerModifier = refsScope.constrainAs(companion, footerRef, ConstrainedIconLayout.INSTANCE);
-                        MeasurePolicy footerPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), inner, 0);
+                        MeasurePolicy footerPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), inner, 0);
                         int footerKeyHash = ComposeHelpers.a(inner, 0);
                         CompositionLocalMap footerLocalMap = inner.getCurrentCompositionLocalMap();
                         Modifier footerMaterialized = ComposedModifierKt.materializeModifier(inner, footerModifier);
@@ -610,8 +611,8 @@ public abstract class FreshValueModalKt {
                         ConstraintLayoutScope refsScope = layoutScope;
                         inner.startReplaceGroup(-1284580165);
                         ConstraintLayoutScope.ConstrainedLayoutReferences refs = refsScope.createRefs();
-                        ConstrainedRef contentRef = refs.component1();
-                        ConstrainedRef footerRef = refs.component2();
+                        androidx.constraintlayout.compose.ConstrainedLayoutReference contentRef = refs.component1();
+                        androidx.constraintlayout.compose.ConstrainedLayoutReference footerRef = refs.component2();
                         Modifier.Companion companion = Modifier.Companion;
                         inner.startReplaceGroup(2036774386);
                         boolean footerRefChanged = inner.changed(footerRef);
@@ -622,7 +623,7 @@ public abstract class FreshValueModalKt {
                         }
                         Function1 contentConstraints = (Function1) cachedConstraints;
                         inner.endReplaceGroup();
-                        Modifier scrollable = ScrollKt.f(refsScope.constrainAs(companion, contentRef, contentConstraints), ScrollKt.rememberScrollState(0, inner, 0, 1), false, null,
+                        Modifier scrollable = ComposeJvm.verticalScroll$default(refsScope.constrainAs(companion, contentRef, contentConstraints), ScrollKt.rememberScrollState(0, inner, 0, 1), false, null,
                                 false, 14, null);
                         Arrangement arrangement = Arrangement.INSTANCE;
                         Arrangement.Vertical top = arrangement.getTop();
@@ -659,7 +660,7 @@ public abstract class FreshValueModalKt {
                         BulletPoints(ComposeJvm.padding(companion, horizontalPadding, Dp.g(40)), inner, 0);
                         inner.endNode();
                         Modifier footerModifier = refsScope.constrainAs(companion, footerRef, ConstrainedTabletIconLayout.INSTANCE);
-                        MeasurePolicy footerPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), inner, 0);
+                        MeasurePolicy footerPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), inner, 0);
                         int footerKeyHash = ComposeHelpers.a(inner, 0);
                         CompositionLocalMap footerLocalMap = inner.getCurrentCompositionLocalMap();
                         Modifier footerMaterialized = ComposedModifierKt.materializeModifier(inner, footerModifier);
@@ -858,8 +859,8 @@ public abstract class FreshValueModalKt {
             }
             Updater.c(panelUpdater, panelMaterialized, node.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
-            Modifier imageBoxModifier = boxScope.align(companion, alignment.e());
-            MeasurePolicy imageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.o(), false);
+            Modifier imageBoxModifier = boxScope.align(companion, alignment.getCenter());
+            MeasurePolicy imageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int imageBoxKeyHash = ComposeHelpers.a(restart, 0);
             CompositionLocalMap imageBoxLocalMap = restart.getCurrentCompositionLocalMap();
             Modifier imageBoxMaterialized = ComposedModifierKt.materializeModifier(restart, imageBoxModifier);
@@ -883,10 +884,10 @@ public abstract class FreshValueModalKt {
             }
             Updater.c(imageBoxUpdater, imageBoxMaterialized, node.getSetModifier());
             ImageKt.Image(PainterResources.c(R.drawable.fresh_value_prop, restart, 6), null,
-                    ComposeJvm.fillMaxWidth$default(boxScope.align(companion, alignment.e()), 0.0F, 1, null), null, ContentScale.Companion.getFillWidth(), 0.0F,
+                    ComposeJvm.fillMaxWidth$default(boxScope.align(companion, alignment.getCenter()), 0.0F, 1, null), null, ContentScale.Companion.getFillWidth(), 0.0F,
                     null, restart, 24632, 104);
             // Gradients fade the image into the panel colour at the top and bottom edges
-            Modifier topEdge = boxScope.align(companion, alignment.m());
+            Modifier topEdge = boxScope.align(companion, alignment.getTopCenter());
             float fadeHeight = 30;
             Modifier topFade = ComposeJvm.fillMaxWidth$default(ComposeJvm.height(topEdge, Dp.g(fadeHeight)), 0.0F, 1, null);
             Brush.Companion brush = Brush.Companion;
@@ -896,7 +897,7 @@ public abstract class FreshValueModalKt {
                     ComposeJvm.colorBox(ComposeJvm.colorCopyDefault(ColorKt.Color(4291155146L), 0.0F, 0.0F, 0.0F, 0.0F, 14, null))}), 0.0F, 0.0F, 0, 14,
                     null), null, 0.0F, 6, null), restart, 0);
             BoxKt.Box(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(ComposeJvm.height(boxScope.align(companion,
-                    alignment.b()), Dp.g(fadeHeight)), 0.0F, 1, null),
+                    alignment.getBottomCenter()), Dp.g(fadeHeight)), 0.0F, 1, null),
                     ComposeJvm.verticalGradient$default(brush,
                     CollectionsKt.p(new Color[]{ComposeJvm.colorBox(ComposeJvm.colorCopyDefault(ColorKt.Color(4291155146L), 0.0F, 0.0F, 0.0F, 0.0F, 14, null)),
                     ComposeJvm.colorBox(ColorKt.Color(4291155146L))}), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null), restart, 0);
@@ -990,7 +991,7 @@ public abstract class FreshValueModalKt {
                     0, 0, TextUnitKt.getSp(20), null, null, null, 0, 0, null, 16646143, null)
                     : ComposeJvm.textStyleCopy$default(ThemeTypographyKt.bodyMedium(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                     0, 0, TextUnitKt.getSp(18), null, null, null, 0, 0, null, 16646143, null);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.companion.k(), restart, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restart, 0);
             int keyHash = ComposeHelpers.a(restart, 0);
             CompositionLocalMap localMap = restart.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restart, modifier);
@@ -1203,7 +1204,7 @@ public abstract class FreshValueModalKt {
             String body = StringResources.c(R.string.get_all_items_at_peak_freshness_or_we_ll_credit_your_next_order, restart, 6);
             TextStyle bodyStyle = ComposeJvm.textStyleCopy$default(ThemeTypographyKt.bodySmall(), AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, null, 0, 0, TextUnitKt.getSp(18), null, null, null, 0, 0, null, 16646142, null);
-            TextKt.b(body, null, 0L, 0L, null, null, null, 0L, null, TextAlign.h(t28.b.a()), 0L, 0, false, 0, 0, null, bodyStyle, restart, 0,
+            TextKt.b(body, null, 0L, 0L, null, null, null, 0L, null, t28.h(t28.b.a()), 0L, 0, false, 0, 0, null, bodyStyle, restart, 0,
                     0, 65022);
             SpacerKt.Spacer(ComposeJvm.height(companion,
                     Dp.g(UtilsKt.isLargeTablet(restart, 0) ? (float) 20 : 16)), restart, 0);

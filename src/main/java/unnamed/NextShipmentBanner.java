@@ -236,7 +236,7 @@ public abstract class NextShipmentBanner {
             updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
         NodeUpdater.updateIfChanged(updater, materializedModifier, node.getSetModifier());
-        CheckboxDefaults checkboxDefaults = CheckboxDefaults.INSTANCE;
+        RowScopeInstance checkboxDefaults = RowScopeInstance.INSTANCE;
         // 2131230858 is the header icon drawable
         ImageKt.Image(PainterResources.painterResource(2131230858, composer, 6), null, ComposeJvm.size(Modifier.Companion, Dp.of(24)), null, null, 0.0f, null, composer, 440, 120);
         String title;
@@ -586,7 +586,7 @@ public abstract class NextShipmentBanner {
             rowUpdater.apply(rowCompositeKeyHash, rowSetCompositeKeyHash);
         }
         NodeUpdater.updateIfChanged(rowUpdater, rowMaterializedModifier, node.getSetModifier());
-        CheckboxDefaults checkboxDefaults = CheckboxDefaults.INSTANCE;
+        RowScopeInstance checkboxDefaults = RowScopeInstance.INSTANCE;
         // The info view gets weight 1.5 against the thumbnails' 1.0. With both present it takes
         // 1.5 / 2.5 = 60% of the row width. With no thumbnails it is the row's only weighted
         // child.
@@ -1086,7 +1086,7 @@ public abstract class NextShipmentBanner {
             updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
         NodeUpdater.updateIfChanged(updater, materializedModifier, node.getSetModifier());
-        CheckboxDefaults checkboxDefaults = CheckboxDefaults.INSTANCE;
+        RowScopeInstance checkboxDefaults = RowScopeInstance.INSTANCE;
         // At most three thumbnails are shown, the rest as a "+N" count
         int min = Math.min(images.size(), 3);
         composer.startReplaceGroup(-2020785885);

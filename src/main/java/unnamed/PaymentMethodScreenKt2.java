@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -133,7 +138,7 @@ public abstract class PaymentMethodScreenKt2 {
                         updater.apply(compositeKeyHash, setCompositeKeyHash);
                     }
                     NodeUpdater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
-                    ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+                    ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     // Terms and FAQ taps from the header go to the same callbacks as the footer
                     // links below.
                     D2mHeaderKt.renderHeader(header, null, termsClicked::invoke, faqsClicked::invoke, composer, 0, 2);
@@ -160,7 +165,7 @@ public abstract class PaymentMethodScreenKt2 {
                 super(3);
             }
 
-            public final void content(ContentPadding padding, androidx.compose.runtime.Composer composer, int changed) {
+            public final void content(PaddingValues padding, androidx.compose.runtime.Composer composer, int changed) {
                 ParameterChecks.checkNotNull(padding, "padding");
                 // Fills in padding's slot when the caller gave no verdict: 4 if it differs from
                 // the last pass, 2 if equal.
@@ -177,8 +182,8 @@ public abstract class PaymentMethodScreenKt2 {
                                 "com.example.shop.d2m_v2.membership.screens.PaymentMethodScreen.<anonymous> (PaymentMethodScreen.kt:106)");
                     }
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier scrollModifier = ScrollKt.f(ComposeJvm.padding(ComposeJvm.background$default(ComposeJvm.fillMaxSize$default(modifierCompanion,
-                            0.0F, 1, null), AppColors.backgroundColor(), null, 2, null), padding), ScrollKt.c(0, composer, 0, 1), false, null,
+                    Modifier scrollModifier = ComposeJvm.verticalScroll$default(ComposeJvm.padding(ComposeJvm.background$default(ComposeJvm.fillMaxSize$default(modifierCompanion,
+                            0.0F, 1, null), AppColors.backgroundColor(), null, 2, null), padding), ScrollKt.rememberScrollState(0, composer, 0, 1), false, null,
                             false, 14, null);
                     boolean tablet = isTablet;
                     PaymentMethodScreenUiState state = uiState;
@@ -220,7 +225,7 @@ public abstract class PaymentMethodScreenKt2 {
                         updater.apply(compositeKeyHash, setCompositeKeyHash);
                     }
                     NodeUpdater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
-                    ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+                    ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     // 32 on tablets, 24 otherwise.
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(modifierCompanion,
                             DpValue.of(tablet ? 32 : 24)), composer, 0);
@@ -230,9 +235,9 @@ public abstract class PaymentMethodScreenKt2 {
                     TextComposable.Text("Payment Info", ComposeJvm.padding$default(modifierCompanion, maxWidthPadding, 0.0F, 2, null), 0L, 0L, null, null, null, 0L, null,
                             TextAlignValue.box(TextAlignValue.Companion.defaultAlign()), 0L, 0, false, 0, 0, null,
                             tablet
-                            ? TextStyleSpec.copy(AppTypography.largeTitleStyle(), AppColors.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                            ? ComposeJvm.textStyleCopy$default(AppTypography.largeTitleStyle(), AppColors.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                             null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null)
-                            : TextStyleSpec.copy(AppTypography.titleStyle(), AppColors.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                            : ComposeJvm.textStyleCopy$default(AppTypography.titleStyle(), AppColors.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                             null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 6, 0, 65020);
                     // Reused for the gap under the subtitle and the gap under the "or" separator.
                     float smallSpacing = 4;
@@ -241,9 +246,9 @@ public abstract class PaymentMethodScreenKt2 {
                     TextComposable.Text("You\u2019ll be able to review your order before being charged", ComposeJvm.padding$default(modifierCompanion, maxWidthPadding, 0.0F, 2, null),
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             tablet
-                            ? TextStyleSpec.copy(AppTypography.largeBodyStyle(), AppColors.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                            ? ComposeJvm.textStyleCopy$default(AppTypography.largeBodyStyle(), AppColors.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                             null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null)
-                            : TextStyleSpec.copy(AppTypography.bodyStyle(), AppColors.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                            : ComposeJvm.textStyleCopy$default(AppTypography.bodyStyle(), AppColors.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                             null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 6, 0, 65532);
                     float sectionSpacing = 16;
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, DpValue.of(sectionSpacing)), composer,
@@ -255,10 +260,10 @@ public abstract class PaymentMethodScreenKt2 {
                     builder.append(" ");
                     builder.append("All transactions are secure and encrypted");
                     StyledText secureText = builder.build();
-                    TextStyleSpec secureTextStyle = tablet
-                            ? TextStyleSpec.copy(AppTypography.bodyStyle(), AppColors.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                    TextStyle secureTextStyle = tablet
+                            ? ComposeJvm.textStyleCopy$default(AppTypography.bodyStyle(), AppColors.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                             null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null)
-                            : TextStyleSpec.copy(AppTypography.smallBodyStyle(), AppColors.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                            : ComposeJvm.textStyleCopy$default(AppTypography.smallBodyStyle(), AppColors.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                             null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
                     PaymentMethodScreenSingletons singletons = PaymentMethodScreenSingletons.INSTANCE;
                     // The icon slot is 14 by 14 and centred. Its drawing comes from the shared
@@ -361,7 +366,7 @@ public abstract class PaymentMethodScreenKt2 {
                         if (state.getDigitalPaymentUiState().isAvailable()) {
                             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(modifierCompanion,
                                     DpValue.of(sectionSpacing)), composer, 6);
-                            OrSeparatorKt.OrSeparator(ComposeJvm.padding$default(modifierCompanion, maxWidthPadding, 0.0F, 2, null), Color.a.d(), composer, 48, 0);
+                            OrSeparatorKt.OrSeparator(ComposeJvm.padding$default(modifierCompanion, maxWidthPadding, 0.0F, 2, null), ComposeJvm.colorTransparent(), composer, 48, 0);
                             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(modifierCompanion,
                                     DpValue.of(smallSpacing)), composer, 6);
                             Modifier digitalPaymentModifier = ComposeJvm.padding$default(modifierCompanion, maxWidthPadding, 0.0F, 2, null);
@@ -402,7 +407,7 @@ public abstract class PaymentMethodScreenKt2 {
 
             @Override
             public Object invoke(Object padding, Object composer, Object changed) {
-                content((ContentPadding) padding, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                content((PaddingValues) padding, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return UnitValue.INSTANCE;
             }
         }
@@ -659,9 +664,9 @@ public abstract class PaymentMethodScreenKt2 {
                 lComposer$iv$iv.apply(hash$iv$iv, lSetCompositeKeyHash$iv$iv);
             }
             NodeUpdater.set(lComposer$iv$iv, modifierMaterializeModifier$iv$iv, nodeCompanion.getSetModifier());
-            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The link style and colour are used for the "Select a different payment method" text.
-            TextStyleSpec style$iv = TextStyleSpec.copy(AppTypography.linkStyle(), AppColors.linkColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+            TextStyle style$iv = ComposeJvm.textStyleCopy$default(AppTypography.linkStyle(), AppColors.linkColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             Modifier.Companion this_$iv$iv$iv = Modifier.Companion;
             startRestartGroup.startReplaceGroup(2078185526);
@@ -860,7 +865,7 @@ public abstract class PaymentMethodScreenKt2 {
             TextComposable.Text(
                     subtitle,
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyleSpec.copy(AppTypography.smallBodyStyle(), AppColors.secondaryTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                    ComposeJvm.textStyleCopy$default(AppTypography.smallBodyStyle(), AppColors.secondaryTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null),
                     startRestartGroup,
                     0, 0, 65534
@@ -1044,7 +1049,7 @@ public abstract class PaymentMethodScreenKt2 {
             lComposer$iv$iv.apply(hash$iv$iv, lSetCompositeKeyHash$iv$iv);
         }
         NodeUpdater.set(lComposer$iv$iv, modifierMaterializeModifier$iv$iv, nodeCompanion.getSetModifier());
-        ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         Modifier.Companion this_$iv$iv$iv = Modifier.Companion;
         Modifier width$iv = ComposeJvm.fillMaxWidth$default(this_$iv$iv$iv, 0.0F, 1, null);
         long dropdownBackgroundColor = AppColors.surfaceColor();
@@ -1166,15 +1171,15 @@ public abstract class PaymentMethodScreenKt2 {
             rowComposer.apply(rowHash, rowSetCompositeKeyHash);
         }
         NodeUpdater.set(rowComposer, rowMaterializedModifier, nodeCompanion.getSetModifier());
-        RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // Shows the selected option's label, or "Add New Payment Method" when that entry is
         // selected.
         String selectedLabel = getSelectedPaymentMethod(selectedPaymentMethod$delegate).getLabel();
         float labelStartPadding = DpValue.of(16);
         float smallPadding = 4;
-        TextComposable.Text(selectedLabel, RowLayoutScope.weight(rowScope, ComposeJvm.padding$default(this_$iv$iv$iv, labelStartPadding, 0.0F, DpValue.of(smallPadding), 0.0F, 10, null), 1.0F, false, 2, null), 0L, 0L, null, null,
+        TextComposable.Text(selectedLabel, ComposeJvm.weight$default(rowScope, ComposeJvm.padding$default(this_$iv$iv$iv, labelStartPadding, 0.0F, DpValue.of(smallPadding), 0.0F, 10, null), 1.0F, false, 2, null), 0L, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                TextStyleSpec.copy(AppTypography.bodyStyle(), AppColors.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
+                ComposeJvm.textStyleCopy$default(AppTypography.bodyStyle(), AppColors.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
                 0, 0L, null, null, null, 0, 0, null, 16777214, null), startRestartGroup, 0, 0, 65532);
         IconComponents.Icon(PainterResources.painter(R.drawable.tmdc_ic_down_chevron, startRestartGroup, 6), null,
                 ComposeJvm.height(ComposeJvm.width(RotationModifiers.rotate(ComposeJvm.padding$default(this_$iv$iv$iv, 0.0F,
@@ -1186,7 +1191,7 @@ public abstract class PaymentMethodScreenKt2 {
         // Converts the stored pixel width to dp with the current density. For example, 960 px at
         // density 3.0 gives 320 dp, so the menu takes the width of the box it drops from.
         Modifier modifier$iv2 = ComposeJvm.width(this_$iv$iv$iv,
-                DpValue.box(((ScreenDensity) startRestartGroup.consume(CompositionLocals.density())).toDp(IntSizeValue.width(getDropdownWidth(dropdownWidth$delegate)))).unbox());
+                DpValue.box(((Density) startRestartGroup.consume(CompositionLocals.density())).toDp(IntSizeValue.width(getDropdownWidth(dropdownWidth$delegate)))).unbox());
         startRestartGroup.startReplaceGroup(-459074384);
         Object it$iv6 = startRestartGroup.rememberedValue();
         if (it$iv6 == composerCompanion.getEmpty()) {

@@ -412,7 +412,7 @@ public abstract class ProductCardSimpleKt {
                         updater2.apply(keyHash2, setKeyHash2);
                     }
                     NodeUpdater.updateIfChanged(updater2, modifier6, uiNode.getSetModifier());
-                    CheckboxDefaults rowScope = CheckboxDefaults.INSTANCE;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // priceSlot gets 72 dp. flags >> 9 & 112 moves priceSlot's group from bits
                     // 13–15 (57344) down to bits 4–6. The 6 fills the first group for the new
                     // modifier argument.

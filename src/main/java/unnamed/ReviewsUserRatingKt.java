@@ -147,10 +147,10 @@ public abstract class ReviewsUserRatingKt {
                     ConstraintLayoutScope.ConstrainedLayoutReferences n = constraintLayoutScope3.createRefs();
                     // References: a is the toggle, b the label, c the progress bar and d the
                     // count.
-                    final ConstrainedRef a = n.component1();
-                    final ConstrainedRef b = n.component2();
-                    final ConstrainedRef c = n.component3();
-                    final ConstrainedRef d = n.component4();
+                    final androidx.constraintlayout.compose.ConstrainedLayoutReference a = n.component1();
+                    final androidx.constraintlayout.compose.ConstrainedLayoutReference b = n.component2();
+                    final androidx.constraintlayout.compose.ConstrainedLayoutReference c = n.component3();
+                    final androidx.constraintlayout.compose.ConstrainedLayoutReference d = n.component4();
                     Modifier.Companion companion = Modifier.Companion;
                     // The toggle is pulled 14dp toward the start and pinned to the parent's start
                     // through the shared static lambda.

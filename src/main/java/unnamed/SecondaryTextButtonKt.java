@@ -283,7 +283,7 @@ public abstract class SecondaryTextButtonKt {
                         // Box holding either the progress indicator or the label row
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int keyHash = ComposeHelpers.currentKeyHash(innerComposer, 0);
-                        LocalsMap locals = innerComposer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = innerComposer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(innerComposer, weighted);
                         ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
                         kotlin.jvm.functions.Function0 nodeConstructor = uiNode.getConstructor();
@@ -321,7 +321,7 @@ public abstract class SecondaryTextButtonKt {
                             // centered vertically.
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, innerComposer, 48);
                             int rowKeyHash = ComposeHelpers.currentKeyHash(innerComposer, 0);
-                            LocalsMap rowLocals = innerComposer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap rowLocals = innerComposer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = ComposedModifierKt.materializeModifier(innerComposer, companion);
                             kotlin.jvm.functions.Function0 rowConstructor = uiNode.getConstructor();
                             if (!(innerComposer.getApplier() instanceof NodeApplier)) {

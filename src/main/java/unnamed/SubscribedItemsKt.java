@@ -66,12 +66,12 @@ public abstract class SubscribedItemsKt {
         NodeUpdater.set(updater, materializedModifier, nodeFactory.getSetModifier());
         ColumnScopeValue columnScope = ColumnScopeValue.INSTANCE;
         String title = StringResources.stringResource(R.string.tm_my_items, composer, 6);
-        TextStyleSpec titleStyle = ColorPalette.getHeaderStyle();
+        TextStyle titleStyle = ColorPalette.getHeaderStyle();
         TextComposable.Text(title, null, AppColors.getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
         Modifier.Companion companion = Modifier.Companion;
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, DpValue.of(4)), composer, 6);
         String subtitle = StringResources.stringResource(AppContext2.INSTANCE.getStringIds().getMyItemsSubtitle(), composer, 0);
-        TextStyleSpec subtitleStyle = ColorPalette.getSubheaderStyle();
+        TextStyle subtitleStyle = ColorPalette.getSubheaderStyle();
         TextComposable.Text(subtitle, null, AppColors.getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, DpValue.of(10)), composer, 6);
         composer.startReplaceGroup(334599103);
@@ -329,11 +329,11 @@ public abstract class SubscribedItemsKt {
             NodeUpdater.set(columnUpdater, columnModifier, nodeFactory.getSetModifier());
             ColumnScopeValue columnScope = ColumnScopeValue.INSTANCE;
             String title = subscribedItem.getTitle();
-            TextStyleSpec titleStyle = ColorPalette.getOptionTitleStyle();
+            TextStyle titleStyle = ColorPalette.getOptionTitleStyle();
             TextComposable.Text(title, null, AppColors.getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, DpValue.of(4)), composer, 6);
             String description = subscribedItem.getDescription();
-            TextStyleSpec descriptionStyle = ColorPalette.getOptionDescriptionStyle();
+            TextStyle descriptionStyle = ColorPalette.getOptionDescriptionStyle();
             TextComposable.Text(description, null, AppColors.getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
             composer.endNode();
             composer.endNode();
