@@ -27,4 +27,16 @@ object TextStyles {
     /** The small print under a field or a button. */
     @JvmStatic
     val caption: TextStyle get() = ThemeTypographyKt.getCaption()
+
+    /** Body text, as the global message's texts read it (ThemeTypographyKt.getBody). */
+    @JvmStatic
+    fun body(): TextStyle = ThemeTypographyKt.getBody()
+
+    /** Emphasised body text: the bold lead-ins (ThemeTypographyKt.getBodyStrong). */
+    @JvmStatic
+    fun emphasis(): TextStyle = ThemeTypographyKt.getBodyStrong()
+
+    /** Caption text (ThemeTypographyKt.getCaption). */
+    @JvmStatic
+    fun caption(): TextStyle = ThemeTypographyKt.getCaption()
 }
