@@ -190,7 +190,7 @@ public abstract class AccountDashboardScreenKt {
             // shift. Example: dirty 4 gives 32.
             ZensaVelButtonsKt.ZensaVelButton(modifier, onClick, false, false, null, elevation, null, null,
                     color, dimmedColor, null, ComposeJvm.PaddingValues(Dp.g(16), vertical), null,
-                    LogOutButtonSingletons.Lambdas.getLambda1(), composer2, dirty << 3 & 0x70, 3072, 5340);
+                    LogOutButtonSingletons.INSTANCE.getLogOutButtonContent(), composer2, dirty << 3 & 0x70, 3072, 5340);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
