@@ -4,6 +4,7 @@ import com.zensavel.app.R;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.BorderStrokeKt;
 import androidx.compose.ui.unit.DensityKt;
+import androidx.compose.ui.unit.DpKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Applier;
