@@ -275,6 +275,12 @@ INST.update({
 ARITY_ZERO_ONLY.update({'androidx.compose.ui.text.AnnotatedString.Builder': {'k','p','build'},
     'androidx.compose.ui.focus.FocusState': {'a'}, 'kotlin.Pair': set('abef') | {'first', 'second'}})
 
+# more tables, one file a part's names (build/compose_names.d/*.py, run in order here: each updates the tables above)
+_D = os.path.join(os.path.dirname(os.path.abspath(__file__)), 'compose_names.d')
+for _f in sorted(os.listdir(_D)) if os.path.isdir(_D) else []:
+    if _f.endswith('.py'):
+        exec(open(os.path.join(_D, _f)).read())
+
 def simple(f): return f.rsplit('.',1)[1]
 
 def process_aliases(s):
