@@ -275,11 +275,6 @@ INST.update({
 ARITY_ZERO_ONLY.update({'androidx.compose.ui.text.AnnotatedString.Builder': {'k','p','build'},
     'androidx.compose.ui.focus.FocusState': {'a'}, 'kotlin.Pair': set('abef') | {'first', 'second'}})
 
-# more tables, one file a part's names (build/compose_names.d/*.py, run in order here: each updates the tables above)
-_D = os.path.join(os.path.dirname(os.path.abspath(__file__)), 'compose_names.d')
-for _f in sorted(os.listdir(_D)) if os.path.isdir(_D) else []:
-    if _f.endswith('.py'):
-        exec(open(os.path.join(_D, _f)).read())
 
 def simple(f): return f.rsplit('.',1)[1]
 
@@ -533,7 +528,96 @@ def process_s16(s):
         s = re.sub(r'(?<![\w$])((?:androidx\.compose\.foundation\.text\.)?Keyboard(?:Options|Actions)\.Companion\.)a\(\)', r'\1getDefault()', s)
     return s
 
+def call_args(s, start):
+    """The arguments of the call whose '(' ends at start: (list of argument texts, index after the ')')."""
+    i = start; depth = 1; last = start; args = []
+    while i < len(s) and depth > 0:
+        ch = s[i]
+        if ch in '([{': depth += 1
+        elif ch in ')]}':
+            depth -= 1
+            if depth == 0: args.append(s[last:i])
+        elif ch == ',' and depth == 1: args.append(s[last:i]); last = i + 1
+        elif ch == '"':
+            i += 1
+            while i < len(s) and s[i] != '"': i += 2 if s[i] == '\\' else 1
+        i += 1
+    return args, i
+
+def process_s17_pre(s):
+    """Session 17: R8's names that the alias tables would rename first (nested types and members called through them)."""
+    # VerticalAnchorable/HorizontalAnchorable's linkTo default form (their DefaultImpls, or the app's copies' names)
+    s = re.sub(r'(?<![\w.$])(?:fs8|xg3|VerticalAnchorable|HorizontalAnchorable)\.(?:a_2|DefaultImpls)\.a\(', 'ComposeJvm.linkTo$default(', s)
+    s = re.sub(r'(?<![\w.$])(?:ConstraintLinker\.ConstraintLinkerDefaults|HorizontalLinker\.HorizontalLinkerDefaults)\.linkTo\$default\(',
+               'ComposeJvm.linkTo$default(', s)
+    # ColorFilter.Companion.tint's default form, its companion as field `b` (type `a_2`)
+    s = re.sub(r'(?<![\w.$])(?:(?:androidx\.compose\.ui\.graphics\.)?ColorFilter|qy0)\.(?:a_2|Companion)\.b\(\s*(?:(?:androidx\.compose\.ui\.graphics\.)?ColorFilter|qy0)\.(?:b|Companion)\s*,',
+               'ComposeJvm.tintDefault(androidx.compose.ui.graphics.ColorFilter.Companion,', s)
+    # PlaceholderVerticalAlign's companion getters (inline-class values) and Placeholder's synthetic constructor
+    s = re.sub(r'(?<![\w.$])(?:ar5|(?:androidx\.compose\.ui\.text\.)?PlaceholderVerticalAlign)\.(?:a|Companion)\.([a-g])\(\)',
+               r'ComposeJvm.placeholderVerticalAlign("\1")', s)
+    def ph(m):
+        args, end = call_args(s_cur, m.end())
+        if len(args) != 4 or args[3].strip() not in ('null', '(DefaultConstructorMarker) null'): return m.group(0)
+        return 'ComposeJvm.placeholder('
+    s_cur = s
+    s = re.sub(r'\bnew (?:tq5|(?:androidx\.compose\.ui\.text\.)?Placeholder)\(', ph, s)
+    s = re.sub(r'(ComposeJvm\.placeholder\([^;]*?),\s*(?:null|\(DefaultConstructorMarker\) null)\)', r'\1)', s) if 'ComposeJvm.placeholder(' in s else s
+    # ContentScale's and VisualTransformation's companions as field `a`
+    s = re.sub(r'(?<![\w.$])((?:androidx\.compose\.ui\.layout\.)?ContentScale)\.a\.([a-g])\(\)', r'\1.Companion.\2()', s)
+    s = re.sub(r'(?<![\w.$])((?:androidx\.compose\.ui\.text\.input\.)?VisualTransformation)\.(?:a|Companion)\.c\(\)', r'\1.Companion.getNone()', s)
+    return s
+
+def process_s17(s):
+    """Session 17: constraintlayout-compose 1.0's forms over 1.1 (ComposeJvm), and members called on chains."""
+    imports = dict((m.group(2), m.group(1)) for m in re.finditer(r'^import\s+((?:[\w]+\.)+(\w+))\s*;', s, re.M))
+    pkg = re.search(r'^package\s+([\w.]+)\s*;', s, re.M)
+    pkg = pkg.group(1) if pkg else ''
+    s = re.sub(r'\bnew (?:androidx\.constraintlayout\.compose\.)?Measurer\(\)', 'ComposeJvm.measurer()', s)
+    s = re.sub(r'(?<![\w$])((?:androidx\.constraintlayout\.compose\.)?ConstraintLayoutScope)\.a(?=\s+' + ID + r'\s*[=;,)])',
+               r'\1.ConstrainedLayoutReferences', s)
+    refs = {'b': 'getBottom', 'c': 'getEnd', 'e': 'getStart', 'f': 'getTop'}
+    s = re.sub(r'(\.getParent\(\))\.([bcef])\(\)', lambda m: m.group(1) + '.' + refs[m.group(2)] + '()', s)
+    for v in set(re.findall(r'(?<![\w.$])(?:androidx\.constraintlayout\.compose\.)?ConstrainedLayoutReference\s+(' + ID + r')\s*[=;,)]', s)):
+        s = re.sub(r'(?<![\w$])((?:this\.)?' + re.escape(v) + r')\.([bcef])\(\)', lambda m: m.group(1) + '.' + refs[m.group(2)] + '()', s)
+    # BoxScopeInstance.INSTANCE's align, RowScope's weight default form (static, R8's DefaultImpls), ButtonDefaults' $stable
+    s = re.sub(r'(?<![\w$])((?:androidx\.compose\.foundation\.layout\.)?BoxScopeInstance\.INSTANCE)\.a\(', r'\1.align(', s)
+    for v in set(re.findall(r'(?<![\w.$])(?:androidx\.compose\.foundation\.layout\.)?BoxScopeInstance\s+(' + ID + r')\s*[=;,)]', s)):
+        s = re.sub(r'(?<![\w.$])' + re.escape(v) + r'\.a\((?!\))', v + '.align(', s)
+    s = re.sub(r'(?<![\w.$])(?:androidx\.compose\.foundation\.layout\.)?RowScope\.d\(', 'ComposeJvm.weight$default(', s)
+    s = re.sub(r'(?<![\w.$])((?:androidx\.compose\.material3?\.)?ButtonDefaults)\.l(?![\w$(])', r'\1.$stable', s)
+    if imports.get('Color') == 'androidx.compose.ui.graphics.Color':
+        s = re.sub(r'(?<![\w.$])Color\.m\(', 'ComposeJvm.colorEquals(', s)
+    # Rect's companion (field `e`: Zero is `a`) and its packed getters; DrawScope's default forms (R8's l1
+    # drawRoundRect, m0 drawPath) and Stroke's default constructor, through the bridge
+    if imports.get('Rect') == 'androidx.compose.ui.geometry.Rect' or 'androidx.compose.ui.geometry.Rect' in s:
+        s = re.sub(r'(?<![\w.$])((?:androidx\.compose\.ui\.geometry\.)?Rect)\.e\.a\(\)', r'\1.Companion.getZero()', s)
+        for v in set(re.findall(r'(?<![\w.$])(?:androidx\.compose\.ui\.geometry\.)?Rect\s+(' + ID + r')\s*[=;,)]', s)):
+            s = re.sub(r'(?<![\w.$])' + re.escape(v) + r'\.([mp])\(\)',
+                       lambda m: 'ComposeJvm.' + {'m': 'rectSize', 'p': 'rectTopLeft'}[m.group(1)] + '(' + v + ')', s)
+    s = re.sub(r'(?<![\w.$])(?:n52|(?:androidx\.compose\.ui\.graphics\.drawscope\.)?DrawScope)\.(l1|m0)\(',
+               lambda m: 'ComposeJvm.' + {'l1': 'drawRoundRect$default', 'm0': 'drawPath$default'}[m.group(1)] + '(', s)
+    def st(m):
+        args, end = call_args(s_cur, m.end())
+        return 'ComposeJvm.stroke(' if len(args) == 7 else m.group(0)
+    s_cur = s
+    s = re.sub(r'\bnew (?:mw7|(?:androidx\.compose\.ui\.graphics\.drawscope\.)?Stroke)\(', st, s)
+    # PathEffect's companion (field `a`): a dashPathEffect, b stampedPathEffect (its style an inline class); the
+    # companions of StrokeCap and StampedPathEffectStyle (their values inline-class ints); CornerRadius(x, y)
+    s = re.sub(r'(?<![\w.$])(?:zl5|(?:androidx\.compose\.ui\.graphics\.)?PathEffect)\.(?:a|Companion)\.a\(',
+               'androidx.compose.ui.graphics.PathEffect.Companion.dashPathEffect(', s)
+    s = re.sub(r'(?<![\w.$])(?:zl5|(?:androidx\.compose\.ui\.graphics\.)?PathEffect)\.(?:a|Companion)\.b\(', 'ComposeJvm.stampedPathEffect(', s)
+    s = re.sub(r'(?<![\w.$])(?:nw7|(?:androidx\.compose\.ui\.graphics\.)?StrokeCap)\.(?:a|Companion)\.([abc])\(\)', r'ComposeJvm.strokeCap("\1")', s)
+    s = re.sub(r'(?<![\w.$])(?:xq7|(?:androidx\.compose\.ui\.graphics\.)?StampedPathEffectStyle)\.(?:a|Companion)\.([abc])\(\)',
+               r'ComposeJvm.stampedPathEffectStyle("\1")', s)
+    s = re.sub(r'(?<![\w.$])gi1\.a\(', 'androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(', s)
+    # Compose UI's composition locals, in package unnamed, whose own CompositionLocalsKt (a copy of the runtime's) has none
+    if pkg == 'unnamed' and 'CompositionLocalsKt' not in imports:
+        s = re.sub(r'(?<![\w.$])CompositionLocalsKt\.(getLocal\w+)\(\)', r'androidx.compose.ui.platform.CompositionLocalsKt.\1()', s)
+    return s
+
 def process_java(s):
+    s = process_s17_pre(s)
     s = process_aliases(s)
     s = process_s16(s)
     orig = s
@@ -699,6 +783,7 @@ def process_java(s):
         s, n = re.subn(r'\bnew AnnotatedString\((?=[^;]*, null, null, 6, null\))', 'ComposeJvm.annotatedString(', s)
         if n: need_bridge = True
         s = s.replace('.toAnnotatedText()', '.toAnnotatedString()')
+    s = process_s17(s)
     s = re.sub(r'\.setContent\((?=(?:g41|ComposableLambdas|ComposableLambdaKt|androidx\.compose\.runtime\.internal\.ComposableLambdaKt)\.\w+\()',
                '.setContent((kotlin.jvm.functions.Function2) ', s)
     if 'ComposeJvm.' in re.sub(r'//[^\n]*|/\*.*?\*/', '', s, flags=re.S):
@@ -831,6 +916,12 @@ REAL_IMPORTS = {
     'TwoWayConverter': 'androidx.compose.animation.core.TwoWayConverter',
     'VisualTransformation': 'androidx.compose.ui.text.input.VisualTransformation',
 }
+
+# more tables, one file a part's names (build/compose_names.d/*.py, run in order here: each updates the tables above, REAL_IMPORTS included)
+_D = os.path.join(os.path.dirname(os.path.abspath(__file__)), 'compose_names.d')
+for _f in sorted(os.listdir(_D)) if os.path.isdir(_D) else []:
+    if _f.endswith('.py'):
+        exec(open(os.path.join(_D, _f)).read())
 
 def add_imports(path, s):
     pkg = re.search(r'^package\s+([\w.]+)\s*;', s, re.M)

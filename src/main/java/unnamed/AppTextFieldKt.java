@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.input.VisualTransformation;
@@ -263,7 +264,7 @@ public abstract class AppTextFieldKt {
                     isError = false;
                 }
                 if (visualTransformationDefault != 0) {
-                    currentVisualTransformation = VisualTransformation.a.c();
+                    currentVisualTransformation = VisualTransformation.Companion.getNone();
                 } else {
                     currentVisualTransformation = visualTransformation;
                 }
@@ -711,7 +712,7 @@ public abstract class AppTextFieldKt {
                     currentLeadingIcon = leadingIcon;
                 }
                 currentTrailingIcon = trailingIconDefault != 0 ? null : trailingIcon;
-                currentVisualTransformation = visualTransformationDefault != 0 ? VisualTransformation.a.c() : visualTransformation;
+                currentVisualTransformation = visualTransformationDefault != 0 ? VisualTransformation.Companion.getNone() : visualTransformation;
                 if (errorMessageDefault != 0) {
                     currentErrorMessage = null;
                 } else {
@@ -1093,7 +1094,7 @@ public abstract class AppTextFieldKt {
                 }
                 e13 viewFactory = (e13) rememberedFactory;
                 composer.endReplaceGroup();
-                ci.b(viewFactory, boxScope.align(ComposeJvm.size(modifierCompanion, c42.g(1)), alignment.getBottomCenter()), null, composer, 6,
+                AndroidView_androidKt.AndroidView(viewFactory, boxScope.align(ComposeJvm.size(modifierCompanion, c42.g(1)), alignment.getBottomCenter()), null, composer, 6,
                         4);
                 Modifier errorModifier = ComposeJvm.padding$default(TestTagKt.testTag(ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null),
                         "text_field_error"), 0.0F, c42.g(8), 0.0F, 0.0F, 13, null);

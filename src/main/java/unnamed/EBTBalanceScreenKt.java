@@ -345,7 +345,7 @@ public abstract class EBTBalanceScreenKt {
                 composer.updateRememberedValue(objD3);
             }
             composer.endReplaceableGroup();
-            PairValue pairValueF = ConstraintLayoutKt.f(257, constraintLayoutScope, (MutableState) objD3, benefitsRowState, composer, 4544);
+            PairValue pairValueF = ComposeJvm.rememberConstraintLayoutMeasurePolicy(257, constraintLayoutScope, (MutableState) objD3, benefitsRowState, composer, 4544);
             MeasurePolicy measurePolicy = (MeasurePolicy) pairValueF.getFirst();
             // measurePolicy and onHelpersChanged come from the same call and share the stored
             // scope and state; use them together.

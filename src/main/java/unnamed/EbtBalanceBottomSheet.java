@@ -34,7 +34,7 @@ public final class EbtBalanceBottomSheet extends wf3 {
       // The view model is scoped to this fragment: FragmentProvider returns this sheet as the
       // store owner.
       FragmentProvider fragmentProvider = new FragmentProvider(this);
-      kotlin.Lazy ownerLazy = l64.b(c94.NONE, new ViewModelStoreOwnerProvider(fragmentProvider));
+      kotlin.Lazy ownerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(fragmentProvider));
       this.viewModelLazy = zy2.b(
          this,
          pj6.b(EBTBalanceBottomSheetViewModel.class),

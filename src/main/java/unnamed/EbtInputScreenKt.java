@@ -167,7 +167,7 @@ public abstract class EbtInputScreenKt {
       composer.endReplaceableGroup();
       // Yields the measure policy and a callback that forces the layout to remeasure. The content
       // invokes that callback when its helper constraints change.
-      PairValue measureAndUpdate = ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(257, constraintLayoutScope, (MutableState) mutableStateOf, benefitsRowState, composer, 4544);
+      PairValue measureAndUpdate = ComposeJvm.rememberConstraintLayoutMeasurePolicy(257, constraintLayoutScope, (MutableState) mutableStateOf, benefitsRowState, composer, 4544);
       MeasurePolicy measurePolicy = (MeasurePolicy) measureAndUpdate.getFirst();
       final Function0 function0 = (Function0) measureAndUpdate.getSecond();
 

@@ -15,6 +15,7 @@ import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.background
 import androidx.compose.runtime.Composable
 import unnamed.PaletteColors as AppColors
+import unnamed.FreshFrozenBannerKt.FreshFrozenBanner as FooterBanner
 
 /**
  * Lazy list item for FooterBanner; bannerState and both callbacks are passed through unchanged.

@@ -326,7 +326,7 @@ public abstract class FreshScreen {
         MutableState remeasureRequested = (MutableState) rememberedRemeasure;
         // first is the measure policy handed to LayoutHost. second is called from ScreenContent
         // when the helper value changes during a pass.
-        Pair measureResult = ConstraintLayoutKt.f(257, constraintScope, remeasureRequested, measurer, composer, 4544);
+        Pair measureResult = ComposeJvm.rememberConstraintLayoutMeasurePolicy(257, constraintScope, remeasureRequested, measurer, composer, 4544);
         MeasurePolicy constraintPolicy = (MeasurePolicy) measureResult.getFirst();
         Function0 onHelpersChanged = (Function0) measureResult.getSecond();
         final class LayoutSemantics extends LambdaBase implements Function1 {
@@ -448,7 +448,7 @@ public abstract class FreshScreen {
                         footerUpdater.apply(footerKeyHash, setFooterKeyHash);
                     }
                     NodeUpdater.set(footerUpdater, footerNodeModifier, contentNode.getSetModifier());
-                    Modifier footerColumnModifier = ComposeJvm.padding$default(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(
+                    Modifier footerColumnModifier = ComposeJvm.padding$default(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(
                             ComposeJvm.fillMaxWidth$default(contentCompanion, 0.0F, 1, null),
                             alignment.getBottomCenter()), tablet ? Dimensions.dp(48) : Dimensions.dp(padding), 0.0F, 2,
                             null);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.constraintlayout.compose.ConstrainScope;
 
 final class HeaderConstraint extends n24 implements e13 {
@@ -15,10 +16,10 @@ final class HeaderConstraint extends n24 implements e13 {
 
     public final void applyConstraints(ConstrainScope constrainScope) {
         ms3.h(constrainScope, "$this$constrainAs");
-        fs8.a_2.a(constrainScope.g(), constrainScope.f().e(), 0.0F, 0.0F, 6, null);
+        ComposeJvm.linkTo$default(constrainScope.getStart(), constrainScope.getParent().getStart(), 0.0F, 0.0F, 6, null);
         // The second link ties one anchor to the given reference, so the header is placed relative
         // to the title.
-        xg3.a_2.a(constrainScope.h(), this.$parentRef.b(), 0.0F, 0.0F, 6, null);
+        ComposeJvm.linkTo$default(constrainScope.getTop(), this.$parentRef.getBottom(), 0.0F, 0.0F, 6, null);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.runtime.State;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.ui.graphics.Color;
@@ -16,7 +17,7 @@ public abstract class ShimmerCreatorsKt {
         // 0.4, so both ends of the gradient match.
         List colors = ey0.p(new Color[]{ComposeJvm.colorBox(ComposeJvm.colorCopyDefault(AppColors.getPaletteColor2(), 0.8f, 0.0f, 0.0f, 0.0f, 14, null)), ComposeJvm.colorBox(ComposeJvm.colorCopyDefault(AppColors.getPaletteColor2(), 0.4f, 0.0f, 0.0f, 0.0f, 14, null)), ComposeJvm.colorBox(ComposeJvm.colorCopyDefault(AppColors.getPaletteColor2(), 0.8f, 0.0f, 0.0f, 0.0f, 14, null))});
         // The value animates between 0 and 1000 in qm6.Reverse repeat mode.
-        State offset = in3.a(in3.c(null, composer, 0, 1), 0.0f, 1000.0f, ek.e(ek.l(1000, 0, z92.c(), 2, null), qm6.Reverse, 0L, 4, null), null, composer, fn3.f | 0x1b0 | en3.d << 9, 8);
+        State offset = in3.a(in3.c(null, composer, 0, 1), 0.0f, 1000.0f, AnimationSpecKt.e(ComposeJvm.tween$default(1000, 0, z92.c(), 2, null), qm6.Reverse, 0L, 4, null), null, composer, fn3.f | 0x1b0 | en3.d << 9, 8);
         // Both coordinates of the end point take the same animated value. For example, 500 gives
         // (500, 500), so the end point moves along a diagonal.
         androidx.compose.ui.graphics.Brush brush = ComposeJvm.linearGradient$default(androidx.compose.ui.graphics.Brush.Companion, colors, n85.b.c(), p85.a(((Number) offset.getValue()).floatValue(), ((Number) offset.getValue()).floatValue()), 0, 8, null);

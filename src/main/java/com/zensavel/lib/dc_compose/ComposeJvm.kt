@@ -93,6 +93,8 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.text.appendInlineContent
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.input.KeyboardType
@@ -779,3 +781,193 @@ fun verticalScrollDefault(
     if (isDefault(mask, 2)) null else flingBehavior,
     if (isDefault(mask, 3)) false else reverseScrolling
 )
+
+/**
+ * The density that constraintlayout-compose 1.1's Measurer takes at construction, for the 1.0 form the sources call
+ * (`new Measurer()`, remembered before a density is at hand): the measure scope of each measure sets it.
+ */
+class MeasureDensity : androidx.compose.ui.unit.Density {
+    var current: androidx.compose.ui.unit.Density = androidx.compose.ui.unit.Density(1f)
+    override val density: Float get() = current.density
+    override val fontScale: Float get() = current.fontScale
+}
+
+/**
+ * constraintlayout-compose 1.0's `Measurer()`: a 1.1 Measurer over a [MeasureDensity] that the measure policy below
+ * sets (the library's Measurer and its inline-DSL constraint set are internal to Kotlin, as the 1.0 inline
+ * ConstraintLayout that the sources expand called them).
+ */
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_FUNCTION_RETURN_TYPE")
+fun measurer(): androidx.constraintlayout.compose.Measurer = androidx.constraintlayout.compose.Measurer(MeasureDensity())
+
+/**
+ * constraintlayout-compose 1.0's `rememberConstraintLayoutMeasurePolicy` (R8's `ConstraintLayoutKt.f`), which its inline
+ * ConstraintLayout called: the measure policy over the scope's constraints, and the call that asks for a new measure
+ * when the scope's helpers change (both remembered per optimization level), over 1.1's Measurer and constraint set.
+ */
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
+@Composable
+fun rememberConstraintLayoutMeasurePolicy(
+    optimizationLevel: Int,
+    scope: androidx.constraintlayout.compose.ConstraintLayoutScope,
+    remeasureRequesterState: MutableState<Boolean>,
+    measurer: androidx.constraintlayout.compose.Measurer
+): Pair<androidx.compose.ui.layout.MeasurePolicy, () -> Unit> {
+    val constraintSet = androidx.compose.runtime.remember { androidx.constraintlayout.compose.ConstraintSetForInlineDsl(scope) }
+    return androidx.compose.runtime.remember(optimizationLevel) {
+        val measurePolicy = androidx.compose.ui.layout.MeasurePolicy { measurables, constraints ->
+            (measurer.state.density as? MeasureDensity)?.current = this
+            val layoutSize = measurer.performMeasure(constraints, layoutDirection, constraintSet, measurables, optimizationLevel)
+            // read, so that the flip below (the helpers changed) measures again
+            remeasureRequesterState.value
+            layout(layoutSize.width, layoutSize.height) {
+                with(measurer) { performLayout(measurables) }
+            }
+        }
+        val onHelpersChanged = {
+            remeasureRequesterState.value = !remeasureRequesterState.value
+            constraintSet.knownDirty = true
+        }
+        measurePolicy to onHelpersChanged
+    }
+}
+
+/** VerticalAnchorable.linkTo(anchor, margin, goneMargin) with the library's default mask (the margins in dp, 0 by default). */
+@JvmName("linkTo\$default")
+fun linkToDefault(
+    anchorable: androidx.constraintlayout.compose.VerticalAnchorable,
+    anchor: androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor,
+    margin: Float, goneMargin: Float, mask: Int, marker: Any?
+) = anchorable.linkTo(anchor, Dp(if (isDefault(mask, 1)) 0f else margin), Dp(if (isDefault(mask, 2)) 0f else goneMargin))
+
+/** HorizontalAnchorable.linkTo(anchor, margin, goneMargin) with the library's default mask. */
+@JvmName("linkTo\$default")
+fun linkToDefault(
+    anchorable: androidx.constraintlayout.compose.HorizontalAnchorable,
+    anchor: androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor,
+    margin: Float, goneMargin: Float, mask: Int, marker: Any?
+) = anchorable.linkTo(anchor, Dp(if (isDefault(mask, 1)) 0f else margin), Dp(if (isDefault(mask, 2)) 0f else goneMargin))
+
+/** Modifier.semantics(mergeDescendants, properties) with the library's default mask (bit 0: mergeDescendants, false). */
+@JvmName("semantics\$default")
+fun semanticsDefault(
+    modifier: Modifier, mergeDescendants: Boolean,
+    properties: androidx.compose.ui.semantics.SemanticsPropertyReceiver.() -> Unit, mask: Int, marker: Any?
+): Modifier = modifier.semantics(if (isDefault(mask, 0)) false else mergeDescendants, properties)
+
+/** AnnotatedString.Builder.appendInlineContent(id, alternateText) with the library's default mask (bit 1: the replacement character). */
+@JvmName("appendInlineContent\$default")
+fun appendInlineContentDefault(builder: AnnotatedString.Builder, id: String, alternateText: String?, mask: Int, marker: Any?) =
+    if (isDefault(mask, 1) || alternateText == null) builder.appendInlineContent(id) else builder.appendInlineContent(id, alternateText)
+
+/** Placeholder(width, height, placeholderVerticalAlign) with the sizes as packed TextUnits and the alignment's int. */
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+fun placeholder(width: Long, height: Long, verticalAlign: Int): androidx.compose.ui.text.Placeholder =
+    androidx.compose.ui.text.Placeholder(androidx.compose.ui.unit.TextUnit(width), androidx.compose.ui.unit.TextUnit(height), placeholderVerticalAligns.first { it.hashCode() == verticalAlign })
+
+private val placeholderVerticalAligns = with(androidx.compose.ui.text.PlaceholderVerticalAlign) {
+    listOf(AboveBaseline, Top, Bottom, Center, TextTop, TextBottom, TextCenter)
+}
+
+/**
+ * PlaceholderVerticalAlign's companion getters as their ints, under R8's letters (alphabetical: a AboveBaseline,
+ * b Bottom, c Center, d TextBottom, e TextCenter, f TextTop, g Top).
+ */
+fun placeholderVerticalAlign(letter: String): Int = with(androidx.compose.ui.text.PlaceholderVerticalAlign) {
+    when (letter) {
+        "a" -> AboveBaseline; "b" -> Bottom; "c" -> Center; "d" -> TextBottom; "e" -> TextCenter; "f" -> TextTop
+        else -> Top
+    }
+}.hashCode()
+
+/** tween(durationMillis, delayMillis, easing) with the library's default mask (300 ms, no delay, FastOutSlowInEasing). */
+@JvmName("tween\$default")
+fun <T> tweenDefault(durationMillis: Int, delayMillis: Int, easing: androidx.compose.animation.core.Easing?, mask: Int, marker: Any?) =
+    androidx.compose.animation.core.tween<T>(
+        if (isDefault(mask, 0)) androidx.compose.animation.core.AnimationConstants.DefaultDurationMillis else durationMillis,
+        if (isDefault(mask, 1)) 0 else delayMillis,
+        if (isDefault(mask, 2) || easing == null) androidx.compose.animation.core.FastOutSlowInEasing else easing
+    )
+
+/**
+ * DrawScope.drawRoundRect(color, topLeft, size, cornerRadius, style, alpha, colorFilter, blendMode) with the packed
+ * values (Color, Offset, Size, CornerRadius, BlendMode's int) and the library's default mask (bit 1: Offset.Zero,
+ * bit 2: the rest of the scope's size, bit 3: no corner radius, bit 4: Fill, bit 5: opaque, bit 6: no filter,
+ * bit 7: the scope's default blend mode).
+ */
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@JvmName("drawRoundRect\$default")
+fun drawRoundRectDefault(
+    scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Long, topLeft: Long, size: Long, cornerRadius: Long,
+    style: androidx.compose.ui.graphics.drawscope.DrawStyle?, alpha: Float, colorFilter: ColorFilter?, blendMode: Int,
+    mask: Int, marker: Any?
+) = with(scope) {
+    val origin = if (isDefault(mask, 1)) androidx.compose.ui.geometry.Offset.Zero else androidx.compose.ui.geometry.Offset(topLeft)
+    drawRoundRect(
+        Color(color.toULong()), origin,
+        if (isDefault(mask, 2)) androidx.compose.ui.geometry.Size(this.size.width - origin.x, this.size.height - origin.y)
+        else androidx.compose.ui.geometry.Size(size),
+        if (isDefault(mask, 3)) androidx.compose.ui.geometry.CornerRadius.Zero else androidx.compose.ui.geometry.CornerRadius(cornerRadius),
+        if (isDefault(mask, 4) || style == null) androidx.compose.ui.graphics.drawscope.Fill else style,
+        if (isDefault(mask, 5)) 1f else alpha,
+        if (isDefault(mask, 6)) null else colorFilter,
+        if (isDefault(mask, 7)) androidx.compose.ui.graphics.drawscope.DrawScope.DefaultBlendMode else blendModes[blendMode]
+    )
+}
+
+/**
+ * DrawScope.drawPath(path, color, alpha, style, colorFilter, blendMode) with the packed colour, BlendMode's int and
+ * the library's default mask (bit 2: opaque, bit 3: Fill, bit 4: no filter, bit 5: the scope's default blend mode).
+ */
+@JvmName("drawPath\$default")
+fun drawPathDefault(
+    scope: androidx.compose.ui.graphics.drawscope.DrawScope, path: androidx.compose.ui.graphics.Path, color: Long, alpha: Float,
+    style: androidx.compose.ui.graphics.drawscope.DrawStyle?, colorFilter: ColorFilter?, blendMode: Int, mask: Int, marker: Any?
+) = scope.drawPath(
+    path, Color(color.toULong()),
+    if (isDefault(mask, 2)) 1f else alpha,
+    if (isDefault(mask, 3) || style == null) androidx.compose.ui.graphics.drawscope.Fill else style,
+    if (isDefault(mask, 4)) null else colorFilter,
+    if (isDefault(mask, 5)) androidx.compose.ui.graphics.drawscope.DrawScope.DefaultBlendMode else blendModes[blendMode]
+)
+
+/**
+ * Stroke(width, miter, cap, join, pathEffect) with the caps' and joins' ints and the library's default mask
+ * (bit 0: hairline, bit 1: the default miter, bit 2: Butt, bit 3: Miter, bit 4: no path effect).
+ */
+fun stroke(width: Float, miter: Float, cap: Int, join: Int, pathEffect: androidx.compose.ui.graphics.PathEffect?, mask: Int, marker: Any?) =
+    androidx.compose.ui.graphics.drawscope.Stroke(
+        if (isDefault(mask, 0)) androidx.compose.ui.graphics.drawscope.Stroke.HairlineWidth else width,
+        if (isDefault(mask, 1)) androidx.compose.ui.graphics.drawscope.Stroke.DefaultMiter else miter,
+        if (isDefault(mask, 2)) androidx.compose.ui.graphics.StrokeCap.Butt
+        else listOf(androidx.compose.ui.graphics.StrokeCap.Butt, androidx.compose.ui.graphics.StrokeCap.Round,
+                    androidx.compose.ui.graphics.StrokeCap.Square).first { it.hashCode() == cap },
+        if (isDefault(mask, 3)) androidx.compose.ui.graphics.StrokeJoin.Miter
+        else listOf(androidx.compose.ui.graphics.StrokeJoin.Miter, androidx.compose.ui.graphics.StrokeJoin.Round,
+                    androidx.compose.ui.graphics.StrokeJoin.Bevel).first { it.hashCode() == join },
+        if (isDefault(mask, 4)) null else pathEffect
+    )
+
+/** Rect's size and top-left corner as their packed values (Size, Offset). */
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+fun rectSize(rect: androidx.compose.ui.geometry.Rect): Long = rect.size.packedValue
+
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+fun rectTopLeft(rect: androidx.compose.ui.geometry.Rect): Long = rect.topLeft.packedValue
+
+/** PathEffect.stampedPathEffect(shape, advance, phase, style) with the style's int. */
+fun stampedPathEffect(shape: androidx.compose.ui.graphics.Path, advance: Float, phase: Float, style: Int) =
+    androidx.compose.ui.graphics.PathEffect.stampedPathEffect(
+        shape, advance, phase,
+        with(androidx.compose.ui.graphics.StampedPathEffectStyle) { listOf(Translate, Rotate, Morph) }.first { it.hashCode() == style }
+    )
+
+/** StrokeCap's companion getters as their ints, under R8's letters (alphabetical: a Butt, b Round, c Square). */
+fun strokeCap(letter: String): Int = with(androidx.compose.ui.graphics.StrokeCap) {
+    when (letter) { "a" -> Butt; "b" -> Round; else -> Square }
+}.hashCode()
+
+/** StampedPathEffectStyle's companion getters as their ints, under R8's letters (a Morph, b Rotate, c Translate). */
+fun stampedPathEffectStyle(letter: String): Int = with(androidx.compose.ui.graphics.StampedPathEffectStyle) {
+    when (letter) { "a" -> Morph; "b" -> Rotate; else -> Translate }
+}.hashCode()
