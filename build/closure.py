@@ -37,8 +37,13 @@ for p in files:
 # .java/.kt twins whose callers all construct the .java's class (the .kt is another lambda under the same name,
 # called by no file): the build takes the .java, the .kt stays on left-out.txt.
 JAVA_TWINS = {'src/main/java/unnamed/ProductItemsContent', 'src/main/java/unnamed/ViewClickAction'}
+# first-commit copies of library classes (README, "Library copies"), left out for the library's own: no file needs
+# them (their callers name the library's class)
+LIBRARY_COPIES = {'src/main/java/unnamed/%s.java' % n for n in (
+    'Painter', 'SvgDecoder', 'TextStyleKt', 'TextSpanStyle', 'ForegroundStyle', 'KeyboardActionHandler', 'IntrinsicSize',
+    'RippleDefaultsKt', 'ColorFilters')}
 def look(key):
-    s = byname.get(key, set())
+    s = byname.get(key, set()) - LIBRARY_COPIES
     if s - left:
         return s - left   # a name that a built file gives needs no left-out twin
     kts = {f[:-3] for f in s if f.endswith('.kt')} - JAVA_TWINS

@@ -200,6 +200,14 @@ ALIASES = {
  's14': ('androidx.compose.ui.text.input.KeyboardType', {}, {'b': 'Companion', 'a_2': 'Companion', 'a': 'Companion'}),
  'nl3': ('androidx.compose.ui.text.input.ImeAction', {}, {'b': 'Companion', 'a_2': 'Companion', 'a': 'Companion'}),         # constrainAs's receiver
 }
+# first-commit files in unnamed/ that are copies of library classes (README, "Library copies"), left out for the
+# library's own: their callers name the library's class (build/closure.py needs no copy)
+LIBRARY_COPIES = {
+ 'Painter': ('androidx.compose.ui.graphics.painter.Painter', {}, {}),     # painterResource's result
+ 'TextSpanStyle': ('androidx.compose.ui.text.SpanStyle', {}, {}),         # pushStyle's / addStyle's argument
+ 'IntrinsicSize': ('androidx.compose.foundation.layout.IntrinsicSize', {}, {}),   # IntrinsicKt.height's Min/Max
+}
+ALIASES.update(LIBRARY_COPIES)
 # Alignment.Companion's getters under R8's letters (alphabetical: a = getBottom ... o = getTopStart)
 ALIGNMENT_GETTERS = dict(zip('abcdefghijklmno', ['getBottom', 'getBottomCenter', 'getBottomEnd', 'getBottomStart',
     'getCenter', 'getCenterEnd', 'getCenterHorizontally', 'getCenterStart', 'getCenterVertically', 'getEnd', 'getStart',
@@ -290,7 +298,7 @@ def process_aliases(s):
     declared = set(re.findall(r'(?:class|interface|enum)\s+(\w+)', body))
     for so, (r, mm, nn) in ALIASES.items():
         local = os.path.exists(os.path.join(SRC, 'unnamed', so + '.java')) or os.path.exists(os.path.join(SRC, 'unnamed', so + '.kt'))
-        if local or so in declared:
+        if (local and so not in LIBRARY_COPIES) or so in declared:
             continue
         visible = (pkg == 'unnamed' and so not in imports) or imports.get(so) == 'unnamed.' + so
         if not visible or not re.search(r'(?<![\w.$])' + re.escape(so) + r'(?![\w$])', body):
@@ -611,6 +619,66 @@ def process_s17(s):
     s = re.sub(r'(?<![\w.$])(?:xq7|(?:androidx\.compose\.ui\.graphics\.)?StampedPathEffectStyle)\.(?:a|Companion)\.([abc])\(\)',
                r'ComposeJvm.stampedPathEffectStyle("\1")', s)
     s = re.sub(r'(?<![\w.$])gi1\.a\(', 'androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(', s)
+    # the bridged composables under the class names the sources give them without importing one (material's, by the
+    # arguments: Surface/Card 10, Scaffold 22, the progress indicators 8; coil's AsyncImage 16)
+    def brg(name, n):
+        def f(m):
+            args, end = call_args(s_cur, m.end())
+            return 'ComposeJvm.' + name + '(' if len(args) == n else m.group(0)
+        return f
+    for pat, name, n in ((r'(?:coil\.compose\.)?(?:b|SingletonAsyncImageKt)\.a', 'asyncImage', 16),
+                         (r'SurfaceKt\.(?:a|Surface)', 'surface', 10), (r'CardKt\.(?:a|Card)', 'card', 10),
+                         (r'ScaffoldKt\.(?:a|Scaffold)', 'scaffold', 22),
+                         (r'ProgressIndicatorKt\.(?:a|CircularProgressIndicator)', 'circularProgressIndicator', 8),
+                         (r'ProgressIndicatorKt\.(?:f|LinearProgressIndicator)', 'linearProgressIndicator', 8)):
+        if pat.startswith('(?:coil') and 'coil.compose.b.a(' not in s and 'SingletonAsyncImageKt.a(' not in s:
+            continue
+        s_cur = s
+        s = re.sub(r'(?<![\w.$])(?:androidx\.compose\.material\.)?' + pat + r'\(', brg(name, n), s)
+    # coil's ImageRequest.Builder chains under R8's letters (kept ones, alphabetical: a build, b crossfade(int),
+    # c crossfade(boolean), d data, e decoderFactory, g placeholder, n scale, r transformations)
+    letters = {'a': 'build', 'b': 'crossfade', 'c': 'crossfade', 'd': 'data', 'e': 'decoderFactory', 'g': 'placeholder',
+               'n': 'scale', 'r': 'transformations'}
+    out = []; pos = 0
+    for m in re.finditer(r'\bnew (?:coil\.request\.)?ImageRequest\.Builder\(', s):
+        if m.start() < pos: continue
+        args, i = call_args(s, m.end())
+        out.append(s[pos:i]); pos = i
+        while True:
+            mm = re.match(r'(\s*\.)(' + ID + r')\(', s[pos:])
+            if not mm: break
+            a2, j = call_args(s, pos + mm.end())
+            name = mm.group(2)
+            if name in letters and (name != 'a' or a2 == [''] ) and (name == 'a' or a2 != ['']):
+                name = letters[name]
+            out.append(s[pos:pos + len(mm.group(1))] + name + s[pos + mm.end() - 1:j]); pos = j
+    s = ''.join(out) + s[pos:]
+    # FocusDirection.Next (the companion as field `b`, R8's `e`), DpOffset's constructor, the bottom sheet's behaviour
+    # (setSkipCollapsed X0, setHideable Q0, setDraggable L0, setState Y0)
+    s = re.sub(r'(?<![\w.$])(?:androidx\.compose\.ui\.focus\.)?FocusDirection\.(?:b|Companion)\.e\(\)', 'ComposeJvm.focusDirectionNext()', s)
+    s = re.sub(r'(?<![\w.$])DpOffsets\.(?:a|of)\(', 'ComposeJvm.dpOffset(', s)
+    s = re.sub(r'(\.getBehavior\(\))\.(X0|Q0|L0|Y0)\(',
+               lambda m: m.group(1) + '.' + {'X0': 'setSkipCollapsed', 'Q0': 'setHideable', 'L0': 'setDraggable', 'Y0': 'setState'}[m.group(2)] + '(', s)
+    # Alignment.Companion's getters under plain names, and the column's and row's default alignments
+    plain = {'columnAlignment': 'getStart', 'rowAlignment': 'getTop', 'getColumnAlignment': 'getStart', 'getRowAlignment': 'getTop'}
+    plain.update({g[3].lower() + g[4:]: g for g in ALIGNMENT_GETTERS.values()})
+    s = re.sub(r'(?<![\w$])((?:androidx\.compose\.ui\.)?Alignment\.Companion\.)(\w+)\(\)', lambda m: m.group(1) + plain.get(m.group(2), m.group(2)) + '()', s)
+    for v in set(re.findall(r'(?<![\w.$])(?:androidx\.compose\.ui\.)?Alignment\.Companion\s+(' + ID + r')\s*[=;,)]', s)):
+        s = re.sub(r'(?<![\w.$])' + re.escape(v) + r'\.(columnAlignment|rowAlignment|getColumnAlignment|getRowAlignment)\(\)',
+                   lambda m: v + '.' + plain[m.group(1)] + '()', s)
+    s = re.sub(r'\bnew (?:androidx\.compose\.foundation\.text\.)?InlineTextContent\(', 'ComposeJvm.inlineTextContent(', s)
+    # material3's ripple (RippleDefaultsKt is a copy of its RippleKt), in its plain and default forms
+    def rp(m):
+        args, end = call_args(s_cur, m.end())
+        return 'ComposeJvm.ripple' + ('$default(' if len(args) == 5 else '(')
+    s_cur = s
+    s = re.sub(r'(?<![\w.$])RippleDefaultsKt\.createRippleTheme\(', rp, s)
+    # SpanStyle's default constructors (16, 15 or 14 parameters, then the mask and the marker)
+    def sp(m):
+        args, end = call_args(s_cur, m.end())
+        return 'ComposeJvm.spanStyle(' if len(args) in (16, 17, 18) and args[-1].strip() == 'null' else m.group(0)
+    s_cur = s
+    s = re.sub(r'\bnew (?:androidx\.compose\.ui\.text\.)?SpanStyle\(', sp, s)
     # Compose UI's composition locals, in package unnamed, whose own CompositionLocalsKt (a copy of the runtime's) has none
     if pkg == 'unnamed' and 'CompositionLocalsKt' not in imports:
         s = re.sub(r'(?<![\w.$])CompositionLocalsKt\.(getLocal\w+)\(\)', r'androidx.compose.ui.platform.CompositionLocalsKt.\1()', s)

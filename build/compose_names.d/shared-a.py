@@ -4,7 +4,7 @@
 # remeasure flag; rememberConstraintLayoutMeasurePolicy; the semantics' design-info provider; MultiMeasureLayout)
 ALIASES.update({
  'uc8': ('androidx.constraintlayout.compose.ToolingUtilsKt', {'a': 'setDesignInfoProvider'}, {}),   # (receiver, measurer)
- 'f44': ('androidx.compose.ui.layout.LayoutKt', {'a': 'MultiMeasureLayout'}, {}),                   # (modifier, content, policy)
+ 'f44': ('androidx.compose.ui.layout.LayoutKt', {'a': ('B', 'multiMeasureLayout')}, {}),            # (modifier, content, policy)
  'l67': ('androidx.compose.ui.semantics.SemanticsModifierKt', {'d': 'semantics', 'e': ('B', 'semantics$default')}, {}),
  'fs8': ('androidx.constraintlayout.compose.VerticalAnchorable', {}, {}),      # ConstrainScope's start/end
  'xg3': ('androidx.constraintlayout.compose.HorizontalAnchorable', {}, {}),    # ConstrainScope's top/bottom
@@ -61,3 +61,20 @@ INST['androidx.compose.ui.text.TextLayoutResult'] = {'d': 'getBoundingBox', 'm':
 ARITY_ZERO_ONLY['androidx.compose.ui.text.TextLayoutResult'] = {'n'}
 INST['androidx.compose.ui.geometry.Rect'] = {'e': 'getBottom', 'k': 'getLeft', 'l': 'getRight', 'n': 'getTop'}
 ARITY_ZERO_ONLY['androidx.compose.ui.geometry.Rect'] = set('ekln')
+# composables Java can't call by their mangled names: ComposeJvm's bridges with the library's parameters (coil's
+# AsyncImage, material's Surface, Card, Scaffold, progress indicators; foundation's ClickableText), under R8's
+# names of their classes; FocusManager (ku2) with moveFocus (e, an inline-class argument)
+ALIASES.update({
+ 'zx7': ('androidx.compose.material.SurfaceKt', {'a': ('B', 'surface')}, {}),
+ 'yk0': ('androidx.compose.material.CardKt', {'a': ('B', 'card')}, {}),
+ 'ez6': ('androidx.compose.material.ScaffoldKt', {'a': ('B', 'scaffold')}, {}),
+ 'd46': ('androidx.compose.material.ProgressIndicatorKt', {'a': ('B', 'circularProgressIndicator'), 'f': ('B', 'linearProgressIndicator')}, {}),
+ 'ku2': ('androidx.compose.ui.focus.FocusManager', {}, {}),
+})
+REAL_MEMBERS['androidx.compose.foundation.text.ClickableTextKt'] = {'a': ('B', 'clickableText')}
+INST['androidx.compose.ui.focus.FocusManager'] = {'e': ('B', 'moveFocus')}
+INST['com.google.android.material.bottomsheet.BottomSheetDialog'] = {'n': 'getBehavior'}
+ARITY_ZERO_ONLY['com.google.android.material.bottomsheet.BottomSheetDialog'] = {'n'}
+REAL_IMPORTS.update({'FocusManager': 'androidx.compose.ui.focus.FocusManager'})
+# MultiMeasureLayout and InlineTextContent take the composable lambdas as Java holds them (ComposableLambda) through the bridge
+REAL_MEMBERS['androidx.compose.ui.layout.LayoutKt'] = {'MultiMeasureLayout': ('B', 'multiMeasureLayout')}

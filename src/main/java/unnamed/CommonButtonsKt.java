@@ -172,7 +172,7 @@ public abstract class CommonButtonsKt {
                     return Unit.INSTANCE;
                 }
             }
-            CardKt.a(bttnModifier, null, AppColors.onPrimary(), 0L, null, dp,
+            ComposeJvm.card(bttnModifier, null, AppColors.onPrimary(), 0L, null, dp,
                     ComposableLambdas.composableLambda(-2070441556, true, new CheckoutContent(), $composer2, 54), $composer2, 1769856, 26);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();

@@ -339,7 +339,7 @@ public abstract class EbtInputScreenKt {
         }
       }
 
-      LayoutKt.MultiMeasureLayout(finalModifier, ComposableLambdaKt.composableLambda(composer, -819894182, true, new ContentBlock()), measurePolicy, composer, 48, 0);
+      ComposeJvm.multiMeasureLayout(finalModifier, ComposableLambdaKt.composableLambda(composer, -819894182, true, new ContentBlock()), measurePolicy, composer, 48, 0);
       composer.endReplaceableGroup();
       composer.endNode();
       if (ComposerKt.isTraceInProgress()) {

@@ -140,7 +140,7 @@ public abstract class FreshScreen {
                 // A message row differs from the first row only by this 8dp value on rowModifier.
                 Modifier messageRowModifier = ComposeJvm.padding$default(rowModifier, 0.0F, Dimensions.dp(8), 0.0F, 0.0F, 13, null);
                 MeasurePolicy messageRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
-                        androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.top(), composer, 0);
+                        androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                 int messageKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
                 androidx.compose.runtime.CompositionLocalMap messageLocals = composer.getCurrentCompositionLocalMap();
                 Modifier messageNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, messageRowModifier);
@@ -264,7 +264,7 @@ public abstract class FreshScreen {
         boolean tablet = UtilsKt.isTablet(composer, 0);
         Modifier.Companion companion = Modifier.Companion;
         Modifier boxModifier = ComposeJvm.fillMaxSize$default(companion, 0.0F, 1, null);
-        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.topStart(), false);
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int boxKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier boxNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);

@@ -113,7 +113,7 @@ public abstract class TextStyleKt {
     public static final TextSpanStyle mergeTextStyle(TextSpanStyle style, long color, androidx.compose.ui.graphics.Brush brush, float alpha, long fontSize, FontWeight2 fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList2 localeList, long background, FontWeight textDecoration, TextShadow shadow, PlatformTextStyle platformStyle, UtilityHolder3 drawStyle) {
         // 16L marks an unspecified color; the style is returned unchanged when no attribute differs.
         if ((!TextUnitKt.isUnspecified(fontSize) && !TextUnitUtils.isEqual(fontSize, style.getFontSize()))
-                || (brush == null && color != 16L && !ComposeJvm.colorEquals(color, style.getForegroundStyle().getColor()))
+                || (brush == null && color != 16L && !Color.m(color, style.getForegroundStyle().getColor()))
                 || (fontStyle != null && !Intrinsics.areEqual(fontStyle, style.getFontStyle()))
                 || (fontWeight != null && !Intrinsics.areEqual(fontWeight, style.getFontWeight()))
                 || (fontFamily != null && fontFamily != style.getFontFamily())
@@ -126,7 +126,7 @@ public abstract class TextStyleKt {
                 || (baselineShift != null && !Intrinsics.areEqual(baselineShift, style.getBaselineShift()))
                 || (textGeometricTransform != null && !Intrinsics.areEqual(textGeometricTransform, style.getTextGeometricTransform()))
                 || (localeList != null && !Intrinsics.areEqual(localeList, style.getLocaleList()))
-                || (background != 16L && !ComposeJvm.colorEquals(background, style.getBackground()))
+                || (background != 16L && !Color.m(background, style.getBackground()))
                 || (shadow != null && !Intrinsics.areEqual(shadow, style.getShadow()))
                 || (platformStyle != null && !Intrinsics.areEqual(platformStyle, style.getPlatformStyle()))
                 || (drawStyle != null && !Intrinsics.areEqual(drawStyle, style.getDrawStyle()))) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.text.TextLayoutResult;
@@ -27,14 +28,14 @@ public abstract class UnderlineModifiers {
                     float dash = dashLength;
                     float up = offsetUp;
                     float down = offsetDown;
-                    int lineCount = layout.n();
+                    int lineCount = layout.getLineCount();
                     for (int i = 0; i < lineCount; i++) {
                         ul5 path = ug.a();
-                        path.a(layout.s(i), (layout.m(i) - up) + down);
-                        path.d(layout.t(i), (layout.m(i) - up) + down);
+                        path.a(layout.getLineLeft(i), (layout.getLineBottom(i) - up) + down);
+                        path.d(layout.getLineRight(i), (layout.getLineBottom(i) - up) + down);
                         // Both entries of the interval array are dashLength, so dashes and gaps
                         // have equal length.
-                        DrawScope.m0(drawScope, path, lineColor, 0.0f, new mw7(width, 0.0f, 0, 0, zl5.a.a(new float[]{dash, dash}, 0.0f), 14, null), null, 0, 52, null);
+                        ComposeJvm.drawPath$default(drawScope, path, lineColor, 0.0f, ComposeJvm.stroke(width, 0.0f, 0, 0, androidx.compose.ui.graphics.PathEffect.Companion.dashPathEffect(new float[]{dash, dash}, 0.0f), 14, null), null, 0, 52, null);
                     }
                 }
             }
@@ -69,14 +70,14 @@ public abstract class UnderlineModifiers {
                     long lineColor = color;
                     float spacing = dotSpacing;
                     float radius = dotRadius;
-                    Rect startBox = layout.d(start);
-                    Rect endBox = layout.d(end);
+                    Rect startBox = layout.getBoundingBox(start);
+                    Rect endBox = layout.getBoundingBox(end);
                     ul5 dot = ug.a();
                     ul5.p(dot, ci6.b(n85.b.c(), radius), null, 2, null);
                     ul5 line = ug.a();
-                    line.a(startBox.k(), startBox.e());
-                    line.d(endBox.l(), endBox.e());
-                    DrawScope.m0(drawScope, line, lineColor, 0.0f, new mw7(0.0f, 0.0f, nw7.a.b(), 0, zl5.a.b(dot, spacing, 0.0f, xq7.a.c()), 11, null), null, 0, 52, null);
+                    line.a(startBox.getLeft(), startBox.getBottom());
+                    line.d(endBox.getRight(), endBox.getBottom());
+                    ComposeJvm.drawPath$default(drawScope, line, lineColor, 0.0f, ComposeJvm.stroke(0.0f, 0.0f, ComposeJvm.strokeCap("b"), 0, ComposeJvm.stampedPathEffect(dot, spacing, 0.0f, ComposeJvm.stampedPathEffectStyle("c")), 11, null), null, 0, 52, null);
                 }
             }
 

@@ -971,3 +971,168 @@ fun strokeCap(letter: String): Int = with(androidx.compose.ui.graphics.StrokeCap
 fun stampedPathEffectStyle(letter: String): Int = with(androidx.compose.ui.graphics.StampedPathEffectStyle) {
     when (letter) { "a" -> Morph; "b" -> Rotate; else -> Translate }
 }.hashCode()
+
+/*
+ * Composables whose compiled names Java can't call (an inline-class parameter mangles them): each bridge has the
+ * library function's parameters and defaults, the inline classes as their packed values, so that its compiled form
+ * (the parameters, the composer, the changed flags and the default mask) is the one the sources call.
+ */
+
+/** coil's AsyncImage(model, contentDescription, modifier, transform, onState, alignment, contentScale, alpha, colorFilter, filterQuality, clipToBounds, modelEqualityDelegate). */
+@OptIn(coil.annotation.ExperimentalCoilApi::class)
+@Composable
+fun asyncImage(
+    model: Any?,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    transform: (coil.compose.AsyncImagePainter.State) -> coil.compose.AsyncImagePainter.State = coil.compose.AsyncImagePainter.DefaultTransform,
+    onState: ((coil.compose.AsyncImagePainter.State) -> Unit)? = null,
+    alignment: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.Center,
+    contentScale: androidx.compose.ui.layout.ContentScale = androidx.compose.ui.layout.ContentScale.Fit,
+    alpha: Float = androidx.compose.ui.graphics.DefaultAlpha,
+    colorFilter: ColorFilter? = null,
+    filterQuality: Int = androidx.compose.ui.graphics.drawscope.DrawScope.DefaultFilterQuality.hashCode(),
+    clipToBounds: Boolean = true,
+    modelEqualityDelegate: coil.compose.EqualityDelegate = coil.compose.DefaultModelEqualityDelegate,
+) = coil.compose.AsyncImage(
+    model, contentDescription, modifier, transform, onState, alignment, contentScale, alpha, colorFilter,
+    listOf(androidx.compose.ui.graphics.FilterQuality.None, androidx.compose.ui.graphics.FilterQuality.Low,
+           androidx.compose.ui.graphics.FilterQuality.Medium, androidx.compose.ui.graphics.FilterQuality.High)
+        .first { it.hashCode() == filterQuality },
+    clipToBounds, modelEqualityDelegate
+)
+
+/** material's Surface(modifier, shape, color, contentColor, border, elevation, content). */
+@Composable
+fun surface(
+    modifier: Modifier = Modifier,
+    shape: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape,
+    color: Long = androidx.compose.material.MaterialTheme.colors.surface.value.toLong(),
+    contentColor: Long = androidx.compose.material.contentColorFor(Color(color.toULong())).value.toLong(),
+    border: BorderStroke? = null,
+    elevation: Float = 0f,
+    content: Function2<*, *, *>
+) = androidx.compose.material.Surface(
+    modifier, shape, Color(color.toULong()), Color(contentColor.toULong()), border, Dp(elevation), composable(content)
+)
+
+/** material's Card(modifier, shape, backgroundColor, contentColor, border, elevation, content). */
+@Composable
+fun card(
+    modifier: Modifier = Modifier,
+    shape: androidx.compose.ui.graphics.Shape = androidx.compose.material.MaterialTheme.shapes.medium,
+    backgroundColor: Long = androidx.compose.material.MaterialTheme.colors.surface.value.toLong(),
+    contentColor: Long = androidx.compose.material.contentColorFor(Color(backgroundColor.toULong())).value.toLong(),
+    border: BorderStroke? = null,
+    elevation: Float = 1f,
+    content: Function2<*, *, *>
+) = androidx.compose.material.Card(
+    modifier, shape, Color(backgroundColor.toULong()), Color(contentColor.toULong()), border, Dp(elevation), composable(content)
+)
+
+/** material's LinearProgressIndicator(progress, modifier, color, backgroundColor, strokeCap). */
+@Composable
+fun linearProgressIndicator(
+    progress: Float,
+    modifier: Modifier = Modifier,
+    color: Long = androidx.compose.material.MaterialTheme.colors.primary.value.toLong(),
+    backgroundColor: Long = Color(color.toULong()).copy(alpha = androidx.compose.material.ProgressIndicatorDefaults.IndicatorBackgroundOpacity).value.toLong(),
+    strokeCap: Int = androidx.compose.ui.graphics.StrokeCap.Butt.hashCode(),
+) = androidx.compose.material.LinearProgressIndicator(
+    progress, modifier, Color(color.toULong()), Color(backgroundColor.toULong()), strokeCapOf(strokeCap)
+)
+
+/** material's indeterminate CircularProgressIndicator(modifier, color, strokeWidth, backgroundColor, strokeCap). */
+@Composable
+fun circularProgressIndicator(
+    modifier: Modifier = Modifier,
+    color: Long = androidx.compose.material.MaterialTheme.colors.primary.value.toLong(),
+    strokeWidth: Float = androidx.compose.material.ProgressIndicatorDefaults.StrokeWidth.value,
+    backgroundColor: Long = Color.Transparent.value.toLong(),
+    strokeCap: Int = androidx.compose.ui.graphics.StrokeCap.Square.hashCode(),
+) = androidx.compose.material.CircularProgressIndicator(
+    modifier, Color(color.toULong()), Dp(strokeWidth), Color(backgroundColor.toULong()), strokeCapOf(strokeCap)
+)
+
+private fun strokeCapOf(value: Int) = with(androidx.compose.ui.graphics.StrokeCap) { listOf(Butt, Round, Square) }.first { it.hashCode() == value }
+
+/** material's Scaffold(modifier, scaffoldState, topBar, bottomBar, snackbarHost, floatingActionButton, ... content). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun scaffold(
+    modifier: Modifier = Modifier,
+    scaffoldState: androidx.compose.material.ScaffoldState = androidx.compose.material.rememberScaffoldState(),
+    topBar: Function2<*, *, *> = function2 {},
+    bottomBar: Function2<*, *, *> = function2 {},
+    snackbarHost: Function3<*, *, *, *> = snackbarHostDefault as Any as Function3<*, *, *, *>,
+    floatingActionButton: Function2<*, *, *> = function2 {},
+    floatingActionButtonPosition: Int = androidx.compose.material.FabPosition.End.hashCode(),
+    isFloatingActionButtonDocked: Boolean = false,
+    drawerContent: Function3<*, *, *, *>? = null,
+    drawerGesturesEnabled: Boolean = true,
+    drawerShape: androidx.compose.ui.graphics.Shape = androidx.compose.material.MaterialTheme.shapes.large,
+    drawerElevation: Float = androidx.compose.material.DrawerDefaults.Elevation.value,
+    drawerBackgroundColor: Long = androidx.compose.material.MaterialTheme.colors.surface.value.toLong(),
+    drawerContentColor: Long = androidx.compose.material.contentColorFor(Color(drawerBackgroundColor.toULong())).value.toLong(),
+    drawerScrimColor: Long = androidx.compose.material.DrawerDefaults.scrimColor.value.toLong(),
+    backgroundColor: Long = androidx.compose.material.MaterialTheme.colors.background.value.toLong(),
+    contentColor: Long = androidx.compose.material.contentColorFor(Color(backgroundColor.toULong())).value.toLong(),
+    content: Function3<*, *, *, *>
+) = androidx.compose.material.Scaffold(
+    modifier, scaffoldState, composable(topBar), composable(bottomBar),
+    snackbarHost as @Composable (androidx.compose.material.SnackbarHostState) -> Unit, composable(floatingActionButton),
+    if (floatingActionButtonPosition == androidx.compose.material.FabPosition.Center.hashCode()) androidx.compose.material.FabPosition.Center
+    else androidx.compose.material.FabPosition.End,
+    isFloatingActionButtonDocked, drawerContent as (@Composable ColumnScope.() -> Unit)?, drawerGesturesEnabled, drawerShape, Dp(drawerElevation),
+    Color(drawerBackgroundColor.toULong()), Color(drawerContentColor.toULong()), Color(drawerScrimColor.toULong()),
+    Color(backgroundColor.toULong()), Color(contentColor.toULong()), content as @Composable (PaddingValues) -> Unit
+)
+
+private val snackbarHostDefault: @Composable (androidx.compose.material.SnackbarHostState) -> Unit = { androidx.compose.material.SnackbarHost(it) }
+
+/** A composable lambda that Java holds as a Function2 returning Object (a ComposableLambda), as the composable it is. */
+@Suppress("UNCHECKED_CAST")
+private fun composable(content: Function2<*, *, *>) = content as @Composable () -> Unit
+
+private fun function2(content: @Composable () -> Unit): Function2<*, *, *> = content as Any as Function2<*, *, *>
+
+/** MultiMeasureLayout(modifier, content, measurePolicy), the content a Function2 as Java holds a ComposableLambda. */
+@Suppress("DEPRECATION")
+@Composable
+fun multiMeasureLayout(modifier: Modifier = Modifier, content: Function2<*, *, *>, measurePolicy: androidx.compose.ui.layout.MeasurePolicy) =
+    androidx.compose.ui.layout.MultiMeasureLayout(modifier, composable(content), measurePolicy)
+
+/** InlineTextContent(placeholder, children), the children a Function3 as Java holds a ComposableLambda. */
+@Suppress("UNCHECKED_CAST")
+fun inlineTextContent(placeholder: androidx.compose.ui.text.Placeholder, children: Function3<*, *, *, *>) =
+    androidx.compose.foundation.text.InlineTextContent(placeholder, children as @Composable (String) -> Unit)
+
+/** foundation's ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick), the overflow as its int. */
+@Suppress("DEPRECATION")
+@Composable
+fun clickableText(
+    text: AnnotatedString,
+    modifier: Modifier = Modifier,
+    style: TextStyle = TextStyle.Default,
+    softWrap: Boolean = true,
+    overflow: Int = androidx.compose.ui.text.style.TextOverflow.Clip.hashCode(),
+    maxLines: Int = Int.MAX_VALUE,
+    onTextLayout: (androidx.compose.ui.text.TextLayoutResult) -> Unit = {},
+    onClick: (Int) -> Unit
+) = androidx.compose.foundation.text.ClickableText(
+    text, modifier, style, softWrap,
+    with(androidx.compose.ui.text.style.TextOverflow) { listOf(Clip, Ellipsis, Visible) }.first { it.hashCode() == overflow },
+    maxLines, onTextLayout, onClick
+)
+
+/** FocusManager.moveFocus(focusDirection) with the direction's int. */
+fun moveFocus(focusManager: androidx.compose.ui.focus.FocusManager, focusDirection: Int): Boolean =
+    focusManager.moveFocus(with(androidx.compose.ui.focus.FocusDirection) { listOf(Next, Previous, Left, Right, Up, Down) }
+        .first { it.hashCode() == focusDirection })
+
+/** FocusDirection.Next as its int (the sources' text fields move on to the next field). */
+fun focusDirectionNext(): Int = androidx.compose.ui.focus.FocusDirection.Next.hashCode()
+
+/** DpOffset(x, y) as its packed value. */
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+fun dpOffset(x: Float, y: Float): Long = androidx.compose.ui.unit.DpOffset(Dp(x), Dp(y)).packedValue
