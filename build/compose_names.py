@@ -593,6 +593,8 @@ def process_s17(s):
     for v in set(re.findall(r'(?<![\w.$])(?:androidx\.compose\.foundation\.layout\.)?BoxScopeInstance\s+(' + ID + r')\s*[=;,)]', s)):
         s = re.sub(r'(?<![\w.$])' + re.escape(v) + r'\.a\((?!\))', v + '.align(', s)
     s = re.sub(r'(?<![\w.$])(?:androidx\.compose\.foundation\.layout\.)?RowScope\.d\(', 'ComposeJvm.weight$default(', s)
+    # a row's or column's weight default form called statically on BoxScope (the receiver a row or column scope)
+    s = re.sub(r'(?<![\w.$])(?:androidx\.compose\.foundation\.layout\.)?BoxScope\.weight\((?=[^;]*?,\s*\d+\s*,\s*null\))', 'ComposeJvm.weight$default(', s)
     s = re.sub(r'(?<![\w.$])((?:androidx\.compose\.material3?\.)?ButtonDefaults)\.l(?![\w$(])', r'\1.$stable', s)
     if imports.get('Color') == 'androidx.compose.ui.graphics.Color':
         s = re.sub(r'(?<![\w.$])Color\.m\(', 'ComposeJvm.colorEquals(', s)

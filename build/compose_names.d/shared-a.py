@@ -78,3 +78,6 @@ ARITY_ZERO_ONLY['com.google.android.material.bottomsheet.BottomSheetDialog'] = {
 REAL_IMPORTS.update({'FocusManager': 'androidx.compose.ui.focus.FocusManager'})
 # MultiMeasureLayout and InlineTextContent take the composable lambdas as Java holds them (ComposableLambda) through the bridge
 REAL_MEMBERS['androidx.compose.ui.layout.LayoutKt'] = {'MultiMeasureLayout': ('B', 'multiMeasureLayout')}
+# the project's names of Compose's Alignment (its companion held as `Align.Companion`) and of material's ButtonElevation
+ALIASES.update({'Align': ('androidx.compose.ui.Alignment', {}, {'Companion': 'Companion'})})
+REAL_IMPORTS.update({'ButtonElevation': 'androidx.compose.material.ButtonElevation'})

@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.material.ButtonElevation;
 
 /**
  * Holds four button composables. Each takes a trailing $composer, $changed and $default, and a

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -92,8 +93,8 @@ final class DropdownItemContent extends LambdaBase implements Function3 {
         Modifier background = ComposeJvm.background$default(fullWidth, ComposeJvm.colorTransparent(), null, 2, null);
         GiftOption option = $item;
         Holder holder = $holder;
-        Align.Companion alignment = Align.Companion;
-        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.topStart(), false);
+        Alignment.Companion alignment = Alignment.Companion;
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
         int keyHash = CompositionSupport.currentKeyHash(composer, 0);
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, background);
@@ -121,7 +122,7 @@ final class DropdownItemContent extends LambdaBase implements Function3 {
         String label = TextResources.get(option.getLabelRes(), composer, 0);
         // Selection is decided by reference equality with holder.value. The label has 12 of
         // padding inside an 8-radius background and is centered vertically.
-        Modifier labelModifier = ComposeJvm.wrapContentHeight$default(ComposeJvm.padding(ComposeJvm.background(ComposeJvm.fillMaxWidth$default(base, 0.0f, 1, null), option == holder.value ? AppColors.highlight() : ComposeJvm.colorTransparent(), RoundedShapes.of(Dimension.of(8))), Dimension.of(12)), alignment.centerVertically(), false, 2, null);
+        Modifier labelModifier = ComposeJvm.wrapContentHeight$default(ComposeJvm.padding(ComposeJvm.background(ComposeJvm.fillMaxWidth$default(base, 0.0f, 1, null), option == holder.value ? AppColors.highlight() : ComposeJvm.colorTransparent(), RoundedShapes.of(Dimension.of(8))), Dimension.of(12)), alignment.getCenterVertically(), false, 2, null);
         int textAlign = TextAlignment.Companion.start();
         TextStyle style = option == holder.value ? AppTypography.emphasis() : AppTypography.body();
         // Text is start-aligned and always uses textPrimary; only the style changes with

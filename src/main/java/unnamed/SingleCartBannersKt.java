@@ -103,7 +103,7 @@ public abstract class SingleCartBannersKt {
                     companion, BadgeVariant.Icon, false, restartComposer, ProductBadge.$stable | 0x1b0, 8);
             // This weighted modifier, not the row modifier, is the one that receives clickHandler
             // below, so the badge is not part of it.
-            Modifier textModifier = BoxScope.weight(rowScope, companion, 1.0F, false, 2, null);
+            Modifier textModifier = ComposeJvm.weight$default(rowScope, companion, 1.0F, false, 2, null);
             restartComposer.startReplaceGroup(913368416);
             // Equals 1 only when onClick's slot holds 256, its true-check value. For any other
             // value the handler already stored is reused.
@@ -347,7 +347,7 @@ public abstract class SingleCartBannersKt {
                 NodeUpdater.set(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
                 RowScopeInstance changeDateScope;
                 RowScopeInstance skipScope = changeDateScope = RowScopeInstance.INSTANCE;
-                Modifier changeDateWeight = BoxScope.weight(changeDateScope, companion, 1.0F, false, 2, null);
+                Modifier changeDateWeight = ComposeJvm.weight$default(changeDateScope, companion, 1.0F, false, 2, null);
                 // Both buttons get weight 1 and the same 42 value, so they are sized alike.
                 float buttonHeight = 42;
                 // Only the change-date button carries a string tag; the skip button has none.
@@ -395,7 +395,7 @@ public abstract class SingleCartBannersKt {
                 restartComposer.endReplaceGroup();
                 SecondaryTextButtonKt.SecondaryTextButton(changeDateModifier, R.string.change_date, calendarIcon, changeDateEnabled, false, 0L, null, changeDateButtonColor, changeDateButtonAccentColor, null, changeDatePadding, null,
                         0.0F, null, changeDateHandler, restartComposer, 432, 0, 14960);
-                Modifier skipModifier = ComposeJvm.heightIn$default(BoxScope.weight(skipScope, companion, 1.0F, false, 2, null),
+                Modifier skipModifier = ComposeJvm.heightIn$default(ComposeJvm.weight$default(skipScope, companion, 1.0F, false, 2, null),
                         Dimensions.dp(buttonHeight), 0.0F, 2, null);
                 boolean skipEnabled = uiState.isActionsEnabled();
                 long skipColor = Flags.buttonColor();
@@ -566,7 +566,7 @@ public abstract class SingleCartBannersKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier iconModifier = ComposeJvm.size(companion, Dimensions.dp(iconSize));
             ImageKt.Image(PainterResources.painterResource(alertBannerData.getStyle().getIcon(), restartComposer, 0), null, iconModifier, null, null, 0.0F, null, restartComposer, 440, 120);
-            TextComposable.AnnotatedText(alertBannerData.getTitle(), BoxScope.weight(rowScope, companion, 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextComposable.AnnotatedText(alertBannerData.getTitle(), ComposeJvm.weight$default(rowScope, companion, 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, alertBannerData.getStyle().getTextStyle(), restartComposer, 0, 0, 131068);
             restartComposer.endNode();
             String subtitle = alertBannerData.getSubtitle();
@@ -600,7 +600,7 @@ public abstract class SingleCartBannersKt {
                 NodeUpdater.set(subtitleRowUpdater, subtitleRowMaterialized, nodeCompanion.getSetModifier());
                 // Spacer aligning the subtitle with the title text next to the icon.
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.size(companion, Dimensions.dp(iconSize)), restartComposer, 6);
-                TextComposable.Text(subtitle, BoxScope.weight(rowScope, companion, 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                TextComposable.Text(subtitle, ComposeJvm.weight$default(rowScope, companion, 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null,
                         TextStyle.copy(ThemeTypographyKt.subtitleTextStyle(), Flags.subtitleTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 0, 0, 65532);

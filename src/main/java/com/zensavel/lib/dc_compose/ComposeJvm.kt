@@ -1136,3 +1136,59 @@ fun focusDirectionNext(): Int = androidx.compose.ui.focus.FocusDirection.Next.ha
 /** DpOffset(x, y) as its packed value. */
 @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 fun dpOffset(x: Float, y: Float): Long = androidx.compose.ui.unit.DpOffset(Dp(x), Dp(y)).packedValue
+
+/*
+ * SpanStyle's synthetic default constructors (Color, TextUnit and the boxed FontStyle, FontSynthesis and BaselineShift
+ * as the Java sources pass them, then the library's default mask), by their number of parameters: 16, 15 (no draw
+ * style) and 14 (no platform style either); each the library's own form, found once by reflection.
+ */
+private val spanStyleConstructors: Map<Int, java.lang.reflect.Constructor<*>> by lazy {
+    androidx.compose.ui.text.SpanStyle::class.java.constructors.filter {
+        val p = it.parameterTypes
+        p.size >= 3 && p[0] == java.lang.Long.TYPE && p[p.size - 2] == Integer.TYPE
+    }.associateBy { it.parameterCount - 2 }
+}
+
+private fun newSpanStyle(vararg args: Any?): androidx.compose.ui.text.SpanStyle =
+    spanStyleConstructors.getValue(args.size - 2).newInstance(*args) as androidx.compose.ui.text.SpanStyle
+
+fun spanStyle(
+    color: Long, fontSize: Long, fontWeight: androidx.compose.ui.text.font.FontWeight?, fontStyle: Any?, fontSynthesis: Any?,
+    fontFamily: androidx.compose.ui.text.font.FontFamily?, fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?,
+    textGeometricTransform: androidx.compose.ui.text.style.TextGeometricTransform?, localeList: androidx.compose.ui.text.intl.LocaleList?,
+    background: Long, textDecoration: androidx.compose.ui.text.style.TextDecoration?, shadow: androidx.compose.ui.graphics.Shadow?,
+    platformStyle: androidx.compose.ui.text.PlatformSpanStyle?, drawStyle: androidx.compose.ui.graphics.drawscope.DrawStyle?,
+    mask: Int, marker: Any?
+) = newSpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift,
+    textGeometricTransform, localeList, background, textDecoration, shadow, platformStyle, drawStyle, mask, null)
+
+fun spanStyle(
+    color: Long, fontSize: Long, fontWeight: androidx.compose.ui.text.font.FontWeight?, fontStyle: Any?, fontSynthesis: Any?,
+    fontFamily: androidx.compose.ui.text.font.FontFamily?, fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?,
+    textGeometricTransform: androidx.compose.ui.text.style.TextGeometricTransform?, localeList: androidx.compose.ui.text.intl.LocaleList?,
+    background: Long, textDecoration: androidx.compose.ui.text.style.TextDecoration?, shadow: androidx.compose.ui.graphics.Shadow?,
+    platformStyle: androidx.compose.ui.text.PlatformSpanStyle?, mask: Int, marker: Any?
+) = newSpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift,
+    textGeometricTransform, localeList, background, textDecoration, shadow, platformStyle, mask, null)
+
+fun spanStyle(
+    color: Long, fontSize: Long, fontWeight: androidx.compose.ui.text.font.FontWeight?, fontStyle: Any?, fontSynthesis: Any?,
+    fontFamily: androidx.compose.ui.text.font.FontFamily?, fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?,
+    textGeometricTransform: androidx.compose.ui.text.style.TextGeometricTransform?, localeList: androidx.compose.ui.text.intl.LocaleList?,
+    background: Long, textDecoration: androidx.compose.ui.text.style.TextDecoration?, shadow: androidx.compose.ui.graphics.Shadow?,
+    mask: Int, marker: Any?
+) = newSpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift,
+    textGeometricTransform, localeList, background, textDecoration, shadow, mask, null)
+
+/** material3's ripple(bounded, radius, color) with the radius in dp and the packed colour. */
+fun ripple(bounded: Boolean, radius: Float, color: Long): androidx.compose.foundation.IndicationNodeFactory =
+    androidx.compose.material3.ripple(bounded, Dp(radius), Color(color.toULong()))
+
+/** material3's ripple(bounded, radius, color) with the library's default mask (bounded, unspecified radius and colour). */
+@JvmName("ripple\$default")
+fun rippleDefault(bounded: Boolean, radius: Float, color: Long, mask: Int, marker: Any?): androidx.compose.foundation.IndicationNodeFactory =
+    androidx.compose.material3.ripple(
+        if (isDefault(mask, 0)) true else bounded,
+        if (isDefault(mask, 1)) Dp.Unspecified else Dp(radius),
+        if (isDefault(mask, 2)) Color.Unspecified else Color(color.toULong())
+    )
