@@ -31,7 +31,9 @@ for p in files:
     stem = os.path.basename(p).rsplit('.', 1)[0]
     names = {stem}
     if p.endswith('.kt'):
-        names |= set(DECL.findall(t)); names.add(stem + 'Kt')
+        names |= set(DECL.findall(t))
+        jvm = re.search(r'@file:JvmName\("(\w+)"\)', t)
+        names.add(jvm.group(1) if jvm else stem + 'Kt')   # the class Java callers name
     for n in names:
         byname.setdefault((pk, n), set()).add(p)
 # .java/.kt twins whose callers all construct the .java's class (the .kt is another lambda under the same name,

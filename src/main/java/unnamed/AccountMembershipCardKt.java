@@ -278,7 +278,7 @@ public abstract class AccountMembershipCardKt {
             composer.endNode();
             composer.endNode();
             SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(12)), composer, 6);
-            AppButtonsKt.filledButton(ComposeJvm.fillMaxWidth$default(ComposeJvm.height(companion, Dp.g(45)), 0.0f, 1, null), onClick, false, false, null, null, CornerShapesKt.roundedCornerShape(Dp.g(cornerRadius)), null, AppColors.getPaletteColor48(), AppColors.getPaletteColor30(), null, null, null, ComposableLambdas.composableLambda(-1748774652, true, new Function3() {
+            AppButtonsKt.AppButton(ComposeJvm.fillMaxWidth$default(ComposeJvm.height(companion, Dp.g(45)), 0.0f, 1, null), onClick, false, false, null, null, CornerShapesKt.roundedCornerShape(Dp.g(cornerRadius)), null, AppColors.getPaletteColor48(), AppColors.getPaletteColor30(), null, null, null, ComposableLambdas.composableLambda(-1748774652, true, new Function3() {
                 @Override
                 public Object invoke(Object rowScope, Object buttonComposer, Object buttonChanged) {
                     invoke((RowScope) rowScope, (Composer) buttonComposer, ((Number) buttonChanged).intValue());
@@ -957,7 +957,7 @@ public abstract class AccountMembershipCardKt {
             }
             // dirty & 14 passes onClick's slot to the first slot of outlinedButton, whose first
             // argument is onClick. The 48 fills the second slot, for the modifier built inline.
-            AppButtonsKt.outlinedButton(onClick, ComposeJvm.fillMaxWidth$default(ComposeJvm.height(Modifier.Companion, Dp.g(42)), 0.0f, 1, null), false, null, null, CornerShapesKt.roundedCornerShape(Dp.g(8)), ComposeJvm.borderStroke(Dp.g(1), AppColors.getBorderColor()), 0L, 0L, null, null, false, null, MembershipCardLambdas.INSTANCE.redeemGiftCardContent(), composer, (dirty & 14) | 48, 3072, 8092);
+            AppButtonsKt.AppOutlineButton(onClick, ComposeJvm.fillMaxWidth$default(ComposeJvm.height(Modifier.Companion, Dp.g(42)), 0.0f, 1, null), false, null, null, CornerShapesKt.roundedCornerShape(Dp.g(8)), ComposeJvm.borderStroke(Dp.g(1), AppColors.getBorderColor()), 0L, 0L, null, null, false, null, MembershipCardLambdas.INSTANCE.redeemGiftCardContent(), composer, (dirty & 14) | 48, 3072, 8092);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -903,7 +903,7 @@ public abstract class AddToCartButtonKt {
             }
             // backgroundColor is passed for both color arguments, so pressed and normal colors are
             // chosen only above, from pressed.
-            BrandButtonKt.BrandButton(sized, NoOpAction.INSTANCE, true, enabled, interactionSource, buttonElevation, shape, border,
+            AppButtonsKt.AppButton(sized, NoOpAction.INSTANCE, true, enabled, interactionSource, buttonElevation, shape, border,
                     backgroundColor, backgroundColor, null, contentPadding, null,
                     ComposableLambdas.rememberComposableLambda(410224853, true, new ButtonContent(), group, 54), group,
                     dirty >> 3 & 0x1c00 | 0x61b0, 3456, 1024);
@@ -2265,7 +2265,7 @@ public abstract class AddToCartButtonKt {
                 }
                 // The shell's own click is a no-op, so only the icons' clickables change the
                 // quantity. $dirty >> 12 & 14 moves the modifier slot (bits 13-15) into slot 0.
-                CtaButtonKt.BrandButton(modifier, NoOpClickAction.INSTANCE, false, false, interactionSource, buttonElevation, null, null, 0L, 0L, null, shape, null, ComposableLambdas.rememberLambda(1320682375, true, new ButtonRowContent(), $composer2, 54), $composer2, $dirty >> 12 & 14 | 24624, 3120, 6092);
+                AppButtonsKt.AppButton(modifier, NoOpClickAction.INSTANCE, false, false, interactionSource, buttonElevation, null, null, 0L, 0L, null, shape, null, ComposableLambdas.rememberLambda(1320682375, true, new ButtonRowContent(), $composer2, 54), $composer2, $dirty >> 12 & 14 | 24624, 3120, 6092);
                 $composer2.endReplaceGroup();
             }
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -2451,7 +2451,7 @@ public abstract class AddToCartButtonKt {
             if (shouldShowAlternateButton) {
                 $composer2.startReplaceGroup(-489984229);
                 PaddingValues shape = ComposeJvm.PaddingValues(Dimensions.dp(0));
-                CtaButtonKt.BrandButton(modifier2, NoOpAction.INSTANCE, false, false, interactionSource, null, null, null, 0L, 0L, null, shape, null, AddToCartButtonSingletons.INSTANCE.addAllLoadingContent(), $composer2, $dirty >> 3 & 14 | 24624, 3120, 6124);
+                AppButtonsKt.AppButton(modifier2, NoOpAction.INSTANCE, false, false, interactionSource, null, null, null, 0L, 0L, null, shape, null, AddToCartButtonSingletons.INSTANCE.addAllLoadingContent(), $composer2, $dirty >> 3 & 14 | 24624, 3120, 6124);
                 $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(-489342281);

@@ -139,7 +139,7 @@ public abstract class AutoShipTextButtons {
             // Uses a do-nothing click action and passes false where the main button passes active.
             // Zero padding. Modifier's slot is moved from slot 1 to slot 2 to match its position
             // here.
-            BrandButtonsKt.BrandTextButton(noOpAction, modifier, false, null, null, null, null, 0L, 0L, ComposeJvm.PaddingValues(Dp.g(0)), null, false, AutoshipTextButtonSingletons.INSTANCE.notEligibleContent(), current, ((i2 << 3) & 112) | 805306374, 384, 3580);
+            AppButtonsKt.AppTextButton(noOpAction, modifier, false, null, null, null, null, 0L, 0L, ComposeJvm.PaddingValues(Dp.g(0)), null, false, AutoshipTextButtonSingletons.INSTANCE.notEligibleContent(), current, ((i2 << 3) & 112) | 805306374, 384, 3580);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -335,7 +335,7 @@ public abstract class AutoShipTextButtons {
                 }
             }
             // The content lambda is keyed 1075067375, the same key used inside SecondaryContent.
-            BrandButtonsKt.BrandTextButton(onClick, textModifier, false, null, null, null, null, 0L, 0L, contentPadding, null, active, ComposableLambdas.composableLambda(1075067375, true, new SecondaryContent(), current, 54), current, 805306416, (i5 & 112) | 384, 1532);
+            AppButtonsKt.AppTextButton(onClick, textModifier, false, null, null, null, null, 0L, 0L, contentPadding, null, active, ComposableLambdas.composableLambda(1075067375, true, new SecondaryContent(), current, 54), current, 805306416, (i5 & 112) | 384, 1532);
             current.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

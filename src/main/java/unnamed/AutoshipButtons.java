@@ -186,7 +186,7 @@ public abstract class AutoshipButtons
 
             // Modifier is AppButton's first argument as well, so its flag slot (dirty & 14) is
             // forwarded without shifting.
-            AppButtonKt.AppButton(
+            AppButtonsKt.AppButton(
                     actualDefaultModifier, (Function0) clickHandler, false, false, mutableInteractionSource, null,
                     null, null, containerColor, 0L, null, buttonShape, null,
                     ComposableSingletons.INSTANCE.getAddToCartContent(), composer,

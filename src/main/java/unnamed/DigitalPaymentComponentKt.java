@@ -312,7 +312,7 @@ public abstract class DigitalPaymentComponentKt {
                         return Unit.INSTANCE;
                     }
                 }
-                BrandButtonKt.BrandButton(buttonModifier, onClick, true, false, null, null, null, null, containerColor, contentColor, null, contentPadding, null,
+                AppButtonsKt.AppButton(buttonModifier, onClick, true, false, null, null, null, null, containerColor, contentColor, null, contentPadding, null,
                         ComposableLambdaKt.rememberComposableLambda(-1659183038, true, new PayPalIcon(), composer, 54), composer, 905970048, 3120, 5368);
             }
             composer.endReplaceGroup();
@@ -381,7 +381,7 @@ public abstract class DigitalPaymentComponentKt {
                         return Unit.INSTANCE;
                     }
                 }
-                BrandButtonKt.BrandButton(buttonModifier, onClick, true, false, null, null, null, null, containerColor, contentColor, null, contentPadding, null,
+                AppButtonsKt.AppButton(buttonModifier, onClick, true, false, null, null, null, null, containerColor, contentColor, null, contentPadding, null,
                         ComposableLambdaKt.rememberComposableLambda(-1517076423, true, new AlternativeIcon(), composer, 54), composer, 905970048, 3120, 5368);
             }
             composer.endReplaceGroup();
@@ -519,7 +519,7 @@ public abstract class DigitalPaymentComponentKt {
                 }
                 // 905970054 is 6 more than the horizontal layout's 905970048. It marks the first
                 // slot, buttonModifier, as static here.
-                BrandButtonKt.BrandButton(buttonModifier, onClick, true, false, null, null, null, null, containerColor, contentColor, null, contentPadding, null,
+                AppButtonsKt.AppButton(buttonModifier, onClick, true, false, null, null, null, null, containerColor, contentColor, null, contentPadding, null,
                         ComposableLambdaKt.rememberComposableLambda(-1636002622, true, new PayPalIcon(), composer, 54), composer, 905970054, 3120, 5368);
             }
             composer.endReplaceGroup();
@@ -583,7 +583,7 @@ public abstract class DigitalPaymentComponentKt {
                         return Unit.INSTANCE;
                     }
                 }
-                BrandButtonKt.BrandButton(buttonModifier, onClick, true, false, null, null, null, null, containerColor, contentColor, null, contentPadding, null,
+                AppButtonsKt.AppButton(buttonModifier, onClick, true, false, null, null, null, null, containerColor, contentColor, null, contentPadding, null,
                         ComposableLambdaKt.rememberComposableLambda(-213507783, true, new AlternativeIcon(), composer, 54), composer, 905970054, 3120, 5368);
             }
             composer.endReplaceGroup();

@@ -249,7 +249,7 @@ public abstract class EBTBalanceScreenKt {
                 long paletteColor24 = AppColors.getPaletteColor24();
                 // ((i2 >> 9) & 14) moves continueClick from slot 3 (bits 10–12) to slot 0,
                 // matching its first position here.
-                Buttons.primaryButton(continueClick, modifierS, zG, null, null, CornerShapesKt.roundedCornerShape(Dimens.dp(dp8)), null, paletteColor20, paletteColor24, contentPadding, null, false, ButtonSlots.Companion.content(), composer, ((i2 >> 9) & 14) | 805306416, 384, 3160);
+                AppButtonsKt.AppTextButton(continueClick, modifierS, zG, null, null, CornerShapesKt.roundedCornerShape(Dimens.dp(dp8)), null, paletteColor20, paletteColor24, contentPadding, null, false, ButtonSlots.Companion.content(), composer, ((i2 >> 9) & 14) | 805306416, 384, 3160);
             }
             composer.endReplaceGroup();
             // These two w() calls pair, in order, with the J() of the balance column and the J()

@@ -309,7 +309,7 @@ public abstract class EbtInputScreenKt {
             long buttonContentColor = AppColors.getButtonContentColor();
             // Shifting right by six moves continueClick's slot (bits 7-9) into the first-parameter
             // slot (bits 1-3) of the button.
-            ButtonsKt.button(
+            AppButtonsKt.AppTextButton(
                 continueClick,
                 buttonModifier,
                 false,

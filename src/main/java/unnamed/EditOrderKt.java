@@ -200,7 +200,7 @@ public abstract class EditOrderKt {
             // Shifting dirty right by 3 moves onClick's bits (0x70) into the first-parameter slot
             // (0xe), because onClick is the first argument of button. For example, 32 >> 3 = 4
             // means changed, and 16 >> 3 = 2 means the same.
-            AppButtonsKt.button(onClick, sizedModifier, false, null, null, shape, border, ComposeJvm.colorTransparent(), ComposeJvm.colorTransparent(), padding, null, true, null, EditOrderSingletons.INSTANCE.buttonContent(), composer, dirty >> 3 & 0xe | 0x36d80000, 3120, 5148);
+            AppButtonsKt.AppOutlineButton(onClick, sizedModifier, false, null, null, shape, border, ComposeJvm.colorTransparent(), ComposeJvm.colorTransparent(), padding, null, true, null, EditOrderSingletons.INSTANCE.buttonContent(), composer, dirty >> 3 & 0xe | 0x36d80000, 3120, 5148);
             if(ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

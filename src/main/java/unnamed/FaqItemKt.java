@@ -314,7 +314,7 @@ public abstract class FaqItemKt {
                     }
                     Function0 onButtonClick = (Function0) rememberedAction;
                     buttonComposer.endReplaceGroup();
-                    AppButtonKt.AppButton(buttonModifier, onButtonClick, false, false, null, null, null, null, background, 0L, null, null, null,
+                    AppButtonsKt.AppButton(buttonModifier, onButtonClick, false, false, null, null, null, null, background, 0L, null, null, null,
                             ComposableLambdas.rememberLambda(1871786712, true, new FaqContentLambda(uiState), buttonComposer, 54),
                             buttonComposer, 100663296, 3072, 7932);
                     if (ComposerKt.isTraceInProgress()) {

@@ -2294,7 +2294,7 @@ public abstract class FilterScreenKt {
             // 0x70 << 6 = 0x1c00 lands them in the fourth group. The & 0x1c00 drops the shifted
             // bits of the other parameters (for example 0xe << 6 = 0x380), so only enabled's
             // change state is forwarded.
-            ButtonsKt.ExampleButton(buttonModifier, buttonClick, false, enabled, null, elevation, null, null,
+            AppButtonsKt.AppButton(buttonModifier, buttonClick, false, enabled, null, elevation, null, null,
                     buttonColor, 0L, null, contentPadding, null, content, composer, dirty << 6 & 0x1c00 | 0x6000000,
                     3120, 5844);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {

@@ -1217,7 +1217,7 @@ public abstract class FreshValueModalKt {
             PaddingValues contentPadding = ComposeJvm.PaddingValues(Dp.g(zero), Dp.g(zero));
             // onBackToCart is the second parameter of AppButton as well, so dirty & 112 is
             // forwarded without shifting.
-            AppButtonKt.AppButton(buttonModifier, onBackToCart, false, false, null, null, null, null, AppColors.button(), 0L, null, contentPadding, null,
+            AppButtonsKt.AppButton(buttonModifier, onBackToCart, false, false, null, null, null, null, AppColors.button(), 0L, null, contentPadding, null,
                     FreshValueModalSingletons.INSTANCE.buttonContent(), restart, dirty & 112 | 0x30006, 3120, 5852);
             restart.endNode();
             if (ComposerKt.isTraceInProgress()) {

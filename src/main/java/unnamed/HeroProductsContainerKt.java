@@ -238,7 +238,7 @@ public abstract class HeroProductsContainerKt {
 
             // The key 1449709203 must match the trace key in CtaContent.content so both refer to
             // the same content lambda.
-            ButtonsKt.PrimaryButton(buttonModifier, new CtaClick(), false, false, null, null, buttonShape, null, buttonColor, 0L, null, null, null, ComposableLambdaKt.rememberComposableLambda(1449709203, true, new CtaContent(), scopeComposer, 54), scopeComposer, 6, 3072, 7868);
+            AppButtonsKt.AppButton(buttonModifier, new CtaClick(), false, false, null, null, buttonShape, null, buttonColor, 0L, null, null, null, ComposableLambdaKt.rememberComposableLambda(1449709203, true, new CtaContent(), scopeComposer, 54), scopeComposer, 6, 3072, 7868);
         }
         scopeComposer.endReplaceGroup();
         // Closes the Column node. ProductsRow must come after this so it is laid out in the Box

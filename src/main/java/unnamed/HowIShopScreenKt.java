@@ -1259,7 +1259,7 @@ public abstract class HowIShopScreenKt {
             Function0 onButtonClick = (Function0) remembered;
             composer.endReplaceGroup();
             // Moves the enabled slot into AppButton's fourth parameter slot: 0x70 << 6 = 0x1c00.
-            AppButtonKt.AppButton(sized, onButtonClick, false, enabled, null, elevation, shape, null, buttonColor, 0L,
+            AppButtonsKt.AppButton(sized, onButtonClick, false, enabled, null, elevation, shape, null, buttonColor, 0L,
                     null, contentPadding, null, HowIShopSingletons.INSTANCE.getUpdateButtonContent(), composer,
                     dirty << 6 & 0x1c00, 3120, 5780);
             if (ComposerKt.isTraceInProgress()) {

@@ -13,6 +13,12 @@ import kotlin.jvm.functions.Function1;
  */
 public final class IntrinsicSize {
     public static final IntrinsicSize Instance = new IntrinsicSize();
+    /**
+     * Compose's own intrinsic sizes, which the screens of this package hand to Modifier.height/width
+     * (IntrinsicKt) under this class's name.
+     */
+    public static final androidx.compose.foundation.layout.IntrinsicSize Min = androidx.compose.foundation.layout.IntrinsicSize.Min;
+    public static final androidx.compose.foundation.layout.IntrinsicSize Max = androidx.compose.foundation.layout.IntrinsicSize.Max;
 
     /**
      * Measurable whose measure reports the child's min or max intrinsic size along one dimension,

@@ -723,7 +723,7 @@ public abstract class LandingScreenKt {
                                             }
                                             c13 loginClick = (c13) loginCallback;
                                             composer3.endReplaceGroup();
-                                            BrandButtonKt.BrandButton(
+                                            AppButtonsKt.AppButton(
                                                     loginModifier,
                                                     loginClick,
                                                     false, false, null, null, null, null,
@@ -810,7 +810,7 @@ public abstract class LandingScreenKt {
                                             }
                                             c13 getStartedClick = (c13) getStartedCallback;
                                             composer3.endReplaceGroup();
-                                            BrandButtonKt.BrandButton(
+                                            AppButtonsKt.AppButton(
                                                     getStartedModifier,
                                                     getStartedClick,
                                                     false, false, null, null, null, null, getStartedColor, 0L, null, null, null,

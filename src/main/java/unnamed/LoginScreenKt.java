@@ -369,7 +369,7 @@ public abstract class LoginScreenKt {
                             contentComposer.updateRememberedValue(signInHandler);
                         }
                         contentComposer.endReplaceGroup();
-                        AppButtonKt.AppButton(
+                        AppButtonsKt.AppButton(
                             signInModifier,
                             (Function0) signInHandler,
                             false,

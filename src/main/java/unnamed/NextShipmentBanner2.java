@@ -527,7 +527,7 @@ public abstract class NextShipmentBanner2 {
                         content.endReplaceGroup();
                         // changed >> 3 & 0xe moves onClick's slot (0x70) into the first slot,
                         // matching clickHandler as the first argument.
-                        Buttons.textButton(clickHandler, scope.constrainAs(companion, textButtonRef.getRef(), buttonConstraints), false, null, null, null, null, 0L, 0L, ComposeJvm.PaddingValues(Dp.g(0)), null,
+                        AppButtonsKt.AppTextButton(clickHandler, scope.constrainAs(companion, textButtonRef.getRef(), buttonConstraints), false, null, null, null, null, 0L, 0L, ComposeJvm.PaddingValues(Dp.g(0)), null,
                                 false, NextShipmentBannerSingletons.INSTANCE.textButtonContent(), content, changed >> 3 & 0xe | 0x30000000, 384, 3580);
                     }
                     content.endReplaceGroup();
@@ -581,7 +581,7 @@ public abstract class NextShipmentBanner2 {
                         Color.Companion colorCompanion = Color.Companion;
                         long containerColor = ComposeJvm.colorTransparent();
                         long contentColor = ComposeJvm.colorTransparent();
-                        Buttons.outlinedButton(onClick, outlinedModifier, false, null, null, shape, border, containerColor, contentColor, padding, null, true, null,
+                        AppButtonsKt.AppOutlineButton(onClick, outlinedModifier, false, null, null, shape, border, containerColor, contentColor, padding, null, true, null,
                                 NextShipmentBannerSingletons.INSTANCE.outlinedButtonContent(), content, changed >> 3 & 0xe | 0x36d80000, 3120, 5148);
                     }
                     content.endReplaceGroup();

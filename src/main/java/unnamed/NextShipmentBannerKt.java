@@ -156,7 +156,7 @@ public abstract class NextShipmentBannerKt {
             Function3 skipContent = singletons.getLambda$build_1$DC_productionRelease();
             // The button's first parameter is its click handler, so onSkipShipmentClicked's slot
             // 0x380 is shifted right by 6 into the button's slot 0xe.
-            BrandButtonsKt.BrandOutlineButton(onSkipShipmentClicked, skipModifier, false, null, null, shape, border,
+            AppButtonsKt.AppOutlineButton(onSkipShipmentClicked, skipModifier, false, null, null, shape, border,
                     containerColor, contentColor, padding, null, true, null, skipContent, restartComposer,
                     flags >> 6 & 0xe | 0x36d80000, 3120, 5148);
             SpacerKt.Spacer(ComposeJvm.width(companion, c42.g(12)), restartComposer, 6);
@@ -167,7 +167,7 @@ public abstract class NextShipmentBannerKt {
             PaddingValues changeDatePadding = ComposeJvm.PaddingValues(c42.g(contentPadding));
             // onChangeDateClicked sits in slot 0x70; shifting right by 3 puts it in the button's
             // click slot 0xe.
-            BrandButtonsKt.BrandOutlineButton(onChangeDateClicked, changeDateModifier, false, null, null, changeDateShape,
+            AppButtonsKt.AppOutlineButton(onChangeDateClicked, changeDateModifier, false, null, null, changeDateShape,
                     changeDateBorder, ComposeJvm.colorTransparent(), ComposeJvm.colorTransparent(), changeDatePadding, null, true, null,
                     singletons.getLambda$build_10$DC_productionRelease(), restartComposer, flags >> 3 & 0xe | 0x36d80000, 3120, 5148);
             restartComposer.endNode();
@@ -271,7 +271,7 @@ public abstract class NextShipmentBannerKt {
             Function3 changeDateContent = singletons.getLambda$build_11$DC_productionRelease();
             // Here change date is the first button, so its slot 0x70 is shifted right by 3 into
             // the button's click slot.
-            BrandButtonsKt.BrandOutlineButton(onChangeDateClicked, changeDateModifier, false, null, null, shape, border,
+            AppButtonsKt.AppOutlineButton(onChangeDateClicked, changeDateModifier, false, null, null, shape, border,
                     containerColor, contentColor, padding, null, true, null, changeDateContent, restartComposer,
                     flags >> 3 & 0xe | 0x36d80030, 3120, 5148);
             SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(12)), restartComposer, 6);
@@ -282,7 +282,7 @@ public abstract class NextShipmentBannerKt {
             PaddingValues skipPadding = ComposeJvm.PaddingValues(c42.g(contentPadding));
             // onSkipShipmentClicked's slot 0x380, shifted right by 6, becomes the button's click
             // slot.
-            BrandButtonsKt.BrandOutlineButton(onSkipShipmentClicked, skipModifier, false, null, null, skipShape,
+            AppButtonsKt.AppOutlineButton(onSkipShipmentClicked, skipModifier, false, null, null, skipShape,
                     skipBorder, ComposeJvm.colorTransparent(), ComposeJvm.colorTransparent(), skipPadding, null, true, null, singletons.getLambda$build_12$DC_productionRelease(),
                     restartComposer, flags >> 6 & 0xe | 0x36d80030, 3120, 5148);
             restartComposer.endNode();
@@ -1389,7 +1389,7 @@ public abstract class NextShipmentBannerKt {
                     // The text button appears only when not enabled; when enabled, DualModeCta
                     // further down carries the date actions.
                     if (!enabled) {
-                        BrandButtonsKt.BrandTextButton(onClick,
+                        AppButtonsKt.AppTextButton(onClick,
                                 layoutScope.constrainAs(contentCompanion, changeDateRef, SkipButtonConstraints.INSTANCE), false,
                                 null, null, null, null, 0L, 0L, ComposeJvm.PaddingValues(c42.g(0)), null, false,
                                 ComposableLambdaKt.rememberComposableLambda(-1463023080, true,

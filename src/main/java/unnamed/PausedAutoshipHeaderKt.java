@@ -245,7 +245,7 @@ public abstract class PausedAutoshipHeaderKt {
          long contentColor = Flags.getOnAccent();
          // dirtyAll >> 6 & 14 moves the callback's slot (bits 7 to 9) down into slot 1, matching
          // its position as the button's first argument.
-         BrandButtonsKt.BrandTextButton(onTurnOnAutoshipClicked, buttonModifier, false, null, null, fu6.c(c42.g(8)), null, containerColor, contentColor, buttonPadding, null, false, PausedAutoshipHeaderComposables.INSTANCE.getPausedHeaderLambda(), restartComposer, dirtyAll >> 6 & 14 | 918552624, 384, 3164);
+         AppButtonsKt.AppTextButton(onTurnOnAutoshipClicked, buttonModifier, false, null, null, fu6.c(c42.g(8)), null, containerColor, contentColor, buttonPadding, null, false, PausedAutoshipHeaderComposables.INSTANCE.getPausedHeaderLambda(), restartComposer, dirtyAll >> 6 & 14 | 918552624, 384, 3164);
          restartComposer.endNode();
          if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.Measurer;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -92,11 +93,11 @@ public abstract class ReviewsUserRatingKt {
             // false.
             Object rememberedMeasurer = j.rememberedValue();
             if (rememberedMeasurer == Composer.Companion.getEmpty()) {
-                rememberedMeasurer = new BenefitsRowState();
+                rememberedMeasurer = new Measurer();
                 j.updateRememberedValue(rememberedMeasurer);
             }
             j.endReplaceableGroup();
-            BenefitsRowState benefitsRowState = (BenefitsRowState) rememberedMeasurer;
+            Measurer benefitsRowState = (Measurer) rememberedMeasurer;
             j.startReplaceableGroup(-3687241);
             Object rememberedScope = j.rememberedValue();
             if (rememberedScope == Composer.Companion.getEmpty()) {
@@ -118,7 +119,7 @@ public abstract class ReviewsUserRatingKt {
             final MeasurePolicy measurePolicy = (MeasurePolicy) f.getFirst();
             final Function0 function0 = (Function0) f.getSecond();
             final ConstraintLayoutScope constraintLayoutScope2 = constraintLayoutScope;
-            final BenefitsRowState benefitsRowState2 = benefitsRowState;
+            final Measurer benefitsRowState2 = benefitsRowState;
             // The semantics block exposes design info from the same remembered state that the
             // measure policy uses.
             LayoutNodes.multiMeasureLayout(SemanticsModifiers.semantics(modifier, false, new Function1() {

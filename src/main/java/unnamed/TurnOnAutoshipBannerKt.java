@@ -596,7 +596,7 @@ public abstract class TurnOnAutoshipBannerKt {
             float verticalPadding = c42.g(10);
             // dirty & 0xe and dirty & 0x70 pass both slots through at their own positions, as the
             // first two arguments.
-            AppButtonsKt.primaryButton(currentModifier, turnOnClicked, false, false, null, elevation, null, null,
+            AppButtonsKt.AppButton(currentModifier, turnOnClicked, false, false, null, elevation, null, null,
                     background, content, null, ComposeJvm.PaddingValues(c42.g(16), verticalPadding), null,
                     ComposableSingletons9.INSTANCE.buttonContent(), group, 0x36000000 | dirty & 0xe | dirty & 0x70, 3072,
                     5340);

@@ -380,7 +380,7 @@ public abstract class WelcomeBackScreenKt {
                                 onSignInClicked.invoke(StringFunctionsKt.trimEnd(WelcomeBackScreenKt.getEmail(emailState)).toString(), StringFunctionsKt.trimEnd(WelcomeBackScreenKt.getPassword(passwordState)).toString());
                             }
                         }
-                        AppButtonsKt.PrimaryButton(ComposeJvm.height(ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(companion, horizontalPadding, 0.0F, 2, null), 0.0F, 1, null), DpUnit.of(52)), new SignInClick(), false, false, null, null, null, null, buttonColor, 0L, null, null, null, WelcomeBackScreenSingletons.INSTANCE.signInButtonContent(), contentComposer, 0, 3072, 7932);
+                        AppButtonsKt.AppButton(ComposeJvm.height(ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(companion, horizontalPadding, 0.0F, 2, null), 0.0F, 1, null), DpUnit.of(52)), new SignInClick(), false, false, null, null, null, null, buttonColor, 0L, null, null, null, WelcomeBackScreenSingletons.INSTANCE.signInButtonContent(), contentComposer, 0, 3072, 7932);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, DpUnit.of(24)), contentComposer, 6);
                         String forgotPasswordText = StringResources.stringResource(R.string.tm_string_forgot_password, contentComposer, 6);
                         Modifier forgotPasswordModifier = ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(companion, horizontalPadding, 0.0F, 2, null), 0.0F, 1, null);

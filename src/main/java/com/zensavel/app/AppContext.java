@@ -73,6 +73,8 @@ public class AppContext extends BaseApplication {
      * Set in onCreate before anything else reads it; null until then.
      */
     private static AppContext instance;
+    /** The brand's strings that shared code reads through the application class (AppContext.INSTANCE). */
+    public static final unnamed.AppContext2 INSTANCE = unnamed.AppContext2.INSTANCE;
 
     public static AppContext getInstance() {
         return instance;

@@ -1,0 +1,7 @@
+# shared-b (session 17): the project's names of Compose library types that the screens of several parts use,
+# each by what it holds or is handed to (exec'd by compose_names.py after its own tables). Static holders under
+# project names (RotateModifiers, SemanticsModifiers, LazyLists ...) are classes of unnamed/ instead.
+ALIASES.update({
+ # remembered once per ConstraintLayout and handed to its measure policy and to the design-info semantics
+ 'BenefitsRowState': ('androidx.constraintlayout.compose.Measurer', {}, {}),
+})
