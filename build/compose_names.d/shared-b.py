@@ -5,3 +5,13 @@ ALIASES.update({
  # remembered once per ConstraintLayout and handed to its measure policy and to the design-info semantics
  'BenefitsRowState': ('androidx.constraintlayout.compose.Measurer', {}, {}),
 })
+ALIASES.update({
+ # what ConstraintLayout's measure-policy call and the deals' expiry return: a Kotlin Pair
+ 'ValuePair': ('kotlin.Pair', {}, {}),
+ # the theme typography's text styles
+ 'TypographyStyle': ('androidx.compose.ui.text.TextStyle', {}, {}),
+ # a span's font weight, the weights read from FontWeight's companion under the names the screens give it
+ 'FontWeight2': ('androidx.compose.ui.text.font.FontWeight',
+                 {'defaults': 'Companion', 'builder': 'Companion', 'INSTANCE': 'Companion'},
+                 {'ColorPaletteBuilder': 'Companion', 'Companion': 'Companion'}),
+})

@@ -1880,10 +1880,10 @@ public abstract class AddToCartButtonKt {
                         // show at once.
                         String text = String.valueOf(AddToCartButtonKt.getQuantity(quantity$delegate));
                         Modifier modifierA = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.wrapContentHeight$default(ComposeJvm.width(Modifier.Companion, Dimensions.dp(20)), null, false, 3, null), "id_product_qty_text");
-                        int textAlign = TextAlignment.Companion.center();
+                        int textAlign = t28.b.a();
                         long paletteColor11 = AppColors.getPaletteColor11();
                         TypographyStyle typography$iv$iv = ColorPalette.getTypography();
-                        TextComposable.Text(text, modifierA, paletteColor11, 0L, null, null, null, 0L, null, TextAlignment.box(textAlign), 0L, 0, false, 0, 0, null, typography$iv$iv, $composer3, 432, 1572864, 65016);
+                        TextComposable.Text(text, modifierA, paletteColor11, 0L, null, null, null, 0L, null, t28.h(textAlign), 0L, 0, false, 0, 0, null, typography$iv$iv, $composer3, 432, 1572864, 65016);
                         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                             androidx.compose.runtime.ComposerKt.traceEventEnd();
                         }

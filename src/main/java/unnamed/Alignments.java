@@ -9,6 +9,10 @@ import androidx.compose.ui.BiasAlignment;
 public final class Alignments {
     public static final Alignments INSTANCE = new Alignments();
     public static final Companion Companion = new Companion();
+    /** The companion under the names other screens give it (Alignments.DEFAULTS/defaults, FACTORY). */
+    public static final Defaults DEFAULTS = new Defaults();
+    public static final Defaults defaults = DEFAULTS;
+    public static final Factory FACTORY = new Factory();
     /**
      * By the names, the first value is horizontal and the second vertical: -1 is left or top, 1 is
      * right or bottom, and 0 is center.
@@ -37,12 +41,12 @@ public final class Alignments {
      * vertical and three horizontal alignments (the vertical ones as Alignments.Vertical); the
      * short names (center, start, top ...) are the same values.
      */
-    public static final class Companion {
+    public static class Companion {
         private static final Vertical TOP = new Vertical(Alignment.Companion.getTop());
         private static final Vertical CENTER_VERTICALLY = new Vertical(Alignment.Companion.getCenterVertically());
         private static final Vertical BOTTOM = new Vertical(Alignment.Companion.getBottom());
 
-        private Companion() {
+        Companion() {
         }
 
         public final Alignment getTopStart() {
@@ -127,6 +131,28 @@ public final class Alignments {
 
         public final Alignment.Horizontal centerHorizontally() {
             return getCenterHorizontally();
+        }
+
+        /** A Row's default vertical alignment (top), as the rows' measure policies take it. */
+        public final Vertical rowVertical() {
+            return top();
+        }
+
+        /** A Column's default horizontal alignment (start), as the columns' measure policies take it. */
+        public final Alignment.Horizontal columnHorizontal() {
+            return start();
+        }
+    }
+
+    /** The companion's type as most screens name it. */
+    public static final class Defaults extends Companion {
+        Defaults() {
+        }
+    }
+
+    /** The companion's type as the reorder message names it. */
+    public static final class Factory extends Companion {
+        Factory() {
         }
     }
 

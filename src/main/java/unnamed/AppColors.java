@@ -997,4 +997,51 @@ public abstract class AppColors {
     public static final long onPrimary() {
         return getButtonTextColor();
     }
+
+    /** The link colour, as the text spans of the fresh and payment screens name it. */
+    public static final long linkColor() {
+        return link();
+    }
+
+    /** The highlight (a selected option's background, an emphasised span). */
+    public static final long highlight() {
+        return getHighlightColor();
+    }
+
+    /** Palette colour 19 (white) under the number the promo gift row and the keep-shopping label give it. */
+    public static final long getPaletteColor190() {
+        return getPaletteColor19();
+    }
+
+    /** The digital payment section's title: the text colour. */
+    public static final long getTitleText() {
+        return getTextColor();
+    }
+
+    /** The PayPal button: PayPal's gold (palette colour 46) with the text colour on it. */
+    public static final long getPayPalBackground() {
+        return getPaletteColor46();
+    }
+
+    public static final long getPayPalContent() {
+        return getTextColor();
+    }
+
+    /** The digital payment section's other button (Google Pay): black, with white content. */
+    public static final long getAlternativeBackground() {
+        return getColorFF000000();
+    }
+
+    public static final long getAlternativeContent() {
+        return getColorFFFFFFFF();
+    }
+
+    /** The too-hot-to-ship notice's weather warning: its icon and its text in the error text's dark red. */
+    public static final long warningIconTint() {
+        return getErrorText();
+    }
+
+    public static final long warningTextColor() {
+        return getErrorText();
+    }
 }

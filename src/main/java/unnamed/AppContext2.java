@@ -8,6 +8,8 @@ import com.zensavel.app.R;
 public final class AppContext2 {
     public static final Companion Companion = new Companion();
     public static final AppContext2 INSTANCE = new AppContext2();
+    /** The same, as the autoship smart cart card reads it (AppContext2.instance.getCurrent()). */
+    public static final AppContext2 instance = INSTANCE;
 
     private AppContext2() {
     }
@@ -22,6 +24,62 @@ public final class AppContext2 {
 
     public final PropsConfig getConfig() {
         return PropsConfig.INSTANCE;
+    }
+
+    /** The smart cart's labels (the autoship smart cart card's headline). */
+    public final CartLabels getCurrent() {
+        return CartLabels.INSTANCE;
+    }
+
+    /** The smart cart's tooltips (TooltipsKt: the personalized smart cart and the prefill tooltips). */
+    public final Tooltips getAppContext() {
+        return Tooltips.INSTANCE;
+    }
+
+    /**
+     * The smart cart card's headline labels: the autoship cart while an active item makes the next shipment
+     * showable, else the shop's smart picks.
+     */
+    public static final class CartLabels {
+        static final CartLabels INSTANCE = new CartLabels();
+
+        private CartLabels() {
+        }
+
+        public final int getCartLabel() {
+            return R.string.tm_autoship;
+        }
+
+        public final int getShopLabel() {
+            return R.string.smart_picks;
+        }
+    }
+
+    /**
+     * The smart cart tooltips' texts: the title of both, the personalized smart cart tooltip's message (a tap
+     * leads to the shopper's preferences), and the prefill tooltip's message and action.
+     */
+    public static final class Tooltips {
+        static final Tooltips INSTANCE = new Tooltips();
+
+        private Tooltips() {
+        }
+
+        public final int getTitle() {
+            return R.string.smart_pick;
+        }
+
+        public final int getMessage() {
+            return R.string.manage_smart_cart_preferences;
+        }
+
+        public final int getPrefillMessage() {
+            return R.string.this_recommended_item_was_added_by_smart_cart;
+        }
+
+        public final int getPrefillAction() {
+            return R.string.tm_manage_preferences;
+        }
     }
 
     public static final class Companion {
@@ -109,6 +167,42 @@ public final class AppContext2 {
 
         public final int getAutoshipUnavailableLabelRes() {
             return R.string.tmcp_add_to_autoship_not_eligible;
+        }
+
+        /** The autoship settings page's savings line: the amount saved (formatted with it) and its label. */
+        public final int getSavingsFormat() {
+            return R.string.tm_autoship_savings_value;
+        }
+
+        public final int getSavingsLabel() {
+            return R.string.tm_autoship_savings_description;
+        }
+
+        /** The autoship settings page's FAQ section title. */
+        public final int getFaqsTitle() {
+            return R.string.tm_autoship_faq;
+        }
+
+        /** The autoship settings page's two subscription options: subscribed items only, or with smart picks. */
+        public final int getSubscribedItemsTitle() {
+            return R.string.tm_subscribed_items;
+        }
+
+        public final int getSubscribedItemsSubtitle() {
+            return R.string.tm_autoship_settings_only_subscribed_subtitle;
+        }
+
+        public final int getSmartPicksTitle() {
+            return R.string.tm_subscribed_items_and_smart_picks;
+        }
+
+        public final int getSmartPicksSubtitle() {
+            return R.string.tm_autoship_settings_subscribed_and_smart_picks_subtitle;
+        }
+
+        /** The autoship settings page's preferences row's subtitle. */
+        public final int getPreferencesSubtitle() {
+            return R.string.tm_manage_preferences_description;
         }
 
         /** The label beside the sparkle of an item the cart was prefilled with. */

@@ -17,8 +17,8 @@ final class BadgesSlot extends LambdaBase implements Function2 {
     final ProductCardData val$b;
 
     BadgesSlot(ProductCardData productCard) {
-        this.val$b = productCard;
         super(2);
+        this.val$b = productCard;
     }
 
     public final void invoke(androidx.compose.runtime.Composer composer, int changed) {

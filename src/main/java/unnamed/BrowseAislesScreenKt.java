@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextAlign;
+
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.unit.DpKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -208,10 +210,10 @@ public abstract class BrowseAislesScreenKt {
                 composer.endReplaceGroup();
             }
             TextStyle style = ThemeTypographyKt.getBody();
-            int textAlign = TextAlignment.Companion.getCenter();
+            int textAlign = t28.b.a();
             long paletteColor22 = AppColors.getPaletteColor22();
             TextComposable.Text(s, columnScope.align(companion, alignment.getCenterHorizontally()), paletteColor22, 0L, null,
-                    null, null, 0L, null, TextAlignment.box(textAlign), 0L, 0, false, 2, 0, null, style, composer, 0, 3072,
+                    null, null, 0L, null, t28.h(textAlign), 0L, 0, false, 2, 0, null, style, composer, 0, 3072,
                     56824);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -537,7 +539,7 @@ public abstract class BrowseAislesScreenKt {
         composer.startReplaceGroup(1537564741);
         if (badge != null) {
             ProductBadges.productBadge(badge, ComposeJvm.padding$default(boxScopeInstance.applyModifier(companion, alignment.getTopStart()),
-                    DpKt.getDp((float) 4.5), DpKt.getDp(4), 0.0F, 0.0F, 12, null), BadgeSize.Compact, false,
+                    DpKt.getDp((float) 4.5), DpKt.getDp(4), 0.0F, 0.0F, 12, null), BadgeVariant.Compact, false,
                     composer, BadgesInfo.STABLE | 0x180, 8);
         }
         composer.endReplaceGroup();
@@ -547,10 +549,10 @@ public abstract class BrowseAislesScreenKt {
         String title = data.getTitle();
         String str = title == null ? "" : title;
         TextStyle style = ThemeTypographyKt.getBody();
-        int textAlign = TextAlignment.Companion.getCenter();
+        int textAlign = t28.b.a();
         long paletteColor22 = AppColors.getPaletteColor22();
         Modifier textModifier = columnScope.align(companion, alignment.getCenterHorizontally());
-        TextAlignment boxedAlign = TextAlignment.box(textAlign);
+        TextAlign boxedAlign = t28.h(textAlign);
         // Captured for the restart, so a re-run sees the same resolved modifier.
         Modifier modifier5 = tileModifier;
         TextComposable.Text(str, textModifier, paletteColor22, 0L, null, null, null, 0L, null, boxedAlign, 0L, 0, false, 2, 0,

@@ -19,6 +19,7 @@ final class ButtonsSlot extends LambdaBase implements Function3 {
     final Function2 val$i;
 
     ButtonsSlot(ProductCardData productCard, boolean enabled, Function3 quantityChange, int id, String sku, Function3 addToCart, UnaryCallback remove, Function2 details) {
+        super(3);
         this.val$b = productCard;
         this.val$c = enabled;
         this.val$d = quantityChange;
@@ -27,7 +28,6 @@ final class ButtonsSlot extends LambdaBase implements Function3 {
         this.val$g = addToCart;
         this.val$h = remove;
         this.val$i = details;
-        super(3);
     }
 
     public final void render(Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {

@@ -173,7 +173,7 @@ public final class CarouselItemContent extends Lambda implements Function3, Quad
             String str = "+" + (this.totalCount + 1);
             TextStyle countStyle = ComposeJvm.textStyleCopy$default(AppTypography.captionStyle(), AppColors.surface(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
-            Text.text(str, null, 0L, 0L, null, null, null, 0L, null, TextAlignment.box(TextAlignment.Companion.center()), 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65022);
+            TextComposable.text(str, null, 0L, 0L, null, null, null, 0L, null, t28.h(t28.b.a()), 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65022);
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(-197365256);

@@ -776,6 +776,11 @@ object CartCardManager {
         instrumentation.trackAdClick(product, adEvent, product.pageInfo)
     }
 
+    /** trackClick and trackImpression under the names the product cards call them by. */
+    fun trackAdClick(id: Int, adKey: String?) = trackClick(id, adKey)
+
+    fun trackAdView(id: Int, adKey: String?) = trackImpression(id, adKey)
+
     private fun updateCartSnapshot(cart: Cart?) {
         if (cart != null) {
             // Products with a line item id of 0 are recorded with quantity 0.

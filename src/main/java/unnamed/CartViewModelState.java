@@ -1308,7 +1308,7 @@ public final class CartViewModelState {
             int resolvedTextAlign = textAlign != null
                     ? textAlign.getValue()
                     : (Intrinsics.areEqual(isSeparatedSnackBarWithClose, Boolean.TRUE)
-                            ? FontWeights.Companion.getSeparated() : FontWeights.Companion.getDefault());
+                            ? t28.b.f() : t28.b.a());
             TextStyle textStyle = snackBarTextStyle;
             // Without an explicit style, a separated snackbar uses caption text in the separated
             // color. Otherwise it uses body text in the error or the normal color.
@@ -1690,7 +1690,7 @@ public final class CartViewModelState {
                 + (this.isSeparatedSnackBarWithClose == null ? 0 : this.isSeparatedSnackBarWithClose.hashCode());
         result = result * 31 + (this.snackBarPaddingValues == null ? 0 : this.snackBarPaddingValues.hashCode());
         result = result * 31
-                + (this.snackBarTextAlign == null ? 0 : FontWeights.hashCodeOf(this.snackBarTextAlign.getValue()));
+                + (this.snackBarTextAlign == null ? 0 : t28.l(this.snackBarTextAlign.hashCode()));
         result = result * 31 + (this.snackBarTextStyle == null ? 0 : this.snackBarTextStyle.hashCode());
         result = result * 31 + (this.snackBarIcon == null ? 0 : this.snackBarIcon.hashCode());
         result = result * 31

@@ -32,6 +32,16 @@ public abstract class CornerShapesKt {
         return uniformCornerShape(ComposeJvm.CornerSize(f));
     }
 
+    /** The same, as the delivery frequency banners read it. */
+    public static final RoundedCornerShape getRoundedCornerShape(float f) {
+        return roundedCornerShape(f);
+    }
+
+    /** Compose's circle shape (50 percent corners): the product card's round swap button. */
+    public static final RoundedCornerShape getCircleShape() {
+        return androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+    }
+
     public static final RoundedCornerShape roundedCornerShape4(float f, float f2, float f3, float f4) {
         return new RoundedCornerShape(ComposeJvm.CornerSize(f), ComposeJvm.CornerSize(f2), ComposeJvm.CornerSize(f3), ComposeJvm.CornerSize(f4));
     }

@@ -189,7 +189,7 @@ public abstract class DeliveryFrequencyEmptyScheduleScreenKt {
                     int frequency = state.getFrequency();
                     pluralArgs[0] = Integer.valueOf(state.getFrequency());
                     titleArgs[0] = StringResources_androidKt.a(R.plurals.tm_weeks, frequency, pluralArgs, contentComposer, 518);
-                    TextComposable.b(StringResources_androidKt.d(R.string.tm_0_items_on_schedule, titleArgs, contentComposer, 70), ComposeJvm.padding$default(Modifier.Companion, DpKt.getDp(20), 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(AppTypography.getTitleStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, FontWeights.b.a(), 0, 0L, null, null, null, 0, 0, null, 16744446, null), contentComposer, 48, 0, 65532);
+                    TextComposable.b(StringResources_androidKt.d(R.string.tm_0_items_on_schedule, titleArgs, contentComposer, 70), ComposeJvm.padding$default(Modifier.Companion, DpKt.getDp(20), 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(AppTypography.getTitleStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, t28.b.a(), 0, 0L, null, null, null, 0, 0, null, 16744446, null), contentComposer, 48, 0, 65532);
                     SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, DpKt.getDp(14)), contentComposer, 6);
                     // Order matters: horizontal padding of 18 is applied before fillMaxWidth and
                     // background, so the card's rounded background sits inside that inset.
@@ -221,7 +221,7 @@ public abstract class DeliveryFrequencyEmptyScheduleScreenKt {
                     SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, DpKt.getDp(12)), contentComposer, 6);
                     ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_glasses, contentComposer, 6), null, ComposeJvm.size(Modifier.Companion, DpKt.getDp(36)), null, null, 0.0f, null, contentComposer, 440, 120);
                     SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, DpKt.getDp(12)), contentComposer, 6);
-                    TextComposable.b(StringResources_androidKt.c(R.string.tm_your_autoship_next_shipment_is_empty, contentComposer, 6), ComposeJvm.padding$default(Modifier.Companion, DpKt.getDp(20), 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(AppTypography.getSubtitleStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, FontWeights.b.a(), 0, 0L, null, null, null, 0, 0, null, 16744446, null), contentComposer, 48, 0, 65532);
+                    TextComposable.b(StringResources_androidKt.c(R.string.tm_your_autoship_next_shipment_is_empty, contentComposer, 6), ComposeJvm.padding$default(Modifier.Companion, DpKt.getDp(20), 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(AppTypography.getSubtitleStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, t28.b.a(), 0, 0L, null, null, null, 0, 0, null, 16744446, null), contentComposer, 48, 0, 65532);
                     SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, DpKt.getDp(6)), contentComposer, 6);
                     contentComposer.startReplaceGroup(-1550578574);
                     AnnotatedString.Builder builder = new AnnotatedString.Builder();
@@ -243,7 +243,7 @@ public abstract class DeliveryFrequencyEmptyScheduleScreenKt {
                     contentComposer.endReplaceGroup();
                     AnnotatedString annotatedString = builder.toAnnotatedString();
                     contentComposer.endReplaceGroup();
-                    TextComposable.c(annotatedString, ComposeJvm.padding$default(Modifier.Companion, DpKt.getDp(30), 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ComposeJvm.textStyleCopy$default(AppTypography.getBodyStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, FontWeights.b.a(), 0, 0L, null, null, null, 0, 0, null, 16744446, null), contentComposer, 48, 0, 131068);
+                    TextComposable.c(annotatedString, ComposeJvm.padding$default(Modifier.Companion, DpKt.getDp(30), 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ComposeJvm.textStyleCopy$default(AppTypography.getBodyStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, t28.b.a(), 0, 0L, null, null, null, 0, 0, null, 16744446, null), contentComposer, 48, 0, 131068);
                     SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, DpKt.getDp(36)), contentComposer, 6);
                     String allItemsText = StringResources_androidKt.c(R.string.tm_all_autoship_items, contentComposer, 6);
                     contentComposer.startReplaceGroup(-1550551300);
@@ -258,7 +258,7 @@ public abstract class DeliveryFrequencyEmptyScheduleScreenKt {
                     }
                     Invokable onAllItemsClick = (Invokable) remembered;
                     contentComposer.endReplaceGroup();
-                    TextComposable.b(allItemsText, ComposeJvm.clickable$default(Modifier.Companion, false, null, null, onAllItemsClick, 7, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(AppTypography.getLinkStyle(), AppColors.getPaletteColor36(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextAlignment.b.d(), null, null, FontWeights.b.a(), 0, 0L, null, null, null, 0, 0, null, 16740350, null), contentComposer, 0, 0, 65532);
+                    TextComposable.b(allItemsText, ComposeJvm.clickable$default(Modifier.Companion, false, null, null, onAllItemsClick, 7, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(AppTypography.getLinkStyle(), AppColors.getPaletteColor36(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, t28.b.d(), null, null, t28.b.a(), 0, 0L, null, null, null, 0, 0, null, 16740350, null), contentComposer, 0, 0, 65532);
                     SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, DpKt.getDp(30)), contentComposer, 6);
                     // Two closes, inner card column first and outer column second, matching the
                     // two nodes opened above. Dropping or reordering one unbalances the

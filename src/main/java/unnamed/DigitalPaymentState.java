@@ -6,6 +6,8 @@ package unnamed;
  * as a View visibility. The view model keeps one instance, changes it in place and posts it again.
  */
 public final class DigitalPaymentState {
+    /** Compose's stability bits for this class: unstable (its visibilities change in place). */
+    public static final int $stable = 8;
     private int primaryVisibility;
     private int secondaryVisibility;
 

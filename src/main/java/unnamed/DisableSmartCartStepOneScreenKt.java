@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextAlign;
+
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -19,7 +21,7 @@ public abstract class DisableSmartCartStepOneScreenKt {
      * Draws one row: a 24dp icon tinted with the primary text color, an 8dp gap, then the text.
      * Bit 8 of defaults means textAlignment was not given, and null is used in its place.
      */
-    private static final void BulletPointContent(Modifier modifier, int iconRes, String text, TextAlignment textAlignment,
+    private static final void BulletPointContent(Modifier modifier, int iconRes, String text, TextAlign textAlignment,
             androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-1474593211);
@@ -42,7 +44,7 @@ public abstract class DisableSmartCartStepOneScreenKt {
             dirty |= composer.changed(text) ? 256 : 128;
         }
         int alignmentDefaulted = defaults & 8;
-        TextAlignment alignment;
+        TextAlign alignment;
         if (alignmentDefaulted != 0) {
             dirty |= 0xc00;
             alignment = textAlignment;
@@ -116,7 +118,7 @@ public abstract class DisableSmartCartStepOneScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            TextAlignment finalAlignment = alignment;
+            TextAlign finalAlignment = alignment;
             final class RestartBulletPoint extends LambdaBase implements TwoArgFunction {
                 RestartBulletPoint() {
                     super(2);
@@ -267,7 +269,7 @@ public abstract class DisableSmartCartStepOneScreenKt {
             // unmarked, so it is compared on each pass.
             BulletPointContent(ComposeJvm.clickable$default(companion, false, null, null, chatClick, 7, null),
                     R.drawable.ic_chat, StringResources.get(R.string.tm_chat_if_youre_unsure, composer, 6),
-                    TextAlignment.COMPANION.emphasized(), composer, 3120, 0);
+                    t28.b.a(), composer, 3120, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dimensions.dp(26)),
                     composer, 6);
             // 52dp fixes the button row height. Both buttons take weight 1, so they split the
@@ -349,7 +351,7 @@ public abstract class DisableSmartCartStepOneScreenKt {
      * Public entry that forwards unchanged to BulletPointContent; both restart blocks call back
      * through it.
      */
-    public static final void BulletPoint(Modifier modifier, int iconRes, String text, TextAlignment textAlignment,
+    public static final void BulletPoint(Modifier modifier, int iconRes, String text, TextAlign textAlignment,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         BulletPointContent(modifier, iconRes, text, textAlignment, composer, changed, defaults);
     }

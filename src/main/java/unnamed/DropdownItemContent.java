@@ -122,11 +122,11 @@ final class DropdownItemContent extends LambdaBase implements Function3 {
         // Selection is decided by reference equality with holder.value. The label has 12 of
         // padding inside an 8-radius background and is centered vertically.
         Modifier labelModifier = ComposeJvm.wrapContentHeight$default(ComposeJvm.padding(ComposeJvm.background(ComposeJvm.fillMaxWidth$default(base, 0.0f, 1, null), option == holder.value ? AppColors.highlight() : ComposeJvm.colorTransparent(), RoundedShapes.of(Dimension.of(8))), Dimension.of(12)), alignment.centerVertically(), false, 2, null);
-        int textAlign = TextAlignment.Companion.start();
+        int textAlign = t28.b.f();
         TextStyle style = option == holder.value ? AppTypography.emphasis() : AppTypography.body();
         // Text is start-aligned and always uses textPrimary; only the style changes with
         // selection.
-        TextComponents.text(label, labelModifier, AppColors.textPrimary(), 0L, null, null, null, 0L, null, TextAlignment.box(textAlign), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65016);
+        TextComponents.text(label, labelModifier, AppColors.textPrimary(), 0L, null, null, null, 0L, null, t28.h(textAlign), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65016);
         composer.endNode();
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextAlign;
+
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -156,7 +158,7 @@ public abstract class EBTBalanceScreenKt {
             long cardTextColor = AppColors.getPaletteColor7();
             Modifier cardTextModifier = ComposeJvm.wrapContentWidth$default(companion, null, false, 3, null);
             long cardTextSize = TextSizes.sp(24);
-            TextComposable.text(cardText, cardTextModifier, cardTextColor, 0L, null, null, null, 0L, null, FontWeights.of(FontWeights.Companion.start()), cardTextSize, 0, false, 0, 0, null, cardTextStyle, composer, 48, 6, 63992);
+            TextComposable.text(cardText, cardTextModifier, cardTextColor, 0L, null, null, null, 0L, null, t28.h(t28.b.f()), cardTextSize, 0, false, 0, 0, null, cardTextStyle, composer, 48, 6, 63992);
             // Weight 1.0 takes the leftover row width, which pushes the delete link to the end of
             // the row.
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.weight$default(rowScope, companion, 1.0f, false, 2, null), composer, 0);
@@ -443,8 +445,8 @@ public abstract class EBTBalanceScreenKt {
         TextStyle textStyleFactoryW = ColorPalette.emphasisStyle();
         long paletteColor11 = AppColors.getPaletteColor11();
         long headingSize = TextSizes.sp(20);
-        FontWeights.FontWeightsBuilder builder = FontWeights.Companion;
-        TextComposable.text(strD, modifierL, paletteColor11, 0L, null, null, null, 0L, null, FontWeights.of(builder.start()), headingSize, 0, false, 0, 0, null, textStyleFactoryW, composer, 0, 6, 63992);
+        t28.a builder = t28.b;
+        TextComposable.text(strD, modifierL, paletteColor11, 0L, null, null, null, 0L, null, t28.h(builder.f()), headingSize, 0, false, 0, 0, null, textStyleFactoryW, composer, 0, 6, 63992);
         composer.startReplaceGroup(733966324);
         // Uses | rather than || so that W() runs for both A and C on every pass.
         boolean subHeadingChanged = composer.changed(layoutRefsA) | composer.changed(layoutRefsC);
@@ -460,12 +462,12 @@ public abstract class EBTBalanceScreenKt {
         TextStyle textStyleFactoryR = ColorPalette.subheadingStyle();
         long paletteColor7 = AppColors.getPaletteColor7();
         long subHeadingSize = TextSizes.sp(16);
-        TextComposable.text(strF, modifierL2, paletteColor7, 0L, null, null, null, 0L, null, FontWeights.of(builder.start()), subHeadingSize, 0, false, 0, 0, null, textStyleFactoryR, composer, 0, 6, 63992);
+        TextComposable.text(strF, modifierL2, paletteColor7, 0L, null, null, null, 0L, null, t28.h(builder.f()), subHeadingSize, 0, false, 0, 0, null, textStyleFactoryR, composer, 0, 6, 63992);
         String strE = state.getInput();
         boolean enabled = state.isEnabled();
         // A disabled field passes 0.4 instead of 1.0 into the text colour. TextFieldDecorator also
         // reads isEnabled() to choose its border width.
-        TextStyle inputStyle = TextStyleFactory.copy(ColorPalette.inputStyle(), ComposeJvm.colorCopyDefault(AppColors.getPaletteColor11(), state.isEnabled() ? 1.0f : 0.4f, 0.0f, 0.0f, 0.0f, 14, null), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, builder.center(), 0, 0L, null, null, null, 0, 0, null, 16744446, null);
+        TextStyle inputStyle = TextStyleFactory.copy(ColorPalette.inputStyle(), ComposeJvm.colorCopyDefault(AppColors.getPaletteColor11(), state.isEnabled() ? 1.0f : 0.4f, 0.0f, 0.0f, 0.0f, 14, null), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, builder.a(), 0, 0L, null, null, null, 0, 0, null, 16744446, null);
         // The 92dp width here must match the fixed width in TextFieldConstraints.
         Modifier textFieldModifier = this_ConstraintLayout.constrainAs(TestTagKt.testTag(ComposeJvm.size(companion, Dimens.dp(92), Dimens.dp(40)), "text_field_tag"), layoutRefsD, TextFieldConstraints.INSTANCE);
         // Only the first action slot is set. 62 (bits 1–5) marks the remaining five parameters as
@@ -501,7 +503,7 @@ public abstract class EBTBalanceScreenKt {
             TextStyle textStyleFactoryB = ColorPalette.errorStyle();
             long paletteColor24 = AppColors.getPaletteColor24();
             long errorSize = TextSizes.sp(16);
-            TextComposable.text(strC, modifierL3, paletteColor24, 0L, null, null, null, 0L, null, FontWeights.of(builder.start()), errorSize, 0, false, 0, 0, null, textStyleFactoryB, composer, 0, 6, 63992);
+            TextComposable.text(strC, modifierL3, paletteColor24, 0L, null, null, null, 0L, null, t28.h(builder.f()), errorSize, 0, false, 0, 0, null, textStyleFactoryB, composer, 0, 6, 63992);
         }
         composer.endReplaceGroup();
         // Emitted last, but DollarSignConstraints places it against the text field. It uses
@@ -591,8 +593,8 @@ public abstract class EBTBalanceScreenKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             Modifier keyModifier = SizeKt.fillMaxWidth(companion, 0.6f);
-            FontWeights.FontWeightsBuilder builder = FontWeights.Companion;
-            FontWeights startAlign = FontWeights.of(builder.start());
+            t28.a builder = t28.b;
+            TextAlign startAlign = t28.h(builder.f());
             // Moves textStyle from slot 3 (bits 10–12) to bits 19–21 of the second flags word used
             // by both text() calls.
             int styleFlags = (i2 << 9) & 3670016;
@@ -603,7 +605,7 @@ public abstract class EBTBalanceScreenKt {
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.weight$default(rowScope, companion, 1.0f, false, 2, null), composer, 0);
             // (i2 >> 6) & 14 moves value from slot 2 to slot 0. This call's modifier slot is left
             // at 0.
-            TextComposable.text(value, TestTagKt.testTag(companion, valueTestTag), 0L, 0L, null, null, null, 0L, null, FontWeights.of(builder.end()), 0L, 0, false, 0, 0, null, textStyle, composer, (i2 >> 6) & 14, styleFlags, 65020);
+            TextComposable.text(value, TestTagKt.testTag(companion, valueTestTag), 0L, 0L, null, null, null, 0L, null, t28.h(builder.b()), 0L, 0, false, 0, 0, null, textStyle, composer, (i2 >> 6) & 14, styleFlags, 65020);
             composer.endNode();
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();

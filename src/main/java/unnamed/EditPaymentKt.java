@@ -456,7 +456,7 @@ public abstract class EditPaymentKt {
         if (sizeValue == companion.getEmpty()) {
             // Holds the field's measured size. It starts at ColorValues.of(0, 0) until the field
             // is first positioned, so the menu's first width comes from that value.
-            sizeValue = ComposeJvm.mutableStateOf$default(ColorValue.box(ColorValues.of(0, 0)), null, 2, null);
+            sizeValue = ComposeJvm.mutableStateOf$default(DimensionConverter.box(ColorValues.of(0, 0)), null, 2, null);
             restartComposer.updateRememberedValue(sizeValue);
         }
         MutableState sizeState = (MutableState) sizeValue;
@@ -635,7 +635,7 @@ public abstract class EditPaymentKt {
         // The menu is as wide as the measured field
         Modifier menuModifier = ComposeJvm.width(modifierCompanion,
                 Dp.d(((Density) restartComposer.consume(CompositionLocals.getLocalDensity()))
-                        .A(ColorValue.getWidth(getColorLong(sizeState)))).m());
+                        .A(DimensionConverter.getWidth(getColorLong(sizeState)))).m());
         restartComposer.startReplaceGroup(-1077183380);
         Object dismissValue = restartComposer.rememberedValue();
         if (dismissValue == companion.getEmpty()) {
@@ -762,11 +762,11 @@ public abstract class EditPaymentKt {
     }
 
     private static final long getColorLong(MutableState mutableBooleanState) {
-        return ((ColorValue) mutableBooleanState.getValue()).unbox();
+        return ((DimensionConverter) mutableBooleanState.getValue()).unbox();
     }
 
     private static final void setColorValue(MutableState mutableBooleanState, long j) {
-        mutableBooleanState.setValue(ColorValue.box(j));
+        mutableBooleanState.setValue(DimensionConverter.box(j));
     }
 
     private static final float getRotation(State animatedFloatState) {

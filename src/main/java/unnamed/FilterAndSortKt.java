@@ -712,8 +712,8 @@ public abstract class FilterAndSortKt {
             }
             NodeUpdater.set(updater, materialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            FontWeights.Options textOptions = FontWeights.OPTIONS;
-            TextComposable.render(StringResources.string(StringResourceIds.tm_sort_and_filter, composer, 0), null, AppColors.getPaletteColor15(), 0L, null, null, null, 0L, null, FontWeights.of(textOptions.forTitle()), 0L, TextOverflows.OPTIONS.ellipsis(), false, 1, 0, null, AppTypography.getSortButtonTextStyle(), composer, 384, 1575984, 54778);
+            t28.a textOptions = t28.b;
+            TextComposable.render(StringResources.string(StringResourceIds.tm_sort_and_filter, composer, 0), null, AppColors.getPaletteColor15(), 0L, null, null, null, 0L, null, t28.h(textOptions.f()), 0L, TextOverflows.OPTIONS.ellipsis(), false, 1, 0, null, AppTypography.getSortButtonTextStyle(), composer, 384, 1575984, 54778);
             composer.startReplaceGroup(-1028018235);
             // The badge appears only for a positive count; for example, 3 renders "(3)" after a 4
             // dp gap. A count of 0 or below shows nothing.
@@ -721,7 +721,7 @@ public abstract class FilterAndSortKt {
                 Modifier.Companion companion = Modifier.Companion;
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion, Dimens.dp((float) 4)), composer, 6);
                 String countText = "(" + filterCount + ')';
-                TextComposable.render(countText, rowScope.align(companion, alignments.centerVertically()), AppColors.getPaletteColor15(), 0L, null, null, null, 0L, null, FontWeights.of(textOptions.forCount()), 0L, 0, false, 1, 0, null, AppTypography.getChipTextStyle(), composer, 384, 1575936, 56824);
+                TextComposable.render(countText, rowScope.align(companion, alignments.centerVertically()), AppColors.getPaletteColor15(), 0L, null, null, null, 0L, null, t28.h(textOptions.a()), 0L, 0, false, 1, 0, null, AppTypography.getChipTextStyle(), composer, 384, 1575936, 56824);
             }
             composer.endReplaceGroup();
             androidx.compose.ui.graphics.painter.Painter filterIcon = PainterResources.load(DrawableResourceIds.ic_filter_3_line, composer, 0);

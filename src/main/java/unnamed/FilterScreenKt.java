@@ -614,7 +614,7 @@ public abstract class FilterScreenKt {
             String updatingText = rv7.c(StringResourceIds.tm_updating_filters, composer, 0);
             TextStyle textStyle = ThemeTypographyKt.bodyMedium();
             TextComposable.b(updatingText, null, Flags.getPaletteColor11(), 0L, null, null, null, 0L, null,
-                    FontWeights.h(FontWeights.b.a()), 0L, 0, false, 0, 0, null, textStyle, composer, 384, 1572864,
+                    t28.h(t28.b.a()), 0L, 0, false, 0, 0, null, textStyle, composer, 384, 1572864,
                     65018);
             composer.endNode();
             composer.endNode();

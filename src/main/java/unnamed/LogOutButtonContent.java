@@ -37,7 +37,7 @@ final class LogOutButtonContent extends Lambda implements Function3 {
                  ColorPalette.getTextColor(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, FontWeightStyle.Companion.getUnderline(),
                  null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773119, null);
          TextComposable.Text(text, modifier, 0L, 0L, null, null, null, 0L,
-                 null, FontWeights.fontFamily(FontWeights.Companion.getDefault()), 0L, 0, false, 0, 0,
+                 null, t28.h(t28.b.a()), 0L, 0, false, 0, 0,
                  null, textStyle, $composer, 48, 0, 65020);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

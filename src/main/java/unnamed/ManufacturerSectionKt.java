@@ -4,6 +4,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -150,7 +151,7 @@ public abstract class ManufacturerSectionKt {
                             long fontSize2 = ThemeTypographyKt.getTitleStyle().l();
                             TextDecoration underline = TextDecoration.Companion.getUnderline();
                             SpanStyle textSpanStyle2 = new SpanStyle(paletteColor36, fontSize2, fontWeight2, fontStyle2, null, null, null, 0L, null, null, null, 0L, underline, null, null, null, 61424, null);
-                            t28 textAlign = t28.h(t28.b.a());
+                            TextAlign textAlign = t28.h(t28.b.a());
                             contentComposer.startReplaceGroup(-2007802291);
                             // Built once with no inputs. This works because expandedState stays
                             // the same object for as long as it is stored.
@@ -184,7 +185,7 @@ public abstract class ManufacturerSectionKt {
                         TextDecoration underline2 = TextDecoration.Companion.getUnderline();
                         TextStyle linkStyle = ThemeTypographyKt.getLinkStyle();
                         long linkColor = AppColors.getPaletteColor36();
-                        t28 textAlign2 = t28.h(t28.b.a());
+                        TextAlign textAlign2 = t28.h(t28.b.a());
                         r68.b(viewAllLabel, clickableModifier, linkColor, 0L, null, null, null, 0L, underline2, textAlign2, 0L, 0, false, 0, 0, null, linkStyle, contentComposer, 100663296, 0, 64760);
                         contentComposer.endNode();
                         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {

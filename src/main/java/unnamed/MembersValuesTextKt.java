@@ -160,7 +160,7 @@ public abstract class MembersValuesTextKt {
                 $composer2.updateRememberedValue(viewView$delegate);
             }
             final MutableState viewState = (MutableState) viewView$delegate;
-            $$composer2.endReplaceGroup();
+            $composer2.endReplaceGroup();
             $composer2.startReplaceGroup(256951125);
             Object it$iv = $composer2.rememberedValue();
             if (it$iv == composerCompanion.getEmpty()) {
@@ -188,7 +188,7 @@ public abstract class MembersValuesTextKt {
                 $composer2.updateRememberedValue(it$iv);
             }
             Function1 factory$iv = (Function1) it$iv;
-            $$composer2.endReplaceGroup();
+            $composer2.endReplaceGroup();
             // The 1dp anchor view is aligned inside the text's box so the tooltip appears next to
             // the text instead of at the row's edge.
             Modifier modifierAlign = boxScope.align(ComposeJvm.size(companion, Dp.g(1)), alignmentCompanion.getBottomCenter());
@@ -231,7 +231,7 @@ public abstract class MembersValuesTextKt {
                 $composer2.updateRememberedValue(it$iv2);
             }
             Function1 onClick = (Function1) it$iv2;
-            $$composer2.endReplaceGroup();
+            $composer2.endReplaceGroup();
             // (i2 >> 3) & 14 moves text's slot from mask 112 down to mask 14; for example, changed
             // 32 becomes 4.
             ClickableTextKt.a(text, fillMaxWidth$default3, textStyle, false, 0, 0, null, onClick, $composer2, ((i2 >> 3) & 14) | 48, 120);
@@ -332,11 +332,11 @@ public abstract class MembersValuesTextKt {
             } finally {
                 builder.pop(styleIndex);
             }
-            $$composer2.endReplaceGroup();
+            $composer2.endReplaceGroup();
             builder.append(" ");
             builder.append(StringResources_androidKt.stringResource(R.string.trust_us, $composer2, 6));
             AnnotatedString title = builder.toAnnotatedString();
-            $$composer2.endReplaceGroup();
+            $composer2.endReplaceGroup();
             TextKt.c(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     ComposeJvm.textStyleCopy$default(ColorPalette.fontFamilyDisplay(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                             null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), $composer2, 0, 0, 131070);
@@ -346,7 +346,7 @@ public abstract class MembersValuesTextKt {
             DividerKt.a(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), dividerColor, Dp.g(1), 0.0f, $composer2, 390, 8);
             SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(8)), $composer2, 6);
         }
-        $$composer2.endReplaceGroup();
+        $composer2.endReplaceGroup();
         // Bullets sit 8dp apart in their own column, nested inside the outer column.
         Arrangement.HorizontalOrVertical spacedArrangement = ComposeJvm.spacedBy(arrangement, Dp.g(8));
         Modifier.Companion companion2 = Modifier.Companion;
@@ -390,7 +390,7 @@ public abstract class MembersValuesTextKt {
             // Re-map this composable's changed flags onto bulletPoint's parameter slots
             bulletPoint(iconRes, message, maxRewardsValue, minPurchasePriceValue, onTermsClicked, onFaqsClicked, $composer2, shiftedLeft & 7168 | shiftedLeft & 896 | 57344 & shiftedRight | shiftedRight & 458752);
         }
-        $$composer2.endReplaceGroup();
+        $composer2.endReplaceGroup();
         // Closes the bullet column; the outer column is closed after the note below.
         $composer2.endNode();
         $composer2.startReplaceGroup(1827654939);
@@ -403,7 +403,7 @@ public abstract class MembersValuesTextKt {
             int shifted = i >> 15;
             saveOnOrganicNote(onTermsClicked, onFaqsClicked, $composer2, shifted & 112 | shifted & 14);
         }
-        $$composer2.endReplaceGroup();
+        $composer2.endReplaceGroup();
         $composer2.endNode();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -466,7 +466,7 @@ public abstract class MembersValuesTextKt {
             } finally {
                 builder.pop(styleIndex);
             }
-            $$composer2.endReplaceGroup();
+            $composer2.endReplaceGroup();
             builder.pop();
             // The literal " and " keeps the two tagged spans apart, so one tap can never match
             // both "terms" and "faqs".
@@ -479,12 +479,12 @@ public abstract class MembersValuesTextKt {
             } finally {
                 builder.pop(styleIndex2);
             }
-            $$composer2.endReplaceGroup();
+            $composer2.endReplaceGroup();
             builder.pop();
             builder.append(" ");
             builder.append(StringResources_androidKt.stringResource(R.string.for_details, $composer2, 6));
             final AnnotatedString noteText = builder.toAnnotatedString();
-            $$composer2.endReplaceGroup();
+            $composer2.endReplaceGroup();
             Modifier fillMaxWidth$default = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             TextStyle textStyle = ComposeJvm.textStyleCopy$default(ColorPalette.fontFamilyAccent(), AppColors.getPaletteColor47(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, TextUnitKt.getSp(18), null, null, null, 0, 0, null, 16646142, null);
             $composer2.startReplaceGroup(-1619562225);
@@ -519,7 +519,7 @@ public abstract class MembersValuesTextKt {
                 $composer2.updateRememberedValue(it$iv);
             }
             Function1 onClick = (Function1) it$iv;
-            $$composer2.endReplaceGroup();
+            $composer2.endReplaceGroup();
             ClickableTextKt.a(noteText, fillMaxWidth$default, textStyle, false, 0, 0, null, onClick, $composer2, 48, 120);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

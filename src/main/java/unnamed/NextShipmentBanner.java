@@ -706,7 +706,7 @@ public abstract class NextShipmentBanner {
             builder.append(StringResources.stringResource(R.string.tm_your_autoship_next_shipment_is_empty_2, composer, 6));
             AnnotatedString annotatedText = builder.toAnnotatedString();
             composer.endReplaceGroup();
-            TextComposable.annotatedText(annotatedText, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, TextStyleFactory.copy(ColorPalette.bodyStyle(), AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, FontWeights.defaults.center(), 0, 0L, null, null, null, 0, 0, null, 16744446, null), composer, dirty << 3 & 112, 0, 131068);
+            TextComposable.annotatedText(annotatedText, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, TextStyleFactory.copy(ColorPalette.bodyStyle(), AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, t28.b.a(), 0, 0L, null, null, null, 0, 0, null, 16744446, null), composer, dirty << 3 & 112, 0, 131068);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
@@ -856,7 +856,7 @@ public abstract class NextShipmentBanner {
             builder.pop();
             final AnnotatedString annotatedText = builder.toAnnotatedString();
             composer.endReplaceGroup();
-            TextStyle textStyle = TextStyleFactory.copy(ColorPalette.bodyStyle(), AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, FontWeights.defaults.center(), 0, 0L, null, null, null, 0, 0, null, 16744446, null);
+            TextStyle textStyle = TextStyleFactory.copy(ColorPalette.bodyStyle(), AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, t28.b.a(), 0, 0L, null, null, null, 0, 0, null, 16744446, null);
             composer.startReplaceGroup(2088072564);
             // The click handler captures annotatedText and onPauseAutoship. It is rebuilt when the
             // callback slot reads 32 or the composer reports a different text, so tap offsets

@@ -169,7 +169,7 @@ public abstract class NextShipmentBanner2 {
             // Otherwise isEmphasized selects the emphasis style, and the caption style is the
             // default. The flags move bannerText's slot into the first slot: dirty >> 3 & 0xe, so
             // 0x20 becomes 0x4.
-            Text.annotatedText(bannerText, companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextComposable.annotatedText(bannerText, companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     isLocked
                     ? ComposeJvm.textStyleCopy$default(AppTypography.bodyStyle(), AppColors.lockedBannerText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null)

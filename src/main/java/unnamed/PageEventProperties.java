@@ -7,6 +7,9 @@ public abstract class PageEventProperties {
      */
     public static PageInfo properties = new PageInfo();
 
+    /** Compose's stability bits of the page info that composables take: unstable (a mutable map). */
+    public static final int STABLE = 8;
+
     /**
      * The first fourteen fields and path are put only when non-null. The breadcrumbs, sort order,
      * filters added, active filter count and page view id are always put, even as null.

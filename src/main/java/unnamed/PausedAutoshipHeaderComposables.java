@@ -40,7 +40,7 @@ public final class PausedAutoshipHeaderComposables {
         String textResult = StringResources.getString(AppContext2.INSTANCE.getStrings().pausedAutoshipButtonLabel(), bVar, 0);
         TypographyStyle N = ThemeTypographyKt.labelStyle();
         long palette19 = AppColors.getPaletteColor19();
-        int weight = FontWeights.Companion.defaultValue();
+        int weight = t28.b.f();
         long m = TextUnits.emOfInt(24);
         TextComposable.text(
                 textResult,
@@ -52,7 +52,7 @@ public final class PausedAutoshipHeaderComposables {
                 null,
                 0L,
                 null,
-                FontWeights.box(weight),
+                t28.h(weight),
                 m,
                 0,
                 false,

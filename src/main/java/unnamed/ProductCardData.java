@@ -9,6 +9,8 @@ import java.util.Map;
  */
 public final class ProductCardData implements Identifiable {
     public static final int STABILITY = 8;
+    /** The same stability bits under the name Compose's callers read. */
+    public static final int $stable = STABILITY;
     private final int id;
     private final String sku;
     private final CardBackground background;

@@ -755,7 +755,7 @@ public abstract class ProductCardNextShipmentUi {
                     String string = StringResources.getString(StringResourceIds.tm_skip_once, blockComposer, 0);
                     long paletteColor36 = Flags.getPaletteColor36();
                     TextStyleValue textStyle = TextStyleValue.copy(ThemeTypographyKt.getBodyMedium(),
-                            0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextAlignment.INSTANCE.getCenter(),
+                            0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, t28.b.a(),
                             null, null, 0, 0, 0L, null, null, null, 0, 0,
                             null, 16773119, null);
                     blockComposer.startReplaceGroup(954668718);

@@ -153,7 +153,7 @@ public abstract class ProductCardVerticalAutoshipKt {
                     // Shift 3 moves the modifier slot into the second argument slot (112). 3072
                     // sets the fourth slot to 3, which marks the literal true as static.
                     int shiftedFlags = flags << 3;
-                    AutoShipButtonV2Kt.AutoShipButtonV2(autoship, modifier, false, true, false, null, autoshipBadgeCallback, composer2, (shiftedFlags & 112) | 3072, 52);
+                    AutoshipButtonV2Kt.AutoShipButtonV2(autoship, modifier, false, true, false, null, autoshipBadgeCallback, composer2, (shiftedFlags & 112) | 3072, 52);
                     composer2.endReplaceGroup();
                 } else if (productCardData.getLink() instanceof ReminderLink) {
                     composer2.startReplaceGroup(186602161);
@@ -229,7 +229,7 @@ public abstract class ProductCardVerticalAutoshipKt {
                 // With no top badge nothing is emitted here, but the layout still creates its
                 // badge row node.
                 if (topBadge != null) {
-                    ProductBadgeSize productBadgeSize = ProductBadgeSize.Compact;
+                    BadgeVariant productBadgeSize = BadgeVariant.Compact;
                     Modifier.Companion companion = Modifier.Companion;
                     float topPadding = Dp.of(8);
                     Modifier badgeModifier = ComposeJvm.padding$default(companion, Dp.of(4), topPadding, 0.0f, 0.0f, 12, null);

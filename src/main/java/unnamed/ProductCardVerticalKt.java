@@ -144,7 +144,7 @@ public abstract class ProductCardVerticalKt {
                     }
                     BadgesInfo badgeData = productCardData.getBadge();
                     if (badgeData != null) {
-                        BadgeSize badgeSize = BadgeSize.Compact;
+                        BadgeVariant badgeSize = BadgeVariant.Compact;
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier badgeModifier = ComposeJvm.padding$default(companion, Dp.g(4), Dp.g(8), 0.0f, 0.0f, 12, null);
                         slotComposer.startReplaceGroup(-802221764);
@@ -625,7 +625,7 @@ public abstract class ProductCardVerticalKt {
                         // 57344, the fourth and fifth arguments of PriceInfoImproved. 48 sits in
                         // the second position, where the constant true is passed.
                         int shifted = flags << 9;
-                        PriceInfoImprovedKt.PriceInfoImproved(priceInfo, true, showDiscount, mod, priceDefaults, false, slotComposer, 48 | (shifted & 7168) | (shifted & 57344), 32);
+                        ProductPriceImproved.PriceInfoImproved(priceInfo, true, showDiscount, mod, priceDefaults, false, slotComposer, 48 | (shifted & 7168) | (shifted & 57344), 32);
                         slotComposer.endReplaceGroup();
                     }
                     if (ComposerKt.isTraceInProgress()) {

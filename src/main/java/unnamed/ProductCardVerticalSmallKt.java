@@ -93,7 +93,7 @@ public abstract class ProductCardVerticalSmallKt {
                     }
                     BadgesInfo badgeInfo = productCardData.getTopBadge();
                     if (badgeInfo != null) {
-                        BadgeSize badgeSize = BadgeSize.Compact;
+                        BadgeVariant badgeSize = BadgeVariant.Compact;
                         Modifier.Companion companion = Modifier.Companion;
                         float topPadding = c42.g(8);
                         // The trailing 12 (4|8) leaves the third and fourth float arguments at
@@ -338,7 +338,7 @@ public abstract class ProductCardVerticalSmallKt {
                         }
                         c13 onAutoshipClick = (c13) cached;
                         $composer.endReplaceGroup();
-                        AutoShipButtonV2Kt.AutoShipButtonV2(autoship, mod, true, false, true, sizeVariant, onAutoshipClick,
+                        AutoshipButtonV2Kt.AutoShipButtonV2(autoship, mod, true, false, true, sizeVariant, onAutoshipClick,
                                 $composer, $changed << 3 & 0x70 | 0x36180, 8);
                         $composer.endReplaceGroup();
                         $composer.endReplaceGroup();
@@ -586,7 +586,7 @@ public abstract class ProductCardVerticalSmallKt {
                         // Shifting left by 9 moves mod from 0xe to 0x1c00 and layout from 0x70 to
                         // 0xe000, the 4th and 5th PriceInfoImproved arguments.
                         int shifted = $dirty << 9;
-                        PriceInfoImprovedKt.PriceInfoImproved(price, true, showUnitPrice, mod, layout, false, $composer,
+                        ProductPriceImproved.PriceInfoImproved(price, true, showUnitPrice, mod, layout, false, $composer,
                                 shifted & 0x1c00 | 0x30 | shifted & 0xe000, 32);
                         $composer.endReplaceGroup();
                     } else {

@@ -68,7 +68,7 @@ final class RatingSlot extends LambdaBase implements QuadFunction {
             int shift = flags << 9;
             // shift moves modifier to bits 10–12 (7168) and defaults to bits 13–15 (57344), their
             // fourth and fifth places. 48 fixes the second group for true.
-            PriceInfoImprovedKt.PriceInfoImproved(improvedPrice, true, false, modifier, defaults, false, composer, (shift & 7168) | 48 | (shift & 57344), 36);
+            ProductPriceImproved.PriceInfoImproved(improvedPrice, true, false, modifier, defaults, false, composer, (shift & 7168) | 48 | (shift & 57344), 36);
             composer.endReplaceGroup();
         }
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {

@@ -74,12 +74,12 @@ final class ReviewsFilterItemContent extends LambdaBase implements Function3 {
                     currentOption.isSelected() ? AppColors.getPaletteColor1() : ComposeJvm.colorTransparent(),
                     CornerShapesKt.roundedCornerShape(DpValue.of(8))), DpValue.of(12)), alignments.centerVertically(), false,
                     2, null);
-            int textAlign = FontWeights.DEFAULTS.getDefaultValue();
+            int textAlign = t28.b.f();
             // Selected options use the emphasized style and unselected ones the regular style; the
             // colour is the same either way.
             TextStyle style = currentOption.isSelected() ? ColorPalette.getEmphasizedStyle() : ColorPalette.getRegularStyle();
             TextComposable.text(label, labelModifier, AppColors.getPaletteColor11(), 0L, null, null, null, 0L, null,
-                    FontWeights.box(textAlign), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65016);
+                    t28.h(textAlign), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65016);
             composer.endNode();
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();

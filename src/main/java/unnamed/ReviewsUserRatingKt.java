@@ -122,7 +122,7 @@ public abstract class ReviewsUserRatingKt {
             final Measurer benefitsRowState2 = benefitsRowState;
             // The semantics block exposes design info from the same remembered state that the
             // measure policy uses.
-            LayoutNodes.multiMeasureLayout(SemanticsModifiers.semantics(modifier, false, new Function1() {
+            LayoutComposables.layout(SemanticsModifiers.semantics(modifier, false, new Function1() {
                 public final void invoke(SemanticsPropertyReceiver semantics) {
                     Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     DesignInfoSemantics.designInfoProvider(semantics, benefitsRowState2);
@@ -189,7 +189,7 @@ public abstract class ReviewsUserRatingKt {
                         composer2.updateRememberedValue(D3);
                     }
                     composer2.endReplaceGroup();
-                    ToggleButtons.iconToggleButton(e2, (Function1) D3, l, z, null, ComposableLambdas.rememberComposableLambda(-677709743, true, new Function2() {
+                    androidx.compose.material.IconButtonKt.IconToggleButton(e2, (Function1) D3, l, z, null, ComposableLambdas.rememberComposableLambda(-677709743, true, new Function2() {
                         public final void invoke(androidx.compose.runtime.Composer composer3, int i11) {
                             if ((i11 & 11) == 2 && composer3.getSkipping()) {
                                 composer3.skipToGroupEnd();
@@ -198,7 +198,7 @@ public abstract class ReviewsUserRatingKt {
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventStart(-677709743, i11, -1, "com.zensavel.app.pdp.v2.ui.reviews.ReviewsUserRatingItem.<anonymous>.<anonymous> (ReviewsUserRating.kt:133)");
                             }
-                            IconViews.icon(PainterResources.painterResource(uiState.isSelected() ? R.drawable.tmdc_ic_check_full_dark_green : R.drawable.tmdc_ic_stroke_grey, composer3, 0), "Radio button icon", null, ComposeJvm.colorUnspecified(), composer3, 3128, 4);
+                            IconComposable.icon(PainterResources.painterResource(uiState.isSelected() ? R.drawable.tmdc_ic_check_full_dark_green : R.drawable.tmdc_ic_stroke_grey, composer3, 0), "Radio button icon", null, ComposeJvm.colorUnspecified(), composer3, 3128, 4);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }
@@ -224,7 +224,7 @@ public abstract class ReviewsUserRatingKt {
                                 ConstraintLinker.ConstraintLinkerDefaults.linkTo$default(constrainAs.g(), constrainAs.f().getStart(), 0.0f, 0.0f, 6, null);
                                 HorizontalLinker.HorizontalLinkerDefaults.linkTo$default(constrainAs.h(), a.getTop(), 0.0f, 0.0f, 6, null);
                                 HorizontalLinker.HorizontalLinkerDefaults.linkTo$default(constrainAs.c(), a.getBottom(), 0.0f, 0.0f, 6, null);
-                                constrainAs.n(DimensionSpec.Companion.fillToConstraints());
+                                constrainAs.n(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
                             }
 
                             @Override
@@ -259,7 +259,7 @@ public abstract class ReviewsUserRatingKt {
                                 ConstraintLinker.ConstraintLinkerDefaults.linkTo$default(constrainAs.d(), d.getStart(), 0.0f, 0.0f, 6, null);
                                 HorizontalLinker.HorizontalLinkerDefaults.linkTo$default(constrainAs.h(), b.getTop(), 0.0f, 0.0f, 6, null);
                                 HorizontalLinker.HorizontalLinkerDefaults.linkTo$default(constrainAs.c(), b.getBottom(), 0.0f, 0.0f, 6, null);
-                                constrainAs.n(DimensionSpec.Companion.fillToConstraints());
+                                constrainAs.n(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
                             }
 
                             @Override
@@ -320,7 +320,7 @@ public abstract class ReviewsUserRatingKt {
                                 ConstraintLinker.ConstraintLinkerDefaults.linkTo$default(constrainAs.d(), constrainAs.f().getEnd(), 0.0f, 0.0f, 6, null);
                                 HorizontalLinker.HorizontalLinkerDefaults.linkTo$default(constrainAs.h(), b.getTop(), 0.0f, 0.0f, 6, null);
                                 HorizontalLinker.HorizontalLinkerDefaults.linkTo$default(constrainAs.c(), b.getBottom(), 0.0f, 0.0f, 6, null);
-                                constrainAs.n(DimensionSpec.Companion.fillToConstraints());
+                                constrainAs.n(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
                             }
 
                             @Override
@@ -409,7 +409,7 @@ public abstract class ReviewsUserRatingKt {
             a4.apply(Integer.valueOf(a2), b);
         }
         NodeUpdater.set(a4, e2, nodeFactory.getSetModifier());
-        ListColumnScope columnScope = ListColumnScope.INSTANCE;
+        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
         j.startReplaceGroup(1075377607);
         // Each row gets a fresh copy of its state. Only the callback's group (896) is forwarded,
         // which sits at the same position in both functions. The modifier group is set to 6, and

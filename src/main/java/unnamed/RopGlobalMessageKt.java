@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import kotlin.collections.CollectionsKt;
+
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -234,7 +240,7 @@ public abstract class RopGlobalMessageKt {
                 columnUpdater.apply(columnHash, columnHashSetter);
             }
             NodeUpdater.set(columnUpdater, columnModifier, node.getSetModifier());
-            ColumnContent columnScope = ColumnContentImpl.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical headerArrangement = arrangement.getSpaceBetween();
             Alignments.Vertical centerVertically = alignments.centerVertically();
             Modifier.Companion base = Modifier.Companion;
@@ -262,12 +268,12 @@ public abstract class RopGlobalMessageKt {
                 headerUpdater.apply(headerHash, headerHashSetter);
             }
             NodeUpdater.set(headerUpdater, headerMaterialized, node.getSetModifier());
-            RowContentImpl rowScope = RowContentImpl.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ImageKt.Image(Painters.resource(DrawableIds.tmdc_ic_cart_with_sparkles, composer, 0), null, base, null, null, 0.0f, null, composer, 440, 120);
             composer.startReplaceGroup(1500254366);
             // Header text is assembled here. Which branch ran determines both the wording and
             // which parts are emphasized.
-            StyledText.Builder greetingBuilder = new StyledText.Builder(0, 1, null);
+            AnnotatedString.Builder greetingBuilder = new AnnotatedString.Builder();
             // An empty firstName drops the name and comma, giving "Hi!" instead of "Hi, Name!".
             if (uiState.getName().length() > 0) {
                 greetingBuilder.append("Hi, " + uiState.getName() + "!");
@@ -284,12 +290,12 @@ public abstract class RopGlobalMessageKt {
                 greetingBuilder.append(" ");
                 // The style is popped in finally, so the emphasis scope is closed even if
                 // appending the date throws.
-                int styleIndex = greetingBuilder.pushStyle(TextStyles.emphasis().toSpan());
+                int styleIndex = greetingBuilder.pushStyle(TextStyles.emphasis().toSpanStyle());
                 try {
                     greetingBuilder.append(((RopGlobalMessageState.Prefilled) uiState).getLastDateToUpdate());
                     UnitValue result = UnitValue.INSTANCE;
                 } finally {
-                    greetingBuilder.popTo(styleIndex);
+                    greetingBuilder.pop(styleIndex);
                 }
                 composer.endReplaceGroup();
             } else if (uiState instanceof RopGlobalMessageState.WithDates) {
@@ -297,12 +303,12 @@ public abstract class RopGlobalMessageKt {
                 greetingBuilder.append("On ");
                 // Only the date is emphasized; the surrounding "On " and the trailing text stay
                 // plain.
-                int styleIndex = greetingBuilder.pushStyle(TextStyles.emphasis().toSpan());
+                int styleIndex = greetingBuilder.pushStyle(TextStyles.emphasis().toSpanStyle());
                 try {
                     greetingBuilder.append(((RopGlobalMessageState.WithDates) uiState).getParsedDate());
                     UnitValue result = UnitValue.INSTANCE;
                 } finally {
-                    greetingBuilder.popTo(styleIndex);
+                    greetingBuilder.pop(styleIndex);
                 }
                 greetingBuilder.append(" ");
                 greetingBuilder.append(StringResources.get(StringIds.tm_we_ll_fill_your_cart_based_on_your_first_order, composer, 0));
@@ -313,7 +319,7 @@ public abstract class RopGlobalMessageKt {
                 composer.startReplaceGroup(698956452);
                 composer.endReplaceGroup();
             }
-            StyledText greeting = greetingBuilder.build();
+            AnnotatedString greeting = greetingBuilder.toAnnotatedString();
             composer.endReplaceGroup();
             TextStyle greetingStyle = TextStyles.body();
             long greetingColor = AppColors.getPaletteColor11();
@@ -321,7 +327,7 @@ public abstract class RopGlobalMessageKt {
             float small = 8;
             // The weight of 1 lets the text take the row's remaining width between the cart image
             // and the chevron.
-            TextViews.styledText(greeting, RowContent.weight(rowScope, ComposeJvm.padding$default(base, greetingStart, 0.0f, Dimens.dp(small), 0.0f, 10, null), 1.0f, false, 2, null), greetingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, greetingStyle, composer, 384, 12582912, 131064);
+            TextViews.styledText(greeting, RowWeights.weight(rowScope, ComposeJvm.padding$default(base, greetingStart, 0.0f, Dimens.dp(small), 0.0f, 10, null), 1.0f, false, 2, null), greetingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, greetingStyle, composer, 384, 12582912, 131064);
             androidx.compose.ui.graphics.painter.Painter chevron = Painters.resource(DrawableIds.tmdc_ic_down_chevron, composer, 0);
             // The chevron points up (rotated 180°) while expanded and down while collapsed.
             Modifier chevronModifier = RotateModifiers.rotate(ComposeJvm.size(base, Dimens.dp(large), Dimens.dp(7)), readExpanded(booleanState) ? 180.0f : 0.0f);
@@ -374,7 +380,7 @@ public abstract class RopGlobalMessageKt {
             }
             Function0 expandToggle = (Function0) toggleValue;
             composer.endReplaceGroup();
-            IconViews.icon(chevron, "expand or collapse", androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.clickable$default(chevronModifier, interactionState, null, false, null, null, expandToggle, 28, null), "rop_global_message_expand_collapse_btn"), AppColors.getPaletteColor7(), composer, 3128, 0);
+            IconComposable.icon(chevron, "expand or collapse", androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.clickable$default(chevronModifier, interactionState, null, false, null, null, expandToggle, 28, null), "rop_global_message_expand_collapse_btn"), AppColors.getPaletteColor7(), composer, 3128, 0);
             composer.endNode();
             composer.startReplaceGroup(1947728713);
             // Body only while expanded. From here on, a uiState that is neither Editable nor
@@ -416,7 +422,7 @@ public abstract class RopGlobalMessageKt {
                     sparkleRowUpdater.apply(sparkleRowHash, sparkleRowHashSetter);
                 }
                 NodeUpdater.set(sparkleRowUpdater, sparkleRowMaterialized, node.getSetModifier());
-                Alignments sparkleBoxAlignment = alignments.center();
+                androidx.compose.ui.Alignment sparkleBoxAlignment = alignments.center();
                 // All four body rows use the same 33 dp circular badge behind a 16 by 18 dp icon.
                 float badgeSize = 33;
                 Modifier sparkleBoxModifier = ComposeJvm.background(ComposeJvm.size(base, Dimens.dp(badgeSize)), AppColors.getPaletteColor59(), CornerShapes.circle());
@@ -444,7 +450,7 @@ public abstract class RopGlobalMessageKt {
                 }
                 NodeUpdater.set(sparkleBoxUpdater, sparkleBoxMaterialized, node.getSetModifier());
                 androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-                IconViews.icon(Painters.resource(DrawableIds.ic_sparkle, composer, 0), null, ComposeJvm.size(base, Dimens.dp(medium), Dimens.dp(padding)), AppColors.getPaletteColor11(), composer, 3512, 0);
+                IconComposable.icon(Painters.resource(DrawableIds.ic_sparkle, composer, 0), null, ComposeJvm.size(base, Dimens.dp(medium), Dimens.dp(padding)), AppColors.getPaletteColor11(), composer, 3512, 0);
                 composer.endNode();
                 String summary;
                 if (editable) {
@@ -513,7 +519,7 @@ public abstract class RopGlobalMessageKt {
                         editRowUpdater.apply(editRowHash, editRowHashSetter);
                     }
                     NodeUpdater.set(editRowUpdater, editRowMaterialized, node.getSetModifier());
-                    Alignments editBoxAlignment = alignments.center();
+                    androidx.compose.ui.Alignment editBoxAlignment = alignments.center();
                     Modifier editBoxModifier = ComposeJvm.background(ComposeJvm.size(base, Dimens.dp(badgeSize)), AppColors.getPaletteColor59(), CornerShapes.circle());
                     MeasurePolicy editBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(editBoxAlignment, false);
                     int editBoxHash = CompositionHelpers.currentKeyHash(composer, 0);
@@ -538,7 +544,7 @@ public abstract class RopGlobalMessageKt {
                         editBoxUpdater.apply(editBoxHash, editBoxHashSetter);
                     }
                     NodeUpdater.set(editBoxUpdater, editBoxMaterialized, node.getSetModifier());
-                    IconViews.icon(Painters.resource(DrawableIds.tm_ic_edit, composer, 0), null, ComposeJvm.size(base, Dimens.dp(medium), Dimens.dp(padding)), AppColors.getPaletteColor11(), composer, 3512, 0);
+                    IconComposable.icon(Painters.resource(DrawableIds.tm_ic_edit, composer, 0), null, ComposeJvm.size(base, Dimens.dp(medium), Dimens.dp(padding)), AppColors.getPaletteColor11(), composer, 3512, 0);
                     composer.endNode();
                     String customizeText = StringResources.get(StringIds.tm_you_can_customize_your_cart_to_your_preferences, composer, 0);
                     TextStyle customizeStyle = TextStyles.body();
@@ -572,7 +578,7 @@ public abstract class RopGlobalMessageKt {
                     cardRowUpdater.apply(cardRowHash, cardRowHashSetter);
                 }
                 NodeUpdater.set(cardRowUpdater, cardRowMaterialized, node.getSetModifier());
-                Alignments cardBoxAlignment = alignments.center();
+                androidx.compose.ui.Alignment cardBoxAlignment = alignments.center();
                 Modifier cardBoxModifier = ComposeJvm.background(ComposeJvm.size(base, Dimens.dp(badgeSize)), AppColors.getPaletteColor36(), CornerShapes.circle());
                 MeasurePolicy cardBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(cardBoxAlignment, false);
                 int cardBoxHash = CompositionHelpers.currentKeyHash(composer, 0);
@@ -613,12 +619,12 @@ public abstract class RopGlobalMessageKt {
                     cardIcon = Painters.resource(DrawableIds.ic_mail, composer, 0);
                     composer.endReplaceGroup();
                 }
-                IconViews.icon(cardIcon, null, ComposeJvm.size(base, Dimens.dp(medium), Dimens.dp(padding)), AppColors.getPaletteColor19(), composer, 3512, 0);
+                IconComposable.icon(cardIcon, null, ComposeJvm.size(base, Dimens.dp(medium), Dimens.dp(padding)), AppColors.getPaletteColor19(), composer, 3512, 0);
                 composer.endNode();
                 composer.startReplaceGroup(1500496077);
                 // Editable reads "edit until <date>." and Upcoming reads "…reminder…
                 // <reminderDate>."; the two use different date fields.
-                StyledText.Builder reminderBuilder = new StyledText.Builder(0, 1, null);
+                AnnotatedString.Builder reminderBuilder = new AnnotatedString.Builder();
                 if (editable) {
                     composer.startReplaceGroup(705447697);
                     reminderBuilder.append(StringResources.get(StringIds.tm_edit_until, composer, 0));
@@ -635,7 +641,7 @@ public abstract class RopGlobalMessageKt {
                     composer.startReplaceGroup(705998660);
                     composer.endReplaceGroup();
                 }
-                StyledText reminder = reminderBuilder.build();
+                AnnotatedString reminder = reminderBuilder.toAnnotatedString();
                 composer.endReplaceGroup();
                 TextStyle reminderStyle = TextStyles.emphasis();
                 TextViews.styledText(reminder, null, AppColors.getPaletteColor22(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, reminderStyle, composer, 384, 12582912, 131066);
@@ -667,7 +673,7 @@ public abstract class RopGlobalMessageKt {
                     scheduleRowUpdater.apply(scheduleRowHash, scheduleRowHashSetter);
                 }
                 NodeUpdater.set(scheduleRowUpdater, scheduleRowMaterialized, node.getSetModifier());
-                Alignments scheduleBoxAlignment = alignments.center();
+                androidx.compose.ui.Alignment scheduleBoxAlignment = alignments.center();
                 Modifier scheduleBoxModifier = ComposeJvm.background(ComposeJvm.size(base, Dimens.dp(badgeSize)), AppColors.getPaletteColor59(), CornerShapes.circle());
                 MeasurePolicy scheduleBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(scheduleBoxAlignment, false);
                 int scheduleBoxHash = CompositionHelpers.currentKeyHash(composer, 0);
@@ -708,12 +714,12 @@ public abstract class RopGlobalMessageKt {
                     scheduleIcon = Painters.resource(DrawableIds.ic_gear_no_background, composer, 0);
                     composer.endReplaceGroup();
                 }
-                IconViews.icon(scheduleIcon, null, ComposeJvm.size(base, Dimens.dp(medium), Dimens.dp(padding)), AppColors.getPaletteColor11(), composer, 3512, 0);
+                IconComposable.icon(scheduleIcon, null, ComposeJvm.size(base, Dimens.dp(medium), Dimens.dp(padding)), AppColors.getPaletteColor11(), composer, 3512, 0);
                 composer.endNode();
                 composer.startReplaceGroup(1500568077);
                 // In the actions line, only the part inside the "skip_or_reschedule" annotation
                 // responds to taps.
-                StyledText.Builder actionsBuilder = new StyledText.Builder(0, 1, null);
+                AnnotatedString.Builder actionsBuilder = new AnnotatedString.Builder();
                 if (editable) {
                     composer.startReplaceGroup(707656819);
                     // This lead-in sentence sits outside the annotation, so tapping it does
@@ -721,12 +727,12 @@ public abstract class RopGlobalMessageKt {
                     actionsBuilder.append("Not ready to ship yet? No problem.");
                     actionsBuilder.append(" ");
                     actionsBuilder.pushAnnotation("skip_or_reschedule", "");
-                    int styleIndex = actionsBuilder.pushStyle(new SpanStyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.OPTIONS.underline(), null, null, null, 61439, null));
+                    int styleIndex = actionsBuilder.pushStyle(AnnotatedTexts.getUnderlineSpanStyle());
                     try {
                         actionsBuilder.append(StringResources.get(StringIds.tm_skip_or_reschedule_anytime, composer, 0));
                         UnitValue result = UnitValue.INSTANCE;
                     } finally {
-                        actionsBuilder.popTo(styleIndex);
+                        actionsBuilder.pop(styleIndex);
                     }
                     // Closes the annotation after its style, so nesting stays annotation then
                     // style.
@@ -736,12 +742,12 @@ public abstract class RopGlobalMessageKt {
                     composer.startReplaceGroup(708438639);
                     actionsBuilder.pushAnnotation("skip_or_reschedule", "");
                     composer.startReplaceGroup(-254235264);
-                    int styleIndex = actionsBuilder.pushStyle(new SpanStyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.OPTIONS.underline(), null, null, null, 61439, null));
+                    int styleIndex = actionsBuilder.pushStyle(AnnotatedTexts.getUnderlineSpanStyle());
                     try {
                         actionsBuilder.append(StringResources.get(StringIds.tm_skip_or_reschedule, composer, 0));
                         UnitValue result = UnitValue.INSTANCE;
                     } finally {
-                        actionsBuilder.popTo(styleIndex);
+                        actionsBuilder.pop(styleIndex);
                     }
                     composer.endReplaceGroup();
                     actionsBuilder.pop();
@@ -754,7 +760,7 @@ public abstract class RopGlobalMessageKt {
                     composer.startReplaceGroup(709187940);
                     composer.endReplaceGroup();
                 }
-                final StyledText actionsText = actionsBuilder.build();
+                final AnnotatedString actionsText = actionsBuilder.toAnnotatedString();
                 composer.endReplaceGroup();
                 TextStyle actionsStyle = ComposeJvm.textStyleCopy$default(TextStyles.body(), AppColors.getPaletteColor22(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
                 Modifier actionsModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "rop_global_message_skip_reschedule_btn");
@@ -780,7 +786,7 @@ public abstract class RopGlobalMessageKt {
                         public final void onClick(int offset) {
                             // Calls back only if some "skip_or_reschedule" range covers the tapped
                             // offset; taps elsewhere in the text are ignored.
-                            if ((StyledText.Range) Lists.firstOrNull(actionsText.annotations("skip_or_reschedule", offset, offset)) != null) {
+                            if ((AnnotatedString.Range) CollectionsKt.firstOrNull(actionsText.getStringAnnotations("skip_or_reschedule", offset, offset)) != null) {
                                 skipCallback.invoke();
                             }
                         }
@@ -790,7 +796,7 @@ public abstract class RopGlobalMessageKt {
                 }
                 Function1 clickHandler = (Function1) clickValue;
                 composer.endReplaceGroup();
-                ClickableTextView.render(actionsText, actionsModifier, actionsStyle, false, 0, 0, null, clickHandler, composer, 48, 120);
+                ClickableTextComposable.render(actionsText, actionsModifier, actionsStyle, false, 0, 0, null, clickHandler, composer, 48, 120);
                 composer.endNode();
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(base, Dimens.dp(24)), composer, 6);
                 if (editable) {
@@ -798,7 +804,7 @@ public abstract class RopGlobalMessageKt {
                     // Shifting right by 9 moves onEditYourCart's slot from shift 13 to shift 4,
                     // the second slot, where editCartClick is passed. For example, 16384 >> 9 = 32
                     // ("different"), and masking with 112 keeps only that slot.
-                    ActionButtons.button(ComposeJvm.height(ComposeJvm.fillMaxWidth$default(base, 0.0f, 1, null), Dimens.dp(38)), editCartClick, false, false, null, null, null, null, AppColors.getPaletteColor36(), 0L, null, null, null, ButtonContents.LABELS.label(), composer, dirty >> 9 & 112 | 100663302, 3456, 3836);
+                    AppButtonsKt.AppButton(ComposeJvm.height(ComposeJvm.fillMaxWidth$default(base, 0.0f, 1, null), Dimens.dp(38)), editCartClick, false, false, null, null, null, null, AppColors.getPaletteColor36(), 0L, null, null, null, ButtonContents.LABELS.label(), composer, dirty >> 9 & 112 | 100663302, 3456, 3836);
                     composer.endReplaceGroup();
                 } else if (upcoming) {
                     // Upcoming ends with a centered "Got it" link instead of the edit-cart button.
@@ -808,8 +814,8 @@ public abstract class RopGlobalMessageKt {
                     String gotItText = StringResources.get(gotItId, composer, 0);
                     TextStyle gotItStyle = TextStyles.caption();
                     long gotItColor = AppColors.getPaletteColor11();
-                    Object gotItDecoration = TextDecorations.OPTIONS.underline();
-                    int gotItAlign = TextAlignments.OPTIONS.center();
+                    Object gotItDecoration = TextDecoration.Companion.getUnderline();
+                    int gotItAlign = t28.b.a();
                     Modifier gotItModifier = columnScope.align(ComposeJvm.fillMaxWidth$default(base, 0.0f, 1, null), alignments.centerHorizontally());
                     composer.startReplaceGroup(1948089255);
                     Object closeInteractionValue = composer.rememberedValue();

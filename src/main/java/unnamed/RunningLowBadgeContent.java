@@ -53,7 +53,7 @@ final class RunningLowBadgeContent extends Lambda implements Function3 {
             if (badgesInfo != null) {
                 // (i << 3) & 112 moves the modifier flags to the callee's second slot, e.g. i = 4
                 // gives 32. 27648 marks the icon and the no-op action as static.
-                ProductBadges.productBadgeWithIcon(badgesInfo, modifier, null, BadgeIcon.RunningLow, NoOpAction.INSTANCE, composer, (i << 3) & 112 | 27648, 4);
+                ProductBadges.productBadgeWithIcon(badgesInfo, modifier, null, BadgeVariant.RunningLow, NoOpAction.INSTANCE, composer, (i << 3) & 112 | 27648, 4);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -17,12 +17,12 @@ final class SecondaryButtonSlot extends LambdaBase implements Function3 {
     final UnaryCallback val$f;
 
     SecondaryButtonSlot(ProductCardData productCard, UnaryCallback secondaryClick, int id, Function2 anchorClick, UnaryCallback secondaryDisabledClick) {
+        super(3);
         this.val$b = productCard;
         this.val$c = secondaryClick;
         this.val$d = id;
         this.val$e = anchorClick;
         this.val$f = secondaryDisabledClick;
-        super(3);
     }
 
     public final void render(Modifier mod, androidx.compose.runtime.Composer composer, int changed) {
@@ -55,7 +55,7 @@ final class SecondaryButtonSlot extends LambdaBase implements Function3 {
             }
             Invokable onClick = (Invokable) remembered;
             composer.endReplaceGroup();
-            AutoShipButtonV2Kt.AutoShipButtonV2(autoship, modifier, true, true, false, null, onClick, composer, 3456, 48);
+            AutoshipButtonV2Kt.AutoShipButtonV2(autoship, modifier, true, true, false, null, onClick, composer, 3456, 48);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
         } else if (this.val$b.getSecondaryCta() instanceof ReminderLink) {

@@ -211,7 +211,7 @@ public abstract class ShareYourFeedbackKt {
                         }
                         c13 reviewAction = (c13) remembered3;
                         composer3.endReplaceGroup();
-                        AppButtonKt.AppButton(buttonText, null, null, false, false, false, null, buttonModifier, null,
+                        CommonButtonsKt.CtaButton(buttonText, null, null, false, false, false, null, buttonModifier, null,
                                 null, null, null, reviewAction, composer3, 12582912, 0, 3966);
                         composer3.endNode();
                         if (ComposerKt.isTraceInProgress()) {

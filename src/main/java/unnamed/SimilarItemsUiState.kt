@@ -17,4 +17,9 @@ data class SimilarItemsUiState(
     val isImprovedLayout: Boolean = false,
     val loadingDialog: LoadingDialogUiState? = null,
     val isItemReplaced: Boolean = false,
-)
+) {
+    companion object {
+        /** Compose's stability bits of this state, as the sheet's Java caller passes them: unstable (it holds lists). */
+        const val STABLE = 8
+    }
+}

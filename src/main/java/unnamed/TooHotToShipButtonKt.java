@@ -155,7 +155,7 @@ public abstract class TooHotToShipButtonKt {
             }
             UnaryCallback viewFactory = (UnaryCallback) factoryValue;
             composer2.endReplaceGroup();
-            AndroidViewKt.AndroidView(viewFactory, ComposeJvm.fillMaxSize$default(companionModifier, 0.0f, 1, null), null, composer2, 54, 4);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(viewFactory, ComposeJvm.fillMaxSize$default(companionModifier, 0.0f, 1, null), null, composer2, 54, 4);
             composer2.endNode();
             composer2.startReplaceGroup(-2035300800);
             // The forwarder is rebuilt only when the callback slot reads "changed" (2048).
@@ -302,9 +302,9 @@ public abstract class TooHotToShipButtonKt {
                 }
                 long textColor = AppColors.getPaletteColor38();
                 long lineHeight = TextUnitKt.getSp(16);
-                int textAlign = TextAlignment.Companion.getStart();
+                int textAlign = t28.b.f();
                 TextStyle textStyle = ColorPalette.getTextStyle();
-                TextComposable.Text(label, null, textColor, 0L, null, null, null, 0L, null, TextAlignment.box(textAlign), lineHeight, 0, false, 0, 0, null, textStyle, composer, 384, 1572870, 63994);
+                TextComposable.Text(label, null, textColor, 0L, null, null, null, 0L, null, t28.h(textAlign), lineHeight, 0, false, 0, 0, null, textStyle, composer, 384, 1572870, 63994);
                 Painter icon = PainterResources.painterResource(DrawableResourceIds.tmdc_ic_info, composer, 0);
                 Modifier.Companion companion = Modifier.Companion;
                 // The icon is 10 dp square, with 3 dp padding at start and bottom, and is pinned

@@ -39,14 +39,14 @@ final class TooHotToShipLambda1 extends LambdaBase implements Function3 {
             float d = (float) 3;
             Modifier iconModifier = ComposeJvm.padding$default(companion, 0.0f, 0.0f, DpUnits.of(d), 0.0f, 11, null);
             long iconTint = AppColors.warningIconTint();
-            Icon.draw(painterResource, null, ComposeJvm.width(ComposeJvm.height(iconModifier, DpUnits.of((float) 11)), DpUnits.of((float) 12)), iconTint, composer, 3512, 0);
+            IconComposable.Icon(painterResource, null, ComposeJvm.width(ComposeJvm.height(iconModifier, DpUnits.of((float) 11)), DpUnits.of((float) 12)), iconTint, composer, 3512, 0);
 
             String text = StringResources.stringResource(StringResourceIds.weather_affected_item, composer, 0);
             long fromDarkAndLight = AppColors.warningTextColor();
             long sp = TextUnitKt.getSp(16);
-            int bold = FontWeights.Companion.getDefault();
+            int bold = t28.b.f();
             TextStyle style = ColorPalette.textStyle();
-            TextComposable.text(text, null, fromDarkAndLight, 0L, null, null, null, 0L, null, FontWeights.box(bold), sp, 0, false, 0, 0, null, style, composer, 384, 1572870, 63994);
+            TextComposable.text(text, null, fromDarkAndLight, 0L, null, null, null, 0L, null, t28.h(bold), sp, 0, false, 0, 0, null, style, composer, 384, 1572870, 63994);
 
             Painter painterResource2 = PainterResources.painterResource(DrawableResourceIds.tmdc_ic_info, composer, 0);
             Modifier modifier2 = ComposeJvm.padding$default(companion, DpUnits.of(d), 0.0f, 0.0f, 0.0f, 14, null);
@@ -54,7 +54,7 @@ final class TooHotToShipLambda1 extends LambdaBase implements Function3 {
             float d2 = (float) 10;
             Modifier iconModifier2 = ComposeJvm.width(ComposeJvm.height(modifier2, DpUnits.of(d2)), DpUnits.of(d2));
             // No tint is passed (0L), and mask 8 leaves that fourth argument defaulted.
-            Icon.draw(painterResource2, null, iconModifier2, 0L, composer, 440, 8);
+            IconComposable.Icon(painterResource2, null, iconModifier2, 0L, composer, 440, 8);
 
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextAlign;
+
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.TextStyle;
@@ -228,7 +230,7 @@ public abstract class WhatsInsideSimpleKt {
             Modifier titleModifier = ComposeJvm.padding$default(ComposeJvm.padding$default(companion, ScreenDimens.horizontalPadding(composer, 0), 0.0f, 2, null), 0.0f, DpValues.toDp(24), 0.0f, DpValues.toDp(16), 5, null);
             String title = StringResources.stringResource(R.string.nutritional_information, composer, 6);
             TextStyle headingStyle = ColorPalette.headingStyle();
-            FontWeights titleWeight = FontWeights.toFontWeight(FontWeights.builder.headingWeight());
+            TextAlign titleWeight = t28.h(t28.b.f());
             TextComposable.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, titleWeight, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 65020);
             float borderWidth = DpValues.toDp(1);
             OutlineFactory rectangleShape = RectangleShapeProvider.getRectangleShape();
@@ -589,11 +591,11 @@ public abstract class WhatsInsideSimpleKt {
             TextComposable.Text(StringResources.stringResource(R.string.amount_per_serving, composer, 6), amountModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.create(ColorPalette.amountPerServingStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 48, 0, 65532);
             // Weight 1f in the enclosing column, with fill passed as false.
             Modifier dailyValueModifier = ColumnWeights.weight(columnScope, companion, 1.0f, false, 2, null);
-            FontWeights.FontWeightsBuilder fontWeightsBuilder = FontWeights.builder;
-            int dailyValueWeight = fontWeightsBuilder.valueWeight();
+            t28.a fontWeightsBuilder = t28.b;
+            int dailyValueWeight = fontWeightsBuilder.b();
             String dailyValueTitle = StringResources.stringResource(R.string.daily_value_title, composer, 6);
             TextStyle dailyValueStyle = TextStyleFactory.create(ColorPalette.dailyValueTitleStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
-            TextComposable.Text(dailyValueTitle, dailyValueModifier, 0L, 0L, null, null, null, 0L, null, FontWeights.toFontWeight(dailyValueWeight), 0L, 0, false, 0, 0, null, dailyValueStyle, composer, 0, 0, 65020);
+            TextComposable.Text(dailyValueTitle, dailyValueModifier, 0L, 0L, null, null, null, 0L, null, t28.h(dailyValueWeight), 0L, 0, false, 0, 0, null, dailyValueStyle, composer, 0, 0, 65020);
             Modifier caloriesRowModifier = ComposeJvm.padding$default(companion, 0.0f, DpValues.toDp(6), 0.0f, 0.0f, 13, null);
             LayoutAlignment.VerticalAlignment caloriesRowAlignment = alignmentCompanion.rowAlignment();
             MeasurePolicy caloriesRowPolicy = RowKt.rowMeasurePolicy(absolute.c(), caloriesRowAlignment, composer, 54);
@@ -627,12 +629,12 @@ public abstract class WhatsInsideSimpleKt {
             TextComposable.Text(caloriesLabel, null, 0L, 0L, null, colorPaletteBuilder.boldWeight(), null, 0L, null, null, 0L, 0, false, 0, 0, null, caloriesLabelStyle, composer, 196608, 0, 65502);
             // The calories value takes weight 1f in the row, after the label.
             Modifier caloriesModifier = RowWeights.weight(rowScope, companion, 1.0f, false, 2, null);
-            int caloriesWeight = fontWeightsBuilder.valueWeight();
+            int caloriesWeight = fontWeightsBuilder.b();
             String calories = uiState.getCalories();
             TextStyle caloriesStyle = TextStyleFactory.create(ColorPalette.caloriesStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             // 64988 = 0xFDDC leaves bits 0, 1, 5 and 9 clear, matching the text, modifier, bold
             // weight and font weight passed.
-            TextComposable.Text(calories, caloriesModifier, 0L, 0L, null, colorPaletteBuilder.boldWeight(), null, 0L, null, FontWeights.toFontWeight(caloriesWeight), 0L, 0, false, 0, 0, null, caloriesStyle, composer, 196608, 0, 64988);
+            TextComposable.Text(calories, caloriesModifier, 0L, 0L, null, colorPaletteBuilder.boldWeight(), null, 0L, null, t28.h(caloriesWeight), 0L, 0, false, 0, 0, null, caloriesStyle, composer, 196608, 0, 64988);
             composer.endNode();
             composer.startReplaceGroup(-1682959528);
             // Shown only when getCaloriesFrom() is non-empty, indented 24dp with the shared 2dp
@@ -840,9 +842,9 @@ public abstract class WhatsInsideSimpleKt {
                         contentComposer.endReplaceGroup();
                         Modifier dailyValueModifier = constraintLayoutScope2.constrainAs(contentCompanion, layoutRefsB.getRef(), unaryCallback2);
                         String dailyValue = uiState.getDailyValue();
-                        int dailyValueWeight = FontWeights.builder.valueWeight();
+                        int dailyValueWeight = t28.b.b();
                         TextStyle dailyValueStyle = TextStyleFactory.create(ColorPalette.servingSizeStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
-                        TextComposable.Text(dailyValue, dailyValueModifier, 0L, 0L, null, null, null, 0L, null, FontWeights.toFontWeight(dailyValueWeight), 0L, 0, false, 0, 0, null, dailyValueStyle, contentComposer, 0, 0, 65020);
+                        TextComposable.Text(dailyValue, dailyValueModifier, 0L, 0L, null, null, null, 0L, null, t28.h(dailyValueWeight), 0L, 0, false, 0, 0, null, dailyValueStyle, contentComposer, 0, 0, 65020);
                     }
                     contentComposer.endReplaceGroup();
                     contentComposer.endReplaceGroup();

@@ -17,7 +17,7 @@ final class WidthMeasuredHandler extends Lambda implements Function1 {
     public final void onWidthMeasured(Spatial it) {
         Intrinsics.h(it, "it");
         // Writing the state recomposes the card with the stored width.
-        ProductContent.setWidthState(this.widthState, ColorValue.getWidth(it.getSize()));
+        ProductContent.setWidthState(this.widthState, DimensionConverter.getWidth(it.getSize()));
     }
 
     @Override

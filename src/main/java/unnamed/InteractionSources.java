@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
+/** A new MutableInteractionSource, which a composable remembers for its button or text field. */
+public final class InteractionSources {
+    private InteractionSources() {
+    }
+
+    public static MutableInteractionSource create() {
+        return InteractionSourceKt.MutableInteractionSource();
+    }
+
+    public static MutableInteractionSource mutableInteractionSource() {
+        return create();
+    }
+}
