@@ -15,3 +15,8 @@ fun plainAnnotatedText(text: String): AnnotatedString = AnnotatedString(text)
  * The span style of a struck-through price.
  */
 val lineThroughSpanStyle: SpanStyle = SpanStyle(textDecoration = TextDecoration.LineThrough)
+
+/**
+ * The span style of an underlined link in a text (the reorder message's skip-or-reschedule action).
+ */
+val underlineSpanStyle: SpanStyle = SpanStyle(textDecoration = TextDecoration.Underline)

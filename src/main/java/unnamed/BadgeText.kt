@@ -36,7 +36,11 @@ fun productRating(
     val stars = config?.numStars ?: 5
     val active = Color((if (color != 0L) color else config?.activeColor ?: AppColors.getPaletteColor36()).toULong())
     val inactive = Color((config?.inactiveColor ?: AppColors.getPaletteColor30()).toULong())
-    val starSize = if (level == FontWeightLevel.Large) 18.dp else 12.dp
+    val starSize = when (level) {
+        FontWeightLevel.Large -> 18.dp
+        FontWeightLevel.Small -> 10.dp
+        else -> 12.dp
+    }
     val rowModifier = if (onClick != null) modifier.clickable(onClick = onClick) else modifier
     Row(modifier = rowModifier, verticalAlignment = Alignment.CenterVertically) {
         for (star in 1..stars) {

@@ -41,7 +41,7 @@ final class BadgesSlot extends LambdaBase implements Function2 {
         }
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
-            ProductBadgeViews.productBadge((BadgesInfo) iterator.next(), ComposeJvm.padding$default(Modifier.Companion, 0.0F, 0.0F, Dp.of(4), 0.0F, 11, null), null, SizeVariant.Compact, NoOpCallback.INSTANCE, composer, 27696, 4);
+            ProductBadges.productBadgeWithIcon((BadgesInfo) iterator.next(), ComposeJvm.padding$default(Modifier.Companion, 0.0F, 0.0F, Dp.of(4), 0.0F, 11, null), null, BadgeVariant.Compact, NoOpCallback.INSTANCE, composer, 27696, 4);
         }
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();

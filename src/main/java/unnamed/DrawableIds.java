@@ -160,6 +160,7 @@ public abstract class DrawableIds {
     public static final int tmdc_banner_success_bg = com.zensavel.app.R.drawable.tmdc_banner_success_bg;
     public static final int tmdc_banner_warning_bg = com.zensavel.app.R.drawable.tmdc_banner_warning_bg;
     public static final int tmdc_banner_error_bg = com.zensavel.app.R.drawable.tmdc_banner_error_bg;
+    public static final int ic_calendar = com.zensavel.app.R.drawable.ic_calendar;
     public static final int ic_close_success = com.zensavel.app.R.drawable.ic_close_success;
     public static final int ic_close_warning = com.zensavel.app.R.drawable.ic_close_warning;
     public static final int ic_close_error = com.zensavel.app.R.drawable.ic_close_error;

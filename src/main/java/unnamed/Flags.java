@@ -119,4 +119,23 @@ public final class Flags {
     public static long getIconTint() {
         return AppColors.getColorFFFFFFFF();
     }
+
+    /** The reviews' rating histogram: its labels and counts in the primary text colour. */
+    public static long textColor() {
+        return getTextPrimary();
+    }
+
+    /** A histogram bar: the share of reviews in the active stars' colour over the inactive stars' track. */
+    public static long progressColor() {
+        return getPaletteColor36();
+    }
+
+    public static long trackColor() {
+        return getPaletteColor30();
+    }
+
+    /** The bar's rounded background, the track's colour. */
+    public static long barBackgroundColor() {
+        return trackColor();
+    }
 }

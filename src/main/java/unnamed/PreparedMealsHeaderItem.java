@@ -70,7 +70,7 @@ final class PreparedMealsHeaderItem extends LambdaBase implements u13 {
          }
 
          vm8.c(updater, materialized, nodeFactory.getSetModifier());
-         ColumnContent column = ColumnContentImpl.INSTANCE;
+         androidx.compose.foundation.layout.ColumnScopeInstance column = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
          // A spacer of 16 sits above the button. The button's modifier takes a size of 160 and is
          // aligned with alignment.getCenterHorizontally() inside the column.
          SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(16)), $composer, 6);

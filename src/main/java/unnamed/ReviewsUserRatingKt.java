@@ -47,7 +47,7 @@ public abstract class ReviewsUserRatingKt {
     private static final Function1 LINK_START_TO_PARENT = new Function1() {
         public final void invoke(ConstrainScope constrainAs) {
             Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-            ConstraintLinker.ConstraintLinkerDefaults.linkTo$default(constrainAs.g(), constrainAs.f().getStart(), 0.0f, 0.0f, 6, null);
+            ConstraintLinkerDefaults.linkTo$default(constrainAs.g(), constrainAs.f().getStart(), 0.0f, 0.0f, 6, null);
         }
 
         @Override
@@ -221,9 +221,9 @@ public abstract class ReviewsUserRatingKt {
                         D2 = new Function1() {
                             public final void invoke(ConstrainScope constrainAs) {
                                 Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-                                ConstraintLinker.ConstraintLinkerDefaults.linkTo$default(constrainAs.g(), constrainAs.f().getStart(), 0.0f, 0.0f, 6, null);
-                                HorizontalLinker.HorizontalLinkerDefaults.linkTo$default(constrainAs.h(), a.getTop(), 0.0f, 0.0f, 6, null);
-                                HorizontalLinker.HorizontalLinkerDefaults.linkTo$default(constrainAs.c(), a.getBottom(), 0.0f, 0.0f, 6, null);
+                                ConstraintLinkerDefaults.linkTo$default(constrainAs.g(), constrainAs.f().getStart(), 0.0f, 0.0f, 6, null);
+                                ConstraintLinkerDefaults.linkTo$default(constrainAs.h(), a.getTop(), 0.0f, 0.0f, 6, null);
+                                ConstraintLinkerDefaults.linkTo$default(constrainAs.c(), a.getBottom(), 0.0f, 0.0f, 6, null);
                                 constrainAs.n(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
                             }
 
@@ -239,12 +239,12 @@ public abstract class ReviewsUserRatingKt {
                     Modifier l2 = constraintLayoutScope3.constrainAs(m, b, (Function1) D2);
                     String label = uiState.getLabel();
                     long o = Flags.textColor();
-                    TextViews.text(label, l2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ZTextStyle.copy(ThemeTypographyKt.ratingTextStyle(), o, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer2, 0, 0, 65532);
+                    TextViews.text(label, l2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(ThemeTypographyKt.ratingTextStyle(), o, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer2, 0, 0, 65532);
                     // The clip comes before the background, so the bar's fill follows the 8dp
                     // rounded corners. The bar also has 20dp of start padding and 2dp of top
                     // padding.
                     Modifier i12 = ComposeJvm.padding$default(companion, Dp.g(20), Dp.g(2), 0.0f, 0.0f, 12, null);
-                    Modifier e3 = ComposeJvm.background$default(ClipModifiers.clip(i12, CornerShapesKt.roundedCorner(Dp.g(8))), Flags.barBackgroundColor(), null, 2, null);
+                    Modifier e3 = ComposeJvm.background$default(ClipModifiers.clip(i12, CornerShapesKt.roundedCornerShape(Dp.g(8))), Flags.barBackgroundColor(), null, 2, null);
                     composer2.startReplaceGroup(-1632159360);
                     // The lambda captures both b and d, so a change to either one invalidates it.
                     boolean W2 = composer2.changed(b) | composer2.changed(d);
@@ -255,10 +255,10 @@ public abstract class ReviewsUserRatingKt {
                         D4 = new Function1() {
                             public final void invoke(ConstrainScope constrainAs) {
                                 Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-                                ConstraintLinker.ConstraintLinkerDefaults.linkTo$default(constrainAs.g(), b.getEnd(), 0.0f, 0.0f, 6, null);
-                                ConstraintLinker.ConstraintLinkerDefaults.linkTo$default(constrainAs.d(), d.getStart(), 0.0f, 0.0f, 6, null);
-                                HorizontalLinker.HorizontalLinkerDefaults.linkTo$default(constrainAs.h(), b.getTop(), 0.0f, 0.0f, 6, null);
-                                HorizontalLinker.HorizontalLinkerDefaults.linkTo$default(constrainAs.c(), b.getBottom(), 0.0f, 0.0f, 6, null);
+                                ConstraintLinkerDefaults.linkTo$default(constrainAs.g(), b.getEnd(), 0.0f, 0.0f, 6, null);
+                                ConstraintLinkerDefaults.linkTo$default(constrainAs.d(), d.getStart(), 0.0f, 0.0f, 6, null);
+                                ConstraintLinkerDefaults.linkTo$default(constrainAs.h(), b.getTop(), 0.0f, 0.0f, 6, null);
+                                ConstraintLinkerDefaults.linkTo$default(constrainAs.c(), b.getBottom(), 0.0f, 0.0f, 6, null);
                                 constrainAs.n(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
                             }
 
@@ -317,9 +317,9 @@ public abstract class ReviewsUserRatingKt {
                         D5 = new Function1() {
                             public final void invoke(ConstrainScope constrainAs) {
                                 Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-                                ConstraintLinker.ConstraintLinkerDefaults.linkTo$default(constrainAs.d(), constrainAs.f().getEnd(), 0.0f, 0.0f, 6, null);
-                                HorizontalLinker.HorizontalLinkerDefaults.linkTo$default(constrainAs.h(), b.getTop(), 0.0f, 0.0f, 6, null);
-                                HorizontalLinker.HorizontalLinkerDefaults.linkTo$default(constrainAs.c(), b.getBottom(), 0.0f, 0.0f, 6, null);
+                                ConstraintLinkerDefaults.linkTo$default(constrainAs.d(), constrainAs.f().getEnd(), 0.0f, 0.0f, 6, null);
+                                ConstraintLinkerDefaults.linkTo$default(constrainAs.h(), b.getTop(), 0.0f, 0.0f, 6, null);
+                                ConstraintLinkerDefaults.linkTo$default(constrainAs.c(), b.getBottom(), 0.0f, 0.0f, 6, null);
                                 constrainAs.n(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
                             }
 
@@ -336,7 +336,7 @@ public abstract class ReviewsUserRatingKt {
                     // The count is shown as a plain decimal, e.g. 12 becomes "12".
                     String valueOf = String.valueOf(uiState.getCount());
                     long o3 = Flags.textColor();
-                    TextViews.text(valueOf, l4, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ZTextStyle.copy(ThemeTypographyKt.ratingTextStyle(), o3, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer2, 0, 0, 65532);
+                    TextViews.text(valueOf, l4, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(ThemeTypographyKt.ratingTextStyle(), o3, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer2, 0, 0, 65532);
                     composer2.endReplaceGroup();
                     // Runs the layout callback when the scope's helpers changed while composing.
                     if (constraintLayoutScope3.getHelpersHashCode() != helpersHashCode) {
@@ -434,7 +434,7 @@ public abstract class ReviewsUserRatingKt {
             Modifier d = ComposeJvm.clickable$default(ComposeJvm.padding$default(Modifier.Companion, 0.0f, Dp.g(10), 0.0f, 0.0f, 13, null), false, null, null, onClearFilterClicked, 7, null);
             String c2 = StringResources.stringResource(R.string.tm_clear_filters, j, 6);
             long w = Flags.textColor();
-            TextViews.text(c2, d, 0L, 0L, null, null, null, 0L, FontWeight.Companion.d(), null, 0L, 0, false, 0, 0, null, ZTextStyle.copy(ThemeTypographyKt.clearFiltersTextStyle(), w, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), j, 100663296, 0, 65276);
+            TextViews.text(c2, d, 0L, 0L, null, null, null, 0L, FontWeight.Companion.d(), null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(ThemeTypographyKt.clearFiltersTextStyle(), w, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), j, 100663296, 0, 65276);
         }
         j.endReplaceGroup();
         j.endNode();

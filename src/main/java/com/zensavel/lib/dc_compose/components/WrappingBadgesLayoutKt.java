@@ -17,16 +17,16 @@ import unnamed.ChangedFlags;
 import unnamed.CollectionsKt;
 import unnamed.ComposeHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.Constraints;
 import unnamed.Dp;
-import unnamed.Factory;
+import kotlin.jvm.functions.Function0;
+import com.zensavel.lib.dc_compose.JvmMeasurePolicy;
 import kotlin.jvm.functions.Function2;
-import unnamed.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import unnamed.Intrinsics;
 import unnamed.LambdaBase;
-import unnamed.Measurable;
+import androidx.compose.ui.layout.Measurable;
 import unnamed.NodeUpdater;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.Unit;
 import unnamed.UnaryCallback;
 
@@ -130,7 +130,7 @@ public abstract class WrappingBadgesLayoutKt {
             final float policySpacing = spacing;
             final int policyMaxLines = maxLines;
             final UnaryCallback policyOnOverflow = onOverflowCallback;
-            policy = new androidx.compose.ui.layout.MeasurePolicy() {
+            policy = new JvmMeasurePolicy() {
                @Override
                public final androidx.compose.ui.layout.MeasureResult e(MeasureScope measureScope, List measurables, long constraints) {
                   Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
@@ -139,12 +139,12 @@ public abstract class WrappingBadgesLayoutKt {
                   ArrayList placeables = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(measurableItems, 10));
                   // Measure every badge with its minimum size relaxed to zero
                   for (Measurable measurable : (Iterable<Measurable>) measurableItems) {
-                     placeables.add(measurable.v0(Constraints.d(constraints, 0, 0, 0, 0, 10, null)));
+                     placeables.add(ComposeJvm.measure(measurable, ComposeJvm.constraintsCopy$default(constraints, 0, 0, 0, 0, 10, null)));
                   }
 
                   // The same spacingPx separates badges within a line and lines from each other.
-                  int spacingPx = measureScope.n0(policySpacing);
-                  // Only the first badge's O0() value sets rowHeight for every line, so taller
+                  int spacingPx = ComposeJvm.roundToPx(measureScope, policySpacing);
+                  // Only the first badge's height sets rowHeight for every line, so taller
                   // later badges are not allowed for. With no children it is 0.
                   Placeable firstPlaceable = (Placeable) CollectionsKt.firstOrNull(placeables);
                   int rowHeight;
@@ -181,7 +181,7 @@ public abstract class WrappingBadgesLayoutKt {
                         // spacingPx 4 and widths 40, 40, 40: x goes 0 → 44 → 88. Then 88 + 40 + 4
                         // = 132 > 100, so the third badge wraps. Index 0 never wraps, even if it
                         // is wider than the limit.
-                        if (index != 0 && x + placeable.getWidth() + spacingPx > Constraints.l(constraints)) {
+                        if (index != 0 && x + placeable.getWidth() + spacingPx > ComposeJvm.constraintsMaxWidth(constraints)) {
                            // On the last allowed line, report the badge that does not fit instead of wrapping
                            if (line == lineLimit) {
                               // x is not advanced. A later, narrower badge can still land on this
@@ -208,9 +208,9 @@ public abstract class WrappingBadgesLayoutKt {
                   // The height ends at the bottom of the last line used: its y plus rowHeight.
                   // With no children it is 0.
                   int height = (lastPlacement != null ? lastPlacement.getY() : 0) + rowHeight;
-                  // The reported size uses Constraints.l(constraints) however far the badges
+                  // The reported size uses ComposeJvm.constraintsMaxWidth(constraints) however far the badges
                   // actually reach.
-                  return ComposeJvm.layout$default(measureScope, Constraints.l(constraints), height, null, new BadgePlacer(placements), 4, null);
+                  return ComposeJvm.layout$default(measureScope, ComposeJvm.constraintsMaxWidth(constraints), height, null, new BadgePlacer(placements), 4, null);
                }
             };
             // The stored policy is what restartComposer.rememberedValue() returns on the next composition.
@@ -223,7 +223,7 @@ public abstract class WrappingBadgesLayoutKt {
          CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
          Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, actualModifier);
          ComposeUiNode.Companion node = ComposeUiNode.Companion;
-         Factory factory = node.getConstructor();
+         Function0 factory = node.getConstructor();
          // This passes content's own flag bits (12..14) down to it. If content is unchanged, dirty
          // holds 8192: (8192 >> 12 & 14) = 2, << 6 = 128, and later 128 >> 6 & 14 = 2, the "same"
          // flag.
@@ -363,7 +363,7 @@ public abstract class WrappingBadgesLayoutKt {
          if (invalid || policy == Composer.Companion.getEmpty()) {
             final float policySpacing = spacing;
             final UnaryCallback policyOnOverflow = onOverflowCallback;
-            policy = new androidx.compose.ui.layout.MeasurePolicy() {
+            policy = new JvmMeasurePolicy() {
                @Override
                public final androidx.compose.ui.layout.MeasureResult e(MeasureScope measureScope, List measurables, long constraints) {
                   Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
@@ -372,16 +372,16 @@ public abstract class WrappingBadgesLayoutKt {
                   ArrayList placeables = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(measurableItems, 10));
                   // Measure every badge with its minimum size relaxed to zero
                   for (Measurable measurable : (Iterable<Measurable>) measurableItems) {
-                     placeables.add(measurable.v0(Constraints.d(constraints, 0, 0, 0, 0, 10, null)));
+                     placeables.add(ComposeJvm.measure(measurable, ComposeJvm.constraintsCopy$default(constraints, 0, 0, 0, 0, 10, null)));
                   }
 
-                  int spacingPx = measureScope.n0(policySpacing);
+                  int spacingPx = ComposeJvm.roundToPx(measureScope, policySpacing);
                   Placeable firstPlaceable = (Placeable) CollectionsKt.firstOrNull(placeables);
-                  // As in WrappingBadgesLayout, only the first badge's O0() value sets the height.
+                  // As in WrappingBadgesLayout, only the first badge's height sets the height.
                   int rowHeight = firstPlaceable != null ? firstPlaceable.getHeight() : 0;
                   List placements = new ArrayList<>();
                   // Room kept free after every badge except the last one
-                  int reservedPx = measureScope.n0(Dp.g(16));
+                  int reservedPx = ComposeJvm.roundToPx(measureScope, Dp.g(16));
                   Collection results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(placeables, 10));
                   Iterator iterator = placeables.iterator();
                   int index = 0;
@@ -399,7 +399,7 @@ public abstract class WrappingBadgesLayoutKt {
                      // reservedPx free. With limit 200, spacingPx 4, reservedPx 16 and widths 60,
                      // 60, 60: 80 < 200, then 144 < 200, then the last badge 60 + 128 + 4 + 0 =
                      // 192 < 200. A last badge of width 70 gives 202 and is dropped.
-                     if (placeable.getWidth() + x + spacingPx + (index == CollectionsKt.getLastIndex(placeables) ? 0 : reservedPx) < Constraints.l(constraints)) {
+                     if (placeable.getWidth() + x + spacingPx + (index == CollectionsKt.getLastIndex(placeables) ? 0 : reservedPx) < ComposeJvm.constraintsMaxWidth(constraints)) {
                         // Everything sits on one line, so y is always 0.
                         placements.add(new SingleLinePlacedBadge(placeable, x, 0));
                         x += placeable.getWidth() + spacingPx;
@@ -414,7 +414,7 @@ public abstract class WrappingBadgesLayoutKt {
                   SingleLinePlacedBadge lastPlacement = (SingleLinePlacedBadge) CollectionsKt.lastOrNull(placements);
                   // Because y is always 0, the height equals rowHeight.
                   int height = (lastPlacement != null ? lastPlacement.getY() : 0) + rowHeight;
-                  return ComposeJvm.layout$default(measureScope, Constraints.l(constraints), height, null, new SingleLineBadgePlacer(placements), 4, null);
+                  return ComposeJvm.layout$default(measureScope, ComposeJvm.constraintsMaxWidth(constraints), height, null, new SingleLineBadgePlacer(placements), 4, null);
                }
             };
             restartComposer.updateRememberedValue(policy);
@@ -426,7 +426,7 @@ public abstract class WrappingBadgesLayoutKt {
          CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
          Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, actualModifier);
          ComposeUiNode.Companion node = ComposeUiNode.Companion;
-         Factory factory = node.getConstructor();
+         Function0 factory = node.getConstructor();
          // Same as in WrappingBadgesLayout, but content's bits start at 9.
          int contentChanged = (dirty >> 9 & 14 | dirty << 3 & 112) << 6 & 896 | 6;
          if (!(restartComposer.getApplier() instanceof Applier)) {
@@ -565,17 +565,17 @@ public abstract class WrappingBadgesLayoutKt {
             final float policySpacing = spacing;
             final int policyMaxLines = maxLines;
             final UnaryCallback policyOnOverflow = onOverflowCallback;
-            policy = new androidx.compose.ui.layout.MeasurePolicy() {
+            policy = new JvmMeasurePolicy() {
                @Override
                public final androidx.compose.ui.layout.MeasureResult e(MeasureScope measureScope, List measurables, long constraints) {
                   Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
                   Intrinsics.checkNotNullParameter(measurables, "measurables");
-                  int spacingPx = measureScope.n0(policySpacing);
+                  int spacingPx = ComposeJvm.roundToPx(measureScope, policySpacing);
                   Iterable measurableItems = measurables;
                   ArrayList placeables = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(measurableItems, 10));
                   // Measure every badge with its minimum size relaxed to zero
                   for (Measurable measurable : (Iterable<Measurable>) measurableItems) {
-                     placeables.add(measurable.v0(Constraints.d(constraints, 0, 0, 0, 0, 10, null)));
+                     placeables.add(ComposeJvm.measure(measurable, ComposeJvm.constraintsCopy$default(constraints, 0, 0, 0, 0, 10, null)));
                   }
 
                   IntRef lastRowHeight = new IntRef();
@@ -602,7 +602,7 @@ public abstract class WrappingBadgesLayoutKt {
                      Placeable placeable = (Placeable) item;
                      // This is the same fit test as WrappingBadgesLayout: index 0 always stays on
                      // the first row.
-                     if (index != 0 && x + placeable.getWidth() + spacingPx > Constraints.l(constraints)) {
+                     if (index != 0 && x + placeable.getWidth() + spacingPx > ComposeJvm.constraintsMaxWidth(constraints)) {
                         if (line == lineLimit) {
                            // The badge is dropped and x is not advanced, so later narrower badges
                            // can still join the last row.
@@ -612,9 +612,9 @@ public abstract class WrappingBadgesLayoutKt {
                            Integer maxHeight = null;
                            Iterator rowIterator = currentRow.iterator();
                            if (rowIterator.hasNext()) {
-                              maxHeight = ((Placeable) rowIterator.next()).O0();
+                              maxHeight = ((Placeable) rowIterator.next()).getHeight();
                               while (rowIterator.hasNext()) {
-                                 Integer height = ((Placeable) rowIterator.next()).O0();
+                                 Integer height = ((Placeable) rowIterator.next()).getHeight();
                                  if (maxHeight.compareTo(height) < 0) {
                                     maxHeight = height;
                                  }
@@ -656,9 +656,9 @@ public abstract class WrappingBadgesLayoutKt {
                      if (!rowIterator.hasNext()) {
                         maxHeight = null;
                      } else {
-                        maxHeight = ((Placeable) rowIterator.next()).O0();
+                        maxHeight = ((Placeable) rowIterator.next()).getHeight();
                         while (rowIterator.hasNext()) {
-                           Integer height = ((Placeable) rowIterator.next()).O0();
+                           Integer height = ((Placeable) rowIterator.next()).getHeight();
                            if (maxHeight.compareTo(height) < 0) {
                               maxHeight = height;
                            }
@@ -674,7 +674,7 @@ public abstract class WrappingBadgesLayoutKt {
 
                      int rowX = 0;
                      for (Placeable placeable : (Iterable<Placeable>) row) {
-                        // Integer division rounds down: a badge with O0() 15 in a row of 30 gets
+                        // Integer division rounds down: a badge of height 15 in a row of 30 gets
                         // offset 7.
                         int offset = (rowHeight - placeable.getHeight()) / 2;
                         placements.add(new CenteredPlacedBadge(placeable, rowX, offset + y, rowHeight));
@@ -691,7 +691,7 @@ public abstract class WrappingBadgesLayoutKt {
                   // The height adds the last row's height to the last placement's y, and that y
                   // already includes the badge's centering offset.
                   int height = lastY + (lastRowPlacement != null ? lastRowPlacement.getRowHeight() : 0);
-                  return ComposeJvm.layout$default(measureScope, Constraints.l(constraints), height, null, new CenteredBadgePlacer(placements), 4, null);
+                  return ComposeJvm.layout$default(measureScope, ComposeJvm.constraintsMaxWidth(constraints), height, null, new CenteredBadgePlacer(placements), 4, null);
                }
             };
             restartComposer.updateRememberedValue(policy);
@@ -703,7 +703,7 @@ public abstract class WrappingBadgesLayoutKt {
          CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
          Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, actualModifier);
          ComposeUiNode.Companion node = ComposeUiNode.Companion;
-         Factory factory = node.getConstructor();
+         Function0 factory = node.getConstructor();
          // This is the same bit remapping as in WrappingBadgesLayout, passing content's bits
          // 12..14.
          int contentChanged = (dirty >> 12 & 14 | dirty << 3 & 112) << 6 & 896 | 6;
