@@ -105,7 +105,7 @@ public abstract class AutoshipBannerKt {
             }
             c13 onClick = (c13) cached;
             composer.endReplaceGroup();
-            IconComponents.icon(closeIcon, null, ComposeJvm.clickable$default(closeModifier, false, null, null, onClick, 7, null), AppColors.getPaletteColor15(), composer, 56, 0);
+            IconComposable.icon(closeIcon, null, ComposeJvm.clickable$default(closeModifier, false, null, null, onClick, 7, null), AppColors.getPaletteColor15(), composer, 56, 0);
             composer.endNode();
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();

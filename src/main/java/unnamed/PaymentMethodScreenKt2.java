@@ -1181,7 +1181,7 @@ public abstract class PaymentMethodScreenKt2 {
                 null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ComposeJvm.textStyleCopy$default(AppTypography.bodyStyle(), AppColors.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
                 0, 0L, null, null, null, 0, 0, null, 16777214, null), startRestartGroup, 0, 0, 65532);
-        IconComponents.Icon(PainterResources.painter(R.drawable.tmdc_ic_down_chevron, startRestartGroup, 6), null,
+        IconComposable.Icon(PainterResources.painter(R.drawable.tmdc_ic_down_chevron, startRestartGroup, 6), null,
                 ComposeJvm.height(ComposeJvm.width(RotationModifiers.rotate(ComposeJvm.padding$default(this_$iv$iv$iv, 0.0F,
                 0.0F, DpValue.of(rowPadding), 0.0F, 11, null), getChevronRotation(rotationState$delegate)), DpValue.of(rowPadding)), DpValue.of(cornerRadius)), 0L, startRestartGroup, 56, 8);
         startRestartGroup.endNode();

@@ -78,6 +78,7 @@ import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.layout.AlignmentLine
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.platform.InspectorInfo
 import androidx.compose.ui.platform.NoInspectorInfo
@@ -87,6 +88,7 @@ import androidx.compose.ui.text.ParagraphStyle
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.LineHeightStyle
+import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.IntOffset
@@ -779,3 +781,37 @@ fun verticalScrollDefault(
     if (isDefault(mask, 2)) null else flingBehavior,
     if (isDefault(mask, 3)) false else reverseScrolling
 )
+
+/** Measurable.measure over the constraints' packed value (JvmMeasurePolicy's layouts). */
+fun measure(measurable: Measurable, constraints: Long): Placeable = measurable.measure(boxedConstraints(constraints))
+
+/** Constraints.copy with the library's default mask: a set bit keeps that bound (1 minWidth ... 8 maxHeight). */
+@JvmName("constraintsCopy\$default")
+fun constraintsCopyDefault(
+    constraints: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int, marker: Any?
+): Long {
+    val c = boxedConstraints(constraints)
+    val copy = c.copy(
+        if (isDefault(mask, 0)) c.minWidth else minWidth,
+        if (isDefault(mask, 1)) c.maxWidth else maxWidth,
+        if (isDefault(mask, 2)) c.minHeight else minHeight,
+        if (isDefault(mask, 3)) c.maxHeight else maxHeight,
+    )
+    return packedConstraints(copy)
+}
+
+/** The constraints' largest width. */
+fun constraintsMaxWidth(constraints: Long): Int = boxedConstraints(constraints).maxWidth
+
+/** Density.roundToPx of a Dp's value. */
+fun roundToPx(density: androidx.compose.ui.unit.Density, dp: Float): Int = with(density) { Dp(dp).roundToPx() }
+
+/* Constraints' box and packed value through its JVM forms (box-impl, unbox-impl), which Kotlin code outside
+ * Compose can't name. */
+private val constraintsBox = Constraints::class.java.getMethod("box-impl", java.lang.Long.TYPE)
+
+private val constraintsUnbox = Constraints::class.java.getMethod("unbox-impl")
+
+private fun boxedConstraints(packed: Long): Constraints = constraintsBox.invoke(null, packed) as Constraints
+
+private fun packedConstraints(constraints: Constraints): Long = constraintsUnbox.invoke(constraints as Any) as Long
