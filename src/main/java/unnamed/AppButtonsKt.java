@@ -5,6 +5,7 @@ import androidx.compose.runtime.ProvidedValue;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ClickableKt;
@@ -26,7 +27,7 @@ public abstract class AppButtonsKt {
      * this argument". changed carries the first ten arguments in 3-bit slots starting at bit 1,
      * and changed1 carries the last four.
      */
-    public static final void AppButton(Modifier modifier, Invokable onClick, boolean fullWidth, boolean enabled,
+    public static final void AppButton(Modifier modifier, Function0 onClick, boolean fullWidth, boolean enabled,
             MutableState interactionSource, ScreenContent elevation, OutlineFactory shape, androidx.compose.foundation.BorderStroke border,
             long containerColor, long pressedContainerColor, Color disabledContainerColor,
             PaddingValues contentPadding, IndicationProvider indication, Function3 content, Composer composer,
@@ -392,7 +393,7 @@ public abstract class AppButtonsKt {
      * Outlined variant. It only sets its own defaults and forwards to AppButton with defaults 0,
      * so every value it passes, including null, is used as given.
      */
-    public static final void AppOutlineButton(Invokable onClick, Modifier modifier, boolean enabled,
+    public static final void AppOutlineButton(Function0 onClick, Modifier modifier, boolean enabled,
             MutableState interactionSource, ScreenContent elevation, OutlineFactory shape, androidx.compose.foundation.BorderStroke border,
             long containerColor, long pressedContainerColor, PaddingValues contentPadding,
             IndicationProvider indication, boolean fullWidth, Color disabledContainerColor, Function3 content,
@@ -648,7 +649,7 @@ public abstract class AppButtonsKt {
      * and padding. It passes a null disabled color together with defaults 1024 (0x400), so
      * AppButton uses its own disabled default.
      */
-    public static final void AppTextButton(Invokable onClick, Modifier modifier, boolean enabled,
+    public static final void AppTextButton(Function0 onClick, Modifier modifier, boolean enabled,
             MutableState interactionSource, ScreenContent elevation, OutlineFactory shape, androidx.compose.foundation.BorderStroke border,
             long containerColor, long pressedContainerColor, PaddingValues contentPadding,
             IndicationProvider indication, boolean fullWidth, Function3 content, Composer composer, int changed,
