@@ -243,7 +243,7 @@ public abstract class AutoshipAdapterBuildersKt {
                 ms3.h(it, "it");
                 // The view model starts with no card, cart or status, and the update binder fills
                 // them in on each bind.
-                CheckoutPaymentViewModel viewModel = new CheckoutPaymentViewModel(null, false, null, listener, CartType.AUTOSHIP);
+                CheckoutPaymentViewModel viewModel = new CheckoutPaymentViewModel(null, false, null, listener, CartRepository3.defaultCartId);
                 viewModel.setRestrictedListener(onRemoveRestrictedListener);
                 it.setViewState(viewModel);
             }
@@ -316,7 +316,7 @@ public abstract class AutoshipAdapterBuildersKt {
                 it.btnShippingEdit.setIconSize(16);
                 // Address and cart start null. ShippingBinder later supplies both from
                 // ShippingAddressData.
-                it.setViewState(new ShippingRestrictionItem(null, null, shippingEditListener, CartType.AUTOSHIP));
+                it.setViewState(new ShippingRestrictionItem(null, null, shippingEditListener, CartRepository3.defaultCartId));
             }
 
             @Override
@@ -398,7 +398,7 @@ public abstract class AutoshipAdapterBuildersKt {
                 String title = ResourceHelper.getString(R.string.tm_string_buy_it_again);
                 ms3.g(title, "getString(...)");
                 component.setTitle(title);
-                component.setCartType(isAutoship ? CartType.AUTOSHIP : CartType.REGULAR);
+                component.setCartId(isAutoship ? CartRepository3.defaultCartId : CartRepository3.currentCartId);
                 it.setViewState(component);
             }
 
@@ -420,7 +420,7 @@ public abstract class AutoshipAdapterBuildersKt {
                 // state, both steps are skipped.
                 RecommendedProductsComponent viewState = binding.getViewState();
                 if (viewState != null) {
-                    viewState.updateCartType(isAutoship ? CartType.AUTOSHIP : CartType.REGULAR);
+                    viewState.updateCartId(isAutoship ? CartRepository3.defaultCartId : CartRepository3.currentCartId);
                 }
                 RecommendedProductsComponent viewState2 = binding.getViewState();
                 if (viewState2 != null) {
@@ -502,7 +502,7 @@ public abstract class AutoshipAdapterBuildersKt {
                 component.setTitle(title);
                 // Always REGULAR, even in an autoship list. RecommendedListBinder sets REGULAR
                 // again on every update.
-                component.setCartType(CartType.REGULAR);
+                component.setCartId(CartRepository3.currentCartId);
                 it.setViewState(component);
             }
 

@@ -230,7 +230,7 @@ public final class AutoshipConfirmationView extends BaseFragmentSection implemen
         this.setConfirmationFirstText(StringUtilsKt.empty());
         this.setConfirmationTitleText(ResourceUtils.getString(R.string.tm_add_all_to_autoship_confirmation_paused_error));
         // Mask 8 makes the fourth argument take its default value.
-        PausedErrorState pausedErrorState = new PausedErrorState(cartPaused.getPauseReason(), true, false, false, 8, null);
+        PausedErrorState pausedErrorState = new PausedErrorState(cartPaused.getPauseReason(), true, false, false);
         // Binds into the banner state created in the constructor rather than replacing the
         // property value.
         this.getPausedBannerViewState().bindState(pausedErrorState);

@@ -6,7 +6,7 @@ import com.zensavel.app.databinding.BrandItemBinding;
  * Gives each new binding its own view state that forwards clicks to itemClicked.
  */
 final class BrandBindingInitializer extends LambdaBase implements UnaryCallback {
-    final BinaryCallback itemClicked;
+    final kotlin.jvm.functions.Function2 itemClicked;
 
     public final void initialize(BrandItemBinding binding) {
         binding.setViewState(new BrandItemViewState(this.itemClicked));
@@ -18,7 +18,7 @@ final class BrandBindingInitializer extends LambdaBase implements UnaryCallback 
         return UnitResult.INSTANCE;
     }
 
-    BrandBindingInitializer(BinaryCallback onItemClicked) {
+    BrandBindingInitializer(kotlin.jvm.functions.Function2 onItemClicked) {
         super(1);
         this.itemClicked = onItemClicked;
     }

@@ -28,7 +28,7 @@ public final class BrandsSectionController extends BaseSection {
         return this.itemDelegate;
     }
 
-    public BrandsSectionController(TernaryCallback onSeeAllClicked, BinaryCallback onItemClicked) {
+    public BrandsSectionController(kotlin.jvm.functions.Function3 onSeeAllClicked, kotlin.jvm.functions.Function2 onItemClicked) {
         super(onSeeAllClicked);
         // Rows are the same row when their ids match, and unchanged when their names match.
         this.itemDelegate = (new ListBindingAdapter("TAG_MY_AISLE_COLLECTION_BRAND", R.layout.brand_item, new BrandBindingInitializer(onItemClicked), new BrandBinder(), BrandIdComparator.INSTANCE, BrandNameComparator.INSTANCE, null, 0, 192, null));

@@ -34,7 +34,7 @@ public final class CartBoxGwpItemViewState extends BaseObservable {
     /**
      * The gift selector adapter is created once here and reused by every later bind call.
      */
-    public CartBoxGwpItemViewState(ProductActionListener listener, Invokable onSelectClick) {
+    public CartBoxGwpItemViewState(ProductActionListener listener, kotlin.jvm.functions.Function0 onSelectClick) {
         ms3.h(onSelectClick, "onSelectClick");
         this.listener = listener;
         this.adapter = new GiftSelectorView(onSelectClick);
@@ -79,7 +79,7 @@ public final class CartBoxGwpItemViewState extends BaseObservable {
             );
         }
         final ProductCardData productCardData =
-            CartCardManager.buildProductCardData(CartCardManager.Instance, product, null, null, true, false, false, false, false, false, 502, null);
+            CartCardManager.buildCard$default(CartCardManager.Instance, product, null, null, true, false, false, false, false, false, 502, null);
         // Read once per bind, outside composition; both card variants use this captured value.
         final boolean isTablet = composeView.getContext().getResources().getBoolean(R.bool.isTablet);
         // The hidden content must still be set, because a reused ComposeView would otherwise keep

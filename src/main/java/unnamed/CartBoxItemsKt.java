@@ -177,7 +177,7 @@ public abstract class CartBoxItemsKt {
         return ProductAdapterFactory.createAdapterWithDefaults(tag, null, new PageInfoInit(pageInfo), ProductSectionRenderer.CartSection.instance, null, true, 0, null, 210, null);
     }
 
-    static final class PageInfoInit extends LambdaBase implements Function1 {
+    static final class PageInfoInit extends LambdaBase implements UnaryCallback {
         final PageInfo $pageInfo;
 
         PageInfoInit(PageInfo pageInfo) {

@@ -51,7 +51,7 @@ public final class CartBoxSampleItemViewState extends BaseObservable {
     private final void setupSampleProductCard(ComposeView view, Product product) {
         // In the Kotlin defaults mask 502 (binary 111110110), only argument 0 (product) and
         // argument 3 (true) are passed explicitly; the rest take their defaults.
-        ProductCardData sampleProductCardData = CartCardManager.buildCardData$default(CartCardManager.instance, product, null, null, true, false, false, false, false, false, 502, null);
+        ProductCardData sampleProductCardData = CartCardManager.buildCard$default(CartCardManager.instance, product, null, null, true, false, false, false, false, false, 502, null);
         view.setContent((kotlin.jvm.functions.Function2) ComposableLambdas.composableLambdaInstance(342940976, true, new SampleProductCardContent(view, sampleProductCardData, this, product)));
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * isVisible always returns true, and the node serves as its own state.
  */
-public final class ConstantTrueNode extends BaseNode implements StateHolder {
+public final class ConstantTrueNode implements Visibility {
    @Override
    public boolean isVisible() {
       return true;

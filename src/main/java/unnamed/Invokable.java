@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Single-method listener. The result is whatever the implementation returns.
  */
-public interface Invokable extends BaseListener, kotlin.jvm.functions.Function0 {
+public interface Invokable extends BaseListener, c13 {
     Object invoke();
 }

@@ -28,9 +28,9 @@ public final class KeepShoppingItem extends BaseObservable {
     private final PropertyDelegate2 keepShoppingAvailabilityDelegate;
     private final PropertyDelegate2 keepShoppingTextDelegate;
     private CartBoxFooterData2 item;
-    private final UnaryCallback onKeepShoppingClicked;
+    private final e13 onKeepShoppingClicked;
 
-    public KeepShoppingItem(UnaryCallback onKeepShoppingClicked) {
+    public KeepShoppingItem(e13 onKeepShoppingClicked) {
         super();
         Intrinsics.h(onKeepShoppingClicked, "onKeepShoppingClicked");
 

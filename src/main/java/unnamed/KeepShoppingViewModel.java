@@ -25,7 +25,7 @@ public final class KeepShoppingViewModel extends BaseViewModel {
     public static final int $stable = 8;
     private CartBoxFooterData data;
     private String boxName;
-    private final UnaryCallback onCheckoutClicked;
+    private final kotlin.jvm.functions.Function1 onCheckoutClicked;
     private final Function2 onKeepShoppingClicked;
 
     private final PropertyDelegate2 checkoutBoxAvailability;
@@ -53,7 +53,7 @@ public final class KeepShoppingViewModel extends BaseViewModel {
         $$delegatedProperties = new KProperty[]{Reflection.mutableProperty1(mutablePropertyReference1Impl), Reflection.mutableProperty1(mutablePropertyReference1Impl2), Reflection.mutableProperty1(mutablePropertyReference1Impl3), Reflection.mutableProperty1(mutablePropertyReference1Impl4), Reflection.mutableProperty1(mutablePropertyReference1Impl5), Reflection.mutableProperty1(mutablePropertyReference1Impl6), Reflection.mutableProperty1(mutablePropertyReference1Impl7)};
     }
 
-    public KeepShoppingViewModel(boolean visibilitySeparator, Function2 onKeepShoppingClicked, UnaryCallback onCheckoutClicked) {
+    public KeepShoppingViewModel(boolean visibilitySeparator, Function2 onKeepShoppingClicked, kotlin.jvm.functions.Function1 onCheckoutClicked) {
         Intrinsics.checkNotNullParameter(onKeepShoppingClicked, "onKeepShoppingClicked");
         Intrinsics.checkNotNullParameter(onCheckoutClicked, "onCheckoutClicked");
         this.onKeepShoppingClicked = onKeepShoppingClicked;

@@ -10,10 +10,10 @@ import com.zensavel.app.R;
  * Link span that passes its url to the callback. The span does not open the url itself.
  */
 public final class LearnMoreLinkSpan extends ClickableSpan {
-    private final UnaryCallback onLearnMoreClicked;
+    private final kotlin.jvm.functions.Function1 onLearnMoreClicked;
     private final String url;
 
-    public LearnMoreLinkSpan(String url, UnaryCallback onLearnMoreClicked) {
+    public LearnMoreLinkSpan(String url, kotlin.jvm.functions.Function1 onLearnMoreClicked) {
         Intrinsics.checkNotNullParameter(url, "url");
         Intrinsics.checkNotNullParameter(onLearnMoreClicked, "onLearnMoreClicked");
         this.url = url;

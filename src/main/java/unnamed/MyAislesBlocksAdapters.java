@@ -252,7 +252,7 @@ public abstract class MyAislesBlocksAdapters {
     /**
      * Sets new content on the ComposeView on every bind, capturing data and the shop-now callback.
      */
-    static final class HeroProductsBlock extends LambdaBase implements Function2 {
+    static final class HeroProductsBlock extends LambdaBase implements s13 {
         final Function3 $onShopNowClicked;
 
         HeroProductsBlock(Function3 onShopNowClicked) {
@@ -283,9 +283,9 @@ public abstract class MyAislesBlocksAdapters {
             UnaryCallback updateData,
             UnaryCallback onItemClick,
             UnaryCallback onFavoriteButtonClick,
-            Function2 onAddToCartClick,
+            s13 onAddToCartClick,
             UnaryCallback onAutoshipClick,
-            Function3 onManufacturerClick,
+            u13 onManufacturerClick,
             UnaryCallback onUpdateShoppingList) {
         Intrinsics.h(tag, "tag");
         Intrinsics.h(updateData, "updateData");
@@ -304,16 +304,16 @@ public abstract class MyAislesBlocksAdapters {
      * Sets new content on the ComposeView on every bind, capturing data and all six spotlight
      * callbacks.
      */
-    static final class FeaturedSpotlightBlock extends LambdaBase implements Function2 {
-        final Function2 $onAddToCartClick;
+    static final class FeaturedSpotlightBlock extends LambdaBase implements s13 {
+        final s13 $onAddToCartClick;
         final UnaryCallback $onAutoshipClick;
         final UnaryCallback $onFavoriteButtonClick;
-        final Function3 $onManufacturerClick;
+        final u13 $onManufacturerClick;
         final UnaryCallback $onItemClick;
         final UnaryCallback $onUpdateShoppingList;
 
         FeaturedSpotlightBlock(UnaryCallback onItemClick, UnaryCallback onFavoriteButtonClick,
-                               Function2 onAddToCartClick, UnaryCallback onAutoshipClick, Function3 onManufacturerClick, UnaryCallback onUpdateShoppingList) {
+                               s13 onAddToCartClick, UnaryCallback onAutoshipClick, u13 onManufacturerClick, UnaryCallback onUpdateShoppingList) {
             super(2);
             this.$onItemClick = onItemClick;
             this.$onFavoriteButtonClick = onFavoriteButtonClick;
@@ -422,7 +422,7 @@ public abstract class MyAislesBlocksAdapters {
                     PageInfo withDefaults = new PageInfo().withDefaults();
                     // Tracking data is rebuilt on every pass that is not skipped, from the aisle
                     // currently held in the data.
-                    buildPageTrackingData = MyAislesTrackingKt.buildPageTrackingData$default(heroProductsData.getCurrentAisle(),
+                    buildPageTrackingData = MyAislesTrackingKt.buildPageTrackingData(heroProductsData.getCurrentAisle(),
                             "simple shopping card", null, 4, null);
                     withDefaults.setTrackingData(buildPageTrackingData);
                     Intrinsics.g(withDefaults, "apply(...)");
@@ -444,7 +444,7 @@ public abstract class MyAislesBlocksAdapters {
     }
 
     // Bits of mask mark the arguments that fall back to their no-op defaults
-    public static ComposeAdapter createFeaturedSpotlightAdapter$default(String tag, UnaryCallback updateData, UnaryCallback onItemClick, UnaryCallback onFavoriteButtonClick, Function2 onAddToCartClick, UnaryCallback onAutoshipClick, Function3 onManufacturerClick, UnaryCallback onUpdateShoppingList, int mask, Object marker) {
+    public static ComposeAdapter createFeaturedSpotlightAdapter$default(String tag, UnaryCallback updateData, UnaryCallback onItemClick, UnaryCallback onFavoriteButtonClick, s13 onAddToCartClick, UnaryCallback onAutoshipClick, u13 onManufacturerClick, UnaryCallback onUpdateShoppingList, int mask, Object marker) {
         // Worked example: mask 12 (4 | 8) swaps only onItemClick and onFavoriteButtonClick for
         // no-ops and passes the other callbacks through. Bits 1 and 2 are never checked, so tag
         // and updateData are always passed as given.
@@ -459,15 +459,15 @@ public abstract class MyAislesBlocksAdapters {
      * MyAislesTracker on every pass that is not skipped.
      */
     static final class FeaturedSpotlightContent extends LambdaBase implements Function2 {
-        final Function2 $onAddToCartClick;
+        final s13 $onAddToCartClick;
         final UnaryCallback $onAutoshipClick;
         final UnaryCallback $onFavoriteButtonClick;
-        final Function3 $onManufacturerClick;
+        final u13 $onManufacturerClick;
         final UnaryCallback $onItemClick;
         final UnaryCallback $onUpdateShoppingList;
         final MutableState $data;
 
-        FeaturedSpotlightContent(MutableState state, UnaryCallback onItemClick, UnaryCallback onFavoriteButtonClick, Function2 onAddToCartClick, UnaryCallback onAutoshipClick, Function3 onManufacturerClick, UnaryCallback onUpdateShoppingList) {
+        FeaturedSpotlightContent(MutableState state, UnaryCallback onItemClick, UnaryCallback onFavoriteButtonClick, s13 onAddToCartClick, UnaryCallback onAutoshipClick, u13 onManufacturerClick, UnaryCallback onUpdateShoppingList) {
             super(2);
             this.$data = state;
             this.$onItemClick = onItemClick;
@@ -508,9 +508,9 @@ public abstract class MyAislesBlocksAdapters {
                 if (spotlight != null) {
                     UnaryCallback onItemClick = this.$onItemClick;
                     UnaryCallback onFavoriteButtonClick = this.$onFavoriteButtonClick;
-                    Function2 onAddToCartClick = this.$onAddToCartClick;
+                    s13 onAddToCartClick = this.$onAddToCartClick;
                     UnaryCallback onAutoshipClick = this.$onAutoshipClick;
-                    Function3 onManufacturerClick = this.$onManufacturerClick;
+                    u13 onManufacturerClick = this.$onManufacturerClick;
                     UnaryCallback onUpdateShoppingList = this.$onUpdateShoppingList;
                     Modifier modifier = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
@@ -541,14 +541,14 @@ public abstract class MyAislesBlocksAdapters {
                     BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.INSTANCE;
                     boolean isSaved = spotlight.isSaved();
                     HeaderData header = spotlight.getHeader();
-                    AddToCartData addToCartData = spotlight.getAddToCartData();
+                    ShopListAddToCartData addToCartData = spotlight.getAddToCartData();
                     List items = spotlight.getItems();
-                    PageInfo pageInfo = PageInfos.create();
+                    PageInfo pageInfo = PageEventProperties.create();
                     int stabilityFlags = PageEventProperties.STABLE << 3 | 4096;
                     SpotlightShoppingListKt.SpotlightShoppingList(isSaved, header, addToCartData, items,
                             onItemClick, onFavoriteButtonClick, onAddToCartClick, onAutoshipClick,
                             onManufacturerClick, onUpdateShoppingList, pageInfo, composer,
-                            AddToCartData.STABLE << 6 | stabilityFlags, 8, 0);
+                            ShopListAddToCartData.ZERO << 6 | stabilityFlags, 8, 0);
                     composer.endNode();
                 }
                 // Tracking runs on every pass that is not skipped, even when spotlight is null. In
@@ -628,7 +628,7 @@ public abstract class MyAislesBlocksAdapters {
     /**
      * Default used when mask bit 16 is set; it ignores both numbers.
      */
-    static final class IndexPairNoOp extends LambdaBase implements Function2 {
+    static final class IndexPairNoOp extends LambdaBase implements s13 {
         public static final IndexPairNoOp INSTANCE = new IndexPairNoOp();
 
         IndexPairNoOp() {
@@ -670,7 +670,7 @@ public abstract class MyAislesBlocksAdapters {
      * Default used when mask bit 64 is set; the strings still go through Intrinsics.h before being
      * ignored.
      */
-    static final class IndexStringsNoOp extends LambdaBase implements Function3 {
+    static final class IndexStringsNoOp extends LambdaBase implements u13 {
         public static final IndexStringsNoOp INSTANCE = new IndexStringsNoOp();
 
         IndexStringsNoOp() {
@@ -823,7 +823,7 @@ public abstract class MyAislesBlocksAdapters {
                 }
                 // Tracking data is built even when pair is null, but it is used only inside the
                 // branch below.
-                Map buildPageTrackingData = MyAislesTrackingKt.buildPageTrackingData$default(aisle, null,
+                Map buildPageTrackingData = MyAislesTrackingKt.buildPageTrackingData(aisle, null,
                         "items of the week", 2, null);
                 PairValue currentPair = this.$pair;
                 // A null pair draws nothing for this block.

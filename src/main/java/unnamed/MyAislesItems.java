@@ -98,7 +98,7 @@ public abstract class MyAislesItems {
         }, new u13() {
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
-                return MyAislesItems.bindLowPriceItem((LowPricePromiseBinding) obj, (ReviewPromiseData) obj2, ((Number) obj3).intValue());
+                return MyAislesItems.bindLowPriceItem((LowPricePromiseBinding) obj, (LowPricePromiseData) obj2, ((Number) obj3).intValue());
             }
         }, null, null, null, false, false, 496, null);
     }
@@ -112,7 +112,7 @@ public abstract class MyAislesItems {
     /**
      * If the init callback has not set a view state, the data is dropped without error.
      */
-    public static final il8 bindLowPriceItem(LowPricePromiseBinding binding, ReviewPromiseData data, int position) {
+    public static final il8 bindLowPriceItem(LowPricePromiseBinding binding, LowPricePromiseData data, int position) {
         ms3.h(binding, "binding");
         ReviewPromiseState viewState = binding.getViewState();
         if (viewState != null) {
@@ -252,7 +252,7 @@ public abstract class MyAislesItems {
         }, new u13() {
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
-                return MyAislesItems.bindThriveGivesItem((ThriveGivesBinding) obj, (ThriveGivesData) obj2, ((Number) obj3).intValue());
+                return MyAislesItems.bindThriveGivesItem((ThriveGivesBinding) obj, (GivesData) obj2, ((Number) obj3).intValue());
             }
         }, null, null, null, false, false, 496, null);
     }
@@ -266,7 +266,7 @@ public abstract class MyAislesItems {
     /**
      * A null view state causes the data to be ignored.
      */
-    public static final il8 bindThriveGivesItem(ThriveGivesBinding binding, ThriveGivesData data, int position) {
+    public static final il8 bindThriveGivesItem(ThriveGivesBinding binding, GivesData data, int position) {
         ms3.h(binding, "binding");
         ContentConfig viewState = binding.getViewState();
         if (viewState != null) {

@@ -37,7 +37,7 @@ public final class ProductGiftBannerView extends BaseObservable implements View.
     private GiftWithPurchase giftWithPurchase;
     private boolean isSwapMode;
 
-    private final Invokable onSelectClick;
+    private final c13 onSelectClick;
 
     private final ProductActionListener productListener;
 
@@ -83,7 +83,7 @@ public final class ProductGiftBannerView extends BaseObservable implements View.
         hiddenVisibility = 8;
     }
 
-    public ProductGiftBannerView(Invokable onSelectClick, ProductActionListener productListener) {
+    public ProductGiftBannerView(c13 onSelectClick, ProductActionListener productListener) {
         super();
         Intrinsics.checkNotNullParameter(onSelectClick, "onSelectClick");
         this.onSelectClick = onSelectClick;

@@ -20,7 +20,7 @@ final class RecommendedListBinder extends n24 implements u13 {
         ms3.h(list, "data");
         RecommendedProductsComponent viewState = emptyCartRecommendedItemBinding.getViewState();
         if (viewState != null) {
-            viewState.updateCartType(CartType.REGULAR);
+            viewState.updateCartId(CartRepository3.currentCartId);
         }
         RecommendedProductsComponent viewState2 = emptyCartRecommendedItemBinding.getViewState();
         if (viewState2 != null) {

@@ -32,7 +32,7 @@ public final class RemovedItemViewModel extends BaseObservable implements View.O
         // submits into it.
         this.similarItems = ProductAdapterFactory.createAdapterWithDefaults$default(StringUtilsKt.empty(), null, EmptyMapMapper.INSTANCE, ProductSectionRenderer.HorizontalSingleReplaceableSection.INSTANCE, null, false, 0, null, 242, null);
         // The list is prepared before it is turned into cards for display.
-        CartCardManager.prepareItems(CartCardManager.INSTANCE, list, 0, false, null, 14, null);
+        CartCardManager.putProductStates$default(CartCardManager.INSTANCE, list, 0, false, null, 14, null);
         showSimilarItems(list);
         this.productImage = removedItem.getProduct_image();
         this.productName = removedItem.getProduct_name();
@@ -45,7 +45,7 @@ public final class RemovedItemViewModel extends BaseObservable implements View.O
      */
     public final void showSimilarItems(List list) {
         Intrinsics.h(list, "similarItems");
-        CoroutineLauncher2.update$default(this.similarItems, CartCardManager.toCardItems(CartCardManager.INSTANCE, list, null, false, 6, null), null, 2, null);
+        CoroutineLauncher2.update$default(this.similarItems, CartCardManager.INSTANCE.buildCardsFromProducts(list, "", false), null, 2, null);
     }
 
     public final BoxItemsAdapter getSimilarItems() {

@@ -9,14 +9,14 @@ import android.view.View;
 import com.zensavel.app.R;
 
 public final class ShippingInfoView extends BaseObservable implements View.OnClickListener {
-    private final e13 onLearnMoreClicked;
+    private final kotlin.jvm.functions.Function1 onLearnMoreClicked;
     private final BindableProperty promiseDeliveryVisibilityState;
     private final BindableProperty shippingDelayVisibilityState;
     private final BindableProperty messageState;
     private kotlin.Pair learnMorePair;
     public static final int $stable = 8;
 
-    public ShippingInfoView(e13 onLearnMoreClicked) {
+    public ShippingInfoView(kotlin.jvm.functions.Function1 onLearnMoreClicked) {
         ms3.h(onLearnMoreClicked, "onLearnMoreClicked");
         this.onLearnMoreClicked = onLearnMoreClicked;
         this.promiseDeliveryVisibilityState = new BindableProperty(0);

@@ -11,7 +11,7 @@ import com.zensavel.core.models.Value;
 public final class ValueAdapter extends BaseSection {
     private final ListBindingAdapter adapter;
 
-    public ValueAdapter(final u13 onSeeAllClicked, final s13 onItemClicked) {
+    public ValueAdapter(final kotlin.jvm.functions.Function3 onSeeAllClicked, final kotlin.jvm.functions.Function2 onItemClicked) {
         super(onSeeAllClicked);
         ms3.h(onSeeAllClicked, "onSeeAllClicked");
         ms3.h(onItemClicked, "onItemClicked");

@@ -7,9 +7,9 @@ import com.zensavel.app.databinding.ValueItemBinding;
  * non-null view state.
  */
 final class ValueBindingInitializer extends n24 implements e13 {
-    final s13 $onItemClicked;
+    final kotlin.jvm.functions.Function2 $onItemClicked;
 
-    ValueBindingInitializer(s13 onItemClicked) {
+    ValueBindingInitializer(kotlin.jvm.functions.Function2 onItemClicked) {
         super(1);
         this.$onItemClicked = onItemClicked;
     }

@@ -110,7 +110,7 @@ final class VerticalItemContent extends LambdaBase implements Function2 {
             Integer selection = getSelection(booleanState);
             // While no value is stored, the size is DpUnit unspecified; once a value is set, the
             // integer is turned into dp through the local density.
-            Modifier modifier = ComposeJvm.heightIn$default(positionedModifier, selection != null ? density.toDp(selection.intValue()) : DpUnit.Companion.unspecified(), 0.0f, 2, null);
+            Modifier modifier = ComposeJvm.heightIn$default(positionedModifier, selection != null ? ComposeJvm.toDp(density, selection.intValue()) : Dp.Companion.getUnspecified(), 0.0f, 2, null);
             CartCardManager manager = CartCardManager.Instance;
             VerticalFavoriteAction favoriteAction = new VerticalFavoriteAction(manager);
             VerticalSimilarAction similarAction = new VerticalSimilarAction(manager);

@@ -433,5 +433,16 @@ open class CircleButton @JvmOverloads constructor(
         // selected.
         iconSelected = selectedIconId
     }
+
+    /**
+     * Sets the width and height of the center icon ImageView
+     * @property sizeDp the icon's side, in dp
+     */
+    fun setIconSize(sizeDp: Int) {
+        val params = icon.layoutParams
+        params.width = (sizeDp * resources.displayMetrics.density).toInt()
+        params.height = params.width
+        icon.layoutParams = params
+    }
     //endregion
 }
