@@ -23,7 +23,7 @@ public final class AutoShipOptOutView extends BaseObservable implements RadioGro
         this.autoShipLearnMoreClick = autoShipLearnMoreClick;
         this.optOutNoChecked = optOutNoChecked;
         // The settings manager is built on first use only.
-        this.settingsManager = Lazies.create(() -> new SettingsManager());
+        this.settingsManager = LazyFactory.create(() -> new SettingsManager());
     }
 
     private final SettingsManager getSettingsManager() {

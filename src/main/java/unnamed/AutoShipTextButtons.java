@@ -89,7 +89,7 @@ public abstract class AutoShipTextButtons {
                 current.startReplaceGroup(29928608);
                 // Modifier, active and onAutoshipClicked keep the same slot positions in the
                 // callee. Slot 1 is left empty, so the freshly built state is compared there.
-                drawAutoShipTextButtonDefaults(AutoshipButtonState2.Companion.fromAutoship(autoship, current, (i & 14) | 48), modifier, active, onAutoshipClicked, current, (i & 112) | (i & 896) | (i & 7168), 0);
+                drawAutoShipTextButtonDefaults(AutoshipButtonState2.Companion.build(autoship, current, (i & 14) | 48), modifier, active, onAutoshipClicked, current, (i & 112) | (i & 896) | (i & 7168), 0);
                 current.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {

@@ -91,7 +91,7 @@ public final class CartBoxGwpItemViewState extends BaseObservable {
         // The lambdas below capture product, productCardData and isTablet from this call. A later
         // bind works only by setting new content, never by mutating these.
         composeView.setContent(
-            g41.c(
+            (kotlin.jvm.functions.Function2) g41.c(
                 -1004725902, true,
                 new s13() {
                     @Override
@@ -156,14 +156,14 @@ public final class CartBoxGwpItemViewState extends BaseObservable {
                                                     updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
                                                 }
                                                 vm8.c(updater, modifier, p0.getSetModifier());
-                                                ColumnScopeSingleton columnScope = ColumnScopeSingleton.INSTANCE;
+                                                androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                                                 composer.startReplaceGroup(-159388187);
                                                 // The spacer is emitted only for a quantity of 50 or
                                                 // less. With qty 3 the card gets the gap above it;
                                                 // with qty 51 it sits directly under the previous
                                                 // row.
                                                 if (product.qty <= 50) {
-                                                    SpacerComposables.emptySpace(
+                                                    androidx.compose.foundation.layout.SpacerKt.Spacer(
                                                         ComposeJvm.padding(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), UtilsKt.maxWidthPadding(composer, 0), c42.g(8)),
                                                         composer, 0
                                                     );

@@ -79,7 +79,7 @@ public final class FreeShippingBoxHeader extends BaseObservable implements View.
 
     private final PropertyDelegate2 freshShippingFeeText;
 
-    private Box boxData;
+    private CartBoxHeaderData boxData;
     private boolean groceryPathApplied;
     private boolean frozenFallbackShown;
     private final boolean isCartEligible;
@@ -154,11 +154,11 @@ public final class FreeShippingBoxHeader extends BaseObservable implements View.
      * line rather than a remaining amount. A null fresh threshold is passed to the format string
      * as null.
      */
-    private final void bindFreshShippingFee(CartBoxHeaderItemBinding binding, Box box) {
+    private final void bindFreshShippingFee(CartBoxHeaderItemBinding binding, CartBoxHeaderData box) {
         Number freshThreshold;
         String threshold;
         setProgressText(buildFreeShippingText(box, 0.0, binding.tvProgressShipping, true));
-        Object[] thresholdArgs = {(freshThreshold = box.getFreshPremiumThreshold()) != null ? PriceFormatter.formatPriceRounded(freshThreshold.doubleValue()) : null};
+        Object[] thresholdArgs = {(freshThreshold = box.getFreshFreeShippingThreshold()) != null ? PriceFormatter.formatPriceRounded(freshThreshold.doubleValue()) : null};
         threshold = ResourceHelper.getFormattedString(R.string.free_shipping_threshold, thresholdArgs);
         setThresholdText(new SpannedString(threshold));
     }
@@ -167,25 +167,25 @@ public final class FreeShippingBoxHeader extends BaseObservable implements View.
      * Hides both the progress and free-shipping rows and shows the raw fee text instead. No code
      * in this class clears frozenFallbackShown or showFreeShippingText afterwards.
      */
-    private final void bindFrozenFallback(Box box) {
+    private final void bindFrozenFallback(CartBoxHeaderData box) {
         setProgressVisibility(View.GONE);
         setFreeShippingVisibility(View.GONE);
         showFreeShippingText = false;
         frozenFallbackShown = true;
-        setFreshShippingFeeText(box.getFreshShippingFeeText());
+        setFreshShippingFeeText(box.getCartMessage());
     }
 
     /**
      * Both paths set spans on the last one and the last three characters of the message. The
      * message therefore needs at least three characters, or setSpan throws.
      */
-    private final SpannableStringBuilder buildFreeShippingText(Box box, double remainingAmount, TextView view, boolean isFreshFeeCohort) {
+    private final SpannableStringBuilder buildFreeShippingText(CartBoxHeaderData box, double remainingAmount, TextView view, boolean isFreshFeeCohort) {
         String message = null;
         // In this path the text comes from boxData, not from the box argument: the first line of
         // its fee text, or the whole text when splitting yields nothing.
         if (isFreshFeeCohort) {
             String feeText = null;
-            String freshShippingFeeText = this.boxData != null ? this.boxData.getFreshShippingFeeText() : null;
+            String freshShippingFeeText = this.boxData != null ? this.boxData.getCartMessage() : null;
             if (freshShippingFeeText != null) {
                 String[] delimiter = {"\n"};
                 List list = StringsKt.split(freshShippingFeeText, delimiter, false, 0);
@@ -196,7 +196,7 @@ public final class FreeShippingBoxHeader extends BaseObservable implements View.
             if (message != null) {
                 feeText = message;
             } else if (this.boxData != null) {
-                feeText = this.boxData.getFreshShippingFeeText();
+                feeText = this.boxData.getCartMessage();
             }
             message = feeText;
         } else {
@@ -222,14 +222,14 @@ public final class FreeShippingBoxHeader extends BaseObservable implements View.
                 // The cohort match ignores case. When the account has no frozen threshold, it
                 // counts as 0.0, so a non-negative frozen subtotal is never below it and this
                 // branch is skipped.
-                if (Intrinsics.areEqual(box.getType(), "frozen") && StringUtilsKt.equalsIgnoreCase(cohort, "enabled")) {
-                    double frozenSubtotal = box.getFrozenSubtotal();
+                if (Intrinsics.areEqual(box.getBoxType(), "frozen") && StringUtilsKt.equalsIgnoreCase(cohort, "enabled")) {
+                    double frozenSubtotal = box.getBoxSubtotal();
                     double frozenThreshold = (account != null && account.default_frozen_free_ship_amt_threshold != null) ? account.default_frozen_free_ship_amt_threshold : 0.0;
                     if (frozenSubtotal < frozenThreshold) {
                         // Example: with a frozen subtotal of 30 and a threshold of 49, the tooltip
                         // gets both values, rounded by formatPriceRounded.
                         Object[] args = {
-                                PriceFormatter.formatPriceRounded(box.getFrozenSubtotal()),
+                                PriceFormatter.formatPriceRounded(box.getBoxSubtotal()),
                                 PriceFormatter.formatPriceRounded((account != null && account.default_frozen_free_ship_amt_threshold != null) ? account.default_frozen_free_ship_amt_threshold : 0.0)
                         };
                         message = ResourceHelper.getFormattedString(R.string.frozen_tooltip_fpo, args);
@@ -237,7 +237,7 @@ public final class FreeShippingBoxHeader extends BaseObservable implements View.
                         return;
                     }
                 }
-                if (Intrinsics.areEqual(box.getType(), "frozen")) {
+                if (Intrinsics.areEqual(box.getBoxType(), "frozen")) {
                     view.measure(0, 0); // Measure the view to ensure valid dimensions
                     // Division binds tighter than subtraction, so only the icon width is halved.
                     // For example, (300 − 32/2) / 320 ≈ 0.89 is the icon's centre as a fraction of
@@ -282,7 +282,7 @@ public final class FreeShippingBoxHeader extends BaseObservable implements View.
                 if (StringUtilsKt.equalsIgnoreCase(cohort, "enabled")) {
                     // A null boxData counts as a 0.0 frozen subtotal, and a missing account
                     // threshold as 0.0.
-                    Object[] args = {PriceFormatter.formatPriceRounded(FreeShippingBoxHeader.getBoxData(FreeShippingBoxHeader.this) != null ? FreeShippingBoxHeader.getBoxData(FreeShippingBoxHeader.this).getFrozenSubtotal() : 0.0), PriceFormatter.formatPriceRounded((account != null && account.default_frozen_free_ship_amt_threshold != null) ? account.default_frozen_free_ship_amt_threshold : 0.0)};
+                    Object[] args = {PriceFormatter.formatPriceRounded(FreeShippingBoxHeader.getBoxData(FreeShippingBoxHeader.this) != null ? FreeShippingBoxHeader.getBoxData(FreeShippingBoxHeader.this).getBoxSubtotal() : 0.0), PriceFormatter.formatPriceRounded((account != null && account.default_frozen_free_ship_amt_threshold != null) ? account.default_frozen_free_ship_amt_threshold : 0.0)};
                     String message = ResourceHelper.getFormattedString(R.string.frozen_tooltip_fpo, args);
                     FreeShippingBoxHeader.getOnTooltipClick(FreeShippingBoxHeader.this).invoke(widget, message);
                 } else {
@@ -310,16 +310,16 @@ public final class FreeShippingBoxHeader extends BaseObservable implements View.
      * struck through in grey, followed by the actual frozen subtotal. Every other box gets the
      * standard threshold string, which is always built from the frozen subtotal.
      */
-    private final SpannedString buildThresholdText(Box box) {
+    private final SpannedString buildThresholdText(CartBoxHeaderData box) {
         String message;
         Account account = UserDataStore.getInstance().getAccount();
         String cohort = account != null ? account.intro_frozen_shipping_threshold_cohort : null;
-        if (Intrinsics.areEqual(box.getType(), "frozen") && StringUtilsKt.equalsIgnoreCase(cohort, "enabled")) {
-            double frozenSubtotal = box.getFrozenSubtotal();
+        if (Intrinsics.areEqual(box.getBoxType(), "frozen") && StringUtilsKt.equalsIgnoreCase(cohort, "enabled")) {
+            double frozenSubtotal = box.getBoxSubtotal();
             double frozenThreshold = (account != null && account.default_frozen_free_ship_amt_threshold != null) ? account.default_frozen_free_ship_amt_threshold : 0.0;
             if (frozenSubtotal < frozenThreshold) {
                 String strikePrice = PriceFormatter.formatPriceRounded((account != null && account.default_frozen_free_ship_amt_threshold != null) ? account.default_frozen_free_ship_amt_threshold : 0.0);
-                String actualPrice = PriceFormatter.formatPriceRounded(box.getFrozenSubtotal());
+                String actualPrice = PriceFormatter.formatPriceRounded(box.getBoxSubtotal());
 
                 SpannableStringBuilder stringBuilder = new SpannableStringBuilder();
                 StrikethroughSpan strikeThroughSpan = new StrikethroughSpan();
@@ -338,7 +338,7 @@ public final class FreeShippingBoxHeader extends BaseObservable implements View.
                 return new SpannedString(stringBuilder);
             }
         }
-        message = ResourceHelper.getFormattedString(R.string.free_shipping_threshold, PriceFormatter.formatPriceRounded(box.getFrozenSubtotal()));
+        message = ResourceHelper.getFormattedString(R.string.free_shipping_threshold, PriceFormatter.formatPriceRounded(box.getBoxSubtotal()));
         return new SpannedString(message);
     }
 
@@ -347,15 +347,15 @@ public final class FreeShippingBoxHeader extends BaseObservable implements View.
      * check overrides the progress and free-shipping rows. The grocery block runs last, so its
      * threshold colour, texts and hidden rows win.
      */
-    public final void bind(CartBoxHeaderItemBinding binding, Box data) {
+    public final void bind(CartBoxHeaderItemBinding binding, CartBoxHeaderData data) {
         String feeText = null;
         Intrinsics.checkNotNullParameter(binding, "binding");
         Intrinsics.checkNotNullParameter(data, "data");
         boxData = data;
-        String title = data.getTitle();
+        String title = data.getBoxLabel();
         // The item count is both the plural quantity and the first format argument.
-        String subtotalTitle = ResourceHelper.getQuantityString2(R.plurals.box_subtotal_title, data.getItemCount(), data.getItemCount(), PriceFormatter.formatPrice(data.getSubtotal()).toString());
-        String freeShippingText = data.getFreshShippingFeeText();
+        String subtotalTitle = ResourceHelper.getQuantityString2(R.plurals.box_subtotal_title, data.getItemCount(), data.getItemCount(), PriceFormatter.formatPrice(data.getBoxSubtotal()).toString());
+        String freeShippingText = data.getCartMessage();
         if (freeShippingText != null) {
             String[] delimiter = {"\n"};
             List list = StringsKt.split(freeShippingText, delimiter, false, 0);
@@ -363,17 +363,17 @@ public final class FreeShippingBoxHeader extends BaseObservable implements View.
         }
         // Fall back to the whole fee text when its first line is unavailable
         if (feeText == null) {
-            feeText = data.getFreshShippingFeeText();
+            feeText = data.getCartMessage();
         }
-        if (data.isBelowFrozenMinimum()) {
+        if (data.isUnderFrozenMinimum()) {
             // Measured against the whole box subtotal. Example: a minimum of 35 with a subtotal of
             // 20 leaves 15.
-            double remaining = data.getFrozenMinimum() - data.getSubtotal();
+            double remaining = data.getOrderMinimumValue() - data.getBoxSubtotal();
             setShopFrozenTextVisibility(View.VISIBLE);
             setProgressText(buildMinFrozenMessage(binding.tvProgressShipping, remaining));
             // Builds the minimum message, a newline, then the shop-frozen link text.
             SpannableStringBuilder builder = new SpannableStringBuilder();
-            builder.append(ResourceHelper.getFormattedString(R.string.min_frozen_order_cart_message_3, PriceFormatter.formatPrice(data.getFrozenMinimum())));
+            builder.append(ResourceHelper.getFormattedString(R.string.min_frozen_order_cart_message_3, PriceFormatter.formatPrice(data.getOrderMinimumValue())));
             builder.append('\n');
             ForegroundColorSpan foregroundSpan = new ForegroundColorSpan(ResourceHelper.getColor2(R.color.tmdc_chestnut_cola));
             // All three start indices are taken after the newline and before the link text, so
@@ -390,11 +390,11 @@ public final class FreeShippingBoxHeader extends BaseObservable implements View.
             setShopFrozenText(new SpannedString(builder));
             // The frozen minimum is formatted with formatPrice here, not formatPriceRounded as
             // elsewhere.
-            setThresholdText(new SpannedString(ResourceHelper.getFormattedString(R.string.free_shipping_threshold, PriceFormatter.formatPrice(data.getFrozenMinimum()))));
+            setThresholdText(new SpannedString(ResourceHelper.getFormattedString(R.string.free_shipping_threshold, PriceFormatter.formatPrice(data.getOrderMinimumValue()))));
             setThresholdTextColor(ResourceHelper.getColor2(R.color.tmdc_chestnut_cola));
         } else {
             setShopFrozenTextVisibility(View.GONE);
-            double remaining = data.getRemainingAmount();
+            double remaining = data.getBoxFreeShippingAmountNeeded();
             setProgressText(buildFreeShippingText(data, remaining, binding.tvProgressShipping, false));
             setThresholdText(buildThresholdText(data));
             setThresholdTextColor(ResourceHelper.getColor2(R.color.tmdc_dark_mint));
@@ -404,7 +404,7 @@ public final class FreeShippingBoxHeader extends BaseObservable implements View.
         // text survives only when progress reaches 100.
         setFreeShippingText(ResourceHelper.getFormattedString(R.string.free_shipping_reached_box_snackbar, value));
         int iconResId = 0;
-        BoxUi ui = data.getUi();
+        BoxUi ui = data.getBoxUi();
         if (ui != null) {
             iconResId = ui.getIconRes();
         }
@@ -412,7 +412,7 @@ public final class FreeShippingBoxHeader extends BaseObservable implements View.
         setImage(data.getImage());
         // Tint and tracker colour are set only when the box has ui data. Otherwise the values from
         // an earlier bind remain.
-        BoxUi uiForTint = data.getUi();
+        BoxUi uiForTint = data.getBoxUi();
         if (uiForTint != null) {
             setImageBackgroundTint(ResourceHelper.getColor2(uiForTint.getIconTintRes()));
         }
@@ -420,7 +420,7 @@ public final class FreeShippingBoxHeader extends BaseObservable implements View.
         setBoxSubtotal(subtotalTitle);
         // 100 or more means the threshold has been reached. The progress text is cleared and the
         // reached message is shown instead.
-        if (data.getProgressPercent() >= 100) {
+        if (data.getProgress() >= 100) {
             setFreeShippingVisibility(View.VISIBLE);
             setProgressText(null);
             setProgressVisibility(View.GONE);
@@ -429,12 +429,12 @@ public final class FreeShippingBoxHeader extends BaseObservable implements View.
             setFreeShippingVisibility(View.GONE);
             setProgressVisibility(View.VISIBLE);
         }
-        setProgress(data.getProgressPercent());
-        BoxUi uiForTracker = data.getUi();
+        setProgress(data.getProgress());
+        BoxUi uiForTracker = data.getBoxUi();
         if (uiForTracker != null) {
             setTrackerColorInt(ResourceHelper.getColor2(uiForTracker.getCartTrackerTintRes()));
         }
-        if (Intrinsics.areEqual(data.getType(), "grocery")) {
+        if (Intrinsics.areEqual(data.getBoxType(), "grocery")) {
             FreshShippingModal modal = FreshShippingModal.INSTANCE;
             // The grocery path needs all of these: fresh not disabled, fresh products in the cart
             // at construction, and not the default shipping cohort. A free-shipping cohort must
@@ -610,7 +610,7 @@ public final class FreeShippingBoxHeader extends BaseObservable implements View.
     /**
      * Static accessors that let the anonymous click spans reach private state.
      */
-    public static final Box getBoxData(FreeShippingBoxHeader $receiver) {
+    public static final CartBoxHeaderData getBoxData(FreeShippingBoxHeader $receiver) {
         return $receiver.boxData;
     }
 

@@ -262,7 +262,7 @@ public abstract class GiftCardComponents {
      * Renders the refund row: the image, then a column with the info text and code, then the
      * amount. onTotalItemClicked receives the anchor view together with uiState.
      */
-    public static final void OrderGiftCardRefund(final Modifier modifier, final OrderSummaryItemUiState.GiftCardRefund uiState, final s13 onTotalItemClicked, androidx.compose.runtime.Composer parentComposer, final int changed) {
+    public static final void OrderGiftCardRefund(final Modifier modifier, final OrderSummaryItemUiState.GiftCardRefund uiState, final kotlin.jvm.functions.Function2 onTotalItemClicked, androidx.compose.runtime.Composer parentComposer, final int changed) {
         int dirty = changed;
         ms3.h(modifier, "modifier");
         ms3.h(uiState, "uiState");

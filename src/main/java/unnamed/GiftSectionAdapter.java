@@ -25,7 +25,7 @@ public final class GiftSectionAdapter extends BaseRecyclerAdapter {
      */
     public void bindItem(GiftSectionItemBinding giftSectionItemBinding, int i, int i2) {
         Intrinsics.checkNotNullParameter(giftSectionItemBinding, "binding");
-        GiftItemViewState viewState = giftSectionItemBinding.getViewState();
+        GiftSectionViewState viewState = giftSectionItemBinding.getViewState();
         if (viewState != null) {
             viewState.bind((PairValue) this.gifts.get(i));
         }
@@ -37,7 +37,7 @@ public final class GiftSectionAdapter extends BaseRecyclerAdapter {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         GiftSectionItemBinding giftSectionItemBindingInflate = GiftSectionItemBinding.inflate(layoutInflater, viewGroup, false);
         // Each new binding gets its own view state, and rebinding that row reuses it.
-        giftSectionItemBindingInflate.setViewState(new GiftItemViewState());
+        giftSectionItemBindingInflate.setViewState(new GiftSectionViewState());
         Intrinsics.checkNotNullExpressionValue(giftSectionItemBindingInflate, "apply(...)");
         return giftSectionItemBindingInflate;
     }

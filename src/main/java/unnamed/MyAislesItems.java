@@ -181,7 +181,7 @@ public abstract class MyAislesItems {
                 ms3.h(it, "it");
                 // The state holds the click callback from creation. The stories list arrives later
                 // through bindSourcingStoriesItem.
-                it.setViewState(new SourcingStoriesState(onViewClicked));
+                it.setViewState(new SourcingStoriesContainerViewState(onViewClicked));
             }
 
             @Override
@@ -203,7 +203,7 @@ public abstract class MyAislesItems {
      */
     public static final il8 bindSourcingStoriesItem(SourcingStoriesContainerBinding binding, List data, int position) {
         ms3.h(binding, "binding");
-        SourcingStoriesState viewState = binding.getViewState();
+        SourcingStoriesContainerViewState viewState = binding.getViewState();
         if (viewState != null) {
             viewState.setStories(data);
         }

@@ -2,6 +2,7 @@ package unnamed
 
 import com.zensavel.core.models.Home
 import com.zensavel.core.models.Product
+import com.zensavel.app.analytics.trackers.ComponentTracker
 import com.zensavel.app.analytics.trackers.PromotionTracker
 import com.zensavel.app.analytics.trackers.v2.ProductAnalyticsTracker
 import org.json.JSONObject
@@ -91,6 +92,23 @@ object MyAislesTracker {
         properties["component label"] = componentLabel
         properties["component type"] = componentType
         Analytics2.track(ClickEvent(properties, clickType = "tile", linkAction = "loads a page", linkCopy = itemName, componentType = componentType))
+    }
+
+    /**
+     * A block of the page drawn (MyAislesBlocksAdapters: the items of the week, a spotlight): a component
+     * loaded with the block's products, under its label and its aisle. A block without data tracks nothing.
+     */
+    fun trackAisle(data: ComponentInstrumentationData?) {
+        data ?: return
+        val pageInfo = pageInfo(componentLabel = data.label.lowercase())
+        pageInfo["page sub type"] = data.aisleLabel
+        ComponentTracker.trackComponentLoaded(data.products.filterIsInstance<Product>(), pageInfo)
+    }
+
+    /** The featured shopping list drawn: as [trackAisle], under the list's title where it has one. */
+    fun trackFeaturedSpotlight(title: String?, data: ComponentInstrumentationData?) {
+        data ?: return
+        trackAisle(ComponentInstrumentationData(title ?: data.label, data.products, data.aisleLabel))
     }
 
     /** A slide of the page's promotions, by its banner id and place. */

@@ -26,7 +26,7 @@ final class PaymentEditButtonContent extends n24 implements s13 {
             }
             // "edit_payment" is the first argument to EditIconButton. The click handler captures
             // the listener, not the payment status.
-            EditButtonKt.EditIconButton("edit_payment", Modifier.Companion, R.drawable.tmdc_ic_edit, new PaymentEditClick(listener), composer,
+            EbtPaymentComposables.CircleEditButton("edit_payment", Modifier.Companion, R.drawable.tmdc_ic_edit, new PaymentEditClick(listener), composer,
                     438, 0);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();

@@ -4,7 +4,7 @@ package unnamed;
  * The edit-payment click. It calls onEditPaymentClick with null, and does nothing when the
  * listener is null.
  */
-final class PaymentEditClick extends n24 implements c13 {
+final class PaymentEditClick extends n24 implements Invokable {
     final CartPaymentComponent.PaymentListener listener;
 
     PaymentEditClick(CartPaymentComponent.PaymentListener listener) {

@@ -241,7 +241,7 @@ public class CheckoutAutoshipOptInCheckboxItemBindingImpl extends CheckoutAutosh
 
             // This call gets the view state even when it is null, and it runs under the same 0x21
             // mask as the click listener.
-            s11.h(this.rgAutoshipOptOut, viewState);
+            this.rgAutoshipOptOut.setOnCheckedChangeListener(viewState);
             this.tvLearnMore.setOnClickListener(viewStateOnClickAndroidViewViewOnClickListener);
         }
     }

@@ -347,6 +347,9 @@ fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifie
 /** Density.toPx for a dp value (DrawScope is a Density). */
 fun toPx(density: androidx.compose.ui.unit.Density, dp: Float): Float = with(density) { Dp(dp).toPx() }
 
+/** Density.toDp for a pixel count: the dp value. */
+fun toDp(density: androidx.compose.ui.unit.Density, px: Int): Float = with(density) { px.toDp().value }
+
 /** The width of the area a DrawScope draws in. */
 fun drawWidth(scope: androidx.compose.ui.graphics.drawscope.DrawScope): Float = scope.size.width
 
