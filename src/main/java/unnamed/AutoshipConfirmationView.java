@@ -155,7 +155,7 @@ public final class AutoshipConfirmationView extends BaseFragmentSection implemen
             if (this.getThumbnailsAvailability()) {
                 AutoshipThumbnailsViewState imageList = this.productImagesAdapter;
                 List<Product> visibleProducts = new ArrayList<>();
-                for (Product product : cartLoaded.getList()) {
+                for (Product product : (List<Product>) cartLoaded.getList()) {
                     if (!ProductExtensions.isExcluded(product)) {
                         visibleProducts.add(product);
                     }
