@@ -66,8 +66,8 @@ public abstract class AccountInformationScreenKt {
         AutoRenewablePlan autoRenewablePlan = new AutoRenewablePlan("Annual Membership (Auto-renews)", true);
         PaymentInfo paymentInfo = new PaymentInfo("05/05/2025", "$59.99");
         PaymentInfo paymentInfo2 = new PaymentInfo("05/05/2024", "$59.99");
-        StoreCreditUiState storeCreditUiState = new StoreCreditUiState("$40.00", "Expires 5/24/24");
-        MembershipUiState membershipUiState = new MembershipUiState(true, autoRenewablePlan, paymentInfo, paymentInfo2, storeCreditUiState, CollectionsKt.listOfElements(new AvailableCredit[]{
+        ThriveCashUiState storeCreditUiState = new ThriveCashUiState("$40.00", "Expires 5/24/24");
+        AccountMembershipUiState membershipUiState = new AccountMembershipUiState(true, autoRenewablePlan, paymentInfo, paymentInfo2, storeCreditUiState, CollectionsKt.listOfElements(new AvailableCredit[]{
                 new AvailableCredit("S3WSAUAU", "$99.99"), new AvailableCredit("S3WSAUAU", "$99.99")}));
         // Assigned only here. Anything rendered from it shows just the sample values above.
         previewState = new AccountInformationUiState(false, shippingUiState, paymentUiState, membershipUiState, new OrderSettingInformationCardUiState(false, true, 1, null));
@@ -166,7 +166,7 @@ public abstract class AccountInformationScreenKt {
             // Mask 3 sets both default bits, so the placeholder always runs with
             // Modifier.Companion and enabled = true. The false passed here has no effect.
             ContentShimmer(null, false, $composer, 0, 3);
-            $$composer.endReplaceGroup();
+            $composer.endReplaceGroup();
         } else {
             $composer.startReplaceGroup(-1187003338);
             AccountInformationUiState accountInformationUiState = UiStateOf(uiState);
@@ -213,7 +213,7 @@ public abstract class AccountInformationScreenKt {
             // and viewModel instead of forwarding theirs. Adding a parameter in front of these
             // shifts every mask here.
             Content(accountInformationUiState, fragment, viewModel, onChatClicked, onCallClicked, onFAQClicked, personalDetailsClicked, shoppingPreferencesClicked, $composer, i2 & 0x1c00 | 0x248 | 0xe000 & i2 | i2 & 0x70000);
-            $$composer.endReplaceGroup();
+            $composer.endReplaceGroup();
         }
         // The first endNode closes the scrolling column and the second closes the outer column.
         // Removing or reordering either one leaves the node tree unbalanced.
@@ -435,7 +435,7 @@ public abstract class AccountInformationScreenKt {
             }
         }
         PaymentInformationCardKt.PaymentInformationCard(paymentUiState, ComposeJvm.fillMaxWidth$default(modifierPadding, 0.0f, 1, null), new PaymentMethodModalClick(fragment), new PaymentMethodSelect(fragment), new PaymentMethodRemove(fragment), new MakeDefaultPayment(fragment), new DigitalPaymentToggle(fragment), new AddEbtClick(fragment), $composer, 8);
-        MembershipUiState membershipUiState = state.getMembershipUiState();
+        AccountMembershipUiState membershipUiState = state.getMembershipUiState();
         Modifier modifierPadding2 = ComposeJvm.padding$default(companion, SizeUtils.dp(16), SizeUtils.dp(16), SizeUtils.dp(16), 0.0f, 8, null);
         final class ActivateMembershipClick extends FunctionReferenceAdapter implements Invokable {
             ActivateMembershipClick(Object obj) {
@@ -537,7 +537,7 @@ public abstract class AccountInformationScreenKt {
             OrderSettingInformationCardKt.OrderSettingInformationCard(orderSettingInformationCardUiState, ComposeJvm.fillMaxWidth$default(modifierPadding3, 0.0f, 1, null), new WorkerHealthDialogClick(fragment), new WorkAndHealthUpdate(fragment), $composer, 0);
             Unit unit = Unit.INSTANCE;
         }
-        $$composer.endReplaceGroup();
+        $composer.endReplaceGroup();
         Modifier modifierFillWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
         Modifier modifierPadding4 = ComposeJvm.padding$default(modifierFillWidth, SizeUtils.dp(16), SizeUtils.dp(16), SizeUtils.dp(16), 0.0f, 8, null);
         float fDp = SizeUtils.dp(50);

@@ -62,7 +62,7 @@ public final class AccountInformationViewModelState {
      * so a trial account is TRIAL even if it is also canceled. ANNUAL is the fallback, including
      * when account is null.
      */
-    private final MembershipUiState buildMembershipState() {
+    private final AccountMembershipUiState buildMembershipState() {
         MembershipType membershipType;
         if (AccountManager.isTrial()) membershipType = MembershipType.TRIAL;
         else if (AccountManager.isCanceled()) membershipType = MembershipType.CANCELED;
@@ -204,7 +204,7 @@ public final class AccountInformationViewModelState {
         }
         // The membership card starts expanded only when openMembershipByDefault is set.
         boolean isExpanded = openMembershipByDefault;
-        return new MembershipUiState(isExpanded, membership, upcomingPayment, lastPayment, thriveCash, giftCardsList);
+        return new AccountMembershipUiState(isExpanded, membership, upcomingPayment, lastPayment, thriveCash, giftCardsList);
     }
 
     /**

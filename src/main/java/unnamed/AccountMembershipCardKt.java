@@ -42,7 +42,7 @@ public abstract class AccountMembershipCardKt {
      * payment, cash balance and gift card credit, each only when present, and the redeem button
      * always comes last. There is no check on changed here, so the body runs on every call.
      */
-    public static final void membershipInformationCard(final MembershipUiState membershipUiState, final Modifier modifier, final Function0 onActivateMembershipClick, final Function0 redeemGiftCardClick, final Function0 onCancelAutoRenewalClick, final Function0 onEnableAutoRenewClick, Composer parent, final int changed) {
+    public static final void membershipInformationCard(final AccountMembershipUiState membershipUiState, final Modifier modifier, final Function0 onActivateMembershipClick, final Function0 redeemGiftCardClick, final Function0 onCancelAutoRenewalClick, final Function0 onEnableAutoRenewClick, Composer parent, final int changed) {
         // A null argument throws NullPointerException before anything is drawn. For the first
         // parameter the message names it uiState.
         Intrinsics.checkNotNullParameter(membershipUiState, "uiState");
@@ -57,7 +57,7 @@ public abstract class AccountMembershipCardKt {
         }
         // The test tag is added to the caller's modifier. Tests that look the card up by
         // "account_information_membership_card" depend on this exact string.
-        ExpandableCardKt.ExpandableCard(StringResources.stringResource(R.string.membership, composer, 6), membershipUiState.getSubtitle(), TestTagKt.testTag(modifier, "account_information_membership_card"), ComposableLambdas.composableLambda(1999124161, true, new Function3() {
+        ExpandableCardKt.ExpandableCard(StringResources.stringResource(R.string.membership, composer, 6), membershipUiState.isExpanded(), TestTagKt.testTag(modifier, "account_information_membership_card"), ComposableLambdas.composableLambda(1999124161, true, new Function3() {
             @Override
             public Object invoke(Object scope, Object cardComposer, Object cardChanged) {
                 invoke((CardContentScope) scope, (Composer) cardComposer, ((Number) cardChanged).intValue());
@@ -98,7 +98,7 @@ public abstract class AccountMembershipCardKt {
                     Unit unit2 = Unit.INSTANCE;
                 }
                 cardComposer.endReplaceGroup();
-                CashBalanceUiState cashBalance = membershipUiState.getCashBalance();
+                ThriveCashUiState cashBalance = membershipUiState.getCashBalance();
                 cardComposer.startReplaceGroup(1616713075);
                 if (cashBalance != null) {
                     AccountMembershipCardKt.sectionDivider(cardComposer, 0);
@@ -810,7 +810,7 @@ public abstract class AccountMembershipCardKt {
      * Cash balance section: a header and the amount, plus an expiry line only when the expiration
      * date is not blank.
      */
-    private static final void cashBalance(final CashBalanceUiState cashBalanceUiState, Composer parent, final int changed) {
+    private static final void cashBalance(final ThriveCashUiState cashBalanceUiState, Composer parent, final int changed) {
         int dirty = changed;
         Composer composer = parent.startRestartGroup(-236013304);
         if ((changed & 14) == 0) {

@@ -997,4 +997,167 @@ public abstract class AppColors {
     public static final long onPrimary() {
         return getButtonTextColor();
     }
+
+    /*
+     * Roles under the names the checkout, order and autoship Compose screens read them by (the order summary, the
+     * edit-payment sheet, the next-shipment banner, the autoship edit screen, the fresh value modal ...), each
+     * the colour of its role above, as ThemeTokens gives them (BadgeBackgroundColor, DividerColor ...).
+     */
+
+    /** A badge's light fill ("FREE" in the order summary, "RECOMMENDED", "NEW"), ThemeTokens' BadgeBackgroundColor. */
+    public static final long badgeBackground() {
+        return getPreferenceBadgeColor();
+    }
+
+    public static final long getBadgeBackground() {
+        return getPreferenceBadgeColor();
+    }
+
+    /** The autoship header's badge: the same light badge fill. */
+    public static final long getBadgeColor() {
+        return getPreferenceBadgeColor();
+    }
+
+    /** The text on a badge's light fill: the text colour. */
+    public static final long badgeText() {
+        return getTextColor();
+    }
+
+    /** A divider line (palette colour 26, ThemeTokens' DividerColor). */
+    public static final long divider() {
+        return getPaletteColor26();
+    }
+
+    public static final long getDividerColor() {
+        return getPaletteColor26();
+    }
+
+    /** A progress bar's empty track and a pager's inactive dot: the divider grey. */
+    public static final long getProgressTrack() {
+        return getPaletteColor26();
+    }
+
+    public static final long getIndicatorInactive() {
+        return getPaletteColor26();
+    }
+
+    /** Secondary text: captions, a disclaimer, a locked banner's text (textSecondary). */
+    public static final long getSecondaryText() {
+        return textSecondary();
+    }
+
+    public static final long getTextSecondaryColor() {
+        return textSecondary();
+    }
+
+    public static final long getDisclaimerColor() {
+        return textSecondary();
+    }
+
+    public static final long lockedBannerText() {
+        return textSecondary();
+    }
+
+    /** A field's error text: the error red (getErrorText). */
+    public static final long getErrorTextColor() {
+        return getErrorText();
+    }
+
+    /** The borders of the payment dropdown, the card form and a selected item: the border colour. */
+    public static final long getDropdownBorder() {
+        return getBorderColor();
+    }
+
+    public static final long getCardBorder() {
+        return getBorderColor();
+    }
+
+    public static final long getSelectedBorder() {
+        return getBorderColor();
+    }
+
+    /** An item's border while it is not selected: the divider grey. */
+    public static final long getUnselectedBorder() {
+        return getPaletteColor26();
+    }
+
+    /** A highlighted or selected row's background: the accent's light tint, as ThemeColorsKt's highlight. */
+    public static final long highlightedBackground() {
+        return getPreferenceBadgeColor();
+    }
+
+    public static final long getSelectedOptionBackground() {
+        return getPreferenceBadgeColor();
+    }
+
+    public static final long getSelectedBackground() {
+        return getPreferenceBadgeColor();
+    }
+
+    /** A locked shipment's banner: light grey. */
+    public static final long lockedBackground() {
+        return colorFFEBEBEB;
+    }
+
+    /** The autoship icon and the autoship savings text: the brand colour. */
+    public static final long getAutoshipAccent() {
+        return getBrand();
+    }
+
+    public static final long getAutoshipIconColor() {
+        return getBrand();
+    }
+
+    /** The theme's primary (the brand colour), its darker variant, and the label drawn on it. */
+    public static final long primary() {
+        return getPrimary();
+    }
+
+    public static final long getPrimaryVariant() {
+        return colorFF275E5A;
+    }
+
+    public static final long getOnPrimary() {
+        return onPrimary();
+    }
+
+    /** A filled button and its label (getButtonColor, getButtonTextColor). */
+    public static final long button() {
+        return getButtonColor();
+    }
+
+    public static final long getPrimaryButtonColor() {
+        return getButtonColor();
+    }
+
+    public static final long getButtonBackgroundColor() {
+        return getButtonColor();
+    }
+
+    public static final long getButtonAccentColor() {
+        return getButtonTextColor();
+    }
+
+    public static final long getButtonLabelColor() {
+        return getButtonTextColor();
+    }
+
+    /** The second, outlined button beside a filled one (the landing page's log-in): the surface's white. */
+    public static final long getSecondaryButtonColor() {
+        return getSurface();
+    }
+
+    /** A light section: a footer, a header or an undo bar (the autoship banners' cream, bannerBackground). */
+    public static final long surfaceVariant() {
+        return bannerBackground();
+    }
+
+    public static final long headerBackground() {
+        return bannerBackground();
+    }
+
+    /** The undo bar after an item is removed: the snackbar's light green. */
+    public static final long getUndoBackground() {
+        return getSnackbarBackground();
+    }
 }

@@ -252,7 +252,7 @@ public abstract class AutoshipHeaderKt {
 
                 TextKt.b(badge, null, AppColors.getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, restartComposer, 0, 0, 65530);
                 restartComposer.endNode();
-                Unit result = Unit.a;
+                Unit result = Unit.INSTANCE;
             }
 
             restartComposer.endReplaceGroup();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import coil.request.ImageRequest;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.LayoutCoordinates;
@@ -594,7 +596,7 @@ public abstract class AutoshipProductEditScreenKt {
         }
         vm8.c(detailsUpdater, detailsMaterialized, nodes.getSetModifier());
         ColumnScopeInstance detailsScope = ColumnScopeInstance.INSTANCE;
-        ProductBadgeUiState badge = uiState.getBadge();
+        BadgesInfo badge = uiState.getBadgeUiState();
         composer.startReplaceGroup(1200617512);
         if (badge != null) {
             ProductBadgeKt.ProductBadge(badge, empty, AutoshipProductEditScreenKt$PhoneBadgeLambda.INSTANCE, composer,
@@ -650,11 +652,11 @@ public abstract class AutoshipProductEditScreenKt {
         composer.startReplaceGroup(1200676137);
         // The note shows under the same two conditions as the tiered savings and is centered
         // across the full width.
-        if (uiState.isProductSubscribedToAutoship() && StringUtilsKt.isNotNullOrEmpty(uiState.getHeaderNote())) {
+        if (uiState.isProductSubscribedToAutoship() && StringUtilsKt.isNotNullOrEmpty(uiState.getTieredPricingDescription())) {
             Modifier noteModifier = ComposeJvm.fillMaxWidth$default(empty, 0.0F, 1, null);
             int centerAlign = t28.b.a();
-            String note = uiState.getHeaderNote();
-            z78 noteStyle = z78.c(AppTypography.getCaption(), AppColors.getTextPrimary(), 0L, null, null, null, null,
+            String note = uiState.getTieredPricingDescription();
+            TextStyle noteStyle = z78.c(AppTypography.getCaption(), AppColors.getTextPrimary(), 0L, null, null, null, null,
                     null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214,
                     null);
             r68.b(note, noteModifier, 0L, 0L, null, null, null, 0L, null, t28.h(centerAlign), 0L, 0, false, 0, 0, null,
@@ -891,7 +893,7 @@ public abstract class AutoshipProductEditScreenKt {
             detailsUpdater.apply(detailsKeyHash, detailsSetKeyHash);
         }
         vm8.c(detailsUpdater, detailsMaterialized, nodes.getSetModifier());
-        ProductBadgeUiState badge = uiState.getBadge();
+        BadgesInfo badge = uiState.getBadgeUiState();
         composer.startReplaceGroup(294602802);
         if (badge != null) {
             ProductBadgeKt.ProductBadge(badge, empty, AutoshipProductEditScreenKt$TabletBadgeLambda.INSTANCE, composer,
@@ -940,11 +942,11 @@ public abstract class AutoshipProductEditScreenKt {
         composer.endReplaceGroup();
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(empty, c42.g(2)), composer, 6);
         composer.startReplaceGroup(294673211);
-        if (uiState.isProductSubscribedToAutoship() && StringUtilsKt.isNotNullOrEmpty(uiState.getHeaderNote())) {
+        if (uiState.isProductSubscribedToAutoship() && StringUtilsKt.isNotNullOrEmpty(uiState.getTieredPricingDescription())) {
             Modifier noteModifier = ComposeJvm.fillMaxWidth$default(empty, 0.0F, 1, null);
             int centerAlign = t28.b.a();
-            String note = uiState.getHeaderNote();
-            z78 noteStyle = z78.c(AppTypography.getCaption(), AppColors.getTextPrimary(), 0L, null, null, null, null,
+            String note = uiState.getTieredPricingDescription();
+            TextStyle noteStyle = z78.c(AppTypography.getCaption(), AppColors.getTextPrimary(), 0L, null, null, null, null,
                     null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214,
                     null);
             r68.b(note, noteModifier, 0L, 0L, null, null, null, 0L, null, t28.h(centerAlign), 0L, 0, false, 0, 0, null,
@@ -1048,7 +1050,7 @@ public abstract class AutoshipProductEditScreenKt {
         }
         vm8.c(headerRowUpdater, headerRowMaterialized, nodes.getSetModifier());
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        String title = progressData.getProgressTitle();
+        String title = progressData.getProgressUpperText();
         composer.startReplaceGroup(94074885);
         if (title != null) {
             r68.b(title, ComposeJvm.weight$default(rowScope, empty, 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -1059,7 +1061,7 @@ public abstract class AutoshipProductEditScreenKt {
             il8 unit = il8.a;
         }
         composer.endReplaceGroup();
-        String valueText = progressData.getProgressValueText();
+        String valueText = progressData.getThresholdText();
         composer.startReplaceGroup(94082641);
         if (valueText != null) {
             r68.b(valueText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1073,7 +1075,7 @@ public abstract class AutoshipProductEditScreenKt {
         composer.startReplaceGroup(-1403007747);
         // The bar is drawn only when showProgressBar is set. The title, value and footer rows are
         // laid out regardless, even when all their texts are null.
-        if (progressData.getShowProgressBar()) {
+        if (progressData.getProgressIndicatorVisibility()) {
             Modifier trackModifier = ComposeJvm.background$default(kw0.a(ComposeJvm.padding$default(empty, 0.0F, c42.g(2), 0.0F, 0.0F, 13,
                     null), fu6.c(c42.g(8))), AppColors.getProgressTrack(), null, 2, null);
             MeasurePolicy trackPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
@@ -1135,7 +1137,7 @@ public abstract class AutoshipProductEditScreenKt {
             footerRowUpdater.apply(footerRowKeyHash, footerRowSetKeyHash);
         }
         vm8.c(footerRowUpdater, footerRowMaterialized, nodes.getSetModifier());
-        String footer = progressData.getProgressFooter();
+        String footer = progressData.getProgressFooterText();
         composer.startReplaceGroup(94115077);
         if (footer != null) {
             r68.b(footer, ComposeJvm.weight$default(rowScope, empty, 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L,
@@ -1147,7 +1149,7 @@ public abstract class AutoshipProductEditScreenKt {
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(94122316);
-        if (progressData.getShowInfoIcon()) {
+        if (progressData.getInfoIcon()) {
             Modifier iconModifier = ComposeJvm.size(empty, c42.g(14));
             composer.startReplaceGroup(94127023);
             // The info click wrapper is rebuilt when onInfoClicked's flags (0x380/0x180) or a
@@ -1368,7 +1370,7 @@ public abstract class AutoshipProductEditScreenKt {
         float endPadding = 4;
         Modifier dateModifier = ComposeJvm.weight$default(rowScope, ComposeJvm.padding$default(empty, startPadding, 0.0F, c42.g(endPadding), 0.0F, 10, null),
                 1.0F, false, 2, null);
-        z78 dateStyle = z78.c(AppTypography.getBodyMediumStrong(), AppColors.getTextDefault(), 0L, null, null, null,
+        TextStyle dateStyle = z78.c(AppTypography.getBodyMediumStrong(), AppColors.getTextDefault(), 0L, null, null, null,
                 null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
                 16777214, null);
         r68.b(selectedDate, dateModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle,
@@ -1967,7 +1969,7 @@ public abstract class AutoshipProductEditScreenKt {
             String undoMessage = rv7.c(AutoshipResources.Companion.getInstance().getUndoMessageRes(), composer, 0);
             float verticalSpacing = 24;
             Modifier messageModifier = ComposeJvm.padding$default(empty, 0.0F, c42.g(verticalSpacing), 0.0F, 0.0F, 13, null);
-            z78 messageStyle = z78.c(AppTypography.getHeadlineSmall(), AppColors.getTextLabel(), 0L, null, null, null,
+            TextStyle messageStyle = z78.c(AppTypography.getHeadlineSmall(), AppColors.getTextLabel(), 0L, null, null, null,
                     null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
                     16777214, null);
             r68.b(undoMessage, messageModifier, 0L, 0L, null, null, null, 0L, null, t28.h(t28.b.a()), 0L, 0, false, 0,

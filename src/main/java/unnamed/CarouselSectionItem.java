@@ -53,7 +53,7 @@ final class CarouselSectionItem extends LambdaBase implements u13 {
          }
 
          s13 seeAllHandler = (s13)rememberedSeeAll;
-         $$composer.endReplaceGroup();
+         $composer.endReplaceGroup();
 
          // Each cached handler has its own X key, so the two slots stay separate.
          $composer.startReplaceGroup(1313361081);
@@ -66,7 +66,7 @@ final class CarouselSectionItem extends LambdaBase implements u13 {
          }
 
          s13 filtersHandler = (s13)rememberedFilters;
-         $$composer.endReplaceGroup();
+         $composer.endReplaceGroup();
 
          // The carousel receives both cached handlers, and the spacing of 16 is reused as
          // contentSpacing.

@@ -326,7 +326,7 @@ public final class CheckoutSummaryBuilder {
      * The EBT SNAP and non-SNAP subtotals come first, but only for a non-gift cart whose account
      * has valid EBT data. The cart's own totals follow in their original order.
      */
-    public final OrderSummaryUiState buildCheckoutSummary(AddPromoGiftUiState promoGiftUiState) {
+    public final OrderSummaryUiState2 buildCheckoutSummary(AddPromoGiftUiState promoGiftUiState) {
         Intrinsics.checkNotNullParameter(promoGiftUiState, "promoGiftUiState");
         List<Total> totals;
         Account account;
@@ -389,8 +389,8 @@ public final class CheckoutSummaryBuilder {
         // The item count is the items not counted as visible or fresh products. A
         // total_items_in_cart of 10 with 6 visible and 2 fresh gives 2. A null total gives 0.
         Number totalItemsInCart = getCart().total_items_in_cart;
-        return OrderSummaryUiState.Companion.create(
-            OrderSummaryUiState.SummaryMode.CHECKOUT,
+        return OrderSummaryUiState2.Companion.create(
+            OrderSummaryUiState2.SummaryMode.CHECKOUT,
             getCart().subtotal,
             autoshipDiscount,
             getCart().donation_chooser == null,
@@ -529,10 +529,10 @@ public final class CheckoutSummaryBuilder {
      * header, a spacer, and then the SNAP, cash and non-EBT rows, in that order.
      */
     public final OrderSummaryUiState buildEbtSplitSection(boolean canChanged) {
-        List<SummarySection> sections = new ArrayList<>();
+        List<OrderSummaryItemUiState> sections = new ArrayList<>();
         if (getCart().ebt == null || !getCart().ebt.isAmountApplied()) {
             sections.add(
-                new SummarySection.Spacer(
+                new OrderSummaryItemUiState.Divider(
                     ComposeJvm.PaddingValues$default(0.0f, c42.g(0), 0.0f, c42.g(0), 5, null),
                     AppColors.getDividerColor(),
                     null
@@ -543,8 +543,8 @@ public final class CheckoutSummaryBuilder {
         String empty = StringUtilsKt.empty();
         String changeString = ResourceHelper.getString(R.string.tm_ebt_text_your_payment_split);
         Intrinsics.checkNotNullExpressionValue(changeString, "getString(...)");
-        TextStyle createChange = TextStyle
-            .c(
+        TextStyle createChange = ComposeJvm
+            .textStyleCopy$default(
                 ColorPalette.getTextPrimary(),
                 AppColors.getTextPrimaryColor(),
                 0L,
@@ -573,8 +573,8 @@ public final class CheckoutSummaryBuilder {
                 16777214,
                 null
             );
-        TextStyle createNumber = TextStyle
-            .c(
+        TextStyle createNumber = ComposeJvm
+            .textStyleCopy$default(
                 ColorPalette.getTextSecondary(),
                 AppColors.getTextSecondaryColor(),
                 0L,
@@ -639,7 +639,7 @@ public final class CheckoutSummaryBuilder {
         }
         Unit unit = Unit.INSTANCE;
         sections.add(
-            new SummarySection.Header(
+            new OrderSummaryItemUiState.Title(
                 empty,
                 changeString,
                 createChange,
@@ -649,12 +649,12 @@ public final class CheckoutSummaryBuilder {
                 32,
                 null));
         sections.add(
-            new SummarySection.Spacer(
+            new OrderSummaryItemUiState.Divider(
                 ComposeJvm.PaddingValues$default(0.0f, c42.g(8), 0.0f, c42.g(16), 5, null), 0L, 2, null));
         // Reading getCart().ebt without a null check relies on the early return above, which exits
         // when ebt is null or nothing is applied.
         sections.add(
-            new SummarySection.Row(
+            new OrderSummaryItemUiState.Item(
                 StringUtilsKt.empty(),
                 ResourceHelper.getString(R.string.tm_ebt_snap_total),
                 CurrencyFormatter.format(NumberUtils.toDouble(getCart().ebt.snap_applied_amount)),
@@ -673,7 +673,7 @@ public final class CheckoutSummaryBuilder {
                 32504,
                 null));
         sections.add(
-            new SummarySection.Row(
+            new OrderSummaryItemUiState.Item(
                 StringUtilsKt.empty(),
                 ResourceHelper.getString(R.string.tm_ebt_cash_total),
                 CurrencyFormatter.format(NumberUtils.toDouble(getCart().ebt.cash_applied_amount)),
@@ -692,7 +692,7 @@ public final class CheckoutSummaryBuilder {
                 32504,
                 null));
         sections.add(
-            new SummarySection.Row(
+            new OrderSummaryItemUiState.Item(
                 StringUtilsKt.empty(),
                 ResourceHelper.getString(R.string.tm_non_ebt_total),
                 CurrencyFormatter.format(NumberUtils.toDouble(getCart().ebt.non_ebt_total)),

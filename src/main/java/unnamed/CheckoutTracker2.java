@@ -199,7 +199,7 @@ public final class CheckoutTracker2 {
         Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
         PageInfo pageInfo = getPageContext().copy();
         pageInfo.put("page sub type", "review");
-        OrderTotals orderTotals = AnalyticsFormatter.buildOrderTotals(orderConfirmation.totals);
+        OrderCostTotals orderTotals = AnalyticsFormatter.buildOrderTotals(orderConfirmation.totals);
         // Only the first box of each type is used; any later box of the same type is ignored.
         List<Box> frozenCandidates = cart.boxes;
         Box frozenBox = null;
@@ -318,8 +318,8 @@ public final class CheckoutTracker2 {
         int countMembershipGifts = AnalyticsFormatter.countMembershipGifts(orderConfirmation.items);
         double orderId = orderConfirmation.id;
         double subtotal = orderConfirmation.subtotal;
-        double shipping = orderTotals.getShipping();
-        double tax = orderTotals.getTax();
+        double shipping = orderTotals.getShippingTotal();
+        double tax = orderTotals.getTaxTotal();
         double grandTotal = orderConfirmation.grand_total;
         double orderSubtotal = orderConfirmation.subtotal;
         double totalItemCount = itemCount;
@@ -346,9 +346,9 @@ public final class CheckoutTracker2 {
         Double freshSubtotalValue = orderConfirmation.fresh_subtotal;
         double freshSubtotal = freshSubtotalValue == null ? 0.0d : freshSubtotalValue.doubleValue();
         Double wineSubtotal = wineBox == null ? null : Double.valueOf(wineBox.getSubtotal());
-        double storeCredit = orderTotals.getStoreCredit();
+        double storeCredit = orderTotals.getAwraf();
         double giftCard = orderTotals.getGiftCard();
-        double adjustments = orderTotals.getAdjustments();
+        double adjustments = orderTotals.getDiscount();
         Double frozenItemCount2 = frozenBox != null && frozenBox.getItems() != null ? Double.valueOf(frozenBox.getItems().size()) : null;
         Double groceryItemCount2 = groceryBox != null && groceryBox.getItems() != null ? Double.valueOf(groceryBox.getItems().size()) : null;
         Double wineItemCount2 = wineBox != null && wineBox.getItems() != null ? Double.valueOf(wineBox.getItems().size()) : null;

@@ -18,4 +18,14 @@ public abstract class ColorTokens {
     public static void setText(TextView view, CharSequence text) {
         setSpannableText(view, text);
     }
+
+    /** The loading product page's side inset, on each side of its placeholder bars: 16 dp. */
+    public static float getSpacing() {
+        return 16.0F;
+    }
+
+    /** Whether the device is in its dark theme (Compose's isSystemInDarkTheme), as the landing pages ask. */
+    public static boolean isDarkTheme(androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, changed);
+    }
 }

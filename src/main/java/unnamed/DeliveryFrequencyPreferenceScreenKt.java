@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.BoxScope;
@@ -109,10 +111,10 @@ public abstract class DeliveryFrequencyPreferenceScreenKt {
             float smallSpace = 6;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(smallSpace)), composer, 6);
             String title = rv7.c(R.string.tm_when_do_what_deliveries, composer, 6);
-            z78 headingStyle = ColorPalette.getHeadingStyle();
+            TextStyle headingStyle = ColorPalette.getHeadingStyle();
             long titleColor = AppColors.getPrimaryTextColor();
             t28.a_2 textAlign = t28.b;
-            z78 titleStyle = z78.c(headingStyle, titleColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, textAlign.a(),
+            TextStyle titleStyle = z78.c(headingStyle, titleColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, textAlign.a(),
                     0, 0L, null, null, null, 0, 0, null, 16744446, null);
             Modifier screenPadding = ComposeJvm.padding$default(companion, UtilsKt.maxWidthPadding(composer, 0), 0.0F, 2, null);
             float textInset = 40;
@@ -121,7 +123,7 @@ public abstract class DeliveryFrequencyPreferenceScreenKt {
                     65532);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(smallSpace)), composer, 6);
             String subtitle = rv7.c(R.string.tm_if_you_change_mind, composer, 6);
-            z78 subtitleStyle = z78.c(ColorPalette.getBodyStyle(), AppColors.getPrimaryTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+            TextStyle subtitleStyle = z78.c(ColorPalette.getBodyStyle(), AppColors.getPrimaryTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, textAlign.a(), 0, 0L, null, null, null, 0, 0, null, 16744446, null);
             // This repeats the title's two-step modifier chain so the subtitle gets the same inset
             // as the title.

@@ -101,12 +101,12 @@ public abstract class EditOrderScreenKt
       TextComposable.Text(StringResources_androidKt.stringResource(R.string.your_order_is_already_getting_ready, group, 6),
           ComposeJvm.padding$default(companion, Dimension.dp(UtilsKt.isTablet(group, 0) ? (float) 32 : 16), 0.0F, 2, null), 0L, 0L, null, null, null, 0L, null,
           null, 0L, 0, false, 0, 0, null,
-          TextStyle.copy$default(AppTypography.titleStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+          ComposeJvm.textStyleCopy$default(AppTypography.titleStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
               null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), group, 0, 0, 65532);
       androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dimension.dp(12)), group, 6);
       TextComposable.Text(state.getMessage(), ComposeJvm.padding$default(companion, Dimension.dp(UtilsKt.isTablet(group, 0) ? 32 : 16), 0.0F, 2, null), 0L, 0L, null, null, null, 0L, null,
           null, 0L, 0, false, 0, 0, null,
-          TextStyle.copy$default(AppTypography.bodyStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+          ComposeJvm.textStyleCopy$default(AppTypography.bodyStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
               null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), group, 0, 0, 65532);
       androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dimension.dp(spacing)), group, 6);
       EditOrderFooter(StringResources_androidKt.stringResource(R.string.chat_now, group, 6), false, ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), onChatNowClicked, group,
@@ -183,12 +183,12 @@ public abstract class EditOrderScreenKt
       TextComposable.Text(StringResources_androidKt.stringResource(R.string.edit_your_order_now, group, 6),
           ComposeJvm.padding$default(companion, Dimension.dp(UtilsKt.isTablet(group, 0) ? (float) 32 : 16), 0.0F, 2, null), 0L, 0L, null, null, null, 0L, null,
           null, 0L, 0, false, 0, 0, null,
-          TextStyle.copy$default(AppTypography.titleStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+          ComposeJvm.textStyleCopy$default(AppTypography.titleStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
               null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), group, 0, 0, 65532);
       androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dimension.dp(12)), group, 6);
       String details = StringResources_androidKt.stringResource(R.string.edit_your_order_now_details, group, 6);
       Modifier detailsModifier = ComposeJvm.padding$default(companion, Dimension.dp(UtilsKt.isTablet(group, 0) ? (float) 32 : 16), 0.0F, 2, null);
-      TextStyle detailsStyle = TextStyle.copy$default(AppTypography.bodyStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+      TextStyle detailsStyle = ComposeJvm.textStyleCopy$default(AppTypography.bodyStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
           null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
       TextComposable.Text(details, detailsModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, group, 0, 0, 65532);
       androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dimension.dp(spacing)), group, 6);
@@ -319,7 +319,7 @@ public abstract class EditOrderScreenKt
           AppColors.getPaletteColor2(), null, 2, null), UtilsKt.isTablet(group, 0) ? Dimension.dp(32) : Dimension.dp(16), Dimension.dp(16)), 0.0F, 1, null), alignment.getCenterHorizontally());
       RoundedCornerShape shape = CornerShapesKt.roundedCornerShape(Dimension.dp(8));
       String loadingText = StringResources_androidKt.stringResource(R.string.tm_string_loading, group, 6);
-      TextStyle textStyle = TextStyle.copy$default(AppTypography.buttonStyle(), AppColors.getPaletteColor19(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+      TextStyle textStyle = ComposeJvm.textStyleCopy$default(AppTypography.buttonStyle(), AppColors.getPaletteColor19(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
           null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
       // Loading uses 0.75 instead of 1.0 for both the button color and the accent color. Keep the
       // two factors in step.
@@ -834,7 +834,7 @@ public abstract class EditOrderScreenKt
       TextComposable.Text(StringResources_androidKt.stringResource(R.string.what_would_you_like_to_edit, group, 6),
           ComposeJvm.padding$default(companion, Dimension.dp(UtilsKt.isTablet(group, 0) ? (float) 32 : 16), 0.0F, 2, null), 0L, 0L, null, null, null, 0L, null,
           null, 0L, 0, false, 0, 0, null,
-          TextStyle.copy$default(AppTypography.titleStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+          ComposeJvm.textStyleCopy$default(AppTypography.titleStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
               null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), group, 0, 0, 65532);
       androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dimension.dp(spacing)), group, 6);
       // The missing-reason content is shown while expanded is true. That flag is only set by the

@@ -611,7 +611,7 @@ public abstract class EditPaymentKt {
         }
         Updater.c(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        String label = getSelectedPaymentMethod(selectedState).getLabel();
+        String label = getSelectedPaymentMethod(selectedState).getTitle();
         float startPadding = Dp.g(16);
         float dp4 = 4;
         Modifier labelModifier = RowScope.d(rowScope,
@@ -682,7 +682,7 @@ public abstract class EditPaymentKt {
                     Function1 onSelected = onPaymentSelected;
                     MutableState selected = selectedState;
                     MutableState expandedRef = itemsExpandedState;
-                    for (PaymentMethodItem item : (Iterable<PaymentMethodItem>) iterable) {
+                    for (CurrentPaymentMethodUiState item : (Iterable<CurrentPaymentMethodUiState>) iterable) {
                         itemsComposer.startReplaceGroup(232004723);
                         // The non-short-circuit | makes both W checks run on every pass, even when
                         // the first one is already true.
@@ -773,12 +773,12 @@ public abstract class EditPaymentKt {
         return ((Number) animatedFloatState.getValue()).floatValue();
     }
 
-    private static final PaymentMethodItem getSelectedPaymentMethod(MutableState mutableBooleanState) {
-        return (PaymentMethodItem) mutableBooleanState.getValue();
+    private static final CurrentPaymentMethodUiState getSelectedPaymentMethod(MutableState mutableBooleanState) {
+        return (CurrentPaymentMethodUiState) mutableBooleanState.getValue();
     }
 
     private static final void setSelectedPaymentMethod(MutableState mutableBooleanState,
-            PaymentMethodItem paymentMethodItem) {
+            CurrentPaymentMethodUiState paymentMethodItem) {
         mutableBooleanState.setValue(paymentMethodItem);
     }
 
@@ -811,11 +811,11 @@ public abstract class EditPaymentKt {
         }
         // Both callbacks run during composition, so they fire again on each recomposition for as
         // long as the flag stays set. They run before any layout is built.
-        if (uiState.isDismissed()) {
+        if (uiState.getShouldDismissScreen()) {
             dismissScreen.invoke();
         }
-        if (uiState.isPaymentUpdated()) {
-            onPaymentUpdated.invoke(uiState.getUpdatedPayment());
+        if (uiState.getShouldUpdatePayment()) {
+            onPaymentUpdated.invoke(uiState.isNewPayment());
         }
         float horizontalPadding = UtilsKt.maxWidthPadding(restartComposer, 0);
         Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -888,7 +888,7 @@ public abstract class EditPaymentKt {
         restartComposer.startReplaceGroup(-1403986929);
         // The heading and dropdown appear only for a non-empty list. This also keeps list.get in
         // the dropdown from running on an empty list.
-        if (CollectionUtils.isNotEmpty((Collection) uiState.getPaymentMethods())) {
+        if (CollectionUtils.isNotEmpty((Collection) uiState.getCurrentPaymentMethodList())) {
             Modifier headerModifier = ComposeJvm.padding$default(modifierCompanion, 0.0F, Dp.g(sectionPadding), 0.0F, 0.0F, 13, null);
             TextComposable.Text(StringResources.stringResource(R.string.tm_change_payment_method, restartComposer, 6),
                     headerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -901,7 +901,7 @@ public abstract class EditPaymentKt {
             // changed >> 9 moves the onCurrentPaymentSelected slot (bits 19–21) onto 0x1c00, the
             // onPaymentSelected slot. 0x46 puts 6 in the modifier slot and 64 in the list slot.
             CurrentPaymentMethodContent(ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null),
-                    uiState.getPaymentMethods(), uiState.getSelectedPaymentIndex(), onCurrentPaymentSelected,
+                    uiState.getCurrentPaymentMethodList(), uiState.getDefaultPaymentIndex(), onCurrentPaymentSelected,
                     restartComposer, changed >> 9 & 0x1c00 | 0x46);
         }
         restartComposer.endReplaceGroup();
@@ -941,12 +941,12 @@ public abstract class EditPaymentKt {
             cardBoxUpdater.apply(cardBoxKeyHash, cardBoxSetKeyHash);
         }
         Updater.c(cardBoxUpdater, cardBoxModifier, nodeCompanion.getSetModifier());
-        int cardType = uiState.getCardType();
+        int cardType = uiState.getCardIconRes();
         String cardNumberError = uiState.getCardNumberError();
         String expDateError = uiState.getExpDateError();
         String cvvError = uiState.getCvvError();
         String zipcodeError = uiState.getZipcodeError();
-        boolean isApo = uiState.isApo();
+        boolean isApo = uiState.getShowOutsideContiguousStatesError();
         Modifier sectionModifier = ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
         // The << 18 shift moves the onCardNumber, onExpDate and onCvv slots (bits 4–12) onto
         // 0x1c00000, 0xe000000 and 0x70000000. The >> 12 shift moves onZipcode and onAddNewCard
@@ -963,12 +963,12 @@ public abstract class EditPaymentKt {
         restartComposer.endNode();
         restartComposer.startReplaceGroup(-1403917176);
         // Both checks are needed: the flag alone does not guarantee a list.
-        if (uiState.hasRestrictedItems() && uiState.getRestrictedItems() != null) {
+        if (uiState.getShouldShowRestrictionMessage() && uiState.getRestrictedItems() != null) {
             // changed1 << 15 moves the onRemoveRestrictedItemsClicked slot from 0xe onto 0x70000.
             // 0x6000 puts 3 in the modifier slot.
             GpayBanner.Banner(uiState.getRestrictedItems(),
                     StringResources.stringResource(R.string.tm_choose_another_payment, restartComposer, 6), null,
-                    uiState.getRestrictedItemsMessage(),
+                    uiState.getRestrictionMessage(),
                     ComposeJvm.padding$default(ComposeJvm.wrapContentHeight$default(
                             ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), null, false, 3,
                             null), 0.0F, Dp.g(itemSpacing), 0.0F, 0.0F, 13, null),
@@ -976,14 +976,14 @@ public abstract class EditPaymentKt {
         }
         restartComposer.endReplaceGroup();
         restartComposer.startReplaceGroup(-1403895985);
-        DigitalPaymentState digitalPayment = uiState.getDigitalPaymentState();
+        DigitalPaymentUiState digitalPayment = uiState.getDigitalPaymentUiState();
         // getDigitalPaymentState is read twice. Visibility is checked on the first read, and the
         // second read is what gets passed on.
         if (digitalPayment != null && digitalPayment.isVisible()) {
             Modifier digitalModifier = ComposeJvm.wrapContentHeight$default(ComposeJvm.padding$default(
                     ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 0.0F,
                     Dp.g(sectionPadding), 0.0F, Dp.g(itemSpacing), 5, null), null, false, 3, null);
-            DigitalPaymentState digitalPaymentState = uiState.getDigitalPaymentState();
+            DigitalPaymentUiState digitalPaymentState = uiState.getDigitalPaymentUiState();
             restartComposer.startReplaceGroup(-1403884082);
             // Worked for onPaypalClicked (slot 0x1c00000). 8388608 counts as changed with no
             // check. 4194304 counts as unchanged. 0, or a set high bit, falls back to
@@ -1022,27 +1022,27 @@ public abstract class EditPaymentKt {
             }
             Function1 onSelectionChanged = (Function1) selectionValue;
             restartComposer.endReplaceGroup();
-            // 6 puts 3 in the modifier slot. The state's slot gets DigitalPaymentState.$stable
+            // 6 puts 3 in the modifier slot. The state's slot gets DigitalPaymentUiState.$stable
             // shifted left by 3.
             DigitalPaymentComponentKt.DigitalPaymentComponent(digitalModifier, digitalPaymentState, 0,
-                    onSelectionChanged, restartComposer, DigitalPaymentState.$stable << 3 | 6, 4);
+                    onSelectionChanged, restartComposer, DigitalPaymentUiState.$stable << 3 | 6, 4);
         }
         restartComposer.endReplaceGroup();
         restartComposer.endNode();
         // The dialogs are inside the outer box but outside the scrolling column, so they do not
         // scroll with the content.
-        LoadingDialogUiState loadingDialog = uiState.getLoadingDialog();
+        LoadingDialogUiState loadingDialog = uiState.getLoadingDialogUiState();
         restartComposer.startReplaceGroup(84679790);
         if (loadingDialog != null) {
             LoadingDialogKt.LoadingDialog(loadingDialog, restartComposer, LoadingDialogUiState.$stable, 0);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
         }
         restartComposer.endReplaceGroup();
-        AlertDialogUiState alertDialog = uiState.getAlertDialog();
+        AlertDialogUiState alertDialog = uiState.getAlertDialogUiState();
         restartComposer.startReplaceGroup(84682424);
         if (alertDialog != null) {
             AppAlertDialogKt.AppAlertDialog(alertDialog, restartComposer, AlertDialogUiState.$stable);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
         }
         restartComposer.endReplaceGroup();
         restartComposer.endNode();
@@ -1136,7 +1136,7 @@ public abstract class EditPaymentKt {
     }
 
     public static final void writeSelectedPaymentMethod(MutableState mutableBooleanState,
-            PaymentMethodItem paymentMethodItem) {
+            CurrentPaymentMethodUiState paymentMethodItem) {
         setSelectedPaymentMethod(mutableBooleanState, paymentMethodItem);
     }
 
@@ -1145,12 +1145,12 @@ public abstract class EditPaymentKt {
      * callback check reports true.
      */
     static final class OnPaymentMethodClicked extends Lambda implements Function0 {
-        final PaymentMethodItem paymentMethod;
+        final CurrentPaymentMethodUiState paymentMethod;
         final Function1 onPaymentSelected;
         final MutableState selectedState;
         final MutableState expandedState;
 
-        OnPaymentMethodClicked(PaymentMethodItem paymentMethod, Function1 onPaymentSelected,
+        OnPaymentMethodClicked(CurrentPaymentMethodUiState paymentMethod, Function1 onPaymentSelected,
                 MutableState selectedState, MutableState expandedState) {
             super(0);
             this.paymentMethod = paymentMethod;
@@ -1177,9 +1177,9 @@ public abstract class EditPaymentKt {
     }
 
     static final class PaymentMethodLabel extends Lambda implements Function3 {
-        final PaymentMethodItem paymentMethod;
+        final CurrentPaymentMethodUiState paymentMethod;
 
-        PaymentMethodLabel(PaymentMethodItem paymentMethod) {
+        PaymentMethodLabel(CurrentPaymentMethodUiState paymentMethod) {
             super(3);
             this.paymentMethod = paymentMethod;
         }
@@ -1194,7 +1194,7 @@ public abstract class EditPaymentKt {
                     androidx.compose.runtime.ComposerKt.traceEventStart(1578495235, changed, -1,
                             "com.example.app.checkout.v2.editPayment.ui.CurrentPaymentMethod.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EditPaymentScreen.kt:238)");
                 }
-                TextComposable.Text(paymentMethod.getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextComposable.Text(paymentMethod.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null,
                         ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getBody(), AppColors.getPrimaryText(), 0L, null, null, null,
                                 null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0,

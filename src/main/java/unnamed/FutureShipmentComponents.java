@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.constraintlayout.compose.Measurer;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.runtime.Applier;
@@ -233,7 +235,7 @@ public abstract class FutureShipmentComponents {
                     e13 headerConstraint = (e13) objD4;
                     composer3.endReplaceGroup();
                     Modifier modifier2 = scope.constrainAs(companion2, headerRef, headerConstraint);
-                    z78 headerStyle = z78.c(ThemeTypographyKt.getSubtitleStyle(), AppColors.getPaletteColor8(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+                    TextStyle headerStyle = z78.c(ThemeTypographyKt.getSubtitleStyle(), AppColors.getPaletteColor8(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
                     // (dirty >> 3) & 14 moves the header's bits 4–6 to bits 1–3, which is its slot
                     // as the text's first parameter.
                     r68.b(header, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer3, (dirty >> 3) & 14, 0, 65532);

@@ -364,10 +364,10 @@ public abstract class NextShipmentBanner2 {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventStart(1551318695, changed, -1, "com.example.lib.dc_compose.components.autoship.NextShipmentBannerPrefilled (NextShipmentBannerPrefilled.kt:108)");
         }
-        final boolean hasOutlinedButton = uiState.hasOutlinedButton();
+        final boolean hasOutlinedButton = uiState.isLargeCta();
         // Background precedence is locked, then highlighted, then surface. The same order is used
         // in the tablet layout.
-        final long backgroundColor = uiState.isLocked() ? AppColors.lockedBackground() : uiState.isHighlighted() ? AppColors.highlightedBackground() : AppColors.surface();
+        final long backgroundColor = uiState.isLocked() ? AppColors.lockedBackground() : uiState.getShowGreenBannerBG() ? AppColors.highlightedBackground() : AppColors.surface();
         Modifier modifier = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
         // The Measurer, ConstraintLayoutScope and Boolean state are remembered without keys, so
         // one instance of each lives as long as this slot. The measure policy and the content
@@ -554,8 +554,8 @@ public abstract class NextShipmentBanner2 {
                     content.endReplaceGroup();
                     // changed << 3 & 0xe000 moves onShown's slot from 0x1c00 to bottomBanner's
                     // fifth slot, 0xe000.
-                    NextShipmentBanner2.showBottomBanner(ComposeJvm.clickable$default(bannerBackground, false, null, null, bannerClick, 7, null), uiState.getBannerText(), uiState.isLocked(),
-                            uiState.isEmphasized(), onShown, content, 0xe000 & changed << 3);
+                    NextShipmentBanner2.showBottomBanner(ComposeJvm.clickable$default(bannerBackground, false, null, null, bannerClick, 7, null), uiState.getFooterText(), uiState.isLocked(),
+                            uiState.getShowGreenBannerBG(), onShown, content, 0xe000 & changed << 3);
                     // Thumbnails that fit the screen width, at most 10.
                     int visibleCount = Math.min((((Configuration) content.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp
                             - 64) / 48, 10);
@@ -654,7 +654,7 @@ public abstract class NextShipmentBanner2 {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventStart(-1662456147, changed, -1, "com.example.lib.dc_compose.components.autoship.NextShipmentBannerPrefilledTablet (NextShipmentBannerPrefilled.kt:297)");
         }
-        long backgroundColor = uiState.isLocked() ? AppColors.lockedBackground() : uiState.isHighlighted() ? AppColors.highlightedBackground() : AppColors.surface();
+        long backgroundColor = uiState.isLocked() ? AppColors.lockedBackground() : uiState.getShowGreenBannerBG() ? AppColors.highlightedBackground() : AppColors.surface();
         Modifier.Companion companion = Modifier.Companion;
         Modifier rowModifier = ComposeJvm.padding(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), Dp.g(20));
         Alignments.Companion alignment = Alignments.Companion;
@@ -785,8 +785,8 @@ public abstract class NextShipmentBanner2 {
         Function0 bannerClick = (Function0) rememberedValue;
         restartComposer.endReplaceGroup();
         // changed << 3 & 0xe000 moves onShown's slot from 0x1c00 to bottomBanner's fifth slot.
-        bottomBanner(ComposeJvm.clickable$default(bannerBackground, false, null, null, bannerClick, 7, null), uiState.getBannerText(), uiState.isLocked(),
-                uiState.isEmphasized(), onShown, restartComposer, changed << 3 & 0xe000);
+        bottomBanner(ComposeJvm.clickable$default(bannerBackground, false, null, null, bannerClick, 7, null), uiState.getFooterText(), uiState.isLocked(),
+                uiState.getShowGreenBannerBG(), onShown, restartComposer, changed << 3 & 0xe000);
         float smallSpacing = 8;
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(smallSpacing)), restartComposer, 6);
         // The carousel is always composed with 4 as the visible count, even with no images. With 6

@@ -170,7 +170,7 @@ public abstract class OrderConfirmationScreenKt {
         NotesSection notes = new NotesSection("This order will ship in multiple shipments (including frozen, wine and grocery items). We’ll notify you when each one has shipped.", "Signature required upon delivery of wine box. Must be at least 21 yrs+.");
         // The first summary has no products and 0.0. The second has five copies of the same sample
         // product and 0.9.
-        AutoshipUiState autoshipState = new AutoshipUiState(new SavingsSummary(ey0.m(), 0.0d), new SavingsSummary(ey0.p(new Product[]{ProductSamples.sampleProduct(), ProductSamples.sampleProduct(), ProductSamples.sampleProduct(), ProductSamples.sampleProduct(), ProductSamples.sampleProduct()}), 0.9d), CheckoutType.ROP);
+        AutoshipUiState autoshipState = new AutoshipUiState(new AutoshipSavingsSummary(ey0.m(), 0.0d), new AutoshipSavingsSummary(ey0.p(new Product[]{ProductSamples.sampleProduct(), ProductSamples.sampleProduct(), ProductSamples.sampleProduct(), ProductSamples.sampleProduct(), ProductSamples.sampleProduct()}), 0.9d), CheckoutType.ROP);
         AnnotatedString.Builder nextShipmentBuilder = new AnnotatedString.Builder();
         nextShipmentBuilder.append("Your next shipment is scheduled to be processed on ‘next_shipment_date’ and will be shipped 24-48 hs later.");
         AnnotatedString nextShipmentText = nextShipmentBuilder.toAnnotatedString();

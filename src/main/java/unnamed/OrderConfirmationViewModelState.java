@@ -157,13 +157,13 @@ public final class OrderConfirmationViewModelState {
         while (it.hasNext()) {
             d2 += ((PreviousOrderItem) it.next()).getItem().autoshipSavings();
         }
-        SavingsSummary savingsSummary = new SavingsSummary(requestsExcludingReorder, d2);
+        AutoshipSavingsSummary savingsSummary = new AutoshipSavingsSummary(requestsExcludingReorder, d2);
         List requestsExcludingReorder2 = ReorderItems.INSTANCE.toRequestsExcludingReorder(this.itemsToBeAddedToAutoship);
         Iterator it2 = this.itemsToBeAddedToAutoship.iterator();
         while (it2.hasNext()) {
             d += ((PreviousOrderItem) it2.next()).getItem().autoshipSavings();
         }
-        return new AutoshipUiState(savingsSummary, new SavingsSummary(requestsExcludingReorder2, d), style);
+        return new AutoshipUiState(savingsSummary, new AutoshipSavingsSummary(requestsExcludingReorder2, d), style);
     }
 
     private final List getBoxMessages() {

@@ -265,6 +265,11 @@ public abstract class OrderSummaryItemUiState {
             this.color = color;
         }
 
+        /** The constructor as Kotlin compiles it for Java callers (its colour is an inline class): all given. */
+        public Divider(PaddingValues padding, long color, DefaultConstructorMarker marker) {
+            this(padding, color);
+        }
+
         public Divider(PaddingValues padding, long color, int mask, DefaultConstructorMarker marker) {
             this((mask & 1) != 0 ? ComposeJvm.PaddingValues$default(0.0F, 0.0F, 0.0F, 0.0F, 15, null) : padding,
                     (mask & 2) != 0 ? AppColors.getPaletteColor26() : color);

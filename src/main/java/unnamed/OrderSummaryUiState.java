@@ -25,17 +25,17 @@ import java.util.Objects;
 public final class OrderSummaryUiState {
     public static final Companion Companion = new Companion();
     public static final int $stable;
-    private final List<OrderSummaryItem> items;
+    private final List<OrderSummaryItemUiState> items;
 
     static {
         $stable = 8;
     }
 
-    public OrderSummaryUiState(List<OrderSummaryItem> items) {
+    public OrderSummaryUiState(List<OrderSummaryItemUiState> items) {
         this.items = items;
     }
 
-    public final List<OrderSummaryItem> getItems() {
+    public final List<OrderSummaryItemUiState> getItems() {
         return items;
     }
 
@@ -83,19 +83,19 @@ public final class OrderSummaryUiState {
      */
     public static final class Companion {
 
-        private final OrderSummaryItem.LineItem createItem(String id, String title, String amount, int iconRes,
+        private final OrderSummaryItemUiState.Item createItem(String id, String title, String amount, int iconRes,
                 int badgeRes, Color iconTint, TextStyle titleStyle, TextStyle amountStyle,
-                boolean showBadge, OrderSummaryItem.Badge badgeStyle, PaddingValues padding,
+                boolean showBadge, OrderSummaryItemUiState.Badge badgeStyle, PaddingValues padding,
                 String contentDescription, String subTitle, TextStyle subTitleTextStyle) {
-            return new OrderSummaryItem.LineItem(id, title, amount, showBadge, badgeStyle, iconRes, badgeRes, iconTint,
+            return new OrderSummaryItemUiState.Item(id, title, amount, showBadge, badgeStyle, iconRes, badgeRes, iconTint,
                     titleStyle, amountStyle, padding, contentDescription, false, subTitle, subTitleTextStyle, 4096,
                     null);
         }
 
         // Applies the default values selected by the bits of mask, then delegates to createItem
-        static OrderSummaryItem.LineItem createItem$default(Companion companion, String id, String title,
+        static OrderSummaryItemUiState.Item createItem$default(Companion companion, String id, String title,
                 String amount, int iconRes, int badgeRes, Color iconTint, TextStyle titleStyle,
-                TextStyle amountStyle, boolean showBadge, OrderSummaryItem.Badge badgeStyle,
+                TextStyle amountStyle, boolean showBadge, OrderSummaryItemUiState.Badge badgeStyle,
                 PaddingValues padding, String contentDescription, String subTitle,
                 TextStyle subTitleTextStyle, int mask, Object marker) {
             // Bits map to parameters in order: 0x8 iconRes, 0x10 badgeRes, 0x20 iconTint, 0x40
@@ -127,9 +127,9 @@ public final class OrderSummaryUiState {
                     null, 16777214, null) : subTitleTextStyle);
         }
 
-        private final OrderSummaryItem.LineItem createTotalItem(Total total, String amount, int iconRes, int badgeRes,
+        private final OrderSummaryItemUiState.Item createTotalItem(Total total, String amount, int iconRes, int badgeRes,
                 Color iconTint, TextStyle titleStyle, TextStyle amountStyle, boolean showBadge,
-                OrderSummaryItem.Badge badgeStyle, PaddingValues padding, String contentDescription,
+                OrderSummaryItemUiState.Badge badgeStyle, PaddingValues padding, String contentDescription,
                 String subTitle, TextStyle subTitleTextStyle) {
             // The row id is the total's type. A null label becomes empty, and a null amount falls
             // back to the formatted total.value, or "" when that is null too.
@@ -156,9 +156,9 @@ public final class OrderSummaryUiState {
         }
 
         // Applies the default values selected by the bits of mask, then delegates to createTotalItem
-        static OrderSummaryItem.LineItem createTotalItem$default(Companion companion, Total total, String amount,
+        static OrderSummaryItemUiState.Item createTotalItem$default(Companion companion, Total total, String amount,
                 int iconRes, int badgeRes, Color iconTint, TextStyle titleStyle, TextStyle amountStyle,
-                boolean showBadge, OrderSummaryItem.Badge badgeStyle, PaddingValues padding,
+                boolean showBadge, OrderSummaryItemUiState.Badge badgeStyle, PaddingValues padding,
                 String contentDescription, String subTitle, TextStyle subTitleTextStyle, int mask,
                 Object marker) {
             // The bits sit one place lower than in createItem$default because one Total replaces
@@ -191,17 +191,17 @@ public final class OrderSummaryUiState {
                     null, 16777214, null) : subTitleTextStyle);
         }
 
-        private final OrderSummaryItem.Discount createDiscountItem(boolean isSubsequentOrder, Total total) {
-            OrderSummaryItem.DiscountType discountType = isSubsequentOrder
-                    ? OrderSummaryItem.DiscountType.SubsequentOrder : OrderSummaryItem.DiscountType.FirstOrder;
+        private final OrderSummaryItemUiState.Discount createDiscountItem(boolean isSubsequentOrder, Total total) {
+            OrderSummaryItemUiState.DiscountType discountType = isSubsequentOrder
+                    ? OrderSummaryItemUiState.DiscountType.SubsequentOrder : OrderSummaryItemUiState.DiscountType.FirstOrder;
             String formattedDiscountPrice = TotalHelper.formatValue(total);
             AppContextProvider contextProvider = AppContextProvider.INSTANCE;
             String discountText = contextProvider.getContext().getString(StringResourceIds.order_summary_discount_off,
                     TotalHelper.formatValue(total));
             // The badge appears only when the formatted discounted price is non-empty; otherwise
             // the discount has no badge.
-            OrderSummaryItem.Badge discountStyle = StringExtensions.isNotEmpty(formattedDiscountPrice)
-                    ? new OrderSummaryItem.Badge(discountText, 0, discountType.getContentStyle(),
+            OrderSummaryItemUiState.Badge discountStyle = StringExtensions.isNotEmpty(formattedDiscountPrice)
+                    ? new OrderSummaryItemUiState.Badge(discountText, 0, discountType.getContentStyle(),
                     discountType.getContainerColor(), false, 2, null) : null;
             // The condition line exists only when a max discount is set. Its HTML message is
             // turned into plain text first.
@@ -211,7 +211,7 @@ public final class OrderSummaryUiState {
             Double value = total.value;
             // The only caller has already skipped null values, so the amount never reads "-null".
             // Example: -7.5 and 7.5 both give "-" + numberFormat(7.5).
-            return new OrderSummaryItem.Discount(
+            return new OrderSummaryItemUiState.Discount(
                     "-" + (value != null ? CurrencyFormatter.format(Math.abs(value.doubleValue())) : null),
                     discountStyle, total.label, conditionText, discountType, null,
                     TextStyleFactory.copy$default(ColorPalette.highlighted(), AppColors.textPrimary(), 0L, null, null,
@@ -257,7 +257,7 @@ public final class OrderSummaryUiState {
                 String subtotalSummaryLabel, boolean isSubsequentOrder, boolean showTaxEstimate,
                 boolean removeTrailingDivider, String awrafExpiry) {
             // Build all items for the order summary list
-            List<OrderSummaryItem> items = new ArrayList<>();
+            List<OrderSummaryItemUiState> items = new ArrayList<>();
 
             // Header Order Details
             if (header != null) {
@@ -266,9 +266,9 @@ public final class OrderSummaryUiState {
                 TextStyle headerStyle = TextStyleFactory.copy$default(ColorPalette.heading(),
                         AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                         null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
-                items.add(new OrderSummaryItem.Label(id, header, headerStyle, null, null, null, 56, null));
+                items.add(new OrderSummaryItemUiState.Title(id, header, headerStyle, null, null, null, 56, null));
                 PaddingValues padding = ComposeJvm.PaddingValues$default(0.0F, Dimensions.dp(8), 0.0F, Dimensions.dp(16), 5, null);
-                items.add(new OrderSummaryItem.Divider(padding, 0L, 2, null));
+                items.add(new OrderSummaryItemUiState.Divider(padding, 0L, 2, null));
             }
 
             // Autoship Savings Section
@@ -369,7 +369,7 @@ public final class OrderSummaryUiState {
                     // keeps the caller's caption amount style, showBadge true and the badge.
                     items.add(createTotalItem$default(OrderSummaryUiState.Companion, total, originalTaxes, 0, 0,
                             iconTint, null, amountStyle, true,
-                            new OrderSummaryItem.Badge(zeroPriceTextCapitalized, 0, badgeContentStyle,
+                            new OrderSummaryItemUiState.Badge(zeroPriceTextCapitalized, 0, badgeContentStyle,
                             badgeContainerColor, false, 18, null), null, null, null, null, 7716, null));
                     continue;
                 }
@@ -403,7 +403,7 @@ public final class OrderSummaryUiState {
                     TextStyle amountStyle = TextStyleFactory.copy$default(ColorPalette.body(),
                             AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                             null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
-                    OrderSummaryItem.Badge badgeStyle;
+                    OrderSummaryItemUiState.Badge badgeStyle;
                     if (isFree) {
                         String zeroPriceText = AppContextProvider.INSTANCE.getContext()
                                 .getString(StringResourceIds.order_summary_free);
@@ -412,7 +412,7 @@ public final class OrderSummaryUiState {
                                 AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                 null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
                         long badgeContainerColor = AppColors.badgeBackground();
-                        badgeStyle = new OrderSummaryItem.Badge(zeroPriceTextCapitalized, 0, badgeContentStyle,
+                        badgeStyle = new OrderSummaryItemUiState.Badge(zeroPriceTextCapitalized, 0, badgeContentStyle,
                                 badgeContainerColor, false, 18, null);
                     } else {
                         badgeStyle = null;
@@ -445,7 +445,7 @@ public final class OrderSummaryUiState {
                 if (Objects.equals(total.type, "awraf")) {
                     Double value = total.value;
                     if ((value != null ? value.doubleValue() : 0.0) > 0.0
-                            && (awrafExpiry == null || StringChecks.isBlank(awrafExpiry))) {
+                            && (awrafExpiry == null || StringFunctionsKt.isBlankText(awrafExpiry))) {
                         Double awrafValue = total.value;
                         items.add(createTotalItem$default(OrderSummaryUiState.Companion, total,
                                 "-" + (awrafValue != null ? CurrencyFormatter.format(awrafValue.doubleValue()) : null),
@@ -541,7 +541,7 @@ public final class OrderSummaryUiState {
                     String refundAmount = CurrencyFormatter.format(NumberUtils.orZero(total.value));
                     String tooltipTitle = AppContextProvider.INSTANCE.getContext()
                             .getString(StringResourceIds.tm_refund_cc_tooltip_text);
-                    items.add(new OrderSummaryItem.TooltipItem(type, title, refundAmount, null, tooltipTitle, null, 40,
+                    items.add(new OrderSummaryItemUiState.Refund(type, title, refundAmount, null, tooltipTitle, null, 40,
                             null));
                     continue;
                 }
@@ -592,7 +592,7 @@ public final class OrderSummaryUiState {
                         0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null,
                         null, null, 0, 0, null, 16777214, null);
                 PaddingValues padding = ComposeJvm.PaddingValues$default(0.0F, 0.0F, 0.0F, Dimensions.dp(16), 7, null);
-                items.add(new OrderSummaryItem.Label("tax", estimatedTaxes, titleStyle, amountStyle, determine,
+                items.add(new OrderSummaryItemUiState.Title("tax", estimatedTaxes, titleStyle, amountStyle, determine,
                         padding));
             }
 
@@ -624,7 +624,7 @@ public final class OrderSummaryUiState {
                 if (index == 0) {
                     // Add spacing at the beginning of the gift card refund section
                     PaddingValues padding = ComposeJvm.PaddingValues$default(0.0F, Dimensions.dp(16), 1, null);
-                    items.add(new OrderSummaryItem.Divider(padding, 0L, 2, null));
+                    items.add(new OrderSummaryItemUiState.Divider(padding, 0L, 2, null));
                 }
                 Double value = giftCardTotal.value;
                 // The sign is always "+". Example: -12.5 and 12.5 both show "+" +
@@ -635,7 +635,7 @@ public final class OrderSummaryUiState {
                 if (cardNumber == null) {
                     cardNumber = "";
                 }
-                items.add(new OrderSummaryItem.GiftCardRefund(giftCardTotal.type, cardNumber, refundAmount));
+                items.add(new OrderSummaryItemUiState.GiftCardRefund(giftCardTotal.type, cardNumber, refundAmount));
                 index++;
             }
 
@@ -643,12 +643,12 @@ public final class OrderSummaryUiState {
             if (savingsGuaranteedAmount > 0.0 && showSavingsGuarantee) {
                 String savingsGuaranteedText = CheckoutSourceExtensions.savingsGuaranteedText(savingsGuaranteedType,
                         savingsGuaranteedAmount);
-                items.add(new OrderSummaryItem.SavingsGuarantee(savingsGuaranteedText));
-                items.add(new OrderSummaryItem.Divider(null, 0L, 3, null));
+                items.add(new OrderSummaryItemUiState.Info(savingsGuaranteedText));
+                items.add(new OrderSummaryItemUiState.Divider(null, 0L, 3, null));
             } else {
                 float spacing = 16;
                 PaddingValues padding = ComposeJvm.PaddingValues$default(0.0F, Dimensions.dp(spacing), 0.0F, Dimensions.dp(spacing), 5, null);
-                items.add(new OrderSummaryItem.Divider(padding, 0L, 2, null));
+                items.add(new OrderSummaryItemUiState.Divider(padding, 0L, 2, null));
             }
 
             // Thrive Cash Reward Section
@@ -680,12 +680,12 @@ public final class OrderSummaryUiState {
                         null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null,
                         0, 0, null, 16777214, null), false, null, null, null, null, null, 8072, null));
                 PaddingValues padding = ComposeJvm.PaddingValues$default(0.0F, 0.0F, 0.0F, Dimensions.dp(8), 7, null);
-                items.add(new OrderSummaryItem.Divider(padding, 0L, 2, null));
+                items.add(new OrderSummaryItemUiState.Divider(padding, 0L, 2, null));
             }
 
             // Remove the last divider only
-            if (removeTrailingDivider && CollectionExtensions.lastOrNull(items) instanceof OrderSummaryItem.Divider) {
-                CollectionExtensions.removeLast(items);
+            if (removeTrailingDivider && kotlin.collections.CollectionsKt.lastOrNull(items) instanceof OrderSummaryItemUiState.Divider) {
+                kotlin.collections.CollectionsKt.removeLast(items);
             }
             return new OrderSummaryUiState(items);
         }

@@ -241,10 +241,10 @@ public abstract class PasswordScreenKt {
                         ComposeJvm.padding$default(modifierCompanion, horizontalPadding, 0.0F, 2, null), 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null,
                         isTablet
-                        ? ComposeTextStyle.copy$default(AppTypography.getTabletTitleStyle(), AppColors.getPrimaryTextColor(), 0L,
+                        ? ComposeJvm.textStyleCopy$default(AppTypography.getTabletTitleStyle(), AppColors.getPrimaryTextColor(), 0L,
                         null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null,
                         0, 0, null, 16777214, null)
-                        : ComposeTextStyle.copy$default(AppTypography.getTitleStyle(), AppColors.getPrimaryTextColor(), 0L, null,
+                        : ComposeJvm.textStyleCopy$default(AppTypography.getTitleStyle(), AppColors.getPrimaryTextColor(), 0L, null,
                         null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0,
                         null, 16777214, null), contentComposer, 0, 0, 65532);
                   float smallSpacing = 8;
@@ -253,10 +253,10 @@ public abstract class PasswordScreenKt {
                         ComposeJvm.padding$default(modifierCompanion, horizontalPadding, 0.0F, 2, null), 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null,
                         isTablet
-                        ? ComposeTextStyle.copy$default(AppTypography.getTabletBodyStyle(), AppColors.getPrimaryTextColor(), 0L,
+                        ? ComposeJvm.textStyleCopy$default(AppTypography.getTabletBodyStyle(), AppColors.getPrimaryTextColor(), 0L,
                         null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null,
                         0, 0, null, 16777214, null)
-                        : ComposeTextStyle.copy$default(AppTypography.getBodyStyle(), AppColors.getPrimaryTextColor(), 0L, null,
+                        : ComposeJvm.textStyleCopy$default(AppTypography.getBodyStyle(), AppColors.getPrimaryTextColor(), 0L, null,
                         null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0,
                         null, 16777214, null), contentComposer, 0, 0, 65532);
                   SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, DpUnits.dp(smallSpacing)), contentComposer, 6);
@@ -288,7 +288,7 @@ public abstract class PasswordScreenKt {
                      TextComposable.Text(StringResources_androidKt.stringResource(R.string.tm_password_must_be_6, contentComposer, 6),
                            ComposeJvm.padding$default(TestTagKt.testTag(modifierCompanion, "text_field_error"), horizontalPadding, 0.0F, 2, null),
                            0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                           ComposeTextStyle.copy$default(AppTypography.getErrorStyle(), AppColors.getErrorTextColor(), 0L, null,
+                           ComposeJvm.textStyleCopy$default(AppTypography.getErrorStyle(), AppColors.getErrorTextColor(), 0L, null,
                            null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0,
                            null, 16777214, null), contentComposer, 0, 0, 65532);
                   }

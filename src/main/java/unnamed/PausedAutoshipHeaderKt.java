@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextAlign;
+
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Applier;
@@ -183,7 +185,7 @@ public abstract class PausedAutoshipHeaderKt {
          restartComposer.endReplaceGroup();
          Modifier highlightedModifier = androidx.compose.ui.draw.DrawModifierKt.drawBehind(headlineModifier, drawBehind);
          t28.a_2 textAligns = t28.b;
-         t28 textAlign = t28.h(textAligns.a());
+         TextAlign textAlign = t28.h(textAligns.a());
          restartComposer.startReplaceGroup(804081366);
          // Every value the layout callback captures is part of this check, so a changed headline,
          // value or padding always yields a fresh callback.

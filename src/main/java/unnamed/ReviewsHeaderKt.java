@@ -134,7 +134,7 @@ public abstract class ReviewsHeaderKt {
                 // span.
                 try {
                     builder.append(StringResources.stringResource(R.string.pdp_reviews_tab_title, composer, 6));
-                    Unit unit = Unit.a;
+                    Unit unit = Unit.INSTANCE;
                 } finally {
                     builder.pop(styleIndex);
                 }

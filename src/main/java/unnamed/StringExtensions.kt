@@ -11,6 +11,10 @@ fun String.Companion.empty(): String = StringUtilsKt.empty()
 @JvmName("emptyString")
 fun empty(): String = StringUtilsKt.empty()
 
+/** The same empty string for the Java callers that call StringExtensions.empty() with no receiver. */
+@JvmName("empty")
+fun emptyText(): String = StringUtilsKt.empty()
+
 fun String?.isNotEmpty(): Boolean = StringUtilsKt.isNotEmpty(this)
 
 /** True when the string holds a character other than whitespace. */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextAlign;
+
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -31,7 +35,7 @@ public abstract class TurnOnAutoshipBannerKt {
      * in changed: bits 1-3 for modifier, bits 4-6 for textStyle. Bit 0 of defaults means modifier
      * was not supplied. Bit 1 only fills textStyle's slot, and the given textStyle is still used.
      */
-    private static final void bannerHeader(Modifier modifier, z78 textStyle, Composer composer, int changed, int defaults) {
+    private static final void bannerHeader(Modifier modifier, TextStyle textStyle, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer group = composer.startRestartGroup(-1656108998);
         int modifierDefault = defaults & 1;
@@ -112,7 +116,7 @@ public abstract class TurnOnAutoshipBannerKt {
             Modifier titleModifier = ComposeJvm.padding$default(companion, c42.g(spacing), 0.0F, c42.g(8), 0.0F, 10, null);
             String title = rv7.c(AppContext2.INSTANCE.resources().autoshipBannerTitle(), group, 0);
             long titleColor = AppColors.primaryText();
-            t28 textAlign = t28.h(t28.b.a());
+            TextAlign textAlign = t28.h(t28.b.a());
             r68.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null,
                     textStyle, group, 432, dirty << 15 & 0x380000, 65016);
             Modifier badgeModifier = ComposeJvm.padding(ComposeJvm.background(ComposeJvm.wrapContentHeight$default(companion, null, false, 3, null),
@@ -121,7 +125,7 @@ public abstract class TurnOnAutoshipBannerKt {
             // Locale.ROOT keeps the uppercase mapping independent of the device locale. For
             // example, Turkish dotted i stays I.
             String badgeText = rv7.c(StringResourceIds.tm_recommended, group, 0).toUpperCase(Locale.ROOT);
-            z78 badgeStyle = ThemeTypographyKt.badgeStyle();
+            TextStyle badgeStyle = ThemeTypographyKt.badgeStyle();
             r68.b(badgeText, badgeModifier, AppColors.badgeText(), 0L, null, null, null, h88.f(0), null, null, 0L, 0,
                     false, 0, 0, null, badgeStyle, group, 12583296, 1572864, 65400);
             group.endNode();
@@ -212,7 +216,7 @@ public abstract class TurnOnAutoshipBannerKt {
                     dirty & 0x70 | 0x188, 8);
             Modifier textModifier = ComposeJvm.padding$default(ComposeJvm.weight$default(rowScope, companion, 1.0F, false, 2, null), c42.g(8), 0.0F, 0.0F,
                     0.0F, 14, null);
-            z78 bulletStyle = ThemeTypographyKt.bulletStyle();
+            TextStyle bulletStyle = ThemeTypographyKt.bulletStyle();
             // dirty >> 3 & 0xe moves text's slot from 0x70 down to bits 1-3, the slot of r68.b's
             // first argument.
             r68.b(text, textModifier, AppColors.primaryText(), 0L, null, null, null, 0L, null, null, h88.f(24), 0, false,
@@ -630,7 +634,7 @@ public abstract class TurnOnAutoshipBannerKt {
     /**
      * These forwarders are how the restart classes re-enter the private methods.
      */
-    public static final void accessBannerHeader(Modifier modifier, z78 textStyle, Composer composer, int changed,
+    public static final void accessBannerHeader(Modifier modifier, TextStyle textStyle, Composer composer, int changed,
             int defaults) {
         bannerHeader(modifier, textStyle, composer, changed, defaults);
     }

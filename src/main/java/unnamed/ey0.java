@@ -127,4 +127,19 @@ public final class ey0 {
     public static <T> boolean d0(Iterable<? extends T> iterable, T element) {
         return CollectionsKt.contains(iterable, element);
     }
+
+    /** toList(iterable). */
+    public static <T> List<T> X0(Iterable<? extends T> iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    /** lastOrNull(list). */
+    public static <T> T x0(List<? extends T> list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    /** toCollection(iterable, destination): adds every element to the destination and returns it. */
+    public static <T, C extends Collection<? super T>> C T0(Iterable<? extends T> iterable, C destination) {
+        return CollectionsKt.toCollection(iterable, destination);
+    }
 }

@@ -106,7 +106,7 @@ import unnamed.PromosManager as PromoManager
 import unnamed.RemoteConfig
 import unnamed.ResourceUtils
 import unnamed.HttpError
-import unnamed.RewardsManager
+import unnamed.PpeFeeManager.INSTANCE as RewardsManager
 import unnamed.Session
 import unnamed.SierraChatLauncher as SupportLauncher
 import unnamed.TokenRepository
@@ -557,7 +557,7 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.GiftWithPurch
     }
 
     fun openRewardsSheet() {
-        RewardsManager.showRewardsSheet(childFragmentManager, viewLifecycleOwner, true, viewModel::applyRewards)
+        RewardsManager.showSafetyDialog(childFragmentManager, viewLifecycleOwner, true, viewModel::updateWorkerSafetyStatus)
     }
 
     fun showSavingsTooltip(v: View, message: String? = null) {

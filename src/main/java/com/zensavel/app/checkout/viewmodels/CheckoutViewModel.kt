@@ -364,7 +364,7 @@ class CheckoutViewModel(
      * by this instance.
      */
     private var cartId: Int = CartRepository3.currentCartId
-    val orderSummaryUiState: MutableStateFlow<OrderSummaryUiState?> =
+    val orderSummaryUiState: MutableStateFlow<OrderSummaryUiState2?> =
         MutableStateFlow(null)
 
     /**
