@@ -9,7 +9,7 @@ data class AccountInformationUiState(
     val isLoading: Boolean,
     val shippingUiState: ShippingUiState,
     val paymentUiState: PaymentInformationCardUiState,
-    val membershipUiState: MembershipUiState,
+    val membershipUiState: AccountMembershipUiState,
     val orderSettingUiState: OrderSettingInformationCardUiState?,
 )
 

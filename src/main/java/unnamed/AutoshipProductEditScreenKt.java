@@ -1717,7 +1717,7 @@ public abstract class AutoshipProductEditScreenKt {
                     public final void perform() {
                         // The pill keeps only the week count and rebuilds the frequency from it.
                         // Two frequencies with the same weeks are indistinguishable here.
-                        onFrequencySelected.invoke(DeliveryFrequency.Companion.fromWeeks(weeks));
+                        onFrequencySelected.invoke(DeliveryFrequency.fromWeeks(weeks));
                     }
                 }
                 clickValue = new FrequencyClick();

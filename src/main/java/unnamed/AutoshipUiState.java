@@ -7,21 +7,21 @@ import java.util.Objects;
  * still eligible and theirs, and whether it follows a recurring-order (ROP) checkout.
  */
 public final class AutoshipUiState {
-    private final SavingsSummary addedSummary;
-    private final SavingsSummary eligibleSummary;
+    private final AutoshipSavingsSummary addedSummary;
+    private final AutoshipSavingsSummary eligibleSummary;
     private final CheckoutType2 checkoutType;
 
-    public AutoshipUiState(SavingsSummary addedSummary, SavingsSummary eligibleSummary, CheckoutType2 checkoutType) {
+    public AutoshipUiState(AutoshipSavingsSummary addedSummary, AutoshipSavingsSummary eligibleSummary, CheckoutType2 checkoutType) {
         this.addedSummary = addedSummary;
         this.eligibleSummary = eligibleSummary;
         this.checkoutType = checkoutType;
     }
 
-    public final SavingsSummary getAddedSummary() {
+    public final AutoshipSavingsSummary getAddedSummary() {
         return addedSummary;
     }
 
-    public final SavingsSummary getEligibleSummary() {
+    public final AutoshipSavingsSummary getEligibleSummary() {
         return eligibleSummary;
     }
 

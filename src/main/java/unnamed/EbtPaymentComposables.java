@@ -157,7 +157,7 @@ public abstract class EbtPaymentComposables {
             // the slot of parameter 16 in the second flags word.
             TextComposable.text(text, textModifier, textColor, 0L, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, actualStyle, restartComposer,
                     dirty >> 3 & 0xe | 0x1b0, shiftedDirty & 0x380000 | 6, 64504);
-            SpacerKt.Spacer(FlexScope.weight(rowScope, modifierCompanion, 1.0F, false, 2, null), restartComposer, 0);
+            SpacerKt.Spacer(ComposeJvm.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null), restartComposer, 0);
             restartComposer.startReplaceGroup(-1866609492);
             // A defaulted icon is null, so the edit button is left out entirely.
             if (actualIcon != null) {

@@ -87,7 +87,7 @@ public abstract class EditOrderKt {
             NodeUpdater.set(rowUpdater, modifier3, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier weighted = RowScopeWeights.weight(rowScope, companion, 1.0F, false, 2, null);
+            Modifier weighted = ComposeJvm.weight$default(rowScope, companion, 1.0F, false, 2, null);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.columnHorizontal(), composer, 0);
             int columnHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();

@@ -277,7 +277,7 @@ public abstract class EmptyAutoshipBannerManageDeliveryKt {
             Modifier.Companion companion = Modifier.Companion;
             // Weight 1 gives the column the width the button leaves. Mask 11 leaves only the 16dp
             // end padding explicit, which separates text from button.
-            Modifier columnModifier = ComposeJvm.padding$default(FlexScope.weight(rowScope, companion, 1.0f, false, 2, null), 0.0f, 0.0f, Dp.g(16), 0.0f, 11, null);
+            Modifier columnModifier = ComposeJvm.padding$default(ComposeJvm.weight$default(rowScope, companion, 1.0f, false, 2, null), 0.0f, 0.0f, Dp.g(16), 0.0f, 11, null);
             Alignment.Horizontal columnAlignment = alignmentCompanion.getStart();
             MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getCenter(), columnAlignment, composer, 54);
             int columnKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);

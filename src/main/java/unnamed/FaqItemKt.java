@@ -240,7 +240,7 @@ public abstract class FaqItemKt {
             String text = uiState.getTitle();
             // Weight 1 makes the title take the width left over after the chevron, which keeps the
             // chevron at the row's end.
-            Modifier align = FlexScope.weight(rowScope, companion, 1.0f, false, 2, null);
+            Modifier align = ComposeJvm.weight$default(rowScope, companion, 1.0f, false, 2, null);
             float spacing = 16;
             TextComposable.Text(text, ComposeJvm.padding$default(align, 0.0f, 0.0f, Dp.g(spacing), 0.0f, 11, null), 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null,

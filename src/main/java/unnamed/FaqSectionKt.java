@@ -181,7 +181,7 @@ public abstract class FaqSectionKt {
         startRestartGroup.endReplaceGroup();
         // Weight 1 lets the title take all width left over by the toggle link, which keeps the
         // link at the row end.
-        Modifier titleWeighted = WeightedRowScope.weight(rowScope,
+        Modifier titleWeighted = ComposeJvm.weight$default(rowScope,
                 OnGloballyPositionedModifierKt.onGloballyPositioned(titleModifier, onTitlePositioned), 1.0F, false, 2, null);
         // This is a copy of the section-title style with only the colour replaced. The mask marks
         // every other argument as default.

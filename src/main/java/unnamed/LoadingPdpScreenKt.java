@@ -242,16 +242,16 @@ public abstract class LoadingPdpScreenKt {
             float size25 = 25;
             // With weights 1, 3 and 1, the middle block takes three fifths of the shared width.
             // For example, 360 dp splits into 72, 216 and 72.
-            Modifier firstWeighted = FlexScope.weightWithDefaults$default(rowScope,
+            Modifier firstWeighted = ComposeJvm.weight$default(rowScope,
                     ComposeJvm.padding$default(companion, 0.0F, Dp.g(size25), 0.0F, 0.0F, 13, null), 1.0F, false, 2, null);
             float size150 = 150;
             SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.height(firstWeighted, Dp.g(size150)), brush, null, 0.0F, 6, null),
                     restartComposer, 0);
             float size48 = 48;
-            SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.height(FlexScope.weightWithDefaults$default(rowScope,
+            SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.height(ComposeJvm.weight$default(rowScope,
                     ComposeJvm.padding$default(companion, Dp.g(size48), 0.0F, 2, null), 3.0F, false, 2, null), Dp.g(200)), brush, null, 0.0F,
                     6, null), restartComposer, 0);
-            SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.height(FlexScope.weightWithDefaults$default(rowScope,
+            SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.height(ComposeJvm.weight$default(rowScope,
                     ComposeJvm.padding$default(companion, 0.0F, Dp.g(size25), 0.0F, 0.0F, 13, null), 1.0F, false, 2, null), Dp.g(size150)),
                     brush, null, 0.0F, 6, null), restartComposer, 0);
             restartComposer.endNode();

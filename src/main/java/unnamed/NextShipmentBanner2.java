@@ -732,7 +732,7 @@ public abstract class NextShipmentBanner2 {
                 dividerColor, 0.0F, 0.0F, restartComposer, 54, 12);
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion, Dp.g(wideSpacing)), restartComposer, 6);
         // The banner column is weighted 1.0 and is the only weighted child in the row.
-        Modifier weighted = FlexScope.weight(rowScope, companion, 1.0F, false, 2, null);
+        Modifier weighted = ComposeJvm.weight$default(rowScope, companion, 1.0F, false, 2, null);
         MeasurePolicy columnMeasurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.columnAlignment(), restartComposer, 0);
         int currentCompositeKeyHash3 = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
         CompositionLocalMap localMap3 = restartComposer.getCurrentCompositionLocalMap();

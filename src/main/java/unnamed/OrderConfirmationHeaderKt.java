@@ -154,7 +154,7 @@ public abstract class OrderConfirmationHeaderKt {
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          // The title has weight 1, so it takes whatever width the 38 dp close icon leaves in the
          // row. Its test tag is "order_confirmation_header".
-         TextKt.Text(StringResources.stringResource(R.string.tm_string_order_confirmation_thank_you, restartComposer, 6), FlexScope.weight(rowScope, androidx.compose.ui.platform.TestTagKt.testTag(companion, "order_confirmation_header"), 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(ColorPalette.defaults(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 0, 0, 65532);
+         TextKt.Text(StringResources.stringResource(R.string.tm_string_order_confirmation_thank_you, restartComposer, 6), ComposeJvm.weight$default(rowScope, androidx.compose.ui.platform.TestTagKt.testTag(companion, "order_confirmation_header"), 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(ColorPalette.defaults(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 0, 0, 65532);
          Painter closePainter = PainterResources.painterResource(R.drawable.ic_close_green, restartComposer, 6);
          // A single value sizes both the icon and the ripple radius, so the two always match.
          float closeSize = 38;

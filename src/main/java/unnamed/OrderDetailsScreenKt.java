@@ -130,7 +130,7 @@ public abstract class OrderDetailsScreenKt {
         OrderHeaderUiState header2 = uiState.getHeader();
         // The buy-again button needs both a header and its showBuyAllItemsAgain flag. It reuses
         // onBuyAllItemsClicked.
-        if (header2 != null && header2.getShowBuyAllItemsAgain()) {
+        if (header2 != null && header2.getShowBuyItAgain()) {
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, c42.g(24)), startRestartGroup2, 6);
             // (changed >> 6) & 896 moves onBuyAllItemsClicked from slot 4 into slot 2 of the
             // second flags word, where the click callback sits.

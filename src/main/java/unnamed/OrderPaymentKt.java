@@ -232,15 +232,15 @@ public abstract class OrderPaymentKt {
          if (paymentInfo != null) {
             restartComposer.startReplaceGroup(1997852952);
             // A null label drops the label and its 16 gap, but the card is still drawn.
-            if (paymentInfo.getLabel() != null) {
-               r68.b(paymentInfo.getLabel(), modifierCompanion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            if (paymentInfo.getChargedAmount() != null) {
+               r68.b(paymentInfo.getChargedAmount(), modifierCompanion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getBodyStyle(), Flags.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                      null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 48, 0, 65532);
                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, c42.g(16)), restartComposer, 6);
             }
 
             restartComposer.endReplaceGroup();
-            PaymentCardKt.PaymentCard(paymentInfo.getIcon(), paymentInfo.getDescription(), modifierCompanion, restartComposer, 384);
+            PaymentCardKt.PaymentCard(paymentInfo.getIcon(), paymentInfo.getPaymentText(), modifierCompanion, restartComposer, 384);
          }
 
          restartComposer.endReplaceGroup();

@@ -544,7 +544,7 @@ public abstract class WhatsInsideSimpleKt {
                 updater.apply(keyHash, setKeyHash);
             }
             NodeUpdater.updateIfChanged(updater, materialized, nodeCompanion.getSetModifier());
-            BoxScopeInstance columnScope = BoxScopeInstance.INSTANCE;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             TextComposable.Text(StringResources.formattedStringResource(R.string.serving_per_container, new Object[]{uiState.getServingPerContainer()}, composer, 70), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.create(ColorPalette.bodyStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65534);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
@@ -588,7 +588,7 @@ public abstract class WhatsInsideSimpleKt {
             Modifier amountModifier = ComposeJvm.padding$default(companion, 0.0f, DpValues.toDp(f16), 0.0f, 0.0f, 13, null);
             TextComposable.Text(StringResources.stringResource(R.string.amount_per_serving, composer, 6), amountModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.create(ColorPalette.amountPerServingStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 48, 0, 65532);
             // Weight 1f in the enclosing column, with fill passed as false.
-            Modifier dailyValueModifier = ColumnWeights.weight(columnScope, companion, 1.0f, false, 2, null);
+            Modifier dailyValueModifier = ComposeJvm.weight$default(columnScope, companion, 1.0f, false, 2, null);
             FontWeights.FontWeightsBuilder fontWeightsBuilder = FontWeights.builder;
             int dailyValueWeight = fontWeightsBuilder.valueWeight();
             String dailyValueTitle = StringResources.stringResource(R.string.daily_value_title, composer, 6);
@@ -626,7 +626,7 @@ public abstract class WhatsInsideSimpleKt {
             // as 6. 65502 = 0xFFDE leaves bits 0 and 5 clear, matching the two arguments given.
             TextComposable.Text(caloriesLabel, null, 0L, 0L, null, colorPaletteBuilder.boldWeight(), null, 0L, null, null, 0L, 0, false, 0, 0, null, caloriesLabelStyle, composer, 196608, 0, 65502);
             // The calories value takes weight 1f in the row, after the label.
-            Modifier caloriesModifier = RowWeights.weight(rowScope, companion, 1.0f, false, 2, null);
+            Modifier caloriesModifier = ComposeJvm.weight$default(rowScope, companion, 1.0f, false, 2, null);
             int caloriesWeight = fontWeightsBuilder.valueWeight();
             String calories = uiState.getCalories();
             TextStyle caloriesStyle = TextStyleFactory.create(ColorPalette.caloriesStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);

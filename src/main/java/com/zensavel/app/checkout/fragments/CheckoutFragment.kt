@@ -107,6 +107,7 @@ import unnamed.RemoteConfig
 import unnamed.ResourceUtils
 import unnamed.HttpError
 import unnamed.PpeFeeManager.INSTANCE as RewardsManager
+import unnamed.UnaryCallback
 import unnamed.Session
 import unnamed.SierraChatLauncher as SupportLauncher
 import unnamed.TokenRepository
@@ -557,7 +558,7 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.GiftWithPurch
     }
 
     fun openRewardsSheet() {
-        RewardsManager.showSafetyDialog(childFragmentManager, viewLifecycleOwner, true, viewModel::updateWorkerSafetyStatus)
+        RewardsManager.showSafetyDialog(childFragmentManager, viewLifecycleOwner, true, UnaryCallback<Any?, Any?> { viewModel.updateWorkerSafetyStatus(it == true) })
     }
 
     fun showSavingsTooltip(v: View, message: String? = null) {
