@@ -609,7 +609,7 @@ public final class CheckoutSummaryBuilder {
         if (canChanged) {
             int n2 =
                 annotatedTextBuilder.pushStyle(
-                    new SpanStyle(
+                    ComposeJvm.spanStyle$default(
                         0L,
                         0L,
                         FontWeight.Companion.c(),

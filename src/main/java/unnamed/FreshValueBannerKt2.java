@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
@@ -60,7 +61,7 @@ public abstract class FreshValueBannerKt2 {
             kotlin.jvm.functions.Function0 boxFactory = nodes.getConstructor();
             // The applier check runs before any node is created, so nothing is emitted under a
             // foreign applier.
-            if (!(group.getApplier() instanceof ComposeApplier)) {
+            if (!(group.getApplier() instanceof Applier)) {
                 ComposeHelpers.invalidApplier();
             }
             group.startReusableNode();
@@ -102,7 +103,7 @@ public abstract class FreshValueBannerKt2 {
             androidx.compose.runtime.CompositionLocalMap rowLocals = group.getCurrentCompositionLocalMap();
             Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, rowModifier);
             kotlin.jvm.functions.Function0 rowFactory = nodes.getConstructor();
-            if (!(group.getApplier() instanceof ComposeApplier)) {
+            if (!(group.getApplier() instanceof Applier)) {
                 ComposeHelpers.invalidApplier();
             }
             group.startReusableNode();
@@ -154,7 +155,7 @@ public abstract class FreshValueBannerKt2 {
             group.startReplaceGroup(1422801680);
             Object rememberedLayoutCallback = group.rememberedValue();
             if (rememberedLayoutCallback == composerCompanion.getEmpty()) {
-                final class TextLayoutCallback extends LambdaImpl implements UnaryCallback {
+                final class TextLayoutCallback extends kotlin.jvm.internal.Lambda implements UnaryCallback {
                     TextLayoutCallback() {
                         super(1);
                     }
@@ -182,7 +183,7 @@ public abstract class FreshValueBannerKt2 {
             Object rememberedClickCallback = group.rememberedValue();
             if (clickInputsChanged || rememberedClickCallback == composerCompanion.getEmpty()) {
                 // Only clicks that land inside the "click" annotation trigger the callback
-                final class ClickOffsetCallback extends LambdaImpl implements UnaryCallback {
+                final class ClickOffsetCallback extends kotlin.jvm.internal.Lambda implements UnaryCallback {
                     ClickOffsetCallback() {
                         super(1);
                     }
@@ -217,7 +218,7 @@ public abstract class FreshValueBannerKt2 {
         // changed with bit 0 set.
         androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            final class RestartGroup extends LambdaImpl implements Function2 {
+            final class RestartGroup extends kotlin.jvm.internal.Lambda implements Function2 {
                 RestartGroup() {
                     super(2);
                 }

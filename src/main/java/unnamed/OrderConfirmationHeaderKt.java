@@ -18,7 +18,7 @@ import androidx.compose.ui.text.TextStyle;
 import com.zensavel.app.R;
 
 public abstract class OrderConfirmationHeaderKt {
-   public static final void OrderConfirmationHeader(final AnnotatedString uiState, final Modifier modifier, final Invokable onShown, final Invokable onOrderNumberClicked, final Invokable onCloseClicked, androidx.compose.runtime.Composer composer, final int changed) {
+   public static final void OrderConfirmationHeader(final AnnotatedString uiState, final Modifier modifier, final kotlin.jvm.functions.Function0 onShown, final kotlin.jvm.functions.Function0 onOrderNumberClicked, final kotlin.jvm.functions.Function0 onCloseClicked, androidx.compose.runtime.Composer composer, final int changed) {
       int dirty = changed;
       Intrinsics.checkNotNullParameter(uiState, "uiState");
       Intrinsics.checkNotNullParameter(modifier, "modifier");

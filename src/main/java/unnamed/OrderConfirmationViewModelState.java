@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
+
 import org.jetbrains.annotations.Nullable;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -307,7 +309,7 @@ public final class OrderConfirmationViewModelState {
             // the most recent range, so the style must be popped first, or the indexed pop would
             // refer to a range that is already gone.
             annotatedTextBuilder.pushStringAnnotation("manage_autoship_tag", "");
-            int pushStyle = annotatedTextBuilder.pushStyle(new SpanStyle(AppColors.getPaletteColor36(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, null, 61438, null));
+            int pushStyle = annotatedTextBuilder.pushStyle(ComposeJvm.spanStyle$default(AppColors.getPaletteColor36(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, null, 61438, null));
             try {
                 String string = ResourceHelper.getString(R.string.manage_autoship);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -357,7 +359,7 @@ public final class OrderConfirmationViewModelState {
         AnnotatedString.Builder annotatedTextBuilder = new AnnotatedString.Builder();
         // This style spans only the next-shipment sentence. The trailing sentence is appended
         // after the pop without it.
-        int pushStyle = annotatedTextBuilder.pushStyle(new SpanStyle(0L, 0L, FontWeight.Companion.i(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
+        int pushStyle = annotatedTextBuilder.pushStyle(ComposeJvm.spanStyle$default(0L, 0L, FontWeight.Companion.i(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
         try {
             // With no schedule, a null date is passed to the formatter.
             AutoshipSchedule schedule = AutoshipManager.Companion.getInstance().findSchedule$core_googleCustomerSharedRelease();
@@ -415,7 +417,7 @@ public final class OrderConfirmationViewModelState {
         // The order number alone carries "order_number_tag". The style is closed in finally and
         // then the annotation is closed.
         annotatedTextBuilder.pushStringAnnotation("order_number_tag", "");
-        int pushStyle = annotatedTextBuilder.pushStyle(new SpanStyle(AppColors.getPaletteColor36(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, null, 61438, null));
+        int pushStyle = annotatedTextBuilder.pushStyle(ComposeJvm.spanStyle$default(AppColors.getPaletteColor36(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, null, 61438, null));
         try {
             annotatedTextBuilder.append(String.valueOf(this.params.getConfirmation().increment_id));
             Unit unit = Unit.INSTANCE;
@@ -442,7 +444,7 @@ public final class OrderConfirmationViewModelState {
         Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         annotatedTextBuilder.append(format);
         annotatedTextBuilder.append(" ");
-        int pushStyle = annotatedTextBuilder.pushStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, null, 61439, null));
+        int pushStyle = annotatedTextBuilder.pushStyle(ComposeJvm.spanStyle$default(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, null, 61439, null));
         try {
             String string = ResourceHelper.getString(R.string.tm_order_confirmation_invite_your_friends);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -635,7 +637,7 @@ public final class OrderConfirmationViewModelState {
                 // The annotation value is the link itself. A missing link still gets an annotation
                 // with an empty value.
                 annotatedTextBuilder.pushStringAnnotation("learn_more_tag", learnMoreLink);
-                int pushStyle = annotatedTextBuilder.pushStyle(new SpanStyle(AppColors.getPaletteColor36(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, null, 61438, null));
+                int pushStyle = annotatedTextBuilder.pushStyle(ComposeJvm.spanStyle$default(AppColors.getPaletteColor36(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, null, 61438, null));
                 try {
                     annotatedTextBuilder.append(learnMoreCopy);
                     Unit unit = Unit.INSTANCE;

@@ -148,7 +148,7 @@ public abstract class OrderDetailsScreenKt {
         LoadingDialogUiState loadingDialogUiState = uiState.getLoadingDialogUiState();
         startRestartGroup2.startReplaceGroup(-277785126);
         if (loadingDialogUiState != null) {
-            SnackbarHost.LoadingDialog(loadingDialogUiState, startRestartGroup2, LoadingDialogUiState.DEFAULT_FLAGS, 0);
+            LoadingDialogKt.LoadingDialog(loadingDialogUiState, startRestartGroup2, LoadingDialogUiState.DEFAULT_FLAGS, 0);
             il8 unit = il8.a;
         }
         startRestartGroup2.endReplaceGroup();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
+
 import org.jetbrains.annotations.Nullable;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -106,7 +108,7 @@ public final class OrderListViewModelState {
       if (order.signatureRequired) {
          builder.append("\n");
          // The pushed style covers only text appended before the matching pop.
-         int styleIndex = builder.pushStyle(new SpanStyle(0L, h88.f(12), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65533, null));
+         int styleIndex = builder.pushStyle(ComposeJvm.spanStyle$default(0L, h88.f(12), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65533, null));
 
          // Pop runs in finally so the builder's style stack stays balanced even if the string
          // lookup throws.

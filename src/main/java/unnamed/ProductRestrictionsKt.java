@@ -153,7 +153,7 @@ public abstract class ProductRestrictionsKt {
 			// The same size is used for the snowflake icon and for the info icon's box, so
 			// changing it resizes both.
 			float iconSize = 12;
-			ImageKt.Image(snowflakePainter, null, rowScope.align(ComposeJvm.width(ComposeJvm.height(iconBase, Dp.toDp(iconSize)), Dp.toDp(iconSize)), alignments.getCenter()), null, defaultTint, 0.0f, null, composer, 24632, 104);
+			ImageKt.Image(snowflakePainter, null, rowScope.align(ComposeJvm.width(ComposeJvm.height(iconBase, Dp.toDp(iconSize)), Dp.toDp(iconSize)), alignments.getCenterVertically()), null, defaultTint, 0.0f, null, composer, 24632, 104);
 			long titleColor = AppColors.getPaletteColor15();
 			TextStyle titleStyle = ColorPalette.textStyle();
 			Modifier titleModifier = ComposeJvm.padding$default(modifierCompanion, Dp.toDp(8), 0.0f, Dp.toDp(4), 0.0f, 10, null);
@@ -162,7 +162,7 @@ public abstract class ProductRestrictionsKt {
 			// 48 | 384 puts 3 ("static") into bits 4-6 and bits 7-9, the slots of the second and
 			// third arguments.
 			TextComposable.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 14 | 432, 1572864, 65528);
-			Modifier infoModifier = rowScope.align(ComposeJvm.width(ComposeJvm.height(modifierCompanion, Dp.toDp(iconSize)), Dp.toDp(iconSize)), alignments.getCenter());
+			Modifier infoModifier = rowScope.align(ComposeJvm.width(ComposeJvm.height(modifierCompanion, Dp.toDp(iconSize)), Dp.toDp(iconSize)), alignments.getCenterVertically());
 			MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
 			int boxKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
 			androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -334,7 +334,7 @@ public abstract class ProductRestrictionsKt {
 			ColorFilterFactory defaultTint = ColorFilterFactory.companion.defaultTint();
 			Modifier iconBase = ComposeJvm.wrapContentSize$default(modifierCompanion, null, false, 3, null);
 			float iconSize = 10;
-			ImageKt.Image(lockPainter, null, rowScope.align(ComposeJvm.width(ComposeJvm.height(iconBase, Dp.toDp(iconSize)), Dp.toDp(iconSize)), alignments.getCenter()), null, defaultTint, 0.0f, null, composer, 24632, 104);
+			ImageKt.Image(lockPainter, null, rowScope.align(ComposeJvm.width(ComposeJvm.height(iconBase, Dp.toDp(iconSize)), Dp.toDp(iconSize)), alignments.getCenterVertically()), null, defaultTint, 0.0f, null, composer, 24632, 104);
 			long titleColor = AppColors.getPaletteColor36();
 			TextStyle titleStyle = ColorPalette.textStyle();
 			// Anything that finds this text by tag relies on "id_product_cart_threshold", so
@@ -429,7 +429,7 @@ public abstract class ProductRestrictionsKt {
 				updater.apply(compositeKeyHash, setCompositeKeyHash);
 			}
 			NodeUpdater.updateIfChanged(updater, materializedModifier, nodeCompanion.getSetModifier());
-			ModifierProvider boxScope = BoxScopeInstance.INSTANCE;
+			BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
 			Modifier rowModifier = ComposeJvm.padding$default(ComposeJvm.wrapContentSize$default(modifierCompanion, null, false, 3, null), 0.0f, Dp.toDp(6), 0.0f, 0.0f, 13, null);
 			composer.startReplaceGroup(-1287299331);
 			// When this is true, the click action is rebuilt around the current onClick. Otherwise
@@ -491,7 +491,7 @@ public abstract class ProductRestrictionsKt {
 			ColorFilterFactory defaultTint = ColorFilterFactory.companion.defaultTint();
 			Modifier iconBase = ComposeJvm.wrapContentSize$default(modifierCompanion, null, false, 3, null);
 			float iconSize = 12;
-			ImageKt.Image(restrictionPainter, null, rowScope.align(ComposeJvm.width(ComposeJvm.height(iconBase, Dp.toDp(iconSize)), Dp.toDp(iconSize)), alignments.getCenter()), null, defaultTint, 0.0f, null, composer, 24632, 104);
+			ImageKt.Image(restrictionPainter, null, rowScope.align(ComposeJvm.width(ComposeJvm.height(iconBase, Dp.toDp(iconSize)), Dp.toDp(iconSize)), alignments.getCenterVertically()), null, defaultTint, 0.0f, null, composer, 24632, 104);
 			long titleColor = AppColors.getPaletteColor36();
 			TextStyle titleStyle = ColorPalette.textStyle();
 			Modifier titleModifier = ComposeJvm.padding$default(modifierCompanion, Dp.toDp(4), 0.0f, 0.0f, 0.0f, 14, null);
@@ -527,7 +527,7 @@ public abstract class ProductRestrictionsKt {
 			composer.endReplaceGroup();
 			// The anchor's modifier reuses iconSize, so changing the icon size also changes the
 			// anchor's size and offset. The last endNode after this closes the outer box.
-			AndroidView_androidKt.AndroidView(anchorFactory, boxScope.applyModifier(ComposeJvm.width(ComposeJvm.height(ComposeJvm.padding$default(modifierCompanion, 0.0f, Dp.toDp(iconSize), 0.0f, 0.0f, 13, null), Dp.toDp(16)), Dp.toDp(iconSize)), alignments.getCenterEnd()), null, composer, 6, 4);
+			AndroidView_androidKt.AndroidView(anchorFactory, boxScope.align(ComposeJvm.width(ComposeJvm.height(ComposeJvm.padding$default(modifierCompanion, 0.0f, Dp.toDp(iconSize), 0.0f, 0.0f, 13, null), Dp.toDp(16)), Dp.toDp(iconSize)), alignments.getCenterEnd()), null, composer, 6, 4);
 			composer.endNode();
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
@@ -623,7 +623,7 @@ public abstract class ProductRestrictionsKt {
 			androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = ComposeJvm.spacedBy(Dp.toDp(6));
 			Alignment.Companion alignments = Alignment.Companion;
 			// 54 = 48 | 6 is passed as the changed flags for this measure policy call.
-			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedArrangement, alignments.getCenter(), composer, 54);
+			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedArrangement, alignments.getCenterVertically(), composer, 54);
 			int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
 			androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
@@ -679,7 +679,7 @@ public abstract class ProductRestrictionsKt {
 				boxUpdater.apply(boxKeyHash, setBoxKeyHash);
 			}
 			NodeUpdater.updateIfChanged(boxUpdater, boxMaterializedModifier, nodeCompanion.getSetModifier());
-			ModifierProvider boxScope = BoxScopeInstance.INSTANCE;
+			BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
 			String shipsColdText = StringResources.stringResource(StringResourceIds.tm_ships_cold, composer, 0);
 			TextStyle textStyle = ColorPalette.textStyle();
 			// The text comes from a string resource, not a parameter. Its flags 384 mark only the
@@ -714,7 +714,7 @@ public abstract class ProductRestrictionsKt {
 			composer.endReplaceGroup();
 			// The two endNode calls that follow close the inner box and then the row. Swapping
 			// them would leave the node tree unbalanced.
-			AndroidView_androidKt.AndroidView(anchorFactory, boxScope.applyModifier(ComposeJvm.size(modifierCompanion, Dp.toDp(1)), alignments.getBottomCenter()), null, composer, 6, 4);
+			AndroidView_androidKt.AndroidView(anchorFactory, boxScope.align(ComposeJvm.size(modifierCompanion, Dp.toDp(1)), alignments.getBottomCenter()), null, composer, 6, 4);
 			composer.endNode();
 			composer.endNode();
 			if (ComposerKt.isTraceInProgress()) {

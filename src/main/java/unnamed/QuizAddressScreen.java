@@ -498,7 +498,7 @@ public abstract class QuizAddressScreen {
         LoadingDialogUiState loadingDialog = uiState.getLoadingDialog();
         screenComposer.startReplaceGroup(1334117084);
         if (loadingDialog != null) {
-            SnackbarHost.show(loadingDialog, screenComposer, LoadingDialogUiState.$stable, 0);
+            LoadingDialogKt.LoadingDialog(loadingDialog, screenComposer, LoadingDialogUiState.$stable, 0);
             Unit dialogResult = Unit.INSTANCE;
         }
 

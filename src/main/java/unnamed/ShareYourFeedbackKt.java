@@ -78,7 +78,7 @@ public abstract class ShareYourFeedbackKt {
                 composer2.startReplaceGroup(-1153635412);
                 builder.append(rv7.c(R.string.tm_string_earn, composer2, 6));
                 builder.append(" ");
-                int styleIndex = builder.pushStyle(new SpanStyle(AppColors.getHighlightColor(), 0L, null, null, null, null, null, 0L,
+                int styleIndex = builder.pushStyle(ComposeJvm.spanStyle$default(AppColors.getHighlightColor(), 0L, null, null, null, null, null, 0L,
                         null, null, null, 0L, null, null, null, null, 65534, null));
                 try {
                     builder.append(uiState.getRafReviewPotential());

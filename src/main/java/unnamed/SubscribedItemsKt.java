@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +45,7 @@ public abstract class SubscribedItemsKt {
             androidx.compose.runtime.ComposerKt.traceEventStart(-1192814898, changed, -1, "com.zensavel.app.account.component.SubscribedItems (SubscribedItems.kt:72)");
         }
         Modifier columnModifier = ComposeJvm.fillMaxWidth$default(resolvedModifier, 0.0f, 1, null);
-        LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), ComposeAlignment.Companion.getStart(), composer, 0);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
         CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -222,7 +227,7 @@ public abstract class SubscribedItemsKt {
             Modifier borderModifier = ComposeJvm.border(ComposeJvm.fillMaxWidth$default(resolvedModifier, 0.0f, 1, null),
                     subscribedItem.isSelected() ? DpValue.of((float) 1.5) : DpValue.of(1),
                     subscribedItem.isSelected() ? AppColors.getSelectedBorder() : AppColors.getUnselectedBorder(),
-                    RoundedShapes.of(DpValue.of(10)));
+                    ComposeJvm.RoundedCornerShape(DpValue.of(10)));
             // Shared by the inner padding and the row's gap, so both stay at 20 dp.
             float spacing = 20;
             Modifier paddedModifier = ComposeJvm.padding(borderModifier, DpValue.of(spacing));
@@ -232,10 +237,10 @@ public abstract class SubscribedItemsKt {
             // The interaction source is created only when the slot holds the empty marker, so one
             // instance serves this option across recompositions.
             if (interactionValue == composerCompanion.getEmpty()) {
-                interactionValue = InteractionSources.create();
+                interactionValue = InteractionSourceKt.MutableInteractionSource();
                 composer.updateRememberedValue(interactionValue);
             }
-            InteractionSource interactionSource = (InteractionSource) interactionValue;
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) interactionValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1141833989);
             // The click handler captures subscribedItem and the callback. It is rebuilt when dirty
@@ -269,9 +274,9 @@ public abstract class SubscribedItemsKt {
             Modifier clickableModifier = ComposeJvm.clickable$default(paddedModifier, interactionSource, null, false, null, null, onOptionClick, 28, null);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = ComposeJvm.spacedBy(arrangement, DpValue.of(spacing));
-            ComposeAlignment.Companion alignments = ComposeAlignment.Companion;
+            Alignment.Companion alignments = Alignment.Companion;
             // The row centers its children vertically and spaces them 20 dp apart.
-            LayoutMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, alignments.getCenterVertically(), composer, 54);
+            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, alignments.getCenterVertically(), composer, 54);
             int rowKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocalValues = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableModifier);
@@ -295,7 +300,7 @@ public abstract class SubscribedItemsKt {
                 rowUpdater.apply(rowKeyHash, setRowKeyHash);
             }
             NodeUpdater.set(rowUpdater, rowModifier, nodeFactory.getSetModifier());
-            RowScopeValue rowScope = RowScopeValue.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             androidx.compose.ui.graphics.painter.Painter painter = PainterResources.painterResource(subscribedItem.getIconRes(), composer, 0);
             Modifier.Companion companion = Modifier.Companion;
             SubscriptionType subscriptionType = subscribedItem.getSubscriptionType();
@@ -304,7 +309,7 @@ public abstract class SubscribedItemsKt {
             ImageKt.Image(painter, null,
                     ComposeJvm.size(companion, DpValue.of(subscriptionType == itemsOnly ? (float) 24 : 32),
                     DpValue.of(subscribedItem.getSubscriptionType() == itemsOnly ? (float) 24 : 28)), null, null, 0.0f, null, composer, 56, 120);
-            LayoutMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.getStart(), composer, 0);
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.getStart(), composer, 0);
             int columnKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocalValues = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);

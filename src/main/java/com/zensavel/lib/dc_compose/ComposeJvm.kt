@@ -779,3 +779,27 @@ fun verticalScrollDefault(
     if (isDefault(mask, 2)) null else flingBehavior,
     if (isDefault(mask, 3)) false else reverseScrolling
 )
+
+/*
+ * SpanStyle's constructor with its 16 parameters and the library's default mask, as the Java sources call it
+ * (a Color's and a TextUnit's packed values, the inline classes boxed or null): the library's own synthetic
+ * constructor, which javac doesn't see, found once by its parameters.
+ */
+private val spanStyleDefaultConstructor: java.lang.reflect.Constructor<*> by lazy {
+    SpanStyle::class.java.declaredConstructors.first {
+        it.parameterCount == 18 && it.parameterTypes[0] == java.lang.Long.TYPE &&
+            it.parameterTypes[16] == java.lang.Integer.TYPE
+    }
+}
+
+@JvmName("spanStyle\$default")
+fun spanStyleDefault(
+    color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
+    fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?,
+    localeList: Any?, background: Long, textDecoration: Any?, shadow: Any?, platformStyle: Any?, drawStyle: Any?,
+    mask: Int, marker: Any?
+): SpanStyle = spanStyleDefaultConstructor.newInstance(
+    color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
+    baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, platformStyle, drawStyle,
+    mask, marker
+) as SpanStyle

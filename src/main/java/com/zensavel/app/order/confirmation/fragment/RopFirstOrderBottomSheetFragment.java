@@ -30,7 +30,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function2;
 import unnamed.Intrinsics;
 import unnamed.LambdaBase;
-import unnamed.Lazies;
+import unnamed.LazyKt;
 import unnamed.Lazy2;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.Reflection;
@@ -90,7 +90,7 @@ public final class RopFirstOrderBottomSheetFragment extends HiltBottomSheetFragm
      */
     public RopFirstOrderBottomSheetFragment() {
         FragmentProviderLambda fragmentProvider = new FragmentProviderLambda(this);
-        Lazy2 lazy = Lazies.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerLambda(fragmentProvider));
+        Lazy2 lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerLambda(fragmentProvider));
 
         viewModelDelegate = ViewModelLazies.createViewModelLazy(
                 this,
