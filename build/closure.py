@@ -56,7 +56,7 @@ def deps(p):
             out |= look((a, b))
             a2, _, b2 = a.rpartition('.')   # nested class import a.b.C.Inner
             out |= look((a2, b2))
-    for i in set(ID.findall(t)):
+    for i in set(ID.findall(t)) | set(re.findall(r"\b[A-Za-z_]\w*\$[\w$]*", t)):   # and names with a $ (FilterScreenKt$ItemKey)
         for pk in pks:
             out |= look((pk, i))
     out.discard(p)

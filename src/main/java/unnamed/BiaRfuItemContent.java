@@ -8,7 +8,7 @@ import androidx.compose.runtime.ComposerKt;
  * Content of the grid's first item, the BiaRfu tile. It casts uiState to Loaded, so it is only
  * created inside the Loaded branch.
  */
-final class BiaRfuItemContent extends LambdaBase implements SingletonMarkerFunction3 {
+final class BiaRfuItemContent extends LambdaBase implements kotlin.jvm.functions.Function3 {
         final BrowseAislesUiState uiState;
         final Invokable onBiaRfuClick;
 

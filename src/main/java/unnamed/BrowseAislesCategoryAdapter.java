@@ -20,9 +20,9 @@ public final class BrowseAislesCategoryAdapter extends BaseRecyclerAdapter {
      * shown until setCategories runs again.
      */
     private final ArrayList categories = new ArrayList();
-    private final CategoryListener listener;
+    private final CategoryClickListener listener;
 
-    public BrowseAislesCategoryAdapter(CategoryListener listener) {
+    public BrowseAislesCategoryAdapter(CategoryClickListener listener) {
         Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
     }
@@ -49,7 +49,7 @@ public final class BrowseAislesCategoryAdapter extends BaseRecyclerAdapter {
         if (viewState != null) {
             Object obj = this.categories.get(i);
             Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
-            viewState.bind(browseAislesCategoryItemBinding, (Category) obj);
+            viewState.bindCategory(browseAislesCategoryItemBinding, (Category) obj);
         }
         browseAislesCategoryItemBinding.main.startAnimation(AnimationUtils.loadAnimation(AppContext.getInstance(), R.anim.fade_in_medium_duration));
     }

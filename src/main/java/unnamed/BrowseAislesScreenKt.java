@@ -156,7 +156,7 @@ public abstract class BrowseAislesScreenKt {
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
             NodeUpdater.updateIfChanged(columnUpdater, columnMaterialized, node.getSetModifier());
-            ColumnScope columnScope = BoxScopeInstance.INSTANCE;
+            ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier9 = ComposeJvm.size(columnScope.align(companion, alignment.getCenterHorizontally()), DpKt.getDp(tileWidth));
             long boxColor = AppColors.getPaletteColor2();
@@ -185,11 +185,11 @@ public abstract class BrowseAislesScreenKt {
                 boxUpdater.apply(boxKeyHash, setBoxKeyHash);
             }
             NodeUpdater.updateIfChanged(boxUpdater, boxMaterialized, node.getSetModifier());
-            ModifierProvider boxScopeInstance = BoxScopeInstance.INSTANCE;
+            androidx.compose.foundation.layout.BoxScope boxScopeInstance = BoxScopeInstance.INSTANCE;
             Painter painter = PainterResources_androidKt.painterResource(R.drawable.tmdcp_cart_icon, composer, 6);
             float f2 = 37;
             ImageComposable.Image(painter, null,
-                    boxScopeInstance.applyModifier(ComposeJvm.height(ComposeJvm.width(companion, DpKt.getDp(f2)), DpKt.getDp(f2)),
+                    boxScopeInstance.align(ComposeJvm.height(ComposeJvm.width(companion, DpKt.getDp(f2)), DpKt.getDp(f2)),
                     alignment.getCenter()), AppColors.getPaletteColor15(), composer, 56, 0);
             // This closes the box. The endNode further down closes the column that holds the box,
             // the spacer and the label.
@@ -484,7 +484,7 @@ public abstract class BrowseAislesScreenKt {
             columnUpdater.apply(columnKeyHash, setBlock$iv$iv$iv2);
         }
         NodeUpdater.updateIfChanged(columnUpdater, materialize$iv, node.getSetModifier());
-        ColumnScope columnScope = BoxScopeInstance.INSTANCE;
+        ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
         Modifier.Companion companion = Modifier.Companion;
         Modifier modifier3 = columnScope.align(companion, alignment.getCenterHorizontally());
         MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
@@ -510,7 +510,7 @@ public abstract class BrowseAislesScreenKt {
             boxUpdater.apply(boxKeyHash, setBlock$iv$iv$iv);
         }
         NodeUpdater.updateIfChanged(boxUpdater, materialize$iv2, node.getSetModifier());
-        ModifierProvider boxScopeInstance = BoxScopeInstance.INSTANCE;
+        androidx.compose.foundation.layout.BoxScope boxScopeInstance = BoxScopeInstance.INSTANCE;
         final class CategoryImageClick extends LambdaBase implements Invokable {
             CategoryImageClick() {
                 super(0);
@@ -536,7 +536,7 @@ public abstract class BrowseAislesScreenKt {
         // or not a badge is present. A null badge draws nothing.
         composer.startReplaceGroup(1537564741);
         if (badge != null) {
-            ProductBadges.productBadge(badge, ComposeJvm.padding$default(boxScopeInstance.applyModifier(companion, alignment.getTopStart()),
+            ProductBadges.productBadge(badge, ComposeJvm.padding$default(boxScopeInstance.align(companion, alignment.getTopStart()),
                     DpKt.getDp((float) 4.5), DpKt.getDp(4), 0.0F, 0.0F, 12, null), BadgeSize.Compact, false,
                     composer, BadgesInfo.STABLE | 0x180, 8);
         }

@@ -13,7 +13,7 @@ import com.zensavel.app.browse.fragments.BrowseComposeFragment;
 public abstract class BrowseNavigationKt {
     public static final void navigateToAllValues(BrowseComposeFragment browseComposeFragment) {
         // Goes through a deep-link URI rather than a navigation action id.
-        FragmentNavigationKt.navigateToUri(browseComposeFragment, Uri.parse("zensavel://all-values"));
+        FragmentExtensions.navigateToUri(browseComposeFragment, Uri.parse("zensavel://all-values"));
     }
 
     public static final void navigateToBuyItAgain(BrowseComposeFragment browseComposeFragment) {
@@ -21,10 +21,9 @@ public abstract class BrowseNavigationKt {
     }
 
     public static final void navigateToOrigin(BrowseComposeFragment browseComposeFragment, String originId, String originSlug) {
-        // Mask 131068 sets bits 2 through 16. Only originId and originSlug are used, and the
-        // fifteen other parameters take their defaults.
-        FragmentNavigationKt.navigateToListing$default(browseComposeFragment, originId, originSlug, null, null, null, null, null, null, null, false, null, null, null, null, null, null,
-                null, 131068, null);
+        // Only originId and originSlug are used; the fifteen other parameters are their defaults.
+        FragmentExtensions.navigateToBrowse(browseComposeFragment, originId, originSlug, null, null, null, null, null, null, null, false, null, null, null, null, null, null,
+                null);
     }
 
     public static final void navigateToRecommended(BrowseComposeFragment browseComposeFragment) {
@@ -37,6 +36,6 @@ public abstract class BrowseNavigationKt {
     }
 
     public static final void applyHideNavigation(BrowseComposeFragment browseComposeFragment, boolean hideNavigation) {
-        FragmentNavigationKt.setHideNavigation(browseComposeFragment, hideNavigation);
+        FragmentExtensions.setNavigationVisible(browseComposeFragment, !hideNavigation);
     }
 }

@@ -148,7 +148,7 @@ public abstract class DefaultHeaderKt {
                 boxUpdater.apply(compositeKeyHash4, setBoxCompositeKeyHash);
             }
             Updater.c(boxUpdater, boxModifier, nodeFactory.getSetModifier());
-            ModifierProvider boxScope = BoxScopeInstance.INSTANCE;
+            androidx.compose.foundation.layout.BoxScope boxScope = BoxScopeInstance.INSTANCE;
             Modifier alignedModifier = boxScope.align(companion, alignment.getCenter());
             scopeComposer = startedComposer;
             ImageKt.Image(PainterResources.painterResource(R.drawable.ic_d2m_back, startedComposer, 6), null, alignedModifier, null, null, 0.0f, null, startedComposer, 56, 120);

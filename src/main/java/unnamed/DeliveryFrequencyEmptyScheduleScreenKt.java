@@ -188,8 +188,8 @@ public abstract class DeliveryFrequencyEmptyScheduleScreenKt {
                     // result fills tm_0_items_on_schedule.
                     int frequency = state.getFrequency();
                     pluralArgs[0] = Integer.valueOf(state.getFrequency());
-                    titleArgs[0] = StringResources_androidKt.a(R.plurals.tm_weeks, frequency, pluralArgs, contentComposer, 518);
-                    TextComposable.b(StringResources_androidKt.d(R.string.tm_0_items_on_schedule, titleArgs, contentComposer, 70), ComposeJvm.padding$default(Modifier.Companion, DpKt.getDp(20), 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(AppTypography.getTitleStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, FontWeights.b.a(), 0, 0L, null, null, null, 0, 0, null, 16744446, null), contentComposer, 48, 0, 65532);
+                    titleArgs[0] = StringResources_androidKt.pluralStringResource(R.plurals.tm_weeks, frequency, pluralArgs, contentComposer, 518);
+                    TextComposable.b(StringResources_androidKt.stringResource(R.string.tm_0_items_on_schedule, titleArgs, contentComposer, 70), ComposeJvm.padding$default(Modifier.Companion, DpKt.getDp(20), 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(AppTypography.getTitleStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, FontWeights.b.a(), 0, 0L, null, null, null, 0, 0, null, 16744446, null), contentComposer, 48, 0, 65532);
                     SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, DpKt.getDp(14)), contentComposer, 6);
                     // Order matters: horizontal padding of 18 is applied before fillMaxWidth and
                     // background, so the card's rounded background sits inside that inset.
@@ -221,13 +221,13 @@ public abstract class DeliveryFrequencyEmptyScheduleScreenKt {
                     SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, DpKt.getDp(12)), contentComposer, 6);
                     ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_glasses, contentComposer, 6), null, ComposeJvm.size(Modifier.Companion, DpKt.getDp(36)), null, null, 0.0f, null, contentComposer, 440, 120);
                     SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, DpKt.getDp(12)), contentComposer, 6);
-                    TextComposable.b(StringResources_androidKt.c(R.string.tm_your_autoship_next_shipment_is_empty, contentComposer, 6), ComposeJvm.padding$default(Modifier.Companion, DpKt.getDp(20), 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(AppTypography.getSubtitleStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, FontWeights.b.a(), 0, 0L, null, null, null, 0, 0, null, 16744446, null), contentComposer, 48, 0, 65532);
+                    TextComposable.b(StringResources_androidKt.stringResource(R.string.tm_your_autoship_next_shipment_is_empty, contentComposer, 6), ComposeJvm.padding$default(Modifier.Companion, DpKt.getDp(20), 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(AppTypography.getSubtitleStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, FontWeights.b.a(), 0, 0L, null, null, null, 0, 0, null, 16744446, null), contentComposer, 48, 0, 65532);
                     SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, DpKt.getDp(6)), contentComposer, 6);
                     contentComposer.startReplaceGroup(-1550578574);
                     AnnotatedString.Builder builder = new AnnotatedString.Builder();
                     // The schedule date goes into the first sentence, then a space, then the
                     // separately styled skipping text.
-                    builder.append(StringResources_androidKt.d(R.string.tm_add_items_to_next_shipment_by, new Object[]{state.getScheduleDate()}, contentComposer, 70));
+                    builder.append(StringResources_androidKt.stringResource(R.string.tm_add_items_to_next_shipment_by, new Object[]{state.getScheduleDate()}, contentComposer, 70));
                     builder.append(" ");
                     contentComposer.startReplaceGroup(-1550572551);
                     // the "skipping shipment" part is appended in its own span style
@@ -235,7 +235,7 @@ public abstract class DeliveryFrequencyEmptyScheduleScreenKt {
                     // Popping in finally keeps the style stack balanced even if the string lookup
                     // throws, so later appended text is never left in this span.
                     try {
-                        builder.append(StringResources_androidKt.c(R.string.tm_skipping_shipment, contentComposer, 6));
+                        builder.append(StringResources_androidKt.stringResource(R.string.tm_skipping_shipment, contentComposer, 6));
                         Unit unit = Unit.INSTANCE;
                     } finally {
                         builder.pop(styleIndex);
@@ -245,7 +245,7 @@ public abstract class DeliveryFrequencyEmptyScheduleScreenKt {
                     contentComposer.endReplaceGroup();
                     TextComposable.c(annotatedString, ComposeJvm.padding$default(Modifier.Companion, DpKt.getDp(30), 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ComposeJvm.textStyleCopy$default(AppTypography.getBodyStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, FontWeights.b.a(), 0, 0L, null, null, null, 0, 0, null, 16744446, null), contentComposer, 48, 0, 131068);
                     SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, DpKt.getDp(36)), contentComposer, 6);
-                    String allItemsText = StringResources_androidKt.c(R.string.tm_all_autoship_items, contentComposer, 6);
+                    String allItemsText = StringResources_androidKt.stringResource(R.string.tm_all_autoship_items, contentComposer, 6);
                     contentComposer.startReplaceGroup(-1550551300);
                     // The click adapter is rebuilt only when manageItemsClick changes or nothing
                     // is stored yet. Otherwise the same instance is reused, so the clickable

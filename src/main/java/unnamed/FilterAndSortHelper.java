@@ -127,7 +127,7 @@ public final class FilterAndSortHelper {
     }
 
     private final FilterAndSortUiState addFilterAndSort(Product.Lists productResp) {
-        return FilterAndSortUiState.Companion.from(productResp, this.categoryId);
+        return FilterAndSortUiState.Companion.fromProductLists(productResp, this.categoryId);
     }
 
     /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.ui.draw.RotateKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -190,7 +193,7 @@ public abstract class FilterScreenKt {
             updater.apply(keyHash, setKeyHash);
         }
         vm8.c(updater, materialized, nodes.getSetModifier());
-        ModifierProvider boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+        androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         long sheetColor = Flags.getPaletteColor19();
         float cornerRadius = 30;
         Modifier sheetModifier = ComposeJvm.padding$default(ComposeJvm.background(companion, sheetColor,
@@ -252,13 +255,13 @@ public abstract class FilterScreenKt {
         // The overlay is added after the list inside the same box, so it is drawn above the list
         // while loading.
         if (uiState.isLoading()) {
-            LoaderIndicator(boxScope.a(companion, alignments.getCenter()), composer, 0, 0);
+            LoaderIndicator(boxScope.align(companion, alignments.getCenter()), composer, 0, 0);
         }
         composer.endReplaceGroup();
         // The button is disabled for exactly as long as the loader overlay is shown, because both
         // read isLoading().
         ViewResultsButton(uiState.getResultCount(), !uiState.isLoading(),
-                boxScope.a(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), alignments.getBottomCenter()),
+                boxScope.align(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), alignments.getBottomCenter()),
                 viewResults, composer, changed >> 3 & 0x1c00, 0);
         composer.endNode();
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -294,7 +297,7 @@ public abstract class FilterScreenKt {
      * Title row with an optional clear-all text, a close icon and a divider, laid out by
      * constraints against the title. Clear all appears only when filters are selected.
      */
-    private static final void Header(FilterScreenUiState uiState, e13 onClearAll, c13 onClose,
+    static final void Header(FilterScreenUiState uiState, e13 onClearAll, c13 onClose,
             androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(487582315);
         // Bits 2 and 4 of defaults select the fallback handlers for clear-all and close.
@@ -1065,9 +1068,9 @@ public abstract class FilterScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion, c42.g(6)),
                     composer, 6);
-            // Same chevron and size as SeeAll, with an angle of 180 applied through zt6.a.
+            // Same chevron and size as SeeAll, with an angle of 180 applied through RotateKt.rotate.
             IconKt.b(ik5.c(DrawableResourceIds.tmdc_ic_down_chevron, composer, 0), null,
-                    rowScope.align(zt6.a(ComposeJvm.height(ComposeJvm.width(
+                    rowScope.align(RotateKt.rotate(ComposeJvm.height(ComposeJvm.width(
                     ComposeJvm.padding$default(companion, 0.0F, 0.0F, c42.g(14), 0.0F, 11, null), c42.g(12)), c42.g(8)), 180.0F),
                     alignments.getCenterVertically()), 0L, composer, 56, 8);
             composer.endNode();
@@ -1101,7 +1104,7 @@ public abstract class FilterScreenKt {
      * Title plus a flow of removable chips, one per applied filter. Removal reports the chip's
      * index to onRemove.
      */
-    private static final void SelectedFilters(List filters, s13 onRemove, androidx.compose.runtime.Composer parentComposer,
+    static final void SelectedFilters(List filters, s13 onRemove, androidx.compose.runtime.Composer parentComposer,
             int changed, int defaults) {
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-1877363634);
         // Bit 2 of defaults selects the fallback remove handler.
@@ -1826,7 +1829,7 @@ public abstract class FilterScreenKt {
      * Collapsible sort list. The header shows the selected sort's name, and beyond four options
      * the rest sit behind See all.
      */
-    private static final void SortSection(List sorts, SortOptionUiState selectedSort, e13 onSelect,
+    static final void SortSection(List sorts, SortOptionUiState selectedSort, e13 onSelect,
             androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-913223208);
         e13 currentSelect;
@@ -1851,7 +1854,7 @@ public abstract class FilterScreenKt {
         composer.endReplaceGroup();
         // The target angle follows the open flag: 180 when open, 0 when closed. The chevron below
         // reads the animated value, so it turns between the two.
-        State rotation = AnimateKt.d(isSortOpen(expanded) ? 180.0F : 0.0F, ek.l(0, 0, null, 7, null),
+        State rotation = AnimateAsStateKt.animateFloatAsState(isSortOpen(expanded) ? 180.0F : 0.0F, ComposeJvm.tween$default(0, 0, null, 7, null),
                 0.0F, null, null, composer, 48, 28);
         Modifier.Companion companion = Modifier.Companion;
         float itemSpacing = 16;
@@ -1983,7 +1986,7 @@ public abstract class FilterScreenKt {
         composer.endNode();
         IconKt.b(ik5.c(DrawableResourceIds.tmdc_ic_down_chevron, composer, 0), null,
                 headerRowScope.align(ComposeJvm.height(ComposeJvm.width(
-                zt6.a(ComposeJvm.padding$default(companion, 0.0F, 0.0F, c42.g(14), 0.0F, 11, null), getSortRotation(rotation)),
+                RotateKt.rotate(ComposeJvm.padding$default(companion, 0.0F, 0.0F, c42.g(14), 0.0F, 11, null), getSortRotation(rotation)),
                 c42.g(12)), c42.g(startPadding)), alignments.getCenterVertically()), 0L, composer, 56, 8);
         composer.endNode();
         composer.startReplaceGroup(-565427561);
@@ -2419,7 +2422,7 @@ public abstract class FilterScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             float iconSize = 16;
             IconKt.b(chevron, null,
-                    rowScope.align(zt6.a(ComposeJvm.height(ComposeJvm.width(
+                    rowScope.align(RotateKt.rotate(ComposeJvm.height(ComposeJvm.width(
                     companion, c42.g(iconSize)), c42.g(iconSize)), 90.0F), alignments.getCenterVertically()), 0L, composer, 56, 8);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion, c42.g(6)),
                     composer, 6);
@@ -2457,7 +2460,7 @@ public abstract class FilterScreenKt {
      * Collapsible filter section. It has an optional back row, multi- or single-select rows, and
      * paging after four options. Clicks report the option's index in the full list.
      */
-    private static final void FilterOptionSection(FilterSection section, s13 onOptionClick,
+    static final void FilterOptionSection(FilterSection section, s13 onOptionClick,
             androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(231648080);
         // Bit 2 of defaults selects the fallback option handler.
@@ -2480,7 +2483,7 @@ public abstract class FilterScreenKt {
         MutableState expanded = (MutableState) expandedSlot;
         composer.endReplaceGroup();
         // Same open/closed to 180/0 target as the sort section, read through getFilterRotation.
-        State rotation = AnimateKt.d(isFilterOpen(expanded) ? 180.0F : 0.0F, ek.l(0, 0, null, 7, null),
+        State rotation = AnimateAsStateKt.animateFloatAsState(isFilterOpen(expanded) ? 180.0F : 0.0F, ComposeJvm.tween$default(0, 0, null, 7, null),
                 0.0F, null, null, composer, 48, 28);
         Modifier.Companion companion = Modifier.Companion;
         float itemSpacing = 16;
@@ -2622,7 +2625,7 @@ public abstract class FilterScreenKt {
         sectionComposer.endNode();
         IconKt.b(ik5.c(DrawableResourceIds.tmdc_ic_down_chevron, sectionComposer, 0), null,
                 headerRowScope.align(ComposeJvm.height(ComposeJvm.width(
-                zt6.a(ComposeJvm.padding$default(companion, 0.0F, 0.0F, c42.g(14), 0.0F, 11, null), getFilterRotation(rotation)),
+                RotateKt.rotate(ComposeJvm.padding$default(companion, 0.0F, 0.0F, c42.g(14), 0.0F, 11, null), getFilterRotation(rotation)),
                 c42.g(12)), c42.g(startPadding)), alignments.getCenterVertically()), 0L, sectionComposer, 56, 8);
         sectionComposer.endNode();
         sectionComposer.startReplaceGroup(-970849381);

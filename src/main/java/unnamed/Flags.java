@@ -119,4 +119,14 @@ public final class Flags {
     public static long getIconTint() {
         return AppColors.getColorFFFFFFFF();
     }
+
+    /** Body text, as the mini product page's texts read it. */
+    public static long getTextColor() {
+        return AppColors.getTextColor();
+    }
+
+    /** A list's or page's background, as the mini product page reads it. */
+    public static long getBackgroundColor() {
+        return AppColors.getBackgroundColor();
+    }
 }

@@ -144,7 +144,7 @@ public abstract class FreshBannerKt {
 			currentComposer.startReplaceGroup(1536793325);
 			// An empty message falls back to the tm_fresh_banner_message resource; any other text
 			// is shown as given.
-			String text = message.length() == 0 ? StringResources_androidKt.c(R.string.tm_fresh_banner_message, currentComposer, 6) : message;
+			String text = message.length() == 0 ? StringResources_androidKt.stringResource(R.string.tm_fresh_banner_message, currentComposer, 6) : message;
 			currentComposer.endReplaceGroup();
 			StyledTextKt.StyledText(null, Integer.MAX_VALUE, text, R.style.tmdc_ZensaVel_Style_Yml_Text_DarkBlue_Micro, null, false, 0.0f, currentComposer, 3120, 113);
 			currentComposer.endNode();
@@ -283,7 +283,7 @@ public abstract class FreshBannerKt {
 			Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_tm_thermometer, currentComposer, 6);
 			long colorYellow = AppColors.getPaletteColor62();
 			IconKt.b(painter, null, iconModifier, colorYellow, currentComposer, 440, 0);
-			final String learnMoreText = StringResources_androidKt.c(R.string.tm_fresh_learn_more, currentComposer, 6);
+			final String learnMoreText = StringResources_androidKt.stringResource(R.string.tm_fresh_learn_more, currentComposer, 6);
 			currentComposer.startReplaceGroup(-1547836953);
 			AnnotatedString.Builder annotatedStringBuilder = new AnnotatedString.Builder();
 			currentComposer.startReplaceGroup(-1547836618);
@@ -291,20 +291,20 @@ public abstract class FreshBannerKt {
 			int boldStyleIndex = annotatedStringBuilder.pushStyle(new SpanStyle(0L, 0L, (fontWeights = FontWeight.Companion).e(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
 			// finally passes the bold span index to l even if reading the string throws.
 			try {
-				annotatedStringBuilder.append(StringResources_androidKt.c(R.string.tm_ships_cold_banner_message, currentComposer, 6));
+				annotatedStringBuilder.append(StringResources_androidKt.stringResource(R.string.tm_ships_cold_banner_message, currentComposer, 6));
 				Unit unitValue = Unit.INSTANCE;
 			} finally {
 				annotatedStringBuilder.pop(boldStyleIndex);
 			}
 			currentComposer.endReplaceGroup();
 			annotatedStringBuilder.append(" ");
-			annotatedStringBuilder.append(StringResources_androidKt.c(R.string.tm_ships_cold_banner_message_description, currentComposer, 6));
+			annotatedStringBuilder.append(StringResources_androidKt.stringResource(R.string.tm_ships_cold_banner_message_description, currentComposer, 6));
 			currentComposer.startReplaceGroup(-1547822893);
 			// The fresh/frozen sentence and learn-more link appear only in this state. Otherwise
 			// no "click_action" annotation exists and taps never reach the callback.
 			if (uiState.getContainsFreshFrozen()) {
 				annotatedStringBuilder.append(" ");
-				annotatedStringBuilder.append(StringResources_androidKt.c(R.string.tm_ships_cold_banner_message_description_fresh_frozen, currentComposer, 6));
+				annotatedStringBuilder.append(StringResources_androidKt.stringResource(R.string.tm_ships_cold_banner_message_description_fresh_frozen, currentComposer, 6));
 				annotatedStringBuilder.append(" ");
 				// The empty-valued "click_action" tag marks the learn-more text, and onClick
 				// searches for this tag at the tapped offset.

@@ -26,7 +26,7 @@ final class OuterContent extends LambdaBase implements Function2 {
 
 			// Only the top corners are rounded, at 20 dp. The bottom corners stay square against
 			// the screen edge.
-			SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape$default(Dp.constructorImpl((float)20), Dp.constructorImpl((float)20), 0.0F, 0.0F, 12, null), AppColors.getPaletteColor19(), 0L, null, 0.0F, ComposableLambdas.rememberComposableLambda(-1425076028, true, new FeedbackContent(this.fragment), composer, 54), composer, 1572864, 57);
+			SurfaceKt.Surface(null, CornerShapesKt.roundedCornerShape4$default(Dp.constructorImpl((float)20), Dp.constructorImpl((float)20), 0.0F, 0.0F, 12, null), AppColors.getPaletteColor19(), 0L, null, 0.0F, ComposableLambdas.rememberComposableLambda(-1425076028, true, new FeedbackContent(this.fragment), composer, 54), composer, 1572864, 57);
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
 			}

@@ -61,7 +61,7 @@ public abstract class QuizAddressRouteKt {
                   throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                }
 
-               ViewModelProvider.Factory factory = ViewModelFactoryKt.rememberViewModelFactory(owner, composer, 0);
+               ViewModelProvider.Factory factory = ViewModelFactoryUtils.rememberViewModelFactory(owner, composer, 0);
                composer.startReplaceableGroup(1729797275);
                CreationExtras extras;
                // Owners that offer default creation extras pass them to the factory. All other

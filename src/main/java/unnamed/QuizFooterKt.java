@@ -12,6 +12,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.style.TextDecoration;
+import com.google.accompanist.systemuicontroller.SystemUiController;
+import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
 
 /* compiled from: QuizFooter.kt */
 public abstract class QuizFooterKt {
@@ -22,7 +24,7 @@ public abstract class QuizFooterKt {
      * by 14 << 3k, and bit 0 is the force flag.
      */
     public static final void QuizFooter(Modifier modifier, String primaryCta, String secondaryCta, boolean isLoading,
-            long backgroundColor, long buttonColor, FooterState footerState, Invokable onPrimaryCtaClick,
+            long backgroundColor, long buttonColor, SystemUiController footerState, Invokable onPrimaryCtaClick,
             Invokable onSecondaryCtaClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -64,7 +66,7 @@ public abstract class QuizFooterKt {
         if ((changed & 458752) == 0) {
             dirty |= (defaults & 32) == 0 && startedComposer.changed(buttonColor) ? 131072 : 65536;
         }
-        FooterState state;
+        SystemUiController state;
         if ((changed & 3670016) == 0) {
             state = footerState;
             dirty |= (defaults & 64) == 0 && startedComposer.changed(footerState) ? 1048576 : 524288;
@@ -127,7 +129,7 @@ public abstract class QuizFooterKt {
                     dirty &= ~458752;
                 }
                 if ((defaults & 64) != 0) {
-                    state = FooterStateKt.rememberFooterState(null, startedComposer, 0, 1);
+                    state = SystemUiControllerKt.rememberSystemUiController(null, startedComposer, 0, 1);
                     dirty &= ~3670016;
                 } else {
                     state = footerState;
@@ -158,7 +160,7 @@ public abstract class QuizFooterKt {
             // nothing is stored yet. Otherwise the stored instance is reused and keeps the values
             // it captured.
             if (invalid != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                FooterState capturedState = state;
+                SystemUiController capturedState = state;
                 long capturedColor = backgroundColor;
                 // Applies the footer background color through the footer state
                 final class ApplyFooterColor extends LambdaBase implements Invokable {
@@ -173,7 +175,7 @@ public abstract class QuizFooterKt {
                     }
 
                     public final void apply() {
-                        FooterState.updateColor(capturedState, capturedColor, true, false, null, 8, null);
+                        ComposeJvm.setNavigationBarColor$default(capturedState, capturedColor, true, false, null, 8, null);
                     }
                 }
                 remembered = new ApplyFooterColor();
@@ -181,7 +183,7 @@ public abstract class QuizFooterKt {
             }
             Invokable effect = (Invokable) remembered;
             startedComposer.endReplaceGroup();
-            BackHandlerKt.BackHandler(effect, startedComposer, 0);
+            androidx.compose.runtime.EffectsKt.SideEffect(effect, startedComposer, 0);
             Modifier background = ComposeJvm.background$default(androidx.compose.foundation.layout.IntrinsicKt.height(
                     ModifierHelpers.fillWidth(modifier), IntrinsicSize.Min), backgroundColor, null, 2, null);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
@@ -336,7 +338,7 @@ public abstract class QuizFooterKt {
             boolean capturedLoading = isLoading;
             long capturedBackground = backgroundColor;
             long capturedButtonColor = buttonColor;
-            FooterState capturedState = state;
+            SystemUiController capturedState = state;
             Invokable capturedOnSecondary = onSecondary;
             // Re-runs the footer with the same arguments on recomposition
             final class RecomposeQuizFooter extends LambdaBase implements Function2 {

@@ -38,7 +38,7 @@ final class SheetContent extends n24 implements s13 {
         ReplaceItemFunction replaceItemFunction = new ReplaceItemFunction(SimilarItemsBottomSheet.requireViewModel(this.this$0));
         DismissAction dismissAction = new DismissAction(this.this$0);
         SelectItemAction selectItemAction = new SelectItemAction(this.this$0);
-        SimilarItemsModalKt.SimilarItemsModal(uiState, replaceItemFunction, dismissAction, selectItemAction, composer, SimilarItemsUiState.STABLE, 0);
+        SimilarItemsModalKt.SimilarItemsModal(uiState, replaceItemFunction, dismissAction, selectItemAction, composer, SimilarItemsUiState.$stable, 0);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }

@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
  */
 final class ShipmentAlertFallbackAction extends Lambda implements Function0 {
     final Function1 onBannerClick;
-    final AutoshipCartState uiState;
+    final AutoshipCartState2 uiState;
 
-    ShipmentAlertFallbackAction(Function1 onBannerClick, AutoshipCartState uiState) {
+    ShipmentAlertFallbackAction(Function1 onBannerClick, AutoshipCartState2 uiState) {
         super(0);
         this.onBannerClick = onBannerClick;
         this.uiState = uiState;

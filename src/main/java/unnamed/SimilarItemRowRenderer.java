@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Renders one similar item: its cart card, then a divider in palette color 30.
  */
-public final class SimilarItemRowRenderer extends Lambda implements QuadFunction {
+public final class SimilarItemRowRenderer extends Lambda implements kotlin.jvm.functions.Function4 {
   final List items;
   final PageInfo pageInfo;
 

@@ -43,7 +43,7 @@ final class SimilarItemsHeaderItem extends Lambda implements Function3 {
     // 16 dp on the first two corners, matching the modal root.
     float cornerRadius = 16;
     Modifier headerModifier2 = ComposeJvm.background(headerModifier, background,
-        CornerShapesKt.roundedCornerShape4(Dimensions.dp(cornerRadius), Dimensions.dp(cornerRadius), 0.0f, 0.0f, 12, null));
+        CornerShapesKt.roundedCornerShape4$default(Dimensions.dp(cornerRadius), Dimensions.dp(cornerRadius), 0.0f, 0.0f, 12, null));
     SimilarItemsUiState similarItemsUiState = uiState;
     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Companion.getTopStart(), false);
     int currentCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash($composer2, 0);
@@ -69,7 +69,7 @@ final class SimilarItemsHeaderItem extends Lambda implements Function3 {
       updater.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
     }
     ComposerUpdates.updateIfChanged(updater, modifierE, nodeFactory.getSetModifier());
-    ModifierProvider boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+    androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
     ProductCardData product = similarItemsUiState.getProduct();
     // Paired with R() after the if. With a null product, the box holds only the covering element.
     $composer2.startReplaceGroup(889983991);
@@ -86,7 +86,7 @@ final class SimilarItemsHeaderItem extends Lambda implements Function3 {
     // matchParentSize sizes this element to the box, and it comes after the card. The card is
     // covered by ComposeJvm.colorTransparent() in the same shape as the box background.
     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background(boxScope.matchParentSize(companion), ComposeJvm.colorTransparent(),
-        CornerShapesKt.roundedCornerShape4(Dimensions.dp(cornerRadius), Dimensions.dp(cornerRadius), 0.0f, 0.0f, 12, null)), $composer2, 0);
+        CornerShapesKt.roundedCornerShape4$default(Dimensions.dp(cornerRadius), Dimensions.dp(cornerRadius), 0.0f, 0.0f, 12, null)), $composer2, 0);
     $composer2.endNode();
     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
       androidx.compose.runtime.ComposerKt.traceEventEnd();

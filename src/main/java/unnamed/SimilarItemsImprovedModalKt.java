@@ -50,7 +50,7 @@ public abstract class SimilarItemsImprovedModalKt {
     // The overlay card below repeats this palette color 19 and this shape, so its background
     // matches the root.
     Modifier rootModifier2 = ComposeJvm.background(rootModifier, background,
-        CornerShapesKt.roundedCornerShape4(Dimensions.dp(cornerRadius), Dimensions.dp(cornerRadius), 0.0f, 0.0f, 12, null));
+        CornerShapesKt.roundedCornerShape4$default(Dimensions.dp(cornerRadius), Dimensions.dp(cornerRadius), 0.0f, 0.0f, 12, null));
     Alignments.Companion alignments = Alignments.Companion;
     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
     int currentCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash($composer2, 0);
@@ -121,11 +121,11 @@ public abstract class SimilarItemsImprovedModalKt {
     $composer2.startReplaceGroup(-2094810656);
     if (product != null) {
       Modifier headerModifier = ComposeJvm.fillMaxWidth$default(ComposeJvm.background(companion, AppColors.getPaletteColor19(),
-          CornerShapesKt.roundedCornerShape4(Dimensions.dp(cornerRadius), Dimensions.dp(cornerRadius), 0.0f, 0.0f, 12, null)), 0.0f, 1, null);
+          CornerShapesKt.roundedCornerShape4$default(Dimensions.dp(cornerRadius), Dimensions.dp(cornerRadius), 0.0f, 0.0f, 12, null)), 0.0f, 1, null);
       // The card sits at the bottom center of the outer box, with a 1 dp shadow in the same
       // rounded shape.
       Modifier modifierData = boxScope.applyModifier(ShadowModifierKt.withShadowDefaults(headerModifier, Dimensions.dp(1),
-          CornerShapesKt.roundedCornerShape4(Dimensions.dp(cornerRadius), Dimensions.dp(cornerRadius), 0.0f, 0.0f, 12, null), false, 0L, 0L, 28, null),
+          CornerShapesKt.roundedCornerShape4$default(Dimensions.dp(cornerRadius), Dimensions.dp(cornerRadius), 0.0f, 0.0f, 12, null), false, 0L, 0L, 28, null),
           alignments.getBottomCenter());
       MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
       int currentCompositeKeyHash2 = ComposeHelpers.currentCompositeKeyHash($composer2, 0);

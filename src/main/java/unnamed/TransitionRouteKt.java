@@ -51,7 +51,7 @@ public abstract class TransitionRouteKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                ViewModelProvider.Factory factory = ViewModelFactories.createFactory(current, restartComposer, 0);
+                ViewModelProvider.Factory factory = ViewModelFactoryUtils.rememberViewModelFactory(current, restartComposer, 0);
                 restartComposer.startReplaceableGroup(1729797275);
                 // Uses the owner's default creation extras when it has them, and Empty otherwise.
                 CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory

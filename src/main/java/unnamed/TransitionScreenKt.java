@@ -137,7 +137,7 @@ public abstract class TransitionScreenKt {
                 // status bar with 90dp bottom padding and scaled to fit.
                 SingletonAsyncImageKt.AsyncImage(new ImageRequest.Builder((Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext())).data(imageUrl).crossfade(true)
                         .size(100).build(), null,
-                        ComposeJvm.fillMaxSize$default(ComposeJvm.padding$default(InsetsPaddingKt.statusBarsPadding(modifierCompanion), 0.0f, 0.0f, 0.0f, Dp.constructorImpl(90), 7, null),
+                        ComposeJvm.fillMaxSize$default(ComposeJvm.padding$default(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(modifierCompanion), 0.0f, 0.0f, 0.0f, Dp.constructorImpl(90), 7, null),
                         0.0f, 1, null), null, null, null, ContentScale.Companion.getFit(), 0.0f, null, 0, false, null, $composer2, 1572920, 0, 4024);
             }
             $composer2.endReplaceableGroup();
@@ -345,12 +345,12 @@ public abstract class TransitionScreenKt {
 
             // Each lambda is created with a fixed key matching the one it traces, with tracking
             // on, so one instance is kept per position.
-            Function2 composableLambda = ComposableLambdasKt.composableLambda(-2083498291, true, new HeaderBar(), $composer2, 54);
-            Function2 composableLambda2 = ComposableLambdasKt.composableLambda(-1914246706, true, new FooterBar(), $composer2, 54);
+            Function2 composableLambda = ComposableLambdas.composableLambda(-2083498291, true, new HeaderBar(), $composer2, 54);
+            Function2 composableLambda2 = ComposableLambdas.composableLambda(-1914246706, true, new FooterBar(), $composer2, 54);
             // The header fills the top bar, the footer the bottom bar, and backgroundColor sets
             // the scaffold background.
             ScaffoldKt.Scaffold(null, null, composableLambda, composableLambda2, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, backgroundColor, 0L,
-                    ComposableLambdasKt.composableLambda(938501574, true, new BodyContent(), $composer2, 54), $composer2, 3456, 12582912, 98291);
+                    ComposableLambdas.composableLambda(938501574, true, new BodyContent(), $composer2, 54), $composer2, 3456, 12582912, 98291);
             // Closes the outer box. The scaffold is its last child, so it draws over the image.
             $composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
  */
 final class UpComingChangeDateAction extends Lambda implements Function0 {
     final Function1 onBannerClick;
-    final AutoshipCartState uiState;
+    final AutoshipCartState2 uiState;
 
-    UpComingChangeDateAction(Function1 onBannerClick, AutoshipCartState uiState) {
+    UpComingChangeDateAction(Function1 onBannerClick, AutoshipCartState2 uiState) {
         super(0);
         this.onBannerClick = onBannerClick;
         this.uiState = uiState;

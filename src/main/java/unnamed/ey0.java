@@ -127,4 +127,9 @@ public final class ey0 {
     public static <T> boolean d0(Iterable<? extends T> iterable, T element) {
         return CollectionsKt.contains(iterable, element);
     }
+
+    /** drop(n): the elements after the first n (the filter screen's options past the first four). */
+    public static <T> List<T> f0(Iterable<? extends T> iterable, int n) {
+        return CollectionsKt.drop(iterable, n);
+    }
 }

@@ -6,29 +6,29 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.f;
+import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import unnamed.FreshProactiveDialogFragmentInjector;
-import unnamed.by2;
-import unnamed.hy2;
-import unnamed.ox5;
-import unnamed.pv1;
-import unnamed.u23;
-import unnamed.ul8;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Provides the component manager, a wrapped context and one-time injection for the dialog
  * fragment.
  */
-abstract class HiltBaseFragment extends f implements u23 {
+abstract class HiltBaseFragment extends DialogFragment implements GeneratedComponentManager {
 
     private final Object componentLock = new Object();
     /**
      * Volatile so the double-checked lock in getComponentManager publishes a fully built manager
      * to other threads.
      */
-    private volatile by2 componentManager;
+    private volatile FragmentComponentManager componentManager;
     /**
      * Both onAttach overloads call injectFragment, and both can run for a single attach, so this
      * flag stops a second injection.
@@ -40,17 +40,17 @@ abstract class HiltBaseFragment extends f implements u23 {
     private void ensureContext() {
         // Built only once, then reused for every later getContext call.
         if (baseContext == null) {
-            baseContext = by2.b(super.getContext(), this);
-            contextInjected = hy2.a(super.getContext());
+            baseContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object I() {
-        return getComponentManager().I();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
-    public final by2 getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (this.componentLock) {
                 // The second check inside the lock stops two threads from each creating a manager.
@@ -65,8 +65,8 @@ abstract class HiltBaseFragment extends f implements u23 {
     /**
      * Creates the component manager for this fragment.
      */
-    protected by2 createComponentManager() {
-        return new by2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     protected void injectFragment() {
@@ -75,7 +75,7 @@ abstract class HiltBaseFragment extends f implements u23 {
             injectionDone = true;
 
             // This cast should be safe since this object is an instance of FreshProactiveDialogFragment
-            ((FreshProactiveDialogFragmentInjector) this.I()).injectFreshProactiveDialogFragment((FreshProactiveDialogFragment) ul8.a(this));
+            ((FreshProactiveDialogFragmentInjector) this.generatedComponent()).injectFreshProactiveDialogFragment((FreshProactiveDialogFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -95,7 +95,7 @@ abstract class HiltBaseFragment extends f implements u23 {
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Every lookup through the default factory, including ViewModelFactoryProvider's, receives
         // this wrapped factory.
-        return pv1.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -108,7 +108,7 @@ abstract class HiltBaseFragment extends f implements u23 {
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return layoutInflater.cloneInContext(by2.c(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -117,7 +117,7 @@ abstract class HiltBaseFragment extends f implements u23 {
 
         // A wrapper created earlier must belong to the same activity.
         ContextWrapper wrapper = baseContext;
-        ox5.c(wrapper == null || by2.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
         // The wrapper is never rebuilt, so a later attach to a different activity would keep the
         // old wrapper. That is why the check above runs first.

@@ -779,3 +779,12 @@ fun verticalScrollDefault(
     if (isDefault(mask, 2)) null else flingBehavior,
     if (isDefault(mask, 3)) false else reverseScrolling
 )
+
+/** tween(durationMillis, delayMillis, easing) with the library's default mask (bits 0 to 2: 300 ms, no delay, FastOutSlowInEasing). */
+@JvmName("tween\$default")
+fun <T> tweenDefault(durationMillis: Int, delayMillis: Int, easing: androidx.compose.animation.core.Easing?, mask: Int, marker: Any?): androidx.compose.animation.core.TweenSpec<T> =
+    androidx.compose.animation.core.tween(
+        if (isDefault(mask, 0)) androidx.compose.animation.core.AnimationConstants.DefaultDurationMillis else durationMillis,
+        if (isDefault(mask, 1)) 0 else delayMillis,
+        if (isDefault(mask, 2) || easing == null) androidx.compose.animation.core.FastOutSlowInEasing else easing
+    )
