@@ -3,7 +3,6 @@
 ALIASES.update({
  'zt6': ('androidx.compose.ui.draw.RotateKt', {'a': 'rotate'}, {}),                   # Modifier, degrees -> Modifier
  'AnimateKt': ('androidx.compose.animation.core.AnimateAsStateKt', {'d': 'animateFloatAsState'}, {}),  # the chevron's angle
- 'ek': ('androidx.compose.animation.core.AnimationSpecKt', {'l': ('B', 'tween$default')}, {}),  # (0, 0, null, mask 7)
 })
 # stringResource(id), stringResource(id, args), pluralStringResource(id, count, args)
 REAL_MEMBERS.setdefault('androidx.compose.ui.res.StringResources_androidKt', {}).update(

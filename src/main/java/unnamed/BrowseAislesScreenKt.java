@@ -238,7 +238,7 @@ public abstract class BrowseAislesScreenKt {
                     // Bit 0 is set so the re-run is forced and does not skip on the flags it was
                     // given before.
                     BrowseAislesScreenKt.BiaRfuTile(isBuyItAgain, modifier12, onClick, nextComposer,
-                            RecomposeScopeImpl.updateChangedFlags(changed | 1), defaultMask);
+                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
                 }
             }
             scopeUpdate.updateScope(new BiaRfuTileRestart());
@@ -305,7 +305,7 @@ public abstract class BrowseAislesScreenKt {
             if (uiState instanceof BrowseAislesUiState.Loaded) {
                 composer.startReplaceGroup(-1118320697);
                 // The count of 4 matches the four placeholder cells per row in ShimmerLayout.
-                GridCellsSpec.FixedCountChunks gridCells = new GridCellsSpec.FixedCountChunks(4);
+                androidx.compose.foundation.lazy.grid.GridCells.Fixed gridCells = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(4);
                 Modifier modifier3 = SemanticsModifierKt.semantics$default(TestTagKt.testTag(ComposeJvm.background$default(ComposeJvm.fillMaxSize$default(Modifier.Companion,
                         0.0F, 1, null), AppColors.getPaletteColor19(), null, 2, null), "browse_aisles"), false,
                         BrowseAislesSemantics.INSTANCE, 1, null);
@@ -336,7 +336,7 @@ public abstract class BrowseAislesScreenKt {
                 }
                 Invokable onShownAction = (Invokable) shownRemembered;
                 composer.endReplaceGroup();
-                Modifier gridModifier = OnShownModifiers_androidKt.onShown(modifier3, onShownAction);
+                Modifier gridModifier = OnShownModifiers.onShown(modifier3, onShownAction);
                 composer.startReplaceGroup(241036657);
                 // The grid content captures uiState, onCategoryClick and onBiaRfuClick, so a
                 // change to any one of them rebuilds it. Any new value captured inside GridContent
@@ -349,11 +349,11 @@ public abstract class BrowseAislesScreenKt {
                             super(1);
                         }
 
-                        public final void buildGrid(GridScope $this$LazyVerticalGrid) {
+                        public final void buildGrid(androidx.compose.foundation.lazy.grid.LazyGridScope $this$LazyVerticalGrid) {
                             Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
                             // Exactly one BiaRfu item is emitted before the categories, so
                             // category i sits at grid position i + 1.
-                            GridScope.item$default($this$LazyVerticalGrid, null, null, null,
+                            ComposeJvm.item$default($this$LazyVerticalGrid, null, null, null,
                                     ComposableLambdas.lambdaInstance(-1252736770, true,
                                     new BiaRfuItemContent(uiState, onBiaRfuClick)), 7, null);
                             // This cast holds only because GridContent is built inside the Loaded
@@ -363,13 +363,13 @@ public abstract class BrowseAislesScreenKt {
                             NoKeyLookup noKeyLookup = NoKeyLookup.INSTANCE;
                             // Item keys come from NoKeyLookup, which returns null for every item.
                             $this$LazyVerticalGrid.items(items.size(), null, null, new ItemKeyLookup(noKeyLookup, items),
-                                    ComposableLambdas.lambdaInstance(699646206, true,
+                                    (kotlin.jvm.functions.Function4) ComposableLambdas.lambdaInstance(699646206, true,
                                     new CategoryItemContent(items, categoryClick)));
                         }
 
                         @Override
                         public Object invoke(Object object) {
-                            buildGrid((GridScope) object);
+                            buildGrid((androidx.compose.foundation.lazy.grid.LazyGridScope) object);
                             return Unit.INSTANCE;
                         }
                     }
@@ -378,7 +378,7 @@ public abstract class BrowseAislesScreenKt {
                 }
                 UnaryCallback gridContent = (UnaryCallback) contentRemembered;
                 composer.endReplaceGroup();
-                LazyGridDsl.LazyVerticalGrid(gridCells, gridModifier, null, paddingValues, false, null, null, null, false,
+                androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(gridCells, gridModifier, null, paddingValues, false, null, null, null, false,
                         gridContent, composer, 0, 500);
                 composer.endReplaceGroup();
             } else {
@@ -410,7 +410,7 @@ public abstract class BrowseAislesScreenKt {
 
                 public final void invoke(Composer nextComposer, int ignored) {
                     BrowseAislesScreenKt.BrowseAislesScreen(uiState, onCategoryClick, onBiaRfuClick, tmp, nextComposer,
-                            RecomposeScopeImpl.updateChangedFlags(changed | 1), defaultMask);
+                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
                 }
             }
             scopeUpdate.updateScope(new BrowseAislesScreenRestart());
@@ -574,7 +574,7 @@ public abstract class BrowseAislesScreenKt {
 
                 public final void invoke(Composer nextComposer, int ignored) {
                     BrowseAislesScreenKt.BrowseAislesTile(data, modifier5, onClick, nextComposer,
-                            RecomposeScopeImpl.updateChangedFlags(changed | 1), defaultMask);
+                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
                 }
             }
             scopeUpdate.updateScope(new BrowseAislesTileRestart());
@@ -718,7 +718,7 @@ public abstract class BrowseAislesScreenKt {
                 public final void invoke(Composer nextComposer, int ignored) {
                     // The re-run goes through showShimmerLayout, which only forwards to
                     // ShimmerLayout.
-                    BrowseAislesScreenKt.showShimmerLayout(nextComposer, RecomposeScopeImpl.updateChangedFlags(changed | 1));
+                    BrowseAislesScreenKt.showShimmerLayout(nextComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
             scopeUpdate.updateScope(new ShimmerLayoutRestart());

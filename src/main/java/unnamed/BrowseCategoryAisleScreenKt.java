@@ -125,7 +125,7 @@ public abstract class BrowseCategoryAisleScreenKt {
                 Function2 pairClickAction = listPairClick;
                 CategoryAisleUiState state = uiState;
                 // No key function is given, so rows are identified by their index in categories.
-                LazyColumn.items(categories.size(), null, new CategoryIndexLookup(categories), ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new CategoryListItemContent(categories, pairClickAction, state)));
+                LazyColumn.items(categories.size(), null, new CategoryIndexLookup(categories), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new CategoryListItemContent(categories, pairClickAction, state)));
             }
 
             @Override

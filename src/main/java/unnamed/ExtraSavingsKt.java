@@ -118,7 +118,7 @@ public abstract class ExtraSavingsKt {
                 NullKeyFunction nullKeyFunction = NullKeyFunction.INSTANCE;
                 // The second argument is null, and the per-index function wraps NullKeyFunction,
                 // so it yields null for every index.
-                LazyRow.items(items.size(), null, new ItemKeyFunction(nullKeyFunction, items), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContent(items, modifier2, function1)));
+                LazyRow.items(items.size(), null, new ItemKeyFunction(nullKeyFunction, items), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContent(items, modifier2, function1)));
             }
 
             @Override

@@ -113,8 +113,8 @@ public abstract class FilterAndSortKt {
             Invokable clickAction = (Invokable) clickValue;
             composer.endReplaceGroup();
             Modifier clickable = ComposeJvm.clickable$default(background, interactionSource, null, false, null, null, clickAction, 28, null);
-            Alignments.VerticalAlignment verticalAlignment = Alignments.CATALOG.centerVertically();
-            Alignments.Catalog alignments = Alignments.CATALOG;
+            Alignments.Vertical verticalAlignment = Alignments.Companion.centerVertically();
+            Alignments.Companion alignments = Alignments.Companion;
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), verticalAlignment, composer, 54);
             int keyHash = ComposeHelpers.currentKeyHash(composer, 0);
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
@@ -146,7 +146,7 @@ public abstract class FilterAndSortKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Label in palette colour 19, using the chip text style with a PlatformStyle(false)
             // override.
-            TextComposable.render(filter.getLabel(), ComposeJvm.padding$default(companion, Dimens.dp(12), Dimens.dp(9), 0.0f, Dimens.dp(9), 4, null), AppColors.getPaletteColor19(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(AppTypography.getChipTextStyle(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, new PlatformStyle(false), null, 0, 0, null, 16252927, null), composer, 432, 0, 65528);
+            TextComposable.render(filter.getLabel(), ComposeJvm.padding$default(companion, Dimens.dp(12), Dimens.dp(9), 0.0f, Dimens.dp(9), 4, null), AppColors.getPaletteColor19(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(AppTypography.getChipTextStyle(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, new androidx.compose.ui.text.PlatformTextStyle(false), null, 0, 0, null, 16252927, null), composer, 432, 0, 65528);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion, Dimens.dp(8)), composer, 6);
             androidx.compose.ui.graphics.painter.Painter closeIcon = PainterResources.load(DrawableResourceIds.ic_tm_close, composer, 0);
             // Close icon centred vertically in the row. Its second argument is null and it has no
@@ -207,27 +207,27 @@ public abstract class FilterAndSortKt {
                     super(1);
                 }
 
-                public final void build(LazyRowScope scope) {
+                public final void build(androidx.compose.foundation.lazy.LazyListScope scope) {
                     ParamChecks.checkNotNull(scope, "$this$LazyRow");
                     FilterAndSortSingletons singletons = FilterAndSortSingletons.INSTANCE;
                     // A fixed leading item and trailing item from FilterAndSortSingletons bracket
                     // the chips.
-                    LazyRowScope.addItem(scope, null, null, singletons.getLambda1(), 3, null);
+                    ComposeJvm.item$default(scope, null, null, singletons.getLambda1(), 3, null);
                     List filters = uiState.getAppliedFilters();
                     // One item per applied filter. ItemContent draws it and ItemKeyProvider
                     // supplies the key, which is null for every index. The list is read when the
                     // builder runs.
-                    scope.addItems(filters.size(), null, new ItemKeyProvider(filters), ComposableLambdas.createInstance(-1091073711, true, new ItemContent(filters, callback)));
-                    LazyRowScope.addItem(scope, null, null, singletons.getLambda2(), 3, null);
+                    scope.items(filters.size(), null, new ItemKeyProvider(filters), (kotlin.jvm.functions.Function4) ComposableLambdas.createInstance(-1091073711, true, new ItemContent(filters, callback)));
+                    ComposeJvm.item$default(scope, null, null, singletons.getLambda2(), 3, null);
                 }
 
                 @Override
                 public Object invoke(Object obj) {
-                    build((LazyRowScope) obj);
+                    build((androidx.compose.foundation.lazy.LazyListScope) obj);
                     return UnitValue.INSTANCE;
                 }
             }
-            LazyRowComposable.render(fillWidth, null, null, false, spacing, null, null, false, new LazyRowContent(), composer, 24582, 238);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyRow(fillWidth, null, null, false, spacing, null, null, false, new LazyRowContent(), composer, 24582, 238);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dimens.dp((float) 20)), composer, 6);
             // Divider in palette colour 30, placed after the second 20 dp spacer.
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(ComposeJvm.height(ComposeJvm.padding$default(companion, Dimens.dp((float) 16), 0.0f, 2, null), Dimens.dp((float) 1)), 0.0f, 1, null), AppColors.getPaletteColor30(), null, 2, null), composer, 6);
@@ -294,7 +294,7 @@ public abstract class FilterAndSortKt {
         // when no filters are applied, because otherwise drawAppliedFilters ends the block with
         // its own spacer and divider.
         Modifier padded = ComposeJvm.padding$default(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(appliedModifier, 0.0f, 1, null), AppColors.getPaletteColor19(), null, 2, null), 0.0f, Dimens.dp((float) 20), 0.0f, Dimens.dp(uiState.getAppliedFilters().isEmpty() ? (float) 16 : (float) 0), 5, null);
-        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.CATALOG.start(), composer, 0);
+        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.start(), composer, 0);
         int keyHash = ComposeHelpers.currentKeyHash(composer, 0);
         CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
@@ -439,7 +439,7 @@ public abstract class FilterAndSortKt {
                     // ConstrainBelow captures sortRef, so it is rebuilt whenever
                     // contentComposer.changed(sortRef) is true.
                     if (refChanged || constrainValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        constrainValue = new ConstrainBelow(sortRef);
+                        constrainValue = new ConstrainBelow(sortRef.getRef());
                         contentComposer.updateRememberedValue(constrainValue);
                     }
                     UnaryCallback constrainBelow = (UnaryCallback) constrainValue;
@@ -462,7 +462,7 @@ public abstract class FilterAndSortKt {
         }
         // Semantics expose benefitsRowState through DesignInfoSemantics. ConstraintContent is the
         // content lambda, and layoutPolicy measures it.
-        LayoutComposable.render(SemanticsKt.semantics(measured, false, new SemanticsContent(), 1, null), ComposableLambdas.remember(composer, -819894182, true, new ConstraintContent()), layoutPolicy, composer, 48, 0);
+        androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(SemanticsKt.semantics(measured, false, new SemanticsContent(), 1, null), (kotlin.jvm.functions.Function2) ComposableLambdas.b(composer, -819894182, true, new ConstraintContent()), layoutPolicy, composer, 48, 0);
         composer.endReplaceableGroup();
         composer.startReplaceGroup(353081855);
         // onFilterRemoved owns mask 7168 (bits 10-12). The remove adapter is rebuilt when that
@@ -564,7 +564,7 @@ public abstract class FilterAndSortKt {
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventStart(-1655040463, dirty, -1, "com.example.lib.dc_compose.components.Results (FilterAndSort.kt:246)");
             }
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CATALOG.topStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Companion.topStart(), false);
             int keyHash = ComposeHelpers.currentKeyHash(composer, 0);
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -592,8 +592,8 @@ public abstract class FilterAndSortKt {
             // count is both the plural quantity and the format argument. ((dirty << 3) & 112)
             // moves count's group from bits 1-3 into the callee's second slot, so 4 becomes 32;
             // then 512 is added.
-            String resultsText = StringResources.plural(PluralResourceIds.tmcp_filter_sort_results, count, new Object[]{Integer.valueOf(count)}, composer, ((dirty << 3) & 112) | 512);
-            int overflow = TextOverflows.OPTIONS.ellipsis();
+            String resultsText = StringResources.plural(com.zensavel.app.R.plurals.tmcp_filter_sort_results, count, new Object[]{Integer.valueOf(count)}, composer, ((dirty << 3) & 112) | 512);
+            int overflow = ComposeJvm.textOverflowEllipsis();
             // Single line with ellipsis, with the text size overridden to 18 sp.
             TextComposable.render(resultsText, androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "id_filter_and_sort_results"), AppColors.getPaletteColor11(), 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, ComposeJvm.textStyleCopy$default(AppTypography.getResultsTextStyle(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, TextUnits.sp(18), null, null, null, 0, 0, null, 16646143, null), composer, 432, 3120, 55288);
             composer.endNode();
@@ -686,7 +686,7 @@ public abstract class FilterAndSortKt {
             Invokable clickAction = (Invokable) clickValue;
             composer.endReplaceGroup();
             Modifier clickable = ComposeJvm.clickable$default(bordered, interactionSource, null, false, null, null, clickAction, 28, null);
-            Alignments.Catalog alignments = Alignments.CATALOG;
+            Alignments.Companion alignments = Alignments.Companion;
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), alignments.centerVertically(), composer, 54);
             int keyHash = ComposeHelpers.currentKeyHash(composer, 0);
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
@@ -713,7 +713,7 @@ public abstract class FilterAndSortKt {
             NodeUpdater.set(updater, materialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             FontWeights.Options textOptions = FontWeights.OPTIONS;
-            TextComposable.render(StringResources.string(StringResourceIds.tm_sort_and_filter, composer, 0), null, AppColors.getPaletteColor15(), 0L, null, null, null, 0L, null, FontWeights.of(textOptions.forTitle()), 0L, TextOverflows.OPTIONS.ellipsis(), false, 1, 0, null, AppTypography.getSortButtonTextStyle(), composer, 384, 1575984, 54778);
+            TextComposable.render(StringResources.string(StringResourceIds.tm_sort_and_filter, composer, 0), null, AppColors.getPaletteColor15(), 0L, null, null, null, 0L, null, FontWeights.of(textOptions.forTitle()), 0L, ComposeJvm.textOverflowEllipsis(), false, 1, 0, null, AppTypography.getSortButtonTextStyle(), composer, 384, 1575984, 54778);
             composer.startReplaceGroup(-1028018235);
             // The badge appears only for a positive count; for example, 3 renders "(3)" after a 4
             // dp gap. A count of 0 or below shows nothing.

@@ -241,7 +241,7 @@ public abstract class FilterScreenKt {
                 // One list item per section. An empty section list leaves only the fixed items
                 // above.
                 $this$LazyColumn.items(sections.size(), null, new FilterScreenKt$ItemFn(itemKey, sections),
-                        g41.c(-632812321, true, new FilterScreenKt$ItemContent(sections, sectionClick)));
+                        (kotlin.jvm.functions.Function4) g41.c(-632812321, true, new FilterScreenKt$ItemContent(sections, sectionClick)));
             }
 
             @Override
@@ -1854,7 +1854,7 @@ public abstract class FilterScreenKt {
         composer.endReplaceGroup();
         // The target angle follows the open flag: 180 when open, 0 when closed. The chevron below
         // reads the animated value, so it turns between the two.
-        State rotation = AnimateAsStateKt.animateFloatAsState(isSortOpen(expanded) ? 180.0F : 0.0F, ComposeJvm.tween$default(0, 0, null, 7, null),
+        State rotation = AnimateAsStateKt.animateFloatAsState(isSortOpen(expanded) ? 180.0F : 0.0F, AnimationSpecs.tween$default(0, 0, null, 7, null),
                 0.0F, null, null, composer, 48, 28);
         Modifier.Companion companion = Modifier.Companion;
         float itemSpacing = 16;
@@ -2483,7 +2483,7 @@ public abstract class FilterScreenKt {
         MutableState expanded = (MutableState) expandedSlot;
         composer.endReplaceGroup();
         // Same open/closed to 180/0 target as the sort section, read through getFilterRotation.
-        State rotation = AnimateAsStateKt.animateFloatAsState(isFilterOpen(expanded) ? 180.0F : 0.0F, ComposeJvm.tween$default(0, 0, null, 7, null),
+        State rotation = AnimateAsStateKt.animateFloatAsState(isFilterOpen(expanded) ? 180.0F : 0.0F, AnimationSpecs.tween$default(0, 0, null, 7, null),
                 0.0F, null, null, composer, 48, 28);
         Modifier.Companion companion = Modifier.Companion;
         float itemSpacing = 16;

@@ -70,8 +70,7 @@ public final class ItemContent extends Lambda implements QuadFunction {
         composer.skipToGroupEnd();
     }
 
-    @Override
-    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object d(Object obj, Object obj2, Object obj3, Object obj4) {
         if (this.onRemove != null) {
             return apply(obj, obj2, obj3, obj4);
         }

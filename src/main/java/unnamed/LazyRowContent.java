@@ -30,7 +30,7 @@ final class LazyRowContent extends LambdaBase implements Function1 {
      */
     public final void buildRow(LazyListScope lazyRow) {
         Intrinsics.h(lazyRow, "$this$LazyRow");
-        lazyRow.items(this.items.size(), null, new ProductKeyLookup(this.items), ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ProductItemContent(this.items, this.pageInfo, this.layoutStyle, this.trackingCallback, this.isMember, this.onItemClick)));
+        lazyRow.items(this.items.size(), null, new ProductKeyLookup(this.items), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ProductItemContent(this.items, this.pageInfo, this.layoutStyle, this.trackingCallback, this.isMember, this.onItemClick)));
     }
 
     @Override

@@ -408,7 +408,7 @@ public abstract class MiniPdpScreenKt {
          // 0x70, which are their first and second positions in WhatsInsideText. For example,
          // "value changed" goes from 32 to 4.
          int shiftedFlags = dirtyFlags >> 3;
-         WhatsInsideSimpleKt.WhatsInsideText(value, showAllWhatsInsideIngredients, valueStyle, composer, shiftedFlags & 0xE | shiftedFlags & 0x70, 0);
+         WhatsInsideSimpleKt.WhatsInsideIngredients(value, showAllWhatsInsideIngredients, valueStyle, composer, shiftedFlags & 0xE | shiftedFlags & 0x70, 0);
          androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(itemSpacing)), composer, 6);
          if(androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -1058,14 +1058,14 @@ public abstract class MiniPdpScreenKt {
       if(header != null) {
          // The flag sits at 0x380 here and in WhatsInsideHeader's third slot, so its bits pass
          // through without shifting. The 6 is OR-ed in for the fixed first argument.
-         WhatsInsideSimpleKt.WhatsInsideHeader(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), header, showAllWhatsInsideNutrition, ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getItemBody(), AppColors.getContentPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, changed & 0x380 | 6, 0);
+         WhatsInsideSimpleKt.WhatsInsideSimpleHeader(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), header, showAllWhatsInsideNutrition, ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getItemBody(), AppColors.getContentPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, changed & 0x380 | 6, 0);
          androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(8)), composer, 6);
          Unit unit = Unit.INSTANCE;
       }
 
       composer.endReplaceGroup();
-      WhatsInsideSimpleKt.WhatsInsideItems(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), uiState.getItems(), composer, 70);
-      WhatsInsideSimpleKt.WhatsInsideDivider(ComposeJvm.padding$default(companion, 0.0f, Dp.g(16), 1, null), composer, 6, 0);
+      WhatsInsideSimpleKt.WhatsInsideSimpleRows(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), uiState.getItems(), composer, 70);
+      WhatsInsideSimpleKt.WhatsInsideDailyValue(ComposeJvm.padding$default(companion, 0.0f, Dp.g(16), 1, null), composer, 6, 0);
       if(androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
          androidx.compose.runtime.ComposerKt.traceEventEnd();
       }

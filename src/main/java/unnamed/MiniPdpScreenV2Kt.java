@@ -448,7 +448,7 @@ public abstract class MiniPdpScreenV2Kt {
       // A null header skips both the header and its 8 gap. Items and the divider are drawn
       // regardless.
       if (header != null) {
-         WhatsInsideSimpleKt.drawHeader(ComposeJvm.fillMaxWidth$default(empty, 0.0F, 1, null), header,
+         WhatsInsideSimpleKt.WhatsInsideSimpleHeader(ComposeJvm.fillMaxWidth$default(empty, 0.0F, 1, null), header,
                hasSubDetails,
                ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getCaptionStyle(), Flags.getTextColor(), 0L, null, null, null, null, null,
                      0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214,
@@ -460,9 +460,9 @@ public abstract class MiniPdpScreenV2Kt {
       }
 
       current.endReplaceGroup();
-      WhatsInsideSimpleKt.drawItems(ComposeJvm.fillMaxWidth$default(empty, 0.0F, 1, null),
+      WhatsInsideSimpleKt.WhatsInsideSimpleRows(ComposeJvm.fillMaxWidth$default(empty, 0.0F, 1, null),
             uiState.getItems(), current, 70);
-      WhatsInsideSimpleKt.drawDivider(ComposeJvm.padding$default(empty, 0.0F, c42.g(16), 1, null), current, 6, 0);
+      WhatsInsideSimpleKt.WhatsInsideDailyValue(ComposeJvm.padding$default(empty, 0.0F, c42.g(16), 1, null), current, 6, 0);
       if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
          androidx.compose.runtime.ComposerKt.traceEventEnd();
       }

@@ -64,11 +64,11 @@ public abstract class ReviewsFilterKt {
         // Chevron points down when collapsed and is turned 180 degrees when expanded. animateFloat
         // eases between the two targets rather than jumping.
         float targetRotation = getExpanded(expanded) ? 180.0F : 0.0F;
-        DurationAnimationSpec rotationSpec = AnimationSpecs.tween(0, 0, null, 7, null);
+        androidx.compose.animation.core.TweenSpec rotationSpec = AnimationSpecs.tween(0, 0, null, 7, null);
         MutableState anchorSizeState = anchorSize;
-        MutableState rotation = StateAnimations.animateFloat(targetRotation, rotationSpec, 0.0F, "", null, composer, 3120, 20);
+        androidx.compose.runtime.State rotation = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(targetRotation, rotationSpec, 0.0F, "", null, composer, 3120, 20);
         // An empty options list skips the whole anchor and menu tree.
-        if (CollectionChecks.hasItems((Collection) filterOptions)) {
+        if (StringExtensions.isNotNullOrEmptyList((Collection) filterOptions)) {
             Alignments.Defaults alignments = Alignments.DEFAULTS;
             MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.topStart(), false);
             int outerKeyHash = ComposeHelpers.getCompositeKeyHash(composer, 0);
@@ -185,7 +185,7 @@ public abstract class ReviewsFilterKt {
             // Anchor is 150 dp wide on small screens and 190 dp otherwise, with 12 dp padding on
             // each axis.
             Modifier anchorWidth = ComposeJvm.widthIn$default(companion,
-                    DpValue.of(WindowInfo.isSmallScreen(composer, 0) ? 150 : 190), 0.0F, 2, null);
+                    DpValue.of(UtilsKt.isSmallScreen(composer, 0) ? 150 : 190), 0.0F, 2, null);
             float innerPadding = 12;
             float verticalPadding = DpValue.of(innerPadding);
             Modifier paddedAnchor = ComposeJvm.padding(anchorWidth, DpValue.of(innerPadding), verticalPadding);
@@ -245,7 +245,7 @@ public abstract class ReviewsFilterKt {
                             null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
                             16777214, null), composer, 48, 0, 65532);
             IconComposable.icon(PainterResources.load(R.drawable.tmdc_ic_chevron_down, composer, 6), null,
-                    ComposeJvm.height(RotateModifier.rotate(rowCompanion, getChevronRotation(rotation)),
+                    ComposeJvm.height(androidx.compose.ui.draw.RotateKt.rotate(rowCompanion, getChevronRotation(rotation)),
                             DpValue.of(13)), 0L, composer, 56, 8);
             // Closes the row node. The anchor and outer boxes are closed after the menu.
             composer.endNode();
@@ -310,10 +310,10 @@ public abstract class ReviewsFilterKt {
                             // Guards the index counter against wrapping past Int.MAX_VALUE on very
                             // large iterables.
                             if (index < 0) {
-                                ListHelpers.throwIndexOverflow();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                             }
                             ReviewsFilterOptionUiState option = (ReviewsFilterOptionUiState) item;
-                            PaddingSpec itemPadding = ComposeJvm.PaddingValues(DpValue.of(8), DpValue.of(0));
+                            androidx.compose.foundation.layout.PaddingValues itemPadding = ComposeJvm.PaddingValues(DpValue.of(8), DpValue.of(0));
                             Modifier itemModifier = androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion,
                                     "id_pdp_reviews_filter_drop_down_item");
                             menuComposer.startReplaceGroup(1424213641);
@@ -401,7 +401,7 @@ public abstract class ReviewsFilterKt {
         booleanState.setValue(DimensionConverter.box(size));
     }
 
-    private static final float getChevronRotation(MutableState rotation) {
+    private static final float getChevronRotation(androidx.compose.runtime.State rotation) {
         return ((Number) rotation.getValue()).floatValue();
     }
 

@@ -69,14 +69,14 @@ public abstract class ShoppingPreferencesScreenKt {
                     super(1);
                 }
 
-                public final void content(LazyListBuilder listScope) {
+                public final void content(androidx.compose.foundation.lazy.LazyListScope listScope) {
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                    LazyListBuilder.item(listScope, null, null, ShoppingPreferencesComposables.INSTANCE.getLambda(), 3, null);
+                    ComposeJvm.item$default(listScope, null, null, ShoppingPreferencesComposables.INSTANCE.getLambda(), 3, null);
                     HeaderUiState header = uiState.getHeader();
                     // A null header adds no item at all, so HeaderItem always receives a non-null
                     // header.
                     if (header != null) {
-                        LazyListBuilder.item(listScope, null, null, ComposableLambdas.create(-44562589, true, new HeaderItem(header)), 3, null);
+                        ComposeJvm.item$default(listScope, null, null, ComposableLambdas.create(-44562589, true, new HeaderItem(header)), 3, null);
                     }
                     List products = uiState.getProducts();
                     float padding = horizontalPadding;
@@ -87,30 +87,30 @@ public abstract class ShoppingPreferencesScreenKt {
                     // The product list is read when the list content is built. An empty list adds
                     // no tiles, and the items after it still appear.
                     listScope.items(products.size(), null, new IndexedItemKey(contentType, products),
-                            ComposableLambdas.create(-632812321, true, new ProductItemContent(products, padding, tileClick)));
+                            (kotlin.jvm.functions.Function4) ComposableLambdas.create(-632812321, true, new ProductItemContent(products, padding, tileClick)));
                     SmartCartPreferenceModuleData smartCartData = uiState.getSmartCartData();
                     if (smartCartData != null) {
                         float bannerPadding = horizontalPadding;
                         Invokable bannerAction = smartCartAction;
-                        LazyListBuilder.item(listScope, null, null, ComposableLambdas.create(1592909695, true, new BannerItem(smartCartData, bannerPadding, bannerAction)), 3, null);
+                        ComposeJvm.item$default(listScope, null, null, ComposableLambdas.create(1592909695, true, new BannerItem(smartCartData, bannerPadding, bannerAction)), 3, null);
                     }
                     // Independent of the smart-cart data: this banner can appear with or without
                     // the module above it.
                     if (uiState.showTitle()) {
-                        LazyListBuilder.item(listScope, null, null, ComposableLambdas.create(-1948608233, true, new TitleItem(horizontalPadding)), 3, null);
+                        ComposeJvm.item$default(listScope, null, null, ComposableLambdas.create(-1948608233, true, new TitleItem(horizontalPadding)), 3, null);
                     }
                 }
 
                 @Override
                 public Object invoke(Object o) {
-                    content((LazyListBuilder) o);
+                    content((androidx.compose.foundation.lazy.LazyListScope) o);
                     return Unit.INSTANCE;
                 }
             }
             // Defaults mask 254 sets bits 1-7, so every LazyColumn argument except the modifier
             // and the content keeps its own default. The nulls and falses passed in those
             // positions are ignored.
-            LazyColumnHost.LazyColumn(listModifier, null, null, false, null, null, null, false, new PreferenceListContent(), group, 0, 254);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, new PreferenceListContent(), group, 0, 254);
             group.endReplaceGroup();
         }
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -141,7 +141,7 @@ public abstract class ShoppingPreferencesScreenKt {
                     ShoppingPreferencesScreenKt.ShoppingPreferencesScreen(uiState, restartModifier, restartClick, restartBack, restartSmartCart, scopeComposer, ChangedFlags.update(changed | 1), defaults);
                 }
             }
-            restartScope.update(new RestartScreen());
+            restartScope.updateScope(new RestartScreen());
         }
     }
 
@@ -187,7 +187,7 @@ public abstract class ShoppingPreferencesScreenKt {
         // Example with 7 URLs: URLs 0-3 render plain here, then URL 4 renders dimmed with "+3".
         // The count 7 - 4 includes the dimmed image itself. With four or fewer URLs there is no
         // dimmed entry, and an empty list gives an empty row.
-        for (String url : (List<String>) ListUtils.take(imageUrls, 4)) {
+        for (String url : (List<String>) ey0.R0(imageUrls, 4)) {
             // Defaults mask 14 (2+4+8) replaces the modifier, the overlay flag and the count with
             // Thumbnail's defaults: no modifier, no overlay, count 0.
             Thumbnail(url, null, false, 0, group, 0, 14);
@@ -225,7 +225,7 @@ public abstract class ShoppingPreferencesScreenKt {
                     ShoppingPreferencesScreenKt.ProductThumbnailsContent(imageUrls, restartModifier, scopeComposer, ChangedFlags.update(changed | 1), defaults);
                 }
             }
-            restartScope.update(new RestartProductThumbnails());
+            restartScope.updateScope(new RestartProductThumbnails());
         }
     }
 
@@ -360,7 +360,7 @@ public abstract class ShoppingPreferencesScreenKt {
             headingUpdater.apply(headingHash, headingHashSetter);
         }
         NodeUpdater.set(headingUpdater, headingContent, uiNode.getSetModifier());
-        ResourcePainter icon = PainterResources.painterResource(tile.getIcon(), group, 0);
+        androidx.compose.ui.graphics.painter.Painter icon = PainterResources.painterResource(tile.getIcon(), group, 0);
         float smallSpacing = 4;
         ImageKt.Image(icon, null, ComposeJvm.padding$default(companion, 0.0F, DpUnits.toDp(smallSpacing), 0.0F, 0.0F, 13, null), null, null, 0.0F, null, group, 440, 120);
         MeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.getCenterHorizontally(), group, 0);
@@ -433,7 +433,7 @@ public abstract class ShoppingPreferencesScreenKt {
                     ShoppingPreferencesScreenKt.ShoppingPreferenceTileContent(tile, restartModifier, restartCallback, scopeComposer, ChangedFlags.update(changed | 1), defaults);
                 }
             }
-            restartScope.update(new RestartTile());
+            restartScope.updateScope(new RestartTile());
         }
     }
 
@@ -554,7 +554,7 @@ public abstract class ShoppingPreferencesScreenKt {
                     ShoppingPreferencesScreenKt.LoadingStateContent(scopeComposer, ChangedFlags.update(changed | 1));
                 }
             }
-            restartScope.update(new RestartLoadingState());
+            restartScope.updateScope(new RestartLoadingState());
         }
     }
 
@@ -652,12 +652,12 @@ public abstract class ShoppingPreferencesScreenKt {
             NodeUpdater.set(boxUpdater, boxContent, uiNode.getSetModifier());
             BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // The skeleton drawable shows until the image has loaded.
-            ImageLoadRequest build = new ImageLoadRequest.Builder((Context) group.consume(AndroidCompositionLocals_androidKt.getLocalContext())).data(sizedUrl).crossfade(true).maxSize(100).placeholder(R.drawable.tmdcp_product_image_skeleton).transformation(new RoundedCornersTransform(0.0F, 0.0F, 0.0F, 0.0F, 15, null)).build();
+            coil.request.ImageRequest build = new coil.request.ImageRequest.Builder((Context) group.consume(AndroidCompositionLocals_androidKt.getLocalContext())).data(sizedUrl).crossfade(true).crossfade(100).placeholder(R.drawable.tmdcp_product_image_skeleton).transformations(new coil.transform.RoundedCornersTransformation(0.0F, 0.0F, 0.0F, 0.0F)).build();
             float imageSize = 40;
             Modifier sized = ComposeJvm.size(thumbnailModifier, DpUnits.toDp(imageSize));
             float cornerRadius = 8;
             Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(Clipping.clip(sized, CornerShapesKt.roundedCornerShape(DpUnits.toDp(cornerRadius))), "id_product_image");
-            ContentScales crop = ContentScales.Companion.getCrop();
+            androidx.compose.ui.layout.ContentScale crop = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
             coil.compose.b.a(build, null, imageModifier, null, null, null, crop, 0.0F, null, 0, false, null, group, 1572920, 0, 4024);
             group.startReplaceGroup(1340618478);
             // Overlay and label are emitted after the image in the same box, so they are drawn on
@@ -698,7 +698,7 @@ public abstract class ShoppingPreferencesScreenKt {
                     ShoppingPreferencesScreenKt.ThumbnailContent(imageUrl, restartModifier, restartOverlay, restartCount, scopeComposer, ChangedFlags.update(changed | 1), defaults);
                 }
             }
-            restartScope.update(new RestartThumbnail());
+            restartScope.updateScope(new RestartThumbnail());
         }
     }
 }

@@ -834,7 +834,7 @@ public abstract class SimilarItemsModalKt {
                             GridItemsIndexedContent content = new GridItemsIndexedContent(list, similarItemsUiState2, function12, pageInfo2);
                             // The null second argument means no keys, so cells are identified by
                             // position and their state follows the index rather than the product.
-                            LazyVerticalGrid.items(list.size(), null, new GridItemKeyLambda(spanLambda, list), new ItemContentTypeLambda(list), ComposableLambdaKt.composableLambdaInstance(1229287273, true, content));
+                            LazyVerticalGrid.items(list.size(), null, new GridItemKeyLambda(spanLambda, list), new ItemContentTypeLambda(list), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(1229287273, true, content));
                         }
                     }
 

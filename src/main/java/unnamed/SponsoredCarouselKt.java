@@ -489,7 +489,7 @@ public abstract class SponsoredCarouselKt {
             SponsoredCarouselUiState state = sponsoredCarouselUiState;
             // No key is given, so items are tracked by position. ItemKeyProvider supplies a null
             // content type for each item.
-            $this$LazyRow.items(items.size(), null, new ItemKeyProvider(items), ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ItemContentFactory(items, state)));
+            $this$LazyRow.items(items.size(), null, new ItemKeyProvider(items), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ItemContentFactory(items, state)));
          }
 
          @Override

@@ -70,6 +70,7 @@ import androidx.compose.ui.composed
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
@@ -780,11 +781,23 @@ fun verticalScrollDefault(
     if (isDefault(mask, 3)) false else reverseScrolling
 )
 
-/** tween(durationMillis, delayMillis, easing) with the library's default mask (bits 0 to 2: 300 ms, no delay, FastOutSlowInEasing). */
-@JvmName("tween\$default")
-fun <T> tweenDefault(durationMillis: Int, delayMillis: Int, easing: androidx.compose.animation.core.Easing?, mask: Int, marker: Any?): androidx.compose.animation.core.TweenSpec<T> =
-    androidx.compose.animation.core.tween(
-        if (isDefault(mask, 0)) androidx.compose.animation.core.AnimationConstants.DefaultDurationMillis else durationMillis,
-        if (isDefault(mask, 1)) 0 else delayMillis,
-        if (isDefault(mask, 2) || easing == null) androidx.compose.animation.core.FastOutSlowInEasing else easing
-    )
+/**
+ * SystemUiController.setNavigationBarColor(color, darkIcons, navigationBarContrastEnforced, transformColorForLightContent)
+ * with the library's default mask (bit 1: dark icons on a light colour, bit 2: contrast enforced, bit 3: its black scrim).
+ */
+@JvmName("setNavigationBarColor\$default")
+fun setNavigationBarColorDefault(
+    controller: com.google.accompanist.systemuicontroller.SystemUiController,
+    color: Long,
+    darkIcons: Boolean,
+    navigationBarContrastEnforced: Boolean,
+    transformColorForLightContent: ((Color) -> Color)?,
+    mask: Int,
+    marker: Any?
+) {
+    val c = Color(color.toULong())
+    val dark = if (isDefault(mask, 1)) c.luminance() > 0.5f else darkIcons
+    val enforced = if (isDefault(mask, 2)) true else navigationBarContrastEnforced
+    if (isDefault(mask, 3) || transformColorForLightContent == null) controller.setNavigationBarColor(c, dark, enforced)
+    else controller.setNavigationBarColor(c, dark, enforced, transformColorForLightContent)
+}
