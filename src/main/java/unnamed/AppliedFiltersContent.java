@@ -8,9 +8,9 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 final class AppliedFiltersContent extends LambdaBase implements Function3 {
     final FilterScreenUiState uiState;
-    final Function2 onItemClick;
+    final s13 onItemClick;
 
-    AppliedFiltersContent(FilterScreenUiState filterScreenUiState, Function2 function2) {
+    AppliedFiltersContent(FilterScreenUiState filterScreenUiState, s13 function2) {
         super(3);
         this.uiState = filterScreenUiState;
         this.onItemClick = function2;
@@ -30,7 +30,7 @@ final class AppliedFiltersContent extends LambdaBase implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1600631443, i, -1, "com.zensavel.lib.dc_compose.components.FilterScreen.<anonymous>.<anonymous>.<anonymous> (FilterScreen.kt:96)");
         }
-        FilterScreenKt.AppliedFilters(this.uiState.getAppliedFilters(), this.onItemClick, composer, 8, 0);
+        FilterScreenKt.SelectedFilters(this.uiState.getAppliedFilters(), this.onItemClick, composer, 8, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -108,7 +108,7 @@ public abstract class BrowseCategoryAisleScreenKt {
         }
         Updater.c(updater, materializedModifier, uiNode.getSetModifier());
         BoxScope boxScope = BoxScopeInstance.INSTANCE;
-        Modifier listModifier = ComposeJvm.padding$default(companion, ScreenDimensions.maxWidthPadding(currentComposer, 0), 0.0f, 2, null);
+        Modifier listModifier = ComposeJvm.padding$default(companion, UtilsKt.maxWidthPadding(currentComposer, 0), 0.0f, 2, null);
         // Copied into a final local so the list lambda sees the resolved action, including the
         // no-op default.
         final Function2 listPairClick = pairClick;

@@ -127,7 +127,7 @@ public abstract class BrowseDietsScreenKt {
         // argument as a constant.
         BrowseTabsKt.BrowseTabs(BrowseCategory.DIETS, onTabClick2, restartComposer, ((changed >> 6) & 112) | 6, 0);
         // Fixed two-column cells.
-        i93.a_2 fixedCells = new i93.a_2(2);
+        androidx.compose.foundation.lazy.grid.GridCells.Fixed fixedCells = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(2);
         Modifier gridModifier = ComposeJvm.background$default(ComposeJvm.fillMaxSize$default(companion, 0.0f, 1, null), AppColors.getPaletteColor2(), null, 2, null);
         // Builds the grid content from uiState: one item per diet, then a single see-all item when
         // uiState has a see-all category.
@@ -156,7 +156,7 @@ public abstract class BrowseDietsScreenKt {
                 NullResultCallback gridSpan = NullResultCallback.Instance;
                 // An empty diets list adds no items. Every index resolves through
                 // NullResultCallback, so each item gets null from GridItemProvider.
-                $this$LazyVerticalGrid.g(mDiets.size(), null, null, new GridItemProvider(gridSpan, mDiets), g41.c(699646206, true, new GridItemRenderer(mDiets, onCategoryClick)));
+                $this$LazyVerticalGrid.items(mDiets.size(), null, null, new GridItemProvider(gridSpan, mDiets), (kotlin.jvm.functions.Function4) g41.c(699646206, true, new GridItemRenderer(mDiets, onCategoryClick)));
                 Category mSeeAllCategory = this.uiState.getSeeAllCategory();
                 // Without a see-all category the grid ends with the last diet.
                 if (mSeeAllCategory != null) {
@@ -238,7 +238,7 @@ public abstract class BrowseDietsScreenKt {
             androidx.compose.runtime.ComposerKt.traceEventStart(1526003562, changed, -1, "com.zensavel.app.browse.composescreens.DietsItem (BrowseDietsScreen.kt:135)");
         }
         Modifier modifierS = ComposeJvm.size(modifier2, c42.g(160), c42.g(130));
-        Modifier modifierC = ComposeJvm.background(fa7.b(modifierS, c42.g(2), fu6.c(c42.g(8)), false, 0L, 0L, 28, null), AppColors.getPaletteColor19(), fu6.c(c42.g(8)));
+        Modifier modifierC = ComposeJvm.background(ComposeJvm.shadow$default(modifierS, c42.g(2), fu6.c(c42.g(8)), false, 0L, 0L, 28, null), AppColors.getPaletteColor19(), fu6.c(c42.g(8)));
         restartComposer.startReplaceGroup(178647212);
         // The interaction source is created once, while the slot is empty, and then kept for the
         // life of the tile.

@@ -115,7 +115,7 @@ public abstract class BrowseShoppingListsScreenKt {
         }
         Updaters.set(boxUpdater, boxModifier, nodeCompanion.getSetModifier());
         BoxScope boxScope = BoxScopeInstance.INSTANCE;
-        ImageRequest imageRequest = new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).data(imageUrl).crossfade(true).crossfadeDuration(100).placeholder(R.drawable.tmdcp_product_image_skeleton).transformations(new RoundedCornersTransformation(
+        ImageRequest imageRequest = new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).data(imageUrl).crossfade(true).crossfade(100).placeholder(R.drawable.tmdcp_product_image_skeleton).transformations(new RoundedCornersTransformation(
                 0.0f, 0.0f, 0.0f, 0.0f,
                 15, null)).build();
         Modifier.Companion companion = Modifier.Companion;
@@ -204,7 +204,7 @@ public abstract class BrowseShoppingListsScreenKt {
                 ShoppingListCard(category, modifier,
                         unaryCallback, (Composer) scopeComposer,
                         ChangedFlags.update(changed | 1));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             });
         }
     }
@@ -306,7 +306,7 @@ public abstract class BrowseShoppingListsScreenKt {
                         LazyListScope lazyListScope = (LazyListScope) scope;
                         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                         BrowseShoppingListsComposables composables = BrowseShoppingListsComposables.INSTANCE;
-                        LazyListScope.item(lazyListScope,
+                        ComposeJvm.item$default(lazyListScope,
                                 null, null,
                                 composables.getLambda1(), 3, null);
                         // The categories list is read once per run of this lambda, and the item
@@ -327,7 +327,7 @@ public abstract class BrowseShoppingListsScreenKt {
                             public Object invoke(Object index) {
                                 return contentType.invoke(categories.get(((Number) index).intValue()));
                             }
-                        }, ComposableLambdas.instance(-632812321, true, new ItemContentFunction() {
+                        }, (kotlin.jvm.functions.Function4) ComposableLambdas.instance(-632812321, true, new kotlin.jvm.functions.Function4() {
 
                             @Override
                             public Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
@@ -371,7 +371,7 @@ public abstract class BrowseShoppingListsScreenKt {
                                 return Unit.INSTANCE;
                             }
                         }));
-                        LazyListScope.item(lazyListScope,
+                        ComposeJvm.item$default(lazyListScope,
                                 null, null,
                                 composables.getLambda2(), 3, null);
                         return Unit.INSTANCE;
@@ -390,7 +390,7 @@ public abstract class BrowseShoppingListsScreenKt {
                         categoryClick, listTypeClick,
                         screenCallback, (Composer) scopeComposer,
                         ChangedFlags.update(changed | 1), defaults);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             });
         }
     }

@@ -29,7 +29,7 @@ import androidx.compose.ui.graphics.painter.Painter;
  * totalCount carry the visible and remaining counts from imagesCarousel, and list and list1 are the
  * same list there.
  */
-public final class CarouselItemContent extends Lambda implements Function3, QuadFunction {
+public final class CarouselItemContent extends Lambda implements Function3, kotlin.jvm.functions.Function4 {
     final SponsoredCarouselUiState uiState;
     final TextStyle titleStyle;
     final TextStyle descriptionStyle;
@@ -160,7 +160,7 @@ public final class CarouselItemContent extends Lambda implements Function3, Quad
         Object imageModel = productImage.getFallbackImage();
         composer.startReplaceGroup(-197402489);
         if (imageModel == null) {
-            imageModel = new ImageLoadRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).data(productImage.getImageUrl())
+            imageModel = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).data(productImage.getImageUrl())
                     .placeholder(DrawableResourceIds.tmdcp_product_image_skeleton).build();
         }
         composer.endReplaceGroup();

@@ -203,7 +203,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
                 ComposerKt.traceEventStart(642994286, changed, -1, "com.zensavel.app.account.screen.dialogs.DeliveryFrequencyBulkAddScreen.<anonymous> (DeliveryFrequencyBulkAddScreen.kt:91)");
             }
             // The grid always has two columns; the item span decides how many products share a line.
-            g54.a(new i93.a_2(2), ComposeJvm.padding$default(ComposeJvm.padding(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), padding), ScreenDimens.horizontalPadding(composer, 0), 0.0F, 2, null), null, null, false, null, null, null, false, new e13() {
+            g54.a(new androidx.compose.foundation.lazy.grid.GridCells.Fixed(2), ComposeJvm.padding$default(ComposeJvm.padding(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), padding), ScreenDimens.horizontalPadding(composer, 0), 0.0F, 2, null), null, null, false, null, null, null, false, new e13() {
                 @Override
                 public Object invoke(Object gridScope) {
                     gridItems((LazyGridScope) gridScope, uiState, weeks, allSelected, selectedIds, columnSpan);

@@ -17,7 +17,7 @@ public abstract class ExpandableClickableTextKt {
      * Shows text, a space, then a tappable trailing span; onTextClick fires only for taps that
      * land inside that trailing span.
      */
-    public static final void ExpandableClickableText(Modifier modifier, final String text, TextStyle style, final String clickableText, final TextSpanStyle textStyle, final TextSpanStyle clickableTextStyle, TextAlign textAlign, final Function0 onTextClick, Composer composer, final int changed, final int defaults) {
+    public static final void ExpandableClickableText(Modifier modifier, final String text, TextStyle style, final String clickableText, final androidx.compose.ui.text.SpanStyle textStyle, final androidx.compose.ui.text.SpanStyle clickableTextStyle, TextAlign textAlign, final Function0 onTextClick, Composer composer, final int changed, final int defaults) {
         // Each parameter owns a 3-bit slot in changed and dirty (modifier under 14, text under
         // 112, and so on). A defaulted parameter gets 6 in its slot. Otherwise, if the caller left
         // the slot empty, the composer decides: 4 when changed, 2 when not.

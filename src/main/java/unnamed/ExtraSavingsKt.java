@@ -129,7 +129,7 @@ public abstract class ExtraSavingsKt {
         }
         // The LazyRow content is a RowContent instance. It captures uiState, itemModifier and
         // onItemClicked from this call.
-        LazyDslKt.b(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), null, ComposeJvm.PaddingValues$default(Dimens.b(), 0.0f, 2, null), false, itemSpacing, null, null, false, new RowContent(), groupComposer, 24966, 234);
+        LazyDslKt.LazyRow(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), null, ComposeJvm.PaddingValues$default(Dimens.b(), 0.0f, 2, null), false, itemSpacing, null, null, false, new RowContent(), groupComposer, 24966, 234);
         groupComposer.endNode();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -277,7 +277,7 @@ public abstract class ExtraSavingsKt {
                         if (StringUtilsKt.o(extraSavingData.c())) {
                             // The "icon" placeholder is filled by the hour glass inline content.
                             AnnotatedString.Builder builder = new AnnotatedString.Builder();
-                            InlineContentUtil.b(builder, "icon", null, 2, null);
+                            InlineContentUtil.appendInlineContentWithDefault(builder, "icon", null, 2, null);
                             builder.append(" ");
                             builder.append(extraSavingData.c());
                             AnnotatedString annotatedString = builder.toAnnotatedString();

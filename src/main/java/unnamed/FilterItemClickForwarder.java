@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 
-final class FilterItemClickForwarder extends LambdaBase implements Function2 {
+final class FilterItemClickForwarder extends LambdaBase implements s13 {
     final Function3 onItemClick;
     final FilterSection section;
 
@@ -21,7 +21,7 @@ final class FilterItemClickForwarder extends LambdaBase implements Function2 {
         this.onItemClick.invoke(i, it, this.section);
     }
 
-    @Override // unnamed.Function2
+    @Override // unnamed.s13
     public Object invoke(Object obj, Object obj2) {
         handle(((Number) obj).intValue(), (FilterOptionItemUiState) obj2);
         return Unit.INSTANCE;

@@ -7,10 +7,10 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 final class FilterOptionsContent extends LambdaBase implements Function3 {
     final FilterScreenUiState uiState;
-    final UnaryCallback callback;
-    final Invokable action;
+    final e13 callback;
+    final c13 action;
 
-    FilterOptionsContent(FilterScreenUiState filterScreenUiState, UnaryCallback unaryCallback, Invokable invokable) {
+    FilterOptionsContent(FilterScreenUiState filterScreenUiState, e13 unaryCallback, c13 invokable) {
         super(3);
         this.uiState = filterScreenUiState;
         this.callback = unaryCallback;
@@ -34,7 +34,7 @@ final class FilterOptionsContent extends LambdaBase implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(458083832, i, -1, "com.zensavel.lib.dc_compose.components.FilterScreen.<anonymous>.<anonymous>.<anonymous> (FilterScreen.kt:88)");
         }
-        FilterScreenKt.FilterOptionsSection(this.uiState, this.callback, this.action, composer, 8, 0);
+        FilterScreenKt.Header(this.uiState, this.callback, this.action, composer, 8, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -212,14 +212,14 @@ public abstract class FilterScreenKt {
             public final void invoke(LazyListScope $this$LazyColumn) {
                 ms3.h($this$LazyColumn, "$this$LazyColumn");
                 ComposeJvm.item$default($this$LazyColumn, null, null,
-                        g41.c(458083832, true, new FilterScreenKt$BannerContent(uiState, headerClearAll, headerClose)),
+                        g41.c(458083832, true, new FilterOptionsContent(uiState, headerClearAll, headerClose)),
                         3, null);
                 // The selected-filter block is added only when there is at least one selected
                 // filter. Header uses the same condition for its clear-all text, so both appear
                 // and disappear together.
                 if (!((Collection) uiState.getSelectedFilters()).isEmpty()) {
                     ComposeJvm.item$default($this$LazyColumn, null, null,
-                            g41.c(1600631443, true, new FilterScreenKt$SelectedContent(uiState, selectedRemove)), 3,
+                            g41.c(1600631443, true, new AppliedFiltersContent(uiState, selectedRemove)), 3,
                             null);
                 }
                 SortOptionUiState selectedSort = uiState.getSelectedSort();
@@ -229,7 +229,7 @@ public abstract class FilterScreenKt {
                     FilterScreenUiState state = uiState;
                     e13 sortHandler = sortClick;
                     ComposeJvm.item$default($this$LazyColumn, null, null,
-                            g41.c(289128509, true, new FilterScreenKt$SortContent(state, selectedSort, sortHandler)),
+                            g41.c(289128509, true, new SortOptionsContent(state, selectedSort, sortHandler)),
                             3, null);
                 }
                 // A fixed item always sits between the optional sort block and the sections, even
@@ -237,11 +237,11 @@ public abstract class FilterScreenKt {
                 ComposeJvm.item$default($this$LazyColumn, null, null, h61.a_5.a(), 3, null);
                 List sections = uiState.getSections();
                 u13 sectionClick = itemClick;
-                FilterScreenKt$ItemKey itemKey = FilterScreenKt$ItemKey.INSTANCE;
+                NullItemKeyLambda itemKey = NullItemKeyLambda.INSTANCE;
                 // One list item per section. An empty section list leaves only the fixed items
                 // above.
-                $this$LazyColumn.items(sections.size(), null, new FilterScreenKt$ItemFn(itemKey, sections),
-                        (kotlin.jvm.functions.Function4) g41.c(-632812321, true, new FilterScreenKt$ItemContent(sections, sectionClick)));
+                $this$LazyColumn.items(sections.size(), null, new ItemKeyLambda(itemKey, sections),
+                        (kotlin.jvm.functions.Function4) g41.c(-632812321, true, new ListItemContent(sections, sectionClick)));
             }
 
             @Override

@@ -116,7 +116,7 @@ public abstract class FreshnessGuaranteeBannerKt {
                         iconModifier, AppColors.getPaletteColor15(), restartComposer, 440, 0);
                 AnnotatedString.Builder annotatedTextBuilder = new AnnotatedString.Builder();
                 // The index from pushStyle lets popTo unwind the bold style even if append throws.
-                int titleStyleIndex = annotatedTextBuilder.pushStyle(new TextSpanStyle(0L, 0L, FontWeights.COMPANION.bold(),
+                int titleStyleIndex = annotatedTextBuilder.pushStyle(ComposeJvm.spanStyle$default(0L, 0L, FontWeights.COMPANION.bold(),
                         null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
                 try {
                     annotatedTextBuilder.append(uiState.getTitle());
@@ -132,7 +132,7 @@ public abstract class FreshnessGuaranteeBannerKt {
                 // The annotation covers only the link text. The pop after the style pop closes it,
                 // so nested pushes must stay in this order.
                 annotatedTextBuilder.pushStringAnnotation("click_action", "");
-                int linkStyleIndex = annotatedTextBuilder.pushStyle(new TextSpanStyle(0L, 0L, null, null, null, null, null,
+                int linkStyleIndex = annotatedTextBuilder.pushStyle(ComposeJvm.spanStyle$default(0L, 0L, null, null, null, null, null,
                         0L, null, null, null, 0L, TextDecorations.COMPANION.underline(), null, null, null, 61439, null));
                 try {
                     annotatedTextBuilder.append(uiState.getLinkText());

@@ -12,7 +12,7 @@ import java.util.List;
  * Built from a list and onItemClick it is a four-argument grid cell: GwpItem for items[index],
  * passing clicks to onItemClick.
  */
-public final class GridItemContent extends Lambda implements Function3, Action4 {
+public final class GridItemContent extends Lambda implements Function3, kotlin.jvm.functions.Function4 {
     final SimilarItemsUiState uiState;
 
     final ProductCardData product;

@@ -157,6 +157,10 @@ public final class ListItemContent extends Lambda implements Function2, Composab
 
     @Override
     public Object invoke(Object o, Object o1, Object o2, Object o3) {
+        // Built with filter sections (the filter screen's list), it draws a section.
+        if (this.sections != null) {
+            return apply(o, o1, o2, o3);
+        }
         renderItem((LazyItemScope) o, ((Number) o1).intValue(), (Composer) o2, ((Number) o3).intValue());
         return Unit.INSTANCE;
     }
@@ -187,7 +191,7 @@ public final class ListItemContent extends Lambda implements Function2, Composab
         composer.startReplaceGroup(826734068);
         // A new forwarder is built on every run and binds filterSection as the third argument to
         // itemContent.
-        FilterScreenKt.FilterSectionContent(filterSection, new FilterItemClickForwarder(this.itemContent, filterSection), composer, 8, 0);
+        FilterScreenKt.FilterOptionSection(filterSection, new FilterItemClickForwarder(this.itemContent, filterSection), composer, 8, 0);
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.padding$default(ComposeJvm.height(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), DpKt.getDp(1)), DpKt.getDp(16), 0.0f, 2, null), AppColors.getPaletteColor30(), null, 2, null), composer, 6);
         composer.endReplaceGroup();
         if (ComposerKt.isTraceInProgress()) {

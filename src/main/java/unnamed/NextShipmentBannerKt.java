@@ -445,7 +445,7 @@ public abstract class NextShipmentBannerKt {
                                 new Object[]{title}, restartComposer, 64));
                         builder.append(" ");
                         restartComposer.startReplaceGroup(368594897);
-                        int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, FontWeight.Companion.e(), null, null, null, null, 0L,
+                        int styleIndex = builder.pushStyle(ComposeJvm.spanStyle$default(0L, 0L, FontWeight.Companion.e(), null, null, null, null, 0L,
                                 null, null, null, 0L, null, null, null, null, 65531, null));
                         // pop runs in finally so the style stack is unwound even if the resource
                         // lookup throws.
@@ -740,7 +740,7 @@ public abstract class NextShipmentBannerKt {
                                 restartComposer, 64));
                         // The range 0 to countText.length() covers exactly the plural text,
                         // because it is the first thing appended.
-                        builder.addStyle(new SpanStyle(0L, 0L, FontWeight.Companion.a(), null, null, null, null, 0L, null, null, null,
+                        builder.addStyle(ComposeJvm.spanStyle$default(0L, 0L, FontWeight.Companion.a(), null, null, null, null, 0L, null, null, null,
                                 0L, TextDecoration.Companion.getUnderline(), null, null, null, 61435, null), 0, countText.length());
                         text = builder.toAnnotatedString();
                         restartComposer.endReplaceGroup();
@@ -761,7 +761,7 @@ public abstract class NextShipmentBannerKt {
                         builder.append(message);
                         // The span starts where yv7.c0 reports cartLabel within message and runs
                         // cartLabel.length() characters from there.
-                        builder.addStyle(new SpanStyle(0L, 0L, FontWeight.Companion.a(), null, null, null, null, 0L, null, null, null,
+                        builder.addStyle(ComposeJvm.spanStyle$default(0L, 0L, FontWeight.Companion.a(), null, null, null, null, 0L, null, null, null,
                                 0L, TextDecoration.Companion.getUnderline(), null, null, null, 61435, null), yv7.c0(message, cartLabel, 0, false, 6,
                                 null), yv7.c0(message, cartLabel, 0, false, 6, null) + cartLabel.length());
                         text = builder.toAnnotatedString();
@@ -1951,7 +1951,7 @@ public abstract class NextShipmentBannerKt {
             // The id must match the key of the inline content map built in InnerBanner, or the
             // placeholder shows no icon.
             InlineTextContentKt.appendInlineContent$default(builder, "infoIcon", null, 2, null);
-            builder.addStyle(new SpanStyle(AppColors.getHighlightColor(), 0L, null, null, null, null, null, 0L, null,
+            builder.addStyle(ComposeJvm.spanStyle$default(AppColors.getHighlightColor(), 0L, null, null, null, null, null, 0L, null,
                     null, null, 0L, null, null, null, null, 65534, null), builder.getLength() - paddedTotal.length(),
                     builder.getLength());
         }
@@ -1960,7 +1960,7 @@ public abstract class NextShipmentBannerKt {
         TextDecoration decoration = TextDecoration.Companion.getUnderline();
         FontWeight fontWeight = FontWeight.Companion.a();
         // style the first three words of the text
-        builder.addStyle(new SpanStyle(0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L,
+        builder.addStyle(ComposeJvm.spanStyle$default(0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L,
                 decoration, null, null, null, 61435, null), 0,
                 CollectionsKt.joinToString$default((Iterable) CollectionsKt.take(
                         (Iterable) yv7.C0(text, new String[]{" "}, false, 0, 6, null), 3), " ", null, null, 0, null,

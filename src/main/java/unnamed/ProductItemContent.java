@@ -142,7 +142,7 @@ public final class ProductItemContent extends Lambda implements Function2, QuadF
         float f1 = endPaddingTrimmed;
 
         // Bottom padding stays at zero; only start, top and end vary.
-        Modifier paddingModifier = ComposeJvm.padding$default(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(Modifier.Companion, Alignment.Companion.getTopStart()), startPaddingTrimmed, topPadding, f1, 0.0F, 8, null);
+        Modifier paddingModifier = ComposeJvm.padding$default(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getTopStart()), startPaddingTrimmed, topPadding, f1, 0.0F, 8, null);
 
         $composer.startReplaceGroup(-1953815068);
         Object obj = $composer.rememberedValue();

@@ -185,7 +185,7 @@ public abstract class QuizFooterKt {
             startedComposer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.SideEffect(effect, startedComposer, 0);
             Modifier background = ComposeJvm.background$default(androidx.compose.foundation.layout.IntrinsicKt.height(
-                    ModifierHelpers.fillWidth(modifier), IntrinsicSize.Min), backgroundColor, null, 2, null);
+                    ComposeJvm.fillMaxWidth$default(modifier, 0.0F, 1, null), IntrinsicSize.Min), backgroundColor, null, 2, null);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment.getStart(),
@@ -214,7 +214,7 @@ public abstract class QuizFooterKt {
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.updateIfChanged(updater, materialized, nodeCompanion.getSetModifier());
-            LayoutScope layoutScope = BoxScopeInstance.INSTANCE;
+            androidx.compose.foundation.layout.ColumnScope layoutScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             // This 6 dp strip is drawn first in the column and filled with a brush built from two
             // colors, the second adjusted with 0.08.
@@ -299,7 +299,7 @@ public abstract class QuizFooterKt {
                                     null,
                                     TextStyles.copy(Typography.linkStyle(), AppColors.secondaryText(), 0L, null, null,
                                             null, null, null, 0L, null, null, null, 0L,
-                                            TextDecoration.Companion.underline(), null, null, 0, 0, 0L, null, null,
+                                            TextDecoration.Companion.getUnderline(), null, null, 0, 0, 0L, null, null,
                                             null, 0, 0, null, 16773118, null),
                                     contentComposer, 0, 0, 65534);
                             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {

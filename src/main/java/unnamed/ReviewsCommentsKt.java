@@ -119,7 +119,7 @@ public abstract class ReviewsCommentsKt {
                 builder.append(" \u2022 ");
                 // The "icon" key must match the key of the inline-content map passed with
                 // headerText below, or the verified icon has nothing to draw.
-                InlineContentUtil.appendInlineContent(builder, "icon", null, 2, null);
+                InlineContentUtil.appendInlineContentWithDefault(builder, "icon", null, 2, null);
                 builder.append(" ");
                 builder.append(StringResources.stringResource(R.string.verified_purchase, restartComposer, 6));
             }

@@ -78,7 +78,7 @@ public abstract class SimilarItemsImprovedModalKt {
       updater.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
     }
     ComposerUpdates.updateIfChanged(updater, modifierE, nodeFactory.getSetModifier());
-    ModifierProvider boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+    androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
     Modifier listModifier = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
 
     // When uiState.getItems() is null nothing is added, so the header and title rows appear only
@@ -88,26 +88,26 @@ public abstract class SimilarItemsImprovedModalKt {
         super(1);
       }
 
-      public final void buildColumn(LazyListBuilder $this$LazyColumn) {
+      public final void buildColumn(androidx.compose.foundation.lazy.LazyListScope $this$LazyColumn) {
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         List items = uiState.getItems();
         if (items != null) {
           // Header image card
-          LazyListBuilder.item($this$LazyColumn, null, null, ComposableLambdas.composableLambda(1577891460, true, new SimilarItemsHeaderItem(uiState)), 3, null);
+          ComposeJvm.item$default($this$LazyColumn, null, null, ComposableLambdas.composableLambda(1577891460, true, new SimilarItemsHeaderItem(uiState)), 3, null);
           // Title row with count and optional See All
-          LazyListBuilder.item($this$LazyColumn, null, null, ComposableLambdas.composableLambda(566663725, true, new SimilarItemsTitleItem(uiState, seeAllClick)), 3, null);
+          ComposeJvm.item$default($this$LazyColumn, null, null, ComposableLambdas.composableLambda(566663725, true, new SimilarItemsTitleItem(uiState, seeAllClick)), 3, null);
           // Product list items
           NullItemKeyLambda itemKeyFunction = NullItemKeyLambda.INSTANCE;
           // The count is items.size(), and each row reads items.get(index) from this same list.
           // Every key comes out null.
           $this$LazyColumn.items(items.size(), null, new ItemKeyLambda(itemKeyFunction, items),
-              ComposableLambdas.composableLambda(-632812321, true, new SimilarItemRowRenderer(items, pageInfo)));
+              (kotlin.jvm.functions.Function4) ComposableLambdas.composableLambda(-632812321, true, new SimilarItemRowRenderer(items, pageInfo)));
         }
       }
 
       @Override
       public Object invoke(Object p1) {
-        buildColumn((LazyListBuilder) p1);
+        buildColumn((androidx.compose.foundation.lazy.LazyListScope) p1);
         return Unit.INSTANCE;
       }
     }
@@ -124,7 +124,7 @@ public abstract class SimilarItemsImprovedModalKt {
           CornerShapesKt.roundedCornerShape4$default(Dimensions.dp(cornerRadius), Dimensions.dp(cornerRadius), 0.0f, 0.0f, 12, null)), 0.0f, 1, null);
       // The card sits at the bottom center of the outer box, with a 1 dp shadow in the same
       // rounded shape.
-      Modifier modifierData = boxScope.applyModifier(ShadowModifierKt.withShadowDefaults(headerModifier, Dimensions.dp(1),
+      Modifier modifierData = boxScope.align(ComposeJvm.shadow$default(headerModifier, Dimensions.dp(1),
           CornerShapesKt.roundedCornerShape4$default(Dimensions.dp(cornerRadius), Dimensions.dp(cornerRadius), 0.0f, 0.0f, 12, null), false, 0L, 0L, 28, null),
           alignments.getBottomCenter());
       MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);

@@ -370,7 +370,7 @@ public abstract class SimilarItemsModalKt {
         NodeUpdater.updateIfChanged(updater2, materialized2, companion2.getSetModifier());
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // The title is clipped rather than ellipsized, and 2 is passed as its line limit.
-        TextComposable.Text(product.getTitle().getText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.getClip(), false, 2,
+        TextComposable.Text(product.getTitle().getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, ComposeJvm.textOverflowClip(), false, 2,
                 0, null, ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getBodyMedium(), AppColors.getPaletteColor22(), 0L, null, null, null, null,
                 null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null),
                 composer3, 0, 3120, 55294);
@@ -548,9 +548,9 @@ public abstract class SimilarItemsModalKt {
             }
             NodeUpdater.updateIfChanged(updater4, materialized4, companion2.getSetModifier());
             // Both bars get weight 1, so each takes half of the width left after spacing.
-            Modifier mWeight$default = FlexScope.weight$default(rowScope, companion, 1.0f, false, 2, null);
+            Modifier mWeight$default = ComposeJvm.weight$default(rowScope, companion, 1.0f, false, 2, null);
             SpacerKt.Spacer(ComposeJvm.background(ComposeJvm.height(mWeight$default, DpKt.getDp(35)), AppColors.getPaletteColor2(), CornerShapesKt.roundedCornerShape(DpKt.getDp(16))), composer2, 0);
-            SpacerKt.Spacer(ComposeJvm.background(ComposeJvm.height(FlexScope.weight$default(rowScope, companion, 1.0f, false, 2, null), DpKt.getDp(35)), AppColors.getPaletteColor2(), CornerShapesKt.roundedCornerShape(DpKt.getDp(16))), composer2, 0);
+            SpacerKt.Spacer(ComposeJvm.background(ComposeJvm.height(ComposeJvm.weight$default(rowScope, companion, 1.0f, false, 2, null), DpKt.getDp(35)), AppColors.getPaletteColor2(), CornerShapesKt.roundedCornerShape(DpKt.getDp(16))), composer2, 0);
             composer2.endNode();
             composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -971,7 +971,7 @@ public abstract class SimilarItemsModalKt {
             String str = StringResources.getString(StringResourceIds.tm_replace_with, composer4, 0);
             // Weight 1 lets the title take all the width the label does not use, which keeps the
             // label at the end.
-            Modifier weight = FlexScope.weight$default(rowScope, companion3, 1.0f, false, 2, null);
+            Modifier weight = ComposeJvm.weight$default(rowScope, companion3, 1.0f, false, 2, null);
             TextStyle textStyleCreate = ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getHeadlineSmall(), AppColors.getPaletteColor39(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             TextComposable.Text(str, weight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleCreate, composer4, 0, 0, 65532);
             String noReplace = StringResources.getString(StringResourceIds.tm_no_replace, composer4, 0);

@@ -1,9 +1,9 @@
 package unnamed;
 
-final class SortOptionClickForwarder extends LambdaBase implements UnaryCallback {
-    final UnaryCallback onSortOptionClick;
+final class SortOptionClickForwarder extends LambdaBase implements e13 {
+    final e13 onSortOptionClick;
 
-    SortOptionClickForwarder(UnaryCallback unaryCallback) {
+    SortOptionClickForwarder(e13 unaryCallback) {
         super(1);
         this.onSortOptionClick = unaryCallback;
     }
@@ -17,7 +17,7 @@ final class SortOptionClickForwarder extends LambdaBase implements UnaryCallback
         this.onSortOptionClick.invoke(it);
     }
 
-    @Override // unnamed.UnaryCallback
+    @Override // unnamed.e13
     public Object invoke(Object obj) {
         handle((SortOptionUiState) obj);
         return Unit.INSTANCE;

@@ -10,9 +10,9 @@ import java.util.List;
 final class SortOptionsContent extends LambdaBase implements Function3 {
     final FilterScreenUiState uiState;
     final SortOptionUiState selectedSortOption;
-    final UnaryCallback onSortOptionClick;
+    final e13 onSortOptionClick;
 
-    SortOptionsContent(FilterScreenUiState filterScreenUiState, SortOptionUiState sortOptionUiState, UnaryCallback unaryCallback) {
+    SortOptionsContent(FilterScreenUiState filterScreenUiState, SortOptionUiState sortOptionUiState, e13 unaryCallback) {
         super(3);
         this.uiState = filterScreenUiState;
         this.selectedSortOption = sortOptionUiState;
@@ -46,7 +46,7 @@ final class SortOptionsContent extends LambdaBase implements Function3 {
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceGroup();
-        FilterScreenKt.SortOptionGroup(sortOptions, sortOptionUiState, (UnaryCallback) remembered, composer, 72, 0);
+        FilterScreenKt.SortSection(sortOptions, sortOptionUiState, (e13) remembered, composer, 72, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -215,7 +215,7 @@ public abstract class SponsoredCarouselKt {
                $composer.startReplaceGroup(1561855918);
                // This copies the description style with only its text decoration replaced. 61439
                // is 0xEFFF, which leaves only bit 12 clear.
-               int styleIndex = builder.pushStyle(SpanStyle.b(descriptionTextStyle.toSpanStyle(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+               int styleIndex = builder.pushStyle(ComposeJvm.spanStyleCopy$default(descriptionTextStyle.toSpanStyle(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                      TextDecoration.Companion.getUnderline(), null, null, null, 61439, null));
                // pop sits in finally, so the pushed style is closed even if the string lookup
                // throws.
@@ -500,7 +500,7 @@ public abstract class SponsoredCarouselKt {
       }
       CarouselRowContent rowContent = new CarouselRowContent();
       Function0 restartAction = carouselAction;
-      LazyDslKt.b(rowModifier, null, contentPadding, false, itemSpacing, verticalAlignment, null, false, rowContent, composer2, 221190, 202);
+      LazyDslKt.LazyRow(rowModifier, null, contentPadding, false, itemSpacing, verticalAlignment, null, false, rowContent, composer2, 221190, 202);
       SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(8)), composer2, 6);
       // The group around the conditional lets the composer tell whether the label was present on
       // the previous pass.

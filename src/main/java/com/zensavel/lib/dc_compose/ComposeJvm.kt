@@ -74,6 +74,8 @@ import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.DefaultShadowColor
+import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.TileMode
 import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.layout.AlignmentLine
@@ -801,3 +803,50 @@ fun setNavigationBarColorDefault(
     if (isDefault(mask, 3) || transformColorForLightContent == null) controller.setNavigationBarColor(c, dark, enforced)
     else controller.setNavigationBarColor(c, dark, enforced, transformColorForLightContent)
 }
+
+/**
+ * Modifier.shadow(elevation, shape, clip, ambientColor, spotColor) with the library's default mask (bit 1:
+ * RectangleShape, bit 2: clip while elevated, bits 3 and 4: DefaultShadowColor), the elevation in dp.
+ */
+@JvmName("shadow\$default")
+fun shadowDefault(
+    modifier: Modifier,
+    elevation: Float,
+    shape: Shape?,
+    clip: Boolean,
+    ambientColor: Long,
+    spotColor: Long,
+    mask: Int,
+    marker: Any?
+): Modifier = modifier.shadow(
+    Dp(elevation),
+    if (isDefault(mask, 1) || shape == null) RectangleShape else shape,
+    if (isDefault(mask, 2)) elevation > 0f else clip,
+    if (isDefault(mask, 3)) DefaultShadowColor else Color(ambientColor.toULong()),
+    if (isDefault(mask, 4)) DefaultShadowColor else Color(spotColor.toULong())
+)
+
+/** TextOverflow.Clip as the int that Text's overflow takes (its value, as textOverflowEllipsis's). */
+fun textOverflowClip(): Int = TextOverflow.Clip.hashCode()
+
+/**
+ * SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
+ * baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, platformStyle, drawStyle)
+ * as the Java sources construct it (a Color's and a TextUnit's packed values, the library's default mask): the
+ * library's own synthetic constructor, which Java can't call, found once by its shape.
+ */
+private val spanStyleDefaultConstructor: java.lang.reflect.Constructor<*> by lazy {
+    SpanStyle::class.java.constructors.first { it.parameterCount == 18 && it.parameterTypes[0] == java.lang.Long.TYPE }
+}
+
+@JvmName("spanStyle\$default")
+fun spanStyleDefault(
+    color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
+    fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?,
+    localeList: Any?, background: Long, textDecoration: Any?, shadow: Any?, platformStyle: Any?, drawStyle: Any?,
+    mask: Int, marker: Any?
+): SpanStyle = spanStyleDefaultConstructor.newInstance(
+    color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
+    baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, platformStyle, drawStyle,
+    mask, null
+) as SpanStyle
