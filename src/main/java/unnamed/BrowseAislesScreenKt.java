@@ -158,7 +158,7 @@ public abstract class BrowseAislesScreenKt {
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
             NodeUpdater.updateIfChanged(columnUpdater, columnMaterialized, node.getSetModifier());
-            ColumnScope columnScope = BoxScopeInstance.INSTANCE;
+            ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier9 = ComposeJvm.size(columnScope.align(companion, alignment.getCenterHorizontally()), DpKt.getDp(tileWidth));
             long boxColor = AppColors.getPaletteColor2();
@@ -187,11 +187,11 @@ public abstract class BrowseAislesScreenKt {
                 boxUpdater.apply(boxKeyHash, setBoxKeyHash);
             }
             NodeUpdater.updateIfChanged(boxUpdater, boxMaterialized, node.getSetModifier());
-            ModifierProvider boxScopeInstance = BoxScopeInstance.INSTANCE;
+            androidx.compose.foundation.layout.BoxScope boxScopeInstance = BoxScopeInstance.INSTANCE;
             Painter painter = PainterResources_androidKt.painterResource(R.drawable.tmdcp_cart_icon, composer, 6);
             float f2 = 37;
             ImageComposable.Image(painter, null,
-                    boxScopeInstance.applyModifier(ComposeJvm.height(ComposeJvm.width(companion, DpKt.getDp(f2)), DpKt.getDp(f2)),
+                    boxScopeInstance.align(ComposeJvm.height(ComposeJvm.width(companion, DpKt.getDp(f2)), DpKt.getDp(f2)),
                     alignment.getCenter()), AppColors.getPaletteColor15(), composer, 56, 0);
             // This closes the box. The endNode further down closes the column that holds the box,
             // the spacer and the label.
@@ -240,7 +240,7 @@ public abstract class BrowseAislesScreenKt {
                     // Bit 0 is set so the re-run is forced and does not skip on the flags it was
                     // given before.
                     BrowseAislesScreenKt.BiaRfuTile(isBuyItAgain, modifier12, onClick, nextComposer,
-                            RecomposeScopeImpl.updateChangedFlags(changed | 1), defaultMask);
+                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
                 }
             }
             scopeUpdate.updateScope(new BiaRfuTileRestart());
@@ -307,7 +307,7 @@ public abstract class BrowseAislesScreenKt {
             if (uiState instanceof BrowseAislesUiState.Loaded) {
                 composer.startReplaceGroup(-1118320697);
                 // The count of 4 matches the four placeholder cells per row in ShimmerLayout.
-                GridCellsSpec.FixedCountChunks gridCells = new GridCellsSpec.FixedCountChunks(4);
+                androidx.compose.foundation.lazy.grid.GridCells.Fixed gridCells = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(4);
                 Modifier modifier3 = SemanticsModifierKt.semantics$default(TestTagKt.testTag(ComposeJvm.background$default(ComposeJvm.fillMaxSize$default(Modifier.Companion,
                         0.0F, 1, null), AppColors.getPaletteColor19(), null, 2, null), "browse_aisles"), false,
                         BrowseAislesSemantics.INSTANCE, 1, null);
@@ -338,7 +338,7 @@ public abstract class BrowseAislesScreenKt {
                 }
                 Invokable onShownAction = (Invokable) shownRemembered;
                 composer.endReplaceGroup();
-                Modifier gridModifier = OnShownModifiers_androidKt.onShown(modifier3, onShownAction);
+                Modifier gridModifier = OnShownModifiers.onShown(modifier3, onShownAction);
                 composer.startReplaceGroup(241036657);
                 // The grid content captures uiState, onCategoryClick and onBiaRfuClick, so a
                 // change to any one of them rebuilds it. Any new value captured inside GridContent
@@ -351,11 +351,11 @@ public abstract class BrowseAislesScreenKt {
                             super(1);
                         }
 
-                        public final void buildGrid(GridScope $this$LazyVerticalGrid) {
+                        public final void buildGrid(androidx.compose.foundation.lazy.grid.LazyGridScope $this$LazyVerticalGrid) {
                             Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
                             // Exactly one BiaRfu item is emitted before the categories, so
                             // category i sits at grid position i + 1.
-                            GridScope.item$default($this$LazyVerticalGrid, null, null, null,
+                            ComposeJvm.item$default($this$LazyVerticalGrid, null, null, null,
                                     ComposableLambdas.lambdaInstance(-1252736770, true,
                                     new BiaRfuItemContent(uiState, onBiaRfuClick)), 7, null);
                             // This cast holds only because GridContent is built inside the Loaded
@@ -365,13 +365,13 @@ public abstract class BrowseAislesScreenKt {
                             NoKeyLookup noKeyLookup = NoKeyLookup.INSTANCE;
                             // Item keys come from NoKeyLookup, which returns null for every item.
                             $this$LazyVerticalGrid.items(items.size(), null, null, new ItemKeyLookup(noKeyLookup, items),
-                                    ComposableLambdas.lambdaInstance(699646206, true,
+                                    (kotlin.jvm.functions.Function4) ComposableLambdas.lambdaInstance(699646206, true,
                                     new CategoryItemContent(items, categoryClick)));
                         }
 
                         @Override
                         public Object invoke(Object object) {
-                            buildGrid((GridScope) object);
+                            buildGrid((androidx.compose.foundation.lazy.grid.LazyGridScope) object);
                             return Unit.INSTANCE;
                         }
                     }
@@ -380,7 +380,7 @@ public abstract class BrowseAislesScreenKt {
                 }
                 UnaryCallback gridContent = (UnaryCallback) contentRemembered;
                 composer.endReplaceGroup();
-                LazyGridDsl.LazyVerticalGrid(gridCells, gridModifier, null, paddingValues, false, null, null, null, false,
+                androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(gridCells, gridModifier, null, paddingValues, false, null, null, null, false,
                         gridContent, composer, 0, 500);
                 composer.endReplaceGroup();
             } else {
@@ -412,7 +412,7 @@ public abstract class BrowseAislesScreenKt {
 
                 public final void invoke(Composer nextComposer, int ignored) {
                     BrowseAislesScreenKt.BrowseAislesScreen(uiState, onCategoryClick, onBiaRfuClick, tmp, nextComposer,
-                            RecomposeScopeImpl.updateChangedFlags(changed | 1), defaultMask);
+                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
                 }
             }
             scopeUpdate.updateScope(new BrowseAislesScreenRestart());
@@ -486,7 +486,7 @@ public abstract class BrowseAislesScreenKt {
             columnUpdater.apply(columnKeyHash, setBlock$iv$iv$iv2);
         }
         NodeUpdater.updateIfChanged(columnUpdater, materialize$iv, node.getSetModifier());
-        ColumnScope columnScope = BoxScopeInstance.INSTANCE;
+        ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
         Modifier.Companion companion = Modifier.Companion;
         Modifier modifier3 = columnScope.align(companion, alignment.getCenterHorizontally());
         MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
@@ -512,7 +512,7 @@ public abstract class BrowseAislesScreenKt {
             boxUpdater.apply(boxKeyHash, setBlock$iv$iv$iv);
         }
         NodeUpdater.updateIfChanged(boxUpdater, materialize$iv2, node.getSetModifier());
-        ModifierProvider boxScopeInstance = BoxScopeInstance.INSTANCE;
+        androidx.compose.foundation.layout.BoxScope boxScopeInstance = BoxScopeInstance.INSTANCE;
         final class CategoryImageClick extends LambdaBase implements Invokable {
             CategoryImageClick() {
                 super(0);
@@ -538,8 +538,8 @@ public abstract class BrowseAislesScreenKt {
         // or not a badge is present. A null badge draws nothing.
         composer.startReplaceGroup(1537564741);
         if (badge != null) {
-            ProductBadges.productBadge(badge, ComposeJvm.padding$default(boxScopeInstance.applyModifier(companion, alignment.getTopStart()),
-                    DpKt.getDp((float) 4.5), DpKt.getDp(4), 0.0F, 0.0F, 12, null), BadgeVariant.Compact, false,
+            ProductBadges.productBadge(badge, ComposeJvm.padding$default(boxScopeInstance.align(companion, alignment.getTopStart()),
+                    DpKt.getDp((float) 4.5), DpKt.getDp(4), 0.0F, 0.0F, 12, null), BadgeSize.Compact, false,
                     composer, BadgesInfo.STABLE | 0x180, 8);
         }
         composer.endReplaceGroup();
@@ -576,7 +576,7 @@ public abstract class BrowseAislesScreenKt {
 
                 public final void invoke(Composer nextComposer, int ignored) {
                     BrowseAislesScreenKt.BrowseAislesTile(data, modifier5, onClick, nextComposer,
-                            RecomposeScopeImpl.updateChangedFlags(changed | 1), defaultMask);
+                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
                 }
             }
             scopeUpdate.updateScope(new BrowseAislesTileRestart());
@@ -720,7 +720,7 @@ public abstract class BrowseAislesScreenKt {
                 public final void invoke(Composer nextComposer, int ignored) {
                     // The re-run goes through showShimmerLayout, which only forwards to
                     // ShimmerLayout.
-                    BrowseAislesScreenKt.showShimmerLayout(nextComposer, RecomposeScopeImpl.updateChangedFlags(changed | 1));
+                    BrowseAislesScreenKt.showShimmerLayout(nextComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
             scopeUpdate.updateScope(new ShimmerLayoutRestart());

@@ -137,5 +137,13 @@ public final class Flags {
     /** The bar's rounded background, the track's colour. */
     public static long barBackgroundColor() {
         return trackColor();
+    /** Body text, as the mini product page's texts read it. */
+    public static long getTextColor() {
+        return AppColors.getTextColor();
+    }
+
+    /** A list's or page's background, as the mini product page reads it. */
+    public static long getBackgroundColor() {
+        return AppColors.getBackgroundColor();
     }
 }

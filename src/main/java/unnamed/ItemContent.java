@@ -70,7 +70,6 @@ public final class ItemContent extends Lambda implements QuadFunction {
         composer.skipToGroupEnd();
     }
 
-    @Override
     public Object d(Object obj, Object obj2, Object obj3, Object obj4) {
         if (this.onRemove != null) {
             return apply(obj, obj2, obj3, obj4);

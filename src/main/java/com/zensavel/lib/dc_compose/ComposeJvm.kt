@@ -70,9 +70,12 @@ import androidx.compose.ui.composed
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.DefaultShadowColor
+import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.TileMode
 import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.layout.AlignmentLine
@@ -1019,6 +1022,60 @@ private val spanStyleDefaultConstructor: java.lang.reflect.Constructor<*> by laz
         it.parameterCount == 18 && it.parameterTypes[0] == java.lang.Long.TYPE &&
             it.parameterTypes[16] == java.lang.Integer.TYPE
     }
+/**
+ * SystemUiController.setNavigationBarColor(color, darkIcons, navigationBarContrastEnforced, transformColorForLightContent)
+ * with the library's default mask (bit 1: dark icons on a light colour, bit 2: contrast enforced, bit 3: its black scrim).
+ */
+@JvmName("setNavigationBarColor\$default")
+fun setNavigationBarColorDefault(
+    controller: com.google.accompanist.systemuicontroller.SystemUiController,
+    color: Long,
+    darkIcons: Boolean,
+    navigationBarContrastEnforced: Boolean,
+    transformColorForLightContent: ((Color) -> Color)?,
+    mask: Int,
+    marker: Any?
+) {
+    val c = Color(color.toULong())
+    val dark = if (isDefault(mask, 1)) c.luminance() > 0.5f else darkIcons
+    val enforced = if (isDefault(mask, 2)) true else navigationBarContrastEnforced
+    if (isDefault(mask, 3) || transformColorForLightContent == null) controller.setNavigationBarColor(c, dark, enforced)
+    else controller.setNavigationBarColor(c, dark, enforced, transformColorForLightContent)
+}
+
+/**
+ * Modifier.shadow(elevation, shape, clip, ambientColor, spotColor) with the library's default mask (bit 1:
+ * RectangleShape, bit 2: clip while elevated, bits 3 and 4: DefaultShadowColor), the elevation in dp.
+ */
+@JvmName("shadow\$default")
+fun shadowDefault(
+    modifier: Modifier,
+    elevation: Float,
+    shape: Shape?,
+    clip: Boolean,
+    ambientColor: Long,
+    spotColor: Long,
+    mask: Int,
+    marker: Any?
+): Modifier = modifier.shadow(
+    Dp(elevation),
+    if (isDefault(mask, 1) || shape == null) RectangleShape else shape,
+    if (isDefault(mask, 2)) elevation > 0f else clip,
+    if (isDefault(mask, 3)) DefaultShadowColor else Color(ambientColor.toULong()),
+    if (isDefault(mask, 4)) DefaultShadowColor else Color(spotColor.toULong())
+)
+
+/** TextOverflow.Clip as the int that Text's overflow takes (its value, as textOverflowEllipsis's). */
+fun textOverflowClip(): Int = TextOverflow.Clip.hashCode()
+
+/**
+ * SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
+ * baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, platformStyle, drawStyle)
+ * as the Java sources construct it (a Color's and a TextUnit's packed values, the library's default mask): the
+ * library's own synthetic constructor, which Java can't call, found once by its shape.
+ */
+private val spanStyleDefaultConstructor: java.lang.reflect.Constructor<*> by lazy {
+    SpanStyle::class.java.constructors.first { it.parameterCount == 18 && it.parameterTypes[0] == java.lang.Long.TYPE }
 }
 
 @JvmName("spanStyle\$default")
@@ -1031,4 +1088,5 @@ fun spanStyleDefault(
     color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
     baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, platformStyle, drawStyle,
     mask, marker
+    mask, null
 ) as SpanStyle
