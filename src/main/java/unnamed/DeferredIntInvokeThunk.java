@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument function that passes the index captured at construction to the callback when
  * invoked.
  */
-final class DeferredIntInvokeThunk extends Lambda implements Function0 {
+final class DeferredIntInvokeThunk extends Lambda implements c13 {
    final
    Function1 callback;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Turns a one-int callback into callback(productId, value), with productId fixed when it is built.
  */
-final class IndexValueCallback extends Lambda implements UnaryCallback {
+final class IndexValueCallback extends Lambda implements UnaryCallback, e13 {
     final Function2 callback;
     final int productId;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Calls the two-argument callback with the captured index and a value taken from the provider.
  */
-final class IndexValueInvokeThunk extends Lambda implements Function0 {
+final class IndexValueInvokeThunk extends Lambda implements c13 {
    final
    Function2 callback;
 

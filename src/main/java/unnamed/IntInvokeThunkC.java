@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument function that invokes the wrapped callback with the index captured at
  * construction.
  */
-final class IntInvokeThunkC extends Lambda implements Function0 {
+final class IntInvokeThunkC extends Lambda implements c13 {
    final
    Function1 callback;
 

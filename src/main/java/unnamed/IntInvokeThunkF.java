@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Zero-argument function that passes the captured index to the wrapped callback on each invoke.
  */
-final class IntInvokeThunkF extends Lambda implements Function0 {
+final class IntInvokeThunkF extends Lambda implements c13 {
    final
    Function1 callback;
 

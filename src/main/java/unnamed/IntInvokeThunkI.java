@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Zero-argument function that calls the wrapped callback with the index fixed at construction.
  */
-final class IntInvokeThunkI extends Lambda implements Function0 {
+final class IntInvokeThunkI extends Lambda implements c13 {
    final
    Function1 callback;
 

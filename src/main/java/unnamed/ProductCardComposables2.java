@@ -76,7 +76,7 @@ public abstract class ProductCardComposables2 {
         List slots = new ArrayList<>();
         NonInstantiable cta = productCardData.getCta();
         // The primary button depends on the cta type. AddToCartUiState gives add to cart.
-        // PausedShopState gives Swap only when the card is swappable. Any other type adds nothing,
+        // ButtonStateOutOfStock gives Swap only when the card is swappable. Any other type adds nothing,
         // so the later buttons each move up one index.
         if (cta instanceof AddToCartUiState) {
             composer2.startReplaceGroup(-939835870);
@@ -111,9 +111,9 @@ public abstract class ProductCardComposables2 {
             }
             slots.add(g41.e(1059004645, true, new AddToCartSlot(), composer2, 54));
             composer2.endReplaceGroup();
-        } else if (cta instanceof PausedShopState) {
+        } else if (cta instanceof ButtonStateOutOfStock) {
             composer2.startReplaceGroup(-939458910);
-            PausedErrorData swappableInfo = productCardData.getSwappableInfo();
+            SwappableInfo swappableInfo = productCardData.getSwappableInfo();
             // A missing swappableInfo, or one that is not swappable, leaves a paused shop card
             // with no primary button.
             if (swappableInfo != null && swappableInfo.isSwappable()) {
@@ -445,49 +445,49 @@ public abstract class ProductCardComposables2 {
         }
         e13 productClick;
         if ((defaults & 0x20) != 0) {
-            productClick = ik4$q.b;
+            productClick = NoOpIntLambdaE.INSTANCE;
         } else {
             productClick = onProductClick;
         }
         e13 viewOptionsClick;
         if ((defaults & 0x40) != 0) {
-            viewOptionsClick = ik4$u.b;
+            viewOptionsClick = NoOpIntLambdaF.INSTANCE;
         } else {
             viewOptionsClick = onViewOptionsClick;
         }
         e13 cartButtonClick;
         if ((defaults & 0x80) != 0) {
-            cartButtonClick = ik4$v.b;
+            cartButtonClick = NoOpIntLambdaG.INSTANCE;
         } else {
             cartButtonClick = onCartButtonClick;
         }
         e13 skipOnce;
         if ((defaults & 0x100) != 0) {
-            skipOnce = ik4$w.b;
+            skipOnce = NoOpIntLambdaH.INSTANCE;
         } else {
             skipOnce = onSkipOnce;
         }
         s13 quantityChange;
         if ((defaults & 0x200) != 0) {
-            quantityChange = ik4$x.b;
+            quantityChange = NoOpTwoIntLambdaA.INSTANCE;
         } else {
             quantityChange = onQuantityChange;
         }
         e13 autoshipClick;
         if ((defaults & 0x400) != 0) {
-            autoshipClick = ik4$y.b;
+            autoshipClick = NoOpIntLambdaI.INSTANCE;
         } else {
             autoshipClick = onAutoshipClick;
         }
         s13 moveToNextShipment;
         if ((defaults & 0x800) != 0) {
-            moveToNextShipment = ik4$z.b;
+            moveToNextShipment = NoOpTwoIntLambdaB.INSTANCE;
         } else {
             moveToNextShipment = onMoveToNextShipment;
         }
         e13 coldPackClick;
         if ((defaults & 0x1000) != 0) {
-            coldPackClick = ik4$a0.b;
+            coldPackClick = NoOpViewLambdaA.INSTANCE;
         } else {
             coldPackClick = onColdPackClick;
         }
@@ -499,73 +499,73 @@ public abstract class ProductCardComposables2 {
         }
         e13 swapClick;
         if ((defaults & 0x4000) != 0) {
-            swapClick = ik4$g.b;
+            swapClick = NoOpIntLambdaJ.INSTANCE;
         } else {
             swapClick = onSwapClick;
         }
         e13 temperatureInfoClick;
         if ((0x8000 & defaults) != 0) {
-            temperatureInfoClick = ik4$h.b;
+            temperatureInfoClick = NoOpViewLambdaB.INSTANCE;
         } else {
             temperatureInfoClick = onTemperatureInfoClick;
         }
         e13 removedCardClick;
         if ((0x10000 & defaults) != 0) {
-            removedCardClick = ik4$i.b;
+            removedCardClick = NoOpIntLambdaK.INSTANCE;
         } else {
             removedCardClick = onRemovedCardClick;
         }
         e13 removedCardAction;
         if ((0x20000 & defaults) != 0) {
-            removedCardAction = ik4$j.b;
+            removedCardAction = NoOpIntLambdaL.INSTANCE;
         } else {
             removedCardAction = onRemovedCardAction;
         }
         e13 removedCardSecondaryAction;
         if ((0x40000 & defaults) != 0) {
-            removedCardSecondaryAction = ik4$k.b;
+            removedCardSecondaryAction = NoOpIntLambdaM.INSTANCE;
         } else {
             removedCardSecondaryAction = onRemovedCardSecondaryAction;
         }
         e13 replaceWithSimilar;
         if ((0x80000 & defaults) != 0) {
-            replaceWithSimilar = ik4$l.b;
+            replaceWithSimilar = NoOpIntLambdaN.INSTANCE;
         } else {
             replaceWithSimilar = onReplaceWithSimilar;
         }
         e13 saveForLater;
         if ((0x100000 & defaults) != 0) {
-            saveForLater = ik4$m.b;
+            saveForLater = NoOpIntLambdaO.INSTANCE;
         } else {
             saveForLater = onSaveForLater;
         }
         e13 cartAddBackClick;
         if ((0x200000 & defaults) != 0) {
-            cartAddBackClick = ik4$n.b;
+            cartAddBackClick = NoOpIntLambdaP.INSTANCE;
         } else {
             cartAddBackClick = onCartAddBackClick;
         }
         e13 neverRecommendItemClick;
         if ((0x400000 & defaults) != 0) {
-            neverRecommendItemClick = ik4$o.b;
+            neverRecommendItemClick = NoOpIntLambdaQ.INSTANCE;
         } else {
             neverRecommendItemClick = onNeverRecommendItemClick;
         }
         e13 closeRemovedFromAutofillClick;
         if ((0x800000 & defaults) != 0) {
-            closeRemovedFromAutofillClick = ik4$p.b;
+            closeRemovedFromAutofillClick = NoOpIntLambdaR.INSTANCE;
         } else {
             closeRemovedFromAutofillClick = onCloseRemovedFromAutofillClick;
         }
         e13 showSmartPrefillTooltip;
         if ((0x1000000 & defaults) != 0) {
-            showSmartPrefillTooltip = ik4$r.b;
+            showSmartPrefillTooltip = NoOpViewLambdaC.INSTANCE;
         } else {
             showSmartPrefillTooltip = onShowSmartPrefillTooltip;
         }
         c13 manageNeverItemsClick;
         if ((0x2000000 & defaults) != 0) {
-            manageNeverItemsClick = ik4$s.b;
+            manageNeverItemsClick = NoOpUnitLambdaA.INSTANCE;
         } else {
             manageNeverItemsClick = onManageNeverItemsClick;
         }
@@ -707,15 +707,15 @@ public abstract class ProductCardComposables2 {
         ms3.h(onShowSmartPrefillTooltip, "onShowSmartPrefillTooltip");
         ms3.h(onManageNeverItemsClick, "onManageNeverItemsClick");
         androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(1513107326);
-        e13 productClick = (defaults & 8) != 0 ? ik4$m0.b : onProductClick;
-        e13 viewOptionsClick = (defaults & 0x10) != 0 ? ik4$x0.b : onViewOptionsClick;
-        e13 cartButtonClick = (defaults & 0x20) != 0 ? ik4$a1.b : onCartButtonClick;
-        s13 quantityChange = (defaults & 0x40) != 0 ? ik4$b1.b : onQuantityChange;
-        e13 autoshipClick = (defaults & 0x80) != 0 ? ik4$c1.b : onAutoshipClick;
-        s13 moveToNextShipment = (defaults & 0x100) != 0 ? ik4$d1.b : onMoveToNextShipment;
+        e13 productClick = (defaults & 8) != 0 ? NoOpIntLambdaE.INSTANCE : onProductClick;
+        e13 viewOptionsClick = (defaults & 0x10) != 0 ? NoOpIntLambdaF.INSTANCE : onViewOptionsClick;
+        e13 cartButtonClick = (defaults & 0x20) != 0 ? NoOpIntLambdaG.INSTANCE : onCartButtonClick;
+        s13 quantityChange = (defaults & 0x40) != 0 ? NoOpTwoIntLambdaA.INSTANCE : onQuantityChange;
+        e13 autoshipClick = (defaults & 0x80) != 0 ? NoOpIntLambdaI.INSTANCE : onAutoshipClick;
+        s13 moveToNextShipment = (defaults & 0x100) != 0 ? NoOpTwoIntLambdaB.INSTANCE : onMoveToNextShipment;
         e13 coldPackClick;
         if ((defaults & 0x200) != 0) {
-            coldPackClick = ik4$e1.b;
+            coldPackClick = NoOpViewLambdaA.INSTANCE;
         } else {
             coldPackClick = onColdPackClick;
         }
@@ -725,16 +725,16 @@ public abstract class ProductCardComposables2 {
         } else {
             restrictionClick = onRestrictionClick;
         }
-        e13 swapClick = (defaults & 0x800) != 0 ? ik4$g1.b : onSwapClick;
+        e13 swapClick = (defaults & 0x800) != 0 ? NoOpIntLambdaJ.INSTANCE : onSwapClick;
         e13 temperatureInfoClick;
         if ((defaults & 0x1000) != 0) {
-            temperatureInfoClick = ik4$c0.b;
+            temperatureInfoClick = NoOpViewLambdaB.INSTANCE;
         } else {
             temperatureInfoClick = onTemperatureInfoClick;
         }
-        e13 replaceWithSimilar = (defaults & 0x2000) != 0 ? ik4$d0.b : onReplaceWithSimilar;
-        e13 saveForLater = (defaults & 0x4000) != 0 ? ik4$e0.b : onSaveForLater;
-        e13 removedCardAction = (0x8000 & defaults) != 0 ? ik4$f0.b : onRemovedCardAction;
+        e13 replaceWithSimilar = (defaults & 0x2000) != 0 ? NoOpIntLambdaN.INSTANCE : onReplaceWithSimilar;
+        e13 saveForLater = (defaults & 0x4000) != 0 ? NoOpIntLambdaO.INSTANCE : onSaveForLater;
+        e13 removedCardAction = (0x8000 & defaults) != 0 ? NoOpIntLambdaL.INSTANCE : onRemovedCardAction;
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventStart(1513107326, changed, changed1,
                     "com.example.lib.dc_compose.productcards.ProductCardCartImpl (MasterCart.kt:572)");
@@ -793,7 +793,7 @@ public abstract class ProductCardComposables2 {
                     int addId = productId;
                     Object addCached = slotComposer.rememberedValue();
                     if (addInvalid || addCached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        addCached = new ik4$g0$a(addHandler, addId);
+                        addCached = new IndexValueCallback(addHandler, addId);
                         slotComposer.updateRememberedValue(addCached);
                     }
                     e13 onAdd = (e13) addCached;
@@ -804,7 +804,7 @@ public abstract class ProductCardComposables2 {
                     int viewId = productId;
                     Object viewCached = slotComposer.rememberedValue();
                     if (viewInvalid || viewCached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        viewCached = new ik4$g0$b(viewHandler, viewId);
+                        viewCached = new IntArgCallbackA(viewHandler, viewId);
                         slotComposer.updateRememberedValue(viewCached);
                     }
                     c13 onView = (c13) viewCached;
@@ -815,7 +815,7 @@ public abstract class ProductCardComposables2 {
                     int saveId = productId;
                     Object saveCached = slotComposer.rememberedValue();
                     if (saveInvalid || saveCached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        saveCached = new ik4$g0$c(saveHandler, saveId);
+                        saveCached = new IntArgCallbackB(saveHandler, saveId);
                         slotComposer.updateRememberedValue(saveCached);
                     }
                     c13 onSave = (c13) saveCached;
@@ -826,7 +826,7 @@ public abstract class ProductCardComposables2 {
                     int swapId = productId;
                     Object swapCached = slotComposer.rememberedValue();
                     if (swapInvalid || swapCached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        swapCached = new ik4$g0$d(swapHandler, swapId);
+                        swapCached = new IntArgCallbackC(swapHandler, swapId);
                         slotComposer.updateRememberedValue(swapCached);
                     }
                     c13 onSwap = (c13) swapCached;
@@ -837,7 +837,7 @@ public abstract class ProductCardComposables2 {
                     int replaceId = productId;
                     Object replaceCached = slotComposer.rememberedValue();
                     if (replaceInvalid || replaceCached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        replaceCached = new ik4$g0$e(replaceHandler, replaceId);
+                        replaceCached = new IntArgCallbackD(replaceHandler, replaceId);
                         slotComposer.updateRememberedValue(replaceCached);
                     }
                     c13 onReplace = (c13) replaceCached;
@@ -1025,7 +1025,7 @@ public abstract class ProductCardComposables2 {
                         int autoshipId = productId;
                         Object autoshipCached = slotComposer.rememberedValue();
                         if (autoshipInvalid || autoshipCached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            autoshipCached = new ik4$j0$a(autoshipHandler, autoshipId);
+                            autoshipCached = new IntArgCallbackE(autoshipHandler, autoshipId);
                             slotComposer.updateRememberedValue(autoshipCached);
                         }
                         c13 onAutoship = (c13) autoshipCached;
@@ -1044,7 +1044,7 @@ public abstract class ProductCardComposables2 {
                                     | slotComposer.changed(nextShipment);
                             Object moveCached = slotComposer.rememberedValue();
                             if (moveInvalid || moveCached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                                moveCached = new ik4$j0$b(moveHandler, moveId, nextShipment);
+                                moveCached = new IndexValueInvokeThunk(moveHandler, moveId, nextShipment::getQuantity);
                                 slotComposer.updateRememberedValue(moveCached);
                             }
                             c13 onMove = (c13) moveCached;
@@ -1094,7 +1094,7 @@ public abstract class ProductCardComposables2 {
                     int id = productId;
                     Object cached = slotComposer.rememberedValue();
                     if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        cached = new ik4$k0$a(handler, id);
+                        cached = new IntArgCallbackF(handler, id);
                         slotComposer.updateRememberedValue(cached);
                     }
                     c13 onClick = (c13) cached;
@@ -1156,7 +1156,7 @@ public abstract class ProductCardComposables2 {
                 super(4);
             }
 
-            public final void invoke(Modifier slotModifier, DefaultsHorizontal defaults, androidx.compose.runtime.Composer slotComposer,
+            public final void invoke(Modifier slotModifier, ProductCardDefaults defaults, androidx.compose.runtime.Composer slotComposer,
                     int slotChanged) {
                 ms3.h(slotModifier, "modifier");
                 ms3.h(defaults, "defaults");
@@ -1185,7 +1185,7 @@ public abstract class ProductCardComposables2 {
                     int id = productId;
                     Object cached = slotComposer.rememberedValue();
                     if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        cached = new ik4$n0$a(handler, id);
+                        cached = new IntArgCallbackG(handler, id);
                         slotComposer.updateRememberedValue(cached);
                     }
                     c13 onClick = (c13) cached;
@@ -1201,7 +1201,7 @@ public abstract class ProductCardComposables2 {
 
             @Override
             public Object d(Object first, Object second, Object third, Object fourth) {
-                invoke((Modifier) first, (DefaultsHorizontal) second, (androidx.compose.runtime.Composer) third,
+                invoke((Modifier) first, (ProductCardDefaults) second, (androidx.compose.runtime.Composer) third,
                         ((Number) fourth).intValue());
                 return il8.a;
             }
@@ -1240,7 +1240,7 @@ public abstract class ProductCardComposables2 {
                     int id = productId;
                     Object cached = slotComposer.rememberedValue();
                     if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        cached = new ik4$o0$a(handler, id);
+                        cached = new IntArgCallbackL(handler, id);
                         slotComposer.updateRememberedValue(cached);
                     }
                     c13 onClick = (c13) cached;
@@ -1291,7 +1291,7 @@ public abstract class ProductCardComposables2 {
                     int id = productId;
                     Object cached = slotComposer.rememberedValue();
                     if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        cached = new ik4$p0$a(handler, id);
+                        cached = new IntArgCallbackM(handler, id);
                         slotComposer.updateRememberedValue(cached);
                     }
                     c13 onClick = (c13) cached;
@@ -1341,7 +1341,7 @@ public abstract class ProductCardComposables2 {
                         boolean invalid = slotComposer.changed(handler);
                         Object cached = slotComposer.rememberedValue();
                         if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            cached = new ik4$q0$a(handler);
+                            cached = new ViewForwardCallbackA(handler);
                             slotComposer.updateRememberedValue(cached);
                         }
                         e13 onClick = (e13) cached;
@@ -1386,7 +1386,7 @@ public abstract class ProductCardComposables2 {
                         boolean invalid = slotComposer.changed(handler) | slotComposer.changed(id);
                         Object cached = slotComposer.rememberedValue();
                         if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            cached = new ik4$r0$a(handler, id);
+                            cached = new ViewIndexForwardCallback(handler, id);
                             slotComposer.updateRememberedValue(cached);
                         }
                         e13 onClick = (e13) cached;
@@ -1432,7 +1432,7 @@ public abstract class ProductCardComposables2 {
                         e13 handler = temperatureInfoClickRef;
                         Object cached = slotComposer.rememberedValue();
                         if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            cached = new ik4$s0$a(handler);
+                            cached = new ViewForwardCallbackB(handler);
                             slotComposer.updateRememberedValue(cached);
                         }
                         e13 onClick = (e13) cached;
@@ -1620,7 +1620,7 @@ public abstract class ProductCardComposables2 {
                     // The visibility flag uses the same getOverlayMessage() != null test that set
                     // removed. That test also decides whether the layout calls this slot at all.
                     androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(productCardData.getOverlayMessage() != null, null, null, null, null,
-                            g41.e(-1791033323, true, new ik4$w0$a(productCardData, slotModifier, onCartAddBackClick,
+                            g41.e(-1791033323, true, new AnimatedVisibilityContent(productCardData, slotModifier, onCartAddBackClick,
                                     productId, onNeverRecommendItemClick, removedCardActionRef,
                                     onCloseRemovedFromAutofillClick, onManageNeverItemsClick), slotComposer, 54),
                             slotComposer, 196608, 30);
@@ -2178,7 +2178,7 @@ public abstract class ProductCardComposables2 {
                                         FlagDefaults.Medium, slotComposer, dirty2 << 3 & 0x380 | 0x36);
                             }
                             slotComposer.endReplaceGroup();
-                            titleContent.d(companion, DefaultsHorizontal.Horizontal, slotComposer,
+                            titleContent.d(companion, ProductCardDefaults.Horizontal, slotComposer,
                                     dirty1Ref << 3 & 0x380 | 0x36);
                             ratingContent.d(companion, DefaultsVertical.Horizontal, slotComposer,
                                     dirty1Ref >> 3 & 0x380 | 0x36);
@@ -2441,26 +2441,26 @@ public abstract class ProductCardComposables2 {
         if ((defaults & 4) != 0) {
             showCartButton = true;
         }
-        e13 productClick = (defaults & 0x10) != 0 ? ik4$x1.b : onProductClick;
-        e13 viewOptionsClick = (defaults & 0x20) != 0 ? ik4$i2.b : onViewOptionsClick;
-        e13 cartButtonClick = (defaults & 0x40) != 0 ? ik4$n2.b : onCartButtonClick;
-        e13 skipOnce = (defaults & 0x80) != 0 ? ik4$o2.b : onSkipOnce;
-        s13 quantityChange = (defaults & 0x100) != 0 ? ik4$p2.b : onQuantityChange;
-        e13 autoshipClick = (defaults & 0x200) != 0 ? ik4$q2.b : onAutoshipClick;
-        e13 coldPackClick = (defaults & 0x400) != 0 ? ik4$r2.b : onColdPackClick;
+        e13 productClick = (defaults & 0x10) != 0 ? NoOpIntLambdaE.INSTANCE : onProductClick;
+        e13 viewOptionsClick = (defaults & 0x20) != 0 ? NoOpIntLambdaF.INSTANCE : onViewOptionsClick;
+        e13 cartButtonClick = (defaults & 0x40) != 0 ? NoOpIntLambdaG.INSTANCE : onCartButtonClick;
+        e13 skipOnce = (defaults & 0x80) != 0 ? NoOpIntLambdaH.INSTANCE : onSkipOnce;
+        s13 quantityChange = (defaults & 0x100) != 0 ? NoOpTwoIntLambdaA.INSTANCE : onQuantityChange;
+        e13 autoshipClick = (defaults & 0x200) != 0 ? NoOpIntLambdaI.INSTANCE : onAutoshipClick;
+        e13 coldPackClick = (defaults & 0x400) != 0 ? NoOpViewLambdaA.INSTANCE : onColdPackClick;
         s13 restrictionClick = (defaults & 0x800) != 0 ? ik4$s2.b : onRestrictionClick;
-        e13 swapClick = (defaults & 0x1000) != 0 ? ik4$t2.b : onSwapClick;
+        e13 swapClick = (defaults & 0x1000) != 0 ? NoOpIntLambdaJ.INSTANCE : onSwapClick;
         e13 temperatureInfoClick;
         if ((defaults & 0x2000) != 0) {
-            temperatureInfoClick = ik4$n1.b;
+            temperatureInfoClick = NoOpViewLambdaB.INSTANCE;
         } else {
             temperatureInfoClick = onTemperatureInfoClick;
         }
-        e13 removedCardClick = (defaults & 0x4000) != 0 ? ik4$o1.b : onRemovedCardClick;
-        e13 removedCardAction = (0x8000 & defaults) != 0 ? ik4$p1.b : onRemovedCardAction;
-        e13 removedCardSecondaryAction = (0x10000 & defaults) != 0 ? ik4$q1.b : onRemovedCardSecondaryAction;
-        e13 replaceWithSimilar = (0x20000 & defaults) != 0 ? ik4$r1.b : onReplaceWithSimilar;
-        e13 saveForLater = (0x40000 & defaults) != 0 ? ik4$s1.b : onSaveForLater;
+        e13 removedCardClick = (defaults & 0x4000) != 0 ? NoOpIntLambdaK.INSTANCE : onRemovedCardClick;
+        e13 removedCardAction = (0x8000 & defaults) != 0 ? NoOpIntLambdaL.INSTANCE : onRemovedCardAction;
+        e13 removedCardSecondaryAction = (0x10000 & defaults) != 0 ? NoOpIntLambdaM.INSTANCE : onRemovedCardSecondaryAction;
+        e13 replaceWithSimilar = (0x20000 & defaults) != 0 ? NoOpIntLambdaN.INSTANCE : onReplaceWithSimilar;
+        e13 saveForLater = (0x40000 & defaults) != 0 ? NoOpIntLambdaO.INSTANCE : onSaveForLater;
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventStart(1719895297, changed, changed1,
                     "com.example.lib.dc_compose.productcards.ProductCardSingleCartImpl (MasterCart.kt:797)");
@@ -2504,14 +2504,14 @@ public abstract class ProductCardComposables2 {
                     ProductCardData data = productCardData;
                     // Unlike the handlers below, onAdd is built anew on every pass. It carries
                     // skipOnceEnabled and skipOnce along with quantity change.
-                    ik4$t1$a onAdd = new ik4$t1$a(data, skipOnceEnabled, skipOnceRef, productId, quantityChangeRef);
+                    SelectionStateCallback onAdd = new SelectionStateCallback(data, skipOnceEnabled, skipOnceRef, productId, quantityChangeRef);
                     slotComposer.startReplaceGroup(-414951441);
                     boolean viewInvalid = slotComposer.changed(viewOptionsClickRef) | slotComposer.changed(productId);
                     e13 viewHandler = viewOptionsClickRef;
                     int viewId = productId;
                     Object viewCached = slotComposer.rememberedValue();
                     if (viewInvalid || viewCached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        viewCached = new ik4$t1$b(viewHandler, viewId);
+                        viewCached = new IntInvokeThunk(viewHandler, viewId);
                         slotComposer.updateRememberedValue(viewCached);
                     }
                     c13 onView = (c13) viewCached;
@@ -2522,7 +2522,7 @@ public abstract class ProductCardComposables2 {
                     int saveId = productId;
                     Object saveCached = slotComposer.rememberedValue();
                     if (saveInvalid || saveCached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        saveCached = new ik4$t1$c(saveHandler, saveId);
+                        saveCached = new IntInvokeThunkC(saveHandler, saveId);
                         slotComposer.updateRememberedValue(saveCached);
                     }
                     c13 onSave = (c13) saveCached;
@@ -2533,7 +2533,7 @@ public abstract class ProductCardComposables2 {
                     int swapId = productId;
                     Object swapCached = slotComposer.rememberedValue();
                     if (swapInvalid || swapCached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        swapCached = new ik4$t1$d(swapHandler, swapId);
+                        swapCached = new IntInvokeThunkD(swapHandler, swapId);
                         slotComposer.updateRememberedValue(swapCached);
                     }
                     c13 onSwap = (c13) swapCached;
@@ -2544,7 +2544,7 @@ public abstract class ProductCardComposables2 {
                     int replaceId = productId;
                     Object replaceCached = slotComposer.rememberedValue();
                     if (replaceInvalid || replaceCached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        replaceCached = new ik4$t1$e(replaceHandler, replaceId);
+                        replaceCached = new IntInvokeThunkE(replaceHandler, replaceId);
                         slotComposer.updateRememberedValue(replaceCached);
                     }
                     c13 onReplace = (c13) replaceCached;
@@ -2722,7 +2722,7 @@ public abstract class ProductCardComposables2 {
                         int id = productId;
                         Object cached = slotComposer.rememberedValue();
                         if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            cached = new ik4$w1$a(handler, id);
+                            cached = new IntInvokeThunkF(handler, id);
                             slotComposer.updateRememberedValue(cached);
                         }
                         c13 onClick = (c13) cached;
@@ -2769,7 +2769,7 @@ public abstract class ProductCardComposables2 {
                     int id = productId;
                     Object cached = slotComposer.rememberedValue();
                     if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        cached = new ik4$y1$a(handler, id);
+                        cached = new IntInvokeThunkG(handler, id);
                         slotComposer.updateRememberedValue(cached);
                     }
                     c13 onClick = (c13) cached;
@@ -2829,7 +2829,7 @@ public abstract class ProductCardComposables2 {
                 super(4);
             }
 
-            public final void invoke(Modifier slotModifier, DefaultsHorizontal defaults, androidx.compose.runtime.Composer slotComposer,
+            public final void invoke(Modifier slotModifier, ProductCardDefaults defaults, androidx.compose.runtime.Composer slotComposer,
                     int slotChanged) {
                 ms3.h(slotModifier, "modifier");
                 ms3.h(defaults, "defaults");
@@ -2856,7 +2856,7 @@ public abstract class ProductCardComposables2 {
                     int id = productId;
                     Object cached = slotComposer.rememberedValue();
                     if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        cached = new ik4$a2$a(handler, id);
+                        cached = new IntInvokeThunkH(handler, id);
                         slotComposer.updateRememberedValue(cached);
                     }
                     c13 onClick = (c13) cached;
@@ -2872,7 +2872,7 @@ public abstract class ProductCardComposables2 {
 
             @Override
             public Object d(Object first, Object second, Object third, Object fourth) {
-                invoke((Modifier) first, (DefaultsHorizontal) second, (androidx.compose.runtime.Composer) third,
+                invoke((Modifier) first, (ProductCardDefaults) second, (androidx.compose.runtime.Composer) third,
                         ((Number) fourth).intValue());
                 return il8.a;
             }
@@ -2912,7 +2912,7 @@ public abstract class ProductCardComposables2 {
                         // skipOnce and productId, with no stored copy.
                         r68.b(skipText,
                                 ComposeJvm.clickable$default(it, false, null, null,
-                                        new ik4$b2$a(productCardData, skipOnceRef, productId), 7, null),
+                                        new GuardedIntInvokeThunk(productCardData, skipOnceRef, productId), 7, null),
                                 skipColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, skipStyle,
                                 slotComposer, 384, 0, 65528);
                         slotComposer.endReplaceGroup();
@@ -2934,7 +2934,7 @@ public abstract class ProductCardComposables2 {
                         int id = productId;
                         Object cached = slotComposer.rememberedValue();
                         if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            cached = new ik4$b2$b(handler, id);
+                            cached = new IntInvokeThunkI(handler, id);
                             slotComposer.updateRememberedValue(cached);
                         }
                         c13 onClick = (c13) cached;
@@ -2987,7 +2987,7 @@ public abstract class ProductCardComposables2 {
                     int id = productId;
                     Object cached = slotComposer.rememberedValue();
                     if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        cached = new ik4$c2$a(handler, id);
+                        cached = new DeferredIntInvokeThunk(handler, id);
                         slotComposer.updateRememberedValue(cached);
                     }
                     c13 onClick = (c13) cached;
@@ -3035,7 +3035,7 @@ public abstract class ProductCardComposables2 {
                         boolean invalid = slotComposer.changed(handler);
                         Object cached = slotComposer.rememberedValue();
                         if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            cached = new ik4$d2$a(handler);
+                            cached = new ViewForwardCallbackA(handler);
                             slotComposer.updateRememberedValue(cached);
                         }
                         e13 onClick = (e13) cached;
@@ -3080,7 +3080,7 @@ public abstract class ProductCardComposables2 {
                         boolean invalid = slotComposer.changed(handler) | slotComposer.changed(id);
                         Object cached = slotComposer.rememberedValue();
                         if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            cached = new ik4$e2$a(handler, id);
+                            cached = new ViewIndexForwardCallback(handler, id);
                             slotComposer.updateRememberedValue(cached);
                         }
                         e13 onClick = (e13) cached;
@@ -3127,7 +3127,7 @@ public abstract class ProductCardComposables2 {
                         e13 handler = temperatureInfoClickRef;
                         Object cached = slotComposer.rememberedValue();
                         if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            cached = new ik4$f2$a(handler);
+                            cached = new ViewForwardCallbackB(handler);
                             slotComposer.updateRememberedValue(cached);
                         }
                         e13 onClick = (e13) cached;
@@ -3302,7 +3302,7 @@ public abstract class ProductCardComposables2 {
                     // Besides the handlers ProductCardCartImpl passes, the removed content here
                     // also gets removedCardClick and removedCardSecondaryAction.
                     androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(productCardData.getOverlayMessage() != null, null, null, null, null,
-                            g41.e(599224280, true, new ik4$k2$a(productCardData, slotModifier, removedCardActionRef,
+                            g41.e(599224280, true, new AnimatedVisibilityContent(productCardData, slotModifier, removedCardActionRef,
                                     productId, removedCardClickRef, onCartAddBackClick, onNeverRecommendItemClick,
                                     removedCardSecondaryActionRef, onCloseRemovedFromAutofillClick,
                                     onManageNeverItemsClick), slotComposer, 54), slotComposer,

@@ -13,5 +13,6 @@ public enum ProductCardDefaults {
     GWP_SWAPPABLE,
     GWP_OVERLAY,
     GWPUnmetThresholdTitle,
+    VerticalSmall,
     BIA
 }

@@ -22,7 +22,7 @@ final class ProductCardHorizontalContent extends LambdaBase implements QuadFunct
         this.value = value;
     }
 
-    public final void ProductCardContent(Modifier modifier, DefaultsHorizontal defaultsHorizontal, androidx.compose.runtime.Composer composer, int changed) {
+    public final void ProductCardContent(Modifier modifier, ProductCardDefaults defaultsHorizontal, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(defaultsHorizontal, "defaults");
         int dirty = changed;
@@ -71,7 +71,7 @@ final class ProductCardHorizontalContent extends LambdaBase implements QuadFunct
 
     @Override
     public Object apply(Object first, Object second, Object third, Object fourth) {
-        this.ProductCardContent((Modifier) first, (DefaultsHorizontal) second, (androidx.compose.runtime.Composer) third, ((Number) fourth).intValue());
+        this.ProductCardContent((Modifier) first, (ProductCardDefaults) second, (androidx.compose.runtime.Composer) third, ((Number) fourth).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.RecomposeScope;
 
 import androidx.compose.ui.Alignment;
@@ -55,7 +58,7 @@ public abstract class ProductCardVerticalAutoshipKt {
         final int productId = productCardData.getId();
         // Remove button block. The layout calls it with a modifier and a flags word in which the
         // modifier owns bits 1 to 3.
-        final class RemoveButtonContent extends LambdaBase implements UnaryCallback3 {
+        final class RemoveButtonContent extends LambdaBase implements Function3 {
             RemoveButtonContent() {
                 super(3);
             }
@@ -111,7 +114,7 @@ public abstract class ProductCardVerticalAutoshipKt {
         ComposableLambda removeButton = ComposableLambdas.rememberComposableLambda(-1771584725, true, new RemoveButtonContent(), restartComposer, 54);
         // Autoship block. It shows the autoship button when autoship info exists, otherwise the
         // reminder button for a ReminderLink, otherwise nothing.
-        final class AutoshipButtonContent extends LambdaBase implements UnaryCallback3 {
+        final class AutoshipButtonContent extends LambdaBase implements Function3 {
             AutoshipButtonContent() {
                 super(3);
             }
@@ -179,7 +182,7 @@ public abstract class ProductCardVerticalAutoshipKt {
         ComposableLambda autoshipButton = ComposableLambdas.rememberComposableLambda(-505513940, true, new AutoshipButtonContent(), restartComposer, 54);
         // Bottom badges block. It draws whatever getBottomBadges returns, using the modifier
         // supplied by the layout.
-        final class BottomBadgesContent extends LambdaBase implements UnaryCallback3 {
+        final class BottomBadgesContent extends LambdaBase implements Function3 {
             BottomBadgesContent() {
                 super(3);
             }
@@ -210,7 +213,7 @@ public abstract class ProductCardVerticalAutoshipKt {
         }
         ComposableLambda bottomBadges = ComposableLambdas.rememberComposableLambda(760556845, true, new BottomBadgesContent(), restartComposer, 54);
         // Top badge block. It takes no modifier, so its flags carry only bit 0 and one slot.
-        final class TopBadgeContent extends LambdaBase implements UnaryCallback2 {
+        final class TopBadgeContent extends LambdaBase implements Function2 {
             TopBadgeContent() {
                 super(2);
             }
@@ -258,7 +261,7 @@ public abstract class ProductCardVerticalAutoshipKt {
         }
         ComposableLambda topBadge = ComposableLambdas.rememberComposableLambda(1654739333, true, new TopBadgeContent(), restartComposer, 54);
         // Image block. Taps on the image report the product id through onProductClick's handler.
-        final class ImageContent extends LambdaBase implements UnaryCallback3 {
+        final class ImageContent extends LambdaBase implements Function3 {
             ImageContent() {
                 super(3);
             }
@@ -308,11 +311,11 @@ public abstract class ProductCardVerticalAutoshipKt {
 
             @Override
             public Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
-                renderContent((Modifier) obj, (DefaultsHorizontal) obj2, (Composer) obj3, ((Number) obj4).intValue());
+                renderContent((Modifier) obj, (ProductCardDefaults) obj2, (Composer) obj3, ((Number) obj4).intValue());
                 return Unit.INSTANCE;
             }
 
-            public final void renderContent(Modifier modifier, DefaultsHorizontal defaultsHorizontal, Composer composer2, int flags) {
+            public final void renderContent(Modifier modifier, ProductCardDefaults defaultsHorizontal, Composer composer2, int flags) {
                 Checks.checkNotNullParameter(modifier, "modifier");
                 Checks.checkNotNullParameter(defaultsHorizontal, "defaults");
                 if ((flags & 14) == 0) {
@@ -442,7 +445,7 @@ public abstract class ProductCardVerticalAutoshipKt {
         }
         ComposableLambda priceBlock = ComposableLambdas.rememberComposableLambda(1873482454, true, new PriceContent(), restartComposer, 54);
         // Next shipment block. It emits nothing when there is no shipment info.
-        final class NextShipmentContent extends LambdaBase implements UnaryCallback3 {
+        final class NextShipmentContent extends LambdaBase implements Function3 {
             NextShipmentContent() {
                 super(3);
             }
@@ -488,7 +491,7 @@ public abstract class ProductCardVerticalAutoshipKt {
         androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable with the same arguments when the scope is recomposed.
-            final class Restart extends LambdaBase implements UnaryCallback2 {
+            final class Restart extends LambdaBase implements Function2 {
                 Restart() {
                     super(2);
                 }
@@ -513,7 +516,7 @@ public abstract class ProductCardVerticalAutoshipKt {
      * Arranges the nine blocks in one column. changed holds one 3-bit slot per block in parameter
      * order (bits 1 to 27), plus bit 0 for a forced restart.
      */
-    private static final void ProductCardVerticalAutoshipLayout(final UnaryCallback3 removeContent, final UnaryCallback3 autoshipContent, final UnaryCallback3 bottomBadgesContent, final UnaryCallback2 topBadgeContent, final UnaryCallback3 imageContent, final QuadFunction titleContent, final QuadFunction detailContent, final QuadFunction priceContent, final UnaryCallback3 nextShipmentContent, Composer composer, final int changed) {
+    private static final void ProductCardVerticalAutoshipLayout(final Function3 removeContent, final Function3 autoshipContent, final Function3 bottomBadgesContent, final Function2 topBadgeContent, final Function3 imageContent, final Function4 titleContent, final Function4 detailContent, final Function4 priceContent, final Function3 nextShipmentContent, Composer composer, final int changed) {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(1921103422);
         // Each zero slot is filled by asking whether that lambda instance changed. Each slot has a
@@ -692,9 +695,9 @@ public abstract class ProductCardVerticalAutoshipKt {
             Updater.set(infoUpdater, infoMaterialized, node.getSetModifier());
             // 54 marks the modifier and the constant defaults as static (6 + 48). The title slot
             // (bits 16 to 18) shifted by 9 lands in bits 7 to 9.
-            titleContent.apply(companion, DefaultsHorizontal.Vertical, restartComposer, Integer.valueOf((shiftedBy9 & 896) | 54));
+            titleContent.invoke(companion, ProductCardDefaults.Vertical, restartComposer, Integer.valueOf((shiftedBy9 & 896) | 54));
             // The detail slot (bits 19 to 21) needs a shift of 12 to reach bits 7 to 9.
-            detailContent.apply(ComposeJvm.padding$default(companion, 0.0f, Dp.of(3), 0.0f, 0.0f, 13, null), DefaultsVertical.Vertical, restartComposer, Integer.valueOf(((dirty >> 12) & 896) | 54));
+            detailContent.invoke(ComposeJvm.padding$default(companion, 0.0f, Dp.of(3), 0.0f, 0.0f, 13, null), DefaultsVertical.Vertical, restartComposer, Integer.valueOf(((dirty >> 12) & 896) | 54));
             // Closing the info column here places next shipment and price directly in the outer
             // column.
             restartComposer.endNode();
@@ -703,7 +706,7 @@ public abstract class ProductCardVerticalAutoshipKt {
             // bits 4 to 6.
             nextShipmentContent.invoke(ComposeJvm.padding$default(companion, 0.0f, Dp.of(smallGap), 0.0f, 0.0f, 13, null), restartComposer, Integer.valueOf(((dirty >> 21) & 112) | 6));
             // The price slot (bits 22 to 24) shifted by 15 lands in bits 7 to 9.
-            priceContent.apply(ComposeJvm.padding$default(companion, 0.0f, Dp.of(smallGap), 0.0f, 0.0f, 13, null), PriceInfoDefaults.Vertical, restartComposer, Integer.valueOf(((dirty >> 15) & 896) | 54));
+            priceContent.invoke(ComposeJvm.padding$default(companion, 0.0f, Dp.of(smallGap), 0.0f, 0.0f, 13, null), PriceInfoDefaults.Vertical, restartComposer, Integer.valueOf(((dirty >> 15) & 896) | 54));
             Modifier autoshipPadded = ComposeJvm.padding$default(companion, 0.0f, Dp.of(6), 0.0f, 0.0f, 13, null);
             // The same 34 is used again for the remove button box below.
             float buttonHeight = 34;
@@ -773,7 +776,7 @@ public abstract class ProductCardVerticalAutoshipKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            final class LayoutRestart extends LambdaBase implements UnaryCallback2 {
+            final class LayoutRestart extends LambdaBase implements Function2 {
                 LayoutRestart() {
                     super(2);
                 }
@@ -798,7 +801,7 @@ public abstract class ProductCardVerticalAutoshipKt {
      * Public entry that forwards unchanged to the private layout. The layout's restart lambda
      * calls it.
      */
-    public static final void ProductCardVerticalAutoshipLayoutDelegate(UnaryCallback3 removeContent, UnaryCallback3 autoshipContent, UnaryCallback3 bottomBadgesContent, UnaryCallback2 topBadgeContent, UnaryCallback3 imageContent, QuadFunction titleContent, QuadFunction detailContent, QuadFunction priceContent, UnaryCallback3 nextShipmentContent, Composer composer, int changed) {
+    public static final void ProductCardVerticalAutoshipLayoutDelegate(Function3 removeContent, Function3 autoshipContent, Function3 bottomBadgesContent, Function2 topBadgeContent, Function3 imageContent, Function4 titleContent, Function4 detailContent, Function4 priceContent, Function3 nextShipmentContent, Composer composer, int changed) {
         ProductCardVerticalAutoshipLayout(removeContent, autoshipContent, bottomBadgesContent, topBadgeContent, imageContent, titleContent, detailContent, priceContent, nextShipmentContent, composer, changed);
     }
 }

@@ -442,7 +442,7 @@ public abstract class ProductCardVerticalSmallKt {
                 super(4);
             }
 
-            public final void invoke(Modifier mod, DefaultsHorizontal defaults, androidx.compose.runtime.Composer $composer, int $changed) {
+            public final void invoke(Modifier mod, ProductCardDefaults defaults, androidx.compose.runtime.Composer $composer, int $changed) {
                 ms3.h(mod, "mod");
                 ms3.h(defaults, "defaults");
                 int $dirty;
@@ -482,7 +482,7 @@ public abstract class ProductCardVerticalSmallKt {
 
             @Override
             public Object d(Object p1, Object p2, Object p3, Object p4) {
-                invoke((Modifier) p1, (DefaultsHorizontal) p2, (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
+                invoke((Modifier) p1, (ProductCardDefaults) p2, (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
                 return il8.a;
             }
         }
@@ -1038,7 +1038,7 @@ public abstract class ProductCardVerticalSmallKt {
             }
             vm8.c(detailsColumnUpdater, detailsColumnMaterialized, node.getSetModifier());
             float detailsSpacing = 3;
-            titleContent.d(ComposeJvm.padding$default(companion, 0.0F, c42.g(detailsSpacing), 0.0F, 0.0F, 13, null), DefaultsHorizontal.VerticalSmall,
+            titleContent.d(ComposeJvm.padding$default(companion, 0.0F, c42.g(detailsSpacing), 0.0F, 0.0F, 13, null), ProductCardDefaults.VerticalSmall,
                     $composer, shifted12 & 0x380 | 0x36);
             // 0x1c00000 >> 15 = 0x380 places detailsContent's field.
             detailsContent.d(ComposeJvm.padding$default(companion, 0.0F, c42.g(detailsSpacing), 0.0F, 0.0F, 13, null), DefaultsVertical.VerticalSmall,

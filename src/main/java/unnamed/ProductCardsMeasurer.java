@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.layout.MeasureScope;
@@ -25,21 +28,21 @@ final class ProductCardsMeasurer extends n24 implements s13 {
         this.lazyListState = lazyListState;
     }
 
-    public final bm4 invoke(ww7 subcomposeMeasureScope, long constraints) {
+    public final MeasureResult invoke(SubcomposeMeasureScope subcomposeMeasureScope, long constraints) {
         ms3.h(subcomposeMeasureScope, "$this$SubcomposeLayout");
         // Measure every card first to find the tallest one.
-        Iterable iterable = (Iterable) subcomposeMeasureScope.E0(MeasureSlot.Height,
+        Iterable iterable = (Iterable) subcomposeMeasureScope.subcompose(MeasureSlot.Height,
                 g41.c(-2041695837, true, new ProductCardsItemsRenderer(products)));
         Collection collection = new ArrayList<>(ey0.w(iterable, 10));
-        for (zl4 measurable : (Iterable<zl4>) iterable) {
-            collection.add(c42.d(subcomposeMeasureScope.A(measurable.v0(constraints).P0())));
+        for (androidx.compose.ui.layout.Measurable measurable : (Iterable<androidx.compose.ui.layout.Measurable>) iterable) {
+            collection.add(c42.d(ComposeJvm.toDp(subcomposeMeasureScope, ComposeJvm.measure(measurable, constraints).getHeight())));
         }
-        c42 maxHeight = (c42) ey0.A0(collection);
+        androidx.compose.ui.unit.Dp maxHeight = (androidx.compose.ui.unit.Dp) ey0.A0(collection);
         // When there is no maximum (null), height falls back to c42.g(0), so an empty list is
         // measured instead of failing.
-        float height = maxHeight != null ? maxHeight.m() : c42.g(0);
-        Placeable measuredContent = ((zl4) ey0.m0(subcomposeMeasureScope.E0(MeasureSlot.Content,
-                g41.c(389517538, true, new ProductCardsRowContent(height, lazyListState, products, pageInfoProvider))))).v0(constraints);
+        float height = maxHeight != null ? maxHeight.getValue() : c42.g(0);
+        Placeable measuredContent = ComposeJvm.measure((androidx.compose.ui.layout.Measurable) ey0.m0(subcomposeMeasureScope.subcompose(MeasureSlot.Content,
+                g41.c(389517538, true, new ProductCardsRowContent(height, lazyListState, products, pageInfoProvider)))), constraints);
         // The layout takes the content's own width and height and places it through
         // ProductCardsPlacement.
         return ComposeJvm.layout$default(subcomposeMeasureScope, measuredContent.getWidth(), measuredContent.getHeight(), null,
@@ -48,8 +51,8 @@ final class ProductCardsMeasurer extends n24 implements s13 {
 
     @Override
     public Object invoke(Object object, Object object2) {
-        // Generic entry; the second argument arrives boxed as rd1 and is unpacked into the long
+        // Generic entry; the second argument arrives boxed as Constraints and is unpacked into the long
         // constraints.
-        return invoke((ww7) object, ((rd1) object2).r());
+        return invoke((SubcomposeMeasureScope) object, ComposeJvm.constraintsValue((Constraints) object2));
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.Measurable;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -59,13 +60,13 @@ public abstract class ProductsCarouselKt {
              */
             public final MeasureResult measure(SubcomposeMeasureScope scope, long constraints) {
                 Intrinsics.h(scope, "$this$SubcomposeLayout");
-                Iterable measurables = (Iterable) scope.E0(MeasureSlot.Height,
+                Iterable measurables = (Iterable) scope.subcompose(MeasureSlot.Height,
                         ComposableLambdaKt.composableLambdaInstance(1221218387, true, new ProductListContent(dataList, productCardType, isMember)));
                 Collection heights = new ArrayList<>(CollectionsKt.w(measurables, 10));
                 for (Measurable measurable : (Iterable<Measurable>) measurables) {
                     // Heights are converted from pixels to dp because the row content takes its
                     // height in dp.
-                    heights.add(Dp.d(scope.A(measurable.v0(constraints).P0())));
+                    heights.add(Dp.d(ComposeJvm.toDp(scope, ComposeJvm.measure(measurable, constraints).getHeight())));
                 }
                 // An empty product list yields no tallest entry, so the row gets a height of 0 dp.
                 Dp tallest = (Dp) CollectionsKt.A0(heights);
@@ -73,18 +74,18 @@ public abstract class ProductsCarouselKt {
                 PositionTrackingAction trackingCallback = new PositionTrackingAction(isMember, pageInfo);
                 // Only the first measurable of the content slot is measured. The layout takes
                 // exactly that placeable's width and height.
-                Placeable placeable = ((Measurable) CollectionsKt.m0(scope.E0(MeasureSlot.Content,
-                        ComposableLambdaKt.composableLambdaInstance(-720578316, true, new ProductsCarouselRowContent(tallestHeight, padding, dataList, pageInfo, productCardType, trackingCallback, isMember, onProductClick))))).v0(constraints);
+                Placeable placeable = ComposeJvm.measure((Measurable) CollectionsKt.m0(scope.subcompose(MeasureSlot.Content,
+                        ComposableLambdaKt.composableLambdaInstance(-720578316, true, new ProductsCarouselRowContent(tallestHeight, padding, dataList, pageInfo, productCardType, trackingCallback, isMember, onProductClick)))), constraints);
                 return ComposeJvm.layout$default(scope, placeable.getWidth(), placeable.getHeight(), null, new PlaceContentAction(placeable), 4, null);
             }
 
             @Override
             public Object invoke(Object o, Object o1) {
-                return measure((SubcomposeMeasureScope) o, ((Constraints) o1).r());
+                return measure((SubcomposeMeasureScope) o, ComposeJvm.constraintsValue((Constraints) o1));
             }
         }
         Function2 sv_measure = new SubcomposeMeasure();
-        SubcomposeLayoutKt.a(null, sv_measure, composer, 0, 1);
+        SubcomposeLayoutKt.SubcomposeLayout(null, sv_measure, composer, 0, 1);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -204,7 +205,7 @@ public abstract class ProductsCarouselKt {
         int shiftedFlags = i >> 6;
         // The flag masks are tied to the parameter order of CarouselTitle and ProductList.
         // Reordering those parameters requires changing the masks too.
-        CarouselTitles.CarouselTitle(title, viewAllText, titleStyle, actionStyle, color19, uiState.getHeaderAccessory(), uiState.getHeaderIconRes(), onViewAllClicked, composer, shiftedFlags & 0xe000 | (shiftedFlags & 0x380 | shiftedFlags & 0x1c00) | i >> 3 & 0x1c00000, 0);
+        CarouselTitles.CarouselTitleWithSeeAllButton(title, viewAllText, titleStyle, actionStyle, color19, uiState.getBadge(), uiState.getLeadingIcon(), onViewAllClicked, composer, shiftedFlags & 0xe000 | (shiftedFlags & 0x380 | shiftedFlags & 0x1c00) | i >> 3 & 0x1c00000, 0);
         // A null click action with bit 32 set makes ProductList use its no-op default.
         ProductList(uiState.getProducts(), uiState.getProductCardType(), uiState.getPageInfo(), dp, memberFlag, null, composer, 0xe000 & i << 3 | (i << 3 & 0x1c00 | 0x208), 32);
         // Closes the column node opened above.

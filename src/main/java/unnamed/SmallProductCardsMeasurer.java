@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.layout.MeasureScope;
@@ -25,28 +28,28 @@ final class SmallProductCardsMeasurer extends n24 implements s13 {
         this.lazyListState = lazyListState;
     }
 
-    public final bm4 invoke(ww7 subcomposeMeasureScope, long constraints) {
+    public final MeasureResult invoke(SubcomposeMeasureScope subcomposeMeasureScope, long constraints) {
         ms3.h(subcomposeMeasureScope, "$this$SubcomposeLayout");
 
         // Measure every card first to find the tallest one.
         SmallProductCardsItemsRenderer content = new SmallProductCardsItemsRenderer(products);
-        Iterable iterable = (Iterable) subcomposeMeasureScope.E0(MeasureSlot.Height,
+        Iterable iterable = (Iterable) subcomposeMeasureScope.subcompose(MeasureSlot.Height,
                 g41.c(-1870691070, true, content));
         Collection collection = new ArrayList<>(ey0.w(iterable, 10));
 
-        for (zl4 measurable : (Iterable<zl4>) iterable) {
-            collection.add(c42.d(subcomposeMeasureScope.A(measurable.v0(constraints).P0())));
+        for (androidx.compose.ui.layout.Measurable measurable : (Iterable<androidx.compose.ui.layout.Measurable>) iterable) {
+            collection.add(c42.d(ComposeJvm.toDp(subcomposeMeasureScope, ComposeJvm.measure(measurable, constraints).getHeight())));
         }
 
-        c42 maxHeight = (c42) ey0.A0(collection);
+        androidx.compose.ui.unit.Dp maxHeight = (androidx.compose.ui.unit.Dp) ey0.A0(collection);
         // When there is no maximum (null), height falls back to c42.g(0), so an empty list is
         // measured instead of failing.
-        float height = maxHeight != null ? maxHeight.m() : c42.g(0);
+        float height = maxHeight != null ? maxHeight.getValue() : c42.g(0);
 
         SmallProductCardsRowContent rowContent = new SmallProductCardsRowContent(height, lazyListState, products, pageInfoProvider);
 
-        Placeable measuredContent = ((zl4) ey0.m0(subcomposeMeasureScope.E0(MeasureSlot.Content,
-                g41.c(-1323641565, true, rowContent)))).v0(constraints);
+        Placeable measuredContent = ComposeJvm.measure((androidx.compose.ui.layout.Measurable) ey0.m0(subcomposeMeasureScope.subcompose(MeasureSlot.Content,
+                g41.c(-1323641565, true, rowContent))), constraints);
 
         // The layout takes the content's own size and places it through
         // SmallProductCardsPlacement.
@@ -56,7 +59,7 @@ final class SmallProductCardsMeasurer extends n24 implements s13 {
 
     @Override
     public Object invoke(Object object, Object object2) {
-        // Generic entry; the boxed rd1 argument is unpacked into the long constraints.
-        return invoke((ww7) object, ((rd1) object2).r());
+        // Generic entry; the boxed Constraints argument is unpacked into the long constraints.
+        return invoke((SubcomposeMeasureScope) object, ComposeJvm.constraintsValue((Constraints) object2));
     }
 }

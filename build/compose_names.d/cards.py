@@ -1,0 +1,8 @@
+# cards (session 17): R8's names of Compose classes that only the product-card files use (the card measurers
+# of the products carousels), each by what it receives or hands out
+ALIASES.update({
+ 'ww7': ('androidx.compose.ui.layout.SubcomposeMeasureScope', {}, {}),   # SubcomposeLayout's measure receiver
+ 'bm4': ('androidx.compose.ui.layout.MeasureResult', {}, {}),            # what the measure lambda returns (layout())
+ 'zl4': ('androidx.compose.ui.layout.Measurable', {}, {}),               # what subcompose() hands out
+ 'rd1': ('androidx.compose.ui.unit.Constraints', {}, {}),                # the measure lambda's boxed constraints
+})
