@@ -6,3 +6,9 @@ ALIASES.update({
  'zl4': ('androidx.compose.ui.layout.Measurable', {}, {}),               # what subcompose() hands out
  'rd1': ('androidx.compose.ui.unit.Constraints', {}, {}),                # the measure lambda's boxed constraints
 })
+ALIASES.update({
+ 'jj': ('androidx.compose.animation.AnimatedVisibilityScope', {}, {}),   # AnimatedVisibility's content receiver
+})
+# the carousels' SubcomposeLayout and remembered list state under R8's letters
+REAL_MEMBERS.setdefault('androidx.compose.ui.layout.SubcomposeLayoutKt', {}).update({'a': 'SubcomposeLayout'})
+REAL_MEMBERS.setdefault('androidx.compose.foundation.lazy.LazyListStateKt', {}).update({'c': 'rememberLazyListState'})

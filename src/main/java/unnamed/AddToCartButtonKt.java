@@ -1604,6 +1604,14 @@ public abstract class AddToCartButtonKt {
     }
 
     /**
+     * The same button for the product cards, which hand their quantity callback as a plain function.
+     */
+    public static final void AddToCartButton(final AddToCartUiState info, Modifier modifier, boolean showIcon, boolean hideProductAddedIcon, boolean requiresQuantity, final kotlin.jvm.functions.Function1 onAddToCart, androidx.compose.runtime.Composer composer, final int $changed, final int $default) {
+        UnaryCallback callback = onAddToCart instanceof UnaryCallback ? (UnaryCallback) onAddToCart : onAddToCart::invoke;
+        AddToCartButton(info, modifier, showIcon, hideProductAddedIcon, requiresQuantity, callback, composer, $changed, $default);
+    }
+
+    /**
      * $default bits 1, 2, 4, 8, 16 and 32 mark info, modifier, showIcon, hideProductAddedIcon,
      * requiresQuantity and onAddToCart as left at their defaults. The defaults are Modifier.Companion and
      * false for the three flags. onAddToCart receives the new count after every accepted tap,
@@ -2395,6 +2403,14 @@ public abstract class AddToCartButtonKt {
             }
             endRestartGroup.updateScope(new RestartCta());
         }
+    }
+
+    /**
+     * The same button for the product cards, which hand their callback as a plain function.
+     */
+    public static final void PCAddAllToCartButton(final ShopListAddToCart info, Modifier modifier, final kotlin.jvm.functions.Function1 onAddAllToCart, androidx.compose.runtime.Composer composer, final int $changed, final int $default) {
+        UnaryCallback callback = onAddAllToCart instanceof UnaryCallback ? (UnaryCallback) onAddAllToCart : onAddAllToCart::invoke;
+        PCAddAllToCartButton(info, modifier, callback, composer, $changed, $default);
     }
 
     /**

@@ -74,6 +74,32 @@ public final class AddToCartUiState extends NonInstantiable {
         return this.isLoading;
     }
 
+    /** The button's label (the title), as the add-to-cart button reads it. */
+    public final String getLabel() {
+        return this.title;
+    }
+
+    /** The quantity the button's stepper starts from: the state's quantity. */
+    public final int getInitialQuantity() {
+        return this.quantity;
+    }
+
+    public final AddToCartUiState copy(int quantity, boolean isEnabled, int minQuantity, int maxQuantity, String title, boolean isViewOptionsVisible, boolean isSaveForLaterVisible, boolean isLoading) {
+        ms3.h(title, "title");
+        return new AddToCartUiState(quantity, isEnabled, minQuantity, maxQuantity, title, isViewOptionsVisible, isSaveForLaterVisible, isLoading);
+    }
+
+    /**
+     * Kotlin's copy with defaults: each set bit of mask keeps that field of state (1 quantity, 2 isEnabled,
+     * 4 minQuantity, 8 maxQuantity, 16 title, 32 isViewOptionsVisible, 64 isSaveForLaterVisible, 128 isLoading).
+     */
+    public static AddToCartUiState copy$default(AddToCartUiState state, int quantity, boolean isEnabled, int minQuantity, int maxQuantity, String title, boolean isViewOptionsVisible, boolean isSaveForLaterVisible, boolean isLoading, int mask, Object marker) {
+        return state.copy((mask & 1) != 0 ? state.quantity : quantity, (mask & 2) != 0 ? state.isEnabled : isEnabled,
+                (mask & 4) != 0 ? state.minQuantity : minQuantity, (mask & 8) != 0 ? state.maxQuantity : maxQuantity,
+                (mask & 16) != 0 ? state.title : title, (mask & 32) != 0 ? state.isViewOptionsVisible : isViewOptionsVisible,
+                (mask & 64) != 0 ? state.isSaveForLaterVisible : isSaveForLaterVisible, (mask & 128) != 0 ? state.isLoading : isLoading);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -318,7 +318,7 @@ super(3);
       // Arguments arrive boxed; a changed value that is not a Number fails the cast before content
       // runs.
       if (this.card != null) {
-         this.invokeContent((jj) scope, (Composer) composer_0, ((Number) changed).intValue());
+         this.invokeContent((AnimatedVisibilityScope) scope, (Composer) composer_0, ((Number) changed).intValue());
          return Unit.INSTANCE;
       }
       this.content(
@@ -362,7 +362,7 @@ super(3);
         this.lastCallback = lastCallback;
     }
 
-    public final void invokeContent(jj scope, Composer composer, int changed) {
+    public final void invokeContent(AnimatedVisibilityScope scope, Composer composer, int changed) {
         ms3.h(scope, "$this$AnimatedVisibility");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1791033323, changed, -1, "com.example.lib.dc_compose.productcards.ProductCardCartImpl.<anonymous>.<anonymous> (MasterCart.kt:724)");

@@ -74,6 +74,21 @@ public abstract class ButtonStyle {
         return this.disabledColor;
     }
 
+    /** The button's background (the container colour), as the add-to-cart button reads it. */
+    public final long getBackgroundColor() {
+        return this.containerColor;
+    }
+
+    /** The background while pressed (the style's third colour), as the add-to-cart button reads it. */
+    public final long getPressedBackgroundColor() {
+        return this.disabledColor;
+    }
+
+    /** The corner radius of the button's shape (the style's first size: 28 dp by default, 8 dp for Legacy). */
+    public final float getCornerRadius() {
+        return this.borderWidth;
+    }
+
     private ButtonStyle(final long containerColor, final long contentColor, final long disabledColor, final float borderWidth, final float minHeight, final androidx.compose.foundation.BorderStroke border) {
         this.containerColor = containerColor;
         this.contentColor = contentColor;

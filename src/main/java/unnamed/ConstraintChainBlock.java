@@ -6,7 +6,7 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.constraintlayout.compose.VerticalAnchorable;
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
 
-final class ConstraintChainBlock extends Lambda implements Function1 {
+final class ConstraintChainBlock extends Lambda implements e13 {
    final
    ConstrainedLayoutReference refs;
 

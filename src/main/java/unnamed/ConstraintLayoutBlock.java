@@ -9,7 +9,7 @@ import androidx.constraintlayout.compose.Dimension;
  * Links scope.g, d, h and c to refs.e, c, f and b, in that order, with zero offsets, then passes
  * dimensions.a() to both n and m.
  */
-final class ConstraintLayoutBlock extends Lambda implements Function1 {
+final class ConstraintLayoutBlock extends Lambda implements e13 {
    final
    ConstrainedLayoutReference refs;
 

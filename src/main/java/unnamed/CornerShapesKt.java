@@ -15,6 +15,11 @@ public abstract class CornerShapesKt {
         return PILL;
     }
 
+    /** Compose's CircleShape (RoundedCornerShapeKt's: 50 percent on every corner), as the cart button's background takes it. */
+    public static final RoundedCornerShape circleShape() {
+        return androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+    }
+
     /** The extra-small corner shape, Material 3's (ShapeDefaults.ExtraSmall, 4 dp): the loading skeletons' blocks. */
     public static final androidx.compose.foundation.shape.CornerBasedShape getExtraSmall() {
         return androidx.compose.material3.ShapeDefaults.INSTANCE.getExtraSmall();

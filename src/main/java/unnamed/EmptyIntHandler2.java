@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Shared no-op int handler. A non-Number argument throws on the cast.
  */
-final class EmptyIntHandler2 extends LambdaBase implements UnaryCallback {
+final class EmptyIntHandler2 extends LambdaBase implements UnaryCallback, e13 {
     public static final EmptyIntHandler2 INSTANCE = new EmptyIntHandler2();
 
     EmptyIntHandler2() {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Shared no-op int handler. A non-Number argument throws on the cast.
  */
-final class EmptyIntHandler4 extends LambdaBase implements UnaryCallback {
+final class EmptyIntHandler4 extends LambdaBase implements UnaryCallback, e13 {
     public static final EmptyIntHandler4 INSTANCE = new EmptyIntHandler4();
 
     EmptyIntHandler4() {

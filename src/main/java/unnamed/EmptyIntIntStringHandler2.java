@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Shared no-op handler for (int, int, String). Both leading arguments must be Numbers.
  */
-final class EmptyIntIntStringHandler2 extends LambdaBase implements Function3 {
+final class EmptyIntIntStringHandler2 extends LambdaBase implements Function3, u13 {
     public static final EmptyIntIntStringHandler2 INSTANCE = new EmptyIntIntStringHandler2();
 
     EmptyIntIntStringHandler2() {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Shared no-op (int, String) handler. The first argument must be a Number, or the cast throws.
  */
-final class EmptyIntStringHandler extends LambdaBase implements Function2 {
+final class EmptyIntStringHandler extends LambdaBase implements Function2, s13 {
     public static final EmptyIntStringHandler INSTANCE = new EmptyIntStringHandler();
 
     EmptyIntStringHandler() {

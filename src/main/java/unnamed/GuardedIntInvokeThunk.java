@@ -39,7 +39,7 @@ super(0);
    void invokeCallback()
    {
       // Read on each call rather than at construction, so later CTA changes apply.
-      CtaUiState cta = this.productCard.getCta();
+      NonInstantiable cta = this.productCard.getCta();
       AddToCartUiState addToCart;
       // A null CTA or any other CTA type counts as idle.
       if(cta instanceof AddToCartUiState)
@@ -51,7 +51,7 @@ super(0);
          addToCart = null;
       }
       // Skip the callback while an add-to-cart is in progress
-      if(addToCart == null || !addToCart.isAdding())
+      if(addToCart == null || !addToCart.isLoading())
       {
          this.callback.invoke(
            this.index

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class IntNoopAction extends LambdaBase implements UnaryCallback {
+final class IntNoopAction extends LambdaBase implements UnaryCallback, e13 {
    public static final IntNoopAction INSTANCE = new IntNoopAction();
 
    IntNoopAction() {

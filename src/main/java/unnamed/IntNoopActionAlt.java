@@ -1,6 +1,6 @@
 package unnamed;
 
-final class IntNoopActionAlt extends LambdaBase implements UnaryCallback {
+final class IntNoopActionAlt extends LambdaBase implements UnaryCallback, e13 {
    public static final IntNoopActionAlt INSTANCE = new IntNoopActionAlt();
 
    IntNoopActionAlt() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class IntNoopActionEighth extends LambdaBase implements UnaryCallback {
+final class IntNoopActionEighth extends LambdaBase implements UnaryCallback, e13 {
    public static final IntNoopActionEighth INSTANCE = new IntNoopActionEighth();
 
    IntNoopActionEighth() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class IntNoopActionFifth extends LambdaBase implements UnaryCallback {
+final class IntNoopActionFifth extends LambdaBase implements UnaryCallback, e13 {
    public static final IntNoopActionFifth INSTANCE = new IntNoopActionFifth();
 
    IntNoopActionFifth() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class IntNoopActionFourth extends LambdaBase implements UnaryCallback {
+final class IntNoopActionFourth extends LambdaBase implements UnaryCallback, e13 {
    public static final IntNoopActionFourth INSTANCE = new IntNoopActionFourth();
 
    IntNoopActionFourth() {

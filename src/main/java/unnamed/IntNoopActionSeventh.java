@@ -1,6 +1,6 @@
 package unnamed;
 
-final class IntNoopActionSeventh extends LambdaBase implements UnaryCallback {
+final class IntNoopActionSeventh extends LambdaBase implements UnaryCallback, e13 {
    public static final IntNoopActionSeventh INSTANCE = new IntNoopActionSeventh();
 
    IntNoopActionSeventh() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class IntNoopActionSixth extends LambdaBase implements UnaryCallback {
+final class IntNoopActionSixth extends LambdaBase implements UnaryCallback, e13 {
    public static final IntNoopActionSixth INSTANCE = new IntNoopActionSixth();
 
    IntNoopActionSixth() {

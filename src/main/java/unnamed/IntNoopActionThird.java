@@ -1,6 +1,6 @@
 package unnamed;
 
-final class IntNoopActionThird extends LambdaBase implements UnaryCallback {
+final class IntNoopActionThird extends LambdaBase implements UnaryCallback, e13 {
    public static final IntNoopActionThird INSTANCE = new IntNoopActionThird();
 
    IntNoopActionThird() {

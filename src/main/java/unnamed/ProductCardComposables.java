@@ -132,7 +132,7 @@ public abstract class ProductCardComposables {
                         ComposerKt.traceEventStart(151959926, changed2, -1, "com.example.lib.dc_compose.productcards.GWPOverlayProductCard.<anonymous> (Gwp.kt:56)");
                     }
                     // Keeps only one comma-separated part of the title.
-                    ProductCardContentModel productCardContentModelCopy = productCardData.getTitle().copy(StringUtils.trimEnd((String) CollectionsKt.x0(StringUtils.splitByStrings(productCardData.getTitle().getTitle(), new String[]{","}, false, 0, 6, null))).toString());
+                    TitleInfo productCardContentModelCopy = productCardData.getTitle().copy(StringUtils.trimEnd((String) CollectionsKt.x0(StringUtils.splitByStrings(productCardData.getTitle().getTitle(), new String[]{","}, false, 0, 6, null))).toString());
                     composer.startReplaceGroup(-1975976271);
                     boolean zW = composer.changed(function13) | composer.changed(id);
                     Function1 function14 = function13;
@@ -185,7 +185,7 @@ public abstract class ProductCardComposables {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1516359562, changed2, -1, "com.example.lib.dc_compose.productcards.GWPOverlayProductCard.<anonymous> (Gwp.kt:65)");
                     }
-                    ProductCardAltModel content = productCardData.getContent();
+                    ProductRatingData content = productCardData.getContent();
                     composer.startReplaceGroup(-1975968207);
                     boolean zW = composer.changed(function13) | composer.changed(id);
                     Function1 function14 = function13;
@@ -234,7 +234,7 @@ public abstract class ProductCardComposables {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-569192619, changed2, -1, "com.example.lib.dc_compose.productcards.GWPOverlayProductCard.<anonymous> (Gwp.kt:72)");
                     }
-                    ProductCardAltModel manufacturer = productCardData.getManufacturer();
+                    ProductRatingData manufacturer = productCardData.getManufacturer();
                     // Manufacturer is optional. When it is null this slot draws nothing and never
                     // creates its handler, because the remember call sits inside the null check.
                     if (manufacturer != null) {
@@ -737,7 +737,7 @@ public abstract class ProductCardComposables {
                     }
                     // The threshold title always uses GWPUnmetThresholdTitle and EmptyTitleAction,
                     // so tapping it has no effect.
-                    ProductCardImpl.PCTitle(new ProductCardContentModel(strG), modifier, ProductCardDefaults.GWPUnmetThresholdTitle, false, EmptyTitleAction.INSTANCE, composer, (changed & 112) | 24960, 8);
+                    ProductCardImpl.PCTitle(new TitleInfo(strG), modifier, ProductCardDefaults.GWPUnmetThresholdTitle, false, EmptyTitleAction.INSTANCE, composer, (changed & 112) | 24960, 8);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -95,7 +95,7 @@ public abstract class ProductCardComposables2 {
                         }
                         Modifier buttonModifier = ComposeJvm.height(ComposeJvm.width(Modifier.Companion,
                                 buttonWidth), c42.g(34));
-                        AddToCartButton.AddToCartButton((AddToCartUiState) cta, buttonModifier, false, false, true,
+                        AddToCartButtonKt.AddToCartButton((AddToCartUiState) cta, buttonModifier, false, false, true,
                                 onAddToCart, slotComposer, 24576, 12);
                         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                             androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -132,7 +132,7 @@ public abstract class ProductCardComposables2 {
                             }
                             // The label is the fixed text "Swap"; the other buttons read their
                             // text through rv7.c.
-                            CtaButtonHolder.SmallButton("Swap", null, null, false, false, false, null,
+                            CommonButtonsKt.CtaButton("Swap", null, null, false, false, false, null,
                                     ComposeJvm.width(Modifier.Companion, buttonWidth), null, null, null,
                                     null, onSwapClicked, slotComposer, 6, 0, 3966);
                             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -180,7 +180,7 @@ public abstract class ProductCardComposables2 {
                             androidx.compose.runtime.ComposerKt.traceEventStart(1693148040, slotChanged, -1,
                                     "com.example.lib.dc_compose.productcards.CartCta.<anonymous> (MasterCart.kt:487)");
                         }
-                        CtaButtonHolder.ActionButton(rv7.c(StringResourceIds.view, slotComposer, 0), false,
+                        CommonButtonsKt.LinkButton(rv7.c(StringResourceIds.view, slotComposer, 0), false,
                                 ComposeJvm.height(ComposeJvm.width(Modifier.Companion,
                                 buttonWidth), c42.g(34)), onViewOptionsClick, null, null, null, null, false, null, null,
                                 null, null, slotComposer, 48, 0, 8176);
@@ -922,7 +922,7 @@ public abstract class ProductCardComposables2 {
                         }
                         Iterator iterator = shown.iterator();
                         while (iterator.hasNext()) {
-                            ProductBadges.Badge((BadgesInfo) iterator.next(),
+                            ProductBadges.productBadge((BadgesInfo) iterator.next(),
                                     ComposeJvm.padding$default(Modifier.Companion, 0.0F, 0.0F, c42.g(4), 0.0F, 11, null), null, false,
                                     slotComposer, 48, 12);
                         }
@@ -941,7 +941,7 @@ public abstract class ProductCardComposables2 {
                             }
                             shown.add(item);
                         }
-                        ProductBadges.BadgeRow(shown, ComposeJvm.padding$default(Modifier.Companion, 0.0F, c42.g(8), 1, null), 0.0F, 2,
+                        ProductBadges.wrappingBadges(shown, ComposeJvm.padding$default(Modifier.Companion, 0.0F, c42.g(8), 1, null), 0.0F, 2,
                                 slotComposer, 3128, 4);
                         slotComposer.endReplaceGroup();
                     }
@@ -979,7 +979,7 @@ public abstract class ProductCardComposables2 {
                     // DietBadgeRow.
                     List dietBadges = productCardData.getUserPreferenceBadges();
                     if (dietBadges != null) {
-                        ProductBadges.DietBadgeRow(dietBadges, it, c42.g(4), slotComposer,
+                        ProductBadges.wrappingDietBadges(dietBadges, it, c42.g(4), slotComposer,
                                 slotChanged << 3 & 0x70 | 0x188, 0);
                     }
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -2003,7 +2003,7 @@ public abstract class ProductCardComposables2 {
                             boolean backgroundInvalid = slotComposer.changed(contentRef);
                             Object backgroundCached = slotComposer.rememberedValue();
                             if (backgroundInvalid || backgroundCached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                                backgroundCached = new ik4$j1(contentRef);
+                                backgroundCached = new ConstraintLayoutBlock(contentRef);
                                 slotComposer.updateRememberedValue(backgroundCached);
                             }
                             e13 backgroundConstraints = (e13) backgroundCached;
@@ -2015,7 +2015,7 @@ public abstract class ProductCardComposables2 {
                             float topPadding = c42.g(largeSpacing);
                             float mediumSpacing = 8;
                             Modifier contentModifier = scope.constrainAs(ComposeJvm.padding(fullWidth, startPadding, topPadding,
-                                    c42.g(mediumSpacing), c42.g(mediumSpacing)), contentRef, ik4$k1.b);
+                                    c42.g(mediumSpacing), c42.g(mediumSpacing)), contentRef, ConstraintMirrorBlock.INSTANCE);
                             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
                             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = arrangement.getCenter();
                             Alignment.Companion alignment = Alignment.Companion;
@@ -2353,7 +2353,7 @@ public abstract class ProductCardComposables2 {
                             boolean tooltipInvalid = slotComposer.changed(contentRef);
                             Object tooltipCached = slotComposer.rememberedValue();
                             if (tooltipInvalid || tooltipCached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                                tooltipCached = new ik4$l1(contentRef);
+                                tooltipCached = new ConstraintChainBlock(contentRef);
                                 slotComposer.updateRememberedValue(tooltipCached);
                             }
                             e13 tooltipConstraints = (e13) tooltipCached;
@@ -2622,7 +2622,7 @@ public abstract class ProductCardComposables2 {
                         }
                         Iterator iterator = shown.iterator();
                         while (iterator.hasNext()) {
-                            ProductBadges.Badge((BadgesInfo) iterator.next(),
+                            ProductBadges.productBadge((BadgesInfo) iterator.next(),
                                     ComposeJvm.padding$default(Modifier.Companion, 0.0F, 0.0F, c42.g(4), 0.0F, 11, null), null, false,
                                     slotComposer, 48, 12);
                         }
@@ -2641,7 +2641,7 @@ public abstract class ProductCardComposables2 {
                             }
                             shown.add(item);
                         }
-                        ProductBadges.BadgeRow(shown, ComposeJvm.padding$default(Modifier.Companion, 0.0F, c42.g(8), 1, null), 0.0F, 2,
+                        ProductBadges.wrappingBadges(shown, ComposeJvm.padding$default(Modifier.Companion, 0.0F, c42.g(8), 1, null), 0.0F, 2,
                                 slotComposer, 3128, 4);
                         slotComposer.endReplaceGroup();
                     }
@@ -2679,7 +2679,7 @@ public abstract class ProductCardComposables2 {
                     if (dietBadges != null) {
                         // Diet badges get the string "cart_card_diet_badges", and the fixed 392 is
                         // passed instead of fields taken from slotChanged.
-                        ProductBadges.DietBadgeRow(dietBadges, androidx.compose.ui.platform.TestTagKt.testTag(it, "cart_card_diet_badges"),
+                        ProductBadges.wrappingDietBadges(dietBadges, androidx.compose.ui.platform.TestTagKt.testTag(it, "cart_card_diet_badges"),
                                 c42.g(4), slotComposer, 392, 0);
                     }
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {

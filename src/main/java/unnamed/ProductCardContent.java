@@ -433,7 +433,7 @@ public abstract class ProductCardContent {
                 super(5);
             }
             
-            public final void content(ColumnScope scope, Modifier modifier, TitleDefaults defaults,
+            public final void content(ColumnScope scope, Modifier modifier, ProductCardDefaults defaults,
                     androidx.compose.runtime.Composer composer, int changed) {
                 Intrinsics.checkNotNullParameter(scope, "$this$ProductCardCheckoutLayout");
                 Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -471,7 +471,7 @@ public abstract class ProductCardContent {
                     composer.endReplaceGroup();
                     // The modifier and defaults flags keep bits 4-9 unchanged, because
                     // ProductOptions takes title first just as this block takes scope first.
-                    ProductOptionsKt.ProductOptions(
+                    ProductTitleKt.ProductTitle(
                         title,
                         modifier,
                         defaults,
@@ -488,8 +488,8 @@ public abstract class ProductCardContent {
             }
             
             @Override
-            public Object apply(Object o, Object o2, Object o3, Object o4, Object o5) {
-                content((ColumnScope) o, (Modifier) o2, (TitleDefaults) o3, (androidx.compose.runtime.Composer) o4,
+            public Object invoke(Object o, Object o2, Object o3, Object o4, Object o5) {
+                content((ColumnScope) o, (Modifier) o2, (ProductCardDefaults) o3, (androidx.compose.runtime.Composer) o4,
                     ((Number) o5).intValue());
                 return Unit.INSTANCE;
             }
@@ -502,7 +502,7 @@ public abstract class ProductCardContent {
                 super(5);
             }
             
-            public final void content(ColumnScope scope, Modifier modifier, DetailsDefaults defaults,
+            public final void content(ColumnScope scope, Modifier modifier, DefaultsVertical defaults,
                     androidx.compose.runtime.Composer composer, int changed) {
                 Intrinsics.checkNotNullParameter(scope, "$this$ProductCardCheckoutLayout");
                 Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -524,7 +524,7 @@ public abstract class ProductCardContent {
                             "com.example.lib.dc_compose.productcards.ProductCardCheckoutImpl.<anonymous> (Checkout.kt:225)");
                     }
                     
-                    final ContentInfo content = productCardData.getContent();
+                    final ProductRatingData content = productCardData.getContent();
                     composer.startReplaceGroup(-1170212025);
                     final boolean invalid = composer.changed(effectiveOnQuantityChange) | composer.changed(productId);
                     Object remembered = composer.rememberedValue();
@@ -550,8 +550,8 @@ public abstract class ProductCardContent {
             }
             
             @Override
-            public Object apply(Object o, Object o2, Object o3, Object o4, Object o5) {
-                content((ColumnScope) o, (Modifier) o2, (DetailsDefaults) o3, (androidx.compose.runtime.Composer) o4,
+            public Object invoke(Object o, Object o2, Object o3, Object o4, Object o5) {
+                content((ColumnScope) o, (Modifier) o2, (DefaultsVertical) o3, (androidx.compose.runtime.Composer) o4,
                     ((Number) o5).intValue());
                 return Unit.INSTANCE;
             }
@@ -615,7 +615,7 @@ public abstract class ProductCardContent {
             }
             
             @Override
-            public Object apply(Object o, Object o2, Object o3, Object o4, Object o5) {
+            public Object invoke(Object o, Object o2, Object o3, Object o4, Object o5) {
                 content((ColumnScope) o, (Modifier) o2, (SavingsDefaults) o3, (androidx.compose.runtime.Composer) o4,
                     ((Number) o5).intValue());
                 return Unit.INSTANCE;
@@ -891,7 +891,7 @@ public abstract class ProductCardContent {
                 super(5);
             }
             
-            public final void content(RowScope scope, Modifier modifier, PriceDefaults defaults,
+            public final void content(RowScope scope, Modifier modifier, PriceInfoDefaults defaults,
                     androidx.compose.runtime.Composer composer, int changed) {
                 Intrinsics.checkNotNullParameter(scope, "$this$ProductCardCheckoutLayout");
                 Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -945,8 +945,8 @@ public abstract class ProductCardContent {
             }
             
             @Override
-            public Object apply(Object o, Object o2, Object o3, Object o4, Object o5) {
-                content((RowScope) o, (Modifier) o2, (PriceDefaults) o3, (androidx.compose.runtime.Composer) o4,
+            public Object invoke(Object o, Object o2, Object o3, Object o4, Object o5) {
+                content((RowScope) o, (Modifier) o2, (PriceInfoDefaults) o3, (androidx.compose.runtime.Composer) o4,
                     ((Number) o5).intValue());
                 return Unit.INSTANCE;
             }
@@ -1398,7 +1398,7 @@ public abstract class ProductCardContent {
             titleSlot.apply(
                 columnScope,
                 androidx.compose.ui.platform.TestTagKt.testTag(companion, "id_product_card_name"),
-                TitleDefaults.Horizontal,
+                ProductCardDefaults.Horizontal,
                 composed,
                 shifted & 0x1c00 | 0x1b6);
             
@@ -1406,7 +1406,7 @@ public abstract class ProductCardContent {
             detailsSlot.apply(
                 columnScope,
                 ComposeJvm.padding$default(companion, 0.0F, Dp.of(spacing), 0.0F, 0.0F, 13, null),
-                DetailsDefaults.Horizontal,
+                DefaultsVertical.Horizontal,
                 composed,
                 dirty & 0x1c00 | 0x1b6);
             
@@ -1554,7 +1554,7 @@ public abstract class ProductCardContent {
             priceSlot.apply(
                 rowScope,
                 priceModifier,
-                PriceDefaults.Checkout,
+                PriceInfoDefaults.Checkout,
                 composed,
                 shiftedLower & 0x1c00 | 0x1b6);
             

@@ -275,6 +275,11 @@ public final class ProductCardData implements Identifiable {
         return this.userReviewInfo;
     }
 
+    /** The user's review of the product (getUserReviewInfo), as the write-review card reads it. */
+    public final ReviewFlags getWriteReviewData() {
+        return this.userReviewInfo;
+    }
+
     public final CartItemData2 getOverlayMessage() {
         return this.overlayMessage;
     }

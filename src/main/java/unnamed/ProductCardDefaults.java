@@ -14,5 +14,6 @@ public enum ProductCardDefaults {
     GWP_OVERLAY,
     GWPUnmetThresholdTitle,
     VerticalSmall,
+    WriteReview,
     BIA
 }

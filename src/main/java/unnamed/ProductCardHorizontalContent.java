@@ -62,7 +62,7 @@ final class ProductCardHorizontalContent extends LambdaBase implements QuadFunct
             // example, changed-bit 4 becomes 0x20 (inside 0x70) and 0x20 becomes 0x100 (inside
             // 0x380).
             int shifted = dirty << 3;
-            ProductOptionsKt.productOptions(title, modifier, defaultsHorizontal, false, action, composer, shifted & 0x70 | shifted & 0x380, 8);
+            ProductTitleKt.ProductTitle(title, modifier, defaultsHorizontal, false, action, composer, shifted & 0x70 | shifted & 0x380, 8);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }

@@ -264,7 +264,7 @@ public abstract class ProductCardNeverListKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1714460658, i6, -1, "com.zensavel.lib.dc_compose.productcards.ProductCardNeverList.<anonymous> (NeverList.kt:109)");
                     }
-                    ProductCardContentModel title = productCardData.getTitle();
+                    TitleInfo title = productCardData.getTitle();
                     composer2.startReplaceGroup(1272451377);
                     boolean changed = composer2.changed(function15) | composer2.changed(id);
                     e13 function1 = function15;
@@ -313,7 +313,7 @@ public abstract class ProductCardNeverListKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(996306636, i6, -1, "com.zensavel.lib.dc_compose.productcards.ProductCardNeverList.<anonymous> (NeverList.kt:117)");
                     }
-                    ProductCardAltModel content = productCardData.getContent();
+                    ProductRatingData content = productCardData.getContent();
                     composer2.startReplaceGroup(1272459985);
                     boolean changed = composer2.changed(function15) | composer2.changed(id);
                     e13 function1 = function15;

@@ -289,7 +289,7 @@ public abstract class ProductCardNextShipmentUi {
                     ComposerKt.traceEventStart(-1645724381, dirty, -1,
                             "com.zensavel.lib.dc_compose.productcards.ProductCardNextShipmentImpl.<anonymous> (NextShipment.kt:287)");
                 }
-                ShopListState cta = productCardData.getCta();
+                NonInstantiable cta = productCardData.getCta();
                 // Nothing is emitted for other cta states. The row node is opened and closed
                 // inside this branch, so startReusableNode and endNode stay paired on both paths.
                 if (cta instanceof AddToCartUiState) {
@@ -348,7 +348,7 @@ public abstract class ProductCardNextShipmentUi {
                     blockComposer.endReplaceGroup();
                     // (dirty << 3) & 112 moves the modifier's flag from the first slot to the
                     // second, where AddToCartButton takes its modifier.
-                    AddToCartButton.AddToCartButton(addToCartUiState, modifier, false, false, false, onQuantityChange,
+                    AddToCartButtonKt.AddToCartButton(addToCartUiState, modifier, false, false, false, onQuantityChange,
                             blockComposer, (dirty << 3) & 112, 28);
                     blockComposer.endNode();
                 }
@@ -489,7 +489,7 @@ public abstract class ProductCardNextShipmentUi {
                     ComposerKt.traceEventStart(1797414438, dirty, -1,
                             "com.zensavel.lib.dc_compose.productcards.ProductCardNextShipmentImpl.<anonymous> (NextShipment.kt:311)");
                 }
-                ShopListState cta = productCardData.getCta();
+                NonInstantiable cta = productCardData.getCta();
                 // The view link shows only for an AddToCartUiState with add-to-cart enabled. Any
                 // other cta state leaves this slot empty.
                 if (cta instanceof AddToCartUiState && ((AddToCartUiState) cta).isAddToCartEnabled()) {
@@ -683,7 +683,7 @@ public abstract class ProductCardNextShipmentUi {
                     ComposerKt.traceEventStart(1517923678, dirty, -1,
                             "com.zensavel.lib.dc_compose.productcards.ProductCardNextShipmentImpl.<anonymous> (NextShipment.kt:340)");
                 }
-                ProductCardContentModel title = productCardData.getTitle();
+                TitleInfo title = productCardData.getTitle();
                 Modifier testTag = TestTagKt.testTag(modifier, "id_autoship_product_title");
                 blockComposer.startReplaceGroup(954652174);
                 boolean invalid = blockComposer.changed(productClick) | blockComposer.changed(id);

@@ -50,7 +50,7 @@ final class ProductCardStatusContent extends Lambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1383192660, i, -1, "com.zensavel.lib.dc_compose.productcards.ProductCardHorizontalImpl.<anonymous>.<anonymous> (Horizontal.kt:396)");
             }
-            ShopListState cta = this.$data.getCta();
+            NonInstantiable cta = this.$data.getCta();
             // The type checks run in order, so a cta that matches several types takes the first
             // branch.
             if (cta instanceof AddToCartUiState) {
@@ -77,7 +77,7 @@ final class ProductCardStatusContent extends Lambda implements Function3 {
                 }
                 composer.endReplaceGroup();
                 // (i << 3) & 112 moves the modifier flags to slot two, e.g. i = 4 gives 32.
-                AddToCartButton.AddToCartButton(updatedState, modifier, false, false, false, (Function1) remembered, composer, (i << 3) & 112, 28);
+                AddToCartButtonKt.AddToCartButton(updatedState, modifier, false, false, false, (Function1) remembered, composer, (i << 3) & 112, 28);
                 composer.endReplaceGroup();
             } else if (cta instanceof ShopListAddToCart) {
                 composer.startReplaceGroup(-682202995);
@@ -93,7 +93,7 @@ final class ProductCardStatusContent extends Lambda implements Function3 {
                     composer.updateRememberedValue(remembered2);
                 }
                 composer.endReplaceGroup();
-                AddToCartButton.PCAddAllToCartButton(shopListAddToCart, modifier, (Function1) remembered2, composer, (i << 3) & 112, 0);
+                AddToCartButtonKt.PCAddAllToCartButton(shopListAddToCart, modifier, (Function1) remembered2, composer, (i << 3) & 112, 0);
                 composer.endReplaceGroup();
             } else if (cta instanceof SimilarItemsCta) {
                 composer.startReplaceGroup(-682194623);

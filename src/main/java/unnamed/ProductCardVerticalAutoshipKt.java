@@ -86,7 +86,7 @@ public abstract class ProductCardVerticalAutoshipKt {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-1771584725, flags, -1, "com.example.lib.dc_compose.productcards.ProductCardVerticalAutoship.<anonymous> (VerticalAutoship.kt:143)");
                 }
-                String string = StringResources.getString(Strings.tm_remove, composer2, 0);
+                String string = StringResources.getString(StringResourceIds.tm_remove, composer2, 0);
                 long removeColor = ColorPalette.removeTextColor();
                 // The replace group fences the remembered slot so that its position stays fixed
                 // across recompositions.
@@ -335,7 +335,7 @@ public abstract class ProductCardVerticalAutoshipKt {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1685564517, flags, -1, "com.example.lib.dc_compose.productcards.ProductCardVerticalAutoship.<anonymous> (VerticalAutoship.kt:205)");
                 }
-                ProductCardContentModel title = productCardData.getTitle();
+                TitleInfo title = productCardData.getTitle();
                 composer2.startReplaceGroup(560256226);
                 // Title and image share onProductClick's handler but keep separate remembered
                 // callbacks under separate group keys.

@@ -436,7 +436,7 @@ public abstract class ProductCardVerticalKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1069169669, flags, -1, "com.zensavel.lib.dc_compose.productcards.ProductCardVertical.<anonymous> (Vertical.kt:388)");
                     }
-                    ProductImageData image = productCardData.getImage();
+                    ImageInfo image = productCardData.getImage();
                     slotComposer.startReplaceGroup(271767845);
                     boolean invalid = slotComposer.changed(productClick) | slotComposer.changed(id) | slotComposer.changed(trackingId);
                     Object remembered = slotComposer.rememberedValue();
@@ -472,7 +472,7 @@ public abstract class ProductCardVerticalKt {
              * Product title from the layout's modifier and defaults; tapping it calls productClick
              * with id and trackingId.
              */
-            public final void invokeContent(Modifier mod, ProductTitleDefaults defaults, Composer slotComposer, int flags) {
+            public final void invokeContent(Modifier mod, ProductCardDefaults defaults, Composer slotComposer, int flags) {
                 Intrinsics.h(mod, "mod");
                 Intrinsics.h(defaults, "defaults");
                 if ((flags & 14) == 0) {
@@ -485,7 +485,7 @@ public abstract class ProductCardVerticalKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-528108973, flags, -1, "com.zensavel.lib.dc_compose.productcards.ProductCardVertical.<anonymous> (Vertical.kt:396)");
                     }
-                    ProductTitleData title = productCardData.getTitle();
+                    TitleInfo title = productCardData.getTitle();
                     slotComposer.startReplaceGroup(271775397);
                     boolean invalid = slotComposer.changed(productClick) | slotComposer.changed(id) | slotComposer.changed(trackingId);
                     Object remembered = slotComposer.rememberedValue();
@@ -510,7 +510,7 @@ public abstract class ProductCardVerticalKt {
 
             @Override
             public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-                invokeContent((Modifier) obj, (ProductTitleDefaults) obj2, (Composer) obj3, ((Number) obj4).intValue());
+                invokeContent((Modifier) obj, (ProductCardDefaults) obj2, (Composer) obj3, ((Number) obj4).intValue());
                 return Unit.INSTANCE;
             }
         }
@@ -1118,7 +1118,7 @@ public abstract class ProductCardVerticalKt {
             }
             NodeUpdater.c(detailsUpdater, detailsMaterialized, node.getSetModifier());
             float tinySpacing = 3;
-            title.invoke(ComposeJvm.padding$default(empty, 0.0f, Dp.g(tinySpacing), 0.0f, 0.0f, 13, null), ProductTitleDefaults.Vertical, current, (shifted15 & 896) | 54);
+            title.invoke(ComposeJvm.padding$default(empty, 0.0f, Dp.g(tinySpacing), 0.0f, 0.0f, 13, null), ProductCardDefaults.Vertical, current, (shifted15 & 896) | 54);
             subtitle.invoke(ComposeJvm.padding$default(empty, 0.0f, Dp.g(tinySpacing), 0.0f, 0.0f, 13, null), ProductSubtitleDefaults.Vertical, current, (shifted18 & 896) | 54);
             Modifier legendsModifier = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(empty, 0.0f, 1, null), 0.0f, Dp.g(largeSpacing), 0.0f, 0.0f, 13, null);
             // << 3 moves dirty1's legends bits to 112 and its sponsoredLabel bits to 896.

@@ -472,7 +472,7 @@ public abstract class ProductCardVerticalSmallKt {
                     c13 clickAction = (c13) cached;
                     $composer.endReplaceGroup();
                     int shifted = $dirty << 3;
-                    ProductOptionsKt.ProductOptions(title, mod, defaults, false, clickAction, $composer,
+                    ProductTitleKt.ProductTitle(title, mod, defaults, false, clickAction, $composer,
                             shifted & 0x70 | shifted & 0x380, 8);
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventEnd();

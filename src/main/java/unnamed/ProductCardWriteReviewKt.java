@@ -95,9 +95,9 @@ public abstract class ProductCardWriteReviewKt {
         // A missing WriteReviewData counts as neither expanded nor submitted, so such a product
         // resolves to Collapsed unless isExpanded is true.
         int productId = productCardData.getId();
-        WriteReviewData writeReviewData = productCardData.getWriteReviewData();
+        ReviewFlags writeReviewData = productCardData.getWriteReviewData();
         boolean reviewExpanded = writeReviewData != null ? writeReviewData.isExpanded() : false;
-        WriteReviewData submittedData = productCardData.getWriteReviewData();
+        ReviewFlags submittedData = productCardData.getWriteReviewData();
         boolean reviewSubmitted = submittedData != null ? submittedData.isSubmitted() : false;
         // An explicitly expanded card drops the surrounding card; an open, unsubmitted review keeps it
         WriteReviewCardState cardState = isExpanded ? WriteReviewCardState.ExpandedWithoutCard
@@ -134,7 +134,7 @@ public abstract class ProductCardWriteReviewKt {
                         androidx.compose.runtime.ComposerKt.traceEventStart(-1616361134, slotChanged, -1,
                                 "com.example.lib.dc_compose.productcards.custom.ProductCardWriteReview.<anonymous> (WriteReview.kt:272)");
                     }
-                    ProductImageData image = productCardData.getImage();
+                    ImageInfo image = productCardData.getImage();
                     // The image modifier is combined with the product title's name, so two
                     // products with the same name get the same string here.
                     Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier,
@@ -158,7 +158,7 @@ public abstract class ProductCardWriteReviewKt {
                     }
                     Function0 onImageClick = (Function0) remembered;
                     slotComposer.endReplaceGroup();
-                    ProductCardImageKt.ProductCardImage(image, imageModifier, 108, ratio, 0.0F, onImageClick,
+                    ProductImageKt.ProductImage(image, imageModifier, 108, ratio, 0.0F, onImageClick,
                             slotComposer, 3456, 16);
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -244,14 +244,14 @@ public abstract class ProductCardWriteReviewKt {
         }
         ComposableLambda badgeContent = ComposableLambdaKt.rememberComposableLambda(822096274, true, new BadgeSlot(),
                 restartComposer, 54);
-        // Title slot: the layout supplies the ProductTitleVariant. Its bits 7 to 9 (0x380) are the
+        // Title slot: the layout supplies the ProductCardDefaults. Its bits 7 to 9 (0x380) are the
         // only flags forwarded to ProductCardTitle.
         final class TitleSlot extends Lambda implements Function5 {
             TitleSlot() {
                 super(5);
             }
 
-            public final void invoke(ColumnScope scope, Modifier modifier, ProductTitleVariant defaults,
+            public final void invoke(ColumnScope scope, Modifier modifier, ProductCardDefaults defaults,
                     androidx.compose.runtime.Composer slotComposer, int slotChanged) {
                 Intrinsics.checkNotNullParameter(scope, "$this$ProductCardWriteReviewLayout");
                 Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -278,7 +278,7 @@ public abstract class ProductCardWriteReviewKt {
                         androidx.compose.runtime.ComposerKt.traceEventStart(2003176881, dirty, -1,
                                 "com.example.lib.dc_compose.productcards.custom.ProductCardWriteReview.<anonymous> (WriteReview.kt:288)");
                     }
-                    ProductTitleData title = productCardData.getTitle();
+                    TitleInfo title = productCardData.getTitle();
                     // Every card gets the same fixed string "id_review_pc_title" here, whatever
                     // the product.
                     Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "id_review_pc_title");
@@ -295,7 +295,7 @@ public abstract class ProductCardWriteReviewKt {
                     slotComposer.endReplaceGroup();
                     // dirty & 0x380 hands over only the variant bits. If the variant moves to
                     // another parameter position of this slot, this mask has to move with it.
-                    ProductCardTitleKt.ProductCardTitle(title, titleModifier, defaults, false, onTitleClick,
+                    ProductTitleKt.ProductTitle(title, titleModifier, defaults, false, onTitleClick,
                             slotComposer, dirty & 0x380, 8);
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -306,7 +306,7 @@ public abstract class ProductCardWriteReviewKt {
             @Override
             public Object invoke(Object scope, Object modifier, Object defaults, Object slotComposer,
                     Object slotChanged) {
-                invoke((ColumnScope) scope, (Modifier) modifier, (ProductTitleVariant) defaults,
+                invoke((ColumnScope) scope, (Modifier) modifier, (ProductCardDefaults) defaults,
                         (androidx.compose.runtime.Composer) slotComposer, ((Number) slotChanged).intValue());
                 return Unit.INSTANCE;
             }
@@ -316,14 +316,14 @@ public abstract class ProductCardWriteReviewKt {
         boolean expandedArg = isExpanded;
         ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(2003176881, true, titleSlot,
                 restartComposer, 54);
-        // Content slot: same flag handling as the title slot, with ProductContentVariant in bits 7
+        // Content slot: same flag handling as the title slot, with DefaultsVertical in bits 7
         // to 9. Keep the two slots in step when either changes.
         final class ContentSlot extends Lambda implements Function5 {
             ContentSlot() {
                 super(5);
             }
 
-            public final void invoke(ColumnScope scope, Modifier modifier, ProductContentVariant defaults,
+            public final void invoke(ColumnScope scope, Modifier modifier, DefaultsVertical defaults,
                     androidx.compose.runtime.Composer slotComposer, int slotChanged) {
                 Intrinsics.checkNotNullParameter(scope, "$this$ProductCardWriteReviewLayout");
                 Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -344,7 +344,7 @@ public abstract class ProductCardWriteReviewKt {
                         androidx.compose.runtime.ComposerKt.traceEventStart(2081723057, dirty, -1,
                                 "com.example.lib.dc_compose.productcards.custom.ProductCardWriteReview.<anonymous> (WriteReview.kt:295)");
                     }
-                    ProductContentData content = productCardData.getContent();
+                    ProductRatingData content = productCardData.getContent();
                     // Every card gets the same fixed string "id_description_product_reviews" here,
                     // whatever the product.
                     Modifier contentModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier,
@@ -360,7 +360,7 @@ public abstract class ProductCardWriteReviewKt {
                     }
                     Function0 onContentClick = (Function0) remembered;
                     slotComposer.endReplaceGroup();
-                    ProductCardContentKt.ProductCardContent(content, contentModifier, defaults, onContentClick,
+                    ProductQuantityKt.ProductQuantity(content, contentModifier, defaults, onContentClick,
                             slotComposer, dirty & 0x380);
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -371,7 +371,7 @@ public abstract class ProductCardWriteReviewKt {
             @Override
             public Object invoke(Object scope, Object modifier, Object defaults, Object slotComposer,
                     Object slotChanged) {
-                invoke((ColumnScope) scope, (Modifier) modifier, (ProductContentVariant) defaults,
+                invoke((ColumnScope) scope, (Modifier) modifier, (DefaultsVertical) defaults,
                         (androidx.compose.runtime.Composer) slotComposer, ((Number) slotChanged).intValue());
                 return Unit.INSTANCE;
             }
@@ -401,7 +401,7 @@ public abstract class ProductCardWriteReviewKt {
                                 "com.example.lib.dc_compose.productcards.custom.ProductCardWriteReview.<anonymous> (WriteReview.kt:302)");
                     }
                     Modifier starsModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "progress_bar_stars");
-                    WriteReviewData reviewData;
+                    ReviewFlags reviewData;
                     // With no WriteReviewData the bar starts at 0.0F. The error slot treats that
                     // same value as no rating, so the two agree.
                     RatingValue rating = new RatingValue(
@@ -458,10 +458,10 @@ public abstract class ProductCardWriteReviewKt {
                         androidx.compose.runtime.ComposerKt.traceEventStart(-1426320129, slotChanged, -1,
                                 "com.example.lib.dc_compose.productcards.custom.ProductCardWriteReview.<anonymous> (WriteReview.kt:316)");
                     }
-                    WriteReviewData errorData = productCardData.getWriteReviewData();
+                    ReviewFlags errorData = productCardData.getWriteReviewData();
                     // Defaults to true, so with no WriteReviewData at all, errors count as shown.
                     boolean showErrors = errorData != null ? errorData.shouldShowErrors() : true;
-                    WriteReviewData ratingData = productCardData.getWriteReviewData();
+                    ReviewFlags ratingData = productCardData.getWriteReviewData();
                     // 1 when the data is missing or the rating is 0 or below. Examples: with data
                     // null, showErrors is true and missingRating is 1, so the message shows. A
                     // rating of 3 hides it. shouldShowErrors false hides it whatever the rating.
@@ -504,7 +504,7 @@ public abstract class ProductCardWriteReviewKt {
                         Updater.set(updater, materialized, nodeCompanion.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         // Shows the tm_please_select_rating string in the rating error style.
-                        TextKt.Text(StringResourceKt.stringResource(Strings.tm_please_select_rating, slotComposer, 0),
+                        TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResourceIds.tm_please_select_rating, slotComposer, 0),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 TextStyles.getRatingErrorStyle(), slotComposer, 0, 1572864, 65534);
                         slotComposer.endNode();
@@ -542,9 +542,9 @@ public abstract class ProductCardWriteReviewKt {
                         androidx.compose.runtime.ComposerKt.traceEventStart(-1984304192, slotChanged, -1,
                                 "com.example.lib.dc_compose.productcards.custom.ProductCardWriteReview.<anonymous> (WriteReview.kt:328)");
                     }
-                    WriteReviewData reviewData = productCardData.getWriteReviewData();
+                    ReviewFlags reviewData = productCardData.getWriteReviewData();
                     if (reviewData != null && reviewData.isSubmitted()) {
-                        String message = StringResourceKt.stringResource(Strings.tm_reviews_typically_posted,
+                        String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResourceIds.tm_reviews_typically_posted,
                                 slotComposer, 0);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         float padding = 16;
@@ -589,7 +589,7 @@ public abstract class ProductCardWriteReviewKt {
                         androidx.compose.runtime.ComposerKt.traceEventStart(1752679041, slotChanged, -1,
                                 "com.example.lib.dc_compose.productcards.custom.ProductCardWriteReview.<anonymous> (WriteReview.kt:341)");
                     }
-                    WriteReviewData reviewData = productCardData.getWriteReviewData();
+                    ReviewFlags reviewData = productCardData.getWriteReviewData();
                     if (reviewData != null) {
                         Function2 titleHandler = titleCallback;
                         int id = productId;
@@ -1058,9 +1058,9 @@ public abstract class ProductCardWriteReviewKt {
                         // parameter fewer than the others. The title field moves up from 0x380 to
                         // 0x1c00, where the content field already sits.
                         badgeScope.invoke(columnScope, restartComposer, dirty & 0x70 | 6);
-                        productTitleScope.invoke(columnScope, modifierCompanion, ProductTitleVariant.WriteReview,
+                        productTitleScope.invoke(columnScope, modifierCompanion, ProductCardDefaults.WriteReview,
                                 restartComposer, dirty << 3 & 0x1c00 | 0x1b6);
-                        productContentScope.invoke(columnScope, modifierCompanion, ProductContentVariant.Simple,
+                        productContentScope.invoke(columnScope, modifierCompanion, DefaultsVertical.Simple,
                                 restartComposer, dirty & 0x1c00 | 0x1b6);
                         restartComposer.endNode();
                         // The rating, error, feedback and form fields move down by 6, 9, 12 and 15
@@ -1239,9 +1239,9 @@ public abstract class ProductCardWriteReviewKt {
                                     Updater.set(infoUpdater, infoModifier, cardNodeCompanion.getSetModifier());
                                     badge.invoke(columnScope, cardComposer, 6);
                                     productTitle.invoke(columnScope, cardModifierCompanion,
-                                            ProductTitleVariant.WriteReview, cardComposer, 438);
+                                            ProductCardDefaults.WriteReview, cardComposer, 438);
                                     productContent.invoke(columnScope, cardModifierCompanion,
-                                            ProductContentVariant.Simple, cardComposer, 438);
+                                            DefaultsVertical.Simple, cardComposer, 438);
                                     cardComposer.endNode();
                                     productRating.invoke(columnScope, cardModifierCompanion, cardComposer, 54);
                                     cardComposer.endNode();
@@ -1391,9 +1391,9 @@ public abstract class ProductCardWriteReviewKt {
                         }
                         Updater.set(infoUpdater, infoModifier, nodeCompanion.getSetModifier());
                         badgeScope.invoke(columnScope, restartComposer, dirty & 0x70 | 6);
-                        productTitleScope.invoke(columnScope, modifierCompanion, ProductTitleVariant.WriteReview,
+                        productTitleScope.invoke(columnScope, modifierCompanion, ProductCardDefaults.WriteReview,
                                 restartComposer, dirty << 3 & 0x1c00 | 0x1b6);
-                        productContentScope.invoke(columnScope, modifierCompanion, ProductContentVariant.Simple,
+                        productContentScope.invoke(columnScope, modifierCompanion, DefaultsVertical.Simple,
                                 restartComposer, dirty & 0x1c00 | 0x1b6);
                         restartComposer.endNode();
                         productRatingScope.invoke(columnScope, modifierCompanion, restartComposer,

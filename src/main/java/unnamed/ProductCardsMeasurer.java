@@ -31,7 +31,7 @@ final class ProductCardsMeasurer extends n24 implements s13 {
     public final MeasureResult invoke(SubcomposeMeasureScope subcomposeMeasureScope, long constraints) {
         ms3.h(subcomposeMeasureScope, "$this$SubcomposeLayout");
         // Measure every card first to find the tallest one.
-        Iterable iterable = (Iterable) subcomposeMeasureScope.subcompose(MeasureSlot.Height,
+        Iterable iterable = (Iterable) ComposeJvm.subcompose(subcomposeMeasureScope, MeasureSlot.Height,
                 g41.c(-2041695837, true, new ProductCardsItemsRenderer(products)));
         Collection collection = new ArrayList<>(ey0.w(iterable, 10));
         for (androidx.compose.ui.layout.Measurable measurable : (Iterable<androidx.compose.ui.layout.Measurable>) iterable) {
@@ -41,7 +41,7 @@ final class ProductCardsMeasurer extends n24 implements s13 {
         // When there is no maximum (null), height falls back to c42.g(0), so an empty list is
         // measured instead of failing.
         float height = maxHeight != null ? maxHeight.getValue() : c42.g(0);
-        Placeable measuredContent = ComposeJvm.measure((androidx.compose.ui.layout.Measurable) ey0.m0(subcomposeMeasureScope.subcompose(MeasureSlot.Content,
+        Placeable measuredContent = ComposeJvm.measure((androidx.compose.ui.layout.Measurable) ey0.m0(ComposeJvm.subcompose(subcomposeMeasureScope, MeasureSlot.Content,
                 g41.c(389517538, true, new ProductCardsRowContent(height, lazyListState, products, pageInfoProvider)))), constraints);
         // The layout takes the content's own width and height and places it through
         // ProductCardsPlacement.

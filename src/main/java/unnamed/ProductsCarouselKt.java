@@ -60,7 +60,7 @@ public abstract class ProductsCarouselKt {
              */
             public final MeasureResult measure(SubcomposeMeasureScope scope, long constraints) {
                 Intrinsics.h(scope, "$this$SubcomposeLayout");
-                Iterable measurables = (Iterable) scope.subcompose(MeasureSlot.Height,
+                Iterable measurables = (Iterable) ComposeJvm.subcompose(scope, MeasureSlot.Height,
                         ComposableLambdaKt.composableLambdaInstance(1221218387, true, new ProductListContent(dataList, productCardType, isMember)));
                 Collection heights = new ArrayList<>(CollectionsKt.w(measurables, 10));
                 for (Measurable measurable : (Iterable<Measurable>) measurables) {
@@ -74,7 +74,7 @@ public abstract class ProductsCarouselKt {
                 PositionTrackingAction trackingCallback = new PositionTrackingAction(isMember, pageInfo);
                 // Only the first measurable of the content slot is measured. The layout takes
                 // exactly that placeable's width and height.
-                Placeable placeable = ComposeJvm.measure((Measurable) CollectionsKt.m0(scope.subcompose(MeasureSlot.Content,
+                Placeable placeable = ComposeJvm.measure((Measurable) CollectionsKt.m0(ComposeJvm.subcompose(scope, MeasureSlot.Content,
                         ComposableLambdaKt.composableLambdaInstance(-720578316, true, new ProductsCarouselRowContent(tallestHeight, padding, dataList, pageInfo, productCardType, trackingCallback, isMember, onProductClick)))), constraints);
                 return ComposeJvm.layout$default(scope, placeable.getWidth(), placeable.getHeight(), null, new PlaceContentAction(placeable), 4, null);
             }

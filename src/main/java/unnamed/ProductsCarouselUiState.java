@@ -106,6 +106,21 @@ public final class ProductsCarouselUiState {
         return this.title;
     }
 
+    /** The carousel's title (null when it has none), as the carousel composable reads it. */
+    public final String getTitle() {
+        return this.title;
+    }
+
+    /** The carousel's products. */
+    public final List getProducts() {
+        return this.items;
+    }
+
+    /** The see-all link's text (the cta), null when there is none. */
+    public final String getViewAllText() {
+        return this.cta;
+    }
+
     public String toString() {
         List list = this.items;
         String title = this.title;

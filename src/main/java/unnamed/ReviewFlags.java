@@ -51,6 +51,20 @@ public final class ReviewFlags {
         return this.showErrors;
     }
 
+    /** Whether the card is opened for the review (isReviewable's flag), as the write-review card reads it. */
+    public final boolean isExpanded() {
+        return this.isReviewable;
+    }
+
+    /** The review's text (the comment), as the write-review card reads it. */
+    public final String getBody() {
+        return this.comment;
+    }
+
+    public final boolean shouldShowErrors() {
+        return this.showErrors;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -33,7 +33,7 @@ final class SmallProductCardsMeasurer extends n24 implements s13 {
 
         // Measure every card first to find the tallest one.
         SmallProductCardsItemsRenderer content = new SmallProductCardsItemsRenderer(products);
-        Iterable iterable = (Iterable) subcomposeMeasureScope.subcompose(MeasureSlot.Height,
+        Iterable iterable = (Iterable) ComposeJvm.subcompose(subcomposeMeasureScope, MeasureSlot.Height,
                 g41.c(-1870691070, true, content));
         Collection collection = new ArrayList<>(ey0.w(iterable, 10));
 
@@ -48,7 +48,7 @@ final class SmallProductCardsMeasurer extends n24 implements s13 {
 
         SmallProductCardsRowContent rowContent = new SmallProductCardsRowContent(height, lazyListState, products, pageInfoProvider);
 
-        Placeable measuredContent = ComposeJvm.measure((androidx.compose.ui.layout.Measurable) ey0.m0(subcomposeMeasureScope.subcompose(MeasureSlot.Content,
+        Placeable measuredContent = ComposeJvm.measure((androidx.compose.ui.layout.Measurable) ey0.m0(ComposeJvm.subcompose(subcomposeMeasureScope, MeasureSlot.Content,
                 g41.c(-1323641565, true, rowContent))), constraints);
 
         // The layout takes the content's own size and places it through

@@ -612,7 +612,7 @@ public abstract class SwappableProductCardKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(364412411, i2, -1, "com.example.lib.dc_compose.productcards.SwappableProductCard.<anonymous> (SwappableProductCard.kt:59)");
             }
-            ProductCardAltModel content = this.$productCardData.getContent();
+            ProductRatingData content = this.$productCardData.getContent();
             composer.startReplaceGroup(111976206);
             boolean changed = composer.changed(this.$onCardSelected) | composer.changed(this.$uniqueId);
             final Function1 function1 = this.$onCardSelected;

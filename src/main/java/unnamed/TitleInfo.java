@@ -25,6 +25,11 @@ public final class TitleInfo {
         return title;
     }
 
+    /** The product's name (the title), as the write-review card tags its image with it. */
+    public final String getName() {
+        return title;
+    }
+
     public boolean equals(Object o) {
         if (this == o) {
             return true;

@@ -49,7 +49,7 @@ public abstract class VerticalProductsCarouselKt {
         // 0x380000, bits 19 to 21) are cleared so the flags of the ignored argument are not passed
         // on.
         if ((defaults & 0x40) != 0) {
-            listState = LazyListStateKt.c(0, 0, restartComposer, 0, 3);
+            listState = LazyListStateKt.rememberLazyListState(0, 0, restartComposer, 0, 3);
             dirty = ~0x380000 & changed;
         } else {
             listState = state;
@@ -197,7 +197,7 @@ public abstract class VerticalProductsCarouselKt {
             ComposerKt.traceEventStart(1073193634, n, -1, "com.acmegrocer.lib.dc_compose.carousels.VerticalProductCardsList (VerticalProductsCarousel.kt:117)");
         }
         final ProductCardsMeasurer function2 = new ProductCardsMeasurer(list, pageInfoProvider, lazyListState);
-        SubcomposeLayoutKt.a(null, function2, restartComposer, 0, 1);
+        SubcomposeLayoutKt.SubcomposeLayout(null, function2, restartComposer, 0, 1);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -233,7 +233,7 @@ public abstract class VerticalProductsCarouselKt {
             ComposerKt.traceEventStart(1247796067, n, -1, "com.acmegrocer.lib.dc_compose.carousels.VerticalSmallProductCardsList (VerticalProductsCarousel.kt:205)");
         }
         final SmallProductCardsMeasurer function2 = new SmallProductCardsMeasurer(list, pageInfoProvider, lazyListState);
-        SubcomposeLayoutKt.a(null, function2, restartComposer, 0, 1);
+        SubcomposeLayoutKt.SubcomposeLayout(null, function2, restartComposer, 0, 1);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

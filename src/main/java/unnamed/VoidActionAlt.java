@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless no-argument callback that does nothing; invoke always returns il8.a.
  */
-final class VoidActionAlt extends LambdaBase implements Invokable {
+final class VoidActionAlt extends LambdaBase implements Invokable, c13 {
    public static final VoidActionAlt INSTANCE = new VoidActionAlt();
 
    VoidActionAlt() {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless no-argument callback that does nothing; invoke always returns il8.a.
  */
-final class VoidActionThird extends LambdaBase implements Invokable {
+final class VoidActionThird extends LambdaBase implements Invokable, c13 {
    public static final VoidActionThird INSTANCE = new VoidActionThird();
 
    VoidActionThird() {

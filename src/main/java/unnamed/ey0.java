@@ -13,6 +13,17 @@ public final class ey0 {
     private ey0() {
     }
 
+    /** maxOrNull(iterable): the largest element, or null when there is none. */
+    public static <T extends Comparable<? super T>> T A0(Iterable<? extends T> iterable) {
+        T max = null;
+        for (T element : iterable) {
+            if (max == null || element.compareTo(max) > 0) {
+                max = element;
+            }
+        }
+        return max;
+    }
+
     /** minOrNull(iterable): the smallest element, or null when there is none. */
     public static <T extends Comparable<? super T>> T C0(Iterable<? extends T> iterable) {
         T min = null;

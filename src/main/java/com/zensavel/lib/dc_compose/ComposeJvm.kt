@@ -779,3 +779,19 @@ fun verticalScrollDefault(
     if (isDefault(mask, 2)) null else flingBehavior,
     if (isDefault(mask, 3)) false else reverseScrolling
 )
+
+/** Measurable.measure for Java, the constraints as their packed value (what a measure lambda takes as a long). */
+fun measure(measurable: androidx.compose.ui.layout.Measurable, constraints: Long): Placeable =
+    measurable.measure(androidx.compose.ui.unit.Constraints(constraints))
+
+/** Density's Int.toDp for Java: a pixel count in dp (the Dp's value). */
+fun toDp(density: androidx.compose.ui.unit.Density, px: Int): Float = with(density) { px.toDp().value }
+
+/** The packed value of the boxed Constraints that SubcomposeLayout's measure lambda receives, for Java. */
+fun constraintsValue(constraints: Any): Long =
+    constraints.javaClass.getMethod("unbox-impl").invoke(constraints) as Long
+
+/** SubcomposeMeasureScope.subcompose for Java: the slot's content is a ComposableLambda (a function of the composer). */
+@Suppress("UNCHECKED_CAST")
+fun subcompose(scope: androidx.compose.ui.layout.SubcomposeMeasureScope, slotId: Any?, content: Function2<*, *, *>): List<androidx.compose.ui.layout.Measurable> =
+    scope.subcompose(slotId, content as @Composable () -> Unit)
