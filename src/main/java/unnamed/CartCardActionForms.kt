@@ -65,6 +65,23 @@ fun CartCardManager.saveForLater(id: Int, pageInfo: PageInfo, isRecents: Boolean
 /** The product goes back into the cart while a loading dialog shows [loadingText] (postLoadingAction). */
 fun CartCardManager.addBack(id: Int, pageInfo: PageInfo, loadingText: String) = postLoadingAction(id, pageInfo, loadingText)
 
+/**
+ * Before a removed autoship item is added back to the next shipment: the card's "add it back" click is reported
+ * with the page info (the tracker's onAddItBackClicked). CartScreenKt calls it setNextShipmentPageInfo.
+ */
+fun CartCardManager.prepareAddBack(pageInfo: PageInfo) = instrumentation.onAddItBackClicked(pageInfo)
+
+fun CartCardManager.setNextShipmentPageInfo(pageInfo: PageInfo) = prepareAddBack(pageInfo)
+
+/**
+ * An autofilled item put on the never list: the tracker's onAddedToNeverList, and its line leaves the cart with
+ * the never-list message on its card (the screens record that message first, CartItemTracker).
+ */
+fun CartCardManager.addToNeverList(id: Int, pageInfo: PageInfo) {
+    findProduct(id)?.let { instrumentation.onAddedToNeverList(it, pageInfo) }
+    updateQuantity(id, 0, pageInfo, true, false, false, false, CartItemData2.AUTOFILL_ADDED_TO_NEVER_LIST_CART)
+}
+
 /** An autofilled product taken out of the cart (the cart screens' name for onItemRemoved). */
 fun AutofillRemovalTracker.markRemoved(productId: Int) = onItemRemoved(productId)
 
@@ -81,6 +98,31 @@ val ProductCardData.listName: Map<String, String>
 @Suppress("UNCHECKED_CAST")
 val ProductCardData.section: Map<String, String>
     get() = infoMap as Map<String, String>
+
+/**
+ * The autoship state a card's product has in its box, which the screens name boxType: a product already on
+ * autoship (AutoshipSubscriptionInfo, AutoshipBoxType to the screens) is no autofill item of the cart.
+ */
+val ProductCardData.boxType: AutoshipInfo?
+    get() = autoship
+
+typealias AutoshipBoxType = AutoshipSubscriptionInfo
+
+/**
+ * A box of the saved-for-later list (its header's box type is the list's type, "save_for_later_list", as
+ * ProductListLoaderSource loads it). CartScreenKt names it isSaveForLater, SingleCartScreenKt isSavedForLater.
+ */
+val CartBoxUiState.isSavedForLater: Boolean
+    get() = cartBoxHeaderData.boxType == "save_for_later_list"
+
+val CartBoxUiState.isSaveForLater: Boolean
+    get() = isSavedForLater
+
+/** Whether a box's cards are drawn with a divider under each: a box of more than one card. */
+fun CartBoxUiState.showDivider(): Boolean = productsUiState.products.size > 1
+
+val CartBoxUiState.showSeparator: Boolean
+    get() = showDivider()
 
 /** A box's product cards. */
 @Suppress("UNCHECKED_CAST")

@@ -13,6 +13,10 @@ import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.material.Divider
+import androidx.compose.ui.unit.Dp
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
 import androidx.compose.runtime.MutableState
@@ -260,3 +264,44 @@ fun CartBottomSheetContent(scope: CoroutineScope, sheetState: SheetState, visibl
 @Composable
 fun androidx.compose.animation.AnimatedVisibilityScope.CartCheckoutButton(onCheckoutClicked: (Int) -> Unit) =
     CheckoutButtonContent { boxId -> onCheckoutClicked(boxId as? Int ?: -1) }.content(this)
+
+/**
+ * Whether the single cart draws its cards in the single-cart layout (ProductCardCart's useSingleCartLayout;
+ * the multi-box cart passes false): while the single-cart autoship experience is on, the test the navigation
+ * and the sign-in make (VNEXT_SINGLE_CART_AUTOSHIP).
+ */
+fun isCompactCardLayout(): Boolean = OptimizelyHelper.isVariant(FeatureKey.VNEXT_SINGLE_CART_AUTOSHIP, "enabled")
+
+/**
+ * The single cart's worker safety fee message (the cart's WorkerHealthLayout: a heading, then the fee
+ * [amount] in its description and a learn-more link, [onLearnMoreClicked]), in the form the decompiled lambdas
+ * call it (PpeFeeMessage): with the composer and the change flags.
+ */
+fun PpeFeeMessage(modifier: Modifier, amount: Double?, onLearnMoreClicked: () -> Unit, composer: Composer, changed: Int) =
+    WorkerHealthLayoutKt.WorkerHealthLayout(modifier, amount, onLearnMoreClicked, composer, changed)
+
+/**
+ * Material's Divider (R8's k32.a) in the form the decompiled lambdas call it: modifier, colour, thickness,
+ * start indent, then the composer, the change flags and the defaults mask (bit 2: thickness, 1 dp; bit 3:
+ * start indent, none). A decompiled lambda is no composable, so the divider runs as a composable lambda
+ * handed the caller's composer.
+ */
+fun materialDivider(
+    modifier: Modifier,
+    color: Color,
+    thickness: Dp,
+    startIndent: Dp,
+    composer: Composer,
+    changed: Int,
+    defaults: Int,
+) {
+    val content: @Composable () -> kotlin.Unit = {
+        Divider(
+            modifier,
+            color,
+            if (defaults and 4 != 0) 1.dp else thickness,
+            if (defaults and 8 != 0) 0.dp else startIndent,
+        )
+    }
+    composableLambdaInstance(-1878495116, false, content).invoke(composer, changed)
+}

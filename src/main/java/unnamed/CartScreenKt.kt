@@ -289,7 +289,7 @@ fun InflateBoxItem(
             contentAlignment = Alignment.Center
         ) {
             val isTablet = isTablet()
-            val isEditMode = CartState.isEditMode()
+            val isEditMode = OrderCanceledBannerPrefs.INSTANCE.showOrderCanceledBanner
             // position indexes productsUiState.products and must be within its bounds.
             val data = boxUiState.productsUiState.products[position]
 

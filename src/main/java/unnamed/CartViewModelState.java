@@ -1834,7 +1834,7 @@ public final class CartViewModelState {
         // Several defaults are computed when the object is built, not when they are read.
         // showPaypal comes from AnalyticsSession.isPaypalDisabled(), both migration flags from
         // CartExperiments, shouldHaveScheduledAndOneTimeAutoshipItems from FeatureFlagsKt, and
-        // shouldShowEditOrderBanner from EditOrderState. A state made this way keeps those answers
+        // shouldShowEditOrderBanner from OrderCanceledBannerPrefs. A state made this way keeps those answers
         // until a copy passes new ones. showLoading defaults to TRUE, so a state built with no
         // arguments renders as Loading. The three lists default to empty lists, never null.
         this((mask0 & 1) != 0 ? Boolean.TRUE : showLoading,
@@ -1897,7 +1897,7 @@ public final class CartViewModelState {
                 (mask1 & 0x200000) != 0 ? FeatureFlagsKt.hasScheduledAndOneTimeItems()
                         : shouldHaveScheduledAndOneTimeAutoshipItems,
                 (mask1 & 0x400000) != 0 ? null : manualPrefillModuleUiState,
-                (mask1 & 0x800000) != 0 ? EditOrderState.INSTANCE.isEditing() : shouldShowEditOrderBanner,
+                (mask1 & 0x800000) != 0 ? OrderCanceledBannerPrefs.INSTANCE.getShowOrderCanceledBanner() : shouldShowEditOrderBanner,
                 (mask1 & 0x1000000) != 0 ? null : promiseDatesCache,
                 (mask1 & 0x2000000) != 0 ? false : manualPrefillInProgress,
                 (mask1 & 0x4000000) != 0 ? false : showAutoshipSavingsCard,

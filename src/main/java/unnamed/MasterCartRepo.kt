@@ -182,6 +182,22 @@ class MasterCartRepo : ShoppingApi {
 
     }
 
+    /**
+     * The samples on offer: the products of the samples' type (ProductRequests.getTcProducts, as the samples
+     * sheet loads them). A failure answers null.
+     */
+    override suspend fun fetchSamples(): Product.Lists? {
+        val states =
+            suspendCancellableCoroutine<BaseViewModel.States> { cancellableContinuation ->
+                ProductRequests(asCallback(cancellableContinuation)).getTcProducts()
+            }
+        return when (states) {
+            is BaseViewModel.States.Success -> states.data as Product.Lists?
+            is BaseViewModel.States.Error -> null
+            else -> throw Exception("UnKnown state error")
+        }
+    }
+
     override suspend fun getOrderHistory(): Product.Lists {
         val states =
             suspendCancellableCoroutine<BaseViewModel.States> { cancellableContinuation ->

@@ -32,12 +32,12 @@ internal class PriceContent(private val state: CartUiState.SingleCartState, priv
                     composer.startReplaceGroup(-1878495115)
                     if (promo != null) {
                         val color = paletteColor26
-                        k32.a(Modifier.padding(horizontal = padding, vertical = 16.dp), color, 0.dp, 0.dp, composer, 0, 12)
+                        materialDivider(Modifier.padding(horizontal = padding, vertical = 16.dp), color, 0.dp, 0.dp, composer, 0, 12)
                     }
                     composer.endReplaceGroup()
                     PpeFeeMessage(Modifier.fillMaxWidth().padding(horizontal = padding), state.ppeFee, onAction, composer, 0)
                     // This trailing call always follows the fee message, unlike the leading one.
-                    k32.a(Modifier.padding(horizontal = padding, vertical = 16.dp), paletteColor26, 0.dp, 0.dp, composer, 0, 12)
+                    materialDivider(Modifier.padding(horizontal = padding, vertical = 16.dp), paletteColor26, 0.dp, 0.dp, composer, 0, 12)
                 }
             }
             if (isTraceInProgress()) {

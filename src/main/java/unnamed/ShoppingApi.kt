@@ -30,6 +30,9 @@ interface ShoppingApi {
 
     suspend fun getOrderHistory(): Product.Lists
 
+    /** The samples on offer (the products of the samples' type); null when the request fails. */
+    suspend fun fetchSamples(): Product.Lists?
+
     suspend fun getProductDetails(act: String)
 
     suspend fun getProductReviews(productId: Int, act: String): Cart

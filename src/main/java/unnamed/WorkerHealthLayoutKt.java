@@ -54,15 +54,15 @@ public abstract class WorkerHealthLayoutKt {
                 ComposerKt.traceEventStart(1183495114, dirty2, -1, "com.zensavel.app.cart.compose.components.WorkerHealthLayout (WorkerHealthLayout.kt:37)");
             }
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
-            int compositeKeyHash = ComposablesKt.a(composer2, 0);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 nodeConstructor = nodeCompanion.getConstructor();
-            // The layout node is only emitted under an Applier. Otherwise ComposablesKt.c is
+            // The layout node is only emitted under an Applier. Otherwise ComposablesKt.invalidApplier is
             // called first.
             if (!(composer2.getApplier() instanceof Applier)) {
-                ComposablesKt.c();
+                ComposablesKt.invalidApplier();
             }
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -79,18 +79,18 @@ public abstract class WorkerHealthLayoutKt {
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             Updater.c(updater, materializedModifier, nodeCompanion.getSetModifier());
-            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             TextKt.b(StringResources_androidKt.c(R.string.order_summary_worker_health, composer2, 6), null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null,
-                    TextStyle.c(AppTypography.headingStyle(), AppColors.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                    ComposeJvm.textStyleCopy$default(AppTypography.headingStyle(), AppColors.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer2, 0, 0, 65534);
             composer2.startReplaceGroup(-1998491227);
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
             composer2.startReplaceGroup(-1998490507);
-            FontWeight.Companion fontWeights = FontWeight.b;
+            FontWeight.Companion fontWeights = FontWeight.Companion;
             FontWeight descriptionWeight = fontWeights.d();
             long descriptionColor = AppColors.textColor();
-            int descriptionStyle = builder.o(new SpanStyle(descriptionColor, 0L, descriptionWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null,
+            int descriptionStyle = builder.pushStyle(new SpanStyle(descriptionColor, 0L, descriptionWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null,
                     65530, null));
             try {
                 String formattedAmount;
@@ -99,12 +99,12 @@ public abstract class WorkerHealthLayoutKt {
                 if (amount == null || (formattedAmount = CurrencyFormatter.format(amount)) == null) {
                     formattedAmount = StringUtilsKt.empty();
                 }
-                builder.i(StringResources_androidKt.d(R.string.order_summary_worker_health_description, new Object[]{formattedAmount}, composer2, 70));
+                builder.append(StringResources_androidKt.d(R.string.order_summary_worker_health_description, new Object[]{formattedAmount}, composer2, 70));
                 Unit unit = Unit.INSTANCE;
             } finally {
                 // This call runs in finally so it always pairs with the earlier builder.o call,
                 // even when the string lookup throws.
-                builder.l(descriptionStyle);
+                builder.pop(descriptionStyle);
             }
             composer2.endReplaceGroup();
             composer2.startReplaceGroup(-1998477473);
@@ -113,15 +113,15 @@ public abstract class WorkerHealthLayoutKt {
             TextDecoration linkDecoration = TextDecoration.b.d();
             // The learn-more span differs from the description in color, weight and text
             // decoration.
-            int linkStyle = builder.o(new SpanStyle(linkColor, 0L, linkWeight, null, null, null, null, 0L, null, null, null, 0L, linkDecoration, null, null, null,
+            int linkStyle = builder.pushStyle(new SpanStyle(linkColor, 0L, linkWeight, null, null, null, null, 0L, null, null, null, 0L, linkDecoration, null, null, null,
                     61434, null));
             try {
-                builder.i(StringResources_androidKt.c(R.string.order_summary_worker_health_learn_more, composer2, 6));
+                builder.append(StringResources_androidKt.c(R.string.order_summary_worker_health_learn_more, composer2, 6));
             } finally {
-                builder.l(linkStyle);
+                builder.pop(linkStyle);
             }
             composer2.endReplaceGroup();
-            AnnotatedString annotatedText = builder.p();
+            AnnotatedString annotatedText = builder.toAnnotatedString();
             composer2.endReplaceGroup();
             TextStyle bodyStyle = AppTypography.bodyStyle();
             Modifier.Companion companion = Modifier.Companion;
@@ -155,7 +155,7 @@ public abstract class WorkerHealthLayoutKt {
                 // The restart reuses the originally captured arguments, with bit 1 set in the
                 // changed flags.
                 WorkerHealthLayout(modifier, amount, onLearMoreClicked, (Composer) restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             });
         }
     }

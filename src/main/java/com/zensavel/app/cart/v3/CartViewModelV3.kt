@@ -40,6 +40,9 @@ import unnamed.CartBoxData2
 import unnamed.CartBoxes
 import unnamed.SealedState
 import unnamed.updateGwp
+import unnamed.updateSamples
+import unnamed.isPromoSampleEnabled
+import unnamed.promoSample
 import unnamed.emptyOosCartBannerUiState
 import unnamed.isNotNullOrEmpty
 import unnamed.hasMultipleNonEmptyBoxes
