@@ -59,4 +59,29 @@ public enum AutoshipErrorType {
     public final AutoshipErrorType getReasonType() {
         return this;
     }
+
+    /**
+     * The reason a paused autoship banner shows (the cart's paused banner, RestrictionBannerUiState) for the
+     * banner type its state holds: payment, address or membership (a cancelled membership too); null for the
+     * other types, which are no paused reasons.
+     */
+    public static AutoshipErrorType of(BannerType type) {
+        if (type == null) {
+            return null;
+        }
+        switch (type) {
+            case PAYMENT:
+            case PAYMENT_BANNER:
+                return PAYMENT;
+            case ADDRESS:
+            case ADDRESS_BANNER:
+                return ADDRESS;
+            case MEMBERSHIP:
+            case MEMBERSHIP_BANNER:
+            case CANCELLED:
+                return MEMBERSHIP;
+            default:
+                return null;
+        }
+    }
 }

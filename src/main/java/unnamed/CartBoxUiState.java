@@ -42,6 +42,25 @@ public final class CartBoxUiState {
         this.shouldShowRemoveSmartCartItems = shouldShowRemoveSmartCartItems;
     }
 
+    /**
+     * This box with the cart's prefill state, as the cart view model hands it on: whether the cart was
+     * prefilled ([cartHasPrefilledItems]), and its smart cart picks module, if it has one, in progress or not
+     * (the module's button is disabled while the picks are being added). The rest is kept.
+     */
+    public final CartBoxUiState withPrefillState(boolean cartHasPrefilledItems, boolean manualPrefillInProgress) {
+        ManualPrefillModuleUiState module = this.manualPrefillModuleUiState;
+        if (module instanceof ManualPrefillModuleUiState.Empty) {
+            module = new ManualPrefillModuleUiState.Empty(manualPrefillInProgress);
+        } else if (module instanceof ManualPrefillModuleUiState.Filled) {
+            module = new ManualPrefillModuleUiState.Filled(manualPrefillInProgress);
+        } else if (module instanceof ManualPrefillModuleUiState.Outside) {
+            module = new ManualPrefillModuleUiState.Outside(manualPrefillInProgress);
+        }
+        return new CartBoxUiState(cartBoxHeaderData, productsUiState, cartBoxFooterData, gwpUiState, null,
+                smartCartBannerMessageUiState, promiseDeliveryData, openMiniPdpOnProductClick, module,
+                smartCartPreferenceModuleData, cartHasPrefilledItems, shouldShowRemoveSmartCartItems);
+    }
+
     public final CartBoxFooterData getCartBoxFooterData() {
         return this.cartBoxFooterData;
     }

@@ -260,7 +260,7 @@ public final class CartViewModelState {
         OrderSummaryUiState2 savingsSummary = buildSavingsSummary(totalItemsCount, activeCart, addPromoGiftUiState);
         // In this layout the GWP header and the paused banner appear only on an empty cart.
         GwpUiState gwpUiState = isEmpty ? emptyCartHeader : null;
-        PausedBannerUiState pausedBanner = isEmpty ? buildAutoshipPausedBanner(autoshipPausedBanner) : null;
+        RestrictionBannerUiState pausedBanner = isEmpty ? buildAutoshipPausedBanner(autoshipPausedBanner) : null;
         EditOrderBannerUiState editOrderBanner = buildEditOrderBanner(isEmpty);
         boolean showAutoship = Intrinsics.areEqual(showAutoshipProps, Boolean.TRUE);
         MoveToAutoshipBannerUiState moveToAutoship = this.moveToAutoshipBannerUiState;
@@ -453,7 +453,7 @@ public final class CartViewModelState {
         CartTotalsData cartTotals = cartRedesign.isEnabled() ? null : this.cartTotals;
         OrderSummaryUiState2 savingsSummary = buildSavingsSummary(totalItemsCount, cart, addPromoGiftUiState);
         // Always built here, so in this layout the paused banner can appear on a non-empty cart.
-        PausedBannerUiState pausedBanner = buildAutoshipPausedBanner(autoshipPausedBanner);
+        RestrictionBannerUiState pausedBanner = buildAutoshipPausedBanner(autoshipPausedBanner);
         EditOrderBannerUiState editOrderBanner = buildEditOrderBanner(isEmpty);
         GwpUiState gwpUiState = isEmpty ? this.emptyCartHeader : null;
         LoadingDialogUiState loadingDialogUiState = this.loadingDialogUiState;
@@ -792,7 +792,7 @@ public final class CartViewModelState {
                     shortfallTotal, shortfallValue, 0, null, 814, null);
         } else if (autoshipManager.getScheduleManager().isPausedForPayment(response)) {
             // The paused banner built here is always of payment type.
-            PausedBannerUiState pausedBanner = buildAutoshipPausedBanner(
+            RestrictionBannerUiState pausedBanner = buildAutoshipPausedBanner(
                     new PausedErrorState(BannerType.PAYMENT, false, false, false));
             result = new NextShipmentBannerUiState(LoadingState.PAUSED, null, 0.0, null, false, false, 0.0, 0.0, 0,
                     pausedBanner, 510, null);
@@ -903,7 +903,7 @@ public final class CartViewModelState {
                 Cart currentCart = this.cart;
                 // The autoship note appears only when the stored cart's id matches the autoship
                 // cart id.
-                String autoshipNote = currentCart != null && currentCart.cart_id == CartRepository3.autoshipCartId
+                String autoshipNote = currentCart != null && currentCart.cart_id == CartRepository3.defaultCartId
                         ? ResourceUtils.getString(com.zensavel.app.R.string.tm_choose_no_shipping_autoship)
                         : null;
                 result = new ShippingAddressUiState(fullName, formattedAddress, phone, restrictionMessage,
@@ -1127,10 +1127,10 @@ public final class CartViewModelState {
     /**
      * Null in gives null out; the warning icon is added only for error states.
      */
-    public final PausedBannerUiState buildAutoshipPausedBanner(PausedErrorState pausedBanner) {
+    public final RestrictionBannerUiState buildAutoshipPausedBanner(PausedErrorState pausedBanner) {
         return pausedBanner != null
-                ? new PausedBannerUiState(
-                        StringUtils.getBannerMessage(pausedBanner.getType()),
+                ? new RestrictionBannerUiState(
+                        AutoshipErrorType.of(pausedBanner.getType()),
                         pausedBanner.isError() ? Integer.valueOf(com.zensavel.app.R.drawable.ic_warning) : null,
                         pausedBanner.getAction())
                 : null;
@@ -1207,12 +1207,12 @@ public final class CartViewModelState {
                     } finally {
                         builder.pop(styleIndex);
                     }
-                    result = new FeedbackMessage(builder.toAnnotatedString(), NoticeLevel.Error, null, 4, null);
+                    result = new FeedbackMessage(builder.toAnnotatedString(), ShipmentFeedbackType.Error, null, 4, null);
                 } else if (processingToday) {
                     String warningMsg = ResourceUtils.getString(com.zensavel.app.R.string.tm_items_processing_shortly);
                     Intrinsics.checkNotNullExpressionValue(warningMsg, "getString(...)");
                     result = new FeedbackMessage(ComposeJvm.annotatedString(warningMsg, null, null, 6, null),
-                            NoticeLevel.Warning, null, 4, null);
+                            ShipmentFeedbackType.Warning, null, 4, null);
                 } else {
                     String infoMsg = ResourceUtils.getFormattedString(
                             com.zensavel.app.R.string.single_cart_shop_until,
@@ -1220,7 +1220,7 @@ public final class CartViewModelState {
                                     false, 14, null));
                     Intrinsics.checkNotNullExpressionValue(infoMsg, "getString(...)");
                     result = new FeedbackMessage(ComposeJvm.annotatedString(infoMsg, null, null, 6, null),
-                            NoticeLevel.Info,
+                            ShipmentFeedbackType.Info,
                             ResourceUtils.getString(com.zensavel.app.R.string.single_cart_shop_until_second_text));
                 }
                 return result;
