@@ -461,7 +461,7 @@ public final class CartViewModelState {
         ShippingAddressUiState shippingAddress = buildShippingAddressState(isEmpty);
         PaymentUiState paymentUiState = buildPaymentState(defaultPayment, cart);
         boolean showPpeFee = Intrinsics.areEqual(showPpeFeeMessage, Boolean.TRUE);
-        Double autoshipSavings = CartBoxes.getAutoshipSavings(cart);
+        Double autoshipSavings = CartHelpers.getPpeFee(cart);
         DigitalPaymentUiState expressPaymentOptions = buildExpressPaymentOptions(cart);
         AutoshipCartState2.ScheduleState cartScheduleState = getAutoshipSavingsSummary();
         CartCheckoutButtonUiState checkoutButton = buildCheckoutButtonState(cart);
@@ -1019,7 +1019,7 @@ public final class CartViewModelState {
         if (destination.isEmpty()) {
             return null;
         }
-        String title = ResourceUtils.getString(AppResources.Companion.getProvider().getFaqTitleRes());
+        String title = ResourceUtils.getString(AppContext2.Companion.getInstance().getFaqTitleRes());
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
         return new FaqSectionUiState(title, destination);
     }
@@ -1734,7 +1734,7 @@ public final class CartViewModelState {
         // restriction is forced.
         if (paymentType != null
                 && (CartRepository3.getInstance().hasProhibitedPayment(paymentType, cart) || this.forcePaypalRestriction)) {
-            return PaymentRestrictionMessages.getMessage(cart);
+            return PaymentRestrictionMessages.buildTooltip(cart);
         }
         return null;
     }
@@ -1742,7 +1742,7 @@ public final class CartViewModelState {
     public final String getPromiseDatesText() {
         PromiseDatesCache cache = this.promiseDatesCache;
         // Null until a promise-dates cache is set.
-        return cache != null ? cache.getPromiseDateText() : null;
+        return cache != null ? cache.getFormattedCutOff() : null;
     }
 
     public final String getNextShipmentDate() {

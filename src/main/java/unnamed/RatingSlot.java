@@ -33,9 +33,9 @@ final class RatingSlot extends LambdaBase implements QuadFunction {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventStart(676947718, flags, -1, "com.zensavel.lib.dc_compose.productcards.ProductCardSimple.<anonymous>.<anonymous> (Simple.kt:344)");
         }
-        PriceRuleType ruleType = this.val$b.getPrice().getRuleType();
-        PriceRuleType mapNonMember = PriceRuleType.MAP_NON_MEMBER;
-        if (ruleType == mapNonMember || this.val$b.getPrice().getRuleType() == PriceRuleType.MAP_MEMBER) {
+        CartItemType ruleType = this.val$b.getPrice().getType();
+        CartItemType mapNonMember = CartItemType.MAP_NON_MEMBER;
+        if (ruleType == mapNonMember || this.val$b.getPrice().getType() == CartItemType.MAP_MEMBER) {
             composer.startReplaceGroup(-808546101);
             PriceItem mapPrice = this.val$b.getPrice().getMapPrice();
             // Under a MAP rule with no map price, nothing is drawn. The improved price view is not
@@ -44,7 +44,7 @@ final class RatingSlot extends LambdaBase implements QuadFunction {
                 ProductCardData productCard = this.val$b;
                 Invokable ratingClick = this.val$c;
                 // nonMember is true only for MAP_NON_MEMBER; MAP_MEMBER passes false.
-                boolean nonMember = productCard.getPrice().getRuleType() == mapNonMember;
+                boolean nonMember = productCard.getPrice().getType() == mapNonMember;
                 composer.startReplaceGroup(1045829515);
                 // The wrapper depends only on ratingClick.
                 boolean changedClick = composer.changed(ratingClick);

@@ -118,7 +118,7 @@ public final class UpcomingShipmentViewModelState {
         FaqSectionUiState faqSection;
         // A null FAQ list gives no section; an empty list still builds one.
         if (faqsList != null) {
-            String faqsTitle = ResourceHelper.getString(AppContext2.Companion.getInstance().getFaqsTitle());
+            String faqsTitle = ResourceHelper.getString(AppContext2.Companion.getInstance().getFaqTitleRes());
             Intrinsics.g((Object)faqsTitle, "getString(...)");
             faqSection = AutoshipFaqSections.createFaqSection(faqsTitle, this.autoshipFaqsList, this.shouldExpandFirstFaq);
         } else {
