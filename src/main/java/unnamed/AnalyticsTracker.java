@@ -61,6 +61,14 @@ public final class AnalyticsTracker {
         instance.trackButtonClick(PageEventProperties.create(), "prepared meals", null);
     }
 
+    /**
+     * After a sign-in to an account with past orders (AccountManager.hasPendingFlag): a page view of
+     * the page signed in from, so the visit counts as the returning customer's.
+     */
+    public static void track() {
+        instance.trackPageView(PageEventProperties.create());
+    }
+
     public final void trackPageView(PageInfo pageInfo) {
         Intrinsics.checkNotNullParameter(pageInfo, "pageInfo");
         // Only pageInfo is supplied; every other field is left to the event's defaults.

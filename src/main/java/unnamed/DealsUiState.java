@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Immutable screen state. globalReminderMessageUiState, productsFlow and dynamicComponents are
@@ -9,12 +10,12 @@ import java.util.List;
 public final class DealsUiState {
     private final List dynamicComponents;
     private final GlobalReminderMessageUiState globalReminderMessageUiState;
-    private final SuspendCollector productsFlow;
+    private final Flow productsFlow;
     private final PromiseDateBannerUiState promiseDateBannerUiState;
     private final ClaimableValue refreshPaging;
     private final ClaimableValue scrollToTop;
 
-    public DealsUiState(GlobalReminderMessageUiState globalReminderMessageUiState, PromiseDateBannerUiState promiseDateBannerUiState, SuspendCollector productsFlow, ClaimableValue refreshPaging, ClaimableValue scrollToTop, List dynamicComponents) {
+    public DealsUiState(GlobalReminderMessageUiState globalReminderMessageUiState, PromiseDateBannerUiState promiseDateBannerUiState, Flow productsFlow, ClaimableValue refreshPaging, ClaimableValue scrollToTop, List dynamicComponents) {
         Intrinsics.checkNotNullParameter(globalReminderMessageUiState, "globalReminderMessageUiState");
         Intrinsics.checkNotNullParameter(productsFlow, "productsFlow");
         Intrinsics.checkNotNullParameter(dynamicComponents, "dynamicComponents");
@@ -48,7 +49,7 @@ public final class DealsUiState {
         return this.globalReminderMessageUiState;
     }
 
-    public final SuspendCollector getProductsFlow() {
+    public final Flow getProductsFlow() {
         return this.productsFlow;
     }
 
@@ -82,7 +83,7 @@ public final class DealsUiState {
     public String toString() {
         GlobalReminderMessageUiState globalReminderMessageUiState = this.globalReminderMessageUiState;
         PromiseDateBannerUiState promiseDateBannerUiState = this.promiseDateBannerUiState;
-        SuspendCollector suspendCollector = this.productsFlow;
+        Flow suspendCollector = this.productsFlow;
         ClaimableValue claimableValue = this.refreshPaging;
         ClaimableValue claimableValue2 = this.scrollToTop;
         List list = this.dynamicComponents;

@@ -484,7 +484,7 @@ public final class DealsViewModelState {
             // Filters stay behind the loading template while showLoadingTemplate is true, even
             // when filterData is present.
             if (filterData != null && !this.showLoadingTemplate) {
-                filterUiState = FilterAndSortUiState.Companion.fromFilterData$default(FilterAndSortUiState.Companion, filterData, null, 2, null);
+                filterUiState = FilterAndSortUiState.Companion.fromProductLists$default(FilterAndSortUiState.Companion, filterData, null, 2, null);
             } else {
                 filterUiState = null;
             }

@@ -17,6 +17,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.ui.platform.TestTagKt;
 
 import com.zensavel.app.R;
@@ -80,7 +83,7 @@ public abstract class EditPersonalDetailsScreenKt {
          if (modifierDefault != 0) {
             // The default modifier is applied only on the path that actually composes. The skip
             // path leaves currentModifier as passed.
-            currentModifier = androidx.compose.ui.Modifier.o0;
+            currentModifier = androidx.compose.ui.Modifier.Companion;
          }
          // Tracing calls run only when tracing is enabled, and the matching end call below is
          // guarded the same way.
@@ -89,7 +92,7 @@ public abstract class EditPersonalDetailsScreenKt {
          }
          // The focus manager is read once per composition and captured by every keyboard action
          // below.
-         final ku2 focusManager = (ku2) composer.consume(hb1.f());
+         final FocusManager focusManager = (FocusManager) composer.consume(hb1.f());
 
          // Local copies of the field values, reset whenever the state's value changes
          String firstNameKey = uiState.getFirstName().getValue();
@@ -196,7 +199,7 @@ public abstract class EditPersonalDetailsScreenKt {
          }
          vm8.c(updater, materializedModifier, nodeCompanion.getSetModifier());
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.o0;
+         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
          androidx.compose.ui.Modifier fullWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
          // 16 is the gap around section headers and before the password section, 4 the gap between
          // fields, and 36 the gap before the buttons.
@@ -214,8 +217,8 @@ public abstract class EditPersonalDetailsScreenKt {
          // reads 2048 ("changed") or nothing is cached yet. This flag is shared by all six focus
          // handlers.
          if (focusChangeFlags == 2048 || firstNameFocusRemembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            firstNameFocusRemembered = (Function1<su2, Unit>) focusState -> {
-               onFocusChange.invoke(EditFieldType.FIRST_NAME, focusState.a());
+            firstNameFocusRemembered = (Function1<FocusState, Unit>) focusState -> {
+               onFocusChange.invoke(EditFieldType.FIRST_NAME, focusState.getHasFocus());
                return Unit.INSTANCE;
             };
             composer.updateRememberedValue(firstNameFocusRemembered);
@@ -230,8 +233,8 @@ public abstract class EditPersonalDetailsScreenKt {
          // The keyboard action moves focus through the focus manager rather than submitting. Every
          // field uses the same focus direction, so the action chain ends at the confirm-password
          // field without triggering save.
-         androidx.compose.foundation.text.KeyboardActions firstNameKeyboardActions = ComposeJvm.keyboardActions$default(null, null, (Function1<p14, Unit>) scope -> {
-            focusManager.e(androidx.compose.ui.focus.d.b.e());
+         androidx.compose.foundation.text.KeyboardActions firstNameKeyboardActions = ComposeJvm.keyboardActions$default(null, null, (Function1<KeyboardActionScope, Unit>) scope -> {
+            FocusMoves.moveFocusNext(focusManager);
             return Unit.INSTANCE;
          }, null, null, null, 59, null);
          // Error text is read straight from uiState, not from the local copy. It reflects the last
@@ -267,8 +270,8 @@ public abstract class EditPersonalDetailsScreenKt {
          composer.startReplaceGroup(-1821911737);
          Object lastNameFocusRemembered = composer.rememberedValue();
          if (focusChangeFlags == 2048 || lastNameFocusRemembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            lastNameFocusRemembered = (Function1<su2, Unit>) focusState -> {
-               onFocusChange.invoke(EditFieldType.LAST_NAME, focusState.a());
+            lastNameFocusRemembered = (Function1<FocusState, Unit>) focusState -> {
+               onFocusChange.invoke(EditFieldType.LAST_NAME, focusState.getHasFocus());
                return Unit.INSTANCE;
             };
             composer.updateRememberedValue(lastNameFocusRemembered);
@@ -278,8 +281,8 @@ public abstract class EditPersonalDetailsScreenKt {
          androidx.compose.ui.Modifier lastNameFocusModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(lastNameModifier, lastNameFocusHandler);
          String lastNameLabel = rv7.c(R.string.tm_last_name, composer, 6);
          androidx.compose.foundation.text.KeyboardOptions lastNameKeyboardOptions = ComposeJvm.keyboardOptions$default(ComposeJvm.keyboardCapitalizationNone(), false, ComposeJvm.keyboardTypeText(), ComposeJvm.imeActionNext(), null, null, null, 112, null);
-         androidx.compose.foundation.text.KeyboardActions lastNameKeyboardActions = ComposeJvm.keyboardActions$default(null, null, (Function1<p14, Unit>) scope -> {
-            focusManager.e(androidx.compose.ui.focus.d.b.e());
+         androidx.compose.foundation.text.KeyboardActions lastNameKeyboardActions = ComposeJvm.keyboardActions$default(null, null, (Function1<KeyboardActionScope, Unit>) scope -> {
+            FocusMoves.moveFocusNext(focusManager);
             return Unit.INSTANCE;
          }, null, null, null, 59, null);
          String lastNameError = uiState.getLastName().getErrorMessage();
@@ -321,16 +324,16 @@ public abstract class EditPersonalDetailsScreenKt {
          composer.startReplaceGroup(-1821874749);
          Object emailFocusRemembered = composer.rememberedValue();
          if (focusChangeFlags == 2048 || emailFocusRemembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            emailFocusRemembered = (Function1<su2, Unit>) focusState -> {
-               onFocusChange.invoke(EditFieldType.EMAIL, focusState.a());
+            emailFocusRemembered = (Function1<FocusState, Unit>) focusState -> {
+               onFocusChange.invoke(EditFieldType.EMAIL, focusState.getHasFocus());
                return Unit.INSTANCE;
             };
             composer.updateRememberedValue(emailFocusRemembered);
          }
          Function1 emailFocusHandler = (Function1) emailFocusRemembered;
          composer.endReplaceGroup();
-         EmailTextFieldKt.EmailTextField(email, emailChangeHandler, androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(emailModifier, emailFocusHandler), rv7.c(R.string.tm_account_email_address, composer, 6), null, ComposeJvm.keyboardActions$default(null, null, (Function1<p14, Unit>) scope -> {
-            focusManager.e(androidx.compose.ui.focus.d.b.e());
+         EmailTextFieldKt.EmailTextField(email, emailChangeHandler, androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(emailModifier, emailFocusHandler), rv7.c(R.string.tm_account_email_address, composer, 6), null, ComposeJvm.keyboardActions$default(null, null, (Function1<KeyboardActionScope, Unit>) scope -> {
+            FocusMoves.moveFocusNext(focusManager);
             return Unit.INSTANCE;
          }, null, null, null, 59, null), uiState.getEmail().getErrorMessage(), null, composer, 0, 144);
          SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(largeSpacing)), composer, 6);
@@ -343,8 +346,8 @@ public abstract class EditPersonalDetailsScreenKt {
          composer.startReplaceGroup(-1821836018);
          Object currentPasswordFocusRemembered = composer.rememberedValue();
          if (focusChangeFlags == 2048 || currentPasswordFocusRemembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            currentPasswordFocusRemembered = (Function1<su2, Unit>) focusState -> {
-               onFocusChange.invoke(EditFieldType.CURRENT_PASSWORD, focusState.a());
+            currentPasswordFocusRemembered = (Function1<FocusState, Unit>) focusState -> {
+               onFocusChange.invoke(EditFieldType.CURRENT_PASSWORD, focusState.getHasFocus());
                return Unit.INSTANCE;
             };
             composer.updateRememberedValue(currentPasswordFocusRemembered);
@@ -353,8 +356,8 @@ public abstract class EditPersonalDetailsScreenKt {
          composer.endReplaceGroup();
          androidx.compose.ui.Modifier currentPasswordFocusModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(currentPasswordModifier, currentPasswordFocusHandler);
          String currentPasswordLabel = rv7.c(R.string.tm_account_current_password, composer, 6);
-         androidx.compose.foundation.text.KeyboardActions currentPasswordKeyboardActions = ComposeJvm.keyboardActions$default(null, null, (Function1<p14, Unit>) scope -> {
-            focusManager.e(androidx.compose.ui.focus.d.b.e());
+         androidx.compose.foundation.text.KeyboardActions currentPasswordKeyboardActions = ComposeJvm.keyboardActions$default(null, null, (Function1<KeyboardActionScope, Unit>) scope -> {
+            FocusMoves.moveFocusNext(focusManager);
             return Unit.INSTANCE;
          }, null, null, null, 59, null);
          String currentPasswordError = uiState.getCurrentPassword().getErrorMessage();
@@ -373,7 +376,7 @@ public abstract class EditPersonalDetailsScreenKt {
          composer.endReplaceGroup();
          // The password fields take the label before the change handler, unlike AppTextField and
          // EmailTextField. Keep the argument order when editing these calls.
-         PasswordTextFieldKt.PasswordTextField(currentPassword, currentPasswordLabel, currentPasswordChangeHandler, currentPasswordFocusModifier, null, currentPasswordKeyboardActions, currentPasswordError, composer, 0, 16);
+         PasswordTextFieldKt.PasswordTextField(currentPassword, currentPasswordLabel, currentPasswordChangeHandler::invoke, currentPasswordFocusModifier, null, currentPasswordKeyboardActions, currentPasswordError, composer, 0, 16);
          SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(smallSpacing)), composer, 6);
 
          // New password
@@ -382,8 +385,8 @@ public abstract class EditPersonalDetailsScreenKt {
          composer.startReplaceGroup(-1821806326);
          Object newPasswordFocusRemembered = composer.rememberedValue();
          if (focusChangeFlags == 2048 || newPasswordFocusRemembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            newPasswordFocusRemembered = (Function1<su2, Unit>) focusState -> {
-               onFocusChange.invoke(EditFieldType.NEW_PASSWORD, focusState.a());
+            newPasswordFocusRemembered = (Function1<FocusState, Unit>) focusState -> {
+               onFocusChange.invoke(EditFieldType.NEW_PASSWORD, focusState.getHasFocus());
                return Unit.INSTANCE;
             };
             composer.updateRememberedValue(newPasswordFocusRemembered);
@@ -392,8 +395,8 @@ public abstract class EditPersonalDetailsScreenKt {
          composer.endReplaceGroup();
          androidx.compose.ui.Modifier newPasswordFocusModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(newPasswordModifier, newPasswordFocusHandler);
          String newPasswordLabel = rv7.c(R.string.tm_account_new_password, composer, 6);
-         androidx.compose.foundation.text.KeyboardActions newPasswordKeyboardActions = ComposeJvm.keyboardActions$default(null, null, (Function1<p14, Unit>) scope -> {
-            focusManager.e(androidx.compose.ui.focus.d.b.e());
+         androidx.compose.foundation.text.KeyboardActions newPasswordKeyboardActions = ComposeJvm.keyboardActions$default(null, null, (Function1<KeyboardActionScope, Unit>) scope -> {
+            FocusMoves.moveFocusNext(focusManager);
             return Unit.INSTANCE;
          }, null, null, null, 59, null);
          String newPasswordError = uiState.getNewPassword().getErrorMessage();
@@ -410,7 +413,7 @@ public abstract class EditPersonalDetailsScreenKt {
          }
          Function1 newPasswordChangeHandler = (Function1) newPasswordChangeRemembered;
          composer.endReplaceGroup();
-         PasswordTextFieldKt.PasswordTextField(newPassword, newPasswordLabel, newPasswordChangeHandler, newPasswordFocusModifier, null, newPasswordKeyboardActions, newPasswordError, composer, 0, 16);
+         PasswordTextFieldKt.PasswordTextField(newPassword, newPasswordLabel, newPasswordChangeHandler::invoke, newPasswordFocusModifier, null, newPasswordKeyboardActions, newPasswordError, composer, 0, 16);
          SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(smallSpacing)), composer, 6);
 
          // Confirm password
@@ -419,8 +422,8 @@ public abstract class EditPersonalDetailsScreenKt {
          composer.startReplaceGroup(-1821776370);
          Object confirmPasswordFocusRemembered = composer.rememberedValue();
          if (focusChangeFlags == 2048 || confirmPasswordFocusRemembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            confirmPasswordFocusRemembered = (Function1<su2, Unit>) focusState -> {
-               onFocusChange.invoke(EditFieldType.CONFIRM_PASSWORD, focusState.a());
+            confirmPasswordFocusRemembered = (Function1<FocusState, Unit>) focusState -> {
+               onFocusChange.invoke(EditFieldType.CONFIRM_PASSWORD, focusState.getHasFocus());
                return Unit.INSTANCE;
             };
             composer.updateRememberedValue(confirmPasswordFocusRemembered);
@@ -429,8 +432,8 @@ public abstract class EditPersonalDetailsScreenKt {
          composer.endReplaceGroup();
          androidx.compose.ui.Modifier confirmPasswordFocusModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(confirmPasswordModifier, confirmPasswordFocusHandler);
          String confirmPasswordLabel = rv7.c(R.string.tm_account_confirm_password, composer, 6);
-         androidx.compose.foundation.text.KeyboardActions confirmPasswordKeyboardActions = ComposeJvm.keyboardActions$default(null, null, (Function1<p14, Unit>) scope -> {
-            focusManager.e(androidx.compose.ui.focus.d.b.e());
+         androidx.compose.foundation.text.KeyboardActions confirmPasswordKeyboardActions = ComposeJvm.keyboardActions$default(null, null, (Function1<KeyboardActionScope, Unit>) scope -> {
+            FocusMoves.moveFocusNext(focusManager);
             return Unit.INSTANCE;
          }, null, null, null, 59, null);
          String confirmPasswordError = uiState.getConfirmPassword().getErrorMessage();
@@ -447,7 +450,7 @@ public abstract class EditPersonalDetailsScreenKt {
          }
          Function1 confirmPasswordChangeHandler = (Function1) confirmPasswordChangeRemembered;
          composer.endReplaceGroup();
-         PasswordTextFieldKt.PasswordTextField(confirmPassword, confirmPasswordLabel, confirmPasswordChangeHandler, confirmPasswordFocusModifier, null, confirmPasswordKeyboardActions, confirmPasswordError, composer, 0, 16);
+         PasswordTextFieldKt.PasswordTextField(confirmPassword, confirmPasswordLabel, confirmPasswordChangeHandler::invoke, confirmPasswordFocusModifier, null, confirmPasswordKeyboardActions, confirmPasswordError, composer, 0, 16);
          SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(36)), composer, 6);
          // The callback slots are moved into this call's own flag layout. onSaveClicked's bits
          // 16-18 shift left by 9 into bits 25-27 (mask 234881024), and onCancelClicked's bits

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.zensavel.app.R;
+
 import java.util.List;
 
 /**
@@ -15,6 +17,11 @@ public final class ExtraSavingsUiState {
         Intrinsics.checkNotNullParameter(items, "items");
         this.title = title;
         this.items = items;
+    }
+
+    /** The deals page's extra savings section: its products under the section's title, "Extra savings". */
+    public ExtraSavingsUiState(List items) {
+        this(AppContextProvider.getContext().getString(R.string.tmdc_extra_savings), items);
     }
 
     public final List getItems() {

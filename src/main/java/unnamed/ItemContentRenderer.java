@@ -76,7 +76,7 @@ public final class ItemContentRenderer extends Lambda implements ComposableSlot4
      * Draws entry i as a carousel item and casts it to SizeOption. Mask 6 covers the scope slot
      * and mask 48 the index slot.
      */
-    public final void renderItem(LazyItemScope items, int i, androidx.compose.runtime.Composer bVar, int i2) {
+    public final void renderSizeOption(LazyItemScope items, int i, androidx.compose.runtime.Composer bVar, int i2) {
         int i3;
         if ((i2 & 6) == 0) {
             i3 = (bVar.changed(items) ? 4 : 2) | i2;
@@ -94,7 +94,7 @@ public final class ItemContentRenderer extends Lambda implements ComposableSlot4
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventStart(-632812321, i3, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
         }
-        SizeOption item = (SizeOption) this.items.get(i);
+        OtherSizeUiState item = (OtherSizeUiState) this.items.get(i);
         bVar.startReplaceGroup(598915960);
         OtherSizesKt.showCarouselItem(item, item.isSelected(), this.onItemSelected, bVar, 0);
         bVar.endReplaceGroup();
@@ -172,7 +172,7 @@ public final class ItemContentRenderer extends Lambda implements ComposableSlot4
     @Override
     public /* bridge */ /* synthetic */ Object apply(Object p1, Object p2, Object p3, Object p4) {
         if (this.content == null) {
-            renderItem((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+            renderSizeOption((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
             return Unit.INSTANCE;
         }
         renderItem((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());

@@ -6,18 +6,25 @@ package unnamed
  * the quiz adds and clears the answers.
  */
 class MembershipState {
-    private val answers = LinkedHashSet<Int>()
+    private val picked = LinkedHashSet<Int>()
 
     /** The picked answers, in the order they were picked. */
-    val savings: List<Int>
-        get() = answers.toList()
+    val answers: List<Int>
+        get() = picked.toList()
+
+    /**
+     * The frequency whose savings the membership screen quotes: the savings answers name no other
+     * frequency than once every two weeks, FrequencySavings' one value.
+     */
+    val savings: FrequencySavings
+        get() = FrequencySavings.ONCE_EVERY_TWO_WEEKS
 
     fun addSavings(answerId: Int) {
-        answers.add(answerId)
+        picked.add(answerId)
     }
 
     fun clearSavings() {
-        answers.clear()
+        picked.clear()
     }
 }
 

@@ -122,7 +122,7 @@ public abstract class OtherSizesKt {
      * One size button. When selected it uses the highlight background and normal text color;
      * otherwise the background color and muted text.
      */
-    private static final void OtherSizesCarouselItem(final SizeOption sizeOption, final boolean selected, final UnaryCallback onClick, androidx.compose.runtime.Composer bVar, final int i) {
+    private static final void OtherSizesCarouselItem(final OtherSizeUiState sizeOption, final boolean selected, final UnaryCallback onClick, androidx.compose.runtime.Composer bVar, final int i) {
         int i2;
         androidx.compose.runtime.Composer composer = bVar.startRestartGroup(2079308346);
         // Each parameter has a 3-bit slot: 14, 112 and 896 mask sizeOption, selected and onClick.
@@ -241,7 +241,7 @@ public abstract class OtherSizesKt {
      * Forwards unchanged to the private composable; the row renderer and restart lambdas both call
      * it.
      */
-    public static final void showCarouselItem(SizeOption sizeOption, boolean z, UnaryCallback unaryCallback, androidx.compose.runtime.Composer bVar, int i) {
+    public static final void showCarouselItem(OtherSizeUiState sizeOption, boolean z, UnaryCallback unaryCallback, androidx.compose.runtime.Composer bVar, int i) {
         OtherSizesCarouselItem(sizeOption, z, unaryCallback, bVar, i);
     }
 }

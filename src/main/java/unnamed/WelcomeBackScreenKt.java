@@ -248,7 +248,7 @@ public abstract class WelcomeBackScreenKt {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, DpUnit.of(24)), contentComposer, 6);
                         SocialButtonsKt.SocialButtons(ComposeJvm.padding$default(companion, horizontalPadding, 0.0F, 2, null), onFacebookClicked, onGoogleSignInClicked, contentComposer, 0);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, DpUnit.of(24)), contentComposer, 6);
-                        OrSeparator.OrDivider(ComposeJvm.padding$default(companion, horizontalPadding, 0.0F, 2, null), 0L, contentComposer, 0, 2);
+                        OrSeparator.OrSeparator(ComposeJvm.padding$default(companion, horizontalPadding, 0.0F, 2, null), 0L, contentComposer, 0, 2);
                         String emailLabel = StringResources.stringResource(R.string.tm_email_address, contentComposer, 6);
                         String currentEmail = WelcomeBackScreenKt.getEmail(emailState);
                         Modifier emailModifier = ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(companion, horizontalPadding, 0.0F, 2, null), 0.0F, 1, null);
@@ -259,7 +259,7 @@ public abstract class WelcomeBackScreenKt {
 
                             public final void clearFocus(KeyboardActionScope imeActionListener) {
                                 Intrinsics.checkNotNullParameter(imeActionListener, "$this$$receiver");
-                                focusManager.moveFocus(androidx.compose.ui.focus.d.b.a());
+                                FocusMoves.moveFocusNext(focusManager);
                             }
 
                             @Override
@@ -301,7 +301,7 @@ public abstract class WelcomeBackScreenKt {
                             contentComposer.updateRememberedValue(onEmailChange);
                         }
                         contentComposer.endReplaceGroup();
-                        EmailTextFieldKt.EmailTextField(currentEmail, (Function1) onEmailChange, emailModifier, emailLabel, null, emailKeyboardActions, emailError, null, contentComposer, 0, 144);
+                        EmailTextFieldKt.EmailTextField(currentEmail, ((Function1) onEmailChange)::invoke, emailModifier, emailLabel, null, emailKeyboardActions, emailError, null, contentComposer, 0, 144);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, DpUnit.of(4)), contentComposer, 6);
                         String currentPassword = WelcomeBackScreenKt.getPassword(passwordState);
                         contentComposer.startReplaceGroup(854133605);
@@ -353,7 +353,7 @@ public abstract class WelcomeBackScreenKt {
                                 return Unit.INSTANCE;
                             }
                         }
-                        PasswordTextFieldKt.PasswordTextField(currentPassword, null, (Function1) onPasswordChange, ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(companion, horizontalPadding, 0.0F, 2, null), 0.0F, 1, null), null, ComposeJvm.keyboardActions$default(new SignInImeAction(), null, null, null, null, null, 62, null), welcomeBackScreenUiState.getPasswordErrorMessage(), contentComposer, 0, 18);
+                        PasswordTextFieldKt.PasswordTextField(currentPassword, null, ((Function1) onPasswordChange)::invoke, ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(companion, horizontalPadding, 0.0F, 2, null), 0.0F, 1, null), null, ComposeJvm.keyboardActions$default(new SignInImeAction(), null, null, null, null, null, 62, null), welcomeBackScreenUiState.getPasswordErrorMessage(), contentComposer, 0, 18);
                         contentComposer.startReplaceGroup(854150876);
                         // The length hint appears only while there is no password error, so the
                         // error text and the hint never show together.
@@ -422,7 +422,7 @@ public abstract class WelcomeBackScreenKt {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, DpUnit.of(24)), contentComposer, 6);
                         // The badges appear in the listed order. The reward and minimum-purchase
                         // values come from the header state, not from the screen state.
-                        MembersValuesTextKt.membersValuesText(CollectionsKt.listOfElements(new TrustBadge[]{TrustBadge.FREE_GROCERIES, TrustBadge.LOW_PRICE_PROMISE, TrustBadge.FAST_NEUTRAL_SHIPPING, TrustBadge.SAVING_GUARANTEE}), d2mHeaderUiState.getMaxRewardValue(), d2mHeaderUiState.getMinPurchasePriceValue(), ComposeJvm.padding$default(ComposeJvm.padding$default(companion, horizontalPadding, 0.0F, 2, null), 0.0F, 0.0F, 0.0F, DpUnit.of(extraPadding), 7, null), false, onTermsClicked, onFaqsClicked, contentComposer, 6, 16);
+                        MembersValuesTextKt.membersValuesText(CollectionsKt.listOfElements(new ServicePromise[]{ServicePromise.FREE_GROCERIES, ServicePromise.LOW_PRICE_PROMISE, ServicePromise.FAST_NEUTRAL_SHIPPING, ServicePromise.SAVING_GUARANTEE}), d2mHeaderUiState.getMaxRewardValue(), d2mHeaderUiState.getMinPurchasePriceValue(), ComposeJvm.padding$default(ComposeJvm.padding$default(companion, horizontalPadding, 0.0F, 2, null), 0.0F, 0.0F, 0.0F, DpUnit.of(extraPadding), 7, null), false, onTermsClicked, onFaqsClicked, contentComposer, 6, 16);
                         contentComposer.endNode();
                         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                             androidx.compose.runtime.ComposerKt.traceEventEnd();

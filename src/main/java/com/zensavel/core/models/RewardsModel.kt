@@ -119,6 +119,7 @@ data class RewardsModel(
         val type: String,
         @JvmField
         val section_type: String,
+        @JvmField
         val text: String,
         val info: String,
         @JvmField

@@ -3,10 +3,12 @@ package com.zensavel.app.d2m_v2.membership
 import com.zensavel.core.models.CreditCard
 import com.zensavel.core.models.MembershipOffers
 import com.zensavel.core.models.MembershipTax
+import unnamed.AccountManager
 import unnamed.AlertDialogUiState
 import unnamed.CardType
 import unnamed.CreditCardHandler
 import unnamed.DigitalPaymentUiState
+import unnamed.FrequencySavings
 import unnamed.LoadingDialogUiState
 import unnamed.MembershipUiState
 import unnamed.MembershipViewModelState
@@ -15,7 +17,8 @@ import unnamed.e13
 
 /**
  * The data-class copy that MembershipViewModel calls with named arguments, under the names it uses
- * for the state's fields: isCanceledMember (isLapsedMember), availableOffers (offers), gwpSavings
+ * for the state's fields: isCanceledMember (isLapsedMember), freeProductsSavings (frequencySavings, the
+ * savings the plans screen quotes), availableOffers (offers), gwpSavings
  * (maxAnnualRewardValue, the gift-with-purchase store's purchase value), planType (selectedPlanType),
  * lastSelectedPlanType (rememberPlanType), selectedPayment (defaultPayment), storedCreditCards
  * (creditCards), zipCode (billingZipCode), over48StateErrorMessage
@@ -24,6 +27,7 @@ import unnamed.e13
  */
 fun MembershipViewModelState.copy(
     isCanceledMember: Boolean = this.isLapsedMember,
+    freeProductsSavings: FrequencySavings = this.frequencySavings,
     availableOffers: MembershipOffers? = this.offers,
     gwpSavings: Double? = this.maxAnnualRewardValue,
     planType: PlanType? = this.selectedPlanType,
@@ -42,7 +46,7 @@ fun MembershipViewModelState.copy(
     loadingDialog: LoadingDialogUiState? = this.loadingDialogUiState,
     alertDialog: AlertDialogUiState? = this.alertDialogUiState
 ): MembershipViewModelState = withValues(
-    isCanceledMember, frequencySavings, availableOffers, gwpSavings, planType, lastSelectedPlanType,
+    isCanceledMember, freeProductsSavings, availableOffers, gwpSavings, planType, lastSelectedPlanType,
     selectedPayment, storedCreditCards, zipCode, over48StateErrorMessage, tax, cardType, cardNumberError,
     expDateError, cvvError, zipCodeError, digitalPaymentState, loadingDialog, alertDialog
 )
@@ -53,6 +57,9 @@ val MembershipViewModelState.selectedPayment: CreditCard? get() = defaultPayment
 val MembershipViewModelState.zipCode: String? get() = billingZipCode
 val MembershipViewModelState.digitalPaymentState: DigitalPaymentUiState? get() = digitalPaymentUiState
 val MembershipViewModelState.loadingDialog: LoadingDialogUiState? get() = loadingDialogUiState
+
+/** Whether the account has smart cart (cart prefill) on; the membership purchase then re-reads the account first. */
+val MembershipViewModelState.smartCartEnabled: Boolean get() = AccountManager.isSmartCartEnabled()
 
 /** The screens' state: toMembershipUiState, under the name the view model calls. */
 fun MembershipViewModelState.toUiState(): MembershipUiState = toMembershipUiState()

@@ -1,0 +1,41 @@
+package unnamed
+
+/**
+ * The sponsored banner at the top of the deals page and of a listing (DealsViewModelState.toBannerUiState,
+ * drawn by PlpSponsoredBanner): the banner's name, image, label as title and sublabel as subtitle, the
+ * deeplink its tap opens, the call to action's text, the colors (each parsed from the server's hex and
+ * falling back to the companion's defaults), the category path of a listing's banner, and whether the
+ * banner is hidden.
+ */
+data class SponsoredBannerUiState(
+    val bannerName: String,
+    val imageUrl: String,
+    val title: String,
+    val subtitle: String,
+    val bannerDestination: String,
+    val isSponsored: Boolean,
+    val backgroundColor: Int,
+    val titleColor: Int,
+    val actionTextColor: Int,
+    val actionText: String,
+    val subtitleColor: Int,
+    val categoryPath: String? = null,
+    val isHidden: Boolean = false,
+) : UiState {
+    companion object {
+        /** The card's background when the server sends none: white. */
+        val defaultBackgroundColor: Int = 0xFFFFFFFF.toInt()
+
+        /** The banner's texts (label, sublabel, call to action) over the card's background: black. */
+        val defaultBannerTextColor: Int = 0xFF000000.toInt()
+
+        /** A promo banner's texts, drawn over its image: white. */
+        val defaultPromoTextColor: Int = 0xFFFFFFFF.toInt()
+
+        /** A promo banner's call-to-action text: black, on its white button. */
+        val defaultCtaColor: Int = 0xFF000000.toInt()
+
+        /** A promo banner's call-to-action button: white. */
+        val defaultCtaBackgroundColor: Int = 0xFFFFFFFF.toInt()
+    }
+}
