@@ -120,7 +120,7 @@ public abstract class AccountLatestOrderComponentKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             TextKt.Text(
                     title, ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copy(ThemeTypographyKt.sectionTitleStyle(), AppColors.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null),
+                    ComposeJvm.textStyleCopy$default(ThemeTypographyKt.sectionTitleStyle(), AppColors.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null),
                     composer, 48, 0, 65532);
             // The card gets an 8dp top gap outside the border, then a 1dp border with 8dp corners,
             // then 24dp of inner padding. The padding mask 13 (1 + 4 + 8) leaves only the top
@@ -130,7 +130,7 @@ public abstract class AccountLatestOrderComponentKt {
             // it changes both.
             float spacing = 8;
             Modifier card = ComposeJvm.padding(BorderKt.border(ComposeJvm.padding$default(wrapped, 0.0f, DpKt.getDp(spacing), 0.0f, 0.0f, 13, null),
-                    ComposeJvm.borderStroke(DpKt.getDp(1), AppColors.borderColor()), RoundedCornerShapeKt.roundedCornerShape(DpKt.getDp(spacing))), DpKt.getDp(24));
+                    ComposeJvm.borderStroke(DpKt.getDp(1), AppColors.borderColor()), ComposeJvm.RoundedCornerShape(DpKt.getDp(spacing))), DpKt.getDp(24));
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
             int cardKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
@@ -162,8 +162,8 @@ public abstract class AccountLatestOrderComponentKt {
             AccountLatestOrderComponentRow(ThemeTypographyKt.dateStyle(), ThemeTypographyKt.orderNumberStyle(), uiState.getDate(), uiState.getOrderNumber(), composer, 54, 0);
             SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, DpKt.getDp(16)), composer, 6);
             // A null progress is drawn as 0 rather than hiding the progress bar.
-            Float progress = uiState.getProgress();
-            OrderProgressKt.OrderProgress(progress != null ? progress.floatValue() : 0.0f, uiState.getStatus(), composer, 0);
+            Float progress = uiState.getAmount();
+            OrderProgressKt.OrderProgress(progress != null ? progress.floatValue() : 0.0f, uiState.isFlagged(), composer, 0);
             // Wide layouts put the two buttons side by side; otherwise they are stacked full width
             // inside the card column.
             if (UtilsKt.isTablet(composer, 0)) {
@@ -342,10 +342,10 @@ public abstract class AccountLatestOrderComponentKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The title slot is shifted into Text's first slot: 256 >> 6 = 4, kept by mask 14.
             TextKt.Text(title, FlexScope.weight(rowScope, modifierCompanion, 0.45f, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copy(titleStyle, AppColors.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, (dirty >> 6) & 14, 0, 65532);
+                    ComposeJvm.textStyleCopy$default(titleStyle, AppColors.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, (dirty >> 6) & 14, 0, 65532);
             // The value slot moves the same way: 2048 >> 9 = 4.
             TextKt.Text(value, FlexScope.weight(rowScope, modifierCompanion, 0.55f, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copy(valueStyle, AppColors.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, (dirty >> 9) & 14, 0, 65532);
+                    ComposeJvm.textStyleCopy$default(valueStyle, AppColors.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, (dirty >> 9) & 14, 0, 65532);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -378,7 +378,7 @@ public abstract class AccountLatestOrderComponentKt {
      * The receiver only ties this helper to a column. Its slot is never checked, so callers pass 6
      * for it.
      */
-    private static final void AccountLatestOrderButtonsColumn(LayoutScope $this$AccountLatestOrderButtonsColumn, Function0 onViewOrderDetailsClick, Function0 onViewAllOrdersClick, Composer composer, int changed) {
+    private static final void AccountLatestOrderButtonsColumn(androidx.compose.foundation.layout.ColumnScope $this$AccountLatestOrderButtonsColumn, Function0 onViewOrderDetailsClick, Function0 onViewAllOrdersClick, Composer composer, int changed) {
         int dirty = changed;
         composer = composer.startRestartGroup(-1033144303);
         if ((changed & 112) == 0) {

@@ -176,7 +176,7 @@ public abstract class AddPromoGiftKt {
             Modifier addModifier = ComposeJvm.clickable$default(addTag, false, null, null, onAdd, 7, null);
             String addText = StringResources.stringResource(R.string.tm_promo_gift_add, composer, 6);
             TextStyle addStyle = TextStyleFactory.copy(ColorPalette.actionStyle(), AppColors.link(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
-            TextComposable.Text(addText, addModifier, 0L, 0L, null, null, null, 0L, TextDecorationStyle.Companion.linkDecoration(), null, 0L, 0, false, 0, 0, null, addStyle, composer, 100663296, 0, 65276);
+            TextComposable.Text(addText, addModifier, 0L, 0L, null, null, null, 0L, androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline(), null, 0L, 0, false, 0, 0, null, addStyle, composer, 100663296, 0, 65276);
             composer.endNode();
             composer.endReplaceGroup();
         } else {
@@ -375,7 +375,7 @@ public abstract class AddPromoGiftKt {
         // Example: 320 units left over give the field 240 and the button 80.
         Modifier promoFieldModifier = FocusChangedModifierKt.onFocusChanged(FocusRequesterModifierKt.a(FlexScope.weight(rowScope,
                 TestTagKt.testTag(companion, "promo_code_field"), 3.0F, false, 2, null), focusRequester), new PromoFocusHandler());
-        KeyboardOptions promoKeyboard = ComposeJvm.keyboardOptions$default(CapitalizationMode.Companion.forCodeInput(), false, KeyboardTypeMode.Companion.forCodeInput(), ImeActions.Companion.done(), null, null, null, 112, null);
+        KeyboardOptions promoKeyboard = ComposeJvm.keyboardOptions$default(ComposeJvm.keyboardCapitalizationCharacters(), false, ComposeJvm.keyboardTypeText(), ComposeJvm.imeActionDone(), null, null, null, 112, null);
         final class PromoDoneHandler extends Lambda implements UnaryCallback {
             PromoDoneHandler() {
                 super(1);
@@ -386,7 +386,7 @@ public abstract class AddPromoGiftKt {
              * while no valid code is shown and uiState's text has content. A null text is sent as
              * an empty string, although hasText gates that case.
              */
-            public final void onDone(ImeActionScope receiver) {
+            public final void onDone(androidx.compose.foundation.text.KeyboardActionScope receiver) {
                 Intrinsics.h(receiver, "$this$$receiver");
                 ComposeJvm.clearFocus$default(focusManager, false, 1, null);
                 if (!showValidPromoCode && StringUtilsKt.hasText(uiState.getPromoCodeText())) {
@@ -398,7 +398,7 @@ public abstract class AddPromoGiftKt {
 
             @Override
             public Object invoke(Object scope) {
-                onDone((ImeActionScope) scope);
+                onDone((androidx.compose.foundation.text.KeyboardActionScope) scope);
                 return Unit.INSTANCE;
             }
         }
@@ -437,7 +437,7 @@ public abstract class AddPromoGiftKt {
         }
         UnaryCallback onPromoChange = (UnaryCallback) promoChangeCached;
         composer.endReplaceGroup();
-        ZensaVelTextFieldKt.zensaVelTextField(promoCodeText, onPromoChange, promoFieldModifier, null, promoLabel, null, null, null, null, null, null, promoCodeError, null, null, null, false, promoKeyboard, promoActions, false, 0, null, null, null, false, 0.0F, 0.0F, false, promoEnabled, null, false, null, composer, 0, 1572864, 0, 0, 2013067240);
+        AppTextFieldKt.appTextField(promoCodeText, onPromoChange::invoke, promoFieldModifier, null, promoLabel, null, null, null, null, null, null, promoCodeError, null, null, null, false, promoKeyboard, promoActions, false, 0, null, null, null, false, 0.0F, 0.0F, false, promoEnabled, null, false, null, composer, 0, 1572864, 0, 0, 2013067240);
         SpacerKt.Spacer(ComposeJvm.width(companion, Dp.g(16)), composer, 6);
         Modifier applyTag = TestTagKt.testTag(companion, "apply_promo");
         Modifier applyModifier = ComposeJvm.height(ComposeJvm.padding$default(FlexScope.weight(rowScope, applyTag, 1.0F, false, 2, null), 0.0F, Dp.g(10), 0.0F, 0.0F, 13, null), Dp.g(52));
@@ -541,7 +541,7 @@ public abstract class AddPromoGiftKt {
             }
         }
         ComposableLambda promoAppliedContent = ComposableLambdas.composableLambda(219711359, true, new PromoAppliedContent(), composer, 54);
-        AnimatedVisibilityKt.AnimatedVisibility(columnScope, showValidPromoCode, null, null, null, null, promoAppliedContent, composer, 1572870, 30);
+        AnimatedVisibilityKt.AnimatedVisibility(columnScope, showValidPromoCode, null, null, null, null, (Function3) promoAppliedContent, composer, 1572870, 30);
         SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(20)), composer, 6);
         Modifier giftRowWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null);
         MeasurePolicy giftRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.top(), composer, 0);
@@ -609,7 +609,7 @@ public abstract class AddPromoGiftKt {
         UnaryCallback onGiftFocus = (UnaryCallback) giftFocusCached;
         composer.endReplaceGroup();
         Modifier giftFieldModifier = FocusChangedModifierKt.onFocusChanged(giftFocusModifier, onGiftFocus);
-        KeyboardOptions giftKeyboard = ComposeJvm.keyboardOptions$default(CapitalizationMode.Companion.forCodeInput(), false, KeyboardTypeMode.Companion.forCodeInput(), ImeActions.Companion.done(), null, null, null, 112, null);
+        KeyboardOptions giftKeyboard = ComposeJvm.keyboardOptions$default(ComposeJvm.keyboardCapitalizationCharacters(), false, ComposeJvm.keyboardTypeText(), ComposeJvm.imeActionDone(), null, null, null, 112, null);
         final class GiftDoneHandler extends Lambda implements UnaryCallback {
             GiftDoneHandler() {
                 super(1);
@@ -620,7 +620,7 @@ public abstract class AddPromoGiftKt {
              * content. The check reads uiState.getGiftCardText, while the string sent is taken
              * from giftState. Boolean.FALSE marks an apply; the remove handlers send TRUE.
              */
-            public final void onDone(ImeActionScope receiver) {
+            public final void onDone(androidx.compose.foundation.text.KeyboardActionScope receiver) {
                 Intrinsics.h(receiver, "$this$$receiver");
                 if (StringUtilsKt.hasText(uiState.getGiftCardText())) {
                     ComposeJvm.clearFocus$default(focusManager, false, 1, null);
@@ -632,7 +632,7 @@ public abstract class AddPromoGiftKt {
 
             @Override
             public Object invoke(Object scope) {
-                onDone((ImeActionScope) scope);
+                onDone((androidx.compose.foundation.text.KeyboardActionScope) scope);
                 return Unit.INSTANCE;
             }
         }
@@ -669,7 +669,7 @@ public abstract class AddPromoGiftKt {
         }
         UnaryCallback onGiftChange = (UnaryCallback) giftChangeCached;
         composer.endReplaceGroup();
-        ZensaVelTextFieldKt.zensaVelTextField(giftCardText, onGiftChange, giftFieldModifier, null, giftLabel, null, null, null, null, null, null, giftCardError, null, null, null, false, giftKeyboard, giftActions, false, 0, null, null, null, false, 0.0F, 0.0F, false, false, null, false, null, composer, 0, 1572864, 0, 0, 2147284968);
+        AppTextFieldKt.appTextField(giftCardText, onGiftChange::invoke, giftFieldModifier, null, giftLabel, null, null, null, null, null, null, giftCardError, null, null, null, false, giftKeyboard, giftActions, false, 0, null, null, null, false, 0.0F, 0.0F, false, false, null, false, null, composer, 0, 1572864, 0, 0, 2147284968);
         SpacerKt.Spacer(ComposeJvm.width(companion, Dp.g(16)), composer, 6);
         // Weight 1 against the gift field's 3, matching the promo row so the two buttons line up.
         Modifier applyGiftModifier = ComposeJvm.height(ComposeJvm.padding$default(FlexScope.weight(rowScope, companion, 1.0F, false, 2, null), 0.0F, Dp.g(10), 0.0F, 0.0F, 13, null), Dp.g(52));
@@ -728,7 +728,7 @@ public abstract class AddPromoGiftKt {
         // The card rows are shown only while getGiftCardList is non-empty. An empty list leaves
         // only the input row.
         AnimatedVisibilityKt.AnimatedVisibility(columnScope, !((Collection) uiState.getGiftCardList()).isEmpty(), null, null, null, null,
-                ComposableLambdas.composableLambda(289727784, true, new GiftCardsContent(), composer, 54), composer, 1572870, 30);
+                (Function3) ComposableLambdas.composableLambda(289727784, true, new GiftCardsContent(), composer, 54), composer, 1572870, 30);
         composer.endNode();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -872,7 +872,7 @@ public abstract class AddPromoGiftKt {
                 rowUpdater.apply(rowKeyHash, setRowKeyHash);
             }
             NodeUpdater.updateIfChanged(rowUpdater, rowModifier, node.getSetModifier());
-            FlexScope rowScope = RowScopeInstance.INSTANCE;
+            androidx.compose.foundation.layout.RowScope rowScope = RowScopeInstance.INSTANCE;
             ImageKt.Image(PainterResources.painterResource(R.drawable.ic_check_green_oval, composer, 6), null, null, null, null, 0.0F, null, composer, 56, 124);
             SpacerKt.Spacer(ComposeJvm.width(companion, Dp.g(8)), composer, 6);
             // Text takes the string as its first parameter. (dirty >> 3) & 14 moves the text slot

@@ -997,4 +997,95 @@ public abstract class AppColors {
     public static final long onPrimary() {
         return getButtonTextColor();
     }
+
+    /*
+     * The same roles under the names the account, autoship, onboarding and deals screens read them (payment
+     * methods, personal details, welcome back, how I shop, smart cart, promo code and gift, next shipment).
+     */
+
+    /** A screen's background behind its content (getBackground). */
+    public static final long backgroundColor() {
+        return getBackground();
+    }
+
+    /** A surface: a card's or dropdown's white (sectionBackground). */
+    public static final long surfaceColor() {
+        return sectionBackground();
+    }
+
+    /** A filled button: the brand colour (getBrandDark). */
+    public static final long primaryButtonColor() {
+        return getBrandDark();
+    }
+
+    public static final long primaryButton() {
+        return getBrandDark();
+    }
+
+    /** Secondary text (a caption, a hint, a muted label or icon, a note): palette colour 7. */
+    public static final long secondaryTextColor() {
+        return getPaletteColor7();
+    }
+
+    public static final long textHint() {
+        return getPaletteColor7();
+    }
+
+    public static final long muted() {
+        return getPaletteColor7();
+    }
+
+    public static final long getMutedTextColor() {
+        return getPaletteColor7();
+    }
+
+    public static final long noteText() {
+        return getPaletteColor7();
+    }
+
+    /** The promo code's apply button: white with a border (defaultButton), light grey once the code is valid. */
+    public static final long defaultButton() {
+        return sectionBackground();
+    }
+
+    public static final long validButton() {
+        return getColorFFDEDEDE();
+    }
+
+    /** A secondary (outlined) button's white (sectionBackground). */
+    public static final long getSecondaryColor() {
+        return sectionBackground();
+    }
+
+    /** The white behind a product's thumbnail (sectionBackground). */
+    public static final long thumbnailBackground() {
+        return sectionBackground();
+    }
+
+    /** A link and a text button's label: the brand colour (link). */
+    public static final long linkText() {
+        return link();
+    }
+
+    public static final long getLink() {
+        return link();
+    }
+
+    public static final long getLinkColor() {
+        return link();
+    }
+
+    /** A banner's texts (bannerText) and its light background (bannerBackground). */
+    public static final long getBannerText() {
+        return bannerText();
+    }
+
+    public static final long getBannerBackground() {
+        return bannerBackground();
+    }
+
+    /** A divider line's light grey. */
+    public static final long getDivider() {
+        return getColorFFDEDEDE();
+    }
 }

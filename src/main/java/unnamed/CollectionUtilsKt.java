@@ -13,7 +13,7 @@ public abstract class CollectionUtilsKt {
     /**
      * The chosen index must be between 0 and list.size().
      */
-    public static final void insertByCondition(List list, Invokable condition, Object element, int trueIndex, int falseIndex) {
+    public static final void insertByCondition(List list, kotlin.jvm.functions.Function0 condition, Object element, int trueIndex, int falseIndex) {
         Intrinsics.checkNotNullParameter(list, "<this>");
         Intrinsics.checkNotNullParameter(condition, "condition");
 

@@ -298,7 +298,7 @@ public abstract class DisableSmartCartStepOneScreenKt {
             }
             NodeUpdater.set(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Modifier pauseModifier = WeightedScope.weight(rowScope,
+            Modifier pauseModifier = ComposeJvm.weight$default(rowScope,
                     ComposeJvm.fillMaxHeight$default(companion, 0.0F, 1, null), 1.0F, false, 2, null);
             SmartCartButtonContent buttonContent = SmartCartButtonContent.INSTANCE;
             ThreeArgFunction pauseLabel = buttonContent.pauseLabel();
@@ -309,7 +309,7 @@ public abstract class DisableSmartCartStepOneScreenKt {
             AppButtons.primaryButton(onPauseClicked, pauseModifier, false, null, null, null, null, 0L, 0L, null, null,
                     false, pauseLabel, composer, shiftedFlags & 0xe, 384, 4092);
             long secondaryColor = AppColors.getSecondaryColor();
-            AppButtons.secondaryButton(WeightedScope.weight(rowScope,
+            AppButtons.secondaryButton(ComposeJvm.weight$default(rowScope,
                     ComposeJvm.fillMaxHeight$default(companion, 0.0F, 1, null), 1.0F, false, 2, null),
                     onNeverMindClicked, false, false, null, null, null, null, secondaryColor, 0L, null, null, null,
                     buttonContent.neverMindLabel(), composer, shiftedFlags & 0x70, 3072, 7932);

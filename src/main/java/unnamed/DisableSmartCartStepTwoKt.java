@@ -292,7 +292,7 @@ public abstract class DisableSmartCartStepTwoKt {
                 UnaryCallback detailsChange = (UnaryCallback) rememberedDetailsChange;
                 comp.endReplaceGroup();
                 Modifier fieldModifier = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Dp.of(24), 0.0f, 2, null);
-                androidx.compose.foundation.text.KeyboardOptions keyboardOptions = ComposeJvm.keyboardOptions$default(0, null, 0, ImeActions.companion.getDefault(), null, null, null, 119, null);
+                androidx.compose.foundation.text.KeyboardOptions keyboardOptions = ComposeJvm.keyboardOptions$default(0, null, 0, ComposeJvm.imeActionDefault(), null, null, null, 119, null);
                 comp.startReplaceGroup(1295533566);
                 // Rebuilt only when onConfirm was flagged as changed (32), so the keyboard action
                 // always calls the current callback.
@@ -321,7 +321,7 @@ public abstract class DisableSmartCartStepTwoKt {
                     comp.updateRememberedValue(rememberedImeAction);
                 }
                 comp.endReplaceGroup();
-                TextFieldComposable.textField(detailsText, detailsChange, fieldModifier, null, "Share details (optional)", null, null, null, null, null, null, null, null, null, null, false, keyboardOptions, ComposeJvm.keyboardActions$default((UnaryCallback) rememberedImeAction, null, null, null, null, null, 62, null), false, 0, null, null, null, false, Dp.of(96), 0.0f, false, false, null, false, null, comp, 25008, 1572864, 24576, 0, 2130509800);
+                AppTextFieldKt.appTextField(detailsText, detailsChange::invoke, fieldModifier, null, "Share details (optional)", null, null, null, null, null, null, null, null, null, null, false, keyboardOptions, ComposeJvm.keyboardActions$default((UnaryCallback) rememberedImeAction, null, null, null, null, null, 62, null), false, 0, null, null, null, false, Dp.of(96), 0.0f, false, false, null, false, null, comp, 25008, 1572864, 24576, 0, 2130509800);
                 comp.endNode();
             }
             comp.endReplaceGroup();

@@ -158,7 +158,7 @@ public abstract class EmailScreenKt {
                     NodeUpdater.set(updater, materialized, nodeFactory.getSetModifier());
                     BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.INSTANCE;
                     D2mHeaderKt.renderHeader(headerUiState, null, onTermsClicked::invoke, onFaqsClicked::invoke, innerComposer, 0, 2);
-                    ProgressTopBarKt.ProgressTopBar(0.666f, ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), onBackClicked, innerComposer, 54);
+                    QuizScreenFormsKt.QuizProgressHeader(0.666f, ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), onBackClicked, innerComposer, 54);
                     innerComposer.endNode();
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -245,7 +245,7 @@ public abstract class EmailScreenKt {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.of(24)), innerComposer, 6);
                     SocialButtonsKt.SocialButtons(ComposeJvm.padding$default(companion, horizontalPadding, 0.0f, 2, null), facebookCallback, googleCallback, innerComposer, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.of(24)), innerComposer, 6);
-                    SeparatorKt.Separator(ComposeJvm.padding$default(companion, horizontalPadding, 0.0f, 2, null), 0L, innerComposer, 0, 2);
+                    OrSeparator.OrSeparator(ComposeJvm.padding$default(companion, horizontalPadding, 0.0f, 2, null), 0L, innerComposer, 0, 2);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.of(8)), innerComposer, 6);
                     String emailLabel = StringResources.stringResource(R.string.tm_email_address, innerComposer, 6);
                     // The field shows the local holder, not uiState, so typing is reflected at
@@ -269,7 +269,7 @@ public abstract class EmailScreenKt {
                     }
                     UnaryCallback onValueChange = (UnaryCallback) rememberedCallback;
                     innerComposer.endReplaceGroup();
-                    EmailTextFieldKt.EmailTextField(email, onValueChange, fieldModifier, emailLabel, keyboardOptions, keyboardActions, emailErrorMessage, null, innerComposer, 24576, 128);
+                    EmailTextFieldKt.EmailTextField(email, onValueChange::invoke, fieldModifier, emailLabel, keyboardOptions, keyboardActions, emailErrorMessage, null, innerComposer, 24576, 128);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.of(24)), innerComposer, 6);
                     long buttonColor = AppColors.buttonColor();
                     // Full-width, 52 dp tall and tagged "save_btn"; it submits from the local
@@ -279,7 +279,7 @@ public abstract class EmailScreenKt {
                     // Terms text is inset 16 dp more than the rest; with a horizontalPadding of 24
                     // dp it sits at 40 dp.
                     float termsPadding = Dp.of(horizontalPadding + Dp.of(16));
-                    TermsAndPrivacyKt.TermsAndPrivacy(ComposeJvm.padding$default(companion, termsPadding, 0.0f, 2, null), termsCallback, privacyCallback, innerComposer, 0);
+                    LegalLinksKt.LegalLinks(ComposeJvm.padding$default(companion, termsPadding, 0.0f, 2, null), termsCallback, privacyCallback, innerComposer, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.of(24)), innerComposer, 6);
                     // The four promises are listed in this fixed order; 16 dp of bottom padding
                     // ends the scroll content.

@@ -8,7 +8,7 @@ import java.util.List;
  * Immutable UI value; equality and hash cover both title and items, so the list's own equals
  * decides whether two states match.
  */
-public final class ExtraSavingsUiState {
+public final class ExtraSavingsUiState implements UiState {
     private final String title;
     private final List items;
 

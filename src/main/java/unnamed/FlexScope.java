@@ -24,4 +24,12 @@ public interface FlexScope {
          return scope.weight(modifier, weight, fill);
       }
    }
+
+   /**
+    * weight$default as the screens call it on a row's scope (RowScopeInstance and the like): Compose's
+    * RowScope.weight with fill defaulting to true when bit 2 of the mask is set.
+    */
+   static Modifier weight(androidx.compose.foundation.layout.RowScope scope, Modifier modifier, float weight, boolean fill, int mask, Object marker) {
+      return com.zensavel.lib.dc_compose.ComposeJvm.weight$default(scope, modifier, weight, fill, mask, marker);
+   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.app.d2m_v2.membership.MembershipUiState;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.zensavel.app.R;
 import com.zensavel.core.models.CreditCard;

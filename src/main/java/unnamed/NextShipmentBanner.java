@@ -283,8 +283,8 @@ public abstract class NextShipmentBanner {
             // The link text itself is the click target. No extra padding is added around it.
             Modifier clickableModifier = ComposeJvm.clickable$default(Modifier.Companion, false, null, null, viewClick, 7, null);
             TextStyle linkStyle = TextStyleFactory.copy(ColorPalette.linkStyle(), AppColors.accent(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
-            TextDecorationStyle underline = TextDecorationStyle.companion.underline();
-            TextComposable.text(viewText, clickableModifier, 0L, 0L, null, FontWeight2.defaults.bold(), null, 0L, underline, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 100859904, 0, 65244);
+            androidx.compose.ui.text.style.TextDecoration underline = androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline();
+            TextComposable.text(viewText, clickableModifier, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, underline, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 100859904, 0, 65244);
         }
         composer.endReplaceGroup();
         composer.endNode();
@@ -325,7 +325,7 @@ public abstract class NextShipmentBanner {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventStart(-971885510, changed, -1, "com.example.app.cart.compose.components.nextShipment.NextShipmentBannerInfo (NextShipmentBanner.kt:393)");
         }
-        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.start(), composer, 0);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2);
@@ -422,7 +422,7 @@ public abstract class NextShipmentBanner {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventStart(1221305216, changed, -1, "com.example.app.cart.compose.components.nextShipment.NextShipmentBannerPhone (NextShipmentBanner.kt:305)");
         }
-        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.start(), composer, 0);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2);
@@ -533,7 +533,7 @@ public abstract class NextShipmentBanner {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventStart(87987802, changed, -1, "com.example.app.cart.compose.components.nextShipment.NextShipmentBannerTablet (NextShipmentBanner.kt:347)");
         }
-        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.start(), composer, 0);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2);
@@ -563,7 +563,7 @@ public abstract class NextShipmentBanner {
         // The row is full width with 16dp top padding. The same padding is what the phone layout
         // puts above its thumbnails.
         Modifier rowModifier = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), 0.0f, Dp.of(16), 0.0f, 0.0f, 13, null);
-        MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.top(), composer, 0);
+        MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
         int rowCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -693,7 +693,7 @@ public abstract class NextShipmentBanner {
             composer.startReplaceGroup(486211330);
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
             composer.startReplaceGroup(486212197);
-            int boldIndex = builder.pushStyle(new TextSpanStyle(0L, 0L, FontWeight2.defaults.bold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
+            int boldIndex = builder.pushStyle(new TextSpanStyle(0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
             // The finally block restores the style stack even if the lookup throws, so the second
             // part is never appended in bold.
             try {
@@ -752,7 +752,7 @@ public abstract class NextShipmentBanner {
         composer.startReplaceGroup(1325837580);
         // Only part 2 is highlighted. popTo in the finally block ends the highlight before the
         // second space.
-        int highlightIndex = builder.pushStyle(new TextSpanStyle(AppColors.accent(), 0L, FontWeight2.defaults.bold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65530, null));
+        int highlightIndex = builder.pushStyle(new TextSpanStyle(AppColors.accent(), 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65530, null));
         try {
             builder.append(StringResources.formattedStringResource(R.string.tmdc_frozen_box_amt_not_reached_2, new Object[]{CurrencyFormatter.format(uiState.getFrozenReminderAmount())}, composer, 70));
             Unit unit = Unit.INSTANCE;
@@ -830,7 +830,7 @@ public abstract class NextShipmentBanner {
             composer.startReplaceGroup(2088043373);
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
             composer.startReplaceGroup(2088043819);
-            int boldIndex = builder.pushStyle(new TextSpanStyle(0L, 0L, FontWeight2.defaults.bold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
+            int boldIndex = builder.pushStyle(new TextSpanStyle(0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
             try {
                 builder.append(StringResources.stringResource(R.string.tm_your_autoship_no_active_item_0, composer, 6));
                 Unit unit = Unit.INSTANCE;
@@ -844,7 +844,7 @@ public abstract class NextShipmentBanner {
             composer.startReplaceGroup(2088055040);
             // The link style is pushed inside the "pauseAutoship" annotation, so the tappable
             // range and the underlined range are the same characters.
-            int linkIndex = builder.pushStyle(new TextSpanStyle(AppColors.accent(), 0L, FontWeight2.defaults.bold(), null, null, null, null, 0L, null, null, null, 0L, TextDecorationStyle.companion.underline(), null, null, null, 61434, null));
+            int linkIndex = builder.pushStyle(new TextSpanStyle(AppColors.accent(), 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline(), null, null, null, 61434, null));
             try {
                 builder.append(StringResources.stringResource(R.string.tm_your_autoship_no_active_item_2, composer, 6));
             } finally {
@@ -931,7 +931,7 @@ public abstract class NextShipmentBanner {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventStart(1291729887, changed, -1, "com.example.app.cart.compose.components.nextShipment.NextShipmentPaused (NextShipmentBanner.kt:641)");
         }
-        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.start(), composer, 0);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2);
@@ -1012,7 +1012,7 @@ public abstract class NextShipmentBanner {
         AnnotatedString.Builder builder = new AnnotatedString.Builder();
         // getLineItemCount() chooses the plural form and is also the first format argument. The
         // formatted subtotal is the second.
-        String subtotalText = UtilsKt.pluralResource(R.plurals.tm_your_autoship_next_shipment_items_subtotal, uiState.getLineItemCount(), new Object[]{uiState.getLineItemCount(), CurrencyFormatter.format(uiState.getSubtotal())}, composer, 518, 0);
+        String subtotalText = UtilsKt.pluralResource(R.plurals.tm_your_autoship_next_shipment_items_subtotal, uiState.getLineItemCount(), new Object[]{uiState.getLineItemCount(), CurrencyFormatter.format(uiState.getSubtotal())}, composer, 518);
         builder.append(subtotalText);
         if (uiState.getFrozenReminderAmount() > 0.0d) {
             // Highlight the part of the text that starts at the opening parenthesis
@@ -1021,7 +1021,7 @@ public abstract class NextShipmentBanner {
             // plain. The highlight runs from there to the end of the text. When the formatted text
             // has no "(" the result is -1 and nothing is highlighted.
             if (parenIndex >= 0) {
-                builder.addStyle(new TextSpanStyle(AppColors.accent(), 0L, FontWeight2.defaults.bold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65530, null), parenIndex, subtotalText.length());
+                builder.addStyle(new TextSpanStyle(AppColors.accent(), 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65530, null), parenIndex, subtotalText.length());
             }
         }
         AnnotatedString annotatedText = builder.toAnnotatedString();
@@ -1062,7 +1062,7 @@ public abstract class NextShipmentBanner {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventStart(114632633, changed, -1, "com.example.app.cart.compose.components.nextShipment.NextShipmentThumbnails (NextShipmentBanner.kt:470)");
         }
-        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.centerVertically(), composer, 48);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
         int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2);
@@ -1117,7 +1117,7 @@ public abstract class NextShipmentBanner {
                     }
                     // The image URL is captured per loop iteration. The aspect ratio 1.0 makes the
                     // image square.
-                    ProductImageKt.productImage(new ImageInfo(imageUrl, 1.0f), ComposeJvm.size(Modifier.Companion, Dp.of(66)), 66, null, Dp.of(4), NoOpImageCallback.INSTANCE, contentComposer, ImageInfo.STABILITY | 224688, 0);
+                    ProductImageKt.productImage(new ImageInfo(imageUrl, 1.0f), ComposeJvm.size(Modifier.Companion, Dp.of(66)), 66, null, Dp.of(4), NoOpImageCallback.INSTANCE, contentComposer, ImageInfo.NO_FLAGS | 224688, 0);
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }

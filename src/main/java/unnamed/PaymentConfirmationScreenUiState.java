@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.app.d2m_v2.membership.MembershipUiState;
 import java.util.List;
 
 /**

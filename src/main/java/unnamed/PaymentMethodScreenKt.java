@@ -700,7 +700,7 @@ public abstract class PaymentMethodScreenKt {
         Modifier modifierBackground$default = ComposeJvm.background(
                 ComposeJvm.fillMaxSize$default(companion, 0.0f, 1, null),
                 AppColors.getPaletteColor19(),
-                CornerShapesKt.roundedCornerShape4Default(DpValue.of(20), DpValue.of(20), 0.0f, 0.0f, 12, null)
+                CornerShapesKt.roundedCornerShape4$default(DpValue.of(20), DpValue.of(20), 0.0f, 0.0f, 12, null)
         );
         MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Companion.getTopStart(), false);
 
@@ -803,7 +803,7 @@ public abstract class PaymentMethodScreenKt {
         composerX.startReplaceGroup(365024189);
         // A null loading state shows no dialog.
         if (loadingState != null) {
-            LoadingDialogView.render(loadingState, composerX, LoadingDialogUiState.DEFAULT_FLAGS, 0);
+            LoadingDialogKt.LoadingDialog(loadingState, composerX, LoadingDialogUiState.DEFAULT_FLAGS, 0);
             UnitResult unit = UnitResult.INSTANCE;
         }
         composerX.endReplaceGroup();

@@ -114,7 +114,7 @@ public abstract class PaymentMethodScreenKt2 {
                     Invokable faqsClicked = onFaqsClicked;
                     Invokable backClicked = onBackClicked;
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
-                            LayoutAlignment.Companion.start(), composer, 0);
+                            LayoutAlignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, backgroundModifier);
@@ -201,7 +201,7 @@ public abstract class PaymentMethodScreenKt2 {
                     Invokable faqsClicked = onFaqsClicked;
                     MutableState formVisible = cardFormVisible;
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
-                            LayoutAlignment.Companion.start(), composer, 0);
+                            LayoutAlignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -637,7 +637,7 @@ public abstract class PaymentMethodScreenKt2 {
             Modifier fillMaxWidth$iv$iv = ComposeJvm.fillMaxWidth$default(modifier, 0.0F, 1, null);
             MeasurePolicy lColumnMeasurePolicy$iv$iv = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
-                    LayoutAlignment.Companion.start(),
+                    LayoutAlignment.Companion.getStart(),
                     startRestartGroup,
                     0
             );

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.zensavel.app.d2m_v2.membership.MembershipUiState
+
 /**
  * The membership flow's first screen, the plan choice (MembershipViewModelState.toMembershipUiState
  * when no plan is picked yet): the plan picked last time, the promises every plan has, the annual

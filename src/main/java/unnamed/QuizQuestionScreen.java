@@ -180,7 +180,7 @@ public abstract class QuizQuestionScreen {
       boolean isTablet = UtilsKt.isTablet(composer, 0);
       MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
       int keyHash = ComposeHelpers.getCompositeKeyHash(composer, 0);
-      CompositionValues localValues = composer.getCurrentCompositionLocalMap();
+      androidx.compose.runtime.CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
       Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
       androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
       kotlin.jvm.functions.Function0 constructor = nodeFactory.getConstructor();

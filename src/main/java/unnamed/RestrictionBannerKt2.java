@@ -115,11 +115,11 @@ public abstract class RestrictionBannerKt2 {
          restartComposer.endReplaceGroup();
          // Once dismissed, or with no banner, nothing is emitted, but the restart group below is
          // still closed.
-         if (!getDismissed(dismissed) && uiState.getBanner() != null) {
+         if (!getDismissed(dismissed) && uiState.getRestrictionType() != null) {
             restartComposer.startReplaceGroup(784817667);
             AnnotatedString.Builder textBuilder = new AnnotatedString.Builder();
-            if (uiState.getIconRes() != null) {
-               Integer leadingIconRes = uiState.getIconRes();
+            if (uiState.getRestrictionIcon() != null) {
+               Integer leadingIconRes = uiState.getRestrictionIcon();
                // A resource id of 0 adds neither the icon placeholder nor its trailing space.
                if (leadingIconRes == null || leadingIconRes.intValue() != 0) {
                   // The "leadingIcon" key must match the inline content map passed to the text
@@ -129,7 +129,7 @@ public abstract class RestrictionBannerKt2 {
                }
             }
 
-            textBuilder.append(getBannerText(uiState.getBanner(), restartComposer, 0));
+            textBuilder.append(getBannerText(uiState.getRestrictionType(), restartComposer, 0));
             AnnotatedString bannerText = textBuilder.toAnnotatedString();
             restartComposer.endReplaceGroup();
             restartComposer.startReplaceGroup(784828807);
@@ -246,7 +246,7 @@ public abstract class RestrictionBannerKt2 {
                   }
 
                   public final void doInvoke() {
-                     onRestrictionBannerClicked.invoke(uiState.getBanner().getClickTarget());
+                     onRestrictionBannerClicked.invoke(uiState.getRestrictionType().getReasonType());
                   }
                }
                clickCallback = new BannerClickCallback();
@@ -277,7 +277,7 @@ public abstract class RestrictionBannerKt2 {
                         ComposerKt.traceEventStart(228087226, iconChanged, -1, "com.zensavel.app.pdp.v2.ui.RestrictionBanner.<anonymous>.<anonymous>.<anonymous> (RestrictionBanner.kt:170)");
                      }
 
-                     Number iconRes = uiState.getIconRes();
+                     Number iconRes = uiState.getRestrictionIcon();
                      // If iconRes is null the 16sp placeholder still reserves space but draws
                      // nothing.
                      if (iconRes != null) {
@@ -397,7 +397,7 @@ public abstract class RestrictionBannerKt2 {
    /**
     * Builds title + "\n" + message and underlines the final link.length() characters.
     */
-   private static final AnnotatedString getBannerText(RestrictionBannerText text, Composer composer, int changed) {
+   private static final AnnotatedString getBannerText(AutoshipErrorType text, Composer composer, int changed) {
       composer.startReplaceGroup(-1649809202);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventStart(-1649809202, changed, -1, "com.zensavel.app.pdp.v2.ui.getBannerText (RestrictionBanner.kt:200)");
@@ -408,7 +408,7 @@ public abstract class RestrictionBannerKt2 {
       String fullText = title + StringResources_androidKt.stringResource(text.getMessageRes(), composer, 0);
       // The link string is used only for its length. It must be the tail of the message for the
       // underline to land on it; a 10-character link underlines fullText[len - 10, len).
-      String link = StringResources_androidKt.stringResource(text.getLinkRes(), composer, 0);
+      String link = StringResources_androidKt.stringResource(text.getActionRes(), composer, 0);
       builder.append(fullText);
       // Underlines the trailing link part of the message
       builder.addStyle(new SpanStyle(AppColors.contentColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, null, 61438, null), fullText.length() - link.length(), fullText.length());

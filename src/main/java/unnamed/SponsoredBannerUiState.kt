@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.DefaultConstructorMarker
+
 /**
  * The sponsored banner at the top of the deals page and of a listing (DealsViewModelState.toBannerUiState,
  * drawn by PlpSponsoredBanner): the banner's name, image, label as title and sublabel as subtitle, the
@@ -19,9 +21,24 @@ data class SponsoredBannerUiState(
     val actionTextColor: Int,
     val actionText: String,
     val subtitleColor: Int,
-    val categoryPath: String? = null,
-    val isHidden: Boolean = false,
+    val categoryPath: String?,
+    val isHidden: Boolean,
 ) : UiState {
+    /**
+     * The Java callers' form of the defaults (the Kotlin compiler's synthetic constructor, which Java can't
+     * call): bit 11 of the mask leaves the category path out (null), bit 12 the hidden flag (false).
+     */
+    constructor(
+        bannerName: String, imageUrl: String, title: String, subtitle: String, bannerDestination: String,
+        isSponsored: Boolean, backgroundColor: Int, titleColor: Int, actionTextColor: Int, actionText: String,
+        subtitleColor: Int, categoryPath: String?, isHidden: Boolean, mask: Int, marker: DefaultConstructorMarker?,
+    ) : this(
+        bannerName, imageUrl, title, subtitle, bannerDestination, isSponsored, backgroundColor, titleColor,
+        actionTextColor, actionText, subtitleColor,
+        if (mask and 2048 != 0) null else categoryPath,
+        if (mask and 4096 != 0) false else isHidden,
+    )
+
     companion object {
         /** The card's background when the server sends none: white. */
         val defaultBackgroundColor: Int = 0xFFFFFFFF.toInt()

@@ -423,10 +423,9 @@ public final class TypographyTokens {
         displayLargeFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(57);
         // Negated unit value: -0.2
         long displayLargeSpacingMagnitude = androidx.compose.ui.unit.TextUnitKt.getSp(0.2);
-        TextUnitKt.b(displayLargeSpacingMagnitude);
         // Only the numeric part is negated. The type part comes from the same 0.2 value, so the
         // result keeps its kind.
-        displayLargeLetterSpacing = TextUnitKt.i(TextUnit.f(displayLargeSpacingMagnitude), -TextUnit.h(displayLargeSpacingMagnitude));
+        displayLargeLetterSpacing = androidx.compose.ui.unit.TextUnitKt.getSp(-0.2);
         displayLargeFontWeight = fontTokens.getPrimaryWeight();
         displayMediumFont = fontTokens.getPrimaryFont();
         displayMediumLineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(52.0);

@@ -173,7 +173,7 @@ public abstract class WelcomeBackScreenKt {
                         D2ComposableUtilsKt.D2ComposableHeader(d2mHeaderUiState, null, onTermsClicked, onFaqsClicked, headerComposer, 0, 2);
                         // The progress value is fixed at 0.666 and does not depend on any state.
                         // The bar fills the full width.
-                        ProgressHeaderKt.ProgressHeader(0.666F, ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), onBackClicked, headerComposer, 54);
+                        QuizScreenFormsKt.QuizProgressHeader(0.666F, ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), onBackClicked, headerComposer, 54);
                         headerComposer.endNode();
                         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                             androidx.compose.runtime.ComposerKt.traceEventEnd();

@@ -134,7 +134,7 @@ public abstract class ZipCodeTextFieldKt {
             }
 
             if (optionsDefault != 0) {
-               currentOptions = ComposeJvm.keyboardOptions$default(TextCapitalization.Companion.none(), false, KeyboardInputType.Companion.number(), KeyboardImeAction.Companion.done(), null, null, null, 112, null);
+               currentOptions = ComposeJvm.keyboardOptions$default(ComposeJvm.keyboardCapitalizationNone(), false, ComposeJvm.keyboardTypeNumber(), ComposeJvm.imeActionDone(), null, null, null, 112, null);
             }
 
             if ((defaults & 32) != 0) {
@@ -191,7 +191,7 @@ public abstract class ZipCodeTextFieldKt {
                @Override
                public Object invoke(Object text) {
                   this.invoke((String)text);
-                  return NoResult.INSTANCE;
+                  return kotlin.Unit.INSTANCE;
                }
             }
 
@@ -205,7 +205,7 @@ public abstract class ZipCodeTextFieldKt {
          // options 13 to 19 and actions 16 to 22 (<<6); helper 19 to 4 of the second word (>>15).
          // The handler slot stays 0, while fieldState and the literal true get 3.
          int shifted = dirty << 6;
-         ZensaVelTextFieldKt.ZensaVelTextField(value, changeHandler, currentModifier, null, currentLabel, null, null, null, null, currentTrailing, fieldState, currentHelper, null, null, null, false, currentOptions, currentActions, false, 0, null, null, null, false, 0.0F, 0.0F, true, false, null, false, null, restartable, dirty & 14 | dirty & 896 | dirty << 3 & 57344 | 1879048192 & shifted, dirty >> 15 & 112 | 6 | shifted & 3670016 | shifted & 29360128, 1572864, 0, 2080174568);
+         AppTextFieldKt.appTextField(value, changeHandler::invoke, currentModifier, null, currentLabel, null, null, null, null, currentTrailing, fieldState, currentHelper, null, null, null, false, currentOptions, currentActions, false, 0, null, null, null, false, 0.0F, 0.0F, true, false, null, false, null, restartable, dirty & 14 | dirty & 896 | dirty << 3 & 57344 | 1879048192 & shifted, dirty >> 15 & 112 | 6 | shifted & 3670016 | shifted & 29360128, 1572864, 0, 2080174568);
          if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
          }
@@ -231,7 +231,7 @@ public abstract class ZipCodeTextFieldKt {
             @Override
             public Object invoke(Object nextComposer, Object force) {
                this.invoke((androidx.compose.runtime.Composer)nextComposer, ((Number)force).intValue());
-               return NoResult.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             }
 
             public final void invoke(androidx.compose.runtime.Composer nextComposer, int force) {

@@ -10,7 +10,6 @@ import unnamed.CreditCardHandler
 import unnamed.DigitalPaymentUiState
 import unnamed.FrequencySavings
 import unnamed.LoadingDialogUiState
-import unnamed.MembershipUiState
 import unnamed.MembershipViewModelState
 import unnamed.PlanType
 import unnamed.e13
