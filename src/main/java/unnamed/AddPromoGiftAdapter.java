@@ -199,7 +199,7 @@ public final class AddPromoGiftAdapter extends RecyclerView.Adapter implements H
                             access$getOnPromoCodeValueChanged$p(adapter), access$getOnGiftCardValueChanged$p(adapter),
                             access$getOnPromoFocusChanged$p(adapter), access$getOnGiftCardFocusChanged$p(adapter),
                             access$getOnApplyRemovePromoClicked$p(adapter), access$getOnApplyRemoveGiftClicked$p(adapter),
-                            access$getOnAddPromoGiftClicked$p(adapter), composer, 70);
+                            access$getOnAddPromoGiftClicked$p(adapter)::invoke, composer, 70);
                     composer.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

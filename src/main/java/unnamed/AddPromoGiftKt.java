@@ -373,7 +373,7 @@ public abstract class AddPromoGiftKt {
         }
         // Weight 3 here against weight 1 on the apply button splits the weighted width 3 to 1.
         // Example: 320 units left over give the field 240 and the button 80.
-        Modifier promoFieldModifier = FocusChangedModifierKt.onFocusChanged(FocusRequesterModifierKt.a(FlexScope.weight(rowScope,
+        Modifier promoFieldModifier = FocusChangedModifierKt.onFocusChanged(FocusRequesterModifierKt.focusRequester(FlexScope.weight(rowScope,
                 TestTagKt.testTag(companion, "promo_code_field"), 3.0F, false, 2, null), focusRequester), new PromoFocusHandler());
         KeyboardOptions promoKeyboard = ComposeJvm.keyboardOptions$default(ComposeJvm.keyboardCapitalizationCharacters(), false, ComposeJvm.keyboardTypeText(), ComposeJvm.imeActionDone(), null, null, null, 112, null);
         final class PromoDoneHandler extends Lambda implements UnaryCallback {
@@ -573,7 +573,7 @@ public abstract class AddPromoGiftKt {
             giftCardText = StringUtilsKt.empty();
         }
         String giftCardError = uiState.getGiftCardError();
-        Modifier giftFocusModifier = FocusRequesterModifierKt.a(FlexScope.weight(rowScope, companion, 3.0F, false, 2, null), focusRequester);
+        Modifier giftFocusModifier = FocusRequesterModifierKt.focusRequester(FlexScope.weight(rowScope, companion, 3.0F, false, 2, null), focusRequester);
         composer.startReplaceGroup(-64009877);
         // onGiftCardFocusChanged sits in bits 0x70000. 0x20000 forces a new handler, 0x10000 keeps
         // the cached one, and 0 defers to composer.W.

@@ -1052,9 +1052,9 @@ public abstract class AppColors {
         return getColorFFDEDEDE();
     }
 
-    /** A secondary (outlined) button's white (sectionBackground). */
+    /** A secondary (outlined) button's border and label: the brand colour (link). */
     public static final long getSecondaryColor() {
-        return sectionBackground();
+        return link();
     }
 
     /** The white behind a product's thumbnail (sectionBackground). */
@@ -1082,6 +1082,11 @@ public abstract class AppColors {
 
     public static final long getBannerBackground() {
         return bannerBackground();
+    }
+
+    /** A heading's text: the text colour. */
+    public static final long getHeadingColor() {
+        return getTextColor();
     }
 
     /** A divider line's light grey. */

@@ -224,7 +224,7 @@ public abstract class CarouselTitles {
       if (showIcon) {
         // The "icon" key must match the key of the inlineContent map below, or the placeholder has
         // nothing to draw. The following space keeps the icon apart from the first word.
-        InlineContentUtil.appendInlineContent(builder, "icon", null, 2, null);
+        InlineContentUtil.appendInlineContentWithDefault(builder, "icon", null, 2, null);
         builder.append(" ");
       }
       builder.append(titleText);
@@ -261,8 +261,8 @@ public abstract class CarouselTitles {
               null);
 
       long lineHeight = TextUnitKt.getSp(21);
-      TextAlign.Companion textAligns =
-          TextAlign.Companion;
+      t28.a_2 textAligns =
+          t28.b;
       int titleAlign = textAligns.f();
       Modifier modifier2b =
           FlexScope.weight(rowScope, companion, 0.7f, false, 2, null);
@@ -299,7 +299,7 @@ public abstract class CarouselTitles {
                   null,
                   null,
                   0.0f,
-                  ColorFilter.Companion.b(ColorFilter.Companion, AppColors.getPaletteColor11(), 0, 2, null),
+                  ComposeJvm.tintDefault(ColorFilter.Companion, AppColors.getPaletteColor11(), 0, 2, null),
                   iconComposer,
                   1573304,
                   56);

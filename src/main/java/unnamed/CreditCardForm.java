@@ -214,7 +214,7 @@ public abstract class CreditCardForm {
 
                 public final void performAction(KeyboardActionScope $receiver) {
                     Intrinsics.checkNotNullParameter($receiver, "$this$$receiver");
-                    focusManager.e(FocusDirection.Companion.e());
+                    FocusMoves.moveFocusNext(focusManager);
                 }
 
                 @Override
@@ -269,7 +269,7 @@ public abstract class CreditCardForm {
 
                 public final void performAction(KeyboardActionScope $receiver) {
                     Intrinsics.checkNotNullParameter($receiver, "$this$$receiver");
-                    focusManager.e(FocusDirection.Companion.e());
+                    FocusMoves.moveFocusNext(focusManager);
                 }
 
                 @Override
@@ -318,7 +318,7 @@ public abstract class CreditCardForm {
 
                 public final void performAction(KeyboardActionScope $receiver) {
                     Intrinsics.checkNotNullParameter($receiver, "$this$$receiver");
-                    focusManager.e(FocusDirection.Companion.e());
+                    FocusMoves.moveFocusNext(focusManager);
                 }
 
                 @Override
@@ -444,7 +444,7 @@ public abstract class CreditCardForm {
                 ContentScale.Companion contentScale = ContentScale.Companion;
                 // A null content description leaves accessibility services to the text beneath
                 // each image.
-                ImageKt.Image(backOfCardPainter, null, backOfCardModifier, null, contentScale.d(), 0.0f, null, restartComposer, 25016, 104);
+                ImageKt.Image(backOfCardPainter, null, backOfCardModifier, null, contentScale.getFillWidth(), 0.0f, null, restartComposer, 25016, 104);
                 SpacerKt.Spacer(ComposeJvm.height(companion, Dimension.dp(f)), restartComposer, 6);
                 TextComposable.Text(StringResources.stringResource(StringResourceIds.visa_mastercard, restartComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getBodyLarge(), ThemeColors.getTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 0, 0, 65534);
                 float f2 = 2;
@@ -477,7 +477,7 @@ public abstract class CreditCardForm {
                     updater5.apply(Integer.valueOf(compositeKeyHash5), setCompositeKeyHash5);
                 }
                 ComposeUpdater.set(updater5, materializedModifier5, uiNode.getSetModifier());
-                ImageKt.Image(PainterResources.painterResource(DrawableResourceIds.ic_front_of_card, restartComposer, 0), null, ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), null, contentScale.d(), 0.0f, null, restartComposer, 25016, 104);
+                ImageKt.Image(PainterResources.painterResource(DrawableResourceIds.ic_front_of_card, restartComposer, 0), null, ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), null, contentScale.getFillWidth(), 0.0f, null, restartComposer, 25016, 104);
                 SpacerKt.Spacer(ComposeJvm.height(companion, Dimension.dp(f)), restartComposer, 6);
                 TextComposable.Text(StringResources.stringResource(StringResourceIds.american_express, restartComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getBodyLarge(), ThemeColors.getTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 0, 0, 65534);
                 SpacerKt.Spacer(ComposeJvm.height(companion, Dimension.dp(f2)), restartComposer, 6);

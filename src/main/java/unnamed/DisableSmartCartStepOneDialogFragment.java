@@ -42,7 +42,7 @@ public final class DisableSmartCartStepOneDialogFragment extends DialogFragment 
      */
     private final void showStepTwo() {
         AnalyticsTracker.INSTANCE.trackClick(PageEventProperties.getProperties());
-        DisableSmartCartBottomSheet bottomSheet = DisableSmartCartBottomSheet.Companion.newInstance(PageEventProperties.getProperties(), this.callback);
+        DisableSmartCartBottomSheet bottomSheet = DisableSmartCartBottomSheet.Companion.newInstance(PageEventProperties.getProperties(), this.callback::invoke);
         bottomSheet.show(this.getParentFragmentManager(), "DisableSmartCartStepTwo");
     }
 

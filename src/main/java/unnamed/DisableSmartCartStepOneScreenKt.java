@@ -202,7 +202,7 @@ public abstract class DisableSmartCartStepOneScreenKt {
             }
             NodeUpdater.set(updater, materialized, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            TextComposable.text(StringResources.get(ResourceStrings.INSTANCE.current().smartCartDialogTitle(), composer, 0),
+            TextComposable.text(StringResources.get(R.string.tm_before_you_turn_off_smart_cart, composer, 0),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ComposeJvm.textStyleCopy$default(ThemeTypographyKt.titleStyle(), AppColors.getTextColorPrimary(), 0L, null, null, null,
                     null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,

@@ -180,7 +180,7 @@ public abstract class HowIShopScreenKt {
             }
             Updater.c(updater, materialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            AnswerCheckboxKt.AnswerCheckbox(Modifier.Companion, 0.0F, answer.isDefault(), false, composer, 3078, 2);
+            AppCheckboxKt.AppCheckbox(Modifier.Companion, answer.isDefault(), false, composer, 390, 0);
             String text = answer.getText();
             TextStyle style = ThemeTypographyKt.getBodyStyle();
             TextKt.b(text, null, AppColors.getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -83,7 +83,7 @@ final class InformationDialogContent extends Lambda implements Function2 {
         Modifier.Companion companion = Modifier.Companion;
         // The same 16 is used twice: passed to ComposeJvm.padding and as the rounded shape's corner size.
         float padding = 16;
-        Modifier sizedModifier = SizeKt.p(ComposeJvm.padding(companion, Dp.g(padding)), 0.0f, Dp.g(343), 1, null);
+        Modifier sizedModifier = ComposeJvm.widthIn$default(ComposeJvm.padding(companion, Dp.g(padding)), 0.0f, Dp.g(343), 1, null);
         Alignment.Companion alignment = Alignment.Companion;
         // Background uses palette color 19, clipped to the 16 dp rounded shape. 24 is passed as
         // padding around the column.

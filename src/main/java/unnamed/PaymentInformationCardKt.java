@@ -64,7 +64,7 @@ public abstract class PaymentInformationCardKt {
                // With no default card, the whole section is left out, including its header and
                // both spacers.
                if (defaultCard != null) {
-                  TextComposable.Text("Default Payment Method", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.copyWith(AppTypography.sectionTitle(), AppColors.titleText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), cardComposer, 6, 0, 65534);
+                  TextComposable.Text("Default Payment Method", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(AppTypography.sectionTitle(), AppColors.titleText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), cardComposer, 6, 0, 65534);
                   Modifier.Companion companion = Modifier.Companion;
                   androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, DpValue.of(16)), cardComposer, 6);
                   cardComposer.startReplaceGroup(-1560869839);
@@ -111,7 +111,7 @@ public abstract class PaymentInformationCardKt {
                }
                // This header is shown even when there are no alternates. In that case the
                // empty-state text below follows it.
-               TextComposable.Text(StringResources.stringResource(R.string.alternate_payment_methods, cardComposer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.copyWith(AppTypography.sectionTitle(), AppColors.titleText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), cardComposer, 0, 0, 65534);
+               TextComposable.Text(StringResources.stringResource(R.string.alternate_payment_methods, cardComposer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(AppTypography.sectionTitle(), AppColors.titleText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), cardComposer, 0, 0, 65534);
                if (!alternateCards.isEmpty()) {
                   cardComposer.startReplaceGroup(374609312);
                   androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, DpValue.of(16)), cardComposer, 6);
@@ -152,7 +152,7 @@ public abstract class PaymentInformationCardKt {
                } else {
                   cardComposer.startReplaceGroup(375096539);
                   // Shown centred in place of the list when no non-default method exists.
-                  TextComposable.Text(StringResources.stringResource(R.string.you_have_no_additional_cards_saved, cardComposer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, TextAlignment.Companion.center(), false, 0, 0, null, TextStyles.copyWith(AppTypography.body(), AppColors.bodyText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), cardComposer, 0, 48, 63486);
+                  TextComposable.Text(StringResources.stringResource(R.string.you_have_no_additional_cards_saved, cardComposer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, TextAlignment.Companion.center(), false, 0, 0, null, ComposeJvm.textStyleCopy$default(AppTypography.body(), AppColors.bodyText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), cardComposer, 0, 48, 63486);
                   cardComposer.endReplaceGroup();
                }
 

@@ -24,7 +24,7 @@ final class ProcessingDateContent extends n24 implements u13 {
      * The 12 dp and 20 dp spacers give the notice its gap from the button and from the surface
      * edge, so it uses the same spacing as PromiseDateContent.
      */
-    public final void renderProcessingDate(jj animatedVisibility, androidx.compose.runtime.Composer composer, int i) {
+    public final void renderProcessingDate(androidx.compose.animation.AnimatedVisibilityScope animatedVisibility, androidx.compose.runtime.Composer composer, int i) {
         ms3.h(animatedVisibility, "$this$AnimatedVisibility");
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventStart(1853891363, i, -1, "com.zensavel.app.cart.compose.components.CartCheckoutButton.<anonymous>.<anonymous>.<anonymous> (CartCheckoutButton.kt:138)");
@@ -74,7 +74,7 @@ final class ProcessingDateContent extends n24 implements u13 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        renderProcessingDate((jj) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+        renderProcessingDate((androidx.compose.animation.AnimatedVisibilityScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
         return il8.a;
     }
 }

@@ -26,7 +26,7 @@ final class PromiseDateContent extends n24 implements u13 {
      * The spacing matches ProcessingDateContent, so switching between the two banners keeps the
      * surface height the same apart from the banner itself.
      */
-    public final void renderPromiseDate(jj animatedVisibility, androidx.compose.runtime.Composer composer, int i) {
+    public final void renderPromiseDate(androidx.compose.animation.AnimatedVisibilityScope animatedVisibility, androidx.compose.runtime.Composer composer, int i) {
         ms3.h(animatedVisibility, "$this$AnimatedVisibility");
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventStart(-1534884788, i, -1, "com.zensavel.app.cart.compose.components.CartCheckoutButton.<anonymous>.<anonymous>.<anonymous> (CartCheckoutButton.kt:149)");
@@ -77,7 +77,7 @@ final class PromiseDateContent extends n24 implements u13 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        renderPromiseDate((jj) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+        renderPromiseDate((androidx.compose.animation.AnimatedVisibilityScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
         return il8.a;
     }
 }

@@ -161,7 +161,7 @@ public abstract class RestrictionBannerKt2 {
             Function0 rememberedAction = (Function0)actionCallback;
             restartComposer.endReplaceGroup();
             // The whole banner gets the action wrapper, an app background and 8dp rounded corners.
-            Modifier boxModifier = ComposeJvm.background(ModifierCallbacks.withCallback(modifier, rememberedAction), AppColors.backgroundColor(), CornerShapes.rounded(DpValue.of(8)));
+            Modifier boxModifier = ComposeJvm.background(ComposeJvm.clickable$default(modifier, false, null, null, rememberedAction, 7, null), AppColors.backgroundColor(), CornerShapes.rounded(DpValue.of(8)));
             LayoutAlignment.Presets alignments = LayoutAlignment.PRESETS;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.boxAlignment(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
@@ -281,7 +281,7 @@ public abstract class RestrictionBannerKt2 {
                      // If iconRes is null the 16sp placeholder still reserves space but draws
                      // nothing.
                      if (iconRes != null) {
-                        ImageKt.Image(PainterResources_androidKt.painterResource(iconRes.intValue(), iconComposer, 0), null, null, null, null, 0.0F, ColorTint.Factory.tintDefault(ColorTint.FACTORY, AppColors.contentColor(), 0, 2, null), iconComposer, 56, 60);
+                        ImageKt.Image(PainterResources_androidKt.painterResource(iconRes.intValue(), iconComposer, 0), null, null, null, null, 0.0F, ComposeJvm.tintDefault(androidx.compose.ui.graphics.ColorFilter.Companion, AppColors.contentColor(), 0, 2, null), iconComposer, 56, 60);
                      }
 
                      if (ComposerKt.isTraceInProgress()) {

@@ -1279,7 +1279,7 @@ public abstract class SavingsCardKt {
             }
             Function1 onClick = (Function1) tooltipCallback;
             restartComposer.endReplaceGroup();
-            InfoIconKt.InfoIcon(iconModifier, view, onClick, restartComposer, 64);
+            InfoIconKt.InfoIcon(iconModifier, view, onClick::invoke, restartComposer, 64);
             restartComposer.endNode();
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();

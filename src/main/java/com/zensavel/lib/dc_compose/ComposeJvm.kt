@@ -779,3 +779,9 @@ fun verticalScrollDefault(
     if (isDefault(mask, 2)) null else flingBehavior,
     if (isDefault(mask, 3)) false else reverseScrolling
 )
+
+/** KeyboardCapitalization.Characters as its int (a code's field: promo and gift card codes). */
+fun keyboardCapitalizationCharacters(): Int = KeyboardCapitalization.Characters.hashCode()
+
+/** ImeAction.Default as its int. */
+fun imeActionDefault(): Int = ImeAction.Default.hashCode()
