@@ -90,7 +90,7 @@ public abstract class OtherSizesKt {
                 return Unit.INSTANCE;
             }
         }
-        LazyRowKt.LazyRow(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 0.0F, Dp.dp(4), 0.0F, 0.0F, 13, null), null, null, false, ComposeJvm.spacedBy(arrangement, Dp.dp(8)), null, null, false, new LazyRowContent(), composer, 24582, 238);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 0.0F, Dp.dp(4), 0.0F, 0.0F, 13, null), null, null, false, ComposeJvm.spacedBy(arrangement, Dp.dp(8)), null, null, false, new LazyRowContent(), composer, 24582, 238);
         composer.endNode();
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -152,7 +152,7 @@ public abstract class OtherSizesKt {
             float f2 = 8;
             final PaddingValues contentPadding = ComposeJvm.PaddingValues(Dp.dp(f), Dp.dp(f2));
             final RoundedCornerShape roundedCornerShape = CornerShapesKt.roundedCornerShape(Dp.dp(f2));
-            ButtonBorder border = ComposeJvm.borderStroke(Dp.dp(1), AppColors.getHighlightColor());
+            androidx.compose.foundation.BorderStroke border = ComposeJvm.borderStroke(Dp.dp(1), AppColors.getHighlightColor());
             ButtonColors outlinedButtonColors = ButtonDefaultsKt.INSTANCE.outlinedButtonColors(selected ? AppColors.getHighlightColor() : AppColors.getBackgroundColor(), 0L, 0L, composer, ButtonDefaultsKt.STATE_MASK << 9, 6);
             composer.startReplaceGroup(1861227954);
             // The click lambda captures sizeOption and onClick, so it is rebuilt when either slot
@@ -179,12 +179,12 @@ public abstract class OtherSizesKt {
                 composer.updateRememberedValue(objD);
             }
             composer.endReplaceGroup();
-            final class ButtonContent extends LambdaBase implements TriFunction {
+            final class ButtonContent extends LambdaBase implements kotlin.jvm.functions.Function3 {
                 ButtonContent() {
                     super(3);
                 }
 
-                public final void renderLabel(FlexScope $this$OutlinedButton, androidx.compose.runtime.Composer composer2, int changed) {
+                public final void renderLabel(androidx.compose.foundation.layout.RowScope $this$OutlinedButton, androidx.compose.runtime.Composer composer2, int changed) {
                     Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                     // 81 is 1 + 16 + 64; the label is skipped only when these bits equal 16 and
                     // k() is true.
@@ -205,11 +205,11 @@ public abstract class OtherSizesKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
-                    renderLabel((FlexScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                    renderLabel((androidx.compose.foundation.layout.RowScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            ButtonKt.OutlinedButton((Invokable) objD, null, false, null, null, roundedCornerShape, border, outlinedButtonColors, contentPadding, ComposableLambdas.composableLambda(1418835080, true, new ButtonContent(), composer, 54), composer, 905969664, 30);
+            androidx.compose.material.ButtonKt.OutlinedButton((Invokable) objD, null, false, null, null, roundedCornerShape, border, outlinedButtonColors, contentPadding, ComposableLambdas.composableLambda(1418835080, true, new ButtonContent(), composer, 54), composer, 905969664, 30);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }

@@ -414,7 +414,7 @@ public abstract class PaymentMethodScreenKt2 {
 
         // 1193981728 and 1929064793 must stay equal to the numbers HeaderContent and BodyContent
         // pass at their own start.
-        AppScaffold.Content(ScreenModifiers.withScreenCallback(InsetModifiers.applyInsets(Modifier.Companion), ScreenRefreshAction.INSTANCE),
+        ScaffoldKt.Scaffold(OnShownModifiers.onShown(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.systemBarsPadding(Modifier.Companion), ScreenRefreshAction.INSTANCE),
                 null,
                 ComposableLambdas.remember(1193981728, true, new HeaderContent(), startRestartGroup, 54),
                 PaymentMethodScreenSingletons.INSTANCE.bottomBarContent(),

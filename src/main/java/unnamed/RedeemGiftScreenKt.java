@@ -409,8 +409,8 @@ public abstract class RedeemGiftScreenKt {
             restartComposer.endReplaceGroup();
             // The checkbox gets the error flag as well as its checked value, so both reflect a
             // failed submit.
-            CheckBoxKt.CheckBox(ComposeJvm.clickable$default(checkBoxModifier, false, null, null, onToggle, 7, null), 0.0F,
-                    readChecked(checked), readError(error), restartComposer, 0, 2);
+            AppCheckboxKt.AppCheckbox(ComposeJvm.clickable$default(checkBoxModifier, false, null, null, onToggle, 7, null),
+                    readChecked(checked), readError(error), restartComposer, 0, 0);
             float spacing12 = 12;
             SpacerKt.Spacer(ComposeJvm.width(modifierCompanion, Dp.g(spacing12)), restartComposer, 6);
             MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(),
