@@ -204,7 +204,7 @@ public abstract class DisableSmartCartStepOneScreenKt {
             }
             NodeUpdater.set(updater, materialized, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            TextComposable.text(StringResources.get(ResourceStrings.INSTANCE.current().smartCartDialogTitle(), composer, 0),
+            TextComposable.text(StringResources.get(R.string.tm_before_you_turn_off_smart_cart, composer, 0),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ComposeJvm.textStyleCopy$default(ThemeTypographyKt.titleStyle(), AppColors.getTextColorPrimary(), 0L, null, null, null,
                     null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
@@ -300,7 +300,7 @@ public abstract class DisableSmartCartStepOneScreenKt {
             }
             NodeUpdater.set(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Modifier pauseModifier = WeightedScope.weight(rowScope,
+            Modifier pauseModifier = ComposeJvm.weight$default(rowScope,
                     ComposeJvm.fillMaxHeight$default(companion, 0.0F, 1, null), 1.0F, false, 2, null);
             SmartCartButtonContent buttonContent = SmartCartButtonContent.INSTANCE;
             ThreeArgFunction pauseLabel = buttonContent.pauseLabel();
@@ -311,7 +311,7 @@ public abstract class DisableSmartCartStepOneScreenKt {
             AppButtons.primaryButton(onPauseClicked, pauseModifier, false, null, null, null, null, 0L, 0L, null, null,
                     false, pauseLabel, composer, shiftedFlags & 0xe, 384, 4092);
             long secondaryColor = AppColors.getSecondaryColor();
-            AppButtons.secondaryButton(WeightedScope.weight(rowScope,
+            AppButtons.secondaryButton(ComposeJvm.weight$default(rowScope,
                     ComposeJvm.fillMaxHeight$default(companion, 0.0F, 1, null), 1.0F, false, 2, null),
                     onNeverMindClicked, false, false, null, null, null, null, secondaryColor, 0L, null, null, null,
                     buttonContent.neverMindLabel(), composer, shiftedFlags & 0x70, 3072, 7932);

@@ -1105,3 +1105,8 @@ fun constraintsValue(constraints: Any): Long =
 @Suppress("UNCHECKED_CAST")
 fun subcompose(scope: androidx.compose.ui.layout.SubcomposeMeasureScope, slotId: Any?, content: Function2<*, *, *>): List<androidx.compose.ui.layout.Measurable> =
     scope.subcompose(slotId, content as @Composable () -> Unit)
+/** KeyboardCapitalization.Characters as its int (a code's field: promo and gift card codes). */
+fun keyboardCapitalizationCharacters(): Int = KeyboardCapitalization.Characters.hashCode()
+
+/** ImeAction.Default as its int. */
+fun imeActionDefault(): Int = ImeAction.Default.hashCode()
