@@ -1044,6 +1044,7 @@ public abstract class AppColors {
     public static final long warningTextColor() {
         return getErrorText();
     }
+
     /*
      * Roles under the names the checkout, order and autoship Compose screens read them by (the order summary, the
      * edit-payment sheet, the next-shipment banner, the autoship edit screen, the fresh value modal ...), each
@@ -1205,6 +1206,8 @@ public abstract class AppColors {
     /** The undo bar after an item is removed: the snackbar's light green. */
     public static final long getUndoBackground() {
         return getSnackbarBackground();
+    }
+
     /*
      * The same roles under the names the account, autoship, onboarding and deals screens read them (payment
      * methods, personal details, welcome back, how I shop, smart cart, promo code and gift, next shipment).

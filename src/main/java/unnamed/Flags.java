@@ -137,6 +137,8 @@ public final class Flags {
     /** The bar's rounded background, the track's colour. */
     public static long barBackgroundColor() {
         return trackColor();
+    }
+
     /** Body text, as the mini product page's texts read it. */
     public static long getTextColor() {
         return AppColors.getTextColor();

@@ -152,6 +152,8 @@ public final class ey0 {
     /** toCollection(iterable, destination): adds every element to the destination and returns it. */
     public static <T, C extends Collection<? super T>> C T0(Iterable<? extends T> iterable, C destination) {
         return CollectionsKt.toCollection(iterable, destination);
+    }
+
     /** drop(n): the elements after the first n (the filter screen's options past the first four). */
     public static <T> List<T> f0(Iterable<? extends T> iterable, int n) {
         return CollectionsKt.drop(iterable, n);

@@ -823,6 +823,7 @@ private val constraintsUnbox = Constraints::class.java.getMethod("unbox-impl")
 private fun boxedConstraints(packed: Long): Constraints = constraintsBox.invoke(null, packed) as Constraints
 
 private fun packedConstraints(constraints: Constraints): Long = constraintsUnbox.invoke(constraints as Any) as Long
+
 /**
  * The density that constraintlayout-compose 1.1's Measurer takes at construction, for the 1.0 form the sources call
  * (`new Measurer()`, remembered before a density is at hand): the measure scope of each measure sets it.
@@ -1012,6 +1013,7 @@ fun strokeCap(letter: String): Int = with(androidx.compose.ui.graphics.StrokeCap
 fun stampedPathEffectStyle(letter: String): Int = with(androidx.compose.ui.graphics.StampedPathEffectStyle) {
     when (letter) { "a" -> Morph; "b" -> Rotate; else -> Translate }
 }.hashCode()
+
 /*
  * SpanStyle's constructor with its 16 parameters and the library's default mask, as the Java sources call it
  * (a Color's and a TextUnit's packed values, the inline classes boxed or null): the library's own synthetic
@@ -1022,6 +1024,20 @@ private val spanStyleDefaultConstructor: java.lang.reflect.Constructor<*> by laz
         it.parameterCount == 18 && it.parameterTypes[0] == java.lang.Long.TYPE &&
             it.parameterTypes[16] == java.lang.Integer.TYPE
     }
+}
+
+@JvmName("spanStyle\$default")
+fun spanStyleDefault(
+    color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
+    fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?,
+    localeList: Any?, background: Long, textDecoration: Any?, shadow: Any?, platformStyle: Any?, drawStyle: Any?,
+    mask: Int, marker: Any?
+): SpanStyle = spanStyleDefaultConstructor.newInstance(
+    color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
+    baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, platformStyle, drawStyle,
+    mask, marker
+) as SpanStyle
+
 /**
  * SystemUiController.setNavigationBarColor(color, darkIcons, navigationBarContrastEnforced, transformColorForLightContent)
  * with the library's default mask (bit 1: dark icons on a light colour, bit 2: contrast enforced, bit 3: its black scrim).
@@ -1068,34 +1084,8 @@ fun shadowDefault(
 /** TextOverflow.Clip as the int that Text's overflow takes (its value, as textOverflowEllipsis's). */
 fun textOverflowClip(): Int = TextOverflow.Clip.hashCode()
 
-/**
- * SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
- * baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, platformStyle, drawStyle)
- * as the Java sources construct it (a Color's and a TextUnit's packed values, the library's default mask): the
- * library's own synthetic constructor, which Java can't call, found once by its shape.
- */
-private val spanStyleDefaultConstructor: java.lang.reflect.Constructor<*> by lazy {
-    SpanStyle::class.java.constructors.first { it.parameterCount == 18 && it.parameterTypes[0] == java.lang.Long.TYPE }
-}
 
-@JvmName("spanStyle\$default")
-fun spanStyleDefault(
-    color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
-    fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?,
-    localeList: Any?, background: Long, textDecoration: Any?, shadow: Any?, platformStyle: Any?, drawStyle: Any?,
-    mask: Int, marker: Any?
-): SpanStyle = spanStyleDefaultConstructor.newInstance(
-    color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
-    baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, platformStyle, drawStyle,
-    mask, marker
-    mask, null
-) as SpanStyle
-/** Measurable.measure for Java, the constraints as their packed value (what a measure lambda takes as a long). */
-fun measure(measurable: androidx.compose.ui.layout.Measurable, constraints: Long): Placeable =
-    measurable.measure(androidx.compose.ui.unit.Constraints(constraints))
 
-/** Density's Int.toDp for Java: a pixel count in dp (the Dp's value). */
-fun toDp(density: androidx.compose.ui.unit.Density, px: Int): Float = with(density) { px.toDp().value }
 
 /** The packed value of the boxed Constraints that SubcomposeLayout's measure lambda receives, for Java. */
 fun constraintsValue(constraints: Any): Long =
@@ -1105,6 +1095,7 @@ fun constraintsValue(constraints: Any): Long =
 @Suppress("UNCHECKED_CAST")
 fun subcompose(scope: androidx.compose.ui.layout.SubcomposeMeasureScope, slotId: Any?, content: Function2<*, *, *>): List<androidx.compose.ui.layout.Measurable> =
     scope.subcompose(slotId, content as @Composable () -> Unit)
+
 /** KeyboardCapitalization.Characters as its int (a code's field: promo and gift card codes). */
 fun keyboardCapitalizationCharacters(): Int = KeyboardCapitalization.Characters.hashCode()
 
