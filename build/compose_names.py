@@ -678,7 +678,8 @@ def process_s17(s):
     # SpanStyle's default constructors (16, 15 or 14 parameters, then the mask and the marker)
     def sp(m):
         args, end = call_args(s_cur, m.end())
-        return 'ComposeJvm.spanStyle(' if len(args) in (16, 17, 18) and args[-1].strip() == 'null' else m.group(0)
+        if len(args) not in (16, 17, 18) or args[-1].strip() != 'null': return m.group(0)
+        return 'ComposeJvm.spanStyle$default(' if len(args) == 18 else 'ComposeJvm.spanStyle('
     s_cur = s
     s = re.sub(r'\bnew (?:androidx\.compose\.ui\.text\.)?SpanStyle\(', sp, s)
     # Compose UI's composition locals, in package unnamed, whose own CompositionLocalsKt (a copy of the runtime's) has none

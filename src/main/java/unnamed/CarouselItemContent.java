@@ -29,7 +29,7 @@ import androidx.compose.ui.graphics.painter.Painter;
  * totalCount carry the visible and remaining counts from imagesCarousel, and list and list1 are the
  * same list there.
  */
-public final class CarouselItemContent extends Lambda implements Function3, QuadFunction {
+public final class CarouselItemContent extends Lambda implements Function3, kotlin.jvm.functions.Function4 {
     final SponsoredCarouselUiState uiState;
     final TextStyle titleStyle;
     final TextStyle descriptionStyle;
@@ -160,7 +160,7 @@ public final class CarouselItemContent extends Lambda implements Function3, Quad
         Object imageModel = productImage.getFallbackImage();
         composer.startReplaceGroup(-197402489);
         if (imageModel == null) {
-            imageModel = new ImageLoadRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).data(productImage.getImageUrl())
+            imageModel = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).data(productImage.getImageUrl())
                     .placeholder(DrawableResourceIds.tmdcp_product_image_skeleton).build();
         }
         composer.endReplaceGroup();
@@ -173,7 +173,7 @@ public final class CarouselItemContent extends Lambda implements Function3, Quad
             String str = "+" + (this.totalCount + 1);
             TextStyle countStyle = ComposeJvm.textStyleCopy$default(AppTypography.captionStyle(), AppColors.surface(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
-            Text.text(str, null, 0L, 0L, null, null, null, 0L, null, TextAlignment.box(TextAlignment.Companion.center()), 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65022);
+            TextComposable.text(str, null, 0L, 0L, null, null, null, 0L, null, t28.h(t28.b.a()), 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65022);
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(-197365256);

@@ -34,7 +34,7 @@ public final class CartBoxGwpItemViewState extends BaseObservable {
     /**
      * The gift selector adapter is created once here and reused by every later bind call.
      */
-    public CartBoxGwpItemViewState(ProductActionListener listener, Invokable onSelectClick) {
+    public CartBoxGwpItemViewState(ProductActionListener listener, kotlin.jvm.functions.Function0 onSelectClick) {
         ms3.h(onSelectClick, "onSelectClick");
         this.listener = listener;
         this.adapter = new GiftSelectorView(onSelectClick);
@@ -79,7 +79,7 @@ public final class CartBoxGwpItemViewState extends BaseObservable {
             );
         }
         final ProductCardData productCardData =
-            CartCardManager.buildProductCardData(CartCardManager.Instance, product, null, null, true, false, false, false, false, false, 502, null);
+            CartCardManager.buildCard$default(CartCardManager.Instance, product, null, null, true, false, false, false, false, false, 502, null);
         // Read once per bind, outside composition; both card variants use this captured value.
         final boolean isTablet = composeView.getContext().getResources().getBoolean(R.bool.isTablet);
         // The hidden content must still be set, because a reused ComposeView would otherwise keep
@@ -91,7 +91,7 @@ public final class CartBoxGwpItemViewState extends BaseObservable {
         // The lambdas below capture product, productCardData and isTablet from this call. A later
         // bind works only by setting new content, never by mutating these.
         composeView.setContent(
-            g41.c(
+            (kotlin.jvm.functions.Function2) g41.c(
                 -1004725902, true,
                 new s13() {
                     @Override
@@ -156,14 +156,14 @@ public final class CartBoxGwpItemViewState extends BaseObservable {
                                                     updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
                                                 }
                                                 vm8.c(updater, modifier, p0.getSetModifier());
-                                                ColumnScopeSingleton columnScope = ColumnScopeSingleton.INSTANCE;
+                                                androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                                                 composer.startReplaceGroup(-159388187);
                                                 // The spacer is emitted only for a quantity of 50 or
                                                 // less. With qty 3 the card gets the gap above it;
                                                 // with qty 51 it sits directly under the previous
                                                 // row.
                                                 if (product.qty <= 50) {
-                                                    SpacerComposables.emptySpace(
+                                                    androidx.compose.foundation.layout.SpacerKt.Spacer(
                                                         ComposeJvm.padding(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), UtilsKt.maxWidthPadding(composer, 0), c42.g(8)),
                                                         composer, 0
                                                     );

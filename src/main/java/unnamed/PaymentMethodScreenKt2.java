@@ -114,7 +114,7 @@ public abstract class PaymentMethodScreenKt2 {
                     Invokable faqsClicked = onFaqsClicked;
                     Invokable backClicked = onBackClicked;
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
-                            LayoutAlignment.Companion.start(), composer, 0);
+                            LayoutAlignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, backgroundModifier);
@@ -201,7 +201,7 @@ public abstract class PaymentMethodScreenKt2 {
                     Invokable faqsClicked = onFaqsClicked;
                     MutableState formVisible = cardFormVisible;
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
-                            LayoutAlignment.Companion.start(), composer, 0);
+                            LayoutAlignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -414,7 +414,7 @@ public abstract class PaymentMethodScreenKt2 {
 
         // 1193981728 and 1929064793 must stay equal to the numbers HeaderContent and BodyContent
         // pass at their own start.
-        AppScaffold.Content(ScreenModifiers.withScreenCallback(InsetModifiers.applyInsets(Modifier.Companion), ScreenRefreshAction.INSTANCE),
+        ScaffoldKt.Scaffold(OnShownModifiers.onShown(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.systemBarsPadding(Modifier.Companion), ScreenRefreshAction.INSTANCE),
                 null,
                 ComposableLambdas.remember(1193981728, true, new HeaderContent(), startRestartGroup, 54),
                 PaymentMethodScreenSingletons.INSTANCE.bottomBarContent(),
@@ -637,7 +637,7 @@ public abstract class PaymentMethodScreenKt2 {
             Modifier fillMaxWidth$iv$iv = ComposeJvm.fillMaxWidth$default(modifier, 0.0F, 1, null);
             MeasurePolicy lColumnMeasurePolicy$iv$iv = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
-                    LayoutAlignment.Companion.start(),
+                    LayoutAlignment.Companion.getStart(),
                     startRestartGroup,
                     0
             );
@@ -1181,7 +1181,7 @@ public abstract class PaymentMethodScreenKt2 {
                 null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ComposeJvm.textStyleCopy$default(AppTypography.bodyStyle(), AppColors.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
                 0, 0L, null, null, null, 0, 0, null, 16777214, null), startRestartGroup, 0, 0, 65532);
-        IconComponents.Icon(PainterResources.painter(R.drawable.tmdc_ic_down_chevron, startRestartGroup, 6), null,
+        IconComposable.Icon(PainterResources.painter(R.drawable.tmdc_ic_down_chevron, startRestartGroup, 6), null,
                 ComposeJvm.height(ComposeJvm.width(RotationModifiers.rotate(ComposeJvm.padding$default(this_$iv$iv$iv, 0.0F,
                 0.0F, DpValue.of(rowPadding), 0.0F, 11, null), getChevronRotation(rotationState$delegate)), DpValue.of(rowPadding)), DpValue.of(cornerRadius)), 0L, startRestartGroup, 56, 8);
         startRestartGroup.endNode();

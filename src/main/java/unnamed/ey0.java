@@ -13,6 +13,17 @@ public final class ey0 {
     private ey0() {
     }
 
+    /** maxOrNull(iterable): the largest element, or null when there is none. */
+    public static <T extends Comparable<? super T>> T A0(Iterable<? extends T> iterable) {
+        T max = null;
+        for (T element : iterable) {
+            if (max == null || element.compareTo(max) > 0) {
+                max = element;
+            }
+        }
+        return max;
+    }
+
     /** minOrNull(iterable): the smallest element, or null when there is none. */
     public static <T extends Comparable<? super T>> T C0(Iterable<? extends T> iterable) {
         T min = null;
@@ -126,5 +137,25 @@ public final class ey0 {
     /** contains(iterable, element). */
     public static <T> boolean d0(Iterable<? extends T> iterable, T element) {
         return CollectionsKt.contains(iterable, element);
+    }
+
+    /** toList(iterable). */
+    public static <T> List<T> X0(Iterable<? extends T> iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    /** lastOrNull(list). */
+    public static <T> T x0(List<? extends T> list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    /** toCollection(iterable, destination): adds every element to the destination and returns it. */
+    public static <T, C extends Collection<? super T>> C T0(Iterable<? extends T> iterable, C destination) {
+        return CollectionsKt.toCollection(iterable, destination);
+    }
+
+    /** drop(n): the elements after the first n (the filter screen's options past the first four). */
+    public static <T> List<T> f0(Iterable<? extends T> iterable, int n) {
+        return CollectionsKt.drop(iterable, n);
     }
 }

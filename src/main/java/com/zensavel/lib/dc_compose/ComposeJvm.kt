@@ -70,14 +70,18 @@ import androidx.compose.ui.composed
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.DefaultShadowColor
+import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.TileMode
 import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.layout.AlignmentLine
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.platform.InspectorInfo
 import androidx.compose.ui.platform.NoInspectorInfo
@@ -87,6 +91,7 @@ import androidx.compose.ui.text.ParagraphStyle
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.LineHeightStyle
+import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.IntOffset
@@ -348,6 +353,9 @@ fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifie
 
 /** Density.toPx for a dp value (DrawScope is a Density). */
 fun toPx(density: androidx.compose.ui.unit.Density, dp: Float): Float = with(density) { Dp(dp).toPx() }
+
+/** Density.toDp for a pixel count: the dp value. */
+fun toDp(density: androidx.compose.ui.unit.Density, px: Int): Float = with(density) { px.toDp().value }
 
 /** The width of the area a DrawScope draws in. */
 fun drawWidth(scope: androidx.compose.ui.graphics.drawscope.DrawScope): Float = scope.size.width
@@ -782,6 +790,40 @@ fun verticalScrollDefault(
     if (isDefault(mask, 3)) false else reverseScrolling
 )
 
+/** Measurable.measure over the constraints' packed value (JvmMeasurePolicy's layouts). */
+fun measure(measurable: Measurable, constraints: Long): Placeable = measurable.measure(boxedConstraints(constraints))
+
+/** Constraints.copy with the library's default mask: a set bit keeps that bound (1 minWidth ... 8 maxHeight). */
+@JvmName("constraintsCopy\$default")
+fun constraintsCopyDefault(
+    constraints: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int, marker: Any?
+): Long {
+    val c = boxedConstraints(constraints)
+    val copy = c.copy(
+        if (isDefault(mask, 0)) c.minWidth else minWidth,
+        if (isDefault(mask, 1)) c.maxWidth else maxWidth,
+        if (isDefault(mask, 2)) c.minHeight else minHeight,
+        if (isDefault(mask, 3)) c.maxHeight else maxHeight,
+    )
+    return packedConstraints(copy)
+}
+
+/** The constraints' largest width. */
+fun constraintsMaxWidth(constraints: Long): Int = boxedConstraints(constraints).maxWidth
+
+/** Density.roundToPx of a Dp's value. */
+fun roundToPx(density: androidx.compose.ui.unit.Density, dp: Float): Int = with(density) { Dp(dp).roundToPx() }
+
+/* Constraints' box and packed value through its JVM forms (box-impl, unbox-impl), which Kotlin code outside
+ * Compose can't name. */
+private val constraintsBox = Constraints::class.java.getMethod("box-impl", java.lang.Long.TYPE)
+
+private val constraintsUnbox = Constraints::class.java.getMethod("unbox-impl")
+
+private fun boxedConstraints(packed: Long): Constraints = constraintsBox.invoke(null, packed) as Constraints
+
+private fun packedConstraints(constraints: Constraints): Long = constraintsUnbox.invoke(constraints as Any) as Long
+
 /**
  * The density that constraintlayout-compose 1.1's Measurer takes at construction, for the 1.0 form the sources call
  * (`new Measurer()`, remembered before a density is at hand): the measure scope of each measure sets it.
@@ -1139,8 +1181,8 @@ fun dpOffset(x: Float, y: Float): Long = androidx.compose.ui.unit.DpOffset(Dp(x)
 
 /*
  * SpanStyle's synthetic default constructors (Color, TextUnit and the boxed FontStyle, FontSynthesis and BaselineShift
- * as the Java sources pass them, then the library's default mask), by their number of parameters: 16, 15 (no draw
- * style) and 14 (no platform style either); each the library's own form, found once by reflection.
+ * as the Java sources pass them, then the library's default mask) of 15 parameters (no draw style) and 14 (no platform
+ * style either), each the library's own form, found once by reflection; the 16-parameter one is spanStyle$default.
  */
 private val spanStyleConstructors: Map<Int, java.lang.reflect.Constructor<*>> by lazy {
     androidx.compose.ui.text.SpanStyle::class.java.constructors.filter {
@@ -1151,16 +1193,6 @@ private val spanStyleConstructors: Map<Int, java.lang.reflect.Constructor<*>> by
 
 private fun newSpanStyle(vararg args: Any?): androidx.compose.ui.text.SpanStyle =
     spanStyleConstructors.getValue(args.size - 2).newInstance(*args) as androidx.compose.ui.text.SpanStyle
-
-fun spanStyle(
-    color: Long, fontSize: Long, fontWeight: androidx.compose.ui.text.font.FontWeight?, fontStyle: Any?, fontSynthesis: Any?,
-    fontFamily: androidx.compose.ui.text.font.FontFamily?, fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?,
-    textGeometricTransform: androidx.compose.ui.text.style.TextGeometricTransform?, localeList: androidx.compose.ui.text.intl.LocaleList?,
-    background: Long, textDecoration: androidx.compose.ui.text.style.TextDecoration?, shadow: androidx.compose.ui.graphics.Shadow?,
-    platformStyle: androidx.compose.ui.text.PlatformSpanStyle?, drawStyle: androidx.compose.ui.graphics.drawscope.DrawStyle?,
-    mask: Int, marker: Any?
-) = newSpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift,
-    textGeometricTransform, localeList, background, textDecoration, shadow, platformStyle, drawStyle, mask, null)
 
 fun spanStyle(
     color: Long, fontSize: Long, fontWeight: androidx.compose.ui.text.font.FontWeight?, fontStyle: Any?, fontSynthesis: Any?,
@@ -1192,3 +1224,91 @@ fun rippleDefault(bounded: Boolean, radius: Float, color: Long, mask: Int, marke
         if (isDefault(mask, 1)) Dp.Unspecified else Dp(radius),
         if (isDefault(mask, 2)) Color.Unspecified else Color(color.toULong())
     )
+
+/*
+ * SpanStyle's constructor with its 16 parameters and the library's default mask, as the Java sources call it
+ * (a Color's and a TextUnit's packed values, the inline classes boxed or null): the library's own synthetic
+ * constructor, which javac doesn't see, found once by its parameters.
+ */
+private val spanStyleDefaultConstructor: java.lang.reflect.Constructor<*> by lazy {
+    SpanStyle::class.java.declaredConstructors.first {
+        it.parameterCount == 18 && it.parameterTypes[0] == java.lang.Long.TYPE &&
+            it.parameterTypes[16] == java.lang.Integer.TYPE
+    }
+}
+
+@JvmName("spanStyle\$default")
+fun spanStyleDefault(
+    color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
+    fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?,
+    localeList: Any?, background: Long, textDecoration: Any?, shadow: Any?, platformStyle: Any?, drawStyle: Any?,
+    mask: Int, marker: Any?
+): SpanStyle = spanStyleDefaultConstructor.newInstance(
+    color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
+    baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, platformStyle, drawStyle,
+    mask, marker
+) as SpanStyle
+
+/**
+ * SystemUiController.setNavigationBarColor(color, darkIcons, navigationBarContrastEnforced, transformColorForLightContent)
+ * with the library's default mask (bit 1: dark icons on a light colour, bit 2: contrast enforced, bit 3: its black scrim).
+ */
+@JvmName("setNavigationBarColor\$default")
+fun setNavigationBarColorDefault(
+    controller: com.google.accompanist.systemuicontroller.SystemUiController,
+    color: Long,
+    darkIcons: Boolean,
+    navigationBarContrastEnforced: Boolean,
+    transformColorForLightContent: ((Color) -> Color)?,
+    mask: Int,
+    marker: Any?
+) {
+    val c = Color(color.toULong())
+    val dark = if (isDefault(mask, 1)) c.luminance() > 0.5f else darkIcons
+    val enforced = if (isDefault(mask, 2)) true else navigationBarContrastEnforced
+    if (isDefault(mask, 3) || transformColorForLightContent == null) controller.setNavigationBarColor(c, dark, enforced)
+    else controller.setNavigationBarColor(c, dark, enforced, transformColorForLightContent)
+}
+
+/**
+ * Modifier.shadow(elevation, shape, clip, ambientColor, spotColor) with the library's default mask (bit 1:
+ * RectangleShape, bit 2: clip while elevated, bits 3 and 4: DefaultShadowColor), the elevation in dp.
+ */
+@JvmName("shadow\$default")
+fun shadowDefault(
+    modifier: Modifier,
+    elevation: Float,
+    shape: Shape?,
+    clip: Boolean,
+    ambientColor: Long,
+    spotColor: Long,
+    mask: Int,
+    marker: Any?
+): Modifier = modifier.shadow(
+    Dp(elevation),
+    if (isDefault(mask, 1) || shape == null) RectangleShape else shape,
+    if (isDefault(mask, 2)) elevation > 0f else clip,
+    if (isDefault(mask, 3)) DefaultShadowColor else Color(ambientColor.toULong()),
+    if (isDefault(mask, 4)) DefaultShadowColor else Color(spotColor.toULong())
+)
+
+/** TextOverflow.Clip as the int that Text's overflow takes (its value, as textOverflowEllipsis's). */
+fun textOverflowClip(): Int = TextOverflow.Clip.hashCode()
+
+
+
+
+/** The packed value of the boxed Constraints that SubcomposeLayout's measure lambda receives, for Java. */
+fun constraintsValue(constraints: Any): Long =
+    constraints.javaClass.getMethod("unbox-impl").invoke(constraints) as Long
+
+/** SubcomposeMeasureScope.subcompose for Java: the slot's content is a ComposableLambda (a function of the composer). */
+@Suppress("UNCHECKED_CAST")
+fun subcompose(scope: androidx.compose.ui.layout.SubcomposeMeasureScope, slotId: Any?, content: Function2<*, *, *>): List<androidx.compose.ui.layout.Measurable> =
+    scope.subcompose(slotId, content as @Composable () -> Unit)
+
+/** KeyboardCapitalization.Characters as its int (a code's field: promo and gift card codes). */
+fun keyboardCapitalizationCharacters(): Int = KeyboardCapitalization.Characters.hashCode()
+
+/** ImeAction.Default as its int. */
+fun imeActionDefault(): Int = ImeAction.Default.hashCode()
