@@ -91,10 +91,10 @@ public final class AutoshipNotActiveViewModel extends BaseObservable implements 
     }
 
     /**
-     * AccountManager.D() chooses between the pre-opt-in flow and the shopping flow.
+     * AccountManager.requiresMembership() chooses between the pre-opt-in flow (the membership sign-up) and the shopping flow.
      */
     private final void dispatchCardAction() {
-        if (AccountManager.D()) {
+        if (AccountManager.requiresMembership()) {
             if (this.listener != null) {
                 AutoshipActionListener listener = this.listener;
                 listener.onPreOptIn();
