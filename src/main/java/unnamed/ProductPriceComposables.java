@@ -103,7 +103,7 @@ public abstract class ProductPriceComposables {
             androidx.compose.runtime.Composer columnUpdater = NodeUpdates.unwrap(restartComposer);
             NodeUpdates.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
             NodeUpdates.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
-            Invokable2 columnKeyHashSetter = node.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 columnKeyHashSetter = node.getSetCompositeKeyHash();
             // The key hash is written only on the h() path or when the stored hash differs from
             // this one.
             if (columnUpdater.getInserting() || !ParameterChecks.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
@@ -141,13 +141,13 @@ public abstract class ProductPriceComposables {
             androidx.compose.runtime.Composer rowUpdater = NodeUpdates.unwrap(restartComposer);
             NodeUpdates.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
             NodeUpdates.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
-            Invokable2 rowKeyHashSetter = node.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 rowKeyHashSetter = node.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !ParameterChecks.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, rowKeyHashSetter);
             }
             NodeUpdates.set(rowUpdater, rowModifier, node.getSetModifier());
-            FlexScope flexScope = RowScopes.INSTANCE;
+            FlexScope flexScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             restartComposer.startReplaceGroup(964264610);
             // The badge and the inline main price are drawn only when the main price is not
             // already above the row.
@@ -459,13 +459,13 @@ public abstract class ProductPriceComposables {
             androidx.compose.runtime.Composer rowUpdater = NodeUpdates.unwrap(restartComposer);
             NodeUpdates.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
             NodeUpdates.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
-            Invokable2 rowKeyHashSetter = node.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 rowKeyHashSetter = node.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !ParameterChecks.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, rowKeyHashSetter);
             }
             NodeUpdates.set(rowUpdater, rowModifier, node.getSetModifier());
-            FlexScope flexScope = RowScopes.INSTANCE;
+            FlexScope flexScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             TextComposable.text(item.getText(), flexScope.fill(currentModifier), item.getColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, restartComposer, 0, 0, 65528);
             restartComposer.startReplaceGroup(1795838387);
             if (showRegisterLabel) {
