@@ -997,4 +997,310 @@ public abstract class AppColors {
     public static final long onPrimary() {
         return getButtonTextColor();
     }
+
+    /** The link colour, as the text spans of the fresh and payment screens name it. */
+    public static final long linkColor() {
+        return link();
+    }
+
+    /** The highlight (a selected option's background, an emphasised span). */
+    public static final long highlight() {
+        return getHighlightColor();
+    }
+
+    /** Palette colour 19 (white) under the number the promo gift row and the keep-shopping label give it. */
+    public static final long getPaletteColor190() {
+        return getPaletteColor19();
+    }
+
+    /** The digital payment section's title: the text colour. */
+    public static final long getTitleText() {
+        return getTextColor();
+    }
+
+    /** The PayPal button: PayPal's gold (palette colour 46) with the text colour on it. */
+    public static final long getPayPalBackground() {
+        return getPaletteColor46();
+    }
+
+    public static final long getPayPalContent() {
+        return getTextColor();
+    }
+
+    /** The digital payment section's other button (Google Pay): black, with white content. */
+    public static final long getAlternativeBackground() {
+        return getColorFF000000();
+    }
+
+    public static final long getAlternativeContent() {
+        return getColorFFFFFFFF();
+    }
+
+    /** The too-hot-to-ship notice's weather warning: its icon and its text in the error text's dark red. */
+    public static final long warningIconTint() {
+        return getErrorText();
+    }
+
+    public static final long warningTextColor() {
+        return getErrorText();
+    }
+
+    /*
+     * Roles under the names the checkout, order and autoship Compose screens read them by (the order summary, the
+     * edit-payment sheet, the next-shipment banner, the autoship edit screen, the fresh value modal ...), each
+     * the colour of its role above, as ThemeTokens gives them (BadgeBackgroundColor, DividerColor ...).
+     */
+
+    /** A badge's light fill ("FREE" in the order summary, "RECOMMENDED", "NEW"), ThemeTokens' BadgeBackgroundColor. */
+    public static final long badgeBackground() {
+        return getPreferenceBadgeColor();
+    }
+
+    public static final long getBadgeBackground() {
+        return getPreferenceBadgeColor();
+    }
+
+    /** The autoship header's badge: the same light badge fill. */
+    public static final long getBadgeColor() {
+        return getPreferenceBadgeColor();
+    }
+
+    /** The text on a badge's light fill: the text colour. */
+    public static final long badgeText() {
+        return getTextColor();
+    }
+
+    /** A divider line (palette colour 26, ThemeTokens' DividerColor). */
+    public static final long divider() {
+        return getPaletteColor26();
+    }
+
+    public static final long getDividerColor() {
+        return getPaletteColor26();
+    }
+
+    /** A progress bar's empty track and a pager's inactive dot: the divider grey. */
+    public static final long getProgressTrack() {
+        return getPaletteColor26();
+    }
+
+    public static final long getIndicatorInactive() {
+        return getPaletteColor26();
+    }
+
+    /** Secondary text: captions, a disclaimer, a locked banner's text (textSecondary). */
+    public static final long getSecondaryText() {
+        return textSecondary();
+    }
+
+    public static final long getTextSecondaryColor() {
+        return textSecondary();
+    }
+
+    public static final long getDisclaimerColor() {
+        return textSecondary();
+    }
+
+    public static final long lockedBannerText() {
+        return textSecondary();
+    }
+
+    /** A field's error text: the error red (getErrorText). */
+    public static final long getErrorTextColor() {
+        return getErrorText();
+    }
+
+    /** The borders of the payment dropdown, the card form and a selected item: the border colour. */
+    public static final long getDropdownBorder() {
+        return getBorderColor();
+    }
+
+    public static final long getCardBorder() {
+        return getBorderColor();
+    }
+
+    public static final long getSelectedBorder() {
+        return getBorderColor();
+    }
+
+    /** An item's border while it is not selected: the divider grey. */
+    public static final long getUnselectedBorder() {
+        return getPaletteColor26();
+    }
+
+    /** A highlighted or selected row's background: the accent's light tint, as ThemeColorsKt's highlight. */
+    public static final long highlightedBackground() {
+        return getPreferenceBadgeColor();
+    }
+
+    public static final long getSelectedOptionBackground() {
+        return getPreferenceBadgeColor();
+    }
+
+    public static final long getSelectedBackground() {
+        return getPreferenceBadgeColor();
+    }
+
+    /** A locked shipment's banner: light grey. */
+    public static final long lockedBackground() {
+        return colorFFEBEBEB;
+    }
+
+    /** The autoship icon and the autoship savings text: the brand colour. */
+    public static final long getAutoshipAccent() {
+        return getBrand();
+    }
+
+    public static final long getAutoshipIconColor() {
+        return getBrand();
+    }
+
+    /** The theme's primary (the brand colour), its darker variant, and the label drawn on it. */
+    public static final long primary() {
+        return getPrimary();
+    }
+
+    public static final long getPrimaryVariant() {
+        return colorFF275E5A;
+    }
+
+    public static final long getOnPrimary() {
+        return onPrimary();
+    }
+
+    /** A filled button and its label (getButtonColor, getButtonTextColor). */
+    public static final long button() {
+        return getButtonColor();
+    }
+
+    public static final long getPrimaryButtonColor() {
+        return getButtonColor();
+    }
+
+    public static final long getButtonBackgroundColor() {
+        return getButtonColor();
+    }
+
+    public static final long getButtonAccentColor() {
+        return getButtonTextColor();
+    }
+
+    public static final long getButtonLabelColor() {
+        return getButtonTextColor();
+    }
+
+    /** The second, outlined button beside a filled one (the landing page's log-in): the surface's white. */
+    public static final long getSecondaryButtonColor() {
+        return getSurface();
+    }
+
+    /** A light section: a footer, a header or an undo bar (the autoship banners' cream, bannerBackground). */
+    public static final long surfaceVariant() {
+        return bannerBackground();
+    }
+
+    public static final long headerBackground() {
+        return bannerBackground();
+    }
+
+    /** The undo bar after an item is removed: the snackbar's light green. */
+    public static final long getUndoBackground() {
+        return getSnackbarBackground();
+    }
+
+    /*
+     * The same roles under the names the account, autoship, onboarding and deals screens read them (payment
+     * methods, personal details, welcome back, how I shop, smart cart, promo code and gift, next shipment).
+     */
+
+    /** A screen's background behind its content (getBackground). */
+    public static final long backgroundColor() {
+        return getBackground();
+    }
+
+    /** A surface: a card's or dropdown's white (sectionBackground). */
+    public static final long surfaceColor() {
+        return sectionBackground();
+    }
+
+    /** A filled button: the brand colour (getBrandDark). */
+    public static final long primaryButtonColor() {
+        return getBrandDark();
+    }
+
+    public static final long primaryButton() {
+        return getBrandDark();
+    }
+
+    /** Secondary text (a caption, a hint, a muted label or icon, a note): palette colour 7. */
+    public static final long secondaryTextColor() {
+        return getPaletteColor7();
+    }
+
+    public static final long textHint() {
+        return getPaletteColor7();
+    }
+
+    public static final long muted() {
+        return getPaletteColor7();
+    }
+
+    public static final long getMutedTextColor() {
+        return getPaletteColor7();
+    }
+
+    public static final long noteText() {
+        return getPaletteColor7();
+    }
+
+    /** The promo code's apply button: white with a border (defaultButton), light grey once the code is valid. */
+    public static final long defaultButton() {
+        return sectionBackground();
+    }
+
+    public static final long validButton() {
+        return getColorFFDEDEDE();
+    }
+
+    /** A secondary (outlined) button's border and label: the brand colour (link). */
+    public static final long getSecondaryColor() {
+        return link();
+    }
+
+    /** The white behind a product's thumbnail (sectionBackground). */
+    public static final long thumbnailBackground() {
+        return sectionBackground();
+    }
+
+    /** A link and a text button's label: the brand colour (link). */
+    public static final long linkText() {
+        return link();
+    }
+
+    public static final long getLink() {
+        return link();
+    }
+
+    public static final long getLinkColor() {
+        return link();
+    }
+
+    /** A banner's texts (bannerText) and its light background (bannerBackground). */
+    public static final long getBannerText() {
+        return bannerText();
+    }
+
+    public static final long getBannerBackground() {
+        return bannerBackground();
+    }
+
+    /** A heading's text: the text colour. */
+    public static final long getHeadingColor() {
+        return getTextColor();
+    }
+
+    /** A divider line's light grey. */
+    public static final long getDivider() {
+        return getColorFFDEDEDE();
+    }
 }

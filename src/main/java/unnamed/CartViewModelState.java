@@ -260,7 +260,7 @@ public final class CartViewModelState {
         OrderSummaryUiState2 savingsSummary = buildSavingsSummary(totalItemsCount, activeCart, addPromoGiftUiState);
         // In this layout the GWP header and the paused banner appear only on an empty cart.
         GwpUiState gwpUiState = isEmpty ? emptyCartHeader : null;
-        PausedBannerUiState pausedBanner = isEmpty ? buildAutoshipPausedBanner(autoshipPausedBanner) : null;
+        RestrictionBannerUiState pausedBanner = isEmpty ? buildAutoshipPausedBanner(autoshipPausedBanner) : null;
         EditOrderBannerUiState editOrderBanner = buildEditOrderBanner(isEmpty);
         boolean showAutoship = Intrinsics.areEqual(showAutoshipProps, Boolean.TRUE);
         MoveToAutoshipBannerUiState moveToAutoship = this.moveToAutoshipBannerUiState;
@@ -453,7 +453,7 @@ public final class CartViewModelState {
         CartTotalsData cartTotals = cartRedesign.isEnabled() ? null : this.cartTotals;
         OrderSummaryUiState2 savingsSummary = buildSavingsSummary(totalItemsCount, cart, addPromoGiftUiState);
         // Always built here, so in this layout the paused banner can appear on a non-empty cart.
-        PausedBannerUiState pausedBanner = buildAutoshipPausedBanner(autoshipPausedBanner);
+        RestrictionBannerUiState pausedBanner = buildAutoshipPausedBanner(autoshipPausedBanner);
         EditOrderBannerUiState editOrderBanner = buildEditOrderBanner(isEmpty);
         GwpUiState gwpUiState = isEmpty ? this.emptyCartHeader : null;
         LoadingDialogUiState loadingDialogUiState = this.loadingDialogUiState;
@@ -461,7 +461,7 @@ public final class CartViewModelState {
         ShippingAddressUiState shippingAddress = buildShippingAddressState(isEmpty);
         PaymentUiState paymentUiState = buildPaymentState(defaultPayment, cart);
         boolean showPpeFee = Intrinsics.areEqual(showPpeFeeMessage, Boolean.TRUE);
-        Double autoshipSavings = CartBoxes.getAutoshipSavings(cart);
+        Double autoshipSavings = CartHelpers.getPpeFee(cart);
         DigitalPaymentUiState expressPaymentOptions = buildExpressPaymentOptions(cart);
         AutoshipCartState2.ScheduleState cartScheduleState = getAutoshipSavingsSummary();
         CartCheckoutButtonUiState checkoutButton = buildCheckoutButtonState(cart);
@@ -792,7 +792,7 @@ public final class CartViewModelState {
                     shortfallTotal, shortfallValue, 0, null, 814, null);
         } else if (autoshipManager.getScheduleManager().isPausedForPayment(response)) {
             // The paused banner built here is always of payment type.
-            PausedBannerUiState pausedBanner = buildAutoshipPausedBanner(
+            RestrictionBannerUiState pausedBanner = buildAutoshipPausedBanner(
                     new PausedErrorState(BannerType.PAYMENT, false, false, false));
             result = new NextShipmentBannerUiState(LoadingState.PAUSED, null, 0.0, null, false, false, 0.0, 0.0, 0,
                     pausedBanner, 510, null);
@@ -903,7 +903,7 @@ public final class CartViewModelState {
                 Cart currentCart = this.cart;
                 // The autoship note appears only when the stored cart's id matches the autoship
                 // cart id.
-                String autoshipNote = currentCart != null && currentCart.cart_id == CartRepository3.autoshipCartId
+                String autoshipNote = currentCart != null && currentCart.cart_id == CartRepository3.defaultCartId
                         ? ResourceUtils.getString(com.zensavel.app.R.string.tm_choose_no_shipping_autoship)
                         : null;
                 result = new ShippingAddressUiState(fullName, formattedAddress, phone, restrictionMessage,
@@ -1019,7 +1019,7 @@ public final class CartViewModelState {
         if (destination.isEmpty()) {
             return null;
         }
-        String title = ResourceUtils.getString(AppResources.Companion.getProvider().getFaqTitleRes());
+        String title = ResourceUtils.getString(AppContext2.Companion.getInstance().getFaqTitleRes());
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
         return new FaqSectionUiState(title, destination);
     }
@@ -1127,10 +1127,10 @@ public final class CartViewModelState {
     /**
      * Null in gives null out; the warning icon is added only for error states.
      */
-    public final PausedBannerUiState buildAutoshipPausedBanner(PausedErrorState pausedBanner) {
+    public final RestrictionBannerUiState buildAutoshipPausedBanner(PausedErrorState pausedBanner) {
         return pausedBanner != null
-                ? new PausedBannerUiState(
-                        StringUtils.getBannerMessage(pausedBanner.getType()),
+                ? new RestrictionBannerUiState(
+                        AutoshipErrorType.of(pausedBanner.getType()),
                         pausedBanner.isError() ? Integer.valueOf(com.zensavel.app.R.drawable.ic_warning) : null,
                         pausedBanner.getAction())
                 : null;
@@ -1207,12 +1207,12 @@ public final class CartViewModelState {
                     } finally {
                         builder.pop(styleIndex);
                     }
-                    result = new FeedbackMessage(builder.toAnnotatedString(), NoticeLevel.Error, null, 4, null);
+                    result = new FeedbackMessage(builder.toAnnotatedString(), ShipmentFeedbackType.Error, null, 4, null);
                 } else if (processingToday) {
                     String warningMsg = ResourceUtils.getString(com.zensavel.app.R.string.tm_items_processing_shortly);
                     Intrinsics.checkNotNullExpressionValue(warningMsg, "getString(...)");
                     result = new FeedbackMessage(ComposeJvm.annotatedString(warningMsg, null, null, 6, null),
-                            NoticeLevel.Warning, null, 4, null);
+                            ShipmentFeedbackType.Warning, null, 4, null);
                 } else {
                     String infoMsg = ResourceUtils.getFormattedString(
                             com.zensavel.app.R.string.single_cart_shop_until,
@@ -1220,7 +1220,7 @@ public final class CartViewModelState {
                                     false, 14, null));
                     Intrinsics.checkNotNullExpressionValue(infoMsg, "getString(...)");
                     result = new FeedbackMessage(ComposeJvm.annotatedString(infoMsg, null, null, 6, null),
-                            NoticeLevel.Info,
+                            ShipmentFeedbackType.Info,
                             ResourceUtils.getString(com.zensavel.app.R.string.single_cart_shop_until_second_text));
                 }
                 return result;
@@ -1308,7 +1308,7 @@ public final class CartViewModelState {
             int resolvedTextAlign = textAlign != null
                     ? textAlign.getValue()
                     : (Intrinsics.areEqual(isSeparatedSnackBarWithClose, Boolean.TRUE)
-                            ? FontWeights.Companion.getSeparated() : FontWeights.Companion.getDefault());
+                            ? t28.b.f() : t28.b.a());
             TextStyle textStyle = snackBarTextStyle;
             // Without an explicit style, a separated snackbar uses caption text in the separated
             // color. Otherwise it uses body text in the error or the normal color.
@@ -1690,7 +1690,7 @@ public final class CartViewModelState {
                 + (this.isSeparatedSnackBarWithClose == null ? 0 : this.isSeparatedSnackBarWithClose.hashCode());
         result = result * 31 + (this.snackBarPaddingValues == null ? 0 : this.snackBarPaddingValues.hashCode());
         result = result * 31
-                + (this.snackBarTextAlign == null ? 0 : FontWeights.hashCodeOf(this.snackBarTextAlign.getValue()));
+                + (this.snackBarTextAlign == null ? 0 : t28.l(this.snackBarTextAlign.hashCode()));
         result = result * 31 + (this.snackBarTextStyle == null ? 0 : this.snackBarTextStyle.hashCode());
         result = result * 31 + (this.snackBarIcon == null ? 0 : this.snackBarIcon.hashCode());
         result = result * 31
@@ -1734,7 +1734,7 @@ public final class CartViewModelState {
         // restriction is forced.
         if (paymentType != null
                 && (CartRepository3.getInstance().hasProhibitedPayment(paymentType, cart) || this.forcePaypalRestriction)) {
-            return PaymentRestrictionMessages.getMessage(cart);
+            return PaymentRestrictionMessages.buildTooltip(cart);
         }
         return null;
     }
@@ -1742,7 +1742,7 @@ public final class CartViewModelState {
     public final String getPromiseDatesText() {
         PromiseDatesCache cache = this.promiseDatesCache;
         // Null until a promise-dates cache is set.
-        return cache != null ? cache.getPromiseDateText() : null;
+        return cache != null ? cache.getFormattedCutOff() : null;
     }
 
     public final String getNextShipmentDate() {
@@ -1834,7 +1834,7 @@ public final class CartViewModelState {
         // Several defaults are computed when the object is built, not when they are read.
         // showPaypal comes from AnalyticsSession.isPaypalDisabled(), both migration flags from
         // CartExperiments, shouldHaveScheduledAndOneTimeAutoshipItems from FeatureFlagsKt, and
-        // shouldShowEditOrderBanner from EditOrderState. A state made this way keeps those answers
+        // shouldShowEditOrderBanner from OrderCanceledBannerPrefs. A state made this way keeps those answers
         // until a copy passes new ones. showLoading defaults to TRUE, so a state built with no
         // arguments renders as Loading. The three lists default to empty lists, never null.
         this((mask0 & 1) != 0 ? Boolean.TRUE : showLoading,
@@ -1897,7 +1897,7 @@ public final class CartViewModelState {
                 (mask1 & 0x200000) != 0 ? FeatureFlagsKt.hasScheduledAndOneTimeItems()
                         : shouldHaveScheduledAndOneTimeAutoshipItems,
                 (mask1 & 0x400000) != 0 ? null : manualPrefillModuleUiState,
-                (mask1 & 0x800000) != 0 ? EditOrderState.INSTANCE.isEditing() : shouldShowEditOrderBanner,
+                (mask1 & 0x800000) != 0 ? OrderCanceledBannerPrefs.INSTANCE.getShowOrderCanceledBanner() : shouldShowEditOrderBanner,
                 (mask1 & 0x1000000) != 0 ? null : promiseDatesCache,
                 (mask1 & 0x2000000) != 0 ? false : manualPrefillInProgress,
                 (mask1 & 0x4000000) != 0 ? false : showAutoshipSavingsCard,

@@ -87,7 +87,7 @@ public abstract class EditOrderKt {
             NodeUpdater.set(rowUpdater, modifier3, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier weighted = RowScopeWeights.weight(rowScope, companion, 1.0F, false, 2, null);
+            Modifier weighted = ComposeJvm.weight$default(rowScope, companion, 1.0F, false, 2, null);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.columnHorizontal(), composer, 0);
             int columnHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -200,7 +200,7 @@ public abstract class EditOrderKt {
             // Shifting dirty right by 3 moves onClick's bits (0x70) into the first-parameter slot
             // (0xe), because onClick is the first argument of button. For example, 32 >> 3 = 4
             // means changed, and 16 >> 3 = 2 means the same.
-            AppButtonsKt.button(onClick, sizedModifier, false, null, null, shape, border, ComposeJvm.colorTransparent(), ComposeJvm.colorTransparent(), padding, null, true, null, EditOrderSingletons.INSTANCE.buttonContent(), composer, dirty >> 3 & 0xe | 0x36d80000, 3120, 5148);
+            AppButtonsKt.AppOutlineButton(onClick, sizedModifier, false, null, null, shape, border, ComposeJvm.colorTransparent(), ComposeJvm.colorTransparent(), padding, null, true, null, EditOrderSingletons.INSTANCE.buttonContent(), composer, dirty >> 3 & 0xe | 0x36d80000, 3120, 5148);
             if(ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

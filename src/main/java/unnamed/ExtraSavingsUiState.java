@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.zensavel.app.R;
+
 import java.util.List;
 
 /**
  * Immutable UI value; equality and hash cover both title and items, so the list's own equals
  * decides whether two states match.
  */
-public final class ExtraSavingsUiState {
+public final class ExtraSavingsUiState implements UiState {
     private final String title;
     private final List items;
 
@@ -15,6 +17,11 @@ public final class ExtraSavingsUiState {
         Intrinsics.checkNotNullParameter(items, "items");
         this.title = title;
         this.items = items;
+    }
+
+    /** The deals page's extra savings section: its products under the section's title, "Extra savings". */
+    public ExtraSavingsUiState(List items) {
+        this(AppContextProvider.getContext().getString(R.string.tmdc_extra_savings), items);
     }
 
     public final List getItems() {
