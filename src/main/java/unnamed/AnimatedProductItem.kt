@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
+import unnamed.CartUiState.CartData
 
 internal class AnimatedProductItem(
     private val layoutScope: ColumnScope,

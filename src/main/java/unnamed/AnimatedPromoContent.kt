@@ -6,6 +6,7 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import kotlin.jvm.internal.Lambda
+import androidx.compose.animation.AnimatedVisibilityScope as VisibilityScope
 
 /**
  * Content placed inside the visibility block that AnimatedPromoItem drives.

@@ -5,6 +5,7 @@ import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
+import unnamed.CartUiState.CartData
 
 internal class AnimatedVisibilityItem(
     private val layoutScope: ColumnScope,

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import kotlin.jvm.internal.Lambda
+import androidx.compose.foundation.lazy.LazyItemScope as ItemScope
 
 /**
  * Item showing the cart box Gwp content, followed by a divider when the cart has prefilled items.

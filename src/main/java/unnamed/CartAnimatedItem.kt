@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import kotlin.jvm.internal.Lambda
+import unnamed.CartUiState.CartData
 
 /**
  * Lazy list item that shows the next-shipment banner only while the cart has no recommenders

@@ -9,6 +9,7 @@ import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import kotlin.jvm.internal.Lambda
+import androidx.compose.foundation.lazy.LazyItemScope as ItemScope
 
 /**
  * Item showing the smart cart banner. smartCartBanner may be null and is passed on as is.

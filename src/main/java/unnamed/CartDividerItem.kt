@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import kotlin.jvm.internal.Lambda
+import androidx.compose.foundation.lazy.LazyItemScope as ItemScope
 
 /**
  * List item with the ships-cold banner followed by a full-width 1 dp divider in palette color 25

@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import kotlin.jvm.internal.Lambda
+import unnamed.CartUiState.CartData
 
 /**
  * List item that renders the digital payment component from the cart totals. It has no visibility

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import kotlin.jvm.internal.Lambda
+import androidx.compose.material3.HorizontalDivider
 
 //-- Manual Pre-fill Module ------------------------------------------------------
 class CartHeaderItem(

@@ -10,6 +10,7 @@ import androidx.compose.material.Divider
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.ColumnScope
 
 /**
  * Emits the cart screen's rows into a LazyList. Rows appear in the order the item calls are made,
@@ -34,7 +35,7 @@ class CartLazyColumnBuilder(
     private val onBoxClick: () -> Unit,
     private val onBoxHeaderAction: (Any?) -> Unit,
     private val onBoxAction: () -> Unit,
-    private val layoutScope: LayoutScope,
+    private val layoutScope: ColumnScope,
     private val onBoxDeliveryAction: (Any?) -> Unit,
     private val onSmartCartBannerClick: () -> Unit,
     private val pageInfo: PageInfo,
@@ -187,7 +188,7 @@ class CartLazyColumnBuilder(
             }
         }
 
-        val items = cartUiState.cartBoxesUiStates
+        val items = cartUiState.cartBoxesUiStates as List<CartBoxUiState>?
 
         // A null list emits neither box rows nor "BoxesFooter". An empty list emits only
         // "BoxesFooter".
@@ -195,7 +196,7 @@ class CartLazyColumnBuilder(
             for (box in items) {
                 // Every per-box key carries the boxId. Two boxes with the same boxId would produce
                 // duplicate keys.
-                lazyListScope.item(key = "BoxHeader_" + box.cartBoxHeaderData.boxId.toString())  {
+                lazyListScope.item(key = "BoxHeader_" + box.cartBoxHeaderData.boxType)  {
                     CartFooterItem(box, onBoxClick, onBoxHeaderAction, onBoxAction).renderFooterItem(this)
                 }
 
@@ -203,7 +204,7 @@ class CartLazyColumnBuilder(
 
                 // The delivery row is always emitted for each box, even when it has no optional
                 // banner, GWP or module.
-                lazyListScope.item(key = "BoxDelivery_" + box.cartBoxHeaderData.boxId.toString()) {
+                lazyListScope.item(key = "BoxDelivery_" + box.cartBoxHeaderData.boxType) {
                     AnimatedPromoItem(layoutScope, box, onBoxDeliveryAction).renderAnimatedPromoItem(
                         this
                     )
@@ -212,7 +213,7 @@ class CartLazyColumnBuilder(
                 val smartCartBannerMessageUiState = box.smartCartBannerMessageUiState
 
                 if (smartCartBannerMessageUiState != null) {
-                    lazyListScope.item(key = "BoxSmartCartBannerMessage_" + box.cartBoxHeaderData.boxId.toString()) {
+                    lazyListScope.item(key = "BoxSmartCartBannerMessage_" + box.cartBoxHeaderData.boxType) {
                         CartBannerItem(smartCartBannerMessageUiState, horizontalPadding, onSmartCartBannerClick).renderBannerItem(this)
                     }
                 }
@@ -220,7 +221,7 @@ class CartLazyColumnBuilder(
                 val gwpUiState = box.gwpUiState
 
                 if (gwpUiState != null) {
-                    lazyListScope.item(key = "BoxGWP_" + box.cartBoxHeaderData.boxId.toString()) {
+                    lazyListScope.item(key = "BoxGWP_" + box.cartBoxHeaderData.boxType) {
                         CartActionsItem(gwpUiState, onEmptyCartClick, productActionListener, box, horizontalPadding).renderActionsItem(this)
                     }
                 }
@@ -239,7 +240,7 @@ class CartLazyColumnBuilder(
                 val manualPrefillModuleUiState2 = box.manualPrefillModuleUiState
 
                 if (manualPrefillModuleUiState2 != null) {
-                    lazyListScope.item(key = "BoxSmartCartModule_" + box.cartBoxHeaderData.boxId.toString()) {
+                    lazyListScope.item(key = "BoxSmartCartModule_" + box.cartBoxHeaderData.boxType) {
                         CartButtonItem(manualPrefillModuleUiState2, onSmartCartModuleClick, onSmartCartModuleAction).renderItem(this)
                     }
                 }
@@ -247,14 +248,14 @@ class CartLazyColumnBuilder(
                 val smartCartBoxHeaderData = box.smartCartPreferenceModuleData
 
                 if (smartCartBoxHeaderData != null) {
-                    lazyListScope.item(key = "BoxSmartCartPreferenceModule_" + box.cartBoxHeaderData.boxId.toString()) {
+                    lazyListScope.item(key = "BoxSmartCartPreferenceModule_" + box.cartBoxHeaderData.boxType) {
                         CartIndicatorItem(smartCartBoxHeaderData, onBoxFooterClick).renderItem(this)
                     }
                 }
 
                 // The box footer always closes each box's group, after its products and optional
                 // modules.
-                lazyListScope.item(key = "BoxFooter_" + box.cartBoxHeaderData.boxId.toString()) {
+                lazyListScope.item(key = "BoxFooter_" + box.cartBoxHeaderData.boxType) {
                     CartSummaryItem(box, onBoxFooterAction, onBoxGwpClick, onBoxFooterSelect).renderSummaryItem(this)
                 }
             }

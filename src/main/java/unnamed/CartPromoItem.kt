@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import kotlin.jvm.internal.Lambda
+import androidx.compose.foundation.lazy.LazyItemScope as ItemScope
 
 /**
  * Out-of-stock banner item. It is drawn only when hasElements reports items in oosState, and

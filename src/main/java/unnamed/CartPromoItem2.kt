@@ -12,6 +12,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import kotlin.jvm.internal.Lambda
+import unnamed.CartUiState.CartData
+import androidx.compose.material3.HorizontalDivider
 
 /**
  * List item for the recommenders carousel. It draws nothing when recommendersUiState2 is null.

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import kotlin.jvm.internal.Lambda
+import androidx.compose.foundation.lazy.LazyItemScope as ItemScope
 
 /**
  * Section header for autoship items. It has 32 dp of top padding, 40 dp of bottom padding and the

@@ -11,13 +11,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import kotlin.jvm.internal.Lambda
+import androidx.compose.foundation.lazy.LazyItemScope as ItemScope
 
 /**
  * List item showing the edit-order banner at full width, with the given horizontal padding and 16
  * dp vertical padding.
  */
 internal class CartSpacedItem(
-    private val editOrderState: EditOrderBannerState?,
+    private val editOrderState: EditOrderBannerUiState?,
     private val horizontalPadding: Dp,
     private val onClick: () -> Unit
 ) : Lambda<Unit>(3), (ItemScope, Composer, Int) -> Unit {
@@ -45,13 +46,13 @@ internal class CartSpacedItem(
                 )
             }
             // editOrderState may be null and is handed to the banner as is.
-            EditOrderBanner(
+            EditOrderBannerKt.EditOrderBanner(
                 editOrderState,
                 Modifier.fillMaxWidth().padding(horizontal = horizontalPadding, vertical = 16.dp),
                 0L,
                 onClick,
                 composer,
-                EditOrderBannerState.STABILITY,
+                0,
                 4
             )
 

@@ -21,9 +21,9 @@ public abstract class EditOrderBannerKt {
      * bannerColor has a default value, palette color 2; uiState and modifier are always used
      * exactly as passed.
      */
-    public static final void EditOrderBanner(EditOrderUiState editOrderUiState, Modifier modifier, long bannerColor, c13 onCloseClicked, Composer parentComposer, final int changedFlags, final int defaultFlags) {
+    public static final void EditOrderBanner(EditOrderBannerUiState editOrderUiState, Modifier modifier, long bannerColor, c13 onCloseClicked, Composer parentComposer, final int changedFlags, final int defaultFlags) {
         long localBannerColor;
-        final EditOrderUiState localEditOrderUiState = editOrderUiState;
+        final EditOrderBannerUiState localEditOrderUiState = editOrderUiState;
         ms3.h(localEditOrderUiState, "uiState");
         ms3.h(modifier, "modifier");
         ms3.h(onCloseClicked, "onCloseClicked");
@@ -98,7 +98,7 @@ public abstract class EditOrderBannerKt {
             Modifier modifier2 = Modifier.Companion;
             ImageKt.Image(editIcon, null, rowScope.align(ComposeJvm.padding$default(modifier2, c42.g(16), 0.0f, 0.0f, 0.0f, 14, null), companion.getCenterVertically()), null, null, 0.0f, null, composer, 56, 120);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(modifier2, c42.g(20)), composer, 6);
-            String message = rv7.d(StringResourceIds.we_canceled_your_previous_order_and_refilled_your_cart, new Object[]{localEditOrderUiState.getPreviousOrder()}, composer, 64);
+            String message = rv7.d(StringResourceIds.we_canceled_your_previous_order_and_refilled_your_cart, new Object[]{localEditOrderUiState.getMessage()}, composer, 64);
             // Both branches override only the color, using palette color 11. 16777214 is 2^24−2,
             // which sets every bit but bit 0, so every later argument keeps the base style's
             // value.

@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import kotlin.jvm.internal.Lambda
+import unnamed.CartUiState.CartData
 
 /**
  * List item with the keep-shopping button, animated in and out by

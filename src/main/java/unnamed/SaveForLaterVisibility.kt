@@ -26,6 +26,8 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import kotlin.jvm.internal.Lambda
+import unnamed.CartUiState.CartData
+import androidx.compose.material3.HorizontalDivider
 
 /**
  * Content of the save-for-later AnimatedVisibility: a thick divider, then the section when state
