@@ -15,6 +15,11 @@ public abstract class CornerShapesKt {
         return PILL;
     }
 
+    /** Compose's CircleShape (RoundedCornerShapeKt's: 50 percent on every corner), as the cart button's background takes it. */
+    public static final RoundedCornerShape circleShape() {
+        return androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+    }
+
     /** The extra-small corner shape, Material 3's (ShapeDefaults.ExtraSmall, 4 dp): the loading skeletons' blocks. */
     public static final androidx.compose.foundation.shape.CornerBasedShape getExtraSmall() {
         return androidx.compose.material3.ShapeDefaults.INSTANCE.getExtraSmall();
@@ -30,6 +35,16 @@ public abstract class CornerShapesKt {
 
     public static final RoundedCornerShape roundedCornerShape(float f) {
         return uniformCornerShape(ComposeJvm.CornerSize(f));
+    }
+
+    /** The same, as the delivery frequency banners read it. */
+    public static final RoundedCornerShape getRoundedCornerShape(float f) {
+        return roundedCornerShape(f);
+    }
+
+    /** Compose's circle shape (50 percent corners): the product card's round swap button. */
+    public static final RoundedCornerShape getCircleShape() {
+        return androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
     }
 
     public static final RoundedCornerShape roundedCornerShape4(float f, float f2, float f3, float f4) {

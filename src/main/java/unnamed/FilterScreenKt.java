@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.ui.draw.RotateKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -190,7 +193,7 @@ public abstract class FilterScreenKt {
             updater.apply(keyHash, setKeyHash);
         }
         vm8.c(updater, materialized, nodes.getSetModifier());
-        ModifierProvider boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+        androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         long sheetColor = Flags.getPaletteColor19();
         float cornerRadius = 30;
         Modifier sheetModifier = ComposeJvm.padding$default(ComposeJvm.background(companion, sheetColor,
@@ -209,14 +212,14 @@ public abstract class FilterScreenKt {
             public final void invoke(LazyListScope $this$LazyColumn) {
                 ms3.h($this$LazyColumn, "$this$LazyColumn");
                 ComposeJvm.item$default($this$LazyColumn, null, null,
-                        g41.c(458083832, true, new FilterScreenKt$BannerContent(uiState, headerClearAll, headerClose)),
+                        g41.c(458083832, true, new FilterOptionsContent(uiState, headerClearAll, headerClose)),
                         3, null);
                 // The selected-filter block is added only when there is at least one selected
                 // filter. Header uses the same condition for its clear-all text, so both appear
                 // and disappear together.
                 if (!((Collection) uiState.getSelectedFilters()).isEmpty()) {
                     ComposeJvm.item$default($this$LazyColumn, null, null,
-                            g41.c(1600631443, true, new FilterScreenKt$SelectedContent(uiState, selectedRemove)), 3,
+                            g41.c(1600631443, true, new AppliedFiltersContent(uiState, selectedRemove)), 3,
                             null);
                 }
                 SortOptionUiState selectedSort = uiState.getSelectedSort();
@@ -226,7 +229,7 @@ public abstract class FilterScreenKt {
                     FilterScreenUiState state = uiState;
                     e13 sortHandler = sortClick;
                     ComposeJvm.item$default($this$LazyColumn, null, null,
-                            g41.c(289128509, true, new FilterScreenKt$SortContent(state, selectedSort, sortHandler)),
+                            g41.c(289128509, true, new SortOptionsContent(state, selectedSort, sortHandler)),
                             3, null);
                 }
                 // A fixed item always sits between the optional sort block and the sections, even
@@ -234,11 +237,11 @@ public abstract class FilterScreenKt {
                 ComposeJvm.item$default($this$LazyColumn, null, null, h61.a_5.a(), 3, null);
                 List sections = uiState.getSections();
                 u13 sectionClick = itemClick;
-                FilterScreenKt$ItemKey itemKey = FilterScreenKt$ItemKey.INSTANCE;
+                NullItemKeyLambda itemKey = NullItemKeyLambda.INSTANCE;
                 // One list item per section. An empty section list leaves only the fixed items
                 // above.
-                $this$LazyColumn.items(sections.size(), null, new FilterScreenKt$ItemFn(itemKey, sections),
-                        g41.c(-632812321, true, new FilterScreenKt$ItemContent(sections, sectionClick)));
+                $this$LazyColumn.items(sections.size(), null, new ItemKeyLambda(itemKey, sections),
+                        (kotlin.jvm.functions.Function4) g41.c(-632812321, true, new ListItemContent(sections, sectionClick)));
             }
 
             @Override
@@ -252,13 +255,13 @@ public abstract class FilterScreenKt {
         // The overlay is added after the list inside the same box, so it is drawn above the list
         // while loading.
         if (uiState.isLoading()) {
-            LoaderIndicator(boxScope.a(companion, alignments.getCenter()), composer, 0, 0);
+            LoaderIndicator(boxScope.align(companion, alignments.getCenter()), composer, 0, 0);
         }
         composer.endReplaceGroup();
         // The button is disabled for exactly as long as the loader overlay is shown, because both
         // read isLoading().
         ViewResultsButton(uiState.getResultCount(), !uiState.isLoading(),
-                boxScope.a(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), alignments.getBottomCenter()),
+                boxScope.align(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), alignments.getBottomCenter()),
                 viewResults, composer, changed >> 3 & 0x1c00, 0);
         composer.endNode();
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -294,7 +297,7 @@ public abstract class FilterScreenKt {
      * Title row with an optional clear-all text, a close icon and a divider, laid out by
      * constraints against the title. Clear all appears only when filters are selected.
      */
-    private static final void Header(FilterScreenUiState uiState, e13 onClearAll, c13 onClose,
+    static final void Header(FilterScreenUiState uiState, e13 onClearAll, c13 onClose,
             androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(487582315);
         // Bits 2 and 4 of defaults select the fallback handlers for clear-all and close.
@@ -614,7 +617,7 @@ public abstract class FilterScreenKt {
             String updatingText = rv7.c(StringResourceIds.tm_updating_filters, composer, 0);
             TextStyle textStyle = ThemeTypographyKt.bodyMedium();
             TextComposable.b(updatingText, null, Flags.getPaletteColor11(), 0L, null, null, null, 0L, null,
-                    FontWeights.h(FontWeights.b.a()), 0L, 0, false, 0, 0, null, textStyle, composer, 384, 1572864,
+                    t28.h(t28.b.a()), 0L, 0, false, 0, 0, null, textStyle, composer, 384, 1572864,
                     65018);
             composer.endNode();
             composer.endNode();
@@ -1065,9 +1068,9 @@ public abstract class FilterScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion, c42.g(6)),
                     composer, 6);
-            // Same chevron and size as SeeAll, with an angle of 180 applied through zt6.a.
+            // Same chevron and size as SeeAll, with an angle of 180 applied through RotateKt.rotate.
             IconKt.b(ik5.c(DrawableResourceIds.tmdc_ic_down_chevron, composer, 0), null,
-                    rowScope.align(zt6.a(ComposeJvm.height(ComposeJvm.width(
+                    rowScope.align(RotateKt.rotate(ComposeJvm.height(ComposeJvm.width(
                     ComposeJvm.padding$default(companion, 0.0F, 0.0F, c42.g(14), 0.0F, 11, null), c42.g(12)), c42.g(8)), 180.0F),
                     alignments.getCenterVertically()), 0L, composer, 56, 8);
             composer.endNode();
@@ -1101,7 +1104,7 @@ public abstract class FilterScreenKt {
      * Title plus a flow of removable chips, one per applied filter. Removal reports the chip's
      * index to onRemove.
      */
-    private static final void SelectedFilters(List filters, s13 onRemove, androidx.compose.runtime.Composer parentComposer,
+    static final void SelectedFilters(List filters, s13 onRemove, androidx.compose.runtime.Composer parentComposer,
             int changed, int defaults) {
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-1877363634);
         // Bit 2 of defaults selects the fallback remove handler.
@@ -1826,7 +1829,7 @@ public abstract class FilterScreenKt {
      * Collapsible sort list. The header shows the selected sort's name, and beyond four options
      * the rest sit behind See all.
      */
-    private static final void SortSection(List sorts, SortOptionUiState selectedSort, e13 onSelect,
+    static final void SortSection(List sorts, SortOptionUiState selectedSort, e13 onSelect,
             androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-913223208);
         e13 currentSelect;
@@ -1851,7 +1854,7 @@ public abstract class FilterScreenKt {
         composer.endReplaceGroup();
         // The target angle follows the open flag: 180 when open, 0 when closed. The chevron below
         // reads the animated value, so it turns between the two.
-        State rotation = AnimateKt.d(isSortOpen(expanded) ? 180.0F : 0.0F, ek.l(0, 0, null, 7, null),
+        State rotation = AnimateAsStateKt.animateFloatAsState(isSortOpen(expanded) ? 180.0F : 0.0F, AnimationSpecs.tween$default(0, 0, null, 7, null),
                 0.0F, null, null, composer, 48, 28);
         Modifier.Companion companion = Modifier.Companion;
         float itemSpacing = 16;
@@ -1983,7 +1986,7 @@ public abstract class FilterScreenKt {
         composer.endNode();
         IconKt.b(ik5.c(DrawableResourceIds.tmdc_ic_down_chevron, composer, 0), null,
                 headerRowScope.align(ComposeJvm.height(ComposeJvm.width(
-                zt6.a(ComposeJvm.padding$default(companion, 0.0F, 0.0F, c42.g(14), 0.0F, 11, null), getSortRotation(rotation)),
+                RotateKt.rotate(ComposeJvm.padding$default(companion, 0.0F, 0.0F, c42.g(14), 0.0F, 11, null), getSortRotation(rotation)),
                 c42.g(12)), c42.g(startPadding)), alignments.getCenterVertically()), 0L, composer, 56, 8);
         composer.endNode();
         composer.startReplaceGroup(-565427561);
@@ -2294,7 +2297,7 @@ public abstract class FilterScreenKt {
             // 0x70 << 6 = 0x1c00 lands them in the fourth group. The & 0x1c00 drops the shifted
             // bits of the other parameters (for example 0xe << 6 = 0x380), so only enabled's
             // change state is forwarded.
-            ButtonsKt.ExampleButton(buttonModifier, buttonClick, false, enabled, null, elevation, null, null,
+            AppButtonsKt.AppButton(buttonModifier, buttonClick, false, enabled, null, elevation, null, null,
                     buttonColor, 0L, null, contentPadding, null, content, composer, dirty << 6 & 0x1c00 | 0x6000000,
                     3120, 5844);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -2419,7 +2422,7 @@ public abstract class FilterScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             float iconSize = 16;
             IconKt.b(chevron, null,
-                    rowScope.align(zt6.a(ComposeJvm.height(ComposeJvm.width(
+                    rowScope.align(RotateKt.rotate(ComposeJvm.height(ComposeJvm.width(
                     companion, c42.g(iconSize)), c42.g(iconSize)), 90.0F), alignments.getCenterVertically()), 0L, composer, 56, 8);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion, c42.g(6)),
                     composer, 6);
@@ -2457,7 +2460,7 @@ public abstract class FilterScreenKt {
      * Collapsible filter section. It has an optional back row, multi- or single-select rows, and
      * paging after four options. Clicks report the option's index in the full list.
      */
-    private static final void FilterOptionSection(FilterSection section, s13 onOptionClick,
+    static final void FilterOptionSection(FilterSection section, s13 onOptionClick,
             androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(231648080);
         // Bit 2 of defaults selects the fallback option handler.
@@ -2480,7 +2483,7 @@ public abstract class FilterScreenKt {
         MutableState expanded = (MutableState) expandedSlot;
         composer.endReplaceGroup();
         // Same open/closed to 180/0 target as the sort section, read through getFilterRotation.
-        State rotation = AnimateKt.d(isFilterOpen(expanded) ? 180.0F : 0.0F, ek.l(0, 0, null, 7, null),
+        State rotation = AnimateAsStateKt.animateFloatAsState(isFilterOpen(expanded) ? 180.0F : 0.0F, AnimationSpecs.tween$default(0, 0, null, 7, null),
                 0.0F, null, null, composer, 48, 28);
         Modifier.Companion companion = Modifier.Companion;
         float itemSpacing = 16;
@@ -2622,7 +2625,7 @@ public abstract class FilterScreenKt {
         sectionComposer.endNode();
         IconKt.b(ik5.c(DrawableResourceIds.tmdc_ic_down_chevron, sectionComposer, 0), null,
                 headerRowScope.align(ComposeJvm.height(ComposeJvm.width(
-                zt6.a(ComposeJvm.padding$default(companion, 0.0F, 0.0F, c42.g(14), 0.0F, 11, null), getFilterRotation(rotation)),
+                RotateKt.rotate(ComposeJvm.padding$default(companion, 0.0F, 0.0F, c42.g(14), 0.0F, 11, null), getFilterRotation(rotation)),
                 c42.g(12)), c42.g(startPadding)), alignments.getCenterVertically()), 0L, sectionComposer, 56, 8);
         sectionComposer.endNode();
         sectionComposer.startReplaceGroup(-970849381);

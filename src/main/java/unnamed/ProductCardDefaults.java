@@ -13,5 +13,7 @@ public enum ProductCardDefaults {
     GWP_SWAPPABLE,
     GWP_OVERLAY,
     GWPUnmetThresholdTitle,
+    VerticalSmall,
+    WriteReview,
     BIA
 }

@@ -70,14 +70,18 @@ import androidx.compose.ui.composed
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.DefaultShadowColor
+import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.TileMode
 import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.layout.AlignmentLine
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.platform.InspectorInfo
 import androidx.compose.ui.platform.NoInspectorInfo
@@ -87,12 +91,15 @@ import androidx.compose.ui.text.ParagraphStyle
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.LineHeightStyle
+import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.text.appendInlineContent
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.input.KeyboardType
@@ -346,6 +353,9 @@ fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifie
 
 /** Density.toPx for a dp value (DrawScope is a Density). */
 fun toPx(density: androidx.compose.ui.unit.Density, dp: Float): Float = with(density) { Dp(dp).toPx() }
+
+/** Density.toDp for a pixel count: the dp value. */
+fun toDp(density: androidx.compose.ui.unit.Density, px: Int): Float = with(density) { px.toDp().value }
 
 /** The width of the area a DrawScope draws in. */
 fun drawWidth(scope: androidx.compose.ui.graphics.drawscope.DrawScope): Float = scope.size.width
@@ -779,3 +789,315 @@ fun verticalScrollDefault(
     if (isDefault(mask, 2)) null else flingBehavior,
     if (isDefault(mask, 3)) false else reverseScrolling
 )
+
+/** Measurable.measure over the constraints' packed value (JvmMeasurePolicy's layouts). */
+fun measure(measurable: Measurable, constraints: Long): Placeable = measurable.measure(boxedConstraints(constraints))
+
+/** Constraints.copy with the library's default mask: a set bit keeps that bound (1 minWidth ... 8 maxHeight). */
+@JvmName("constraintsCopy\$default")
+fun constraintsCopyDefault(
+    constraints: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int, marker: Any?
+): Long {
+    val c = boxedConstraints(constraints)
+    val copy = c.copy(
+        if (isDefault(mask, 0)) c.minWidth else minWidth,
+        if (isDefault(mask, 1)) c.maxWidth else maxWidth,
+        if (isDefault(mask, 2)) c.minHeight else minHeight,
+        if (isDefault(mask, 3)) c.maxHeight else maxHeight,
+    )
+    return packedConstraints(copy)
+}
+
+/** The constraints' largest width. */
+fun constraintsMaxWidth(constraints: Long): Int = boxedConstraints(constraints).maxWidth
+
+/** Density.roundToPx of a Dp's value. */
+fun roundToPx(density: androidx.compose.ui.unit.Density, dp: Float): Int = with(density) { Dp(dp).roundToPx() }
+
+/* Constraints' box and packed value through its JVM forms (box-impl, unbox-impl), which Kotlin code outside
+ * Compose can't name. */
+private val constraintsBox = Constraints::class.java.getMethod("box-impl", java.lang.Long.TYPE)
+
+private val constraintsUnbox = Constraints::class.java.getMethod("unbox-impl")
+
+private fun boxedConstraints(packed: Long): Constraints = constraintsBox.invoke(null, packed) as Constraints
+
+private fun packedConstraints(constraints: Constraints): Long = constraintsUnbox.invoke(constraints as Any) as Long
+
+/**
+ * The density that constraintlayout-compose 1.1's Measurer takes at construction, for the 1.0 form the sources call
+ * (`new Measurer()`, remembered before a density is at hand): the measure scope of each measure sets it.
+ */
+class MeasureDensity : androidx.compose.ui.unit.Density {
+    var current: androidx.compose.ui.unit.Density = androidx.compose.ui.unit.Density(1f)
+    override val density: Float get() = current.density
+    override val fontScale: Float get() = current.fontScale
+}
+
+/**
+ * constraintlayout-compose 1.0's `Measurer()`: a 1.1 Measurer over a [MeasureDensity] that the measure policy below
+ * sets (the library's Measurer and its inline-DSL constraint set are internal to Kotlin, as the 1.0 inline
+ * ConstraintLayout that the sources expand called them).
+ */
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_FUNCTION_RETURN_TYPE")
+fun measurer(): androidx.constraintlayout.compose.Measurer = androidx.constraintlayout.compose.Measurer(MeasureDensity())
+
+/**
+ * constraintlayout-compose 1.0's `rememberConstraintLayoutMeasurePolicy` (R8's `ConstraintLayoutKt.f`), which its inline
+ * ConstraintLayout called: the measure policy over the scope's constraints, and the call that asks for a new measure
+ * when the scope's helpers change (both remembered per optimization level), over 1.1's Measurer and constraint set.
+ */
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
+@Composable
+fun rememberConstraintLayoutMeasurePolicy(
+    optimizationLevel: Int,
+    scope: androidx.constraintlayout.compose.ConstraintLayoutScope,
+    remeasureRequesterState: MutableState<Boolean>,
+    measurer: androidx.constraintlayout.compose.Measurer
+): Pair<androidx.compose.ui.layout.MeasurePolicy, () -> Unit> {
+    val constraintSet = androidx.compose.runtime.remember { androidx.constraintlayout.compose.ConstraintSetForInlineDsl(scope) }
+    return androidx.compose.runtime.remember(optimizationLevel) {
+        val measurePolicy = androidx.compose.ui.layout.MeasurePolicy { measurables, constraints ->
+            (measurer.state.density as? MeasureDensity)?.current = this
+            val layoutSize = measurer.performMeasure(constraints, layoutDirection, constraintSet, measurables, optimizationLevel)
+            // read, so that the flip below (the helpers changed) measures again
+            remeasureRequesterState.value
+            layout(layoutSize.width, layoutSize.height) {
+                with(measurer) { performLayout(measurables) }
+            }
+        }
+        val onHelpersChanged = {
+            remeasureRequesterState.value = !remeasureRequesterState.value
+            constraintSet.knownDirty = true
+        }
+        measurePolicy to onHelpersChanged
+    }
+}
+
+/** VerticalAnchorable.linkTo(anchor, margin, goneMargin) with the library's default mask (the margins in dp, 0 by default). */
+@JvmName("linkTo\$default")
+fun linkToDefault(
+    anchorable: androidx.constraintlayout.compose.VerticalAnchorable,
+    anchor: androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor,
+    margin: Float, goneMargin: Float, mask: Int, marker: Any?
+) = anchorable.linkTo(anchor, Dp(if (isDefault(mask, 1)) 0f else margin), Dp(if (isDefault(mask, 2)) 0f else goneMargin))
+
+/** HorizontalAnchorable.linkTo(anchor, margin, goneMargin) with the library's default mask. */
+@JvmName("linkTo\$default")
+fun linkToDefault(
+    anchorable: androidx.constraintlayout.compose.HorizontalAnchorable,
+    anchor: androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor,
+    margin: Float, goneMargin: Float, mask: Int, marker: Any?
+) = anchorable.linkTo(anchor, Dp(if (isDefault(mask, 1)) 0f else margin), Dp(if (isDefault(mask, 2)) 0f else goneMargin))
+
+/** Modifier.semantics(mergeDescendants, properties) with the library's default mask (bit 0: mergeDescendants, false). */
+@JvmName("semantics\$default")
+fun semanticsDefault(
+    modifier: Modifier, mergeDescendants: Boolean,
+    properties: androidx.compose.ui.semantics.SemanticsPropertyReceiver.() -> Unit, mask: Int, marker: Any?
+): Modifier = modifier.semantics(if (isDefault(mask, 0)) false else mergeDescendants, properties)
+
+/** AnnotatedString.Builder.appendInlineContent(id, alternateText) with the library's default mask (bit 1: the replacement character). */
+@JvmName("appendInlineContent\$default")
+fun appendInlineContentDefault(builder: AnnotatedString.Builder, id: String, alternateText: String?, mask: Int, marker: Any?) =
+    if (isDefault(mask, 1) || alternateText == null) builder.appendInlineContent(id) else builder.appendInlineContent(id, alternateText)
+
+/** Placeholder(width, height, placeholderVerticalAlign) with the sizes as packed TextUnits and the alignment's int. */
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+fun placeholder(width: Long, height: Long, verticalAlign: Int): androidx.compose.ui.text.Placeholder =
+    androidx.compose.ui.text.Placeholder(androidx.compose.ui.unit.TextUnit(width), androidx.compose.ui.unit.TextUnit(height), placeholderVerticalAligns.first { it.hashCode() == verticalAlign })
+
+private val placeholderVerticalAligns = with(androidx.compose.ui.text.PlaceholderVerticalAlign) {
+    listOf(AboveBaseline, Top, Bottom, Center, TextTop, TextBottom, TextCenter)
+}
+
+/**
+ * PlaceholderVerticalAlign's companion getters as their ints, under R8's letters (alphabetical: a AboveBaseline,
+ * b Bottom, c Center, d TextBottom, e TextCenter, f TextTop, g Top).
+ */
+fun placeholderVerticalAlign(letter: String): Int = with(androidx.compose.ui.text.PlaceholderVerticalAlign) {
+    when (letter) {
+        "a" -> AboveBaseline; "b" -> Bottom; "c" -> Center; "d" -> TextBottom; "e" -> TextCenter; "f" -> TextTop
+        else -> Top
+    }
+}.hashCode()
+
+/** tween(durationMillis, delayMillis, easing) with the library's default mask (300 ms, no delay, FastOutSlowInEasing). */
+@JvmName("tween\$default")
+fun <T> tweenDefault(durationMillis: Int, delayMillis: Int, easing: androidx.compose.animation.core.Easing?, mask: Int, marker: Any?) =
+    androidx.compose.animation.core.tween<T>(
+        if (isDefault(mask, 0)) androidx.compose.animation.core.AnimationConstants.DefaultDurationMillis else durationMillis,
+        if (isDefault(mask, 1)) 0 else delayMillis,
+        if (isDefault(mask, 2) || easing == null) androidx.compose.animation.core.FastOutSlowInEasing else easing
+    )
+
+/**
+ * DrawScope.drawRoundRect(color, topLeft, size, cornerRadius, style, alpha, colorFilter, blendMode) with the packed
+ * values (Color, Offset, Size, CornerRadius, BlendMode's int) and the library's default mask (bit 1: Offset.Zero,
+ * bit 2: the rest of the scope's size, bit 3: no corner radius, bit 4: Fill, bit 5: opaque, bit 6: no filter,
+ * bit 7: the scope's default blend mode).
+ */
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@JvmName("drawRoundRect\$default")
+fun drawRoundRectDefault(
+    scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Long, topLeft: Long, size: Long, cornerRadius: Long,
+    style: androidx.compose.ui.graphics.drawscope.DrawStyle?, alpha: Float, colorFilter: ColorFilter?, blendMode: Int,
+    mask: Int, marker: Any?
+) = with(scope) {
+    val origin = if (isDefault(mask, 1)) androidx.compose.ui.geometry.Offset.Zero else androidx.compose.ui.geometry.Offset(topLeft)
+    drawRoundRect(
+        Color(color.toULong()), origin,
+        if (isDefault(mask, 2)) androidx.compose.ui.geometry.Size(this.size.width - origin.x, this.size.height - origin.y)
+        else androidx.compose.ui.geometry.Size(size),
+        if (isDefault(mask, 3)) androidx.compose.ui.geometry.CornerRadius.Zero else androidx.compose.ui.geometry.CornerRadius(cornerRadius),
+        if (isDefault(mask, 4) || style == null) androidx.compose.ui.graphics.drawscope.Fill else style,
+        if (isDefault(mask, 5)) 1f else alpha,
+        if (isDefault(mask, 6)) null else colorFilter,
+        if (isDefault(mask, 7)) androidx.compose.ui.graphics.drawscope.DrawScope.DefaultBlendMode else blendModes[blendMode]
+    )
+}
+
+/**
+ * DrawScope.drawPath(path, color, alpha, style, colorFilter, blendMode) with the packed colour, BlendMode's int and
+ * the library's default mask (bit 2: opaque, bit 3: Fill, bit 4: no filter, bit 5: the scope's default blend mode).
+ */
+@JvmName("drawPath\$default")
+fun drawPathDefault(
+    scope: androidx.compose.ui.graphics.drawscope.DrawScope, path: androidx.compose.ui.graphics.Path, color: Long, alpha: Float,
+    style: androidx.compose.ui.graphics.drawscope.DrawStyle?, colorFilter: ColorFilter?, blendMode: Int, mask: Int, marker: Any?
+) = scope.drawPath(
+    path, Color(color.toULong()),
+    if (isDefault(mask, 2)) 1f else alpha,
+    if (isDefault(mask, 3) || style == null) androidx.compose.ui.graphics.drawscope.Fill else style,
+    if (isDefault(mask, 4)) null else colorFilter,
+    if (isDefault(mask, 5)) androidx.compose.ui.graphics.drawscope.DrawScope.DefaultBlendMode else blendModes[blendMode]
+)
+
+/**
+ * Stroke(width, miter, cap, join, pathEffect) with the caps' and joins' ints and the library's default mask
+ * (bit 0: hairline, bit 1: the default miter, bit 2: Butt, bit 3: Miter, bit 4: no path effect).
+ */
+fun stroke(width: Float, miter: Float, cap: Int, join: Int, pathEffect: androidx.compose.ui.graphics.PathEffect?, mask: Int, marker: Any?) =
+    androidx.compose.ui.graphics.drawscope.Stroke(
+        if (isDefault(mask, 0)) androidx.compose.ui.graphics.drawscope.Stroke.HairlineWidth else width,
+        if (isDefault(mask, 1)) androidx.compose.ui.graphics.drawscope.Stroke.DefaultMiter else miter,
+        if (isDefault(mask, 2)) androidx.compose.ui.graphics.StrokeCap.Butt
+        else listOf(androidx.compose.ui.graphics.StrokeCap.Butt, androidx.compose.ui.graphics.StrokeCap.Round,
+                    androidx.compose.ui.graphics.StrokeCap.Square).first { it.hashCode() == cap },
+        if (isDefault(mask, 3)) androidx.compose.ui.graphics.StrokeJoin.Miter
+        else listOf(androidx.compose.ui.graphics.StrokeJoin.Miter, androidx.compose.ui.graphics.StrokeJoin.Round,
+                    androidx.compose.ui.graphics.StrokeJoin.Bevel).first { it.hashCode() == join },
+        if (isDefault(mask, 4)) null else pathEffect
+    )
+
+/** Rect's size and top-left corner as their packed values (Size, Offset). */
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+fun rectSize(rect: androidx.compose.ui.geometry.Rect): Long = rect.size.packedValue
+
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+fun rectTopLeft(rect: androidx.compose.ui.geometry.Rect): Long = rect.topLeft.packedValue
+
+/** PathEffect.stampedPathEffect(shape, advance, phase, style) with the style's int. */
+fun stampedPathEffect(shape: androidx.compose.ui.graphics.Path, advance: Float, phase: Float, style: Int) =
+    androidx.compose.ui.graphics.PathEffect.stampedPathEffect(
+        shape, advance, phase,
+        with(androidx.compose.ui.graphics.StampedPathEffectStyle) { listOf(Translate, Rotate, Morph) }.first { it.hashCode() == style }
+    )
+
+/** StrokeCap's companion getters as their ints, under R8's letters (alphabetical: a Butt, b Round, c Square). */
+fun strokeCap(letter: String): Int = with(androidx.compose.ui.graphics.StrokeCap) {
+    when (letter) { "a" -> Butt; "b" -> Round; else -> Square }
+}.hashCode()
+
+/** StampedPathEffectStyle's companion getters as their ints, under R8's letters (a Morph, b Rotate, c Translate). */
+fun stampedPathEffectStyle(letter: String): Int = with(androidx.compose.ui.graphics.StampedPathEffectStyle) {
+    when (letter) { "a" -> Morph; "b" -> Rotate; else -> Translate }
+}.hashCode()
+
+/*
+ * SpanStyle's constructor with its 16 parameters and the library's default mask, as the Java sources call it
+ * (a Color's and a TextUnit's packed values, the inline classes boxed or null): the library's own synthetic
+ * constructor, which javac doesn't see, found once by its parameters.
+ */
+private val spanStyleDefaultConstructor: java.lang.reflect.Constructor<*> by lazy {
+    SpanStyle::class.java.declaredConstructors.first {
+        it.parameterCount == 18 && it.parameterTypes[0] == java.lang.Long.TYPE &&
+            it.parameterTypes[16] == java.lang.Integer.TYPE
+    }
+}
+
+@JvmName("spanStyle\$default")
+fun spanStyleDefault(
+    color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
+    fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?,
+    localeList: Any?, background: Long, textDecoration: Any?, shadow: Any?, platformStyle: Any?, drawStyle: Any?,
+    mask: Int, marker: Any?
+): SpanStyle = spanStyleDefaultConstructor.newInstance(
+    color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
+    baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, platformStyle, drawStyle,
+    mask, marker
+) as SpanStyle
+
+/**
+ * SystemUiController.setNavigationBarColor(color, darkIcons, navigationBarContrastEnforced, transformColorForLightContent)
+ * with the library's default mask (bit 1: dark icons on a light colour, bit 2: contrast enforced, bit 3: its black scrim).
+ */
+@JvmName("setNavigationBarColor\$default")
+fun setNavigationBarColorDefault(
+    controller: com.google.accompanist.systemuicontroller.SystemUiController,
+    color: Long,
+    darkIcons: Boolean,
+    navigationBarContrastEnforced: Boolean,
+    transformColorForLightContent: ((Color) -> Color)?,
+    mask: Int,
+    marker: Any?
+) {
+    val c = Color(color.toULong())
+    val dark = if (isDefault(mask, 1)) c.luminance() > 0.5f else darkIcons
+    val enforced = if (isDefault(mask, 2)) true else navigationBarContrastEnforced
+    if (isDefault(mask, 3) || transformColorForLightContent == null) controller.setNavigationBarColor(c, dark, enforced)
+    else controller.setNavigationBarColor(c, dark, enforced, transformColorForLightContent)
+}
+
+/**
+ * Modifier.shadow(elevation, shape, clip, ambientColor, spotColor) with the library's default mask (bit 1:
+ * RectangleShape, bit 2: clip while elevated, bits 3 and 4: DefaultShadowColor), the elevation in dp.
+ */
+@JvmName("shadow\$default")
+fun shadowDefault(
+    modifier: Modifier,
+    elevation: Float,
+    shape: Shape?,
+    clip: Boolean,
+    ambientColor: Long,
+    spotColor: Long,
+    mask: Int,
+    marker: Any?
+): Modifier = modifier.shadow(
+    Dp(elevation),
+    if (isDefault(mask, 1) || shape == null) RectangleShape else shape,
+    if (isDefault(mask, 2)) elevation > 0f else clip,
+    if (isDefault(mask, 3)) DefaultShadowColor else Color(ambientColor.toULong()),
+    if (isDefault(mask, 4)) DefaultShadowColor else Color(spotColor.toULong())
+)
+
+/** TextOverflow.Clip as the int that Text's overflow takes (its value, as textOverflowEllipsis's). */
+fun textOverflowClip(): Int = TextOverflow.Clip.hashCode()
+
+
+
+
+/** The packed value of the boxed Constraints that SubcomposeLayout's measure lambda receives, for Java. */
+fun constraintsValue(constraints: Any): Long =
+    constraints.javaClass.getMethod("unbox-impl").invoke(constraints) as Long
+
+/** SubcomposeMeasureScope.subcompose for Java: the slot's content is a ComposableLambda (a function of the composer). */
+@Suppress("UNCHECKED_CAST")
+fun subcompose(scope: androidx.compose.ui.layout.SubcomposeMeasureScope, slotId: Any?, content: Function2<*, *, *>): List<androidx.compose.ui.layout.Measurable> =
+    scope.subcompose(slotId, content as @Composable () -> Unit)
+
+/** KeyboardCapitalization.Characters as its int (a code's field: promo and gift card codes). */
+fun keyboardCapitalizationCharacters(): Int = KeyboardCapitalization.Characters.hashCode()
+
+/** ImeAction.Default as its int. */
+fun imeActionDefault(): Int = ImeAction.Default.hashCode()
