@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.Measurer;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Pair;
@@ -59,11 +60,11 @@ public abstract class CartCheckoutInterstitialScreenKt {
         Object measurerValue = startedComposer.rememberedValue();
         Composer.Companion companion = Composer.Companion;
         if (measurerValue == companion.getEmpty()) {
-            measurerValue = new BenefitsRowState();
+            measurerValue = ComposeJvm.measurer();
             startedComposer.updateRememberedValue(measurerValue);
         }
         startedComposer.endReplaceableGroup();
-        final BenefitsRowState benefitsRowState = (BenefitsRowState) measurerValue;
+        final Measurer benefitsRowState = (Measurer) measurerValue;
         startedComposer.startReplaceableGroup(-3687241);
         Object scopeValue = startedComposer.rememberedValue();
         if (scopeValue == companion.getEmpty()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.Measurer;
 import androidx.compose.ui.text.style.TextAlign;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -323,15 +324,15 @@ public abstract class EBTBalanceScreenKt {
             composer.startReplaceableGroup(-3687241);
             Object objD = composer.rememberedValue();
             androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
-            // The BenefitsRowState, the ConstraintLayoutScope and the Boolean state are created
+            // The Measurer, the ConstraintLayoutScope and the Boolean state are created
             // only when D() returns composerCompanion.getEmpty(). Later passes reuse the stored
             // instances, so all three keep their identity.
             if (objD == composerCompanion.getEmpty()) {
-                objD = new BenefitsRowState();
+                objD = ComposeJvm.measurer();
                 composer.updateRememberedValue(objD);
             }
             composer.endReplaceableGroup();
-            final BenefitsRowState benefitsRowState = (BenefitsRowState) objD;
+            final Measurer benefitsRowState = (Measurer) objD;
             composer.startReplaceableGroup(-3687241);
             Object objD2 = composer.rememberedValue();
             if (objD2 == composerCompanion.getEmpty()) {
@@ -401,9 +402,9 @@ public abstract class EBTBalanceScreenKt {
     }
 
     /**
-     * Attaches the stored BenefitsRowState to this layout's semantics through DesignInfo.
+     * Attaches the stored Measurer to this layout's semantics through DesignInfo.
      */
-    public static final Unit EBTInputWithHeadingAndSubHeading$lambda$19(BenefitsRowState benefitsRowState, SemanticsPropertyReceiver semantics) {
+    public static final Unit EBTInputWithHeadingAndSubHeading$lambda$19(Measurer benefitsRowState, SemanticsPropertyReceiver semantics) {
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         DesignInfo.setDesignInfoProvider(semantics, benefitsRowState);
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.Measurer;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.input.KeyboardType;
@@ -145,11 +146,11 @@ public abstract class EbtInputScreenKt {
       Object rememberedMeasurer = composer.rememberedValue();
       Composer.Companion composerCompanion = Composer.Companion;
       if (rememberedMeasurer == composerCompanion.getEmpty()) {
-        rememberedMeasurer = new BenefitsRowState();
+        rememberedMeasurer = ComposeJvm.measurer();
         composer.updateRememberedValue(rememberedMeasurer);
       }
       composer.endReplaceableGroup();
-      final BenefitsRowState benefitsRowState = (BenefitsRowState) rememberedMeasurer;
+      final Measurer benefitsRowState = (Measurer) rememberedMeasurer;
       composer.startReplaceableGroup(-3687241);
       Object rememberedScope = composer.rememberedValue();
       if (rememberedScope == composerCompanion.getEmpty()) {

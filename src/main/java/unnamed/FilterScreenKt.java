@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.Measurer;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.ui.draw.RotateKt;
@@ -315,11 +316,11 @@ public abstract class FilterScreenKt {
         // Stored only on the first pass. The same measurer object is handed to the layout and the
         // semantics on every later pass.
         if (measurerSlot == composerCompanion.getEmpty()) {
-            measurerSlot = new BenefitsRowState();
+            measurerSlot = ComposeJvm.measurer();
             composer.updateRememberedValue(measurerSlot);
         }
         composer.endReplaceableGroup();
-        BenefitsRowState measurer = (BenefitsRowState) measurerSlot;
+        Measurer measurer = (Measurer) measurerSlot;
         composer.startReplaceableGroup(-3687241);
         Object scopeSlot = composer.rememberedValue();
         // The constraint scope is created once and kept; HeaderContent reads and resets it on each

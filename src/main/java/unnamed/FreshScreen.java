@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.Measurer;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -303,11 +304,11 @@ public abstract class FreshScreen {
         composer.startReplaceableGroup(-3687241);
         Object rememberedMeasurer = composer.rememberedValue();
         if (rememberedMeasurer == composerCompanion.getEmpty()) {
-            rememberedMeasurer = new BenefitsRowState();
+            rememberedMeasurer = ComposeJvm.measurer();
             composer.updateRememberedValue(rememberedMeasurer);
         }
         composer.endReplaceableGroup();
-        BenefitsRowState measurer = (BenefitsRowState) rememberedMeasurer;
+        Measurer measurer = (Measurer) rememberedMeasurer;
         composer.startReplaceableGroup(-3687241);
         Object rememberedScope = composer.rememberedValue();
         if (rememberedScope == composerCompanion.getEmpty()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.Measurer;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
@@ -267,11 +268,11 @@ public abstract class PlpHeaderBanners {
                 Object cachedMeasurer = composer.rememberedValue();
                 androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
                 if (cachedMeasurer == composerCompanion.getEmpty()) {
-                    cachedMeasurer = new BenefitsRowState();
+                    cachedMeasurer = ComposeJvm.measurer();
                     composer.updateRememberedValue(cachedMeasurer);
                 }
                 composer.endReplaceableGroup();
-                BenefitsRowState measurer = (BenefitsRowState) cachedMeasurer;
+                Measurer measurer = (Measurer) cachedMeasurer;
                 composer.startReplaceableGroup(-3687241);
                 Object cachedScope = composer.rememberedValue();
                 if (cachedScope == composerCompanion.getEmpty()) {
@@ -544,11 +545,11 @@ public abstract class PlpHeaderBanners {
                 Object cachedMeasurer = composer.rememberedValue();
                 androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
                 if (cachedMeasurer == composerCompanion.getEmpty()) {
-                    cachedMeasurer = new BenefitsRowState();
+                    cachedMeasurer = ComposeJvm.measurer();
                     composer.updateRememberedValue(cachedMeasurer);
                 }
                 composer.endReplaceableGroup();
-                BenefitsRowState measurer = (BenefitsRowState) cachedMeasurer;
+                Measurer measurer = (Measurer) cachedMeasurer;
                 composer.startReplaceableGroup(-3687241);
                 Object cachedScope = composer.rememberedValue();
                 if (cachedScope == composerCompanion.getEmpty()) {

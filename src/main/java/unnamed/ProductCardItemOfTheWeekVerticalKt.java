@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.Measurer;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
@@ -104,12 +105,12 @@ public abstract class ProductCardItemOfTheWeekVerticalKt {
       Object rowStateValue = restartComposer.rememberedValue();
       Composer.Companion composerCompanion = Composer.Companion;
       if ((rowStateValue == composerCompanion.getEmpty())) {
-         rowStateValue = new BenefitsRowState();
+         rowStateValue = ComposeJvm.measurer();
          restartComposer.updateRememberedValue(rowStateValue);
       }
 
       restartComposer.endReplaceableGroup();
-      final BenefitsRowState rowState = (BenefitsRowState)rowStateValue;
+      final Measurer rowState = (Measurer)rowStateValue;
       restartComposer.startReplaceableGroup(-3687241);
       Object scopeValue = restartComposer.rememberedValue();
       if ((scopeValue == composerCompanion.getEmpty())) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.Measurer;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -100,11 +101,11 @@ public abstract class QuizHeaderKt {
             Object rememberedMeasurer = composer.rememberedValue();
             androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
             if (rememberedMeasurer == composerCompanion.getEmpty()) {
-                rememberedMeasurer = new BenefitsRowState();
+                rememberedMeasurer = ComposeJvm.measurer();
                 composer.updateRememberedValue(rememberedMeasurer);
             }
             composer.endReplaceableGroup();
-            BenefitsRowState benefitsRowState = (BenefitsRowState) rememberedMeasurer;
+            Measurer benefitsRowState = (Measurer) rememberedMeasurer;
             composer.startReplaceableGroup(-3687241);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == composerCompanion.getEmpty()) {

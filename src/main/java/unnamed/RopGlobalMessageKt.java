@@ -726,7 +726,7 @@ public abstract class RopGlobalMessageKt {
                     // nothing.
                     actionsBuilder.append("Not ready to ship yet? No problem.");
                     actionsBuilder.append(" ");
-                    actionsBuilder.pushAnnotation("skip_or_reschedule", "");
+                    actionsBuilder.pushStringAnnotation("skip_or_reschedule", "");
                     int styleIndex = actionsBuilder.pushStyle(AnnotatedTexts.getUnderlineSpanStyle());
                     try {
                         actionsBuilder.append(StringResources.get(StringIds.tm_skip_or_reschedule_anytime, composer, 0));
@@ -740,7 +740,7 @@ public abstract class RopGlobalMessageKt {
                     composer.endReplaceGroup();
                 } else if (upcoming) {
                     composer.startReplaceGroup(708438639);
-                    actionsBuilder.pushAnnotation("skip_or_reschedule", "");
+                    actionsBuilder.pushStringAnnotation("skip_or_reschedule", "");
                     composer.startReplaceGroup(-254235264);
                     int styleIndex = actionsBuilder.pushStyle(AnnotatedTexts.getUnderlineSpanStyle());
                     try {
@@ -852,7 +852,7 @@ public abstract class RopGlobalMessageKt {
                     }
                     Function0 closeHandler = (Function0) closeValue;
                     composer.endReplaceGroup();
-                    TextViews.text(gotItText, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.clickable$default(gotItModifier, closeInteraction, null, false, null, null, closeHandler, 28, null), "rop_global_message_close_btn"), gotItColor, 0L, null, null, null, 0L, gotItDecoration, TextAlignments.box(gotItAlign), 0L, 0, false, 0, 0, null, gotItStyle, composer, 100663680, 1572864, 64760);
+                    TextViews.text(gotItText, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.clickable$default(gotItModifier, closeInteraction, null, false, null, null, closeHandler, 28, null), "rop_global_message_close_btn"), gotItColor, 0L, null, null, null, 0L, gotItDecoration, t28.h(gotItAlign), 0L, 0, false, 0, 0, null, gotItStyle, composer, 100663680, 1572864, 64760);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(261547938);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.Measurer;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -158,12 +159,12 @@ public abstract class ScreenSections {
          composer.startReplaceableGroup(-3687241);
          Object rememberedMeasurer = composer.rememberedValue();
          if (rememberedMeasurer == composerCompanion.getEmpty()) {
-            rememberedMeasurer = new BenefitsRowState();
+            rememberedMeasurer = ComposeJvm.measurer();
             composer.updateRememberedValue(rememberedMeasurer);
          }
 
          composer.endReplaceableGroup();
-         BenefitsRowState measurer = (BenefitsRowState)rememberedMeasurer;
+         Measurer measurer = (Measurer)rememberedMeasurer;
          composer.startReplaceableGroup(-3687241);
          Object rememberedScope = composer.rememberedValue();
          if (rememberedScope == composerCompanion.getEmpty()) {
@@ -732,12 +733,12 @@ public abstract class ScreenSections {
       Object rememberedMeasurer = composer.rememberedValue();
       Composer.Companion composerCompanion = Composer.Companion;
       if (rememberedMeasurer == composerCompanion.getEmpty()) {
-         rememberedMeasurer = new BenefitsRowState();
+         rememberedMeasurer = ComposeJvm.measurer();
          composer.updateRememberedValue(rememberedMeasurer);
       }
 
       composer.endReplaceableGroup();
-      BenefitsRowState measurer = (BenefitsRowState)rememberedMeasurer;
+      Measurer measurer = (Measurer)rememberedMeasurer;
       composer.startReplaceableGroup(-3687241);
       Object rememberedScope = composer.rememberedValue();
       if (rememberedScope == composerCompanion.getEmpty()) {
