@@ -539,7 +539,7 @@ public abstract class BrowseAislesScreenKt {
         composer.startReplaceGroup(1537564741);
         if (badge != null) {
             ProductBadges.productBadge(badge, ComposeJvm.padding$default(boxScopeInstance.align(companion, alignment.getTopStart()),
-                    DpKt.getDp((float) 4.5), DpKt.getDp(4), 0.0F, 0.0F, 12, null), BadgeSize.Compact, false,
+                    DpKt.getDp((float) 4.5), DpKt.getDp(4), 0.0F, 0.0F, 12, null), BadgeVariant.Compact, false,
                     composer, BadgesInfo.STABLE | 0x180, 8);
         }
         composer.endReplaceGroup();

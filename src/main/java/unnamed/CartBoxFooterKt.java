@@ -246,7 +246,7 @@ public abstract class CartBoxFooterKt {
                     return Unit.INSTANCE;
                 }
             }
-            BrandButtonsKt.BrandOutlineButton(invokable, buttonModifier, false, null, null, roundedCornerShape, borderIt, 0L, 0L, null, null, false, null, ComposableLambdas.composableLambda(95677989, true, new KeepShoppingLabel(), $composer, 54), $composer, 0, 3072, 8092);
+            AppButtonsKt.AppOutlineButton(invokable, buttonModifier, false, null, null, roundedCornerShape, borderIt, 0L, 0L, null, null, false, null, ComposableLambdas.composableLambda(95677989, true, new KeepShoppingLabel(), $composer, 54), $composer, 0, 3072, 8092);
             String shopUntilDate = cartBoxFooterData.getShopUntilDate();
             $composer.startReplaceGroup(1582070665);
             // The date line is left out entirely when shopUntilDate is null.

@@ -713,8 +713,8 @@ public abstract class FilterAndSortKt {
             }
             NodeUpdater.set(updater, materialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            FontWeights.Options textOptions = FontWeights.OPTIONS;
-            TextComposable.render(StringResources.string(StringResourceIds.tm_sort_and_filter, composer, 0), null, AppColors.getPaletteColor15(), 0L, null, null, null, 0L, null, FontWeights.of(textOptions.forTitle()), 0L, ComposeJvm.textOverflowEllipsis(), false, 1, 0, null, AppTypography.getSortButtonTextStyle(), composer, 384, 1575984, 54778);
+            t28.a textOptions = t28.b;
+            TextComposable.render(StringResources.string(StringResourceIds.tm_sort_and_filter, composer, 0), null, AppColors.getPaletteColor15(), 0L, null, null, null, 0L, null, t28.h(textOptions.f()), 0L, ComposeJvm.textOverflowEllipsis(), false, 1, 0, null, AppTypography.getSortButtonTextStyle(), composer, 384, 1575984, 54778);
             composer.startReplaceGroup(-1028018235);
             // The badge appears only for a positive count; for example, 3 renders "(3)" after a 4
             // dp gap. A count of 0 or below shows nothing.

@@ -118,7 +118,7 @@ public abstract class FreshnessGuaranteeBannerKt {
                         iconModifier, AppColors.getPaletteColor15(), restartComposer, 440, 0);
                 AnnotatedString.Builder annotatedTextBuilder = new AnnotatedString.Builder();
                 // The index from pushStyle lets popTo unwind the bold style even if append throws.
-                int titleStyleIndex = annotatedTextBuilder.pushStyle(ComposeJvm.spanStyle$default(0L, 0L, FontWeights.COMPANION.bold(),
+                int titleStyleIndex = annotatedTextBuilder.pushStyle(ComposeJvm.spanStyle$default(0L, 0L, FontWeight.Companion.getBold(),
                         null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
                 try {
                     annotatedTextBuilder.append(uiState.getTitle());

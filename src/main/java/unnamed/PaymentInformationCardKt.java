@@ -152,7 +152,7 @@ public abstract class PaymentInformationCardKt {
                } else {
                   cardComposer.startReplaceGroup(375096539);
                   // Shown centred in place of the list when no non-default method exists.
-                  TextComposable.Text(StringResources.stringResource(R.string.you_have_no_additional_cards_saved, cardComposer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, TextAlignment.Companion.center(), false, 0, 0, null, ComposeJvm.textStyleCopy$default(AppTypography.body(), AppColors.bodyText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), cardComposer, 0, 48, 63486);
+                  TextComposable.Text(StringResources.stringResource(R.string.you_have_no_additional_cards_saved, cardComposer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, t28.b.a(), false, 0, 0, null, ComposeJvm.textStyleCopy$default(AppTypography.body(), AppColors.bodyText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), cardComposer, 0, 48, 63486);
                   cardComposer.endReplaceGroup();
                }
 

@@ -247,7 +247,7 @@ public abstract class PdpPriceKt {
             NodeUpdater.set(iconBoxUpdater, iconBoxModifier, node.getSetModifier());
             // A null content description leaves the icon out of accessibility; the text carries
             // the meaning.
-            IconComponents.Icon(PainterResources.painterResource(R.drawable.tmdc_ic_info_gray, composer, 6), null,
+            IconComposable.Icon(PainterResources.painterResource(R.drawable.tmdc_ic_info_gray, composer, 6), null,
                     ComposeJvm.size(companion, Dimensions.dp(13)), AppColors.getPaletteColor7(), composer, 440, 0);
             composer.endNode();
             composer.endNode();

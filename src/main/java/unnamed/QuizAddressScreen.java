@@ -352,7 +352,7 @@ public abstract class QuizAddressScreen {
                     // optional form, the icon-and-hint row, then 32 of space at the end.
                     SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dimensions.dp(18)), composer2, 6);
                     String title = StringResources.stringResource(R.string.tm_tell_us_your_first_order_address, composer2, 6);
-                    TextStyle titleStyle = ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getTitleStyle(), ComposeJvm.colorBlack(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, FontWeights.Companion.getCenter(), 0, 0L, null, null, null, 0, 0, null, 16744446, null);
+                    TextStyle titleStyle = ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getTitleStyle(), ComposeJvm.colorBlack(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, t28.b.a(), 0, 0L, null, null, null, 0, 0, null, 16744446, null);
 
                     TextComposable.Text(title, TestTagKt.testTag(ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), "quiz_address_title"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 48, 0, 65532);
                     SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dimensions.dp(24)), composer2, 6);

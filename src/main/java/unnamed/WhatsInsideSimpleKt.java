@@ -592,8 +592,8 @@ public abstract class WhatsInsideSimpleKt {
             TextComposable.Text(StringResources.stringResource(R.string.amount_per_serving, composer, 6), amountModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.create(ColorPalette.amountPerServingStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 48, 0, 65532);
             // Weight 1f in the enclosing column, with fill passed as false.
             Modifier dailyValueModifier = ComposeJvm.weight$default(columnScope, companion, 1.0f, false, 2, null);
-            FontWeights.FontWeightsBuilder fontWeightsBuilder = FontWeights.builder;
-            int dailyValueWeight = fontWeightsBuilder.valueWeight();
+            t28.a fontWeightsBuilder = t28.b;
+            int dailyValueWeight = fontWeightsBuilder.b();
             String dailyValueTitle = StringResources.stringResource(R.string.daily_value_title, composer, 6);
             TextStyle dailyValueStyle = TextStyleFactory.create(ColorPalette.dailyValueTitleStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             TextComposable.Text(dailyValueTitle, dailyValueModifier, 0L, 0L, null, null, null, 0L, null, t28.h(dailyValueWeight), 0L, 0, false, 0, 0, null, dailyValueStyle, composer, 0, 0, 65020);
@@ -630,7 +630,7 @@ public abstract class WhatsInsideSimpleKt {
             TextComposable.Text(caloriesLabel, null, 0L, 0L, null, colorPaletteBuilder.boldWeight(), null, 0L, null, null, 0L, 0, false, 0, 0, null, caloriesLabelStyle, composer, 196608, 0, 65502);
             // The calories value takes weight 1f in the row, after the label.
             Modifier caloriesModifier = ComposeJvm.weight$default(rowScope, companion, 1.0f, false, 2, null);
-            int caloriesWeight = fontWeightsBuilder.valueWeight();
+            int caloriesWeight = fontWeightsBuilder.b();
             String calories = uiState.getCalories();
             TextStyle caloriesStyle = TextStyleFactory.create(ColorPalette.caloriesStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             // 64988 = 0xFDDC leaves bits 0, 1, 5 and 9 clear, matching the text, modifier, bold
