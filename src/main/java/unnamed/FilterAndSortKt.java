@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.Measurer;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -353,11 +354,11 @@ public abstract class FilterAndSortKt {
         composer.startReplaceableGroup(-3687241);
         Object measurerValue = composer.rememberedValue();
         if (measurerValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            measurerValue = new BenefitsRowState();
+            measurerValue = ComposeJvm.measurer();
             composer.updateRememberedValue(measurerValue);
         }
         composer.endReplaceableGroup();
-        final BenefitsRowState benefitsRowState = (BenefitsRowState) measurerValue;
+        final Measurer benefitsRowState = (Measurer) measurerValue;
         composer.startReplaceableGroup(-3687241);
         Object scopeValue = composer.rememberedValue();
         if (scopeValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -712,8 +713,8 @@ public abstract class FilterAndSortKt {
             }
             NodeUpdater.set(updater, materialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            FontWeights.Options textOptions = FontWeights.OPTIONS;
-            TextComposable.render(StringResources.string(StringResourceIds.tm_sort_and_filter, composer, 0), null, AppColors.getPaletteColor15(), 0L, null, null, null, 0L, null, FontWeights.of(textOptions.forTitle()), 0L, ComposeJvm.textOverflowEllipsis(), false, 1, 0, null, AppTypography.getSortButtonTextStyle(), composer, 384, 1575984, 54778);
+            t28.a textOptions = t28.b;
+            TextComposable.render(StringResources.string(StringResourceIds.tm_sort_and_filter, composer, 0), null, AppColors.getPaletteColor15(), 0L, null, null, null, 0L, null, t28.h(textOptions.f()), 0L, ComposeJvm.textOverflowEllipsis(), false, 1, 0, null, AppTypography.getSortButtonTextStyle(), composer, 384, 1575984, 54778);
             composer.startReplaceGroup(-1028018235);
             // The badge appears only for a positive count; for example, 3 renders "(3)" after a 4
             // dp gap. A count of 0 or below shows nothing.
