@@ -1055,7 +1055,7 @@ public abstract class NextShipmentBannerKt {
                         AutoshipCartState2 state = uiState;
                         if (state instanceof AutoshipCartState2.ScheduleState) {
                             content.startReplaceGroup(-1679523166);
-                            if (ProductImageKt.isTablet(content, 0)) {
+                            if (UtilsKt.isTablet(content, 0)) {
                                 content.startReplaceGroup(-1679506953);
                                 AutoshipCartState2.ScheduleState scheduleState = (AutoshipCartState2.ScheduleState) uiState;
                                 int changeDate = R.string.change_date;
@@ -1104,7 +1104,7 @@ public abstract class NextShipmentBannerKt {
                             content.endReplaceGroup();
                         } else if (state instanceof AutoshipCartState2.ReadyState) {
                             content.startReplaceGroup(-1678108264);
-                            if (ProductImageKt.isTablet(content, 0)) {
+                            if (UtilsKt.isTablet(content, 0)) {
                                 content.startReplaceGroup(-1678083278);
                                 AutoshipCartState2.ReadyState activeState = (AutoshipCartState2.ReadyState) uiState;
                                 Function0 clickAction = onClickAction;
@@ -1962,7 +1962,7 @@ public abstract class NextShipmentBannerKt {
         // style the first three words of the text
         builder.addStyle(ComposeJvm.spanStyle$default(0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L,
                 decoration, null, null, null, 61435, null), 0,
-                CollectionsKt.joinToString$default((Iterable) CollectionsKt.take(
+                ey0.v0((Iterable) CollectionsKt.take(
                         (Iterable) yv7.C0(text, new String[]{" "}, false, 0, 6, null), 3), " ", null, null, 0, null,
                         null, 62, null).length());
         return builder.toAnnotatedString();

@@ -830,23 +830,21 @@ fun shadowDefault(
 fun textOverflowClip(): Int = TextOverflow.Clip.hashCode()
 
 /**
- * SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
- * baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, platformStyle, drawStyle)
- * as the Java sources construct it (a Color's and a TextUnit's packed values, the library's default mask): the
- * library's own synthetic constructor, which Java can't call, found once by its shape.
+ * SpanStyle.copy with its 16 parameters as the Java sources pass them (packed Color and TextUnit values, the
+ * library's default mask): the library's own form copy-GSF8kmg$default, which Java can't name, found once by its name.
  */
-private val spanStyleDefaultConstructor: java.lang.reflect.Constructor<*> by lazy {
-    SpanStyle::class.java.constructors.first { it.parameterCount == 18 && it.parameterTypes[0] == java.lang.Long.TYPE }
+private val spanStyleCopyMethod: java.lang.reflect.Method by lazy {
+    SpanStyle::class.java.methods.first { it.name == "copy-GSF8kmg\$default" && it.parameterCount == 19 }
 }
 
-@JvmName("spanStyle\$default")
-fun spanStyleDefault(
-    color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
-    fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?,
-    localeList: Any?, background: Long, textDecoration: Any?, shadow: Any?, platformStyle: Any?, drawStyle: Any?,
-    mask: Int, marker: Any?
-): SpanStyle = spanStyleDefaultConstructor.newInstance(
-    color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
+@JvmName("spanStyleCopy\$default")
+fun spanStyleCopyDefault(
+    style: SpanStyle, color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?,
+    fontFamily: Any?, fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?,
+    textGeometricTransform: Any?, localeList: Any?, background: Long, textDecoration: Any?, shadow: Any?,
+    platformStyle: Any?, drawStyle: Any?, mask: Int, marker: Any?
+): SpanStyle = spanStyleCopyMethod.invoke(
+    null, style, color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
     baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, platformStyle, drawStyle,
-    mask, null
+    mask, marker
 ) as SpanStyle
