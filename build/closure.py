@@ -32,6 +32,8 @@ for p in files:
     names = {stem}
     if p.endswith('.kt'):
         names |= set(DECL.findall(t)); names.add(stem + 'Kt')
+    else:   # a compiler-named class a file of another name holds (SimilarItemsComposableSingletons$lambda1$1)
+        names |= set(re.findall(r'^(?:final\s+)?class\s+(\w+\$[\w$]+)', t, re.M))
     for n in names:
         byname.setdefault((pk, n), set()).add(p)
 # .java/.kt twins whose callers all construct the .java's class (the .kt is another lambda under the same name,
