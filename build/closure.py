@@ -31,7 +31,9 @@ for p in files:
     stem = os.path.basename(p).rsplit('.', 1)[0]
     names = {stem}
     if p.endswith('.kt'):
-        names |= set(DECL.findall(t)); names.add(stem + 'Kt')
+        names |= set(DECL.findall(t))
+        jvm = re.search(r'@file:JvmName\("(\w+)"\)', t)
+        names.add(jvm.group(1) if jvm else stem + 'Kt')   # the class Java callers name
     else:   # a compiler-named class a file of another name holds (SimilarItemsComposableSingletons$lambda1$1)
         names |= set(re.findall(r'^(?:final\s+)?class\s+(\w+\$[\w$]+)', t, re.M))
     for n in names:

@@ -903,7 +903,7 @@ public abstract class AddToCartButtonKt {
             }
             // backgroundColor is passed for both color arguments, so pressed and normal colors are
             // chosen only above, from pressed.
-            BrandButtonKt.BrandButton(sized, NoOpAction.INSTANCE, true, enabled, interactionSource, buttonElevation, shape, border,
+            AppButtonsKt.AppButton(sized, NoOpAction.INSTANCE, true, enabled, interactionSource, buttonElevation, shape, border,
                     backgroundColor, backgroundColor, null, contentPadding, null,
                     ComposableLambdas.rememberComposableLambda(410224853, true, new ButtonContent(), group, 54), group,
                     dirty >> 3 & 0x1c00 | 0x61b0, 3456, 1024);
@@ -1604,6 +1604,14 @@ public abstract class AddToCartButtonKt {
     }
 
     /**
+     * The same button for the product cards, which hand their quantity callback as a plain function.
+     */
+    public static final void AddToCartButton(final AddToCartUiState info, Modifier modifier, boolean showIcon, boolean hideProductAddedIcon, boolean requiresQuantity, final kotlin.jvm.functions.Function1 onAddToCart, androidx.compose.runtime.Composer composer, final int $changed, final int $default) {
+        UnaryCallback callback = onAddToCart instanceof UnaryCallback ? (UnaryCallback) onAddToCart : onAddToCart::invoke;
+        AddToCartButton(info, modifier, showIcon, hideProductAddedIcon, requiresQuantity, callback, composer, $changed, $default);
+    }
+
+    /**
      * $default bits 1, 2, 4, 8, 16 and 32 mark info, modifier, showIcon, hideProductAddedIcon,
      * requiresQuantity and onAddToCart as left at their defaults. The defaults are Modifier.Companion and
      * false for the three flags. onAddToCart receives the new count after every accepted tap,
@@ -1880,10 +1888,10 @@ public abstract class AddToCartButtonKt {
                         // show at once.
                         String text = String.valueOf(AddToCartButtonKt.getQuantity(quantity$delegate));
                         Modifier modifierA = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.wrapContentHeight$default(ComposeJvm.width(Modifier.Companion, Dimensions.dp(20)), null, false, 3, null), "id_product_qty_text");
-                        int textAlign = TextAlignment.Companion.center();
+                        int textAlign = t28.b.a();
                         long paletteColor11 = AppColors.getPaletteColor11();
                         TypographyStyle typography$iv$iv = ColorPalette.getTypography();
-                        TextComposable.Text(text, modifierA, paletteColor11, 0L, null, null, null, 0L, null, TextAlignment.box(textAlign), 0L, 0, false, 0, 0, null, typography$iv$iv, $composer3, 432, 1572864, 65016);
+                        TextComposable.Text(text, modifierA, paletteColor11, 0L, null, null, null, 0L, null, t28.h(textAlign), 0L, 0, false, 0, 0, null, typography$iv$iv, $composer3, 432, 1572864, 65016);
                         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                             androidx.compose.runtime.ComposerKt.traceEventEnd();
                         }
@@ -2265,7 +2273,7 @@ public abstract class AddToCartButtonKt {
                 }
                 // The shell's own click is a no-op, so only the icons' clickables change the
                 // quantity. $dirty >> 12 & 14 moves the modifier slot (bits 13-15) into slot 0.
-                CtaButtonKt.BrandButton(modifier, NoOpClickAction.INSTANCE, false, false, interactionSource, buttonElevation, null, null, 0L, 0L, null, shape, null, ComposableLambdas.rememberLambda(1320682375, true, new ButtonRowContent(), $composer2, 54), $composer2, $dirty >> 12 & 14 | 24624, 3120, 6092);
+                AppButtonsKt.AppButton(modifier, NoOpClickAction.INSTANCE, false, false, interactionSource, buttonElevation, null, null, 0L, 0L, null, shape, null, ComposableLambdas.rememberLambda(1320682375, true, new ButtonRowContent(), $composer2, 54), $composer2, $dirty >> 12 & 14 | 24624, 3120, 6092);
                 $composer2.endReplaceGroup();
             }
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -2398,6 +2406,14 @@ public abstract class AddToCartButtonKt {
     }
 
     /**
+     * The same button for the product cards, which hand their callback as a plain function.
+     */
+    public static final void PCAddAllToCartButton(final ShopListAddToCart info, Modifier modifier, final kotlin.jvm.functions.Function1 onAddAllToCart, androidx.compose.runtime.Composer composer, final int $changed, final int $default) {
+        UnaryCallback callback = onAddAllToCart instanceof UnaryCallback ? (UnaryCallback) onAddAllToCart : onAddAllToCart::invoke;
+        PCAddAllToCartButton(info, modifier, callback, composer, $changed, $default);
+    }
+
+    /**
      * Add-all button. While info is loading it shows the shared loading content inside an inert
      * BrandButton. Otherwise it shows a CTA with the cart icon, and a tap reports 1 to
      * onAddAllToCart.
@@ -2451,7 +2467,7 @@ public abstract class AddToCartButtonKt {
             if (shouldShowAlternateButton) {
                 $composer2.startReplaceGroup(-489984229);
                 PaddingValues shape = ComposeJvm.PaddingValues(Dimensions.dp(0));
-                CtaButtonKt.BrandButton(modifier2, NoOpAction.INSTANCE, false, false, interactionSource, null, null, null, 0L, 0L, null, shape, null, AddToCartButtonSingletons.INSTANCE.addAllLoadingContent(), $composer2, $dirty >> 3 & 14 | 24624, 3120, 6124);
+                AppButtonsKt.AppButton(modifier2, NoOpAction.INSTANCE, false, false, interactionSource, null, null, null, 0L, 0L, null, shape, null, AddToCartButtonSingletons.INSTANCE.addAllLoadingContent(), $composer2, $dirty >> 3 & 14 | 24624, 3120, 6124);
                 $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(-489342281);

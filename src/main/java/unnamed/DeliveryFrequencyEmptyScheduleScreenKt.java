@@ -243,7 +243,7 @@ public abstract class DeliveryFrequencyEmptyScheduleScreenKt {
                     contentComposer.endReplaceGroup();
                     AnnotatedString annotatedString = builder.toAnnotatedString();
                     contentComposer.endReplaceGroup();
-                    TextComposable.c(annotatedString, ComposeJvm.padding$default(Modifier.Companion, DpKt.getDp(30), 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ComposeJvm.textStyleCopy$default(AppTypography.getBodyStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, FontWeights.b.a(), 0, 0L, null, null, null, 0, 0, null, 16744446, null), contentComposer, 48, 0, 131068);
+                    TextComposable.c(annotatedString, ComposeJvm.padding$default(Modifier.Companion, DpKt.getDp(30), 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ComposeJvm.textStyleCopy$default(AppTypography.getBodyStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, t28.b.a(), 0, 0L, null, null, null, 0, 0, null, 16744446, null), contentComposer, 48, 0, 131068);
                     SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, DpKt.getDp(36)), contentComposer, 6);
                     String allItemsText = StringResources_androidKt.stringResource(R.string.tm_all_autoship_items, contentComposer, 6);
                     contentComposer.startReplaceGroup(-1550551300);
@@ -258,7 +258,7 @@ public abstract class DeliveryFrequencyEmptyScheduleScreenKt {
                     }
                     Invokable onAllItemsClick = (Invokable) remembered;
                     contentComposer.endReplaceGroup();
-                    TextComposable.b(allItemsText, ComposeJvm.clickable$default(Modifier.Companion, false, null, null, onAllItemsClick, 7, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(AppTypography.getLinkStyle(), AppColors.getPaletteColor36(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextAlignment.b.d(), null, null, FontWeights.b.a(), 0, 0L, null, null, null, 0, 0, null, 16740350, null), contentComposer, 0, 0, 65532);
+                    TextComposable.b(allItemsText, ComposeJvm.clickable$default(Modifier.Companion, false, null, null, onAllItemsClick, 7, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(AppTypography.getLinkStyle(), AppColors.getPaletteColor36(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, t28.b.d(), null, null, t28.b.a(), 0, 0L, null, null, null, 0, 0, null, 16740350, null), contentComposer, 0, 0, 65532);
                     SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, DpKt.getDp(30)), contentComposer, 6);
                     // Two closes, inner card column first and outer column second, matching the
                     // two nodes opened above. Dropping or reordering one unbalances the
@@ -416,7 +416,7 @@ public abstract class DeliveryFrequencyEmptyScheduleScreenKt {
             // The same modifier given to the footer is applied to the button too, with height 52
             // and full width added. (dirty >> 3) & 112 moves onClick's group (128/256) into the
             // button's second parameter slot (16/32).
-            AppButtonKt.AppButton(ComposeJvm.fillMaxSize$default(ComposeJvm.height(modifier, DpKt.getDp(52)), 0.0f, 1, null), onClick, false, false, null, null, null, null, AppColors.getButtonColor(), 0L, null, null, null, DeliveryFrequencyEmptyScheduleScreenSingletons.INSTANCE.getButtonContent(), restartComposer, (dirty >> 3) & 112, 3072, 7932);
+            AppButtonsKt.AppButton(ComposeJvm.fillMaxSize$default(ComposeJvm.height(modifier, DpKt.getDp(52)), 0.0f, 1, null), onClick, false, false, null, null, null, null, AppColors.getButtonColor(), 0L, null, null, null, DeliveryFrequencyEmptyScheduleScreenSingletons.INSTANCE.getButtonContent(), restartComposer, (dirty >> 3) & 112, 3072, 7932);
             restartComposer.endNode();
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -721,7 +721,7 @@ public abstract class FilterAndSortKt {
                 Modifier.Companion companion = Modifier.Companion;
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion, Dimens.dp((float) 4)), composer, 6);
                 String countText = "(" + filterCount + ')';
-                TextComposable.render(countText, rowScope.align(companion, alignments.centerVertically()), AppColors.getPaletteColor15(), 0L, null, null, null, 0L, null, FontWeights.of(textOptions.forCount()), 0L, 0, false, 1, 0, null, AppTypography.getChipTextStyle(), composer, 384, 1575936, 56824);
+                TextComposable.render(countText, rowScope.align(companion, alignments.centerVertically()), AppColors.getPaletteColor15(), 0L, null, null, null, 0L, null, t28.h(textOptions.a()), 0L, 0, false, 1, 0, null, AppTypography.getChipTextStyle(), composer, 384, 1575936, 56824);
             }
             composer.endReplaceGroup();
             androidx.compose.ui.graphics.painter.Painter filterIcon = PainterResources.load(DrawableResourceIds.ic_filter_3_line, composer, 0);

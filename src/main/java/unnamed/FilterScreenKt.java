@@ -617,7 +617,7 @@ public abstract class FilterScreenKt {
             String updatingText = rv7.c(StringResourceIds.tm_updating_filters, composer, 0);
             TextStyle textStyle = ThemeTypographyKt.bodyMedium();
             TextComposable.b(updatingText, null, Flags.getPaletteColor11(), 0L, null, null, null, 0L, null,
-                    FontWeights.h(FontWeights.b.a()), 0L, 0, false, 0, 0, null, textStyle, composer, 384, 1572864,
+                    t28.h(t28.b.a()), 0L, 0, false, 0, 0, null, textStyle, composer, 384, 1572864,
                     65018);
             composer.endNode();
             composer.endNode();
@@ -2297,7 +2297,7 @@ public abstract class FilterScreenKt {
             // 0x70 << 6 = 0x1c00 lands them in the fourth group. The & 0x1c00 drops the shifted
             // bits of the other parameters (for example 0xe << 6 = 0x380), so only enabled's
             // change state is forwarded.
-            ButtonsKt.ExampleButton(buttonModifier, buttonClick, false, enabled, null, elevation, null, null,
+            AppButtonsKt.AppButton(buttonModifier, buttonClick, false, enabled, null, elevation, null, null,
                     buttonColor, 0L, null, contentPadding, null, content, composer, dirty << 6 & 0x1c00 | 0x6000000,
                     3120, 5844);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {

@@ -93,7 +93,7 @@ public abstract class ProductCardVerticalSmallKt {
                     }
                     BadgesInfo badgeInfo = productCardData.getTopBadge();
                     if (badgeInfo != null) {
-                        BadgeSize badgeSize = BadgeSize.Compact;
+                        BadgeVariant badgeSize = BadgeVariant.Compact;
                         Modifier.Companion companion = Modifier.Companion;
                         float topPadding = c42.g(8);
                         // The trailing 12 (4|8) leaves the third and fourth float arguments at
@@ -338,7 +338,7 @@ public abstract class ProductCardVerticalSmallKt {
                         }
                         c13 onAutoshipClick = (c13) cached;
                         $composer.endReplaceGroup();
-                        AutoShipButtonV2Kt.AutoShipButtonV2(autoship, mod, true, false, true, sizeVariant, onAutoshipClick,
+                        AutoshipButtonV2Kt.AutoShipButtonV2(autoship, mod, true, false, true, sizeVariant, onAutoshipClick,
                                 $composer, $changed << 3 & 0x70 | 0x36180, 8);
                         $composer.endReplaceGroup();
                         $composer.endReplaceGroup();
@@ -442,7 +442,7 @@ public abstract class ProductCardVerticalSmallKt {
                 super(4);
             }
 
-            public final void invoke(Modifier mod, DefaultsHorizontal defaults, androidx.compose.runtime.Composer $composer, int $changed) {
+            public final void invoke(Modifier mod, ProductCardDefaults defaults, androidx.compose.runtime.Composer $composer, int $changed) {
                 ms3.h(mod, "mod");
                 ms3.h(defaults, "defaults");
                 int $dirty;
@@ -472,7 +472,7 @@ public abstract class ProductCardVerticalSmallKt {
                     c13 clickAction = (c13) cached;
                     $composer.endReplaceGroup();
                     int shifted = $dirty << 3;
-                    ProductOptionsKt.ProductOptions(title, mod, defaults, false, clickAction, $composer,
+                    ProductTitleKt.ProductTitle(title, mod, defaults, false, clickAction, $composer,
                             shifted & 0x70 | shifted & 0x380, 8);
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -482,7 +482,7 @@ public abstract class ProductCardVerticalSmallKt {
 
             @Override
             public Object d(Object p1, Object p2, Object p3, Object p4) {
-                invoke((Modifier) p1, (DefaultsHorizontal) p2, (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
+                invoke((Modifier) p1, (ProductCardDefaults) p2, (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
                 return il8.a;
             }
         }
@@ -586,7 +586,7 @@ public abstract class ProductCardVerticalSmallKt {
                         // Shifting left by 9 moves mod from 0xe to 0x1c00 and layout from 0x70 to
                         // 0xe000, the 4th and 5th PriceInfoImproved arguments.
                         int shifted = $dirty << 9;
-                        PriceInfoImprovedKt.PriceInfoImproved(price, true, showUnitPrice, mod, layout, false, $composer,
+                        ProductPriceImproved.PriceInfoImproved(price, true, showUnitPrice, mod, layout, false, $composer,
                                 shifted & 0x1c00 | 0x30 | shifted & 0xe000, 32);
                         $composer.endReplaceGroup();
                     } else {
@@ -1038,7 +1038,7 @@ public abstract class ProductCardVerticalSmallKt {
             }
             vm8.c(detailsColumnUpdater, detailsColumnMaterialized, node.getSetModifier());
             float detailsSpacing = 3;
-            titleContent.d(ComposeJvm.padding$default(companion, 0.0F, c42.g(detailsSpacing), 0.0F, 0.0F, 13, null), DefaultsHorizontal.VerticalSmall,
+            titleContent.d(ComposeJvm.padding$default(companion, 0.0F, c42.g(detailsSpacing), 0.0F, 0.0F, 13, null), ProductCardDefaults.VerticalSmall,
                     $composer, shifted12 & 0x380 | 0x36);
             // 0x1c00000 >> 15 = 0x380 places detailsContent's field.
             detailsContent.d(ComposeJvm.padding$default(companion, 0.0F, c42.g(detailsSpacing), 0.0F, 0.0F, 13, null), DefaultsVertical.VerticalSmall,
