@@ -308,7 +308,7 @@ public abstract class BrowseAislesScreenKt {
                 composer.startReplaceGroup(-1118320697);
                 // The count of 4 matches the four placeholder cells per row in ShimmerLayout.
                 androidx.compose.foundation.lazy.grid.GridCells.Fixed gridCells = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(4);
-                Modifier modifier3 = SemanticsModifierKt.semantics$default(TestTagKt.testTag(ComposeJvm.background$default(ComposeJvm.fillMaxSize$default(Modifier.Companion,
+                Modifier modifier3 = ComposeJvm.semantics$default(TestTagKt.testTag(ComposeJvm.background$default(ComposeJvm.fillMaxSize$default(Modifier.Companion,
                         0.0F, 1, null), AppColors.getPaletteColor19(), null, 2, null), "browse_aisles"), false,
                         BrowseAislesSemantics.INSTANCE, 1, null);
                 composer.startReplaceGroup(241033606);

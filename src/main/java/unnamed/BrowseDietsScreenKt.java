@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.ui.draw.ClipKt;
 import coil.request.ImageRequest;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
@@ -167,7 +169,7 @@ public abstract class BrowseDietsScreenKt {
         }
 
         GridContent gridContent = new GridContent(uiState, onCategoryClick2, onSeeAllClick2);
-        g54.a(fixedCells, gridModifier, null, contentPadding, false, null, null, null, false, gridContent, restartComposer, 0, 500);
+        LazyGridDslKt.LazyVerticalGrid(fixedCells, gridModifier, null, contentPadding, false, null, null, null, false, gridContent, restartComposer, 0, 500);
         // Ends the column node started above.
         restartComposer.endNode();
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -303,7 +305,7 @@ public abstract class BrowseDietsScreenKt {
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(16)), restartComposer, 6);
         // The icon is loaded from diet.nav_icon_svg, using the Context taken from the composition.
         ImageRequest imageRequest = new ImageRequest.Builder((Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).d(diet.nav_icon_svg).e(new jy7.b(false, 1, null)).c(true).b(100).g(R.drawable.tmdcp_product_image_skeleton).r(new lu6(0.0f, 0.0f, 0.0f, 0.0f, 15, null)).a();
-        Modifier modifierClip = kw0.a(ComposeJvm.size(companion, c42.g(53)), fu6.c(c42.g(8)));
+        Modifier modifierClip = ClipKt.clip(ComposeJvm.size(companion, c42.g(53)), fu6.c(c42.g(8)));
         coil.compose.b.a(imageRequest, null, modifierClip, null, null, null, null, 0.0f, null, 0, false, null, restartComposer, 56, 0, 4088);
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(32)), restartComposer, 6);
         String name = diet.getName();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.text.InlineTextContentKt;
+import androidx.compose.foundation.text.InlineTextContent;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.text.AnnotatedString;
@@ -203,7 +206,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
                 ComposerKt.traceEventStart(642994286, changed, -1, "com.zensavel.app.account.screen.dialogs.DeliveryFrequencyBulkAddScreen.<anonymous> (DeliveryFrequencyBulkAddScreen.kt:91)");
             }
             // The grid always has two columns; the item span decides how many products share a line.
-            g54.a(new androidx.compose.foundation.lazy.grid.GridCells.Fixed(2), ComposeJvm.padding$default(ComposeJvm.padding(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), padding), ScreenDimens.horizontalPadding(composer, 0), 0.0F, 2, null), null, null, false, null, null, null, false, new e13() {
+            LazyGridDslKt.LazyVerticalGrid(new androidx.compose.foundation.lazy.grid.GridCells.Fixed(2), ComposeJvm.padding$default(ComposeJvm.padding(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), padding), ScreenDimens.horizontalPadding(composer, 0), 0.0F, 2, null), null, null, false, null, null, null, false, new e13() {
                 @Override
                 public Object invoke(Object gridScope) {
                     gridItems((LazyGridScope) gridScope, uiState, weeks, allSelected, selectedIds, columnSpan);
@@ -352,7 +355,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
             builder.append(" ");
             // The placeholder key "icon" must equal the key in the map passed to the text call
             // below, or the inline icon is not drawn.
-            ko3.b(builder, "icon", null, 2, null);
+            ComposeJvm.appendInlineContent$default(builder, "icon", null, 2, null);
             builder.append(" ");
             builder.append(rv7.c(R.string.tm_autoship_page, composer, 6));
             AnnotatedString hint = builder.toAnnotatedString();
@@ -360,7 +363,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
             Modifier hintModifier = ComposeJvm.padding$default(companion, c42.g(textPadding), 0.0F, 2, null);
             TextStyle hintStyle = ComposeJvm.textStyleCopy$default(AppTypography.body(), AppColors.bodyText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, textAlign.a(), 0, 0L, null, null, null, 0, 0, null, 16744446, null);
             // The inline icon reserves a 14 × 14 slot.
-            r68.c(hint, hintModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, rj4.e(ih8.a("icon", new jo3(new tq5(h88.f(14), h88.f(14), ar5.a.e(), null), DeliveryFrequencyBulkAddScreenLambdas.INSTANCE.iconContent()))), null, hintStyle, composer, 48, 0, 98300);
+            r68.c(hint, hintModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, rj4.e(ih8.a("icon", new InlineTextContent(ComposeJvm.placeholder(h88.f(14), h88.f(14), ComposeJvm.placeholderVerticalAlign("e")), DeliveryFrequencyBulkAddScreenLambdas.INSTANCE.iconContent()))), null, hintStyle, composer, 48, 0, 98300);
             SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(22)), composer, 6);
             showSelectAll(isSelectAllChecked(allSelected), new c13() {
                 @Override

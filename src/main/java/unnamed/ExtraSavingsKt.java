@@ -258,7 +258,7 @@ public abstract class ExtraSavingsKt {
                         Updater.c(updaterComposer, materializedModifier, nodeCompanion.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         // The image fills the card width at a fixed 120dp height.
-                        SingletonAsyncImageKt.a(imageRequest2, null, ComposeJvm.height(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Dp.g(120)), null, null, null, extraSavingData.e() ? ContentScale.a.a() : ContentScale.a.e(), 0.0f, null, 0, false, null, composer2, 440, 0, 4024);
+                        SingletonAsyncImageKt.a(imageRequest2, null, ComposeJvm.height(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Dp.g(120)), null, null, null, extraSavingData.e() ? ContentScale.Companion.getCrop() : ContentScale.Companion.getFit(), 0.0f, null, 0, false, null, composer2, 440, 0, 4024);
                         SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, Dp.g(8)), composer2, 6);
                         // Padding before the background gives an 8dp side margin outside the
                         // coloured 4dp-rounded area. Padding after it gives 6dp inside. Swapping
@@ -285,7 +285,7 @@ public abstract class ExtraSavingsKt {
                             TextStyle expirationTextStyle = expirationStyle.c();
                             // The 15sp square placeholder matches the 15dp icon drawn by
                             // HourGlassIconContent.
-                            Placeholder placeholder = new Placeholder(TextUnitKt.getSp((int) 15), TextUnitKt.getSp((int) 15), PlaceholderVerticalAlign.a.e(), null);
+                            Placeholder placeholder = ComposeJvm.placeholder(TextUnitKt.getSp((int) 15), TextUnitKt.getSp((int) 15), ComposeJvm.placeholderVerticalAlign("e"));
                             // The map key must equal the "icon" id written into the builder above.
                             TextComposable.c(annotatedString, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, MapsKt.e(TuplesKt.a("icon", new InlineTextContent(placeholder, ComposableLambdaKt.rememberComposableLambda(-184389457, true, new HourGlassIconContent(expirationStyle), composer2, 54)))), null, expirationTextStyle, composer2, 48, 0, 98300);
                         }

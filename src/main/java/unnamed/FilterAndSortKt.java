@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.Measurer;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -353,11 +354,11 @@ public abstract class FilterAndSortKt {
         composer.startReplaceableGroup(-3687241);
         Object measurerValue = composer.rememberedValue();
         if (measurerValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            measurerValue = new BenefitsRowState();
+            measurerValue = ComposeJvm.measurer();
             composer.updateRememberedValue(measurerValue);
         }
         composer.endReplaceableGroup();
-        final BenefitsRowState benefitsRowState = (BenefitsRowState) measurerValue;
+        final Measurer benefitsRowState = (Measurer) measurerValue;
         composer.startReplaceableGroup(-3687241);
         Object scopeValue = composer.rememberedValue();
         if (scopeValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -375,7 +376,7 @@ public abstract class FilterAndSortKt {
         composer.endReplaceableGroup();
         // The first result is the container's layout policy. The second is invoked when the
         // helpers hash changes while the content is composed.
-        PairValue measureResult = ConstraintLayoutKt.f(257, constraintLayoutScope, (MutableState) remeasureValue, benefitsRowState, composer, 4544);
+        PairValue measureResult = ComposeJvm.rememberConstraintLayoutMeasurePolicy(257, constraintLayoutScope, (MutableState) remeasureValue, benefitsRowState, composer, 4544);
         MeasurePolicy layoutPolicy = (MeasurePolicy) measureResult.getFirst();
         final Invokable onHelpersChanged = (Invokable) measureResult.getSecond();
         final class SemanticsContent extends LambdaBase implements UnaryCallback {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.Measurer;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.ui.draw.RotateKt;
@@ -250,7 +253,7 @@ public abstract class FilterScreenKt {
                 return il8.a;
             }
         }
-        c54.a(sheetModifier, null, null, false, null, null, null, false, new LazyContent(), composer, 0, 254);
+        LazyDslKt.LazyColumn(sheetModifier, null, null, false, null, null, null, false, new LazyContent(), composer, 0, 254);
         composer.startReplaceGroup(1196461566);
         // The overlay is added after the list inside the same box, so it is drawn above the list
         // while loading.
@@ -315,11 +318,11 @@ public abstract class FilterScreenKt {
         // Stored only on the first pass. The same measurer object is handed to the layout and the
         // semantics on every later pass.
         if (measurerSlot == composerCompanion.getEmpty()) {
-            measurerSlot = new BenefitsRowState();
+            measurerSlot = ComposeJvm.measurer();
             composer.updateRememberedValue(measurerSlot);
         }
         composer.endReplaceableGroup();
-        BenefitsRowState measurer = (BenefitsRowState) measurerSlot;
+        Measurer measurer = (Measurer) measurerSlot;
         composer.startReplaceableGroup(-3687241);
         Object scopeSlot = composer.rememberedValue();
         // The constraint scope is created once and kept; HeaderContent reads and resets it on each
@@ -332,14 +335,14 @@ public abstract class FilterScreenKt {
         ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) scopeSlot;
         composer.startReplaceableGroup(-3687241);
         Object remeasureSlot = composer.rememberedValue();
-        // Starts at FALSE and is created once. It is passed to ConstraintLayoutKt.f together with
+        // Starts at FALSE and is created once. It is passed to ComposeJvm.rememberConstraintLayoutMeasurePolicy together with
         // the scope and the measurer.
         if (remeasureSlot == composerCompanion.getEmpty()) {
             remeasureSlot = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
             composer.updateRememberedValue(remeasureSlot);
         }
         composer.endReplaceableGroup();
-        Pair measureResult = ConstraintLayoutKt.f(257, layoutScope, (MutableState) remeasureSlot,
+        Pair measureResult = ComposeJvm.rememberConstraintLayoutMeasurePolicy(257, layoutScope, (MutableState) remeasureSlot,
                 measurer, composer, 4544);
         MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.component1();
         c13 onHelpersChanged = (c13) measureResult.component2();
@@ -489,7 +492,7 @@ public abstract class FilterScreenKt {
                 return il8.a;
             }
         }
-        f44.a(SemanticsKt.e(modifier, false, new HeaderSemantics(), 1, null),
+        LayoutKt.MultiMeasureLayout(SemanticsKt.e(modifier, false, new HeaderSemantics(), 1, null),
                 g41.b(composer, -819894182, true, headerContent = new HeaderContent()), measurePolicy, composer, 48, 0);
         composer.endReplaceableGroup();
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.style.TextDecoration;
@@ -903,7 +904,7 @@ public abstract class MiniPdpScreenV2Kt {
 
                   Function1 factory = (Function1) remembered;
                   innerComposer.endReplaceGroup();
-                  ci.b(factory, textModifier, null, innerComposer, 48, 4);
+                  AndroidView_androidKt.AndroidView(factory, textModifier, null, innerComposer, 48, 4);
                   if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                      androidx.compose.runtime.ComposerKt.traceEventEnd();
                   }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.constraintlayout.compose.ToolingUtilsKt;
 import androidx.constraintlayout.compose.Measurer;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
@@ -146,7 +149,7 @@ public abstract class NextShipmentBannerKt {
             float cornerRadius = 8;
             RoundedCornerShape shape = fu6.c(c42.g(cornerRadius));
             float borderWidth = 1;
-            BorderStroke border = d90.a(c42.g(borderWidth), AppColors.getBorderColor());
+            BorderStroke border = ComposeJvm.borderStroke(c42.g(borderWidth), AppColors.getBorderColor());
             float contentPadding = 0;
             PaddingValues padding = ComposeJvm.PaddingValues(c42.g(contentPadding));
             Color.Companion colors = Color.Companion;
@@ -163,7 +166,7 @@ public abstract class NextShipmentBannerKt {
             Modifier changeDateModifier = ComposeJvm.height(
                     ComposeJvm.weight$default(rowScope, companion, 1.0F, false, 2, null), c42.g(buttonHeight));
             RoundedCornerShape changeDateShape = fu6.c(c42.g(cornerRadius));
-            BorderStroke changeDateBorder = d90.a(c42.g(borderWidth), AppColors.getBorderColor());
+            BorderStroke changeDateBorder = ComposeJvm.borderStroke(c42.g(borderWidth), AppColors.getBorderColor());
             PaddingValues changeDatePadding = ComposeJvm.PaddingValues(c42.g(contentPadding));
             // onChangeDateClicked sits in slot 0x70; shifting right by 3 puts it in the button's
             // click slot 0xe.
@@ -261,7 +264,7 @@ public abstract class NextShipmentBannerKt {
             float cornerRadius = 8;
             RoundedCornerShape shape = fu6.c(c42.g(cornerRadius));
             float borderWidth = 1;
-            BorderStroke border = d90.a(c42.g(borderWidth), AppColors.getBorderColor());
+            BorderStroke border = ComposeJvm.borderStroke(c42.g(borderWidth), AppColors.getBorderColor());
             float contentPadding = 0;
             PaddingValues padding = ComposeJvm.PaddingValues(c42.g(contentPadding));
             Color.Companion colors = Color.Companion;
@@ -278,7 +281,7 @@ public abstract class NextShipmentBannerKt {
             Modifier skipModifier = ComposeJvm.height(
                     ComposeJvm.width(companion, c42.g(buttonWidth)), c42.g(buttonHeight));
             RoundedCornerShape skipShape = fu6.c(c42.g(cornerRadius));
-            BorderStroke skipBorder = d90.a(c42.g(borderWidth), AppColors.getBorderColor());
+            BorderStroke skipBorder = ComposeJvm.borderStroke(c42.g(borderWidth), AppColors.getBorderColor());
             PaddingValues skipPadding = ComposeJvm.PaddingValues(c42.g(contentPadding));
             // onSkipShipmentClicked's slot 0x380, shifted right by 6, becomes the button's click
             // slot.
@@ -540,7 +543,7 @@ public abstract class NextShipmentBannerKt {
                         iconComposer.endReplaceGroup();
                         ImageKt.Image(infoIcon, null,
                                 ComposeJvm.clickable$default(companion, false, null, null, onIconClick, 7, null), null,
-                                null, 0.0F, qy0.a_2.b(qy0.b, AppColors.getIconTintColor(), 0, 2, null), iconComposer,
+                                null, 0.0F, ComposeJvm.tintDefault(androidx.compose.ui.graphics.ColorFilter.Companion, AppColors.getIconTintColor(), 0, 2, null), iconComposer,
                                 1572920, 56);
                         iconComposer.startReplaceGroup(906904158);
                         // The factory has no key. It always writes to the same anchor state, and
@@ -572,7 +575,7 @@ public abstract class NextShipmentBannerKt {
             // estimatedTotal no placeholder is appended and the map is empty.
             Map inlineContent = estimatedTotal == null ? MapsKt.emptyMap()
                     : MapsKt.mapOf(TuplesKt.to("infoIcon",
-                    new InlineTextContent(new Placeholder(h88.f(14), h88.f(14), ar5.a.e(), null),
+                    new InlineTextContent(ComposeJvm.placeholder(h88.f(14), h88.f(14), ComposeJvm.placeholderVerticalAlign("e")),
                             ComposableLambdaKt.rememberComposableLambda(213694410, true, new InfoIconContent(),
                                     restartComposer, 54))));
             restartComposer.endReplaceGroup();
@@ -1030,7 +1033,7 @@ public abstract class NextShipmentBannerKt {
             RoundedCornerShape shape = fu6.c(c42.g(outerPadding));
             long surfaceColor = AppColors.getSurfaceColor();
             float borderWidth = 1;
-            BorderStroke border = d90.a(c42.g(borderWidth), AppColors.getBorderColor());
+            BorderStroke border = ComposeJvm.borderStroke(c42.g(borderWidth), AppColors.getBorderColor());
             // Elevation reuses borderWidth, so both are 1; changing one of them changes the other.
             float elevation = c42.g(borderWidth);
             Function1 bannerCallback = bannerClick;
@@ -1275,7 +1278,7 @@ public abstract class NextShipmentBannerKt {
         Object rememberedMeasurer = restartComposer.rememberedValue();
         Composer.Companion composerCompanion = Composer.Companion;
         if (rememberedMeasurer == composerCompanion.getEmpty()) {
-            rememberedMeasurer = new Measurer();
+            rememberedMeasurer = ComposeJvm.measurer();
             restartComposer.updateRememberedValue(rememberedMeasurer);
         }
         restartComposer.endReplaceableGroup();
@@ -1297,7 +1300,7 @@ public abstract class NextShipmentBannerKt {
         restartComposer.endReplaceableGroup();
         // The result is cast to the measure policy and to the callback invoked after the content
         // when scope.getHelpersHashCode() changes.
-        kotlin.Pair policyPair = ConstraintLayoutKt.f(257, scope, (MutableState) rememberedRemeasure, measurer,
+        kotlin.Pair policyPair = ComposeJvm.rememberConstraintLayoutMeasurePolicy(257, scope, (MutableState) rememberedRemeasure, measurer,
                 restartComposer, 4544);
         MeasurePolicy constraintPolicy = (MeasurePolicy) policyPair.component1();
         Function0 onHelpersChanged = (Function0) policyPair.component2();
@@ -1308,7 +1311,7 @@ public abstract class NextShipmentBannerKt {
 
             public final void invoke(SemanticsPropertyReceiver receiver) {
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                uc8.a(receiver, measurer);
+                ToolingUtilsKt.setDesignInfoProvider(receiver, measurer);
             }
 
             @Override
@@ -1410,7 +1413,7 @@ public abstract class NextShipmentBannerKt {
                 return Unit.INSTANCE;
             }
         }
-        f44.a(SemanticsModifierKt.semantics$default(headerModifier, false, new DesignInfoSemantics(), 1, null),
+        LayoutKt.MultiMeasureLayout(ComposeJvm.semantics$default(headerModifier, false, new DesignInfoSemantics(), 1, null),
                 ComposableLambdaKt.composableLambda(restartComposer, -819894182, true, new HeaderContent()),
                 constraintPolicy, restartComposer, 48, 0);
         restartComposer.endReplaceableGroup();
@@ -1950,7 +1953,7 @@ public abstract class NextShipmentBannerKt {
             builder.append(paddedTotal);
             // The id must match the key of the inline content map built in InnerBanner, or the
             // placeholder shows no icon.
-            InlineTextContentKt.appendInlineContent$default(builder, "infoIcon", null, 2, null);
+            ComposeJvm.appendInlineContent$default(builder, "infoIcon", null, 2, null);
             builder.addStyle(ComposeJvm.spanStyle$default(AppColors.getHighlightColor(), 0L, null, null, null, null, null, 0L, null,
                     null, null, 0L, null, null, null, null, 65534, null), builder.getLength() - paddedTotal.length(),
                     builder.getLength());
