@@ -34,6 +34,8 @@ for p in files:
         names |= set(DECL.findall(t))
         jvm = re.search(r'@file:JvmName\("(\w+)"\)', t)
         names.add(jvm.group(1) if jvm else stem + 'Kt')   # the class Java callers name
+    else:   # a compiler-named class a file of another name holds (SimilarItemsComposableSingletons$lambda1$1)
+        names |= set(re.findall(r'^(?:final\s+)?class\s+(\w+\$[\w$]+)', t, re.M))
     for n in names:
         byname.setdefault((pk, n), set()).add(p)
 # .java/.kt twins whose callers all construct the .java's class (the .kt is another lambda under the same name,

@@ -1295,6 +1295,25 @@ fun shadowDefault(
 /** TextOverflow.Clip as the int that Text's overflow takes (its value, as textOverflowEllipsis's). */
 fun textOverflowClip(): Int = TextOverflow.Clip.hashCode()
 
+/**
+ * SpanStyle.copy with its 16 parameters as the Java sources pass them (packed Color and TextUnit values, the
+ * library's default mask): the library's own form copy-GSF8kmg$default, which Java can't name, found once by its name.
+ */
+private val spanStyleCopyMethod: java.lang.reflect.Method by lazy {
+    SpanStyle::class.java.methods.first { it.name == "copy-GSF8kmg\$default" && it.parameterCount == 19 }
+}
+
+@JvmName("spanStyleCopy\$default")
+fun spanStyleCopyDefault(
+    style: SpanStyle, color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?,
+    fontFamily: Any?, fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?,
+    textGeometricTransform: Any?, localeList: Any?, background: Long, textDecoration: Any?, shadow: Any?,
+    platformStyle: Any?, drawStyle: Any?, mask: Int, marker: Any?
+): SpanStyle = spanStyleCopyMethod.invoke(
+    null, style, color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
+    baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, platformStyle, drawStyle,
+    mask, marker
+) as SpanStyle
 
 
 
