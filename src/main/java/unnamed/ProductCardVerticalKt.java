@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import kotlin.jvm.functions.Function3;
@@ -207,7 +208,7 @@ public abstract class ProductCardVerticalKt {
                     if (productCardData.getBadgeText() != null) {
                         Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                         Modifier.Companion companion = Modifier.Companion;
-                        Factory rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, slotComposer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, slotComposer, 48);
                         int rowHash = ComposeHelpers.a(slotComposer, 0);
                         CompositionLocalMap rowLocals = slotComposer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(slotComposer, companion);
@@ -966,7 +967,7 @@ public abstract class ProductCardVerticalKt {
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
-            Factory columnPolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), current, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), current, 0);
             int columnHash = ComposeHelpers.a(current, 0);
             CompositionLocalMap columnLocals = current.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(current, columnModifier);
@@ -994,7 +995,7 @@ public abstract class ProductCardVerticalKt {
             // The image region is built from width and imageHeight; the image, badge box and
             // controls box are all placed inside it.
             Modifier imageBoxModifier = ComposeJvm.size(empty, width, imageHeight);
-            Factory imageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
+            MeasurePolicy imageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int imageBoxHash = ComposeHelpers.a(current, 0);
             CompositionLocalMap imageBoxLocals = current.getCurrentCompositionLocalMap();
             Modifier imageBoxMaterialized = ComposedModifierKt.materializeModifier(current, imageBoxModifier);
@@ -1024,7 +1025,7 @@ public abstract class ProductCardVerticalKt {
             int shifted15 = dirty >> 15;
             image.invoke(imageModifier, current, shifted15 & 112);
             Modifier badgeBoxModifier = boxScope.a(empty, alignment.getTopStart());
-            Factory badgeBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
+            MeasurePolicy badgeBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int badgeBoxHash = ComposeHelpers.a(current, 0);
             CompositionLocalMap badgeBoxLocals = current.getCurrentCompositionLocalMap();
             Modifier badgeBoxMaterialized = ComposedModifierKt.materializeModifier(current, badgeBoxModifier);
@@ -1055,7 +1056,7 @@ public abstract class ProductCardVerticalKt {
             float smallSpacing = 4;
             float controlsBottom = Dp.g(smallSpacing);
             Modifier controlsBoxModifier = ComposeJvm.padding$default(controlsAligned, 0.0f, 0.0f, Dp.g(smallSpacing), controlsBottom, 3, null);
-            Factory controlsBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
+            MeasurePolicy controlsBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int controlsBoxHash = ComposeHelpers.a(current, 0);
             CompositionLocalMap controlsBoxLocals = current.getCurrentCompositionLocalMap();
             Modifier controlsBoxMaterialized = ComposedModifierKt.materializeModifier(current, controlsBoxModifier);
@@ -1094,7 +1095,7 @@ public abstract class ProductCardVerticalKt {
             SpacerKt.Spacer(ComposeJvm.padding$default(empty, 0.0f, Dp.g(smallSpacing), 0.0f, 0.0f, 13, null), current, 6);
             badgeText.invoke(empty, RatingBarConfig.Small, current, (shifted3 & 896) | 54);
             Modifier detailsModifier = ComposeJvm.fillMaxWidth$default(empty, 0.0f, 1, null);
-            Factory detailsPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), current, 0);
+            MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), current, 0);
             int detailsHash = ComposeHelpers.a(current, 0);
             CompositionLocalMap detailsLocals = current.getCurrentCompositionLocalMap();
             Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(current, detailsModifier);
@@ -1138,7 +1139,7 @@ public abstract class ProductCardVerticalKt {
                 // This action box is built identically in the next branch; keep the two copies in
                 // step.
                 Modifier actionBoxModifier = ComposeJvm.fillMaxWidth$default(ComposeJvm.height(ComposeJvm.padding$default(empty, 0.0f, Dp.g(8), 0.0f, 0.0f, 13, null), Dp.g(34)), 0.0f, 1, null);
-                Factory actionBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
+                MeasurePolicy actionBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                 int actionBoxHash = ComposeHelpers.a(current, 0);
                 CompositionLocalMap actionBoxLocals = current.getCurrentCompositionLocalMap();
                 Modifier actionBoxMaterialized = ComposedModifierKt.materializeModifier(current, actionBoxModifier);
@@ -1168,7 +1169,7 @@ public abstract class ProductCardVerticalKt {
             } else {
                 current.startReplaceGroup(1410747489);
                 Modifier actionBoxModifier = ComposeJvm.fillMaxWidth$default(ComposeJvm.height(ComposeJvm.padding$default(empty, 0.0f, Dp.g(8), 0.0f, 0.0f, 13, null), Dp.g(34)), 0.0f, 1, null);
-                Factory actionBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
+                MeasurePolicy actionBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                 int actionBoxHash = ComposeHelpers.a(current, 0);
                 CompositionLocalMap actionBoxLocals = current.getCurrentCompositionLocalMap();
                 Modifier actionBoxMaterialized = ComposedModifierKt.materializeModifier(current, actionBoxModifier);

@@ -191,7 +191,7 @@ public abstract class ProductCardVerticalSmallKt {
                         }
                         vm8.c(updater, materializedModifier, node.getSetModifier());
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                        RatingData rating = productCardData.getRating();
+                        BadgeFlags rating = productCardData.getRating();
                         RatingBarConfig ratingBarConfig = RatingBarDefaults.defaultConfig();
                         long color = AppColors.getPaletteColor11();
                         // Shifting left by 3 moves mod's field from 0xe to 0x70 and defaults'
@@ -240,7 +240,7 @@ public abstract class ProductCardVerticalSmallKt {
                     NonInstantiable cta = productCardData.getCta();
                     if (cta != null) {
                         int id = productCardData.getId();
-                        ButtonStyle.Compact buttonStyle = ButtonStyle.Compact.COMPACT;
+                        ButtonStyle.Compact buttonStyle = ButtonStyle.Compact.INSTANCE;
                         $composer.startReplaceGroup(-1325733642);
                         boolean addInvalid = $composer.changed(actionClickHandler) | $composer.changed(productId)
                                 | $composer.changed(productTitle);
