@@ -340,6 +340,21 @@ public final class ProductCardData implements Identifiable {
         return this.sponsoredDataKey;
     }
 
+    /** Whether the card holds a sponsored product (an ad's slot), as the horizontal card reads it. */
+    public final boolean isAdSlot() {
+        return this.isSponsored;
+    }
+
+    /** The sponsored product's ads key, the id the card's ad impressions and clicks are tracked under. */
+    public final String getAdId() {
+        return this.sponsoredDataKey;
+    }
+
+    /** The card's main call to action (its cta), as the horizontal card reads it. */
+    public final NonInstantiable getPrimaryCta() {
+        return this.cta;
+    }
+
     /**
      * Runs the same ten checks as the constructor before building a fresh instance. The receiver's
      * own fields are ignored here, and copy$default is what merges them in.

@@ -350,7 +350,7 @@ public abstract class ProductCardVerticalAutoshipKt {
                 int shiftedFlags = flags << 3;
                 // Shift 3 moves the modifier and defaults slots into ProductOptions' second and
                 // third slots (112 and 896).
-                ProductCardImpl.ProductOptions(title, modifier, defaultsHorizontal, false, titleClickCallback, composer2, (shiftedFlags & 112) | (shiftedFlags & 896), 8);
+                ProductTitleKt.ProductTitle(title, modifier, defaultsHorizontal, false, titleClickCallback, composer2, (shiftedFlags & 112) | (shiftedFlags & 896), 8);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
