@@ -108,7 +108,7 @@ public abstract class BrowseCategoryAisleScreenKt {
         }
         Updater.c(updater, materializedModifier, uiNode.getSetModifier());
         BoxScope boxScope = BoxScopeInstance.INSTANCE;
-        Modifier listModifier = ComposeJvm.padding$default(companion, ScreenDimensions.maxWidthPadding(currentComposer, 0), 0.0f, 2, null);
+        Modifier listModifier = ComposeJvm.padding$default(companion, UtilsKt.maxWidthPadding(currentComposer, 0), 0.0f, 2, null);
         // Copied into a final local so the list lambda sees the resolved action, including the
         // no-op default.
         final Function2 listPairClick = pairClick;
@@ -125,7 +125,7 @@ public abstract class BrowseCategoryAisleScreenKt {
                 Function2 pairClickAction = listPairClick;
                 CategoryAisleUiState state = uiState;
                 // No key function is given, so rows are identified by their index in categories.
-                LazyColumn.items(categories.size(), null, new CategoryIndexLookup(categories), ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new CategoryListItemContent(categories, pairClickAction, state)));
+                LazyColumn.items(categories.size(), null, new CategoryIndexLookup(categories), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new CategoryListItemContent(categories, pairClickAction, state)));
             }
 
             @Override

@@ -240,7 +240,7 @@ public abstract class FaqItemKt {
             String text = uiState.getTitle();
             // Weight 1 makes the title take the width left over after the chevron, which keeps the
             // chevron at the row's end.
-            Modifier align = FlexScope.weight(rowScope, companion, 1.0f, false, 2, null);
+            Modifier align = ComposeJvm.weight$default(rowScope, companion, 1.0f, false, 2, null);
             float spacing = 16;
             TextComposable.Text(text, ComposeJvm.padding$default(align, 0.0f, 0.0f, Dp.g(spacing), 0.0f, 11, null), 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null,
@@ -314,7 +314,7 @@ public abstract class FaqItemKt {
                     }
                     Function0 onButtonClick = (Function0) rememberedAction;
                     buttonComposer.endReplaceGroup();
-                    AppButtonKt.AppButton(buttonModifier, onButtonClick, false, false, null, null, null, null, background, 0L, null, null, null,
+                    AppButtonsKt.AppButton(buttonModifier, onButtonClick, false, false, null, null, null, null, background, 0L, null, null, null,
                             ComposableLambdas.rememberLambda(1871786712, true, new FaqContentLambda(uiState), buttonComposer, 54),
                             buttonComposer, 100663296, 3072, 7932);
                     if (ComposerKt.isTraceInProgress()) {

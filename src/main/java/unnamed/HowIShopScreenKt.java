@@ -180,7 +180,7 @@ public abstract class HowIShopScreenKt {
             }
             Updater.c(updater, materialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            AnswerCheckboxKt.AnswerCheckbox(Modifier.Companion, 0.0F, answer.isDefault(), false, composer, 3078, 2);
+            AppCheckboxKt.AppCheckbox(Modifier.Companion, answer.isDefault(), false, composer, 390, 0);
             String text = answer.getText();
             TextStyle style = ThemeTypographyKt.getBodyStyle();
             TextKt.b(text, null, AppColors.getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1259,7 +1259,7 @@ public abstract class HowIShopScreenKt {
             Function0 onButtonClick = (Function0) remembered;
             composer.endReplaceGroup();
             // Moves the enabled slot into AppButton's fourth parameter slot: 0x70 << 6 = 0x1c00.
-            AppButtonKt.AppButton(sized, onButtonClick, false, enabled, null, elevation, shape, null, buttonColor, 0L,
+            AppButtonsKt.AppButton(sized, onButtonClick, false, enabled, null, elevation, shape, null, buttonColor, 0L,
                     null, contentPadding, null, HowIShopSingletons.INSTANCE.getUpdateButtonContent(), composer,
                     dirty << 6 & 0x1c00, 3120, 5780);
             if (ComposerKt.isTraceInProgress()) {

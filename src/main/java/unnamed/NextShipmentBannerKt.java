@@ -156,7 +156,7 @@ public abstract class NextShipmentBannerKt {
             Function3 skipContent = singletons.getLambda$build_1$DC_productionRelease();
             // The button's first parameter is its click handler, so onSkipShipmentClicked's slot
             // 0x380 is shifted right by 6 into the button's slot 0xe.
-            BrandButtonsKt.BrandOutlineButton(onSkipShipmentClicked, skipModifier, false, null, null, shape, border,
+            AppButtonsKt.AppOutlineButton(onSkipShipmentClicked, skipModifier, false, null, null, shape, border,
                     containerColor, contentColor, padding, null, true, null, skipContent, restartComposer,
                     flags >> 6 & 0xe | 0x36d80000, 3120, 5148);
             SpacerKt.Spacer(ComposeJvm.width(companion, c42.g(12)), restartComposer, 6);
@@ -167,7 +167,7 @@ public abstract class NextShipmentBannerKt {
             PaddingValues changeDatePadding = ComposeJvm.PaddingValues(c42.g(contentPadding));
             // onChangeDateClicked sits in slot 0x70; shifting right by 3 puts it in the button's
             // click slot 0xe.
-            BrandButtonsKt.BrandOutlineButton(onChangeDateClicked, changeDateModifier, false, null, null, changeDateShape,
+            AppButtonsKt.AppOutlineButton(onChangeDateClicked, changeDateModifier, false, null, null, changeDateShape,
                     changeDateBorder, ComposeJvm.colorTransparent(), ComposeJvm.colorTransparent(), changeDatePadding, null, true, null,
                     singletons.getLambda$build_10$DC_productionRelease(), restartComposer, flags >> 3 & 0xe | 0x36d80000, 3120, 5148);
             restartComposer.endNode();
@@ -271,7 +271,7 @@ public abstract class NextShipmentBannerKt {
             Function3 changeDateContent = singletons.getLambda$build_11$DC_productionRelease();
             // Here change date is the first button, so its slot 0x70 is shifted right by 3 into
             // the button's click slot.
-            BrandButtonsKt.BrandOutlineButton(onChangeDateClicked, changeDateModifier, false, null, null, shape, border,
+            AppButtonsKt.AppOutlineButton(onChangeDateClicked, changeDateModifier, false, null, null, shape, border,
                     containerColor, contentColor, padding, null, true, null, changeDateContent, restartComposer,
                     flags >> 3 & 0xe | 0x36d80030, 3120, 5148);
             SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(12)), restartComposer, 6);
@@ -282,7 +282,7 @@ public abstract class NextShipmentBannerKt {
             PaddingValues skipPadding = ComposeJvm.PaddingValues(c42.g(contentPadding));
             // onSkipShipmentClicked's slot 0x380, shifted right by 6, becomes the button's click
             // slot.
-            BrandButtonsKt.BrandOutlineButton(onSkipShipmentClicked, skipModifier, false, null, null, skipShape,
+            AppButtonsKt.AppOutlineButton(onSkipShipmentClicked, skipModifier, false, null, null, skipShape,
                     skipBorder, ComposeJvm.colorTransparent(), ComposeJvm.colorTransparent(), skipPadding, null, true, null, singletons.getLambda$build_12$DC_productionRelease(),
                     restartComposer, flags >> 6 & 0xe | 0x36d80030, 3120, 5148);
             restartComposer.endNode();
@@ -445,7 +445,7 @@ public abstract class NextShipmentBannerKt {
                                 new Object[]{title}, restartComposer, 64));
                         builder.append(" ");
                         restartComposer.startReplaceGroup(368594897);
-                        int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, FontWeight.Companion.e(), null, null, null, null, 0L,
+                        int styleIndex = builder.pushStyle(ComposeJvm.spanStyle$default(0L, 0L, FontWeight.Companion.e(), null, null, null, null, 0L,
                                 null, null, null, 0L, null, null, null, null, 65531, null));
                         // pop runs in finally so the style stack is unwound even if the resource
                         // lookup throws.
@@ -740,7 +740,7 @@ public abstract class NextShipmentBannerKt {
                                 restartComposer, 64));
                         // The range 0 to countText.length() covers exactly the plural text,
                         // because it is the first thing appended.
-                        builder.addStyle(new SpanStyle(0L, 0L, FontWeight.Companion.a(), null, null, null, null, 0L, null, null, null,
+                        builder.addStyle(ComposeJvm.spanStyle$default(0L, 0L, FontWeight.Companion.a(), null, null, null, null, 0L, null, null, null,
                                 0L, TextDecoration.Companion.getUnderline(), null, null, null, 61435, null), 0, countText.length());
                         text = builder.toAnnotatedString();
                         restartComposer.endReplaceGroup();
@@ -761,7 +761,7 @@ public abstract class NextShipmentBannerKt {
                         builder.append(message);
                         // The span starts where yv7.c0 reports cartLabel within message and runs
                         // cartLabel.length() characters from there.
-                        builder.addStyle(new SpanStyle(0L, 0L, FontWeight.Companion.a(), null, null, null, null, 0L, null, null, null,
+                        builder.addStyle(ComposeJvm.spanStyle$default(0L, 0L, FontWeight.Companion.a(), null, null, null, null, 0L, null, null, null,
                                 0L, TextDecoration.Companion.getUnderline(), null, null, null, 61435, null), yv7.c0(message, cartLabel, 0, false, 6,
                                 null), yv7.c0(message, cartLabel, 0, false, 6, null) + cartLabel.length());
                         text = builder.toAnnotatedString();
@@ -1389,7 +1389,7 @@ public abstract class NextShipmentBannerKt {
                     // The text button appears only when not enabled; when enabled, DualModeCta
                     // further down carries the date actions.
                     if (!enabled) {
-                        BrandButtonsKt.BrandTextButton(onClick,
+                        AppButtonsKt.AppTextButton(onClick,
                                 layoutScope.constrainAs(contentCompanion, changeDateRef, SkipButtonConstraints.INSTANCE), false,
                                 null, null, null, null, 0L, 0L, ComposeJvm.PaddingValues(c42.g(0)), null, false,
                                 ComposableLambdaKt.rememberComposableLambda(-1463023080, true,
@@ -1951,7 +1951,7 @@ public abstract class NextShipmentBannerKt {
             // The id must match the key of the inline content map built in InnerBanner, or the
             // placeholder shows no icon.
             InlineTextContentKt.appendInlineContent$default(builder, "infoIcon", null, 2, null);
-            builder.addStyle(new SpanStyle(AppColors.getHighlightColor(), 0L, null, null, null, null, null, 0L, null,
+            builder.addStyle(ComposeJvm.spanStyle$default(AppColors.getHighlightColor(), 0L, null, null, null, null, null, 0L, null,
                     null, null, 0L, null, null, null, null, 65534, null), builder.getLength() - paddedTotal.length(),
                     builder.getLength());
         }
@@ -1960,7 +1960,7 @@ public abstract class NextShipmentBannerKt {
         TextDecoration decoration = TextDecoration.Companion.getUnderline();
         FontWeight fontWeight = FontWeight.Companion.a();
         // style the first three words of the text
-        builder.addStyle(new SpanStyle(0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L,
+        builder.addStyle(ComposeJvm.spanStyle$default(0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L,
                 decoration, null, null, null, 61435, null), 0,
                 CollectionsKt.joinToString$default((Iterable) CollectionsKt.take(
                         (Iterable) yv7.C0(text, new String[]{" "}, false, 0, 6, null), 3), " ", null, null, 0, null,
