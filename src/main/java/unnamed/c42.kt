@@ -14,8 +14,9 @@ object c42 {
     @JvmStatic
     fun g(value: Float): Float = value
 
-    /** The boxed Dp (a nullable return keeps it boxed on the JVM). */
+    /** The boxed Dp (a nullable return keeps it boxed on the JVM; the name unmangled for the Java callers). */
     @JvmStatic
+    @JvmName("d")
     fun d(value: Float): Dp? = Dp(value)
 
     @JvmStatic
