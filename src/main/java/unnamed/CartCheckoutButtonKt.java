@@ -158,10 +158,10 @@ public abstract class CartCheckoutButtonKt {
                         // orderNowPromiseDate is empty, as judged by StringUtilsKt.isNotEmpty. A
                         // non-empty promise date always hides it, so at most one banner is
                         // visible.
-                        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, StringUtilsKt.isNotEmpty(cartCheckoutButtonUiState.getProcessingDate()) && !StringUtilsKt.isNotEmpty(cartCheckoutButtonUiState.getOrderNowPromiseDate()), null, null, null, null, g41.e(1853891363, true, new ProcessingDateContent(cartCheckoutButtonUiState), composer2, 54), composer2, 1572870, 30);
+                        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, StringUtilsKt.isNotEmpty(cartCheckoutButtonUiState.getProcessingDate()) && !StringUtilsKt.isNotEmpty(cartCheckoutButtonUiState.getOrderNowPromiseDate()), null, null, null, null, (kotlin.jvm.functions.Function3) g41.e(1853891363, true, new ProcessingDateContent(cartCheckoutButtonUiState), composer2, 54), composer2, 1572870, 30);
                         // The promise-date banner depends on orderNowPromiseDate alone and wins
                         // over the processing notice.
-                        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, StringUtilsKt.isNotEmpty(cartCheckoutButtonUiState.getOrderNowPromiseDate()), null, null, null, null, g41.e(-1534884788, true, new PromiseDateContent(cartCheckoutButtonUiState, unaryCallback2), composer2, 54), composer2, 1572870, 30);
+                        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, StringUtilsKt.isNotEmpty(cartCheckoutButtonUiState.getOrderNowPromiseDate()), null, null, null, null, (kotlin.jvm.functions.Function3) g41.e(-1534884788, true, new PromiseDateContent(cartCheckoutButtonUiState, unaryCallback2), composer2, 54), composer2, 1572870, 30);
                         composer2.endNode();
                         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                             androidx.compose.runtime.ComposerKt.traceEventEnd();

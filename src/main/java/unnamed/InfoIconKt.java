@@ -100,7 +100,7 @@ public abstract class InfoIconKt {
       CompositionLocalMap localValues = restartComposer.getCurrentCompositionLocalMap();
       Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, clickableModifier);
       ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-      NullaryCallback nodeConstructor = nodeCompanion.getConstructor();
+      kotlin.jvm.functions.Function0 nodeConstructor = nodeCompanion.getConstructor();
       // The node can only be built under the applier type that owns layout nodes.
       if (!(restartComposer.getApplier() instanceof NodeApplier)) {
          CompositionHelpers.invalidApplier();
@@ -158,8 +158,8 @@ public abstract class InfoIconKt {
 
       UnaryCallback viewFactory = (UnaryCallback) factoryValue;
       restartComposer.endReplaceGroup();
-      AndroidViewBridge.render(viewFactory, boxScope.align(modifier, alignments.boxAlignment()), null, restartComposer, 6, 4);
-      IconRenderer.render(PainterResources.load(DrawableIds.tmdc_ic_info, restartComposer, 0), null, boxScope.align(modifier, alignments.iconAlignment()), Colors.iconTint(), restartComposer, 3128, 0);
+      androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(viewFactory, boxScope.align(modifier, alignments.boxAlignment()), null, restartComposer, 6, 4);
+      IconRenderer.render(PainterResources.load(com.zensavel.app.R.drawable.tmdc_ic_info, restartComposer, 0), null, boxScope.align(modifier, alignments.iconAlignment()), Colors.iconTint(), restartComposer, 3128, 0);
       restartComposer.endNode();
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
