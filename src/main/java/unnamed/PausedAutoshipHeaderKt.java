@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextAlign;
+
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Applier;
@@ -183,7 +185,7 @@ public abstract class PausedAutoshipHeaderKt {
          restartComposer.endReplaceGroup();
          Modifier highlightedModifier = androidx.compose.ui.draw.DrawModifierKt.drawBehind(headlineModifier, drawBehind);
          t28.a_2 textAligns = t28.b;
-         t28 textAlign = t28.h(textAligns.a());
+         TextAlign textAlign = t28.h(textAligns.a());
          restartComposer.startReplaceGroup(804081366);
          // Every value the layout callback captures is part of this check, so a changed headline,
          // value or padding always yields a fresh callback.
@@ -245,7 +247,7 @@ public abstract class PausedAutoshipHeaderKt {
          long contentColor = Flags.getOnAccent();
          // dirtyAll >> 6 & 14 moves the callback's slot (bits 7 to 9) down into slot 1, matching
          // its position as the button's first argument.
-         BrandButtonsKt.BrandTextButton(onTurnOnAutoshipClicked, buttonModifier, false, null, null, fu6.c(c42.g(8)), null, containerColor, contentColor, buttonPadding, null, false, PausedAutoshipHeaderComposables.INSTANCE.getPausedHeaderLambda(), restartComposer, dirtyAll >> 6 & 14 | 918552624, 384, 3164);
+         AppButtonsKt.AppTextButton(onTurnOnAutoshipClicked, buttonModifier, false, null, null, fu6.c(c42.g(8)), null, containerColor, contentColor, buttonPadding, null, false, PausedAutoshipHeaderComposables.INSTANCE.getPausedHeaderLambda(), restartComposer, dirtyAll >> 6 & 14 | 918552624, 384, 3164);
          restartComposer.endNode();
          if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();

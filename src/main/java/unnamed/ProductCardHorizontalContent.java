@@ -22,7 +22,7 @@ final class ProductCardHorizontalContent extends LambdaBase implements QuadFunct
         this.value = value;
     }
 
-    public final void ProductCardContent(Modifier modifier, DefaultsHorizontal defaultsHorizontal, androidx.compose.runtime.Composer composer, int changed) {
+    public final void ProductCardContent(Modifier modifier, ProductCardDefaults defaultsHorizontal, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(defaultsHorizontal, "defaults");
         int dirty = changed;
@@ -62,7 +62,7 @@ final class ProductCardHorizontalContent extends LambdaBase implements QuadFunct
             // example, changed-bit 4 becomes 0x20 (inside 0x70) and 0x20 becomes 0x100 (inside
             // 0x380).
             int shifted = dirty << 3;
-            ProductOptionsKt.productOptions(title, modifier, defaultsHorizontal, false, action, composer, shifted & 0x70 | shifted & 0x380, 8);
+            ProductTitleKt.ProductTitle(title, modifier, defaultsHorizontal, false, action, composer, shifted & 0x70 | shifted & 0x380, 8);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
@@ -71,7 +71,7 @@ final class ProductCardHorizontalContent extends LambdaBase implements QuadFunct
 
     @Override
     public Object apply(Object first, Object second, Object third, Object fourth) {
-        this.ProductCardContent((Modifier) first, (DefaultsHorizontal) second, (androidx.compose.runtime.Composer) third, ((Number) fourth).intValue());
+        this.ProductCardContent((Modifier) first, (ProductCardDefaults) second, (androidx.compose.runtime.Composer) third, ((Number) fourth).intValue());
         return Unit.INSTANCE;
     }
 }
