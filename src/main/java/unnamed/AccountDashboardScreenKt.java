@@ -183,7 +183,7 @@ public abstract class AccountDashboardScreenKt {
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             float zero = 0;
             ButtonElevation elevation = buttonDefaults.b(Dp.g(zero), Dp.g(zero), 0.0F, 0.0F, 0.0F, composer2,
-                    ButtonDefaults.l << 15 | 0x36, 28);
+                    ButtonDefaults.$stable << 15 | 0x36, 28);
             float vertical = Dp.g(24);
             // dirty << 3 & 0x70 moves onClick's three flag bits from the first slot to the second,
             // matching onClick's place as the second argument. Reordering the call needs a new

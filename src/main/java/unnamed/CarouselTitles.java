@@ -324,11 +324,10 @@ public abstract class CarouselTitles {
               TuplesKt.to(
                   "icon",
                   new InlineTextContent(
-                      new Placeholder(
+                      ComposeJvm.placeholder(
                           TextUnitKt.getSp(18),
                           TextUnitKt.getSp(18),
-                          PlaceholderVerticalAlign.Companion.e(),
-                          null),
+                          ComposeJvm.placeholderVerticalAlign("e")),
                       ComposableLambdaKt.rememberComposableLambda(
                           1053762789,
                           true,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.text.InlineTextContentKt;
+import androidx.compose.foundation.text.InlineTextContent;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
@@ -368,7 +371,7 @@ public abstract class CartCheckoutButtonKt {
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
             builder.append(rv7.d(R.string.tm_order_now_promise_date, new Object[]{str}, startRestartGroup, 70));
             builder.append("  ");
-            ko3.b(builder, "infoIcon", null, 2, null);
+            ComposeJvm.appendInlineContent$default(builder, "infoIcon", null, 2, null);
             AnnotatedString annotatedString = builder.toAnnotatedString();
             startRestartGroup.endReplaceGroup();
             TextStyle textStyle = ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getBodyTextStyle(), AppColors.getPaletteColor38(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
@@ -435,7 +438,7 @@ public abstract class CartCheckoutButtonKt {
                         // below, so change them together.
                         float iconSize = 14;
                         // invisible view used as the tooltip anchor
-                        ci.b(viewFactory, ComposeJvm.size(companion3, c42.g(iconSize)), null, composer3, 54, 4);
+                        AndroidView_androidKt.AndroidView(viewFactory, ComposeJvm.size(companion3, c42.g(iconSize)), null, composer3, 54, 4);
                         androidx.compose.ui.graphics.painter.Painter infoPainter = ik5.c(R.drawable.tmdc_ic_info, composer3, 6);
                         Modifier alignedModifier = boxScope.align(ComposeJvm.size(companion3, c42.g(iconSize)), alignment.getCenter());
                         // The interaction source is created once and kept for the life of the
@@ -479,7 +482,7 @@ public abstract class CartCheckoutButtonKt {
             // text units.
             r68.c(annotatedString, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     rj4.e(ih8.a("infoIcon",
-                    new jo3(new tq5(h88.f(14), h88.f(14), ar5.a.e(), null), g41.e(-1147198087, true, new InfoIconContent(), startRestartGroup, 54)))),
+                    new InlineTextContent(ComposeJvm.placeholder(h88.f(14), h88.f(14), ComposeJvm.placeholderVerticalAlign("e")), g41.e(-1147198087, true, new InfoIconContent(), startRestartGroup, 54)))),
                     null, textStyle, startRestartGroup, 0, 0, 98302);
             startRestartGroup.endNode();
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {

@@ -129,7 +129,7 @@ public abstract class CvvTextFieldKt {
             // example, 67108864 >> 24 = 4.
             int interactionFlags = changed2 >> 24 & 0xe;
             final State collectIsFocusedAsState = FocusInteractions.collectIsFocusedAsState(interactionSource, startedComposer, interactionFlags);
-            VisualTransformation visualTransformation = VisualTransformation.Companion.c();
+            VisualTransformation visualTransformation = VisualTransformation.Companion.getNone();
             startedComposer.startReplaceGroup(-1082753502);
             // True only when the onValueChange slot reads 32, the value set when F(onValueChange)
             // returned true. In that case the trimming wrapper is rebuilt.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
 import kotlin.TuplesKt;
@@ -30,7 +31,7 @@ public abstract class DealsUtilsKt {
                         ? item.image
                         : item.image_banner)
                 : item.image_sahara;
-        ValuePair dealsExpiry = ViewExtensions.expiryInfo(item.end_date);
+        Pair dealsExpiry = ViewExtensions.expiryInfo(item.end_date);
         String dealsText = ViewExtensions.dealsLabel(item, DealLabelType.SAVINGS);
         String imageUrl2 = imageUrl == null ? "" : imageUrl;
         String dealsText2 = dealsText;
@@ -43,7 +44,7 @@ public abstract class DealsUtilsKt {
         String deeplink2 = deeplink;
         // extractTitle catches parse failures itself, so a null or malformed deeplink yields "".
         String extractTitle = extractTitle(item.deeplink);
-        ValuePair component2 = dealsExpiry;
+        Pair component2 = dealsExpiry;
         // The last flag is true whenever image_banner is non-blank, even if the sahara image was
         // picked.
         ExtraSavingData extraData = new ExtraSavingData(imageUrl2, name2, title2, dealsText2, expiry, deeplink2, extractTitle, (Boolean) component2.getSecond(), !(item.image_banner == null || StringsKt.isBlank(item.image_banner)));

@@ -92,7 +92,7 @@ public abstract class EditPersonalDetailsScreenKt {
          }
          // The focus manager is read once per composition and captured by every keyboard action
          // below.
-         final FocusManager focusManager = (FocusManager) composer.consume(hb1.f());
+         final FocusManager focusManager = (FocusManager) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
 
          // Local copies of the field values, reset whenever the state's value changes
          String firstNameKey = uiState.getFirstName().getValue();
@@ -332,7 +332,7 @@ public abstract class EditPersonalDetailsScreenKt {
          }
          Function1 emailFocusHandler = (Function1) emailFocusRemembered;
          composer.endReplaceGroup();
-         EmailTextFieldKt.EmailTextField(email, emailChangeHandler, androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(emailModifier, emailFocusHandler), rv7.c(R.string.tm_account_email_address, composer, 6), null, ComposeJvm.keyboardActions$default(null, null, (Function1<KeyboardActionScope, Unit>) scope -> {
+         EmailTextFieldKt.EmailTextField(email, emailChangeHandler::invoke, androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(emailModifier, emailFocusHandler), rv7.c(R.string.tm_account_email_address, composer, 6), null, ComposeJvm.keyboardActions$default(null, null, (Function1<KeyboardActionScope, Unit>) scope -> {
             FocusMoves.moveFocusNext(focusManager);
             return Unit.INSTANCE;
          }, null, null, null, 59, null), uiState.getEmail().getErrorMessage(), null, composer, 0, 144);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.constraintlayout.compose.ToolingUtilsKt;
 import androidx.constraintlayout.compose.Measurer;
 import coil.request.ImageRequest;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -92,7 +95,7 @@ public abstract class FreshProactiveModalKt {
             Object cachedMeasurer = composer.rememberedValue();
             androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
             if (cachedMeasurer == composerCompanion.getEmpty()) {
-                cachedMeasurer = new Measurer();
+                cachedMeasurer = ComposeJvm.measurer();
                 composer.updateRememberedValue(cachedMeasurer);
             }
             composer.endReplaceableGroup();
@@ -109,12 +112,12 @@ public abstract class FreshProactiveModalKt {
             Object cachedState = composer.rememberedValue();
             if (cachedState == composerCompanion.getEmpty()) {
                 // The state starts as false and goes with the scope and measurer into
-                // ConstraintLayoutKt.f, which returns the measure policy and a relayout callback.
+                // ComposeJvm.rememberConstraintLayoutMeasurePolicy, which returns the measure policy and a relayout callback.
                 cachedState = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 composer.updateRememberedValue(cachedState);
             }
             composer.endReplaceableGroup();
-            kotlin.Pair measurePolicyAndRelayout = ConstraintLayoutKt.f(257, constraintLayoutScope, (MutableState) cachedState, measurer, composer, 4544);
+            kotlin.Pair measurePolicyAndRelayout = ComposeJvm.rememberConstraintLayoutMeasurePolicy(257, constraintLayoutScope, (MutableState) cachedState, measurer, composer, 4544);
             final MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyAndRelayout.component1();
             final c13 relayout = (c13) measurePolicyAndRelayout.component2();
             final c13 onClose3 = onClose2;
@@ -364,7 +367,7 @@ public abstract class FreshProactiveModalKt {
 
                 public final void invoke(SemanticsPropertyReceiver semantics) {
                     ms3.h(semantics, "$this$semantics");
-                    uc8.a(semantics, measurer);
+                    ToolingUtilsKt.setDesignInfoProvider(semantics, measurer);
                 }
 
                 @Override
@@ -374,7 +377,7 @@ public abstract class FreshProactiveModalKt {
                 }
             }
 
-            f44.a(l67.e(backgroundModifier, false, new SemanticsLambda(), 1, null), g41.b(composer, -819894182, true, new ContentLambda()), measurePolicy, composer, 48, 0);
+            LayoutKt.MultiMeasureLayout(ComposeJvm.semantics$default(backgroundModifier, false, new SemanticsLambda(), 1, null), g41.b(composer, -819894182, true, new ContentLambda()), measurePolicy, composer, 48, 0);
             composer.endReplaceableGroup();
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();

@@ -1223,7 +1223,7 @@ public abstract class HowIShopScreenKt {
             // Elevation is 1 at rest and 0 when pressed.
             float defaultElevation = Dp.g(1);
             float pressedElevation = Dp.g(0);
-            int elevationChanged = ButtonDefaults.l << 15 | 0x36;
+            int elevationChanged = ButtonDefaults.$stable << 15 | 0x36;
             Function0 clickAction = resolvedOnClick;
             ButtonElevation elevation = buttonDefaults.b(defaultElevation, pressedElevation, 0.0F, 0.0F, 0.0F,
                     composer, elevationChanged, 28);

@@ -114,7 +114,7 @@ public abstract class RedeemGiftScreenKt {
             }
             // Read once per composition and captured by the keyboard and button handlers.
             final FocusManager focusManager = (FocusManager) restartComposer.consume(
-                    CompositionLocalsKt.getLocalFocusManager());
+                    androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
             restartComposer.startReplaceGroup(-273714091);
             Object codeValue = restartComposer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;

@@ -412,7 +412,7 @@ public abstract class WelcomeBackScreenKt {
                         contentComposer.endReplaceGroup();
                         // The whole full-width text row is the click target, and the label is
                         // centered within it.
-                        TextComposable.Text(forgotPasswordText, ComposeJvm.clickable$default(forgotPasswordModifier, false, null, null, onForgotPassword, 7, null), 0L, 0L, null, null, null, 0L, null, TextAlignValue.box(TextAlignValue.Companion.getCenter()), 0L, 0, false, 0, 0, null, TextStyleFactory.copy(ColorPalette.link(), AppColors.linkText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), contentComposer, 0, 0, 65020);
+                        TextComposable.Text(forgotPasswordText, ComposeJvm.clickable$default(forgotPasswordModifier, false, null, null, onForgotPassword, 7, null), 0L, 0L, null, null, null, 0L, null, ComposeJvm.textAlignCenterBox(), 0L, 0, false, 0, 0, null, TextStyleFactory.copy(ColorPalette.link(), AppColors.linkText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), contentComposer, 0, 0, 65020);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, DpUnit.of(24)), contentComposer, 6);
                         // extraPadding is used twice: it is added to the legal links' inset and
                         // used as the bottom padding under MembersValuesText. If maxWidthPadding
