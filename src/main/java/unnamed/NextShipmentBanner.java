@@ -693,7 +693,7 @@ public abstract class NextShipmentBanner {
             composer.startReplaceGroup(486211330);
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
             composer.startReplaceGroup(486212197);
-            int boldIndex = builder.pushStyle(new TextSpanStyle(0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
+            int boldIndex = builder.pushStyle(ComposeJvm.spanStyle$default(0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
             // The finally block restores the style stack even if the lookup throws, so the second
             // part is never appended in bold.
             try {
@@ -752,7 +752,7 @@ public abstract class NextShipmentBanner {
         composer.startReplaceGroup(1325837580);
         // Only part 2 is highlighted. popTo in the finally block ends the highlight before the
         // second space.
-        int highlightIndex = builder.pushStyle(new TextSpanStyle(AppColors.accent(), 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65530, null));
+        int highlightIndex = builder.pushStyle(ComposeJvm.spanStyle$default(AppColors.accent(), 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65530, null));
         try {
             builder.append(StringResources.formattedStringResource(R.string.tmdc_frozen_box_amt_not_reached_2, new Object[]{CurrencyFormatter.format(uiState.getFrozenReminderAmount())}, composer, 70));
             Unit unit = Unit.INSTANCE;
@@ -830,7 +830,7 @@ public abstract class NextShipmentBanner {
             composer.startReplaceGroup(2088043373);
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
             composer.startReplaceGroup(2088043819);
-            int boldIndex = builder.pushStyle(new TextSpanStyle(0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
+            int boldIndex = builder.pushStyle(ComposeJvm.spanStyle$default(0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
             try {
                 builder.append(StringResources.stringResource(R.string.tm_your_autoship_no_active_item_0, composer, 6));
                 Unit unit = Unit.INSTANCE;
@@ -844,7 +844,7 @@ public abstract class NextShipmentBanner {
             composer.startReplaceGroup(2088055040);
             // The link style is pushed inside the "pauseAutoship" annotation, so the tappable
             // range and the underlined range are the same characters.
-            int linkIndex = builder.pushStyle(new TextSpanStyle(AppColors.accent(), 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline(), null, null, null, 61434, null));
+            int linkIndex = builder.pushStyle(ComposeJvm.spanStyle$default(AppColors.accent(), 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline(), null, null, null, 61434, null));
             try {
                 builder.append(StringResources.stringResource(R.string.tm_your_autoship_no_active_item_2, composer, 6));
             } finally {
@@ -1021,7 +1021,7 @@ public abstract class NextShipmentBanner {
             // plain. The highlight runs from there to the end of the text. When the formatted text
             // has no "(" the result is -1 and nothing is highlighted.
             if (parenIndex >= 0) {
-                builder.addStyle(new TextSpanStyle(AppColors.accent(), 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65530, null), parenIndex, subtotalText.length());
+                builder.addStyle(ComposeJvm.spanStyle$default(AppColors.accent(), 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65530, null), parenIndex, subtotalText.length());
             }
         }
         AnnotatedString annotatedText = builder.toAnnotatedString();

@@ -308,12 +308,12 @@ public abstract class RedeemGiftScreenKt {
                 FontWeight.Companion fontWeights = FontWeight.Companion;
                 builder.appendAnnotated(AnnotatedTextKt.annotatedText(
                         StringResources.stringResource(R.string.tm_you_are_logged_in_as_no_new_line, restartComposer, 6),
-                        new SpanStyle(0L, 0L, fontWeights.a(), null, null, null, null, 0L, null, null, null, 0L, null,
+                        ComposeJvm.spanStyle$default(0L, 0L, fontWeights.a(), null, null, null, null, 0L, null, null, null, 0L, null,
                         null, null, null, 65531, null), null, 4, null));
                 builder.append(" ");
                 // Non-null here, checked by the enclosing test.
                 builder.appendAnnotated(AnnotatedTextKt.annotatedText(uiState.getLoggedInUserEmail(),
-                        new SpanStyle(0L, 0L, fontWeights.d(), null, null, null, null, 0L, null, null, null, 0L, null,
+                        ComposeJvm.spanStyle$default(0L, 0L, fontWeights.d(), null, null, null, null, 0L, null, null, null, 0L, null,
                         null, null, null, 65531, null), null, 4, null));
                 AnnotatedString loggedInText = builder.toAnnotatedString();
                 restartComposer.endReplaceGroup();
@@ -460,7 +460,7 @@ public abstract class RedeemGiftScreenKt {
             Modifier termsModifier = ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
             TextStyle bodyStyle = TextStyles.getBody();
             long termsColor = AppColors.getPaletteColor11();
-            TextAlign.Companion textAligns = TextAlign.Companion;
+            t28.a_2 textAligns = t28.b;
             TextStyle termsStyle = ComposeJvm.textStyleCopy$default(bodyStyle, termsColor, 0L, null, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, null, textAligns.f(), 0, TextUnitKt.getSp(18), null, null, null, 0, 0, null,
                     16613374, null);
@@ -593,7 +593,7 @@ public abstract class RedeemGiftScreenKt {
                 // tag, so tapping it does nothing.
                 loginBuilder.pushStringAnnotation("login", "");
                 restartComposer.startReplaceGroup(-1931021954);
-                int loginStyleIndex = loginBuilder.pushStyle(new SpanStyle(AppColors.getLinkColor(), 0L, null, null,
+                int loginStyleIndex = loginBuilder.pushStyle(ComposeJvm.spanStyle$default(AppColors.getLinkColor(), 0L, null, null,
                         null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null,
                         null, 61438, null));
                 try {
@@ -740,7 +740,7 @@ public abstract class RedeemGiftScreenKt {
         builder.pushStringAnnotation("terms", "");
         composer.startReplaceGroup(1321537243);
         TextDecoration.Companion decorations = TextDecoration.Companion;
-        int termsStyleIndex = builder.pushStyle(new SpanStyle(ColorKt.Color(4280238480L), 0L, null, null, null, null,
+        int termsStyleIndex = builder.pushStyle(ComposeJvm.spanStyle$default(ColorKt.Color(4280238480L), 0L, null, null, null, null,
                 null, 0L, null, null, null, 0L, decorations.getUnderline(), null, null, null, 61438, null));
         // try/finally keeps the builder's style stack balanced even if the string lookup throws.
         try {
@@ -758,7 +758,7 @@ public abstract class RedeemGiftScreenKt {
         builder.append(" ");
         builder.pushStringAnnotation("privacy", "");
         composer.startReplaceGroup(1321550227);
-        int privacyStyleIndex = builder.pushStyle(new SpanStyle(ColorKt.Color(4280238480L), 0L, null, null, null,
+        int privacyStyleIndex = builder.pushStyle(ComposeJvm.spanStyle$default(ColorKt.Color(4280238480L), 0L, null, null, null,
                 null, null, 0L, null, null, null, 0L, decorations.getUnderline(), null, null, null, 61438, null));
         try {
             builder.append(StringResources.stringResource(R.string.privacy_policy, composer, 6));
@@ -795,7 +795,7 @@ public abstract class RedeemGiftScreenKt {
         builder.pushStringAnnotation("terms", "");
         composer.startReplaceGroup(855794415);
         TextDecoration.Companion decorations = TextDecoration.Companion;
-        int termsStyleIndex = builder.pushStyle(new SpanStyle(ColorKt.Color(4280238480L), 0L, null, null, null, null,
+        int termsStyleIndex = builder.pushStyle(ComposeJvm.spanStyle$default(ColorKt.Color(4280238480L), 0L, null, null, null, null,
                 null, 0L, null, null, null, 0L, decorations.getUnderline(), null, null, null, 61438, null));
         try {
             builder.append(StringResources.stringResource(R.string.terms_of_service, composer, 6));
@@ -809,7 +809,7 @@ public abstract class RedeemGiftScreenKt {
         builder.append(" ");
         builder.pushStringAnnotation("privacy", "");
         composer.startReplaceGroup(855807400);
-        int privacyStyleIndex = builder.pushStyle(new SpanStyle(ColorKt.Color(4280238480L), 0L, null, null, null,
+        int privacyStyleIndex = builder.pushStyle(ComposeJvm.spanStyle$default(ColorKt.Color(4280238480L), 0L, null, null, null,
                 null, null, 0L, null, null, null, 0L, decorations.getUnderline(), null, null, null, 61438, null));
         try {
             builder.append(StringResources.stringResource(R.string.privacy_policy, composer, 6));

@@ -411,7 +411,7 @@ public abstract class RestrictionBannerKt2 {
       String link = StringResources_androidKt.stringResource(text.getActionRes(), composer, 0);
       builder.append(fullText);
       // Underlines the trailing link part of the message
-      builder.addStyle(new SpanStyle(AppColors.contentColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, null, 61438, null), fullText.length() - link.length(), fullText.length());
+      builder.addStyle(ComposeJvm.spanStyle$default(AppColors.contentColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, null, 61438, null), fullText.length() - link.length(), fullText.length());
       AnnotatedString result = builder.toAnnotatedString();
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();

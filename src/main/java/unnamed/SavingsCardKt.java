@@ -1428,7 +1428,7 @@ public abstract class SavingsCardKt {
             restartComposer.startReplaceGroup(1322722754);
             TextDecoration textDecoration = TextDecoration.Companion.getUnderline();
             FontWeight fontWeight = FontWeight.Companion.c();
-            int spanIndex = builder.pushStyle(new SpanStyle(0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, textDecoration, null, null, null,
+            int spanIndex = builder.pushStyle(ComposeJvm.spanStyle$default(0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, textDecoration, null, null, null,
                     61435, null));
             // The finally hands spanIndex back to builder.l even if the string lookup throws.
             try {
