@@ -13,3 +13,8 @@ ALIASES.update({
  'LambdaImpl': ('kotlin.jvm.internal.Lambda', {}, {}),
  'ComposeApplier': ('androidx.compose.runtime.Applier', {}, {}),
 })
+# the how-autoship-works row's scope and the load-more-orders box's scope (each set from the scope's INSTANCE)
+ALIASES.update({
+ 'RowScopeDefaults': ('androidx.compose.foundation.layout.RowScopeInstance', WEIGHT, {}),
+ 'AlignScope': ('androidx.compose.foundation.layout.BoxScope', {}, {}),
+})

@@ -335,7 +335,7 @@ public abstract class AccountInformationScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        ShippingInformationCardKt.ShippingInformationCard(shippingUiState, ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(ComposeJvm.padding$default(companion, SizeUtils.dp(16), 0.0f, 2, null), 0.0f, SizeUtils.dp(16), 0.0f, 0.0f, 13, null), 0.0f, 1, null), new ShippingAddressClick(fragment), new EditAddress(), new RemoveAddress(), new MakeDefaultAddress(), $composer, 56);
+        AccountShippingCardKt.ShippingInformationCard(shippingUiState, ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(ComposeJvm.padding$default(companion, SizeUtils.dp(16), 0.0f, 2, null), 0.0f, SizeUtils.dp(16), 0.0f, 0.0f, 13, null), 0.0f, 1, null), new ShippingAddressClick(fragment), new EditAddress(), new RemoveAddress(), new MakeDefaultAddress(), $composer, 56);
         PaymentInformationCardUiState paymentUiState = state.getPaymentUiState();
         Modifier modifierPadding = ComposeJvm.padding$default(companion, SizeUtils.dp(16), SizeUtils.dp(16), SizeUtils.dp(16), 0.0f, 8, null);
         final class PaymentMethodModalClick extends AdaptedFunctionReference implements Invokable {
@@ -497,7 +497,7 @@ public abstract class AccountInformationScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        AccountMembershipCardKt.AccountMembershipCard(membershipUiState, ComposeJvm.fillMaxWidth$default(modifierPadding2, 0.0f, 1, null), new ActivateMembershipClick(fragment), new RedeemGiftClick(fragment), new CancelAutoRenewClick(fragment), new EnableAutoRenewClick(fragment), $composer, 8);
+        AccountMembershipCardKt.membershipInformationCard(membershipUiState, ComposeJvm.fillMaxWidth$default(modifierPadding2, 0.0f, 1, null), new ActivateMembershipClick(fragment), new RedeemGiftClick(fragment), new CancelAutoRenewClick(fragment), new EnableAutoRenewClick(fragment), $composer, 8);
         OrderSettingInformationCardUiState orderSettingInformationCardUiState = state.getOrderSettingUiState();
         $composer.startReplaceGroup(-5122386);
         // The order-settings card is optional. When the state has none, nothing is drawn for it

@@ -92,6 +92,15 @@ public final class AppContext2 {
         public final int getFaqTitleRes() {
             return R.string.tm_autoship_faq;
         }
+
+        /** The paused autoship header's savings line with the saving's amount, and with its percentage. */
+        public final int getSavingsPlural() {
+            return R.string.tm_autoship_savings_value;
+        }
+
+        public final int getSavingsSingular() {
+            return R.string.tm_autoship_savings_percent;
+        }
     }
 
     /**

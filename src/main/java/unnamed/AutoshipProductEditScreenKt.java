@@ -215,8 +215,8 @@ public abstract class AutoshipProductEditScreenKt {
             androidx.compose.runtime.ComposerKt.traceEventStart(-345722465, changed, -1,
                     "com.zensavel.app.autoship.sheets.editProduct.screens.AutoshipProductEditScreen (AutoshipProductEditScreen.kt:217)");
         }
-        boolean isTablet = DeviceUtilsKt.isTablet(composer, 0);
-        float horizontalPadding = DeviceUtilsKt.contentHorizontalPadding(composer, 0);
+        boolean isTablet = UtilsKt.isTablet(composer, 0);
+        float horizontalPadding = UtilsKt.maxWidthPadding(composer, 0);
         // Measured sheet height in pixels; -1 until the first layout pass.
         composer.startReplaceGroup(-110663447);
         Object heightValue = composer.rememberedValue();
@@ -566,7 +566,7 @@ public abstract class AutoshipProductEditScreenKt {
         // The width query is appended with a bare "?w=", so the image URL must not already carry a
         // query string. The pixel width is truncated: 125dp at density 2.75 is 343.75, which
         // becomes 343.
-        String imageUrl = uiState.getProductImage().getUrl() + "?w=" + (int) DimensionUtilsKt.dpToPx(125, composer, 6);
+        String imageUrl = uiState.getProductImage().getUrl() + "?w=" + (int) DpConversions.dpToPx(125);
         coil.compose.b.a(new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).d(imageUrl)
                 .g(R.drawable.tmdcp_product_image_skeleton).a(), null,
                 ComposeJvm.size(empty, c42.g(120)), null, null, null, null, 0.0F, null, 0,
@@ -864,7 +864,7 @@ public abstract class AutoshipProductEditScreenKt {
             productRowUpdater.apply(productRowKeyHash, productRowSetKeyHash);
         }
         vm8.c(productRowUpdater, productRowMaterialized, nodes.getSetModifier());
-        String imageUrl = uiState.getProductImage().getUrl() + "?w=" + (int) DimensionUtilsKt.dpToPx(125, composer, 6);
+        String imageUrl = uiState.getProductImage().getUrl() + "?w=" + (int) DpConversions.dpToPx(125);
         coil.compose.b.a(new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).d(imageUrl)
                 .g(R.drawable.tmdcp_product_image_skeleton).a(), null,
                 ComposeJvm.size(empty, c42.g(120)), null, null, null, null, 0.0F, null, 0,

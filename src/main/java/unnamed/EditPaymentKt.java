@@ -824,7 +824,7 @@ public abstract class EditPaymentKt {
         float topCorner = 20;
         // Only the top two corners are rounded, at 20 dp; the bottom two are 0.
         Modifier backgroundModifier = ComposeJvm.background(fillMax, background,
-                CornerShapesKt.roundedCornerShapeDefault(Dp.g(topCorner), Dp.g(topCorner), 0.0F, 0.0F, 12, null));
+                CornerShapesKt.roundedCornerShape4$default(Dp.g(topCorner), Dp.g(topCorner), 0.0F, 0.0F, 12, null));
         Alignment.Companion alignment = Alignment.Companion;
         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
         int boxKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);

@@ -255,7 +255,7 @@ public abstract class EmptyAutoshipBannerKt {
       }
       // Shifting right by 6 and masking with 14 moves onPrimaryClick's slot (bits 7-9) into slot
       // 0, because it is the button's first argument.
-      BrandButtonsKt.BrandTextButton(onPrimaryClick, buttonModifier, false, null, null, CornerShapesKt.RoundedCornerShape(Dp.of((float) 8)), null, primaryColor, primaryVariantColor, contentPadding, null, false, ComposableLambdas.rememberComposableLambda(-1857897170, true, new ButtonContent(), startedComposer, 54), startedComposer, ((dirty >> 6) & 14) | 0x36c00030, 384, 3164);
+      BrandButtonsKt.BrandTextButton(onPrimaryClick, buttonModifier, false, null, null, CornerShapesKt.roundedCornerShape(Dp.of((float) 8)), null, primaryColor, primaryVariantColor, contentPadding, null, false, ComposableLambdas.rememberComposableLambda(-1857897170, true, new ButtonContent(), startedComposer, 54), startedComposer, ((dirty >> 6) & 14) | 0x36c00030, 384, 3164);
       String secondaryText = autoshipBannerUiState.getSecondaryButtonText();
       // The outer group is opened even when there is no secondary text. This keeps the slot layout
       // the same in both cases.
@@ -412,7 +412,7 @@ public abstract class EmptyAutoshipBannerKt {
           return Unit.INSTANCE;
         }
       }
-      BrandButtonsKt.BrandTextButton(onPrimaryClick, buttonModifier, false, null, null, CornerShapesKt.RoundedCornerShape(Dp.of((float) 8)), null, primaryColor, primaryVariantColor, contentPadding, null, false, ComposableLambdas.rememberComposableLambda(1177489386, true, new ButtonContent(), startedComposer, 54), startedComposer, ((dirty >> 6) & 14) | 0x36c00030, 384, 3164);
+      BrandButtonsKt.BrandTextButton(onPrimaryClick, buttonModifier, false, null, null, CornerShapesKt.roundedCornerShape(Dp.of((float) 8)), null, primaryColor, primaryVariantColor, contentPadding, null, false, ComposableLambdas.rememberComposableLambda(1177489386, true, new ButtonContent(), startedComposer, 54), startedComposer, ((dirty >> 6) & 14) | 0x36c00030, 384, 3164);
       String secondaryText = autoshipBannerUiState.getSecondaryButtonText();
       startedComposer.startReplaceGroup(-1213757527);
       if (secondaryText != null) {

@@ -119,4 +119,19 @@ public final class Flags {
     public static long getIconTint() {
         return AppColors.getColorFFFFFFFF();
     }
+
+    /** The accent colour (AppColors.getAccentColor): the paused autoship header's icon and its button's fill. */
+    public static long getAccent() {
+        return AppColors.getAccentColor();
+    }
+
+    /** Text on the accent fill: white, as ThemeColorsKt's on-accent colour. */
+    public static long getOnAccent() {
+        return AppColors.getLightTextColor();
+    }
+
+    /** The highlight drawn behind the savings in the paused autoship header. */
+    public static long getHighlight() {
+        return AppColors.getHighlightColor();
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -164,7 +165,7 @@ public abstract class HowAutoshipWorksKt {
                 rowUpdater.apply(rowKeyHash, setRowKeyHash);
             }
             NodeUpdater.updateIfChanged(rowUpdater, rowModifier, companion2.getSetModifier());
-            RowScopeDefaults rowScope = RowScopeDefaults.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // SvgDecoder lets SVG image URLs decode. The skeleton drawable is set on the same
             // builder.
             ImageRequest imageRequest = new ImageRequest.Builder((Context) startedComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).d(howAutoshipWorksItemUiState.getImageUrl()).e(new SvgDecoder.Factory()).g(DrawableResourceIds.tmdcp_product_image_skeleton).a();

@@ -278,17 +278,17 @@ public abstract class LandingScreenKt {
                                                                                         composer4.endReplaceGroup();
                                                                                     } else {
                                                                                         composer4.startReplaceGroup(1540207302);
-                                                                                        LandingPageFiveKt.LandingPageFive(pagerHeight, composer4, 0);
+                                                                                        LandingPage5Kt.LandingPage5(pagerHeight, composer4, 0);
                                                                                         composer4.endReplaceGroup();
                                                                                     }
                                                                                 } else {
                                                                                     composer4.startReplaceGroup(1540205574);
-                                                                                    LandingPageFourKt.LandingPageFour(pagerHeight, composer4, 0);
+                                                                                    LandingPage4Kt.landingPage4(pagerHeight, composer4, 0);
                                                                                     composer4.endReplaceGroup();
                                                                                 }
                                                                             } else {
                                                                                 composer4.startReplaceGroup(1540203846);
-                                                                                LandingPageThreeKt.LandingPageThree(pagerHeight, composer4, 0);
+                                                                                LandingPageContentKt.landingPage3(pagerHeight, composer4, 0);
                                                                                 composer4.endReplaceGroup();
                                                                             }
                                                                         } else {
@@ -298,7 +298,7 @@ public abstract class LandingScreenKt {
                                                                         }
                                                                     } else {
                                                                         composer4.startReplaceGroup(1540200390);
-                                                                        LandingPageOneKt.LandingPageOne(pagerHeight, composer4, 0);
+                                                                        LandingPage1Kt.LandingPage1(pagerHeight, composer4, 0);
                                                                         composer4.endReplaceGroup();
                                                                     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -44,7 +45,7 @@ public abstract class LoadMoreOrdersKt {
             Modifier fillModifier = ComposeJvm.fillMaxWidth$default(modifier, 0.0f, 1, null);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment.getColumnAlignment(), restartGroup, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment.getCenterHorizontally(), restartGroup, 0);
             int compositeKeyHash = ComposeHelpers.compositeKeyHash(restartGroup, 0);
             androidx.compose.runtime.CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartGroup, fillModifier);
@@ -71,10 +72,10 @@ public abstract class LoadMoreOrdersKt {
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(updater, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            AlignScope alignScope = BoxScopeInstance.INSTANCE;
+            BoxScope alignScope = BoxScopeInstance.INSTANCE;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, Dp.of(16)), restartGroup, 6);
             boolean isLoading = loadMoreOrdersUiState.isLoading();
-            Modifier buttonModifier = alignScope.align(ComposeJvm.width(Modifier.Companion, Dp.of(180)), alignment.getItemAlignment());
+            Modifier buttonModifier = alignScope.align(ComposeJvm.width(Modifier.Companion, Dp.of(180)), alignment.getCenter());
             RoundedCornerShape shape = CornerShapesKt.roundedCornerShape(Dp.of(8));
             String viewMoreText = StringResources.stringResource(R.string.tm_string_view_more, restartGroup, 6);
             String loadingText = StringResources.stringResource(R.string.tm_string_loading, restartGroup, 6);

@@ -17,7 +17,7 @@ final class NavControllerNavigator2 implements WriteReviewNavigator {
    public void openScreen(int id, String orderStatus) {
       Intrinsics.checkNotNullParameter(orderStatus, "orderStatus");
       // A null orderStatus is rejected before the navigation action is built.
-      this.getNavController().navigate(OrderHistoryFragmentDirections.Companion.actionOpenScreen(id, orderStatus));
+      this.getNavController().navigate(OrderHistoryFragmentDirections.Companion.actionOrderHistoryFragmentToOrderDetailFragment(id, orderStatus));
    }
 
    @Override

@@ -39,4 +39,12 @@ object TextStyles {
     /** Caption text (ThemeTypographyKt.getCaption). */
     @JvmStatic
     fun caption(): TextStyle = ThemeTypographyKt.getCaption()
+
+    /** The paused autoship header's savings line: a screen's heading. */
+    @JvmStatic
+    val savingsHeadline: TextStyle get() = ThemeTypographyKt.getHeadline()
+
+    /** The paused autoship header's description under the savings: running text. */
+    @JvmStatic
+    val description: TextStyle get() = ThemeTypographyKt.getBody()
 }
