@@ -36,6 +36,14 @@ public abstract class ComposerUpdates {
         }
     }
 
+    /** setIfChanged with one of ComposeUiNode's setters (getSetMeasurePolicy ...), which are Kotlin's Function2. */
+    public static final void setIfChanged(Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        if (composer.getInserting() || !ms3.c(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
     // Records the value and applies the setter only when inserting or when the value changed
     public static final void setIfChanged(Composer composer, Object value, s13 setter) {
         if (composer.getInserting() || !ms3.c(composer.rememberedValue(), value)) {

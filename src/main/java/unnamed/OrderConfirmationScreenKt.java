@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.SpanStyle;
+import com.zensavel.core.models.Product;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.text.style.TextDecoration;
@@ -153,7 +154,7 @@ public abstract class OrderConfirmationScreenKt {
         orderNumberBuilder.append("Order # 110157455");
         // The numbers 8 and 17 bound the digits in "Order # 110157455". The prefix "Order # " is 8
         // characters and the whole text is 17, so the range covers the nine-digit number.
-        orderNumberBuilder.c(new SpanStyle(AppColors.highlight(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, null, 61438, null), 8, 17);
+        orderNumberBuilder.c(ComposeJvm.spanStyle$default(AppColors.highlight(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, null, 61438, null), 8, 17);
         AnnotatedString orderNumber = orderNumberBuilder.toAnnotatedString();
         AnnotatedString.Builder delayBuilder = new AnnotatedString.Builder();
         delayBuilder.append("We're experiencing shipping delays on Frozen.");
@@ -170,13 +171,13 @@ public abstract class OrderConfirmationScreenKt {
         NotesSection notes = new NotesSection("This order will ship in multiple shipments (including frozen, wine and grocery items). We’ll notify you when each one has shipped.", "Signature required upon delivery of wine box. Must be at least 21 yrs+.");
         // The first summary has no products and 0.0. The second has five copies of the same sample
         // product and 0.9.
-        AutoshipUiState autoshipState = new AutoshipUiState(new AutoshipSavingsSummary(ey0.m(), 0.0d), new AutoshipSavingsSummary(ey0.p(new Product[]{ProductSamples.sampleProduct(), ProductSamples.sampleProduct(), ProductSamples.sampleProduct(), ProductSamples.sampleProduct(), ProductSamples.sampleProduct()}), 0.9d), CheckoutType.ROP);
+        AutoshipUiState autoshipState = new AutoshipUiState(new AutoshipSavingsSummary(ey0.m(), 0.0d), new AutoshipSavingsSummary(ey0.p(new Product[]{ProductSamples.sampleProduct(), ProductSamples.sampleProduct(), ProductSamples.sampleProduct(), ProductSamples.sampleProduct(), ProductSamples.sampleProduct()}), 0.9d), CheckoutType2.ROP);
         AnnotatedString.Builder nextShipmentBuilder = new AnnotatedString.Builder();
         nextShipmentBuilder.append("Your next shipment is scheduled to be processed on ‘next_shipment_date’ and will be shipped 24-48 hs later.");
         AnnotatedString nextShipmentText = nextShipmentBuilder.toAnnotatedString();
         SmartCartSection smartCart = new SmartCartSection(autoshipState, nextShipmentText);
         ShippingAddressSection address = new ShippingAddressSection("Alex Sample\n123 Example Ave\nSampletown, ST 00000");
-        OrderConfirmationPaymentUiState payment = new OrderConfirmationPaymentUiState(OrderPaymentKt.previewPayment(), new GivesUiState("https://img.store.example/donation/logo.png"), "$10.25", "$12.11", new EbtBalanceState("$54.25", "$21.25"));
+        OrderConfirmationPaymentUiState payment = new OrderConfirmationPaymentUiState(OrderPaymentKt.getPreviewState(), new GivesUiState("https://img.store.example/donation/logo.png"), "$10.25", "$12.11", new EbtBalanceState("$54.25", "$21.25"));
         DisclaimerSection disclaimer = new DisclaimerSection("You will be redirected to Whateves");
         previewState = new OrderConfirmationContent(orderNumber, details, boxes, true, invite, notes, smartCart, address, payment, disclaimer);
     }

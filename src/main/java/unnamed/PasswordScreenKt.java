@@ -109,7 +109,7 @@ public abstract class PasswordScreenKt {
          }
          MutableState passwordState = (MutableState) remembered;
          restartComposer.endReplaceGroup();
-         FocusManager focusManager = (FocusManager) restartComposer.consume(CompositionLocalsKt.getLocalFocusManager());
+         FocusManager focusManager = (FocusManager) restartComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
          // The system back action calls onBackClicked. Shifting by 3 moves its flags from 0x380 to
          // 0x70, which is the slot of BackHandler's second parameter.
          BackHandlerKt.BackHandler(false, onBackClicked, restartComposer, dirty >> 3 & 0x70, 1);

@@ -118,7 +118,7 @@ public abstract class QuizAddressScreen {
         // The focus manager is read once at screen level and captured by the bottom bar, so the
         // submit click can clear focus from any field in the form.
         final FocusManager focusManager =
-                (FocusManager) screenComposer.consume(LegacyPlatformTextInputMethod_androidKt.getLocalFocusManager());
+                (FocusManager) screenComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
         // The trailing mask 1 marks the enabled argument as defaulted, so the false passed here is
         // not used. The shift and mask 112 move onBackClicked's change bits from the first slot of
         // changed1 into the slot of the handler's second parameter.
@@ -251,7 +251,7 @@ public abstract class QuizAddressScreen {
                             0L,
                             0L,
                             null,
-                            new Function0() {
+                            new Invokable() {
                                 public final void onClick() {
                                     // Focus is cleared before submitAction runs, so no field still
                                     // holds focus when the submit is handled. Reversing these two
@@ -548,8 +548,8 @@ public abstract class QuizAddressScreen {
      * This returns Unit so it can serve as the Function0 for the screen-shown hook. Its only
      * effect is the analytics call.
      */
-    private static Unit onScreenShown() {
+    private static kotlin.Unit onScreenShown() {
         QuizAnalytics.INSTANCE.trackAddressScreenShown();
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
