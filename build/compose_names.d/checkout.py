@@ -18,3 +18,7 @@ ALIASES.update({
  'RowScopeDefaults': ('androidx.compose.foundation.layout.RowScopeInstance', WEIGHT, {}),
  'AlignScope': ('androidx.compose.foundation.layout.BoxScope', {}, {}),
 })
+# the paused autoship header's button label lambda: its receiver is the button's content row
+ALIASES.update({
+ 'TextButtonScope': ('androidx.compose.foundation.layout.RowScope', WEIGHT, {}),
+})

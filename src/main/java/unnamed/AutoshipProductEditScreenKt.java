@@ -404,7 +404,7 @@ public abstract class AutoshipProductEditScreenKt {
         // onDoneClicked's slot (0xe000) is shifted left by 12 to 0xe000000 in the button's second
         // flags word. The button label switches between doneText and updatingText on
         // uiState.isLoading().
-        ProgressButtonKt.ProgressButton(doneModifier, false, null, null, null, null, doneColor, 0L, null, null, null,
+        ProgressButtonKt.AcmeStoreProgressButton(doneModifier, false, null, null, null, null, doneColor, 0L, null, null, null,
                 false, uiState.isLoading(), null, 0L, doneText, updatingText, null, onDoneClicked, composer, 6,
                 changed << 12 & 0xe000000, 159678);
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(empty, c42.g(smallSpacing)),

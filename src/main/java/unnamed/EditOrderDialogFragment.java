@@ -26,7 +26,7 @@ import com.zensavel.app.order.editorder.viewmodel.EditOrderViewModel;
 public final class EditOrderDialogFragment extends BaseHiltBottomSheet {
     public static final Companion Companion = new Companion(null);
     public static final int STABILITY = 8;
-    private final Lazy viewModel$delegate;
+    private final kotlin.Lazy viewModel$delegate;
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker marker) {

@@ -326,7 +326,7 @@ public abstract class EditOrderScreenKt
       long buttonColor = ComposeJvm.colorCopyDefault(AppColors.getButtonColor(), isLoading ? 0.75F : 1.0F, 0.0F, 0.0F, 0.0F, 14, null);
       long buttonAccentColor = ComposeJvm.colorCopyDefault(AppColors.getButtonAccentColor(), isLoading ? 0.75F : 1.0F, 0.0F, 0.0F, 0.0F, 14, null);
       int shifted = dirty << 15;
-      ProgressButtonKt.ProgressButton(buttonModifier, false, null, null, shape, null, buttonColor, buttonAccentColor, textStyle, null, null, false, isLoading, null, 0L, title, loadingText, null, onClick,
+      ProgressButtonKt.AcmeStoreProgressButton(buttonModifier, false, null, null, shape, null, buttonColor, buttonAccentColor, textStyle, null, null, false, isLoading, null, 0L, title, loadingText, null, onClick,
           group, 0, dirty << 3 & 0x380 | 0x70000 & shifted | shifted & 0xe000000, 159278);
       group.endNode();
       if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {

@@ -83,7 +83,7 @@ public abstract class LoadMoreOrdersKt {
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             // The color alpha drops to 0.75 while loading. The shift moves onLoadMoreClicked's
             // flags from bits 7-9 to bits 25-27, the slot the callee expects (mask 234881024).
-            ProgressButtonKt.ProgressButton(buttonModifier, false, null, null, shape, null,
+            ProgressButtonKt.AcmeStoreProgressButton(buttonModifier, false, null, null, shape, null,
                     ComposeJvm.colorCopyDefault(AppColors.getPaletteColor1(), loadMoreOrdersUiState.isLoading() ? 0.75f : 1.0f, 0.0f, 0.0f, 0.0f, 14, null),
                     ComposeJvm.colorCopyDefault(AppColors.getPaletteColor1(), loadMoreOrdersUiState.isLoading() ? 0.75f : 1.0f, 0.0f, 0.0f, 0.0f, 14, null),
                     textStyle, null, null, false, isLoading, null, 0L, viewMoreText, loadingText, null, onLoadMoreClicked, restartGroup, 0,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +29,7 @@ public final class PausedAutoshipHeaderComposables {
       super(3);
     }
 
-    public final void invoke(TextButtonScope textButtonScope, androidx.compose.runtime.Composer bVar, int i) {
+    public final void invoke(RowScope textButtonScope, androidx.compose.runtime.Composer bVar, int i) {
       Intrinsics.checkNotNullParameter(textButtonScope, "$this$ZensaVelTextButton");
       // If this test fails, the else branch calls N() and emits nothing.
       if ((i & 81) != 16 || !bVar.getSkipping()) {
@@ -77,7 +78,7 @@ public final class PausedAutoshipHeaderComposables {
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
       // This bridge unboxes the int argument and always returns Unit.
-      invoke((TextButtonScope) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
+      invoke((RowScope) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
       return Unit.INSTANCE;
     }
   }
