@@ -17,8 +17,8 @@ final class BadgesSlot extends LambdaBase implements Function2 {
     final ProductCardData val$b;
 
     BadgesSlot(ProductCardData productCard) {
-        this.val$b = productCard;
         super(2);
+        this.val$b = productCard;
     }
 
     public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
@@ -41,7 +41,7 @@ final class BadgesSlot extends LambdaBase implements Function2 {
         }
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
-            ProductBadgeViews.productBadge((BadgesInfo) iterator.next(), ComposeJvm.padding$default(Modifier.Companion, 0.0F, 0.0F, Dp.of(4), 0.0F, 11, null), null, SizeVariant.Compact, NoOpCallback.INSTANCE, composer, 27696, 4);
+            ProductBadges.productBadgeWithIcon((BadgesInfo) iterator.next(), ComposeJvm.padding$default(Modifier.Companion, 0.0F, 0.0F, Dp.of(4), 0.0F, 11, null), null, BadgeVariant.Compact, NoOpCallback.INSTANCE, composer, 27696, 4);
         }
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();

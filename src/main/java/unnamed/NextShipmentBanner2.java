@@ -169,7 +169,7 @@ public abstract class NextShipmentBanner2 {
             // Otherwise isEmphasized selects the emphasis style, and the caption style is the
             // default. The flags move bannerText's slot into the first slot: dirty >> 3 & 0xe, so
             // 0x20 becomes 0x4.
-            Text.annotatedText(bannerText, companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextComposable.annotatedText(bannerText, companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     isLocked
                     ? ComposeJvm.textStyleCopy$default(AppTypography.bodyStyle(), AppColors.lockedBannerText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null)
@@ -527,7 +527,7 @@ public abstract class NextShipmentBanner2 {
                         content.endReplaceGroup();
                         // changed >> 3 & 0xe moves onClick's slot (0x70) into the first slot,
                         // matching clickHandler as the first argument.
-                        Buttons.textButton(clickHandler, scope.constrainAs(companion, textButtonRef.getRef(), buttonConstraints), false, null, null, null, null, 0L, 0L, ComposeJvm.PaddingValues(Dp.g(0)), null,
+                        AppButtonsKt.AppTextButton(clickHandler, scope.constrainAs(companion, textButtonRef.getRef(), buttonConstraints), false, null, null, null, null, 0L, 0L, ComposeJvm.PaddingValues(Dp.g(0)), null,
                                 false, NextShipmentBannerSingletons.INSTANCE.textButtonContent(), content, changed >> 3 & 0xe | 0x30000000, 384, 3580);
                     }
                     content.endReplaceGroup();
@@ -581,7 +581,7 @@ public abstract class NextShipmentBanner2 {
                         Color.Companion colorCompanion = Color.Companion;
                         long containerColor = ComposeJvm.colorTransparent();
                         long contentColor = ComposeJvm.colorTransparent();
-                        Buttons.outlinedButton(onClick, outlinedModifier, false, null, null, shape, border, containerColor, contentColor, padding, null, true, null,
+                        AppButtonsKt.AppOutlineButton(onClick, outlinedModifier, false, null, null, shape, border, containerColor, contentColor, padding, null, true, null,
                                 NextShipmentBannerSingletons.INSTANCE.outlinedButtonContent(), content, changed >> 3 & 0xe | 0x36d80000, 3120, 5148);
                     }
                     content.endReplaceGroup();
