@@ -120,6 +120,21 @@ public final class Flags {
         return AppColors.getColorFFFFFFFF();
     }
 
+    /** The accent colour (AppColors.getAccentColor): the paused autoship header's icon and its button's fill. */
+    public static long getAccent() {
+        return AppColors.getAccentColor();
+    }
+
+    /** Text on the accent fill: white, as ThemeColorsKt's on-accent colour. */
+    public static long getOnAccent() {
+        return AppColors.getLightTextColor();
+    }
+
+    /** The highlight drawn behind the savings in the paused autoship header. */
+    public static long getHighlight() {
+        return AppColors.getHighlightColor();
+    }
+
     /** The reviews' rating histogram: its labels and counts in the primary text colour. */
     public static long textColor() {
         return getTextPrimary();
