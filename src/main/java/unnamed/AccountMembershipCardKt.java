@@ -240,7 +240,7 @@ public abstract class AccountMembershipCardKt {
                 updater2.apply(Integer.valueOf(keyHash2), setKeyHash2);
             }
             Updater.c(updater2, materialized2, ComposeUiNode.Companion.getSetModifier());
-            ImageKt.Image(PainterResources.painterResource(R.drawable.ic_info_petrol, composer, 6), "image description", ComposeJvm.size(ComposeJvm.padding$default(companion, 0.0f, Dp.g(0), 0.0f, 0.0f, 13, null), Dp.g(24)), null, null, 0.0f, ColorFilter.Companion.b(ColorFilter.b, AppColors.getPaletteColor66(), 0, 2, null), composer, 440, 56);
+            ImageKt.Image(PainterResources.painterResource(R.drawable.ic_info_petrol, composer, 6), "image description", ComposeJvm.size(ComposeJvm.padding$default(companion, 0.0f, Dp.g(0), 0.0f, 0.0f, 13, null), Dp.g(24)), null, null, 0.0f, ComposeJvm.tintDefault(androidx.compose.ui.graphics.ColorFilter.Companion, AppColors.getPaletteColor66(), 0, 2, null), composer, 440, 56);
             SpacerKt.Spacer(ComposeJvm.width(companion, Dp.g(padding)), composer, 6);
             // Column with title and message
             MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -368,7 +368,7 @@ public abstract class AccountMembershipCardKt {
             }
             Updater.c(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             // The title takes the remaining width of the row
-            Modifier weighted = RowScope.d(RowScopeInstance.INSTANCE, companion, 1.0f, false, 2, null);
+            Modifier weighted = ComposeJvm.weight$default(RowScopeInstance.INSTANCE, companion, 1.0f, false, 2, null);
             // The last argument is 65532 rather than 65534 because the second argument, the
             // weighted modifier, is supplied here.
             TextComposable.Text(availableCredit.getTitle(), weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.textStyle(ColorPalette.getCaption(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65532);

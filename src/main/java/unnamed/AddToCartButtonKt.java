@@ -38,6 +38,7 @@ import androidx.compose.ui.text.style.TextAlign;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.material.ButtonElevation;
 
 /**
  * Buttons for product cards: an add-to-cart stepper, a text CTA, a round icon button, and PCCta,
@@ -163,7 +164,7 @@ public abstract class AddToCartButtonKt {
                         int ic_plus_sign_v3 = DrawableIds.ic_plus_sign_v3;
                         MutableInteractionSource source = interactionSource;
                         // Dimmed once the maximum quantity is reached
-                        ColorFilter tint = ColorFilter.a_2.b(ColorFilter.b,
+                        ColorFilter tint = ComposeJvm.tintDefault(androidx.compose.ui.graphics.ColorFilter.Companion,
                                 ComposeJvm.colorCopyDefault(style.getContentColor(),
                                         AddToCartButtonKt.getQuantity(quantity) >= uiState.getMaxQuantity() ? 0.5F : 1.0F,
                                         0.0F, 0.0F, 0.0F, 14, null), 0, 2, null);
@@ -367,7 +368,7 @@ public abstract class AddToCartButtonKt {
                             ComposerKt.traceEventStart(-854873012, contentChanged, -1,
                                     "com.zensavel.lib.dc_compose.components.buttons.AddToCartButton.<anonymous> (AddToCartButtonV2.kt:249)");
                         }
-                        ProgressIndicatorKt.a(ComposeJvm.size(boxScope.align(Modifier.Companion,
+                        ComposeJvm.circularProgressIndicator(ComposeJvm.size(boxScope.align(Modifier.Companion,
                                 Alignment.Companion.getCenter()), Dp.g(20)), style.getContentColor(), Dp.g(2), 0L, 0, contentComposer, 384,
                                 24);
                         if (ComposerKt.isTraceInProgress()) {
@@ -407,7 +408,7 @@ public abstract class AddToCartButtonKt {
                         // id_product_remove exactly when the trash icon is shown.
                         int icon = atMinimum != 0 ? DrawableIds.ic_trash_can_cb_v3 : DrawableIds.ic_minus_sign_v3;
                         String testTag = atMinimum != 0 ? "id_product_remove" : "id_product_card_decrement";
-                        ColorFilter tint = ColorFilter.a_2.b(ColorFilter.b, style.getContentColor(), 0, 2, null);
+                        ColorFilter tint = ComposeJvm.tintDefault(androidx.compose.ui.graphics.ColorFilter.Companion, style.getContentColor(), 0, 2, null);
                         MutableInteractionSource source = interactionSource;
                         contentComposer.startReplaceGroup(1306085735);
                         boolean inputsChanged = contentComposer.changed(uiState) | contentComposer.changed(quantity)
@@ -712,7 +713,7 @@ public abstract class AddToCartButtonKt {
             RoundedCornerShape shape = CornerShapesKt.roundedCornerShape(style.getCornerRadius());
             androidx.compose.foundation.BorderStroke border = style.getBorder();
             ButtonElevation buttonElevation = ButtonDefaults.INSTANCE.b(elevation, elevation, 0.0F, elevation, elevation, group,
-                    ButtonDefaults.l << 15, 4);
+                    ButtonDefaults.$stable << 15, 4);
             final class ButtonContent extends LambdaBase implements Function3 {
                 ButtonContent() {
                     super(3);
@@ -823,7 +824,7 @@ public abstract class AddToCartButtonKt {
                             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                             start.invoke(boxScope, contentComposer, 6);
                             contentComposer.endNode();
-                            Modifier centerModifier = RowScope.d(rowScope,
+                            Modifier centerModifier = ComposeJvm.weight$default(rowScope,
                                     ComposeJvm.fillMaxHeight$default(companion, 0.0F, 1, null), 1.0F, false, 2, null);
                             MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
                             int centerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
@@ -1153,7 +1154,7 @@ public abstract class AddToCartButtonKt {
                             ComposerKt.traceEventStart(-913561234, contentChanged, -1,
                                     "com.zensavel.lib.dc_compose.components.buttons.CtaInternal.<anonymous> (AddToCartButtonV2.kt:367)");
                         }
-                        ProgressIndicatorKt.a(ComposeJvm.size(boxScope.align(Modifier.Companion,
+                        ComposeJvm.circularProgressIndicator(ComposeJvm.size(boxScope.align(Modifier.Companion,
                                 Alignment.Companion.getCenter()), Dp.g(20)), style.getContentColor(), Dp.g(2), 0L, 0, contentComposer, 384,
                                 24);
                         if (ComposerKt.isTraceInProgress()) {
@@ -1295,7 +1296,7 @@ public abstract class AddToCartButtonKt {
             // dirty << 12 & 0x380000 moves the filter's slot 2 to slot 6 of the image call.
             ImageKt.Image(painter, null,
                     androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.clickable$default(modifier, interactionSource, null, false,
-                    null, null, click, 28, null), testTag), null, ContentScale.a.f(), 0.0F, filter, group,
+                    null, null, click, 28, null), testTag), null, ContentScale.Companion.getInside(), 0.0F, filter, group,
                     dirty << 12 & 0x380000 | 0x6038, 40);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -1890,7 +1891,7 @@ public abstract class AddToCartButtonKt {
                         Modifier modifierA = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.wrapContentHeight$default(ComposeJvm.width(Modifier.Companion, Dimensions.dp(20)), null, false, 3, null), "id_product_qty_text");
                         int textAlign = t28.b.a();
                         long paletteColor11 = AppColors.getPaletteColor11();
-                        TypographyStyle typography$iv$iv = ColorPalette.getTypography();
+                        TextStyle typography$iv$iv = ColorPalette.getTypography();
                         TextComposable.Text(text, modifierA, paletteColor11, 0L, null, null, null, 0L, null, t28.h(textAlign), 0L, 0, false, 0, 0, null, typography$iv$iv, $composer3, 432, 1572864, 65016);
                         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                             androidx.compose.runtime.ComposerKt.traceEventEnd();

@@ -96,7 +96,7 @@ public abstract class AddressBottomSheetDialogKt {
         restartComposer.endReplaceableGroup();
         // The first part is the measure policy. The second part forces a remeasure and is called
         // at the end of the content block.
-        PairValue measurePolicyPair = ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(257, constraintLayoutScope, (MutableState) rememberedState, measurer, restartComposer, 4544);
+        PairValue measurePolicyPair = ComposeJvm.rememberConstraintLayoutMeasurePolicy(257, constraintLayoutScope, (MutableState) rememberedState, measurer, restartComposer, 4544);
         MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyPair.getFirst();
         Invokable remeasure = (Invokable) measurePolicyPair.getSecond();
 
@@ -248,7 +248,7 @@ public abstract class AddressBottomSheetDialogKt {
             }
         }
 
-        LayoutKt.MultiMeasureLayout(SemanticsKt.semantics$default(contentModifier, false, new SemanticsBlock(), 1, null), ComposableLambdas.composableLambda(restartComposer, -819894182, true, new ContentBlock()), measurePolicy, restartComposer, 48, 0);
+        ComposeJvm.multiMeasureLayout(SemanticsKt.semantics$default(contentModifier, false, new SemanticsBlock(), 1, null), ComposableLambdas.composableLambda(restartComposer, -819894182, true, new ContentBlock()), measurePolicy, restartComposer, 48, 0);
         restartComposer.endReplaceableGroup();
         // Each dialog is composed only while its state is non-null.
         LoadingDialogUiState loadingDialog = uiState.getLoadingDialog();

@@ -307,7 +307,7 @@ public abstract class AddressFormKt {
 
             public final void onNext(KeyboardActionScope $this$$receiver) {
                 Intrinsics.h($this$$receiver, "$this$$receiver");
-                focusManager.e(androidx.compose.ui.focus.FocusDirection.b.e());
+                ComposeJvm.moveFocus(focusManager, ComposeJvm.focusDirectionNext());
             }
 
             @Override
@@ -483,7 +483,7 @@ public abstract class AddressFormKt {
 
             public final void onNext(KeyboardActionScope $this$$receiver) {
                 Intrinsics.h($this$$receiver, "$this$$receiver");
-                focusManager.e(androidx.compose.ui.focus.FocusDirection.b.e());
+                ComposeJvm.moveFocus(focusManager, ComposeJvm.focusDirectionNext());
             }
 
             @Override
@@ -574,7 +574,7 @@ public abstract class AddressFormKt {
         // address field while the menu is open.
         PopupProperties popupProperties = new PopupProperties(false, false, false, false, 14, null);
         // The menu sits 0 dp across and 6 dp down from the field.
-        long menuOffset = DpOffsets.a(Dp.g(0), Dp.g(6));
+        long menuOffset = ComposeJvm.dpOffset(Dp.g(0), Dp.g(6));
         comp.startReplaceGroup(-559923962);
         // DismissPredictions captures predictionsExpanded, which is replaced whenever the
         // prediction list changes, so the lambda is rebuilt with it.
@@ -686,7 +686,7 @@ public abstract class AddressFormKt {
 
                 public final void onNext(KeyboardActionScope $this$$receiver) {
                     Intrinsics.h($this$$receiver, "$this$$receiver");
-                    focusManager.e(androidx.compose.ui.focus.FocusDirection.b.e());
+                    ComposeJvm.moveFocus(focusManager, ComposeJvm.focusDirectionNext());
                 }
 
                 @Override
@@ -824,7 +824,7 @@ public abstract class AddressFormKt {
             comp.endReplaceGroup();
             // The zip field and the state box each take weight 1, so they share the row width
             // equally.
-            Modifier zipTagged = androidx.compose.ui.platform.TestTagKt.testTag(RowScope.d(rowScope, companion, 1.0F, false, 2, null), "address_form_input_zip_code");
+            Modifier zipTagged = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.weight$default(rowScope, companion, 1.0F, false, 2, null), "address_form_input_zip_code");
             comp.startReplaceGroup(-559819350);
             int zipFocusKeyChanged;
             // Same focus bit test as above, written out as nested branches. A field value of 2
@@ -870,7 +870,7 @@ public abstract class AddressFormKt {
 
                 public final void onNext(KeyboardActionScope $this$$receiver) {
                     Intrinsics.h($this$$receiver, "$this$$receiver");
-                    focusManager.e(androidx.compose.ui.focus.FocusDirection.b.e());
+                    ComposeJvm.moveFocus(focusManager, ComposeJvm.focusDirectionNext());
                 }
 
                 @Override
@@ -891,7 +891,7 @@ public abstract class AddressFormKt {
             }
             comp.endReplaceGroup();
             ZipCodeFields.a(zipCode, onZipCodeChange, zipModifier, "Zip Code", zipOptions, zipActions, zipError, zipTrailingIcon, comp, 27648, 0);
-            Modifier boxModifier = RowScope.d(rowScope, companion, 1.0F, false, 2, null);
+            Modifier boxModifier = ComposeJvm.weight$default(rowScope, companion, 1.0F, false, 2, null);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int boxKeyHash = ComposeHelpers.a(comp, 0);
             CompositionLocalMap boxLocals = comp.getCurrentCompositionLocalMap();
@@ -955,7 +955,7 @@ public abstract class AddressFormKt {
 
                 public final void onNext(KeyboardActionScope $this$$receiver) {
                     Intrinsics.h($this$$receiver, "$this$$receiver");
-                    focusManager.e(androidx.compose.ui.focus.FocusDirection.b.e());
+                    ComposeJvm.moveFocus(focusManager, ComposeJvm.focusDirectionNext());
                 }
 
                 @Override
@@ -1052,7 +1052,7 @@ public abstract class AddressFormKt {
 
                 public final void onNext(KeyboardActionScope $this$$receiver) {
                     Intrinsics.h($this$$receiver, "$this$$receiver");
-                    focusManager.e(androidx.compose.ui.focus.FocusDirection.b.e());
+                    ComposeJvm.moveFocus(focusManager, ComposeJvm.focusDirectionNext());
                 }
 
                 @Override
@@ -1170,7 +1170,7 @@ public abstract class AddressFormKt {
 
                 public final void onNext(KeyboardActionScope $this$$receiver) {
                     Intrinsics.h($this$$receiver, "$this$$receiver");
-                    focusManager.e(androidx.compose.ui.focus.FocusDirection.b.e());
+                    ComposeJvm.moveFocus(focusManager, ComposeJvm.focusDirectionNext());
                 }
 
                 @Override
@@ -1410,7 +1410,7 @@ public abstract class AddressFormKt {
                 // Only the toggle carries the click; the label text next to it has none.
                 SelectionToggles.b(ComposeJvm.clickable$default(toggleAligned, false, null, null, onToggleDefault, 7, null), 0.0F, uiState.j(), false, comp, 3072, 2);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion, Dp.g(mediumSpace)), comp, 6);
-                r68.b(StringResources.c(StringIds.tm_make_default_address, comp, 0), RowScope.d(rowScope, rowScope.align(companion, alignment.getCenterVertically()), 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                r68.b(StringResources.c(StringIds.tm_make_default_address, comp, 0), ComposeJvm.weight$default(rowScope, rowScope.align(companion, alignment.getCenterVertically()), 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyles.c(AppTypography.w(), AppColors.o(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), comp, 0, 0, 65532);
                 comp.endNode();
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(largeSpace)), comp, 6);

@@ -221,7 +221,7 @@ public abstract class AppButtonsKt {
                     pressedContainerColor = AppColors.getButtonPressedContainerColor();
                 }
                 if (disabledContainerColorDefault != 0) {
-                    disabledContainerColor1 = Color.g(AppColors.getTextAndIconColor());
+                    disabledContainerColor1 = ComposeJvm.colorBox(AppColors.getTextAndIconColor());
                 } else {
                     disabledContainerColor1 = disabledContainerColor;
                 }
@@ -234,7 +234,7 @@ public abstract class AppButtonsKt {
                 if ((defaults & 0x1000) != 0) {
                     // The default ripple is tinted with the pressed container color, so it must be
                     // built after pressedContainerColor has been resolved above.
-                    indication1 = RippleDefaultsKt.createRippleTheme(false, 0.0F, pressedContainerColor, 3, null);
+                    indication1 = ComposeJvm.ripple$default(false, 0.0F, pressedContainerColor, 3, null);
                     dirty1 &= ~0x380;
                 } else {
                     indication1 = indication;
@@ -264,7 +264,7 @@ public abstract class AppButtonsKt {
                 resolvedDisabledColor = ColorKt.compositeOver__OWjLjI(ComposeJvm.colorCopyDefault(theme.a(composer1, themeStable).i(), 0.12F,
                         0.0F, 0.0F, 0.0F, 14, null), theme.a(composer1, themeStable).n());
             } else {
-                resolvedDisabledColor = disabledContainerColor1.u();
+                resolvedDisabledColor = ComposeJvm.colorValue(disabledContainerColor1);
             }
             composer1.endReplaceGroup();
             // The current (pressed or normal) color is passed as the enabled container color, so
@@ -282,7 +282,7 @@ public abstract class AppButtonsKt {
             Modifier surfaceModifier = TestTagKt.testTag(ComposeJvm.clickable$default(modifier1, interactionSource1, indication1,
                     enabled, null, ControlType.fromValue(ControlType.Companion.getButton()), onClick, 8, null),
                     "next_btn_inner_surface");
-            long surfaceColor = ((Color) colors.a(enabled, composer1, enabledBits).getValue()).u();
+            long surfaceColor = ComposeJvm.colorValue(((Color) colors.a(enabled, composer1, enabledBits).getValue()));
             // The content color is copied with alpha forced to 1.0. Only alpha is given, and mask
             // 14 keeps the other components.
             long surfaceContentColor = ComposeJvm.colorCopyDefault(readColor(contentColorState), 1.0F, 0.0F, 0.0F, 0.0F, 14, null);
@@ -333,7 +333,7 @@ public abstract class AppButtonsKt {
             }
             // The third flag term moves the border slot (bits 22-24 of dirty) into bits 13-15; the
             // rest is static.
-            SurfaceKt.a(surfaceModifier, shape1, surfaceColor, surfaceContentColor, border1, tonalElevation,
+            ComposeJvm.surface(surfaceModifier, shape1, surfaceColor, surfaceContentColor, border1, tonalElevation,
                     ComposableLambdas.rememberComposableLambda(1047459032, true, new ButtonSurface(), composer1, 54),
                     composer1, dirty >> 15 & 0x70 | 0x180000 | shifted & 0xe000, 0);
             if (ComposerKt.isTraceInProgress()) {
@@ -386,7 +386,7 @@ public abstract class AppButtonsKt {
     }
 
     private static final long readColor(State state) {
-        return ((Color) state.getValue()).u();
+        return ComposeJvm.colorValue(((Color) state.getValue()));
     }
 
     /**
@@ -559,10 +559,10 @@ public abstract class AppButtonsKt {
                     border1 = border;
                 }
                 if (containerColorDefault != 0) {
-                    containerColor = Color.Companion.f();
+                    containerColor = ComposeJvm.colorWhite();
                 }
                 if (pressedContainerColorDefault != 0) {
-                    pressedContainerColor = Color.Companion.f();
+                    pressedContainerColor = ComposeJvm.colorWhite();
                 }
                 if ((defaults & 0x200) != 0) {
                     contentPadding1 = ButtonDefaults.INSTANCE.c();
@@ -799,8 +799,8 @@ public abstract class AppButtonsKt {
                 }
                 // Both container colors default to the same Color.Companion value, so a press
                 // gives no visible color change unless a caller supplies different colors.
-                containerColor = containerColorDefault != 0 ? Color.Companion.d() : containerColor;
-                pressedContainerColor = pressedContainerColorDefault != 0 ? Color.Companion.d() : pressedContainerColor;
+                containerColor = containerColorDefault != 0 ? ComposeJvm.colorTransparent() : containerColor;
+                pressedContainerColor = pressedContainerColorDefault != 0 ? ComposeJvm.colorTransparent() : pressedContainerColor;
                 if ((defaults & 0x200) != 0) {
                     // The default padding comes from ButtonDefaults.g() instead of the c() padding
                     // used by the filled and outlined variants.

@@ -252,7 +252,7 @@ public abstract class AutoShipTextButtons {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Icon tint comes from the state's icon color. defaultFlags 2 omits the modifier, so
             // drawAutoShipImage uses Modifier.Companion.
-            drawAutoShipImage(ColorFilter.Companion.b(ColorFilter.b, defaults.getState().getIconColor(), 0, 2, null), null, current, 0, 2);
+            drawAutoShipImage(ComposeJvm.tintDefault(androidx.compose.ui.graphics.ColorFilter.Companion, defaults.getState().getIconColor(), 0, 2, null), null, current, 0, 2);
             String primaryText = defaults.getPrimaryText();
             current.startReplaceGroup(-299167931);
             int i6;

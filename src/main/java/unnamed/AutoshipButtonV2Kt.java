@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.BorderStrokeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.ColorFilter;
@@ -21,6 +23,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.material.ButtonElevation;
 
 /**
  * Composables for the autoship call-to-action button: a public entry that builds a button state
@@ -121,7 +124,7 @@ public abstract class AutoshipButtonV2Kt {
                 // otherwise. The flags move onAutoshipClicked from slot 6 to slot 3 and size from
                 // slot 5 to slot 4. State and modifier are rebuilt each pass, so their slots stay
                 // 0.
-                AutoShipButtonV2(state, SemanticsModifierKt.semantics$default(TestTagKt.testTag(modifier, "id_autoship_product_card_cta"), false, AutoShipCtaSemantics.INSTANCE, 1, null)
+                AutoShipButtonV2(state, ComposeJvm.semantics$default(TestTagKt.testTag(modifier, "id_autoship_product_card_cta"), false, AutoShipCtaSemantics.INSTANCE, 1, null)
                         .then(ComposeJvm.height(Modifier.Companion, size == SizeVariant.SMALL ? Dp.constructorImpl(30) : Dp.Companion.getUnspecified())),
                         Dp.constructorImpl(iconFirst ? 2 : 8), onAutoshipClicked, size, $composer,
                         changed2 >> 9 & 7168 | changed2 >> 3 & 57344, 0);
@@ -214,9 +217,9 @@ public abstract class AutoshipButtonV2Kt {
             // Both leading elevation values are 0dp, so the button draws no shadow in those
             // states.
             ButtonElevation elevation = defaultsObj.buttonElevation(Dp.constructorImpl(noElevation), Dp.constructorImpl(noElevation), 0.0f, 0.0f, 0.0f, $composer, ButtonDefaultsKt.$stable << 15 | 54, 28);
-            CornerShape shape = CornerShapesKt.roundedCornerShape(Dp.constructorImpl(8));
+            RoundedCornerShape shape = CornerShapesKt.roundedCornerShape(Dp.constructorImpl(8));
             long containerColor = state.getColors().getContainerColor();
-            BorderStroke border = BorderStrokeKt.borderStroke(Dp.constructorImpl(1), state.getColors().getBorderColor());
+            BorderStroke border = ComposeJvm.borderStroke(Dp.constructorImpl(1), state.getColors().getBorderColor());
             long contentColor = state.getColors().getContentColor();
             // Only innerPadding varies here. The remaining arguments are fixed.
             PaddingValues contentPadding = ComposeJvm.PaddingValues$default(innerPadding, 0.0f, 2, null);
@@ -444,7 +447,7 @@ public abstract class AutoshipButtonV2Kt {
             long lineHeight = TextUnitKt.getSp(18);
             // The text stays in slot 0, the modifier and color swap between slots 1 and 2, and the
             // style moves from slot 3 to slot 6 of the second flags word.
-            TextComposable.Text(priceText, priceModifier, priceTextColor, 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.getCenter()), lineHeight, 0, false, 0, 0, null, linkTextStyle, $composer,
+            TextComposable.Text(priceText, priceModifier, priceTextColor, 0L, null, null, null, 0L, null, t28.h(t28.b.a()), lineHeight, 0, false, 0, 0, null, linkTextStyle, $composer,
                     (changed2 & 14) | ((changed2 >> 3) & 112) | ((changed2 << 3) & 896), ((changed2 << 9) & 3670016) | 6, 63992);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -511,7 +514,7 @@ public abstract class AutoshipButtonV2Kt {
                 ComposerKt.traceEventStart(511325271, changed2, -1, "com.zensavel.lib.dc_compose.components.buttons.AutoShipText (AutoshipButtonV2.kt:240)");
             }
             long lineHeight = TextUnitKt.getSp(18);
-            TextComposable.Text(text, linkTextModifier, textColor, 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.getCenter()), lineHeight, 0, false, 1, 0, null, linkTextStyle, $composer,
+            TextComposable.Text(text, linkTextModifier, textColor, 0L, null, null, null, 0L, null, t28.h(t28.b.a()), lineHeight, 0, false, 1, 0, null, linkTextStyle, $composer,
                     (changed2 & 14) | ((changed2 >> 3) & 112) | ((changed2 << 3) & 896), ((changed2 << 9) & 3670016) | 3078, 55800);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -162,7 +162,7 @@ public abstract class AutoshipHeaderKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Arrangement.HorizontalOrVertical columnArrangement = arrangement.getCenter();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = RowScope.d(rowScope, companion, 1.0F, false, 2, null);
+            Modifier columnModifier = ComposeJvm.weight$default(rowScope, companion, 1.0F, false, 2, null);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, alignment.getStart(), restartComposer, 6);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();

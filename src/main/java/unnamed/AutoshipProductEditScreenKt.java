@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material.ProgressIndicatorKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.ui.draw.RotateKt;
 import androidx.compose.ui.text.TextStyle;
 
 import coil.request.ImageRequest;
@@ -133,7 +137,7 @@ public abstract class AutoshipProductEditScreenKt {
         float spacing = 4;
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(empty, c42.g(spacing)), composer,
                 6);
-        Modifier trackModifier = ComposeJvm.background$default(kw0.a(ComposeJvm.padding$default(empty, 0.0F, c42.g(2), 0.0F, 0.0F, 13, null),
+        Modifier trackModifier = ComposeJvm.background$default(ClipKt.clip(ComposeJvm.padding$default(empty, 0.0F, c42.g(2), 0.0F, 0.0F, 13, null),
                 fu6.c(c42.g(8))), AppColors.getProgressTrack(), null, 2, null);
         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
         int boxKeyHash = l91.a(composer, 0);
@@ -166,7 +170,7 @@ public abstract class AutoshipProductEditScreenKt {
         // The cast is applied before the division, so a progress of 45 yields 0.45. If the value
         // were divided as an integer, 45 / 100 would truncate to 0. Values outside 0..100 are
         // passed on unclamped.
-        d46.f((float) progressData.getProgress() / 100, barModifier, barColor, trackColor, 0, composer, 48, 16);
+        ComposeJvm.linearProgressIndicator((float) progressData.getProgress() / 100, barModifier, barColor, trackColor, 0, composer, 48, 16);
         composer.endNode();
         composer.endNode();
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -233,7 +237,7 @@ public abstract class AutoshipProductEditScreenKt {
         // the stored value is negative (-1 before any measurement), the c42.b fallback is used
         // instead of a measured size.
         float height = sheetHeight.getIntValue() >= 0
-                ? ((Density) composer.consume(hb1.e())).A(sheetHeight.getIntValue())
+                ? ((Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).A(sheetHeight.getIntValue())
                 : c42.b.c();
         composer.endReplaceGroup();
         Modifier sizeModifier = ComposeJvm.fillMaxWidth$default(ComposeJvm.height(empty,
@@ -567,8 +571,8 @@ public abstract class AutoshipProductEditScreenKt {
         // query string. The pixel width is truncated: 125dp at density 2.75 is 343.75, which
         // becomes 343.
         String imageUrl = uiState.getProductImage().getUrl() + "?w=" + (int) DpConversions.dpToPx(125);
-        coil.compose.b.a(new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).d(imageUrl)
-                .g(R.drawable.tmdcp_product_image_skeleton).a(), null,
+        ComposeJvm.asyncImage(new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).data(imageUrl)
+                .placeholder(R.drawable.tmdcp_product_image_skeleton).build(), null,
                 ComposeJvm.size(empty, c42.g(120)), null, null, null, null, 0.0F, null, 0,
                 false, null, composer, 440, 0, 4088);
         Modifier detailsModifier = ComposeJvm.padding$default(empty, c42.g(largeSpacing), 0.0F, c42.g(smallSpacing), 0.0F, 10, null);
@@ -865,8 +869,8 @@ public abstract class AutoshipProductEditScreenKt {
         }
         vm8.c(productRowUpdater, productRowMaterialized, nodes.getSetModifier());
         String imageUrl = uiState.getProductImage().getUrl() + "?w=" + (int) DpConversions.dpToPx(125);
-        coil.compose.b.a(new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).d(imageUrl)
-                .g(R.drawable.tmdcp_product_image_skeleton).a(), null,
+        ComposeJvm.asyncImage(new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).data(imageUrl)
+                .placeholder(R.drawable.tmdcp_product_image_skeleton).build(), null,
                 ComposeJvm.size(empty, c42.g(120)), null, null, null, null, 0.0F, null, 0,
                 false, null, composer, 440, 0, 4088);
         Modifier detailsModifier = ComposeJvm.padding$default(empty, c42.g(16), 0.0F, c42.g(smallSpacing), 0.0F, 10, null);
@@ -1076,7 +1080,7 @@ public abstract class AutoshipProductEditScreenKt {
         // The bar is drawn only when showProgressBar is set. The title, value and footer rows are
         // laid out regardless, even when all their texts are null.
         if (progressData.getProgressIndicatorVisibility()) {
-            Modifier trackModifier = ComposeJvm.background$default(kw0.a(ComposeJvm.padding$default(empty, 0.0F, c42.g(2), 0.0F, 0.0F, 13,
+            Modifier trackModifier = ComposeJvm.background$default(ClipKt.clip(ComposeJvm.padding$default(empty, 0.0F, c42.g(2), 0.0F, 0.0F, 13,
                     null), fu6.c(c42.g(8))), AppColors.getProgressTrack(), null, 2, null);
             MeasurePolicy trackPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
             int trackKeyHash = l91.a(composer, 0);
@@ -1107,7 +1111,7 @@ public abstract class AutoshipProductEditScreenKt {
             long barColor = AppColors.getBrand();
             long trackColor = AppColors.getProgressTrack();
             // This uses the same percent-to-fraction step as the free-shipping bar: 80 gives 0.8.
-            d46.f((float) progressData.getProgress() / 100, barModifier, barColor, trackColor, 0, composer, 48, 16);
+            ComposeJvm.linearProgressIndicator((float) progressData.getProgress() / 100, barModifier, barColor, trackColor, 0, composer, 48, 16);
             composer.endNode();
         }
         composer.endReplaceGroup();
@@ -1243,7 +1247,7 @@ public abstract class AutoshipProductEditScreenKt {
         composer.endReplaceGroup();
         // The target angle is 180 while the menu is open and 0 while it is closed. The chevron
         // below reads the resulting value.
-        State rotation = zi.d(isExpanded(expanded) ? 180.0F : 0.0F, ek.l(0, 0, null, 7, null), 0.0F, "", null, composer,
+        State rotation = zi.d(isExpanded(expanded) ? 180.0F : 0.0F, ComposeJvm.tween$default(0, 0, null, 7, null), 0.0F, "", null, composer,
                 3120, 20);
         Modifier.Companion empty = Modifier.Companion;
         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
@@ -1378,7 +1382,7 @@ public abstract class AutoshipProductEditScreenKt {
         // The chevron takes chevronSize (12) and cornerRadius (8) as its two size values. Changing
         // the field's corner radius also resizes the icon.
         sj3.b(ik5.c(R.drawable.tmdc_ic_down_chevron, composer, 6), null,
-                ComposeJvm.height(ComposeJvm.width(zt6.a(ComposeJvm.padding$default(empty, 0.0F,
+                ComposeJvm.height(ComposeJvm.width(RotateKt.rotate(ComposeJvm.padding$default(empty, 0.0F,
                 0.0F, c42.g(chevronSize), 0.0F, 11, null), getRotation(rotation)), c42.g(chevronSize)),
                 c42.g(cornerRadius)), 0L, composer, 56, 8);
         composer.endNode();
@@ -1390,7 +1394,7 @@ public abstract class AutoshipProductEditScreenKt {
         // The menu width is the field's measured pixel width converted back through the density
         // local, so the menu matches the field.
         Modifier menuModifier = ComposeJvm.width(empty,
-                c42.d(((Density) composer.consume(hb1.e())).A(gr3.g(getDropDownSize(dropDownSize)))).m());
+                c42.d(((Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).A(gr3.g(getDropDownSize(dropDownSize)))).m());
         composer.startReplaceGroup(-1349372548);
         Object dismissValue = composer.rememberedValue();
         if (dismissValue == composerCompanion.getEmpty()) {

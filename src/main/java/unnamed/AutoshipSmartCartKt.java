@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.MutableState;
 import com.zensavel.app.R;
@@ -120,7 +123,7 @@ public abstract class AutoshipSmartCartKt {
 
             String contentCart = ResourceUtils.getString(R.string.your) + " " + cartLabel + " " + ResourceUtils.getFormattedString(R.string.autoship_smart_cart_shop_until_date, formattedLastUpdate);
             annotatedTextBuilder.append(contentCart);
-            TextSpanStyle spanStyle = new TextSpanStyle(0L, 0L, FontWeight2.defaults.getBold(), null, null, null, null, 0L, null, null, null, 0L, TextDecorationStyle.style.getNormal(), null, null, null, 61435, null);
+            SpanStyle spanStyle = ComposeJvm.spanStyle$default(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, TextDecorationStyle.style.getNormal(), null, null, null, 61435, null);
             // The bold span covers the last occurrence of the label, so the end index is that
             // start plus the label length.
             startIndex3 = StringUtils.lastIndexOfString(contentCart, cartLabel, 0, false, 6, null);
@@ -134,7 +137,7 @@ public abstract class AutoshipSmartCartKt {
 
             String contentCart2 = ResourceUtils.getString(R.string.your) + " " + shopLabel + " " + ResourceUtils.getFormattedString(R.string.smart_cart_shop_until_date, formattedLastUpdate);
             annotatedTextBuilder.append(contentCart2);
-            TextSpanStyle spanStyle2 = new TextSpanStyle(0L, 0L, FontWeight2.defaults.getBold(), null, null, null, null, 0L, null, null, null, 0L, TextDecorationStyle.style.getNormal(), null, null, null, 61435, null);
+            SpanStyle spanStyle2 = ComposeJvm.spanStyle$default(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, TextDecorationStyle.style.getNormal(), null, null, null, 61435, null);
             startIndex2 = StringUtils.lastIndexOfString(contentCart2, shopLabel, 0, false, 6, null);
             int endIndex2 = StringUtils.lastIndexOfString(contentCart2, shopLabel, 0, false, 6, null);
             endIndex2 += shopLabel.length();
@@ -206,7 +209,7 @@ public abstract class AutoshipSmartCartKt {
 
             // Medium weight applies only to the shop-now text, and popping in finally keeps the
             // style stack balanced if the string lookup throws.
-            int number = annotatedTextBuilder.pushStyle(new TextSpanStyle(0L, 0L, FontWeight2.defaults.getMedium(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
+            int number = annotatedTextBuilder.pushStyle(ComposeJvm.spanStyle$default(0L, 0L, FontWeight.Companion.getMedium(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
 
             try {
                 String shopNow = ResourceUtils.getString(R.string.no_items_in_cart_2);

@@ -314,7 +314,7 @@ public abstract class BrowseCategoryAisleScreenKt {
             String thumbnailUrl = category.getThumbnail() + "?w=" + (int) PainterResources.dpToPx(53, currentComposer, 6);
             // The image size and clip are built on itemModifier, so a modifier passed by the
             // caller also applies to the thumbnail.
-            coil.compose.SingletonAsyncImageKt.a(new ImageRequest.Builder((Context) currentComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).d(thumbnailUrl).c(true).b(100).g(R.drawable.tmdcp_product_image_skeleton).transformations(new RoundedCornersTransformation(0.0f, 0.0f, 0.0f, 0.0f, 15, null)).build(), null, ClipKt.clip(ComposeJvm.size(itemModifier, Dp.g(53)), ComposeJvm.RoundedCornerShape(Dp.g(8))), null, null, null, ContentScale.Companion.getFit(), 0.0f, null, 0, false, null, currentComposer, 1572920, 0, 4024);
+            ComposeJvm.asyncImage(new ImageRequest.Builder((Context) currentComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).data(thumbnailUrl).crossfade(true).crossfade(100).placeholder(R.drawable.tmdcp_product_image_skeleton).transformations(new RoundedCornersTransformation(0.0f, 0.0f, 0.0f, 0.0f, 15, null)).build(), null, ClipKt.clip(ComposeJvm.size(itemModifier, Dp.g(53)), ComposeJvm.RoundedCornerShape(Dp.g(8))), null, null, null, ContentScale.Companion.getFit(), 0.0f, null, 0, false, null, currentComposer, 1572920, 0, 4024);
         }
         currentComposer.endReplaceGroup();
         // A category with a null name renders as empty text.

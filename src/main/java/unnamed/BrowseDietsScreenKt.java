@@ -304,9 +304,9 @@ public abstract class BrowseDietsScreenKt {
         Modifier.Companion companion = Modifier.Companion;
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(16)), restartComposer, 6);
         // The icon is loaded from diet.nav_icon_svg, using the Context taken from the composition.
-        ImageRequest imageRequest = new ImageRequest.Builder((Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).d(diet.nav_icon_svg).e(new jy7.b(false, 1, null)).c(true).b(100).g(R.drawable.tmdcp_product_image_skeleton).r(new lu6(0.0f, 0.0f, 0.0f, 0.0f, 15, null)).a();
+        ImageRequest imageRequest = new ImageRequest.Builder((Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).data(diet.nav_icon_svg).decoderFactory(new jy7.b(false, 1, null)).crossfade(true).crossfade(100).placeholder(R.drawable.tmdcp_product_image_skeleton).transformations(new lu6(0.0f, 0.0f, 0.0f, 0.0f, 15, null)).build();
         Modifier modifierClip = ClipKt.clip(ComposeJvm.size(companion, c42.g(53)), fu6.c(c42.g(8)));
-        coil.compose.b.a(imageRequest, null, modifierClip, null, null, null, null, 0.0f, null, 0, false, null, restartComposer, 56, 0, 4088);
+        ComposeJvm.asyncImage(imageRequest, null, modifierClip, null, null, null, null, 0.0f, null, 0, false, null, restartComposer, 56, 0, 4088);
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(32)), restartComposer, 6);
         String name = diet.getName();
         // A null diet name shows as empty text instead of failing.

@@ -119,7 +119,7 @@ public abstract class BrowseShoppingListsScreenKt {
                 0.0f, 0.0f, 0.0f, 0.0f,
                 15, null)).build();
         Modifier.Companion companion = Modifier.Companion;
-        coil.compose.b.a(imageRequest,
+        ComposeJvm.asyncImage(imageRequest,
                 null,
                 ClipModifiers.clip(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), CornerShapesKt.roundedCornerShape(Dp.of((float) 16))),
                 null, null,

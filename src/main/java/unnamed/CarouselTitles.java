@@ -323,7 +323,7 @@ public abstract class CarouselTitles {
           MapsKt.mapOf(
               TuplesKt.to(
                   "icon",
-                  new InlineTextContent(
+                  ComposeJvm.inlineTextContent(
                       ComposeJvm.placeholder(
                           TextUnitKt.getSp(18),
                           TextUnitKt.getSp(18),

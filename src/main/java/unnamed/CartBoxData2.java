@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.style.TextDecoration;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.ui.text.AnnotatedString;
@@ -69,7 +70,7 @@ public final class CartBoxData2 {
             Intrinsics.checkNotNull(addCardText);
             annotatedTextBuilder.append(addCardText);
             // Style only the "add card" part that follows the message and the space
-            annotatedTextBuilder.addStyle(new TextSpanStyle(AppColors.getPaletteColor36(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, null, 61438, null), orderMinText.length() + 1, orderMinText.length() + 1 + addCardText.length());
+            annotatedTextBuilder.addStyle(ComposeJvm.spanStyle$default(AppColors.getPaletteColor36(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, null, 61438, null), orderMinText.length() + 1, orderMinText.length() + 1 + addCardText.length());
             return annotatedTextBuilder.toAnnotatedString();
         }
 
@@ -354,7 +355,7 @@ public final class CartBoxData2 {
             String boxThreshold = PriceFormatter.formatAmount(box.getFree_ship_amt_threshold());
             AnnotatedString.Builder annotatedTextBuilder = new AnnotatedString.Builder();
             // The default threshold is styled, followed by the box's own threshold
-            int pushStyle = annotatedTextBuilder.pushStyle(new TextSpanStyle(AppColors.getPaletteColor8(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getLineThrough(), null, null, null, 61438, null));
+            int pushStyle = annotatedTextBuilder.pushStyle(ComposeJvm.spanStyle$default(AppColors.getPaletteColor8(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getLineThrough(), null, null, null, 61438, null));
             try {
                 Intrinsics.checkNotNull(defaultThreshold);
                 annotatedTextBuilder.append(defaultThreshold);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.SurfaceKt;
 import androidx.compose.foundation.text.InlineTextContentKt;
 import androidx.compose.foundation.text.InlineTextContent;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
@@ -178,7 +179,7 @@ public abstract class CartCheckoutButtonKt {
                     return il8.a;
                 }
             }
-            zx7.a(fillMaxWidth$default, null, paletteColor19, 0L, null, elevation, g41.e(-168762191, true, new CheckoutButtonContent(), startRestartGroup, 54), startRestartGroup, 1769478, 26);
+            ComposeJvm.surface(fillMaxWidth$default, null, paletteColor19, 0L, null, elevation, g41.e(-168762191, true, new CheckoutButtonContent(), startRestartGroup, 54), startRestartGroup, 1769478, 26);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
@@ -482,7 +483,7 @@ public abstract class CartCheckoutButtonKt {
             // text units.
             r68.c(annotatedString, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     rj4.e(ih8.a("infoIcon",
-                    new InlineTextContent(ComposeJvm.placeholder(h88.f(14), h88.f(14), ComposeJvm.placeholderVerticalAlign("e")), g41.e(-1147198087, true, new InfoIconContent(), startRestartGroup, 54)))),
+                    ComposeJvm.inlineTextContent(ComposeJvm.placeholder(h88.f(14), h88.f(14), ComposeJvm.placeholderVerticalAlign("e")), g41.e(-1147198087, true, new InfoIconContent(), startRestartGroup, 54)))),
                     null, textStyle, startRestartGroup, 0, 0, 98302);
             startRestartGroup.endNode();
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {

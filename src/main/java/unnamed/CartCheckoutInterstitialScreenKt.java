@@ -30,6 +30,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.constraintlayout.compose.ToolingUtilsKt;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
@@ -83,7 +84,7 @@ public abstract class CartCheckoutInterstitialScreenKt {
         startedComposer.endReplaceableGroup();
         // The first value is the measure policy. The second is a callback that forces a remeasure,
         // used after the children are emitted.
-        Pair policyPair = ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(257, constraintLayoutScope, (MutableState) stateValue, benefitsRowState, startedComposer, 4544);
+        Pair policyPair = ComposeJvm.rememberConstraintLayoutMeasurePolicy(257, constraintLayoutScope, (MutableState) stateValue, benefitsRowState, startedComposer, 4544);
         MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.getFirst();
         final Function0 remeasure = (Function0) policyPair.getSecond();
         final class DesignInfoSemantics extends Lambda implements Function1 {
@@ -174,7 +175,7 @@ public abstract class CartCheckoutInterstitialScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics$default(modifier, false, new DesignInfoSemantics(), 1, null), ComposableLambdaKt.composableLambda(startedComposer, -819894182, true, new ConstraintContent()), measurePolicy, startedComposer, 48, 0);
+        ComposeJvm.multiMeasureLayout(ComposeJvm.semantics$default(modifier, false, new DesignInfoSemantics(), 1, null), ComposableLambdaKt.composableLambda(startedComposer, -819894182, true, new ConstraintContent()), measurePolicy, startedComposer, 48, 0);
         startedComposer.endReplaceableGroup();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
@@ -391,7 +392,7 @@ public final class CartViewModelState {
         builder.append(quantityString);
         builder.append(" ");
         FontWeightValue.Companion fontWeights;
-        int styleIndex = builder.pushStyle(new TextSpanStyle(0L, 0L, (fontWeights = FontWeightValue.Companion).getBold(),
+        int styleIndex = builder.pushStyle(ComposeJvm.spanStyle$default(0L, 0L, (fontWeights = FontWeightValue.Companion).getBold(),
                 null, null, null, null, 0L, null, null, null, 0L, TextDecorationValue.Companion.getUnderline(), null,
                 null, null, 61435, null));
         // The finally pops the style even if the lookup or its null check throws. This keeps the
@@ -411,7 +412,7 @@ public final class CartViewModelState {
         builder.append(" ");
         // Reuses the font-weight companion fetched for the first style; only the weight is set on
         // this span.
-        int savingsStyleIndex = builder.pushStyle(new TextSpanStyle(0L, 0L, fontWeights.getSemiBold(), null, null,
+        int savingsStyleIndex = builder.pushStyle(ComposeJvm.spanStyle$default(0L, 0L, fontWeights.getSemiBold(), null, null,
                 null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
         try {
             String extraSavingsText = ResourceUtils.getFormattedString(

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -73,7 +77,7 @@ currentModifier = Modifier.Companion;
 if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
 androidx.compose.runtime.ComposerKt.traceEventStart(-1054793289, dirty, -1, "com.zensavel.app.d2m_v2.header.D2mHeader (D2mHeader.kt:69)");
 }
-final Density density = (Density) restartComposer.consume(hb1.e());
+final Density density = (Density) restartComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
 boolean visible = uiState.getShouldShowHeader();
 restartComposer.startReplaceGroup(-893617171);
 boolean densityChanged = restartComposer.changed(density);
@@ -110,7 +114,7 @@ HeaderContent() {
 super(3);
 }
 
-public final void content(jj $this$AnimatedVisibility, androidx.compose.runtime.Composer contentComposer, int contentChanged) {
+public final void content(AnimatedVisibilityScope $this$AnimatedVisibility, androidx.compose.runtime.Composer contentComposer, int contentChanged) {
 ms3.h($this$AnimatedVisibility, "$this$AnimatedVisibility");
 if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
 androidx.compose.runtime.ComposerKt.traceEventStart(2031918735, contentChanged, -1, "com.zensavel.app.d2m_v2.header.D2mHeader.<anonymous> (D2mHeader.kt:76)");
@@ -123,7 +127,7 @@ androidx.compose.runtime.ComposerKt.traceEventEnd();
 
 @Override
 public Object invoke(Object o, Object o1, Object o2) {
-content((jj) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
+content((AnimatedVisibilityScope) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
 return il8.a;
 }
 }
@@ -135,7 +139,7 @@ ComposeJvm.slideOutVertically$default(null, null, 3, null)
 g41.e(2031918735, true, new HeaderContent(), restartComposer, 54), restartComposer, 199680, 18);
 // Keeps a fixed gap in place of the hidden header.
 if (!uiState.getShouldShowHeader()) {
-BoxKt.Box(ComposeJvm.height(i19.c(currentModifier), c42.g(12)), restartComposer, 0);
+BoxKt.Box(ComposeJvm.height(WindowInsetsPadding_androidKt.statusBarsPadding(currentModifier), c42.g(12)), restartComposer, 0);
 }
 if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
 androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -211,7 +215,7 @@ restartComposer.updateRememberedValue(rememberedAnchor);
 // Holds the view the terms tooltip is anchored to.
 final MutableState tooltipAnchor = (MutableState) rememberedAnchor;
 restartComposer.endReplaceGroup();
-Modifier bannerModifier = i19.c(ComposeJvm.background$default(l67.d(ComposeJvm.fillMaxWidth$default(androidx.compose.ui.platform.TestTagKt.testTag(modifier,
+Modifier bannerModifier = WindowInsetsPadding_androidKt.statusBarsPadding(ComposeJvm.background$default(SemanticsModifierKt.semantics(ComposeJvm.fillMaxWidth$default(androidx.compose.ui.platform.TestTagKt.testTag(modifier,
 "d2m_green_banner"), 0.0F, 1, null), true, NoOpSemanticsBlock.INSTANCE), BoxScopeInstance.getGreenBannerColor(), null, 2, null));
 restartComposer.startReplaceGroup(1068485441);
 // A slot value of 4, 32, 2048 or 16384 means that argument changed, and then the tooltip action is
@@ -348,7 +352,7 @@ restartComposer.updateRememberedValue(rememberedSemantics);
 }
 e13 termsSemantics = (e13) rememberedSemantics;
 restartComposer.endReplaceGroup();
-Modifier termsSemanticsModifier = l67.e(termsModifier, false, termsSemantics, 1, null);
+Modifier termsSemanticsModifier = ComposeJvm.semantics$default(termsModifier, false, termsSemantics, 1, null);
 z78 termsStyle = z78.c(ThemeTypographyKt.getCaption(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null,
 null, 0, 0, 0L, null, null, null, 0, 0, null, 16773119, null);
 r68.b(termsApply, termsSemanticsModifier, 0L, 0L, null, null, null, 0L, null, t28.h(termsAlign), 0L, 0, false, 0, 0, null, termsStyle, restartComposer, 0, 0,
@@ -381,7 +385,7 @@ restartComposer.updateRememberedValue(rememberedFactory);
 }
 e13 anchorFactory = (e13) rememberedFactory;
 restartComposer.endReplaceGroup();
-ci.b(anchorFactory, ComposeJvm.size(companion, c42.g(1)), null, restartComposer, 54, 4);
+AndroidView_androidKt.AndroidView(anchorFactory, ComposeJvm.size(companion, c42.g(1)), null, restartComposer, 54, 4);
 restartComposer.endNode();
 if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
 androidx.compose.runtime.ComposerKt.traceEventEnd();

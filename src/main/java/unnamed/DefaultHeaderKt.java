@@ -59,7 +59,7 @@ public abstract class DefaultHeaderKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1768926409, i2, -1, "com.zensavel.app.d2m_v2.components.DefaultHeader (DefaultHeader.kt:20)");
             }
-            Modifier intrinsicModifier = IntrinsicKt.height(WindowInsetsPadding_androidKt.statusBarsPadding(modifier), IntrinsicSize.Min);
+            Modifier intrinsicModifier = IntrinsicKt.height(WindowInsetsPadding_androidKt.statusBarsPadding(modifier), androidx.compose.foundation.layout.IntrinsicSize.Min);
             startedComposer.startReplaceGroup(1112823496);
             // Tablets pad by the max-width padding minus 16dp, so 56dp gives 40dp. Phones get 0dp.
             float horizontalPadding = UtilsKt.isTablet(startedComposer, 0) ? Dp.g(UtilsKt.maxWidthPadding(startedComposer, 0) - Dp.g(16)) : Dp.g(0);

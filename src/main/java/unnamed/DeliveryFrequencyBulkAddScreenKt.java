@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.ScaffoldKt;
 import androidx.compose.foundation.text.InlineTextContentKt;
 import androidx.compose.foundation.text.InlineTextContent;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
@@ -123,7 +124,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
         // changed >> 3 & 0xe moves the modifier's group (bits 4–6) to the first slot, where
         // modifier is passed. The grid receives the padding value given to the content lambda, so
         // the product list stays clear of bottomBar.
-        ez6.a(modifier, null, null, bottomBar, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, g41.e(642994286, true, new u13() {
+        ComposeJvm.scaffold(modifier, null, null, bottomBar, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, g41.e(642994286, true, new u13() {
             @Override
             public Object invoke(Object padding, Object contentComposer, Object contentChanged) {
                 gridContent((PaddingValues) padding, uiState, weeks, allSelected, selectedIds, columnSpan, (Composer) contentComposer, ((Number) contentChanged).intValue());
@@ -363,7 +364,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
             Modifier hintModifier = ComposeJvm.padding$default(companion, c42.g(textPadding), 0.0F, 2, null);
             TextStyle hintStyle = ComposeJvm.textStyleCopy$default(AppTypography.body(), AppColors.bodyText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, textAlign.a(), 0, 0L, null, null, null, 0, 0, null, 16744446, null);
             // The inline icon reserves a 14 × 14 slot.
-            r68.c(hint, hintModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, rj4.e(ih8.a("icon", new InlineTextContent(ComposeJvm.placeholder(h88.f(14), h88.f(14), ComposeJvm.placeholderVerticalAlign("e")), DeliveryFrequencyBulkAddScreenLambdas.INSTANCE.iconContent()))), null, hintStyle, composer, 48, 0, 98300);
+            r68.c(hint, hintModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, rj4.e(ih8.a("icon", ComposeJvm.inlineTextContent(ComposeJvm.placeholder(h88.f(14), h88.f(14), ComposeJvm.placeholderVerticalAlign("e")), DeliveryFrequencyBulkAddScreenLambdas.INSTANCE.iconContent()))), null, hintStyle, composer, 48, 0, 98300);
             SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(22)), composer, 6);
             showSelectAll(isSelectAllChecked(allSelected), new c13() {
                 @Override

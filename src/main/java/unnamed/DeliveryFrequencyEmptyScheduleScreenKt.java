@@ -272,7 +272,7 @@ public abstract class DeliveryFrequencyEmptyScheduleScreenKt {
             }
             // ((dirty >> 3) & 14) moves the modifier group (16/32) down to Scaffold's first
             // parameter slot (2/4). With modifier changed, 32 >> 3 = 4.
-            ScaffoldKt.a(modifier, null, null, ComposableLambdaKt.rememberComposableLambda(-962053524, true, new BottomBarContent(), restartComposer, 54), null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdaKt.rememberComposableLambda(614207588, true, new ScreenContent(), restartComposer, 54), restartComposer, ((dirty >> 3) & 14) | 3072, 12582912, 131062);
+            ComposeJvm.scaffold(modifier, null, null, ComposableLambdaKt.rememberComposableLambda(-962053524, true, new BottomBarContent(), restartComposer, 54), null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdaKt.rememberComposableLambda(614207588, true, new ScreenContent(), restartComposer, 54), restartComposer, ((dirty >> 3) & 14) | 3072, 12582912, 131062);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -348,7 +348,7 @@ public abstract class DeliveryFrequencyEmptyScheduleScreenKt {
             }
             // Intrinsic minimum height sizes the column to its content rather than to the space
             // the bottom bar slot offers.
-            Modifier footerModifier = IntrinsicKt.height(modifier, IntrinsicSize.Min);
+            Modifier footerModifier = IntrinsicKt.height(modifier, androidx.compose.foundation.layout.IntrinsicSize.Min);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;

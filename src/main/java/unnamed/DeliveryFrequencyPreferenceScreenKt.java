@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.ui.draw.RotateKt;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
@@ -105,7 +107,7 @@ public abstract class DeliveryFrequencyPreferenceScreenKt {
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(54)), composer, 6);
             ImageKt.Image(ik5.c(R.drawable.ic_calendar, composer, 6), null,
                     ComposeJvm.size(companion, c42.g(30)), null, null, 0.0F,
-                    qy0.a_2.b(qy0.b, AppColors.getBodyTextColor(), 0, 2, null), composer, 440, 56);
+                    ComposeJvm.tintDefault(androidx.compose.ui.graphics.ColorFilter.Companion, AppColors.getBodyTextColor(), 0, 2, null), composer, 440, 56);
             // smallSpace is shared by the spacers on both sides of the title so the gaps stay
             // equal.
             float smallSpace = 6;
@@ -317,7 +319,7 @@ public abstract class DeliveryFrequencyPreferenceScreenKt {
             composer.endReplaceGroup();
             // The arrow turns upside down while the menu is open
             float targetRotation = readExpanded(expanded) ? 180.0F : 0.0F;
-            lh8 rotationSpec = ek.l(0, 0, null, 7, null);
+            lh8 rotationSpec = ComposeJvm.tween$default(0, 0, null, 7, null);
             State arrowRotation = zi.d(targetRotation, rotationSpec, 0.0F, null, null, composer, 48, 28);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
@@ -475,7 +477,7 @@ public abstract class DeliveryFrequencyPreferenceScreenKt {
                     z78.c(ColorPalette.getFieldTextStyle(), AppColors.getBodyTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65532);
             sj3.b(ik5.c(R.drawable.ic_arrow_down, composer, 6), null,
-                    zt6.a(ComposeJvm.size(boxScope.align(companion, alignment.getCenterEnd()), c42.g(24)), readArrowRotation(arrowRotation)), AppColors.getPrimaryTextColor(), composer, 56,
+                    RotateKt.rotate(ComposeJvm.size(boxScope.align(companion, alignment.getCenterEnd()), c42.g(24)), readArrowRotation(arrowRotation)), AppColors.getPrimaryTextColor(), composer, 56,
                     0);
             composer.endNode();
             boolean menuExpanded = readExpanded(expanded);
@@ -504,7 +506,7 @@ public abstract class DeliveryFrequencyPreferenceScreenKt {
             composer.endReplaceGroup();
             // The menu is as wide as the measured field
             Modifier menuModifier = ComposeJvm.width(ComposeJvm.border(companion, c42.g(borderWidth), AppColors.getBorderColor(),
-                    fu6.c(c42.g(cornerRadius))), ((Density) composer.consume(hb1.e())).X0(dk7.i(readBorderColor(fieldSize))));
+                    fu6.c(c42.g(cornerRadius))), ((Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).X0(dk7.i(readBorderColor(fieldSize))));
             long menuOffset = d42.a(c42.g(0), c42.g(6));
             s13 menuChangeHandler = changeHandler;
             final class DropdownMenuContent extends n24 implements u13 {

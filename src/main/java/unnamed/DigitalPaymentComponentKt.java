@@ -247,7 +247,7 @@ public abstract class DigitalPaymentComponentKt {
             if (uiState.getShowPayPal()) {
                 // The tag paypal_button lets UI tests find this button. The alternative button has
                 // no tag.
-                Modifier buttonModifier = TestTagKt.testTag(ComposeJvm.height(RowScope.d(rowScope,
+                Modifier buttonModifier = TestTagKt.testTag(ComposeJvm.height(ComposeJvm.weight$default(rowScope,
                         companion, 0.5F, false, 2, null), Dp.g(52)), "paypal_button");
                 long containerColor = AppColors.getPayPalBackground();
                 long contentColor = AppColors.getPayPalContent();
@@ -325,7 +325,7 @@ public abstract class DigitalPaymentComponentKt {
                     SpacerKt.Spacer(ComposeJvm.width(companion, Dp.g(12)), composer, 6);
                 }
                 composer.endReplaceGroup();
-                Modifier buttonModifier = ComposeJvm.height(RowScope.d(rowScope, companion, 0.5F, false, 2, null), Dp.g(52));
+                Modifier buttonModifier = ComposeJvm.height(ComposeJvm.weight$default(rowScope, companion, 0.5F, false, 2, null), Dp.g(52));
                 long containerColor = AppColors.getAlternativeBackground();
                 long contentColor = AppColors.getAlternativeContent();
                 PaddingValues contentPadding = ComposeJvm.PaddingValues$default(Dp.g(8), 0.0F, 2, null);

@@ -275,7 +275,7 @@ public abstract class EditOrderScreenKt
       if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
         androidx.compose.runtime.ComposerKt.traceEventStart(-262413135, dirty, -1, "com.zensavel.app.order.editorder.ui.EditOrderFooter (EditOrderScreen.kt:310)");
       }
-      Modifier columnModifier = androidx.compose.foundation.layout.IntrinsicKt.height(modifier, IntrinsicSize.Min);
+      Modifier columnModifier = androidx.compose.foundation.layout.IntrinsicKt.height(modifier, androidx.compose.foundation.layout.IntrinsicSize.Min);
       androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
       Alignment.Companion alignment = Alignment.Companion;
       MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment.getStart(), group, 0);
@@ -597,7 +597,7 @@ public abstract class EditOrderScreenKt
       NodeUpdater.set(updater, materialized, uiNode.getSetModifier());
       ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
       Modifier dialogModifier = androidx.compose.foundation.layout.IntrinsicKt.height(ComposeJvm.widthIn$default(ComposeJvm.padding(companion,
-          ComposeJvm.PaddingValues$default(UtilsKt.tabletHorizontalPadding(group, 0), 0.0F, 2, null)), 0.0F, Dimension.dp(540), 1, null), IntrinsicSize.Min);
+          ComposeJvm.PaddingValues$default(UtilsKt.tabletHorizontalPadding(group, 0), 0.0F, 2, null)), 0.0F, Dimension.dp(540), 1, null), androidx.compose.foundation.layout.IntrinsicSize.Min);
       DialogOptions options = new DialogOptions(true, false, false);
       group.startReplaceGroup(-963341832);
       // The close wrapper is rebuilt only when onCloseClicked's slot reads 32.

@@ -614,7 +614,7 @@ public abstract class EditPaymentKt {
         String label = getSelectedPaymentMethod(selectedState).getTitle();
         float startPadding = Dp.g(16);
         float dp4 = 4;
-        Modifier labelModifier = RowScope.d(rowScope,
+        Modifier labelModifier = ComposeJvm.weight$default(rowScope,
                 ComposeJvm.padding$default(modifierCompanion, startPadding, 0.0F, Dp.g(dp4), 0.0F, 10, null), 1.0F, false, 2, null);
         TextStyle labelStyle = ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getBody(), AppColors.getPrimaryText(), 0L, null, null,
                 null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,

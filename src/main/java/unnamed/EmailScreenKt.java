@@ -298,7 +298,7 @@ public abstract class EmailScreenKt {
             }
             // The lambda keys 1879320696 and -459431503 match the ones the two bodies pass to the
             // trace call. onShown runs EmailScreenLaunchAction for analytics.
-            ScaffoldKt.Scaffold(OnShownModifiers.onShown(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.systemBarsPadding(Modifier.Companion), EmailScreenLaunchAction.INSTANCE), null, ComposableLambdas.composableLambda(1879320696, true, new HeaderAndProgressContent(), startedComposer, 54), EmailScreenLambdas.INSTANCE.bottomBar(), null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdas.composableLambda(-459431503, true, new ScrollingContent(), startedComposer, 54), startedComposer, 3456, 12582912, 131058);
+            ComposeJvm.scaffold(OnShownModifiers.onShown(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.systemBarsPadding(Modifier.Companion), EmailScreenLaunchAction.INSTANCE), null, ComposableLambdas.composableLambda(1879320696, true, new HeaderAndProgressContent(), startedComposer, 54), EmailScreenLambdas.INSTANCE.bottomBar(), null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdas.composableLambda(-459431503, true, new ScrollingContent(), startedComposer, 54), startedComposer, 3456, 12582912, 131058);
             LoadingDialogUiState loadingDialog = uiState.getLoadingDialogUiState();
             startedComposer.startReplaceGroup(-669875339);
             // Each dialog appears only when its state is non-null; both can appear in the same

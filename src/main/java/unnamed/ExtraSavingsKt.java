@@ -196,11 +196,11 @@ public abstract class ExtraSavingsKt {
             // (16, 16, 0, 0). Both branches load data.f() with the same skeleton placeholder.
             if (data.e()) {
                 groupComposer.startReplaceGroup(-214587332);
-                request = new ImageRequest.Builder((Context) groupComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).d(data.f()).g(R.drawable.tmdcp_product_image_skeleton).r(new RoundedCornersTransformation(16.0f, 16.0f, 0.0f, 0.0f, 12, null)).a();
+                request = new ImageRequest.Builder((Context) groupComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).data(data.f()).placeholder(R.drawable.tmdcp_product_image_skeleton).transformations(new RoundedCornersTransformation(16.0f, 16.0f, 0.0f, 0.0f, 12, null)).build();
                 groupComposer.endReplaceGroup();
             } else {
                 groupComposer.startReplaceGroup(-214581156);
-                request = new ImageRequest.Builder((Context) groupComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).d(data.f()).g(R.drawable.tmdcp_product_image_skeleton).a();
+                request = new ImageRequest.Builder((Context) groupComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).data(data.f()).placeholder(R.drawable.tmdcp_product_image_skeleton).build();
                 groupComposer.endReplaceGroup();
             }
             final ImageRequest imageRequest = request;
@@ -258,7 +258,7 @@ public abstract class ExtraSavingsKt {
                         Updater.c(updaterComposer, materializedModifier, nodeCompanion.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         // The image fills the card width at a fixed 120dp height.
-                        SingletonAsyncImageKt.a(imageRequest2, null, ComposeJvm.height(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Dp.g(120)), null, null, null, extraSavingData.e() ? ContentScale.Companion.getCrop() : ContentScale.Companion.getFit(), 0.0f, null, 0, false, null, composer2, 440, 0, 4024);
+                        ComposeJvm.asyncImage(imageRequest2, null, ComposeJvm.height(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Dp.g(120)), null, null, null, extraSavingData.e() ? ContentScale.Companion.getCrop() : ContentScale.Companion.getFit(), 0.0f, null, 0, false, null, composer2, 440, 0, 4024);
                         SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, Dp.g(8)), composer2, 6);
                         // Padding before the background gives an 8dp side margin outside the
                         // coloured 4dp-rounded area. Padding after it gives 6dp inside. Swapping
@@ -287,7 +287,7 @@ public abstract class ExtraSavingsKt {
                             // HourGlassIconContent.
                             Placeholder placeholder = ComposeJvm.placeholder(TextUnitKt.getSp((int) 15), TextUnitKt.getSp((int) 15), ComposeJvm.placeholderVerticalAlign("e"));
                             // The map key must equal the "icon" id written into the builder above.
-                            TextComposable.c(annotatedString, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, MapsKt.e(TuplesKt.a("icon", new InlineTextContent(placeholder, ComposableLambdaKt.rememberComposableLambda(-184389457, true, new HourGlassIconContent(expirationStyle), composer2, 54)))), null, expirationTextStyle, composer2, 48, 0, 98300);
+                            TextComposable.c(annotatedString, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, MapsKt.e(TuplesKt.a("icon", ComposeJvm.inlineTextContent(placeholder, ComposableLambdaKt.rememberComposableLambda(-184389457, true, new HourGlassIconContent(expirationStyle), composer2, 54)))), null, expirationTextStyle, composer2, 48, 0, 98300);
                         }
                         composer2.endReplaceGroup();
                         SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, Dp.g(12)), composer2, 6);
@@ -309,7 +309,7 @@ public abstract class ExtraSavingsKt {
             }
             // (i & 14) passes only the modifier's change bits to CardKt, since modifier is its
             // first argument.
-            CardKt.a(modifier, CornerShapesKt.c(Dp.g((float) 16)), 0L, 0L, null, Dp.g(3), ComposableLambdaKt.rememberComposableLambda(1197015653, true, new CardContent(), groupComposer, 54), groupComposer, (i & 14) | 1769472, 28);
+            ComposeJvm.card(modifier, CornerShapesKt.c(Dp.g((float) 16)), 0L, 0L, null, Dp.g(3), ComposableLambdaKt.rememberComposableLambda(1197015653, true, new CardContent(), groupComposer, 54), groupComposer, (i & 14) | 1769472, 28);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

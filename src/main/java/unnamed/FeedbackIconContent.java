@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Alignment;
@@ -88,7 +89,7 @@ final class FeedbackIconContent extends n24 implements u13 {
                     0.0F, null, composer, 56, 120);
             composer.startReplaceGroup(1553080674);
             Object remembered2 = composer.rememberedValue();
-            // Created once per position, so ci.b receives the same factory on every recomposition.
+            // Created once per position, so AndroidView_androidKt.AndroidView receives the same factory on every recomposition.
             if (remembered2 == Composer.Companion.getEmpty()) {
                 remembered2 = new FeedbackIconViewFactory(viewState);
                 composer.updateRememberedValue(remembered2);
@@ -96,7 +97,7 @@ final class FeedbackIconContent extends n24 implements u13 {
             e13 viewFactory = (e13) remembered2;
             composer.endReplaceGroup();
             // 1dp anchor view centered in the icon box for the tooltip
-            ci.b(viewFactory, boxScope.align(ComposeJvm.size(companion, c42.g(1)), alignmentCompanion.getBottomCenter()), null, composer, 6, 4);
+            AndroidView_androidKt.AndroidView(viewFactory, boxScope.align(ComposeJvm.size(companion, c42.g(1)), alignmentCompanion.getBottomCenter()), null, composer, 6, 4);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

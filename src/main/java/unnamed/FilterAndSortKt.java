@@ -463,7 +463,7 @@ public abstract class FilterAndSortKt {
         }
         // Semantics expose benefitsRowState through DesignInfoSemantics. ConstraintContent is the
         // content lambda, and layoutPolicy measures it.
-        androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(SemanticsKt.semantics(measured, false, new SemanticsContent(), 1, null), (kotlin.jvm.functions.Function2) ComposableLambdas.b(composer, -819894182, true, new ConstraintContent()), layoutPolicy, composer, 48, 0);
+        ComposeJvm.multiMeasureLayout(SemanticsKt.semantics(measured, false, new SemanticsContent(), 1, null), (kotlin.jvm.functions.Function2) ComposableLambdas.b(composer, -819894182, true, new ConstraintContent()), layoutPolicy, composer, 48, 0);
         composer.endReplaceableGroup();
         composer.startReplaceGroup(353081855);
         // onFilterRemoved owns mask 7168 (bits 10-12). The remove adapter is rebuilt when that

@@ -348,7 +348,7 @@ public abstract class FreshBannerKt {
 			// Stored back so the recomposition lambda captures the resolved callback rather than
 			// the raw argument.
 			invokable2 = invokable3;
-			ClickableTextKt.a(annotatedString, null, textStyle, false, 0, 0, null, onTextClick, currentComposer, 0, 122);
+			ComposeJvm.clickableText(annotatedString, null, textStyle, false, 0, 0, null, onTextClick, currentComposer, 0, 122);
 			currentComposer.endNode();
 			currentComposer.endNode();
 			if (ComposerKt.isTraceInProgress()) {

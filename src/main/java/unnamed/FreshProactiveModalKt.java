@@ -283,7 +283,7 @@ public abstract class FreshProactiveModalKt {
 
                         // Product image
                         ImageRequest imageRequest = new ImageRequest.Builder((Context) innerComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()))
-                                .g(R.drawable.tmdcp_product_image_skeleton).d(isTablet ? uiState.getTabletImageUrl() : uiState.getImageUrl()).a();
+                                .placeholder(R.drawable.tmdcp_product_image_skeleton).data(isTablet ? uiState.getTabletImageUrl() : uiState.getImageUrl()).build();
                         uf1 contentScale = uf1.a.a();
                         innerComposer.startReplaceGroup(623683062);
                         // Keyed on messageRef because the image is placed below the message box.
@@ -295,7 +295,7 @@ public abstract class FreshProactiveModalKt {
                         }
                         e13 imageConstraints = (e13) cachedImageConstraints;
                         innerComposer.endReplaceGroup();
-                        coil.compose.b.a(imageRequest, null, scope.constrainAs(companion, imageRef, imageConstraints), null, null, null, contentScale, 0.0F, null, 0, false,
+                        ComposeJvm.asyncImage(imageRequest, null, scope.constrainAs(companion, imageRef, imageConstraints), null, null, null, contentScale, 0.0F, null, 0, false,
                                 null, innerComposer, 1572920, 0, 4024);
 
                         // Bottom call-to-action button
@@ -377,7 +377,7 @@ public abstract class FreshProactiveModalKt {
                 }
             }
 
-            LayoutKt.MultiMeasureLayout(ComposeJvm.semantics$default(backgroundModifier, false, new SemanticsLambda(), 1, null), g41.b(composer, -819894182, true, new ContentLambda()), measurePolicy, composer, 48, 0);
+            ComposeJvm.multiMeasureLayout(ComposeJvm.semantics$default(backgroundModifier, false, new SemanticsLambda(), 1, null), g41.b(composer, -819894182, true, new ContentLambda()), measurePolicy, composer, 48, 0);
             composer.endReplaceableGroup();
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();

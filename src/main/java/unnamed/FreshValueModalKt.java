@@ -50,6 +50,8 @@ import androidx.compose.ui.text.PlatformTextStyle;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.constraintlayout.compose.Measurer;
+import androidx.constraintlayout.compose.ToolingUtilsKt;
 import kotlin.Pair;
 
 import com.zensavel.app.R;
@@ -330,7 +332,7 @@ public abstract class FreshValueModalKt {
             Object cachedMeasurer = restart.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             if (cachedMeasurer == composerCompanion.getEmpty()) {
-                cachedMeasurer = new Measurer();
+                cachedMeasurer = ComposeJvm.measurer();
                 restart.updateRememberedValue(cachedMeasurer);
             }
             restart.endReplaceableGroup();
@@ -346,7 +348,7 @@ public abstract class FreshValueModalKt {
             restart.startReplaceableGroup(-3687241);
             Object cachedRemeasure = restart.rememberedValue();
             if (cachedRemeasure == composerCompanion.getEmpty()) {
-                // The state starts false. It goes to ConstraintLayoutKt.f together with the same
+                // The state starts false. It goes to ComposeJvm.rememberConstraintLayoutMeasurePolicy together with the same
                 // measurer and scope on every pass.
                 cachedRemeasure = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 restart.updateRememberedValue(cachedRemeasure);
@@ -356,7 +358,7 @@ public abstract class FreshValueModalKt {
             final ConstraintLayoutScope layoutScope = constraintLayoutScope;
             // The returned pair holds the measure policy and a callback. The callback is invoked
             // only from MobileContent, when the helpers hash changes while children are built.
-            Pair measureResult = ConstraintLayoutKt.f(257, layoutScope, mutableBooleanState, measurer, restart, 4544);
+            Pair measureResult = ComposeJvm.rememberConstraintLayoutMeasurePolicy(257, layoutScope, mutableBooleanState, measurer, restart, 4544);
             MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.component1();
             final Function0 onHelpersChanged = (Function0) measureResult.component2();
             final class MobileSemantics extends Lambda implements Function1 {
@@ -366,7 +368,7 @@ public abstract class FreshValueModalKt {
 
                 public final void invoke(SemanticsPropertyReceiver receiver) {
                     Intrinsics.h(receiver, "$this$semantics");
-                    ToolingUtilsKt.a(receiver, measurer);
+                    ToolingUtilsKt.setDesignInfoProvider(receiver, measurer);
                 }
 
                 @Override
@@ -557,7 +559,7 @@ public abstract class FreshValueModalKt {
             Object cachedMeasurer = restart.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             if (cachedMeasurer == composerCompanion.getEmpty()) {
-                cachedMeasurer = new Measurer();
+                cachedMeasurer = ComposeJvm.measurer();
                 restart.updateRememberedValue(cachedMeasurer);
             }
             restart.endReplaceableGroup();
@@ -579,7 +581,7 @@ public abstract class FreshValueModalKt {
             restart.endReplaceableGroup();
             MutableState mutableBooleanState = (MutableState) cachedRemeasure;
             final ConstraintLayoutScope layoutScope = constraintLayoutScope;
-            Pair measureResult = ConstraintLayoutKt.f(257, layoutScope, mutableBooleanState, measurer, restart, 4544);
+            Pair measureResult = ComposeJvm.rememberConstraintLayoutMeasurePolicy(257, layoutScope, mutableBooleanState, measurer, restart, 4544);
             MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.component1();
             final Function0 onHelpersChanged = (Function0) measureResult.component2();
             final class TabletSemantics extends Lambda implements Function1 {
@@ -589,7 +591,7 @@ public abstract class FreshValueModalKt {
 
                 public final void invoke(SemanticsPropertyReceiver receiver) {
                     Intrinsics.h(receiver, "$this$semantics");
-                    ToolingUtilsKt.a(receiver, measurer);
+                    ToolingUtilsKt.setDesignInfoProvider(receiver, measurer);
                 }
 
                 @Override
@@ -830,7 +832,7 @@ public abstract class FreshValueModalKt {
             restart.endNode();
             // With weight 1.0F, the panel takes the row width left after the fixed-width column.
             // Its corner radius is the same 24dp as the card's.
-            Modifier panelModifier = RowScope.d(rowScope,
+            Modifier panelModifier = ComposeJvm.weight$default(rowScope,
                     ComposeJvm.fillMaxHeight$default(ComposeJvm.background(ClipKt.b(companion),
                     ColorKt.Color(4291155146L), CornerShapesKt.e(0.0F, Dp.g(corner), Dp.g(corner), 0.0F, 9, null)), 0.0F, 1, null), 1.0F,
                     false, 2, null);

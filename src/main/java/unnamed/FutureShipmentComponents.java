@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.constraintlayout.compose.ToolingUtilsKt;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.constraintlayout.compose.Measurer;
@@ -157,7 +160,7 @@ public abstract class FutureShipmentComponents {
             Object objD = startedComposer.rememberedValue();
             androidx.compose.runtime.Composer.Companion emptyHolder = androidx.compose.runtime.Composer.Companion;
             if (objD == emptyHolder.getEmpty()) {
-                objD = new Measurer();
+                objD = ComposeJvm.measurer();
                 startedComposer.updateRememberedValue(objD);
             }
             startedComposer.endReplaceableGroup();
@@ -178,7 +181,7 @@ public abstract class FutureShipmentComponents {
             }
             startedComposer.endReplaceableGroup();
             // Yields the measure policy and a callback to run when the helpers change.
-            kotlin.Pair measureResult = ConstraintLayoutKt.f(257, constraintLayoutScope, (androidx.compose.runtime.MutableState) objD3, measurer, startedComposer, 4544);
+            kotlin.Pair measureResult = ComposeJvm.rememberConstraintLayoutMeasurePolicy(257, constraintLayoutScope, (androidx.compose.runtime.MutableState) objD3, measurer, startedComposer, 4544);
             MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.component1();
             final c13 onHelpersChanged = (c13) measureResult.component2();
             final class SemanticsBlock extends n24 implements e13 {
@@ -188,7 +191,7 @@ public abstract class FutureShipmentComponents {
 
                 public final void invoke(SemanticsPropertyReceiver semanticsScope) {
                     ms3.h(semanticsScope, "$this$semantics");
-                    uc8.a(semanticsScope, measurer);
+                    ToolingUtilsKt.setDesignInfoProvider(semanticsScope, measurer);
                 }
 
                 @Override
@@ -254,7 +257,7 @@ public abstract class FutureShipmentComponents {
                     return il8.a;
                 }
             }
-            f44.a(l67.e(modifierH, false, new SemanticsBlock(), 1, null), g41.b(startedComposer, -819894182, true, new HeaderContent()), measurePolicy, startedComposer, 48, 0);
+            ComposeJvm.multiMeasureLayout(ComposeJvm.semantics$default(modifierH, false, new SemanticsBlock(), 1, null), g41.b(startedComposer, -819894182, true, new HeaderContent()), measurePolicy, startedComposer, 48, 0);
             startedComposer.endReplaceableGroup();
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();

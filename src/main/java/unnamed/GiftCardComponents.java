@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.text.InlineTextContentKt;
+import androidx.compose.foundation.text.InlineTextContent;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -125,7 +128,7 @@ public abstract class GiftCardComponents {
             textBuilder.append(" ");
             // The "infoIcon" key must match the inline content key given to the Text call, or the
             // icon slot stays empty.
-            ko3.b(textBuilder, "infoIcon", null, 2, null);
+            ComposeJvm.appendInlineContent$default(textBuilder, "infoIcon", null, 2, null);
             AnnotatedString infoText = textBuilder.toAnnotatedString();
             composer.endReplaceGroup();
             TextStyle textStyle = ComposeJvm.textStyleCopy$default(ColorPalette.infoTextStyle(), AppColors.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
@@ -133,8 +136,8 @@ public abstract class GiftCardComponents {
             // The placeholder reserves a 14 by 14 slot in the text line for the icon.
             long placeholderWidth = h88.f(14);
             long placeholderHeight = h88.f(14);
-            int verticalAlign = ar5.a.e();
-            tq5 placeholder = new tq5(placeholderWidth, placeholderHeight, verticalAlign, null);
+            int verticalAlign = ComposeJvm.placeholderVerticalAlign("e");
+            androidx.compose.ui.text.Placeholder placeholder = ComposeJvm.placeholder(placeholderWidth, placeholderHeight, verticalAlign);
             // Inline content drawn in place of the "infoIcon" placeholder.
             final class InfoIconContent extends n24 implements u13 {
                 InfoIconContent() {
@@ -193,7 +196,7 @@ public abstract class GiftCardComponents {
                         c13 onClick = (c13) clickValue;
                         iconComposer.endReplaceGroup();
                         ImageKt.Image(infoIcon, null, ComposeJvm.clickable$default(companion, false, null, null, onClick, 7, null), null,
-                                null, 0.0f, qy0.a_2.b(qy0.b, AppColors.textColor(), 0, 2, null), iconComposer, 1572920, 56);
+                                null, 0.0f, ComposeJvm.tintDefault(androidx.compose.ui.graphics.ColorFilter.Companion, AppColors.textColor(), 0, 2, null), iconComposer, 1572920, 56);
                         iconComposer.startReplaceGroup(2044857664);
                         Object factoryValue = iconComposer.rememberedValue();
                         // The factory is created once and never rebuilt, because it captures only
@@ -206,7 +209,7 @@ public abstract class GiftCardComponents {
                         iconComposer.endReplaceGroup();
                         // A 1-size view inside the icon's box gives the callback a real View
                         // located at the icon.
-                        ci.b(anchorFactory, boxScope.align(ComposeJvm.size(companion, c42.g(1)), alignment.getBottomCenter()), null, iconComposer, 6, 4);
+                        AndroidView_androidKt.AndroidView(anchorFactory, boxScope.align(ComposeJvm.size(companion, c42.g(1)), alignment.getBottomCenter()), null, iconComposer, 6, 4);
                         iconComposer.endNode();
                         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                             androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -223,7 +226,7 @@ public abstract class GiftCardComponents {
             // The key 2039121331 here matches the trace key used inside InfoIconContent.
             ComposableLambda iconContent = g41.e(2039121331, true, new InfoIconContent(), composer, 54);
             r68.c(infoText, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    rj4.e(ih8.a("infoIcon", new jo3(placeholder, iconContent))), null, textStyle, composer, 48, 0, 98300);
+                    rj4.e(ih8.a("infoIcon", ComposeJvm.inlineTextContent(placeholder, iconContent))), null, textStyle, composer, 48, 0, 98300);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }

@@ -100,11 +100,11 @@ public abstract class HeroProductsContainerKt {
         }
         Updater.c(updater, boxModifier, node.getSetModifier());
         BoxScope boxScope = BoxScopeInstance.INSTANCE;
-        ImageRequest imageRequest = new ImageRequest.Builder((Context) scopeComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).d(imageUrl).a();
+        ImageRequest imageRequest = new ImageRequest.Builder((Context) scopeComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).data(imageUrl).build();
         Modifier.Companion companion = Modifier.Companion;
         Modifier imageModifier = ComposeJvm.height(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), heroHeight);
         ContentScale contentScale = ContentScale.Companion.getCrop();
-        coil.compose.b.a(imageRequest, null, imageModifier, null, null, alignment.getCenter(), contentScale, 0.0f, null, 0, false, null, scopeComposer, 1769528, 0, 3992);
+        ComposeJvm.asyncImage(imageRequest, null, imageModifier, null, null, alignment.getCenter(), contentScale, 0.0f, null, 0, false, null, scopeComposer, 1769528, 0, 3992);
         float g2 = Dimensions.dp(UtilsKt.isTablet(scopeComposer, 0) ? (float) 48 : 24);
         // Start padding 48dp on tablets, 16dp elsewhere; top padding 48dp or 24dp.
         Modifier modifier4 = ComposeJvm.padding$default(companion, Dimensions.dp(UtilsKt.isTablet(scopeComposer, 0) ? (float) 48 : 16), g2, 0.0f, 0.0f, 12, null);

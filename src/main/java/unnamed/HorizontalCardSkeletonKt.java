@@ -122,14 +122,14 @@ public abstract class HorizontalCardSkeletonKt {
             composer.startReplaceableGroup(-3687241);
             Object rememberedFlag = composer.rememberedValue();
             if (rememberedFlag == composerCompanion.getEmpty()) {
-                // The flag starts false; it is handed to ConstraintLayoutKt.f together with the
+                // The flag starts false; it is handed to ComposeJvm.rememberConstraintLayoutMeasurePolicy together with the
                 // scope and state created above.
                 rememberedFlag = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 composer.updateRememberedValue(rememberedFlag);
             }
             composer.endReplaceableGroup();
             PairValue policyAndCallback =
-                    ConstraintLayoutKt.f(
+                    ComposeJvm.rememberConstraintLayoutMeasurePolicy(
                             257,
                             constraintLayoutScope,
                             (MutableState) rememberedFlag,
@@ -193,11 +193,11 @@ public abstract class HorizontalCardSkeletonKt {
                     contentComposer.startReplaceGroup(1694250755);
                     // Five references in fixed order: image, text column, bar under the column,
                     // circle, button row.
-                    LayoutRefs imageRef = scope.m();
-                    LayoutRefs textColumnRef = scope.m();
-                    LayoutRefs lineRef = scope.m();
-                    LayoutRefs circleRef = scope.m();
-                    LayoutRefs buttonRowRef = scope.m();
+                    LayoutRefs imageRef = scope.createRef();
+                    LayoutRefs textColumnRef = scope.createRef();
+                    LayoutRefs lineRef = scope.createRef();
+                    LayoutRefs circleRef = scope.createRef();
+                    LayoutRefs buttonRowRef = scope.createRef();
                     Modifier imageSize = ComposeJvm.size(Modifier.Companion, Dp.g(108f));
                     Modifier image =
                             scope.constrainAs(

@@ -168,9 +168,9 @@ public abstract class HowAutoshipWorksKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // SvgDecoder lets SVG image URLs decode. The skeleton drawable is set on the same
             // builder.
-            ImageRequest imageRequest = new ImageRequest.Builder((Context) startedComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).d(howAutoshipWorksItemUiState.getImageUrl()).e(new SvgDecoder.Factory()).g(DrawableResourceIds.tmdcp_product_image_skeleton).a();
+            ImageRequest imageRequest = new ImageRequest.Builder((Context) startedComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).data(howAutoshipWorksItemUiState.getImageUrl()).decoderFactory(new SvgDecoder.Factory()).placeholder(DrawableResourceIds.tmdcp_product_image_skeleton).build();
             Modifier.Companion companion3 = Modifier.Companion;
-            coil.compose.b.a(imageRequest, null, ComposeJvm.size(companion3, Dp.g(60)), null, null, alignment.getCenterStart(), ContentScale.Companion.getFit(), 0.0f, null, 0, false, null, startedComposer, 1769912, 0, 3992);
+            ComposeJvm.asyncImage(imageRequest, null, ComposeJvm.size(companion3, Dp.g(60)), null, null, alignment.getCenterStart(), ContentScale.Companion.getFit(), 0.0f, null, 0, false, null, startedComposer, 1769912, 0, 3992);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion3, Dp.g(16)), startedComposer, 6);
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getCenter(), alignment.getStart(), startedComposer, 6);
             int columnKeyHash = ComposeHelpers.currentCompositeKeyHash(startedComposer, 0);

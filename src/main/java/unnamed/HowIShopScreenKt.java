@@ -45,6 +45,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.material.ButtonElevation;
 
 import com.zensavel.app.R;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import com.zensavel.lib.dc_compose.ComposeJvm;
@@ -40,7 +42,7 @@ public abstract class LandingPage1Kt {
          }
 
          // A screen counts as short below 700 dp of height.
-         boolean isShortScreen = ((Configuration) restartComposer.consume(AndroidCompositionLocals_androidKt.f())).screenHeightDp < 700;
+         boolean isShortScreen = ((Configuration) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp < 700;
          boolean isTablet = UtilsKt.isTablet(restartComposer, 0);
          Modifier.Companion companion = Modifier.Companion;
          Modifier boxModifier = ComposeJvm.padding$default(ComposeJvm.background$default(ComposeJvm.fillMaxSize$default(companion, 0.0F,
@@ -48,10 +50,10 @@ public abstract class LandingPage1Kt {
          Alignments.Companion alignments = Alignments.companion;
 
          // Box layout node: measure policy, composition locals and modifier
-         LayoutMeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.boxContentAlignment(), false);
+         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.boxContentAlignment(), false);
          int compositeKeyHash = Composables.currentCompositeKeyHash(restartComposer, 0);
-         CompositionLocalValues localValues = restartComposer.getCurrentCompositionLocalMap();
-         Modifier materializedModifier = androidx.compose.ui.a.e(restartComposer, boxModifier);
+         CompositionLocalMap localValues = restartComposer.getCurrentCompositionLocalMap();
+         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, boxModifier);
          androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
          kotlin.jvm.functions.Function0 nodeFactory = nodeCompanion.getConstructor();
          // The Box node can only be built under a NodeApplier; any other applier is reported as

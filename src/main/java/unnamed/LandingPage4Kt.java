@@ -100,7 +100,7 @@ public abstract class LandingPage4Kt {
 
             boolean isSmallScreen;
             // A screen height below 700 dp counts as small; exactly 700 does not.
-            if (((Configuration) restartComposer.consume(AndroidCompositionLocals_androidKt.f())).screenHeightDp < 700) {
+            if (((Configuration) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp < 700) {
                 isSmallScreen = true;
             } else {
                 isSmallScreen = false;
@@ -108,14 +108,14 @@ public abstract class LandingPage4Kt {
             // Wherever both flags apply below, the large-screen value wins over the small-screen
             // one.
             boolean isLargeScreen = UtilsKt.isLargeScreen(restartComposer, 0);
-            int center = TextAlign.Companion.a();
+            int center = t28.b.a();
             TextStyle textStyle = isLargeScreen ? AppTypography.chipLargeTextStyle() : AppTypography.chipTextStyle();
             Modifier shadowed = ShadowKt.b(modifier2, Dp.g(4), ComposeJvm.RoundedCornerShape(Dp.g(8)), false, 0L, 0L, 28, null);
             // Values by screen class: the first size is 64 on large screens, 42 on small ones and
             // 46 otherwise. The padding is 24 or 18, then 16, 10 or 12. Selection swaps the border
             // and fill colours, and an unselected chip uses unselectedChipColor for both. dirty &
             // 14 passes on only the text slot.
-            TextKt.b(text, ComposeJvm.padding(ComposeJvm.background(ComposeJvm.border(ComposeJvm.height(shadowed, Dp.g(isLargeScreen ? 64 : isSmallScreen ? 42 : 46)), Dp.g(1), isSelected ? AppColors.selectedBorderColor() : AppColors.unselectedChipColor(), ComposeJvm.RoundedCornerShape(Dp.g(8))), isSelected ? AppColors.selectedChipColor() : AppColors.unselectedChipColor(), ComposeJvm.RoundedCornerShape(Dp.g(8))), Dp.g(isLargeScreen ? 24 : 18), Dp.g(isLargeScreen ? 16 : isSmallScreen ? 10 : 12)), 0L, 0L, null, null, null, 0L, null, TextAlign.h(center), 0L, 0, false, 0, 0, null, textStyle, restartComposer, dirty & 14, 0, 65020);
+            TextKt.b(text, ComposeJvm.padding(ComposeJvm.background(ComposeJvm.border(ComposeJvm.height(shadowed, Dp.g(isLargeScreen ? 64 : isSmallScreen ? 42 : 46)), Dp.g(1), isSelected ? AppColors.selectedBorderColor() : AppColors.unselectedChipColor(), ComposeJvm.RoundedCornerShape(Dp.g(8))), isSelected ? AppColors.selectedChipColor() : AppColors.unselectedChipColor(), ComposeJvm.RoundedCornerShape(Dp.g(8))), Dp.g(isLargeScreen ? 24 : 18), Dp.g(isLargeScreen ? 16 : isSmallScreen ? 10 : 12)), 0L, 0L, null, null, null, 0L, null, t28.h(center), 0L, 0, false, 0, 0, null, textStyle, restartComposer, dirty & 14, 0, 65020);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -168,7 +168,7 @@ public abstract class LandingPage4Kt {
             }
             boolean isSmallScreen;
             // Same 700 dp threshold as the chip.
-            if (((Configuration) restartComposer.consume(AndroidCompositionLocals_androidKt.f())).screenHeightDp < 700) {
+            if (((Configuration) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp < 700) {
                 isSmallScreen = true;
             } else {
                 isSmallScreen = false;
@@ -213,10 +213,10 @@ public abstract class LandingPage4Kt {
             Modifier horizontalPadded = ComposeJvm.padding$default(base, Dp.g(30), 0.0f, 2, null);
             // The 8-or-12 value depends only on isLargeScreen, not on the small-screen flag.
             Modifier contentModifier = columnScope.align(ComposeJvm.widthIn$default(ComposeJvm.padding$default(horizontalPadded, 0.0f, Dp.g(isLargeScreen ? 8 : 12), 0.0f, 0.0f, 13, null), 0.0f, Dp.g(484), 1, null), alignment.getCenterHorizontally());
-            int center = TextAlign.Companion.a();
+            int center = t28.b.a();
             long textColor = AppColors.contentTextColor();
             TextStyle textStyle = isLargeScreen ? AppTypography.contentLargeTextStyle() : AppTypography.contentTextStyle();
-            TextKt.b(content, contentModifier, textColor, 0L, null, null, null, 0L, null, TextAlign.h(center), 0L, 0, false, 0, 0, null, textStyle, restartComposer, 0, 0, 65016);
+            TextKt.b(content, contentModifier, textColor, 0L, null, null, null, 0L, null, t28.h(center), 0L, 0, false, 0, 0, null, textStyle, restartComposer, 0, 0, 65016);
             float spacingValue;
             if (isLargeScreen) {
                 // Spacing is 22 on large screens, 12 on small ones and 16 otherwise. The same
@@ -281,10 +281,10 @@ public abstract class LandingPage4Kt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Only the first chip is selected. changed 384 fills its isSelected slot, so true is
             // used as given with no comparison, and defaults 0 keeps the passed text and modifier.
-            LandingPage4Kt.landingChip(categories[0], RowScope.d(rowScope, base, 0.5f, false, 2, null), true, restartComposer, 384, 0);
+            LandingPage4Kt.landingChip(categories[0], ComposeJvm.weight$default(rowScope, base, 0.5f, false, 2, null), true, restartComposer, 384, 0);
             // defaults 4 marks isSelected as omitted, so it becomes false whatever value is
             // passed.
-            LandingPage4Kt.landingChip(categories[1], RowScope.d(rowScope, base, 0.5f, false, 2, null), false, restartComposer, 0, 4);
+            LandingPage4Kt.landingChip(categories[1], ComposeJvm.weight$default(rowScope, base, 0.5f, false, 2, null), false, restartComposer, 0, 4);
             restartComposer.endNode();
             Modifier rowModifier2 = ComposeJvm.fillMaxWidth$default(base, 0.0f, 1, null);
             MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, spacing), alignment.getTop(), restartComposer, 0);
@@ -310,8 +310,8 @@ public abstract class LandingPage4Kt {
                 rowUpdater2.apply(rowKeyHash2, rowSetKeyHash2);
             }
             Updater.c(rowUpdater2, rowMaterialized2, node.getSetModifier());
-            LandingPage4Kt.landingChip(categories[2], RowScope.d(rowScope, base, 0.5f, false, 2, null), false, restartComposer, 0, 4);
-            LandingPage4Kt.landingChip(categories[3], RowScope.d(rowScope, base, 0.5f, false, 2, null), false, restartComposer, 0, 4);
+            LandingPage4Kt.landingChip(categories[2], ComposeJvm.weight$default(rowScope, base, 0.5f, false, 2, null), false, restartComposer, 0, 4);
+            LandingPage4Kt.landingChip(categories[3], ComposeJvm.weight$default(rowScope, base, 0.5f, false, 2, null), false, restartComposer, 0, 4);
             restartComposer.endNode();
             Modifier rowModifier3 = ComposeJvm.fillMaxWidth$default(base, 0.0f, 1, null);
             MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, spacing), alignment.getTop(), restartComposer, 0);
@@ -339,8 +339,8 @@ public abstract class LandingPage4Kt {
             Updater.c(rowUpdater3, rowMaterialized3, node.getSetModifier());
             // The fractions in each row add up to 1: 0.5 + 0.5, or 0.33 + 0.67 here and reversed
             // in row six.
-            LandingPage4Kt.landingChip(categories[4], RowScope.d(rowScope, base, 0.33f, false, 2, null), false, restartComposer, 0, 4);
-            LandingPage4Kt.landingChip(categories[5], RowScope.d(rowScope, base, 0.67f, false, 2, null), false, restartComposer, 0, 4);
+            LandingPage4Kt.landingChip(categories[4], ComposeJvm.weight$default(rowScope, base, 0.33f, false, 2, null), false, restartComposer, 0, 4);
+            LandingPage4Kt.landingChip(categories[5], ComposeJvm.weight$default(rowScope, base, 0.67f, false, 2, null), false, restartComposer, 0, 4);
             restartComposer.endNode();
             Modifier rowModifier4 = ComposeJvm.fillMaxWidth$default(base, 0.0f, 1, null);
             MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, spacing), alignment.getTop(), restartComposer, 0);
@@ -366,8 +366,8 @@ public abstract class LandingPage4Kt {
                 rowUpdater4.apply(rowKeyHash4, rowSetKeyHash4);
             }
             Updater.c(rowUpdater4, rowMaterialized4, node.getSetModifier());
-            LandingPage4Kt.landingChip(categories[6], RowScope.d(rowScope, base, 0.5f, false, 2, null), false, restartComposer, 0, 4);
-            LandingPage4Kt.landingChip(categories[7], RowScope.d(rowScope, base, 0.5f, false, 2, null), false, restartComposer, 0, 4);
+            LandingPage4Kt.landingChip(categories[6], ComposeJvm.weight$default(rowScope, base, 0.5f, false, 2, null), false, restartComposer, 0, 4);
+            LandingPage4Kt.landingChip(categories[7], ComposeJvm.weight$default(rowScope, base, 0.5f, false, 2, null), false, restartComposer, 0, 4);
             restartComposer.endNode();
             Modifier rowModifier5 = ComposeJvm.fillMaxWidth$default(base, 0.0f, 1, null);
             MeasurePolicy rowPolicy5 = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, spacing), alignment.getTop(), restartComposer, 0);
@@ -393,8 +393,8 @@ public abstract class LandingPage4Kt {
                 rowUpdater5.apply(rowKeyHash5, rowSetKeyHash5);
             }
             Updater.c(rowUpdater5, rowMaterialized5, node.getSetModifier());
-            LandingPage4Kt.landingChip(categories[8], RowScope.d(rowScope, base, 0.5f, false, 2, null), false, restartComposer, 0, 4);
-            LandingPage4Kt.landingChip(categories[9], RowScope.d(rowScope, base, 0.5f, false, 2, null), false, restartComposer, 0, 4);
+            LandingPage4Kt.landingChip(categories[8], ComposeJvm.weight$default(rowScope, base, 0.5f, false, 2, null), false, restartComposer, 0, 4);
+            LandingPage4Kt.landingChip(categories[9], ComposeJvm.weight$default(rowScope, base, 0.5f, false, 2, null), false, restartComposer, 0, 4);
             restartComposer.endNode();
             Modifier rowModifier6 = ComposeJvm.fillMaxWidth$default(base, 0.0f, 1, null);
             MeasurePolicy rowPolicy6 = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, spacing), alignment.getTop(), restartComposer, 0);
@@ -420,8 +420,8 @@ public abstract class LandingPage4Kt {
                 rowUpdater6.apply(rowKeyHash6, rowSetKeyHash6);
             }
             Updater.c(rowUpdater6, rowMaterialized6, node.getSetModifier());
-            LandingPage4Kt.landingChip(categories[10], RowScope.d(rowScope, base, 0.67f, false, 2, null), false, restartComposer, 0, 4);
-            LandingPage4Kt.landingChip(categories[11], RowScope.d(rowScope, base, 0.33f, false, 2, null), false, restartComposer, 0, 4);
+            LandingPage4Kt.landingChip(categories[10], ComposeJvm.weight$default(rowScope, base, 0.67f, false, 2, null), false, restartComposer, 0, 4);
+            LandingPage4Kt.landingChip(categories[11], ComposeJvm.weight$default(rowScope, base, 0.33f, false, 2, null), false, restartComposer, 0, 4);
             restartComposer.endNode();
             restartComposer.endNode();
             restartComposer.endNode();

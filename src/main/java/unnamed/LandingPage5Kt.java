@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -289,7 +290,7 @@ public abstract class LandingPage5Kt {
                     Dp.dp(22), 0.0f, 2, null), 0.0f, Dp.dp(510), 1, null), 0.0f, 1, null);
             IntrinsicSizeMode intrinsicSize = IntrinsicSizeMode.Max;
             // intrinsicSize is applied here to the row and again to the text column below.
-            Modifier rowModifier = androidx.compose.foundation.layout.v.a(modifier3, intrinsicSize);
+            Modifier rowModifier = androidx.compose.foundation.layout.IntrinsicKt.height(modifier3, intrinsicSize);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = arrangement.getStart();
             Alignment.Companion alignment = Alignment.Companion;
@@ -319,7 +320,7 @@ public abstract class LandingPage5Kt {
                 rowUpdater.apply(rowKeyHash, setRowKeyHash);
             }
             NodeUpdater.set(rowUpdater, rowMaterialized, nodeOps.getSetModifier());
-            CheckboxDefaults rowScope = CheckboxDefaults.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Derived from modifier2, so a caller-supplied modifier reaches the row, the badge and
             // the text column alike.
             Modifier fullHeight = ComposeJvm.fillMaxHeight$default(modifier2, 0.0f, 1, null);
@@ -367,7 +368,7 @@ public abstract class LandingPage5Kt {
                     isTel ? ColorPalette.getTabletNumberStyle() : ColorPalette.getPhoneNumberStyle(),
                     $composer, 0, 0, 65020);
             $composer.endNode();
-            Modifier modifier5 = ComposeJvm.padding(ComposeJvm.background(androidx.compose.foundation.layout.v.a(modifier2,
+            Modifier modifier5 = ComposeJvm.padding(ComposeJvm.background(androidx.compose.foundation.layout.IntrinsicKt.height(modifier2,
                     intrinsicSize), AppColors.getChipBackground(),
                     CornerShapesKt.roundedCornerShape(0.0f, Dp.dp(cornerRadius), Dp.dp(cornerRadius), 0.0f, 9, null)),
                     Dp.dp(isTel ? 26 : cornerRadius));

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.text.InlineTextContentKt;
+import androidx.compose.foundation.text.InlineTextContent;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -75,18 +79,18 @@ public abstract class LandingPageContentKt {
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventStart(1399464926, dirty, -1, "com.zensavel.app.d2m_v2.landing.pages.BulletPoint (LandingPage3.kt:140)");
             }
-            hl.a_2 annotatedTextBuilder = new hl.a_2(0, 1, null);
+            AnnotatedString.Builder annotatedTextBuilder = new AnnotatedString.Builder();
             if (showCheckMark) {
                 // This id must equal the "checkMark" key given to ih8.a in the call below.
-                ko3.b(annotatedTextBuilder, "checkMark", null, 2, null);
+                ComposeJvm.appendInlineContent$default(annotatedTextBuilder, "checkMark", null, 2, null);
                 // The separating space is added only together with the icon.
-                annotatedTextBuilder.i(" ");
+                annotatedTextBuilder.append(" ");
             }
-            annotatedTextBuilder.i(text);
+            annotatedTextBuilder.append(text);
             // The inline slot is 24 by 22. (dirty >> 3) & 112 moves modifier's group from bits 7-9
             // to bits 4-6. (dirty << 12) & 29360128 moves style's group from bits 10-12 to bits
             // 22-24.
-            r68.c(annotatedTextBuilder.p(), modifier, AppColors.textColor(), 0L, null, null, null, 0L, null, t28.h(t28.b.a()), 0L, 0, false, 0, 0, rj4.e(ih8.a("checkMark", new jo3(new tq5(h88.f(24), h88.f(22), ar5.a.e(), null), LandingPage3Singletons.INSTANCE.checkMarkContent()))), null, style, current, (dirty >> 3) & 112, (dirty << 12) & 29360128, 97784);
+            r68.c(annotatedTextBuilder.toAnnotatedString(), modifier, AppColors.textColor(), 0L, null, null, null, 0L, null, t28.h(t28.b.a()), 0L, 0, false, 0, 0, rj4.e(ih8.a("checkMark", ComposeJvm.inlineTextContent(ComposeJvm.placeholder(h88.f(24), h88.f(22), ComposeJvm.placeholderVerticalAlign("e")), LandingPage3Singletons.INSTANCE.checkMarkContent()))), null, style, current, (dirty >> 3) & 112, (dirty << 12) & 29360128, 97784);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
@@ -173,7 +177,7 @@ public abstract class LandingPageContentKt {
                 boxUpdater.apply(boxKeyHash, setBoxKeyHash);
             }
             vm8.c(boxUpdater, boxModifier, nodeCompanion.getSetModifier());
-            ia0 boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Tablets get a different drawable. The image fills the whole box.
             ImageKt.Image(ik5.c(isTablet ? 2131231311 : 2131231310, current, 0), null, ComposeJvm.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), alignmentCompanion.getBottomCenter(), uf1.a.d(), 0.0f, null, current, 28088, 96);
             // The first three bullets share this style. Contents 4 and 5 pick their own.
@@ -183,7 +187,7 @@ public abstract class LandingPageContentKt {
                 float spacing = 12;
                 // Only the top padding is passed, since 13 marks start, end and bottom as
                 // defaulted. In landscape the column has no fixed width.
-                Modifier columnModifier = boxScope.a(ComposeJvm.padding$default(Modifier.Companion, 0.0f, c42.g(c42.g(spacing) + topInset), 0.0f, 0.0f, 13, null), alignmentCompanion.getTopCenter());
+                Modifier columnModifier = boxScope.align(ComposeJvm.padding$default(Modifier.Companion, 0.0f, c42.g(c42.g(spacing) + topInset), 0.0f, 0.0f, 13, null), alignmentCompanion.getTopCenter());
                 MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignmentCompanion.getCenterHorizontally(), current, 48);
                 int columnKeyHash = l91.a(current, 0);
                 CompositionLocalMap columnLocals = current.getCurrentCompositionLocalMap();
@@ -255,7 +259,7 @@ public abstract class LandingPageContentKt {
                 current.startReplaceGroup(-1577067094);
                 // The portrait column is 340 wide on tablets and 250 otherwise, with the same top
                 // padding as landscape.
-                Modifier columnModifier = boxScope.a(ComposeJvm.width(ComposeJvm.padding$default(Modifier.Companion, 0.0f, c42.g(c42.g(12) + topInset), 0.0f, 0.0f, 13, null), c42.g(isTablet ? 340 : 250)), alignmentCompanion.getTopCenter());
+                Modifier columnModifier = boxScope.align(ComposeJvm.width(ComposeJvm.padding$default(Modifier.Companion, 0.0f, c42.g(c42.g(12) + topInset), 0.0f, 0.0f, 13, null), c42.g(isTablet ? 340 : 250)), alignmentCompanion.getTopCenter());
                 MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignmentCompanion.getStart(), current, 48);
                 int columnKeyHash = l91.a(current, 0);
                 CompositionLocalMap columnLocals = current.getCurrentCompositionLocalMap();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.constraintlayout.compose.ToolingUtilsKt;
 import androidx.constraintlayout.compose.ConstrainScope;
 import androidx.constraintlayout.compose.Measurer;
 import androidx.compose.ui.layout.LayoutCoordinates;
@@ -109,9 +114,9 @@ public abstract class LandingScreenKt {
         // bits 4 to 6, hence the mask 0x70.
         m10.a(false, onBackClicked, composer, (changed >> 9) & 0x70, 1);
 
-        // All arguments except the content lambda are left as defaults. The padding that ez6.a
+        // All arguments except the content lambda are left as defaults. The padding that ComposeJvm.scaffold
         // hands to the lambda is applied to the root modifier below.
-        ez6.a(
+        ComposeJvm.scaffold(
                 null, null, null, null, null, null, 0, false, null, false, null, 0f, 0L, 0L, 0L, 0L, 0L,
                 g41.e(-2097185276, true, new u13() {
                     @Override
@@ -142,7 +147,7 @@ public abstract class LandingScreenKt {
                                 ComposeJvm.padding(ComposeJvm.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), padding),
                                 DefaultBackAction.INSTANCE);
 
-                        // The group opened with -270267587 is closed by composer2.endReplaceableGroup() after f44.a
+                        // The group opened with -270267587 is closed by composer2.endReplaceableGroup() after ComposeJvm.multiMeasureLayout
                         // returns. The three inner -3687241 groups each close before the next
                         // opens, and this pairing must be kept.
                         composer2.startReplaceableGroup(-270267587);
@@ -153,7 +158,7 @@ public abstract class LandingScreenKt {
                         // Each of the three cached objects here is built only when its slot still
                         // holds the empty marker. Later passes get the same instance back.
                         if (obj2 == runtimeCompanion.getEmpty()) {
-                            obj = new Measurer();
+                            obj = ComposeJvm.measurer();
                             composer2.updateRememberedValue(obj);
                         } else {
                             obj = obj2;
@@ -172,29 +177,29 @@ public abstract class LandingScreenKt {
                         Object rememberedValue = composer2.rememberedValue();
                         if (rememberedValue == runtimeCompanion.getEmpty()) {
                             // This boolean state starts false. It is passed only to
-                            // ConstraintLayoutKt.f together with the same scope and
+                            // ComposeJvm.rememberConstraintLayoutMeasurePolicy together with the same scope and
                             // benefitsRowState.
                             rememberedValue = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                             composer2.updateRememberedValue(rememberedValue);
                         }
                         composer2.endReplaceableGroup();
                         // The result holds two parts. The first is the measure policy handed to
-                        // f44.a. The second is the measurer callback, invoked at the end of the
+                        // ComposeJvm.multiMeasureLayout. The second is the measurer callback, invoked at the end of the
                         // content when the constraint revision moved.
                         kotlin.Pair measurePolicyAndMeasurer =
-                                ConstraintLayoutKt.f(257, scope2, (androidx.compose.runtime.MutableState) rememberedValue, benefitsRowState, composer2, 4544);
+                                ComposeJvm.rememberConstraintLayoutMeasurePolicy(257, scope2, (androidx.compose.runtime.MutableState) rememberedValue, benefitsRowState, composer2, 4544);
                         MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyAndMeasurer.component1();
                         final c13 measurer = (c13) measurePolicyAndMeasurer.component2();
 
-                        f44.a(
-                                l67.e(rootModifier, false, new e13() {
+                        ComposeJvm.multiMeasureLayout(
+                                ComposeJvm.semantics$default(rootModifier, false, new e13() {
                                     @Override
                                     public Object invoke(Object o1) {
                                         SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) o1;
                                         ms3.h(semanticsPropertyReceiver, "$this$semantics");
                                         // The semantics receive the same benefitsRowState instance
-                                        // that ConstraintLayoutKt.f received.
-                                        uc8.a(semanticsPropertyReceiver, benefitsRowState);
+                                        // that ComposeJvm.rememberConstraintLayoutMeasurePolicy received.
+                                        ToolingUtilsKt.setDesignInfoProvider(semanticsPropertyReceiver, benefitsRowState);
                                         return il8.a;
                                     }
                                 }, 1, null),
@@ -257,7 +262,7 @@ public abstract class LandingScreenKt {
                                                                     // Density is read on every page pass because the
                                                                     // stored title bottom goes through density2.X0
                                                                     // before replacing logoHeight.
-                                                                    Object density = composer4.consume(hb1.e());
+                                                                    Object density = composer4.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                                                                     float pagerHeight =
                                                                             logoHeight;
                                                                     Density density2 = (Density) density;
@@ -329,7 +334,7 @@ public abstract class LandingScreenKt {
                                             // TopOffsetConstraints adds 12 more from the parent.
                                             // The logo hangs from this anchor.
                                             SpacerKt.Spacer(
-                                                    scope2.constrainAs(ComposeJvm.padding$default(i19.c(companion), 0f, c42.g(
+                                                    scope2.constrainAs(ComposeJvm.padding$default(WindowInsetsPadding_androidKt.statusBarsPadding(companion), 0f, c42.g(
                                                             isTablet ? 48 : !isSmallScreen ? 32 : 8),
                                                             0f, 0f, 13, null),
                                                             topAnchor,
@@ -337,7 +342,7 @@ public abstract class LandingScreenKt {
                                                     composer3, 0);
                                             // bottomAnchor is pinned by BottomAnchorConstraints.
                                             // The button row keeps 24 from it.
-                                            SpacerKt.Spacer(scope2.constrainAs(i19.b(companion),
+                                            SpacerKt.Spacer(scope2.constrainAs(WindowInsetsPadding_androidKt.navigationBarsPadding(companion),
                                                             bottomAnchor,
                                                             BottomAnchorConstraints.INSTANCE),
                                                     composer3, 0);
@@ -363,9 +368,9 @@ public abstract class LandingScreenKt {
                                                     public Object invoke(Object o) {
                                                         ConstrainScope constrainScope = (ConstrainScope) o;
                                                         ms3.h(constrainScope, "$this$constrainAs");
-                                                        xg3.a_2.a(constrainScope.h(), topAnchor.b(), 0.0f, 0.0f, 6, null);
-                                                        fs8.a_2.a(constrainScope.g(), constrainScope.f().e(), 0.0f, 0.0f, 6, null);
-                                                        fs8.a_2.a(constrainScope.d(), constrainScope.f().c(), 0.0f, 0.0f, 6, null);
+                                                        ComposeJvm.linkTo$default(constrainScope.getTop(), topAnchor.getBottom(), 0.0f, 0.0f, 6, null);
+                                                        ComposeJvm.linkTo$default(constrainScope.getStart(), constrainScope.getParent().getStart(), 0.0f, 0.0f, 6, null);
+                                                        ComposeJvm.linkTo$default(constrainScope.getEnd(), constrainScope.getParent().getEnd(), 0.0f, 0.0f, 6, null);
                                                         return il8.a;
                                                     }
                                                 };
@@ -381,7 +386,7 @@ public abstract class LandingScreenKt {
                                                     null,
                                                     scope2.constrainAs(logoModifier, logoImageRef, logoConstrainAs),
                                                     null, null, 0.0f,
-                                                    qy0.a_2.b(qy0.b, AppColors.getPrimaryContent(), 0, 2, null),
+                                                    ComposeJvm.tintDefault(androidx.compose.ui.graphics.ColorFilter.Companion, AppColors.getPrimaryContent(), 0, 2, null),
                                                     composer3, 56, 56);
 
                                             Alignment.Companion alignments = Alignment.Companion;
@@ -439,11 +444,11 @@ public abstract class LandingScreenKt {
                                                         // logoImageRef, so the skip link moves with the
                                                         // logo.
                                                         constrainScope.n(br.c(c42.g(60)));
-                                                        fs8.a_2.a(constrainScope.d(), constrainScope.f().c(),
+                                                        ComposeJvm.linkTo$default(constrainScope.getEnd(), constrainScope.getParent().getEnd(),
                                                                 c42.g(isTablet ? 48 : 16),
                                                                 0f, 4, null);
-                                                        xg3.a_2.a(constrainScope.h(), logoImageRef.f(), 0f, 0f, 6, null);
-                                                        xg3.a_2.a(constrainScope.c(), logoImageRef.b(), 0f, 0f, 6, null);
+                                                        ComposeJvm.linkTo$default(constrainScope.getTop(), logoImageRef.getTop(), 0f, 0f, 6, null);
+                                                        ComposeJvm.linkTo$default(constrainScope.getBottom(), logoImageRef.getBottom(), 0f, 0f, 6, null);
                                                         return il8.a;
                                                     }
                                                 };
@@ -534,11 +539,11 @@ public abstract class LandingScreenKt {
                                                         ConstrainScope constrainScope = (ConstrainScope) o;
                                                         ms3.h(constrainScope, "$this$constrainAs");
                                                         constrainScope.n(g02.a_5.a());
-                                                        xg3.a_2.a(constrainScope.h(), logoImageRef.b(), c42.g(isTablet ? 48
+                                                        ComposeJvm.linkTo$default(constrainScope.getTop(), logoImageRef.getBottom(), c42.g(isTablet ? 48
                                                                                                            : 16),
                                                                 0f, 4, null);
-                                                        fs8.a_2.a(constrainScope.g(), constrainScope.f().e(), c42.g(48), 0f, 4, null);
-                                                        fs8.a_2.a(constrainScope.d(), constrainScope.f().c(), c42.g(48), 0f, 4, null);
+                                                        ComposeJvm.linkTo$default(constrainScope.getStart(), constrainScope.getParent().getStart(), c42.g(48), 0f, 4, null);
+                                                        ComposeJvm.linkTo$default(constrainScope.getEnd(), constrainScope.getParent().getEnd(), c42.g(48), 0f, 4, null);
                                                         return il8.a;
                                                     }
                                                 };
@@ -604,9 +609,9 @@ public abstract class LandingScreenKt {
                                                     public Object invoke(Object o) {
                                                         ConstrainScope constrainScope = (ConstrainScope) o;
                                                         ms3.h(constrainScope, "$this$constrainAs");
-                                                        xg3.a_2.a(constrainScope.c(), dividerRef.f(), c42.g(isTablet ? 24 : 16), 0f, 4, null);
-                                                        fs8.a_2.a(constrainScope.g(), constrainScope.f().e(), 0f, 0f, 6, null);
-                                                        fs8.a_2.a(constrainScope.d(), constrainScope.f().c(), 0f, 0f, 6, null);
+                                                        ComposeJvm.linkTo$default(constrainScope.getBottom(), dividerRef.getTop(), c42.g(isTablet ? 24 : 16), 0f, 4, null);
+                                                        ComposeJvm.linkTo$default(constrainScope.getStart(), constrainScope.getParent().getStart(), 0f, 0f, 6, null);
+                                                        ComposeJvm.linkTo$default(constrainScope.getEnd(), constrainScope.getParent().getEnd(), 0f, 0f, 6, null);
                                                         return il8.a;
                                                     }
                                                 };
@@ -642,9 +647,9 @@ public abstract class LandingScreenKt {
                                                         // bottomAnchor.
                                                         constrainScope.m(br.c(c42.g(52)));
                                                         constrainScope.n(br.a());
-                                                        fs8.a_2.a(constrainScope.g(), constrainScope.f().e(), spacing, 0f, 4, null);
-                                                        xg3.a_2.a(constrainScope.c(), bottomAnchor.f(), c42.g(24), 0f, 4, null);
-                                                        fs8.a_2.a(constrainScope.d(), constrainScope.f().c(), spacing, 0f, 4, null);
+                                                        ComposeJvm.linkTo$default(constrainScope.getStart(), constrainScope.getParent().getStart(), spacing, 0f, 4, null);
+                                                        ComposeJvm.linkTo$default(constrainScope.getBottom(), bottomAnchor.getTop(), c42.g(24), 0f, 4, null);
+                                                        ComposeJvm.linkTo$default(constrainScope.getEnd(), constrainScope.getParent().getEnd(), spacing, 0f, 4, null);
                                                         return il8.a;
                                                     }
                                                 };

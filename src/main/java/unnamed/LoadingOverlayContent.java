@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -79,7 +80,7 @@ final class LoadingOverlayContent extends LambdaBase implements Function2 {
         // recomposition on new values out of this layer.
         State loadingState = SnapshotStateKt.collectAsState(this.$fragment.getViewModel().getLoadingDialogUiState(), null, composer, 8, 1);
         // 20 dp corner radius; the surface color comes from AppColors.getPaletteColor19().
-        SurfaceKt.Surface(null, CornerShapesKt.roundedCornerShape(Dp.constructorImpl(20)), AppColors.getPaletteColor19(), 0L, null, 0.0f, ComposableLambdas.rememberComposableLambda(1186136455, true, new ErrorDialogContent(loadingState, this.$fragment), composer, 54), composer, 1572864, 57);
+        ComposeJvm.surface(null, CornerShapesKt.roundedCornerShape(Dp.constructorImpl(20)), AppColors.getPaletteColor19(), 0L, null, 0.0f, ComposableLambdas.rememberComposableLambda(1186136455, true, new ErrorDialogContent(loadingState, this.$fragment), composer, 54), composer, 1572864, 57);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -124,7 +124,7 @@ public abstract class LoginScreenKt {
             }
             final MutableState passwordState = (MutableState) passwordValue;
             restartComposer.endReplaceGroup();
-            final FocusManager focusManager = (FocusManager) restartComposer.consume(CompositionLocalsKt.getLocalFocusManager());
+            final FocusManager focusManager = (FocusManager) restartComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
             // onBackClicked sits in bits 10-12 (mask 7168). Shifting right by 6 moves it to bits
             // 4-6 (7168 >> 6 = 112), which is the slot of BackHandler's second argument.
             BackHandlerKt.BackHandler(false, onBackClicked, restartComposer, dirty >> 6 & 112, 1);
@@ -430,7 +430,7 @@ public abstract class LoginScreenKt {
             }
             // The lambda keys 789741212 and -974923947 match the trace keys inside TopBar and
             // Content.
-            ScaffoldKt.Scaffold(RootModifiers.applyRoot(Modifier.Companion), null, ComposableLambdaKt.rememberComposableLambda(789741212, true, new TopBar(), restartComposer, 54), LoginScreenSingletons.INSTANCE.bottomBar(), null, null, 0, false,
+            ComposeJvm.scaffold(RootModifiers.applyRoot(Modifier.Companion), null, ComposableLambdaKt.rememberComposableLambda(789741212, true, new TopBar(), restartComposer, 54), LoginScreenSingletons.INSTANCE.bottomBar(), null, null, 0, false,
                     null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdaKt.rememberComposableLambda(-974923947, true, new Content(), restartComposer, 54), restartComposer, 3456,
                     12582912, 131058);
             // Dialogs are drawn only while their ui state is non-null. The loading and alert

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.SurfaceKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -70,7 +71,7 @@ public abstract class ManufacturerSectionKt {
             float topStartRadius = c42.g(isEnabled ? (float) 30 : 0);
             float topEndRadius = c42.g(isEnabled ? (float) 30 : 0);
             RoundedCornerShape shape = fu6.e(topStartRadius, topEndRadius, 0.0f, 0.0f, 12, null);
-            zx7.a(modifier3, shape, backgroundColor, 0L, null, 0.0f, g41.e(-1047963454, true, new s13() {
+            ComposeJvm.surface(modifier3, shape, backgroundColor, 0L, null, 0.0f, g41.e(-1047963454, true, new s13() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
@@ -116,7 +117,7 @@ public abstract class ManufacturerSectionKt {
                         }
                         vm8.c(updater, materializedModifier, nodeCompanion.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                        zx7.a(ComposeJvm.wrapContentSize$default(modifierCompanion, null, false, 3, null), fu6.f(), 0L, 0L, null, c42.g(2), g41.e(-1243174320, true, new DescriptionText(manufacturerUiState), contentComposer, 54), contentComposer, 1769478, 28);
+                        ComposeJvm.surface(ComposeJvm.wrapContentSize$default(modifierCompanion, null, false, 3, null), fu6.f(), 0L, 0L, null, c42.g(2), g41.e(-1243174320, true, new DescriptionText(manufacturerUiState), contentComposer, 54), contentComposer, 1769478, 28);
                         String name = manufacturerUiState.getName();
                         TextStyle labelStyle = ThemeTypographyKt.getLabelStyle();
                         r68.b(name, ComposeJvm.padding$default(modifierCompanion, 0.0f, 0.0f, 0.0f, c42.g(8), 7, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, contentComposer, 48, 0, 65532);
@@ -144,13 +145,13 @@ public abstract class ManufacturerSectionKt {
                             jw2 fontStyle = ThemeTypographyKt.getTitleStyle().m();
                             FontWeight fontWeight = ThemeTypographyKt.getTitleStyle().o();
                             long fontSize = ThemeTypographyKt.getTitleStyle().l();
-                            SpanStyle textSpanStyle = new SpanStyle(paletteColor11, fontSize, fontWeight, fontStyle, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65520, null);
+                            SpanStyle textSpanStyle = ComposeJvm.spanStyle$default(paletteColor11, fontSize, fontWeight, fontStyle, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65520, null);
                             long paletteColor36 = AppColors.getPaletteColor36();
                             jw2 fontStyle2 = ThemeTypographyKt.getTitleStyle().m();
                             FontWeight fontWeight2 = ThemeTypographyKt.getTitleStyle().o();
                             long fontSize2 = ThemeTypographyKt.getTitleStyle().l();
                             TextDecoration underline = TextDecoration.Companion.getUnderline();
-                            SpanStyle textSpanStyle2 = new SpanStyle(paletteColor36, fontSize2, fontWeight2, fontStyle2, null, null, null, 0L, null, null, null, 0L, underline, null, null, null, 61424, null);
+                            SpanStyle textSpanStyle2 = ComposeJvm.spanStyle$default(paletteColor36, fontSize2, fontWeight2, fontStyle2, null, null, null, 0L, null, null, null, 0L, underline, null, null, null, 61424, null);
                             TextAlign textAlign = t28.h(t28.b.a());
                             contentComposer.startReplaceGroup(-2007802291);
                             // Built once with no inputs. This works because expandedState stays

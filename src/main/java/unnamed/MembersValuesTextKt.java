@@ -234,7 +234,7 @@ public abstract class MembersValuesTextKt {
             $composer2.endReplaceGroup();
             // (i2 >> 3) & 14 moves text's slot from mask 112 down to mask 14; for example, changed
             // 32 becomes 4.
-            ClickableTextKt.a(text, fillMaxWidth$default3, textStyle, false, 0, 0, null, onClick, $composer2, ((i2 >> 3) & 14) | 48, 120);
+            ComposeJvm.clickableText(text, fillMaxWidth$default3, textStyle, false, 0, 0, null, onClick, $composer2, ((i2 >> 3) & 14) | 48, 120);
             $composer2.endNode();
             $composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -324,7 +324,7 @@ public abstract class MembersValuesTextKt {
             builder.append(StringResources_androidKt.stringResource(R.string.see_why, $composer2, 6));
             builder.append(" ");
             $composer2.startReplaceGroup(1827617729);
-            int styleIndex = builder.pushStyle(new SpanStyle(AppColors.getPaletteColor36(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
+            int styleIndex = builder.pushStyle(ComposeJvm.spanStyle$default(AppColors.getPaletteColor36(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
             // The finally pops the style even if a string lookup throws, so the builder's style
             // stack stays balanced.
             try {
@@ -460,7 +460,7 @@ public abstract class MembersValuesTextKt {
             builder.pushStringAnnotation("terms", "");
             $composer2.startReplaceGroup(-1619589591);
             TextDecoration.Companion decorationCompanion = TextDecoration.Companion;
-            int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decorationCompanion.getUnderline(), null, null, null, 61439, null));
+            int styleIndex = builder.pushStyle(ComposeJvm.spanStyle$default(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decorationCompanion.getUnderline(), null, null, null, 61439, null));
             try {
                 builder.append(StringResources_androidKt.stringResource(R.string.terms_of_service, $composer2, 6));
             } finally {
@@ -473,7 +473,7 @@ public abstract class MembersValuesTextKt {
             builder.append(" and ");
             builder.pushStringAnnotation("faqs", "");
             $composer2.startReplaceGroup(-1619578756);
-            int styleIndex2 = builder.pushStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decorationCompanion.getUnderline(), null, null, null, 61439, null));
+            int styleIndex2 = builder.pushStyle(ComposeJvm.spanStyle$default(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decorationCompanion.getUnderline(), null, null, null, 61439, null));
             try {
                 builder.append(StringResources_androidKt.stringResource(R.string.faqs, $composer2, 6));
             } finally {
@@ -520,7 +520,7 @@ public abstract class MembersValuesTextKt {
             }
             Function1 onClick = (Function1) it$iv;
             $composer2.endReplaceGroup();
-            ClickableTextKt.a(noteText, fillMaxWidth$default, textStyle, false, 0, 0, null, onClick, $composer2, 48, 120);
+            ComposeJvm.clickableText(noteText, fillMaxWidth$default, textStyle, false, 0, 0, null, onClick, $composer2, 48, 120);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -621,7 +621,7 @@ public abstract class MembersValuesTextKt {
                 // The annotation is pushed before the underline style and closed by the bare pop()
                 // after it, so the tagged range covers exactly the underlined "terms apply" text.
                 $this$text.pushStringAnnotation("terms apply", "");
-                int i3 = $this$text.pushStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, null, 61439, null));
+                int i3 = $this$text.pushStyle(ComposeJvm.spanStyle$default(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, null, 61439, null));
                 try {
                     $this$text.append(StringResources_androidKt.stringResource(R.string.terms_apply, composer, 6));
                 } finally {
@@ -647,7 +647,7 @@ public abstract class MembersValuesTextKt {
                 // Unlike FREE_GROCERIES, no sign-up line comes before the link here; the tag and
                 // underline follow the same push and pop order.
                 $this$text.pushStringAnnotation("terms apply", "");
-                int i5 = $this$text.pushStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, null, 61439, null));
+                int i5 = $this$text.pushStyle(ComposeJvm.spanStyle$default(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, null, 61439, null));
                 try {
                     $this$text.append(StringResources_androidKt.stringResource(R.string.terms_apply, composer, 6));
                 } finally {

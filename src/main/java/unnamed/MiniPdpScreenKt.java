@@ -335,7 +335,7 @@ public abstract class MiniPdpScreenKt {
          }
       }
       ComposableLambda screenContent = ComposableLambdaKt.rememberComposableLambda(1367913656, true, new ScreenContent(), composer, 54);
-      ScaffoldKt.a(screenModifier, null, null, bottomBar, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, screenContent, composer, 3072, 12582912, 131062);
+      ComposeJvm.scaffold(screenModifier, null, null, bottomBar, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, screenContent, composer, 3072, 12582912, 131062);
       if(androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
          androidx.compose.runtime.ComposerKt.traceEventEnd();
       }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.ScaffoldKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -562,7 +563,7 @@ public abstract class MiniPdpScreenV2Kt {
       }
       ComposableLambda bottomBar = g41.e(-1119427208, true, new BottomBar(), current, 54);
       Function0 headerCloseAction = closeChanged;
-      // Body content. It applies the PaddingValues padding it receives from ez6.a to the scrolling column,
+      // Body content. It applies the PaddingValues padding it receives from ComposeJvm.scaffold to the scrolling column,
       // then stacks the carousel with the close button, the header and the optional sections.
       final class ScreenContent extends Lambda implements Function3 {
          ScreenContent() {
@@ -755,7 +756,7 @@ public abstract class MiniPdpScreenV2Kt {
       ComposableLambda screenContent = g41.e(-2049647488, true, new ScreenContent(), current, 54);
       androidx.compose.runtime.Composer scaffoldComposer;
       androidx.compose.runtime.Composer endComposer = scaffoldComposer = current;
-      ez6.a(screenModifier, null, null, bottomBar, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+      ComposeJvm.scaffold(screenModifier, null, null, bottomBar, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
             screenContent, scaffoldComposer, 3072, 12582912, 131062);
       if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
          androidx.compose.runtime.ComposerKt.traceEventEnd();

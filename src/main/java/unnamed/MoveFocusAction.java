@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.ui.focus.FocusManager;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +19,7 @@ final class MoveFocusAction extends Lambda implements Function1 {
 
     public final void invoke(KeyboardActionScope imeActionListener) {
         Intrinsics.checkNotNullParameter(imeActionListener, "$this$$receiver");
-        focusManager.e(androidx.compose.ui.focus.d.b.a());
+        ComposeJvm.moveFocus(focusManager, androidx.compose.ui.focus.d.b.a());
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.TextStyle;
@@ -221,7 +222,7 @@ public abstract class NeverItemsScreenKt {
         }
         GridContent gridContent = new GridContent();
         Modifier restartModifier = resolvedModifier;
-        g54.a(gridCells, gridModifier, null, null, false, null, null, null, false, gridContent, composer, 0, 508);
+        LazyGridDslKt.LazyVerticalGrid(gridCells, gridModifier, null, null, false, null, null, null, false, gridContent, composer, 0, 508);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }

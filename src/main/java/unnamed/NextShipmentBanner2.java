@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -27,6 +28,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.TextStyle;
+import androidx.constraintlayout.compose.Measurer;
 
 import java.util.Collection;
 import java.util.List;
@@ -377,7 +379,7 @@ public abstract class NextShipmentBanner2 {
         Object rememberedValue = restartComposer.rememberedValue();
         androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
         if (rememberedValue == composerCompanion.getEmpty()) {
-            rememberedValue = new Measurer();
+            rememberedValue = ComposeJvm.measurer();
             restartComposer.updateRememberedValue(rememberedValue);
         }
         restartComposer.endReplaceableGroup();
@@ -401,7 +403,7 @@ public abstract class NextShipmentBanner2 {
         final androidx.compose.runtime.Composer outerComposer = restartComposer;
         // The pair supplies the layout's measure policy and a callback that the content invokes
         // when the helpers hash changes.
-        ValuePair measureResult = ConstraintLayoutKt.f(257, constraintScope, remeasureRequester, measurer, restartComposer, 4544);
+        Pair measureResult = ComposeJvm.rememberConstraintLayoutMeasurePolicy(257, constraintScope, remeasureRequester, measurer, restartComposer, 4544);
         MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.getFirst();
         final Function0 onHelpersChanged = (Function0) measureResult.getSecond();
         final class LayoutSemantics extends LambdaBase implements UnaryCallback {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.CardKt;
 import androidx.compose.foundation.BorderStrokeKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.constraintlayout.compose.ToolingUtilsKt;
@@ -575,7 +576,7 @@ public abstract class NextShipmentBannerKt {
             // estimatedTotal no placeholder is appended and the map is empty.
             Map inlineContent = estimatedTotal == null ? MapsKt.emptyMap()
                     : MapsKt.mapOf(TuplesKt.to("infoIcon",
-                    new InlineTextContent(ComposeJvm.placeholder(h88.f(14), h88.f(14), ComposeJvm.placeholderVerticalAlign("e")),
+                    ComposeJvm.inlineTextContent(ComposeJvm.placeholder(h88.f(14), h88.f(14), ComposeJvm.placeholderVerticalAlign("e")),
                             ComposableLambdaKt.rememberComposableLambda(213694410, true, new InfoIconContent(),
                                     restartComposer, 54))));
             restartComposer.endReplaceGroup();
@@ -1164,7 +1165,7 @@ public abstract class NextShipmentBannerKt {
                     return Unit.INSTANCE;
                 }
             }
-            yk0.a(surfaceModifier, shape, surfaceColor, 0L, border, elevation,
+            ComposeJvm.card(surfaceModifier, shape, surfaceColor, 0L, border, elevation,
                     ComposableLambdaKt.rememberComposableLambda(-1035924716, true, new BannerContent(), restartComposer,
                             54), restartComposer, 1794432, 8);
             if (ComposerKt.isTraceInProgress()) {
@@ -1413,7 +1414,7 @@ public abstract class NextShipmentBannerKt {
                 return Unit.INSTANCE;
             }
         }
-        LayoutKt.MultiMeasureLayout(ComposeJvm.semantics$default(headerModifier, false, new DesignInfoSemantics(), 1, null),
+        ComposeJvm.multiMeasureLayout(ComposeJvm.semantics$default(headerModifier, false, new DesignInfoSemantics(), 1, null),
                 ComposableLambdaKt.composableLambda(restartComposer, -819894182, true, new HeaderContent()),
                 constraintPolicy, restartComposer, 48, 0);
         restartComposer.endReplaceableGroup();

@@ -50,6 +50,8 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextDecoration;
+import androidx.constraintlayout.compose.Measurer;
+import androidx.constraintlayout.compose.ToolingUtilsKt;
 import kotlin.Pair;
 
 import com.zensavel.app.R;
@@ -93,7 +95,7 @@ public abstract class OrderComponentKt {
         startRestartGroup.endReplaceGroup();
         // The chevron turns to 180 degrees when expanded and back to 0 when collapsed, animated
         // rather than snapped.
-        final State rotation = AnimateAsStateKt.animateFloatAsState(isExpanded(expanded) ? 180.0f : 0.0f, AnimationSpecKt.tween$default(0, 0, null, 7, null), 0.0f, null, null, startRestartGroup, 48, 28);
+        final State rotation = AnimateAsStateKt.animateFloatAsState(isExpanded(expanded) ? 180.0f : 0.0f, ComposeJvm.tween$default(0, 0, null, 7, null), 0.0f, null, null, startRestartGroup, 48, 28);
         Modifier fillMaxWidth$default = ComposeJvm.fillMaxWidth$default(modifier, 0.0f, 1, null);
         startRestartGroup.startReplaceGroup(-1247839880);
         Object rememberedValue2 = startRestartGroup.rememberedValue();
@@ -129,7 +131,7 @@ public abstract class OrderComponentKt {
         startRestartGroup.startReplaceableGroup(-3687241);
         Object rememberedValue3 = startRestartGroup.rememberedValue();
         if (rememberedValue3 == companion.getEmpty()) {
-            rememberedValue3 = new Measurer();
+            rememberedValue3 = ComposeJvm.measurer();
             startRestartGroup.updateRememberedValue(rememberedValue3);
         }
         startRestartGroup.endReplaceableGroup();
@@ -151,7 +153,7 @@ public abstract class OrderComponentKt {
         startRestartGroup.endReplaceableGroup();
         // Returns the measure policy plus a callback that forces a new measure pass. The content
         // block calls that callback when its helpers change.
-        Pair policyPair = ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(257, scope, (MutableState) rememberedValue5, measurer, startRestartGroup, 4544);
+        Pair policyPair = ComposeJvm.rememberConstraintLayoutMeasurePolicy(257, scope, (MutableState) rememberedValue5, measurer, startRestartGroup, 4544);
         final MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.component1();
         final Function0 invalidate = (Function0) policyPair.component2();
 
@@ -299,7 +301,7 @@ public abstract class OrderComponentKt {
         }
         // Lays out the content block with the remembered measure policy. The click and semantics
         // modifiers apply to the whole card.
-        LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics$default(clickable, false, new SemanticsBlock(), 1, null), ComposableLambdaKt.composableLambda(startRestartGroup, -819894182, true, new ContentBlock()), measurePolicy, startRestartGroup, 48, 0);
+        ComposeJvm.multiMeasureLayout(ComposeJvm.semantics$default(clickable, false, new SemanticsBlock(), 1, null), ComposableLambdaKt.composableLambda(startRestartGroup, -819894182, true, new ContentBlock()), measurePolicy, startRestartGroup, 48, 0);
         startRestartGroup.endReplaceableGroup();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -494,7 +496,7 @@ public abstract class OrderComponentKt {
                         return Unit.INSTANCE;
                     }
                 }
-                SurfaceKt.a(Modifier.Companion, shape, paletteColor19, 0L, null, Dp.g(2), ComposableLambdaKt.rememberComposableLambda(145100416, true, new ThumbnailContent(), startRestartGroup, 54), startRestartGroup, 1769478, 24);
+                ComposeJvm.surface(Modifier.Companion, shape, paletteColor19, 0L, null, Dp.g(2), ComposableLambdaKt.rememberComposableLambda(145100416, true, new ThumbnailContent(), startRestartGroup, 54), startRestartGroup, 1769478, 24);
             } else {
                 // The thumbnail group must close before the count group opens, so the groups stay
                 // balanced.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.text.SpanStyle;
 import com.zensavel.core.models.Product;
 import androidx.compose.ui.text.AnnotatedString;
@@ -119,7 +120,7 @@ public abstract class OrderConfirmationScreenKt {
         }
         // A new LazyContent is built on every call. The list uses the caller's modifier with the
         // id string and a background added.
-        c54.a(ComposeJvm.background$default(androidx.compose.ui.platform.TestTagKt.testTag(modifier, "id_order_confirmation_lazy_column"), ComposeJvm.colorWhite(), null, 2, null), null, null, false, null, null, null, false, new LazyContent(), startedComposer, 0, 254);
+        LazyDslKt.LazyColumn(ComposeJvm.background$default(androidx.compose.ui.platform.TestTagKt.testTag(modifier, "id_order_confirmation_lazy_column"), ComposeJvm.colorWhite(), null, 2, null), null, null, false, null, null, null, false, new LazyContent(), startedComposer, 0, 254);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }

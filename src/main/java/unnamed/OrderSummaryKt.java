@@ -604,7 +604,7 @@ public abstract class OrderSummaryKt {
                 ImageKt.Image(PainterResources_androidKt.painterResource(item.getLeadingIcon(), restartComposer, 0), null,
                         rowScope.align(ComposeJvm.padding$default(companion, 0.0F, 0.0F, Dp.g(4), 0.0F, 11, null), alignment.getCenterVertically()), null,
                         ContentScale.Companion.getFit(), 0.0F,
-                        item.getIconTint() != null ? ColorFilter.Companion.b(ColorFilter.Companion, item.getIconTint().u(), 0, 2, null) : null,
+                        item.getIconTint() != null ? ComposeJvm.tintDefault(androidx.compose.ui.graphics.ColorFilter.Companion, item.getIconTint().u(), 0, 2, null) : null,
                         restartComposer, 24632, 40);
             }
             restartComposer.endReplaceGroup();
@@ -690,7 +690,7 @@ public abstract class OrderSummaryKt {
                 AndroidView_androidKt.AndroidView(viewFactory, boxScope.align(ComposeJvm.size(companion, Dp.g(1)), alignment.getCenter()), null, restartComposer, 6, 4);
                 Painter trailingPainter = PainterResources_androidKt.painterResource(item.getTrailingIcon(), restartComposer, 0);
                 ContentScale contentScale = ContentScale.Companion.getFit();
-                ColorFilter trailingTint = item.getIconTint() != null ? ColorFilter.Companion.b(ColorFilter.Companion, item.getIconTint().u(), 0, 2, null) : null;
+                ColorFilter trailingTint = item.getIconTint() != null ? ComposeJvm.tintDefault(androidx.compose.ui.graphics.ColorFilter.Companion, item.getIconTint().u(), 0, 2, null) : null;
                 alwaysOne = 1;
                 ImageKt.Image(trailingPainter, null, companion, null, contentScale, 0.0F, trailingTint, restartComposer, 25016, 40);
                 restartComposer.endNode();
@@ -833,7 +833,7 @@ public abstract class OrderSummaryKt {
                             6);
                     ImageKt.Image(PainterResources_androidKt.painterResource(item.getBadge().getIcon(), restartComposer, 0), null, rowScope.align(companion, alignment.getCenterVertically()), null,
                             ContentScale.Companion.getFit(), 0.0F,
-                            ColorFilter.Companion.b(ColorFilter.Companion, ThemeColorsKt.getOnAccentColor(), 0, 2, null), restartComposer, 1597496, 40);
+                            ComposeJvm.tintDefault(androidx.compose.ui.graphics.ColorFilter.Companion, ThemeColorsKt.getOnAccentColor(), 0, 2, null), restartComposer, 1597496, 40);
                     restartComposer.endNode();
                     restartComposer.endNode();
                     restartComposer.endReplaceGroup();
@@ -948,7 +948,7 @@ public abstract class OrderSummaryKt {
             // "infoIcon" must match the key of the inline-content map passed to the title text
             // below, or no icon takes the placeholder's place. The title reads: title, a space,
             // then the icon.
-            InlineTextContentKt.appendInlineContent$default(titleBuilder, "infoIcon", null, 2, null);
+            ComposeJvm.appendInlineContent$default(titleBuilder, "infoIcon", null, 2, null);
             AnnotatedString refundTitle = titleBuilder.toAnnotatedString();
             TextStyle textStyle = itemUiState.getTextStyle();
             Modifier titleModifier = ComposeJvm.wrapContentWidth$default(TestTagKt.testTag(companion,
@@ -1018,7 +1018,7 @@ public abstract class OrderSummaryKt {
                         Function0 tooltipClick = (Function0) clickValue;
                         iconComposer.endReplaceGroup();
                         ImageKt.Image(infoPainter, null, ComposeJvm.clickable$default(iconCompanion, false, null, null, tooltipClick, 7, null), null,
-                                null, 0.0F, ColorFilter.Companion.b(ColorFilter.Companion, ThemeColorsKt.getPrimaryTextColor(), 0, 2, null), iconComposer, 1572920, 56);
+                                null, 0.0F, ComposeJvm.tintDefault(androidx.compose.ui.graphics.ColorFilter.Companion, ThemeColorsKt.getPrimaryTextColor(), 0, 2, null), iconComposer, 1572920, 56);
                         iconComposer.startReplaceGroup(1159037918);
                         Object factoryValue = iconComposer.rememberedValue();
                         if (factoryValue == Composer.Companion.getEmpty()) {
@@ -1048,7 +1048,7 @@ public abstract class OrderSummaryKt {
             TextKt.c(refundTitle, ComposeJvm.padding(backgroundModifier, startPadding, Dp.g(verticalPadding), endPadding, Dp.g(verticalPadding)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0,
                     MapsKt.mapOf(TuplesKt.to("infoIcon",
-                    new InlineTextContent(new Placeholder(TextUnitKt.getSp(14), TextUnitKt.getSp(14), PlaceholderVerticalAlign.Companion.e(), null),
+                    ComposeJvm.inlineTextContent(ComposeJvm.placeholder(TextUnitKt.getSp(14), TextUnitKt.getSp(14), ComposeJvm.placeholderVerticalAlign("e")),
                     ComposableLambdaKt.rememberComposableLambda(-35738366, true, new RefundInfoIcon(), restartComposer, 54)))),
                     null, textStyle, restartComposer, 0, 0, 98300);
             TextKt.b(itemUiState.getValue(), TestTagKt.testTag(companion, "id_order_summary_value_" + itemUiState.getId()), 0L, 0L, null, null,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 import com.zensavel.app.AppContext;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -571,7 +572,7 @@ public final class OrderSummaryUiState {
                 String estimatedTaxes = contextProvider.getContext().getString(StringResourceIds.order_summary_taxes);
                 StyledText.Builder builder = new StyledText.Builder(0, 1, null);
                 TextEmphasis emphasis = TextEmphasis.Companion.getStrong();
-                int styleIndex = builder.pushStyle(new TextSpanStyle(0L, 0L, null, null, null, null, null, 0L, null,
+                int styleIndex = builder.pushStyle(ComposeJvm.spanStyle$default(0L, 0L, null, null, null, null, null, 0L, null,
                         null, null, 0L, emphasis, null, null, null, 61439, null));
                 // try/finally keeps pushStyle and pop paired even if getString throws, so the
                 // builder is never left with an open style.

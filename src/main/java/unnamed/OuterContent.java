@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -26,7 +27,7 @@ final class OuterContent extends LambdaBase implements Function2 {
 
 			// Only the top corners are rounded, at 20 dp. The bottom corners stay square against
 			// the screen edge.
-			SurfaceKt.Surface(null, CornerShapesKt.roundedCornerShape4$default(Dp.constructorImpl((float)20), Dp.constructorImpl((float)20), 0.0F, 0.0F, 12, null), AppColors.getPaletteColor19(), 0L, null, 0.0F, ComposableLambdas.rememberComposableLambda(-1425076028, true, new FeedbackContent(this.fragment), composer, 54), composer, 1572864, 57);
+			ComposeJvm.surface(null, CornerShapesKt.roundedCornerShape4$default(Dp.constructorImpl((float)20), Dp.constructorImpl((float)20), 0.0F, 0.0F, 12, null), AppColors.getPaletteColor19(), 0L, null, 0.0F, ComposableLambdas.rememberComposableLambda(-1425076028, true, new FeedbackContent(this.fragment), composer, 54), composer, 1572864, 57);
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
 			}

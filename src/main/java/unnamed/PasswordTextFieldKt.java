@@ -134,7 +134,7 @@ public abstract class PasswordTextFieldKt {
       groupComposer.startReplaceGroup(-1447778113);
       String labelText = labelValue == null ? rv7.c(R.string.password, groupComposer, 0) : labelValue;
       groupComposer.endReplaceGroup();
-      VisualTransformation mask = readVisibleState(visibleState) ? VisualTransformation.a.c() : new sl5('\u0000', 1, null);
+      VisualTransformation mask = readVisibleState(visibleState) ? VisualTransformation.Companion.getNone() : new sl5('\u0000', 1, null);
       final class PasswordToggleContent extends n24 implements s13 {
         PasswordToggleContent() {
           super(2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -39,7 +40,7 @@ public final class PausedAutoshipHeaderComposables {
         }
         // The label comes from string resources and is drawn in palette color 19 at 24 em.
         String textResult = StringResources.getString(AppContext2.INSTANCE.getStrings().pausedAutoshipButtonLabel(), bVar, 0);
-        TypographyStyle N = ThemeTypographyKt.labelStyle();
+        TextStyle N = ThemeTypographyKt.labelStyle();
         long palette19 = AppColors.getPaletteColor19();
         int weight = t28.b.f();
         long m = TextUnits.emOfInt(24);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.style.TextAlign;
 
 import androidx.compose.ui.unit.Density;
@@ -99,18 +102,18 @@ public abstract class PausedAutoshipHeaderKt {
          vm8.c(updater, materializedModifier, nodeCompanion.getSetModifier());
          ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
          restartComposer.startReplaceGroup(804044478);
-         // The highlight bounds live in state created once, starting at zh6.e.a(). The layout
+         // The highlight bounds live in state created once, starting at Rect.Companion.getZero(). The layout
          // callback writes them and the draw block reads them.
          Object boundsValue = restartComposer.rememberedValue();
          androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
          if (boundsValue == composerCompanion.getEmpty()) {
-            boundsValue = ComposeJvm.mutableStateOf$default(zh6.e.a(), null, 2, null);
+            boundsValue = ComposeJvm.mutableStateOf$default(Rect.Companion.getZero(), null, 2, null);
             restartComposer.updateRememberedValue(boundsValue);
          }
 
          final androidx.compose.runtime.MutableState highlightBounds = (androidx.compose.runtime.MutableState)boundsValue;
          restartComposer.endReplaceGroup();
-         Density density = (Density)restartComposer.consume(hb1.e());
+         Density density = (Density)restartComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
          float cornerDp = 4;
          // The corner radius is 4 dp converted to pixels through the current density.
          // highlightPadding below uses the same 4 dp.
@@ -147,7 +150,7 @@ public abstract class PausedAutoshipHeaderKt {
          androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(10)), restartComposer, 6);
          // Computed from the same 4 dp through the density, so it equals cornerRadius while the
          // density is unchanged.
-         final float highlightPadding = ((Density)restartComposer.consume(hb1.e())).f1(c42.g(cornerDp));
+         final float highlightPadding = ((Density)restartComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).f1(c42.g(cornerDp));
          TextStyle headlineStyle = ComposeJvm.textStyleCopy$default(TextStyles.getSavingsHeadline(), Flags.getTextPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
          Modifier headlineModifier = columnScope.align(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), alignment.getCenterHorizontally());
          restartComposer.startReplaceGroup(804111976);
@@ -162,18 +165,18 @@ public abstract class PausedAutoshipHeaderKt {
                   super(1);
                }
 
-               public final void invoke(n52 $this$drawBehind) {
+               public final void invoke(DrawScope $this$drawBehind) {
                   ms3.h($this$drawBehind, "$this$drawBehind");
                   long color = Flags.getHighlight();
                   long topLeft = PausedAutoshipHeaderKt.getBounds(highlightBounds).p();
                   long size = PausedAutoshipHeaderKt.getBounds(highlightBounds).m();
                   float radius = cornerRadius;
-                  n52.l1($this$drawBehind, color, topLeft, size, gi1.a(radius, radius), null, 0.0F, null, 0, 240, null);
+                  ComposeJvm.drawRoundRect$default($this$drawBehind, color, topLeft, size, androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(radius, radius), null, 0.0F, null, 0, 240, null);
                }
 
                @Override
                public Object invoke(Object receiver) {
-                  invoke((n52) receiver);
+                  invoke((DrawScope) receiver);
                   return il8.a;
                }
             }
@@ -198,7 +201,7 @@ public abstract class PausedAutoshipHeaderKt {
                   super(1);
                }
 
-               public final void invoke(y68 textLayoutResult) {
+               public final void invoke(TextLayoutResult textLayoutResult) {
                   ms3.h(textLayoutResult, "textLayoutResult");
                   // start is where the shown value sits in headline, and end is its last
                   // character, inclusive. For example, a value of length 6 at start 10 gives end
@@ -206,17 +209,17 @@ public abstract class PausedAutoshipHeaderKt {
                   int start = yv7.c0(headline, showAmount ? formattedAmount : formattedPercent, 0, false, 6, null);
                   int end = (showAmount ? formattedAmount : formattedPercent).length() - 1 + start;
                   androidx.compose.runtime.MutableState target = highlightBounds;
-                  zh6 bounds;
+                  Rect bounds;
                   // A negative start or an end past the text falls back to the state's initial
                   // value instead of asking the layout for boxes outside the text.
                   if (start >= 0 && end < headline.length()) {
-                     zh6 firstBox = textLayoutResult.d(start);
-                     zh6 lastBox = textLayoutResult.d(end);
+                     Rect firstBox = textLayoutResult.getBoundingBox(start);
+                     Rect lastBox = textLayoutResult.getBoundingBox(end);
                      // Built from the first character's box and the last one's, with
                      // highlightPadding subtracted from one edge and added to the opposite edge.
-                     bounds = new zh6(firstBox.k() - highlightPadding, firstBox.n(), lastBox.l() + highlightPadding, lastBox.e());
+                     bounds = new Rect(firstBox.getLeft() - highlightPadding, firstBox.getTop(), lastBox.getRight() + highlightPadding, lastBox.getBottom());
                   } else {
-                     bounds = zh6.e.a();
+                     bounds = Rect.Companion.getZero();
                   }
 
                   PausedAutoshipHeaderKt.setBounds(target, bounds);
@@ -224,7 +227,7 @@ public abstract class PausedAutoshipHeaderKt {
 
                @Override
                public Object invoke(Object layoutResult) {
-                  invoke((y68) layoutResult);
+                  invoke((TextLayoutResult) layoutResult);
                   return il8.a;
                }
             }
@@ -280,11 +283,11 @@ public abstract class PausedAutoshipHeaderKt {
 
    }
 
-   private static final zh6 readBounds(androidx.compose.runtime.MutableState state) {
-      return (zh6)state.getValue();
+   private static final Rect readBounds(androidx.compose.runtime.MutableState state) {
+      return (Rect)state.getValue();
    }
 
-   private static final void writeBounds(androidx.compose.runtime.MutableState $this$writeBounds, zh6 bounds) {
+   private static final void writeBounds(androidx.compose.runtime.MutableState $this$writeBounds, Rect bounds) {
       $this$writeBounds.setValue(bounds);
    }
 
@@ -292,11 +295,11 @@ public abstract class PausedAutoshipHeaderKt {
     * These public accessors are what the local draw and layout classes use to read and write the
     * bounds state.
     */
-   public static final zh6 getBounds(androidx.compose.runtime.MutableState $this$bounds) {
+   public static final Rect getBounds(androidx.compose.runtime.MutableState $this$bounds) {
       return readBounds($this$bounds);
    }
 
-   public static final void setBounds(androidx.compose.runtime.MutableState $this$bounds, zh6 bounds) {
+   public static final void setBounds(androidx.compose.runtime.MutableState $this$bounds, Rect bounds) {
       writeBounds($this$bounds, bounds);
    }
 }

@@ -414,7 +414,7 @@ public abstract class PaymentMethodScreenKt2 {
 
         // 1193981728 and 1929064793 must stay equal to the numbers HeaderContent and BodyContent
         // pass at their own start.
-        ScaffoldKt.Scaffold(OnShownModifiers.onShown(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.systemBarsPadding(Modifier.Companion), ScreenRefreshAction.INSTANCE),
+        ComposeJvm.scaffold(OnShownModifiers.onShown(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.systemBarsPadding(Modifier.Companion), ScreenRefreshAction.INSTANCE),
                 null,
                 ComposableLambdas.remember(1193981728, true, new HeaderContent(), startRestartGroup, 54),
                 PaymentMethodScreenSingletons.INSTANCE.bottomBarContent(),
@@ -1187,7 +1187,7 @@ public abstract class PaymentMethodScreenKt2 {
         startRestartGroup.endNode();
         // Read here so the menu and the chevron follow the same state.
         boolean expanded$iv = isDropdownExpanded(isDropdownExpanded$delegate);
-        long offset$iv = DpOffsets.of(DpValue.of(0), DpValue.of(smallPadding));
+        long offset$iv = ComposeJvm.dpOffset(DpValue.of(0), DpValue.of(smallPadding));
         // Converts the stored pixel width to dp with the current density. For example, 960 px at
         // density 3.0 gives 320 dp, so the menu takes the width of the box it drops from.
         Modifier modifier$iv2 = ComposeJvm.width(this_$iv$iv$iv,

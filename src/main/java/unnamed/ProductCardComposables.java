@@ -991,7 +991,7 @@ public abstract class ProductCardComposables {
             }
             NodeUpdater.set(bVarA4, modifierE4, companion2.getSetModifier());
             // RowScope.d is given weight 1.0f, which is passed to the title column.
-            Modifier modifierD = RowScope.d(rowScope, companion, 1.0f, false, 2, null);
+            Modifier modifierD = ComposeJvm.weight$default(rowScope, companion, 1.0f, false, 2, null);
             MeasurePolicy measurePolicyA5 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignmentCompanion.getStart(), bVarJ, 0);
             int iA5 = ComposeHelpers.currentCompositeKeyHash(bVarJ, 0);
             CompositionLocalMap localMapR5 = bVarJ.getCurrentCompositionLocalMap();

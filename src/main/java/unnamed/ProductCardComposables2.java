@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.constraintlayout.compose.ToolingUtilsKt;
 import androidx.constraintlayout.compose.Measurer;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -1930,7 +1933,7 @@ public abstract class ProductCardComposables2 {
                 Object cachedMeasurer = composer2.rememberedValue();
                 androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
                 if (cachedMeasurer == composerCompanion.getEmpty()) {
-                    cachedMeasurer = new Measurer();
+                    cachedMeasurer = ComposeJvm.measurer();
                     composer2.updateRememberedValue(cachedMeasurer);
                 }
                 composer2.endReplaceableGroup();
@@ -1950,7 +1953,7 @@ public abstract class ProductCardComposables2 {
                     composer2.updateRememberedValue(cachedState);
                 }
                 composer2.endReplaceableGroup();
-                kotlin.Pair measured = ConstraintLayoutKt.f(257, layoutScope, (MutableState) cachedState, measurer, composer2, 4544);
+                kotlin.Pair measured = ComposeJvm.rememberConstraintLayoutMeasurePolicy(257, layoutScope, (MutableState) cachedState, measurer, composer2, 4544);
                 MeasurePolicy measurePolicy = (MeasurePolicy) measured.component1();
                 c13 onHelpersChanged = (c13) measured.component2();
                 Measurer measurerRef = measurer;
@@ -1963,7 +1966,7 @@ public abstract class ProductCardComposables2 {
 
                     public final void invoke(SemanticsPropertyReceiver $this$semantics) {
                         ms3.h($this$semantics, "$this$semantics");
-                        uc8.a($this$semantics, measurerRef);
+                        ToolingUtilsKt.setDesignInfoProvider($this$semantics, measurerRef);
                     }
 
                     @Override
@@ -2374,7 +2377,7 @@ public abstract class ProductCardComposables2 {
                         return il8.a;
                     }
                 }
-                f44.a(l67.e(fillModifier, false, new DesignInfoSemantics(), 1, null),
+                ComposeJvm.multiMeasureLayout(ComposeJvm.semantics$default(fillModifier, false, new DesignInfoSemantics(), 1, null),
                         g41.b(composer2, -819894182, true, new ConstraintContent()), measurePolicy, composer2, 48, 0);
                 composer2.endReplaceableGroup();
                 composer2.endReplaceGroup();

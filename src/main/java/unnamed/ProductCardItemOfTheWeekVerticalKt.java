@@ -131,7 +131,7 @@ public abstract class ProductCardItemOfTheWeekVerticalKt {
       restartComposer.endReplaceableGroup();
       // The second element is invoked from the content block when the scope's helper hash changes
       // during a pass.
-      PairValue layoutResult = ConstraintLayoutKt.f(257, scope, (MutableState)stateValue, rowState, restartComposer, 4544);
+      PairValue layoutResult = ComposeJvm.rememberConstraintLayoutMeasurePolicy(257, scope, (MutableState)stateValue, rowState, restartComposer, 4544);
       MeasurePolicy measurePolicy = (MeasurePolicy)layoutResult.getFirst();
       final Invokable helpersChanged = (Invokable)layoutResult.getSecond();
 
@@ -170,9 +170,9 @@ public abstract class ProductCardItemOfTheWeekVerticalKt {
                scope.reset();
                ConstraintLayoutScope layoutScope = scope;
                contentComposer.startReplaceGroup(173961533);
-               ConstraintLayoutScope.a refs = layoutScope.createRefs();
-               LayoutRefs titleRef = refs.a();
-               LayoutRefs cardRef = refs.b();
+               ConstraintLayoutScope.ConstrainedLayoutReferences refs = layoutScope.createRefs();
+               LayoutRefs titleRef = refs.component1();
+               LayoutRefs cardRef = refs.component2();
                Modifier.Companion companion = Modifier.Companion;
                // The title is 220 dp wide and anchored by ConstrainAllSidesLambda.
                Modifier titleModifier = layoutScope.constrainAs(ComposeJvm.width(companion, Dp.g(220)), titleRef, ConstrainAllSidesLambda.INSTANCE);
@@ -201,7 +201,7 @@ public abstract class ProductCardItemOfTheWeekVerticalKt {
                // The content lambda's constructor takes addClick before the two range callbacks,
                // unlike this method's parameter order. Keep the arguments aligned with the
                // constructor, not with this signature.
-               CardKt.a(layoutScope.constrainAs(companion, cardRef, cardConstraints), cardShape, cardColor, 0L, null, cardElevation, ComposableLambdas.e(1584691676, true, new ProductCardContentLambda(productCardData, indexClickAction, addClickAction, rangeChangeAction, secondRangeChangeAction, removeClickAction, saveClickAction, shareClickAction, bindViewAction, dismissAction), contentComposer, 54), contentComposer, 1769856, 24);
+               ComposeJvm.card(layoutScope.constrainAs(companion, cardRef, cardConstraints), cardShape, cardColor, 0L, null, cardElevation, ComposableLambdas.e(1584691676, true, new ProductCardContentLambda(productCardData, indexClickAction, addClickAction, rangeChangeAction, secondRangeChangeAction, removeClickAction, saveClickAction, shareClickAction, bindViewAction, dismissAction), contentComposer, 54), contentComposer, 1769856, 24);
                contentComposer.endReplaceGroup();
                // Must come after all the content above, so that constraints added while composing
                // it count in the new hash.

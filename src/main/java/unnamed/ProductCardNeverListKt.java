@@ -560,7 +560,7 @@ public abstract class ProductCardNeverListKt {
                 updater2.apply(Integer.valueOf(iCurrentCompositeKeyHash2), setCompositeKeyHash2);
             }
             vm8.c(updater2, materializedModifier2, uiNode.getSetModifier());
-            Modifier imageModifier = ComposeJvm.size(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(companion, alignment.getTopStart()), cardWidth, c42.g(208));
+            Modifier imageModifier = ComposeJvm.size(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, alignment.getTopStart()), cardWidth, c42.g(208));
             int i3 = i2;
             int i4 = i3 >> 6;
             Actions.invoke(imageModifier, composer, Integer.valueOf(i4 & 112));

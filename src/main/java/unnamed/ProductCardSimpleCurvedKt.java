@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.CardKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.BorderStrokeKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -130,7 +131,7 @@ public abstract class ProductCardSimpleCurvedKt {
             }
         }
 
-        yk0.a(resolvedModifier, shape, backgroundColor, 0L, border, elevation, ComposableLambdaKt.rememberComposableLambda(-613315452, true, new CardContent(), composer, 54), composer, (changed >> 3) & 14 | 0x1b6180, 8);
+        ComposeJvm.card(resolvedModifier, shape, backgroundColor, 0L, border, elevation, ComposableLambdaKt.rememberComposableLambda(-613315452, true, new CardContent(), composer, 54), composer, (changed >> 3) & 14 | 0x1b6180, 8);
         composer.startReplaceGroup(-1525164384);
         // hideDivider can only suppress the divider. When getShowDivider() is false, no divider is
         // drawn whatever the caller passes.

@@ -311,7 +311,7 @@ public abstract class ProductCardSimpleKt {
             composer.startReplaceableGroup(-270267587);
             composer.startReplaceableGroup(-3687241);
             // The constraint set holder, the layout scope and the boolean state are each created
-            // on the first pass and reused afterwards. All three feed ConstraintLayoutKt.f.
+            // on the first pass and reused afterwards. All three feed ComposeJvm.rememberConstraintLayoutMeasurePolicy.
             Object rememberedMeasurer = composer.rememberedValue();
             androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
             if (rememberedMeasurer == composerCompanion.getEmpty()) {
@@ -337,7 +337,7 @@ public abstract class ProductCardSimpleKt {
             composer.endReplaceableGroup();
             // Returns the measure policy together with a callback. The callback runs only when the
             // helpers hash changes while the content is declared.
-            PairValue measureResult = ConstraintLayoutKt.f(257, scope, (MutableState) rememberedState, constraintSet, composer, 4544);
+            PairValue measureResult = ComposeJvm.rememberConstraintLayoutMeasurePolicy(257, scope, (MutableState) rememberedState, constraintSet, composer, 4544);
             MeasurePolicy constraintPolicy = (MeasurePolicy) measureResult.getFirst();
             final Invokable onHelpersChanged = (Invokable) measureResult.getSecond();
             final boolean compact = compactLayout;

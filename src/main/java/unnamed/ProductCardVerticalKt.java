@@ -1019,12 +1019,12 @@ public abstract class ProductCardVerticalKt {
             }
             NodeUpdater.c(imageBoxUpdater, imageBoxMaterialized, node.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Modifier imageModifier = ComposeJvm.size(boxScope.a(empty, alignment.getTopStart()), width, imageHeight);
+            Modifier imageModifier = ComposeJvm.size(boxScope.align(empty, alignment.getTopStart()), width, imageHeight);
             // >> 15 brings the image parameter's bits (524288, 1048576, 2097152) down to 16, 32,
             // 64 under mask 112. The same shift gives the title's bits under 896.
             int shifted15 = dirty >> 15;
             image.invoke(imageModifier, current, shifted15 & 112);
-            Modifier badgeBoxModifier = boxScope.a(empty, alignment.getTopStart());
+            Modifier badgeBoxModifier = boxScope.align(empty, alignment.getTopStart());
             MeasurePolicy badgeBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int badgeBoxHash = ComposeHelpers.a(current, 0);
             CompositionLocalMap badgeBoxLocals = current.getCurrentCompositionLocalMap();
@@ -1052,7 +1052,7 @@ public abstract class ProductCardVerticalKt {
             int shifted3 = dirty >> 3;
             badge.invoke(empty, current, (shifted3 & 112) | 6);
             current.endNode();
-            Modifier controlsAligned = boxScope.a(empty, alignment.getBottomEnd());
+            Modifier controlsAligned = boxScope.align(empty, alignment.getBottomEnd());
             float smallSpacing = 4;
             float controlsBottom = Dp.g(smallSpacing);
             Modifier controlsBoxModifier = ComposeJvm.padding$default(controlsAligned, 0.0f, 0.0f, Dp.g(smallSpacing), controlsBottom, 3, null);

@@ -1265,7 +1265,7 @@ public abstract class ProductCardWriteReviewKt {
                         }
                         // The card has square corners from RoundedCornerShape(Dp.of(0)). Its body
                         // is keyed 95761891, the same number its trace call uses.
-                        CardKt.Card(ComposeJvm.padding$default(modifierCompanion, 0.0F, Dp.of(16), 1, null),
+                        ComposeJvm.card(ComposeJvm.padding$default(modifierCompanion, 0.0F, Dp.of(16), 1, null),
                                 RoundedCornerShapeKt.RoundedCornerShape(Dp.of(0)), 0L, 0L, null, Dp.of(8),
                                 ComposableLambdaKt.rememberComposableLambda(95761891, true, new CardBody(),
                                         restartComposer, 54),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
@@ -26,6 +27,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextDecoration;
+import kotlin.Pair;
 
 import com.zensavel.lib.dc_compose.components.WrappingBadgesLayoutKt;
 
@@ -255,7 +257,7 @@ public abstract class ProductPriceImproved {
                     }
                     Composer updater = NodeUpdater.from(composer2);
                     NodeUpdater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-                    NodeUpdater.set(updater, currentLocals, nodeCompanion.getSetCompositionLocalMap());
+                    NodeUpdater.set(updater, currentLocals, nodeCompanion.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                     // The key hash is written to the node only when inserting or when it differs
                     // from the remembered one, which avoids redundant updates.
@@ -299,7 +301,7 @@ public abstract class ProductPriceImproved {
                     }
                     Composer updater2 = NodeUpdater.from(composer2);
                     NodeUpdater.set(updater2, measurePolicy2, nodeCompanion.getSetMeasurePolicy());
-                    NodeUpdater.set(updater2, currentLocals2, nodeCompanion.getSetCompositionLocalMap());
+                    NodeUpdater.set(updater2, currentLocals2, nodeCompanion.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash2 = nodeCompanion.getSetCompositeKeyHash();
                     if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), compositeKeyHash2)) {
                         updater2.updateRememberedValue(compositeKeyHash2);
@@ -447,7 +449,7 @@ public abstract class ProductPriceImproved {
             }
             startRestartGroup.endReplaceableGroup();
             // Returns the measure policy plus a callback to run when the scope's helpers change.
-            Pair measurePolicyPair = ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(257, constraintLayoutScope, (MutableBooleanState) rememberedValue3, measurementsState, startRestartGroup, 4544);
+            Pair measurePolicyPair = ComposeJvm.rememberConstraintLayoutMeasurePolicy(257, constraintLayoutScope, (MutableState) rememberedValue3, measurementsState, startRestartGroup, 4544);
             MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyPair.component1();
             final Function0 onHelpersChanged = (Function0) measurePolicyPair.component2();
             // Exposes the measurement state as design info through semantics.
@@ -456,14 +458,14 @@ public abstract class ProductPriceImproved {
                     super(1);
                 }
 
-                public final void invoke(SemanticsScope semanticsScope) {
+                public final void invoke(SemanticsPropertyReceiver semanticsScope) {
                     Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                     ToolingSemantics.setDesignInfoProvider(semanticsScope, measurementsState);
                 }
 
                 @Override
                 public Object invoke(Object o) {
-                    invoke((SemanticsScope) o);
+                    invoke((SemanticsPropertyReceiver) o);
                     return Unit.INSTANCE;
                 }
             }
@@ -665,7 +667,7 @@ public abstract class ProductPriceImproved {
             }
             // 16773119 clears only bit 12, so only the thirteenth argument, the line-through
             // decoration, overrides the copied style.
-            final TextStyle style = item.isStrikethrough() ? TextStyle.c(
+            final TextStyle style = item.isStrikethrough() ? ComposeJvm.textStyleCopy$default(
                     defaults.getTextStyle(),
                     0L,
                     0L,

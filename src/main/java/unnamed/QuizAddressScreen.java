@@ -131,7 +131,7 @@ public abstract class QuizAddressScreen {
         // The arguments are positional: top bar, then bottom bar, and later the content, which
         // receives the scaffold's inner padding. Swapping the two lambdas would put the header at
         // the bottom.
-        ScaffoldKt.Scaffold(screenModifier, null, ComposableLambdas.rememberComposableLambda(78244204, true, new Function2() {
+        ComposeJvm.scaffold(screenModifier, null, ComposableLambdas.rememberComposableLambda(78244204, true, new Function2() {
             public final void invoke(Composer composer2, int changedFlags) {
                 // Bit 0 forces a run. The body may be skipped only when that bit is clear and the
                 // checked bits read 2, meaning the inputs are unchanged.

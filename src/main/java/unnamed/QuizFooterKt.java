@@ -185,7 +185,7 @@ public abstract class QuizFooterKt {
             startedComposer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.SideEffect(effect, startedComposer, 0);
             Modifier background = ComposeJvm.background$default(androidx.compose.foundation.layout.IntrinsicKt.height(
-                    ComposeJvm.fillMaxWidth$default(modifier, 0.0F, 1, null), IntrinsicSize.Min), backgroundColor, null, 2, null);
+                    ComposeJvm.fillMaxWidth$default(modifier, 0.0F, 1, null), androidx.compose.foundation.layout.IntrinsicSize.Min), backgroundColor, null, 2, null);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment.getStart(),

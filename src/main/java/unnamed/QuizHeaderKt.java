@@ -123,7 +123,7 @@ public abstract class QuizHeaderKt {
             composer.endReplaceableGroup();
             // The measure policy and the helpers-changed callback are both built from the
             // remembered scope, state and measurer.
-            Pair layoutPair = ConstraintLayoutKt.f(257, constraintLayoutScope, (MutableState) rememberedState, benefitsRowState, composer, 4544);
+            Pair layoutPair = ComposeJvm.rememberConstraintLayoutMeasurePolicy(257, constraintLayoutScope, (MutableState) rememberedState, benefitsRowState, composer, 4544);
             MeasurePolicy measurePolicy = (MeasurePolicy) layoutPair.getFirst();
             Function0 onHelpersChanged = (Function0) layoutPair.getSecond();
 
@@ -162,9 +162,9 @@ public abstract class QuizHeaderKt {
                         constraintLayoutScope.reset();
                         ConstraintLayoutScope scope = constraintLayoutScope;
                         contentComposer.startReplaceGroup(-665197961);
-                        ConstraintLayoutScope.a refs = scope.createRefs();
-                        LayoutReference backRef = refs.a();
-                        LayoutReference logoRef = refs.b();
+                        ConstraintLayoutScope.ConstrainedLayoutReferences refs = scope.createRefs();
+                        LayoutReference backRef = refs.component1();
+                        LayoutReference logoRef = refs.component2();
                         contentComposer.startReplaceGroup(-1268383327);
                         // With hideBack set, the back icon is not emitted and backRef is left
                         // unconstrained. The logo's constraints never refer to it.

@@ -104,7 +104,7 @@ public abstract class QuizLoadingFooterKt {
             androidx.compose.runtime.ComposerKt.traceEventStart(-294970736, dirty, -1, "com.zensavel.app.d2m_v2.components.QuizLoadingFooter (QuizLoadingFooter.kt:25)");
          }
          // The given modifier takes the background color and its minimum intrinsic size.
-         Modifier modifier1 = ComposeJvm.background$default(androidx.compose.foundation.layout.IntrinsicKt.height(ModifierWrapper.wrap(modifier), IntrinsicSize.Min), backgroundColor, null, 2, null);
+         Modifier modifier1 = ComposeJvm.background$default(androidx.compose.foundation.layout.IntrinsicKt.height(ModifierWrapper.wrap(modifier), androidx.compose.foundation.layout.IntrinsicSize.Min), backgroundColor, null, 2, null);
          androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
          Alignments.Defaults alignments = Alignments.DEFAULTS;
          MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignments.getCenterHorizontally(), restarted, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.CardKt;
 import androidx.compose.foundation.BorderStrokeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -126,7 +127,7 @@ public abstract class QuizQuestionScreen {
          }
 
          // Key -847594927 must match the key traced inside AnswerContent.
-         yk0.a(surfaceModifier, shape, backgroundColor, 0L, ComposeJvm.borderStroke(c42.g(borderWidth), borderColor), c42.g(borderWidth), ComposableLambdas.e(-847594927, true, new AnswerContent(), composer, 54), composer, 1769478, 8);
+         ComposeJvm.card(surfaceModifier, shape, backgroundColor, 0L, ComposeJvm.borderStroke(c42.g(borderWidth), borderColor), c42.g(borderWidth), ComposableLambdas.e(-847594927, true, new AnswerContent(), composer, 54), composer, 1769478, 8);
          if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
          }

@@ -251,7 +251,7 @@ public abstract class ReviewsFilterKt {
             composer.endNode();
             boolean isExpanded = getExpanded(expanded);
             // Menu opens 4 dp below its anchor with no horizontal shift.
-            long menuOffset = DpOffsets.of(DpValue.of(0), DpValue.of(smallSpacing));
+            long menuOffset = ComposeJvm.dpOffset(DpValue.of(0), DpValue.of(smallSpacing));
             // The menu is as wide as the measured anchor.
             Modifier menuModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.border(ComposeJvm.background(
                     ComposeJvm.width(rowCompanion,

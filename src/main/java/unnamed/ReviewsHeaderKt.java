@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
@@ -126,7 +127,7 @@ public abstract class ReviewsHeaderKt {
                 composer.startReplaceGroup(-557023356);
                 AnnotatedString.Builder builder = new AnnotatedString.Builder();
                 composer.startReplaceGroup(-557022164);
-                int styleIndex = builder.pushStyle(TextSpanStyle.copy$default(ColorPalette.getTitleStyle().toSpanStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                int styleIndex = builder.pushStyle(SpanStyle.copy$default(ColorPalette.getTitleStyle().toSpanStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                         null, null, null, null, 65534, null));
 
                 // pop runs in finally, so the pushed title style is removed even if the string
@@ -194,7 +195,7 @@ public abstract class ReviewsHeaderKt {
             AnnotatedString image = imageBuilder.toAnnotatedString();
             AnnotatedString descriptionWithImage = uiState.getDescription().plus(image);
             // The icon sits in a 20 by 20 placeholder.
-            Map inlineContent = MapsKt.e(TuplesKt.to("imageId", new InlineTextContent(new Placeholder(TextUnitKt.getSp(20), TextUnitKt.getSp(20), PlaceholderVerticalAlign.a.b(), null), ReviewsHeaderContent.Lambdas.inlineIcon())));
+            Map inlineContent = MapsKt.e(TuplesKt.to("imageId", ComposeJvm.inlineTextContent(ComposeJvm.placeholder(TextUnitKt.getSp(20), TextUnitKt.getSp(20), ComposeJvm.placeholderVerticalAlign("b")), ReviewsHeaderContent.Lambdas.inlineIcon())));
             Modifier.Companion companion = Modifier.Companion;
             Modifier descriptionModifier = TestTagKt.testTag(ComposeJvm.padding$default(companion, 0.0F, Dp.g(16), 0.0F, 0.0F, 13, null), "id_pdp_reviews_header_description");
             AnnotatedString description;

@@ -47,7 +47,7 @@ public abstract class ReviewsUserRatingKt {
     private static final Function1 LINK_START_TO_PARENT = new Function1() {
         public final void invoke(ConstrainScope constrainAs) {
             Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-            ConstraintLinkerDefaults.linkTo$default(constrainAs.g(), constrainAs.f().getStart(), 0.0f, 0.0f, 6, null);
+            ConstraintLinkerDefaults.linkTo$default(constrainAs.getStart(), constrainAs.getParent().getStart(), 0.0f, 0.0f, 6, null);
         }
 
         @Override
@@ -93,7 +93,7 @@ public abstract class ReviewsUserRatingKt {
             // false.
             Object rememberedMeasurer = j.rememberedValue();
             if (rememberedMeasurer == Composer.Companion.getEmpty()) {
-                rememberedMeasurer = new Measurer();
+                rememberedMeasurer = ComposeJvm.measurer();
                 j.updateRememberedValue(rememberedMeasurer);
             }
             j.endReplaceableGroup();
@@ -115,7 +115,7 @@ public abstract class ReviewsUserRatingKt {
             j.endReplaceableGroup();
             // Returns the measure policy for the layout and a callback that the content runs when
             // the scope's helpers change.
-            Pair f = ConstraintLayoutKt.f(257, constraintLayoutScope, (MutableState) D, benefitsRowState, j, 4544);
+            Pair f = ComposeJvm.rememberConstraintLayoutMeasurePolicy(257, constraintLayoutScope, (MutableState) D, benefitsRowState, j, 4544);
             final MeasurePolicy measurePolicy = (MeasurePolicy) f.getFirst();
             final Function0 function0 = (Function0) f.getSecond();
             final ConstraintLayoutScope constraintLayoutScope2 = constraintLayoutScope;
@@ -221,9 +221,9 @@ public abstract class ReviewsUserRatingKt {
                         D2 = new Function1() {
                             public final void invoke(ConstrainScope constrainAs) {
                                 Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-                                ConstraintLinkerDefaults.linkTo$default(constrainAs.g(), constrainAs.f().getStart(), 0.0f, 0.0f, 6, null);
-                                ConstraintLinkerDefaults.linkTo$default(constrainAs.h(), a.getTop(), 0.0f, 0.0f, 6, null);
-                                ConstraintLinkerDefaults.linkTo$default(constrainAs.c(), a.getBottom(), 0.0f, 0.0f, 6, null);
+                                ConstraintLinkerDefaults.linkTo$default(constrainAs.getStart(), constrainAs.getParent().getStart(), 0.0f, 0.0f, 6, null);
+                                ConstraintLinkerDefaults.linkTo$default(constrainAs.getTop(), a.getTop(), 0.0f, 0.0f, 6, null);
+                                ConstraintLinkerDefaults.linkTo$default(constrainAs.getBottom(), a.getBottom(), 0.0f, 0.0f, 6, null);
                                 constrainAs.n(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
                             }
 
@@ -255,10 +255,10 @@ public abstract class ReviewsUserRatingKt {
                         D4 = new Function1() {
                             public final void invoke(ConstrainScope constrainAs) {
                                 Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-                                ConstraintLinkerDefaults.linkTo$default(constrainAs.g(), b.getEnd(), 0.0f, 0.0f, 6, null);
-                                ConstraintLinkerDefaults.linkTo$default(constrainAs.d(), d.getStart(), 0.0f, 0.0f, 6, null);
-                                ConstraintLinkerDefaults.linkTo$default(constrainAs.h(), b.getTop(), 0.0f, 0.0f, 6, null);
-                                ConstraintLinkerDefaults.linkTo$default(constrainAs.c(), b.getBottom(), 0.0f, 0.0f, 6, null);
+                                ConstraintLinkerDefaults.linkTo$default(constrainAs.getStart(), b.getEnd(), 0.0f, 0.0f, 6, null);
+                                ConstraintLinkerDefaults.linkTo$default(constrainAs.getEnd(), d.getStart(), 0.0f, 0.0f, 6, null);
+                                ConstraintLinkerDefaults.linkTo$default(constrainAs.getTop(), b.getTop(), 0.0f, 0.0f, 6, null);
+                                ConstraintLinkerDefaults.linkTo$default(constrainAs.getBottom(), b.getBottom(), 0.0f, 0.0f, 6, null);
                                 constrainAs.n(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
                             }
 
@@ -305,7 +305,7 @@ public abstract class ReviewsUserRatingKt {
                     NodeUpdater.set(a4, e4, nodeFactory.getSetModifier());
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     // The progress bar spans the full width of the Box at a fixed height of 8dp.
-                    ProgressIndicatorKt.f(uiState.getProgress(), ComposeJvm.height(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.g(8)), Flags.progressColor(), Flags.trackColor(), 0, composer2, 48, 16);
+                    ComposeJvm.linearProgressIndicator(uiState.getProgress(), ComposeJvm.height(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.g(8)), Flags.progressColor(), Flags.trackColor(), 0, composer2, 48, 16);
                     composer2.endNode();
                     // The count column has 20dp of start padding and a fixed 40dp width. Its end
                     // is pinned to the parent's end, and its top and bottom follow the label.
@@ -317,9 +317,9 @@ public abstract class ReviewsUserRatingKt {
                         D5 = new Function1() {
                             public final void invoke(ConstrainScope constrainAs) {
                                 Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-                                ConstraintLinkerDefaults.linkTo$default(constrainAs.d(), constrainAs.f().getEnd(), 0.0f, 0.0f, 6, null);
-                                ConstraintLinkerDefaults.linkTo$default(constrainAs.h(), b.getTop(), 0.0f, 0.0f, 6, null);
-                                ConstraintLinkerDefaults.linkTo$default(constrainAs.c(), b.getBottom(), 0.0f, 0.0f, 6, null);
+                                ConstraintLinkerDefaults.linkTo$default(constrainAs.getEnd(), constrainAs.getParent().getEnd(), 0.0f, 0.0f, 6, null);
+                                ConstraintLinkerDefaults.linkTo$default(constrainAs.getTop(), b.getTop(), 0.0f, 0.0f, 6, null);
+                                ConstraintLinkerDefaults.linkTo$default(constrainAs.getBottom(), b.getBottom(), 0.0f, 0.0f, 6, null);
                                 constrainAs.n(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
                             }
 

@@ -129,10 +129,10 @@ public final class RfuInterstitialBottomSheet extends BottomSheetDialogFragment 
         // dialog is returned as is.
         if (onCreateDialog instanceof BottomSheetDialog) {
             BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) onCreateDialog;
-            bottomSheetDialog.n().X0(true);
-            bottomSheetDialog.n().Q0(false);
-            bottomSheetDialog.n().L0(false);
-            bottomSheetDialog.n().Y0(3);
+            bottomSheetDialog.getBehavior().setSkipCollapsed(true);
+            bottomSheetDialog.getBehavior().setHideable(false);
+            bottomSheetDialog.getBehavior().setDraggable(false);
+            bottomSheetDialog.getBehavior().setState(3);
         }
         return onCreateDialog;
     }

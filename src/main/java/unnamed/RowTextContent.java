@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -33,7 +34,7 @@ final class RowTextContent extends LambdaBase implements Function2 {
         if (this.row.getRowType() != NutritionRowType.SEPARATOR) {
             String name = this.row.getName();
             TextStyle nameStyle = TextStyleFactory.create(ColorPalette.rowLabelStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
-            FontWeight2.ColorPaletteBuilder colorPaletteBuilder = FontWeight2.builder;
+            FontWeight.Companion colorPaletteBuilder = FontWeight.Companion;
             TextComposable.Text(name, null, 0L, 0L, null, this.row.isBold() ? colorPaletteBuilder.boldWeight() : colorPaletteBuilder.regularWeight(), null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65502);
             String amount = this.row.getAmount();
             TextStyle amountStyle = TextStyleFactory.create(ColorPalette.bodyStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);

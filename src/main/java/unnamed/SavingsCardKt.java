@@ -354,7 +354,7 @@ public abstract class SavingsCardKt {
             }
             // Elevation is 0, so the card is outlined only by the 1-wide border in palette color
             // 59.
-            SurfaceKt.a(modifier, cornerShape, AppColors.getPaletteColor19(), 0L, border, Dp.g(0), ComposableLambdaKt.rememberComposableLambda(-1307774484, true, new SavingCardMobileContent(), restartComposer, 54), restartComposer, 1769478, 8);
+            ComposeJvm.surface(modifier, cornerShape, AppColors.getPaletteColor19(), 0L, border, Dp.g(0), ComposableLambdaKt.rememberComposableLambda(-1307774484, true, new SavingCardMobileContent(), restartComposer, 54), restartComposer, 1769478, 8);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
@@ -616,7 +616,7 @@ public abstract class SavingsCardKt {
                         return Unit.INSTANCE;
                     }
                 }
-                SurfaceKt.a(surfaceModifier, cornerShape, AppColors.getPaletteColor19(), 0L, border, Dp.g(0), ComposableLambdaKt.rememberComposableLambda(946292755, true, new SavingsCardTabletContent(), restartComposer, 54), restartComposer, 1769478,
+                ComposeJvm.surface(surfaceModifier, cornerShape, AppColors.getPaletteColor19(), 0L, border, Dp.g(0), ComposableLambdaKt.rememberComposableLambda(946292755, true, new SavingsCardTabletContent(), restartComposer, 54), restartComposer, 1769478,
                         8);
                 restartComposer.endReplaceGroup();
             } else {
@@ -1475,7 +1475,7 @@ public abstract class SavingsCardKt {
             }
             Function1 onTextClick = (Function1) clickHandler;
             restartComposer.endReplaceGroup();
-            ClickableTextKt.a(annotatedText, paddedModifier, style, false, 0, 0, null, onTextClick, restartComposer, 0, 120);
+            ComposeJvm.clickableText(annotatedText, paddedModifier, style, false, 0, 0, null, onTextClick, restartComposer, 0, 120);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material.CardKt;
+import androidx.compose.foundation.text.InlineTextContentKt;
+import androidx.compose.foundation.text.InlineTextContent;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.Applier;
@@ -89,7 +92,7 @@ public abstract class ShareYourFeedbackKt {
                 builder.append(" ");
                 builder.append(rv7.c(R.string.tm_string_for_feedback, composer2, 6));
                 builder.append(" ");
-                ko3.b(builder, "icon", null, 2, null);
+                ComposeJvm.appendInlineContent$default(builder, "icon", null, 2, null);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-1153255631);
@@ -194,7 +197,7 @@ public abstract class ShareYourFeedbackKt {
                                 null, 0, 0, null, 16777214, null);
                         r68.c(content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 rj4.e(ih8.a("icon",
-                                new jo3(new tq5(h88.f(14), h88.f(14), ar5.a.c(), null),
+                                ComposeJvm.inlineTextContent(ComposeJvm.placeholder(h88.f(14), h88.f(14), ComposeJvm.placeholderVerticalAlign("c")),
                                 g41.e(-1372595122, true, new FeedbackIconContent(tooltipClick, viewState), composer3,
                                         54)))), null, textStyle, composer3, 0, 0, 98302);
                         SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(8)), composer3, 6);
@@ -226,7 +229,7 @@ public abstract class ShareYourFeedbackKt {
                     return il8.a;
                 }
             }
-            yk0.a(VisibilityModifier.onShown(cardModifier, onShownAction), null, 0L, 0L, null, elevation,
+            ComposeJvm.card(VisibilityModifier.onShown(cardModifier, onShownAction), null, 0L, 0L, null, elevation,
                     g41.e(-1603991943, true, new CardContent(), composer2, 54), composer2, 1769472, 30);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

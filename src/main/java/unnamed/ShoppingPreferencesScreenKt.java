@@ -658,7 +658,7 @@ public abstract class ShoppingPreferencesScreenKt {
             float cornerRadius = 8;
             Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(Clipping.clip(sized, CornerShapesKt.roundedCornerShape(DpUnits.toDp(cornerRadius))), "id_product_image");
             androidx.compose.ui.layout.ContentScale crop = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
-            coil.compose.b.a(build, null, imageModifier, null, null, null, crop, 0.0F, null, 0, false, null, group, 1572920, 0, 4024);
+            ComposeJvm.asyncImage(build, null, imageModifier, null, null, null, crop, 0.0F, null, 0, false, null, group, 1572920, 0, 4024);
             group.startReplaceGroup(1340618478);
             // Overlay and label are emitted after the image in the same box, so they are drawn on
             // top of it.

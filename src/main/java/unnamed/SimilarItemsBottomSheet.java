@@ -144,10 +144,10 @@ public final class SimilarItemsBottomSheet extends BaseBottomSheetFragment {
         // other dialog is returned untouched.
         if (dialog instanceof com.google.android.material.bottomsheet.BottomSheetDialog) {
             com.google.android.material.bottomsheet.BottomSheetDialog bottomSheetDialog = (com.google.android.material.bottomsheet.BottomSheetDialog) dialog;
-            bottomSheetDialog.n().X0(true);
-            bottomSheetDialog.n().Q0(false);
-            bottomSheetDialog.n().L0(false);
-            bottomSheetDialog.n().Y0(3);
+            bottomSheetDialog.getBehavior().setSkipCollapsed(true);
+            bottomSheetDialog.getBehavior().setHideable(false);
+            bottomSheetDialog.getBehavior().setDraggable(false);
+            bottomSheetDialog.getBehavior().setState(3);
         }
         return dialog;
     }

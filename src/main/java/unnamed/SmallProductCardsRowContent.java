@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -53,7 +54,7 @@ final class SmallProductCardsRowContent extends n24 implements s13 {
 
         // The first padding value is 48 on large screens and 16 otherwise; 16 is also the spacing
         // given to the arrangement.
-        c54.b(mod, state, ComposeJvm.PaddingValues$default(c42.g(UtilsKt.isTablet(composer, 0) ? (float) 48 : value), 0.0f, 2, (Object) null), flag,
+        LazyDslKt.LazyRow(mod, state, ComposeJvm.PaddingValues$default(c42.g(UtilsKt.isTablet(composer, 0) ? (float) 48 : value), 0.0f, 2, (Object) null), flag,
                 ComposeJvm.spacedBy(c42.g(value)), null, null,
                 false, uc, composer, 0x6000, 0xE8);
 

@@ -128,7 +128,7 @@ public abstract class SocialButtonsKt {
             float elevationValue = 2;
             float elevation = Dp.g(elevationValue);
             SocialButtonsComposables composables = SocialButtonsComposables.INSTANCE;
-            CardKt.a(facebookModifier, null, cardColor, 0L, facebookBorder, elevation, composables.facebookContent(), restartComposer, 1769472, 10);
+            ComposeJvm.card(facebookModifier, null, cardColor, 0L, facebookBorder, elevation, composables.facebookContent(), restartComposer, 1769472, 10);
             Modifier googleTagged = TestTagKt.testTag(ComposeJvm.height(ComposeJvm.weight$default(rowScope, companion, 0.5f, false, 2, null), Dp.g(cardHeight)), "google_card");
             restartComposer.startReplaceGroup(-24356432);
             // Same rule as above for Google: 256 in the third slot means onGmailClicked changed.
@@ -155,7 +155,7 @@ public abstract class SocialButtonsKt {
             }
             Function0 function02 = (Function0) googleRemembered;
             restartComposer.endReplaceGroup();
-            CardKt.a(ComposeJvm.clickable$default(googleTagged, false, null, null, function02, 7, null), null, AppColors.getPaletteColor19(), 0L, ComposeJvm.borderStroke(Dp.g(borderWidth), AppColors.getPaletteColor30()), Dp.g(elevationValue), composables.googleContent(), restartComposer, 1769472, 10);
+            ComposeJvm.card(ComposeJvm.clickable$default(googleTagged, false, null, null, function02, 7, null), null, AppColors.getPaletteColor19(), 0L, ComposeJvm.borderStroke(Dp.g(borderWidth), AppColors.getPaletteColor30()), Dp.g(elevationValue), composables.googleContent(), restartComposer, 1769472, 10);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

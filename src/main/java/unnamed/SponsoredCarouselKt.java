@@ -195,12 +195,12 @@ public abstract class SponsoredCarouselKt {
                // gives "?w=210". This matches the 105dp logo width below.
                String logoUrl = state.getBrandLogo() + "?w=" + (int) PixelConversions.dpToPx(105, $composer, 6);
                // The SVG decoder lets vector logos load.
-               ImageRequest request = new ImageRequest.Builder((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).d(logoUrl)
-                     .e(new SvgDecoder.Factory()).g(DrawableResourceIds.tmdcp_product_image_skeleton).a();
+               ImageRequest request = new ImageRequest.Builder((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).data(logoUrl)
+                     .decoderFactory(new SvgDecoder.Factory()).placeholder(DrawableResourceIds.tmdcp_product_image_skeleton).build();
                Modifier logoModifier = ComposeJvm.height(ComposeJvm.width(companion,
                      Dp.g(105)), Dp.g(48));
                ContentScale logoScale = contentScale.e();
-               coil.compose.b.a(request, null, logoModifier, null, null, alignment.getCenterStart(), logoScale, 0.0F, null, 0, false, null, $composer,
+               ComposeJvm.asyncImage(request, null, logoModifier, null, null, alignment.getCenterStart(), logoScale, 0.0F, null, 0, false, null, $composer,
                      1769912, 0, 3992);
                SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(2)), $composer, 6);
                Modifier dividerModifier = ComposeJvm.width(companion, Dp.g(45));
@@ -271,7 +271,7 @@ public abstract class SponsoredCarouselKt {
       ComposableLambda brandContent = ComposableLambdaKt.rememberComposableLambda(582095106, true, new BrandCardContent(), composer2, 54);
       TextStyle restartDescriptionStyle = descriptionStyle;
       // Only the modifier's change bits (0xe) are forwarded to the card.
-      CardKt.a(modifier, roundedCornerShape, 0L, 0L, null, borderWidth, brandContent, composer2, changedFlags & 0xe | 0x1b0000, 28);
+      ComposeJvm.card(modifier, roundedCornerShape, 0L, 0L, null, borderWidth, brandContent, composer2, changedFlags & 0xe | 0x1b0000, 28);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -27,7 +28,7 @@ final class StepOneScaffoldContent extends Lambda implements Function2 {
 
             // The lambda key -995240889 must match the trace key in StepOneButtonsContent and
             // remain stable, so the remembered lambda is reused across recompositions.
-            SurfaceKt.Surface(
+            ComposeJvm.surface(
                     null,
                     CornerShapesKt.roundedCornerShape(Dimensions.dp(20)),
                     AppColors.getPaletteColor19(),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -42,7 +43,7 @@ final class SurfaceContent extends LambdaBase implements Function2 {
          float dp = 20;
          // 20 dp rounding on the two top corners only; the bottom corners are 0 so the sheet sits
          // flush with the screen edge.
-         SurfaceKt.Surface(nestedScroll$default, CornerShapesKt.roundedCornerShape4$default(Dp.fromFloat(dp), Dp.fromFloat(dp), 0.0f, 0.0f, 12, null), AppColors.getPaletteColor19(), 0L, null, 0.0f, ComposableLambdas.rememberComposableLambda(-917250501, true, new ColumnContent(this.fragment, this.state), composer, 54), composer, 1572864, 56);
+         ComposeJvm.surface(nestedScroll$default, CornerShapesKt.roundedCornerShape4$default(Dp.fromFloat(dp), Dp.fromFloat(dp), 0.0f, 0.0f, 12, null), AppColors.getPaletteColor19(), 0L, null, 0.0f, ComposableLambdas.rememberComposableLambda(-917250501, true, new ColumnContent(this.fragment, this.state), composer, 54), composer, 1572864, 56);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -39,6 +39,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.constraintlayout.compose.Measurer;
+import androidx.constraintlayout.compose.ToolingUtilsKt;
 import kotlin.Pair;
 
 /**
@@ -308,7 +310,7 @@ public abstract class SwappableProductCardKt {
             startRestartGroup.startReplaceableGroup(-3687241);
             Object objRememberedValue3 = startRestartGroup.rememberedValue();
             if (objRememberedValue3 == composerCompanion.getEmpty()) {
-                objRememberedValue3 = new Measurer();
+                objRememberedValue3 = ComposeJvm.measurer();
                 startRestartGroup.updateRememberedValue(objRememberedValue3);
             }
             startRestartGroup.endReplaceableGroup();
@@ -328,12 +330,12 @@ public abstract class SwappableProductCardKt {
                 startRestartGroup.updateRememberedValue(objRememberedValue5);
             }
             startRestartGroup.endReplaceableGroup();
-            Pair pair = ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(257, constraintLayoutScope, (MutableState) objRememberedValue5, measurer, startRestartGroup, 4544);
+            Pair pair = ComposeJvm.rememberConstraintLayoutMeasurePolicy(257, constraintLayoutScope, (MutableState) objRememberedValue5, measurer, startRestartGroup, 4544);
             MeasurePolicy constraintMeasurePolicy = (MeasurePolicy) pair.component1();
             final Function0 onHelpersChanged = (Function0) pair.component2();
             final int changedFlags = i2;
             // The semantics block only exposes the measurer through setDesignInfoProvider.
-            LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics$default(modifierConstraint, false, new Function1() {
+            ComposeJvm.multiMeasureLayout(ComposeJvm.semantics$default(modifierConstraint, false, new Function1() {
                 public final void invoke(SemanticsPropertyReceiver $this$semantics) {
                     Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                     ToolingUtilsKt.setDesignInfoProvider($this$semantics, measurer);

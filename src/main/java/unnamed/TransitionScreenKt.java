@@ -324,7 +324,7 @@ public abstract class TransitionScreenKt {
                         // slots.
                         if (transitionUiState.getLoading()) {
                             $composer3.startReplaceableGroup(-359239618);
-                            ProgressIndicatorKt.CircularProgressIndicator(boxScope.align(companion2, companion3.getCenter()), AppColors.getPaletteColor20(), 0.0f, 0L, 0, $composer3, 0, 28);
+                            ComposeJvm.circularProgressIndicator(boxScope.align(companion2, companion3.getCenter()), AppColors.getPaletteColor20(), 0.0f, 0L, 0, $composer3, 0, 28);
                             $composer3.endReplaceableGroup();
                         } else {
                             $composer3.startReplaceableGroup(-358999120);
@@ -349,7 +349,7 @@ public abstract class TransitionScreenKt {
             Function2 composableLambda2 = ComposableLambdas.composableLambda(-1914246706, true, new FooterBar(), $composer2, 54);
             // The header fills the top bar, the footer the bottom bar, and backgroundColor sets
             // the scaffold background.
-            ScaffoldKt.Scaffold(null, null, composableLambda, composableLambda2, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, backgroundColor, 0L,
+            ComposeJvm.scaffold(null, null, composableLambda, composableLambda2, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, backgroundColor, 0L,
                     ComposableLambdas.composableLambda(938501574, true, new BodyContent(), $composer2, 54), $composer2, 3456, 12582912, 98291);
             // Closes the outer box. The scaffold is its last child, so it draws over the image.
             $composer2.endNode();

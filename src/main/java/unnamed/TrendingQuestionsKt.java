@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -265,7 +266,7 @@ public abstract class TrendingQuestionsKt {
                 return il8.a;
             }
         }
-        c54.b(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), null, ComposeJvm.PaddingValues$default(horizontalPadding, 0.0f, 2, null), false, ComposeJvm.spacedBy(c42.g(10)), null, null, false, new MobileRowContent(), composer, 24582, 234);
+        LazyDslKt.LazyRow(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), null, ComposeJvm.PaddingValues$default(horizontalPadding, 0.0f, 2, null), false, ComposeJvm.spacedBy(c42.g(10)), null, null, false, new MobileRowContent(), composer, 24582, 234);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStrokeKt;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -357,7 +358,7 @@ public abstract class UpcomingShipmentItemsKt {
             final Modifier loadMoreModifier = ComposeJvm.heightIn$default(columnScope.align(ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(bottomCompanion,
                     isTablet ? 0.5F : 1.0F), c42.g(16), 0.0F, 2, null), Alignment.Companion.getCenterHorizontally()), c42.g(50), 0.0F, 2, null);
             final long q3 = AppColors.getPaletteColor19();
-            final c90 border = d90.a(c42.g(1), AppColors.getPaletteColor30());
+            final c90 border = ComposeJvm.borderStroke(c42.g(1), AppColors.getPaletteColor30());
             final boolean loading = uiState.isLoadingMore();
             // enabled is always the opposite of loading, so the button cannot be pressed again
             // while a load is running.

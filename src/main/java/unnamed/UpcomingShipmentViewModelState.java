@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
+import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -213,7 +215,7 @@ public final class UpcomingShipmentViewModelState {
                     // A term is bolded from start to start plus its length only when start is
                     // non-negative; otherwise the text stays unstyled for that term.
                     if (start >= 0) {
-                        builder.addStyle(new TextSpanStyle(0L, 0L, TextWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null,
+                        builder.addStyle(ComposeJvm.spanStyle$default(0L, 0L, TextWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null,
                                 null, null, 65531, null), start, term.length() + start);
                     }
                 }

@@ -474,7 +474,7 @@ public abstract class VerticalBiaKt {
                 }
             }
             // The surface draws a 2dp border in the app border color with 8dp rounded corners.
-            SurfaceKt.a(ComposeJvm.border(companion, Dp.g(borderWidth), AppColors.getBorderColor(), ComposeJvm.RoundedCornerShape(Dp.g(8))), null, 0L, 0L, null, 0.0f,
+            ComposeJvm.surface(ComposeJvm.border(companion, Dp.g(borderWidth), AppColors.getBorderColor(), ComposeJvm.RoundedCornerShape(Dp.g(8))), null, 0L, 0L, null, 0.0f,
                     ComposableLambdaKt.rememberComposableLambda(313964056, true, new CardSurfaceContent(), $composer, 54), $composer, 1572864, 62);
             float badgeTop = Dp.g(4);
             // The sponsored slot follows the surface in the outer column, offset 2dp from the

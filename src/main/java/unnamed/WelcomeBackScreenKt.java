@@ -438,7 +438,7 @@ public abstract class WelcomeBackScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            ScaffoldKt.Scaffold(ScreenModifierKt.screenModifier(Modifier.Companion), null, ComposableLambdas.composableLambda(2050012722, true, new HeaderContent(), composer, 54), WelcomeBackScreenSingletons.INSTANCE.scaffoldSlotContent(), null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, ComposableLambdas.composableLambda(1964281835, true, new ScreenContent(), composer, 54), composer, 3456, 12582912, 131058);
+            ComposeJvm.scaffold(ScreenModifierKt.screenModifier(Modifier.Companion), null, ComposableLambdas.composableLambda(2050012722, true, new HeaderContent(), composer, 54), WelcomeBackScreenSingletons.INSTANCE.scaffoldSlotContent(), null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, ComposableLambdas.composableLambda(1964281835, true, new ScreenContent(), composer, 54), composer, 3456, 12582912, 131058);
             // The dialogs come after the Scaffold, so they are emitted on top of it. A null state
             // means that dialog is absent. Loading and alert are checked independently, so both
             // can appear at once.

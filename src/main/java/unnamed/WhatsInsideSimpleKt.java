@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.constraintlayout.compose.Measurer;
 import androidx.compose.ui.text.style.TextAlign;
 
@@ -624,7 +625,7 @@ public abstract class WhatsInsideSimpleKt {
             NodeUpdater.updateIfChanged(caloriesUpdater, caloriesMaterialized, nodeCompanion.getSetModifier());
             String caloriesLabel = StringResources.stringResource(R.string.calories_only, composer, 6);
             TextStyle caloriesLabelStyle = TextStyleFactory.create(ColorPalette.caloriesStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
-            FontWeight2.ColorPaletteBuilder colorPaletteBuilder = FontWeight2.builder;
+            FontWeight.Companion colorPaletteBuilder = FontWeight.Companion;
             // 196608 = 6 << 15 marks Text's sixth argument slot, where the bold weight is passed,
             // as 6. 65502 = 0xFFDE leaves bits 0 and 5 clear, matching the two arguments given.
             TextComposable.Text(caloriesLabel, null, 0L, 0L, null, colorPaletteBuilder.boldWeight(), null, 0L, null, null, 0L, 0, false, 0, 0, null, caloriesLabelStyle, composer, 196608, 0, 65502);
@@ -772,7 +773,7 @@ public abstract class WhatsInsideSimpleKt {
             composer.endReplaceableGroup();
             // Returns a measure policy and an Invokable. RowContent calls the Invokable when
             // constraintLayoutScope.getHelpersHashCode() changes during its composition.
-            PairValue pairValue = ConstraintLayoutKt.f(257, constraintLayoutScope, (MutableState) rememberedState, benefitsRowState, composer, 4544);
+            PairValue pairValue = ComposeJvm.rememberConstraintLayoutMeasurePolicy(257, constraintLayoutScope, (MutableState) rememberedState, benefitsRowState, composer, 4544);
             MeasurePolicy measurePolicy = (MeasurePolicy) pairValue.getFirst();
             final Invokable invokable = (Invokable) pairValue.getSecond();
             // Sets benefitsRowState into the layout's semantics through SemanticsStateKt.setState.

@@ -80,7 +80,7 @@ public abstract class WorkerHealthLayoutKt {
             }
             Updater.c(updater, materializedModifier, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            TextKt.b(StringResources_androidKt.c(R.string.order_summary_worker_health, composer2, 6), null, 0L, 0L, null, null, null, 0L, null, null,
+            TextKt.b(StringResources_androidKt.stringResource(R.string.order_summary_worker_health, composer2, 6), null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null,
                     ComposeJvm.textStyleCopy$default(AppTypography.headingStyle(), AppColors.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer2, 0, 0, 65534);
@@ -90,7 +90,7 @@ public abstract class WorkerHealthLayoutKt {
             FontWeight.Companion fontWeights = FontWeight.Companion;
             FontWeight descriptionWeight = fontWeights.d();
             long descriptionColor = AppColors.textColor();
-            int descriptionStyle = builder.pushStyle(new SpanStyle(descriptionColor, 0L, descriptionWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null,
+            int descriptionStyle = builder.pushStyle(ComposeJvm.spanStyle$default(descriptionColor, 0L, descriptionWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null,
                     65530, null));
             try {
                 String formattedAmount;
@@ -99,7 +99,7 @@ public abstract class WorkerHealthLayoutKt {
                 if (amount == null || (formattedAmount = CurrencyFormatter.format(amount)) == null) {
                     formattedAmount = StringUtilsKt.empty();
                 }
-                builder.append(StringResources_androidKt.d(R.string.order_summary_worker_health_description, new Object[]{formattedAmount}, composer2, 70));
+                builder.append(StringResources_androidKt.stringResource(R.string.order_summary_worker_health_description, new Object[]{formattedAmount}, composer2, 70));
                 Unit unit = Unit.INSTANCE;
             } finally {
                 // This call runs in finally so it always pairs with the earlier builder.o call,
@@ -113,10 +113,10 @@ public abstract class WorkerHealthLayoutKt {
             TextDecoration linkDecoration = TextDecoration.b.d();
             // The learn-more span differs from the description in color, weight and text
             // decoration.
-            int linkStyle = builder.pushStyle(new SpanStyle(linkColor, 0L, linkWeight, null, null, null, null, 0L, null, null, null, 0L, linkDecoration, null, null, null,
+            int linkStyle = builder.pushStyle(ComposeJvm.spanStyle$default(linkColor, 0L, linkWeight, null, null, null, null, 0L, null, null, null, 0L, linkDecoration, null, null, null,
                     61434, null));
             try {
-                builder.append(StringResources_androidKt.c(R.string.order_summary_worker_health_learn_more, composer2, 6));
+                builder.append(StringResources_androidKt.stringResource(R.string.order_summary_worker_health_learn_more, composer2, 6));
             } finally {
                 builder.pop(linkStyle);
             }

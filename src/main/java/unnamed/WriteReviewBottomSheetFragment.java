@@ -64,7 +64,7 @@ public final class WriteReviewBottomSheetFragment extends BaseBottomSheetDialogF
         }
         FactoryProducer factoryProducer = new FactoryProducer();
         FragmentProvider fragmentProvider = new FragmentProvider(this);
-        kotlin.Lazy owner = l64.b(c94.NONE, new ViewModelStoreOwnerProvider(fragmentProvider));
+        kotlin.Lazy owner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(fragmentProvider));
         this.viewModel = zy2.b(this, pj6.b(WriteReviewBottomSheetViewModel.class), new ViewModelStoreProvider(owner), new CreationExtrasProvider(null, owner), factoryProducer);
     }
 

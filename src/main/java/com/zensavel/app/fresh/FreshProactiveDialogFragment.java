@@ -22,11 +22,11 @@ import unnamed.ShoppingChoice;
 import unnamed.ZensaVelThemeKt;
 import unnamed.WelcomeSource;
 import unnamed.c13;
-import unnamed.c94;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.dt1;
 import unnamed.g41;
 import unnamed.il8;
-import unnamed.l64;
+import kotlin.LazyKt;
 import unnamed.ms3;
 import unnamed.n24;
 import unnamed.pj6;
@@ -52,7 +52,7 @@ public final class FreshProactiveDialogFragment extends HiltBaseFragment {
 
     public FreshProactiveDialogFragment() {
         c13 fragmentProducer = new FragmentProvider(this);
-        Lazy ownerLazy = l64.b(c94.NONE, new ViewModelStoreOwnerProvider(fragmentProducer));
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(fragmentProducer));
 
         this.viewModel = zy2.b(this, pj6.b(FreshProactiveModalViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(null, ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
     }

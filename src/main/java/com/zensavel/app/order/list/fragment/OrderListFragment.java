@@ -31,11 +31,11 @@ import unnamed.TooltipHelper;
 import unnamed.TooltipsKt;
 import unnamed.ViewExtensions;
 import unnamed.c13;
-import unnamed.c94;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.e13;
 import unnamed.g41;
 import unnamed.il8;
-import unnamed.l64;
+import kotlin.LazyKt;
 import unnamed.ms3;
 import unnamed.pj6;
 import androidx.compose.runtime.State;
@@ -58,7 +58,7 @@ public final class OrderListFragment extends AuthFragment {
         // The owner resolves to this fragment itself, so the view model is scoped to the fragment
         // and not to its activity.
         ActivityOwnerProvider ownerProvider = new ActivityOwnerProvider(this);
-        kotlin.Lazy s = l64.b(c94.NONE, new ViewModelStoreOwnerProvider(
+        kotlin.Lazy s = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(
                 ownerProvider));
 
         // Store and creation extras both read the same lazy owner, so they always come from one
