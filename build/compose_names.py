@@ -300,6 +300,8 @@ def process_aliases(s):
         local = os.path.exists(os.path.join(SRC, 'unnamed', so + '.java')) or os.path.exists(os.path.join(SRC, 'unnamed', so + '.kt'))
         if (local and so not in LIBRARY_COPIES) or so in declared:
             continue
+        if re.search(r'\b(?:int|long|float|double|boolean|byte|short|char)\s+' + re.escape(so) + r'\s*[=;,)]', body):
+            continue   # the file's variable of that name (the decompiler's i19 ...), not the class
         visible = (pkg == 'unnamed' and so not in imports) or imports.get(so) == 'unnamed.' + so
         if not visible or not re.search(r'(?<![\w.$])' + re.escape(so) + r'(?![\w$])', body):
             if imports.get(so) == 'unnamed.' + so:
