@@ -119,7 +119,7 @@ public abstract class AccountDashboardScreenKt {
         }
         // The grid fills the modifier's size and carries the test tag used to find it. Palette
         // color 19 is drawn behind all rows.
-        LazyGridDslKt.a(new GridCells.Fixed(columns),
+        LazyGridDslKt.LazyVerticalGrid(new GridCells.Fixed(columns),
                 ComposeJvm.background$default(TestTagKt.testTag(ComposeJvm.fillMaxSize$default(modifier, 0.0F, 1, null), "account_dashboard_lazy_grid"),
                         AppColors.getPaletteColor19(), null, 2, null),
                 null, null, false, null, null, null, false, new GridContent(), composer2, 0, 508);

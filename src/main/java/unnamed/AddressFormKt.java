@@ -118,7 +118,7 @@ public abstract class AddressFormKt {
                 // The tap counts only when the "why limit" lookup at that offset yields a non-null
                 // range. Even then, a null view drops the tap, because the tooltip callback needs
                 // a view.
-                if ((AnnotatedString.Range) CollectionsKt.o0(annotatedString.i("why limit", offset, offset)) != null) {
+                if ((AnnotatedString.Range) CollectionsKt.o0(annotatedString.getStringAnnotations("why limit", offset, offset)) != null) {
                     if (view != null) {
                         // focusManager is called before onShowAddressLimitTooltip, so the tooltip
                         // sees the focus change already made.

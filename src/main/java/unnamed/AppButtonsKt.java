@@ -17,6 +17,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.compose.material.MaterialTheme;
 
 public abstract class AppButtonsKt {
 
@@ -261,8 +262,8 @@ public abstract class AppButtonsKt {
             if (disabledContainerColor1 == null) {
                 MaterialTheme theme = MaterialTheme.INSTANCE;
                 int themeStable = MaterialTheme.$stable;
-                resolvedDisabledColor = ColorKt.compositeOver__OWjLjI(ComposeJvm.colorCopyDefault(theme.a(composer1, themeStable).i(), 0.12F,
-                        0.0F, 0.0F, 0.0F, 14, null), theme.a(composer1, themeStable).n());
+                resolvedDisabledColor = ColorKt.compositeOver__OWjLjI(ComposeJvm.colorCopyDefault(ComposeJvm.colorsOnSurface(theme.getColors(composer1, themeStable)), 0.12F,
+                        0.0F, 0.0F, 0.0F, 14, null), ComposeJvm.colorsSurface(theme.getColors(composer1, themeStable)));
             } else {
                 resolvedDisabledColor = ComposeJvm.colorValue(disabledContainerColor1);
             }
@@ -547,7 +548,7 @@ public abstract class AppButtonsKt {
                 if ((defaults & 0x20) != 0) {
                     // The default shape is read from the MaterialTheme shapes, so it follows the
                     // theme instead of AppButton's fixed 8dp corners.
-                    shape1 = MaterialTheme.INSTANCE.b(composer1, MaterialTheme.$stable).e();
+                    shape1 = MaterialTheme.INSTANCE.getShapes(composer1, MaterialTheme.$stable).getSmall();
                     dirty &= ~0x70000;
                 } else {
                     shape1 = shape;
@@ -789,7 +790,7 @@ public abstract class AppButtonsKt {
                 }
                 elevation1 = elevationDefault != 0 ? null : elevation;
                 if ((defaults & 0x20) != 0) {
-                    shape1 = MaterialTheme.INSTANCE.b(composer1, MaterialTheme.$stable).e();
+                    shape1 = MaterialTheme.INSTANCE.getShapes(composer1, MaterialTheme.$stable).getSmall();
                     dirty &= ~0x70000;
                 } else {
                     shape1 = shape;

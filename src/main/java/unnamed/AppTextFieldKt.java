@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.text.ClickableTextKt;
+import androidx.compose.ui.text.style.TextOverflow;
+import kotlin.text.Regex;
+import androidx.compose.foundation.interaction.FocusInteractionKt;
+import androidx.compose.material.TextFieldDefaults;
+import androidx.compose.material.TextFieldColors;
+import androidx.compose.material.MaterialTheme;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.graphics.Shape;
@@ -46,7 +53,7 @@ import androidx.compose.ui.platform.TestTagKt;
  */
 public abstract class AppTextFieldKt {
     /**
-     * Resolves defaults, then forwards to androidx.compose.material.h.a. Each parameter owns a
+     * Resolves defaults, then forwards to androidx.compose.material.OutlinedTextFieldKt.OutlinedTextField. Each parameter owns a
      * 3-bit slot above bit 0: the first ten are in changed and the other nine in changed1. Bit n
      * of defaults marks parameter n as not supplied. A defaulted parameter with a fixed default
      * gets the slot value 6 (0x6, 0x30, 0x180 and so on). Otherwise the slot gets 4 or 2 from the
@@ -56,7 +63,7 @@ public abstract class AppTextFieldKt {
             boolean readOnly, TextStyle textStyle, s13 label, s13 placeholder, s13 leadingIcon, s13 trailingIcon,
             boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions,
             KeyboardActions keyboardActions, boolean singleLine, int maxLines, MutableInteractionSource interactionSource, Shape shape,
-            u38 colors, Composer outerComposer, int changed, int changed1, int defaults) {
+            TextFieldColors colors, Composer outerComposer, int changed, int changed1, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
         Composer composer = outerComposer.startRestartGroup(-1627062217);
@@ -177,7 +184,7 @@ public abstract class AppTextFieldKt {
         KeyboardActions currentKeyboardActions;
         MutableInteractionSource currentInteractionSource;
         Shape currentShape;
-        u38 currentColors;
+        TextFieldColors currentColors;
         // Skips only when bit 0 is clear and every slot has its low bit set and its top bit clear,
         // so a slot must read 2 or 6. A 4 masks to 0 and forces the body to run. 0x5b6db6db keeps
         // those bits for ten slots, and 306783378 (0x12492492) is the low bit of each. dirty1 does
@@ -301,14 +308,14 @@ public abstract class AppTextFieldKt {
                     currentInteractionSource = interactionSource;
                 }
                 if ((defaults & 0x20000) != 0) {
-                    currentShape = il4.a.b(composer, il4.b).e();
+                    currentShape = MaterialTheme.INSTANCE.getShapes(composer, MaterialTheme.$stable).getSmall();
                     dirty1 &= 0xfe3fffff;
                 } else {
                     currentShape = shape;
                 }
                 if ((0x40000 & defaults) != 0) {
                     // 2097151 = 2^21 - 1 sets one bit for each of the 21 long arguments.
-                    currentColors = b48.a.j(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                    currentColors = ComposeJvm.outlinedTextFieldColors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                             0L, 0L, 0L, composer, 0, 0, 48, 2097151);
                     dirty1 &= 0xf1ffffff;
                 } else {
@@ -323,30 +330,30 @@ public abstract class AppTextFieldKt {
             composer.startReplaceGroup(-800712727);
             // The color lookup moves the enabled slot from 0x1c00 to 0xe (dirty >> 9 & 0xe) and
             // the colors slot from 0xe000000 to 0x70 (dirty1 >> 21 & 0x70).
-            long styleColor = currentTextStyle.h();
+            long styleColor = ComposeJvm.textStyleColor(currentTextStyle);
             // Without a color in the style, the colors' text color for the enabled state is used
             long textColor = styleColor == 16L
-                    ? ComposeJvm.colorValue(((Color) currentColors.d(enabled, composer, dirty >> 9 & 0xe | dirty1 >> 21 & 0x70).getValue()))
+                    ? ComposeJvm.colorValue(((Color) currentColors.textColor(enabled, composer, dirty >> 9 & 0xe | dirty1 >> 21 & 0x70).getValue()))
                     : styleColor;
             composer.endReplaceGroup();
             // Only the color is set in the overriding style. 16777214 = 2^24 - 2 leaves just bit
             // 0, the color argument, clear, so the merge changes only the color.
-            TextStyle mergedTextStyle = currentTextStyle.J(new TextStyle(textColor, 0L, null, null, null, null, null, 0L, null,
+            TextStyle mergedTextStyle = currentTextStyle.merge(ComposeJvm.textStyleCopy$default(TextStyle.Companion.getDefault(), textColor, 0L, null, null, null, null, null, 0L, null,
                     null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null));
             // A label adds 8 of top padding. Mask 13 (bits 0, 2 and 3) marks the other three sides
             // as not supplied.
             Modifier paddedModifier = currentLabel != null
                     ? ComposeJvm.padding$default(currentModifier, 0.0F, c42.g(8), 0.0F, 0.0F, 13, null)
                     : currentModifier;
-            b48 fieldDefaults = b48.a;
-            Modifier sizedModifier = ComposeJvm.defaultMinSize(paddedModifier, fieldDefaults.e(), fieldDefaults.d());
+            TextFieldDefaults fieldDefaults = TextFieldDefaults.INSTANCE;
+            Modifier sizedModifier = ComposeJvm.defaultMinSize(paddedModifier, ComposeJvm.textFieldMinWidth(), ComposeJvm.textFieldMinHeight());
             // The callee takes an extra int, the 0 before the interaction source, so the last
             // three slots move up by one. dirty1 << 3 maps 0x380000 to 0x1c00000, 0x1c00000 to
             // 0xe000000, and 0xe000000 to 0x70000000.
             int shiftedDirty1 = dirty1 << 3;
             // The modifier (0x380) and textStyle (0x70000) slots are left out, because
             // sizedModifier and mergedTextStyle replace those arguments.
-            androidx.compose.material.h.a(value, onValueChange, sizedModifier, enabled, readOnly, mergedTextStyle,
+            androidx.compose.material.OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, sizedModifier, enabled, readOnly, mergedTextStyle,
                     currentLabel, currentPlaceholder, currentLeadingIcon, currentTrailingIcon, isError,
                     currentVisualTransformation, currentKeyboardOptions, currentKeyboardActions, singleLine, maxLines,
                     0, currentInteractionSource, currentShape, currentColors, composer,
@@ -380,7 +387,7 @@ public abstract class AppTextFieldKt {
             int scopeMaxLines = maxLines;
             MutableInteractionSource scopeInteractionSource = currentInteractionSource;
             Shape scopeShape = currentShape;
-            u38 scopeColors = currentColors;
+            TextFieldColors scopeColors = currentColors;
             final class OutlinedTextFieldRecomposer extends n24 implements s13 {
                 OutlinedTextFieldRecomposer() {
                     super(2);
@@ -418,7 +425,7 @@ public abstract class AppTextFieldKt {
             String label, String placeholder, TextStyle activeLabelStyle, TextStyle inactiveLabelStyle, s13 leadingIcon,
             s13 trailingIcon, VisualTransformation visualTransformation, String errorMessage, AnnotatedString annotatedError, TextStyle errorTextStyle,
             u13 onErrorClick, boolean isError, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions,
-            boolean singleLine, int maxLines, MutableInteractionSource interactionSource, Shape shape, u38 colors, boolean readOnly,
+            boolean singleLine, int maxLines, MutableInteractionSource interactionSource, Shape shape, TextFieldColors colors, boolean readOnly,
             float fieldHeight, float fieldWidth, boolean digitsOnly, boolean enabled, String helperText,
             boolean decimalOnly, String helperTextTag, Composer outerComposer, int changed, int changed1,
             int changed2, int changed3, int defaults) {
@@ -619,7 +626,7 @@ public abstract class AppTextFieldKt {
         KeyboardActions currentKeyboardActions;
         MutableInteractionSource currentInteractionSource;
         Shape currentShape;
-        u38 currentColors;
+        TextFieldColors currentColors;
         String currentHelperText;
         String currentHelperTextTag;
         // All ten slots of dirty, dirty1 and dirty2 must read 2 or 6, and dirty3's single slot
@@ -689,7 +696,7 @@ public abstract class AppTextFieldKt {
                 } else {
                     currentModifier = modifier;
                 }
-                currentTextStyle = textStyleDefault != 0 ? TextFieldThemes.inputStyle() : textStyle;
+                currentTextStyle = textStyleDefault != 0 ? ColorPalette.inputStyle() : textStyle;
                 if (labelDefault != 0) {
                     currentLabel = null;
                 } else {
@@ -700,9 +707,9 @@ public abstract class AppTextFieldKt {
                 } else {
                     currentPlaceholder = placeholder;
                 }
-                currentActiveLabelStyle = activeLabelStyleDefault != 0 ? TextFieldThemes.captionStyle() : activeLabelStyle;
+                currentActiveLabelStyle = activeLabelStyleDefault != 0 ? ColorPalette.captionStyle() : activeLabelStyle;
                 if (inactiveLabelStyleDefault != 0) {
-                    currentInactiveLabelStyle = TextFieldThemes.labelStyle();
+                    currentInactiveLabelStyle = ColorPalette.labelStyle();
                 } else {
                     currentInactiveLabelStyle = inactiveLabelStyle;
                 }
@@ -723,7 +730,7 @@ public abstract class AppTextFieldKt {
                 } else {
                     currentAnnotatedError = annotatedError;
                 }
-                currentErrorTextStyle = errorTextStyleDefault != 0 ? TextFieldThemes.errorStyle() : errorTextStyle;
+                currentErrorTextStyle = errorTextStyleDefault != 0 ? ColorPalette.errorStyle() : errorTextStyle;
                 if (onErrorClickDefault != 0) {
                     currentOnErrorClick = NoOpCallback.INSTANCE;
                 } else {
@@ -772,7 +779,7 @@ public abstract class AppTextFieldKt {
                     currentShape = shape;
                 }
                 if ((defaults & 0x400000) != 0) {
-                    b48 fieldDefaults = b48.a;
+                    TextFieldDefaults fieldDefaults = TextFieldDefaults.INSTANCE;
                     long textColor = AppColors.primaryText();
                     long backgroundColor = AppColors.white();
                     long focusedBorderColor = AppColors.accent();
@@ -783,7 +790,7 @@ public abstract class AppTextFieldKt {
                     long errorLabelColor = AppColors.error();
                     // 1736322 (0x1A7E82) sets bits 1, 7, 9 to 14, 17, 19 and 20, which are exactly
                     // the positions given 0L. The other ten colors are set here.
-                    currentColors = fieldDefaults.j(textColor, 0L, backgroundColor, AppColors.accent(), AppColors.error(),
+                    currentColors = ComposeJvm.outlinedTextFieldColors(textColor, 0L, backgroundColor, AppColors.accent(), AppColors.error(),
                             focusedBorderColor, unfocusedBorderColor, 0L, errorBorderColor, 0L, 0L, 0L, 0L, 0L, 0L,
                             focusedLabelColor, unfocusedLabelColor, 0L, errorLabelColor, 0L, 0L, composer, 102460806,
                             102432768, 48, 1736322);
@@ -826,13 +833,13 @@ public abstract class AppTextFieldKt {
                         "com.example.lib.dc_compose.components.textfileds.AppTextField (AppTextField.kt:104)");
             }
             // Only digits are accepted, and the empty string matches so the field can be cleared.
-            xj6 digitsRegex = new xj6("^\\d*$");
+            Regex digitsRegex = new Regex("^\\d*$");
             // At most one dot is allowed, anywhere. For example "12.", ".5", "." and "" pass,
             // while "1.2.3" and "-1" do not.
-            xj6 decimalRegex = new xj6("^\\d*\\.?\\d*$");
+            Regex decimalRegex = new Regex("^\\d*\\.?\\d*$");
             // Focus comes from the resolved interaction source, whose slot is dirty2 & 0xe. The
             // label and placeholder styles both read it.
-            State focusedState = iu2.a(currentInteractionSource, composer, dirty2 & 0xe);
+            State focusedState = FocusInteractionKt.collectIsFocusedAsState(currentInteractionSource, composer, dirty2 & 0xe);
             // The column stacks the field first, then the error line, then the helper text.
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment = Alignment.Companion;
@@ -927,7 +934,7 @@ public abstract class AppTextFieldKt {
                             // The label gets three lines only while unfocused and yv7.x(value)
                             // holds, and one line otherwise.
                             int lines = !AppTextFieldKt.accessIsTrue(focusedState) && yv7.x(value) ? 3 : 1;
-                            int overflow = j78.a.b();
+                            int overflow = ComposeJvm.textOverflowEllipsis();
                             r68.b(labelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow, false,
                                     lines, 0, null, style, labelComposer, 0, 48, 55294);
                             if (ComposerKt.isTraceInProgress()) {
@@ -1134,7 +1141,7 @@ public abstract class AppTextFieldKt {
                 composer.endReplaceGroup();
                 // dirty1 >> 6 & 0xe moves the annotatedError slot (0x380) to the first argument,
                 // and 0x30 marks errorModifier.
-                wv0.a(currentAnnotatedError, errorModifier, annotatedErrorStyle, false, 0, 0, null, onErrorTextClick,
+                ComposeJvm.clickableText(currentAnnotatedError, errorModifier, annotatedErrorStyle, false, 0, 0, null, onErrorTextClick,
                         composer, dirty1 >> 6 & 0xe | 0x30, 120);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1152,7 +1159,7 @@ public abstract class AppTextFieldKt {
                 // Helper text always uses captionStyle in secondaryText color, regardless of error
                 // or focus.
                 r68.b(currentHelperText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ComposeJvm.textStyleCopy$default(TextFieldThemes.captionStyle(), AppColors.secondaryText(), 0L, null, null, null, null,
+                        ComposeJvm.textStyleCopy$default(ColorPalette.captionStyle(), AppColors.secondaryText(), 0L, null, null, null, null,
                         null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
                         16777214, null), composer, 0, 0, 65534);
                 il8 unit = il8.a;
@@ -1187,7 +1194,7 @@ public abstract class AppTextFieldKt {
             int scopeMaxLines = maxLines;
             MutableInteractionSource scopeInteractionSource = currentInteractionSource;
             Shape scopeShape = currentShape;
-            u38 scopeColors = currentColors;
+            TextFieldColors scopeColors = currentColors;
             boolean scopeReadOnly = readOnly;
             float scopeFieldHeight = fieldHeight;
             float scopeFieldWidth = fieldWidth;
@@ -1239,7 +1246,7 @@ public abstract class AppTextFieldKt {
             boolean readOnly, TextStyle textStyle, s13 label, s13 placeholder, s13 leadingIcon, s13 trailingIcon,
             boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions,
             KeyboardActions keyboardActions, boolean singleLine, int maxLines, MutableInteractionSource interactionSource, Shape shape,
-            u38 colors, Composer composer, int changed, int changed1, int defaults) {
+            TextFieldColors colors, Composer composer, int changed, int changed1, int defaults) {
         outlinedTextFieldImpl(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
                 leadingIcon, trailingIcon, isError, visualTransformation, keyboardOptions, keyboardActions,
                 singleLine, maxLines, interactionSource, shape, colors, composer, changed, changed1, defaults);
@@ -1256,7 +1263,7 @@ public abstract class AppTextFieldKt {
      * Returns the trailing icon for a valid state. Only bit 0 of defaults is read, and it replaces
      * modifier with Modifier.Companion.
      */
-    public static final s13 trailingIconForValidState(Modifier modifier, Composer composer, int changed,
+    public static final kotlin.jvm.functions.Function2 trailingIconForValidState(Modifier modifier, Composer composer, int changed,
             int defaults) {
         composer.startReplaceGroup(2006046509);
         if ((defaults & 1) != 0) {

@@ -1847,7 +1847,7 @@ public abstract class AutoshipProductEditScreenKt {
             }
         }
         // Pill gaps are 16 on tablets and 8 on phones, passed for both spacing arguments.
-        FlowKt.b(contentModifier, null, null, c42.g(isTablet ? (float) 16 : 8), null, c42.g(isTablet ? (float) 16 : 8),
+        ComposeJvm.flowRow(contentModifier, null, null, c42.g(isTablet ? (float) 16 : 8), null, c42.g(isTablet ? (float) 16 : 8),
                 null, g41.e(958327451, true, new PillsContent(), composer, 54), composer,
                 changed >> 6 & 0xe | 0xc00000, 86);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {

@@ -188,7 +188,7 @@ public final class CarouselItemContent extends Lambda implements Function3, kotl
             Painter sparkles = PainterResources.painterResource(DrawableResourceIds.ic_sparkles_2, composer, 0);
             Modifier sparklesModifier = boxScope.align(ComposeJvm.size(companion, Dp.g(12)), alignment.corner());
             float offsetY = Dp.g(-Dp.g(5));
-            ImageKt.Image(sparkles, "sparkles", androidx.compose.foundation.layout.y.b(sparklesModifier, isLast ? Dp.g(-Dp.g(4)) : Dp.g(0), offsetY), null, null, 0.0F, null, composer, 56, 120);
+            ImageKt.Image(sparkles, "sparkles", ComposeJvm.offset(sparklesModifier, isLast ? Dp.g(-Dp.g(4)) : Dp.g(0), offsetY), null, null, 0.0F, null, composer, 56, 120);
         }
         composer.endReplaceGroup();
         composer.endNode();

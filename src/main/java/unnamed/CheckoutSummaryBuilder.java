@@ -612,7 +612,7 @@ public final class CheckoutSummaryBuilder {
                     ComposeJvm.spanStyle$default(
                         0L,
                         0L,
-                        FontWeight.Companion.c(),
+                        FontWeight.Companion.getMedium(),
                         null,
                         null,
                         null,

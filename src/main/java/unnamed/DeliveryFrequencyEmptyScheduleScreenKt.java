@@ -231,7 +231,7 @@ public abstract class DeliveryFrequencyEmptyScheduleScreenKt {
                     builder.append(" ");
                     contentComposer.startReplaceGroup(-1550572551);
                     // the "skipping shipment" part is appended in its own span style
-                    int styleIndex = builder.pushStyle(ComposeJvm.spanStyle$default(0L, 0L, FontWeight.Companion.i(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
+                    int styleIndex = builder.pushStyle(ComposeJvm.spanStyle$default(0L, 0L, FontWeight.Companion.getW600(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
                     // Popping in finally keeps the style stack balanced even if the string lookup
                     // throws, so later appended text is never left in this span.
                     try {

@@ -42,7 +42,7 @@ public abstract class EBTBalanceScreenKt {
      * is true it also adds the description, divider, non-EBT total and continue button. The five
      * callbacks are only passed on and are never called here.
      */
-    public static final void EBTBalanceScreen(final EbtBalanceBottomSheetState uiState, final Function1 ebtCashInputListener, final Function1 snapInputListener, final Function0 continueClick, final Function0 deleteCardClick, androidx.compose.runtime.Composer parentComposer, final int i) {
+    public static final void EBTBalanceScreen(final RegionalBalanceViewModel.UiState uiState, final Function1 ebtCashInputListener, final Function1 snapInputListener, final Function0 continueClick, final Function0 deleteCardClick, androidx.compose.runtime.Composer parentComposer, final int i) {
         int i2;
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(ebtCashInputListener, "ebtCashInputListener");
@@ -220,7 +220,7 @@ public abstract class EBTBalanceScreenKt {
                 Dividers.divider(ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(companion, 0.0f, Dimens.dp(dp4), 0.0f, 0.0f, 13, null), 0.0f, 1, null), AppColors.getPaletteColor25(), Dimens.dp(dp1), 0.0f, composer, 390, 8);
             }
             composer.endReplaceGroup();
-            SnapUiState snapUiStateJ = uiState.getSnapState();
+            SnapUiState snapUiStateJ = uiState.getSnapUiState();
             composer.startReplaceGroup(-757840256);
             // Each input block appears only when its state is non-null, so SNAP and EBT cash can
             // show independently: both, either or neither.
@@ -230,7 +230,7 @@ public abstract class EBTBalanceScreenKt {
                 EBTInputWithHeadingAndSubHeading(TestTagKt.testTag(ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(companion, 0.0f, Dimens.dp(dp16), 0.0f, 0.0f, 13, null), 0.0f, 1, null), "ebt_input_field_SNAP_AMOUNT"), snapUiStateJ, snapInputListener, composer, (i2 & 896) | 6);
             }
             composer.endReplaceGroup();
-            SnapUiState snapUiStateD = uiState.getEbtCashState();
+            SnapUiState snapUiStateD = uiState.getEbtCashUiState();
             composer.startReplaceGroup(-757828825);
             if (snapUiStateD != null) {
                 // ((i2 << 3) & 896) moves ebtCashInputListener from slot 1 (bits 4–6) to slot 2
@@ -248,7 +248,7 @@ public abstract class EBTBalanceScreenKt {
                 long paletteColor20 = AppColors.getPaletteColor20();
                 // The button is emitted even when continuing is not allowed; isContinueEnabled()
                 // only feeds the enabled argument.
-                boolean zG = uiState.isContinueEnabled();
+                boolean zG = uiState.isSaveEnabled();
                 long paletteColor24 = AppColors.getPaletteColor24();
                 // ((i2 >> 9) & 14) moves continueClick from slot 3 (bits 10–12) to slot 0,
                 // matching its first position here.
@@ -278,7 +278,7 @@ public abstract class EBTBalanceScreenKt {
         }
     }
 
-    public static final Unit EBTBalanceScreen$lambda$0(EbtBalanceBottomSheetState uiState, Function1 ebtCashInputListener, Function1 snapInputListener, Function0 continueClick, Function0 deleteCardClick, int i, androidx.compose.runtime.Composer composer, int i2) {
+    public static final Unit EBTBalanceScreen$lambda$0(RegionalBalanceViewModel.UiState uiState, Function1 ebtCashInputListener, Function1 snapInputListener, Function0 continueClick, Function0 deleteCardClick, int i, androidx.compose.runtime.Composer composer, int i2) {
         // i | 1 sets bit 0, which the skip test requires to be clear.
         EBTBalanceScreen(uiState, ebtCashInputListener, snapInputListener, continueClick, deleteCardClick, composer, ChangedFlags.update(i | 1));
         return Unit.INSTANCE;
@@ -476,7 +476,7 @@ public abstract class EBTBalanceScreenKt {
         androidx.compose.foundation.text.KeyboardActions keyboardActions = ComposeJvm.keyboardActions$default(new FocusClearAction(focusManager), null, null, null, null, null, 62, null);
         // Decimal keyboard with the Done action; pressing Done runs FocusClearAction through the
         // slot set above.
-        androidx.compose.foundation.text.KeyboardOptions keyboardOptions = ComposeJvm.keyboardOptions$default(Capitalizations.Companion.none(), false, KeyboardTypes.Companion.decimal(), ImeActions.Companion.done(), null, null, null, 112, null);
+        androidx.compose.foundation.text.KeyboardOptions keyboardOptions = ComposeJvm.keyboardOptions$default(ComposeJvm.keyboardCapitalizationNone(), false, ComposeJvm.keyboardTypeDecimal(), ComposeJvm.imeActionDone(), null, null, null, 112, null);
         // ((i >> 3) & 112) moves updateCardInput from slot 2 to slot 1, matching its second
         // position here.
         androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(strE, updateCardInput, textFieldModifier, enabled, false, inputStyle, keyboardOptions, keyboardActions, true, 1, 0, null, null, null, null, ComposableLambdas.rememberComposableLambda(-1637651994, true, new TextFieldDecorator(state), composer, 54), composer, ((i >> 3) & 112) | 907542528, 196608, 31760);

@@ -284,7 +284,7 @@ public abstract class EbtInputScreenKt {
             KeyboardActions keyboardActions = ComposeJvm.keyboardActions$default(clearInputAction, null, null, null, null, null, 62, null);
             // The ime action is Done, so the Done handler above is the one that fires.
             KeyboardOptions inputStyle = ComposeJvm.keyboardOptions$default(
-                DigitsTransformation.Companion.getNone(), false, ComposeJvm.keyboardTypeNumber(), ImeActions.Companion.getDone(), null, null, null, 112, null
+                androidx.compose.ui.text.input.VisualTransformation.Companion.getNone(), false, ComposeJvm.keyboardTypeNumber(), ComposeJvm.imeActionDone(), null, null, null, 112, null
             );
             String errorMessage = uiState.getErrorMessage();
             InputFieldKt.inputField(

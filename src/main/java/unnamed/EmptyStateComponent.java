@@ -272,7 +272,7 @@ public abstract class EmptyStateComponent {
                 return Unit.INSTANCE;
             }
         }
-        LazyGridDslKt.a(columns, fillWidth, null, null, false, null, null, null, false, new GridContent(), composer, 48, 508);
+        LazyGridDslKt.LazyVerticalGrid(columns, fillWidth, null, null, false, null, null, null, false, new GridContent(), composer, 48, 508);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }

@@ -263,10 +263,10 @@ public abstract class ExtraSavingsKt {
                         // Padding before the background gives an 8dp side margin outside the
                         // coloured 4dp-rounded area. Padding after it gives 6dp inside. Swapping
                         // the order changes which area is coloured.
-                        TextComposable.b(extraSavingData.b(), ComposeJvm.padding(ComposeJvm.background(ComposeJvm.padding$default(Modifier.Companion, Dp.g(8), 0.0f, 2, null), AppColors.Y(), CornerShapesKt.c(Dp.g(4))), Dp.g(6)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(ColorPalette.W(), AppColors.h0(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer2, 0, 0, 65532);
+                        TextComposable.b(extraSavingData.b(), ComposeJvm.padding(ComposeJvm.background(ComposeJvm.padding$default(Modifier.Companion, Dp.g(8), 0.0f, 2, null), AppColors.Y(), CornerShapesKt.roundedCornerShape(Dp.g(4))), Dp.g(6)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(ColorPalette.W(), AppColors.h0(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer2, 0, 0, 65532);
                         SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, Dp.g(4)), composer2, 6);
                         // The description uses the same 8dp side inset as the badge.
-                        TextComposable.b(extraSavingData.a(), ComposeJvm.padding$default(Modifier.Companion, Dp.g(8), 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.a.b(), false, 2, 2, null, ComposeJvm.textStyleCopy$default(ColorPalette.M(), AppColors.o(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer2, 48, 27696, 38908);
+                        TextComposable.b(extraSavingData.a(), ComposeJvm.padding$default(Modifier.Companion, Dp.g(8), 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, ComposeJvm.textOverflowEllipsis(), false, 2, 2, null, ComposeJvm.textStyleCopy$default(ColorPalette.M(), AppColors.o(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer2, 48, 27696, 38908);
                         SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, Dp.g(8)), composer2, 6);
                         // data.d() picks the style, which sets both the expiration text style and
                         // the icon tint.
@@ -309,7 +309,7 @@ public abstract class ExtraSavingsKt {
             }
             // (i & 14) passes only the modifier's change bits to CardKt, since modifier is its
             // first argument.
-            ComposeJvm.card(modifier, CornerShapesKt.c(Dp.g((float) 16)), 0L, 0L, null, Dp.g(3), ComposableLambdaKt.rememberComposableLambda(1197015653, true, new CardContent(), groupComposer, 54), groupComposer, (i & 14) | 1769472, 28);
+            ComposeJvm.card(modifier, CornerShapesKt.roundedCornerShape(Dp.g((float) 16)), 0L, 0L, null, Dp.g(3), ComposableLambdaKt.rememberComposableLambda(1197015653, true, new CardContent(), groupComposer, 54), groupComposer, (i & 14) | 1769472, 28);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -201,7 +201,7 @@ public abstract class FilterScreenKt {
         long sheetColor = Flags.getPaletteColor19();
         float cornerRadius = 30;
         Modifier sheetModifier = ComposeJvm.padding$default(ComposeJvm.background(companion, sheetColor,
-                CornerShapesKt.e(c42.g(cornerRadius), c42.g(cornerRadius), 0.0F, 0.0F, 12, null)), 0.0F, 0.0F, 0.0F,
+                CornerShapesKt.roundedCornerShape4$default(c42.g(cornerRadius), c42.g(cornerRadius), 0.0F, 0.0F, 12, null)), 0.0F, 0.0F, 0.0F,
                 c42.g(116), 7, null);
         e13 headerClearAll = clearAll;
         c13 headerClose = close;
@@ -1217,7 +1217,7 @@ public abstract class FilterScreenKt {
         s13 restartRemove = removeHandler;
         // Both the main and the cross spacing use the same 8 as the spacers above and below the
         // chips.
-        FlowKt.b(null, null, null, mainAxisSpacing, null, crossAxisSpacing, null, chips, flowComposer, 12782592, 87);
+        ComposeJvm.flowRow(null, null, null, mainAxisSpacing, null, crossAxisSpacing, null, chips, flowComposer, 12782592, 87);
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(spacing)),
                 flowComposer, 6);
         flowComposer.endNode();

@@ -288,7 +288,7 @@ public abstract class FreshBannerKt {
 			AnnotatedString.Builder annotatedStringBuilder = new AnnotatedString.Builder();
 			currentComposer.startReplaceGroup(-1547836618);
 			FontWeight.Companion fontWeights;
-			int boldStyleIndex = annotatedStringBuilder.pushStyle(ComposeJvm.spanStyle$default(0L, 0L, (fontWeights = FontWeight.Companion).e(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
+			int boldStyleIndex = annotatedStringBuilder.pushStyle(ComposeJvm.spanStyle$default(0L, 0L, (fontWeights = FontWeight.Companion).getSemiBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
 			// finally passes the bold span index to l even if reading the string throws.
 			try {
 				annotatedStringBuilder.append(StringResources_androidKt.stringResource(R.string.tm_ships_cold_banner_message, currentComposer, 6));
@@ -309,7 +309,7 @@ public abstract class FreshBannerKt {
 				// The empty-valued "click_action" tag marks the learn-more text, and onClick
 				// searches for this tag at the tapped offset.
 				annotatedStringBuilder.pushStringAnnotation("click_action", "");
-				int linkStyleIndex = annotatedStringBuilder.pushStyle(ComposeJvm.spanStyle$default(0L, 0L, fontWeights.e(), null, null, null, null, 0L, null, null, null, 0L, TextDecoration.b.d(), null, null, null, 61435, null));
+				int linkStyleIndex = annotatedStringBuilder.pushStyle(ComposeJvm.spanStyle$default(0L, 0L, fontWeights.getSemiBold(), null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, null, 61435, null));
 				try {
 					annotatedStringBuilder.append(learnMoreText);
 				} finally {
@@ -329,7 +329,7 @@ public abstract class FreshBannerKt {
 				remembered = new Function1() {
 					public final void onClick(int offset) {
 						// Taps outside the learn-more range find no annotation and are ignored.
-						AnnotatedString.Range linkUriAnnotation = (AnnotatedString.Range) CollectionsKt.o0(annotatedString.i("click_action", offset, offset));
+						AnnotatedString.Range linkUriAnnotation = (AnnotatedString.Range) CollectionsKt.o0(annotatedString.getStringAnnotations("click_action", offset, offset));
 						if (linkUriAnnotation != null) {
 							invokable3.invoke();
 						}

@@ -83,7 +83,7 @@ public abstract class LandingPage1Kt {
          // Tablets get their own image. The offset passed is 50 dp on a short phone screen and -25
          // dp otherwise.
          ImageKt.Image(PainterResources_androidKt.painterResource(isTablet ? 2131231305 : 2131231304, restartComposer, 0), null,
-               androidx.compose.foundation.layout.y.c(boxScope.align(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1,
+               ComposeJvm.offset$default(boxScope.align(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1,
                null), alignments.imageAlignment()), 0.0F, DpUnits.dp(!isTablet && isShortScreen ? 50 : -25), 1, null), null,
                ContentScales.companion.imageScale(), 0.0F, null, restartComposer, 24632, 104);
          String content = StringResources.stringResource(R.string.tm_landing_page1_content_1, restartComposer, 6);

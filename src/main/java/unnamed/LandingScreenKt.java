@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.material.ScaffoldKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -569,7 +571,7 @@ public abstract class LandingScreenKt {
                                                         // 200 and a height of 80 store 280. Pages are
                                                         // composed with logoHeight first and pick this value
                                                         // up on a later pass.
-                                                        pagerHeight$delegate.setValue(n85.n(u34.e(coordinates)) + gr3.f(coordinates.b()));
+                                                        pagerHeight$delegate.setValue(ComposeJvm.offsetY(LayoutCoordinatesKt.positionInParent(coordinates)) + gr3.f(coordinates.b()));
                                                         return il8.a;
                                                     }
                                                 };

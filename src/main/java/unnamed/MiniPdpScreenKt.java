@@ -1287,7 +1287,7 @@ public abstract class MiniPdpScreenKt {
 
          Modifier modifier = ComposeJvm.height(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), height);
          float cornerRadius = 16;
-         RoundedCornerShape shape = RoundedCornerShapeKt.e(Dp.g(cornerRadius), Dp.g(cornerRadius), 0.0f, 0.0f, 12, null);
+         RoundedCornerShape shape = CornerShapesKt.roundedCornerShape4$default(Dp.g(cornerRadius), Dp.g(cornerRadius), 0.0f, 0.0f, 12, null);
          androidx.compose.ui.graphics.Brush.Companion brushCompanion = androidx.compose.ui.graphics.Brush.Companion;
          Color[] colors = new Color[2];
          Color.Companion colorCompanion = Color.Companion;

@@ -211,7 +211,7 @@ public abstract class NextShipmentBanner2 {
             }
             UnaryCallback viewFactory = (UnaryCallback) rememberedValue2;
             restartComposer.endReplaceGroup();
-            Modifier viewModifier = androidx.compose.foundation.layout.y.c(ComposeJvm.fillMaxWidth$default(ComposeJvm.height(companion,
+            Modifier viewModifier = ComposeJvm.offset$default(ComposeJvm.fillMaxWidth$default(ComposeJvm.height(companion,
                     Dp.g(0)), 0.0F, 1, null), 0.0F, Dp.g(-2), 1, null);
             restartComposer.startReplaceGroup(-1653910893);
             // 16384 is onShown's slot value when the composer's check returned true. In that case

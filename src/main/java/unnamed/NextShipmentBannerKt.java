@@ -449,7 +449,7 @@ public abstract class NextShipmentBannerKt {
                                 new Object[]{title}, restartComposer, 64));
                         builder.append(" ");
                         restartComposer.startReplaceGroup(368594897);
-                        int styleIndex = builder.pushStyle(ComposeJvm.spanStyle$default(0L, 0L, FontWeight.Companion.e(), null, null, null, null, 0L,
+                        int styleIndex = builder.pushStyle(ComposeJvm.spanStyle$default(0L, 0L, FontWeight.Companion.getSemiBold(), null, null, null, null, 0L,
                                 null, null, null, 0L, null, null, null, null, 65531, null));
                         // pop runs in finally so the style stack is unwound even if the resource
                         // lookup throws.
@@ -744,7 +744,7 @@ public abstract class NextShipmentBannerKt {
                                 restartComposer, 64));
                         // The range 0 to countText.length() covers exactly the plural text,
                         // because it is the first thing appended.
-                        builder.addStyle(ComposeJvm.spanStyle$default(0L, 0L, FontWeight.Companion.a(), null, null, null, null, 0L, null, null, null,
+                        builder.addStyle(ComposeJvm.spanStyle$default(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null,
                                 0L, TextDecoration.Companion.getUnderline(), null, null, null, 61435, null), 0, countText.length());
                         text = builder.toAnnotatedString();
                         restartComposer.endReplaceGroup();
@@ -765,7 +765,7 @@ public abstract class NextShipmentBannerKt {
                         builder.append(message);
                         // The span starts where yv7.c0 reports cartLabel within message and runs
                         // cartLabel.length() characters from there.
-                        builder.addStyle(ComposeJvm.spanStyle$default(0L, 0L, FontWeight.Companion.a(), null, null, null, null, 0L, null, null, null,
+                        builder.addStyle(ComposeJvm.spanStyle$default(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null,
                                 0L, TextDecoration.Companion.getUnderline(), null, null, null, 61435, null), yv7.c0(message, cartLabel, 0, false, 6,
                                 null), yv7.c0(message, cartLabel, 0, false, 6, null) + cartLabel.length());
                         text = builder.toAnnotatedString();
@@ -805,7 +805,7 @@ public abstract class NextShipmentBannerKt {
             }
             Function1 viewFactory = (Function1) rememberedFactory;
             restartComposer.endReplaceGroup();
-            Modifier holderModifier = androidx.compose.foundation.layout.y.c(ComposeJvm.fillMaxWidth$default(
+            Modifier holderModifier = ComposeJvm.offset$default(ComposeJvm.fillMaxWidth$default(
                     ComposeJvm.height(companion, c42.g(0)), 0.0F, 1, null), 0.0F, c42.g(-2), 1,
                     null);
             restartComposer.startReplaceGroup(-615754512);
@@ -1962,7 +1962,7 @@ public abstract class NextShipmentBannerKt {
         // Example: with the text "Your 3 items ship Friday" the span covers "Your 3 items", 12
         // characters. A text with fewer than three words is styled in full.
         TextDecoration decoration = TextDecoration.Companion.getUnderline();
-        FontWeight fontWeight = FontWeight.Companion.a();
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         // style the first three words of the text
         builder.addStyle(ComposeJvm.spanStyle$default(0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L,
                 decoration, null, null, null, 61435, null), 0,

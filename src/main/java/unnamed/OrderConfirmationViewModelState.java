@@ -359,7 +359,7 @@ public final class OrderConfirmationViewModelState {
         AnnotatedString.Builder annotatedTextBuilder = new AnnotatedString.Builder();
         // This style spans only the next-shipment sentence. The trailing sentence is appended
         // after the pop without it.
-        int pushStyle = annotatedTextBuilder.pushStyle(ComposeJvm.spanStyle$default(0L, 0L, FontWeight.Companion.i(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
+        int pushStyle = annotatedTextBuilder.pushStyle(ComposeJvm.spanStyle$default(0L, 0L, FontWeight.Companion.getW600(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
         try {
             // With no schedule, a null date is passed to the formatter.
             AutoshipSchedule schedule = AutoshipManager.Companion.getInstance().findSchedule$core_googleCustomerSharedRelease();

@@ -176,7 +176,7 @@ public abstract class ProductCardItemOfTheWeekVerticalKt {
                Modifier.Companion companion = Modifier.Companion;
                // The title is 220 dp wide and anchored by ConstrainAllSidesLambda.
                Modifier titleModifier = layoutScope.constrainAs(ComposeJvm.width(companion, Dp.g(220)), titleRef, ConstrainAllSidesLambda.INSTANCE);
-               int overflow = TextOverflow.a.b();
+               int overflow = ComposeJvm.textOverflowEllipsis();
                int alignment = t28.b.a();
                long textColor = AppColors.getCardColor();
                TextStyle titleStyle = AppTypography.getTitleStyle();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.MaterialTheme;
 import androidx.compose.material.ProgressIndicatorKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -233,7 +234,7 @@ public abstract class ProgressButtonKt {
                 if ((defaults & 16) != 0) {
                     // Clearing bits 13-15 (~57344) drops the shape slot so it is not reported as
                     // unchanged.
-                    shape2 = il4.a.b(restartComposer, il4.b).e();
+                    shape2 = MaterialTheme.INSTANCE.getShapes(restartComposer, MaterialTheme.$stable).getSmall();
                     dirty &= -57345;
                 } else {
                     shape2 = shape;

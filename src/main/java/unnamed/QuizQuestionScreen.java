@@ -287,7 +287,7 @@ public abstract class QuizQuestionScreen {
          }
       }
 
-      FlowKt.b(scrollModifier, null, null, c42.g(spacing), null, c42.g(spacing), null, ComposableLambdas.e(2133852864, true, new AnswerList(), composer, 54), composer, 12782592, 86);
+      ComposeJvm.flowRow(scrollModifier, null, null, c42.g(spacing), null, c42.g(spacing), null, ComposableLambdas.e(2133852864, true, new AnswerList(), composer, 54), composer, 12782592, 86);
       composer.endNode();
       if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
          androidx.compose.runtime.ComposerKt.traceEventEnd();

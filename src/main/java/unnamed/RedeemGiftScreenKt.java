@@ -308,12 +308,12 @@ public abstract class RedeemGiftScreenKt {
                 FontWeight.Companion fontWeights = FontWeight.Companion;
                 builder.appendAnnotated(AnnotatedTextKt.annotatedText(
                         StringResources.stringResource(R.string.tm_you_are_logged_in_as_no_new_line, restartComposer, 6),
-                        ComposeJvm.spanStyle$default(0L, 0L, fontWeights.a(), null, null, null, null, 0L, null, null, null, 0L, null,
+                        ComposeJvm.spanStyle$default(0L, 0L, fontWeights.getBold(), null, null, null, null, 0L, null, null, null, 0L, null,
                         null, null, null, 65531, null), null, 4, null));
                 builder.append(" ");
                 // Non-null here, checked by the enclosing test.
                 builder.appendAnnotated(AnnotatedTextKt.annotatedText(uiState.getLoggedInUserEmail(),
-                        ComposeJvm.spanStyle$default(0L, 0L, fontWeights.d(), null, null, null, null, 0L, null, null, null, 0L, null,
+                        ComposeJvm.spanStyle$default(0L, 0L, fontWeights.getNormal(), null, null, null, null, 0L, null, null, null, 0L, null,
                         null, null, null, 65531, null), null, 4, null));
                 AnnotatedString loggedInText = builder.toAnnotatedString();
                 restartComposer.endReplaceGroup();

@@ -434,7 +434,7 @@ public abstract class ReviewsUserRatingKt {
             Modifier d = ComposeJvm.clickable$default(ComposeJvm.padding$default(Modifier.Companion, 0.0f, Dp.g(10), 0.0f, 0.0f, 13, null), false, null, null, onClearFilterClicked, 7, null);
             String c2 = StringResources.stringResource(R.string.tm_clear_filters, j, 6);
             long w = Flags.textColor();
-            TextViews.text(c2, d, 0L, 0L, null, null, null, 0L, FontWeight.Companion.d(), null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(ThemeTypographyKt.clearFiltersTextStyle(), w, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), j, 100663296, 0, 65276);
+            TextViews.text(c2, d, 0L, 0L, null, null, null, 0L, androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline(), null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(ThemeTypographyKt.clearFiltersTextStyle(), w, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), j, 100663296, 0, 65276);
         }
         j.endReplaceGroup();
         j.endNode();

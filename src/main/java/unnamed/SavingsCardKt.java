@@ -1427,7 +1427,7 @@ public abstract class SavingsCardKt {
             builder.pushStringAnnotation("start_savings", "");
             restartComposer.startReplaceGroup(1322722754);
             TextDecoration textDecoration = TextDecoration.Companion.getUnderline();
-            FontWeight fontWeight = FontWeight.Companion.c();
+            FontWeight fontWeight = FontWeight.Companion.getMedium();
             int spanIndex = builder.pushStyle(ComposeJvm.spanStyle$default(0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, textDecoration, null, null, null,
                     61435, null));
             // The finally hands spanIndex back to builder.l even if the string lookup throws.
@@ -1455,7 +1455,7 @@ public abstract class SavingsCardKt {
                 final class ZeroSavingsClickHandler extends Lambda implements Function1 {
                     // Fires the callback only when the tapped offset falls inside the "start_savings" annotation.
                     public final void handleClick(int i) {
-                        if ((AnnotatedString.Range) CollectionsKt.o0(annotatedText.i("start_savings", i, i)) != null) {
+                        if ((AnnotatedString.Range) CollectionsKt.o0(annotatedText.getStringAnnotations("start_savings", i, i)) != null) {
                             onClick.invoke();
                         }
                     }

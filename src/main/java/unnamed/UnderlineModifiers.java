@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.RectKt;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.geometry.Rect;
@@ -30,9 +33,9 @@ public abstract class UnderlineModifiers {
                     float down = offsetDown;
                     int lineCount = layout.getLineCount();
                     for (int i = 0; i < lineCount; i++) {
-                        ul5 path = ug.a();
-                        path.a(layout.getLineLeft(i), (layout.getLineBottom(i) - up) + down);
-                        path.d(layout.getLineRight(i), (layout.getLineBottom(i) - up) + down);
+                        Path path = AndroidPath_androidKt.Path();
+                        path.moveTo(layout.getLineLeft(i), (layout.getLineBottom(i) - up) + down);
+                        path.lineTo(layout.getLineRight(i), (layout.getLineBottom(i) - up) + down);
                         // Both entries of the interval array are dashLength, so dashes and gaps
                         // have equal length.
                         ComposeJvm.drawPath$default(drawScope, path, lineColor, 0.0f, ComposeJvm.stroke(width, 0.0f, 0, 0, androidx.compose.ui.graphics.PathEffect.Companion.dashPathEffect(new float[]{dash, dash}, 0.0f), 14, null), null, 0, 52, null);
@@ -72,11 +75,11 @@ public abstract class UnderlineModifiers {
                     float radius = dotRadius;
                     Rect startBox = layout.getBoundingBox(start);
                     Rect endBox = layout.getBoundingBox(end);
-                    ul5 dot = ug.a();
-                    ul5.p(dot, ci6.b(n85.b.c(), radius), null, 2, null);
-                    ul5 line = ug.a();
-                    line.a(startBox.getLeft(), startBox.getBottom());
-                    line.d(endBox.getRight(), endBox.getBottom());
+                    Path dot = AndroidPath_androidKt.Path();
+                    dot.addOval(ComposeJvm.rectCircle(ComposeJvm.offsetZero(), radius));
+                    Path line = AndroidPath_androidKt.Path();
+                    line.moveTo(startBox.getLeft(), startBox.getBottom());
+                    line.lineTo(endBox.getRight(), endBox.getBottom());
                     ComposeJvm.drawPath$default(drawScope, line, lineColor, 0.0f, ComposeJvm.stroke(0.0f, 0.0f, ComposeJvm.strokeCap("b"), 0, ComposeJvm.stampedPathEffect(dot, spacing, 0.0f, ComposeJvm.stampedPathEffectStyle("c")), 11, null), null, 0, 52, null);
                 }
             }

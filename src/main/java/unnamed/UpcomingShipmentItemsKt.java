@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.foundation.BorderStrokeKt;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.runtime.Applier;
@@ -111,7 +113,7 @@ public abstract class UpcomingShipmentItemsKt {
 
                 public final void invoke(LayoutCoordinates it) {
                     ms3.h(it, "it");
-                    sizeCallback.invoke(n85.d(u34.f(it)));
+                    sizeCallback.invoke(ComposeJvm.offsetBox(LayoutCoordinatesKt.positionInRoot(it)));
                 }
 
                 @Override

@@ -88,7 +88,7 @@ public abstract class WorkerHealthLayoutKt {
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
             composer2.startReplaceGroup(-1998490507);
             FontWeight.Companion fontWeights = FontWeight.Companion;
-            FontWeight descriptionWeight = fontWeights.d();
+            FontWeight descriptionWeight = fontWeights.getNormal();
             long descriptionColor = AppColors.textColor();
             int descriptionStyle = builder.pushStyle(ComposeJvm.spanStyle$default(descriptionColor, 0L, descriptionWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null,
                     65530, null));
@@ -108,9 +108,9 @@ public abstract class WorkerHealthLayoutKt {
             }
             composer2.endReplaceGroup();
             composer2.startReplaceGroup(-1998477473);
-            FontWeight linkWeight = fontWeights.c();
+            FontWeight linkWeight = fontWeights.getMedium();
             long linkColor = AppColors.linkColor();
-            TextDecoration linkDecoration = TextDecoration.b.d();
+            TextDecoration linkDecoration = TextDecoration.Companion.getUnderline();
             // The learn-more span differs from the description in color, weight and text
             // decoration.
             int linkStyle = builder.pushStyle(ComposeJvm.spanStyle$default(linkColor, 0L, linkWeight, null, null, null, null, 0L, null, null, null, 0L, linkDecoration, null, null, null,

@@ -42,6 +42,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.layout.wrapContentWidth
@@ -1331,3 +1332,56 @@ fun keyboardCapitalizationCharacters(): Int = KeyboardCapitalization.Characters.
 
 /** ImeAction.Default as its int. */
 fun imeActionDefault(): Int = ImeAction.Default.hashCode()
+
+/** Offset's box-impl for Java: the Offset object of a packed value (a header's position, as its callback takes it). */
+fun offsetBox(packed: Long): Any = unpackOffset(packed)
+
+/** Offset's x (getX-impl) of a packed value. */
+fun offsetX(packed: Long): Float = unpackOffset(packed).x
+
+/** Offset's y (getY-impl) of a packed value. */
+fun offsetY(packed: Long): Float = unpackOffset(packed).y
+
+/** Modifier.offset(x, y) with x and y in dp as floats. */
+fun offset(modifier: Modifier, x: Float, y: Float): Modifier = modifier.offset(Dp(x), Dp(y))
+
+/** Modifier.offset's default form: bits 0 and 1 of the mask leave x and y at 0 dp. */
+@JvmName("offset\$default")
+fun offsetDefault(modifier: Modifier, x: Float, y: Float, mask: Int, marker: Any?): Modifier =
+    modifier.offset(dp(x, mask, 0, Dp(0f)), dp(y, mask, 1, Dp(0f)))
+
+/**
+ * accompanist's FlowRow(modifier, mainAxisSize, mainAxisAlignment, mainAxisSpacing, crossAxisAlignment,
+ * crossAxisSpacing, lastLineMainAxisAlignment, content), the spacings in dp as floats, the content a Function2
+ * as Java holds a ComposableLambda; the arguments left out (null, their mask bit set) take the library's defaults.
+ */
+@Suppress("DEPRECATION")
+@Composable
+fun flowRow(
+    modifier: Modifier? = Modifier,
+    mainAxisSize: com.google.accompanist.flowlayout.SizeMode? = com.google.accompanist.flowlayout.SizeMode.Wrap,
+    mainAxisAlignment: com.google.accompanist.flowlayout.MainAxisAlignment? = com.google.accompanist.flowlayout.MainAxisAlignment.Start,
+    mainAxisSpacing: Float = 0f,
+    crossAxisAlignment: com.google.accompanist.flowlayout.FlowCrossAxisAlignment? = com.google.accompanist.flowlayout.FlowCrossAxisAlignment.Start,
+    crossAxisSpacing: Float = 0f,
+    lastLineMainAxisAlignment: com.google.accompanist.flowlayout.MainAxisAlignment? = mainAxisAlignment,
+    content: Function2<*, *, *>
+) = com.google.accompanist.flowlayout.FlowRow(
+    modifier ?: Modifier,
+    mainAxisSize ?: com.google.accompanist.flowlayout.SizeMode.Wrap,
+    mainAxisAlignment ?: com.google.accompanist.flowlayout.MainAxisAlignment.Start,
+    Dp(mainAxisSpacing),
+    crossAxisAlignment ?: com.google.accompanist.flowlayout.FlowCrossAxisAlignment.Start,
+    Dp(crossAxisSpacing),
+    lastLineMainAxisAlignment ?: mainAxisAlignment ?: com.google.accompanist.flowlayout.MainAxisAlignment.Start,
+    composable(content)
+)
+
+/** Offset.Zero as its packed value (x's bits high, y's low), for Java callers that hold Offsets as longs. */
+fun offsetZero(): Long = 0L
+
+/** material's Colors.onSurface as its packed value (Colors' getters return inline Colors, under mangled names). */
+fun colorsOnSurface(colors: androidx.compose.material.Colors): Long = colors.onSurface.value.toLong()
+
+/** material's Colors.surface as its packed value. */
+fun colorsSurface(colors: androidx.compose.material.Colors): Long = colors.surface.value.toLong()
