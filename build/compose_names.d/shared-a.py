@@ -175,7 +175,8 @@ ALIASES.update({
  'wv0': ('androidx.compose.foundation.text.ClickableTextKt', {'a': ('B', 'clickableText')}, {}),
 })
 C['androidx.compose.material.h'] = ('androidx.compose.material.OutlinedTextFieldKt', {'a': 'OutlinedTextField'}, {})
-INST['androidx.compose.material.TextFieldColors'] = {'d': 'textColor'}
+INST['androidx.compose.material.TextFieldColors'] = {'c': 'labelColor', 'd': 'textColor'}
+INST['kotlin.text.Regex'] = {'c': 'matches'}   # the numeric filters: the whole input matches
 # TextStyle: J merge(other); o getFontWeight; h its colour (a packed value, through the bridge)
 INST['androidx.compose.ui.text.TextStyle'] = {'J': 'merge'}
 
@@ -203,7 +204,7 @@ def process_java(s):
 # session 18 (shared-a): the underline modifiers' paths (ug: AndroidPath's Path(); ul5: Path, a moveTo, d lineTo, p its
 # addOval default form: the dot's oval; ci6: RectKt, b the Rect of a centre and radius, through the bridge) and the
 # skeletons' shimmer (in3: InfiniteTransitionKt, c rememberInfiniteTransition, a animateFloat; AnimationSpecKt's e
-# infiniteRepeatable's default form; qm6 RepeatMode; z92 EasingKt, c LinearEasing; fn3/en3 InfiniteTransition's and
+# infiniteRepeatable's default form, the start offset left out: the bridge's; qm6 RepeatMode; z92 EasingKt, c LinearEasing; fn3/en3 InfiniteTransition's and
 # InfiniteRepeatableSpec's stability; p85 geometry's OffsetKt, a Offset(x, y))
 ALIASES.update({
  'ug': ('androidx.compose.ui.graphics.AndroidPath_androidKt', {'a': 'Path'}, {}),
@@ -225,7 +226,8 @@ def process_java(s):
         args, end = call_args(s_cur, m.end())
         if len(args) == 5 and args[2].strip() == 'null' and args[3].strip() == '2':
             recv = args[0].strip()
-            return (recv if re.fullmatch(ID, recv) else '(' + recv + ')') + '.addOval(' + args[1].strip() + ')', end
+            return ((recv if re.fullmatch(ID, recv) else '(' + recv + ')') + '.addOval(' + args[1].strip()
+                    + ', androidx.compose.ui.graphics.Path.Direction.CounterClockwise)'), end
         return None
     s_cur = s
     out = []; pos = 0
@@ -239,7 +241,7 @@ def process_java(s):
     def ir(m):
         args, end = call_args(s_cur, m.end())
         if len(args) == 5 and args[3].strip() == '4':
-            return m.group(1) + 'infiniteRepeatable(' + args[0].strip() + ', ' + args[1].strip() + ')', end
+            return 'ComposeJvm.infiniteRepeatable(' + args[0].strip() + ', ' + args[1].strip() + ')', end
         return None
     s_cur = s
     out = []; pos = 0
@@ -250,7 +252,7 @@ def process_java(s):
     s = ''.join(out) + s[pos:]
     return s
 
-# session 18 (shared-a): the EBT inputs' keyboard options and visual transformation under the names their screens gave
+# session 18 (shared-a): the EBT inputs' keyboard options under the names their screens gave
 # the companions (the inline classes' values through the bridge)
 _s18d_prev_process_java = process_java
 def process_java(s):
@@ -258,5 +260,5 @@ def process_java(s):
     s = re.sub(r'(?<![\w.$])Capitalizations\.Companion\.none\(\)', 'ComposeJvm.keyboardCapitalizationNone()', s)
     s = re.sub(r'(?<![\w.$])KeyboardTypes\.Companion\.decimal\(\)', 'ComposeJvm.keyboardTypeDecimal()', s)
     s = re.sub(r'(?<![\w.$])ImeActions\.Companion\.(?:done|getDone)\(\)', 'ComposeJvm.imeActionDone()', s)
-    s = re.sub(r'(?<![\w.$])DigitsTransformation\.Companion\.getNone\(\)', 'androidx.compose.ui.text.input.VisualTransformation.Companion.getNone()', s)
+    s = re.sub(r'(?<![\w.$])DigitsTransformation\.Companion\.getNone\(\)', 'ComposeJvm.keyboardCapitalizationNone()', s)   # KeyboardOptions' capitalization
     return s

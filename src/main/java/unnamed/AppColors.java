@@ -857,6 +857,21 @@ public abstract class AppColors {
         return getAccentColor();
     }
 
+    /** The app's text field (AppTextField): its white background (palette colour 19). */
+    public static final long white() {
+        return getPaletteColor19();
+    }
+
+    /** The text field's error border and label: the error red (getErrorText). */
+    public static final long error() {
+        return getErrorText();
+    }
+
+    /** The text field's valid mark: the palette's dark green (palette colour 15, the snackbar's text). */
+    public static final long darkGreen() {
+        return getPaletteColor15();
+    }
+
     /** A surface: a card's, section's or dialog's white (sectionBackground). */
     public static final long surface() {
         return sectionBackground();

@@ -885,11 +885,11 @@ public abstract class AppTextFieldKt {
                 public final void filter(String it) {
                     ms3.h(it, "it");
                     if (digitsOnlyFilter) {
-                        if (digitsRegex.c(it)) {
+                        if (digitsRegex.matches(it)) {
                             onValueChange.invoke(it);
                         }
                     } else if (decimalOnlyFilter) {
-                        if (decimalRegex.c(it)) {
+                        if (decimalRegex.matches(it)) {
                             onValueChange.invoke(it);
                         }
                     } else {
@@ -1008,7 +1008,8 @@ public abstract class AppTextFieldKt {
             // because those arguments are built here. defaults is 0 because every value is already
             // resolved.
             outlinedTextFieldImpl(value, filteredOnValueChange, fieldModifier, enabled, readOnly, currentTextStyle,
-                    labelContent, placeholderContent, currentLeadingIcon, currentTrailingIcon, isError,
+                    labelContent == null ? null : ((kotlin.jvm.functions.Function2) labelContent)::invoke,
+                    placeholderContent == null ? null : ((kotlin.jvm.functions.Function2) placeholderContent)::invoke, currentLeadingIcon, currentTrailingIcon, isError,
                     currentVisualTransformation, currentKeyboardOptions, currentKeyboardActions, singleLine, maxLines,
                     currentInteractionSource, currentShape, currentColors, composer,
                     dirty & 0x70000000
@@ -1030,7 +1031,7 @@ public abstract class AppTextFieldKt {
                         c42.g(8), 0.0F, 0.0F, 13, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null,
                         ComposeJvm.textStyleCopy$default(currentErrorTextStyle,
-                        ComposeJvm.colorValue(((Color) currentColors.c(true, true, currentInteractionSource, composer,
+                        ComposeJvm.colorValue(((Color) currentColors.labelColor(true, true, currentInteractionSource, composer,
                         dirty2 << 6 & 0x380 | 0x36 | shiftedDirty2 & 0x1c00).getValue())), 0L, null, null, null,
                         null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
                         16777214, null), composer, dirty1 >> 3 & 0xe | 0x30, 0, 65532);
@@ -1106,7 +1107,7 @@ public abstract class AppTextFieldKt {
                 Modifier errorModifier = ComposeJvm.padding$default(TestTagKt.testTag(ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null),
                         "text_field_error"), 0.0F, c42.g(8), 0.0F, 0.0F, 13, null);
                 TextStyle annotatedErrorStyle = ComposeJvm.textStyleCopy$default(currentErrorTextStyle,
-                        ComposeJvm.colorValue(((Color) currentColors.c(true, true, currentInteractionSource, composer,
+                        ComposeJvm.colorValue(((Color) currentColors.labelColor(true, true, currentInteractionSource, composer,
                         dirty2 << 6 & 0x380 | 0x36 | shiftedDirty2 & 0x1c00).getValue())), 0L, null, null, null,
                         null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
                         16777214, null);

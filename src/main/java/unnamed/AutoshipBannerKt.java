@@ -85,7 +85,7 @@ public abstract class AutoshipBannerKt {
             // Weight 1 gives the text all remaining width, which pushes the close icon to the end
             // of the row.
             Modifier textModifier = RowWeights.weight(rowScope, companion, 1.0F, false, 2, null);
-            TextComponents.text(message, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 0, 0, 131068);
+            TextComposable.text(message, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 0, 0, 131068);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion, c42.g(10)), composer, 6);
             androidx.compose.ui.graphics.painter.Painter closeIcon = PainterResources.painterResource(R.drawable.tmdc_ic_close, composer, 6);
             Modifier closeModifier = ComposeJvm.padding$default(companion, 0.0F, c42.g(8), 0.0F, 0.0F, 13, null);

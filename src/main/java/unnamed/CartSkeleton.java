@@ -126,9 +126,9 @@ public abstract class CartSkeleton {
                 headerUpdater.apply(headerKeyHash, headerSetKeyHash);
             }
             NodeUpdater.set(headerUpdater, headerMaterialized, node.getSetModifier());
-            BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.instance;
+            androidx.compose.foundation.layout.RowScopeInstance colorSchemeDefaults = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // Weight 1 lets the title column take the row width left beside the 48 dp badge.
-            Modifier titleModifier = ScopeModifiers.weight(colorSchemeDefaults, companion, 1.0f, false, 2, null);
+            Modifier titleModifier = RowWeights.weight(colorSchemeDefaults, companion, 1.0f, false, 2, null);
             MeasurePolicy titlePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.start(), internalComposer, 0);
             int titleKeyHash = ComposeHelpers.currentKeyHash(internalComposer, 0);
             androidx.compose.runtime.CompositionLocalMap titleLocals = internalComposer.getCurrentCompositionLocalMap();
@@ -247,7 +247,7 @@ public abstract class CartSkeleton {
                 // together with the original defaults. When defaults bit 1 is set, the brush is
                 // swapped for the default brush again on every re-run.
                 CartLoadingScreen(scopeBrush, (androidx.compose.runtime.Composer) nextComposer, ChangedFlags.updateChangedFlags(changed | 0x1), defaults);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             });
         }
     }

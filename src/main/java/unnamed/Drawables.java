@@ -214,6 +214,8 @@ public abstract class Drawables {
      * values.
      */
     public static final int test_level_drawable = 0x7f080313;
+    public static final int tmdc_ic_check_white = 0x7f0803c2;
+    public static final int tmdc_ic_circle_dark_green = 0x7f0803c5;
     public static final int tmdcp_cart_icon = 0x7f0804d9;
     public static final int tooltip_frame_dark = 0x7f0804dc;
     public static final int tooltip_frame_light = 0x7f0804dd;

@@ -22,7 +22,7 @@ import androidx.compose.ui.text.TextStyle;
  * ComposeJvm.colorTransparent() background and body type.
  */
 final class DropdownItemContent extends LambdaBase implements Function3 {
-    final PaymentMethodOption item;
+    final CreditCardItem item;
 
     DropdownItemContent(CreditCardItem item) {
         super(3);
@@ -95,13 +95,13 @@ final class DropdownItemContent extends LambdaBase implements Function3 {
         Holder holder = $holder;
         Alignment.Companion alignment = Alignment.Companion;
         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
-        int keyHash = CompositionSupport.currentKeyHash(composer, 0);
+        int keyHash = ComposeHelpers.currentKeyHash(composer, 0);
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, background);
         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
         Function0 nodeFactory = nodeCompanion.getConstructor();
         if (!(composer.getApplier() instanceof NodeApplier)) {
-            CompositionSupport.invalidApplier();
+            ComposeHelpers.invalidApplier();
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -119,15 +119,15 @@ final class DropdownItemContent extends LambdaBase implements Function3 {
         }
         NodeUpdater.set(updater, boxModifier, nodeCompanion.getSetModifier());
         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-        String label = TextResources.get(option.getLabelRes(), composer, 0);
+        String label = StringResources.get(option.getLabelRes(), composer, 0);
         // Selection is decided by reference equality with holder.value. The label has 12 of
         // padding inside an 8-radius background and is centered vertically.
-        Modifier labelModifier = ComposeJvm.wrapContentHeight$default(ComposeJvm.padding(ComposeJvm.background(ComposeJvm.fillMaxWidth$default(base, 0.0f, 1, null), option == holder.value ? AppColors.highlight() : ComposeJvm.colorTransparent(), RoundedShapes.of(Dimension.of(8))), Dimension.of(12)), alignment.getCenterVertically(), false, 2, null);
+        Modifier labelModifier = ComposeJvm.wrapContentHeight$default(ComposeJvm.padding(ComposeJvm.background(ComposeJvm.fillMaxWidth$default(base, 0.0f, 1, null), option == holder.value ? AppColors.highlight() : ComposeJvm.colorTransparent(), RoundedShapes.of(Dimensions.dp(8))), Dimensions.dp(12)), alignment.getCenterVertically(), false, 2, null);
         int textAlign = t28.b.f();
         TextStyle style = option == holder.value ? AppTypography.emphasis() : AppTypography.body();
         // Text is start-aligned and always uses textPrimary; only the style changes with
         // selection.
-        TextComponents.text(label, labelModifier, AppColors.textPrimary(), 0L, null, null, null, 0L, null, t28.h(textAlign), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65016);
+        TextComposable.text(label, labelModifier, AppColors.textPrimary(), 0L, null, null, null, 0L, null, t28.h(textAlign), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65016);
         composer.endNode();
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();

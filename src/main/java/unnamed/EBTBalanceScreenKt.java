@@ -348,19 +348,19 @@ public abstract class EBTBalanceScreenKt {
                 composer.updateRememberedValue(objD3);
             }
             composer.endReplaceableGroup();
-            PairValue pairValueF = ComposeJvm.rememberConstraintLayoutMeasurePolicy(257, constraintLayoutScope, (MutableState) objD3, benefitsRowState, composer, 4544);
+            kotlin.Pair pairValueF = ComposeJvm.rememberConstraintLayoutMeasurePolicy(257, constraintLayoutScope, (MutableState) objD3, benefitsRowState, composer, 4544);
             MeasurePolicy measurePolicy = (MeasurePolicy) pairValueF.getFirst();
             // measurePolicy and onHelpersChanged come from the same call and share the stored
             // scope and state; use them together.
             final Function0 onHelpersChanged = (Function0) pairValueF.getSecond();
-            MultiMeasureLayouts.layout(SemanticsModifiers.semantics(modifier, false, new Function1() {
+            ComposeJvm.multiMeasureLayout(SemanticsModifiers.semantics(modifier, false, new Function1() {
                 @Override
                 public final Object invoke(Object obj) {
                     Unit EBTInputWithHeadingAndSubHeading$lambda$19;
                     EBTInputWithHeadingAndSubHeading$lambda$19 = EBTBalanceScreenKt.EBTInputWithHeadingAndSubHeading$lambda$19(benefitsRowState, (SemanticsPropertyReceiver) obj);
                     return EBTInputWithHeadingAndSubHeading$lambda$19;
                 }
-            }, 1, null), ComposableLambdas.composableLambda(composer, -819894182, true, new Function2() {
+            }, 1, null), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -819894182, true, new Function2() {
                 @Override
                 public final Object invoke(Object p0, Object p1) {
                     androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p0;
@@ -406,7 +406,7 @@ public abstract class EBTBalanceScreenKt {
      */
     public static final Unit EBTInputWithHeadingAndSubHeading$lambda$19(Measurer benefitsRowState, SemanticsPropertyReceiver semantics) {
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-        DesignInfo.setDesignInfoProvider(semantics, benefitsRowState);
+        androidx.constraintlayout.compose.ToolingUtilsKt.setDesignInfoProvider(semantics, benefitsRowState);
         return Unit.INSTANCE;
     }
 

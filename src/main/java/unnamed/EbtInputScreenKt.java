@@ -83,7 +83,7 @@ public abstract class EbtInputScreenKt {
       }
       // The value read here is captured by ClearInputAction so the Done key can hide the keyboard.
       // That action tolerates null.
-      final LifecycleListener lifecycleListener = (LifecycleListener) composer.consume(CompositionLocals.getLocalKeyboardController());
+      final androidx.compose.ui.platform.SoftwareKeyboardController lifecycleListener = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(CompositionLocals.getLocalKeyboardController());
       Modifier modifier = Modifier.Companion;
       Modifier modifier2 = ComposeJvm.padding(ComposeJvm.fillMaxWidth$default(modifier, 0.0f, 1, null), Dp.g(16));
       Modifier sheetModifier = TestTagKt.testTag(modifier2, "ebt_input_bottomsheet");
@@ -168,7 +168,7 @@ public abstract class EbtInputScreenKt {
       composer.endReplaceableGroup();
       // Yields the measure policy and a callback that forces the layout to remeasure. The content
       // invokes that callback when its helper constraints change.
-      PairValue measureAndUpdate = ComposeJvm.rememberConstraintLayoutMeasurePolicy(257, constraintLayoutScope, (MutableState) mutableStateOf, benefitsRowState, composer, 4544);
+      kotlin.Pair measureAndUpdate = ComposeJvm.rememberConstraintLayoutMeasurePolicy(257, constraintLayoutScope, (MutableState) mutableStateOf, benefitsRowState, composer, 4544);
       MeasurePolicy measurePolicy = (MeasurePolicy) measureAndUpdate.getFirst();
       final Function0 function0 = (Function0) measureAndUpdate.getSecond();
 
@@ -185,7 +185,7 @@ public abstract class EbtInputScreenKt {
 
         public final void invoke(SemanticsPropertyReceiver $this$semantics) {
           Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-          ConstraintLayoutSemantics.attachMeasurer($this$semantics, benefitsRowState);
+          androidx.constraintlayout.compose.ToolingUtilsKt.setDesignInfoProvider($this$semantics, benefitsRowState);
         }
       }
 
@@ -268,7 +268,7 @@ public abstract class EbtInputScreenKt {
             Updater.c(updater, modifier3, nodeFactory.getSetModifier());
 
             BoxScopeInstance columnScope = BoxScopeInstance.INSTANCE;
-            String cardNumber = uiState.getCardNumber();
+            String cardNumber = uiState.getCardInputState();
             Modifier fieldModifier = TestTagKt.testTag(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), "ebt_input_field");
             composer.startReplaceGroup(-2029101545);
             boolean listenerChanged = composer.changed(lifecycleListener);
@@ -284,9 +284,9 @@ public abstract class EbtInputScreenKt {
             KeyboardActions keyboardActions = ComposeJvm.keyboardActions$default(clearInputAction, null, null, null, null, null, 62, null);
             // The ime action is Done, so the Done handler above is the one that fires.
             KeyboardOptions inputStyle = ComposeJvm.keyboardOptions$default(
-                androidx.compose.ui.text.input.VisualTransformation.Companion.getNone(), false, ComposeJvm.keyboardTypeNumber(), ComposeJvm.imeActionDone(), null, null, null, 112, null
+                ComposeJvm.keyboardCapitalizationNone(), false, ComposeJvm.keyboardTypeNumber(), ComposeJvm.imeActionDone(), null, null, null, 112, null
             );
-            String errorMessage = uiState.getErrorMessage();
+            String errorMessage = uiState.getErrorText();
             InputFieldKt.inputField(
                 cardNumber,
                 updateCardInput,

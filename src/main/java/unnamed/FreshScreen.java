@@ -337,7 +337,7 @@ public abstract class FreshScreen {
 
             public final void invoke(SemanticsPropertyReceiver $this$semantics) {
                 Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-                SemanticsHelper.attachLayoutState($this$semantics, measurer);
+                androidx.constraintlayout.compose.ToolingUtilsKt.setDesignInfoProvider($this$semantics, measurer);
             }
 
             @Override
@@ -527,7 +527,7 @@ public abstract class FreshScreen {
                 return Unit.INSTANCE;
             }
         }
-        LayoutHost.layout(semanticsModifier, ComposableLambdas.create(composer, -819894182, true, new ScreenContent()),
+        ComposeJvm.multiMeasureLayout(semanticsModifier, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -819894182, true, new ScreenContent()),
                 constraintPolicy, composer, 48, 0);
         composer.endReplaceableGroup();
         composer.startReplaceGroup(1450218875);
@@ -606,13 +606,13 @@ public abstract class FreshScreen {
         LoadingDialogUiState loadingState = uiState.getLoadingDialogState();
         composer.startReplaceGroup(1450245124);
         if (loadingState != null) {
-            LoadingDialog.show(loadingState, composer, LoadingDialogUiState.stableFlags, 0);
+            LoadingDialogKt.LoadingDialog(loadingState, composer, LoadingDialogUiState.$stable, 0);
         }
         composer.endReplaceGroup();
         AlertDialogUiState alertState = uiState.getAlertDialogState();
         composer.startReplaceGroup(1450247831);
         if (alertState != null) {
-            AppAlertDialog.show(alertState, composer, AlertDialogUiState.stableFlags);
+            AppAlertDialogKt.AppAlertDialog(alertState, composer, AlertDialogUiState.$stable);
         }
         composer.endReplaceGroup();
         composer.endNode();
@@ -870,9 +870,9 @@ public abstract class FreshScreen {
         // label is always part of text, so indexOf never returns -1. It finds the first
         // occurrence, so a prefix that already contains label would move the style into the
         // prefix.
-        FontWeightKind weight = FontWeightKind.defaults.emphasis();
+        androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
         // Highlight the label part of the message.
-        builder.addStyle(new SpanStyleSpec(linkColor, 0L, weight, null, null, null, null, 0L, null, null, null, 0L,
+        builder.addStyle(ComposeJvm.spanStyle$default(linkColor, 0L, weight, null, null, null, null, 0L, null, null, null, 0L,
                 decoration, null, null, null, 61434, null),
                 StringFunctionsKt.indexOf(text, label, 0, false, 6, null),
                 StringFunctionsKt.indexOf(text, label, 0, false, 6, null) + label.length());

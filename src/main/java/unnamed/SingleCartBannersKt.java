@@ -291,7 +291,7 @@ public abstract class SingleCartBannersKt {
             }
             NodeUpdater.set(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            AlertBannerData alertBanner = uiState.getAlertBanner();
+            FeedbackMessage alertBanner = uiState.getAlertBanner();
             restartComposer.startReplaceGroup(138597993);
             if (alertBanner != null) {
                 // dirty >> 3 moves horizontalPadding from slot 0x380 to 0x70, its slot in
@@ -312,7 +312,7 @@ public abstract class SingleCartBannersKt {
                 Unit unit = Unit.INSTANCE;
             }
             restartComposer.endReplaceGroup();
-            AlertBannerData shipmentBanner = uiState.getAlertBanner();
+            FeedbackMessage shipmentBanner = uiState.getAlertBanner();
             restartComposer.startReplaceGroup(138605331);
             if (shipmentBanner != null) {
                 Modifier.Companion companion = Modifier.Companion;
@@ -478,7 +478,7 @@ public abstract class SingleCartBannersKt {
      * background and corner radius come from getStyle. Slots: alertBannerData 0xe,
      * horizontalPadding 0x70.
      */
-    public static final void HeaderInfoBanner(final AlertBannerData alertBannerData, final float horizontalPadding, androidx.compose.runtime.Composer composer, final int changed) {
+    public static final void HeaderInfoBanner(final FeedbackMessage alertBannerData, final float horizontalPadding, androidx.compose.runtime.Composer composer, final int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(alertBannerData, "alertBannerData");
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-897984546);

@@ -76,7 +76,7 @@ public abstract class UnderlineModifiers {
                     Rect startBox = layout.getBoundingBox(start);
                     Rect endBox = layout.getBoundingBox(end);
                     Path dot = AndroidPath_androidKt.Path();
-                    dot.addOval(ComposeJvm.rectCircle(ComposeJvm.offsetZero(), radius));
+                    dot.addOval(ComposeJvm.rectCircle(ComposeJvm.offsetZero(), radius), androidx.compose.ui.graphics.Path.Direction.CounterClockwise);
                     Path line = AndroidPath_androidKt.Path();
                     line.moveTo(startBox.getLeft(), startBox.getBottom());
                     line.lineTo(endBox.getRight(), endBox.getBottom());

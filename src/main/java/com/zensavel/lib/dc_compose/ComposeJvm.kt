@@ -1385,3 +1385,76 @@ fun colorsOnSurface(colors: androidx.compose.material.Colors): Long = colors.onS
 
 /** material's Colors.surface as its packed value. */
 fun colorsSurface(colors: androidx.compose.material.Colors): Long = colors.surface.value.toLong()
+
+/** material's TextFieldDefaults.MinHeight in dp as a float. */
+fun textFieldMinHeight(): Float = androidx.compose.material.TextFieldDefaults.MinHeight.value
+
+/** material's TextFieldDefaults.MinWidth in dp as a float. */
+fun textFieldMinWidth(): Float = androidx.compose.material.TextFieldDefaults.MinWidth.value
+
+/** TextStyle.color as its packed value (Color.Unspecified's is 16). */
+fun textStyleColor(style: TextStyle): Long = style.color.value.toLong()
+
+/**
+ * material's TextFieldDefaults.outlinedTextFieldColors with its 21 colours as packed values; the ones left out
+ * (their mask bits set) take the library's defaults.
+ */
+@Composable
+fun outlinedTextFieldColors(
+    textColor: Long = androidx.compose.material.LocalContentColor.current
+        .copy(androidx.compose.material.LocalContentAlpha.current).value.toLong(),
+    disabledTextColor: Long = Color(textColor.toULong()).copy(androidx.compose.material.ContentAlpha.disabled).value.toLong(),
+    backgroundColor: Long = Color.Transparent.value.toLong(),
+    cursorColor: Long = androidx.compose.material.MaterialTheme.colors.primary.value.toLong(),
+    errorCursorColor: Long = androidx.compose.material.MaterialTheme.colors.error.value.toLong(),
+    focusedBorderColor: Long = androidx.compose.material.MaterialTheme.colors.primary
+        .copy(alpha = androidx.compose.material.ContentAlpha.high).value.toLong(),
+    unfocusedBorderColor: Long = androidx.compose.material.MaterialTheme.colors.onSurface
+        .copy(alpha = androidx.compose.material.ContentAlpha.disabled).value.toLong(),
+    disabledBorderColor: Long = Color(unfocusedBorderColor.toULong())
+        .copy(alpha = androidx.compose.material.ContentAlpha.disabled).value.toLong(),
+    errorBorderColor: Long = androidx.compose.material.MaterialTheme.colors.error.value.toLong(),
+    leadingIconColor: Long = androidx.compose.material.MaterialTheme.colors.onSurface
+        .copy(alpha = androidx.compose.material.TextFieldDefaults.IconOpacity).value.toLong(),
+    disabledLeadingIconColor: Long = Color(leadingIconColor.toULong())
+        .copy(alpha = androidx.compose.material.ContentAlpha.disabled).value.toLong(),
+    errorLeadingIconColor: Long = leadingIconColor,
+    trailingIconColor: Long = androidx.compose.material.MaterialTheme.colors.onSurface
+        .copy(alpha = androidx.compose.material.TextFieldDefaults.IconOpacity).value.toLong(),
+    disabledTrailingIconColor: Long = Color(trailingIconColor.toULong())
+        .copy(alpha = androidx.compose.material.ContentAlpha.disabled).value.toLong(),
+    errorTrailingIconColor: Long = androidx.compose.material.MaterialTheme.colors.error.value.toLong(),
+    focusedLabelColor: Long = androidx.compose.material.MaterialTheme.colors.primary
+        .copy(alpha = androidx.compose.material.ContentAlpha.high).value.toLong(),
+    unfocusedLabelColor: Long = androidx.compose.material.MaterialTheme.colors.onSurface
+        .copy(androidx.compose.material.ContentAlpha.medium).value.toLong(),
+    disabledLabelColor: Long = Color(unfocusedLabelColor.toULong())
+        .copy(androidx.compose.material.ContentAlpha.disabled).value.toLong(),
+    errorLabelColor: Long = androidx.compose.material.MaterialTheme.colors.error.value.toLong(),
+    placeholderColor: Long = androidx.compose.material.MaterialTheme.colors.onSurface
+        .copy(androidx.compose.material.ContentAlpha.medium).value.toLong(),
+    disabledPlaceholderColor: Long = Color(placeholderColor.toULong())
+        .copy(androidx.compose.material.ContentAlpha.disabled).value.toLong(),
+): androidx.compose.material.TextFieldColors {
+    val c = { v: Long -> Color(v.toULong()) }
+    return androidx.compose.material.TextFieldDefaults.outlinedTextFieldColors(
+        c(textColor), c(disabledTextColor), c(backgroundColor), c(cursorColor), c(errorCursorColor), c(focusedBorderColor),
+        c(unfocusedBorderColor), c(disabledBorderColor), c(errorBorderColor), c(leadingIconColor),
+        c(disabledLeadingIconColor), c(errorLeadingIconColor), c(trailingIconColor), c(disabledTrailingIconColor),
+        c(errorTrailingIconColor), c(focusedLabelColor), c(unfocusedLabelColor), c(disabledLabelColor), c(errorLabelColor),
+        c(placeholderColor), c(disabledPlaceholderColor)
+    )
+}
+
+/** Rect(center, radius) (RectKt's, its centre an inline Offset) with the centre as its packed value. */
+fun rectCircle(center: Long, radius: Float): androidx.compose.ui.geometry.Rect =
+    androidx.compose.ui.geometry.Rect(unpackOffset(center), radius)
+
+/** KeyboardType.Decimal as its int (an amount's field). */
+fun keyboardTypeDecimal(): Int = KeyboardType.Decimal.hashCode()
+
+/** infiniteRepeatable(animation, repeatMode) with the start offset left at its default (the library's two-argument form is hidden). */
+fun <T> infiniteRepeatable(
+    animation: androidx.compose.animation.core.DurationBasedAnimationSpec<T>,
+    repeatMode: androidx.compose.animation.core.RepeatMode
+): androidx.compose.animation.core.InfiniteRepeatableSpec<T> = androidx.compose.animation.core.infiniteRepeatable(animation, repeatMode)
