@@ -479,7 +479,7 @@ public abstract class EBTBalanceScreenKt {
         androidx.compose.foundation.text.KeyboardOptions keyboardOptions = ComposeJvm.keyboardOptions$default(ComposeJvm.keyboardCapitalizationNone(), false, ComposeJvm.keyboardTypeDecimal(), ComposeJvm.imeActionDone(), null, null, null, 112, null);
         // ((i >> 3) & 112) moves updateCardInput from slot 2 to slot 1, matching its second
         // position here.
-        androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(strE, updateCardInput, textFieldModifier, enabled, false, inputStyle, keyboardOptions, keyboardActions, true, 1, 0, null, null, null, null, ComposableLambdas.rememberComposableLambda(-1637651994, true, new TextFieldDecorator(state), composer, 54), composer, ((i >> 3) & 112) | 907542528, 196608, 31760);
+        androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(strE, updateCardInput, textFieldModifier, enabled, false, inputStyle, keyboardOptions, keyboardActions, true, 1, 0, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.rememberComposableLambda(-1637651994, true, new TextFieldDecorator(state), composer, 54), composer, ((i >> 3) & 112) | 907542528, 196608, 31760);
         composer.startReplaceGroup(734032027);
         // getError() is read a second time after the check. The null fallback keeps the text
         // argument non-null even so.
