@@ -124,7 +124,7 @@ public abstract class AutoshipSkeletonKt {
             // The skeleton brush is drawn here with the shared shape from ShapeProvider, alongside
             // palette colour 19.
             Modifier cardModifier = ComposeJvm.padding(ComposeJvm.background$default(ComposeJvm.background$default(ComposeJvm.padding(companion, Dp.g(largePadding)),
-                    AppColors.getPaletteColor19(), null, 2, null), skeletonBrush, ShapeProvider.getShape(), 0.0F, 4, null), Dp.g(largePadding));
+                    AppColors.getPaletteColor19(), null, 2, null), skeletonBrush, CornerShapesKt.getExtraSmall(), 0.0F, 4, null), Dp.g(largePadding));
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer, 0);
             int cardKeyHash = ComposeHelpers.currentCompositeKeyHash($composer, 0);
             CompositionLocalMap cardLocals = $composer.getCurrentCompositionLocalMap();
@@ -203,7 +203,7 @@ public abstract class AutoshipSkeletonKt {
             // container.
             $composer.endNode();
             Modifier listModifier = ComposeJvm.padding$default(ComposeJvm.padding$default(ComposeJvm.background(ComposeJvm.fillMaxWidth$default(listCompanion,
-                    0.0F, 1, null), AppColors.getPaletteColor19(), ShapeProvider.getShape()), Dp.g(smallPadding), 0.0F, 2, null), 0.0F, Dp.g(4), 0.0F, Dp.g(smallPadding), 5,
+                    0.0F, 1, null), AppColors.getPaletteColor19(), CornerShapesKt.getExtraSmall()), Dp.g(smallPadding), 0.0F, 2, null), 0.0F, Dp.g(4), 0.0F, Dp.g(smallPadding), 5,
                     null);
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer,
                     0);
@@ -236,15 +236,15 @@ public abstract class AutoshipSkeletonKt {
             // takes its top gap from firstRowModifier.
             float rowHeight = 52;
             SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(ComposeJvm.height(firstRowModifier,
-                    Dp.g(rowHeight)), 0.0F, 1, null), skeletonBrush, ShapeProvider.getShape(), 0.0F, 4, null), $composer, 0);
+                    Dp.g(rowHeight)), 0.0F, 1, null), skeletonBrush, CornerShapesKt.getExtraSmall(), 0.0F, 4, null), $composer, 0);
             SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(ComposeJvm.height(ComposeJvm.padding$default(listCompanion,
-                    0.0F, Dp.g(smallPadding), 0.0F, 0.0F, 13, null), Dp.g(rowHeight)), 0.0F, 1, null), skeletonBrush, ShapeProvider.getShape(), 0.0F, 4, null), $composer,
+                    0.0F, Dp.g(smallPadding), 0.0F, 0.0F, 13, null), Dp.g(rowHeight)), 0.0F, 1, null), skeletonBrush, CornerShapesKt.getExtraSmall(), 0.0F, 4, null), $composer,
                     0);
             SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(ComposeJvm.height(ComposeJvm.padding$default(listCompanion,
-                    0.0F, Dp.g(smallPadding), 0.0F, 0.0F, 13, null), Dp.g(rowHeight)), 0.0F, 1, null), skeletonBrush, ShapeProvider.getShape(), 0.0F, 4, null), $composer,
+                    0.0F, Dp.g(smallPadding), 0.0F, 0.0F, 13, null), Dp.g(rowHeight)), 0.0F, 1, null), skeletonBrush, CornerShapesKt.getExtraSmall(), 0.0F, 4, null), $composer,
                     0);
             SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(ComposeJvm.height(ComposeJvm.padding$default(listCompanion,
-                    0.0F, Dp.g(smallPadding), 0.0F, 0.0F, 13, null), Dp.g(rowHeight)), 0.0F, 1, null), skeletonBrush, ShapeProvider.getShape(), 0.0F, 4, null), $composer,
+                    0.0F, Dp.g(smallPadding), 0.0F, 0.0F, 13, null), Dp.g(rowHeight)), 0.0F, 1, null), skeletonBrush, CornerShapesKt.getExtraSmall(), 0.0F, 4, null), $composer,
                     0);
             // Closes the list and then the container. Four node starts are balanced by four
             // endNode calls in total.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -77,9 +78,9 @@ public abstract class DealsSkeleton {
          androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
          androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = arrangement.getTop();
          Alignment.Companion alignments = Alignment.Companion;
-         MeasurePolicy screenPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, alignments.start(), restartComposer, 54);
+         MeasurePolicy screenPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, alignments.getStart(), restartComposer, 54);
          int screenKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
-         LocalValueMap screenLocals = restartComposer.getCurrentCompositionLocalMap();
+         CompositionLocalMap screenLocals = restartComposer.getCurrentCompositionLocalMap();
          Modifier screenMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, screenModifier);
          androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
          Function0 screenFactory = nodes.getConstructor();
@@ -108,11 +109,11 @@ public abstract class DealsSkeleton {
 
          NodeUpdater.updateIfChanged(screenUpdater, screenMaterialized, nodes.getSetModifier());
          ColumnScopeInstance screenScope = ColumnScopeInstance.INSTANCE;
-         // Inner column paints Color.Companion.f() over the outer shimmer background.
-         Modifier contentModifier = ComposeJvm.background$default(ComposeJvm.fillMaxSize$default(modifiers, 0.0F, 1, null), Color.Companion.f(), null, 2, null);
-         MeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.start(), restartComposer, 0);
+         // Inner column paints ComposeJvm.colorWhite() over the outer shimmer background.
+         Modifier contentModifier = ComposeJvm.background$default(ComposeJvm.fillMaxSize$default(modifiers, 0.0F, 1, null), ComposeJvm.colorWhite(), null, 2, null);
+         MeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.getStart(), restartComposer, 0);
          int contentKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
-         LocalValueMap contentLocals = restartComposer.getCurrentCompositionLocalMap();
+         CompositionLocalMap contentLocals = restartComposer.getCurrentCompositionLocalMap();
          Modifier contentMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, contentModifier);
          Function0 contentFactory = nodes.getConstructor();
          if (!(restartComposer.getApplier() instanceof Applier)) {
@@ -138,12 +139,12 @@ public abstract class DealsSkeleton {
          NodeUpdater.updateIfChanged(contentUpdater, contentMaterialized, nodes.getSetModifier());
          // This 4 dp top offset is reused above the header bar and every chip.
          float topPadding = 4;
-         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.width(ComposeJvm.height(ComposeJvm.padding$default(modifiers, 0.0F, Dimensions.dp(topPadding), 0.0F, 0.0F, 13, null), Dimensions.dp(24)), Dimensions.dp(164)), shimmer, SkeletonShapes.shape(), 0.0F, 4, null), restartComposer, 0);
+         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.width(ComposeJvm.height(ComposeJvm.padding$default(modifiers, 0.0F, Dimensions.dp(topPadding), 0.0F, 0.0F, 13, null), Dimensions.dp(24)), Dimensions.dp(164)), shimmer, CornerShapesKt.getExtraSmall(), 0.0F, 4, null), restartComposer, 0);
          Modifier chipRowModifier = ComposeJvm.fillMaxWidth$default(modifiers, 0.0F, 1, null);
          // Chip row spaces its children 12 dp apart.
-         MeasurePolicy chipRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, Dimensions.dp(12)), alignments.centerVertically(), restartComposer, 54);
+         MeasurePolicy chipRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, Dimensions.dp(12)), alignments.getCenterVertically(), restartComposer, 54);
          int chipRowKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
-         LocalValueMap chipRowLocals = restartComposer.getCurrentCompositionLocalMap();
+         CompositionLocalMap chipRowLocals = restartComposer.getCurrentCompositionLocalMap();
          Modifier chipRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, chipRowModifier);
          Function0 chipRowFactory = nodes.getConstructor();
          if (!(restartComposer.getApplier() instanceof Applier)) {
@@ -173,7 +174,7 @@ public abstract class DealsSkeleton {
          restartComposer.startReplaceGroup(-1274348718);
          for (int chip = 0; chip < 6; chip++) {
             // Each chip is 52 dp, with the shared top offset and the shimmer shape.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.size(ComposeJvm.padding$default(Modifier.Companion, 0.0F, Dimensions.dp(topPadding), 0.0F, 0.0F, 13, null), Dimensions.dp(52)), shimmer, SkeletonShapes.shape(), 0.0F, 4, null), restartComposer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.size(ComposeJvm.padding$default(Modifier.Companion, 0.0F, Dimensions.dp(topPadding), 0.0F, 0.0F, 13, null), Dimensions.dp(52)), shimmer, CornerShapesKt.getExtraSmall(), 0.0F, 4, null), restartComposer, 0);
          }
 
          // R() closes the chip loop group and w() closes the chip row.
@@ -184,9 +185,9 @@ public abstract class DealsSkeleton {
          // independent.
          for (int row = 0; row < 3; row++) {
             Modifier cardRowModifier = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
-            MeasurePolicy cardRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceAround(), Alignment.Companion.top(), restartComposer, 6);
+            MeasurePolicy cardRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceAround(), Alignment.Companion.getTop(), restartComposer, 6);
             int cardRowKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
-            LocalValueMap cardRowLocals = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap cardRowLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier cardRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, cardRowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion cardRowNodes = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 cardRowFactory = cardRowNodes.getConstructor();

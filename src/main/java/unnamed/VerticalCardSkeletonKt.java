@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
@@ -9,10 +17,10 @@ public abstract class VerticalCardSkeletonKt {
     /**
      * Bit 0 of defaultFlags means brush was not supplied, and defaultBrush replaces it.
      */
-    public static final void VerticalCardSkeleton(androidx.compose.ui.graphics.b brush, androidx.compose.runtime.Composer composer, final int changed, final int defaultFlags) {
+    public static final void VerticalCardSkeleton(androidx.compose.ui.graphics.Brush brush, androidx.compose.runtime.Composer composer, final int changed, final int defaultFlags) {
         int dirty = changed;
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1951651366);
-        androidx.compose.ui.graphics.b currentBrush;
+        androidx.compose.ui.graphics.Brush currentBrush;
         // Bits 1-3 of changed (mask 0xe) describe brush. When they are unset they are filled in: 4
         // if W(brush) is true, and 2 otherwise or when the default applies.
         if ((changed & 0xe) == 0) {
@@ -54,21 +62,21 @@ public abstract class VerticalCardSkeletonKt {
                 androidx.compose.runtime.ComposerKt.traceEventStart(-1951651366, dirty, -1, "com.zensavel.lib.dc_compose.skeletons.VerticalCardSkeleton (VerticalCardSkeleton.kt:25)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier background = ComposeJvm.wrapContentWidth$default(ComposeJvm.background$default(companion, Color.a.f(),
+            Modifier background = ComposeJvm.wrapContentWidth$default(ComposeJvm.background$default(companion, ComposeJvm.colorWhite(),
                     null, 2, null), null, false, 3, null);
             float spacing = 12;
             // spacing 12 also serves as the gap and padding between the bars below.
             Modifier columnModifier = ComposeJvm.padding(background, c42.g(spacing));
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
-            j9.a_2 alignment = j9.a;
-            am4 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.k(), restartComposer, 0);
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), restartComposer, 0);
             int columnHash = l91.a(restartComposer, 0);
-            fb1 columnLocals = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 columnFactory = node.getConstructor();
-            if (!(restartComposer.getApplier() instanceof yp)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 l91.c();
             }
             // Opens the column node. G creates it from the factory while inserting, and s reuses
@@ -90,32 +98,32 @@ public abstract class VerticalCardSkeletonKt {
                 columnUpdater.apply(columnHash, columnSetHash);
             }
             vm8.c(columnUpdater, columnMaterialized, node.getSetModifier());
-            j11 columnScope = k11.a;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             // The masks 7, 13 and 11 mark which of ComposeJvm.padding$default's four float arguments are defaulted. 7 =
             // 1+2+4 leaves only the fourth explicit, 13 = 1+4+8 only the second, and 11 = 1+2+8
             // only the third.
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.size(ComposeJvm.padding$default(companion,
-                    0.0f, 0.0f, 0.0f, c42.g(spacing), 7, null), c42.g(51), c42.g(18)), currentBrush, gi6.a(), 0.0f, 4, null), restartComposer, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.size(columnScope.c(companion,
-                    alignment.g()), c42.g(108)), currentBrush, gi6.a(), 0.0f, 4, null), restartComposer, 0);
+                    0.0f, 0.0f, 0.0f, c42.g(spacing), 7, null), c42.g(51), c42.g(18)), currentBrush, CornerShapesKt.getExtraSmall(), 0.0f, 4, null), restartComposer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.size(columnScope.align(companion,
+                    alignment.getCenterHorizontally()), c42.g(108)), currentBrush, CornerShapesKt.getExtraSmall(), 0.0f, 4, null), restartComposer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.padding$default(ComposeJvm.size(companion,
-                    c42.g(103), c42.g(spacing)), 0.0f, c42.g(6), 0.0f, 0.0f, 13, null), currentBrush, gi6.a(), 0.0f, 4, null), restartComposer, 0);
+                    c42.g(103), c42.g(spacing)), 0.0f, c42.g(6), 0.0f, 0.0f, 13, null), currentBrush, CornerShapesKt.getExtraSmall(), 0.0f, 4, null), restartComposer, 0);
             float longLineWidth = c42.g(192);
             float lineHeight = 14;
             Modifier longLine = ComposeJvm.size(companion, longLineWidth, c42.g(lineHeight));
             float lineGap = 4;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.padding$default(longLine, 0.0f, c42.g(lineGap),
-                    0.0f, 0.0f, 13, null), currentBrush, gi6.a(), 0.0f, 4, null), restartComposer, 0);
+                    0.0f, 0.0f, 13, null), currentBrush, CornerShapesKt.getExtraSmall(), 0.0f, 4, null), restartComposer, 0);
             float shortLineWidth = 143;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.padding$default(ComposeJvm.size(companion,
-                    c42.g(shortLineWidth), c42.g(lineHeight)), 0.0f, c42.g(lineGap), 0.0f, 0.0f, 13, null), currentBrush, gi6.a(), 0.0f, 4, null), restartComposer, 0);
+                    c42.g(shortLineWidth), c42.g(lineHeight)), 0.0f, c42.g(lineGap), 0.0f, 0.0f, 13, null), currentBrush, CornerShapesKt.getExtraSmall(), 0.0f, 4, null), restartComposer, 0);
             // This row sits inside the column. Its node opens here and closes at the first w().
-            am4 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), alignment.i(), restartComposer, 54);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), alignment.getCenterVertically(), restartComposer, 54);
             int rowHash = l91.a(restartComposer, 0);
-            fb1 rowLocals = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, companion);
             kotlin.jvm.functions.Function0 rowFactory = node.getConstructor();
-            if (!(restartComposer.getApplier() instanceof yp)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 l91.c();
             }
             restartComposer.startReusableNode();
@@ -133,9 +141,9 @@ public abstract class VerticalCardSkeletonKt {
                 rowUpdater.apply(rowHash, rowSetHash);
             }
             vm8.c(rowUpdater, rowMaterialized, node.getSetModifier());
-            ru6 rowScope = ru6.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.padding$default(ComposeJvm.size(companion,
-                    c42.g(shortLineWidth), c42.g(lineHeight)), 0.0f, 0.0f, c42.g(spacing), 0.0f, 11, null), currentBrush, gi6.a(), 0.0f, 4, null), restartComposer, 0);
+                    c42.g(shortLineWidth), c42.g(lineHeight)), 0.0f, 0.0f, c42.g(spacing), 0.0f, 11, null), currentBrush, CornerShapesKt.getExtraSmall(), 0.0f, 4, null), restartComposer, 0);
             float buttonHeight = 28;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.size(companion,
                     c42.g(buttonHeight)), currentBrush, fu6.f(), 0.0f, 4, null), restartComposer, 0);
@@ -144,10 +152,10 @@ public abstract class VerticalCardSkeletonKt {
             Modifier buttonModifier = ComposeJvm.height(ComposeJvm.padding$default(companion, 0.0f, c42.g(spacing), 0.0f, 0.0f, 13, null),
                     c42.g(buttonHeight));
             float buttonWidth = 164;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(columnScope.c(ComposeJvm.width(buttonModifier,
-                    c42.g(buttonWidth)), alignment.g()), currentBrush, gi6.a(), 0.0f, 4, null), restartComposer, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(columnScope.c(ComposeJvm.width(ComposeJvm.height(ComposeJvm.padding$default(companion,
-                    0.0f, c42.g(spacing), 0.0f, 0.0f, 13, null), c42.g(buttonHeight)), c42.g(buttonWidth)), alignment.g()), currentBrush, gi6.a(), 0.0f, 4, null),
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(columnScope.align(ComposeJvm.width(buttonModifier,
+                    c42.g(buttonWidth)), alignment.getCenterHorizontally()), currentBrush, CornerShapesKt.getExtraSmall(), 0.0f, 4, null), restartComposer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(columnScope.align(ComposeJvm.width(ComposeJvm.height(ComposeJvm.padding$default(companion,
+                    0.0f, c42.g(spacing), 0.0f, 0.0f, 13, null), c42.g(buttonHeight)), c42.g(buttonWidth)), alignment.getCenterHorizontally()), currentBrush, CornerShapesKt.getExtraSmall(), 0.0f, 4, null),
                     restartComposer, 0);
             // Closes the column opened before the first bar.
             restartComposer.endNode();
@@ -155,11 +163,11 @@ public abstract class VerticalCardSkeletonKt {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        e17 scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Captures the resolved brush, so a restart reuses it instead of recomputing the
             // default.
-            androidx.compose.ui.graphics.b capturedBrush = currentBrush;
+            androidx.compose.ui.graphics.Brush capturedBrush = currentBrush;
             // Restarts this composable when it is recomposed
             final class RestartLambda extends n24 implements s13 {
                 RestartLambda() {
@@ -178,7 +186,7 @@ public abstract class VerticalCardSkeletonKt {
                     VerticalCardSkeletonKt.VerticalCardSkeleton(capturedBrush, nestedComposer, rh6.a(changed | 1), defaultFlags);
                 }
             }
-            scope.a(new RestartLambda());
+            scope.updateScope(new RestartLambda());
         }
     }
 }
