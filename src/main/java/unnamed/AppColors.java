@@ -852,6 +852,11 @@ public abstract class AppColors {
         return getTextColor();
     }
 
+    /** The secondary text button's outline (SecondaryTextButtonKt): the border colour, the text colour. */
+    public static final long getOutlineColor() {
+        return getTextColor();
+    }
+
     /** The accent colour (getAccentColor): a badge's text, a link inside a text. */
     public static final long accent() {
         return getAccentColor();

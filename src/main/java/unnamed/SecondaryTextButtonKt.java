@@ -310,7 +310,7 @@ public abstract class SecondaryTextButtonKt {
                         if (loadingNow) {
                             innerComposer.startReplaceGroup(690878524);
                             float indicatorSize = 20;
-                            ProgressIndicators.circular(ComposeJvm.height(ComposeJvm.width(companion,
+                            ComposeJvm.circularProgressIndicator(ComposeJvm.height(ComposeJvm.width(companion,
                                     Dp.g(indicatorSize)), Dp.g(indicatorSize)), AppColors.getContentColor(), Dp.g(2), 0L, 0,
                                     innerComposer, 438, 24);
                             innerComposer.endReplaceGroup();
