@@ -15,3 +15,11 @@ ALIASES.update({
                  {'defaults': 'Companion', 'builder': 'Companion', 'INSTANCE': 'Companion'},
                  {'ColorPaletteBuilder': 'Companion', 'Companion': 'Companion'}),
 })
+# session 18 (shared-b, cross.tsv): the constraint layouts' design-info semantics under the name the price rows,
+# the next-shipment banner and the address sheet give it; FontWeight's companion's bold and regular weights
+# under the names the nutrition rows read them by
+ALIASES.update({
+ 'ToolingSemantics': ('androidx.constraintlayout.compose.ToolingUtilsKt', {}, {}),
+})
+INST.setdefault('androidx.compose.ui.text.font.FontWeight.Companion', {}).update({'boldWeight': 'getBold', 'regularWeight': 'getNormal'})
+ARITY_ZERO_ONLY.setdefault('androidx.compose.ui.text.font.FontWeight.Companion', set()).update({'boldWeight', 'regularWeight'})

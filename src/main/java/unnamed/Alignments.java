@@ -12,6 +12,7 @@ public final class Alignments {
     /** The companion under the names other screens give it (Alignments.DEFAULTS/defaults, FACTORY). */
     public static final Defaults DEFAULTS = new Defaults();
     public static final Defaults defaults = DEFAULTS;
+    public static final Companion companion = Companion;
     public static final Factory FACTORY = new Factory();
     /**
      * By the names, the first value is horizontal and the second vertical: -1 is left or top, 1 is

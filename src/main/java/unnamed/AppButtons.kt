@@ -18,6 +18,7 @@ import kotlin.Unit
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.takeOrElse
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 
 /*
@@ -192,7 +193,10 @@ fun primaryButton(
     color(contentColor), contentPadding, leadingIcon, null, content,
 )
 
-/** The main call to action with a text label. */
+/**
+ * The main call to action with a text label, in [textStyle] when one is given (the screens call it
+ * ButtonComposable2's Button/button/ButtonText/draw too; the autoship welcome's CTA passes the semi-bold style).
+ */
 @Composable
 @JvmName("primaryButton")
 fun primaryButton(
@@ -201,9 +205,9 @@ fun primaryButton(
     loading: Boolean = false,
     backgroundColor: Long = UNSPECIFIED,
     contentColor: Long = UNSPECIFIED,
-    leadingIcon: (@Composable () -> Unit)? = null,
+    textStyle: TextStyle? = null,
     onClick: () -> Unit,
 ) = ButtonBody(
     onClick, modifier, loading, true, null, null, null, null, color(backgroundColor), color(contentColor), null,
-    leadingIcon, null,
-) { androidx.compose.material.Text(text) }
+    null, null,
+) { if (textStyle != null) androidx.compose.material.Text(text, style = textStyle) else androidx.compose.material.Text(text) }

@@ -543,9 +543,9 @@ public abstract class AutoShipTextButtons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1293794189, i3, -1, "com.brand.lib.dc_compose.components.buttons.AutoShipButtonText (AutoshipTextButton.kt:174)");
             }
-            // Draws from a copy of the given style with TextDecoration.b.d() as its decoration.
+            // Draws from a copy of the given style with TextDecoration.Companion.getUnderline() as its decoration.
             // The copy is new on each run, so no changed flags for the style are forwarded below.
-            TextStyle textStyleFactoryC = TextStyleFactory.copy(textStyleFactory, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.b.d(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773119, null);
+            TextStyle textStyleFactoryC = TextStyleFactory.copy(textStyleFactory, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773119, null);
             long lineHeight = TextUnitKt.getSp(14);
             TextComposable.text(str, modifier2, 0L, 0L, null, null, null, 0L, null, t28.h(t28.b.a()), lineHeight, 0, false, 0, 0, null, textStyleFactoryC, current, (i3 & 14) | ((i3 >> 3) & 112), 6, 63996);
             if (ComposerKt.isTraceInProgress()) {

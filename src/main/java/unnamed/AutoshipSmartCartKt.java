@@ -123,7 +123,7 @@ public abstract class AutoshipSmartCartKt {
 
             String contentCart = ResourceUtils.getString(R.string.your) + " " + cartLabel + " " + ResourceUtils.getFormattedString(R.string.autoship_smart_cart_shop_until_date, formattedLastUpdate);
             annotatedTextBuilder.append(contentCart);
-            SpanStyle spanStyle = ComposeJvm.spanStyle$default(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, TextDecorationStyle.style.getNormal(), null, null, null, 61435, null);
+            SpanStyle spanStyle = ComposeJvm.spanStyle$default(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, androidx.compose.ui.text.style.TextDecoration.Companion.getNone(), null, null, null, 61435, null);
             // The bold span covers the last occurrence of the label, so the end index is that
             // start plus the label length.
             startIndex3 = StringUtils.lastIndexOfString(contentCart, cartLabel, 0, false, 6, null);
@@ -137,7 +137,7 @@ public abstract class AutoshipSmartCartKt {
 
             String contentCart2 = ResourceUtils.getString(R.string.your) + " " + shopLabel + " " + ResourceUtils.getFormattedString(R.string.smart_cart_shop_until_date, formattedLastUpdate);
             annotatedTextBuilder.append(contentCart2);
-            SpanStyle spanStyle2 = ComposeJvm.spanStyle$default(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, TextDecorationStyle.style.getNormal(), null, null, null, 61435, null);
+            SpanStyle spanStyle2 = ComposeJvm.spanStyle$default(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, androidx.compose.ui.text.style.TextDecoration.Companion.getNone(), null, null, null, 61435, null);
             startIndex2 = StringUtils.lastIndexOfString(contentCart2, shopLabel, 0, false, 6, null);
             int endIndex2 = StringUtils.lastIndexOfString(contentCart2, shopLabel, 0, false, 6, null);
             endIndex2 += shopLabel.length();

@@ -132,7 +132,7 @@ public abstract class CartAutoshipWelcomeScreenKt {
             startRestartGroup.updateRememberedValue(rememberedValue);
         }
         startRestartGroup.endReplaceableGroup();
-        TextKt.m2585Text4IGK_g(stringResource, ComposeJvm.clickable$default(learnMoreModifier, false, null, null, (Function0) rememberedValue, 7, null), 0L, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, 0L, 0, false, 0, 0, null, body1, startRestartGroup, 100663296, 0, 65276);
+        TextComposable.Text(stringResource, ComposeJvm.clickable$default(learnMoreModifier, false, null, null, (Function0) rememberedValue, 7, null), 0L, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, 0L, 0, false, 0, 0, null, body1, startRestartGroup, 100663296, 0, 65276);
         SpacerKt.Spacer(ComposeJvm.height(companion2, Dp.m6604constructorimpl(60)), startRestartGroup, 6);
         final String formatCtaText = formatCtaText(cartAutoshipWelcomeScreenUiState, startRestartGroup, 8);
         long paletteColor20 = AppColors.getPaletteColor20();
@@ -161,7 +161,7 @@ public abstract class CartAutoshipWelcomeScreenKt {
             startRestartGroup.updateRememberedValue(rememberedValue2);
         }
         startRestartGroup.endReplaceableGroup();
-        ButtonComposable2.Button(formatCtaText, fillMaxWidth$default, false, 0L, paletteColor20, create, (Function0) rememberedValue2, startRestartGroup, 48, 12);
+        AppButtons.primaryButton(formatCtaText, fillMaxWidth$default, false, 0L, paletteColor20, create, (Function0) rememberedValue2, startRestartGroup, 48, 12);
         // Closes the column node opened above. Start and end calls must pair in order.
         startRestartGroup.endNode();
         if (ComposerKt.isTraceInProgress()) {
@@ -259,11 +259,11 @@ public abstract class CartAutoshipWelcomeScreenKt {
         Modifier testTag = TestTagKt.testTag(companion, "cart_welcome_autoship_sheet_title");
         TextStyle titleStyle = ComposeJvm.textStyleCopy$default(ColorPalette.getTitleFontFamily(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
         // Only the title carries a test tag; the subtitle below has none.
-        TextKt.m2585Text4IGK_g(title, testTag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 48, 0, 65532);
+        TextComposable.Text(title, testTag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 48, 0, 65532);
         SpacerKt.Spacer(ComposeJvm.height(companion, Dp.m6604constructorimpl(10)), startRestartGroup, 6);
         TextStyle create = ComposeJvm.textStyleCopy$default(ColorPalette.getSemiBoldFontFamily(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
         composer2 = startRestartGroup;
-        TextKt.m2585Text4IGK_g(cartAutoshipWelcomeScreenUiState.getSubtitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, create, composer2, 0, 0, 65534);
+        TextComposable.Text(cartAutoshipWelcomeScreenUiState.getSubtitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, create, composer2, 0, 0, 65534);
         composer2.endNode();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -363,8 +363,8 @@ public abstract class CartAutoshipWelcomeScreenKt {
             }
             Updater.m4201setimpl(m4196constructorimpl2, materialize2, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-            TextKt.m2585Text4IGK_g(autoshipBenefit.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(ColorPalette.getMediumFontFamily(), AppColors.getPaletteColor15(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), startRestartGroup, 0, 0, 65534);
-            TextKt.m2585Text4IGK_g(autoshipBenefit.getSubtitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(ColorPalette.getRegularFontFamily(), AppColors.getPaletteColor15(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), startRestartGroup, 0, 0, 65534);
+            TextComposable.Text(autoshipBenefit.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(ColorPalette.getMediumFontFamily(), AppColors.getPaletteColor15(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), startRestartGroup, 0, 0, 65534);
+            TextComposable.Text(autoshipBenefit.getSubtitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(ColorPalette.getRegularFontFamily(), AppColors.getPaletteColor15(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), startRestartGroup, 0, 0, 65534);
             // Two endNode calls: the first closes the text column, the second closes the row.
             // Their order must mirror the two startNode calls.
             startRestartGroup.endNode();
@@ -431,7 +431,7 @@ public abstract class CartAutoshipWelcomeScreenKt {
             TextStyle body1 = ComposeJvm.textStyleCopy$default(ColorPalette.getMediumFontFamily(), AppColors.getPaletteColor15(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             // (i << 3) & 112 moves this function's modifier flags from bits 1–3 into bits 4–6, the
             // slot of Text's second parameter. For example, 2 becomes 16.
-            TextKt.m2585Text4IGK_g(stringResource, modifier, 0L, 0L, null, null, null, 0L, null, t28.h(t28.b.a()), 0L, 0, false, 0, 0, null, body1, startRestartGroup, (i << 3) & 112, 0, 65020);
+            TextComposable.Text(stringResource, modifier, 0L, 0L, null, null, null, 0L, null, t28.h(t28.b.a()), 0L, 0, false, 0, 0, null, body1, startRestartGroup, (i << 3) & 112, 0, 65020);
             startRestartGroup.endReplaceableGroup();
         } else if (type instanceof AutoshipSelectionState.SelectedItems) {
             startRestartGroup.startReplaceableGroup(735290462);
@@ -439,7 +439,7 @@ public abstract class CartAutoshipWelcomeScreenKt {
             // argument filling the placeholder.
             String pluralStringResource = StringResources_androidKt.pluralStringResource(R.plurals.tm_autoship_turn_on_successfully_with_items, ((AutoshipSelectionState.SelectedItems) cartAutoshipWelcomeScreenUiState.getType()).getCount(), new Object[]{Integer.valueOf(((AutoshipSelectionState.SelectedItems) cartAutoshipWelcomeScreenUiState.getType()).getCount())}, startRestartGroup, 518);
             TextStyle body12 = ComposeJvm.textStyleCopy$default(ColorPalette.getMediumFontFamily(), AppColors.getPaletteColor15(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
-            TextKt.m2585Text4IGK_g(pluralStringResource, modifier, 0L, 0L, null, null, null, 0L, null, t28.h(t28.b.a()), 0L, 0, false, 0, 0, null, body12, startRestartGroup, (i << 3) & 112, 0, 65020);
+            TextComposable.Text(pluralStringResource, modifier, 0L, 0L, null, null, null, 0L, null, t28.h(t28.b.a()), 0L, 0, false, 0, 0, null, body12, startRestartGroup, (i << 3) & 112, 0, 65020);
             startRestartGroup.endReplaceableGroup();
         } else {
             startRestartGroup.startReplaceableGroup(735769350);

@@ -199,12 +199,12 @@ public abstract class CartGwpProductCardKt {
                         break;
                     } else {
                         obj = it.next();
-                        if (((ProductBadge) obj).getBadgeType() == BadgeType.GWP) {
+                        if (((BadgesInfo) obj).getBadgeType() == BadgeType.GWP) {
                             break;
                         }
                     }
                 }
-                ProductBadge productBadge = (ProductBadge) obj;
+                BadgesInfo productBadge = (BadgesInfo) obj;
                 if (productBadge != null) {
                     EmptyGwpBadgeAction emptyGwpBadgeAction = EmptyGwpBadgeAction.INSTANCE;
                     // (dirty << 3) & 7168 moves defaults from the third field (896) to the fourth,
@@ -344,7 +344,7 @@ public abstract class CartGwpProductCardKt {
                 if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                     androidx.compose.runtime.ComposerKt.traceEventStart(1285322965, dirty, -1, "com.example.lib.dc_compose.productcards.CartGwpProductCard.<anonymous> (CartGwp.kt:120)");
                 }
-                PriceInfo price = productCardData.getPrice();
+                ProductQuantityData price = productCardData.getPrice();
                 int shifted = dirty << 12;
                 ProductPriceComposables.PCPriceInfo(price, false, false, false, modifier, priceInfoDefaults, slotComposer, (57344 & shifted) | (shifted & 458752), 14);
                 if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {

@@ -52,7 +52,7 @@ final class CartOosBannerContent extends n24 implements s13 {
                 composer.startReplaceGroup(1954563712);
                 // Wide screens get the wide-screen padding on both sides; other screens get
                 // c42.g(0).
-                float horizontalPadding = ScreenSizeKt.isWideScreen(composer, 0) ? ScreenSizeKt.getWideScreenPadding(composer, 0) : c42.g(0);
+                float horizontalPadding = UtilsKt.isTablet(composer, 0) ? UtilsKt.maxWidthPadding(composer, 0) : c42.g(0);
                 composer.endReplaceGroup();
                 OosCartBannerKt.OosCartBanner(ComposeJvm.padding$default(modifier, horizontalPadding, 0.0F, 2, null), getUiState(state), onReplaceClicked,
                         null, composer, OosCartUiState.$stable << 3, 8);

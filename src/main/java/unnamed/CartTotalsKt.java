@@ -192,7 +192,7 @@ public abstract class CartTotalsKt {
         }
         Function1 tooltipCallback = (Function1) remembered;
         group.endReplaceGroup();
-        OrderSummaryKt.OrderSummary(summaryState, titleModifier, orderListener, tooltipCallback, group, OrderSummaryUiState.MAX_ITEM_COUNT, 0);
+        OrderSummaryKt.OrderSummary(summaryState, titleModifier, orderListener, tooltipCallback, group, OrderSummaryUiState.$stable, 0);
         // This closes the Box node opened by startReusableNode; the calls must stay paired.
         group.endNode();
         if (ComposerKt.isTraceInProgress()) {

@@ -418,8 +418,9 @@ public final class ColorPalette {
         return ThemeTypographyKt.TYPOGRAPHY.getTitleMedium();
     }
 
-    public static FontFamily getMediumFontFamily() {
-        return FontFamily.Companion.getDefault();
+    /** The medium body text style, as the autoship welcome's benefits and footnotes copy it. */
+    public static TextStyle getMediumFontFamily() {
+        return ThemeTypographyKt.TYPOGRAPHY.getBodyMedium();
     }
 
     public static TextStyle getMobileAmount() {

@@ -17,6 +17,9 @@ class ContentAlignment(private val alignment: Alignment) : Alignment by alignmen
         fun center(): ContentAlignment = CENTER
 
         fun centerVertically(): Vertical = CENTER_VERTICALLY
+
+        /** The row's vertical centring under the name the fresh value banner's row reads it by. */
+        fun getRowAlignment(): Vertical = CENTER_VERTICALLY
     }
 
     companion object : Defaults() {

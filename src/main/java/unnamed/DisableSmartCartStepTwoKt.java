@@ -352,7 +352,7 @@ public abstract class DisableSmartCartStepTwoKt {
                 comp.updateRememberedValue(rememberedConfirmClick);
             }
             comp.endReplaceGroup();
-            ButtonComposable2.button(confirmLabel, confirmModifier, false, 0L, 0L, null, (Invokable) rememberedConfirmClick, comp, 48, 60);
+            AppButtons.primaryButton(confirmLabel, confirmModifier, false, 0L, 0L, null, (Invokable) rememberedConfirmClick, comp, 48, 60);
             comp.endNode();
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();

@@ -224,7 +224,7 @@ public abstract class EmptyStateComponent {
             public final void invoke(LazyGridScope LazyVerticalGrid) {
                 Intrinsics.h(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 if (displayHeader) {
-                    LazyGridScope.h(LazyVerticalGrid, null, ItemKeyTwo.INSTANCE, null, ComposableLambdaKt.composableLambdaInstance(2017548860, true, new HeaderItemContent(useSpacing, emptyText, iconRes)), 5, null);
+                    LazyVerticalGrid.item(null, ItemKeyTwo.INSTANCE, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(2017548860, true, new HeaderItemContent(useSpacing, emptyText, iconRes)));
                 }
                 VerticalProductCardData state = EmptyStateComponent.getState(rfuState);
                 if (state != null) {
@@ -236,8 +236,8 @@ public abstract class EmptyStateComponent {
                             // cards and a shop-now button. When either flag is true, it gets a
                             // single carousel item instead.
                             if (!useSpacing && !forceEmpty) {
-                                LazyGridScope.h(LazyVerticalGrid, null, ItemKeyFour.INSTANCE, null,
-                                        ComposableLambdaKt.composableLambdaInstance(-2144845055, true, new TitleItemContent(rfuState)), 5, null);
+                                LazyVerticalGrid.item(null, ItemKeyFour.INSTANCE, null,
+                                        (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-2144845055, true, new TitleItemContent(rfuState)));
                                 VerticalProductCardData state2 = EmptyStateComponent.getState(rfuState);
                                 List list2 = state2 != null
                                         ? state2.getFilteredProducts() : null;
@@ -250,17 +250,17 @@ public abstract class EmptyStateComponent {
                                 final List list3 = list2;
                                 final PageInfo gridPageInfo = pageInfo;
                                 LazyVerticalGrid.items(list3.size(), null, null, new ProductGridItemAccessor(list3),
-                                        ComposableLambdaKt.composableLambdaInstance(1229287273, true, new ProductGridItemContent(list3, gridPageInfo)));
-                                LazyGridScope.h(LazyVerticalGrid, null, ItemKeyFive.INSTANCE, null,
-                                        ComposableLambdaKt.composableLambdaInstance(-1233044822, true, new ShopNowButtonItem(onClick, rfuState)), 5, null);
+                                        (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(1229287273, true, new ProductGridItemContent(list3, gridPageInfo)));
+                                LazyVerticalGrid.item(null, ItemKeyFive.INSTANCE, null,
+                                        (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-1233044822, true, new ShopNowButtonItem(onClick, rfuState)));
                             } else {
-                                LazyGridScope.h(LazyVerticalGrid, null, ItemKeyThree.INSTANCE, null,
-                                        ComposableLambdaKt.composableLambdaInstance(-1098440662, true, new ProductListItemContent(pageInfo, onClick, type, rfuState)), 5, null);
+                                LazyVerticalGrid.item(null, ItemKeyThree.INSTANCE, null,
+                                        (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-1098440662, true, new ProductListItemContent(pageInfo, onClick, type, rfuState)));
                             }
                             // The help row follows either layout, but only when products is
                             // non-empty.
-                            LazyGridScope.h(LazyVerticalGrid, null, ItemKeyOne.INSTANCE, null,
-                                    ComposableLambdaKt.composableLambdaInstance(-827788507, true, new ChatCallFaqItem(onChatClicked, onCallClicked, onFAQClicked)), 5, null);
+                            LazyVerticalGrid.item(null, ItemKeyOne.INSTANCE, null,
+                                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-827788507, true, new ChatCallFaqItem(onChatClicked, onCallClicked, onFAQClicked)));
                         }
                     }
                 }
@@ -272,7 +272,7 @@ public abstract class EmptyStateComponent {
                 return Unit.INSTANCE;
             }
         }
-        LazyGridDslKt.a(columns, fillWidth, null, null, false, null, null, null, false, new GridContent(), composer, 48, 508);
+        LazyGridDslKt.LazyVerticalGrid(columns, fillWidth, null, null, false, null, null, null, false, new GridContent(), composer, 48, 508);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }

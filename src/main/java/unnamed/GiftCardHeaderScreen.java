@@ -53,7 +53,7 @@ public abstract class GiftCardHeaderScreen {
 
     static {
         List variants = CollectionsKt.emptyList();
-        PriceInfo priceInfo = new PriceInfo(CartItemType.REGULAR, null, null, null, null, null, null, null, 192, null);
+        ProductQuantityData priceInfo = new ProductQuantityData(CartItemType.REGULAR, null, null, null, null, null, null, null, 192, null);
         PdpPriceData price = new PdpPriceData("$59.95", "", "", variants, priceInfo, null);
         long paletteColor19 = AppColors.getPaletteColor19();
         long paletteColor15 = AppColors.getPaletteColor15();

@@ -106,11 +106,11 @@ public abstract class HorizontalCardSkeletonKt {
             // The stored object is created only while the slot still holds the empty sentinel, so
             // the same state object survives recompositions.
             if (rememberedState == composerCompanion.getEmpty()) {
-                rememberedState = new ConstraintLayoutState();
+                rememberedState = ComposeJvm.measurer();
                 composer.updateRememberedValue(rememberedState);
             }
             composer.endReplaceableGroup();
-            final ConstraintLayoutState constraintLayoutState = (ConstraintLayoutState) rememberedState;
+            final androidx.constraintlayout.compose.Measurer constraintLayoutState = (androidx.constraintlayout.compose.Measurer) rememberedState;
             composer.startReplaceableGroup(-3687241);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == composerCompanion.getEmpty()) {
@@ -128,7 +128,7 @@ public abstract class HorizontalCardSkeletonKt {
                 composer.updateRememberedValue(rememberedFlag);
             }
             composer.endReplaceableGroup();
-            PairValue policyAndCallback =
+            kotlin.Pair policyAndCallback =
                     ComposeJvm.rememberConstraintLayoutMeasurePolicy(
                             257,
                             constraintLayoutScope,
@@ -138,8 +138,8 @@ public abstract class HorizontalCardSkeletonKt {
                             4544);
             // The first element becomes the layout's measure policy; the second is invoked at the
             // end of the content when the scope changed during composition.
-            final MeasurePolicy measurePolicy = (MeasurePolicy) policyAndCallback.first();
-            final Invokable invokable = (Invokable) policyAndCallback.second();
+            final MeasurePolicy measurePolicy = (MeasurePolicy) policyAndCallback.getFirst();
+            final kotlin.jvm.functions.Function0 invokable = (kotlin.jvm.functions.Function0) policyAndCallback.getSecond();
             // Final copies of the resolved brush, divider flag and dirty bits, captured by the
             // content lambda.
             final androidx.compose.ui.graphics.Brush contentBrush = skeletonBrush;
@@ -154,7 +154,7 @@ public abstract class HorizontalCardSkeletonKt {
 
                 public final void invoke(SemanticsPropertyReceiver semantics) {
                     Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                    ConstraintSemantics.setState(semantics, constraintLayoutState);
+                    androidx.constraintlayout.compose.ToolingUtilsKt.setDesignInfoProvider(semantics, constraintLayoutState);
                 }
 
                 @Override
@@ -193,11 +193,11 @@ public abstract class HorizontalCardSkeletonKt {
                     contentComposer.startReplaceGroup(1694250755);
                     // Five references in fixed order: image, text column, bar under the column,
                     // circle, button row.
-                    LayoutRefs imageRef = scope.createRef();
-                    LayoutRefs textColumnRef = scope.createRef();
-                    LayoutRefs lineRef = scope.createRef();
-                    LayoutRefs circleRef = scope.createRef();
-                    LayoutRefs buttonRowRef = scope.createRef();
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference imageRef = scope.createRef();
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference textColumnRef = scope.createRef();
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference lineRef = scope.createRef();
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference circleRef = scope.createRef();
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference buttonRowRef = scope.createRef();
                     Modifier imageSize = ComposeJvm.size(Modifier.Companion, Dp.g(108f));
                     Modifier image =
                             scope.constrainAs(
@@ -212,7 +212,7 @@ public abstract class HorizontalCardSkeletonKt {
                     boolean imageChanged = contentComposer.changed(imageRef);
                     Object columnConstraint = contentComposer.rememberedValue();
                     if (imageChanged || columnConstraint == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        columnConstraint = new StartAfterAnchorConstraint(imageRef);
+                        columnConstraint = new StartAfterAnchorConstraint(new LayoutRefs(imageRef));
                         contentComposer.updateRememberedValue(columnConstraint);
                     }
                     UnaryCallback unaryCallback = (UnaryCallback) columnConstraint;
@@ -225,7 +225,7 @@ public abstract class HorizontalCardSkeletonKt {
                                     3,
                                     null);
                     androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
-                    Alignments.Values alignments = Alignments.DEFAULT;
+                    LayoutAlignment.Companion alignments = LayoutAlignment.Companion;
                     MeasurePolicy columnPolicy =
                             androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                                     arrangement.getTop(), alignments.columnAlignment(), contentComposer, 0);
@@ -337,7 +337,7 @@ public abstract class HorizontalCardSkeletonKt {
                     boolean columnChanged = contentComposer.changed(textColumnRef);
                     Object lineConstraint = contentComposer.rememberedValue();
                     if (columnChanged || lineConstraint == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        lineConstraint = new AnchorBottomConstraint(textColumnRef);
+                        lineConstraint = new AnchorBottomConstraint(new LayoutRefs(textColumnRef));
                         contentComposer.updateRememberedValue(lineConstraint);
                     }
                     UnaryCallback unaryCallback2 = (UnaryCallback) lineConstraint;
@@ -363,7 +363,7 @@ public abstract class HorizontalCardSkeletonKt {
                         boolean anchorChanged = contentComposer.changed(textColumnRef);
                         Object circleConstraint = contentComposer.rememberedValue();
                         if (anchorChanged || circleConstraint == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            circleConstraint = new BottomAboveAnchorConstraint(textColumnRef);
+                            circleConstraint = new BottomAboveAnchorConstraint(new LayoutRefs(textColumnRef));
                             contentComposer.updateRememberedValue(circleConstraint);
                         }
                         UnaryCallback unaryCallback3 = (UnaryCallback) circleConstraint;
@@ -372,7 +372,7 @@ public abstract class HorizontalCardSkeletonKt {
                                 ComposeJvm.background$default(
                                         scope.constrainAs(circleSize, circleRef, unaryCallback3),
                                         contentBrush,
-                                        RoundShapesKt.getPill(),
+                                        androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(),
                                         0.0f,
                                         4,
                                         null),
@@ -388,7 +388,7 @@ public abstract class HorizontalCardSkeletonKt {
                     if (rowInputsChanged || rowConstraint == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // Captures showDivider, so a stale cached block would keep the old end
                         // anchor.
-                        rowConstraint = new ConditionalEndConstraint(contentShowDivider, textColumnRef, imageRef);
+                        rowConstraint = new ConditionalEndConstraint(contentShowDivider, new LayoutRefs(textColumnRef), new LayoutRefs(imageRef));
                         contentComposer.updateRememberedValue(rowConstraint);
                     }
                     UnaryCallback unaryCallback4 = (UnaryCallback) rowConstraint;
@@ -422,7 +422,7 @@ public abstract class HorizontalCardSkeletonKt {
                     // Weight 1.0 on each button splits the row equally: one button takes the full
                     // width, two take half each.
                     Modifier firstButton =
-                            WeightScope.weight(
+                            FlexScope.weight(
                                     rowScope,
                                     ComposeJvm.padding$default(Modifier.Companion, Dp.g(12f), 0.0f, 2, null),
                                     1.0f,
@@ -444,7 +444,7 @@ public abstract class HorizontalCardSkeletonKt {
                         SpacerKt.Spacer(
                                 ComposeJvm.background$default(
                                         ComposeJvm.height(
-                                                WeightScope.weight(
+                                                FlexScope.weight(
                                                         rowScope,
                                                         ComposeJvm.padding$default(Modifier.Companion, Dp.g(12f), 0.0f, 2, null),
                                                         1.0f,
@@ -477,9 +477,9 @@ public abstract class HorizontalCardSkeletonKt {
                 }
             }
             // 48 is passed as the changed bits for this call.
-            MeasuredLayout.layout(
+            ComposeJvm.multiMeasureLayout(
                     semantics,
-                    ComposableLambdas.composableLambda(composer, -819894182, true, new ContentBlock()),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -819894182, true, new ContentBlock()),
                     measurePolicy,
                     composer,
                     48,
@@ -516,7 +516,7 @@ public abstract class HorizontalCardSkeletonKt {
                             restartBrush, restartShowDivider, restartComposer, ChangedFlags.update(changed | 1), defaults);
                 }
             }
-            restartScope.update(new RecomposeBlock());
+            restartScope.updateScope(new RecomposeBlock());
         }
     }
 }

@@ -40,7 +40,7 @@ final class ItemCardContent extends Lambda implements Function3 {
 
          // ProductBadge.STABLE is shifted by 3 into the headerData flags. A $default of 0 means
          // both callbacks are used as given.
-         ShoppingListDetailScreenKt.HeaderContent(this.val$isChecked, this.val$headerData, this.val$onHeaderClick, this.val$onEditClick, $composer, ProductBadge.STABLE << 3, 0);
+         ShoppingListDetailScreenKt.HeaderContent(this.val$isChecked, this.val$headerData, this.val$onHeaderClick, this.val$onEditClick, $composer, BadgesInfo.STABLE << 3, 0);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

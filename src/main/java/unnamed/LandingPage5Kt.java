@@ -42,7 +42,7 @@ public abstract class LandingPage5Kt {
             // Both flags are read once and drive every size choice below, so the whole layout
             // follows them together.
             final boolean isTab = UtilsKt.isTablet($composer, 0);
-            final boolean isDarkMode = ColorTokens.isDarkMode($composer, 0);
+            final boolean isDarkMode = ColorTokens.isDarkTheme($composer, 0);
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier pageModifier = ComposeJvm.padding$default(ComposeJvm.background$default(ComposeJvm.fillMaxSize$default(emptyModifier, 0.0f,
                     1, null), ColorKt.Color(4294237647L), null, 2, null), 0.0f, spacing, 0.0f, 0.0f, 13, null);
@@ -79,17 +79,17 @@ public abstract class LandingPage5Kt {
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
             NodeUpdater.set(columnUpdater, columnMaterialized, nodeOps.getSetModifier());
-            JCornerLayoutScope jCornerLayoutScope = BoxScopeInstance.INSTANCE;
-            String content = ResourceString.stringResource(R.string.tm_landing_page5_content_1, $composer, 6);
+            androidx.compose.foundation.layout.ColumnScope jCornerLayoutScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+            String content = StringResources.stringResource(R.string.tm_landing_page5_content_1, $composer, 6);
             // The content text gets 30 dp, then 8 dp on tablet or 12 dp on phone, then 510 dp, and
             // is centred horizontally within the page column.
             Modifier contentModifier = jCornerLayoutScope.align(ComposeJvm.widthIn$default(ComposeJvm.padding$default(ComposeJvm.padding$default(emptyModifier, Dp.dp(30), 0.0f, 2, null),
                     0.0f, Dp.dp(isTab ? (float) 8 : 12), 0.0f, 0.0f, 13, null), 0.0f, Dp.dp(510), 1, null), alignment.getCenterHorizontally());
-            int textAlign = FontWeights.Companion.center();
+            int textAlign = ComposeJvm.textAlignCenter();
             long titleColor = AppColors.getTitleColor();
             // Tablet and phone differ in both line height (32 sp against 22 sp) and text style,
             // chosen from the same isTab flag.
-            long lineHeight = TextUnitKt.sp(isTab ? 32 : 22);
+            long lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(isTab ? 32 : 22);
             TextStyle style = isTab ? ColorPalette.getTabletBodyStyle() : ColorPalette.getPhoneBodyStyle();
             TextComposable.text(
                     content,
@@ -101,7 +101,7 @@ public abstract class LandingPage5Kt {
                     null,
                     0L,
                     null,
-                    FontWeights.of(textAlign),
+                    ComposeJvm.textAlignBox(textAlign),
                     lineHeight,
                     0,
                     false,
@@ -150,8 +150,8 @@ public abstract class LandingPage5Kt {
             // Modifier.Companion.
             LandingChip(
                     1,
-                    ResourceString.stringResource(R.string.landing_page_5_title_1, $composer, 6),
-                    ResourceString.stringResource(R.string.landing_page_5_content_1, $composer, 6),
+                    StringResources.stringResource(R.string.landing_page_5_title_1, $composer, 6),
+                    StringResources.stringResource(R.string.landing_page_5_content_1, $composer, 6),
                     null,
                     $composer,
                     6,
@@ -159,8 +159,8 @@ public abstract class LandingPage5Kt {
             );
             LandingChip(
                     2,
-                    ResourceString.stringResource(R.string.landing_page_5_title_2, $composer, 6),
-                    ResourceString.stringResource(R.string.landing_page_5_content_2, $composer, 6),
+                    StringResources.stringResource(R.string.landing_page_5_title_2, $composer, 6),
+                    StringResources.stringResource(R.string.landing_page_5_content_2, $composer, 6),
                     null,
                     $composer,
                     6,
@@ -168,8 +168,8 @@ public abstract class LandingPage5Kt {
             );
             LandingChip(
                     3,
-                    ResourceString.stringResource(R.string.landing_page_5_title_3, $composer, 6),
-                    ResourceString.stringResource(R.string.landing_page_5_content_3, $composer, 6),
+                    StringResources.stringResource(R.string.landing_page_5_title_3, $composer, 6),
+                    StringResources.stringResource(R.string.landing_page_5_content_3, $composer, 6),
                     null,
                     $composer,
                     6,
@@ -288,7 +288,7 @@ public abstract class LandingPage5Kt {
             // Built from 22 dp and 510 dp applied to the caller's modifier.
             Modifier modifier3 = ComposeJvm.fillMaxWidth$default(ComposeJvm.widthIn$default(ComposeJvm.padding$default(modifier2,
                     Dp.dp(22), 0.0f, 2, null), 0.0f, Dp.dp(510), 1, null), 0.0f, 1, null);
-            IntrinsicSizeMode intrinsicSize = IntrinsicSizeMode.Max;
+            androidx.compose.foundation.layout.IntrinsicSize intrinsicSize = androidx.compose.foundation.layout.IntrinsicSize.Max;
             // intrinsicSize is applied here to the row and again to the text column below.
             Modifier rowModifier = androidx.compose.foundation.layout.IntrinsicKt.height(modifier3, intrinsicSize);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
@@ -330,7 +330,7 @@ public abstract class LandingPage5Kt {
             // reused as the phone value at the text column.
             float cornerRadius = 12;
             Modifier paddedModifier = ComposeJvm.padding$default(ComposeJvm.background(fullHeight, badgeColor,
-                    CornerShapesKt.roundedCornerShape(Dp.dp(cornerRadius), 0.0f, 0.0f, Dp.dp(cornerRadius), 6, null)),
+                    CornerShapesKt.roundedCornerShape4$default(Dp.dp(cornerRadius), 0.0f, 0.0f, Dp.dp(cornerRadius), 6, null)),
                     Dp.dp(isTel ? (float) 24 : 18), 0.0f, 2, null);
 
             // Number badge
@@ -357,20 +357,20 @@ public abstract class LandingPage5Kt {
                 boxUpdater.apply(boxKeyHash, setBoxKeyHash);
             }
             NodeUpdater.set(boxUpdater, boxMaterialized, nodeOps.getSetModifier());
-            ContentBoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // No range check is made: 0 or negative indexes are shown as they are.
             String number = String.valueOf(index);
             Modifier.Companion emptyModifier = Modifier.Companion;
             TextComposable.text(
                     number, boxScope.align(emptyModifier, alignment.getCenter()),
-                    0L, 0L, null, null, null, 0L, null, FontWeights.of(FontWeights.Companion.center()), 0L,
+                    0L, 0L, null, null, null, 0L, null, ComposeJvm.textAlignBox(ComposeJvm.textAlignCenter()), 0L,
                     0, false, 0, 0, null,
                     isTel ? ColorPalette.getTabletNumberStyle() : ColorPalette.getPhoneNumberStyle(),
                     $composer, 0, 0, 65020);
             $composer.endNode();
             Modifier modifier5 = ComposeJvm.padding(ComposeJvm.background(androidx.compose.foundation.layout.IntrinsicKt.height(modifier2,
                     intrinsicSize), AppColors.getChipBackground(),
-                    CornerShapesKt.roundedCornerShape(0.0f, Dp.dp(cornerRadius), Dp.dp(cornerRadius), 0.0f, 9, null)),
+                    CornerShapesKt.roundedCornerShape4$default(0.0f, Dp.dp(cornerRadius), Dp.dp(cornerRadius), 0.0f, 9, null)),
                     Dp.dp(isTel ? 26 : cornerRadius));
 
             // Title and subtitle column
@@ -419,7 +419,7 @@ public abstract class LandingPage5Kt {
                     0L,
                     null,
                     null,
-                    isTel ? TextUnitKt.sp(32) : TextUnitKt.sp(18),
+                    isTel ? androidx.compose.ui.unit.TextUnitKt.getSp(32) : androidx.compose.ui.unit.TextUnitKt.getSp(18),
                     0, false, 0, 0, null,
                     isTel ? ColorPalette.getTabletBodyStyle() : ColorPalette.getPhoneBodyStyle(),
                     $composer, $dirty >> 6 & 14, 0, 64510

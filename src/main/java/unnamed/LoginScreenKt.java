@@ -291,7 +291,7 @@ public abstract class LoginScreenKt {
                             0
                         );
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.g(spacing24)), contentComposer, 6);
-                        OrSeparatorKt.OrSeparator(ComposeJvm.padding$default(modifierCompanion, horizontalPadding, 0.0f, 2, null), 0L, contentComposer, 0, 2);
+                        OrSeparator.OrSeparator(ComposeJvm.padding$default(modifierCompanion, horizontalPadding, 0.0f, 2, null), 0L, contentComposer, 0, 2);
                         String emailLabel = StringResources.stringResource(R.string.tm_email_address, contentComposer, 6);
                         String email = LoginScreenKt.getEmail(emailState);
                         Modifier emailModifier = ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(modifierCompanion, horizontalPadding, 0.0f, 2, null), 0.0f, 1, null);

@@ -98,7 +98,7 @@ public abstract class MiniPdpScreenKt {
                   long color = uiState.getSelectAction().getColor();
                   // Clicks go through SliderImageClickAction, which skips onAddClicked while the
                   // action is already SELECTED.
-                  ButtonComposable2.ButtonText(label, ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), false, 0L, color, null, new SliderImageClickAction(uiState, onAddClicked), barComposer, 48, 44);
+                  AppButtons.primaryButton(label, ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), false, 0L, color, null, new SliderImageClickAction(uiState, onAddClicked), barComposer, 48, 44);
                }
 
                if(androidx.compose.runtime.ComposerKt.isTraceInProgress()) {

@@ -544,7 +544,7 @@ public abstract class MiniPdpScreenV2Kt {
                   long color = uiState.getAddButtonState().getColor();
                   // SliderImageClickAction serves as the add button's click. It skips onAddClicked
                   // when the state is SELECTED.
-                  ButtonComposable2.draw(label, ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null),
+                  AppButtons.primaryButton(label, ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null),
                         false, 0L, color, null, new SliderImageClickAction(uiState, onAddClicked), innerComposer, 48,
                         44);
                }

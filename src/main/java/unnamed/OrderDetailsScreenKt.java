@@ -123,7 +123,7 @@ public abstract class OrderDetailsScreenKt {
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, c42.g(32)), startRestartGroup2, 6);
             // Shifting by 15 moves onTotalItemClick and onSavingGuaranteedTooltipClicked from
             // slots 7 and 8 to slots 2 and 3.
-            OrderSummaryKt.OrderSummary(summary, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding$default(Modifier.Companion, UtilsKt.maxWidthPadding(startRestartGroup2, 0), 0.0f, 2, null), "id_general_product_title"), onTotalItemClick, onSavingGuaranteedTooltipClicked, startRestartGroup2, OrderSummaryUiState.MAX_ITEM_COUNT | ((changed >> 15) & 896) | ((changed >> 15) & 7168), 0);
+            OrderSummaryKt.OrderSummary(summary, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding$default(Modifier.Companion, UtilsKt.maxWidthPadding(startRestartGroup2, 0), 0.0f, 2, null), "id_general_product_title"), onTotalItemClick, onSavingGuaranteedTooltipClicked, startRestartGroup2, OrderSummaryUiState.$stable | ((changed >> 15) & 896) | ((changed >> 15) & 7168), 0);
         }
         startRestartGroup2.endReplaceGroup();
         startRestartGroup2.startReplaceGroup(-1233479812);

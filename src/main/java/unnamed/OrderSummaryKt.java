@@ -604,7 +604,7 @@ public abstract class OrderSummaryKt {
                 ImageKt.Image(PainterResources_androidKt.painterResource(item.getLeadingIcon(), restartComposer, 0), null,
                         rowScope.align(ComposeJvm.padding$default(companion, 0.0F, 0.0F, Dp.g(4), 0.0F, 11, null), alignment.getCenterVertically()), null,
                         ContentScale.Companion.getFit(), 0.0F,
-                        item.getIconTint() != null ? ComposeJvm.tintDefault(androidx.compose.ui.graphics.ColorFilter.Companion, item.getIconTint().u(), 0, 2, null) : null,
+                        item.getIconTint() != null ? ComposeJvm.tintDefault(androidx.compose.ui.graphics.ColorFilter.Companion, ComposeJvm.colorValue(item.getIconTint()), 0, 2, null) : null,
                         restartComposer, 24632, 40);
             }
             restartComposer.endReplaceGroup();
@@ -690,7 +690,7 @@ public abstract class OrderSummaryKt {
                 AndroidView_androidKt.AndroidView(viewFactory, boxScope.align(ComposeJvm.size(companion, Dp.g(1)), alignment.getCenter()), null, restartComposer, 6, 4);
                 Painter trailingPainter = PainterResources_androidKt.painterResource(item.getTrailingIcon(), restartComposer, 0);
                 ContentScale contentScale = ContentScale.Companion.getFit();
-                ColorFilter trailingTint = item.getIconTint() != null ? ComposeJvm.tintDefault(androidx.compose.ui.graphics.ColorFilter.Companion, item.getIconTint().u(), 0, 2, null) : null;
+                ColorFilter trailingTint = item.getIconTint() != null ? ComposeJvm.tintDefault(androidx.compose.ui.graphics.ColorFilter.Companion, ComposeJvm.colorValue(item.getIconTint()), 0, 2, null) : null;
                 alwaysOne = 1;
                 ImageKt.Image(trailingPainter, null, companion, null, contentScale, 0.0F, trailingTint, restartComposer, 25016, 40);
                 restartComposer.endNode();

@@ -366,7 +366,7 @@ public abstract class PaymentMethodScreenKt2 {
                         if (state.getDigitalPaymentUiState().isAvailable()) {
                             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(modifierCompanion,
                                     DpValue.of(sectionSpacing)), composer, 6);
-                            OrSeparatorKt.OrSeparator(ComposeJvm.padding$default(modifierCompanion, maxWidthPadding, 0.0F, 2, null), ComposeJvm.colorTransparent(), composer, 48, 0);
+                            OrSeparator.OrSeparator(ComposeJvm.padding$default(modifierCompanion, maxWidthPadding, 0.0F, 2, null), ComposeJvm.colorTransparent(), composer, 48, 0);
                             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(modifierCompanion,
                                     DpValue.of(smallSpacing)), composer, 6);
                             Modifier digitalPaymentModifier = ComposeJvm.padding$default(modifierCompanion, maxWidthPadding, 0.0F, 2, null);

@@ -90,6 +90,31 @@ public enum PriceInfoDefaults {
         return this.quaternaryRule;
     }
 
+    /*
+     * The rules under the names the improved price view (PCPriceInfoImproved) reads them by: the primary price
+     * in the primary rule, the MSRP in the secondary, the secondary (sale) line in the tertiary, and that line
+     * with its background in the quaternary, which only some constants have.
+     */
+    @NotNull
+    public final PriceItemDefaults getPrimaryStyle() {
+        return this.primaryRule;
+    }
+
+    @NotNull
+    public final PriceItemDefaults getMsrpStyle() {
+        return this.secondaryRule;
+    }
+
+    @NotNull
+    public final PriceItemDefaults getSaleStyle() {
+        return this.tertiaryRule;
+    }
+
+    @Nullable
+    public final PriceItemDefaults getSecondaryStyle() {
+        return this.quaternaryRule;
+    }
+
     /**
      * Stores the rules as given. The first three are non-null for every constant declared above.
      */

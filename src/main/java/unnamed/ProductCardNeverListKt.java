@@ -378,7 +378,7 @@ public abstract class ProductCardNeverListKt {
                     // MAP_NON_MEMBER.
                     if (mapType == cartItemType || productCardData.getPrice().getMapType() == CartItemType.MAP_MEMBER) {
                         composer2.startReplaceGroup(791832129);
-                        PriceItem mapPrice = productCardData.getPrice().getMapPrice();
+                        PriceItemInfo mapPrice = productCardData.getPrice().getMapPrice();
                         // A MAP type with a null map price renders nothing in this slot. The outer
                         // R below still runs on both paths.
                         if (mapPrice != null) {

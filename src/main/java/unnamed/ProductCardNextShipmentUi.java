@@ -1043,7 +1043,7 @@ public abstract class ProductCardNextShipmentUi {
                     ComposerKt.traceEventStart(-1570086105, dirty, -1,
                             "com.zensavel.lib.dc_compose.productcards.ProductCardNextShipmentImpl.<anonymous> (NextShipment.kt:366)");
                 }
-                PriceInfo price = productCardData.getPrice();
+                ProductQuantityData price = productCardData.getPrice();
                 // unitPriceOnly is true only with no comparison price and a unit price present.
                 // For example, comparison null with unit price set gives true, both set gives
                 // false, and both null gives false.

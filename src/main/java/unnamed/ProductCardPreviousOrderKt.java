@@ -501,7 +501,7 @@ public abstract class ProductCardPreviousOrderKt {
                CartItemType nonMemberType = CartItemType.MAP_NON_MEMBER;
                if (cartItemType != nonMemberType && productCardData.getPriceInfo().getPriceType() != CartItemType.MAP_MEMBER) {
                   composer.startReplaceGroup(489316472);
-                  PriceInfo priceInfo = productCardData.getPriceInfo();
+                  ProductQuantityData priceInfo = productCardData.getPriceInfo();
                   // Shifting by 12 puts the modifier in slot 5 (mask 57344) and defaults in slot 6
                   // (mask 458752). Default mask 14 leaves the three boolean arguments to the
                   // callee.
@@ -511,7 +511,7 @@ public abstract class ProductCardPreviousOrderKt {
                } else {
                   // MAP-priced items only show the "see price in cart" entry
                   composer.startReplaceGroup(488923020);
-                  PriceItem priceItem = productCardData.getPriceInfo().getPriceItem();
+                  PriceItemInfo priceItem = productCardData.getPriceInfo().getPriceItem();
                   // With no price item, the MAP branch renders nothing.
                   if (priceItem != null) {
                      boolean isNonMember = productCardData.getPriceInfo().getPriceType() == nonMemberType;
@@ -570,7 +570,7 @@ public abstract class ProductCardPreviousOrderKt {
                }
                TieredPricing price = productCardData.getTieredPricing();
                // A null tiered pricing still calls CartPriceInfo, with a null price item.
-               PriceItem priceItem = price != null ? price.getPriceItem() : null;
+               PriceItemInfo priceItem = price != null ? price.getPriceItem() : null;
                int shifted = $dirty << 3;
                CartPriceInfoKt.CartPriceInfo(priceItem, mod, defaults, composer, shifted & 896 | shifted & 112);
                if (ComposerKt.isTraceInProgress()) {

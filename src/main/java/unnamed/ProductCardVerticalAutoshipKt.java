@@ -432,7 +432,7 @@ public abstract class ProductCardVerticalAutoshipKt {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1873482454, flags, -1, "com.example.lib.dc_compose.productcards.ProductCardVerticalAutoship.<anonymous> (VerticalAutoship.kt:219)");
                 }
-                PriceInfo price = productCardData.getPrice();
+                ProductQuantityData price = productCardData.getPrice();
                 // Shift 12 moves slots 0 and 1 to slots 4 and 5, where PCPriceInfo takes its
                 // modifier and defaults. For example, a changed modifier (4) becomes 16384, which
                 // falls inside mask 57344.

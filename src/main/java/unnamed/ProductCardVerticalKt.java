@@ -596,7 +596,7 @@ public abstract class ProductCardVerticalKt {
                     }
                     if (productCardData.getPriceInfo().getFormat() == PriceFormat.MAP_NON_MEMBER || productCardData.getPriceInfo().getFormat() == PriceFormat.MAP_MEMBER) {
                         slotComposer.startReplaceGroup(-164403205);
-                        PriceItem mapPrice = productCardData.getPriceInfo().getMapPrice();
+                        PriceItemInfo mapPrice = productCardData.getPriceInfo().getMapPrice();
                         // A MAP format with no map price renders nothing, but its section is still
                         // closed.
                         if (mapPrice != null) {
@@ -617,7 +617,7 @@ public abstract class ProductCardVerticalKt {
                         slotComposer.endReplaceGroup();
                     } else {
                         slotComposer.startReplaceGroup(-164044504);
-                        PriceInfo priceInfo = productCardData.getPriceInfo();
+                        ProductQuantityData priceInfo = productCardData.getPriceInfo();
                         // A discount shows only when highlight is true and a discount exists.
                         // ProductCardVerticalLayout always passes FALSE, so it never shows from
                         // there.

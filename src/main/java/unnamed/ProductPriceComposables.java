@@ -82,7 +82,7 @@ public abstract class ProductPriceComposables {
             }
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
-            Alignments.Companion alignments = Alignments.Companion;
+            LayoutAlignment.Companion alignments = LayoutAlignment.Companion;
             // The column's node properties are set in this order: layout policy, locals, key hash,
             // then modifier. The row below repeats the same sequence.
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignments.columnAlignment(), restartComposer, 0);
@@ -147,7 +147,7 @@ public abstract class ProductPriceComposables {
                 rowUpdater.apply(rowKeyHash, rowKeyHashSetter);
             }
             NodeUpdates.set(rowUpdater, rowModifier, node.getSetModifier());
-            FlexScope flexScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+            FlexScope flexScope = FlexScopeInstance.INSTANCE;
             restartComposer.startReplaceGroup(964264610);
             // The badge and the inline main price are drawn only when the main price is not
             // already above the row.
@@ -292,7 +292,7 @@ public abstract class ProductPriceComposables {
             }
             // 16773119 is 0xFFEFFF: only bit 12 is clear, so only the line-through decoration
             // replaces the original style's value.
-            TextStyle textStyle = item.isStrikethrough() ? TextStyleFactory.copy(defaults.getTextStyle(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.Companion.lineThrough(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773119, null) : defaults.getTextStyle();
+            TextStyle textStyle = item.isStrikethrough() ? TextStyleFactory.copy(defaults.getTextStyle(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, androidx.compose.ui.text.style.TextDecoration.Companion.getLineThrough(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773119, null) : defaults.getTextStyle();
             if (item.getShouldAddBackground() && showBackground) {
                 restartComposer.startReplaceGroup(-933915829);
                 // The background branch passes 384 because its text color is the fixed palette
@@ -407,7 +407,7 @@ public abstract class ProductPriceComposables {
             restartComposer.endReplaceGroup();
             TextStyle priceStyle;
             if (item.isStrikethrough()) {
-                priceStyle = TextStyleFactory.copy(currentTextStyle, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.Companion.lineThrough(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773119, null);
+                priceStyle = TextStyleFactory.copy(currentTextStyle, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, androidx.compose.ui.text.style.TextDecoration.Companion.getLineThrough(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773119, null);
             } else {
                 priceStyle = currentTextStyle;
             }
@@ -441,7 +441,7 @@ public abstract class ProductPriceComposables {
             Invokable onClick = (Invokable) clickValue;
             restartComposer.endReplaceGroup();
             Modifier clickableModifier = ComposeJvm.clickable$default(companion, interactionSource, null, false, null, null, onClick, 28, null);
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.Companion.rowAlignment(), restartComposer, 0);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), LayoutAlignment.Companion.rowAlignment(), restartComposer, 0);
             int rowKeyHash = ComposeHelpers.compositeKeyHash(restartComposer, 0);
             androidx.compose.runtime.CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, clickableModifier);
@@ -465,7 +465,7 @@ public abstract class ProductPriceComposables {
                 rowUpdater.apply(rowKeyHash, rowKeyHashSetter);
             }
             NodeUpdates.set(rowUpdater, rowModifier, node.getSetModifier());
-            FlexScope flexScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+            FlexScope flexScope = FlexScopeInstance.INSTANCE;
             TextComposable.text(item.getText(), flexScope.fill(currentModifier), item.getColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, restartComposer, 0, 0, 65528);
             restartComposer.startReplaceGroup(1795838387);
             if (showRegisterLabel) {
@@ -474,7 +474,7 @@ public abstract class ProductPriceComposables {
                 // 16777213 is 0xFFFFFD: only bit 1 is clear, so only the 14sp font size replaces
                 // the price style's value.
                 TextStyle labelStyle = TextStyleFactory.copy(priceStyle, 0L, TextUnits.sp(14), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null);
-                TextComposable.text("register", labelModifier, AppColors.getPaletteColor20(), 0L, null, null, null, 0L, TextDecorations.Companion.underline(), null, 0L, 0, false, 0, 0, null, labelStyle, restartComposer, 100663686, 0, 65272);
+                TextComposable.text("register", labelModifier, AppColors.getPaletteColor20(), 0L, null, null, null, 0L, androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline(), null, 0L, 0, false, 0, 0, null, labelStyle, restartComposer, 100663686, 0, 65272);
             }
             restartComposer.endReplaceGroup();
             restartComposer.endNode();

@@ -23,6 +23,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.constraintlayout.compose.ConstraintLayoutKt;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.Measurer;
+import androidx.constraintlayout.compose.ToolingUtilsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
@@ -42,7 +46,7 @@ public abstract class ProductPriceImproved {
      * Picks the one-line or two-line layout. A set bit in i2 means the matching argument was
      * omitted and gets its default; z, z2 and z3 then become false.
      */
-    public static final void PriceInfoImproved(final PriceInfo priceInfo,
+    public static final void PriceInfoImproved(final ProductQuantityData priceInfo,
                                                boolean z,
                                                boolean z2,
                                                final Modifier modifier,
@@ -179,7 +183,7 @@ public abstract class ProductPriceImproved {
      * One-line variant. A wrapping layout holds two rows: the sale badge or primary price, then
      * the secondary and MSRP prices. i2 bit 2 defaults z to false.
      */
-    private static final void PriceInfoImprovedOneLine(final PriceInfo priceInfo, boolean z, final Modifier modifier, final PriceInfoDefaults priceInfoDefaults, Composer composer, final int i, final int i2) {
+    private static final void PriceInfoImprovedOneLine(final ProductQuantityData priceInfo, boolean z, final Modifier modifier, final PriceInfoDefaults priceInfoDefaults, Composer composer, final int i, final int i2) {
         int i3;
         Composer startRestartGroup = composer.startRestartGroup(1839087622);
         if ((i2 & 1) != 0) {
@@ -276,7 +280,7 @@ public abstract class ProductPriceImproved {
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-175170063);
-                        PriceItem primaryItem = priceInfo.getPrimaryItem();
+                        PriceItemInfo primaryItem = priceInfo.getPrimaryItem();
                         if (primaryItem != null) {
                             ProductPriceImproved.PriceItemImproved(primaryItem, modifierCompanion, false, priceInfoDefaults.getPrimaryStyle(), composer2, 48, 4);
                         }
@@ -308,7 +312,7 @@ public abstract class ProductPriceImproved {
                         updater2.apply(compositeKeyHash2, setCompositeKeyHash2);
                     }
                     NodeUpdater.set(updater2, materialized2, nodeCompanion.getSetModifier());
-                    PriceItem secondaryItem = priceInfo.getSecondaryItem();
+                    PriceItemInfo secondaryItem = priceInfo.getSecondaryItem();
                     composer2.startReplaceGroup(271456872);
                     if (secondaryItem != null) {
                         // The secondary style is used only when the item asks for a background,
@@ -320,7 +324,7 @@ public abstract class ProductPriceImproved {
                         SpacerKt.Spacer(ComposeJvm.width(modifierCompanion, Dp.g(4)), composer2, 6);
                     }
                     composer2.endReplaceGroup();
-                    PriceItem msrpItem = priceInfo.getMsrpItem();
+                    PriceItemInfo msrpItem = priceInfo.getMsrpItem();
                     composer2.startReplaceGroup(271475022);
                     // The MSRP price is optional and is tagged for lookup in UI tests.
                     if (msrpItem != null) {
@@ -378,7 +382,7 @@ public abstract class ProductPriceImproved {
      * the secondary price and bottomRef the MSRP price. z2 is the placement flag handed to both
      * relative constraints.
      */
-    private static final void PriceInfoImprovedTwoLines(final PriceInfo priceInfo, boolean z, final Modifier modifier, final PriceInfoDefaults priceInfoDefaults, final boolean z2, Composer composer, final int i, final int i2) {
+    private static final void PriceInfoImprovedTwoLines(final ProductQuantityData priceInfo, boolean z, final Modifier modifier, final PriceInfoDefaults priceInfoDefaults, final boolean z2, Composer composer, final int i, final int i2) {
         int i3;
         final Composer startRestartGroup = composer.startRestartGroup(211458725);
         if ((i2 & 1) != 0) {
@@ -426,11 +430,11 @@ public abstract class ProductPriceImproved {
             Object rememberedValue = startRestartGroup.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             if (rememberedValue == companion.getEmpty()) {
-                rememberedValue = new MeasurementsState();
+                rememberedValue = ComposeJvm.measurer();
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             startRestartGroup.endReplaceableGroup();
-            final MeasurementsState measurementsState = (MeasurementsState) rememberedValue;
+            final Measurer measurementsState = (Measurer) rememberedValue;
 
             startRestartGroup.startReplaceableGroup(-3687241);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
@@ -460,7 +464,7 @@ public abstract class ProductPriceImproved {
 
                 public final void invoke(SemanticsPropertyReceiver semanticsScope) {
                     Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
-                    ToolingSemantics.setDesignInfoProvider(semanticsScope, measurementsState);
+                    ToolingUtilsKt.setDesignInfoProvider(semanticsScope, measurementsState);
                 }
 
                 @Override
@@ -490,9 +494,9 @@ public abstract class ProductPriceImproved {
                     constraintLayoutScope.reset();
                     composer2.startReplaceGroup(1351869774);
                     ConstraintLayoutScope.ConstrainedLayoutReferences refs = constraintLayoutScope.createRefs();
-                    LayoutRefs topRef = refs.component1();
-                    LayoutRefs centerRef = refs.component2();
-                    LayoutRefs bottomRef = refs.component3();
+                    ConstrainedLayoutReference topRef = refs.component1();
+                    ConstrainedLayoutReference centerRef = refs.component2();
+                    ConstrainedLayoutReference bottomRef = refs.component3();
                     // Mirrors the one-line rule: the badge replaces the primary price only when z3
                     // is set and a badge exists.
                     if (z3 && priceInfo.getSaleBadge() != null) {
@@ -501,13 +505,13 @@ public abstract class ProductPriceImproved {
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(1352372655);
-                        PriceItem primaryItem = priceInfo.getPrimaryItem();
+                        PriceItemInfo primaryItem = priceInfo.getPrimaryItem();
                         if (primaryItem != null) {
                             ProductPriceImproved.PriceItemImproved(primaryItem, constraintLayoutScope.constrainAs(Modifier.Companion, centerRef, StartTopToParentSecondaryConstraint.INSTANCE), false, priceInfoDefaults.getPrimaryStyle(), composer2, 0, 4);
                         }
                         composer2.endReplaceGroup();
                     }
-                    PriceItem secondaryItem = priceInfo.getSecondaryItem();
+                    PriceItemInfo secondaryItem = priceInfo.getSecondaryItem();
                     composer2.startReplaceGroup(-1341834126);
                     if (secondaryItem != null) {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -521,7 +525,7 @@ public abstract class ProductPriceImproved {
                             // besideRef receives bottomRef and belowRef receives centerRef. The
                             // secondary price sits 2 dp under the center item, and when z2 is set
                             // it also starts 6 dp after the MSRP item.
-                            rememberedConstraint = new SaleBadgeConstraint(z2, bottomRef, centerRef);
+                            rememberedConstraint = new SaleBadgeConstraint(z2, new LayoutRefs(bottomRef), new LayoutRefs(centerRef));
                             composer2.updateRememberedValue(rememberedConstraint);
                         }
                         UnaryCallback constraint = (UnaryCallback) rememberedConstraint;
@@ -533,7 +537,7 @@ public abstract class ProductPriceImproved {
                         ProductPriceImproved.PriceItemImproved(secondaryItem, m2, z3, secondaryStyle, composer2, changed << 3 & 896, 0);
                     }
                     composer2.endReplaceGroup();
-                    PriceItem msrpItem = priceInfo.getMsrpItem();
+                    PriceItemInfo msrpItem = priceInfo.getMsrpItem();
                     composer2.startReplaceGroup(-1341807827);
                     if (msrpItem != null) {
                         Modifier msrpModifier = TestTagKt.testTag(Modifier.Companion, "id_msrp_price");
@@ -545,7 +549,7 @@ public abstract class ProductPriceImproved {
                             // belowRef receives centerRef and besideRef receives topRef. With z2
                             // set, the MSRP price drops under the center item; otherwise it lines
                             // up beside the secondary price.
-                            rememberedConstraint = new MsrpPriceConstraint(z2, centerRef, topRef);
+                            rememberedConstraint = new MsrpPriceConstraint(z2, new LayoutRefs(centerRef), new LayoutRefs(topRef));
                             composer2.updateRememberedValue(rememberedConstraint);
                         }
                         UnaryCallback constraint = (UnaryCallback) rememberedConstraint;
@@ -567,7 +571,7 @@ public abstract class ProductPriceImproved {
                     return Unit.INSTANCE;
                 }
             }
-            MeasureLayouts.multiMeasureLayout(semanticsModifier, ComposableLambdas.composableLambda(startRestartGroup, -819894182, true, new TwoLinesContent()), measurePolicy, startRestartGroup, 48, 0);
+            ComposeJvm.multiMeasureLayout(semanticsModifier, ComposableLambdaKt.composableLambda(startRestartGroup, -819894182, true, new TwoLinesContent()), measurePolicy, startRestartGroup, 48, 0);
             startRestartGroup.endReplaceableGroup();
 
             // The 2 dp spacer after the layout is added only when there is a sale badge and z is
@@ -620,7 +624,7 @@ public abstract class ProductPriceImproved {
      * Renders one price text. i2 bit 2 defaults the modifier to Modifier.Companion and bit 4
      * defaults z to false.
      */
-    public static final void PriceItemImproved(final PriceItem item, Modifier modifier, boolean z, final PriceItemDefaults defaults, Composer composer, final int i, final int i2) {
+    public static final void PriceItemImproved(final PriceItemInfo item, Modifier modifier, boolean z, final PriceItemDefaults defaults, Composer composer, final int i, final int i2) {
         Modifier modifier2;
         int i3;
         Intrinsics.checkNotNullParameter(item, "item");
@@ -700,7 +704,7 @@ public abstract class ProductPriceImproved {
                         ComposeJvm.background(modifier2,
                                 item.getColor(),
                                 CornerShapesKt.roundedCornerShape(Dp.g(4))),
-                        AppColors.getContrastTextColor(),
+                        AppColors.getPaletteColor19(),
                         0L,
                         null,
                         null,
@@ -770,7 +774,7 @@ public abstract class ProductPriceImproved {
      * Badge title and price text in one label. The background is applied before padding, so the
      * badge color also fills the padded area.
      */
-    public static final void ProductPriceBadge(final ProductBadge badge, final PriceItem item, final Modifier modifier, final PriceItemDefaults defaults, Composer composer, final int i) {
+    public static final void ProductPriceBadge(final BadgesInfo badge, final PriceItemInfo item, final Modifier modifier, final PriceItemDefaults defaults, Composer composer, final int i) {
         int i2;
         Intrinsics.checkNotNullParameter(badge, "saleBadge");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -839,14 +843,14 @@ public abstract class ProductPriceImproved {
     /**
      * Public entry used by the one-line replay lambda; it forwards every argument unchanged.
      */
-    public static final void PriceInfoOneLine(PriceInfo priceInfo, boolean z, Modifier modifier, PriceInfoDefaults priceInfoDefaults, Composer composer, int i, int i2) {
+    public static final void PriceInfoOneLine(ProductQuantityData priceInfo, boolean z, Modifier modifier, PriceInfoDefaults priceInfoDefaults, Composer composer, int i, int i2) {
         PriceInfoImprovedOneLine(priceInfo, z, modifier, priceInfoDefaults, composer, i, i2);
     }
 
     /**
      * Public entry used by the two-line replay lambda; it forwards every argument unchanged.
      */
-    public static final void PriceInfoTwoLines(PriceInfo priceInfo, boolean z, Modifier modifier, PriceInfoDefaults priceInfoDefaults, boolean z2, Composer composer, int i, int i2) {
+    public static final void PriceInfoTwoLines(ProductQuantityData priceInfo, boolean z, Modifier modifier, PriceInfoDefaults priceInfoDefaults, boolean z2, Composer composer, int i, int i2) {
         PriceInfoImprovedTwoLines(priceInfo, z, modifier, priceInfoDefaults, z2, composer, i, i2);
     }
 }

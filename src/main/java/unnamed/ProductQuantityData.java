@@ -76,6 +76,44 @@ public final class ProductQuantityData {
         return this.pricePerUnit;
     }
 
+    /*
+     * The names the price composables read the same lines under (PCPriceInfo, PCPriceInfoImproved, the MAP
+     * price row): the price is the primary (and MAP) line, the struck original price the MSRP, the label (the
+     * discount, the one line that may carry a background) the secondary or detail line, the sub-label the
+     * alternate line, the inline badge the sale badge.
+     */
+    public final PriceItemInfo getPrimaryItem() {
+        return this.price;
+    }
+
+    public final PriceItemInfo getMapPrice() {
+        return this.price;
+    }
+
+    public final CartItemType getMapType() {
+        return this.type;
+    }
+
+    public final PriceItemInfo getMsrpItem() {
+        return this.originalPrice;
+    }
+
+    public final PriceItemInfo getSecondaryItem() {
+        return this.label;
+    }
+
+    public final PriceItemInfo getDetailPrice() {
+        return this.label;
+    }
+
+    public final PriceItemInfo getAlternatePrice() {
+        return this.subLabel;
+    }
+
+    public final BadgesInfo getSaleBadge() {
+        return this.badge;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -135,7 +135,7 @@ public abstract class QuizHeaderKt {
 
                 public final void invoke(SemanticsPropertyReceiver receiver) {
                     Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                    LayoutSemantics.attachMeasurer(receiver, benefitsRowState);
+                    androidx.constraintlayout.compose.ToolingUtilsKt.setDesignInfoProvider(receiver, benefitsRowState);
                 }
 
                 @Override
@@ -163,8 +163,8 @@ public abstract class QuizHeaderKt {
                         ConstraintLayoutScope scope = constraintLayoutScope;
                         contentComposer.startReplaceGroup(-665197961);
                         ConstraintLayoutScope.ConstrainedLayoutReferences refs = scope.createRefs();
-                        LayoutReference backRef = refs.component1();
-                        LayoutReference logoRef = refs.component2();
+                        androidx.constraintlayout.compose.ConstrainedLayoutReference backRef = refs.component1();
+                        androidx.constraintlayout.compose.ConstrainedLayoutReference logoRef = refs.component2();
                         contentComposer.startReplaceGroup(-1268383327);
                         // With hideBack set, the back icon is not emitted and backRef is left
                         // unconstrained. The logo's constraints never refer to it.
@@ -186,7 +186,7 @@ public abstract class QuizHeaderKt {
                             contentComposer.endReplaceGroup();
                             Modifier iconModifier = scope.constrainAs(ComposeJvm.clickable$default(iconBounds, false, null, null,
                                     onClick, 7, null), backRef, BackIconConstraints.INSTANCE);
-                            AlignmentKit.Companion alignments = AlignmentKit.Companion;
+                            ContentAlignment.Companion alignments = ContentAlignment.Companion;
                             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getBoxAlignment(), false);
                             int keyHash = ComposeNodes.currentKeyHash(contentComposer, 0);
                             CompositionLocalMap localValues = contentComposer.getCurrentCompositionLocalMap();
@@ -214,14 +214,14 @@ public abstract class QuizHeaderKt {
                             }
                             NodeUpdater.set(nodeComposer, materialized, nodeCompanion.getSetModifier());
                             BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-                            ImageKt.Image(DrawableResources.painter(R.drawable.ic_d2m_back, contentComposer, 6), null,
-                                    boxScope.align(companion, alignments.getIconAlignment()), null, null, 0.0F,
+                            ImageKt.Image(PainterResources.painterResource(R.drawable.ic_d2m_back, contentComposer, 6), null,
+                                    boxScope.align(companion, alignments.center()), null, null, 0.0F,
                                     null, contentComposer, 56, 120);
                             contentComposer.endNode();
                         }
                         contentComposer.endReplaceGroup();
                         // The logo is always shown: 100 x 38 dp on tablets, 88 x 34 dp otherwise.
-                        ImageKt.Image(DrawableResources.painter(R.drawable.tmdc_ic_thrive_market_logo, contentComposer, 6), null,
+                        ImageKt.Image(PainterResources.painterResource(R.drawable.tmdc_ic_thrive_market_logo, contentComposer, 6), null,
                                 scope.constrainAs(ComposeJvm.size(Modifier.Companion, DpUnits.dp(isTablet ? 100 : 88),
                                 DpUnits.dp(isTablet ? 38 : 34)), logoRef, LogoConstraints.INSTANCE), null, null, 0.0F, null,
                                 contentComposer, 56, 120);
@@ -242,7 +242,7 @@ public abstract class QuizHeaderKt {
 
             Modifier semanticsModifier = SemanticsKt.semantics$default(layoutModifier, false, new SemanticsBlock(), 1, null);
             ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(composer, -819894182, true, new LayoutContent());
-            ComposeLayoutKt.ComposeLayout(semanticsModifier, composableLambda, measurePolicy, composer, 48, 0);
+            ComposeJvm.multiMeasureLayout(semanticsModifier, composableLambda, measurePolicy, composer, 48, 0);
             composer.endReplaceableGroup();
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();

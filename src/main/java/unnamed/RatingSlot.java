@@ -11,9 +11,9 @@ final class RatingSlot extends LambdaBase implements QuadFunction {
     final Invokable val$c;
 
     RatingSlot(ProductCardData productCard, Invokable ratingClick) {
+        super(4);
         this.val$b = productCard;
         this.val$c = ratingClick;
-        super(4);
     }
 
     public final void render(Modifier modifier, PriceInfoDefaults defaults, androidx.compose.runtime.Composer composer, int changed) {
@@ -37,7 +37,7 @@ final class RatingSlot extends LambdaBase implements QuadFunction {
         CartItemType mapNonMember = CartItemType.MAP_NON_MEMBER;
         if (ruleType == mapNonMember || this.val$b.getPrice().getType() == CartItemType.MAP_MEMBER) {
             composer.startReplaceGroup(-808546101);
-            PriceItem mapPrice = this.val$b.getPrice().getMapPrice();
+            PriceItemInfo mapPrice = this.val$b.getPrice().getMapPrice();
             // Under a MAP rule with no map price, nothing is drawn. The improved price view is not
             // used as a fallback.
             if (mapPrice != null) {
@@ -56,15 +56,14 @@ final class RatingSlot extends LambdaBase implements QuadFunction {
                 Invokable onClick = (Invokable) remembered;
                 composer.endReplaceGroup();
                 // (flags << 6) & 896 places the modifier in the third group, its position in
-                // mapPriceRow.
-                ProductPriceComposables.mapPriceRow(mapPrice, nonMember, modifier, null, onClick, composer, (flags << 6) & 896, 8);
+                // PCSeePriceInCart.
+                ProductPriceComposables.PCSeePriceInCart(mapPrice, nonMember, modifier, null, onClick, composer, (flags << 6) & 896, 8);
             }
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-808105436);
-            // Copies the price with only the size variant changed to Small. The seven nulls pair
-            // with the low seven bits of 127.
-            PriceInfo improvedPrice = PriceInfo.copyDefault(this.val$b.getPrice(), null, null, null, null, null, null, null, SizeVariant.Small, 127, null);
+            // The price block holds no size variant, so the price goes as it is.
+            ProductQuantityData improvedPrice = this.val$b.getPrice();
             int shift = flags << 9;
             // shift moves modifier to bits 10–12 (7168) and defaults to bits 13–15 (57344), their
             // fourth and fifth places. 48 fixes the second group for true.

@@ -133,7 +133,7 @@ public abstract class ReviewsUserRatingKt {
                     invoke((SemanticsPropertyReceiver) o);
                     return Unit.INSTANCE;
                 }
-            }, 1, null), ComposableLambdas.composableLambda(j, -819894182, true, new Function2() {
+            }, 1, null), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(j, -819894182, true, new Function2() {
                 public final void invoke(androidx.compose.runtime.Composer composer2, int i6) {
                     if ((i6 & 11) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
@@ -189,7 +189,7 @@ public abstract class ReviewsUserRatingKt {
                         composer2.updateRememberedValue(D3);
                     }
                     composer2.endReplaceGroup();
-                    androidx.compose.material.IconButtonKt.IconToggleButton(e2, (Function1) D3, l, z, null, ComposableLambdas.rememberComposableLambda(-677709743, true, new Function2() {
+                    androidx.compose.material.IconButtonKt.IconToggleButton(e2, (Function1) D3, l, z, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-677709743, true, new Function2() {
                         public final void invoke(androidx.compose.runtime.Composer composer3, int i11) {
                             if ((i11 & 11) == 2 && composer3.getSkipping()) {
                                 composer3.skipToGroupEnd();
@@ -224,7 +224,7 @@ public abstract class ReviewsUserRatingKt {
                                 ConstraintLinkerDefaults.linkTo$default(constrainAs.getStart(), constrainAs.getParent().getStart(), 0.0f, 0.0f, 6, null);
                                 ConstraintLinkerDefaults.linkTo$default(constrainAs.getTop(), a.getTop(), 0.0f, 0.0f, 6, null);
                                 ConstraintLinkerDefaults.linkTo$default(constrainAs.getBottom(), a.getBottom(), 0.0f, 0.0f, 6, null);
-                                constrainAs.n(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
+                                constrainAs.setHeight(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
                             }
 
                             @Override
@@ -259,7 +259,7 @@ public abstract class ReviewsUserRatingKt {
                                 ConstraintLinkerDefaults.linkTo$default(constrainAs.getEnd(), d.getStart(), 0.0f, 0.0f, 6, null);
                                 ConstraintLinkerDefaults.linkTo$default(constrainAs.getTop(), b.getTop(), 0.0f, 0.0f, 6, null);
                                 ConstraintLinkerDefaults.linkTo$default(constrainAs.getBottom(), b.getBottom(), 0.0f, 0.0f, 6, null);
-                                constrainAs.n(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
+                                constrainAs.setHeight(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
                             }
 
                             @Override
@@ -320,7 +320,7 @@ public abstract class ReviewsUserRatingKt {
                                 ConstraintLinkerDefaults.linkTo$default(constrainAs.getEnd(), constrainAs.getParent().getEnd(), 0.0f, 0.0f, 6, null);
                                 ConstraintLinkerDefaults.linkTo$default(constrainAs.getTop(), b.getTop(), 0.0f, 0.0f, 6, null);
                                 ConstraintLinkerDefaults.linkTo$default(constrainAs.getBottom(), b.getBottom(), 0.0f, 0.0f, 6, null);
-                                constrainAs.n(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
+                                constrainAs.setHeight(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
                             }
 
                             @Override

@@ -109,7 +109,7 @@ public abstract class SaveForLaterKt2 {
                // The badge is read from saveInfo when the slot runs, so the badge and the dimmed
                // image always agree on one saveInfo.
                ProductSaveInfo info = saveInfo;
-               ProductBadge badge = info != null ? info.getBadgeInfo() : null;
+               BadgesInfo badge = info != null ? info.getBadgeInfo() : null;
                if (badge != null) {
                   // Shifting left by 3 moves the modifier bits from 1-3 to 4-6, the position of
                   // productBadge's second parameter.
@@ -327,7 +327,7 @@ public abstract class SaveForLaterKt2 {
                   ComposerKt.traceEventStart(-1815555728, dirty, -1, "com.zensavel.lib.dc_compose.productcards.SaveForLaterProductCard.<anonymous> (SaveForLater.kt:150)");
                }
 
-               PriceInfo price = productCardData.getPrice();
+               ProductQuantityData price = productCardData.getPrice();
                // Shifting left by 12 moves the modifier to bits 13-15 (0xe000) and the defaults to
                // 16-18 (0x70000). These are PCPriceInfo's fifth and sixth parameters.
                int shifted = dirty << 12;

@@ -85,7 +85,7 @@ public abstract class ShoppingListDetailScreenKt {
       // The tablet layout receives every argument, with the callbacks already defaulted.
       if (FeatureFlags2.INSTANCE.isEnabled()) {
          $composer2.startReplaceGroup(-1235600035);
-         ShoppingListDetailScreenTabletKt.DetailScreenTablet(isChecked, headerData, addToCartData, items, itemCount, whyYouLoveIt, manufacturer, sku, headerClick, quantityChanged, removeItem, editClick, back, $composer2, $changed & 14 | 266240 | ProductBadge.STABLE << 3 | $changed & 112 | ShopListAddToCartData.ZERO << 6 | $changed & 896 | 57344 & $changed | 3670016 & $changed | SkuInfo.STABLE << 21 | 29360128 & $changed | 234881024 & $changed | 1879048192 & $changed, $changed1 & 14 | $changed1 & 112 | $changed1 & 896, 0);
+         ShoppingListDetailScreenTabletKt.DetailScreenTablet(isChecked, headerData, addToCartData, items, itemCount, whyYouLoveIt, manufacturer, sku, headerClick, quantityChanged, removeItem, editClick, back, $composer2, $changed & 14 | 266240 | BadgesInfo.STABLE << 3 | $changed & 112 | ShopListAddToCartData.ZERO << 6 | $changed & 896 | 57344 & $changed | 3670016 & $changed | SkuInfo.STABLE << 21 | 29360128 & $changed | 234881024 & $changed | 1879048192 & $changed, $changed1 & 14 | $changed1 & 112 | $changed1 & 896, 0);
          $$composer2.endReplaceGroup();
       } else {
          $composer2.startReplaceGroup(-1234760617);
@@ -295,11 +295,11 @@ public abstract class ShoppingListDetailScreenKt {
 
          NodeUpdater.set(rowUpdater, rowMaterialized, node.getSetModifier());
          RowContentScope rowScope = RowContentScopeInstance.INSTANCE;
-         ProductBadge badge = headerData.getBadge();
+         BadgesInfo badge = headerData.getBadge();
          $composer2.startReplaceGroup(1754063822);
          // The badge is composed only when the header has one; the toggle follows in either case.
          if (badge != null) {
-            ProductBadges.productBadge(headerData.getBadge(), rowScope.align(companion, alignments.itemVertical()), null, false, $composer2, ProductBadge.STABLE, 12);
+            ProductBadges.productBadge(headerData.getBadge(), rowScope.align(companion, alignments.itemVertical()), null, false, $composer2, BadgesInfo.STABLE, 12);
             Unit unit = Unit.INSTANCE;
          }
 

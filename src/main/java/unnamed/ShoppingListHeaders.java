@@ -85,12 +85,12 @@ public abstract class ShoppingListHeaders {
                 composerImpl.startReplaceGroup(-93223419);
                 // Both layouts take the same parameter order, so the three slots pass through
                 // unshifted and the callee does not compare them again.
-                int selection = ProductBadge.$stable | (dirty & 14) | (dirty & 112) | (dirty & 896);
+                int selection = BadgesInfo.$stable | (dirty & 14) | (dirty & 112) | (dirty & 896);
                 shoppingListHeaderTablet(headerUiState, resolvedHeaderAction, resolvedTrailingAction, composerImpl, selection, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-93216828);
-                shoppingListHeaderPhone(headerUiState, resolvedHeaderAction, resolvedTrailingAction, composerImpl, ProductBadge.$stable | (dirty & 14) | (dirty & 112) | (dirty & 896), 0);
+                shoppingListHeaderPhone(headerUiState, resolvedHeaderAction, resolvedTrailingAction, composerImpl, BadgesInfo.$stable | (dirty & 14) | (dirty & 112) | (dirty & 896), 0);
                 composerImpl.endReplaceGroup();
             }
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -249,13 +249,13 @@ public abstract class ShoppingListHeaders {
                 bookmarkComposerInner.apply(bookmarkFlags, updateBlock3);
             }
             vm8.c(bookmarkComposerInner, bookmarkModifierMaterialized, aVar2.getSetModifier());
-            ProductBadge productBadge = headerData.getBadge();
+            BadgesInfo productBadge = headerData.getBadge();
             composerImpl.startReplaceGroup(1753403661);
             // The badge is optional: null leaves only the title in the column.
             if (productBadge != null) {
-                ProductBadge nonNullBadge = headerData.getBadge();
+                BadgesInfo nonNullBadge = headerData.getBadge();
                 Modifier badgeModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "id_pdp_shopping_list_badge");
-                ProductBadges.badge(nonNullBadge, badgeModifier, null, false, composerImpl, ProductBadge.$stable | 48, 12);
+                ProductBadges.badge(nonNullBadge, badgeModifier, null, false, composerImpl, BadgesInfo.$stable | 48, 12);
                 il8 unit = il8.a;
             }
             composerImpl.endReplaceGroup();
@@ -284,7 +284,7 @@ public abstract class ShoppingListHeaders {
             // Remaps slots to `headerManufacturer`'s order (modifier, data, action). The modifier
             // gets 6, and data moves up one slot: a data slot of 4 becomes (4 << 3) & 112 = 32.
             // The action slot keeps its position.
-            headerManufacturer(modifier, headerData, resolvedTrailingAction, composerImpl, (ProductBadge.$stable << 3) | 6 | ((dirty << 3) & 112) | (dirty & 896), 0);
+            headerManufacturer(modifier, headerData, resolvedTrailingAction, composerImpl, (BadgesInfo.$stable << 3) | 6 | ((dirty << 3) & 112) | (dirty & 896), 0);
             HeaderSections.image(headerData.getPhoneImage(), ComposeJvm.height(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), c42.g(250)), composerImpl, 48);
             HeaderSections.description(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(modifier, 0.0f, 1, null), 0.0f, c42.g(8), 1, null), headerData.getDescription(), composerImpl, 6);
             // Closes the root column.
@@ -432,13 +432,13 @@ public abstract class ShoppingListHeaders {
                         ConstraintLayoutScope constraintLayoutScope = rootScope;
                         composer.startReplaceGroup(-1694615041);
                         // The header data slot moves up one position: (dirtyFlags << 3) & 112.
-                        HeaderModifiers modifiers = HeaderUtils.retrieveHeaderModifiers(constraintLayoutScope, headerData, composer, ConstraintLayoutScope.i | 8 | (ProductBadge.$stable << 3) | ((dirtyFlags << 3) & 112));
-                        ProductBadge productBadge = headerData.getBadge();
+                        HeaderModifiers modifiers = HeaderUtils.retrieveHeaderModifiers(constraintLayoutScope, headerData, composer, ConstraintLayoutScope.i | 8 | (BadgesInfo.$stable << 3) | ((dirtyFlags << 3) & 112));
+                        BadgesInfo productBadge = headerData.getBadge();
                         composer.startReplaceGroup(1469357480);
                         if (productBadge != null) {
                             Modifier cachedBadgeModifier = modifiers.getBadgeModifier();
-                            ProductBadge nonNullBadge = headerData.getBadge();
-                            ProductBadges.badge(nonNullBadge, cachedBadgeModifier, null, false, composer, ProductBadge.$stable, 12);
+                            BadgesInfo nonNullBadge = headerData.getBadge();
+                            ProductBadges.badge(nonNullBadge, cachedBadgeModifier, null, false, composer, BadgesInfo.$stable, 12);
                         }
                         composer.endReplaceGroup();
                         Modifier cachedBookmarkModifier = modifiers.getFavoriteButtonModifier();
@@ -459,7 +459,7 @@ public abstract class ShoppingListHeaders {
                         HeaderSections.description(modifiers.getDescriptionModifier(), headerData.getDescription(), composer, 0);
                         // Action slot kept and data slot moved up one. The modifier slot stays 0,
                         // so `headerManufacturer` compares the modifier itself.
-                        ShoppingListHeaders.headerManufacturer(modifiers.getManufacturerModifier(), headerData, tabletTrailingAction, composer, (dirtyFlags & 896) | (ProductBadge.$stable << 3) | ((dirtyFlags << 3) & 112), 0);
+                        ShoppingListHeaders.headerManufacturer(modifiers.getManufacturerModifier(), headerData, tabletTrailingAction, composer, (dirtyFlags & 896) | (BadgesInfo.$stable << 3) | ((dirtyFlags << 3) & 112), 0);
                         HeaderSections.image(headerData.getTabletImage(), modifiers.getImageModifier(), composer, 0);
                         composer.endReplaceGroup();
                         if (constraintLayoutScope.i() != version) {
@@ -618,7 +618,7 @@ public abstract class ShoppingListHeaders {
     private static final ShoppingListHeaderUiState SAMPLE_HEADER = new ShoppingListHeaderUiState(
         true,
         ImageMode.BigImage,
-        new ProductBadge("Shopping List", AppColors.getBadgeColor(), 0L, 0, 0, null, false, 124, null),
+        new BadgesInfo("Shopping List", AppColors.getBadgeColor(), 0L, 0, 0, null, false, 124, null),
         "Travel Essentials Shopping List",
         "someImage",
         "someImage",

@@ -98,9 +98,9 @@ public abstract class SingleCartBannersKt {
             }
             NodeUpdater.set(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            ProductBadges.Badge(new ProductBadge(StringResources.stringResource(R.string.tm_sale_tag_title, restartComposer, 6),
+            ProductBadges.Badge(new BadgesInfo(StringResources.stringResource(R.string.tm_sale_tag_title, restartComposer, 6),
                     Flags.badgeTextColor(), Flags.badgeBackgroundColor(), 0, 0, BadgeType.DEFAULT, false, null),
-                    companion, BadgeVariant.Icon, false, restartComposer, ProductBadge.$stable | 0x1b0, 8);
+                    companion, BadgeVariant.Icon, false, restartComposer, BadgesInfo.$stable | 0x1b0, 8);
             // This weighted modifier, not the row modifier, is the one that receives clickHandler
             // below, so the badge is not part of it.
             Modifier textModifier = ComposeJvm.weight$default(rowScope, companion, 1.0F, false, 2, null);

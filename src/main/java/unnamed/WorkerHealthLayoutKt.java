@@ -110,7 +110,7 @@ public abstract class WorkerHealthLayoutKt {
             composer2.startReplaceGroup(-1998477473);
             FontWeight linkWeight = fontWeights.c();
             long linkColor = AppColors.linkColor();
-            TextDecoration linkDecoration = TextDecoration.b.d();
+            TextDecoration linkDecoration = TextDecoration.Companion.getUnderline();
             // The learn-more span differs from the description in color, weight and text
             // decoration.
             int linkStyle = builder.pushStyle(ComposeJvm.spanStyle$default(linkColor, 0L, linkWeight, null, null, null, null, 0L, null, null, null, 0L, linkDecoration, null, null, null,

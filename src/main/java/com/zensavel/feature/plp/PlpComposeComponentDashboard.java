@@ -52,9 +52,9 @@ import androidx.compose.runtime.MutableState;
 import unnamed.NodeApplier;
 import unnamed.NodeUpdater;
 import unnamed.PlpTabs;
-import unnamed.PriceInfo;
-import unnamed.PriceItem;
-import unnamed.ProductBadge;
+import unnamed.ProductQuantityData;
+import unnamed.PriceItemInfo;
+import unnamed.BadgesInfo;
 import unnamed.ProductCardAltModel;
 import unnamed.ProductCardContentModel;
 import unnamed.ProductCardData;
@@ -100,9 +100,9 @@ public final class PlpComposeComponentDashboard extends AppCompatActivity {
                 new ProductCardAltModel("Harvest Pantry"),
                 new QtyInfo(2),
                 new QtyInfo(2),
-                new PriceInfo(
+                new ProductQuantityData(
                         CartItemType.REGULAR,
-                        new PriceItem(
+                        new PriceItemInfo(
                                 "$7.19",
                                 Flags.getPaletteColor15(),
                                 false,
@@ -110,7 +110,7 @@ public final class PlpComposeComponentDashboard extends AppCompatActivity {
                                 8,
                                 null
                         ),
-                        new PriceItem(
+                        new PriceItemInfo(
                                 "$15.99",
                                 Flags.getPaletteColor7(),
                                 true,
@@ -118,7 +118,7 @@ public final class PlpComposeComponentDashboard extends AppCompatActivity {
                                 8,
                                 null
                         ),
-                        new PriceItem(
+                        new PriceItemInfo(
                                 "60% Off",
                                 Flags.getPaletteColor11(),
                                 false,
@@ -126,7 +126,7 @@ public final class PlpComposeComponentDashboard extends AppCompatActivity {
                                 8,
                                 null
                         ),
-                        new PriceItem(
+                        new PriceItemInfo(
                                 "Members save 60%",
                                 Flags.getPaletteColor7(),
                                 false,
@@ -134,7 +134,7 @@ public final class PlpComposeComponentDashboard extends AppCompatActivity {
                                 8,
                                 null
                         ),
-                        new PriceItem(
+                        new PriceItemInfo(
                                 "$7.19",
                                 Flags.getPaletteColor15(),
                                 false,
@@ -149,14 +149,14 @@ public final class PlpComposeComponentDashboard extends AppCompatActivity {
                 ),
                 null,
                 new CartPriceInfo(
-                        new PriceItem("$14.19", Flags.getPaletteColor11(), false, false, 8, null),
-                        new PriceItem("$14.19", Flags.getPaletteColor11(), false, false, 8, null),
-                        new PriceItem("$14.19", Flags.getPaletteColor11(), false, false, 8, null)
+                        new PriceItemInfo("$14.19", Flags.getPaletteColor11(), false, false, 8, null),
+                        new PriceItemInfo("$14.19", Flags.getPaletteColor11(), false, false, 8, null),
+                        new PriceItemInfo("$14.19", Flags.getPaletteColor11(), false, false, 8, null)
                 ),
                 new RatingModel(4.99F, 1346),
                 CollectionsKt.listOf(
-                        new ProductBadge("Frozen", Flags.getPaletteColor6(), 0L, R.drawable.ic_cart_frozen, R.drawable.tmdc_ic_info, BadgeType.BOX, false, 68, null),
-                        new ProductBadge("Organic", Flags.getPaletteColor5(), 0L, 0, 0, null, false, 124, null)
+                        new BadgesInfo("Frozen", Flags.getPaletteColor6(), 0L, R.drawable.ic_cart_frozen, R.drawable.tmdc_ic_info, BadgeType.BOX, false, 68, null),
+                        new BadgesInfo("Organic", Flags.getPaletteColor5(), 0L, 0, 0, null, false, 124, null)
                 ),
                 new ShopListInfo(false),
                 new EligibleItem(null, null, true, "Autoship & Save", false, 16, null),
@@ -182,7 +182,7 @@ public final class PlpComposeComponentDashboard extends AppCompatActivity {
                 false,
                 false,
                 null,
-                new ProductBadge(runningLow, Flags.getPaletteColor4(), Flags.getPaletteColor11(), R.drawable.ic_running_low, 0, BadgeType.RUNNING_LOW, false, 80, null),
+                new BadgesInfo(runningLow, Flags.getPaletteColor4(), Flags.getPaletteColor11(), R.drawable.ic_running_low, 0, BadgeType.RUNNING_LOW, false, 80, null),
                 null,
                 false,
                 null,

@@ -4,9 +4,12 @@ import unnamed.CartRepository3;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.zensavel.core.models.Autoship;
 import com.zensavel.core.models.AutoshipItem;
 import com.zensavel.core.models.AutoshipResponse;
+import com.zensavel.core.models.AutoshipSchedule;
 import com.zensavel.core.models.AutoshipScheduleResponse;
+import com.zensavel.core.models.AutoshipSuggestions;
 import com.zensavel.core.models.Cart;
 
 import unnamed.AutoshipManager;
@@ -84,13 +87,13 @@ public final class CartDataSource {
                 Intrinsics.checkNotNullParameter((Object) autoshipItem, "item");
                 // Each handler runs the interface's default behaviour before posting its own
                 // result.
-                AutoshipManager.AutoshipListener.super.onAddAutoship(autoshipItem);
+                AutoshipManager.AutoshipListener.DefaultImpls.onAddAutoship(this, autoshipItem);
                 CartDataSource.access$getCartLiveData$p(CartDataSource.this).postValue((Object)new CartResult.Success(new AutoshipPayload(autoshipItem)));
             }
 
             @Override
             public void onAutoshipError(final HttpError httpError) {
-                AutoshipManager.AutoshipListener.super.onAutoshipError(httpError);
+                AutoshipManager.AutoshipListener.DefaultImpls.onAutoshipError(this, httpError);
                 final MutableLiveData cartLiveData = CartDataSource.access$getCartLiveData$p(CartDataSource.this);
                 String s;
                 if (httpError != null) {
@@ -113,7 +116,7 @@ public final class CartDataSource {
 
             @Override
             public void onAutoshipStatusUpdated() {
-                AutoshipManager.AutoshipListener.super.onAutoshipStatusUpdated();
+                AutoshipManager.AutoshipListener.DefaultImpls.onAutoshipStatusUpdated(this);
                 // Status changes and bulk adds carry no data, so they post a payload wrapping
                 // null.
                 CartDataSource.access$getCartLiveData$p(CartDataSource.this).postValue((Object)new CartResult.Success(new AutoshipPayload(null)));
@@ -121,48 +124,71 @@ public final class CartDataSource {
 
             @Override
             public void onBulkAddAutoship() {
-                AutoshipManager.AutoshipListener.super.onBulkAddAutoship();
+                AutoshipManager.AutoshipListener.DefaultImpls.onBulkAddAutoship(this);
                 CartDataSource.access$getCartLiveData$p(CartDataSource.this).postValue((Object)new CartResult.Success(new AutoshipPayload(null)));
             }
 
             @Override
             public void onGetAutoship(final AutoshipResponse autoshipResponse) {
                 Intrinsics.checkNotNullParameter((Object) autoshipResponse, "response");
-                AutoshipManager.AutoshipListener.super.onGetAutoship(autoshipResponse);
+                AutoshipManager.AutoshipListener.DefaultImpls.onGetAutoship(this, autoshipResponse);
                 CartDataSource.access$getCartLiveData$p(CartDataSource.this).postValue((Object)new CartResult.Success(new AutoshipPayload(autoshipResponse)));
             }
 
             @Override
             public void onGetAutoshipItems(final AutoshipResponse autoshipResponse) {
                 Intrinsics.checkNotNullParameter((Object) autoshipResponse, "response");
-                AutoshipManager.AutoshipListener.super.onGetAutoshipItems(autoshipResponse);
+                AutoshipManager.AutoshipListener.DefaultImpls.onGetAutoshipItems(this, autoshipResponse);
                 CartDataSource.access$getCartLiveData$p(CartDataSource.this).postValue((Object)new CartResult.Success(new AutoshipPayload(autoshipResponse)));
             }
 
             @Override
             public void onGetAutoshipSchedules(final AutoshipResponse autoshipResponse) {
                 Intrinsics.checkNotNullParameter((Object) autoshipResponse, "response");
-                AutoshipManager.AutoshipListener.super.onGetAutoshipSchedules(autoshipResponse);
+                AutoshipManager.AutoshipListener.DefaultImpls.onGetAutoshipSchedules(this, autoshipResponse);
                 CartDataSource.access$getCartLiveData$p(CartDataSource.this).postValue((Object)new CartResult.Success(new AutoshipPayload(autoshipResponse)));
             }
 
             @Override
             public void onUpdateAutoshipItem(final AutoshipItem autoshipItem) {
-                AutoshipManager.AutoshipListener.super.onUpdateAutoshipItem(autoshipItem);
+                AutoshipManager.AutoshipListener.DefaultImpls.onUpdateAutoshipItem(this, autoshipItem);
                 CartDataSource.access$getCartLiveData$p(CartDataSource.this).postValue((Object)new CartResult.Success(new AutoshipPayload(autoshipItem)));
             }
 
             @Override
             public void onUpdateSchedule(final AutoshipScheduleResponse autoshipScheduleResponse) {
                 Intrinsics.checkNotNullParameter((Object) autoshipScheduleResponse, "schedule");
-                AutoshipManager.AutoshipListener.super.onUpdateSchedule(autoshipScheduleResponse);
+                AutoshipManager.AutoshipListener.DefaultImpls.onUpdateSchedule(this, autoshipScheduleResponse);
                 CartDataSource.access$getCartLiveData$p(CartDataSource.this).postValue((Object)new CartResult.Success(new AutoshipPayload(autoshipScheduleResponse)));
+            }
+
+            // The interface's other events (suggestions, replaced items, a schedule item updated) post
+            // nothing here: they run the interface's default behaviour only. Kotlin keeps the interface's
+            // bodies in DefaultImpls, so each is implemented and calls it.
+            @Override
+            public void onGetAutoshipSuggestions(final AutoshipSuggestions suggestions, final String err) {
+                AutoshipManager.AutoshipListener.DefaultImpls.onGetAutoshipSuggestions(this, suggestions, err);
+            }
+
+            @Override
+            public void onReplaceItem(final Autoship autoship) {
+                AutoshipManager.AutoshipListener.DefaultImpls.onReplaceItem(this, autoship);
+            }
+
+            @Override
+            public void onReplaceScheduleItem(final Autoship autoship) {
+                AutoshipManager.AutoshipListener.DefaultImpls.onReplaceScheduleItem(this, autoship);
+            }
+
+            @Override
+            public void onUpdateScheduleItem(final AutoshipSchedule.Item item) {
+                AutoshipManager.AutoshipListener.DefaultImpls.onUpdateScheduleItem(this, item);
             }
 
             @Override
             public void onUpdateScheduleDate(final AutoshipResponse autoshipResponse) {
                 Intrinsics.checkNotNullParameter((Object) autoshipResponse, "autoshipResponse");
-                AutoshipManager.AutoshipListener.super.onUpdateScheduleDate(autoshipResponse);
+                AutoshipManager.AutoshipListener.DefaultImpls.onUpdateScheduleDate(this, autoshipResponse);
                 CartDataSource.access$getCartLiveData$p(CartDataSource.this).postValue((Object)new CartResult.Success(new AutoshipPayload(autoshipResponse)));
             }
         };
