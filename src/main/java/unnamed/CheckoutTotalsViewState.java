@@ -248,7 +248,7 @@ public final class CheckoutTotalsViewState extends BaseObservable {
                                     inner$iv$iv.apply(currentCompositeKeyHash, setBlock$iv$iv);
                                 }
                                 vm8.c(inner$iv$iv, materialized, nodeCompanion.getSetModifier());
-                                ModifierProvider modifierProvider = BoxScopeInstance.INSTANCE;
+                                androidx.compose.foundation.layout.BoxScope modifierProvider = BoxScopeInstance.INSTANCE;
                                 // keep only the non-null gift cards
                                 Iterable giftCardSource = totals.getGiftCards();
                                 List giftCards;
@@ -275,7 +275,7 @@ public final class CheckoutTotalsViewState extends BaseObservable {
                                 // supported, otherwise null, so a 0.0 discount is never shown.
                                 OrderSummaryUiState create = OrderSummaryUiState.Companion.create(companion, checkoutTotalsViewState.isOrderSummaryVisible() ? ResourceUtils.getString(R.string.tm_string_order_summary) : null, totals.getTotal(), totals.getDiscount() > 0.0d && !AutoshipManager.companion.isSupported() ? Double.valueOf(totals.getDiscount()) : null, true, checkoutTotalsViewState.isSavingsVisible(), totals.isFreeShipping(), totals.isTaxable(), totals.getItems(), totals.getSubtotal(), totals.getShipping(), CheckoutSource.CART_CHECKOUT, giftCards, showSummary, null, AccountManager.isAnalyticsEnabled(), checkoutTotalsViewState.isTaxIncluded(), false, null, 204800, null);
 
-                                OrderSummaryKt.OrderSummary(create, androidx.compose.ui.platform.TestTagKt.testTag(modifierProvider.applyModifier(Modifier.Companion, Alignment.Companion.getCenter()), "id_general_product_title"), new TotalsClickHandler(checkoutTotalsViewState, totals), new AnchorClickHandler(checkoutTotalsViewState), $composer, OrderSummaryUiState.$stable, 0);
+                                OrderSummaryKt.OrderSummary(create, androidx.compose.ui.platform.TestTagKt.testTag(modifierProvider.align(Modifier.Companion, Alignment.Companion.getCenter()), "id_general_product_title"), new TotalsClickHandler(checkoutTotalsViewState, totals), new AnchorClickHandler(checkoutTotalsViewState), $composer, OrderSummaryUiState.$stable, 0);
                                 $composer.endNode();
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventEnd();

@@ -94,7 +94,7 @@ super(1);
 public final Integer offsetFor(int fullHeight) {
 // The full height is ignored: the start offset is always 40dp, negated so the header starts above
 // its resting place.
-return -density.n0(c42.g(40));
+return -ComposeJvm.roundToPx(density, c42.g(40));
 }
 
 @Override
@@ -133,10 +133,10 @@ return il8.a;
 }
 androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, null,
 ComposeJvm.slideInVertically$default(null, slideOffset, 1, null)
-.c(ComposeJvm.fadeIn$default(null, 0.0F, 3, null)),
+.plus(ComposeJvm.fadeIn$default(null, 0.0F, 3, null)),
 ComposeJvm.slideOutVertically$default(null, null, 3, null)
-.c(ComposeJvm.fadeOut$default(null, 0.0F, 3, null)), null,
-g41.e(2031918735, true, new HeaderContent(), restartComposer, 54), restartComposer, 199680, 18);
+.plus(ComposeJvm.fadeOut$default(null, 0.0F, 3, null)), null,
+(kotlin.jvm.functions.Function3) g41.e(2031918735, true, new HeaderContent(), restartComposer, 54), restartComposer, 199680, 18);
 // Keeps a fixed gap in place of the hidden header.
 if (!uiState.getShouldShowHeader()) {
 BoxKt.Box(ComposeJvm.height(WindowInsetsPadding_androidKt.statusBarsPadding(currentModifier), c42.g(12)), restartComposer, 0);

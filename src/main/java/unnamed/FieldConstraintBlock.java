@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.constraintlayout.compose.ConstrainScope;
 import androidx.constraintlayout.compose.Dimension;
 
@@ -22,9 +23,9 @@ final class FieldConstraintBlock extends LambdaBase implements UnaryCallback {
         Checks.checkNotNullParameter(constrainScope, "$this$constrainAs");
         Dimension.Companion dimension = Dimension.Companion;
         constrainScope.setWidth(dimension.getFillToConstraints());
-        ConstrainScope.linkTopBottom(constrainScope, this.$titleRef.getBottom(), constrainScope.getParent().getBottom(), Dp.of(16), Dp.of(12), 0.0f, 0.0f, 0.0f, 48, null);
-        VerticalAnchorable.ConstraintLinkerDefaults.linkTo(constrainScope.getStart(), constrainScope.getParent().getStart(), this.$padding, 0.0f, 4, null);
-        VerticalAnchorable.ConstraintLinkerDefaults.linkTo(constrainScope.getEnd(), constrainScope.getParent().getEnd(), this.$padding, 0.0f, 4, null);
+        ComposeJvm.linkTo$default(constrainScope, this.$titleRef.getBottom(), constrainScope.getParent().getBottom(), Dp.of(16), Dp.of(12), 0.0f, 0.0f, 0.0f, 48, null);
+        ComposeJvm.linkTo$default(constrainScope.getStart(), constrainScope.getParent().getStart(), this.$padding, 0.0f, 4, null);
+        ComposeJvm.linkTo$default(constrainScope.getEnd(), constrainScope.getParent().getEnd(), this.$padding, 0.0f, 4, null);
         constrainScope.setHeight(dimension.getFillToConstraints());
     }
 

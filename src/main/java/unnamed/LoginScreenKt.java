@@ -280,7 +280,7 @@ public abstract class LoginScreenKt {
                         float horizontalPadding = UtilsKt.maxWidthPadding(contentComposer, 0);
                         float spacing24 = 24;
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.g(spacing24)), contentComposer, 6);
-                        TextAlign.Companion textAlignCompanion = TextAlign.Companion;
+                        t28.a textAlignCompanion = t28.b;
                         TextComposable.Text(StringResources.stringResource(R.string.tm_welcome_back, contentComposer, 6), ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(modifierCompanion, horizontalPadding, 0.0f, 2, null), 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, t28.h(textAlignCompanion.a()), 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(ThemeTypographyKt.titleStyle(), Flags.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), contentComposer, 0, 0, 65020);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.g(32)), contentComposer, 6);
                         SocialButtonsKt.SocialButtons(

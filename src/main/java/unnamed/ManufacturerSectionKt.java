@@ -138,18 +138,18 @@ public abstract class ManufacturerSectionKt {
                             }
                             final MutableState expandedState = (MutableState) remembered;
                             contentComposer.endReplaceGroup();
-                            String description = isExpanded(expandedState) ? manufacturerUiState.getDescription() : StringUtilsKt.appendEllipsis(yv7.c1(manufacturerUiState.getDescription(), 200));
+                            String description = isExpanded(expandedState) ? manufacturerUiState.getDescription() : StringUtilsKt.appendEllipsis(kotlin.text.StringsKt.take(manufacturerUiState.getDescription(), 200));
                             TextStyle titleStyle = ThemeTypographyKt.getTitleStyle();
                             String toggleLabel = isExpanded(expandedState) ? "Read less" : "Read more";
                             long paletteColor11 = AppColors.getPaletteColor11();
-                            jw2 fontStyle = ThemeTypographyKt.getTitleStyle().m();
-                            FontWeight fontWeight = ThemeTypographyKt.getTitleStyle().o();
-                            long fontSize = ThemeTypographyKt.getTitleStyle().l();
+                            Object fontStyle = ComposeJvm.textStyleFontStyle(ThemeTypographyKt.getTitleStyle());
+                            FontWeight fontWeight = ThemeTypographyKt.getTitleStyle().getFontWeight();
+                            long fontSize = ComposeJvm.textStyleFontSize(ThemeTypographyKt.getTitleStyle());
                             SpanStyle textSpanStyle = ComposeJvm.spanStyle$default(paletteColor11, fontSize, fontWeight, fontStyle, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65520, null);
                             long paletteColor36 = AppColors.getPaletteColor36();
-                            jw2 fontStyle2 = ThemeTypographyKt.getTitleStyle().m();
-                            FontWeight fontWeight2 = ThemeTypographyKt.getTitleStyle().o();
-                            long fontSize2 = ThemeTypographyKt.getTitleStyle().l();
+                            Object fontStyle2 = ComposeJvm.textStyleFontStyle(ThemeTypographyKt.getTitleStyle());
+                            FontWeight fontWeight2 = ThemeTypographyKt.getTitleStyle().getFontWeight();
+                            long fontSize2 = ComposeJvm.textStyleFontSize(ThemeTypographyKt.getTitleStyle());
                             TextDecoration underline = TextDecoration.Companion.getUnderline();
                             SpanStyle textSpanStyle2 = ComposeJvm.spanStyle$default(paletteColor36, fontSize2, fontWeight2, fontStyle2, null, null, null, 0L, null, null, null, 0L, underline, null, null, null, 61424, null);
                             TextAlign textAlign = t28.h(t28.b.a());
@@ -170,7 +170,7 @@ public abstract class ManufacturerSectionKt {
                             contentComposer.endReplaceGroup();
                         }
                         // Names ending in "s" take a bare apostrophe
-                        final String viewAllLabel = yv7.Q(manufacturerUiState.getName(), 's', true) ? "View all of " + manufacturerUiState.getName() + "' lists" : "View all of " + manufacturerUiState.getName() + "'s lists";
+                        final String viewAllLabel = kotlin.text.StringsKt.endsWith(manufacturerUiState.getName(), 's', true) ? "View all of " + manufacturerUiState.getName() + "' lists" : "View all of " + manufacturerUiState.getName() + "'s lists";
                         Modifier paddedModifier = ComposeJvm.padding$default(modifierCompanion, 0.0f, c42.g(30), 1, null);
                         contentComposer.startReplaceGroup(-2007784464);
                         // The click action is rebuilt when either the callback or uiState changes,

@@ -1331,3 +1331,28 @@ fun keyboardCapitalizationCharacters(): Int = KeyboardCapitalization.Characters.
 
 /** ImeAction.Default as its int. */
 fun imeActionDefault(): Int = ImeAction.Default.hashCode()
+
+/**
+ * ConstrainScope.linkTo(top, bottom, topMargin, bottomMargin, topGoneMargin, bottomGoneMargin, bias) with the
+ * library's default mask (the margins in dp, 0 by default; the bias 0.5 by default).
+ */
+@JvmName("linkTo\$default")
+fun linkToDefault(
+    scope: androidx.constraintlayout.compose.ConstrainScope,
+    top: androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor,
+    bottom: androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor,
+    topMargin: Float, bottomMargin: Float, topGoneMargin: Float, bottomGoneMargin: Float, bias: Float,
+    mask: Int, marker: Any?
+) = scope.linkTo(
+    top, bottom,
+    Dp(if (isDefault(mask, 2)) 0f else topMargin), Dp(if (isDefault(mask, 3)) 0f else bottomMargin),
+    Dp(if (isDefault(mask, 4)) 0f else topGoneMargin), Dp(if (isDefault(mask, 5)) 0f else bottomGoneMargin),
+    if (isDefault(mask, 6)) 0.5f else bias
+)
+
+/** A text style's font size as its packed TextUnit (TextStyle's fontSize getter is mangled for Java). */
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+fun textStyleFontSize(style: androidx.compose.ui.text.TextStyle): Long = style.fontSize.packedValue
+
+/** A text style's font style, boxed as a span style takes it (null when the style sets none). */
+fun textStyleFontStyle(style: androidx.compose.ui.text.TextStyle): Any? = style.fontStyle
