@@ -391,9 +391,9 @@ public final class CartViewModelState {
         Intrinsics.checkNotNullExpressionValue(quantityString, "getQuantityString(...)");
         builder.append(quantityString);
         builder.append(" ");
-        FontWeightValue.Companion fontWeights;
-        int styleIndex = builder.pushStyle(ComposeJvm.spanStyle$default(0L, 0L, (fontWeights = FontWeightValue.Companion).getBold(),
-                null, null, null, null, 0L, null, null, null, 0L, TextDecorationValue.Companion.getUnderline(), null,
+        androidx.compose.ui.text.font.FontWeight.Companion fontWeights;
+        int styleIndex = builder.pushStyle(ComposeJvm.spanStyle$default(0L, 0L, (fontWeights = androidx.compose.ui.text.font.FontWeight.Companion).getBold(),
+                null, null, null, null, 0L, null, null, null, 0L, androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline(), null,
                 null, null, 61435, null));
         // The finally pops the style even if the lookup or its null check throws. This keeps the
         // builder's style stack balanced, so later text is not left bold and underlined.
@@ -1307,7 +1307,7 @@ public final class CartViewModelState {
             boolean isSeparated = separated != null ? separated.booleanValue() : false;
             TextAlign textAlign = snackBarTextAlign;
             int resolvedTextAlign = textAlign != null
-                    ? textAlign.getValue()
+                    ? textAlign.hashCode()
                     : (Intrinsics.areEqual(isSeparatedSnackBarWithClose, Boolean.TRUE)
                             ? t28.b.f() : t28.b.a());
             TextStyle textStyle = snackBarTextStyle;

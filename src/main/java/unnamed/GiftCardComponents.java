@@ -50,7 +50,7 @@ public abstract class GiftCardComponents {
                     c42.g(56), c42.g(36))
                     : ComposeJvm.size(ComposeJvm.padding$default(Modifier.Companion, 0.0f, c42.g(6), 0.0f, 0.0f, 13, null),
                     c42.g(36), c42.g(24));
-            ImageKt.Image(ik5.c(DrawableResourceIds.ic_gift_card, composer, 0), null, imageModifier, null, uf1.a.e(), 0.0f, null, composer, 24632, 104);
+            ImageKt.Image(ik5.c(DrawableResourceIds.ic_gift_card, composer, 0), null, imageModifier, null, androidx.compose.ui.layout.ContentScale.Companion.getFit(), 0.0f, null, composer, 24632, 104);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }

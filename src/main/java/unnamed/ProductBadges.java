@@ -11,6 +11,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
@@ -126,7 +127,7 @@ public abstract class ProductBadges {
             long textColor = badgesInfo.getTextColor();
 
             // Without the style flag the font padding is switched off
-            TextStyle style2 = enableFont ? style.getStyle().getTextStyle() : TextStyle.copy$default(style.getStyle().getTextStyle(),
+            TextStyle style2 = enableFont ? style.getStyle().getTextStyle() : ComposeJvm.textStyleCopy$default(style.getStyle().getTextStyle(),
                 0L,
                 0L,
                 null,
@@ -619,7 +620,7 @@ public abstract class ProductBadges {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 
             // Called with the number of badges that fit in the line
-            Function1 productBadgesWrappingDiet_$lambda$4 = (Function1) (overflowValue) -> {
+            UnaryCallback productBadgesWrappingDiet_$lambda$4 = (UnaryCallback) (overflowValue) -> {
                 int adjustedIndex = ((Number) overflowValue).intValue();
                 if (getBadge(mutableState2) != null) {
                     adjustedIndex--;

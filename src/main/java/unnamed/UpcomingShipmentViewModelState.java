@@ -211,11 +211,11 @@ public final class UpcomingShipmentViewModelState {
                 // Highlight each term where it occurs in the description.
                 for (String term : (Iterable<String>) terms) {
                     Intrinsics.e(term);
-                    int start = StringsKt.c0(autoshipTitle, term, 0, false, 6, null);
+                    int start = StringsKt.indexOf(autoshipTitle, term, 0, false);
                     // A term is bolded from start to start plus its length only when start is
                     // non-negative; otherwise the text stays unstyled for that term.
                     if (start >= 0) {
-                        builder.addStyle(ComposeJvm.spanStyle$default(0L, 0L, TextWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null,
+                        builder.addStyle(ComposeJvm.spanStyle$default(0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null,
                                 null, null, 65531, null), start, term.length() + start);
                     }
                 }
