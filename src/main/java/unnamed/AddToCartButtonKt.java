@@ -279,7 +279,7 @@ public abstract class AddToCartButtonKt {
                         // before it.
                         if (!Intrinsics.areEqual(buttonStyle, ButtonStyle.Compact.INSTANCE)) {
                             TextKt.b(state1.getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    ComposeJvm.textStyleCopy$default(TypographyTokens.buttonLabel(), buttonStyle.getContentColor(), 0L, null, null,
+                                    ComposeJvm.textStyleCopy$default(AppTypography.buttonLabel(), buttonStyle.getContentColor(), 0L, null, null,
                                     null, null, null, 0L, null, null, null, 0L, null, null, null, t28.b.a(), 0,
                                     TextUnitKt.getSp(18), null, new PlatformTextStyle(false), null, 0, 0, null, 16089086, null),
                                     contentComposer, 0, 0, 65534);
@@ -332,7 +332,7 @@ public abstract class AddToCartButtonKt {
                                 "id_product_qty_text");
                         int centerAlign = t28.b.a();
                         long contentColor = style.getContentColor();
-                        TextStyle textStyle = TypographyTokens.buttonLabel();
+                        TextStyle textStyle = AppTypography.buttonLabel();
                         TextKt.b(text, textModifier, contentColor, 0L, null, null, null, 0L, null, t28.h(centerAlign), 0L,
                                 0, false, 0, 0, null, textStyle, contentComposer, 48, 1572864, 65016);
                         if (ComposerKt.isTraceInProgress()) {
@@ -1110,7 +1110,7 @@ public abstract class AddToCartButtonKt {
                         TextKt.b(label, RowScopeInstance.INSTANCE.weight(companion, 1.0F,
                                 Intrinsics.areEqual(buttonStyle, ButtonStyle.Legacy.INSTANCE)), 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null,
-                                ComposeJvm.textStyleCopy$default(TypographyTokens.buttonLabel(), buttonStyle.getContentColor(), 0L, null, null, null,
+                                ComposeJvm.textStyleCopy$default(AppTypography.buttonLabel(), buttonStyle.getContentColor(), 0L, null, null, null,
                                 null, null, 0L, null, null, null, 0L, null, null, null, t28.b.a(), 0, TextUnitKt.getSp(18),
                                 null, new PlatformTextStyle(false), null, 0, 0, null, 16089086, null), contentComposer, 0, 0,
                                 65532);
@@ -1425,7 +1425,7 @@ public abstract class AddToCartButtonKt {
                 AddToCartUiState addToCartState = (AddToCartUiState) uiState;
                 int quantity = addToCartState.getQuantity();
                 CartCardManager cartCards = CartCardManager.INSTANCE;
-                ProductQty productQty = cartCards.findProductQty(productId);
+                CartItemState productQty = cartCards.getLineState(productId);
                 // Used only as a remember key, so a change in the cart quantity rebuilds the held
                 // state.
                 Integer cartQuantity = productQty != null ? Integer.valueOf(productQty.getQuantity()) : null;
@@ -1436,7 +1436,7 @@ public abstract class AddToCartButtonKt {
                 Object stateValue = group.rememberedValue();
                 if (inputsChanged || stateValue == Composer.Companion.getEmpty()) {
                     // Prefer the quantity already in the cart over the one in the ui state
-                    ProductQty currentQty = cartCards.findProductQty(productId);
+                    CartItemState currentQty = cartCards.getLineState(productId);
                     // copy$default with mask 254 (0b11111110) keeps every field of addToCartState
                     // except the first. Only the quantity is replaced, and the result is held in
                     // uiStateHolder.
@@ -1922,7 +1922,7 @@ public abstract class AddToCartButtonKt {
                         Painter painterPainterResource = PainterResources_androidKt.painterResource(Drawables.ic_plus_sign_v2, $composer3, 0);
                         ContentScaling contentScale = ContentScaling.Companion.iconScale();
                         // Grey out the plus icon once the maximum quantity is reached
-                        ImageColorFilter colorFilter = AddToCartButtonKt.getQuantity(quantity$delegate) >= info.getMaxQuantity() ? ImageColorFilter.Tints.tintDefault(ImageColorFilter.TINTS, AppColors.getPaletteColor47(), 0, 2, null) : null;
+                        ColorFilter colorFilter = AddToCartButtonKt.getQuantity(quantity$delegate) >= info.getMaxQuantity() ? ComposeJvm.tintDefault(ColorFilter.Companion, AppColors.getPaletteColor47(), 0, 2, null) : null;
                         Modifier.Companion modifier = Modifier.Companion;
                         float size = 32;
                         Modifier modifierV = ComposeJvm.width(ComposeJvm.height(modifier, Dimensions.dp(size)), Dimensions.dp(size));

@@ -86,7 +86,7 @@ final class ProductCardActionsContent extends Lambda implements Function3 {
                 composer.endReplaceGroup();
                 // (i & 14) keeps mod's flags in slot one, and 48 marks the fixed style in slot two
                 // as static.
-                TooHotToShipButtonKt.TooHotToShipButton(mod, style, null, (Function1) remembered2, composer, (i & 14) | 48, 4);
+                TooHotToShipButtonKt.TooHotToShipButton(mod, style, null, FunctionForms.unary((Function1) remembered2), composer, (i & 14) | 48, 4);
                 composer.endReplaceGroup();
             } else if (this.$data.getLink() instanceof ActionLink) {
                 composer.startReplaceGroup(329524690);

@@ -149,7 +149,7 @@ public abstract class ProductCardComposables {
                     // Modifier and defaults move up one slot because PCTitle takes the model
                     // first. For example, changed2 = 36 (4 + 32) gives 288, split into 32 for slot
                     // 1 and 256 for slot 2.
-                    ProductCardImpl.PCTitle(productCardContentModelCopy, it, defaults, false, function0, composer, ((changed2 << 3) & 112) | ((changed2 << 3) & 896), 8);
+                    ProductCardImpl.render(productCardContentModelCopy, it, defaults, false, function0, composer, ((changed2 << 3) & 112) | ((changed2 << 3) & 896), 8);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -338,7 +338,7 @@ public abstract class ProductCardComposables {
         bVarJ.endReplaceGroup();
         // Argument order is image, title, content, manufacturer, price. On screen the layout
         // places manufacturer above title and content.
-        GWPOverlayProductCardLayout(composableLambdaE, composableLambdaE2, composableLambdaE3, composableLambdaE4, composableLambdaE5, function0, bVarJ, 28086);
+        GWPOverlayProductCardLayout(composableLambdaE, FunctionForms.slot4(composableLambdaE2), FunctionForms.slot4(composableLambdaE3), FunctionForms.slot4(composableLambdaE4), FunctionForms.slot4(composableLambdaE5), function0, bVarJ, 28086);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -737,7 +737,7 @@ public abstract class ProductCardComposables {
                     }
                     // The threshold title always uses GWPUnmetThresholdTitle and EmptyTitleAction,
                     // so tapping it has no effect.
-                    ProductCardImpl.PCTitle(new TitleInfo(strG), modifier, ProductCardDefaults.GWPUnmetThresholdTitle, false, EmptyTitleAction.INSTANCE, composer, (changed & 112) | 24960, 8);
+                    ProductCardImpl.render(new TitleInfo(strG), modifier, ProductCardDefaults.GWPUnmetThresholdTitle, false, EmptyTitleAction.INSTANCE, composer, (changed & 112) | 24960, 8);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -796,7 +796,7 @@ public abstract class ProductCardComposables {
 
         // The slot order swap, image, title, add must match the parameter order of
         // GWPUnmetThresholdProductCardCartLayout.
-        GWPUnmetThresholdProductCardCartLayout(modifierX, cardLayoutType, ComposableLambdaKt.rememberComposableLambda(2098005531, true, new UnmetSwapSlot(), bVarJ, 54), ComposableLambdaKt.rememberComposableLambda(1323689170, true, new UnmetImageSlot(), bVarJ, 54), ComposableLambdaKt.rememberComposableLambda(-464963852, true, new UnmetTitleSlot(), bVarJ, 54), ComposableLambdaKt.rememberComposableLambda(-750543984, true, new UnmetAddSlot(), bVarJ, 54), bVarJ, 224640, 0);
+        GWPUnmetThresholdProductCardCartLayout(modifierX, cardLayoutType, ComposableLambdaKt.rememberComposableLambda(2098005531, true, new UnmetSwapSlot(), bVarJ, 54), FunctionForms.slot4(ComposableLambdaKt.rememberComposableLambda(1323689170, true, new UnmetImageSlot(), bVarJ, 54)), FunctionForms.slot5(ComposableLambdaKt.rememberComposableLambda(-464963852, true, new UnmetTitleSlot(), bVarJ, 54)), FunctionForms.slot4(ComposableLambdaKt.rememberComposableLambda(-750543984, true, new UnmetAddSlot(), bVarJ, 54)), bVarJ, 224640, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -1052,7 +1052,7 @@ public abstract class ProductCardComposables2 {
                             }
                             c13 onMove = (c13) moveCached;
                             slotComposer.endReplaceGroup();
-                            MoveToNextShipmentButtonKt.MoveToNextShipmentButton(nextShipment, paddingModifier, onMove,
+                            MoveToNextShipmentButtonKt.MoveToNextShipmentButton(nextShipment, paddingModifier, FunctionForms.invokable(onMove),
                                     slotComposer, 0);
                         }
                     }
@@ -1287,7 +1287,7 @@ public abstract class ProductCardComposables2 {
                         androidx.compose.runtime.ComposerKt.traceEventStart(-1206257123, dirty, -1,
                                 "com.example.lib.dc_compose.productcards.ProductCardCartImpl.<anonymous> (MasterCart.kt:663)");
                     }
-                    ProductRatingData rating = productCardData.getRating();
+                    ProductRatingData rating = productCardData.getContent();
                     slotComposer.startReplaceGroup(-1378188767);
                     boolean invalid = slotComposer.changed(productClickRef) | slotComposer.changed(productId);
                     e13 handler = productClickRef;
@@ -1300,7 +1300,7 @@ public abstract class ProductCardComposables2 {
                     c13 onClick = (c13) cached;
                     slotComposer.endReplaceGroup();
                     int shifted = dirty << 3;
-                    ProductQuantityKt.ProductRating(rating, slotModifier, defaults, onClick, slotComposer,
+                    ProductQuantityKt.ProductQuantity(rating, slotModifier, defaults, onClick, slotComposer,
                             shifted & 0x70 | shifted & 0x380);
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -1334,10 +1334,10 @@ public abstract class ProductCardComposables2 {
                     ColdPackInfo coldPack = productCardData.getColdPackInfo();
                     if (coldPack != null) {
                         e13 handler = coldPackClickRef;
-                        String title = coldPack.getTitle();
-                        String titleColor = coldPack.getStyle().getTitleColor();
-                        String iconColor = coldPack.getStyle().getIconColor();
-                        String iconName = coldPack.getStyle().getIconName();
+                        String title = coldPack.getLabel();
+                        String tooltipText = coldPack.getTooltip().getDetails();
+                        String linkText = coldPack.getTooltip().getLinkText();
+                        String link = coldPack.getTooltip().getLink();
                         slotComposer.startReplaceGroup(-213582058);
                         // The cold-pack handler wraps only the callback, so productId is not part
                         // of its rebuild condition.
@@ -1349,7 +1349,7 @@ public abstract class ProductCardComposables2 {
                         }
                         e13 onClick = (e13) cached;
                         slotComposer.endReplaceGroup();
-                        RestrictionView.ColdPackBanner(title, titleColor, iconColor, iconName, onClick, slotComposer, 0);
+                        ProductRestrictionsKt.ColdPackView(title, tooltipText, linkText, link, FunctionForms.unary(onClick), slotComposer, 0);
                     }
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -1384,7 +1384,7 @@ public abstract class ProductCardComposables2 {
                         s13 handler = restrictionClickRef;
                         int id = productId;
                         String restrictionText = restriction.getText();
-                        String restrictionLink = restriction.getLink();
+                        String restrictionTooltip = restriction.getTooltipText();
                         slotComposer.startReplaceGroup(-213573699);
                         boolean invalid = slotComposer.changed(handler) | slotComposer.changed(id);
                         Object cached = slotComposer.rememberedValue();
@@ -1394,7 +1394,7 @@ public abstract class ProductCardComposables2 {
                         }
                         e13 onClick = (e13) cached;
                         slotComposer.endReplaceGroup();
-                        RestrictionView.RestrictionBanner(restrictionText, restrictionLink, onClick, slotComposer, 0);
+                        ProductRestrictionsKt.RestrictionView(restrictionText, restrictionTooltip, FunctionForms.unary(onClick), slotComposer, 0);
                     }
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -1441,7 +1441,7 @@ public abstract class ProductCardComposables2 {
                         e13 onClick = (e13) cached;
                         slotComposer.endReplaceGroup();
                         // slotChanged & 0xe passes the modifier field on at the same position.
-                        RestrictionView.TemperatureBanner(it, onClick, slotComposer, slotChanged & 0xe);
+                        ProductRestrictionsKt.TemperatureSensitiveView(it, FunctionForms.unary(onClick), slotComposer, slotChanged & 0xe);
                     }
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -1494,7 +1494,7 @@ public abstract class ProductCardComposables2 {
                     // CartPrefilled price defaults in the layout.
                     boolean displayTooltip = productCardData.getPrefillInfo() != null;
                     int shifted = dirty << 12;
-                    ProductPriceComposables.ProductPrice(price, displayOnlyMultiplePrice, false, displayTooltip,
+                    ProductPriceComposables.PCPriceInfo(price, displayOnlyMultiplePrice, false, displayTooltip,
                             slotModifier, defaults, slotComposer, 0xe000 & shifted | shifted & 0x70000, 4);
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -1765,11 +1765,11 @@ public abstract class ProductCardComposables2 {
      * tooltip. None of the other slots run for a removed card, including the cta.
      */
     private static final void ProductCardCartLayout(Modifier modifier, androidx.compose.ui.graphics.Brush background,
-            boolean showRemovedContent, boolean showCartButton, PrefillInfo prefillInfo, u13 ctaContent,
-            s13 badgesContent, u13 dietBadgesContent, u13 autoshipContent, u13 imageContent,
-            u13 prefillTooltipContent, v13 titleContent, u13 cartButtonContent, v13 ratingContent,
-            u13 coldPackContent, u13 restrictionContent, u13 temperatureContent, v13 priceContent,
-            v13 cartPriceContent, v13 tieredPricingContent, u13 removedContent, v13 flagsContent,
+            boolean showRemovedContent, boolean showCartButton, PrefillInfo prefillInfo, kotlin.jvm.functions.Function3 ctaContent,
+            kotlin.jvm.functions.Function2 badgesContent, kotlin.jvm.functions.Function3 dietBadgesContent, kotlin.jvm.functions.Function3 autoshipContent, kotlin.jvm.functions.Function3 imageContent,
+            kotlin.jvm.functions.Function3 prefillTooltipContent, kotlin.jvm.functions.Function4 titleContent, kotlin.jvm.functions.Function3 cartButtonContent, kotlin.jvm.functions.Function4 ratingContent,
+            kotlin.jvm.functions.Function3 coldPackContent, kotlin.jvm.functions.Function3 restrictionContent, kotlin.jvm.functions.Function3 temperatureContent, kotlin.jvm.functions.Function4 priceContent,
+            kotlin.jvm.functions.Function4 cartPriceContent, kotlin.jvm.functions.Function4 tieredPricingContent, kotlin.jvm.functions.Function3 removedContent, kotlin.jvm.functions.Function4 flagsContent,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2, int defaults) {
         // Field i of changed, changed1 and changed2 covers bits 3i+1 to 3i+3, for parameters 0-9,
         // 10-19 and 20-21. For each parameter: a set defaults bit puts 0b011 in its field (6,
@@ -2177,13 +2177,13 @@ public abstract class ProductCardComposables2 {
                             // Flags above the title appear only for prefilled cards, using
                             // FlagDefaults.Medium.
                             if (prefillInfo != null) {
-                                flagsContent.d(ComposeJvm.padding$default(companion, 0.0F, 0.0F, 0.0F, c42.g(smallSpacing), 7, null),
+                                flagsContent.invoke(ComposeJvm.padding$default(companion, 0.0F, 0.0F, 0.0F, c42.g(smallSpacing), 7, null),
                                         FlagDefaults.Medium, slotComposer, dirty2 << 3 & 0x380 | 0x36);
                             }
                             slotComposer.endReplaceGroup();
-                            titleContent.d(companion, ProductCardDefaults.Horizontal, slotComposer,
+                            titleContent.invoke(companion, ProductCardDefaults.Horizontal, slotComposer,
                                     dirty1Ref << 3 & 0x380 | 0x36);
-                            ratingContent.d(companion, DefaultsVertical.Horizontal, slotComposer,
+                            ratingContent.invoke(companion, DefaultsVertical.Horizontal, slotComposer,
                                     dirty1Ref >> 3 & 0x380 | 0x36);
                             // The w calls close nodes in reverse order of their J calls: this one
                             // closes the info column, and the one at 1996 closes the info row.
@@ -2250,7 +2250,7 @@ public abstract class ProductCardComposables2 {
                             vm8.c(priceRowUpdater, priceRowModifier, nodeCompanion.getSetModifier());
                             // A prefilled card uses CartPrefilled price defaults; otherwise it
                             // uses Horizontal.
-                            priceContent.d(ComposeJvm.wrapContentHeight$default(companion, null, false, 3, null),
+                            priceContent.invoke(ComposeJvm.wrapContentHeight$default(companion, null, false, 3, null),
                                     prefillInfo == null ? PriceInfoDefaults.Horizontal : PriceInfoDefaults.CartPrefilled,
                                     slotComposer, dirty1Ref >> 15 & 0x380 | 6);
                             slotComposer.endNode();
@@ -2283,7 +2283,7 @@ public abstract class ProductCardComposables2 {
                                     cartPriceRowUpdater.apply(cartPriceRowHash, cartPriceRowSetHash);
                                 }
                                 vm8.c(cartPriceRowUpdater, cartPriceRowModifier, nodeCompanion.getSetModifier());
-                                cartPriceContent.d(ComposeJvm.wrapContentSize$default(companion, null, false, 3, null),
+                                cartPriceContent.invoke(ComposeJvm.wrapContentSize$default(companion, null, false, 3, null),
                                         PriceInfoDefaults.Cart, slotComposer, dirty1Ref >> 18 & 0x380 | 0x36);
                                 slotComposer.endNode();
                             }
@@ -2295,7 +2295,7 @@ public abstract class ProductCardComposables2 {
                             // badges.
                             if (prefillInfo == null) {
                                 slotComposer.startReplaceGroup(2063909296);
-                                tieredPricingContent.d(companion, DefaultsMasterCart.MasterCart, slotComposer,
+                                tieredPricingContent.invoke(companion, DefaultsMasterCart.MasterCart, slotComposer,
                                         dirty1Ref >> 21 & 0x380 | 0x36);
                                 slotComposer.endReplaceGroup();
                             } else {
@@ -2350,7 +2350,7 @@ public abstract class ProductCardComposables2 {
                             slotComposer.endNode();
                             // The tooltip sits outside the content column, placed against
                             // contentRef through ik4$l1 with 8 at its start.
-                            u13 tooltipSlot = prefillTooltipContent;
+                            kotlin.jvm.functions.Function3 tooltipSlot = prefillTooltipContent;
                             Modifier tooltipPadding = ComposeJvm.padding$default(companion, c42.g(mediumSpacing), 0.0F, 0.0F, 0.0F, 14, null);
                             slotComposer.startReplaceGroup(726431);
                             boolean tooltipInvalid = slotComposer.changed(contentRef);
@@ -2983,7 +2983,7 @@ public abstract class ProductCardComposables2 {
                         androidx.compose.runtime.ComposerKt.traceEventStart(-233183264, dirty, -1,
                                 "com.example.lib.dc_compose.productcards.ProductCardSingleCartImpl.<anonymous> (MasterCart.kt:902)");
                     }
-                    ProductRatingData rating = productCardData.getRating();
+                    ProductRatingData rating = productCardData.getContent();
                     slotComposer.startReplaceGroup(-414847031);
                     boolean invalid = slotComposer.changed(productClickRef) | slotComposer.changed(productId);
                     e13 handler = productClickRef;
@@ -2996,7 +2996,7 @@ public abstract class ProductCardComposables2 {
                     c13 onClick = (c13) cached;
                     slotComposer.endReplaceGroup();
                     int shifted = dirty << 3;
-                    ProductQuantityKt.ProductRating(rating, slotModifier, defaults, onClick, slotComposer,
+                    ProductQuantityKt.ProductQuantity(rating, slotModifier, defaults, onClick, slotComposer,
                             shifted & 0x70 | shifted & 0x380);
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -3030,10 +3030,10 @@ public abstract class ProductCardComposables2 {
                     ColdPackInfo coldPack = productCardData.getColdPackInfo();
                     if (coldPack != null) {
                         e13 handler = coldPackClickRef;
-                        String title = coldPack.getTitle();
-                        String titleColor = coldPack.getStyle().getTitleColor();
-                        String iconColor = coldPack.getStyle().getIconColor();
-                        String iconName = coldPack.getStyle().getIconName();
+                        String title = coldPack.getLabel();
+                        String tooltipText = coldPack.getTooltip().getDetails();
+                        String linkText = coldPack.getTooltip().getLinkText();
+                        String link = coldPack.getTooltip().getLink();
                         slotComposer.startReplaceGroup(-364990274);
                         boolean invalid = slotComposer.changed(handler);
                         Object cached = slotComposer.rememberedValue();
@@ -3043,7 +3043,7 @@ public abstract class ProductCardComposables2 {
                         }
                         e13 onClick = (e13) cached;
                         slotComposer.endReplaceGroup();
-                        RestrictionView.ColdPackBanner(title, titleColor, iconColor, iconName, onClick, slotComposer, 0);
+                        ProductRestrictionsKt.ColdPackView(title, tooltipText, linkText, link, FunctionForms.unary(onClick), slotComposer, 0);
                     }
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -3078,7 +3078,7 @@ public abstract class ProductCardComposables2 {
                         s13 handler = restrictionClickRef;
                         int id = productId;
                         String restrictionText = restriction.getText();
-                        String restrictionLink = restriction.getLink();
+                        String restrictionTooltip = restriction.getTooltipText();
                         slotComposer.startReplaceGroup(-364981915);
                         boolean invalid = slotComposer.changed(handler) | slotComposer.changed(id);
                         Object cached = slotComposer.rememberedValue();
@@ -3088,7 +3088,7 @@ public abstract class ProductCardComposables2 {
                         }
                         e13 onClick = (e13) cached;
                         slotComposer.endReplaceGroup();
-                        RestrictionView.RestrictionBanner(restrictionText, restrictionLink, onClick, slotComposer, 0);
+                        ProductRestrictionsKt.RestrictionView(restrictionText, restrictionTooltip, FunctionForms.unary(onClick), slotComposer, 0);
                     }
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -3135,7 +3135,7 @@ public abstract class ProductCardComposables2 {
                         }
                         e13 onClick = (e13) cached;
                         slotComposer.endReplaceGroup();
-                        RestrictionView.TemperatureBanner(it, onClick, slotComposer, slotChanged & 0xe);
+                        ProductRestrictionsKt.TemperatureSensitiveView(it, FunctionForms.unary(onClick), slotComposer, slotChanged & 0xe);
                     }
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -3179,7 +3179,7 @@ public abstract class ProductCardComposables2 {
                             && productCardData.getPrice().getMultiplePrice() != null;
                     boolean displayTooltip = productCardData.getPrefillInfo() != null;
                     int shifted = dirty << 12;
-                    ProductPriceComposables.ProductPrice(price, displayOnlyMultiplePrice, false, displayTooltip,
+                    ProductPriceComposables.PCPriceInfo(price, displayOnlyMultiplePrice, false, displayTooltip,
                             slotModifier, defaults, slotComposer, 0xe000 & shifted | shifted & 0x70000, 4);
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -3446,11 +3446,11 @@ public abstract class ProductCardComposables2 {
      * Forwards every argument unchanged to ProductCardCartLayout; LayoutRestart calls this.
      */
     public static final void access$ProductCardCartLayout(Modifier modifier, androidx.compose.ui.graphics.Brush background,
-            boolean showRemovedContent, boolean showCartButton, PrefillInfo prefillInfo, u13 ctaContent,
-            s13 badgesContent, u13 dietBadgesContent, u13 autoshipContent, u13 imageContent,
-            u13 prefillTooltipContent, v13 titleContent, u13 cartButtonContent, v13 ratingContent,
-            u13 coldPackContent, u13 restrictionContent, u13 temperatureContent, v13 priceContent,
-            v13 cartPriceContent, v13 tieredPricingContent, u13 removedContent, v13 flagsContent,
+            boolean showRemovedContent, boolean showCartButton, PrefillInfo prefillInfo, kotlin.jvm.functions.Function3 ctaContent,
+            kotlin.jvm.functions.Function2 badgesContent, kotlin.jvm.functions.Function3 dietBadgesContent, kotlin.jvm.functions.Function3 autoshipContent, kotlin.jvm.functions.Function3 imageContent,
+            kotlin.jvm.functions.Function3 prefillTooltipContent, kotlin.jvm.functions.Function4 titleContent, kotlin.jvm.functions.Function3 cartButtonContent, kotlin.jvm.functions.Function4 ratingContent,
+            kotlin.jvm.functions.Function3 coldPackContent, kotlin.jvm.functions.Function3 restrictionContent, kotlin.jvm.functions.Function3 temperatureContent, kotlin.jvm.functions.Function4 priceContent,
+            kotlin.jvm.functions.Function4 cartPriceContent, kotlin.jvm.functions.Function4 tieredPricingContent, kotlin.jvm.functions.Function3 removedContent, kotlin.jvm.functions.Function4 flagsContent,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2, int defaults) {
         ProductCardCartLayout(modifier, background, showRemovedContent, showCartButton, prefillInfo, ctaContent,
                 badgesContent, dietBadgesContent, autoshipContent, imageContent, prefillTooltipContent, titleContent,

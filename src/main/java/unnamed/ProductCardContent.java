@@ -587,14 +587,14 @@ public abstract class ProductCardContent {
                     }
                     
                     // The savings row appears only for AUTOSHIP_UPSELL with showUpsell true, and
-                    // only when autoship is an AutoshipSubscriptionInfoAlt with a non-null
+                    // only when autoship is an EligibleItem with a non-null
                     // discount. Every other autoship value, including null, draws nothing.
                     if (type == AutoshipBadgeType.AUTOSHIP_UPSELL && showUpsell) {
                         final AutoshipInfo autoship = productCardData.getAutoship();
                         String discountString = null;
                         
-                        if (autoship instanceof AutoshipSubscriptionInfoAlt) {
-                            final AutoshipSubscriptionInfoAlt subscription = (AutoshipSubscriptionInfoAlt) autoship;
+                        if (autoship instanceof EligibleItem) {
+                            final EligibleItem subscription = (EligibleItem) autoship;
                             discountString = subscription.getDiscount();
                         }
                         
@@ -647,9 +647,9 @@ public abstract class ProductCardContent {
                     // tooltip strings are passed to ColdPackView.
                     if (coldPackInfo != null) {
                         final String label = coldPackInfo.getLabel();
-                        final String title = coldPackInfo.getTooltip().getTitle();
-                        final String description = coldPackInfo.getTooltip().getDescription();
-                        final String buttonText = coldPackInfo.getTooltip().getButtonText();
+                        final String title = coldPackInfo.getTooltip().getDetails();
+                        final String description = coldPackInfo.getTooltip().getLinkText();
+                        final String buttonText = coldPackInfo.getTooltip().getLink();
                         composer.startReplaceGroup(442332498);
                         // The cached wrapper is rebuilt only when onViewClick changes or the
                         // stored value equals b.a.a().
@@ -703,8 +703,8 @@ public abstract class ProductCardContent {
                     
                     final RestrictionInfo restrictionInfo = productCardData.getRestrictionInfo();
                     if (restrictionInfo != null) {
-                        final String title = restrictionInfo.getTitle();
-                        final String message = restrictionInfo.getMessage();
+                        final String title = restrictionInfo.getText();
+                        final String message = restrictionInfo.getTooltipText();
                         composer.startReplaceGroup(442340547);
                         // Restriction taps call the two-argument callback with productId as its
                         // index. The wrapper is rebuilt when that callback or productId changes.
@@ -1023,16 +1023,16 @@ public abstract class ProductCardContent {
         // slots and the second covers cartTextContent.
         ProductCardCheckoutLayout(
             badgesSlot,
-            imageSlot,
+            FunctionForms.quad(imageSlot),
             titleSlot,
             detailsSlot,
             upsellContent,
-            coldPackContent,
+            FunctionForms.quad(coldPackContent),
             restrictionContent,
             temperatureContent,
-            qtyContent,
+            FunctionForms.quad(qtyContent),
             priceSlot,
-            cartTextContent,
+            FunctionForms.quad(cartTextContent),
             composed,
             920350134,
             6);
@@ -1395,7 +1395,7 @@ public abstract class ProductCardContent {
             
             // titleSlot's flags move from bits 7-9 to bits 10-12 through shifted. 0x1b6 fills the
             // lower slots.
-            titleSlot.apply(
+            titleSlot.invoke(
                 columnScope,
                 androidx.compose.ui.platform.TestTagKt.testTag(companion, "id_product_card_name"),
                 ProductCardDefaults.Horizontal,
@@ -1403,7 +1403,7 @@ public abstract class ProductCardContent {
                 shifted & 0x1c00 | 0x1b6);
             
             // detailsSlot already sits at bits 10-12 in dirty, so it needs no shift.
-            detailsSlot.apply(
+            detailsSlot.invoke(
                 columnScope,
                 ComposeJvm.padding$default(companion, 0.0F, Dp.of(spacing), 0.0F, 0.0F, 13, null),
                 DefaultsVertical.Horizontal,
@@ -1551,7 +1551,7 @@ public abstract class ProductCardContent {
                 ComposeJvm.wrapContentSize$default(companion, null, false, 3, null),
                 "id_product_card_price");
             
-            priceSlot.apply(
+            priceSlot.invoke(
                 rowScope,
                 priceModifier,
                 PriceInfoDefaults.Checkout,
@@ -1563,7 +1563,7 @@ public abstract class ProductCardContent {
             composed.endNode();
             
             // upsellContent's flags (bits 13-15) shift down 3 to bits 10-12.
-            upsellContent.apply(
+            upsellContent.invoke(
                 columnScope,
                 ComposeJvm.padding$default(columnScope.align(companion, alignment.getEnd()), 0.0F, Dp.of(spacing), 0.0F, 0.0F, 13, null),
                 SavingsDefaults.CHECKOUT,

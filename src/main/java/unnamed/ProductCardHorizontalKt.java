@@ -371,9 +371,9 @@ public abstract class ProductCardHorizontalKt {
                     ComposableLambda horizontalContent = g41.e(-279265252, true, new ProductCardHorizontalContent(productCardData, capturedTitleAction, itemId, adId), composer2, 54);
                     ComposableLambda horizontalActions = g41.e(1954171465, true, new ProductCardAltContent(productCardData, capturedTitleAction, itemId, adId), composer2, 54);
                     ComposableLambda horizontalBadges = g41.e(-1413881572, true, new ProductCardContentRenderer(productCardData), composer2, 54);
-                    ComposableLambda horizontalTagList = g41.e(-1093260041, true, new ProductCardDefaultsRenderer(productCardData, capturedOnClick), composer2, 54);
-                    ComposableLambda horizontalSnapBadge = g41.e(-870079374, true, new ProductCardActionRenderer(productCardData, capturedCartAction, itemId), composer2, 54);
-                    ComposableLambda tagList = g41.e(-967177442, true, new ProductCardButtonRenderer(productCardData, capturedIntAction, itemId), composer2, 54);
+                    ComposableLambda horizontalTagList = g41.e(-1093260041, true, new ProductCardDefaultsRenderer(productCardData, FunctionForms.invokable(capturedOnClick)), composer2, 54);
+                    ComposableLambda horizontalSnapBadge = g41.e(-870079374, true, new ProductCardActionRenderer(productCardData, FunctionForms.unary(capturedCartAction), itemId), composer2, 54);
+                    ComposableLambda tagList = g41.e(-967177442, true, new ProductCardButtonRenderer(productCardData, FunctionForms.unary(capturedIntAction), itemId), composer2, 54);
                     ComposableLambda snapBadge = g41.e(-406742352, true, new ProductCardBadgeRenderer(productCardData), composer2, 54);
                     ComposableLambda sponsoredBadge = g41.e(-175073841, true, new ProductCardTagListRenderer(productCardData), composer2, 54);
                     ComposableLambda altSnapBadge = g41.e(56594670, true, new ProductCardSnapBadgeRenderer(productCardData), composer2, 54);
@@ -396,7 +396,7 @@ public abstract class ProductCardHorizontalKt {
                     // ProductCardHorizontalLayout's parameter names: content arrives as titleSlot,
                     // top as subtitleSlot, and so on. onSponsoredClick is passed last, so it
                     // becomes the layout's onClick, the handler for the whole text column.
-                    ProductCardHorizontalLayoutWrapper(companion, cardLayoutType, content, top, low, left, title, subtitle, altTitle, horizontalContent, horizontalActions, horizontalBadges, horizontalTagList, horizontalSnapBadge, tagList, snapBadge, sponsoredBadge, altSnapBadge, altSponsoredBadge, onSponsoredClick, composer2, 920350086, 115043766, 0);
+                    ProductCardHorizontalLayoutWrapper(companion, cardLayoutType, FunctionForms.s13(content), FunctionForms.s13(top), FunctionForms.u13(low), FunctionForms.v13(left), FunctionForms.u13(title), FunctionForms.u13(subtitle), FunctionForms.u13(altTitle), FunctionForms.v13(horizontalContent), FunctionForms.v13(horizontalActions), FunctionForms.v13(horizontalBadges), FunctionForms.v13(horizontalTagList), FunctionForms.u13(horizontalSnapBadge), FunctionForms.v13(tagList), FunctionForms.u13(snapBadge), FunctionForms.u13(sponsoredBadge), FunctionForms.u13(altSnapBadge), FunctionForms.v13(altSponsoredBadge), onSponsoredClick, composer2, 920350086, 115043766, 0);
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }

@@ -131,7 +131,7 @@ public abstract class ProductCardItemOfTheWeekVerticalKt {
       restartComposer.endReplaceableGroup();
       // The second element is invoked from the content block when the scope's helper hash changes
       // during a pass.
-      PairValue layoutResult = ComposeJvm.rememberConstraintLayoutMeasurePolicy(257, scope, (MutableState)stateValue, rowState, restartComposer, 4544);
+      kotlin.Pair layoutResult = ComposeJvm.rememberConstraintLayoutMeasurePolicy(257, scope, (MutableState)stateValue, rowState, restartComposer, 4544);
       MeasurePolicy measurePolicy = (MeasurePolicy)layoutResult.getFirst();
       final Invokable helpersChanged = (Invokable)layoutResult.getSecond();
 
@@ -171,8 +171,8 @@ public abstract class ProductCardItemOfTheWeekVerticalKt {
                ConstraintLayoutScope layoutScope = scope;
                contentComposer.startReplaceGroup(173961533);
                ConstraintLayoutScope.ConstrainedLayoutReferences refs = layoutScope.createRefs();
-               LayoutRefs titleRef = refs.component1();
-               LayoutRefs cardRef = refs.component2();
+               androidx.constraintlayout.compose.ConstrainedLayoutReference titleRef = refs.component1();
+               androidx.constraintlayout.compose.ConstrainedLayoutReference cardRef = refs.component2();
                Modifier.Companion companion = Modifier.Companion;
                // The title is 220 dp wide and anchored by ConstrainAllSidesLambda.
                Modifier titleModifier = layoutScope.constrainAs(ComposeJvm.width(companion, Dp.g(220)), titleRef, ConstrainAllSidesLambda.INSTANCE);

@@ -372,11 +372,11 @@ public abstract class ProductCardNeverListKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1426623843, i6, -1, "com.zensavel.lib.dc_compose.productcards.ProductCardNeverList.<anonymous> (NeverList.kt:125)");
                     }
-                    CartItemType mapType = productCardData.getPrice().getMapType();
+                    CartItemType mapType = productCardData.getPrice().getType();
                     CartItemType cartItemType = CartItemType.MAP_NON_MEMBER;
                     // The MAP type is read on every check. A non-member flag (z2) is true only for
                     // MAP_NON_MEMBER.
-                    if (mapType == cartItemType || productCardData.getPrice().getMapType() == CartItemType.MAP_MEMBER) {
+                    if (mapType == cartItemType || productCardData.getPrice().getType() == CartItemType.MAP_MEMBER) {
                         composer2.startReplaceGroup(791832129);
                         PriceItem mapPrice = productCardData.getPrice().getMapPrice();
                         // A MAP type with a null map price renders nothing in this slot. The outer
@@ -384,7 +384,7 @@ public abstract class ProductCardNeverListKt {
                         if (mapPrice != null) {
                             ProductCardData productCardData2 = productCardData;
                             c13 function0 = function05;
-                            boolean z2 = productCardData2.getPrice().getMapType() == cartItemType;
+                            boolean z2 = productCardData2.getPrice().getType() == cartItemType;
                             composer2.startReplaceGroup(-1346716038);
                             boolean changed = composer2.changed(function0);
                             Object remembered = composer2.rememberedValue();
@@ -416,7 +416,7 @@ public abstract class ProductCardNeverListKt {
         // (i3 >> 3) & 14 moves this method's modifier field (112) into the layout's field 1.
         // 1797552 is 48 << 3k summed over the six slot fields, k = 0..5. It sets a fixed value of
         // 3 for each slot lambda.
-        ProductCardNeverListLayout(modifier2, ratingSlot, removeSlot, imageSlot, titleSlot, contentSlot, priceSlot, composer, ((i3 >> 3) & 14) | 1797552);
+        ProductCardNeverListLayout(modifier2, FunctionForms.v13(ratingSlot), FunctionForms.u13(removeSlot), FunctionForms.u13(imageSlot), FunctionForms.v13(titleSlot), FunctionForms.v13(contentSlot), FunctionForms.w13(priceSlot), composer, ((i3 >> 3) & 14) | 1797552);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -491,7 +491,7 @@ public abstract class ProductCardNeverListKt {
             }
             // A stored vertical card width is used when present. Otherwise it is calculated on
             // each composition.
-            c42 pcWidthVertical = PcWidthUtils.getPcWidthVertical();
+            Dp pcWidthVertical = PcWidthUtils.getPcWidthVertical();
             composer.startReplaceGroup(-1371539116);
             if (pcWidthVertical == null) {
                 cardWidth = PcWidthUtils.calculatePCWidthVertical(composer, 0);
@@ -595,9 +595,9 @@ public abstract class ProductCardNeverListKt {
                 updater3.apply(Integer.valueOf(iCurrentCompositeKeyHash3), setCompositeKeyHash3);
             }
             vm8.c(updater3, materializedModifier3, uiNode.getSetModifier());
-            // Title uses ProductCardImpl.Vertical and content uses
+            // Title uses ProductCardDefaults.Vertical and content uses
             // ProductCardAltDefaults.Vertical. These are fixed, not chosen by the caller.
-            Title.d(companion, ProductCardImpl.Vertical, composer, Integer.valueOf((i4 & 896) | 54));
+            Title.d(companion, ProductCardDefaults.Vertical, composer, Integer.valueOf((i4 & 896) | 54));
             ProductCardAltDefaults productCardAltDefaults = ProductCardAltDefaults.Vertical;
             int i5 = i3 >> 9;
             Content.d(companion, productCardAltDefaults, composer, Integer.valueOf((i5 & 896) | 54));

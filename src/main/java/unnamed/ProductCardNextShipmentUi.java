@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -295,7 +297,7 @@ public abstract class ProductCardNextShipmentUi {
                 if (cta instanceof AddToCartUiState) {
                     Modifier.Companion companion = Modifier.Companion;
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
-                            Alignments.INSTANCE.getCenterVertically(), blockComposer, 0);
+                            androidx.compose.ui.Alignment.Companion.getCenterVertically(), blockComposer, 0);
                     int keyHash = ComposeHelpers.currentCompositeKeyHash(blockComposer, 0);
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = blockComposer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(blockComposer, companion);
@@ -696,7 +698,7 @@ public abstract class ProductCardNextShipmentUi {
                 blockComposer.endReplaceGroup();
                 // Only the defaults flag is forwarded, moved from the second slot to the third.
                 // The tagged modifier is a new value and gets no flag.
-                ProductCardImpl.ProductTitle(title, testTag, productCardDefaults, false, onClick, blockComposer, (dirty << 3) & 896, 8);
+                ProductCardImpl.render(title, testTag, productCardDefaults, false, onClick, blockComposer, (dirty << 3) & 896, 8);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -860,10 +862,10 @@ public abstract class ProductCardNextShipmentUi {
                 }
                 ColdPackInfo coldPackInfo = productCardData.getColdPackInfo();
                 if (coldPackInfo != null) {
-                    String title = coldPackInfo.getTitle();
-                    String label = coldPackInfo.getDetails().getLabel();
-                    String tooltip = coldPackInfo.getDetails().getTooltip();
-                    String message = coldPackInfo.getDetails().getMessage();
+                    String title = coldPackInfo.getLabel();
+                    String label = coldPackInfo.getTooltip().getDetails();
+                    String tooltip = coldPackInfo.getTooltip().getLinkText();
+                    String message = coldPackInfo.getTooltip().getLink();
                     blockComposer.startReplaceGroup(-1947133351);
                     // The handler is built from restrictionClick alone and id is not a key, so a
                     // different product id alone does not rebuild it.
@@ -875,7 +877,7 @@ public abstract class ProductCardNextShipmentUi {
                     }
                     Function1 onClick = (Function1) rememberedValue;
                     blockComposer.endReplaceGroup();
-                    ProductRestrictionsKt.ColdPackView(title, label, tooltip, message, onClick, blockComposer, 0);
+                    ProductRestrictionsKt.ColdPackView(title, label, tooltip, message, FunctionForms.unary(onClick), blockComposer, 0);
                 }
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -956,7 +958,7 @@ public abstract class ProductCardNextShipmentUi {
                     }
                     Function1 onSwap = (Function1) rememberedValue;
                     blockComposer.endReplaceGroup();
-                    ProductRestrictionsKt.RestrictionView(text, tooltipText, onSwap, blockComposer, 0);
+                    ProductRestrictionsKt.RestrictionView(text, tooltipText, FunctionForms.unary(onSwap), blockComposer, 0);
                 }
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -1003,7 +1005,7 @@ public abstract class ProductCardNextShipmentUi {
                     }
                     Function1 onClick = (Function1) rememberedValue;
                     blockComposer.endReplaceGroup();
-                    ProductRestrictionsKt.TemperatureSensitiveView(modifier, onClick, blockComposer, dirty & 14);
+                    ProductRestrictionsKt.TemperatureSensitiveView(modifier, FunctionForms.unary(onClick), blockComposer, dirty & 14);
                 }
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -1292,13 +1294,13 @@ public abstract class ProductCardNextShipmentUi {
      * called in both cases. changed holds ten slots (isCompact through priceText), and changed1
      * holds nine (altCard through sku).
      */
-    private static final void ProductCardNextShipmentLayout(boolean isCompact, boolean hasOverlay, Callback3 addToCart,
-                                                      Function2 badges, Callback3 secondaryCta, Callback3 cta,
-                                                      Callback3 moveToCart, Callback3 image, Callback4 title,
-                                                      Callback3 priceText, Callback4 altCard, Callback3 coldPack,
-                                                      Callback3 threshold, Callback3 replaceWithSimilar,
-                                                      Callback3 temperature, Callback4 price, Callback4 cartPrice,
-                                                      Callback3 overlay, Callback4 sku,
+    private static final void ProductCardNextShipmentLayout(boolean isCompact, boolean hasOverlay, Function3 addToCart,
+                                                      Function2 badges, Function3 secondaryCta, Function3 cta,
+                                                      Function3 moveToCart, Function3 image, Function4 title,
+                                                      Function3 priceText, Function4 altCard, Function3 coldPack,
+                                                      Function3 threshold, Function3 replaceWithSimilar,
+                                                      Function3 temperature, Function4 price, Function4 cartPrice,
+                                                      Function3 overlay, Function4 sku,
                                                       Composer composer, int changed, int changed1) {
         int dirty = changed;
         int dirty1 = changed1;
@@ -1377,7 +1379,7 @@ public abstract class ProductCardNextShipmentUi {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
-            Alignments.AlignmentCompanion alignmentCompanion = Alignments.INSTANCE;
+            androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy measurePolicy1 = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getTopStart(), false);
             int keyHash1 = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
             androidx.compose.runtime.CompositionLocalMap localMap1 = startRestartGroup.getCurrentCompositionLocalMap();
@@ -1402,7 +1404,7 @@ public abstract class ProductCardNextShipmentUi {
                 updater1.apply(Integer.valueOf(keyHash1), setKeyHash1);
             }
             NodeUpdater.set(updater1, materialized1, nodeCompanion.getSetModifier());
-            BoxAlignScope boxScope = BoxScopeInstance.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // horizontalPadding is 48 dp for compact cards and 16 dp otherwise.
             Modifier horizontalPadding = ComposeJvm.padding$default(companion,
                     isCompact ? Dimens.dp(48) : Dimens.dp(16), 0.0f, 2, null);
@@ -1593,7 +1595,7 @@ public abstract class ProductCardNextShipmentUi {
                     updater7.apply(Integer.valueOf(keyHash7), setKeyHash7);
                 }
                 NodeUpdater.set(updater7, materialized7, nodeCompanion.getSetModifier());
-                Modifier weight = RowScopeBox.weight(rowScope,
+                Modifier weight = ComposeJvm.weight$default(rowScope,
                         companion, 1.0f, false, 2, null);
                 MeasurePolicy measurePolicy8 = ColumnKt.columnMeasurePolicy(arrangement.getTop(),
                         alignmentCompanion.getStart(), startRestartGroup, 0);
@@ -1934,11 +1936,11 @@ public abstract class ProductCardNextShipmentUi {
      * Public forwarder to the private layout; the layout's restart lambda calls back through here
      * with the same arguments.
      */
-    public static final void ProductCardNextShipmentLayoutEntry(boolean isCompact, boolean hasOverlay, Callback3 addToCart,
-            Function2 badges, Callback3 secondaryCta, Callback3 cta, Callback3 moveToCart, Callback3 image,
-            Callback4 title, Callback3 priceText, Callback4 altCard, Callback3 coldPack, Callback3 threshold,
-            Callback3 replaceWithSimilar, Callback3 temperature, Callback4 price, Callback4 cartPrice,
-            Callback3 overlay, Callback4 sku, Composer composer, int changed, int changed1) {
+    public static final void ProductCardNextShipmentLayoutEntry(boolean isCompact, boolean hasOverlay, Function3 addToCart,
+            Function2 badges, Function3 secondaryCta, Function3 cta, Function3 moveToCart, Function3 image,
+            Function4 title, Function3 priceText, Function4 altCard, Function3 coldPack, Function3 threshold,
+            Function3 replaceWithSimilar, Function3 temperature, Function4 price, Function4 cartPrice,
+            Function3 overlay, Function4 sku, Composer composer, int changed, int changed1) {
         ProductCardNextShipmentLayout(isCompact, hasOverlay, addToCart, badges, secondaryCta, cta, moveToCart, image,
                 title, priceText, altCard, coldPack, threshold, replaceWithSimilar, temperature, price, cartPrice,
                 overlay, sku, composer, changed, changed1);

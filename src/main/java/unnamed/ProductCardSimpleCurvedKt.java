@@ -117,7 +117,7 @@ public abstract class ProductCardSimpleCurvedKt {
                     }
                     // The third argument is always true here. hideDivider is not forwarded and
                     // only affects the divider below the card.
-                    ProductCardSimpleKt.drawProductCardSimple(productCardData, resolvedSelected, true, resolvedOnQuantityChangeRequested, resolvedOnCartActionRequested, resolvedOnCheckTermsRequested, resolvedOnSubmitRating, resolvedOnClickTracker, resolvedOnVisibilityChange, resolvedOnAddToCart, resolvedOnProductCardClicked, contentComposer, 392, 0, 0);
+                    ProductCardSimpleKt.drawProductCardSimple(productCardData, resolvedSelected, true, resolvedOnQuantityChangeRequested, resolvedOnCartActionRequested, resolvedOnCheckTermsRequested, FunctionForms.unary(resolvedOnSubmitRating), FunctionForms.unary(resolvedOnClickTracker), FunctionForms.unary(resolvedOnVisibilityChange), resolvedOnAddToCart, FunctionForms.invokable(resolvedOnProductCardClicked), contentComposer, 392, 0, 0);
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }

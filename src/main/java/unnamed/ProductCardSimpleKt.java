@@ -143,7 +143,7 @@ public abstract class ProductCardSimpleKt {
                 if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                     androidx.compose.runtime.ComposerKt.traceEventStart(-668055701, contentChanged, -1, "com.zensavel.lib.dc_compose.productcards.ProductCardSimple.<anonymous> (Simple.kt:256)");
                 }
-                ProductCardSimpleKt.drawSimpleLayout(Modifier.Companion, productCardData.getAutoship() == null && productCardData.getSecondaryCta() == null, ComposableLambdas.rememberComposableLambda(-1120197392, true, new ButtonsSlot(productCardData, enabled, quantityChange, id, sku, addToCart, remove, itemClick), contentComposer, 54), ComposableLambdas.rememberComposableLambda(-986610481, true, new SecondaryButtonSlot(productCardData, secondaryClick, id, anchorClick, secondaryDisabledClick), contentComposer, 54), ComposableLambdas.rememberComposableLambda(-853023570, true, new PriceSlot(productCardData, itemClick, id, sku), contentComposer, 54), ComposableLambdas.rememberComposableLambda(-176591530, true, new BadgesSlot(productCardData), contentComposer, 54), ComposableLambdas.rememberComposableLambda(1138865815, true, new ImageSlot(productCardData, itemClick, id, sku), contentComposer, 54), ComposableLambdas.rememberComposableLambda(-224776809, true, new DescriptionSlot(productCardData, itemClick, id, sku), contentComposer, 54), ComposableLambdas.rememberComposableLambda(676947718, true, new RatingSlot(productCardData, ratingClick), contentComposer, 54), ComposableLambdas.rememberComposableLambda(-2000148312, true, new SponsoredSlot(productCardData, sponsoredHidden), contentComposer, 54), contentComposer, 920350086, 0);
+                ProductCardSimpleKt.drawSimpleLayout(Modifier.Companion, productCardData.getAutoship() == null && productCardData.getSecondaryCta() == null, ComposableLambdas.rememberComposableLambda(-1120197392, true, new ButtonsSlot(productCardData, enabled, quantityChange, id, sku, addToCart, remove, itemClick), contentComposer, 54), ComposableLambdas.rememberComposableLambda(-986610481, true, new SecondaryButtonSlot(productCardData, secondaryClick, id, anchorClick, secondaryDisabledClick), contentComposer, 54), ComposableLambdas.rememberComposableLambda(-853023570, true, new PriceSlot(productCardData, itemClick, id, sku), contentComposer, 54), ComposableLambdas.rememberComposableLambda(-176591530, true, new BadgesSlot(productCardData), contentComposer, 54), FunctionForms.quad(ComposableLambdas.rememberComposableLambda(1138865815, true, new ImageSlot(productCardData, itemClick, id, sku), contentComposer, 54)), FunctionForms.quad(ComposableLambdas.rememberComposableLambda(-224776809, true, new DescriptionSlot(productCardData, itemClick, id, sku), contentComposer, 54)), FunctionForms.quad(ComposableLambdas.rememberComposableLambda(676947718, true, new RatingSlot(productCardData, ratingClick), contentComposer, 54)), FunctionForms.quad(ComposableLambdas.rememberComposableLambda(-2000148312, true, new SponsoredSlot(productCardData, sponsoredHidden), contentComposer, 54)), contentComposer, 920350086, 0);
                 if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                     androidx.compose.runtime.ComposerKt.traceEventEnd();
                 }
@@ -157,7 +157,7 @@ public abstract class ProductCardSimpleKt {
         }
         // sponsoredKey is never null at this point. The sponsored flag is passed next to it along
         // with both ad listeners.
-        UtilsKt.VisibilityTrackingBox(sponsoredKey, null, sponsored, onAdClick, onAdView, 0.0f, 0L, ComposableLambdas.rememberComposableLambda(-668055701, true, new ContentLambda(), composer, 54), composer, 12582912, 98);
+        UtilsKt.VisibilityTrackingBox(sponsoredKey, null, sponsored, onAdClick, onAdView, 0.0f, 0L, (Function2) ComposableLambdas.rememberComposableLambda(-668055701, true, new ContentLambda(), composer, 54), composer, 12582912, 98);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
@@ -539,10 +539,10 @@ public abstract class ProductCardSimpleKt {
                         updater6.apply(keyHash6, setKeyHash6);
                     }
                     NodeUpdater.updateIfChanged(updater6, modifier13, uiNode.getSetModifier());
-                    ModifierProvider boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+                    BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     // flags >> 3 & 112 moves buttonsSlot's group from bits 7–9 down to bits 4–6.
                     // secondaryButtonSlot below uses >> 6 to move its group down from bits 10–12.
-                    buttonsSlot.invoke(ComposeJvm.fillMaxWidth$default(boxScope.applyModifier(emptyModifier, alignment.getCenter()), 0.0F, 1, null), innerComposer, flags >> 3 & 112);
+                    buttonsSlot.invoke(ComposeJvm.fillMaxWidth$default(boxScope.align(emptyModifier, alignment.getCenter()), 0.0F, 1, null), innerComposer, flags >> 3 & 112);
                     innerComposer.endNode();
                     innerComposer.startReplaceGroup(1673513900);
                     // The secondary button only has room outside the compact layout
@@ -571,7 +571,7 @@ public abstract class ProductCardSimpleKt {
                             updater7.apply(keyHash7, setKeyHash7);
                         }
                         NodeUpdater.updateIfChanged(updater7, modifier15, uiNode.getSetModifier());
-                        secondaryButtonSlot.invoke(ComposeJvm.fillMaxWidth$default(boxScope.applyModifier(emptyModifier, alignment.getCenter()), 0.0F, 1, null), innerComposer, flags >> 6 & 112);
+                        secondaryButtonSlot.invoke(ComposeJvm.fillMaxWidth$default(boxScope.align(emptyModifier, alignment.getCenter()), 0.0F, 1, null), innerComposer, flags >> 6 & 112);
                         innerComposer.endNode();
                     }
                     innerComposer.endReplaceGroup();
@@ -588,7 +588,7 @@ public abstract class ProductCardSimpleKt {
                     return Unit.INSTANCE;
                 }
             }
-            LayoutComposables.layout(SemanticsKt.semantics(modifier4, false, new SemanticsBlock(), 1, null), ComposableLambdas.composableLambda(composer, -819894182, true, new LayoutContent()), constraintPolicy, composer, 48, 0);
+            LayoutComposables.layout(SemanticsKt.semantics(modifier4, false, new SemanticsBlock(), 1, null), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -819894182, true, new LayoutContent()), constraintPolicy, composer, 48, 0);
             composer.endReplaceableGroup();
             // sponsoredSlot sits outside the constrained area, after it in the outer container,
             // offset by cardPadding. flags >> 21 & 896 moves its group from bits 28–30 down to

@@ -58,10 +58,10 @@ final class ProductCardStatusContent extends Lambda implements Function3 {
                 AddToCartUiState addToCartUiState = (AddToCartUiState) cta;
                 // The live cart quantity for this index wins over the quantity in the cta. When
                 // the manager has no line state, the cta's own quantity is used.
-                ProductQty lineState = CartCardManager.INSTANCE.getLineState(this.$index);
+                CartItemState lineState = CartCardManager.INSTANCE.getLineState(this.$index);
                 // Mask 254 has every bit set except bit 0, so copy keeps all fields but the first,
                 // the quantity.
-                AddToCartUiState updatedState = AddToCartUiState.copy$default(addToCartUiState, lineState != null ? lineState.getCurrentQty() : addToCartUiState.getQuantity(), false, 0, 0, null, false, false, false, 254, null);
+                AddToCartUiState updatedState = AddToCartUiState.copy$default(addToCartUiState, lineState != null ? lineState.getQuantity() : addToCartUiState.getQuantity(), false, 0, 0, null, false, false, false, 254, null);
                 composer.startReplaceGroup(-682206301);
                 // The handler is rebuilt only when the callback, index or key changes. Otherwise
                 // the remembered instance is passed, so the button sees the same lambda across

@@ -156,7 +156,7 @@ public abstract class ProductCardVerticalAutoshipKt {
                     // Shift 3 moves the modifier slot into the second argument slot (112). 3072
                     // sets the fourth slot to 3, which marks the literal true as static.
                     int shiftedFlags = flags << 3;
-                    AutoshipButtonV2Kt.AutoShipButtonV2(autoship, modifier, false, true, false, null, autoshipBadgeCallback, composer2, (shiftedFlags & 112) | 3072, 52);
+                    AutoshipButtonV2Kt.AutoShipButtonV2(autoship, modifier, false, true, false, null, FunctionForms.invokable(autoshipBadgeCallback), composer2, (shiftedFlags & 112) | 3072, 52);
                     composer2.endReplaceGroup();
                 } else if (productCardData.getLink() instanceof ReminderLink) {
                     composer2.startReplaceGroup(186602161);

@@ -65,19 +65,19 @@ public abstract class ProductCardVerticalKt {
         // every invalid check, so a change in either rebuilds the click wrappers that use it.
         final int id = productCardData.getId();
         final boolean sponsored = productCardData.isSponsored();
-        final String trackingId = productCardData.getTrackingId();
+        final String trackingId = productCardData.getSponsoredDataKey();
         float width;
-        // A non-null override from ProductCardWidths wins over the default width. The expanded and
+        // A non-null width stored by PcWidthUtils wins over the default width. The expanded and
         // collapsed cases each have their own override and their own default.
         if (isExpanded) {
             current.startReplaceGroup(-897396612);
-            Dp widthOverride = ProductCardWidths.expandedWidthOverride();
-            width = widthOverride == null ? ProductCardWidths.expandedWidth(current, 0) : widthOverride.m();
+            Dp widthOverride = PcWidthUtils.getPcCompactWidth();
+            width = widthOverride == null ? PcWidthUtils.calculatePcCompactWidth(current, 0) : widthOverride.m();
             current.endReplaceGroup();
         } else {
             current.startReplaceGroup(-897324010);
-            Dp widthOverride = ProductCardWidths.widthOverride();
-            width = widthOverride == null ? ProductCardWidths.width(current, 0) : widthOverride.m();
+            Dp widthOverride = PcWidthUtils.getPcWidthVertical();
+            width = widthOverride == null ? PcWidthUtils.calculatePCWidthVertical(current, 0) : widthOverride.m();
             current.endReplaceGroup();
         }
         final float cardWidth = width;
@@ -143,7 +143,7 @@ public abstract class ProductCardVerticalKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1224322417, flags, -1, "com.zensavel.lib.dc_compose.productcards.ProductCardVertical.<anonymous> (Vertical.kt:308)");
                     }
-                    BadgesInfo badgeData = productCardData.getBadge();
+                    BadgesInfo badgeData = productCardData.getTopBadge();
                     if (badgeData != null) {
                         BadgeVariant badgeSize = BadgeVariant.Compact;
                         Modifier.Companion companion = Modifier.Companion;
@@ -253,7 +253,7 @@ public abstract class ProductCardVerticalKt {
                 return Unit.INSTANCE;
             }
         }
-        final ComposableSlot4 badgeTextSlot = ComposableLambdaKt.rememberComposableLambda(343582798, true, new BadgeTextSlot(), current, 54);
+        final ComposableSlot4 badgeTextSlot = FunctionForms.slot4(ComposableLambdaKt.rememberComposableLambda(343582798, true, new BadgeTextSlot(), current, 54));
         final class ShopListSlot extends LambdaBase implements Function3 {
             ShopListSlot() {
                 super(3);
@@ -356,13 +356,13 @@ public abstract class ProductCardVerticalKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1066855509, flags, -1, "com.zensavel.lib.dc_compose.productcards.ProductCardVertical.<anonymous> (Vertical.kt:347)");
                     }
-                    if (productCardData.getPrimaryAction() != null) {
+                    if (productCardData.getPrimaryCta() != null) {
                         // The three X calls in this branch are matched by the three R calls after
                         // the button; keep them paired.
                         slotComposer.startReplaceGroup(-166722036);
-                        productCardData.getPrimaryAction();
+                        productCardData.getPrimaryCta();
                         slotComposer.startReplaceGroup(-166440897);
-                        PrimaryActionState primaryAction = productCardData.getPrimaryAction();
+                        NonInstantiable primaryAction = productCardData.getPrimaryCta();
                         slotComposer.startReplaceGroup(271732219);
                         boolean invalid = slotComposer.changed(primaryActionClick) | slotComposer.changed(id);
                         Object remembered = slotComposer.rememberedValue();
@@ -515,7 +515,7 @@ public abstract class ProductCardVerticalKt {
                 return Unit.INSTANCE;
             }
         }
-        final ComposableSlot4 titleSlot = ComposableLambdaKt.rememberComposableLambda(-528108973, true, new TitleSlot(), current, 54);
+        final ComposableSlot4 titleSlot = FunctionForms.slot4(ComposableLambdaKt.rememberComposableLambda(-528108973, true, new TitleSlot(), current, 54));
         final class SubtitleSlot extends LambdaBase implements ComposableSlot4 {
             SubtitleSlot() {
                 super(4);
@@ -565,7 +565,7 @@ public abstract class ProductCardVerticalKt {
                 return Unit.INSTANCE;
             }
         }
-        final ComposableSlot4 subtitleSlot = ComposableLambdaKt.rememberComposableLambda(366058513, true, new SubtitleSlot(), current, 54);
+        final ComposableSlot4 subtitleSlot = FunctionForms.slot4(ComposableLambdaKt.rememberComposableLambda(366058513, true, new SubtitleSlot(), current, 54));
         final class PriceSlot extends LambdaBase implements ComposableSlot5 {
             PriceSlot() {
                 super(5);
@@ -644,7 +644,7 @@ public abstract class ProductCardVerticalKt {
                 return Unit.INSTANCE;
             }
         }
-        final ComposableSlot5 priceSlot = ComposableLambdaKt.rememberComposableLambda(1662474280, true, new PriceSlot(), current, 54);
+        final ComposableSlot5 priceSlot = FunctionForms.slot5(ComposableLambdaKt.rememberComposableLambda(1662474280, true, new PriceSlot(), current, 54));
         final class LegendsSlot extends LambdaBase implements Function3 {
             LegendsSlot() {
                 super(3);
@@ -723,10 +723,10 @@ public abstract class ProductCardVerticalKt {
                 return Unit.INSTANCE;
             }
         }
-        final ComposableSlot4 sponsoredSlot = ComposableLambdaKt.rememberComposableLambda(-87034003, true, new SponsoredSlot(), current, 54);
+        final ComposableSlot4 sponsoredSlot = FunctionForms.slot4(ComposableLambdaKt.rememberComposableLambda(-87034003, true, new SponsoredSlot(), current, 54));
         // A null tracking id is passed to AutoshipPromoEntry as empty; trackingId itself stays
         // nullable for the trackers and callbacks.
-        String adId = productCardData.getTrackingId();
+        String adId = productCardData.getSponsoredDataKey();
         if (adId == null) {
             adId = "";
         }
@@ -745,7 +745,7 @@ public abstract class ProductCardVerticalKt {
 
                 public final void accept(boolean visible) {
                     if (visible) {
-                        AnalyticsTracker.Instance.trackAdClick(id, trackingId);
+                        CartCardManager.INSTANCE.trackAdClick(id, trackingId);
                     }
                 }
 
@@ -772,7 +772,7 @@ public abstract class ProductCardVerticalKt {
 
                 public final void accept(boolean visible) {
                     if (visible) {
-                        AnalyticsTracker.Instance.trackAdView(id, trackingId);
+                        CartCardManager.INSTANCE.trackAdView(id, trackingId);
                     }
                 }
 
@@ -803,8 +803,8 @@ public abstract class ProductCardVerticalKt {
                     // The footer goes before the action row when the secondary action is
                     // more-options or there is no primary action. hasAction is false only when
                     // both actions are null, and then the footer is shown alone.
-                    boolean footerFirst = productCardData.getSecondaryAction() instanceof MoreOptionsAction || productCardData.getPrimaryAction() == null;
-                    boolean hasAction = productCardData.getSecondaryAction() != null || productCardData.getPrimaryAction() != null;
+                    boolean footerFirst = productCardData.getSecondaryAction() instanceof MoreOptionsAction || productCardData.getPrimaryCta() == null;
+                    boolean hasAction = productCardData.getSecondaryAction() != null || productCardData.getPrimaryCta() != null;
                     ProductCardVerticalKt.access$ProductCardVerticalLayout(cardModifier, footerSlot, badgeSlot, badgeTextSlot, shopListSlot, actionSlot, imageSlot, titleSlot, subtitleSlot, priceSlot, legendsSlot, sponsoredSlot, footerFirst, cardWidth, imageHeight, hasAction, slotComposer, 920350128, 54, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -131,7 +131,7 @@ public abstract class ProductCardVerticalSmallKt {
             }
         }
 
-        u13 badgeContent = g41.e(455059983, true, new BadgeIconLambda(), $composer, 54);
+        u13 badgeContent = FunctionForms.u13(g41.e(455059983, true, new BadgeIconLambda(), $composer, 54));
         // Rating slot. It draws a row only when getRating() is non-null, using the FontWeightLevel
         // the layout passes as defaults.
         final class BadgeTextLambda extends n24 implements v13 {
@@ -200,7 +200,7 @@ public abstract class ProductCardVerticalSmallKt {
                         int shifted = $dirty << 3;
                         // Trailing 200 (8|64|128) marks the 4th, 7th and 8th arguments (false,
                         // null, null) as defaulted.
-                        BadgeText.badgeText(rating, mod, defaults, false, ratingBarConfig, color, null, null, $composer,
+                        BadgeText.productRating(rating, mod, defaults, false, ratingBarConfig, color, null, null, $composer,
                                 shifted & 0x70 | 0x38000 | shifted & 0x380, 200);
                         $composer.endNode();
                     }
@@ -217,7 +217,7 @@ public abstract class ProductCardVerticalSmallKt {
             }
         }
 
-        v13 ratingContent = g41.e(-1251798672, true, new BadgeTextLambda(), $composer, 54);
+        v13 ratingContent = FunctionForms.v13(g41.e(-1251798672, true, new BadgeTextLambda(), $composer, 54));
         // Add-to-cart slot. It is shown only when getCta() is non-null, and each of its four
         // callbacks is cached on its own handler plus productId and, where used, productTitle.
         final class AddToCartLambda extends n24 implements u13 {
@@ -284,7 +284,7 @@ public abstract class ProductCardVerticalSmallKt {
                         // $changed << 6 moves mod from 0xe to 0x380, matching mod as PCCta's third
                         // argument. 0xc00 puts 3 in buttonStyle's field. Trailing 16 defaults the
                         // 5th argument (false).
-                        AddToCartButtonKt.PCCta(id, cta, mod, buttonStyle, false, onAdd, onMinus, onPlus, onOpen, $composer,
+                        AddToCartButtonKt.PCCta(id, cta, mod, buttonStyle, false, FunctionForms.unary(onAdd), onMinus, onPlus, onOpen, $composer,
                                 $changed << 6 & 0x380 | 0xc00, 16);
                     }
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -300,7 +300,7 @@ public abstract class ProductCardVerticalSmallKt {
             }
         }
 
-        u13 addToCartContent = g41.e(2042044965, true, new AddToCartLambda(), $composer, 54);
+        u13 addToCartContent = FunctionForms.u13(g41.e(2042044965, true, new AddToCartLambda(), $composer, 54));
         // CTA slot, in priority order: autoship button, then remind-me for a ReminderLink, then
         // too-hot-to-ship for a TooHotToShipLink. Any other link draws nothing, yet the layout
         // still reserves the CTA box because hasCta is true.
@@ -338,7 +338,7 @@ public abstract class ProductCardVerticalSmallKt {
                         }
                         c13 onAutoshipClick = (c13) cached;
                         $composer.endReplaceGroup();
-                        AutoshipButtonV2Kt.AutoShipButtonV2(autoship, mod, true, false, true, sizeVariant, onAutoshipClick,
+                        AutoshipButtonV2Kt.AutoShipButtonV2(autoship, mod, true, false, true, sizeVariant, FunctionForms.invokable(onAutoshipClick),
                                 $composer, $changed << 3 & 0x70 | 0x36180, 8);
                         $composer.endReplaceGroup();
                         $composer.endReplaceGroup();
@@ -368,7 +368,7 @@ public abstract class ProductCardVerticalSmallKt {
                         }
                         e13 onAnchor = (e13) cached;
                         $composer.endReplaceGroup();
-                        TooHotToShipButtonKt.TooHotToShipButton(mod, style, arrangement, onAnchor, $composer,
+                        TooHotToShipButtonKt.TooHotToShipButton(mod, style, arrangement, FunctionForms.unary(onAnchor), $composer,
                                 $changed & 0xe | 0x1b0, 0);
                         $composer.endReplaceGroup();
                     } else {
@@ -389,7 +389,7 @@ public abstract class ProductCardVerticalSmallKt {
             }
         }
 
-        u13 ctaContent = g41.e(-48891533, true, new CtaLambda(), $composer, 54);
+        u13 ctaContent = FunctionForms.u13(g41.e(-48891533, true, new CtaLambda(), $composer, 54));
         // Image slot. Tapping the image calls imageClickHandler with productId and productTitle.
         final class ImageLambda extends n24 implements u13 {
             ImageLambda() {
@@ -434,7 +434,7 @@ public abstract class ProductCardVerticalSmallKt {
             }
         }
 
-        u13 imageContent = g41.e(473083683, true, new ImageLambda(), $composer, 54);
+        u13 imageContent = FunctionForms.u13(g41.e(473083683, true, new ImageLambda(), $composer, 54));
         // Title slot. Taps go to imageClickHandler with productId and productTitle, the same
         // target as the image.
         final class TitleLambda extends n24 implements v13 {
@@ -487,7 +487,7 @@ public abstract class ProductCardVerticalSmallKt {
             }
         }
 
-        v13 titleContent = g41.e(-560677429, true, new TitleLambda(), $composer, 54);
+        v13 titleContent = FunctionForms.v13(g41.e(-560677429, true, new TitleLambda(), $composer, 54));
         // Draws getContent() through ProductQuantity. Taps here also go to imageClickHandler.
         final class RatingLambda extends n24 implements v13 {
             RatingLambda() {
@@ -539,7 +539,7 @@ public abstract class ProductCardVerticalSmallKt {
             }
         }
 
-        v13 detailsContent = g41.e(900548173, true, new RatingLambda(), $composer, 54);
+        v13 detailsContent = FunctionForms.v13(g41.e(900548173, true, new RatingLambda(), $composer, 54));
         // Price slot. It gets the modifier, the PriceInfoDefaults and the layout's showPricePerUnit
         // flag.
         final class PriceLambda extends n24 implements w13 {
@@ -608,7 +608,7 @@ public abstract class ProductCardVerticalSmallKt {
                             }
                             c13 onSeePrice = (c13) cached;
                             $composer.endReplaceGroup();
-                            ProductPriceComposables.PCSeePriceInCart(priceItem, nonMember, mod, textStyle, onSeePrice, $composer,
+                            ProductPriceComposables.PCSeePriceInCart(priceItem, nonMember, mod, textStyle, FunctionForms.invokable(onSeePrice), $composer,
                                     $dirty << 6 & 0x380 | 0xc00, 0);
                         }
                         $composer.endReplaceGroup();
@@ -627,7 +627,7 @@ public abstract class ProductCardVerticalSmallKt {
             }
         }
 
-        w13 priceContent = g41.e(1253721174, true, new PriceLambda(), $composer, 54);
+        w13 priceContent = FunctionForms.w13(g41.e(1253721174, true, new PriceLambda(), $composer, 54));
         // Sponsored slot. The label is drawn only when isSponsored() is true.
         final class SponsoredLambda extends n24 implements v13 {
             SponsoredLambda() {
@@ -671,7 +671,7 @@ public abstract class ProductCardVerticalSmallKt {
             }
         }
 
-        v13 sponsoredContent = g41.e(-219843727, true, new SponsoredLambda(), $composer, 54);
+        v13 sponsoredContent = FunctionForms.v13(g41.e(-219843727, true, new SponsoredLambda(), $composer, 54));
         String sponsoredDataKey = productCardData.getSponsoredDataKey();
         // A null getSponsoredDataKey() becomes the empty string, so VisibilityTrackingBox always
         // receives a non-null key.
