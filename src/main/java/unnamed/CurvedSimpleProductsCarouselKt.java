@@ -88,7 +88,7 @@ public abstract class CurvedSimpleProductsCarouselKt {
                 shiftedChanged & 0x70 | shiftedChanged & 0xe | changed << 9 & 0x1c00000, 124);
         // type's bits 19-21 shift right 15 to 0x70, which is the callee's second slot. The
         // defaults value 32 leaves the sixth argument, the null, defaulted.
-        ProductListKt.ProductList(data, type, pageInfo, Dp.g(16), false, null, restartComposer, changed >> 15 & 0x70 | 0x6e08, 32);
+        ProductsCarouselKt.ProductList(data, type, pageInfo, Dp.g(16), false, null, restartComposer, changed >> 15 & 0x70 | 0x6e08, 32);
         restartComposer.endNode();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

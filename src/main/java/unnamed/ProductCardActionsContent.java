@@ -62,7 +62,7 @@ final class ProductCardActionsContent extends Lambda implements Function3 {
                     composer.updateRememberedValue(remembered);
                 }
                 composer.endReplaceGroup();
-                AutoShipButtonComposables.AutoShipButtonEntry(autoship, modifier, false, (Function0) remembered, composer, 0, 4);
+                AutoshipButtonComposables.AutoShipButtonEntry(autoship, modifier, false, (Function0) remembered, composer, 0, 4);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
             } else if (this.$data.getLink() instanceof ReminderLink && this.$data.getOosReminderInfo() == null) {

@@ -10,3 +10,12 @@ import androidx.compose.ui.Modifier
 fun render(content: ProductRatingData, modifier: Modifier, defaults: DefaultsVertical, onClick: () -> kotlin.Unit) {
     ProductQuantity(content, modifier, defaults, onClick)
 }
+
+/**
+ * The same line for the cards whose slot style is a ProductCardAltDefaults (the GWP, swappable, never-list and
+ * next-shipment cards' content or manufacturer line): none of them is the small vertical card, so it takes two lines.
+ */
+@Composable
+fun render(content: ProductRatingData, modifier: Modifier, defaults: ProductCardAltDefaults, onClick: () -> kotlin.Unit) {
+    ProductQuantity(content, modifier, if (defaults == ProductCardAltDefaults.Vertical) DefaultsVertical.Vertical else DefaultsVertical.Horizontal, onClick)
+}

@@ -17,7 +17,7 @@ final class ProductCardButtonRenderer extends LambdaBase implements QuadFunction
    }
 
    /**
-    * Draws the button only when the data has a ButtonState, passing its isActive value through.
+    * Draws the button only when the data has shopping-list info, passing whether the product is in a list through.
     */
    public final void renderButton(Modifier modifier, ProductCardButtonDefaults defaults,
                                   Composer composer, int changed) {
@@ -43,11 +43,11 @@ final class ProductCardButtonRenderer extends LambdaBase implements QuadFunction
                "com.zensavel.lib.dc_compose.productcards.ProductCardHorizontalImpl.<anonymous>.<anonymous> (Horizontal.kt:550)");
          }
 
-         ButtonState state = this.data.getButtonState();
+         ShopListInfo state = this.data.getIsInShopList();
          if (state != null) {
             UnaryCallback callback = this.onClick;
             int index = this.position;
-            boolean active = state.isActive();
+            boolean active = state.isInShopList();
             composer.startReplaceGroup(-1304655065);
             // Position is part of the key, so a stored action never reports an old index after the
             // position changes.

@@ -198,7 +198,7 @@ public abstract class ProductCardComposables {
                     }
                     Function0 function0 = (Function0) objD;
                     composer.endReplaceGroup();
-                    ProductCardAltImpl.PCAltText(content, it, defaults, function0, composer, ((changed2 << 3) & 112) | ((changed2 << 3) & 896));
+                    ProductCardAltImpl.render(content, it, defaults, function0, composer, ((changed2 << 3) & 112) | ((changed2 << 3) & 896));
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -249,7 +249,7 @@ public abstract class ProductCardComposables {
                         }
                         Function0 function0 = (Function0) objD;
                         composer.endReplaceGroup();
-                        ProductCardAltImpl.PCAltText(manufacturer, it, defaults, function0, composer, ((changed2 << 3) & 112) | ((changed2 << 3) & 896));
+                        ProductCardAltImpl.render(manufacturer, it, defaults, function0, composer, ((changed2 << 3) & 112) | ((changed2 << 3) & 896));
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -476,7 +476,7 @@ public abstract class ProductCardComposables {
                 objD = MutableStates.interactionSource();
                 bVarJ.updateRememberedValue(objD);
             }
-            MutableState interactionSourceState = (MutableState) objD;
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSourceState = (androidx.compose.foundation.interaction.MutableInteractionSource) objD;
             bVarJ.endReplaceGroup();
             bVarJ.startReplaceGroup(-1548121960);
             // The flag already includes the changedInstance result from above. The handler is

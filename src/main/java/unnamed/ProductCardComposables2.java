@@ -1623,7 +1623,7 @@ public abstract class ProductCardComposables2 {
                     // The visibility flag uses the same getOverlayMessage() != null test that set
                     // removed. That test also decides whether the layout calls this slot at all.
                     androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(productCardData.getOverlayMessage() != null, null, null, null, null,
-                            g41.e(-1791033323, true, new AnimatedVisibilityContent(productCardData, slotModifier, onCartAddBackClick,
+                            (kotlin.jvm.functions.Function3) g41.e(-1791033323, true, new AnimatedVisibilityContent(productCardData, slotModifier, onCartAddBackClick,
                                     productId, onNeverRecommendItemClick, removedCardActionRef,
                                     onCloseRemovedFromAutofillClick, onManageNeverItemsClick), slotComposer, 54),
                             slotComposer, 196608, 30);
@@ -3305,7 +3305,7 @@ public abstract class ProductCardComposables2 {
                     // Besides the handlers ProductCardCartImpl passes, the removed content here
                     // also gets removedCardClick and removedCardSecondaryAction.
                     androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(productCardData.getOverlayMessage() != null, null, null, null, null,
-                            g41.e(599224280, true, new AnimatedVisibilityContent(productCardData, slotModifier, removedCardActionRef,
+                            (kotlin.jvm.functions.Function3) g41.e(599224280, true, new AnimatedVisibilityContent(productCardData, slotModifier, removedCardActionRef,
                                     productId, removedCardClickRef, onCartAddBackClick, onNeverRecommendItemClick,
                                     removedCardSecondaryActionRef, onCloseRemovedFromAutofillClick,
                                     onManageNeverItemsClick), slotComposer, 54), slotComposer,

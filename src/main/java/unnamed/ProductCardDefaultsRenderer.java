@@ -40,12 +40,12 @@ final class ProductCardDefaultsRenderer extends LambdaBase implements QuadFuncti
                "com.zensavel.lib.dc_compose.productcards.ProductCardHorizontalImpl.<anonymous>.<anonymous> (Horizontal.kt:517)");
          }
 
-         MapType type = this.data.getPricingInfo().getMapType();
-         MapType nonMember = MapType.MAP_NON_MEMBER;
+         CartItemType type = this.data.getPrice().getType();
+         CartItemType nonMember = CartItemType.MAP_NON_MEMBER;
          // A null map type also takes this branch, since it equals neither MAP constant.
-         if (type != nonMember && this.data.getPricingInfo().getMapType() != MapType.MAP_MEMBER) {
+         if (type != nonMember && this.data.getPrice().getType() != CartItemType.MAP_MEMBER) {
             composer.startReplaceGroup(331720854);
-            PricingInfo pricing = this.data.getPricingInfo();
+            ProductQuantityData pricing = this.data.getPrice();
             // Shifting by 9 moves modifier flags (14) to 7168 and defaults flags (112) to 57344,
             // the fourth and fifth slots; 48 fills the second slot, the constant true.
             int shifted = dirty << 9;
@@ -54,12 +54,12 @@ final class ProductCardDefaultsRenderer extends LambdaBase implements QuadFuncti
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(331281305);
-            MapPricing mapPricing = this.data.getPricingInfo().getMapPricing();
+            PriceItem mapPricing = this.data.getPrice().getMapPrice();
             // With no MapPricing this branch draws nothing, but its X and R calls still pair up on
             // every path.
             if (mapPricing != null) {
                Invokable callback = this.onClick;
-               boolean isNonMember = this.data.getPricingInfo().getMapType() == nonMember;
+               boolean isNonMember = this.data.getPrice().getType() == nonMember;
                composer.startReplaceGroup(-1304696835);
                boolean invalid = composer.changed(callback);
                Object cached = composer.rememberedValue();

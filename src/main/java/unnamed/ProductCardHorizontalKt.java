@@ -414,7 +414,7 @@ public abstract class ProductCardHorizontalKt {
         e13 restartIntAction3 = intAction3Value;
         // The whole card body is wrapped so the container can report ad clicks and views. Whether
         // it does so depends on isAdSlot.
-        AdEventContainerKt.AdEventContainer(nonNullAdId, null, isAdSlot, adClickCallback, adViewCallback, 0.0f, 0L, g41.e(-1969065695, true, productCardHorizontalImplContent, startedComposer, 54), startedComposer, 12582912, 98);
+        UtilsKt.VisibilityTrackingBox(nonNullAdId, null, isAdSlot, adClickCallback, adViewCallback, 0.0f, 0L, (kotlin.jvm.functions.Function2) g41.e(-1969065695, true, productCardHorizontalImplContent, startedComposer, 54), startedComposer, 12582912, 98);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
@@ -849,7 +849,7 @@ public abstract class ProductCardHorizontalKt {
             // optionalSlot's group is bits 1-3 of dirtyChanged2. Shifting left by 6 moves it to
             // bits 7-9 (mask 896), where the slot expects it.
             optionalSlot.d(companion, ProductCardAltDefaults.Horizontal, startedComposer, ((dirtyChanged2 << 6) & 896) | 54);
-            CompactSize altSize = CompactSize.Small;
+            ProductCardButtonDefaults altSize = ProductCardButtonDefaults.Small;
             int changed2Shift6 = dirtyChanged2 >> 6;
             altSlot.d(companion, altSize, startedComposer, (changed2Shift6 & 896) | 54);
             startedComposer.endNode();
@@ -936,7 +936,7 @@ public abstract class ProductCardHorizontalKt {
             startedComposer.endNode();
             float tinySpacing = 2;
             sponsoredSlot.invoke(ComposeJvm.padding$default(companion, 0.0f, c42.g(tinySpacing), 0.0f, 0.0f, 13, null), startedComposer, (changed2Shift6 & 112) | 6);
-            snapSlot.d(ComposeJvm.padding$default(companion, 0.0f, c42.g(tinySpacing), 0.0f, 0.0f, 13, null), TextSpacing.Horizontal, startedComposer, ((dirtyChanged2 << 3) & 896) | 54);
+            snapSlot.d(ComposeJvm.padding$default(companion, 0.0f, c42.g(tinySpacing), 0.0f, 0.0f, 13, null), ProductCardDefaults.Horizontal, startedComposer, ((dirtyChanged2 << 3) & 896) | 54);
             Modifier lowStockModifier = ComposeJvm.padding$default(companion, 0.0f, c42.g(smallSpacing), 0.0f, 0.0f, 13, null);
             int changed2Shift18 = dirtyChanged2 >> 18;
             lowStockSlot.invoke(lowStockModifier, startedComposer, (changed2Shift18 & 112) | 6);
@@ -1082,7 +1082,7 @@ public abstract class ProductCardHorizontalKt {
             float sponsoredTopPadding = c42.g(smallSpacing);
             // The sponsored-click slot is always drawn last, whichever button layout was chosen,
             // indented 4 and spaced 4 below.
-            sponsoredClickSlot.d(ComposeJvm.padding$default(companion, c42.g(smallSpacing), sponsoredTopPadding, 0.0f, 0.0f, 12, null), DefaultsHorizontalLevel.DEFAULT, startedComposer, (changed2Shift18 & 896) | 48);
+            sponsoredClickSlot.d(ComposeJvm.padding$default(companion, c42.g(smallSpacing), sponsoredTopPadding, 0.0f, 0.0f, 12, null), SponsoredDefaults.DEFAULT, startedComposer, (changed2Shift18 & 896) | 48);
             startedComposer.endNode();
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();

@@ -192,7 +192,7 @@ public abstract class ProductCardItemOfTheWeekVerticalKt {
                boolean titleRefChanged = contentComposer.changed(titleRef);
                Object constraints = contentComposer.rememberedValue();
                if (titleRefChanged || constraints == Composer.Companion.getEmpty()) {
-                  constraints = new ConstrainBelowLambda(titleRef);
+                  constraints = new ConstrainBelowLambda(new LayoutRefs(titleRef));
                   contentComposer.updateRememberedValue(constraints);
                }
 

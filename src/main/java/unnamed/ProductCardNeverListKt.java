@@ -220,7 +220,7 @@ public abstract class ProductCardNeverListKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(241169846, i6, -1, "com.zensavel.lib.dc_compose.productcards.ProductCardNeverList.<anonymous> (NeverList.kt:101)");
                     }
-                    ImageModel image = productCardData.getImage();
+                    ImageInfo image = productCardData.getImage();
                     composer2.startReplaceGroup(1272443089);
                     boolean changed = composer2.changed(function15) | composer2.changed(id);
                     e13 function1 = function15;

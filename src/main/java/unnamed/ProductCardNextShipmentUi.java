@@ -756,7 +756,7 @@ public abstract class ProductCardNextShipmentUi {
                     blockComposer.startReplaceGroup(-470309861);
                     String string = StringResources.getString(StringResourceIds.tm_skip_once, blockComposer, 0);
                     long paletteColor36 = Flags.getPaletteColor36();
-                    TextStyleValue textStyle = TextStyleValue.copy(ThemeTypographyKt.getBodyMedium(),
+                    androidx.compose.ui.text.TextStyle textStyle = ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getBodyMedium(),
                             0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, t28.b.a(),
                             null, null, 0, 0, 0L, null, null, null, 0, 0,
                             null, 16773119, null);
@@ -1135,7 +1135,7 @@ public abstract class ProductCardNextShipmentUi {
                 }
                 CartItemData2 overlayMessage = productCardData.getOverlayMessage();
                 if (overlayMessage != null) {
-                    ImageModel image = productCardData.getImage();
+                    ImageInfo image = productCardData.getImage();
                     blockComposer.startReplaceGroup(-1947107549);
                     // Each overlay handler is keyed on its own callback and id in a separate
                     // group. A change to one of the frozen, overlay or sku callbacks rebuilds only

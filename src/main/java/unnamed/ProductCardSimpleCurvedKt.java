@@ -99,7 +99,7 @@ public abstract class ProductCardSimpleCurvedKt {
         // smallSpacing sets both the border width and the divider's first offset below, so
         // changing it moves both.
         float smallSpacing = 2;
-        BorderStroke border = ComposeJvm.borderStroke(Dp.g(smallSpacing), AppColors.getPaletteColor26());
+        androidx.compose.foundation.BorderStroke border = ComposeJvm.borderStroke(Dp.g(smallSpacing), AppColors.getPaletteColor26());
 
         final class CardContent extends Lambda implements Function2 {
             CardContent() {

@@ -315,11 +315,11 @@ public abstract class ProductCardSimpleKt {
             Object rememberedMeasurer = composer.rememberedValue();
             androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
             if (rememberedMeasurer == composerCompanion.getEmpty()) {
-                rememberedMeasurer = new ConstraintSetHolder();
+                rememberedMeasurer = ComposeJvm.measurer();
                 composer.updateRememberedValue(rememberedMeasurer);
             }
             composer.endReplaceableGroup();
-            final ConstraintSetHolder constraintSet = (ConstraintSetHolder) rememberedMeasurer;
+            final androidx.constraintlayout.compose.Measurer constraintSet = (androidx.constraintlayout.compose.Measurer) rememberedMeasurer;
             composer.startReplaceableGroup(-3687241);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == composerCompanion.getEmpty()) {
@@ -337,7 +337,7 @@ public abstract class ProductCardSimpleKt {
             composer.endReplaceableGroup();
             // Returns the measure policy together with a callback. The callback runs only when the
             // helpers hash changes while the content is declared.
-            PairValue measureResult = ComposeJvm.rememberConstraintLayoutMeasurePolicy(257, scope, (MutableState) rememberedState, constraintSet, composer, 4544);
+            kotlin.Pair measureResult = ComposeJvm.rememberConstraintLayoutMeasurePolicy(257, scope, (MutableState) rememberedState, constraintSet, composer, 4544);
             MeasurePolicy constraintPolicy = (MeasurePolicy) measureResult.getFirst();
             final Invokable onHelpersChanged = (Invokable) measureResult.getSecond();
             final boolean compact = compactLayout;
@@ -349,7 +349,7 @@ public abstract class ProductCardSimpleKt {
 
                 public final void invoke(SemanticsPropertyReceiver $this$semantics) {
                     Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-                    ConstraintSemanticsKt.setConstraintSet($this$semantics, constraintSet);
+                    androidx.constraintlayout.compose.ToolingUtilsKt.setDesignInfoProvider($this$semantics, constraintSet);
                 }
 
                 @Override

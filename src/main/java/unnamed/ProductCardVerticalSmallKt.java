@@ -775,8 +775,8 @@ public abstract class ProductCardVerticalSmallKt {
 
         // 12582912 (0xC00000) puts 3 in the content lambda's field. Trailing 98 (2|32|64) defaults
         // the 2nd, 6th and 7th arguments (null, 0.0F, 0L).
-        SearchPagingSourceKt.VisibilityTrackingBox(visibilityKey, null, isSponsored, adClickTracker, adViewTracker, 0.0F, 0L,
-                g41.e(-1329951380, true, new ContentLambda(), $composer, 54), $composer, 12582912, 98);
+        UtilsKt.VisibilityTrackingBox(visibilityKey, null, isSponsored, adClickTracker, adViewTracker, 0.0F, 0L,
+                (kotlin.jvm.functions.Function2) g41.e(-1329951380, true, new ContentLambda(), $composer, 54), $composer, 12582912, 98);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }

@@ -404,10 +404,10 @@ public abstract class ProductCardWriteReviewKt {
                     ReviewFlags reviewData;
                     // With no WriteReviewData the bar starts at 0.0F. The error slot treats that
                     // same value as no rating, so the two agree.
-                    RatingValue rating = new RatingValue(
+                    BadgeFlags rating = new BadgeFlags(
                             (reviewData = productCardData.getWriteReviewData()) != null ? reviewData.getRating() : 0.0F,
                             0);
-                    RatingBarSize size = RatingBarSize.XLarge;
+                    FontWeightLevel size = FontWeightLevel.Large;
                     slotComposer.startReplaceGroup(-1810165841);
                     // Keyed on ratingCallback, not clickCallback. A new RatingChange is built only
                     // when the rating callback check or the product id check is true.
@@ -421,7 +421,7 @@ public abstract class ProductCardWriteReviewKt {
                     }
                     Function1 onRatingChange = (Function1) remembered;
                     slotComposer.endReplaceGroup();
-                    RatingBarKt.RatingBar(rating, starsModifier, size, false, null, 0L, onRatingChange, null,
+                    BadgeText.productRating(rating, starsModifier, size, false, null, 0L, onRatingChange, null,
                             slotComposer, 3456, 176);
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -855,7 +855,7 @@ public abstract class ProductCardWriteReviewKt {
             // All three variants sit inside this modifier chain, with a duration argument of 500
             // and Easings.getEasing().
             Modifier animatedModifier = ComposeJvm.animateContentSize$default(modifierCompanion,
-                    AnimationSpecs.tween(500, 0, Easings.getEasing(), 2, null), null, 2, null);
+                    AnimationSpecs.tween(500, 0, Easings.getStandardEasing(), 2, null), null, 2, null);
             restartComposer.startReplaceGroup(162766804);
             Object rememberedSource = restartComposer.rememberedValue();
             androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;

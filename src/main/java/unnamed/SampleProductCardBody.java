@@ -31,8 +31,8 @@ final class SampleProductCardBody extends Lambda implements Function2 {
             }
             // Argument order is tied to the trailing mask integers. Moving, adding or removing an
             // argument means recomputing them.
-            ProductCardComposables2.ProductCardCart(cardData, isTablet, false, false, false, FunctionForms.e13(IgnoreIntCallback.INSTANCE), null, new SampleProductClickCallback(viewState, product), null, IgnoreIntPairCallback.INSTANCE,
-                    IgnoreIntChangeCallback.INSTANCE, IgnoreIntPairChangeCallback.INSTANCE, ClearViewCallback.INSTANCE, BindViewCallback.INSTANCE, new SampleProductActionCallback(viewState, product), null, null, null,
+            ProductCardComposables2.ProductCardCart(cardData, isTablet, false, false, false, FunctionForms.e13(IgnoreIntCallback.INSTANCE), null, FunctionForms.e13(new SampleProductClickCallback(viewState, product)), null, FunctionForms.s13(IgnoreIntPairCallback.INSTANCE),
+                    FunctionForms.e13(IgnoreIntChangeCallback.INSTANCE), FunctionForms.s13(IgnoreIntPairChangeCallback.INSTANCE), FunctionForms.e13(ClearViewCallback.INSTANCE), FunctionForms.s13(BindViewCallback.INSTANCE), FunctionForms.e13(new SampleProductActionCallback(viewState, product)), null, null, null,
                     null, null, null, null, null, null, null, null, composer, ProductCardData.$stable | 0x30030000, 3510, 0, 67076444);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();

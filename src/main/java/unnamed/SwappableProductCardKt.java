@@ -628,7 +628,7 @@ public abstract class SwappableProductCardKt {
             composer.endReplaceGroup();
             int i4 = i2 << 3;
             // Same shift as the body slot: the modifier moves to 112 and the defaults to 896.
-            ProductCardAltKt.ProductCardAlt(content, modifier, defaults, function0, composer, (i4 & 112) | (i4 & 896));
+            ProductCardAltImpl.render(content, modifier, defaults, function0, composer, (i4 & 112) | (i4 & 896));
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
