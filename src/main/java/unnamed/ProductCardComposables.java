@@ -694,7 +694,7 @@ public abstract class ProductCardComposables {
                     }
                     // Thumbnail also takes the modifier second, so (changed & 112) passes through
                     // without a shift.
-                    ThumbnailKt.Thumbnail(productCardData.getImage(), modifier, 0.2f, composer, (changed & 112) | 384);
+                    LockedProductImageKt.LockedProductImage(productCardData.getImage(), modifier, 0.2f, composer, (changed & 112) | 384);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -1534,9 +1534,9 @@ public abstract class ProductCardComposables2 {
                         androidx.compose.runtime.ComposerKt.traceEventStart(-1989190222, dirty, -1,
                                 "com.example.lib.dc_compose.productcards.ProductCardCartImpl.<anonymous> (MasterCart.kt:705)");
                     }
-                    CartPriceHolder cartPrice = productCardData.getCartPrice();
+                    CartPrice cartPrice = productCardData.getCartPrice();
                     // A null cart price passes a null priceInfo through to CartPriceInfo.
-                    IncrementalsModel priceInfo = cartPrice != null ? cartPrice.getPriceInfo() : null;
+                    PriceItemInfo priceInfo = cartPrice != null ? cartPrice.getPriceInfo() : null;
                     int shifted = dirty << 3;
                     CartPriceInfoKt.CartPriceInfo(priceInfo, slotModifier, defaults, slotComposer,
                             shifted & 0x380 | shifted & 0x70);
@@ -3219,8 +3219,8 @@ public abstract class ProductCardComposables2 {
                         androidx.compose.runtime.ComposerKt.traceEventStart(-595712459, dirty, -1,
                                 "com.example.lib.dc_compose.productcards.ProductCardSingleCartImpl.<anonymous> (MasterCart.kt:944)");
                     }
-                    CartPriceHolder cartPrice = productCardData.getCartPrice();
-                    IncrementalsModel priceInfo = cartPrice != null ? cartPrice.getPriceInfo() : null;
+                    CartPrice cartPrice = productCardData.getCartPrice();
+                    PriceItemInfo priceInfo = cartPrice != null ? cartPrice.getPriceInfo() : null;
                     int shifted = dirty << 3;
                     CartPriceInfoKt.CartPriceInfo(priceInfo, slotModifier, defaults, slotComposer,
                             shifted & 0x380 | shifted & 0x70);

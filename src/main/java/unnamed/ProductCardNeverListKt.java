@@ -241,14 +241,14 @@ public abstract class ProductCardNeverListKt {
             }
         }
         ComposableLambda imageSlot = g41.e(241169846, true, new ProductNameContent(), composer, 54);
-        // Title slot. It renders getTitle() with the ProductCardImpl defaults, and a click reports
+        // Title slot. It renders getTitle() with the ProductCardDefaults, and a click reports
         // the id to function1.
         final class ProductPriceContent extends n24 implements v13 {
             ProductPriceContent() {
                 super(4);
             }
 
-            public final void apply(Modifier modifier3, ProductCardImpl defaults, Composer composer2, int i5) {
+            public final void apply(Modifier modifier3, ProductCardDefaults defaults, Composer composer2, int i5) {
                 ms3.h(modifier3, "mod");
                 ms3.h(defaults, "defaults");
                 int i6 = i5;
@@ -276,7 +276,7 @@ public abstract class ProductCardNeverListKt {
                     }
                     composer2.endReplaceGroup();
                     int i8 = i6 << 3;
-                    ProductCardContentImpl.render(title, modifier3, defaults, false, (c13) remembered, composer2, (i8 & 112) | (i8 & 896), 8);
+                    ProductCardImpl.render(title, modifier3, defaults, false, (c13) remembered, composer2, (i8 & 112) | (i8 & 896), 8);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -285,7 +285,7 @@ public abstract class ProductCardNeverListKt {
 
             @Override
             public Object d(Object obj, Object obj2, Object obj3, Object obj4) {
-                apply((Modifier) obj, (ProductCardImpl) obj2, (Composer) obj3, ((Number) obj4).intValue());
+                apply((Modifier) obj, (ProductCardDefaults) obj2, (Composer) obj3, ((Number) obj4).intValue());
                 return il8.a;
             }
         }
@@ -394,7 +394,7 @@ public abstract class ProductCardNeverListKt {
                             }
                             composer2.endReplaceGroup();
                             // The shift moves mod from field 1 to field 3 (14 << 6 = 896).
-                            QuantityHelpers.PCSeePriceInCart(mapPrice, z2, modifier3, null, (c13) remembered, composer2, (i6 << 6) & 896, 8);
+                            ProductPriceComposables.PCSeePriceInCart(mapPrice, z2, modifier3, null, FunctionForms.invokable((c13) remembered), composer2, (i6 << 6) & 896, 8);
                         }
                         composer2.endReplaceGroup();
                     } else {
@@ -403,7 +403,7 @@ public abstract class ProductCardNeverListKt {
                         // Field 3 (z) passes through unchanged. 48 fills field 2 for the literal
                         // true. Shifting by 9 moves mod to field 4 (7168) and defaults to field 5
                         // (57344).
-                        PriceInfoComposables.PriceInfoImproved(productCardData.getPrice(), true, z, modifier3, defaults, false, composer2, (i6 & 896) | 48 | (i7 & 7168) | (i7 & 57344), 32);
+                        ProductPriceImproved.PriceInfoImproved(productCardData.getPrice(), true, z, modifier3, defaults, false, composer2, (i6 & 896) | 48 | (i7 & 7168) | (i7 & 57344), 32);
                         composer2.endReplaceGroup();
                     }
                     if (ComposerKt.isTraceInProgress()) {
