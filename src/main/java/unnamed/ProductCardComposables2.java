@@ -1644,7 +1644,7 @@ public abstract class ProductCardComposables2 {
                 super(4);
             }
 
-            public final void invoke(Modifier slotModifier, FlagDefaults defaults, androidx.compose.runtime.Composer slotComposer,
+            public final void invoke(Modifier slotModifier, FontWeightLevel defaults, androidx.compose.runtime.Composer slotComposer,
                     int slotChanged) {
                 ms3.h(slotModifier, "modifier");
                 ms3.h(defaults, "defaults");
@@ -1697,7 +1697,7 @@ public abstract class ProductCardComposables2 {
                         vm8.c(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         int shifted = dirty << 3;
-                        BadgeText.FlagRow(flags, slotModifier, defaults, false, null, 0L, null, null, slotComposer,
+                        BadgeText.productRating(flags, slotModifier, defaults, false, null, 0L, null, null, slotComposer,
                                 shifted & 0x70 | shifted & 0x380, 248);
                         slotComposer.endNode();
                     }
@@ -1709,7 +1709,7 @@ public abstract class ProductCardComposables2 {
 
             @Override
             public Object d(Object first, Object second, Object third, Object fourth) {
-                invoke((Modifier) first, (FlagDefaults) second, (androidx.compose.runtime.Composer) third,
+                invoke((Modifier) first, (FontWeightLevel) second, (androidx.compose.runtime.Composer) third,
                         ((Number) fourth).intValue());
                 return il8.a;
             }
@@ -2175,10 +2175,10 @@ public abstract class ProductCardComposables2 {
                             vm8.c(infoColumnUpdater, infoColumnModifier, nodeCompanion.getSetModifier());
                             slotComposer.startReplaceGroup(-84615698);
                             // Flags above the title appear only for prefilled cards, using
-                            // FlagDefaults.Medium.
+                            // FontWeightLevel.Medium.
                             if (prefillInfo != null) {
                                 flagsContent.invoke(ComposeJvm.padding$default(companion, 0.0F, 0.0F, 0.0F, c42.g(smallSpacing), 7, null),
-                                        FlagDefaults.Medium, slotComposer, dirty2 << 3 & 0x380 | 0x36);
+                                        FontWeightLevel.Medium, slotComposer, dirty2 << 3 & 0x380 | 0x36);
                             }
                             slotComposer.endReplaceGroup();
                             titleContent.invoke(companion, ProductCardDefaults.Horizontal, slotComposer,
@@ -3327,7 +3327,7 @@ public abstract class ProductCardComposables2 {
                 super(4);
             }
 
-            public final void invoke(Modifier slotModifier, FlagDefaults defaults, androidx.compose.runtime.Composer slotComposer,
+            public final void invoke(Modifier slotModifier, FontWeightLevel defaults, androidx.compose.runtime.Composer slotComposer,
                     int slotChanged) {
                 ms3.h(slotModifier, "modifier");
                 ms3.h(defaults, "defaults");
@@ -3378,7 +3378,7 @@ public abstract class ProductCardComposables2 {
                         vm8.c(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         int shifted = dirty << 3;
-                        BadgeText.FlagRow(flags, slotModifier, defaults, false, null, 0L, null, null, slotComposer,
+                        BadgeText.productRating(flags, slotModifier, defaults, false, null, 0L, null, null, slotComposer,
                                 shifted & 0x70 | shifted & 0x380, 248);
                         slotComposer.endNode();
                     }
@@ -3390,7 +3390,7 @@ public abstract class ProductCardComposables2 {
 
             @Override
             public Object d(Object first, Object second, Object third, Object fourth) {
-                invoke((Modifier) first, (FlagDefaults) second, (androidx.compose.runtime.Composer) third,
+                invoke((Modifier) first, (FontWeightLevel) second, (androidx.compose.runtime.Composer) third,
                         ((Number) fourth).intValue());
                 return il8.a;
             }

@@ -143,7 +143,7 @@ public abstract class ProductCardItemOfTheWeekVerticalKt {
 
          public final void invoke(SemanticsPropertyReceiver $this$semantics) {
             Intrinsics.h($this$semantics, "$this$semantics");
-            SemanticsInfoKt.attach($this$semantics, rowState);
+            androidx.constraintlayout.compose.ToolingUtilsKt.setDesignInfoProvider($this$semantics, rowState);
          }
 
          @Override
@@ -218,7 +218,7 @@ public abstract class ProductCardItemOfTheWeekVerticalKt {
          }
       }
 
-      LayoutKt.a(SemanticsKt.e(modifier, false, new SemanticsModifierBlock(), 1, null), ComposableLambdas.b(restartComposer, -819894182, true, new ContentBlock()), measurePolicy, restartComposer, 48, 0);
+      ComposeJvm.multiMeasureLayout(ComposeJvm.semantics$default(modifier, false, new SemanticsModifierBlock(), 1, null), ComposableLambdas.b(restartComposer, -819894182, true, new ContentBlock()), measurePolicy, restartComposer, 48, 0);
       restartComposer.endReplaceableGroup();
       if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
          androidx.compose.runtime.ComposerKt.traceEventEnd();

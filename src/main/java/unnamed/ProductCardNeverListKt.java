@@ -186,7 +186,7 @@ public abstract class ProductCardNeverListKt {
                             composer2.updateRememberedValue(remembered);
                         }
                         composer2.endReplaceGroup();
-                        CommonButtonsKt.TextButton(str, null, null, false, false, false, null, testTagModifier, null, null, null, null, (c13) remembered, composer2, 0, 0, 3966);
+                        CommonButtonsKt.CtaButton(str, null, null, false, false, false, null, testTagModifier, null, null, null, null, (c13) remembered, composer2, 0, 0, 3966);
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -188,7 +188,7 @@ public abstract class ProductCardVerticalKt {
              * Badge text in a single row using the accent color. Nothing is emitted, not even the
              * row, when getBadgeText() is null.
              */
-            public final void invokeContent(Modifier mod, RatingBarConfig defaults, Composer slotComposer, int flags) {
+            public final void invokeContent(Modifier mod, FontWeightLevel defaults, Composer slotComposer, int flags) {
                 Intrinsics.h(mod, "mod");
                 Intrinsics.h(defaults, "defaults");
                 // Two inputs here: the modifier's bits live under mask 14 and the defaults' bits
@@ -205,7 +205,7 @@ public abstract class ProductCardVerticalKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(343582798, flags, -1, "com.zensavel.lib.dc_compose.productcards.ProductCardVertical.<anonymous> (Vertical.kt:318)");
                     }
-                    if (productCardData.getBadgeText() != null) {
+                    if (productCardData.getRating() != null) {
                         Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                         Modifier.Companion companion = Modifier.Companion;
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, slotComposer, 48);
@@ -234,8 +234,8 @@ public abstract class ProductCardVerticalKt {
                         NodeUpdater.c(rowUpdater, rowModifier, node.getSetModifier());
                         int shifted = flags << 3;
                         // shifted places the modifier bits at 112 and the defaults bits at 896,
-                        // matching BadgeText.Content's second and third parameters.
-                        BadgeText.Content(productCardData.getBadgeText(), mod, defaults, false, BadgeTextDefaults.style(), AppColors.accent(), null, null, slotComposer, (shifted & 112) | 229376 | (shifted & 896), 200);
+                        // matching BadgeText.productRating's second and third parameters.
+                        BadgeText.productRating(productCardData.getRating(), mod, defaults, false, RatingBarDefaults.defaultConfig(), AppColors.accent(), null, null, slotComposer, (shifted & 112) | 229376 | (shifted & 896), 200);
                         slotComposer.endNode();
                     }
                     if (ComposerKt.isTraceInProgress()) {
@@ -249,7 +249,7 @@ public abstract class ProductCardVerticalKt {
 
             @Override
             public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-                invokeContent((Modifier) obj, (RatingBarConfig) obj2, (Composer) obj3, ((Number) obj4).intValue());
+                invokeContent((Modifier) obj, (FontWeightLevel) obj2, (Composer) obj3, ((Number) obj4).intValue());
                 return Unit.INSTANCE;
             }
         }
@@ -1093,7 +1093,7 @@ public abstract class ProductCardVerticalKt {
             int shifted18 = dirty >> 18;
             price.invoke(empty, priceDefaults, noHighlight, current, (shifted18 & 7168) | 438);
             SpacerKt.Spacer(ComposeJvm.padding$default(empty, 0.0f, Dp.g(smallSpacing), 0.0f, 0.0f, 13, null), current, 6);
-            badgeText.invoke(empty, RatingBarConfig.Small, current, (shifted3 & 896) | 54);
+            badgeText.invoke(empty, FontWeightLevel.Small, current, (shifted3 & 896) | 54);
             Modifier detailsModifier = ComposeJvm.fillMaxWidth$default(empty, 0.0f, 1, null);
             MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), current, 0);
             int detailsHash = ComposeHelpers.a(current, 0);
