@@ -22,3 +22,52 @@ ALIASES.update({
 ALIASES.update({
  'TextButtonScope': ('androidx.compose.foundation.layout.RowScope', WEIGHT, {}),
 })
+# session 18 (checkout): the autoship edit sheet's, the delivery frequency screen's and the landing pager's names,
+# each by what it is handed where it is called: a measured size (IntSize: b boxes, f height, g width; IntSizeKt: a
+# the constructor, e toSize; Size: c boxes, i width), the sheet's height state (an int state), the arrow's rotation
+# (animateFloatAsState over a tween), the menus' offsets and the logo's size (DpOffset, DpSize), material's dropdown
+# menu and its items (unnamed.DropdownMenus a/b), the landing screen's back handler; LayoutCoordinates.b the
+# measured size; Density's A and X0 toDp of an int and of a float
+ALIASES.update({
+ 'gr3': ('androidx.compose.ui.unit.IntSize', {'b': ('B', 'intSizeBox'), 'f': ('B', 'intSizeHeight'), 'g': ('B', 'intSizeWidth')}, {}),
+ 'hr3': ('androidx.compose.ui.unit.IntSizeKt', {'a': 'IntSize', 'e': ('B', 'intSizeToSize')}, {}),
+ 'dk7': ('androidx.compose.ui.geometry.Size', {'c': ('B', 'sizeBox'), 'i': ('B', 'sizeWidth')}, {}),
+ 'vm7': ('androidx.compose.runtime.SnapshotIntStateKt', {'a': 'mutableIntStateOf'}, {}),
+ 'pu4': ('androidx.compose.runtime.MutableIntState', {}, {}),
+ 'zi': ('androidx.compose.animation.core.AnimateAsStateKt', {'d': 'animateFloatAsState'}, {}),
+ 'd42': ('androidx.compose.ui.unit.DpKt', {'a': ('B', 'dpOffset'), 'b': ('B', 'dpSize')}, {}),
+ 'lw5': ('androidx.compose.ui.window.PopupProperties', {}, {}),
+ 'eg': ('unnamed.DropdownMenus', {'a': 'a', 'b': 'b'}, {}),
+ 'm10': ('androidx.activity.compose.BackHandlerKt', {'a': 'BackHandler'}, {}),
+})
+INST.setdefault('androidx.compose.ui.layout.LayoutCoordinates', {}).update({'b': ('B', 'coordinatesSize')})
+ARITY_ZERO_ONLY.setdefault('androidx.compose.ui.layout.LayoutCoordinates', set()).add('b')
+INST.setdefault('androidx.compose.ui.unit.Density', {}).update({'A': ('B', 'toDp'), 'X0': ('B', 'toDp')})
+ALIASES.update({'lh8': ('androidx.compose.animation.core.TweenSpec', {}, {})})   # the delivery frequency arrow's tween
+# the payment method menu's (EditPaymentKt): its field's first size IntSize(0, 0) (ColorValues.of), the chevron's
+# animateFloatAsState over a tween (AnimateAsStateKt.d, AnimationSpecKt.l), the menu's DpOffset (DpKt.a); the paused
+# header's Density.f1 (Dp.toPx)
+ALIASES.update({'ColorValues': ('androidx.compose.ui.unit.IntSizeKt', {'of': 'IntSize'}, {})})
+REAL_MEMBERS.setdefault('androidx.compose.animation.core.AnimateAsStateKt', {}).update({'d': 'animateFloatAsState'})
+REAL_MEMBERS.setdefault('androidx.compose.animation.core.AnimationSpecKt', {}).update({'l': ('B', 'tween$default')})
+REAL_MEMBERS.setdefault('androidx.compose.ui.unit.DpKt', {}).update({'a': ('B', 'dpOffset')})
+INST['androidx.compose.ui.unit.Density']['f1'] = ('B', 'toPx')
+# the landing screen's pager (accompanist 0.36: rememberPagerState, PagerState's k getCurrentPage, HorizontalPager
+# through the bridge, its content's PagerScope) and its constraints' Dimension (the companion as field a_5, type b;
+# a fillToConstraints, c value(dp) through the bridge)
+ALIASES.update({
+ 'qj5': ('com.google.accompanist.pager.PagerStateKt', {'a': 'rememberPagerState'}, {}),
+ 'oj5': ('com.google.accompanist.pager.PagerState', {}, {}),
+ 'mi5': ('com.google.accompanist.pager.Pager', {'a': ('B', 'horizontalPager')}, {}),
+ 'fj5': ('com.google.accompanist.pager.PagerScope', {}, {}),
+ 'g02': ('androidx.constraintlayout.compose.Dimension', {'a_5': 'Companion'}, {'b': 'Companion'}),
+})
+INST.setdefault('com.google.accompanist.pager.PagerState', {}).update({'k': 'getCurrentPage'})
+ARITY_ZERO_ONLY.setdefault('com.google.accompanist.pager.PagerState', set()).add('k')
+INST.setdefault('androidx.constraintlayout.compose.Dimension.Companion', {}).update({'a': 'getFillToConstraints', 'c': ('B', 'dimensionValue')})
+ARITY_ZERO_ONLY.setdefault('androidx.constraintlayout.compose.Dimension.Companion', set()).add('a')
+# the shimmers' infinite transition (LoadingPdpScreenKt, AccountInformationScreenKt): InfiniteTransitionKt's
+# rememberInfiniteTransition/animateFloat under the name InfiniteTransitions
+ALIASES.update({
+ 'InfiniteTransitions': ('androidx.compose.animation.core.InfiniteTransitionKt', {}, {}),
+})

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -633,7 +634,7 @@ public abstract class AccountInformationScreenKt {
             List shimmerColor = CollectionsKt.listOfElements(new Color[]{ComposeJvm.colorBox(ComposeJvm.colorCopyDefault(AppColors.getPaletteColor2(), 0.6f, 0.0f, 0.0f, 0.0f, 14, null)), ComposeJvm.colorBox(ComposeJvm.colorCopyDefault(AppColors.getPaletteColor2(), 0.2f, 0.0f, 0.0f, 0.0f, 14, null)), ComposeJvm.colorBox(ComposeJvm.colorCopyDefault(AppColors.getPaletteColor2(), 0.6f, 0.0f, 0.0f, 0.0f, 14, null))});
             // The value runs from 0 to 1000 over 1000 ms and, in Reverse mode, back to 0 again,
             // repeating without end.
-            State transition = InfiniteTransitions.animateFloat(InfiniteTransitions.rememberInfiniteTransition(null, $composer, 0, 1), 0.0f, 1000.0f, AnimationSpecs.infiniteRepeatable$default(AnimationSpecs.tween$default(1000, 0, Easings.getStandardEasing(), 2, null), TransitionMode.Reverse, 0L, 4, null), null, $composer, InfiniteTransition.$stable | 432 | InfiniteRepeatableSpec.$stable << 9, 8);
+            State transition = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition(null, $composer, 0, 1), 0.0f, 1000.0f, ComposeJvm.infiniteRepeatable$default(AnimationSpecs.tween$default(1000, 0, Easings.getStandardEasing(), 2, null), androidx.compose.animation.core.RepeatMode.Reverse, 0L, 4, null), null, $composer, InfiniteTransition.$stable | 432 | InfiniteRepeatableSpec.$stable << 9, 8);
             Brush.Companion brushCompanion = Brush.Companion;
             Offset.Companion offsetCompanion = Offset.Companion;
             // When enabled, the brush built from shimmerColor runs from Offset.Zero to (v, v). At

@@ -330,7 +330,7 @@ public abstract class AddressFormKt {
         // The error icon is built only when the flag compares to Boolean.TRUE; any other value
         // renders no trailing icon.
         if (Intrinsics.c(nameShowsError, yes)) {
-            nameTrailingIcon = FormTextFields.f(null, comp, 0, 1);
+            nameTrailingIcon = AppTextFieldKt.trailingIconForValidState(null, comp, 0, 1);
         } else {
             nameTrailingIcon = null;
         }
@@ -375,7 +375,7 @@ public abstract class AddressFormKt {
         }
         Function1 onFullNameChange = (Function1) nameChangeSlot;
         comp.endReplaceGroup();
-        FormTextFields.b(fullName, onFullNameChange, nameModifier, null, "Full name", null, null, null, null, nameTrailingIcon, null, nameError, null, null, null, false, nameOptions, nameActions, false, 1, null, null, null, false, 0.0F, 0.0F, false, false, null, false, null, comp, 24576, 806879232, 0, 0, 2146760168);
+        AppTextFieldKt.appTextField(fullName, onFullNameChange::invoke, nameModifier, null, "Full name", null, null, null, null, (s13) nameTrailingIcon, null, nameError, null, null, null, false, nameOptions, nameActions, false, 1, null, null, null, false, 0.0F, 0.0F, false, false, null, false, null, comp, 24576, 806879232, 0, 0, 2146760168);
         // Spacing used below: smallSpace 4 dp, mediumSpace 8 dp, largeSpace 16 dp.
         float smallSpace = 4;
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(smallSpace)), comp, 6);
@@ -501,7 +501,7 @@ public abstract class AddressFormKt {
         comp.startReplaceGroup(-559931560);
         Function2 addressTrailingIcon;
         if (Intrinsics.c(uiState.a().g(), yes)) {
-            addressTrailingIcon = FormTextFields.f(null, comp, 0, 1);
+            addressTrailingIcon = AppTextFieldKt.trailingIconForValidState(null, comp, 0, 1);
         } else {
             addressTrailingIcon = null;
         }
@@ -563,16 +563,16 @@ public abstract class AddressFormKt {
         }
         Function3 onAddressAnnotationClick = (Function3) addressAnnotationSlot;
         comp.endReplaceGroup();
-        FormTextFields.b(address, onAddressChange, addressModifier, null, "Address", null, null, null, null, addressTrailingIcon, null, addressError, addressSupportingText, null, onAddressAnnotationClick, false, addressOptions, addressActions, false, 1, null, null, null, false, 0.0F, 0.0F, false, false, null, false, null, comp, 24576, 806879232, 0, 0, 2146739688);
+        AppTextFieldKt.appTextField(address, onAddressChange::invoke, addressModifier, null, "Address", null, null, null, null, (s13) addressTrailingIcon, null, addressError, addressSupportingText, null, onAddressAnnotationClick::invoke, false, addressOptions, addressActions, false, 1, null, null, null, false, 0.0F, 0.0F, false, false, null, false, null, comp, 24576, 806879232, 0, 0, 2146739688);
         // Read once per composition; a later change to predictionsExpanded recomposes and passes
         // the new value.
         boolean showPredictions = isPredictionsExpanded(predictionsExpanded);
         Modifier menuModifier = ComposeJvm.width(companion,
-                Dp.d(((Density) comp.consume(CompositionLocals.e())).A(DimensionConverter.g(getAddressFieldSize(addressFieldSize)))).m());
+                ComposeJvm.toDp((Density) comp.consume(CompositionLocals.e()), DimensionConverter.g(getAddressFieldSize(addressFieldSize))));
         // Mask 14 (2 + 4 + 8) leaves the next three flags at their defaults, so only the first
         // argument, false, is set. The popup is therefore not focusable, and typing stays in the
         // address field while the menu is open.
-        PopupProperties popupProperties = new PopupProperties(false, false, false, false, 14, null);
+        PopupProperties popupProperties = ComposeJvm.popupProperties(false, false, false, false, 14, null);
         // The menu sits 0 dp across and 6 dp down from the field.
         long menuOffset = ComposeJvm.dpOffset(Dp.g(0), Dp.g(6));
         comp.startReplaceGroup(-559923962);
@@ -760,7 +760,7 @@ public abstract class AddressFormKt {
             comp.endReplaceGroup();
             // This field passes no trailing icon, so an error on the second address line shows
             // only its text.
-            FormTextFields.b(addressLine2, onAddressLine2Change, addressLine2Modifier, null, "Floor, suite, apt # (Optional)", null, null, null, null, null, null, addressLine2Error, addressLine2SupportingText, null, onAddressLine2AnnotationClick, false, addressLine2Options, addressLine2Actions, false, 1, null, null, null, false, 0.0F, 0.0F, false, false, null, false, null, comp, 24576, 806879232, 0, 0, 2146740200);
+            AppTextFieldKt.appTextField(addressLine2, onAddressLine2Change::invoke, addressLine2Modifier, null, "Floor, suite, apt # (Optional)", null, null, null, null, null, null, addressLine2Error, addressLine2SupportingText, null, onAddressLine2AnnotationClick::invoke, false, addressLine2Options, addressLine2Actions, false, 1, null, null, null, false, 0.0F, 0.0F, false, false, null, false, null, comp, 24576, 806879232, 0, 0, 2146740200);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(smallSpace)), comp, 6);
             Modifier rowModifier = ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null);
             float largeSpace = 16;
@@ -885,7 +885,7 @@ public abstract class AddressFormKt {
             comp.startReplaceGroup(-559795168);
             Function2 zipTrailingIcon;
             if (Intrinsics.c(uiState.i().g(), yes)) {
-                zipTrailingIcon = FormTextFields.f(null, comp, 0, 1);
+                zipTrailingIcon = AppTextFieldKt.trailingIconForValidState(null, comp, 0, 1);
             } else {
                 zipTrailingIcon = null;
             }
@@ -969,7 +969,7 @@ public abstract class AddressFormKt {
             comp.startReplaceGroup(1085462533);
             // The icon is built only when the flag compares to Boolean.TRUE; otherwise null is
             // passed.
-            Function2 stateTrailingIcon = Intrinsics.c(uiState.h().g(), yes) ? FormTextFields.f(null, comp, 0, 1) : null;
+            Function2 stateTrailingIcon = Intrinsics.c(uiState.h().g(), yes) ? AppTextFieldKt.trailingIconForValidState(null, comp, 0, 1) : null;
             comp.endReplaceGroup();
             comp.startReplaceGroup(1085419657);
             boolean stateValueCallbackChanged;
@@ -1003,7 +1003,7 @@ public abstract class AddressFormKt {
             }
             Function1 onStateChange = (Function1) stateChangeSlot;
             comp.endReplaceGroup();
-            FormTextFields.b(state, onStateChange, stateModifier, null, "State", null, null, null, null, stateTrailingIcon, null, stateError, null, null, null, false, stateOptions, stateActions, false, 1, null, null, null, false, 0.0F, 0.0F, false, false, null, false, null, comp, 24576, 806879232, 0, 0, 2146760168);
+            AppTextFieldKt.appTextField(state, onStateChange::invoke, stateModifier, null, "State", null, null, null, null, (s13) stateTrailingIcon, null, stateError, null, null, null, false, stateOptions, stateActions, false, 1, null, null, null, false, 0.0F, 0.0F, false, false, null, false, null, comp, 24576, 806879232, 0, 0, 2146760168);
             comp.endNode();
             comp.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(smallSpace)), comp, 6);
@@ -1065,7 +1065,7 @@ public abstract class AddressFormKt {
             androidx.compose.foundation.text.KeyboardActions cityActions = ComposeJvm.keyboardActions$default(null, null, new CityNextAction(), null, null, null, 59, null);
             String cityError = uiState.b().d();
             comp.startReplaceGroup(-403331370);
-            Function2 cityTrailingIcon = Intrinsics.c(uiState.b().g(), yes) ? FormTextFields.f(null, comp, 0, 1) : null;
+            Function2 cityTrailingIcon = Intrinsics.c(uiState.b().g(), yes) ? AppTextFieldKt.trailingIconForValidState(null, comp, 0, 1) : null;
             comp.endReplaceGroup();
             comp.startReplaceGroup(-403362671);
             boolean cityValueCallbackChanged;
@@ -1100,7 +1100,7 @@ public abstract class AddressFormKt {
             }
             Function1 onCityChange = (Function1) cityChangeSlot;
             comp.endReplaceGroup();
-            FormTextFields.b(city, onCityChange, cityModifier, null, "City", null, null, null, null, cityTrailingIcon, null, cityError, null, null, null, false, cityOptions, cityActions, false, 1, null, null, null, false, 0.0F, 0.0F, false, false, null, false, null, comp, 24576, 806879232, 0, 0, 2146760168);
+            AppTextFieldKt.appTextField(city, onCityChange::invoke, cityModifier, null, "City", null, null, null, null, (s13) cityTrailingIcon, null, cityError, null, null, null, false, cityOptions, cityActions, false, 1, null, null, null, false, 0.0F, 0.0F, false, false, null, false, null, comp, 24576, 806879232, 0, 0, 2146760168);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(smallSpace)), comp, 6);
             String mobile = (String) mobileValue.getValue();
             comp.startReplaceGroup(-403321158);
@@ -1183,7 +1183,7 @@ public abstract class AddressFormKt {
             androidx.compose.foundation.text.KeyboardActions mobileActions = ComposeJvm.keyboardActions$default(null, null, new MobileNextAction(), null, null, null, 59, null);
             String mobileError = uiState.e().d();
             comp.startReplaceGroup(-403291331);
-            Function2 mobileTrailingIcon = Intrinsics.c(uiState.e().g(), yes) ? FormTextFields.f(null, comp, 0, 1) : null;
+            Function2 mobileTrailingIcon = Intrinsics.c(uiState.e().g(), yes) ? AppTextFieldKt.trailingIconForValidState(null, comp, 0, 1) : null;
             comp.endReplaceGroup();
             // The phone field takes no label here, unlike the other fields.
             PhoneNumberFields.a(mobile, onMobileChange, mobileModifier, null, mobileOptions, mobileActions, mobileError, mobileTrailingIcon, comp, 24576, 8);
@@ -1259,7 +1259,7 @@ public abstract class AddressFormKt {
                     public final void onChange(String it) {
                         Intrinsics.h(it, "it");
                         // Line breaks are reported as spaces
-                        onValueChange.invoke(AddressFormField.DELIVERY_NOTES, StringUtils.E(it, "\n", " ", false, 4, null));
+                        onValueChange.invoke(AddressFormField.DELIVERY_NOTES, StringUtils.replaceString(it, "\n", " ", false, 4, null));
                         // The local state keeps the raw text with its line breaks, while
                         // onValueChange got spaces. The two values can therefore differ by those
                         // characters.
@@ -1304,14 +1304,14 @@ public abstract class AddressFormKt {
             comp.endReplaceGroup();
             // Delivery notes pass 3 where the single-line fields pass 1, and they also take a
             // placeholder and a disclaimer tag.
-            FormTextFields.b(deliveryNotes, onDeliveryNotesChange, notesModifier, null, notesLabel, null, null, null, null, null, null, notesError, notesSupportingText, null, onDeliveryNotesAnnotationClick, false, notesOptions,
+            AppTextFieldKt.appTextField(deliveryNotes, onDeliveryNotesChange::invoke, notesModifier, null, notesLabel, null, null, null, null, null, null, notesError, notesSupportingText, null, onDeliveryNotesAnnotationClick::invoke, false, notesOptions,
                     notesActions, false, 3, null, null, null, false, 0.0F, 0.0F, false, false, notesPlaceholder, false,
                     "delivery_notes_disclaimer", comp, 0, 806879232, 0, 6, 804562920);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(largeSpace)), comp, 6);
             comp.startReplaceGroup(-403232581);
             String restrictionMessage = uiState.g();
             // A null message skips the banner before StringUtils.x is consulted.
-            if (restrictionMessage != null && !StringUtils.x(restrictionMessage)) {
+            if (restrictionMessage != null && !StringUtils.isBlankText(restrictionMessage)) {
                 String message = uiState.g();
                 String actionText = StringResources.c(StringIds.choose_another_address, comp, 0);
                 comp.startReplaceGroup(-403222318);
@@ -1421,7 +1421,7 @@ public abstract class AddressFormKt {
         if (isStatePickerShown(statePickerShown)) {
             // The entries are reloaded on each composition while the picker is shown, and each one
             // is split into two parts in StateItemContent.
-            final String[] states = StringResources.b(ArrayIds.tm_states, comp, 0);
+            final String[] states = StringResources.b(com.zensavel.app.R.array.tm_states, comp, 0);
             comp.startReplaceGroup(-403179865);
             Object dismissPickerSlot = comp.rememberedValue();
             // No key, because the lambda captures only statePickerShown, which comes from a slot

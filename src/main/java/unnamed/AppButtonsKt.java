@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
 
@@ -28,7 +29,7 @@ public abstract class AppButtonsKt {
      * and changed1 carries the last four.
      */
     public static final void AppButton(Modifier modifier, Function0 onClick, boolean fullWidth, boolean enabled,
-            MutableState interactionSource, ScreenContent elevation, OutlineFactory shape, androidx.compose.foundation.BorderStroke border,
+            MutableState interactionSource, ScreenContent elevation, Shape shape, androidx.compose.foundation.BorderStroke border,
             long containerColor, long pressedContainerColor, Color disabledContainerColor,
             PaddingValues contentPadding, IndicationProvider indication, Function3 content, Composer composer,
             int changed, int changed1, int defaults) {
@@ -80,7 +81,7 @@ public abstract class AppButtonsKt {
         if ((changed & 0x70000) == 0) {
             dirty |= (defaults & 0x20) == 0 && composer1.changed(elevation) ? 131072 : 65536;
         }
-        OutlineFactory shape1 = shape;
+        Shape shape1 = shape;
         if ((changed & 0x380000) == 0) {
             dirty |= (defaults & 0x40) == 0 && composer1.changed(shape) ? 1048576 : 524288;
         }
@@ -351,7 +352,7 @@ public abstract class AppButtonsKt {
             boolean enabled2 = enabled;
             MutableState interactionSource2 = interactionSource1;
             ScreenContent elevation2 = elevation1;
-            OutlineFactory shape2 = shape1;
+            Shape shape2 = shape1;
             androidx.compose.foundation.BorderStroke border2 = border1;
             long containerColor2 = containerColor;
             long pressedContainerColor2 = pressedContainerColor;
@@ -394,7 +395,7 @@ public abstract class AppButtonsKt {
      * so every value it passes, including null, is used as given.
      */
     public static final void AppOutlineButton(Function0 onClick, Modifier modifier, boolean enabled,
-            MutableState interactionSource, ScreenContent elevation, OutlineFactory shape, androidx.compose.foundation.BorderStroke border,
+            MutableState interactionSource, ScreenContent elevation, Shape shape, androidx.compose.foundation.BorderStroke border,
             long containerColor, long pressedContainerColor, PaddingValues contentPadding,
             IndicationProvider indication, boolean fullWidth, Color disabledContainerColor, Function3 content,
             Composer composer, int changed, int changed1, int defaults) {
@@ -482,7 +483,7 @@ public abstract class AppButtonsKt {
         Modifier modifier1;
         MutableState interactionSource1;
         ScreenContent elevation1;
-        OutlineFactory shape1;
+        Shape shape1;
         androidx.compose.foundation.BorderStroke border1;
         PaddingValues contentPadding1;
         IndicationProvider indication1;
@@ -613,7 +614,7 @@ public abstract class AppButtonsKt {
             boolean enabled2 = enabled;
             MutableState interactionSource2 = interactionSource1;
             ScreenContent elevation2 = elevation1;
-            OutlineFactory shape2 = shape1;
+            Shape shape2 = shape1;
             androidx.compose.foundation.BorderStroke border2 = border1;
             long containerColor2 = containerColor;
             long pressedContainerColor2 = pressedContainerColor;
@@ -650,7 +651,7 @@ public abstract class AppButtonsKt {
      * AppButton uses its own disabled default.
      */
     public static final void AppTextButton(Function0 onClick, Modifier modifier, boolean enabled,
-            MutableState interactionSource, ScreenContent elevation, OutlineFactory shape, androidx.compose.foundation.BorderStroke border,
+            MutableState interactionSource, ScreenContent elevation, Shape shape, androidx.compose.foundation.BorderStroke border,
             long containerColor, long pressedContainerColor, PaddingValues contentPadding,
             IndicationProvider indication, boolean fullWidth, Function3 content, Composer composer, int changed,
             int changed1, int defaults) {
@@ -739,7 +740,7 @@ public abstract class AppButtonsKt {
         Modifier modifier1;
         MutableState interactionSource1;
         ScreenContent elevation1;
-        OutlineFactory shape1;
+        Shape shape1;
         IndicationProvider indication1;
         PaddingValues contentPadding1;
         // content sits in slot 2 of changed1 here, so the mask covers only three slots: 146 (0x92)
@@ -843,7 +844,7 @@ public abstract class AppButtonsKt {
             boolean enabled2 = enabled;
             MutableState interactionSource2 = interactionSource1;
             ScreenContent elevation2 = elevation1;
-            OutlineFactory shape2 = shape1;
+            Shape shape2 = shape1;
             androidx.compose.foundation.BorderStroke border2 = border1;
             long containerColor2 = containerColor;
             long pressedContainerColor2 = pressedContainerColor;

@@ -189,7 +189,7 @@ public abstract class AutoshipButtons
             AppButtonsKt.AppButton(
                     actualDefaultModifier, (Function0) clickHandler, false, false, mutableInteractionSource, null,
                     null, null, containerColor, 0L, null, buttonShape, null,
-                    ComposableSingletons.INSTANCE.getAddToCartContent(), composer,
+                    ComposableSingletons.instance.getAddAllButton(), composer,
                     (dirty & 14) | 0x6006000, 3120, 5868);
 
             if (ComposerKt.isTraceInProgress()) {

@@ -266,7 +266,7 @@ public abstract class AutoshipHeaderKt {
                 Object cached = restartComposer.rememberedValue();
                 Composer.Companion composerCompanion = Composer.Companion;
                 if (cached == composerCompanion.getEmpty()) {
-                    cached = InteractionSourceKt.a();
+                    cached = InteractionSourceKt.MutableInteractionSource();
                     restartComposer.updateRememberedValue(cached);
                 }
 

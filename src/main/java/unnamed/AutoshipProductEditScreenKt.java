@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.window.PopupProperties;
+import androidx.compose.ui.unit.DpKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.ui.unit.IntSizeKt;
+import androidx.compose.ui.unit.IntSize;
 import androidx.compose.material.ProgressIndicatorKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.animation.core.AnimationSpecKt;
@@ -226,10 +233,10 @@ public abstract class AutoshipProductEditScreenKt {
         Object heightValue = composer.rememberedValue();
         androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
         if (heightValue == composerCompanion.getEmpty()) {
-            heightValue = vm7.a(-1);
+            heightValue = SnapshotIntStateKt.mutableIntStateOf(-1);
             composer.updateRememberedValue(heightValue);
         }
-        pu4 sheetHeight = (pu4) heightValue;
+        MutableIntState sheetHeight = (MutableIntState) heightValue;
         composer.endReplaceGroup();
         Modifier.Companion empty = Modifier.Companion;
         composer.startReplaceGroup(-110657312);
@@ -237,7 +244,7 @@ public abstract class AutoshipProductEditScreenKt {
         // the stored value is negative (-1 before any measurement), the c42.b fallback is used
         // instead of a measured size.
         float height = sheetHeight.getIntValue() >= 0
-                ? ((Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).A(sheetHeight.getIntValue())
+                ? ComposeJvm.toDp((Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), sheetHeight.getIntValue())
                 : c42.b.c();
         composer.endReplaceGroup();
         Modifier sizeModifier = ComposeJvm.fillMaxWidth$default(ComposeJvm.height(empty,
@@ -262,7 +269,7 @@ public abstract class AutoshipProductEditScreenKt {
                     ms3.h(it, "it");
                     // This runs on every positioning pass of the sheet box. Each report overwrites
                     // the height used on the next pass.
-                    sheetHeight.setIntValue(gr3.f(it.b()));
+                    sheetHeight.setIntValue(ComposeJvm.intSizeHeight(ComposeJvm.coordinatesSize(it)));
                 }
 
                 @Override
@@ -415,7 +422,7 @@ public abstract class AutoshipProductEditScreenKt {
                 composer, 6);
         // changed >> 9 & 0x1c00 moves onUnsubscribe from the seventh slot (0x380000) to the
         // fourth, its position in LinkButton.
-        LinkButtonKt.LinkButton(rv7.c(R.string.tm_string_unsubscribe_from_autoship, composer, 6), false,
+        CommonButtonsKt.LinkButton(rv7.c(R.string.tm_string_unsubscribe_from_autoship, composer, 6), false,
                 androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth$default(empty, 0.0F, 1, null),
                 "autoship_product_unsub_btn"), onUnsubscribe, null,
                 z78.c(AppTypography.getBodyMedium(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
@@ -608,8 +615,8 @@ public abstract class AutoshipProductEditScreenKt {
             il8 unit = il8.a;
         }
         composer.endReplaceGroup();
-        ProductTitleKt.ProductTitle(uiState.getProductTitle(), empty, ProductViewSource.AUTOSHIP_SHEET, false,
-                AutoshipProductEditScreenKt$PhoneTitleLambda.INSTANCE, composer, ProductTitleUiState.$stable | 0x61b0,
+        ProductTitleKt.ProductTitle(uiState.getProductTitle(), empty, ProductCardDefaults.AUTOSHIP_SHEET, false,
+                AutoshipProductEditScreenKt$PhoneTitleLambda.INSTANCE, composer, TitleInfo.INITIAL_VALUE | 0x61b0,
                 8);
         r68.b(uiState.getProductDescription(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 z78.c(AppTypography.getBodySmall(), AppColors.getTextSecondary(), 0L, null, null, null, null, null, 0L,
@@ -905,8 +912,8 @@ public abstract class AutoshipProductEditScreenKt {
             il8 unit = il8.a;
         }
         composer.endReplaceGroup();
-        ProductTitleKt.ProductTitle(uiState.getProductTitle(), empty, ProductViewSource.AUTOSHIP_SHEET, false,
-                AutoshipProductEditScreenKt$TabletTitleLambda.INSTANCE, composer, ProductTitleUiState.$stable | 0x61b0,
+        ProductTitleKt.ProductTitle(uiState.getProductTitle(), empty, ProductCardDefaults.AUTOSHIP_SHEET, false,
+                AutoshipProductEditScreenKt$TabletTitleLambda.INSTANCE, composer, TitleInfo.INITIAL_VALUE | 0x61b0,
                 8);
         r68.b(uiState.getProductDescription(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 z78.c(AppTypography.getBodySmall(), AppColors.getTextSecondary(), 0L, null, null, null, null, null, 0L,
@@ -1240,14 +1247,14 @@ public abstract class AutoshipProductEditScreenKt {
         if (sizeValue == composerCompanion.getEmpty()) {
             // The field size starts at 0 x 0, so the menu width follows that zero value until the
             // field has been measured once.
-            sizeValue = ComposeJvm.mutableStateOf$default(gr3.b(hr3.a(0, 0)), null, 2, null);
+            sizeValue = ComposeJvm.mutableStateOf$default(ComposeJvm.intSizeBox(IntSizeKt.IntSize(0, 0)), null, 2, null);
             composer.updateRememberedValue(sizeValue);
         }
         androidx.compose.runtime.MutableState dropDownSize = (androidx.compose.runtime.MutableState) sizeValue;
         composer.endReplaceGroup();
         // The target angle is 180 while the menu is open and 0 while it is closed. The chevron
         // below reads the resulting value.
-        State rotation = zi.d(isExpanded(expanded) ? 180.0F : 0.0F, ComposeJvm.tween$default(0, 0, null, 7, null), 0.0F, "", null, composer,
+        State rotation = AnimateAsStateKt.animateFloatAsState(isExpanded(expanded) ? 180.0F : 0.0F, ComposeJvm.tween$default(0, 0, null, 7, null), 0.0F, "", null, composer,
                 3120, 20);
         Modifier.Companion empty = Modifier.Companion;
         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
@@ -1324,7 +1331,7 @@ public abstract class AutoshipProductEditScreenKt {
 
                 public final void onPositioned(LayoutCoordinates it) {
                     ms3.h(it, "it");
-                    AutoshipProductEditScreenKt.access$setDropDownSize(sizeState, it.b());
+                    AutoshipProductEditScreenKt.access$setDropDownSize(sizeState, ComposeJvm.coordinatesSize(it));
                 }
 
                 @Override
@@ -1389,12 +1396,12 @@ public abstract class AutoshipProductEditScreenKt {
         boolean menuExpanded = isExpanded(expanded);
         // endPadding (4) doubles as the menu's offset. Changing the date's end padding also moves
         // the menu.
-        long menuOffset = d42.a(c42.g(0), c42.g(endPadding));
-        lw5 popupProperties = new lw5(false, false, false, false, 14, null);
+        long menuOffset = ComposeJvm.dpOffset(c42.g(0), c42.g(endPadding));
+        PopupProperties popupProperties = ComposeJvm.popupProperties(false, false, false, false, 14, null);
         // The menu width is the field's measured pixel width converted back through the density
         // local, so the menu matches the field.
         Modifier menuModifier = ComposeJvm.width(empty,
-                c42.d(((Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).A(gr3.g(getDropDownSize(dropDownSize)))).m());
+                ComposeJvm.toDp((Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), ComposeJvm.intSizeWidth(getDropDownSize(dropDownSize))));
         composer.startReplaceGroup(-1349372548);
         Object dismissValue = composer.rememberedValue();
         if (dismissValue == composerCompanion.getEmpty()) {
@@ -1460,7 +1467,7 @@ public abstract class AutoshipProductEditScreenKt {
                         }
                         c13 onClick = (c13) clickValue;
                         itemsComposer.endReplaceGroup();
-                        eg.b(onClick, androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion,
+                        unnamed.DropdownMenus.b(onClick, androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion,
                                 "autoship_product_schedule_drop_down_item"), false, null, null,
                                 g41.e(763384295, true, new AutoshipProductEditScreenKt$DateOptionText(date),
                                 itemsComposer, 54), itemsComposer, 196656, 28);
@@ -1478,7 +1485,7 @@ public abstract class AutoshipProductEditScreenKt {
                 return il8.a;
             }
         }
-        eg.a(menuExpanded, onDismiss, menuModifier, menuOffset, null, popupProperties,
+        unnamed.DropdownMenus.a(menuExpanded, onDismiss, menuModifier, menuOffset, null, popupProperties,
                 g41.e(-1002579196, true, new DropDownItems(), composer, 54), composer, 1772592, 16);
         composer.endNode();
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -1521,11 +1528,11 @@ public abstract class AutoshipProductEditScreenKt {
      * The state holds a gr3 wrapper around the packed size, and this returns the packed long.
      */
     private static final long getDropDownSize(androidx.compose.runtime.MutableState state) {
-        return ((gr3) state.getValue()).j();
+        return ComposeJvm.intSizeValue(state.getValue());
     }
 
     private static final void setDropDownSize(androidx.compose.runtime.MutableState state, long size) {
-        state.setValue(gr3.b(size));
+        state.setValue(ComposeJvm.intSizeBox(size));
     }
 
     private static final float getRotation(State state) {
@@ -1981,7 +1988,7 @@ public abstract class AutoshipProductEditScreenKt {
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(empty,
                     c42.g(verticalSpacing)), composer, 6);
             RoundedCornerShape buttonShape = fu6.c(c42.g(cornerRadius));
-            u13 buttonContent = AutoshipProductEditScreenSingletons.Lambdas.getAddBackButtonContent();
+            u13 buttonContent = OutlineButtonSingletons.instance.getOutlineButtonLambda();
             // dirty >> 3 & 0xe moves onAddBackClicked's flags from the second slot to the first,
             // where the button takes its click callback.
             OutlinedActionButtonKt.OutlinedActionButton(onAddBackClicked, null, false, null, null, buttonShape, null, 0L,

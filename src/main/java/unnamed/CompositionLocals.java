@@ -34,4 +34,13 @@ public final class CompositionLocals {
     public static ProvidableCompositionLocal getLocalKeyboardController() {
         return CompositionLocalsKt.getLocalSoftwareKeyboardController();
     }
+
+    /** The density and focus manager locals under R8's letters (e, f), as the address form reads them. */
+    public static ProvidableCompositionLocal e() {
+        return getLocalDensity();
+    }
+
+    public static ProvidableCompositionLocal f() {
+        return getLocalFocusManager();
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.ui.unit.DpKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.unit.IntSizeKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.ui.draw.RotateKt;
 import androidx.compose.ui.text.TextStyle;
@@ -319,8 +324,8 @@ public abstract class DeliveryFrequencyPreferenceScreenKt {
             composer.endReplaceGroup();
             // The arrow turns upside down while the menu is open
             float targetRotation = readExpanded(expanded) ? 180.0F : 0.0F;
-            lh8 rotationSpec = ComposeJvm.tween$default(0, 0, null, 7, null);
-            State arrowRotation = zi.d(targetRotation, rotationSpec, 0.0F, null, null, composer, 48, 28);
+            TweenSpec rotationSpec = ComposeJvm.tween$default(0, 0, null, 7, null);
+            State arrowRotation = AnimateAsStateKt.animateFloatAsState(targetRotation, rotationSpec, 0.0F, null, null, composer, 48, 28);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
@@ -384,7 +389,7 @@ public abstract class DeliveryFrequencyPreferenceScreenKt {
             if (sizeValue == emptyHolder.getEmpty()) {
                 // Until the first size callback runs, the menu width comes from this initial
                 // value.
-                sizeValue = ComposeJvm.mutableStateOf$default(dk7.c(dk7.b.b()), null, 2, null);
+                sizeValue = ComposeJvm.mutableStateOf$default(ComposeJvm.sizeBox(ComposeJvm.sizeZero()), null, 2, null);
                 composer.updateRememberedValue(sizeValue);
             }
             androidx.compose.runtime.MutableState fieldSize = (androidx.compose.runtime.MutableState) sizeValue;
@@ -432,7 +437,7 @@ public abstract class DeliveryFrequencyPreferenceScreenKt {
                         ms3.h(it, "it");
                         // This stores the measured value in fieldSize; menuModifier reads it back
                         // through readBorderColor to size the menu.
-                        DeliveryFrequencyPreferenceScreenKt.setBorderColor(fieldSize, hr3.e(it.b()));
+                        DeliveryFrequencyPreferenceScreenKt.setBorderColor(fieldSize, ComposeJvm.intSizeToSize(ComposeJvm.coordinatesSize(it)));
                     }
 
                     @Override
@@ -506,8 +511,8 @@ public abstract class DeliveryFrequencyPreferenceScreenKt {
             composer.endReplaceGroup();
             // The menu is as wide as the measured field
             Modifier menuModifier = ComposeJvm.width(ComposeJvm.border(companion, c42.g(borderWidth), AppColors.getBorderColor(),
-                    fu6.c(c42.g(cornerRadius))), ((Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).X0(dk7.i(readBorderColor(fieldSize))));
-            long menuOffset = d42.a(c42.g(0), c42.g(6));
+                    fu6.c(c42.g(cornerRadius))), ComposeJvm.toDp((Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), ComposeJvm.sizeWidth(readBorderColor(fieldSize))));
+            long menuOffset = ComposeJvm.dpOffset(c42.g(0), c42.g(6));
             s13 menuChangeHandler = changeHandler;
             final class DropdownMenuContent extends n24 implements u13 {
                 DropdownMenuContent() {
@@ -540,7 +545,7 @@ public abstract class DeliveryFrequencyPreferenceScreenKt {
                             // A new FrequencyOptionContent is built for each option on every pass,
                             // so the highlight and badge always use the current frequency and
                             // showNewBadge.
-                            eg.b(optionClick, null, false, null, null,
+                            unnamed.DropdownMenus.b(optionClick, null, false, null, null,
                                     g41.e(635288575, true, new FrequencyOptionContent(optionValue, frequency, showNewBadge), menuComposer, 54), menuComposer, 196608, 30);
                         }
                         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -555,7 +560,7 @@ public abstract class DeliveryFrequencyPreferenceScreenKt {
                     return il8.a;
                 }
             }
-            eg.a(menuExpanded, dismiss, menuModifier, menuOffset, null, null, g41.e(472231722, true, new DropdownMenuContent(), composer, 54), composer, 1575984, 48);
+            unnamed.DropdownMenus.a(menuExpanded, dismiss, menuModifier, menuOffset, null, null, g41.e(472231722, true, new DropdownMenuContent(), composer, 54), composer, 1575984, 48);
             composer.endNode();
             composer.endNode();
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -601,14 +606,14 @@ public abstract class DeliveryFrequencyPreferenceScreenKt {
      * This reads back the long that setBorderColor stored through dk7.
      */
     private static final long readBorderColor(androidx.compose.runtime.MutableState state) {
-        return ((dk7) state.getValue()).m();
+        return ComposeJvm.sizeValue(state.getValue());
     }
 
     /**
      * The value is stored wrapped as dk7, and readBorderColor unwraps it with m().
      */
     private static final void writeBorderColor(androidx.compose.runtime.MutableState state, long size) {
-        state.setValue(dk7.c(size));
+        state.setValue(ComposeJvm.sizeBox(size));
     }
 
     /**

@@ -22,8 +22,15 @@ import androidx.compose.material.DropdownMenuItem as MaterialDropdownMenuItem
  * Material's dropdown menu and its item in the forms the Java composables call (the address form's
  * predictions, the payment method's and the reviews filter's menus): the menu's offset as DpOffset's packed
  * value (x in the high 32 bits, y in the low, each a Float's bits), since the library's own name carries an
- * inline-class hash. The screens name them DropdownMenu/menu/a and DropdownMenuItem/menuItem/b.
+ * inline-class hash. The screens name them DropdownMenu/menu/a and DropdownMenuItem/menuItem/b. Their content
+ * is the ComposableLambda the Java screens hold (a Function3 of scope, composer and changed flags).
  */
+
+@Suppress("UNCHECKED_CAST")
+private fun menuContent(content: Function3<*, *, *, *>) = content as @Composable ColumnScope.() -> kotlin.Unit
+
+@Suppress("UNCHECKED_CAST")
+private fun itemContent(content: Function3<*, *, *, *>) = content as @Composable RowScope.() -> kotlin.Unit
 
 private fun dpOffset(packed: Long): DpOffset =
     DpOffset(Float.fromBits((packed ushr 32).toInt()).dp, Float.fromBits(packed.toInt()).dp)
@@ -56,8 +63,8 @@ fun DropdownMenu(
     offset: Long = 0L,
     scrollState: ScrollState? = null,
     properties: PopupProperties? = null,
-    content: @Composable ColumnScope.() -> kotlin.Unit,
-) = MenuBody(expanded, onDismissRequest, modifier, offset, scrollState, properties, content)
+    content: Function3<*, *, *, *>,
+) = MenuBody(expanded, onDismissRequest, modifier, offset, scrollState, properties, menuContent(content))
 
 @Composable
 @JvmName("menu")
@@ -68,8 +75,8 @@ fun menu(
     offset: Long = 0L,
     scrollState: ScrollState? = null,
     properties: PopupProperties? = null,
-    content: @Composable ColumnScope.() -> kotlin.Unit,
-) = MenuBody(expanded, onDismissRequest, modifier, offset, scrollState, properties, content)
+    content: Function3<*, *, *, *>,
+) = MenuBody(expanded, onDismissRequest, modifier, offset, scrollState, properties, menuContent(content))
 
 @Composable
 @JvmName("a")
@@ -80,8 +87,8 @@ fun dropdownMenuA(
     offset: Long = 0L,
     scrollState: ScrollState? = null,
     properties: PopupProperties? = null,
-    content: @Composable ColumnScope.() -> kotlin.Unit,
-) = MenuBody(expanded, onDismissRequest, modifier, offset, scrollState, properties, content)
+    content: Function3<*, *, *, *>,
+) = MenuBody(expanded, onDismissRequest, modifier, offset, scrollState, properties, menuContent(content))
 
 @Composable
 private fun ItemBody(
@@ -108,8 +115,8 @@ fun DropdownMenuItem(
     enabled: Boolean = true,
     contentPadding: PaddingValues? = null,
     interactionSource: MutableInteractionSource? = null,
-    content: @Composable RowScope.() -> kotlin.Unit,
-) = ItemBody(onClick, modifier, enabled, contentPadding, interactionSource, content)
+    content: Function3<*, *, *, *>,
+) = ItemBody(onClick, modifier, enabled, contentPadding, interactionSource, itemContent(content))
 
 @Composable
 @JvmName("menuItem")
@@ -119,8 +126,8 @@ fun menuItem(
     enabled: Boolean = true,
     contentPadding: PaddingValues? = null,
     interactionSource: MutableInteractionSource? = null,
-    content: @Composable RowScope.() -> kotlin.Unit,
-) = ItemBody(onClick, modifier, enabled, contentPadding, interactionSource, content)
+    content: Function3<*, *, *, *>,
+) = ItemBody(onClick, modifier, enabled, contentPadding, interactionSource, itemContent(content))
 
 @Composable
 @JvmName("b")
@@ -130,5 +137,5 @@ fun dropdownMenuItemB(
     enabled: Boolean = true,
     contentPadding: PaddingValues? = null,
     interactionSource: MutableInteractionSource? = null,
-    content: @Composable RowScope.() -> kotlin.Unit,
-) = ItemBody(onClick, modifier, enabled, contentPadding, interactionSource, content)
+    content: Function3<*, *, *, *>,
+) = ItemBody(onClick, modifier, enabled, contentPadding, interactionSource, itemContent(content))

@@ -839,7 +839,7 @@ public abstract class EditOrderScreenKt
       androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dimension.dp(spacing)), group, 6);
       // The missing-reason content is shown while expanded is true. That flag is only set by the
       // Continue handler and cleared by a radio click.
-      androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, getExpandedValue(expanded), null, null, null, null, EditOrderScreenSingletons.INSTANCE.getMissingReasonContent(), group, 1572870, 30);
+      androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, getExpandedValue(expanded), null, null, null, null, ComposableSingletons2.INSTANCE.getLambda(), group, 1572870, 30);
       group.startReplaceGroup(936446957);
       Iterator iterator = ((Iterable) editReasons).iterator();
       while (iterator.hasNext()) {

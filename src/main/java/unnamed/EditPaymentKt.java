@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntSizeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -456,14 +457,14 @@ public abstract class EditPaymentKt {
         if (sizeValue == companion.getEmpty()) {
             // Holds the field's measured size. It starts at ColorValues.of(0, 0) until the field
             // is first positioned, so the menu's first width comes from that value.
-            sizeValue = ComposeJvm.mutableStateOf$default(DimensionConverter.box(ColorValues.of(0, 0)), null, 2, null);
+            sizeValue = ComposeJvm.mutableStateOf$default(DimensionConverter.box(IntSizeKt.IntSize(0, 0)), null, 2, null);
             restartComposer.updateRememberedValue(sizeValue);
         }
         MutableState sizeState = (MutableState) sizeValue;
         restartComposer.endReplaceGroup();
         // While expanded the chevron animates to 180 degrees, and back to 0 when collapsed.
-        State rotationState = AnimateAsStateKt.d(isExpanded(expandedState) ? 180.0F : 0.0F,
-                AnimationSpecKt.l(0, 0, null, 7, null), 0.0F, null, null, restartComposer, 48, 28);
+        State rotationState = AnimateAsStateKt.animateFloatAsState(isExpanded(expandedState) ? 180.0F : 0.0F,
+                ComposeJvm.tween$default(0, 0, null, 7, null), 0.0F, null, null, restartComposer, 48, 28);
         Modifier fillModifier = ComposeJvm.fillMaxWidth$default(modifier, 0.0F, 1, null);
         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
         androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
@@ -631,11 +632,11 @@ public abstract class EditPaymentKt {
                 0L, restartComposer, 56, 8);
         restartComposer.endNode();
         boolean expanded = isExpanded(menuExpandedState);
-        long menuOffset = DpKt.a(Dp.g(0), Dp.g(dp4));
+        long menuOffset = ComposeJvm.dpOffset(Dp.g(0), Dp.g(dp4));
         // The menu is as wide as the measured field
         Modifier menuModifier = ComposeJvm.width(modifierCompanion,
-                Dp.d(((Density) restartComposer.consume(CompositionLocals.getLocalDensity()))
-                        .A(DimensionConverter.getWidth(getColorLong(sizeState)))).m());
+                ComposeJvm.toDp((Density) restartComposer.consume(CompositionLocals.getLocalDensity()),
+                        DimensionConverter.getWidth(getColorLong(sizeState))));
         restartComposer.startReplaceGroup(-1077183380);
         Object dismissValue = restartComposer.rememberedValue();
         if (dismissValue == companion.getEmpty()) {

@@ -187,7 +187,7 @@ public abstract class GiftOrderBottomSheetScreenKt {
             Function1 onEmailChange = (Function1) emailCallback;
             String emailLabel = StringResources.stringResource(R.string.tm_recipient_email_address, restartComposer, 6);
             String error = uiState.getEmail().getError();
-            EmailTextFieldKt.EmailTextField(value, onEmailChange, emailModifier, emailLabel, null, null, error, null, restartComposer, 384, 176);
+            EmailTextFieldKt.EmailTextField(value, onEmailChange::invoke, emailModifier, emailLabel, null, null, error, null, restartComposer, 384, 176);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(8)), restartComposer, 6);
             String value2 = (String) mutableMessageState.getValue();
             restartComposer.startReplaceGroup(-700398039);

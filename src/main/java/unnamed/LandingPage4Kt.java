@@ -110,7 +110,7 @@ public abstract class LandingPage4Kt {
             boolean isLargeScreen = UtilsKt.isLargeScreen(restartComposer, 0);
             int center = t28.b.a();
             TextStyle textStyle = isLargeScreen ? AppTypography.chipLargeTextStyle() : AppTypography.chipTextStyle();
-            Modifier shadowed = ShadowKt.b(modifier2, Dp.g(4), ComposeJvm.RoundedCornerShape(Dp.g(8)), false, 0L, 0L, 28, null);
+            Modifier shadowed = ComposeJvm.shadow$default(modifier2, Dp.g(4), ComposeJvm.RoundedCornerShape(Dp.g(8)), false, 0L, 0L, 28, null);
             // Values by screen class: the first size is 64 on large screens, 42 on small ones and
             // 46 otherwise. The padding is 24 or 18, then 16, 10 or 12. Selection swaps the border
             // and fill colours, and an unselected chip uses unselectedChipColor for both. dirty &
@@ -253,7 +253,7 @@ public abstract class LandingPage4Kt {
             Updater.c(gridUpdater, gridMaterialized, node.getSetModifier());
             // The array must hold at least twelve entries, because indices 0 to 11 are read. Fewer
             // entries throw ArrayIndexOutOfBoundsException, and any extra entries are not shown.
-            String[] categories = StringResources_androidKt.b(R.array.tm_landing_page_4_categories, restartComposer, 6);
+            String[] categories = StringResources_androidKt.stringArrayResource(R.array.tm_landing_page_4_categories, restartComposer, 6);
             Modifier rowModifier1 = ComposeJvm.fillMaxWidth$default(base, 0.0f, 1, null);
             MeasurePolicy rowPolicy1 = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, spacing), alignment.getTop(), restartComposer, 0);
             int rowKeyHash1 = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);

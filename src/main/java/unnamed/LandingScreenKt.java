@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.accompanist.pager.PagerScope;
+import com.google.accompanist.pager.PagerState;
+import androidx.compose.ui.unit.DpKt;
+import androidx.compose.ui.unit.IntSize;
 import androidx.compose.material.ScaffoldKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -112,7 +116,7 @@ public abstract class LandingScreenKt {
         // The shift moves the three flag bits of onBackClicked, the fifth parameter, to the slot
         // of the second argument of m10.a, where it is passed. For example, bits 13 to 15 become
         // bits 4 to 6, hence the mask 0x70.
-        m10.a(false, onBackClicked, composer, (changed >> 9) & 0x70, 1);
+        androidx.activity.compose.BackHandlerKt.BackHandler(false, onBackClicked, composer, (changed >> 9) & 0x70, 1);
 
         // All arguments except the content lambda are left as defaults. The padding that ComposeJvm.scaffold
         // hands to the lambda is applied to the root modifier below.
@@ -222,13 +226,13 @@ public abstract class LandingScreenKt {
                                             // This one pagerState is shared by the pager, the
                                             // title lookup, the page dots and all three click
                                             // callbacks.
-                                            final oj5 pagerState = qj5.a(0, composer3, 0, 1);
+                                            final PagerState pagerState = com.google.accompanist.pager.PagerStateKt.rememberPagerState(0, composer3, 0, 1);
                                             // An empty page list gives a pager with no pages. The
                                             // title lookup further down still indexes the list and
                                             // would then fail.
                                             int pageCount = uiState.getPages().size();
                                             Modifier.Companion companion = Modifier.Companion;
-                                            mi5.a(
+                                            ComposeJvm.horizontalPager(
                                                     pageCount,
                                                     ComposeJvm.fillMaxSize$default(companion, 0.0f, 1, null),
                                                     pagerState,
@@ -237,7 +241,7 @@ public abstract class LandingScreenKt {
                                                     g41.e(-462605142, true, new v13() {
                                                                 @Override
                                                                 public Object d(Object o1, Object o2, Object o3, Object o4) {
-                                                                    fj5 pagerScope = (fj5) o1;
+                                                                    PagerScope pagerScope = (PagerScope) o1;
                                                                     int pageIndex = ((Number) o2).intValue();
                                                                     androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) o3;
                                                                     int changed3 = ((Number) o4).intValue();
@@ -268,7 +272,7 @@ public abstract class LandingScreenKt {
                                                                     Density density2 = (Density) density;
                                                                     // Once the title has been laid out, its measured bottom replaces the default height
                                                                     if (((Number) pagerHeight$delegate.getValue()).floatValue() != 0.0f) {
-                                                                        pagerHeight = density2.X0(((Number) pagerHeight$delegate.getValue()).floatValue());
+                                                                        pagerHeight = ComposeJvm.toDp(density2, ((Number) pagerHeight$delegate.getValue()).floatValue());
                                                                     }
                                                                     // Indices 0 to 4 map to pages one to five, each
                                                                     // branch with its own group key. Any other index
@@ -353,7 +357,7 @@ public abstract class LandingScreenKt {
                                             // The logo box is 180 by 65 on tablets and 109 by 39
                                             // elsewhere. It does not follow logoHeight.
                                             Modifier logoModifier = ComposeJvm.size(companion,
-                                                    d42.b(isTablet ? c42.g(180) : c42.g(109),
+                                                    ComposeJvm.dpSize(isTablet ? c42.g(180) : c42.g(109),
                                                             isTablet ? c42.g(65) : c42.g(39)));
                                             composer3.startReplaceGroup(-328361061);
                                             // The cached constraint block captures only topAnchor,
@@ -413,7 +417,7 @@ public abstract class LandingScreenKt {
                                                     @Override
                                                     public Object invoke() {
                                                         onSkip.invoke(
-                                                                pagerState.k());
+                                                                pagerState.getCurrentPage());
                                                         return il8.a;
                                                     }
                                                 };
@@ -438,12 +442,12 @@ public abstract class LandingScreenKt {
                                                     public Object invoke(Object obj4) {
                                                         ConstrainScope constrainScope = (ConstrainScope) obj4;
                                                         ms3.h(constrainScope, "$this$constrainAs");
-                                                        g02.b br = g02.a_5;
-                                                        constrainScope.m(br.a());
+                                                        androidx.constraintlayout.compose.Dimension.Companion br = androidx.constraintlayout.compose.Dimension.Companion;
+                                                        constrainScope.setWidth(br.getFillToConstraints());
                                                         // The height is fixed at 60. Two links go to
                                                         // logoImageRef, so the skip link moves with the
                                                         // logo.
-                                                        constrainScope.n(br.c(c42.g(60)));
+                                                        constrainScope.setHeight(ComposeJvm.dimensionValue(br, c42.g(60)));
                                                         ComposeJvm.linkTo$default(constrainScope.getEnd(), constrainScope.getParent().getEnd(),
                                                                 c42.g(isTablet ? 48 : 16),
                                                                 0f, 4, null);
@@ -525,7 +529,7 @@ public abstract class LandingScreenKt {
 
                                             // The page list is indexed with pagerState.k(), so
                                             // that value must stay below the list size.
-                                            String currentPageTitle = ((LandingPage) uiState.getPages().get(pagerState.k())).getTitle();
+                                            String currentPageTitle = ((LandingPageItem) uiState.getPages().get(pagerState.getCurrentPage())).getTitle();
                                             composer3.startReplaceGroup(-328310205);
                                             // The title block captures logoImageRef and isTablet.
                                             // Its gap from the logo is 48 on tablets and 16
@@ -538,7 +542,7 @@ public abstract class LandingScreenKt {
                                                     public Object invoke(Object o) {
                                                         ConstrainScope constrainScope = (ConstrainScope) o;
                                                         ms3.h(constrainScope, "$this$constrainAs");
-                                                        constrainScope.n(g02.a_5.a());
+                                                        constrainScope.setHeight(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
                                                         ComposeJvm.linkTo$default(constrainScope.getTop(), logoImageRef.getBottom(), c42.g(isTablet ? 48
                                                                                                            : 16),
                                                                 0f, 4, null);
@@ -569,7 +573,7 @@ public abstract class LandingScreenKt {
                                                         // 200 and a height of 80 store 280. Pages are
                                                         // composed with logoHeight first and pick this value
                                                         // up on a later pass.
-                                                        pagerHeight$delegate.setValue(n85.n(u34.e(coordinates)) + gr3.f(coordinates.b()));
+                                                        pagerHeight$delegate.setValue(n85.n(u34.e(coordinates)) + ComposeJvm.intSizeHeight(ComposeJvm.coordinatesSize(coordinates)));
                                                         return il8.a;
                                                     }
                                                 };
@@ -621,7 +625,7 @@ public abstract class LandingScreenKt {
                                             composer3.endReplaceGroup();
                                             // The dots read the same pagerState as the pager, so
                                             // they follow the current page.
-                                            PageIndicatorKt.PageIndicator(
+                                            ComposeJvm.horizontalPagerIndicator(
                                                     pagerState,
                                                     scope2.constrainAs(companion, dotsRef, dotsConstrainAs),
                                                     0, null,
@@ -642,11 +646,11 @@ public abstract class LandingScreenKt {
                                                     public Object invoke(Object o) {
                                                         ConstrainScope constrainScope = (ConstrainScope) o;
                                                         ms3.h(constrainScope, "$this$constrainAs");
-                                                        g02.b br = g02.a_5;
+                                                        androidx.constraintlayout.compose.Dimension.Companion br = androidx.constraintlayout.compose.Dimension.Companion;
                                                         // The row height is fixed at 52, with 24 kept from
                                                         // bottomAnchor.
-                                                        constrainScope.m(br.c(c42.g(52)));
-                                                        constrainScope.n(br.a());
+                                                        constrainScope.setWidth(ComposeJvm.dimensionValue(br, c42.g(52)));
+                                                        constrainScope.setHeight(br.getFillToConstraints());
                                                         ComposeJvm.linkTo$default(constrainScope.getStart(), constrainScope.getParent().getStart(), spacing, 0f, 4, null);
                                                         ComposeJvm.linkTo$default(constrainScope.getBottom(), bottomAnchor.getTop(), c42.g(24), 0f, 4, null);
                                                         ComposeJvm.linkTo$default(constrainScope.getEnd(), constrainScope.getParent().getEnd(), spacing, 0f, 4, null);
@@ -720,7 +724,7 @@ public abstract class LandingScreenKt {
                                                 loginCallback = new c13() {
                                                     @Override
                                                     public Object invoke() {
-                                                        onLogin.invoke(pagerState.k());
+                                                        onLogin.invoke(pagerState.getCurrentPage());
                                                         return il8.a;
                                                     }
                                                 };
@@ -807,7 +811,7 @@ public abstract class LandingScreenKt {
                                                 getStartedCallback = new c13() {
                                                     @Override
                                                     public Object invoke() {
-                                                        onGetStarted.invoke(pagerState.k());
+                                                        onGetStarted.invoke(pagerState.getCurrentPage());
                                                         return il8.a;
                                                     }
                                                 };

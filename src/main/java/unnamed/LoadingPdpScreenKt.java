@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -86,11 +87,11 @@ public abstract class LoadingPdpScreenKt {
             // The value tweens from 0 to 1000 over 1000 ms and runs back in reverse. Both
             // coordinates take the same value, so at 500 the gradient end sits at (500, 500) and
             // moves along the diagonal.
-            State animateFloat = InfiniteTransitions.animateFloat(InfiniteTransitions.rememberInfiniteTransition(null, restartComposer, 0, 1),
+            State animateFloat = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition(null, restartComposer, 0, 1),
                     0.0F, 1000.0F,
-                    AnimationSpecs.repeatable(AnimationSpecs.tween$default(1000, 0, Easings.getStandardEasing(), 2, null),
-                            TransitionMode.Reverse, 0L, 4, null),
-                    null, restartComposer, InfiniteTransition.f | 0x1b0 | InfiniteRepeatableSpec.d << 9, 8);
+                    ComposeJvm.infiniteRepeatable$default(AnimationSpecs.tween$default(1000, 0, Easings.getStandardEasing(), 2, null),
+                            androidx.compose.animation.core.RepeatMode.Reverse, 0L, 4, null),
+                    null, restartComposer, InfiniteTransition.$stable | 0x1b0 | InfiniteRepeatableSpec.$stable << 9, 8);
             // Only the modifier bits of dirty (mask 0xe) are forwarded. The brush group stays 0,
             // so ContentShimmer compares the brush itself each time.
             androidx.compose.ui.graphics.Brush.Companion brushCompanion = androidx.compose.ui.graphics.Brush.Companion;
@@ -289,7 +290,7 @@ public abstract class LoadingPdpScreenKt {
             SpacerKt.Spacer(ComposeJvm.background$default(pillSize, brush, ComposeJvm.RoundedCornerShape(Dp.g(cornerRadius)), 0.0F, 4,
                     null), restartComposer, 0);
             SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.height(ComposeJvm.width(companion, Dp.g(size48)), Dp.g(size48)), brush,
-                    RoundedCornerShapeKt.f(), 0.0F, 4, null), restartComposer, 0);
+                    RoundedCornerShapeKt.getCircleShape(), 0.0F, 4, null), restartComposer, 0);
             restartComposer.endNode();
             // Each bar reads ColorTokens.getSpacing() again for both of its sides, so a change to
             // that token shifts all bars alike.

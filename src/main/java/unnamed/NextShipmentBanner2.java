@@ -479,7 +479,7 @@ public abstract class NextShipmentBanner2 {
                     }
                     UnaryCallback titleConstraints = (UnaryCallback) titleValue;
                     content.endReplaceGroup();
-                    Modifier titleModifier = scope.constrainAs(companion, titleRef, titleConstraints);
+                    Modifier titleModifier = scope.constrainAs(companion, titleRef.getRef(), titleConstraints);
                     TextComposable.text(StringResources.stringResource(StringResourceIds.tm_next_shipment_text, content, 0), titleModifier, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null,
                             ComposeJvm.textStyleCopy$default(AppTypography.headingStyle(), AppColors.primaryText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
@@ -489,12 +489,12 @@ public abstract class NextShipmentBanner2 {
                     boolean dateChanged = content.changed(iconRef) | content.changed(titleRef);
                     Object dateValue = content.rememberedValue();
                     if (dateChanged || dateValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        dateValue = new ShipmentDateConstraints(iconRef, titleRef);
+                        dateValue = new ShipmentDateConstraints(iconRef.getRef(), titleRef.getRef());
                         content.updateRememberedValue(dateValue);
                     }
                     UnaryCallback dateConstraints = (UnaryCallback) dateValue;
                     content.endReplaceGroup();
-                    Modifier dateModifier = scope.constrainAs(dateTag, dateRef, dateConstraints);
+                    Modifier dateModifier = scope.constrainAs(dateTag, dateRef.getRef(), dateConstraints);
                     TextComposable.text(uiState.getShipmentDate(), dateModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ComposeJvm.textStyleCopy$default(AppTypography.dateStyle(), AppColors.primaryText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                             null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), content, 0, 0, 65532);
@@ -508,7 +508,7 @@ public abstract class NextShipmentBanner2 {
                     }
                     UnaryCallback subHeadingConstraints = (UnaryCallback) subHeadingValue;
                     content.endReplaceGroup();
-                    Modifier subHeadingModifier = scope.constrainAs(subHeadingTag, subHeadingRef, subHeadingConstraints);
+                    Modifier subHeadingModifier = scope.constrainAs(subHeadingTag, subHeadingRef.getRef(), subHeadingConstraints);
                     TextComposable.text(uiState.getSubHeading(), subHeadingModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ComposeJvm.textStyleCopy$default(AppTypography.subheadingStyle(), AppColors.primaryText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                             null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), content, 0, 0, 65532);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.draw.RotateKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;

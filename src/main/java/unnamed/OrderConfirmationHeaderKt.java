@@ -172,7 +172,7 @@ public abstract class OrderConfirmationHeaderKt {
          MutableInteractionSource interactionSource = (MutableInteractionSource) interactionValue;
          restartComposer.endReplaceGroup();
          long rippleColor = AppColors.getPaletteColor18();
-         RippleTheme ripple = ComposeJvm.ripple(false, Dp.toDp(closeSize), rippleColor);
+         androidx.compose.foundation.IndicationNodeFactory ripple = ComposeJvm.ripple(false, Dp.toDp(closeSize), rippleColor);
          restartComposer.startReplaceGroup(1474525776);
          // The close wrapper is rebuilt only when onCloseClicked's slot reads 16384.
          boolean onCloseChanged = (57344 & dirty) == 16384;

@@ -155,7 +155,7 @@ public abstract class OrderConfirmationScreenKt {
         orderNumberBuilder.append("Order # 110157455");
         // The numbers 8 and 17 bound the digits in "Order # 110157455". The prefix "Order # " is 8
         // characters and the whole text is 17, so the range covers the nine-digit number.
-        orderNumberBuilder.c(ComposeJvm.spanStyle$default(AppColors.highlight(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, null, 61438, null), 8, 17);
+        orderNumberBuilder.addStyle(ComposeJvm.spanStyle$default(AppColors.highlight(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, null, 61438, null), 8, 17);
         AnnotatedString orderNumber = orderNumberBuilder.toAnnotatedString();
         AnnotatedString.Builder delayBuilder = new AnnotatedString.Builder();
         delayBuilder.append("We're experiencing shipping delays on Frozen.");

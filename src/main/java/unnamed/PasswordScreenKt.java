@@ -162,7 +162,7 @@ public abstract class PasswordScreenKt {
                      updater.apply(compositeKeyHash, setCompositeKeyHash);
                   }
                   NodeUpdater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
-                  D2mHeaderKt.renderHeader(headerUiState, null, onTermsClicked, onFaqsClicked, headerComposer, 0, 2);
+                  D2mHeaderKt.renderHeader(headerUiState, null, onTermsClicked::invoke, onFaqsClicked::invoke, headerComposer, 0, 2);
                   // A fixed fraction of 0.666 fills about two thirds of the bar.
                   ProgressBarKt.ProgressBar(0.666F, ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), onBackClicked, headerComposer, 54);
                   headerComposer.endNode();
@@ -276,7 +276,7 @@ public abstract class PasswordScreenKt {
                   contentComposer.endReplaceGroup();
                   // The keyboard Done action and the save button both clear focus and submit the
                   // trimmed password. Keep the two paths in step.
-                  PasswordTextFieldKt.PasswordTextField(password, null, onValueChange,
+                  PasswordTextFieldKt.PasswordTextField(password, null, onValueChange::invoke,
                         ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(modifierCompanion, horizontalPadding, 0.0F, 2, null), 0.0F, 1, null), null,
                         ComposeJvm.keyboardActions$default(new KeyboardDoneLambda(focusManager, onSaveClicked, passwordState), null, null,
                         null, null, null, 62, null), uiState.getPasswordError(), contentComposer, 0, 18);

@@ -117,7 +117,7 @@ public abstract class PausedAutoshipHeaderKt {
          float cornerDp = 4;
          // The corner radius is 4 dp converted to pixels through the current density.
          // highlightPadding below uses the same 4 dp.
-         final float cornerRadius = density.f1(c42.g(cornerDp));
+         final float cornerRadius = ComposeJvm.toPx(density, c42.g(cornerDp));
          final String formattedAmount = CurrencyFormatter.format(uiState.getSavingValue());
          final String formattedPercent = uiState.getFormattedSavingsPercent();
          final boolean showAmount;
@@ -150,7 +150,7 @@ public abstract class PausedAutoshipHeaderKt {
          androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(10)), restartComposer, 6);
          // Computed from the same 4 dp through the density, so it equals cornerRadius while the
          // density is unchanged.
-         final float highlightPadding = ((Density)restartComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).f1(c42.g(cornerDp));
+         final float highlightPadding = ComposeJvm.toPx((Density)restartComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), c42.g(cornerDp));
          TextStyle headlineStyle = ComposeJvm.textStyleCopy$default(TextStyles.getSavingsHeadline(), Flags.getTextPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
          Modifier headlineModifier = columnScope.align(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), alignment.getCenterHorizontally());
          restartComposer.startReplaceGroup(804111976);
@@ -168,8 +168,8 @@ public abstract class PausedAutoshipHeaderKt {
                public final void invoke(DrawScope $this$drawBehind) {
                   ms3.h($this$drawBehind, "$this$drawBehind");
                   long color = Flags.getHighlight();
-                  long topLeft = PausedAutoshipHeaderKt.getBounds(highlightBounds).p();
-                  long size = PausedAutoshipHeaderKt.getBounds(highlightBounds).m();
+                  long topLeft = ComposeJvm.rectTopLeft(PausedAutoshipHeaderKt.getBounds(highlightBounds));
+                  long size = ComposeJvm.rectSize(PausedAutoshipHeaderKt.getBounds(highlightBounds));
                   float radius = cornerRadius;
                   ComposeJvm.drawRoundRect$default($this$drawBehind, color, topLeft, size, androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(radius, radius), null, 0.0F, null, 0, 240, null);
                }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.DpKt;
 import androidx.compose.ui.unit.DensityKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import kotlin.jvm.functions.Function3;
@@ -34,7 +35,7 @@ final class PleaseSelectLabelComposable extends LambdaBase implements Function3 
         }
         // Horizontal padding is 32dp on tablets and 16dp otherwise. The style is the theme label
         // style with its color replaced by the flag text color.
-        TextComposable.text(StringResources.stringResource(R.string.please_select_one_of_the_following, composer, 6), ComposeJvm.padding$default(Modifier.Companion, DensityKt.dp(UtilsKt.isTablet(composer, 0) ? 32 : 16), 0.0F, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copyWithDefaults(ThemeTypographyKt.labelStyle(), Flags.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65532);
+        TextComposable.text(StringResources.stringResource(R.string.please_select_one_of_the_following, composer, 6), ComposeJvm.padding$default(Modifier.Companion, DpKt.getDp(UtilsKt.isTablet(composer, 0) ? 32 : 16), 0.0F, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(ThemeTypographyKt.labelStyle(), Flags.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65532);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }

@@ -602,7 +602,7 @@ public abstract class TurnOnAutoshipBannerKt {
             // first two arguments.
             AppButtonsKt.AppButton(currentModifier, turnOnClicked, false, false, null, elevation, null, null,
                     background, content, null, ComposeJvm.PaddingValues(c42.g(16), verticalPadding), null,
-                    ComposableSingletons9.INSTANCE.buttonContent(), group, 0x36000000 | dirty & 0xe | dirty & 0x70, 3072,
+                    TurnOnAutoshipBannerSingletons.INSTANCE.getLambda1(), group, 0x36000000 | dirty & 0xe | dirty & 0x70, 3072,
                     5340);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

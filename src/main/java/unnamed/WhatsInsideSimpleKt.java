@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.constraintlayout.compose.Measurer;
 import androidx.compose.ui.text.style.TextAlign;
@@ -235,7 +237,7 @@ public abstract class WhatsInsideSimpleKt {
             TextAlign titleWeight = t28.h(t28.b.f());
             TextComposable.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, titleWeight, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 65020);
             float borderWidth = DpValues.toDp(1);
-            OutlineFactory rectangleShape = RectangleShapeProvider.getRectangleShape();
+            Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             // borderedModifier is built on the caller's modifier. That same modifier is also
             // applied to the footer at the end.
             Modifier borderedModifier = ComposeJvm.padding(ComposeJvm.border(modifier, borderWidth, AppColors.getPaletteColor31(), rectangleShape), DpValues.toDp(12));

@@ -1331,3 +1331,60 @@ fun keyboardCapitalizationCharacters(): Int = KeyboardCapitalization.Characters.
 
 /** ImeAction.Default as its int. */
 fun imeActionDefault(): Int = ImeAction.Default.hashCode()
+
+/** LayoutCoordinates.size (an IntSize) as its packed value (width in the high 32 bits, height in the low), for Java. */
+fun coordinatesSize(coordinates: androidx.compose.ui.layout.LayoutCoordinates): Long = packIntSize(coordinates.size)
+
+private fun packIntSize(size: IntSize): Long = (size.width.toLong() shl 32) or (size.height.toLong() and 0xFFFFFFFFL)
+
+private fun unpackIntSize(packed: Long): IntSize = IntSize((packed shr 32).toInt(), (packed and 0xFFFFFFFFL).toInt())
+
+/** IntSize's width and height from its packed value. */
+fun intSizeWidth(packed: Long): Int = unpackIntSize(packed).width
+
+fun intSizeHeight(packed: Long): Int = unpackIntSize(packed).height
+
+/** An IntSize boxed from its packed value (what a MutableState holds), and the packed value of a boxed one. */
+fun intSizeBox(packed: Long): Any = unpackIntSize(packed)
+
+fun intSizeValue(size: Any): Long = packIntSize(size as IntSize)
+
+private fun packSize(size: androidx.compose.ui.geometry.Size): Long =
+    (size.width.toRawBits().toLong() shl 32) or (size.height.toRawBits().toLong() and 0xFFFFFFFFL)
+
+private fun unpackSize(packed: Long): androidx.compose.ui.geometry.Size =
+    androidx.compose.ui.geometry.Size(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
+
+/** IntSize.toSize() as the packed value of the Size. */
+fun intSizeToSize(packed: Long): Long =
+    unpackIntSize(packed).let { packSize(androidx.compose.ui.geometry.Size(it.width.toFloat(), it.height.toFloat())) }
+
+/** Size.Zero, a Size's width, and a Size boxed from / unboxed to its packed value. */
+fun sizeZero(): Long = packSize(androidx.compose.ui.geometry.Size.Zero)
+
+fun sizeWidth(packed: Long): Float = unpackSize(packed).width
+
+fun sizeBox(packed: Long): Any = unpackSize(packed)
+
+fun sizeValue(size: Any): Long = packSize(size as androidx.compose.ui.geometry.Size)
+
+/** Density's toDp of a pixel count given as a Float, as the Dp's value. */
+fun toDp(density: androidx.compose.ui.unit.Density, px: Float): Float = with(density) { px.toDp().value }
+
+/** DpSize(width, height) as its packed value (as unpackDpSize reads it). */
+fun dpSize(width: Float, height: Float): Long =
+    (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)
+
+/**
+ * PopupProperties' default form as 1.0 had it (focusable, dismissOnBackPress, dismissOnClickOutside,
+ * clippingEnabled; bit n of mask leaves parameter n at its default).
+ */
+fun popupProperties(
+    focusable: Boolean, dismissOnBackPress: Boolean, dismissOnClickOutside: Boolean, clippingEnabled: Boolean,
+    mask: Int, marker: Any?
+): androidx.compose.ui.window.PopupProperties = androidx.compose.ui.window.PopupProperties(
+    focusable = if (isDefault(mask, 0)) false else focusable,
+    dismissOnBackPress = if (isDefault(mask, 1)) true else dismissOnBackPress,
+    dismissOnClickOutside = if (isDefault(mask, 2)) true else dismissOnClickOutside,
+    clippingEnabled = if (isDefault(mask, 3)) true else clippingEnabled,
+)
