@@ -71,3 +71,6 @@ ARITY_ZERO_ONLY.setdefault('androidx.constraintlayout.compose.Dimension.Companio
 ALIASES.update({
  'InfiniteTransitions': ('androidx.compose.animation.core.InfiniteTransitionKt', {}, {}),
 })
+ALIASES.update({'RowScopeLite': ('androidx.compose.foundation.layout.RowScopeInstance', {'rowScope': 'INSTANCE'}, {})})   # the shimmer's row of pills
+ALIASES.update({'AnimatedValues': ('androidx.compose.animation.core.AnimateAsStateKt', {'animateFloat': 'animateFloatAsState'}, {})})   # the FAQ chevron
+ALIASES.update({'uf1': ('androidx.compose.ui.layout.ContentScale', {'a': 'Companion'}, {})})   # landing page 3's image scale

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -788,7 +789,7 @@ public abstract class AccountInformationScreenKt {
                 updater3.apply(compoundKeyHash3, functionB3);
             }
             Updater.set(updater3, modifierMaterialize3, companion2.getSetModifier());
-            RowScopeLite rowScopeLite = RowScopeLite.rowScope;
+            RowScopeInstance rowScopeLite = RowScopeInstance.INSTANCE;
             Modifier modifierPaddingSymmetric2 = ComposeJvm.padding$default(companion, SizeUtils.dp(16), 0.0f, 2, null);
             // Each of the three spacers has weight 1, so they split the row width into equal
             // thirds.

@@ -670,7 +670,7 @@ public abstract class AccountMembershipCardKt {
                 composer.endReplaceGroup();
                 // The last argument is 65532 because the clickable modifier is supplied as the
                 // second argument.
-                TextComposable.Text(cancelLabel, ComposeJvm.clickable$default(companion, false, null, null, onCancelClick, 7, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.textStyle(ColorPalette.getLink(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.b.d(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773118, null), composer, 0, 0, 65532);
+                TextComposable.Text(cancelLabel, ComposeJvm.clickable$default(companion, false, null, null, onCancelClick, 7, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.textStyle(ColorPalette.getLink(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773118, null), composer, 0, 0, 65532);
                 composer.endReplaceGroup();
             } else if (namedBase instanceof AutoRenewalCanceled) {
                 composer.startReplaceGroup(334437042);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.Measurer;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -72,11 +73,11 @@ public abstract class AddressBottomSheetDialogKt {
         Object rememberedMeasurer = restartComposer.rememberedValue();
         Composer.Companion composerCompanion = Composer.Companion;
         if (rememberedMeasurer == composerCompanion.getEmpty()) {
-            rememberedMeasurer = new LayoutMeasurer();
+            rememberedMeasurer = ComposeJvm.measurer();
             restartComposer.updateRememberedValue(rememberedMeasurer);
         }
         restartComposer.endReplaceableGroup();
-        LayoutMeasurer measurer = (LayoutMeasurer) rememberedMeasurer;
+        Measurer measurer = (Measurer) rememberedMeasurer;
         restartComposer.startReplaceableGroup(-3687241);
         Object rememberedScope = restartComposer.rememberedValue();
         if (rememberedScope == composerCompanion.getEmpty()) {
@@ -96,9 +97,9 @@ public abstract class AddressBottomSheetDialogKt {
         restartComposer.endReplaceableGroup();
         // The first part is the measure policy. The second part forces a remeasure and is called
         // at the end of the content block.
-        PairValue measurePolicyPair = ComposeJvm.rememberConstraintLayoutMeasurePolicy(257, constraintLayoutScope, (MutableState) rememberedState, measurer, restartComposer, 4544);
+        kotlin.Pair measurePolicyPair = ComposeJvm.rememberConstraintLayoutMeasurePolicy(257, constraintLayoutScope, (MutableState) rememberedState, measurer, restartComposer, 4544);
         MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyPair.getFirst();
-        Invokable remeasure = (Invokable) measurePolicyPair.getSecond();
+        kotlin.jvm.functions.Function0 remeasure = (kotlin.jvm.functions.Function0) measurePolicyPair.getSecond();
 
         final class SemanticsBlock extends LambdaBase implements UnaryCallback {
             public SemanticsBlock() {
@@ -225,7 +226,7 @@ public abstract class AddressBottomSheetDialogKt {
                 if (addressSection != null) {
                     List states = uiState.getStates();
                     Modifier formModifier = ComposeJvm.padding$default(companion, 0.0F, 0.0F, 0.0F, Dp.of(12), 7, null);
-                    int formFlags = AddressSection.DEFAULT_FLAGS | 0x1c0;
+                    int formFlags = AddressSection.$stable | 0x1c0;
                     // The callbacks' change bits move six places into the form's parameter slots.
                     // For example, onValueChange at 0x380 becomes 0xe000. onMakeDefaultAddress at
                     // 0xe000000 is shifted right by 24 into 0xe in the form's second flags int.
@@ -248,7 +249,7 @@ public abstract class AddressBottomSheetDialogKt {
             }
         }
 
-        ComposeJvm.multiMeasureLayout(SemanticsKt.semantics$default(contentModifier, false, new SemanticsBlock(), 1, null), ComposableLambdas.composableLambda(restartComposer, -819894182, true, new ContentBlock()), measurePolicy, restartComposer, 48, 0);
+        ComposeJvm.multiMeasureLayout(SemanticsKt.semantics$default(contentModifier, false, new SemanticsBlock(), 1, null), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -819894182, true, new ContentBlock()), measurePolicy, restartComposer, 48, 0);
         restartComposer.endReplaceableGroup();
         // Each dialog is composed only while its state is non-null.
         LoadingDialogUiState loadingDialog = uiState.getLoadingDialog();

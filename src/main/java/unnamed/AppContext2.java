@@ -26,6 +26,11 @@ public final class AppContext2 {
         return PropsConfig.INSTANCE;
     }
 
+    /** The autoship labels (the turn-on-autoship banner's title), as the banner reads them. */
+    public final Labels resources() {
+        return Labels.INSTANCE;
+    }
+
     /** The smart cart's labels (the autoship smart cart card's headline). */
     public final CartLabels getCurrent() {
         return CartLabels.INSTANCE;
@@ -125,7 +130,8 @@ public final class AppContext2 {
 
     /**
      * Labels of the product card's autoship line: the not-eligible button's text, and the suffix the
-     * card's saving badge puts after the discount or price; the paused autoship page's banner and FAQ titles.
+     * card's saving badge puts after the discount or price; the paused autoship page's banner and FAQ titles; the
+     * autoship header's and the turn-on-autoship banner's titles and the manage-autoship sheet's undo message.
      */
     public static final class Labels {
         static final Labels INSTANCE = new Labels();
@@ -149,6 +155,21 @@ public final class AppContext2 {
         /** The title of the paused autoship page's FAQ section. */
         public final int getFaqTitleRes() {
             return R.string.tm_autoship_faq;
+        }
+
+        /** The autoship page header's title, where the header's state has none. */
+        public final int getHeaderTitle() {
+            return R.string.tm_autoship;
+        }
+
+        /** The turn-on-autoship banner's title. */
+        public final int autoshipBannerTitle() {
+            return R.string.tm_turn_on_autoship;
+        }
+
+        /** The manage-autoship sheet's message after the item was unsubscribed (beside "Add it back"). */
+        public final int getUndoMessageRes() {
+            return R.string.tm_this_item_has_been_removed_from_autoship;
         }
 
         /** The paused autoship header's savings line with the saving's amount, and with its percentage. */
@@ -212,6 +233,11 @@ public final class AppContext2 {
         /** The autoship settings page's preferences row's subtitle. */
         public final int getPreferencesSubtitle() {
             return R.string.tm_manage_preferences_description;
+        }
+
+        /** The paused autoship header's button, which turns autoship back on. */
+        public final int pausedAutoshipButtonLabel() {
+            return R.string.tm_autoship_turn_on_autoship_button;
         }
 
         /** The label beside the sparkle of an item the cart was prefilled with. */

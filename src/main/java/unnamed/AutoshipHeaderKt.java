@@ -194,7 +194,7 @@ public abstract class AutoshipHeaderKt {
             restartComposer.startReplaceGroup(1480217921);
             // A null title in the UI state falls back to the header title string resource.
             String titleText = title == null
-                    ? StringResources_androidKt.stringResource(AppStrings.Companion.getInstance().getHeaderTitle(), restartComposer, 0)
+                    ? StringResources_androidKt.stringResource(AppContext2.Companion.getInstance().getHeaderTitle(), restartComposer, 0)
                     : title;
             restartComposer.endReplaceGroup();
             TextStyle titleStyle;

@@ -1977,7 +1977,7 @@ public abstract class AutoshipProductEditScreenKt {
             }
             vm8.c(columnUpdater, columnMaterialized, nodes.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            String undoMessage = rv7.c(AutoshipResources.Companion.getInstance().getUndoMessageRes(), composer, 0);
+            String undoMessage = rv7.c(AppContext2.Companion.getInstance().getUndoMessageRes(), composer, 0);
             float verticalSpacing = 24;
             Modifier messageModifier = ComposeJvm.padding$default(empty, 0.0F, c42.g(verticalSpacing), 0.0F, 0.0F, 13, null);
             TextStyle messageStyle = z78.c(AppTypography.getHeadlineSmall(), AppColors.getTextLabel(), 0L, null, null, null,

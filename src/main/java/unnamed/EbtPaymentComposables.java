@@ -329,10 +329,10 @@ public abstract class EbtPaymentComposables {
                     return Unit.INSTANCE;
                 }
             }
-            ComposableContent content = ComposableLambdas.rememberComposableLambda(1984718780, true, new AddEbtButtonContent(), restartComposer, 54);
+            kotlin.jvm.functions.Function3 content = ComposableLambdas.rememberComposableLambda(1984718780, true, new AddEbtButtonContent(), restartComposer, 54);
             // dirty >> 6 & 0xe moves the click slot (bits 7-9) to bits 1-3, the first parameter of
             // ZensaVelTextButton.
-            ZensaVelButtonsKt.ZensaVelTextButton(click, buttonModifier, false, null, null, null, null, 0L, 0L, contentPadding, null, true, content, restartComposer,
+            AppButtons.textButton(click, buttonModifier, false, null, null, null, null, 0L, 0L, contentPadding, null, true, content, restartComposer,
                     dirty >> 6 & 0xe | 0x30000030, 432, 1532);
             String ebtDescription = StringResources.stringResource(StringResourceIds.tm_ebt_add_card_description, restartComposer, 0);
             TextStyle style = ColorPalette.descriptionStyle();

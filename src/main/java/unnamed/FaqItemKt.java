@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.MutableState;
@@ -127,7 +128,7 @@ public abstract class FaqItemKt {
             float rotationTarget = FaqItemKt.readExpanded(expanded) ? 180.0f : 0.0f;
             TweenSpec tween = AnimationSpecs.tween(0, 0, null, 7, null);
             final Function1 linkClick = resolvedLinkClick;
-            State rotation = AnimatedValues.animateFloat(rotationTarget, tween, 0.0f, null, null, restartComposer, 48, 28);
+            State rotation = AnimateAsStateKt.animateFloatAsState(rotationTarget, tween, 0.0f, null, null, restartComposer, 48, 28);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
@@ -277,7 +278,7 @@ public abstract class FaqItemKt {
                 }
             }
             AnimatedVisibilityKt.AnimatedVisibility(columnScope, FaqItemKt.readExpanded(expanded), null, null, null, null,
-                    ComposableLambdas.rememberLambda(37102806, true, new BodyContent(), restartComposer, 54),
+                    (Function3) ComposableLambdas.rememberLambda(37102806, true, new BodyContent(), restartComposer, 54),
                     restartComposer, 1572870, 30);
 
             // The button needs both a non-empty label and an expanded item. The body depends only
@@ -332,7 +333,7 @@ public abstract class FaqItemKt {
             // The restart lambda captures the resolved handler. It also receives the same defaults
             // bits, so a defaulted handler resolves to the no-op again either way.
             linkHandler = linkClick;
-            AnimatedVisibilityKt.AnimatedVisibility(columnScope, showButton, null, null, null, null, buttonLambda,
+            AnimatedVisibilityKt.AnimatedVisibility(columnScope, showButton, null, null, null, null, (Function3) buttonLambda,
                     restartComposer, 1572870, 30);
 
             restartComposer.endNode();

@@ -120,7 +120,7 @@ public abstract class FaqSectionKt {
         // Title row
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier rowModifier = ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
-        LayoutAlignment.VerticalAlignment centerVertically = alignments.centerVertically();
+        androidx.compose.ui.Alignment.Vertical centerVertically = alignments.centerVertically();
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, startRestartGroup, 48);
         int rowKeyHash = ComposeHelpers.currentKeyHash(startRestartGroup, 0);
         CompositionLocalMap rowLocals = startRestartGroup.getCurrentCompositionLocalMap();
@@ -230,7 +230,7 @@ public abstract class FaqSectionKt {
             TextStyle toggleStyle = ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getLinkButton(), contentColor, 0L, null, null, null, null, null, 0L,
                     null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             TextComposable.text(toggleLabel, toggleModifier, 0L, 0L, null, null, null, 0L,
-                    TextDecorations.DEFAULTS.linkDecoration(), null, 0L, 0, false, 0, 0, null, toggleStyle,
+                    androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline(), null, 0L, 0, false, 0, 0, null, toggleStyle,
                     startRestartGroup, 100663296, 0, 65276);
         }
         startRestartGroup.endReplaceGroup();

@@ -406,7 +406,7 @@ public abstract class FreshValueModalKt {
                         boolean footerRefChanged = inner.changed(footerRef);
                         Object cachedConstraints = inner.rememberedValue();
                         if (footerRefChanged || cachedConstraints == Composer.Companion.getEmpty()) {
-                            cachedConstraints = new ConstrainedTitleLayout(footerRef);
+                            cachedConstraints = new ConstrainedTitleLayout(new LayoutRefs(footerRef));
                             inner.updateRememberedValue(cachedConstraints);
                         }
                         Function1 contentConstraints = (Function1) cachedConstraints;
@@ -502,7 +502,7 @@ public abstract class FreshValueModalKt {
                     return Unit.INSTANCE;
                 }
             }
-            LayoutKt.a(SemanticsKt.e(withBackground, false, new MobileSemantics(), 1, null),
+            ComposeJvm.multiMeasureLayout(SemanticsKt.semantics$default(withBackground, false, new MobileSemantics(), 1, null),
                     ComposableLambdaKt.composableLambda(restart, -819894182, true, new MobileContent()), measurePolicy, restart, 48, 0);
             restart.endReplaceableGroup();
             if (ComposerKt.isTraceInProgress()) {
@@ -621,7 +621,7 @@ public abstract class FreshValueModalKt {
                         boolean footerRefChanged = inner.changed(footerRef);
                         Object cachedConstraints = inner.rememberedValue();
                         if (footerRefChanged || cachedConstraints == Composer.Companion.getEmpty()) {
-                            cachedConstraints = new ConstrainedTabletLayout(footerRef);
+                            cachedConstraints = new ConstrainedTabletLayout(new LayoutRefs(footerRef));
                             inner.updateRememberedValue(cachedConstraints);
                         }
                         Function1 contentConstraints = (Function1) cachedConstraints;
@@ -712,7 +712,7 @@ public abstract class FreshValueModalKt {
                     return Unit.INSTANCE;
                 }
             }
-            LayoutKt.a(SemanticsKt.e(withBackground, false, new TabletSemantics(), 1, null),
+            ComposeJvm.multiMeasureLayout(SemanticsKt.semantics$default(withBackground, false, new TabletSemantics(), 1, null),
                     ComposableLambdaKt.composableLambda(restart, -819894182, true, new TabletLayoutContent()), measurePolicy, restart, 48, 0);
             restart.endReplaceableGroup();
             if (ComposerKt.isTraceInProgress()) {
@@ -833,7 +833,7 @@ public abstract class FreshValueModalKt {
             // With weight 1.0F, the panel takes the row width left after the fixed-width column.
             // Its corner radius is the same 24dp as the card's.
             Modifier panelModifier = ComposeJvm.weight$default(rowScope,
-                    ComposeJvm.fillMaxHeight$default(ComposeJvm.background(ClipKt.b(companion),
+                    ComposeJvm.fillMaxHeight$default(ComposeJvm.background(ClipKt.clipToBounds(companion),
                     ColorKt.Color(4291155146L), CornerShapesKt.e(0.0F, Dp.g(corner), Dp.g(corner), 0.0F, 9, null)), 0.0F, 1, null), 1.0F,
                     false, 2, null);
             // The same colour literal is used for this panel and for both fades below; they must
@@ -1166,7 +1166,7 @@ public abstract class FreshValueModalKt {
             // Bottom corners are only rounded on large tablets
             float bottomStart = UtilsKt.isLargeTablet(restart, 0) ? Dp.g(corner) : Dp.g(0);
             Modifier withBackground = ComposeJvm.background(modifier, footerBackground,
-                    CornerShapesKt.d(topStart, topEnd, Dp.g(!UtilsKt.isLargeTablet(restart, 0) ? 0 : corner), bottomStart));
+                    CornerShapesKt.roundedCornerShape4(topStart, topEnd, Dp.g(!UtilsKt.isLargeTablet(restart, 0) ? 0 : corner), bottomStart));
             restart.startReplaceGroup(-2074599698);
             // Large tablets use a fixed 16dp padding; otherwise the value from
             // UtilsKt.defaultPadding is used.

@@ -79,7 +79,7 @@ public abstract class LandingPage1Kt {
          }
 
          NodeUpdater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
-         ModifierProvider boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+         androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
          // Tablets get their own image. The offset passed is 50 dp on a short phone screen and -25
          // dp otherwise.
          ImageKt.Image(PainterResources_androidKt.painterResource(isTablet ? 2131231305 : 2131231304, restartComposer, 0), null,

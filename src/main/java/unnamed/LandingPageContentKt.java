@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.text.InlineTextContentKt;
 import androidx.compose.foundation.text.InlineTextContent;
 import androidx.compose.foundation.layout.BoxScope;
@@ -26,10 +28,10 @@ public abstract class LandingPageContentKt {
      * 1, 2, 4 and 8 mark text, showCheckMark, modifier and style as omitted. Only an omitted
      * modifier is given a substitute value.
      */
-    private static final void bulletPoint(String text, boolean showCheckMark, Modifier modifier, z78 style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    private static final void bulletPoint(String text, boolean showCheckMark, Modifier modifier, TextStyle style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty;
         androidx.compose.runtime.Composer scopeComposer;
-        final z78 capturedStyle;
+        final TextStyle capturedStyle;
         final Modifier capturedModifier;
         final boolean capturedShowCheckMark;
         final String capturedText;
@@ -179,9 +181,9 @@ public abstract class LandingPageContentKt {
             vm8.c(boxUpdater, boxModifier, nodeCompanion.getSetModifier());
             BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Tablets get a different drawable. The image fills the whole box.
-            ImageKt.Image(ik5.c(isTablet ? 2131231311 : 2131231310, current, 0), null, ComposeJvm.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), alignmentCompanion.getBottomCenter(), uf1.a.d(), 0.0f, null, current, 28088, 96);
+            ImageKt.Image(ik5.c(isTablet ? 2131231311 : 2131231310, current, 0), null, ComposeJvm.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), alignmentCompanion.getBottomCenter(), ContentScale.Companion.getFillWidth(), 0.0f, null, current, 28088, 96);
             // The first three bullets share this style. Contents 4 and 5 pick their own.
-            z78 bulletStyle = isTablet ? ColorPalette.largePrimaryStyle() : ColorPalette.primaryStyle();
+            TextStyle bulletStyle = isTablet ? ColorPalette.largePrimaryStyle() : ColorPalette.primaryStyle();
             if (isLandscape) {
                 current.startReplaceGroup(-1578656092);
                 float spacing = 12;
@@ -293,12 +295,12 @@ public abstract class LandingPageContentKt {
                 bulletPoint(rv7.c(R.string.tm_landing_page3_content_3, current, 6), true, null, bulletStyle, current, 48, 4);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, c42.g(18)), current, 6);
                 String content4 = rv7.c(R.string.tm_landing_page3_content_4, current, 6);
-                z78 content4Style = isTablet ? ColorPalette.largeSecondaryStyle() : ColorPalette.secondaryStyle();
+                TextStyle content4Style = isTablet ? ColorPalette.largeSecondaryStyle() : ColorPalette.secondaryStyle();
                 // 432 = 48 + 384 presets both the showCheckMark and modifier groups. With defaults
                 // 0 the full-width modifier is used as given.
                 bulletPoint(content4, false, ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), content4Style, current, 432, 0);
                 String content5 = rv7.c(R.string.tm_landing_page3_content_5, current, 6);
-                z78 content5Style = isTablet ? ColorPalette.largeTertiaryStyle() : ColorPalette.tertiaryStyle();
+                TextStyle content5Style = isTablet ? ColorPalette.largeTertiaryStyle() : ColorPalette.tertiaryStyle();
                 bulletPoint(content5, false, ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), content5Style, current, 432, 0);
                 current.endNode();
                 current.endReplaceGroup();
@@ -332,7 +334,7 @@ public abstract class LandingPageContentKt {
     }
 
     // Accessor through which the recompose lambda reaches the private bulletPoint.
-    public static final void access$bulletPoint(String text, boolean showCheckMark, Modifier modifier, z78 style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void access$bulletPoint(String text, boolean showCheckMark, Modifier modifier, TextStyle style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         bulletPoint(text, showCheckMark, modifier, style, composer, changed, defaults);
     }
 }

@@ -313,8 +313,8 @@ public abstract class NextShipmentBanner2 {
                 int remaining = remainingCount;
                 // The item count equals the list size and the key argument is null. imageList is
                 // passed twice: once to read items, once for its last index.
-                lazyListScope.items(list.size(), null, new CarouselItemKeys(list),
-                        ComposableLambdas.composableLambdaInstance(-1091073711, true, new CarouselItemContent(list, list, shown, remaining)));
+                ComposeJvm.items$default(lazyListScope, list.size(), null, new CarouselItemKeys(list),
+                        ComposableLambdas.composableLambdaInstance(-1091073711, true, new CarouselItemContent(list, list, shown, remaining)), 0, null);
             }
 
             @Override
@@ -578,7 +578,7 @@ public abstract class NextShipmentBanner2 {
                         // they see the current hasImages and validation message.
                         Modifier outlinedModifier = scope.constrainAs(companion, outlinedButtonRef.getRef(), new ButtonConstraints(hasImages, carouselRef, bannerRef, uiState, validationRef));
                         RoundedCornerShape shape = CornerShapesKt.getRoundedCornerShape(Dp.g(8));
-                        BorderStroke border = BorderStrokes.of(Dp.g(1), AppColors.border());
+                        androidx.compose.foundation.BorderStroke border = BorderStrokes.of(Dp.g(1), AppColors.border());
                         PaddingValues padding = ComposeJvm.PaddingValues(Dp.g(0));
                         Color.Companion colorCompanion = Color.Companion;
                         long containerColor = ComposeJvm.colorTransparent();
@@ -615,7 +615,7 @@ public abstract class NextShipmentBanner2 {
         }
         BannerLayoutContent layoutContent = new BannerLayoutContent();
         androidx.compose.runtime.Composer layoutComposer = outerComposer;
-        LayoutComposables.layout(semanticsModifier, ComposableLambdas.composableLambda(layoutComposer, -819894182, true, layoutContent), measurePolicy, layoutComposer, 48, 0);
+        LayoutComposables.layout(semanticsModifier, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(layoutComposer, -819894182, true, layoutContent), measurePolicy, layoutComposer, 48, 0);
         layoutComposer.endReplaceableGroup();
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -813,7 +813,7 @@ public abstract class NextShipmentBanner2 {
         if (!uiState.isLocked()) {
             SecondaryTextButtonKt.SecondaryTextButton(ComposeJvm.widthIn$default(ComposeJvm.wrapContentWidth$default(companion, null, false, 3,
                     null), 0.0F, Dp.g(140), 1, null), StringResourceIds.review_cart, null, false, false, 0L, null, null, null, null,
-                    null, null, 0.0F, null, onClick, restartComposer, 6, changed << 9 & 0xe000, 16380);
+                    null, null, 0.0F, null, onClick::invoke, restartComposer, 6, changed << 9 & 0xe000, 16380);
         }
         restartComposer.endReplaceGroup();
         restartComposer.endNode();

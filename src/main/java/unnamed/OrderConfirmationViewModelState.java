@@ -810,7 +810,7 @@ public final class OrderConfirmationViewModelState {
         PaymentUiState paymentUiState;
         if (isNotEmpty) {
             String cardLabel = CardUtils.getCardLabel(payment4);
-            paymentUiState = new PaymentUiState(NumberUtils.toIconRes(Integer.valueOf(CardUtils.getCardIcon(payment4 != null ? payment4.cc_type : null))), cardLabel == null ? "" : cardLabel, null);
+            paymentUiState = new PaymentUiState(NumberUtils.valueOrZero(Integer.valueOf(CardUtils.getCardIcon(payment4 != null ? payment4.cc_type : null))), cardLabel == null ? "" : cardLabel, null);
         } else {
             paymentUiState = null;
         }
@@ -889,7 +889,7 @@ public final class OrderConfirmationViewModelState {
             if (confirmation != null) {
                 Address shippingAddress = confirmation.shipping_address;
                 if (shippingAddress != null) {
-                    String formattedAddress = AddressUtils.formatAddress(shippingAddress, false);
+                    String formattedAddress = AddressFormatter.formatAddressForLabel(shippingAddress, false);
                     if (formattedAddress != null) {
                         if (this.params.getConfirmation().is_virtual) {
                             return null;

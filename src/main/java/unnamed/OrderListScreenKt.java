@@ -114,7 +114,7 @@ public abstract class OrderListScreenKt {
                OrderListScreenKt.OrderListScreen(uiState, modifier, onShown, onOrderExpanded, onOrderClick, onShareYourFeedbackShown, onShareYourFeedbackTooltipClick, onReviewProductsClick, onCarouselShown, onSeeAllCarouselClicked, onLoadMoreClicked, onTerritoryFoodsClick, onChatClicked, onCallClicked, nextComposer, ChangedFlags.update(changed | 1), ChangedFlags.update(changed1));
             }
          }
-         restartScope.update(new Recompose());
+         restartScope.updateScope(new Recompose());
       }
    }
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PausedAutoshipHeaderComposables {
   public static final PausedAutoshipHeaderComposables INSTANCE = new PausedAutoshipHeaderComposables();
-  public static Function3 pausedHeaderLambda = ComposableLambdaFactory.create(
+  public static Function3 pausedHeaderLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(
       1063141250,
       false,
       PausedHeaderContent.INSTANCE

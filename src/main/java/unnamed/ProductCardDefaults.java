@@ -15,5 +15,7 @@ public enum ProductCardDefaults {
     GWPUnmetThresholdTitle,
     VerticalSmall,
     WriteReview,
-    BIA
+    BIA,
+    /** The manage-autoship sheet's product title. */
+    AUTOSHIP_SHEET
 }

@@ -25,4 +25,9 @@ public final class TextUnits {
     public static long of(int value) {
         return sp((float) value);
     }
+
+    /** An int size in em (TextUnitKt's Int.em), as the landing page and the paused header's label size their lines. */
+    public static long emOfInt(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getEm(value);
+    }
 }

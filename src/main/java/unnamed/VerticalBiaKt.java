@@ -169,7 +169,7 @@ public abstract class VerticalBiaKt {
         }
         // All card content is composed inside the tracking box. The box receives the ad key, the
         // sponsored flag and the two tracking callbacks.
-        UtilsKt.VisibilityTrackingBox(contentKey, null, isSponsored, adClick, adView, 0.0f, 0L, ComposableLambdaKt.rememberComposableLambda(-760354923, true, new CardContent(), restartComposer, 54), restartComposer, 12582912, 98);
+        UtilsKt.VisibilityTrackingBox(contentKey, null, isSponsored, adClick, adView, 0.0f, 0L, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-760354923, true, new CardContent(), restartComposer, 54), restartComposer, 12582912, 98);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

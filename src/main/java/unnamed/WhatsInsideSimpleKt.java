@@ -775,9 +775,9 @@ public abstract class WhatsInsideSimpleKt {
             composer.endReplaceableGroup();
             // Returns a measure policy and an Invokable. RowContent calls the Invokable when
             // constraintLayoutScope.getHelpersHashCode() changes during its composition.
-            PairValue pairValue = ComposeJvm.rememberConstraintLayoutMeasurePolicy(257, constraintLayoutScope, (MutableState) rememberedState, benefitsRowState, composer, 4544);
+            kotlin.Pair pairValue = ComposeJvm.rememberConstraintLayoutMeasurePolicy(257, constraintLayoutScope, (MutableState) rememberedState, benefitsRowState, composer, 4544);
             MeasurePolicy measurePolicy = (MeasurePolicy) pairValue.getFirst();
-            final Invokable invokable = (Invokable) pairValue.getSecond();
+            final kotlin.jvm.functions.Function0 invokable = (kotlin.jvm.functions.Function0) pairValue.getSecond();
             // Sets benefitsRowState into the layout's semantics through SemanticsStateKt.setState.
             final class DesignInfoSemantics extends LambdaBase implements UnaryCallback {
                 public DesignInfoSemantics() {
@@ -829,7 +829,7 @@ public abstract class WhatsInsideSimpleKt {
                     UnaryCallback unaryCallback = (UnaryCallback) rememberedFlowConstraint;
                     contentComposer.endReplaceGroup();
                     // Key 1943097822 matches the ComposerKt.traceEventStart key inside RowTextContent.
-                    FlowKt.b(constraintLayoutScope2.constrainAs(contentCompanion, layoutRefsA.getRef(), unaryCallback), null, null, DpValues.toDp(16), null, 0.0f, null, ComposableLambdas.composableLambdaInstance(1943097822, true, new RowTextContent(uiState), contentComposer, 54), contentComposer, 12585984, 118);
+                    FlowKt.b(constraintLayoutScope2.constrainAs(contentCompanion, layoutRefsA.getRef(), unaryCallback), null, null, DpValues.toDp(16), null, 0.0f, null, ComposableLambdas.rememberComposableLambda(1943097822, true, new RowTextContent(uiState), contentComposer, 54), contentComposer, 12585984, 118);
                     contentComposer.startReplaceGroup(-1127429677);
                     // SEPARATOR rows get no daily-value text, and RowTextContent draws nothing for
                     // them either. Such a row holds only an empty flow, its padding and the
@@ -865,7 +865,7 @@ public abstract class WhatsInsideSimpleKt {
             }
             // rowModifier carries the indent, top gap and semantics. The divider below is outside
             // this layout and takes none of them.
-            LayoutComposables.Layout(SemanticsKt.semantics(rowModifier, false, new DesignInfoSemantics(), 1, null), ComposableLambdas.composableLambda(composer, -819894182, true, new RowContent()), measurePolicy, composer, 48, 0);
+            LayoutComposables.Layout(SemanticsKt.semantics(rowModifier, false, new DesignInfoSemantics(), 1, null), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -819894182, true, new RowContent()), measurePolicy, composer, 48, 0);
             composer.endReplaceableGroup();
             composer.startReplaceGroup(-336438016);
             if (showDivider) {

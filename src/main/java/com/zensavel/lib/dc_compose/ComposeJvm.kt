@@ -1388,3 +1388,73 @@ fun popupProperties(
     dismissOnClickOutside = if (isDefault(mask, 2)) true else dismissOnClickOutside,
     clippingEnabled = if (isDefault(mask, 3)) true else clippingEnabled,
 )
+
+/** constraintlayout-compose's Dimension.value(dp) (an inline-class parameter), the Dp as its value. */
+fun dimensionValue(companion: androidx.constraintlayout.compose.Dimension.Companion, dp: Float): androidx.constraintlayout.compose.Dimension =
+    companion.value(Dp(dp))
+
+private val horizontalPagerMethod: java.lang.reflect.Method by lazy {
+    Class.forName("com.google.accompanist.pager.Pager").methods.first { it.name == "HorizontalPager-7SJ-wSw" }
+}
+
+/**
+ * accompanist's HorizontalPager(count, modifier, state, reverseLayout, itemSpacing, contentPadding,
+ * verticalAlignment, flingBehavior, key, userScrollEnabled, content) in its compiled form (the item spacing as
+ * the Dp's value, the composer, the changed flags and the defaults mask), whose name carries an inline-class hash:
+ * forwarded as it is.
+ */
+fun horizontalPager(
+    count: Int, modifier: Modifier?, state: Any?, reverseLayout: Boolean, itemSpacing: Float,
+    contentPadding: PaddingValues?, verticalAlignment: Alignment.Vertical?, flingBehavior: Any?, key: Any?,
+    userScrollEnabled: Boolean, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int
+) {
+    horizontalPagerMethod.invoke(
+        null, count, modifier, state, reverseLayout, itemSpacing, contentPadding, verticalAlignment, flingBehavior, key,
+        userScrollEnabled, content, composer, changed, changed1, defaults
+    )
+}
+
+private val horizontalPagerIndicatorMethod: java.lang.reflect.Method by lazy {
+    Class.forName("com.google.accompanist.pager.PagerIndicatorKt").methods.first {
+        it.name == "HorizontalPagerIndicator-K_mkGiw" && it.parameterTypes[0].name == "com.google.accompanist.pager.PagerState"
+    }
+}
+
+/**
+ * accompanist's HorizontalPagerIndicator(pagerState, modifier, pageCount, pageIndexMapping, activeColor,
+ * inactiveColor, indicatorWidth, indicatorHeight, spacing, indicatorShape) over the accompanist pager's state, in
+ * its compiled form (colours as packed values, sizes as the Dps' values, the composer, the changed flags and the
+ * defaults mask): forwarded as it is.
+ */
+fun horizontalPagerIndicator(
+    pagerState: Any?, modifier: Modifier?, pageCount: Int, pageIndexMapping: Any?, activeColor: Long,
+    inactiveColor: Long, indicatorWidth: Float, indicatorHeight: Float, spacing: Float, indicatorShape: Any?,
+    composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int
+) {
+    horizontalPagerIndicatorMethod.invoke(
+        null, pagerState, modifier, pageCount, pageIndexMapping, activeColor, inactiveColor, indicatorWidth,
+        indicatorHeight, spacing, indicatorShape, composer, changed, defaults
+    )
+}
+
+/**
+ * infiniteRepeatable(animation, repeatMode, initialStartOffset) with the library's default mask (bit 1: Restart,
+ * bit 2: no start offset); the start offset as StartOffset's value (its millis, negative for a delay).
+ */
+@JvmName("infiniteRepeatable\$default")
+fun <T> infiniteRepeatableDefault(
+    animation: androidx.compose.animation.core.DurationBasedAnimationSpec<T>,
+    repeatMode: androidx.compose.animation.core.RepeatMode?,
+    initialStartOffset: Long,
+    mask: Int,
+    marker: Any?
+): androidx.compose.animation.core.InfiniteRepeatableSpec<T> = androidx.compose.animation.core.infiniteRepeatable(
+    animation,
+    if (isDefault(mask, 1) || repeatMode == null) androidx.compose.animation.core.RepeatMode.Restart else repeatMode,
+    if (isDefault(mask, 2)) androidx.compose.animation.core.StartOffset(0)
+    else androidx.compose.animation.core.StartOffset(
+        kotlin.math.abs(initialStartOffset).toInt(),
+        if (initialStartOffset > 0) androidx.compose.animation.core.StartOffsetType.FastForward
+        else androidx.compose.animation.core.StartOffsetType.Delay
+    )
+)
