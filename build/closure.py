@@ -45,13 +45,15 @@ JAVA_TWINS = {'src/main/java/unnamed/ProductItemsContent', 'src/main/java/unname
 # them (their callers name the library's class)
 LIBRARY_COPIES = {'src/main/java/unnamed/%s.java' % n for n in (
     'Painter', 'SvgDecoder', 'TextStyleKt', 'TextSpanStyle', 'ForegroundStyle', 'KeyboardActionHandler', 'IntrinsicSize',
-    'RippleDefaultsKt', 'ColorFilters', 'th', 'PagerStateKt')}
+    'RippleDefaultsKt', 'ColorFilters', 'th')}
 def look(key):
     s = byname.get(key, set()) - LIBRARY_COPIES
     if s - left:
         return s - left   # a name that a built file gives needs no left-out twin
     kts = {f[:-3] for f in s if f.endswith('.kt')} - JAVA_TWINS
     return {f for f in s if not (f.endswith('.java') and f[:-5] in kts) and f[:-3] not in JAVA_TWINS}   # twins both left out: the .kt copy, but for JAVA_TWINS the .java
+# foundation's pager state (PagerStateKt), a library copy that the landing pager's accompanist PagerStateKt matched by name
+LIBRARY_COPIES.add('src/main/java/unnamed/PagerStateKt.java')
 def deps(p):
     t = text[p]
     pks = {pkg[p]}

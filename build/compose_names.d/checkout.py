@@ -26,8 +26,9 @@ ALIASES.update({
 # each by what it is handed where it is called: a measured size (IntSize: b boxes, f height, g width; IntSizeKt: a
 # the constructor, e toSize; Size: c boxes, i width), the sheet's height state (an int state), the arrow's rotation
 # (animateFloatAsState over a tween), the menus' offsets and the logo's size (DpOffset, DpSize), material's dropdown
-# menu and its items (unnamed.DropdownMenus a/b), the landing screen's back handler; LayoutCoordinates.b the
-# measured size; Density's A and X0 toDp of an int and of a float
+# menu and its items (unnamed.DropdownMenus a/b), the landing screen's back handler; Density's A and X0 toDp of an
+# int and of a float (LayoutCoordinates.b, the measured size, is ComposeJvm.coordinatesSize(it): the bridge form of a
+# member without arguments isn't the table's)
 ALIASES.update({
  'gr3': ('androidx.compose.ui.unit.IntSize', {'b': ('B', 'intSizeBox'), 'f': ('B', 'intSizeHeight'), 'g': ('B', 'intSizeWidth')}, {}),
  'hr3': ('androidx.compose.ui.unit.IntSizeKt', {'a': 'IntSize', 'e': ('B', 'intSizeToSize')}, {}),
@@ -40,8 +41,6 @@ ALIASES.update({
  'eg': ('unnamed.DropdownMenus', {'a': 'a', 'b': 'b'}, {}),
  'm10': ('androidx.activity.compose.BackHandlerKt', {'a': 'BackHandler'}, {}),
 })
-INST.setdefault('androidx.compose.ui.layout.LayoutCoordinates', {}).update({'b': ('B', 'coordinatesSize')})
-ARITY_ZERO_ONLY.setdefault('androidx.compose.ui.layout.LayoutCoordinates', set()).add('b')
 INST.setdefault('androidx.compose.ui.unit.Density', {}).update({'A': ('B', 'toDp'), 'X0': ('B', 'toDp')})
 ALIASES.update({'lh8': ('androidx.compose.animation.core.TweenSpec', {}, {})})   # the delivery frequency arrow's tween
 # the payment method menu's (EditPaymentKt): its field's first size IntSize(0, 0) (ColorValues.of), the chevron's

@@ -1991,7 +1991,7 @@ public abstract class AutoshipProductEditScreenKt {
             u13 buttonContent = OutlineButtonSingletons.instance.getOutlineButtonLambda();
             // dirty >> 3 & 0xe moves onAddBackClicked's flags from the second slot to the first,
             // where the button takes its click callback.
-            OutlinedActionButtonKt.OutlinedActionButton(onAddBackClicked, null, false, null, null, buttonShape, null, 0L,
+            AppButtonsKt.AppOutlineButton(onAddBackClicked, null, false, null, null, buttonShape, null, 0L,
                     0L, null, null, false, null, buttonContent, composer, dirty >> 3 & 0xe, 3072, 8158);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(empty,
                     c42.g(verticalSpacing)), composer, 6);

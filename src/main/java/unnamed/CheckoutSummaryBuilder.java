@@ -311,7 +311,7 @@ public final class CheckoutSummaryBuilder {
         Intrinsics.checkNotNullParameter(creditCard, "creditCard");
         // A missing payment_verification flag is read as false.
         Boolean paymentVerification = creditCard.payment_verification;
-        int securityCodeLength = CreditCardHelpersKt.getSecurityCodeLength(creditCard);
+        int securityCodeLength = CreditCardHelpersKt.getCvvLength(creditCard);
         return new CreditCardData(
             paymentVerification != null ? paymentVerification.booleanValue() : false,
             creditCard.isPayPal(),

@@ -32,7 +32,7 @@ final class ContactButtonsItem extends n24 implements u13 {
         }
         // The fourth callback is EmptyAction, so that slot does nothing. The option list puts Chat
         // before Call.
-        ContactOptionsKt.ContactOptions(null, this.$onChatClicked, this.$onCallClicked, EmptyAction.INSTANCE, ey0.p(new ContactOption[]{ContactOption.Chat, ContactOption.Call}), composer, 27648, 1);
+        NeedHelpKt.NeedHelp(null, this.$onChatClicked, this.$onCallClicked, EmptyAction.INSTANCE, ey0.p(new NeedHelpOption[]{NeedHelpOption.Chat, NeedHelpOption.Call}), composer, 27648, 1);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }

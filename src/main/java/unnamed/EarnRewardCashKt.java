@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Lambda;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -34,9 +37,9 @@ public abstract class EarnRewardCashKt {
             float verticalPadding = Dimensions.dp(32);
             Modifier padded = ComposeJvm.padding(background, Dimensions.dp(24), verticalPadding);
             LayoutAlignment.Horizontal horizontal = LayoutAlignment.Companion.getHorizontal();
-            LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontal, restartComposer, 48);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontal, restartComposer, 48);
             int keyHash = ComposableSupport.currentKeyHash(restartComposer, 0);
-            LocalsMap locals = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, padded);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 constructor = nodeFactory.getConstructor();
@@ -62,7 +65,7 @@ public abstract class EarnRewardCashKt {
                 updater.apply(keyHash, setKeyHash);
             }
             NodeUpdater.updateIfChanged(updater, materialized, nodeFactory.getSetModifier());
-            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             unnamed.TextComposable(StringResources.stringResource(R.string.tm_earn_thrive_cash, restartComposer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.create(AppTypography.getHeadingStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 0, 0, 65534);
             // Shared by the first gap and the button's corner radius, so changing it changes both.
             float spacing = 8;
@@ -70,7 +73,7 @@ public abstract class EarnRewardCashKt {
             unnamed.TextComposable(StringResources.stringResource(R.string.tm_deals_thrive_cash_message, restartComposer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.create(AppTypography.getBodyStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 0, 0, 65534);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dimensions.dp(16)), restartComposer, 6);
             // dirty & 14 forwards the callback's change bits from dirty to the button.
-            OutlineButtonKt.OutlineButton(onStartShoppingClicked, ComposeJvm.width(ComposeJvm.height(companion, Dimensions.dp(40)), Dimensions.dp(166)), false, null, null, CornerShapesKt.roundedCornerShape(Dimensions.dp(spacing)), null, Color.a.d(), AppColors.getPaletteColor30(), null, null, false, null, EarnCashLambdas.INSTANCE.buttonContent(), restartComposer, dirty & 14 | 0xC00030, 3072, 7772);
+            OutlineButtonKt.OutlineButton(onStartShoppingClicked, ComposeJvm.width(ComposeJvm.height(companion, Dimensions.dp(40)), Dimensions.dp(166)), false, null, null, CornerShapesKt.roundedCornerShape(Dimensions.dp(spacing)), null, ComposeJvm.colorTransparent(), AppColors.getPaletteColor30(), null, null, false, null, EarnCashLambdas.INSTANCE.buttonContent(), restartComposer, dirty & 14 | 0xC00030, 3072, 7772);
             restartComposer.endNode();
             if(androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();

@@ -1,9 +1,5 @@
 package unnamed;
 
-import com.google.accompanist.pager.PagerScope;
-import com.google.accompanist.pager.PagerState;
-import androidx.compose.ui.unit.DpKt;
-import androidx.compose.ui.unit.IntSize;
 import androidx.compose.material.ScaffoldKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -41,6 +37,10 @@ import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import com.zensavel.app.R;
 
 import java.util.Locale;
+import com.google.accompanist.pager.PagerScope;
+import com.google.accompanist.pager.PagerState;
+import androidx.compose.ui.unit.DpKt;
+import androidx.compose.ui.unit.IntSize;
 
 /**
  * Hosts the landing screen composable. A pager of up to five pages sits behind one constraint
@@ -573,7 +573,7 @@ public abstract class LandingScreenKt {
                                                         // 200 and a height of 80 store 280. Pages are
                                                         // composed with logoHeight first and pick this value
                                                         // up on a later pass.
-                                                        pagerHeight$delegate.setValue(n85.n(u34.e(coordinates)) + ComposeJvm.intSizeHeight(ComposeJvm.coordinatesSize(coordinates)));
+                                                        pagerHeight$delegate.setValue(n85.n(u34.e(coordinates)) + gr3.f(coordinates.b()));
                                                         return il8.a;
                                                     }
                                                 };

@@ -578,7 +578,7 @@ public abstract class NextShipmentBanner2 {
                         // they see the current hasImages and validation message.
                         Modifier outlinedModifier = scope.constrainAs(companion, outlinedButtonRef.getRef(), new ButtonConstraints(hasImages, carouselRef, bannerRef, uiState, validationRef));
                         RoundedCornerShape shape = CornerShapesKt.getRoundedCornerShape(Dp.g(8));
-                        androidx.compose.foundation.BorderStroke border = BorderStrokes.of(Dp.g(1), AppColors.border());
+                        BorderStroke border = BorderStrokes.of(Dp.g(1), AppColors.border());
                         PaddingValues padding = ComposeJvm.PaddingValues(Dp.g(0));
                         Color.Companion colorCompanion = Color.Companion;
                         long containerColor = ComposeJvm.colorTransparent();

@@ -100,7 +100,7 @@ public abstract class OrderDetailsScreenKt {
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, c42.g(20)), startRestartGroup2, 6);
             // Shifting by 9 moves onEditOrder and onTrackShipment from slots 5 and 6 to slots 2
             // and 3.
-            ShipmentDetailsKt.ShipmentDetails(shipmentDetails, Modifier.Companion, onEditOrder, onTrackShipment, startRestartGroup2, ((changed >> 9) & 896) | 56 | ((changed >> 9) & 7168));
+            OrderShipmentDetailsKt.OrderShipmentDetails(shipmentDetails, Modifier.Companion, onEditOrder, onTrackShipment, startRestartGroup2, ((changed >> 9) & 896) | 56 | ((changed >> 9) & 7168));
         }
         startRestartGroup2.endReplaceGroup();
         OrderShippingUiState shipping = uiState.getShipping();
@@ -139,7 +139,7 @@ public abstract class OrderDetailsScreenKt {
         startRestartGroup2.endReplaceGroup();
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, c42.g(40)), startRestartGroup2, 6);
         // Shifting by 27 brings onStartShoppingClicked down from slot 9 to slot 0.
-        EarnThriveCashKt.EarnThriveCash(onStartShoppingClicked, startRestartGroup2, (changed >> 27) & 14);
+        EarnRewardCashKt.EarnRewardCash(onStartShoppingClicked::invoke, startRestartGroup2, (changed >> 27) & 14);
         // onChatClicked and onCallClicked are slots 0 and 1 of changed1, and shifting left by 3
         // puts them in slots 1 and 2. Only the chat and call channels are listed.
         NeedHelpKt.NeedHelp(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), onChatClicked, onCallClicked, EmptyClickAction.INSTANCE, ey0.p(new NeedHelpOption[]{NeedHelpOption.Chat, NeedHelpOption.Call}), startRestartGroup2, ((changed1 << 3) & 112) | 27654 | ((changed1 << 3) & 896), 0);
@@ -154,7 +154,7 @@ public abstract class OrderDetailsScreenKt {
         startRestartGroup2.endReplaceGroup();
         AlertDialogUiState alertDialogUiState = uiState.getAlertDialogUiState();
         if (alertDialogUiState != null) {
-            ZensaVelAlertDialogKt.ZensaVelAlertDialog(alertDialogUiState, startRestartGroup2, AlertDialogUiState.DEFAULT_FLAGS);
+            AppAlertDialogKt.AppAlertDialog(alertDialogUiState, startRestartGroup2, AlertDialogUiState.DEFAULT_FLAGS);
         }
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();

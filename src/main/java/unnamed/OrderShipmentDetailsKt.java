@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material.CardKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.collections.MapsKt;
@@ -146,31 +148,31 @@ public abstract class OrderShipmentDetailsKt {
                     Updater.c(updater, materializedModifier, nodeCompanion.getSetModifier());
                     composer.startReplaceGroup(47935220);
                     if (uiState.getShowEstimatedDelivery()) {
-                        TextKt.b(StringResources_androidKt.stringResource(R.string.tm_estimated_delivery, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(ThemeTypographyKt.getBodyLarge(), AppColors.getPaletteColor7(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65534);
+                        TextKt.b(StringResources_androidKt.stringResource(R.string.tm_estimated_delivery, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getBodyLarge(), AppColors.getPaletteColor7(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65534);
                         SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(4)), composer, 6);
                     }
                     composer.endReplaceGroup();
                     AnnotatedString.Builder statusBuilder = new AnnotatedString.Builder();
-                    statusBuilder.i(uiState.getStatusText());
+                    statusBuilder.append(uiState.getStatusText());
                     // The status text gets a trailing warning icon for a warning or an alert
                     // notice. Canceled and pending notices add no icon.
                     if (hasWarning || hasAlert) {
-                        statusBuilder.i(" ");
+                        statusBuilder.append(" ");
                         // Uses the same "warning" key as the inline content map passed to TextKt.c
                         // below. Keep the two in step, or the icon has nothing to draw.
                         InlineTextContentKt.b(statusBuilder, "warning", null, 2, null);
                     }
-                    AnnotatedString annotatedText = statusBuilder.p();
+                    AnnotatedString annotatedText = statusBuilder.toAnnotatedString();
                     // Color precedence: an alert wins (palette 24), then canceled or unavailable
                     // items (palette 7), otherwise palette 15.
-                    TextStyle text = TextStyle.c(ThemeTypographyKt.getBodySmall(), hasAlert ? AppColors.getPaletteColor24() : hasCanceledItems ? AppColors.getPaletteColor7() : AppColors.getPaletteColor15(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
-                    TextKt.c(annotatedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, MapsKt.e(TuplesKt.to("warning", new InlineTextContent(new Placeholder(TextUnitKt.f(20), TextUnitKt.f(20), PlaceholderVerticalAlign.Companion.e(), null), ComposableLambdaKt.rememberComposableLambda(-1998982984, true, new WarningIconContent(hasAlert), composer, 54)))), null, text, composer, 0, 0, 98302);
+                    TextStyle text = ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getBodySmall(), hasAlert ? AppColors.getPaletteColor24() : hasCanceledItems ? AppColors.getPaletteColor7() : AppColors.getPaletteColor15(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+                    TextKt.c(annotatedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, MapsKt.e(TuplesKt.to("warning", ComposeJvm.inlineTextContent(ComposeJvm.placeholder(TextUnitKt.getSp(20), TextUnitKt.getSp(20), ComposeJvm.placeholderVerticalAlign("e")), ComposableLambdaKt.rememberComposableLambda(-1998982984, true, new WarningIconContent(hasAlert), composer, 54)))), null, text, composer, 0, 0, 98302);
                     composer.startReplaceGroup(47989849);
                     // Alert text is suppressed while delivery data is pending, even when the state
                     // carries one.
                     if (uiState.getAlertText() != null && !hasPendingDeliveryData) {
                         SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(4)), composer, 6);
-                        TextKt.b(uiState.getAlertText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(ThemeTypographyKt.getBodyMedium(), AppColors.getPaletteColor7(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65534);
+                        TextKt.b(uiState.getAlertText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getBodyMedium(), AppColors.getPaletteColor7(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65534);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(48004320);
@@ -219,11 +221,11 @@ public abstract class OrderShipmentDetailsKt {
                         SpacerKt.Spacer(ComposeJvm.height(companion3, Dp.g(trackingSpacing)), composer, 6);
                         // The click wrapper keeps this uiState and passes its tracking number to
                         // onTrackShipment when tapped.
-                        CommonButtonsKt.ctaButton(StringResources_androidKt.stringResource(R.string.tm_track_shipment, composer, 6), null, null, true, false, false, null, ComposeJvm.height(ComposeJvm.fillMaxWidth$default(companion3, 0.0F, 1, null), Dp.g(48)), TextStyle.c(ThemeTypographyKt.getButtonText(), AppColors.getCardBackgroundColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), null, null, null, new TrackShipmentClick(onTrackShipment, uiState), composer, 12585984, 0, 3702);
+                        CommonButtonsKt.ctaButton(StringResources_androidKt.stringResource(R.string.tm_track_shipment, composer, 6), null, null, true, false, false, null, ComposeJvm.height(ComposeJvm.fillMaxWidth$default(companion3, 0.0F, 1, null), Dp.g(48)), ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getButtonText(), AppColors.getCardBackgroundColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), null, null, null, new TrackShipmentClick(onTrackShipment, uiState), composer, 12585984, 0, 3702);
                         String deliveryInfo = uiState.getDeliveryInfo();
                         if (deliveryInfo != null) {
                             SpacerKt.Spacer(ComposeJvm.height(companion3, Dp.g(trackingSpacing)), composer, 6);
-                            TextKt.b(deliveryInfo, ComposeJvm.fillMaxWidth$default(companion3, 0.0F, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(ThemeTypographyKt.getBodyMedium(), AppColors.getPaletteColor7(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, TextAlign.Companion.a(), 0, 0L, null, null, null, 0, 0, null, 16744446, null), composer, 48, 0, 65532);
+                            TextKt.b(deliveryInfo, ComposeJvm.fillMaxWidth$default(companion3, 0.0F, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getBodyMedium(), AppColors.getPaletteColor7(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, t28.b.a(), 0, 0L, null, null, null, 0, 0, null, 16744446, null), composer, 48, 0, 65532);
                         }
                     }
                     composer.endReplaceGroup();
@@ -246,7 +248,7 @@ public abstract class OrderShipmentDetailsKt {
         }
         // Outer frame with a 1 dp border in palette color 28 and the card background color.
         // CardContent supplies everything inside it.
-        yk0.a(Modifier.Companion, fu6.c(Dp.g(8)), AppColors.getCardBackgroundColor(), AppColors.getCardBackgroundColor(), BorderStrokeKt.a(Dp.g(1), AppColors.getPaletteColor28()), Dp.g(0), ComposableLambdaKt.rememberComposableLambda(-2118719902, true, new CardContent(), $composer2, 54), $composer2, 1769478, 0);
+        ComposeJvm.card(Modifier.Companion, fu6.c(Dp.g(8)), AppColors.getCardBackgroundColor(), AppColors.getCardBackgroundColor(), ComposeJvm.borderStroke(Dp.g(1), AppColors.getPaletteColor28()), Dp.g(0), ComposableLambdaKt.rememberComposableLambda(-2118719902, true, new CardContent(), $composer2, 54), $composer2, 1769478, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -348,39 +350,39 @@ public abstract class OrderShipmentDetailsKt {
             Updater.c(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String title = StringResources_androidKt.stringResource(R.string.tm_shipment_details, $composer2, 6);
-            Modifier titleModifier = RowScope.d(rowScope, rowCompanion, 1.0F, false, 2, null);
-            TextStyle titleStyle = TextStyle.c(ThemeTypographyKt.getTitleMedium(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+            Modifier titleModifier = ComposeJvm.weight$default(rowScope, rowCompanion, 1.0F, false, 2, null);
+            TextStyle titleStyle = ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getTitleMedium(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             TextKt.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 0, 0, 65532);
             $composer2.startReplaceGroup(325086064);
             $composer2.startReplaceGroup(325085941);
             // In the header row the edit-order button only appears on a large tablet. Other
             // devices get the full-width button below.
             boolean showEditOrderInRow = uiState.getShowEditOrder() && UtilsKt.isLargeTablet($composer2, 0);
-            $$composer2.endReplaceGroup();
+            $composer2.endReplaceGroup();
             if (showEditOrderInRow) {
                 // Shifting the flags moves onEditOrder's bits to the callee's second parameter
                 // slot. For example, bits 7 to 9 (0x380) become bits 4 to 6 (0x70).
                 EditOrderKt.EditOrderButton(ComposeJvm.width(rowCompanion, Dp.g(135)), onEditOrder, $composer2, $changed >> 3 & 0x70 | 6);
                 SpacerKt.Spacer(ComposeJvm.height(rowCompanion, Dp.g(20)), $composer2, 6);
             }
-            $$composer2.endReplaceGroup();
+            $composer2.endReplaceGroup();
             $composer2.endNode();
             // The 20 dp gap under the header exists only when the header itself is drawn.
             SpacerKt.Spacer(ComposeJvm.height(rowCompanion, Dp.g(20)), $composer2, 6);
         }
-        $$composer2.endReplaceGroup();
+        $composer2.endReplaceGroup();
         $composer2.startReplaceGroup(1720970691);
         $composer2.startReplaceGroup(1720970615);
         // This is the opposite of the header condition. On a large tablet with the header hidden
         // (no shipments, or a canceled one from m0), no edit-order button appears at all.
         boolean showFullWidthEditOrder = uiState.getShowEditOrder() && !UtilsKt.isLargeTablet($composer2, 0);
-        $$composer2.endReplaceGroup();
+        $composer2.endReplaceGroup();
         if (showFullWidthEditOrder) {
             Modifier.Companion buttonCompanion = Modifier.Companion;
             EditOrderKt.EditOrderButton(ComposeJvm.fillMaxWidth$default(buttonCompanion, 0.0F, 1, null), onEditOrder, $composer2, $changed >> 3 & 0x70 | 6);
             SpacerKt.Spacer(ComposeJvm.height(buttonCompanion, Dp.g(20)), $composer2, 6);
         }
-        $$composer2.endReplaceGroup();
+        $composer2.endReplaceGroup();
         Arrangement.HorizontalOrVertical spacedBy20 = ComposeJvm.spacedBy(arrangement, Dp.g(20));
         Modifier.Companion listCompanion = Modifier.Companion;
         MeasurePolicy listMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedBy20, alignment.getStart(), $composer2, 6);
@@ -415,14 +417,14 @@ public abstract class OrderShipmentDetailsKt {
                 // Moves onTrackShipment's flags from bits 10 to 12 (0x1C00) to bits 4 to 6 (0x70),
                 // the callee's second parameter slot.
                 OrderShipmentCard(shipment, onTrackShipment, $composer2, $changed >> 6 & 0x70 | 8);
-                $$composer2.endReplaceGroup();
+                $composer2.endReplaceGroup();
                 continue;
             }
             $composer2.startReplaceGroup(-690951440);
             ShipmentProducts(shipment, $composer2, 8);
-            $$composer2.endReplaceGroup();
+            $composer2.endReplaceGroup();
         }
-        $$composer2.endReplaceGroup();
+        $composer2.endReplaceGroup();
         $composer2.endNode();
         $composer2.endNode();
         if (ComposerKt.isTraceInProgress()) {
@@ -635,7 +637,7 @@ public abstract class OrderShipmentDetailsKt {
             // share that same receiver.
             ProductCardPreviousOrderKt.ProductCardPreviousOrder((ProductCardData) iterator.next(), null, new AddToCartClick(), new QuantityChange(), new RemoveClick(), new SimilarItemsClick(cartCardManager = CartCardManager.Instance), new SetReminderClick(cartCardManager), new TooHotToShipClick(cartCardManager), new NonMemberAdClick(cartCardManager), new ColdPackClick(cartCardManager), new TemperatureSensitiveClick(cartCardManager), $composer2, ProductCardData.$stable, 0, 2);
         }
-        $$composer2.endReplaceGroup();
+        $composer2.endReplaceGroup();
         $composer2.endNode();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -845,7 +845,7 @@ public abstract class ProductCardPreviousOrderKt {
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, alignment.getStart(), $composer, 0);
          int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
          CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposedModifierKt.materialize($composer, modifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
          ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
          Function0 factory = uiNode.getConstructor();
          // Nodes can only be emitted under the expected applier; any other applier fails here.
@@ -878,7 +878,7 @@ public abstract class ProductCardPreviousOrderKt {
          MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), $composer, 0);
          int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
          CompositionLocalMap compositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
-         Modifier materialized2 = ComposedModifierKt.materialize($composer, companion);
+         Modifier materialized2 = ComposedModifierKt.materializeModifier($composer, companion);
          Function0 factory2 = uiNode.getConstructor();
          if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -903,7 +903,7 @@ public abstract class ProductCardPreviousOrderKt {
          MeasurePolicy measurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
          int compositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
          CompositionLocalMap compositionLocalMap3 = $composer.getCurrentCompositionLocalMap();
-         Modifier materialized3 = ComposedModifierKt.materialize($composer, companion);
+         Modifier materialized3 = ComposedModifierKt.materializeModifier($composer, companion);
          Function0 factory3 = uiNode.getConstructor();
          if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -980,7 +980,7 @@ public abstract class ProductCardPreviousOrderKt {
          MeasurePolicy measurePolicy4 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer, 0);
          int compositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
          CompositionLocalMap compositionLocalMap4 = $composer.getCurrentCompositionLocalMap();
-         Modifier materialized4 = ComposedModifierKt.materialize($composer, clickableModifier);
+         Modifier materialized4 = ComposedModifierKt.materializeModifier($composer, clickableModifier);
          Function0 factory4 = uiNode.getConstructor();
          if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -1004,7 +1004,7 @@ public abstract class ProductCardPreviousOrderKt {
          MeasurePolicy measurePolicy5 = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), $composer, 0);
          int compositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
          CompositionLocalMap compositionLocalMap5 = $composer.getCurrentCompositionLocalMap();
-         Modifier materialized5 = ComposedModifierKt.materialize($composer, companion);
+         Modifier materialized5 = ComposedModifierKt.materializeModifier($composer, companion);
          Function0 factory5 = uiNode.getConstructor();
          if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -1043,7 +1043,7 @@ public abstract class ProductCardPreviousOrderKt {
          MeasurePolicy measurePolicy6 = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
          int compositeKeyHash6 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
          CompositionLocalMap compositionLocalMap6 = $composer.getCurrentCompositionLocalMap();
-         Modifier materialized6 = ComposedModifierKt.materialize($composer, priceBoxModifier);
+         Modifier materialized6 = ComposedModifierKt.materializeModifier($composer, priceBoxModifier);
          Function0 factory6 = uiNode.getConstructor();
          if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -1068,7 +1068,7 @@ public abstract class ProductCardPreviousOrderKt {
          MeasurePolicy measurePolicy7 = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), $composer, 0);
          int compositeKeyHash7 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
          CompositionLocalMap compositionLocalMap7 = $composer.getCurrentCompositionLocalMap();
-         Modifier materialized7 = ComposedModifierKt.materialize($composer, priceRowModifier);
+         Modifier materialized7 = ComposedModifierKt.materializeModifier($composer, priceRowModifier);
          Function0 factory7 = uiNode.getConstructor();
          if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -1096,7 +1096,7 @@ public abstract class ProductCardPreviousOrderKt {
          MeasurePolicy measurePolicy8 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer, 0);
          int compositeKeyHash8 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
          CompositionLocalMap compositionLocalMap8 = $composer.getCurrentCompositionLocalMap();
-         Modifier materialized8 = ComposedModifierKt.materialize($composer, quantityColumnModifier);
+         Modifier materialized8 = ComposedModifierKt.materializeModifier($composer, quantityColumnModifier);
          Function0 factory8 = uiNode.getConstructor();
          if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -1132,7 +1132,7 @@ public abstract class ProductCardPreviousOrderKt {
          MeasurePolicy measurePolicy9 = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), $composer, 0);
          int compositeKeyHash9 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
          CompositionLocalMap compositionLocalMap9 = $composer.getCurrentCompositionLocalMap();
-         Modifier materialized9 = ComposedModifierKt.materialize($composer, buttonRowModifier);
+         Modifier materialized9 = ComposedModifierKt.materializeModifier($composer, buttonRowModifier);
          Function0 factory9 = uiNode.getConstructor();
          if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -1164,7 +1164,7 @@ public abstract class ProductCardPreviousOrderKt {
          MeasurePolicy measurePolicy10 = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
          int compositeKeyHash10 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
          CompositionLocalMap compositionLocalMap10 = $composer.getCurrentCompositionLocalMap();
-         Modifier materialized10 = ComposedModifierKt.materialize($composer, actionBoxModifier);
+         Modifier materialized10 = ComposedModifierKt.materializeModifier($composer, actionBoxModifier);
          Function0 factory10 = uiNode.getConstructor();
          if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -1193,7 +1193,7 @@ public abstract class ProductCardPreviousOrderKt {
          MeasurePolicy measurePolicy11 = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
          int compositeKeyHash11 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
          CompositionLocalMap compositionLocalMap11 = $composer.getCurrentCompositionLocalMap();
-         Modifier materialized11 = ComposedModifierKt.materialize($composer, autoshipBoxModifier);
+         Modifier materialized11 = ComposedModifierKt.materializeModifier($composer, autoshipBoxModifier);
          Function0 factory11 = uiNode.getConstructor();
          if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();

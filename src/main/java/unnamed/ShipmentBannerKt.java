@@ -45,7 +45,7 @@ public abstract class ShipmentBannerKt {
             float largeSpacing = 12;
             // The background is applied before padding, so the 12 dp rounded fill covers the
             // padded area too.
-            Modifier background = ComposeJvm.background(fillWidth, backgroundColor, RoundedCornerShapeKt.c(Dp.g(largeSpacing)));
+            Modifier background = ComposeJvm.background(fillWidth, backgroundColor, ComposeJvm.RoundedCornerShape(Dp.g(largeSpacing)));
             float startPadding = Dp.g(largeSpacing);
             float smallSpacing = 8;
             // Padding is 12 dp at start and end and 8 dp at top and bottom. Children are spaced 8
@@ -53,13 +53,13 @@ public abstract class ShipmentBannerKt {
             Modifier padded = ComposeJvm.padding(background, startPadding, Dp.g(smallSpacing), Dp.g(largeSpacing), Dp.g(smallSpacing));
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(Dp.g(smallSpacing)), centerVertically, composer, 54);
-            int compositeKeyHash = ComposablesKt.a(composer, 0);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 constructor = node.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposablesKt.c();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused.
@@ -82,7 +82,7 @@ public abstract class ShipmentBannerKt {
             composer.startReplaceGroup(1787627498);
             // An icon resource of 0 means no icon, and the text then starts at the padded edge.
             if (shipmentNotice.getIconRes() != 0) {
-                IconKt.b(PainterResources_androidKt.c(shipmentNotice.getIconRes(), composer, 0), null, null, shipmentNotice.getIconTint(), composer, 56, 4);
+                IconKt.b(PainterResources_androidKt.painterResource(shipmentNotice.getIconRes(), composer, 0), null, null, shipmentNotice.getIconTint(), composer, 56, 4);
             }
             composer.endReplaceGroup();
             BannerTextKt.BannerText(null, 0, shipmentNotice.getText(), shipmentNotice.getSubText(), null, false, 0.0f, composer, 0, 115);
@@ -110,7 +110,7 @@ public abstract class ShipmentBannerKt {
                 public final void invoke(Composer nextComposer, int force) {
                     // Reruns with the captured notice and the original changed mask with bit 0
                     // set.
-                    ShipmentBannerKt.ShipmentBanner(shipmentNotice, nextComposer, RecomposeScopeImplKt.a(changed | 1));
+                    ShipmentBannerKt.ShipmentBanner(shipmentNotice, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
             scope.updateScope(new RestartLambda());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.collections.MapsKt;
@@ -106,7 +107,7 @@ public abstract class ShipmentProgressKt {
                 ComposerKt.traceEventStart(10899119, i, -1, "com.example.lib.dc_compose.ProgressBar (ShipmentProgress.kt:140)");
             }
             Modifier modifierH = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
-            Alignment.Companion alignmentCompanion = Alignment.a;
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy measurePolicyH2 = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getTopStart(), false);
             int iA2 = ComposablesKt.getCurrentCompositeKeyHash(rvCurrentComposer, 0);
             CompositionLocalMap factoryR2 = rvCurrentComposer.getCurrentCompositionLocalMap();
@@ -136,7 +137,7 @@ public abstract class ShipmentProgressKt {
             Updater.c(bVarA4, modifierE, nodeCompanion.getSetModifier());
 
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
-            modifierH = boxScope.a(Modifier.Companion, alignmentCompanion.getCenterStart());
+            modifierH = boxScope.align(Modifier.Companion, alignmentCompanion.getCenterStart());
             Modifier modifierTrack = ComposeJvm.background$default(ClipKt.a(modifierH, ComposeJvm.RoundedCornerShape(Dp.g(2))), AppColors.i(), null, 2, null);
             BoxKt.Box(ComposeJvm.fillMaxWidth$default(ComposeJvm.height(modifierTrack, Dp.g(4)), 0.0f, 1, null), rvCurrentComposer, 0);
             Modifier modifierH2 = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
@@ -165,7 +166,7 @@ public abstract class ShipmentProgressKt {
             }
             Updater.c(bVarA5, modifierE2, nodeCompanion.getSetModifier());
 
-            RowScope rowScope = RowScopeInstance.a;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             // Filled part of the bar, as wide as the progress value converted to Dp
             BoxKt.Box(ComposeJvm.width(ComposeJvm.height(ComposeJvm.background$default(ClipKt.a(rowScope.align(Modifier.Companion, alignmentCompanion.getCenterVertically()), ComposeJvm.RoundedCornerShape(Dp.g(2))), isWarning ? AppColors.d0() : AppColors.x(), null, 2, null), Dp.g(4)), Dp.d(((Density) rvCurrentComposer.consume(CompositionLocalsKt.e())).X0(progress)).m()), rvCurrentComposer, 0);
             if (showTruck) {
@@ -182,7 +183,7 @@ public abstract class ShipmentProgressKt {
             // Second check of showTruck, outside the row, so the completed truck is placed by the
             // box alignment rather than after the fill.
             if (showTruck) {
-                ImageKt.Image(PainterResources_androidKt.painterResource(DrawableResourceIds.ic_truck_line, rvCurrentComposer, 0), null, boxScope.a(Modifier.Companion, alignmentCompanion.getCenterEnd()), null, null, 0.0f, null, rvCurrentComposer, 56, 120);
+                ImageKt.Image(PainterResources_androidKt.painterResource(DrawableResourceIds.ic_truck_line, rvCurrentComposer, 0), null, boxScope.align(Modifier.Companion, alignmentCompanion.getCenterEnd()), null, null, 0.0f, null, rvCurrentComposer, 56, 120);
             }
             rvCurrentComposer.endReplaceGroup();
             rvCurrentComposer.endNode();
@@ -261,10 +262,10 @@ public abstract class ShipmentProgressKt {
             }
             Updater.c(bVarA3, modifierE, nodeCompanion.getSetModifier());
 
-            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier modifierH1 = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
 
-            Arrangement.f fVarE = eVar.getSpaceBetween();
+            Arrangement.HorizontalOrVertical fVarE = eVar.getSpaceBetween();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
 
             MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(fVarE, verticalAlignment, rvCurrentComposer, 54);
@@ -293,7 +294,7 @@ public abstract class ShipmentProgressKt {
             }
             Updater.c(bVarA4, modifierE1, aVar.getSetModifier());
 
-            RowScopeInstance rowScope = RowScopeInstance.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             rvCurrentComposer.startReplaceGroup(-1917222715);
             // Four labels in step order. Adding or removing one changes the quarter-based
             // thresholds below.
@@ -347,7 +348,7 @@ public abstract class ShipmentProgressKt {
                                     // adds that component minus fX1. With a label at 300 and a
                                     // component of 120, that gives 360, or 300 + 120 - 24 = 396
                                     // when fX1 is 24.
-                                    float sized = !isCompleted ? IntSize.g(it.b()) / 2.0f : IntSize.g(it.b()) - positionOffsetPx;
+                                    float sized = !isCompleted ? IntSize.g(ComposeJvm.coordinatesSize(it)) / 2.0f : IntSize.g(ComposeJvm.coordinatesSize(it)) - positionOffsetPx;
                                     ShipmentProgressKt.updateProgress(progressState, Offset.m(LayoutCoordinatesKt.e(it)) + sized);
                                 }
                             }
@@ -406,20 +407,20 @@ public abstract class ShipmentProgressKt {
                         // The id "warning" must match the key of the inlineContent map, or the
                         // icon placeholder has nothing to draw.
                         InlineTextContentKt.b(annotatedTextBuilder, "warning", null, 2, null);
-                        annotatedTextBuilder.i(" ");
+                        annotatedTextBuilder.append(" ");
 
                     }
 
-                    annotatedTextBuilder.i(str);
-                    AnnotatedString annotatedText = annotatedTextBuilder.p();
-                    int textAlign = TextAlign.b.f();
+                    annotatedTextBuilder.append(str);
+                    AnnotatedString annotatedText = annotatedTextBuilder.toAnnotatedString();
+                    int textAlign = t28.b.f();
                     // Colour uses >=, so every step up to the current progress is shown as
                     // reached, not only the exact one.
-                    TextStyle textStyle = TextStyle.c(AppTypography.B(), isProgressReached ? AppColors.o() : AppColors.O(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+                    TextStyle textStyle = ComposeJvm.textStyleCopy$default(AppTypography.B(), isProgressReached ? AppColors.o() : AppColors.O(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
                     // The placeholder is 16 by 16 sp so the icon fits next to the label text.
-                    Map inlineContent = MapsKt.e(TuplesKt.to("warning", new InlineTextContent(new Placeholder(TextUnitKt.f(16), TextUnitKt.f(16), PlaceholderVerticalAlign.a.e(), null), ShipmentProgressComposables.INSTANCE.warningContent())));
+                    Map inlineContent = MapsKt.e(TuplesKt.to("warning", ComposeJvm.inlineTextContent(ComposeJvm.placeholder(TextUnitKt.getSp(16), TextUnitKt.getSp(16), ComposeJvm.placeholderVerticalAlign("e")), ShipmentProgressComposables.INSTANCE.warningContent())));
 
-                    TextKt.c(annotatedText, null, 0L, 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, inlineContent, null, textStyle, rvCurrentComposer, 0, 0, 97790);
+                    TextKt.c(annotatedText, null, 0L, 0L, null, null, null, 0L, null, t28.h(textAlign), 0L, 0, false, 0, 0, inlineContent, null, textStyle, rvCurrentComposer, 0, 0, 97790);
                     rvCurrentComposer.endNode();
                     index = iA2;
 
