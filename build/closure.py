@@ -52,6 +52,8 @@ def look(key):
         return s - left   # a name that a built file gives needs no left-out twin
     kts = {f[:-3] for f in s if f.endswith('.kt')} - JAVA_TWINS
     return {f for f in s if not (f.endswith('.java') and f[:-5] in kts) and f[:-3] not in JAVA_TWINS}   # twins both left out: the .kt copy, but for JAVA_TWINS the .java
+# foundation's pager state (PagerStateKt), a library copy that the landing pager's accompanist PagerStateKt matched by name
+LIBRARY_COPIES.add('src/main/java/unnamed/PagerStateKt.java')
 def deps(p):
     t = text[p]
     pks = {pkg[p]}
