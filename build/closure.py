@@ -45,7 +45,7 @@ JAVA_TWINS = {'src/main/java/unnamed/ProductItemsContent', 'src/main/java/unname
 # them (their callers name the library's class)
 LIBRARY_COPIES = {'src/main/java/unnamed/%s.java' % n for n in (
     'Painter', 'SvgDecoder', 'TextStyleKt', 'TextSpanStyle', 'ForegroundStyle', 'KeyboardActionHandler', 'IntrinsicSize',
-    'RippleDefaultsKt', 'ColorFilters', 'th')}
+    'RippleDefaultsKt', 'ColorFilters', 'th', 'ShadowModifierKt', 'BorderStroke')}
 def look(key):
     s = byname.get(key, set()) - LIBRARY_COPIES
     if s - left:

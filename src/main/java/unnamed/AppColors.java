@@ -870,6 +870,66 @@ public abstract class AppColors {
         return sectionBackground();
     }
 
+    /*
+     * Roles under the names the catalog, account, autoship and deals Compose screens read them by (the next
+     * shipment banner, the shopping preferences screen, the sponsored carousel, the bulk add sheet, the
+     * extra savings chip), each the colour its role has above.
+     */
+
+    /** An icon beside body text (the next shipment banner's info icon): the text colour, as PaletteColors.iconTint. */
+    public static final long getIconTintColor() {
+        return getTextColor();
+    }
+
+    /** The next shipment banner with no autoship items: a light yellow warning fill. */
+    public static final long getWarningBackgroundColor() {
+        return getColorFFFBEFAF();
+    }
+
+    /** The next shipment banner's other states: a banner's light background (bannerBackground). */
+    public static final long getInfoBackgroundColor() {
+        return bannerBackground();
+    }
+
+    /** A loading skeleton's blocks: the light grey of a progress track (palette colour 26). */
+    public static final long getSkeletonColor() {
+        return getPaletteColor26();
+    }
+
+    /** The dimming drawn over an image (copied at half alpha by the caller): black. */
+    public static final long getOverlayColor() {
+        return getColorFF000000();
+    }
+
+    /** The sponsored brand card's gradient: from the brand's cream (getBackground) down to white (surface). */
+    public static final long getGradientStartColor() {
+        return getBackground();
+    }
+
+    public static final long getGradientEndColor() {
+        return surface();
+    }
+
+    /** A small label such as "Sponsored": secondary text. */
+    public static final long getLabelColor() {
+        return textSecondary();
+    }
+
+    /** The check mark on a checked box, which is filled with the accent colour: white. */
+    public static final long checkTint() {
+        return getColorFFFFFFFF();
+    }
+
+    /** The payment card's add-EBT banner: a banner's light background (bannerBackground). */
+    public static final long ebtBannerBackground() {
+        return bannerBackground();
+    }
+
+    /** The extra savings chip's fill, under its white text (h0): the accent colour. */
+    public static final long Y() {
+        return getAccentColor();
+    }
+
     /** A screen's background behind its content: the brand's cream (palette colour 2, PaletteColors.Background). */
     public static final long getBackground() {
         return getPaletteColor2();

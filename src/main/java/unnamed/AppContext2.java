@@ -255,5 +255,26 @@ public final class AppContext2 {
         public final int getDescriptionsArrayRes() {
             return R.array.tm_autoship_props_descriptions;
         }
+
+        /*
+         * The next shipment banner's texts: the items line ("Next shipment: <count>, <title>"), the plural of
+         * the prefill message's item count with the qualifier word after it (none for this brand: the
+         * banner leaves it out when null), and the autoship cart's name.
+         */
+        public final int getItemsLabel() {
+            return R.string.tm_next_shipment_text;
+        }
+
+        public final int getLabel() {
+            return R.plurals.tm_autoship_items;
+        }
+
+        public final Integer getCount() {
+            return null;
+        }
+
+        public final int getCartLabel() {
+            return R.string.tm_autoship;
+        }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.BorderStrokeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.ColorFilter;

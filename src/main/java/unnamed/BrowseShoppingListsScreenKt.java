@@ -266,7 +266,7 @@ public abstract class BrowseShoppingListsScreenKt {
         }
         Invokable rememberedCallback = (Invokable) remembered;
         composer.endReplaceGroup();
-        Modifier screenModifier = CallbackModifiers.attach(fillModifier, rememberedCallback);
+        Modifier screenModifier = OnShownModifiers.onShown(fillModifier, rememberedCallback);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int columnKeyHash = ComposableHelpers.currentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

@@ -5,6 +5,8 @@ import androidx.compose.foundation.text.InlineTextContentKt;
 import androidx.compose.foundation.text.InlineTextContent;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
+import androidx.compose.foundation.lazy.grid.LazyGridSpanKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.State;
@@ -62,7 +64,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
     private static final e13 FULL_LINE_SPAN = new e13() {
         @Override
         public Object invoke(Object scope) {
-            return k93.a(fullLineSpan((p54) scope));
+            return ComposeJvm.gridItemSpanBox(fullLineSpan((LazyGridItemSpanScope) scope));
         }
     };
 
@@ -89,7 +91,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
         // itemsChanged is true. Any toggles made by the user are dropped when the items list
         // changes.
         if (itemsChanged || selectedValue == Composer.Companion.getEmpty()) {
-            selectedValue = SnapshotStateKt.r((Collection) uiState.getSelectedItemIds());
+            selectedValue = SnapshotStateKt.toMutableStateList((Collection) uiState.getSelectedItemIds());
             composer.updateRememberedValue(selectedValue);
         }
         final SnapshotStateList selectedIds = (SnapshotStateList) selectedValue;
@@ -191,7 +193,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
         // Taps after a result has arrived send nothing, so the items are not submitted twice from
         // this screen.
         if (uiState.getResult() == null) {
-            onUpdateItems.invoke(ey0.c1(selectedIds));
+            onUpdateItems.invoke(kotlin.collections.CollectionsKt.toSet(selectedIds));
         }
     }
 
@@ -235,7 +237,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
         LazyGridScope.f(gridScope, uiState.getItems().size(), null, new s13() {
             @Override
             public Object invoke(Object spanScope, Object index) {
-                return k93.a(itemSpan((p54) spanScope, ((Number) index).intValue(), columnSpan));
+                return ComposeJvm.gridItemSpanBox(itemSpan((LazyGridItemSpanScope) spanScope, ((Number) index).intValue(), columnSpan));
             }
         }, null, g41.c(180942563, true, new v13() {
             @Override
@@ -246,14 +248,14 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
         }), 10, null);
     }
 
-    private static long fullLineSpan(p54 spanScope) {
+    private static long fullLineSpan(LazyGridItemSpanScope spanScope) {
         ms3.h(spanScope, "$this$item");
-        return g64.a(spanScope.a());
+        return LazyGridSpanKt.GridItemSpan(spanScope.getMaxLineSpan());
     }
 
-    private static long itemSpan(p54 spanScope, int index, int columnSpan) {
+    private static long itemSpan(LazyGridItemSpanScope spanScope, int index, int columnSpan) {
         ms3.h(spanScope, "$this$items");
-        return g64.a(columnSpan);
+        return LazyGridSpanKt.GridItemSpan(columnSpan);
     }
 
     /**
@@ -706,7 +708,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
                 ComposerKt.traceEventStart(1282798769, dirty, -1, "com.zensavel.app.account.screen.dialogs.Footer (DeliveryFrequencyBulkAddScreen.kt:288)");
             }
             // The outer column is sized to its minimum intrinsic height.
-            Modifier minHeight = IntrinsicKt.height(modifier, ks3.Min);
+            Modifier minHeight = IntrinsicKt.height(modifier, androidx.compose.foundation.layout.IntrinsicSize.Min);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;

@@ -41,7 +41,7 @@ public final class DisableSmartCartStepOneDialogFragment extends DialogFragment 
      * dismiss that follows does not remove it.
      */
     private final void showStepTwo() {
-        AnalyticsTracker.INSTANCE.trackClick(PageEventProperties.getProperties());
+        AnalyticsTracker.instance.trackButtonClick(PageEventProperties.getProperties(), null, null);
         DisableSmartCartBottomSheet bottomSheet = DisableSmartCartBottomSheet.Companion.newInstance(PageEventProperties.getProperties(), this.callback::invoke);
         bottomSheet.show(this.getParentFragmentManager(), "DisableSmartCartStepTwo");
     }
@@ -76,7 +76,7 @@ public final class DisableSmartCartStepOneDialogFragment extends DialogFragment 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The view event is tracked on every view creation, including a recreated view.
-        AnalyticsTracker.INSTANCE.trackView(PageEventProperties.getProperties());
+        AnalyticsTracker.instance.trackPageView(PageEventProperties.getProperties());
         Context context = this.requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
         ComposeView composeView = new ComposeView(context, null, 0);

@@ -96,7 +96,7 @@ public abstract class ExtraSavingsKt {
         // fifth parameter, left by 9 into bits 22-24 (29360128 = 7 << 22). That is the slot of the
         // eighth argument here, where onSeeAllClicked is passed. 1572864 sets bits 19-20, the slot
         // of the seventh argument, the icon resource.
-        CarouselTitles.b(uiState.b(), StringResources.c(R.string.tmdc_see_all, groupComposer, 6), ComposeJvm.textStyleCopy$default(ColorPalette.P(), AppColors.o(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), null, 0L, null, Integer.valueOf(R.drawable.ic_price_tag), onSeeAllClicked, groupComposer, ((changed << 9) & 29360128) | 1572864, 56);
+        CarouselTitles.CarouselTitleWithSeeAllButton(uiState.getTitle(), StringResources.c(R.string.tmdc_see_all, groupComposer, 6), ComposeJvm.textStyleCopy$default(ColorPalette.P(), AppColors.o(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), null, 0L, null, Integer.valueOf(R.drawable.ic_price_tag), onSeeAllClicked, groupComposer, ((changed << 9) & 29360128) | 1572864, 56);
         SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, Dp.g((float) 4)), groupComposer, 6);
         Arrangement.HorizontalOrVertical itemSpacing = ComposeJvm.spacedBy(arrangement, Dp.g((float) 16));
         // Emits one item per saving, keyed and typed per item.
@@ -112,7 +112,7 @@ public abstract class ExtraSavingsKt {
              */
             public final void buildItems(LazyListScope LazyRow) {
                 Intrinsics.h(LazyRow, "$this$LazyRow");
-                List items = uiState.a();
+                List items = uiState.getItems();
                 Modifier modifier2 = itemModifier;
                 Function1 function1 = onItemClicked;
                 NullKeyFunction nullKeyFunction = NullKeyFunction.INSTANCE;
@@ -266,15 +266,15 @@ public abstract class ExtraSavingsKt {
                         TextComposable.b(extraSavingData.b(), ComposeJvm.padding(ComposeJvm.background(ComposeJvm.padding$default(Modifier.Companion, Dp.g(8), 0.0f, 2, null), AppColors.Y(), CornerShapesKt.c(Dp.g(4))), Dp.g(6)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(ColorPalette.W(), AppColors.h0(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer2, 0, 0, 65532);
                         SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, Dp.g(4)), composer2, 6);
                         // The description uses the same 8dp side inset as the badge.
-                        TextComposable.b(extraSavingData.a(), ComposeJvm.padding$default(Modifier.Companion, Dp.g(8), 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.a.b(), false, 2, 2, null, ComposeJvm.textStyleCopy$default(ColorPalette.M(), AppColors.o(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer2, 48, 27696, 38908);
+                        TextComposable.b(extraSavingData.a(), ComposeJvm.padding$default(Modifier.Companion, Dp.g(8), 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, ComposeJvm.textOverflowEllipsis(), false, 2, 2, null, ComposeJvm.textStyleCopy$default(ColorPalette.M(), AppColors.o(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer2, 48, 27696, 38908);
                         SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, Dp.g(8)), composer2, 6);
                         // data.d() picks the style, which sets both the expiration text style and
                         // the icon tint.
                         ExpirationStyle expirationStyle = extraSavingData.d() ? ExpirationStyle.LessThan24Hrs : ExpirationStyle.Normal;
                         composer2.startReplaceGroup(1605376792);
-                        // The expiration line is emitted only when StringUtilsKt.o accepts
+                        // The expiration line is emitted only when StringUtilsKt.isNotNullOrEmpty accepts
                         // data.c(). Otherwise the 12dp spacer follows the 8dp one directly.
-                        if (StringUtilsKt.o(extraSavingData.c())) {
+                        if (StringUtilsKt.isNotNullOrEmpty(extraSavingData.c())) {
                             // The "icon" placeholder is filled by the hour glass inline content.
                             AnnotatedString.Builder builder = new AnnotatedString.Builder();
                             InlineContentUtil.appendInlineContentWithDefault(builder, "icon", null, 2, null);
@@ -285,9 +285,9 @@ public abstract class ExtraSavingsKt {
                             TextStyle expirationTextStyle = expirationStyle.c();
                             // The 15sp square placeholder matches the 15dp icon drawn by
                             // HourGlassIconContent.
-                            Placeholder placeholder = ComposeJvm.placeholder(TextUnitKt.getSp((int) 15), TextUnitKt.getSp((int) 15), ComposeJvm.placeholderVerticalAlign("e"));
+                            androidx.compose.ui.text.Placeholder placeholder = ComposeJvm.placeholder(TextUnitKt.getSp((int) 15), TextUnitKt.getSp((int) 15), ComposeJvm.placeholderVerticalAlign("e"));
                             // The map key must equal the "icon" id written into the builder above.
-                            TextComposable.c(annotatedString, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, MapsKt.e(TuplesKt.a("icon", ComposeJvm.inlineTextContent(placeholder, ComposableLambdaKt.rememberComposableLambda(-184389457, true, new HourGlassIconContent(expirationStyle), composer2, 54)))), null, expirationTextStyle, composer2, 48, 0, 98300);
+                            TextComposable.c(annotatedString, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, MapsKt.e(TuplesKt.to("icon", ComposeJvm.inlineTextContent(placeholder, ComposableLambdaKt.rememberComposableLambda(-184389457, true, new HourGlassIconContent(expirationStyle), composer2, 54)))), null, expirationTextStyle, composer2, 48, 0, 98300);
                         }
                         composer2.endReplaceGroup();
                         SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, Dp.g(12)), composer2, 6);

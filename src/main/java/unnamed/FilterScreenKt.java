@@ -484,7 +484,7 @@ public abstract class FilterScreenKt {
             public final void invoke(SemanticsPropertyReceiver $this$semantics) {
                 ms3.h($this$semantics, "$this$semantics");
                 // The semantics block receives the same stored measurer as the layout.
-                HeadingKt.a($this$semantics, measurer);
+                androidx.constraintlayout.compose.ToolingUtilsKt.setDesignInfoProvider($this$semantics, measurer);
             }
 
             @Override
@@ -493,7 +493,7 @@ public abstract class FilterScreenKt {
                 return il8.a;
             }
         }
-        ComposeJvm.multiMeasureLayout(SemanticsKt.e(modifier, false, new HeaderSemantics(), 1, null),
+        ComposeJvm.multiMeasureLayout(SemanticsKt.semantics$default(modifier, false, new HeaderSemantics(), 1, null),
                 g41.b(composer, -819894182, true, headerContent = new HeaderContent()), measurePolicy, composer, 48, 0);
         composer.endReplaceableGroup();
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -616,7 +616,7 @@ public abstract class FilterScreenKt {
             BoxScopeInstance columnScope = BoxScopeInstance.INSTANCE;
             // The indicator uses a fixed size of 54 and palette color 13. The text below it uses
             // palette 11.
-            ComposeJvm.circularProgressIndicator(ComposeJvm.size(ModifierSemanticsKt.a(companion), c42.g(54)),
+            ComposeJvm.circularProgressIndicator(ComposeJvm.size(androidx.compose.foundation.ProgressSemanticsKt.progressSemantics(companion), c42.g(54)),
                     Flags.getPaletteColor13(), 0.0F, 0L, 0, composer, 54, 28);
             String updatingText = rv7.c(StringResourceIds.tm_updating_filters, composer, 0);
             TextStyle textStyle = ThemeTypographyKt.bodyMedium();

@@ -135,7 +135,7 @@ public abstract class FreshnessGuaranteeBannerKt {
                 // so nested pushes must stay in this order.
                 annotatedTextBuilder.pushStringAnnotation("click_action", "");
                 int linkStyleIndex = annotatedTextBuilder.pushStyle(ComposeJvm.spanStyle$default(0L, 0L, null, null, null, null, null,
-                        0L, null, null, null, 0L, TextDecorations.COMPANION.underline(), null, null, null, 61439, null));
+                        0L, null, null, null, 0L, androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline(), null, null, null, 61439, null));
                 try {
                     annotatedTextBuilder.append(uiState.getLinkText());
                 } finally {
@@ -163,7 +163,7 @@ public abstract class FreshnessGuaranteeBannerKt {
                          * nothing.
                          */
                         public final void handleClick(int offset) {
-                            if ((AnnotatedString.Range) ListUtils.firstOrNull(
+                            if ((AnnotatedString.Range) CollectionsKt.firstOrNull(
                                     annotatedText.getStringAnnotations("click_action", offset, offset)) != null) {
                                 FreshnessGuaranteeBannerState state = uiState;
                                 LinkNavigator.INSTANCE.navigate(AppContext.getInstance().getApplicationContext(),

@@ -135,7 +135,7 @@ public abstract class HeroProductsContainerKt {
         Updater.c(updater1, modifier5, node.getSetModifier());
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // Texts are capped at 300dp wide on large layouts, 275dp otherwise.
-        float textWidth = Dimensions.dp(UtilsKt.isLargeLayout(scopeComposer, 0) ? 300 : 275);
+        float textWidth = Dimensions.dp(ComposerFormsKt.isTablet(scopeComposer, 0) ? 300 : 275);
         String title;
         // A missing title shows as an empty text rather than failing.
         if (heroProductsData == null || (title = heroProductsData.getTitle()) == null) {

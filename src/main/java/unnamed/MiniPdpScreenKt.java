@@ -572,7 +572,7 @@ public abstract class MiniPdpScreenKt {
                // Entries render in the map's iteration order. Keys are never shown, and each value
                // must be a Pair of two Strings or the casts fail.
                for(Map.Entry entry: (Set<Map.Entry>) itemsContent.getIngredients().entrySet()) {
-                  MiniPdpScreenKt.IngredientItem((String) ((Pair) entry.getValue()).e(), (String) ((Pair) entry.getValue()).f(), itemShowsTitle, contentComposer, 0);
+                  MiniPdpScreenKt.IngredientItem((String) ((Pair) entry.getValue()).getFirst(), (String) ((Pair) entry.getValue()).getSecond(), itemShowsTitle, contentComposer, 0);
                }
 
                contentComposer.endReplaceGroup();
@@ -988,7 +988,7 @@ public abstract class MiniPdpScreenKt {
                for(Map.Entry entry: (Set<Map.Entry>) itemsContent.getNutritionInfo().entrySet()) {
                   // Each value must be a Pair of a String title and a WhatsInsideSimpleUiState, or
                   // the casts fail.
-                  MiniPdpScreenKt.NutritionInfoItem((String) ((Pair) entry.getValue()).e(), (WhatsInsideSimpleUiState) ((Pair) entry.getValue()).f(), itemShowsTitle, contentComposer, 64);
+                  MiniPdpScreenKt.NutritionInfoItem((String) ((Pair) entry.getValue()).getFirst(), (WhatsInsideSimpleUiState) ((Pair) entry.getValue()).getSecond(), itemShowsTitle, contentComposer, 64);
                }
 
                contentComposer.endReplaceGroup();

@@ -366,8 +366,8 @@ public abstract class MiniPdpScreenV2Kt {
                // The map key is unused. Each value supplies the item title through e() and its
                // state through f(), and items appear in the map's iteration order.
                for (Map.Entry entry : (Set<Map.Entry>) content.getNutritionInfo().entrySet()) {
-                  MiniPdpScreenV2Kt.showMiniPdpNutritionInfoItem((String) ((kotlin.Pair) entry.getValue()).e(),
-                        (WhatsInsideSimpleUiState) ((kotlin.Pair) entry.getValue()).f(), showTitle, innerComposer, 64);
+                  MiniPdpScreenV2Kt.showMiniPdpNutritionInfoItem((String) ((kotlin.Pair) entry.getValue()).getFirst(),
+                        (WhatsInsideSimpleUiState) ((kotlin.Pair) entry.getValue()).getSecond(), showTitle, innerComposer, 64);
                }
 
                innerComposer.endReplaceGroup();

@@ -838,7 +838,7 @@ public abstract class NextShipmentBannerKt {
             }
             Function0 holderClick = (Function0) rememberedClick;
             restartComposer.endReplaceGroup();
-            AndroidView_androidKt.AndroidView(viewFactory, ClickModifierKt.onClick(holderModifier, holderClick), null,
+            AndroidView_androidKt.AndroidView(viewFactory, OnShownModifiers.onShown(holderModifier, holderClick), null,
                     restartComposer, 6, 4);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -1030,7 +1030,7 @@ public abstract class NextShipmentBannerKt {
             float outerPadding = 16;
             float verticalPadding = c42.g(outerPadding);
             Modifier surfaceModifier = ComposeJvm.padding(actualModifier,
-                    ProductImageKt.isLargeScreen(restartComposer, 0) ? c42.g(48) : c42.g(outerPadding), verticalPadding);
+                    ComposerFormsKt.isTablet(restartComposer, 0) ? c42.g(48) : c42.g(outerPadding), verticalPadding);
             RoundedCornerShape shape = fu6.c(c42.g(outerPadding));
             long surfaceColor = AppColors.getSurfaceColor();
             float borderWidth = 1;
@@ -1456,15 +1456,15 @@ public abstract class NextShipmentBannerKt {
             String title = uiState.getTitle();
             AutoshipItemsState itemsState = uiState.getState();
             Iterable products = (Iterable) uiState.getProducts();
-            // Counts products whose prefillSource is null. An empty collection gives 0 without
+            // Counts products that show no sparkles (not prefilled). An empty collection gives 0 without
             // iterating, and a count past Integer.MAX_VALUE throws instead of wrapping.
             int withoutSourceCount;
             if (products instanceof Collection && ((Collection) products).isEmpty()) {
                 withoutSourceCount = 0;
             } else {
                 withoutSourceCount = 0;
-                for (ShipmentProduct product : (Iterable<ShipmentProduct>) products) {
-                    if (product.getPrefillSource() == null && ++withoutSourceCount < 0) {
+                for (ProductImage product : (Iterable<ProductImage>) products) {
+                    if (!product.showsSparkles() && ++withoutSourceCount < 0) {
                         CollectionsKt.throwCountOverflow();
                     }
                 }
@@ -1537,7 +1537,7 @@ public abstract class NextShipmentBannerKt {
             float rowPadding = 16;
             // The overflow count is size minus min and goes negative when fewer than min products
             // exist; for example, 3 products with min 6 give -3.
-            NextShipmentBanner2.ProductPreviewRow(ComposeJvm.padding$default(rowModifier, c42.g(rowPadding), 0.0F, 0.0F, 0.0F, 14, null),
+            NextShipmentBanner2.imagesCarousel(ComposeJvm.padding$default(rowModifier, c42.g(rowPadding), 0.0F, 0.0F, 0.0F, 14, null),
                     CollectionsKt.take((Iterable) uiState.getProducts(), min), uiState.getProducts().size() - min, min,
                     restartComposer, 70);
             SpacerKt.Spacer(ComposeJvm.height(spacerCompanion, c42.g(rowPadding)),
@@ -1778,8 +1778,8 @@ public abstract class NextShipmentBannerKt {
                 withoutSourceCount = 0;
             } else {
                 withoutSourceCount = 0;
-                for (ShipmentProduct product : (Iterable<ShipmentProduct>) products) {
-                    if (product.getPrefillSource() == null && ++withoutSourceCount < 0) {
+                for (ProductImage product : (Iterable<ProductImage>) products) {
+                    if (!product.showsSparkles() && ++withoutSourceCount < 0) {
                         CollectionsKt.throwCountOverflow();
                     }
                 }
@@ -1825,7 +1825,7 @@ public abstract class NextShipmentBannerKt {
         if (!((Collection) uiState.getProducts()).isEmpty() && hasItems) {
             Modifier.Companion productsCompanion = Modifier.Companion;
             SpacerKt.Spacer(ComposeJvm.height(productsCompanion, c42.g(8)), restartComposer, 6);
-            NextShipmentBanner2.ProductPreviewRow(productsCompanion,
+            NextShipmentBanner2.imagesCarousel(productsCompanion,
                     CollectionsKt.take((Iterable) uiState.getProducts(), 4), uiState.getProducts().size() - 4, 4,
                     restartComposer, 3142);
         }

@@ -245,9 +245,9 @@ public abstract class QuizFooterKt {
                             androidx.compose.runtime.ComposerKt.traceEventStart(-114560425, contentChanged, -1,
                                     "com.example.app.d2m_v2.components.QuizFooter.<anonymous>.<anonymous> (QuizFooter.kt:71)");
                         }
-                        Texts.text(primaryCta, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextComposable.text(primaryCta, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null,
-                                TextStyles.copy(Typography.buttonStyle(), AppColors.buttonText(), 0L, null, null, null,
+                                ComposeJvm.textStyleCopy$default(AppTypography.buttonStyle(), AppColors.buttonText(), 0L, null, null, null,
                                         null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null,
                                         null, 0, 0, null, 16777214, null),
                                 contentComposer, 0, 0, 65534);
@@ -295,9 +295,9 @@ public abstract class QuizFooterKt {
                                 androidx.compose.runtime.ComposerKt.traceEventStart(-337647298, contentChanged, -1,
                                         "com.example.app.d2m_v2.components.QuizFooter.<anonymous>.<anonymous> (QuizFooter.kt:84)");
                             }
-                            Texts.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            TextComposable.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null,
-                                    TextStyles.copy(Typography.linkStyle(), AppColors.secondaryText(), 0L, null, null,
+                                    ComposeJvm.textStyleCopy$default(AppTypography.linkStyle(), AppColors.secondaryText(), 0L, null, null,
                                             null, null, null, 0L, null, null, null, 0L,
                                             TextDecoration.Companion.getUnderline(), null, null, 0, 0, 0L, null, null,
                                             null, 0, 0, null, 16773118, null),
@@ -357,7 +357,7 @@ public abstract class QuizFooterKt {
                     // changed | 1 sets the force bit that the defaulting branch checks.
                     QuizFooterKt.QuizFooter(modifier, primaryCta, capturedSecondary, capturedLoading,
                             capturedBackground, capturedButtonColor, capturedState, onPrimaryCtaClick,
-                            capturedOnSecondary, recomposer, ComposeFlags.updateChangedFlags(changed | 1), defaults);
+                            capturedOnSecondary, recomposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
             scope.updateScope(new RecomposeQuizFooter());

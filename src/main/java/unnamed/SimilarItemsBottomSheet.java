@@ -64,7 +64,7 @@ public final class SimilarItemsBottomSheet extends BaseBottomSheetFragment {
             // Set before show() so the callback is in place before any lifecycle callback can
             // fire.
             similarItemsBottomSheet.setOnItemAdded(onItemAdded);
-            similarItemsBottomSheet.show(fragmentManager, Reflection.getOrCreateKotlinClass(SimilarItemsBottomSheet.class).f());
+            similarItemsBottomSheet.show(fragmentManager, Reflection.getOrCreateKotlinClass(SimilarItemsBottomSheet.class).getSimpleName());
             return similarItemsBottomSheet;
         }
     }

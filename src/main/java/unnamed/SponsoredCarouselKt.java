@@ -161,7 +161,7 @@ public abstract class SponsoredCarouselKt {
                ContentScale.Companion contentScale = ContentScale.Companion;
                // Box draws its children in order, so the image goes first and the column is
                // painted on top of it.
-               ImageKt.Image(bgPainter, "Background Image", bgModifier, null, contentScale.a(), 0.0F, null, $composer, 25016, 104);
+               ImageKt.Image(bgPainter, "Background Image", bgModifier, null, contentScale.getCrop(), 0.0F, null, $composer, 25016, 104);
                Modifier columnModifier = ComposeJvm.padding(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), Dp.g(10));
                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment.getStart(),
                      $composer, 0);
@@ -199,7 +199,7 @@ public abstract class SponsoredCarouselKt {
                      .decoderFactory(new SvgDecoder.Factory()).placeholder(DrawableResourceIds.tmdcp_product_image_skeleton).build();
                Modifier logoModifier = ComposeJvm.height(ComposeJvm.width(companion,
                      Dp.g(105)), Dp.g(48));
-               ContentScale logoScale = contentScale.e();
+               ContentScale logoScale = contentScale.getFit();
                ComposeJvm.asyncImage(request, null, logoModifier, null, null, alignment.getCenterStart(), logoScale, 0.0F, null, 0, false, null, $composer,
                      1769912, 0, 3992);
                SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(2)), $composer, 6);
@@ -432,7 +432,7 @@ public abstract class SponsoredCarouselKt {
       composer2.endReplaceGroup();
       // The remembered wrapper is attached, not carouselAction itself. This way the same instance
       // is passed across recompositions while the action is unchanged.
-      Modifier carouselModifier = CallbackModifierKt.withCallback(backgroundModifier, rememberedAction);
+      Modifier carouselModifier = OnShownModifiers.onShown(backgroundModifier, rememberedAction);
       Arrangement arrangement = Arrangement.INSTANCE;
       Arrangement.Vertical verticalArrangement = arrangement.getTop();
       Alignment.Companion alignment = Alignment.Companion;
