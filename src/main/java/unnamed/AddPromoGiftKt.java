@@ -444,7 +444,7 @@ public abstract class AddPromoGiftKt {
         RoundedCornerShape applyShape = CornerShapesKt.roundedCornerShape(Dp.g(8));
         // A valid code removes the border, and the colours come from validButton instead of
         // defaultButton. The label colour inside switches to muted in the same case.
-        BorderStrokeSpec applyBorder = showValidPromoCode ? null : BorderStrokes.create(Dp.g(1), AppColors.border());
+        androidx.compose.foundation.BorderStroke applyBorder = showValidPromoCode ? null : BorderStrokes.create(Dp.g(1), AppColors.border());
         long containerColor = showValidPromoCode ? AppColors.validButton() : AppColors.defaultButton();
         long contentColor = showValidPromoCode ? AppColors.validButton() : AppColors.defaultButton();
         final class ApplyPromoHandler extends Lambda implements Invokable {
@@ -674,7 +674,7 @@ public abstract class AddPromoGiftKt {
         // Weight 1 against the gift field's 3, matching the promo row so the two buttons line up.
         Modifier applyGiftModifier = ComposeJvm.height(ComposeJvm.padding$default(FlexScope.weight(rowScope, companion, 1.0F, false, 2, null), 0.0F, Dp.g(10), 0.0F, 0.0F, 13, null), Dp.g(52));
         RoundedCornerShape applyGiftShape = CornerShapesKt.roundedCornerShape(Dp.g(8));
-        BorderStrokeSpec applyGiftBorder = BorderStrokes.create(Dp.g(1), AppColors.border());
+        androidx.compose.foundation.BorderStroke applyGiftBorder = BorderStrokes.create(Dp.g(1), AppColors.border());
         final class ApplyGiftHandler extends Lambda implements Invokable {
             ApplyGiftHandler() {
                 super(0);

@@ -930,6 +930,11 @@ public abstract class AppColors {
         return getAccentColor();
     }
 
+    /** A dropdown menu's background (the reviews' sort and filter menus): a surface's white. */
+    public static final long getMenuBackgroundColor() {
+        return surface();
+    }
+
     /** A screen's background behind its content: the brand's cream (palette colour 2, PaletteColors.Background). */
     public static final long getBackground() {
         return getPaletteColor2();

@@ -163,7 +163,7 @@ public abstract class BrowseDietsScreenKt {
                 // Without a see-all category the grid ends with the last diet.
                 if (mSeeAllCategory != null) {
                     c13 onSeeAllClick = this.onSeeAllClick;
-                    LazyGridScope.h($this$LazyVerticalGrid, null, null, null, g41.c(-1923763196, true, new CategoryTitleItem(mSeeAllCategory, onSeeAllClick)), 7, null);
+                    ComposeJvm.item$default($this$LazyVerticalGrid, null, null, null, g41.c(-1923763196, true, new CategoryTitleItem(mSeeAllCategory, onSeeAllClick)), 7, null);
                 }
             }
         }
@@ -304,7 +304,7 @@ public abstract class BrowseDietsScreenKt {
         Modifier.Companion companion = Modifier.Companion;
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(16)), restartComposer, 6);
         // The icon is loaded from diet.nav_icon_svg, using the Context taken from the composition.
-        ImageRequest imageRequest = new ImageRequest.Builder((Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).data(diet.nav_icon_svg).decoderFactory(new jy7.b(false, 1, null)).crossfade(true).crossfade(100).placeholder(R.drawable.tmdcp_product_image_skeleton).transformations(new lu6(0.0f, 0.0f, 0.0f, 0.0f, 15, null)).build();
+        ImageRequest imageRequest = new ImageRequest.Builder((Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).data(diet.nav_icon_svg).decoderFactory(new coil.decode.SvgDecoder.Factory(true)).crossfade(true).crossfade(100).placeholder(R.drawable.tmdcp_product_image_skeleton).transformations(new coil.transform.RoundedCornersTransformation(0.0f, 0.0f, 0.0f, 0.0f)).build();
         Modifier modifierClip = ClipKt.clip(ComposeJvm.size(companion, c42.g(53)), fu6.c(c42.g(8)));
         ComposeJvm.asyncImage(imageRequest, null, modifierClip, null, null, null, null, 0.0f, null, 0, false, null, restartComposer, 56, 0, 4088);
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(32)), restartComposer, 6);
@@ -313,7 +313,7 @@ public abstract class BrowseDietsScreenKt {
         String text = name == null ? "" : name;
         TextStyle styleHeaderH0b = ColorPalette.getDietNameStyle();
         long paletteColor11 = AppColors.getPaletteColor11();
-        t28 weightW600 = t28.h(t28.b.a());
+        androidx.compose.ui.text.style.TextAlign weightW600 = t28.h(t28.b.a());
         r68.b(text, null, paletteColor11, 0L, null, null, null, 0L, null, weightW600, 0L, 0, false, 0, 0, null, styleHeaderH0b, restartComposer, 0, 0, 65018);
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(16)), restartComposer, 6);
         restartComposer.endNode();
@@ -468,7 +468,7 @@ public abstract class BrowseDietsScreenKt {
             String name = text == null ? "" : text;
             TextStyle styleHeaderH0b = ColorPalette.getSeeAllStyle();
             long paletteColor11 = AppColors.getPaletteColor11();
-            int overflow = j78.a.b();
+            int overflow = ComposeJvm.textOverflowEllipsis();
             r68.b(name, null, paletteColor11, 0L, null, null, null, 0L, null, t28.h(t28.b.a()), 0L, overflow, false, 2, 0, null, styleHeaderH0b, restartComposer, 0, 3120, 54778);
             restartComposer.endNode();
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {

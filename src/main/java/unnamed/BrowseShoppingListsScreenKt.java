@@ -54,9 +54,9 @@ public abstract class BrowseShoppingListsScreenKt {
             ComposerKt.traceEventStart(157305161, changed, -1,
                     "com.zensavel.app.browse.composescreens.BrowseShoppingListItem (BrowseShoppingListsScreen.kt:87)");
         }
-        // The width is DensityUtils.toPx(800) truncated by the int cast, so a result of 1600.7
+        // The width is ComposerFormsKt.dpToPx(800) truncated by the int cast, so a result of 1600.7
         // gives "?w=1600". A null nav_banner is concatenated as "null".
-        String imageUrl = category.nav_banner + "?w=" + ((int) DensityUtils.toPx(800, composer, 6));
+        String imageUrl = category.nav_banner + "?w=" + ((int) ComposerFormsKt.dpToPx(800, composer, 6));
         Modifier sizedModifier = ComposeJvm.height(ComposeJvm.fillMaxWidth$default(modifier, 0.0f, 1, null), Dp.of((float) 126));
         Modifier backgroundModifier = ComposeJvm.background(sizedModifier,
                 AppColors.getPaletteColor2(), CornerShapesKt.roundedCornerShape(

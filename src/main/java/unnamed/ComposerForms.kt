@@ -5,6 +5,7 @@ package unnamed
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
@@ -23,3 +24,10 @@ fun maxWidthPadding(composer: Composer, changed: Int): Dp {
     val screenWidthDp = composer.consume(LocalConfiguration).screenWidthDp
     return if (screenWidthDp >= 600) maxOf((screenWidthDp - 720) / 2, 48).dp else 16.dp
 }
+
+/**
+ * A dp length in pixels at the composition's density (LocalDensity), as the screens size the images they ask the
+ * image server for (the banner's and the brand logo's "?w=" width).
+ */
+fun dpToPx(dp: Int, composer: Composer, changed: Int): Float =
+    with(composer.consume(LocalDensity)) { dp.dp.toPx() }

@@ -225,7 +225,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
     private static void gridItems(LazyGridScope gridScope, final DeliveryFrequencyBulkAddUiState uiState, final String weeks, final State allSelected, final SnapshotStateList selectedIds, final int columnSpan) {
         ms3.h(gridScope, "$this$LazyVerticalGrid");
         // The header is added first, using FULL_LINE_SPAN.
-        LazyGridScope.h(gridScope, null, FULL_LINE_SPAN, null, g41.c(-1865308420, true, new u13() {
+        ComposeJvm.item$default(gridScope, null, FULL_LINE_SPAN, null, g41.c(-1865308420, true, new u13() {
             @Override
             public Object invoke(Object itemScope, Object itemComposer, Object itemChanged) {
                 header((LazyGridItemScope) itemScope, uiState, weeks, allSelected, selectedIds, (Composer) itemComposer, ((Number) itemChanged).intValue());
@@ -234,7 +234,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
         }), 5, null);
         // There is one grid entry per product. The span depends only on columnSpan, never on the
         // index.
-        LazyGridScope.f(gridScope, uiState.getItems().size(), null, new s13() {
+        ComposeJvm.items$default(gridScope, uiState.getItems().size(), null, new s13() {
             @Override
             public Object invoke(Object spanScope, Object index) {
                 return ComposeJvm.gridItemSpanBox(itemSpan((LazyGridItemSpanScope) spanScope, ((Number) index).intValue(), columnSpan));
@@ -592,7 +592,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
             // from bits 13–15 to 0x70 (second argument), enabled from bits 4–6 to 0x1c00 (fourth
             // argument), and color from bits 10–12 to 0xe000000 (ninth argument). The button is 52
             // dp tall and fills the available width.
-            PrimaryButtonKt.PrimaryButton(ComposeJvm.fillMaxSize$default(ComposeJvm.height(modifier, c42.g(52)), 0.0F, 1, null), onClick, false, enabled, null, null, null, null, color, 0L, null, null, null, g41.e(93016916, true, new u13() {
+            ZensaVelButtonsKt.ZensaVelButton(ComposeJvm.fillMaxSize$default(ComposeJvm.height(modifier, c42.g(52)), 0.0F, 1, null), onClick, false, enabled, null, null, null, null, color, 0L, null, null, null, (kotlin.jvm.functions.Function3) g41.e(93016916, true, new u13() {
                 @Override
                 public Object invoke(Object buttonScope, Object labelComposer, Object labelChanged) {
                     buttonLabel(text, (RowScope) buttonScope, (Composer) labelComposer, ((Number) labelChanged).intValue());
@@ -779,7 +779,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
             int shifted3 = dirty >> 3;
             // weeks occupies bits 4–6 of dirty, so dirty >> 3 & 0xe moves it to the
             // first-parameter slot of the disclaimer.
-            BulkAddAutoshipItemsScreenKt.DeliveryFrequencyDisclaimer(weeks, composer, shifted3 & 0xe);
+            BulkAddAutoshipItemsScreenKt.DeliveryFrequencyDisclaimer(rv7.a(R.plurals.tm_weeks, weeks, new Object[]{weeks}, composer, 0), composer, shifted3 & 0xe);
             SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(gap)), composer, 6);
             Modifier buttonModifier = columnScope.align(companion, alignment.getCenterHorizontally());
             int shifted6 = dirty >> 6;

@@ -376,9 +376,9 @@ public abstract class FilterAndSortKt {
         composer.endReplaceableGroup();
         // The first result is the container's layout policy. The second is invoked when the
         // helpers hash changes while the content is composed.
-        PairValue measureResult = ComposeJvm.rememberConstraintLayoutMeasurePolicy(257, constraintLayoutScope, (MutableState) remeasureValue, benefitsRowState, composer, 4544);
+        kotlin.Pair measureResult = ComposeJvm.rememberConstraintLayoutMeasurePolicy(257, constraintLayoutScope, (MutableState) remeasureValue, benefitsRowState, composer, 4544);
         MeasurePolicy layoutPolicy = (MeasurePolicy) measureResult.getFirst();
-        final Invokable onHelpersChanged = (Invokable) measureResult.getSecond();
+        final kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) measureResult.getSecond();
         final class SemanticsContent extends LambdaBase implements UnaryCallback {
             public SemanticsContent() {
                 super(1);

@@ -105,6 +105,11 @@ public final class Flags {
         return AppColors.getPaletteColor49();
     }
 
+    /** A divider line (AppColors.getDividerColor), as the filter sheet's header reads it. */
+    public static long getDividerColor() {
+        return AppColors.getDividerColor();
+    }
+
     /** Secondary text: lighter than the body text. */
     public static long getTextSecondary() {
         return AppColors.getLightTextColor();

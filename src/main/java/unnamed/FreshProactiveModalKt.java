@@ -284,7 +284,7 @@ public abstract class FreshProactiveModalKt {
                         // Product image
                         ImageRequest imageRequest = new ImageRequest.Builder((Context) innerComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()))
                                 .placeholder(R.drawable.tmdcp_product_image_skeleton).data(isTablet ? uiState.getTabletImageUrl() : uiState.getImageUrl()).build();
-                        uf1 contentScale = uf1.a.a();
+                        androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
                         innerComposer.startReplaceGroup(623683062);
                         // Keyed on messageRef because the image is placed below the message box.
                         boolean imageChanged = innerComposer.changed(messageRef) | innerComposer.changed(isTablet);
@@ -342,8 +342,8 @@ public abstract class FreshProactiveModalKt {
                         }
                         c13 ctaAction = (c13) cachedCtaAction;
                         innerComposer.endReplaceGroup();
-                        PrimaryButtonKt.PrimaryButton(buttonModifier, ctaAction, false, false, null, null, null, null, buttonColor, 0L, null, null, null,
-                                g41.e(1562988508, true, new ButtonLabelContent(uiState), innerComposer, 54), innerComposer, 0, 3072, 7932);
+                        ZensaVelButtonsKt.ZensaVelButton(buttonModifier, ctaAction, false, false, null, null, null, null, buttonColor, 0L, null, null, null,
+                                (kotlin.jvm.functions.Function3) g41.e(1562988508, true, new ButtonLabelContent(uiState), innerComposer, 54), innerComposer, 0, 3072, 7932);
                         innerComposer.endNode();
                         innerComposer.endReplaceGroup();
                         // Helpers changed during composition: request a new measure pass

@@ -344,7 +344,7 @@ public abstract class PaymentMethodScreenKt2 {
                             Modifier creditOrDebitModifier = ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(ComposeJvm.height(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion,
                                     "credit_or_debit"), DpValue.of(52)), maxWidthPadding, 0.0F, 2, null), 0.0F, 1, null);
                             long creditOrDebitBackgroundColor = AppColors.surfaceColor();
-                            BorderStrokeSpec creditOrDebitBorder = BorderStrokes.of(DpValue.of(1), AppColors.borderColor());
+                            androidx.compose.foundation.BorderStroke creditOrDebitBorder = BorderStrokes.of(DpValue.of(1), AppColors.borderColor());
                             composer.startReplaceGroup(1692902330);
                             // Same rule as the back action: the click captures
                             // togglePaymentMethods and is rebuilt when it changes.
@@ -699,7 +699,7 @@ public abstract class PaymentMethodScreenKt2 {
             // the parent is told.
             TextComposable.Text("Select a different payment method",
                     ComposeJvm.clickable$default(this_$iv$iv$iv, false, null, null, onSelectDifferentClick, 7, null), 0L, 0L, null, null, null, 0L,
-                    TextDecorationType.Companion.underline(), null, 0L, 0, false, 0, 0, null, style$iv, startRestartGroup, 100663302, 0, 65276);
+                    androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline(), null, 0L, 0, false, 0, 0, null, style$iv, startRestartGroup, 100663302, 0, 65276);
             float spacing = 16;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(this_$iv$iv$iv, DpValue.of(spacing)), startRestartGroup, 6);
             // These are the values shown this pass. The handlers below write the states, then tell
@@ -1013,7 +1013,7 @@ public abstract class PaymentMethodScreenKt2 {
         final MutableState dropdownWidth$delegate = (MutableState) it$iv3;
         startRestartGroup.endReplaceGroup();
         // Targets 180 when open and 0 when closed, and the chevron follows the animated value.
-        State rotationState$delegate = FloatAnimations.animateAsState(
+        State rotationState$delegate = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(
                 isDropdownExpanded(isDropdownExpanded$delegate) ? 180.0F : 0.0F,
                 AnimationSpecs.tween(0, 0, null, 7, null),
                 0.0F,
@@ -1182,7 +1182,7 @@ public abstract class PaymentMethodScreenKt2 {
                 ComposeJvm.textStyleCopy$default(AppTypography.bodyStyle(), AppColors.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
                 0, 0L, null, null, null, 0, 0, null, 16777214, null), startRestartGroup, 0, 0, 65532);
         IconComposable.Icon(PainterResources.painter(R.drawable.tmdc_ic_down_chevron, startRestartGroup, 6), null,
-                ComposeJvm.height(ComposeJvm.width(RotationModifiers.rotate(ComposeJvm.padding$default(this_$iv$iv$iv, 0.0F,
+                ComposeJvm.height(ComposeJvm.width(androidx.compose.ui.draw.RotateKt.rotate(ComposeJvm.padding$default(this_$iv$iv$iv, 0.0F,
                 0.0F, DpValue.of(rowPadding), 0.0F, 11, null), getChevronRotation(rotationState$delegate)), DpValue.of(rowPadding)), DpValue.of(cornerRadius)), 0L, startRestartGroup, 56, 8);
         startRestartGroup.endNode();
         // Read here so the menu and the chevron follow the same state.
@@ -1250,8 +1250,8 @@ public abstract class PaymentMethodScreenKt2 {
                         }
                         Invokable onItemClick = (Invokable) it$iv$iv;
                         composer.endReplaceGroup();
-                        AppDropdownMenu.MenuItem(onItemClick, Modifier.Companion, false, null, null,
-                                ComposableLambdas.remember(-342876726, true, new DropdownItemContent(item), composer, 54), composer,
+                        DropdownMenus.DropdownMenuItem(onItemClick, Modifier.Companion, false, null, null,
+                                (kotlin.jvm.functions.Function3) ComposableLambdas.remember(-342876726, true, new DropdownItemContent(item), composer, 54), composer,
                                 196656, 28);
                     }
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -1266,8 +1266,8 @@ public abstract class PaymentMethodScreenKt2 {
                 return UnitValue.INSTANCE;
             }
         }
-        AppDropdownMenu.Menu(expanded$iv, onDismissRequest$iv, modifier$iv2, offset$iv, null, null,
-                ComposableLambdas.remember(-1200240646, true, new DropdownMenuContent(), startRestartGroup, 54), startRestartGroup, 1575984, 48);
+        DropdownMenus.DropdownMenu(expanded$iv, onDismissRequest$iv, modifier$iv2, offset$iv, null, null,
+                (kotlin.jvm.functions.Function3) ComposableLambdas.remember(-1200240646, true, new DropdownMenuContent(), startRestartGroup, 54), startRestartGroup, 1575984, 48);
         startRestartGroup.endNode();
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(this_$iv$iv$iv, DpValue.of(cornerRadius)), startRestartGroup, 6);
         Modifier widthActionModifier$iv = ComposeJvm.fillMaxWidth$default(ComposeJvm.height(androidx.compose.ui.platform.TestTagKt.testTag(this_$iv$iv$iv,

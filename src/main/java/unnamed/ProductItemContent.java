@@ -157,7 +157,7 @@ public final class ProductItemContent extends Lambda implements Function2, QuadF
         Integer num = ProductContent.getWidthState(widthState);
         // Before the first measurement a default width is used. After that the measured pixels,
         // converted to dp, fix the card's width on later compositions.
-        Modifier sizedModifier = ComposeJvm.heightIn$default(modifier$iv, Dp.d(num != null ? density.A(num.intValue()) : Dp.b.c()).m(), 0.0F, 2, null);
+        Modifier sizedModifier = ComposeJvm.heightIn$default(modifier$iv, Dp.d(num != null ? ComposeJvm.toDp(density, num.intValue()) : Dp.b.c()).m(), 0.0F, 2, null);
         CartCardManager cartCardManager = CartCardManager.Instance;
         // The lambdas share the adapter's PageInfo. The references are bound to
         // CartCardManager.Instance.

@@ -255,8 +255,8 @@ public abstract class ReviewsFilterKt {
             // The menu is as wide as the measured anchor.
             Modifier menuModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.border(ComposeJvm.background(
                     ComposeJvm.width(rowCompanion,
-                            DpValue.box(((Density) composer.consume(CompositionLocals.getLocalDensity()))
-                                    .toDp(DimensionConverter.getWidth(getAnchorSize(anchorSizeState)))).unbox()),
+                            ComposeJvm.toDp((Density) composer.consume(CompositionLocals.getLocalDensity()),
+                                    DimensionConverter.getWidth(getAnchorSize(anchorSizeState)))),
                     AppColors.getMenuBackgroundColor(), CornerShapesKt.roundedCornerShape(DpValue.of(cornerRadius))),
                     DpValue.of(1), AppColors.getPaletteColor3(), CornerShapesKt.roundedCornerShape(DpValue.of(5))),
                     "id_pdp_reviews_filter_drop_down");
@@ -328,7 +328,7 @@ public abstract class ReviewsFilterKt {
                             Invokable onItemClick = (Invokable) clickValue;
                             menuComposer.endReplaceGroup();
                             DropdownMenus.menuItem(onItemClick, itemModifier, false, itemPadding, null,
-                                    ComposableLambdas.remember(-2011535320, true, new ReviewsFilterItemContent(option), menuComposer, 54),
+                                    (Function3) ComposableLambdas.remember(-2011535320, true, new ReviewsFilterItemContent(option), menuComposer, 54),
                                     menuComposer, 199728, 20);
                             index = nextIndex;
                         }
@@ -346,7 +346,7 @@ public abstract class ReviewsFilterKt {
             }
             // Menu is shown exactly while expanded is true and is sized to match the anchor.
             DropdownMenus.menu(isExpanded, dismissMenu, menuModifier, menuOffset, null, null,
-                    ComposableLambdas.remember(1578306601, true, new DropdownMenuContent(), composer, 54), composer, 1575984, 48);
+                    (Function3) ComposableLambdas.remember(1578306601, true, new DropdownMenuContent(), composer, 54), composer, 1575984, 48);
             // Closes the anchor box and then the outer box, in the reverse of the order they were
             // opened.
             composer.endNode();

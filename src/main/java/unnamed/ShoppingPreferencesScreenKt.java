@@ -624,7 +624,7 @@ public abstract class ShoppingPreferencesScreenKt {
             }
             // The width hint is 40dp in pixels, truncated. At density 2.625, 40 * 2.625 = 105
             // gives "?w=105". This matches the 40dp image size below.
-            String sizedUrl = imageUrl + "?w=" + (int) PixelUnits.toPx(40, group, 6);
+            String sizedUrl = imageUrl + "?w=" + (int) ComposerFormsKt.dpToPx(40, group, 6);
             Alignments.Companion alignments = Alignments.Companion;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
             int boxHash = Composables.currentKeyHash(group, 0);

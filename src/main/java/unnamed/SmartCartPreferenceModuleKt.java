@@ -262,7 +262,7 @@ public abstract class SmartCartPreferenceModuleKt {
             }
         }
         // The content lambda key matches the trace key used inside ButtonContent.
-        ZensaVelButtonsKt.ZensaVelButton(buttonModifier, (Invokable) rememberedValue, false, false, null, null, null, null, buttonColor, 0L, null, null, null, ComposableLambdas.composableLambda(-400979831, true, new ButtonContent(), composer, 54), composer, 6, 3072, 7932);
+        ZensaVelButtonsKt.ZensaVelButton(buttonModifier, (Invokable) rememberedValue, false, false, null, null, null, null, buttonColor, 0L, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(-400979831, true, new ButtonContent(), composer, 54), composer, 6, 3072, 7932);
         // Closes the outer column started at the top.
         composer.endNode();
         if (ComposerKt.isTraceInProgress()) {

@@ -193,7 +193,7 @@ public abstract class SponsoredCarouselKt {
                ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                // The logo width in pixels is sent as the w query value. At density 2.0, 105dp
                // gives "?w=210". This matches the 105dp logo width below.
-               String logoUrl = state.getBrandLogo() + "?w=" + (int) PixelConversions.dpToPx(105, $composer, 6);
+               String logoUrl = state.getBrandLogo() + "?w=" + (int) ComposerFormsKt.dpToPx(105, $composer, 6);
                // The SVG decoder lets vector logos load.
                ImageRequest request = new ImageRequest.Builder((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).data(logoUrl)
                      .decoderFactory(new SvgDecoder.Factory()).placeholder(DrawableResourceIds.tmdcp_product_image_skeleton).build();

@@ -1331,3 +1331,26 @@ fun keyboardCapitalizationCharacters(): Int = KeyboardCapitalization.Characters.
 
 /** ImeAction.Default as its int. */
 fun imeActionDefault(): Int = ImeAction.Default.hashCode()
+
+/**
+ * LazyGridScope.items(count, key, span, contentType, itemContent) with the library's default mask (bit 1: no key,
+ * bit 2: no span, bit 3: no content type), as the grid screens' item lists call it.
+ */
+@Suppress("UNCHECKED_CAST")
+@JvmName("items\$default")
+fun itemsDefault(
+    scope: LazyGridScope,
+    count: Int,
+    key: ((Int) -> Any)?,
+    span: (LazyGridItemSpanScope.(Int) -> GridItemSpan)?,
+    contentType: ((Int) -> Any?)?,
+    itemContent: Function4<*, *, *, *, *>,
+    mask: Int,
+    marker: Any?
+) = scope.items(
+    count,
+    if (isDefault(mask, 1)) null else key,
+    if (isDefault(mask, 2)) null else span,
+    if (isDefault(mask, 3) || contentType == null) { _: Int -> null } else contentType,
+    itemContent as @Composable LazyGridItemScope.(Int) -> Unit
+)
