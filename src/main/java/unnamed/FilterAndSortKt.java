@@ -286,7 +286,7 @@ public abstract class FilterAndSortKt {
         if (sizeValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             // The size state starts at the zero size and is overwritten by the positioning
             // listener after each layout.
-            sizeValue = ComposeJvm.mutableStateOf$default(SizeValue.box(SizeValue.DEFAULTS.zero()), null, 2, null);
+            sizeValue = ComposeJvm.mutableStateOf$default(ComposeJvm.sizeBox(0L), null, 2, null);
             composer.updateRememberedValue(sizeValue);
         }
         final MutableState sizeState = (MutableState) sizeValue;
@@ -333,7 +333,7 @@ public abstract class FilterAndSortKt {
 
                 public final void onPositioned(Spatial coordinates) {
                     ParamChecks.checkNotNull(coordinates, "coordinates");
-                    FilterAndSortKt.setLongState(sizeState, SizeConversions.toSize(coordinates.getSize()));
+                    FilterAndSortKt.setLongState(sizeState, ComposeJvm.intSizeToSize(coordinates.getSize()));
                 }
 
                 @Override
@@ -758,6 +758,6 @@ public abstract class FilterAndSortKt {
      * Boxes the packed long into SizeValue and replaces the state's value.
      */
     private static final void writeLongState(MutableState booleanState, long size) {
-        booleanState.setValue(SizeValue.box(size));
+        booleanState.setValue(ComposeJvm.sizeBox(size));
     }
 }

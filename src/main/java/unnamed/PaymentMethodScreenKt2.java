@@ -255,7 +255,7 @@ public abstract class PaymentMethodScreenKt2 {
                             6);
                     // the "infoIcon" key ties the inline placeholder to its content below
                     StyledText.Builder builder = new StyledText.Builder(0, 1, null);
-                    InlineContents.appendInlineContent(builder, "infoIcon", null, 2, null);
+                    ComposeJvm.appendInlineContent$default(builder, "infoIcon", null, 2, null);
                     // Keeps a space between the inline icon and the sentence.
                     builder.append(" ");
                     builder.append("All transactions are secure and encrypted");
@@ -271,7 +271,7 @@ public abstract class PaymentMethodScreenKt2 {
                     TextComposable.AnnotatedText(secureText, ComposeJvm.padding$default(modifierCompanion, maxWidthPadding, 0.0F, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0,
                             MapFactory.of(PairFactory.to("infoIcon",
-                            new InlineContentSpec(new PlaceholderSpec(TextUnits.of(14), TextUnits.of(14), PlaceholderAlignment.Companion.center(), null),
+                            ComposeJvm.inlineTextContent(ComposeJvm.placeholder(TextUnits.of(14), TextUnits.of(14), ComposeJvm.placeholderVerticalAlign("c")),
                             singletons.infoIconContent()))), null, secureTextStyle,
                             composer, 0, 0, 98300);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, DpValue.of(sectionSpacing)), composer,
@@ -1007,7 +1007,7 @@ public abstract class PaymentMethodScreenKt2 {
         if (it$iv3 == composerCompanion.getEmpty()) {
             // Starts at 0 by 0 until DropdownSizeHandler reports the box's size. Until then the
             // menu is given a width of 0.
-            it$iv3 = ComposeJvm.mutableStateOf$default(IntSizeValue.box(IntSizes.of(0, 0)), null, 2, null);
+            it$iv3 = ComposeJvm.mutableStateOf$default(ComposeJvm.intSizeBox(ComposeJvm.intSize(0, 0)), null, 2, null);
             startRestartGroup.updateRememberedValue(it$iv3);
         }
         final MutableState dropdownWidth$delegate = (MutableState) it$iv3;
@@ -1102,7 +1102,7 @@ public abstract class PaymentMethodScreenKt2 {
                  */
                 public final void handle(LayoutCoordinates it) {
                     ParameterChecks.checkNotNull(it, "it");
-                    PaymentMethodScreenKt2.setDropdownWidthValue(dropdownWidth$delegate, it.size());
+                    PaymentMethodScreenKt2.setDropdownWidthValue(dropdownWidth$delegate, ComposeJvm.coordinatesSize(it));
                 }
 
                 @Override
@@ -1147,7 +1147,7 @@ public abstract class PaymentMethodScreenKt2 {
         // size.
         float rowPadding = 12;
         Modifier rowModifier = ComposeJvm.padding$default(fillMaxWidth$iv, 0.0F, DpValue.of(rowPadding), 1, null);
-        LayoutAlignment.VerticalAlignment centerVertically = alignment.centerVertically();
+        androidx.compose.ui.Alignment.Vertical centerVertically = alignment.centerVertically();
         MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, startRestartGroup, 48);
         int rowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
         CompositionLocalMap rowCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -1191,7 +1191,7 @@ public abstract class PaymentMethodScreenKt2 {
         // Converts the stored pixel width to dp with the current density. For example, 960 px at
         // density 3.0 gives 320 dp, so the menu takes the width of the box it drops from.
         Modifier modifier$iv2 = ComposeJvm.width(this_$iv$iv$iv,
-                DpValue.box(((Density) startRestartGroup.consume(CompositionLocals.density())).toDp(IntSizeValue.width(getDropdownWidth(dropdownWidth$delegate)))).unbox());
+                ComposeJvm.toDp((Density) startRestartGroup.consume(CompositionLocals.density()), (int) (getDropdownWidth(dropdownWidth$delegate) >> 32)));
         startRestartGroup.startReplaceGroup(-459074384);
         Object it$iv6 = startRestartGroup.rememberedValue();
         if (it$iv6 == composerCompanion.getEmpty()) {
@@ -1356,11 +1356,11 @@ public abstract class PaymentMethodScreenKt2 {
      * Stored boxed and read unboxed. A 0 by 0 default means nothing has been reported yet.
      */
     private static final long getDropdownWidth(MutableState $this$dropdownWidth$delegate) {
-        return ((IntSizeValue) $this$dropdownWidth$delegate.getValue()).unbox();
+        return ComposeJvm.intSizeUnbox($this$dropdownWidth$delegate.getValue());
     }
 
     private static final void setDropdownWidth(MutableState $this$dropdownWidth$delegate, long value) {
-        $this$dropdownWidth$delegate.setValue(IntSizeValue.box(value));
+        $this$dropdownWidth$delegate.setValue(ComposeJvm.intSizeBox(value));
     }
 
     /**

@@ -298,7 +298,7 @@ public abstract class RestrictionBannerKt2 {
             }
             // The 16sp x 16sp placeholder is what the "leadingIcon" marker in bannerText expands
             // to.
-            TextComposable.text(bannerText, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, MapsKt.mapOf(TuplesKt.to("leadingIcon", ComposeJvm.inlineTextContent(ComposeJvm.placeholder(TextUnitKt.getSp(16), TextUnitKt.getSp(16), PlaceholderAlignment.Companion.iconAlign()), ComposableLambdaKt.rememberComposableLambda(228087226, true, new LeadingIconContent(), restartComposer, 54)))), null, textStyle, restartComposer, 0, 0, 98300);
+            TextComposable.text(bannerText, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, MapsKt.mapOf(TuplesKt.to("leadingIcon", ComposeJvm.inlineTextContent(ComposeJvm.placeholder(TextUnitKt.getSp(16), TextUnitKt.getSp(16), ComposeJvm.placeholderVerticalAlign("e")), ComposableLambdaKt.rememberComposableLambda(228087226, true, new LeadingIconContent(), restartComposer, 54)))), null, textStyle, restartComposer, 0, 0, 98300);
             restartComposer.startReplaceGroup(410119279);
             // The close icon appears only for dismissible banners.
             if (uiState.isDismissible()) {

@@ -151,7 +151,7 @@ public abstract class SimilarItemsImprovedModalKt {
       }
       ComposerUpdates.updateIfChanged(updater2, modifierE2, nodeFactory.getSetModifier());
 
-      final class CardItemClick extends Lambda implements Function1 {
+      final class CardItemClick extends Lambda implements e13 {
         CardItemClick() {
           super(1);
         }

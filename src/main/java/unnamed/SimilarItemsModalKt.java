@@ -91,7 +91,7 @@ public abstract class SimilarItemsModalKt {
             composer3.startReplaceGroup(-556876288);
             // Item click forwards the id and the card's string argument together with the captured
             // pageInfo.
-            final class ItemClickAction extends Lambda implements Function2 {
+            final class ItemClickAction extends Lambda implements s13 {
                 ItemClickAction() {
                     super(2);
                 }

@@ -1354,3 +1354,24 @@ fun itemsDefault(
     if (isDefault(mask, 3) || contentType == null) { _: Int -> null } else contentType,
     itemContent as @Composable LazyGridItemScope.(Int) -> Unit
 )
+
+/*
+ * IntSize and Size as the Java sources hold them: an IntSize packed in a long (the width in the high 32 bits, the height
+ * in the low 32), boxed where a state holds it, and a layout's size in that form; a Size boxed from its packed value
+ * (the width's float bits high, the height's low).
+ */
+fun intSize(width: Int, height: Int): Long = (width.toLong() shl 32) or (height.toLong() and 0xffffffffL)
+
+fun intSizeBox(packed: Long): Any = androidx.compose.ui.unit.IntSize((packed shr 32).toInt(), packed.toInt())
+
+fun intSizeUnbox(size: Any): Long = (size as androidx.compose.ui.unit.IntSize).let { intSize(it.width, it.height) }
+
+fun coordinatesSize(coordinates: androidx.compose.ui.layout.LayoutCoordinates): Long =
+    coordinates.size.let { intSize(it.width, it.height) }
+
+fun sizeBox(packed: Long): Any =
+    androidx.compose.ui.geometry.Size(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
+
+/** IntSize.toSize() on the packed forms: the Size of the same width and height, packed as sizeBox reads it. */
+fun intSizeToSize(packed: Long): Long =
+    (((packed shr 32).toInt().toFloat().toRawBits().toLong()) shl 32) or (packed.toInt().toFloat().toRawBits().toLong() and 0xffffffffL)
