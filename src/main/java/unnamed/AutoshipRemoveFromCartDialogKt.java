@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.IntrinsicSize;
 
 import com.zensavel.app.R;
 
@@ -236,7 +237,7 @@ public abstract class AutoshipRemoveFromCartDialogKt {
         if (isDialogVisible(dialogVisible)) {
             // Fills the width minus the horizontal padding on both sides; the height follows the
             // content's minimum intrinsic height.
-            Modifier dialogModifier = androidx.compose.foundation.layout.v.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.padding(Modifier.Companion,
+            Modifier dialogModifier = androidx.compose.foundation.layout.IntrinsicKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.padding(Modifier.Companion,
                     ComposeJvm.PaddingValues$default(ColorTokens.horizontalPadding(), 0.0f, 2, null)), 1.0f), IntrinsicSize.Min);
             composer.startReplaceGroup(1371107502);
             // recreate the close callback only when onCloseClicked changed
@@ -257,7 +258,7 @@ public abstract class AutoshipRemoveFromCartDialogKt {
         // Shown even while the dialog itself is hidden, so progress stays visible after a confirm
         // closes the dialog.
         if (isRemoving(removing)) {
-            LoadingDialog.render(new LoadingDialogUiState(ResourceUtils.getString(R.string.tm_removing_item)), composer, LoadingDialogUiState.DEFAULT_FLAGS, 0);
+            LoadingDialogKt.LoadingDialog(new LoadingDialogUiState(ResourceUtils.getString(R.string.tm_removing_item)), composer, LoadingDialogUiState.DEFAULT_FLAGS, 0);
         }
         composer.endReplaceGroup();
         composer.endNode();

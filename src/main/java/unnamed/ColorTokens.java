@@ -24,6 +24,11 @@ public abstract class ColorTokens {
         return 16.0F;
     }
 
+    /** A dialog's side inset (the autoship remove-from-cart dialog's, on each side of its card): 16 dp, as the pages'. */
+    public static float horizontalPadding() {
+        return 16.0F;
+    }
+
     /** Whether the device is in its dark theme (Compose's isSystemInDarkTheme), as the landing pages ask. */
     public static boolean isDarkTheme(androidx.compose.runtime.Composer composer, int changed) {
         return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, changed);
