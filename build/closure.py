@@ -33,7 +33,8 @@ for p in files:
     if p.endswith('.kt'):
         names |= set(DECL.findall(t))
         jvm = re.search(r'@file:JvmName\("(\w+)"\)', t)
-        names.add(jvm.group(1) if jvm else stem + 'Kt')   # the class Java callers name
+        if jvm or re.search(r'^(?:[\w@]+\s+)*?(?:fun|val|var)\s', t, re.M):   # a file of classes alone has no facade
+            names.add(jvm.group(1) if jvm else stem + 'Kt')   # the class Java callers name
     else:   # a compiler-named class a file of another name holds (SimilarItemsComposableSingletons$lambda1$1)
         names |= set(re.findall(r'^(?:final\s+)?class\s+(\w+\$[\w$]+)', t, re.M))
     for n in names:

@@ -16,19 +16,20 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import unnamed.CartUiState.CartData
+import unnamed.PaletteColors as AppColors
 
 internal class AnimatedProductItem(
     private val layoutScope: ColumnScope,
     private val cartData: CartData,
-    private val orderSummaryUiState: OrderSummaryUiState,
+    private val orderSummaryUiState: OrderSummaryUiState2,
     private val onPpeFeeClick: () -> Unit,
     private val onAutoshipClick: () -> Unit,
     private val onTextEdit: (String?, Boolean) -> Unit,
     private val onTaxesClick: (String?) -> Unit,
-    private val onGiftCardClick: (String?, String?) -> Unit,
+    private val onGiftCardClick: (String?, Boolean) -> Unit,
     private val onTextDismiss: (String?, Boolean) -> Unit,
     private val onShipNowClick: (String?) -> Unit,
-    private val onRemoveClick: (String?, String?) -> Unit,
+    private val onRemoveClick: (String?, Boolean) -> Unit,
     private val onItemClick: (String?) -> Unit,
 ) {
 
@@ -56,7 +57,7 @@ internal class AnimatedProductItem(
                         .padding(16.dp),
                     onToolTipClicked = {
                         // Only the PPE fee tooltip is handled here.
-                        if (it.type == "ppe_fee") {
+                        if (it == "ppe_fee") {
                             onPpeFeeClick()
                         }
                     },
@@ -71,7 +72,7 @@ internal class AnimatedProductItem(
                 ) {
                     // Copied into a local val so the null check smart-casts; a property read on
                     // cartData could not be smart-cast.
-                    val totals = cartData.totals
+                    val totals = cartData.digitalPaymentUIState
                     // With no totals, both the spacer and the digital payments block are omitted.
                     if (totals != null) {
                         Spacer(Modifier.height(8.dp))

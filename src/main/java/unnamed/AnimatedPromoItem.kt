@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
@@ -13,7 +14,7 @@ import androidx.compose.foundation.lazy.LazyItemScope as ItemScope
  * while promiseDeliveryData is non-null.
  */
 internal class AnimatedPromoItem(
-     private val scope: LayoutScope,
+     private val scope: ColumnScope,
      private val uiState: CartBoxUiState,
      private val onLearnMore: (Int) -> Unit
 ) : Lambda<Unit>(3), (ItemScope, Composer, Int) -> Unit {
@@ -40,7 +41,7 @@ internal class AnimatedPromoItem(
             }
             // Visibility follows promiseDeliveryData != null, and the content checks for null
             // again itself.
-            androidx.compose.animation.d.d(
+            animatedVisibility(
                 scope,
                 uiState.promiseDeliveryData != null,
                 null,

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import unnamed.CartTotalsData as CartTotalsUiState
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.lazy.LazyItemScope

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -666,7 +667,7 @@ public abstract class AutoshipPropsKt {
 			ComposerKt.traceEventStart(1822448385, changedInvalidate, -1,
 					"com.example.shop.cart.compose.components.AutoshipPropsTablet (AutoshipProps.kt:128)");
 		}
-		lx1 density = (lx1) composerImpl.consume(hb1.e());
+		Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
 		composerImpl.startReplaceGroup(616398374);
 		// The holder is created only when the slot is still empty, which happens on first
 		// composition. Later recompositions reuse the same instance, so the state it tracks

@@ -19,7 +19,7 @@ import androidx.compose.foundation.lazy.LazyItemScope as ItemScope
 internal class CartActionsItem(
      private val gwpUiState: GwpUiState,
      private val onCta: () -> Unit,
-     private val productActionListener: ProductActionListener2,
+     private val productActionListener: ProductActionListener2?,
      private val uiState: CartBoxUiState,
      private val horizontalPadding: Dp
 ) : Lambda<Unit>(3), (ItemScope, Composer, Int) -> Unit {

@@ -29,7 +29,7 @@ class CartAnimatedItem(
     private val cartData: CartData,
     private val padding: Dp,
     private val nextShipmentBannerUiState: NextShipmentBannerUiState?,
-    private val onAction: (CartAction) -> Unit,
+    private val onAction: (Int) -> Unit,
     private val onPrimary: () -> Unit,
     private val onSecondary: () -> Unit,
     private val onTertiary: () -> Unit,
@@ -86,7 +86,7 @@ class CartAnimatedItem(
                             NextShipmentBanner(
                                 modifier = Modifier
                                     .fillMaxWidth()
-                                    .background(AppColors.getPaletteColor2())
+                                    .background(PaletteColors.paletteColor2)
                                     .padding(
                                         horizontal = padding,
                                         vertical = 16.dp

@@ -114,7 +114,7 @@ public abstract class CartBoxFooterKt {
         }
         // A null scope means nothing read here can trigger recomposition, so no restart is
         // registered.
-        RestartScope endRestartGroup = $composer2.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class Restart extends Lambda implements Function2 {
                 Restart() {
@@ -307,7 +307,7 @@ public abstract class CartBoxFooterKt {
                     }
                     Invokable invokable = (Invokable) remembered;
                     composer2.endReplaceGroup();
-                    CommonButtonsKt.LinkButton(checkoutBoxText, true, modifier, invokable, null, null, textStyleFactory, Color.g(color), false, null, R.drawable.ic_truck, Color.g(color2), modifier2, composer2, 48, 390, 816);
+                    CommonButtonsKt.LinkButton(checkoutBoxText, true, modifier, invokable, null, null, textStyleFactory, ComposeJvm.colorBox(color), false, null, R.drawable.ic_truck, ComposeJvm.colorBox(color2), modifier2, composer2, 48, 390, 816);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -330,7 +330,7 @@ public abstract class CartBoxFooterKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class Restart extends Lambda implements Function2 {
                 Restart() {

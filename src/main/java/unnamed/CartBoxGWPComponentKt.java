@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import com.zensavel.lib.dc_compose.ComposeJvm;
@@ -20,7 +23,7 @@ public abstract class CartBoxGWPComponentKt {
      * showSelect is checked before showItem, so the banner wins when both flags are set. When
      * neither flag is set, nothing is drawn.
      */
-    public static final void ShowCartBoxGwp(final GwpUiState uiState, final ZeroArgFunction onButtonClick, final ProductActionListener2 listener, androidx.compose.runtime.Composer composer, final int i) {
+    public static final void ShowCartBoxGwp(final GwpUiState uiState, final kotlin.jvm.functions.Function0 onButtonClick, final ProductActionListener2 listener, androidx.compose.runtime.Composer composer, final int i) {
         Product product;
         NullChecks.checkParameter(uiState, "uiState");
         NullChecks.checkParameter(onButtonClick, "onButtonClick");
@@ -60,7 +63,7 @@ public abstract class CartBoxGWPComponentKt {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         // With no scope returned there is nothing to re-run, so no restart is registered.
-        final RestartableScope scope = currentComposer.endRestartGroup();
+        final ScopeUpdateScope scope = currentComposer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -104,12 +107,12 @@ public abstract class CartBoxGWPComponentKt {
         final ProductCardData cardData = CartCardManager.buildCardDataWithDefaults(CartCardManager.Instance, product, null, null, true, false, true, false, false, false, 470, null);
         Modifier modifier = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
         LayoutAlignment.Horizontal horizontal = LayoutAlignment.Defaults.defaultHorizontal();
-        MeasureRule measureRule = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontal, currentComposer, 48);
+        MeasurePolicy measureRule = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontal, currentComposer, 48);
         int keyHash = ComposeHelpers.currentKeyHash(currentComposer, 0);
-        LocalValueMap localMap = currentComposer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = currentComposer.getCurrentCompositionLocalMap();
         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(currentComposer, modifier);
         androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
-        ZeroArgFunction nodeFactory = companion.getConstructor();
+        kotlin.jvm.functions.Function0 nodeFactory = companion.getConstructor();
         // Emitting a layout node needs a NodeApplier. Any other applier is reported as an error
         // before any node work starts.
         if (!(currentComposer.getApplier() instanceof NodeApplier)) {
@@ -124,14 +127,14 @@ public abstract class CartBoxGWPComponentKt {
         androidx.compose.runtime.Composer updater = NodeUpdater.wrap(currentComposer);
         NodeUpdater.set(updater, measureRule, companion.getSetMeasurePolicy());
         NodeUpdater.set(updater, localMap, companion.getSetResolvedCompositionLocals());
-        TwoArgFunction setKeyHash = companion.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 setKeyHash = companion.getSetCompositeKeyHash();
         if (updater.getInserting() || !NullChecks.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
             updater.updateRememberedValue(Integer.valueOf(keyHash));
             updater.apply(Integer.valueOf(keyHash), setKeyHash);
         }
         NodeUpdater.set(updater, materialized, companion.getSetModifier());
         // The boolean passed here is true only while the product quantity is 50 or less.
-        androidx.compose.animation.d.d(BoxScopeInstance.INSTANCE, product.qty <= 50, null, null, null, null, CartBoxGwpComposables.INSTANCE.visibilityContent(), currentComposer, 1572870, 30);
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(BoxScopeInstance.INSTANCE, product.qty <= 50, null, null, null, null, CartBoxGwpComposables.INSTANCE.visibilityContent(), currentComposer, 1572870, 30);
         final class SelectLambda extends Lambda implements OneArgFunction {
             SelectLambda() {
                 super(1);
@@ -177,7 +180,7 @@ public abstract class CartBoxGWPComponentKt {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
-        final RestartableScope scope = currentComposer.endRestartGroup();
+        final ScopeUpdateScope scope = currentComposer.endRestartGroup();
         if (scope == null) {
             return;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -29,14 +30,14 @@ public final class CartBoxGwpComposables {
 
         @Override
         public Object invoke(Object o, Object o1, Object o2) {
-            invoke((jj) o, (Composer) o1, ((Number) o2).intValue());
+            invoke((AnimatedVisibilityScope) o, (Composer) o1, ((Number) o2).intValue());
             return il8.a;
         }
 
         /**
          * Draws only a spacer inside the animated-visibility scope.
          */
-        public final void invoke(jj $this$AnimatedVisibility, Composer $composer, int $changed) {
+        public final void invoke(AnimatedVisibilityScope $this$AnimatedVisibility, Composer $composer, int $changed) {
             ms3.h($this$AnimatedVisibility, "$this$AnimatedVisibility");
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(473292060, $changed, -1, "com.zensavel.app.cart.compose.components.box.ComposableSingletons$CartBoxGWPComponentKt.lambda-1.<anonymous> (CartBoxGWPComponent.kt:70)");

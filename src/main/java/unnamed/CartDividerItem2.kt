@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.PaletteColors as AppColors
+
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -26,9 +28,9 @@ internal class CartDividerItem2(
             )
         // AutoshipInfo is built from AutoshipProps.sample(), not from constructor data, so every
         // instance shows the same content.
-        AutoshipInfo(
+        AutoshipSectionHeader(
             modifier,
-            AutoshipProps.sample()
+            AutoshipProps.companion.create()
         )
 
         // The 6dp full-width colored band is drawn only on non-tablet layouts.

@@ -62,7 +62,7 @@ class CartDividerItem3(
                     horizontal = padding,
                     vertical = 16.dp
                 ),
-                totalsData = cartData.totals,
+                totalsData = cartData.digitalPaymentUIState,
                 onAction = onAction,
                 composer = composer,
                 changed = DigitalPaymentUiState.STABILITY shl 3,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -121,7 +124,7 @@ public abstract class CartGwpProductCardKt {
         }
         // Each slot gets a fixed key that also appears in its own Q call; keep the two numbers
         // equal when editing.
-        e41 composableLambda = g41.e(-530962786, true, new GwpSwapSlot(), composer, 54);
+        ComposableLambda composableLambda = g41.e(-530962786, true, new GwpSwapSlot(), composer, 54);
 
         // Product image slot at size 100 with a no-op action. Modifier is the second parameter
         // both here and in ProductImage, so its field (mask 112) passes through unshifted.
@@ -130,7 +133,7 @@ public abstract class CartGwpProductCardKt {
                 super(4);
             }
 
-            public final void invoke(ia0 scope, Modifier modifier, Composer slotComposer, int slotChanged) {
+            public final void invoke(BoxScope scope, Modifier modifier, Composer slotComposer, int slotChanged) {
                 ms3.h(scope, "$this$CartGwpProductCardLayout");
                 ms3.h(modifier, "modifier");
                 // With the scope first, modifier uses the second field; 32 and 16 are the 4 and 2
@@ -155,11 +158,11 @@ public abstract class CartGwpProductCardKt {
 
             @Override
             public Object d(Object obj, Object obj2, Object obj3, Object obj4) {
-                invoke((ia0) obj, (Modifier) obj2, (Composer) obj3, ((Number) obj4).intValue());
+                invoke((BoxScope) obj, (Modifier) obj2, (Composer) obj3, ((Number) obj4).intValue());
                 return il8.a;
             }
         }
-        e41 composableLambda2 = g41.e(727169350, true, new ImageSlot(), composer, 54);
+        ComposableLambda composableLambda2 = g41.e(727169350, true, new ImageSlot(), composer, 54);
 
         // Badge slot that draws only the first badge whose type is GWP. With an empty list or no
         // such badge it emits nothing, but the trace pair still runs.
@@ -168,7 +171,7 @@ public abstract class CartGwpProductCardKt {
                 super(5);
             }
 
-            public final void invoke(ia0 scope, Modifier modifier, ProductBadgeDefaults productBadgeDefaults, Composer slotComposer, int slotChanged) {
+            public final void invoke(BoxScope scope, Modifier modifier, ProductBadgeDefaults productBadgeDefaults, Composer slotComposer, int slotChanged) {
                 Object obj;
                 ms3.h(scope, "$this$CartGwpProductCardLayout");
                 ms3.h(modifier, "modifier");
@@ -218,11 +221,11 @@ public abstract class CartGwpProductCardKt {
 
             @Override
             public Object h(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-                invoke((ia0) obj, (Modifier) obj2, (ProductBadgeDefaults) obj3, (Composer) obj4, ((Number) obj5).intValue());
+                invoke((BoxScope) obj, (Modifier) obj2, (ProductBadgeDefaults) obj3, (Composer) obj4, ((Number) obj5).intValue());
                 return il8.a;
             }
         }
-        e41 composableLambda3 = g41.e(2086492635, true, new BadgeSlot(), composer, 54);
+        ComposableLambda composableLambda3 = g41.e(2086492635, true, new BadgeSlot(), composer, 54);
 
         // Card slot showing the title in the vertical product card. Modifier and defaults are the
         // second and third arguments there too, so masks 112 and 896 pass through unchanged.
@@ -264,7 +267,7 @@ public abstract class CartGwpProductCardKt {
                 return il8.a;
             }
         }
-        e41 composableLambda4 = g41.e(-377276714, true, new CardSlot(), composer, 54);
+        ComposableLambda composableLambda4 = g41.e(-377276714, true, new CardSlot(), composer, 54);
 
         // Alternate-content slot. Its fields sit at positions one and two here but at two and
         // three in productCardAlt, hence dirty << 3; for example, a modifier value of 4 becomes
@@ -310,7 +313,7 @@ public abstract class CartGwpProductCardKt {
                 }
             }
         }
-        e41 composableLambda5 = g41.e(454512486, true, new AltCardSlot(), composer, 54);
+        ComposableLambda composableLambda5 = g41.e(454512486, true, new AltCardSlot(), composer, 54);
 
         // Price slot. dirty << 12 moves modifier from the first field to the fifth (mask 57344)
         // and defaults from the second to the sixth (mask 458752), their places in PCPriceInfo.
@@ -352,7 +355,7 @@ public abstract class CartGwpProductCardKt {
                 }
             }
         }
-        e41 composableLambda6 = g41.e(1285322965, true, new PriceSlot(), composer, 54);
+        ComposableLambda composableLambda6 = g41.e(1285322965, true, new PriceSlot(), composer, 54);
 
         // Cart button slot. It fills no fields of its own, so it skips only when the caller's mask
         // already holds 1 in the third field (128 under 641).
@@ -410,7 +413,7 @@ public abstract class CartGwpProductCardKt {
                 return il8.a;
             }
         }
-        e41 composableLambda7 = g41.e(-251003600, true, new CartButtonSlot(), composer, 54);
+        ComposableLambda composableLambda7 = g41.e(-251003600, true, new CartButtonSlot(), composer, 54);
 
         // Threshold banner slot. With null threshold info nothing is emitted; otherwise the banner
         // animates under the scope passed in.
@@ -454,7 +457,7 @@ public abstract class CartGwpProductCardKt {
                             super(3);
                         }
 
-                        public final void invoke(jj animatedVisibilityScope, Composer bannerComposer, int bannerChanged) {
+                        public final void invoke(AnimatedVisibilityScope animatedVisibilityScope, Composer bannerComposer, int bannerChanged) {
                             ms3.h(animatedVisibilityScope, "$this$AnimatedVisibility");
                             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                                 androidx.compose.runtime.ComposerKt.traceEventStart(1917012728, bannerChanged, -1, "com.example.lib.dc_compose.productcards.CartGwpProductCard.<anonymous>.<anonymous>.<anonymous> (CartGwp.kt:132)");
@@ -467,21 +470,21 @@ public abstract class CartGwpProductCardKt {
 
                         @Override
                         public Object invoke(Object obj, Object obj2, Object obj3) {
-                            invoke((jj) obj, (Composer) obj2, ((Number) obj3).intValue());
+                            invoke((AnimatedVisibilityScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                             return il8.a;
                         }
                     }
                     // (dirty & 14) passes the scope field through unchanged. 1572864 sets bits 19
                     // and 20, which is value 3 in the seventh field, where the content lambda
                     // sits.
-                    androidx.compose.animation.d.d(scope, !thresholdInfo.getHasMetThreshold(), null, null, null, null, g41.e(1917012728, true, new ThresholdBanner(), slotComposer, 54), slotComposer, (dirty & 14) | 1572864, 30);
+                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(scope, !thresholdInfo.getHasMetThreshold(), null, null, null, null, g41.e(1917012728, true, new ThresholdBanner(), slotComposer, 54), slotComposer, (dirty & 14) | 1572864, 30);
                 }
                 if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                     androidx.compose.runtime.ComposerKt.traceEventEnd();
                 }
             }
         }
-        e41 composableLambda8 = g41.e(-845528116, true, new GwpVisibilitySlot(), composer, 54);
+        ComposableLambda composableLambda8 = g41.e(-845528116, true, new GwpVisibilitySlot(), composer, 54);
         final e13 function13 = noOpIntAction;
         final e13 function14 = noOpIntAction2;
         // 920349696 holds value 3 in fields four to ten (the seven slot lambdas) and 0 in the

@@ -9,7 +9,7 @@ import androidx.compose.runtime.remember
 internal class CartItemsBlock(
     private val pageInfo: PageInfo,
     private val cartBox: CartBoxUiState,
-    private val onBoxChange: (CartBoxUiState.BoxOption) -> Unit,
+    private val onBoxChange: (SnackBarUiState) -> Unit,
     private val onEdit: () -> Unit,
     private val onDismiss: () -> Unit,
     private val expanded: MutableState<Boolean>,
@@ -20,7 +20,7 @@ internal class CartItemsBlock(
             pageInfo = pageInfo,
             cartBox = cartBox,
             position = index,
-            size = cartBox.productsUiState.itemCount,
+            size = cartBox.productsUiState.indexOfFirstFreshProduct,
             onBoxChange = onBoxChange,
             onEdit = onEdit,
             onDismiss = onDismiss,

@@ -51,9 +51,9 @@ internal class CartLabelItem(
                 composer, 0, 0
             )
             //divider
-            androidx.compose.foundation.layout.i0.a(
+            Spacer(
                 Modifier.fillMaxWidth().height(1.dp).background(
-                    AppColors.getPaletteColor25().copy(alpha = 0.5f)
+                    paletteColor25.copy(alpha = 0.5f)
                 ),
                 composer,
                 0

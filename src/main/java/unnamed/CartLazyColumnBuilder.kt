@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.MutableState
 
 /**
  * Emits the cart screen's rows into a LazyList. Rows appear in the order the item calls are made,
@@ -23,7 +24,7 @@ class CartLazyColumnBuilder(
     private val onSmartCartModuleClick: () -> Unit,
     private val onSmartCartModuleAction: () -> Unit,
     private val onEmptyCartClick: () -> Unit,
-    private val productActionListener: ProductActionListener,
+    private val productActionListener: ProductActionListener2?,
     private val onRestrictionDismiss: (Any?) -> Unit,
     private val onRestrictionAction: () -> Unit,
     private val onMoveToAutoshipClick: () -> Unit,
@@ -41,7 +42,7 @@ class CartLazyColumnBuilder(
     private val pageInfo: PageInfo,
     private val onItemAction: (Any?) -> Unit,
     private val onItemClick: () -> Unit,
-    private val expandedState: MutableBooleanState,
+    private val expandedState: MutableState<Boolean>,
     private val onBoxFooterClick: () -> Unit,
     private val onBoxFooterAction: (Any?, Any?) -> Unit,
     private val onBoxGwpClick: () -> Unit,
@@ -76,7 +77,7 @@ class CartLazyColumnBuilder(
         
         if (orderSummaryUiState != null) {
             lazyListScope.item(key = "EditOrderBanner") {
-                CartSpacedItem(orderSummaryUiState, horizontalPadding, onEditOrderClick).renderSpacedItem(this)
+                CartSpacedItem(orderSummaryUiState, horizontalPadding, onEditOrderClick).renderItem(this)
             }
         }
         
@@ -96,7 +97,7 @@ class CartLazyColumnBuilder(
             }
         }
         
-        val recommendersUiState = cartUiState.recommendersUiState
+        val recommendersUiState = cartUiState.emptyHeaderUiState
 
         if (recommendersUiState != null) {
             // The empty-cart row is emitted only when recommendersUiState is set. The trailing
@@ -120,7 +121,7 @@ class CartLazyColumnBuilder(
                         if (totals == null) {
                             Divider(
                                 modifier = Modifier.fillMaxWidth().padding(top = 16.dp),
-                                color = Flags.getPaletteColor30(),
+                                color = paletteColor30,
                                 thickness = 6.dp
                             )
                         }
@@ -142,16 +143,16 @@ class CartLazyColumnBuilder(
 
         if (moveToAutoshipBannerUiState != null) {
             lazyListScope.item(key = "MoveToAutoship") {
-                CartTextFieldItem(horizontalPadding, moveToAutoshipBannerUiState, onMoveToAutoshipClick, onMoveToAutoshipAction).renderTextFieldItem(this)
+                CartTextFieldItem(horizontalPadding, moveToAutoshipBannerUiState, onMoveToAutoshipClick, onMoveToAutoshipAction).renderItem(this)
             }
         }
 
         // This and the "Props_2" row use opposite values of
         // shouldShowAutoshipMessagingBelowProducts. The props header is therefore placed above the
         // product boxes or after them, never both.
-        if (cartUiState.shouldShowAutoshipProps && !cartUiState.shouldShowAutoshipMessagingBelowProducts) {
+        if (cartUiState.showAutoshipProps && !cartUiState.shouldShowAutoshipMessagingBelowProducts) {
             lazyListScope.item(key = "Props") {
-                CartSectionHeaderItem(horizontalPadding).renderSectionHeader(this)
+                CartSectionHeaderItem(horizontalPadding).renderItem(this)
             }
         }
 
@@ -159,7 +160,7 @@ class CartLazyColumnBuilder(
 
         if (oosItemsUiState != null) {
             lazyListScope.item(key = "OOS") {
-                CartPromoItem(oosItemsUiState, horizontalPadding, onOosClick, onOosAction).renderPromoItem(this)
+                CartPromoItem(oosItemsUiState, horizontalPadding, onOosClick, onOosAction).renderItem(this)
             }
         }
 
@@ -167,7 +168,7 @@ class CartLazyColumnBuilder(
 
         if (freshBannerWithButton != null) {
             lazyListScope.item(key = "FreshFrozen") {
-                CartTotalsItem(horizontalPadding, freshBannerWithButton, onFreshFrozenClick, onFreshFrozenAction).renderTotalsItem(this)
+                CartTotalsItem(horizontalPadding, freshBannerWithButton, onFreshFrozenClick, onFreshFrozenAction).renderItem(this)
             }
         }
 
@@ -176,7 +177,7 @@ class CartLazyColumnBuilder(
         if (shipsColdBannerUiState != null) {
             lazyListScope.item(key = "ShipsCold") {
                 // The ships-cold row reuses the fresh/frozen click handler.
-                CartDividerItem(shipsColdBannerUiState, horizontalPadding, onFreshFrozenClick).renderDividerItem(this)
+                CartDividerItem(shipsColdBannerUiState, horizontalPadding, onFreshFrozenClick).renderItem(this)
             }
         }
 
@@ -184,7 +185,7 @@ class CartLazyColumnBuilder(
 
         if (freshBannerWithLearnMore != null) {
             lazyListScope.item(key = "FreshBanner") {
-                CartLabelItem(freshBannerWithLearnMore, horizontalPadding).renderLabelItem(this)
+                CartLabelItem(freshBannerWithLearnMore, horizontalPadding).renderItem(this)
             }
         }
 
@@ -197,15 +198,15 @@ class CartLazyColumnBuilder(
                 // Every per-box key carries the boxId. Two boxes with the same boxId would produce
                 // duplicate keys.
                 lazyListScope.item(key = "BoxHeader_" + box.cartBoxHeaderData.boxType)  {
-                    CartFooterItem(box, onBoxClick, onBoxHeaderAction, onBoxAction).renderFooterItem(this)
+                    CartFooterItem(box, onBoxClick, onBoxHeaderAction, onBoxAction).renderItem(this)
                 }
 
-                val layoutScope: LayoutScope = layoutScope
+                val layoutScope: ColumnScope = layoutScope
 
                 // The delivery row is always emitted for each box, even when it has no optional
                 // banner, GWP or module.
                 lazyListScope.item(key = "BoxDelivery_" + box.cartBoxHeaderData.boxType) {
-                    AnimatedPromoItem(layoutScope, box, onBoxDeliveryAction).renderAnimatedPromoItem(
+                    AnimatedPromoItem(layoutScope, box, onBoxDeliveryAction).renderItem(
                         this
                     )
                 }
@@ -214,7 +215,7 @@ class CartLazyColumnBuilder(
 
                 if (smartCartBannerMessageUiState != null) {
                     lazyListScope.item(key = "BoxSmartCartBannerMessage_" + box.cartBoxHeaderData.boxType) {
-                        CartBannerItem(smartCartBannerMessageUiState, horizontalPadding, onSmartCartBannerClick).renderBannerItem(this)
+                        CartBannerItem(smartCartBannerMessageUiState, horizontalPadding, onSmartCartBannerClick).renderItem(this)
                     }
                 }
 
@@ -222,18 +223,18 @@ class CartLazyColumnBuilder(
 
                 if (gwpUiState != null) {
                     lazyListScope.item(key = "BoxGWP_" + box.cartBoxHeaderData.boxType) {
-                        CartActionsItem(gwpUiState, onEmptyCartClick, productActionListener, box, horizontalPadding).renderActionsItem(this)
+                        CartActionsItem(gwpUiState, onEmptyCartClick, productActionListener, box, horizontalPadding).renderItem(this)
                     }
                 }
 
-                box.boxProducts
+                box.productsUiState
 
                 // One row is emitted per product, with count taken from productsUiState.items. The
                 // index i is passed through, so the key and the content must use the same
                 // ordering. For example, 3 products give indexes 0..2.
                 lazyListScope.items(
-                    count = box.productsUiState.items.size,
-                    key = { ProductCardKeyProvider(box).productCardKey(it) },
+                    count = box.productsUiState.products.size,
+                    key = { ProductCardKeyProvider(box).invoke(it) },
                     itemContent = { i -> CartItemsBlock(pageInfo, box, onItemAction, onSmartCartBannerClick, onItemClick, expandedState).renderItem(this, i) }
                 )
 
@@ -256,7 +257,7 @@ class CartLazyColumnBuilder(
                 // The box footer always closes each box's group, after its products and optional
                 // modules.
                 lazyListScope.item(key = "BoxFooter_" + box.cartBoxHeaderData.boxType) {
-                    CartSummaryItem(box, onBoxFooterAction, onBoxGwpClick, onBoxFooterSelect).renderSummaryItem(this)
+                    CartSummaryItem(box, onBoxFooterAction, onBoxGwpClick, onBoxFooterSelect).renderItem(this)
                 }
             }
 
@@ -264,17 +265,17 @@ class CartLazyColumnBuilder(
             lazyListScope.item(key = "BoxesFooter", content = CartScreenSingletons.Lambdas.boxesFooter())
         }
 
-        if (cartUiState.shouldShowAutoshipProps && cartUiState.shouldShowAutoshipMessagingBelowProducts) {
+        if (cartUiState.showAutoshipProps && cartUiState.shouldShowAutoshipMessagingBelowProducts) {
             lazyListScope.item(key = "Props_2") {
                 CartDividerItem2(horizontalPadding).renderItem(this)
             }
         }
 
-        val totalsUiState = cartUiState.totalsUiState
+        val totalsUiState = cartUiState.totals
 
         if (totalsUiState != null) {
             lazyListScope.item(key = "Totals") {
-                AnimatedVisibilityItem(layoutScope, cartData, totalsUiState, onTotalsAction, onTotalsClick, onBoxHeaderAction, onTotalsCheckout).renderItem(this)
+                AnimatedVisibilityItem(layoutScope, cartData, totalsUiState, onTotalsAction, onTotalsClick, onBoxHeaderAction, onTotalsCheckout).invoke(this)
             }
         }
 
@@ -282,7 +283,7 @@ class CartLazyColumnBuilder(
 
         if (orderSummaryV2 != null) {
             lazyListScope.item(key = "TotalsV2") {
-                AnimatedProductItem(layoutScope, cartData, orderSummaryV2, onTotalsClick, onTotalsCheckout, onTotalsV2Callback, onTotalsV2Action, onTotalsV2Item, onTotalsV2Item2, onTotalsV2Action2, onTotalsV2Item3, onDigitalAction).renderItem(this)
+                AnimatedProductItem(layoutScope, cartData, orderSummaryV2, onTotalsClick, onTotalsCheckout, onTotalsV2Callback, onTotalsV2Action, onTotalsV2Item, onTotalsV2Item2, onTotalsV2Action2, onTotalsV2Item3, onDigitalAction).invoke(this)
             }
         }
 
@@ -306,7 +307,7 @@ class CartLazyColumnBuilder(
             }
         }
 
-        val layoutScope3: LayoutScope = layoutScope
+        val layoutScope3: ColumnScope = layoutScope
 
         // The rows from here to "NeedHelp" are always emitted. Whether they show anything is
         // decided inside each item.
@@ -318,13 +319,13 @@ class CartLazyColumnBuilder(
             CartPromoItem2(cartData, horizontalPadding, onRecommendersClick, onBoxGwpClick, onRecommendersAction).renderItem(this)
         }
 
-        val layoutScope4: LayoutScope = layoutScope
+        val layoutScope4: ColumnScope = layoutScope
 
         lazyListScope.item(key = "KeepShopping") {
             KeepShoppingVisibility(layoutScope4, cartData, horizontalPadding, onKeepShoppingClick).renderItem(this)
         }
 
-        val layoutScope5: LayoutScope = layoutScope
+        val layoutScope5: ColumnScope = layoutScope
 
         lazyListScope.item(key = "NextShipment_2") {
             CartSummaryVisibility(layoutScope5, cartData, horizontalPadding, onRestrictionDismiss, onNextShipmentClick, onNextShipmentAction, onNextShipmentItem, onNextShipmentItem2, onRestrictionAction).renderItem(this)

@@ -55,7 +55,7 @@ class CartPromoItem2(
                     "com.zensavel.app.cart.compose.screens.CartScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CartScreen.kt:634)"
                 )
             }
-            cartData.recommendersUiState2?.let {
+            cartData.recommendersUiState?.let {
                 // The replaceable group wraps only the conditional divider. When the divider
                 // appears or vanishes, the carousel's remembered state is not shifted. The
                 // matching end call sits outside the if, so it runs on both paths.

@@ -44,7 +44,7 @@ internal class CartSectionHeaderItem(
             AutoshipSectionHeader(
                 Modifier.fillMaxWidth()
                     .padding(start = horizontalPadding, top = 32.dp, end = horizontalPadding, bottom = 40.dp),
-                AutoshipProps.create(), composer, 64
+                AutoshipProps.companion.create(), composer, 64
             )
 
             if (isTraceInProgress()) {

@@ -14,7 +14,7 @@ import androidx.compose.foundation.lazy.LazyItemScope as ItemScope
  */
 internal class CartSummaryItem(
     private val uiState: CartBoxUiState,
-    private val onCartClick: (Int, View) -> Unit,
+    private val onCartClick: (Int, Int) -> Unit,
     private val onAction: () -> Unit,
     private val onDismiss: (Int) -> Unit
 ) : Lambda<Unit>(3), (ItemScope, Composer, Int) -> Unit {

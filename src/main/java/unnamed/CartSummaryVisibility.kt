@@ -27,7 +27,7 @@ class CartSummaryVisibility(
     private val layoutScope: ColumnScope,
     private val cartData: CartData,
     private val padding: Dp,
-    private val onAction: (CartAction) -> Unit,
+    private val onAction: (Int) -> Unit,
     private val onPrimary: () -> Unit,
     private val onSecondary: () -> Unit,
     private val onTertiary: () -> Unit,
@@ -86,7 +86,7 @@ class CartSummaryVisibility(
                         // belong to the banner, so nothing is drawn.
                         cartData.nextShipmentBannerUiState?.let {
                             NextShipmentBanner(
-                                modifier = Modifier.fillMaxWidth().background(AppColors.getPaletteColor2()).padding(
+                                modifier = Modifier.fillMaxWidth().background(PaletteColors.paletteColor2).padding(
                                     horizontal = padding,
                                     vertical = 16.dp
                                 ),

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import unnamed.NeedHelpOption as ContactOption
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress

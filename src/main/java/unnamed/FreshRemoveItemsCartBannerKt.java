@@ -133,7 +133,7 @@ public abstract class FreshRemoveItemsCartBannerKt {
                 float bottom = Dp.g(f);
                 // The text gets 12dp padding at the start, top and bottom, and 38dp at the end.
                 Modifier textModifier = ComposeJvm.padding(weightModifier, Dp.g(f), top, Dp.g(38), bottom);
-                TextStyle textStyle = TextStyle.c(TextStylesKt.getMMedium12(), AppColors.getTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                TextStyle textStyle = ComposeJvm.textStyleCopy$default(TextStylesKt.getMMedium12(), AppColors.getTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
                 // dirty >> 3 & 0xe moves cartMessage's change bits (0x70) into the first-argument
                 // slot. For example, 0x20 becomes 0x4, which means changed.

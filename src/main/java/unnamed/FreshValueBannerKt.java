@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -151,7 +152,7 @@ public abstract class FreshValueBannerKt {
             float f = 10;
             Modifier c = ComposeJvm.background(modifier, j2, CornerShapesKt.roundedCornerShape(Dimens.dp(f)));
             Arrangement.Vertical h = Arrangement.INSTANCE.getTop();
-            Alignment.Companion companion = Alignment.a;
+            Alignment.Companion companion = Alignment.Companion;
             MeasurePolicy a = ColumnKt.columnMeasurePolicy(h, companion.getStart(), j, 0);
             int a2 = ComposeHelpers.a(j, 0);
             CompositionLocalMap r = j.getCurrentCompositionLocalMap();
@@ -180,7 +181,7 @@ public abstract class FreshValueBannerKt {
                 a4.apply(Integer.valueOf(a2), b);
             }
             Updater.c(a4, e, companion2.getSetModifier());
-            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier.Companion companion4 = Modifier.Companion;
             MeasurePolicy h2 = BoxKt.maybeCachedBoxMeasurePolicy(companion.getTopStart(), false);
             int a5 = ComposeHelpers.a(j, 0);
@@ -210,10 +211,10 @@ public abstract class FreshValueBannerKt {
             // Only the top two corners are rounded; the bottom stays square where it meets the
             // gradient. The image fills the width at a fixed 250dp height.
             Modifier imageModifier = ComposeJvm.height(ComposeJvm.fillMaxWidth$default(ClipKt.a(companion4, CornerShapesKt.roundedCornerShape4(Dimens.dp(f), Dimens.dp(f), 0.0f, 0.0f, 12, null)), 0.0f, 1, null), Dimens.dp(250));
-            ImageKt.Image(c2, null, imageModifier, null, ContentScale.a.d(), 0.0f, null, j, 24632, 104);
-            Brush.Companion companion5 = Brush.b;
+            ImageKt.Image(c2, null, imageModifier, null, ContentScale.Companion.getFillWidth(), 0.0f, null, j, 24632, 104);
+            Brush.Companion companion5 = Brush.Companion;
             // Fades the bottom edge of the image into the banner background
-            BoxKt.Box(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(ComposeJvm.height(iVar.a(companion4, companion.getSetCompositeKeyHash()), Dimens.dp(30)), 0.0f, 1, null), Brush.Companion.f(companion5, CollectionsKt.listOf(new Color[]{Color.g(ComposeJvm.colorCopyDefault(j2, 0.0f, 0.0f, 0.0f, 0.0f, 14, null)), Color.g(j2)}), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), j, 0);
+            BoxKt.Box(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(ComposeJvm.height(iVar.align(companion4, companion.getSetCompositeKeyHash()), Dimens.dp(30)), 0.0f, 1, null), ComposeJvm.verticalGradient$default(companion5, CollectionsKt.listOf(new Color[]{ComposeJvm.colorBox(ComposeJvm.colorCopyDefault(j2, 0.0f, 0.0f, 0.0f, 0.0f, 14, null)), ComposeJvm.colorBox(j2)}), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), j, 0);
             // Closes the image box. The title and link that follow are children of the outer
             // column, not of the box.
             j.endNode();
@@ -239,7 +240,7 @@ public abstract class FreshValueBannerKt {
             }
             float f2 = 16;
             // Horizontal padding of 16dp, shared with the shop-now link so both texts line up.
-            TextComposable.b(c3, ComposeJvm.padding$default(companion4, Dimens.dp(f2), 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.c(ColorPalette.u(), AppColors.o(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, TextUnitKt.f(21), null, null, null, 0, 0, null, 16646142, null), j, 48, 0, 65532);
+            TextComposable.b(c3, ComposeJvm.padding$default(companion4, Dimens.dp(f2), 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.c(ColorPalette.u(), AppColors.o(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, TextUnitKt.getSp(21), null, null, null, 0, 0, null, 16646142, null), j, 48, 0, 65532);
             SpacerKt.Spacer(ComposeJvm.height(companion4, Dimens.dp(12)), j, 6);
             String shop_now = StringResources.c(R.string.tm_shop_now, j, 6);
             Modifier k = ComposeJvm.padding$default(companion4, Dimens.dp(f2), 0.0f, 2, null);
@@ -330,7 +331,7 @@ public abstract class FreshValueBannerKt {
             int i3 = i2;
             float f = 10;
             Modifier c = ComposeJvm.background(modifier, j2, CornerShapesKt.roundedCornerShape(Dimens.dp(f)));
-            Alignment.Companion companion3 = Alignment.a;
+            Alignment.Companion companion3 = Alignment.Companion;
             Alignment.Vertical i4 = companion3.getCenterVertically();
             Arrangement eVar = Arrangement.INSTANCE;
             // The row centres its children vertically, so the text column sits midway against the
@@ -359,7 +360,7 @@ public abstract class FreshValueBannerKt {
                 a3.apply(Integer.valueOf(a), b2);
             }
             Updater.c(a3, e, companion.getSetModifier());
-            RowScopeInstance rowScope = RowScopeInstance.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion companion2 = Modifier.Companion;
             MeasurePolicy h = BoxKt.maybeCachedBoxMeasurePolicy(companion3.getTopStart(), false);
             int a4 = ComposeHelpers.a(j, 0);
@@ -392,10 +393,10 @@ public abstract class FreshValueBannerKt {
             float f4 = 229;
             // This uses a different content scale from the mobile image, which fills a full-width
             // box instead of a fixed 290x229 one.
-            ImageKt.Image(c2, null, ComposeJvm.height(imageModifier, Dimens.dp(f4)), null, ContentScale.a.c(), 0.0f, null, j, 24632, 104);
-            Brush.Companion companion5 = Brush.b;
+            ImageKt.Image(c2, null, ComposeJvm.height(imageModifier, Dimens.dp(f4)), null, ContentScale.Companion.getFillHeight(), 0.0f, null, j, 24632, 104);
+            Brush.Companion companion5 = Brush.Companion;
             // Fades the right edge of the image into the banner background
-            BoxKt.Box(ComposeJvm.background$default(ComposeJvm.height(ComposeJvm.width(iVar.a(companion2, companion3.getTopEnd()), Dimens.dp(22)), Dimens.dp(f4)), Brush.Companion.b(companion5, CollectionsKt.listOf(new Color[]{Color.g(ComposeJvm.colorCopyDefault(j2, 0.0f, 0.0f, 0.0f, 0.0f, 14, null)), Color.g(j2)}), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), j, 0);
+            BoxKt.Box(ComposeJvm.background$default(ComposeJvm.height(ComposeJvm.width(iVar.align(companion2, companion3.getTopEnd()), Dimens.dp(22)), Dimens.dp(f4)), Brush.Companion.b(companion5, CollectionsKt.listOf(new Color[]{ComposeJvm.colorBox(ComposeJvm.colorCopyDefault(j2, 0.0f, 0.0f, 0.0f, 0.0f, 14, null)), ComposeJvm.colorBox(j2)}), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), j, 0);
             j.endNode();
             MeasurePolicy a7 = ColumnKt.columnMeasurePolicy(eVar.getTop(), companion3.getStart(), j, 0);
             int a8 = ComposeHelpers.a(j, 0);
@@ -420,7 +421,7 @@ public abstract class FreshValueBannerKt {
                 a10.apply(Integer.valueOf(a8), b4);
             }
             Updater.c(a10, e3, companion.getSetModifier());
-            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             FreshValueBannerType bannerType = uiState.getBannerType();
             String c3;
             switch (bannerType) {
@@ -443,7 +444,7 @@ public abstract class FreshValueBannerKt {
             // 12dp before the title and 24dp after it; the mask 10 keeps the top and bottom
             // padding at their defaults.
             Modifier m = ComposeJvm.padding$default(companion2, Dimens.dp(f3), 0.0f, Dimens.dp(24), 0.0f, 10, null);
-            TextStyle titleStyle = TextStyleFactory.c(ColorPalette.w(), AppColors.o(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, TextUnitKt.f(24), null, null, null, 0, 0, null, 16646142, null);
+            TextStyle titleStyle = TextStyleFactory.c(ColorPalette.w(), AppColors.o(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, TextUnitKt.getSp(24), null, null, null, 0, 0, null, 16646142, null);
             TextComposable.b(c3, m, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, j, 48, 0, 65532);
             SpacerKt.Spacer(ComposeJvm.height(companion2, Dimens.dp(16)), j, 6);
             String shop_now = StringResources.c(R.string.tm_shop_now, j, 6);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.DpKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.DensityKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
@@ -55,7 +59,7 @@ public abstract class GwpThresholdBannerKt {
             }
 
             // Fixed look: corners of 12 dp, and the background color comes from Flags.
-            RoundedShape shape = CornerShapesKt.roundedCornerShape(DensityKt.dp(12));
+            RoundedShape shape = CornerShapesKt.roundedCornerShape(DpKt.getDp(12));
             long backgroundColor = Flags.backgroundColor();
 
             // Banner body: lock icon followed by the threshold message in a row.
@@ -75,14 +79,14 @@ public abstract class GwpThresholdBannerKt {
                         }
 
                         Modifier.Companion companion2 = Modifier.Companion;
-                        Modifier rowModifier = ComposeJvm.padding(ComposeJvm.wrapContentWidth$default(companion2, null, false, 3, null), DensityKt.dp(16), DensityKt.dp(10));
+                        Modifier rowModifier = ComposeJvm.padding(ComposeJvm.wrapContentWidth$default(companion2, null, false, 3, null), DpKt.getDp(16), DpKt.getDp(10));
                         Alignments.Vertical verticalAlignment = Alignments.Companion.centerVertically();
                         // The threshold is captured from the enclosing call, so the text always
                         // shows the value this banner was invoked with.
                         String threshold = thresholdValue;
-                        LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, contentComposer, 48);
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, contentComposer, 48);
                         int keyHash = ComposeRuntime.currentKeyHash(contentComposer, 0);
-                        LocalValuesMap localMap = contentComposer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, rowModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
                         Function0 constructor = nodeFactory.getConstructor();
@@ -106,12 +110,12 @@ public abstract class GwpThresholdBannerKt {
                         }
                         ComposerUpdater.set(updater, materializedModifier, nodeFactory.getSetModifier());
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                        Modifier iconModifier = ComposeJvm.size(companion2, DensityKt.dp(20));
+                        Modifier iconModifier = ComposeJvm.size(companion2, DpKt.getDp(20));
                         // A 20 dp lock icon, a 12 dp spacer, and then the message with the
                         // threshold formatted into it.
                         ImageKt.Image(ImageResources.painter(DrawableResourceIds.ic_gwp_lock, contentComposer, 0), "Gwp lock", iconModifier, null, null, 0.0f, null, contentComposer, 440, 120);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion2, DensityKt.dp(12)), contentComposer, 6);
-                        TextComposable.text(StringResources.format(StringResourceIds.cart_gwp_threshold_message, new Object[]{threshold}, contentComposer, 64), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(ThemeTypographyKt.labelStyle(), Flags.contentColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), contentComposer, 0, 0, 65534);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion2, DpKt.getDp(12)), contentComposer, 6);
+                        TextComposable.text(StringResources.format(StringResourceIds.cart_gwp_threshold_message, new Object[]{threshold}, contentComposer, 64), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(ThemeTypographyKt.labelStyle(), Flags.contentColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), contentComposer, 0, 0, 65534);
                         contentComposer.endNode();
                         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                             androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -128,7 +132,7 @@ public abstract class GwpThresholdBannerKt {
 
             // The key -1576840451 is also used in the content's trace call. Keep the two equal if
             // either changes.
-            SurfaceComposable.render(androidx.compose.ui.platform.TestTagKt.testTag(modifier, "gwp_threshold_banner"), shape, backgroundColor, 0L, null, DensityKt.dp(0), ComposableLambdaKt.composableLambda(-1576840451, true, new BannerContent(), composer, 54), composer, 1769856, 24);
+            SurfaceComposable.render(androidx.compose.ui.platform.TestTagKt.testTag(modifier, "gwp_threshold_banner"), shape, backgroundColor, 0L, null, DpKt.getDp(0), ComposableLambdaKt.composableLambda(-1576840451, true, new BannerContent(), composer, 54), composer, 1769856, 24);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
@@ -136,7 +140,7 @@ public abstract class GwpThresholdBannerKt {
 
         // If a restart scope exists, recomposition calls the banner again with the same modifier
         // and thresholdValue.
-        RestartScope restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Re-invokes the banner when its scope is recomposed.
             final class RestartBlock extends Lambda implements Function2 {

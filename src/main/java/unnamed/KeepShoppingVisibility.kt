@@ -80,7 +80,7 @@ class KeepShoppingVisibility(
                         // rejects negative values.
                         KeepShoppingButton(
                             modifier = Modifier.size(80.dp).padding(
-                                horizontal = if (ProductsCarouselComposables.isTablet(
+                                horizontal = if (isTablet(
                                         contentComposer,
                                         0
                                     )

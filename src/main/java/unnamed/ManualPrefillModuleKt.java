@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.BorderStrokeKt;
@@ -223,7 +226,7 @@ public abstract class ManualPrefillModuleKt {
             MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(vertical, alignment.getCenterHorizontally(), composerStartRestartGroup, 0);
             int compoundKeyHash = ComposablesKt.getCompoundKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifierKt.materialize(composerStartRestartGroup, modifierOnShown);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierOnShown);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 constructor = companion2.getConstructor();
             // Nodes may only be emitted under an Applier. If none is present, invalidApplier is
@@ -250,7 +253,7 @@ public abstract class ManualPrefillModuleKt {
                 nodeComposer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
             Updater.set(nodeComposer, modifierMaterialize, companion2.getSetModifier());
-            BoxScopeInstance columnScope = ColumnScopeImpl.INSTANCE;
+            BoxScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Changed 6 marks the constant resource id as static.
             Painter painterPainterResource = PainterResources_androidKt.painterResource(R.drawable.ic_cart_with_sparkles, composerStartRestartGroup, 6);
             Modifier.Companion companion = Modifier.Companion;
@@ -274,15 +277,15 @@ public abstract class ManualPrefillModuleKt {
             TextComposable.text$default(strStringResource2, subtitlePadding, AppColors.getPaletteColor39(), 0L, null, null, null, 0L, null, FontWeights.getHeavy(fontWeights.getDefault()), 0L, 0, false, 0, 0, null, subtitleStyle, composerStartRestartGroup, 0, 0, 65016);
             SpacerKt.Spacer(ComposeJvm.height(companion, Dp.constructorImpl(32)), composerStartRestartGroup, 6);
             Modifier buttonModifier = ComposeJvm.padding$default(ComposeJvm.height(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.constructorImpl(50)), Dp.constructorImpl(textPadding), 0.0f, 2, null);
-            long buttonColor = Color.k(AppColors.getPaletteColor15(), manualPrefillModuleUiState.isEnabled() ? 0.75f : 1.0f, 0.0f, 0.0f, 0.0f, 14, null);
-            long disabledButtonColor = Color.k(AppColors.getPaletteColor15(), manualPrefillModuleUiState.isEnabled() ? 0.75f : 1.0f, 0.0f, 0.0f, 0.0f, 14, null);
+            long buttonColor = ComposeJvm.colorCopyDefault(AppColors.getPaletteColor15(), manualPrefillModuleUiState.isEnabled() ? 0.75f : 1.0f, 0.0f, 0.0f, 0.0f, 14, null);
+            long disabledButtonColor = ComposeJvm.colorCopyDefault(AppColors.getPaletteColor15(), manualPrefillModuleUiState.isEnabled() ? 0.75f : 1.0f, 0.0f, 0.0f, 0.0f, 14, null);
             PaddingValues contentPadding = ComposeJvm.PaddingValues(Dp.constructorImpl(16), Dp.constructorImpl(10));
             // 16777214 is 2^24 - 2, so only bit 0 is clear. Only the color override is used, and
             // the other 23 arguments take their defaults.
             TextStyle buttonTextStyle = TextStyleFactory.create$default(ColorPalette.getMStBuilderButton(), AppColors.getPaletteColor19(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             ButtonIconPosition buttonIconPosition = ButtonIconPosition.RIGHT;
             boolean zIsEnabled = manualPrefillModuleUiState.isEnabled();
-            CornerShape buttonShape = RoundedCornerShapeKt.roundedCornerShape(Dp.constructorImpl(8));
+            RoundedCornerShape buttonShape = RoundedCornerShapeKt.roundedCornerShape(Dp.constructorImpl(8));
             String strStringResource3 = StringResources_androidKt.stringResource(manualPrefillModuleUiState.getButtonTextRes(), composerStartRestartGroup, 0);
             // 805306374 ends in 6, marking the supplied modifier static; the other callers pass
             // null and 805306368. bitChanged << 15 & 0xe000000 moves the click slot (7168, bits
@@ -390,7 +393,7 @@ public abstract class ManualPrefillModuleKt {
                 MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(horizontal, alignment.getCenterVertically(), composerStartRestartGroup, 0);
                 int compoundKeyHash = ComposablesKt.getCompoundKeyHash(composerStartRestartGroup, 0);
                 CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-                Modifier modifierMaterialize = ComposedModifierKt.materialize(composerStartRestartGroup, modifierOnShown);
+                Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierOnShown);
                 ComposeUiNode.Companion companion = ComposeUiNode.Companion;
                 kotlin.jvm.functions.Function0 constructor = companion.getConstructor();
                 if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
@@ -411,7 +414,7 @@ public abstract class ManualPrefillModuleKt {
                     nodeComposer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
                 }
                 Updater.set(nodeComposer, modifierMaterialize, companion.getSetModifier());
-                CheckboxDefaults rowScope = CheckboxDefaults.INSTANCE;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_manual_prefill_module_filled_cart, composerStartRestartGroup, 6);
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 ImageKt.Image(painter, null, ComposeJvm.size(modifierCompanion, Dp.constructorImpl(57)), null, null, 0.0f, null, composerStartRestartGroup, 440, 120);
@@ -421,7 +424,7 @@ public abstract class ManualPrefillModuleKt {
                 MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getCenterHorizontally(), composerStartRestartGroup, 0);
                 int compoundKeyHash2 = ComposablesKt.getCompoundKeyHash(composerStartRestartGroup, 0);
                 CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-                Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composerStartRestartGroup, modifierCompanion);
+                Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierCompanion);
                 kotlin.jvm.functions.Function0 constructor2 = companion.getConstructor();
                 if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -441,7 +444,7 @@ public abstract class ManualPrefillModuleKt {
                     nodeComposer2.apply(Integer.valueOf(compoundKeyHash2), setCompositeKeyHash2);
                 }
                 Updater.set(nodeComposer2, modifierMaterialize2, companion.getSetModifier());
-                ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+                ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                 String strStringResource = StringResources_androidKt.stringResource(manualPrefillModuleUiState.getTitleRes(), composerStartRestartGroup, 0);
                 TextStyle titleStyle = ColorPalette.getMStBuilderBodyTitle();
                 TextComposable.text$default(strStringResource, null, AppColors.getPaletteColor15(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerStartRestartGroup, 0, 0, 65530);
@@ -453,10 +456,10 @@ public abstract class ManualPrefillModuleKt {
                 TextComposable.text$default(strStringResource2, null, AppColors.getPaletteColor15(), 0L, null, null, null, 0L, null, null, TextUnitKt.getEm(16), 0, false, 0, 0, null, subtitleStyle, composerStartRestartGroup, 0, 6, 64506);
                 SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.constructorImpl(largeSpacing)), composerStartRestartGroup, 6);
                 boolean zIsEnabled = manualPrefillModuleUiState.isEnabled();
-                CornerShape buttonShape = RoundedCornerShapeKt.roundedCornerShape(Dp.constructorImpl(smallSpacing));
+                RoundedCornerShape buttonShape = RoundedCornerShapeKt.roundedCornerShape(Dp.constructorImpl(smallSpacing));
                 String strStringResource3 = StringResources_androidKt.stringResource(manualPrefillModuleUiState.getButtonTextRes(), composerStartRestartGroup, 0);
-                long buttonColor = Color.k(AppColors.getPaletteColor15(), manualPrefillModuleUiState.isEnabled() ? 0.75f : 1.0f, 0.0f, 0.0f, 0.0f, 14, null);
-                long disabledButtonColor = Color.k(AppColors.getPaletteColor15(), manualPrefillModuleUiState.isEnabled() ? 0.75f : 1.0f, 0.0f, 0.0f, 0.0f, 14, null);
+                long buttonColor = ComposeJvm.colorCopyDefault(AppColors.getPaletteColor15(), manualPrefillModuleUiState.isEnabled() ? 0.75f : 1.0f, 0.0f, 0.0f, 0.0f, 14, null);
+                long disabledButtonColor = ComposeJvm.colorCopyDefault(AppColors.getPaletteColor15(), manualPrefillModuleUiState.isEnabled() ? 0.75f : 1.0f, 0.0f, 0.0f, 0.0f, 14, null);
                 PaddingValues contentPadding = ComposeJvm.PaddingValues(Dp.constructorImpl(largeSpacing), Dp.constructorImpl(10));
                 TextStyle buttonTextStyle = TextStyleFactory.create$default(ColorPalette.getMStBuilderButton(), AppColors.getPaletteColor19(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
                 ButtonIconPosition buttonIconPosition = ButtonIconPosition.RIGHT;
@@ -560,7 +563,7 @@ public abstract class ManualPrefillModuleKt {
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(horizontal, alignment.getCenterVertically(), composerStartRestartGroup, 0);
             int compoundKeyHash = ComposablesKt.getCompoundKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifierKt.materialize(composerStartRestartGroup, modifierOnShown);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierOnShown);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 constructor = companion.getConstructor();
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
@@ -581,7 +584,7 @@ public abstract class ManualPrefillModuleKt {
                 nodeComposer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
             Updater.set(nodeComposer, modifierMaterialize, companion.getSetModifier());
-            RowScope rowScope = CheckboxDefaults.INSTANCE;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_manual_prefill_module_outside_cart, composerStartRestartGroup, 6);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             ImageKt.Image(painter, null, rowScope.align(ComposeJvm.size(modifierCompanion, Dp.constructorImpl(72)), alignment.getTopEnd()), null, null, 0.0f, null, composerStartRestartGroup, 56, 120);
@@ -589,7 +592,7 @@ public abstract class ManualPrefillModuleKt {
             MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getCenterHorizontally(), composerStartRestartGroup, 0);
             int compoundKeyHash2 = ComposablesKt.getCompoundKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composerStartRestartGroup, modifierCompanion);
+            Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierCompanion);
             kotlin.jvm.functions.Function0 constructor2 = companion.getConstructor();
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -609,7 +612,7 @@ public abstract class ManualPrefillModuleKt {
                 nodeComposer2.apply(Integer.valueOf(compoundKeyHash2), setCompositeKeyHash2);
             }
             Updater.set(nodeComposer2, modifierMaterialize2, companion.getSetModifier());
-            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String strStringResource = StringResources_androidKt.stringResource(manualPrefillModuleUiState.getTitleRes(), composerStartRestartGroup, 0);
             TextStyle titleStyle = ColorPalette.getMStBuilderTitle();
             TextComposable.text$default(strStringResource, null, AppColors.getPaletteColor15(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerStartRestartGroup, 0, 0, 65530);
@@ -619,10 +622,10 @@ public abstract class ManualPrefillModuleKt {
             TextComposable.text$default(strStringResource2, null, AppColors.getPaletteColor15(), 0L, null, null, null, 0L, null, null, TextUnitKt.getEm(16), 0, false, 0, 0, null, subtitleStyle, composerStartRestartGroup, 0, 6, 64506);
             SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.constructorImpl(largeSpacing)), composerStartRestartGroup, 6);
             boolean zIsEnabled = manualPrefillModuleUiState.isEnabled();
-            CornerShape buttonShape = RoundedCornerShapeKt.roundedCornerShape(Dp.constructorImpl(smallSpacing));
+            RoundedCornerShape buttonShape = RoundedCornerShapeKt.roundedCornerShape(Dp.constructorImpl(smallSpacing));
             String strStringResource3 = StringResources_androidKt.stringResource(manualPrefillModuleUiState.getButtonTextRes(), composerStartRestartGroup, 0);
-            long buttonColor = Color.k(AppColors.getPaletteColor15(), manualPrefillModuleUiState.isEnabled() ? 0.75f : 1.0f, 0.0f, 0.0f, 0.0f, 14, null);
-            long disabledButtonColor = Color.k(AppColors.getPaletteColor15(), manualPrefillModuleUiState.isEnabled() ? 0.75f : 1.0f, 0.0f, 0.0f, 0.0f, 14, null);
+            long buttonColor = ComposeJvm.colorCopyDefault(AppColors.getPaletteColor15(), manualPrefillModuleUiState.isEnabled() ? 0.75f : 1.0f, 0.0f, 0.0f, 0.0f, 14, null);
+            long disabledButtonColor = ComposeJvm.colorCopyDefault(AppColors.getPaletteColor15(), manualPrefillModuleUiState.isEnabled() ? 0.75f : 1.0f, 0.0f, 0.0f, 0.0f, 14, null);
             PaddingValues contentPadding = ComposeJvm.PaddingValues(Dp.constructorImpl(48), Dp.constructorImpl(12));
             TextStyle buttonTextStyle = TextStyleFactory.create$default(ColorPalette.getMStBuilderButton(), AppColors.getPaletteColor19(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             ButtonIconPosition buttonIconPosition = ButtonIconPosition.RIGHT;
@@ -711,7 +714,7 @@ public abstract class ManualPrefillModuleKt {
             long paletteColor59 = AppColors.getPaletteColor59();
             // Changed 1572864 (0x180000, bits 19-21) marks argument 6, the content lambda, as
             // static. Defaults 40 (bits 3 and 5) leaves the 0L and 0.0f arguments defaulted.
-            SurfaceKt.surface(modifierOnShown, RoundedCornerShapeKt.roundedCornerShape(Dp.constructorImpl(12)), paletteColor59, 0L, BorderStrokeKt.borderStroke(Dp.constructorImpl(1), AppColors.getPaletteColor30()), 0.0f, ComposableLambdaKt.rememberComposableLambda(-227890860, true, new Function2() {
+            SurfaceKt.surface(modifierOnShown, RoundedCornerShapeKt.roundedCornerShape(Dp.constructorImpl(12)), paletteColor59, 0L, ComposeJvm.borderStroke(Dp.constructorImpl(1), AppColors.getPaletteColor30()), 0.0f, ComposableLambdaKt.rememberComposableLambda(-227890860, true, new Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     // The lambda key equals the one traced inside outsideCartContent. Changed 54
@@ -756,7 +759,7 @@ public abstract class ManualPrefillModuleKt {
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(horizontal, companion2.getCenterVertically(), composer, 0);
             int compoundKeyHash = ComposablesKt.getCompoundKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, modifierPadding);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifierPadding);
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 constructor = companion3.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
@@ -779,11 +782,11 @@ public abstract class ManualPrefillModuleKt {
             Updater.set(nodeComposer, modifierMaterialize, companion3.getSetModifier());
             // Weight 1.0 with defaults mask 2, so the fill flag keeps its default and the false
             // passed is ignored. The column takes the width left beside the spacer and image.
-            Modifier modifierWeight = ComposeJvm.weight$default(CheckboxDefaults.INSTANCE, companion, 1.0f, false, 2, null);
+            Modifier modifierWeight = ComposeJvm.weight$default(RowScopeInstance.INSTANCE, companion, 1.0f, false, 2, null);
             MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(arrangement.getTop(), companion2.getCenterHorizontally(), composer, 0);
             int compoundKeyHash2 = ComposablesKt.getCompoundKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer, modifierWeight);
+            Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, modifierWeight);
             kotlin.jvm.functions.Function0 constructor2 = companion3.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -803,7 +806,7 @@ public abstract class ManualPrefillModuleKt {
                 nodeComposer2.apply(Integer.valueOf(compoundKeyHash2), setCompositeKeyHash2);
             }
             Updater.set(nodeComposer2, modifierMaterialize2, companion3.getSetModifier());
-            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String strStringResource = StringResources_androidKt.stringResource(manualPrefillModuleUiState.getTitleRes(), composer, 0);
             TextStyle titleStyle = ColorPalette.getMStBuilderOutsideTitle();
             TextComposable.text$default(strStringResource, null, AppColors.getPaletteColor15(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
@@ -814,10 +817,10 @@ public abstract class ManualPrefillModuleKt {
             TextComposable.text$default(strStringResource2, null, AppColors.getPaletteColor15(), 0L, null, null, null, 0L, null, null, TextUnitKt.getEm(18), 0, false, 0, 0, null, subtitleStyle, composer, 0, 6, 64506);
             SpacerKt.Spacer(ComposeJvm.height(companion, Dp.constructorImpl(largeSpacing)), composer, 6);
             boolean zIsEnabled = manualPrefillModuleUiState.isEnabled();
-            CornerShape buttonShape = RoundedCornerShapeKt.roundedCornerShape(Dp.constructorImpl(smallSpacing));
+            RoundedCornerShape buttonShape = RoundedCornerShapeKt.roundedCornerShape(Dp.constructorImpl(smallSpacing));
             String strStringResource3 = StringResources_androidKt.stringResource(manualPrefillModuleUiState.getButtonTextRes(), composer, 0);
-            long buttonColor = Color.k(AppColors.getPaletteColor15(), manualPrefillModuleUiState.isEnabled() ? 0.75f : 1.0f, 0.0f, 0.0f, 0.0f, 14, null);
-            long disabledButtonColor = Color.k(AppColors.getPaletteColor15(), manualPrefillModuleUiState.isEnabled() ? 0.75f : 1.0f, 0.0f, 0.0f, 0.0f, 14, null);
+            long buttonColor = ComposeJvm.colorCopyDefault(AppColors.getPaletteColor15(), manualPrefillModuleUiState.isEnabled() ? 0.75f : 1.0f, 0.0f, 0.0f, 0.0f, 14, null);
+            long disabledButtonColor = ComposeJvm.colorCopyDefault(AppColors.getPaletteColor15(), manualPrefillModuleUiState.isEnabled() ? 0.75f : 1.0f, 0.0f, 0.0f, 0.0f, 14, null);
             PaddingValues contentPadding = ComposeJvm.PaddingValues(Dp.constructorImpl(largeSpacing), Dp.constructorImpl(10));
             TextStyle buttonTextStyle = TextStyleFactory.create$default(ColorPalette.getMStBuilderButton(), AppColors.getPaletteColor19(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             ButtonIconPosition buttonIconPosition = ButtonIconPosition.RIGHT;

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.Unit
+import unnamed.MoveToAutoshipBannerUiState as MoveToAutoshipUiState
+import unnamed.PaletteColors as AppColors
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -160,7 +162,7 @@ fun MoveToAutoshipSuccessBanner(
                                     modifier = Modifier.fillMaxSize(),
                                     painter = painterResource(R.drawable.v_vector),
                                     contentDescription = null,
-                                    tint = ColorPalette.textIcon
+                                    tint = TextColor
                                 )
                             }
                         )

@@ -1,10 +1,11 @@
 package unnamed
 
 import kotlin.Unit
+import androidx.compose.runtime.MutableState
 import kotlin.jvm.internal.Lambda
 
 internal class RefreshCartAction(
-    private val expanded: BooleanState,
+    private val expanded: MutableState<Boolean>,
 ) : Lambda<Unit>(0), () -> Unit {
     /**
      * Always sets expanded to true and never collapses it.

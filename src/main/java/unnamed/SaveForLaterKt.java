@@ -54,13 +54,13 @@ public abstract class SaveForLaterKt {
 
 		androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
 		androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = arrangement.getTop();
-		Alignment.Companion alignment = Alignment.a;
+		Alignment.Companion alignment = Alignment.Companion;
 		MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, alignment.getStart(), restartComposer, 0);
 		int columnKeyHash = ComposeHelpers.a(restartComposer, 0);
 		CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
 		Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifier);
 		androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-		Invokable columnFactory = nodeCompanion.getConstructor();
+		kotlin.jvm.functions.Function0 columnFactory = nodeCompanion.getConstructor();
 		// Layout nodes are only expected under a NodeApplier; otherwise ComposeHelpers.c() is
 		// called before emitting.
 		if (!(restartComposer.getApplier() instanceof NodeApplier)) {
@@ -81,7 +81,7 @@ public abstract class SaveForLaterKt {
 			columnUpdater.apply(columnKeyHash, setColumnKeyHash);
 		}
 		NodeUpdater.c(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
-		final ColumnScope columnScope = ColumnScopeInstance.a;
+		final ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
 		Modifier.Companion companion3 = Modifier.Companion;
 
 		// The header row is emitted inside the column, so its set-up repeats the column's sequence
@@ -91,7 +91,7 @@ public abstract class SaveForLaterKt {
 		int rowKeyHash = ComposeHelpers.a(restartComposer, 0);
 		CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
 		Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
-		Invokable rowFactory = nodeCompanion.getConstructor();
+		kotlin.jvm.functions.Function0 rowFactory = nodeCompanion.getConstructor();
 		if (!(restartComposer.getApplier() instanceof NodeApplier)) {
 			ComposeHelpers.c();
 		}
@@ -111,7 +111,7 @@ public abstract class SaveForLaterKt {
 		}
 		NodeUpdater.c(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
 
-		RowScopeInstance rowScope = RowScopeInstance.a;
+		RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 		TextComposable.b(
 				StringResources.c(R.string.tm_saved_for_later, restartComposer, 6),
 				null,
@@ -305,13 +305,13 @@ public abstract class SaveForLaterKt {
 
 			long textColor = AppColors.getTextAccent();
 
-			androidx.compose.foundation.BorderStroke border = BorderStrokeKt.a(Dp.g(1), AppColors.getBorder());
+			androidx.compose.foundation.BorderStroke border = ComposeJvm.borderStroke(Dp.g(1), AppColors.getBorder());
 
 			// Both flags come from isLoadingMore, so the button always gets the loading state and
 			// its opposite together.
 			boolean isLoading = uiState.isLoadingMore();
 			boolean z = !uiState.isLoadingMore();
-			Color color = Color.g(textColor);
+			Color color = ComposeJvm.colorBox(textColor);
 			restartComposer.startReplaceGroup(-61363837);
 
 			// Reuse the remembered click handler unless the callback changed
@@ -354,12 +354,12 @@ public abstract class SaveForLaterKt {
 			androidx.compose.runtime.ComposerKt.traceEventEnd();
 		}
 
-		RestartScope scope = restartComposer.endRestartGroup();
+		androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
 
 		// On restart the same arguments are replayed. Because defaults still carries bit 8, a
 		// defaulted pageInfo is replaced by a new PageInfo again.
 		if (scope != null) {
-			scope.a(new Function2() {
+			scope.updateScope(new Function2() {
 				public final void invoke(androidx.compose.runtime.Composer composer2, int i) {
 					SaveForLaterKt.SaveForLater(
 							modifier, uiState,

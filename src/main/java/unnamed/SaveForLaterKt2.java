@@ -639,7 +639,7 @@ public abstract class SaveForLaterKt2 {
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, alignment.getStart(), restartComposer, 0);
          int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
          CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
-         Modifier columnModifier = ComposedModifierKt.materialize(restartComposer, clickableModifier);
+         Modifier columnModifier = ComposedModifierKt.materializeModifier(restartComposer, clickableModifier);
          ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
          Function0 columnConstructor = nodeFactory.getConstructor();
          // invalidApplier throws, so no node is emitted without an Applier.
@@ -674,7 +674,7 @@ public abstract class SaveForLaterKt2 {
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), restartComposer, 0);
          int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
          CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
-         Modifier rowModifier = ComposedModifierKt.materialize(restartComposer, companion);
+         Modifier rowModifier = ComposedModifierKt.materializeModifier(restartComposer, companion);
          Function0 rowConstructor = nodeFactory.getConstructor();
          if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -708,7 +708,7 @@ public abstract class SaveForLaterKt2 {
          MeasurePolicy detailsRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), restartComposer, 0);
          int detailsRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
          CompositionLocalMap detailsRowLocals = restartComposer.getCurrentCompositionLocalMap();
-         Modifier detailsRowModifier = ComposedModifierKt.materialize(restartComposer, fullWidthModifier);
+         Modifier detailsRowModifier = ComposedModifierKt.materializeModifier(restartComposer, fullWidthModifier);
          Function0 detailsRowConstructor = nodeFactory.getConstructor();
          if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -739,7 +739,7 @@ public abstract class SaveForLaterKt2 {
          MeasurePolicy detailsColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), restartComposer, 0);
          int detailsColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
          CompositionLocalMap detailsColumnLocals = restartComposer.getCurrentCompositionLocalMap();
-         Modifier detailsColumnModifier = ComposedModifierKt.materialize(restartComposer, weightedModifier);
+         Modifier detailsColumnModifier = ComposedModifierKt.materializeModifier(restartComposer, weightedModifier);
          Function0 detailsColumnConstructor = nodeFactory.getConstructor();
          if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -831,7 +831,7 @@ public abstract class SaveForLaterKt2 {
                      MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                      int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(buttonComposer, 0);
                      CompositionLocalMap boxLocals = buttonComposer.getCurrentCompositionLocalMap();
-                     Modifier materializedBoxModifier = ComposedModifierKt.materialize(buttonComposer, boxModifier);
+                     Modifier materializedBoxModifier = ComposedModifierKt.materializeModifier(buttonComposer, boxModifier);
                      ComposeUiNode.Companion boxNodeFactory = ComposeUiNode.Companion;
                      Function0 boxConstructor = boxNodeFactory.getConstructor();
                      if (!(buttonComposer.getApplier() instanceof Applier)) {

@@ -8,20 +8,14 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Updater
-import androidx.compose.runtime.invalidApplier
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
-import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -81,35 +75,13 @@ internal class SaveForLaterVisibility private constructor(
             )
         }
         // Column layout node, expanded inline
-        val measurePolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
-        val compositeKeyHash = composer.compoundKeyHash
-        val localMap = composer.currentCompositionLocalMap
-        val materialized = composer.materializeModifier(Modifier)
-        val factory = ComposeUiNode.Constructor
-        if (composer.applier !is Applier<*>) {
-            invalidApplier()
-        }
-        composer.startReusableNode()
-        if (composer.inserting) {
-            composer.createNode(factory)
-        } else {
-            composer.useNode()
-        }
-        val updater = Updater<ComposeUiNode>(composer)
-        updater.set(measurePolicy, ComposeUiNode.SetMeasurePolicy)
-        updater.set(localMap, ComposeUiNode.SetResolvedCompositionLocals)
-        val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
-        if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
-            composer.updateRememberedValue(compositeKeyHash)
-            composer.apply(compositeKeyHash, setCompositeKeyHash)
-        }
-        updater.set(materialized, ComposeUiNode.SetModifier)
+        Column(composer, Modifier, Arrangement.Top, Alignment.Start) {
         // The divider is drawn unconditionally, so it stays even when the section below is absent.
         DividerTwoTone(
             Modifier
                 .fillMaxWidth()
                 .padding(top = 16.dp, bottom = 24.dp),
-            AppColors.paletteColor54,
+            PaletteColors.paletteColor54,
             6.dp,
             0.dp,
             composer,
@@ -118,7 +90,7 @@ internal class SaveForLaterVisibility private constructor(
         )
         // Read once so the null check and the call see the same value. During an exit animation
         // this content can compose with a null state, leaving only the divider.
-        val saveForLaterUiState = cartState!!.saveForLaterUiState
+        val saveForLaterUiState = cartState!!.savedForLaterUiState
         // The replace group keeps the slot layout stable whether or not the section is emitted,
         // and it must close before endNode.
         composer.startReplaceGroup(1409799921)
@@ -140,7 +112,7 @@ internal class SaveForLaterVisibility private constructor(
         }
         composer.endReplaceGroup()
         // Closes the column node after endReplaceGroup, so groups and nodes nest correctly.
-        composer.endNode()
+        }
         if (isTraceInProgress()) {
             traceEventEnd()
         }
@@ -168,7 +140,7 @@ internal class SaveForLaterVisibility private constructor(
             // Visibility follows digitalPaymentUIState being non-null. The content reads the same
             // field again from cartData, so both checks must use that field.
             layoutScope!!.AnimatedVisibility(
-                visible = cartData!!.digitalPaymentUIState != null,
+                visible = cartData!!.savedForLaterUiState != null,
                 content = rememberComposableLambda(
                     483383348,
                     true,
@@ -183,7 +155,7 @@ internal class SaveForLaterVisibility private constructor(
                                 "com.zensavel.app.cart.compose.screens.CartScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CartScreen.kt:611)"
                             )
                         }
-                        Column(
+                        Column(contentComposer,
                             modifier = Modifier,
                             verticalArrangement = Arrangement.Top,
                             horizontalAlignment = Alignment.Start
@@ -204,7 +176,7 @@ internal class SaveForLaterVisibility private constructor(
                             // The state is checked again because the exit animation keeps
                             // composing this block after it turns null. At that point only the
                             // divider stays until the block leaves.
-                            cartData!!.digitalPaymentUIState?.let {
+                            cartData!!.savedForLaterUiState?.let {
                                 // UI tests find this section by its test tag, so renaming the tag
                                 // breaks those lookups.
                                 SaveForLater(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
@@ -20,7 +22,7 @@ public abstract class SmartCartBannerMessageKt {
      * omitted. An omitted modifier becomes the empty Modifier, and an omitted onLinkClick becomes
      * a no-op.
      */
-    public static final void SmartCartBannerMessage(final SmartCartBannerUiState uiState, Modifier modifier, Invokable onLinkClick, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+    public static final void SmartCartBannerMessage(final SmartCartBannerMessage uiState, Modifier modifier, Invokable onLinkClick, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         Modifier resolvedModifier;
         int dirty;
         Invokable resolvedOnLinkClick;
@@ -70,7 +72,7 @@ public abstract class SmartCartBannerMessageKt {
             Modifier bannerModifier = ComposeJvm.padding(ComposeJvm.background(resolvedModifier, AppColors.getPaletteColor59(), CornerShapesKt.roundedCornerShape(Dp.g(16))), Dp.g(20));
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = arrangement.getStart();
-            Alignment.Companion alignment = Alignment.a;
+            Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, alignment.getTop(), restartGroup, 0);
             int rowKeyHash = ComposeHelpers.a(restartGroup, 0);
             androidx.compose.runtime.CompositionLocalMap rowLocals = restartGroup.getCurrentCompositionLocalMap();
@@ -137,15 +139,15 @@ public abstract class SmartCartBannerMessageKt {
             annotatedTextBuilder.append(" ");
             annotatedTextBuilder.append(StringResources.c(uiState.getMessageRes(), restartGroup, 0));
             // the title part of the message is bold
-            annotatedTextBuilder.addStyle(new TextSpanStyle(0L, 0L, FontWeight2.ThemeColorDefaults.a(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null), 0, title.length());
+            annotatedTextBuilder.addStyle(ComposeJvm.spanStyle$default(0L, 0L, FontWeight.ThemeColorDefaults.a(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null), 0, title.length());
             AnnotatedString message = annotatedTextBuilder.toAnnotatedString();
             restartGroup.endReplaceGroup();
             TextStyle messageStyle = ColorPalette.u();
             TextComposable.c(message, null, AppColors.getPaletteColor11(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, messageStyle, restartGroup, 0, 0, 131066);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(16)), restartGroup, 6);
-            // IntrinsicSize.Max makes this column as wide as the link text, so the 2 dp underline
+            // androidx.compose.foundation.layout.IntrinsicSize.Max makes this column as wide as the link text, so the 2 dp underline
             // below matches the text rather than the parent.
-            Modifier linkColumnModifier = androidx.compose.foundation.layout.v.b(companion, IntrinsicSize.Max);
+            Modifier linkColumnModifier = androidx.compose.foundation.layout.IntrinsicKt.b(companion, androidx.compose.foundation.layout.IntrinsicSize.Max);
             MeasurePolicy linkPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), restartGroup, 0);
             int linkKeyHash = ComposeHelpers.a(restartGroup, 0);
             androidx.compose.runtime.CompositionLocalMap linkLocals = restartGroup.getCurrentCompositionLocalMap();
