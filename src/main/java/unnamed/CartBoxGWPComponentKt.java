@@ -44,7 +44,7 @@ public abstract class CartBoxGWPComponentKt {
             GiftWithPurchase gwpItem = uiState.getGwpItem();
             ArrayList<Product> arrayList = null;
             if (gwpItem != null) {
-                arrayList = gwpItem.products;
+                arrayList = gwpItem.getProducts();
             }
             if (arrayList != null) {
                 product = (Product) CollectionHelpers.singleOrNull(arrayList);
@@ -134,7 +134,7 @@ public abstract class CartBoxGWPComponentKt {
         }
         NodeUpdater.set(updater, materialized, companion.getSetModifier());
         // The boolean passed here is true only while the product quantity is 50 or less.
-        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(BoxScopeInstance.INSTANCE, product.qty <= 50, null, null, null, null, CartBoxGwpComposables.INSTANCE.visibilityContent(), currentComposer, 1572870, 30);
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(BoxScopeInstance.INSTANCE, product.qty <= 50, null, null, null, null, CartBoxGwpComposables.INSTANCE.getLambda(), currentComposer, 1572870, 30);
         final class SelectLambda extends Lambda implements OneArgFunction {
             SelectLambda() {
                 super(1);

@@ -15,9 +15,9 @@ public final class CartBoxGwpComposables {
      * Built once in a static field, so every composition reuses the same composable. The group key
      * matches the trace key below.
      */
-    public static u13 lambda = g41.c(473292060, false, SpacerContent.INSTANCE);
+    public static androidx.compose.runtime.internal.ComposableLambda lambda = g41.c(473292060, false, SpacerContent.INSTANCE);
 
-    public final u13 getLambda() {
+    public final androidx.compose.runtime.internal.ComposableLambda getLambda() {
         return lambda;
     }
 

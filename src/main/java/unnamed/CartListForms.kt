@@ -40,6 +40,7 @@ fun ((LazyItemScope, Composer, Int) -> Unit).renderItem(scope: LazyItemScope) = 
 
 /** The empty cart's gift-with-purchase header (CartBoxGWPComponentKt): the gift banner or the gift's card. */
 @Composable
+@JvmName("ShowCartBoxGwpRow")
 fun ShowCartBoxGwp(uiState: GwpUiState, onButtonClick: () -> Unit, listener: ProductActionListener2?) =
     ShowCartBoxGwp(uiState, onButtonClick, listener, currentComposer, 8)
 
@@ -114,6 +115,7 @@ fun AutoshipSectionHeader(modifier: Modifier, props: AutoshipProps, composer: Co
     AutoshipPropsKt.AutoshipProps(modifier, props, composer, changed)
 
 @Composable
+@JvmName("AutoshipSectionHeaderRow")
 fun AutoshipSectionHeader(modifier: Modifier, props: AutoshipProps) = AutoshipSectionHeader(modifier, props, currentComposer, 0)
 
 /** A box's smart-cart preference module (SmartCartPreferenceModuleKt) and its dismiss. */
