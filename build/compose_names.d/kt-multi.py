@@ -3,4 +3,10 @@
 ALIASES.update({
  'RestartableScope': ('androidx.compose.runtime.ScopeUpdateScope', {}, {}),   # what endRestartGroup() returns
  'MeasureRule': ('androidx.compose.ui.layout.MeasurePolicy', {}, {}),         # what columnMeasurePolicy returns
+ '_Layout': ('androidx.compose.runtime.Applier', {}, {}),   # what the fresh-removal banner checks the composer's applier is
 })
+# the manual prefill module's composer and shape calls (ManualPrefillModuleKt): ComposablesKt's current
+# composite key hash, RoundedCornerShape of one Dp (the bridge's float form)
+REAL_MEMBERS.setdefault('androidx.compose.runtime.ComposablesKt', {}).update({'getCompoundKeyHash': 'getCurrentCompositeKeyHash'})
+REAL_MEMBERS.setdefault('androidx.compose.foundation.shape.RoundedCornerShapeKt', {}).update(
+    {'roundedCornerShape': ('B', 'RoundedCornerShape')})

@@ -25,6 +25,11 @@ public final class AutoshipPropsItemUiState {
 		return this.autoshipIcon;
 	}
 
+	/** The icon's drawable id, under the name the props' layouts (AutoshipPropsKt) read it by. */
+	public final int getIconRes() {
+		return this.autoshipIcon;
+	}
+
 	public final String getAutoshipTitle() {
 		return this.autoshipTitle;
 	}

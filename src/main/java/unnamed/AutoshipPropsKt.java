@@ -405,7 +405,7 @@ public abstract class AutoshipPropsKt {
 			vm8.c(updater3, materializedModifier3, node.getSetModifier());
 			ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 			String autoshipTitle = autoshipPropsItemUiState.getAutoshipTitle();
-			z78 titleStyle = z78.c(ColorPalette.getTextSecondary(), AppColors.getPaletteColor15(), 0L, null, null,
+			androidx.compose.ui.text.TextStyle titleStyle = z78.c(ColorPalette.getTextSecondary(), AppColors.getPaletteColor15(), 0L, null, null,
 					null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
 					16777214, null);
 			r68.b(autoshipTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -539,7 +539,7 @@ public abstract class AutoshipPropsKt {
 					ComposeJvm.size(companion, c42.g(32)), null, null, 0.0F, null, composerImpl, 440, 120);
 			SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(padding)), composerImpl, 6);
 			String autoshipTitle = autoshipPropsItemUiState.getAutoshipTitle();
-			z78 titleStyle = z78.c(ColorPalette.getTextSecondary(), AppColors.getPaletteColor15(), 0L, null, null,
+			androidx.compose.ui.text.TextStyle titleStyle = z78.c(ColorPalette.getTextSecondary(), AppColors.getPaletteColor15(), 0L, null, null,
 					null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
 					16777214, null);
 			r68.b(autoshipTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,

@@ -29,7 +29,7 @@ public abstract class CartBoxFooterKt {
      * Lays out a 16 dp spacer, then a padded column holding the checkout content, then an 8 dp
      * spacer.
      */
-    public static final void CartBoxFooter(CartBoxFooterData uiState, Function2 onKeepShoppingClicked, Invokable onShopFreshClicked, UnaryCallback onCheckoutClicked, Composer composer, int changed) {
+    public static final void CartBoxFooter(CartBoxFooterUiState uiState, Function2 onKeepShoppingClicked, Invokable onShopFreshClicked, UnaryCallback onCheckoutClicked, Composer composer, int changed) {
         int i;
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(onKeepShoppingClicked, "onKeepShoppingClicked");
@@ -141,7 +141,7 @@ public abstract class CartBoxFooterKt {
      * Children, top to bottom: the optional tablet banner, the keep-shopping button, the optional
      * shop-until date, the animated checkout link, and the optional banner below.
      */
-    private static final void SingleCartBoxCheckout(CartBoxFooterData cartBoxFooterData, Function2 cartBoxCallback, Invokable onShopFreshClicked, UnaryCallback onCheckoutClicked, Composer composer, int changed) {
+    private static final void SingleCartBoxCheckout(CartBoxFooterUiState cartBoxFooterData, Function2 cartBoxCallback, Invokable onShopFreshClicked, UnaryCallback onCheckoutClicked, Composer composer, int changed) {
         int $dirty = changed;
         Composer $composer = composer.startRestartGroup(1885476774);
         if ((changed & 14) == 0) {
@@ -167,15 +167,15 @@ public abstract class CartBoxFooterKt {
             $composer.startReplaceGroup(1582037503);
             FreshValueBannerUiState freshValueUiState = cartBoxFooterData.getFreshValueBannerUiState();
             // On tablets with fresh items in the cart the banner goes above the buttons, otherwise below them.
-            boolean freshItems = ((freshValueUiState != null ? freshValueUiState.getType() : null)) == FreshValueType.FRESH_ITEMS_IN_CART && UtilsKt.isTablet($composer, 0);
-            $$composer.endReplaceGroup();
+            boolean freshItems = ((freshValueUiState != null ? freshValueUiState.getBannerType() : null)) == FreshValueBannerType.FRESH_ITEMS_IN_CART && UtilsKt.isTablet($composer, 0);
+            $composer.endReplaceGroup();
             $composer.startReplaceGroup(1582040898);
             // This check and the one after the checkout link are complementary, so a non-null
             // banner state is drawn exactly once.
             if (cartBoxFooterData.getFreshValueBannerUiState() != null && freshItems) {
                 FreshValueBannerKt.FreshValueBanner(cartBoxFooterData.getFreshValueBannerUiState(), ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, (Object) null), onShopFreshClicked, $composer, ($dirty & 896) | 48);
             }
-            $$composer.endReplaceGroup();
+            $composer.endReplaceGroup();
             Modifier buttonModifier = ComposeJvm.heightIn$default(SizeKt.fillMaxWidth(TestTagKt.testTag(Modifier.Companion, "keep_shopping_btn"), UtilsKt.isTablet($composer, 0) ? 0.5f : 1.0f), DpUnit.toDp(48), 0.0f, 2, (Object) null);
             RoundedShape roundedCornerShape = CornerShapesKt.roundedCornerShape(DpUnit.toDp(8));
             androidx.compose.foundation.BorderStroke borderIt = BorderStrokes.borderStroke(DpUnit.toDp(1), AppColors.getPaletteColor30());
@@ -216,7 +216,7 @@ public abstract class CartBoxFooterKt {
                 $composer.updateRememberedValue(remembered);
             }
             Invokable invokable = (Invokable) remembered;
-            $$composer.endReplaceGroup();
+            $composer.endReplaceGroup();
             final class KeepShoppingLabel extends Lambda implements Function3 {
                 KeepShoppingLabel() {
                     super(3);
@@ -254,7 +254,7 @@ public abstract class CartBoxFooterKt {
                 TextComposable.Text(shopUntilDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTypographyKt.getBodyTextStyle(), $composer, 0, 0, 65534);
                 Unit instance = Unit.INSTANCE;
             }
-            $$composer.endReplaceGroup();
+            $composer.endReplaceGroup();
             final class CheckoutLink extends Lambda implements Function3 {
                 CheckoutLink() {
                     super(3);
@@ -353,7 +353,7 @@ public abstract class CartBoxFooterKt {
         }
     }
 
-    public static final void SingleCartBoxCheckoutContent(CartBoxFooterData uiState, Function2 cartBoxCallback, Invokable onShopFreshClicked, UnaryCallback onCheckoutClicked, Composer composer, int changed) {
+    public static final void SingleCartBoxCheckoutContent(CartBoxFooterUiState uiState, Function2 cartBoxCallback, Invokable onShopFreshClicked, UnaryCallback onCheckoutClicked, Composer composer, int changed) {
         SingleCartBoxCheckout(uiState, cartBoxCallback, onShopFreshClicked, onCheckoutClicked, composer, changed);
     }
 }

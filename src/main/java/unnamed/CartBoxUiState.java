@@ -5,7 +5,7 @@ package unnamed;
  * may be null. equals, hashCode and toString cover every stored field.
  */
 public final class CartBoxUiState {
-    private final CartBoxFooterData cartBoxFooterData;
+    private final CartBoxFooterUiState cartBoxFooterData;
     private final CartBoxHeaderData cartBoxHeaderData;
     private final boolean cartHasPrefilledItems;
     private final GwpUiState gwpUiState;
@@ -19,7 +19,7 @@ public final class CartBoxUiState {
 
     // The sample state is accepted but never stored; it always reads as null.
     public CartBoxUiState(CartBoxHeaderData cartBoxHeaderData, CartProductsUiState productsUiState,
-            CartBoxFooterData cartBoxFooterData, GwpUiState gwpUiState, SampleUiState sampleUiState,
+            CartBoxFooterUiState cartBoxFooterData, GwpUiState gwpUiState, SampleUiState sampleUiState,
             SmartCartBannerMessage smartCartBannerMessageUiState, PromiseDeliveryData promiseDeliveryData,
             boolean openMiniPdpOnProductClick, ManualPrefillModuleUiState manualPrefillModuleUiState,
             SmartCartPreferenceModuleData smartCartPreferenceModuleData, boolean cartHasPrefilledItems,
@@ -61,7 +61,7 @@ public final class CartBoxUiState {
                 smartCartPreferenceModuleData, cartHasPrefilledItems, shouldShowRemoveSmartCartItems);
     }
 
-    public final CartBoxFooterData getCartBoxFooterData() {
+    public final CartBoxFooterUiState getCartBoxFooterData() {
         return this.cartBoxFooterData;
     }
 
@@ -153,7 +153,7 @@ public final class CartBoxUiState {
     public String toString() {
         CartBoxHeaderData cartBoxHeaderData = this.cartBoxHeaderData;
         CartProductsUiState productsUiState = this.productsUiState;
-        CartBoxFooterData cartBoxFooterData = this.cartBoxFooterData;
+        CartBoxFooterUiState cartBoxFooterData = this.cartBoxFooterData;
         GwpUiState gwpUi = this.gwpUiState;
         SmartCartBannerMessage smartCartBannerMessage = this.smartCartBannerMessageUiState;
         PromiseDeliveryData cartBanner = this.promiseDeliveryData;

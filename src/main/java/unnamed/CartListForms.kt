@@ -62,7 +62,7 @@ fun DividerLine(modifier: Modifier, color: Long, thickness: Dp, startIndent: Flo
 
 /** A box's footer (CartBoxFooterKt): keep shopping (box id, amount to free shipping), shop fresh, checkout (box id). */
 fun CartBoxFooter(
-    uiState: CartBoxFooterData,
+    uiState: CartBoxFooterUiState,
     onKeepShoppingClicked: (Int, Int) -> Unit,
     onShopFreshClicked: () -> Unit,
     onCheckoutClicked: (Int) -> Unit,

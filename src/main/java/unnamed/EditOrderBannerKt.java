@@ -102,7 +102,7 @@ public abstract class EditOrderBannerKt {
             // Both branches override only the color, using palette color 11. 16777214 is 2^24−2,
             // which sets every bit but bit 0, so every later argument keeps the base style's
             // value.
-            z78 textStyle = UtilsKt.isLargeTablet(composer, 0)
+            androidx.compose.ui.text.TextStyle textStyle = UtilsKt.isLargeTablet(composer, 0)
                     ? z78.c(ColorPalette.getTabletTextStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null)
                     : z78.c(ColorPalette.getPhoneTextStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             // Weight 1f lets the message take the space between the two icons. Vertical padding is

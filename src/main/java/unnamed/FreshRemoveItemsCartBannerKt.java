@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
@@ -77,7 +78,7 @@ public abstract class FreshRemoveItemsCartBannerKt {
                 androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
                 kotlin.jvm.functions.Function0 boxFactory = nodeCompanion.getConstructor();
                 // Layout nodes can only be emitted under a layout applier.
-                if (!(restartComposer.getApplier() instanceof _Layout)) {
+                if (!(restartComposer.getApplier() instanceof Applier)) {
                     ComposeHelpers.invalidApplier();
                 }
                 restartComposer.startReusableNode();
@@ -109,7 +110,7 @@ public abstract class FreshRemoveItemsCartBannerKt {
                 androidx.compose.runtime.CompositionLocalMap rowCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
                 Modifier materializedRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
                 kotlin.jvm.functions.Function0 rowFactory = nodeCompanion.getConstructor();
-                if (!(restartComposer.getApplier() instanceof _Layout)) {
+                if (!(restartComposer.getApplier() instanceof Applier)) {
                     ComposeHelpers.invalidApplier();
                 }
                 restartComposer.startReusableNode();

@@ -48,7 +48,7 @@ import kotlin.NoWhenBranchMatchedException;
 public abstract class FreshValueBannerKt {
     private static final long BANNER_BACKGROUND = ColorKt.Color(4292142810L);
 
-    public static final void FreshValueBanner(final FreshValueUiState uiState, final Modifier modifier, final Function0 onShopNow, Composer composer, final int i) {
+    public static final void FreshValueBanner(final FreshValueBannerUiState uiState, final Modifier modifier, final Function0 onShopNow, Composer composer, final int i) {
         int i2;
         Intrinsics.h(uiState, "uiState");
         Intrinsics.h(modifier, "modifier");
@@ -122,7 +122,7 @@ public abstract class FreshValueBannerKt {
      * Stacked layout: image on top, then the title, a 12dp gap, the shop-now link and a 21dp
      * bottom gap.
      */
-    public static final void FreshValueBannerMobile(final FreshValueUiState uiState, final Modifier modifier, final Function0 onShopNow, Composer composer, final int i) {
+    public static final void FreshValueBannerMobile(final FreshValueBannerUiState uiState, final Modifier modifier, final Function0 onShopNow, Composer composer, final int i) {
         int i2;
         Intrinsics.h(uiState, "uiState");
         Intrinsics.h(modifier, "modifier");
@@ -306,7 +306,7 @@ public abstract class FreshValueBannerKt {
      * Side-by-side layout: the image box on the left and a column with title and link on the
      * right.
      */
-    public static final void FreshValueBannerTablet(final FreshValueUiState uiState, final Modifier modifier, final Function0 onShopNow, Composer composer, final int i) {
+    public static final void FreshValueBannerTablet(final FreshValueBannerUiState uiState, final Modifier modifier, final Function0 onShopNow, Composer composer, final int i) {
         int i2;
         Intrinsics.h(uiState, "uiState");
         Intrinsics.h(modifier, "modifier");

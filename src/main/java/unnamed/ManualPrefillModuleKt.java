@@ -196,7 +196,7 @@ public abstract class ManualPrefillModuleKt {
             // Mask 1 defaults the fraction, so the 0.0f passed here is ignored.
             Modifier modifierFillMaxWidth = ComposeJvm.fillMaxWidth$default(modifier, 0.0f, 1, null);
             long backgroundColor = AppColors.getPaletteColor59();
-            Modifier backgroundModifier = ComposeJvm.background(modifierFillMaxWidth, backgroundColor, RoundedCornerShapeKt.roundedCornerShape(Dp.constructorImpl(16)));
+            Modifier backgroundModifier = ComposeJvm.background(modifierFillMaxWidth, backgroundColor, ComposeJvm.RoundedCornerShape(Dp.constructorImpl(16)));
             float topPadding = Dp.constructorImpl(20);
             Modifier paddedModifier = ComposeJvm.padding(backgroundModifier, Dp.constructorImpl(20), topPadding, Dp.constructorImpl(20), Dp.constructorImpl(52));
             composerStartRestartGroup.startReplaceGroup(1645630843);
@@ -224,7 +224,7 @@ public abstract class ManualPrefillModuleKt {
             Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment = Alignment.INSTANCE;
             MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(vertical, alignment.getCenterHorizontally(), composerStartRestartGroup, 0);
-            int compoundKeyHash = ComposablesKt.getCompoundKeyHash(composerStartRestartGroup, 0);
+            int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierOnShown);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
@@ -285,7 +285,7 @@ public abstract class ManualPrefillModuleKt {
             TextStyle buttonTextStyle = TextStyleFactory.create$default(ColorPalette.getMStBuilderButton(), AppColors.getPaletteColor19(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             ButtonIconPosition buttonIconPosition = ButtonIconPosition.RIGHT;
             boolean zIsEnabled = manualPrefillModuleUiState.isEnabled();
-            RoundedCornerShape buttonShape = RoundedCornerShapeKt.roundedCornerShape(Dp.constructorImpl(8));
+            RoundedCornerShape buttonShape = ComposeJvm.RoundedCornerShape(Dp.constructorImpl(8));
             String strStringResource3 = StringResources_androidKt.stringResource(manualPrefillModuleUiState.getButtonTextRes(), composerStartRestartGroup, 0);
             // 805306374 ends in 6, marking the supplied modifier static; the other callers pass
             // null and 805306368. bitChanged << 15 & 0xe000000 moves the click slot (7168, bits
@@ -368,7 +368,7 @@ public abstract class ManualPrefillModuleKt {
                 Modifier modifierFillMaxWidth = ComposeJvm.fillMaxWidth$default(modifier, 0.0f, 1, null);
                 long backgroundColor = AppColors.getPaletteColor59();
                 float smallSpacing = 8;
-                Modifier backgroundModifier = ComposeJvm.background(modifierFillMaxWidth, backgroundColor, RoundedCornerShapeKt.roundedCornerShape(Dp.constructorImpl(smallSpacing)));
+                Modifier backgroundModifier = ComposeJvm.background(modifierFillMaxWidth, backgroundColor, ComposeJvm.RoundedCornerShape(Dp.constructorImpl(smallSpacing)));
                 float largeSpacing = 16;
                 Modifier paddedModifier = ComposeJvm.padding(backgroundModifier, Dp.constructorImpl(largeSpacing));
                 composerStartRestartGroup.startReplaceGroup(-1596670788);
@@ -391,7 +391,7 @@ public abstract class ManualPrefillModuleKt {
                 Arrangement.Horizontal horizontal = arrangement.getStart();
                 Alignment.Companion alignment = Alignment.INSTANCE;
                 MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(horizontal, alignment.getCenterVertically(), composerStartRestartGroup, 0);
-                int compoundKeyHash = ComposablesKt.getCompoundKeyHash(composerStartRestartGroup, 0);
+                int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
                 CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierOnShown);
                 ComposeUiNode.Companion companion = ComposeUiNode.Companion;
@@ -422,7 +422,7 @@ public abstract class ManualPrefillModuleKt {
                 // The column is a second node nested in the row. It is closed by the first of the
                 // two endNode calls below.
                 MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getCenterHorizontally(), composerStartRestartGroup, 0);
-                int compoundKeyHash2 = ComposablesKt.getCompoundKeyHash(composerStartRestartGroup, 0);
+                int compoundKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
                 CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierCompanion);
                 kotlin.jvm.functions.Function0 constructor2 = companion.getConstructor();
@@ -456,7 +456,7 @@ public abstract class ManualPrefillModuleKt {
                 TextComposable.text$default(strStringResource2, null, AppColors.getPaletteColor15(), 0L, null, null, null, 0L, null, null, TextUnitKt.getEm(16), 0, false, 0, 0, null, subtitleStyle, composerStartRestartGroup, 0, 6, 64506);
                 SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.constructorImpl(largeSpacing)), composerStartRestartGroup, 6);
                 boolean zIsEnabled = manualPrefillModuleUiState.isEnabled();
-                RoundedCornerShape buttonShape = RoundedCornerShapeKt.roundedCornerShape(Dp.constructorImpl(smallSpacing));
+                RoundedCornerShape buttonShape = ComposeJvm.RoundedCornerShape(Dp.constructorImpl(smallSpacing));
                 String strStringResource3 = StringResources_androidKt.stringResource(manualPrefillModuleUiState.getButtonTextRes(), composerStartRestartGroup, 0);
                 long buttonColor = ComposeJvm.colorCopyDefault(AppColors.getPaletteColor15(), manualPrefillModuleUiState.isEnabled() ? 0.75f : 1.0f, 0.0f, 0.0f, 0.0f, 14, null);
                 long disabledButtonColor = ComposeJvm.colorCopyDefault(AppColors.getPaletteColor15(), manualPrefillModuleUiState.isEnabled() ? 0.75f : 1.0f, 0.0f, 0.0f, 0.0f, 14, null);
@@ -538,7 +538,7 @@ public abstract class ManualPrefillModuleKt {
             Modifier modifierFillMaxWidth = ComposeJvm.fillMaxWidth$default(modifier, 0.0f, 1, null);
             long backgroundColor = AppColors.getPaletteColor59();
             float smallSpacing = 8;
-            Modifier backgroundModifier = ComposeJvm.background(modifierFillMaxWidth, backgroundColor, RoundedCornerShapeKt.roundedCornerShape(Dp.constructorImpl(smallSpacing)));
+            Modifier backgroundModifier = ComposeJvm.background(modifierFillMaxWidth, backgroundColor, ComposeJvm.RoundedCornerShape(Dp.constructorImpl(smallSpacing)));
             float largeSpacing = 16;
             Modifier paddedModifier = ComposeJvm.padding$default(ComposeJvm.padding$default(backgroundModifier, 0.0f, Dp.constructorImpl(largeSpacing), 1, null), Dp.constructorImpl(90), 0.0f, Dp.constructorImpl(36), 0.0f, 10, null);
             composerStartRestartGroup.startReplaceGroup(-52418494);
@@ -561,7 +561,7 @@ public abstract class ManualPrefillModuleKt {
             Arrangement.Horizontal horizontal = arrangement.getStart();
             Alignment.Companion alignment = Alignment.INSTANCE;
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(horizontal, alignment.getCenterVertically(), composerStartRestartGroup, 0);
-            int compoundKeyHash = ComposablesKt.getCompoundKeyHash(composerStartRestartGroup, 0);
+            int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierOnShown);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
@@ -590,7 +590,7 @@ public abstract class ManualPrefillModuleKt {
             ImageKt.Image(painter, null, rowScope.align(ComposeJvm.size(modifierCompanion, Dp.constructorImpl(72)), alignment.getTopEnd()), null, null, 0.0f, null, composerStartRestartGroup, 56, 120);
             SpacerKt.Spacer(ComposeJvm.width(modifierCompanion, Dp.constructorImpl(32)), composerStartRestartGroup, 6);
             MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getCenterHorizontally(), composerStartRestartGroup, 0);
-            int compoundKeyHash2 = ComposablesKt.getCompoundKeyHash(composerStartRestartGroup, 0);
+            int compoundKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierCompanion);
             kotlin.jvm.functions.Function0 constructor2 = companion.getConstructor();
@@ -622,7 +622,7 @@ public abstract class ManualPrefillModuleKt {
             TextComposable.text$default(strStringResource2, null, AppColors.getPaletteColor15(), 0L, null, null, null, 0L, null, null, TextUnitKt.getEm(16), 0, false, 0, 0, null, subtitleStyle, composerStartRestartGroup, 0, 6, 64506);
             SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.constructorImpl(largeSpacing)), composerStartRestartGroup, 6);
             boolean zIsEnabled = manualPrefillModuleUiState.isEnabled();
-            RoundedCornerShape buttonShape = RoundedCornerShapeKt.roundedCornerShape(Dp.constructorImpl(smallSpacing));
+            RoundedCornerShape buttonShape = ComposeJvm.RoundedCornerShape(Dp.constructorImpl(smallSpacing));
             String strStringResource3 = StringResources_androidKt.stringResource(manualPrefillModuleUiState.getButtonTextRes(), composerStartRestartGroup, 0);
             long buttonColor = ComposeJvm.colorCopyDefault(AppColors.getPaletteColor15(), manualPrefillModuleUiState.isEnabled() ? 0.75f : 1.0f, 0.0f, 0.0f, 0.0f, 14, null);
             long disabledButtonColor = ComposeJvm.colorCopyDefault(AppColors.getPaletteColor15(), manualPrefillModuleUiState.isEnabled() ? 0.75f : 1.0f, 0.0f, 0.0f, 0.0f, 14, null);
@@ -714,7 +714,7 @@ public abstract class ManualPrefillModuleKt {
             long paletteColor59 = AppColors.getPaletteColor59();
             // Changed 1572864 (0x180000, bits 19-21) marks argument 6, the content lambda, as
             // static. Defaults 40 (bits 3 and 5) leaves the 0L and 0.0f arguments defaulted.
-            SurfaceKt.surface(modifierOnShown, RoundedCornerShapeKt.roundedCornerShape(Dp.constructorImpl(12)), paletteColor59, 0L, ComposeJvm.borderStroke(Dp.constructorImpl(1), AppColors.getPaletteColor30()), 0.0f, ComposableLambdaKt.rememberComposableLambda(-227890860, true, new Function2() {
+            SurfaceKt.surface(modifierOnShown, ComposeJvm.RoundedCornerShape(Dp.constructorImpl(12)), paletteColor59, 0L, ComposeJvm.borderStroke(Dp.constructorImpl(1), AppColors.getPaletteColor30()), 0.0f, ComposableLambdaKt.rememberComposableLambda(-227890860, true, new Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     // The lambda key equals the one traced inside outsideCartContent. Changed 54
@@ -757,7 +757,7 @@ public abstract class ManualPrefillModuleKt {
             Arrangement.Horizontal horizontal = arrangement.getStart();
             Alignment.Companion companion2 = Alignment.INSTANCE;
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(horizontal, companion2.getCenterVertically(), composer, 0);
-            int compoundKeyHash = ComposablesKt.getCompoundKeyHash(composer, 0);
+            int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifierPadding);
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
@@ -784,7 +784,7 @@ public abstract class ManualPrefillModuleKt {
             // passed is ignored. The column takes the width left beside the spacer and image.
             Modifier modifierWeight = ComposeJvm.weight$default(RowScopeInstance.INSTANCE, companion, 1.0f, false, 2, null);
             MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(arrangement.getTop(), companion2.getCenterHorizontally(), composer, 0);
-            int compoundKeyHash2 = ComposablesKt.getCompoundKeyHash(composer, 0);
+            int compoundKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, modifierWeight);
             kotlin.jvm.functions.Function0 constructor2 = companion3.getConstructor();
@@ -817,7 +817,7 @@ public abstract class ManualPrefillModuleKt {
             TextComposable.text$default(strStringResource2, null, AppColors.getPaletteColor15(), 0L, null, null, null, 0L, null, null, TextUnitKt.getEm(18), 0, false, 0, 0, null, subtitleStyle, composer, 0, 6, 64506);
             SpacerKt.Spacer(ComposeJvm.height(companion, Dp.constructorImpl(largeSpacing)), composer, 6);
             boolean zIsEnabled = manualPrefillModuleUiState.isEnabled();
-            RoundedCornerShape buttonShape = RoundedCornerShapeKt.roundedCornerShape(Dp.constructorImpl(smallSpacing));
+            RoundedCornerShape buttonShape = ComposeJvm.RoundedCornerShape(Dp.constructorImpl(smallSpacing));
             String strStringResource3 = StringResources_androidKt.stringResource(manualPrefillModuleUiState.getButtonTextRes(), composer, 0);
             long buttonColor = ComposeJvm.colorCopyDefault(AppColors.getPaletteColor15(), manualPrefillModuleUiState.isEnabled() ? 0.75f : 1.0f, 0.0f, 0.0f, 0.0f, 14, null);
             long disabledButtonColor = ComposeJvm.colorCopyDefault(AppColors.getPaletteColor15(), manualPrefillModuleUiState.isEnabled() ? 0.75f : 1.0f, 0.0f, 0.0f, 0.0f, 14, null);
