@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -404,7 +405,7 @@ public abstract class AutoshipPropsKt {
 			vm8.c(updater3, materializedModifier3, node.getSetModifier());
 			ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 			String autoshipTitle = autoshipPropsItemUiState.getAutoshipTitle();
-			z78 titleStyle = z78.c(ColorPalette.getTextSecondary(), AppColors.getPaletteColor15(), 0L, null, null,
+			androidx.compose.ui.text.TextStyle titleStyle = z78.c(ColorPalette.getTextSecondary(), AppColors.getPaletteColor15(), 0L, null, null,
 					null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
 					16777214, null);
 			r68.b(autoshipTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -538,7 +539,7 @@ public abstract class AutoshipPropsKt {
 					ComposeJvm.size(companion, c42.g(32)), null, null, 0.0F, null, composerImpl, 440, 120);
 			SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(padding)), composerImpl, 6);
 			String autoshipTitle = autoshipPropsItemUiState.getAutoshipTitle();
-			z78 titleStyle = z78.c(ColorPalette.getTextSecondary(), AppColors.getPaletteColor15(), 0L, null, null,
+			androidx.compose.ui.text.TextStyle titleStyle = z78.c(ColorPalette.getTextSecondary(), AppColors.getPaletteColor15(), 0L, null, null,
 					null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
 					16777214, null);
 			r68.b(autoshipTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -666,7 +667,7 @@ public abstract class AutoshipPropsKt {
 			ComposerKt.traceEventStart(1822448385, changedInvalidate, -1,
 					"com.example.shop.cart.compose.components.AutoshipPropsTablet (AutoshipProps.kt:128)");
 		}
-		lx1 density = (lx1) composerImpl.consume(hb1.e());
+		Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
 		composerImpl.startReplaceGroup(616398374);
 		// The holder is created only when the slot is still empty, which happens on first
 		// composition. Later recompositions reuse the same instance, so the state it tracks
