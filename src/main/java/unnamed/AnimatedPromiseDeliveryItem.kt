@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -17,7 +18,7 @@ import androidx.compose.ui.platform.testTag
  * set or null.
  */
 internal class AnimatedPromiseDeliveryItem(
-    private val layoutScope: LayoutScope,
+    private val layoutScope: ColumnScope,
     private val cartBoxUiState: CartBoxUiState,
     private val onAction: (CartBoxPromiseDeliveryAction) -> Unit
 ) : Function3<LazyItemScope, Composer, Int, Unit> {

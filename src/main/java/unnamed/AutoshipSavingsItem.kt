@@ -40,7 +40,7 @@ internal class AutoshipSavingsItem(
             // matches the trace key in AutoshipSavingsCardVisibility.
             AnimatedVisibility(
                 columnScope,
-                cartState.isAutoshipSavingsVisible,
+                cartState.showAutoshipSavingsCard,
                 null,
                 null,
                 null,

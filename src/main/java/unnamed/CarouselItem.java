@@ -6,6 +6,8 @@ import androidx.compose.ui.text.AnnotatedString;
  * Value holder whose equality covers all four fields. disclaimer may be null.
  */
 public final class CarouselItem {
+    /** The Compose stability bits of the class ($stable: stable) that the cart list items pass as change flags. */
+    public static final int STABLE_BITS = 0;
     private final int image;
     private final int firstDelivery;
     private final AnnotatedString disclaimer;

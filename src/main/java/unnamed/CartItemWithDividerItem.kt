@@ -1,7 +1,9 @@
 package unnamed
 
 import kotlin.Unit
-import androidx.compose.foundation.layout.g0
+import unnamed.PaletteColors as AppColors
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
@@ -56,13 +58,7 @@ internal class CartItemWithDividerItem(
             composer.endReplaceGroup()
             // digital payment module
             DigitalPaymentComponent(
-                g0.z(
-                    g0.g(Modifier, 1.0f),
-                    null,
-                    false,
-                    3,
-                    null
-                ).padding(horizontal = paddingValues),
+                Modifier.fillMaxWidth().wrapContentHeight().padding(horizontal = paddingValues),
                 cartState.digitalPaymentUIState,
                 0,
                 digitalPaymentCallback,

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import unnamed.PaletteColors as AppColors
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth

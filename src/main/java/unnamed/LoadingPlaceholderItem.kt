@@ -60,7 +60,7 @@ internal class LoadingPlaceholderItem(
                     modifier = Modifier
                         .height(6.0.dp)
                         .fillMaxWidth()
-                        .background(AppColors.getPaletteColor37()),
+                        .background(paletteColor37),
                     composer = composer,
                     changed = 0,
                     params = 14

@@ -8,6 +8,8 @@ import java.util.List;
  * contents are interchangeable as keys or for change detection.
  */
 public final class ProductsCarouselUiState {
+    /** The Compose stability bits of the class ($stable: stable) that the cart list items pass as change flags. */
+    public static final int STABLE_BITS = 0;
 
     private final List items;
     private final String title;

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import unnamed.PaletteColors as AppColors
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope

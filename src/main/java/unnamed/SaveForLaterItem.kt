@@ -41,7 +41,7 @@ internal class SaveForLaterItem(
             // in SaveForLaterVisibility.
             AnimatedVisibility(
                 columnScope,
-                cartState.saveForLaterUiState != null,
+                cartState.savedForLaterUiState != null,
                 null,
                 null,
                 null,

@@ -14,6 +14,8 @@ public final class ShippingAddressUiState {
     private final String restrictedDescriptionLine2;
 
     public static final int $stable = 0;
+    /** $stable under the name the cart list items read it by. */
+    public static final int STABLE_BITS = $stable;
 
     /**
      * The required fields are checked before any assignment, so a null one throws and no instance

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import unnamed.PaletteColors as AppColors
 import com.zensavel.app.cart.models.RestrictionType
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -39,7 +40,7 @@ internal class ShippingItem(
                 )
             }
             // Read once so the null check and the component receive the same value.
-            val shippingAddressUiState = cartState.shippingAddressUiState
+            val shippingAddressUiState = cartState.addressUiState
             if (shippingAddressUiState != null) {
                 DividerTwoTone(
                     Modifier

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.Unit
+import unnamed.CartUiState.SingleCartState
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -15,8 +17,8 @@ import androidx.compose.runtime.traceEventStart
  *
  * Displays the [CartTotals] based on [SingleCartState] data.
  */
-private class SingleCartItemContent(
-    private val layoutScope: j11,
+internal class SingleCartItemContent(
+    private val layoutScope: ColumnScope,
     private val singleCartState: SingleCartState,
     private val cartTotalsData: CartTotalsData,
     private val totalsInfoCallback: (Any?) -> Unit,

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
@@ -13,9 +14,9 @@ import unnamed.NextShipmentBannerItemContent as CartItemContent
 internal class SingleCartListContent(
     private val singleCart: CartUiState.SingleCartState,
     private val onCheckout: () -> Unit,
-    private val onItemQuantity: (ProductCardUiState) -> Unit,
-    private val onItemRemove: (ProductCardUiState) -> Unit,
-    private val onItemSave: (ProductCardUiState) -> Unit,
+    private val onItemQuantity: (Int) -> Unit,
+    private val onItemRemove: (Int) -> Unit,
+    private val onItemSave: (Int) -> Unit,
     private val onBannerClick: () -> Unit,
     private val onHeaderClick: () -> Unit,
     private val bottomSheetVisible: MutableState<Boolean>,
@@ -32,50 +33,50 @@ internal class SingleCartListContent(
     private val onPromoClick: () -> Unit,
     private val onEmptyClick: () -> Unit,
     private val onOosClick: () -> Unit,
-    private val productListener: ProductActionListener,
-    private val onProductSelected: (String) -> Unit,
+    private val productListener: ProductActionListener?,
+    private val onProductSelected: (Int) -> Unit,
     private val onFreshFrozenClick: () -> Unit,
     private val onShipColdClick: () -> Unit,
     private val onFreshClick: () -> Unit,
     private val onBoxClick: () -> Unit,
     private val onGwpClick: () -> Unit,
     private val onDigitalClick: () -> Unit,
-    private val onDeliveryClick: (String) -> Unit,
+    private val onDeliveryClick: (Int) -> Unit,
     private val onPaymentClick: () -> Unit,
-    private val layoutScope: LayoutScope,
-    private val onSmartCartClick: (String) -> Unit,
+    private val layoutScope: ColumnScope,
+    private val onSmartCartClick: (Int) -> Unit,
     private val onBoxActionClick: () -> Unit,
     private val pageInfo: PageInfo,
-    private val onBoxSelect: (CartBoxHeaderUiState) -> Unit,
+    private val onBoxSelect: (Int) -> Unit,
     private val onBoxSmartCartClick: () -> Unit,
     private val loadingState: MutableState<Boolean>,
     private val onTotalsClick: () -> Unit,
-    private val onSmartCartDismiss: (CartBoxUiState, CartBoxHeaderUiState) -> MutableState<Boolean>,
+    private val onSmartCartDismiss: (String, String) -> Unit,
     private val onHeaderDismiss: () -> Unit,
-    private val onPromoApply: (CartBoxUiState, CartBoxHeaderUiState) -> Unit,
+    private val onPromoApply: (String, CartCheckoutButtonUiState) -> Unit,
     private val onAddressClick: () -> Unit,
     private val onScrollTop: () -> Unit,
-    private val onAutoshipSelect: (String) -> Unit,
+    private val onAutoshipSelect: (Int) -> Unit,
     private val onRecommendClick: () -> Unit,
     private val onSaveClick: () -> Unit,
-    private val onSaveForLaterItem: (ProductCardUiState, CartItemMessageUiState?) -> Unit,
-    private val onOptionSelect: (Boolean) -> Unit,
-    private val onPromoGiftSelect: (PromoGiftOptions, PromoGiftUiState) -> Unit,
-    private val onPromoGiftAdd: (PromoGiftOptions, PromoGiftUiState) -> Unit,
-    private val onPromoGiftRemove: (PromoGiftUiState) -> Unit,
-    private val onPromoGiftConfirm: (PromoGiftOptions, PromoGiftUiState) -> Unit,
-    private val onPromoGiftSkip: (PromoGiftUiState) -> Unit,
+    private val onSaveForLaterItem: (String, Boolean) -> Unit,
+    private val onOptionSelect: (String) -> Unit,
+    private val onPromoGiftSelect: (Boolean, String) -> Unit,
+    private val onPromoGiftAdd: (String, Boolean) -> Unit,
+    private val onPromoGiftRemove: (String) -> Unit,
+    private val onPromoGiftConfirm: (Boolean, String) -> Unit,
+    private val onPromoGiftSkip: (Int) -> Unit,
     private val onPromoGiftInfo: () -> Unit,
     private val onPromoGiftDismiss: () -> Unit,
     private val onSavingsClick: () -> Unit,
     private val onAutoshipEdit: () -> Unit,
     private val onAutoshipCancel: () -> Unit,
     private val onAutoshipSkip: () -> Unit,
-    private val onShippingUpdate: (Boolean, Boolean) -> Unit,
+    private val onShippingUpdate: (String, String) -> Unit,
     private val onPaymentEdit: () -> Unit,
-    private val onFaqClick: (String?) -> Unit,
-    private val onFaqSelect: (String, String) -> Unit,
-    private val faqExpanded: MutableState<Boolean>,
+    private val onFaqClick: (Int) -> Unit,
+    private val onFaqSelect: (Int, Boolean) -> Unit,
+    private val faqExpanded: MutableState<Int?>,
 ) : (LazyListScope) -> Unit {
     // Each item is emitted in the order called here, which sets the on-screen order. Keys must be
     // unique within the list, because LazyColumn rejects duplicate keys. Stable keys let item
@@ -117,8 +118,8 @@ internal class SingleCartListContent(
             // The modal flag is set to true while the list content is being built, not on a click.
             // It is therefore written again each time this content runs with a header present.
             singleCartHeaderUiState?.let { header ->
-                updateShowWineModalValue(
-                    showWineModal = bottomSheetVisible,
+                setBottomSheetVisible(
+                    state = bottomSheetVisible,
                     value = true,
                 )
                 item("Header") {
@@ -209,8 +210,8 @@ internal class SingleCartListContent(
             // Like the header branch, this sets the modal flag to true during list building
             // whenever a restriction banner exists.
             if (restrictionBannerUiState != null) {
-                updateShowWineModalValue(
-                    showWineModal = bottomSheetVisible,
+                setBottomSheetVisible(
+                    state = bottomSheetVisible,
                     value = true,
                 )
                 item("Restriction") {
@@ -267,7 +268,7 @@ internal class SingleCartListContent(
             // A null box list skips all per-box rows and also ClearCart and BoxesFooter. An empty
             // list skips the per-box rows but still emits those two.
             cartBoxesUiStates?.let { boxes ->
-                for (box in boxes) {
+                for (box in boxes as List<CartBoxUiState>) {
                     // Every per-box key ends with boxId, so two boxes sharing an id would produce
                     // duplicate keys. Per box the order is header, delivery, optional banners and
                     // modules, products, preference module, footer and removal row.

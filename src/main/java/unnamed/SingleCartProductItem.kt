@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.Unit
+import unnamed.CartUiState.SingleCartState
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.background
@@ -26,8 +28,8 @@ import androidx.compose.ui.unit.dp
  * Displays the [OrderSummary] information based on [SingleCartState] and
  * [OrderSummaryUiState] data.
  */
-private class SingleCartProductItem(
-    private val layoutScope: j11,
+internal class SingleCartProductItem(
+    private val layoutScope: ColumnScope,
     private val singleCartState: SingleCartState,
     private val orderSummaryUiState: OrderSummaryUiState,
     private val onPpeFeeClick: () -> Unit,

@@ -318,7 +318,7 @@ fun SingleCartScreen(
                         .weight(1f),
                     state = lazyListState
                 ) {
-                    singleCartItems(
+                    SingleCartListContent(
                         uiState, onUpcomingShipmentButtonClick, navigateToAutoshipFromBannerAndTrack,
                         onEstimatedTotalInfoIconClick, onSmartCartItemsShown, onChangeDateClick, onSkipShipmentClick,
                         isLoadingVisible, horizontalPadding, hideMigrationBanner, migrationInfoBannerClicked,
@@ -336,7 +336,7 @@ fun SingleCartScreen(
                         onSaveForLaterLoadMoreClicked, onBiaSeeAllClicked, onRecentlyViewedSeeAllClicked,
                         onEditShippingClicked, onRemoveRestrictedItemsClicked, editPaymentClick, onFaqActionClicked,
                         onFaqQuestionClicked, scrollState
-                    )
+                    )(this)
                 }
                 val checkoutBar = uiState.cartCheckoutButtonUiState
                 if (checkoutBar != null) {

@@ -32,7 +32,7 @@ internal class StatusContent(private val state: CartUiState.SingleCartState, pri
             // Skipped on tablets and whenever singleCartHeaderUiState is non-null.
             if (isTablet(composer, 0).not() && state.singleCartHeaderUiState == null) {
                 val color = paletteColor30
-                k32.a(Modifier.fillMaxWidth().padding(top = 4.dp, bottom = 16.dp), color, 6.dp, 0.dp, composer, 390, 8)
+                materialDivider(Modifier.fillMaxWidth().padding(top = 4.dp, bottom = 16.dp), color, 6.dp, 0.dp, composer, 390, 8)
             }
             if (isTraceInProgress()) {
                 traceEventEnd()

@@ -1,0 +1,151 @@
+package unnamed
+
+import kotlin.Unit
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.expandVertically
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.shrinkVertically
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.Dp
+
+/*
+ * The composables that the single cart's decompiled list items (SingleCartListContent's item lambdas) call
+ * with the composer, the change flags and the defaults mask passed by hand, in those forms. A decompiled
+ * lambda is no composable: a library composable runs as a composable lambda handed the caller's composer
+ * (as materialDivider does), a decompiled Java composable is called as it stands. The forms both cart lists
+ * call (Spacer with change flags, DividerTwoTone, rememberComposableLambda ...) are the multi-box list's
+ * (CartListForms.kt).
+ */
+
+/** Foundation's Spacer of [modifier], called by name with the composer and no change flags. */
+fun Spacer(modifier: Modifier, composer: Composer) {
+    val content: @Composable () -> Unit = { androidx.compose.foundation.layout.Spacer(modifier) }
+    composableLambdaInstance(-1426183562, false, content).invoke(composer, 0)
+}
+
+/**
+ * DividerKt's Divider (the screens' thin line) by name: a packed [color] and a [thickness], the start indent
+ * left to its default (bit 8 of [params]).
+ */
+fun Divider(modifier: Modifier, color: Long, thickness: Dp, composer: Composer, changed: Int, params: Int) =
+    DividerKt.Divider(modifier, color, thickness.value, 0f, composer, changed, params)
+
+/** DividerKt's Divider with colour, thickness and start indent left to their defaults (bits 2, 4 and 8 of [params]). */
+fun Divider(modifier: Modifier, composer: Composer, changed: Int, params: Int) =
+    DividerKt.Divider(modifier, 0L, 0f, 0f, composer, changed, params)
+
+/** FreshRemoveItemsCartBannerKt's banner of the fresh items removed from the cart, by name. */
+fun FreshRemoveItemsCartBanner(modifier: Modifier, message: String, composer: Composer, changed: Int, params: Int) =
+    FreshRemoveItemsCartBannerKt.FreshRemoveItemsCartBanner(modifier, message, composer, changed, params)
+
+/** AutoshipSavingsCardKt's card of the savings a cancelled autoship had, whose button calls [onTurnOnAutoshipClicked]. */
+fun AutoshipSavingsCard(
+    modifier: Modifier,
+    savingsAmount: Double,
+    onTurnOnAutoshipClicked: () -> Unit,
+    composer: Composer,
+    changed: Int,
+) = AutoshipSavingsCardKt.AutoshipSavingsCard(modifier, savingsAmount, object : c13<Unit> { override fun invoke() = onTurnOnAutoshipClicked() }, composer, changed)
+
+/**
+ * DigitalPaymentComponentKt's digital payment buttons; a tap hands the payment's kind to [onClick]. Left out,
+ * the text alignment takes its default (bit 4 of [defaults]).
+ */
+fun DigitalPaymentComponent(
+    modifier: Modifier,
+    uiState: DigitalPaymentUiState?,
+    textAlign: Int = 0,
+    onClick: (Any?) -> Unit,
+    composer: Composer,
+    changed: Int = 0,
+    defaults: Int = 4,
+) = DigitalPaymentComponentKt.DigitalPaymentComponent(modifier, uiState, textAlign, onClick, composer, changed, defaults)
+
+/**
+ * ColumnScope's AnimatedVisibility, the scope given first: [content] (an AnimatedVisibilityScope lambda) shown
+ * while [visible]. Null or masked arguments take the library's defaults (bits 2, 4, 8 and 16 of [defaults]:
+ * modifier, enter, exit, label).
+ */
+@Suppress("UNCHECKED_CAST")
+fun AnimatedVisibility(
+    scope: ColumnScope,
+    visible: Boolean,
+    modifier: Modifier?,
+    enter: EnterTransition?,
+    exit: ExitTransition?,
+    label: String?,
+    content: Any,
+    composer: Composer,
+    changed: Int,
+    defaults: Int,
+) {
+    val block = content as Function3<AnimatedVisibilityScope, Composer, Int, Unit>
+    val animated: @Composable () -> Unit = {
+        with(scope) {
+            AnimatedVisibility(
+                visible,
+                if (defaults and 2 != 0) Modifier else modifier ?: Modifier,
+                if (defaults and 4 != 0) fadeIn() + expandVertically() else enter ?: fadeIn() + expandVertically(),
+                if (defaults and 8 != 0) fadeOut() + shrinkVertically() else exit ?: fadeOut() + shrinkVertically(),
+                if (defaults and 16 != 0) "AnimatedVisibility" else label ?: "AnimatedVisibility",
+            ) { block(this, currentComposer, 0) }
+        }
+    }
+    composableLambdaInstance(1386393813, false, animated).invoke(composer, changed)
+}
+
+/** The same AnimatedVisibility called on its scope, with the other arguments left to their defaults (30: all four). */
+fun ColumnScope.AnimatedVisibility(visible: Boolean, content: Any, composer: Composer, changed: Int = 0, params: Int = 30) =
+    AnimatedVisibility(this, visible, null, null, null, null, content, composer, changed, params)
+
+/** Compose's testTag on [modifier]. */
+fun withTestTag(modifier: Modifier, tag: String): Modifier = modifier.testTag(tag)
+
+/** ShippingAddressComponentKt's shipping address row: its edit link and the restricted items' removal. */
+fun shippingComponent(
+    modifier: Modifier,
+    uiState: ShippingAddressUiState,
+    editShippingAddressClick: () -> Unit,
+    removeRestrictedItemsClick: () -> Unit,
+    composer: Composer,
+    changed: Int,
+) = ShippingAddressComponentKt.ShippingAddressComponent(modifier, uiState, editShippingAddressClick, removeRestrictedItemsClick, composer, changed)
+
+/**
+ * CartTotalsKt's cart totals ([itemCount] items): the saving tooltip, worker safety fee, perishable item and
+ * tax calculation taps, in the order CartTotals takes them.
+ */
+fun CartTotals(
+    itemCount: Int,
+    cartTotalsData: CartTotalsData,
+    totalsInfoCallback: (Any?) -> Unit,
+    totalDetailAction: () -> Unit,
+    totalsDetailCallback: (Any?) -> Unit,
+    totalsDetailAction: () -> Unit,
+    composer: Composer,
+    changed: Int = 0,
+) = CartTotalsKt.CartTotals(
+    itemCount, cartTotalsData, totalsInfoCallback, totalDetailAction, totalsDetailCallback, totalsDetailAction, composer, changed
+)
+
+/** Foundation's Column measure policy, for a Column expanded in place: [ComposeLayoutBridge.columnMeasurePolicy]. */
+fun columnMeasurePolicy(
+    verticalArrangement: Arrangement.Vertical,
+    horizontalAlignment: Alignment.Horizontal,
+    composer: Composer,
+    changed: Int,
+): MeasurePolicy = ComposeLayoutBridge.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed)
