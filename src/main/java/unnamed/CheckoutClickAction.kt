@@ -22,7 +22,7 @@ internal class CheckoutClickAction(
             // Scroll the cart list to its last item
             scope.launch {
                 // Index is totalItemsCount - 1: 12 items gives 11, and an empty list gives -1.
-                listState.m(listState.layoutInfo.totalItemsCount - 1)
+                listState.animateScrollToItem(listState.layoutInfo.totalItemsCount - 1)
             }
         } else {
             onScrollFallback()

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
@@ -17,7 +18,7 @@ internal class ProductCardItems(
     private val cartState: CartUiState.SingleCartState,
     private val onProductClick: (Any?) -> Unit,
     private val onCartItemsSynchronized: () -> Unit,
-    private val pendingAutoship: BooleanState
+    private val pendingAutoship: MutableState<Boolean>
 ) : Lambda<Unit>(4), Function4<LazyItemScope, Int, Composer, Int, Unit> {
     override fun invoke(
         signature: LazyItemScope,
@@ -43,9 +44,9 @@ internal class ProductCardItems(
                 )
             }
             val pageInfoCopy = pageInfo.copy()
-            val products = cartBox.productsUiState.products
-            val order = cartBox.productsUiState.order
-            val isAutoShipActive = cartState.isAutoShipActive
+            val products = cartBox.productsUiState.autoshipScheduledProductCardData
+            val order = cartBox.productsUiState.indexOfFirstFreshAutoshipScheduledProduct
+            val isAutoShipActive = cartState.isPrefilled
             composer.startReplaceGroup(1409260060)
             // Remembered without keys, so the callback built on first composition keeps the first
             // pendingAutoship it captured.

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
@@ -17,7 +18,7 @@ internal class ProductListItems(
     private val onProductClick: (ProductCardData) -> Unit,
     private val onAction: () -> Unit,
     private val onLoad: () -> Unit,
-    private val pendingState: PendingStateHolder
+    private val pendingState: MutableState<Boolean>
 ) : Function4<LazyItemScope, Int, Composer, Int, Unit> {
 
     override fun invoke(
@@ -46,15 +47,15 @@ internal class ProductListItems(
                     )
                 }
                 val pageInfoCopy = pageInfo.copy()
-                val products = cartBoxUiState.productsUiState.products
-                val productCount = cartBoxUiState.productsUiState.itemCount
+                val products = cartBoxUiState.productsUiState.autoshipOneTimeProductCardData
+                val productCount = cartBoxUiState.productsUiState.indexOfFirstFreshOneTimeProduct
                 val cartHasPrefilledItems = cartUiState.isPrefilled
                 composer.startReplaceableGroup(1409172764)
                 // Remembered once with no key, so later recompositions reuse the lambda built on
                 // the first one.
                 var onExpand = composer.rememberedValue()
                 if (onExpand === Composer.Empty) {
-                    onExpand = { setPendingState(pendingState, true) }
+                    onExpand = { setPendingAutoship(pendingState, true) }
                     composer.updateRememberedValue(onExpand)
                 }
                 composer.endReplaceableGroup()

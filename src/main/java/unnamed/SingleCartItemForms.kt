@@ -44,6 +44,10 @@ fun Spacer(modifier: Modifier, composer: Composer) {
 fun Divider(modifier: Modifier, color: Long, thickness: Dp, composer: Composer, changed: Int, params: Int) =
     DividerKt.Divider(modifier, color, thickness.value, 0f, composer, changed, params)
 
+/** DividerKt's Divider with a packed [color], thickness and start indent left to their defaults (bits 4 and 8 of [params]). */
+fun Divider(modifier: Modifier, color: Long, composer: Composer, changed: Int, params: Int) =
+    DividerKt.Divider(modifier, color, 0f, 0f, composer, changed, params)
+
 /** DividerKt's Divider with colour, thickness and start indent left to their defaults (bits 2, 4 and 8 of [params]). */
 fun Divider(modifier: Modifier, composer: Composer, changed: Int, params: Int) =
     DividerKt.Divider(modifier, 0L, 0f, 0f, composer, changed, params)
@@ -149,3 +153,112 @@ fun columnMeasurePolicy(
     composer: Composer,
     changed: Int,
 ): MeasurePolicy = ComposeLayoutBridge.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed)
+
+/**
+ * OrderSummaryV2 (the order summary with its gift card and promo code fields) under the names the single cart's
+ * order summary row calls it by, with the composer by hand: the tooltip (the total's type), estimate taxes, apply
+ * gift card, gift card text, gift card focus (focused, code), remove gift card, apply promo code, promo code text,
+ * promo code focus (focused, code), and [subtitle], a composable lambda, as its footer.
+ */
+@Suppress("UNCHECKED_CAST")
+fun OrderSummary(
+    orderSummaryUiState: OrderSummaryUiState2,
+    modifier: Modifier,
+    onPpeFeeClick: (String) -> Unit,
+    onOrderSummaryClick: () -> Unit,
+    onViewAllClick: (String) -> Unit,
+    onSummaryUnaryClick: (Any?) -> Unit,
+    onSpecialAction: (Boolean, String) -> Unit,
+    onItemAction: (String) -> Unit,
+    onItemSecondaryAction: (String) -> Unit,
+    onCartUnaryAction: (Any?) -> Unit,
+    onCartAction: (Boolean, String) -> Unit,
+    subtitle: Any,
+    composer: Composer,
+    changed: Int = 0,
+) {
+    val footer = subtitle as Function2<Composer, Int, Unit>
+    val content: @Composable () -> Unit = {
+        OrderSummaryV2(
+            orderSummaryUiState, modifier, onPpeFeeClick, onOrderSummaryClick, onViewAllClick, onSummaryUnaryClick,
+            { code, focus -> onSpecialAction(focus.isFocused, code) }, onItemAction, onItemSecondaryAction, onCartUnaryAction,
+            { code, focus -> onCartAction(focus.isFocused, code) },
+        ) { footer(currentComposer, 0) }
+    }
+    composableLambdaInstance(-1917032545, false, content).invoke(composer, changed)
+}
+
+/**
+ * One card of a cart box (the screen's showBoxItems) with the composer by hand: [list] is the box's cards (Java's
+ * raw list), [lastIndex] the card the fresh value props header goes above, [isLast] whether the cart was
+ * prefilled; a null [onSkip] (bit 256 of [defaults]) is no action.
+ */
+@Suppress("UNCHECKED_CAST")
+fun showBoxItems(
+    pageInfo: PageInfo,
+    cartBox: CartBoxUiState,
+    list: List<*>,
+    index: Int,
+    lastIndex: Int,
+    isLast: Boolean,
+    onRemove: (Int) -> Unit,
+    onAddBack: () -> Unit,
+    onSkip: (() -> Unit)?,
+    onDismiss: () -> Unit,
+    composer: Composer,
+    changed: Int,
+    defaults: Int,
+) {
+    val content: @Composable () -> Unit = {
+        showBoxItems(
+            pageInfo, cartBox, list as List<ProductCardData>, index, lastIndex, isLast, onRemove, onAddBack,
+            if (defaults and 256 != 0) ({}) else onSkip ?: {}, onDismiss,
+        )
+    }
+    composableLambdaInstance(-1096233451, false, content).invoke(composer, changed)
+}
+
+/** The same card under the names the one-time items' lambda calls it by; a card's tap hands on its data. */
+@Suppress("UNCHECKED_CAST")
+fun setBoxItems(
+    pageInfo: PageInfo,
+    cartBoxUiState: CartBoxUiState,
+    list: List<*>,
+    offset: Int,
+    productCount: Int,
+    cartHasPrefilledItems: Boolean,
+    onProductClick: (ProductCardData) -> Unit,
+    onAction: () -> Unit,
+    onLoad: () -> Unit,
+    onExpand: () -> Unit,
+    composer: Composer,
+    changed: Int,
+    changed1: Int,
+) = showBoxItems(
+    pageInfo, cartBoxUiState, list, offset, productCount, cartHasPrefilledItems,
+    { onProductClick(list[it] as ProductCardData) }, onAction, onLoad, onExpand, composer, changed, changed1,
+)
+
+/**
+ * ManualPrefillModuleKt's smart cart prefill module by the names the single cart's rows call it: [onFirst] when
+ * shown, [onSecond] on "add smart cart picks".
+ */
+fun ManualPrefillModule(
+    modifier: Modifier,
+    onFirst: () -> Unit,
+    onSecond: () -> Unit,
+    uiState: ManualPrefillModuleUiState,
+    composer: Composer,
+    changed: Int,
+    params: Int,
+) = ManualPrefillModuleKt.manualPrefillModule(uiState, modifier, Invokable { onFirst() }, Invokable { onSecond() }, composer, changed, params)
+
+/** SmartCartBannerMessageKt's smart cart banner of a box by the names the single cart's row calls it: its link runs [onAction]. */
+fun SmartCartBanner(
+    modifier: Modifier,
+    smartCartBannerMessage: SmartCartBannerMessage,
+    onAction: () -> Unit,
+    composer: Composer,
+    changed: Int,
+    params: Int,
+) = SmartCartBannerMessageKt.SmartCartBannerMessage(smartCartBannerMessage, modifier, Invokable { onAction() }, composer, changed, params)

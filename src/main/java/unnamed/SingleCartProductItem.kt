@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import unnamed.PaletteColors as AppColors
 import unnamed.CartUiState.SingleCartState
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.animation.AnimatedVisibility
@@ -31,15 +32,15 @@ import androidx.compose.ui.unit.dp
 internal class SingleCartProductItem(
     private val layoutScope: ColumnScope,
     private val singleCartState: SingleCartState,
-    private val orderSummaryUiState: OrderSummaryUiState,
+    private val orderSummaryUiState: OrderSummaryUiState2,
     private val onPpeFeeClick: () -> Unit,
     private val onOrderSummaryClick: () -> Unit,
     private val onItemAction: (String, Boolean) -> Unit,
     private val onSummaryUnaryClick: (Any?) -> Unit,
-    private val onSpecialAction: (Pair<String, String>, Boolean) -> Unit,
+    private val onSpecialAction: (Boolean, String) -> Unit,
     private val onItemSecondaryAction: (String, Boolean) -> Unit,
     private val onCartUnaryAction: (Any?) -> Unit,
-    private val onCartAction: (Pair<String, String>, Boolean) -> Unit,
+    private val onCartAction: (Boolean, String) -> Unit,
     private val onTruemedClick: () -> Unit,
     private val onDigitalPaymentClick: (Any?) -> Unit,
 ) : Function3<LazyItemScope, Composer, Int, Unit> {
@@ -107,13 +108,13 @@ internal class SingleCartProductItem(
             orderSummaryUiState = orderSummaryUiState,
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(horizontal = maxWidthPadding(composer, theme = 0))
+                .padding(horizontal = maxWidthPadding(composer, 0))
                 .padding(top = 16.dp, bottom = 8.dp)
                 .testTag("id_general_product_title")
                 .background(AppColors.paletteColor37, RoundedCornerShape(9.dp))
                 .padding(16.dp),
             // Only the PPE fee row forwards its click
-            onPpeFeeClick = { if (it.type == "ppe_fee") onPpeFeeClick() },
+            onPpeFeeClick = { if (it == "ppe_fee") onPpeFeeClick() },
             onOrderSummaryClick = onOrderSummaryClick,
             onViewAllClick = { onItemAction(it, false) },
             onSummaryUnaryClick = onSummaryUnaryClick,

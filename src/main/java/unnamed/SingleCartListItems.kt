@@ -1,0 +1,223 @@
+package unnamed
+
+import kotlin.Unit
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import kotlinx.coroutines.CoroutineScope
+
+/*
+ * The single cart's list rows in the form SingleCartListContent calls them: composables of the item's scope, by
+ * the names and with the arguments the list gives (its modifier is always the empty Modifier, which the rows
+ * don't take). Each builds the row's decompiled item lambda, the class the decompiled screen handed to
+ * LazyListScope.item (the source line of SingleCartScreen in its trace tells which), and composes it with the
+ * item's composer.
+ */
+
+private typealias MigrationRow = StatusContent
+private typealias RestrictionRow = HeaderContent
+private typealias FreshRemoveRow = SectionTitleItem
+private typealias EmptyCartPrefillRow = PriceDividerItem
+private typealias FreshFrozenRow = FooterContent
+private typealias ShipsColdRow = SeparatorContent
+private typealias FreshBannerRow = CartSectionTitleItem
+private typealias BoxSmartCartBannerRow = ItemContentCard
+private typealias BoxPrefillRow = ToggleSectionItem
+private typealias OneTimeTitleRow = OneTimeItemsTag
+private typealias AutoshipTitleRow = AutoshipItemsHeaderItem
+private typealias ClearCartRow = ConditionalIconItem
+private typealias WorkerSafetyRow = PriceContent
+private typealias TotalsRow = SingleCartItemContent
+private typealias OrderSummaryRow = SingleCartProductItem
+private typealias DigitalPaymentRow = CartItemWithDividerItem
+private typealias AutoshipSavingsRow = AutoshipSavingsItem
+private typealias SaveForLaterRow = SaveForLaterItem
+private typealias RecommendersRow = PromotionsItem
+
+/** Composes a decompiled item lambda (item scope, composer, change flags) as this item's content. */
+@Composable
+private fun LazyItemScope.compose(row: (LazyItemScope, Composer, Int) -> Unit) = row(this, currentComposer, 0)
+
+/** "Migration": the single-cart migration banner (SingleCartScreen.kt:301). */
+@Composable
+fun LazyItemScope.StatusContent(
+    uiState: CartUiState.SingleCartState,
+    itemSpacing: Dp,
+    onShowBanner: () -> Unit,
+    onClearCart: () -> Unit,
+    onReport: () -> Unit,
+    coroutineScope: CoroutineScope,
+    onFetchAutoship: () -> Unit,
+    listState: LazyListState,
+) = compose(MigrationRow(uiState, itemSpacing, onShowBanner, onClearCart, onReport, coroutineScope, onFetchAutoship, listState))
+
+/** "FreshRemove": the banner of the fresh items taken out of the cart (:396). */
+@Composable
+fun LazyItemScope.SectionTitleItem(modifier: Modifier, uiState: String, itemSpacing: Dp) =
+    compose(FreshRemoveRow(uiState, itemSpacing.value))
+
+/** "SmartCartModuleEmptyCart": the manual prefill module of the empty cart (:411). */
+@Composable
+fun LazyItemScope.PriceDividerItem(
+    modifier: Modifier,
+    itemSpacing: Dp,
+    uiState: ManualPrefillModuleUiState,
+    onPromoClick: () -> Unit,
+    onCloseClick: () -> Unit,
+) = compose(EmptyCartPrefillRow(itemSpacing.value, uiState, onPromoClick, onCloseClick))
+
+/** "FreshFrozen": the fresh/frozen banner, its two buttons (:477). */
+@Composable
+fun LazyItemScope.FooterContent(
+    modifier: Modifier,
+    uiState: NonInstantiableBase,
+    onInfoButtonClick: () -> Unit,
+    onProtectedButtonClick: () -> Unit,
+    itemSpacing: Dp,
+) = compose(FreshFrozenRow(itemSpacing, uiState, onInfoButtonClick, onProtectedButtonClick))
+
+/** "ShipCold": the ships-cold banner (:490). */
+@Composable
+fun LazyItemScope.SeparatorContent(modifier: Modifier, uiState: ShipsColdBannerUiState, itemSpacing: Dp, onInfoButtonClick: () -> Unit) =
+    compose(ShipsColdRow(uiState, itemSpacing, onInfoButtonClick))
+
+/** "FreshBanner": the fresh banner's text (:508). */
+@Composable
+fun LazyItemScope.CartSectionTitleItem(modifier: Modifier, uiState: String, itemSpacing: Dp) =
+    compose(FreshBannerRow(uiState, itemSpacing))
+
+/** A box's smart-cart banner message (:549). */
+@Composable
+fun LazyItemScope.ItemContentCard(modifier: Modifier, uiState: SmartCartBannerMessage, itemSpacing: Dp, onActionClick: () -> Unit) =
+    compose(BoxSmartCartBannerRow(uiState, itemSpacing.value, onActionClick))
+
+/** A box's manual prefill module (:578). */
+@Composable
+fun LazyItemScope.ToggleSectionItem(
+    modifier: Modifier,
+    scope: CartBoxUiState,
+    itemSpacing: Dp,
+    uiState: ManualPrefillModuleUiState,
+    onPromoClick: () -> Unit,
+    onCloseClick: () -> Unit,
+) = compose(BoxPrefillRow(scope, itemSpacing.value, uiState, onPromoClick, onCloseClick))
+
+/** The title over a box's one-time items (:618). */
+@Composable
+fun LazyItemScope.OneTimeItemsTag(modifier: Modifier, itemSpacing: Dp, scope: CartBoxUiState) =
+    compose(OneTimeTitleRow(itemSpacing.value, scope))
+
+/** The title over a box's autoship items (:656). */
+@Composable
+fun LazyItemScope.AutoshipItemsHeaderItem(modifier: Modifier, itemSpacing: Dp, scope: CartBoxUiState) =
+    compose(AutoshipTitleRow(itemSpacing, scope))
+
+/** "ClearCart": the clear cart link under the boxes (:756). */
+@Composable
+fun LazyItemScope.CartSummaryItem(modifier: Modifier, uiState: CartUiState.SingleCartState, itemSpacing: Dp, onScrollTopClick: () -> Unit) =
+    compose(ClearCartRow(uiState, itemSpacing.value, onScrollTopClick))
+
+/** "Worker": the worker safety fee message (:892). */
+@Composable
+fun LazyItemScope.ShippingItem(modifier: Modifier, uiState: CartUiState.SingleCartState, itemSpacing: Dp, onSeeAllClick: () -> Unit) =
+    compose(WorkerSafetyRow(uiState, itemSpacing, onSeeAllClick))
+
+/** "AutoshipSavingsCard": the cancelled autoship's savings card in the screen's column (:961). */
+@Composable
+fun LazyItemScope.AutoshipSavingsItem(
+    modifier: Modifier,
+    scope: ColumnScope,
+    uiState: CartUiState.SingleCartState,
+    itemSpacing: Dp,
+    onViewPayment: () -> Unit,
+) = compose(AutoshipSavingsRow(scope, uiState, itemSpacing, onViewPayment))
+
+/** "SaveForLater": the saved-for-later section (:978): its load more, tracked under [onRemove]. */
+@Composable
+fun LazyItemScope.SaveForLaterItem(
+    modifier: Modifier,
+    scope: ColumnScope,
+    uiState: CartUiState.SingleCartState,
+    itemSpacing: Dp,
+    onSave: () -> Unit,
+    onRemove: PageInfo,
+) = compose(SaveForLaterRow(scope, uiState, itemSpacing, onSave, onRemove))
+
+/** "Recommenders": the recommendation carousels and their three see-all links (:1002). */
+@Composable
+fun LazyItemScope.PromotionsItem(
+    modifier: Modifier,
+    uiState: CartUiState.SingleCartState,
+    itemSpacing: Dp,
+    onApply: () -> Unit,
+    onDismiss: () -> Unit,
+    onApplySuccess: () -> Unit,
+) = compose(RecommendersRow(uiState, itemSpacing, onApply, onDismiss, onApplySuccess))
+
+/**
+ * "Totals": the cart totals in the screen's column (:806): the saving tooltip's and the perishable items' taps
+ * (each with its anchor, as the screen's callbacks take it), worker safety, tax.
+ */
+@Composable
+fun LazyItemScope.SingleCartItemContent(
+    scope: ColumnScope,
+    uiState: CartUiState.SingleCartState,
+    singleCartUiState: CartTotalsData,
+    onSeeMoreClick: (Int) -> Unit,
+    onItemClick: () -> Unit,
+    onDeliveryClick: (Int) -> Unit,
+    onCheckoutClick: () -> Unit,
+) = compose(
+    TotalsRow(scope, uiState, singleCartUiState, { onSeeMoreClick(it as Int) }, onItemClick, { onDeliveryClick(it as Int) }, onCheckoutClick)
+)
+
+/**
+ * "TotalsV2": the order summary with its gift card and promo code fields, the Truemed module and the digital
+ * payment buttons (:821); the summary's text fields hand their text on, the payment buttons whether Google Pay.
+ */
+@Composable
+fun LazyItemScope.SingleCartProductItem(
+    scope: ColumnScope,
+    uiState: CartUiState.SingleCartState,
+    orderSummaryV2UiState: OrderSummaryUiState2,
+    viewRecommended: () -> Unit,
+    onViewRecommended: () -> Unit,
+    onSaveForLater: (String, Boolean) -> Unit,
+    onOptionSelected: (String) -> Unit,
+    onPromoGiftConfirmed: (Boolean, String) -> Unit,
+    viewPromoSelect: (String, Boolean) -> Unit,
+    onPromoGiftAction: (String) -> Unit,
+    onPromoGiftSubmitted: (Boolean, String) -> Unit,
+    onTruemedClick: () -> Unit,
+    promoGiftSkip: (Boolean) -> Unit,
+) = compose(
+    OrderSummaryRow(
+        scope, uiState, orderSummaryV2UiState, viewRecommended, onViewRecommended, onSaveForLater,
+        { onOptionSelected(it as String) }, onPromoGiftConfirmed, viewPromoSelect, { onPromoGiftAction(it as String) },
+        onPromoGiftSubmitted, onTruemedClick, { promoGiftSkip(it as Boolean) },
+    )
+)
+
+/** "Digital": the digital payment buttons (:940); a tap hands on whether it was Google Pay. */
+@Composable
+fun LazyItemScope.FaqSeeMoreItem(modifier: Modifier, uiState: CartUiState.SingleCartState, itemSpacing: Dp, onViewClick: (Boolean) -> Unit) =
+    compose(DigitalPaymentRow(uiState, itemSpacing) { onViewClick(it as Boolean) })
+
+/**
+ * "Restriction": the restriction banner (:450); its tap hands on the restriction's reason, and [onOutsideClick],
+ * the wine modal's pending flag, is cleared once the banner shows.
+ */
+@Composable
+fun LazyItemScope.HeaderContent(
+    uiState: CartUiState.SingleCartState,
+    itemSpacing: Dp,
+    onExceptionSelect: (Any?) -> Unit,
+    onSeeMoreClick: () -> Unit,
+    onOutsideClick: MutableState<Boolean>,
+) = compose(RestrictionRow(itemSpacing, uiState, onExceptionSelect, onSeeMoreClick, onOutsideClick))
