@@ -15,7 +15,7 @@ internal class ProductListItems(
     private val pageInfo: PageInfo,
     private val cartBoxUiState: CartBoxUiState,
     private val cartUiState: CartUiState.SingleCartState,
-    private val onProductClick: (ProductCardData) -> Unit,
+    private val onProductClick: (Int) -> Unit,
     private val onAction: () -> Unit,
     private val onLoad: () -> Unit,
     private val pendingState: MutableState<Boolean>

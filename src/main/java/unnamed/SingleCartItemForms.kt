@@ -218,8 +218,7 @@ fun showBoxItems(
     composableLambdaInstance(-1096233451, false, content).invoke(composer, changed)
 }
 
-/** The same card under the names the one-time items' lambda calls it by; a card's tap hands on its data. */
-@Suppress("UNCHECKED_CAST")
+/** The same card under the names the one-time items' lambda calls it by. */
 fun setBoxItems(
     pageInfo: PageInfo,
     cartBoxUiState: CartBoxUiState,
@@ -227,7 +226,7 @@ fun setBoxItems(
     offset: Int,
     productCount: Int,
     cartHasPrefilledItems: Boolean,
-    onProductClick: (ProductCardData) -> Unit,
+    onProductClick: (Int) -> Unit,
     onAction: () -> Unit,
     onLoad: () -> Unit,
     onExpand: () -> Unit,
@@ -236,7 +235,7 @@ fun setBoxItems(
     changed1: Int,
 ) = showBoxItems(
     pageInfo, cartBoxUiState, list, offset, productCount, cartHasPrefilledItems,
-    { onProductClick(list[it] as ProductCardData) }, onAction, onLoad, onExpand, composer, changed, changed1,
+    onProductClick, onAction, onLoad, onExpand, composer, changed, changed1,
 )
 
 /**

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import com.zensavel.app.cart.models.RestrictionType
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
@@ -72,7 +73,7 @@ internal class SingleCartListContent(
     private val onAutoshipEdit: () -> Unit,
     private val onAutoshipCancel: () -> Unit,
     private val onAutoshipSkip: () -> Unit,
-    private val onShippingUpdate: (String, String) -> Unit,
+    private val onShippingUpdate: (RestrictionType, Boolean) -> Unit,
     private val onPaymentEdit: () -> Unit,
     private val onFaqClick: (Int) -> Unit,
     private val onFaqSelect: (Int, Boolean) -> Unit,
@@ -272,7 +273,7 @@ internal class SingleCartListContent(
                     // Every per-box key ends with boxId, so two boxes sharing an id would produce
                     // duplicate keys. Per box the order is header, delivery, optional banners and
                     // modules, products, preference module, footer and removal row.
-                    item("BoxHeader_${box.cartBoxHeaderData.boxId}") {
+                    item("BoxHeader_${box.cartBoxHeaderData.boxType}") {
                         CartSectionItem(
                             modifier = Modifier,
                             cartBoxUiState = box,
@@ -281,7 +282,7 @@ internal class SingleCartListContent(
                             onPaymentClick = onPaymentClick,
                         )
                     }
-                    item("BoxDelivery_${box.cartBoxHeaderData.boxId}") {
+                    item("BoxDelivery_${box.cartBoxHeaderData.boxType}") {
                         AnimatedPromiseDeliveryItem(
                             modifier = Modifier,
                             scope = layoutScope,
@@ -290,7 +291,7 @@ internal class SingleCartListContent(
                         )
                     }
                     box.smartCartBannerMessageUiState?.let { smartCartState ->
-                        item("BoxSmartCartBannerMessage_${box.cartBoxHeaderData.boxId}") {
+                        item("BoxSmartCartBannerMessage_${box.cartBoxHeaderData.boxType}") {
                             ItemContentCard(
                                 modifier = Modifier,
                                 uiState = smartCartState,
@@ -300,7 +301,7 @@ internal class SingleCartListContent(
                         }
                     }
                     box.gwpUiState?.let { gwpState ->
-                        item("BoxGWP_${box.cartBoxHeaderData.boxId}") {
+                        item("BoxGWP_${box.cartBoxHeaderData.boxType}") {
                             FooterDividerItem(
                                 modifier = Modifier,
                                 uiState = gwpState,
@@ -312,7 +313,7 @@ internal class SingleCartListContent(
                         }
                     }
                     box.manualPrefillModuleUiState?.let { smartCartState ->
-                        item("BoxSmartCartModule_${box.cartBoxHeaderData.boxId}") {
+                        item("BoxSmartCartModule_${box.cartBoxHeaderData.boxType}") {
                             ToggleSectionItem(
                                 modifier = Modifier,
                                 scope = box,
@@ -328,8 +329,8 @@ internal class SingleCartListContent(
                     // appears with its title only when it is non-empty. When false, all cartItems
                     // form one untitled run.
                     if (showAutoshipAndCartItemsSeparate) {
-                        if (box.productsUiState.oneTimeItems.isNotEmpty()) {
-                            item("one_time_products_title_${box.cartBoxHeaderData.boxId}") {
+                        if (box.productsUiState.autoshipOneTimeProductCardData.isNotEmpty()) {
+                            item("one_time_products_title_${box.cartBoxHeaderData.boxType}") {
                                 OneTimeItemsTag(
                                     modifier = Modifier,
                                     itemSpacing = itemSpacing,
@@ -340,8 +341,8 @@ internal class SingleCartListContent(
                             // receive indices 0 until that size. The list they read must stay the
                             // same length.
                             items(
-                                count = box.productsUiState.oneTimeItems.size,
-                                key = ProductCardKeyProvider(scope = box),
+                                count = box.productsUiState.autoshipOneTimeProductCardData.size,
+                                key = ProductCardKeyProvider(box),
                                 itemContent = ProductListItems(
                                     modifier = Modifier,
                                     uiState = pageInfo,
@@ -354,8 +355,8 @@ internal class SingleCartListContent(
                                 ),
                             )
                         }
-                        if (box.productsUiState.scheduledItems.isNotEmpty()) {
-                            item("scheduled_products_title_${box.cartBoxHeaderData.boxId}\"") {
+                        if (box.productsUiState.autoshipScheduledProductCardData.isNotEmpty()) {
+                            item("scheduled_products_title_${box.cartBoxHeaderData.boxType}\"") {
                                 AutoshipItemsHeaderItem(
                                     modifier = Modifier,
                                     itemSpacing = itemSpacing,
@@ -365,7 +366,7 @@ internal class SingleCartListContent(
                             // The count comes from scheduledItems, so the key and content lambdas
                             // get indices only within that list.
                             items(
-                                count = box.productsUiState.scheduledItems.size,
+                                count = box.productsUiState.autoshipScheduledProductCardData.size,
                                 key = ProductCardItems(box),
                                 itemContent = ProductItemsContent(
                                     modifier = Modifier,
@@ -382,7 +383,7 @@ internal class SingleCartListContent(
                         // The count comes from the combined cartItems list rather than the two
                         // split lists.
                         items(
-                            count = box.productsUiState.cartItems.size,
+                            count = box.productsUiState.productCardData.size,
                             key = CartItemWithDividerItem(scope = box),
                             itemContent = SecondaryProductCardKeyProvider(
                                 modifier = Modifier,
@@ -397,7 +398,7 @@ internal class SingleCartListContent(
                         )
                     }
                     box.smartCartPreferenceModuleData?.let { preferenceModuleData ->
-                        item("BoxSmartCartPreferenceModule_${box.cartBoxHeaderData.boxId}") {
+                        item("BoxSmartCartPreferenceModule_${box.cartBoxHeaderData.boxType}") {
                             CartBannerItem(
                                 modifier = Modifier,
                                 uiState = preferenceModuleData,
@@ -407,7 +408,7 @@ internal class SingleCartListContent(
                     }
                     // Footer and removal row are emitted for every box, whatever its optional
                     // state.
-                    item("BoxFooter_${box.cartBoxHeaderData.boxId}") {
+                    item("BoxFooter_${box.cartBoxHeaderData.boxType}") {
                         CartFooterItem(
                             modifier = Modifier,
                             uiState = box,
@@ -416,7 +417,7 @@ internal class SingleCartListContent(
                             onSmartCartClick = onPromoApply,
                         )
                     }
-                    item("BoxRemoveSmartCartItems_${box.cartBoxHeaderData.boxId}") {
+                    item("BoxRemoveSmartCartItems_${box.cartBoxHeaderData.boxType}") {
                         CartOptionalSection(
                             modifier = Modifier,
                             scope = box,
@@ -505,7 +506,7 @@ internal class SingleCartListContent(
             // Unlike TruemedTop, this checks isEnabled rather than isVisible, and it is suppressed
             // while the CART_REDESIGN flag is enabled.
             truemedModuleUiState?.let { truemedState ->
-                if (truemedState.isEnabled && !CartFeatureFlag.CART_REDESIGN.isEnabled) {
+                if (truemedState.isBottomEnabled && !CartFeatureFlag.CART_REDESIGN.isEnabled) {
                     item("TruemedBottom") {
                         CartSummaryItem(
                             modifier = Modifier,

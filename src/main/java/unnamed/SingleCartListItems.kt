@@ -1,8 +1,10 @@
 package unnamed
 
 import kotlin.Unit
+import com.zensavel.app.cart.models.RestrictionType
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -21,6 +23,11 @@ import kotlinx.coroutines.CoroutineScope
  */
 
 private typealias MigrationRow = StatusContent
+private typealias AutoshipPropsRow = LoadingPlaceholderItem
+private typealias PromoCodeRow = SummaryContent
+private typealias TruemedBottomRow = MessageContent
+private typealias ShippingAddressRow = ShippingItem
+private typealias OneTimeCardsRow = ProductListItems
 private typealias RestrictionRow = HeaderContent
 private typealias FreshRemoveRow = SectionTitleItem
 private typealias EmptyCartPrefillRow = PriceDividerItem
@@ -221,3 +228,73 @@ fun LazyItemScope.HeaderContent(
     onSeeMoreClick: () -> Unit,
     onOutsideClick: MutableState<Boolean>,
 ) = compose(RestrictionRow(itemSpacing, uiState, onExceptionSelect, onSeeMoreClick, onOutsideClick))
+
+/** LazyListScope.items with a decompiled item lambda (item scope, index, composer, change flags) as each item's content. */
+fun LazyListScope.items(count: Int, key: ((Int) -> Any)?, itemContent: (LazyItemScope, Int, Composer, Int) -> Unit) =
+    items(count, key) { index -> itemContent(this, index, currentComposer, 0) }
+
+/**
+ * A box's one-time items' card lambda (:638) by the names the list calls it: [index] gets a card's index when
+ * it is removed, [onActionClick] runs when a card is shown, [list] on skip, [productActionListener] the flag that
+ * asks for the autoship sheet.
+ */
+fun ProductListItems(
+    modifier: Modifier,
+    uiState: PageInfo,
+    scopeProvider: CartBoxUiState,
+    pageInfo: CartUiState.SingleCartState,
+    index: (Int) -> Unit,
+    onActionClick: () -> Unit,
+    list: () -> Unit,
+    productActionListener: MutableState<Boolean>,
+): (LazyItemScope, Int, Composer, Int) -> Unit =
+    OneTimeCardsRow(uiState, scopeProvider, pageInfo, index, onActionClick, list, productActionListener)
+
+/** "Props_2": the autoship value props below the products (:784), with the divider under them on phones. */
+@Composable
+fun LazyItemScope.LoadingPlaceholderItem(uiState: CartUiState.SingleCartState) = compose(AutoshipPropsRow(uiState))
+
+/**
+ * "Promo": the promo code and gift card fields (:876): the promo code's and the gift card's text, their focus
+ * (focused, code), their apply or remove (code, applied), and the free gift's add.
+ */
+@Composable
+fun LazyItemScope.PromotionsItem(
+    modifier: Modifier,
+    itemSpacing: Dp,
+    uiState: AddPromoGiftUiState,
+    onApply: (String) -> Unit,
+    onDismiss: (String) -> Unit,
+    onApplySuccess: (Boolean, String) -> Unit,
+    onCloseClick: (Boolean, String) -> Unit,
+    onProductRemove: (String, Boolean) -> Unit,
+    onUndo: (String, Boolean) -> Unit,
+    onClick: () -> Unit,
+) = compose(
+    PromoCodeRow(
+        itemSpacing, uiState, { onApply(it as String) }, { onDismiss(it as String) },
+        { focused, code -> onApplySuccess(focused as Boolean, code as String) },
+        { focused, code -> onCloseClick(focused as Boolean, code as String) },
+        { code, applied -> onProductRemove(code as String, applied as Boolean) },
+        { code, applied -> onUndo(code as String, applied as Boolean) }, onClick,
+    )
+)
+
+/** "TruemedBottom": the Truemed module under the totals (:927); its link runs [onTruemedClick]. */
+@Composable
+fun LazyItemScope.CartSummaryItem(
+    onTruemedClick: () -> Unit,
+    modifier: Modifier,
+    uiState: CartUiState.SingleCartState,
+    itemSpacing: Dp,
+) = compose(TruemedBottomRow(uiState, itemSpacing, onTruemedClick))
+
+/** "ShippingAddress": the shipping address (:1024), its edit and the restricted items' removal. */
+@Composable
+fun LazyItemScope.ShippingItem(
+    modifier: Modifier,
+    uiState: CartUiState.SingleCartState,
+    itemSpacing: Dp,
+    onSeeAllClick: () -> Unit,
+    onOpenClick: (RestrictionType, Boolean) -> Unit,
+) = compose(ShippingAddressRow(uiState, itemSpacing, onSeeAllClick, onOpenClick))

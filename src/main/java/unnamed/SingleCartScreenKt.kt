@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import com.zensavel.app.cart.models.RestrictionType
 import unnamed.CartCardManager as CartManager
 import unnamed.CartFeatureFlag as CartFeature
 import unnamed.AutoshipItemsState as CartContentStatus
@@ -206,7 +207,7 @@ fun SingleCartScreen(
     onFaqActionClicked: (Int) -> Unit,
     onAddPromoGiftClicked: () -> Unit,
     onEditShippingClicked: () -> Unit,
-    onRemoveRestrictedItemsClicked: (String, String) -> Unit,
+    onRemoveRestrictedItemsClicked: (RestrictionType, Boolean) -> Unit,
     editPaymentClick: () -> Unit,
     onDismissSnackBar: () -> Unit,
     navigateToAutoshipAndTrack: (Int) -> Unit,
