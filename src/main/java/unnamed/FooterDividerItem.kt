@@ -15,9 +15,9 @@ import androidx.compose.ui.unit.dp
  * Lazy item that shows ShowCartBoxGwp and then, for prefilled carts only, a 1dp divider.
  */
 internal class FooterDividerItem(
-    private val gwpUi: ProductCardGwpProps,
+    private val gwpUi: GwpUiState,
     private val onProductClick: () -> Unit,
-    private val productActionListener: ProductActionListener,
+    private val productActionListener: ProductActionListener2?,
     private val cartBoxUiState: CartBoxUiState,
     private val horizontalPadding: Float
 ) : Function3<LazyItemScope, Composer, Int, Unit> {
@@ -37,9 +37,9 @@ internal class FooterDividerItem(
                 )
             }
             ShowCartBoxGwp(
-                gwpUi = gwpUi,
-                onProductClick = onProductClick,
-                productActionListener = productActionListener,
+                gwpUi,
+                onProductClick,
+                productActionListener,
                 composer = composer,
                 changed = 8
             )

@@ -18,9 +18,9 @@ import androidx.compose.ui.unit.dp
  * props are flagged.
  */
 internal class HeaderWithDividerItem(
-    private val gwpUi: ProductCardGwpProps,
+    private val gwpUi: GwpUiState,
     private val onProductClick: () -> Unit,
-    private val productActionListener: ProductActionListener,
+    private val productActionListener: ProductActionListener2?,
     private val singleCartState: CartUiState.SingleCartState
 ) : Function3<LazyItemScope, Composer, Int, Unit> {
     override fun invoke(
@@ -44,9 +44,9 @@ internal class HeaderWithDividerItem(
                 changed = 6
             )
             ShowCartBoxGwp(
-                gwpUi = gwpUi,
-                onProductClick = onProductClick,
-                productActionListener = productActionListener,
+                gwpUi,
+                onProductClick,
+                productActionListener,
                 composer = composer,
                 changed = 8
             )

@@ -46,7 +46,7 @@ internal class LoadingPlaceholderItem(
                         end = 20.0.dp,
                         bottom = 40.0.dp
                     ),
-                propsData = AutoshipPropsData.Companion.placeholder(),
+                propsData = AutoshipProps.companion.create(),
                 composer = composer,
                 changed = 64
             )

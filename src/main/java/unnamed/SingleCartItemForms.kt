@@ -261,3 +261,7 @@ fun SmartCartBanner(
     changed: Int,
     params: Int,
 ) = SmartCartBannerMessageKt.SmartCartBannerMessage(smartCartBannerMessage, modifier, Invokable { onAction() }, composer, changed, params)
+
+/** AutoshipPropsKt's autoship value props (phone or tablet layout) by the names the single cart's rows call it. */
+fun AutoshipProps(modifier: Modifier, propsData: AutoshipProps, composer: Composer, changed: Int) =
+    AutoshipPropsKt.AutoshipProps(modifier, propsData, composer, changed)

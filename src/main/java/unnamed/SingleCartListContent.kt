@@ -34,7 +34,7 @@ internal class SingleCartListContent(
     private val onPromoClick: () -> Unit,
     private val onEmptyClick: () -> Unit,
     private val onOosClick: () -> Unit,
-    private val productListener: ProductActionListener?,
+    private val productListener: ProductActionListener2?,
     private val onProductSelected: (Any?) -> Unit,
     private val onFreshFrozenClick: () -> Unit,
     private val onShipColdClick: () -> Unit,

@@ -23,6 +23,8 @@ import kotlinx.coroutines.CoroutineScope
  */
 
 private typealias MigrationRow = StatusContent
+private typealias EmptyCartGwpRow = HeaderWithDividerItem
+private typealias BoxGwpRow = FooterDividerItem
 private typealias AutoshipPropsRow = LoadingPlaceholderItem
 private typealias PromoCodeRow = SummaryContent
 private typealias TruemedBottomRow = MessageContent
@@ -298,3 +300,34 @@ fun LazyItemScope.ShippingItem(
     onSeeAllClick: () -> Unit,
     onOpenClick: (RestrictionType, Boolean) -> Unit,
 ) = compose(ShippingAddressRow(uiState, itemSpacing, onSeeAllClick, onOpenClick))
+
+/** "Props_1": the autoship value props above the products (ComposableSingletons' lambda, :381). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun LazyItemScope.LoadingPlaceholderItem() = compose(TopItemLambda.INSTANCE as (LazyItemScope, Composer, Int) -> Unit)
+
+/** "BoxesFooter": the 6 dp band under the boxes on phones (ComposableSingletons' lambda, :773). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun LazyItemScope.BoxesFooterItem() = compose(DividerLambda.INSTANCE as (LazyItemScope, Composer, Int) -> Unit)
+
+/** "EmptyBanner": the empty cart's gift with purchase header (:431), its product's tap and the product listener. */
+@Composable
+fun LazyItemScope.FooterDividerItem(
+    modifier: Modifier,
+    uiState: GwpUiState,
+    onCreditTooltipClick: () -> Unit,
+    productActionListener: ProductActionListener2?,
+    singleCartUiState: CartUiState.SingleCartState,
+) = compose(EmptyCartGwpRow(uiState, onCreditTooltipClick, productActionListener, singleCartUiState))
+
+/** A box's gift with purchase header (:559), with the divider under it in a prefilled cart. */
+@Composable
+fun LazyItemScope.FooterDividerItem(
+    modifier: Modifier,
+    uiState: GwpUiState,
+    onCreditTooltipClick: () -> Unit,
+    productActionListener: ProductActionListener2?,
+    cartBoxUiState: CartBoxUiState,
+    itemSpacing: Dp,
+) = compose(BoxGwpRow(uiState, onCreditTooltipClick, productActionListener, cartBoxUiState, itemSpacing.value))

@@ -41,7 +41,7 @@ import com.zensavel.core.models.Product
 import unnamed.CartCheckoutButtonUiState as CheckoutBarUiState
 import unnamed.DividerColor as CartDividerColor
 import unnamed.BackgroundColor as CartBackgroundColor
-import unnamed.ProductActionListener as CartOptions
+import unnamed.ProductActionListener2 as CartOptions
 import unnamed.onShown as onFirstVisible
 import unnamed.isTablet as isLargeScreen
 
