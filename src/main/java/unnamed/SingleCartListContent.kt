@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.Unit
+import com.zensavel.app.cart.models.RestrictionType
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
@@ -13,9 +15,9 @@ import unnamed.NextShipmentBannerItemContent as CartItemContent
 internal class SingleCartListContent(
     private val singleCart: CartUiState.SingleCartState,
     private val onCheckout: () -> Unit,
-    private val onItemQuantity: (ProductCardUiState) -> Unit,
-    private val onItemRemove: (ProductCardUiState) -> Unit,
-    private val onItemSave: (ProductCardUiState) -> Unit,
+    private val onItemQuantity: (Int) -> Unit,
+    private val onItemRemove: (Int) -> Unit,
+    private val onItemSave: (Int) -> Unit,
     private val onBannerClick: () -> Unit,
     private val onHeaderClick: () -> Unit,
     private val bottomSheetVisible: MutableState<Boolean>,
@@ -32,50 +34,50 @@ internal class SingleCartListContent(
     private val onPromoClick: () -> Unit,
     private val onEmptyClick: () -> Unit,
     private val onOosClick: () -> Unit,
-    private val productListener: ProductActionListener,
-    private val onProductSelected: (String) -> Unit,
+    private val productListener: ProductActionListener2?,
+    private val onProductSelected: (Any?) -> Unit,
     private val onFreshFrozenClick: () -> Unit,
     private val onShipColdClick: () -> Unit,
     private val onFreshClick: () -> Unit,
     private val onBoxClick: () -> Unit,
     private val onGwpClick: () -> Unit,
     private val onDigitalClick: () -> Unit,
-    private val onDeliveryClick: (String) -> Unit,
+    private val onDeliveryClick: (Int) -> Unit,
     private val onPaymentClick: () -> Unit,
-    private val layoutScope: LayoutScope,
-    private val onSmartCartClick: (String) -> Unit,
+    private val layoutScope: ColumnScope,
+    private val onSmartCartClick: (Int) -> Unit,
     private val onBoxActionClick: () -> Unit,
     private val pageInfo: PageInfo,
-    private val onBoxSelect: (CartBoxHeaderUiState) -> Unit,
+    private val onBoxSelect: (Int) -> Unit,
     private val onBoxSmartCartClick: () -> Unit,
     private val loadingState: MutableState<Boolean>,
     private val onTotalsClick: () -> Unit,
-    private val onSmartCartDismiss: (CartBoxUiState, CartBoxHeaderUiState) -> MutableState<Boolean>,
+    private val onSmartCartDismiss: (String, String) -> Unit,
     private val onHeaderDismiss: () -> Unit,
-    private val onPromoApply: (CartBoxUiState, CartBoxHeaderUiState) -> Unit,
+    private val onPromoApply: (String, CartCheckoutButtonUiState) -> Unit,
     private val onAddressClick: () -> Unit,
     private val onScrollTop: () -> Unit,
-    private val onAutoshipSelect: (String) -> Unit,
+    private val onAutoshipSelect: (Int) -> Unit,
     private val onRecommendClick: () -> Unit,
     private val onSaveClick: () -> Unit,
-    private val onSaveForLaterItem: (ProductCardUiState, CartItemMessageUiState?) -> Unit,
-    private val onOptionSelect: (Boolean) -> Unit,
-    private val onPromoGiftSelect: (PromoGiftOptions, PromoGiftUiState) -> Unit,
-    private val onPromoGiftAdd: (PromoGiftOptions, PromoGiftUiState) -> Unit,
-    private val onPromoGiftRemove: (PromoGiftUiState) -> Unit,
-    private val onPromoGiftConfirm: (PromoGiftOptions, PromoGiftUiState) -> Unit,
-    private val onPromoGiftSkip: (PromoGiftUiState) -> Unit,
+    private val onSaveForLaterItem: (String, Boolean) -> Unit,
+    private val onOptionSelect: (String) -> Unit,
+    private val onPromoGiftSelect: (Boolean, String) -> Unit,
+    private val onPromoGiftAdd: (String, Boolean) -> Unit,
+    private val onPromoGiftRemove: (String) -> Unit,
+    private val onPromoGiftConfirm: (Boolean, String) -> Unit,
+    private val onPromoGiftSkip: (Boolean) -> Unit,
     private val onPromoGiftInfo: () -> Unit,
     private val onPromoGiftDismiss: () -> Unit,
     private val onSavingsClick: () -> Unit,
     private val onAutoshipEdit: () -> Unit,
     private val onAutoshipCancel: () -> Unit,
     private val onAutoshipSkip: () -> Unit,
-    private val onShippingUpdate: (Boolean, Boolean) -> Unit,
+    private val onShippingUpdate: (RestrictionType, Boolean) -> Unit,
     private val onPaymentEdit: () -> Unit,
-    private val onFaqClick: (String?) -> Unit,
-    private val onFaqSelect: (String, String) -> Unit,
-    private val faqExpanded: MutableState<Boolean>,
+    private val onFaqClick: (Int) -> Unit,
+    private val onFaqSelect: (Int, Boolean) -> Unit,
+    private val faqExpanded: MutableState<Int?>,
 ) : (LazyListScope) -> Unit {
     // Each item is emitted in the order called here, which sets the on-screen order. Keys must be
     // unique within the list, because LazyColumn rejects duplicate keys. Stable keys let item
@@ -117,8 +119,8 @@ internal class SingleCartListContent(
             // The modal flag is set to true while the list content is being built, not on a click.
             // It is therefore written again each time this content runs with a header present.
             singleCartHeaderUiState?.let { header ->
-                updateShowWineModalValue(
-                    showWineModal = bottomSheetVisible,
+                setBottomSheetVisible(
+                    state = bottomSheetVisible,
                     value = true,
                 )
                 item("Header") {
@@ -209,8 +211,8 @@ internal class SingleCartListContent(
             // Like the header branch, this sets the modal flag to true during list building
             // whenever a restriction banner exists.
             if (restrictionBannerUiState != null) {
-                updateShowWineModalValue(
-                    showWineModal = bottomSheetVisible,
+                setBottomSheetVisible(
+                    state = bottomSheetVisible,
                     value = true,
                 )
                 item("Restriction") {
@@ -267,11 +269,11 @@ internal class SingleCartListContent(
             // A null box list skips all per-box rows and also ClearCart and BoxesFooter. An empty
             // list skips the per-box rows but still emits those two.
             cartBoxesUiStates?.let { boxes ->
-                for (box in boxes) {
+                for (box in boxes as List<CartBoxUiState>) {
                     // Every per-box key ends with boxId, so two boxes sharing an id would produce
                     // duplicate keys. Per box the order is header, delivery, optional banners and
                     // modules, products, preference module, footer and removal row.
-                    item("BoxHeader_${box.cartBoxHeaderData.boxId}") {
+                    item("BoxHeader_${box.cartBoxHeaderData.boxType}") {
                         CartSectionItem(
                             modifier = Modifier,
                             cartBoxUiState = box,
@@ -280,7 +282,7 @@ internal class SingleCartListContent(
                             onPaymentClick = onPaymentClick,
                         )
                     }
-                    item("BoxDelivery_${box.cartBoxHeaderData.boxId}") {
+                    item("BoxDelivery_${box.cartBoxHeaderData.boxType}") {
                         AnimatedPromiseDeliveryItem(
                             modifier = Modifier,
                             scope = layoutScope,
@@ -289,7 +291,7 @@ internal class SingleCartListContent(
                         )
                     }
                     box.smartCartBannerMessageUiState?.let { smartCartState ->
-                        item("BoxSmartCartBannerMessage_${box.cartBoxHeaderData.boxId}") {
+                        item("BoxSmartCartBannerMessage_${box.cartBoxHeaderData.boxType}") {
                             ItemContentCard(
                                 modifier = Modifier,
                                 uiState = smartCartState,
@@ -299,7 +301,7 @@ internal class SingleCartListContent(
                         }
                     }
                     box.gwpUiState?.let { gwpState ->
-                        item("BoxGWP_${box.cartBoxHeaderData.boxId}") {
+                        item("BoxGWP_${box.cartBoxHeaderData.boxType}") {
                             FooterDividerItem(
                                 modifier = Modifier,
                                 uiState = gwpState,
@@ -311,7 +313,7 @@ internal class SingleCartListContent(
                         }
                     }
                     box.manualPrefillModuleUiState?.let { smartCartState ->
-                        item("BoxSmartCartModule_${box.cartBoxHeaderData.boxId}") {
+                        item("BoxSmartCartModule_${box.cartBoxHeaderData.boxType}") {
                             ToggleSectionItem(
                                 modifier = Modifier,
                                 scope = box,
@@ -327,8 +329,8 @@ internal class SingleCartListContent(
                     // appears with its title only when it is non-empty. When false, all cartItems
                     // form one untitled run.
                     if (showAutoshipAndCartItemsSeparate) {
-                        if (box.productsUiState.oneTimeItems.isNotEmpty()) {
-                            item("one_time_products_title_${box.cartBoxHeaderData.boxId}") {
+                        if (box.productsUiState.autoshipOneTimeProductCardData.isNotEmpty()) {
+                            item("one_time_products_title_${box.cartBoxHeaderData.boxType}") {
                                 OneTimeItemsTag(
                                     modifier = Modifier,
                                     itemSpacing = itemSpacing,
@@ -339,8 +341,8 @@ internal class SingleCartListContent(
                             // receive indices 0 until that size. The list they read must stay the
                             // same length.
                             items(
-                                count = box.productsUiState.oneTimeItems.size,
-                                key = ProductCardKeyProvider(scope = box),
+                                count = box.productsUiState.autoshipOneTimeProductCardData.size,
+                                key = ProductCardKeyProvider(box),
                                 itemContent = ProductListItems(
                                     modifier = Modifier,
                                     uiState = pageInfo,
@@ -353,8 +355,8 @@ internal class SingleCartListContent(
                                 ),
                             )
                         }
-                        if (box.productsUiState.scheduledItems.isNotEmpty()) {
-                            item("scheduled_products_title_${box.cartBoxHeaderData.boxId}\"") {
+                        if (box.productsUiState.autoshipScheduledProductCardData.isNotEmpty()) {
+                            item("scheduled_products_title_${box.cartBoxHeaderData.boxType}\"") {
                                 AutoshipItemsHeaderItem(
                                     modifier = Modifier,
                                     itemSpacing = itemSpacing,
@@ -364,7 +366,7 @@ internal class SingleCartListContent(
                             // The count comes from scheduledItems, so the key and content lambdas
                             // get indices only within that list.
                             items(
-                                count = box.productsUiState.scheduledItems.size,
+                                count = box.productsUiState.autoshipScheduledProductCardData.size,
                                 key = ProductCardItems(box),
                                 itemContent = ProductItemsContent(
                                     modifier = Modifier,
@@ -381,7 +383,7 @@ internal class SingleCartListContent(
                         // The count comes from the combined cartItems list rather than the two
                         // split lists.
                         items(
-                            count = box.productsUiState.cartItems.size,
+                            count = box.productsUiState.productCardData.size,
                             key = CartItemWithDividerItem(scope = box),
                             itemContent = SecondaryProductCardKeyProvider(
                                 modifier = Modifier,
@@ -396,7 +398,7 @@ internal class SingleCartListContent(
                         )
                     }
                     box.smartCartPreferenceModuleData?.let { preferenceModuleData ->
-                        item("BoxSmartCartPreferenceModule_${box.cartBoxHeaderData.boxId}") {
+                        item("BoxSmartCartPreferenceModule_${box.cartBoxHeaderData.boxType}") {
                             CartBannerItem(
                                 modifier = Modifier,
                                 uiState = preferenceModuleData,
@@ -406,7 +408,7 @@ internal class SingleCartListContent(
                     }
                     // Footer and removal row are emitted for every box, whatever its optional
                     // state.
-                    item("BoxFooter_${box.cartBoxHeaderData.boxId}") {
+                    item("BoxFooter_${box.cartBoxHeaderData.boxType}") {
                         CartFooterItem(
                             modifier = Modifier,
                             uiState = box,
@@ -415,7 +417,7 @@ internal class SingleCartListContent(
                             onSmartCartClick = onPromoApply,
                         )
                     }
-                    item("BoxRemoveSmartCartItems_${box.cartBoxHeaderData.boxId}") {
+                    item("BoxRemoveSmartCartItems_${box.cartBoxHeaderData.boxType}") {
                         CartOptionalSection(
                             modifier = Modifier,
                             scope = box,
@@ -504,7 +506,7 @@ internal class SingleCartListContent(
             // Unlike TruemedTop, this checks isEnabled rather than isVisible, and it is suppressed
             // while the CART_REDESIGN flag is enabled.
             truemedModuleUiState?.let { truemedState ->
-                if (truemedState.isEnabled && !CartFeatureFlag.CART_REDESIGN.isEnabled) {
+                if (truemedState.isBottomEnabled && !CartFeatureFlag.CART_REDESIGN.isEnabled) {
                     item("TruemedBottom") {
                         CartSummaryItem(
                             modifier = Modifier,
