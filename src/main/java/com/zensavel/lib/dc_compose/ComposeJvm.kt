@@ -1641,16 +1641,4 @@ fun itemsDefault(
  */
 fun intSize(width: Int, height: Int): Long = (width.toLong() shl 32) or (height.toLong() and 0xffffffffL)
 
-fun intSizeBox(packed: Long): Any = androidx.compose.ui.unit.IntSize((packed shr 32).toInt(), packed.toInt())
-
 fun intSizeUnbox(size: Any): Long = (size as androidx.compose.ui.unit.IntSize).let { intSize(it.width, it.height) }
-
-fun coordinatesSize(coordinates: androidx.compose.ui.layout.LayoutCoordinates): Long =
-    coordinates.size.let { intSize(it.width, it.height) }
-
-fun sizeBox(packed: Long): Any =
-    androidx.compose.ui.geometry.Size(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
-
-/** IntSize.toSize() on the packed forms: the Size of the same width and height, packed as sizeBox reads it. */
-fun intSizeToSize(packed: Long): Long =
-    (((packed shr 32).toInt().toFloat().toRawBits().toLong()) shl 32) or (packed.toInt().toFloat().toRawBits().toLong() and 0xffffffffL)
