@@ -102,7 +102,7 @@ public abstract class EditOrderBannerKt {
             // Both branches override only the color, using palette color 11. 16777214 is 2^24−2,
             // which sets every bit but bit 0, so every later argument keeps the base style's
             // value.
-            z78 textStyle = UtilsKt.isLargeTablet(composer, 0)
+            androidx.compose.ui.text.TextStyle textStyle = UtilsKt.isLargeTablet(composer, 0)
                     ? z78.c(ColorPalette.getTabletTextStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null)
                     : z78.c(ColorPalette.getPhoneTextStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             // Weight 1f lets the message take the space between the two icons. Vertical padding is
@@ -130,7 +130,7 @@ public abstract class EditOrderBannerKt {
             }
             composer.endReplaceGroup();
             // The close icon is 40 square and tinted with palette color 8.
-            ImageKt.Image(closeIcon, null, ComposeJvm.clickable$default(closeModifier, false, null, null, (c13) contentRememberedValue, 7, null), null, uf1.a.g(), 0.0f, qy0.a_2.b(qy0.b, AppColors.getPaletteColor8(), 0, 2, null), composer, 1597496, 40);
+            ImageKt.Image(closeIcon, null, ComposeJvm.clickable$default(closeModifier, false, null, null, (c13) contentRememberedValue, 7, null), null, uf1.a.g(), 0.0f, ComposeJvm.tintDefault(androidx.compose.ui.graphics.ColorFilter.Companion, AppColors.getPaletteColor8(), 0, 2, null), composer, 1597496, 40);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Pair;
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -313,8 +314,8 @@ public abstract class NextShipmentBanner2 {
                 int remaining = remainingCount;
                 // The item count equals the list size and the key argument is null. imageList is
                 // passed twice: once to read items, once for its last index.
-                lazyListScope.items(list.size(), null, new CarouselItemKeys(list),
-                        ComposableLambdas.composableLambdaInstance(-1091073711, true, new CarouselItemContent(list, list, shown, remaining)));
+                ComposeJvm.items$default(lazyListScope, list.size(), null, new CarouselItemKeys(list),
+                        ComposableLambdas.composableLambdaInstance(-1091073711, true, new CarouselItemContent(list, list, shown, remaining)), 0, null);
             }
 
             @Override
@@ -479,7 +480,7 @@ public abstract class NextShipmentBanner2 {
                     }
                     UnaryCallback titleConstraints = (UnaryCallback) titleValue;
                     content.endReplaceGroup();
-                    Modifier titleModifier = scope.constrainAs(companion, titleRef, titleConstraints);
+                    Modifier titleModifier = scope.constrainAs(companion, titleRef.getRef(), titleConstraints);
                     TextComposable.text(StringResources.stringResource(StringResourceIds.tm_next_shipment_text, content, 0), titleModifier, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null,
                             ComposeJvm.textStyleCopy$default(AppTypography.headingStyle(), AppColors.primaryText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
@@ -489,12 +490,12 @@ public abstract class NextShipmentBanner2 {
                     boolean dateChanged = content.changed(iconRef) | content.changed(titleRef);
                     Object dateValue = content.rememberedValue();
                     if (dateChanged || dateValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        dateValue = new ShipmentDateConstraints(iconRef, titleRef);
+                        dateValue = new ShipmentDateConstraints(iconRef.getRef(), titleRef.getRef());
                         content.updateRememberedValue(dateValue);
                     }
                     UnaryCallback dateConstraints = (UnaryCallback) dateValue;
                     content.endReplaceGroup();
-                    Modifier dateModifier = scope.constrainAs(dateTag, dateRef, dateConstraints);
+                    Modifier dateModifier = scope.constrainAs(dateTag, dateRef.getRef(), dateConstraints);
                     TextComposable.text(uiState.getShipmentDate(), dateModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ComposeJvm.textStyleCopy$default(AppTypography.dateStyle(), AppColors.primaryText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                             null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), content, 0, 0, 65532);
@@ -508,7 +509,7 @@ public abstract class NextShipmentBanner2 {
                     }
                     UnaryCallback subHeadingConstraints = (UnaryCallback) subHeadingValue;
                     content.endReplaceGroup();
-                    Modifier subHeadingModifier = scope.constrainAs(subHeadingTag, subHeadingRef, subHeadingConstraints);
+                    Modifier subHeadingModifier = scope.constrainAs(subHeadingTag, subHeadingRef.getRef(), subHeadingConstraints);
                     TextComposable.text(uiState.getSubHeading(), subHeadingModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ComposeJvm.textStyleCopy$default(AppTypography.subheadingStyle(), AppColors.primaryText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                             null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), content, 0, 0, 65532);
@@ -615,7 +616,7 @@ public abstract class NextShipmentBanner2 {
         }
         BannerLayoutContent layoutContent = new BannerLayoutContent();
         androidx.compose.runtime.Composer layoutComposer = outerComposer;
-        LayoutComposables.layout(semanticsModifier, ComposableLambdas.composableLambda(layoutComposer, -819894182, true, layoutContent), measurePolicy, layoutComposer, 48, 0);
+        LayoutComposables.layout(semanticsModifier, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(layoutComposer, -819894182, true, layoutContent), measurePolicy, layoutComposer, 48, 0);
         layoutComposer.endReplaceableGroup();
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -813,7 +814,7 @@ public abstract class NextShipmentBanner2 {
         if (!uiState.isLocked()) {
             SecondaryTextButtonKt.SecondaryTextButton(ComposeJvm.widthIn$default(ComposeJvm.wrapContentWidth$default(companion, null, false, 3,
                     null), 0.0F, Dp.g(140), 1, null), StringResourceIds.review_cart, null, false, false, 0L, null, null, null, null,
-                    null, null, 0.0F, null, onClick, restartComposer, 6, changed << 9 & 0xe000, 16380);
+                    null, null, 0.0F, null, onClick::invoke, restartComposer, 6, changed << 9 & 0xe000, 16380);
         }
         restartComposer.endReplaceGroup();
         restartComposer.endNode();

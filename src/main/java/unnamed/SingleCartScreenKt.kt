@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import com.zensavel.app.cart.models.RestrictionType
 import unnamed.CartCardManager as CartManager
 import unnamed.CartFeatureFlag as CartFeature
 import unnamed.AutoshipItemsState as CartContentStatus
@@ -40,7 +41,7 @@ import com.zensavel.core.models.Product
 import unnamed.CartCheckoutButtonUiState as CheckoutBarUiState
 import unnamed.DividerColor as CartDividerColor
 import unnamed.BackgroundColor as CartBackgroundColor
-import unnamed.ProductActionListener as CartOptions
+import unnamed.ProductActionListener2 as CartOptions
 import unnamed.onShown as onFirstVisible
 import unnamed.isTablet as isLargeScreen
 
@@ -201,12 +202,12 @@ fun SingleCartScreen(
     onSavingTooltipClick: (Int) -> Unit,
     onWorkerAndSafetyClick: () -> Unit,
     onPerishableItemClick: (Int) -> Unit,
-    digitalPaymentClick: (Int) -> Unit,
+    digitalPaymentClick: (Boolean) -> Unit,
     onFaqQuestionClicked: (Int, Boolean) -> Unit,
     onFaqActionClicked: (Int) -> Unit,
     onAddPromoGiftClicked: () -> Unit,
     onEditShippingClicked: () -> Unit,
-    onRemoveRestrictedItemsClicked: (String, String) -> Unit,
+    onRemoveRestrictedItemsClicked: (RestrictionType, Boolean) -> Unit,
     editPaymentClick: () -> Unit,
     onDismissSnackBar: () -> Unit,
     navigateToAutoshipAndTrack: (Int) -> Unit,
@@ -230,7 +231,7 @@ fun SingleCartScreen(
     onBoxShown: (Int) -> Unit = {},
     onEmptyCartShown: () -> Unit = {},
     onSaveForLaterLoadMoreClicked: () -> Unit,
-    onRestrictionBannerClicked: (Int) -> Unit,
+    onRestrictionBannerClicked: (Any?) -> Unit,
     onPauseAutoshipBannerShown: () -> Unit,
     onTruemedLinkClick: () -> Unit,
     onWelcomeMessageModuleClick: () -> Unit,
@@ -318,7 +319,7 @@ fun SingleCartScreen(
                         .weight(1f),
                     state = lazyListState
                 ) {
-                    singleCartItems(
+                    SingleCartListContent(
                         uiState, onUpcomingShipmentButtonClick, navigateToAutoshipFromBannerAndTrack,
                         onEstimatedTotalInfoIconClick, onSmartCartItemsShown, onChangeDateClick, onSkipShipmentClick,
                         isLoadingVisible, horizontalPadding, hideMigrationBanner, migrationInfoBannerClicked,
@@ -336,7 +337,7 @@ fun SingleCartScreen(
                         onSaveForLaterLoadMoreClicked, onBiaSeeAllClicked, onRecentlyViewedSeeAllClicked,
                         onEditShippingClicked, onRemoveRestrictedItemsClicked, editPaymentClick, onFaqActionClicked,
                         onFaqQuestionClicked, scrollState
-                    )
+                    )(this)
                 }
                 val checkoutBar = uiState.cartCheckoutButtonUiState
                 if (checkoutBar != null) {

@@ -1458,3 +1458,187 @@ fun <T> infiniteRepeatable(
     animation: androidx.compose.animation.core.DurationBasedAnimationSpec<T>,
     repeatMode: androidx.compose.animation.core.RepeatMode
 ): androidx.compose.animation.core.InfiniteRepeatableSpec<T> = androidx.compose.animation.core.infiniteRepeatable(animation, repeatMode)
+
+/**
+ * ConstrainScope.linkTo(top, bottom, topMargin, bottomMargin, topGoneMargin, bottomGoneMargin, bias) with the
+ * library's default mask (the margins in dp, 0 by default; the bias 0.5 by default).
+ */
+@JvmName("linkTo\$default")
+fun linkToDefault(
+    scope: androidx.constraintlayout.compose.ConstrainScope,
+    top: androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor,
+    bottom: androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor,
+    topMargin: Float, bottomMargin: Float, topGoneMargin: Float, bottomGoneMargin: Float, bias: Float,
+    mask: Int, marker: Any?
+) = scope.linkTo(
+    top, bottom,
+    Dp(if (isDefault(mask, 2)) 0f else topMargin), Dp(if (isDefault(mask, 3)) 0f else bottomMargin),
+    Dp(if (isDefault(mask, 4)) 0f else topGoneMargin), Dp(if (isDefault(mask, 5)) 0f else bottomGoneMargin),
+    if (isDefault(mask, 6)) 0.5f else bias
+)
+
+/** A text style's font size as its packed TextUnit (TextStyle's fontSize getter is mangled for Java). */
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+fun textStyleFontSize(style: androidx.compose.ui.text.TextStyle): Long = style.fontSize.packedValue
+
+/** A text style's font style, boxed as a span style takes it (null when the style sets none). */
+fun textStyleFontStyle(style: androidx.compose.ui.text.TextStyle): Any? = style.fontStyle
+
+/** LayoutCoordinates.size (an IntSize) as its packed value (width in the high 32 bits, height in the low), for Java. */
+fun coordinatesSize(coordinates: androidx.compose.ui.layout.LayoutCoordinates): Long = packIntSize(coordinates.size)
+
+private fun packIntSize(size: IntSize): Long = (size.width.toLong() shl 32) or (size.height.toLong() and 0xFFFFFFFFL)
+
+private fun unpackIntSize(packed: Long): IntSize = IntSize((packed shr 32).toInt(), (packed and 0xFFFFFFFFL).toInt())
+
+/** IntSize's width and height from its packed value. */
+fun intSizeWidth(packed: Long): Int = unpackIntSize(packed).width
+
+fun intSizeHeight(packed: Long): Int = unpackIntSize(packed).height
+
+/** An IntSize boxed from its packed value (what a MutableState holds), and the packed value of a boxed one. */
+fun intSizeBox(packed: Long): Any = unpackIntSize(packed)
+
+fun intSizeValue(size: Any): Long = packIntSize(size as IntSize)
+
+private fun packSize(size: androidx.compose.ui.geometry.Size): Long =
+    (size.width.toRawBits().toLong() shl 32) or (size.height.toRawBits().toLong() and 0xFFFFFFFFL)
+
+private fun unpackSize(packed: Long): androidx.compose.ui.geometry.Size =
+    androidx.compose.ui.geometry.Size(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
+
+/** IntSize.toSize() as the packed value of the Size. */
+fun intSizeToSize(packed: Long): Long =
+    unpackIntSize(packed).let { packSize(androidx.compose.ui.geometry.Size(it.width.toFloat(), it.height.toFloat())) }
+
+/** Size.Zero, a Size's width, and a Size boxed from / unboxed to its packed value. */
+fun sizeZero(): Long = packSize(androidx.compose.ui.geometry.Size.Zero)
+
+fun sizeWidth(packed: Long): Float = unpackSize(packed).width
+
+fun sizeBox(packed: Long): Any = unpackSize(packed)
+
+fun sizeValue(size: Any): Long = packSize(size as androidx.compose.ui.geometry.Size)
+
+/** Density's toDp of a pixel count given as a Float, as the Dp's value. */
+fun toDp(density: androidx.compose.ui.unit.Density, px: Float): Float = with(density) { px.toDp().value }
+
+/** DpSize(width, height) as its packed value (as unpackDpSize reads it). */
+fun dpSize(width: Float, height: Float): Long =
+    (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)
+
+/**
+ * PopupProperties' default form as 1.0 had it (focusable, dismissOnBackPress, dismissOnClickOutside,
+ * clippingEnabled; bit n of mask leaves parameter n at its default).
+ */
+fun popupProperties(
+    focusable: Boolean, dismissOnBackPress: Boolean, dismissOnClickOutside: Boolean, clippingEnabled: Boolean,
+    mask: Int, marker: Any?
+): androidx.compose.ui.window.PopupProperties = androidx.compose.ui.window.PopupProperties(
+    focusable = if (isDefault(mask, 0)) false else focusable,
+    dismissOnBackPress = if (isDefault(mask, 1)) true else dismissOnBackPress,
+    dismissOnClickOutside = if (isDefault(mask, 2)) true else dismissOnClickOutside,
+    clippingEnabled = if (isDefault(mask, 3)) true else clippingEnabled,
+)
+
+/** constraintlayout-compose's Dimension.value(dp) (an inline-class parameter), the Dp as its value. */
+fun dimensionValue(companion: androidx.constraintlayout.compose.Dimension.Companion, dp: Float): androidx.constraintlayout.compose.Dimension =
+    companion.value(Dp(dp))
+
+private val horizontalPagerMethod: java.lang.reflect.Method by lazy {
+    Class.forName("com.google.accompanist.pager.Pager").methods.first { it.name == "HorizontalPager-7SJ-wSw" }
+}
+
+/**
+ * accompanist's HorizontalPager(count, modifier, state, reverseLayout, itemSpacing, contentPadding,
+ * verticalAlignment, flingBehavior, key, userScrollEnabled, content) in its compiled form (the item spacing as
+ * the Dp's value, the composer, the changed flags and the defaults mask), whose name carries an inline-class hash:
+ * forwarded as it is.
+ */
+fun horizontalPager(
+    count: Int, modifier: Modifier?, state: Any?, reverseLayout: Boolean, itemSpacing: Float,
+    contentPadding: PaddingValues?, verticalAlignment: Alignment.Vertical?, flingBehavior: Any?, key: Any?,
+    userScrollEnabled: Boolean, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int
+) {
+    horizontalPagerMethod.invoke(
+        null, count, modifier, state, reverseLayout, itemSpacing, contentPadding, verticalAlignment, flingBehavior, key,
+        userScrollEnabled, content, composer, changed, changed1, defaults
+    )
+}
+
+private val horizontalPagerIndicatorMethod: java.lang.reflect.Method by lazy {
+    Class.forName("com.google.accompanist.pager.PagerIndicatorKt").methods.first {
+        it.name == "HorizontalPagerIndicator-K_mkGiw" && it.parameterTypes[0].name == "com.google.accompanist.pager.PagerState"
+    }
+}
+
+/**
+ * accompanist's HorizontalPagerIndicator(pagerState, modifier, pageCount, pageIndexMapping, activeColor,
+ * inactiveColor, indicatorWidth, indicatorHeight, spacing, indicatorShape) over the accompanist pager's state, in
+ * its compiled form (colours as packed values, sizes as the Dps' values, the composer, the changed flags and the
+ * defaults mask): forwarded as it is.
+ */
+fun horizontalPagerIndicator(
+    pagerState: Any?, modifier: Modifier?, pageCount: Int, pageIndexMapping: Any?, activeColor: Long,
+    inactiveColor: Long, indicatorWidth: Float, indicatorHeight: Float, spacing: Float, indicatorShape: Any?,
+    composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int
+) {
+    horizontalPagerIndicatorMethod.invoke(
+        null, pagerState, modifier, pageCount, pageIndexMapping, activeColor, inactiveColor, indicatorWidth,
+        indicatorHeight, spacing, indicatorShape, composer, changed, defaults
+    )
+}
+
+/**
+ * infiniteRepeatable(animation, repeatMode, initialStartOffset) with the library's default mask (bit 1: Restart,
+ * bit 2: no start offset); the start offset as StartOffset's value (its millis, negative for a delay).
+ */
+@JvmName("infiniteRepeatable\$default")
+fun <T> infiniteRepeatableDefault(
+    animation: androidx.compose.animation.core.DurationBasedAnimationSpec<T>,
+    repeatMode: androidx.compose.animation.core.RepeatMode?,
+    initialStartOffset: Long,
+    mask: Int,
+    marker: Any?
+): androidx.compose.animation.core.InfiniteRepeatableSpec<T> = androidx.compose.animation.core.infiniteRepeatable(
+    animation,
+    if (isDefault(mask, 1) || repeatMode == null) androidx.compose.animation.core.RepeatMode.Restart else repeatMode,
+    if (isDefault(mask, 2)) androidx.compose.animation.core.StartOffset(0)
+    else androidx.compose.animation.core.StartOffset(
+        kotlin.math.abs(initialStartOffset).toInt(),
+        if (initialStartOffset > 0) androidx.compose.animation.core.StartOffsetType.FastForward
+        else androidx.compose.animation.core.StartOffsetType.Delay
+    )
+)
+
+/**
+ * LazyGridScope.items(count, key, span, contentType, itemContent) with the library's default mask (bit 1: no key,
+ * bit 2: no span, bit 3: no content type), as the grid screens' item lists call it.
+ */
+@Suppress("UNCHECKED_CAST")
+@JvmName("items\$default")
+fun itemsDefault(
+    scope: LazyGridScope,
+    count: Int,
+    key: ((Int) -> Any)?,
+    span: (LazyGridItemSpanScope.(Int) -> GridItemSpan)?,
+    contentType: ((Int) -> Any?)?,
+    itemContent: Function4<*, *, *, *, *>,
+    mask: Int,
+    marker: Any?
+) = scope.items(
+    count,
+    if (isDefault(mask, 1)) null else key,
+    if (isDefault(mask, 2)) null else span,
+    if (isDefault(mask, 3) || contentType == null) { _: Int -> null } else contentType,
+    itemContent as @Composable LazyGridItemScope.(Int) -> Unit
+)
+
+/*
+ * IntSize and Size as the Java sources hold them: an IntSize packed in a long (the width in the high 32 bits, the height
+ * in the low 32), boxed where a state holds it, and a layout's size in that form; a Size boxed from its packed value
+ * (the width's float bits high, the height's low).
+ */
+fun intSize(width: Int, height: Int): Long = (width.toLong() shl 32) or (height.toLong() and 0xffffffffL)
+
+fun intSizeUnbox(size: Any): Long = (size as androidx.compose.ui.unit.IntSize).let { intSize(it.width, it.height) }
