@@ -204,7 +204,7 @@ def process_java(s):
 # session 18 (shared-a): the underline modifiers' paths (ug: AndroidPath's Path(); ul5: Path, a moveTo, d lineTo, p its
 # addOval default form: the dot's oval; ci6: RectKt, b the Rect of a centre and radius, through the bridge) and the
 # skeletons' shimmer (in3: InfiniteTransitionKt, c rememberInfiniteTransition, a animateFloat; AnimationSpecKt's e
-# infiniteRepeatable's default form, the start offset left out: the bridge's; qm6 RepeatMode; z92 EasingKt, c LinearEasing; fn3/en3 InfiniteTransition's and
+# infiniteRepeatable's default form, through the bridge; qm6 RepeatMode; z92 EasingKt, c LinearEasing; fn3/en3 InfiniteTransition's and
 # InfiniteRepeatableSpec's stability; p85 geometry's OffsetKt, a Offset(x, y))
 ALIASES.update({
  'ug': ('androidx.compose.ui.graphics.AndroidPath_androidKt', {'a': 'Path'}, {}),
@@ -237,19 +237,12 @@ def process_java(s):
         out.append(s[pos:m.start()]); out.append(r[0]); pos = r[1]
     s = ''.join(out) + s[pos:]
     s = _s18c_prev_process_java(s)
-    # infiniteRepeatable(animation, repeatMode) where the start offset is left out (mask 4)
+    # infiniteRepeatable's default form (animation, repeat mode, start offset, mask, marker): the bridge's
     def ir(m):
         args, end = call_args(s_cur, m.end())
-        if len(args) == 5 and args[3].strip() == '4':
-            return 'ComposeJvm.infiniteRepeatable(' + args[0].strip() + ', ' + args[1].strip() + ')', end
-        return None
+        return 'ComposeJvm.infiniteRepeatable$default(' if len(args) == 5 else m.group(0)
     s_cur = s
-    out = []; pos = 0
-    for m in re.finditer(r'(?<![\w.$])((?:androidx\.compose\.animation\.core\.)?AnimationSpecKt\.)e\(', s):
-        r = ir(m)
-        if r is None or m.start() < pos: continue
-        out.append(s[pos:m.start()]); out.append(r[0]); pos = r[1]
-    s = ''.join(out) + s[pos:]
+    s = re.sub(r'(?<![\w.$])(?:androidx\.compose\.animation\.core\.)?AnimationSpecKt\.e\(', ir, s)
     return s
 
 # session 18 (shared-a): the EBT inputs' keyboard options under the names their screens gave

@@ -1453,12 +1453,6 @@ fun rectCircle(center: Long, radius: Float): androidx.compose.ui.geometry.Rect =
 /** KeyboardType.Decimal as its int (an amount's field). */
 fun keyboardTypeDecimal(): Int = KeyboardType.Decimal.hashCode()
 
-/** infiniteRepeatable(animation, repeatMode) with the start offset left at its default (the library's two-argument form is hidden). */
-fun <T> infiniteRepeatable(
-    animation: androidx.compose.animation.core.DurationBasedAnimationSpec<T>,
-    repeatMode: androidx.compose.animation.core.RepeatMode
-): androidx.compose.animation.core.InfiniteRepeatableSpec<T> = androidx.compose.animation.core.infiniteRepeatable(animation, repeatMode)
-
 /**
  * ConstrainScope.linkTo(top, bottom, topMargin, bottomMargin, topGoneMargin, bottomGoneMargin, bias) with the
  * library's default mask (the margins in dp, 0 by default; the bias 0.5 by default).
