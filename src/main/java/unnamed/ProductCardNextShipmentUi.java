@@ -812,7 +812,7 @@ public abstract class ProductCardNextShipmentUi {
                     ComposerKt.traceEventStart(1908541074, dirty, -1,
                             "com.zensavel.lib.dc_compose.productcards.ProductCardNextShipmentImpl.<anonymous> (NextShipment.kt:359)");
                 }
-                ProductCardAltModel altModel = productCardData.getAltModel();
+                ProductRatingData altModel = productCardData.getContent();
                 blockComposer.startReplaceGroup(954677806);
                 boolean invalid = blockComposer.changed(productClick) | blockComposer.changed(id);
                 Object rememberedValue = blockComposer.rememberedValue();
@@ -824,7 +824,7 @@ public abstract class ProductCardNextShipmentUi {
                 blockComposer.endReplaceGroup();
                 // Modifier flag to the second slot (112) and defaults flag to the third (896),
                 // matching ProductCardAlt's argument order.
-                ProductCardAltImpl.ProductCardAlt(altModel, modifier, productCardAltDefaults, onClick, blockComposer,
+                ProductCardAltImpl.render(altModel, modifier, productCardAltDefaults, onClick, blockComposer,
                         ((dirty << 3) & 112) | ((dirty << 3) & 896));
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
