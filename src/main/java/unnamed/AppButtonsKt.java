@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
 
@@ -17,6 +18,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.compose.material.MaterialTheme;
 
 public abstract class AppButtonsKt {
 
@@ -28,7 +30,7 @@ public abstract class AppButtonsKt {
      * and changed1 carries the last four.
      */
     public static final void AppButton(Modifier modifier, Function0 onClick, boolean fullWidth, boolean enabled,
-            MutableState interactionSource, ScreenContent elevation, OutlineFactory shape, androidx.compose.foundation.BorderStroke border,
+            MutableState interactionSource, ScreenContent elevation, Shape shape, androidx.compose.foundation.BorderStroke border,
             long containerColor, long pressedContainerColor, Color disabledContainerColor,
             PaddingValues contentPadding, IndicationProvider indication, Function3 content, Composer composer,
             int changed, int changed1, int defaults) {
@@ -80,7 +82,7 @@ public abstract class AppButtonsKt {
         if ((changed & 0x70000) == 0) {
             dirty |= (defaults & 0x20) == 0 && composer1.changed(elevation) ? 131072 : 65536;
         }
-        OutlineFactory shape1 = shape;
+        Shape shape1 = shape;
         if ((changed & 0x380000) == 0) {
             dirty |= (defaults & 0x40) == 0 && composer1.changed(shape) ? 1048576 : 524288;
         }
@@ -261,8 +263,8 @@ public abstract class AppButtonsKt {
             if (disabledContainerColor1 == null) {
                 MaterialTheme theme = MaterialTheme.INSTANCE;
                 int themeStable = MaterialTheme.$stable;
-                resolvedDisabledColor = ColorKt.compositeOver__OWjLjI(ComposeJvm.colorCopyDefault(theme.a(composer1, themeStable).i(), 0.12F,
-                        0.0F, 0.0F, 0.0F, 14, null), theme.a(composer1, themeStable).n());
+                resolvedDisabledColor = ColorKt.compositeOver__OWjLjI(ComposeJvm.colorCopyDefault(ComposeJvm.colorsOnSurface(theme.getColors(composer1, themeStable)), 0.12F,
+                        0.0F, 0.0F, 0.0F, 14, null), ComposeJvm.colorsSurface(theme.getColors(composer1, themeStable)));
             } else {
                 resolvedDisabledColor = ComposeJvm.colorValue(disabledContainerColor1);
             }
@@ -351,7 +353,7 @@ public abstract class AppButtonsKt {
             boolean enabled2 = enabled;
             MutableState interactionSource2 = interactionSource1;
             ScreenContent elevation2 = elevation1;
-            OutlineFactory shape2 = shape1;
+            Shape shape2 = shape1;
             androidx.compose.foundation.BorderStroke border2 = border1;
             long containerColor2 = containerColor;
             long pressedContainerColor2 = pressedContainerColor;
@@ -394,7 +396,7 @@ public abstract class AppButtonsKt {
      * so every value it passes, including null, is used as given.
      */
     public static final void AppOutlineButton(Function0 onClick, Modifier modifier, boolean enabled,
-            MutableState interactionSource, ScreenContent elevation, OutlineFactory shape, androidx.compose.foundation.BorderStroke border,
+            MutableState interactionSource, ScreenContent elevation, Shape shape, androidx.compose.foundation.BorderStroke border,
             long containerColor, long pressedContainerColor, PaddingValues contentPadding,
             IndicationProvider indication, boolean fullWidth, Color disabledContainerColor, Function3 content,
             Composer composer, int changed, int changed1, int defaults) {
@@ -482,7 +484,7 @@ public abstract class AppButtonsKt {
         Modifier modifier1;
         MutableState interactionSource1;
         ScreenContent elevation1;
-        OutlineFactory shape1;
+        Shape shape1;
         androidx.compose.foundation.BorderStroke border1;
         PaddingValues contentPadding1;
         IndicationProvider indication1;
@@ -547,7 +549,7 @@ public abstract class AppButtonsKt {
                 if ((defaults & 0x20) != 0) {
                     // The default shape is read from the MaterialTheme shapes, so it follows the
                     // theme instead of AppButton's fixed 8dp corners.
-                    shape1 = MaterialTheme.INSTANCE.b(composer1, MaterialTheme.$stable).e();
+                    shape1 = MaterialTheme.INSTANCE.getShapes(composer1, MaterialTheme.$stable).getSmall();
                     dirty &= ~0x70000;
                 } else {
                     shape1 = shape;
@@ -613,7 +615,7 @@ public abstract class AppButtonsKt {
             boolean enabled2 = enabled;
             MutableState interactionSource2 = interactionSource1;
             ScreenContent elevation2 = elevation1;
-            OutlineFactory shape2 = shape1;
+            Shape shape2 = shape1;
             androidx.compose.foundation.BorderStroke border2 = border1;
             long containerColor2 = containerColor;
             long pressedContainerColor2 = pressedContainerColor;
@@ -650,7 +652,7 @@ public abstract class AppButtonsKt {
      * AppButton uses its own disabled default.
      */
     public static final void AppTextButton(Function0 onClick, Modifier modifier, boolean enabled,
-            MutableState interactionSource, ScreenContent elevation, OutlineFactory shape, androidx.compose.foundation.BorderStroke border,
+            MutableState interactionSource, ScreenContent elevation, Shape shape, androidx.compose.foundation.BorderStroke border,
             long containerColor, long pressedContainerColor, PaddingValues contentPadding,
             IndicationProvider indication, boolean fullWidth, Function3 content, Composer composer, int changed,
             int changed1, int defaults) {
@@ -739,7 +741,7 @@ public abstract class AppButtonsKt {
         Modifier modifier1;
         MutableState interactionSource1;
         ScreenContent elevation1;
-        OutlineFactory shape1;
+        Shape shape1;
         IndicationProvider indication1;
         PaddingValues contentPadding1;
         // content sits in slot 2 of changed1 here, so the mask covers only three slots: 146 (0x92)
@@ -789,7 +791,7 @@ public abstract class AppButtonsKt {
                 }
                 elevation1 = elevationDefault != 0 ? null : elevation;
                 if ((defaults & 0x20) != 0) {
-                    shape1 = MaterialTheme.INSTANCE.b(composer1, MaterialTheme.$stable).e();
+                    shape1 = MaterialTheme.INSTANCE.getShapes(composer1, MaterialTheme.$stable).getSmall();
                     dirty &= ~0x70000;
                 } else {
                     shape1 = shape;
@@ -843,7 +845,7 @@ public abstract class AppButtonsKt {
             boolean enabled2 = enabled;
             MutableState interactionSource2 = interactionSource1;
             ScreenContent elevation2 = elevation1;
-            OutlineFactory shape2 = shape1;
+            Shape shape2 = shape1;
             androidx.compose.foundation.BorderStroke border2 = border1;
             long containerColor2 = containerColor;
             long pressedContainerColor2 = pressedContainerColor;

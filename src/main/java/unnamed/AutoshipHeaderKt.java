@@ -194,7 +194,7 @@ public abstract class AutoshipHeaderKt {
             restartComposer.startReplaceGroup(1480217921);
             // A null title in the UI state falls back to the header title string resource.
             String titleText = title == null
-                    ? StringResources_androidKt.stringResource(AppStrings.Companion.getInstance().getHeaderTitle(), restartComposer, 0)
+                    ? StringResources_androidKt.stringResource(AppContext2.Companion.getInstance().getHeaderTitle(), restartComposer, 0)
                     : title;
             restartComposer.endReplaceGroup();
             TextStyle titleStyle;
@@ -266,7 +266,7 @@ public abstract class AutoshipHeaderKt {
                 Object cached = restartComposer.rememberedValue();
                 Composer.Companion composerCompanion = Composer.Companion;
                 if (cached == composerCompanion.getEmpty()) {
-                    cached = InteractionSourceKt.a();
+                    cached = InteractionSourceKt.MutableInteractionSource();
                     restartComposer.updateRememberedValue(cached);
                 }
 

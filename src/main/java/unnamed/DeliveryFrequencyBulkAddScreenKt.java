@@ -5,6 +5,8 @@ import androidx.compose.foundation.text.InlineTextContentKt;
 import androidx.compose.foundation.text.InlineTextContent;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
+import androidx.compose.foundation.lazy.grid.LazyGridSpanKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.State;
@@ -62,7 +64,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
     private static final e13 FULL_LINE_SPAN = new e13() {
         @Override
         public Object invoke(Object scope) {
-            return k93.a(fullLineSpan((p54) scope));
+            return ComposeJvm.gridItemSpanBox(fullLineSpan((LazyGridItemSpanScope) scope));
         }
     };
 
@@ -89,7 +91,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
         // itemsChanged is true. Any toggles made by the user are dropped when the items list
         // changes.
         if (itemsChanged || selectedValue == Composer.Companion.getEmpty()) {
-            selectedValue = SnapshotStateKt.r((Collection) uiState.getSelectedItemIds());
+            selectedValue = SnapshotStateKt.toMutableStateList((Collection) uiState.getSelectedItemIds());
             composer.updateRememberedValue(selectedValue);
         }
         final SnapshotStateList selectedIds = (SnapshotStateList) selectedValue;
@@ -191,7 +193,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
         // Taps after a result has arrived send nothing, so the items are not submitted twice from
         // this screen.
         if (uiState.getResult() == null) {
-            onUpdateItems.invoke(ey0.c1(selectedIds));
+            onUpdateItems.invoke(kotlin.collections.CollectionsKt.toSet(selectedIds));
         }
     }
 
@@ -223,7 +225,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
     private static void gridItems(LazyGridScope gridScope, final DeliveryFrequencyBulkAddUiState uiState, final String weeks, final State allSelected, final SnapshotStateList selectedIds, final int columnSpan) {
         ms3.h(gridScope, "$this$LazyVerticalGrid");
         // The header is added first, using FULL_LINE_SPAN.
-        LazyGridScope.h(gridScope, null, FULL_LINE_SPAN, null, g41.c(-1865308420, true, new u13() {
+        ComposeJvm.item$default(gridScope, null, FULL_LINE_SPAN, null, g41.c(-1865308420, true, new u13() {
             @Override
             public Object invoke(Object itemScope, Object itemComposer, Object itemChanged) {
                 header((LazyGridItemScope) itemScope, uiState, weeks, allSelected, selectedIds, (Composer) itemComposer, ((Number) itemChanged).intValue());
@@ -232,10 +234,10 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
         }), 5, null);
         // There is one grid entry per product. The span depends only on columnSpan, never on the
         // index.
-        LazyGridScope.f(gridScope, uiState.getItems().size(), null, new s13() {
+        ComposeJvm.items$default(gridScope, uiState.getItems().size(), null, new s13() {
             @Override
             public Object invoke(Object spanScope, Object index) {
-                return k93.a(itemSpan((p54) spanScope, ((Number) index).intValue(), columnSpan));
+                return ComposeJvm.gridItemSpanBox(itemSpan((LazyGridItemSpanScope) spanScope, ((Number) index).intValue(), columnSpan));
             }
         }, null, g41.c(180942563, true, new v13() {
             @Override
@@ -246,14 +248,14 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
         }), 10, null);
     }
 
-    private static long fullLineSpan(p54 spanScope) {
+    private static long fullLineSpan(LazyGridItemSpanScope spanScope) {
         ms3.h(spanScope, "$this$item");
-        return g64.a(spanScope.a());
+        return LazyGridSpanKt.GridItemSpan(spanScope.getMaxLineSpan());
     }
 
-    private static long itemSpan(p54 spanScope, int index, int columnSpan) {
+    private static long itemSpan(LazyGridItemSpanScope spanScope, int index, int columnSpan) {
         ms3.h(spanScope, "$this$items");
-        return g64.a(columnSpan);
+        return LazyGridSpanKt.GridItemSpan(columnSpan);
     }
 
     /**
@@ -590,7 +592,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
             // from bits 13–15 to 0x70 (second argument), enabled from bits 4–6 to 0x1c00 (fourth
             // argument), and color from bits 10–12 to 0xe000000 (ninth argument). The button is 52
             // dp tall and fills the available width.
-            PrimaryButtonKt.PrimaryButton(ComposeJvm.fillMaxSize$default(ComposeJvm.height(modifier, c42.g(52)), 0.0F, 1, null), onClick, false, enabled, null, null, null, null, color, 0L, null, null, null, g41.e(93016916, true, new u13() {
+            ZensaVelButtonsKt.ZensaVelButton(ComposeJvm.fillMaxSize$default(ComposeJvm.height(modifier, c42.g(52)), 0.0F, 1, null), onClick, false, enabled, null, null, null, null, color, 0L, null, null, null, (kotlin.jvm.functions.Function3) g41.e(93016916, true, new u13() {
                 @Override
                 public Object invoke(Object buttonScope, Object labelComposer, Object labelChanged) {
                     buttonLabel(text, (RowScope) buttonScope, (Composer) labelComposer, ((Number) labelChanged).intValue());
@@ -706,7 +708,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
                 ComposerKt.traceEventStart(1282798769, dirty, -1, "com.zensavel.app.account.screen.dialogs.Footer (DeliveryFrequencyBulkAddScreen.kt:288)");
             }
             // The outer column is sized to its minimum intrinsic height.
-            Modifier minHeight = IntrinsicKt.height(modifier, ks3.Min);
+            Modifier minHeight = IntrinsicKt.height(modifier, androidx.compose.foundation.layout.IntrinsicSize.Min);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
@@ -777,7 +779,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
             int shifted3 = dirty >> 3;
             // weeks occupies bits 4–6 of dirty, so dirty >> 3 & 0xe moves it to the
             // first-parameter slot of the disclaimer.
-            BulkAddAutoshipItemsScreenKt.DeliveryFrequencyDisclaimer(weeks, composer, shifted3 & 0xe);
+            BulkAddAutoshipItemsScreenKt.DeliveryFrequencyDisclaimer(rv7.a(R.plurals.tm_weeks, weeks, new Object[]{weeks}, composer, 0), composer, shifted3 & 0xe);
             SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(gap)), composer, 6);
             Modifier buttonModifier = columnScope.align(companion, alignment.getCenterHorizontally());
             int shifted6 = dirty >> 6;
