@@ -1488,8 +1488,8 @@ public abstract class ProductCardComposables2 {
                     ProductQuantityData price = productCardData.getPrice();
                     // True only when there is no single price and there is a multiple price. If
                     // both are null, it stays false.
-                    boolean displayOnlyMultiplePrice = productCardData.getPrice().getSinglePrice() == null
-                            && productCardData.getPrice().getMultiplePrice() != null;
+                    boolean displayOnlyMultiplePrice = productCardData.getPrice().getDetailPrice() == null
+                            && productCardData.getPrice().getAlternatePrice() != null;
                     // The price tooltip follows prefill info, the same switch that picks the
                     // CartPrefilled price defaults in the layout.
                     boolean displayTooltip = productCardData.getPrefillInfo() != null;
@@ -3175,8 +3175,8 @@ public abstract class ProductCardComposables2 {
                                 "com.example.lib.dc_compose.productcards.ProductCardSingleCartImpl.<anonymous> (MasterCart.kt:935)");
                     }
                     ProductQuantityData price = productCardData.getPrice();
-                    boolean displayOnlyMultiplePrice = productCardData.getPrice().getSinglePrice() == null
-                            && productCardData.getPrice().getMultiplePrice() != null;
+                    boolean displayOnlyMultiplePrice = productCardData.getPrice().getDetailPrice() == null
+                            && productCardData.getPrice().getAlternatePrice() != null;
                     boolean displayTooltip = productCardData.getPrefillInfo() != null;
                     int shifted = dirty << 12;
                     ProductPriceComposables.PCPriceInfo(price, displayOnlyMultiplePrice, false, displayTooltip,

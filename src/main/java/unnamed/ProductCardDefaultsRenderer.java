@@ -49,12 +49,12 @@ final class ProductCardDefaultsRenderer extends LambdaBase implements QuadFuncti
             // Shifting by 9 moves modifier flags (14) to 7168 and defaults flags (112) to 57344,
             // the fourth and fifth slots; 48 fills the second slot, the constant true.
             int shifted = dirty << 9;
-            PricingInfoView.render(pricing, true, false, modifier, defaults, false, composer,
+            ProductPriceImproved.PriceInfoImproved(pricing, true, false, modifier, defaults, false, composer,
                shifted & 7168 | 48 | shifted & 57344, 36);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(331281305);
-            PriceItem mapPricing = this.data.getPrice().getMapPrice();
+            PriceItemInfo mapPricing = this.data.getPrice().getMapPrice();
             // With no MapPricing this branch draws nothing, but its X and R calls still pair up on
             // every path.
             if (mapPricing != null) {
@@ -73,7 +73,7 @@ final class ProductCardDefaultsRenderer extends LambdaBase implements QuadFuncti
                Invokable remembered = (Invokable)cached;
                composer.endReplaceGroup();
                // dirty << 6 & 896 moves the modifier flags into the third parameter slot.
-               MapPricingView.render(mapPricing, isNonMember, modifier, null, remembered, composer,
+               ProductPriceComposables.PCSeePriceInCart(mapPricing, isNonMember, modifier, null, remembered, composer,
                   dirty << 6 & 896, 8);
             }
 

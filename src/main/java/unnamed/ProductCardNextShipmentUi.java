@@ -1049,7 +1049,7 @@ public abstract class ProductCardNextShipmentUi {
                 // unitPriceOnly is true only with no comparison price and a unit price present.
                 // For example, comparison null with unit price set gives true, both set gives
                 // false, and both null gives false.
-                boolean unitPriceOnly = productCardData.getPrice().getComparisonPrice() == null && productCardData.getPrice().getUnitPrice() != null;
+                boolean unitPriceOnly = productCardData.getPrice().getDetailPrice() == null && productCardData.getPrice().getAlternatePrice() != null;
                 // << 12 moves the modifier and defaults flags from slots one and two to slots five
                 // and six (57344 and 458752), their positions in PCPriceInfo.
                 ProductPriceComposables.PCPriceInfo(price, unitPriceOnly,

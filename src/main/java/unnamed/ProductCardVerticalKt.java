@@ -594,14 +594,14 @@ public abstract class ProductCardVerticalKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1662474280, flags, -1, "com.zensavel.lib.dc_compose.productcards.ProductCardVertical.<anonymous> (Vertical.kt:412)");
                     }
-                    if (productCardData.getPriceInfo().getFormat() == PriceFormat.MAP_NON_MEMBER || productCardData.getPriceInfo().getFormat() == PriceFormat.MAP_MEMBER) {
+                    if (productCardData.getPrice().getMapType() == CartItemType.MAP_NON_MEMBER || productCardData.getPrice().getMapType() == CartItemType.MAP_MEMBER) {
                         slotComposer.startReplaceGroup(-164403205);
-                        PriceItemInfo mapPrice = productCardData.getPriceInfo().getMapPrice();
+                        PriceItemInfo mapPrice = productCardData.getPrice().getMapPrice();
                         // A MAP format with no map price renders nothing, but its section is still
                         // closed.
                         if (mapPrice != null) {
                             // nonMember is true only for MAP_NON_MEMBER; MAP_MEMBER gives false.
-                            boolean nonMember = productCardData.getPriceInfo().getFormat() == PriceFormat.MAP_NON_MEMBER;
+                            boolean nonMember = productCardData.getPrice().getMapType() == CartItemType.MAP_NON_MEMBER;
                             slotComposer.startReplaceGroup(-802098048);
                             // Only mapPriceClick is captured, so it alone decides whether the
                             // wrapper is rebuilt.
@@ -612,16 +612,16 @@ public abstract class ProductCardVerticalKt {
                                 slotComposer.updateRememberedValue(remembered);
                             }
                             slotComposer.endReplaceGroup();
-                            MapPriceKt.MapPrice(mapPrice, nonMember, mod, null, (Function0) remembered, slotComposer, (flags << 6) & 896, 8);
+                            ProductPriceComposables.PCSeePriceInCart(mapPrice, nonMember, mod, null, FunctionForms.invokable((Function0) remembered), slotComposer, (flags << 6) & 896, 8);
                         }
                         slotComposer.endReplaceGroup();
                     } else {
                         slotComposer.startReplaceGroup(-164044504);
-                        ProductQuantityData priceInfo = productCardData.getPriceInfo();
+                        ProductQuantityData priceInfo = productCardData.getPrice();
                         // A discount shows only when highlight is true and a discount exists.
                         // ProductCardVerticalLayout always passes FALSE, so it never shows from
                         // there.
-                        boolean showDiscount = highlight && productCardData.getPriceInfo().getDiscount() != null;
+                        boolean showDiscount = highlight && productCardData.getPrice().getSecondaryItem() != null;
                         // << 9 moves the modifier bits (14) to 7168 and the defaults bits (112) to
                         // 57344, the fourth and fifth arguments of PriceInfoImproved. 48 sits in
                         // the second position, where the constant true is passed.
