@@ -1584,7 +1584,7 @@ public abstract class ProductCardComposables2 {
                     // read again two lines down and must return the same non-null object.
                     if (description != null) {
                         ProductCardData data = productCardData;
-                        boolean applied = data.getTieredPricingInfo().isApplied();
+                        boolean applied = data.getTieredPricingInfo().getShouldAnimate();
                         int id = data.getId();
                         int shifted = dirty << 3;
                         TieredPricingKt.TieredPricing(description, slotModifier, defaults, applied, id, slotComposer,
@@ -3266,7 +3266,7 @@ public abstract class ProductCardComposables2 {
                     String description = tieredPricing != null ? tieredPricing.getCartInfo() : null;
                     if (description != null) {
                         ProductCardData data = productCardData;
-                        boolean applied = data.getTieredPricingInfo().isApplied();
+                        boolean applied = data.getTieredPricingInfo().getShouldAnimate();
                         int id = data.getId();
                         int shifted = dirty << 3;
                         TieredPricingKt.TieredPricing(description, slotModifier, defaults, applied, id, slotComposer,

@@ -985,7 +985,7 @@ public abstract class ProductCardContent {
                     final TieredPricingInfo tieredPricingInfo = productCardData.getTieredPricingInfo();
                     // A missing tiered pricing info or a null cart text both leave this block
                     // empty.
-                    final String cartText = tieredPricingInfo != null ? tieredPricingInfo.getCartText() : null;
+                    final String cartText = tieredPricingInfo != null ? tieredPricingInfo.getCheckoutInfo() : null;
                     
                     if (cartText != null) {
                         // Shifting by 3 moves the modifier flags from bits 1-3 to 4-6 and the
