@@ -73,3 +73,11 @@ ALIASES.update({
 ALIASES.update({'RowScopeLite': ('androidx.compose.foundation.layout.RowScopeInstance', {'rowScope': 'INSTANCE'}, {})})   # the shimmer's row of pills
 ALIASES.update({'AnimatedValues': ('androidx.compose.animation.core.AnimateAsStateKt', {'animateFloat': 'animateFloatAsState'}, {})})   # the FAQ chevron
 ALIASES.update({'uf1': ('androidx.compose.ui.layout.ContentScale', {'a': 'Companion'}, {})})   # landing page 3's image scale
+ALIASES.update({'i93': ('androidx.compose.foundation.lazy.grid.GridCells', {}, {'a_2': 'Fixed'})})   # the never-list grid's columns
+# material's ButtonDefaults (the project's unnamed.ButtonDefaults object: a buttonColors, b elevation, g the text
+# button's padding) as R8 named it, its $stable l, and what a and b return (ButtonColors, ButtonElevation)
+ALIASES.update({
+ 'qf0': ('unnamed.ButtonDefaults', {'a': 'INSTANCE', 'l': '$stable'}, {}),
+ 'sf0': ('androidx.compose.material.ButtonElevation', {}, {}),
+ 'nf0': ('androidx.compose.material.ButtonColors', {}, {}),
+})

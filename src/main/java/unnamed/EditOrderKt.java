@@ -193,7 +193,7 @@ public abstract class EditOrderKt {
             // Uses a 34 dp size, corners rounded at 8 dp, a 1 dp border in
             // AppColors.borderColor(), and zero content padding.
             Modifier sizedModifier = ComposeJvm.height(modifier, DpValues.of(34));
-            RoundedCornerShape shape = CornerShapesKt.rounded(DpValues.of(8));
+            RoundedCornerShape shape = CornerShapesKt.roundedCornerShape(DpValues.of(8));
             androidx.compose.foundation.BorderStroke border = BorderStrokes.of(DpValues.of(1), AppColors.borderColor());
             PaddingValues padding = ComposeJvm.PaddingValues(DpValues.of(0));
             Color.Companion colors = Color.Companion;

@@ -183,7 +183,7 @@ public abstract class FutureShipmentComponents {
             // Yields the measure policy and a callback to run when the helpers change.
             kotlin.Pair measureResult = ComposeJvm.rememberConstraintLayoutMeasurePolicy(257, constraintLayoutScope, (androidx.compose.runtime.MutableState) objD3, measurer, startedComposer, 4544);
             MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.component1();
-            final c13 onHelpersChanged = (c13) measureResult.component2();
+            final kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) measureResult.component2();
             final class SemanticsBlock extends n24 implements e13 {
                 SemanticsBlock() {
                     super(1);
@@ -244,7 +244,7 @@ public abstract class FutureShipmentComponents {
                     r68.b(header, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer3, (dirty >> 3) & 14, 0, 65532);
                     // (dirty << 12) & 57344 moves the callback's bits 1–3 to bits 13–15 of the
                     // second flags int, which is argument index 14 (10 + 4).
-                    SecondaryTextButtonKt.SecondaryTextButton(scope.constrainAs(companion2, buttonRef, ButtonConstraint.INSTANCE), R.string.view, R.drawable.tmdc_ic_profile_circle, false, false, 0L, null, null, null, null, null, null, 0.0F, null, onViewFutureShipmentClick, composer3, 432, (dirty << 12) & 57344, 16376);
+                    SecondaryTextButtonKt.SecondaryTextButton(scope.constrainAs(companion2, buttonRef, ButtonConstraint.INSTANCE), R.string.view, R.drawable.tmdc_ic_profile_circle, false, false, 0L, null, null, null, null, null, null, 0.0F, null, onViewFutureShipmentClick::invoke, composer3, 432, (dirty << 12) & 57344, 16376);
                     composer3.endReplaceGroup();
                     if (constraintLayoutScope.getHelpersHashCode() != helpersHashCode) {
                         onHelpersChanged.invoke();

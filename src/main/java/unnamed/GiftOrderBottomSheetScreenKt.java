@@ -230,7 +230,7 @@ public abstract class GiftOrderBottomSheetScreenKt {
             PaddingValues contentPadding = ComposeJvm.PaddingValues(Dp.g(16), Dp.g(16));
             // (dirty << 15) & 234881024 moves onSaveClicked's flags from bits 10–12 into bits
             // 25–27 of the button's second flag word: 7168 << 15 = 234881024.
-            ProgressButtonKt.AcmeStoreProgressButton(saveModifier, false, null, null, buttonShape, null, buttonColor, secondaryColor, TextStyleFactory.copy(ColorPalette.getButtonStyle(), AppColors.getButtonLabelColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), contentPadding, null, false, loading, null, 0L, saveLabel, loadingLabel, HorizontalSide.LEFT, onSaveClicked, restartComposer, 805306374, (dirty << 15) & 234881024 | 12582912, 27694);
+            ProgressButtonKt.AcmeStoreProgressButton(saveModifier, false, null, null, buttonShape, null, buttonColor, secondaryColor, TextStyleFactory.copy(ColorPalette.getButtonStyle(), AppColors.getButtonLabelColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), contentPadding, null, false, loading, null, 0L, saveLabel, loadingLabel, ButtonIconPosition.LEFT, onSaveClicked, restartComposer, 805306374, (dirty << 15) & 234881024 | 12582912, 27694);
             restartComposer.endNode();
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();

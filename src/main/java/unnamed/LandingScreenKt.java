@@ -193,7 +193,7 @@ public abstract class LandingScreenKt {
                         kotlin.Pair measurePolicyAndMeasurer =
                                 ComposeJvm.rememberConstraintLayoutMeasurePolicy(257, scope2, (androidx.compose.runtime.MutableState) rememberedValue, benefitsRowState, composer2, 4544);
                         MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyAndMeasurer.component1();
-                        final c13 measurer = (c13) measurePolicyAndMeasurer.component2();
+                        final kotlin.jvm.functions.Function0 measurer = (kotlin.jvm.functions.Function0) measurePolicyAndMeasurer.component2();
 
                         ComposeJvm.multiMeasureLayout(
                                 ComposeJvm.semantics$default(rootModifier, false, new e13() {

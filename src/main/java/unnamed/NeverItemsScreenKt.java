@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.Applier;
@@ -177,7 +178,7 @@ public abstract class NeverItemsScreenKt {
         // Every header item below spans this many columns, so the column count is passed into each
         // span provider.
         int columns = UtilsKt.retrieveItemsCountPerColumn(composer, 0);
-        i93.a_2 gridCells = new i93.a_2(columns);
+        GridCells.Fixed gridCells = new GridCells.Fixed(columns);
         Modifier gridModifier = ComposeJvm.background$default(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxSize$default(resolvedModifier,
                 0.0F, 1, null), "never_items_lazy_grid"), AppColors.getBackgroundColor(), null, 2, null);
         final class GridContent extends n24 implements e13 {
@@ -198,18 +199,18 @@ public abstract class NeverItemsScreenKt {
                     // An empty list shows the banner and a non-empty list shows the count line.
                     // Both test the same list, so exactly one appears.
                     if (uiState.getItems().isEmpty()) {
-                        LazyGridScope.h(gridScope, null, new EmptyStateKeyProvider(columns), null,
+                        ComposeJvm.item$default(gridScope, null, new EmptyStateKeyProvider(columns), null,
                                 g41.c(-62022045, true, new EmptyStateBannerItem(horizontalPadding)), 5, null);
                     }
                     if (!((Collection) uiState.getItems()).isEmpty()) {
-                        LazyGridScope.h(gridScope, null, new CountTextKeyProvider(columns), null,
+                        ComposeJvm.item$default(gridScope, null, new CountTextKeyProvider(columns), null,
                                 g41.c(-1927142900, true, new CountTextItem(uiState)), 5, null);
                     }
                     // All product cards share trackingInfo. Each click merges that product's info
                     // map into it, so entries pile up across clicks.
                     List list = uiState.getItems();
                     PageInfo itemPageInfo = trackingInfo;
-                    gridScope.g(list.size(), null, null, new IndexedItemContentType(list),
+                    gridScope.items(list.size(), null, null, new IndexedItemContentType(list), (kotlin.jvm.functions.Function4)
                             g41.c(1229287273, true, new IndexedItemContent(list, itemPageInfo)));
                 }
             }

@@ -64,7 +64,7 @@ public abstract class OrderListScreenKt {
 
             // One item per order. The count given here bounds the index that OrderItemContent
             // reads.
-            LazyListContent.addItems(scope, uiState.getOrders().size(), null, null, ComposableLambdas.composableLambda(-1223041533, true, new OrderItemContent(uiState, onOrderExpanded, onOrderClick)), 6, null);
+            ComposeJvm.items$default(scope, uiState.getOrders().size(), null, null, ComposableLambdas.composableLambda(-1223041533, true, new OrderItemContent(uiState, onOrderExpanded, onOrderClick)), 6, null);
             if (uiState.getLoadMore() != null) {
                ComposeJvm.item$default(scope, null, null, ComposableLambdas.composableLambda(-1131257713, true, new RecommendationsItem(uiState, onLoadMoreClicked)), 3, null);
             }
@@ -90,7 +90,7 @@ public abstract class OrderListScreenKt {
 
       // The modifier chain is the caller's modifier, then the "order_list_screen" tag, then the
       // background, with the onShown wrapper outermost.
-      LazyColumns.lazyColumn(ShownModifiers.onShown(ComposeJvm.background$default(androidx.compose.ui.platform.TestTagKt.testTag(modifier, "order_list_screen"), ComposeJvm.colorWhite(), null, 2, null), onShown), null, null, false, null, null, null, false, new ListContent(), restartComposer, 0, 254);
+      androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(OnShownModifiers.onShown(ComposeJvm.background$default(androidx.compose.ui.platform.TestTagKt.testTag(modifier, "order_list_screen"), ComposeJvm.colorWhite(), null, 2, null), onShown), null, null, false, null, null, null, false, new ListContent(), restartComposer, 0, 254);
       if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
          androidx.compose.runtime.ComposerKt.traceEventEnd();
       }

@@ -160,7 +160,7 @@ public abstract class OrderShipmentDetailsKt {
                         statusBuilder.append(" ");
                         // Uses the same "warning" key as the inline content map passed to TextKt.c
                         // below. Keep the two in step, or the icon has nothing to draw.
-                        InlineTextContentKt.b(statusBuilder, "warning", null, 2, null);
+                        ComposeJvm.appendInlineContent$default(statusBuilder, "warning", null, 2, null);
                     }
                     AnnotatedString annotatedText = statusBuilder.toAnnotatedString();
                     // Color precedence: an alert wins (palette 24), then canceled or unavailable

@@ -15,7 +15,7 @@ public final class OrderShipmentDetailsUiState {
       this.showEditOrder = showEditOrder;
    }
 
-   public final List getShipments() {
+   public final List<OrderShipmentUiState> getShipments() {
       return this.shipments;
    }
 

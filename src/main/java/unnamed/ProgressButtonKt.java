@@ -254,7 +254,7 @@ public abstract class ProgressButtonKt {
                     textStyle2 = textStyle;
                 }
                 if ((defaults & 512) != 0) {
-                    buttonShapeHolder2 = qf0.a.g();
+                    buttonShapeHolder2 = unnamed.ButtonDefaults.INSTANCE.g();
                     dirty &= -1879048193;
                 } else {
                     buttonShapeHolder2 = buttonShapeHolder;

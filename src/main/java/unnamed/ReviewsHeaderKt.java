@@ -191,7 +191,7 @@ public abstract class ReviewsHeaderKt {
             AnnotatedString.Builder imageBuilder = new AnnotatedString.Builder();
             // "imageId" is also the key in the inline content map below. The two must stay equal
             // for the placeholder to get its icon.
-            InlineTextContentKt.b(imageBuilder, "imageId", null, 2, null);
+            ComposeJvm.appendInlineContent$default(imageBuilder, "imageId", null, 2, null);
             AnnotatedString image = imageBuilder.toAnnotatedString();
             AnnotatedString descriptionWithImage = uiState.getDescription().plus(image);
             // The icon sits in a 20 by 20 placeholder.

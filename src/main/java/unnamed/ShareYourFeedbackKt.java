@@ -229,7 +229,7 @@ public abstract class ShareYourFeedbackKt {
                     return il8.a;
                 }
             }
-            ComposeJvm.card(VisibilityModifier.onShown(cardModifier, onShownAction), null, 0L, 0L, null, elevation,
+            ComposeJvm.card(OnShownModifiers.onShown(cardModifier, onShownAction), null, 0L, 0L, null, elevation,
                     g41.e(-1603991943, true, new CardContent(), composer2, 54), composer2, 1769472, 30);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

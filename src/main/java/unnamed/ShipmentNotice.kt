@@ -4,14 +4,26 @@ import androidx.compose.ui.graphics.Color
 
 /**
  * A banner on a shipment of the order details screen: its colours, icon (0 for none), message and
- * text style, what it is about, and whether it stands above or below the shipment's tracker.
+ * text style, what it is about, and whether it stands above or below the shipment's tracker. The
+ * decompiled Java (OrderShipmentDetails, ShipmentBanner) reads the level as getLevel, the icon as
+ * getIconRes and the colours as their packed values.
  */
 data class ShipmentNotice(
     val backgroundColor: Color,
-    val iconId: Int,
+    @get:JvmName("getIconRes") val iconId: Int,
     val iconTint: Color,
     val message: String,
     val textStyle: Int,
-    val noticeLevel: NoticeLevel,
+    @get:JvmName("getLevel") val noticeLevel: NoticeLevel,
     val trackerPosition: TrackerPosition,
-)
+) {
+    /** The background colour as Compose's packed value. */
+    @get:JvmName("getBackgroundColor")
+    val backgroundColorValue: Long
+        get() = backgroundColor.value.toLong()
+
+    /** The icon's tint as Compose's packed value. */
+    @get:JvmName("getIconTint")
+    val iconTintValue: Long
+        get() = iconTint.value.toLong()
+}

@@ -138,7 +138,7 @@ public abstract class ShipmentProgressKt {
 
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             modifierH = boxScope.align(Modifier.Companion, alignmentCompanion.getCenterStart());
-            Modifier modifierTrack = ComposeJvm.background$default(ClipKt.a(modifierH, ComposeJvm.RoundedCornerShape(Dp.g(2))), AppColors.i(), null, 2, null);
+            Modifier modifierTrack = ComposeJvm.background$default(ClipKt.clip(modifierH, ComposeJvm.RoundedCornerShape(Dp.g(2))), AppColors.i(), null, 2, null);
             BoxKt.Box(ComposeJvm.fillMaxWidth$default(ComposeJvm.height(modifierTrack, Dp.g(4)), 0.0f, 1, null), rvCurrentComposer, 0);
             Modifier modifierH2 = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             MeasurePolicy measurePolicyB2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentCompanion.getTop(), rvCurrentComposer, 0);
@@ -168,7 +168,7 @@ public abstract class ShipmentProgressKt {
 
             RowScope rowScope = RowScopeInstance.INSTANCE;
             // Filled part of the bar, as wide as the progress value converted to Dp
-            BoxKt.Box(ComposeJvm.width(ComposeJvm.height(ComposeJvm.background$default(ClipKt.a(rowScope.align(Modifier.Companion, alignmentCompanion.getCenterVertically()), ComposeJvm.RoundedCornerShape(Dp.g(2))), isWarning ? AppColors.d0() : AppColors.x(), null, 2, null), Dp.g(4)), Dp.d(((Density) rvCurrentComposer.consume(CompositionLocalsKt.e())).X0(progress)).m()), rvCurrentComposer, 0);
+            BoxKt.Box(ComposeJvm.width(ComposeJvm.height(ComposeJvm.background$default(ClipKt.clip(rowScope.align(Modifier.Companion, alignmentCompanion.getCenterVertically()), ComposeJvm.RoundedCornerShape(Dp.g(2))), isWarning ? AppColors.d0() : AppColors.x(), null, 2, null), Dp.g(4)), Dp.d(((Density) rvCurrentComposer.consume(CompositionLocalsKt.e())).X0(progress)).m()), rvCurrentComposer, 0);
             if (showTruck) {
                 rvCurrentComposer.startReplaceGroup(1873867869);
                 SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, Dp.g(24)), rvCurrentComposer, 6);
@@ -231,7 +231,7 @@ public abstract class ShipmentProgressKt {
             rvCurrentComposer.endReplaceGroup();
             // Recomputed on every composition and used as a remember key below, so a density
             // change rebuilds the callbacks.
-            fX1 = ((Density) rvCurrentComposer.consume(CompositionLocalsKt.e())).f1(Dp.g(12));
+            fX1 = ComposeJvm.toPx((Density) rvCurrentComposer.consume(CompositionLocalsKt.e()), Dp.g(12));
 
             Modifier modifierH = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             Arrangement eVar = Arrangement.INSTANCE;
@@ -348,7 +348,7 @@ public abstract class ShipmentProgressKt {
                                     // adds that component minus fX1. With a label at 300 and a
                                     // component of 120, that gives 360, or 300 + 120 - 24 = 396
                                     // when fX1 is 24.
-                                    float sized = !isCompleted ? IntSize.g(ComposeJvm.coordinatesSize(it)) / 2.0f : IntSize.g(ComposeJvm.coordinatesSize(it)) - positionOffsetPx;
+                                    float sized = !isCompleted ? ComposeJvm.intSizeWidth(ComposeJvm.coordinatesSize(it)) / 2.0f : ComposeJvm.intSizeWidth(ComposeJvm.coordinatesSize(it)) - positionOffsetPx;
                                     ShipmentProgressKt.updateProgress(progressState, Offset.m(LayoutCoordinatesKt.e(it)) + sized);
                                 }
                             }
@@ -406,7 +406,7 @@ public abstract class ShipmentProgressKt {
 
                         // The id "warning" must match the key of the inlineContent map, or the
                         // icon placeholder has nothing to draw.
-                        InlineTextContentKt.b(annotatedTextBuilder, "warning", null, 2, null);
+                        ComposeJvm.appendInlineContent$default(annotatedTextBuilder, "warning", null, 2, null);
                         annotatedTextBuilder.append(" ");
 
                     }

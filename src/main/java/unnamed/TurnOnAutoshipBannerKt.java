@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.ButtonElevation;
 import androidx.compose.ui.text.style.TextAlign;
 
 import androidx.compose.ui.text.TextStyle;
@@ -596,7 +597,7 @@ public abstract class TurnOnAutoshipBannerKt {
             }
             long background = AppColors.buttonBackground();
             long content = AppColors.buttonText();
-            sf0 elevation = qf0.a.b(c42.g(1), c42.g(2), 0.0F, 0.0F, 0.0F, group, qf0.l << 15 | 0x36, 28);
+            ButtonElevation elevation = unnamed.ButtonDefaults.INSTANCE.b(c42.g(1), c42.g(2), 0.0F, 0.0F, 0.0F, group, unnamed.ButtonDefaults.$stable << 15 | 0x36, 28);
             float verticalPadding = c42.g(10);
             // dirty & 0xe and dirty & 0x70 pass both slots through at their own positions, as the
             // first two arguments.
