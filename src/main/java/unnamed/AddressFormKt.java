@@ -644,7 +644,7 @@ public abstract class AddressFormKt {
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(mediumSpace)), comp, 6);
         // The shipping notice is shown whether or not showAll is set.
         r68.b(StringResources.c(StringIds.we_don_t_ship_to_p_o_boxes_or_afo_fpo_addresses, comp, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                TextStyles.c(AppTypography.r(), AppColors.w(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), comp, 0, 0, 65534);
+                ComposeJvm.textStyleCopy$default(AppTypography.r(), AppColors.w(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), comp, 0, 0, 65534);
         comp.startReplaceGroup(-403512934);
         // With showAll false, only the name and address fields, the menu and the notice are
         // rendered. The local states for the hidden fields still exist and keep their values.
@@ -1411,7 +1411,7 @@ public abstract class AddressFormKt {
                 SelectionToggles.b(ComposeJvm.clickable$default(toggleAligned, false, null, null, onToggleDefault, 7, null), 0.0F, uiState.j(), false, comp, 3072, 2);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion, Dp.g(mediumSpace)), comp, 6);
                 r68.b(StringResources.c(StringIds.tm_make_default_address, comp, 0), ComposeJvm.weight$default(rowScope, rowScope.align(companion, alignment.getCenterVertically()), 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyles.c(AppTypography.w(), AppColors.o(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), comp, 0, 0, 65532);
+                        ComposeJvm.textStyleCopy$default(AppTypography.w(), AppColors.o(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), comp, 0, 0, 65532);
                 comp.endNode();
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(largeSpace)), comp, 6);
             }
@@ -1478,7 +1478,7 @@ public abstract class AddressFormKt {
                     return Unit.a;
                 }
             }
-            AndroidDialog_androidKt.a(onDismissStatePicker, new DialogOptions(true, true, false), ComposableLambdas.e(-580888552, true, new StatePickerContent(), comp, 54), comp, 438, 0);
+            AndroidDialog_androidKt.Dialog(onDismissStatePicker, new androidx.compose.ui.window.DialogProperties(true, true, false), (Function2) ComposableLambdas.e(-580888552, true, new StatePickerContent(), comp, 54), comp, 438, 0);
         }
         comp.endReplaceGroup();
         comp.endNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposerKt;
@@ -82,7 +84,7 @@ public abstract class AppAlertDialogWithCloseKt {
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventStart(-525468575, dirty, -1, "com.example.lib.dc_compose.components.dialogs.AppAlertDialogWithCLose (AppAlertDialogWithClose.kt:33)");
             }
-            final long containerColor = Color.a.d();
+            final long containerColor = ComposeJvm.colorTransparent();
             composer.startReplaceGroup(590935105);
             // True only when the onDismiss group holds 256, the value set when the composer check
             // on onDismiss succeeds. Otherwise the stored wrapper is reused, so AlertDialog
@@ -126,7 +128,7 @@ public abstract class AppAlertDialogWithCloseKt {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier fillModifier = ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
                         Alignment.Companion alignment = Alignment.Companion;
-                        Alignment.HorizontalAlignment horizontal = alignment.getCenterHorizontally();
+                        Alignment.Horizontal horizontal = alignment.getCenterHorizontally();
                         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = ComposeJvm.spacedBy(arrangement, Dp.of(20));
                         Function2 function2 = content;
@@ -135,7 +137,7 @@ public abstract class AppAlertDialogWithCloseKt {
                         // them. The close row below it uses an 8dp gap.
                         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, horizontal, innerComposer, 54);
                         int columnKeyHash = ComposeHelpers.currentCompositeKeyHash(innerComposer, 0);
-                        Factory columnLocals = innerComposer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap columnLocals = innerComposer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, fillModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
                         Function0 columnConstructor = uiNode.getConstructor();
@@ -150,11 +152,11 @@ public abstract class AppAlertDialogWithCloseKt {
                         } else {
                             innerComposer.useNode();
                         }
-                        androidx.compose.runtime.Composer columnUpdater = ComposerKt.unwrapComposer(innerComposer);
+                        androidx.compose.runtime.Composer columnUpdater = NodeUpdater.unwrapComposer(innerComposer);
                         final Function0 function02 = function0;
                         final Function2 function22 = function2;
-                        ComposerKt.updateIfChanged(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
-                        ComposerKt.updateIfChanged(columnUpdater, columnLocals, uiNode.getSetResolvedCompositionLocals());
+                        NodeUpdater.updateIfChanged(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
+                        NodeUpdater.updateIfChanged(columnUpdater, columnLocals, uiNode.getSetResolvedCompositionLocals());
                         Function2 setColumnKeyHash = uiNode.getSetCompositeKeyHash();
                         // The key hash is written only for a new node or when the stored hash
                         // differs, so unchanged nodes skip the update.
@@ -162,13 +164,13 @@ public abstract class AppAlertDialogWithCloseKt {
                             columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
                             columnUpdater.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
                         }
-                        ComposerKt.updateIfChanged(columnUpdater, columnModifier, uiNode.getSetModifier());
+                        NodeUpdater.updateIfChanged(columnUpdater, columnModifier, uiNode.getSetModifier());
                         // The close row (label and icon) is pinned to the end edge of the column.
-                        Modifier rowModifier = ColumnScopeImpl.INSTANCE.align(modifierCompanion, alignment.getEnd());
-                        Alignment.VerticalAlignment vertical = alignment.getCenterVertically();
+                        Modifier rowModifier = ColumnScopeInstance.INSTANCE.align(modifierCompanion, alignment.getEnd());
+                        Alignment.Vertical vertical = alignment.getCenterVertically();
                         MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, Dp.of(8)), vertical, innerComposer, 54);
                         int rowKeyHash = ComposeHelpers.currentCompositeKeyHash(innerComposer, 0);
-                        Factory rowLocals = innerComposer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = innerComposer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, rowModifier);
                         Function0 rowConstructor = uiNode.getConstructor();
                         if (!(innerComposer.getApplier() instanceof NodeApplier)) {
@@ -180,16 +182,16 @@ public abstract class AppAlertDialogWithCloseKt {
                         } else {
                             innerComposer.useNode();
                         }
-                        androidx.compose.runtime.Composer rowUpdater = ComposerKt.unwrapComposer(innerComposer);
-                        ComposerKt.updateIfChanged(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
-                        ComposerKt.updateIfChanged(rowUpdater, rowLocals, uiNode.getSetResolvedCompositionLocals());
+                        androidx.compose.runtime.Composer rowUpdater = NodeUpdater.unwrapComposer(innerComposer);
+                        NodeUpdater.updateIfChanged(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
+                        NodeUpdater.updateIfChanged(rowUpdater, rowLocals, uiNode.getSetResolvedCompositionLocals());
                         Function2 setRowKeyHash = uiNode.getSetCompositeKeyHash();
                         if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                             rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
                             rowUpdater.apply(Integer.valueOf(rowKeyHash), setRowKeyHash);
                         }
-                        ComposerKt.updateIfChanged(rowUpdater, rowMaterialized, uiNode.getSetModifier());
-                        RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                        NodeUpdater.updateIfChanged(rowUpdater, rowMaterialized, uiNode.getSetModifier());
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         TextComposables.text(StringResources.stringResource(StringResourceIds.tm_close, innerComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.copy(ColorPalette.getLabelStyle(), AppColors.getPaletteColor19(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), innerComposer, 0, 0, 65534);
                         Painter painter = PainterResources.painterResource(DrawableResourceIds.ic_tm_close, innerComposer, 0);
                         ContentScale contentScale = ContentScale.Companion.getFit();

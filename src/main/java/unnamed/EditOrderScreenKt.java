@@ -621,7 +621,7 @@ public abstract class EditOrderScreenKt
       group.endReplaceGroup();
       // 3120 is 48 + 3072, which flags options and the content lambda as static. 54 flags the
       // lambda's key and tracked arguments in the same way.
-      AlertDialogWithCloseKt.AlertDialogWithClose(dialogModifier, options, onClose, ComposableLambdas.rememberComposableLambda(-1789769528, true, new Function2() {
+      AppAlertDialogWithCloseKt.AppAlertDialogWithClose(dialogModifier, options, onClose, ComposableLambdas.rememberComposableLambda(-1789769528, true, new Function2() {
         public final void invoke(androidx.compose.runtime.Composer contentComposer, int changedFlags) {
           // The content lambda has a single slot, and 0xb == 2 means it reads 2 with bit 0 clear.
           if ((changedFlags & 0xb) == 2 && contentComposer.getSkipping()) {

@@ -265,7 +265,7 @@ public abstract class EmptyAutoshipBannerKt {
         // The link appears only when both the text and the handler are non-null. Text alone
         // renders nothing.
         if (invokable != null) {
-          CommonButtonsKt.TextLinkButton(secondaryText, false, ComposeJvm.padding(Modifier.Companion, Dp.of((float) 16)), invokable, null, null, null, null, false, null, null, null, null, startedComposer, 432, 0, 8176);
+          CommonButtonsKt.LinkButton(secondaryText, false, ComposeJvm.padding(Modifier.Companion, Dp.of((float) 16)), invokable, null, null, null, null, false, null, null, null, null, startedComposer, 432, 0, 8176);
         }
         startedComposer.endReplaceGroup();
       }
@@ -418,7 +418,7 @@ public abstract class EmptyAutoshipBannerKt {
       if (secondaryText != null) {
         startedComposer.startReplaceGroup(-1213756514);
         if (invokable != null) {
-          CommonButtonsKt.TextLinkButton(secondaryText, false, ComposeJvm.padding(Modifier.Companion, Dp.of((float) 16)), invokable, null, null, null, null, false, null, null, null, null, startedComposer, 432, 0, 8176);
+          CommonButtonsKt.LinkButton(secondaryText, false, ComposeJvm.padding(Modifier.Companion, Dp.of((float) 16)), invokable, null, null, null, null, false, null, null, null, null, startedComposer, 432, 0, 8176);
         }
         startedComposer.endReplaceGroup();
       }

@@ -92,7 +92,7 @@ final class FreshRestrictionBannerContent extends n24 implements s13 {
                     FreshRestrictionBannerKt.FreshRestrictionBanner(text, ComposeJvm.padding(modifierCompanion, c42.g(16)), onRemoveClick,
                             composer, 48, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.height(ComposeJvm.fillMaxWidth$default(modifierCompanion,
-                            0.0F, 1, null), c42.g(1)), ComposeJvm.colorCopyDefault(DesignColors.getDividerColor(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), null, 2,
+                            0.0F, 1, null), c42.g(1)), ComposeJvm.colorCopyDefault(AppColors.getDividerColor(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), null, 2,
                             null), composer, 0);
                     composer.endNode();
                 }

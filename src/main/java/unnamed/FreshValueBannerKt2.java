@@ -148,7 +148,7 @@ public abstract class FreshValueBannerKt2 {
             // while shipsCold is the first text appended. 0.8 and 3.0 are converted to pixels for
             // the current density.
             Modifier textModifier = UnderlineModifiers.underline(modifierCompanion, getTextState(textLayoutState), 0L, 0, shipsCold.length(),
-                    DensityConversions.toPx(0.8F, group, 6), DensityConversions.toPx(3.0F, group, 6), 2, null);
+                    PainterResources.dpToPx(0.8F, group, 6), PainterResources.dpToPx(3.0F, group, 6), 2, null);
             TextStyle textStyle = TextStyleFactory.copyDefault(ColorPalette.getBaseTextStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 0, 0, TextUnits.fromInt(18), null, null, null, 0, 0, null, 16646142, null);
             // Remembered without keys. This is enough because it only writes into textLayoutState,

@@ -221,7 +221,7 @@ public abstract class OrderShipmentDetailsKt {
                         SpacerKt.Spacer(ComposeJvm.height(companion3, Dp.g(trackingSpacing)), composer, 6);
                         // The click wrapper keeps this uiState and passes its tracking number to
                         // onTrackShipment when tapped.
-                        CommonButtonsKt.ctaButton(StringResources_androidKt.stringResource(R.string.tm_track_shipment, composer, 6), null, null, true, false, false, null, ComposeJvm.height(ComposeJvm.fillMaxWidth$default(companion3, 0.0F, 1, null), Dp.g(48)), ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getButtonText(), AppColors.getCardBackgroundColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), null, null, null, new TrackShipmentClick(onTrackShipment, uiState), composer, 12585984, 0, 3702);
+                        CommonButtonsKt.CtaButton(StringResources_androidKt.stringResource(R.string.tm_track_shipment, composer, 6), null, null, true, false, false, null, ComposeJvm.height(ComposeJvm.fillMaxWidth$default(companion3, 0.0F, 1, null), Dp.g(48)), ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getButtonText(), AppColors.getCardBackgroundColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), null, null, null, new TrackShipmentClick(onTrackShipment, uiState), composer, 12585984, 0, 3702);
                         String deliveryInfo = uiState.getDeliveryInfo();
                         if (deliveryInfo != null) {
                             SpacerKt.Spacer(ComposeJvm.height(companion3, Dp.g(trackingSpacing)), composer, 6);

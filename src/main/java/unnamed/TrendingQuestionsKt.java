@@ -308,7 +308,7 @@ public abstract class TrendingQuestionsKt {
                 super(3);
             }
 
-            public final void content(cu2 flowRowScope, androidx.compose.runtime.Composer rowComposer, int rowChanged) {
+            public final void content(androidx.compose.foundation.layout.FlowRowScope flowRowScope, androidx.compose.runtime.Composer rowComposer, int rowChanged) {
                 ms3.h(flowRowScope, "$this$FlowRow");
                 // 81 = 1 + 16 + 64. The content is skipped only when, of those bits, just 16 is
                 // set and k() is true.
@@ -332,11 +332,11 @@ public abstract class TrendingQuestionsKt {
 
             @Override
             public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                content((cu2) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
+                content((androidx.compose.foundation.layout.FlowRowScope) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return il8.a;
             }
         }
-        androidx.compose.foundation.layout.n.a(paddedModifier, ComposeJvm.spacedBy(arrangement, c42.g(10)), ComposeJvm.spacedBy(arrangement, c42.g(10)), 0, 0, null, g41.e(1775717053, true, new TabletFlowContent(), composer, 54), composer, 1573296, 56);
+        androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(paddedModifier, ComposeJvm.spacedBy(arrangement, c42.g(10)), ComposeJvm.spacedBy(arrangement, c42.g(10)), 0, 0, null, (kotlin.jvm.functions.Function3) g41.e(1775717053, true, new TabletFlowContent(), composer, 54), composer, 1573296, 56);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
