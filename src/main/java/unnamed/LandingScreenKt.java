@@ -582,7 +582,7 @@ public abstract class LandingScreenKt {
                                             e13 onTitlePositioned = (e13) positionedCallback;
                                             composer3.endReplaceGroup();
                                             Modifier heightMeasuredTitleModifier =
-                                                    androidx.compose.ui.layout.o.a(titleModifier,
+                                                    androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(titleModifier,
                                                             onTitlePositioned);
 
                                             // The line height is 50 on tablets and 35 elsewhere.

@@ -31,6 +31,6 @@ final class NavControllerNavigator2 implements WriteReviewNavigator {
    @Override
    public void goToWriteReview(boolean flag) {
       // Default-argument bridges: the int masks mark which arguments take their defaults.
-      NavigatorDefaults.navigate(this, ClientProviders.Factory.create(ClientProviders.factory, false, 1, null), null, null, 6, null);
+      NavigationActions.navigate$default(this, ClientProviders.Factory.create$default(ClientProviders.factory, false, 1, null), null, null, 6, null);
    }
 }
