@@ -764,7 +764,7 @@ public abstract class FreshValueModalKt {
             long cardBackground = AppColors.background();
             float corner = 24;
             Modifier cardModifier = ComposeJvm.heightIn$default(ClipKt.b(ComposeJvm.background(companion, cardBackground,
-                    CornerShapesKt.c(Dp.g(corner)))), 0.0F, Dp.g(634), 1, null);
+                    CornerShapesKt.roundedCornerShape(Dp.g(corner)))), 0.0F, Dp.g(634), 1, null);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             Arrangement arrangement = Arrangement.INSTANCE;

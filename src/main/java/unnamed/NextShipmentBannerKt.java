@@ -449,7 +449,7 @@ public abstract class NextShipmentBannerKt {
                                 new Object[]{title}, restartComposer, 64));
                         builder.append(" ");
                         restartComposer.startReplaceGroup(368594897);
-                        int styleIndex = builder.pushStyle(ComposeJvm.spanStyle$default(0L, 0L, FontWeight.Companion.e(), null, null, null, null, 0L,
+                        int styleIndex = builder.pushStyle(ComposeJvm.spanStyle$default(0L, 0L, FontWeight.Companion.getSemiBold(), null, null, null, null, 0L,
                                 null, null, null, 0L, null, null, null, null, 65531, null));
                         // pop runs in finally so the style stack is unwound even if the resource
                         // lookup throws.
@@ -744,7 +744,7 @@ public abstract class NextShipmentBannerKt {
                                 restartComposer, 64));
                         // The range 0 to countText.length() covers exactly the plural text,
                         // because it is the first thing appended.
-                        builder.addStyle(ComposeJvm.spanStyle$default(0L, 0L, FontWeight.Companion.a(), null, null, null, null, 0L, null, null, null,
+                        builder.addStyle(ComposeJvm.spanStyle$default(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null,
                                 0L, TextDecoration.Companion.getUnderline(), null, null, null, 61435, null), 0, countText.length());
                         text = builder.toAnnotatedString();
                         restartComposer.endReplaceGroup();
@@ -765,7 +765,7 @@ public abstract class NextShipmentBannerKt {
                         builder.append(message);
                         // The span starts where yv7.c0 reports cartLabel within message and runs
                         // cartLabel.length() characters from there.
-                        builder.addStyle(ComposeJvm.spanStyle$default(0L, 0L, FontWeight.Companion.a(), null, null, null, null, 0L, null, null, null,
+                        builder.addStyle(ComposeJvm.spanStyle$default(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null,
                                 0L, TextDecoration.Companion.getUnderline(), null, null, null, 61435, null), yv7.c0(message, cartLabel, 0, false, 6,
                                 null), yv7.c0(message, cartLabel, 0, false, 6, null) + cartLabel.length());
                         text = builder.toAnnotatedString();
@@ -805,7 +805,7 @@ public abstract class NextShipmentBannerKt {
             }
             Function1 viewFactory = (Function1) rememberedFactory;
             restartComposer.endReplaceGroup();
-            Modifier holderModifier = androidx.compose.foundation.layout.y.c(ComposeJvm.fillMaxWidth$default(
+            Modifier holderModifier = ComposeJvm.offset$default(ComposeJvm.fillMaxWidth$default(
                     ComposeJvm.height(companion, c42.g(0)), 0.0F, 1, null), 0.0F, c42.g(-2), 1,
                     null);
             restartComposer.startReplaceGroup(-615754512);
@@ -838,7 +838,7 @@ public abstract class NextShipmentBannerKt {
             }
             Function0 holderClick = (Function0) rememberedClick;
             restartComposer.endReplaceGroup();
-            AndroidView_androidKt.AndroidView(viewFactory, ClickModifierKt.onClick(holderModifier, holderClick), null,
+            AndroidView_androidKt.AndroidView(viewFactory, OnShownModifiers.onShown(holderModifier, holderClick), null,
                     restartComposer, 6, 4);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -1030,7 +1030,7 @@ public abstract class NextShipmentBannerKt {
             float outerPadding = 16;
             float verticalPadding = c42.g(outerPadding);
             Modifier surfaceModifier = ComposeJvm.padding(actualModifier,
-                    ProductImageKt.isLargeScreen(restartComposer, 0) ? c42.g(48) : c42.g(outerPadding), verticalPadding);
+                    ComposerFormsKt.isTablet(restartComposer, 0) ? c42.g(48) : c42.g(outerPadding), verticalPadding);
             RoundedCornerShape shape = fu6.c(c42.g(outerPadding));
             long surfaceColor = AppColors.getSurfaceColor();
             float borderWidth = 1;
@@ -1456,15 +1456,15 @@ public abstract class NextShipmentBannerKt {
             String title = uiState.getTitle();
             AutoshipItemsState itemsState = uiState.getState();
             Iterable products = (Iterable) uiState.getProducts();
-            // Counts products whose prefillSource is null. An empty collection gives 0 without
+            // Counts products that show no sparkles (not prefilled). An empty collection gives 0 without
             // iterating, and a count past Integer.MAX_VALUE throws instead of wrapping.
             int withoutSourceCount;
             if (products instanceof Collection && ((Collection) products).isEmpty()) {
                 withoutSourceCount = 0;
             } else {
                 withoutSourceCount = 0;
-                for (ShipmentProduct product : (Iterable<ShipmentProduct>) products) {
-                    if (product.getPrefillSource() == null && ++withoutSourceCount < 0) {
+                for (ProductImage product : (Iterable<ProductImage>) products) {
+                    if (!product.showsSparkles() && ++withoutSourceCount < 0) {
                         CollectionsKt.throwCountOverflow();
                     }
                 }
@@ -1537,7 +1537,7 @@ public abstract class NextShipmentBannerKt {
             float rowPadding = 16;
             // The overflow count is size minus min and goes negative when fewer than min products
             // exist; for example, 3 products with min 6 give -3.
-            NextShipmentBanner2.ProductPreviewRow(ComposeJvm.padding$default(rowModifier, c42.g(rowPadding), 0.0F, 0.0F, 0.0F, 14, null),
+            NextShipmentBanner2.imagesCarousel(ComposeJvm.padding$default(rowModifier, c42.g(rowPadding), 0.0F, 0.0F, 0.0F, 14, null),
                     CollectionsKt.take((Iterable) uiState.getProducts(), min), uiState.getProducts().size() - min, min,
                     restartComposer, 70);
             SpacerKt.Spacer(ComposeJvm.height(spacerCompanion, c42.g(rowPadding)),
@@ -1778,8 +1778,8 @@ public abstract class NextShipmentBannerKt {
                 withoutSourceCount = 0;
             } else {
                 withoutSourceCount = 0;
-                for (ShipmentProduct product : (Iterable<ShipmentProduct>) products) {
-                    if (product.getPrefillSource() == null && ++withoutSourceCount < 0) {
+                for (ProductImage product : (Iterable<ProductImage>) products) {
+                    if (!product.showsSparkles() && ++withoutSourceCount < 0) {
                         CollectionsKt.throwCountOverflow();
                     }
                 }
@@ -1825,7 +1825,7 @@ public abstract class NextShipmentBannerKt {
         if (!((Collection) uiState.getProducts()).isEmpty() && hasItems) {
             Modifier.Companion productsCompanion = Modifier.Companion;
             SpacerKt.Spacer(ComposeJvm.height(productsCompanion, c42.g(8)), restartComposer, 6);
-            NextShipmentBanner2.ProductPreviewRow(productsCompanion,
+            NextShipmentBanner2.imagesCarousel(productsCompanion,
                     CollectionsKt.take((Iterable) uiState.getProducts(), 4), uiState.getProducts().size() - 4, 4,
                     restartComposer, 3142);
         }
@@ -1962,7 +1962,7 @@ public abstract class NextShipmentBannerKt {
         // Example: with the text "Your 3 items ship Friday" the span covers "Your 3 items", 12
         // characters. A text with fewer than three words is styled in full.
         TextDecoration decoration = TextDecoration.Companion.getUnderline();
-        FontWeight fontWeight = FontWeight.Companion.a();
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         // style the first three words of the text
         builder.addStyle(ComposeJvm.spanStyle$default(0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L,
                 decoration, null, null, null, 61435, null), 0,

@@ -1,0 +1,333 @@
+package unnamed
+
+import kotlin.Unit
+import com.zensavel.app.cart.models.RestrictionType
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import kotlinx.coroutines.CoroutineScope
+
+/*
+ * The single cart's list rows in the form SingleCartListContent calls them: composables of the item's scope, by
+ * the names and with the arguments the list gives (its modifier is always the empty Modifier, which the rows
+ * don't take). Each builds the row's decompiled item lambda, the class the decompiled screen handed to
+ * LazyListScope.item (the source line of SingleCartScreen in its trace tells which), and composes it with the
+ * item's composer.
+ */
+
+private typealias MigrationRow = StatusContent
+private typealias EmptyCartGwpRow = HeaderWithDividerItem
+private typealias BoxGwpRow = FooterDividerItem
+private typealias AutoshipPropsRow = LoadingPlaceholderItem
+private typealias PromoCodeRow = SummaryContent
+private typealias TruemedBottomRow = MessageContent
+private typealias ShippingAddressRow = ShippingItem
+private typealias OneTimeCardsRow = ProductListItems
+private typealias RestrictionRow = HeaderContent
+private typealias FreshRemoveRow = SectionTitleItem
+private typealias EmptyCartPrefillRow = PriceDividerItem
+private typealias FreshFrozenRow = FooterContent
+private typealias ShipsColdRow = SeparatorContent
+private typealias FreshBannerRow = CartSectionTitleItem
+private typealias BoxSmartCartBannerRow = ItemContentCard
+private typealias BoxPrefillRow = ToggleSectionItem
+private typealias OneTimeTitleRow = OneTimeItemsTag
+private typealias AutoshipTitleRow = AutoshipItemsHeaderItem
+private typealias ClearCartRow = ConditionalIconItem
+private typealias WorkerSafetyRow = PriceContent
+private typealias TotalsRow = SingleCartItemContent
+private typealias OrderSummaryRow = SingleCartProductItem
+private typealias DigitalPaymentRow = CartItemWithDividerItem
+private typealias AutoshipSavingsRow = AutoshipSavingsItem
+private typealias SaveForLaterRow = SaveForLaterItem
+private typealias RecommendersRow = PromotionsItem
+
+/** Composes a decompiled item lambda (item scope, composer, change flags) as this item's content. */
+@Composable
+private fun LazyItemScope.compose(row: (LazyItemScope, Composer, Int) -> Unit) = row(this, currentComposer, 0)
+
+/** "Migration": the single-cart migration banner (SingleCartScreen.kt:301). */
+@Composable
+fun LazyItemScope.StatusContent(
+    uiState: CartUiState.SingleCartState,
+    itemSpacing: Dp,
+    onShowBanner: () -> Unit,
+    onClearCart: () -> Unit,
+    onReport: () -> Unit,
+    coroutineScope: CoroutineScope,
+    onFetchAutoship: () -> Unit,
+    listState: LazyListState,
+) = compose(MigrationRow(uiState, itemSpacing, onShowBanner, onClearCart, onReport, coroutineScope, onFetchAutoship, listState))
+
+/** "FreshRemove": the banner of the fresh items taken out of the cart (:396). */
+@Composable
+fun LazyItemScope.SectionTitleItem(modifier: Modifier, uiState: String, itemSpacing: Dp) =
+    compose(FreshRemoveRow(uiState, itemSpacing.value))
+
+/** "SmartCartModuleEmptyCart": the manual prefill module of the empty cart (:411). */
+@Composable
+fun LazyItemScope.PriceDividerItem(
+    modifier: Modifier,
+    itemSpacing: Dp,
+    uiState: ManualPrefillModuleUiState,
+    onPromoClick: () -> Unit,
+    onCloseClick: () -> Unit,
+) = compose(EmptyCartPrefillRow(itemSpacing.value, uiState, onPromoClick, onCloseClick))
+
+/** "FreshFrozen": the fresh/frozen banner, its two buttons (:477). */
+@Composable
+fun LazyItemScope.FooterContent(
+    modifier: Modifier,
+    uiState: NonInstantiableBase,
+    onInfoButtonClick: () -> Unit,
+    onProtectedButtonClick: () -> Unit,
+    itemSpacing: Dp,
+) = compose(FreshFrozenRow(itemSpacing, uiState, onInfoButtonClick, onProtectedButtonClick))
+
+/** "ShipCold": the ships-cold banner (:490). */
+@Composable
+fun LazyItemScope.SeparatorContent(modifier: Modifier, uiState: ShipsColdBannerUiState, itemSpacing: Dp, onInfoButtonClick: () -> Unit) =
+    compose(ShipsColdRow(uiState, itemSpacing, onInfoButtonClick))
+
+/** "FreshBanner": the fresh banner's text (:508). */
+@Composable
+fun LazyItemScope.CartSectionTitleItem(modifier: Modifier, uiState: String, itemSpacing: Dp) =
+    compose(FreshBannerRow(uiState, itemSpacing))
+
+/** A box's smart-cart banner message (:549). */
+@Composable
+fun LazyItemScope.ItemContentCard(modifier: Modifier, uiState: SmartCartBannerMessage, itemSpacing: Dp, onActionClick: () -> Unit) =
+    compose(BoxSmartCartBannerRow(uiState, itemSpacing.value, onActionClick))
+
+/** A box's manual prefill module (:578). */
+@Composable
+fun LazyItemScope.ToggleSectionItem(
+    modifier: Modifier,
+    scope: CartBoxUiState,
+    itemSpacing: Dp,
+    uiState: ManualPrefillModuleUiState,
+    onPromoClick: () -> Unit,
+    onCloseClick: () -> Unit,
+) = compose(BoxPrefillRow(scope, itemSpacing.value, uiState, onPromoClick, onCloseClick))
+
+/** The title over a box's one-time items (:618). */
+@Composable
+fun LazyItemScope.OneTimeItemsTag(modifier: Modifier, itemSpacing: Dp, scope: CartBoxUiState) =
+    compose(OneTimeTitleRow(itemSpacing.value, scope))
+
+/** The title over a box's autoship items (:656). */
+@Composable
+fun LazyItemScope.AutoshipItemsHeaderItem(modifier: Modifier, itemSpacing: Dp, scope: CartBoxUiState) =
+    compose(AutoshipTitleRow(itemSpacing, scope))
+
+/** "ClearCart": the clear cart link under the boxes (:756). */
+@Composable
+fun LazyItemScope.CartSummaryItem(modifier: Modifier, uiState: CartUiState.SingleCartState, itemSpacing: Dp, onScrollTopClick: () -> Unit) =
+    compose(ClearCartRow(uiState, itemSpacing.value, onScrollTopClick))
+
+/** "Worker": the worker safety fee message (:892). */
+@Composable
+fun LazyItemScope.ShippingItem(modifier: Modifier, uiState: CartUiState.SingleCartState, itemSpacing: Dp, onSeeAllClick: () -> Unit) =
+    compose(WorkerSafetyRow(uiState, itemSpacing, onSeeAllClick))
+
+/** "AutoshipSavingsCard": the cancelled autoship's savings card in the screen's column (:961). */
+@Composable
+fun LazyItemScope.AutoshipSavingsItem(
+    modifier: Modifier,
+    scope: ColumnScope,
+    uiState: CartUiState.SingleCartState,
+    itemSpacing: Dp,
+    onViewPayment: () -> Unit,
+) = compose(AutoshipSavingsRow(scope, uiState, itemSpacing, onViewPayment))
+
+/** "SaveForLater": the saved-for-later section (:978): its load more, tracked under [onRemove]. */
+@Composable
+fun LazyItemScope.SaveForLaterItem(
+    modifier: Modifier,
+    scope: ColumnScope,
+    uiState: CartUiState.SingleCartState,
+    itemSpacing: Dp,
+    onSave: () -> Unit,
+    onRemove: PageInfo,
+) = compose(SaveForLaterRow(scope, uiState, itemSpacing, onSave, onRemove))
+
+/** "Recommenders": the recommendation carousels and their three see-all links (:1002). */
+@Composable
+fun LazyItemScope.PromotionsItem(
+    modifier: Modifier,
+    uiState: CartUiState.SingleCartState,
+    itemSpacing: Dp,
+    onApply: () -> Unit,
+    onDismiss: () -> Unit,
+    onApplySuccess: () -> Unit,
+) = compose(RecommendersRow(uiState, itemSpacing, onApply, onDismiss, onApplySuccess))
+
+/**
+ * "Totals": the cart totals in the screen's column (:806): the saving tooltip's and the perishable items' taps
+ * (each with its anchor, as the screen's callbacks take it), worker safety, tax.
+ */
+@Composable
+fun LazyItemScope.SingleCartItemContent(
+    scope: ColumnScope,
+    uiState: CartUiState.SingleCartState,
+    singleCartUiState: CartTotalsData,
+    onSeeMoreClick: (Int) -> Unit,
+    onItemClick: () -> Unit,
+    onDeliveryClick: (Int) -> Unit,
+    onCheckoutClick: () -> Unit,
+) = compose(
+    TotalsRow(scope, uiState, singleCartUiState, { onSeeMoreClick(it as Int) }, onItemClick, { onDeliveryClick(it as Int) }, onCheckoutClick)
+)
+
+/**
+ * "TotalsV2": the order summary with its gift card and promo code fields, the Truemed module and the digital
+ * payment buttons (:821); the summary's text fields hand their text on, the payment buttons whether Google Pay.
+ */
+@Composable
+fun LazyItemScope.SingleCartProductItem(
+    scope: ColumnScope,
+    uiState: CartUiState.SingleCartState,
+    orderSummaryV2UiState: OrderSummaryUiState2,
+    viewRecommended: () -> Unit,
+    onViewRecommended: () -> Unit,
+    onSaveForLater: (String, Boolean) -> Unit,
+    onOptionSelected: (String) -> Unit,
+    onPromoGiftConfirmed: (Boolean, String) -> Unit,
+    viewPromoSelect: (String, Boolean) -> Unit,
+    onPromoGiftAction: (String) -> Unit,
+    onPromoGiftSubmitted: (Boolean, String) -> Unit,
+    onTruemedClick: () -> Unit,
+    promoGiftSkip: (Boolean) -> Unit,
+) = compose(
+    OrderSummaryRow(
+        scope, uiState, orderSummaryV2UiState, viewRecommended, onViewRecommended, onSaveForLater,
+        { onOptionSelected(it as String) }, onPromoGiftConfirmed, viewPromoSelect, { onPromoGiftAction(it as String) },
+        onPromoGiftSubmitted, onTruemedClick, { promoGiftSkip(it as Boolean) },
+    )
+)
+
+/** "Digital": the digital payment buttons (:940); a tap hands on whether it was Google Pay. */
+@Composable
+fun LazyItemScope.FaqSeeMoreItem(modifier: Modifier, uiState: CartUiState.SingleCartState, itemSpacing: Dp, onViewClick: (Boolean) -> Unit) =
+    compose(DigitalPaymentRow(uiState, itemSpacing) { onViewClick(it as Boolean) })
+
+/**
+ * "Restriction": the restriction banner (:450); its tap hands on the restriction's reason, and [onOutsideClick],
+ * the wine modal's pending flag, is cleared once the banner shows.
+ */
+@Composable
+fun LazyItemScope.HeaderContent(
+    uiState: CartUiState.SingleCartState,
+    itemSpacing: Dp,
+    onExceptionSelect: (Any?) -> Unit,
+    onSeeMoreClick: () -> Unit,
+    onOutsideClick: MutableState<Boolean>,
+) = compose(RestrictionRow(itemSpacing, uiState, onExceptionSelect, onSeeMoreClick, onOutsideClick))
+
+/** LazyListScope.items with a decompiled item lambda (item scope, index, composer, change flags) as each item's content. */
+fun LazyListScope.items(count: Int, key: ((Int) -> Any)?, itemContent: (LazyItemScope, Int, Composer, Int) -> Unit) =
+    items(count, key) { index -> itemContent(this, index, currentComposer, 0) }
+
+/**
+ * A box's one-time items' card lambda (:638) by the names the list calls it: [index] gets a card's index when
+ * it is removed, [onActionClick] runs when a card is shown, [list] on skip, [productActionListener] the flag that
+ * asks for the autoship sheet.
+ */
+fun ProductListItems(
+    modifier: Modifier,
+    uiState: PageInfo,
+    scopeProvider: CartBoxUiState,
+    pageInfo: CartUiState.SingleCartState,
+    index: (Int) -> Unit,
+    onActionClick: () -> Unit,
+    list: () -> Unit,
+    productActionListener: MutableState<Boolean>,
+): (LazyItemScope, Int, Composer, Int) -> Unit =
+    OneTimeCardsRow(uiState, scopeProvider, pageInfo, index, onActionClick, list, productActionListener)
+
+/** "Props_2": the autoship value props below the products (:784), with the divider under them on phones. */
+@Composable
+fun LazyItemScope.LoadingPlaceholderItem(uiState: CartUiState.SingleCartState) = compose(AutoshipPropsRow(uiState))
+
+/**
+ * "Promo": the promo code and gift card fields (:876): the promo code's and the gift card's text, their focus
+ * (focused, code), their apply or remove (code, applied), and the free gift's add.
+ */
+@Composable
+fun LazyItemScope.PromotionsItem(
+    modifier: Modifier,
+    itemSpacing: Dp,
+    uiState: AddPromoGiftUiState,
+    onApply: (String) -> Unit,
+    onDismiss: (String) -> Unit,
+    onApplySuccess: (Boolean, String) -> Unit,
+    onCloseClick: (Boolean, String) -> Unit,
+    onProductRemove: (String, Boolean) -> Unit,
+    onUndo: (String, Boolean) -> Unit,
+    onClick: () -> Unit,
+) = compose(
+    PromoCodeRow(
+        itemSpacing, uiState, { onApply(it as String) }, { onDismiss(it as String) },
+        { focused, code -> onApplySuccess(focused as Boolean, code as String) },
+        { focused, code -> onCloseClick(focused as Boolean, code as String) },
+        { code, applied -> onProductRemove(code as String, applied as Boolean) },
+        { code, applied -> onUndo(code as String, applied as Boolean) }, onClick,
+    )
+)
+
+/** "TruemedBottom": the Truemed module under the totals (:927); its link runs [onTruemedClick]. */
+@Composable
+fun LazyItemScope.CartSummaryItem(
+    onTruemedClick: () -> Unit,
+    modifier: Modifier,
+    uiState: CartUiState.SingleCartState,
+    itemSpacing: Dp,
+) = compose(TruemedBottomRow(uiState, itemSpacing, onTruemedClick))
+
+/** "ShippingAddress": the shipping address (:1024), its edit and the restricted items' removal. */
+@Composable
+fun LazyItemScope.ShippingItem(
+    modifier: Modifier,
+    uiState: CartUiState.SingleCartState,
+    itemSpacing: Dp,
+    onSeeAllClick: () -> Unit,
+    onOpenClick: (RestrictionType, Boolean) -> Unit,
+) = compose(ShippingAddressRow(uiState, itemSpacing, onSeeAllClick, onOpenClick))
+
+/** "Props_1": the autoship value props above the products (ComposableSingletons' lambda, :381). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun LazyItemScope.LoadingPlaceholderItem() = compose(TopItemLambda.INSTANCE as (LazyItemScope, Composer, Int) -> Unit)
+
+/** "BoxesFooter": the 6 dp band under the boxes on phones (ComposableSingletons' lambda, :773). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun LazyItemScope.BoxesFooterItem() = compose(DividerLambda.INSTANCE as (LazyItemScope, Composer, Int) -> Unit)
+
+/** "EmptyBanner": the empty cart's gift with purchase header (:431), its product's tap and the product listener. */
+@Composable
+fun LazyItemScope.FooterDividerItem(
+    modifier: Modifier,
+    uiState: GwpUiState,
+    onCreditTooltipClick: () -> Unit,
+    productActionListener: ProductActionListener2?,
+    singleCartUiState: CartUiState.SingleCartState,
+) = compose(EmptyCartGwpRow(uiState, onCreditTooltipClick, productActionListener, singleCartUiState))
+
+/** A box's gift with purchase header (:559), with the divider under it in a prefilled cart. */
+@Composable
+fun LazyItemScope.FooterDividerItem(
+    modifier: Modifier,
+    uiState: GwpUiState,
+    onCreditTooltipClick: () -> Unit,
+    productActionListener: ProductActionListener2?,
+    cartBoxUiState: CartBoxUiState,
+    itemSpacing: Dp,
+) = compose(BoxGwpRow(uiState, onCreditTooltipClick, productActionListener, cartBoxUiState, itemSpacing.value))
