@@ -575,7 +575,7 @@ public abstract class LandingScreenKt {
                                                         // 200 and a height of 80 store 280. Pages are
                                                         // composed with logoHeight first and pick this value
                                                         // up on a later pass.
-                                                        pagerHeight$delegate.setValue(ComposeJvm.offsetY(LayoutCoordinatesKt.positionInParent(coordinates)) + gr3.f(coordinates.b()));
+                                                        pagerHeight$delegate.setValue(ComposeJvm.offsetY(LayoutCoordinatesKt.positionInParent(coordinates)) + ComposeJvm.intSizeHeight(ComposeJvm.coordinatesSize(coordinates)));
                                                         return il8.a;
                                                     }
                                                 };

@@ -829,7 +829,7 @@ public abstract class WhatsInsideSimpleKt {
                     UnaryCallback unaryCallback = (UnaryCallback) rememberedFlowConstraint;
                     contentComposer.endReplaceGroup();
                     // Key 1943097822 matches the ComposerKt.traceEventStart key inside RowTextContent.
-                    ComposeJvm.flowRow(constraintLayoutScope2.constrainAs(contentCompanion, layoutRefsA.getRef(), unaryCallback), null, null, DpValues.toDp(16), null, 0.0f, null, ComposableLambdas.composableLambdaInstance(1943097822, true, new RowTextContent(uiState), contentComposer, 54), contentComposer, 12585984, 118);
+                    ComposeJvm.flowRow(constraintLayoutScope2.constrainAs(contentCompanion, layoutRefsA.getRef(), unaryCallback), null, null, DpValues.toDp(16), null, 0.0f, null, ComposableLambdas.rememberComposableLambda(1943097822, true, new RowTextContent(uiState), contentComposer, 54), contentComposer, 12585984, 118);
                     contentComposer.startReplaceGroup(-1127429677);
                     // SEPARATOR rows get no daily-value text, and RowTextContent draws nothing for
                     // them either. Such a row holds only an empty flow, its padding and the
