@@ -455,16 +455,16 @@ public abstract class AddressFormKt {
                     super(1);
                 }
 
-                public final void onPositioned(Spatial it) {
+                public final void onPositioned(androidx.compose.ui.layout.LayoutCoordinates it) {
                     Intrinsics.h(it, "it");
                     // Runs on each positioning pass, so the menu follows the field's latest size
                     // after layout changes.
-                    AddressFormKt.updateAddressFieldSize(addressFieldSize, it.b());
+                    AddressFormKt.updateAddressFieldSize(addressFieldSize, ComposeJvm.coordinatesSize(it));
                 }
 
                 @Override
                 public Object invoke(Object o1) {
-                    onPositioned((Spatial) o1);
+                    onPositioned((androidx.compose.ui.layout.LayoutCoordinates) o1);
                     return Unit.a;
                 }
             }

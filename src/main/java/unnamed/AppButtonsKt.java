@@ -263,7 +263,7 @@ public abstract class AppButtonsKt {
             if (disabledContainerColor1 == null) {
                 MaterialTheme theme = MaterialTheme.INSTANCE;
                 int themeStable = MaterialTheme.$stable;
-                resolvedDisabledColor = ColorKt.compositeOver__OWjLjI(ComposeJvm.colorCopyDefault(ComposeJvm.colorsOnSurface(theme.getColors(composer1, themeStable)), 0.12F,
+                resolvedDisabledColor = ComposeJvm.compositeOver(ComposeJvm.colorCopyDefault(ComposeJvm.colorsOnSurface(theme.getColors(composer1, themeStable)), 0.12F,
                         0.0F, 0.0F, 0.0F, 14, null), ComposeJvm.colorsSurface(theme.getColors(composer1, themeStable)));
             } else {
                 resolvedDisabledColor = ComposeJvm.colorValue(disabledContainerColor1);

@@ -763,7 +763,7 @@ public abstract class FreshValueModalKt {
             Modifier.Companion companion = Modifier.Companion;
             long cardBackground = AppColors.background();
             float corner = 24;
-            Modifier cardModifier = ComposeJvm.heightIn$default(ClipKt.b(ComposeJvm.background(companion, cardBackground,
+            Modifier cardModifier = ComposeJvm.heightIn$default(ClipKt.clipToBounds(ComposeJvm.background(companion, cardBackground,
                     CornerShapesKt.roundedCornerShape(Dp.g(corner)))), 0.0F, Dp.g(634), 1, null);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical centerVertically = alignment.getCenterVertically();

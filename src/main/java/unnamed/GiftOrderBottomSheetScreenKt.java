@@ -216,7 +216,7 @@ public abstract class GiftOrderBottomSheetScreenKt {
             String messageLabel = StringResources.stringResource(R.string.tm_string_gift_message_optional, restartComposer, 6);
             float messageHeight = Dp.g((float) 238);
             Modifier finalModifier = keptModifier;
-            AppTextFieldKt.AppTextField(value2, onMessageChange, messageModifier, null, messageLabel, null, null, null, null, null, null, null, null, null, null, false, null, null, false, 10, null, null, null, false, messageHeight, 0.0f, false, false, null, false, null, restartComposer, 384, 905969664, 24576, 0, 2129919976);
+            AppTextFieldKt.appTextField(value2, onMessageChange::invoke, messageModifier, null, messageLabel, null, null, null, null, null, null, null, null, null, null, false, null, null, false, 10, null, null, null, false, messageHeight, 0.0f, false, false, null, false, null, restartComposer, 384, 905969664, 24576, 0, 2129919976);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(24)), restartComposer, 6);
             Modifier saveModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), "save_btn");
             // While loading, the button shows the loading label instead of the save label.

@@ -215,7 +215,7 @@ public abstract class LandingPageContentKt {
                 vm8.c(columnUpdater, materializedColumnModifier, nodeCompanion.getSetModifier());
                 ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                 MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignmentCompanion.getTop(), current, 0);
-                int rowKeyHash = ComposeKeyHash(current);
+                int rowKeyHash = ComposeHelpers.currentKeyHash(current, 0);
                 CompositionLocalMap rowLocals = current.getCurrentCompositionLocalMap();
                 Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, Modifier.Companion);
                 kotlin.jvm.functions.Function0 rowFactory = nodeCompanion.getConstructor();

@@ -271,7 +271,7 @@ public abstract class RemoveSmartCartItemsScreenKt {
                 }
                 Function1 onDone = (Function1) it$iv4;
                 $composer3.endReplaceableGroup();
-                AppTextFieldKt.AppTextField(detailsValue, it, detailsModifier, null, null, null, null, null, null, null, null, null, null, null, null, false, keyboardOptions, ComposeJvm.keyboardActions$default(onDone, null, null, null, null, null, 62, null), false, 0, null, null, null, false, Dp.g(96), 0.0f, false, false, null, false, null, $composer3, 432, 1572864, 24576, 0, 2130509816);
+                AppTextFieldKt.appTextField(detailsValue, it::invoke, detailsModifier, null, null, null, null, null, null, null, null, null, null, null, null, false, keyboardOptions, ComposeJvm.keyboardActions$default(onDone, null, null, null, null, null, 62, null), false, 0, null, null, null, false, Dp.g(96), 0.0f, false, false, null, false, null, $composer3, 432, 1572864, 24576, 0, 2130509816);
                 SpacerKt.Spacer(ComposeJvm.height(companion2, Dp.g(mediumSpace)), $composer3, 6);
             }
             $composer3.endReplaceableGroup();

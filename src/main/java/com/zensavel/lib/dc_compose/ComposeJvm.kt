@@ -72,6 +72,7 @@ import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
@@ -1642,3 +1643,7 @@ fun itemsDefault(
 fun intSize(width: Int, height: Int): Long = (width.toLong() shl 32) or (height.toLong() and 0xffffffffL)
 
 fun intSizeUnbox(size: Any): Long = (size as androidx.compose.ui.unit.IntSize).let { intSize(it.width, it.height) }
+
+/** Color.compositeOver(background) on packed colour values (an inline-class member Java can't call). */
+fun compositeOver(color: Long, background: Long): Long =
+    Color(color.toULong()).compositeOver(Color(background.toULong())).value.toLong()
