@@ -19,6 +19,9 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.ButtonElevation;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.Indication;
 
 public abstract class AppButtonsKt {
 
@@ -30,9 +33,9 @@ public abstract class AppButtonsKt {
      * and changed1 carries the last four.
      */
     public static final void AppButton(Modifier modifier, Function0 onClick, boolean fullWidth, boolean enabled,
-            MutableState interactionSource, ScreenContent elevation, Shape shape, androidx.compose.foundation.BorderStroke border,
+            MutableInteractionSource interactionSource, ButtonElevation elevation, Shape shape, androidx.compose.foundation.BorderStroke border,
             long containerColor, long pressedContainerColor, Color disabledContainerColor,
-            PaddingValues contentPadding, IndicationProvider indication, Function3 content, Composer composer,
+            PaddingValues contentPadding, Indication indication, Function3 content, Composer composer,
             int changed, int changed1, int defaults) {
         // These working copies gain a "same" (2) or "different" (4) entry for each slot the caller
         // left unknown; skipping and the flags passed to callees depend on them.
@@ -124,12 +127,12 @@ public abstract class AppButtonsKt {
             dirty1 |= composer1.changedInstance(content) ? 2048 : 1024;
         }
         Modifier modifier1;
-        MutableState interactionSource1;
-        ScreenContent elevation1;
+        MutableInteractionSource interactionSource1;
+        ButtonElevation elevation1;
         androidx.compose.foundation.BorderStroke border1;
         Color disabledContainerColor1;
         PaddingValues contentPadding1;
-        IndicationProvider indication1;
+        Indication indication1;
         // Skip only if every tracked slot reads "same". 0x12492492 (306783378) is 2 repeated in
         // each 3-bit slot of changed, and 1170 (0x492) is the same pattern for the four slots of
         // changed1. If anything differs, or the composer forbids skipping, the body runs.
@@ -192,7 +195,7 @@ public abstract class AppButtonsKt {
                         remembered = MutableStates.createMutableInteractionSource();
                         composer1.updateRememberedValue(remembered);
                     }
-                    interactionSource1 = (MutableState) remembered;
+                    interactionSource1 = (MutableInteractionSource) remembered;
                     composer1.endReplaceGroup();
                 } else {
                     interactionSource1 = interactionSource;
@@ -294,7 +297,7 @@ public abstract class AppButtonsKt {
             if (elevation1 == null) {
                 elevationState = null;
             } else {
-                elevationState = elevation1.render(enabled, interactionSource1, composer1,
+                elevationState = elevation1.elevation(enabled, interactionSource1, composer1,
                         shifted & 0x70 | enabledBits | shifted & 0x380);
             }
             composer1.endReplaceGroup();
@@ -351,15 +354,15 @@ public abstract class AppButtonsKt {
             Modifier modifier2 = modifier1;
             boolean fullWidth2 = fullWidth;
             boolean enabled2 = enabled;
-            MutableState interactionSource2 = interactionSource1;
-            ScreenContent elevation2 = elevation1;
+            MutableInteractionSource interactionSource2 = interactionSource1;
+            ButtonElevation elevation2 = elevation1;
             Shape shape2 = shape1;
             androidx.compose.foundation.BorderStroke border2 = border1;
             long containerColor2 = containerColor;
             long pressedContainerColor2 = pressedContainerColor;
             Color disabledContainerColor2 = disabledContainerColor1;
             PaddingValues contentPadding2 = contentPadding1;
-            IndicationProvider indication2 = indication1;
+            Indication indication2 = indication1;
             // Re-runs this call with the same arguments when the scope recomposes.
             final class RestartAppButton extends LambdaBase implements Function2 {
                 RestartAppButton() {
@@ -396,9 +399,9 @@ public abstract class AppButtonsKt {
      * so every value it passes, including null, is used as given.
      */
     public static final void AppOutlineButton(Function0 onClick, Modifier modifier, boolean enabled,
-            MutableState interactionSource, ScreenContent elevation, Shape shape, androidx.compose.foundation.BorderStroke border,
+            MutableInteractionSource interactionSource, ButtonElevation elevation, Shape shape, androidx.compose.foundation.BorderStroke border,
             long containerColor, long pressedContainerColor, PaddingValues contentPadding,
-            IndicationProvider indication, boolean fullWidth, Color disabledContainerColor, Function3 content,
+            Indication indication, boolean fullWidth, Color disabledContainerColor, Function3 content,
             Composer composer, int changed, int changed1, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
@@ -482,12 +485,12 @@ public abstract class AppButtonsKt {
             dirty1 |= composer1.changedInstance(content) ? 2048 : 1024;
         }
         Modifier modifier1;
-        MutableState interactionSource1;
-        ScreenContent elevation1;
+        MutableInteractionSource interactionSource1;
+        ButtonElevation elevation1;
         Shape shape1;
         androidx.compose.foundation.BorderStroke border1;
         PaddingValues contentPadding1;
-        IndicationProvider indication1;
+        Indication indication1;
         Color disabledContainerColor1;
         if ((0x5b6db6db & dirty) == 306783378 && (dirty1 & 0x16db) == 1170 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
@@ -534,7 +537,7 @@ public abstract class AppButtonsKt {
                         remembered = MutableStates.createMutableInteractionSource();
                         composer1.updateRememberedValue(remembered);
                     }
-                    interactionSource1 = (MutableState) remembered;
+                    interactionSource1 = (MutableInteractionSource) remembered;
                     composer1.endReplaceGroup();
                 } else {
                     interactionSource1 = interactionSource;
@@ -613,14 +616,14 @@ public abstract class AppButtonsKt {
         if (endScope != null) {
             Modifier modifier2 = modifier1;
             boolean enabled2 = enabled;
-            MutableState interactionSource2 = interactionSource1;
-            ScreenContent elevation2 = elevation1;
+            MutableInteractionSource interactionSource2 = interactionSource1;
+            ButtonElevation elevation2 = elevation1;
             Shape shape2 = shape1;
             androidx.compose.foundation.BorderStroke border2 = border1;
             long containerColor2 = containerColor;
             long pressedContainerColor2 = pressedContainerColor;
             PaddingValues contentPadding2 = contentPadding1;
-            IndicationProvider indication2 = indication1;
+            Indication indication2 = indication1;
             boolean fullWidth2 = fullWidth;
             Color disabledContainerColor2 = disabledContainerColor1;
             // Re-runs this call with the same arguments when the scope recomposes.
@@ -652,9 +655,9 @@ public abstract class AppButtonsKt {
      * AppButton uses its own disabled default.
      */
     public static final void AppTextButton(Function0 onClick, Modifier modifier, boolean enabled,
-            MutableState interactionSource, ScreenContent elevation, Shape shape, androidx.compose.foundation.BorderStroke border,
+            MutableInteractionSource interactionSource, ButtonElevation elevation, Shape shape, androidx.compose.foundation.BorderStroke border,
             long containerColor, long pressedContainerColor, PaddingValues contentPadding,
-            IndicationProvider indication, boolean fullWidth, Function3 content, Composer composer, int changed,
+            Indication indication, boolean fullWidth, Function3 content, Composer composer, int changed,
             int changed1, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
@@ -739,10 +742,10 @@ public abstract class AppButtonsKt {
             dirty1 |= !composer1.changedInstance(content) ? 128 : 256;
         }
         Modifier modifier1;
-        MutableState interactionSource1;
-        ScreenContent elevation1;
+        MutableInteractionSource interactionSource1;
+        ButtonElevation elevation1;
         Shape shape1;
-        IndicationProvider indication1;
+        Indication indication1;
         PaddingValues contentPadding1;
         // content sits in slot 2 of changed1 here, so the mask covers only three slots: 146 (0x92)
         // is "same" in each of them.
@@ -784,7 +787,7 @@ public abstract class AppButtonsKt {
                         remembered = MutableStates.createMutableInteractionSource();
                         composer1.updateRememberedValue(remembered);
                     }
-                    interactionSource1 = (MutableState) remembered;
+                    interactionSource1 = (MutableInteractionSource) remembered;
                     composer1.endReplaceGroup();
                 } else {
                     interactionSource1 = interactionSource;
@@ -843,14 +846,14 @@ public abstract class AppButtonsKt {
         if (endScope != null) {
             Modifier modifier2 = modifier1;
             boolean enabled2 = enabled;
-            MutableState interactionSource2 = interactionSource1;
-            ScreenContent elevation2 = elevation1;
+            MutableInteractionSource interactionSource2 = interactionSource1;
+            ButtonElevation elevation2 = elevation1;
             Shape shape2 = shape1;
             androidx.compose.foundation.BorderStroke border2 = border1;
             long containerColor2 = containerColor;
             long pressedContainerColor2 = pressedContainerColor;
             PaddingValues contentPadding2 = contentPadding1;
-            IndicationProvider indication2 = indication1;
+            Indication indication2 = indication1;
             boolean fullWidth2 = fullWidth;
             // Re-runs this call with the same arguments when the scope recomposes.
             final class RestartTextButton extends LambdaBase implements Function2 {
