@@ -216,7 +216,7 @@ public abstract class GiftOrderBottomSheetScreenKt {
             String messageLabel = StringResources.stringResource(R.string.tm_string_gift_message_optional, restartComposer, 6);
             float messageHeight = Dp.g((float) 238);
             Modifier finalModifier = keptModifier;
-            AppTextFieldKt.AppTextField(value2, onMessageChange, messageModifier, null, messageLabel, null, null, null, null, null, null, null, null, null, null, false, null, null, false, 10, null, null, null, false, messageHeight, 0.0f, false, false, null, false, null, restartComposer, 384, 905969664, 24576, 0, 2129919976);
+            AppTextFieldKt.appTextField(value2, onMessageChange::invoke, messageModifier, null, messageLabel, null, null, null, null, null, null, null, null, null, null, false, null, null, false, 10, null, null, null, false, messageHeight, 0.0f, false, false, null, false, null, restartComposer, 384, 905969664, 24576, 0, 2129919976);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(24)), restartComposer, 6);
             Modifier saveModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), "save_btn");
             // While loading, the button shows the loading label instead of the save label.
@@ -230,7 +230,7 @@ public abstract class GiftOrderBottomSheetScreenKt {
             PaddingValues contentPadding = ComposeJvm.PaddingValues(Dp.g(16), Dp.g(16));
             // (dirty << 15) & 234881024 moves onSaveClicked's flags from bits 10–12 into bits
             // 25–27 of the button's second flag word: 7168 << 15 = 234881024.
-            ProgressButtonKt.AcmeStoreProgressButton(saveModifier, false, null, null, buttonShape, null, buttonColor, secondaryColor, TextStyleFactory.copy(ColorPalette.getButtonStyle(), AppColors.getButtonLabelColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), contentPadding, null, false, loading, null, 0L, saveLabel, loadingLabel, HorizontalSide.LEFT, onSaveClicked, restartComposer, 805306374, (dirty << 15) & 234881024 | 12582912, 27694);
+            ProgressButtonKt.AcmeStoreProgressButton(saveModifier, false, null, null, buttonShape, null, buttonColor, secondaryColor, TextStyleFactory.copy(ColorPalette.getButtonStyle(), AppColors.getButtonLabelColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), contentPadding, null, false, loading, null, 0L, saveLabel, loadingLabel, ButtonIconPosition.LEFT, onSaveClicked, restartComposer, 805306374, (dirty << 15) & 234881024 | 12582912, 27694);
             restartComposer.endNode();
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();

@@ -195,7 +195,7 @@ public abstract class LandingScreenKt {
                         kotlin.Pair measurePolicyAndMeasurer =
                                 ComposeJvm.rememberConstraintLayoutMeasurePolicy(257, scope2, (androidx.compose.runtime.MutableState) rememberedValue, benefitsRowState, composer2, 4544);
                         MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyAndMeasurer.component1();
-                        final c13 measurer = (c13) measurePolicyAndMeasurer.component2();
+                        final kotlin.jvm.functions.Function0 measurer = (kotlin.jvm.functions.Function0) measurePolicyAndMeasurer.component2();
 
                         ComposeJvm.multiMeasureLayout(
                                 ComposeJvm.semantics$default(rootModifier, false, new e13() {
@@ -575,7 +575,7 @@ public abstract class LandingScreenKt {
                                                         // 200 and a height of 80 store 280. Pages are
                                                         // composed with logoHeight first and pick this value
                                                         // up on a later pass.
-                                                        pagerHeight$delegate.setValue(ComposeJvm.offsetY(LayoutCoordinatesKt.positionInParent(coordinates)) + gr3.f(coordinates.b()));
+                                                        pagerHeight$delegate.setValue(ComposeJvm.offsetY(LayoutCoordinatesKt.positionInParent(coordinates)) + ComposeJvm.intSizeHeight(ComposeJvm.coordinatesSize(coordinates)));
                                                         return il8.a;
                                                     }
                                                 };
@@ -584,7 +584,7 @@ public abstract class LandingScreenKt {
                                             e13 onTitlePositioned = (e13) positionedCallback;
                                             composer3.endReplaceGroup();
                                             Modifier heightMeasuredTitleModifier =
-                                                    androidx.compose.ui.layout.o.a(titleModifier,
+                                                    androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(titleModifier,
                                                             onTitlePositioned);
 
                                             // The line height is 50 on tablets and 35 elsewhere.
