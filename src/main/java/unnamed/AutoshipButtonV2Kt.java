@@ -274,7 +274,7 @@ public abstract class AutoshipButtonV2Kt {
                             // The leading icon is sized from size.getIconSize() and spaced 4dp
                             // from what follows.
                             Modifier iconModifier = ComposeJvm.size(ComposeJvm.padding$default(Modifier.Companion, 0.0f, 0.0f, Dp.constructorImpl(4), 0.0f, 11, null), size.getIconSize());
-                            AutoshipButtonV2Kt.access$AutoShipImage(ColorFilter.Factory.tint$default(ColorFilter.Companion, state.getColors().getIconColor(), 0, 2, null), iconModifier, contentComposer, 0, 0);
+                            AutoshipButtonV2Kt.access$AutoShipImage(ComposeJvm.tintDefault(ColorFilter.Companion, state.getColors().getIconColor(), 0, 2, null), iconModifier, contentComposer, 0, 0);
                         }
                         contentComposer.endReplaceGroup();
                         String priceText = state.getPriceText();
@@ -291,7 +291,7 @@ public abstract class AutoshipButtonV2Kt {
                         // The trailing icon gets no extra padding, because the label after it
                         // carries its own 4dp lead.
                         if (!isTextEmpty && state.getShowIcon()) {
-                            AutoshipButtonV2Kt.access$AutoShipImage(ColorFilter.Factory.tint$default(ColorFilter.Companion, state.getColors().getIconColor(), 0, 2, null),
+                            AutoshipButtonV2Kt.access$AutoShipImage(ComposeJvm.tintDefault(ColorFilter.Companion, state.getColors().getIconColor(), 0, 2, null),
                                     ComposeJvm.size(Modifier.Companion, size.getIconSize()), contentComposer, 0, 0);
                         }
                         contentComposer.endReplaceGroup();

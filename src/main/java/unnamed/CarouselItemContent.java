@@ -166,7 +166,7 @@ public final class CarouselItemContent extends Lambda implements Function3, kotl
         composer.endReplaceGroup();
         boolean hasFallback = productImage.getFallbackImage() != null;
         // The tint is applied under exactly the same condition as the "+N" label below.
-        ComposeJvm.asyncImage(imageModel, null, ClipModifiers.clip(ComposeJvm.size(companion, Dp.g(f)), CornerShapesKt.getRoundedCornerShape(Dp.g(spacing))), null, null, null, null, 0.0F, (!isLast || this.totalCount <= 0) ? null : ColorFilters.Companion.tint(ComposeJvm.colorCopyDefault(AppColors.overlay(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), BlendModes.Companion.tintMode()), 0, false, null, composer, 56, 0, 3832);
+        ComposeJvm.asyncImage(imageModel, null, ClipModifiers.clip(ComposeJvm.size(companion, Dp.g(f)), CornerShapesKt.getRoundedCornerShape(Dp.g(spacing))), null, null, null, null, 0.0F, (!isLast || this.totalCount <= 0) ? null : ComposeJvm.tintDefault(androidx.compose.ui.graphics.ColorFilter.Companion, ComposeJvm.colorCopyDefault(AppColors.getOverlayColor(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), 0, 2, null), 0, false, null, composer, 56, 0, 3832);
         composer.startReplaceGroup(-197375282);
         if (isLast && this.totalCount > 0) {
             // The label counts the covered thumbnail too, so it shows totalCount + 1.
@@ -186,7 +186,7 @@ public final class CarouselItemContent extends Lambda implements Function3, kotl
         composer.startReplaceGroup(-197352833);
         if (productImage.showsSparkles() || hasFallback) {
             Painter sparkles = PainterResources.painterResource(DrawableResourceIds.ic_sparkles_2, composer, 0);
-            Modifier sparklesModifier = boxScope.align(ComposeJvm.size(companion, Dp.g(12)), alignment.corner());
+            Modifier sparklesModifier = boxScope.align(ComposeJvm.size(companion, Dp.g(12)), alignment.getTopEnd());
             float offsetY = Dp.g(-Dp.g(5));
             ImageKt.Image(sparkles, "sparkles", androidx.compose.foundation.layout.y.b(sparklesModifier, isLast ? Dp.g(-Dp.g(4)) : Dp.g(0), offsetY), null, null, 0.0F, null, composer, 56, 120);
         }

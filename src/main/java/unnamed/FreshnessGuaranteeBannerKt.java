@@ -80,7 +80,7 @@ public abstract class FreshnessGuaranteeBannerKt {
                 float verticalPadding = DpValues.of(f);
                 float f2 = (float) 16;
                 Modifier paddedModifier = ComposeJvm.padding(backgroundModifier, DpValues.of(f2), verticalPadding);
-                Alignments.Vertical verticalAlignment = Alignments.COMPANION.centerVertically();
+                Alignments.Vertical verticalAlignment = LayoutAlignment.COMPANION.centerVertically();
                 MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                         ComposeJvm.spacedBy(DpValues.of(f2)), verticalAlignment, restartComposer, 54);
                 int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
@@ -166,7 +166,7 @@ public abstract class FreshnessGuaranteeBannerKt {
                             if ((AnnotatedString.Range) CollectionsKt.firstOrNull(
                                     annotatedText.getStringAnnotations("click_action", offset, offset)) != null) {
                                 FreshnessGuaranteeBannerState state = uiState;
-                                LinkNavigator.INSTANCE.navigate(AppContext.getInstance().getApplicationContext(),
+                                UrlLauncher.open(AppContext.getInstance().getApplicationContext(),
                                         state.getLinkUrl());
                             }
                         }

@@ -94,7 +94,7 @@ public abstract class InfoIconKt {
       NullaryCallback onClick = (NullaryCallback) clickValue;
       restartComposer.endReplaceGroup();
       Modifier clickableModifier = modifier.then(ComposeJvm.clickable$default(modifierCompanion, interactionSource, null, false, null, null, onClick, 28, null));
-      Alignments.Presets alignments = Alignments.PRESETS;
+      LayoutAlignment.Presets alignments = LayoutAlignment.PRESETS;
       MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.boxAlignment(), false);
       int compositeKeyHash = CompositionHelpers.currentKeyHash(restartComposer, 0);
       CompositionLocalMap localValues = restartComposer.getCurrentCompositionLocalMap();
@@ -159,7 +159,7 @@ public abstract class InfoIconKt {
       UnaryCallback viewFactory = (UnaryCallback) factoryValue;
       restartComposer.endReplaceGroup();
       androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(viewFactory, boxScope.align(modifier, alignments.boxAlignment()), null, restartComposer, 6, 4);
-      IconKt.Icon(PainterResources.load(com.zensavel.app.R.drawable.tmdc_ic_info, restartComposer, 0), null, boxScope.align(modifier, alignments.iconAlignment()), AppColors.getIconTintColor(), restartComposer, 3128, 0);
+      IconKt.Icon(PainterResources.load(com.zensavel.app.R.drawable.tmdc_ic_info, restartComposer, 0), null, boxScope.align(modifier, alignments.center()), AppColors.getIconTintColor(), restartComposer, 3128, 0);
       restartComposer.endNode();
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();

@@ -46,4 +46,14 @@ public enum SizeVariant {
     public final TextStyle getTextStyle() {
         return this.textStyle;
     }
+
+    /** The autoship button's icon size, as the V2 button reads the variant: its height (heightDp). */
+    public final float getIconSize() {
+        return this.heightDp;
+    }
+
+    /** The autoship button's price text style, as the V2 button reads the variant: the second style (iconStyle). */
+    public final TextStyle getPriceTextStyle() {
+        return this.iconStyle;
+    }
 }
