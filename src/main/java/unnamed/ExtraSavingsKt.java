@@ -287,7 +287,7 @@ public abstract class ExtraSavingsKt {
                             // HourGlassIconContent.
                             androidx.compose.ui.text.Placeholder placeholder = ComposeJvm.placeholder(TextUnitKt.getSp((int) 15), TextUnitKt.getSp((int) 15), ComposeJvm.placeholderVerticalAlign("e"));
                             // The map key must equal the "icon" id written into the builder above.
-                            TextComposable.c(annotatedString, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, MapsKt.e(TuplesKt.to("icon", ComposeJvm.inlineTextContent(placeholder, ComposableLambdaKt.rememberComposableLambda(-184389457, true, new HourGlassIconContent(expirationStyle), composer2, 54)))), null, expirationTextStyle, composer2, 48, 0, 98300);
+                            TextComposable.c(annotatedString, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, MapsKt.mapOf(TuplesKt.to("icon", ComposeJvm.inlineTextContent(placeholder, ComposableLambdaKt.rememberComposableLambda(-184389457, true, new HourGlassIconContent(expirationStyle), composer2, 54)))), null, expirationTextStyle, composer2, 48, 0, 98300);
                         }
                         composer2.endReplaceGroup();
                         SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, Dp.g(12)), composer2, 6);

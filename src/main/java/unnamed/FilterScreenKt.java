@@ -1198,7 +1198,7 @@ public abstract class FilterScreenKt {
                         chipsComposer.endReplaceGroup();
                         // Chips are drawn in list order. An empty filters list still draws the
                         // title and spacers, with no chips.
-                        FilterAndSortKt.drawAppliedFilter(filter, removeClick, chipsComposer, 0, 0);
+                        FilterAndSortKt.drawAppliedFilter(filter, removeClick::invoke, chipsComposer, 0, 0);
                         index = nextIndex;
                     }
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {

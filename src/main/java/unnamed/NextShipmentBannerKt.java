@@ -1124,7 +1124,7 @@ public abstract class NextShipmentBannerKt {
                                 Function0 bannerClickAction = (Function0) remembered;
                                 content.endReplaceGroup();
                                 NextShipmentBanner2.nextShipmentBannerTablet(activeState, clickAction,
-                                        bannerClickAction, shownCallback, ebtCallback, content, 8);
+                                        bannerClickAction, shownCallback::invoke, ebtCallback::invoke, content, 8);
                                 content.endReplaceGroup();
                             } else {
                                 content.startReplaceGroup(-1677691624);
@@ -1142,7 +1142,7 @@ public abstract class NextShipmentBannerKt {
                                 Function0 bannerClickAction = (Function0) remembered;
                                 content.endReplaceGroup();
                                 NextShipmentBanner2.nextShipmentBanner(activeState, clickAction, bannerClickAction,
-                                        shownCallback, ebtCallback, content, 8);
+                                        shownCallback::invoke, ebtCallback::invoke, content, 8);
                                 content.endReplaceGroup();
                             }
                             content.endReplaceGroup();
@@ -1863,7 +1863,7 @@ public abstract class NextShipmentBannerKt {
             SecondaryTextButtonKt.SecondaryTextButton(ComposeJvm.widthIn$default(
                     ComposeJvm.wrapContentWidth$default(ctaCompanion, null, false, 3, null), 0.0F, c42.g(140), 1,
                     null), changeDateRes, null, false, false, 0L, null, null, null, null, null, null, 0.0F, null,
-                    onClick, restartComposer, changed & 0x70 | 6, changed << 6 & 0xe000, 16380);
+                    onClick::invoke, restartComposer, changed & 0x70 | 6, changed << 6 & 0xe000, 16380);
             restartComposer.endReplaceGroup();
         }
         // Closes the outer row.
