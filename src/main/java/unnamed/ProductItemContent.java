@@ -234,13 +234,13 @@ public final class ProductItemContent extends Lambda implements Function2, QuadF
                 case VERTICAL_BIA:
                     composer.startReplaceGroup(-382627118);
                     // This card gets no save, reminder, too-hot or ad callbacks.
-                    VerticalBiaKt.ProductCardVerticalBia(featureProduct, null, false, this.isMember, new ProductClickActionAlt2(this.onItemClick, productPageInfo), this.trackingCallback, ShowSimilarItemsAction.INSTANCE, composer, 1572872, 6);
+                    VerticalBiaKt.ProductCardVerticalBia(featureProduct, null, false, this.isMember, new ProductClickActionAlt2(this.onItemClick, productPageInfo), this.trackingCallback, ShowSimilarItemsAction.INSTANCE::invoke, composer, 1572872, 6);
                     composer.endReplaceGroup();
                     break;
                 case VERTICAL_SMALL:
                     composer.startReplaceGroup(-384560929);
                     CartCardManager manager = CartCardManager.Instance;
-                    ProductCardVerticalSmallKt.ProductCardVerticalSmall(featureProduct, null, new ProductClickActionAlt(this.onItemClick, productPageInfo), this.trackingCallback, new ProductPositionAction(productPageInfo), new SaveProductActionAlt(productPageInfo), ShowSimilarItemsActionAlt.INSTANCE, new SetReminderRefAlt(manager), new TooHotToShipRefAlt(manager), new ShowNonMemberAdRefAlt(manager), new ProductSaveAction(productPageInfo), composer, 1572872, 0, 2);
+                    ProductCardVerticalSmallKt.ProductCardVerticalSmall(featureProduct, null, new ProductClickActionAlt(this.onItemClick, productPageInfo)::invoke, this.trackingCallback == null ? null : this.trackingCallback::invoke, new ProductPositionAction(productPageInfo)::invoke, new SaveProductActionAlt(productPageInfo)::invoke, ShowSimilarItemsActionAlt.INSTANCE::invoke, new SetReminderRefAlt(manager)::invoke, new TooHotToShipRefAlt(manager)::invoke, new ShowNonMemberAdRefAlt(manager), new ProductSaveAction(productPageInfo)::invoke, composer, 1572872, 0, 2);
                     composer.endReplaceGroup();
                     break;
                 default:

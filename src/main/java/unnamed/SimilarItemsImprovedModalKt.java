@@ -151,7 +151,7 @@ public abstract class SimilarItemsImprovedModalKt {
       }
       ComposerUpdates.updateIfChanged(updater2, modifierE2, nodeFactory.getSetModifier());
 
-      final class CardItemClick extends Lambda implements e13 {
+      final class CardItemClick extends Lambda implements Function1 {
         CardItemClick() {
           super(1);
         }
@@ -308,10 +308,10 @@ public abstract class SimilarItemsImprovedModalKt {
       // Differs from the list rows in two callbacks. The third one uses updateCartItem with
       // quantity 0 instead of decrementQuantity, and quantity changes pass true instead of false.
       ProductCardComposables2.ProductCardCart(product, UtilsKt.isTablet($composer2, 0), false, false, false,
-          new CardItemClick(), new CardPostTrack(), new CardRemove(), new CardSkip(), new CardQuantity(),
-          new CardRemoveItem(), new CardSetQuantity(), DetachViewAction.INSTANCE, BindViewAction.INSTANCE, null,
-          ViewAttachAction.INSTANCE, new CardRemoveFromAutoship(), null, null, SelectItemAction.INSTANCE,
-          new CardAddToCart(), null, null, null, null, null, $composer2, 27656, 805506432, 0, 65421316);
+          new CardItemClick()::invoke, new CardPostTrack()::invoke, new CardRemove()::invoke, new CardSkip()::invoke, new CardQuantity()::invoke,
+          new CardRemoveItem()::invoke, new CardSetQuantity()::invoke, DetachViewAction.INSTANCE::invoke, BindViewAction.INSTANCE::invoke, null,
+          ViewAttachAction.INSTANCE::invoke, new CardRemoveFromAutoship()::invoke, null, null, SelectItemAction.INSTANCE::invoke,
+          new CardAddToCart()::invoke, null, null, null, null, null, $composer2, 27656, 805506432, 0, 65421316);
       $composer2.endNode();
     }
     $composer2.endReplaceGroup();

@@ -91,7 +91,7 @@ public abstract class SimilarItemsModalKt {
             composer3.startReplaceGroup(-556876288);
             // Item click forwards the id and the card's string argument together with the captured
             // pageInfo.
-            final class ItemClickAction extends Lambda implements s13 {
+            final class ItemClickAction extends Lambda implements Function2 {
                 ItemClickAction() {
                     super(2);
                 }
@@ -260,7 +260,7 @@ public abstract class SimilarItemsModalKt {
             // Several slots share the same function type. A swapped argument still compiles and
             // silently wires the wrong action, so the order must follow ProductCardHorizontal's
             // parameters exactly.
-            ProductCardHorizontalKt.ProductCardHorizontal(product, new ItemClickAction(), new FavoriteAction(instance = CartCardManager.INSTANCE), new AddToCartAction(), new RemoveAction(), new ReminderAction(), new SimilarItemsAction(instance), new ReminderSetAction(instance), new TooHotAction(instance), new NonMemberAdAction(instance), new ProductDetailAction(), composer3, 8, 0, 0);
+            ProductCardHorizontalKt.ProductCardHorizontal(product, new ItemClickAction()::invoke, new FavoriteAction(instance = CartCardManager.INSTANCE)::invoke, new AddToCartAction()::invoke, new RemoveAction()::invoke, new ReminderAction()::invoke, new SimilarItemsAction(instance)::invoke, new ReminderSetAction(instance)::invoke, new TooHotAction(instance)::invoke, new NonMemberAdAction(instance)::invoke, new ProductDetailAction()::invoke, composer3, 8, 0, 0);
             composer2.endReplaceGroup();
         } else {
             composer2 = composer3;
