@@ -305,7 +305,7 @@ public abstract class PaymentMethodScreenKt {
                     $this.getSetModifier()
             );
 
-            BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.INSTANCE;
+            androidx.compose.foundation.layout.ColumnScopeInstance colorSchemeDefaults = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             // The form shows the locally held values, not the cardNumber/cvv arguments. Those two
             // arguments are passed on separately further down.
             String value = getCardNumberValue(cardNumberState);

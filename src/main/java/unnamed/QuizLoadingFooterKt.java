@@ -136,7 +136,7 @@ public abstract class QuizLoadingFooterKt {
             updater.apply(compositeKeyHash, setCompositeKeyHash);
          }
          NodeUpdater.updateIfChanged(updater, modifier2, nodeFactory.getSetModifier());
-         AlignmentScope boxScope = BoxScopeInstance.INSTANCE;
+         androidx.compose.foundation.layout.BoxScope boxScope = BoxScopeInstance.INSTANCE;
          Modifier.Companion companion = Modifier.Companion;
          // A full-width strip 6 dp tall, with a gradient that ends at 8% alpha.
          Modifier modifier3 = ComposeJvm.height(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), DpValues.of(6));
