@@ -33,7 +33,8 @@ for p in files:
     if p.endswith('.kt'):
         names |= set(DECL.findall(t))
         jvm = re.search(r'@file:JvmName\("(\w+)"\)', t)
-        names.add(jvm.group(1) if jvm else stem + 'Kt')   # the class Java callers name
+        if jvm or re.search(r'^(?:[\w@]+\s+)*?(?:fun|val|var)\s', t, re.M):   # a file of classes alone has no facade
+            names.add(jvm.group(1) if jvm else stem + 'Kt')   # the class Java callers name
     else:   # a compiler-named class a file of another name holds (SimilarItemsComposableSingletons$lambda1$1)
         names |= set(re.findall(r'^(?:final\s+)?class\s+(\w+\$[\w$]+)', t, re.M))
     for n in names:
@@ -52,6 +53,8 @@ def look(key):
         return s - left   # a name that a built file gives needs no left-out twin
     kts = {f[:-3] for f in s if f.endswith('.kt')} - JAVA_TWINS
     return {f for f in s if not (f.endswith('.java') and f[:-5] in kts) and f[:-3] not in JAVA_TWINS}   # twins both left out: the .kt copy, but for JAVA_TWINS the .java
+# foundation's pager state (PagerStateKt), a library copy that the landing pager's accompanist PagerStateKt matched by name
+LIBRARY_COPIES.add('src/main/java/unnamed/PagerStateKt.java')
 def deps(p):
     t = text[p]
     pks = {pkg[p]}

@@ -98,7 +98,7 @@ public abstract class MiniPdpScreenKt {
                   long color = uiState.getSelectAction().getColor();
                   // Clicks go through SliderImageClickAction, which skips onAddClicked while the
                   // action is already SELECTED.
-                  ButtonComposable2.ButtonText(label, ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), false, 0L, color, null, new SliderImageClickAction(uiState, onAddClicked), barComposer, 48, 44);
+                  AppButtons.primaryButton(label, ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), false, 0L, color, null, new SliderImageClickAction(uiState, onAddClicked), barComposer, 48, 44);
                }
 
                if(androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -1287,7 +1287,7 @@ public abstract class MiniPdpScreenKt {
 
          Modifier modifier = ComposeJvm.height(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), height);
          float cornerRadius = 16;
-         RoundedCornerShape shape = RoundedCornerShapeKt.e(Dp.g(cornerRadius), Dp.g(cornerRadius), 0.0f, 0.0f, 12, null);
+         RoundedCornerShape shape = CornerShapesKt.roundedCornerShape4$default(Dp.g(cornerRadius), Dp.g(cornerRadius), 0.0f, 0.0f, 12, null);
          androidx.compose.ui.graphics.Brush.Companion brushCompanion = androidx.compose.ui.graphics.Brush.Companion;
          Color[] colors = new Color[2];
          Color.Companion colorCompanion = Color.Companion;

@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlin.Unit
+import unnamed.PaletteColors as AppColors
+import unnamed.CartUiState.SingleCartState
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.background
@@ -26,18 +29,18 @@ import androidx.compose.ui.unit.dp
  * Displays the [OrderSummary] information based on [SingleCartState] and
  * [OrderSummaryUiState] data.
  */
-private class SingleCartProductItem(
-    private val layoutScope: j11,
+internal class SingleCartProductItem(
+    private val layoutScope: ColumnScope,
     private val singleCartState: SingleCartState,
-    private val orderSummaryUiState: OrderSummaryUiState,
+    private val orderSummaryUiState: OrderSummaryUiState2,
     private val onPpeFeeClick: () -> Unit,
     private val onOrderSummaryClick: () -> Unit,
     private val onItemAction: (String, Boolean) -> Unit,
     private val onSummaryUnaryClick: (Any?) -> Unit,
-    private val onSpecialAction: (Pair<String, String>, Boolean) -> Unit,
+    private val onSpecialAction: (Boolean, String) -> Unit,
     private val onItemSecondaryAction: (String, Boolean) -> Unit,
     private val onCartUnaryAction: (Any?) -> Unit,
-    private val onCartAction: (Pair<String, String>, Boolean) -> Unit,
+    private val onCartAction: (Boolean, String) -> Unit,
     private val onTruemedClick: () -> Unit,
     private val onDigitalPaymentClick: (Any?) -> Unit,
 ) : Function3<LazyItemScope, Composer, Int, Unit> {
@@ -105,13 +108,13 @@ private class SingleCartProductItem(
             orderSummaryUiState = orderSummaryUiState,
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(horizontal = maxWidthPadding(composer, theme = 0))
+                .padding(horizontal = maxWidthPadding(composer, 0))
                 .padding(top = 16.dp, bottom = 8.dp)
                 .testTag("id_general_product_title")
                 .background(AppColors.paletteColor37, RoundedCornerShape(9.dp))
                 .padding(16.dp),
             // Only the PPE fee row forwards its click
-            onPpeFeeClick = { if (it.type == "ppe_fee") onPpeFeeClick() },
+            onPpeFeeClick = { if (it == "ppe_fee") onPpeFeeClick() },
             onOrderSummaryClick = onOrderSummaryClick,
             onViewAllClick = { onItemAction(it, false) },
             onSummaryUnaryClick = onSummaryUnaryClick,
