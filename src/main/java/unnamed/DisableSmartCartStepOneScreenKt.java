@@ -269,7 +269,7 @@ public abstract class DisableSmartCartStepOneScreenKt {
             // unmarked, so it is compared on each pass.
             BulletPointContent(ComposeJvm.clickable$default(companion, false, null, null, chatClick, 7, null),
                     R.drawable.ic_chat, StringResources.get(R.string.tm_chat_if_youre_unsure, composer, 6),
-                    t28.b.a(), composer, 3120, 0);
+                    t28.h(t28.b.a()), composer, 3120, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dimensions.dp(26)),
                     composer, 6);
             // 52dp fixes the button row height. Both buttons take weight 1, so they split the

@@ -309,7 +309,7 @@ public abstract class FreshBannerKt {
 				// The empty-valued "click_action" tag marks the learn-more text, and onClick
 				// searches for this tag at the tapped offset.
 				annotatedStringBuilder.pushStringAnnotation("click_action", "");
-				int linkStyleIndex = annotatedStringBuilder.pushStyle(ComposeJvm.spanStyle$default(0L, 0L, fontWeights.e(), null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, null, 61435, null));
+				int linkStyleIndex = annotatedStringBuilder.pushStyle(ComposeJvm.spanStyle$default(0L, 0L, fontWeights.getSemiBold(), null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, null, 61435, null));
 				try {
 					annotatedStringBuilder.append(learnMoreText);
 				} finally {
