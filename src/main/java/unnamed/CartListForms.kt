@@ -374,3 +374,19 @@ fun Column(
     }
     composableLambdaInstance(-1323940314, false, body).invoke(composer, 0)
 }
+
+/** The multi-box cart's composable singletons (the compiler's ComposableSingletons of the cart screen). */
+object CartScreenSingletons {
+    object Lambdas {
+        private val boxesFooter: @Composable LazyItemScope.() -> kotlin.Unit = {
+            @Suppress("UNCHECKED_CAST")
+            (DividerLambda.INSTANCE as (LazyItemScope, Composer, Int) -> kotlin.Unit).renderItem(this)
+        }
+
+        /**
+         * The row after the last box: on phones, the 6 dp bar in palette colour 26 that closes the boxes, the
+         * single cart's "BoxesFooter" row (DividerLambda) under the same key.
+         */
+        fun boxesFooter(): @Composable LazyItemScope.() -> kotlin.Unit = boxesFooter
+    }
+}
