@@ -201,7 +201,7 @@ public abstract class FilterScreenKt {
         long sheetColor = Flags.getPaletteColor19();
         float cornerRadius = 30;
         Modifier sheetModifier = ComposeJvm.padding$default(ComposeJvm.background(companion, sheetColor,
-                CornerShapesKt.e(c42.g(cornerRadius), c42.g(cornerRadius), 0.0F, 0.0F, 12, null)), 0.0F, 0.0F, 0.0F,
+                CornerShapesKt.roundedCornerShape4$default(c42.g(cornerRadius), c42.g(cornerRadius), 0.0F, 0.0F, 12, null)), 0.0F, 0.0F, 0.0F,
                 c42.g(116), 7, null);
         e13 headerClearAll = clearAll;
         c13 headerClose = close;
@@ -484,7 +484,7 @@ public abstract class FilterScreenKt {
             public final void invoke(SemanticsPropertyReceiver $this$semantics) {
                 ms3.h($this$semantics, "$this$semantics");
                 // The semantics block receives the same stored measurer as the layout.
-                HeadingKt.a($this$semantics, measurer);
+                androidx.constraintlayout.compose.ToolingUtilsKt.setDesignInfoProvider($this$semantics, measurer);
             }
 
             @Override
@@ -493,7 +493,7 @@ public abstract class FilterScreenKt {
                 return il8.a;
             }
         }
-        ComposeJvm.multiMeasureLayout(SemanticsKt.e(modifier, false, new HeaderSemantics(), 1, null),
+        ComposeJvm.multiMeasureLayout(SemanticsKt.semantics$default(modifier, false, new HeaderSemantics(), 1, null),
                 g41.b(composer, -819894182, true, headerContent = new HeaderContent()), measurePolicy, composer, 48, 0);
         composer.endReplaceableGroup();
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -616,7 +616,7 @@ public abstract class FilterScreenKt {
             BoxScopeInstance columnScope = BoxScopeInstance.INSTANCE;
             // The indicator uses a fixed size of 54 and palette color 13. The text below it uses
             // palette 11.
-            ComposeJvm.circularProgressIndicator(ComposeJvm.size(ModifierSemanticsKt.a(companion), c42.g(54)),
+            ComposeJvm.circularProgressIndicator(ComposeJvm.size(androidx.compose.foundation.ProgressSemanticsKt.progressSemantics(companion), c42.g(54)),
                     Flags.getPaletteColor13(), 0.0F, 0L, 0, composer, 54, 28);
             String updatingText = rv7.c(StringResourceIds.tm_updating_filters, composer, 0);
             TextStyle textStyle = ThemeTypographyKt.bodyMedium();
@@ -1217,7 +1217,7 @@ public abstract class FilterScreenKt {
         s13 restartRemove = removeHandler;
         // Both the main and the cross spacing use the same 8 as the spacers above and below the
         // chips.
-        FlowKt.b(null, null, null, mainAxisSpacing, null, crossAxisSpacing, null, chips, flowComposer, 12782592, 87);
+        ComposeJvm.flowRow(null, null, null, mainAxisSpacing, null, crossAxisSpacing, null, chips, flowComposer, 12782592, 87);
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(spacing)),
                 flowComposer, 6);
         flowComposer.endNode();

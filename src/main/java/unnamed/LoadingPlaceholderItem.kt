@@ -46,7 +46,7 @@ internal class LoadingPlaceholderItem(
                         end = 20.0.dp,
                         bottom = 40.0.dp
                     ),
-                propsData = AutoshipPropsData.Companion.placeholder(),
+                propsData = AutoshipProps.companion.create(),
                 composer = composer,
                 changed = 64
             )
@@ -60,7 +60,7 @@ internal class LoadingPlaceholderItem(
                     modifier = Modifier
                         .height(6.0.dp)
                         .fillMaxWidth()
-                        .background(AppColors.getPaletteColor37()),
+                        .background(paletteColor37),
                     composer = composer,
                     changed = 0,
                     params = 14

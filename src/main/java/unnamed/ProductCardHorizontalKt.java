@@ -371,9 +371,9 @@ public abstract class ProductCardHorizontalKt {
                     ComposableLambda horizontalContent = g41.e(-279265252, true, new ProductCardHorizontalContent(productCardData, capturedTitleAction, itemId, adId), composer2, 54);
                     ComposableLambda horizontalActions = g41.e(1954171465, true, new ProductCardAltContent(productCardData, capturedTitleAction, itemId, adId), composer2, 54);
                     ComposableLambda horizontalBadges = g41.e(-1413881572, true, new ProductCardContentRenderer(productCardData), composer2, 54);
-                    ComposableLambda horizontalTagList = g41.e(-1093260041, true, new ProductCardDefaultsRenderer(productCardData, capturedOnClick), composer2, 54);
-                    ComposableLambda horizontalSnapBadge = g41.e(-870079374, true, new ProductCardActionRenderer(productCardData, capturedCartAction, itemId), composer2, 54);
-                    ComposableLambda tagList = g41.e(-967177442, true, new ProductCardButtonRenderer(productCardData, capturedIntAction, itemId), composer2, 54);
+                    ComposableLambda horizontalTagList = g41.e(-1093260041, true, new ProductCardDefaultsRenderer(productCardData, FunctionForms.invokable(capturedOnClick)), composer2, 54);
+                    ComposableLambda horizontalSnapBadge = g41.e(-870079374, true, new ProductCardActionRenderer(productCardData, FunctionForms.unary(capturedCartAction), itemId), composer2, 54);
+                    ComposableLambda tagList = g41.e(-967177442, true, new ProductCardButtonRenderer(productCardData, FunctionForms.unary(capturedIntAction), itemId), composer2, 54);
                     ComposableLambda snapBadge = g41.e(-406742352, true, new ProductCardBadgeRenderer(productCardData), composer2, 54);
                     ComposableLambda sponsoredBadge = g41.e(-175073841, true, new ProductCardTagListRenderer(productCardData), composer2, 54);
                     ComposableLambda altSnapBadge = g41.e(56594670, true, new ProductCardSnapBadgeRenderer(productCardData), composer2, 54);
@@ -396,7 +396,7 @@ public abstract class ProductCardHorizontalKt {
                     // ProductCardHorizontalLayout's parameter names: content arrives as titleSlot,
                     // top as subtitleSlot, and so on. onSponsoredClick is passed last, so it
                     // becomes the layout's onClick, the handler for the whole text column.
-                    ProductCardHorizontalLayoutWrapper(companion, cardLayoutType, content, top, low, left, title, subtitle, altTitle, horizontalContent, horizontalActions, horizontalBadges, horizontalTagList, horizontalSnapBadge, tagList, snapBadge, sponsoredBadge, altSnapBadge, altSponsoredBadge, onSponsoredClick, composer2, 920350086, 115043766, 0);
+                    ProductCardHorizontalLayoutWrapper(companion, cardLayoutType, FunctionForms.s13(content), FunctionForms.s13(top), FunctionForms.u13(low), FunctionForms.v13(left), FunctionForms.u13(title), FunctionForms.u13(subtitle), FunctionForms.u13(altTitle), FunctionForms.v13(horizontalContent), FunctionForms.v13(horizontalActions), FunctionForms.v13(horizontalBadges), FunctionForms.v13(horizontalTagList), FunctionForms.u13(horizontalSnapBadge), FunctionForms.v13(tagList), FunctionForms.u13(snapBadge), FunctionForms.u13(sponsoredBadge), FunctionForms.u13(altSnapBadge), FunctionForms.v13(altSponsoredBadge), onSponsoredClick, composer2, 920350086, 115043766, 0);
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
@@ -414,7 +414,7 @@ public abstract class ProductCardHorizontalKt {
         e13 restartIntAction3 = intAction3Value;
         // The whole card body is wrapped so the container can report ad clicks and views. Whether
         // it does so depends on isAdSlot.
-        AdEventContainerKt.AdEventContainer(nonNullAdId, null, isAdSlot, adClickCallback, adViewCallback, 0.0f, 0L, g41.e(-1969065695, true, productCardHorizontalImplContent, startedComposer, 54), startedComposer, 12582912, 98);
+        UtilsKt.VisibilityTrackingBox(nonNullAdId, null, isAdSlot, adClickCallback, adViewCallback, 0.0f, 0L, (kotlin.jvm.functions.Function2) g41.e(-1969065695, true, productCardHorizontalImplContent, startedComposer, 54), startedComposer, 12582912, 98);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
@@ -849,7 +849,7 @@ public abstract class ProductCardHorizontalKt {
             // optionalSlot's group is bits 1-3 of dirtyChanged2. Shifting left by 6 moves it to
             // bits 7-9 (mask 896), where the slot expects it.
             optionalSlot.d(companion, ProductCardAltDefaults.Horizontal, startedComposer, ((dirtyChanged2 << 6) & 896) | 54);
-            CompactSize altSize = CompactSize.Small;
+            ProductCardButtonDefaults altSize = ProductCardButtonDefaults.Small;
             int changed2Shift6 = dirtyChanged2 >> 6;
             altSlot.d(companion, altSize, startedComposer, (changed2Shift6 & 896) | 54);
             startedComposer.endNode();
@@ -936,7 +936,7 @@ public abstract class ProductCardHorizontalKt {
             startedComposer.endNode();
             float tinySpacing = 2;
             sponsoredSlot.invoke(ComposeJvm.padding$default(companion, 0.0f, c42.g(tinySpacing), 0.0f, 0.0f, 13, null), startedComposer, (changed2Shift6 & 112) | 6);
-            snapSlot.d(ComposeJvm.padding$default(companion, 0.0f, c42.g(tinySpacing), 0.0f, 0.0f, 13, null), TextSpacing.Horizontal, startedComposer, ((dirtyChanged2 << 3) & 896) | 54);
+            snapSlot.d(ComposeJvm.padding$default(companion, 0.0f, c42.g(tinySpacing), 0.0f, 0.0f, 13, null), ProductCardDefaults.Horizontal, startedComposer, ((dirtyChanged2 << 3) & 896) | 54);
             Modifier lowStockModifier = ComposeJvm.padding$default(companion, 0.0f, c42.g(smallSpacing), 0.0f, 0.0f, 13, null);
             int changed2Shift18 = dirtyChanged2 >> 18;
             lowStockSlot.invoke(lowStockModifier, startedComposer, (changed2Shift18 & 112) | 6);
@@ -1082,7 +1082,7 @@ public abstract class ProductCardHorizontalKt {
             float sponsoredTopPadding = c42.g(smallSpacing);
             // The sponsored-click slot is always drawn last, whichever button layout was chosen,
             // indented 4 and spaced 4 below.
-            sponsoredClickSlot.d(ComposeJvm.padding$default(companion, c42.g(smallSpacing), sponsoredTopPadding, 0.0f, 0.0f, 12, null), DefaultsHorizontalLevel.DEFAULT, startedComposer, (changed2Shift18 & 896) | 48);
+            sponsoredClickSlot.d(ComposeJvm.padding$default(companion, c42.g(smallSpacing), sponsoredTopPadding, 0.0f, 0.0f, 12, null), SponsoredDefaults.DEFAULT, startedComposer, (changed2Shift18 & 896) | 48);
             startedComposer.endNode();
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();

@@ -131,7 +131,7 @@ public abstract class ProductCardItemOfTheWeekVerticalKt {
       restartComposer.endReplaceableGroup();
       // The second element is invoked from the content block when the scope's helper hash changes
       // during a pass.
-      PairValue layoutResult = ComposeJvm.rememberConstraintLayoutMeasurePolicy(257, scope, (MutableState)stateValue, rowState, restartComposer, 4544);
+      kotlin.Pair layoutResult = ComposeJvm.rememberConstraintLayoutMeasurePolicy(257, scope, (MutableState)stateValue, rowState, restartComposer, 4544);
       MeasurePolicy measurePolicy = (MeasurePolicy)layoutResult.getFirst();
       final Invokable helpersChanged = (Invokable)layoutResult.getSecond();
 
@@ -143,7 +143,7 @@ public abstract class ProductCardItemOfTheWeekVerticalKt {
 
          public final void invoke(SemanticsPropertyReceiver $this$semantics) {
             Intrinsics.h($this$semantics, "$this$semantics");
-            SemanticsInfoKt.attach($this$semantics, rowState);
+            androidx.constraintlayout.compose.ToolingUtilsKt.setDesignInfoProvider($this$semantics, rowState);
          }
 
          @Override
@@ -171,12 +171,12 @@ public abstract class ProductCardItemOfTheWeekVerticalKt {
                ConstraintLayoutScope layoutScope = scope;
                contentComposer.startReplaceGroup(173961533);
                ConstraintLayoutScope.ConstrainedLayoutReferences refs = layoutScope.createRefs();
-               LayoutRefs titleRef = refs.component1();
-               LayoutRefs cardRef = refs.component2();
+               androidx.constraintlayout.compose.ConstrainedLayoutReference titleRef = refs.component1();
+               androidx.constraintlayout.compose.ConstrainedLayoutReference cardRef = refs.component2();
                Modifier.Companion companion = Modifier.Companion;
                // The title is 220 dp wide and anchored by ConstrainAllSidesLambda.
                Modifier titleModifier = layoutScope.constrainAs(ComposeJvm.width(companion, Dp.g(220)), titleRef, ConstrainAllSidesLambda.INSTANCE);
-               int overflow = TextOverflow.a.b();
+               int overflow = ComposeJvm.textOverflowEllipsis();
                int alignment = t28.b.a();
                long textColor = AppColors.getCardColor();
                TextStyle titleStyle = AppTypography.getTitleStyle();
@@ -192,7 +192,7 @@ public abstract class ProductCardItemOfTheWeekVerticalKt {
                boolean titleRefChanged = contentComposer.changed(titleRef);
                Object constraints = contentComposer.rememberedValue();
                if (titleRefChanged || constraints == Composer.Companion.getEmpty()) {
-                  constraints = new ConstrainBelowLambda(titleRef);
+                  constraints = new ConstrainBelowLambda(new LayoutRefs(titleRef));
                   contentComposer.updateRememberedValue(constraints);
                }
 
@@ -218,7 +218,7 @@ public abstract class ProductCardItemOfTheWeekVerticalKt {
          }
       }
 
-      LayoutKt.a(SemanticsKt.e(modifier, false, new SemanticsModifierBlock(), 1, null), ComposableLambdas.b(restartComposer, -819894182, true, new ContentBlock()), measurePolicy, restartComposer, 48, 0);
+      ComposeJvm.multiMeasureLayout(ComposeJvm.semantics$default(modifier, false, new SemanticsModifierBlock(), 1, null), ComposableLambdas.b(restartComposer, -819894182, true, new ContentBlock()), measurePolicy, restartComposer, 48, 0);
       restartComposer.endReplaceableGroup();
       if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
          androidx.compose.runtime.ComposerKt.traceEventEnd();

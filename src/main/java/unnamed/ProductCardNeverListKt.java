@@ -186,7 +186,7 @@ public abstract class ProductCardNeverListKt {
                             composer2.updateRememberedValue(remembered);
                         }
                         composer2.endReplaceGroup();
-                        CommonButtonsKt.TextButton(str, null, null, false, false, false, null, testTagModifier, null, null, null, null, (c13) remembered, composer2, 0, 0, 3966);
+                        CommonButtonsKt.CtaButton(str, null, null, false, false, false, null, testTagModifier, null, null, null, null, (c13) remembered, composer2, 0, 0, 3966);
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -220,7 +220,7 @@ public abstract class ProductCardNeverListKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(241169846, i6, -1, "com.zensavel.lib.dc_compose.productcards.ProductCardNeverList.<anonymous> (NeverList.kt:101)");
                     }
-                    ImageModel image = productCardData.getImage();
+                    ImageInfo image = productCardData.getImage();
                     composer2.startReplaceGroup(1272443089);
                     boolean changed = composer2.changed(function15) | composer2.changed(id);
                     e13 function1 = function15;
@@ -241,14 +241,14 @@ public abstract class ProductCardNeverListKt {
             }
         }
         ComposableLambda imageSlot = g41.e(241169846, true, new ProductNameContent(), composer, 54);
-        // Title slot. It renders getTitle() with the ProductCardImpl defaults, and a click reports
+        // Title slot. It renders getTitle() with the ProductCardDefaults, and a click reports
         // the id to function1.
         final class ProductPriceContent extends n24 implements v13 {
             ProductPriceContent() {
                 super(4);
             }
 
-            public final void apply(Modifier modifier3, ProductCardImpl defaults, Composer composer2, int i5) {
+            public final void apply(Modifier modifier3, ProductCardDefaults defaults, Composer composer2, int i5) {
                 ms3.h(modifier3, "mod");
                 ms3.h(defaults, "defaults");
                 int i6 = i5;
@@ -276,7 +276,7 @@ public abstract class ProductCardNeverListKt {
                     }
                     composer2.endReplaceGroup();
                     int i8 = i6 << 3;
-                    ProductCardContentImpl.render(title, modifier3, defaults, false, (c13) remembered, composer2, (i8 & 112) | (i8 & 896), 8);
+                    ProductCardImpl.render(title, modifier3, defaults, false, (c13) remembered, composer2, (i8 & 112) | (i8 & 896), 8);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -285,7 +285,7 @@ public abstract class ProductCardNeverListKt {
 
             @Override
             public Object d(Object obj, Object obj2, Object obj3, Object obj4) {
-                apply((Modifier) obj, (ProductCardImpl) obj2, (Composer) obj3, ((Number) obj4).intValue());
+                apply((Modifier) obj, (ProductCardDefaults) obj2, (Composer) obj3, ((Number) obj4).intValue());
                 return il8.a;
             }
         }
@@ -372,19 +372,19 @@ public abstract class ProductCardNeverListKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1426623843, i6, -1, "com.zensavel.lib.dc_compose.productcards.ProductCardNeverList.<anonymous> (NeverList.kt:125)");
                     }
-                    CartItemType mapType = productCardData.getPrice().getMapType();
+                    CartItemType mapType = productCardData.getPrice().getType();
                     CartItemType cartItemType = CartItemType.MAP_NON_MEMBER;
                     // The MAP type is read on every check. A non-member flag (z2) is true only for
                     // MAP_NON_MEMBER.
-                    if (mapType == cartItemType || productCardData.getPrice().getMapType() == CartItemType.MAP_MEMBER) {
+                    if (mapType == cartItemType || productCardData.getPrice().getType() == CartItemType.MAP_MEMBER) {
                         composer2.startReplaceGroup(791832129);
-                        PriceItem mapPrice = productCardData.getPrice().getMapPrice();
+                        PriceItemInfo mapPrice = productCardData.getPrice().getMapPrice();
                         // A MAP type with a null map price renders nothing in this slot. The outer
                         // R below still runs on both paths.
                         if (mapPrice != null) {
                             ProductCardData productCardData2 = productCardData;
                             c13 function0 = function05;
-                            boolean z2 = productCardData2.getPrice().getMapType() == cartItemType;
+                            boolean z2 = productCardData2.getPrice().getType() == cartItemType;
                             composer2.startReplaceGroup(-1346716038);
                             boolean changed = composer2.changed(function0);
                             Object remembered = composer2.rememberedValue();
@@ -394,7 +394,7 @@ public abstract class ProductCardNeverListKt {
                             }
                             composer2.endReplaceGroup();
                             // The shift moves mod from field 1 to field 3 (14 << 6 = 896).
-                            QuantityHelpers.PCSeePriceInCart(mapPrice, z2, modifier3, null, (c13) remembered, composer2, (i6 << 6) & 896, 8);
+                            ProductPriceComposables.PCSeePriceInCart(mapPrice, z2, modifier3, null, FunctionForms.invokable((c13) remembered), composer2, (i6 << 6) & 896, 8);
                         }
                         composer2.endReplaceGroup();
                     } else {
@@ -403,7 +403,7 @@ public abstract class ProductCardNeverListKt {
                         // Field 3 (z) passes through unchanged. 48 fills field 2 for the literal
                         // true. Shifting by 9 moves mod to field 4 (7168) and defaults to field 5
                         // (57344).
-                        PriceInfoComposables.PriceInfoImproved(productCardData.getPrice(), true, z, modifier3, defaults, false, composer2, (i6 & 896) | 48 | (i7 & 7168) | (i7 & 57344), 32);
+                        ProductPriceImproved.PriceInfoImproved(productCardData.getPrice(), true, z, modifier3, defaults, false, composer2, (i6 & 896) | 48 | (i7 & 7168) | (i7 & 57344), 32);
                         composer2.endReplaceGroup();
                     }
                     if (ComposerKt.isTraceInProgress()) {
@@ -416,7 +416,7 @@ public abstract class ProductCardNeverListKt {
         // (i3 >> 3) & 14 moves this method's modifier field (112) into the layout's field 1.
         // 1797552 is 48 << 3k summed over the six slot fields, k = 0..5. It sets a fixed value of
         // 3 for each slot lambda.
-        ProductCardNeverListLayout(modifier2, ratingSlot, removeSlot, imageSlot, titleSlot, contentSlot, priceSlot, composer, ((i3 >> 3) & 14) | 1797552);
+        ProductCardNeverListLayout(modifier2, FunctionForms.v13(ratingSlot), FunctionForms.u13(removeSlot), FunctionForms.u13(imageSlot), FunctionForms.v13(titleSlot), FunctionForms.v13(contentSlot), FunctionForms.w13(priceSlot), composer, ((i3 >> 3) & 14) | 1797552);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -491,7 +491,7 @@ public abstract class ProductCardNeverListKt {
             }
             // A stored vertical card width is used when present. Otherwise it is calculated on
             // each composition.
-            c42 pcWidthVertical = PcWidthUtils.getPcWidthVertical();
+            Dp pcWidthVertical = PcWidthUtils.getPcWidthVertical();
             composer.startReplaceGroup(-1371539116);
             if (pcWidthVertical == null) {
                 cardWidth = PcWidthUtils.calculatePCWidthVertical(composer, 0);
@@ -595,9 +595,9 @@ public abstract class ProductCardNeverListKt {
                 updater3.apply(Integer.valueOf(iCurrentCompositeKeyHash3), setCompositeKeyHash3);
             }
             vm8.c(updater3, materializedModifier3, uiNode.getSetModifier());
-            // Title uses ProductCardImpl.Vertical and content uses
+            // Title uses ProductCardDefaults.Vertical and content uses
             // ProductCardAltDefaults.Vertical. These are fixed, not chosen by the caller.
-            Title.d(companion, ProductCardImpl.Vertical, composer, Integer.valueOf((i4 & 896) | 54));
+            Title.d(companion, ProductCardDefaults.Vertical, composer, Integer.valueOf((i4 & 896) | 54));
             ProductCardAltDefaults productCardAltDefaults = ProductCardAltDefaults.Vertical;
             int i5 = i3 >> 9;
             Content.d(companion, productCardAltDefaults, composer, Integer.valueOf((i5 & 896) | 54));

@@ -42,6 +42,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.layout.wrapContentWidth
@@ -1331,3 +1332,313 @@ fun keyboardCapitalizationCharacters(): Int = KeyboardCapitalization.Characters.
 
 /** ImeAction.Default as its int. */
 fun imeActionDefault(): Int = ImeAction.Default.hashCode()
+
+/** Offset's box-impl for Java: the Offset object of a packed value (a header's position, as its callback takes it). */
+fun offsetBox(packed: Long): Any = unpackOffset(packed)
+
+/** Offset's x (getX-impl) of a packed value. */
+fun offsetX(packed: Long): Float = unpackOffset(packed).x
+
+/** Offset's y (getY-impl) of a packed value. */
+fun offsetY(packed: Long): Float = unpackOffset(packed).y
+
+/** Modifier.offset(x, y) with x and y in dp as floats. */
+fun offset(modifier: Modifier, x: Float, y: Float): Modifier = modifier.offset(Dp(x), Dp(y))
+
+/** Modifier.offset's default form: bits 0 and 1 of the mask leave x and y at 0 dp. */
+@JvmName("offset\$default")
+fun offsetDefault(modifier: Modifier, x: Float, y: Float, mask: Int, marker: Any?): Modifier =
+    modifier.offset(dp(x, mask, 0, Dp(0f)), dp(y, mask, 1, Dp(0f)))
+
+/**
+ * accompanist's FlowRow(modifier, mainAxisSize, mainAxisAlignment, mainAxisSpacing, crossAxisAlignment,
+ * crossAxisSpacing, lastLineMainAxisAlignment, content), the spacings in dp as floats, the content a Function2
+ * as Java holds a ComposableLambda; the arguments left out (null, their mask bit set) take the library's defaults.
+ */
+@Suppress("DEPRECATION")
+@Composable
+fun flowRow(
+    modifier: Modifier? = Modifier,
+    mainAxisSize: com.google.accompanist.flowlayout.SizeMode? = com.google.accompanist.flowlayout.SizeMode.Wrap,
+    mainAxisAlignment: com.google.accompanist.flowlayout.MainAxisAlignment? = com.google.accompanist.flowlayout.MainAxisAlignment.Start,
+    mainAxisSpacing: Float = 0f,
+    crossAxisAlignment: com.google.accompanist.flowlayout.FlowCrossAxisAlignment? = com.google.accompanist.flowlayout.FlowCrossAxisAlignment.Start,
+    crossAxisSpacing: Float = 0f,
+    lastLineMainAxisAlignment: com.google.accompanist.flowlayout.MainAxisAlignment? = mainAxisAlignment,
+    content: Function2<*, *, *>
+) = com.google.accompanist.flowlayout.FlowRow(
+    modifier ?: Modifier,
+    mainAxisSize ?: com.google.accompanist.flowlayout.SizeMode.Wrap,
+    mainAxisAlignment ?: com.google.accompanist.flowlayout.MainAxisAlignment.Start,
+    Dp(mainAxisSpacing),
+    crossAxisAlignment ?: com.google.accompanist.flowlayout.FlowCrossAxisAlignment.Start,
+    Dp(crossAxisSpacing),
+    lastLineMainAxisAlignment ?: mainAxisAlignment ?: com.google.accompanist.flowlayout.MainAxisAlignment.Start,
+    composable(content)
+)
+
+/** Offset.Zero as its packed value (x's bits high, y's low), for Java callers that hold Offsets as longs. */
+fun offsetZero(): Long = 0L
+
+/** material's Colors.onSurface as its packed value (Colors' getters return inline Colors, under mangled names). */
+fun colorsOnSurface(colors: androidx.compose.material.Colors): Long = colors.onSurface.value.toLong()
+
+/** material's Colors.surface as its packed value. */
+fun colorsSurface(colors: androidx.compose.material.Colors): Long = colors.surface.value.toLong()
+
+/** material's TextFieldDefaults.MinHeight in dp as a float. */
+fun textFieldMinHeight(): Float = androidx.compose.material.TextFieldDefaults.MinHeight.value
+
+/** material's TextFieldDefaults.MinWidth in dp as a float. */
+fun textFieldMinWidth(): Float = androidx.compose.material.TextFieldDefaults.MinWidth.value
+
+/** TextStyle.color as its packed value (Color.Unspecified's is 16). */
+fun textStyleColor(style: TextStyle): Long = style.color.value.toLong()
+
+/**
+ * material's TextFieldDefaults.outlinedTextFieldColors with its 21 colours as packed values; the ones left out
+ * (their mask bits set) take the library's defaults.
+ */
+@Composable
+fun outlinedTextFieldColors(
+    textColor: Long = androidx.compose.material.LocalContentColor.current
+        .copy(androidx.compose.material.LocalContentAlpha.current).value.toLong(),
+    disabledTextColor: Long = Color(textColor.toULong()).copy(androidx.compose.material.ContentAlpha.disabled).value.toLong(),
+    backgroundColor: Long = Color.Transparent.value.toLong(),
+    cursorColor: Long = androidx.compose.material.MaterialTheme.colors.primary.value.toLong(),
+    errorCursorColor: Long = androidx.compose.material.MaterialTheme.colors.error.value.toLong(),
+    focusedBorderColor: Long = androidx.compose.material.MaterialTheme.colors.primary
+        .copy(alpha = androidx.compose.material.ContentAlpha.high).value.toLong(),
+    unfocusedBorderColor: Long = androidx.compose.material.MaterialTheme.colors.onSurface
+        .copy(alpha = androidx.compose.material.ContentAlpha.disabled).value.toLong(),
+    disabledBorderColor: Long = Color(unfocusedBorderColor.toULong())
+        .copy(alpha = androidx.compose.material.ContentAlpha.disabled).value.toLong(),
+    errorBorderColor: Long = androidx.compose.material.MaterialTheme.colors.error.value.toLong(),
+    leadingIconColor: Long = androidx.compose.material.MaterialTheme.colors.onSurface
+        .copy(alpha = androidx.compose.material.TextFieldDefaults.IconOpacity).value.toLong(),
+    disabledLeadingIconColor: Long = Color(leadingIconColor.toULong())
+        .copy(alpha = androidx.compose.material.ContentAlpha.disabled).value.toLong(),
+    errorLeadingIconColor: Long = leadingIconColor,
+    trailingIconColor: Long = androidx.compose.material.MaterialTheme.colors.onSurface
+        .copy(alpha = androidx.compose.material.TextFieldDefaults.IconOpacity).value.toLong(),
+    disabledTrailingIconColor: Long = Color(trailingIconColor.toULong())
+        .copy(alpha = androidx.compose.material.ContentAlpha.disabled).value.toLong(),
+    errorTrailingIconColor: Long = androidx.compose.material.MaterialTheme.colors.error.value.toLong(),
+    focusedLabelColor: Long = androidx.compose.material.MaterialTheme.colors.primary
+        .copy(alpha = androidx.compose.material.ContentAlpha.high).value.toLong(),
+    unfocusedLabelColor: Long = androidx.compose.material.MaterialTheme.colors.onSurface
+        .copy(androidx.compose.material.ContentAlpha.medium).value.toLong(),
+    disabledLabelColor: Long = Color(unfocusedLabelColor.toULong())
+        .copy(androidx.compose.material.ContentAlpha.disabled).value.toLong(),
+    errorLabelColor: Long = androidx.compose.material.MaterialTheme.colors.error.value.toLong(),
+    placeholderColor: Long = androidx.compose.material.MaterialTheme.colors.onSurface
+        .copy(androidx.compose.material.ContentAlpha.medium).value.toLong(),
+    disabledPlaceholderColor: Long = Color(placeholderColor.toULong())
+        .copy(androidx.compose.material.ContentAlpha.disabled).value.toLong(),
+): androidx.compose.material.TextFieldColors {
+    val c = { v: Long -> Color(v.toULong()) }
+    return androidx.compose.material.TextFieldDefaults.outlinedTextFieldColors(
+        c(textColor), c(disabledTextColor), c(backgroundColor), c(cursorColor), c(errorCursorColor), c(focusedBorderColor),
+        c(unfocusedBorderColor), c(disabledBorderColor), c(errorBorderColor), c(leadingIconColor),
+        c(disabledLeadingIconColor), c(errorLeadingIconColor), c(trailingIconColor), c(disabledTrailingIconColor),
+        c(errorTrailingIconColor), c(focusedLabelColor), c(unfocusedLabelColor), c(disabledLabelColor), c(errorLabelColor),
+        c(placeholderColor), c(disabledPlaceholderColor)
+    )
+}
+
+/** Rect(center, radius) (RectKt's, its centre an inline Offset) with the centre as its packed value. */
+fun rectCircle(center: Long, radius: Float): androidx.compose.ui.geometry.Rect =
+    androidx.compose.ui.geometry.Rect(unpackOffset(center), radius)
+
+/** KeyboardType.Decimal as its int (an amount's field). */
+fun keyboardTypeDecimal(): Int = KeyboardType.Decimal.hashCode()
+
+/** infiniteRepeatable(animation, repeatMode) with the start offset left at its default (the library's two-argument form is hidden). */
+fun <T> infiniteRepeatable(
+    animation: androidx.compose.animation.core.DurationBasedAnimationSpec<T>,
+    repeatMode: androidx.compose.animation.core.RepeatMode
+): androidx.compose.animation.core.InfiniteRepeatableSpec<T> = androidx.compose.animation.core.infiniteRepeatable(animation, repeatMode)
+
+/**
+ * ConstrainScope.linkTo(top, bottom, topMargin, bottomMargin, topGoneMargin, bottomGoneMargin, bias) with the
+ * library's default mask (the margins in dp, 0 by default; the bias 0.5 by default).
+ */
+@JvmName("linkTo\$default")
+fun linkToDefault(
+    scope: androidx.constraintlayout.compose.ConstrainScope,
+    top: androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor,
+    bottom: androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor,
+    topMargin: Float, bottomMargin: Float, topGoneMargin: Float, bottomGoneMargin: Float, bias: Float,
+    mask: Int, marker: Any?
+) = scope.linkTo(
+    top, bottom,
+    Dp(if (isDefault(mask, 2)) 0f else topMargin), Dp(if (isDefault(mask, 3)) 0f else bottomMargin),
+    Dp(if (isDefault(mask, 4)) 0f else topGoneMargin), Dp(if (isDefault(mask, 5)) 0f else bottomGoneMargin),
+    if (isDefault(mask, 6)) 0.5f else bias
+)
+
+/** A text style's font size as its packed TextUnit (TextStyle's fontSize getter is mangled for Java). */
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+fun textStyleFontSize(style: androidx.compose.ui.text.TextStyle): Long = style.fontSize.packedValue
+
+/** A text style's font style, boxed as a span style takes it (null when the style sets none). */
+fun textStyleFontStyle(style: androidx.compose.ui.text.TextStyle): Any? = style.fontStyle
+
+/** LayoutCoordinates.size (an IntSize) as its packed value (width in the high 32 bits, height in the low), for Java. */
+fun coordinatesSize(coordinates: androidx.compose.ui.layout.LayoutCoordinates): Long = packIntSize(coordinates.size)
+
+private fun packIntSize(size: IntSize): Long = (size.width.toLong() shl 32) or (size.height.toLong() and 0xFFFFFFFFL)
+
+private fun unpackIntSize(packed: Long): IntSize = IntSize((packed shr 32).toInt(), (packed and 0xFFFFFFFFL).toInt())
+
+/** IntSize's width and height from its packed value. */
+fun intSizeWidth(packed: Long): Int = unpackIntSize(packed).width
+
+fun intSizeHeight(packed: Long): Int = unpackIntSize(packed).height
+
+/** An IntSize boxed from its packed value (what a MutableState holds), and the packed value of a boxed one. */
+fun intSizeBox(packed: Long): Any = unpackIntSize(packed)
+
+fun intSizeValue(size: Any): Long = packIntSize(size as IntSize)
+
+private fun packSize(size: androidx.compose.ui.geometry.Size): Long =
+    (size.width.toRawBits().toLong() shl 32) or (size.height.toRawBits().toLong() and 0xFFFFFFFFL)
+
+private fun unpackSize(packed: Long): androidx.compose.ui.geometry.Size =
+    androidx.compose.ui.geometry.Size(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
+
+/** IntSize.toSize() as the packed value of the Size. */
+fun intSizeToSize(packed: Long): Long =
+    unpackIntSize(packed).let { packSize(androidx.compose.ui.geometry.Size(it.width.toFloat(), it.height.toFloat())) }
+
+/** Size.Zero, a Size's width, and a Size boxed from / unboxed to its packed value. */
+fun sizeZero(): Long = packSize(androidx.compose.ui.geometry.Size.Zero)
+
+fun sizeWidth(packed: Long): Float = unpackSize(packed).width
+
+fun sizeBox(packed: Long): Any = unpackSize(packed)
+
+fun sizeValue(size: Any): Long = packSize(size as androidx.compose.ui.geometry.Size)
+
+/** Density's toDp of a pixel count given as a Float, as the Dp's value. */
+fun toDp(density: androidx.compose.ui.unit.Density, px: Float): Float = with(density) { px.toDp().value }
+
+/** DpSize(width, height) as its packed value (as unpackDpSize reads it). */
+fun dpSize(width: Float, height: Float): Long =
+    (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)
+
+/**
+ * PopupProperties' default form as 1.0 had it (focusable, dismissOnBackPress, dismissOnClickOutside,
+ * clippingEnabled; bit n of mask leaves parameter n at its default).
+ */
+fun popupProperties(
+    focusable: Boolean, dismissOnBackPress: Boolean, dismissOnClickOutside: Boolean, clippingEnabled: Boolean,
+    mask: Int, marker: Any?
+): androidx.compose.ui.window.PopupProperties = androidx.compose.ui.window.PopupProperties(
+    focusable = if (isDefault(mask, 0)) false else focusable,
+    dismissOnBackPress = if (isDefault(mask, 1)) true else dismissOnBackPress,
+    dismissOnClickOutside = if (isDefault(mask, 2)) true else dismissOnClickOutside,
+    clippingEnabled = if (isDefault(mask, 3)) true else clippingEnabled,
+)
+
+/** constraintlayout-compose's Dimension.value(dp) (an inline-class parameter), the Dp as its value. */
+fun dimensionValue(companion: androidx.constraintlayout.compose.Dimension.Companion, dp: Float): androidx.constraintlayout.compose.Dimension =
+    companion.value(Dp(dp))
+
+private val horizontalPagerMethod: java.lang.reflect.Method by lazy {
+    Class.forName("com.google.accompanist.pager.Pager").methods.first { it.name == "HorizontalPager-7SJ-wSw" }
+}
+
+/**
+ * accompanist's HorizontalPager(count, modifier, state, reverseLayout, itemSpacing, contentPadding,
+ * verticalAlignment, flingBehavior, key, userScrollEnabled, content) in its compiled form (the item spacing as
+ * the Dp's value, the composer, the changed flags and the defaults mask), whose name carries an inline-class hash:
+ * forwarded as it is.
+ */
+fun horizontalPager(
+    count: Int, modifier: Modifier?, state: Any?, reverseLayout: Boolean, itemSpacing: Float,
+    contentPadding: PaddingValues?, verticalAlignment: Alignment.Vertical?, flingBehavior: Any?, key: Any?,
+    userScrollEnabled: Boolean, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int
+) {
+    horizontalPagerMethod.invoke(
+        null, count, modifier, state, reverseLayout, itemSpacing, contentPadding, verticalAlignment, flingBehavior, key,
+        userScrollEnabled, content, composer, changed, changed1, defaults
+    )
+}
+
+private val horizontalPagerIndicatorMethod: java.lang.reflect.Method by lazy {
+    Class.forName("com.google.accompanist.pager.PagerIndicatorKt").methods.first {
+        it.name == "HorizontalPagerIndicator-K_mkGiw" && it.parameterTypes[0].name == "com.google.accompanist.pager.PagerState"
+    }
+}
+
+/**
+ * accompanist's HorizontalPagerIndicator(pagerState, modifier, pageCount, pageIndexMapping, activeColor,
+ * inactiveColor, indicatorWidth, indicatorHeight, spacing, indicatorShape) over the accompanist pager's state, in
+ * its compiled form (colours as packed values, sizes as the Dps' values, the composer, the changed flags and the
+ * defaults mask): forwarded as it is.
+ */
+fun horizontalPagerIndicator(
+    pagerState: Any?, modifier: Modifier?, pageCount: Int, pageIndexMapping: Any?, activeColor: Long,
+    inactiveColor: Long, indicatorWidth: Float, indicatorHeight: Float, spacing: Float, indicatorShape: Any?,
+    composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int
+) {
+    horizontalPagerIndicatorMethod.invoke(
+        null, pagerState, modifier, pageCount, pageIndexMapping, activeColor, inactiveColor, indicatorWidth,
+        indicatorHeight, spacing, indicatorShape, composer, changed, defaults
+    )
+}
+
+/**
+ * infiniteRepeatable(animation, repeatMode, initialStartOffset) with the library's default mask (bit 1: Restart,
+ * bit 2: no start offset); the start offset as StartOffset's value (its millis, negative for a delay).
+ */
+@JvmName("infiniteRepeatable\$default")
+fun <T> infiniteRepeatableDefault(
+    animation: androidx.compose.animation.core.DurationBasedAnimationSpec<T>,
+    repeatMode: androidx.compose.animation.core.RepeatMode?,
+    initialStartOffset: Long,
+    mask: Int,
+    marker: Any?
+): androidx.compose.animation.core.InfiniteRepeatableSpec<T> = androidx.compose.animation.core.infiniteRepeatable(
+    animation,
+    if (isDefault(mask, 1) || repeatMode == null) androidx.compose.animation.core.RepeatMode.Restart else repeatMode,
+    if (isDefault(mask, 2)) androidx.compose.animation.core.StartOffset(0)
+    else androidx.compose.animation.core.StartOffset(
+        kotlin.math.abs(initialStartOffset).toInt(),
+        if (initialStartOffset > 0) androidx.compose.animation.core.StartOffsetType.FastForward
+        else androidx.compose.animation.core.StartOffsetType.Delay
+    )
+)
+
+/**
+ * LazyGridScope.items(count, key, span, contentType, itemContent) with the library's default mask (bit 1: no key,
+ * bit 2: no span, bit 3: no content type), as the grid screens' item lists call it.
+ */
+@Suppress("UNCHECKED_CAST")
+@JvmName("items\$default")
+fun itemsDefault(
+    scope: LazyGridScope,
+    count: Int,
+    key: ((Int) -> Any)?,
+    span: (LazyGridItemSpanScope.(Int) -> GridItemSpan)?,
+    contentType: ((Int) -> Any?)?,
+    itemContent: Function4<*, *, *, *, *>,
+    mask: Int,
+    marker: Any?
+) = scope.items(
+    count,
+    if (isDefault(mask, 1)) null else key,
+    if (isDefault(mask, 2)) null else span,
+    if (isDefault(mask, 3) || contentType == null) { _: Int -> null } else contentType,
+    itemContent as @Composable LazyGridItemScope.(Int) -> Unit
+)
+
+/*
+ * IntSize and Size as the Java sources hold them: an IntSize packed in a long (the width in the high 32 bits, the height
+ * in the low 32), boxed where a state holds it, and a layout's size in that form; a Size boxed from its packed value
+ * (the width's float bits high, the height's low).
+ */
+fun intSize(width: Int, height: Int): Long = (width.toLong() shl 32) or (height.toLong() and 0xffffffffL)
+
+fun intSizeUnbox(size: Any): Long = (size as androidx.compose.ui.unit.IntSize).let { intSize(it.width, it.height) }
