@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import unnamed.OosItemsUiState as OosBannerState
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composer
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Lambda
 import androidx.compose.foundation.lazy.LazyItemScope as ItemScope
 
 /**
- * Out-of-stock banner item. It is drawn only when hasElements reports items in oosState, and
+ * Out-of-stock banner item. It is drawn only when hasItems reports items in oosState, and
  * otherwise the item renders empty.
  */
 internal class CartPromoItem (
@@ -45,7 +46,7 @@ internal class CartPromoItem (
             }
             // If the items are empty, nothing is emitted, but the trace section still opens and
             // closes.
-            if (hasElements(oosState.items)) {
+            if (hasItems(oosState.items)) {
                 // Horizontal padding applies only on tablets. On other devices it is 0 dp, so the
                 // banner spans the full width.
                 OosCartBanner(
@@ -60,7 +61,7 @@ internal class CartPromoItem (
                     onAction,
                     onDismiss,
                     composer,
-                    OosBannerState.STABILITY shl 3, 0
+                    OosBannerState.stability shl 3, 0
                 )
             }
 

@@ -39,7 +39,7 @@ public abstract class SmartCartPreferenceModuleKt {
      * defaults replaces modifier with Modifier.Companion, and bit 4 replaces onClick with
      * NoOpAction.
      */
-    public static final void SmartCartPreferenceModule(final SmartCartPreferenceUiState uiState, Modifier modifier, Invokable onClick, Composer composer, final int changed, final int defaults) {
+    public static final void SmartCartPreferenceModule(final SmartCartPreferenceModuleData uiState, Modifier modifier, Invokable onClick, Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         // Opens the restart group that endRestartGroup closes at the end, so every node started in
         // between must be ended before then.
