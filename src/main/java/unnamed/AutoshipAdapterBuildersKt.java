@@ -223,7 +223,7 @@ public abstract class AutoshipAdapterBuildersKt {
         }
         // Starts from OosCartBannerKt.getEmptyUiState(), while the other Compose adapters here
         // pass null as their starting value.
-        return new ComposeAdapter("TAG_AUTOSHIP_CART_ITEM_OOS", OosCartBannerKt.getEmptyUiState(), CartOosTagMapper.INSTANCE,
+        return new ComposeAdapter("TAG_AUTOSHIP_CART_ITEM_OOS", OosItemsUiStateKt.emptyOosCartBannerUiState(), CartOosTagMapper.INSTANCE,
                 null, null, new CartOosBannerViewBinder(), 24, null);
     }
 

@@ -45,7 +45,7 @@ final class ButtonsSlot extends LambdaBase implements Function3 {
             androidx.compose.runtime.ComposerKt.traceEventStart(-1120197392, changed, -1, "com.zensavel.lib.dc_compose.productcards.ProductCardSimple.<anonymous>.<anonymous> (Simple.kt:260)");
         }
         ProductCardData productCard = this.val$b;
-        CtaData cta = this.val$b.getCta();
+        NonInstantiable cta = this.val$b.getCta();
         // A null CTA leaves the slot empty, but the surrounding box in the bottom row is still
         // laid out.
         if (cta != null) {
@@ -98,7 +98,7 @@ final class ButtonsSlot extends LambdaBase implements Function3 {
             composer.endReplaceGroup();
             // (changed << 6) & 896 moves the modifier group from bits 1–3 to bits 7–9, because
             // modifier is the third argument. 3072 fills the fourth group for the fixed style.
-            PCCta.productCardCta(productId, cta, modifier, style, enabled, onQuantity, onAddToCart, onRemove, onDetails, composer, (changed << 6) & 896 | 3072, 0);
+            AddToCartButtonKt.PCCta(productId, cta, modifier, style, enabled, onQuantity, onAddToCart, onRemove, onDetails, composer, (changed << 6) & 896 | 3072, 0);
         }
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();

@@ -232,7 +232,7 @@ public abstract class CartCheckoutInterstitialScreenKt {
                 final Function2 function22 = function2;
                 // With no key function, rows are identified by position. Every row maps to a null
                 // content type, so all rows share one type.
-                lazyListScope.items(carousels.size(), null, new ListItemAccessor(NullItemKeyProvider.INSTANCE, carousels), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ListItemContent(carousels, function03, pageInfo2, function04, function22)));
+                lazyListScope.items(carousels.size(), null, new ListItemAccessor(NullItemKeyProvider.INSTANCE, carousels), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ListItemContent(carousels, function03, pageInfo2, function04, function22)));
             }
 
             @Override

@@ -21,8 +21,8 @@ final class CartOosBannerContent extends n24 implements s13 {
         this.bannerState = bannerState;
     }
 
-    private static final OosCartUiState getUiState(MutableState state) {
-        return (OosCartUiState) state.getValue();
+    private static final OosItemsUiState getUiState(MutableState state) {
+        return (OosItemsUiState) state.getValue();
     }
 
     public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
@@ -47,15 +47,15 @@ final class CartOosBannerContent extends n24 implements s13 {
             composer.endReplaceGroup();
             // getUiState is read twice, here and in the banner call. A null state value would fail
             // at getProducts().
-            if (CollectionUtils.isNotEmpty((Collection) getUiState(state).getProducts())) {
+            if (CollectionUtils.isNotEmpty((Collection) getUiState(state).getItems())) {
                 Modifier modifier = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
                 composer.startReplaceGroup(1954563712);
                 // Wide screens get the wide-screen padding on both sides; other screens get
                 // c42.g(0).
                 float horizontalPadding = UtilsKt.isTablet(composer, 0) ? UtilsKt.maxWidthPadding(composer, 0) : c42.g(0);
                 composer.endReplaceGroup();
-                OosCartBannerKt.OosCartBanner(ComposeJvm.padding$default(modifier, horizontalPadding, 0.0F, 2, null), getUiState(state), onReplaceClicked,
-                        null, composer, OosCartUiState.$stable << 3, 8);
+                OosCartBannerForms.OosCartBanner(ComposeJvm.padding$default(modifier, horizontalPadding, 0.0F, 2, null), getUiState(state), onReplaceClicked,
+                        null, composer, OosItemsUiState.stability << 3, 8);
             }
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();

@@ -65,7 +65,7 @@ final class SecondaryButtonSlot extends LambdaBase implements Function3 {
             // second group, and 3072 fixes the fourth.
             RemindMeWhenInStockCtaKt.RemindMeWhenInStockCta(new RemindMeWhenInStockCtaUiState(((ReminderLink) this.val$b.getSecondaryCta()).getReminderSet(), null, 2, null), mod, 0, true, null, null, new OnSecondaryDisabledClick(this.val$b, this.val$f, this.val$d), composer, (changed << 3) & 112 | 3072, 52);
             composer.endReplaceGroup();
-        } else if (this.val$b.getSecondaryCta() instanceof TooHotToShipContent) {
+        } else if (this.val$b.getSecondaryCta() instanceof TooHotToShipLink) {
             composer.startReplaceGroup(-810280985);
             TooHotToShipStyle style = TooHotToShipStyle.COMPACT;
             composer.startReplaceGroup(-718871648);
