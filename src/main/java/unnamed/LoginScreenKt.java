@@ -188,7 +188,7 @@ public abstract class LoginScreenKt {
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         DefaultHeaderKt.DefaultHeader(
                             ComposeJvm.fillMaxWidth$default(ComposeJvm.background$default(modifierCompanion, Flags.getPaletteColor2(), null, 2, null), 0.0f, 1, null),
-                            onBackClicked,
+                            onBackClicked::invoke,
                             topBarComposer,
                             0
                         );
@@ -312,7 +312,7 @@ public abstract class LoginScreenKt {
                         contentComposer.endReplaceGroup();
                         EmailTextFieldKt.EmailTextField(
                             email,
-                            (Function1) emailHandler,
+                            ((Function1) emailHandler)::invoke,
                             emailModifier,
                             emailLabel,
                             null,
@@ -338,7 +338,7 @@ public abstract class LoginScreenKt {
                         PasswordTextFieldKt.PasswordTextField(
                             password,
                             null,
-                            (Function1) passwordHandler,
+                            ((Function1) passwordHandler)::invoke,
                             ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(modifierCompanion, horizontalPadding, 0.0f, 2, null), 0.0f, 1, null),
                             null,
                             ComposeJvm.keyboardActions$default(new SignInAction(focusManager, onSignInClicked, emailState, passwordState), null, null, null, null, null, 62, null),
