@@ -11,6 +11,6 @@ internal class SecondaryProductCardKeyProvider(
     ): Any {
         // The index suffix keeps keys distinct when the same id appears twice, e.g.
         // "ProductCardData_7_0" and "ProductCardData_7_1".
-        return "ProductCardData_" + (cartBox.productsUiState.productCardData[signature] as ProductCardData).id + "_" + signature
+        return "ProductCardData_" + (cartBox.productsUiState.autoshipOneTimeProductCardData[signature] as ProductCardData).id + "_" + signature
     }
 }

@@ -342,7 +342,7 @@ internal class SingleCartListContent(
                             // same length.
                             items(
                                 count = box.productsUiState.autoshipOneTimeProductCardData.size,
-                                key = ProductCardKeyProvider(box),
+                                key = SecondaryProductCardKeyProvider(box),
                                 itemContent = ProductListItems(
                                     modifier = Modifier,
                                     uiState = pageInfo,
@@ -367,8 +367,8 @@ internal class SingleCartListContent(
                             // get indices only within that list.
                             items(
                                 count = box.productsUiState.autoshipScheduledProductCardData.size,
-                                key = ProductCardItems(box),
-                                itemContent = ProductItemsContent(
+                                key = ScheduledProductCardKeyProvider(box),
+                                itemContent = ProductCardItems(
                                     modifier = Modifier,
                                     uiState = pageInfo,
                                     scopeProvider = box,

@@ -23,6 +23,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 
 private typealias MigrationRow = StatusContent
+private typealias AutoshipCardsRow = ProductCardItems
 private typealias EmptyCartGwpRow = HeaderWithDividerItem
 private typealias BoxGwpRow = FooterDividerItem
 private typealias AutoshipPropsRow = LoadingPlaceholderItem
@@ -331,3 +332,28 @@ fun LazyItemScope.FooterDividerItem(
     cartBoxUiState: CartBoxUiState,
     itemSpacing: Dp,
 ) = compose(BoxGwpRow(uiState, onCreditTooltipClick, productActionListener, cartBoxUiState, itemSpacing.value))
+
+/**
+ * A box's autoship items' card lambda (:676) by the names the list calls it: [index] gets a card's index when it
+ * is removed, [productActionListener] runs when a card is shown, [loadingState] the flag that asks for the autoship
+ * sheet.
+ */
+fun ProductCardItems(
+    modifier: Modifier,
+    uiState: PageInfo,
+    scopeProvider: CartBoxUiState,
+    pageInfo: CartUiState.SingleCartState,
+    index: (Int) -> Unit,
+    productActionListener: () -> Unit,
+    loadingState: MutableState<Boolean>,
+): (LazyItemScope, Int, Composer, Int) -> Unit =
+    AutoshipCardsRow(uiState, scopeProvider, pageInfo, { index(it as Int) }, productActionListener, loadingState)
+
+/**
+ * The key of a box's autoship (scheduled) card: "ProductCardData_", its product's id, "_" and its index, as the
+ * one-time cards' key (SecondaryProductCardKeyProvider) is made from theirs.
+ */
+internal class ScheduledProductCardKeyProvider(private val cartBox: CartBoxUiState) : (Int) -> Any {
+    override fun invoke(index: Int): Any =
+        "ProductCardData_" + (cartBox.productsUiState.autoshipScheduledProductCardData[index] as ProductCardData).id + "_" + index
+}
