@@ -15,9 +15,9 @@ import unnamed.NextShipmentBannerItemContent as CartItemContent
 internal class SingleCartListContent(
     private val singleCart: CartUiState.SingleCartState,
     private val onCheckout: () -> Unit,
-    private val onItemQuantity: (Int) -> Unit,
-    private val onItemRemove: (Int) -> Unit,
-    private val onItemSave: (Int) -> Unit,
+    private val onItemQuantity: (Boolean) -> Unit,
+    private val onItemRemove: (AutoshipCartState) -> Unit,
+    private val onItemSave: (AutoshipCartState) -> Unit,
     private val onBannerClick: () -> Unit,
     private val onHeaderClick: () -> Unit,
     private val bottomSheetVisible: MutableState<Boolean>,

@@ -23,6 +23,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 
 private typealias MigrationRow = StatusContent
+private typealias NextShipmentRow = NextShipmentBannerItemContent
 private typealias AutoshipCardsRow = ProductCardItems
 private typealias EmptyCartGwpRow = HeaderWithDividerItem
 private typealias BoxGwpRow = FooterDividerItem
@@ -357,3 +358,25 @@ internal class ScheduledProductCardKeyProvider(private val cartBox: CartBoxUiSta
     override fun invoke(index: Int): Any =
         "ProductCardData_" + (cartBox.productsUiState.autoshipScheduledProductCardData[index] as ProductCardData).id + "_" + index
 }
+
+/**
+ * "Next": the next shipment banner (:276), which the list calls CartItemContent: checkout, whether the shipment
+ * has items, the banner's two state actions, its click and close, and the wine modal's pending flag.
+ */
+@Composable
+fun LazyItemScope.NextShipmentBannerItemContent(
+    modifier: Modifier,
+    uiState: CartUiState.SingleCartState,
+    onCheckoutPressed: () -> Unit,
+    onItemQuantityChange: (Boolean) -> Unit,
+    onRemoveItem: (AutoshipCartState) -> Unit,
+    onSaveItem: (AutoshipCartState) -> Unit,
+    onBannerClick: () -> Unit,
+    onHeaderClosePressed: () -> Unit,
+    showWineModal: MutableState<Boolean>,
+) = compose(
+    NextShipmentRow(
+        uiState, onCheckoutPressed, onItemQuantityChange, onRemoveItem, onSaveItem, onBannerClick, onHeaderClosePressed,
+        showWineModal,
+    )
+)
