@@ -265,3 +265,24 @@ fun SmartCartBanner(
 /** AutoshipPropsKt's autoship value props (phone or tablet layout) by the names the single cart's rows call it. */
 fun AutoshipProps(modifier: Modifier, propsData: AutoshipProps, composer: Composer, changed: Int) =
     AutoshipPropsKt.AutoshipProps(modifier, propsData, composer, changed)
+
+/**
+ * AddPromoGiftKt's promo code and gift card fields: the two fields' text, their focus (code, focus state), their
+ * apply or remove (code, applied), and the free gift's add.
+ */
+fun AddPromoGift(
+    modifier: Modifier,
+    uiState: AddPromoGiftUiState,
+    onPromoCodeValueChanged: (Any?) -> Unit,
+    onGiftCardValueChanged: (Any?) -> Unit,
+    onPromoFocusChanged: (Any?, Any?) -> Unit,
+    onGiftCardFocusChanged: (Any?, Any?) -> Unit,
+    onApplyRemovePromoClicked: (Any?, Any?) -> Unit,
+    onApplyRemoveGiftClicked: (Any?, Any?) -> Unit,
+    onAddClicked: () -> Unit,
+    composer: Composer,
+    changed: Int,
+) = AddPromoGiftKt.AddPromoGift(
+    modifier, uiState, onPromoCodeValueChanged, onGiftCardValueChanged, onPromoFocusChanged, onGiftCardFocusChanged,
+    onApplyRemovePromoClicked, onApplyRemoveGiftClicked, Invokable { onAddClicked() }, composer, changed,
+)

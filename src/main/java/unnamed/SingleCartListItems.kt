@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusState
 import androidx.compose.ui.unit.Dp
 import kotlinx.coroutines.CoroutineScope
 
@@ -260,7 +261,8 @@ fun LazyItemScope.LoadingPlaceholderItem(uiState: CartUiState.SingleCartState) =
 
 /**
  * "Promo": the promo code and gift card fields (:876): the promo code's and the gift card's text, their focus
- * (focused, code), their apply or remove (code, applied), and the free gift's add.
+ * (the field's code and focus state, handed on as focused and code), their apply or remove (code, applied), and
+ * the free gift's add.
  */
 @Composable
 fun LazyItemScope.PromotionsItem(
@@ -277,8 +279,8 @@ fun LazyItemScope.PromotionsItem(
 ) = compose(
     PromoCodeRow(
         itemSpacing, uiState, { onApply(it as String) }, { onDismiss(it as String) },
-        { focused, code -> onApplySuccess(focused as Boolean, code as String) },
-        { focused, code -> onCloseClick(focused as Boolean, code as String) },
+        { code, focus -> onApplySuccess((focus as FocusState).isFocused, code as String) },
+        { code, focus -> onCloseClick((focus as FocusState).isFocused, code as String) },
         { code, applied -> onProductRemove(code as String, applied as Boolean) },
         { code, applied -> onUndo(code as String, applied as Boolean) }, onClick,
     )
