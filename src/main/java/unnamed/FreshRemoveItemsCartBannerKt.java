@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
@@ -77,7 +78,7 @@ public abstract class FreshRemoveItemsCartBannerKt {
                 androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
                 kotlin.jvm.functions.Function0 boxFactory = nodeCompanion.getConstructor();
                 // Layout nodes can only be emitted under a layout applier.
-                if (!(restartComposer.getApplier() instanceof _Layout)) {
+                if (!(restartComposer.getApplier() instanceof Applier)) {
                     ComposeHelpers.invalidApplier();
                 }
                 restartComposer.startReusableNode();
@@ -109,7 +110,7 @@ public abstract class FreshRemoveItemsCartBannerKt {
                 androidx.compose.runtime.CompositionLocalMap rowCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
                 Modifier materializedRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
                 kotlin.jvm.functions.Function0 rowFactory = nodeCompanion.getConstructor();
-                if (!(restartComposer.getApplier() instanceof _Layout)) {
+                if (!(restartComposer.getApplier() instanceof Applier)) {
                     ComposeHelpers.invalidApplier();
                 }
                 restartComposer.startReusableNode();
@@ -133,7 +134,7 @@ public abstract class FreshRemoveItemsCartBannerKt {
                 float bottom = Dp.g(f);
                 // The text gets 12dp padding at the start, top and bottom, and 38dp at the end.
                 Modifier textModifier = ComposeJvm.padding(weightModifier, Dp.g(f), top, Dp.g(38), bottom);
-                TextStyle textStyle = TextStyle.c(TextStylesKt.getMMedium12(), AppColors.getTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                TextStyle textStyle = ComposeJvm.textStyleCopy$default(TextStylesKt.getMMedium12(), AppColors.getTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
                 // dirty >> 3 & 0xe moves cartMessage's change bits (0x70) into the first-argument
                 // slot. For example, 0x20 becomes 0x4, which means changed.

@@ -98,7 +98,7 @@ public abstract class MiniPdpScreenKt {
                   long color = uiState.getSelectAction().getColor();
                   // Clicks go through SliderImageClickAction, which skips onAddClicked while the
                   // action is already SELECTED.
-                  ButtonComposable2.ButtonText(label, ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), false, 0L, color, null, new SliderImageClickAction(uiState, onAddClicked), barComposer, 48, 44);
+                  AppButtons.primaryButton(label, ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), false, 0L, color, null, new SliderImageClickAction(uiState, onAddClicked), barComposer, 48, 44);
                }
 
                if(androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -572,7 +572,7 @@ public abstract class MiniPdpScreenKt {
                // Entries render in the map's iteration order. Keys are never shown, and each value
                // must be a Pair of two Strings or the casts fail.
                for(Map.Entry entry: (Set<Map.Entry>) itemsContent.getIngredients().entrySet()) {
-                  MiniPdpScreenKt.IngredientItem((String) ((Pair) entry.getValue()).e(), (String) ((Pair) entry.getValue()).f(), itemShowsTitle, contentComposer, 0);
+                  MiniPdpScreenKt.IngredientItem((String) ((Pair) entry.getValue()).getFirst(), (String) ((Pair) entry.getValue()).getSecond(), itemShowsTitle, contentComposer, 0);
                }
 
                contentComposer.endReplaceGroup();
@@ -988,7 +988,7 @@ public abstract class MiniPdpScreenKt {
                for(Map.Entry entry: (Set<Map.Entry>) itemsContent.getNutritionInfo().entrySet()) {
                   // Each value must be a Pair of a String title and a WhatsInsideSimpleUiState, or
                   // the casts fail.
-                  MiniPdpScreenKt.NutritionInfoItem((String) ((Pair) entry.getValue()).e(), (WhatsInsideSimpleUiState) ((Pair) entry.getValue()).f(), itemShowsTitle, contentComposer, 64);
+                  MiniPdpScreenKt.NutritionInfoItem((String) ((Pair) entry.getValue()).getFirst(), (WhatsInsideSimpleUiState) ((Pair) entry.getValue()).getSecond(), itemShowsTitle, contentComposer, 64);
                }
 
                contentComposer.endReplaceGroup();
@@ -1287,7 +1287,7 @@ public abstract class MiniPdpScreenKt {
 
          Modifier modifier = ComposeJvm.height(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), height);
          float cornerRadius = 16;
-         RoundedCornerShape shape = RoundedCornerShapeKt.e(Dp.g(cornerRadius), Dp.g(cornerRadius), 0.0f, 0.0f, 12, null);
+         RoundedCornerShape shape = CornerShapesKt.roundedCornerShape4$default(Dp.g(cornerRadius), Dp.g(cornerRadius), 0.0f, 0.0f, 12, null);
          androidx.compose.ui.graphics.Brush.Companion brushCompanion = androidx.compose.ui.graphics.Brush.Companion;
          Color[] colors = new Color[2];
          Color.Companion colorCompanion = Color.Companion;

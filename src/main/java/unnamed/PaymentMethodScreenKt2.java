@@ -255,7 +255,7 @@ public abstract class PaymentMethodScreenKt2 {
                             6);
                     // the "infoIcon" key ties the inline placeholder to its content below
                     StyledText.Builder builder = new StyledText.Builder(0, 1, null);
-                    InlineContents.appendInlineContent(builder, "infoIcon", null, 2, null);
+                    ComposeJvm.appendInlineContent$default(builder, "infoIcon", null, 2, null);
                     // Keeps a space between the inline icon and the sentence.
                     builder.append(" ");
                     builder.append("All transactions are secure and encrypted");
@@ -271,7 +271,7 @@ public abstract class PaymentMethodScreenKt2 {
                     TextComposable.AnnotatedText(secureText, ComposeJvm.padding$default(modifierCompanion, maxWidthPadding, 0.0F, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0,
                             MapFactory.of(PairFactory.to("infoIcon",
-                            new InlineContentSpec(new PlaceholderSpec(TextUnits.of(14), TextUnits.of(14), PlaceholderAlignment.Companion.center(), null),
+                            ComposeJvm.inlineTextContent(ComposeJvm.placeholder(TextUnits.of(14), TextUnits.of(14), ComposeJvm.placeholderVerticalAlign("c")),
                             singletons.infoIconContent()))), null, secureTextStyle,
                             composer, 0, 0, 98300);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, DpValue.of(sectionSpacing)), composer,
@@ -344,7 +344,7 @@ public abstract class PaymentMethodScreenKt2 {
                             Modifier creditOrDebitModifier = ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(ComposeJvm.height(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion,
                                     "credit_or_debit"), DpValue.of(52)), maxWidthPadding, 0.0F, 2, null), 0.0F, 1, null);
                             long creditOrDebitBackgroundColor = AppColors.surfaceColor();
-                            BorderStrokeSpec creditOrDebitBorder = BorderStrokes.of(DpValue.of(1), AppColors.borderColor());
+                            androidx.compose.foundation.BorderStroke creditOrDebitBorder = BorderStrokes.of(DpValue.of(1), AppColors.borderColor());
                             composer.startReplaceGroup(1692902330);
                             // Same rule as the back action: the click captures
                             // togglePaymentMethods and is rebuilt when it changes.
@@ -366,7 +366,7 @@ public abstract class PaymentMethodScreenKt2 {
                         if (state.getDigitalPaymentUiState().isAvailable()) {
                             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(modifierCompanion,
                                     DpValue.of(sectionSpacing)), composer, 6);
-                            OrSeparatorKt.OrSeparator(ComposeJvm.padding$default(modifierCompanion, maxWidthPadding, 0.0F, 2, null), ComposeJvm.colorTransparent(), composer, 48, 0);
+                            OrSeparator.OrSeparator(ComposeJvm.padding$default(modifierCompanion, maxWidthPadding, 0.0F, 2, null), ComposeJvm.colorTransparent(), composer, 48, 0);
                             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(modifierCompanion,
                                     DpValue.of(smallSpacing)), composer, 6);
                             Modifier digitalPaymentModifier = ComposeJvm.padding$default(modifierCompanion, maxWidthPadding, 0.0F, 2, null);
@@ -699,7 +699,7 @@ public abstract class PaymentMethodScreenKt2 {
             // the parent is told.
             TextComposable.Text("Select a different payment method",
                     ComposeJvm.clickable$default(this_$iv$iv$iv, false, null, null, onSelectDifferentClick, 7, null), 0L, 0L, null, null, null, 0L,
-                    TextDecorationType.Companion.underline(), null, 0L, 0, false, 0, 0, null, style$iv, startRestartGroup, 100663302, 0, 65276);
+                    androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline(), null, 0L, 0, false, 0, 0, null, style$iv, startRestartGroup, 100663302, 0, 65276);
             float spacing = 16;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(this_$iv$iv$iv, DpValue.of(spacing)), startRestartGroup, 6);
             // These are the values shown this pass. The handlers below write the states, then tell
@@ -1007,13 +1007,13 @@ public abstract class PaymentMethodScreenKt2 {
         if (it$iv3 == composerCompanion.getEmpty()) {
             // Starts at 0 by 0 until DropdownSizeHandler reports the box's size. Until then the
             // menu is given a width of 0.
-            it$iv3 = ComposeJvm.mutableStateOf$default(IntSizeValue.box(IntSizes.of(0, 0)), null, 2, null);
+            it$iv3 = ComposeJvm.mutableStateOf$default(ComposeJvm.intSizeBox(ComposeJvm.intSize(0, 0)), null, 2, null);
             startRestartGroup.updateRememberedValue(it$iv3);
         }
         final MutableState dropdownWidth$delegate = (MutableState) it$iv3;
         startRestartGroup.endReplaceGroup();
         // Targets 180 when open and 0 when closed, and the chevron follows the animated value.
-        State rotationState$delegate = FloatAnimations.animateAsState(
+        State rotationState$delegate = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(
                 isDropdownExpanded(isDropdownExpanded$delegate) ? 180.0F : 0.0F,
                 AnimationSpecs.tween(0, 0, null, 7, null),
                 0.0F,
@@ -1102,7 +1102,7 @@ public abstract class PaymentMethodScreenKt2 {
                  */
                 public final void handle(LayoutCoordinates it) {
                     ParameterChecks.checkNotNull(it, "it");
-                    PaymentMethodScreenKt2.setDropdownWidthValue(dropdownWidth$delegate, it.size());
+                    PaymentMethodScreenKt2.setDropdownWidthValue(dropdownWidth$delegate, ComposeJvm.coordinatesSize(it));
                 }
 
                 @Override
@@ -1147,7 +1147,7 @@ public abstract class PaymentMethodScreenKt2 {
         // size.
         float rowPadding = 12;
         Modifier rowModifier = ComposeJvm.padding$default(fillMaxWidth$iv, 0.0F, DpValue.of(rowPadding), 1, null);
-        LayoutAlignment.VerticalAlignment centerVertically = alignment.centerVertically();
+        androidx.compose.ui.Alignment.Vertical centerVertically = alignment.centerVertically();
         MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, startRestartGroup, 48);
         int rowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
         CompositionLocalMap rowCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -1182,7 +1182,7 @@ public abstract class PaymentMethodScreenKt2 {
                 ComposeJvm.textStyleCopy$default(AppTypography.bodyStyle(), AppColors.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
                 0, 0L, null, null, null, 0, 0, null, 16777214, null), startRestartGroup, 0, 0, 65532);
         IconComposable.Icon(PainterResources.painter(R.drawable.tmdc_ic_down_chevron, startRestartGroup, 6), null,
-                ComposeJvm.height(ComposeJvm.width(RotationModifiers.rotate(ComposeJvm.padding$default(this_$iv$iv$iv, 0.0F,
+                ComposeJvm.height(ComposeJvm.width(androidx.compose.ui.draw.RotateKt.rotate(ComposeJvm.padding$default(this_$iv$iv$iv, 0.0F,
                 0.0F, DpValue.of(rowPadding), 0.0F, 11, null), getChevronRotation(rotationState$delegate)), DpValue.of(rowPadding)), DpValue.of(cornerRadius)), 0L, startRestartGroup, 56, 8);
         startRestartGroup.endNode();
         // Read here so the menu and the chevron follow the same state.
@@ -1191,7 +1191,7 @@ public abstract class PaymentMethodScreenKt2 {
         // Converts the stored pixel width to dp with the current density. For example, 960 px at
         // density 3.0 gives 320 dp, so the menu takes the width of the box it drops from.
         Modifier modifier$iv2 = ComposeJvm.width(this_$iv$iv$iv,
-                DpValue.box(((Density) startRestartGroup.consume(CompositionLocals.density())).toDp(IntSizeValue.width(getDropdownWidth(dropdownWidth$delegate)))).unbox());
+                ComposeJvm.toDp((Density) startRestartGroup.consume(CompositionLocals.density()), (int) (getDropdownWidth(dropdownWidth$delegate) >> 32)));
         startRestartGroup.startReplaceGroup(-459074384);
         Object it$iv6 = startRestartGroup.rememberedValue();
         if (it$iv6 == composerCompanion.getEmpty()) {
@@ -1250,8 +1250,8 @@ public abstract class PaymentMethodScreenKt2 {
                         }
                         Invokable onItemClick = (Invokable) it$iv$iv;
                         composer.endReplaceGroup();
-                        AppDropdownMenu.MenuItem(onItemClick, Modifier.Companion, false, null, null,
-                                ComposableLambdas.remember(-342876726, true, new DropdownItemContent(item), composer, 54), composer,
+                        DropdownMenus.DropdownMenuItem(onItemClick, Modifier.Companion, false, null, null,
+                                (kotlin.jvm.functions.Function3) ComposableLambdas.remember(-342876726, true, new DropdownItemContent(item), composer, 54), composer,
                                 196656, 28);
                     }
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -1266,8 +1266,8 @@ public abstract class PaymentMethodScreenKt2 {
                 return UnitValue.INSTANCE;
             }
         }
-        AppDropdownMenu.Menu(expanded$iv, onDismissRequest$iv, modifier$iv2, offset$iv, null, null,
-                ComposableLambdas.remember(-1200240646, true, new DropdownMenuContent(), startRestartGroup, 54), startRestartGroup, 1575984, 48);
+        DropdownMenus.DropdownMenu(expanded$iv, onDismissRequest$iv, modifier$iv2, offset$iv, null, null,
+                (kotlin.jvm.functions.Function3) ComposableLambdas.remember(-1200240646, true, new DropdownMenuContent(), startRestartGroup, 54), startRestartGroup, 1575984, 48);
         startRestartGroup.endNode();
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(this_$iv$iv$iv, DpValue.of(cornerRadius)), startRestartGroup, 6);
         Modifier widthActionModifier$iv = ComposeJvm.fillMaxWidth$default(ComposeJvm.height(androidx.compose.ui.platform.TestTagKt.testTag(this_$iv$iv$iv,
@@ -1356,11 +1356,11 @@ public abstract class PaymentMethodScreenKt2 {
      * Stored boxed and read unboxed. A 0 by 0 default means nothing has been reported yet.
      */
     private static final long getDropdownWidth(MutableState $this$dropdownWidth$delegate) {
-        return ((IntSizeValue) $this$dropdownWidth$delegate.getValue()).unbox();
+        return ComposeJvm.intSizeUnbox($this$dropdownWidth$delegate.getValue());
     }
 
     private static final void setDropdownWidth(MutableState $this$dropdownWidth$delegate, long value) {
-        $this$dropdownWidth$delegate.setValue(IntSizeValue.box(value));
+        $this$dropdownWidth$delegate.setValue(ComposeJvm.intSizeBox(value));
     }
 
     /**

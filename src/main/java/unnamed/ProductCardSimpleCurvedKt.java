@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material.CardKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.BorderStrokeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -99,7 +100,7 @@ public abstract class ProductCardSimpleCurvedKt {
         // smallSpacing sets both the border width and the divider's first offset below, so
         // changing it moves both.
         float smallSpacing = 2;
-        BorderStroke border = ComposeJvm.borderStroke(Dp.g(smallSpacing), AppColors.getPaletteColor26());
+        androidx.compose.foundation.BorderStroke border = ComposeJvm.borderStroke(Dp.g(smallSpacing), AppColors.getPaletteColor26());
 
         final class CardContent extends Lambda implements Function2 {
             CardContent() {
@@ -117,7 +118,7 @@ public abstract class ProductCardSimpleCurvedKt {
                     }
                     // The third argument is always true here. hideDivider is not forwarded and
                     // only affects the divider below the card.
-                    ProductCardSimpleKt.drawProductCardSimple(productCardData, resolvedSelected, true, resolvedOnQuantityChangeRequested, resolvedOnCartActionRequested, resolvedOnCheckTermsRequested, resolvedOnSubmitRating, resolvedOnClickTracker, resolvedOnVisibilityChange, resolvedOnAddToCart, resolvedOnProductCardClicked, contentComposer, 392, 0, 0);
+                    ProductCardSimpleKt.drawProductCardSimple(productCardData, resolvedSelected, true, resolvedOnQuantityChangeRequested, resolvedOnCartActionRequested, resolvedOnCheckTermsRequested, FunctionForms.unary(resolvedOnSubmitRating), FunctionForms.unary(resolvedOnClickTracker), FunctionForms.unary(resolvedOnVisibilityChange), resolvedOnAddToCart, FunctionForms.invokable(resolvedOnProductCardClicked), contentComposer, 392, 0, 0);
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }

@@ -109,7 +109,7 @@ public abstract class SaveForLaterKt2 {
                // The badge is read from saveInfo when the slot runs, so the badge and the dimmed
                // image always agree on one saveInfo.
                ProductSaveInfo info = saveInfo;
-               ProductBadge badge = info != null ? info.getBadgeInfo() : null;
+               BadgesInfo badge = info != null ? info.getBadgeInfo() : null;
                if (badge != null) {
                   // Shifting left by 3 moves the modifier bits from 1-3 to 4-6, the position of
                   // productBadge's second parameter.
@@ -327,7 +327,7 @@ public abstract class SaveForLaterKt2 {
                   ComposerKt.traceEventStart(-1815555728, dirty, -1, "com.zensavel.lib.dc_compose.productcards.SaveForLaterProductCard.<anonymous> (SaveForLater.kt:150)");
                }
 
-               PriceInfo price = productCardData.getPrice();
+               ProductQuantityData price = productCardData.getPrice();
                // Shifting left by 12 moves the modifier to bits 13-15 (0xe000) and the defaults to
                // 16-18 (0x70000). These are PCPriceInfo's fifth and sixth parameters.
                int shifted = dirty << 12;
@@ -639,7 +639,7 @@ public abstract class SaveForLaterKt2 {
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, alignment.getStart(), restartComposer, 0);
          int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
          CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
-         Modifier columnModifier = ComposedModifierKt.materialize(restartComposer, clickableModifier);
+         Modifier columnModifier = ComposedModifierKt.materializeModifier(restartComposer, clickableModifier);
          ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
          Function0 columnConstructor = nodeFactory.getConstructor();
          // invalidApplier throws, so no node is emitted without an Applier.
@@ -674,7 +674,7 @@ public abstract class SaveForLaterKt2 {
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), restartComposer, 0);
          int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
          CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
-         Modifier rowModifier = ComposedModifierKt.materialize(restartComposer, companion);
+         Modifier rowModifier = ComposedModifierKt.materializeModifier(restartComposer, companion);
          Function0 rowConstructor = nodeFactory.getConstructor();
          if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -708,7 +708,7 @@ public abstract class SaveForLaterKt2 {
          MeasurePolicy detailsRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), restartComposer, 0);
          int detailsRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
          CompositionLocalMap detailsRowLocals = restartComposer.getCurrentCompositionLocalMap();
-         Modifier detailsRowModifier = ComposedModifierKt.materialize(restartComposer, fullWidthModifier);
+         Modifier detailsRowModifier = ComposedModifierKt.materializeModifier(restartComposer, fullWidthModifier);
          Function0 detailsRowConstructor = nodeFactory.getConstructor();
          if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -739,7 +739,7 @@ public abstract class SaveForLaterKt2 {
          MeasurePolicy detailsColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), restartComposer, 0);
          int detailsColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
          CompositionLocalMap detailsColumnLocals = restartComposer.getCurrentCompositionLocalMap();
-         Modifier detailsColumnModifier = ComposedModifierKt.materialize(restartComposer, weightedModifier);
+         Modifier detailsColumnModifier = ComposedModifierKt.materializeModifier(restartComposer, weightedModifier);
          Function0 detailsColumnConstructor = nodeFactory.getConstructor();
          if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -831,7 +831,7 @@ public abstract class SaveForLaterKt2 {
                      MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                      int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(buttonComposer, 0);
                      CompositionLocalMap boxLocals = buttonComposer.getCurrentCompositionLocalMap();
-                     Modifier materializedBoxModifier = ComposedModifierKt.materialize(buttonComposer, boxModifier);
+                     Modifier materializedBoxModifier = ComposedModifierKt.materializeModifier(buttonComposer, boxModifier);
                      ComposeUiNode.Companion boxNodeFactory = ComposeUiNode.Companion;
                      Function0 boxConstructor = boxNodeFactory.getConstructor();
                      if (!(buttonComposer.getApplier() instanceof Applier)) {
