@@ -384,7 +384,7 @@ internal class SingleCartListContent(
                         // split lists.
                         items(
                             count = box.productsUiState.productCardData.size,
-                            key = CartItemWithDividerItem(scope = box),
+                            key = ProductCardKeyProvider(box),
                             itemContent = SecondaryProductCardKeyProvider(
                                 modifier = Modifier,
                                 uiState = pageInfo,

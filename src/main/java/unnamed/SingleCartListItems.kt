@@ -24,6 +24,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 
 private typealias MigrationRow = StatusContent
+private typealias OosRow = BannerContent
 private typealias NextShipmentRow = NextShipmentBannerItemContent
 private typealias AutoshipCardsRow = ProductCardItems
 private typealias EmptyCartGwpRow = HeaderWithDividerItem
@@ -382,3 +383,18 @@ fun LazyItemScope.NextShipmentBannerItemContent(
         showWineModal,
     )
 )
+
+/** "OOS": the out-of-stock items banner (:463): replace the items, and the banner shown. */
+@Composable
+fun LazyItemScope.BannerContent(
+    modifier: Modifier,
+    uiState: OosItemsUiState,
+    itemSpacing: Dp,
+    onFreshFrozenClick: () -> Unit,
+    onShipsColdClick: () -> Unit,
+) = compose(OosRow(uiState, itemSpacing, onFreshFrozenClick, onShipsColdClick))
+
+/** A box's smart cart preference module, as the multi-box list's row (CartIndicatorItem) draws it. */
+@Composable
+fun LazyItemScope.CartBannerItem(modifier: Modifier, uiState: SmartCartPreferenceModuleData, onSelectPreference: () -> Unit) =
+    CartIndicatorItem(uiState, onSelectPreference).renderItem(this)
