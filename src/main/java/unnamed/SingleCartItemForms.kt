@@ -286,3 +286,16 @@ fun AddPromoGift(
     modifier, uiState, onPromoCodeValueChanged, onGiftCardValueChanged, onPromoFocusChanged, onGiftCardFocusChanged,
     onApplyRemovePromoClicked, onApplyRemoveGiftClicked, Invokable { onAddClicked() }, composer, changed,
 )
+
+/**
+ * TruemedModuleKt's Truemed module (its text, then its link, which runs [truemedClick]) with the composer by hand;
+ * the modifier and the click left out are bits 2 and 4 of [defaults].
+ */
+fun TruemedModule(
+    truemedModuleUiState: TruemedModuleUiState?,
+    modifier: Modifier,
+    truemedClick: () -> Unit,
+    composer: Composer,
+    changed: Int = 0,
+    defaults: Int = 0,
+) = TruemedModuleKt.TruemedModule(truemedModuleUiState, modifier, Invokable { truemedClick() }, composer, changed, defaults)

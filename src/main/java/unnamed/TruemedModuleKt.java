@@ -30,7 +30,7 @@ public abstract class TruemedModuleKt {
 	 * changed argument carries per-parameter change bits from the caller. The defaults argument
 	 * marks the parameters that were left out: 0x2 is the modifier and 0x4 is the click action.
 	 */
-	public static final void TruemedModule(final TruemedUiState truemedUiState, Modifier modifier, Invokable invokable, final Composer composer, final int changed, final int defaults) {
+	public static final void TruemedModule(final TruemedModuleUiState truemedUiState, Modifier modifier, Invokable invokable, final Composer composer, final int changed, final int defaults) {
 		int dirty = changed;
 		Intrinsics.checkNotNullParameter(truemedUiState, "uiState");
 		final Composer current = composer.startRestartGroup(413101642);
@@ -68,7 +68,7 @@ public abstract class TruemedModuleKt {
 				ComposerKt.traceEventStart(413101642, dirty, -1, "com.zensavel.app.cart.compose.components.TruemedModule (TruemedModule.kt:43)");
 			}
 			final AnnotatedString.Builder annotatedTextBuilder = new AnnotatedString.Builder();
-			annotatedTextBuilder.append(truemedUiState.getTitle());
+			annotatedTextBuilder.append(truemedUiState.getRegularText());
 			annotatedTextBuilder.append(" ");
 			// This is closed by the bare pop() after the subtitle. The style pushed next is popped
 			// first, so the nesting unwinds in order.
@@ -77,7 +77,7 @@ public abstract class TruemedModuleKt {
 			// The finally block pops the subtitle style even if appending throws, so the style
 			// cannot leak past the subtitle.
 			try {
-				annotatedTextBuilder.append(truemedUiState.getSubtitle());
+				annotatedTextBuilder.append(truemedUiState.getClickableText());
 				final Unit unit = Unit.INSTANCE;
 			}
 			finally {
