@@ -398,3 +398,18 @@ fun LazyItemScope.BannerContent(
 @Composable
 fun LazyItemScope.CartBannerItem(modifier: Modifier, uiState: SmartCartPreferenceModuleData, onSelectPreference: () -> Unit) =
     CartIndicatorItem(uiState, onSelectPreference).renderItem(this)
+
+/** "EditOrderBanner": the edit-order banner, as the multi-box list's row (CartSpacedItem) draws it; its close. */
+@Composable
+fun LazyItemScope.CartImageItem(uiState: EditOrderBannerUiState, itemSpacing: Dp, onEditOrderClick: () -> Unit) =
+    compose(CartSpacedItem(uiState, itemSpacing, onEditOrderClick))
+
+/** "BoxHeader": a box's header, as the multi-box list's row (CartFooterItem) draws it, its three actions in that row's order. */
+@Composable
+fun LazyItemScope.CartSectionItem(
+    modifier: Modifier,
+    cartBoxUiState: CartBoxUiState,
+    onDigitalClick: () -> Unit,
+    onDeliveryClick: (Int) -> Unit,
+    onPaymentClick: () -> Unit,
+) = compose(CartFooterItem(cartBoxUiState, onDigitalClick, onDeliveryClick, onPaymentClick))
