@@ -413,3 +413,21 @@ fun LazyItemScope.CartSectionItem(
     onDeliveryClick: (Int) -> Unit,
     onPaymentClick: () -> Unit,
 ) = compose(CartFooterItem(cartBoxUiState, onDigitalClick, onDeliveryClick, onPaymentClick))
+
+/**
+ * "Header": the single cart's header (SingleCartBannersKt.SingleCartHeader: its alert, the sale banner, the skip and
+ * change date buttons), inset by [itemSpacing]; once shown it clears the wine modal's pending flag, as the
+ * restriction and next shipment rows do.
+ */
+@Composable
+fun LazyItemScope.CartCouponItem(
+    uiState: SingleCartHeaderUiState,
+    itemSpacing: Dp,
+    onRestrictionClick: () -> Unit,
+    onCloseClick: () -> Unit,
+    onBannerClick: () -> Unit,
+    showWineModal: MutableState<Boolean>,
+) = SingleCartBannersKt.SingleCartHeader(
+    uiState, Modifier.onShown(ResetFlagAction(showWineModal)), itemSpacing.value, onRestrictionClick, onCloseClick,
+    onBannerClick, currentComposer, 0, 0,
+)
