@@ -265,3 +265,37 @@ fun SmartCartBanner(
 /** AutoshipPropsKt's autoship value props (phone or tablet layout) by the names the single cart's rows call it. */
 fun AutoshipProps(modifier: Modifier, propsData: AutoshipProps, composer: Composer, changed: Int) =
     AutoshipPropsKt.AutoshipProps(modifier, propsData, composer, changed)
+
+/**
+ * AddPromoGiftKt's promo code and gift card fields: the two fields' text, their focus (code, focus state), their
+ * apply or remove (code, applied), and the free gift's add.
+ */
+fun AddPromoGift(
+    modifier: Modifier,
+    uiState: AddPromoGiftUiState,
+    onPromoCodeValueChanged: (Any?) -> Unit,
+    onGiftCardValueChanged: (Any?) -> Unit,
+    onPromoFocusChanged: (Any?, Any?) -> Unit,
+    onGiftCardFocusChanged: (Any?, Any?) -> Unit,
+    onApplyRemovePromoClicked: (Any?, Any?) -> Unit,
+    onApplyRemoveGiftClicked: (Any?, Any?) -> Unit,
+    onAddClicked: () -> Unit,
+    composer: Composer,
+    changed: Int,
+) = AddPromoGiftKt.AddPromoGift(
+    modifier, uiState, onPromoCodeValueChanged, onGiftCardValueChanged, onPromoFocusChanged, onGiftCardFocusChanged,
+    onApplyRemovePromoClicked, onApplyRemoveGiftClicked, Invokable { onAddClicked() }, composer, changed,
+)
+
+/**
+ * TruemedModuleKt's Truemed module (its text, then its link, which runs [truemedClick]) with the composer by hand;
+ * the modifier and the click left out are bits 2 and 4 of [defaults].
+ */
+fun TruemedModule(
+    truemedModuleUiState: TruemedModuleUiState?,
+    modifier: Modifier,
+    truemedClick: () -> Unit,
+    composer: Composer,
+    changed: Int = 0,
+    defaults: Int = 0,
+) = TruemedModuleKt.TruemedModule(truemedModuleUiState, modifier, Invokable { truemedClick() }, composer, changed, defaults)

@@ -15,9 +15,9 @@ import unnamed.NextShipmentBannerItemContent as CartItemContent
 internal class SingleCartListContent(
     private val singleCart: CartUiState.SingleCartState,
     private val onCheckout: () -> Unit,
-    private val onItemQuantity: (Int) -> Unit,
-    private val onItemRemove: (Int) -> Unit,
-    private val onItemSave: (Int) -> Unit,
+    private val onItemQuantity: (Boolean) -> Unit,
+    private val onItemRemove: (AutoshipCartState) -> Unit,
+    private val onItemSave: (AutoshipCartState) -> Unit,
     private val onBannerClick: () -> Unit,
     private val onHeaderClick: () -> Unit,
     private val bottomSheetVisible: MutableState<Boolean>,
@@ -342,7 +342,7 @@ internal class SingleCartListContent(
                             // same length.
                             items(
                                 count = box.productsUiState.autoshipOneTimeProductCardData.size,
-                                key = ProductCardKeyProvider(box),
+                                key = SecondaryProductCardKeyProvider(box),
                                 itemContent = ProductListItems(
                                     modifier = Modifier,
                                     uiState = pageInfo,
@@ -367,8 +367,8 @@ internal class SingleCartListContent(
                             // get indices only within that list.
                             items(
                                 count = box.productsUiState.autoshipScheduledProductCardData.size,
-                                key = ProductCardItems(box),
-                                itemContent = ProductItemsContent(
+                                key = ScheduledProductCardKeyProvider(box),
+                                itemContent = ProductCardItems(
                                     modifier = Modifier,
                                     uiState = pageInfo,
                                     scopeProvider = box,
@@ -384,7 +384,7 @@ internal class SingleCartListContent(
                         // split lists.
                         items(
                             count = box.productsUiState.productCardData.size,
-                            key = CartItemWithDividerItem(scope = box),
+                            key = ProductCardKeyProvider(box),
                             itemContent = SecondaryProductCardKeyProvider(
                                 modifier = Modifier,
                                 uiState = pageInfo,

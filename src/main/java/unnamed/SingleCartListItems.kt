@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusState
 import androidx.compose.ui.unit.Dp
 import kotlinx.coroutines.CoroutineScope
 
@@ -23,6 +24,9 @@ import kotlinx.coroutines.CoroutineScope
  */
 
 private typealias MigrationRow = StatusContent
+private typealias OosRow = BannerContent
+private typealias NextShipmentRow = NextShipmentBannerItemContent
+private typealias AutoshipCardsRow = ProductCardItems
 private typealias EmptyCartGwpRow = HeaderWithDividerItem
 private typealias BoxGwpRow = FooterDividerItem
 private typealias AutoshipPropsRow = LoadingPlaceholderItem
@@ -258,7 +262,8 @@ fun LazyItemScope.LoadingPlaceholderItem(uiState: CartUiState.SingleCartState) =
 
 /**
  * "Promo": the promo code and gift card fields (:876): the promo code's and the gift card's text, their focus
- * (focused, code), their apply or remove (code, applied), and the free gift's add.
+ * (the field's code and focus state, handed on as focused and code), their apply or remove (code, applied), and
+ * the free gift's add.
  */
 @Composable
 fun LazyItemScope.PromotionsItem(
@@ -275,8 +280,8 @@ fun LazyItemScope.PromotionsItem(
 ) = compose(
     PromoCodeRow(
         itemSpacing, uiState, { onApply(it as String) }, { onDismiss(it as String) },
-        { focused, code -> onApplySuccess(focused as Boolean, code as String) },
-        { focused, code -> onCloseClick(focused as Boolean, code as String) },
+        { code, focus -> onApplySuccess((focus as FocusState).isFocused, code as String) },
+        { code, focus -> onCloseClick((focus as FocusState).isFocused, code as String) },
         { code, applied -> onProductRemove(code as String, applied as Boolean) },
         { code, applied -> onUndo(code as String, applied as Boolean) }, onClick,
     )
@@ -331,3 +336,98 @@ fun LazyItemScope.FooterDividerItem(
     cartBoxUiState: CartBoxUiState,
     itemSpacing: Dp,
 ) = compose(BoxGwpRow(uiState, onCreditTooltipClick, productActionListener, cartBoxUiState, itemSpacing.value))
+
+/**
+ * A box's autoship items' card lambda (:676) by the names the list calls it: [index] gets a card's index when it
+ * is removed, [productActionListener] runs when a card is shown, [loadingState] the flag that asks for the autoship
+ * sheet.
+ */
+fun ProductCardItems(
+    modifier: Modifier,
+    uiState: PageInfo,
+    scopeProvider: CartBoxUiState,
+    pageInfo: CartUiState.SingleCartState,
+    index: (Int) -> Unit,
+    productActionListener: () -> Unit,
+    loadingState: MutableState<Boolean>,
+): (LazyItemScope, Int, Composer, Int) -> Unit =
+    AutoshipCardsRow(uiState, scopeProvider, pageInfo, { index(it as Int) }, productActionListener, loadingState)
+
+/**
+ * The key of a box's autoship (scheduled) card: "ProductCardData_", its product's id, "_" and its index, as the
+ * one-time cards' key (SecondaryProductCardKeyProvider) is made from theirs.
+ */
+internal class ScheduledProductCardKeyProvider(private val cartBox: CartBoxUiState) : (Int) -> Any {
+    override fun invoke(index: Int): Any =
+        "ProductCardData_" + (cartBox.productsUiState.autoshipScheduledProductCardData[index] as ProductCardData).id + "_" + index
+}
+
+/**
+ * "Next": the next shipment banner (:276), which the list calls CartItemContent: checkout, whether the shipment
+ * has items, the banner's two state actions, its click and close, and the wine modal's pending flag.
+ */
+@Composable
+fun LazyItemScope.NextShipmentBannerItemContent(
+    modifier: Modifier,
+    uiState: CartUiState.SingleCartState,
+    onCheckoutPressed: () -> Unit,
+    onItemQuantityChange: (Boolean) -> Unit,
+    onRemoveItem: (AutoshipCartState) -> Unit,
+    onSaveItem: (AutoshipCartState) -> Unit,
+    onBannerClick: () -> Unit,
+    onHeaderClosePressed: () -> Unit,
+    showWineModal: MutableState<Boolean>,
+) = compose(
+    NextShipmentRow(
+        uiState, onCheckoutPressed, onItemQuantityChange, onRemoveItem, onSaveItem, onBannerClick, onHeaderClosePressed,
+        showWineModal,
+    )
+)
+
+/** "OOS": the out-of-stock items banner (:463): replace the items, and the banner shown. */
+@Composable
+fun LazyItemScope.BannerContent(
+    modifier: Modifier,
+    uiState: OosItemsUiState,
+    itemSpacing: Dp,
+    onFreshFrozenClick: () -> Unit,
+    onShipsColdClick: () -> Unit,
+) = compose(OosRow(uiState, itemSpacing, onFreshFrozenClick, onShipsColdClick))
+
+/** A box's smart cart preference module, as the multi-box list's row (CartIndicatorItem) draws it. */
+@Composable
+fun LazyItemScope.CartBannerItem(modifier: Modifier, uiState: SmartCartPreferenceModuleData, onSelectPreference: () -> Unit) =
+    CartIndicatorItem(uiState, onSelectPreference).renderItem(this)
+
+/** "EditOrderBanner": the edit-order banner, as the multi-box list's row (CartSpacedItem) draws it; its close. */
+@Composable
+fun LazyItemScope.CartImageItem(uiState: EditOrderBannerUiState, itemSpacing: Dp, onEditOrderClick: () -> Unit) =
+    compose(CartSpacedItem(uiState, itemSpacing, onEditOrderClick))
+
+/** "BoxHeader": a box's header, as the multi-box list's row (CartFooterItem) draws it, its three actions in that row's order. */
+@Composable
+fun LazyItemScope.CartSectionItem(
+    modifier: Modifier,
+    cartBoxUiState: CartBoxUiState,
+    onDigitalClick: () -> Unit,
+    onDeliveryClick: (Int) -> Unit,
+    onPaymentClick: () -> Unit,
+) = compose(CartFooterItem(cartBoxUiState, onDigitalClick, onDeliveryClick, onPaymentClick))
+
+/**
+ * "Header": the single cart's header (SingleCartBannersKt.SingleCartHeader: its alert, the sale banner, the skip and
+ * change date buttons), inset by [itemSpacing]; once shown it clears the wine modal's pending flag, as the
+ * restriction and next shipment rows do.
+ */
+@Composable
+fun LazyItemScope.CartCouponItem(
+    uiState: SingleCartHeaderUiState,
+    itemSpacing: Dp,
+    onRestrictionClick: () -> Unit,
+    onCloseClick: () -> Unit,
+    onBannerClick: () -> Unit,
+    showWineModal: MutableState<Boolean>,
+) = SingleCartBannersKt.SingleCartHeader(
+    uiState, Modifier.onShown(ResetFlagAction(showWineModal)), itemSpacing.value, onRestrictionClick, onCloseClick,
+    onBannerClick, currentComposer, 0, 0,
+)
