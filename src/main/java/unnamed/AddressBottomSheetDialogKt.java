@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ToolingUtilsKt;
 import androidx.constraintlayout.compose.Measurer;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -109,7 +110,7 @@ public abstract class AddressBottomSheetDialogKt {
             public final void invoke(SemanticsPropertyReceiver semanticsScope) {
                 Checks.checkNotNullParameter(semanticsScope, "$this$semantics");
                 // This exposes the measurer to tooling through semantics.
-                ToolingSemantics.setDesignInfoProvider(semanticsScope, measurer);
+                ToolingUtilsKt.setDesignInfoProvider(semanticsScope, measurer);
             }
 
             @Override

@@ -12,6 +12,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.material.MaterialTheme;
 
 public abstract class AlertDialogWrapper {
    // "dirty" collects per-parameter change bits; "defaults" marks parameters left at their default value.

@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.material.CardKt;
+import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -44,14 +56,14 @@ public abstract class AutoshipSavingsCardKt {
             // The state is built only when the slot returns the empty marker. Later passes reuse
             // the same object, so the layout callback and the draw block keep sharing it.
             if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                remembered = ComposeJvm.mutableStateOf$default(zh6.e.a(), null, 2, null);
+                remembered = ComposeJvm.mutableStateOf$default(Rect.Companion.getZero(), null, 2, null);
                 restartComposer.updateRememberedValue(remembered);
             }
             // Bounds of the savings amount inside the text, drawn as a highlight behind it
             final androidx.compose.runtime.MutableState boundsState = (androidx.compose.runtime.MutableState) remembered;
             restartComposer.endReplaceGroup();
             // This 4 is converted to pixels and used as the highlight's corner radius.
-            final float spacing_4 = ((lx1) restartComposer.consume(hb1.e())).f1(c42.g(4));
+            final float spacing_4 = ((Density) restartComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).f1(c42.g(4));
             final String savingsAmountText = PriceFormatter.format(savingsAmount);
             // The headline embeds savingsAmountText, and the measurer later searches for that same
             // string, so both must come from one formatted value.
@@ -69,16 +81,16 @@ public abstract class AutoshipSavingsCardKt {
                         }
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier rowModifier = ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null);
-                        j9.a_2 alignment = j9.a;
-                        j9.c verticalAlignment = alignment.a();
+                        Alignment.Companion alignment = Alignment.Companion;
+                        Alignment.Vertical verticalAlignment = alignment.getBottom();
                         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
-                        am4 rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, contentComposer, 48);
+                        MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, contentComposer, 48);
                         int rowKeyHash = l91.a(contentComposer, 0);
-                        fb1 rowLocals = contentComposer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = contentComposer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, rowModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
                         kotlin.jvm.functions.Function0 rowFactory = node.getConstructor();
-                        if (!(contentComposer.getApplier() instanceof yp)) {
+                        if (!(contentComposer.getApplier() instanceof Applier)) {
                             l91.c();
                         }
                         contentComposer.startReusableNode();
@@ -98,15 +110,15 @@ public abstract class AutoshipSavingsCardKt {
                             rowUpdater.apply(rowKeyHash, rowSetKeyHash);
                         }
                         vm8.c(rowUpdater, rowMaterialized, node.getSetModifier());
-                        qu6 rowScope = ru6.a;
-                        ImageKt.Image(ik5.c(R.drawable.ic_grocery_bag, contentComposer, 6), null, ComposeJvm.size(companion, c42.g(100)), alignment.d(), null, 0.0F, null, contentComposer, 3512, 112);
-                        Modifier columnModifier = rowScope.b(androidx.compose.foundation.layout.y.c(ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(companion, 0.0F, c42.g(14), 1, null), 0.0F, 1, null), c42.g(-c42.g(16)), 0.0F, 2, null), alignment.i());
-                        am4 columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), contentComposer, 0);
+                        RowScope rowScope = RowScopeInstance.INSTANCE;
+                        ImageKt.Image(ik5.c(R.drawable.ic_grocery_bag, contentComposer, 6), null, ComposeJvm.size(companion, c42.g(100)), alignment.getBottomStart(), null, 0.0F, null, contentComposer, 3512, 112);
+                        Modifier columnModifier = rowScope.align(ComposeJvm.offset$default(ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(companion, 0.0F, c42.g(14), 1, null), 0.0F, 1, null), c42.g(-c42.g(16)), 0.0F, 2, null), alignment.getCenterVertically());
+                        MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), contentComposer, 0);
                         int columnKeyHash = l91.a(contentComposer, 0);
-                        fb1 columnLocals = contentComposer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = contentComposer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, columnModifier);
                         kotlin.jvm.functions.Function0 columnFactory = node.getConstructor();
-                        if (!(contentComposer.getApplier() instanceof yp)) {
+                        if (!(contentComposer.getApplier() instanceof Applier)) {
                             l91.c();
                         }
                         contentComposer.startReusableNode();
@@ -124,10 +136,10 @@ public abstract class AutoshipSavingsCardKt {
                             columnUpdater.apply(columnKeyHash, columnSetKeyHash);
                         }
                         vm8.c(columnUpdater, columnMaterialized, node.getSetModifier());
-                        k11 columnScope = k11.a;
+                        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         // This is the extra width in pixels added on each side of the highlighted
                         // amount.
-                        final float highlightPadding = ((lx1) contentComposer.consume(hb1.e())).f1(c42.g(2));
+                        final float highlightPadding = ((Density) contentComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).f1(c42.g(2));
                         z78 savingsStyle = z78.c(AppTypography.getTitleStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
                         contentComposer.startReplaceGroup(1287343849);
                         // The block is keyed only on the radius. boundsState is the same
@@ -141,7 +153,7 @@ public abstract class AutoshipSavingsCardKt {
                         }
                         e13 drawBehind = (e13) drawBehindBlock;
                         contentComposer.endReplaceGroup();
-                        Modifier savingsModifier = androidx.compose.ui.draw.b.b(companion, drawBehind);
+                        Modifier savingsModifier = androidx.compose.ui.draw.DrawModifierKt.drawBehind(companion, drawBehind);
                         contentComposer.startReplaceGroup(1287315372);
                         // The measurer is rebuilt when either string or the padding changes,
                         // because it locates the amount inside the headline text.
@@ -178,7 +190,7 @@ public abstract class AutoshipSavingsCardKt {
                         }
                         c13 onClick = (c13) clickBlock;
                         contentComposer.endReplaceGroup();
-                        s68.a(linkText, androidx.compose.ui.draw.b.b(ComposeJvm.clickable$default(linkModifier, false, null, null, onClick, 7, null), DrawUnderline.INSTANCE), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, contentComposer, 0, 0, 65532);
+                        s68.a(linkText, androidx.compose.ui.draw.DrawModifierKt.drawBehind(ComposeJvm.clickable$default(linkModifier, false, null, null, onClick, 7, null), DrawUnderline.INSTANCE), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, contentComposer, 0, 0, 65532);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(gap)), contentComposer, 6);
                         // This closes the column, then the row. Each node opened above needs one
                         // matching close, in reverse order.
@@ -200,13 +212,13 @@ public abstract class AutoshipSavingsCardKt {
             }
             // (dirty & 14) forwards the modifier's change bits to the card. The content lambda is
             // keyed 1950048131, the same key its trace uses.
-            yk0.a(modifier, fu6.c(c42.g(8)), 0L, 0L, d90.a(c42.g(1), AppColors.getBorderColor()), elevation, g41.e(1950048131, true, new CardContent(), restartComposer, 54), restartComposer, (dirty & 14) | 1769472, 12);
+            ComposeJvm.card(modifier, fu6.c(c42.g(8)), 0L, 0L, ComposeJvm.borderStroke(c42.g(1), AppColors.getBorderColor()), elevation, g41.e(1950048131, true, new CardContent(), restartComposer, 54), restartComposer, (dirty & 14) | 1769472, 12);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         // A null scope means nothing will restart this call, so no block is registered.
-        e17 scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -227,25 +239,25 @@ public abstract class AutoshipSavingsCardKt {
                 AutoshipSavingsCardKt.AutoshipSavingsCard(modifier, savingsAmount, onTurnOnAutoshipClicked, recomposeComposer, rh6.a(changed | 1));
             }
         }
-        scope.a(new RecomposeBlock());
+        scope.updateScope(new RecomposeBlock());
     }
 
-    private static final zh6 readBounds(androidx.compose.runtime.MutableState boundsState) {
-        return (zh6) boundsState.getValue();
+    private static final Rect readBounds(androidx.compose.runtime.MutableState boundsState) {
+        return (Rect) boundsState.getValue();
     }
 
-    private static final void writeBounds(androidx.compose.runtime.MutableState boundsState, zh6 bounds) {
+    private static final void writeBounds(androidx.compose.runtime.MutableState boundsState, Rect bounds) {
         boundsState.setValue(bounds);
     }
 
     /**
      * The draw and layout classes both reach the shared state through these two helpers.
      */
-    public static final zh6 getBounds(androidx.compose.runtime.MutableState boundsState) {
+    public static final Rect getBounds(androidx.compose.runtime.MutableState boundsState) {
         return readBounds(boundsState);
     }
 
-    public static final void setBounds(androidx.compose.runtime.MutableState boundsState, zh6 bounds) {
+    public static final void setBounds(androidx.compose.runtime.MutableState boundsState, Rect bounds) {
         writeBounds(boundsState, bounds);
     }
 }

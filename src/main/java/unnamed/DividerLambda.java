@@ -53,7 +53,7 @@ final class DividerLambda extends LambdaBase implements Function2, u13 {
             }
             // Nothing is drawn on tablets; the bar appears only when isTablet returns false.
             if (!UtilsKt.isTablet(composer, 0)) {
-                k32.a(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(ComposeJvm.height(Modifier.Companion, c42.g(6)), 0.0f, 1, null), AppColors.getPaletteColor26(), null, 2, null), 0L, 0.0f, 0.0f, composer, 0, 14);
+                ComposeJvm.divider(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(ComposeJvm.height(Modifier.Companion, c42.g(6)), 0.0f, 1, null), AppColors.getPaletteColor26(), null, 2, null), 0L, 0.0f, 0.0f, composer, 0, 14);
             }
             // P() runs only when H() is true, pairing with the Q() call made above.
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {

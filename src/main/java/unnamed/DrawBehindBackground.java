@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 /**
  * Paints a rounded rectangle behind the headline. It reads the bounds on every draw, so a new
  * layout shows without rebuilding this block.
@@ -16,16 +19,16 @@ final class DrawBehindBackground extends n24 implements e13 {
 
     @Override
     public Object invoke(Object drawScope) {
-        invoke((n52) drawScope);
+        invoke((DrawScope) drawScope);
         return il8.a;
     }
 
-    public final void invoke(n52 drawBehind) {
+    public final void invoke(DrawScope drawBehind) {
         ms3.h(drawBehind, "$this$drawBehind");
         long color = AppColors.getPaletteColor4();
         long topLeft = AutoshipSavingsCardKt.getBounds(this.boundsState).p();
         long size = AutoshipSavingsCardKt.getBounds(this.boundsState).m();
         float radius = this.cornerRadius;
-        n52.l1(drawBehind, color, topLeft, size, gi1.a(radius, radius), null, 0.0F, null, 0, 240, null);
+        ComposeJvm.drawRoundRect$default(drawBehind, color, topLeft, size, androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(radius, radius), null, 0.0F, null, 0, 240, null);
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.geometry.Size;
+
 /**
  * Captures no state, so one shared instance serves the link.
  */
@@ -12,15 +17,15 @@ final class DrawUnderline extends n24 implements e13 {
 
     @Override
     public Object invoke(Object drawScope) {
-        invoke((n52) drawScope);
+        invoke((DrawScope) drawScope);
         return il8.a;
     }
 
-    public final void invoke(n52 drawBehind) {
+    public final void invoke(DrawScope drawBehind) {
         ms3.h(drawBehind, "$this$drawBehind");
         float strokeWidth = drawBehind.f1(c42.g(2));
-        // Subtracting the negative value puts the line past the y that dk7.g returns.
-        float lineY = dk7.g(drawBehind.d()) - drawBehind.t0(h88.f(-2));
-        n52.s0(drawBehind, AppColors.getPaletteColor11(), p85.a(0.0F, lineY), p85.a(dk7.i(drawBehind.d()), lineY), strokeWidth, 0, null, 0.0F, null, 0, 496, null);
+        // Subtracting the negative value puts the line past the y that Size.g returns.
+        float lineY = Size.g(drawBehind.d()) - drawBehind.t0(h88.f(-2));
+        DrawScope.s0(drawBehind, AppColors.getPaletteColor11(), OffsetKt.Offset(0.0F, lineY), OffsetKt.Offset(ComposeJvm.sizeWidth(drawBehind.d()), lineY), strokeWidth, 0, null, 0.0F, null, 0, 496, null);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
@@ -130,7 +131,7 @@ public abstract class EditOrderBannerKt {
             }
             composer.endReplaceGroup();
             // The close icon is 40 square and tinted with palette color 8.
-            ImageKt.Image(closeIcon, null, ComposeJvm.clickable$default(closeModifier, false, null, null, (c13) contentRememberedValue, 7, null), null, uf1.a.g(), 0.0f, ComposeJvm.tintDefault(androidx.compose.ui.graphics.ColorFilter.Companion, AppColors.getPaletteColor8(), 0, 2, null), composer, 1597496, 40);
+            ImageKt.Image(closeIcon, null, ComposeJvm.clickable$default(closeModifier, false, null, null, (c13) contentRememberedValue, 7, null), null, ContentScale.Companion.getNone(), 0.0f, ComposeJvm.tintDefault(androidx.compose.ui.graphics.ColorFilter.Companion, AppColors.getPaletteColor8(), 0, 2, null), composer, 1597496, 40);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

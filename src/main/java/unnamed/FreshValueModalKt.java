@@ -834,7 +834,7 @@ public abstract class FreshValueModalKt {
             // Its corner radius is the same 24dp as the card's.
             Modifier panelModifier = ComposeJvm.weight$default(rowScope,
                     ComposeJvm.fillMaxHeight$default(ComposeJvm.background(ClipKt.clipToBounds(companion),
-                    ColorKt.Color(4291155146L), CornerShapesKt.e(0.0F, Dp.g(corner), Dp.g(corner), 0.0F, 9, null)), 0.0F, 1, null), 1.0F,
+                    ColorKt.Color(4291155146L), CornerShapesKt.roundedCornerShape4$default(0.0F, Dp.g(corner), Dp.g(corner), 0.0F, 9, null)), 0.0F, 1, null), 1.0F,
                     false, 2, null);
             // The same colour literal is used for this panel and for both fades below; they must
             // stay equal or the fades stop matching the panel.

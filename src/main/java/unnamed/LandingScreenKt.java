@@ -60,7 +60,7 @@ public abstract class LandingScreenKt {
 
     /**
      * Draws the landing screen for uiState. The skip, login and get-started callbacks each receive
-     * pagerState.k() read at click time, so a tap reports the value current at that moment.
+     * pagerState.getCurrentPage() read at click time, so a tap reports the value current at that moment.
      * onBackClicked goes to m10.a only. changed carries the caller's flag bits, and the restart
      * lambda at the end reuses them.
      */
@@ -529,7 +529,7 @@ public abstract class LandingScreenKt {
 
                                             composer3.endNode();
 
-                                            // The page list is indexed with pagerState.k(), so
+                                            // The page list is indexed with pagerState.getCurrentPage(), so
                                             // that value must stay below the list size.
                                             String currentPageTitle = ((LandingPageItem) uiState.getPages().get(pagerState.getCurrentPage())).getTitle();
                                             composer3.startReplaceGroup(-328310205);

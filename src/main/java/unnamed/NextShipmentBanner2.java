@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ToolingUtilsKt;
 import kotlin.Pair;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.MutableState;
@@ -414,7 +415,7 @@ public abstract class NextShipmentBanner2 {
 
             public final void invoke(SemanticsPropertyReceiver receiver) {
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                ToolingSemantics.setDesignInfoProvider(receiver, measurer);
+                ToolingUtilsKt.setDesignInfoProvider(receiver, measurer);
             }
 
             @Override

@@ -35,7 +35,7 @@ final class RowTextContent extends LambdaBase implements Function2 {
             String name = this.row.getName();
             TextStyle nameStyle = TextStyleFactory.create(ColorPalette.rowLabelStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             FontWeight.Companion colorPaletteBuilder = FontWeight.Companion;
-            TextComposable.Text(name, null, 0L, 0L, null, this.row.isBold() ? colorPaletteBuilder.boldWeight() : colorPaletteBuilder.regularWeight(), null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65502);
+            TextComposable.Text(name, null, 0L, 0L, null, this.row.isBold() ? colorPaletteBuilder.getBold() : colorPaletteBuilder.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65502);
             String amount = this.row.getAmount();
             TextStyle amountStyle = TextStyleFactory.create(ColorPalette.bodyStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             TextComposable.Text(amount, null, 0L, 0L, null, this.row.isBold() ? colorPaletteBuilder.boldAmountWeight() : colorPaletteBuilder.regularAmountWeight(), null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 65502);

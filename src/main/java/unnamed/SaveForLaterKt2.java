@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.ButtonElevation;
 import androidx.compose.ui.Alignment;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.Arrangement;
@@ -779,7 +780,7 @@ public abstract class SaveForLaterKt2 {
             Modifier buttonModifier = TestTagKt.testTag(ComposeJvm.padding$default(companion, 0.0F, c42.g(12), 0.0F, 0.0F, 13, null), "id_move_to_cart_button");
             float zero = 0;
             PaddingValues contentPadding = ComposeJvm.PaddingValues(c42.g(zero));
-            sf0 elevation = qf0.a.b(c42.g(zero), c42.g(zero), 0.0F, c42.g(zero), c42.g(zero), restartComposer, qf0.l << 15 | 0x6c36, 4);
+            ButtonElevation elevation = unnamed.ButtonDefaults.INSTANCE.b(c42.g(zero), c42.g(zero), 0.0F, c42.g(zero), c42.g(zero), restartComposer, unnamed.ButtonDefaults.$stable << 15 | 0x6c36, 4);
             restartComposer.startReplaceGroup(-1850949005);
             // The wrapper is rebuilt only when onMoveToCartClick is reported changed (32 in
             // changed1 bits 4-6).

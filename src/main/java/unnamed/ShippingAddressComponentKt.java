@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Alignment;
@@ -145,7 +146,7 @@ public abstract class ShippingAddressComponentKt {
             float lineSpacing = 4;
             Modifier secondLineModifier = ComposeJvm.padding$default(companion, 0.0F, Dp.g(lineSpacing), 0.0F, 0.0F, 13, null);
             String secondLine = uiState.getSecondLine();
-            TextStyle secondLineStyle = TextStyle.c(AppTypography.bodyStyle(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
+            TextStyle secondLineStyle = ComposeJvm.textStyleCopy$default(AppTypography.bodyStyle(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
                     0, TextUnitKt.getSp(26), null, null, null, 0, 0, null, 16646143, null);
             TextKt.b(secondLine, secondLineModifier, AppColors.textColor(), 0L, null, null, null, 0L, null, null, TextUnitKt.getSp(26), 0, false, 0, 0, null, secondLineStyle, restartComposer,
                     432, 6, 64504);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.text.TextLayoutResult;
+
 // Stores the bounds of the highlighted part of the text once it is laid out
 final class TextBoundsMeasurer extends n24 implements e13 {
     final String text;
@@ -17,27 +20,27 @@ final class TextBoundsMeasurer extends n24 implements e13 {
 
     /**
      * If the amount is missing, or its last index falls past the text, the bounds are reset to
-     * zh6.e.a(). Example: "Save $5 now" with "$5" gives start 5, end 6.
+     * Rect.Companion.getZero(). Example: "Save $5 now" with "$5" gives start 5, end 6.
      */
-    public final void invoke(y68 textLayoutResult) {
-        zh6 bounds;
+    public final void invoke(TextLayoutResult textLayoutResult) {
+        Rect bounds;
         ms3.h(textLayoutResult, "textLayoutResult");
         final int start = yv7.c0(this.text, this.highlight, 0, false, 6, null);
         final int end = (this.highlight.length() + start) - 1;
         if (start < 0 || end >= this.text.length()) {
-            bounds = zh6.e.a();
+            bounds = Rect.Companion.getZero();
         } else {
-            zh6 firstBox = textLayoutResult.d(start);
-            zh6 lastBox = textLayoutResult.d(end);
+            Rect firstBox = textLayoutResult.getBoundingBox(start);
+            Rect lastBox = textLayoutResult.getBoundingBox(end);
             // The padding is subtracted from the first box's k() and added to the last box's l().
-            bounds = new zh6(firstBox.k() - this.padding, firstBox.n(), lastBox.l() + this.padding, lastBox.e());
+            bounds = new Rect(firstBox.getLeft() - this.padding, firstBox.getTop(), lastBox.getRight() + this.padding, lastBox.getBottom());
         }
         AutoshipSavingsCardKt.setBounds(this.boundsState, bounds);
     }
 
     @Override
     public Object invoke(Object layoutResult) {
-        invoke((y68) layoutResult);
+        invoke((TextLayoutResult) layoutResult);
         return il8.a;
     }
 }

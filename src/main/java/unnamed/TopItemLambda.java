@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
@@ -15,11 +16,11 @@ final class TopItemLambda extends n24 implements u13 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         // The third argument is unboxed, so it must be a Number.
-        invoke((k64) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+        invoke((LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
         return il8.a;
     }
 
-    public final void invoke(k64 item, androidx.compose.runtime.Composer composer, int $changed) {
+    public final void invoke(LazyItemScope item, androidx.compose.runtime.Composer composer, int $changed) {
         ms3.h(item, "$this$item");
         // When the masked flags equal 16 and composer.getSkipping() is true, only composer.skipToGroupEnd() runs.
         if (($changed & 81) != 16 || !composer.getSkipping()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -73,7 +74,7 @@ public abstract class TruemedModuleKt {
 			// This is closed by the bare pop() after the subtitle. The style pushed next is popped
 			// first, so the nesting unwinds in order.
 			annotatedTextBuilder.addStringAnnotation("click_action", "");
-			final int pushStyle = annotatedTextBuilder.pushStyle(new TextSpanStyle(AppColors.getPaletteColor36(), 0L, FontWeight.Companion.e(), null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.d(), null, null, null, 61434, null));
+			final int pushStyle = annotatedTextBuilder.pushStyle(ComposeJvm.spanStyle$default(AppColors.getPaletteColor36(), 0L, FontWeight.Companion.getSemiBold(), null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, null, 61434, null));
 			// The finally block pops the subtitle style even if appending throws, so the style
 			// cannot leak past the subtitle.
 			try {
@@ -92,7 +93,7 @@ public abstract class TruemedModuleKt {
 			final Modifier modifier2 = ComposeJvm.background(modifier, backgroundColor, CornerShapesKt.roundedCornerShape(Dp.g(n5)));
 			final float n6 = Dp.g(1);
 			final RoundedCornerShape roundedCornerShape = CornerShapesKt.roundedCornerShape(Dp.g(n5));
-			final Modifier modifier3 = BorderKt.f(modifier2, n6, AppColors.getPaletteColor30(), roundedCornerShape);
+			final Modifier modifier3 = ComposeJvm.border(modifier2, n6, AppColors.getPaletteColor30(), roundedCornerShape);
 			final float n7 = 16;
 			final float paddingStart = Dp.g(n7);
 			final float paddingTop = Dp.g(n7);
@@ -127,7 +128,7 @@ public abstract class TruemedModuleKt {
 			}
 			Updater.c(updater, materializedModifier, nodeCompanion.getSetModifier());
 			final BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-			final TextStyle textStyle = TextStyle.c(ColorPalette.getTypography(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+			final TextStyle textStyle = ComposeJvm.textStyleCopy$default(ColorPalette.getTypography(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
 			current.startReplaceGroup(-536237637);
 			// This is true only when the click-action slot reads 256 (changed). The handler is
 			// then rebuilt, so it calls the current action rather than the one captured earlier.

@@ -630,7 +630,7 @@ public abstract class WhatsInsideSimpleKt {
             FontWeight.Companion colorPaletteBuilder = FontWeight.Companion;
             // 196608 = 6 << 15 marks Text's sixth argument slot, where the bold weight is passed,
             // as 6. 65502 = 0xFFDE leaves bits 0 and 5 clear, matching the two arguments given.
-            TextComposable.Text(caloriesLabel, null, 0L, 0L, null, colorPaletteBuilder.boldWeight(), null, 0L, null, null, 0L, 0, false, 0, 0, null, caloriesLabelStyle, composer, 196608, 0, 65502);
+            TextComposable.Text(caloriesLabel, null, 0L, 0L, null, colorPaletteBuilder.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, caloriesLabelStyle, composer, 196608, 0, 65502);
             // The calories value takes weight 1f in the row, after the label.
             Modifier caloriesModifier = ComposeJvm.weight$default(rowScope, companion, 1.0f, false, 2, null);
             int caloriesWeight = fontWeightsBuilder.b();
@@ -638,7 +638,7 @@ public abstract class WhatsInsideSimpleKt {
             TextStyle caloriesStyle = TextStyleFactory.create(ColorPalette.caloriesStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             // 64988 = 0xFDDC leaves bits 0, 1, 5 and 9 clear, matching the text, modifier, bold
             // weight and font weight passed.
-            TextComposable.Text(calories, caloriesModifier, 0L, 0L, null, colorPaletteBuilder.boldWeight(), null, 0L, null, t28.h(caloriesWeight), 0L, 0, false, 0, 0, null, caloriesStyle, composer, 196608, 0, 64988);
+            TextComposable.Text(calories, caloriesModifier, 0L, 0L, null, colorPaletteBuilder.getBold(), null, 0L, null, t28.h(caloriesWeight), 0L, 0, false, 0, 0, null, caloriesStyle, composer, 196608, 0, 64988);
             composer.endNode();
             composer.startReplaceGroup(-1682959528);
             // Shown only when getCaloriesFrom() is non-empty, indented 24dp with the shared 2dp
