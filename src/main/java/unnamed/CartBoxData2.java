@@ -44,6 +44,9 @@ public final class CartBoxData2 {
     private boolean shouldShowRemoveSmartCartItems;
     private GwpUiState gwpUI;
     private List productList;
+    private Product.Lists samples;
+    private Product promoSample;
+    private boolean showSamples;
     private final List oneTimeItemList;
     private final List scheduledItemList;
 
@@ -623,6 +626,28 @@ public final class CartBoxData2 {
 
     public final SmartCartBannerMessage getSmartCartBannerMessageData() {
         return this.smartCartBannerMessageData;
+    }
+
+    /**
+     * The samples on offer to this box as the cart view model's samples step hands them over: the list, the sample
+     * the cart already holds (null when it holds none) and whether the offer is shown.
+     */
+    public final void setSamples(Product.Lists samples, Product promoSample, boolean showSamples) {
+        this.samples = samples;
+        this.promoSample = promoSample;
+        this.showSamples = showSamples;
+    }
+
+    public final Product.Lists getSamples() {
+        return this.samples;
+    }
+
+    public final Product getPromoSample() {
+        return this.promoSample;
+    }
+
+    public final boolean getShowSamples() {
+        return this.showSamples;
     }
 
     public final void setBanner(BoxInfoBanner banner) {

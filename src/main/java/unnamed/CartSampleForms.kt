@@ -18,15 +18,12 @@ fun CartRepository3.promoSample(): Product? = getCart(false)?.products?.firstOrN
 fun CartRepository3.isPromoSampleEnabled(): Boolean = promoSample() != null
 
 /**
- * The grocery box's samples offer. A box keeps no samples state (CartBoxData2's placeholder and CartBoxUiState's
- * sample state read null whatever is handed in, SampleUiState holds nothing), so the update leaves the box as
- * it is; the view model then publishes the box update (BoxUpdateType.SAMPLE).
+ * The grocery box's samples offer, kept on the box (CartBoxData2.setSamples); the view model then publishes the box
+ * update (BoxUpdateType.SAMPLE). The caller offers samples this way only when the list is not empty.
  */
-@Suppress("UNUSED_PARAMETER")
-fun CartBoxData2.updateSamples(samples: Product.Lists?, cart: Cart) {
-}
+fun CartBoxData2.updateSamples(samples: Product.Lists?, @Suppress("UNUSED_PARAMETER") cart: Cart) =
+    setSamples(samples, null, true)
 
 /** The same for a cart that holds a sample ([promoSample]), with whether other samples are on offer. */
-@Suppress("UNUSED_PARAMETER")
-fun CartBoxData2.updateSamples(samples: Product.Lists?, promoSample: Product?, showSamples: Boolean) {
-}
+fun CartBoxData2.updateSamples(samples: Product.Lists?, promoSample: Product?, showSamples: Boolean) =
+    setSamples(samples, promoSample, showSamples)
