@@ -472,7 +472,7 @@ public final class CartViewModelState {
         OosItemsUiState oosItemsUiState = this.oosItemsUiState;
         Boolean shouldShowWineModal = this.shouldShowWineModal;
         RecommendersUiState recommendersUiState = getVisibleRecommenders();
-        CartSingleHeader migrationBanner = buildMigrationBanner();
+        SingleCartMigrationBannerUiState migrationBanner = buildMigrationBanner();
         boolean messagingBelowProducts = shouldShowAutoshipMessagingBelowProducts;
         ShipsColdBannerUiState shipsColdBanner = buildShipsColdBanner(cart);
         SnackBarUiState snackbar = buildSnackbarState();
@@ -1029,7 +1029,7 @@ public final class CartViewModelState {
      * Always returns a header; whether it shows depends on the migration flags passed in. hasFaqs
      * is true only for a prefilled cart with active autoship and at least one FAQ.
      */
-    public final CartSingleHeader buildMigrationBanner() {
+    public final SingleCartMigrationBannerUiState buildMigrationBanner() {
         boolean hasFaqs = false;
         if (isPrefilled && AutoshipManager.Companion.isAutoshipActive()) {
             if (!((Collection) faqsList).isEmpty()) {
@@ -1038,7 +1038,7 @@ public final class CartViewModelState {
         }
         MigrationInfoBannerState infoBannerState = shouldShowMigrationInfoBanner
                 ? MigrationInfoBannerState.Companion.create() : null;
-        return new CartSingleHeader(
+        return new SingleCartMigrationBannerUiState(
                 ResourceUtils.getString(com.zensavel.app.R.string.tm_single_cart_migration_banner_cart_title),
                 ResourceUtils.getString(com.zensavel.app.R.string.tm_single_cart_migration_banner_cart_desc),
                 shouldShowMigrationBanner, shouldShowMigrationInfoBanner, infoBannerState, hasFaqs);

@@ -102,7 +102,7 @@ internal class SingleCartListContent(
             }
             // Shown while the migration banner is visible and also after it is dismissed; omitted
             // only when neither flag is set.
-            if (singleCartMigrationBannerUiState.isShown || singleCartMigrationBannerUiState.isDismissed) {
+            if (singleCartMigrationBannerUiState.isVisible || singleCartMigrationBannerUiState.isContentVisible) {
                 item("Migration") {
                     StatusContent(
                         uiState = singleCart,
