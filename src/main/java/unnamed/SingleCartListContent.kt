@@ -385,7 +385,7 @@ internal class SingleCartListContent(
                         items(
                             count = box.productsUiState.productCardData.size,
                             key = ProductCardKeyProvider(box),
-                            itemContent = SecondaryProductCardKeyProvider(
+                            itemContent = BoxProductCardItems(
                                 modifier = Modifier,
                                 uiState = pageInfo,
                                 scopeProvider = box,
@@ -415,6 +415,7 @@ internal class SingleCartListContent(
                             onBoxActionClick = onSmartCartDismiss,
                             onHeaderClick = onHeaderDismiss,
                             onSmartCartClick = onPromoApply,
+                            checkoutButton = cartCheckoutButtonUiState,
                         )
                     }
                     item("BoxRemoveSmartCartItems_${box.cartBoxHeaderData.boxType}") {

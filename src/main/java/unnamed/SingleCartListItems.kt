@@ -2,7 +2,12 @@ package unnamed
 
 import kotlin.Unit
 import com.zensavel.app.cart.models.RestrictionType
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
@@ -12,7 +17,11 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusState
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 
 /*
@@ -431,3 +440,113 @@ fun LazyItemScope.CartCouponItem(
     uiState, Modifier.onShown(ResetFlagAction(showWineModal)), itemSpacing.value, onRestrictionClick, onCloseClick,
     onBannerClick, currentComposer, 0, 0,
 )
+
+/** "TruemedTop": the Truemed module above the boxes, drawn as the bottom Truemed row draws it (:927); its link runs [onTruemedClick]. */
+@Composable
+fun LazyItemScope.CartTitleItem(modifier: Modifier, uiState: CartUiState.SingleCartState, itemSpacing: Dp, onTruemedClick: () -> Unit) =
+    compose(TruemedBottomRow(uiState, itemSpacing, onTruemedClick))
+
+/** "Divider": the 1 dp line under the header or the top Truemed module, inset by [itemSpacing] as the screen's header line. */
+@Composable
+fun LazyItemScope.CartSpacerItem(modifier: Modifier, itemSpacing: Dp) =
+    androidx.compose.material.Divider(Modifier.height(1.dp).padding(horizontal = itemSpacing).fillMaxWidth())
+
+/** "BoxDelivery": a box's promise delivery row in the screen's column, as the multi-box list's row (AnimatedPromoItem) draws it: its learn more. */
+@Composable
+fun LazyItemScope.AnimatedPromiseDeliveryItem(
+    modifier: Modifier,
+    scope: ColumnScope,
+    uiState: CartBoxUiState,
+    onPromiseSmartCartRemove: (Int) -> Unit,
+) = AnimatedPromoItem(scope, uiState, onPromiseSmartCartRemove).renderItem(this)
+
+/**
+ * A box's cards when the one-time and autoship items are not apart: the one-time items' card lambda
+ * (ProductListItems, :638) over all the box's cards, the fresh value props header above its first fresh card.
+ */
+fun BoxProductCardItems(
+    modifier: Modifier,
+    uiState: PageInfo,
+    scopeProvider: CartBoxUiState,
+    pageInfo: CartUiState.SingleCartState,
+    index: (Int) -> Unit,
+    onActionClick: () -> Unit,
+    list: () -> Unit,
+    productActionListener: MutableState<Boolean>,
+): (LazyItemScope, Int, Composer, Int) -> Unit = { _, position, composer, _ ->
+    setBoxItems(
+        uiState.copy(), scopeProvider, scopeProvider.productsUiState.productCardData, position,
+        scopeProvider.productsUiState.indexOfFirstFreshProduct, pageInfo.isPrefilled, index, onActionClick, list,
+        { setPendingAutoship(productActionListener, true) }, composer, 0, 0,
+    )
+}
+
+/**
+ * "BoxFooter": a box's footer (CartBoxFooterKt.CartBoxFooter): keep shopping (its link and the box's label), shop
+ * fresh, and the box's checkout (its name), handed on with the cart's checkout bar state, which the screen's
+ * checkout bar hands on too.
+ */
+@Composable
+fun LazyItemScope.CartFooterItem(
+    modifier: Modifier,
+    uiState: CartBoxUiState,
+    onBoxActionClick: (String, String) -> Unit,
+    onHeaderClick: () -> Unit,
+    onSmartCartClick: (String, CartCheckoutButtonUiState) -> Unit,
+    checkoutButton: CartCheckoutButtonUiState?,
+) = CartBoxFooterKt.CartBoxFooter(
+    uiState.cartBoxFooterData,
+    { link: Any?, label: Any? -> onBoxActionClick(link as String, label as String) },
+    Invokable { onHeaderClick() },
+    object : UnaryCallback<Any?, Unit> {
+        override fun invoke(p1: Any?) {
+            checkoutButton?.let { onSmartCartClick(p1 as String, it) }
+        }
+    },
+    currentComposer, 0,
+)
+
+/**
+ * "BoxRemoveSmartCartItems": the link under a box that opens the removal of its smart cart items, while the box
+ * offers it (shouldShowRemoveSmartCartItems), inset by [itemSpacing].
+ */
+@Composable
+fun LazyItemScope.CartOptionalSection(modifier: Modifier, scope: CartBoxUiState, itemSpacing: Dp, onAddressClick: () -> Unit) {
+    if (scope.shouldShowRemoveSmartCartItems) {
+        androidx.compose.material.Text(
+            androidx.compose.ui.res.stringResource(com.zensavel.app.R.string.tm_remove_smart_cart_items_sheet_title),
+            Modifier.padding(horizontal = itemSpacing, vertical = 8.dp).clickable { onAddressClick() }
+                .testTag("id_cart_remove_smart_cart_items"),
+            style = bodyTypography, textDecoration = TextDecoration.Underline,
+        )
+    }
+}
+
+/**
+ * "FAQ": the cart's FAQ section (FaqSectionKt.FaqSection) on the FAQ background, inset by [itemSpacing]: an answer's
+ * link hands on that FAQ's position, a question's tap its position and whether it started expanded, and the
+ * section's position on screen (its y) is kept in [onEditSm].
+ */
+@Composable
+fun LazyItemScope.FaqSeeMoreItem(
+    modifier: Modifier,
+    uiState: CartUiState.SingleCartState,
+    itemSpacing: Dp,
+    onViewClick: (Int) -> Unit,
+    onEdit: (Int, Boolean) -> Unit,
+    onEditSm: MutableState<Int?>,
+) {
+    val faqs = uiState.faqSectionUiState ?: return
+    @Suppress("UNCHECKED_CAST")
+    val items = faqs.faqsList as List<FaqItemUiState>
+    FaqSectionKt.FaqSection(
+        Modifier.fillMaxWidth().background(FaqBackgroundColor).padding(horizontal = itemSpacing, vertical = 30.dp),
+        faqs,
+        e13<Any?, Any?> { link -> onViewClick(items.indexOfFirst { it.link == link }) },
+        s13<Any?, Any?, Any?> { _, position -> (position as Int).let { onEdit(it, items[it].isExpanded) } },
+        c13<Any?> {},
+        e13<Any?, Any?> { onEditSm.value = (it as Offset).y.toInt(); Unit },
+        0L,
+        currentComposer, 0, 80,
+    )
+}
