@@ -118,7 +118,7 @@ public abstract class SingleCartMigrationBannerKt {
      * Draws uiState's description in the body text style. A null description draws nothing at all,
      * so the caller's modifier then has no node to apply to.
      */
-    private static final void BannerDescription(Modifier modifier, final BannerUiState uiState, androidx.compose.runtime.Composer parentComposer, final int changed) {
+    private static final void BannerDescription(Modifier modifier, final SingleCartMigrationBannerUiState uiState, androidx.compose.runtime.Composer parentComposer, final int changed) {
         int dirty;
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(49545590);
         if ((changed & 14) == 0) {
@@ -270,7 +270,7 @@ public abstract class SingleCartMigrationBannerKt {
      * Draws uiState's title in the title style, recolored with palette color 150. A null title
      * draws nothing.
      */
-    private static final void BannerTitle(Modifier modifier, final BannerUiState uiState, androidx.compose.runtime.Composer parentComposer, final int changed) {
+    private static final void BannerTitle(Modifier modifier, final SingleCartMigrationBannerUiState uiState, androidx.compose.runtime.Composer parentComposer, final int changed) {
         int dirty;
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-1304191718);
         if ((changed & 14) == 0) {
@@ -323,7 +323,7 @@ public abstract class SingleCartMigrationBannerKt {
      * row (title and close icon), the description and the learn-more button. For a row width W the
      * column gets W - 32 - 12 = W - 44 dp.
      */
-    private static final void PhoneBanner(Modifier modifier, final BannerUiState uiState, final Invokable onPrimaryClick, final Invokable onSecondaryClick, androidx.compose.runtime.Composer parentComposer, final int changed) {
+    private static final void PhoneBanner(Modifier modifier, final SingleCartMigrationBannerUiState uiState, final Invokable onPrimaryClick, final Invokable onSecondaryClick, androidx.compose.runtime.Composer parentComposer, final int changed) {
         int dirty;
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(427307924);
         if ((changed & 14) == 0) {
@@ -490,7 +490,7 @@ public abstract class SingleCartMigrationBannerKt {
      * follows uiState.isVisible(), with the logo row below following uiState.isContentVisible().
      * Bits 0-5 of defaults mark which of the six parameters were omitted.
      */
-    public static final void SingleCartMigrationBanner(final BannerUiState uiState, final float horizontalPadding, Modifier modifier, Invokable onPrimaryClick, Invokable onSecondaryClick, Invokable onLogoAction, androidx.compose.runtime.Composer parentComposer, final int changed, final int defaults) {
+    public static final void SingleCartMigrationBanner(final SingleCartMigrationBannerUiState uiState, final float horizontalPadding, Modifier modifier, Invokable onPrimaryClick, Invokable onSecondaryClick, Invokable onLogoAction, androidx.compose.runtime.Composer parentComposer, final int changed, final int defaults) {
         int dirty;
         // A null uiState throws here, before any composer work.
         Intrinsics.checkNotNullParameter(uiState, "uiState");
@@ -642,7 +642,7 @@ public abstract class SingleCartMigrationBannerKt {
                         androidx.compose.runtime.ComposerKt.traceEventStart(-1797862505, contentChanged, -1, "com.zensavel.app.cartmigration.ui.SingleCartMigrationBanner.<anonymous>.<anonymous> (SingleCartMigrationBanner.kt:97)");
                     }
                     // A null logo draws nothing, even while isContentVisible() is true.
-                    BannerLogo logo = uiState.getLogo();
+                    MigrationInfoBannerState logo = uiState.getLogo();
                     if (logo != null) {
                         // The logo row gets 20 dp and 12 dp through ComposeJvm.padding. logoClick is
                         // onLogoAction, or NoOpTertiaryAction when omitted.
@@ -700,7 +700,7 @@ public abstract class SingleCartMigrationBannerKt {
      * learn-more button aligned to the center, then the close icon. The parameter slots are the
      * same as PhoneBanner's.
      */
-    private static final void TabletBanner(Modifier modifier, final BannerUiState uiState, final Invokable onPrimaryClick, final Invokable onSecondaryClick, androidx.compose.runtime.Composer parentComposer, final int changed) {
+    private static final void TabletBanner(Modifier modifier, final SingleCartMigrationBannerUiState uiState, final Invokable onPrimaryClick, final Invokable onSecondaryClick, androidx.compose.runtime.Composer parentComposer, final int changed) {
         int dirty;
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-276147968);
         if ((changed & 14) == 0) {
@@ -827,7 +827,7 @@ public abstract class SingleCartMigrationBannerKt {
         BannerCloseImage(modifier, onClose, composer, changed);
     }
 
-    public static final void drawBannerDescription(Modifier modifier, BannerUiState uiState, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void drawBannerDescription(Modifier modifier, SingleCartMigrationBannerUiState uiState, androidx.compose.runtime.Composer composer, int changed) {
         BannerDescription(modifier, uiState, composer, changed);
     }
 
@@ -839,15 +839,15 @@ public abstract class SingleCartMigrationBannerKt {
         BannerLearnMoreButton(modifier, onLearnMore, composer, changed);
     }
 
-    public static final void drawBannerTitle(Modifier modifier, BannerUiState uiState, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void drawBannerTitle(Modifier modifier, SingleCartMigrationBannerUiState uiState, androidx.compose.runtime.Composer composer, int changed) {
         BannerTitle(modifier, uiState, composer, changed);
     }
 
-    public static final void drawPhoneBanner(Modifier modifier, BannerUiState uiState, Invokable onPrimaryClick, Invokable onSecondaryClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void drawPhoneBanner(Modifier modifier, SingleCartMigrationBannerUiState uiState, Invokable onPrimaryClick, Invokable onSecondaryClick, androidx.compose.runtime.Composer composer, int changed) {
         PhoneBanner(modifier, uiState, onPrimaryClick, onSecondaryClick, composer, changed);
     }
 
-    public static final void drawTabletBanner(Modifier modifier, BannerUiState uiState, Invokable onPrimaryClick, Invokable onSecondaryClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void drawTabletBanner(Modifier modifier, SingleCartMigrationBannerUiState uiState, Invokable onPrimaryClick, Invokable onSecondaryClick, androidx.compose.runtime.Composer composer, int changed) {
         TabletBanner(modifier, uiState, onPrimaryClick, onSecondaryClick, composer, changed);
     }
 }
