@@ -13,7 +13,7 @@ import androidx.compose.animation.AnimatedVisibilityScope as VisibilityScope
  */
 internal class AnimatedPromoContent(
     private val uiState: CartBoxUiState,
-    private val onLearnMore: (Int) -> Unit
+    private val onLearnMore: (CartBoxPromiseDeliveryAction) -> Unit
 ) : Lambda<Unit>(3), (VisibilityScope, Composer, Int) -> Unit {
     override fun invoke(
         scope: VisibilityScope,

@@ -16,7 +16,7 @@ import androidx.compose.foundation.lazy.LazyItemScope as ItemScope
 internal class AnimatedPromoItem(
      private val scope: ColumnScope,
      private val uiState: CartBoxUiState,
-     private val onLearnMore: (Int) -> Unit
+     private val onLearnMore: (CartBoxPromiseDeliveryAction) -> Unit
 ) : Lambda<Unit>(3), (ItemScope, Composer, Int) -> Unit {
 
     override fun invoke(

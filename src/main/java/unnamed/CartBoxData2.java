@@ -38,7 +38,7 @@ public final class CartBoxData2 {
     private String boxType;
     private boolean cartHasPrefilledItems;
     private CartBoxFooterUiState footerData;
-    private CartBoxHeaderData headerData;
+    private CartBoxHeaderUiState headerData;
     private ManualPrefillModuleUiState.Filled manualPrefillModuleData;
     private SmartCartBannerMessage smartCartBannerMessageData;
     private boolean shouldShowRemoveSmartCartItems;
@@ -134,7 +134,7 @@ public final class CartBoxData2 {
          * The 100% check then clears or keeps them, and the fresh grocery rules run last and may
          * override both.
          */
-        private final CartBoxHeaderData buildHeader(Box box, boolean showDetails) {
+        private final CartBoxHeaderUiState buildHeader(Box box, boolean showDetails) {
             ProgressText progressText;
             AnnotatedString thresholdText;
             BoxComposeColors boxColors = BoxUtilsKt.boxLabelStyle(box);
@@ -262,7 +262,7 @@ public final class CartBoxData2 {
             // box has items.
             boolean isTrackerVisible = FeatureFlagsKt.isEnabledOnPhone() && progressPercent < 100 && box.hasItems();
             // Progress is passed as a fraction. For example, 45 becomes 0.45f.
-            return new CartBoxHeaderData(box.box_icon_svg, boxColors.getIconTint(), box.box_label != null ? box.box_label : "", showDetails ? buildSubtotalTitle(box) : StringUtilsKt.empty(), reachedMessage, thresholdText, progressText, freeShippingReached, showProgress, progressPercent / 100.0f, boxColors.getCartTrackerTint(), boxColors.getIconRes(), showFreeShippingProgress, isFreshGrocery, isFreshFeeCohort, showFreshFeeMessage, freshFeeMessage, EbtUtils.shouldShowEbtOrderMin(), buildOrderMinText(), isTrackerVisible, Intrinsics.areEqual(box.getBox_type(), "frozen") ? "cart_frozen_box_header" : Intrinsics.areEqual(box.getBox_type(), "grocery") ? "cart_grocery_box_header" : Intrinsics.areEqual(box.getBox_type(), "wine") ? "cart_wine_box_header" : StringUtilsKt.empty(), null);
+            return CartBoxHeaderUiState.of(box.box_icon_svg, boxColors.getIconTint(), box.box_label != null ? box.box_label : "", showDetails ? buildSubtotalTitle(box) : StringUtilsKt.empty(), reachedMessage, thresholdText, progressText, freeShippingReached, showProgress, progressPercent / 100.0f, boxColors.getCartTrackerTint(), boxColors.getIconRes(), showFreeShippingProgress, isFreshGrocery, isFreshFeeCohort, showFreshFeeMessage, freshFeeMessage, EbtUtils.shouldShowEbtOrderMin(), buildOrderMinText(), isTrackerVisible, Intrinsics.areEqual(box.getBox_type(), "frozen") ? "cart_frozen_box_header" : Intrinsics.areEqual(box.getBox_type(), "grocery") ? "cart_grocery_box_header" : Intrinsics.areEqual(box.getBox_type(), "wine") ? "cart_wine_box_header" : StringUtilsKt.empty(), box.getBox_type());
         }
 
         /**
@@ -457,7 +457,7 @@ public final class CartBoxData2 {
                 boxType = "grocery";
             }
             String boxLabel = box.box_label;
-            CartBoxHeaderData headerData = buildHeader(box, showDetails);
+            CartBoxHeaderUiState headerData = buildHeader(box, showDetails);
             List productList = getItemsForType(OrderType.NORMAL, box, position);
             List scheduledItemList = getItemsForType(OrderType.AUTOSHIP_SCHEDULED, box, position);
             List oneTimeItemList = getItemsForType(OrderType.AUTOSHIP_ONE_TIME, box, position);
@@ -477,7 +477,7 @@ public final class CartBoxData2 {
      * gwpUiState, manualPrefillModuleData and smartCartBannerMessage may be null. The other object
      * arguments are checked as non-null.
      */
-    public CartBoxData2(String boxType, String boxLabel, CartBoxHeaderData headerData, GwpUiState gwpUiState, List productList, List oneTimeItemList, List scheduledItemList, CartBoxFooterUiState footerData, ManualPrefillModuleUiState.Filled manualPrefillModuleData, SmartCartBannerMessage smartCartBannerMessage, boolean cartHasPrefilledItems, boolean shouldShowRemoveSmartCartItems) {
+    public CartBoxData2(String boxType, String boxLabel, CartBoxHeaderUiState headerData, GwpUiState gwpUiState, List productList, List oneTimeItemList, List scheduledItemList, CartBoxFooterUiState footerData, ManualPrefillModuleUiState.Filled manualPrefillModuleData, SmartCartBannerMessage smartCartBannerMessage, boolean cartHasPrefilledItems, boolean shouldShowRemoveSmartCartItems) {
         Intrinsics.checkNotNullParameter(boxType, "boxType");
         Intrinsics.checkNotNullParameter(boxLabel, "boxLabel");
         Intrinsics.checkNotNullParameter(headerData, "headerData");
@@ -580,7 +580,7 @@ public final class CartBoxData2 {
         return this.gwpUI;
     }
 
-    public final CartBoxHeaderData getHeaderData() {
+    public final CartBoxHeaderUiState getHeaderData() {
         return this.headerData;
     }
 

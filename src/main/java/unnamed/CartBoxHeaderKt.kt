@@ -40,6 +40,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import com.zensavel.app.R
+import unnamed.PaletteColors as AppColors
 
 @Composable
 internal fun AnimatedProgressIndicator(progress: Float, color: Color) {
@@ -71,7 +72,7 @@ internal fun AnimatedProgressIndicator(progress: Float, color: Color) {
 
 @Composable
 fun CartBoxHeaderComponent(
-    uiState: CartBoxHeaderData,
+    uiState: CartBoxHeaderUiState,
     onInfoClick: () -> Unit = {},
     onAnchorClick: (anchorView: View?) -> Unit = {},
     onDismiss: () -> Unit = {},

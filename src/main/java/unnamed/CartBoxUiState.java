@@ -6,21 +6,21 @@ package unnamed;
  */
 public final class CartBoxUiState {
     private final CartBoxFooterUiState cartBoxFooterData;
-    private final CartBoxHeaderData cartBoxHeaderData;
+    private final CartBoxHeaderUiState cartBoxHeaderData;
     private final boolean cartHasPrefilledItems;
     private final GwpUiState gwpUiState;
     private final ManualPrefillModuleUiState manualPrefillModuleUiState;
     private final boolean openMiniPdpOnProductClick;
-    private final PromiseDeliveryData promiseDeliveryData;
+    private final InfoMessageUiState promiseDeliveryData;
     private final CartProductsUiState productsUiState;
     private final boolean shouldShowRemoveSmartCartItems;
     private final SmartCartBannerMessage smartCartBannerMessageUiState;
     private final SmartCartPreferenceModuleData smartCartPreferenceModuleData;
 
     // The sample state is accepted but never stored; it always reads as null.
-    public CartBoxUiState(CartBoxHeaderData cartBoxHeaderData, CartProductsUiState productsUiState,
+    public CartBoxUiState(CartBoxHeaderUiState cartBoxHeaderData, CartProductsUiState productsUiState,
             CartBoxFooterUiState cartBoxFooterData, GwpUiState gwpUiState, SampleUiState sampleUiState,
-            SmartCartBannerMessage smartCartBannerMessageUiState, PromiseDeliveryData promiseDeliveryData,
+            SmartCartBannerMessage smartCartBannerMessageUiState, InfoMessageUiState promiseDeliveryData,
             boolean openMiniPdpOnProductClick, ManualPrefillModuleUiState manualPrefillModuleUiState,
             SmartCartPreferenceModuleData smartCartPreferenceModuleData, boolean cartHasPrefilledItems,
             boolean shouldShowRemoveSmartCartItems) {
@@ -65,7 +65,7 @@ public final class CartBoxUiState {
         return this.cartBoxFooterData;
     }
 
-    public final CartBoxHeaderData getCartBoxHeaderData() {
+    public final CartBoxHeaderUiState getCartBoxHeaderData() {
         return this.cartBoxHeaderData;
     }
 
@@ -89,7 +89,7 @@ public final class CartBoxUiState {
         return this.productsUiState;
     }
 
-    public final PromiseDeliveryData getPromiseDeliveryData() {
+    public final InfoMessageUiState getPromiseDeliveryData() {
         return this.promiseDeliveryData;
     }
 
@@ -138,7 +138,7 @@ public final class CartBoxUiState {
         int iHashCode2 = (iHashCode + (gwpUi == null ? 0 : gwpUi.hashCode())) * 961;
         SmartCartBannerMessage smartCartBannerMessage = this.smartCartBannerMessageUiState;
         int iHashCode3 = (iHashCode2 + (smartCartBannerMessage == null ? 0 : smartCartBannerMessage.hashCode())) * 31;
-        PromiseDeliveryData cartBanner = this.promiseDeliveryData;
+        InfoMessageUiState cartBanner = this.promiseDeliveryData;
         // Boolean.hashCode gives 1231 for true and 1237 for false.
         int iHashCode4 = (((iHashCode3 + (cartBanner == null ? 0 : cartBanner.hashCode())) * 31) + Boolean.hashCode(this.openMiniPdpOnProductClick)) * 31;
         ManualPrefillModuleUiState manualPrefillModuleUiState = this.manualPrefillModuleUiState;
@@ -151,12 +151,12 @@ public final class CartBoxUiState {
 
     @Override
     public String toString() {
-        CartBoxHeaderData cartBoxHeaderData = this.cartBoxHeaderData;
+        CartBoxHeaderUiState cartBoxHeaderData = this.cartBoxHeaderData;
         CartProductsUiState productsUiState = this.productsUiState;
         CartBoxFooterUiState cartBoxFooterData = this.cartBoxFooterData;
         GwpUiState gwpUi = this.gwpUiState;
         SmartCartBannerMessage smartCartBannerMessage = this.smartCartBannerMessageUiState;
-        PromiseDeliveryData cartBanner = this.promiseDeliveryData;
+        InfoMessageUiState cartBanner = this.promiseDeliveryData;
         boolean openMiniPdp = this.openMiniPdpOnProductClick;
         ManualPrefillModuleUiState manualPrefillModuleUiState = this.manualPrefillModuleUiState;
         SmartCartPreferenceModuleData smartCartPreferenceModuleData = this.smartCartPreferenceModuleData;

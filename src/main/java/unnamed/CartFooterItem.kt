@@ -14,7 +14,7 @@ import androidx.compose.foundation.lazy.LazyItemScope as ItemScope
 internal class CartFooterItem(
     private val uiState: CartBoxUiState,
     private val onAction: () -> Unit,
-    private val onDismiss: (Int) -> Unit,
+    private val onDismiss: (android.view.View?) -> Unit,
     private val onCartClick: () -> Unit,
 ) : Lambda<Unit>(3), (ItemScope, Composer, Int) -> Unit {
     override fun invoke(
