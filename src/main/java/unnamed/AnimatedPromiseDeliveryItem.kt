@@ -109,3 +109,26 @@ internal class AnimatedPromiseDeliveryItem(
         }
     }
 }
+
+/**
+ * What the promise delivery row hands its callback: the value of the learn-more link that was tapped, its address
+ * (CartBoxPromiseDeliveryKt annotates the link's text with it).
+ */
+typealias CartBoxPromiseDeliveryAction = String
+
+/**
+ * The box's promise delivery row (CartBoxPromiseDeliveryKt.promiseDeliveryComponent) with the caller's composer: the
+ * delivery promise or the shipping delay line of [promiseDeliveryUiState]; [params] has the bits of the arguments
+ * left to their default (2 modifier).
+ */
+fun promiseDeliveryComponent(
+    promiseDeliveryUiState: InfoMessageUiState,
+    modifier: Modifier?,
+    onAction: (CartBoxPromiseDeliveryAction) -> Unit,
+    composer: Composer,
+    changed: Int,
+    params: Int,
+) = CartBoxPromiseDeliveryKt.promiseDeliveryComponent(promiseDeliveryUiState, modifier, onAction, composer, changed, params)
+
+/** A box footer's id, as the single cart's rows tag a box's rows with it: the box's name (grocery, frozen ...). */
+val CartBoxFooterUiState.id: String get() = boxName

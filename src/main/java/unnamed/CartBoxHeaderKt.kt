@@ -25,6 +25,9 @@ import androidx.compose.material.Icon
 import androidx.compose.material.LinearProgressIndicator
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -255,3 +258,38 @@ private fun ItemsNotShippingBanner() {
         }
     }
 }
+
+/**
+ * The box header with the caller's composer, as the decompiled header row (CartFooterItem) calls it; [defaults] has
+ * the bits of the callbacks that keep their default (2 onInfoClick, 4 onAnchorClick, 8 onDismiss: no action).
+ */
+@JvmName("CartBoxHeaderComponentWithComposer")
+fun CartBoxHeaderComponent(
+    uiState: CartBoxHeaderUiState,
+    onInfoClick: () -> Unit,
+    onAnchorClick: (anchorView: View?) -> Unit,
+    onDismiss: () -> Unit,
+    composer: Composer,
+    changed: Int,
+    defaults: Int,
+) {
+    val content: @Composable () -> Unit = {
+        CartBoxHeaderComponent(
+            uiState = uiState,
+            onInfoClick = if (defaults and 2 != 0) ({}) else onInfoClick,
+            onAnchorClick = if (defaults and 4 != 0) ({}) else onAnchorClick,
+            onDismiss = if (defaults and 8 != 0) ({}) else onDismiss,
+        )
+    }
+    composableLambdaInstance(-1184672539, false, content).invoke(composer, changed)
+}
+
+/** The progress row's text (FreeShippingComponent's FreeShippingText): the amount to go, with its tooltip's icon. */
+@Composable
+private fun FreeShippingText(freshness: ProgressText) = FreeShippingComponent.FreeShippingText(freshness, currentComposer, 0)
+
+/** Secondary text (AppColors.textSecondary), as the header reads it with `import unnamed.PaletteColors as AppColors`. */
+private val PaletteColors.textSecondary: Color get() = Color(unnamed.AppColors.textSecondary().toULong())
+
+/** A banner's light background (AppColors.bannerBackground): the items-not-shipping banner's. */
+private val PaletteColors.bannerBackground: Color get() = Color(unnamed.AppColors.bannerBackground().toULong())

@@ -44,6 +44,15 @@ data class CartBoxHeaderUiState(
     /** How far the box is to free shipping (or to the frozen minimum), 0 to 1: the cart view model's name for [progress]. */
     fun percentComplete(): Float = progress
 
+    /** Whether the Views cart (CartViewModelV3) shows the box's items or only their thumbnails; a tap on the header toggles it. */
+    private var expanded = true
+
+    val isExpanded: Boolean get() = expanded
+
+    fun setExpanded(isExpanded: Boolean) {
+        expanded = isExpanded
+    }
+
     companion object {
         /** The header as CartBoxData2.buildHeader makes it in Java: the two colours as Compose's packed values. */
         @JvmStatic

@@ -404,13 +404,16 @@ fun LazyItemScope.CartBannerItem(modifier: Modifier, uiState: SmartCartPreferenc
 fun LazyItemScope.CartImageItem(uiState: EditOrderBannerUiState, itemSpacing: Dp, onEditOrderClick: () -> Unit) =
     compose(CartSpacedItem(uiState, itemSpacing, onEditOrderClick))
 
-/** "BoxHeader": a box's header, as the multi-box list's row (CartFooterItem) draws it, its three actions in that row's order. */
+/**
+ * "BoxHeader": a box's header, as the multi-box list's row (CartFooterItem) draws it, its three actions in that row's
+ * order (the fresh info icon, the perishable info anchor with its view, the EBT link).
+ */
 @Composable
 fun LazyItemScope.CartSectionItem(
     modifier: Modifier,
     cartBoxUiState: CartBoxUiState,
     onDigitalClick: () -> Unit,
-    onDeliveryClick: (Int) -> Unit,
+    onDeliveryClick: (android.view.View?) -> Unit,
     onPaymentClick: () -> Unit,
 ) = compose(CartFooterItem(cartBoxUiState, onDigitalClick, onDeliveryClick, onPaymentClick))
 
