@@ -12,6 +12,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import kotlin.jvm.internal.Lambda
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.res.pluralStringResource
+import com.zensavel.app.R
 
 internal class AutoshipItemsHeaderItem(
     private val paddingValues: Dp,
@@ -50,4 +55,31 @@ internal class AutoshipItemsHeaderItem(
             composer.skipToGroupEnd()
         }
     }
+}
+
+/** The kind of a header over a group of a box's items (the single cart's autoship items). */
+enum class SectionType {
+    AUTOSHIP_ITEMS,
+}
+
+/** A header over a group of a box's items: the group's kind and how many items it has. */
+data class SectionHeaderData(val type: SectionType, val itemCount: Int)
+
+/** How many of the box's items are scheduled autoship items (the header over them counts them). */
+val CartProductsUiState.itemCount: Int
+    get() = autoshipScheduledProductsCount
+
+/** A group's header: its count and name ("3 Autoship items"). */
+@Composable
+fun SectionHeader(modifier: Modifier, data: SectionHeaderData) {
+    val text = when (data.type) {
+        SectionType.AUTOSHIP_ITEMS -> pluralStringResource(R.plurals.tm_autoship_items, data.itemCount, data.itemCount)
+    }
+    Text(text = text, modifier = modifier, style = AppTypography.headerSubtitle)
+}
+
+/** The header with the caller's composer, as the decompiled row calls it ([defaults]: no argument is left to a default). */
+fun SectionHeader(modifier: Modifier, data: SectionHeaderData, composer: Composer, changed: Int, defaults: Int) {
+    val content: @Composable () -> Unit = { SectionHeader(modifier, data) }
+    composableLambdaInstance(-1719316730, false, content).invoke(composer, changed)
 }

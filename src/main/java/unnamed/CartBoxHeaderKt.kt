@@ -289,7 +289,7 @@ fun CartBoxHeaderComponent(
 private fun FreeShippingText(freshness: ProgressText) = FreeShippingComponent.FreeShippingText(freshness, currentComposer, 0)
 
 /** Secondary text (AppColors.textSecondary), as the header reads it with `import unnamed.PaletteColors as AppColors`. */
-private val PaletteColors.textSecondary: Color get() = Color(unnamed.AppColors.textSecondary().toULong())
+private val AppColors.textSecondary: Color get() = Color(unnamed.AppColors.textSecondary().toULong())
 
 /** A banner's light background (AppColors.bannerBackground): the items-not-shipping banner's. */
-private val PaletteColors.bannerBackground: Color get() = Color(unnamed.AppColors.bannerBackground().toULong())
+private val AppColors.bannerBackground: Color get() = Color(unnamed.AppColors.bannerBackground().toULong())

@@ -14,6 +14,11 @@ import androidx.compose.ui.unit.dp
 import kotlin.jvm.internal.Lambda
 import unnamed.CartUiState.CartData
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.composableLambdaInstance
 
 /**
  * List item for the recommenders carousel. It draws nothing when recommendersUiState2 is null.
@@ -95,4 +100,60 @@ class CartPromoItem2(
             }
         }
     }
+}
+
+/**
+ * The cart's recommenders (the Views cart's adapter calls it RecommendersSection): the buy-it-again carousels of
+ * [state], each see-all to [onPrimary] (the default carousel) or [onSecondary] (the fresh one), then the recently
+ * viewed products, whose see-all is [onTertiary]; inset by [horizontalPadding]. While the carousels load it draws
+ * nothing.
+ */
+@Composable
+fun RecommendersCarousel(
+    state: RecommendersUiState,
+    modifier: Modifier,
+    horizontalPadding: Dp,
+    onPrimary: () -> Unit,
+    onSecondary: () -> Unit,
+    onTertiary: () -> Unit,
+) {
+    Column(modifier, verticalArrangement = Arrangement.spacedBy(24.dp)) {
+        state.biasCarouselUiState?.let { section ->
+            for (carousel in section.itemWrappers) {
+                val onSeeAll = if (carousel.itemType == ItemType.FRESH) onSecondary else onPrimary
+                val uiState = ProductsCarouselUiState(
+                    carousel.itemWrappers, carousel.title, carousel.ctaText, carousel.analyticsParams, section.cardLayout,
+                    carousel.iconRes.takeIf { it != 0 }, null,
+                )
+                productsCarousel(uiState, horizontalPadding, onSeeAll)
+            }
+        }
+        state.recentlyViewedProducts?.let { productsCarousel(it, horizontalPadding, onTertiary) }
+    }
+}
+
+/** One carousel of the recommenders (ProductsCarouselKt.ProductsCarousel): the title's style, colours and the shown callback are its defaults. */
+@Composable
+private fun productsCarousel(uiState: ProductsCarouselUiState, horizontalPadding: Dp, onSeeAll: () -> Unit) =
+    ProductsCarouselKt.ProductsCarousel(
+        uiState, Modifier.fillMaxWidth(), horizontalPadding.value, false, null, null, 0L, null, Invokable { onSeeAll() },
+        currentComposer, 0, 8 or 16 or 32 or 64 or 128,
+    )
+
+/** The recommenders with the caller's composer, as the decompiled rows call them; [m] bit 2: the default modifier. */
+fun RecommendersCarousel(
+    state: RecommendersUiState,
+    modifier: Modifier,
+    horizontalPadding: Dp,
+    onPrimary: () -> Unit,
+    onSecondary: () -> Unit,
+    onTertiary: () -> Unit,
+    composer: Composer,
+    changed: Int,
+    m: Int,
+) {
+    val content: @Composable () -> Unit = {
+        RecommendersCarousel(state, if (m and 2 != 0) Modifier else modifier, horizontalPadding, onPrimary, onSecondary, onTertiary)
+    }
+    composableLambdaInstance(-371805614, false, content).invoke(composer, changed)
 }

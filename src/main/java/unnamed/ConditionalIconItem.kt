@@ -9,6 +9,18 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import com.zensavel.app.R
 
 /**
  * Lazy item that shows a divider and ConditionalIcon only when shouldShowClearCartOption is true.
@@ -63,4 +75,30 @@ internal class ConditionalIconItem(
             composer.skipToGroupEnd()
         }
     }
+}
+
+/**
+ * The single cart's clear cart option under the boxes: a trash icon and "Empty cart"; a tap runs [onClick] (the
+ * container asks for a confirmation before the cart is emptied).
+ */
+@Composable
+fun ConditionalIcon(modifier: Modifier, onClick: () -> Unit) {
+    Row(
+        modifier = modifier.clickable(onClick = onClick),
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Icon(
+            painter = painterResource(R.drawable.tmdc_ic_trash),
+            contentDescription = null,
+            tint = Color(AppColors.textPrimary().toULong()),
+        )
+        Text(text = stringResource(R.string.tm_empty_cart), style = AppTypography.link)
+    }
+}
+
+/** The clear cart option with the caller's composer, as the decompiled row calls it ([params]: no default taken). */
+fun ConditionalIcon(modifier: Modifier, onClick: () -> Unit, composer: Composer, changed: Int, params: Int) {
+    val content: @Composable () -> Unit = { ConditionalIcon(modifier, onClick) }
+    composableLambdaInstance(-862734153, false, content).invoke(composer, changed)
 }

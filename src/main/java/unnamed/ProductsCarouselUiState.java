@@ -10,6 +10,8 @@ import java.util.List;
 public final class ProductsCarouselUiState {
     /** The Compose stability bits of the class ($stable: stable) that the cart list items pass as change flags. */
     public static final int STABLE_BITS = 0;
+    /** The same bits under the name the multi-box cart's recommenders row reads (CartPromoItem2). */
+    public static final int STABILITY = STABLE_BITS;
 
     private final List items;
     private final String title;
