@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CartBoxData2 {
     public static final Companion Companion = new Companion(null);
     public static final int STABILITY = 8;
-    private BoxInfoBanner banner;
+    private InfoMessageUiState banner;
     private String boxLabel;
     private String boxType;
     private boolean cartHasPrefilledItems;
@@ -544,10 +544,10 @@ public final class CartBoxData2 {
         // With the cut-off shown, the learn-more pair is fixed rather than taken from the copy
         // provider.
         Pair learnMore = showDeliveryCutOff ? new Pair(ResourceHelper.getString(R.string.tm_learn_more), "https://help.store.example/hc/en-us/articles/8813548102548-When-and-how-will-my-Ships-Cold-items-ship") : copyProvider.getLearnMore(promiseDeliveryData);
-        BoxInfoBanner boxInfoBanner = null;
+        InfoMessageUiState boxInfoBanner = null;
         if (!QuizPrefillManager.INSTANCE.isWithinDateWindow() || !FeatureFlagsKt.isEnabledEverywhere()) {
             Intrinsics.checkNotNull(bannerText);
-            boxInfoBanner = new BoxInfoBanner(isTextValue, isLabelValue, bannerText, learnMore);
+            boxInfoBanner = new InfoMessageUiState(isTextValue, isLabelValue, bannerText, learnMore);
         }
         this.banner = boxInfoBanner;
     }
@@ -605,7 +605,7 @@ public final class CartBoxData2 {
         return this.productList;
     }
 
-    public final BoxInfoBanner getBanner() {
+    public final InfoMessageUiState getBanner() {
         return this.banner;
     }
 
@@ -650,7 +650,7 @@ public final class CartBoxData2 {
         return this.showSamples;
     }
 
-    public final void setBanner(BoxInfoBanner banner) {
+    public final void setBanner(InfoMessageUiState banner) {
         this.banner = banner;
     }
 
