@@ -76,7 +76,7 @@ fun CartScreen(
     onLearnMoreClicked: (url: String) -> Unit,
     onSavingTooltipClick: (String) -> Unit,
     onWorkerAndSafetyClick: () -> Unit,
-    onPerishableItemClick: (productId: Int) -> Unit,
+    onPerishableItemClick: (anchorView: android.view.View?) -> Unit,
     productActionListener: ProductActionListener2? = null,
     onShowWineModal: (Boolean) -> Unit,
     onHeaderShown: () -> Unit,
