@@ -116,7 +116,7 @@ public abstract class CartBoxPromiseDeliveryKt {
                 }
                 Modifier modifier3 = currentModifier;
                 // Copy of the shipping delay base style with only the color replaced
-                infoTextLineWithIcon(R.drawable.ic_warning, buildMessageText, learnMoreTag, modifier3, TextStyle.c(ThemeTypographyKt.shippingDelayStyle(), AppColors.getPaletteColor36(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), onLearnMoreClicked, startRestartGroup, ((dirty << 6) & 7168) | 6 | ((dirty << 9) & 458752), 0);
+                infoTextLineWithIcon(R.drawable.ic_warning, buildMessageText, learnMoreTag, modifier3, ComposeJvm.textStyleCopy$default(ThemeTypographyKt.shippingDelayStyle(), AppColors.getPaletteColor36(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), onLearnMoreClicked, startRestartGroup, ((dirty << 6) & 7168) | 6 | ((dirty << 9) & 458752), 0);
                 startRestartGroup.endReplaceableGroup();
                 currentModifier = modifier3;
             } else {
@@ -223,7 +223,7 @@ public abstract class CartBoxPromiseDeliveryKt {
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, startRestartGroup, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialize = ComposedModifierKt.materialize(startRestartGroup, rowModifier);
+            Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 constructor = companion.getConstructor();
             // The node is created on first composition and reused afterwards. The setters below
@@ -270,7 +270,7 @@ public abstract class CartBoxPromiseDeliveryKt {
                     public final void handleClick(int offset) {
                         // Only annotations carrying clickableTag at the clicked offset count. When
                         // none is found the result is null and the click is ignored.
-                        AnnotatedString.Range range = (AnnotatedString.Range) CollectionsKt.o0(text.getStringAnnotations(clickableTag, offset, offset));
+                        AnnotatedString.Range range = (AnnotatedString.Range) CollectionsKt.firstOrNull(text.getStringAnnotations(clickableTag, offset, offset));
                         if (range != null) {
                             Function1 handler = clickHandler;
                             new StringBuilder().append("Click ").append(range);
@@ -339,7 +339,7 @@ public abstract class CartBoxPromiseDeliveryKt {
         String linkTag = (String) learnMore.getSecond();
         if (linkTag != null) {
             // Styled link text, tagged so that clicks on it can be resolved
-            builder.addStyle(new SpanStyle(AppColors.getPaletteColor36(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, null, 61438, null), builder.getLength(), builder.getLength() + linkText.length());
+            builder.addStyle(ComposeJvm.spanStyle$default(AppColors.getPaletteColor36(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, null, 61438, null), builder.getLength(), builder.getLength() + linkText.length());
             // Tag and value are both linkTag, so the click handler receives the tag string.
             builder.addStringAnnotation(linkTag, linkTag, builder.getLength(), builder.getLength() + linkText.length());
             builder.append(linkText);

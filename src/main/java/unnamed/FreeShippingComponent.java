@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
@@ -64,15 +71,15 @@ public abstract class FreeShippingComponent {
                 }
                 final MutableState interactionSourceState = (MutableState) remembered;
                 composer.endReplaceGroup();
-                StyledText.Builder builder = new StyledText.Builder(0, 1, null);
+                AnnotatedString.Builder builder = new AnnotatedString.Builder();
                 builder.append(progressText.getTitle());
                 // The space keeps the icon from touching the last word of the title.
                 builder.append(" ");
                 // This key must equal the "trailingIcon" key in the slot map passed to
                 // annotatedText, so the two must change together.
-                InlineContentSlots.appendSlot(builder, "trailingIcon", null, 2, null);
-                StyledText styledText = builder.build();
-                TextStyleSpec style = AppTypography.bodyStyle();
+                ComposeJvm.appendInlineContent$default(builder, "trailingIcon", null, 2, null);
+                AnnotatedString styledText = builder.toAnnotatedString();
+                TextStyle style = AppTypography.bodyStyle();
                 // Renders the info icon placed in the "trailingIcon" slot of the text.
                 final class TrailingIconContent extends Lambda implements Function3 {
                     TrailingIconContent() {
@@ -102,7 +109,7 @@ public abstract class FreeShippingComponent {
                 }
                 // The placeholder is a centered 14sp square, which matches the 14dp icon box at
                 // the default font scale.
-                TextComposable.annotatedText(styledText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, MapsKt.mapOf(TuplesKt.to("trailingIcon", new InlineSlot(new SlotPlaceholder(TextUnits.sp(14), TextUnits.sp(14), SlotAlignment.defaults.center(), null), ComposableLambdas.create(-2012783350, true, new TrailingIconContent(), composer, 54)))), null, style, composer, 0, 0, 98302);
+                TextComposable.annotatedText(styledText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, MapsKt.mapOf(TuplesKt.to("trailingIcon", ComposeJvm.inlineTextContent(ComposeJvm.placeholder(TextUnits.sp(14), TextUnits.sp(14), ComposeJvm.placeholderVerticalAlign("c")), ComposableLambdaKt.rememberComposableLambda(-2012783350, true, new TrailingIconContent(), composer, 54)))), null, style, composer, 0, 0, 98302);
                 composer.endReplaceGroup();
             }
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -162,10 +169,10 @@ public abstract class FreeShippingComponent {
         Object remembered2 = composer.rememberedValue();
         if (remembered2 == composerCompanion.getEmpty()) {
             // Remembered so the same press source is kept across recompositions.
-            remembered2 = PressInteractionSources.create();
+            remembered2 = InteractionSourceKt.MutableInteractionSource();
             composer.updateRememberedValue(remembered2);
         }
-        PressInteractionSource interactionSource = (PressInteractionSource) remembered2;
+        MutableInteractionSource interactionSource = (MutableInteractionSource) remembered2;
         composer.endReplaceGroup();
         composer.startReplaceGroup(825404043);
         // Rebuild the click handler when the frozen flag or the message changed.
@@ -201,8 +208,8 @@ public abstract class FreeShippingComponent {
         Function0 onClick = (Function0) remembered3;
         composer.endReplaceGroup();
         Modifier clickableModifier = ComposeJvm.clickable$default(sizedModifier, interactionSource, null, false, null, null, onClick, 28, null);
-        BoxAlignments.Options alignments = BoxAlignments.options;
-        MeasurePolicy layoutPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.center(), false);
+        Alignment.Companion alignments = Alignment.Companion;
+        MeasurePolicy layoutPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getCenter(), false);
         int keyHash = ComposeNodes.currentKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableModifier);
@@ -226,7 +233,7 @@ public abstract class FreeShippingComponent {
             updater.apply(Integer.valueOf(keyHash), setKeyHash);
         }
         NodeUpdater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
-        BoxScopeApi boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+        BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         composer.startReplaceGroup(-912340560);
         Object remembered4 = composer.rememberedValue();
         if (remembered4 == composerCompanion.getEmpty()) {
@@ -256,8 +263,8 @@ public abstract class FreeShippingComponent {
         composer.endReplaceGroup();
         // The anchor is placed first, so the image drawn after it covers it. Both are 14dp and
         // centered, so the tooltip points at the icon.
-        AndroidView_androidKt.AndroidView(viewFactory, boxScope.align(ComposeJvm.size(companion, Dimens.dp(14)), alignments.center()), null, composer, 6, 4);
-        ImageKt.Image(PainterResources.painterResource(R.drawable.tmdc_ic_info_deep_gray_16dp, composer, 6), null, boxScope.align(ComposeJvm.size(companion, Dimens.dp(14)), alignments.center()), null, null, 0.0f, null, composer, 56, 120);
+        AndroidView_androidKt.AndroidView(viewFactory, boxScope.align(ComposeJvm.size(companion, Dimens.dp(14)), alignments.getCenter()), null, composer, 6, 4);
+        ImageKt.Image(PainterResources.painterResource(R.drawable.tmdc_ic_info_deep_gray_16dp, composer, 6), null, boxScope.align(ComposeJvm.size(companion, Dimens.dp(14)), alignments.getCenter()), null, null, 0.0f, null, composer, 56, 120);
         composer.endNode();
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();

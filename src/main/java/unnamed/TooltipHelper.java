@@ -12,7 +12,41 @@ import com.skydoves.balloon.Balloon;
 public final class TooltipHelper {
     public static final TooltipHelper INSTANCE = new TooltipHelper();
 
+    /** The helper under the name the free-shipping tooltip reads (FreeShippingComponent). */
+    public static final TooltipHelper instance = INSTANCE;
+
     private TooltipHelper() {
+    }
+
+    /** A plain tooltip with showTooltip's defaults: the arrow in the middle, 80% of the screen's width, no offset. */
+    public final void show(Context context, View anchor, CharSequence message) {
+        showTooltip(context, anchor, message, 0.5f, 0.8f, 0, 0);
+    }
+
+    /**
+     * A tooltip in the given colours (the balloon's and its text's colour resources), its corners rounded by
+     * cornerRadius dp; arrowPosition and the width as showTooltip's.
+     */
+    public final void showColored(Context context, View anchor, CharSequence message, float arrowPosition, float cornerRadius, int backgroundColorRes, int textColorRes) {
+        Intrinsics.h(context, "context");
+        Intrinsics.h(anchor, "anchor");
+        Intrinsics.h(message, "message");
+        Balloon balloon = new Balloon.Builder(context)
+                .setText(message)
+                .setArrowPosition(arrowPosition)
+                .setWidthRatio(0.8f)
+                .setCornerRadius(cornerRadius)
+                .setBackgroundColorResource(backgroundColorRes)
+                .setTextColorResource(textColorRes)
+                .setDismissWhenClicked(true)
+                .setDismissWhenTouchOutside(true)
+                .build();
+        balloon.showAlignBottom(anchor, 0, 0);
+    }
+
+    /** showColored in the form the frozen-minimum tooltip calls, with its default mask (bit 8: the arrow in the middle). */
+    public static void showColored(TooltipHelper helper, Context context, View anchor, CharSequence message, float arrowPosition, float cornerRadius, int backgroundColorRes, int textColorRes, int mask, Object marker) {
+        helper.showColored(context, anchor, message, (mask & 8) != 0 ? 0.5f : arrowPosition, cornerRadius, backgroundColorRes, textColorRes);
     }
 
     /**
