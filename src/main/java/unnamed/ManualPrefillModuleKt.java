@@ -222,7 +222,7 @@ public abstract class ManualPrefillModuleKt {
             // passed keeps its identity between recompositions.
             Modifier modifierOnShown = OnShownModifiers.onShown(paddedModifier, (Invokable) objRememberedValue);
             Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
-            Alignment.Companion alignment = Alignment.INSTANCE;
+            Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(vertical, alignment.getCenterHorizontally(), composerStartRestartGroup, 0);
             int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -253,28 +253,27 @@ public abstract class ManualPrefillModuleKt {
                 nodeComposer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
             Updater.set(nodeComposer, modifierMaterialize, companion2.getSetModifier());
-            BoxScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Changed 6 marks the constant resource id as static.
             Painter painterPainterResource = PainterResources_androidKt.painterResource(R.drawable.ic_cart_with_sparkles, composerStartRestartGroup, 6);
             Modifier.Companion companion = Modifier.Companion;
-            ImageKt.Image(painterPainterResource, null, columnScope.align(ComposeJvm.size(companion, DpSizes.dpSize(Dp.constructorImpl(71), Dp.constructorImpl(85))), alignment.getCenter()), null, null, 0.0f, null, composerStartRestartGroup, 56, 120);
+            ImageKt.Image(painterPainterResource, null, columnScope.align(ComposeJvm.size(companion, ComposeJvm.dpSize(Dp.constructorImpl(71), Dp.constructorImpl(85))), alignment.getCenterHorizontally()), null, null, 0.0f, null, composerStartRestartGroup, 56, 120);
             SpacerKt.Spacer(ComposeJvm.height(companion, Dp.constructorImpl(20)), composerStartRestartGroup, 6);
             String strStringResource = StringResources_androidKt.stringResource(manualPrefillModuleUiState.getTitleRes(), composerStartRestartGroup, 0);
-            Modifier titleModifier = columnScope.align(companion, alignment.getCenter());
+            Modifier titleModifier = columnScope.align(companion, alignment.getCenterHorizontally());
             float textPadding = 24;
             Modifier titlePadding = ComposeJvm.padding$default(titleModifier, Dp.constructorImpl(textPadding), 0.0f, 2, null);
             TextStyle titleStyle = ColorPalette.getMStBuilderTitle();
             long titleColor = AppColors.getPaletteColor39();
-            FontWeights.Companion fontWeights = FontWeights.INSTANCE;
             // 65535 - 65016 = 519 = 512 + 4 + 2 + 1, so bits 0, 1, 2 and 9 are clear. Bit 16 lies
             // outside the mask. Text, modifier, color, font weight and style therefore come from
             // this call, and the rest take defaults.
-            TextComposable.text$default(strStringResource, titlePadding, titleColor, 0L, null, null, null, 0L, null, FontWeights.getHeavy(fontWeights.getDefault()), 0L, 0, false, 0, 0, null, titleStyle, composerStartRestartGroup, 0, 0, 65016);
+            TextComposable.text(strStringResource, titlePadding, titleColor, 0L, null, null, null, 0L, null, ComposeJvm.textAlignCenterBox(), 0L, 0, false, 0, 0, null, titleStyle, composerStartRestartGroup, 0, 0, 65016);
             SpacerKt.Spacer(ComposeJvm.height(companion, Dp.constructorImpl(12)), composerStartRestartGroup, 6);
             String strStringResource2 = StringResources_androidKt.stringResource(manualPrefillModuleUiState.getSubtitleRes(), composerStartRestartGroup, 0);
-            Modifier subtitlePadding = ComposeJvm.padding$default(columnScope.align(companion, alignment.getCenter()), Dp.constructorImpl(textPadding), 0.0f, 2, null);
+            Modifier subtitlePadding = ComposeJvm.padding$default(columnScope.align(companion, alignment.getCenterHorizontally()), Dp.constructorImpl(textPadding), 0.0f, 2, null);
             TextStyle subtitleStyle = ColorPalette.getMStBuilderSubtitle();
-            TextComposable.text$default(strStringResource2, subtitlePadding, AppColors.getPaletteColor39(), 0L, null, null, null, 0L, null, FontWeights.getHeavy(fontWeights.getDefault()), 0L, 0, false, 0, 0, null, subtitleStyle, composerStartRestartGroup, 0, 0, 65016);
+            TextComposable.text(strStringResource2, subtitlePadding, AppColors.getPaletteColor39(), 0L, null, null, null, 0L, null, ComposeJvm.textAlignCenterBox(), 0L, 0, false, 0, 0, null, subtitleStyle, composerStartRestartGroup, 0, 0, 65016);
             SpacerKt.Spacer(ComposeJvm.height(companion, Dp.constructorImpl(32)), composerStartRestartGroup, 6);
             Modifier buttonModifier = ComposeJvm.padding$default(ComposeJvm.height(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.constructorImpl(50)), Dp.constructorImpl(textPadding), 0.0f, 2, null);
             long buttonColor = ComposeJvm.colorCopyDefault(AppColors.getPaletteColor15(), manualPrefillModuleUiState.isEnabled() ? 0.75f : 1.0f, 0.0f, 0.0f, 0.0f, 14, null);
@@ -291,7 +290,7 @@ public abstract class ManualPrefillModuleKt {
             // null and 805306368. bitChanged << 15 & 0xe000000 moves the click slot (7168, bits
             // 10-12) to bits 25-27 of the second word. For example, 2048 << 15 = 0x4000000.
             // Defaults 19502 has bit 0 clear because a modifier is given.
-            ProgressButtonKt.progressButton(buttonModifier, false, null, null, buttonShape, null, buttonColor, disabledButtonColor, buttonTextStyle, contentPadding, null, false, zIsEnabled, R.drawable.ic_smart_cart_sparkles, 0L, strStringResource3, "Adding Items", buttonIconPosition, onAddSmartCartPicksClick, composerStartRestartGroup, 805306374, bitChanged << 15 & 0xe000000 | 0xd80c00, 19502);
+            ProgressButtonKt.AcmeStoreProgressButton(buttonModifier, false, null, null, buttonShape, null, buttonColor, disabledButtonColor, buttonTextStyle, contentPadding, null, false, zIsEnabled, R.drawable.ic_smart_cart_sparkles, 0L, strStringResource3, "Adding Items", buttonIconPosition, onAddSmartCartPicksClick, composerStartRestartGroup, 805306374, bitChanged << 15 & 0xe000000 | 0xd80c00, 19502);
             // Closes the column opened above and pairs with its startReusableNode.
             composerStartRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -389,7 +388,7 @@ public abstract class ManualPrefillModuleKt {
                 Modifier modifierOnShown = OnShownModifiers.onShown(paddedModifier, (Invokable) objRememberedValue);
                 Arrangement arrangement = Arrangement.INSTANCE;
                 Arrangement.Horizontal horizontal = arrangement.getStart();
-                Alignment.Companion alignment = Alignment.INSTANCE;
+                Alignment.Companion alignment = Alignment.Companion;
                 MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(horizontal, alignment.getCenterVertically(), composerStartRestartGroup, 0);
                 int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
                 CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -447,13 +446,13 @@ public abstract class ManualPrefillModuleKt {
                 ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                 String strStringResource = StringResources_androidKt.stringResource(manualPrefillModuleUiState.getTitleRes(), composerStartRestartGroup, 0);
                 TextStyle titleStyle = ColorPalette.getMStBuilderBodyTitle();
-                TextComposable.text$default(strStringResource, null, AppColors.getPaletteColor15(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerStartRestartGroup, 0, 0, 65530);
+                TextComposable.text(strStringResource, null, AppColors.getPaletteColor15(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerStartRestartGroup, 0, 0, 65530);
                 SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.constructorImpl(smallSpacing)), composerStartRestartGroup, 6);
                 String strStringResource2 = StringResources_androidKt.stringResource(manualPrefillModuleUiState.getSubtitleRes(), composerStartRestartGroup, 0);
                 TextStyle subtitleStyle = ColorPalette.getMStBuilderBodySubtitle();
                 // TextUnitKt.getEm(16) is argument 10. 65535 - 64506 = 1029 clears bits 0, 2 and
                 // 10, and the 6 in the second changed word marks that argument static.
-                TextComposable.text$default(strStringResource2, null, AppColors.getPaletteColor15(), 0L, null, null, null, 0L, null, null, TextUnitKt.getEm(16), 0, false, 0, 0, null, subtitleStyle, composerStartRestartGroup, 0, 6, 64506);
+                TextComposable.text(strStringResource2, null, AppColors.getPaletteColor15(), 0L, null, null, null, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getEm(16), 0, false, 0, 0, null, subtitleStyle, composerStartRestartGroup, 0, 6, 64506);
                 SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.constructorImpl(largeSpacing)), composerStartRestartGroup, 6);
                 boolean zIsEnabled = manualPrefillModuleUiState.isEnabled();
                 RoundedCornerShape buttonShape = ComposeJvm.RoundedCornerShape(Dp.constructorImpl(smallSpacing));
@@ -465,7 +464,7 @@ public abstract class ManualPrefillModuleKt {
                 ButtonIconPosition buttonIconPosition = ButtonIconPosition.RIGHT;
                 // Modifier is null here and defaults 19503 has bit 0 set, so the button falls back
                 // to its own default modifier.
-                ProgressButtonKt.progressButton(null, false, null, null, buttonShape, null, buttonColor, disabledButtonColor, buttonTextStyle, contentPadding, null, false, zIsEnabled, R.drawable.ic_smart_cart_sparkles, 0L, strStringResource3, "Adding Items", buttonIconPosition, onAddSmartCartPicksClick, composerStartRestartGroup, 805306368, bitChanged << 15 & 0xe000000 | 0xd80c00, 19503);
+                ProgressButtonKt.AcmeStoreProgressButton(null, false, null, null, buttonShape, null, buttonColor, disabledButtonColor, buttonTextStyle, contentPadding, null, false, zIsEnabled, R.drawable.ic_smart_cart_sparkles, 0L, strStringResource3, "Adding Items", buttonIconPosition, onAddSmartCartPicksClick, composerStartRestartGroup, 805306368, bitChanged << 15 & 0xe000000 | 0xd80c00, 19503);
                 // The first endNode closes the column and the second closes the row. The order
                 // must mirror the opens.
                 composerStartRestartGroup.endNode();
@@ -559,7 +558,7 @@ public abstract class ManualPrefillModuleKt {
             Modifier modifierOnShown = OnShownModifiers.onShown(paddedModifier, (Invokable) objRememberedValue);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Horizontal horizontal = arrangement.getStart();
-            Alignment.Companion alignment = Alignment.INSTANCE;
+            Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(horizontal, alignment.getCenterVertically(), composerStartRestartGroup, 0);
             int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -587,7 +586,7 @@ public abstract class ManualPrefillModuleKt {
             RowScope rowScope = RowScopeInstance.INSTANCE;
             Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_manual_prefill_module_outside_cart, composerStartRestartGroup, 6);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            ImageKt.Image(painter, null, rowScope.align(ComposeJvm.size(modifierCompanion, Dp.constructorImpl(72)), alignment.getTopEnd()), null, null, 0.0f, null, composerStartRestartGroup, 56, 120);
+            ImageKt.Image(painter, null, rowScope.align(ComposeJvm.size(modifierCompanion, Dp.constructorImpl(72)), alignment.getTop()), null, null, 0.0f, null, composerStartRestartGroup, 56, 120);
             SpacerKt.Spacer(ComposeJvm.width(modifierCompanion, Dp.constructorImpl(32)), composerStartRestartGroup, 6);
             MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getCenterHorizontally(), composerStartRestartGroup, 0);
             int compoundKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
@@ -615,11 +614,11 @@ public abstract class ManualPrefillModuleKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String strStringResource = StringResources_androidKt.stringResource(manualPrefillModuleUiState.getTitleRes(), composerStartRestartGroup, 0);
             TextStyle titleStyle = ColorPalette.getMStBuilderTitle();
-            TextComposable.text$default(strStringResource, null, AppColors.getPaletteColor15(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerStartRestartGroup, 0, 0, 65530);
+            TextComposable.text(strStringResource, null, AppColors.getPaletteColor15(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerStartRestartGroup, 0, 0, 65530);
             SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.constructorImpl(smallSpacing)), composerStartRestartGroup, 6);
             String strStringResource2 = StringResources_androidKt.stringResource(manualPrefillModuleUiState.getSubtitleRes(), composerStartRestartGroup, 0);
             TextStyle subtitleStyle = ColorPalette.getMStBuilderSubtitle();
-            TextComposable.text$default(strStringResource2, null, AppColors.getPaletteColor15(), 0L, null, null, null, 0L, null, null, TextUnitKt.getEm(16), 0, false, 0, 0, null, subtitleStyle, composerStartRestartGroup, 0, 6, 64506);
+            TextComposable.text(strStringResource2, null, AppColors.getPaletteColor15(), 0L, null, null, null, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getEm(16), 0, false, 0, 0, null, subtitleStyle, composerStartRestartGroup, 0, 6, 64506);
             SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.constructorImpl(largeSpacing)), composerStartRestartGroup, 6);
             boolean zIsEnabled = manualPrefillModuleUiState.isEnabled();
             RoundedCornerShape buttonShape = ComposeJvm.RoundedCornerShape(Dp.constructorImpl(smallSpacing));
@@ -629,7 +628,7 @@ public abstract class ManualPrefillModuleKt {
             PaddingValues contentPadding = ComposeJvm.PaddingValues(Dp.constructorImpl(48), Dp.constructorImpl(12));
             TextStyle buttonTextStyle = TextStyleFactory.create$default(ColorPalette.getMStBuilderButton(), AppColors.getPaletteColor19(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             ButtonIconPosition buttonIconPosition = ButtonIconPosition.RIGHT;
-            ProgressButtonKt.progressButton(null, false, null, null, buttonShape, null, buttonColor, disabledButtonColor, buttonTextStyle, contentPadding, null, false, zIsEnabled, R.drawable.ic_smart_cart_sparkles, 0L, strStringResource3, "Adding Items", buttonIconPosition, onAddSmartCartPicksClick, composerStartRestartGroup, 805306368, bitChanged << 15 & 0xe000000 | 0xd80c00, 19503);
+            ProgressButtonKt.AcmeStoreProgressButton(null, false, null, null, buttonShape, null, buttonColor, disabledButtonColor, buttonTextStyle, contentPadding, null, false, zIsEnabled, R.drawable.ic_smart_cart_sparkles, 0L, strStringResource3, "Adding Items", buttonIconPosition, onAddSmartCartPicksClick, composerStartRestartGroup, 805306368, bitChanged << 15 & 0xe000000 | 0xd80c00, 19503);
             composerStartRestartGroup.endNode();
             composerStartRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -714,7 +713,7 @@ public abstract class ManualPrefillModuleKt {
             long paletteColor59 = AppColors.getPaletteColor59();
             // Changed 1572864 (0x180000, bits 19-21) marks argument 6, the content lambda, as
             // static. Defaults 40 (bits 3 and 5) leaves the 0L and 0.0f arguments defaulted.
-            SurfaceKt.surface(modifierOnShown, ComposeJvm.RoundedCornerShape(Dp.constructorImpl(12)), paletteColor59, 0L, ComposeJvm.borderStroke(Dp.constructorImpl(1), AppColors.getPaletteColor30()), 0.0f, ComposableLambdaKt.rememberComposableLambda(-227890860, true, new Function2() {
+            ComposeJvm.surface(modifierOnShown, ComposeJvm.RoundedCornerShape(Dp.constructorImpl(12)), paletteColor59, 0L, ComposeJvm.borderStroke(Dp.constructorImpl(1), AppColors.getPaletteColor30()), 0.0f, ComposableLambdaKt.rememberComposableLambda(-227890860, true, new Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     // The lambda key equals the one traced inside outsideCartContent. Changed 54
@@ -755,7 +754,7 @@ public abstract class ManualPrefillModuleKt {
             Modifier modifierPadding = ComposeJvm.padding(companion, Dp.constructorImpl(largeSpacing));
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Horizontal horizontal = arrangement.getStart();
-            Alignment.Companion companion2 = Alignment.INSTANCE;
+            Alignment.Companion companion2 = Alignment.Companion;
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(horizontal, companion2.getCenterVertically(), composer, 0);
             int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -809,12 +808,12 @@ public abstract class ManualPrefillModuleKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String strStringResource = StringResources_androidKt.stringResource(manualPrefillModuleUiState.getTitleRes(), composer, 0);
             TextStyle titleStyle = ColorPalette.getMStBuilderOutsideTitle();
-            TextComposable.text$default(strStringResource, null, AppColors.getPaletteColor15(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+            TextComposable.text(strStringResource, null, AppColors.getPaletteColor15(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             float smallSpacing = 8;
             SpacerKt.Spacer(ComposeJvm.height(companion, Dp.constructorImpl(smallSpacing)), composer, 6);
             String strStringResource2 = StringResources_androidKt.stringResource(manualPrefillModuleUiState.getSubtitleRes(), composer, 0);
             TextStyle subtitleStyle = ColorPalette.getMStBuilderOutsideSubtitle();
-            TextComposable.text$default(strStringResource2, null, AppColors.getPaletteColor15(), 0L, null, null, null, 0L, null, null, TextUnitKt.getEm(18), 0, false, 0, 0, null, subtitleStyle, composer, 0, 6, 64506);
+            TextComposable.text(strStringResource2, null, AppColors.getPaletteColor15(), 0L, null, null, null, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getEm(18), 0, false, 0, 0, null, subtitleStyle, composer, 0, 6, 64506);
             SpacerKt.Spacer(ComposeJvm.height(companion, Dp.constructorImpl(largeSpacing)), composer, 6);
             boolean zIsEnabled = manualPrefillModuleUiState.isEnabled();
             RoundedCornerShape buttonShape = ComposeJvm.RoundedCornerShape(Dp.constructorImpl(smallSpacing));
@@ -827,7 +826,7 @@ public abstract class ManualPrefillModuleKt {
             // This lambda receives no per-argument flags for the click handler, so the constant
             // 14158848 (0xd80c00) is passed without the shifted click bits that the other callers
             // add.
-            ProgressButtonKt.progressButton(null, false, null, null, buttonShape, null, buttonColor, disabledButtonColor, buttonTextStyle, contentPadding, null, false, zIsEnabled, R.drawable.ic_smart_cart_sparkles, 0L, strStringResource3, "Adding Items", buttonIconPosition, onAddSmartCartPicksClick, composer, 805306368, 14158848, 19503);
+            ProgressButtonKt.AcmeStoreProgressButton(null, false, null, null, buttonShape, null, buttonColor, disabledButtonColor, buttonTextStyle, contentPadding, null, false, zIsEnabled, R.drawable.ic_smart_cart_sparkles, 0L, strStringResource3, "Adding Items", buttonIconPosition, onAddSmartCartPicksClick, composer, 805306368, 14158848, 19503);
             // This endNode closes the column. The spacer and image that follow belong to the row,
             // which the second endNode closes.
             composer.endNode();
