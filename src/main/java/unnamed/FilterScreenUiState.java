@@ -162,11 +162,11 @@ public final class FilterScreenUiState {
                 ArrayList<FilterSection> groups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filterLists, 10));
                 for (FilterList filterList : filterLists) {
                     List<FilterOptionItemUiState> items = null;
-                    List<FilterListItem> listItems = filterList.getItems();
+                    List<FilterOption2> listItems = filterList.getList();
                     // A "categories" group whose raw items are null or empty does not end up empty
                     // if a category filter is applied. It gets one item built from the applied
                     // filter instead.
-                    if (Intrinsics.areEqual(filterList.getCode(), "categories") && (listItems == null || listItems.isEmpty())) {
+                    if (Intrinsics.areEqual(filterList.getKey(), "categories") && (listItems == null || listItems.isEmpty())) {
                         // No category items: fall back to the last applied category filter
                         if (appliedFilters != null) {
                             FilterShow appliedCategory = null;
@@ -195,39 +195,39 @@ public final class FilterScreenUiState {
                         }
                     } else if (listItems != null) {
                         ArrayList<FilterOptionItemUiState> mappedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(listItems, 10));
-                        for (FilterListItem listItem : listItems) {
-                            int id = listItem.getId();
-                            String label = listItem.getLabel();
+                        for (FilterOption2 listItem : listItems) {
+                            int id = listItem.getValue();
+                            String label = listItem.getLabelText();
                             String itemLabel = label == null ? "" : label;
-                            int count = listItem.getCount();
+                            int count = listItem.getQty();
                             boolean selected = listItem.isSelected();
                             // This depends only on the group code, so every item in a group gets
                             // the same isRating value.
-                            boolean isRating = Intrinsics.areEqual(filterList.getCode(), "pr_average_rating");
+                            boolean isRating = Intrinsics.areEqual(filterList.getKey(), "pr_average_rating");
                             mappedItems.add(new FilterOptionItemUiState(id, itemLabel, count, selected, false, isRating, 16, null));
                         }
                         items = mappedItems;
                     }
 
-                    String label = filterList.getLabel();
+                    String label = filterList.getFilterLabel();
                     String groupLabel = label == null ? "" : label;
-                    String operator = filterList.getOperator();
+                    String operator = filterList.getAllowMultiple();
                     // A null operator counts as not "and".
                     boolean isAndOperator = operator != null ? Intrinsics.areEqual(operator, "and") : false;
-                    String code = filterList.getCode();
+                    String code = filterList.getKey();
                     String groupCode = code == null ? "" : code;
                     if (items == null) {
                         items = CollectionsKt.emptyList();
                     }
-                    int position = filterList.getPosition();
-                    String displayType = filterList.getDisplayType();
+                    int position = groups.size();
+                    String displayType = filterList.getType();
                     String groupDisplayType = displayType == null ? "" : displayType;
-                    List<FilterListItem> categoryItems;
+                    List<FilterOption2> categoryItems;
                     boolean isSingleCategory;
                     // This reads the raw items, not the mapped ones. A "categories" group that got
                     // its single item from the applied-filter branch above has zero raw items and
                     // is therefore not single.
-                    if (Intrinsics.areEqual(filterList.getCode(), "categories") && (categoryItems = filterList.getItems()) != null && categoryItems.size() == 1) {
+                    if (Intrinsics.areEqual(filterList.getKey(), "categories") && (categoryItems = filterList.getList()) != null && categoryItems.size() == 1) {
                         isSingleCategory = true;
                     } else {
                         isSingleCategory = false;
