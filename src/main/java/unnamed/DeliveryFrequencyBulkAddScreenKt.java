@@ -134,9 +134,9 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
             }
         }, composer, 54), composer, changed >> 3 & 0xe | 0xc00, 12582912, 131062);
         // The result effect runs only while uiState holds a result.
-        BulkAddResult result = uiState.getResult();
+        LoadingDialogUiState result = uiState.getLoadingDialogUiState();
         if (result != null) {
-            BulkAddResultKt.BulkAddResultEffect(result, composer, BulkAddResult.$stable, 0);
+            LoadingDialogKt.LoadingDialog(result, composer, LoadingDialogUiState.$stable, 0);
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -166,8 +166,8 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
             // Once a result exists, its label replaces the count text, and a null label becomes an
             // empty string. Before that, the plural form follows the selection size, for example 3
             // selected uses the form for 3.
-            if (uiState.getResult() != null) {
-                label = uiState.getResult().getLabel();
+            if (uiState.getLoadingDialogUiState() != null) {
+                label = uiState.getLoadingDialogUiState().getTitle();
                 if (label == null) {
                     label = "";
                 }
@@ -176,7 +176,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
             }
             composer.endReplaceGroup();
             // The footer button is enabled only while no result exists.
-            showFooter(label, uiState.getWeeks(), uiState.getResult() == null, ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 0L, 0L, new c13() {
+            showFooter(label, uiState.getWeeks(), uiState.getLoadingDialogUiState() == null, ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 0L, 0L, new c13() {
                 @Override
                 public Object invoke() {
                     updateItems(uiState, onUpdateItems, selectedIds);
@@ -192,7 +192,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
     private static void updateItems(DeliveryFrequencyBulkAddUiState uiState, e13 onUpdateItems, SnapshotStateList selectedIds) {
         // Taps after a result has arrived send nothing, so the items are not submitted twice from
         // this screen.
-        if (uiState.getResult() == null) {
+        if (uiState.getLoadingDialogUiState() == null) {
             onUpdateItems.invoke(kotlin.collections.CollectionsKt.toSet(selectedIds));
         }
     }
@@ -430,7 +430,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
             float zero = 0;
             PaddingValues itemPadding = ComposeJvm.PaddingValues(start, c42.g(zero), columnSpan < 2 && index % 2 == 0 ? c42.g(16) : c42.g(zero), c42.g(zero));
             boolean selected = selectedIds.contains(product.getId());
-            ProductCardType cardType = ProductCardType.AUTOSHIP;
+            AutoshipBadgeType cardType = AutoshipBadgeType.AUTOSHIP;
             Modifier itemModifier = ComposeJvm.padding(Modifier.Companion, itemPadding);
             composer.startReplaceGroup(1577100384);
             boolean idsChanged = composer.changed(selectedIds);
@@ -450,7 +450,7 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
             s13 onSelectChanged = (s13) onSelectValue;
             composer.endReplaceGroup();
             CartCardManager handler;
-            SelectableProductCardKt.SelectableProductCard(selected, cardType, false, product, itemModifier, onSelectChanged, new ColdPackClick(handler = CartCardManager.INSTANCE), new RestrictionClick(handler), new TemperatureSensitiveClick(handler), composer, ProductCardData.$stable << 9 | 0x1b0, 0);
+            SelectableCheckoutKt.SelectableProductCardCheckout(selected, cardType, false, product, itemModifier, onSelectChanged, new ColdPackClick(handler = CartCardManager.INSTANCE), new RestrictionClick(handler), new TemperatureSensitiveClick(handler), composer, ProductCardData.$stable << 9 | 0x1b0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
