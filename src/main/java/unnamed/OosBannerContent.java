@@ -27,8 +27,8 @@ final class OosBannerContent extends LambdaBase implements Function2 {
         this.pageInfo = pageInfo;
     }
 
-    private static final OosData readOosData(MutableState state) {
-        return (OosData) state.getValue();
+    private static final OosItemsUiState readOosData(MutableState state) {
+        return (OosItemsUiState) state.getValue();
     }
 
     public final void invoke(Composer composer, int changed) {
@@ -52,7 +52,7 @@ final class OosBannerContent extends LambdaBase implements Function2 {
             composer.endReplaceGroup();
 
             // When the items list is null or empty, nothing is drawn and nothing is tracked.
-            if (CollectionUtilsKt.isNotNullOrEmpty((Collection) readOosData(booleanState).getItems())) {
+            if (OosCartBannerForms.hasItems((Collection) readOosData(booleanState).getItems())) {
                 Modifier fillWidthModifier = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
 
                 composer.startReplaceGroup(2054468060);
@@ -66,7 +66,7 @@ final class OosBannerContent extends LambdaBase implements Function2 {
                 composer.endReplaceGroup();
                 // A new tracking action is built on each composition. Whether it fires is decided
                 // by OosCartBanner.
-                OosCartBannerKt.OosCartBanner(ComposeJvm.padding$default(fillWidthModifier, horizontalPadding, 0.0F, 2, null), readOosData(booleanState), this.onReplaceClicked, new CartOosLoadedAction(pageInfo), composer, OosData.stable << 3, 0);
+                OosCartBannerForms.OosCartBanner(ComposeJvm.padding$default(fillWidthModifier, horizontalPadding, 0.0F, 2, null), readOosData(booleanState), this.onReplaceClicked, new CartOosLoadedAction(pageInfo), composer, OosItemsUiState.stability << 3, 0);
             }
 
             if (ComposerKt.isTraceInProgress()) {

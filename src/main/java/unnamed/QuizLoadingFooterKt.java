@@ -104,7 +104,7 @@ public abstract class QuizLoadingFooterKt {
             androidx.compose.runtime.ComposerKt.traceEventStart(-294970736, dirty, -1, "com.zensavel.app.d2m_v2.components.QuizLoadingFooter (QuizLoadingFooter.kt:25)");
          }
          // The given modifier takes the background color and its minimum intrinsic size.
-         Modifier modifier1 = ComposeJvm.background$default(androidx.compose.foundation.layout.IntrinsicKt.height(ModifierWrapper.wrap(modifier), androidx.compose.foundation.layout.IntrinsicSize.Min), backgroundColor, null, 2, null);
+         Modifier modifier1 = ComposeJvm.background$default(androidx.compose.foundation.layout.IntrinsicKt.height(modifier, androidx.compose.foundation.layout.IntrinsicSize.Min), backgroundColor, null, 2, null);
          androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
          Alignments.Defaults alignments = Alignments.DEFAULTS;
          MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignments.getCenterHorizontally(), restarted, 0);
@@ -155,7 +155,7 @@ public abstract class QuizLoadingFooterKt {
          // enabled at mask 0xE000 shifts right by 9 to 0x70, and primaryCta at 0x70 shifts left by
          // 12 to 0x70000.
          int shifted = dirty << 12;
-         ProgressButtonKt.ProgressButton(modifier4, enabled, null, null, null, null, buttonColor, secondButtonColor, null, null, null, false, loading, null, 0L, primaryCta, loadingText, null, onPrimaryCtaClick, restarted, dirty >> 9 & 0x70, dirty >> 3 & 0x380 | 0x70000 & shifted | shifted & 0x380000 | dirty << 6 & 0xE000000, 159548);
+         ProgressButtonKt.AcmeStoreProgressButton(modifier4, enabled, null, null, null, null, buttonColor, secondButtonColor, null, null, null, false, loading, null, 0L, primaryCta, loadingText, null, onPrimaryCtaClick, restarted, dirty >> 9 & 0x70, dirty >> 3 & 0x380 | 0x70000 & shifted | shifted & 0x380000 | dirty << 6 & 0xE000000, 159548);
          restarted.endNode();
          if(androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
