@@ -7,3 +7,13 @@ ALIASES.update({
 # stringResource(id), stringResource(id, args), pluralStringResource(id, count, args)
 REAL_MEMBERS.setdefault('androidx.compose.ui.res.StringResources_androidKt', {}).update(
     {'c': 'stringResource', 'd': 'stringResource', 'a': 'pluralStringResource'})
+# session 19 (catalog): hilt-navigation-compose's HiltViewModelKt (the post-quiz carousel's hiltViewModel(), expanded:
+# the factory made for the LocalViewModelStoreOwner's current owner)
+ALIASES.update({
+ 'ze3': ('androidx.hilt.navigation.compose.HiltViewModelKt', {'a': 'createHiltViewModelFactory'}, {}),
+})
+# the dialogs' DialogOptions is the first commit's copy of Compose's DialogProperties (the same fields: dismiss on back
+# press / click outside, secure policy, platform default width, decor fits system windows), which material's
+# AlertDialog and AlertDialogWrapper take: its callers name the library's class (new DialogProperties(back, outside, width))
+LIBRARY_COPIES['DialogOptions'] = ('androidx.compose.ui.window.DialogProperties', {}, {})
+ALIASES['DialogOptions'] = LIBRARY_COPIES['DialogOptions']

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -53,7 +54,7 @@ public abstract class AppAlertDialogKt {
             // Palette entry 19 is shared with the confirm button's label text, while the confirm
             // button itself uses entry 20.
             long containerColor = AppColors.getPaletteColor19();
-            DialogOptions dialogOptions = new DialogOptions(true, true, false);
+            DialogProperties dialogOptions = new DialogProperties(true, true, false);
             dialogComposer.startReplaceGroup(947881389);
             // The dismiss callback is rebuilt only when uiState's bits are 4 or D() returns
             // Composer.a.a(). Otherwise the instance read through D() is reused.
@@ -282,7 +283,7 @@ public abstract class AppAlertDialogKt {
             }
             // Dismissal from outside the buttons calls only onDismissRequest. Both buttons call it
             // too, then run their own handler.
-            AndroidAlertDialog_androidKt.a(onDismissRequest, ComposableLambdaKt.rememberComposableLambda(203346280, true, new AlertDialogContent(), dialogComposer, 54), modifier, null, ComposableLambdaKt.rememberComposableLambda(-1809046933, true, new AlertDialogTexts(), dialogComposer, 54), cornerShape, containerColor, 0L, dialogOptions, dialogComposer, 102264240, 128);
+            ComposeJvm.alertDialog(onDismissRequest, ComposableLambdaKt.rememberComposableLambda(203346280, true, new AlertDialogContent(), dialogComposer, 54), modifier, null, ComposableLambdaKt.rememberComposableLambda(-1809046933, true, new AlertDialogTexts(), dialogComposer, 54), cornerShape, containerColor, 0L, dialogOptions, dialogComposer, 102264240, 128);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -18,7 +19,7 @@ import androidx.compose.ui.graphics.Color;
 public abstract class AppAlertDialogWithCloseKt {
     public static final void AppAlertDialogWithClose(
         Modifier modifier,
-        DialogOptions options,
+        DialogProperties options,
         final Function0 onDismiss,
         final Function2 content,
         androidx.compose.runtime.Composer parentComposer,
@@ -26,7 +27,7 @@ public abstract class AppAlertDialogWithCloseKt {
         final int defaults
     ) {
         final Modifier modifier2;
-        DialogOptions dialogOptions;
+        DialogProperties dialogOptions;
         int dirty;
         // Only modifier, onDismiss and content are null-checked; options is not, and when bit 2 of
         // defaults is set it is replaced before use.
@@ -79,7 +80,7 @@ public abstract class AppAlertDialogWithCloseKt {
             if (optionsDefaulted != 0) {
                 // The default is built only after the skip check, so a skipped pass never
                 // allocates it.
-                dialogOptions = new DialogOptions(true, true, false);
+                dialogOptions = new DialogProperties(true, true, false);
             }
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventStart(-525468575, dirty, -1, "com.example.lib.dc_compose.components.dialogs.AppAlertDialogWithCLose (AppAlertDialogWithClose.kt:33)");
@@ -192,7 +193,7 @@ public abstract class AppAlertDialogWithCloseKt {
                         }
                         NodeUpdater.updateIfChanged(rowUpdater, rowMaterialized, uiNode.getSetModifier());
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                        TextComposables.text(StringResources.stringResource(StringResourceIds.tm_close, innerComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.copy(ColorPalette.getLabelStyle(), AppColors.getPaletteColor19(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), innerComposer, 0, 0, 65534);
+                        TextComposable.text(StringResources.stringResource(StringResourceIds.tm_close, innerComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.copy(ColorPalette.getLabelStyle(), AppColors.getPaletteColor19(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), innerComposer, 0, 0, 65534);
                         Painter painter = PainterResources.painterResource(DrawableResourceIds.ic_tm_close, innerComposer, 0);
                         ContentScale contentScale = ContentScale.Companion.getFit();
                         Modifier iconModifier = ComposeJvm.size(modifierCompanion, Dp.of(40));
@@ -207,7 +208,7 @@ public abstract class AppAlertDialogWithCloseKt {
                         }
                         Function0 onCloseClick = (Function0) rememberedClick;
                         innerComposer.endReplaceGroup();
-                        ImageKt.Image(painter, "Close", ComposeJvm.padding(ComposeJvm.background(ComposeJvm.clickable$default(iconModifier, false, null, null, onCloseClick, 7, null), AppColors.getPaletteColor1(), ThemeTypographyKt.getPill()), Dp.of(14)), null, contentScale, 0.0f, null, innerComposer, 24632, 104);
+                        ImageKt.Image(painter, "Close", ComposeJvm.padding(ComposeJvm.background(ComposeJvm.clickable$default(iconModifier, false, null, null, onCloseClick, 7, null), AppColors.getPaletteColor1(), CornerShapesKt.getPill()), Dp.of(14)), null, contentScale, 0.0f, null, innerComposer, 24632, 104);
                         innerComposer.endNode();
                         // The caller's content follows the close row in the column, 20dp below it.
                         function22.invoke(innerComposer, 0);
@@ -238,7 +239,7 @@ public abstract class AppAlertDialogWithCloseKt {
         if (scope != null) {
             // This holds the options resolved in this pass. Because defaults is passed through
             // unchanged, a defaulted options argument is rebuilt on replay anyway.
-            final DialogOptions dialogOptions2 = dialogOptions;
+            final DialogProperties dialogOptions2 = dialogOptions;
             final class RestartComposable extends LambdaBase implements Function2 {
                 RestartComposable() {
                     super(2);

@@ -127,7 +127,7 @@ public abstract class BrowseDietsScreenKt {
         // DIETS is passed as the current tab. The flags move onTabClick's bits from its slot here
         // (bits 10-12) into the callee's second slot (mask 112). The value 6 marks the first
         // argument as a constant.
-        BrowseTabsKt.BrowseTabs(BrowseCategory.DIETS, onTabClick2, restartComposer, ((changed >> 6) & 112) | 6, 0);
+        BrowseScreenKtKt.BrowseTabs(BrowseCategory.DIETS, onTabClick2, restartComposer, ((changed >> 6) & 112) | 6, 0);
         // Fixed two-column cells.
         androidx.compose.foundation.lazy.grid.GridCells.Fixed fixedCells = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(2);
         Modifier gridModifier = ComposeJvm.background$default(ComposeJvm.fillMaxSize$default(companion, 0.0f, 1, null), AppColors.getPaletteColor2(), null, 2, null);

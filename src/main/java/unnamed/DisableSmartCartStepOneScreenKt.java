@@ -107,10 +107,10 @@ public abstract class DisableSmartCartStepOneScreenKt {
                     composer, 6);
             TextStyle style = ThemeTypographyKt.bodyStyle();
             // dirty >> 6 & 0xe moves the text slot (bits 7-9) to the callee's first slot. dirty <<
-            // 15 & 0xe000000 moves the alignment slot (bits 10-12) to bits 25-27, the slot of the
-            // ninth argument, where alignment is passed.
-            TextComposable.text(text, null, AppColors.getTextColorPrimary(), 0L, null, null, null, 0L, alignment, null, 0L,
-                    0, false, 0, 0, null, style, composer, dirty >> 6 & 0xe | dirty << 15 & 0xe000000, 0, 65274);
+            // 18 & 0x70000000 moves the alignment slot (bits 10-12) to bits 28-30, the slot of the
+            // tenth argument, textAlign, where alignment is passed.
+            TextComposable.text(text, null, AppColors.getTextColorPrimary(), 0L, null, null, null, 0L, null, alignment, 0L,
+                    0, false, 0, 0, null, style, composer, dirty >> 6 & 0xe | dirty << 18 & 0x70000000, 0, 65018);
             composer.endNode();
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -598,7 +599,7 @@ public abstract class EditOrderScreenKt
       ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
       Modifier dialogModifier = androidx.compose.foundation.layout.IntrinsicKt.height(ComposeJvm.widthIn$default(ComposeJvm.padding(companion,
           ComposeJvm.PaddingValues$default(UtilsKt.tabletHorizontalPadding(group, 0), 0.0F, 2, null)), 0.0F, Dimension.dp(540), 1, null), androidx.compose.foundation.layout.IntrinsicSize.Min);
-      DialogOptions options = new DialogOptions(true, false, false);
+      DialogProperties options = new DialogProperties(true, false, false);
       group.startReplaceGroup(-963341832);
       // The close wrapper is rebuilt only when onCloseClicked's slot reads 32.
       int invalid = (dirty & 0x70) == 32 ? 1 : 0;

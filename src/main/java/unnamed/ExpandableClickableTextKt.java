@@ -118,7 +118,7 @@ public abstract class ExpandableClickableTextKt {
             final AnnotatedString annotatedString = builder.toAnnotatedString();
             // A copy of the resolved style with only the alignment replaced: the given textAlign,
             // or the companion's value when none was passed.
-            TextStyle mergedStyle = ComposeJvm.textStyleCopy$default(resolvedStyle, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, resolvedTextAlign != null ? resolvedTextAlign.n() : t28.b.g(), 0, 0L, null, null, null, 0, 0, null, 16744447, null);
+            TextStyle mergedStyle = ComposeJvm.textStyleCopy$default(resolvedStyle, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, resolvedTextAlign != null ? resolvedTextAlign.hashCode() : t28.b.g(), 0, 0L, null, null, null, 0, 0, null, 16744447, null);
             restarted.startReplaceGroup(494971828);
             // The handler is rebuilt when the annotated string changes or onTextClick was flagged
             // as a new instance; otherwise the remembered one is reused.

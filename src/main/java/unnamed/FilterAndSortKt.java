@@ -331,14 +331,14 @@ public abstract class FilterAndSortKt {
                     super(1);
                 }
 
-                public final void onPositioned(Spatial coordinates) {
+                public final void onPositioned(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
                     ParamChecks.checkNotNull(coordinates, "coordinates");
-                    FilterAndSortKt.setLongState(sizeState, ComposeJvm.intSizeToSize(coordinates.getSize()));
+                    FilterAndSortKt.setLongState(sizeState, ComposeJvm.intSizeToSize(ComposeJvm.coordinatesSize(coordinates)));
                 }
 
                 @Override
                 public Object invoke(Object obj) {
-                    onPositioned((Spatial) obj);
+                    onPositioned((androidx.compose.ui.layout.LayoutCoordinates) obj);
                     return UnitValue.INSTANCE;
                 }
             }

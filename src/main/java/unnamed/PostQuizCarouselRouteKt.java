@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -64,7 +65,7 @@ public abstract class PostQuizCarouselRouteKt {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelProvider.Factory factory = ze3.a(current, composer, 0);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(current, composer, 0);
                 composer.startReplaceableGroup(1729797275);
                 // An owner that has its own default extras supplies them; any other owner gets
                 // CreationExtras.Empty.

@@ -142,14 +142,14 @@ public abstract class ReviewsFilterKt {
                         super(1);
                     }
 
-                    public final void onPositioned(Spatial it) {
+                    public final void onPositioned(androidx.compose.ui.layout.LayoutCoordinates it) {
                         Intrinsics.checkNotNullParameter(it, "it");
-                        ReviewsFilterKt.updateAnchorSize(anchorSizeState, it.getSize());
+                        ReviewsFilterKt.updateAnchorSize(anchorSizeState, ComposeJvm.coordinatesSize(it));
                     }
 
                     @Override
                     public Object invoke(Object value) {
-                        onPositioned((Spatial) value);
+                        onPositioned((androidx.compose.ui.layout.LayoutCoordinates) value);
                         return UnitValue.INSTANCE;
                     }
                 }

@@ -121,7 +121,7 @@ public abstract class TransitionKt {
          // no title above it.
          if (subtitle != null) {
             Modifier.Companion companion = Modifier.Companion;
-            SpacerKt.Spacer(ComposeJvm.height(companion, DimensionsKt.toDp(isTablet ? 24 : 20)), $composer, 0);
+            SpacerKt.Spacer(ComposeJvm.height(companion, DpValues.toDp(isTablet ? 24 : 20)), $composer, 0);
             TextStyle subtitleTextStyle = ColorPalette.getSecondaryText();
             TextKt.b(subtitle, ComposeJvm.fillMaxWidth$default(columnScope.align(ComposeJvm.padding$default(companion, UtilsKt.screenHorizontalPadding($composer, 0), 0.0F, 2, null), alignment.getCenterHorizontally()), 0.0F, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(subtitleTextStyle, AppColors.getTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, t28.b.a(), 0, 0L, null, null, null, 0, 0, null, 16744446, null), $composer, 0, 0, 65532);
          }

@@ -14,15 +14,15 @@ final class WidthMeasuredHandler extends Lambda implements Function1 {
         this.widthState = widthState;
     }
 
-    public final void onWidthMeasured(Spatial it) {
+    public final void onWidthMeasured(androidx.compose.ui.layout.LayoutCoordinates it) {
         Intrinsics.h(it, "it");
         // Writing the state recomposes the card with the stored width.
-        ProductContent.setWidthState(this.widthState, DimensionConverter.getWidth(it.getSize()));
+        ProductContent.setWidthState(this.widthState, DimensionConverter.getWidth(com.zensavel.lib.dc_compose.ComposeJvm.coordinatesSize(it)));
     }
 
     @Override
     public Object invoke(Object obj) {
-        onWidthMeasured((Spatial) obj);
+        onWidthMeasured((androidx.compose.ui.layout.LayoutCoordinates) obj);
         return Unit.INSTANCE;
     }
 }

@@ -1641,3 +1641,25 @@ fun intSizeUnbox(size: Any): Long = (size as androidx.compose.ui.unit.IntSize).l
 /** Color.compositeOver(background) on packed colour values (an inline-class member Java can't call). */
 fun compositeOver(color: Long, background: Long): Long =
     Color(color.toULong()).compositeOver(Color(background.toULong())).value.toLong()
+
+// s19-catalog
+/**
+ * material's AlertDialog in its buttons form (onDismissRequest, buttons, modifier, title, text, shape, backgroundColor,
+ * contentColor, properties; AndroidAlertDialog_androidKt.a in the app dialog), the colours as their raw values and the
+ * slots as the composable lambdas the Java callers hand over, with the library's defaults.
+ */
+@Composable
+fun alertDialog(
+    onDismissRequest: Function0<*>,
+    buttons: Function2<*, *, *>,
+    modifier: Modifier = Modifier,
+    title: Function2<*, *, *>? = null,
+    text: Function2<*, *, *>? = null,
+    shape: Shape = androidx.compose.material.MaterialTheme.shapes.medium,
+    backgroundColor: Long = androidx.compose.material.MaterialTheme.colors.surface.value.toLong(),
+    contentColor: Long = androidx.compose.material.contentColorFor(Color(backgroundColor.toULong())).value.toLong(),
+    properties: androidx.compose.ui.window.DialogProperties = androidx.compose.ui.window.DialogProperties(),
+) = androidx.compose.material.AlertDialog(
+    { onDismissRequest.invoke() }, composable(buttons), modifier, title?.let { composable(it) }, text?.let { composable(it) },
+    shape, Color(backgroundColor.toULong()), Color(contentColor.toULong()), properties
+)
