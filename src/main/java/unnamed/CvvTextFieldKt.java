@@ -128,7 +128,7 @@ public abstract class CvvTextFieldKt {
             // Moves the interactionSource slot (bits 25-27) down to slot 0 for the focus call. For
             // example, 67108864 >> 24 = 4.
             int interactionFlags = changed2 >> 24 & 0xe;
-            final State collectIsFocusedAsState = FocusInteractions.collectIsFocusedAsState(interactionSource, startedComposer, interactionFlags);
+            final State collectIsFocusedAsState = androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(interactionSource, startedComposer, interactionFlags);
             VisualTransformation visualTransformation = VisualTransformation.Companion.getNone();
             startedComposer.startReplaceGroup(-1082753502);
             // True only when the onValueChange slot reads 32, the value set when F(onValueChange)
@@ -209,7 +209,7 @@ public abstract class CvvTextFieldKt {
             // modifier's third position here. The label slot 0xe000 already lines up with label's
             // fifth position. changed2 >> 18 & 0x70 moves supportingText into slot 1 of the second
             // word.
-            AppTextFieldKt.appTextField(value, trimmedOnValueChange::invoke, modifier, null, label, null, null, null, null, e, visualTransformation, supportingText, null, null, null, false, keyboardOptions, keyboardActions, false, 0, interactionSource, null, null, false, 0.0f, 0.0f, true, false, null, false, null, startedComposer, changed2 & 0xe | 0x30000000 | changed2 >> 3 & 0x380 | 0xe000 & changed2, changed2 >> 18 & 0x70 | 6 | i & 0x380000 | i & 0x1c00000, interactionFlags | 0x180000, 0, 2079125992);
+            AppTextFieldKt.appTextField(value, trimmedOnValueChange::invoke, modifier, null, label, null, null, null, null, ((kotlin.jvm.functions.Function2) e)::invoke, visualTransformation, supportingText, null, null, null, false, keyboardOptions, keyboardActions, false, 0, interactionSource, null, null, false, 0.0f, 0.0f, true, false, null, false, null, startedComposer, changed2 & 0xe | 0x30000000 | changed2 >> 3 & 0x380 | 0xe000 & changed2, changed2 >> 18 & 0x70 | 6 | i & 0x380000 | i & 0x1c00000, interactionFlags | 0x180000, 0, 2079125992);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }

@@ -260,7 +260,7 @@ public abstract class EditPersonalDetailsScreenKt {
          }
          Function1 firstNameChangeHandler = (Function1) firstNameChangeRemembered;
          composer.endReplaceGroup();
-         AppTextFieldKt.AppTextField(firstName, firstNameChangeHandler, firstNameFocusModifier, null, firstNameLabel, null, null, null, null, null, null, firstNameError, null, null, null, false, firstNameKeyboardOptions, firstNameKeyboardActions, false, 1, null, null, null, false, 0.0f, 0.0f, false, false, null, false, null, composer, 0, 806879232, 0, 0, 2146760680);
+         AppTextFieldKt.appTextField(firstName, firstNameChangeHandler::invoke, firstNameFocusModifier, null, firstNameLabel, null, null, null, null, null, null, firstNameError, null, null, null, false, firstNameKeyboardOptions, firstNameKeyboardActions, false, 1, null, null, null, false, 0.0f, 0.0f, false, false, null, false, null, composer, 0, 806879232, 0, 0, 2146760680);
          float smallSpacing = 4;
          SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(smallSpacing)), composer, 6);
 
@@ -299,7 +299,7 @@ public abstract class EditPersonalDetailsScreenKt {
          }
          Function1 lastNameChangeHandler = (Function1) lastNameChangeRemembered;
          composer.endReplaceGroup();
-         AppTextFieldKt.AppTextField(lastName, lastNameChangeHandler, lastNameFocusModifier, null, lastNameLabel, null, null, null, null, null, null, lastNameError, null, null, null, false, lastNameKeyboardOptions, lastNameKeyboardActions, false, 1, null, null, null, false, 0.0f, 0.0f, false, false, null, false, null, composer, 0, 806879232, 0, 0, 2146760680);
+         AppTextFieldKt.appTextField(lastName, lastNameChangeHandler::invoke, lastNameFocusModifier, null, lastNameLabel, null, null, null, null, null, null, lastNameError, null, null, null, false, lastNameKeyboardOptions, lastNameKeyboardActions, false, 1, null, null, null, false, 0.0f, 0.0f, false, false, null, false, null, composer, 0, 806879232, 0, 0, 2146760680);
          SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(smallSpacing)), composer, 6);
 
          // Email

@@ -148,7 +148,7 @@ public abstract class EmailTextFieldKt {
             // actions go to slots 6 and 7 of the second int (<<6). labelBottom goes from slot 6 to
             // slot 1 of the second int (>>15).
             int shifted = $dirty << 6;
-            AppTextFieldKt.AppTextField(value, onValueChange, modifier1, null, labelText, null, null, null, null,
+            AppTextFieldKt.appTextField(value, onValueChange, modifier1, null, labelText, null, null, null, null,
                     trailingIcon1, null, labelBottom1, null, null, null, false, options1, actions1, false, 0, null,
                     null, null, false, 0.0F, 0.0F, false, false, null, false, null, composer2,
                     $dirty & 0xe | $dirty & 0x70 | $dirty & 0x380 | $dirty << 3 & 0xe000 | 0x70000000 & shifted,

@@ -482,7 +482,7 @@ public abstract class PaymentMethodScreenKt {
                 $composer2.endReplaceGroup();
             }
 
-            StyledText.render(
+            TextComposable.render(
                     value5,
                     null,
                     0L,
@@ -767,7 +767,7 @@ public abstract class PaymentMethodScreenKt {
         String string = StringResources.getString(R.string.tm_string_payment_methods, composerX, 6);
         TextStyle textStyleCreate = TextStyleFactory.create(ColorPalette.getTitleStyle(), AppColors.getHeadingColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
 
-        StyledText.render(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleCreate, composerX, 0, 0, 65534);
+        TextComposable.render(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleCreate, composerX, 0, 0, 65534);
 
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, DpValue.of(24)), composerX, 6);
 

@@ -233,7 +233,7 @@ public abstract class PaymentMethodScreenKt2 {
                     // dropdown line up at one width.
                     float maxWidthPadding = UtilsKt.maxWidthPadding(composer, 0);
                     TextComposable.Text("Payment Info", ComposeJvm.padding$default(modifierCompanion, maxWidthPadding, 0.0F, 2, null), 0L, 0L, null, null, null, 0L, null,
-                            TextAlignValue.box(TextAlignValue.Companion.defaultAlign()), 0L, 0, false, 0, 0, null,
+                            ComposeJvm.textAlignStart(), 0L, 0, false, 0, 0, null,
                             tablet
                             ? ComposeJvm.textStyleCopy$default(AppTypography.largeTitleStyle(), AppColors.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                             null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null)
@@ -254,12 +254,12 @@ public abstract class PaymentMethodScreenKt2 {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, DpValue.of(sectionSpacing)), composer,
                             6);
                     // the "infoIcon" key ties the inline placeholder to its content below
-                    StyledText.Builder builder = new StyledText.Builder(0, 1, null);
+                    androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
                     ComposeJvm.appendInlineContent$default(builder, "infoIcon", null, 2, null);
                     // Keeps a space between the inline icon and the sentence.
                     builder.append(" ");
                     builder.append("All transactions are secure and encrypted");
-                    StyledText secureText = builder.build();
+                    androidx.compose.ui.text.AnnotatedString secureText = builder.toAnnotatedString();
                     TextStyle secureTextStyle = tablet
                             ? ComposeJvm.textStyleCopy$default(AppTypography.bodyStyle(), AppColors.textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                             null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null)
@@ -384,7 +384,7 @@ public abstract class PaymentMethodScreenKt2 {
                             composer.endReplaceGroup();
                             // The flags are shifted by 3 into the second argument's slot, where
                             // digitalPaymentUiState is passed.
-                            DigitalPaymentsKt.DigitalPayments(digitalPaymentModifier, digitalPaymentUiState, 0, onDigitalPaymentSelected, composer,
+                            DigitalPaymentComponentKt.DigitalPaymentComponent(digitalPaymentModifier, digitalPaymentUiState, 0, onDigitalPaymentSelected, composer,
                                     DigitalPaymentUiState.DEFAULT_FLAGS << 3, 4);
                         }
                         composer.endReplaceGroup();

@@ -293,7 +293,7 @@ public abstract class RedeemGiftScreenKt {
             }
             Function1 onCodeChange = (Function1) codeChangeHandler;
             restartComposer.endReplaceGroup();
-            AppTextFieldKt.AppTextField(code, onCodeChange, codeFieldModifier, null, codeLabel, null, null, null, null,
+            AppTextFieldKt.appTextField(code, onCodeChange::invoke, codeFieldModifier, null, codeLabel, null, null, null, null,
                     null, null, redemptionCodeError, null, null, null, false, keyboardOptions, keyboardActions, false, 1,
                     null, null, null, false, 0.0F, 0.0F, false, false, null, false, null, restartComposer, 48,
                     806879232, 0, 0, 2146760680);
@@ -306,15 +306,15 @@ public abstract class RedeemGiftScreenKt {
                 restartComposer.startReplaceGroup(-1931191463);
                 AnnotatedString.Builder builder = new AnnotatedString.Builder();
                 FontWeight.Companion fontWeights = FontWeight.Companion;
-                builder.appendAnnotated(AnnotatedTextKt.annotatedText(
+                builder.append(androidx.compose.ui.text.AnnotatedStringKt.AnnotatedString(
                         StringResources.stringResource(R.string.tm_you_are_logged_in_as_no_new_line, restartComposer, 6),
                         ComposeJvm.spanStyle$default(0L, 0L, fontWeights.getBold(), null, null, null, null, 0L, null, null, null, 0L, null,
-                        null, null, null, 65531, null), null, 4, null));
+                        null, null, null, 65531, null), null));
                 builder.append(" ");
                 // Non-null here, checked by the enclosing test.
-                builder.appendAnnotated(AnnotatedTextKt.annotatedText(uiState.getLoggedInUserEmail(),
+                builder.append(androidx.compose.ui.text.AnnotatedStringKt.AnnotatedString(uiState.getLoggedInUserEmail(),
                         ComposeJvm.spanStyle$default(0L, 0L, fontWeights.getNormal(), null, null, null, null, 0L, null, null, null, 0L, null,
-                        null, null, null, 65531, null), null, 4, null));
+                        null, null, null, 65531, null), null));
                 AnnotatedString loggedInText = builder.toAnnotatedString();
                 restartComposer.endReplaceGroup();
                 TextComposable.StyledText(loggedInText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,

@@ -308,7 +308,7 @@ public abstract class ShoppingPreferencesScreenKt {
             rowUpdater.apply(rowHash, rowHashSetter);
         }
         NodeUpdater.set(rowUpdater, rowContent, uiNode.getSetModifier());
-        FlexScope rowScope = FlexScopeInstance.INSTANCE;
+        FlexScopeInstance rowScope = FlexScopeInstance.INSTANCE;
         Modifier.Companion companion = Modifier.Companion;
         // Weight 1 lets the text column take the width left over after the 30dp spacer and the
         // chevron.
@@ -394,7 +394,7 @@ public abstract class ShoppingPreferencesScreenKt {
         Modifier restartModifier = tileModifier;
         TextComposable.text(titleText, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, group, 0, 0, 65530);
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, DpUnits.toDp(smallSpacing)), group, 6);
-        StyledText description = tile.getDescription();
+        androidx.compose.ui.text.AnnotatedString description = tile.getDescription();
         TextStyle descriptionStyle = AppTypography.descriptionStyle();
         TextComposable.annotatedText(description, null, tile.getDescriptionColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, descriptionStyle, group, 0, 0, 131066);
         group.endNode();
@@ -409,7 +409,7 @@ public abstract class ShoppingPreferencesScreenKt {
         group.endNode();
         // A 30dp gap keeps the chevron clear of the text column.
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion, DpUnits.toDp(30)), group, 6);
-        ImageKt.Image(PainterResources.painterResource(R.drawable.ic_right_chevron, group, 6), null, rowScope.align(companion, alignments.getCenterEnd()), null, null, 0.0F, null, group, 56, 120);
+        ImageKt.Image(PainterResources.painterResource(R.drawable.ic_right_chevron, group, 6), null, rowScope.align(companion, alignments.getCenterVertically()), null, null, 0.0F, null, group, 56, 120);
         group.endNode();
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();

@@ -158,7 +158,7 @@ public abstract class ZipCodeTextFieldKt {
             androidx.compose.runtime.ComposerKt.traceEventStart(474967346, dirty, -1, "com.zensavel.lib.dc_compose.components.textfileds.ZipCodeTextField (ZipCodeTextField.kt:34)");
          }
 
-         StateFactory fieldState = StateFactory.COMPANION.getFactory();
+         androidx.compose.ui.text.input.VisualTransformation fieldState = androidx.compose.ui.text.input.VisualTransformation.Companion.getNone();
          restartable.startReplaceGroup(1349019799);
          boolean callbackChanged;
          // The limiter is rebuilt only when the onValueChange group reads 2 (32) or nothing is
@@ -205,7 +205,7 @@ public abstract class ZipCodeTextFieldKt {
          // options 13 to 19 and actions 16 to 22 (<<6); helper 19 to 4 of the second word (>>15).
          // The handler slot stays 0, while fieldState and the literal true get 3.
          int shifted = dirty << 6;
-         AppTextFieldKt.appTextField(value, changeHandler::invoke, currentModifier, null, currentLabel, null, null, null, null, currentTrailing, fieldState, currentHelper, null, null, null, false, currentOptions, currentActions, false, 0, null, null, null, false, 0.0F, 0.0F, true, false, null, false, null, restartable, dirty & 14 | dirty & 896 | dirty << 3 & 57344 | 1879048192 & shifted, dirty >> 15 & 112 | 6 | shifted & 3670016 | shifted & 29360128, 1572864, 0, 2080174568);
+         AppTextFieldKt.appTextField(value, changeHandler::invoke, currentModifier, null, currentLabel, null, null, null, null, currentTrailing == null ? null : currentTrailing::invoke, fieldState, currentHelper, null, null, null, false, currentOptions, currentActions, false, 0, null, null, null, false, 0.0F, 0.0F, true, false, null, false, null, restartable, dirty & 14 | dirty & 896 | dirty << 3 & 57344 | 1879048192 & shifted, dirty >> 15 & 112 | 6 | shifted & 3670016 | shifted & 29360128, 1572864, 0, 2080174568);
          if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
          }
