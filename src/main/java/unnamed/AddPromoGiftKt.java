@@ -503,7 +503,7 @@ public abstract class AddPromoGiftKt {
             }
         }
         ComposableLambda applyPromoContent = ComposableLambdas.composableLambda(1966469618, true, new ApplyPromoLabel(), composer, 54);
-        ZensaVelButtonsKt.ZensaVelOutlineButton(applyPromo, applyModifier, false, null, null, applyShape, applyBorder, containerColor, contentColor, null, null, true, null, applyPromoContent, composer, 0, 3120, 5660);
+        AppButtonsKt.AppOutlineButton(applyPromo, applyModifier, false, null, null, applyShape, applyBorder, containerColor, contentColor, null, null, true, null, applyPromoContent, composer, 0, 3120, 5660);
         composer.endNode();
         composer.startReplaceGroup(-1450266613);
         // The single-discount note appears only while a valid code is applied. It sits between the
@@ -699,7 +699,7 @@ public abstract class AddPromoGiftKt {
                 }
             }
         }
-        ZensaVelButtonsKt.ZensaVelOutlineButton(new ApplyGiftHandler(), applyGiftModifier, false, null, null, applyGiftShape, applyGiftBorder, 0L, 0L, null, null, true, null, AddPromoGiftSingletons.INSTANCE.getButtonLabelLambda(), composer, 0, 3120, 6044);
+        AppButtonsKt.AppOutlineButton(new ApplyGiftHandler(), applyGiftModifier, false, null, null, applyGiftShape, applyGiftBorder, 0L, 0L, null, null, true, null, AddPromoGiftSingletons.INSTANCE.getButtonLabelLambda(), composer, 0, 3120, 6044);
         composer.endNode();
         final class GiftCardsContent extends Lambda implements Function3 {
             GiftCardsContent() {

@@ -2221,12 +2221,12 @@ public abstract class FilterScreenKt {
             float topPadding = c42.g(horizontalPadding);
             Modifier buttonModifier = ComposeJvm.padding(currentModifier, c42.g(horizontalPadding), topPadding,
                     c42.g(horizontalPadding), c42.g(38));
-            ButtonDefaultsKt buttonDefaults = ButtonDefaultsKt.a;
+            ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             float defaultElevation = c42.g(1);
             float pressedElevation = c42.g(2);
-            int elevationChanged = ButtonDefaultsKt.l << 15 | 0x36;
+            int elevationChanged = ButtonDefaults.$stable << 15 | 0x36;
             c13 click = currentClick;
-            ScreenContent elevation = buttonDefaults.b(defaultElevation, pressedElevation, 0.0F, 0.0F, 0.0F, composer,
+            androidx.compose.material.ButtonElevation elevation = buttonDefaults.b(defaultElevation, pressedElevation, 0.0F, 0.0F, 0.0F, composer,
                     elevationChanged, 28);
             // Zero horizontal and 16 vertical content padding for the button.
             PaddingValues contentPadding = ComposeJvm.PaddingValues(c42.g(0), c42.g(16));
