@@ -190,7 +190,7 @@ public abstract class BrowseAislesScreenKt {
             androidx.compose.foundation.layout.BoxScope boxScopeInstance = BoxScopeInstance.INSTANCE;
             Painter painter = PainterResources_androidKt.painterResource(R.drawable.tmdcp_cart_icon, composer, 6);
             float f2 = 37;
-            ImageComposable.Image(painter, null,
+            IconKt.Icon(painter, null,
                     boxScopeInstance.align(ComposeJvm.height(ComposeJvm.width(companion, DpKt.getDp(f2)), DpKt.getDp(f2)),
                     alignment.getCenter()), AppColors.getPaletteColor15(), composer, 56, 0);
             // This closes the box. The endNode further down closes the column that holds the box,
@@ -532,7 +532,7 @@ public abstract class BrowseAislesScreenKt {
         // holds the badge.
         ProductImageKt.productImageWithOverlay(data.getImage(),
                 ComposeJvm.height(ComposeJvm.width(companion, DpKt.getDp(tileWidth)), DpKt.getDp(tileWidth)), 74, null, 0.0F,
-                new CategoryImageClick(), composer, ImageUrl.STABLE | 0x1b0, 24);
+                new CategoryImageClick(), composer, ImageInfo.NO_FLAGS | 0x1b0, 24);
         BadgesInfo badge = data.getBadge();
         // The group is entered even when there is no badge, so the slot layout is the same whether
         // or not a badge is present. A null badge draws nothing.

@@ -167,7 +167,7 @@ public abstract class BrowseCategoryAisleScreenKt {
             }
         }
         HeaderClickAction headerClickAction = new HeaderClickAction();
-        ScreenHeader.ScreenHeader(strName, null, paletteColor1, headerTextStyle, paletteColor11, headerModifier, shopAllLabel, null, 0.0f, true, false, headerClickAction, currentComposer, 805306368, 0, 1410);
+        HeadersKt.ScreenHeader(strName, null, paletteColor1, headerTextStyle, paletteColor11, headerModifier, shopAllLabel, null, 0.0f, true, false, headerClickAction::invoke, currentComposer, 805306368, 0, 1410);
         // Closes the box node opened by startReusableNode above.
         currentComposer.endNode();
         if (ComposerKt.isTraceInProgress()) {

@@ -98,7 +98,7 @@ public final class GlobalReminderBannerComposeAdapter extends RecyclerView.Adapt
                 if (!Intrinsics.areEqual(bannerState(state), noneState)) {
                     // All four navigation callbacks are passed through unchanged, in the order
                     // cart, autoship, order details, order tracking.
-                    GlobalReminderBannerKt.GlobalReminderBanner(ComposeJvm.padding(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Dp.g(12)), bannerState(state), getGoToCart(GlobalReminderBannerComposeAdapter.this), getGoToAutoship(GlobalReminderBannerComposeAdapter.this), getGoToOrderDetails(GlobalReminderBannerComposeAdapter.this), getGoToOrderTracking(GlobalReminderBannerComposeAdapter.this), composer, (GlobalReminderMessageUiState.$stable << 3) | 6);
+                    GlobalReminderMessageKt.GlobalReminderMessage(ComposeJvm.padding(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Dp.g(12)), bannerState(state), getGoToCart(GlobalReminderBannerComposeAdapter.this), getGoToAutoship(GlobalReminderBannerComposeAdapter.this), getGoToOrderDetails(GlobalReminderBannerComposeAdapter.this), getGoToOrderTracking(GlobalReminderBannerComposeAdapter.this), composer, (GlobalReminderMessageUiState.$stable << 3) | 6);
                 }
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();

@@ -87,7 +87,7 @@ public final class GridItemContent extends Lambda implements Function3, kotlin.j
             // Throws ClassCastException if the list holds anything other than GwpItemUiState.
             GwpItemUiState item = (GwpItemUiState) items.get(index);
             composer.startReplaceGroup(-411613643);
-            GwpItemKt.GwpItem(item, null, onItemClick, composer, GwpItemFlags.DEFAULT, 2);
+            GwpCardKt.GwpCard(item, null, onItemClick, composer, GwpItemUiState.defaultSwappableFlags, 2);
             composer.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

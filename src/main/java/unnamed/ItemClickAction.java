@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * page info and product, it is a one-argument action that opens the product at the clicked
  * position.
  */
-final class ItemClickAction extends Lambda implements Function0, Function1 {
+final class ItemClickAction extends Lambda implements Function0, e13 {
     final Function0 onClick;
     final PageInfo pageInfo;
     final ProductCardData product;

@@ -23,7 +23,7 @@ public final class ProductPagingAdapter extends BaseListAdapter implements HasLa
     private PageInfo pageInfo;
 
     public ProductPagingAdapter(String adapterTag, int spanCount, LayoutMode type, Function0 infoMap, int pageSize) {
-        super(ProductItemDiffKt.getProductDiffCallback(), null, null, 6, null);
+        super(ProductDiffCallbacks.getProductCallback(), null, null, 6, null);
         Intrinsics.h(adapterTag, "adapterTag");
         Intrinsics.h(type, "type");
         Intrinsics.h(infoMap, "infoMap");
@@ -94,7 +94,7 @@ public final class ProductPagingAdapter extends BaseListAdapter implements HasLa
         private final ComposeView composeView;
         private final LayoutMode layoutType;
 
-        public static final int contentId = ComposeView.k;
+        public static final int contentId = ComposeView.$stable;
 
         public ProductViewHolder(ComposeView itemV, LayoutMode type) {
             super(itemV);

@@ -74,7 +74,7 @@ final class RemoveFreshItemsContent extends LambdaBase implements TwoArgFunction
                 }
                 NodeUpdater.set(updater, modifier, nodeFactory.getSetModifier());
                 ColumnScopeInstance scope = ColumnScopeInstance.INSTANCE;
-                FreshRemoveItemsBannerKt.FreshRemoveItemsBanner(ComposeJvm.padding(ComposeJvm.fillMaxWidth$default(companion2, 0.0f, 1, (Object) null), DpUnits.of(16)), getRemoveItemsText((MutableState) remembered), composer, 6, 0);
+                FreshRemoveItemsCartBannerKt.FreshRemoveItemsCartBanner(ComposeJvm.padding(ComposeJvm.fillMaxWidth$default(companion2, 0.0f, 1, (Object) null), DpUnits.of(16)), getRemoveItemsText((MutableState) remembered), composer, 6, 0);
                 composer.endNode();
             }
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {

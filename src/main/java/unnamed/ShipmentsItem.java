@@ -38,7 +38,7 @@ final class ShipmentsItem extends n24 implements u13 {
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(16)), composer, 6);
         // The invite callback goes straight to showInviteFriends. The padding is read from the
         // composer on each render.
-        InviteFriendsKt.showInviteFriends(this.$inviteSection, ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), UtilsKt.maxWidthPadding(composer, 0), 0.0f, 2, null), this.$onInviteFriendsClicked, composer, 0);
+        InviteFriendsSection.InviteFriends(this.$inviteSection, ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), UtilsKt.maxWidthPadding(composer, 0), 0.0f, 2, null), this.$onInviteFriendsClicked::invoke, composer, 0);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }

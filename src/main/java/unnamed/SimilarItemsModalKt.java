@@ -342,7 +342,7 @@ public abstract class SimilarItemsModalKt {
         NodeUpdater.updateIfChanged(updater, materialized, companion2.getSetModifier());
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // Tapping the image runs the shared no-op, so it does nothing.
-        ProductImageKt.productImage(product.getBackground(), ComposeJvm.height(ComposeJvm.width(companion, DpKt.getDp(48)), DpKt.getDp(48)), 48, null, 0.0f, EmptyClickAction.instance, composer3, 197040, 24);
+        ProductImageKt.productImage(product.getImage(), ComposeJvm.height(ComposeJvm.width(companion, DpKt.getDp(48)), DpKt.getDp(48)), 48, null, 0.0f, EmptyClickAction.instance, composer3, 197040, 24);
         SpacerKt.Spacer(ComposeJvm.width(companion, DpKt.getDp(8)), composer3, 6);
         // A nested column holds the text lines to the right of the image.
         MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getCenterHorizontally(), composer3, 0);

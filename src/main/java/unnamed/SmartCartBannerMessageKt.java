@@ -100,7 +100,7 @@ public abstract class SmartCartBannerMessageKt {
                 rowUpdater.apply(rowKeyHash, rowSetKeyHash);
             }
             NodeUpdater.updateIfChanged(rowUpdater, rowModifier, node.getSetModifier());
-            RowScopeSingleton rowScope = RowScopeSingleton.a;
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             Painter icon = PainterResources.c(uiState.getIconRes(), restartGroup, 0);
             Modifier.Companion companion = Modifier.Companion;
             ImageKt.Image(icon, null, ComposeJvm.size(ComposeJvm.padding$default(companion, 0.0F, Dp.g(6), 1, null), Dp.g(24), Dp.g(24)), null, null, 0.0F, null, restartGroup, 440, 120);
@@ -139,7 +139,7 @@ public abstract class SmartCartBannerMessageKt {
             annotatedTextBuilder.append(" ");
             annotatedTextBuilder.append(StringResources.c(uiState.getMessageRes(), restartGroup, 0));
             // the title part of the message is bold
-            annotatedTextBuilder.addStyle(ComposeJvm.spanStyle$default(0L, 0L, FontWeight.ThemeColorDefaults.a(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null), 0, title.length());
+            annotatedTextBuilder.addStyle(ComposeJvm.spanStyle$default(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null), 0, title.length());
             AnnotatedString message = annotatedTextBuilder.toAnnotatedString();
             restartGroup.endReplaceGroup();
             TextStyle messageStyle = ColorPalette.u();
@@ -147,7 +147,7 @@ public abstract class SmartCartBannerMessageKt {
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(16)), restartGroup, 6);
             // androidx.compose.foundation.layout.IntrinsicSize.Max makes this column as wide as the link text, so the 2 dp underline
             // below matches the text rather than the parent.
-            Modifier linkColumnModifier = androidx.compose.foundation.layout.IntrinsicKt.b(companion, androidx.compose.foundation.layout.IntrinsicSize.Max);
+            Modifier linkColumnModifier = androidx.compose.foundation.layout.IntrinsicKt.width(companion, androidx.compose.foundation.layout.IntrinsicSize.Max);
             MeasurePolicy linkPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), restartGroup, 0);
             int linkKeyHash = ComposeHelpers.a(restartGroup, 0);
             androidx.compose.runtime.CompositionLocalMap linkLocals = restartGroup.getCurrentCompositionLocalMap();

@@ -51,7 +51,7 @@ public abstract class SmartCartPreferenceModuleKt {
         }
         // Modifier order matters here. The width fills first, then the rounded 16dp background is
         // drawn, and the padding comes last so it sits inside the painted area.
-        Modifier columnModifier = ComposeJvm.padding(ComposeJvm.background(ComposeJvm.fillMaxWidth$default(modifier2, 0.0f, 1, null), AppColors.getPaletteColor2(), ProgressBarKt.getRoundedCornerShape(Dimens.dp(16))), Dimens.dp(16), Dimens.dp(32), Dimens.dp(16), Dimens.dp(24));
+        Modifier columnModifier = ComposeJvm.padding(ComposeJvm.background(ComposeJvm.fillMaxWidth$default(modifier2, 0.0f, 1, null), AppColors.getPaletteColor2(), ComposeJvm.RoundedCornerShape(Dimens.dp(16))), Dimens.dp(16), Dimens.dp(32), Dimens.dp(16), Dimens.dp(24));
         Arrangement arrangement = Arrangement.INSTANCE;
         Alignment.Companion companion = Alignment.Companion;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), companion.getStart(), composer, 0);
@@ -119,7 +119,7 @@ public abstract class SmartCartPreferenceModuleKt {
         TextComposable.Text(stringResource, null, AppColors.getPaletteColor11(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 0, 0, 65530);
         SpacerKt.Spacer(ComposeJvm.width(modifierCompanion, Dimens.dp(8)), composer, 6);
         // "NEW" badge next to the title
-        Modifier background = ComposeJvm.background(modifierCompanion, AppColors.getPaletteColor22(), ProgressBarKt.getRoundedCornerShape(Dimens.dp(4)));
+        Modifier background = ComposeJvm.background(modifierCompanion, AppColors.getPaletteColor22(), ComposeJvm.RoundedCornerShape(Dimens.dp(4)));
         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion.getTopStart(), false);
         int currentCompositeKeyHash3 = ComposeHelpers.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
@@ -156,7 +156,7 @@ public abstract class SmartCartPreferenceModuleKt {
         // Emits one row per benefit string resource, and an empty list emits no rows. Each row,
         // the last included, is followed by a 16dp spacer, so the last benefit sits 16 + 8 = 24dp
         // above the button.
-        for (Number number : (List<Number>) uiState.getBenefitResIds()) {
+        for (Number number : uiState.getBenefitResIds()) {
             int intValue = number.intValue();
             Modifier.Companion itemCompanion = Modifier.Companion;
             MeasurePolicy itemRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);

@@ -135,7 +135,7 @@ public abstract class TransitionScreenKt {
             if (imageUrl != null) {
                 // The image is requested at size 100 with a crossfade. It is laid out below the
                 // status bar with 90dp bottom padding and scaled to fit.
-                SingletonAsyncImageKt.AsyncImage(new ImageRequest.Builder((Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext())).data(imageUrl).crossfade(true)
+                ComposeJvm.asyncImage(new ImageRequest.Builder((Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext())).data(imageUrl).crossfade(true)
                         .size(100).build(), null,
                         ComposeJvm.fillMaxSize$default(ComposeJvm.padding$default(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(modifierCompanion), 0.0f, 0.0f, 0.0f, Dp.constructorImpl(90), 7, null),
                         0.0f, 1, null), null, null, null, ContentScale.Companion.getFit(), 0.0f, null, 0, false, null, $composer2, 1572920, 0, 4024);
@@ -199,7 +199,7 @@ public abstract class TransitionScreenKt {
                         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                         // The header is emitted before the quiz header, so it sits above it in the
                         // column.
-                        colorSchemeDefaults.renderHeader(headerState, null, invokable, invokable2, $composer3, 0, 2);
+                        D2mHeaderKt.renderHeader(headerState, null, invokable, invokable2, $composer3, 0, 2);
                         // The back control hides when uiState says so. It calls onBackClicked, the
                         // same callback the back handler receives.
                         QuizHeaderKt.QuizHeader(ComposeJvm.fillMaxWidth$default(companion2, 0.0f, 1, null), transitionUiState.getShouldHideBack(), invokable3, $composer3, 6, 0);
