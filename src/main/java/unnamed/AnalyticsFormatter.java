@@ -322,4 +322,24 @@ public abstract class AnalyticsFormatter {
     public static Object[] toTrackingArray(Product[] infos, ArrayList<OrderItem> list, UnaryCallback function1, int i, Object obj) {
         return buildProductAnalytics$default(infos, list, function1, i, obj);
     }
+
+    /**
+     * The tax and the total of a cart's totals (the last value of each type, "tax" and "total"; 0 where the list
+     * has none, or for a null list or value), in US dollars, as the other analytics events send the currency.
+     */
+    public static final CartViewTotals getOrderTotals(List<? extends Total> list) {
+        double tax = 0.0d;
+        double total = 0.0d;
+        if (list != null) {
+            for (Total item : list) {
+                double value = item.value != null ? item.value.doubleValue() : 0.0d;
+                if (Checks.areEqual(item.type, Total.TYPE_TAX)) {
+                    tax = value;
+                } else if (Checks.areEqual(item.type, Total.TYPE_TOTAL)) {
+                    total = value;
+                }
+            }
+        }
+        return new CartViewTotals(tax, "USD", total);
+    }
 }

@@ -103,7 +103,7 @@ public abstract class AutoshipButtonV2Kt {
             }
             // EmptyState emits no button at all. There is no placeholder, so the slot takes no
             // space.
-            if (!(autoship instanceof EmptyState)) {
+            if (!(autoship instanceof EmptyState4)) {
                 AutoShipButtonState state;
                 if (iconFirst) {
                     $composer.startReplaceGroup(-1969344203);
@@ -213,11 +213,11 @@ public abstract class AutoshipButtonV2Kt {
             // A null label and an empty label count alike here. Both put the icon ahead of the
             // price.
             boolean isTextEmpty = buttonText == null || buttonText.length() == 0;
-            ButtonDefaultsKt defaultsObj = ButtonDefaultsKt.INSTANCE;
+            ButtonDefaults defaultsObj = ButtonDefaults.INSTANCE;
             float noElevation = 0;
             // Both leading elevation values are 0dp, so the button draws no shadow in those
             // states.
-            ButtonElevation elevation = defaultsObj.buttonElevation(Dp.constructorImpl(noElevation), Dp.constructorImpl(noElevation), 0.0f, 0.0f, 0.0f, $composer, ButtonDefaultsKt.$stable << 15 | 54, 28);
+            ButtonElevation elevation = defaultsObj.b(Dp.constructorImpl(noElevation), Dp.constructorImpl(noElevation), 0.0f, 0.0f, 0.0f, $composer, ButtonDefaults.$stable << 15 | 54, 28);
             RoundedCornerShape shape = CornerShapesKt.roundedCornerShape(Dp.constructorImpl(8));
             long containerColor = state.getColors().getContainerColor();
             BorderStroke border = ComposeJvm.borderStroke(Dp.constructorImpl(1), state.getColors().getBorderColor());

@@ -133,7 +133,7 @@ public final class DisableSmartCartBottomSheet extends BottomSheetDialogFragment
                 // Only the two top corners are rounded, at 20 dp each; the bottom corners are
                 // square.
                 float cornerRadius = 20;
-                SurfaceComposables.Surface(null, CornerShapesKt.roundedCornerShape4$default(Dimensions.dp(cornerRadius), Dimensions.dp(cornerRadius), 0.0F, 0.0F, 12, null), AppColors.getColorFFFFFFFF(), 0L, null, 0.0F,
+                com.zensavel.lib.dc_compose.ComposeJvm.surface(null, CornerShapesKt.roundedCornerShape4$default(Dimensions.dp(cornerRadius), Dimensions.dp(cornerRadius), 0.0F, 0.0F, 12, null), AppColors.getColorFFFFFFFF(), 0L, null, 0.0F,
                         ComposableLambdas.rememberLambda(154332551, true, new StepTwoContent(sheet), composer, 54), composer, 1572864, 57);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();

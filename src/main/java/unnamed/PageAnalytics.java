@@ -113,7 +113,7 @@ public final class PageAnalytics {
         Box box;
         ArrayList<Box> boxes;
         RuntimeChecks.checkParameterNotNull(pageInfo, "pageInfo");
-        OrderTotals orderTotals = AnalyticsFormatter.getOrderTotals(cart != null ? cart.totals : null);
+        CartViewTotals orderTotals = AnalyticsFormatter.getOrderTotals(cart != null ? cart.totals : null);
         Double grandTotal = cart != null ? Double.valueOf(cart.grand_total) : null;
         Double subtotal = (product == null || cart == null || (box = CartHelpers.findBoxContainingProduct(cart, product.id)) == null) ? null : box.getSubtotal();
         Integer boxCount = (cart == null || (boxes = cart.boxes) == null) ? null : Integer.valueOf(boxes.size());
@@ -125,7 +125,7 @@ public final class PageAnalytics {
 
     public final void trackCartView(PageInfo pageInfo, Cart cart, Product product, Integer quantity, Double price, Double originalPrice, Integer boxCount, Double subtotal, Boolean autoship, Integer position, String listName, String source, String frequency, String location, String category) {
         RuntimeChecks.checkParameterNotNull(pageInfo, "pageInfo");
-        OrderTotals orderTotals = AnalyticsFormatter.getOrderTotals(cart != null ? cart.totals : null);
+        CartViewTotals orderTotals = AnalyticsFormatter.getOrderTotals(cart != null ? cart.totals : null);
         // 268 = 256 + 8 + 4 sets bits 2, 3 and 8, the three literal nulls, so those positions take
         // the event's defaults.
         Analytics2.INSTANCE.dispatch(new CartViewEvent(product, quantity, null, null, Double.valueOf(orderTotals.getTotal()), Double.valueOf(orderTotals.getTax()), orderTotals.getCurrency(), autoship, null, price, originalPrice, boxCount, subtotal, frequency, listName, source, position, location, category, pageInfo, 268, null));
@@ -237,7 +237,7 @@ public final class PageAnalytics {
         PageInfo copy = pageInfo.copy();
         copy.put("page type", pageType == null ? "pdp" : pageType);
         if (product != null) {
-            copy.put("page name", AnalyticsExtensionsKt2.getPageName(product));
+            copy.put("page name", ListUtils.getPageTitle(product));
             copy.put("page sub type", product.product_type);
             String urlKey = product.url_key;
             copy.put("path", urlKey != null ? "/p/" + urlKey : null);
