@@ -120,7 +120,7 @@ final class InformationDialogContent extends Lambda implements Function2 {
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // Reading uiState here makes the dialog recompose when ResetStateAction writes it.
         // Shifting stableFlag by 3 places it in the second parameter's 3-bit slot.
-        ConfirmationDialogKt.ConfirmationDialog(null, readState(uiState), new ResetStateAction(informationDialogFragment2, uiState), new NegativeActionRef(informationDialogFragment2.getViewState()), composer, ConfirmationDialogUiState.stableFlag << 3, 1);
+        ConfirmationDialogKt.ConfirmationDialog(null, readState(uiState), new ResetStateAction(informationDialogFragment2, uiState), new NegativeActionRef(informationDialogFragment2.getViewState()), composer, ConfirmationDialogUiState.STABILITY << 3, 1);
         composer.endNode();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
