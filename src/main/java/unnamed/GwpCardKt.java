@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material.CardKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -101,12 +103,12 @@ public abstract class GwpCardKt {
             ComposerKt.traceEventStart(310564780, $dirty, -1, "com.example.app.d2m_v2.gwp.GwpCard (GwpCard.kt:34)");
          }
 
-         yk0.a(
+         ComposeJvm.card(
                ComposeJvm.height(
                      ComposeJvm.width(finalModifier, Dp.g(270)),
                      Dp.g(400)
                ),
-               RoundedCornerShapeKt.c(Dp.g(10)),
+               ComposeJvm.RoundedCornerShape(Dp.g(10)),
                AppColors.getPaletteColor19(),
                0L,
                null,
@@ -137,13 +139,13 @@ public abstract class GwpCardKt {
                                     contentComposer,
                                     0
                               );
-                              int compositeKeyHash = ComposablesKt.a(contentComposer, 0);
+                              int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                               CompositionLocalMap currentCompositionLocalMap = contentComposer.getCurrentCompositionLocalMap();
                               Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, modifier);
                               Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
-                              // ComposablesKt.c() is reached only when l() is not an Applier.
+                              // ComposablesKt.invalidApplier() is reached only when l() is not an Applier.
                               if (!(contentComposer.getApplier() instanceof Applier)) {
-                                 ComposablesKt.c();
+                                 ComposablesKt.invalidApplier();
                               }
 
                               // J() opens the column. h() picks between G() with the factory and
@@ -216,7 +218,7 @@ public abstract class GwpCardKt {
                                        0,
                                        0,
                                        null,
-                                       TextStyle.c(
+                                       ComposeJvm.textStyleCopy$default(
                                              ThemeTypographyKt.getBodyStyle(),
                                              AppColors.getPaletteColor7(),
                                              0L,
@@ -235,7 +237,7 @@ public abstract class GwpCardKt {
                                              null,
                                              0,
                                              0,
-                                             TextUnitKt.f(18),
+                                             TextUnitKt.getSp(18),
                                              null,
                                              null,
                                              null,
@@ -283,7 +285,7 @@ public abstract class GwpCardKt {
                                        0,
                                        0,
                                        null,
-                                       TextStyle.c(
+                                       ComposeJvm.textStyleCopy$default(
                                              ThemeTypographyKt.getHeadlineStyle(),
                                              AppColors.getPaletteColor11(),
                                              0L,
@@ -302,7 +304,7 @@ public abstract class GwpCardKt {
                                              null,
                                              0,
                                              0,
-                                             TextUnitKt.f(20),
+                                             TextUnitKt.getSp(20),
                                              null,
                                              null,
                                              null,
@@ -352,7 +354,7 @@ public abstract class GwpCardKt {
                                        4,
                                        0,
                                        null,
-                                       TextStyle.c(
+                                       ComposeJvm.textStyleCopy$default(
                                              ThemeTypographyKt.getBodyStyle(),
                                              AppColors.getPaletteColor7(),
                                              0L,
@@ -371,7 +373,7 @@ public abstract class GwpCardKt {
                                              null,
                                              0,
                                              0,
-                                             TextUnitKt.f(16),
+                                             TextUnitKt.getSp(16),
                                              null,
                                              null,
                                              null,
@@ -390,7 +392,7 @@ public abstract class GwpCardKt {
 
                               contentComposer.endReplaceGroup();
                               androidx.compose.foundation.layout.SpacerKt.Spacer(
-                                    ColumnScope.b(ColumnScopeInstance.INSTANCE, Modifier.Companion, 1.0f, false, 2, null),
+                                    ComposeJvm.weight$default(ColumnScopeInstance.INSTANCE, Modifier.Companion, 1.0f, false, 2, null),
                                     contentComposer,
                                     0
                               );
@@ -402,12 +404,12 @@ public abstract class GwpCardKt {
                                     contentComposer,
                                     48
                               );
-                              int compositeKeyHash2 = ComposablesKt.a(contentComposer, 0);
+                              int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                               CompositionLocalMap currentCompositionLocalMap2 = contentComposer.getCurrentCompositionLocalMap();
                               Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, fillMax2);
                               Function0 layoutNodeFactory2 = ComposeUiNode.Companion.getConstructor();
                               if (!(contentComposer.getApplier() instanceof Applier)) {
-                                 ComposablesKt.c();
+                                 ComposablesKt.invalidApplier();
                               }
 
                               // Same open sequence as the column, nested inside it. Its w() must
@@ -431,7 +433,7 @@ public abstract class GwpCardKt {
                               }
 
                               Updater.c(rowComposer, rowModifier, ComposeUiNode.Companion.getSetModifier());
-                              Modifier modifier4 = RowScope.d(RowScopeInstance.INSTANCE, Modifier.Companion, 1.0f, false, 2, null);
+                              Modifier modifier4 = ComposeJvm.weight$default(RowScopeInstance.INSTANCE, Modifier.Companion, 1.0f, false, 2, null);
                               String price = $this$GwpCard_u24lambda_u240.getPrice();
                               // A null price becomes empty text, so the price text and the swap
                               // button are always emitted, unlike the three optional blocks.
@@ -456,7 +458,7 @@ public abstract class GwpCardKt {
                                     0,
                                     0,
                                     null,
-                                    TextStyle.c(
+                                    ComposeJvm.textStyleCopy$default(
                                           ThemeTypographyKt.getHeadlineStyle(),
                                           AppColors.getPaletteColor15(),
                                           0L,
@@ -475,7 +477,7 @@ public abstract class GwpCardKt {
                                           null,
                                           0,
                                           0,
-                                          TextUnitKt.f(20),
+                                          TextUnitKt.getSp(20),
                                           null,
                                           null,
                                           null,
@@ -495,7 +497,7 @@ public abstract class GwpCardKt {
                               PCSwapButtonKt.PCSwapButton(
                                     $this$GwpCard_u24lambda_u240.getSwappableInfo(),
                                     Modifier.Companion,
-                                    RoundedCornerShapeKt.c(Dp.g(38)),
+                                    ComposeJvm.RoundedCornerShape(Dp.g(38)),
                                     new Function0() {
                                        // Bridge form of the callback; runs invokeVoid and always
                                        // returns Unit.
@@ -555,7 +557,7 @@ public abstract class GwpCardKt {
          final Modifier scopeModifier = finalModifier;
          scope.updateScope(new Function2() {
             public final void invoke(Composer $composer, int $force) {
-               // changed | 1 sets bit 0 before RecomposeScopeImplKt.a. If it survives, the skip
+               // changed | 1 sets bit 0 before RecomposeScopeImplKt.updateChangedFlags. If it survives, the skip
                // test's mask keeps it while 146 lacks it, so that pass runs the body. defaults is
                // passed back unchanged, so an omitted modifier is re-resolved.
                GwpCardKt.GwpCard(
@@ -563,7 +565,7 @@ public abstract class GwpCardKt {
                      scopeModifier,
                      onItemClick,
                      $composer,
-                     RecomposeScopeImplKt.a(changed | 1),
+                     RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                      defaults
                );
             }

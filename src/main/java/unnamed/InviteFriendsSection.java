@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
@@ -89,7 +90,7 @@ public abstract class InviteFriendsSection {
             // background.
             Modifier modifier2 = ComposeJvm.clickable$default(modifier, false, null, null, inviteClickAction, 7, null);
 
-            modifier2 = BorderKt.f(
+            modifier2 = ComposeJvm.border(
                     modifier2,
                     Dp.g(1),
                     AppColors.getPaletteColor15(),
@@ -107,10 +108,10 @@ public abstract class InviteFriendsSection {
 
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), restartComposer, 54);
             int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
-            Factory localMap = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(restartComposer, modifier3);
             ComposeUiNode.Companion constructors = ComposeUiNode.Companion;
-            Invokable constructor = constructors.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = constructors.getConstructor();
             // The row node can only be built under the UI node applier; any other applier throws.
             if (!(restartComposer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.throwApplierError();
@@ -133,7 +134,7 @@ public abstract class InviteFriendsSection {
                 composer2.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             NodeUpdater.updateIfChanged(composer2, modifier4, constructors.getSetModifier());
-            CheckboxDefaults checkboxDefaults = CheckboxDefaults.INSTANCE;
+            RowScopeInstance checkboxDefaults = RowScopeInstance.INSTANCE;
             // The row holds the icon, an 8dp spacer and the text, in that order.
             Painter isChecked = PainterResources.painterResource(R.drawable.tmdc_dollars_icon, restartComposer, 6);
             Modifier.Companion companion = Modifier.Companion;

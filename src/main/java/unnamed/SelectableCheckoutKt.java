@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
@@ -68,7 +69,7 @@ public abstract class SelectableCheckoutKt {
             remembered = InteractionSources.create();
             composer.updateRememberedValue(remembered);
         }
-        MutableState interactionSource = (MutableState) remembered;
+        androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) remembered;
         composer.endReplaceGroup();
         // Sends the card id with the inverse of selected. The parent decides the new state, and
         // this card never changes it directly.
@@ -89,7 +90,7 @@ public abstract class SelectableCheckoutKt {
         }
         Modifier clickableModifier = ComposeJvm.clickable$default(modifier2, interactionSource, null, false, null, null, new SelectClick(), 28, null);
         LayoutAlignment.Presets alignments = LayoutAlignment.PRESETS;
-        LayoutMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.topStart(), false);
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.topStart(), false);
         int keyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableModifier);
@@ -119,9 +120,9 @@ public abstract class SelectableCheckoutKt {
         final androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         // Row children sit 2 dp apart and are centred vertically.
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = ComposeJvm.spacedBy(DpUnits.dp(2));
-        LayoutAlignment.VerticalAlignment verticalAlignment = alignments.centerVertically();
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = alignments.centerVertically();
         Modifier.Companion companion = Modifier.Companion;
-        LayoutMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacing, verticalAlignment, composer, 54);
+        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacing, verticalAlignment, composer, 54);
         int rowKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
@@ -144,7 +145,7 @@ public abstract class SelectableCheckoutKt {
             rowUpdater.apply(Integer.valueOf(rowKeyHash), setRowKeyHash);
         }
         NodeUpdater.set(rowUpdater, rowMaterialized, nodeFactory.getSetModifier());
-        RowScopeRef rowScope = RowScopeRef.INSTANCE;
+        androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         // An 8 dp start inset before the 28 dp icon. The drawable follows selected.
         Modifier paddingModifier = ComposeJvm.padding$default(companion, DpUnits.dp(8), 0.0f, 0.0f, 0.0f, 14, null);
         androidx.compose.ui.graphics.painter.Painter painter = PainterResources.painterResource(selected ? DrawableResourceIds.ic_selected : DrawableResourceIds.ic_unselected, composer, 0);
