@@ -61,3 +61,19 @@ fun productRating(
         }
     }
 }
+
+/**
+ * The same rating for a [RatingModel] (its rating and count), the form the mini PDP's badge and the review
+ * comments' summary hand it in.
+ */
+@Composable
+fun productRating(
+    rating: RatingModel,
+    modifier: Modifier = Modifier,
+    level: FontWeightLevel = FontWeightLevel.Medium,
+    showCount: Boolean = false,
+    config: RatingBarConfig? = null,
+    color: Long = 0L,
+    onRated: ((Int) -> kotlin.Unit)? = null,
+    onClick: (() -> kotlin.Unit)? = null,
+) = productRating(BadgeFlags(rating.rating, rating.count), modifier, level, showCount, config, color, onRated, onClick)

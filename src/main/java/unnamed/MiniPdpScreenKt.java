@@ -777,7 +777,7 @@ public abstract class MiniPdpScreenKt {
 
          Updater.c(badgeRowUpdater, badgeRowNodeModifier, node.getSetModifier());
          TextKt.b("\u2022", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getBody(), AppColors.getContentSecondary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 6, 0, 65534);
-         BadgeText.show(uiState.getBadge(), ComposeJvm.padding$default(companion, 0.0f, Dp.g(badgeSpacing), 1, null), FontWeightLevel.Medium, true, null, 0L, null, null, composer, BadgesInfo.$stable | 0xDB0, 240);
+         BadgeText.productRating(uiState.getBadge(), ComposeJvm.padding$default(companion, 0.0f, Dp.g(badgeSpacing), 1, null), FontWeightLevel.Medium, true, null, 0L, null, null, composer, BadgesInfo.$stable | 0xDB0, 240);
          composer.endNode();
       }
 

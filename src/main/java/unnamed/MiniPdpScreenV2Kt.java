@@ -186,9 +186,9 @@ public abstract class MiniPdpScreenV2Kt {
       Modifier badgeSpacer = ComposeJvm.width(empty, c42.g(7));
       androidx.compose.runtime.Composer rowComposer = current;
       androidx.compose.foundation.layout.SpacerKt.Spacer(badgeSpacer, rowComposer, 6);
-      BadgeText.draw(miniPdpContent.getBadgeText(), empty, FontWeightLevel.Medium, true,
-            RatingBarConfig.getDefault(), 0L, null, null, rowComposer,
-            BadgeTextData.stability | 0xdb0 | RatingBarStyle.stability << 12, 224);
+      BadgeText.productRating(miniPdpContent.getBadgeText(), empty, FontWeightLevel.Medium, true,
+            RatingBarDefaults.getDefaultConfig(), 0L, null, null, rowComposer,
+            RatingModel.stability | 0xdb0 | RatingBarConfig.STABLE << 12, 224);
       rowComposer.endNode();
       androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(empty, c42.g(smallSpace)),
             rowComposer, 6);

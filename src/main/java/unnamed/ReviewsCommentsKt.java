@@ -104,7 +104,7 @@ public abstract class ReviewsCommentsKt {
             // The rating badge is drawn only for a rating above zero, so a rating of 0.0 or below
             // leaves no badge and no 8dp gap.
             if (uiState.getReviewsRatingInfo().getRating() > 0.0d) {
-                BadgeText.Rating(uiState.getReviewsRatingInfo(), ComposeJvm.padding$default(Modifier.Companion, 0.0f, Dp.g(8), 1, null), FontWeightLevel.Large, false, RatingBarDefaults.config(), 0L, null, null, restartComposer, RatingModel.stability | 3504 | RatingBarConfig.stability << 12, 224);
+                BadgeText.productRating(uiState.getReviewsRatingInfo(), ComposeJvm.padding$default(Modifier.Companion, 0.0f, Dp.g(8), 1, null), FontWeightLevel.Large, false, RatingBarDefaults.config(), 0L, null, null, restartComposer, RatingModel.stability | 3504 | RatingBarConfig.STABLE << 12, 224);
             }
             restartComposer.endReplaceGroup();
             Modifier fillWidthModifier = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
