@@ -452,7 +452,7 @@ public abstract class ManualPrefillModuleKt {
                 TextStyle subtitleStyle = ColorPalette.getMStBuilderBodySubtitle();
                 // TextUnitKt.getEm(16) is argument 10. 65535 - 64506 = 1029 clears bits 0, 2 and
                 // 10, and the 6 in the second changed word marks that argument static.
-                TextComposable.text(strStringResource2, null, AppColors.getPaletteColor15(), 0L, null, null, null, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getEm(16), 0, false, 0, 0, null, subtitleStyle, composerStartRestartGroup, 0, 6, 64506);
+                TextComposable.text(strStringResource2, null, AppColors.getPaletteColor15(), 0L, null, null, null, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, false, 0, 0, null, subtitleStyle, composerStartRestartGroup, 0, 6, 64506);
                 SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.constructorImpl(largeSpacing)), composerStartRestartGroup, 6);
                 boolean zIsEnabled = manualPrefillModuleUiState.isEnabled();
                 RoundedCornerShape buttonShape = ComposeJvm.RoundedCornerShape(Dp.constructorImpl(smallSpacing));
@@ -618,7 +618,7 @@ public abstract class ManualPrefillModuleKt {
             SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.constructorImpl(smallSpacing)), composerStartRestartGroup, 6);
             String strStringResource2 = StringResources_androidKt.stringResource(manualPrefillModuleUiState.getSubtitleRes(), composerStartRestartGroup, 0);
             TextStyle subtitleStyle = ColorPalette.getMStBuilderSubtitle();
-            TextComposable.text(strStringResource2, null, AppColors.getPaletteColor15(), 0L, null, null, null, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getEm(16), 0, false, 0, 0, null, subtitleStyle, composerStartRestartGroup, 0, 6, 64506);
+            TextComposable.text(strStringResource2, null, AppColors.getPaletteColor15(), 0L, null, null, null, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, false, 0, 0, null, subtitleStyle, composerStartRestartGroup, 0, 6, 64506);
             SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.constructorImpl(largeSpacing)), composerStartRestartGroup, 6);
             boolean zIsEnabled = manualPrefillModuleUiState.isEnabled();
             RoundedCornerShape buttonShape = ComposeJvm.RoundedCornerShape(Dp.constructorImpl(smallSpacing));
@@ -813,7 +813,7 @@ public abstract class ManualPrefillModuleKt {
             SpacerKt.Spacer(ComposeJvm.height(companion, Dp.constructorImpl(smallSpacing)), composer, 6);
             String strStringResource2 = StringResources_androidKt.stringResource(manualPrefillModuleUiState.getSubtitleRes(), composer, 0);
             TextStyle subtitleStyle = ColorPalette.getMStBuilderOutsideSubtitle();
-            TextComposable.text(strStringResource2, null, AppColors.getPaletteColor15(), 0L, null, null, null, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getEm(18), 0, false, 0, 0, null, subtitleStyle, composer, 0, 6, 64506);
+            TextComposable.text(strStringResource2, null, AppColors.getPaletteColor15(), 0L, null, null, null, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(18), 0, false, 0, 0, null, subtitleStyle, composer, 0, 6, 64506);
             SpacerKt.Spacer(ComposeJvm.height(companion, Dp.constructorImpl(largeSpacing)), composer, 6);
             boolean zIsEnabled = manualPrefillModuleUiState.isEnabled();
             RoundedCornerShape buttonShape = ComposeJvm.RoundedCornerShape(Dp.constructorImpl(smallSpacing));
