@@ -416,7 +416,7 @@ public abstract class DeliveryFrequencyEmptyScheduleScreenKt {
             // The same modifier given to the footer is applied to the button too, with height 52
             // and full width added. (dirty >> 3) & 112 moves onClick's group (128/256) into the
             // button's second parameter slot (16/32).
-            AppButtonsKt.AppButton(ComposeJvm.fillMaxSize$default(ComposeJvm.height(modifier, DpKt.getDp(52)), 0.0f, 1, null), onClick, false, false, null, null, null, null, AppColors.getButtonColor(), 0L, null, null, null, DeliveryFrequencyEmptyScheduleScreenSingletons.INSTANCE.getButtonContent(), restartComposer, (dirty >> 3) & 112, 3072, 7932);
+            AppButtonsKt.AppButton(ComposeJvm.fillMaxSize$default(ComposeJvm.height(modifier, DpKt.getDp(52)), 0.0f, 1, null), onClick, false, false, null, null, null, null, AppColors.getButtonColor(), 0L, null, null, null, DeliveryFrequencyComposables.INSTANCE.getDoneButtonContent(), restartComposer, (dirty >> 3) & 112, 3072, 7932);
             restartComposer.endNode();
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
