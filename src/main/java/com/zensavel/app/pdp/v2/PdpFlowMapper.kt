@@ -4,12 +4,12 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class PdpFlowMapper(
-    private val upstream: Flow<Any?>,
-) : Flow<Any?> {
+    private val upstream: Flow<ProductViewModelState>,
+) : Flow<PdpUiState> {
     /**
      * Cold flow: each collection starts a fresh upstream collection through a new StateMapper.
      */
-    override suspend fun collect(collector: FlowCollector<Any?>) {
+    override suspend fun collect(collector: FlowCollector<PdpUiState>) {
         upstream.collect(StateMapper(collector))
     }
 }

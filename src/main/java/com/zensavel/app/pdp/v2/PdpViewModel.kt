@@ -56,6 +56,10 @@ class PdpViewModel(
         )
     )
 
+    /** The page's sections, mapped from [viewModelState] on each change; Empty until then. */
+    val uiState: StateFlow<PdpUiState> = PdpFlowMapper(viewModelState)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, PdpUiState.Empty.INSTANCE)
+
     val seeAllReviewsUiState: StateFlow<SeeAllReviewsUiState?> = PdpStateFlow(viewModelState)
         .stateIn(viewModelScope, SharingStarted.Eagerly, viewModelState.value.byobState)
 

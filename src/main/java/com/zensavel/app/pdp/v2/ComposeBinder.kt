@@ -1,0 +1,137 @@
+package com.zensavel.app.pdp.v2
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import unnamed.BaseImage
+import unnamed.GiftCardScreen
+import unnamed.ImagesDetailsScreen
+import unnamed.LoadingPdpScreen
+import unnamed.OtherSizeUiState
+import unnamed.RegularPdpScreen
+import unnamed.SeeAllReviewsScreen
+import unnamed.ShoppingListScreen
+
+/**
+ * The product page's content: a nav host of PdpEffect's three routes. The main route shows the
+ * screen of the page state's kind (the loading screen until a product has been mapped), the
+ * others the product's reviews and its images. Route effects posted on the view model's
+ * navigator move between them; the gift card's toast effect opens the fragment's subtotal sheet.
+ * The screens' taps go to the fragment's and the view model's handlers; a tap that has none in
+ * either is handed an empty callback.
+ */
+@Composable
+fun ComposeBinder(fragment: PdpComposeFragment, viewModel: PdpViewModel) {
+    val uiState by viewModel.uiState.collectAsState()
+    val navController = rememberNavController()
+    // Shared by the main page's slider and the image details screen, so the details open on the
+    // image that was tapped.
+    val selectedSliderImage = remember { mutableStateOf(0) }
+
+    LaunchedEffect(Unit) {
+        viewModel.navigator.routeFlow.collect { effect ->
+            when (effect) {
+                is PdpEffect.MainPdp, is PdpEffect.SeeAllReviews, is PdpEffect.ImageDetails ->
+                    navController.navigate(effect.analyticsName)
+                is PdpEffect.GiftCardToast -> fragment.showCartSubtotal(effect.cart)
+                else -> Unit
+            }
+        }
+    }
+
+    NavHost(navController = navController, startDestination = PdpEffect.MainPdp.INSTANCE.analyticsName) {
+        composable(PdpEffect.MainPdp.INSTANCE.analyticsName) {
+            when (val state = uiState) {
+                is PdpUiState.RegularPdpUiState -> RegularPdpScreen(
+                    uiState = state,
+                    selectedSliderImage = selectedSliderImage,
+                    onSliderImageClick = { index, _ ->
+                        selectedSliderImage.value = index
+                        viewModel.navigator.post(PdpEffect.ImageDetails.INSTANCE)
+                    },
+                    onUrlClick = fragment::openUrl,
+                    onShareClicked = fragment::shareProduct,
+                    onFavoriteClicked = fragment::addToShopList,
+                    onByobBannerClosedClicked = {},
+                    onWriteReviewClicked = fragment::openReviewModal,
+                    onUserRatingSelected = {},
+                    onClearFilterClicked = {},
+                    onFilterItemSelected = {},
+                    onSeeAllClicked = { viewModel.navigator.post(PdpEffect.SeeAllReviews.INSTANCE) },
+                    onRemindMeClicked = {},
+                    onRestrictionBannerClicked = fragment::openUrl,
+                    onShopBrandClicked = fragment::openManufacturer,
+                    onRelatedShoppingListClicked = { name, productId ->
+                        fragment.trackRelatedShoppingLists(productId, name)
+                    },
+                    onRelatedShoppingListsShown = fragment::trackRelatedShoppingListsLoaded,
+                    onOtherSizeSelected = { productId ->
+                        state.otherSizeUiStateList.filterIsInstance<OtherSizeUiState>()
+                            .firstOrNull { it.productId.toString() == productId }
+                            ?.let(fragment::onOtherSizeSelected)
+                    },
+                    onAutoshipClicked = {},
+                    onAddToCart = {},
+                    onIncrement = { _, _, _ -> },
+                    onDecrement = { _, _ -> },
+                    onThumbUpClick = { viewModel.updateCommentHelpful(it) },
+                    onThumbDownClick = { viewModel.updateCommentUnHelpful(it) },
+                    onDismissSnackBar = viewModel::resetSnackbarMessage,
+                    goToCart = {},
+                    goToAutoship = {},
+                    goToOrderDetails = {},
+                    goToOrderTracking = {},
+                )
+
+                is PdpUiState.GiftCardPdpUiState -> GiftCardScreen(
+                    uiState = state,
+                    onFaqActionClicked = {},
+                    onWriteReviewClicked = fragment::openReviewModal,
+                    onUserRatingSelected = {},
+                    onClearFilterClicked = {},
+                    onFilterItemSelected = {},
+                    onSeeAllClicked = { viewModel.navigator.post(PdpEffect.SeeAllReviews.INSTANCE) },
+                    onGiftOptionSelected = {},
+                    onCreditValueSelected = {},
+                    onRecipientFullNameFocusChanged = { _, _ -> },
+                    onSenderFullNameFocusChanged = { _, _ -> },
+                    onEmailFocusChanged = { _, _ -> },
+                    onDatePickerClicked = { fragment.showDatePicker(viewModel.viewModelState.value.giftCardDate ?: "") },
+                    onRecipientFullNameValueChanged = {},
+                    onSenderFullNameValueChanged = {},
+                    onEmailValueChanged = {},
+                    onMessageValueChanged = {},
+                    onAddToCart = {},
+                    onScrolledToGiftCardError = {},
+                    onResetScreenState = {},
+                    onThumbUpClick = {},
+                    onThumbDownClick = {},
+                )
+
+                is PdpUiState.ShoppingListPdpUiState -> ShoppingListScreen(
+                    uiState = state,
+                    // The header's primary action is its bookmark, the secondary its brand.
+                    onHeaderPrimaryAction = fragment::addToShopList,
+                    onHeaderSecondaryAction = fragment::openManufacturer,
+                    showFreshProactiveModal = {},
+                    resetSnackbarMessage = viewModel::resetSnackbarMessage,
+                )
+
+                else -> LoadingPdpScreen()
+            }
+        }
+        composable(PdpEffect.SeeAllReviews.INSTANCE.analyticsName) {
+            SeeAllReviewsScreen(viewModel, navController, fragment::openReviewModal)
+        }
+        composable(PdpEffect.ImageDetails.INSTANCE.analyticsName) {
+            val images = (uiState as? PdpUiState.RegularPdpUiState)?.images.orEmpty()
+            ImagesDetailsScreen(images.filterIsInstance<BaseImage>(), selectedSliderImage, navController)
+        }
+    }
+}
