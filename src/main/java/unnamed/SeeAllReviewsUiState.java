@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.paging.PagingData;
+import com.zensavel.core.models.Review;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -51,7 +53,7 @@ public final class SeeAllReviewsUiState {
         return this.loadingDialogUiState;
     }
 
-    public final Flow getReviews() {
+    public final Flow<PagingData<Review>> getReviews() {
         return this.reviews;
     }
 

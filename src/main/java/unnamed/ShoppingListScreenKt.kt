@@ -27,6 +27,7 @@ import androidx.compose.ui.semantics.testTagsAsResourceId
 import androidx.compose.ui.unit.dp
 import com.zensavel.app.R
 import com.zensavel.app.pdp.v2.PdpUiState.ShoppingListPdpUiState
+import unnamed.PaletteColors as AppColors
 
 /**
  * Top level composable to show the shopping list pdp page.
@@ -223,7 +224,7 @@ fun ShoppingListScreen(
         // Loading dialog
         uiState.loadingDialogUiState?.let {
             // Declared last in the Box, so it sits above the grid and the snackbar.
-            LoadingDialog(state = it)
+            LoadingDialog(it)
         }
     }
 }

@@ -19,7 +19,7 @@ import unnamed.Intrinsics;
 import unnamed.LastPurchasedBannerUiState;
 import unnamed.LayoutStyle;
 import unnamed.LoadingDialogUiState;
-import unnamed.ManufacturerDataUiState;
+import unnamed.ManufacturerUiState;
 import unnamed.MembersAlsoCarouselUiState;
 import unnamed.PairValue;
 import unnamed.PdpCtaUiState;
@@ -701,13 +701,13 @@ public abstract class PdpUiState {
         private final ShoppingListHeaderUiState headerUiState;
         private final ShoppingListProductsUiState productsUiState;
         private final WhyYouLoveItSimpleUiState whyYouLoveItSimpleUiState;
-        private final ManufacturerDataUiState manufacturerDataUiState;
+        private final ManufacturerUiState manufacturerDataUiState;
         private final String skuText;
         private final PdpPriceUiState pdpPriceUiState;
         private final LoadingDialogUiState loadingDialogUiState;
         private final String snackbarMessage;
 
-        public ShoppingListPdpUiState(ShoppingListHeaderUiState headerUiState, ShoppingListProductsUiState productsUiState, WhyYouLoveItSimpleUiState whyYouLoveItSimpleUiState, ManufacturerDataUiState manufacturerDataUiState, String skuText, PdpPriceUiState pdpPriceUiState, LoadingDialogUiState loadingDialogUiState, String snackbarMessage) {
+        public ShoppingListPdpUiState(ShoppingListHeaderUiState headerUiState, ShoppingListProductsUiState productsUiState, WhyYouLoveItSimpleUiState whyYouLoveItSimpleUiState, ManufacturerUiState manufacturerDataUiState, String skuText, PdpPriceUiState pdpPriceUiState, LoadingDialogUiState loadingDialogUiState, String snackbarMessage) {
             Intrinsics.checkNotNullParameter(headerUiState, "headerUiState");
             Intrinsics.checkNotNullParameter(productsUiState, "productsUiState");
             this.headerUiState = headerUiState;
@@ -728,7 +728,7 @@ public abstract class PdpUiState {
             return this.loadingDialogUiState;
         }
 
-        public final ManufacturerDataUiState getManufacturerDataUiState() {
+        public final ManufacturerUiState getManufacturerDataUiState() {
             return this.manufacturerDataUiState;
         }
 
@@ -773,7 +773,7 @@ public abstract class PdpUiState {
             // Used as the null contribution for snackbarMessage in the return below.
             int i = 0;
             int hashCode3 = (hashCode2 + (whyYouLoveItSimpleUiState2 == null ? 0 : whyYouLoveItSimpleUiState2.hashCode())) * 31;
-            ManufacturerDataUiState manufacturerDataUiState2 = this.manufacturerDataUiState;
+            ManufacturerUiState manufacturerDataUiState2 = this.manufacturerDataUiState;
             // skuText may be null and adds 0 in that case.
             int hashCode4 = ((hashCode3 + (manufacturerDataUiState2 == null ? 0 : manufacturerDataUiState2.hashCode())) * 31) + (this.skuText == null ? 0 : this.skuText.hashCode());
             int hashCode5 = (hashCode4 * 31) + (this.pdpPriceUiState == null ? 0 : this.pdpPriceUiState.hashCode());
@@ -786,7 +786,7 @@ public abstract class PdpUiState {
             ShoppingListHeaderUiState shoppingListHeaderUiState = this.headerUiState;
             ShoppingListProductsUiState shoppingListProductsUiState = this.productsUiState;
             WhyYouLoveItSimpleUiState whyYouLoveItSimpleUiState2 = this.whyYouLoveItSimpleUiState;
-            ManufacturerDataUiState manufacturerDataUiState2 = this.manufacturerDataUiState;
+            ManufacturerUiState manufacturerDataUiState2 = this.manufacturerDataUiState;
             String str = this.skuText;
             PdpPriceUiState pdpPriceUiState2 = this.pdpPriceUiState;
             LoadingDialogUiState loadingDialogUiState2 = this.loadingDialogUiState;
