@@ -38,12 +38,14 @@ fun ShoppingListHeaders(
     uiState: ShoppingListHeaderUiState,
     onPrimaryAction: () -> kotlin.Unit,
     onSecondaryAction: () -> kotlin.Unit,
-) = ShoppingListHeaders.shoppingListHeader(
-    uiState,
-    object : c13<kotlin.Unit> { override fun invoke() = onPrimaryAction() },
-    object : c13<kotlin.Unit> { override fun invoke() = onSecondaryAction() },
-    currentComposer, 0, 0,
-)
+) {
+    unnamed.ShoppingListHeaders.shoppingListHeader(
+        uiState,
+        object : c13<kotlin.Unit> { override fun invoke() = onPrimaryAction() },
+        object : c13<kotlin.Unit> { override fun invoke() = onSecondaryAction() },
+        currentComposer, 0, 0,
+    )
+}
 
 /** The list's add-all-to-cart button. */
 @Composable
@@ -76,3 +78,8 @@ fun DefaultSnackbar(snackbarHostState: SnackbarHostState, modifier: Modifier, co
 fun PaletteColors.PaletteColor1(): Color = paletteColor1
 
 fun PaletteColors.SnackbarTextColor(): Color = unnamed.SnackbarTextColor
+
+/** The price block, its compare-at price's tap left to the block's default (defaults mask 4). */
+@Composable
+fun PdpPriceSection(uiState: PdpPriceUiState, modifier: Modifier) =
+    PdpPriceKt.renderPdpPrice(uiState, modifier, null, currentComposer, 0, 4)
