@@ -48,13 +48,13 @@ public abstract class GiftCardHeaderScreen {
      * Sample header and price built once when the class loads. With this data both optional rows
      * show: the badge is non-null and the rating count of 4200 is above zero.
      */
-    private static final PdpPriceData previewPrice;
+    private static final PdpPriceUiState previewPrice;
     private static final GiftCardHeaderUiState previewHeaderData;
 
     static {
         List variants = CollectionsKt.emptyList();
         ProductQuantityData priceInfo = new ProductQuantityData(CartItemType.REGULAR, null, null, null, null, null, null, null, 192, null);
-        PdpPriceData price = new PdpPriceData("$59.95", "", "", variants, priceInfo, null);
+        PdpPriceUiState price = new PdpPriceUiState("$59.95", "", "", variants, priceInfo, null);
         long paletteColor19 = AppColors.getPaletteColor19();
         long paletteColor15 = AppColors.getPaletteColor15();
         BadgeData previewBadge = new BadgeData("Shopping List", null, null, paletteColor15, paletteColor19, false, null);
@@ -71,7 +71,7 @@ public abstract class GiftCardHeaderScreen {
      * price row.
      */
     public static final void GiftCardHeader(Modifier modifier, GiftCardHeaderUiState headerData,
-            PdpPriceData giftCardPrice, Composer composer, int composerScope, int composerScopeExtra) {
+            PdpPriceUiState giftCardPrice, Composer composer, int composerScope, int composerScopeExtra) {
         Intrinsics.checkNotNullParameter(headerData, "headerData");
         Composer composer2 = composer.startRestartGroup(-646632347);
         // Bit 0 of composerScopeExtra set means the caller gave no modifier, so Modifier.Companion
@@ -122,7 +122,7 @@ public abstract class GiftCardHeaderScreen {
      * column last.
      */
     public static final void GiftCardHeaderPhone(Modifier modifier, GiftCardHeaderUiState headerData,
-            PdpPriceData giftCardPrice, Composer composer, int composerScope) {
+            PdpPriceUiState giftCardPrice, Composer composer, int composerScope) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(headerData, "headerData");
         Composer composer2 = composer.startRestartGroup(-461154899);
@@ -259,7 +259,7 @@ public abstract class GiftCardHeaderScreen {
      * row.
      */
     public static final void GiftCardHeaderTablet(Modifier modifier, GiftCardHeaderUiState headerData,
-            PdpPriceData giftCardPrice, Composer composer, int composerScope) {
+            PdpPriceUiState giftCardPrice, Composer composer, int composerScope) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(headerData, "headerData");
         Composer composer2 = composer.startRestartGroup(773737823);
@@ -426,7 +426,7 @@ public abstract class GiftCardHeaderScreen {
      * lowercased total label. A null pricePresentation emits no node, but the restart group is
      * still opened and closed.
      */
-    private static final void GiftCardHeaderPhonePrice(PdpPriceData pricePresentation, Modifier modifier,
+    private static final void GiftCardHeaderPhonePrice(PdpPriceUiState pricePresentation, Modifier modifier,
             Composer composer, int composerScope) {
         Composer composer2 = composer.startRestartGroup(1279778233);
         if (ComposerKt.isTraceInProgress()) {

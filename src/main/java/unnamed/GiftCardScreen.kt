@@ -163,7 +163,7 @@ fun GiftCardScreen(
                 // full width.
                 ZensaVelTabRow(
                     modifier = Modifier.padding(horizontal = if (isTablet()) padding else 0.dp),
-                    tabs = listOf(stringResource(R.string.pdp_review_tab_name), stringResource(R.string.pdp_faq_tab_name)),
+                    tabsData = listOf(stringResource(R.string.pdp_review_tab_name), stringResource(R.string.pdp_faq_tab_name)),
                     selectedTextStyle = tabTextStyle,
                     unselectedTextStyle = tabTextStyle,
                     onTabSelected = { tabIndex = it },
@@ -188,7 +188,7 @@ fun GiftCardScreen(
             }
             uiState.loadingDialogUiState?.let {
                 LoadingDialog(
-                    loadingDialogUiState = it
+                    it
                 )
             }
             // This bar sits outside the scrolling column and is aligned to the bottom, so it stays

@@ -48,3 +48,12 @@ fun ManufacturerSection(modifier: Modifier, state: ManufacturerUiState, onAction
 @Composable
 fun PdpPriceSection(uiState: PdpPriceUiState, modifier: Modifier) =
     PdpPriceKt.renderPdpPrice(uiState, modifier, null, currentComposer, 0, 4)
+
+/** The gift card's header, with the card's price block when there is one. */
+@Composable
+fun GiftCardHeader(modifier: Modifier, headerUiState: GiftCardHeaderUiState, previewPrice: PdpPriceUiState?) =
+    GiftCardHeaderScreen.GiftCardHeader(modifier, headerUiState, previewPrice, currentComposer, 0, 0)
+
+/** The gift card page's banner. */
+@Composable
+fun GiftBanner(bannerUiState: BannerUiState) = GiftBannerKt.GiftBanner(bannerUiState, currentComposer, 0)

@@ -6,6 +6,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.Dp
 
 /*
  * The theme's roles under the names the product page's Kotlin screens (SeeAllReviewsScreen,
@@ -41,3 +42,21 @@ fun SkuTextState(text: String) = SkuData(text)
 @Composable
 fun DefaultSnackbar(snackbarHostState: SnackbarHostState, modifier: Modifier, containerColor: Color, textStyle: TextStyle) =
     DefaultSnackbar(snackbarHostState, modifier, backgroundColor = containerColor, textStyle = textStyle)
+
+/** The product page's horizontal inset: the screens' width-keeping padding (as the see-all reviews page takes it). */
+@Composable
+fun pdpScreenPadding(): Dp = maxWidthPadding()
+
+/** The gift card page's tabs: the tab row's own default text style. */
+val tabTextStyle: TextStyle get() = ThemeTypographyKt.getDefaultTextStyle()
+
+/** The gift card page's reviews and FAQ tab content: AppColors' section background. */
+val sectionBackgroundColor: Color get() = PaletteColors.surface
+
+/** The gift card page's fixed add-to-cart bar: the surface colour. */
+val bottomBarColor: Color get() = SurfaceColor
+
+/** The gift card page's add-to-cart button and its label: AppColors' primary button colours. */
+val primaryButtonColor: Color get() = Color(AppColors.getPrimaryButtonColor().toULong())
+
+val primaryButtonTextColor: Color get() = Color(AppColors.getButtonTextColor().toULong())
