@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.Color;
 
@@ -14,12 +15,12 @@ final class DefaultColorSupplier extends LambdaBase implements Function0 {
    }
 
    public final long getColorValue() {
-      return Color.a.a();
+      return ComposeJvm.colorBlack();
    }
 
    @Override
    public Object invoke() {
       // Boxes the packed color so it can be returned as an Object.
-      return Color.g(this.getColorValue());
+      return ComposeJvm.colorBox(this.getColorValue());
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Pair;
 import androidx.compose.ui.draw.ClipKt;
@@ -87,9 +89,9 @@ public abstract class GiftBannerKt {
                 androidx.compose.runtime.ComposerKt.traceEventStart(-1779108488, dirty, -1, "com.zensavel.app.pdp.v2.ui.giftCard.BannerItem (GiftBanner.kt:106)");
             }
 
-            LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int compositeKeyHash = Composables.currentCompositeKeyHash(composer, 0);
-            CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, itemModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 factory = nodeCompanion.getConstructor();
@@ -137,7 +139,7 @@ public abstract class GiftBannerKt {
                     120
             );
             String text = StringResources.stringResource(((Number) filterPair.component2()).intValue(), composer, 0);
-            final TextStyle textStyle = TextStyle.c(
+            final TextStyle textStyle = ComposeJvm.textStyleCopy$default(
                     ThemeTypographyKt.getTitle(),
                     AppColors.getPaletteColor11(),
                     0L,
@@ -252,9 +254,9 @@ public abstract class GiftBannerKt {
         composer.endReplaceGroup();
         Modifier containerModifier = ComposeJvm.padding$default(ComposeJvm.background$default(ClipKt.clip(ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(companion, horizontalPadding, 0.0f, 2, null), 0.0f, 1, null), CornerShapesKt.roundedCornerShape(Dimensions.dp(UtilsKt.isTablet(composer, 0) ? (float) 20 : 0))), AppColors.getPaletteColor2(), null, 2, null), 0.0f, Dimensions.dp(30), 1, null);
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
-        LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
         int compositeKeyHash = Composables.currentCompositeKeyHash(composer, 0);
-        CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, containerModifier);
         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
         Function0 factory = nodeCompanion.getConstructor();
@@ -278,7 +280,7 @@ public abstract class GiftBannerKt {
         Updater.c(updater, materializedModifier, nodeCompanion.getSetModifier());
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         String title = StringResources.stringResource(bannerUiState.getTitle(), composer, 0);
-        final TextStyle textStyle = TextStyle.c(
+        final TextStyle textStyle = ComposeJvm.textStyleCopy$default(
                 ThemeTypographyKt.getBodyLarge(),
                 AppColors.getPaletteColor11(),
                 0L, null,
@@ -423,9 +425,9 @@ public abstract class GiftBannerKt {
         Alignment.Companion alignmentCompanion = Alignment.Companion;
         Alignment.Horizontal horizontalAlignment = alignmentCompanion.getStart();
         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
-        LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), horizontalAlignment, composer, 48);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), horizontalAlignment, composer, 48);
         int compositeKeyHash = Composables.currentCompositeKeyHash(composer, 0);
-        CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, containerModifier);
         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
         Function0 factory = nodeCompanion.getConstructor();
@@ -450,7 +452,7 @@ public abstract class GiftBannerKt {
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
         String title = StringResources.stringResource(bannerUiState.getTitle(), composer, 0);
-        final TextStyle textStyle = TextStyle.c(
+        final TextStyle textStyle = ComposeJvm.textStyleCopy$default(
                 ThemeTypographyKt.getHeadlineSmall(),
                 AppColors.getPaletteColor11(),
                 0L, null,
@@ -495,9 +497,9 @@ public abstract class GiftBannerKt {
 
         // First row: the first half of the items
         Modifier firstRowModifier = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
-        LayoutMeasurePolicy firstRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignmentCompanion.getTop(), composer, 0);
+        MeasurePolicy firstRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignmentCompanion.getTop(), composer, 0);
         int firstRowKeyHash = Composables.currentCompositeKeyHash(composer, 0);
-        CompositionLocalValues firstRowLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier firstRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, firstRowModifier);
         Function0 firstRowFactory = nodeCompanion.getConstructor();
         if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -537,9 +539,9 @@ public abstract class GiftBannerKt {
 
         // Second row: the last half of the items
         Modifier secondRowModifier = ComposeJvm.fillMaxWidth$default(spacerCompanion, 0.0f, 1, null);
-        LayoutMeasurePolicy secondRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+        MeasurePolicy secondRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
         int secondRowKeyHash = Composables.currentCompositeKeyHash(composer, 0);
-        CompositionLocalValues secondRowLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier secondRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, secondRowModifier);
         androidx.compose.ui.node.ComposeUiNode.Companion secondRowNodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
         Function0 secondRowFactory = secondRowNodeCompanion.getConstructor();

@@ -296,7 +296,7 @@ public abstract class GiftCardHeaderScreen {
         Updater.c(composer3, materialize2, companion3.getSetModifier());
         RowScope flexScope = RowScopeInstance.INSTANCE;
         // Both columns get the same weight of 1.0f, so they take equal shares of the row's width.
-        Modifier weight = RowScope.d(flexScope, Modifier.Companion, 1.0f, false, 2, null);
+        Modifier weight = ComposeJvm.weight$default(flexScope, Modifier.Companion, 1.0f, false, 2, null);
         MeasurePolicy materialize3 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), companion2.getStart(), composer2, 0);
         int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
         CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
@@ -375,7 +375,7 @@ public abstract class GiftCardHeaderScreen {
         GiftCardDividers.Divider(ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(Modifier.Companion, 0.0f, androidx.compose.ui.unit.DpKt.getDp(24), 0.0f, 0.0f, 13, null), 0.0f, 1, null), composer2, 6);
         // Closes the left column before the right column opens as the row's second child.
         composer2.endNode();
-        Modifier weight2 = RowScope.d(flexScope, Modifier.Companion, 1.0f, false, 2, null);
+        Modifier weight2 = ComposeJvm.weight$default(flexScope, Modifier.Companion, 1.0f, false, 2, null);
         MeasurePolicy materialize7 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), companion2.getStart(), composer2, 0);
         int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
         CompositionLocalMap currentCompositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
@@ -470,7 +470,7 @@ public abstract class GiftCardHeaderScreen {
             long paletteColor11 = AppColors.getPaletteColor11();
             Modifier.Companion companion2 = Modifier.Companion;
             float bottomPadding = androidx.compose.ui.unit.DpKt.getDp(2);
-            r68.b(totalLabel, ComposeJvm.padding$default(companion2, 0.0f, 0.0f, 0.0f, bottomPadding, 7, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(textStyle, paletteColor11, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer2, 48, 0, 65532);
+            r68.b(totalLabel, ComposeJvm.padding$default(companion2, 0.0f, 0.0f, 0.0f, bottomPadding, 7, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(textStyle, paletteColor11, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer2, 48, 0, 65532);
             composer2.endNode();
         }
         if (ComposerKt.isTraceInProgress()) {

@@ -65,13 +65,13 @@ public abstract class HeaderUtils {
                     // The trailing ints passed to the linkTo$default calls (4, 6, 52) are Kotlin
                     // default-argument masks, not dimensions.
                     ConstraintSpacing.ConstraintSpacingDefaults.linkTo$default($this$null.getTop(), topGuideline, Dp.of(16), 0.0F, 4, null);
-                    ConstraintLinker.ConstraintLinkerDefaults.linkTo$default($this$null.getStart(), startGuideline, 0.0F, 0.0F, 6, null);
+                    ComposeJvm.linkTo$default($this$null.getStart(), startGuideline, 0.0F, 0.0F, 6, null);
                 } else if (style == ImageMode.SmallImage) {
                     ConstraintSpacing.ConstraintSpacingDefaults.linkTo$default($this$null.getTop(), $this$null.getParent().getTop(), Dp.of(16), 0.0F, 4, null);
-                    ConstraintLinker.ConstraintLinkerDefaults.linkTo$default($this$null.getStart(), startGuideline, 0.0F, 0.0F, 6, null);
+                    ComposeJvm.linkTo$default($this$null.getStart(), startGuideline, 0.0F, 0.0F, 6, null);
                 } else {
                     ConstraintSpacing.ConstraintSpacingDefaults.linkTo$default($this$null.getTop(), topGuideline, Dp.of(16), 0.0F, 4, null);
-                    ConstraintLinker.ConstraintLinkerDefaults.linkTo$default($this$null.getStart(), startGuideline, 0.0F, 0.0F, 6, null);
+                    ComposeJvm.linkTo$default($this$null.getStart(), startGuideline, 0.0F, 0.0F, 6, null);
                 }
 
             }
@@ -95,13 +95,13 @@ public abstract class HeaderUtils {
                 ImageMode style = headerData.getStyle();
                 if (style == ImageMode.BigImage) {
                     ConstraintSpacing.ConstraintSpacingDefaults.linkTo$default($this$null.getTop(), topGuideline, 0.0F, 0.0F, 6, null);
-                    ConstraintLinker.ConstraintLinkerDefaults.linkTo$default($this$null.getEnd(), endGuideline, 0.0F, 0.0F, 6, null);
+                    ComposeJvm.linkTo$default($this$null.getEnd(), endGuideline, 0.0F, 0.0F, 6, null);
                 } else if (style == ImageMode.SmallImage) {
                     ConstraintSpacing.ConstraintSpacingDefaults.linkTo$default($this$null.getTop(), $this$null.getParent().getTop(), Dp.of(16), 0.0F, 4, null);
-                    ConstraintLinker.ConstraintLinkerDefaults.linkTo$default($this$null.getEnd(), endGuideline, 0.0F, 0.0F, 6, null);
+                    ComposeJvm.linkTo$default($this$null.getEnd(), endGuideline, 0.0F, 0.0F, 6, null);
                 } else {
                     ConstraintSpacing.ConstraintSpacingDefaults.linkTo$default($this$null.getTop(), topGuideline, 0.0F, 0.0F, 6, null);
-                    ConstraintLinker.ConstraintLinkerDefaults.linkTo$default($this$null.getEnd(), endGuideline, 0.0F, 0.0F, 6, null);
+                    ComposeJvm.linkTo$default($this$null.getEnd(), endGuideline, 0.0F, 0.0F, 6, null);
                 }
 
             }
@@ -136,14 +136,14 @@ public abstract class HeaderUtils {
                     $this$null.setWidth(Dimension.Companion.fillToConstraints());
                 } else if (style == ImageMode.SmallImage) {
                     ConstraintSpacing.ConstraintSpacingDefaults.linkTo$default($this$null.getTop(), firstBarrier.getCenterBarrier(), Dp.of(8), 0.0F, 4, null);
-                    ConstraintLinker.ConstraintLinkerDefaults.linkTo$default($this$null.getStart(), startGuideline, 0.0F, 0.0F, 6, null);
-                    ConstraintLinker.ConstraintLinkerDefaults.linkTo$default($this$null.getEnd(), secondBarrier.getParentRef(), Dp.of(16), 0.0F, 4, null);
+                    ComposeJvm.linkTo$default($this$null.getStart(), startGuideline, 0.0F, 0.0F, 6, null);
+                    ComposeJvm.linkTo$default($this$null.getEnd(), secondBarrier.getParentRef(), Dp.of(16), 0.0F, 4, null);
                     $this$null.setWidth(Dimension.Companion.fillToConstraints());
                 } else {
                     // No end link and no fill width here, so the title takes its own content
                     // width.
                     ConstraintSpacing.ConstraintSpacingDefaults.linkTo$default($this$null.getTop(), firstBarrier.getCenterBarrier(), Dp.of(8), 0.0F, 4, null);
-                    ConstraintLinker.ConstraintLinkerDefaults.linkTo$default($this$null.getStart(), startGuideline, 0.0F, 0.0F, 6, null);
+                    ComposeJvm.linkTo$default($this$null.getStart(), startGuideline, 0.0F, 0.0F, 6, null);
                 }
 
             }
@@ -176,8 +176,8 @@ public abstract class HeaderUtils {
                     // In SmallImage the vertical order is title, then footer element (linked under
                     // the title), then subtitle.
                     ConstraintSpacing.ConstraintSpacingDefaults.linkTo$default($this$null.getTop(), descriptionRefs.getCenterBarrier(), Dp.of(2), 0.0F, 4, null);
-                    ConstraintLinker.ConstraintLinkerDefaults.linkTo$default($this$null.getStart(), startGuideline, 0.0F, 0.0F, 6, null);
-                    ConstraintLinker.ConstraintLinkerDefaults.linkTo$default($this$null.getEnd(), secondBarrier.getParentRef(), Dp.of(16), 0.0F, 4, null);
+                    ComposeJvm.linkTo$default($this$null.getStart(), startGuideline, 0.0F, 0.0F, 6, null);
+                    ComposeJvm.linkTo$default($this$null.getEnd(), secondBarrier.getParentRef(), Dp.of(16), 0.0F, 4, null);
                     $this$null.setWidth(Dimension.Companion.fillToConstraints());
                 } else {
                     ConstraintSpacing.ConstraintSpacingDefaults.linkTo$default(
@@ -208,13 +208,13 @@ public abstract class HeaderUtils {
                 ImageMode style = headerData.getStyle();
                 if (style == ImageMode.BigImage) {
                     ConstraintSpacing.ConstraintSpacingDefaults.linkTo$default($this$null.getTop(), titleRefs.getCenterBarrier(), 0.0F, 0.0F, 6, null);
-                    ConstraintLinker.ConstraintLinkerDefaults.linkTo$default($this$null.getEnd(), endGuideline, 0.0F, 0.0F, 6, null);
+                    ComposeJvm.linkTo$default($this$null.getEnd(), endGuideline, 0.0F, 0.0F, 6, null);
                 } else if (style == ImageMode.SmallImage) {
                     ConstraintSpacing.ConstraintSpacingDefaults.linkTo$default($this$null.getTop(), titleRefs.getCenterBarrier(), 0.0F, 0.0F, 6, null);
-                    ConstraintLinker.ConstraintLinkerDefaults.linkTo$default($this$null.getStart(), startGuideline, 0.0F, 0.0F, 6, null);
+                    ComposeJvm.linkTo$default($this$null.getStart(), startGuideline, 0.0F, 0.0F, 6, null);
                 } else {
                     ConstraintSpacing.ConstraintSpacingDefaults.linkTo$default($this$null.getTop(), centerRefs.getTop(), 0.0F, 0.0F, 6, null);
-                    ConstraintLinker.ConstraintLinkerDefaults.linkTo$default($this$null.getEnd(), endGuideline, 0.0F, 0.0F, 6, null);
+                    ComposeJvm.linkTo$default($this$null.getEnd(), endGuideline, 0.0F, 0.0F, 6, null);
                 }
 
             }
@@ -240,11 +240,11 @@ public abstract class HeaderUtils {
                 ImageMode style = headerData.getStyle();
                 // BigImage spans the full parent width, 24 dp below the subtitle.
                 if (style == ImageMode.BigImage) {
-                    ConstraintLinker.ConstraintLinkerDefaults.linkTo$default($this$null.getStart(), $this$null.getParent().getParentRef(), 0.0F, 0.0F, 6, null);
-                    ConstraintLinker.ConstraintLinkerDefaults.linkTo$default($this$null.getEnd(), $this$null.getParent().getEnd(), 0.0F, 0.0F, 6, null);
+                    ComposeJvm.linkTo$default($this$null.getStart(), $this$null.getParent().getParentRef(), 0.0F, 0.0F, 6, null);
+                    ComposeJvm.linkTo$default($this$null.getEnd(), $this$null.getParent().getEnd(), 0.0F, 0.0F, 6, null);
                     ConstraintSpacing.ConstraintSpacingDefaults.linkTo$default($this$null.getTop(), centerRefs.getCenterBarrier(), Dp.of(24), 0.0F, 4, null);
                 } else if (style == ImageMode.SmallImage) {
-                    ConstraintLinker.ConstraintLinkerDefaults.linkTo$default($this$null.getEnd(), endGuideline, 0.0F, 0.0F, 6, null);
+                    ComposeJvm.linkTo$default($this$null.getEnd(), endGuideline, 0.0F, 0.0F, 6, null);
                     ConstraintSpacing.ConstraintSpacingDefaults.linkTo$default($this$null.getTop(), firstBarrier.getTop(), 0.0F, 0.0F, 6, null);
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.ui.graphics.BlendMode;
 import androidx.compose.ui.graphics.Color;
@@ -22,7 +23,7 @@ final class OnDrawWithContentLambda extends Lambda implements Function1 {
         // Content is drawn first, so the call that follows paints on top of it, using palette
         // color 22 and the 0.02f value.
         onDrawWithContent.drawContent();
-        n52.c0(onDrawWithContent, ComposeJvm.colorCopyDefault(AppColors.getPaletteColor22(), 0.02f, 0.0f, 0.0f, 0.0f, 14, null), 0L, 0L, 0.0f, null, null, BlendMode.Companion.r(), 62, null);
+        DrawScope.c0(onDrawWithContent, ComposeJvm.colorCopyDefault(AppColors.getPaletteColor22(), 0.02f, 0.0f, 0.0f, 0.0f, 14, null), 0L, 0L, 0.0f, null, null, BlendMode.Companion.r(), 62, null);
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.BoxKt;
@@ -31,7 +35,7 @@ public abstract class PdpPriceKt {
         AlignmentSpec.Defaults alignments = AlignmentSpec.DEFAULTS;
         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignments.getStart(), composer, 0);
         int columnKeyHash = ComposeHelpers.compositeKeyHash(composer, 0);
-        CompositionLocalValues columnLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
         androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
         kotlin.jvm.functions.Function0 columnFactory = node.getConstructor();
@@ -55,13 +59,13 @@ public abstract class PdpPriceKt {
             columnUpdater.apply(columnKeyHash, setColumnKeyHash);
         }
         NodeUpdater.set(columnUpdater, columnModifier, node.getSetModifier());
-        ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         Modifier.Companion companion = Modifier.Companion;
         // Price row
         AlignmentSpec.Vertical rowAlignment = alignments.getCenterVertically();
         MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), rowAlignment, composer, 48);
         int rowKeyHash = ComposeHelpers.compositeKeyHash(composer, 0);
-        CompositionLocalValues rowLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
         kotlin.jvm.functions.Function0 rowFactory = node.getConstructor();
         if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -82,7 +86,7 @@ public abstract class PdpPriceKt {
             rowUpdater.apply(rowKeyHash, setRowKeyHash);
         }
         NodeUpdater.set(rowUpdater, rowModifier, node.getSetModifier());
-        RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         BadgesInfo badge = uiState.getBadge();
         composer.startReplaceGroup(-796619501);
         // Stays null unless the badge branch runs; the fallback below depends on it.
@@ -92,7 +96,7 @@ public abstract class PdpPriceKt {
             // either way. The test tag exists only on the badge variant.
             PriceComponents.ProductPriceBadge(badge, new PriceItemInfo(uiState.getPrice(), AppColors.getPaletteColor11(), false, false, 8, null),
                     androidx.compose.ui.platform.TestTagKt.testTag(companion, "pdp_sale_badge_with_price"),
-                    new PriceItemDefaults(AppTextStyle.copyWith(ColorPalette.priceTextStyle(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                    new PriceItemDefaults(ComposeJvm.textStyleCopy$default(ColorPalette.priceTextStyle(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 0, 0, TextUnits.sp(24), null, null, null, 0, 0, null, 16646143, null)), composer,
                     BadgesInfo.STABILITY | 0x180 | PriceItemInfo.STABILITY << 3 | PriceItemDefaults.STABILITY << 9);
             badgeResult = UnitValue.INSTANCE;
@@ -102,7 +106,7 @@ public abstract class PdpPriceKt {
         // Without a badge the price is shown on its own
         if (badgeResult == null) {
             PriceComponents.PriceItemImproved(new PriceItemInfo(uiState.getPrice(), AppColors.getPaletteColor11(), false, false, 8, null), companion, false,
-                    new PriceItemDefaults(AppTextStyle.copyWith(ColorPalette.priceTextStyle(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                    new PriceItemDefaults(ComposeJvm.textStyleCopy$default(ColorPalette.priceTextStyle(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 0, 0, TextUnits.sp(24), null, null, null, 0, 0, null, 16646143, null)), composer,
                     PriceItemInfo.STABILITY | 0x30 | PriceItemDefaults.STABILITY << 9, 4);
             UnitValue done = UnitValue.INSTANCE;
@@ -125,7 +129,7 @@ public abstract class PdpPriceKt {
         // Compare-at box
         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
         int boxKeyHash = ComposeHelpers.compositeKeyHash(composer, 0);
-        CompositionLocalValues boxLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
         kotlin.jvm.functions.Function0 boxFactory = node.getConstructor();
         if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -187,7 +191,7 @@ public abstract class PdpPriceKt {
             Modifier clickableModifier = ComposeJvm.clickable$default(minHeightModifier, false, null, null, onClick, 7, null);
             MeasurePolicy compareRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignments.getTop(), composer, 0);
             int compareRowKeyHash = ComposeHelpers.compositeKeyHash(composer, 0);
-            CompositionLocalValues compareRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compareRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier compareRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableModifier);
             kotlin.jvm.functions.Function0 compareRowFactory = node.getConstructor();
             if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -210,7 +214,7 @@ public abstract class PdpPriceKt {
             NodeUpdater.set(compareRowUpdater, compareRowModifier, node.getSetModifier());
             // The compare-at amount is formatted into a string resource.
             String compareAtText = ResourceStrings.stringResource(R.string.tm_pdp_price_compare_at, new Object[]{uiState.getCompareAtPrice()}, composer, 70);
-            AppTextStyle compareAtStyle = ColorPalette.compareAtTextStyle();
+            TextStyle compareAtStyle = ColorPalette.compareAtTextStyle();
             TextWeight compareAtWeight = TextWeight.WEIGHTS.getMedium();
             long compareAtColor = AppColors.getPaletteColor7();
             TextComponents.Text(compareAtText, ComposeJvm.padding$default(companion, 0.0F, Dimensions.dp(smallSpacing), 0.0F, 0.0F, 13, null), compareAtColor, 0L, null, null, null, 0L, compareAtWeight, null, 0L, 0,
@@ -224,7 +228,7 @@ public abstract class PdpPriceKt {
             Modifier iconPadding = ComposeJvm.padding$default(companion, iconStartPadding, Dimensions.dp(5), iconEndPadding, 0.0F, 8, null);
             MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
             int iconBoxKeyHash = ComposeHelpers.compositeKeyHash(composer, 0);
-            CompositionLocalValues iconBoxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier iconBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, iconPadding);
             kotlin.jvm.functions.Function0 iconBoxFactory = node.getConstructor();
             if (!(composer.getApplier() instanceof NodeApplier)) {

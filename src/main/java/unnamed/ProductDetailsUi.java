@@ -147,7 +147,7 @@ public abstract class ProductDetailsUi {
         // that tag.
         Modifier testTag = TestTagKt.testTag(Modifier.Companion, "id_pdp_product_title");
         String title = uiState.getTitle();
-        TextComposable.Text(title, testTag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(ColorPalette.getTitleTypography(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), startRestart, 48, 0, 65532);
+        TextComposable.Text(title, testTag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(ColorPalette.getTitleTypography(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), startRestart, 48, 0, 65532);
 
         // The manufacturer, separator and rating bar share one row. Each is shown only when its
         // data is present.
@@ -198,9 +198,9 @@ public abstract class ProductDetailsUi {
                 // A null manufacturer hides the text. An empty string still emits an empty,
                 // clickable text.
                 if (manufacturer != null) {
-                    TextStyle manufacturerStyle = TextStyle.c(ColorPalette.getBodyTypography(), AppColors.getPaletteColor11(),
+                    TextStyle manufacturerStyle = ComposeJvm.textStyleCopy$default(ColorPalette.getBodyTypography(), AppColors.getPaletteColor11(),
                             0L, null, null, null, null, null, 0L, null, null, null,
-                            0L, TextDecoration.Companion.d(), null, null, 0, 0, 0L,
+                            0L, TextDecoration.Companion.getUnderline(), null, null, 0, 0, 0L,
                             null, null, null, 0, 0, null, 16773118, null);
                     // The handler is rebuilt only when the callback changes, so the modifier
                     // receives the same instance across recompositions.
@@ -226,7 +226,7 @@ public abstract class ProductDetailsUi {
                 // Example: manufacturer "" with 3 ratings shows the empty manufacturer text and
                 // the bar, but no dot.
                 if (manufacturerText != null && manufacturerText.length() != 0 && uiState2.getRatingCount() > 0) {
-                    TextStyle separatorStyle = TextStyle.c(ColorPalette.getBodyTypography(),
+                    TextStyle separatorStyle = ComposeJvm.textStyleCopy$default(ColorPalette.getBodyTypography(),
                             AppColors.getPaletteColor9(), 0L, null, null, null, null, null, 0L,
                             null, null, null, 0L, null, null, null, 0, 0, 0L,
                             null, null, null, 0, 0, null, 16777214, null);
@@ -290,7 +290,7 @@ public abstract class ProductDetailsUi {
         AnnotatedString itemTextAnnotated = uiState.getShortDescription();
         startRestart.startReplaceGroup(1973920897);
         if (itemTextAnnotated != null) {
-            TextStyle textStyle1 = TextStyle.c(ColorPalette.getBodyTypography(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+            TextStyle textStyle1 = ComposeJvm.textStyleCopy$default(ColorPalette.getBodyTypography(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             TextComposable.AnnotatedText(itemTextAnnotated, TestTagKt.testTag(ComposeJvm.padding$default(Modifier.Companion, 0.0f, androidx.compose.ui.unit.DpKt.getDp(6), 0.0f, 0.0f, 13, null), "id_pdp_short_description"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle1, startRestart, 48, 0, 131068);
         }
         startRestart.endReplaceGroup();
@@ -411,7 +411,7 @@ public abstract class ProductDetailsUi {
             if (num != null) {
                 ImageKt.Image(PainterResources_androidKt.painterResource(num.intValue(), startRestart, 0),
                         null, ComposeJvm.height(Modifier.Companion, androidx.compose.ui.unit.DpKt.getDp(16)), Alignment.Companion.getCenter(),
-                        ContentScale.Companion.e(), 0.0f, null, startRestart, 28088, 96);
+                        ContentScale.Companion.getFit(), 0.0f, null, startRestart, 28088, 96);
             }
             startRestart.endReplaceGroup();
 
@@ -505,7 +505,7 @@ public abstract class ProductDetailsUi {
             if (iconRes != null) {
                 // The id "leadingIcon" must match the key in the inline content map below, or no
                 // icon is drawn in the slot.
-                InlineTextContentKt.appendInlineContent$default(builder, "leadingIcon", null, 2, null);
+                ComposeJvm.appendInlineContent$default(builder, "leadingIcon", null, 2, null);
                 builder.append(" ");
             }
             builder.append(badge.getText());
@@ -540,8 +540,8 @@ public abstract class ProductDetailsUi {
             // Width and height are both built from 12, which gives a square slot.
             long placeholderWidth = TextUnitKt.f(12);
             long placeholderHeight = TextUnitKt.f(12);
-            int verticalAlign = PlaceholderVerticalAlign.Companion.e();
-            Placeholder placeholder = new Placeholder(placeholderWidth, placeholderHeight, verticalAlign, null);
+            int verticalAlign = ComposeJvm.placeholderVerticalAlign("e");
+            Placeholder placeholder = ComposeJvm.placeholder(placeholderWidth, placeholderHeight, verticalAlign);
 
             // The image gets a ColorFilter built from badge.getTextColor(). It rechecks
             // getIconRes() for null because it reads the badge again when drawn.
@@ -558,7 +558,7 @@ public abstract class ProductDetailsUi {
                     Number iconRes2 = badge.getIconRes();
                     if (iconRes2 != null) {
                         ImageKt.Image(PainterResources_androidKt.painterResource(iconRes2.intValue(), composer2, 0), null, null, null, null, 0.0f,
-                                ColorFilter.Companion.b(ColorFilter.Companion, badge.getTextColor(), 0, 2, null), composer2, 56, 60);
+                                ComposeJvm.tintDefault(androidx.compose.ui.graphics.ColorFilter.Companion, badge.getTextColor(), 0, 2, null), composer2, 56, 60);
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -574,9 +574,9 @@ public abstract class ProductDetailsUi {
             // The map always holds this entry, even when no placeholder was appended. In that case
             // nothing refers to it.
             Map<String, InlineTextContent> mapOfPair = MapsKt.mapOf(TuplesKt.to("leadingIcon",
-                    new InlineTextContent(placeholder, (Function3) iconContent)));
+                    ComposeJvm.inlineTextContent(placeholder, (Function3) iconContent)));
 
-            TextComposable.AnnotatedText(annotatedString, modifier2, textColor, 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.Companion.a()), 0L, 0, false, 0, 0, mapOfPair, null, captionTextStyle, startRestart, 0, 0, 97784);
+            TextComposable.AnnotatedText(annotatedString, modifier2, textColor, 0L, null, null, null, 0L, null, t28.h(t28.b.a()), 0L, 0, false, 0, 0, mapOfPair, null, captionTextStyle, startRestart, 0, 0, 97784);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,5 +1,20 @@
 package unnamed;
 
+import androidx.compose.material.SurfaceKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.constraintlayout.compose.ToolingUtilsKt;
+import androidx.constraintlayout.compose.Measurer;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
@@ -99,9 +114,9 @@ public abstract class ShoppingListHeaders {
         }
         // The restart lambda gets the original `changed` and `defaults`, not `dirty`, so a re-run
         // recomputes every comparison.
-        e17 endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.a(new HeaderContentLambda(headerUiState, resolvedHeaderAction, resolvedTrailingAction, changed, defaults));
+            endRestartGroup.updateScope(new HeaderContentLambda(headerUiState, resolvedHeaderAction, resolvedTrailingAction, changed, defaults));
         }
     }
 
@@ -170,14 +185,14 @@ public abstract class ShoppingListHeaders {
             Modifier rootLayoutModifier = ComposeJvm.padding$default(companion, 0.0f, c42.g(8), 1, null);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Vertical arrangementE = arrangement.getTop();
-            j9.a_2 aVar = j9.a;
-            am4 columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementE, aVar.k(), composerImpl, 0);
+            Alignment.Companion aVar = Alignment.Companion;
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementE, aVar.getStart(), composerImpl, 0);
             int columnFlags = l91.a(composerImpl, 0);
-            fb1 columnDensity = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnDensity = composerImpl.getCurrentCompositionLocalMap();
             Modifier rootLayoutModifierMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rootLayoutModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion aVar2 = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 columnConstructor = aVar2.getConstructor();
-            if (!(composerImpl.getApplier() instanceof yp)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 l91.c();
             }
             composerImpl.startReusableNode();
@@ -197,14 +212,14 @@ public abstract class ShoppingListHeaders {
                 columnComposerInner.apply(columnFlags, updateBlock);
             }
             vm8.c(columnComposerInner, rootLayoutModifierMaterialized, aVar2.getSetModifier());
-            k11 columnScope = k11.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier topRowModifier = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), 0.0f, c42.g(8), 0.0f, 0.0f, 13, null);
-            am4 topRowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), aVar.l(), composerImpl, 6);
+            MeasurePolicy topRowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), aVar.getTop(), composerImpl, 6);
             int topRowFlags = l91.a(composerImpl, 0);
-            fb1 topRowDensity = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap topRowDensity = composerImpl.getCurrentCompositionLocalMap();
             Modifier topRowModifierMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, topRowModifier);
             kotlin.jvm.functions.Function0 topRowConstructor = aVar2.getConstructor();
-            if (!(composerImpl.getApplier() instanceof yp)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 l91.c();
             }
             composerImpl.startReusableNode();
@@ -224,14 +239,14 @@ public abstract class ShoppingListHeaders {
             vm8.c(topRowComposerInner, topRowModifierMaterialized, aVar2.getSetModifier());
             // The factor 1.0f goes to the badge/title column so it sits before the favorite button
             // in the same row.
-            Modifier bookmarkClusterModifier = qu6.d(ru6.a, companion, 1.0f, false, 2, null);
+            Modifier bookmarkClusterModifier = ComposeJvm.weight$default(RowScopeInstance.INSTANCE, companion, 1.0f, false, 2, null);
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
-            am4 verticalMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, aVar.k(), composerImpl, 0);
+            MeasurePolicy verticalMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, aVar.getStart(), composerImpl, 0);
             int bookmarkFlags = l91.a(composerImpl, 0);
-            fb1 bookmarkDensity = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap bookmarkDensity = composerImpl.getCurrentCompositionLocalMap();
             Modifier bookmarkModifierMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, bookmarkClusterModifier);
             kotlin.jvm.functions.Function0 bookmarkConstructor = aVar2.getConstructor();
-            if (!(composerImpl.getApplier() instanceof yp)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 l91.c();
             }
             composerImpl.startReusableNode();
@@ -293,9 +308,9 @@ public abstract class ShoppingListHeaders {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        e17 endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.a(new HeaderPhoneLambda(headerData, resolvedHeaderAction, resolvedTrailingAction, changed, defaults));
+            endRestartGroup.updateScope(new HeaderPhoneLambda(headerData, resolvedHeaderAction, resolvedTrailingAction, changed, defaults));
         }
     }
 
@@ -366,11 +381,11 @@ public abstract class ShoppingListHeaders {
             Object layoutSemantics = composerImpl.rememberedValue();
             androidx.compose.runtime.Composer.Companion aVar = androidx.compose.runtime.Composer.Companion;
             if (layoutSemantics == aVar.getEmpty()) {
-                layoutSemantics = new fm4();
+                layoutSemantics = ComposeJvm.measurer();
                 composerImpl.updateRememberedValue(layoutSemantics);
             }
             composerImpl.endReplaceableGroup();
-            final fm4 rootSemantics = (fm4) layoutSemantics;
+            final Measurer rootSemantics = (Measurer) layoutSemantics;
             composerImpl.startReplaceableGroup(-3687241);
             Object constraintLayoutScopeHolder = composerImpl.rememberedValue();
             if (constraintLayoutScopeHolder == aVar.getEmpty()) {
@@ -387,11 +402,11 @@ public abstract class ShoppingListHeaders {
                 composerImpl.updateRememberedValue(index);
             }
             composerImpl.endReplaceableGroup();
-            // Returns a pair whose first part is the measure policy passed to `f44.a`. The second
+            // Returns a pair whose first part is the measure policy passed to `ComposeJvm.multiMeasureLayout`. The second
             // part is called from the content lambda when constraints change.
-            kotlin.Pair rootConstraints = ConstraintLayoutKt.f(257, rootScope, (androidx.compose.runtime.MutableState) index, rootSemantics, composerImpl, 4544);
-            am4 measurePolicy = (am4) rootConstraints.a();
-            final c13 rootContent = (c13) rootConstraints.b();
+            kotlin.Pair rootConstraints = ComposeJvm.rememberConstraintLayoutMeasurePolicy(257, rootScope, (androidx.compose.runtime.MutableState) index, rootSemantics, composerImpl, 4544);
+            MeasurePolicy measurePolicy = (MeasurePolicy) rootConstraints.component1();
+            final c13 rootContent = (c13) rootConstraints.component2();
             // Final copies of the resolved actions for capture by `TabletContentLambda`.
             final c13 tabletTrailingAction = resolvedTabletTrailingAction;
             final c13 tabletAction = resolvedTabletAction;
@@ -401,14 +416,14 @@ public abstract class ShoppingListHeaders {
                     super(1);
                 }
 
-                public final void invoke(z67 semantics) {
+                public final void invoke(SemanticsPropertyReceiver semantics) {
                     ms3.h(semantics, "$this$semantics");
-                    uc8.a(semantics, rootSemantics);
+                    ToolingUtilsKt.setDesignInfoProvider(semantics, rootSemantics);
                 }
 
                 @Override
                 public Object invoke(Object obj) {
-                    invoke((z67) obj);
+                    invoke((SemanticsPropertyReceiver) obj);
                     return il8.a;
                 }
             }
@@ -425,10 +440,10 @@ public abstract class ShoppingListHeaders {
                     if ((i & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // The value is captured before `rootScope.j()` and compared after all
+                        // The value is captured before `rootScope.reset()` and compared after all
                         // children are emitted; only a difference calls `rootContent`.
-                        int version = rootScope.i();
-                        rootScope.j();
+                        int version = rootScope.getHelpersHashCode();
+                        rootScope.reset();
                         ConstraintLayoutScope constraintLayoutScope = rootScope;
                         composer.startReplaceGroup(-1694615041);
                         // The header data slot moves up one position: (dirtyFlags << 3) & 112.
@@ -462,7 +477,7 @@ public abstract class ShoppingListHeaders {
                         ShoppingListHeaders.headerManufacturer(modifiers.getManufacturerModifier(), headerData, tabletTrailingAction, composer, (dirtyFlags & 896) | (BadgesInfo.$stable << 3) | ((dirtyFlags << 3) & 112), 0);
                         HeaderSections.image(headerData.getTabletImage(), modifiers.getImageModifier(), composer, 0);
                         composer.endReplaceGroup();
-                        if (constraintLayoutScope.i() != version) {
+                        if (constraintLayoutScope.getHelpersHashCode() != version) {
                             rootContent.invoke();
                         }
                     }
@@ -474,15 +489,15 @@ public abstract class ShoppingListHeaders {
                     return il8.a;
                 }
             }
-            f44.a(l67.e(rootModifier, false, new SemanticsLambda(), 1, null), g41.b(composerImpl, -819894182, true, new TabletContentLambda()), measurePolicy, composerImpl, 48, 0);
+            ComposeJvm.multiMeasureLayout(ComposeJvm.semantics$default(rootModifier, false, new SemanticsLambda(), 1, null), g41.b(composerImpl, -819894182, true, new TabletContentLambda()), measurePolicy, composerImpl, 48, 0);
             composerImpl.endReplaceableGroup();
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
-        e17 endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.a(new TabletHeaderLambda(headerData, resolvedTabletAction, resolvedTabletTrailingAction, changed, defaults));
+            endRestartGroup.updateScope(new TabletHeaderLambda(headerData, resolvedTabletAction, resolvedTabletTrailingAction, changed, defaults));
         }
     }
 
@@ -549,14 +564,14 @@ public abstract class ShoppingListHeaders {
             if (headerData.getBrandLogoUrl().length() > 0) {
                 if (headerData.getManufacturerName().length() > 0) {
                     androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-                    j9.a_2 alignment = j9.a;
-                    am4 rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment.l(), composerImpl, 0);
+                    Alignment.Companion alignment = Alignment.Companion;
+                    MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment.getTop(), composerImpl, 0);
                     int rowFlags = l91.a(composerImpl, 0);
-                    fb1 rowDensity = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowDensity = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowModifierMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, resolvedModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion aVar = androidx.compose.ui.node.ComposeUiNode.Companion;
                     c13 rowConstructor = aVar.getEmpty();
-                    if (!(composerImpl.getApplier() instanceof yp)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         l91.c();
                     }
                     composerImpl.startReusableNode();
@@ -574,14 +589,14 @@ public abstract class ShoppingListHeaders {
                         rowComposerInner.apply(rowFlags, updateBlock);
                     }
                     vm8.c(rowComposerInner, rowModifierMaterialized, aVar.getSetModifier());
-                    qu6 rowScope = ru6.a;
+                    RowScope rowScope = RowScopeInstance.INSTANCE;
                     Modifier brandTextModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.wrapContentSize$default(Modifier.Companion, null, false, 3, null), "id_pdp_shopping_list_brand_data");
                     // A 2 stroke width for the tag around the logo.
                     float tagStrokeWidth = c42.g(2);
-                    zx7.a(brandTextModifier, fu6.f(), 0L, 0L, null, tagStrokeWidth, g41.e(-7003989, true, new AddToAutoshipCoroutine(headerData), composerImpl, 54), composerImpl, 1769478, 28);
-                    r68.b(" by ", rowScope.b(Modifier.Companion, alignment.i()), AppColors.getBylineColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.getBylineStyle(), composerImpl, 6, 0, 65528);
+                    ComposeJvm.surface(brandTextModifier, fu6.f(), 0L, 0L, null, tagStrokeWidth, g41.e(-7003989, true, new AddToAutoshipCoroutine(headerData), composerImpl, 54), composerImpl, 1769478, 28);
+                    r68.b(" by ", rowScope.align(Modifier.Companion, alignment.getCenterVertically()), AppColors.getBylineColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.getBylineStyle(), composerImpl, 6, 0, 65528);
                     String manufacturerName = headerData.getManufacturerName();
-                    Modifier manufacturerModifier = rowScope.b(Modifier.Companion, alignment.i());
+                    Modifier manufacturerModifier = rowScope.align(Modifier.Companion, alignment.getCenterVertically());
                     composerImpl.startReplaceGroup(322240760);
                     // 256 means the action slot was compared and found different. Only then, or on
                     // first use, is a new forwarding wrapper stored.
@@ -596,7 +611,7 @@ public abstract class ShoppingListHeaders {
                     // `manufacturerAction` is attached to the name's modifier; the badge and logo
                     // get no action here.
                     Modifier manufacturerClickableModifier = ComposeJvm.clickable$default(manufacturerModifier, false, null, null, manufacturerAction, 7, null);
-                    r68.b(manufacturerName, manufacturerClickableModifier, AppColors.getManufacturerLinkColor(), 0L, null, null, null, 0L, e38.b.d(), null, 0L, 0, false, 0, 0, null, AppTypography.getManufacturerLinkStyle(), composerImpl, 100663296, 0, 65272);
+                    r68.b(manufacturerName, manufacturerClickableModifier, AppColors.getManufacturerLinkColor(), 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, 0L, 0, false, 0, 0, null, AppTypography.getManufacturerLinkStyle(), composerImpl, 100663296, 0, 65272);
                     composerImpl.endNode();
                 }
             }
@@ -606,9 +621,9 @@ public abstract class ShoppingListHeaders {
         }
         // Passes `resolvedModifier`, which may already be the default. The unchanged `defaults`
         // bits make a re-run substitute it again anyway.
-        e17 endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.a(new PromiseDateTextContent(resolvedModifier, headerData, resolvedTrailingAction, changed, defaults));
+            endRestartGroup.updateScope(new PromiseDateTextContent(resolvedModifier, headerData, resolvedTrailingAction, changed, defaults));
         }
     }
 

@@ -110,7 +110,7 @@ public final class TabRowDefaults {
                 }
                 if (($default & 4) != 0) {
                     // Default divider color: the current content color at 12% alpha.
-                    color = Color.k(((Color) rememberComposer.consume(DefaultColorProvider.getDefaultColor())).u(), 0.12F, 0.0F, 0.0F, 0.0F, 14, null);
+                    color = ComposeJvm.colorCopyDefault(((Color) rememberComposer.consume(DefaultColorProvider.getDefaultColor())).u(), 0.12F, 0.0F, 0.0F, 0.0F, 14, null);
                     $dirty &= ~0x380;
                 }
             }
