@@ -48,13 +48,13 @@ public abstract class GiftCardHeaderScreen {
      * Sample header and price built once when the class loads. With this data both optional rows
      * show: the badge is non-null and the rating count of 4200 is above zero.
      */
-    private static final PdpPriceData previewPrice;
+    private static final PdpPriceUiState previewPrice;
     private static final GiftCardHeaderUiState previewHeaderData;
 
     static {
         List variants = CollectionsKt.emptyList();
         ProductQuantityData priceInfo = new ProductQuantityData(CartItemType.REGULAR, null, null, null, null, null, null, null, 192, null);
-        PdpPriceData price = new PdpPriceData("$59.95", "", "", variants, priceInfo, null);
+        PdpPriceUiState price = new PdpPriceUiState("$59.95", "", "", variants, priceInfo, null);
         long paletteColor19 = AppColors.getPaletteColor19();
         long paletteColor15 = AppColors.getPaletteColor15();
         BadgeData previewBadge = new BadgeData("Shopping List", null, null, paletteColor15, paletteColor19, false, null);
@@ -71,7 +71,7 @@ public abstract class GiftCardHeaderScreen {
      * price row.
      */
     public static final void GiftCardHeader(Modifier modifier, GiftCardHeaderUiState headerData,
-            PdpPriceData giftCardPrice, Composer composer, int composerScope, int composerScopeExtra) {
+            PdpPriceUiState giftCardPrice, Composer composer, int composerScope, int composerScopeExtra) {
         Intrinsics.checkNotNullParameter(headerData, "headerData");
         Composer composer2 = composer.startRestartGroup(-646632347);
         // Bit 0 of composerScopeExtra set means the caller gave no modifier, so Modifier.Companion
@@ -122,7 +122,7 @@ public abstract class GiftCardHeaderScreen {
      * column last.
      */
     public static final void GiftCardHeaderPhone(Modifier modifier, GiftCardHeaderUiState headerData,
-            PdpPriceData giftCardPrice, Composer composer, int composerScope) {
+            PdpPriceUiState giftCardPrice, Composer composer, int composerScope) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(headerData, "headerData");
         Composer composer2 = composer.startRestartGroup(-461154899);
@@ -259,7 +259,7 @@ public abstract class GiftCardHeaderScreen {
      * row.
      */
     public static final void GiftCardHeaderTablet(Modifier modifier, GiftCardHeaderUiState headerData,
-            PdpPriceData giftCardPrice, Composer composer, int composerScope) {
+            PdpPriceUiState giftCardPrice, Composer composer, int composerScope) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(headerData, "headerData");
         Composer composer2 = composer.startRestartGroup(773737823);
@@ -296,7 +296,7 @@ public abstract class GiftCardHeaderScreen {
         Updater.c(composer3, materialize2, companion3.getSetModifier());
         RowScope flexScope = RowScopeInstance.INSTANCE;
         // Both columns get the same weight of 1.0f, so they take equal shares of the row's width.
-        Modifier weight = RowScope.d(flexScope, Modifier.Companion, 1.0f, false, 2, null);
+        Modifier weight = ComposeJvm.weight$default(flexScope, Modifier.Companion, 1.0f, false, 2, null);
         MeasurePolicy materialize3 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), companion2.getStart(), composer2, 0);
         int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
         CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
@@ -375,7 +375,7 @@ public abstract class GiftCardHeaderScreen {
         GiftCardDividers.Divider(ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(Modifier.Companion, 0.0f, androidx.compose.ui.unit.DpKt.getDp(24), 0.0f, 0.0f, 13, null), 0.0f, 1, null), composer2, 6);
         // Closes the left column before the right column opens as the row's second child.
         composer2.endNode();
-        Modifier weight2 = RowScope.d(flexScope, Modifier.Companion, 1.0f, false, 2, null);
+        Modifier weight2 = ComposeJvm.weight$default(flexScope, Modifier.Companion, 1.0f, false, 2, null);
         MeasurePolicy materialize7 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), companion2.getStart(), composer2, 0);
         int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
         CompositionLocalMap currentCompositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
@@ -426,7 +426,7 @@ public abstract class GiftCardHeaderScreen {
      * lowercased total label. A null pricePresentation emits no node, but the restart group is
      * still opened and closed.
      */
-    private static final void GiftCardHeaderPhonePrice(PdpPriceData pricePresentation, Modifier modifier,
+    private static final void GiftCardHeaderPhonePrice(PdpPriceUiState pricePresentation, Modifier modifier,
             Composer composer, int composerScope) {
         Composer composer2 = composer.startRestartGroup(1279778233);
         if (ComposerKt.isTraceInProgress()) {
@@ -470,7 +470,7 @@ public abstract class GiftCardHeaderScreen {
             long paletteColor11 = AppColors.getPaletteColor11();
             Modifier.Companion companion2 = Modifier.Companion;
             float bottomPadding = androidx.compose.ui.unit.DpKt.getDp(2);
-            r68.b(totalLabel, ComposeJvm.padding$default(companion2, 0.0f, 0.0f, 0.0f, bottomPadding, 7, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(textStyle, paletteColor11, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer2, 48, 0, 65532);
+            r68.b(totalLabel, ComposeJvm.padding$default(companion2, 0.0f, 0.0f, 0.0f, bottomPadding, 7, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(textStyle, paletteColor11, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer2, 48, 0, 65532);
             composer2.endNode();
         }
         if (ComposerKt.isTraceInProgress()) {
