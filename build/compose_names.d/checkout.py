@@ -81,3 +81,8 @@ ALIASES.update({
  'sf0': ('androidx.compose.material.ButtonElevation', {}, {}),
  'nf0': ('androidx.compose.material.ButtonColors', {}, {}),
 })
+# session 19 (checkout): the GWP threshold banner's and the cart box footer's shape (what CornerShapesKt.roundedCornerShape
+# returns), and material's Surface through the bridge under the names the banner and the frequency sheet call it by
+ALIASES.setdefault('RoundedShape', ('androidx.compose.foundation.shape.RoundedCornerShape', {}, {}))
+ALIASES.setdefault('SurfaceComposable', ('com.zensavel.lib.dc_compose.ComposeJvm', {}, {}))[1].update(
+    {'render': ('B', 'surface'), 'Surface': ('B', 'surface')})

@@ -433,6 +433,112 @@ public abstract class AppColors {
         return colorFFFAF3EF;
     }
 
+    /*
+     * The roles the checkout and account composables read (the CTA and app buttons, the landing chips, the
+     * shipment progress bar, the order cards), each the colour of the role it names.
+     */
+
+    /** A primary button's fill. */
+    public static final long primaryContainer() {
+        return getButtonColor();
+    }
+
+    /** A secondary button's fill. */
+    public static final long secondaryContainer() {
+        return getSecondaryButtonColor();
+    }
+
+    /** A disabled button's fill: the light grey. */
+    public static final long disabledContainer() {
+        return getColorFFDEDEDE();
+    }
+
+    /** A secondary button's label: the button colour on its light fill. */
+    public static final long secondaryAccent() {
+        return getButtonColor();
+    }
+
+    /** A disabled text button's label. */
+    public static final long disabledText() {
+        return muted();
+    }
+
+    /** A card's background. */
+    public static final long getCardBackgroundColor() {
+        return sectionBackground();
+    }
+
+    /** The app button's fill, its pressed fill (the darker brand colour) and its outline. */
+    public static final long getButtonContainerColor() {
+        return getButtonColor();
+    }
+
+    public static final long getButtonPressedContainerColor() {
+        return getColorFF2C4D4A();
+    }
+
+    public static final long getButtonBorderColor() {
+        return getBorderColor();
+    }
+
+    /** Texts and icons: the text colour. */
+    public static final long getTextAndIconColor() {
+        return getTextColor();
+    }
+
+    /** The landing page's chips: a selected chip's border and fill, an unselected chip's. */
+    public static final long selectedBorderColor() {
+        return getSelectedBorder();
+    }
+
+    public static final long selectedChipColor() {
+        return getSelectedBackground();
+    }
+
+    public static final long unselectedChipColor() {
+        return sectionBackground();
+    }
+
+    /** A page's background and its texts. */
+    public static final long pageBackgroundColor() {
+        return getBackground();
+    }
+
+    public static final long contentTextColor() {
+        return getTextColor();
+    }
+
+    /** An outline button's label. */
+    public static final long outlineButtonColor() {
+        return getButtonColor();
+    }
+
+    /** The shipment progress bar: its track, its fill, the fill past a warning, a warning label's background. */
+    public static final long i() {
+        return getProgressTrack();
+    }
+
+    public static final long x() {
+        return getButtonColor();
+    }
+
+    public static final long d0() {
+        return getAccentColor();
+    }
+
+    public static final long M() {
+        return getWarningBackgroundColor();
+    }
+
+    /** A label not reached yet, and a form's notice line: the secondary text. */
+    public static final long O() {
+        return getTextSecondary();
+    }
+
+    public static final long w() {
+        return getTextSecondary();
+    }
+
     public static final long getPaletteColor12() {
         return colorFF202020;
     }

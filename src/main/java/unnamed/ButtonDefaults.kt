@@ -49,4 +49,14 @@ object ButtonDefaults {
     fun e(): Float = MaterialButtonDefaults.MinWidth.value
 
     fun g(): PaddingValues = MaterialButtonDefaults.TextButtonContentPadding
+
+    /** An outlined button's colours (packed colour values, left out ones at material's), as the size chips take them. */
+    @Composable
+    fun outlinedButtonColors(
+        backgroundColor: Long = MaterialTheme.colors.surface.value.toLong(),
+        contentColor: Long = MaterialTheme.colors.primary.value.toLong(),
+        disabledContentColor: Long = MaterialTheme.colors.onSurface.copy(alpha = ContentAlpha.disabled).value.toLong(),
+    ): ButtonColors = MaterialButtonDefaults.outlinedButtonColors(
+        Color(backgroundColor.toULong()), Color(contentColor.toULong()), Color(disabledContentColor.toULong())
+    )
 }

@@ -133,8 +133,8 @@ public abstract class CommonButtonsKt {
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         Modifier buttonModifier = ComposeJvm.padding(ComposeJvm.height(ComposeJvm.fillMaxWidth$default(companion,
                                 0.0F, 1, null), Dp.g(70)), Dp.g(10));
-                        ButtonElevation elevation = ButtonDefaultsKt.INSTANCE.buttonElevation(Dp.g(1), Dp.g(2), 0.0F, 0.0F, 0.0F, composer,
-                                ButtonDefaultsKt.stability << 15 | 0x36, 28);
+                        ButtonElevation elevation = ButtonDefaults.INSTANCE.b(Dp.g(1), Dp.g(2), 0.0F, 0.0F, 0.0F, composer,
+                                ButtonDefaults.$stable << 15 | 0x36, 28);
                         float zero = 0;
                         PaddingValues padding = ComposeJvm.PaddingValues(Dp.g(zero), Dp.g(zero));
                         long containerColor = AppColors.primaryContainer();
@@ -361,8 +361,8 @@ public abstract class CommonButtonsKt {
             // paths are kept apart.
             if (elevated) {
                 $composer2.startReplaceGroup(237642594);
-                elevation = ButtonDefaultsKt.INSTANCE.buttonElevation(Dp.g(1), Dp.g(0), 0.0F, 0.0F, 0.0F, $composer2,
-                        ButtonDefaultsKt.stability << 15 | 0x36, 28);
+                elevation = ButtonDefaults.INSTANCE.b(Dp.g(1), Dp.g(0), 0.0F, 0.0F, 0.0F, $composer2,
+                        ButtonDefaults.$stable << 15 | 0x36, 28);
                 $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(237646316);
@@ -370,8 +370,8 @@ public abstract class CommonButtonsKt {
                 // Mask 4 defaults only the third argument. The fourth and fifth values are passed
                 // as explicit zeros, and 0x6c36 adds their slot bits (0xc00, 0x6000) to the 0x36
                 // used for the first two.
-                elevation = ButtonDefaultsKt.INSTANCE.buttonElevation(Dp.g(zero), Dp.g(zero), 0.0F, Dp.g(zero), Dp.g(zero), $composer2,
-                        ButtonDefaultsKt.stability << 15 | 0x6c36, 4);
+                elevation = ButtonDefaults.INSTANCE.b(Dp.g(zero), Dp.g(zero), 0.0F, Dp.g(zero), Dp.g(zero), $composer2,
+                        ButtonDefaults.$stable << 15 | 0x6c36, 4);
                 $composer2.endReplaceGroup();
             }
             $composer2.startReplaceGroup(237628771);
@@ -602,8 +602,8 @@ public abstract class CommonButtonsKt {
                         "com.example.lib.dc_compose.components.buttons.KeepShoppingButton (CommonButtons.kt:303)");
             }
             Modifier bttnModifier = ComposeJvm.padding(ComposeJvm.fillMaxWidth$default(modifier, 0.0F, 1, null), Dp.g(16));
-            ButtonElevation elevation = ButtonDefaultsKt.INSTANCE.buttonElevation(Dp.g(1), Dp.g(2), 0.0F, 0.0F, 0.0F, $composer2,
-                    ButtonDefaultsKt.stability << 15 | 0x36, 28);
+            ButtonElevation elevation = ButtonDefaults.INSTANCE.b(Dp.g(1), Dp.g(2), 0.0F, 0.0F, 0.0F, $composer2,
+                    ButtonDefaults.$stable << 15 | 0x36, 28);
             PaddingValues padding = ComposeJvm.PaddingValues(Dp.g(0));
             final class KeepShoppingContent extends Lambda implements Function3 {
                 KeepShoppingContent() {
@@ -797,9 +797,9 @@ public abstract class CommonButtonsKt {
             } else {
                 if (($default & 0x10) != 0) {
                     // The omitted padding becomes
-                    // ButtonDefaultsKt.INSTANCE.textButtonContentPadding(), not the zero padding
+                    // ButtonDefaults.INSTANCE.g(), not the zero padding
                     // the other buttons use.
-                    contentPadding2 = ButtonDefaultsKt.INSTANCE.textButtonContentPadding();
+                    contentPadding2 = ButtonDefaults.INSTANCE.g();
                     $dirty &= ~0xe000;
                 } else {
                     contentPadding2 = contentPadding;

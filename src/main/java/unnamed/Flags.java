@@ -168,4 +168,13 @@ public final class Flags {
     public static long getBackgroundColor() {
         return AppColors.getBackgroundColor();
     }
+
+    /** The locked GWP threshold banner's background and its text. */
+    public static long backgroundColor() {
+        return AppColors.lockedBackground();
+    }
+
+    public static long contentColor() {
+        return AppColors.lockedBannerText();
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.unit.DpKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
@@ -59,7 +60,7 @@ public abstract class GwpThresholdBannerKt {
             }
 
             // Fixed look: corners of 12 dp, and the background color comes from Flags.
-            RoundedShape shape = CornerShapesKt.roundedCornerShape(DpKt.getDp(12));
+            RoundedCornerShape shape = CornerShapesKt.roundedCornerShape(DpKt.getDp(12));
             long backgroundColor = Flags.backgroundColor();
 
             // Banner body: lock icon followed by the threshold message in a row.
@@ -113,7 +114,7 @@ public abstract class GwpThresholdBannerKt {
                         Modifier iconModifier = ComposeJvm.size(companion2, DpKt.getDp(20));
                         // A 20 dp lock icon, a 12 dp spacer, and then the message with the
                         // threshold formatted into it.
-                        ImageKt.Image(ImageResources.painter(DrawableResourceIds.ic_gwp_lock, contentComposer, 0), "Gwp lock", iconModifier, null, null, 0.0f, null, contentComposer, 440, 120);
+                        ImageKt.Image(PainterResources.painter(DrawableResourceIds.ic_gwp_lock, contentComposer, 0), "Gwp lock", iconModifier, null, null, 0.0f, null, contentComposer, 440, 120);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion2, DpKt.getDp(12)), contentComposer, 6);
                         TextComposable.text(StringResources.format(StringResourceIds.cart_gwp_threshold_message, new Object[]{threshold}, contentComposer, 64), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(ThemeTypographyKt.labelStyle(), Flags.contentColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), contentComposer, 0, 0, 65534);
                         contentComposer.endNode();
@@ -132,7 +133,7 @@ public abstract class GwpThresholdBannerKt {
 
             // The key -1576840451 is also used in the content's trace call. Keep the two equal if
             // either changes.
-            SurfaceComposable.render(androidx.compose.ui.platform.TestTagKt.testTag(modifier, "gwp_threshold_banner"), shape, backgroundColor, 0L, null, DpKt.getDp(0), ComposableLambdaKt.composableLambda(-1576840451, true, new BannerContent(), composer, 54), composer, 1769856, 24);
+            ComposeJvm.surface(androidx.compose.ui.platform.TestTagKt.testTag(modifier, "gwp_threshold_banner"), shape, backgroundColor, 0L, null, DpKt.getDp(0), ComposableLambdaKt.rememberComposableLambda(-1576840451, true, new BannerContent(), composer, 54), composer, 1769856, 24);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.ButtonColors;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -153,7 +154,7 @@ public abstract class OtherSizesKt {
             final PaddingValues contentPadding = ComposeJvm.PaddingValues(Dp.dp(f), Dp.dp(f2));
             final RoundedCornerShape roundedCornerShape = CornerShapesKt.roundedCornerShape(Dp.dp(f2));
             androidx.compose.foundation.BorderStroke border = ComposeJvm.borderStroke(Dp.dp(1), AppColors.getHighlightColor());
-            ButtonColors outlinedButtonColors = ButtonDefaultsKt.INSTANCE.outlinedButtonColors(selected ? AppColors.getHighlightColor() : AppColors.getBackgroundColor(), 0L, 0L, composer, ButtonDefaultsKt.STATE_MASK << 9, 6);
+            ButtonColors outlinedButtonColors = ButtonDefaults.INSTANCE.outlinedButtonColors(selected ? AppColors.getHighlightColor() : AppColors.getBackgroundColor(), 0L, 0L, composer, ButtonDefaults.$stable << 9, 6);
             composer.startReplaceGroup(1861227954);
             // The click lambda captures sizeOption and onClick, so it is rebuilt when either slot
             // shows 4 or 256; otherwise the stored lambda is reused.

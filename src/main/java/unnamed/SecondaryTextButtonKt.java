@@ -210,7 +210,7 @@ public abstract class SecondaryTextButtonKt {
                     resolvedBorder = border;
                 }
                 if ((defaults & 0x400) != 0) {
-                    resolvedShapeHolder = ButtonDefaultsKt.INSTANCE.getShapeHolder();
+                    resolvedShapeHolder = ButtonDefaults.INSTANCE.c();
                     dirty1 &= ~0xe;
                 } else {
                     resolvedShapeHolder = shapeHolder;
