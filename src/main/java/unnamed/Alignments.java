@@ -143,6 +143,37 @@ public final class Alignments {
         public final Alignment.Horizontal columnHorizontal() {
             return start();
         }
+
+        /*
+         * Session 19 (checkout): the names the next-shipment banner, the EBT payment rows and the first landing
+         * page give the alignments they pass. A column's measure policy that gets no change flags for it has
+         * Column's default (start); the rows that mark it static pass their own, the centred one; the first landing
+         * page's box keeps Box's default (top start), its image sits at the bottom centre and its text at the top
+         * centre; the EBT label wraps its content at the start of its line.
+         */
+        public final Alignment.Horizontal columnAlignment() {
+            return start();
+        }
+
+        public final Vertical rowAlignment() {
+            return centerVertically();
+        }
+
+        public final Alignment wrapAlignment() {
+            return getCenterStart();
+        }
+
+        public final Alignment boxContentAlignment() {
+            return topStart();
+        }
+
+        public final Alignment imageAlignment() {
+            return getBottomCenter();
+        }
+
+        public final Alignment textAlignment() {
+            return getTopCenter();
+        }
     }
 
     /** The companion's type as most screens name it. */

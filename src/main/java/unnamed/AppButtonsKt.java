@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.ButtonColors;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
@@ -285,7 +286,7 @@ public abstract class AppButtonsKt {
             // whole surface is the touch target. Tests locate the surface by the tag
             // "next_btn_inner_surface".
             Modifier surfaceModifier = TestTagKt.testTag(ComposeJvm.clickable$default(modifier1, interactionSource1, indication1,
-                    enabled, null, ControlType.fromValue(ControlType.Companion.getButton()), onClick, 8, null),
+                    enabled, null, ComposeJvm.role(ControlType.getButton()), onClick, 8, null),
                     "next_btn_inner_surface");
             long surfaceColor = ComposeJvm.colorValue(((Color) colors.a(enabled, composer1, enabledBits).getValue()));
             // The content color is copied with alpha forced to 1.0. Only alpha is given, and mask
@@ -320,7 +321,7 @@ public abstract class AppButtonsKt {
                                     "com.example.lib.dc_compose.components.buttons.AppButton.<anonymous> (Button.kt:102)");
                         }
                         CompositionLocalsKt.provideLocal(
-                                ContentColors.getLocalContentColor().d(Color.n(AppButtonsKt.getColor(contentColorState))),
+                                androidx.compose.material.ContentColorKt.getLocalContentColor().provides(ComposeJvm.colorBox(AppButtonsKt.getColor(contentColorState))),
                                 ComposableLambdas.rememberComposableLambda(-1224214504, true,
                                         new ButtonSurfaceContent(fullWidthValue, paddingValue, content), composer2, 54),
                                 composer2, ProvidedValue.$stable | 0x30);
@@ -559,7 +560,7 @@ public abstract class AppButtonsKt {
                 }
                 if (borderDefault != 0) {
                     // The default outline is a 1dp stroke in the app's button border color.
-                    border1 = DefaultsKt.borderStroke(Dp.g(1), AppColors.getButtonBorderColor());
+                    border1 = ComposeJvm.borderStroke(Dp.g(1), AppColors.getButtonBorderColor());
                 } else {
                     border1 = border;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -177,7 +178,7 @@ public abstract class CartBoxFooterKt {
             }
             $composer.endReplaceGroup();
             Modifier buttonModifier = ComposeJvm.heightIn$default(SizeKt.fillMaxWidth(TestTagKt.testTag(Modifier.Companion, "keep_shopping_btn"), UtilsKt.isTablet($composer, 0) ? 0.5f : 1.0f), DpUnit.toDp(48), 0.0f, 2, (Object) null);
-            RoundedShape roundedCornerShape = CornerShapesKt.roundedCornerShape(DpUnit.toDp(8));
+            RoundedCornerShape roundedCornerShape = CornerShapesKt.roundedCornerShape(DpUnit.toDp(8));
             androidx.compose.foundation.BorderStroke borderIt = BorderStrokes.borderStroke(DpUnit.toDp(1), AppColors.getPaletteColor30());
             $composer.startReplaceGroup(1582058770);
             // The click lambda captures only the footer data and cartBoxCallback. It is rebuilt

@@ -107,7 +107,7 @@ public abstract class LandingPage4Kt {
             }
             // Wherever both flags apply below, the large-screen value wins over the small-screen
             // one.
-            boolean isLargeScreen = UtilsKt.isLargeScreen(restartComposer, 0);
+            boolean isLargeScreen = UtilsKt.isTablet(restartComposer, 0);
             int center = t28.b.a();
             TextStyle textStyle = isLargeScreen ? AppTypography.chipLargeTextStyle() : AppTypography.chipTextStyle();
             Modifier shadowed = ComposeJvm.shadow$default(modifier2, Dp.g(4), ComposeJvm.RoundedCornerShape(Dp.g(8)), false, 0L, 0L, 28, null);
@@ -173,7 +173,7 @@ public abstract class LandingPage4Kt {
             } else {
                 isSmallScreen = false;
             }
-            boolean isLargeScreen = UtilsKt.isLargeScreen(restartComposer, 0);
+            boolean isLargeScreen = UtilsKt.isTablet(restartComposer, 0);
             boolean isTallScreen = ScreenSizeKt.isTallScreen(restartComposer, 0);
             Modifier.Companion base = Modifier.Companion;
             // topPadding is applied only here, above all of the content.

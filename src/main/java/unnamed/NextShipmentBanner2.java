@@ -532,7 +532,7 @@ public abstract class NextShipmentBanner2 {
                         // changed >> 3 & 0xe moves onClick's slot (0x70) into the first slot,
                         // matching clickHandler as the first argument.
                         AppButtonsKt.AppTextButton(clickHandler, scope.constrainAs(companion, textButtonRef.getRef(), buttonConstraints), false, null, null, null, null, 0L, 0L, ComposeJvm.PaddingValues(Dp.g(0)), null,
-                                false, NextShipmentBannerSingletons.INSTANCE.textButtonContent(), content, changed >> 3 & 0xe | 0x30000000, 384, 3580);
+                                false, NextShipmentBannerSingletons2.INSTANCE.getTextButtonContent(), content, changed >> 3 & 0xe | 0x30000000, 384, 3580);
                     }
                     content.endReplaceGroup();
                     boolean hasImages = !((Collection) uiState.getImageList()).isEmpty();
@@ -586,7 +586,7 @@ public abstract class NextShipmentBanner2 {
                         long containerColor = ComposeJvm.colorTransparent();
                         long contentColor = ComposeJvm.colorTransparent();
                         AppButtonsKt.AppOutlineButton(onClick, outlinedModifier, false, null, null, shape, border, containerColor, contentColor, padding, null, true, null,
-                                NextShipmentBannerSingletons.INSTANCE.outlinedButtonContent(), content, changed >> 3 & 0xe | 0x36d80000, 3120, 5148);
+                                NextShipmentBannerSingletons2.INSTANCE.getOutlineButtonContent(), content, changed >> 3 & 0xe | 0x36d80000, 3120, 5148);
                     }
                     content.endReplaceGroup();
                     // The validation message sits on the layout's bottom. Other elements anchor

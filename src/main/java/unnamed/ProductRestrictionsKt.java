@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.TextStyle;
@@ -147,8 +148,8 @@ public abstract class ProductRestrictionsKt {
 			NodeUpdater.updateIfChanged(updater, materializedModifier, nodeCompanion.getSetModifier());
 			RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 			Painter snowflakePainter = PainterResources.painterResource(DrawableResourceIds.ic_cold_pack_snowflake, composer, 0);
-			ColorFilterFactory.Companion colorFilterCompanion = ColorFilterFactory.companion;
-			ColorFilterFactory defaultTint = colorFilterCompanion.defaultTint();
+			ContentScale.Companion colorFilterCompanion = ContentScale.Companion;
+			ContentScale defaultTint = colorFilterCompanion.getFit();
 			Modifier iconBase = ComposeJvm.wrapContentSize$default(modifierCompanion, null, false, 3, null);
 			// The same size is used for the snowflake icon and for the info icon's box, so
 			// changing it resizes both.
@@ -188,7 +189,7 @@ public abstract class ProductRestrictionsKt {
 			NodeUpdater.updateIfChanged(boxUpdater, boxMaterializedModifier, nodeCompanion.getSetModifier());
 			BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
 			Painter infoPainter = PainterResources.painterResource(DrawableResourceIds.ic_cold_pack_info, composer, 0);
-			ColorFilterFactory infoTint = colorFilterCompanion.defaultTint();
+			ContentScale infoTint = colorFilterCompanion.getFit();
 			ImageKt.Image(infoPainter, null, ComposeJvm.wrapContentSize$default(modifierCompanion, null, false, 3, null), null, infoTint, 0.0f, null, composer, 25016, 104);
 			composer.startReplaceGroup(380162797);
 			Object rememberedFactory = composer.rememberedValue();
@@ -331,7 +332,7 @@ public abstract class ProductRestrictionsKt {
 			NodeUpdater.updateIfChanged(updater, materializedModifier, nodeCompanion.getSetModifier());
 			RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 			Painter lockPainter = PainterResources.painterResource(DrawableResourceIds.ic_lock_small, composer, 0);
-			ColorFilterFactory defaultTint = ColorFilterFactory.companion.defaultTint();
+			ContentScale defaultTint = ContentScale.Companion.getFit();
 			Modifier iconBase = ComposeJvm.wrapContentSize$default(modifierCompanion, null, false, 3, null);
 			float iconSize = 10;
 			ImageKt.Image(lockPainter, null, rowScope.align(ComposeJvm.width(ComposeJvm.height(iconBase, Dp.toDp(iconSize)), Dp.toDp(iconSize)), alignments.getCenterVertically()), null, defaultTint, 0.0f, null, composer, 24632, 104);
@@ -488,7 +489,7 @@ public abstract class ProductRestrictionsKt {
 			NodeUpdater.updateIfChanged(rowUpdater, rowMaterializedModifier, nodeCompanion.getSetModifier());
 			RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 			Painter restrictionPainter = PainterResources.painterResource(DrawableResourceIds.tmdc_restriction_info, composer, 0);
-			ColorFilterFactory defaultTint = ColorFilterFactory.companion.defaultTint();
+			ContentScale defaultTint = ContentScale.Companion.getFit();
 			Modifier iconBase = ComposeJvm.wrapContentSize$default(modifierCompanion, null, false, 3, null);
 			float iconSize = 12;
 			ImageKt.Image(restrictionPainter, null, rowScope.align(ComposeJvm.width(ComposeJvm.height(iconBase, Dp.toDp(iconSize)), Dp.toDp(iconSize)), alignments.getCenterVertically()), null, defaultTint, 0.0f, null, composer, 24632, 104);

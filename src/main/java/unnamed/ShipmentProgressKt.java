@@ -168,14 +168,14 @@ public abstract class ShipmentProgressKt {
 
             RowScope rowScope = RowScopeInstance.INSTANCE;
             // Filled part of the bar, as wide as the progress value converted to Dp
-            BoxKt.Box(ComposeJvm.width(ComposeJvm.height(ComposeJvm.background$default(ClipKt.clip(rowScope.align(Modifier.Companion, alignmentCompanion.getCenterVertically()), ComposeJvm.RoundedCornerShape(Dp.g(2))), isWarning ? AppColors.d0() : AppColors.x(), null, 2, null), Dp.g(4)), Dp.d(((Density) rvCurrentComposer.consume(CompositionLocalsKt.e())).X0(progress)).m()), rvCurrentComposer, 0);
+            BoxKt.Box(ComposeJvm.width(ComposeJvm.height(ComposeJvm.background$default(ClipKt.clip(rowScope.align(Modifier.Companion, alignmentCompanion.getCenterVertically()), ComposeJvm.RoundedCornerShape(Dp.g(2))), isWarning ? AppColors.d0() : AppColors.x(), null, 2, null), Dp.g(4)), Dp.d(ComposeJvm.toDp((Density) rvCurrentComposer.consume(CompositionLocalsKt.e()), progress)).m()), rvCurrentComposer, 0);
             if (showTruck) {
                 rvCurrentComposer.startReplaceGroup(1873867869);
                 SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, Dp.g(24)), rvCurrentComposer, 6);
                 rvCurrentComposer.endReplaceGroup();
             } else {
                 rvCurrentComposer.startReplaceGroup(1873968960);
-                ImageKt.Image(PainterResources_androidKt.painterResource(DrawableResourceIds.ic_truck_line, rvCurrentComposer, 0), null, rowScope.align(OffsetKt.c(Modifier.Companion, Dp.g(-12), 0.0f, 2, null), alignmentCompanion.getCenterVertically()), null, null, 0.0f, null, rvCurrentComposer, 56, 120);
+                ImageKt.Image(PainterResources_androidKt.painterResource(DrawableResourceIds.ic_truck_line, rvCurrentComposer, 0), null, rowScope.align(ComposeJvm.offset$default(Modifier.Companion, Dp.g(-12), 0.0f, 2, null), alignmentCompanion.getCenterVertically()), null, null, 0.0f, null, rvCurrentComposer, 56, 120);
                 rvCurrentComposer.endReplaceGroup();
             }
             rvCurrentComposer.endNode();
@@ -349,7 +349,7 @@ public abstract class ShipmentProgressKt {
                                     // component of 120, that gives 360, or 300 + 120 - 24 = 396
                                     // when fX1 is 24.
                                     float sized = !isCompleted ? ComposeJvm.intSizeWidth(ComposeJvm.coordinatesSize(it)) / 2.0f : ComposeJvm.intSizeWidth(ComposeJvm.coordinatesSize(it)) - positionOffsetPx;
-                                    ShipmentProgressKt.updateProgress(progressState, Offset.m(LayoutCoordinatesKt.e(it)) + sized);
+                                    ShipmentProgressKt.updateProgress(progressState, ComposeJvm.offsetX(androidx.compose.ui.layout.LayoutCoordinatesKt.positionInParent(it)) + sized);
                                 }
                             }
 
@@ -418,7 +418,7 @@ public abstract class ShipmentProgressKt {
                     // reached, not only the exact one.
                     TextStyle textStyle = ComposeJvm.textStyleCopy$default(AppTypography.B(), isProgressReached ? AppColors.o() : AppColors.O(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
                     // The placeholder is 16 by 16 sp so the icon fits next to the label text.
-                    Map inlineContent = MapsKt.e(TuplesKt.to("warning", ComposeJvm.inlineTextContent(ComposeJvm.placeholder(TextUnitKt.getSp(16), TextUnitKt.getSp(16), ComposeJvm.placeholderVerticalAlign("e")), ShipmentProgressComposables.INSTANCE.warningContent())));
+                    Map inlineContent = MapsKt.e(TuplesKt.to("warning", ComposeJvm.inlineTextContent(ComposeJvm.placeholder(TextUnitKt.getSp(16), TextUnitKt.getSp(16), ComposeJvm.placeholderVerticalAlign("e")), ShipmentProgressComposables.INSTANCE.getLambda1())));
 
                     TextKt.c(annotatedText, null, 0L, 0L, null, null, null, 0L, null, t28.h(textAlign), 0L, 0, false, 0, 0, inlineContent, null, textStyle, rvCurrentComposer, 0, 0, 97790);
                     rvCurrentComposer.endNode();
