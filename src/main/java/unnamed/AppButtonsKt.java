@@ -281,14 +281,14 @@ public abstract class AppButtonsKt {
             // slot to the color lookups.
             int shifted = dirty >> 9;
             int enabledBits = shifted & 0xe;
-            State contentColorState = colors.b(enabled, composer1, enabledBits);
+            State contentColorState = colors.contentColor(enabled, composer1, enabledBits);
             // Clicks, the Button role and the indication are applied to the outer modifier, so the
             // whole surface is the touch target. Tests locate the surface by the tag
             // "next_btn_inner_surface".
             Modifier surfaceModifier = TestTagKt.testTag(ComposeJvm.clickable$default(modifier1, interactionSource1, indication1,
                     enabled, null, ComposeJvm.role(ControlType.getButton()), onClick, 8, null),
                     "next_btn_inner_surface");
-            long surfaceColor = ComposeJvm.colorValue(((Color) colors.a(enabled, composer1, enabledBits).getValue()));
+            long surfaceColor = ComposeJvm.colorValue(((Color) colors.backgroundColor(enabled, composer1, enabledBits).getValue()));
             // The content color is copied with alpha forced to 1.0. Only alpha is given, and mask
             // 14 keeps the other components.
             long surfaceContentColor = ComposeJvm.colorCopyDefault(readColor(contentColorState), 1.0F, 0.0F, 0.0F, 0.0F, 14, null);

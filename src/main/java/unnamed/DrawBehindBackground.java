@@ -26,8 +26,8 @@ final class DrawBehindBackground extends n24 implements e13 {
     public final void invoke(DrawScope drawBehind) {
         ms3.h(drawBehind, "$this$drawBehind");
         long color = AppColors.getPaletteColor4();
-        long topLeft = AutoshipSavingsCardKt.getBounds(this.boundsState).p();
-        long size = AutoshipSavingsCardKt.getBounds(this.boundsState).m();
+        long topLeft = ComposeJvm.rectTopLeft(AutoshipSavingsCardKt.getBounds(this.boundsState));
+        long size = ComposeJvm.rectSize(AutoshipSavingsCardKt.getBounds(this.boundsState));
         float radius = this.cornerRadius;
         ComposeJvm.drawRoundRect$default(drawBehind, color, topLeft, size, androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(radius, radius), null, 0.0F, null, 0, 240, null);
     }

@@ -23,9 +23,9 @@ final class DrawUnderline extends n24 implements e13 {
 
     public final void invoke(DrawScope drawBehind) {
         ms3.h(drawBehind, "$this$drawBehind");
-        float strokeWidth = drawBehind.f1(c42.g(2));
+        float strokeWidth = ComposeJvm.toPx(drawBehind, c42.g(2));
         // Subtracting the negative value puts the line past the y that Size.g returns.
-        float lineY = Size.g(drawBehind.d()) - drawBehind.t0(h88.f(-2));
-        DrawScope.s0(drawBehind, AppColors.getPaletteColor11(), OffsetKt.Offset(0.0F, lineY), OffsetKt.Offset(ComposeJvm.sizeWidth(drawBehind.d()), lineY), strokeWidth, 0, null, 0.0F, null, 0, 496, null);
+        float lineY = ComposeJvm.drawHeight(drawBehind) - ComposeJvm.spToPx(drawBehind, h88.f(-2));
+        ComposeJvm.drawLine(drawBehind, AppColors.getPaletteColor11(), OffsetKt.Offset(0.0F, lineY), OffsetKt.Offset(ComposeJvm.drawWidth(drawBehind), lineY), strokeWidth);
     }
 }

@@ -292,7 +292,7 @@ public abstract class NextShipmentSkeletonKt {
          // Animates from 0 to 1000 over 1000 ms and reverses, so one full sweep out and back takes
          // 2000 ms.
          State translate = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition(null, restartGroup, 0, 1), 0.0F, 1000.0F,
-               AnimationSpecKt.infiniteRepeatable$default(ComposeJvm.tween$default(1000, 0, Easings.getStandardEasing(), 2, null), RepeatMode.Reverse, 0L, 4, null), null, restartGroup,
+               ComposeJvm.infiniteRepeatable$default(ComposeJvm.tween$default(1000, 0, Easings.getStandardEasing(), 2, null), RepeatMode.Reverse, 0L, 4, null), null, restartGroup,
                InfiniteTransition.$stable | 0x1b0 | InfiniteRepeatableSpec.$stable << 9, 8);
          Brush.Companion brushCompanion = Brush.Companion;
          SizeUtils.Companion offsets = SizeUtils.Companion;

@@ -195,7 +195,7 @@ public abstract class ReviewsHeaderKt {
             AnnotatedString image = imageBuilder.toAnnotatedString();
             AnnotatedString descriptionWithImage = uiState.getDescription().plus(image);
             // The icon sits in a 20 by 20 placeholder.
-            Map inlineContent = MapsKt.e(TuplesKt.to("imageId", ComposeJvm.inlineTextContent(ComposeJvm.placeholder(TextUnitKt.getSp(20), TextUnitKt.getSp(20), ComposeJvm.placeholderVerticalAlign("b")), ReviewsHeaderContent.Lambdas.inlineIcon())));
+            Map inlineContent = MapsKt.mapOf(TuplesKt.to("imageId", ComposeJvm.inlineTextContent(ComposeJvm.placeholder(TextUnitKt.getSp(20), TextUnitKt.getSp(20), ComposeJvm.placeholderVerticalAlign("b")), ReviewsHeaderContent.Lambdas.inlineIcon())));
             Modifier.Companion companion = Modifier.Companion;
             Modifier descriptionModifier = TestTagKt.testTag(ComposeJvm.padding$default(companion, 0.0F, Dp.g(16), 0.0F, 0.0F, 13, null), "id_pdp_reviews_header_description");
             AnnotatedString description;
@@ -209,7 +209,7 @@ public abstract class ReviewsHeaderKt {
 
             TextStyle bodyStyle = TextStyleFactory.copy$default(ColorPalette.getBodyStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
-            TextComposable.RichText(description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, !uiState.getShowInlineImage() ? MapsKt.h() : inlineContent,
+            TextComposable.RichText(description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, !uiState.getShowInlineImage() ? MapsKt.emptyMap() : inlineContent,
                     null, bodyStyle, composer, 48, 262144, 98300);
             composer.startReplaceGroup(-556930728);
             // The disclaimer is composed only when showDisclaimer is set.

@@ -418,7 +418,7 @@ public abstract class ShipmentProgressKt {
                     // reached, not only the exact one.
                     TextStyle textStyle = ComposeJvm.textStyleCopy$default(AppTypography.B(), isProgressReached ? AppColors.o() : AppColors.O(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
                     // The placeholder is 16 by 16 sp so the icon fits next to the label text.
-                    Map inlineContent = MapsKt.e(TuplesKt.to("warning", ComposeJvm.inlineTextContent(ComposeJvm.placeholder(TextUnitKt.getSp(16), TextUnitKt.getSp(16), ComposeJvm.placeholderVerticalAlign("e")), ShipmentProgressComposables.INSTANCE.getLambda1())));
+                    Map inlineContent = MapsKt.mapOf(TuplesKt.to("warning", ComposeJvm.inlineTextContent(ComposeJvm.placeholder(TextUnitKt.getSp(16), TextUnitKt.getSp(16), ComposeJvm.placeholderVerticalAlign("e")), ShipmentProgressComposables.INSTANCE.getLambda1())));
 
                     TextKt.c(annotatedText, null, 0L, 0L, null, null, null, 0L, null, t28.h(textAlign), 0L, 0, false, 0, 0, inlineContent, null, textStyle, rvCurrentComposer, 0, 0, 97790);
                     rvCurrentComposer.endNode();

@@ -20,6 +20,13 @@ class SizeUtils private constructor() {
         @JvmStatic
         fun getDefaultValue(): Long = 0L
 
+        /** Offset.Zero's and Offset.Infinite's packed values, as the shimmers' gradients take their ends. */
+        @JvmStatic
+        fun getZero(): Long = 0L
+
+        @JvmStatic
+        fun getInfinite(): Long = Float.POSITIVE_INFINITY.toRawBits().toLong().let { (it shl 32) or (it and 0xFFFFFFFFL) }
+
         @JvmStatic
         fun asString(packed: Long): String = unpack(packed).toString()
 

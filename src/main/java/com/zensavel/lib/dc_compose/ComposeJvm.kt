@@ -1645,3 +1645,12 @@ fun compositeOver(color: Long, background: Long): Long =
 // s19-checkout
 /** The semantics Role of a role value in Role's order (0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList). */
 fun role(value: Int): Any = listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image, Role.DropdownList)[value]
+
+/** The height of the area a DrawScope draws in (drawWidth's pair). */
+fun drawHeight(scope: androidx.compose.ui.graphics.drawscope.DrawScope): Float = scope.size.height
+
+/** Density.toPx for a size in sp held as its packed TextUnit value (h88's sp: the value's float bits low). */
+fun spToPx(density: androidx.compose.ui.unit.Density, packed: Long): Float =
+    with(density) {
+        androidx.compose.ui.unit.TextUnit(Float.fromBits((packed and 0xFFFFFFFFL).toInt()), androidx.compose.ui.unit.TextUnitType.Sp).toPx()
+    }
