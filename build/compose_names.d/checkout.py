@@ -86,3 +86,5 @@ ALIASES.update({
 ALIASES.setdefault('RoundedShape', ('androidx.compose.foundation.shape.RoundedCornerShape', {}, {}))
 ALIASES.setdefault('SurfaceComposable', ('com.zensavel.lib.dc_compose.ComposeJvm', {}, {}))[1].update(
     {'render': ('B', 'surface'), 'Surface': ('B', 'surface')})
+# the cart box footer's composition locals (what getCurrentCompositionLocalMap returns)
+ALIASES.setdefault('LocalMap', ('androidx.compose.runtime.CompositionLocalMap', {}, {}))

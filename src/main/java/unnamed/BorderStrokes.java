@@ -15,4 +15,9 @@ public final class BorderStrokes {
     public static BorderStroke create(float width, long color) {
         return of(width, color);
     }
+
+    /** The same stroke under the name the cart box footer calls it by. */
+    public static BorderStroke borderStroke(float width, long color) {
+        return of(width, color);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -72,7 +73,7 @@ public abstract class CartBoxFooterKt {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy(spacing2), Alignments.Companion.getStart(), $composer2, 54);
             // Inlined column layout: create or reuse the node and push its properties.
             int compositeKey = ComposeHelpers.getCompositeKeyHash($composer2, 0);
-            LocalMap localMap = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier($composer2, modifier);
             ComposeUiNode.Companion ComposeUiFactory = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 factory = ComposeUiFactory.getConstructor();
@@ -272,7 +273,7 @@ public abstract class CartBoxFooterKt {
                     String checkoutBoxText = cartBoxFooterData.getCheckoutBoxText();
                     // 16773119 is 16777215 minus 4096, so every argument keeps its default except
                     // bit 12. That is the thirteenth argument, which sets the text decoration.
-                    TextStyle textStyleFactory = TextStyleFactory.copy(ThemeTypographyKt.getSmallTextStyle(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.style.getDefault(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773119, null);
+                    TextStyle textStyleFactory = TextStyleFactory.copy(ThemeTypographyKt.getSmallTextStyle(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773119, null);
                     // Text and icon share one color choice: palette 11 when checkout is enabled,
                     // palette 8 otherwise.
                     long color = cartBoxFooterData.getCheckoutEnabled() ? AppColors.getPaletteColor11() : AppColors.getPaletteColor8();
@@ -323,7 +324,7 @@ public abstract class CartBoxFooterKt {
             }
             // Visibility of the checkout link follows getCheckoutBoxVisibility, and changes in
             // visibility animate.
-            AnimatedVisibilityKt.AnimatedVisibility(cartBoxFooterData.getCheckoutBoxVisibility(), null, null, null, null, ComposableLambdas.composableLambda(1395436494, true, new CheckoutLink(), $composer, 54), $composer, 196608, 30);
+            AnimatedVisibilityKt.AnimatedVisibility(cartBoxFooterData.getCheckoutBoxVisibility(), null, null, null, null, (Function3) ComposableLambdas.composableLambda(1395436494, true, new CheckoutLink(), $composer, 54), $composer, 196608, 30);
             if (cartBoxFooterData.getFreshValueBannerUiState() != null && !freshItems) {
                 FreshValueBannerKt.FreshValueBanner(cartBoxFooterData.getFreshValueBannerUiState(), ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, (Object) null), onShopFreshClicked, $composer, ($dirty & 896) | 48);
             }

@@ -43,7 +43,7 @@ public final class CartBoxGwpComposables {
                 ComposerKt.traceEventStart(473292060, $changed, -1, "com.zensavel.app.cart.compose.components.box.ComposableSingletons$CartBoxGWPComponentKt.lambda-1.<anonymous> (CartBoxGWPComponent.kt:70)");
             }
             // The padding comes from maxWidthPadding for the current composer, plus 8.
-            l23.a(ComposeJvm.padding(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), UtilsKt.maxWidthPadding($composer, 0), c42.g(8)), $composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.padding(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), UtilsKt.maxWidthPadding($composer, 0), c42.g(8)), $composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -489,7 +489,7 @@ public abstract class EmptyAutoshipBannerManageDeliveryKt {
             // PauseLinkClick looks up.
             annotatedTextBuilder.pushStringAnnotation("pause_autoship", "");
             composer.startReplaceGroup(-2026484247);
-            int styleIndex = annotatedTextBuilder.pushStyle(ComposeJvm.spanStyle$default(AppColors.getPaletteColor36(), 0L, FontWeight.Companion.getLinkWeight(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65530, null));
+            int styleIndex = annotatedTextBuilder.pushStyle(ComposeJvm.spanStyle$default(AppColors.getPaletteColor36(), 0L, FontWeight.Companion.getSemiBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65530, null));
             // pop(styleIndex) in finally keeps the builder's style stack balanced even if the
             // resource lookup throws.
             try {

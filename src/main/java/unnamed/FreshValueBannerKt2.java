@@ -129,7 +129,7 @@ public abstract class FreshValueBannerKt2 {
             // The annotation wraps only shipsCold. It is closed at the bare pop below, after the
             // style, so the separator and second sentence carry no "click" tag.
             builder.pushStringAnnotation("click", "click");
-            int styleIndex = builder.pushStyle(ComposeJvm.spanStyle$default(0L, 0L, FontWeight.Companion.getEmphasisWeight(), null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+            int styleIndex = builder.pushStyle(ComposeJvm.spanStyle$default(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                     null, 65531, null));
             // The style is popped in finally so the builder's style stack stays balanced even if
             // append throws.

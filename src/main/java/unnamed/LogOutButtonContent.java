@@ -34,7 +34,7 @@ final class LogOutButtonContent extends Lambda implements Function3 {
          Modifier modifier = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
          // Palette text colour with underline decoration. Every other field keeps its default.
          TextStyle textStyle = ComposeJvm.textStyleCopy$default(
-                 ColorPalette.getTextColor(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, FontWeightStyle.Companion.getUnderline(),
+                 ColorPalette.getTextColor(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline(),
                  null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773119, null);
          TextComposable.Text(text, modifier, 0L, 0L, null, null, null, 0L,
                  null, t28.h(t28.b.a()), 0L, 0, false, 0, 0,

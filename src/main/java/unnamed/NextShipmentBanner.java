@@ -1123,7 +1123,7 @@ public abstract class NextShipmentBanner {
                     }
                 }
             }
-            ColumnOrBox.container(ComposeJvm.padding(Modifier.Companion, Dp.of(8)), shape, thumbnailColor, 0L, null, Dp.of(2), ComposableLambdas.composableLambda(-748898520, true, new ThumbnailContent(), composer, 54), composer, 1769478, 24);
+            ComposeJvm.surface(ComposeJvm.padding(Modifier.Companion, Dp.of(8)), shape, thumbnailColor, 0L, null, Dp.of(2), ComposableLambdas.composableLambda(-748898520, true, new ThumbnailContent(), composer, 54), composer, 1769478, 24);
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(-2020764856);

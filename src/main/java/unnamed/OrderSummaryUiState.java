@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 import com.zensavel.app.AppContext;
@@ -275,7 +277,7 @@ public final class OrderSummaryUiState {
             // Autoship Savings Section
             if (autoshipSavings != null && isSubsequentOrder) {
                 String autoshipSavingsText = AppContextProvider.INSTANCE.getContext()
-                        .getString(AppContext.Companion.getCurrent().getAutoshipSavings());
+                        .getString(StringResourceIds.autoship_savings);
                 // Savings are negated before formatting, e.g. 4.5 is formatted as -4.5.
                 String amount = CurrencyFormatter.format(-1 * autoshipSavings);
                 TextStyle titleStyle = TextStyleFactory.copy$default(ColorPalette.highlighted(),
@@ -570,8 +572,8 @@ public final class OrderSummaryUiState {
             if (taxTotal == null && showTaxEstimate) {
                 AppContextProvider contextProvider = AppContextProvider.INSTANCE;
                 String estimatedTaxes = contextProvider.getContext().getString(StringResourceIds.order_summary_taxes);
-                StyledText.Builder builder = new StyledText.Builder(0, 1, null);
-                TextEmphasis emphasis = TextEmphasis.Companion.getStrong();
+                AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
+                TextDecoration emphasis = TextDecoration.Companion.getUnderline();
                 int styleIndex = builder.pushStyle(ComposeJvm.spanStyle$default(0L, 0L, null, null, null, null, null, 0L, null,
                         null, null, 0L, emphasis, null, null, null, 61439, null));
                 // try/finally keeps pushStyle and pop paired even if getString throws, so the
@@ -585,7 +587,7 @@ public final class OrderSummaryUiState {
                 }
                 // Only the click-to-estimate text carries the strong emphasis. The Label id "tax"
                 // matches the id a real tax line would have.
-                StyledText determine = builder.toStyledText();
+                AnnotatedString determine = builder.toAnnotatedString();
                 TextStyle titleStyle = TextStyleFactory.copy$default(ColorPalette.body(),
                         AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                         null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);

@@ -30,7 +30,7 @@ final class OutlineButtonLambda extends LambdaBase implements Function3, u13 {
                 // This key must match the one used to build outlineButtonContent, -970588560.
                 androidx.compose.runtime.ComposerKt.traceEventStart(-970588560, i, -1, "com.zensavel.lib.dc_compose.components.autoship.ComposableSingletons$NextShipmentBannerPrefilledKt.lambda-2.<anonymous> (NextShipmentBannerPrefilled.kt:270)");
             }
-			String text = StringResourceKt.stringResource(Strings.review_cart, composer, 0);
+			String text = StringResources.stringResource(StringResourceIds.review_cart, composer, 0);
 
             // The color comes from the style copy, whose last mask is 16777214 rather than
             // 16777215; change the mask together with the arguments.
