@@ -267,7 +267,7 @@ public abstract class WhatsInsideSimpleKt {
             }
             NodeUpdater.updateIfChanged(updater, materialized, nodeCompanion.getSetModifier());
             BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.INSTANCE;
-            WhatsInsideHeaderUiState headerUiState = uiState.getHeaderUiState();
+            WhatsInsideSimpleHeaderUiState headerUiState = uiState.getHeaderUiState();
             composer.startReplaceGroup(-1799721690);
             if (headerUiState != null) {
                 // changed 390 = 6 + (6 << 6) marks the modifier and showTitle slots as 6 and
@@ -331,7 +331,7 @@ public abstract class WhatsInsideSimpleKt {
      * non-empty, a 1dp divider, the nutrition disclaimer, and the getPropCAProp65WarningUiState()
      * block when it is non-null. Both parameters must be non-null.
      */
-    public static final void WhatsInsideSimpleFooter(final Modifier modifier, final WhatsInsideFooterUiState uiState, Composer parentComposer, final int changed) {
+    public static final void WhatsInsideSimpleFooter(final Modifier modifier, final WhatsInsideSimpleFooterUiState uiState, Composer parentComposer, final int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(uiState, "uiState");
@@ -464,7 +464,7 @@ public abstract class WhatsInsideSimpleKt {
      * before the column node. The test tag "id_pdp_whats_inside_simple" therefore marks only the
      * column, not the title.
      */
-    public static final void WhatsInsideSimpleHeader(final Modifier modifier, final WhatsInsideHeaderUiState uiState, boolean showTitle, TextStyle textStyle, Composer parentComposer, final int changed, final int defaults) {
+    public static final void WhatsInsideSimpleHeader(final Modifier modifier, final WhatsInsideSimpleHeaderUiState uiState, boolean showTitle, TextStyle textStyle, Composer parentComposer, final int changed, final int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(uiState, "uiState");
@@ -559,7 +559,7 @@ public abstract class WhatsInsideSimpleKt {
             Modifier servingRowModifier = ComposeJvm.padding$default(fillWidth, 0.0f, DpValues.toDp(f1), 0.0f, 0.0f, 13, null);
             LayoutAlignment.VerticalAlignment servingRowAlignment = alignmentCompanion.rowAlignment();
             Arrangement.Absolute absolute = Arrangement.Absolute.INSTANCE;
-            MeasurePolicy servingRowPolicy = RowKt.rowMeasurePolicy(absolute.c(), servingRowAlignment, composer, 54);
+            MeasurePolicy servingRowPolicy = RowKt.rowMeasurePolicy(absolute.getSpaceBetween(), servingRowAlignment, composer, 54);
             int servingKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap servingLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier servingMaterialized = ComposedModifierKt.materializeModifier(composer, servingRowModifier);
@@ -602,7 +602,7 @@ public abstract class WhatsInsideSimpleKt {
             TextComposable.Text(dailyValueTitle, dailyValueModifier, 0L, 0L, null, null, null, 0L, null, t28.h(dailyValueWeight), 0L, 0, false, 0, 0, null, dailyValueStyle, composer, 0, 0, 65020);
             Modifier caloriesRowModifier = ComposeJvm.padding$default(companion, 0.0f, DpValues.toDp(6), 0.0f, 0.0f, 13, null);
             LayoutAlignment.VerticalAlignment caloriesRowAlignment = alignmentCompanion.rowAlignment();
-            MeasurePolicy caloriesRowPolicy = RowKt.rowMeasurePolicy(absolute.c(), caloriesRowAlignment, composer, 54);
+            MeasurePolicy caloriesRowPolicy = RowKt.rowMeasurePolicy(absolute.getSpaceBetween(), caloriesRowAlignment, composer, 54);
             int caloriesKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap caloriesLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier caloriesMaterialized = ComposedModifierKt.materializeModifier(composer, caloriesRowModifier);
@@ -786,7 +786,7 @@ public abstract class WhatsInsideSimpleKt {
 
                 public final void invoke(SemanticsPropertyReceiver semanticsScope) {
                     Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
-                    SemanticsStateKt.setState(semanticsScope, benefitsRowState);
+                    androidx.constraintlayout.compose.ToolingUtilsKt.setDesignInfoProvider(semanticsScope, benefitsRowState);
                 }
 
                 @Override
