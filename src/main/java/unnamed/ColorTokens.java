@@ -33,4 +33,11 @@ public abstract class ColorTokens {
     public static boolean isDarkTheme(androidx.compose.runtime.Composer composer, int changed) {
         return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, changed);
     }
+
+    /** Whether the screen is in landscape (the composition's configuration), as the landing pages ask. */
+    public static boolean isLandscape(androidx.compose.runtime.Composer composer, int changed) {
+        android.content.res.Configuration configuration = (android.content.res.Configuration) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        return configuration.orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE;
+    }
 }

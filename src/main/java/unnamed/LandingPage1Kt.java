@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -85,18 +86,18 @@ public abstract class LandingPage1Kt {
          ImageKt.Image(PainterResources_androidKt.painterResource(isTablet ? 2131231305 : 2131231304, restartComposer, 0), null,
                ComposeJvm.offset$default(boxScope.align(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1,
                null), alignments.imageAlignment()), 0.0F, DpUnits.dp(!isTablet && isShortScreen ? 50 : -25), 1, null), null,
-               ContentScales.companion.imageScale(), 0.0F, null, restartComposer, 24632, 104);
+               ContentScale.Companion.getFillWidth(), 0.0F, null, restartComposer, 24632, 104);
          String content = StringResources.stringResource(R.string.tm_landing_page1_content_1, restartComposer, 6);
          // The text width is capped at 484 dp.
          Modifier textModifier = boxScope.align(ComposeJvm.widthIn$default(ComposeJvm.padding(companion, DpUnits.dp(30), DpUnits.dp(12)), 0.0F,
                DpUnits.dp(484), 1, null), alignments.textAlignment());
-         int weight = FontWeights.companion.defaultWeight();
+         int weight = t28.b.a();
          long color = AppColors.getPaletteColor11();
          // Tablets use a 32 em line height with the large style; other devices use 22 em with the
          // small style.
          long lineHeight = TextUnits.emOfInt(isTablet ? 32 : 22);
          TextStyle style = isTablet ? ColorPalette.getLargeStyle() : ColorPalette.getSmallStyle();
-         TextComposable.Text(content, textModifier, color, 0L, null, null, null, 0L, null, FontWeights.fontWeightOf(weight), lineHeight, 0, false, 0, 0, null,
+         TextComposable.Text(content, textModifier, color, 0L, null, null, null, 0L, null, t28.h(weight), lineHeight, 0, false, 0, 0, null,
                style, restartComposer, 0, 0, 63992);
          restartComposer.endNode();
          if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {

@@ -851,8 +851,8 @@ public abstract class LandingScreenKt {
                         // and only while isLoading() is true. The layout below it stays composed.
                         if (uiState.isLoading()) {
                             LoadingOverlayKt.LoadingOverlay(
-                                    new LoadingOverlayState(UiText.fromResource(R.string.tmdc_loading)),
-                                    composer2, LoadingOverlayState.$stable, 0);
+                                    StringResources.stringResource(R.string.tmdc_loading, composer2, 0),
+                                    composer2, 0);
                         }
 
                         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
