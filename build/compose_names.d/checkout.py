@@ -88,3 +88,6 @@ ALIASES.setdefault('SurfaceComposable', ('com.zensavel.lib.dc_compose.ComposeJvm
     {'render': ('B', 'surface'), 'Surface': ('B', 'surface')})
 # the cart box footer's composition locals (what getCurrentCompositionLocalMap returns)
 ALIASES.setdefault('LocalMap', ('androidx.compose.runtime.CompositionLocalMap', {}, {}))
+# the fresh value banner's "shop now" link decoration: TextDecoration under the name TextAlignment (its companion b,
+# whose d is Underline, as e38's)
+ALIASES.setdefault('TextAlignment', ('androidx.compose.ui.text.style.TextDecoration', {}, {}))[2].update({'b': 'Companion'})

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -150,8 +151,8 @@ public abstract class AutoshipButtons
                 obj = MutableStates.create();
                 composer.updateRememberedValue(obj);
             }
-            MutableState mutableInteractionSource =
-                    (MutableState) obj;
+            MutableInteractionSource mutableInteractionSource =
+                    (MutableInteractionSource) obj;
             composer.endReplaceGroup();
 
             final long containerColor = AppColors.getAutoshipIconColor();

@@ -13,11 +13,11 @@ public final class DeliveryFrequencyComposables {
     /**
      * Each key here matches the key its lambda passes to traceEventStart. Change both together.
      */
-    public static Function3<FlexScope, Composer, Integer, Unit> doneButtonContent = ComposableLambdas.composableLambdaInstance(414553082, false, DoneButtonLambda.INSTANCE);
+    public static Function3<FlexScope, Composer, Integer, Unit> doneButtonContent = (Function3) ComposableLambdas.composableLambdaInstance(414553082, false, DoneButtonLambda.INSTANCE);
 
-    public static Function2<Composer, Integer, Unit> deadlineContent = ComposableLambdas.composableLambdaInstance(-1022745347, false, DeadlineLambda.INSTANCE);
+    public static Function2<Composer, Integer, Unit> deadlineContent = (Function2) ComposableLambdas.composableLambdaInstance(-1022745347, false, DeadlineLambda.INSTANCE);
 
-    public static Function2<Composer, Integer, Unit> dividerContent = ComposableLambdas.composableLambdaInstance(-572941127, false, DividerLambda.INSTANCE);
+    public static Function2<Composer, Integer, Unit> dividerContent = (Function2) ComposableLambdas.composableLambdaInstance(-572941127, false, DividerLambda.INSTANCE);
 
     public final Function3<FlexScope, Composer, Integer, Unit> getDoneButtonContent() {
         return doneButtonContent;

@@ -32,7 +32,7 @@ final class DividerLambda extends LambdaBase implements Function2, u13 {
         }
         // Only the top two corners are rounded, by 16 dp each. The bottom pair stays square. The
         // content comes from the shared deadlineContent lambda.
-        ComposeJvm.surface(ComposeJvm.height(Modifier.Companion, DpUnits.toDp(610)), CornerShapesKt.roundedCornerShape4(DpUnits.toDp(16), DpUnits.toDp(16), 0.0f, 0.0f, 12, null), AppColors.getPaletteColor19(), 0L, null, 0.0f, DeliveryFrequencyComposables.INSTANCE.getDeadlineContent(), composer, 1572870, 56);
+        ComposeJvm.surface(ComposeJvm.height(Modifier.Companion, DpUnits.toDp(610)), CornerShapesKt.roundedCornerShape4$default(DpUnits.toDp(16), DpUnits.toDp(16), 0.0f, 0.0f, 12, null), AppColors.getPaletteColor19(), 0L, null, 0.0f, DeliveryFrequencyComposables.INSTANCE.getDeadlineContent(), composer, 1572870, 56);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

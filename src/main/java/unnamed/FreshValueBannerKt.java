@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.TextStyle;
@@ -210,11 +211,11 @@ public abstract class FreshValueBannerKt {
             Painter c2 = PainterResources.c(R.drawable.fresh_value_prop, j, 6);
             // Only the top two corners are rounded; the bottom stays square where it meets the
             // gradient. The image fills the width at a fixed 250dp height.
-            Modifier imageModifier = ComposeJvm.height(ComposeJvm.fillMaxWidth$default(ClipKt.a(companion4, CornerShapesKt.roundedCornerShape4(Dimens.dp(f), Dimens.dp(f), 0.0f, 0.0f, 12, null)), 0.0f, 1, null), Dimens.dp(250));
+            Modifier imageModifier = ComposeJvm.height(ComposeJvm.fillMaxWidth$default(ClipKt.a(companion4, CornerShapesKt.roundedCornerShape4$default(Dimens.dp(f), Dimens.dp(f), 0.0f, 0.0f, 12, null)), 0.0f, 1, null), Dimens.dp(250));
             ImageKt.Image(c2, null, imageModifier, null, ContentScale.Companion.getFillWidth(), 0.0f, null, j, 24632, 104);
             Brush.Companion companion5 = Brush.Companion;
             // Fades the bottom edge of the image into the banner background
-            BoxKt.Box(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(ComposeJvm.height(iVar.align(companion4, companion.getSetCompositeKeyHash()), Dimens.dp(30)), 0.0f, 1, null), ComposeJvm.verticalGradient$default(companion5, CollectionsKt.listOf(new Color[]{ComposeJvm.colorBox(ComposeJvm.colorCopyDefault(j2, 0.0f, 0.0f, 0.0f, 0.0f, 14, null)), ComposeJvm.colorBox(j2)}), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), j, 0);
+            BoxKt.Box(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(ComposeJvm.height(iVar.align(companion4, companion.getBottomCenter()), Dimens.dp(30)), 0.0f, 1, null), ComposeJvm.verticalGradient$default(companion5, CollectionsKt.listOf(new Color[]{ComposeJvm.colorBox(ComposeJvm.colorCopyDefault(j2, 0.0f, 0.0f, 0.0f, 0.0f, 14, null)), ComposeJvm.colorBox(j2)}), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), j, 0);
             // Closes the image box. The title and link that follow are children of the outer
             // column, not of the box.
             j.endNode();
@@ -270,7 +271,7 @@ public abstract class FreshValueBannerKt {
             }
             Function0 onClick = (Function0) D;
             j.endReplaceGroup();
-            TextComposable.b(shop_now, ComposeJvm.clickable$default(k, false, null, null, onClick, 7, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.c(ColorPalette.C(), AppColors.o(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextAlignment.b.d(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773118, null), j, 0, 0, 65532);
+            TextComposable.b(shop_now, ComposeJvm.clickable$default(k, false, null, null, onClick, 7, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.c(ColorPalette.C(), AppColors.o(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773118, null), j, 0, 0, 65532);
             SpacerKt.Spacer(ComposeJvm.height(companion4, Dimens.dp(21)), j, 6);
             // Closes the outer column opened for the banner. Every open must be matched by exactly
             // one close, in reverse order.
@@ -389,14 +390,14 @@ public abstract class FreshValueBannerKt {
             Painter c2 = PainterResources.c(R.drawable.fresh_value_prop, j, 6);
             // The image is 290dp wide. The height is applied separately from f4 so the gradient
             // strip below can share it.
-            Modifier imageModifier = ComposeJvm.width(ClipKt.a(companion2, CornerShapesKt.roundedCornerShape4(Dimens.dp(f), Dimens.dp(f), 0.0f, 0.0f, 12, null)), Dimens.dp(290));
+            Modifier imageModifier = ComposeJvm.width(ClipKt.a(companion2, CornerShapesKt.roundedCornerShape4$default(Dimens.dp(f), Dimens.dp(f), 0.0f, 0.0f, 12, null)), Dimens.dp(290));
             float f4 = 229;
             // This uses a different content scale from the mobile image, which fills a full-width
             // box instead of a fixed 290x229 one.
             ImageKt.Image(c2, null, ComposeJvm.height(imageModifier, Dimens.dp(f4)), null, ContentScale.Companion.getFillHeight(), 0.0f, null, j, 24632, 104);
             Brush.Companion companion5 = Brush.Companion;
             // Fades the right edge of the image into the banner background
-            BoxKt.Box(ComposeJvm.background$default(ComposeJvm.height(ComposeJvm.width(iVar.align(companion2, companion3.getTopEnd()), Dimens.dp(22)), Dimens.dp(f4)), Brush.Companion.b(companion5, CollectionsKt.listOf(new Color[]{ComposeJvm.colorBox(ComposeJvm.colorCopyDefault(j2, 0.0f, 0.0f, 0.0f, 0.0f, 14, null)), ComposeJvm.colorBox(j2)}), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), j, 0);
+            BoxKt.Box(ComposeJvm.background$default(ComposeJvm.height(ComposeJvm.width(iVar.align(companion2, companion3.getTopEnd()), Dimens.dp(22)), Dimens.dp(f4)), ComposeJvm.horizontalGradient$default(companion5, CollectionsKt.listOf(new Color[]{ComposeJvm.colorBox(ComposeJvm.colorCopyDefault(j2, 0.0f, 0.0f, 0.0f, 0.0f, 14, null)), ComposeJvm.colorBox(j2)}), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), j, 0);
             j.endNode();
             MeasurePolicy a7 = ColumnKt.columnMeasurePolicy(eVar.getTop(), companion3.getStart(), j, 0);
             int a8 = ComposeHelpers.a(j, 0);
@@ -477,7 +478,7 @@ public abstract class FreshValueBannerKt {
             }
             Function0 onClick = (Function0) D;
             j.endReplaceGroup();
-            TextComposable.b(shop_now, ComposeJvm.clickable$default(k, false, null, null, onClick, 7, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.c(ColorPalette.E(), AppColors.o(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextAlignment.b.d(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773118, null), j, 0, 0, 65532);
+            TextComposable.b(shop_now, ComposeJvm.clickable$default(k, false, null, null, onClick, 7, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.c(ColorPalette.E(), AppColors.o(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773118, null), j, 0, 0, 65532);
             // Two closes: first the text column, then the outer row. Reordering them or dropping
             // one breaks the group structure.
             j.endNode();

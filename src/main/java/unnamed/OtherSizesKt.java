@@ -9,6 +9,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingKt;
 import com.zensavel.lib.dc_compose.ComposeJvm;
@@ -210,7 +211,7 @@ public abstract class OtherSizesKt {
                     return Unit.INSTANCE;
                 }
             }
-            androidx.compose.material.ButtonKt.OutlinedButton((Invokable) objD, null, false, null, null, roundedCornerShape, border, outlinedButtonColors, contentPadding, ComposableLambdas.composableLambda(1418835080, true, new ButtonContent(), composer, 54), composer, 905969664, 30);
+            androidx.compose.material.ButtonKt.OutlinedButton((Invokable) objD, null, false, null, null, roundedCornerShape, border, outlinedButtonColors, contentPadding, (Function3) ComposableLambdas.composableLambda(1418835080, true, new ButtonContent(), composer, 54), composer, 905969664, 30);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }

@@ -73,7 +73,7 @@ public abstract class TruemedModuleKt {
 			annotatedTextBuilder.append(" ");
 			// This is closed by the bare pop() after the subtitle. The style pushed next is popped
 			// first, so the nesting unwinds in order.
-			annotatedTextBuilder.addStringAnnotation("click_action", "");
+			annotatedTextBuilder.pushStringAnnotation("click_action", "");
 			final int pushStyle = annotatedTextBuilder.pushStyle(ComposeJvm.spanStyle$default(AppColors.getPaletteColor36(), 0L, FontWeight.Companion.getSemiBold(), null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, null, 61434, null));
 			// The finally block pops the subtitle style even if appending throws, so the style
 			// cannot leak past the subtitle.

@@ -1654,3 +1654,13 @@ fun spToPx(density: androidx.compose.ui.unit.Density, packed: Long): Float =
     with(density) {
         androidx.compose.ui.unit.TextUnit(Float.fromBits((packed and 0xFFFFFFFFL).toInt()), androidx.compose.ui.unit.TextUnitType.Sp).toPx()
     }
+
+/** Brush.horizontalGradient's default form (colours, startX, endX, the tile mode's int), as verticalGradient's. */
+@JvmName("horizontalGradient\$default")
+fun horizontalGradientDefault(companion: Brush.Companion, colors: List<Color>, startX: Float, endX: Float, tileMode: Int, mask: Int, marker: Any?): Brush =
+    companion.horizontalGradient(
+        colors,
+        if (isDefault(mask, 1)) 0f else startX,
+        if (isDefault(mask, 2)) Float.POSITIVE_INFINITY else endX,
+        if (isDefault(mask, 3)) TileMode.Clamp else tileMode(tileMode)
+    )
