@@ -637,7 +637,7 @@ public abstract class AccountInformationScreenKt {
             // repeating without end.
             State transition = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition(null, $composer, 0, 1), 0.0f, 1000.0f, ComposeJvm.infiniteRepeatable$default(AnimationSpecs.tween$default(1000, 0, Easings.getStandardEasing(), 2, null), androidx.compose.animation.core.RepeatMode.Reverse, 0L, 4, null), null, $composer, InfiniteTransition.$stable | 432 | InfiniteRepeatableSpec.$stable << 9, 8);
             Brush.Companion brushCompanion = Brush.Companion;
-            Offset.Companion offsetCompanion = Offset.Companion;
+            SizeUtils.Companion offsetCompanion = SizeUtils.Companion;
             // When enabled, the brush built from shimmerColor runs from Offset.Zero to (v, v). At
             // v = 400 it ends at (400, 400), so the highlight slides along the diagonal as v
             // moves. When disabled the end is Offset.Infinite and the brush never moves. $dirty &

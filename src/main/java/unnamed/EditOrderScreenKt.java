@@ -597,7 +597,7 @@ public abstract class EditOrderScreenKt
       NodeUpdater.set(updater, materialized, uiNode.getSetModifier());
       ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
       Modifier dialogModifier = androidx.compose.foundation.layout.IntrinsicKt.height(ComposeJvm.widthIn$default(ComposeJvm.padding(companion,
-          ComposeJvm.PaddingValues$default(UtilsKt.tabletHorizontalPadding(group, 0), 0.0F, 2, null)), 0.0F, Dimension.dp(540), 1, null), androidx.compose.foundation.layout.IntrinsicSize.Min);
+          ComposeJvm.PaddingValues$default(UtilsKt.screenHorizontalPadding(group, 0), 0.0F, 2, null)), 0.0F, Dimension.dp(540), 1, null), androidx.compose.foundation.layout.IntrinsicSize.Min);
       DialogOptions options = new DialogOptions(true, false, false);
       group.startReplaceGroup(-963341832);
       // The close wrapper is rebuilt only when onCloseClicked's slot reads 32.

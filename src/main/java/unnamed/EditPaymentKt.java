@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.unit.IntSizeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -540,16 +541,16 @@ public abstract class EditPaymentKt {
                     super(1);
                 }
 
-                public final void onPositioned(Spatial it) {
+                public final void onPositioned(LayoutCoordinates it) {
                     Intrinsics.h(it, "it");
                     // Every positioning pass stores the field size again, so the menu width
                     // follows the field when it resizes.
-                    EditPaymentKt.writePos(sizeState, it.getSize());
+                    EditPaymentKt.writePos(sizeState, ComposeJvm.coordinatesSize(it));
                 }
 
                 @Override
                 public Object invoke(Object o) {
-                    onPositioned((Spatial) o);
+                    onPositioned((LayoutCoordinates) o);
                     return Unit.a;
                 }
             }

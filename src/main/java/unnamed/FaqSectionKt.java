@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -163,14 +164,14 @@ public abstract class FaqSectionKt {
                     super(1);
                 }
 
-                public final void onPositioned(Spatial it) {
+                public final void onPositioned(LayoutCoordinates it) {
                     ms3.h(it, "it");
-                    sizeCallback.invoke(SizeUtils.box(SpatialSizes.getSize(it)));
+                    sizeCallback.invoke(ComposeJvm.intSizeBox(ComposeJvm.coordinatesSize(it)));
                 }
 
                 @Override
                 public Object invoke(Object o) {
-                    onPositioned((Spatial) o);
+                    onPositioned((LayoutCoordinates) o);
                     return il8.a;
                 }
             }
