@@ -27,6 +27,11 @@ public final class BadgeFlags {
         return this.ratingCount;
     }
 
+    /** The average rating, as the reviews header reads its rating summary. */
+    public final double getAverageRating() {
+        return this.rating;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -43,4 +43,9 @@ public final class NumberUtils {
     public static boolean isPositiveAmount(Double value) {
         return value != null && value.doubleValue() > 0.0d;
     }
+
+    /** An average rating with one decimal ("4.5"), as the reviews header shows it before "/5". */
+    public static String formatRating(double rating) {
+        return String.format(java.util.Locale.US, "%.1f", rating);
+    }
 }

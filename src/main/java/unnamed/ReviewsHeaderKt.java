@@ -127,7 +127,7 @@ public abstract class ReviewsHeaderKt {
                 composer.startReplaceGroup(-557023356);
                 AnnotatedString.Builder builder = new AnnotatedString.Builder();
                 composer.startReplaceGroup(-557022164);
-                int styleIndex = builder.pushStyle(SpanStyle.copy$default(ColorPalette.getTitleStyle().toSpanStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                int styleIndex = builder.pushStyle(ComposeJvm.spanStyleCopy$default(ColorPalette.getTitleStyle().toSpanStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                         null, null, null, null, 65534, null));
 
                 // pop runs in finally, so the pushed title style is removed even if the string
@@ -178,10 +178,10 @@ public abstract class ReviewsHeaderKt {
                 Updater.c(rowUpdater, rowModifier, node.getSetModifier());
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 // The badge receives the whole rating summary, not just the average.
-                BadgeText.Content(uiState.getRatingSummary(), ComposeJvm.padding$default(companion, 0.0F, Dp.g(6), 1, null), FontWeightLevel.Large, false, BadgeDefaults.getStyle(), 0L, null, null, composer,
-                        BadgeFlags.$stable | 3536 | BadgeStyle.$stable << 12, 224);
+                BadgeText.productRating(uiState.getRatingSummary(), ComposeJvm.padding$default(companion, 0.0F, Dp.g(6), 1, null), FontWeightLevel.Large, false, RatingBarDefaults.config(), 0L, null, null, composer,
+                        BadgeFlags.$stable | 3536 | RatingBarConfig.STABLE << 12, 224);
                 Modifier countModifier = ComposeJvm.padding$default(companion, Dp.g(8), 0.0F, 0.0F, 0.0F, 14, null);
-                TextComposables.PlainText(uiState.getReviewCountText(), countModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextComposable.Text(uiState.getReviewCountText(), countModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyleFactory.copy$default(ColorPalette.getCaptionStyle(), AppColors.getPaletteColor38(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 48, 0, 65532);
                 composer.endNode();
@@ -195,7 +195,7 @@ public abstract class ReviewsHeaderKt {
             AnnotatedString image = imageBuilder.toAnnotatedString();
             AnnotatedString descriptionWithImage = uiState.getDescription().plus(image);
             // The icon sits in a 20 by 20 placeholder.
-            Map inlineContent = MapsKt.mapOf(TuplesKt.to("imageId", ComposeJvm.inlineTextContent(ComposeJvm.placeholder(TextUnitKt.getSp(20), TextUnitKt.getSp(20), ComposeJvm.placeholderVerticalAlign("b")), ReviewsHeaderContent.Lambdas.inlineIcon())));
+            Map inlineContent = MapsKt.mapOf(TuplesKt.to("imageId", ComposeJvm.inlineTextContent(ComposeJvm.placeholder(TextUnitKt.getSp(20), TextUnitKt.getSp(20), ComposeJvm.placeholderVerticalAlign("b")), ReviewsHeaderComposablesKt.INSTANCE.getLambda1())));
             Modifier.Companion companion = Modifier.Companion;
             Modifier descriptionModifier = TestTagKt.testTag(ComposeJvm.padding$default(companion, 0.0F, Dp.g(16), 0.0F, 0.0F, 13, null), "id_pdp_reviews_header_description");
             AnnotatedString description;
@@ -215,7 +215,7 @@ public abstract class ReviewsHeaderKt {
             // The disclaimer is composed only when showDisclaimer is set.
             if (uiState.getShowDisclaimer()) {
                 Modifier disclaimerModifier = ComposeJvm.padding$default(companion, 0.0F, Dp.g(12), 0.0F, 0.0F, 13, null);
-                TextComposables.PlainText(uiState.getDisclaimer(), disclaimerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextComposable.Text(uiState.getDisclaimer(), disclaimerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyleFactory.copy$default(ColorPalette.getBodyStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 48, 0, 65532);
             }
