@@ -195,19 +195,21 @@ fun primaryButton(
 
 /**
  * The main call to action with a text label, in [textStyle] when one is given (the screens call it
- * ButtonComposable2's Button/button/ButtonText/draw too; the autoship welcome's CTA passes the semi-bold style).
+ * ButtonComposable2's Button/button/ButtonText/draw too; the autoship welcome's CTA passes the semi-bold style); the
+ * third argument is whether it takes clicks (the smart-cart removal's confirm passes whether a reason is chosen;
+ * the other callers leave it at its default).
  */
 @Composable
 @JvmName("primaryButton")
 fun primaryButton(
     text: String,
     modifier: Modifier = Modifier,
-    loading: Boolean = false,
+    enabled: Boolean = true,
     backgroundColor: Long = UNSPECIFIED,
     contentColor: Long = UNSPECIFIED,
     textStyle: TextStyle? = null,
     onClick: () -> Unit,
 ) = ButtonBody(
-    onClick, modifier, loading, true, null, null, null, null, color(backgroundColor), color(contentColor), null,
+    onClick, modifier, false, enabled, null, null, null, null, color(backgroundColor), color(contentColor), null,
     null, null,
 ) { if (textStyle != null) androidx.compose.material.Text(text, style = textStyle) else androidx.compose.material.Text(text) }

@@ -74,7 +74,7 @@ public abstract class OrderDetailsScreenKt {
         }
         vm8.c(updater, materialized, composeUiNode.getSetModifier());
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-        HeadersKt.Header(uiState.getTitle(), uiState.getSubTitle(), 0L, null, 0L, null, null, null, 0.0f, false, false, null, startRestartGroup2, 0, 0, 4092);
+        HeadersKt.ScreenHeader(uiState.getTitle(), uiState.getSubTitle(), 0L, null, 0L, null, null, null, 0.0f, false, false, null, startRestartGroup2, 0, 0, 4092);
         // Each conditional block opens its own keyed group, so one section turning null or
         // non-null does not shift the slots of the sections after it.
         startRestartGroup2.startReplaceGroup(-1233537139);

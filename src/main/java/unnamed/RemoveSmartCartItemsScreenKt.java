@@ -307,7 +307,7 @@ public abstract class RemoveSmartCartItemsScreenKt {
             }
             Function0 onConfirmClick = (Function0) it$iv5;
             $composer3.endReplaceableGroup();
-            AppButtonKt.AppButton(stringResource3, modifier2, enabled, 0L, 0L, null, onConfirmClick, $composer3, 48, 56);
+            AppButtons.primaryButton(stringResource3, modifier2, enabled, 0L, 0L, null, onConfirmClick, $composer3, 48, 56);
             // Closes the Column node opened by startReusableNode.
             $composer3.endNode();
             if (ComposerKt.isTraceInProgress()) {
