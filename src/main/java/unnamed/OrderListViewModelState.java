@@ -57,7 +57,7 @@ public final class OrderListViewModelState {
       if (this.carousels.isEmpty()) {
          section = null;
       } else {
-         section = new CarouselSection(this.carousels, ProductListingUtils.getCardLayoutSimple(), null, "BIA_ORDER_LIST", 4, null);
+         section = new CarouselSection(this.carousels, ProductListingUtils.getCardLayoutSimple(), null, "BIA_ORDER_LIST");
       }
 
       return section;
