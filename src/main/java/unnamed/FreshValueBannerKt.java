@@ -211,7 +211,7 @@ public abstract class FreshValueBannerKt {
             Painter c2 = PainterResources.c(R.drawable.fresh_value_prop, j, 6);
             // Only the top two corners are rounded; the bottom stays square where it meets the
             // gradient. The image fills the width at a fixed 250dp height.
-            Modifier imageModifier = ComposeJvm.height(ComposeJvm.fillMaxWidth$default(ClipKt.a(companion4, CornerShapesKt.roundedCornerShape4$default(Dimens.dp(f), Dimens.dp(f), 0.0f, 0.0f, 12, null)), 0.0f, 1, null), Dimens.dp(250));
+            Modifier imageModifier = ComposeJvm.height(ComposeJvm.fillMaxWidth$default(ClipKt.clip(companion4, CornerShapesKt.roundedCornerShape4$default(Dimens.dp(f), Dimens.dp(f), 0.0f, 0.0f, 12, null)), 0.0f, 1, null), Dimens.dp(250));
             ImageKt.Image(c2, null, imageModifier, null, ContentScale.Companion.getFillWidth(), 0.0f, null, j, 24632, 104);
             Brush.Companion companion5 = Brush.Companion;
             // Fades the bottom edge of the image into the banner background
@@ -390,7 +390,7 @@ public abstract class FreshValueBannerKt {
             Painter c2 = PainterResources.c(R.drawable.fresh_value_prop, j, 6);
             // The image is 290dp wide. The height is applied separately from f4 so the gradient
             // strip below can share it.
-            Modifier imageModifier = ComposeJvm.width(ClipKt.a(companion2, CornerShapesKt.roundedCornerShape4$default(Dimens.dp(f), Dimens.dp(f), 0.0f, 0.0f, 12, null)), Dimens.dp(290));
+            Modifier imageModifier = ComposeJvm.width(ClipKt.clip(companion2, CornerShapesKt.roundedCornerShape4$default(Dimens.dp(f), Dimens.dp(f), 0.0f, 0.0f, 12, null)), Dimens.dp(290));
             float f4 = 229;
             // This uses a different content scale from the mobile image, which fills a full-width
             // box instead of a fixed 290x229 one.

@@ -147,7 +147,7 @@ public abstract class FreshValueBannerKt2 {
             // The range 0..shipsCold.length() matches the bold, annotated part. This holds only
             // while shipsCold is the first text appended. 0.8 and 3.0 are converted to pixels for
             // the current density.
-            Modifier textModifier = UnderlineModifiers.underline(modifierCompanion, getTextState(textLayoutState), 0L, 0, shipsCold.length(),
+            Modifier textModifier = UnderlineModifiers.dottedUnderlineWithDefaults(modifierCompanion, getTextState(textLayoutState), 0L, 0, shipsCold.length(),
                     PainterResources.dpToPx(0.8F, group, 6), PainterResources.dpToPx(3.0F, group, 6), 2, null);
             TextStyle textStyle = TextStyleFactory.copyDefault(ColorPalette.getBaseTextStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 0, 0, TextUnits.fromInt(18), null, null, null, 0, 0, null, 16646142, null);

@@ -15,7 +15,7 @@ import com.google.android.libraries.places.api.model.AutocompletePrediction;
 import com.google.android.libraries.places.api.model.AutocompleteSessionToken;
 import com.google.android.libraries.places.api.model.Place;
 import com.google.android.libraries.places.api.model.RectangularBounds;
-import com.google.android.libraries.places.api.model.TypeFilter;
+import com.google.android.libraries.places.api.model.PlaceTypes;
 import com.google.android.libraries.places.api.net.FetchPlaceRequest;
 import com.google.android.libraries.places.api.net.FindAutocompletePredictionsRequest;
 import com.google.android.libraries.places.api.net.FindAutocompletePredictionsResponse;
@@ -55,7 +55,7 @@ public final class PlacesAddressLookup {
          RectangularBounds bounds = RectangularBounds.newInstance(LatLngBounds.builder().include(northEast).include(southWest).build());
          // A fresh session token on every call makes each query its own autocomplete session.
          AutocompleteSessionToken token = AutocompleteSessionToken.newInstance();
-         FindAutocompletePredictionsRequest request = FindAutocompletePredictionsRequest.builder().setLocationRestriction(bounds).setTypeFilter(TypeFilter.ADDRESS).setSessionToken(token).setQuery(query).build();
+         FindAutocompletePredictionsRequest request = FindAutocompletePredictionsRequest.builder().setLocationRestriction(bounds).setTypesFilter(java.util.Collections.singletonList(PlaceTypes.ADDRESS)).setSessionToken(token).setQuery(query).build();
          PlacesClient client = this.createClient(context);
          // Throws if no client could be created, instead of failing later on a null client.
          Intrinsics.checkNotNull(client);
@@ -100,7 +100,7 @@ public final class PlacesAddressLookup {
     */
    private final PlacesClient createClient(Context context) {
       if (!Places.isInitialized()) {
-         Places.initialize(AppContext.getInstance(), ResourceHelper.getString(R.string.google_api_key));
+         Places.initializeWithNewPlacesApiEnabled(AppContext.getInstance(), ResourceHelper.getString(R.string.google_api_key));
       }
 
       return Places.createClient(context);
@@ -125,7 +125,7 @@ public final class PlacesAddressLookup {
    private final Address parseAddress(List addressComponents) {
       // Fields with no matching component keep the constructor's defaults. An empty component list
       // returns this Address unchanged.
-      Address address = new Address(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, 0, 0, 0, null, 33554431, null);
+      Address address = new Address();
 
       for(AddressComponent component : (List<AddressComponent>) addressComponents) {
          String street;
