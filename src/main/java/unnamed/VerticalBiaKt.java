@@ -62,8 +62,8 @@ public abstract class VerticalBiaKt {
             ComposerKt.traceEventStart(-941788923, $changed, -1, "com.zensavel.lib.dc_compose.productcards.ProductCardVerticalBia (VerticalBia.kt:201)");
         }
         int productId = productCardData.getId();
-        String adId = productCardData.getAdDataId();
-        String trackingKey = productCardData.getAdDataId();
+        String adId = productCardData.getAdId();
+        String trackingKey = productCardData.getAdId();
         // A null ad id becomes an empty key, so the tracking box always receives a non-null
         // string.
         String contentKey = trackingKey == null ? "" : trackingKey;
