@@ -591,12 +591,12 @@ public abstract class NextShipmentBanner2 {
                     content.endReplaceGroup();
                     // The validation message sits on the layout's bottom. Other elements anchor
                     // above it only when it is non-null, mirroring this check.
-                    PrefilledValidationResult validation = uiState.getValidationMessage();
+                    BooleanState2 validation = uiState.getValidationMessage();
                     content.startReplaceGroup(-515595155);
                     if (validation != null) {
                         // changed >> 6 & 0x380 moves onEbtDisclaimerCheckoutClick's slot (0xe000)
                         // to ValidationMessage's third slot, matching its third argument.
-                        ValidationMessageKt.ValidationMessage(validation, scope.constrainAs(companion, validationRef.getRef(), BannerIconConstraints.instance), onEbtDisclaimerCheckoutClick, content, changed >> 6 & 0x380, 0);
+                        EbtDisclaimerKt.EbtDisclaimer(validation, scope.constrainAs(companion, validationRef.getRef(), BannerIconConstraints.instance), onEbtDisclaimerCheckoutClick, content, changed >> 6 & 0x380, 0);
                         Unit unit = Unit.INSTANCE;
                     }
                     content.endReplaceGroup();
@@ -797,13 +797,13 @@ public abstract class NextShipmentBanner2 {
         // images, remainingCount is 2 and the overlaid item reads "+3". With 3 images it is -1, so
         // there is no overlay.
         imagesCarousel(companion, CollectionsKt.R0((Iterable) uiState.getImageList(), 4), uiState.getImageList().size() - 4, 4, restartComposer, 3142);
-        PrefilledValidationResult validation = uiState.getValidationMessage();
+        BooleanState2 validation = uiState.getValidationMessage();
         restartComposer.startReplaceGroup(1933792783);
         // The 8 dp gap and the clipped message are composed only when there is a validation
         // message.
         if (validation != null) {
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(smallSpacing)), restartComposer, 6);
-            ValidationMessageKt.ValidationMessage(validation, ClipModifiers.clip(companion, CornerShapesKt.getRoundedCornerShape(Dp.g(smallSpacing))), onEbtDisclaimerCheckoutClick, restartComposer, changed >> 6 & 0x380, 0);
+            EbtDisclaimerKt.EbtDisclaimer(validation, ClipModifiers.clip(companion, CornerShapesKt.getRoundedCornerShape(Dp.g(smallSpacing))), onEbtDisclaimerCheckoutClick, restartComposer, changed >> 6 & 0x380, 0);
             Unit unit = Unit.INSTANCE;
         }
         restartComposer.endReplaceGroup();
