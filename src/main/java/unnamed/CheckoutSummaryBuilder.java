@@ -212,7 +212,7 @@ public final class CheckoutSummaryBuilder {
                 // States are stored for exactly these items before the cards are built from the
                 // same list.
                 cartCardManager.putProductStates(items, cartId, true, cart);
-                return CartCardManager.buildCards$default(cartCardManager, items, null, true, 2, null);
+                return cartCardManager.buildCardsFromProducts(items, "", true);
             }
 
             public final CheckoutBoxData createCheckoutBoxData(
