@@ -81,3 +81,13 @@ ALIASES.update({
  'sf0': ('androidx.compose.material.ButtonElevation', {}, {}),
  'nf0': ('androidx.compose.material.ButtonColors', {}, {}),
 })
+# session 19 (checkout): the GWP threshold banner's and the cart box footer's shape (what CornerShapesKt.roundedCornerShape
+# returns), and material's Surface through the bridge under the names the banner and the frequency sheet call it by
+ALIASES.setdefault('RoundedShape', ('androidx.compose.foundation.shape.RoundedCornerShape', {}, {}))
+ALIASES.setdefault('SurfaceComposable', ('com.zensavel.lib.dc_compose.ComposeJvm', {}, {}))[1].update(
+    {'render': ('B', 'surface'), 'Surface': ('B', 'surface')})
+# the cart box footer's composition locals (what getCurrentCompositionLocalMap returns)
+ALIASES.setdefault('LocalMap', ('androidx.compose.runtime.CompositionLocalMap', {}, {}))
+# the fresh value banner's "shop now" link decoration: TextDecoration under the name TextAlignment (its companion b,
+# whose d is Underline, as e38's)
+ALIASES.setdefault('TextAlignment', ('androidx.compose.ui.text.style.TextDecoration', {}, {}))[2].update({'b': 'Companion'})

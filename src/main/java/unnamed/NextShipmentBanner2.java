@@ -532,7 +532,7 @@ public abstract class NextShipmentBanner2 {
                         // changed >> 3 & 0xe moves onClick's slot (0x70) into the first slot,
                         // matching clickHandler as the first argument.
                         AppButtonsKt.AppTextButton(clickHandler, scope.constrainAs(companion, textButtonRef.getRef(), buttonConstraints), false, null, null, null, null, 0L, 0L, ComposeJvm.PaddingValues(Dp.g(0)), null,
-                                false, NextShipmentBannerSingletons.INSTANCE.textButtonContent(), content, changed >> 3 & 0xe | 0x30000000, 384, 3580);
+                                false, NextShipmentBannerSingletons2.INSTANCE.getTextButtonContent(), content, changed >> 3 & 0xe | 0x30000000, 384, 3580);
                     }
                     content.endReplaceGroup();
                     boolean hasImages = !((Collection) uiState.getImageList()).isEmpty();
@@ -586,17 +586,17 @@ public abstract class NextShipmentBanner2 {
                         long containerColor = ComposeJvm.colorTransparent();
                         long contentColor = ComposeJvm.colorTransparent();
                         AppButtonsKt.AppOutlineButton(onClick, outlinedModifier, false, null, null, shape, border, containerColor, contentColor, padding, null, true, null,
-                                NextShipmentBannerSingletons.INSTANCE.outlinedButtonContent(), content, changed >> 3 & 0xe | 0x36d80000, 3120, 5148);
+                                NextShipmentBannerSingletons2.INSTANCE.getOutlineButtonContent(), content, changed >> 3 & 0xe | 0x36d80000, 3120, 5148);
                     }
                     content.endReplaceGroup();
                     // The validation message sits on the layout's bottom. Other elements anchor
                     // above it only when it is non-null, mirroring this check.
-                    PrefilledValidationResult validation = uiState.getValidationMessage();
+                    BooleanState2 validation = uiState.getValidationMessage();
                     content.startReplaceGroup(-515595155);
                     if (validation != null) {
                         // changed >> 6 & 0x380 moves onEbtDisclaimerCheckoutClick's slot (0xe000)
                         // to ValidationMessage's third slot, matching its third argument.
-                        ValidationMessageKt.ValidationMessage(validation, scope.constrainAs(companion, validationRef.getRef(), BannerIconConstraints.instance), onEbtDisclaimerCheckoutClick, content, changed >> 6 & 0x380, 0);
+                        EbtDisclaimerKt.EbtDisclaimer(validation, scope.constrainAs(companion, validationRef.getRef(), BannerIconConstraints.instance), onEbtDisclaimerCheckoutClick, content, changed >> 6 & 0x380, 0);
                         Unit unit = Unit.INSTANCE;
                     }
                     content.endReplaceGroup();
@@ -797,13 +797,13 @@ public abstract class NextShipmentBanner2 {
         // images, remainingCount is 2 and the overlaid item reads "+3". With 3 images it is -1, so
         // there is no overlay.
         imagesCarousel(companion, CollectionsKt.R0((Iterable) uiState.getImageList(), 4), uiState.getImageList().size() - 4, 4, restartComposer, 3142);
-        PrefilledValidationResult validation = uiState.getValidationMessage();
+        BooleanState2 validation = uiState.getValidationMessage();
         restartComposer.startReplaceGroup(1933792783);
         // The 8 dp gap and the clipped message are composed only when there is a validation
         // message.
         if (validation != null) {
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(smallSpacing)), restartComposer, 6);
-            ValidationMessageKt.ValidationMessage(validation, ClipModifiers.clip(companion, CornerShapesKt.getRoundedCornerShape(Dp.g(smallSpacing))), onEbtDisclaimerCheckoutClick, restartComposer, changed >> 6 & 0x380, 0);
+            EbtDisclaimerKt.EbtDisclaimer(validation, ClipModifiers.clip(companion, CornerShapesKt.getRoundedCornerShape(Dp.g(smallSpacing))), onEbtDisclaimerCheckoutClick, restartComposer, changed >> 6 & 0x380, 0);
             Unit unit = Unit.INSTANCE;
         }
         restartComposer.endReplaceGroup();

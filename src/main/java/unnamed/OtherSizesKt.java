@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.ButtonColors;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -8,6 +9,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingKt;
 import com.zensavel.lib.dc_compose.ComposeJvm;
@@ -153,7 +155,7 @@ public abstract class OtherSizesKt {
             final PaddingValues contentPadding = ComposeJvm.PaddingValues(Dp.dp(f), Dp.dp(f2));
             final RoundedCornerShape roundedCornerShape = CornerShapesKt.roundedCornerShape(Dp.dp(f2));
             androidx.compose.foundation.BorderStroke border = ComposeJvm.borderStroke(Dp.dp(1), AppColors.getHighlightColor());
-            ButtonColors outlinedButtonColors = ButtonDefaultsKt.INSTANCE.outlinedButtonColors(selected ? AppColors.getHighlightColor() : AppColors.getBackgroundColor(), 0L, 0L, composer, ButtonDefaultsKt.STATE_MASK << 9, 6);
+            ButtonColors outlinedButtonColors = ButtonDefaults.INSTANCE.outlinedButtonColors(selected ? AppColors.getHighlightColor() : AppColors.getBackgroundColor(), 0L, 0L, composer, ButtonDefaults.$stable << 9, 6);
             composer.startReplaceGroup(1861227954);
             // The click lambda captures sizeOption and onClick, so it is rebuilt when either slot
             // shows 4 or 256; otherwise the stored lambda is reused.
@@ -209,7 +211,7 @@ public abstract class OtherSizesKt {
                     return Unit.INSTANCE;
                 }
             }
-            androidx.compose.material.ButtonKt.OutlinedButton((Invokable) objD, null, false, null, null, roundedCornerShape, border, outlinedButtonColors, contentPadding, ComposableLambdas.composableLambda(1418835080, true, new ButtonContent(), composer, 54), composer, 905969664, 30);
+            androidx.compose.material.ButtonKt.OutlinedButton((Invokable) objD, null, false, null, null, roundedCornerShape, border, outlinedButtonColors, contentPadding, (Function3) ComposableLambdas.composableLambda(1418835080, true, new ButtonContent(), composer, 54), composer, 905969664, 30);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
