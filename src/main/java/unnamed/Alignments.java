@@ -151,11 +151,11 @@ public final class Alignments {
          * page's box keeps Box's default (top start), its image sits at the bottom centre and its text at the top
          * centre; the EBT label wraps its content at the start of its line.
          */
-        public final Alignment.Horizontal columnAlignment() {
+        public Alignment.Horizontal columnAlignment() {
             return start();
         }
 
-        public final Vertical rowAlignment() {
+        public Vertical rowAlignment() {
             return centerVertically();
         }
 
@@ -191,7 +191,7 @@ public final class Alignments {
     /**
      * A vertical alignment of Alignment.Companion (top, center, bottom): places as that one does.
      */
-    public static final class Vertical implements Alignment.Vertical {
+    public static class Vertical implements Alignment.Vertical {
         private final Alignment.Vertical alignment;
 
         Vertical(Alignment.Vertical alignment) {

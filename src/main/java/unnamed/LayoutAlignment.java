@@ -65,10 +65,11 @@ public final class LayoutAlignment {
     }
 
     /** A vertical alignment of Alignment.Companion: places as that one does. */
-    public static class VerticalAlignment implements Alignment.Vertical {
+    public static class VerticalAlignment extends Alignments.Vertical {
         private final Alignment.Vertical alignment;
 
         VerticalAlignment(Alignment.Vertical alignment) {
+            super(alignment);
             this.alignment = alignment;
         }
 
