@@ -460,7 +460,7 @@ fun LazyItemScope.AnimatedPromiseDeliveryItem(
     modifier: Modifier,
     scope: ColumnScope,
     uiState: CartBoxUiState,
-    onPromiseSmartCartRemove: (Int) -> Unit,
+    onPromiseSmartCartRemove: (CartBoxPromiseDeliveryAction) -> Unit,
 ) = AnimatedPromoItem(scope, uiState, onPromiseSmartCartRemove).renderItem(this)
 
 /**

@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
+import unnamed.SingleCartMigrationBannerKt.SingleCartMigrationBanner
 
 /**
  * Lazy list item for the migration banner plus, on phones without a header, a paletteColor30
@@ -28,7 +29,7 @@ internal class StatusContent(private val state: CartUiState.SingleCartState, pri
                 traceEventStart(-561869576, changed, -1, "com.zensavel.app.cart.compose.screens.SingleCartScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SingleCartScreen.kt:301)")
             }
             // A new CheckoutClickAction is created on every composition; it is not remembered.
-            SingleCartMigrationBanner(state.singleCartMigrationBannerUiState, padding, null, onDismiss, CheckoutClickAction(state, onCheckoutFallback, scope, onScrollFallback, listState), onLearnMore, composer, 0, 4)
+            SingleCartMigrationBanner(state.singleCartMigrationBannerUiState, padding.value, null, Invokable { onDismiss() }, Invokable(CheckoutClickAction(state, onCheckoutFallback, scope, onScrollFallback, listState)), Invokable { onLearnMore() }, composer, 0, 4)
             // Skipped on tablets and whenever singleCartHeaderUiState is non-null.
             if (isTablet(composer, 0).not() && state.singleCartHeaderUiState == null) {
                 val color = paletteColor30
