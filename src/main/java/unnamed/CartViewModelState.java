@@ -274,8 +274,8 @@ public final class CartViewModelState {
             // Presizes the result to the list's size; 10 is only the fallback for an Iterable of
             // unknown size.
             listBoxes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-            for (CartBoxUiState box : (Iterable<CartBoxUiState>) iterable) {
-                listBoxes.add(box.withPrefillState(cartWasPrefilled, manualPrefillInProgress));
+            for (CartBoxHolder box : (Iterable<CartBoxHolder>) iterable) {
+                listBoxes.add(box.toUiState().withPrefillState(cartWasPrefilled, manualPrefillInProgress));
             }
         } else {
             listBoxes = null;
@@ -441,8 +441,8 @@ public final class CartViewModelState {
         if (boxes != null) {
             Iterable iterable = (Iterable) boxes;
             listBoxes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-            for (CartBoxUiState box : (Iterable<CartBoxUiState>) iterable) {
-                listBoxes.add(box.withPrefillState(cartWasPrefilled, manualPrefillInProgress));
+            for (CartBoxHolder box : (Iterable<CartBoxHolder>) iterable) {
+                listBoxes.add(box.toUiState().withPrefillState(cartWasPrefilled, manualPrefillInProgress));
             }
         } else {
             listBoxes = null;
