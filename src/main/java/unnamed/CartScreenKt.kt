@@ -74,7 +74,7 @@ fun CartScreen(
     onManageMyPreferencesClicked: () -> Unit,
     onManageNeverItemsClicked: () -> Unit,
     onLearnMoreClicked: (url: String) -> Unit,
-    onSavingTooltipClick: (String) -> Unit,
+    onSavingTooltipClick: (anchorView: android.view.View?) -> Unit,
     onWorkerAndSafetyClick: () -> Unit,
     onPerishableItemClick: (anchorView: android.view.View?) -> Unit,
     productActionListener: ProductActionListener2? = null,

@@ -191,12 +191,12 @@ fun LazyItemScope.SingleCartItemContent(
     scope: ColumnScope,
     uiState: CartUiState.SingleCartState,
     singleCartUiState: CartTotalsData,
-    onSeeMoreClick: (Int) -> Unit,
+    onSeeMoreClick: (android.view.View?) -> Unit,
     onItemClick: () -> Unit,
-    onDeliveryClick: (Int) -> Unit,
+    onDeliveryClick: (android.view.View?) -> Unit,
     onCheckoutClick: () -> Unit,
 ) = compose(
-    TotalsRow(scope, uiState, singleCartUiState, { onSeeMoreClick(it as Int) }, onItemClick, { onDeliveryClick(it as Int) }, onCheckoutClick)
+    TotalsRow(scope, uiState, singleCartUiState, { onSeeMoreClick(it as android.view.View?) }, onItemClick, { onDeliveryClick(it as android.view.View?) }, onCheckoutClick)
 )
 
 /**

@@ -199,7 +199,7 @@ fun SingleCartScreen(
     onGiftCardFocusChanged: (Boolean, String) -> Unit,
     onApplyRemovePromoClicked: (String, Boolean) -> Unit,
     onApplyRemoveGiftClicked: (String, Boolean) -> Unit,
-    onSavingTooltipClick: (Int) -> Unit,
+    onSavingTooltipClick: (anchorView: android.view.View?) -> Unit,
     onWorkerAndSafetyClick: () -> Unit,
     onPerishableItemClick: (anchorView: android.view.View?) -> Unit,
     digitalPaymentClick: (Boolean) -> Unit,
