@@ -67,10 +67,10 @@ final class DropdownItemContent extends LambdaBase implements Function3 {
         return UnitValue.INSTANCE;
     }
 
-    final GiftOption $item;
+    final SmartCartGiftType $item;
     final Holder $holder;
 
-    DropdownItemContent(GiftOption item, Holder holder) {
+    DropdownItemContent(SmartCartGiftType item, Holder holder) {
         super(3);
         this.item = null;
         this.$item = item;
@@ -91,7 +91,7 @@ final class DropdownItemContent extends LambdaBase implements Function3 {
         Modifier fullWidth = ComposeJvm.fillMaxWidth$default(base, 0.0f, 1, null);
         Color.Companion colors = Color.Companion;
         Modifier background = ComposeJvm.background$default(fullWidth, ComposeJvm.colorTransparent(), null, 2, null);
-        GiftOption option = $item;
+        SmartCartGiftType option = $item;
         Holder holder = $holder;
         Alignment.Companion alignment = Alignment.Companion;
         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
@@ -119,7 +119,7 @@ final class DropdownItemContent extends LambdaBase implements Function3 {
         }
         NodeUpdater.set(updater, boxModifier, nodeCompanion.getSetModifier());
         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-        String label = StringResources.get(option.getLabelRes(), composer, 0);
+        String label = StringResources.get(option.getStringResId(), composer, 0);
         // Selection is decided by reference equality with holder.value. The label has 12 of
         // padding inside an 8-radius background and is centered vertically.
         Modifier labelModifier = ComposeJvm.wrapContentHeight$default(ComposeJvm.padding(ComposeJvm.background(ComposeJvm.fillMaxWidth$default(base, 0.0f, 1, null), option == holder.value ? AppColors.highlight() : ComposeJvm.colorTransparent(), RoundedShapes.of(Dimensions.dp(8))), Dimensions.dp(12)), alignment.getCenterVertically(), false, 2, null);

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function0;
 
 final class DropdownItemSelectAction extends Lambda implements Function0 {
     final Holder $holder;
-    final GiftOption $item;
+    final SmartCartGiftType $item;
     final Function1 $onSelected;
     final MutableStateValue $expandedState;
 
-    DropdownItemSelectAction(Holder holder, GiftOption item, Function1 onSelected, MutableStateValue expandedState) {
+    DropdownItemSelectAction(Holder holder, SmartCartGiftType item, Function1 onSelected, MutableStateValue expandedState) {
         super(0);
         this.$holder = holder;
         this.$item = item;

@@ -61,7 +61,7 @@ public abstract class GiftCardMembershipKt {
      * or the lookup below throws IndexOutOfBoundsException. The caller only ensures the list is
      * non-empty, not that the index is in range.
      */
-    public static final void CreditOptions(Modifier modifier, float horizontalPadding, GiftCardUiState uiState, Function1 onCreditValueSelected, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void CreditOptions(Modifier modifier, float horizontalPadding, GiftCardMembershipUiState uiState, Function1 onCreditValueSelected, androidx.compose.runtime.Composer composer, int changed) {
         Checks.checkParameter(modifier, "modifier");
         Checks.checkParameter(uiState, "uiState");
         Checks.checkParameter(onCreditValueSelected, "onCreditValueSelected");
@@ -72,7 +72,7 @@ public abstract class GiftCardMembershipKt {
         }
         // Looked up once per composition and captured by the row content. Each chip compares
         // itself to it with equals.
-        CreditValue selectedCredit = (CreditValue) uiState.getCreditValues().get(uiState.getSelectedCreditIndex());
+        CreditValue selectedCredit = (CreditValue) uiState.getCreditList().get(uiState.getSelectedCredit());
         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), Align.Companion.start(), restartComposer, 0);
         int columnKeyHash = CompositionSupport.currentKeyHash(restartComposer, 0);
@@ -119,7 +119,7 @@ public abstract class GiftCardMembershipKt {
 
             public final void buildItems(LazyListContent $this$LazyRow) {
                 Checks.checkParameter($this$LazyRow, "$this$LazyRow");
-                List creditValues = uiState.getCreditValues();
+                List creditValues = uiState.getCreditList();
                 CreditValue selected = selectedCredit;
                 Function1 onSelected = onCreditValueSelected;
                 // The item count comes from the list size, so an empty list produces no chips.
@@ -170,7 +170,7 @@ public abstract class GiftCardMembershipKt {
      * Renders a label, an anchor that shows the current option with a rotating chevron, a dropdown
      * of every GiftOption entry, and the credit row when it applies.
      */
-    public static final void GiftCardMembership(Modifier modifier, float horizontalPadding, GiftCardUiState uiState, Function1 onGiftOptionSelected, Function1 onCreditValueSelected, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void GiftCardMembership(Modifier modifier, float horizontalPadding, GiftCardMembershipUiState uiState, Function1 onGiftOptionSelected, Function1 onCreditValueSelected, androidx.compose.runtime.Composer composer, int changed) {
         Checks.checkParameter(modifier, "modifier");
         Checks.checkParameter(uiState, "uiState");
         Checks.checkParameter(onGiftOptionSelected, "onGiftOptionSelected");
@@ -194,7 +194,7 @@ public abstract class GiftCardMembershipKt {
         // This plain holder is rebuilt from uiState on every composition. A menu pick only lasts
         // if onGiftOptionSelected leads to a new uiState.
         Holder selectedOption = new Holder();
-        selectedOption.value = uiState.getSelectedOption();
+        selectedOption.value = uiState.getSelectedGiftOption();
         restartComposer.startReplaceGroup(-422398628);
         Object anchorValue = restartComposer.rememberedValue();
         if (anchorValue == composerCompanion.getEmpty()) {
@@ -367,7 +367,7 @@ public abstract class GiftCardMembershipKt {
         Holder selectedOptionRef = selectedOption;
         // Weight 1 lets the label fill the row and pushes the chevron to the end. The holder must
         // contain a GiftOption with a valid label resource.
-        TextComponents.text(TextResources.get(((GiftOption) selectedOptionRef.value).getLabelRes(), restartComposer, 0),
+        TextComponents.text(TextResources.get(((SmartCartGiftType) selectedOptionRef.value).getStringResId(), restartComposer, 0),
                 ComposeJvm.padding$default(RowContentScope.weight(rowScope, base, 1.0f, false, 2, null), Dimension.of(mediumSpacing), 0.0f, Dimension.of(smallSpacing), 0.0f, 10, null), 0L, 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 TextStyleSpec.copy(AppTypography.emphasis(), AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
@@ -427,13 +427,13 @@ public abstract class GiftCardMembershipKt {
                         androidx.compose.runtime.ComposerKt.traceEventStart(2027296787, menuChanged, -1,
                                 "com.zensavel.app.pdp.v2.ui.giftCard.GiftCardMembership.<anonymous>.<anonymous>.<anonymous> (GiftCardMembership.kt:163)");
                     }
-                    Iterable options = GiftOption.getEntries();
+                    Iterable options = SmartCartGiftType.getEntries();
                     Holder selectedRef = selectedOptionRef;
                     Function1 onSelected = onGiftOptionSelected;
                     MutableStateValue expandedRef = expandedState;
                     // Adds one item per GiftOption entry, in getEntries() order. Each item's click
                     // handler collapses the menu and reports the option.
-                    for (GiftOption option : (Iterable<GiftOption>) options) {
+                    for (SmartCartGiftType option : (Iterable<SmartCartGiftType>) options) {
                         PaddingSpec itemPadding = ComposeJvm.PaddingValues(Dimension.of(8), Dimension.of(0));
                         Menus.menuItem(new DropdownItemSelectAction(selectedRef, option, onSelected, expandedRef), null, false, itemPadding, null,
                                 ComposableLambdas.remember(-504960484, true, new DropdownItemContent(option, selectedRef), menuComposer, 54), menuComposer, 199680, 22);
@@ -456,7 +456,7 @@ public abstract class GiftCardMembershipKt {
         restartComposer.endNode();
         // The credit row appears only for a non-default option with at least one credit value.
         // selectedOptionRef still equals uiState's selection at this point.
-        if (selectedOptionRef.value != GiftOption.Companion.getDefault() && !((Collection) uiState.getCreditValues()).isEmpty()) {
+        if (selectedOptionRef.value != SmartCartGiftType.Companion.getDefault() && !((Collection) uiState.getCreditList()).isEmpty()) {
             CreditOptions(ComposeJvm.fillMaxWidth$default(base, 0.0f, 1, null), horizontalPadding, uiState, onCreditValueSelected, restartComposer,
                     changed & 0x70 | 0x206 | changed >> 3 & 0x1c00);
         }
