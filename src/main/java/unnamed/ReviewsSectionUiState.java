@@ -11,6 +11,12 @@ public final class ReviewsSectionUiState {
     private final List filterOptions;
     private final CommentsUiState commentsUiState;
     private final ReviewsFooterUiState reviewsFooterUiState;
+    /**
+     * The page and sort the reviews are loaded for (FilterAndSort's current page and sort id); the
+     * see-all page reloads its paged reviews when either changes.
+     */
+    private final int page;
+    private final int sort;
 
     /**
      * Only the first four arguments are checked with ms3.h. reviewsFooterUiState is not checked
@@ -26,6 +32,34 @@ public final class ReviewsSectionUiState {
         this.filterOptions = filterOptions;
         this.commentsUiState = commentsUiState;
         this.reviewsFooterUiState = reviewsFooterUiState;
+        this.page = 1;
+        this.sort = 0;
+    }
+
+    /**
+     * The section for the reviews' [page] and [sort]; the other arguments as the five-argument
+     * constructor takes them.
+     */
+    public ReviewsSectionUiState(ReviewsHeaderUiState headerUiState, UserRatingUiState userRatingUiState, List filterOptions, CommentsUiState commentsUiState, ReviewsFooterUiState reviewsFooterUiState, int page, int sort) {
+        ms3.h(headerUiState, "headerUiState");
+        ms3.h(userRatingUiState, "userRatingUiState");
+        ms3.h(filterOptions, "filterOptions");
+        ms3.h(commentsUiState, "commentsUiState");
+        this.headerUiState = headerUiState;
+        this.userRatingUiState = userRatingUiState;
+        this.filterOptions = filterOptions;
+        this.commentsUiState = commentsUiState;
+        this.reviewsFooterUiState = reviewsFooterUiState;
+        this.page = page;
+        this.sort = sort;
+    }
+
+    public final int getPage() {
+        return this.page;
+    }
+
+    public final int getSort() {
+        return this.sort;
     }
 
     public final CommentsUiState getCommentsUiState() {
@@ -61,7 +95,7 @@ public final class ReviewsSectionUiState {
         if (this != obj) {
             // Compares all five fields with ms3.c in declaration order. The first mismatch yields
             // false.
-            return (obj instanceof ReviewsSectionUiState) ? ms3.c(this.headerUiState, ((ReviewsSectionUiState) obj).headerUiState) ? ms3.c(this.userRatingUiState, ((ReviewsSectionUiState) obj).userRatingUiState) ? ms3.c(this.filterOptions, ((ReviewsSectionUiState) obj).filterOptions) ? ms3.c(this.commentsUiState, ((ReviewsSectionUiState) obj).commentsUiState) ? ms3.c(this.reviewsFooterUiState, ((ReviewsSectionUiState) obj).reviewsFooterUiState) : false : false : false : false : false;
+            return (obj instanceof ReviewsSectionUiState) ? ms3.c(this.headerUiState, ((ReviewsSectionUiState) obj).headerUiState) ? ms3.c(this.userRatingUiState, ((ReviewsSectionUiState) obj).userRatingUiState) ? ms3.c(this.filterOptions, ((ReviewsSectionUiState) obj).filterOptions) ? ms3.c(this.commentsUiState, ((ReviewsSectionUiState) obj).commentsUiState) ? ms3.c(this.reviewsFooterUiState, ((ReviewsSectionUiState) obj).reviewsFooterUiState) && this.page == ((ReviewsSectionUiState) obj).page && this.sort == ((ReviewsSectionUiState) obj).sort : false : false : false : false : false;
         } else {
             return true;
         }
@@ -77,11 +111,11 @@ public final class ReviewsSectionUiState {
         // without a footer hash consistently with equals.
         int hashCode = ((((((this.headerUiState.hashCode() * 31) + this.userRatingUiState.hashCode()) * 31) + this.filterOptions.hashCode()) * 31) + this.commentsUiState.hashCode()) * 31;
         ReviewsFooterUiState footer = this.reviewsFooterUiState;
-        return hashCode + (footer == null ? 0 : footer.hashCode());
+        return (((hashCode + (footer == null ? 0 : footer.hashCode())) * 31) + this.page) * 31 + this.sort;
     }
 
     @Override
     public String toString() {
-        return "ReviewsSectionUiState(headerUiState=" + this.headerUiState + ", userRatingUiState=" + this.userRatingUiState + ", filterOptions=" + this.filterOptions + ", commentsUiState=" + this.commentsUiState + ", reviewsFooterUiState=" + this.reviewsFooterUiState + ")";
+        return "ReviewsSectionUiState(headerUiState=" + this.headerUiState + ", userRatingUiState=" + this.userRatingUiState + ", filterOptions=" + this.filterOptions + ", commentsUiState=" + this.commentsUiState + ", reviewsFooterUiState=" + this.reviewsFooterUiState + ", page=" + this.page + ", sort=" + this.sort + ")";
     }
 }

@@ -114,11 +114,11 @@ fun ShoppingListScreen(
             }
             // Products section
             item(span = { GridItemSpan(totalColumnCount) }) {
-                SectionTitle(title = uiState.productsUiState.title())
+                SectionTitle(title = uiState.productsUiState.title)
             }
 
             itemsIndexed(
-                uiState.productsUiState.products(),
+                uiState.productsUiState.products,
                 span = { _, _ -> GridItemSpan(columnCount) }
             ) { index, product ->
                 val isTabletLayout = isTablet()
@@ -182,7 +182,7 @@ fun ShoppingListScreen(
                         WhyYouLoveItSimple(
                             modifier = Modifier,
                             horizontalPadding = 16.dp,
-                            state = WhyYouLoveItSimpleUiState(it.content, null),
+                            state = WhyYouLoveItSimpleUiState(it.descriptionHtml, null),
                             onClick = {}
                         )
                     }
