@@ -9,6 +9,11 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.focus.FocusState
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
 
 /*
  * Kotlin call forms of the left-out Java composables that the product page's Kotlin screens
@@ -243,3 +248,39 @@ fun Review.toCommentItemUiState() = ReviewsCommentItemUiState(
 @Composable
 fun WhyYouLoveItSimple(modifier: Modifier, horizontalPadding: Dp, state: WhyYouLoveItSimpleUiState, onClick: () -> Unit) =
     WhyYouLoveItSimpleKt.WhyYouLoveItSimple(modifier, horizontalPadding.value, state, null, null, onClick, currentComposer, 0, 8 or 16)
+
+/* The gift card form's date field (DatePickerTextField). */
+
+/**
+ * The app's outlined text field (AppTextFieldKt.appTextField) by the parameters the date field
+ * passes: [supportingText] is the field's helper text, [trailingIcon] its trailing slot; every other
+ * parameter keeps the field's default (the defaults mask has all bits but those of the ten given).
+ */
+@Composable
+fun appTextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier,
+    label: String,
+    trailingIcon: (@Composable () -> Unit)?,
+    supportingText: String?,
+    keyboardOptions: KeyboardOptions,
+    keyboardActions: KeyboardActions,
+    interactionSource: MutableInteractionSource,
+    readOnly: Boolean,
+) {
+    val trailingSlot = trailingIcon?.let { icon ->
+        val slot = composableLambdaInstance(-1541265042, true, icon)
+        s13<Any?, Any?, Any?> { composer, changed -> slot.invoke(composer as Composer, changed as Int) }
+    }
+    AppTextFieldKt.appTextField(
+        value, e13<Any?, Any?> { onValueChange(it.toString()) }, modifier, null,
+        label, null, null, null, null,
+        trailingSlot, null, null, null, null,
+        null, false, keyboardOptions, keyboardActions,
+        false, 0, interactionSource, null, null, readOnly,
+        0f, 0f, false, false, supportingText,
+        false, null, currentComposer, 0, 0,
+        0, 0, 0x6f6cfde8,
+    )
+}

@@ -66,7 +66,7 @@ public abstract class ProductDetailsUi {
      * is used. Nothing here compares parameters, so the body runs every time this group
      * recomposes.
      */
-    public static final void BasicDetails(final BasicDetailsState uiState, Modifier modifier, final Function0 onRatingsClicked, final Function0 onManufacturerClicked, final Function0 onBadgeClick, Composer composer, final int i, final int i2) {
+    public static final void BasicDetails(final BasicDetailsUiState uiState, Modifier modifier, final Function0 onRatingsClicked, final Function0 onManufacturerClicked, final Function0 onBadgeClick, Composer composer, final int i, final int i2) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(onRatingsClicked, "onRatingsClicked");
         Intrinsics.checkNotNullParameter(onManufacturerClicked, "onManufacturerClicked");
@@ -161,7 +161,7 @@ public abstract class ProductDetailsUi {
                     ComposerKt.traceEventStart(-1070984950, num, -1, "com.zensavel.app.pdp.v2.ui.BasicDetails.<anonymous>.<anonymous> (BasicDetails.kt:88)");
                 }
                 Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
-                BasicDetailsState uiState2 = uiState;
+                BasicDetailsUiState uiState2 = uiState;
                 Function0 onRatingsClicked2 = onRatingsClicked;
                 Function0 onManufacturerClicked2 = onManufacturerClicked;
 

@@ -3,7 +3,7 @@ package com.zensavel.app.pdp.v2;
 import java.util.List;
 
 import unnamed.BasicDetailsUiState;
-import unnamed.BoxBadge;
+import unnamed.BadgeModel;
 import unnamed.BuildYourBoxUiState;
 import unnamed.BannerUiState;
 import unnamed.ByobUiState;
@@ -79,7 +79,7 @@ public abstract class PdpUiState {
         private final ByobUiState byobUiState;
         private final FreshBannerState freshBannerUiState;
         private final List images;
-        private final BoxBadge boxBadge;
+        private final BadgeModel boxBadge;
         private final BasicDetailsUiState basicDetailsUiState;
         private final boolean showTooHotToShip;
         private final ReviewsSectionUiState reviewsUiState;
@@ -119,7 +119,7 @@ public abstract class PdpUiState {
          * The checks run before any field is assigned, so a rejected argument leaves no partly
          * built object.
          */
-        public RegularPdpUiState(PromiseDateBannerUiState promiseDateBannerUiState, SimilarItemsUiState2 similarItemsUiState, RestrictionBannerUiState restrictionBannerUiState, ByobUiState byobUiState, FreshBannerState freshBannerUiState, List images, BoxBadge boxBadge, BasicDetailsUiState basicDetailsUiState, boolean showTooHotToShip, ReviewsSectionUiState reviewsUiState, List otherSizeUiStateList, List otherOptionsList, PdpPriceUiState pdpPriceUiState, int miniOrderQty, PdpCtaUiState pdpCtaUiState, boolean showGiftBox, boolean showColdCare, WhatsInsideUiState whatsInsideUiState, BuildYourBoxUiState buildYourBoxUiState, WhyYouLoveItUiState whyYouLoveItUiState, WineRatingState prop65WarningUiState, ShippingRestriction shippingRestriction, List values, MembersAlsoCarouselUiState membersViewedProductsUiState, MembersAlsoCarouselUiState membersBoughtProductsUiState, String sku, LoadingDialogUiState loadingDialogUiState, SnackBarUiState snackBarUiState, FreshnessGuaranteeBannerState freshnessGuaranteeBannerUiState, LastPurchasedBannerUiState lastPurchasedBannerUiState, RemindMeWhenInStockCtaUiState oosReminderUiState, List userPreferenceBadges, List messages, List blogContentUiState, PairValue frequentlyBoughtTogetherUiState, LayoutStyle simpleProductCardType, GlobalReminderMessageUiState globalReminderMessageUiState) {
+        public RegularPdpUiState(PromiseDateBannerUiState promiseDateBannerUiState, SimilarItemsUiState2 similarItemsUiState, RestrictionBannerUiState restrictionBannerUiState, ByobUiState byobUiState, FreshBannerState freshBannerUiState, List images, BadgeModel boxBadge, BasicDetailsUiState basicDetailsUiState, boolean showTooHotToShip, ReviewsSectionUiState reviewsUiState, List otherSizeUiStateList, List otherOptionsList, PdpPriceUiState pdpPriceUiState, int miniOrderQty, PdpCtaUiState pdpCtaUiState, boolean showGiftBox, boolean showColdCare, WhatsInsideUiState whatsInsideUiState, BuildYourBoxUiState buildYourBoxUiState, WhyYouLoveItUiState whyYouLoveItUiState, WineRatingState prop65WarningUiState, ShippingRestriction shippingRestriction, List values, MembersAlsoCarouselUiState membersViewedProductsUiState, MembersAlsoCarouselUiState membersBoughtProductsUiState, String sku, LoadingDialogUiState loadingDialogUiState, SnackBarUiState snackBarUiState, FreshnessGuaranteeBannerState freshnessGuaranteeBannerUiState, LastPurchasedBannerUiState lastPurchasedBannerUiState, RemindMeWhenInStockCtaUiState oosReminderUiState, List userPreferenceBadges, List messages, List blogContentUiState, PairValue frequentlyBoughtTogetherUiState, LayoutStyle simpleProductCardType, GlobalReminderMessageUiState globalReminderMessageUiState) {
             Intrinsics.checkNotNullParameter(images, "images");
             Intrinsics.checkNotNullParameter(basicDetailsUiState, "basicDetailsUiState");
             Intrinsics.checkNotNullParameter(reviewsUiState, "reviewsUiState");
@@ -185,7 +185,7 @@ public abstract class PdpUiState {
             return images;
         }
 
-        public final BoxBadge getBoxBadge() {
+        public final BadgeModel getBoxBadge() {
             return boxBadge;
         }
 
@@ -483,7 +483,7 @@ public abstract class PdpUiState {
             FreshBannerState freshBannerState = this.freshBannerUiState;
             // images is rejected when null at construction, so its hash is taken directly.
             int hashCode5 = (((hashCode4 + (freshBannerState == null ? 0 : freshBannerState.hashCode())) * 31) + this.images.hashCode()) * 31;
-            BoxBadge boxBadge2 = this.boxBadge;
+            BadgeModel boxBadge2 = this.boxBadge;
             // Folds six fields in a row: boxBadge (null adds 0), then basicDetailsUiState,
             // showTooHotToShip, reviewsUiState, otherSizeUiStateList and otherOptionsList. All but
             // boxBadge are non-null by the constructor's checks.
@@ -537,7 +537,7 @@ public abstract class PdpUiState {
             ByobUiState byobUiState2 = this.byobUiState;
             FreshBannerState freshBannerState = this.freshBannerUiState;
             List list = this.images;
-            BoxBadge boxBadge2 = this.boxBadge;
+            BadgeModel boxBadge2 = this.boxBadge;
             BasicDetailsUiState basicDetailsUiState2 = this.basicDetailsUiState;
             boolean z = this.showTooHotToShip;
             ReviewsSectionUiState reviewsSectionUiState = this.reviewsUiState;
