@@ -42,14 +42,23 @@ fun ReviewsFilter(modifier: Modifier, filterOptions: List<*>, onFilterItemSelect
         override fun invoke(p1: Any?) = onFilterItemSelected(p1.toString())
     }, currentComposer, 0)
 
-/** The review comments, each item with its thumbs (ReviewsCommentsKt.ReviewsCommentList). */
+/**
+ * The review comments, each item with its thumbs (ReviewsCommentsKt.ReviewsCommentList); a thumb reports
+ * the review's id (a long in the item's state) as text.
+ */
 @Composable
 fun ReviewCommentList(
     modifier: Modifier,
     uiState: CommentsUiState,
     onThumbUpClick: (reviewItemKey: String) -> Unit,
     onThumbDownClick: (reviewItemKey: String) -> Unit,
-) = ReviewsCommentsKt.ReviewsCommentList(modifier, uiState, onThumbUpClick, onThumbDownClick, currentComposer, 0)
+) = ReviewsCommentsKt.ReviewsCommentList(
+    modifier,
+    uiState,
+    { reviewId: Any? -> onThumbUpClick(reviewId.toString()) },
+    { reviewId: Any? -> onThumbDownClick(reviewId.toString()) },
+    currentComposer, 0,
+)
 
 /**
  * The reviews' footer: how many reviews are loaded and, while the product has more, the button
