@@ -853,6 +853,29 @@ implements ApiRequestBuilder.ResponseListener {
         };
     }
 
+    /**
+     * The cart's banner text while an order is being edited: the edit cancels the placed order (the
+     * edit-order flow sets the order-canceled banner), so the message says so.
+     */
+    public String getEditOrderMessage() {
+        return ResourceUtils.getString(R.string.tm_order_canceled);
+    }
+
+    /** The payment on file needs updating: the account's default card has expired. */
+    public static boolean needsPaymentUpdate() {
+        CreditCard card = AccountManager.getAccountStore().getDefaultCreditCard();
+        return card != null && card.getExpired();
+    }
+
+    /**
+     * PayPal is turned off for the app: the feature flag provider shared through DependencyHolder says
+     * so under "paypal_disabled" (PayPal stays offered while there is no provider).
+     */
+    public static boolean isPaypalDisabled() {
+        FeatureToggleProvider provider = DependencyHolder.getInstance();
+        return provider != null && provider.isFeatureEnabled("paypal_disabled");
+    }
+
     static {
         // 900000 ms is 15 minutes.
         pinTimeoutMs = 900000.0;

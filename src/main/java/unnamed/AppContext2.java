@@ -180,6 +180,22 @@ public final class AppContext2 {
         public final int getSavingsSingular() {
             return R.string.tm_autoship_savings_percent;
         }
+
+        /**
+         * The upcoming shipment's items module: its title, and its description (the smart-picks form
+         * while the smart prefill tooltip applies).
+         */
+        public final int getUpcomingItemsTitle() {
+            return R.string.tm_next_shipment_items_header_title;
+        }
+
+        public final int getUpcomingItemsDescription() {
+            return R.string.tm_next_shipment_items_header_sub_title;
+        }
+
+        public final int getUpcomingItemsTooltipDescription() {
+            return R.string.tm_next_shipment_items_header_sub_title_with_smart_picks;
+        }
     }
 
     /**

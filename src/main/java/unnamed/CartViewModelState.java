@@ -365,17 +365,17 @@ public final class CartViewModelState {
         String title;
         // A missing title or message becomes an empty string, while the subtitle and image URL
         // stay null.
-        if (promoGift == null || (title = promoGift.getTitle()) == null) {
+        if (promoGift == null || (title = promoGift.getGiftCardText()) == null) {
             title = "";
         }
-        String subtitle = promoGift != null ? promoGift.getSubtitle() : null;
+        String subtitle = promoGift != null ? promoGift.getGiftCardError() : null;
         boolean isMember = AccountManager.isMember();
         String message;
-        if (promoGift == null || (message = promoGift.getMessage()) == null) {
+        if (promoGift == null || (message = promoGift.getPromoCodeText()) == null) {
             message = "";
         }
         return companion.create(mode, subtotal, autoshipDiscount, true, totalsList, grandTotal, cartSavings,
-                giftCardList, title, subtitle, message, promoGift != null ? promoGift.getImageUrl() : null, itemCount,
+                giftCardList, title, subtitle, message, promoGift != null ? promoGift.getPromoCodeError() : null, itemCount,
                 isMember);
     }
 
@@ -472,7 +472,7 @@ public final class CartViewModelState {
         OosItemsUiState oosItemsUiState = this.oosItemsUiState;
         Boolean shouldShowWineModal = this.shouldShowWineModal;
         RecommendersUiState recommendersUiState = getVisibleRecommenders();
-        CartSingleHeader migrationBanner = buildMigrationBanner();
+        SingleCartMigrationBannerUiState migrationBanner = buildMigrationBanner();
         boolean messagingBelowProducts = shouldShowAutoshipMessagingBelowProducts;
         ShipsColdBannerUiState shipsColdBanner = buildShipsColdBanner(cart);
         SnackBarUiState snackbar = buildSnackbarState();
@@ -674,7 +674,7 @@ public final class CartViewModelState {
             // kept product still has exactly one entry.
             ArrayList filtered = new ArrayList<>();
             for (Product product : products) {
-                if (!ListUtils.isExcludedProduct(product)) {
+                if (!ListUtils.isIcePack(product)) {
                     filtered.add(product);
                 }
             }
@@ -691,7 +691,7 @@ public final class CartViewModelState {
             thumbnails = CollectionsKt.emptyList();
         }
         // Counted over all products, including those excluded from the thumbnails.
-        int productCount = ProductCounter.Companion.count(products == null ? CollectionsKt.emptyList() : products);
+        int productCount = ListUtils.sumLineItemQty(products == null ? CollectionsKt.emptyList() : products);
         // The shortfall flag needs a positive missing amount, at least one thumbnail and a
         // shipment date. It is computed before the try so the fallback banner keeps it.
         boolean hasFrozenShortfall = !(frozenShortfall <= 0.0) && !thumbnails.isEmpty() && nextShipmentDate != null;
@@ -946,7 +946,7 @@ public final class CartViewModelState {
                     !CartFeatureFlag.CART_REDESIGN.isEnabled()
                             ? ResourceUtils.getString(com.zensavel.app.R.string.tmdc_string_or_use_express_payment)
                             : null,
-                    CardUtils.isGooglePayAvailable() && Intrinsics.areEqual(readyForPayment, Boolean.TRUE),
+                    DeviceInfo.isGooglePlayServicesAvailable() && Intrinsics.areEqual(readyForPayment, Boolean.TRUE),
                     showPaypal && !paypalRestricted,
                     false,
                     true,
@@ -1029,7 +1029,7 @@ public final class CartViewModelState {
      * Always returns a header; whether it shows depends on the migration flags passed in. hasFaqs
      * is true only for a prefilled cart with active autoship and at least one FAQ.
      */
-    public final CartSingleHeader buildMigrationBanner() {
+    public final SingleCartMigrationBannerUiState buildMigrationBanner() {
         boolean hasFaqs = false;
         if (isPrefilled && AutoshipManager.Companion.isAutoshipActive()) {
             if (!((Collection) faqsList).isEmpty()) {
@@ -1038,7 +1038,7 @@ public final class CartViewModelState {
         }
         MigrationInfoBannerState infoBannerState = shouldShowMigrationInfoBanner
                 ? MigrationInfoBannerState.Companion.create() : null;
-        return new CartSingleHeader(
+        return new SingleCartMigrationBannerUiState(
                 ResourceUtils.getString(com.zensavel.app.R.string.tm_single_cart_migration_banner_cart_title),
                 ResourceUtils.getString(com.zensavel.app.R.string.tm_single_cart_migration_banner_cart_desc),
                 shouldShowMigrationBanner, shouldShowMigrationInfoBanner, infoBannerState, hasFaqs);
@@ -1649,7 +1649,7 @@ public final class CartViewModelState {
             // Maps card type, last four digits, expiry and label into a Payment with id 0; a null
             // card gives null.
             cardPayment = new Payment((long) 0, card.cc_type, card.last4, card.expiration_month, card.expiration_year,
-                    null, card.cc_label, null, null, null, 929, null);
+                    "", card.cc_label, "", 0.0, "");
         }
         return cardPayment;
     }

@@ -36,4 +36,22 @@ public abstract class FeatureFlagsKt
         FeatureToggleProvider provider = DependencyHolder.getInstance();
         return provider != null && provider.isFeatureEnabled("launch_count");
     }
+
+    /** The redesigned cart (payment, address and FAQ sections for every account): the cart_redesign flag. */
+    public static final boolean isNewCartEnabled() {
+        return CartFeatureFlag.CART_REDESIGN.isEnabled();
+    }
+
+    /** The single-cart layout: the single-cart autoship experiment is on. */
+    public static final boolean isSingleCartEnabled() {
+        return isAvailableEverywhere();
+    }
+
+    /**
+     * The cart splits its autoship items into scheduled and one-time groups: a single-cart account while
+     * the single-cart autoship is on.
+     */
+    public static final boolean hasScheduledAndOneTimeItems() {
+        return isAvailableEverywhere() && AutoshipManager.Companion.isSingleCart();
+    }
 }

@@ -12,4 +12,8 @@ object MigrationBannerPrefs {
         PreferenceManager.getDefaultSharedPreferences(AppContextProvider.getContext()).edit()
             .putBoolean("key_migration_banner_dismissed_" + screen.name.lowercase(), true).apply()
     }
+
+    fun isDismissed(screen: Screen): Boolean =
+        PreferenceManager.getDefaultSharedPreferences(AppContextProvider.getContext())
+            .getBoolean("key_migration_banner_dismissed_" + screen.name.lowercase(), false)
 }

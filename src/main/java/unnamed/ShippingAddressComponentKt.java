@@ -126,32 +126,32 @@ public abstract class ShippingAddressComponentKt {
             // Weight 1 gives the title all remaining row width, which pushes the edit button to
             // the row's end.
             Modifier titleModifier = ComposeJvm.weight$default(RowScopeInstance.INSTANCE, companion, 1.0F, false, 2, null);
-            String title = StringResources_androidKt.stringResource(AppStrings.tm_shipping, restartComposer, 0);
+            String title = StringResources_androidKt.stringResource(com.zensavel.app.R.string.tm_shipping, restartComposer, 0);
             TextStyle titleStyle = AppTypography.headerStyle();
             TextKt.b(title, titleModifier, AppColors.textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 384,
                     1572864, 65528);
             // Shifting left by 3 moves the edit callback's bits from 0x380 into 0x1c00, the slot
             // of IconButtonComponent's fourth argument. 6 covers the literal tag in the first
             // slot.
-            IconButtonComponentKt.IconButtonComponent("edit_shipping_button", null, AppDrawables.tm_ic_edit, editShippingAddressClick, restartComposer, flags << 3 & 0x1c00 | 6, 2);
+            EbtPaymentComposables.CircleEditButton("edit_shipping_button", null, com.zensavel.app.R.drawable.tm_ic_edit, editShippingAddressClick::invoke, restartComposer, flags << 3 & 0x1c00 | 6, 2);
             // This closes the row, so the address lines that follow are added to the column, not
             // to the row.
             restartComposer.endNode();
             Modifier firstLineModifier = ComposeJvm.padding$default(companion, 0.0F, Dp.g(8), 0.0F, 0.0F, 13, null);
-            String firstLine = uiState.getFirstLine();
+            String firstLine = uiState.getName();
             TextStyle firstLineStyle = AppTypography.bodyStyle();
             TextKt.b(firstLine, firstLineModifier, AppColors.textColor(), 0L, null, null, null, 0L, null, null, TextUnitKt.getSp(26), 0, false, 0, 0, null, firstLineStyle, restartComposer,
                     432, 1572870, 64504);
             // The second and third address lines both use this 4 dp top spacing.
             float lineSpacing = 4;
             Modifier secondLineModifier = ComposeJvm.padding$default(companion, 0.0F, Dp.g(lineSpacing), 0.0F, 0.0F, 13, null);
-            String secondLine = uiState.getSecondLine();
+            String secondLine = uiState.getAddress();
             TextStyle secondLineStyle = ComposeJvm.textStyleCopy$default(AppTypography.bodyStyle(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
                     0, TextUnitKt.getSp(26), null, null, null, 0, 0, null, 16646143, null);
             TextKt.b(secondLine, secondLineModifier, AppColors.textColor(), 0L, null, null, null, 0L, null, null, TextUnitKt.getSp(26), 0, false, 0, 0, null, secondLineStyle, restartComposer,
                     432, 6, 64504);
             Modifier thirdLineModifier = ComposeJvm.padding$default(companion, 0.0F, Dp.g(lineSpacing), 0.0F, 0.0F, 13, null);
-            String thirdLine = uiState.getThirdLine();
+            String thirdLine = uiState.getPhone();
             TextStyle thirdLineStyle = AppTypography.bodyStyle();
             TextKt.b(thirdLine, thirdLineModifier, AppColors.textColor(), 0L, null, null, null, 0L, null, null, TextUnitKt.getSp(26), 0, false, 0, 0, null, thirdLineStyle, restartComposer,
                     432, 1572870, 64504);
@@ -159,13 +159,13 @@ public abstract class ShippingAddressComponentKt {
             // if block. It must stay balanced in both branches.
             restartComposer.startReplaceGroup(1672653201);
             // Shipping restriction banner, shown only when both title and message are present
-            if (uiState.getRestrictionTitle() != null && uiState.getRestrictionMessage() != null) {
+            if (uiState.getRestrictedTitle() != null && uiState.getRestrictedDescription() != null) {
                 Modifier restrictionModifier = ComposeJvm.fillMaxWidth$default(ComposeJvm.wrapContentHeight$default(ComposeJvm.padding$default(TestTagKt.testTag(companion,
                         "cart_shipping_restriction"), 0.0F, Dp.g(16), 0.0F, 0.0F, 13, null), null, false, 3, null),
                         0.0F, 1, null);
-                String restrictionTitle = uiState.getRestrictionTitle();
-                String restrictionMessage = uiState.getRestrictionMessage();
-                String actionText = uiState.getRestrictionActionText();
+                String restrictionTitle = uiState.getRestrictedTitle();
+                String restrictionMessage = uiState.getRestrictedDescription();
+                String actionText = uiState.getRestrictedDescriptionLine2();
                 // A missing action text is passed to the banner as an empty string. A missing
                 // title or message hides the banner instead.
                 String restrictionActionText = actionText == null ? "" : actionText;
@@ -176,7 +176,7 @@ public abstract class ShippingAddressComponentKt {
                 int callbackChanged = (flags & 0x1c00) == 2048 ? 1 : 0;
                 Object remembered = restartComposer.rememberedValue();
                 if (callbackChanged != 0 || remembered == Composer.Companion.getEmpty()) {
-                    final class RemoveRestrictedItemsLambda extends Lambda implements Function1 {
+                    final class RemoveRestrictedItemsLambda extends Lambda implements UnaryCallback {
                         RemoveRestrictedItemsLambda() {
                             super(1);
                         }
@@ -198,9 +198,9 @@ public abstract class ShippingAddressComponentKt {
                     remembered = new RemoveRestrictedItemsLambda();
                     restartComposer.updateRememberedValue(remembered);
                 }
-                Function1 onRemoveRestrictedItems = (Function1) remembered;
+                UnaryCallback onRemoveRestrictedItems = (UnaryCallback) remembered;
                 restartComposer.endReplaceGroup();
-                ShippingRestrictionBannerKt.ShippingRestrictionBanner(restrictionTitle, restrictionMessage, restrictionActionText, false, restrictionModifier, onRemoveRestrictedItems, restartComposer, 24576, 8);
+                RestrictionBannerKt.RestrictionBanner(restrictionTitle, restrictionMessage, restrictionActionText, false, restrictionModifier, onRemoveRestrictedItems, restartComposer, 24576, 8);
             }
             restartComposer.endReplaceGroup();
             restartComposer.endNode();
