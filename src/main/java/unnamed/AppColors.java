@@ -1388,4 +1388,9 @@ public abstract class AppColors {
     public static final long getDivider() {
         return getColorFFDEDEDE();
     }
+
+    /** A text in the accent colour (getAccentColor): the saved-for-later list's load-more label. */
+    public static final long getTextAccent() {
+        return getAccentColor();
+    }
 }

@@ -11,7 +11,6 @@ public static final void showGwpAddToCartModal(CartFragmentV3 cartFragmentV3) {
 ms3.h(cartFragmentV3, "fragment");
 // The toast flag is set before the modal is shown.
 PygwpModalController.INSTANCE.showToast(true);
-GwpAddToCartModal.Companion companion = GwpAddToCartModal.companion;
 GiftWithPurchase gwp = cartFragmentV3.getViewModel().getGwp();
 // Taken from LiveData, so this is null if the cart has not loaded yet.
 Cart cart = (Cart) cartFragmentV3.getViewModel().getCartLD().getValue();
@@ -19,10 +18,9 @@ PageInfo pageInfo = cartFragmentV3.getPageInfo();
 CartGwpListener cartGwpListener = new CartGwpListener(cartFragmentV3);
 FragmentManager parentFragmentManager = cartFragmentV3.getParentFragmentManager();
 ms3.g(parentFragmentManager, "getParentFragmentManager(...)");
-// Mask 608 is 32+64+512: arguments 5, 6 and 9 after the listener list use their defaults, so the
-// false and 0 passed at those places are ignored. Arguments 7 and 8 are passed explicitly as
-// false.
-GwpAddToCartModal.Companion.show$default(companion, gwp, cart, pageInfo, cartGwpListener, parentFragmentManager, false, 0, false, false, 0, 608, null);
+// The add-to-cart gift sheet is GiftWithPurchaseDialog; its flags (in cart, autoship, checkout) keep
+// their defaults, false, as the decompiled call's did.
+GiftWithPurchaseDialog.show(gwp, cart, pageInfo, cartGwpListener, parentFragmentManager);
 cartFragmentV3.trackModalOpen("gwp add to cart modal", "cart | sample store");
 }
 

@@ -45,7 +45,7 @@ final class HeaderItemContent extends Lambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-209482336, changed, -1, "com.examplestore.app.cart.abtest.ui.CreateList.<anonymous>.<anonymous> (CartCheckoutInterstitialScreen.kt:137)");
             }
-            InterstitialComponentsKt.GwpThresholdMessage(val$rfuScreenUiState.getTextGwpUnmetThreshold(), composer, 0);
+            GwpThresholdBannerKt.GwpThresholdBanner(androidx.compose.ui.Modifier.Companion, val$rfuScreenUiState.getTextGwpUnmetThreshold(), composer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -45,7 +45,7 @@ public final class IndexedItemContent extends n24 implements v13 {
             // ClassCastException.
             ProductCardData product = (ProductCardData) items.get(index);
             composer.startReplaceGroup(1935924127);
-            ProductCardNeverListKt.ProductCardEntry(product, ComposeJvm.padding(Modifier.Companion, c42.g(8), c42.g(12)), new ProductLaunchCallback(pageInfo, product), null,
+            ProductCardNeverListKt.ProductCardNeverList(product, ComposeJvm.padding(Modifier.Companion, c42.g(8), c42.g(12)), new ProductLaunchCallback(pageInfo, product), null,
                     new ProductRefreshCallback(product, pageInfo), composer, ProductCardData.$stable | 0x30, 8);
             composer.endReplaceGroup();
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {

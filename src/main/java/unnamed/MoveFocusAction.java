@@ -19,7 +19,7 @@ final class MoveFocusAction extends Lambda implements Function1 {
 
     public final void invoke(KeyboardActionScope imeActionListener) {
         Intrinsics.checkNotNullParameter(imeActionListener, "$this$$receiver");
-        ComposeJvm.moveFocus(focusManager, androidx.compose.ui.focus.d.b.a());
+        ComposeJvm.moveFocus(focusManager, ComposeJvm.focusDirectionNext());
     }
 
     @Override

@@ -296,7 +296,7 @@ public abstract class SaveForLaterKt {
 			Modifier loadMoreModifier = ComposeJvm.heightIn$default(
 					columnScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
 							androidx.compose.ui.platform.TestTagKt.testTag(companion3, "id_cart_save_for_later_load_more_cta"),
-							UtilsKt.isDarkTheme(restartComposer, 0) ? 0.5F : 1.0F),
+							ColorTokens.isDarkTheme(restartComposer, 0) ? 0.5F : 1.0F),
 							Alignment.Companion.getCenterHorizontally()),
 					Dp.g(50),
 					0.0F,

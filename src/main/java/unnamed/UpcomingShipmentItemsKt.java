@@ -135,7 +135,7 @@ public abstract class UpcomingShipmentItemsKt {
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(smallSpacing)), startedComposer, 6);
 
         // Items are laid out in rows; tablets get extra side padding
-        List rows = ey0.c0((Iterable) uiState.getItems(), retrieveItemsCountPerColumn);
+        List rows = kotlin.collections.CollectionsKt.chunked((Iterable) uiState.getItems(), retrieveItemsCountPerColumn);
         // Each element of rows is itself a list and becomes one Row; no items means no rows.
         startedComposer.startReplaceGroup(-1682574627);
         for (Object rowObject : (Iterable) rows) {
@@ -198,7 +198,7 @@ public abstract class UpcomingShipmentItemsKt {
                     modifier2 = ComposeJvm.padding(cardCompanion, index == 0 ? c42.g(smallSpacing) : c42.g(4), top, c42.g(smallSpacing), bottom);
                 }
                 CartCardManager manager;
-                final class SimilarItemsClickReference extends u6 implements e13 {
+                final class SimilarItemsClickReference extends FunctionReferenceAdapter implements e13 {
                     SimilarItemsClickReference(Object receiver) {
                         super(1, receiver, CartCardManager.class, "onSimilarItemsClicked", "onSimilarItemsClicked(IZ)V", 0);
                     }
@@ -207,7 +207,7 @@ public abstract class UpcomingShipmentItemsKt {
                         // In a Kotlin $default call, mask 2 keeps onSimilarItemsClicked's second
                         // parameter at its declared default, so the false here is only a
                         // placeholder.
-                        ((CartCardManager) a).onSimilarItemsClicked(position, false);
+                        ((CartCardManager) receiver).onSimilarItemsClicked(position, false);
                     }
 
                     @Override
@@ -360,7 +360,7 @@ public abstract class UpcomingShipmentItemsKt {
             final Modifier loadMoreModifier = ComposeJvm.heightIn$default(columnScope.align(ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(bottomCompanion,
                     isTablet ? 0.5F : 1.0F), c42.g(16), 0.0F, 2, null), Alignment.Companion.getCenterHorizontally()), c42.g(50), 0.0F, 2, null);
             final long q3 = AppColors.getPaletteColor19();
-            final c90 border = ComposeJvm.borderStroke(c42.g(1), AppColors.getPaletteColor30());
+            final androidx.compose.foundation.BorderStroke border = ComposeJvm.borderStroke(c42.g(1), AppColors.getPaletteColor30());
             final boolean loading = uiState.isLoadingMore();
             // enabled is always the opposite of loading, so the button cannot be pressed again
             // while a load is running.
@@ -394,8 +394,8 @@ public abstract class UpcomingShipmentItemsKt {
             startedComposer.endReplaceGroup();
             // 15588 is the default mask telling SecondaryTextButton which of its arguments take
             // their declared defaults.
-            SecondaryTextButton.show(loadMoreModifier, R.string.tm_saved_for_later_load_more, null, enabled, loading, 0L, null, null, g3, border, null,
-                    null, 0.0F, null, loadMoreCallback, startedComposer, 48, 0, 15588);
+            SecondaryTextButtonKt.SecondaryTextButton(loadMoreModifier, R.string.tm_saved_for_later_load_more, null, enabled, loading, 0L, null, null, g3, border, null,
+                    null, 0.0F, null, loadMoreCallback::invoke, startedComposer, 48, 0, 15588);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(bottomCompanion, c42.g(largeSpacing)), startedComposer, 6);
         }
         startedComposer.endReplaceGroup();
