@@ -227,7 +227,7 @@ public abstract class AppAlertDialogWithCloseKt {
             // Flags are moved to the callee's slots. (dirty << 6) & 896 shifts the modifier group
             // from bits 1–3 to bits 7–9, matching the third argument. (dirty << 21) & 234881024
             // shifts the options group from bits 4–6 to bits 25–27, matching the ninth argument.
-            AlertDialogWrapper.AlertDialog((Function0) remembered, ComposableLambdas.composableLambda(-1092149479, true, new DialogContent(), composer, 54), modifier2, null, null, null, containerColor, 0L, dialogOptions, composer, ((dirty << 6) & 896) | 1572912 | ((dirty << 21) & 234881024), 184);
+            ComposeJvm.alertDialog((Function0) remembered, ComposableLambdas.composableLambda(-1092149479, true, new DialogContent(), composer, 54), modifier2, null, null, null, containerColor, 0L, dialogOptions, composer, ((dirty << 6) & 896) | 1572912 | ((dirty << 21) & 234881024), 184);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }

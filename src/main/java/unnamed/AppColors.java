@@ -1393,4 +1393,9 @@ public abstract class AppColors {
     public static final long getTextAccent() {
         return getAccentColor();
     }
+
+    /** The green banner's background (the sign-up offer's header): the palette's light green (palette colour 39). */
+    public static final long getGreenBannerColor() {
+        return getPaletteColor39();
+    }
 }

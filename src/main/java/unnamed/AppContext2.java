@@ -196,6 +196,11 @@ public final class AppContext2 {
         public final int getUpcomingItemsTooltipDescription() {
             return R.string.tm_next_shipment_items_header_sub_title_with_smart_picks;
         }
+
+        /** The title of a cart box's smart-cart banner: the smart cart's items were added. */
+        public final int getItemCount() {
+            return R.string.tm_smart_cart_items_added_banner_message;
+        }
     }
 
     /**

@@ -262,7 +262,7 @@ public final class CartBoxData2 {
             // box has items.
             boolean isTrackerVisible = FeatureFlagsKt.isEnabledOnPhone() && progressPercent < 100 && box.hasItems();
             // Progress is passed as a fraction. For example, 45 becomes 0.45f.
-            return new CartBoxHeaderData(box.box_icon_svg, boxColors.getIconTint(), box.box_label != null ? box.box_label : "", showDetails ? buildSubtotalTitle(box) : StringUtilsKt.empty(), reachedMessage, thresholdText, progressText, freeShippingReached, showProgress, progressPercent / 100.0f, boxColors.getCartTrackerTint(), boxColors.getIconRes(), showFreeShippingProgress, isFreshGrocery, isFreshFeeCohort, showFreshFeeMessage, freshFeeMessage, EbtUtils.shouldShowEbtOrderMin(), buildOrderMinText(), isTrackerVisible, Intrinsics.areEqual(box.getBox_type(), "frozen") ? "cart_frozen_box_header" : Intrinsics.areEqual(box.getBox_type(), "grocery") ? "cart_grocery_box_header" : Intrinsics.areEqual(box.getBox_type(), "wine") ? "cart_wine_box_header" : StringUtilsKt.empty(), null);
+            return new CartBoxHeaderData(box.box_icon_svg, boxColors.getIconTint(), box.box_label != null ? box.box_label : "", showDetails ? buildSubtotalTitle(box) : StringUtilsKt.empty(), reachedMessage, thresholdText, progressText, freeShippingReached, showProgress, progressPercent / 100.0f, boxColors.getCartTrackerTint(), boxColors.getIconRes(), showFreeShippingProgress, isFreshGrocery, isFreshFeeCohort, showFreshFeeMessage, freshFeeMessage, EbtUtils.isEbtInvalid(), buildOrderMinText(), isTrackerVisible, Intrinsics.areEqual(box.getBox_type(), "frozen") ? "cart_frozen_box_header" : Intrinsics.areEqual(box.getBox_type(), "grocery") ? "cart_grocery_box_header" : Intrinsics.areEqual(box.getBox_type(), "wine") ? "cart_wine_box_header" : StringUtilsKt.empty(), null);
         }
 
         /**
@@ -409,7 +409,7 @@ public final class CartBoxData2 {
             if (!cartHasPrefilledItems || !isSupported || !isTooltipEligible || !isGroceryWithItems || !hasPendingFlag) {
                 return null;
             }
-            return new SmartCartBannerMessage(R.drawable.ic_smart_cart_sparkles, R.string.tm_smart_cart_banner_message, AppContext.Companion.getInstance().getItemCount(), R.string.tm_manage_preferences);
+            return new SmartCartBannerMessage(R.drawable.ic_smart_cart_sparkles, R.string.tm_smart_cart_banner_message, AppContext2.Companion.getInstance().getItemCount(), R.string.tm_manage_preferences);
         }
 
         private final ManualPrefillModuleUiState.Filled buildManualPrefill(Box box) {

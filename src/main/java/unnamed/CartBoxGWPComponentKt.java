@@ -104,9 +104,9 @@ public abstract class CartBoxGWPComponentKt {
             int intValue = cartId.intValue();
             CartCardManager.Instance.setGwpState(gwpUiState.getGwpItem(), PygwpModalController.INSTANCE.getGiftLists(), intValue, gwpUiState.getGwpModalState(), gwpUiState.getMinThreshold(), gwpUiState.getHasMetThreshold());
         }
-        final ProductCardData cardData = CartCardManager.buildCardDataWithDefaults(CartCardManager.Instance, product, null, null, true, false, true, false, false, false, 470, null);
+        final ProductCardData cardData = CartCardManager.buildCard$default(CartCardManager.Instance, product, null, null, true, false, true, false, false, false, 470, null);
         Modifier modifier = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
-        LayoutAlignment.Horizontal horizontal = LayoutAlignment.Defaults.defaultHorizontal();
+        androidx.compose.ui.Alignment.Horizontal horizontal = LayoutAlignment.DEFAULTS.columnAlignment();
         MeasurePolicy measureRule = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontal, currentComposer, 48);
         int keyHash = ComposeHelpers.currentKeyHash(currentComposer, 0);
         CompositionLocalMap localMap = currentComposer.getCurrentCompositionLocalMap();
@@ -134,7 +134,7 @@ public abstract class CartBoxGWPComponentKt {
         }
         NodeUpdater.set(updater, materialized, companion.getSetModifier());
         // The boolean passed here is true only while the product quantity is 50 or less.
-        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(BoxScopeInstance.INSTANCE, product.qty <= 50, null, null, null, null, CartBoxGwpComposables.INSTANCE.getLambda(), currentComposer, 1572870, 30);
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, product.qty <= 50, null, null, null, null, (kotlin.jvm.functions.Function3) CartBoxGwpComposables.INSTANCE.getLambda(), currentComposer, 1572870, 30);
         final class SelectLambda extends Lambda implements OneArgFunction {
             SelectLambda() {
                 super(1);

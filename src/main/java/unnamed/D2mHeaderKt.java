@@ -216,7 +216,7 @@ restartComposer.updateRememberedValue(rememberedAnchor);
 final MutableState tooltipAnchor = (MutableState) rememberedAnchor;
 restartComposer.endReplaceGroup();
 Modifier bannerModifier = WindowInsetsPadding_androidKt.statusBarsPadding(ComposeJvm.background$default(SemanticsModifierKt.semantics(ComposeJvm.fillMaxWidth$default(androidx.compose.ui.platform.TestTagKt.testTag(modifier,
-"d2m_green_banner"), 0.0F, 1, null), true, NoOpSemanticsBlock.INSTANCE), BoxScopeInstance.getGreenBannerColor(), null, 2, null));
+"d2m_green_banner"), 0.0F, 1, null), true, NoOpSemanticsBlock.INSTANCE), AppColors.getGreenBannerColor(), null, 2, null));
 restartComposer.startReplaceGroup(1068485441);
 // A slot value of 4, 32, 2048 or 16384 means that argument changed, and then the tooltip action is
 // rebuilt. The modifier slot is left out because the action does not use it.
@@ -284,7 +284,7 @@ AnnotatedString.Builder textBuilder = new AnnotatedString.Builder();
 restartComposer.startReplaceGroup(1228229868);
 // Each style push is popped in finally so the builder's style stack stays balanced even if the
 // string lookup throws.
-int leadingStyle = textBuilder.pushStyle(ThemeTypographyKt.getBody().N());
+int leadingStyle = textBuilder.pushStyle(ThemeTypographyKt.getBody().toSpanStyle());
 try {
 textBuilder.append(rv7.c(R.string.tm_d2m_free_credit_header_1, restartComposer, 6));
 il8 unit = il8.a;
@@ -295,7 +295,7 @@ restartComposer.endReplaceGroup();
 // Separating spaces are added outside any pushed style.
 textBuilder.append(" ");
 restartComposer.startReplaceGroup(1228237313);
-int rewardStyle = textBuilder.pushStyle(ThemeTypographyKt.getBodyBold().N());
+int rewardStyle = textBuilder.pushStyle(ThemeTypographyKt.getBodyBold().toSpanStyle());
 try {
 textBuilder.append(rv7.d(R.string.tm_d2m_free_credit_header_2, new Object[]{maxRewardValue}, restartComposer, 70));
 } finally {
@@ -304,7 +304,7 @@ textBuilder.pop(rewardStyle);
 restartComposer.endReplaceGroup();
 textBuilder.append(" ");
 restartComposer.startReplaceGroup(1228245388);
-int trailingStyle = textBuilder.pushStyle(ThemeTypographyKt.getBody().N());
+int trailingStyle = textBuilder.pushStyle(ThemeTypographyKt.getBody().toSpanStyle());
 try {
 textBuilder.append(rv7.c(R.string.tm_d2m_free_credit_header_3, restartComposer, 6));
 } finally {
@@ -338,7 +338,7 @@ super(1);
 
 public final void invoke(SemanticsPropertyReceiver $this$semantics) {
 ms3.h($this$semantics, "$this$semantics");
-w67.a0($this$semantics, termsDescription);
+androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription($this$semantics, termsDescription);
 }
 
 @Override
@@ -353,7 +353,7 @@ restartComposer.updateRememberedValue(rememberedSemantics);
 e13 termsSemantics = (e13) rememberedSemantics;
 restartComposer.endReplaceGroup();
 Modifier termsSemanticsModifier = ComposeJvm.semantics$default(termsModifier, false, termsSemantics, 1, null);
-z78 termsStyle = z78.c(ThemeTypographyKt.getCaption(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null,
+androidx.compose.ui.text.TextStyle termsStyle = ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getCaption(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null,
 null, 0, 0, 0L, null, null, null, 0, 0, null, 16773119, null);
 r68.b(termsApply, termsSemanticsModifier, 0L, 0L, null, null, null, 0L, null, t28.h(termsAlign), 0L, 0, false, 0, 0, null, termsStyle, restartComposer, 0, 0,
 65020);

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-final class ItemActionHandler extends Lambda implements Function3 {
+final class ItemActionHandler extends Lambda implements u13 {
    final PageInfo pageInfo;
 
    ItemActionHandler(PageInfo pageInfo) {

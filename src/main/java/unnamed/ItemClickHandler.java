@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-final class ItemClickHandler extends Lambda implements Function2 {
+final class ItemClickHandler extends Lambda implements s13 {
    final PageInfo pageInfo;
 
    ItemClickHandler(PageInfo pageInfo) {

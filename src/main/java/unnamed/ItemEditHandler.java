@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-final class ItemEditHandler extends Lambda implements Function1 {
+final class ItemEditHandler extends Lambda implements e13 {
    final PageInfo pageInfo;
 
    ItemEditHandler(PageInfo pageInfo) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * There is no captured state, so one shared instance serves every row.
  */
-final class ItemIndexHandler extends Lambda implements Function1 {
+final class ItemIndexHandler extends Lambda implements e13 {
    public static final ItemIndexHandler INSTANCE = new ItemIndexHandler();
 
    ItemIndexHandler() {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * indexed page info of a similar-items row (toDetail true), it takes a position and forwards it,
  * with that page info, to postProductDetailWithInfo.
  */
-final class ItemRemoveHandler extends Lambda implements Function1 {
+final class ItemRemoveHandler extends Lambda implements e13 {
    final PageInfo pageInfo;
   final PageInfo pageInfoWithIndex;
 

@@ -104,6 +104,11 @@ public class PageInfo extends HashMap<String, String> {
         put("page name", pageName);
     }
 
+    /** The product list the page's products are tracked under ("list name", as the trackers read it). */
+    public void setListName(String listName) {
+        put("list name", listName);
+    }
+
     /** Whether the page type or page name is the given one, ignoring case. */
     public boolean isPage(String page) {
         return page != null && (page.equalsIgnoreCase(get("page type")) || page.equalsIgnoreCase(get("page name")));

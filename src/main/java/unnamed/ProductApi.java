@@ -15,6 +15,11 @@ public final class ProductApi {
         this.requests = new ProductRequests(responseListener);
     }
 
+    /** For posts whose answers no one waits for (the write-review sheet's rating and review). */
+    public ProductApi() {
+        this.requests = new ProductRequests();
+    }
+
     public final void getProducts(int page, int pageSize, Map<String, String> queryStrings) {
         requests.getProductList(page, pageSize, queryStrings);
     }

@@ -37,7 +37,7 @@ public final class WriteReviewBottomSheetFragment extends BaseBottomSheetDialogF
     private FragmentWriteAReviewBottomsheet1Binding binding;
     public Product product;
     public ActionListener actionListener;
-    private final qg6 positionProperty = ew1.a.a();
+    private final kotlin.properties.ReadWriteProperty positionProperty = kotlin.properties.Delegates.INSTANCE.notNull();
 
     private final kotlin.Lazy viewModel;
 
@@ -159,7 +159,7 @@ public final class WriteReviewBottomSheetFragment extends BaseBottomSheetDialogF
         super.onViewCreated(view, savedInstanceState);
         // flagged is computed once per view creation. Later changes to the session flag or the
         // product id show up only after the view is recreated.
-        boolean z = AccountManager.hasPendingFlag() && ProductIdMatcher.INSTANCE.matches(getProduct().id);
+        boolean z = AccountManager.hasPendingFlag() && PrefillRules.isEligible(getProduct().id);
         LiveData productCardData = getViewModel().getProductCardData();
         final boolean flagged = z;
         final class ProductCardRenderer extends n24 implements e13 {
@@ -373,14 +373,14 @@ public final class WriteReviewBottomSheetFragment extends BaseBottomSheetDialogF
                 // The values come from the productData captured when the card was rendered, not
                 // from the view model. A missing review gives rating 0 and an empty title and
                 // comment.
-                ProductReviewData userReviewInfo = productData.getUserReviewInfo();
+                ReviewFlags userReviewInfo = productData.getUserReviewInfo();
                 int rating = userReviewInfo != null ? userReviewInfo.getRating() : 0;
-                ProductReviewData userReviewInfo2 = productData.getUserReviewInfo();
+                ReviewFlags userReviewInfo2 = productData.getUserReviewInfo();
                 String comment;
                 if (userReviewInfo2 == null || (comment = userReviewInfo2.getComment()) == null) {
                     comment = TextUtils2.empty();
                 }
-                ProductReviewData userReviewInfo3 = productData.getUserReviewInfo();
+                ReviewFlags userReviewInfo3 = productData.getUserReviewInfo();
                 String title;
                 if (userReviewInfo3 == null || (title = userReviewInfo3.getTitle()) == null) {
                     title = TextUtils2.empty();
