@@ -215,7 +215,7 @@ public abstract class SaveForLaterKt2 {
                   ComposerKt.traceEventStart(-1532532993, dirty, -1, "com.zensavel.lib.dc_compose.productcards.SaveForLaterProductCard.<anonymous> (SaveForLater.kt:136)");
                }
 
-               ProductCardContentModel title = productCardData.getTitle();
+               TitleInfo title = productCardData.getTitle();
                slotComposer.startReplaceGroup(-1490736127);
                boolean invalid = slotComposer.changed(productClick) | slotComposer.changed(productId);
                Object remembered = slotComposer.rememberedValue();
@@ -272,7 +272,7 @@ public abstract class SaveForLaterKt2 {
                   ComposerKt.traceEventStart(-635252737, dirty, -1, "com.zensavel.lib.dc_compose.productcards.SaveForLaterProductCard.<anonymous> (SaveForLater.kt:143)");
                }
 
-               ProductCardAltModel content = productCardData.getContent();
+               ProductRatingData content = productCardData.getContent();
                slotComposer.startReplaceGroup(-1490728063);
                boolean invalid = slotComposer.changed(productClick) | slotComposer.changed(productId);
                Object remembered = slotComposer.rememberedValue();
