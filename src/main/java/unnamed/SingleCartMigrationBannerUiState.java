@@ -39,6 +39,27 @@ public final class SingleCartMigrationBannerUiState {
         return this.hasFaqs;
     }
 
+    /** The banner's own names for the same values (SingleCartMigrationBannerKt draws it under the name BannerUiState). */
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public final String getDescription() {
+        return this.description;
+    }
+
+    public final boolean isVisible() {
+        return this.shown;
+    }
+
+    public final boolean isContentVisible() {
+        return this.dismissed;
+    }
+
+    public final MigrationInfoBannerState getLogo() {
+        return this.infoBanner;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;
