@@ -113,7 +113,7 @@ public abstract class RestrictionBannerKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1241024583, dirty, -1, "com.zensavel.lib.dc_compose.components.RestrictionBanner (RestrictionBanner.kt:36)");
             }
-            CornerShape shape = CornerShapesKt.cornerShape(DensityKt.dp(8));
+            androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapesKt.roundedCornerShape(androidx.compose.ui.unit.DpKt.getDp(8));
             long background = AppColors.getBannerBackground();
             // Final copies let the inner classes capture the values after defaults are applied.
             final boolean removeAll = shouldRemoveRestrictedItems;
@@ -135,10 +135,10 @@ public abstract class RestrictionBannerKt {
                             ComposerKt.traceEventStart(1322008042, contentChanged, -1, "com.zensavel.lib.dc_compose.components.RestrictionBanner.<anonymous> (RestrictionBanner.kt:42)");
                         }
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier paddedModifier = ComposeJvm.padding(companion, DensityKt.dp(16));
+                        Modifier paddedModifier = ComposeJvm.padding(companion, androidx.compose.ui.unit.DpKt.getDp(16));
                         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
-                                AlignmentValues.Companion.columnAlignment(), content, 0);
-                        int keyHash = ComposablesKt.currentCompositeKeyHash(content, 0);
+                                LayoutAlignment.Companion.columnAlignment(), content, 0);
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(content, 0);
                         CompositionLocalMap localMap = content.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(content, paddedModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
@@ -164,11 +164,11 @@ public abstract class RestrictionBannerKt {
                         }
                         Updater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                        TextKt.text(restrictionMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                StyleUtils.copyStyle(AppTypography.getMessageStyle(), AppColors.getTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                        TextKt.Text(restrictionMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ComposeJvm.textStyleCopy$default(AppTypography.getMessageStyle(), AppColors.getTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                 null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), content, 0, 0,
                                 65534);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, DensityKt.dp(24)),
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, androidx.compose.ui.unit.DpKt.getDp(24)),
                                 content, 6);
                         content.startReplaceGroup(1315661931);
                         // A new click handler is built only when callbackChanged is true or the
@@ -184,7 +184,7 @@ public abstract class RestrictionBannerKt {
                         content.endReplaceGroup();
                         Modifier clickableModifier = ComposeJvm.clickable$default(companion, false, null, null, onClick, 7, null);
                         content.startReplaceGroup(1315666612);
-                        StyledText.Builder builder = new StyledText.Builder(0, 1, null);
+                        androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
                         // With removeAll false the text reads "<reason> or <action><suffix>". With
                         // removeAll true only "<action><suffix>" appears, and the action text is
                         // passed through formatForLocale.
@@ -193,23 +193,23 @@ public abstract class RestrictionBannerKt {
                             builder.append(" or ");
                         }
                         content.startReplaceGroup(1315673053);
-                        int styleIndex = builder.pushStyle(new TextSpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
-                                TextDecorations.Companion.getLinkDecoration(), null, null, null, 61439, null));
+                        int styleIndex = builder.pushStyle(ComposeJvm.spanStyle$default(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                                androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline(), null, null, null, 61439, null));
                         // pop runs in finally so the link decoration ends even if the resource
                         // lookup throws, and the trailing text is never underlined by it.
                         try {
-                            String actionText = StringResources.stringResource(ResourceStrings.remove_restricted_products, content, 0);
-                            builder.append(removeAll ? LocaleStrings.formatForLocale(actionText, Locales.Companion.current()) : actionText);
+                            String actionText = StringResources.stringResource(com.zensavel.app.R.string.remove_restricted_products, content, 0);
+                            builder.append(removeAll ? androidx.compose.ui.text.StringKt.capitalize(actionText, androidx.compose.ui.text.intl.Locale.Companion.getCurrent()) : actionText);
                             Unit unit = Unit.INSTANCE;
                         } finally {
                             builder.pop(styleIndex);
                         }
                         content.endReplaceGroup();
                         builder.append(trailingText);
-                        StyledText styledText = builder.build();
+                        androidx.compose.ui.text.AnnotatedString styledText = builder.toAnnotatedString();
                         content.endReplaceGroup();
-                        TextKt.annotatedText(styledText, clickableModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                                StyleUtils.copyStyle(AppTypography.getActionStyle(), AppColors.getTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                        TextKt.Text(styledText, clickableModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                ComposeJvm.textStyleCopy$default(AppTypography.getActionStyle(), AppColors.getTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                 null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), content, 0, 0,
                                 131068);
                         content.endNode();
@@ -227,7 +227,7 @@ public abstract class RestrictionBannerKt {
             }
             // dirty >> 12 & 14 moves the modifier's bits 13-15 down to bits 1-3, so "same" (8192)
             // becomes 2 for surface's first argument. 1573248 adds fixed flags.
-            Surfaces.surface(modifier, shape, background, 0L, null, 0.0F,
+            ComposeJvm.surface(modifier, shape, background, 0L, null, 0.0F,
                     ComposableLambdas.rememberLambda(1322008042, true, new BannerContent(), currentComposer, 54), currentComposer,
                     dirty >> 12 & 14 | 1573248, 56);
             if (ComposerKt.isTraceInProgress()) {
