@@ -781,6 +781,23 @@ object CartCardManager {
 
     fun trackAdView(id: Int, adKey: String?) = trackImpression(id, adKey)
 
+    /**
+     * Removes a product from the saved-for-later list ([listKey]: the list's id, as the cart's section holds it); once
+     * the server has removed it, the card hears so (the removed-from-saved-for-later toast). A null key removes nothing.
+     */
+    fun removeSavedItem(listKey: String?, id: Int, pageInfo: PageInfo) {
+        val listId = listKey ?: return
+        scope.launch {
+            val states = suspendCancellableCoroutine<BaseViewModel.States> { continuation ->
+                ShoppingListApi(continuation.asCallback()).removeProduct(listId, id)
+            }
+            if (states is BaseViewModel.States.Success) {
+                val title = productStates[id]?.product?.let { ListUtils.getManufacturerAndTitle(it) }.orEmpty()
+                postCardEvent(ProductEvent.ShowSaveForLaterSuccess(title, SaveForLaterAction.REMOVED_FROM_SAVED_FOR_LATER))
+            }
+        }
+    }
+
     private fun updateCartSnapshot(cart: Cart?) {
         if (cart != null) {
             // Products with a line item id of 0 are recorded with quantity 0.

@@ -142,7 +142,7 @@ public final class ListItemContent extends Lambda implements Function2, Composab
         itemPageInfo.setListName(carousel2.getListName());
         // The 16 dp and true arguments apply to every carousel alike. The 28168 value carries the
         // fixed change bits for these arguments.
-        ProductsCarouselKt.ProductList(products, LayoutStyle.SIMPLE, itemPageInfo, Dimensions.dp(16), true, val$productCardClicked, composer, 28168, 0);
+        ProductsCarouselKt.ProductList(products, LayoutStyle.SIMPLE, itemPageInfo, Dimensions.dp(16), true, val$productCardClicked::invoke, composer, 28168, 0);
         composer.startReplaceGroup(-447808016);
         // The button is 80 dp in size and appears only when the carousel has a keep-shopping CTA.
         if (carousel2.getKeepShoppingCta() != null) {

@@ -248,10 +248,10 @@ public abstract class SaveForLaterKt {
 			UnaryCallback onMoveToCart = new UnaryCallback() {
 				public final void invoke(int id) {
 					CartCardManager manager = CartCardManager.Instance;
-					ProductSaveInfo saveInfo = product.getSaveInfo();
+					ProductSaveInfo saveInfo = product.getSaveForLaterMoveToCartInfo();
 					// Sends the saved quantity to the cart; with no saveInfo the quantity sent is
 					// 0.
-					CartCardManager.addToCart(manager, id, saveInfo != null ? saveInfo.getQuantity() : 0, pageInfo2, false, true, false, null, false, null, null, 968, null);
+					CartCardManager.addToCart(manager, id, saveInfo != null ? saveInfo.getProductQty() : 0, pageInfo2, false, true, false, null, false, null, null, 968, null);
 				}
 
 				@Override

@@ -231,7 +231,7 @@ public abstract class SaveForLaterKt2 {
                // Shifting left by 3 moves the modifier from bits 1-3 to 4-6 and the defaults from
                // 4-6 to 7-9. These are ProductCard's second and third parameters.
                int shifted = dirty << 3;
-               ProductCardImpl.ProductCard(title, modifier, slotDefaults, false, onClick, slotComposer, shifted & 0x70 | shifted & 0x380, 8);
+               ProductCardImpl.render(title, modifier, slotDefaults, false, onClick, slotComposer, shifted & 0x70 | shifted & 0x380, 8);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -287,7 +287,7 @@ public abstract class SaveForLaterKt2 {
                // This is the same shift as the title slot: modifier and defaults move to the
                // second and third parameter positions of ProductCardAlt.
                int shifted = dirty << 3;
-               ProductCardAltImpl.ProductCardAlt(content, modifier, slotDefaults, onClick, slotComposer, shifted & 0x70 | shifted & 0x380);
+               ProductCardAltImpl.render(content, modifier, slotDefaults, onClick, slotComposer, shifted & 0x70 | shifted & 0x380);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
