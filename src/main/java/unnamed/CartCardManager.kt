@@ -793,7 +793,7 @@ object CartCardManager {
             }
             if (states is BaseViewModel.States.Success) {
                 val title = productStates[id]?.product?.let { ListUtils.getManufacturerAndTitle(it) }.orEmpty()
-                postCardEvent(ProductEvent.ShowSaveForLaterSuccess(title, SaveForLaterAction.REMOVED_FROM_SAVED_FOR_LATER))
+                postCardEvent(CartEvent.ShowSaveForLaterSuccess(title, SaveForLaterAction.REMOVED_FROM_SAVED_FOR_LATER))
             }
         }
     }
