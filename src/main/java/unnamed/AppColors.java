@@ -1494,4 +1494,14 @@ public abstract class AppColors {
     public static final long getDivider() {
         return getColorFFDEDEDE();
     }
+
+    /** A text in the accent colour (getAccentColor): the saved-for-later list's load-more label. */
+    public static final long getTextAccent() {
+        return getAccentColor();
+    }
+
+    /** The green banner's background (the sign-up offer's header): the palette's light green (palette colour 39). */
+    public static final long getGreenBannerColor() {
+        return getPaletteColor39();
+    }
 }

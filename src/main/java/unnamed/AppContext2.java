@@ -180,6 +180,27 @@ public final class AppContext2 {
         public final int getSavingsSingular() {
             return R.string.tm_autoship_savings_percent;
         }
+
+        /**
+         * The upcoming shipment's items module: its title, and its description (the smart-picks form
+         * while the smart prefill tooltip applies).
+         */
+        public final int getUpcomingItemsTitle() {
+            return R.string.tm_next_shipment_items_header_title;
+        }
+
+        public final int getUpcomingItemsDescription() {
+            return R.string.tm_next_shipment_items_header_sub_title;
+        }
+
+        public final int getUpcomingItemsTooltipDescription() {
+            return R.string.tm_next_shipment_items_header_sub_title_with_smart_picks;
+        }
+
+        /** The title of a cart box's smart-cart banner: the smart cart's items were added. */
+        public final int getItemCount() {
+            return R.string.tm_smart_cart_items_added_banner_message;
+        }
     }
 
     /**

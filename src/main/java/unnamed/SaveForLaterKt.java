@@ -248,10 +248,10 @@ public abstract class SaveForLaterKt {
 			UnaryCallback onMoveToCart = new UnaryCallback() {
 				public final void invoke(int id) {
 					CartCardManager manager = CartCardManager.Instance;
-					ProductSaveInfo saveInfo = product.getSaveInfo();
+					ProductSaveInfo saveInfo = product.getSaveForLaterMoveToCartInfo();
 					// Sends the saved quantity to the cart; with no saveInfo the quantity sent is
 					// 0.
-					CartCardManager.addToCart(manager, id, saveInfo != null ? saveInfo.getQuantity() : 0, pageInfo2, false, true, false, null, false, null, null, 968, null);
+					CartCardManager.addToCart(manager, id, saveInfo != null ? saveInfo.getProductQty() : 0, pageInfo2, false, true, false, null, false, null, null, 968, null);
 				}
 
 				@Override
@@ -296,7 +296,7 @@ public abstract class SaveForLaterKt {
 			Modifier loadMoreModifier = ComposeJvm.heightIn$default(
 					columnScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
 							androidx.compose.ui.platform.TestTagKt.testTag(companion3, "id_cart_save_for_later_load_more_cta"),
-							UtilsKt.isDarkTheme(restartComposer, 0) ? 0.5F : 1.0F),
+							ColorTokens.isDarkTheme(restartComposer, 0) ? 0.5F : 1.0F),
 							Alignment.Companion.getCenterHorizontally()),
 					Dp.g(50),
 					0.0F,
