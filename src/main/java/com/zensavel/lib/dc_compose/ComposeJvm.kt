@@ -1641,7 +1641,6 @@ fun intSizeUnbox(size: Any): Long = (size as androidx.compose.ui.unit.IntSize).l
 /** Color.compositeOver(background) on packed colour values (an inline-class member Java can't call). */
 fun compositeOver(color: Long, background: Long): Long =
     Color(color.toULong()).compositeOver(Color(background.toULong())).value.toLong()
-
 // s19-catalog
 /**
  * material's AlertDialog in its buttons form (onDismissRequest, buttons, modifier, title, text, shape, backgroundColor,
@@ -1651,21 +1650,11 @@ fun compositeOver(color: Long, background: Long): Long =
 @Composable
 fun alertDialog(
     onDismissRequest: Function0<*>,
-// s19-cart-java
-/**
- * material's AlertDialog(onDismissRequest, buttons, modifier, title, text, shape, backgroundColor, contentColor,
- * properties) with its colours as raw values and its slots as the Java sources hold them (Function2s), with the
- * library's defaults (the medium shape, the surface colour and its content colour, default dialog properties).
- */
-@Composable
-fun alertDialog(
-    onDismissRequest: () -> Unit,
     buttons: Function2<*, *, *>,
     modifier: Modifier = Modifier,
     title: Function2<*, *, *>? = null,
     text: Function2<*, *, *>? = null,
     shape: Shape = androidx.compose.material.MaterialTheme.shapes.medium,
-    shape: androidx.compose.ui.graphics.Shape = androidx.compose.material.MaterialTheme.shapes.medium,
     backgroundColor: Long = androidx.compose.material.MaterialTheme.colors.surface.value.toLong(),
     contentColor: Long = androidx.compose.material.contentColorFor(Color(backgroundColor.toULong())).value.toLong(),
     properties: androidx.compose.ui.window.DialogProperties = androidx.compose.ui.window.DialogProperties(),
@@ -1695,6 +1684,3 @@ fun horizontalGradientDefault(companion: Brush.Companion, colors: List<Color>, s
         if (isDefault(mask, 2)) Float.POSITIVE_INFINITY else endX,
         if (isDefault(mask, 3)) TileMode.Clamp else tileMode(tileMode)
     )
-    onDismissRequest, composable(buttons), modifier, title?.let { composable(it) }, text?.let { composable(it) }, shape,
-    Color(backgroundColor.toULong()), Color(contentColor.toULong()), properties
-)
