@@ -449,6 +449,11 @@ public abstract class AppColors {
         return colorFF365D5A;
     }
 
+    /** Palette colour 15 under the number the single cart's migration banner title gives it. */
+    public static final long getPaletteColor150() {
+        return getPaletteColor15();
+    }
+
     public static final long getPaletteColor16() {
         return color1A365D5A;
     }

@@ -299,3 +299,23 @@ fun TruemedModule(
     changed: Int = 0,
     defaults: Int = 0,
 ) = TruemedModuleKt.TruemedModule(truemedModuleUiState, modifier, Invokable { truemedClick() }, composer, changed, defaults)
+
+/**
+ * SingleCartMigrationBannerKt's migration banner (its state, the horizontal padding as the Java form's float) with
+ * the composer by hand: the close, the learn more and the tap on the info row that replaces the dismissed banner;
+ * a null [modifier] left out is bit 4 of [defaults].
+ */
+fun SingleCartMigrationBanner(
+    uiState: SingleCartMigrationBannerUiState,
+    horizontalPadding: Dp,
+    modifier: Modifier?,
+    onClose: () -> Unit,
+    onLearnMore: () -> Unit,
+    onInfoClick: () -> Unit,
+    composer: Composer,
+    changed: Int,
+    defaults: Int,
+) = SingleCartMigrationBannerKt.SingleCartMigrationBanner(
+    uiState, horizontalPadding.value, modifier, Invokable { onClose() }, Invokable { onLearnMore() },
+    Invokable { onInfoClick() }, composer, changed, defaults,
+)

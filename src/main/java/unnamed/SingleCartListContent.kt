@@ -102,7 +102,7 @@ internal class SingleCartListContent(
             }
             // Shown while the migration banner is visible and also after it is dismissed; omitted
             // only when neither flag is set.
-            if (singleCartMigrationBannerUiState.isVisible || singleCartMigrationBannerUiState.isContentVisible) {
+            if (singleCartMigrationBannerUiState.isShown || singleCartMigrationBannerUiState.isDismissed) {
                 item("Migration") {
                     StatusContent(
                         uiState = singleCart,
@@ -576,7 +576,6 @@ internal class SingleCartListContent(
                     itemSpacing = itemSpacing,
                     onSaveForLater = onPaymentEdit,
                     onAlertDismiss = onShippingUpdate,
-                    onUndo = onItemSave,
                 )
             }
             item("FAQ") {

@@ -550,3 +550,52 @@ fun LazyItemScope.FaqSeeMoreItem(
         currentComposer, 0, 80,
     )
 }
+
+/**
+ * "Payment": the cart's payment under the shipping address, drawn as that row draws its own (the wide divider above,
+ * inset by [itemSpacing]): the title, the default card with its edit (the add-payment button while the payment has no
+ * card type), both running [onSaveForLater], the payment's edit; while the cart can't be paid that way, the
+ * restriction banner (its message, then choose another payment or remove the restricted items), whose removal hands
+ * [onAlertDismiss] the payment restriction and whether it is PayPal's. Nothing while the cart has no payment state.
+ */
+@Composable
+fun LazyItemScope.CartSummaryItem(
+    modifier: Modifier,
+    uiState: CartUiState.SingleCartState,
+    itemSpacing: Dp,
+    onSaveForLater: () -> Unit,
+    onAlertDismiss: (RestrictionType, Boolean) -> Unit,
+) {
+    val payment = uiState.paymentUIState ?: return
+    DividerTwoTone(
+        Modifier.fillMaxWidth().padding(top = 18.dp, bottom = 16.dp), PaletteColors.paletteColor54, 6.dp, 0.dp,
+        currentComposer, 390, 8,
+    )
+    androidx.compose.foundation.layout.Column(
+        Modifier.padding(horizontal = itemSpacing).padding(top = 16.dp, bottom = 12.dp).testTag("cart_payment_component")
+    ) {
+        androidx.compose.material.Text(
+            androidx.compose.ui.res.stringResource(com.zensavel.app.R.string.tm_payment), style = TitleTextStyle,
+        )
+        if (payment.missingCardType) {
+            PaymentComponentKt.AddNewPaymentComponent(
+                false, Modifier.padding(top = 8.dp), Invokable { onSaveForLater() }, currentComposer, 0, 0,
+            )
+        } else {
+            PaymentComponentKt.PaymentWithCardNumberAndEditIcon(
+                Modifier.padding(top = 8.dp), payment.icon, payment.paymentText, Invokable { onSaveForLater() },
+                currentComposer, 0, 0,
+            )
+        }
+        payment.restrictionMessage?.let { message ->
+            RestrictionBannerKt.RestrictionBanner(
+                message, payment.actionLabel ?: "", "", false,
+                Modifier.padding(top = 16.dp).fillMaxWidth().testTag("cart_payment_restriction"),
+                object : UnaryCallback<Any?, Unit> {
+                    override fun invoke(p1: Any?) = onAlertDismiss(RestrictionType.Payment, payment.paypalRestricted)
+                },
+                currentComposer, 0, 4,
+            )
+        }
+    }
+}

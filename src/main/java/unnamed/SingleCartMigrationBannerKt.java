@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Alignment;
@@ -45,7 +50,7 @@ public abstract class SingleCartMigrationBannerKt {
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventStart(266304578, dirty, -1, "com.zensavel.app.cartmigration.ui.BannerCloseImage (SingleCartMigrationBanner.kt:221)");
             }
-            ImageResource painterResource = PainterResources.painterResource(R.drawable.ic_close_fill, composer, 6);
+            androidx.compose.ui.graphics.painter.Painter painterResource = PainterResources.painterResource(R.drawable.ic_close_fill, composer, 6);
             Modifier sizedModifier = ComposeJvm.size(modifier, Dp.of(18));
             // X(66109706) is paired with the R() call below, and both run on every path through
             // this block; keep them unconditional and together.
@@ -95,7 +100,7 @@ public abstract class SingleCartMigrationBannerKt {
         // drawBannerCloseImage with changed | 1; bit 0 is inside every skip mask here.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class RestartCloseImage extends LambdaBase implements ScreenContent {
+            final class RestartCloseImage extends LambdaBase implements kotlin.jvm.functions.Function2 {
                 RestartCloseImage() {
                     super(2);
                 }
@@ -148,7 +153,7 @@ public abstract class SingleCartMigrationBannerKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class RestartDescription extends LambdaBase implements ScreenContent {
+            final class RestartDescription extends LambdaBase implements kotlin.jvm.functions.Function2 {
                 RestartDescription() {
                     super(2);
                 }
@@ -193,7 +198,7 @@ public abstract class SingleCartMigrationBannerKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class RestartImage extends LambdaBase implements ScreenContent {
+            final class RestartImage extends LambdaBase implements kotlin.jvm.functions.Function2 {
                 RestartImage() {
                     super(2);
                 }
@@ -231,10 +236,10 @@ public abstract class SingleCartMigrationBannerKt {
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventStart(-449062250, dirty, -1, "com.zensavel.app.cartmigration.ui.BannerLearnMoreButton (SingleCartMigrationBanner.kt:203)");
             }
-            int stability = ButtonDefaultsKt.STABILITY;
+            int stability = ButtonDefaults.$stable;
             // Mask 28 (bits 2, 3 and 4) defaults the last three float arguments, so only the 1 dp
             // and 2 dp values reach buttonStyle.
-            ButtonStyle defaults = ButtonDefaultsKt.defaults.buttonStyle(Dp.of(1), Dp.of(2), 0.0f, 0.0f, 0.0f, composer, (stability << 15) | 54, 28);
+            androidx.compose.material.ButtonElevation defaults = ButtonDefaults.INSTANCE.b(Dp.of(1), Dp.of(2), 0.0f, 0.0f, 0.0f, composer, (stability << 15) | 54, 28);
             float verticalPadding = Dp.of(10);
             // Modifier and onLearnMore sit in the same slots as the button's first two parameters,
             // so their dirty bits pass through unshifted.
@@ -247,7 +252,7 @@ public abstract class SingleCartMigrationBannerKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class RestartLearnMoreButton extends LambdaBase implements ScreenContent {
+            final class RestartLearnMoreButton extends LambdaBase implements kotlin.jvm.functions.Function2 {
                 RestartLearnMoreButton() {
                     super(2);
                 }
@@ -289,7 +294,7 @@ public abstract class SingleCartMigrationBannerKt {
             if (title != null) {
                 // 16777214 is 2^24 - 2, so every default bit is set except bit 0. Only the color
                 // argument is used, and every other value comes from its default.
-                TextComposable.text(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyle.copy(ColorPalette.titleTextStyle(), AppColors.getPaletteColor150(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, (dirty << 3) & 112, 0, 65532);
+                TextComposable.text(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(ColorPalette.titleTextStyle(), AppColors.getPaletteColor150(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, (dirty << 3) & 112, 0, 65532);
             }
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -299,7 +304,7 @@ public abstract class SingleCartMigrationBannerKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class RestartTitle extends LambdaBase implements ScreenContent {
+            final class RestartTitle extends LambdaBase implements kotlin.jvm.functions.Function2 {
                 RestartTitle() {
                     super(2);
                 }
@@ -348,8 +353,8 @@ public abstract class SingleCartMigrationBannerKt {
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventStart(427307924, dirty, -1, "com.zensavel.app.cartmigration.ui.PhoneBanner (SingleCartMigrationBanner.kt:117)");
             }
-            Alignment.AlignmentCompanion alignment = Alignment.companion;
-            Alignment.VerticalAlignment verticalAlignment = alignment.verticalAlignment();
+            Alignment.Companion alignment = Alignment.Companion;
+            Alignment.Vertical verticalAlignment = alignment.getTop();
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             float gap = 12;
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, Dp.of(gap)), verticalAlignment, composer, 54);
@@ -374,13 +379,13 @@ public abstract class SingleCartMigrationBannerKt {
             androidx.compose.runtime.Composer rowUpdater = Updater.wrap(composer);
             Updater.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
             Updater.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
-            ScreenContent rowKeySetter = node.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 rowKeySetter = node.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 rowUpdater.apply(Integer.valueOf(rowKeyHash), rowKeySetter);
             }
             Updater.set(rowUpdater, rowModifier, node.getSetModifier());
-            FlexScope flexscope = CheckboxDefaults.flexScope;
+            RowScopeInstance flexscope = RowScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             // The modifier is the shared Modifier.Companion constant, so its slot is passed as 6 and
             // counts as unchanged.
@@ -388,7 +393,7 @@ public abstract class SingleCartMigrationBannerKt {
             // Weight 1 gives the column all the width left after the image and the 12 dp gap. Mask
             // 2 leaves the fill argument at its default.
             Modifier weight = FlexScope.weight(flexscope, companion, 1.0f, false, 2, null);
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy(arrangement, Dp.of(8)), alignment.horizontalAlignment(), composer, 54);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy(arrangement, Dp.of(8)), alignment.getStart(), composer, 54);
             int columnKeyHash = ComposeHelpers.compositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weight);
@@ -405,7 +410,7 @@ public abstract class SingleCartMigrationBannerKt {
             androidx.compose.runtime.Composer columnUpdater = Updater.wrap(composer);
             Updater.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
             Updater.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
-            ScreenContent columnKeySetter = node.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 columnKeySetter = node.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), columnKeySetter);
@@ -413,7 +418,7 @@ public abstract class SingleCartMigrationBannerKt {
             Updater.set(columnUpdater, columnModifier, node.getSetModifier());
             BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.INSTANCE;
             Modifier fillWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
-            Alignment.VerticalAlignment verticalAlignment2 = alignment.verticalAlignment();
+            Alignment.Vertical verticalAlignment2 = alignment.getTop();
             // Header row with a 20 dp gap. The weighted title gets the header width minus the 18
             // dp icon and the 20 dp gap.
             MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, Dp.of(20)), verticalAlignment2, composer, 54);
@@ -433,7 +438,7 @@ public abstract class SingleCartMigrationBannerKt {
             androidx.compose.runtime.Composer headerUpdater = Updater.wrap(composer);
             Updater.set(headerUpdater, headerPolicy, node.getSetMeasurePolicy());
             Updater.set(headerUpdater, headerLocals, node.getSetResolvedCompositionLocals());
-            ScreenContent headerKeySetter = node.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 headerKeySetter = node.getSetCompositeKeyHash();
             if (headerUpdater.getInserting() || !Intrinsics.areEqual(headerUpdater.rememberedValue(), Integer.valueOf(headerKeyHash))) {
                 headerUpdater.updateRememberedValue(Integer.valueOf(headerKeyHash));
                 headerUpdater.apply(Integer.valueOf(headerKeyHash), headerKeySetter);
@@ -447,7 +452,7 @@ public abstract class SingleCartMigrationBannerKt {
             BannerTitle(weight2, uiState, composer, uiStateFlags);
             // (dirty >> 3) & 112 moves onPrimaryClick from bits 7-9 into bits 4-6,
             // BannerCloseImage's onClose slot. Example: 256 becomes 32.
-            BannerCloseImage(flexscope.align(companion, alignment.verticalAlignment()), onPrimaryClick, composer, (dirty >> 3) & 112);
+            BannerCloseImage(flexscope.align(companion, alignment.getTop()), onPrimaryClick, composer, (dirty >> 3) & 112);
             // Closes the header row; the next two w() calls close the column and then the outer
             // row.
             composer.endNode();
@@ -466,7 +471,7 @@ public abstract class SingleCartMigrationBannerKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class RestartPhoneBanner extends LambdaBase implements ScreenContent {
+            final class RestartPhoneBanner extends LambdaBase implements kotlin.jvm.functions.Function2 {
                 RestartPhoneBanner() {
                     super(2);
                 }
@@ -555,7 +560,7 @@ public abstract class SingleCartMigrationBannerKt {
             // the corner radius of the palette-20 background. Changing cornerAndPadding moves
             // both.
             Modifier background = ComposeJvm.background(ComposeJvm.padding(currentModifier, horizontalPadding, Dp.of(cornerAndPadding)), AppColors.getPaletteColor20(), CornerShapesKt.roundedCornerShape(Dp.of(cornerAndPadding)));
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.companion.horizontalAlignment(), composer, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = ComposeHelpers.compositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, background);
@@ -573,25 +578,25 @@ public abstract class SingleCartMigrationBannerKt {
             androidx.compose.runtime.Composer columnUpdater = Updater.wrap(composer);
             Updater.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
             Updater.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
-            ScreenContent columnKeySetter = node.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 columnKeySetter = node.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), columnKeySetter);
             }
             Updater.set(columnUpdater, columnModifier, node.getSetModifier());
-            BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.INSTANCE;
+            androidx.compose.foundation.layout.ColumnScopeInstance colorSchemeDefaults = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             boolean visible = uiState.isVisible();
             // Copied into finals for the lambda. closeClick carries the primary action and
             // learnMoreClick the secondary one, in the parameter order both layouts take.
             final Invokable closeClick = primaryClick;
             final Invokable learnMoreClick = secondaryClick;
             // Shows the tablet or phone layout of the banner
-            final class BannerContent extends LambdaBase implements ScreenContent3 {
+            final class BannerContent extends LambdaBase implements Function3 {
                 BannerContent() {
                     super(3);
                 }
 
-                public final void invoke(VisibilityScope animatedVisibilityScope, androidx.compose.runtime.Composer contentComposer, int contentChanged) {
+                public final void invoke(AnimatedVisibilityScope animatedVisibilityScope, androidx.compose.runtime.Composer contentComposer, int contentChanged) {
                     Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventStart(1802109536, contentChanged, -1, "com.zensavel.app.cartmigration.ui.SingleCartMigrationBanner.<anonymous>.<anonymous> (SingleCartMigrationBanner.kt:83)");
@@ -619,24 +624,24 @@ public abstract class SingleCartMigrationBannerKt {
 
                 @Override
                 public Object invoke(Object o, Object o1, Object o2) {
-                    invoke((VisibilityScope) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
+                    invoke((AnimatedVisibilityScope) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
             }
             // isVisible() drives the call that hosts BannerContent. That call passes null for both
             // transitions, unlike the logo row below.
-            androidx.compose.animation.d.d(colorSchemeDefaults, visible, null, null, null, null, ComposableLambdas.remember(1802109536, true, new BannerContent(), composer, 54), composer, 1572870, 30);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(colorSchemeDefaults, visible, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.remember(1802109536, true, new BannerContent(), composer, 54), composer, 1572870, 30);
             boolean contentVisible = uiState.isContentVisible();
-            androidx.compose.animation.h enter = ComposeJvm.fadeIn$default(null, 0.0f, 3, null).c(ComposeJvm.expandVertically$default(null, null, false, null, 15, null));
-            androidx.compose.animation.j exit = ComposeJvm.slideOutVertically$default(null, null, 3, null).c(ComposeJvm.fadeOut$default(null, 0.0f, 3, null));
+            androidx.compose.animation.EnterTransition enter = ComposeJvm.fadeIn$default(null, 0.0f, 3, null).plus(ComposeJvm.expandVertically$default(null, null, false, null, 15, null));
+            androidx.compose.animation.ExitTransition exit = ComposeJvm.slideOutVertically$default(null, null, 3, null).plus(ComposeJvm.fadeOut$default(null, 0.0f, 3, null));
             final Invokable logoClick = logoAction;
             // Shows the logo row when the state has a logo
-            final class LogoContent extends LambdaBase implements ScreenContent3 {
+            final class LogoContent extends LambdaBase implements Function3 {
                 LogoContent() {
                     super(3);
                 }
 
-                public final void invoke(VisibilityScope animatedVisibilityScope, androidx.compose.runtime.Composer contentComposer, int contentChanged) {
+                public final void invoke(AnimatedVisibilityScope animatedVisibilityScope, androidx.compose.runtime.Composer contentComposer, int contentChanged) {
                     Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventStart(-1797862505, contentChanged, -1, "com.zensavel.app.cartmigration.ui.SingleCartMigrationBanner.<anonymous>.<anonymous> (SingleCartMigrationBanner.kt:97)");
@@ -655,12 +660,12 @@ public abstract class SingleCartMigrationBannerKt {
 
                 @Override
                 public Object invoke(Object o, Object o1, Object o2) {
-                    invoke((VisibilityScope) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
+                    invoke((AnimatedVisibilityScope) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            ComposableContent logoContent = ComposableLambdas.remember(-1797862505, true, new LogoContent(), composer, 54);
-            androidx.compose.animation.d.d(colorSchemeDefaults, contentVisible, null, enter, exit, null, logoContent, composer, 1600518, 18);
+            ComposableLambda logoContent = ComposableLambdas.remember(-1797862505, true, new LogoContent(), composer, 54);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(colorSchemeDefaults, contentVisible, null, enter, exit, null, (kotlin.jvm.functions.Function3) logoContent, composer, 1600518, 18);
             composer.endNode();
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -676,7 +681,7 @@ public abstract class SingleCartMigrationBannerKt {
             final Invokable restartPrimaryClick = primaryClick;
             final Invokable restartSecondaryClick = secondaryClick;
             final Invokable restartLogoAction = logoAction;
-            final class RestartBanner extends LambdaBase implements ScreenContent {
+            final class RestartBanner extends LambdaBase implements kotlin.jvm.functions.Function2 {
                 RestartBanner() {
                     super(2);
                 }
@@ -721,8 +726,8 @@ public abstract class SingleCartMigrationBannerKt {
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventStart(-276147968, dirty, -1, "com.zensavel.app.cartmigration.ui.TabletBanner (SingleCartMigrationBanner.kt:149)");
             }
-            Alignment.AlignmentCompanion alignment = Alignment.companion;
-            Alignment.VerticalAlignment verticalAlignment = alignment.verticalAlignment();
+            Alignment.Companion alignment = Alignment.Companion;
+            Alignment.Vertical verticalAlignment = alignment.getTop();
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             float gap = 12;
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(arrangement, Dp.of(gap)), verticalAlignment, composer, 54);
@@ -743,13 +748,13 @@ public abstract class SingleCartMigrationBannerKt {
             androidx.compose.runtime.Composer rowUpdater = Updater.wrap(composer);
             Updater.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
             Updater.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
-            ScreenContent rowKeySetter = node.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 rowKeySetter = node.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 rowUpdater.apply(Integer.valueOf(rowKeyHash), rowKeySetter);
             }
             Updater.set(rowUpdater, rowModifier, node.getSetModifier());
-            FlexScope flexscope = CheckboxDefaults.flexScope;
+            RowScopeInstance flexscope = RowScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             // Mask 13 keeps only the second padding value, the 12 dp gap.
             BannerImage(ComposeJvm.padding$default(companion, 0.0f, Dp.of(gap), 0.0f, 0.0f, 13, null), composer, 6);
@@ -757,7 +762,7 @@ public abstract class SingleCartMigrationBannerKt {
             // Mask 9 keeps the second and third padding values: gap (12 dp) and endPadding (20
             // dp).
             Modifier weight = FlexScope.weight(flexscope, ComposeJvm.padding$default(companion, 0.0f, Dp.of(gap), endPadding, 0.0f, 9, null), 1.0f, false, 2, null);
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy(arrangement, Dp.of(8)), alignment.horizontalAlignment(), composer, 54);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy(arrangement, Dp.of(8)), alignment.getStart(), composer, 54);
             int columnKeyHash = ComposeHelpers.compositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weight);
@@ -774,7 +779,7 @@ public abstract class SingleCartMigrationBannerKt {
             androidx.compose.runtime.Composer columnUpdater = Updater.wrap(composer);
             Updater.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
             Updater.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
-            ScreenContent columnKeySetter = node.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 columnKeySetter = node.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), columnKeySetter);
@@ -789,7 +794,7 @@ public abstract class SingleCartMigrationBannerKt {
             composer.endNode();
             // The learn-more button gets modifier slot 0, so it checks the aligned modifier
             // itself. The close icon gets 6 because its modifier is the shared constant.
-            BannerLearnMoreButton(flexscope.align(companion, alignment.centerAlignment()), onSecondaryClick, composer, (dirty >> 6) & 112);
+            BannerLearnMoreButton(flexscope.align(companion, alignment.getCenterVertically()), onSecondaryClick, composer, (dirty >> 6) & 112);
             BannerCloseImage(companion, onPrimaryClick, composer, ((dirty >> 3) & 112) | 6);
             composer.endNode();
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -800,7 +805,7 @@ public abstract class SingleCartMigrationBannerKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class RestartTabletBanner extends LambdaBase implements ScreenContent {
+            final class RestartTabletBanner extends LambdaBase implements kotlin.jvm.functions.Function2 {
                 RestartTabletBanner() {
                     super(2);
                 }

@@ -13,4 +13,9 @@ public final class SingleCartMigrationBannerSingletons {
     public final Function3 getLambda1() {
         return lambda;
     }
+
+    /** The learn-more button's label (the lambda above), under the name the banner's button reads it by. */
+    public final Function3 getLearnMoreContent() {
+        return lambda;
+    }
 }

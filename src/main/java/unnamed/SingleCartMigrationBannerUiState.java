@@ -3,30 +3,47 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * The single cart's migration banner (CartViewModelState.buildMigrationBanner builds it, which called it
- * CartSingleHeader; SingleCartMigrationBannerKt draws it, which calls it BannerUiState): its title and
- * description, whether the banner shows (until dismissed) and whether the info row that takes its place once it
- * is dismissed shows, that row's state, and whether the banner's learn more scrolls the cart to its FAQ at the
- * bottom (a prefilled cart with active autoship that has FAQs).
+ * The cart's single-cart migration banner (CartViewModelState.buildMigrationBanner): its title and
+ * description, whether the banner is shown, whether it was dismissed (the info row then shows in its
+ * place, and its tap brings the banner back), the info row's state while it shows, and whether the
+ * checkout tap scrolls the list to its end first (a prefilled cart with active autoship and FAQs, which
+ * sit at the list's end).
  */
 public final class SingleCartMigrationBannerUiState {
     private final String title;
     private final String description;
-    private final boolean isVisible;
-    private final boolean isContentVisible;
-    private final MigrationInfoBannerState logo;
-    private final boolean isScrollToBottom;
+    private final boolean shown;
+    private final boolean dismissed;
+    private final MigrationInfoBannerState infoBanner;
+    private final boolean hasFaqs;
 
-    public SingleCartMigrationBannerUiState(String title, String description, boolean isVisible,
-            boolean isContentVisible, MigrationInfoBannerState logo, boolean isScrollToBottom) {
+    public SingleCartMigrationBannerUiState(String title, String description, boolean shown, boolean dismissed,
+            MigrationInfoBannerState infoBanner, boolean hasFaqs) {
         this.title = title;
         this.description = description;
-        this.isVisible = isVisible;
-        this.isContentVisible = isContentVisible;
-        this.logo = logo;
-        this.isScrollToBottom = isScrollToBottom;
+        this.shown = shown;
+        this.dismissed = dismissed;
+        this.infoBanner = infoBanner;
+        this.hasFaqs = hasFaqs;
     }
 
+    public final boolean isShown() {
+        return this.shown;
+    }
+
+    public final boolean isDismissed() {
+        return this.dismissed;
+    }
+
+    public final boolean isScrollToBottom() {
+        return this.hasFaqs;
+    }
+
+    /*
+     * The banner's composable (SingleCartMigrationBannerKt) reads the same state under its own names: the
+     * title and description, the banner shown (isVisible), the info row shown once it was dismissed
+     * (isContentVisible) and that row's state (its logo).
+     */
     public final String getTitle() {
         return this.title;
     }
@@ -36,45 +53,36 @@ public final class SingleCartMigrationBannerUiState {
     }
 
     public final boolean isVisible() {
-        return this.isVisible;
+        return this.shown;
     }
 
     public final boolean isContentVisible() {
-        return this.isContentVisible;
+        return this.dismissed;
     }
 
     public final MigrationInfoBannerState getLogo() {
-        return this.logo;
-    }
-
-    public final boolean isScrollToBottom() {
-        return this.isScrollToBottom;
+        return this.infoBanner;
     }
 
     @Override
-    public boolean equals(Object obj) {
-        if (this == obj) {
-            return true;
-        }
-        if (!(obj instanceof SingleCartMigrationBannerUiState)) {
-            return false;
-        }
-        SingleCartMigrationBannerUiState that = (SingleCartMigrationBannerUiState) obj;
-        return Objects.equals(this.title, that.title) && Objects.equals(this.description, that.description)
-                && this.isVisible == that.isVisible && this.isContentVisible == that.isContentVisible
-                && Objects.equals(this.logo, that.logo) && this.isScrollToBottom == that.isScrollToBottom;
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof SingleCartMigrationBannerUiState)) return false;
+        SingleCartMigrationBannerUiState that = (SingleCartMigrationBannerUiState) other;
+        return this.shown == that.shown && this.dismissed == that.dismissed && this.hasFaqs == that.hasFaqs
+                && Objects.equals(this.title, that.title) && Objects.equals(this.description, that.description)
+                && Objects.equals(this.infoBanner, that.infoBanner);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(this.title, this.description, this.isVisible, this.isContentVisible, this.logo,
-                this.isScrollToBottom);
+        return Objects.hash(this.title, this.description, this.shown, this.dismissed, this.infoBanner, this.hasFaqs);
     }
 
     @Override
     public String toString() {
         return "SingleCartMigrationBannerUiState(title=" + this.title + ", description=" + this.description
-                + ", isVisible=" + this.isVisible + ", isContentVisible=" + this.isContentVisible + ", logo="
-                + this.logo + ", isScrollToBottom=" + this.isScrollToBottom + ")";
+                + ", isShown=" + this.shown + ", isDismissed=" + this.dismissed + ", infoBanner=" + this.infoBanner
+                + ", hasFaqs=" + this.hasFaqs + ")";
     }
 }
