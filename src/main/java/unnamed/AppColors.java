@@ -454,6 +454,19 @@ public abstract class AppColors {
         return getPaletteColor15();
     }
 
+    /** The payment rows' text, accent and outline colours (PaymentComponentKt): the theme's text, accent and outline. */
+    public static final long getText() {
+        return textColor();
+    }
+
+    public static final long getAccent() {
+        return accent();
+    }
+
+    public static final long getOutline() {
+        return getOutlineColor();
+    }
+
     public static final long getPaletteColor16() {
         return color1A365D5A;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -67,7 +68,7 @@ public abstract class PaymentComponentKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier1);
             final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            final Invokable factory = companion.getConstructor();
+            final kotlin.jvm.functions.Function0 factory = companion.getConstructor();
             // The row can only attach to a layout node tree, so any other applier is rejected
             // before a node is created.
             if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -95,7 +96,7 @@ public abstract class PaymentComponentKt {
             }
 
             Updater.set(nodeComposer, materializedModifier, companion.getSetModifier());
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // flags & 14 forwards icon's change bits, so the painter lookup can skip when the
             // resource id is unchanged.
             Painter painter = PainterResources.painterResource(icon, composer, flags & 14);
@@ -193,7 +194,7 @@ public abstract class PaymentComponentKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, taggedModifier);
             final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            final Invokable factory = companion.getConstructor();
+            final kotlin.jvm.functions.Function0 factory = companion.getConstructor();
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
@@ -215,18 +216,18 @@ public abstract class PaymentComponentKt {
             }
 
             Updater.set(nodeComposer, materializedModifier, companion.getSetModifier());
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // icon is the second parameter, so its slot sits at flags >> 3.
             Painter painter = PainterResources.painterResource(icon, composer, flags >> 3 & 14);
             Modifier imageModifier = ComposeJvm.width(Modifier.Companion, Dimensions.dp(36));
             ImageKt.Image(painter, null, ComposeJvm.height(imageModifier, Dimensions.dp(23)), null, null, 0.0F, null, composer, 440, 120);
             // A weight of 1 gives the card number the leftover width, which pushes the edit button
             // to the end of the row.
-            Modifier modifier2 = ComposeJvm.padding$default(FlexScope.weight$default(rowScope, Modifier.Companion, 1.0F, false, 2, null), Dimensions.dp(14), 0.0F, 0.0F, 0.0F, 14, null);
+            Modifier modifier2 = ComposeJvm.padding$default(ComposeJvm.weight$default(rowScope, Modifier.Companion, 1.0F, false, 2, null), Dimensions.dp(14), 0.0F, 0.0F, 0.0F, 14, null);
             TextComposable.Text(text, modifier2, AppColors.getText(), 0L, null, null, null, 0L, null, null, TextUnits.sp(26), 0, false, 0, 0, null, AppTypography.getCardNumberLargeStyle(), composer, flags >> 6 & 14 | 384, 1572870, 64504);
             // flags & 7168 passes onEditClick's slot through unshifted, since it is the fourth
             // argument in both calls.
-            EbtPaymentComposables.IconButton("edit_payment", null, DrawableResourceIds.tm_ic_edit, onEditClick, composer, flags & 7168 | 6, 2);
+            EbtPaymentComposables.CircleEditButton("edit_payment", null, DrawableResourceIds.tm_ic_edit, onEditClick, composer, flags & 7168 | 6, 2);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -305,12 +306,12 @@ public abstract class PaymentComponentKt {
                 // Selected state: a 1.5 dp accent border over accent at 10% alpha. Both branches
                 // share a 42 dp height, full width and 8 dp corners, and flags >> 6 & 14 moves
                 // onClick's slot to the first argument.
-                OutlineButtonsKt.OutlineButton(onClick, ComposeJvm.fillMaxWidth$default(ComposeJvm.height(modifier1, Dimensions.dp(42)), 0.0F, 1, null), false, null, null, CornerShapesKt.roundedCornerShape(Dimensions.dp(8)), BorderStrokeKt.borderStroke(Dimensions.dp((float) 1.5), AppColors.getAccent()), 0L, Color.copy$default(AppColors.getAccent(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), null, null, false, null, ComposableSingletons4.INSTANCE.getPrimaryLambda(), composer, flags >> 6 & 14 | 102236160, 3072, 7836);
+                ZensaVelButtonsKt.ZensaVelOutlineButton(onClick, ComposeJvm.fillMaxWidth$default(ComposeJvm.height(modifier1, Dimensions.dp(42)), 0.0F, 1, null), false, null, null, CornerShapesKt.roundedCornerShape(Dimensions.dp(8)), ComposeJvm.borderStroke(Dimensions.dp((float) 1.5), AppColors.getAccent()), 0L, Color.copy$default(AppColors.getAccent(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), null, null, false, null, ComposableSingletons4.INSTANCE.getPrimaryLambda(), composer, flags >> 6 & 14 | 102236160, 3072, 7836);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1079060316);
                 // Unselected state: a 1 dp outline border on the plain background.
-                OutlineButtonsKt.OutlineButton(onClick, ComposeJvm.fillMaxWidth$default(ComposeJvm.height(modifier1, Dimensions.dp(42)), 0.0F, 1, null), false, null, null, CornerShapesKt.roundedCornerShape(Dimensions.dp(8)), BorderStrokeKt.borderStroke(Dimensions.dp(1.0F), AppColors.getOutline()), 0L, AppColors.getBackground(), null, null, false, null, ComposableSingletons4.INSTANCE.getSecondaryLambda(), composer, flags >> 6 & 14 | 102236160, 3072, 7836);
+                ZensaVelButtonsKt.ZensaVelOutlineButton(onClick, ComposeJvm.fillMaxWidth$default(ComposeJvm.height(modifier1, Dimensions.dp(42)), 0.0F, 1, null), false, null, null, CornerShapesKt.roundedCornerShape(Dimensions.dp(8)), ComposeJvm.borderStroke(Dimensions.dp(1.0F), AppColors.getOutline()), 0L, AppColors.getBackground(), null, null, false, null, ComposableSingletons4.INSTANCE.getSecondaryLambda(), composer, flags >> 6 & 14 | 102236160, 3072, 7836);
                 composer.endReplaceGroup();
             }
 
