@@ -306,7 +306,7 @@ public abstract class PaymentComponentKt {
                 // Selected state: a 1.5 dp accent border over accent at 10% alpha. Both branches
                 // share a 42 dp height, full width and 8 dp corners, and flags >> 6 & 14 moves
                 // onClick's slot to the first argument.
-                ZensaVelButtonsKt.ZensaVelOutlineButton(onClick, ComposeJvm.fillMaxWidth$default(ComposeJvm.height(modifier1, Dimensions.dp(42)), 0.0F, 1, null), false, null, null, CornerShapesKt.roundedCornerShape(Dimensions.dp(8)), ComposeJvm.borderStroke(Dimensions.dp((float) 1.5), AppColors.getAccent()), 0L, Color.copy$default(AppColors.getAccent(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), null, null, false, null, ComposableSingletons4.INSTANCE.getPrimaryLambda(), composer, flags >> 6 & 14 | 102236160, 3072, 7836);
+                ZensaVelButtonsKt.ZensaVelOutlineButton(onClick, ComposeJvm.fillMaxWidth$default(ComposeJvm.height(modifier1, Dimensions.dp(42)), 0.0F, 1, null), false, null, null, CornerShapesKt.roundedCornerShape(Dimensions.dp(8)), ComposeJvm.borderStroke(Dimensions.dp((float) 1.5), AppColors.getAccent()), 0L, ComposeJvm.colorCopyDefault(AppColors.getAccent(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), null, null, false, null, ComposableSingletons4.INSTANCE.getPrimaryLambda(), composer, flags >> 6 & 14 | 102236160, 3072, 7836);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1079060316);
