@@ -18,6 +18,14 @@ public final class MigrationInfoBannerState {
         this.text = text;
     }
 
+    public final int getIcon() {
+        return this.icon;
+    }
+
+    public final String getText() {
+        return this.text;
+    }
+
     public static final class Companion {
         private Companion() {
         }

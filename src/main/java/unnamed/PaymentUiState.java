@@ -47,6 +47,31 @@ public final class PaymentUiState {
         return this.paymentText;
     }
 
+    /** The cart's payment restriction message: the cart can't be paid with this payment (null when it can). */
+    public final String getRestrictionMessage() {
+        return this.restrictionMessage;
+    }
+
+    /** The label of the restriction banner's way out: choosing another payment. */
+    public final String getActionLabel() {
+        return this.actionLabel;
+    }
+
+    /** Whether the cart's payment has no card type (no card on file): the row offers to add a payment. */
+    public final boolean getMissingCardType() {
+        return this.missingCardType;
+    }
+
+    /** Whether the restriction is PayPal's (forced for the cart), which removing the restricted items hands on. */
+    public final boolean getPaypalRestricted() {
+        return this.paypalRestricted;
+    }
+
+    /** The update-payment notice, null when the payment needs no update. */
+    public final BooleanState2 getPaymentNotice() {
+        return this.paymentNotice;
+    }
+
     /**
      * Compares icon by value and both strings with ms3.c.
      */

@@ -39,7 +39,11 @@ public final class SingleCartMigrationBannerUiState {
         return this.hasFaqs;
     }
 
-    /** The banner's own names for the same values (SingleCartMigrationBannerKt draws it under the name BannerUiState). */
+    /*
+     * The banner's composable (SingleCartMigrationBannerKt) reads the same state under its own names: the
+     * title and description, the banner shown (isVisible), the info row shown once it was dismissed
+     * (isContentVisible) and that row's state (its logo).
+     */
     public final String getTitle() {
         return this.title;
     }
