@@ -78,4 +78,9 @@ public final class ScreenMetrics {
     public String getDeviceId() {
         return getDimensions();
     }
+
+    /** The device size ("WIDTHxHEIGHT") under the name the search event reads it by. */
+    public String getDensity() {
+        return getDimensions();
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 import com.zensavel.app.analytics.trackers.AnalyticsDestination;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.ArrayList;
@@ -44,11 +45,11 @@ public final class SearchPerformedAnalyticsEvent extends AnalyticsEvent2 {
 
     public final class SearchPerformedPayload extends EventParams {
 
-        private final SearchEventData eventData;
+        private final SearchPerformedEvent eventData;
 
         private final Map customProperties;
 
-        private final PairValue impression;
+        private final Pair impression;
 
         public SearchPerformedPayload() {
             super();
@@ -77,7 +78,7 @@ public final class SearchPerformedAnalyticsEvent extends AnalyticsEvent2 {
             Double resultCountValue = resultCount != null ? Double.valueOf(resultCount.intValue()) : null;
             Object[] formatArgs = SearchPerformedAnalyticsEvent.this.formatArgs;
             // The free-form type string is turned into SearchEventData.Type by SearchTypeMapper.
-            SearchEventData.Type searchType = SearchTypeMapper.map(SearchPerformedAnalyticsEvent.this.type);
+            SearchPerformedEvent.SearchType searchType = SearchSourceParser.parseSource(SearchPerformedAnalyticsEvent.this.type);
             String searchResultType = SearchPerformedAnalyticsEvent.this.getSearchResultType();
             Integer position = SearchPerformedAnalyticsEvent.this.position;
             // A missing position is reported as 0.
@@ -90,11 +91,11 @@ public final class SearchPerformedAnalyticsEvent extends AnalyticsEvent2 {
             String[] tags = SearchPerformedAnalyticsEvent.this.tags;
             String[] facets = SearchPerformedAnalyticsEvent.this.facets;
             String sourceType = SearchPerformedAnalyticsEvent.this.sourceType;
-            this.eventData = new SearchEventData(positionValue, query, searchType, null, null, density, searchId, source, pageName, pageSubType, pageTabType, pageType, path, resultCountValue, previousPath, null, null, referrer, Double.valueOf(screenWidth), Double.valueOf(screenHeight), sortBy, filterNames, filterValues, categories, tags, sourceType, searchResultType, facets, null, null, formatArgs, null, url);
+            this.eventData = new SearchPerformedEvent(positionValue, query, searchType, null, null, density, searchId, source, pageName, pageSubType, pageTabType, pageType, path, resultCountValue, previousPath, null, null, referrer, Double.valueOf(screenWidth), Double.valueOf(screenHeight), sortBy, filterNames, filterValues, categories, tags, sourceType, searchResultType, facets, null, null, formatArgs, null, url);
             this.customProperties = MapsKt.emptyMap();
             // The impression is keyed "search_impression" and carries the raw filters list and the
             // term.
-            this.impression = new PairValue("search_impression", new SearchImpressionPayload(SearchPerformedAnalyticsEvent.this.filters, SearchPerformedAnalyticsEvent.this.getTerm(), null, null, 12, null));
+            this.impression = new Pair("search_impression", new SearchImpressionPayload(SearchPerformedAnalyticsEvent.this.filters, SearchPerformedAnalyticsEvent.this.getTerm(), null, null, 12, null));
         }
 
         @Override
@@ -103,12 +104,12 @@ public final class SearchPerformedAnalyticsEvent extends AnalyticsEvent2 {
         }
 
         @Override
-        public PairValue getImpression() {
+        public Pair getTracker() {
             return this.impression;
         }
 
         @Override
-        public SearchEventData getTrackingEvent() {
+        public SearchPerformedEvent createInfo() {
             return this.eventData;
         }
     }

@@ -1,26 +1,26 @@
 package unnamed;
 
 public abstract class SearchSourceParser {
-    public static final SearchEvent.SearchType parseSource(String source) {
+    public static final SearchPerformedEvent.SearchType parseSource(String source) {
         return parseSourceInternal(source);
     }
 
-    private static final SearchEvent.SearchType parseSourceInternal(String source) {
+    private static final SearchPerformedEvent.SearchType parseSourceInternal(String source) {
         // Matching is exact and case-sensitive. Unknown sources fall back to DIRECT, the same as
         // "direct". A null source throws NullPointerException.
         switch (source) {
             case "direct":
-                return SearchEvent.SearchType.DIRECT;
+                return SearchPerformedEvent.SearchType.DIRECT;
             case "recent":
-                return SearchEvent.SearchType.RECENT;
+                return SearchPerformedEvent.SearchType.RECENT;
             case "autocomplete":
-                return SearchEvent.SearchType.AUTOCOMPLETE;
+                return SearchPerformedEvent.SearchType.AUTOCOMPLETE;
             case "popular":
-                return SearchEvent.SearchType.POPULAR;
+                return SearchPerformedEvent.SearchType.POPULAR;
             case "scan":
-                return SearchEvent.SearchType.SCAN;
+                return SearchPerformedEvent.SearchType.SCAN;
             default:
-                return SearchEvent.SearchType.DIRECT;
+                return SearchPerformedEvent.SearchType.DIRECT;
         }
     }
 }
