@@ -168,4 +168,37 @@ public final class Flags {
     public static long getBackgroundColor() {
         return AppColors.getBackgroundColor();
     }
+
+    /** The single cart's sale banner: the banner's light background. */
+    public static long saleBannerBackground() {
+        return AppColors.bannerBackground();
+    }
+
+    /** The sale tag on that banner: white text on the wine red of a sale. */
+    public static long badgeTextColor() {
+        return AppColors.getLightTextColor();
+    }
+
+    public static long badgeBackgroundColor() {
+        return AppColors.getRedWine();
+    }
+
+    /** The sale banner's text: the sale's wine red. */
+    public static long saleTextColor() {
+        return AppColors.getRedWine();
+    }
+
+    /** The single cart header's change-date and skip buttons: the button colour and its accent. */
+    public static long buttonColor() {
+        return AppColors.getButtonColor();
+    }
+
+    public static long buttonAccentColor() {
+        return AppColors.getButtonAccentColor();
+    }
+
+    /** A banner's second line: secondary text. */
+    public static long subtitleTextColor() {
+        return AppColors.textSecondary();
+    }
 }

@@ -98,7 +98,7 @@ public abstract class SingleCartBannersKt {
             }
             NodeUpdater.set(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            ProductBadges.Badge(new BadgesInfo(StringResources.stringResource(R.string.tm_sale_tag_title, restartComposer, 6),
+            ProductBadges.productBadge(new BadgesInfo(StringResources.stringResource(R.string.tm_sale_tag_title, restartComposer, 6),
                     Flags.badgeTextColor(), Flags.badgeBackgroundColor(), 0, 0, BadgeType.DEFAULT, false, null),
                     companion, BadgeVariant.Icon, false, restartComposer, BadgesInfo.$stable | 0x1b0, 8);
             // This weighted modifier, not the row modifier, is the one that receives clickHandler
@@ -136,7 +136,7 @@ public abstract class SingleCartBannersKt {
             // first argument in both calls. saleTextColor replaces the color of the copied style.
             TextComposable.AnnotatedText(annotatedString, ComposeJvm.clickable$default(textModifier, false, null, null, clickHandler, 7, null), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    TextStyle.copy(ThemeTypographyKt.saleTextStyle(), Flags.saleTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                    ComposeJvm.textStyleCopy$default(ThemeTypographyKt.saleTextStyle(), Flags.saleTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, dirtyFlags & 0xe, 0, 131068);
             restartComposer.endNode();
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -373,7 +373,7 @@ public abstract class SingleCartBannersKt {
                     // changeDateClick is reassigned above, so Java needs an effectively final copy
                     // for the local class to capture. The copy may hold the no-op default.
                     Function0 changeDateAction = changeDateClick;
-                    final class ChangeDateClick extends Lambda implements Function0 {
+                    final class ChangeDateClick extends Lambda implements Invokable {
                         ChangeDateClick() {
                             super(0);
                         }
@@ -391,7 +391,7 @@ public abstract class SingleCartBannersKt {
                     rememberedChangeDate = new ChangeDateClick();
                     restartComposer.updateRememberedValue(rememberedChangeDate);
                 }
-                Function0 changeDateHandler = (Function0) rememberedChangeDate;
+                Invokable changeDateHandler = (Invokable) rememberedChangeDate;
                 restartComposer.endReplaceGroup();
                 SecondaryTextButtonKt.SecondaryTextButton(changeDateModifier, R.string.change_date, calendarIcon, changeDateEnabled, false, 0L, null, changeDateButtonColor, changeDateButtonAccentColor, null, changeDatePadding, null,
                         0.0F, null, changeDateHandler, restartComposer, 432, 0, 14960);
@@ -413,7 +413,7 @@ public abstract class SingleCartBannersKt {
                     // Effectively final copy of skipClick, required for capture because skipClick
                     // may have been reassigned to the default.
                     Function0 skipAction = skipClick;
-                    final class SkipClick extends Lambda implements Function0 {
+                    final class SkipClick extends Lambda implements Invokable {
                         SkipClick() {
                             super(0);
                         }
@@ -431,7 +431,7 @@ public abstract class SingleCartBannersKt {
                     rememberedSkip = new SkipClick();
                     restartComposer.updateRememberedValue(rememberedSkip);
                 }
-                Function0 skipHandler = (Function0) rememberedSkip;
+                Invokable skipHandler = (Invokable) rememberedSkip;
                 restartComposer.endReplaceGroup();
                 SecondaryTextButtonKt.SecondaryTextButton(skipModifier, R.string.tm_skip, skipIcon, skipEnabled, false, 0L, null, skipButtonColor, skipButtonAccentColor, null, skipPadding, null, 0.0F,
                         null, skipHandler, restartComposer, 432, 0, 14960);
@@ -566,10 +566,10 @@ public abstract class SingleCartBannersKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier iconModifier = ComposeJvm.size(companion, Dimensions.dp(iconSize));
             ImageKt.Image(PainterResources.painterResource(alertBannerData.getStyle().getIcon(), restartComposer, 0), null, iconModifier, null, null, 0.0F, null, restartComposer, 440, 120);
-            TextComposable.AnnotatedText(alertBannerData.getTitle(), ComposeJvm.weight$default(rowScope, companion, 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextComposable.AnnotatedText(alertBannerData.getText(), ComposeJvm.weight$default(rowScope, companion, 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, alertBannerData.getStyle().getTextStyle(), restartComposer, 0, 0, 131068);
             restartComposer.endNode();
-            String subtitle = alertBannerData.getSubtitle();
+            String subtitle = alertBannerData.getSubText();
             restartComposer.startReplaceGroup(-1150380785);
             // With no subtitle, the title row is the last child of the column.
             if (subtitle != null) {
@@ -602,7 +602,7 @@ public abstract class SingleCartBannersKt {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.size(companion, Dimensions.dp(iconSize)), restartComposer, 6);
                 TextComposable.Text(subtitle, ComposeJvm.weight$default(rowScope, companion, 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null,
-                        TextStyle.copy(ThemeTypographyKt.subtitleTextStyle(), Flags.subtitleTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                        ComposeJvm.textStyleCopy$default(ThemeTypographyKt.subtitleTextStyle(), Flags.subtitleTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 0, 0, 65532);
                 restartComposer.endNode();
                 Unit unit = Unit.INSTANCE;
