@@ -3,3 +3,9 @@
 # TextStyle's copy in its static, default-mask form (the 27 arguments, as TextStyleFactory.copy takes them), as the
 # single cart's banners call it on the class
 REAL_MEMBERS.setdefault('androidx.compose.ui.text.TextStyle', {}).update({'copy': ('B', 'textStyleCopy$default')})
+# the order details' earn-cash card: ComposablesKt (the composite key hash, the applier check) and the node's
+# key-hash setter, a Function2, under the names it gives them
+ALIASES.update({
+ 'ComposableSupport': ('androidx.compose.runtime.ComposablesKt', {'currentKeyHash': 'getCurrentCompositeKeyHash'}, {}),
+ 'BiInvokable': ('kotlin.jvm.functions.Function2', {}, {}),
+})

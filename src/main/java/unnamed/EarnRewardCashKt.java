@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -38,7 +40,7 @@ public abstract class EarnRewardCashKt {
             Modifier padded = ComposeJvm.padding(background, Dimensions.dp(24), verticalPadding);
             LayoutAlignment.Horizontal horizontal = LayoutAlignment.Companion.getHorizontal();
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontal, restartComposer, 48);
-            int keyHash = ComposableSupport.currentKeyHash(restartComposer, 0);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, padded);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
@@ -46,7 +48,7 @@ public abstract class EarnRewardCashKt {
             // Emitting a layout node needs a NodeApplier. Any other applier is reported before the
             // node is created.
             if(!(restartComposer.getApplier() instanceof NodeApplier)) {
-                ComposableSupport.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if(restartComposer.getInserting()) {
@@ -58,7 +60,7 @@ public abstract class EarnRewardCashKt {
             androidx.compose.runtime.Composer updater = NodeUpdater.unwrapComposer(restartComposer);
             NodeUpdater.updateIfChanged(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
             NodeUpdater.updateIfChanged(updater, locals, nodeFactory.getSetResolvedCompositionLocals());
-            BiInvokable setKeyHash = nodeFactory.getSetCompositeKeyHash();
+            Function2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The key hash is written to the node when it differs from the stored value.
             if(updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
@@ -66,14 +68,14 @@ public abstract class EarnRewardCashKt {
             }
             NodeUpdater.updateIfChanged(updater, materialized, nodeFactory.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            unnamed.TextComposable(StringResources.stringResource(R.string.tm_earn_thrive_cash, restartComposer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.create(AppTypography.getHeadingStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 0, 0, 65534);
+            TextComposable.Text(StringResources.stringResource(R.string.tm_earn_thrive_cash, restartComposer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.create(AppTypography.getHeadingStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 0, 0, 65534);
             // Shared by the first gap and the button's corner radius, so changing it changes both.
             float spacing = 8;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dimensions.dp(spacing)), restartComposer, 6);
-            unnamed.TextComposable(StringResources.stringResource(R.string.tm_deals_thrive_cash_message, restartComposer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.create(AppTypography.getBodyStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 0, 0, 65534);
+            TextComposable.Text(StringResources.stringResource(R.string.tm_deals_thrive_cash_message, restartComposer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.create(AppTypography.getBodyStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 0, 0, 65534);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dimensions.dp(16)), restartComposer, 6);
             // dirty & 14 forwards the callback's change bits from dirty to the button.
-            OutlineButtonKt.OutlineButton(onStartShoppingClicked, ComposeJvm.width(ComposeJvm.height(companion, Dimensions.dp(40)), Dimensions.dp(166)), false, null, null, CornerShapesKt.roundedCornerShape(Dimensions.dp(spacing)), null, ComposeJvm.colorTransparent(), AppColors.getPaletteColor30(), null, null, false, null, EarnCashLambdas.INSTANCE.buttonContent(), restartComposer, dirty & 14 | 0xC00030, 3072, 7772);
+            ZensaVelButtonsKt.ZensaVelOutlineButton(onStartShoppingClicked, ComposeJvm.width(ComposeJvm.height(companion, Dimensions.dp(40)), Dimensions.dp(166)), false, null, null, CornerShapesKt.roundedCornerShape(Dimensions.dp(spacing)), null, ComposeJvm.colorTransparent(), AppColors.getPaletteColor30(), null, null, false, null, EarnThriveCashComposables.INSTANCE.getLambda1(), restartComposer, dirty & 14 | 0xC00030, 3072, 7772);
             restartComposer.endNode();
             if(androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -85,7 +87,7 @@ public abstract class EarnRewardCashKt {
         androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if(scope != null) {
             // Re-runs this composable with the same arguments when its scope is invalidated.
-            final class RecomposeLambda extends Lambda implements BiInvokable {
+            final class RecomposeLambda extends Lambda implements Function2 {
                 RecomposeLambda() {
                     super(2);
                 }

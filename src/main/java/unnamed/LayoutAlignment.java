@@ -32,8 +32,8 @@ public final class LayoutAlignment {
             return getStart();
         }
 
-        public final Alignment.Horizontal getHorizontal() {
-            return columnAlignment();
+        public final Horizontal getHorizontal() {
+            return new Horizontal(columnAlignment());
         }
 
         public final Vertical rowAlignment() {
@@ -81,6 +81,20 @@ public final class LayoutAlignment {
     public static final class Vertical extends VerticalAlignment {
         Vertical(Alignment.Vertical alignment) {
             super(alignment);
+        }
+    }
+
+    /** A horizontal alignment of Alignment.Companion (a column's children's): places as that one does. */
+    public static final class Horizontal implements Alignment.Horizontal {
+        private final Alignment.Horizontal alignment;
+
+        Horizontal(Alignment.Horizontal alignment) {
+            this.alignment = alignment;
+        }
+
+        @Override
+        public int align(int size, int space, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+            return this.alignment.align(size, space, layoutDirection);
         }
     }
 }
