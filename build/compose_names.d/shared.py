@@ -9,3 +9,8 @@ ALIASES.update({
  'ComposableSupport': ('androidx.compose.runtime.ComposablesKt', {'currentKeyHash': 'getCurrentCompositeKeyHash'}, {}),
  'BiInvokable': ('kotlin.jvm.functions.Function2', {}, {}),
 })
+# the nutrition rows' amounts: FontWeight's companion's bold and normal weights under the names they read them by
+INST.setdefault('androidx.compose.ui.text.font.FontWeight.Companion', {}).update({'boldAmountWeight': 'getBold', 'regularAmountWeight': 'getNormal'})
+ARITY_ZERO_ONLY.setdefault('androidx.compose.ui.text.font.FontWeight.Companion', set()).update({'boldAmountWeight', 'regularAmountWeight'})
+# foundation-layout's OffsetKt named by its own name with R8's letters (b offset, c its default form), as under `y`
+REAL_MEMBERS.setdefault('androidx.compose.foundation.layout.OffsetKt', {}).update({'b': ('B', 'offset'), 'c': ('B', 'offset$default')})

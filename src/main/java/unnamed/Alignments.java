@@ -139,6 +139,11 @@ public final class Alignments {
             return top();
         }
 
+        /** The same (top), under the name the autoship banner's row reads it by. */
+        public final Vertical getRowAlignment() {
+            return rowVertical();
+        }
+
         /** A Column's default horizontal alignment (start), as the columns' measure policies take it. */
         public final Alignment.Horizontal columnHorizontal() {
             return start();

@@ -1388,4 +1388,19 @@ public abstract class AppColors {
     public static final long getDivider() {
         return getColorFFDEDEDE();
     }
+
+    /** A card's light fill (the order's gift card refund row): the banner's cream (bannerBackground). */
+    public static final long cardBackgroundColor() {
+        return bannerBackground();
+    }
+
+    /** A page's title (the onboarding landing pages'): the title text colour. */
+    public static final long getTitleColor() {
+        return getTitleTextColor();
+    }
+
+    /** The onboarding landing page's step card beside its number badge: the banner's cream (bannerBackground). */
+    public static final long getChipBackground() {
+        return bannerBackground();
+    }
 }

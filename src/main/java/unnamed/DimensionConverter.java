@@ -40,6 +40,11 @@ public final class DimensionConverter {
         return (int) (packedValue & 0xFFFFFFFFL);
     }
 
+    /** The height, boxed: the cart's vertical card keeps its measured height as the state's Integer. */
+    public static Integer toIndex(long packedValue) {
+        return getHeight(packedValue);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof DimensionConverter && ((DimensionConverter) other).packedValue == packedValue;

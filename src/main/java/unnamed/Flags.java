@@ -201,4 +201,14 @@ public final class Flags {
     public static long subtitleTextColor() {
         return AppColors.textSecondary();
     }
+
+    /** The "or" separator's lines (R8's H): the divider colour. */
+    public static long H() {
+        return getDividerColor();
+    }
+
+    /** The "or" separator's word (R8's w): secondary text. */
+    public static long w() {
+        return getTextSecondary();
+    }
 }

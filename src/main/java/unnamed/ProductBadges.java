@@ -742,4 +742,14 @@ public abstract class ProductBadges {
     public static final BadgesInfo getBadge(final MutableState mutableState) {
         return readBadge(mutableState);
     }
+
+    /**
+     * Whether a card shows the badge: as BadgeUtils2 checks a product's badge, its title must be non-empty, not
+     * "0" (ignoring case) and at most 25 characters long.
+     */
+    public static final boolean isDisplayable(final BadgesInfo badge) {
+        Intrinsics.checkNotNullParameter(badge, "<this>");
+        String title = badge.getTitle();
+        return title != null && title.length() != 0 && !yv7.u(title, "0", true) && title.length() <= 25;
+    }
 }

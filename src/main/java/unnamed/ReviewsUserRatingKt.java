@@ -155,7 +155,7 @@ public abstract class ReviewsUserRatingKt {
                     Modifier.Companion companion = Modifier.Companion;
                     // The toggle is pulled 14dp toward the start and pinned to the parent's start
                     // through the shared static lambda.
-                    Modifier c2 = OffsetKt.c(companion, Dp.g(-14), 0.0f, 2, null);
+                    Modifier c2 = ComposeJvm.offset$default(companion, Dp.g(-14), 0.0f, 2, null);
                     Modifier l = constraintLayoutScope3.constrainAs(c2, a, LINK_START_TO_PARENT);
                     boolean e2 = uiState.isSelected();
                     // The toggle is enabled only when the count is above zero, so a rating with no

@@ -38,7 +38,7 @@ final class RowTextContent extends LambdaBase implements Function2 {
             TextComposable.Text(name, null, 0L, 0L, null, this.row.isBold() ? colorPaletteBuilder.getBold() : colorPaletteBuilder.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65502);
             String amount = this.row.getAmount();
             TextStyle amountStyle = TextStyleFactory.create(ColorPalette.bodyStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
-            TextComposable.Text(amount, null, 0L, 0L, null, this.row.isBold() ? colorPaletteBuilder.boldAmountWeight() : colorPaletteBuilder.regularAmountWeight(), null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 65502);
+            TextComposable.Text(amount, null, 0L, 0L, null, this.row.isBold() ? colorPaletteBuilder.getBold() : colorPaletteBuilder.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 65502);
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
