@@ -146,7 +146,7 @@ public abstract class CartTotalsKt {
                 Function1 perishableClick = onPerishableItemClick;
                 Collection results = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Total total : iterable) {
-                    if (ItemTypeUtils.isPerishable(uiState.getKey()) && total.display_info_icon) {
+                    if (TotalTypes.isPerishable(uiState.getKey()) && total.display_info_icon) {
                         perishableClick.invoke(view);
                     }
                     results.add(Unit.INSTANCE);

@@ -32,7 +32,7 @@ final class DigitalPaymentContent extends n24 implements s13 {
                 // The plain 16 goes through c42.g for three padding arguments, while topPadding is
                 // c42.g(4).
                 float sidePadding = 16;
-                DigitalPaymentKt.DigitalPaymentSection(ComposeJvm.padding(modifier, c42.g(sidePadding), topPadding, c42.g(sidePadding), c42.g(sidePadding)),
+                DigitalPaymentComponentKt.DigitalPaymentComponent(ComposeJvm.padding(modifier, c42.g(sidePadding), topPadding, c42.g(sidePadding), c42.g(sidePadding)),
                         uiState, 0, digitalPaymentClick, composer, DigitalPaymentUiState.$stable << 3, 4);
             }
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {

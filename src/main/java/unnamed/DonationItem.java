@@ -39,7 +39,7 @@ final class DonationItem extends n24 implements u13 {
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(16)), composer, 6);
         // The final flag word comes from OrderPaymentState.CHANGED_FLAGS rather than a literal,
         // unlike the other items.
-        HeaderComposables.renderPayment(this.$paymentState, ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), UtilsKt.maxWidthPadding(composer, 0), 0.0f, 2, null), this.$onThriveGivesLearnMore, composer, OrderPaymentState.CHANGED_FLAGS);
+        OrderConfirmationComposables.orderConfirmationPayment(this.$paymentState, ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), UtilsKt.maxWidthPadding(composer, 0), 0.0f, 2, null), this.$onThriveGivesLearnMore, composer, OrderPaymentState.CHANGED_FLAGS);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
