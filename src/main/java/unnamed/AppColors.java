@@ -1403,4 +1403,24 @@ public abstract class AppColors {
     public static final long getChipBackground() {
         return bannerBackground();
     }
+
+    /** The order confirmation's today's-savings box: the accent's light tint (highlightedBackground). */
+    public static final long savingsBackground() {
+        return highlightedBackground();
+    }
+
+    /** The savings' texts in that box: the palette's dark green (darkGreen). */
+    public static final long savingsText() {
+        return darkGreen();
+    }
+
+    /** A card's or divider's outline (the order confirmation's thrive cash card): the outline colour. */
+    public static final long outline() {
+        return getOutlineColor();
+    }
+
+    /** A white card inside that outline (sectionBackground). */
+    public static final long cardBackground() {
+        return sectionBackground();
+    }
 }

@@ -114,11 +114,11 @@ public abstract class OrderConfirmationComposables {
             }
             Updater.c(columnUpdater, columnMaterialized, node.getSetModifier());
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
-            PaymentState paymentMethods = uiState.getPaymentMethods();
+            OrderPaymentState paymentMethods = uiState.getPaymentMethods();
             Modifier.Companion companion = Modifier.Companion;
             // 0x30 fills the second parameter's slot with 6 (static), because Modifier.Companion
             // is a constant and OrderPayment need not compare it.
-            OrderPaymentKt.OrderPayment(paymentMethods, companion, composer, PaymentState.$stable | 0x30);
+            OrderPaymentKt.OrderPayment(paymentMethods, companion, composer, OrderPaymentState.$stable | 0x30);
             GivesUiState thriveGives = uiState.getThriveGives();
             composer.startReplaceGroup(-1938264443);
             // Only the Thrive Gives block itself depends on thriveGives. Savings, Thrive Cash and
@@ -129,25 +129,25 @@ public abstract class OrderConfirmationComposables {
                 // The image and its 8 dp spacer appear only when an image string is present. The
                 // thanks and learn-more texts do not depend on it.
                 if (image != null) {
-                    ImageRequest request = new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).d(image).c(true).b(100)
-                            .g(R.drawable.tmdcp_product_image_skeleton).a();
+                    ImageRequest request = new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).data(image).crossfade(true).crossfade(100)
+                            .placeholder(R.drawable.tmdcp_product_image_skeleton).build();
                     Modifier imageModifier = ComposeJvm.height(ComposeJvm.width(columnScope.align(companion,
                             alignment.getCenterHorizontally()), Dp.g(127)), Dp.g(61));
-                    ContentScale contentScale = ContentScale.Companion.f();
-                    coil.compose.b.a(request, null, imageModifier, null, null, null, contentScale, 0.0F, null, 0, false, null, composer, 1572920,
+                    ContentScale contentScale = ContentScale.Companion.getInside();
+                    ComposeJvm.asyncImage(request, null, imageModifier, null, null, null, contentScale, 0.0F, null, 0, false, null, composer, 1572920,
                             0, 4024);
                     SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(8)), composer, 6);
                 }
                 composer.endReplaceGroup();
                 String thanksText = StringResources_androidKt.stringResource(R.string.tm_thank_you_for_your_donation, composer, 6);
-                TextStyle thanksStyle = TextStyle.c(AppTypography.emphasisStyle(), AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                TextStyle thanksStyle = ComposeJvm.textStyleCopy$default(AppTypography.emphasisStyle(), AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
                 TextKt.b(thanksText, columnScope.align(companion, alignment.getCenterHorizontally()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, thanksStyle, composer,
                         0, 0, 65532);
                 float smallSpacing = 8;
                 SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(smallSpacing)), composer, 6);
                 String learnMoreText = StringResources_androidKt.stringResource(R.string.tm_learn_more_2, composer, 6);
-                TextStyle learnMoreStyle = TextStyle.c(AppTypography.emphasisStyle(), AppColors.accent(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.d(),
+                TextStyle learnMoreStyle = ComposeJvm.textStyleCopy$default(AppTypography.emphasisStyle(), AppColors.accent(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(),
                         null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773118, null);
                 Modifier learnMoreModifier = columnScope.align(companion, alignment.getCenterHorizontally());
                 composer.startReplaceGroup(-752708727);
@@ -222,14 +222,14 @@ public abstract class OrderConfirmationComposables {
                 }
                 Updater.c(rowUpdater, rowMaterialized, node.getSetModifier());
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                TextKt.b(StringResources_androidKt.stringResource(R.string.tm_todays_savings, composer, 6), RowScope.d(rowScope, companion, 1.0F, false, 2, null), 0L, 0L, null, null,
+                TextKt.b(StringResources_androidKt.stringResource(R.string.tm_todays_savings, composer, 6), ComposeJvm.weight$default(rowScope, companion, 1.0F, false, 2, null), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle.c(AppTypography.bodyStyle(), AppColors.savingsText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                        ComposeJvm.textStyleCopy$default(AppTypography.bodyStyle(), AppColors.savingsText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65532);
                 // 48 marks the padding modifier slot as static, so TextKt.b does not compare it.
                 TextKt.b(savingsValue, ComposeJvm.padding$default(companion, Dp.g(mediumSpacing), 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null,
-                        TextStyle.c(AppTypography.emphasisStyle(), AppColors.savingsText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                        ComposeJvm.textStyleCopy$default(AppTypography.emphasisStyle(), AppColors.savingsText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 48, 0, 65532);
                 composer.endNode();
             }
@@ -241,7 +241,7 @@ public abstract class OrderConfirmationComposables {
             if (thriveCashText != null) {
                 float smallSpacing = 8;
                 SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(smallSpacing)), composer, 6);
-                Modifier cardBackground = ComposeJvm.background(BorderKt.f(companion, Dp.g(1), AppColors.outline(), ComposeJvm.RoundedCornerShape(Dp.g(smallSpacing))),
+                Modifier cardBackground = ComposeJvm.background(ComposeJvm.border(companion, Dp.g(1), AppColors.outline(), ComposeJvm.RoundedCornerShape(Dp.g(smallSpacing))),
                         AppColors.cardBackground(), ComposeJvm.RoundedCornerShape(Dp.g(smallSpacing)));
                 float mediumSpacing = 16;
                 Modifier cardModifier = ComposeJvm.padding(cardBackground, Dp.g(mediumSpacing), Dp.g(12));
@@ -269,13 +269,13 @@ public abstract class OrderConfirmationComposables {
                 }
                 Updater.c(rowUpdater, rowMaterialized, node.getSetModifier());
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                TextKt.b(StringResources_androidKt.stringResource(R.string.tm_thrive_cash_balance, composer, 6), RowScope.d(rowScope, companion, 1.0F, false, 2, null), 0L, 0L, null,
+                TextKt.b(StringResources_androidKt.stringResource(R.string.tm_thrive_cash_balance, composer, 6), ComposeJvm.weight$default(rowScope, companion, 1.0F, false, 2, null), 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle.c(AppTypography.bodyStyle(), AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                        ComposeJvm.textStyleCopy$default(AppTypography.bodyStyle(), AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65532);
                 TextKt.b(thriveCashText, ComposeJvm.padding$default(companion, Dp.g(mediumSpacing), 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null,
-                        TextStyle.c(AppTypography.emphasisStyle(), AppColors.accent(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                        ComposeJvm.textStyleCopy$default(AppTypography.emphasisStyle(), AppColors.accent(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 48, 0, 65532);
                 composer.endNode();
             }
@@ -343,7 +343,7 @@ public abstract class OrderConfirmationComposables {
             }
             String title = StringResources_androidKt.stringResource(R.string.tm_ebt_card_balance, composer, 6);
             Modifier.Companion companion = Modifier.Companion;
-            TextStyle titleStyle = TextStyle.c(AppTypography.titleStyle(), AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+            TextStyle titleStyle = ComposeJvm.textStyleCopy$default(AppTypography.titleStyle(), AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             TextKt.b(title, companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
             float smallSpacing = 8;
@@ -380,15 +380,15 @@ public abstract class OrderConfirmationComposables {
             }
             Updater.c(snapRowUpdater, snapRowModifier, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            TextKt.b(StringResources_androidKt.stringResource(R.string.tm_ebt_text_snap_balance_with_colon, composer, 6), RowScope.d(rowScope, companion, 1.0F, false, 2, null), 0L,
+            TextKt.b(StringResources_androidKt.stringResource(R.string.tm_ebt_text_snap_balance_with_colon, composer, 6), ComposeJvm.weight$default(rowScope, companion, 1.0F, false, 2, null), 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.c(AppTypography.bodyStyle(), AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                    ComposeJvm.textStyleCopy$default(AppTypography.bodyStyle(), AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65532);
             String snapBalance = uiState.getSnapBalance();
             float mediumSpacing = 16;
             TextKt.b(snapBalance, ComposeJvm.padding$default(companion, Dp.g(mediumSpacing), 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null,
-                    TextStyle.c(AppTypography.bodyStyle(), AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                    ComposeJvm.textStyleCopy$default(AppTypography.bodyStyle(), AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 48, 0, 65532);
             // The SNAP row must be closed before the spacer, so that the spacer sits between the
             // two rows and not inside the first.
@@ -418,13 +418,13 @@ public abstract class OrderConfirmationComposables {
                 cashRowUpdater.apply(cashRowKeyHash, cashRowSetKeyHash);
             }
             Updater.c(cashRowUpdater, cashRowModifier, node.getSetModifier());
-            TextKt.b(StringResources_androidKt.stringResource(R.string.tm_ebt_text_ebt_cash_balance, composer, 6), RowScope.d(rowScope, companion, 1.0F, false, 2, null), 0L, 0L,
+            TextKt.b(StringResources_androidKt.stringResource(R.string.tm_ebt_text_ebt_cash_balance, composer, 6), ComposeJvm.weight$default(rowScope, companion, 1.0F, false, 2, null), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.c(AppTypography.bodyStyle(), AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                    ComposeJvm.textStyleCopy$default(AppTypography.bodyStyle(), AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65532);
             TextKt.b(uiState.getCashBalance(), ComposeJvm.padding$default(companion, Dp.g(mediumSpacing), 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null,
-                    TextStyle.c(AppTypography.bodyStyle(), AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                    ComposeJvm.textStyleCopy$default(AppTypography.bodyStyle(), AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 48, 0, 65532);
             // Closes the EBT cash row. Both row nodes are balanced here, before the trace end and
             // the restart group end.
