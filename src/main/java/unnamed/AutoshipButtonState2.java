@@ -38,6 +38,14 @@ public final class AutoshipButtonState2 {
       return this.isActive;
    }
 
+   /**
+    * Whether a tap goes through: for every state but a paused eligible product, which can't go on autoship
+    * now (a paused subscription can still be managed).
+    */
+   public final boolean isClickable() {
+      return this.state != AutoshipState.PausedEligible;
+   }
+
    public final AutoshipState getState() {
       return this.state;
    }
