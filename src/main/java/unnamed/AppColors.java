@@ -1423,4 +1423,9 @@ public abstract class AppColors {
     public static final long cardBackground() {
         return sectionBackground();
     }
+
+    /** The product card's select/swap button's content: palette colour 11, its unselected label's colour. */
+    public static final long getPaletteColorSecondary() {
+        return getPaletteColor11();
+    }
 }

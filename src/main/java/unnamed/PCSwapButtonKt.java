@@ -161,7 +161,7 @@ public abstract class PCSwapButtonKt {
                 // slot of ZensaVelButton.
                 ZensaVelButtonsKt.ZensaVelButton(ComposeJvm.size(currentModifier, Dimensions.dp(90), buttonHeight), onSelect, false, false, null, null,
                         currentShape, null, swappableInfo.isSelected() ? AppColors.getPaletteColor15() : AppColors.getPaletteColor1(), AppColors.getPaletteColorSecondary(), null, null, null,
-                        ComposableLambdas.composableLambda(1971969575, true, new ContentLambda(), restarted, 54), restarted,
+                        (Function3) ComposableLambdas.composableLambda(1971969575, true, new ContentLambda(), restarted, 54), restarted,
                         dirty >> 6 & 0x70 | 0x30000000 | dirty << 12 & 0x380000, 3072, 7356);
                 restarted.endReplaceGroup();
             }
