@@ -14,3 +14,7 @@ INST.setdefault('androidx.compose.ui.text.font.FontWeight.Companion', {}).update
 ARITY_ZERO_ONLY.setdefault('androidx.compose.ui.text.font.FontWeight.Companion', set()).update({'boldAmountWeight', 'regularAmountWeight'})
 # foundation-layout's OffsetKt named by its own name with R8's letters (b offset, c its default form), as under `y`
 REAL_MEMBERS.setdefault('androidx.compose.foundation.layout.OffsetKt', {}).update({'b': ('B', 'offset'), 'c': ('B', 'offset$default')})
+# the fresh screen's footer shadow: ui's ShadowKt under the name it calls it by, its default form through the bridge
+ALIASES.update({
+ 'ShadowModifiers': ('androidx.compose.ui.draw.ShadowKt', {'shadow': ('B', 'shadow$default')}, {}),
+})

@@ -4,6 +4,9 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ConfirmationDialogUiState {
     public static final int STABILITY = 0;
+    /** STABILITY under the names the dialogs' callers pass it by (the $stable of a stable class). */
+    public static final int stableFlags = STABILITY;
+    public static final int stableFlag = STABILITY;
     private final String dialogDescription;
     private final String dialogTitle;
     private final boolean isLoading;

@@ -419,10 +419,10 @@ public abstract class FreshScreen {
                             null, 0.0F, null, content, 56, 120);
                     // Footer with a 2dp shadow and footerBackground, held to the parent's bottom
                     // by BottomConstraint.
-                    Modifier footerModifier = scope.constrainAs(ComposeJvm.background$default(ShadowModifiers.shadow(
+                    Modifier footerModifier = scope.constrainAs(ComposeJvm.background$default(ComposeJvm.shadow$default(
                             ComposeJvm.wrapContentHeight$default(ComposeJvm.fillMaxWidth$default(
                             contentCompanion, 0.0F, 1, null), null, false, 3, null), Dimensions.dp(2),
-                            ShapeDefaults.defaultShape(), false, AppColors.contentColor(), AppColors.contentColor(), 4,
+                            androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), false, AppColors.contentColor(), AppColors.contentColor(), 4,
                             null), AppColors.footerBackground(), null, 2, null), footerRef.getRef(), BottomConstraint.instance);
                     Alignment.Companion alignment = Alignment.Companion;
                     MeasurePolicy footerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
