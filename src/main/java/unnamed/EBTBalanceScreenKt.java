@@ -165,7 +165,7 @@ public abstract class EBTBalanceScreenKt {
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.weight$default(rowScope, companion, 1.0f, false, 2, null), composer, 0);
             // ((i2 >> 3) & 7168) moves deleteCardClick from slot 4 (bits 13–15) to slot 3 (bits
             // 10–12). Slot 3 matches its fourth position among linkButton's arguments.
-            LinkButtons.linkButton(StringResources.get(R.string.delete_this_card, composer, 6), false, TestTagKt.testTag(ComposeJvm.wrapContentWidth$default(companion, null, false, 3, null), "ebt_delete_button"), deleteCardClick, null, null, null, null, false, null, null, null, null, composer, ((i2 >> 3) & 7168) | 432, 0, 8176);
+            CommonButtonsKt.LinkButton(StringResources.get(R.string.delete_this_card, composer, 6), false, TestTagKt.testTag(ComposeJvm.wrapContentWidth$default(companion, null, false, 3, null), "ebt_delete_button"), deleteCardClick, null, null, null, null, false, null, null, null, null, composer, ((i2 >> 3) & 7168) | 432, 0, 8176);
             composer.endNode();
             AnnotatedString bannerText = uiState.getBannerText();
             composer.startReplaceGroup(-1278006918);
@@ -424,10 +424,10 @@ public abstract class EBTBalanceScreenKt {
         LayoutRefs layoutRefsC = new LayoutRefs(references.component3());
         // barrierRefs[0] is the text field (D) and barrierRefs[1] is the subheading (B). Both must
         // be filled before the a_2.c call that builds bVarC.
-        LayoutRefs layoutRefsD = barrierRefs[0] = references.component4();
+        LayoutRefs layoutRefsD = barrierRefs[0] = new LayoutRefs(references.component4());
         barrierRefs[1] = layoutRefsB;
         LayoutRefs layoutRefsE = new LayoutRefs(references.component5());
-        final androidx.constraintlayout.compose.a_2.b bVarC = androidx.constraintlayout.compose.a_2.c(this_ConstraintLayout, barrierRefs, 0.0f, 2, null);
+        final androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor bVarC = ComposeJvm.createBottomBarrier$default(this_ConstraintLayout, barrierRefs, 0.0f, 2, null);
         Modifier.Companion companion = Modifier.Companion;
         composer.startReplaceGroup(733950672);
         // A constraint lambda is rebuilt on the first pass or when W() is true for a reference it
@@ -470,7 +470,7 @@ public abstract class EBTBalanceScreenKt {
         // reads isEnabled() to choose its border width.
         TextStyle inputStyle = TextStyleFactory.copy(ColorPalette.inputStyle(), ComposeJvm.colorCopyDefault(AppColors.getPaletteColor11(), state.isEnabled() ? 1.0f : 0.4f, 0.0f, 0.0f, 0.0f, 14, null), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, builder.a(), 0, 0L, null, null, null, 0, 0, null, 16744446, null);
         // The 92dp width here must match the fixed width in TextFieldConstraints.
-        Modifier textFieldModifier = this_ConstraintLayout.constrainAs(TestTagKt.testTag(ComposeJvm.size(companion, Dimens.dp(92), Dimens.dp(40)), "text_field_tag"), layoutRefsD, TextFieldConstraints.INSTANCE);
+        Modifier textFieldModifier = this_ConstraintLayout.constrainAs(TestTagKt.testTag(ComposeJvm.size(companion, Dimens.dp(92), Dimens.dp(40)), "text_field_tag"), layoutRefsD.getRef(), TextFieldConstraints.INSTANCE);
         // Only the first action slot is set. 62 (bits 1–5) marks the remaining five parameters as
         // defaults.
         androidx.compose.foundation.text.KeyboardActions keyboardActions = ComposeJvm.keyboardActions$default(new FocusClearAction(focusManager), null, null, null, null, null, 62, null);

@@ -1641,3 +1641,19 @@ fun intSizeUnbox(size: Any): Long = (size as androidx.compose.ui.unit.IntSize).l
 /** Color.compositeOver(background) on packed colour values (an inline-class member Java can't call). */
 fun compositeOver(color: Long, background: Long): Long =
     Color(color.toULong()).compositeOver(Color(background.toULong())).value.toLong()
+
+// s19-shared
+/**
+ * ConstraintLayoutBaseScope.createBottomBarrier(vararg elements, margin) over the layouts' wrapped references
+ * (unnamed.LayoutRefs), the margin in dp; mask bit 1 leaves it at 0 dp (the EBT balance's error line under its
+ * field and subheading).
+ */
+@JvmName("createBottomBarrier\$default")
+fun createBottomBarrierDefault(
+    scope: androidx.constraintlayout.compose.ConstraintLayoutBaseScope,
+    refs: Array<unnamed.LayoutRefs?>,
+    margin: Float,
+    mask: Int,
+    marker: Any?
+): androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor =
+    scope.createBottomBarrier(*refs.map { it!!.ref }.toTypedArray(), margin = if (mask and 2 != 0) Dp(0f) else Dp(margin))
