@@ -40,8 +40,8 @@ class ProductListPager(
 
 
 
-    private val mutableInvalidations = MutableLiveData<Unit>()
-     val invalidations: LiveData<Unit> = mutableInvalidations
+    private val mutableInvalidations = MutableLiveData<ClaimableValue>()
+     val invalidations: LiveData<ClaimableValue> = mutableInvalidations
 
     private val mutableCurrentLists = MutableLiveData<Product.Lists>()
     val currentLists: LiveData<Product.Lists> = mutableCurrentLists
