@@ -77,7 +77,7 @@ public final class AutoshipConfirmationView extends BaseFragmentSection implemen
         this.clickabilityDelegate = new BindingProperty(true);
         this.autoshipPausedErrorAvailabilityDelegate = new BindingProperty(false);
         // Mask 1 makes the first argument take its default, so the null passed there is not used.
-        this.pausedBannerViewStateDelegate = new BindingProperty(new PausedBannerState(null, onPausedBannerClick, onPausedBannerLinkClick, onPausedBannerDismiss, 1, null));
+        this.pausedBannerViewStateDelegate = new BindingProperty(new BannerView(null, onPausedBannerClick, onPausedBannerLinkClick, onPausedBannerDismiss, 1, null));
     }
 
     /**
@@ -380,8 +380,8 @@ public final class AutoshipConfirmationView extends BaseFragmentSection implemen
         return (Boolean) this.loadingAvailabilityDelegate.getValue(this, AutoshipConfirmationView.propertyDelegates[10]);
     }
 
-    public final PausedBannerState getPausedBannerViewState() {
-        return (PausedBannerState) this.pausedBannerViewStateDelegate.getValue(this, AutoshipConfirmationView.propertyDelegates[13]);
+    public final BannerView getPausedBannerViewState() {
+        return (BannerView) this.pausedBannerViewStateDelegate.getValue(this, AutoshipConfirmationView.propertyDelegates[13]);
     }
 
     public final boolean getShipNowVisibility() {

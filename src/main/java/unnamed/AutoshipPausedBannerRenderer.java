@@ -13,7 +13,7 @@ final class AutoshipPausedBannerRenderer extends LambdaBase implements ThreeArgF
         super(3);
     }
 
-    public final void render(AutoshipPausedDismissibleBannerBinding autoshipPausedDismissibleBannerBinding, PauseReasonText pauseReasonText, int position) {
+    public final void render(AutoshipPausedDismissibleBannerBinding autoshipPausedDismissibleBannerBinding, PausedErrorState pauseReasonText, int position) {
         NullChecks.checkParameter(autoshipPausedDismissibleBannerBinding, "binding");
         BannerView bannerView = autoshipPausedDismissibleBannerBinding.getViewState();
         if (bannerView != null) {
@@ -23,7 +23,7 @@ final class AutoshipPausedBannerRenderer extends LambdaBase implements ThreeArgF
     }
 
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        render((AutoshipPausedDismissibleBannerBinding) obj, (PauseReasonText) obj2, ((Number) obj3).intValue());
+        render((AutoshipPausedDismissibleBannerBinding) obj, (PausedErrorState) obj2, ((Number) obj3).intValue());
         return UnitResult.INSTANCE;
     }
 }

@@ -126,7 +126,7 @@ public final class BannerView extends BaseObservable implements View.OnClickList
 		}
 	}
 
-	public final void bindState(PauseReasonText state) {
+	public final void bindState(PausedErrorState state) {
 		// A null state leaves every previous value in place.
 		if (state != null) {
 			// The banner is unavailable only when the state is hideable and the type is HIDE.
@@ -144,5 +144,17 @@ public final class BannerView extends BaseObservable implements View.OnClickList
 	 */
 	public BannerView(Invokable onClickAction, UnaryCallback paymentAction, UnaryCallback addressAction, UnaryCallback membershipAction, int mask, DefaultConstructorMarker marker) {
 		this((mask & 1) != 0 ? null : onClickAction, (mask & 2) != 0 ? null : paymentAction, (mask & 4) != 0 ? null : addressAction, (mask & 8) != 0 ? null : membershipAction);
+	}
+
+	/**
+	 * The banner as the autoship confirmation makes it: its payment, address and membership actions as plain
+	 * functions, each handed on as the banner's callback. Mask bit 1 leaves the click action out.
+	 */
+	public BannerView(Invokable onClickAction, kotlin.jvm.functions.Function1 paymentAction, kotlin.jvm.functions.Function1 addressAction, kotlin.jvm.functions.Function1 membershipAction, int mask, DefaultConstructorMarker marker) {
+		this((mask & 1) != 0 ? null : onClickAction, callback(paymentAction), callback(addressAction), callback(membershipAction));
+	}
+
+	private static UnaryCallback callback(kotlin.jvm.functions.Function1 action) {
+		return action == null ? null : action::invoke;
 	}
 }
