@@ -177,7 +177,7 @@ public final class AutoshipConfirmationView extends BaseFragmentSection implemen
                 imageList.setImages(images);
                 // Counts over the unfiltered list. itemCount is passed twice: once to choose the
                 // plural form, and once as the first format argument.
-                int itemCount = ProductCounter.keys.count(cartLoaded.getList());
+                int itemCount = SingleCartManager.keys.count(cartLoaded.getList());
                 String subtotalText = ResourceUtils.getQuantityString(R.plurals.tm_your_autoship_next_shipment_items_subtotal, itemCount, itemCount, cartLoaded.getSubtotal());
                 SpannableString spannableString = new SpannableString(subtotalText);
                 // Highlights only while the frozen warning is shown and the shortfall is still

@@ -528,6 +528,23 @@ public final class SingleCartManager
         {
         }
 
+        /**
+         * The number of items in a cart's product list: each line counted by its quantity (line_item_qty, as the
+         * checkout's analytics count a cart), null lines skipped.
+         */
+        public int count(java.util.List products)
+        {
+            int count = 0;
+            for (Object product : products)
+            {
+                if (product != null)
+                {
+                    count += ((Product) product).line_item_qty;
+                }
+            }
+            return count;
+        }
+
         public String keyFor(Product cartItem)
         {
             ArrayList<Option> cartProductOptions;
