@@ -119,7 +119,7 @@ public abstract class CartTotalsKt {
         // The positional booleans and the 65536 mask follow createDefault's parameter order, so
         // reordering arguments silently changes their meaning. The item label is a quantity
         // string, so its plural form follows itemCount.
-        OrderSummaryUiState summaryState = OrderSummaryUiState.Companion.createDefault(summaryCompanion, title, grandTotal, savings, true, false, freeShipping, taxEstimated, totalsList, subtotal, shippingCost, checkoutSource, giftCardList, true, ResourceHelper.getQuantityString(R.plurals.tm_box_items_plurals, itemCount, Integer.valueOf(itemCount)), AccountManager.hasPendingFlag(), true, false, totals.getNotice(), 65536, null);
+        OrderSummaryUiState summaryState = OrderSummaryUiState.Companion.create$default(summaryCompanion, title, grandTotal, savings, true, false, freeShipping, taxEstimated, totalsList, subtotal, shippingCost, checkoutSource, giftCardList, true, ResourceHelper.getQuantityString(R.plurals.tm_box_items_plurals, itemCount, Integer.valueOf(itemCount)), AccountManager.hasPendingFlag(), true, false, totals.getNotice(), 65536, null);
         // UI tests find the title by "id_general_product_title". Both tags use that same string
         // and must stay in step.
         Modifier alignedModifier = boxScope.align(TestTagHelper.withTestId(companion, "id_general_product_title"), Alignment.Companion.getCenter());
@@ -134,7 +134,7 @@ public abstract class CartTotalsKt {
              * key, onPerishableItemClick fires once for each total with display_info_icon set, so
              * it can fire several times.
              */
-            public final void onItemClick(View view, UiState3 uiState) {
+            public final void onItemClick(View view, OrderSummaryItemUiState uiState) {
                 Intrinsics.checkNotNullParameter(uiState, "uiState");
                 if (Intrinsics.areEqual(uiState.getKey(), "ppe_fee")) {
                     onWorkerAndSafetyClick.invoke();
@@ -156,7 +156,7 @@ public abstract class CartTotalsKt {
 
             @Override
             public Object invoke(Object view, Object uiState) {
-                onItemClick((View) view, (UiState3) uiState);
+                onItemClick((View) view, (OrderSummaryItemUiState) uiState);
                 return Unit.INSTANCE;
             }
 
