@@ -31,7 +31,7 @@ final class TopItemLambda extends n24 implements u13 {
             Modifier modifier = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             float start = c42.g(20);
             // Spacing arguments go in the order start 20, top 32, then 20 and 40.
-            AutoshipPropsKt.Autoship(ComposeJvm.padding(modifier, start, top, c42.g(20), c42.g(40)), AutoshipProps.Companion.create(), composer, 64);
+            AutoshipPropsKt.AutoshipProps(ComposeJvm.padding(modifier, start, top, c42.g(20), c42.g(40)), AutoshipProps.Companion.create(), composer, 64);
             // P() runs only when H() is true, pairing with the Q() call made above.
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
