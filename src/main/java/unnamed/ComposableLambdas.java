@@ -68,4 +68,46 @@ public final class ComposableLambdas {
     public static ComposableLambda c(int key, boolean tracked, Object block) {
         return composableLambdaInstance(key, tracked, block);
     }
+
+    /** The EBT card number screen's content lambdas (EbtInputScreenKt): its continue button's label. */
+    public static final class EbtInput {
+        private static final kotlin.jvm.functions.Function3 continueButtonContent = composableLambdaInstance(-757816681, false, ContinueLabel.INSTANCE);
+
+        private EbtInput() {
+        }
+
+        public static kotlin.jvm.functions.Function3 getContinueButtonContent() {
+            return continueButtonContent;
+        }
+    }
+
+    /** "Continue" in the button's text style. */
+    static final class ContinueLabel extends Lambda implements kotlin.jvm.functions.Function3 {
+        static final ContinueLabel INSTANCE = new ContinueLabel();
+
+        ContinueLabel() {
+            super(3);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            render((Composer) composer, ((Number) changed).intValue());
+            return kotlin.Unit.INSTANCE;
+        }
+
+        public final void render(Composer composer, int changed) {
+            if ((changed & 81) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return;
+            }
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-757816681, changed, -1, "unnamed.ComposableLambdas.ContinueLabel");
+            }
+            TextComposable.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(com.zensavel.app.R.string.tm_string_continue, composer, 6),
+                    null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorPalette.getButtonTextStyle(), composer, 0, 0, 65534);
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
+            }
+        }
+    }
 }
