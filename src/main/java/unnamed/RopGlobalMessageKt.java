@@ -814,7 +814,7 @@ public abstract class RopGlobalMessageKt {
                     String gotItText = StringResources.get(gotItId, composer, 0);
                     TextStyle gotItStyle = TextStyles.caption();
                     long gotItColor = AppColors.getPaletteColor11();
-                    Object gotItDecoration = TextDecoration.Companion.getUnderline();
+                    TextDecoration gotItDecoration = TextDecoration.Companion.getUnderline();
                     int gotItAlign = t28.b.a();
                     Modifier gotItModifier = columnScope.align(ComposeJvm.fillMaxWidth$default(base, 0.0f, 1, null), alignments.centerHorizontally());
                     composer.startReplaceGroup(1948089255);
