@@ -370,7 +370,7 @@ public final class AutoshipConfirmationView extends BaseFragmentSection implemen
                 if (function1 == null) break;
                 // Ship-now reports CartAction.SHIP_NOW through the callback rather than acting
                 // directly.
-                function1.invoke(CartAction.SHIP_NOW);
+                function1.invoke(NextShipmentOption.SHIP_NOW);
                 break;
             }
         }
