@@ -1522,4 +1522,44 @@ public abstract class AppColors {
     public static final long getGreenBannerColor() {
         return getPaletteColor39();
     }
+
+    /** A card's light fill (the order's gift card refund row): the banner's cream (bannerBackground). */
+    public static final long cardBackgroundColor() {
+        return bannerBackground();
+    }
+
+    /** A page's title (the onboarding landing pages'): the title text colour. */
+    public static final long getTitleColor() {
+        return getTitleTextColor();
+    }
+
+    /** The onboarding landing page's step card beside its number badge: the banner's cream (bannerBackground). */
+    public static final long getChipBackground() {
+        return bannerBackground();
+    }
+
+    /** The order confirmation's today's-savings box: the accent's light tint (highlightedBackground). */
+    public static final long savingsBackground() {
+        return highlightedBackground();
+    }
+
+    /** The savings' texts in that box: the palette's dark green (darkGreen). */
+    public static final long savingsText() {
+        return darkGreen();
+    }
+
+    /** A card's or divider's outline (the order confirmation's thrive cash card): the outline colour. */
+    public static final long outline() {
+        return getOutlineColor();
+    }
+
+    /** A white card inside that outline (sectionBackground). */
+    public static final long cardBackground() {
+        return sectionBackground();
+    }
+
+    /** The product card's select/swap button's content: palette colour 11, its unselected label's colour. */
+    public static final long getPaletteColorSecondary() {
+        return getPaletteColor11();
+    }
 }

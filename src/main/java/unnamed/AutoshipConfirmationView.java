@@ -77,7 +77,7 @@ public final class AutoshipConfirmationView extends BaseFragmentSection implemen
         this.clickabilityDelegate = new BindingProperty(true);
         this.autoshipPausedErrorAvailabilityDelegate = new BindingProperty(false);
         // Mask 1 makes the first argument take its default, so the null passed there is not used.
-        this.pausedBannerViewStateDelegate = new BindingProperty(new PausedBannerState(null, onPausedBannerClick, onPausedBannerLinkClick, onPausedBannerDismiss, 1, null));
+        this.pausedBannerViewStateDelegate = new BindingProperty(new BannerView(null, onPausedBannerClick, onPausedBannerLinkClick, onPausedBannerDismiss, 1, null));
     }
 
     /**
@@ -177,7 +177,7 @@ public final class AutoshipConfirmationView extends BaseFragmentSection implemen
                 imageList.setImages(images);
                 // Counts over the unfiltered list. itemCount is passed twice: once to choose the
                 // plural form, and once as the first format argument.
-                int itemCount = ProductCounter.keys.count(cartLoaded.getList());
+                int itemCount = SingleCartManager.keys.count(cartLoaded.getList());
                 String subtotalText = ResourceUtils.getQuantityString(R.plurals.tm_your_autoship_next_shipment_items_subtotal, itemCount, itemCount, cartLoaded.getSubtotal());
                 SpannableString spannableString = new SpannableString(subtotalText);
                 // Highlights only while the frozen warning is shown and the shortfall is still
@@ -370,7 +370,7 @@ public final class AutoshipConfirmationView extends BaseFragmentSection implemen
                 if (function1 == null) break;
                 // Ship-now reports CartAction.SHIP_NOW through the callback rather than acting
                 // directly.
-                function1.invoke(CartAction.SHIP_NOW);
+                function1.invoke(NextShipmentOption.SHIP_NOW);
                 break;
             }
         }
@@ -380,8 +380,8 @@ public final class AutoshipConfirmationView extends BaseFragmentSection implemen
         return (Boolean) this.loadingAvailabilityDelegate.getValue(this, AutoshipConfirmationView.propertyDelegates[10]);
     }
 
-    public final PausedBannerState getPausedBannerViewState() {
-        return (PausedBannerState) this.pausedBannerViewStateDelegate.getValue(this, AutoshipConfirmationView.propertyDelegates[13]);
+    public final BannerView getPausedBannerViewState() {
+        return (BannerView) this.pausedBannerViewStateDelegate.getValue(this, AutoshipConfirmationView.propertyDelegates[13]);
     }
 
     public final boolean getShipNowVisibility() {

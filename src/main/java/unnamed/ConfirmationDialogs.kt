@@ -3,42 +3,52 @@
 package unnamed
 
 import kotlin.Unit
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.AlertDialog
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 
 /**
- * The app's confirmation dialog as the information dialog shows it (InformationDialogContent): the state's title
- * and description, its positive action (onPositiveClick, which puts the state into loading) and its negative one
- * (onNegativeClick, also a dismissal outside the buttons). While the state is loading the positive button reads the
- * loading text and neither button nor a dismissal acts again.
+ * The app's confirmation dialog over its ConfirmationDialogUiState (the fresh screen's remove-perishables
+ * question, the information dialog): the title, the description when there is one, the positive action that
+ * confirms and the negative one that dismisses (as does tapping outside). While loading, the positive action
+ * shows a progress circle with the loading text and takes no taps.
  */
 @Composable
 fun ConfirmationDialog(
     modifier: Modifier = Modifier,
     uiState: ConfirmationDialogUiState,
-    onPositiveClick: () -> Unit,
-    onNegativeClick: () -> Unit,
+    onConfirm: () -> Unit,
+    onDismiss: () -> Unit,
 ) {
-    val loading = uiState.isLoading
-    val textColor = Color(AppColors.getTextColor().toULong())
     AlertDialog(
-        onDismissRequest = { if (!loading) onNegativeClick() },
-        confirmButton = {
-            TextButton(onClick = onPositiveClick, enabled = !loading) {
-                Text(text = (if (loading) uiState.loadingText else null) ?: uiState.positiveAction.orEmpty())
-            }
-        },
+        onDismissRequest = onDismiss,
         modifier = modifier,
-        dismissButton = uiState.negativeAction?.let { negative ->
-            {
-                TextButton(onClick = onNegativeClick, enabled = !loading) { Text(text = negative) }
+        title = { Text(uiState.dialogTitle, style = TitleTextStyle, color = TextColor) },
+        text = uiState.dialogDescription?.let { description -> { Text(description, style = BodyTextStyle, color = TextColor) } },
+        confirmButton = {
+            TextButton(onClick = onConfirm, enabled = !uiState.isLoading) {
+                if (uiState.isLoading) {
+                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                        CircularProgressIndicator(modifier = Modifier.size(16.dp), color = AccentColor, strokeWidth = 2.dp)
+                        uiState.loadingText?.let { Text(it, style = BodyStrongTextStyle, color = AccentColor) }
+                    }
+                } else {
+                    Text(uiState.positiveAction, style = BodyStrongTextStyle, color = AccentColor)
+                }
             }
         },
-        title = uiState.dialogTitle?.let { title -> { Text(text = title, color = textColor) } },
-        text = uiState.dialogDescription?.let { description -> { Text(text = description, color = textColor) } },
+        dismissButton = {
+            TextButton(onClick = onDismiss) {
+                Text(uiState.negativeAction, style = BodyStrongTextStyle, color = TextColor)
+            }
+        },
     )
 }

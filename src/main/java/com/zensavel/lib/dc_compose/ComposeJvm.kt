@@ -1684,3 +1684,18 @@ fun horizontalGradientDefault(companion: Brush.Companion, colors: List<Color>, s
         if (isDefault(mask, 2)) Float.POSITIVE_INFINITY else endX,
         if (isDefault(mask, 3)) TileMode.Clamp else tileMode(tileMode)
     )
+// s19-shared
+/**
+ * ConstraintLayoutBaseScope.createBottomBarrier(vararg elements, margin) over the layouts' wrapped references
+ * (unnamed.LayoutRefs), the margin in dp; mask bit 1 leaves it at 0 dp (the EBT balance's error line under its
+ * field and subheading).
+ */
+@JvmName("createBottomBarrier\$default")
+fun createBottomBarrierDefault(
+    scope: androidx.constraintlayout.compose.ConstraintLayoutBaseScope,
+    refs: Array<unnamed.LayoutRefs?>,
+    margin: Float,
+    mask: Int,
+    marker: Any?
+): androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor =
+    scope.createBottomBarrier(*refs.map { it!!.ref }.toTypedArray(), margin = if (mask and 2 != 0) Dp(0f) else Dp(margin))
