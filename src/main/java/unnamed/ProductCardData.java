@@ -357,6 +357,11 @@ public final class ProductCardData implements Identifiable {
         return this.cta;
     }
 
+    /** The card's prices (getPrice), as the previous-order card's price slot reads them. */
+    public final ProductQuantityData getPriceInfo() {
+        return this.price;
+    }
+
     /**
      * Runs the same ten checks as the constructor before building a fresh instance. The receiver's
      * own fields are ignored here, and copy$default is what merges them in.

@@ -166,12 +166,12 @@ public abstract class ProductCardPreviousOrderKt {
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventStart(1465059565, i, -1, "com.example.lib.dc_compose.productcards.ProductCardPreviousOrderImpl.<anonymous> (PreviousOrder.kt:200)");
                }
-               ShopListState buyItState = productCardData.getActionState();
+               NonInstantiable buyItState = productCardData.getCta();
                if (buyItState instanceof AddToCartUiState) {
                   composer.startReplaceGroup(-261409543);
                   // Default mask 239 is 255 without 16, so only the fifth argument, the "Buy it
                   // again" label, is replaced. Every other field keeps its current value.
-                  AddToCartUiState cartState = AddToCartUiState.copyWithDefaults$default((AddToCartUiState) buyItState, 0, false, 0, 0, "Buy it again", false, false, false, 239, null);
+                  AddToCartUiState cartState = AddToCartUiState.copy$default((AddToCartUiState) buyItState, 0, false, 0, 0, "Buy it again", false, false, false, 239, null);
                   composer.startReplaceGroup(-261404273);
                   // The click callback is rebuilt only when onBuyAgain or productId changes, so
                   // the button receives the same instance across recompositions.
@@ -187,11 +187,11 @@ public abstract class ProductCardPreviousOrderKt {
                   // (i << 3) & 112 moves the modifier's bits from the first slot to the second.
                   // 3072 marks the literal true (fourth argument) as static. Default mask 20 (4 +
                   // 16) leaves the third and fifth arguments to the callee's defaults.
-                  AddToCartButton.render(cartState, mod, false, true, false, onClick, composer, (i << 3) & 112 | 3072, 20);
+                  AddToCartButtonKt.AddToCartButton(cartState, mod, false, true, false, onClick, composer, (i << 3) & 112 | 3072, 20);
                   composer.endReplaceGroup();
-               } else if (buyItState instanceof SimilarItemsStateHolder) {
+               } else if (buyItState instanceof ButtonStateOutOfStock) {
                   composer.startReplaceGroup(-261401782);
-                  String stringResource = StringResources_androidKt.stringResource(Strings.similar_items, composer, 0);
+                  String stringResource = StringResources_androidKt.stringResource(StringResourceIds.similar_items, composer, 0);
                   composer.startReplaceGroup(-261397690);
                   boolean invalid2 = composer.changed(onSimilarItems3) | composer.changed(productId);
                   Object remembered2 = composer.rememberedValue();
@@ -206,9 +206,9 @@ public abstract class ProductCardPreviousOrderKt {
                   // the modifier (bit 128) and onClick (bit 4096).
                   CommonButtonsKt.CtaButton(stringResource, null, null, false, false, false, null, mod, null, null, null, null, onClick2, composer, (i << 21) & 29360128, 0, 3966);
                   composer.endReplaceGroup();
-               } else if (buyItState instanceof ViewItemStateHolder) {
+               } else if (buyItState instanceof ButtonStateDisabled) {
                   composer.startReplaceGroup(-261395582);
-                  String stringResource2 = StringResources_androidKt.stringResource(Strings.view_item, composer, 0);
+                  String stringResource2 = StringResources_androidKt.stringResource(StringResourceIds.view_item, composer, 0);
                   composer.startReplaceGroup(-261391614);
                   boolean invalid3 = composer.changed(onViewItem3) | composer.changed(productId);
                   Object remembered3 = composer.rememberedValue();
@@ -262,9 +262,9 @@ public abstract class ProductCardPreviousOrderKt {
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventStart(233767022, i, -1, "com.example.lib.dc_compose.productcards.ProductCardPreviousOrderImpl.<anonymous> (PreviousOrder.kt:221)");
                }
-               if (productCardData.getAutoshipInfo() != null) {
+               if (productCardData.getAutoship() != null) {
                   composer.startReplaceGroup(487044885);
-                  AutoshipInfo autoshipInfo = productCardData.getAutoshipInfo();
+                  AutoshipInfo autoshipInfo = productCardData.getAutoship();
                   Modifier testTag = TestTagKt.testTag(mod, "id_plp_product_card-add_to_autoship_cta");
                   composer.startReplaceGroup(-261375838);
                   boolean invalid = composer.changed(onAddToAutoship3) | composer.changed(productId);
@@ -279,16 +279,16 @@ public abstract class ProductCardPreviousOrderKt {
                   // a new testTag chain, so its change bits are not forwarded.
                   AutoshipButtonComposables.AutoShipButtonEntry(autoshipInfo, testTag, true, onClick, composer, 384, 0);
                   composer.endReplaceGroup();
-               } else if (productCardData.getSecondaryInfo() instanceof ReminderLink) {
+               } else if (productCardData.getLink() instanceof ReminderLink) {
                   composer.startReplaceGroup(487393263);
                   // This callback is created on every recomposition rather than remembered. (i <<
                   // 6) & 896 puts the modifier in the third slot, and default mask 2 leaves the
                   // second argument to the callee.
-                  ReminderLinkKt.ReminderLinkButton(((ReminderLink) productCardData.getSecondaryInfo()).isActive(), false, mod, new AutoshipCheckCallback(productCardData, onReminder3, productId), composer, (i << 6) & 896, 2);
+                  ReminderToggle.toggle(((ReminderLink) productCardData.getLink()).isActive(), false, mod, new AutoshipCheckCallback(productCardData, onReminder3, productId), composer, (i << 6) & 896, 2);
                   composer.endReplaceGroup();
-               } else if (productCardData.getSecondaryInfo() instanceof TooHotToShipInfo) {
+               } else if (productCardData.getLink() instanceof TooHotToShipLink) {
                   composer.startReplaceGroup(487804044);
-                  TooHotToShipButtonType displayType = TooHotToShipButtonType.NORMAL;
+                  TooHotToShipStyle displayType = TooHotToShipStyle.NORMAL;
                   composer.startReplaceGroup(-261356092);
                   boolean invalid2 = composer.changed(onTooHotInfo3) | composer.changed(productId);
                   Object remembered2 = composer.rememberedValue();
@@ -300,7 +300,7 @@ public abstract class ProductCardPreviousOrderKt {
                   composer.endReplaceGroup();
                   // The modifier stays in the first slot (i & 14) and 48 marks displayType as
                   // static. Default mask 4 leaves the third argument to the callee.
-                  TooHotToShipButtonKt.TooHotToShipButton(mod, displayType, null, onClick2, composer, (i & 14) | 48, 4);
+                  TooHotToShipButtonKt.TooHotToShipButton(mod, displayType, null, FunctionForms.unary(onClick2), composer, (i & 14) | 48, 4);
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(488014937);
@@ -392,7 +392,7 @@ public abstract class ProductCardPreviousOrderKt {
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventStart(1998427173, $dirty, -1, "com.example.lib.dc_compose.productcards.ProductCardPreviousOrderImpl.<anonymous> (PreviousOrder.kt:254)");
                }
-               ProductCardContentModel content = productCardData.getContentModel();
+               TitleInfo content = productCardData.getTitle();
                composer.startReplaceGroup(-261337890);
                boolean invalid = composer.changed(onViewItem3) | composer.changed(productId);
                Object remembered = composer.rememberedValue();
@@ -445,7 +445,7 @@ public abstract class ProductCardPreviousOrderKt {
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventStart(-1510245083, $dirty, -1, "com.example.lib.dc_compose.productcards.ProductCardPreviousOrderImpl.<anonymous> (PreviousOrder.kt:261)");
                }
-               ProductCardAltModel itemPos = productCardData.getAltModel();
+               ProductRatingData itemPos = productCardData.getContent();
                composer.startReplaceGroup(-261330146);
                boolean invalid = composer.changed(onViewItem3) | composer.changed(productId);
                Object remembered = composer.rememberedValue();
@@ -527,7 +527,7 @@ public abstract class ProductCardPreviousOrderKt {
                      composer.endReplaceGroup();
                      // The modifier moves to slot 3, and default mask 8 leaves the fourth argument
                      // to the callee.
-                     ProductPriceComposables.PCSeePriceInCart(priceItem, isNonMember, mod, null, onClick, composer, ($dirty << 6) & 896, 8);
+                     ProductPriceComposables.PCSeePriceInCart(priceItem, isNonMember, mod, null, FunctionForms.invokable(onClick), composer, ($dirty << 6) & 896, 8);
                   }
                   composer.endReplaceGroup();
                }
@@ -568,7 +568,7 @@ public abstract class ProductCardPreviousOrderKt {
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventStart(-958280553, $dirty, -1, "com.example.lib.dc_compose.productcards.ProductCardPreviousOrderImpl.<anonymous> (PreviousOrder.kt:296)");
                }
-               TieredPricing price = productCardData.getTieredPricing();
+               CartPrice price = productCardData.getCartPrice();
                // A null tiered pricing still calls CartPriceInfo, with a null price item.
                PriceItemInfo priceItem = price != null ? price.getPriceItem() : null;
                int shifted = $dirty << 3;
@@ -641,11 +641,9 @@ public abstract class ProductCardPreviousOrderKt {
                }
                RestrictionInfo restrictionInfo = productCardData.getRestrictionInfo();
                if (restrictionInfo != null) {
-                  String message = restrictionInfo.getMessage();
-                  // Assumes getDetails() is non-null whenever restriction info is present.
-                  String title = restrictionInfo.getDetails().getTitle();
-                  String body = restrictionInfo.getDetails().getBody();
-                  String linkText = restrictionInfo.getDetails().getLinkText();
+                  String message = restrictionInfo.getText();
+                  // The restriction's tooltip text, which the info icon's tap shows.
+                  String title = restrictionInfo.getTooltipText();
                   composer.startReplaceGroup(-1608944105);
                   // Keyed only on onInfo; the product id is not involved.
                   boolean invalid = composer.changed(onInfo3);
@@ -656,7 +654,7 @@ public abstract class ProductCardPreviousOrderKt {
                   }
                   Function1 onClick = (Function1) remembered;
                   composer.endReplaceGroup();
-                  ProductRestrictionsKt.RestrictionInfoRow(message, title, body, linkText, onClick, composer, 0);
+                  ProductRestrictionsKt.RestrictionView(message, title, FunctionForms.unary(onClick), composer, 0);
                }
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
@@ -752,7 +750,7 @@ public abstract class ProductCardPreviousOrderKt {
       // slots 2–10 (header through overlay) as static, and 54 does the same for the restriction
       // and tooltip slots, since all of these are remembered lambdas. onCardClick's bits are left
       // at 0, so the layout compares it.
-      ProductCardPreviousOrderLayout(modifier, stringViewSlot, actionSlot, autoShipSlot, productImageSlot, productPart1Slot, productPart1Slot2Alt, productPart2, subTitle3, overlaySlot, extraInfoSlot2, addToCartExtra, onCardClick, $composer, ($changed >> 3) & 14 | 0x36db6db0, 54);
+      ProductCardPreviousOrderLayout(modifier, stringViewSlot, actionSlot, autoShipSlot, productImageSlot, FunctionForms.slot4(productPart1Slot), FunctionForms.slot4(productPart1Slot2Alt), FunctionForms.slot4(productPart2), FunctionForms.slot4(subTitle3), overlaySlot, extraInfoSlot2, addToCartExtra, onCardClick, $composer, ($changed >> 3) & 14 | 0x36db6db0, 54);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }
