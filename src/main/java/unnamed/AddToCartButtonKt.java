@@ -1487,7 +1487,7 @@ public abstract class AddToCartButtonKt {
                 AddToCartButton(currentState, modifier, style, isRemovable, onQuantityChanged, group,
                         shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00, 0);
                 group.endReplaceGroup();
-            } else if (uiState instanceof ViewUiState) {
+            } else if (uiState instanceof ButtonStateDisabled) {
                 group.startReplaceGroup(126609754);
                 int view = StringResourceIds.view;
                 // Label and test tag are the same resolved string, so the tag follows the current
@@ -1500,7 +1500,7 @@ public abstract class AddToCartButtonKt {
                 CtaInternal(text, modifier, style, false, false, testTag, onViewClicked, group,
                         shifted & 0x380 | shifted & 0x70 | dirty >> 6 & 0x380000, 24);
                 group.endReplaceGroup();
-            } else if (uiState instanceof SimilarItemsUiState) {
+            } else if (uiState instanceof ButtonStateOutOfStock) {
                 group.startReplaceGroup(126873874);
                 int similar_items = StringResourceIds.similar_items;
                 String text = StringResources.getString(similar_items, group, 0);

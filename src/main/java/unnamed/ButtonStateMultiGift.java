@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Choose-a-gift button, for a gift or free sample with more than one offer to choose from.
+ * Choose-a-gift ("Swap") button, for a gift or free sample with more than one offer to choose from. The GWP card
+ * calls it SwapCta.
  */
 public final class ButtonStateMultiGift extends NonInstantiable {
     public static final ButtonStateMultiGift INSTANCE = new ButtonStateMultiGift();

@@ -641,7 +641,7 @@ public abstract class ProductCardComposables {
                     }
                     // The swap button appears only for a SwapCta. For any other CTA the slot is an
                     // empty group.
-                    if (productCardData.getCta() instanceof SwapCta) {
+                    if (productCardData.getCta() instanceof ButtonStateMultiGift) {
                         composer.startReplaceGroup(714430249);
                         boolean zW = composer.changed(function14) | composer.changed(id);
                         Function1 function17 = function14;

@@ -169,7 +169,7 @@ public abstract class ProductCardNeverListKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1971379724, i6, -1, "com.zensavel.lib.dc_compose.productcards.ProductCardNeverList.<anonymous> (NeverList.kt:88)");
                     }
-                    if (productCardData.getCta() instanceof NeverListCta) {
+                    if (productCardData.getCta() instanceof ButtonStateHidden) {
                         String str = rv7.c(StringResourceIds.tm_remove_from_list, composer2, 0);
                         Modifier testTagModifier = TestTagKt.testTag(mod, "remove_from_list_btn");
                         composer2.startReplaceGroup(1272432156);

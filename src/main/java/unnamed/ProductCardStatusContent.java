@@ -95,7 +95,7 @@ final class ProductCardStatusContent extends Lambda implements Function3 {
                 composer.endReplaceGroup();
                 AddToCartButtonKt.PCAddAllToCartButton(shopListAddToCart, modifier, (Function1) remembered2, composer, (i << 3) & 112, 0);
                 composer.endReplaceGroup();
-            } else if (cta instanceof SimilarItemsCta) {
+            } else if (cta instanceof ButtonStateOutOfStock) {
                 composer.startReplaceGroup(-682194623);
                 String label = StringResources_androidKt.stringResource(StringResourceIds.similar_items, composer, 0);
                 composer.startReplaceGroup(-682190004);
@@ -112,7 +112,7 @@ final class ProductCardStatusContent extends Lambda implements Function3 {
                 // from bits 1-3 to bits 22-24, e.g. i = 4 gives 8388608.
                 CommonButtonsKt.CtaButton(label, null, null, false, false, false, null, modifier, null, null, null, null, (Function0) remembered3, composer, (i << 21) & 29360128, 0, 3966);
                 composer.endReplaceGroup();
-            } else if (cta instanceof ViewCta) {
+            } else if (cta instanceof ButtonStateDisabled) {
                 composer.startReplaceGroup(-682187702);
                 String label2 = StringResources_androidKt.stringResource(StringResourceIds.view, composer, 0);
                 composer.startReplaceGroup(-682183362);
@@ -130,7 +130,7 @@ final class ProductCardStatusContent extends Lambda implements Function3 {
                 composer.endReplaceGroup();
                 CommonButtonsKt.CtaButton(label2, null, null, false, false, false, null, modifier, null, null, null, null, (Function0) remembered4, composer, (i << 21) & 29360128, 0, 3966);
                 composer.endReplaceGroup();
-            } else if (cta instanceof ReplaceCta) {
+            } else if (cta instanceof ButtonStateGift) {
                 composer.startReplaceGroup(-682179418);
                 String label3 = StringResources_androidKt.stringResource(StringResourceIds.replace, composer, 0);
                 composer.startReplaceGroup(-682174985);
