@@ -69,7 +69,7 @@ final class ProductCardActionsContent extends Lambda implements Function3 {
                 composer.startReplaceGroup(328719589);
                 // The guard action is created anew on each composition rather than remembered. (i
                 // << 6) & 896 moves mod's flags to slot three, e.g. i = 4 gives 256.
-                ReminderButtonKt.ReminderButton(((ReminderLink) this.$data.getLink()).getReminderSet(), false, mod, new ProductCardAutoshipGuardAction(this.$data, this.$guardCallback, this.$index), composer, (i << 6) & 896, 2);
+                ReminderToggle.toggle(((ReminderLink) this.$data.getLink()).getReminderSet(), false, mod, new ProductCardAutoshipGuardAction(this.$data, this.$guardCallback, this.$index), composer, (i << 6) & 896, 2);
                 composer.endReplaceGroup();
             } else if (this.$data.getLink() instanceof TooHotToShipLink) {
                 composer.startReplaceGroup(329172964);

@@ -178,13 +178,13 @@ public abstract class ProductCardItemOfTheWeekVerticalKt {
                Modifier titleModifier = layoutScope.constrainAs(ComposeJvm.width(companion, Dp.g(220)), titleRef, ConstrainAllSidesLambda.INSTANCE);
                int overflow = ComposeJvm.textOverflowEllipsis();
                int alignment = t28.b.a();
-               long textColor = AppColors.getCardColor();
+               long textColor = AppColors.surface();
                TextStyle titleStyle = AppTypography.getTitleStyle();
                // changed >> 3 & 14 brings bits 4 to 6 of changed down to bits 1 to 3; for example
                // 112 becomes 14.
                TextKt.b(title, titleModifier, textColor, 0L, null, null, null, 0L, null, t28.h(alignment), 0L, overflow, false, 2, 0, null, titleStyle, contentComposer, changed >> 3 & 14 | 384, 1575984, 54776);
                RoundedCornerShape cardShape = ComposeJvm.RoundedCornerShape(Dp.g(8));
-               long cardColor = AppColors.getCardColor();
+               long cardColor = AppColors.surface();
                float cardElevation = Dp.g(2);
                contentComposer.startReplaceGroup(-271461743);
                // Rebuilt whenever titleRef changes, so the card stays tied to the current title

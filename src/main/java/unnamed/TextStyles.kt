@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 
 /** The text styles of the account screens' design components, taken from the app's typography. */
@@ -47,4 +48,12 @@ object TextStyles {
     /** The paused autoship header's description under the savings: running text. */
     @JvmStatic
     val description: TextStyle get() = ThemeTypographyKt.getBody()
+
+    /** The write-review card's "please select a rating" line: a caption in the error colour. */
+    @JvmStatic
+    val ratingErrorStyle: TextStyle get() = ThemeTypographyKt.getCaption().copy(color = Color(AppColors.error().toULong()))
+
+    /** The write-review card's message (the review's status under the form): running text. */
+    @JvmStatic
+    val infoMessageStyle: TextStyle get() = ThemeTypographyKt.getBody()
 }
