@@ -12,3 +12,5 @@ ALIASES.update({
 # the carousels' SubcomposeLayout and remembered list state under R8's letters
 REAL_MEMBERS.setdefault('androidx.compose.ui.layout.SubcomposeLayoutKt', {}).update({'a': 'SubcomposeLayout'})
 REAL_MEMBERS.setdefault('androidx.compose.foundation.lazy.LazyListStateKt', {}).update({'c': 'rememberLazyListState'})
+# session 19: s68 is material3's Text (String) under another shrunk name, as r68 and TextKt (the autoship savings card)
+ALIASES.update({'s68': ('unnamed.TextKt', {'a': 'a'}, {})})

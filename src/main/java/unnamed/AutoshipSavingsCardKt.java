@@ -4,6 +4,7 @@ import androidx.compose.material.CardKt;
 import androidx.compose.foundation.BorderStrokeKt;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -63,7 +64,7 @@ public abstract class AutoshipSavingsCardKt {
             final androidx.compose.runtime.MutableState boundsState = (androidx.compose.runtime.MutableState) remembered;
             restartComposer.endReplaceGroup();
             // This 4 is converted to pixels and used as the highlight's corner radius.
-            final float spacing_4 = ((Density) restartComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).f1(c42.g(4));
+            final float spacing_4 = ComposeJvm.toPx((Density) restartComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), c42.g(4));
             final String savingsAmountText = PriceFormatter.format(savingsAmount);
             // The headline embeds savingsAmountText, and the measurer later searches for that same
             // string, so both must come from one formatted value.
@@ -139,8 +140,8 @@ public abstract class AutoshipSavingsCardKt {
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         // This is the extra width in pixels added on each side of the highlighted
                         // amount.
-                        final float highlightPadding = ((Density) contentComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).f1(c42.g(2));
-                        z78 savingsStyle = z78.c(AppTypography.getTitleStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+                        final float highlightPadding = ComposeJvm.toPx((Density) contentComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), c42.g(2));
+                        TextStyle savingsStyle = z78.c(AppTypography.getTitleStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
                         contentComposer.startReplaceGroup(1287343849);
                         // The block is keyed only on the radius. boundsState is the same
                         // remembered object on every pass, and its bounds are read at draw time,
@@ -168,16 +169,16 @@ public abstract class AutoshipSavingsCardKt {
                         // onTextLayout writes the amount's bounds into boundsState, and
                         // savingsModifier paints from them, so the highlight follows the laid-out
                         // text.
-                        s68.a(saveValueText, savingsModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, onTextLayout, savingsStyle, contentComposer, 0, 0, 32764);
+                        unnamed.TextKt.a(saveValueText, savingsModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, onTextLayout, savingsStyle, contentComposer, 0, 0, 32764);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(4)), contentComposer, 6);
                         String percentText = rv7.c(R.string.tm_save_percent_with_autoship, contentComposer, 6);
-                        z78 percentStyle = z78.c(AppTypography.getCaptionStyle(), AppColors.getSecondaryTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
-                        s68.a(percentText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, contentComposer, 0, 0, 65534);
+                        TextStyle percentStyle = z78.c(AppTypography.getCaptionStyle(), AppColors.getTextSecondary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+                        unnamed.TextKt.a(percentText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, contentComposer, 0, 0, 65534);
                         float gap = 8;
                         // The same 8 gap sits above and below the link.
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(gap)), contentComposer, 6);
                         String linkText = rv7.d(R.string.with_arrow, new Object[]{rv7.c(R.string.tm_turn_on_autoship, contentComposer, 6)}, contentComposer, 70);
-                        z78 linkStyle = z78.c(AppTypography.getLinkStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+                        TextStyle linkStyle = z78.c(AppTypography.getLinkStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
                         Modifier linkModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "cart_autoship_savings_card_turn_on");
                         contentComposer.startReplaceGroup(1287375225);
                         // A new click wrapper is made only when the callback changes; otherwise
@@ -190,7 +191,7 @@ public abstract class AutoshipSavingsCardKt {
                         }
                         c13 onClick = (c13) clickBlock;
                         contentComposer.endReplaceGroup();
-                        s68.a(linkText, androidx.compose.ui.draw.DrawModifierKt.drawBehind(ComposeJvm.clickable$default(linkModifier, false, null, null, onClick, 7, null), DrawUnderline.INSTANCE), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, contentComposer, 0, 0, 65532);
+                        unnamed.TextKt.a(linkText, androidx.compose.ui.draw.DrawModifierKt.drawBehind(ComposeJvm.clickable$default(linkModifier, false, null, null, onClick, 7, null), DrawUnderline.INSTANCE), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, contentComposer, 0, 0, 65532);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(gap)), contentComposer, 6);
                         // This closes the column, then the row. Each node opened above needs one
                         // matching close, in reverse order.

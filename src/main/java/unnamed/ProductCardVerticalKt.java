@@ -379,7 +379,7 @@ public abstract class ProductCardVerticalKt {
                         slotComposer.startReplaceGroup(-166113692);
                         // This click wrapper is not stored between passes. CardLinkAction reads
                         // isActive() at click time, not the value shown here.
-                        ReminderButtonKt.ReminderButton(new ReminderButtonState(((ReminderLink) productCardData.getSecondaryAction()).isActive(), null, 2, null), mod, 0, true, null, null, new CardLinkAction(productCardData, reminderClick, id), slotComposer, ((flags << 3) & 112) | 3072, 52);
+                        RemindMeWhenInStockCtaKt.RemindMeWhenInStockCta(new RemindMeWhenInStockCtaUiState(((ReminderLink) productCardData.getSecondaryAction()).isActive(), null, 2, null), mod, 0, true, null, null, new CardLinkAction(productCardData, reminderClick, id), slotComposer, ((flags << 3) & 112) | 3072, 52);
                         slotComposer.endReplaceGroup();
                     } else if (productCardData.getSecondaryAction() instanceof MoreOptionsAction) {
                         slotComposer.startReplaceGroup(-165654582);
