@@ -8,6 +8,10 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TransitionKt;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.ContentScale;
@@ -551,11 +555,11 @@ public abstract class AddToCartButtonKt {
         }
         // changed >> 3 & 0xe passes slot 1, which is empty because only style's bits arrive, in
         // slot 0. 0x30 marks the literal label as static.
-        Transition transition = UpdateTransitionKt.updateTransition(collapsed, "atc state", composer, changed >> 3 & 0xe | 0x30, 0);
+        Transition transition = TransitionKt.updateTransition(collapsed, "atc state", composer, changed >> 3 & 0xe | 0x30, 0);
         Function3 specFactory = WidthAnimationSpec.INSTANCE;
-        Dp.a_2 dpCompanion = Dp.b;
-        VectorConverter converter = VectorConvertersKt.getVectorConverter(dpCompanion);
-        boolean currentCollapsed = (Boolean) transition.h();
+        Dp.Companion dpCompanion = Dp.b;
+        TwoWayConverter converter = VectorConvertersKt.getVectorConverter(androidx.compose.ui.unit.Dp.Companion);
+        boolean currentCollapsed = (Boolean) transition.getCurrentState();
         composer.startReplaceGroup(641485701);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(641485701, 0, -1,
@@ -578,8 +582,8 @@ public abstract class AddToCartButtonKt {
             ComposerKt.traceEventEnd();
         }
         composer.endReplaceGroup();
-        Dp initialWidth = Dp.d(currentWidth);
-        boolean targetCollapsed = (Boolean) transition.o();
+        androidx.compose.ui.unit.Dp initialWidth = Dp.box(currentWidth);
+        boolean targetCollapsed = (Boolean) transition.getTargetState();
         composer.startReplaceGroup(641485701);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(641485701, 0, -1,
@@ -603,8 +607,8 @@ public abstract class AddToCartButtonKt {
         composer.endReplaceGroup();
         // Animates from currentCollapsed's width to targetCollapsed's with WidthAnimationSpec.
         // 196608 is 0x30000, which marks the literal "size" label in slot 5 as static.
-        Object animation = UpdateTransitionKt.createTransitionAnimation(transition, initialWidth, Dp.d(targetWidth),
-                (FiniteAnimationSpec) specFactory.invoke(transition.m(), composer, 0), converter, "size", composer, 196608);
+        Object animation = TransitionKt.createTransitionAnimation(transition, initialWidth, Dp.box(targetWidth),
+                (FiniteAnimationSpec) specFactory.invoke(transition.getSegment(), composer, 0), converter, "size", composer, 196608);
         composer.startReplaceGroup(984670302);
         boolean transitionChanged = composer.changed(transition);
         Object remembered = composer.rememberedValue();
@@ -709,7 +713,7 @@ public abstract class AddToCartButtonKt {
             // A null widthState falls back to the same constant that the legacy styles use in
             // updateWidth.
             Modifier sized = ComposeJvm.width(modifier,
-                    widthState != null ? ((Dp) widthState.getValue()).m() : Dp.b.c());
+                    widthState != null ? ComposeJvm.dpValue(widthState.getValue()) : Dp.b.c());
             RoundedCornerShape shape = CornerShapesKt.roundedCornerShape(style.getCornerRadius());
             androidx.compose.foundation.BorderStroke border = style.getBorder();
             ButtonElevation buttonElevation = ButtonDefaults.INSTANCE.b(elevation, elevation, 0.0F, elevation, elevation, group,
@@ -1029,7 +1033,7 @@ public abstract class AddToCartButtonKt {
             State pressedState = PressInteractionKt.collectIsPressedAsState(interactionSource, group, 6);
             // The width targets 100 dp with the plus icon. Without it, it targets the constant the
             // legacy styles use.
-            Object widthValue = AnimateAsStateKt.c(showPlusIcon ? Dp.g(100) : Dp.b.c(), null, null, null, group, 0, 14);
+            Object widthValue = ComposeJvm.animateDpAsState(showPlusIcon ? Dp.g(100) : Dp.b.c(), null, null, null, group, 0, 14);
             // Passed as the shell's collapsed flag: not loading means the single-slot layout.
             boolean showContent = !isLoading;
             group.startReplaceGroup(-1353014876);
@@ -1796,7 +1800,7 @@ public abstract class AddToCartButtonKt {
                             androidx.compose.runtime.ComposerKt.traceEventStart(-1100001473, $changed2, -1, "com.zensavel.lib.dc_compose.components.buttons.AddToCartButton.<anonymous> (AddToCartButton.kt:66)");
                         }
                         Painter painterPainterResource = PainterResources_androidKt.painterResource(Drawables.ic_trash_can_cb, $composer3, 0);
-                        ContentScaling contentScale = ContentScaling.Companion.iconScale();
+                        ContentScale contentScale = ContentScale.Companion.getInside();
                         Modifier.Companion modifier = Modifier.Companion;
                         float size = 32;
                         Modifier modifierV = ComposeJvm.width(ComposeJvm.height(modifier, Dimensions.dp(size)), Dimensions.dp(size));
@@ -1841,7 +1845,7 @@ public abstract class AddToCartButtonKt {
                             androidx.compose.runtime.ComposerKt.traceEventStart(1043482688, $changed2, -1, "com.zensavel.lib.dc_compose.components.buttons.AddToCartButton.<anonymous> (AddToCartButton.kt:84)");
                         }
                         Painter painterPainterResource = PainterResources_androidKt.painterResource(Drawables.ic_minus_sign_v2, $composer3, 0);
-                        ContentScaling contentScale = ContentScaling.Companion.iconScale();
+                        ContentScale contentScale = ContentScale.Companion.getInside();
                         Modifier.Companion modifier = Modifier.Companion;
                         float size = 32;
                         Modifier modifierV = ComposeJvm.width(ComposeJvm.height(modifier, Dimensions.dp(size)), Dimensions.dp(size));
@@ -1920,7 +1924,7 @@ public abstract class AddToCartButtonKt {
                             androidx.compose.runtime.ComposerKt.traceEventStart(-662629694, $changed2, -1, "com.zensavel.lib.dc_compose.components.buttons.AddToCartButton.<anonymous> (AddToCartButton.kt:127)");
                         }
                         Painter painterPainterResource = PainterResources_androidKt.painterResource(Drawables.ic_plus_sign_v2, $composer3, 0);
-                        ContentScaling contentScale = ContentScaling.Companion.iconScale();
+                        ContentScale contentScale = ContentScale.Companion.getInside();
                         // Grey out the plus icon once the maximum quantity is reached
                         ColorFilter colorFilter = AddToCartButtonKt.getQuantity(quantity$delegate) >= info.getMaxQuantity() ? ComposeJvm.tintDefault(ColorFilter.Companion, AppColors.getPaletteColor47(), 0, 2, null) : null;
                         Modifier.Companion modifier = Modifier.Companion;

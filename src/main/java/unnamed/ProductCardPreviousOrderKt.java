@@ -140,7 +140,7 @@ public abstract class ProductCardPreviousOrderKt {
       // Read once per composition. Every remembered callback is keyed on it, so a new id rebuilds
       // them all.
       final int productId = productCardData.getId();
-      Function2 stringViewSlot = LambdaStringsKt.INSTANCE.getHeaderLambda();
+      Function2 stringViewSlot = PreviousOrderComposableSingletons.INSTANCE.getLambda1();
       final Function2 onBuyAgain3 = onBuyAgain2;
       final Function1 onSimilarItems3 = onSimilarItems2;
       final Function1 onViewItem3 = onViewItem2;

@@ -28,7 +28,7 @@ final class WidthAnimationSpec extends LambdaBase implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1017895922, i, -1, "com.zensavel.lib.dc_compose.components.buttons.updateWidth.<anonymous> (AddToCartButtonV2.kt:505)");
         }
-        final SpringSpec spec = AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, 200.0f, ComposeJvm.dpBox(VisibilityThresholdsKt.getVisibilityThreshold(androidx.compose.ui.unit.Dp.Companion)));
+        final SpringSpec spec = AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, 200.0f, Dp.box(VisibilityThresholdsKt.getVisibilityThreshold(androidx.compose.ui.unit.Dp.Companion)));
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

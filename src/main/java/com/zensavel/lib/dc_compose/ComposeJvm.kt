@@ -1641,3 +1641,20 @@ fun intSizeUnbox(size: Any): Long = (size as androidx.compose.ui.unit.IntSize).l
 /** Color.compositeOver(background) on packed colour values (an inline-class member Java can't call). */
 fun compositeOver(color: Long, background: Long): Long =
     Color(color.toULong()).compositeOver(Color(background.toULong())).value.toLong()
+
+// s19-cards
+/** A boxed Dp's value (what a Transition's or animateDpAsState's State<Dp> holds), for the Java sources. */
+fun dpValue(dp: Any): Float = (dp as Dp).value
+
+/**
+ * animateDpAsState (its name is mangled for Java) with the target as the Dp's float and the library's defaults (its
+ * default spring down to Dp's visibility threshold, the label "DpAnimation", no listener) for what the mask leaves out.
+ */
+@androidx.compose.runtime.Composable
+fun animateDpAsState(
+    targetValue: Float,
+    animationSpec: androidx.compose.animation.core.AnimationSpec<Dp> = spring(visibilityThreshold = Dp.VisibilityThreshold),
+    label: String = "DpAnimation",
+    finishedListener: ((Dp) -> Unit)? = null,
+): androidx.compose.runtime.State<Dp> =
+    androidx.compose.animation.core.animateDpAsState(Dp(targetValue), animationSpec, label, finishedListener)
