@@ -218,7 +218,7 @@ public abstract class ProductCardWriteReviewKt {
                         }
                         Iterator iterator = tcrBadges.iterator();
                         while (iterator.hasNext()) {
-                            ProductBadgeKt.ProductBadge((BadgesInfo) iterator.next(),
+                            ProductBadges.productBadge((BadgesInfo) iterator.next(),
                                     ComposeJvm.padding$default(Modifier.Companion, 0.0F, 0.0F, Dp.of(4), 0.0F, 11, null), null, false,
                                     slotComposer, 48, 12);
                         }
@@ -645,7 +645,7 @@ public abstract class ProductCardWriteReviewKt {
                         // shouldShowErrors comes from the same WriteReviewData as title and body.
                         // The form's errors therefore follow the same flag as the rating error
                         // slot.
-                        ReviewFormKt.ReviewForm(title, body, onTitleChange, onBodyChange, onAction, onSecondaryAction,
+                        InlineReviewForm.ReviewFormContent(title, body, FunctionForms.unary(onTitleChange), FunctionForms.unary(onBodyChange), FunctionForms.invokable(onAction), FunctionForms.invokable(onSecondaryAction),
                                 reviewData.shouldShowErrors(), slotComposer, 0, 0);
                     }
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
