@@ -2099,7 +2099,7 @@ public abstract class AddToCartButtonKt {
                 // Zero-dp shape size and all-zero elevations, so the stepper shell renders flat.
                 float zero = 0;
                 PaddingValues shape = ComposeJvm.PaddingValues(Dimensions.dp(zero));
-                ScreenContent buttonElevation = ButtonDefaultsKt.INSTANCE.buttonElevation(Dimensions.dp(zero), Dimensions.dp(zero), 0.0f, Dimensions.dp(zero), Dimensions.dp(zero), $composer2, ButtonDefaultsKt.stable << 15 | 27702, 4);
+                ButtonElevation buttonElevation = ButtonDefaults.INSTANCE.b(Dimensions.dp(zero), Dimensions.dp(zero), 0.0f, Dimensions.dp(zero), Dimensions.dp(zero), $composer2, ButtonDefaults.$stable << 15 | 27702, 4);
 
                 // Trash or decrement icon, quantity or loading content, and increment icon in one row
                 final class ButtonRowContent extends LambdaBase implements Function3 {

@@ -224,7 +224,7 @@ public abstract class ProductCardComposables2 {
                                     "com.example.lib.dc_compose.productcards.CartCta.<anonymous> (MasterCart.kt:500)");
                         }
                         String itemText = rv7.c(StringResourceIds.tm_save_for_later, slotComposer, 0);
-                        CheckoutButtonKt.TextLinkButton(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.width(Modifier.Companion, buttonWidth),
+                        ReplaceWithButtonKt.ShopSimilarButtonImproved(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.width(Modifier.Companion, buttonWidth),
                                 "id_save_for_later_button"), itemText, onSaveForLaterClicked, slotComposer, 0, 0);
                         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                             androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -262,7 +262,7 @@ public abstract class ProductCardComposables2 {
                         // 2 (bit 1) so that the callee's own default is used for it.
                         if (productCardData.getPrefillInfo() == null) {
                             slotComposer.startReplaceGroup(293161050);
-                            CheckoutButtonKt.SimilarItemsButton(productCardData.getReplaceWithSimilar(),
+                            ReplaceWithButtonKt.ReplaceWithButton(productCardData.getReplaceWithSimilar(),
                                     ComposeJvm.width(Modifier.Companion, buttonWidth),
                                     onReplaceWithSimilar, slotComposer, 0, 0);
                             // Each X call in this file is closed by an R call on every path, empty
@@ -270,7 +270,7 @@ public abstract class ProductCardComposables2 {
                             slotComposer.endReplaceGroup();
                         } else {
                             slotComposer.startReplaceGroup(293430161);
-                            CheckoutButtonKt.TextLinkButton(ComposeJvm.width(Modifier.Companion, buttonWidth),
+                            ReplaceWithButtonKt.ShopSimilarButtonImproved(ComposeJvm.width(Modifier.Companion, buttonWidth),
                                     null, onReplaceWithSimilar, slotComposer, 0, 2);
                             slotComposer.endReplaceGroup();
                         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -29,7 +31,7 @@ public abstract class ReplaceWithButtonKt {
     * three bits of changed and dirty: bits 1-3 for info, 4-6 for modifier, 7-9 for onClick. Bit 0
     * is the force flag.
     */
-   public static final void ReplaceWithButton(final ReplaceWithInfo info, Modifier modifier, Invokable onClick, Composer composer, final int changed, final int defaults) {
+   public static final void ReplaceWithButton(final ReplaceWithSimilar info, Modifier modifier, Invokable onClick, Composer composer, final int changed, final int defaults) {
       Intrinsics.h(info, "info");
       Composer groupComposer = composer.startRestartGroup(-1067115033);
       // A defaulted info is marked static (6). Otherwise 4 marks it different and 2 the same,
@@ -67,9 +69,9 @@ public abstract class ReplaceWithButtonKt {
          // The "icon" id must equal the key in inlineContent below, or nothing is drawn in its
          // place.
          AnnotatedString.Builder annotatedTextBuilder = new AnnotatedString.Builder();
-         InlineContentUtil.appendInlineContent(annotatedTextBuilder, "icon", null, 2, null);
+         InlineContentUtil.appendInlineContentWithDefault(annotatedTextBuilder, "icon", null, 2, null);
          annotatedTextBuilder.append(" ");
-         int styleIndex = annotatedTextBuilder.pushStyle(new TextSpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, FontWeight.Companion.d(), null, null, null, 61439, null));
+         int styleIndex = annotatedTextBuilder.pushStyle(ComposeJvm.spanStyle$default(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, FontWeight.Companion.getNormal(), null, null, null, 61439, null));
          // pop runs in finally so the pushed style is removed even if getText throws. The style
          // covers only info's text, not the icon or the space.
          try {
@@ -80,23 +82,23 @@ public abstract class ReplaceWithButtonKt {
          }
          final AnnotatedString annotatedText = annotatedTextBuilder.toAnnotatedString();
          TextAlign.Companion textAlignCompanion = TextAlign.Companion;
-         final TextStyle textStyle = TextStyleFactory.copy(AppTypography.inlineActionStyle(), AppColors.getPaletteColor36(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, textAlignCompanion.a(), 0, 0L, null, null, null, 0, 0, null, 16744446, null);
+         final TextStyle textStyle = TextStyleFactory.copy(AppTypography.inlineActionStyle(), AppColors.getPaletteColor36(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, t28.b.a(), 0, 0L, null, null, null, 0, 0, null, 16744446, null);
          // The minimum width from ButtonDefaultsKt is applied on top of the caller's modifier.
-         Modifier sizedModifier = ComposeJvm.wrapContentHeight$default(ComposeJvm.heightIn$default(modifier, ButtonDefaultsKt.INSTANCE.minWidth(), 0.0f, 2, null), null, false, 3, null);
+         Modifier sizedModifier = ComposeJvm.wrapContentHeight$default(ComposeJvm.heightIn$default(modifier, ButtonDefaults.INSTANCE.e(), 0.0f, 2, null), null, false, 3, null);
          groupComposer.startReplaceGroup(230204374);
          // An interaction source is created only when the slot holds the sentinel value. Otherwise
          // the stored one is reused across recompositions.
          Object remembered = groupComposer.rememberedValue();
          if (remembered == Composer.Companion.getEmpty()) {
-            remembered = InteractionSourceFactory.create();
+            remembered = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
             groupComposer.updateRememberedValue(remembered);
          }
          InteractionTracker interactionSource = (InteractionTracker) remembered;
          groupComposer.endReplaceGroup();
          final Modifier clickableModifier = ComposeJvm.clickable$default(sizedModifier, interactionSource, null, false, null, null, action, 28, null);
-         int textAlign = textAlignCompanion.a();
-         final Map inlineContent = MapsKt.e(TuplesKt.a("icon", new InlineTextContent(new Placeholder(TextUnitKt.f(18), TextUnitKt.f(18), TextVerticalAlignment.Companion.centered(), null), InlineContentFactories.IconContent.get())));
-         TextComposable.textAnnotated(annotatedText, clickableModifier, 0L, 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, inlineContent, null, textStyle, groupComposer, 0, 0, 97788);
+         int textAlign = t28.b.a();
+         final Map inlineContent = MapsKt.e(TuplesKt.a("icon", ComposeJvm.inlineTextContent(ComposeJvm.placeholder(TextUnitKt.getSp(18), TextUnitKt.getSp(18), TextVerticalAlignment.Companion.centered()), InlineContentFactories.IconContent.get())));
+         TextComposable.textAnnotated(annotatedText, clickableModifier, 0L, 0L, null, null, null, 0L, null, t28.h(textAlign), 0L, 0, false, 0, 0, inlineContent, null, textStyle, groupComposer, 0, 0, 97788);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -191,13 +193,13 @@ public abstract class ReplaceWithButtonKt {
          // The same radius feeds both the border shape and the background shape, so their corners
          // line up.
          float cornerRadius = 8;
-         RoundedShape borderShape = CornerShapesKt.roundedCornerShape(Dp.g(cornerRadius));
+         androidx.compose.foundation.shape.RoundedCornerShape borderShape = CornerShapesKt.roundedCornerShape(Dp.g(cornerRadius));
          Modifier backgroundModifier = ComposeJvm.background(ComposeJvm.border(heightModifier, borderWidth, AppColors.getPaletteColor30(), borderShape), AppColors.getPaletteColor19(), CornerShapesKt.roundedCornerShape(Dp.g(cornerRadius)));
          groupComposer.startReplaceGroup(1334869181);
          Object remembered = groupComposer.rememberedValue();
          Composer.Companion composerCompanion = Composer.Companion;
          if (remembered == composerCompanion.getEmpty()) {
-            remembered = InteractionSourceFactory.create();
+            remembered = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
             groupComposer.updateRememberedValue(remembered);
          }
          InteractionTracker interactionSource = (InteractionTracker) remembered;
@@ -261,11 +263,11 @@ public abstract class ReplaceWithButtonKt {
          Updater.c(updater, materializedModifier, nodeCompanion.getSetModifier());
          BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
          TextStyle labelStyle = AppTypography.buttonLabelStyle();
-         int textAlign = TextAlign.Companion.a();
+         int textAlign = t28.b.a();
          long textColor = AppColors.getPaletteColor11();
          // dirty >> 3 & 14 moves text's bits from 4-6 into 1-3, the slot of text2 as first
          // argument. For example, 32 becomes 4. 384 marks the third argument, textColor, static.
-         TextComposable.text(text2, boxScope.a(ComposeJvm.padding$default(Modifier.Companion, Dp.g(12), 0.0f, 2, null), alignmentCompanion.getCenter()), textColor, 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, labelStyle, groupComposer, dirty >> 3 & 14 | 384, 1572864, 65016);
+         TextComposable.text(text2, boxScope.align(ComposeJvm.padding$default(Modifier.Companion, Dp.g(12), 0.0f, 2, null), alignmentCompanion.getCenter()), textColor, 0L, null, null, null, 0L, null, t28.h(textAlign), 0L, 0, false, 0, 0, null, labelStyle, groupComposer, dirty >> 3 & 14 | 384, 1572864, 65016);
          groupComposer.endNode();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -297,5 +299,20 @@ public abstract class ReplaceWithButtonKt {
          }
          scope.updateScope(new ShopSimilarButtonContent());
       }
+   }
+   /**
+    * ReplaceWithButton for a Kotlin function value: the cart card's replace-with-similar handler (c13), which the
+    * card calls SimilarItemsButton.
+    */
+   public static final void ReplaceWithButton(final ReplaceWithSimilar info, Modifier modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, final int changed, final int defaults) {
+      ReplaceWithButton(info, modifier, FunctionForms.invokable(onClick), composer, changed, defaults);
+   }
+
+   /**
+    * ShopSimilarButtonImproved for a Kotlin function value: the cart card's text link buttons (save for later, and
+    * shop similar with the default text), which the card calls TextLinkButton.
+    */
+   public static final void ShopSimilarButtonImproved(Modifier modifier, String text, kotlin.jvm.functions.Function0 onClick, Composer composer, final int changed, final int defaults) {
+      ShopSimilarButtonImproved(modifier, text, FunctionForms.invokable(onClick), composer, changed, defaults);
    }
 }
