@@ -1033,7 +1033,7 @@ public abstract class ProductCardComposables2 {
                         }
                         c13 onAutoship = (c13) autoshipCached;
                         slotComposer.endReplaceGroup();
-                        PCCta.AutoshipControl(autoship, slotModifier, true, onAutoship, slotComposer,
+                        AutoshipButtonComposables.AutoShipButtonEntry(autoship, slotModifier, true, onAutoship, slotComposer,
                                 slotChanged << 3 & 0x70 | 0x180, 0);
                         CartNextShipmentInfo nextShipment = productCardData.getCartNextShipmentInfo();
                         if (nextShipment != null) {
@@ -2730,7 +2730,7 @@ public abstract class ProductCardComposables2 {
                         }
                         c13 onClick = (c13) cached;
                         slotComposer.endReplaceGroup();
-                        PCCta.AutoshipControl(autoship, slotModifier, true, onClick, slotComposer,
+                        AutoshipButtonComposables.AutoShipButtonEntry(autoship, slotModifier, true, onClick, slotComposer,
                                 slotChanged << 3 & 0x70 | 0x180, 0);
                     }
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {

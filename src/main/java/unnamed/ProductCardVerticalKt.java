@@ -273,7 +273,7 @@ public abstract class ProductCardVerticalKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1034261305, flags, -1, "com.zensavel.lib.dc_compose.productcards.ProductCardVertical.<anonymous> (Vertical.kt:332)");
                     }
-                    ShopListState shopListState = productCardData.getShopListState();
+                    NonInstantiable shopListState = productCardData.getCta();
                     if (shopListState != null) {
                         int productId = productCardData.getId();
                         ButtonStyle.Default buttonStyle = ButtonStyle.Default.INSTANCE;
@@ -319,7 +319,7 @@ public abstract class ProductCardVerticalKt {
                         // << 6 moves the modifier bits from the first position (14) to the third
                         // (896), because mod is ShopListControls' third argument. Example: 4
                         // becomes 256.
-                        ShopListControlsKt.ShopListControls(productId, shopListState, mod, buttonStyle, false, quantityCallback, addAction, shopListAction, productAction, slotComposer, ((flags << 6) & 896) | 3072, 16);
+                        AddToCartButtonKt.PCCta(productId, shopListState, mod, buttonStyle, false, FunctionForms.unary(quantityCallback), addAction, shopListAction, productAction, slotComposer, ((flags << 6) & 896) | 3072, 16);
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
