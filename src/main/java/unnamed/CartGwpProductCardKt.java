@@ -171,7 +171,7 @@ public abstract class CartGwpProductCardKt {
                 super(5);
             }
 
-            public final void invoke(BoxScope scope, Modifier modifier, ProductBadgeDefaults productBadgeDefaults, Composer slotComposer, int slotChanged) {
+            public final void invoke(BoxScope scope, Modifier modifier, BadgeVariant productBadgeDefaults, Composer slotComposer, int slotChanged) {
                 Object obj;
                 ms3.h(scope, "$this$CartGwpProductCardLayout");
                 ms3.h(modifier, "modifier");
@@ -221,7 +221,7 @@ public abstract class CartGwpProductCardKt {
 
             @Override
             public Object h(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-                invoke((BoxScope) obj, (Modifier) obj2, (ProductBadgeDefaults) obj3, (Composer) obj4, ((Number) obj5).intValue());
+                invoke((BoxScope) obj, (Modifier) obj2, (BadgeVariant) obj3, (Composer) obj4, ((Number) obj5).intValue());
                 return il8.a;
             }
         }
@@ -255,7 +255,7 @@ public abstract class CartGwpProductCardKt {
                     androidx.compose.runtime.ComposerKt.traceEventStart(-377276714, dirty, -1, "com.example.lib.dc_compose.productcards.CartGwpProductCard.<anonymous> (CartGwp.kt:106)");
                 }
                 EmptyVerticalAction emptyVerticalAction = EmptyVerticalAction.INSTANCE;
-                ProductCardImpl.ProductCard(productCardData.getTitle(), modifier, productCardDefaults, false, emptyVerticalAction, slotComposer, (dirty & 112) | 24576 | (dirty & 896), 8);
+                ProductCardImpl.render(productCardData.getTitle(), modifier, productCardDefaults, false, emptyVerticalAction, slotComposer, (dirty & 112) | 24576 | (dirty & 896), 8);
                 if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                     androidx.compose.runtime.ComposerKt.traceEventEnd();
                 }
@@ -304,10 +304,10 @@ public abstract class CartGwpProductCardKt {
                 if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                     androidx.compose.runtime.ComposerKt.traceEventStart(454512486, dirty, -1, "com.example.lib.dc_compose.productcards.CartGwpProductCard.<anonymous> (CartGwp.kt:113)");
                 }
-                ProductCardAltModel content = productCardData.getContent();
+                ProductRatingData content = productCardData.getContent();
                 EmptyGiftAction emptyGiftAction = EmptyGiftAction.INSTANCE;
                 int shifted = dirty << 3;
-                ProductCardAltImpl.productCardAlt(content, modifier, productCardAltDefaults, emptyGiftAction, slotComposer, (shifted & 112) | 3072 | (shifted & 896));
+                ProductCardAltImpl.render(content, modifier, productCardAltDefaults, emptyGiftAction, slotComposer, (shifted & 112) | 3072 | (shifted & 896));
                 if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                     androidx.compose.runtime.ComposerKt.traceEventEnd();
                 }
@@ -477,7 +477,7 @@ public abstract class CartGwpProductCardKt {
                     // (dirty & 14) passes the scope field through unchanged. 1572864 sets bits 19
                     // and 20, which is value 3 in the seventh field, where the content lambda
                     // sits.
-                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(scope, !thresholdInfo.getHasMetThreshold(), null, null, null, null, g41.e(1917012728, true, new ThresholdBanner(), slotComposer, 54), slotComposer, (dirty & 14) | 1572864, 30);
+                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(scope, !thresholdInfo.getHasMetThreshold(), null, null, null, null, (kotlin.jvm.functions.Function3) g41.e(1917012728, true, new ThresholdBanner(), slotComposer, 54), slotComposer, (dirty & 14) | 1572864, 30);
                 }
                 if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                     androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -490,7 +490,7 @@ public abstract class CartGwpProductCardKt {
         // 920349696 holds value 3 in fields four to ten (the seven slot lambdas) and 0 in the
         // first three, so modifier, layout type and prefill info get checked. The 6 does the same
         // for the last slot in the second mask.
-        CartGwpProductCardLayout(cardModifier, cardLayoutType, prefillInfo, composableLambda, composableLambda2, composableLambda3, composableLambda4, composableLambda5, composableLambda6, composableLambda7, composableLambda8, composer, 920349696, 6, 0);
+        CartGwpProductCardLayout(cardModifier, cardLayoutType, prefillInfo, FunctionForms.u13(composableLambda), FunctionForms.v13(composableLambda2), FunctionForms.w13(composableLambda3), FunctionForms.w13(composableLambda4), FunctionForms.v13(composableLambda5), FunctionForms.v13(composableLambda6), FunctionForms.v13(composableLambda7), FunctionForms.v13(composableLambda8), composer, 920349696, 6, 0);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
@@ -672,7 +672,7 @@ public abstract class CartGwpProductCardKt {
             int shifted = dirty >> 6;
             imageSlot.d(boxScope, imageModifier, composer, (shifted & 896) | 6);
             // The badge gets 80 and the Gwp defaults regardless of prefill info.
-            badgeSlot.h(boxScope, ComposeJvm.widthIn$default(ComposeJvm.wrapContentWidth$default(companion, null, false, 3, null), c42.g(80), 0.0f, 2, null), ProductBadgeDefaults.Gwp, composer, 438 | (shifted & 7168));
+            badgeSlot.h(boxScope, ComposeJvm.widthIn$default(ComposeJvm.wrapContentWidth$default(companion, null, false, 3, null), c42.g(80), 0.0f, 2, null), BadgeVariant.Icon, composer, 438 | (shifted & 7168));
             composer.endNode();
 
             // Details column
