@@ -945,7 +945,7 @@ public abstract class ProductCardNextShipmentUi {
                     ComposerKt.traceEventStart(-1012454071, changedFlags, -1,
                             "com.zensavel.lib.dc_compose.productcards.ProductCardNextShipmentImpl.<anonymous> (NextShipment.kt:407)");
                 }
-                RestrictionInfo replaceWithSimilar = productCardData.getReplaceWithSimilar();
+                RestrictionInfo replaceWithSimilar = productCardData.getRestrictionInfo();
                 if (replaceWithSimilar != null) {
                     String text = replaceWithSimilar.getText();
                     String tooltipText = replaceWithSimilar.getTooltipText();
