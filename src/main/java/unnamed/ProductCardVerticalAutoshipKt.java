@@ -105,7 +105,7 @@ public abstract class ProductCardVerticalAutoshipKt {
                 composer2.endReplaceGroup();
                 // Shift 6 with mask 896 moves the modifier slot from bits 1 to 3 up to bits 7 to
                 // 9, because modifier is TextButtonV2's third argument.
-                TextButtonV2Kt.TextButtonV2(string, false, modifier, autoshipRemoveCallback, null, null, null, null, false, ComposeJvm.colorBox(removeColor), null, null, null, composer2, ((flags << 6) & 896) | 805306416, 0, 7664);
+                CommonButtonsKt.LinkButton(string, false, modifier, autoshipRemoveCallback, null, null, null, null, false, ComposeJvm.colorBox(removeColor), null, null, null, composer2, ((flags << 6) & 896) | 805306416, 0, 7664);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
