@@ -69,7 +69,7 @@ public abstract class AccountShippingCardKt {
                 contentComposer.startReplaceGroup(-1878457673);
                 // With no default item, the default heading, row and spacers are all omitted.
                 if (defaultItem != null) {
-                    TextComposable.Text("Default Shipping Address", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.copy(ThemeTypographyKt.getBodyStyle(), ThemeColors.titleText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), contentComposer, 6, 0, 65534);
+                    TextComposable.Text("Default Shipping Address", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.copy(ThemeTypographyKt.getBodyStyle(), ThemeColors.titleText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), contentComposer, 6, 0, 65534);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, DpUnits.dp(16)), contentComposer, 6);
                     contentComposer.startReplaceGroup(-2134815383);
                     boolean editInvalid = contentComposer.changed(onEditClick) | contentComposer.changed(defaultItem);
@@ -137,7 +137,7 @@ public abstract class AccountShippingCardKt {
                 // The alternate heading appears only when at least one alternate exists. An empty
                 // or all-default list leaves just the add button.
                 if (!alternateItems.isEmpty()) {
-                    TextComposable.Text(StringResources.stringResource(R.string.alternate_addresses, contentComposer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.copy(ThemeTypographyKt.getBodyStyle(), ThemeColors.titleText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), contentComposer, 0, 0, 65534);
+                    TextComposable.Text(StringResources.stringResource(R.string.alternate_addresses, contentComposer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.copy(ThemeTypographyKt.getBodyStyle(), ThemeColors.titleText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), contentComposer, 0, 0, 65534);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, DpUnits.dp(16)), contentComposer, 6);
                     // Each alternate gets its own lambdas capturing that item, so every row
                     // reports its own id.
