@@ -7,5 +7,20 @@ package unnamed;
 public enum FontWeightLevel {
     Medium,
     Large,
-    Small
+    Small;
+
+    /**
+     * The height in dp that a rating of this size takes (its stars' size, as BadgeText.productRating draws them): the
+     * never-list card keeps that room when the product has no rating.
+     */
+    public float getSpacing() {
+        switch (this) {
+            case Large:
+                return 18f;
+            case Small:
+                return 10f;
+            default:
+                return 12f;
+        }
+    }
 }

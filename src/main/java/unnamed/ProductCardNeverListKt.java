@@ -61,7 +61,7 @@ public abstract class ProductCardNeverListKt {
                 super(4);
             }
 
-            public final void apply(Modifier modifier3, ProductCardDefaults defaults, Composer composer2, int i5) {
+            public final void apply(Modifier modifier3, FontWeightLevel defaults, Composer composer2, int i5) {
                 ms3.h(modifier3, "mod");
                 ms3.h(defaults, "defaults");
                 int i6 = i5;
@@ -113,12 +113,12 @@ public abstract class ProductCardNeverListKt {
                         }
                         vm8.c(updater, materializedModifier, uiNode.getSetModifier());
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                        RatingModel rating = productCardData2.getRating();
+                        BadgeFlags rating = productCardData2.getRating();
                         // The shift moves mod from field 1 (mask 14) to field 2 (112), and
                         // defaults from field 2 to field 3 (896). This matches render, which takes
                         // the rating first. For example, a mod flag of 4 becomes 32.
                         int i7 = i6 << 3;
-                        BadgeText.render(rating, modifier3, defaults, false, null, 0L, null, null, composer2, (i7 & 112) | (i7 & 896), 248);
+                        BadgeText.productRating(rating, modifier3, defaults, false, null, 0L, null, null, composer2, (i7 & 112) | (i7 & 896), 248);
                         composer2.endNode();
                         composer2.endReplaceGroup();
                     } else {
@@ -137,7 +137,7 @@ public abstract class ProductCardNeverListKt {
 
             @Override
             public Object d(Object obj, Object obj2, Object obj3, Object obj4) {
-                apply((Modifier) obj, (ProductCardDefaults) obj2, (Composer) obj3, ((Number) obj4).intValue());
+                apply((Modifier) obj, (FontWeightLevel) obj2, (Composer) obj3, ((Number) obj4).intValue());
                 return il8.a;
             }
         }
@@ -569,7 +569,7 @@ public abstract class ProductCardNeverListKt {
             SpacerKt.Spacer(ComposeJvm.padding$default(companion, 0.0f, c42.g(8), 0.0f, 0.0f, 13, null), composer, 6);
             // Rating always gets ProductCardDefaults.Medium. 54 fills fields 1 and 2 with 3 for
             // the constant arguments.
-            Rating.d(companion, ProductCardDefaults.Medium, composer, Integer.valueOf(((i3 << 3) & 896) | 54));
+            Rating.d(companion, FontWeightLevel.Medium, composer, Integer.valueOf(((i3 << 3) & 896) | 54));
             // The info column is bounded by 0 and 74. Title and content share that space.
             Modifier infoColumnModifier = ComposeJvm.defaultMinSize(companion, c42.g(0), c42.g(74));
             MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
