@@ -823,7 +823,7 @@ public abstract class ProductCardVerticalKt {
         }
         // AutoshipPromoEntry receives the ad id, the sponsored flag and both trackers, and hosts
         // the whole layout as its content.
-        AutoshipPromoEntryKt.AutoshipPromoEntry(adId, null, isSponsored, adClick, adView, 0.0f, 0L, ComposableLambdaKt.rememberComposableLambda(-1398216750, true, new LayoutContent(), current, 54), current, 12582912, 98);
+        UtilsKt.VisibilityTrackingBox(adId, null, isSponsored, adClick, adView, 0.0f, 0L, (Function2) ComposableLambdaKt.rememberComposableLambda(-1398216750, true, new LayoutContent(), current, 54), current, 12582912, 98);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
