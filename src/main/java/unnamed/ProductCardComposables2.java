@@ -1558,7 +1558,7 @@ public abstract class ProductCardComposables2 {
                 super(4);
             }
 
-            public final void invoke(Modifier slotModifier, DefaultsMasterCart defaults, androidx.compose.runtime.Composer slotComposer,
+            public final void invoke(Modifier slotModifier, MasterCartDefaults defaults, androidx.compose.runtime.Composer slotComposer,
                     int slotChanged) {
                 ms3.h(slotModifier, "modifier");
                 ms3.h(defaults, "defaults");
@@ -1598,7 +1598,7 @@ public abstract class ProductCardComposables2 {
 
             @Override
             public Object d(Object first, Object second, Object third, Object fourth) {
-                invoke((Modifier) first, (DefaultsMasterCart) second, (androidx.compose.runtime.Composer) third,
+                invoke((Modifier) first, (MasterCartDefaults) second, (androidx.compose.runtime.Composer) third,
                         ((Number) fourth).intValue());
                 return il8.a;
             }
@@ -2295,7 +2295,7 @@ public abstract class ProductCardComposables2 {
                             // badges.
                             if (prefillInfo == null) {
                                 slotComposer.startReplaceGroup(2063909296);
-                                tieredPricingContent.invoke(companion, DefaultsMasterCart.MasterCart, slotComposer,
+                                tieredPricingContent.invoke(companion, MasterCartDefaults.MasterCart, slotComposer,
                                         dirty1Ref >> 21 & 0x380 | 0x36);
                                 slotComposer.endReplaceGroup();
                             } else {
@@ -3242,7 +3242,7 @@ public abstract class ProductCardComposables2 {
                 super(4);
             }
 
-            public final void invoke(Modifier slotModifier, DefaultsMasterCart defaults, androidx.compose.runtime.Composer slotComposer,
+            public final void invoke(Modifier slotModifier, MasterCartDefaults defaults, androidx.compose.runtime.Composer slotComposer,
                     int slotChanged) {
                 ms3.h(slotModifier, "modifier");
                 ms3.h(defaults, "defaults");
@@ -3280,7 +3280,7 @@ public abstract class ProductCardComposables2 {
 
             @Override
             public Object d(Object first, Object second, Object third, Object fourth) {
-                invoke((Modifier) first, (DefaultsMasterCart) second, (androidx.compose.runtime.Composer) third,
+                invoke((Modifier) first, (MasterCartDefaults) second, (androidx.compose.runtime.Composer) third,
                         ((Number) fourth).intValue());
                 return il8.a;
             }

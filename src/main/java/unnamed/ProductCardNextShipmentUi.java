@@ -1212,7 +1212,7 @@ public abstract class ProductCardNextShipmentUi {
                 // Draws only when tiered pricing exists and its cart info is non-null.
                 String cartInfo = tieredPricingInfo != null ? tieredPricingInfo.getCartInfo() : null;
                 if (cartInfo != null) {
-                    SkuText.skuText(cartInfo, modifier, masterCartDefaults, false, 0, blockComposer,
+                    TieredPricingKt.TieredPricing(cartInfo, modifier, masterCartDefaults, false, 0, blockComposer,
                             (dirty << 3) & 896 | (dirty << 3) & 112, 24);
                 }
                 if (ComposerKt.isTraceInProgress()) {

@@ -73,3 +73,17 @@ fun TieredPricing(
         )
     )
 }
+
+/**
+ * The cart cards' tiered-pricing label in a card's look (MasterCartDefaults: its background), with the label's
+ * default text style; pulse and index as above (the cart card pulses when the tier was just reached).
+ */
+@Composable
+@JvmName("TieredPricing")
+fun TieredPricing(
+    tieredPricingShortDescription: String,
+    modifier: Modifier = Modifier,
+    defaults: MasterCartDefaults,
+    pulse: Boolean = false,
+    index: Int = 0
+) = TieredPricing(tieredPricingShortDescription, modifier, defaults.backgroundStyle, AppTypography.defaultTextStyle(), pulse, index)
