@@ -1,12 +1,14 @@
 package unnamed;
 
 /**
- * The cart product cards' (ProductCardCart, ProductCardSingleCart, ProductCardNextShipment) look of their tiered-pricing
- * label: its background. The cards hand MasterCart to the label's slot (TieredPricingKt.TieredPricing); the cart
- * composables call the type DefaultsMasterCart too.
+ * The product cards' look of their tiered-pricing label (TieredPricingKt.TieredPricing): its background. The cart cards
+ * (ProductCardCart, ProductCardSingleCart, ProductCardNextShipment) hand MasterCart, the checkout card Checkout (taken as
+ * the label without its background); the cart composables call the type DefaultsMasterCart, the checkout card
+ * CartTextDefaults.
  */
 public enum MasterCartDefaults {
-    MasterCart(BackgroundStyle.LIGHT_MINT);
+    MasterCart(BackgroundStyle.LIGHT_MINT),
+    Checkout(BackgroundStyle.NO_BACKGROUND);
 
     private final BackgroundStyle backgroundStyle;
 

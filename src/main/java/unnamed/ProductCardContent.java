@@ -959,7 +959,7 @@ public abstract class ProductCardContent {
                 super(4);
             }
             
-            public final void content(Modifier modifier, CartTextDefaults defaults, androidx.compose.runtime.Composer composer,
+            public final void content(Modifier modifier, MasterCartDefaults defaults, androidx.compose.runtime.Composer composer,
                     int changed) {
                 Intrinsics.checkNotNullParameter(modifier, "modifier");
                 Intrinsics.checkNotNullParameter(defaults, "defaults");
@@ -993,7 +993,7 @@ public abstract class ProductCardContent {
                         // cartText first. For example, dirty 0x24 becomes 0x120, which splits into
                         // 0x20 and 0x100.
                         final int shifted = dirty << 3;
-                        CheckoutTextKt.CheckoutText(
+                        TieredPricingKt.TieredPricing(
                             cartText,
                             modifier,
                             defaults,
@@ -1012,7 +1012,7 @@ public abstract class ProductCardContent {
             
             @Override
             public Object apply(Object o, Object o2, Object o3, Object o4) {
-                content((Modifier) o, (CartTextDefaults) o2, (androidx.compose.runtime.Composer) o3, ((Number) o4).intValue());
+                content((Modifier) o, (MasterCartDefaults) o2, (androidx.compose.runtime.Composer) o3, ((Number) o4).intValue());
                 return Unit.INSTANCE;
             }
         }
@@ -1414,7 +1414,7 @@ public abstract class ProductCardContent {
             // to bits 7-9.
             cartTextContent.apply(
                 companion,
-                CartTextDefaults.Checkout,
+                MasterCartDefaults.Checkout,
                 composed,
                 dirty1 << 6 & 0x380 | 0x36);
             
