@@ -109,7 +109,7 @@ public abstract class ProductCardVerticalKt {
                     }
                     // (flags << 3) & 112 moves the modifier bits from the first position (mask 14)
                     // to CardFooter's second parameter position, e.g. 4 becomes 32.
-                    ProductCardPartsKt.CardFooter(productCardData.getFooter(), mod, 0.0f, 0, slotComposer, ((flags << 3) & 112) | 8, 12);
+                    ProductBadges.wrappingBadges(productCardData.getBottomBadges(), mod, 0.0f, 0, slotComposer, ((flags << 3) & 112) | 8, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                         return;
@@ -161,7 +161,7 @@ public abstract class ProductCardVerticalKt {
                             slotComposer.updateRememberedValue(remembered);
                         }
                         slotComposer.endReplaceGroup();
-                        ProductCardPartsKt.CardBadge(badgeData, badgeModifier, null, badgeSize, (Function0) remembered, slotComposer, 3072, 4);
+                        ProductBadges.productBadgeWithIcon(badgeData, badgeModifier, null, badgeSize, (Function0) remembered, slotComposer, 3072, 4);
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -525,7 +525,7 @@ public abstract class ProductCardVerticalKt {
              * Product subtitle; tapping it calls productClick with id and trackingId, like the
              * title and image.
              */
-            public final void invokeContent(Modifier mod, ProductSubtitleDefaults defaults, Composer slotComposer, int flags) {
+            public final void invokeContent(Modifier mod, DefaultsVertical defaults, Composer slotComposer, int flags) {
                 Intrinsics.h(mod, "mod");
                 Intrinsics.h(defaults, "defaults");
                 if ((flags & 14) == 0) {
@@ -538,7 +538,7 @@ public abstract class ProductCardVerticalKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(366058513, flags, -1, "com.zensavel.lib.dc_compose.productcards.ProductCardVertical.<anonymous> (Vertical.kt:404)");
                     }
-                    ProductSubtitleData subtitle = productCardData.getSubtitle();
+                    ProductRatingData subtitle = productCardData.getContent();
                     slotComposer.startReplaceGroup(271783269);
                     boolean invalid = slotComposer.changed(productClick) | slotComposer.changed(id) | slotComposer.changed(trackingId);
                     Object remembered = slotComposer.rememberedValue();
@@ -549,7 +549,7 @@ public abstract class ProductCardVerticalKt {
                     Function0 subtitleAction = (Function0) remembered;
                     slotComposer.endReplaceGroup();
                     int shifted = flags << 3;
-                    ProductSubtitleKt.ProductSubtitle(subtitle, mod, defaults, subtitleAction, slotComposer, (shifted & 112) | (shifted & 896));
+                    ProductQuantityKt.ProductQuantity(subtitle, mod, defaults, subtitleAction, slotComposer, (shifted & 112) | (shifted & 896));
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                         return;
@@ -561,7 +561,7 @@ public abstract class ProductCardVerticalKt {
 
             @Override
             public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-                invokeContent((Modifier) obj, (ProductSubtitleDefaults) obj2, (Composer) obj3, ((Number) obj4).intValue());
+                invokeContent((Modifier) obj, (DefaultsVertical) obj2, (Composer) obj3, ((Number) obj4).intValue());
                 return Unit.INSTANCE;
             }
         }
@@ -661,9 +661,9 @@ public abstract class ProductCardVerticalKt {
                     }
                     // A null legend list renders nothing; an empty list is still handed to
                     // CardLegends.
-                    List legendList = productCardData.getLegends();
+                    List legendList = productCardData.getUserPreferenceBadges();
                     if (legendList != null) {
-                        ProductCardPartsKt.CardLegends(legendList, mod, Dp.g(4), slotComposer, ((flags << 3) & 112) | 392, 0);
+                        ProductBadges.wrappingDietBadges(legendList, mod, Dp.g(4), slotComposer, ((flags << 3) & 112) | 392, 0);
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -1120,7 +1120,7 @@ public abstract class ProductCardVerticalKt {
             NodeUpdater.c(detailsUpdater, detailsMaterialized, node.getSetModifier());
             float tinySpacing = 3;
             title.invoke(ComposeJvm.padding$default(empty, 0.0f, Dp.g(tinySpacing), 0.0f, 0.0f, 13, null), ProductCardDefaults.Vertical, current, (shifted15 & 896) | 54);
-            subtitle.invoke(ComposeJvm.padding$default(empty, 0.0f, Dp.g(tinySpacing), 0.0f, 0.0f, 13, null), ProductSubtitleDefaults.Vertical, current, (shifted18 & 896) | 54);
+            subtitle.invoke(ComposeJvm.padding$default(empty, 0.0f, Dp.g(tinySpacing), 0.0f, 0.0f, 13, null), DefaultsVertical.Vertical, current, (shifted18 & 896) | 54);
             Modifier legendsModifier = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(empty, 0.0f, 1, null), 0.0f, Dp.g(largeSpacing), 0.0f, 0.0f, 13, null);
             // << 3 moves dirty1's legends bits to 112 and its sponsoredLabel bits to 896.
             int shifted1 = dirty1 << 3;
