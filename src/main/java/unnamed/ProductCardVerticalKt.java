@@ -356,13 +356,13 @@ public abstract class ProductCardVerticalKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1066855509, flags, -1, "com.zensavel.lib.dc_compose.productcards.ProductCardVertical.<anonymous> (Vertical.kt:347)");
                     }
-                    if (productCardData.getPrimaryCta() != null) {
+                    if (productCardData.getAutoship() != null) {
                         // The three X calls in this branch are matched by the three R calls after
                         // the button; keep them paired.
                         slotComposer.startReplaceGroup(-166722036);
-                        productCardData.getPrimaryCta();
+                        productCardData.getAutoship();
                         slotComposer.startReplaceGroup(-166440897);
-                        NonInstantiable primaryAction = productCardData.getPrimaryCta();
+                        AutoshipInfo primaryAction = productCardData.getAutoship();
                         slotComposer.startReplaceGroup(271732219);
                         boolean invalid = slotComposer.changed(primaryActionClick) | slotComposer.changed(id);
                         Object remembered = slotComposer.rememberedValue();
@@ -372,7 +372,7 @@ public abstract class ProductCardVerticalKt {
                         }
                         Function0 primaryAction2 = (Function0) remembered;
                         slotComposer.endReplaceGroup();
-                        PrimaryActionButtonKt.PrimaryActionButton(primaryAction, mod, false, true, false, null, primaryAction2, slotComposer, ((flags << 3) & 112) | 3072, 52);
+                        AutoshipButtonV2Kt.AutoShipButtonV2(primaryAction, mod, false, true, false, null, FunctionForms.invokable(primaryAction2), slotComposer, ((flags << 3) & 112) | 3072, 52);
                         slotComposer.endReplaceGroup();
                         slotComposer.endReplaceGroup();
                     } else if (productCardData.getSecondaryAction() instanceof ReminderLink) {
@@ -803,8 +803,8 @@ public abstract class ProductCardVerticalKt {
                     // The footer goes before the action row when the secondary action is
                     // more-options or there is no primary action. hasAction is false only when
                     // both actions are null, and then the footer is shown alone.
-                    boolean footerFirst = productCardData.getSecondaryAction() instanceof MoreOptionsAction || productCardData.getPrimaryCta() == null;
-                    boolean hasAction = productCardData.getSecondaryAction() != null || productCardData.getPrimaryCta() != null;
+                    boolean footerFirst = productCardData.getSecondaryAction() instanceof MoreOptionsAction || productCardData.getAutoship() == null;
+                    boolean hasAction = productCardData.getSecondaryAction() != null || productCardData.getAutoship() != null;
                     ProductCardVerticalKt.access$ProductCardVerticalLayout(cardModifier, footerSlot, badgeSlot, badgeTextSlot, shopListSlot, actionSlot, imageSlot, titleSlot, subtitleSlot, priceSlot, legendsSlot, sponsoredSlot, footerFirst, cardWidth, imageHeight, hasAction, slotComposer, 920350128, 54, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
