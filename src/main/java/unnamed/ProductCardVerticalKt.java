@@ -343,9 +343,9 @@ public abstract class ProductCardVerticalKt {
             }
 
             /**
-             * Shows one control in priority order: the primary action when present; else a
-             * reminder button for a ReminderLink; else a more-options button for
-             * MoreOptionsAction; else nothing.
+             * Shows one control in priority order: the autoship button when present; else a
+             * reminder button for a ReminderLink; else the too-hot-to-ship button for a
+             * TooHotToShipLink; else nothing.
              */
             public final void invokeContent(Modifier mod, Composer slotComposer, int flags) {
                 Intrinsics.h(mod, "mod");
@@ -381,9 +381,9 @@ public abstract class ProductCardVerticalKt {
                         // isActive() at click time, not the value shown here.
                         RemindMeWhenInStockCtaKt.RemindMeWhenInStockCta(new RemindMeWhenInStockCtaUiState(((ReminderLink) productCardData.getSecondaryAction()).isActive(), null, 2, null), mod, 0, true, null, null, new CardLinkAction(productCardData, reminderClick, id), slotComposer, ((flags << 3) & 112) | 3072, 52);
                         slotComposer.endReplaceGroup();
-                    } else if (productCardData.getSecondaryAction() instanceof MoreOptionsAction) {
+                    } else if (productCardData.getSecondaryAction() instanceof TooHotToShipLink) {
                         slotComposer.startReplaceGroup(-165654582);
-                        MoreOptionsSize size = MoreOptionsSize.NORMAL;
+                        TooHotToShipStyle size = TooHotToShipStyle.NORMAL;
                         Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                         slotComposer.startReplaceGroup(271757557);
                         boolean invalid = slotComposer.changed(moreOptionsClick) | slotComposer.changed(id);
@@ -396,7 +396,7 @@ public abstract class ProductCardVerticalKt {
                         }
                         Function1 anchorCallback = (Function1) remembered;
                         slotComposer.endReplaceGroup();
-                        MoreOptionsButtonKt.MoreOptionsButton(mod, size, arrangement, anchorCallback, slotComposer, (flags & 14) | 432, 0);
+                        TooHotToShipButtonKt.TooHotToShipButton(mod, size, arrangement, FunctionForms.unary(anchorCallback), slotComposer, (flags & 14) | 432, 0);
                         slotComposer.endReplaceGroup();
                     } else {
                         // Empty section, so that every branch opens and closes exactly one keyed
@@ -803,7 +803,7 @@ public abstract class ProductCardVerticalKt {
                     // The footer goes before the action row when the secondary action is
                     // more-options or there is no primary action. hasAction is false only when
                     // both actions are null, and then the footer is shown alone.
-                    boolean footerFirst = productCardData.getSecondaryAction() instanceof MoreOptionsAction || productCardData.getAutoship() == null;
+                    boolean footerFirst = productCardData.getSecondaryAction() instanceof TooHotToShipLink || productCardData.getAutoship() == null;
                     boolean hasAction = productCardData.getSecondaryAction() != null || productCardData.getAutoship() != null;
                     ProductCardVerticalKt.access$ProductCardVerticalLayout(cardModifier, footerSlot, badgeSlot, badgeTextSlot, shopListSlot, actionSlot, imageSlot, titleSlot, subtitleSlot, priceSlot, legendsSlot, sponsoredSlot, footerFirst, cardWidth, imageHeight, hasAction, slotComposer, 920350128, 54, 0);
                     if (ComposerKt.isTraceInProgress()) {
