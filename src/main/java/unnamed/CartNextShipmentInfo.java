@@ -39,6 +39,14 @@ public final class CartNextShipmentInfo {
         return this.isEligible;
     }
 
+    /**
+     * The same flag as the single-cart card reads it: the item is not active in autoship or is paused there
+     * (ProductDisplayAdapter), so its next shipment is skipped and the card shows its cart button, not "Skip once".
+     */
+    public final boolean isSkipped() {
+        return this.isEligible;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {
