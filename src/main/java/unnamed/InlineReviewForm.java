@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.MutableState;
@@ -157,7 +160,7 @@ public abstract class InlineReviewForm {
             MutableState boolState$delegate = (MutableState) value;
             restartComposer.endReplaceGroup();
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier dropShadowModifier = ComposeJvm.background$default(modifier, Color.a.f(), null, 2, null);
+            Modifier dropShadowModifier = ComposeJvm.background$default(modifier, ComposeJvm.colorWhite(), null, 2, null);
             float dividerGap = Dp.g(16);
             Modifier inline$iv = ComposeJvm.padding(dropShadowModifier, Dp.g(16), Dp.g(16), dividerGap, Dp.g(16));
             androidx.compose.foundation.layout.Arrangement layoutCommon = androidx.compose.foundation.layout.Arrangement.INSTANCE;
@@ -190,7 +193,7 @@ public abstract class InlineReviewForm {
             Modifier fillMaxWidthModifier = ComposeJvm.fillMaxWidth$default(modifier, 0.0f, 1, null);
             Modifier testTaggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(fillMaxWidthModifier, "com.zensavel.compose.REVIEW_TITLE");
             String leadingIcon = StringResources.c(StringResourceIds.title, restartComposer, 0);
-            androidx.compose.foundation.text.d keyboardOptions = new androidx.compose.foundation.text.d(TextCapitalization.b.b(), false, InputKeyboardType.b.h(), ImeActions.b.d(), null, null, null, 112, null);
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = ComposeJvm.keyboardOptions$default(ComposeJvm.keyboardCapitalizationNone(), false, ComposeJvm.keyboardTypeText(), ComposeJvm.imeActionNext(), null, null, null, 112, null);
             restartComposer.startReplaceGroup(17608864);
             String leadingIconContentDescription = null;
             // The required-field message appears only when showErrors is true and the title is
@@ -231,7 +234,7 @@ public abstract class InlineReviewForm {
             }
             UnaryCallback titleCallback2 = (UnaryCallback) titleCallback;
             restartComposer.endReplaceGroup();
-            FormTextFieldKt.formTextField(it3, titleCallback2, testTaggedModifier, null, leadingIcon, null, null, null, null, null, null, leadingIconContentDescription, null, null, null, false, keyboardOptions, null, false, 1, null, null, null, false, 0.0f, 0.0f, false, false, null, false, null, restartComposer, 384, 806879232, 0, 0, 2146891752);
+            AppTextFieldKt.appTextField(it3, titleCallback2, testTaggedModifier, null, leadingIcon, null, null, null, null, null, null, leadingIconContentDescription, null, null, null, false, keyboardOptions, null, false, 1, null, null, null, false, 0.0f, 0.0f, false, false, null, false, null, restartComposer, 384, 806879232, 0, 0, 2146891752);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(modifier, Dp.g(8)), restartComposer, 6);
             String it5 = (String) boolState$delegate.getValue();
             restartComposer.startReplaceGroup(17617909);
@@ -277,10 +280,10 @@ public abstract class InlineReviewForm {
                 leadingIconContentDescription = StringResources.c(StringResourceIds.tm_this_is_a_required_field, restartComposer, 0);
             }
             restartComposer.endReplaceGroup();
-            FormTextFieldKt.formTextField(it5, commentCallback2, fillMaxWidthModifier, null, leadingIcon, null, null, null, null, null, null, leadingIconContentDescription, null, null, null, false, null, null, false, 5, null, null, null, false, Dp.g(250), 0.0f, false, false, StringResources.c(StringResourceIds.tm_share_your_experience_with_product, restartComposer, 0), false, null, restartComposer, 384, 805306368, 24576, 0, 1861744616);
+            AppTextFieldKt.appTextField(it5, commentCallback2, fillMaxWidthModifier, null, leadingIcon, null, null, null, null, null, null, leadingIconContentDescription, null, null, null, false, null, null, false, 5, null, null, null, false, Dp.g(250), 0.0f, false, false, StringResources.c(StringResourceIds.tm_share_your_experience_with_product, restartComposer, 0), false, null, restartComposer, 384, 805306368, 24576, 0, 1861744616);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(modifier, Dp.g(16)), restartComposer, 6);
             Modifier rowModifier = ComposeJvm.fillMaxWidth$default(modifier, 0.0f, 1, null);
-            Alignment.VerticalAlignment verticalAlignment = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy row = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(layoutCommon, Dp.g(16)), verticalAlignment, restartComposer, 54);
             int hash2 = ComposeHelpers.a(restartComposer, 0);
             androidx.compose.runtime.CompositionLocalMap density2 = restartComposer.getCurrentCompositionLocalMap();
@@ -304,7 +307,7 @@ public abstract class InlineReviewForm {
                 columnComposer2.apply(hash2, block2);
             }
             NodeUpdater.updateIfChanged(columnComposer2, inline$iv2, nodeCompanion.getSetModifier());
-            RowScopeHolder rowScopeHolder = RowScopeHolder.a;
+            RowScopeInstance rowScopeHolder = RowScopeInstance.INSTANCE;
             String it6 = StringResources.c(StringResourceIds.tm_maybe_later, restartComposer, 0);
             Modifier maybeLaterModifier = ComposeJvm.wrapContentWidth$default(modifier, null, false, 3, null);
             restartComposer.startReplaceGroup(756535542);
@@ -340,9 +343,9 @@ public abstract class InlineReviewForm {
             CommonButtonsKt.LinkButton(it6, false, maybeLaterModifier, maybeLaterCallback2, null, null, null, null, false, null, null, null, null, restartComposer, 432, 0, 8176);
             Modifier fillMaxWidthModifier2 = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth$default(modifier, 0.0f, 1, null), "id_submit_button_reviews");
             String leadingIcon2 = StringResources.c(StringResourceIds.tm_submit_review, restartComposer, 0);
-            PaletteEntry buttonStyle = ColorPalette.O();
+            TextStyle buttonStyle = ColorPalette.O();
             float buttonPaddingSize = Dp.g(8);
-            ContentPadding buttonPadding = ComposeJvm.PaddingValues(Dp.g(8), buttonPaddingSize);
+            PaddingValues buttonPadding = ComposeJvm.PaddingValues(Dp.g(8), buttonPaddingSize);
             restartComposer.startReplaceGroup(756544846);
             // 131072 is 4 in the sixth slot; the same reuse rule applies to onSubmit.
             boolean submitInvalid = (shiftedFlags & 458752) == 131072;
