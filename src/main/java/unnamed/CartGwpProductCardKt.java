@@ -42,9 +42,9 @@ public abstract class CartGwpProductCardKt {
         // Read once here and captured by both click lambdas, which hand it to the callbacks.
         int id = productCardData.getId();
         // None when swappable info is null or disabled. Otherwise Single when autoship and
-        // swapInfo are both null, else Dual. For example, enabled swappable info with a non-null
+        // the link (the secondary CTA) are both null, else Dual. For example, enabled swappable info with a non-null
         // autoship gives Dual.
-        final CardLayoutType cardLayoutType = (productCardData.getSwappableInfo() == null || !productCardData.getSwappableInfo().isEnabled()) ? CardLayoutType.None : productCardData.getAutoship() == null && productCardData.getSwapInfo() == null ? CardLayoutType.Single : CardLayoutType.Dual;
+        final CardLayoutType cardLayoutType = (productCardData.getSwappableInfo() == null || !productCardData.getSwappableInfo().isEnabled()) ? CardLayoutType.None : productCardData.getAutoship() == null && productCardData.getLink() == null ? CardLayoutType.Single : CardLayoutType.Dual;
         Modifier companion = Modifier.Companion;
         Modifier paddedModifier = ComposeJvm.padding(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), UtilsKt.maxWidthPadding(composer, 0), c42.g(8));
         // Tablets get a maximum card width
