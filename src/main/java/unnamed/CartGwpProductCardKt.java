@@ -401,7 +401,7 @@ public abstract class CartGwpProductCardKt {
                 }
                 c13 onClick = (c13) remembered;
                 slotComposer.endReplaceGroup();
-                CartButtonKt.CartButton(null, false, onClick, slotComposer, 0, 3);
+                CloseButtonKt.CloseButton(null, false, onClick, slotComposer, 0, 3);
                 if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                     androidx.compose.runtime.ComposerKt.traceEventEnd();
                 }

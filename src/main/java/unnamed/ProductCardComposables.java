@@ -778,7 +778,7 @@ public abstract class ProductCardComposables {
                     }
                     Function0 function0 = (Function0) objD4;
                     composer.endReplaceGroup();
-                    CartButtonKt.CartButton(null, false, function0, composer, 0, 3);
+                    CloseButtonKt.CloseButton(null, false, function0, composer, 0, 3);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

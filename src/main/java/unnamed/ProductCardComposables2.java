@@ -1248,7 +1248,7 @@ public abstract class ProductCardComposables2 {
                     }
                     c13 onClick = (c13) cached;
                     slotComposer.endReplaceGroup();
-                    CartButtonKt.CartButton(null, enabled, onClick, slotComposer, 0, 1);
+                    CloseButtonKt.CloseButton(null, enabled, onClick, slotComposer, 0, 1);
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
@@ -2942,7 +2942,7 @@ public abstract class ProductCardComposables2 {
                         }
                         c13 onClick = (c13) cached;
                         slotComposer.endReplaceGroup();
-                        CartButtonKt.CartButton(null, enabled, onClick, slotComposer, 0, 1);
+                        CloseButtonKt.CloseButton(null, enabled, onClick, slotComposer, 0, 1);
                         slotComposer.endReplaceGroup();
                     }
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {

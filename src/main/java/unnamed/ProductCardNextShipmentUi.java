@@ -750,7 +750,7 @@ public abstract class ProductCardNextShipmentUi {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     blockComposer.endReplaceGroup();
-                    CheckoutButtonKt.CheckoutButton(null, false, onClick, blockComposer, 0, 3);
+                    CloseButtonKt.CloseButton(null, false, onClick, blockComposer, 0, 3);
                     blockComposer.endReplaceGroup();
                 } else {
                     blockComposer.startReplaceGroup(-470309861);
