@@ -224,7 +224,7 @@ public abstract class ProductCardComposables2 {
                                     "com.example.lib.dc_compose.productcards.CartCta.<anonymous> (MasterCart.kt:500)");
                         }
                         String itemText = rv7.c(StringResourceIds.tm_save_for_later, slotComposer, 0);
-                        CheckoutButtonKt.TextLinkButton(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.width(Modifier.Companion, buttonWidth),
+                        ReplaceWithButtonKt.ShopSimilarButtonImproved(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.width(Modifier.Companion, buttonWidth),
                                 "id_save_for_later_button"), itemText, onSaveForLaterClicked, slotComposer, 0, 0);
                         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                             androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -262,7 +262,7 @@ public abstract class ProductCardComposables2 {
                         // 2 (bit 1) so that the callee's own default is used for it.
                         if (productCardData.getPrefillInfo() == null) {
                             slotComposer.startReplaceGroup(293161050);
-                            CheckoutButtonKt.SimilarItemsButton(productCardData.getReplaceWithSimilar(),
+                            ReplaceWithButtonKt.ReplaceWithButton(productCardData.getReplaceWithSimilar(),
                                     ComposeJvm.width(Modifier.Companion, buttonWidth),
                                     onReplaceWithSimilar, slotComposer, 0, 0);
                             // Each X call in this file is closed by an R call on every path, empty
@@ -270,7 +270,7 @@ public abstract class ProductCardComposables2 {
                             slotComposer.endReplaceGroup();
                         } else {
                             slotComposer.startReplaceGroup(293430161);
-                            CheckoutButtonKt.TextLinkButton(ComposeJvm.width(Modifier.Companion, buttonWidth),
+                            ReplaceWithButtonKt.ShopSimilarButtonImproved(ComposeJvm.width(Modifier.Companion, buttonWidth),
                                     null, onReplaceWithSimilar, slotComposer, 0, 2);
                             slotComposer.endReplaceGroup();
                         }
@@ -1033,7 +1033,7 @@ public abstract class ProductCardComposables2 {
                         }
                         c13 onAutoship = (c13) autoshipCached;
                         slotComposer.endReplaceGroup();
-                        PCCta.AutoshipControl(autoship, slotModifier, true, onAutoship, slotComposer,
+                        AutoshipButtonComposables.AutoShipButtonEntry(autoship, slotModifier, true, onAutoship, slotComposer,
                                 slotChanged << 3 & 0x70 | 0x180, 0);
                         CartNextShipmentInfo nextShipment = productCardData.getCartNextShipmentInfo();
                         if (nextShipment != null) {
@@ -1248,7 +1248,7 @@ public abstract class ProductCardComposables2 {
                     }
                     c13 onClick = (c13) cached;
                     slotComposer.endReplaceGroup();
-                    CartButtonKt.CartButton(null, enabled, onClick, slotComposer, 0, 1);
+                    CloseButtonKt.CloseButton(null, enabled, onClick, slotComposer, 0, 1);
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
@@ -1558,7 +1558,7 @@ public abstract class ProductCardComposables2 {
                 super(4);
             }
 
-            public final void invoke(Modifier slotModifier, DefaultsMasterCart defaults, androidx.compose.runtime.Composer slotComposer,
+            public final void invoke(Modifier slotModifier, MasterCartDefaults defaults, androidx.compose.runtime.Composer slotComposer,
                     int slotChanged) {
                 ms3.h(slotModifier, "modifier");
                 ms3.h(defaults, "defaults");
@@ -1598,7 +1598,7 @@ public abstract class ProductCardComposables2 {
 
             @Override
             public Object d(Object first, Object second, Object third, Object fourth) {
-                invoke((Modifier) first, (DefaultsMasterCart) second, (androidx.compose.runtime.Composer) third,
+                invoke((Modifier) first, (MasterCartDefaults) second, (androidx.compose.runtime.Composer) third,
                         ((Number) fourth).intValue());
                 return il8.a;
             }
@@ -2295,7 +2295,7 @@ public abstract class ProductCardComposables2 {
                             // badges.
                             if (prefillInfo == null) {
                                 slotComposer.startReplaceGroup(2063909296);
-                                tieredPricingContent.invoke(companion, DefaultsMasterCart.MasterCart, slotComposer,
+                                tieredPricingContent.invoke(companion, MasterCartDefaults.MasterCart, slotComposer,
                                         dirty1Ref >> 21 & 0x380 | 0x36);
                                 slotComposer.endReplaceGroup();
                             } else {
@@ -2730,7 +2730,7 @@ public abstract class ProductCardComposables2 {
                         }
                         c13 onClick = (c13) cached;
                         slotComposer.endReplaceGroup();
-                        PCCta.AutoshipControl(autoship, slotModifier, true, onClick, slotComposer,
+                        AutoshipButtonComposables.AutoShipButtonEntry(autoship, slotModifier, true, onClick, slotComposer,
                                 slotChanged << 3 & 0x70 | 0x180, 0);
                     }
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -2942,7 +2942,7 @@ public abstract class ProductCardComposables2 {
                         }
                         c13 onClick = (c13) cached;
                         slotComposer.endReplaceGroup();
-                        CartButtonKt.CartButton(null, enabled, onClick, slotComposer, 0, 1);
+                        CloseButtonKt.CloseButton(null, enabled, onClick, slotComposer, 0, 1);
                         slotComposer.endReplaceGroup();
                     }
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -3242,7 +3242,7 @@ public abstract class ProductCardComposables2 {
                 super(4);
             }
 
-            public final void invoke(Modifier slotModifier, DefaultsMasterCart defaults, androidx.compose.runtime.Composer slotComposer,
+            public final void invoke(Modifier slotModifier, MasterCartDefaults defaults, androidx.compose.runtime.Composer slotComposer,
                     int slotChanged) {
                 ms3.h(slotModifier, "modifier");
                 ms3.h(defaults, "defaults");
@@ -3280,7 +3280,7 @@ public abstract class ProductCardComposables2 {
 
             @Override
             public Object d(Object first, Object second, Object third, Object fourth) {
-                invoke((Modifier) first, (DefaultsMasterCart) second, (androidx.compose.runtime.Composer) third,
+                invoke((Modifier) first, (MasterCartDefaults) second, (androidx.compose.runtime.Composer) third,
                         ((Number) fourth).intValue());
                 return il8.a;
             }

@@ -750,7 +750,7 @@ public abstract class ProductCardNextShipmentUi {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     blockComposer.endReplaceGroup();
-                    CheckoutButtonKt.CheckoutButton(null, false, onClick, blockComposer, 0, 3);
+                    CloseButtonKt.CloseButton(null, false, onClick, blockComposer, 0, 3);
                     blockComposer.endReplaceGroup();
                 } else {
                     blockComposer.startReplaceGroup(-470309861);
@@ -945,7 +945,7 @@ public abstract class ProductCardNextShipmentUi {
                     ComposerKt.traceEventStart(-1012454071, changedFlags, -1,
                             "com.zensavel.lib.dc_compose.productcards.ProductCardNextShipmentImpl.<anonymous> (NextShipment.kt:407)");
                 }
-                RestrictionInfo replaceWithSimilar = productCardData.getReplaceWithSimilar();
+                RestrictionInfo replaceWithSimilar = productCardData.getRestrictionInfo();
                 if (replaceWithSimilar != null) {
                     String text = replaceWithSimilar.getText();
                     String tooltipText = replaceWithSimilar.getTooltipText();
@@ -1212,7 +1212,7 @@ public abstract class ProductCardNextShipmentUi {
                 // Draws only when tiered pricing exists and its cart info is non-null.
                 String cartInfo = tieredPricingInfo != null ? tieredPricingInfo.getCartInfo() : null;
                 if (cartInfo != null) {
-                    SkuText.skuText(cartInfo, modifier, masterCartDefaults, false, 0, blockComposer,
+                    TieredPricingKt.TieredPricing(cartInfo, modifier, masterCartDefaults, false, 0, blockComposer,
                             (dirty << 3) & 896 | (dirty << 3) & 112, 24);
                 }
                 if (ComposerKt.isTraceInProgress()) {

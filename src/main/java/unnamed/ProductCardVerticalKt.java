@@ -109,7 +109,7 @@ public abstract class ProductCardVerticalKt {
                     }
                     // (flags << 3) & 112 moves the modifier bits from the first position (mask 14)
                     // to CardFooter's second parameter position, e.g. 4 becomes 32.
-                    ProductCardPartsKt.CardFooter(productCardData.getFooter(), mod, 0.0f, 0, slotComposer, ((flags << 3) & 112) | 8, 12);
+                    ProductBadges.wrappingBadges(productCardData.getBottomBadges(), mod, 0.0f, 0, slotComposer, ((flags << 3) & 112) | 8, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                         return;
@@ -161,7 +161,7 @@ public abstract class ProductCardVerticalKt {
                             slotComposer.updateRememberedValue(remembered);
                         }
                         slotComposer.endReplaceGroup();
-                        ProductCardPartsKt.CardBadge(badgeData, badgeModifier, null, badgeSize, (Function0) remembered, slotComposer, 3072, 4);
+                        ProductBadges.productBadgeWithIcon(badgeData, badgeModifier, null, badgeSize, (Function0) remembered, slotComposer, 3072, 4);
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -273,7 +273,7 @@ public abstract class ProductCardVerticalKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1034261305, flags, -1, "com.zensavel.lib.dc_compose.productcards.ProductCardVertical.<anonymous> (Vertical.kt:332)");
                     }
-                    ShopListState shopListState = productCardData.getShopListState();
+                    NonInstantiable shopListState = productCardData.getCta();
                     if (shopListState != null) {
                         int productId = productCardData.getId();
                         ButtonStyle.Default buttonStyle = ButtonStyle.Default.INSTANCE;
@@ -319,7 +319,7 @@ public abstract class ProductCardVerticalKt {
                         // << 6 moves the modifier bits from the first position (14) to the third
                         // (896), because mod is ShopListControls' third argument. Example: 4
                         // becomes 256.
-                        ShopListControlsKt.ShopListControls(productId, shopListState, mod, buttonStyle, false, quantityCallback, addAction, shopListAction, productAction, slotComposer, ((flags << 6) & 896) | 3072, 16);
+                        AddToCartButtonKt.PCCta(productId, shopListState, mod, buttonStyle, false, FunctionForms.unary(quantityCallback), addAction, shopListAction, productAction, slotComposer, ((flags << 6) & 896) | 3072, 16);
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -343,9 +343,9 @@ public abstract class ProductCardVerticalKt {
             }
 
             /**
-             * Shows one control in priority order: the primary action when present; else a
-             * reminder button for a ReminderLink; else a more-options button for
-             * MoreOptionsAction; else nothing.
+             * Shows one control in priority order: the autoship button when present; else a
+             * reminder button for a ReminderLink; else the too-hot-to-ship button for a
+             * TooHotToShipLink; else nothing.
              */
             public final void invokeContent(Modifier mod, Composer slotComposer, int flags) {
                 Intrinsics.h(mod, "mod");
@@ -356,13 +356,13 @@ public abstract class ProductCardVerticalKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1066855509, flags, -1, "com.zensavel.lib.dc_compose.productcards.ProductCardVertical.<anonymous> (Vertical.kt:347)");
                     }
-                    if (productCardData.getPrimaryCta() != null) {
+                    if (productCardData.getAutoship() != null) {
                         // The three X calls in this branch are matched by the three R calls after
                         // the button; keep them paired.
                         slotComposer.startReplaceGroup(-166722036);
-                        productCardData.getPrimaryCta();
+                        productCardData.getAutoship();
                         slotComposer.startReplaceGroup(-166440897);
-                        NonInstantiable primaryAction = productCardData.getPrimaryCta();
+                        AutoshipInfo primaryAction = productCardData.getAutoship();
                         slotComposer.startReplaceGroup(271732219);
                         boolean invalid = slotComposer.changed(primaryActionClick) | slotComposer.changed(id);
                         Object remembered = slotComposer.rememberedValue();
@@ -372,18 +372,18 @@ public abstract class ProductCardVerticalKt {
                         }
                         Function0 primaryAction2 = (Function0) remembered;
                         slotComposer.endReplaceGroup();
-                        PrimaryActionButtonKt.PrimaryActionButton(primaryAction, mod, false, true, false, null, primaryAction2, slotComposer, ((flags << 3) & 112) | 3072, 52);
+                        AutoshipButtonV2Kt.AutoShipButtonV2(primaryAction, mod, false, true, false, null, FunctionForms.invokable(primaryAction2), slotComposer, ((flags << 3) & 112) | 3072, 52);
                         slotComposer.endReplaceGroup();
                         slotComposer.endReplaceGroup();
                     } else if (productCardData.getSecondaryAction() instanceof ReminderLink) {
                         slotComposer.startReplaceGroup(-166113692);
                         // This click wrapper is not stored between passes. CardLinkAction reads
                         // isActive() at click time, not the value shown here.
-                        ReminderButtonKt.ReminderButton(new ReminderButtonState(((ReminderLink) productCardData.getSecondaryAction()).isActive(), null, 2, null), mod, 0, true, null, null, new CardLinkAction(productCardData, reminderClick, id), slotComposer, ((flags << 3) & 112) | 3072, 52);
+                        RemindMeWhenInStockCtaKt.RemindMeWhenInStockCta(new RemindMeWhenInStockCtaUiState(((ReminderLink) productCardData.getSecondaryAction()).isActive(), null, 2, null), mod, 0, true, null, null, new CardLinkAction(productCardData, reminderClick, id), slotComposer, ((flags << 3) & 112) | 3072, 52);
                         slotComposer.endReplaceGroup();
-                    } else if (productCardData.getSecondaryAction() instanceof MoreOptionsAction) {
+                    } else if (productCardData.getSecondaryAction() instanceof TooHotToShipLink) {
                         slotComposer.startReplaceGroup(-165654582);
-                        MoreOptionsSize size = MoreOptionsSize.NORMAL;
+                        TooHotToShipStyle size = TooHotToShipStyle.NORMAL;
                         Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                         slotComposer.startReplaceGroup(271757557);
                         boolean invalid = slotComposer.changed(moreOptionsClick) | slotComposer.changed(id);
@@ -396,7 +396,7 @@ public abstract class ProductCardVerticalKt {
                         }
                         Function1 anchorCallback = (Function1) remembered;
                         slotComposer.endReplaceGroup();
-                        MoreOptionsButtonKt.MoreOptionsButton(mod, size, arrangement, anchorCallback, slotComposer, (flags & 14) | 432, 0);
+                        TooHotToShipButtonKt.TooHotToShipButton(mod, size, arrangement, FunctionForms.unary(anchorCallback), slotComposer, (flags & 14) | 432, 0);
                         slotComposer.endReplaceGroup();
                     } else {
                         // Empty section, so that every branch opens and closes exactly one keyed
@@ -525,7 +525,7 @@ public abstract class ProductCardVerticalKt {
              * Product subtitle; tapping it calls productClick with id and trackingId, like the
              * title and image.
              */
-            public final void invokeContent(Modifier mod, ProductSubtitleDefaults defaults, Composer slotComposer, int flags) {
+            public final void invokeContent(Modifier mod, DefaultsVertical defaults, Composer slotComposer, int flags) {
                 Intrinsics.h(mod, "mod");
                 Intrinsics.h(defaults, "defaults");
                 if ((flags & 14) == 0) {
@@ -538,7 +538,7 @@ public abstract class ProductCardVerticalKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(366058513, flags, -1, "com.zensavel.lib.dc_compose.productcards.ProductCardVertical.<anonymous> (Vertical.kt:404)");
                     }
-                    ProductSubtitleData subtitle = productCardData.getSubtitle();
+                    ProductRatingData subtitle = productCardData.getContent();
                     slotComposer.startReplaceGroup(271783269);
                     boolean invalid = slotComposer.changed(productClick) | slotComposer.changed(id) | slotComposer.changed(trackingId);
                     Object remembered = slotComposer.rememberedValue();
@@ -549,7 +549,7 @@ public abstract class ProductCardVerticalKt {
                     Function0 subtitleAction = (Function0) remembered;
                     slotComposer.endReplaceGroup();
                     int shifted = flags << 3;
-                    ProductSubtitleKt.ProductSubtitle(subtitle, mod, defaults, subtitleAction, slotComposer, (shifted & 112) | (shifted & 896));
+                    ProductQuantityKt.ProductQuantity(subtitle, mod, defaults, subtitleAction, slotComposer, (shifted & 112) | (shifted & 896));
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                         return;
@@ -561,7 +561,7 @@ public abstract class ProductCardVerticalKt {
 
             @Override
             public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-                invokeContent((Modifier) obj, (ProductSubtitleDefaults) obj2, (Composer) obj3, ((Number) obj4).intValue());
+                invokeContent((Modifier) obj, (DefaultsVertical) obj2, (Composer) obj3, ((Number) obj4).intValue());
                 return Unit.INSTANCE;
             }
         }
@@ -661,9 +661,9 @@ public abstract class ProductCardVerticalKt {
                     }
                     // A null legend list renders nothing; an empty list is still handed to
                     // CardLegends.
-                    List legendList = productCardData.getLegends();
+                    List legendList = productCardData.getUserPreferenceBadges();
                     if (legendList != null) {
-                        ProductCardPartsKt.CardLegends(legendList, mod, Dp.g(4), slotComposer, ((flags << 3) & 112) | 392, 0);
+                        ProductBadges.wrappingDietBadges(legendList, mod, Dp.g(4), slotComposer, ((flags << 3) & 112) | 392, 0);
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -803,8 +803,8 @@ public abstract class ProductCardVerticalKt {
                     // The footer goes before the action row when the secondary action is
                     // more-options or there is no primary action. hasAction is false only when
                     // both actions are null, and then the footer is shown alone.
-                    boolean footerFirst = productCardData.getSecondaryAction() instanceof MoreOptionsAction || productCardData.getPrimaryCta() == null;
-                    boolean hasAction = productCardData.getSecondaryAction() != null || productCardData.getPrimaryCta() != null;
+                    boolean footerFirst = productCardData.getSecondaryAction() instanceof TooHotToShipLink || productCardData.getAutoship() == null;
+                    boolean hasAction = productCardData.getSecondaryAction() != null || productCardData.getAutoship() != null;
                     ProductCardVerticalKt.access$ProductCardVerticalLayout(cardModifier, footerSlot, badgeSlot, badgeTextSlot, shopListSlot, actionSlot, imageSlot, titleSlot, subtitleSlot, priceSlot, legendsSlot, sponsoredSlot, footerFirst, cardWidth, imageHeight, hasAction, slotComposer, 920350128, 54, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -823,7 +823,7 @@ public abstract class ProductCardVerticalKt {
         }
         // AutoshipPromoEntry receives the ad id, the sponsored flag and both trackers, and hosts
         // the whole layout as its content.
-        AutoshipPromoEntryKt.AutoshipPromoEntry(adId, null, isSponsored, adClick, adView, 0.0f, 0L, ComposableLambdaKt.rememberComposableLambda(-1398216750, true, new LayoutContent(), current, 54), current, 12582912, 98);
+        UtilsKt.VisibilityTrackingBox(adId, null, isSponsored, adClick, adView, 0.0f, 0L, (Function2) ComposableLambdaKt.rememberComposableLambda(-1398216750, true, new LayoutContent(), current, 54), current, 12582912, 98);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -1120,7 +1120,7 @@ public abstract class ProductCardVerticalKt {
             NodeUpdater.c(detailsUpdater, detailsMaterialized, node.getSetModifier());
             float tinySpacing = 3;
             title.invoke(ComposeJvm.padding$default(empty, 0.0f, Dp.g(tinySpacing), 0.0f, 0.0f, 13, null), ProductCardDefaults.Vertical, current, (shifted15 & 896) | 54);
-            subtitle.invoke(ComposeJvm.padding$default(empty, 0.0f, Dp.g(tinySpacing), 0.0f, 0.0f, 13, null), ProductSubtitleDefaults.Vertical, current, (shifted18 & 896) | 54);
+            subtitle.invoke(ComposeJvm.padding$default(empty, 0.0f, Dp.g(tinySpacing), 0.0f, 0.0f, 13, null), DefaultsVertical.Vertical, current, (shifted18 & 896) | 54);
             Modifier legendsModifier = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(empty, 0.0f, 1, null), 0.0f, Dp.g(largeSpacing), 0.0f, 0.0f, 13, null);
             // << 3 moves dirty1's legends bits to 112 and its sponsoredLabel bits to 896.
             int shifted1 = dirty1 << 3;

@@ -1699,3 +1699,20 @@ fun createBottomBarrierDefault(
     marker: Any?
 ): androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor =
     scope.createBottomBarrier(*refs.map { it!!.ref }.toTypedArray(), margin = if (mask and 2 != 0) Dp(0f) else Dp(margin))
+
+// s19-cards
+/** A boxed Dp's value (what a Transition's or animateDpAsState's State<Dp> holds), for the Java sources. */
+fun dpValue(dp: Any): Float = (dp as Dp).value
+
+/**
+ * animateDpAsState (its name is mangled for Java) with the target as the Dp's float and the library's defaults (its
+ * default spring down to Dp's visibility threshold, the label "DpAnimation", no listener) for what the mask leaves out.
+ */
+@androidx.compose.runtime.Composable
+fun animateDpAsState(
+    targetValue: Float,
+    animationSpec: androidx.compose.animation.core.AnimationSpec<Dp> = spring(visibilityThreshold = Dp.VisibilityThreshold),
+    label: String = "DpAnimation",
+    finishedListener: ((Dp) -> Unit)? = null,
+): androidx.compose.runtime.State<Dp> =
+    androidx.compose.animation.core.animateDpAsState(Dp(targetValue), animationSpec, label, finishedListener)
