@@ -1699,7 +1699,6 @@ fun createBottomBarrierDefault(
     marker: Any?
 ): androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor =
     scope.createBottomBarrier(*refs.map { it!!.ref }.toTypedArray(), margin = if (mask and 2 != 0) Dp(0f) else Dp(margin))
-
 // s19-cards
 /** A boxed Dp's value (what a Transition's or animateDpAsState's State<Dp> holds), for the Java sources. */
 fun dpValue(dp: Any): Float = (dp as Dp).value
