@@ -10,6 +10,8 @@ public final class AppContext2 {
     public static final AppContext2 INSTANCE = new AppContext2();
     /** The same, as the autoship smart cart card reads it (AppContext2.instance.getCurrent()). */
     public static final AppContext2 instance = INSTANCE;
+    /** The same, as the disable-smart-cart sheet reads it (AppContext2.companion.getAppContext()). */
+    public static final AppContext2 companion = INSTANCE;
 
     private AppContext2() {
     }
@@ -84,6 +86,11 @@ public final class AppContext2 {
 
         public final int getPrefillAction() {
             return R.string.tm_manage_preferences;
+        }
+
+        /** The disable-smart-cart sheet's named reason for turning the smart cart off (beside "Other"). */
+        public final int getReasonLabelRes() {
+            return R.string.tm_user_did_not_like_smart_cart;
         }
     }
 
