@@ -274,7 +274,7 @@ public abstract class EmailScreenKt {
                     long buttonColor = AppColors.buttonColor();
                     // Full-width, 52 dp tall and tagged "save_btn"; it submits from the local
                     // holder, not from uiState.
-                    ZensaVelButtonsKt.PrimaryButton(ComposeJvm.height(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(companion, horizontalPadding, 0.0f, 2, null), 0.0f, 1, null), "save_btn"), Dp.of(52)), new EmailSubmitAction(focus, saveCallback, emailState), false, false, null, null, null, null, buttonColor, 0L, null, null, null, EmailScreenLambdas.INSTANCE.saveButtonContent(), innerComposer, 0, 3072, 7932);
+                    ZensaVelButtonsKt.ZensaVelButton(ComposeJvm.height(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(companion, horizontalPadding, 0.0f, 2, null), 0.0f, 1, null), "save_btn"), Dp.of(52)), new EmailSubmitAction(focus, saveCallback, emailState), false, false, null, null, null, null, buttonColor, 0L, null, null, null, EmailScreenLambdas.INSTANCE.saveButtonContent(), innerComposer, 0, 3072, 7932);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.of(24)), innerComposer, 6);
                     // Terms text is inset 16 dp more than the rest; with a horizontalPadding of 24
                     // dp it sits at 40 dp.
