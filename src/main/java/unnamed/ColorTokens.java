@@ -33,4 +33,14 @@ public abstract class ColorTokens {
     public static boolean isDarkTheme(androidx.compose.runtime.Composer composer, int changed) {
         return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, changed);
     }
+
+    /** The second mini PDP's image carousel height: 200 dp, as the first's (ImageCarouselDefaults). */
+    public static float getImageHeight() {
+        return ImageCarouselDefaults.getDefault();
+    }
+
+    /** The widest the mini PDP's "why you'll love it" text grows (its widthIn maximum): 720 dp, the tablet content width. */
+    public static float getMaxDescriptionHeight() {
+        return 720.0F;
+    }
 }
