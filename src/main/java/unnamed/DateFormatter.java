@@ -179,4 +179,31 @@ public final class DateFormatter {
         calendar.set(Calendar.MILLISECOND, 0);
         return calendar.getTime();
     }
+
+    /**
+     * How a shipment's date moved (the autoship date change's analytics): "moved earlier" or "moved later" from
+     * previousDate to newDate, "unchanged" on the same day; null when either date can't be read.
+     */
+    public static String describeChange(String previousDate, String newDate) {
+        Date previous = parseAny(previousDate);
+        Date next = parseAny(newDate);
+        if (previous == null || next == null) {
+            return null;
+        }
+        long days = daysBetween(startOfDay(previous), startOfDay(next));
+        return days < 0 ? "moved earlier" : days > 0 ? "moved later" : "unchanged";
+    }
+
+    /**
+     * How many days a shipment's date moved, from previousDate to newDate (negative when earlier), as text: the
+     * reschedule duration of the autoship date change's analytics; null when either date can't be read.
+     */
+    public static String describeDifference(String newDate, String previousDate) {
+        Date previous = parseAny(previousDate);
+        Date next = parseAny(newDate);
+        if (previous == null || next == null) {
+            return null;
+        }
+        return String.valueOf(daysBetween(startOfDay(previous), startOfDay(next)));
+    }
 }

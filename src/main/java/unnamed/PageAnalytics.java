@@ -285,6 +285,32 @@ public final class PageAnalytics {
         Analytics2.INSTANCE.dispatch(new ReactivateAutoshipPage(product, section, location, position, label, type, pageInfo));
     }
 
+    /**
+     * A shipment's schedule changed (the autoship date change, a skipped shipment): an "Autoship Schedule Change"
+     * with the previous and new dates, what changed, the days it moved (text, a whole number) and the
+     * subscription; componentType names the component in the page info (the event's component type).
+     */
+    public final void trackScheduleChange(PageInfo pageInfo, String subscriptionId, String previousDate, String newDate, String changeType, String rescheduleDuration, String componentType) {
+        RuntimeChecks.checkParameterNotNull(pageInfo, "pageInfo");
+        if (componentType != null) {
+            pageInfo.put("component type", componentType);
+        }
+        Long duration = null;
+        if (rescheduleDuration != null) {
+            try {
+                duration = Long.valueOf(rescheduleDuration.trim());
+            } catch (NumberFormatException e) {
+                duration = null;
+            }
+        }
+        Analytics2.INSTANCE.dispatch(new AutoshipScheduleChange(null, previousDate, newDate, changeType, duration, subscriptionId, null, pageInfo));
+    }
+
+    /** Bit 0 is pageInfo; bits 1 to 6 default subscriptionId to componentType (null). */
+    public static /* synthetic */ void trackScheduleChange$default(PageAnalytics pageAnalytics, PageInfo pageInfo, String subscriptionId, String previousDate, String newDate, String changeType, String rescheduleDuration, String componentType, int mask, Object marker) {
+        pageAnalytics.trackScheduleChange(pageInfo, (mask & 2) != 0 ? null : subscriptionId, (mask & 4) != 0 ? null : previousDate, (mask & 8) != 0 ? null : newDate, (mask & 16) != 0 ? null : changeType, (mask & 32) != 0 ? null : rescheduleDuration, (mask & 64) != 0 ? null : componentType);
+    }
+
     public final void trackLinkClick(PageInfo pageInfo, Product product, String changeType, String previousDate, String newDate, Long subscriptionId, String source) {
         RuntimeChecks.checkParameterNotNull(pageInfo, "pageInfo");
         Analytics2.INSTANCE.dispatch(new AutoshipScheduleChange(product, changeType, previousDate, newDate, subscriptionId, source, null, pageInfo, 64, null));
