@@ -10,4 +10,9 @@ public final class Dimens {
     public static float dp(float value) {
         return Dp.g(value);
     }
+
+    /** The screens' side margin, 16 dp: the extra-savings row's content padding on each side (Dimens.b()). */
+    public static float b() {
+        return Dp.g(16);
+    }
 }

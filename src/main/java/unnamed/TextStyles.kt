@@ -48,3 +48,9 @@ object TextStyles {
     @JvmStatic
     val description: TextStyle get() = ThemeTypographyKt.getBody()
 }
+
+/**
+ * Medium-weight 12 sp text (material3's label medium of the app's type scale), as the fresh remove-items cart banner
+ * reads it (TextStylesKt.getMMedium12).
+ */
+val mMedium12: TextStyle get() = ThemeTypographyKt.TYPOGRAPHY.labelMedium
