@@ -43,4 +43,12 @@ public abstract class ColorTokens {
     public static float getMaxDescriptionHeight() {
         return 720.0F;
     }
+
+    /**
+     * The autoship props' tablet cards' one height (AutoshipPropsTablet): each card reports its height to the row's
+     * holder, which keeps the tallest, and is at least that tall (MatchTallestKt.matchTallest).
+     */
+    public static androidx.compose.ui.Modifier onDpStateChanged(androidx.compose.ui.Modifier modifier, DpStateHolder holder, androidx.compose.ui.unit.Density density) {
+        return MatchTallestKt.matchTallest(modifier, holder, density);
+    }
 }

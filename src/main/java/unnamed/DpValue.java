@@ -21,6 +21,11 @@ public final class DpValue {
     private static final DpValue Small = new DpValue(4);
     private static final DpValue Medium = new DpValue(8);
 
+    /** The value, in whole dp. */
+    public final int getValue() {
+        return this.value;
+    }
+
     public static final DpValue zero() {
         return Zero;
     }
