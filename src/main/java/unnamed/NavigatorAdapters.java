@@ -5,9 +5,9 @@ public abstract class NavigatorAdapters {
     /**
      * Each call wraps the controller in a new NavigatorAdapterImpl; nothing is cached.
      */
-    public static final NavigatorAdapter toNavigatorAdapter(androidx.navigation.NavController navController) {
+    public static final AppNavigator toNavigatorAdapter(androidx.navigation.NavController navController) {
         ms3.h(navController, "navController");
-        return new NavigatorAdapterImpl(navController);
+        return new NavControllerWrapper(navController);
     }
 
     /**

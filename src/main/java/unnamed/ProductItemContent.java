@@ -161,7 +161,7 @@ public final class ProductItemContent extends Lambda implements Function2, QuadF
         CartCardManager cartCardManager = CartCardManager.Instance;
         // The lambdas share the adapter's PageInfo. The references are bound to
         // CartCardManager.Instance.
-        ProductCardKt.ProductCard(product, sizedModifier, compact, new SearchTextHandler(info), new FavoriteClickRef(cartCardManager), new FilterRangeHandler(info), new FilterTermHandler(info), new ItemSelectHandler(info), new SimilarItemsClickRef(cartCardManager), new SetReminderClickRef(cartCardManager), new TooHotToShipClickRef(cartCardManager), null, new ItemDeselectHandler(info), $composer, 8, 0, 2048);
+        ProductCardVerticalKt.ProductCardVertical(product, sizedModifier, compact, new SearchTextHandler(info), new FavoriteClickRef(cartCardManager), new FilterRangeHandler(info), new FilterTermHandler(info), new ItemSelectHandler(info), new SimilarItemsClickRef(cartCardManager), new SetReminderClickRef(cartCardManager), new TooHotToShipClickRef(cartCardManager), null, new ItemDeselectHandler(info), $composer, 8, 0, 2048);
 
         $composer.endNode();
 
