@@ -34,7 +34,7 @@ public abstract class ColorTokens {
         return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, changed);
     }
 
-    /** The second mini PDP's image carousel height: 200 dp, as the first's (ImageCarouselDefaults). */
+    /** The second mini PDP's image carousel's horizontal page padding: 48 dp, as the first's (ImageCarouselDefaults). */
     public static float getImageHeight() {
         return ImageCarouselDefaults.getDefault();
     }

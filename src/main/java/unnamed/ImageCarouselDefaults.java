@@ -1,8 +1,11 @@
 package unnamed;
 
-/** The mini PDP image carousel's defaults (ImageCarousel.imageCarousel): its height, 200 dp, as the loading PDP's image. */
+/**
+ * The mini PDP image carousel's defaults (ImageCarousel.imageCarousel): the pages' horizontal padding, 48 dp, in
+ * which the neighbouring images show, scaled down.
+ */
 public abstract class ImageCarouselDefaults {
     public static float getDefault() {
-        return 200.0F;
+        return 48.0F;
     }
 }
