@@ -11,6 +11,20 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.isSpecified
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.indication
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.ButtonColors
+import androidx.compose.material.ButtonDefaults
+import androidx.compose.material.ContentAlpha
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.OutlinedButton
+import androidx.compose.runtime.State
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.graphics.takeOrElse
 
 /*
  * The app's ZensaVel button as the Kotlin screens call it (the reviews' write-a-review button, the
@@ -57,3 +71,66 @@ fun zensaVelButtonJava(
     modifier, onClick, loading, enabled, interactionSource, elevation, shape, border, backgroundColor,
     contentColor, leadingIcon, contentPadding, trailingIcon, content,
 )
+
+/**
+ * The app's outlined button as the decompiled Java calls it (ZensaVelButtonsKt.ZensaVelOutlineButton: the autoship
+ * button, the secondary text button): material's OutlinedButton on containerColor with its content in
+ * contentColor (the theme's primary when unspecified), the border given or 1 dp in the content colour, 8 dp rounded
+ * corners unless a shape is given; fullWidth fills the width; an indication, when given, is drawn on press over the
+ * button's own; a disabled button sits on disabledContainerColor when one is given. The content is the row's
+ * composable lambda as the compiled caller hands it.
+ */
+@Composable
+@JvmName("ZensaVelOutlineButton")
+fun zensaVelOutlineButtonJava(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    interactionSource: MutableInteractionSource? = null,
+    elevation: ButtonElevation? = null,
+    shape: Shape? = null,
+    border: BorderStroke? = null,
+    containerColor: Long = Color.Unspecified.value.toLong(),
+    contentColor: Long = Color.Unspecified.value.toLong(),
+    contentPadding: PaddingValues? = null,
+    indication: Indication? = null,
+    fullWidth: Boolean = false,
+    disabledContainerColor: Color? = null,
+    content: Function3<*, *, *, *>,
+) {
+    val source = interactionSource ?: remember { MutableInteractionSource() }
+    val container = Color(containerColor.toULong()).takeOrElse { MaterialTheme.colors.surface }
+    val foreground = Color(contentColor.toULong()).takeOrElse { MaterialTheme.colors.primary }
+    @Suppress("UNCHECKED_CAST")
+    val row = content as @Composable RowScope.() -> Unit
+    OutlinedButton(
+        onClick = onClick,
+        modifier = modifier
+            .then(if (fullWidth) Modifier.fillMaxWidth() else Modifier)
+            .then(if (indication != null) Modifier.indication(source, indication) else Modifier),
+        enabled = enabled,
+        interactionSource = source,
+        elevation = elevation,
+        shape = shape ?: RoundedCornerShape(8.dp),
+        border = border ?: BorderStroke(1.dp, foreground),
+        colors = ButtonDefaults.outlinedButtonColors(
+            backgroundColor = container,
+            contentColor = foreground,
+            disabledContentColor = foreground.copy(alpha = ContentAlpha.disabled),
+        ).let { colors ->
+            if (disabledContainerColor == null) colors else DisabledContainerColors(colors, disabledContainerColor)
+        },
+        contentPadding = contentPadding ?: ButtonDefaults.ContentPadding,
+        content = row,
+    )
+}
+
+/** Button colours that put a disabled button on its own container colour. */
+private class DisabledContainerColors(private val base: ButtonColors, private val disabled: Color) : ButtonColors {
+    @Composable
+    override fun backgroundColor(enabled: Boolean): State<Color> =
+        if (enabled) base.backgroundColor(true) else rememberUpdatedState(disabled)
+
+    @Composable
+    override fun contentColor(enabled: Boolean): State<Color> = base.contentColor(enabled)
+}
