@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class InnerViewShownAction extends Lambda implements Function1 {
+final class InnerViewShownAction extends Lambda implements e13 {
   public static final InnerViewShownAction INSTANCE = new InnerViewShownAction();
 
   InnerViewShownAction() {

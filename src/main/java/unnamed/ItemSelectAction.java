@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  */
 final class ItemSelectAction
 extends n24
-implements c13, Function1 {
+implements c13, e13 {
     /**
      * One shared stateless instance. It posts a replace action with true for the selected position.
      */

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class ProductAddToCartAction extends Lambda implements Function1 {
+final class ProductAddToCartAction extends Lambda implements e13 {
   final PageInfo pageInfo;
 
   ProductAddToCartAction(PageInfo pageInfo) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class ProductDecrementAction extends Lambda implements Function1 {
+final class ProductDecrementAction extends Lambda implements e13 {
   final PageInfo pageInfo;
 
   ProductDecrementAction(PageInfo pageInfo) {

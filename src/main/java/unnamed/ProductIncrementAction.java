@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class ProductIncrementAction extends Lambda implements Function1 {
+final class ProductIncrementAction extends Lambda implements e13 {
   final PageInfo pageInfo;
 
   ProductIncrementAction(PageInfo pageInfo) {

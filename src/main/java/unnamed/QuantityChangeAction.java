@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-final class QuantityChangeAction extends Lambda implements Function2 {
+final class QuantityChangeAction extends Lambda implements s13 {
   final PageInfo pageInfo;
 
   QuantityChangeAction(PageInfo pageInfo) {

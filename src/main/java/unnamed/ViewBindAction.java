@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class ViewBindAction extends Lambda implements Function2 {
+final class ViewBindAction extends Lambda implements s13 {
   public static final ViewBindAction INSTANCE = new ViewBindAction();
 
   ViewBindAction() {
