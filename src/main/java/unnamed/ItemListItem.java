@@ -39,7 +39,7 @@ final class ItemListItem extends n24 implements u13 {
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(16)), composer, 6);
         // Boxes are read here at render time. The non-empty check happened when the item was
         // added, so this relies on uiState returning the same boxes.
-        BoxesSectionKt.renderBoxes(this.$uiState.getBoxes(), ComposeJvm.padding$default(companion, UtilsKt.maxWidthPadding(composer, 0), 0.0f, 2, null), this.$onPromiseDeliveryLearnMoreClick, composer, 8);
+        OrderConfirmationDeliveryDatesKt.OrderConfirmationDeliveryDates(this.$uiState.getBoxes(), ComposeJvm.padding$default(companion, UtilsKt.maxWidthPadding(composer, 0), 0.0f, 2, null), this.$onPromiseDeliveryLearnMoreClick, composer, 8);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
