@@ -40,4 +40,22 @@ public abstract class ColorTokens {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
         return configuration.orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE;
     }
+
+    /** The second mini PDP's image carousel's horizontal page padding: 48 dp, as the first's (ImageCarouselDefaults). */
+    public static float getImageHeight() {
+        return ImageCarouselDefaults.getDefault();
+    }
+
+    /** The widest the mini PDP's "why you'll love it" text grows (its widthIn maximum): 720 dp, the tablet content width. */
+    public static float getMaxDescriptionHeight() {
+        return 720.0F;
+    }
+
+    /**
+     * The autoship props' tablet cards' one height (AutoshipPropsTablet): each card reports its height to the row's
+     * holder, which keeps the tallest, and is at least that tall (MatchTallestKt.matchTallest).
+     */
+    public static androidx.compose.ui.Modifier onDpStateChanged(androidx.compose.ui.Modifier modifier, DpStateHolder holder, androidx.compose.ui.unit.Density density) {
+        return MatchTallestKt.matchTallest(modifier, holder, density);
+    }
 }

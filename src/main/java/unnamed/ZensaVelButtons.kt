@@ -4,20 +4,27 @@ import kotlin.Unit
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.size
-import androidx.compose.material.ButtonDefaults
-import androidx.compose.material.CircularProgressIndicator
-import androidx.compose.material.MaterialTheme
-import androidx.compose.material.OutlinedButton
 import androidx.compose.material.ButtonElevation
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.isSpecified
-import androidx.compose.ui.graphics.takeOrElse
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.indication
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.ButtonColors
+import androidx.compose.material.ButtonDefaults
+import androidx.compose.material.ContentAlpha
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.OutlinedButton
+import androidx.compose.runtime.State
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.graphics.takeOrElse
 
 /*
  * The app's ZensaVel button as the Kotlin screens call it (the reviews' write-a-review button, the
@@ -66,11 +73,12 @@ fun zensaVelButtonJava(
 )
 
 /**
- * The app's outlined ZensaVel button as the decompiled Java calls it (ZensaVelButtonsKt.ZensaVelOutlineButton:
- * the earn-cash card's start-shopping button, the secondary text button, the autoship and promo buttons): material's
- * OutlinedButton with the colours as packed values (the background else the surface, the content else the theme's
- * primary) and the colour its content takes while disabled, an optional leading icon, and a progress circle in
- * place of the content while loading (no clicks then). The content runs in the button's row.
+ * The app's outlined button as the decompiled Java calls it (ZensaVelButtonsKt.ZensaVelOutlineButton: the autoship
+ * button, the secondary text button): material's OutlinedButton on containerColor with its content in
+ * contentColor (the theme's primary when unspecified), the border given or 1 dp in the content colour, 8 dp rounded
+ * corners unless a shape is given; fullWidth fills the width; an indication, when given, is drawn on press over the
+ * button's own; a disabled button sits on disabledContainerColor when one is given. The content is the row's
+ * composable lambda as the compiled caller hands it.
  */
 @Composable
 @JvmName("ZensaVelOutlineButton")
@@ -82,37 +90,47 @@ fun zensaVelOutlineButtonJava(
     elevation: ButtonElevation? = null,
     shape: Shape? = null,
     border: BorderStroke? = null,
-    backgroundColor: Long = Color.Unspecified.value.toLong(),
+    containerColor: Long = Color.Unspecified.value.toLong(),
     contentColor: Long = Color.Unspecified.value.toLong(),
     contentPadding: PaddingValues? = null,
-    leadingIcon: (@Composable () -> Unit)? = null,
-    loading: Boolean = false,
-    disabledContentColor: Color? = null,
-    content: @Composable RowScope.() -> Unit,
+    indication: Indication? = null,
+    fullWidth: Boolean = false,
+    disabledContainerColor: Color? = null,
+    content: Function3<*, *, *, *>,
 ) {
-    val background = Color(backgroundColor.toULong()).takeOrElse { MaterialTheme.colors.surface }
+    val source = interactionSource ?: remember { MutableInteractionSource() }
+    val container = Color(containerColor.toULong()).takeOrElse { MaterialTheme.colors.surface }
     val foreground = Color(contentColor.toULong()).takeOrElse { MaterialTheme.colors.primary }
-    val colors = if (disabledContentColor != null) {
-        ButtonDefaults.outlinedButtonColors(background, foreground, disabledContentColor)
-    } else {
-        ButtonDefaults.outlinedButtonColors(background, foreground)
-    }
+    @Suppress("UNCHECKED_CAST")
+    val row = content as @Composable RowScope.() -> Unit
     OutlinedButton(
         onClick = onClick,
-        modifier = modifier,
-        enabled = enabled && !loading,
-        interactionSource = interactionSource,
+        modifier = modifier
+            .then(if (fullWidth) Modifier.fillMaxWidth() else Modifier)
+            .then(if (indication != null) Modifier.indication(source, indication) else Modifier),
+        enabled = enabled,
+        interactionSource = source,
         elevation = elevation,
-        shape = shape ?: MaterialTheme.shapes.small,
-        border = border ?: ButtonDefaults.outlinedBorder,
-        colors = colors,
+        shape = shape ?: RoundedCornerShape(8.dp),
+        border = border ?: BorderStroke(1.dp, foreground),
+        colors = ButtonDefaults.outlinedButtonColors(
+            backgroundColor = container,
+            contentColor = foreground,
+            disabledContentColor = foreground.copy(alpha = ContentAlpha.disabled),
+        ).let { colors ->
+            if (disabledContainerColor == null) colors else DisabledContainerColors(colors, disabledContainerColor)
+        },
         contentPadding = contentPadding ?: ButtonDefaults.ContentPadding,
-    ) {
-        leadingIcon?.invoke()
-        if (loading) {
-            CircularProgressIndicator(modifier = Modifier.size(20.dp), color = foreground, strokeWidth = 2.dp)
-        } else {
-            content()
-        }
-    }
+        content = row,
+    )
+}
+
+/** Button colours that put a disabled button on its own container colour. */
+private class DisabledContainerColors(private val base: ButtonColors, private val disabled: Color) : ButtonColors {
+    @Composable
+    override fun backgroundColor(enabled: Boolean): State<Color> =
+        if (enabled) base.backgroundColor(true) else rememberUpdatedState(disabled)
+
+    @Composable
+    override fun contentColor(enabled: Boolean): State<Color> = base.contentColor(enabled)
 }
