@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
 
 import kotlin.Unit
@@ -106,7 +108,7 @@ fun RegularPdpScreen(
     val isCtaHidden by remember { derivedStateOf { ctaBottom <= 0 } }
 
     PdpScrollEffect(scrollState, onNavigateToTop)
-    val horizontalPadding = pdpHorizontalPadding()
+    val horizontalPadding = pdpScreenPadding()
     // An unavailable product hides the promotion, similar items and recommendations, and shrinks
     // the image slider.
     val isProductAvailable = uiState.unavailableProduct == null
@@ -136,7 +138,7 @@ fun RegularPdpScreen(
     LaunchedEffect(uiState.snackBarUiState?.message) {
         uiState.snackBarUiState?.let { snackBar ->
             snackBar.message?.let { message ->
-                scaffoldState.snackbarHostState.showSnackbar(message = message, duration = snackBar.duration)
+                scaffoldState.snackbarHostState.showSnackbar(message = message, duration = snackBar.snackBarDuration)
                 // showSnackbar suspends until the snackbar times out or is dismissed, so the state
                 // is cleared only after it has gone.
                 onDismissSnackBar()
@@ -167,7 +169,7 @@ fun RegularPdpScreen(
                 // column. It is Hairline until that header is first measured, so content can shift
                 // down once after the first layout.
                 Spacer(Modifier.height(promiseDateHeight))
-                if (uiState.globalReminderMessage != GlobalReminderMessageUiState.None) {
+                if (uiState.globalReminderMessage != GlobalReminderMessageUiState.NoneState.INSTANCE) {
                     GlobalReminderMessage(
                         Modifier.fillMaxWidth().padding(12.dp),
                         uiState.globalReminderMessage,
@@ -221,7 +223,7 @@ fun RegularPdpScreen(
                     }
                     uiState.imageFooter?.let { imageFooter ->
                         ImageFooter(
-                            Modifier.fillMaxWidth().align(Alignment.BottomCenter).background(Color.a.d())
+                            Modifier.fillMaxWidth().align(Alignment.BottomCenter).background(Color.Transparent)
                                 .padding(bottom = 16.dp),
                             imageFooter,
                         )
@@ -262,7 +264,7 @@ fun RegularPdpScreen(
                 if (uiState.otherSizes.isNotEmpty()) {
                     // The 16.dp gap is added only when there is no price description, which
                     // includes the case of no price section at all.
-                    if (uiState.priceUiState?.description.isNullOrEmpty()) {
+                    if (uiState.priceUiState?.compareAtPrice.isNullOrEmpty()) {
                         Spacer(Modifier.height(16.dp))
                     }
                     OtherSizesSection(
@@ -478,8 +480,8 @@ fun RegularPdpScreen(
                 }
                 if (uiState.sku.isNotEmpty()) {
                     Spacer(Modifier.height(16.dp))
-                    SkuLabel(
-                        SkuUiState(uiState.sku),
+                    SkuText(
+                        SkuTextState(uiState.sku),
                         Modifier.padding(horizontal = horizontalPadding).testTag("id_pdp_sku"),
                     )
                 }
@@ -529,26 +531,25 @@ fun RegularPdpScreen(
                 val snackbarHostState = scaffoldState.snackbarHostState
                 // Renders the same host state that the LaunchedEffect feeds, at the top or bottom
                 // according to snackBar.isTop.
-                PdpSnackbar(
+                DefaultSnackbar(
                     snackbarHostState,
                     Modifier
-                        .align(if (snackBar.isTop) Alignment.TopCenter else Alignment.BottomCenter)
+                        .align(if (snackBar.showAtTop) Alignment.TopCenter else Alignment.BottomCenter)
                         .padding(snackBar.padding),
                     Modifier.padding(start = 20.dp, top = 4.dp).size(18.dp),
-                    snackBar.backgroundColor,
-                    showIcon = snackBar.showIcon,
-                    iconRes = snackBar.iconRes,
+                    Color(snackBar.backgroundColor.toULong()),
+                    icon = snackBar.prefixIcon,
                     textStyle = snackBar.textStyle,
-                    actionLabelRes = snackBar.actionLabelRes,
-                    shape = snackBar.shape,
+                    corners = snackBar.roundedCorners,
                     verticalAlignment = Alignment.Top,
-                    border = snackBar.border,
-                    isDismissible = snackBar.isDismissible,
+                    annotatedString = snackBar.annotatedTextMessage,
+                    useAnnotatedText = snackBar.useAnnotatedText,
+                    isDismissible = snackBar.hasCloseButton,
                     onDismiss = {
                         scaffoldState.snackbarHostState.currentSnackbarData?.dismiss()
                         onDismissSnackBar()
                     },
-                    onActionClick = snackBar.onActionClick,
+                    onActionClick = { snackBar.onClick?.invoke() },
                 )
             }
         }

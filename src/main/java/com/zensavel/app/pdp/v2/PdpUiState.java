@@ -567,6 +567,48 @@ public abstract class PdpUiState {
             List list7 = this.blogContentUiState;
             return "RegularPdpUiState(promiseDateBannerUiState=" + promiseDateBannerUiState2 + ", similarItemsUiState=" + similarItemsUiState2 + ", restrictionBannerUiState=" + restrictionBannerUiState2 + ", byobUiState=" + byobUiState2 + ", freshBannerUiState=" + freshBannerState + ", images=" + list + ", boxBadge=" + boxBadge2 + ", basicDetailsUiState=" + basicDetailsUiState2 + ", showTooHotToShip=" + z + ", reviewsUiState=" + reviewsSectionUiState + ", otherSizeUiStateList=" + list2 + ", otherOptionsList=" + list3 + ", pdpPriceUiState=" + pdpPriceUiState2 + ", miniOrderQty=" + i + ", pdpCtaUiState=" + pdpCtaUiState2 + ", showGiftBox=" + z2 + ", showColdCare=" + z3 + ", whatsInsideUiState=" + whatsInsideUiState2 + ", buildYourBoxUiState=" + buildYourBoxUiState2 + ", whyYouLoveItUiState=" + whyYouLoveItUiState2 + ", prop65WarningUiState=" + wineRatingState + ", shippingRestriction=" + shippingRestriction2 + ", values=" + list4 + ", membersViewedProductsUiState=" + membersAlsoCarouselUiState + ", membersBoughtProductsUiState=" + membersAlsoCarouselUiState2 + ", sku=" + str + ", loadingDialogUiState=" + loadingDialogUiState2 + ", snackBarUiState=" + snackBarUiState2 + ", freshnessGuaranteeBannerUiState=" + freshnessGuaranteeBannerState + ", lastPurchasedBannerUiState=" + lastPurchasedBannerUiState2 + ", oosReminderUiState=" + remindMeWhenInStockCtaUiState + ", userPreferenceBadges=" + list5 + ", messages=" + list6 + ", blogContentUiState=" + list7 + ", frequentlyBoughtTogetherUiState=" + this.frequentlyBoughtTogetherUiState + ", simpleProductCardType=" + this.simpleProductCardType + ", globalReminderMessageUiState=" + this.globalReminderMessageUiState + ")";
         }
+
+        // The sections under the names the page's screen (RegularPdpScreen) reads them by.
+
+        public final PdpCtaUiState getCtaUiState() {
+            return pdpCtaUiState;
+        }
+
+        public final ReviewsSectionUiState getReviews() {
+            return reviewsUiState;
+        }
+
+        public final PromiseDateBannerUiState getPromiseDate() {
+            return promiseDateBannerUiState;
+        }
+
+        public final RemindMeWhenInStockCtaUiState getRemindMe() {
+            return oosReminderUiState;
+        }
+
+        public final ByobUiState getByobBanner() {
+            return byobUiState;
+        }
+
+        public final RestrictionBannerUiState getRestrictionBanner() {
+            return restrictionBannerUiState;
+        }
+
+        public final GlobalReminderMessageUiState getGlobalReminderMessage() {
+            return globalReminderMessageUiState;
+        }
+
+        public final PdpPriceUiState getPriceUiState() {
+            return pdpPriceUiState;
+        }
+
+        public final List getOtherSizes() {
+            return otherSizeUiStateList;
+        }
+
+        public final BasicDetailsUiState getProductHeader() {
+            return basicDetailsUiState;
+        }
     }
 
     /**

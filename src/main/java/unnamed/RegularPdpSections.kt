@@ -1,0 +1,192 @@
+package unnamed
+
+import kotlin.Unit
+import androidx.annotation.StringRes
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.ScaffoldState
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import com.zensavel.app.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.launch
+
+/*
+ * The regular product page's sections (RegularPdpScreen) in the form the screen calls them by: the
+ * page's Java and Kotlin composables that draw the same state under other names, with the
+ * screen's arguments, and the small pieces no source holds, written from the screen's calls.
+ */
+
+/** The page's background: the list background (white, palette colour 19). */
+val PdpBackgroundColor: Color get() = Color(AppColors.getBackgroundColor().toULong())
+
+/** The reviews section's background, as the gift card page lays its reviews on it. */
+val ReviewsBackgroundColor: Color get() = sectionBackgroundColor
+
+/** The width of the page's centred content column on wide screens (maxWidthPadding centres 720 dp). */
+val MaxContentWidth: Dp = 720.dp
+
+/** The image slider's height, and its height while the product is unavailable. */
+val ImageSliderHeight: Dp = 360.dp
+val ImageSliderCompactHeight: Dp = 240.dp
+
+/**
+ * Calls [onNavigateToTop] each time the page is scrolled back to its top after having left it (not
+ * on the first composition, where the page starts at the top).
+ */
+@Composable
+fun PdpScrollEffect(scrollState: ScrollState, onNavigateToTop: () -> Unit) {
+    LaunchedEffect(scrollState) {
+        snapshotFlow { scrollState.value == 0 }
+            .distinctUntilChanged()
+            .drop(1)
+            .filter { atTop -> atTop }
+            .collect { onNavigateToTop() }
+    }
+}
+
+/**
+ * The global reminder (cart processing, next shipment, order status) with the order taps handed on
+ * as the order's id (details) and its tracking url (tracking).
+ */
+@Composable
+fun GlobalReminderMessage(
+    modifier: Modifier,
+    reminderMessage: GlobalReminderMessageUiState,
+    onCartTap: () -> Unit,
+    onAutoshipTap: () -> Unit,
+    goToOrderDetails: (String) -> Unit,
+    goToOrderTracking: (String) -> Unit,
+) = GlobalReminderMessage(
+    modifier,
+    reminderMessage,
+    onCartTap,
+    onAutoshipTap,
+    { order: com.zensavel.core.models.Order.LastOrderDetails -> goToOrderDetails(order.id.toString()) },
+    { order: com.zensavel.core.models.Order.LastOrderDetails -> goToOrderTracking(order.trackingUrl.orEmpty()) },
+)
+
+/** The build-your-own-box banner (ByobBannerKt) with its close tap. */
+@Composable
+fun ByobBanner(modifier: Modifier, uiState: ByobUiState, onCloseClicked: () -> Unit) =
+    ByobBannerKt.ByobBanner(modifier, uiState, object : Invokable {
+        override fun invoke(): Any = onCloseClicked()
+    }, currentComposer, 0)
+
+/**
+ * The product's shipping restriction banner (RestrictionBannerKt2); its tap hands on the
+ * restriction's reason, its action is the banner's own default (defaults mask 8).
+ */
+@Composable
+fun RestrictionBanner(modifier: Modifier, uiState: RestrictionBannerUiState, onRestrictionBannerClicked: (String) -> Unit) =
+    RestrictionBannerKt2.RestrictionBanner(
+        modifier,
+        uiState,
+        { reason: Any? -> onRestrictionBannerClicked(reason.toString()) },
+        null,
+        currentComposer,
+        0,
+        8,
+    )
+
+/**
+ * The product's images (HorizontalPagerWithOffsetTransition, the page's slider) at [height]; a tap
+ * on the current image gives its index and the number of images to [onSliderImageClick].
+ */
+@Composable
+fun ImageSlider(
+    images: List<*>,
+    height: Dp,
+    selectedSliderImage: MutableState<Int>,
+    onSliderImageClick: (Int, Int) -> Unit,
+    modifier: Modifier = Modifier,
+    showIndicator: Boolean = false,
+    isZoomEnabled: Boolean = false,
+) = HorizontalPagerWithOffsetTransition(
+    list = images.filterIsInstance<BaseImage>(),
+    horizontalPadding = 0.dp,
+    selectedIndex = selectedSliderImage,
+    onClick = { list, index -> onSliderImageClick(index, list.size) },
+    showZoomIcon = isZoomEnabled,
+    modifier = modifier.height(height),
+    showIndicators = showIndicator,
+)
+
+/** The icon buttons' sizes: the icon's side. */
+enum class ShareButtonSize(val iconSize: Dp) { Small(16.dp), Medium(24.dp), Large(32.dp) }
+
+enum class FavoriteButtonSize(val iconSize: Dp) { Small(16.dp), Medium(24.dp), Large(32.dp) }
+
+/** The share icon over the product's images. */
+@Composable
+fun ShareButton(modifier: Modifier, size: ShareButtonSize, onClick: () -> Unit) {
+    IconButton(onClick = onClick, modifier = modifier) {
+        Icon(painterResource(R.drawable.ic_tm_share), contentDescription = null, modifier = Modifier.size(size.iconSize), tint = PrimaryTextColor)
+    }
+}
+
+/** The favorite (add to a shopping list) heart over the product's images: filled when the product is a favorite. */
+@Composable
+fun FavoriteButton(isFavorite: Boolean, modifier: Modifier, size: FavoriteButtonSize, onClick: () -> Unit) {
+    IconButton(onClick = onClick, modifier = modifier) {
+        Icon(
+            painterResource(if (isFavorite) R.drawable.tmdc_ic_heart_fill else R.drawable.tmdc_ic_heart_outline),
+            contentDescription = null,
+            modifier = Modifier.size(size.iconSize),
+            tint = Color.Unspecified,
+        )
+    }
+}
+
+/** The price block (PdpPriceKt); a tap on its compare-at line runs [onPriceClicked]. */
+@Composable
+fun PriceSection(uiState: PdpPriceUiState, modifier: Modifier, onPriceClicked: () -> Unit) =
+    PdpPriceKt.renderPdpPrice(uiState, modifier, object : Invokable {
+        override fun invoke(): Any = onPriceClicked()
+    }, currentComposer, 0, 0)
+
+/**
+ * The out-of-stock product's "remind me" button. A tap asks for the reminder and, when the state
+ * carries a confirmation, shows it on the page's snackbar host; once the reminder is set the
+ * button no longer asks again.
+ */
+@Composable
+fun RemindMeSection(
+    uiState: RemindMeWhenInStockCtaUiState,
+    modifier: Modifier,
+    @StringRes labelRes: Int,
+    scaffoldState: ScaffoldState,
+    coroutineScope: CoroutineScope,
+    onRemindMeClicked: () -> Unit,
+) {
+    ZensaVelButton(
+        modifier = modifier.testTag("id_pdp_remind_me_button"),
+        onClick = {
+            if (!uiState.isReminderSet) {
+                onRemindMeClicked()
+                uiState.reminderSnackbarMessage?.let { message ->
+                    coroutineScope.launch { scaffoldState.snackbarHostState.showSnackbar(message) }
+                }
+            }
+        },
+    ) {
+        Text(stringResource(labelRes))
+    }
+}
