@@ -50,6 +50,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.zensavel.app.R
 import com.zensavel.app.pdp.v2.PdpUiState
+import unnamed.PdpProductType as ProductType
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -494,7 +495,7 @@ fun RegularPdpScreen(
             // Declared after the scroll column, so it draws over the page content. The
             // promise-date header and sticky CTA, declared later, draw over it.
             uiState.overlay?.let { overlay ->
-                PdpOverlay(overlay)
+                LoadingDialog(overlay)
             }
             // Its measured height feeds promiseDateHeight. With no promiseDate it has no children
             // and measures 0, so the top spacer collapses.
@@ -507,7 +508,7 @@ fun RegularPdpScreen(
                     },
             ) {
                 uiState.promiseDate?.let { promiseDate ->
-                    PromiseDate(promiseDate, Modifier.fillMaxWidth(), onPromiseDateViewReceived)
+                    PromiseDateBanner(promiseDate, Modifier.fillMaxWidth(), onPromiseDateViewReceived)
                 }
             }
             // Shown only while the inline CTA is scrolled off screen. It also needs ctaUiState,

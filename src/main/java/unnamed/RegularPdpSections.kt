@@ -2,8 +2,21 @@ package unnamed
 
 import kotlin.Unit
 import androidx.annotation.StringRes
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import coil.compose.AsyncImage
 import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
@@ -188,5 +201,161 @@ fun RemindMeSection(
         },
     ) {
         Text(stringResource(labelRes))
+    }
+}
+
+/** The product's other sizes (OtherSizesKt): a tap on a size hands on its product id as text. */
+@Composable
+fun OtherSizesSection(otherSizes: List<*>, modifier: Modifier, onOtherSizeSelected: (String) -> Unit) =
+    OtherSizesKt.OtherSizes(otherSizes, modifier, object : UnaryCallback<Any?, Unit> {
+        override fun invoke(p1: Any?) = onOtherSizeSelected((p1 as OtherSizeUiState).productId.toString())
+    }, currentComposer, 0)
+
+/** Whether the page has similar items to show (none when it has no similar items' state). */
+fun SimilarItemsUiState2?.isNotEmpty(): Boolean = this != null && similarItems.isNotEmpty()
+
+/** The similar items in stock (SimilarItemsKt's carousel), inset by [contentPadding]. */
+@Composable
+fun SimilarItemsCarousel(uiState: SimilarItemsUiState2, modifier: Modifier, contentPadding: PaddingValues) =
+    SimilarItemsKt.SimilarItems(modifier.padding(contentPadding), uiState, currentComposer, 0)
+
+/** The banner at the top of the page: its image, if any, beside its title and message. */
+@Composable
+fun FeaturedBanner(modifier: Modifier, uiState: FeaturedBannerUiState) {
+    Row(
+        modifier = modifier.background(SectionLayerColor, RoundedCornerShape(8.dp)).padding(12.dp).testTag("id_pdp_featured_banner"),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        uiState.imageUrl?.let { url -> AsyncImage(model = url, contentDescription = null, modifier = Modifier.size(48.dp)) }
+        Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text(uiState.title, style = HeaderTextStyle, color = PrimaryTextColor)
+            uiState.message?.let { Text(it, style = ThemeTypographyKt.bodySmall(), color = PrimaryTextColor) }
+        }
+    }
+}
+
+/** The line over the bottom of the product's images, centred. */
+@Composable
+fun ImageFooter(modifier: Modifier, uiState: ImageFooterUiState) {
+    Text(uiState.text, modifier = modifier, style = ThemeTypographyKt.bodySmall(), color = PrimaryTextColor, textAlign = TextAlign.Center)
+}
+
+/** The product's promotion: its title and description. */
+@Composable
+fun PromotionSection(uiState: PromotionUiState, modifier: Modifier) {
+    Column(modifier = modifier.testTag("id_pdp_promotion"), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Text(uiState.title, style = HeaderTextStyle, color = PrimaryTextColor)
+        uiState.description?.let { Text(it, style = ThemeTypographyKt.getBodyStyle(), color = PrimaryTextColor) }
+    }
+}
+
+/** The freshness guarantee: its title over its description. */
+@Composable
+fun GuaranteeBanner(modifier: Modifier) {
+    Column(
+        modifier = modifier.background(SectionLayerColor, RoundedCornerShape(8.dp)).padding(12.dp).testTag("id_pdp_guarantee"),
+        verticalArrangement = Arrangement.spacedBy(4.dp),
+    ) {
+        Text(stringResource(R.string.our_freshness_guarantee), style = HeaderTextStyle, color = PrimaryTextColor)
+        Text(stringResource(R.string.tmdc_freshness_guarantee_description), style = ThemeTypographyKt.bodySmall(), color = PrimaryTextColor)
+    }
+}
+
+/** One information section: its title, its text and, when it has one, its link, which opens the link's url. */
+@Composable
+fun InfoSection(uiState: InfoSectionUiState, modifier: Modifier, onUrlClick: (String) -> Unit) {
+    Column(modifier = modifier, verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Text(uiState.title, style = HeaderTextStyle, color = PrimaryTextColor)
+        Text(uiState.text, style = ThemeTypographyKt.getBodyStyle(), color = PrimaryTextColor)
+        if (uiState.linkText != null && uiState.linkUrl != null) {
+            Text(
+                uiState.linkText,
+                modifier = Modifier.clickable { onUrlClick(uiState.linkUrl) },
+                style = ThemeTypographyKt.getBodyStyle().copy(textDecoration = TextDecoration.Underline),
+                color = PrimaryTextColor,
+            )
+        }
+    }
+}
+
+/** The product's highlights: the title, then one bulleted line per point. */
+@Composable
+fun HighlightsSection(uiState: HighlightsUiState, modifier: Modifier) {
+    Column(modifier = modifier.testTag("id_pdp_highlights"), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        uiState.title?.let { Text(it, style = HeaderTextStyle, color = PrimaryTextColor) }
+        uiState.points.forEach { point -> Text("\u2022 $point", style = ThemeTypographyKt.getBodyStyle(), color = PrimaryTextColor) }
+    }
+}
+
+/** The notice of a product that can't be bought now. */
+@Composable
+fun UnavailableProductSection(modifier: Modifier, uiState: UnavailableProductUiState) {
+    Column(modifier = modifier.testTag("id_pdp_unavailable"), horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Text(uiState.title, style = HeaderTextStyle, color = PrimaryTextColor, textAlign = TextAlign.Center)
+        uiState.message?.let { Text(it, style = ThemeTypographyKt.getBodyStyle(), color = PrimaryTextColor, textAlign = TextAlign.Center) }
+    }
+}
+
+/** A row of product cards under its title (the page's vertical cards carousel, with no see-all link). */
+@Composable
+fun ProductCarousel(carousel: ProductCarouselUiState, modifier: Modifier) =
+    VerticalProductsCarouselKt.verticalProductsCarousel(
+        carousel.products, carousel.title, SeeAllLink(null, "", null, 5, null), PageInfo(), EmptyEventHandler.instance,
+        modifier, null, ProductListingUtils.getCardLayoutVertical(), currentComposer, 0, 64,
+    )
+
+/** The recommended products under the recommendations' header, inset by the page's padding. */
+@Composable
+fun RecommendedProductsSection(products: List<Any?>, header: String, horizontalPadding: Dp) =
+    ProductCarousel(ProductCarouselUiState(header, products), Modifier.padding(horizontal = horizontalPadding))
+
+/** The product's story: its image, if any, its title and its text. */
+@Composable
+fun ProductStorySection(modifier: Modifier, horizontalPadding: Dp, uiState: ProductStoryUiState) {
+    Column(modifier = modifier.padding(horizontal = horizontalPadding).testTag("id_pdp_product_story"), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        uiState.imageUrl?.let { url -> AsyncImage(model = url, contentDescription = null, modifier = Modifier.fillMaxWidth()) }
+        Text(uiState.title, style = HeaderTextStyle, color = PrimaryTextColor)
+        Text(uiState.story, style = ThemeTypographyKt.getBodyStyle(), color = PrimaryTextColor)
+    }
+}
+
+/**
+ * The shopping lists the product is on, one tappable name a line: a tap hands on the list's name and
+ * product id. Reports once that the lists were shown; with no lists it shows nothing.
+ */
+@Composable
+fun RelatedShoppingListsSection(
+    modifier: Modifier,
+    horizontalPadding: Dp,
+    lists: List<RelatedShoppingListUiState>,
+    onShopBrandClicked: () -> Unit,
+    onRelatedShoppingListClicked: (String, Int) -> Unit,
+    onRelatedShoppingListsShown: () -> Unit,
+) {
+    if (lists.isEmpty()) return
+    LaunchedEffect(lists) { onRelatedShoppingListsShown() }
+    Column(modifier = modifier.padding(horizontal = horizontalPadding).testTag("id_pdp_related_lists"), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        lists.forEach { list ->
+            Text(
+                list.name,
+                modifier = Modifier.fillMaxWidth().clickable { onRelatedShoppingListClicked(list.name, list.productId) },
+                style = ThemeTypographyKt.getBodyStyle().copy(textDecoration = TextDecoration.Underline),
+                color = PrimaryTextColor,
+            )
+        }
+    }
+}
+
+/** A content card: its image, if any, its title and its text, inset by the page's padding. */
+@Composable
+fun ContentCard(modifier: Modifier, horizontalPadding: Dp, uiState: ContentCardUiState) {
+    Column(
+        modifier = modifier.padding(horizontal = horizontalPadding).background(SectionLayerColor, RoundedCornerShape(8.dp)).padding(12.dp),
+        verticalArrangement = Arrangement.spacedBy(4.dp),
+    ) {
+        uiState.imageUrl?.let { url -> AsyncImage(model = url, contentDescription = null, modifier = Modifier.fillMaxWidth()) }
+        Text(uiState.title, style = HeaderTextStyle, color = PrimaryTextColor)
+        uiState.text?.let { Text(it, style = ThemeTypographyKt.bodySmall(), color = PrimaryTextColor) }
     }
 }

@@ -39,6 +39,18 @@ import unnamed.WhyYouLoveItSimpleUiState;
 import unnamed.WhyYouLoveItUiState;
 import unnamed.WhyYouLoveItWineState;
 import unnamed.WineRatingState;
+import unnamed.ContentCardUiState;
+import unnamed.FeaturedBannerUiState;
+import unnamed.InfoSectionUiState;
+import unnamed.RelatedShoppingListUiState;
+import unnamed.HighlightsUiState;
+import unnamed.ImageFooterUiState;
+import unnamed.ProductCarouselUiState;
+import unnamed.ProductStoryUiState;
+import unnamed.ProductTypeCarouselUiState;
+import unnamed.PromotionUiState;
+import unnamed.RegularPdpSectionsUiState;
+import unnamed.UnavailableProductUiState;
 
 /**
  * Base of the product page states. The constructor is private, so only the nested classes in this
@@ -110,6 +122,9 @@ public abstract class PdpUiState {
         private final PairValue frequentlyBoughtTogetherUiState;
         private final LayoutStyle simpleProductCardType;
         private final GlobalReminderMessageUiState globalReminderMessageUiState;
+        // The screen's sections that none of the fields above holds (RegularPdpSectionsUiState); set only by the
+        // constructor that takes them.
+        private RegularPdpSectionsUiState sections = RegularPdpSectionsUiState.NONE;
 
         /**
          * Only eleven arguments are checked: images, basicDetailsUiState, reviewsUiState,
@@ -456,6 +471,9 @@ public abstract class PdpUiState {
             if (!Intrinsics.areEqual(globalReminderMessageUiState, regularPdpUiState.globalReminderMessageUiState)) {
                 return false;
             }
+            if (!Intrinsics.areEqual(sections, regularPdpUiState.sections)) {
+                return false;
+            }
             return true;
         }
 
@@ -521,7 +539,7 @@ public abstract class PdpUiState {
             PairValue pairValue = this.frequentlyBoughtTogetherUiState;
             // The last term is added without a trailing multiply by 31, which matches the other
             // hashCode methods in this file.
-            return (((((hashCode21 + (pairValue != null ? pairValue.hashCode() : i)) * 31) + this.simpleProductCardType.hashCode()) * 31) + this.globalReminderMessageUiState.hashCode());
+            return (((((hashCode21 + (pairValue != null ? pairValue.hashCode() : i)) * 31) + this.simpleProductCardType.hashCode()) * 31) + this.globalReminderMessageUiState.hashCode()) * 31 + this.sections.hashCode();
         }
 
         /**
@@ -565,7 +583,7 @@ public abstract class PdpUiState {
             List list5 = this.userPreferenceBadges;
             List list6 = this.messages;
             List list7 = this.blogContentUiState;
-            return "RegularPdpUiState(promiseDateBannerUiState=" + promiseDateBannerUiState2 + ", similarItemsUiState=" + similarItemsUiState2 + ", restrictionBannerUiState=" + restrictionBannerUiState2 + ", byobUiState=" + byobUiState2 + ", freshBannerUiState=" + freshBannerState + ", images=" + list + ", boxBadge=" + boxBadge2 + ", basicDetailsUiState=" + basicDetailsUiState2 + ", showTooHotToShip=" + z + ", reviewsUiState=" + reviewsSectionUiState + ", otherSizeUiStateList=" + list2 + ", otherOptionsList=" + list3 + ", pdpPriceUiState=" + pdpPriceUiState2 + ", miniOrderQty=" + i + ", pdpCtaUiState=" + pdpCtaUiState2 + ", showGiftBox=" + z2 + ", showColdCare=" + z3 + ", whatsInsideUiState=" + whatsInsideUiState2 + ", buildYourBoxUiState=" + buildYourBoxUiState2 + ", whyYouLoveItUiState=" + whyYouLoveItUiState2 + ", prop65WarningUiState=" + wineRatingState + ", shippingRestriction=" + shippingRestriction2 + ", values=" + list4 + ", membersViewedProductsUiState=" + membersAlsoCarouselUiState + ", membersBoughtProductsUiState=" + membersAlsoCarouselUiState2 + ", sku=" + str + ", loadingDialogUiState=" + loadingDialogUiState2 + ", snackBarUiState=" + snackBarUiState2 + ", freshnessGuaranteeBannerUiState=" + freshnessGuaranteeBannerState + ", lastPurchasedBannerUiState=" + lastPurchasedBannerUiState2 + ", oosReminderUiState=" + remindMeWhenInStockCtaUiState + ", userPreferenceBadges=" + list5 + ", messages=" + list6 + ", blogContentUiState=" + list7 + ", frequentlyBoughtTogetherUiState=" + this.frequentlyBoughtTogetherUiState + ", simpleProductCardType=" + this.simpleProductCardType + ", globalReminderMessageUiState=" + this.globalReminderMessageUiState + ")";
+            return "RegularPdpUiState(promiseDateBannerUiState=" + promiseDateBannerUiState2 + ", similarItemsUiState=" + similarItemsUiState2 + ", restrictionBannerUiState=" + restrictionBannerUiState2 + ", byobUiState=" + byobUiState2 + ", freshBannerUiState=" + freshBannerState + ", images=" + list + ", boxBadge=" + boxBadge2 + ", basicDetailsUiState=" + basicDetailsUiState2 + ", showTooHotToShip=" + z + ", reviewsUiState=" + reviewsSectionUiState + ", otherSizeUiStateList=" + list2 + ", otherOptionsList=" + list3 + ", pdpPriceUiState=" + pdpPriceUiState2 + ", miniOrderQty=" + i + ", pdpCtaUiState=" + pdpCtaUiState2 + ", showGiftBox=" + z2 + ", showColdCare=" + z3 + ", whatsInsideUiState=" + whatsInsideUiState2 + ", buildYourBoxUiState=" + buildYourBoxUiState2 + ", whyYouLoveItUiState=" + whyYouLoveItUiState2 + ", prop65WarningUiState=" + wineRatingState + ", shippingRestriction=" + shippingRestriction2 + ", values=" + list4 + ", membersViewedProductsUiState=" + membersAlsoCarouselUiState + ", membersBoughtProductsUiState=" + membersAlsoCarouselUiState2 + ", sku=" + str + ", loadingDialogUiState=" + loadingDialogUiState2 + ", snackBarUiState=" + snackBarUiState2 + ", freshnessGuaranteeBannerUiState=" + freshnessGuaranteeBannerState + ", lastPurchasedBannerUiState=" + lastPurchasedBannerUiState2 + ", oosReminderUiState=" + remindMeWhenInStockCtaUiState + ", userPreferenceBadges=" + list5 + ", messages=" + list6 + ", blogContentUiState=" + list7 + ", frequentlyBoughtTogetherUiState=" + this.frequentlyBoughtTogetherUiState + ", simpleProductCardType=" + this.simpleProductCardType + ", globalReminderMessageUiState=" + this.globalReminderMessageUiState + ", sections=" + this.sections + ")";
         }
 
         // The sections under the names the page's screen (RegularPdpScreen) reads them by.
@@ -608,6 +626,97 @@ public abstract class PdpUiState {
 
         public final BasicDetailsUiState getProductHeader() {
             return basicDetailsUiState;
+        }
+
+        public final LoadingDialogUiState getOverlay() {
+            return loadingDialogUiState;
+        }
+
+        /** The page state with the screen's other sections as well. */
+        public RegularPdpUiState(PromiseDateBannerUiState promiseDateBannerUiState, SimilarItemsUiState2 similarItemsUiState, RestrictionBannerUiState restrictionBannerUiState, ByobUiState byobUiState, FreshBannerState freshBannerUiState, List images, BoxBadge boxBadge, BasicDetailsUiState basicDetailsUiState, boolean showTooHotToShip, ReviewsSectionUiState reviewsUiState, List otherSizeUiStateList, List otherOptionsList, PdpPriceUiState pdpPriceUiState, int miniOrderQty, PdpCtaUiState pdpCtaUiState, boolean showGiftBox, boolean showColdCare, WhatsInsideUiState whatsInsideUiState, BuildYourBoxUiState buildYourBoxUiState, WhyYouLoveItUiState whyYouLoveItUiState, WineRatingState prop65WarningUiState, ShippingRestriction shippingRestriction, List values, MembersAlsoCarouselUiState membersViewedProductsUiState, MembersAlsoCarouselUiState membersBoughtProductsUiState, String sku, LoadingDialogUiState loadingDialogUiState, SnackBarUiState snackBarUiState, FreshnessGuaranteeBannerState freshnessGuaranteeBannerUiState, LastPurchasedBannerUiState lastPurchasedBannerUiState, RemindMeWhenInStockCtaUiState oosReminderUiState, List userPreferenceBadges, List messages, List blogContentUiState, PairValue frequentlyBoughtTogetherUiState, LayoutStyle simpleProductCardType, GlobalReminderMessageUiState globalReminderMessageUiState, RegularPdpSectionsUiState sections) {
+            this(promiseDateBannerUiState, similarItemsUiState, restrictionBannerUiState, byobUiState, freshBannerUiState, images, boxBadge, basicDetailsUiState, showTooHotToShip, reviewsUiState, otherSizeUiStateList, otherOptionsList, pdpPriceUiState, miniOrderQty, pdpCtaUiState, showGiftBox, showColdCare, whatsInsideUiState, buildYourBoxUiState, whyYouLoveItUiState, prop65WarningUiState, shippingRestriction, values, membersViewedProductsUiState, membersBoughtProductsUiState, sku, loadingDialogUiState, snackBarUiState, freshnessGuaranteeBannerUiState, lastPurchasedBannerUiState, oosReminderUiState, userPreferenceBadges, messages, blogContentUiState, frequentlyBoughtTogetherUiState, simpleProductCardType, globalReminderMessageUiState);
+            Intrinsics.checkNotNullParameter(sections, "sections");
+            this.sections = sections;
+        }
+
+        public final RegularPdpSectionsUiState getSections() {
+            return sections;
+        }
+
+        public final FeaturedBannerUiState getFeaturedBanner() {
+            return sections.getFeaturedBanner();
+        }
+
+        public final ImageFooterUiState getImageFooter() {
+            return sections.getImageFooter();
+        }
+
+        public final boolean getShowDisclaimer() {
+            return sections.getShowDisclaimer();
+        }
+
+        public final PromotionUiState getPromotion() {
+            return sections.getPromotion();
+        }
+
+        public final boolean getShowGuarantee() {
+            return sections.getShowGuarantee();
+        }
+
+        public final boolean getShowDividers() {
+            return sections.getShowDividers();
+        }
+
+        public final List<InfoSectionUiState> getInfoSections() {
+            return sections.getInfoSections();
+        }
+
+        public final HighlightsUiState getHighlights() {
+            return sections.getHighlights();
+        }
+
+        public final boolean getShowFooterNote() {
+            return sections.getShowFooterNote();
+        }
+
+        public final UnavailableProductUiState getUnavailableProduct() {
+            return sections.getUnavailableProduct();
+        }
+
+        public final ProductTypeCarouselUiState getProductTypeCarousel() {
+            return sections.getProductTypeCarousel();
+        }
+
+        public final List getRecommendedProducts() {
+            return sections.getRecommendedProducts();
+        }
+
+        public final String getRecommendationsHeader() {
+            return sections.getRecommendationsHeader();
+        }
+
+        public final boolean getShowProductStoryFirst() {
+            return sections.getShowProductStoryFirst();
+        }
+
+        public final ProductStoryUiState getProductStory() {
+            return sections.getProductStory();
+        }
+
+        public final List<RelatedShoppingListUiState> getRelatedShoppingLists() {
+            return sections.getRelatedShoppingLists();
+        }
+
+        public final List<ContentCardUiState> getContentCards() {
+            return sections.getContentCards();
+        }
+
+        public final ProductCarouselUiState getRelatedProductsCarousel() {
+            return sections.getRelatedProductsCarousel();
+        }
+
+        public final ProductCarouselUiState getAdditionalCarousel() {
+            return sections.getAdditionalCarousel();
         }
     }
 
