@@ -321,8 +321,9 @@ fun ProductStorySection(modifier: Modifier, horizontalPadding: Dp, uiState: Prod
 }
 
 /**
- * The shopping lists the product is on, one tappable name a line: a tap hands on the list's name and
- * product id. Reports once that the lists were shown; with no lists it shows nothing.
+ * The shopping lists the product is on under their title, one tappable name a line (a tap hands on
+ * the list's name and product id), then the link to the product's brand. Reports once that the
+ * lists were shown; with no lists it shows nothing.
  */
 @Composable
 fun RelatedShoppingListsSection(
@@ -336,6 +337,7 @@ fun RelatedShoppingListsSection(
     if (lists.isEmpty()) return
     LaunchedEffect(lists) { onRelatedShoppingListsShown() }
     Column(modifier = modifier.padding(horizontal = horizontalPadding).testTag("id_pdp_related_lists"), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(stringResource(R.string.tm_popular_shopping_lists), style = HeaderTextStyle, color = PrimaryTextColor)
         lists.forEach { list ->
             Text(
                 list.name,
@@ -344,6 +346,12 @@ fun RelatedShoppingListsSection(
                 color = PrimaryTextColor,
             )
         }
+        Text(
+            stringResource(R.string.tm_shop_the_brand),
+            modifier = Modifier.clickable(onClick = onShopBrandClicked).testTag("id_pdp_shop_brand"),
+            style = ThemeTypographyKt.getBodyStyle().copy(textDecoration = TextDecoration.Underline),
+            color = PrimaryTextColor,
+        )
     }
 }
 
