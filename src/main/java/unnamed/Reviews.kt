@@ -32,7 +32,7 @@ import com.zensavel.app.analytics.trackers.PdpTracker
  * 5. Optional reviews footer
  */
 @Composable
-fun ReviewsSection(
+fun ReviewsSectionContent(
     modifier: Modifier = Modifier,
     uiState: ReviewsSectionUiState,
     onWriteReviewClicked: () -> Unit,
