@@ -373,7 +373,7 @@ fun RegularPdpScreen(
                 Spacer(Modifier.height(16.dp))
                 Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                     uiState.buildYourBoxUiState?.let { buildYourBox ->
-                        BuildYourBoxSection(
+                        BuildYourBox(
                             Modifier.widthIn(max = MaxContentWidth).align(Alignment.CenterHorizontally)
                                 .testTag("id_pdp_build_your_box"),
                             horizontalPadding,

@@ -367,3 +367,27 @@ fun ContentCard(modifier: Modifier, horizontalPadding: Dp, uiState: ContentCardU
         uiState.text?.let { Text(it, style = ThemeTypographyKt.bodySmall(), color = PrimaryTextColor) }
     }
 }
+
+/*
+ * The two below draw states that PdpUiState's own sections hold as BasicDetailsUiState and BadgeModel
+ * (the product page's helper kt-pdp writes them, and ProductDetailsUi's BasicDetails takes the
+ * former, on its branch).
+ */
+
+/**
+ * The product's title, brand, rating and badges (ProductDetailsUi.BasicDetails): a tap on the
+ * rating runs [onRatingsClicked], on the brand [onManufacturerClicked], on a badge [onBadgeClick].
+ */
+@Composable
+fun ProductHeader(
+    uiState: BasicDetailsUiState,
+    modifier: Modifier,
+    onRatingsClicked: () -> Unit,
+    onManufacturerClicked: () -> Unit,
+    onBadgeClick: () -> Unit,
+) = ProductDetailsUi.BasicDetails(uiState, modifier, onRatingsClicked, onManufacturerClicked, onBadgeClick, currentComposer, 0, 0)
+
+/** The box badge over the product's images (ProductDetailsUi.BoxBadge); a tap runs [onBadgeClick]. */
+@Composable
+fun BoxBadge(badge: BadgeModel, modifier: Modifier, onBadgeClick: () -> Unit) =
+    ProductDetailsUi.BoxBadge(badge, modifier, onBadgeClick, currentComposer, 0)
