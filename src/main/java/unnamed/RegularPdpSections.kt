@@ -104,15 +104,16 @@ fun ByobBanner(modifier: Modifier, uiState: ByobUiState, onCloseClicked: () -> U
     }, currentComposer, 0)
 
 /**
- * The product's shipping restriction banner (RestrictionBannerKt2); its tap hands on the
- * restriction's reason, its action is the banner's own default (defaults mask 8).
+ * The product's shipping restriction banner (RestrictionBannerKt2); its tap hands on the key of the
+ * restriction's reason (payment, shipping, membership), its action is the banner's own default
+ * (defaults mask 8).
  */
 @Composable
 fun RestrictionBanner(modifier: Modifier, uiState: RestrictionBannerUiState, onRestrictionBannerClicked: (String) -> Unit) =
     RestrictionBannerKt2.RestrictionBanner(
         modifier,
         uiState,
-        { reason: Any? -> onRestrictionBannerClicked(reason.toString()) },
+        { reason: Any? -> onRestrictionBannerClicked((reason as AutoshipErrorType).key) },
         null,
         currentComposer,
         0,
