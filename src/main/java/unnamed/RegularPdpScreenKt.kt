@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
 
 import kotlin.Unit
@@ -48,6 +50,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.zensavel.app.R
 import com.zensavel.app.pdp.v2.PdpUiState
+import unnamed.PdpProductType as ProductType
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -106,7 +109,7 @@ fun RegularPdpScreen(
     val isCtaHidden by remember { derivedStateOf { ctaBottom <= 0 } }
 
     PdpScrollEffect(scrollState, onNavigateToTop)
-    val horizontalPadding = pdpHorizontalPadding()
+    val horizontalPadding = pdpScreenPadding()
     // An unavailable product hides the promotion, similar items and recommendations, and shrinks
     // the image slider.
     val isProductAvailable = uiState.unavailableProduct == null
@@ -136,7 +139,7 @@ fun RegularPdpScreen(
     LaunchedEffect(uiState.snackBarUiState?.message) {
         uiState.snackBarUiState?.let { snackBar ->
             snackBar.message?.let { message ->
-                scaffoldState.snackbarHostState.showSnackbar(message = message, duration = snackBar.duration)
+                scaffoldState.snackbarHostState.showSnackbar(message = message, duration = snackBar.snackBarDuration)
                 // showSnackbar suspends until the snackbar times out or is dismissed, so the state
                 // is cleared only after it has gone.
                 onDismissSnackBar()
@@ -167,7 +170,7 @@ fun RegularPdpScreen(
                 // column. It is Hairline until that header is first measured, so content can shift
                 // down once after the first layout.
                 Spacer(Modifier.height(promiseDateHeight))
-                if (uiState.globalReminderMessage != GlobalReminderMessageUiState.None) {
+                if (uiState.globalReminderMessage != GlobalReminderMessageUiState.NoneState.INSTANCE) {
                     GlobalReminderMessage(
                         Modifier.fillMaxWidth().padding(12.dp),
                         uiState.globalReminderMessage,
@@ -221,7 +224,7 @@ fun RegularPdpScreen(
                     }
                     uiState.imageFooter?.let { imageFooter ->
                         ImageFooter(
-                            Modifier.fillMaxWidth().align(Alignment.BottomCenter).background(Color.a.d())
+                            Modifier.fillMaxWidth().align(Alignment.BottomCenter).background(Color.Transparent)
                                 .padding(bottom = 16.dp),
                             imageFooter,
                         )
@@ -262,7 +265,7 @@ fun RegularPdpScreen(
                 if (uiState.otherSizes.isNotEmpty()) {
                     // The 16.dp gap is added only when there is no price description, which
                     // includes the case of no price section at all.
-                    if (uiState.priceUiState?.description.isNullOrEmpty()) {
+                    if (uiState.priceUiState?.compareAtPrice.isNullOrEmpty()) {
                         Spacer(Modifier.height(16.dp))
                     }
                     OtherSizesSection(
@@ -370,7 +373,7 @@ fun RegularPdpScreen(
                 Spacer(Modifier.height(16.dp))
                 Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                     uiState.buildYourBoxUiState?.let { buildYourBox ->
-                        BuildYourBoxSection(
+                        BuildYourBox(
                             Modifier.widthIn(max = MaxContentWidth).align(Alignment.CenterHorizontally)
                                 .testTag("id_pdp_build_your_box"),
                             horizontalPadding,
@@ -478,8 +481,8 @@ fun RegularPdpScreen(
                 }
                 if (uiState.sku.isNotEmpty()) {
                     Spacer(Modifier.height(16.dp))
-                    SkuLabel(
-                        SkuUiState(uiState.sku),
+                    SkuText(
+                        SkuTextState(uiState.sku),
                         Modifier.padding(horizontal = horizontalPadding).testTag("id_pdp_sku"),
                     )
                 }
@@ -492,7 +495,7 @@ fun RegularPdpScreen(
             // Declared after the scroll column, so it draws over the page content. The
             // promise-date header and sticky CTA, declared later, draw over it.
             uiState.overlay?.let { overlay ->
-                PdpOverlay(overlay)
+                LoadingDialog(overlay)
             }
             // Its measured height feeds promiseDateHeight. With no promiseDate it has no children
             // and measures 0, so the top spacer collapses.
@@ -505,7 +508,7 @@ fun RegularPdpScreen(
                     },
             ) {
                 uiState.promiseDate?.let { promiseDate ->
-                    PromiseDate(promiseDate, Modifier.fillMaxWidth(), onPromiseDateViewReceived)
+                    PromiseDateBanner(promiseDate, Modifier.fillMaxWidth(), onPromiseDateViewReceived)
                 }
             }
             // Shown only while the inline CTA is scrolled off screen. It also needs ctaUiState,
@@ -529,26 +532,25 @@ fun RegularPdpScreen(
                 val snackbarHostState = scaffoldState.snackbarHostState
                 // Renders the same host state that the LaunchedEffect feeds, at the top or bottom
                 // according to snackBar.isTop.
-                PdpSnackbar(
+                DefaultSnackbar(
                     snackbarHostState,
                     Modifier
-                        .align(if (snackBar.isTop) Alignment.TopCenter else Alignment.BottomCenter)
+                        .align(if (snackBar.showAtTop) Alignment.TopCenter else Alignment.BottomCenter)
                         .padding(snackBar.padding),
                     Modifier.padding(start = 20.dp, top = 4.dp).size(18.dp),
-                    snackBar.backgroundColor,
-                    showIcon = snackBar.showIcon,
-                    iconRes = snackBar.iconRes,
+                    Color(snackBar.backgroundColor.toULong()),
+                    icon = snackBar.prefixIcon,
                     textStyle = snackBar.textStyle,
-                    actionLabelRes = snackBar.actionLabelRes,
-                    shape = snackBar.shape,
+                    corners = snackBar.roundedCorners,
                     verticalAlignment = Alignment.Top,
-                    border = snackBar.border,
-                    isDismissible = snackBar.isDismissible,
+                    annotatedString = snackBar.annotatedTextMessage,
+                    useAnnotatedText = snackBar.useAnnotatedText,
+                    isDismissible = snackBar.hasCloseButton,
                     onDismiss = {
                         scaffoldState.snackbarHostState.currentSnackbarData?.dismiss()
                         onDismissSnackBar()
                     },
-                    onActionClick = snackBar.onActionClick,
+                    onActionClick = { snackBar.onClick?.invoke() },
                 )
             }
         }
