@@ -73,6 +73,8 @@ public abstract class AnalyticsFormatter {
         double awraf = 0.0d;
         double discount = 0.0d;
         double volumeDiscount = 0.0d;
+        double giftCard = 0.0d;
+        double fees = 0.0d;
         if (list != null) {
             for (Total total : list) {
                 // This check runs first, so a total it matches is never tested against the named
@@ -118,6 +120,10 @@ public abstract class AnalyticsFormatter {
                     }
                     // discountType is only ever "discount" or null.
                     discountType = total.type;
+                } else if (Checks.areEqual(total.type, "aw_giftcard")) {
+                    giftCard = total.value != null ? total.value.doubleValue() : 0.0d;
+                } else if (Checks.areEqual(total.type, "ppe_fee")) {
+                    fees = total.value != null ? total.value.doubleValue() : 0.0d;
                 } else if (Checks.areEqual(total.type, "volume_discount")) {
                     Double value6 = total.value;
                     if (value6 != null) {
@@ -153,7 +159,7 @@ public abstract class AnalyticsFormatter {
             }
         }
         Double valueOf = Double.valueOf(string.subSequence(i, length + 1).toString());
-        return new OrderCostTotals(valueOf.doubleValue(), thriveSalesDonation, tax, thriveCashEarn, awraf, discount, discountType, volumeDiscount);
+        return new OrderCostTotals(valueOf.doubleValue(), thriveSalesDonation, tax, thriveCashEarn, awraf, discount, discountType, volumeDiscount, giftCard, fees);
     }
 
     public static final String getPaymentMethodName(Payment payment) {

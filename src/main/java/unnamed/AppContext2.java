@@ -41,6 +41,23 @@ public final class AppContext2 {
         return Tooltips.INSTANCE;
     }
 
+    /** The my-items screen's texts (SubscribedItemsKt). */
+    public final StringIds getStringIds() {
+        return StringIds.INSTANCE;
+    }
+
+    /** The subscribed items screen's subtitle under its "My items" title. */
+    public static final class StringIds {
+        static final StringIds INSTANCE = new StringIds();
+
+        private StringIds() {
+        }
+
+        public final int getMyItemsSubtitle() {
+            return R.string.tm_my_items_subtitle;
+        }
+    }
+
     /**
      * The smart cart card's headline labels: the autoship cart while an active item makes the next shipment
      * showable, else the shop's smart picks.

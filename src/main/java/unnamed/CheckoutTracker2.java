@@ -340,7 +340,7 @@ public final class CheckoutTracker2 {
         Double wineGwpSubtotal = wineBox == null ? null : Double.valueOf(wineBox.gwp_eligible_subtotal);
         double cartSavings = cart.cart_savings;
         Address address = orderConfirmation.shipping_address;
-        String shippingAddress = address != null ? AddressFormatter.format(address) : null;
+        String shippingAddress = address != null ? AddressFormatter.formatShortAddress(address) : null;
         Double frozenSubtotal = frozenBox == null ? null : Double.valueOf(frozenBox.getSubtotal());
         Double grocerySubtotal = groceryBox == null ? null : Double.valueOf(groceryBox.getSubtotal());
         Double freshSubtotalValue = orderConfirmation.fresh_subtotal;

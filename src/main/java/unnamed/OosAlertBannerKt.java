@@ -187,7 +187,7 @@ public abstract class OosAlertBannerKt {
                 textUpdater.apply(textKeyHash, textSetKeyHash);
             }
             Updater.c(textUpdater, textMaterialized, node.getSetModifier());
-            TextComposable.text(null, 0, uiState.getOosMessage(), TextStyleResourceIds.ZensaVel_Style_Yml_Text_Medium_HoveCola_Micro, null, true, 1.2f, composer, 1769472, 19);
+            StyledTextKt.StyledText(null, 0, uiState.getOosMessage(), StyleResourceIds.ZensaVel_Style_Yml_Text_Medium_HoveCola_Micro, null, true, 1.2f, composer, 1769472, 19);
             composer.startReplaceGroup(1927628049);
             // Shown only when there is a single out-of-stock item and replacing is offered.
             if (!uiState.getHasMultipleOos() && uiState.getShouldReplaceItems()) {

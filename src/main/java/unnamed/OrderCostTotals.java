@@ -3,7 +3,8 @@ package unnamed;
 /**
  * A cart's or order's cost totals as analytics reports them (AnalyticsFormatter.buildOrderTotals): shipping
  * (all shipping totals summed, rounded to cents), the thrive sales donation, tax, thrive cash earned, the
- * refer-a-friend credit, the discount and its type, and the volume discount.
+ * refer-a-friend credit, the discount and its type, the volume discount, the gift card applied and the worker and
+ * safety fee.
  */
 public final class OrderCostTotals {
     private final double shippingTotal;
@@ -14,8 +15,10 @@ public final class OrderCostTotals {
     private final double discountTotal;
     private final String discountType;
     private final double volumeDiscount;
+    private final double giftCard;
+    private final double fees;
 
-    public OrderCostTotals(double shippingTotal, double thriveSalesDonation, double taxTotal, double thriveCashEarn, double awraf, double discountTotal, String discountType, double volumeDiscount) {
+    public OrderCostTotals(double shippingTotal, double thriveSalesDonation, double taxTotal, double thriveCashEarn, double awraf, double discountTotal, String discountType, double volumeDiscount, double giftCard, double fees) {
         this.shippingTotal = shippingTotal;
         this.thriveSalesDonation = thriveSalesDonation;
         this.taxTotal = taxTotal;
@@ -24,6 +27,8 @@ public final class OrderCostTotals {
         this.discountTotal = discountTotal;
         this.discountType = discountType;
         this.volumeDiscount = volumeDiscount;
+        this.giftCard = giftCard;
+        this.fees = fees;
     }
 
     public final double getShippingTotal() {
@@ -63,5 +68,15 @@ public final class OrderCostTotals {
 
     public final double getVolumeDiscount() {
         return this.volumeDiscount;
+    }
+
+    /** The gift card amount applied (the total of type aw_giftcard). */
+    public final double getGiftCard() {
+        return this.giftCard;
+    }
+
+    /** The worker and safety fee (the total of type ppe_fee). */
+    public final double getFees() {
+        return this.fees;
     }
 }

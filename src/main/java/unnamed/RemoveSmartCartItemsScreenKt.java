@@ -420,7 +420,7 @@ public abstract class RemoveSmartCartItemsScreenKt {
             $composer.endReplaceableGroup();
             // Shifting right by 3 moves modifier's bits into the first slot. selected already sits
             // in the third slot, matching the positions LabeledRadioButton expects.
-            LabeledRadioButtonKt.LabeledRadioButton(modifier2, stringResource, selected, false, false, null, onReasonClick, $composer, $dirty >> 3 & 14 | $dirty & 896, 56);
+            RadioButtonComposable.radioButton(modifier2, stringResource, selected, false, false, null, onReasonClick, $composer, $dirty >> 3 & 14 | $dirty & 896, 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

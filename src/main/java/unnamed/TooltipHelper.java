@@ -34,6 +34,21 @@ public final class TooltipHelper {
     }
 
     /**
+     * A text tooltip below the anchor whose tap runs action (the cash reward's terms): showTooltip's balloon with
+     * padding dp around the message, dismissed by the tap or by a touch outside it.
+     */
+    public final void showWithAction(Context context, View anchor, int padding, CharSequence message, kotlin.jvm.functions.Function0<?> action) {
+        Balloon balloon = new Balloon.Builder(context)
+                .setText(message)
+                .setPadding(padding)
+                .setOnBalloonClickListener((com.skydoves.balloon.OnBalloonClickListener) view -> action.invoke())
+                .setDismissWhenClicked(true)
+                .setDismissWhenTouchOutside(true)
+                .build();
+        balloon.showAlignBottom(anchor, 0, 0);
+    }
+
+    /**
      * A tooltip of a layout (its views filled by the caller through {@code H()}), in the form the tooltips call
      * with its three options left at their defaults (mask 28): the layout's balloon as TooltipBuilder's
      * createTooltip makes it, dismissed by a touch outside it.
