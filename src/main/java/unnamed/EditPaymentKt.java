@@ -348,7 +348,7 @@ public abstract class EditPaymentKt {
             }
             Function0 onSubmit = (Function0) submitValue;
             restartComposer.endReplaceGroup();
-            PrimaryButtonKt.PrimaryButton(buttonModifier, onSubmit, false, false, null, null, null, null, buttonColor,
+            AppButtons.button(buttonModifier, onSubmit, false, false, null, null, null, null, buttonColor,
                     0L, null, null, null, EditPaymentSingletons.INSTANCE.getButtonContent(), restartComposer, 6, 3072,
                     7932);
             restartComposer.endNode();

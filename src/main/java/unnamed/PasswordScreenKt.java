@@ -328,7 +328,7 @@ public abstract class PasswordScreenKt {
          }
          // The scaffold sits inside the system bars. Header and content are remembered composable
          // lambdas under their own keys, so each can recompose on its own.
-         ScaffoldLayout.Scaffold(WindowInsetsModifiers.systemBars(Modifier.Companion), null,
+         ComposeJvm.scaffold(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.systemBarsPadding(Modifier.Companion), null,
                ComposableLambdaKt.rememberComposableLambda(-1868963508, true, new HeaderContent(), restartComposer, 54),
                PasswordScreenSingletons.INSTANCE.getBottomBar(), null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L,
                0L, 0L, ComposableLambdaKt.rememberComposableLambda(1439626867, true, new ScreenContent(), restartComposer, 54),
