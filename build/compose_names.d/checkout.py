@@ -91,3 +91,7 @@ ALIASES.setdefault('LocalMap', ('androidx.compose.runtime.CompositionLocalMap', 
 # the fresh value banner's "shop now" link decoration: TextDecoration under the name TextAlignment (its companion b,
 # whose d is Underline, as e38's)
 ALIASES.setdefault('TextAlignment', ('androidx.compose.ui.text.style.TextDecoration', {}, {}))[2].update({'b': 'Companion'})
+# session 19 (checkout, second run): the fresh value modal's dialog options are the first commit's copy of Compose's
+# DialogProperties (the same fields; ModalDialog hands them to Compose's Dialog); the same entry as catalog's table
+LIBRARY_COPIES.setdefault('DialogOptions', ('androidx.compose.ui.window.DialogProperties', {}, {}))
+ALIASES.setdefault('DialogOptions', LIBRARY_COPIES['DialogOptions'])

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -213,7 +214,7 @@ public abstract class FreshValueModalKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier dialogModifier = ComposeJvm.wrapContentHeight$default(ComposeJvm.fillMaxWidth$default(ComposeJvm.padding(Modifier.Companion,
                     ComposeJvm.PaddingValues(horizontalPadding)), 0.0F, 1, null), null, false, 3, null);
-            DialogOptions dialogOptions = new DialogOptions(true, false, false);
+            DialogProperties dialogOptions = new DialogProperties(true, false, false);
             restart.startReplaceGroup(1577803121);
             // A value of 32 in mask 112 means onBackToCart was reported as changed. The cached
             // dismiss lambda is then rebuilt so dismissal never calls a stale callback. It is also

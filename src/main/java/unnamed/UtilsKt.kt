@@ -66,6 +66,10 @@ fun maxWidthPadding(): Dp {
 @Composable
 fun screenHorizontalPadding(): Dp = maxWidthPadding()
 
+/** [maxWidthPadding] in dp as a plain float, the form the Java composables take (the fresh value modal's footer). */
+@Composable
+fun defaultPadding(): Float = maxWidthPadding().value
+
 @Composable
 fun isTablet(): Boolean = LocalConfiguration.current.screenWidthDp >= 600
 
