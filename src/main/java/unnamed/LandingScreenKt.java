@@ -825,7 +825,7 @@ public abstract class LandingScreenKt {
                                                     getStartedModifier,
                                                     getStartedClick,
                                                     false, false, null, null, null, null, getStartedColor, 0L, null, null, null,
-                                                    ComposableSingletons$LandingScreenKt.INSTANCE.getLambda1(),
+                                                    LandingScreenSingletons.INSTANCE.getGetStartedContent(),
                                                     composer3, 0, 3072, 7932);
 
                                             composer3.endNode();
