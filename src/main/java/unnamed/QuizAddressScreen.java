@@ -185,8 +185,8 @@ public abstract class QuizAddressScreen {
                     // The header is emitted before the top bar, so in this column it always sits
                     // above the back arrow.
                     D2mHeaderKt.renderHeader(header, null, termsAction::invoke, faqsAction::invoke, composer2, 0, 2);
-                    QuizTopBarKt.QuizTopBar(
-                            ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), true, backAction, composer2, 54, 0);
+                    QuizHeaderKt.QuizHeader(
+                            ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), false, backAction, composer2, 54, 0);
                     composer2.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
