@@ -46,7 +46,7 @@ public abstract class AddressFormKt {
      * its AddressFormField.
      */
     public static final void AddressForm(
-            final AddressFormUiState uiState,
+            final AddressSection uiState,
             final List addressPredictions,
             final Modifier modifier,
             boolean showAllFields,
@@ -137,12 +137,12 @@ public abstract class AddressFormKt {
 
         final Function3 annotationClickHandler = new AnnotationClickHandler();
         // Local text states, reset whenever the ui state's value changes
-        String fullNameKey = uiState.d().e();
+        String fullNameKey = uiState.getFullName().getValue();
         comp.startReplaceGroup(-498189513);
         boolean fullNameKeyChanged = comp.changed(fullNameKey);
         Object fullNameSlot = comp.rememberedValue();
         if (fullNameKeyChanged || fullNameSlot == composerCompanion.getEmpty()) {
-            String initial = uiState.d().e();
+            String initial = uiState.getFullName().getValue();
             // A null ui state value starts the field as an empty string, never null.
             MutableState created = ComposeJvm.mutableStateOf$default(initial == null ? "" : initial, null, 2, null);
             comp.updateRememberedValue(created);
@@ -150,84 +150,84 @@ public abstract class AddressFormKt {
         }
         final MutableState fullNameValue = (MutableState) fullNameSlot;
         comp.endReplaceGroup();
-        String addressKey = uiState.a().e();
+        String addressKey = uiState.getAddress().getValue();
         comp.startReplaceGroup(-498186379);
         boolean addressKeyChanged = comp.changed(addressKey);
         Object addressSlot = comp.rememberedValue();
         if (addressKeyChanged || addressSlot == composerCompanion.getEmpty()) {
-            String initial = uiState.a().e();
+            String initial = uiState.getAddress().getValue();
             MutableState created = ComposeJvm.mutableStateOf$default(initial == null ? "" : initial, null, 2, null);
             comp.updateRememberedValue(created);
             addressSlot = created;
         }
         final MutableState addressValue = (MutableState) addressSlot;
         comp.endReplaceGroup();
-        String addressLine2Key = uiState.f().e();
+        String addressLine2Key = uiState.getOptionalAddress().getValue();
         comp.startReplaceGroup(-498183035);
         boolean addressLine2KeyChanged = comp.changed(addressLine2Key);
         Object addressLine2Slot = comp.rememberedValue();
         if (addressLine2KeyChanged || addressLine2Slot == composerCompanion.getEmpty()) {
-            String initial = uiState.f().e();
+            String initial = uiState.getOptionalAddress().getValue();
             MutableState created = ComposeJvm.mutableStateOf$default(initial == null ? "" : initial, null, 2, null);
             comp.updateRememberedValue(created);
             addressLine2Slot = created;
         }
         final MutableState addressLine2Value = (MutableState) addressLine2Slot;
         comp.endReplaceGroup();
-        String zipCodeKey = uiState.i().e();
+        String zipCodeKey = uiState.getZipCode().getValue();
         comp.startReplaceGroup(-498179467);
         boolean zipCodeKeyChanged = comp.changed(zipCodeKey);
         Object zipCodeSlot = comp.rememberedValue();
         if (zipCodeKeyChanged || zipCodeSlot == composerCompanion.getEmpty()) {
-            String initial = uiState.i().e();
+            String initial = uiState.getZipCode().getValue();
             MutableState created = ComposeJvm.mutableStateOf$default(initial == null ? "" : initial, null, 2, null);
             comp.updateRememberedValue(created);
             zipCodeSlot = created;
         }
         final MutableState zipCodeValue = (MutableState) zipCodeSlot;
         comp.endReplaceGroup();
-        String stateKey = uiState.h().e();
+        String stateKey = uiState.getState().getValue();
         comp.startReplaceGroup(-498176463);
         boolean stateKeyChanged = comp.changed(stateKey);
         Object stateSlot = comp.rememberedValue();
         if (stateKeyChanged || stateSlot == composerCompanion.getEmpty()) {
-            String initial = uiState.h().e();
+            String initial = uiState.getState().getValue();
             MutableState created = ComposeJvm.mutableStateOf$default(initial == null ? "" : initial, null, 2, null);
             comp.updateRememberedValue(created);
             stateSlot = created;
         }
         final MutableState stateValue = (MutableState) stateSlot;
         comp.endReplaceGroup();
-        String cityKey = uiState.b().e();
+        String cityKey = uiState.getCity().getValue();
         comp.startReplaceGroup(-498173617);
         boolean cityKeyChanged = comp.changed(cityKey);
         Object citySlot = comp.rememberedValue();
         if (cityKeyChanged || citySlot == composerCompanion.getEmpty()) {
-            String initial = uiState.b().e();
+            String initial = uiState.getCity().getValue();
             MutableState created = ComposeJvm.mutableStateOf$default(initial == null ? "" : initial, null, 2, null);
             comp.updateRememberedValue(created);
             citySlot = created;
         }
         final MutableState cityValue = (MutableState) citySlot;
         comp.endReplaceGroup();
-        String mobileKey = uiState.e().e();
+        String mobileKey = uiState.getMobile().getValue();
         comp.startReplaceGroup(-498170595);
         boolean mobileKeyChanged = comp.changed(mobileKey);
         Object mobileSlot = comp.rememberedValue();
         if (mobileKeyChanged || mobileSlot == composerCompanion.getEmpty()) {
-            String initial = uiState.e().e();
+            String initial = uiState.getMobile().getValue();
             MutableState created = ComposeJvm.mutableStateOf$default(initial == null ? "" : initial, null, 2, null);
             comp.updateRememberedValue(created);
             mobileSlot = created;
         }
         final MutableState mobileValue = (MutableState) mobileSlot;
         comp.endReplaceGroup();
-        String deliveryNotesKey = uiState.c().e();
+        String deliveryNotesKey = uiState.getDeliveryNotes().getValue();
         comp.startReplaceGroup(-498167071);
         boolean deliveryNotesKeyChanged = comp.changed(deliveryNotesKey);
         Object deliveryNotesSlot = comp.rememberedValue();
         if (deliveryNotesKeyChanged || deliveryNotesSlot == composerCompanion.getEmpty()) {
-            String initial = uiState.c().e();
+            String initial = uiState.getDeliveryNotes().getValue();
             MutableState created = ComposeJvm.mutableStateOf$default(initial == null ? "" : initial, null, 2, null);
             comp.updateRememberedValue(created);
             deliveryNotesSlot = created;
@@ -322,9 +322,9 @@ public abstract class AddressFormKt {
         androidx.compose.foundation.text.KeyboardActions nameActions = ComposeJvm.keyboardActions$default(null, null, new FullNameNextAction(), null, null, null, 59, null);
         // The error text and the trailing icon are read from uiState on every composition, not
         // from the local state, so they always follow the latest ui state.
-        String nameError = uiState.d().d();
+        String nameError = uiState.getFullName().getError();
         comp.startReplaceGroup(-403621870);
-        Boolean nameShowsError = uiState.d().g();
+        Boolean nameShowsError = uiState.getFullName().isValid();
         Boolean yes = Boolean.TRUE;
         Function2 nameTrailingIcon;
         // The error icon is built only when the flag compares to Boolean.TRUE; any other value
@@ -494,13 +494,13 @@ public abstract class AddressFormKt {
         }
 
         androidx.compose.foundation.text.KeyboardActions addressActions = ComposeJvm.keyboardActions$default(null, null, new AddressNextAction(), null, null, null, 59, null);
-        String addressError = uiState.a().d();
+        String addressError = uiState.getAddress().getError();
         // Unlike the name field, the address field gets supporting text and an annotation click,
         // which lets the "why limit" tap reach the tooltip.
-        AnnotatedString addressSupportingText = uiState.a().c();
+        AnnotatedString addressSupportingText = uiState.getAddress().getAnnotatedError();
         comp.startReplaceGroup(-559931560);
         Function2 addressTrailingIcon;
-        if (Intrinsics.c(uiState.a().g(), yes)) {
+        if (Intrinsics.c(uiState.getAddress().isValid(), yes)) {
             addressTrailingIcon = AppTextFieldKt.trailingIconForValidState(null, comp, 0, 1);
         } else {
             addressTrailingIcon = null;
@@ -697,8 +697,8 @@ public abstract class AddressFormKt {
             }
 
             androidx.compose.foundation.text.KeyboardActions addressLine2Actions = ComposeJvm.keyboardActions$default(null, null, new AddressLine2NextAction(), null, null, null, 59, null);
-            String addressLine2Error = uiState.f().d();
-            AnnotatedString addressLine2SupportingText = uiState.f().c();
+            String addressLine2Error = uiState.getOptionalAddress().getError();
+            AnnotatedString addressLine2SupportingText = uiState.getOptionalAddress().getAnnotatedError();
             comp.startReplaceGroup(-403516632);
             boolean addressLine2ValueCallbackChanged;
             // The same bit test as for the other value callbacks, because this lambda also
@@ -881,16 +881,16 @@ public abstract class AddressFormKt {
             }
 
             androidx.compose.foundation.text.KeyboardActions zipActions = ComposeJvm.keyboardActions$default(null, null, new ZipCodeNextAction(), null, null, null, 59, null);
-            String zipError = uiState.i().d();
+            String zipError = uiState.getZipCode().getError();
             comp.startReplaceGroup(-559795168);
             Function2 zipTrailingIcon;
-            if (Intrinsics.c(uiState.i().g(), yes)) {
+            if (Intrinsics.c(uiState.getZipCode().isValid(), yes)) {
                 zipTrailingIcon = AppTextFieldKt.trailingIconForValidState(null, comp, 0, 1);
             } else {
                 zipTrailingIcon = null;
             }
             comp.endReplaceGroup();
-            ZipCodeFields.a(zipCode, onZipCodeChange, zipModifier, "Zip Code", zipOptions, zipActions, zipError, zipTrailingIcon, comp, 27648, 0);
+            AddressFormFields.zipCodeField(zipCode, onZipCodeChange, zipModifier, "Zip Code", zipOptions, zipActions, zipError, zipTrailingIcon, comp, 27648, 0);
             Modifier boxModifier = ComposeJvm.weight$default(rowScope, companion, 1.0F, false, 2, null);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int boxKeyHash = ComposeHelpers.a(comp, 0);
@@ -965,11 +965,11 @@ public abstract class AddressFormKt {
                 }
             }
             androidx.compose.foundation.text.KeyboardActions stateActions = ComposeJvm.keyboardActions$default(null, null, new StateNextAction(), null, null, null, 59, null);
-            String stateError = uiState.h().d();
+            String stateError = uiState.getState().getError();
             comp.startReplaceGroup(1085462533);
             // The icon is built only when the flag compares to Boolean.TRUE; otherwise null is
             // passed.
-            Function2 stateTrailingIcon = Intrinsics.c(uiState.h().g(), yes) ? AppTextFieldKt.trailingIconForValidState(null, comp, 0, 1) : null;
+            Function2 stateTrailingIcon = Intrinsics.c(uiState.getState().isValid(), yes) ? AppTextFieldKt.trailingIconForValidState(null, comp, 0, 1) : null;
             comp.endReplaceGroup();
             comp.startReplaceGroup(1085419657);
             boolean stateValueCallbackChanged;
@@ -1063,9 +1063,9 @@ public abstract class AddressFormKt {
             }
 
             androidx.compose.foundation.text.KeyboardActions cityActions = ComposeJvm.keyboardActions$default(null, null, new CityNextAction(), null, null, null, 59, null);
-            String cityError = uiState.b().d();
+            String cityError = uiState.getCity().getError();
             comp.startReplaceGroup(-403331370);
-            Function2 cityTrailingIcon = Intrinsics.c(uiState.b().g(), yes) ? AppTextFieldKt.trailingIconForValidState(null, comp, 0, 1) : null;
+            Function2 cityTrailingIcon = Intrinsics.c(uiState.getCity().isValid(), yes) ? AppTextFieldKt.trailingIconForValidState(null, comp, 0, 1) : null;
             comp.endReplaceGroup();
             comp.startReplaceGroup(-403362671);
             boolean cityValueCallbackChanged;
@@ -1181,12 +1181,12 @@ public abstract class AddressFormKt {
             }
 
             androidx.compose.foundation.text.KeyboardActions mobileActions = ComposeJvm.keyboardActions$default(null, null, new MobileNextAction(), null, null, null, 59, null);
-            String mobileError = uiState.e().d();
+            String mobileError = uiState.getMobile().getError();
             comp.startReplaceGroup(-403291331);
-            Function2 mobileTrailingIcon = Intrinsics.c(uiState.e().g(), yes) ? AppTextFieldKt.trailingIconForValidState(null, comp, 0, 1) : null;
+            Function2 mobileTrailingIcon = Intrinsics.c(uiState.getMobile().isValid(), yes) ? AppTextFieldKt.trailingIconForValidState(null, comp, 0, 1) : null;
             comp.endReplaceGroup();
             // The phone field takes no label here, unlike the other fields.
-            PhoneNumberFields.a(mobile, onMobileChange, mobileModifier, null, mobileOptions, mobileActions, mobileError, mobileTrailingIcon, comp, 24576, 8);
+            AddressFormFields.phoneNumberField(mobile, onMobileChange, mobileModifier, null, mobileOptions, mobileActions, mobileError, mobileTrailingIcon, comp, 24576, 8);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(smallSpace)), comp, 6);
             String deliveryNotes = (String) deliveryNotesValue.getValue();
             Modifier notesTagged = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), "address_form_input_delivery_notes");
@@ -1238,8 +1238,8 @@ public abstract class AddressFormKt {
             // The mask 62 is 63 minus 1, so only the first argument, the done action, is supplied.
             // Delivery notes end the IME chain instead of moving to another field.
             androidx.compose.foundation.text.KeyboardActions notesActions = ComposeJvm.keyboardActions$default(new DeliveryNotesDoneAction(), null, null, null, null, null, 62, null);
-            String notesError = uiState.c().d();
-            AnnotatedString notesSupportingText = uiState.c().c();
+            String notesError = uiState.getDeliveryNotes().getError();
+            AnnotatedString notesSupportingText = uiState.getDeliveryNotes().getAnnotatedError();
             String notesPlaceholder = StringResources.c(StringIds.optional_max_90_characters, comp, 0);
             comp.startReplaceGroup(-403280937);
             boolean notesValueCallbackChanged;
@@ -1309,10 +1309,10 @@ public abstract class AddressFormKt {
                     "delivery_notes_disclaimer", comp, 0, 806879232, 0, 6, 804562920);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(largeSpace)), comp, 6);
             comp.startReplaceGroup(-403232581);
-            String restrictionMessage = uiState.g();
+            String restrictionMessage = uiState.getShippingRestrictionMessage();
             // A null message skips the banner before StringUtils.x is consulted.
             if (restrictionMessage != null && !StringUtils.isBlankText(restrictionMessage)) {
-                String message = uiState.g();
+                String message = uiState.getShippingRestrictionMessage();
                 String actionText = StringResources.c(StringIds.choose_another_address, comp, 0);
                 comp.startReplaceGroup(-403222318);
                 // The same three-bit scheme on the field at 0x70000000. A value of 2 (0x20000000 =
@@ -1349,7 +1349,7 @@ public abstract class AddressFormKt {
             }
             comp.endReplaceGroup();
             // The default address row appears only when uiState.j() is non-null.
-            if (uiState.j() != null) {
+            if (uiState.getVerificationOverride() != null) {
                 MeasurePolicy defaultRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), comp, 0);
                 int defaultRowKeyHash = ComposeHelpers.a(comp, 0);
                 CompositionLocalMap defaultRowLocals = comp.getCurrentCompositionLocalMap();
@@ -1398,7 +1398,7 @@ public abstract class AddressFormKt {
                         public final void toggle() {
                             // Sends the opposite of the current flag; this code never changes the
                             // flag itself, so it must come back through uiState.
-                            onMakeDefaultAddress.invoke(!uiState.j());
+                            onMakeDefaultAddress.invoke(!uiState.getVerificationOverride());
                         }
                     }
 
@@ -1408,7 +1408,7 @@ public abstract class AddressFormKt {
                 Function0 onToggleDefault = (Function0) toggleSlot;
                 comp.endReplaceGroup();
                 // Only the toggle carries the click; the label text next to it has none.
-                SelectionToggles.b(ComposeJvm.clickable$default(toggleAligned, false, null, null, onToggleDefault, 7, null), 0.0F, uiState.j(), false, comp, 3072, 2);
+                AddressFormFields.checkbox(ComposeJvm.clickable$default(toggleAligned, false, null, null, onToggleDefault, 7, null), 0.0F, uiState.getVerificationOverride(), false, comp, 3072, 2);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion, Dp.g(mediumSpace)), comp, 6);
                 r68.b(StringResources.c(StringIds.tm_make_default_address, comp, 0), ComposeJvm.weight$default(rowScope, rowScope.align(companion, alignment.getCenterVertically()), 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ComposeJvm.textStyleCopy$default(AppTypography.w(), AppColors.o(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), comp, 0, 0, 65532);
