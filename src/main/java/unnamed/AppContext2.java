@@ -197,6 +197,11 @@ public final class AppContext2 {
         public final int getSavingsSingular() {
             return R.string.tm_autoship_savings_percent;
         }
+
+        /** The autoship edit sheet's note under a product that isn't on the autoship yet. */
+        public final int getNotSubscribedNoteRes() {
+            return R.string.tm_autoship_not_subscribed_note;
+        }
     }
 
     /**

@@ -434,7 +434,7 @@ public abstract class AutoshipProductEditScreenKt {
         // The "not subscribed" note appears only when the product is not subscribed. The tiered
         // savings, add-to-cart and header note in the headers require the opposite.
         if (!uiState.isProductSubscribedToAutoship()) {
-            r68.b(rv7.c(AutoshipResources.Companion.getInstance().getNotSubscribedNoteRes(), composer, 0), null, 0L, 0L,
+            r68.b(rv7.c(AppContext2.Companion.getInstance().getNotSubscribedNoteRes(), composer, 0), null, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     z78.c(AppTypography.getBodySmall(), AppColors.getTextDefault(), 0L, null, null, null, null, null,
                     0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214,
