@@ -610,8 +610,8 @@ public abstract class AutoshipProductEditScreenKt {
         BadgesInfo badge = uiState.getBadgeUiState();
         composer.startReplaceGroup(1200617512);
         if (badge != null) {
-            ProductBadgeKt.ProductBadge(badge, empty, AutoshipProductEditScreenKt$PhoneBadgeLambda.INSTANCE, composer,
-                    432);
+            ProductBadges.productBadgeWithIcon(badge, empty, null, null, AutoshipProductEditScreenKt$PhoneBadgeLambda.INSTANCE, composer,
+                    432, 12);
             il8 unit = il8.a;
         }
         composer.endReplaceGroup();
@@ -907,8 +907,8 @@ public abstract class AutoshipProductEditScreenKt {
         BadgesInfo badge = uiState.getBadgeUiState();
         composer.startReplaceGroup(294602802);
         if (badge != null) {
-            ProductBadgeKt.ProductBadge(badge, empty, AutoshipProductEditScreenKt$TabletBadgeLambda.INSTANCE, composer,
-                    432);
+            ProductBadges.productBadgeWithIcon(badge, empty, null, null, AutoshipProductEditScreenKt$TabletBadgeLambda.INSTANCE, composer,
+                    432, 12);
             il8 unit = il8.a;
         }
         composer.endReplaceGroup();
