@@ -43,6 +43,23 @@ public final class AppContext2 {
         return Tooltips.INSTANCE;
     }
 
+    /** The my-items screen's texts (SubscribedItemsKt). */
+    public final StringIds getStringIds() {
+        return StringIds.INSTANCE;
+    }
+
+    /** The subscribed items screen's subtitle under its "My items" title. */
+    public static final class StringIds {
+        static final StringIds INSTANCE = new StringIds();
+
+        private StringIds() {
+        }
+
+        public final int getMyItemsSubtitle() {
+            return R.string.tm_my_items_subtitle;
+        }
+    }
+
     /**
      * The smart cart card's headline labels: the autoship cart while an active item makes the next shipment
      * showable, else the shop's smart picks.
@@ -207,6 +224,11 @@ public final class AppContext2 {
         /** The title of a cart box's smart-cart banner: the smart cart's items were added. */
         public final int getItemCount() {
             return R.string.tm_smart_cart_items_added_banner_message;
+        }
+
+        /** The autoship edit sheet's note under a product that isn't on the autoship yet. */
+        public final int getNotSubscribedNoteRes() {
+            return R.string.tm_autoship_not_subscribed_note;
         }
     }
 

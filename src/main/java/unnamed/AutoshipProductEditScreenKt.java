@@ -434,7 +434,7 @@ public abstract class AutoshipProductEditScreenKt {
         // The "not subscribed" note appears only when the product is not subscribed. The tiered
         // savings, add-to-cart and header note in the headers require the opposite.
         if (!uiState.isProductSubscribedToAutoship()) {
-            r68.b(rv7.c(AutoshipResources.Companion.getInstance().getNotSubscribedNoteRes(), composer, 0), null, 0L, 0L,
+            r68.b(rv7.c(AppContext2.Companion.getInstance().getNotSubscribedNoteRes(), composer, 0), null, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     z78.c(AppTypography.getBodySmall(), AppColors.getTextDefault(), 0L, null, null, null, null, null,
                     0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214,
@@ -610,8 +610,8 @@ public abstract class AutoshipProductEditScreenKt {
         BadgesInfo badge = uiState.getBadgeUiState();
         composer.startReplaceGroup(1200617512);
         if (badge != null) {
-            ProductBadgeKt.ProductBadge(badge, empty, AutoshipProductEditScreenKt$PhoneBadgeLambda.INSTANCE, composer,
-                    432);
+            ProductBadges.productBadgeWithIcon(badge, empty, null, null, AutoshipProductEditScreenKt$PhoneBadgeLambda.INSTANCE, composer,
+                    432, 12);
             il8 unit = il8.a;
         }
         composer.endReplaceGroup();
@@ -907,8 +907,8 @@ public abstract class AutoshipProductEditScreenKt {
         BadgesInfo badge = uiState.getBadgeUiState();
         composer.startReplaceGroup(294602802);
         if (badge != null) {
-            ProductBadgeKt.ProductBadge(badge, empty, AutoshipProductEditScreenKt$TabletBadgeLambda.INSTANCE, composer,
-                    432);
+            ProductBadges.productBadgeWithIcon(badge, empty, null, null, AutoshipProductEditScreenKt$TabletBadgeLambda.INSTANCE, composer,
+                    432, 12);
             il8 unit = il8.a;
         }
         composer.endReplaceGroup();
