@@ -1715,3 +1715,11 @@ fun animateDpAsState(
     finishedListener: ((Dp) -> Unit)? = null,
 ): androidx.compose.runtime.State<Dp> =
     androidx.compose.animation.core.animateDpAsState(Dp(targetValue), animationSpec, label, finishedListener)
+
+/**
+ * requiredWidth (SizeKt's R8 `n`; its Dp parameter is mangled for Java), the width as the Dp's float: the content at
+ * that width whatever the incoming constraints, centred in them (wrapContentWidth unbounded, then width: the library's
+ * own form of a required width, with the imports this file has).
+ */
+fun requiredWidth(modifier: Modifier, width: Float): Modifier =
+    modifier.wrapContentWidth(unbounded = true).width(Dp(width))
