@@ -29,7 +29,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Dp;
-import androidx.compose.material3.BadgeDefaults;
 
 import com.zensavel.app.R;
 
@@ -57,7 +56,7 @@ public abstract class GiftCardHeaderScreen {
         PdpPriceUiState price = new PdpPriceUiState("$59.95", "", "", variants, priceInfo, null);
         long paletteColor19 = AppColors.getPaletteColor19();
         long paletteColor15 = AppColors.getPaletteColor15();
-        BadgeData previewBadge = new BadgeData("Shopping List", null, null, paletteColor15, paletteColor19, false, null);
+        BadgeModel previewBadge = new BadgeModel("Shopping List", paletteColor19, paletteColor15, null, null, false);
         GiftCardHeaderUiState headerData = new GiftCardHeaderUiState(previewBadge, 3.5f, 4200,
                 "Acme Grocer eGift CardAcme Grocer eGift CardAcme Grocer eGift Card",
                 "Image URL",
@@ -191,11 +190,11 @@ public abstract class GiftCardHeaderScreen {
         }
         Updater.c(composer4, materialize3, companion2.getSetModifier());
         // The image gets a 254dp size argument here; the tablet layout passes 312dp.
-        Modifier align = BoxScopeInstance.INSTANCE.align(ComposeJvm.size(Modifier.Companion, androidx.compose.ui.unit.DpKt.getDp(254)), companion.getSetMeasurePolicy());
+        Modifier align = BoxScopeInstance.INSTANCE.align(ComposeJvm.size(Modifier.Companion, androidx.compose.ui.unit.DpKt.getDp(254)), companion.getCenter());
         GiftCardHeaderParts.GiftCardImage(headerData.getImage(), align, composer2, 0);
         // Closes the image box. The column stays open until after the divider.
         composer2.endNode();
-        BadgeData badge = headerData.getBadge();
+        BadgeModel badge = headerData.getBadge();
         composer2.startReplaceGroup(1887139333);
         // badgeUnit stays null only when the badge is null, and that is what the spacer check
         // below reads.
@@ -223,8 +222,8 @@ public abstract class GiftCardHeaderScreen {
             RatingModel ratingModel = new RatingModel(headerData.getRatingScore(), headerData.getRatingCount());
             Modifier paddingHV2 = ComposeJvm.padding(Modifier.Companion, UtilsKt.maxWidthPadding(composer2, 0), androidx.compose.ui.unit.DpKt.getDp(4));
             FontWeightLevel fontWeightLevel = FontWeightLevel.Large;
-            BadgeText.render(ratingModel, paddingHV2, fontWeightLevel, false, BadgeDefaults.defaultStyle(),
-                    0L, NoOpIntHandler.INSTANCE, null, composer2, RatingModel.stability | 0xd80180 | (RatingBarConfig.stability << 12), 40);
+            BadgeText.productRating(ratingModel, paddingHV2, fontWeightLevel, false, RatingBarDefaults.getDefaultConfig(),
+                    0L, NoOpIntHandler.INSTANCE, null, composer2, RatingModel.stability | 0xd80180 | (RatingBarConfig.STABLE << 12), 40);
         }
         composer2.endReplaceGroup();
         // Price and its label. A null giftCardPrice emits nothing, so the description follows
@@ -270,7 +269,7 @@ public abstract class GiftCardHeaderScreen {
         Modifier paddingHV = ComposeJvm.padding(ComposeJvm.fillMaxWidth$default(modifier, 0.0f, 1, null), UtilsKt.maxWidthPadding(composer2, 0), androidx.compose.ui.unit.DpKt.getDp(16));
         Alignment.Companion companion2 = Alignment.Companion;
         Arrangement arrangement = Arrangement.INSTANCE;
-        MeasurePolicy materialize = RowKt.rowMeasurePolicy(arrangement.getStart(), companion2.getVirtualConstructor(), composer2, 48);
+        MeasurePolicy materialize = RowKt.rowMeasurePolicy(arrangement.getStart(), companion2.getCenterVertically(), composer2, 48);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
         CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
         Modifier materialize2 = ComposedModifierKt.materializeModifier(composer2, paddingHV);
@@ -323,7 +322,7 @@ public abstract class GiftCardHeaderScreen {
         ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
         // This row is emitted even when rating and badge are both absent; it is then empty.
         Modifier ratingRowModifier = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 0.0f, androidx.compose.ui.unit.DpKt.getDp(16), 1, null);
-        MeasurePolicy materialize5 = RowKt.rowMeasurePolicy(arrangement.getStart(), companion2.getVirtualConstructor(), composer2, 54);
+        MeasurePolicy materialize5 = RowKt.rowMeasurePolicy(arrangement.getStart(), companion2.getCenterVertically(), composer2, 54);
         int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
         CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
         Modifier materialize6 = ComposedModifierKt.materializeModifier(composer2, ratingRowModifier);
@@ -350,18 +349,18 @@ public abstract class GiftCardHeaderScreen {
         // Same rule as on phone: no rating for a count of zero or less. Unlike the phone layout, a
         // missing badge leaves no spacer.
         if (headerData.getRatingCount() > 0) {
-            BadgeText.render(new RatingModel(headerData.getRatingScore(), headerData.getRatingCount()),
-                    flexScope.align(Modifier.Companion, companion2.getVirtualConstructor()),
-                    FontWeightLevel.Large, false, BadgeDefaults.defaultStyle(), 0L,
+            BadgeText.productRating(new RatingModel(headerData.getRatingScore(), headerData.getRatingCount()),
+                    flexScope.align(Modifier.Companion, companion2.getCenterVertically()),
+                    FontWeightLevel.Large, false, RatingBarDefaults.getDefaultConfig(), 0L,
                     NoOpIntHandlerAlt.INSTANCE, null, composer2,
-                    RatingModel.stability | 0xd80180 | (RatingBarConfig.stability << 12), 40);
+                    RatingModel.stability | 0xd80180 | (RatingBarConfig.STABLE << 12), 40);
         }
         composer2.endReplaceGroup();
-        BadgeData badge = headerData.getBadge();
+        BadgeModel badge = headerData.getBadge();
         composer2.startReplaceGroup(967809453);
         if (badge != null) {
             // The badge uses the same alignment value as the rating, so both sit on one line.
-            Modifier modifier2 = flexScope.align(Modifier.Companion, companion2.getVirtualConstructor());
+            Modifier modifier2 = flexScope.align(Modifier.Companion, companion2.getCenterVertically());
             ProductDetailsUi.ProductBadge(badge, ComposeJvm.padding$default(modifier2, androidx.compose.ui.unit.DpKt.getDp(12), 0.0f, 2, null), null, composer2, 0, 4);
             Unit unit = Unit.INSTANCE;
         }
@@ -400,7 +399,7 @@ public abstract class GiftCardHeaderScreen {
         }
         Updater.c(composer6, materialize8, companion3.getSetModifier());
         // The image gets a 312dp size argument and its own alignment within the right column.
-        Modifier align = columnScope.align(ComposeJvm.size(Modifier.Companion, androidx.compose.ui.unit.DpKt.getDp(312)), companion2.getSetResolvedCompositionLocals());
+        Modifier align = columnScope.align(ComposeJvm.size(Modifier.Companion, androidx.compose.ui.unit.DpKt.getDp(312)), companion2.getCenterHorizontally());
         GiftCardHeaderParts.GiftCardImage(headerData.getImage(), align, composer2, i);
         // The first endNode closes the right column and the second closes the outer row.
         composer2.endNode();

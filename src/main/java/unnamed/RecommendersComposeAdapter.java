@@ -97,7 +97,7 @@ public final class RecommendersComposeAdapter extends RecyclerView.Adapter imple
                 recommenders = recommenders(recommendersState);
                 // Until uiState holds a non-null value, the row composes to nothing.
                 if (recommenders != null) {
-                    RecommendersSectionKt.RecommendersSection(recommenders, ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 0.0f, Dp.g(16), 1, null), Dp.g(16), recommendersComposeAdapter.getBiaSeeAllClicked(), recommendersComposeAdapter.getFreshBiaSeeAllClicked(), recommendersComposeAdapter.getRecentlyViewedSeeAllClicked(), composer, ProductsCarouselUiState.VISIBLE_ITEM_COUNT | 432 | CarouselItem2.STABILITY_FLAGS, 0);
+                    CartPromoItem2Kt.RecommendersCarousel(recommenders, ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 0.0f, Dp.g(16), 1, null), Dp.g(16), recommendersComposeAdapter.getBiaSeeAllClicked(), recommendersComposeAdapter.getFreshBiaSeeAllClicked(), recommendersComposeAdapter.getRecentlyViewedSeeAllClicked(), composer, ProductsCarouselUiState.VISIBLE_ITEM_COUNT | 432, 0);
                 }
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();

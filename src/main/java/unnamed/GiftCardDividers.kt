@@ -1,0 +1,16 @@
+@file:JvmName("GiftCardDividers")
+
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+
+/**
+ * The line under the gift card page's header: the screens' Divider (DividerKt) with its default
+ * colour, thickness and no start indent.
+ */
+@Composable
+fun Divider(modifier: Modifier) {
+    DividerKt.Divider(modifier, 0L, 0f, 0f, currentComposer, 0, 14)
+}
