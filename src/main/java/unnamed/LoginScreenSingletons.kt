@@ -1,0 +1,20 @@
+package unnamed
+
+import kotlin.Unit
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import com.zensavel.app.R
+
+/**
+ * The login screen's (LoginScreenKt) composable singletons: the sign-in button's label, "Log in" in the
+ * buttons' text style (the screen's other texts are its tm_string_* ones).
+ */
+object LoginScreenSingletons {
+    private val signInButtonContent: @Composable RowScope.() -> Unit = {
+        Text(stringResource(R.string.tm_string_log_in), style = ThemeTypographyKt.buttonText())
+    }
+
+    fun signInButtonContent(): @Composable RowScope.() -> Unit = signInButtonContent
+}
