@@ -1697,6 +1697,11 @@ object CartCardManager {
     fun postFilterRangeDefault(manager: CartCardManager, id: Int, quantity: Int, pageInfo: PageInfo, isRecents: Boolean, alertMessage: String?, mask: Int, marker: Any?) =
         postSizeChangeDefault(manager, id, quantity, pageInfo, isRecents, alertMessage, mask, marker)
 
+    // the upcoming shipment items' product card's quantity change (the slot ProductItemContent fills with postFilterRange)
+    @JvmStatic @JvmName("onAdViewed\$default")
+    fun onAdViewedDefault(manager: CartCardManager, id: Int, quantity: Int, pageInfo: PageInfo, isRecents: Boolean, alertMessage: String?, mask: Int, marker: Any?) =
+        postSizeChangeDefault(manager, id, quantity, pageInfo, isRecents, alertMessage, mask, marker)
+
     @JvmStatic @JvmName("onQuantityChanged\$default")
     fun onQuantityChangedDefault(manager: CartCardManager, id: Int, quantity: Int, pageInfo: PageInfo, isRecents: Boolean, alertMessage: String?, mask: Int, marker: Any?) =
         postSizeChangeDefault(manager, id, quantity, pageInfo, isRecents, alertMessage, mask, marker)
