@@ -338,7 +338,7 @@ public abstract class UpcomingShipmentItemsKt {
                 // The third argument is true on phones only. 0x6000 is 0b011 << 13, the flag slot
                 // of the fifth argument, the ItemIdCallback singleton. The final 64 is 1 << 6: the
                 // seventh argument, passed as null, takes its default.
-                ProductCardKt.ProductCard(productCardData, modifier2, !isTablet, new AddToCartLambda(), ItemIdCallback.INSTANCE, new AdViewLambda(), null,
+                ProductCardVerticalKt.ProductCardVertical(productCardData, modifier2, !isTablet, new AddToCartLambda(), ItemIdCallback.INSTANCE, new AdViewLambda(), null,
                         new HandleAddToCartLambda(), similarItemsClick, setReminderClick, tooHotToShipClick, showNonMemberAd, new ProductDetailLambda(),
                         startedComposer, ProductCardData.$stable | 0x6000, 0, 64);
                 // index advances only after the card is emitted, so the spacing checks see 0 for
