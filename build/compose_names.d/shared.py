@@ -18,3 +18,9 @@ REAL_MEMBERS.setdefault('androidx.compose.foundation.layout.OffsetKt', {}).updat
 ALIASES.update({
  'ShadowModifiers': ('androidx.compose.ui.draw.ShadowKt', {'shadow': ('B', 'shadow$default')}, {}),
 })
+# the review header's tooltip anchor: the remembered holder of its anchor view, the box's measure policy and locals,
+# and the AndroidView host, under the names it gives them
+ALIASES.update({
+ 'MutableValue': ('androidx.compose.runtime.MutableState', {}, {}),
+ 'AndroidViewHost': ('androidx.compose.ui.viewinterop.AndroidView_androidKt', {}, {}),
+})

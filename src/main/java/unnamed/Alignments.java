@@ -179,6 +179,11 @@ public final class Alignments {
         public final Alignment textAlignment() {
             return getTopCenter();
         }
+
+        /** A box's content alignment (Box's default, top start), as the review header's tooltip box takes it. */
+        public Alignment boxAlignment() {
+            return topStart();
+        }
     }
 
     /** The companion's type as most screens name it. */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -48,12 +52,12 @@ final class ToolTipIconLambda extends Lambda implements Function3 {
                 nextSlot = ComposeJvm.mutableStateOf$default(null, null, 2, null);
                 composer.updateRememberedValue(nextSlot);
             }
-            MutableValue viewState = (MutableValue) nextSlot;
+            MutableState viewState = (MutableState) nextSlot;
             composer.endReplaceGroup();
             Modifier.Companion modifier = Modifier.Companion;
-            LayoutMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Companion.boxAlignment(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Companion.boxAlignment(), false);
             int hash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 constructor = companion.getConstructor();
@@ -86,7 +90,7 @@ final class ToolTipIconLambda extends Lambda implements Function3 {
             }
             Function1 factory = (Function1) factorySlot;
             composer.endReplaceGroup();
-            AndroidViewHost.AndroidView(factory, ComposeJvm.fillMaxSize$default(modifier, 0.0F, 1, null), null, composer, 54, 4);
+            AndroidView_androidKt.AndroidView(factory, ComposeJvm.fillMaxSize$default(modifier, 0.0F, 1, null), null, composer, 54, 4);
             composer.endNode();
             composer.startReplaceGroup(1703669230);
             Object clickSlot = composer.rememberedValue();
@@ -114,9 +118,9 @@ final class ToolTipIconLambda extends Lambda implements Function3 {
 
     /** Creates the anchor view and keeps it in the shared state. */
     static final class ViewFactory extends Lambda implements Function1 {
-        final MutableValue viewState;
+        final MutableState viewState;
 
-        ViewFactory(MutableValue viewState) {
+        ViewFactory(MutableState viewState) {
             super(1);
             this.viewState = viewState;
         }
@@ -140,9 +144,9 @@ final class ToolTipIconLambda extends Lambda implements Function3 {
 
     /** Shows the tooltip anchored at the stored view, if any. */
     static final class ShowToolTip extends Lambda implements Function0 {
-        final MutableValue viewState;
+        final MutableState viewState;
 
-        ShowToolTip(MutableValue viewState) {
+        ShowToolTip(MutableState viewState) {
             super(0);
             this.viewState = viewState;
         }
