@@ -210,7 +210,7 @@ public abstract class RopGlobalMessageKt {
             }
             Function0 editStateNotifier = (Function0) notifierValue;
             composer.endReplaceGroup();
-            Modifier hooked = ModifierHooks.withCallback(tagged, editStateNotifier);
+            Modifier hooked = OnShownModifiers.onShown(tagged, editStateNotifier);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = arrangement.getTop();
             Alignments.Factory alignments = Alignments.FACTORY;
