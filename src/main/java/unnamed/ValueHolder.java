@@ -1,16 +1,19 @@
 package unnamed;
 
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+
 /**
  * Wraps one Value. The reference is fixed at construction.
+ * (Lottie's blur effect, as EffectsParser reads it: the value is the blur's animatable float.)
  */
 public class ValueHolder {
-    final Value value;
+    final AnimatableFloatValue value;
 
-    public ValueHolder(Value value) {
+    public ValueHolder(AnimatableFloatValue value) {
         this.value = value;
     }
 
-    public Value getValue() {
+    public AnimatableFloatValue getValue() {
         return this.value;
     }
 }
