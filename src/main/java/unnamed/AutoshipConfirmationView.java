@@ -156,7 +156,7 @@ public final class AutoshipConfirmationView extends BaseFragmentSection implemen
                 AutoshipThumbnailsViewState imageList = this.productImagesAdapter;
                 List<Product> visibleProducts = new ArrayList<>();
                 for (Product product : (List<Product>) cartLoaded.getList()) {
-                    if (!ProductExtensions.isExcluded(product)) {
+                    if (!ListUtils.isIcePack(product)) {
                         visibleProducts.add(product);
                     }
                 }

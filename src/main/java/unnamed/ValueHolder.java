@@ -4,7 +4,7 @@ import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
 
 /**
  * Wraps one Value. The reference is fixed at construction.
- * (Lottie's blur effect, as EffectsParser reads it: the value is the blur's animatable float.)
+ * (Lottie's blur effect: the value is the blur's animatable float.)
  */
 public class ValueHolder {
     final AnimatableFloatValue value;

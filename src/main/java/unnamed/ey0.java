@@ -158,4 +158,12 @@ public final class ey0 {
     public static <T> List<T> f0(Iterable<? extends T> iterable, int n) {
         return CollectionsKt.drop(iterable, n);
     }
+
+    /**
+     * asReversed(list): a reversed view of the list, its last element first (R8's letters run through the facade's
+     * parts in order: U falls in ReversedViewsKt, between MutableCollectionsKt's addAll (D) and ___CollectionsKt).
+     */
+    public static <T> List<T> U(List<? extends T> list) {
+        return CollectionsKt.asReversed(list);
+    }
 }
