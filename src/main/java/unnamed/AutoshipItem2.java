@@ -43,7 +43,7 @@ final class AutoshipItem2 extends n24 implements u13 {
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(16)), composer, 6);
         // This is the only item that adds its own id string, "order_confirmation_autoship", to its
         // modifier.
-        AutoshipSectionKt.renderOrderConfirmationAutoship(this.$autoshipSection, ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(androidx.compose.ui.platform.TestTagKt.testTag(companion, "order_confirmation_autoship"), 0.0f, 1, null), UtilsKt.maxWidthPadding(composer, 0), 0.0f, 2, null), this.$onManageAutoshipClicked, this.$onNextShipmentClick, this.$onReviewItemsClick, composer, 0);
+        OrderConfirmationAutoshipKt.OrderConfirmationAutoship(this.$autoshipSection, ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(androidx.compose.ui.platform.TestTagKt.testTag(companion, "order_confirmation_autoship"), 0.0f, 1, null), UtilsKt.maxWidthPadding(composer, 0), 0.0f, 2, null), this.$onManageAutoshipClicked, this.$onNextShipmentClick, this.$onReviewItemsClick, composer, 0);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }

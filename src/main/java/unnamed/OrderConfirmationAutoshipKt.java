@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.CardKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.text.ClickableTextKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -43,7 +44,7 @@ public abstract class OrderConfirmationAutoshipKt {
     /**
      * Shows the autoship part of the order confirmation for the given UI state.
      */
-    public static final void OrderConfirmationAutoship(final NoInstances2 uiState,
+    public static final void OrderConfirmationAutoship(final AutoshipSectionHolder uiState,
                                final Modifier modifier,
                                final Function0 onManageAutoshipClicked,
                                final Function0 onNextShipmentClick,
@@ -198,7 +199,7 @@ public abstract class OrderConfirmationAutoshipKt {
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
         // Title text
-        TextStyle textStyle = TextStyle.c(
+        TextStyle textStyle = ComposeJvm.textStyleCopy$default(
                 ColorPalette.headlineStyle(), AppColors.getPaletteColor11(),
                 0, null, null, null, null, null, 0, null, null, null,
                 0, null, null, null, 0, 0, 0, null, null, null, 0, 0, null,
@@ -219,7 +220,7 @@ public abstract class OrderConfirmationAutoshipKt {
         SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, Dp.g(12)), composer, 6);
 
         // Autoship message with clickable tag
-        TextStyle clickableTextStyle = TextStyle.c(
+        TextStyle clickableTextStyle = ComposeJvm.textStyleCopy$default(
                 ColorPalette.bodyStyle(), AppColors.getPaletteColor11(),
                 0, null, null, null, null, null, 0, null, null, null,
                 0, null, null, null, 0, 0, 0, null, null, null, 0, 0, null,
@@ -253,7 +254,7 @@ public abstract class OrderConfirmationAutoshipKt {
 
         // A new handler object is built on every pass here, unlike the remembered handler in
         // FirstOrderRop.
-        ClickableTextKt.a(section.getAutoshipText(), null, clickableTextStyle,
+        ComposeJvm.clickableText(section.getAutoshipText(), null, clickableTextStyle,
                 false, 0, 0, null,
                 new AutoshipTagClickHandler(), composer, 0, 122);
 
@@ -276,7 +277,7 @@ public abstract class OrderConfirmationAutoshipKt {
         SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, Dp.g(12)), composer, 6);
 
         // Details text
-        TextStyle detailsTextStyle = TextStyle.c(
+        TextStyle detailsTextStyle = ComposeJvm.textStyleCopy$default(
                 ColorPalette.bodyStyle(), AppColors.getPaletteColor11(),
                 0, null, null, null, null, null, 0, null, null, null,
                 0, null, null, null, 0, 0, 0, null, null, null, 0, 0, null,
@@ -288,7 +289,7 @@ public abstract class OrderConfirmationAutoshipKt {
         SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, Dp.g(12)), composer, 6);
 
         // Additional info message
-        TextStyle infoTextStyle = TextStyle.c(
+        TextStyle infoTextStyle = ComposeJvm.textStyleCopy$default(
                 ColorPalette.bodyStyle(), AppColors.getPaletteColor11(),
                 0, null, null, null, null, null, 0, null, null, null,
                 0, null, null, null, 0, 0, 0, null, null, null, 0, 0, null,
@@ -385,7 +386,7 @@ public abstract class OrderConfirmationAutoshipKt {
         AppContext2 appContext = AppContext2.INSTANCE;
 
         // Title text (same as autoship)
-        TextStyle textStyle = TextStyle.c(
+        TextStyle textStyle = ComposeJvm.textStyleCopy$default(
                 ColorPalette.headlineStyle(), AppColors.getPaletteColor11(),
                 0, null, null, null, null, null, 0, null, null, null,
                 0, null, null, null, 0, 0, 0, null, null, null, 0, 0, null,
@@ -426,7 +427,7 @@ public abstract class OrderConfirmationAutoshipKt {
         SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, Dp.g(20)), composer, 6);
 
         // Details text
-        TextStyle detailsTextStyle = TextStyle.c(
+        TextStyle detailsTextStyle = ComposeJvm.textStyleCopy$default(
                 ColorPalette.bodyStyle(), AppColors.getPaletteColor11(),
                 0, null, null, null, null, null, 0, null, null, null,
                 0, null, null, null, 0, 0, 0, null, null, null, 0, 0, null,
@@ -438,7 +439,7 @@ public abstract class OrderConfirmationAutoshipKt {
         SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, Dp.g(20)), composer, 6);
 
         // Additional info message
-        TextStyle infoTextStyle = TextStyle.c(
+        TextStyle infoTextStyle = ComposeJvm.textStyleCopy$default(
                 ColorPalette.bodyStyle(), AppColors.getPaletteColor11(),
                 0, null, null, null, null, null, 0, null, null, null,
                 0, null, null, null, 0, 0, 0, null, null, null, 0, 0, null,
@@ -464,7 +465,7 @@ public abstract class OrderConfirmationAutoshipKt {
         builder.append(" ");
         composer.startReplaceGroup(-1031526966);
         // The index returned here is what pop takes below to close exactly this span.
-        int styleIndex = builder.pushStyle(new SpanStyle(AppColors.getPaletteColor36(), 0L,
+        int styleIndex = builder.pushStyle(ComposeJvm.spanStyle$default(AppColors.getPaletteColor36(), 0L,
                 null, null, null, null, null,
                 0L, null, null, null, 0L, null,
                 null, null, null, 65534, null));
@@ -487,7 +488,7 @@ public abstract class OrderConfirmationAutoshipKt {
         final AnnotatedString annotatedText = builder.toAnnotatedString();
         composer.endReplaceGroup();
 
-        TextStyle clickableTextStyle = TextStyle.c(
+        TextStyle clickableTextStyle = ComposeJvm.textStyleCopy$default(
                 ColorPalette.bodyStyle(), AppColors.getPaletteColor11(),
                 0, null, null, null, null, null, 0, null, null, null,
                 0, null, null, null, 0, 0, 0, null, null, null, 0, 0, null,
@@ -530,7 +531,7 @@ public abstract class OrderConfirmationAutoshipKt {
         Function1 tagClickHandler = (Function1) remembered;
         composer.endReplaceGroup();
 
-        ClickableTextKt.a(annotatedText, null, clickableTextStyle,
+        ComposeJvm.clickableText(annotatedText, null, clickableTextStyle,
                 false, 0, 0, null,
                 tagClickHandler, composer, 0, 122);
 
@@ -622,7 +623,7 @@ public abstract class OrderConfirmationAutoshipKt {
         while (iterator.hasNext()) {
             final ImageInfo imageInfo = (ImageInfo) iterator.next();
             // Product image on a rounded background
-            RoundedCornerShape cornerShape = RoundedCornerShapeKt.c(Dp.g(12));
+            RoundedCornerShape cornerShape = ComposeJvm.RoundedCornerShape(Dp.g(12));
 
             long bgColor = AppColors.getPaletteColor19();
 
@@ -656,7 +657,7 @@ public abstract class OrderConfirmationAutoshipKt {
                 }
             }
             // Each iteration builds its own content object, which captures that item's imageInfo.
-            yk0.a(Modifier.Companion, cornerShape, bgColor, 0L, null,
+            ComposeJvm.card(Modifier.Companion, cornerShape, bgColor, 0L, null,
                 Dp.g(2), ComposableLambdaKt.rememberComposableLambda(-984978245, true, new ProductThumbnailContent(), composer, 54),
                 composer, 1769478, 24);
         }
@@ -670,7 +671,7 @@ public abstract class OrderConfirmationAutoshipKt {
             // thumbnails show no label.
             String label = "+" + (thumbnails.size() - 4);
 
-            TextStyle textStyle = TextStyle.c(
+            TextStyle textStyle = ComposeJvm.textStyleCopy$default(
                     ColorPalette.bodyStyle(), AppColors.getPaletteColor11(),
                     0, null, null, null, null, null, 0, null, null, null,
                     0, null, null, null, 0, 0, 0, null, null, null, 0, 0, null,

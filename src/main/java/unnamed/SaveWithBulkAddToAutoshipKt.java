@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.text.ClickableTextKt;
+import androidx.compose.material.CardKt;
+import androidx.compose.foundation.text.InlineTextContentKt;
+import androidx.compose.foundation.text.InlineTextContent;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.TextStyle;
@@ -49,7 +58,7 @@ public abstract class SaveWithBulkAddToAutoshipKt {
         // The same shape value is passed to both the fill and the border so their outlines match.
         // Padding comes after the border, so the content sits inside it. The final call makes the
         // card fill the available width.
-        Modifier finalModifier = ComposeJvm.fillMaxWidth$default(ComposeJvm.padding(BorderKt.f(ComposeJvm.background(modifier, AppColors.getPaletteColor2(), fu6.c(c42.g(16))), c42.g(1), AppColors.getPaletteColor1(), fu6.c(c42.g(16))), c42.g(16)), 0.0f, 1, null);
+        Modifier finalModifier = ComposeJvm.fillMaxWidth$default(ComposeJvm.padding(ComposeJvm.border(ComposeJvm.background(modifier, AppColors.getPaletteColor2(), fu6.c(c42.g(16))), c42.g(1), AppColors.getPaletteColor1(), fu6.c(c42.g(16))), c42.g(16)), 0.0f, 1, null);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int compositeKeyHash = l91.a(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -77,16 +86,16 @@ public abstract class SaveWithBulkAddToAutoshipKt {
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // The title and subtitle branch on the same checks: added items first, then a savings
         // amount of at least 1.0, then checkout type. Keep them in step.
-        hl title = textForTitle(uiState, composer, 8);
+        AnnotatedString title = textForTitle(uiState, composer, 8);
         TextStyle titleTextStyle = ComposeJvm.textStyleCopy$default(ThemeTypographyKt.titleStyle(), AppColors.getPaletteColor15(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
         // The "checkmark" key must match the inline content id that textForTitle inserts.
         // Otherwise the icon slot in the title stays empty.
-        Map inlineContent = rj4.e(ih8.a("checkmark", new jo3(new tq5(h88.f(14), h88.f(10), ar5.a.e(), null), SaveWithBulkAddToAutoshipComposables.INSTANCE.getLambda1())));
+        Map inlineContent = rj4.e(ih8.a("checkmark", ComposeJvm.inlineTextContent(ComposeJvm.placeholder(h88.f(14), h88.f(10), ComposeJvm.placeholderVerticalAlign("e")), SaveWithBulkAddToAutoshipComposables.INSTANCE.getLambda1())));
         Composer contentComposer = composer;
         r68.c(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, inlineContent, null, titleTextStyle, contentComposer, 0, 0, 98302);
         Modifier.Companion modifierCompanion = Modifier.Companion;
         SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, c42.g(8)), contentComposer, 6);
-        final hl subtitle = textForSubtitle(uiState, contentComposer, 8);
+        final AnnotatedString subtitle = textForSubtitle(uiState, contentComposer, 8);
         TextStyle subtitleTextStyle = ComposeJvm.textStyleCopy$default(ThemeTypographyKt.bodyStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
         contentComposer.startReplaceGroup(1603710211);
         // The handler is rebuilt only when the subtitle changes or when bits 0x380 of changed show
@@ -104,7 +113,7 @@ public abstract class SaveWithBulkAddToAutoshipKt {
                     // Only a tap inside the "next_shipment" annotation fires the callback. That
                     // annotation exists only when items were added, so in every other subtitle
                     // variant, taps do nothing.
-                    hl.c range = (hl.c) ey0.o0(subtitle.i("next_shipment", offset, offset));
+                    AnnotatedString.c range = (AnnotatedString.c) ey0.o0(subtitle.getStringAnnotations("next_shipment", offset, offset));
                     if (range != null) {
                         onNextShipmentClick.invoke();
                     }
@@ -121,7 +130,7 @@ public abstract class SaveWithBulkAddToAutoshipKt {
         }
         e13 onTextClick = (e13) cached;
         contentComposer.endReplaceGroup();
-        wv0.a(subtitle, null, subtitleTextStyle, false, 0, 0, null, onTextClick, contentComposer, 0, 122);
+        ComposeJvm.clickableText(subtitle, null, subtitleTextStyle, false, 0, 0, null, onTextClick, contentComposer, 0, 122);
         SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, c42.g(8)), contentComposer, 6);
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(c42.g(16)), Alignment.Companion.getCenterVertically(), contentComposer, 54);
         int rowKeyHash = l91.a(contentComposer, 0);
@@ -148,7 +157,7 @@ public abstract class SaveWithBulkAddToAutoshipKt {
         vm8.c(rowUpdater, rowModifier, companion.getSetModifier());
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // How many product images fit next to each other, at most five
-        int maxImages = Math.min((((Configuration) contentComposer.consume(AndroidCompositionLocals_androidKt.f())).screenWidthDp - 160) / 40, 5);
+        int maxImages = Math.min((((Configuration) contentComposer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp - 160) / 40, 5);
         contentComposer.startReplaceGroup(-1937808476);
         // Only the first maxImages products get thumbnails. The rest are counted in the "+N" label
         // below.
@@ -182,7 +191,7 @@ public abstract class SaveWithBulkAddToAutoshipKt {
                     }
                 }
             }
-            yk0.a(ComposeJvm.padding(Modifier.Companion, c42.g(2)), fu6.c(c42.g(4)), AppColors.getPaletteColor19(), 0L, null, c42.g(2), g41.e(1649800730, true, new ProductImageContent(), composer, 54), composer, 1769478, 24);
+            ComposeJvm.card(ComposeJvm.padding(Modifier.Companion, c42.g(2)), fu6.c(c42.g(4)), AppColors.getPaletteColor19(), 0L, null, c42.g(2), g41.e(1649800730, true, new ProductImageContent(), composer, 54), composer, 1769478, 24);
         }
         contentComposer.endReplaceGroup();
         composer.startReplaceGroup(-1937788527);
@@ -199,12 +208,12 @@ public abstract class SaveWithBulkAddToAutoshipKt {
         if (uiState.getAddedSummary().getItems().isEmpty()) {
             SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, c42.g(8)), composer, 6);
             Modifier buttonModifier = ComposeJvm.fillMaxWidth$default(ComposeJvm.height(modifierCompanion, c42.g(30)), 0.0f, 1, null);
-            eu6 buttonShape = fu6.c(c42.g(8));
+            RoundedCornerShape buttonShape = fu6.c(c42.g(8));
             PaddingValues buttonPadding = ComposeJvm.PaddingValues(c42.g(0));
-            Color.a_2 colors = Color.a;
+            Color.Companion colors = Color.Companion;
             // (changed >> 9) & 14 moves the change bits of onReviewItemsClick into the
             // first-parameter position expected by OutlineButton.
-            AppButtonsKt.OutlineButton(onReviewItemsClick, buttonModifier, false, null, null, buttonShape, null, colors.d(), colors.d(), buttonPadding, null, true, null, SaveWithBulkAddToAutoshipComposables.INSTANCE.getLambda2(), composer, ((changed >> 9) & 14) | 0x36c00030, 3120, 5212);
+            AppButtonsKt.OutlineButton(onReviewItemsClick, buttonModifier, false, null, null, buttonShape, null, ComposeJvm.colorTransparent(), ComposeJvm.colorTransparent(), buttonPadding, null, true, null, SaveWithBulkAddToAutoshipComposables.INSTANCE.getLambda2(), composer, ((changed >> 9) & 14) | 0x36c00030, 3120, 5212);
         }
         composer.endReplaceGroup();
         composer.endNode();
@@ -239,50 +248,50 @@ public abstract class SaveWithBulkAddToAutoshipKt {
      * savings alone, then ROP, then the default. A savings amount of exactly 1.0 counts as
      * savings. Each branch opens its own group key.
      */
-    private static final hl textForSubtitle(AutoshipUiState uiState, Composer composer, int changed) {
+    private static final AnnotatedString textForSubtitle(AutoshipUiState uiState, Composer composer, int changed) {
         composer.startReplaceGroup(-2078387745);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-2078387745, changed, -1, "com.example.app.order.confirmation.ui.textForSubtitle (SaveWithBulkAddToAutoship.kt:212)");
         }
-        hl.a_2 builder = new hl.a_2(0, 1, null);
+        AnnotatedString.Builder builder = new AnnotatedString.Builder();
         if (!((Collection) uiState.getAddedSummary().getItems()).isEmpty()) {
             composer.startReplaceGroup(-1447894022);
-            builder.i(rv7.c(R.string.check_next_shipment, composer, 6));
-            builder.i(" ");
+            builder.append(rv7.c(R.string.check_next_shipment, composer, 6));
+            builder.append(" ");
             // The tag and annotation "next_shipment" are the text NextShipmentClickHandler
             // searches for. Both must stay identical. The annotation covers only the styled link
             // text, because k() closes it before the period.
-            builder.n("next_shipment", "next_shipment");
-            int styleIndex = builder.o(new ro7(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, e38.b.d(), null, null, null, 61439, null));
+            builder.pushStringAnnotation("next_shipment", "next_shipment");
+            int styleIndex = builder.pushStyle(ComposeJvm.spanStyle$default(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, null, 61439, null));
             // The finally pops the style so that it covers only the tm_here text and not the
             // period after it.
             try {
-                builder.i(rv7.c(R.string.tm_here, composer, 6));
+                builder.append(rv7.c(R.string.tm_here, composer, 6));
                 il8 unit = il8.a;
             } finally {
-                builder.l(styleIndex);
+                builder.pop(styleIndex);
             }
-            builder.k();
-            builder.i(".");
+            builder.pop();
+            builder.append(".");
             composer.endReplaceGroup();
         } else if (uiState.getEligibleSummary().getSavingsAmount() >= 1.0d && uiState.getCheckoutType() == CheckoutType2.ROP) {
             composer.startReplaceGroup(-1447462440);
-            builder.i(rv7.c(R.string.add_items_autoship_and_save_rop, composer, 6));
+            builder.append(rv7.c(R.string.add_items_autoship_and_save_rop, composer, 6));
             composer.endReplaceGroup();
         } else if (uiState.getEligibleSummary().getSavingsAmount() >= 1.0d) {
             composer.startReplaceGroup(-1447311780);
-            builder.i(rv7.c(R.string.add_items_autoship_and_save, composer, 6));
+            builder.append(rv7.c(R.string.add_items_autoship_and_save, composer, 6));
             composer.endReplaceGroup();
         } else if (uiState.getCheckoutType() == CheckoutType2.ROP) {
             composer.startReplaceGroup(-1447191345);
-            builder.i(rv7.c(R.string.add_items_autoship_and_never_run_out_rop, composer, 6));
+            builder.append(rv7.c(R.string.add_items_autoship_and_never_run_out_rop, composer, 6));
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1447097229);
-            builder.i(rv7.c(R.string.add_items_autoship_and_never_run_out, composer, 6));
+            builder.append(rv7.c(R.string.add_items_autoship_and_never_run_out, composer, 6));
             composer.endReplaceGroup();
         }
-        hl text = builder.p();
+        AnnotatedString text = builder.toAnnotatedString();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -295,58 +304,58 @@ public abstract class SaveWithBulkAddToAutoshipKt {
      * pluralised count. With savings, it highlights the formatted amount. Otherwise it uses a
      * generic line chosen by checkout type.
      */
-    private static final hl textForTitle(AutoshipUiState uiState, Composer composer, int changed) {
+    private static final AnnotatedString textForTitle(AutoshipUiState uiState, Composer composer, int changed) {
         composer.startReplaceGroup(-1795476093);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1795476093, changed, -1, "com.example.app.order.confirmation.ui.textForTitle (SaveWithBulkAddToAutoship.kt:172)");
         }
-        hl.a_2 builder = new hl.a_2(0, 1, null);
+        AnnotatedString.Builder builder = new AnnotatedString.Builder();
         if (!((Collection) uiState.getAddedSummary().getItems()).isEmpty()) {
             composer.startReplaceGroup(-510573696);
-            ko3.b(builder, "checkmark", null, 2, null);
-            builder.i(" ");
+            ComposeJvm.appendInlineContent$default(builder, "checkmark", null, 2, null);
+            builder.append(" ");
             // The item count both picks the plural form and fills its placeholder. Example: 3
             // items selects the "other" form, formatted with 3.
-            builder.i(rv7.a(R.plurals.items_added_to_autoship, uiState.getAddedSummary().getItems().size(), new Object[]{Integer.valueOf(uiState.getAddedSummary().getItems().size())}, composer, 518));
+            builder.append(rv7.a(R.plurals.items_added_to_autoship, uiState.getAddedSummary().getItems().size(), new Object[]{Integer.valueOf(uiState.getAddedSummary().getItems().size())}, composer, 518));
             composer.endReplaceGroup();
         } else if (uiState.getEligibleSummary().getSavingsAmount() >= 1.0d) {
             composer.startReplaceGroup(-510191931);
-            builder.i(rv7.c(R.string.save_extra_with_autoship_1, composer, 6));
-            builder.i(" ");
+            builder.append(rv7.c(R.string.save_extra_with_autoship_1, composer, 6));
+            builder.append(" ");
             // The highlight style spans the amount and, for ROP, the "!". The pop in finally keeps
             // the trailing text unstyled.
-            int styleIndex = builder.o(new ro7(0L, 0L, ow2.b.j(), null, null, null, null, 0L, null, null, null, 0L, e38.b.d(), null, null, null, 61435, null));
+            int styleIndex = builder.pushStyle(ComposeJvm.spanStyle$default(0L, 0L, FontWeight.Companion.getW700(), null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, null, 61435, null));
             try {
-                builder.i(CurrencyFormatter.format(uiState.getEligibleSummary().getSavingsAmount()));
+                builder.append(CurrencyFormatter.format(uiState.getEligibleSummary().getSavingsAmount()));
                 if (uiState.getCheckoutType() == CheckoutType2.ROP) {
-                    builder.i("!");
+                    builder.append("!");
                 }
                 il8 unit = il8.a;
             } finally {
-                builder.l(styleIndex);
+                builder.pop(styleIndex);
             }
             // For ROP, the title ends after "!". Other checkout types add the second sentence
             // instead.
             if (uiState.getCheckoutType() != CheckoutType2.ROP) {
-                builder.i(" ");
-                builder.i(rv7.c(R.string.save_extra_with_autoship_2, composer, 6));
+                builder.append(" ");
+                builder.append(rv7.c(R.string.save_extra_with_autoship_2, composer, 6));
             }
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-509554664);
             if (uiState.getCheckoutType() == CheckoutType2.ROP) {
                 composer.startReplaceGroup(-509510582);
-                builder.i(" ");
-                builder.i(rv7.c(R.string.save_time_and_money, composer, 6));
+                builder.append(" ");
+                builder.append(rv7.c(R.string.save_time_and_money, composer, 6));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-509405895);
-                builder.i(rv7.c(R.string.save_time_and_money_autoship, composer, 6));
+                builder.append(rv7.c(R.string.save_time_and_money_autoship, composer, 6));
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();
         }
-        hl text = builder.p();
+        AnnotatedString text = builder.toAnnotatedString();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

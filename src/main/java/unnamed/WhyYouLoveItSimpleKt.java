@@ -350,7 +350,7 @@ public abstract class WhyYouLoveItSimpleKt {
             }
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.startReplaceableGroup(-44259365);
-            AnnotatedString.Builder annotatedTextBuilder = new AnnotatedString.Builder(0, 1, null);
+            AnnotatedString.Builder annotatedTextBuilder = new AnnotatedString.Builder();
             annotatedTextBuilder.append(uiState.getBrandName());
             annotatedTextBuilder.append(" ");
             // The annotation covers only the resource text appended next. The brand name and the
@@ -361,7 +361,7 @@ public abstract class WhyYouLoveItSimpleKt {
             FontWeight bold = FontWeight.Companion.getBold();
             // The finally block pops the bold underline style even if the resource lookup throws,
             // keeping the style stack balanced.
-            int iPushStyle = annotatedTextBuilder.pushStyle(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, underline, null, null, null, 61435, null));
+            int iPushStyle = annotatedTextBuilder.pushStyle(ComposeJvm.spanStyle$default(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, underline, null, null, null, 61435, null));
             try {
                 annotatedTextBuilder.append(StringResources_androidKt.stringResource(R.string.tm_shop_the_brand, composerStartRestartGroup, 6));
                 Unit unit = Unit.INSTANCE;
