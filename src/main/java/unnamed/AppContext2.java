@@ -201,6 +201,15 @@ public final class AppContext2 {
         public final int getItemCount() {
             return R.string.tm_smart_cart_items_added_banner_message;
         }
+
+        /** The order confirmation's autoship section: its title, and the manage-autoship link in its text. */
+        public final int confirmationTitleRes() {
+            return R.string.tm_autoship_and_save;
+        }
+
+        public final int manageAutoshipLinkRes() {
+            return R.string.tm_manage_autoship;
+        }
     }
 
     /**

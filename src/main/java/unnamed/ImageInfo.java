@@ -5,6 +5,8 @@ public final class ImageInfo {
   private final float imageAlpha;
 
   public static final int NO_FLAGS = 0;
+  /** The same flags under the compiler's name for them, as the order confirmation's thumbnails read it. */
+  public static final int $stable = NO_FLAGS;
 
   /**
    * imageUrl is passed to ms3.h before it is stored.

@@ -40,13 +40,14 @@ import com.zensavel.app.R;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders one bordered card with a title, a subtitle, a row of product thumbnails with a "+N"
  * overflow label, and a review button that shows only when no items were added.
  */
 public abstract class SaveWithBulkAddToAutoshipKt {
-    public static final void SaveWithBulkAddToAutoship(AutoshipUiState uiState, Modifier modifier, c13 onNextShipmentClick, c13 onReviewItemsClick, Composer parentComposer, int changed) {
+    public static final void SaveWithBulkAddToAutoship(AutoshipUiState uiState, Modifier modifier, Function0 onNextShipmentClick, Function0 onReviewItemsClick, Composer parentComposer, int changed) {
         ms3.h(uiState, "uiState");
         ms3.h(modifier, "modifier");
         ms3.h(onNextShipmentClick, "onNextShipmentClick");
@@ -113,7 +114,7 @@ public abstract class SaveWithBulkAddToAutoshipKt {
                     // Only a tap inside the "next_shipment" annotation fires the callback. That
                     // annotation exists only when items were added, so in every other subtitle
                     // variant, taps do nothing.
-                    AnnotatedString.c range = (AnnotatedString.c) ey0.o0(subtitle.getStringAnnotations("next_shipment", offset, offset));
+                    AnnotatedString.Range range = (AnnotatedString.Range) ey0.o0(subtitle.getStringAnnotations("next_shipment", offset, offset));
                     if (range != null) {
                         onNextShipmentClick.invoke();
                     }
@@ -185,7 +186,7 @@ public abstract class SaveWithBulkAddToAutoshipKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1649800730, flags, -1, "com.example.app.order.confirmation.ui.SaveWithBulkAddToAutoship.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SaveWithBulkAddToAutoship.kt:128)");
                     }
-                    ProductImageKt.productImage(product.getImage(), ComposeJvm.size(Modifier.Companion, c42.g(40)), 40, null, c42.g(4), NoOpAction.INSTANCE, innerComposer, ImageSource.STABILITY | 0x36db0, 0);
+                    ProductImageKt.productImage(product.getImage(), ComposeJvm.size(Modifier.Companion, c42.g(40)), 40, null, c42.g(4), NoOpAction.INSTANCE, innerComposer, ImageInfo.NO_FLAGS | 0x36db0, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -213,7 +214,7 @@ public abstract class SaveWithBulkAddToAutoshipKt {
             Color.Companion colors = Color.Companion;
             // (changed >> 9) & 14 moves the change bits of onReviewItemsClick into the
             // first-parameter position expected by OutlineButton.
-            AppButtonsKt.OutlineButton(onReviewItemsClick, buttonModifier, false, null, null, buttonShape, null, ComposeJvm.colorTransparent(), ComposeJvm.colorTransparent(), buttonPadding, null, true, null, SaveWithBulkAddToAutoshipComposables.INSTANCE.getLambda2(), composer, ((changed >> 9) & 14) | 0x36c00030, 3120, 5212);
+            AppButtonsKt.AppOutlineButton(onReviewItemsClick, buttonModifier, false, null, null, buttonShape, null, ComposeJvm.colorTransparent(), ComposeJvm.colorTransparent(), buttonPadding, null, true, null, SaveWithBulkAddToAutoshipComposables.INSTANCE.getLambda2(), composer, ((changed >> 9) & 14) | 0x36c00030, 3120, 5212);
         }
         composer.endReplaceGroup();
         composer.endNode();
