@@ -259,7 +259,7 @@ public abstract class AutoshipAdapterBuildersKt {
                 super(3);
             }
 
-            public final void bind(CheckoutPaymentItemBinding binding, AutoshipPaymentData data, int position) {
+            public final void bind(CheckoutPaymentItemBinding binding, PaymentAdapterData data, int position) {
                 ms3.h(binding, "binding");
                 ms3.h(data, "data");
                 Cart cart = data.getCart();
@@ -285,7 +285,7 @@ public abstract class AutoshipAdapterBuildersKt {
                     binding.cvPaymentNotAvailable.setContent((kotlin.jvm.functions.Function2) g41.c(1867282384, true,
                             new PaymentNotAvailableContent(paymentStatus, listener)));
                 }
-                CheckoutPaymentViewModel viewState = binding.getViewState();
+                CheckoutPaymentViewModel viewState = (CheckoutPaymentViewModel) binding.getViewState();
                 if (viewState != null) {
                     // Receives the card and cart exactly as given, even when paymentStatus is
                     // null.
@@ -295,7 +295,7 @@ public abstract class AutoshipAdapterBuildersKt {
 
             @Override
             public Object invoke(Object binding, Object data, Object position) {
-                bind((CheckoutPaymentItemBinding) binding, (AutoshipPaymentData) data, ((Number) position).intValue());
+                bind((CheckoutPaymentItemBinding) binding, (PaymentAdapterData) data, ((Number) position).intValue());
                 return il8.a;
             }
         }

@@ -30,6 +30,16 @@ public final class PaymentAdapterData {
         return this.payment;
     }
 
+    /** The payment under the name the next shipment's view model and payment card read it by. */
+    public final CreditCard getCreditCard() {
+        return this.payment;
+    }
+
+    /** Whether the PayPal warning is forced on, as the payment card's view state takes it. */
+    public final boolean getPaymentState() {
+        return this.forcePaypalWarning;
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {
