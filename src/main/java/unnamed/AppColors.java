@@ -1562,4 +1562,24 @@ public abstract class AppColors {
     public static final long getPaletteColorSecondary() {
         return getPaletteColor11();
     }
+
+    /**
+     * The product page's "why you love it" section: its description's and brand block's white (sectionBackground),
+     * the highlights box's light banner background, and the shop-the-brand link's link colour.
+     */
+    public static final long getDescriptionBackground() {
+        return sectionBackground();
+    }
+
+    public static final long getBrandBackground() {
+        return sectionBackground();
+    }
+
+    public static final long getHighlightsBackground() {
+        return bannerBackground();
+    }
+
+    public static final long getShopBrandLinkColor() {
+        return getLinkColor();
+    }
 }

@@ -26,4 +26,9 @@ public abstract class Dimensions {
    public static float dp(double value) {
       return androidx.compose.ui.unit.DpKt.getDp(value);
    }
+
+   /** The widest a page's content is laid out (600 dp, as the cart's boxes take it: CartBoxDimens.getMaxWidth). */
+   public static float getMaxContentWidth() {
+      return CartBoxDimens.getMaxWidth();
+   }
 }

@@ -207,7 +207,7 @@ public abstract class WhyYouLoveItSimpleKt {
             // Padding comes before the clickable, so taps inside the 16 dp margin do not count.
             // Shifting changed right by 6 moves the onHighlightClicked flags (0xE000) into the
             // callee's third-parameter slot (0x380).
-            WhyYouLoveItHighlightsKt.WhyYouLoveItHighlights(ModifierExtKt.noRippleClickable(modifierHighlightsPadding, onHighlightsClick), highlights, highlightAction, composerStartRestartGroup, changed >> 6 & 0x380 | 0x40, 0);
+            WhyYouLoveItHighlightsKt.WhyYouLoveItHighlights(BrowseBrandsPartsKt.clickableNoRipple(modifierHighlightsPadding, onHighlightsClick), highlights, highlightAction, composerStartRestartGroup, changed >> 6 & 0x380 | 0x40, 0);
             // Closes the Box node opened above. It must match the startReusableNode in this
             // branch.
             composerStartRestartGroup.endNode();
