@@ -20,7 +20,7 @@ fun Screen4(viewModel: QuestionViewModel = hiltViewModel()) {
     QuestionScreenKt.QuestionScreen(
         uiState,
         headerUiState,
-        { answers: Set<AnswerUiState> -> viewModel.onAnswer(answers) },
+        { answers: Set<AnswerUiState2> -> viewModel.onAnswer(answers) },
         { viewModel.onBackClick() },
         { viewModel.onTermsClick() },
         { viewModel.onFaqsClick() },
