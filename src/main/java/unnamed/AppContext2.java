@@ -230,6 +230,15 @@ public final class AppContext2 {
         public final int getNotSubscribedNoteRes() {
             return R.string.tm_autoship_not_subscribed_note;
         }
+
+        /** The order confirmation's autoship section: its title, and the manage-autoship link in its text. */
+        public final int confirmationTitleRes() {
+            return R.string.tm_autoship_and_save;
+        }
+
+        public final int manageAutoshipLinkRes() {
+            return R.string.tm_manage_autoship;
+        }
     }
 
     /**
