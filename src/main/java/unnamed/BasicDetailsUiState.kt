@@ -14,4 +14,6 @@ data class BasicDetailsUiState(
     val ratingCount: Int,
     val badges: List<BadgeModel>,
     val shortDescription: AnnotatedString?,
+    /** Whether the product is on one of the member's shopping lists (the page's heart is filled). */
+    val isFavorite: Boolean = false,
 )

@@ -33,6 +33,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.zensavel.app.R
+import unnamed.PaletteColors as AppColors
 
 @Composable
 fun BuildYourBox(
@@ -241,7 +242,7 @@ private fun IncrementalButton(modifier: Modifier = Modifier,
   AddToCartButton(
     buttonState,
     modifier.height(40.dp),
-    ButtonStyle.Compact,
+    ButtonStyle.Compact.INSTANCE,
     onClick = { if (it > count.value) onIncrement() else onDecrement() }
   )
 }

@@ -43,6 +43,22 @@ public final class BuildYourBoxCategoryUiState {
         return this.title;
     }
 
+    /** The category's title, as the box builder's category row reads it. */
+    public final String getName() {
+        return this.title;
+    }
+
+    /** The category's items (BuildYourBoxItemUiState), as the box builder's row lists them. */
+    @SuppressWarnings("unchecked")
+    public final List<BuildYourBoxItemUiState> getItems() {
+        return this.itemsList;
+    }
+
+    /** How many of the category's items are chosen, as the box builder counts them. */
+    public final int getSelectedCount() {
+        return this.selectedItemsCount;
+    }
+
     @Override
     public boolean equals(final Object o) {
         if (this == o) {

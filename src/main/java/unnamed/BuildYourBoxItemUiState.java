@@ -59,6 +59,29 @@ public final class BuildYourBoxItemUiState {
         return this.title;
     }
 
+    /** The item's product id (itemId), which the box builder's steppers hand on. */
+    public final int getId() {
+        return this.itemId;
+    }
+
+    /** How many of the item are chosen (quantity), the box builder's stepper's count. */
+    public final int getSelectedCount() {
+        return this.quantity;
+    }
+
+    /**
+     * The item's title line (title), which the box builder draws as the product cards' title slot in
+     * its PDP_OPTIONS style (as the what's-inside bundle's item draws its title).
+     */
+    public final TitleInfo getBadge() {
+        return this.title;
+    }
+
+    /** The item's line under the title (subTitle: its size or pack), the cards' Spotlight text slot. */
+    public final ProductRatingData getProductQuantity() {
+        return this.subTitle;
+    }
+
     @Override
     public String toString() {
         int itemId = this.itemId;

@@ -9,13 +9,11 @@ package unnamed
 data class RegularPdpSectionsUiState(
     val featuredBanner: FeaturedBannerUiState? = null,
     val imageFooter: ImageFooterUiState? = null,
-    val showDisclaimer: Boolean = false,
     val promotion: PromotionUiState? = null,
     val showGuarantee: Boolean = false,
     val showDividers: Boolean = false,
     val infoSections: List<InfoSectionUiState>? = null,
     val highlights: HighlightsUiState? = null,
-    val showFooterNote: Boolean = false,
     val unavailableProduct: UnavailableProductUiState? = null,
     val productTypeCarousel: ProductTypeCarouselUiState? = null,
     val recommendedProducts: List<Any?> = emptyList(),

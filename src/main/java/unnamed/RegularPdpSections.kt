@@ -392,3 +392,21 @@ fun ProductHeader(
 @Composable
 fun BoxBadge(badge: BadgeModel, modifier: Modifier, onBadgeClick: () -> Unit) =
     ProductDetailsUi.BoxBadge(badge, modifier, onBadgeClick, currentComposer, 0)
+
+/**
+ * The product's disclaimer under its header: the too-hot-to-ship warning (TooHotToShipKt, shown while
+ * the page state's showTooHotToShip is set), whose learn-more link hands its help page's url to
+ * [onUrlClick].
+ */
+@Composable
+fun ProductDisclaimer(modifier: Modifier, onUrlClick: (String) -> Unit) =
+    TooHotToShipKt.TooHotToShip(modifier, object : e13<String, Unit> {
+        override fun invoke(url: String) = onUrlClick(url)
+    }, currentComposer, 0)
+
+/**
+ * The note under the product's details: the gift box disclaimer (GiftBoxPDPDisclaimerKt, shown while
+ * the page state's showGiftBox is set), whose learn-more opens its tooltip.
+ */
+@Composable
+fun FooterNote(modifier: Modifier) = GiftBoxPDPDisclaimerKt.GiftBoxPDPDisclaimer(modifier, currentComposer, 0, 0)

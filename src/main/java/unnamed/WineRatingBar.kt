@@ -33,6 +33,10 @@ object WineRatingBar {
     @Composable
     fun Render(modifier: Modifier, state: WineRatingState) = warning(modifier, state)
 
+    /** The warning under the form the box builder calls it by (`WineRatingBar(modifier, wineRatingUiState)`). */
+    @Composable
+    operator fun invoke(modifier: Modifier, wineRatingUiState: WineRatingState) = warning(modifier, wineRatingUiState)
+
     @Composable
     private fun warning(modifier: Modifier, state: WineRatingState) {
         val uriHandler = LocalUriHandler.current

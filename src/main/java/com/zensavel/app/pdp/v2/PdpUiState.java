@@ -651,8 +651,9 @@ public abstract class PdpUiState {
             return sections.getImageFooter();
         }
 
+        /** The disclaimer under the header is the too-hot-to-ship warning. */
         public final boolean getShowDisclaimer() {
-            return sections.getShowDisclaimer();
+            return showTooHotToShip;
         }
 
         public final PromotionUiState getPromotion() {
@@ -675,8 +676,9 @@ public abstract class PdpUiState {
             return sections.getHighlights();
         }
 
+        /** The note under the details is the gift box disclaimer. */
         public final boolean getShowFooterNote() {
-            return sections.getShowFooterNote();
+            return showGiftBox;
         }
 
         public final UnavailableProductUiState getUnavailableProduct() {
