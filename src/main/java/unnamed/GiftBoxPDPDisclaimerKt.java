@@ -173,23 +173,23 @@ public abstract class GiftBoxPDPDisclaimerKt {
             AnnotatedString.Builder annotatedTextBuilder = new AnnotatedString.Builder();
             // Bold applies only to the lead-in question, because its index is handed back before
             // the plain text is appended.
-            int boldStyleIndex = annotatedTextBuilder.o(new SpanStyle(0L, 0L, FontWeight.Companion.a(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
+            int boldStyleIndex = annotatedTextBuilder.pushStyle(ComposeJvm.spanStyle$default(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
             try {
-                annotatedTextBuilder.i("Giving this as a gift?");
+                annotatedTextBuilder.append("Giving this as a gift?");
                 Unit unit = Unit.INSTANCE;
             } finally {
-                annotatedTextBuilder.l(boldStyleIndex);
+                annotatedTextBuilder.pop(boldStyleIndex);
             }
-            annotatedTextBuilder.i(" ");
-            annotatedTextBuilder.i("Make sure to check 'Make this a gift order' at checkout!");
-            annotatedTextBuilder.i(" ");
-            int linkStyleIndex = annotatedTextBuilder.o(new SpanStyle(AppColors.getPaletteColor36(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, null, 61438, null));
+            annotatedTextBuilder.append(" ");
+            annotatedTextBuilder.append("Make sure to check 'Make this a gift order' at checkout!");
+            annotatedTextBuilder.append(" ");
+            int linkStyleIndex = annotatedTextBuilder.pushStyle(ComposeJvm.spanStyle$default(AppColors.getPaletteColor36(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, null, 61438, null));
             try {
-                annotatedTextBuilder.i("Learn More");
+                annotatedTextBuilder.append("Learn More");
             } finally {
-                annotatedTextBuilder.l(linkStyleIndex);
+                annotatedTextBuilder.pop(linkStyleIndex);
             }
-            AnnotatedString disclaimerText = annotatedTextBuilder.p();
+            AnnotatedString disclaimerText = annotatedTextBuilder.toAnnotatedString();
             TextStyle bodyTextStyle = ColorPalette.getBodyTextStyle();
             long paletteColor11 = AppColors.getPaletteColor11();
             TextKt.c(disclaimerText, null, paletteColor11, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyTextStyle, composer, 0, 0, 131066);
@@ -209,7 +209,7 @@ public abstract class GiftBoxPDPDisclaimerKt {
             Function1 anchorFactory = (Function1) rememberedFactory;
             composer.endReplaceGroup();
             // The anchor is 1 in size and aligned inside the text box, so the text stays visible.
-            AndroidView_androidKt.b(anchorFactory, boxScope.a(ComposeJvm.size(companion, Dp.g(1)), alignment.getBottomCenter()), null, composer, 6, 4);
+            AndroidView_androidKt.AndroidView(anchorFactory, boxScope.align(ComposeJvm.size(companion, Dp.g(1)), alignment.getBottomCenter()), null, composer, 6, 4);
             composer.endNode();
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.text.ClickableTextKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.constraintlayout.compose.ToolingUtilsKt;
+import androidx.constraintlayout.compose.Measurer;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -57,11 +66,11 @@ public abstract class TooHotToShipKt {
             Object value = composer2.rememberedValue();
             androidx.compose.runtime.Composer.Companion companion = androidx.compose.runtime.Composer.Companion;
             if (value == companion.getEmpty()) {
-                value = new fm4();
+                value = ComposeJvm.measurer();
                 composer2.updateRememberedValue(value);
             }
             composer2.endReplaceableGroup();
-            final fm4 benefitsState = (fm4) value;
+            final Measurer benefitsState = (Measurer) value;
 
             composer2.startReplaceableGroup(-3687241);
             Object scopeValue = composer2.rememberedValue();
@@ -83,23 +92,23 @@ public abstract class TooHotToShipKt {
 
             // The layout's measure policy and an updater come back together. The updater is
             // invoked from the content only when its references change.
-            kotlin.Pair result = ConstraintLayoutKt.f(257, constraintLayoutScope, (androidx.compose.runtime.MutableState) booleanState, benefitsState, composer2, 4544);
-            MeasurePolicy measurePolicy = (MeasurePolicy) result.a();
-            final c13 updater = (c13) result.b();
+            kotlin.Pair result = ComposeJvm.rememberConstraintLayoutMeasurePolicy(257, constraintLayoutScope, (androidx.compose.runtime.MutableState) booleanState, benefitsState, composer2, 4544);
+            MeasurePolicy measurePolicy = (MeasurePolicy) result.component1();
+            final c13 updater = (c13) result.component2();
 
             final class DesignInfoSemantics extends n24 implements e13 {
                 DesignInfoSemantics() {
                     super(1);
                 }
 
-                public final void invoke(z67 $this$semantics) {
+                public final void invoke(SemanticsPropertyReceiver $this$semantics) {
                     ms3.h($this$semantics, "$this$semantics");
-                    uc8.a($this$semantics, benefitsState);
+                    ToolingUtilsKt.setDesignInfoProvider($this$semantics, benefitsState);
                 }
 
                 @Override
                 public Object invoke(Object semantics) {
-                    invoke((z67) semantics);
+                    invoke((SemanticsPropertyReceiver) semantics);
                     return il8.a;
                 }
             }
@@ -118,18 +127,18 @@ public abstract class TooHotToShipKt {
                         // The helper id is read before the content builds its references. If it
                         // differs at the end, the references no longer match what was measured, so
                         // updater runs.
-                        int startId = constraintLayoutScope.i();
-                        constraintLayoutScope.j();
+                        int startId = constraintLayoutScope.getHelpersHashCode();
+                        constraintLayoutScope.reset();
                         ConstraintLayoutScope scope = constraintLayoutScope;
                         $composer.startReplaceGroup(-1875253372);
-                        ConstraintLayoutScope.a_2 helpers = scope.n();
-                        cd1 warningRef = helpers.a();
-                        cd1 title = helpers.b();
-                        cd1 description = helpers.c();
+                        ConstraintLayoutScope.ConstrainedLayoutReferences helpers = scope.createRefs();
+                        androidx.constraintlayout.compose.ConstrainedLayoutReference warningRef = helpers.component1();
+                        androidx.constraintlayout.compose.ConstrainedLayoutReference title = helpers.component2();
+                        androidx.constraintlayout.compose.ConstrainedLayoutReference description = helpers.component3();
 
-                        hk5 warningPainter = ik5.c(R.drawable.ic_warning, $composer, 6);
+                        androidx.compose.ui.graphics.painter.Painter warningPainter = ik5.c(R.drawable.ic_warning, $composer, 6);
                         ImageKt.Image(warningPainter, "Warning",
-                                scope.l(ComposeJvm.size(ComposeJvm.padding$default(Modifier.Companion, c42.g((float) 14), c42.g((float) 20), 0.0F, 0.0F, 12, null),
+                                scope.constrainAs(ComposeJvm.size(ComposeJvm.padding$default(Modifier.Companion, c42.g((float) 14), c42.g((float) 20), 0.0F, 0.0F, 12, null),
                                         c42.g((float) 22), c42.g((float) 20)), warningRef, WarningIconConstraint.INSTANCE),
                                 null, null, 0.0F, null, $composer, 56, 120);
 
@@ -147,29 +156,29 @@ public abstract class TooHotToShipKt {
                             $composer.updateRememberedValue(titleValue);
                         }
                         e13 titleConstraint = (e13) titleValue;
-                        $$composer.endReplaceGroup();
-                        r68.b(titleText, scope.l(titleModifier, title, titleConstraint), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 65532);
+                        $composer.endReplaceGroup();
+                        r68.b(titleText, scope.constrainAs(titleModifier, title, titleConstraint), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 65532);
 
                         $composer.startReplaceGroup(-753197940);
-                        hl.a_2 $this$buildAnnotatedString = new hl.a_2(0, 1, null);
-                        $this$buildAnnotatedString.i(rv7.c(R.string.tm_pdp_too_hot_to_ship_warning_desc, $composer, 6));
-                        $this$buildAnnotatedString.i(" ");
+                        AnnotatedString.Builder $this$buildAnnotatedString = new AnnotatedString.Builder();
+                        $this$buildAnnotatedString.append(rv7.c(R.string.tm_pdp_too_hot_to_ship_warning_desc, $composer, 6));
+                        $this$buildAnnotatedString.append(" ");
                         // The tag string "URL" must match the tag that LinkClickHandler queries,
                         // or taps on the link do nothing.
-                        $this$buildAnnotatedString.n("URL",
+                        $this$buildAnnotatedString.pushStringAnnotation("URL",
                                 "https://help.store.example/hc/en-us/articles/360046056551-What-does-too-hot-to-ship-from-our-warehouse-mean-");
                         $composer.startReplaceGroup(-753189053);
-                        int pos = $this$buildAnnotatedString.o(new ro7(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, e38.b.d(), null, null, null, 61439, null));
+                        int pos = $this$buildAnnotatedString.pushStyle(ComposeJvm.spanStyle$default(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, null, 61439, null));
                         // The finally pops the style even if loading the string throws, so no
                         // later text inherits it.
                         try {
-                            $this$buildAnnotatedString.i(rv7.c(R.string.tm_string_learn_more, $composer, 6));
+                            $this$buildAnnotatedString.append(rv7.c(R.string.tm_string_learn_more, $composer, 6));
                         } finally {
-                            $this$buildAnnotatedString.l(pos);
+                            $this$buildAnnotatedString.pop(pos);
                         }
-                        $$composer.endReplaceGroup();
-                        hl warningDescText = $this$buildAnnotatedString.p();
-                        $$composer.endReplaceGroup();
+                        $composer.endReplaceGroup();
+                        AnnotatedString warningDescText = $this$buildAnnotatedString.toAnnotatedString();
+                        $composer.endReplaceGroup();
 
                         TextStyle descStyle = ComposeJvm.textStyleCopy$default(ColorPalette.bodyStyle(), AppColors.getPaletteColor36(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
                         Modifier descModifier = ComposeJvm.padding$default(Modifier.Companion, c42.g((float) 8), 0.0F, c42.g((float) 12), c42.g((float) 12), 2, null);
@@ -184,8 +193,8 @@ public abstract class TooHotToShipKt {
                             $composer.updateRememberedValue(descValue);
                         }
                         e13 descConstraint = (e13) descValue;
-                        $$composer.endReplaceGroup();
-                        Modifier constrainedDescModifier = scope.l(descModifier, description, descConstraint);
+                        $composer.endReplaceGroup();
+                        Modifier constrainedDescModifier = scope.constrainAs(descModifier, description, descConstraint);
 
                         $composer.startReplaceGroup(-753178545);
                         // The handler is recreated when the annotated text changes, or when bits
@@ -198,10 +207,10 @@ public abstract class TooHotToShipKt {
                             $composer.updateRememberedValue(clickValue);
                         }
                         e13 clickHandler = (e13) clickValue;
-                        $$composer.endReplaceGroup();
-                        wv0.a(warningDescText, constrainedDescModifier, descStyle, false, 0, 0, null, clickHandler, $composer, 0, 120);
-                        $$composer.endReplaceGroup();
-                        if (constraintLayoutScope.i() != startId) {
+                        $composer.endReplaceGroup();
+                        ComposeJvm.clickableText(warningDescText, constrainedDescModifier, descStyle, false, 0, 0, null, clickHandler, $composer, 0, 120);
+                        $composer.endReplaceGroup();
+                        if (constraintLayoutScope.getHelpersHashCode() != startId) {
                             updater.invoke();
                         }
                     }
@@ -215,8 +224,8 @@ public abstract class TooHotToShipKt {
             }
 
             // The semantics block hands the remembered measurer state to the layout.
-            Modifier m2 = l67.e(m1, false, new DesignInfoSemantics(), 1, null);
-            f44.a(m2, g41.b(composer2, -819894182, true, new ConstraintContent()), measurePolicy, composer2, 48, 0);
+            Modifier m2 = ComposeJvm.semantics$default(m1, false, new DesignInfoSemantics(), 1, null);
+            ComposeJvm.multiMeasureLayout(m2, g41.b(composer2, -819894182, true, new ConstraintContent()), measurePolicy, composer2, 48, 0);
             composer2.endReplaceableGroup();
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
