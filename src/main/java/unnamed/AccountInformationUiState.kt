@@ -24,6 +24,10 @@ data class ShippingUiState(
     /** Java's form of the default argument: bit 1 of mask takes isExpanded's default. */
     constructor(isExpanded: Boolean, informationItems: List<InformationItemUiState>, mask: Int, marker: dt1?) :
         this(if (mask and 1 != 0) false else isExpanded, informationItems)
+
+    /** isExpanded under the shipping card's name (ExpandableCard's expanded). */
+    val headerAction: Boolean
+        get() = isExpanded
 }
 
 /** The order-settings card (the PPE fee opt-out): whether it starts expanded, and the opt-out. */

@@ -60,11 +60,11 @@ public abstract class AccountMembershipCardKt {
         ExpandableCardKt.ExpandableCard(StringResources.stringResource(R.string.membership, composer, 6), membershipUiState.isExpanded(), TestTagKt.testTag(modifier, "account_information_membership_card"), ComposableLambdas.composableLambda(1999124161, true, new Function3() {
             @Override
             public Object invoke(Object scope, Object cardComposer, Object cardChanged) {
-                invoke((CardContentScope) scope, (Composer) cardComposer, ((Number) cardChanged).intValue());
+                invoke((androidx.compose.foundation.layout.ColumnScope) scope, (Composer) cardComposer, ((Number) cardChanged).intValue());
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(CardContentScope scope, Composer cardComposer, int cardChanged) {
+            public final void invoke(androidx.compose.foundation.layout.ColumnScope scope, Composer cardComposer, int cardChanged) {
                 Intrinsics.checkNotNullParameter(scope, "$this$ExpandableCard");
                 // 81 selects bit 0 and bits 4 and 6 of cardChanged. The content is skipped only
                 // when that part is exactly 16 and cardComposer.getSkipping() is true.

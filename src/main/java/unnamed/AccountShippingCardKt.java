@@ -41,7 +41,7 @@ public abstract class AccountShippingCardKt {
         // The title comes from R.string.shipping and the header action from uiState. Changing the
         // test tag breaks any UI test that finds the card by it.
         ExpandableCardKt.ExpandableCard(StringResources.stringResource(R.string.shipping, restartedComposer, 6), uiState.getHeaderAction(), TestTagKt.testTag(modifier, "account_information_address_card"), ComposableLambdas.composableLambda(-1942054538, true, new Function3() {
-            public final void invoke(LayoutScope $this$ExpandableCard, Composer contentComposer, int contentChanged) {
+            public final void invoke(androidx.compose.foundation.layout.ColumnScope $this$ExpandableCard, Composer contentComposer, int contentChanged) {
                 InformationItemUiState found;
                 Intrinsics.checkNotNullParameter($this$ExpandableCard, "$this$ExpandableCard");
                 if ((contentChanged & 81) == 16 && contentComposer.getSkipping()) {
@@ -216,7 +216,7 @@ public abstract class AccountShippingCardKt {
             public Object invoke(Object o, Object o1, Object o2) {
                 // Bridge for the generic interface. The third argument must be a Number, since it
                 // is unboxed to int.
-                invoke((LayoutScope) o, (Composer) o1, ((Number) o2).intValue());
+                invoke((androidx.compose.foundation.layout.ColumnScope) o, (Composer) o1, ((Number) o2).intValue());
                 return Unit.INSTANCE;
             }
         }, restartedComposer, 54), restartedComposer, 3072, 0);

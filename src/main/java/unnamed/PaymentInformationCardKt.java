@@ -38,7 +38,7 @@ public abstract class PaymentInformationCardKt {
             super(3);
          }
 
-         public final void content(LayoutScope $this$ExpandableCard, androidx.compose.runtime.Composer cardComposer, int cardChanged) {
+         public final void content(androidx.compose.foundation.layout.ColumnScope $this$ExpandableCard, androidx.compose.runtime.Composer cardComposer, int cardChanged) {
             Intrinsics.h($this$ExpandableCard, "$this$ExpandableCard");
             // 0x51 is binary 1010001, masking bits 0, 4 and 6. The body is skipped only when
             // exactly bit 4 (16) is set among them and k() returns true. In that case N() runs
@@ -163,7 +163,7 @@ public abstract class PaymentInformationCardKt {
                // The banner and its trailing spacer are added only for a non-blank message. A
                // blank or empty message leaves only the earlier 16 dp spacer.
                if (TextChecks.isNotBlank(uiState.getAddEBTText())) {
-                  EbtBannerKt.EbtBanner(ProductKt.getString(uiState.getAddEBTText()), ComposeJvm.background$default(companion, AppColors.ebtBannerBackground(), null, 2, null), onAddEBTClick, cardComposer, 0);
+                  EbtPaymentComposables.EbtAddPayment(ProductKt.getString(uiState.getAddEBTText()), ComposeJvm.background$default(companion, AppColors.ebtBannerBackground(), null, 2, null), onAddEBTClick, cardComposer, 0);
                   androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, DpValue.of(spacing)), cardComposer, 6);
                }
                cardComposer.endReplaceGroup();
@@ -180,13 +180,13 @@ public abstract class PaymentInformationCardKt {
                }
                Invokable onAddPayment = (Invokable) addClick;
                cardComposer.endReplaceGroup();
-               ActionButtonKt.ActionButton(addButtonModifier, R.string.add_a_new_payment_method, null, false, false, 0L, null, null, null, null, null, null, 0.0F, null, onAddPayment, cardComposer, 54, 0, 16380);
+               SecondaryTextButtonKt.SecondaryTextButton(addButtonModifier, R.string.add_a_new_payment_method, null, false, false, 0L, null, null, null, null, null, null, 0.0F, null, onAddPayment, cardComposer, 54, 0, 16380);
 
                DigitalPaymentUiState digitalPayment = uiState.getDigitalPaymentUIState();
                // A null digital payment omits the block. Otherwise the block fills the width and
                // gets 16 dp of top padding.
                if (digitalPayment != null) {
-                  DigitalPaymentKt.DigitalPayment(ComposeJvm.padding$default(ComposeJvm.wrapContentHeight$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), null, false, 3, null), 0.0F, DpValue.of(spacing), 1, null), digitalPayment, 0, digitalPaymentClick, cardComposer, DigitalPaymentUiState.$stable << 3 | 6, 4);
+                  DigitalPaymentComponentKt.DigitalPaymentComponent(ComposeJvm.padding$default(ComposeJvm.wrapContentHeight$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), null, false, 3, null), 0.0F, DpValue.of(spacing), 1, null), digitalPayment, 0, digitalPaymentClick, cardComposer, DigitalPaymentUiState.$stable << 3 | 6, 4);
                }
 
                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -199,7 +199,7 @@ public abstract class PaymentInformationCardKt {
 
          @Override
          public Object invoke(Object scope, Object cardComposer, Object cardChanged) {
-            content((LayoutScope) scope, (androidx.compose.runtime.Composer) cardComposer, ((Number) cardChanged).intValue());
+            content((androidx.compose.foundation.layout.ColumnScope) scope, (androidx.compose.runtime.Composer) cardComposer, ((Number) cardChanged).intValue());
             return Unit.INSTANCE;
          }
       }

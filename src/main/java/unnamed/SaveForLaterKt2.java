@@ -383,7 +383,7 @@ public abstract class SaveForLaterKt2 {
                slotComposer.endReplaceGroup();
                // Only the modifier bits are forwarded. The enabled flag and the callback start at
                // state 0, so CartButton compares them itself.
-               CartButtonKt.CartButton(it, enabled, onClick, slotComposer, slotChanged & 0xe, 0);
+               CloseButtonKt.CloseButton(it, enabled, onClick, slotComposer, slotChanged & 0xe, 0);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
