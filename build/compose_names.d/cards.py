@@ -14,3 +14,6 @@ REAL_MEMBERS.setdefault('androidx.compose.ui.layout.SubcomposeLayoutKt', {}).upd
 REAL_MEMBERS.setdefault('androidx.compose.foundation.lazy.LazyListStateKt', {}).update({'c': 'rememberLazyListState'})
 # session 19: s68 is material3's Text (String) under another shrunk name, as r68 and TextKt (the autoship savings card)
 ALIASES.update({'s68': ('unnamed.TextKt', {'a': 'a'}, {})})
+# session 19 (second run): SizeKt's `n` is requiredWidth (the cart card's background box at the screen's width, wider
+# than the card: after heightIn's k, between the required* forms that R8 kept and size's q/r/s)
+REAL_MEMBERS.setdefault('androidx.compose.foundation.layout.SizeKt', {}).update({'n': ('B', 'requiredWidth')})

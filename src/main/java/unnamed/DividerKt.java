@@ -348,4 +348,13 @@ public abstract class DividerKt {
             });
         }
     }
+
+    /**
+     * The divider in one of the design system's looks: the style's thickness, and the style's colour unless a colour is
+     * given (bit 2 of defaults leaves it to the style). No start indent.
+     */
+    public static final void Divider(Modifier modifier, Color color, DividerStyle style, Composer composer, int changed, int defaults) {
+        long lineColor = (defaults & 2) != 0 || color == null ? style.getColor() : ComposeJvm.colorValue(color);
+        Divider(modifier, lineColor, style.getThickness(), 0.0F, composer, changed & 0xe, 0);
+    }
 }

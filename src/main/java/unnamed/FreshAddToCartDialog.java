@@ -182,8 +182,8 @@ public final class FreshAddToCartDialog extends BaseDialogFragment {
     private final void openCategory() {
         Category category = ((FreshViewModelState) getViewModel().getViewModelState().getValue()).getCategory();
         if (category != null) {
-            NavigationExtensions.handleAction$default(this, category.action, null, null, null, null, null, null, null,
-                    null, false, null, null, null, null, null, null, null, 131070, null);
+            FragmentExtensions.navigateToBrowse(this, category.action, null, null, null, null, null, null, null,
+                    null, false, null, null, null, null, null, null, null);
         }
     }
 

@@ -1999,7 +1999,7 @@ public abstract class ProductCardComposables2 {
                             Modifier.Companion companion = Modifier.Companion;
                             // The background box is built from screenWidthDp and the card
                             // background, with constraints tied to contentRef through ik4$j1.
-                            Modifier backgroundModifier = ComposeJvm.background$default(androidx.compose.foundation.layout.SizeKt.n(companion,
+                            Modifier backgroundModifier = ComposeJvm.background$default(ComposeJvm.requiredWidth(companion,
                                     c42.g(((Configuration) slotComposer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp)),
                                     background, null, 0.0F, 6, null);
                             slotComposer.startReplaceGroup(585776);

@@ -472,7 +472,7 @@ public abstract class ProductCardVerticalAutoshipKt {
                 if (productNextShipmentInfo != null) {
                     // Vertical orientation and the no-op EmptyAction are constants. 3456 marks
                     // them static by setting slots 2 and 3 to 3 (384 + 3072).
-                    ProductNextShipmentKt.ProductNextShipment(productNextShipmentInfo, modifier, ShipmentOrientation.Vertical, EmptyAction.INSTANCE, composer2, ((flags << 3) & 112) | 3456);
+                    ProductNextShipmentKt.ProductNextShipment(productNextShipmentInfo, modifier, Orientation3.Vertical, EmptyAction.INSTANCE, composer2, ((flags << 3) & 112) | 3456);
                 }
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();

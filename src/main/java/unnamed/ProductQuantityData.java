@@ -114,6 +114,19 @@ public final class ProductQuantityData {
         return this.badge;
     }
 
+    /**
+     * The line the checkout card shows for an item at checkout and for an autoship item (ProductCardContent's price
+     * slot): the item's price, which the mapper already takes from the cart, the previous order or the list as the
+     * card's context says.
+     */
+    public final PriceItemInfo getCheckoutPrice() {
+        return this.price;
+    }
+
+    public final PriceItemInfo getAutoshipPrice() {
+        return this.price;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -1715,3 +1715,7 @@ fun animateDpAsState(
     finishedListener: ((Dp) -> Unit)? = null,
 ): androidx.compose.runtime.State<Dp> =
     androidx.compose.animation.core.animateDpAsState(Dp(targetValue), animationSpec, label, finishedListener)
+
+/** requiredWidth (SizeKt's R8 `n`; its Dp parameter is mangled for Java), the width as the Dp's float. */
+fun requiredWidth(modifier: Modifier, width: Float): Modifier =
+    androidx.compose.foundation.layout.requiredWidth(modifier, Dp(width))
