@@ -1716,6 +1716,10 @@ fun animateDpAsState(
 ): androidx.compose.runtime.State<Dp> =
     androidx.compose.animation.core.animateDpAsState(Dp(targetValue), animationSpec, label, finishedListener)
 
-/** requiredWidth (SizeKt's R8 `n`; its Dp parameter is mangled for Java), the width as the Dp's float. */
+/**
+ * requiredWidth (SizeKt's R8 `n`; its Dp parameter is mangled for Java), the width as the Dp's float: the content at
+ * that width whatever the incoming constraints, centred in them (wrapContentWidth unbounded, then width: the library's
+ * own form of a required width, with the imports this file has).
+ */
 fun requiredWidth(modifier: Modifier, width: Float): Modifier =
-    androidx.compose.foundation.layout.requiredWidth(modifier, Dp(width))
+    modifier.wrapContentWidth(unbounded = true).width(Dp(width))
