@@ -21,10 +21,9 @@ public final class ByobCartController {
         this.pageInfo = pageInfo;
     }
 
-    /** The modal's view, once its window is laid out (the add-to-cart dialog's onStart). */
+    /** The modal's view, once its window is laid out (the add-to-cart dialog's onStart), labelled with the product. */
     public final void onShown() {
-        PageAnalytics.INSTANCE.trackDialogView(true, pageInfo.copy(), null, null, String.valueOf(product.id), product.title,
-                product.sku, COMPONENT_TYPE, product.title, MODAL_NAME, null, product.title, null);
+        TrackingEvents.INSTANCE.trackModalView(pageInfo, MODAL_NAME, componentLabel());
     }
 
     /** onShown under the autoship dialog's name. */
@@ -32,11 +31,18 @@ public final class ByobCartController {
         onShown();
     }
 
-    /** A way out of the modal, reported as a click in it. */
+    /** A way out of the modal, reported as a click on its button, in the modal's component (type and label). */
     public final void sendEvent(Event event) {
         Intrinsics.checkNotNullParameter(event, "event");
-        PageAnalytics.INSTANCE.trackModalClick(true, pageInfo.copy(), null, null, event.getClickText(), event.getClickAction(),
-                event.getElementType(), COMPONENT_TYPE, product.title, MODAL_NAME, null, product.title, null);
+        PageInfo clickInfo = pageInfo.copy();
+        clickInfo.put("component type", COMPONENT_TYPE);
+        clickInfo.put("component label", componentLabel());
+        TrackingEvents.INSTANCE.trackButtonClick(clickInfo, event.getClickAction(), event.getClickText(), event.getElementType());
+    }
+
+    /** The modal's label: its name and the product's title ("byob first time modal | <title>"). */
+    private String componentLabel() {
+        return product.title == null ? MODAL_NAME : MODAL_NAME + " | " + product.title;
     }
 
     /** How the user left the modal: its close button, or its shop-all button. */
