@@ -1167,7 +1167,7 @@ public abstract class ProductCardNextShipmentUi {
                     Function0 onSku = (Function0) rememberedValue3;
                     blockComposer.endReplaceGroup();
                     // The modifier keeps the first slot, matching PCOverlayCall's first argument.
-                    ProductCardOverlays.PCOverlayCall(modifier, overlayMessage, image, onFrozen, onOverlay,
+                    PCOverlay.overlay(modifier, overlayMessage, image, onFrozen, onOverlay,
                             null, null, onSku, null, null, blockComposer, dirty & 14, 864);
                 }
                 if (ComposerKt.isTraceInProgress()) {
