@@ -357,6 +357,15 @@ public final class ProductCardData implements Identifiable {
         return this.cta;
     }
 
+    /**
+     * The card's second button beside its main call to action: its autoship (the autoship button that the horizontal
+     * card's action slot draws before any link, as the GWP cards pick Dual over autoship or link), as the horizontal
+     * card reads it.
+     */
+    public final AutoshipInfo getDualCta() {
+        return this.autoship;
+    }
+
     /** The card's prices (getPrice), as the previous-order card's price slot reads them. */
     public final ProductQuantityData getPriceInfo() {
         return this.price;
