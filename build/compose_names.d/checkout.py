@@ -95,3 +95,14 @@ ALIASES.setdefault('TextAlignment', ('androidx.compose.ui.text.style.TextDecorat
 # DialogProperties (the same fields; ModalDialog hands them to Compose's Dialog); the same entry as catalog's table
 LIBRARY_COPIES.setdefault('DialogOptions', ('androidx.compose.ui.window.DialogProperties', {}, {}))
 ALIASES.setdefault('DialogOptions', LIBRARY_COPIES['DialogOptions'])
+# session 19 (checkout, third run): the password field's (PasswordTextFieldKt) toggle: the masked text's
+# transformation, the eye icons of the outlined set (hide when the password shows, show when it is masked; the
+# extended icons' AAR; unnamed/VisibilityOffIconKt is a left-out copy of the second) and material's IconButton
+ALIASES.update({
+ 'sl5': ('androidx.compose.ui.text.input.PasswordVisualTransformation', {}, {}),
+ 'el3': ('androidx.compose.ui.graphics.vector.ImageVector', {}, {}),
+ 'vj3': ('androidx.compose.material.icons.Icons.Outlined', {'a': 'INSTANCE'}, {}),
+ 'rw8': ('androidx.compose.material.icons.outlined.VisibilityOffKt', {'a': 'getVisibilityOff'}, {}),
+ 'tw8': ('androidx.compose.material.icons.outlined.VisibilityKt', {'a': 'getVisibility'}, {}),
+ 'oj3': ('androidx.compose.material.IconButtonKt', {'a': 'IconButton'}, {}),
+})

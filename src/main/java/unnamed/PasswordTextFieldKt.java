@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.material.icons.outlined.VisibilityKt;
+import androidx.compose.material.icons.outlined.VisibilityOffKt;
+import androidx.compose.material.icons.Icons.Outlined;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.text.input.ImeAction;
 import androidx.compose.ui.text.input.KeyboardType;
 import androidx.compose.ui.text.input.KeyboardCapitalization;
@@ -134,7 +141,7 @@ public abstract class PasswordTextFieldKt {
       groupComposer.startReplaceGroup(-1447778113);
       String labelText = labelValue == null ? rv7.c(R.string.password, groupComposer, 0) : labelValue;
       groupComposer.endReplaceGroup();
-      VisualTransformation mask = readVisibleState(visibleState) ? VisualTransformation.Companion.getNone() : new sl5('\u0000', 1, null);
+      VisualTransformation mask = readVisibleState(visibleState) ? VisualTransformation.Companion.getNone() : new PasswordVisualTransformation();
       final class PasswordToggleContent extends n24 implements s13 {
         PasswordToggleContent() {
           super(2);
@@ -148,7 +155,7 @@ public abstract class PasswordTextFieldKt {
               androidx.compose.runtime.ComposerKt.traceEventStart(1407668943, toggleChanged, -1,
                   "com.example.lib.dc_compose.components.textfileds.PasswordTextField.<anonymous> (PasswordTextField.kt:57)");
             }
-            el3 vector = isPasswordVisible(visibleState) ? rw8.a(vj3.a) : tw8.a(vj3.a);
+            ImageVector vector = isPasswordVisible(visibleState) ? VisibilityOffKt.getVisibilityOff(Outlined.INSTANCE) : VisibilityKt.getVisibility(Outlined.INSTANCE);
             String str2 = isPasswordVisible(visibleState) ? "Hide password" : "Show password";
             Modifier modifierValue = androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "password_visibility_toggle");
 
@@ -162,8 +169,8 @@ public abstract class PasswordTextFieldKt {
             c13 toggleAction = (c13) onClick;
             toggleComposer.endReplaceGroup();
 
-            oj3.a(toggleAction, modifierValue, false, null,
-                g41.e(-1990389909, true, new ToggleIconContent(vector, str2), toggleComposer, 54),
+            IconButtonKt.IconButton(toggleAction, modifierValue, false, null,
+                (Function2) g41.e(-1990389909, true, new ToggleIconContent(vector, str2), toggleComposer, 54),
                 toggleComposer, 24630, 12);
 
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -182,7 +189,7 @@ public abstract class PasswordTextFieldKt {
       ComposableLambda trailingIcon = g41.e(1407668943, true, new PasswordToggleContent(), groupComposer, 54);
       int shiftedRight = dirty >> 3;
       int shiftedLeft = dirty << 6;
-      AppTextFieldKt.appTextField(value, onValueChange, mod, null, labelText, null, null, null, null, trailingIcon, mask,
+      AppTextFieldKt.appTextField(value, onValueChange, mod, null, labelText, null, null, null, null, ((Function2) trailingIcon)::invoke, mask,
           supText, null, null, null, false, keyOpt, keyActions, false, 0, null, null, null, false, 0.0F, 0.0F, false,
           false, null, false, null, groupComposer,
           0x30000000 | dirty & 14 | shiftedRight & 112 | shiftedRight & 896,
