@@ -15,7 +15,7 @@ final class BiaPriceContent extends LambdaBase implements QuadFunction {
         this.productCardData = productCardData;
     }
 
-    public final void content(Modifier modifier, PriceStyle defaults, Composer composer, int changed) {
+    public final void content(Modifier modifier, PriceInfoDefaults defaults, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(defaults, "defaults");
         if ((changed & 0xe) == 0) {
@@ -31,7 +31,7 @@ final class BiaPriceContent extends LambdaBase implements QuadFunction {
             // The style argument is only null-checked, and PriceStyle.BIA is always passed.
             // Shifting by 9 moves the modifier flags to the fourth slot, because modifier is
             // ProductPrice's fourth parameter.
-            ProductPriceKt.ProductPrice(productCardData.getPriceData(), true, true, modifier, PriceStyle.BIA, true, composer, changed << 9 & 0x1c00 | 0x361b0, 0);
+            ProductPriceImproved.PriceInfoImproved(productCardData.getPrice(), true, true, modifier, PriceInfoDefaults.BIA, true, composer, changed << 9 & 0x1c00 | 0x361b0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -40,7 +40,12 @@ final class BiaPriceContent extends LambdaBase implements QuadFunction {
 
     @Override
     public Object invoke(Object o, Object o1, Object o2, Object o3) {
-        content((Modifier) o, (PriceStyle) o1, (Composer) o2, ((Number) o3).intValue());
+        content((Modifier) o, (PriceInfoDefaults) o1, (Composer) o2, ((Number) o3).intValue());
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object apply(Object o, Object o1, Object o2, Object o3) {
+        return invoke(o, o1, o2, o3);
     }
 }

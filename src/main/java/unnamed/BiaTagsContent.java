@@ -29,19 +29,19 @@ final class BiaTagsContent extends LambdaBase implements Function2 {
                 ComposerKt.traceEventStart(-1969602024, changed, -1,
                         "com.zensavel.lib.dc_compose.productcards.ProductCardVerticalBia.<anonymous>.<anonymous> (VerticalBia.kt:225)");
             }
-            Iterable tags = (Iterable) productCardData.getTags();
-            ArrayList<ProductTag> visibleTags = new ArrayList<>();
+            Iterable tags = (Iterable) productCardData.getBadges();
+            ArrayList<BadgesInfo> visibleTags = new ArrayList<>();
             for (Object tag : tags) {
-                if (ProductTagsKt.isShownOnCard((ProductTag) tag)) {
-                    visibleTags.add((ProductTag) tag);
+                if (ProductBadges.isDisplayable((BadgesInfo) tag)) {
+                    visibleTags.add((BadgesInfo) tag);
                 }
             }
-            for (ProductTag tag : visibleTags) {
+            for (BadgesInfo tag : visibleTags) {
                 Modifier.Companion companion = Modifier.Companion;
                 float padding = 4;
                 float top = Dp.g(padding);
                 // Each chip is offset 4dp from the start and 4dp from the top.
-                ProductTagChipKt.ProductTagChip(tag, ComposeJvm.padding$default(companion, Dp.g(padding), top, 0.0F, 0.0F, 12, null), TagStyle.BIA, false, composer, 384, 8);
+                ProductBadges.productBadge(tag, ComposeJvm.padding$default(companion, Dp.g(padding), top, 0.0F, 0.0F, 12, null), BadgeVariant.Compact, false, composer, 384, 8);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

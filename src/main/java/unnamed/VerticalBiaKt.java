@@ -11,6 +11,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.content.res.Configuration;
 
@@ -201,7 +202,7 @@ public abstract class VerticalBiaKt {
      * the surface a column stacks the image area (image, tags and cart button overlaid), then the
      * price row, the title and a spacer.
      */
-    private static final void ProductCardVerticalBiaLayout(Modifier modifier, Function2 tagsSlot, Function3 buttonSlot, QuadFunction sponsoredSlot, Function3 imageSlot, QuadFunction titleSlot, QuadFunction priceSlot, Composer composer, int $changed) {
+    private static final void ProductCardVerticalBiaLayout(Modifier modifier, Function2 tagsSlot, Function3 buttonSlot, Function4 sponsoredSlot, Function3 imageSlot, Function4 titleSlot, Function4 priceSlot, Composer composer, int $changed) {
         int $dirty = $changed;
         Composer $composer = composer.startRestartGroup(-42630170);
         // Each parameter owns a 3-bit slot in $changed. A zero slot means the caller gave no
@@ -290,11 +291,11 @@ public abstract class VerticalBiaKt {
                         Modifier widthModifier = ComposeJvm.width(outerModifier,
                                 storedWidth != null ? storedWidth.m() : VerticalBiaKt.computeCardWidth(screenWidthDp));
                         int screenWidth = screenWidthDp;
-                        QuadFunction title = titleSlot;
+                        Function4 title = titleSlot;
                         Function3 image = imageSlot;
                         Function2 tags = tagsSlot;
                         Function3 button = buttonSlot;
-                        QuadFunction price = priceSlot;
+                        Function4 price = priceSlot;
                         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                         Alignment.Companion alignment = Alignment.Companion;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), composer2, 0);
@@ -454,7 +455,7 @@ public abstract class VerticalBiaKt {
                         float priceTop = Dp.g(smallPadding);
                         // Price gets 8dp start and end padding and 2dp top padding, and always
                         // uses PriceStyle.BIA.
-                        price.invoke(ComposeJvm.padding$default(priceModifier, Dp.g(padding), priceTop, Dp.g(padding), 0.0f, 8, null), PriceStyle.BIA, composer2, 48);
+                        price.invoke(ComposeJvm.padding$default(priceModifier, Dp.g(padding), priceTop, Dp.g(padding), 0.0f, 8, null), PriceInfoDefaults.BIA, composer2, 48);
                         composer2.endNode();
                         // The title has 8dp horizontal padding. An 8dp spacer ends the column, and
                         // the endNode after it closes the inner column.
@@ -510,7 +511,7 @@ public abstract class VerticalBiaKt {
     /**
      * Public entry point for the private layout. Arguments are passed through unchanged.
      */
-    public static final void VerticalBiaLayout(Modifier modifier, Function2 tagsSlot, Function3 buttonSlot, QuadFunction sponsoredSlot, Function3 imageSlot, QuadFunction titleSlot, QuadFunction priceSlot, Composer composer, int i) {
+    public static final void VerticalBiaLayout(Modifier modifier, Function2 tagsSlot, Function3 buttonSlot, Function4 sponsoredSlot, Function3 imageSlot, Function4 titleSlot, Function4 priceSlot, Composer composer, int i) {
         ProductCardVerticalBiaLayout(modifier, tagsSlot, buttonSlot, sponsoredSlot, imageSlot, titleSlot, priceSlot, composer, i);
     }
 
