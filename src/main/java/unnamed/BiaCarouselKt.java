@@ -16,7 +16,7 @@ public abstract class BiaCarouselKt {
      * Draws one column holding a product carousel for each uiState item. Bits 2 to 128 of
      * defaultFlags mark omitted arguments. changed carries the caller's per-argument change flags.
      */
-    public static final void BiaCarousel(CarouselItem2 uiState, Modifier modifier, float contentPadding, boolean showDivider, TextStyle titleStyle, TextStyle subtitleStyle, Function2 onItemAction, Function2 onMapChanged, androidx.compose.runtime.Composer composer, int changed, int defaultFlags) {
+    public static final void BiaCarousel(CarouselSection uiState, Modifier modifier, float contentPadding, boolean showDivider, TextStyle titleStyle, TextStyle subtitleStyle, Function2 onItemAction, Function2 onMapChanged, androidx.compose.runtime.Composer composer, int changed, int defaultFlags) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         // The group key is paired with the trace key below. Both identify this function's group
         // across recompositions.
@@ -79,7 +79,7 @@ public abstract class BiaCarouselKt {
             if (i < 0) {
                 CollectionsKt.throwIndexOverflow();
             }
-            CarouselItem item = (CarouselItem) element;
+            RecommenderCarouselItem item = (RecommenderCarouselItem) element;
             LayoutStyle layoutStyle = uiState.getLayoutStyle();
             Modifier.Companion companion = Modifier.Companion;
             composer2.startReplaceGroup(-2135339466);
@@ -96,14 +96,14 @@ public abstract class BiaCarouselKt {
                         super(1);
                     }
 
-                    public final void handle(Invokable it) {
+                    public final void handle(ItemType it) {
                         Intrinsics.checkNotNullParameter(it, "it");
                         itemActionCallback.invoke(it, clickedIndex);
                     }
 
                     @Override
                     public Object invoke(Object o) {
-                        handle((Invokable) o);
+                        handle((ItemType) o);
                         return Unit.INSTANCE;
                     }
                 }
@@ -120,14 +120,14 @@ public abstract class BiaCarouselKt {
                     super(1);
                 }
 
-                public final void handle(Invokable it) {
+                public final void handle(ItemType it) {
                     Intrinsics.checkNotNullParameter(it, "it");
                     mapChangedCallback.invoke(it, uiState.getAttributes());
                 }
 
                 @Override
                 public Object invoke(Object o) {
-                    handle((Invokable) o);
+                    handle((ItemType) o);
                     return Unit.INSTANCE;
                 }
             }
@@ -191,7 +191,7 @@ public abstract class BiaCarouselKt {
      * Renders one CarouselItem as a ProductsCarousel using the shared layout style. Bits 4 to 256
      * of defaultFlags mark omitted arguments.
      */
-    private static final void BiaCarouselItem(CarouselItem item, LayoutStyle layoutStyle, Modifier modifier, float contentPadding, boolean showDivider, TextStyle titleStyle, TextStyle subtitleStyle, UnaryCallback onClick, UnaryCallback onLongClick, androidx.compose.runtime.Composer composer, int changed, int defaultFlags) {
+    private static final void BiaCarouselItem(RecommenderCarouselItem item, LayoutStyle layoutStyle, Modifier modifier, float contentPadding, boolean showDivider, TextStyle titleStyle, TextStyle subtitleStyle, UnaryCallback onClick, UnaryCallback onLongClick, androidx.compose.runtime.Composer composer, int changed, int defaultFlags) {
         androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(-18720858);
         Modifier resolvedModifier = (defaultFlags & 4) != 0 ? Modifier.Companion : modifier;
         float resolvedContentPadding = (defaultFlags & 8) != 0 ? Dp.g(16) : contentPadding;
@@ -205,9 +205,9 @@ public abstract class BiaCarouselKt {
         }
         // Title, subtitle, products, id and tracking data come from the item. The layout style is
         // the one shared by the whole carousel.
-        ProductsCarouselUiState carouselState = new ProductsCarouselUiState(item.getTitle(), item.getSubtitle(), item.getProducts(), item.getCarouselId(), layoutStyle, item.getTrackingData(), null, 64, null);
+        ProductsCarouselUiState carouselState = new ProductsCarouselUiState(item.getItemWrappers(), item.getTitle(), item.getCtaText(), item.getAnalyticsParams(), layoutStyle, item.getIconRes() != 0 ? Integer.valueOf(item.getIconRes()) : null, null, 64, null);
         UnaryCallback clickCallback = resolvedOnClick;
-        class ItemClick extends LambdaBase implements Function0 {
+        class ItemClick extends LambdaBase implements Invokable {
             ItemClick() {
                 super(0);
             }
@@ -220,12 +220,12 @@ public abstract class BiaCarouselKt {
 
             public final void invoke_2() {
                 // Both item handlers pass the item's invokable to their callback.
-                clickCallback.invoke(item.getInvokable());
+                clickCallback.invoke(item.getItemType());
             }
         }
         ItemClick onItemClick = new ItemClick();
         UnaryCallback longClickCallback = resolvedOnLongClick;
-        class ItemLongClick extends LambdaBase implements Function0 {
+        class ItemLongClick extends LambdaBase implements Invokable {
             ItemLongClick() {
                 super(0);
             }
@@ -237,7 +237,7 @@ public abstract class BiaCarouselKt {
             }
 
             public final void invoke_2() {
-                longClickCallback.invoke(item.getInvokable());
+                longClickCallback.invoke(item.getItemType());
             }
         }
         ItemLongClick onItemLongClick = new ItemLongClick();
@@ -280,7 +280,7 @@ public abstract class BiaCarouselKt {
      * A public entry point that forwards unchanged to BiaCarouselItem, so that item restarts can
      * call it.
      */
-    public static final void showBiaCarouselItem(CarouselItem item, LayoutStyle layoutStyle, Modifier modifier, float contentPadding, boolean showDivider, TextStyle titleStyle, TextStyle subtitleStyle, UnaryCallback onClick, UnaryCallback onLongClick, androidx.compose.runtime.Composer composer, int changed, int defaultFlags) {
+    public static final void showBiaCarouselItem(RecommenderCarouselItem item, LayoutStyle layoutStyle, Modifier modifier, float contentPadding, boolean showDivider, TextStyle titleStyle, TextStyle subtitleStyle, UnaryCallback onClick, UnaryCallback onLongClick, androidx.compose.runtime.Composer composer, int changed, int defaultFlags) {
         BiaCarouselItem(item, layoutStyle, modifier, contentPadding, showDivider, titleStyle, subtitleStyle, onClick, onLongClick, composer, changed, defaultFlags);
     }
 }

@@ -11,6 +11,11 @@ data class CarouselSection(
     val filters: Map<String, String>? = null,
     val componentId: String = "",
 ) : UiState {
+    /** The module's carousels, their card layout and its filters under the names the Java callers read (BiaCarousel). */
+    val items: List<RecommenderCarouselItem> get() = itemWrappers
+    val layoutStyle: LayoutStyle get() = cardLayout
+    val attributes: Map<String, String>? get() = filters
+
     companion object {
         /** The stability bits Compose's callers pass for this class (a stable class: none). */
         const val STABILITY = 0

@@ -34,7 +34,7 @@ final class CarouselSectionItem extends LambdaBase implements u13 {
          Modifier.Companion companion = Modifier.Companion;
          float spacing = 16;
          SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(spacing)), $composer, 6);
-         CarouselItem2 carousel = uiState.getCarousel();
+         CarouselSection carousel = uiState.getCarousel();
          // Mask 13 (binary 1101) marks the first, third and fourth floats as defaulted, so only
          // the 8 is applied.
          Modifier carouselModifier = ComposeJvm.padding$default(ComposeJvm.background$default(companion, AppColors.getPaletteColor19(), null, 2, null), 0.0F, c42.g(8), 0.0F, 0.0F, 13, null);
@@ -70,7 +70,7 @@ final class CarouselSectionItem extends LambdaBase implements u13 {
 
          // The carousel receives both cached handlers, and the spacing of 16 is reused as
          // contentSpacing.
-         BiaCarouselKt.BiaCarousel(carousel, carouselModifier, contentSpacing, false, null, null, seeAllHandler, filtersHandler, $composer, CarouselItem2.DEFAULT_FLAGS | 384, 56);
+         BiaCarouselKt.BiaCarousel(carousel, carouselModifier, contentSpacing, false, null, null, seeAllHandler, filtersHandler, $composer, CarouselSection.STABILITY | 384, 56);
 
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
