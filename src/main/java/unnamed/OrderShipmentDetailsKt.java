@@ -488,7 +488,7 @@ public abstract class OrderShipmentDetailsKt {
         }
         Updater.c(updater, materializedModifier, nodeCompanion.getSetModifier());
         $composer2.startReplaceGroup(-1692889);
-        // Fresh handler objects are built for every product on every pass. Each reads the cart id
+        // Fresh handler objects are built for every product on every pass. Each reads the page info
         // from uiState only when it fires.
         Iterator iterator = uiState.getProducts().iterator();
         while (iterator.hasNext()) {
@@ -501,7 +501,7 @@ public abstract class OrderShipmentDetailsKt {
                 public final void addToCart(int position) {
                     // Add, quantity change and remove are all sent to the cart id of this
                     // shipment's state. The card supplies only the position.
-                    CartCardManager.onAddToCartClicked$default(CartCardManager.Instance, position, uiState.getCartId(), null, 4, null);
+                    CartCardManager.addToCart$default(CartCardManager.Instance, position, uiState.getPageInfo(), null, 4, null);
                 }
 
                 @Override
@@ -516,7 +516,7 @@ public abstract class OrderShipmentDetailsKt {
                 }
 
                 public final void changeQuantity(int position, int quantity) {
-                    CartCardManager.onQuantityChanged$default(CartCardManager.Instance, position, quantity, uiState.getCartId(), false, null, 24, null);
+                    CartCardManager.onQuantityChanged$default(CartCardManager.Instance, position, quantity, uiState.getPageInfo(), false, null, 24, null);
                 }
 
                 @Override
@@ -531,7 +531,7 @@ public abstract class OrderShipmentDetailsKt {
                 }
 
                 public final void remove(int position) {
-                    CartCardManager.Instance.onRemoveClicked(position, uiState.getCartId());
+                    CartCardManager.Instance.removeAndPost(position, uiState.getPageInfo());
                 }
 
                 @Override
