@@ -1344,7 +1344,7 @@ public abstract class AddressFormKt {
                 }
                 Function1 onRemoveClick = (Function1) removeSlot;
                 comp.endReplaceGroup();
-                NoticeBanners.a(message, actionText, null, false, companion, onRemoveClick, comp, 24576, 12);
+                RestrictionBannerKt.RestrictionBanner(message, actionText, null, false, companion, onRemoveClick::invoke, comp, 24576, 12);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(largeSpace)), comp, 6);
             }
             comp.endReplaceGroup();
