@@ -43,7 +43,7 @@ final class BiaCartButtonContent extends LambdaBase implements Function3 {
                 ComposerKt.traceEventStart(1026107566, changed, -1,
                         "com.zensavel.lib.dc_compose.productcards.ProductCardVerticalBia.<anonymous>.<anonymous> (VerticalBia.kt:234)");
             }
-            CartButtonData cartData = productCardData.getCartData();
+            NonInstantiable cartData = productCardData.getCta();
             // Without cart data no button is emitted, and the slot stays an empty 40dp box.
             if (cartData != null) {
                 ProductCardData data = productCardData;
@@ -54,7 +54,7 @@ final class BiaCartButtonContent extends LambdaBase implements Function3 {
                 UnaryCallback cartClick = onCartClick;
                 Function2 productClick = onProductClick;
                 int id = data.getId();
-                CartButton.Variant variant = CartButton.Variant.CARD;
+                ButtonStyle variant = ButtonStyle.Compact.INSTANCE;
                 composer.startReplaceGroup(1550050088);
                 // Each callback is remembered and rebuilt only when its handler or the ids it
                 // captures change.
@@ -87,7 +87,7 @@ final class BiaCartButtonContent extends LambdaBase implements Function3 {
                 composer.endReplaceGroup();
                 // Shifting by 6 moves the modifier flags from the first slot to the third, because
                 // mod is AddToCartButton's third parameter.
-                AddToCartButtonKt.AddToCartButton(id, cartData, mod, variant, expanded, quantityCallback, noAction, cartCallback, clickCallback, composer, changed << 6 & 0x380 | 0x180c00, 0);
+                AddToCartButtonKt.PCCta(id, cartData, mod, variant, expanded, quantityCallback, noAction, cartCallback, clickCallback, composer, changed << 6 & 0x380 | 0x180c00, 0);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
