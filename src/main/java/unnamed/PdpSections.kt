@@ -31,10 +31,11 @@ import androidx.compose.ui.unit.dp
  */
 
 /**
- * An expandable section's header: its title, its background colour (a packed colour, as the Java
- * callers hand AppColors' values) and its title's style (null: the type scale's section title).
+ * An expandable section's header, and the mini PDP sections' title bar (SectionContainer.show): its
+ * title, its background colour (a packed colour, as the Java callers hand AppColors' values) and its
+ * title's style (null: the type scale's section title).
  */
-class SectionTitle(val title: String, val color: Long, val titleStyle: TextStyle?)
+class SectionTitle(val title: String, val backgroundColor: Long, val titleStyle: TextStyle?)
 
 /** The header under the name the Kotlin screens build it by. */
 typealias ExpandableSectionHeader = SectionTitle
@@ -71,7 +72,7 @@ fun ExpandableSection(
         Row(
             modifier = Modifier
                 .fillMaxWidth()
-                .background(Color(header.color.toULong()))
+                .background(Color(header.backgroundColor.toULong()))
                 .clickable { expanded = !expanded }
                 .padding(vertical = 16.dp),
             verticalAlignment = Alignment.CenterVertically,
