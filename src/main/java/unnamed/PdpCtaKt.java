@@ -517,7 +517,7 @@ public abstract class PdpCtaKt {
      * defaults: 4 sets isCompact to false, 8 makes onAutoshipClicked a no-op, 16 makes onAddToCart
      * a no-op.
      */
-    public static final void pdpCta(PdpUiState uiState, Modifier modifier, boolean isCompact,
+    public static final void pdpCta(PdpCtaUiState uiState, Modifier modifier, boolean isCompact,
             Function0 onAutoshipClicked, Function1 onAddToCart, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(uiState, "uiState");

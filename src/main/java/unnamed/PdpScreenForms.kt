@@ -284,3 +284,18 @@ fun appTextField(
         0, 0, 0x6f6cfde8,
     )
 }
+
+/* The shopping-list page's product cells (ProductsList.kt's cards, with CartCardManager's handlers). */
+
+/** What the page's product cells are set up with: the list name they send with their taps and adds, the section's title. */
+fun ShoppingListProductsUiState.cellConfig(): String = title
+
+/** A product's cell on a phone: the horizontal card, one a row. The page's products are ProductCardData. */
+@Composable
+fun ProductsCell(product: Any?, listName: String) =
+    ProductsListKt.ProductCardHorizontalItem(product as ProductCardData, listName, currentComposer, 0)
+
+/** A product's cell on a tablet: the vertical card, in its grid column's padding. */
+@Composable
+fun TabletProductsCell(product: Any?, listName: String, modifier: Modifier) =
+    ProductsListKt.ProductCardVerticalItem(product as ProductCardData, listName, modifier, currentComposer, 0)
