@@ -53,6 +53,10 @@ fun ProductViewModelState.toPdpUiState(): PdpUiState {
     }
 }
 
+/**
+ * The regular page: the gallery, title block, price, call to action, reviews, description and the
+ * view model's messages; the sections no loaded data holds (banners, carousels, bundle parts) stay null or empty.
+ */
 private fun ProductViewModelState.regularPdpUiState(product: Product) = PdpUiState.RegularPdpUiState(
     null, null, null, null, null,
     product.formatProductGallery(),
@@ -82,6 +86,7 @@ private fun ProductViewModelState.regularPdpUiState(product: Product) = PdpUiSta
     globalReminderMessageUiState ?: unnamed.GlobalReminderMessageUiState.NoneState.INSTANCE,
 )
 
+/** The gift card page: its header, price and amounts (the first picked, with the default gift option: membership only). */
 private fun ProductViewModelState.giftCardPdpUiState(product: Product) = PdpUiState.GiftCardPdpUiState(
     GiftCardHeaderUiState(
         product.badge, product.rating_average.toFloat(), product.rating_count,
@@ -91,13 +96,14 @@ private fun ProductViewModelState.giftCardPdpUiState(product: Product) = PdpUiSt
     BannerUiState(R.string.tm_gift_card_info_title, emptyList()),
     FaqSectionUiState(ResourceUtils.getString(R.string.gift_card_faq_title), emptyList<Any?>()),
     reviewsSectionUiState(product),
-    GiftCardMembershipUiState(product.amounts.orEmpty(), 0, SmartCartGiftType.Companion.getDefault()),
+    GiftCardMembershipUiState(product.amounts.orEmpty(), 0, SmartCartGiftType.MEMBERSHIP_ONLY),
     null,
     loadingDialogUiState,
     false,
     false,
 )
 
+/** The shopping-list page: the list's header, its products' cards, description, brand, SKU and price. */
 private fun ProductViewModelState.shoppingListPdpUiState(product: Product): PdpUiState {
     val title = product.title.orEmpty()
     val children = product.option_children.orEmpty()
