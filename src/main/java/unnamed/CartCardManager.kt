@@ -1685,6 +1685,11 @@ object CartCardManager {
     fun addToCartDefault(manager: CartCardManager, id: Int, quantity: Int, pageInfo: PageInfo, isRecents: Boolean, alertMessage: String?, mask: Int, marker: Any?) =
         postSizeChangeDefault(manager, id, quantity, pageInfo, isRecents, alertMessage, mask, marker)
 
+    // the shopping-list page's cards' add (ProductsListKt), another name of the same stepper form
+    @JvmStatic @JvmName("postAddAction\$default")
+    fun postAddActionDefault(manager: CartCardManager, id: Int, quantity: Int, pageInfo: PageInfo, isRecents: Boolean, alertMessage: String?, mask: Int, marker: Any?) =
+        postSizeChangeDefault(manager, id, quantity, pageInfo, isRecents, alertMessage, mask, marker)
+
     @JvmStatic @JvmName("runWithPreferenceCheck\$default")
     fun runWithPreferenceCheckDefault(manager: CartCardManager, id: Int, quantity: Int, pageInfo: PageInfo, isRecents: Boolean, alertMessage: String?, mask: Int, marker: Any?) =
         postSizeChangeDefault(manager, id, quantity, pageInfo, isRecents, alertMessage, mask, marker)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.AdaptedFunctionReference;
 import androidx.compose.runtime.ScopeUpdateScope;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.view.View;
@@ -69,13 +70,13 @@ public abstract class ProductsListKt {
             }
             // Mask 2 marks the boolean parameter as omitted. The false passed here is only a
             // placeholder, and onSimilarItemsClicked's own default applies.
-            final class HorizontalSimilarItemsClick extends u6 implements e13 {
+            final class HorizontalSimilarItemsClick extends AdaptedFunctionReference implements e13 {
                 HorizontalSimilarItemsClick(Object target) {
                     super(1, target, CartCardManager.class, "onSimilarItemsClicked", "onSimilarItemsClicked(IZ)V", 0);
                 }
 
                 public final void invoke(int productId) {
-                    ((CartCardManager) a).onSimilarItemsClicked(productId, false);
+                    ((CartCardManager) receiver).onSimilarItemsClicked(productId, false);
                 }
 
                 @Override
@@ -332,13 +333,13 @@ public abstract class ProductsListKt {
                     return il8.a;
                 }
             }
-            final class VerticalSimilarItemsClick extends u6 implements e13 {
+            final class VerticalSimilarItemsClick extends AdaptedFunctionReference implements e13 {
                 VerticalSimilarItemsClick(Object target) {
                     super(1, target, CartCardManager.class, "onSimilarItemsClicked", "onSimilarItemsClicked(IZ)V", 0);
                 }
 
                 public final void invoke(int productId) {
-                    ((CartCardManager) a).onSimilarItemsClicked(productId, false);
+                    ((CartCardManager) receiver).onSimilarItemsClicked(productId, false);
                 }
 
                 @Override
