@@ -145,12 +145,14 @@ private fun pdpPriceUiState(product: Product) = PdpPriceUiState(
 )
 
 /**
- * The add-to-cart button (enabled while the product is in stock and not being added), the MAP price
+ * The add-to-cart button (enabled while the product is in stock, not being added and, for a box built of
+ * options, once its options fill it), the MAP price
  * when the product hides its price behind it, and the autoship button when it can go on autoship.
  */
 private fun ProductViewModelState.pdpCtaUiState(product: Product) = DefaultCtaState(
     AddToCartUiState(
-        maxOf(1, product.min_order_qty), product.in_stock && !isAddingToCart, product.min_order_qty,
+        maxOf(1, product.min_order_qty),
+        product.in_stock && !isAddingToCart && (containerEntries.isEmpty() || isAddButtonCompleted), product.min_order_qty,
         product.max_order_qty, ResourceUtils.getString(R.string.add_to_cart), false, false, isAddingToCart,
     ),
     null,
