@@ -31,8 +31,9 @@ import androidx.compose.ui.unit.dp
  */
 
 /**
- * An expandable section's header: its title, its background colour (a packed colour, as the Java
- * callers hand AppColors' values) and its title's style (null: the type scale's section title).
+ * An expandable section's header, and the mini PDP sections' title bar (SectionContainer.show): its
+ * title, its background colour (a packed colour, as the Java callers hand AppColors' values) and its
+ * title's style (null: the type scale's section title).
  */
 class SectionTitle(val title: String, val backgroundColor: Long, val titleStyle: TextStyle?)
 
