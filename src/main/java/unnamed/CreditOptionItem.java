@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -62,10 +66,10 @@ public final class CreditOptionItem extends Lambda implements Func4 {
         Modifier fixedWidth = ComposeJvm.width(base, Dimension.of(100));
         float cornerRadius = 55;
         Modifier wrapped = ComposeJvm.wrapContentHeight$default(fixedWidth, null, false, 3, null);
-        RoundedShape shape = RoundedShapes.of(Dimension.of(cornerRadius));
-        // A selected chip gets the selectedFill background with a 0-width border in Color.a.d().
+        RoundedCornerShape shape = RoundedShapes.of(Dimension.of(cornerRadius));
+        // A selected chip gets the selectedFill background with a 0-width border in ComposeJvm.colorTransparent().
         // Every other chip gets the surface background with a 1-wide outline.
-        Modifier bordered = ComposeJvm.border(ComposeJvm.background(wrapped, Checks.areEqual(credit, selectedCredit) ? AppColors.selectedFill() : AppColors.surface(), shape), Dimension.of(Checks.areEqual(credit, selectedCredit) ? (float) 0 : 1), Checks.areEqual(credit, selectedCredit) ? Color.a.d() : AppColors.outline(), RoundedShapes.of(Dimension.of(cornerRadius)));
+        Modifier bordered = ComposeJvm.border(ComposeJvm.background(wrapped, Checks.areEqual(credit, selectedCredit) ? AppColors.selectedFill() : AppColors.surface(), shape), Dimension.of(Checks.areEqual(credit, selectedCredit) ? (float) 0 : 1), Checks.areEqual(credit, selectedCredit) ? ComposeJvm.colorTransparent() : AppColors.outline(), RoundedShapes.of(Dimension.of(cornerRadius)));
         composer.startReplaceGroup(-26478655);
         boolean callbackChanged = composer.changed(onSelected);
         // The action is rebuilt when the index or onSelected changes, so a reused chip never
@@ -79,15 +83,15 @@ public final class CreditOptionItem extends Lambda implements Func4 {
         Function0 selectAction = (Function0) remembered;
         composer.endReplaceGroup();
         Modifier clickable = ComposeJvm.clickable$default(bordered, false, null, null, selectAction, 7, null);
-        Align.Companion alignment = Align.Companion;
-        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.topStart(), false);
-        int keyHash = CompositionSupport.currentKeyHash(composer, 0);
+        Alignment.Companion alignment = Alignment.Companion;
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
+        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
         kotlin.jvm.functions.Function0 nodeFactory = nodeCompanion.getConstructor();
         if (!(composer.getApplier() instanceof NodeApplier)) {
-            CompositionSupport.invalidApplier();
+            ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -105,8 +109,8 @@ public final class CreditOptionItem extends Lambda implements Func4 {
         }
         NodeUpdater.set(updater, boxModifier, nodeCompanion.getSetModifier());
         // Centers the amount text inside the box, with 16 of vertical padding.
-        Modifier labelModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(ComposeJvm.padding$default(base, 0.0f, Dimension.of(16), 1, null), alignment.center());
-        TextComponents.text(AmountFormatter.format(credit.getAmount()), labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(AppTypography.chip(), AppColors.chipText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65532);
+        Modifier labelModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(ComposeJvm.padding$default(base, 0.0f, Dimension.of(16), 1, null), alignment.getCenter());
+        unnamed.TextComposable.text(CurrencyFormatter.format(credit.getAmount()), labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(AppTypography.chip(), AppColors.chipText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65532);
         composer.endNode();
         composer.endReplaceGroup();
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {

@@ -15,4 +15,13 @@ public final class Dimension {
     public static float dp(float value) {
         return Dimensions.dp(value);
     }
+
+    /** The gift card page's name for the same length in dp. */
+    public static float of(int value) {
+        return Dimensions.dp(value);
+    }
+
+    public static float of(float value) {
+        return Dimensions.dp(value);
+    }
 }

@@ -8,9 +8,9 @@ final class DropdownItemSelectAction extends Lambda implements Function0 {
     final Holder $holder;
     final SmartCartGiftType $item;
     final Function1 $onSelected;
-    final MutableStateValue $expandedState;
+    final androidx.compose.runtime.MutableState $expandedState;
 
-    DropdownItemSelectAction(Holder holder, SmartCartGiftType item, Function1 onSelected, MutableStateValue expandedState) {
+    DropdownItemSelectAction(Holder holder, SmartCartGiftType item, Function1 onSelected, androidx.compose.runtime.MutableState expandedState) {
         super(0);
         this.$holder = holder;
         this.$item = item;

@@ -185,7 +185,7 @@ public abstract class GiftCardFormKt {
                 GiftCardForm$writeMessage(message, TextUtils2.empty());
                 GiftCardForm$writeDeliveryDate(deliveryDate, GiftCardForm$currentDateText());
                 GiftCardForm$writeSenderFullName(senderFullName, TextUtils2.empty());
-                FocusManager.clearFocus$default(localFocusManager, false, 1, null);
+                ComposeJvm.clearFocus$default(localFocusManager, false, 1, null);
             }
 
             // The Column is emitted by hand from here. Measure policy, locals, key hash and
@@ -223,7 +223,7 @@ public abstract class GiftCardFormKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
             String toLabel = StringResources_androidKt.stringResource(R.string.gift_card_to, composer2, 6);
-            TextStyle labelStyle = TextStyle.c(ThemeTypographyKt.getLabelStyle(), Flags.getTextSecondary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+            TextStyle labelStyle = ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getLabelStyle(), Flags.getTextSecondary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             FocusManager focusManager = localFocusManager;
             TextKt.b(toLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 0, 0, 65534);
@@ -241,8 +241,8 @@ public abstract class GiftCardFormKt {
             KeyboardCapitalization.Companion capitalization;
             KeyboardType.Companion keyboardType;
             ImeAction.Companion imeAction;
-            androidx.compose.foundation.text.KeyboardOptions recipientKeyboardOptions = new androidx.compose.foundation.text.KeyboardOptions((capitalization = KeyboardCapitalization.Companion).b(), false,
-                    (keyboardType = KeyboardType.Companion).h(), (imeAction = ImeAction.Companion).d(), null, null, null, 112, null);
+            androidx.compose.foundation.text.KeyboardOptions recipientKeyboardOptions = ComposeJvm.keyboardOptions$default(ComposeJvm.keyboardCapitalizationNone(), false,
+                    ComposeJvm.keyboardTypeText(), ComposeJvm.imeActionNext(), null, null, null, 112, null);
             Modifier recipientRequesterModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1,
                     null), focusRequester);
 
@@ -286,7 +286,7 @@ public abstract class GiftCardFormKt {
 
                 public final void invoke(KeyboardActionScope receiver) {
                     Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
-                    focusManager.e(androidx.compose.ui.focus.FocusDirection.Companion.a());
+                    ComposeJvm.moveFocus(focusManager, androidx.compose.ui.focus.FocusDirection.Companion.a());
                 }
 
                 @Override
@@ -295,7 +295,7 @@ public abstract class GiftCardFormKt {
                     return Unit.INSTANCE;
                 }
             }
-            androidx.compose.foundation.text.KeyboardActions recipientKeyboardActions = new androidx.compose.foundation.text.KeyboardActions(null, null, new RecipientNameNextAction(), null,
+            androidx.compose.foundation.text.KeyboardActions recipientKeyboardActions = ComposeJvm.keyboardActions$default(null, null, new RecipientNameNextAction(), null,
                     null, null, 59, null);
             String recipientError = uiState.getRecipientFullNameError();
 
@@ -388,7 +388,7 @@ public abstract class GiftCardFormKt {
 
                 public final void invoke(KeyboardActionScope receiver) {
                     Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
-                    focusManager.e(androidx.compose.ui.focus.FocusDirection.Companion.a());
+                    ComposeJvm.moveFocus(focusManager, androidx.compose.ui.focus.FocusDirection.Companion.a());
                 }
 
                 @Override
@@ -397,7 +397,7 @@ public abstract class GiftCardFormKt {
                     return Unit.INSTANCE;
                 }
             }
-            androidx.compose.foundation.text.KeyboardActions emailKeyboardActions = new androidx.compose.foundation.text.KeyboardActions(null, null, new EmailNextAction(), null,
+            androidx.compose.foundation.text.KeyboardActions emailKeyboardActions = ComposeJvm.keyboardActions$default(null, null, new EmailNextAction(), null,
                     null, null, 59, null);
 
             String emailError = uiState.getRecipientEmailError();
@@ -513,7 +513,7 @@ public abstract class GiftCardFormKt {
 
             TextKt.b(StringResources_androidKt.stringResource(R.string.tm_gift_email_message, composer2, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null,
-                    TextStyle.c(ThemeTypographyKt.getBodyStyle(), Flags.getTextPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                    ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getBodyStyle(), Flags.getTextPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer2, 0, 0, 65534);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.g(mediumSpace)), composer2, 6);
 
@@ -568,16 +568,16 @@ public abstract class GiftCardFormKt {
             // Built from the current message. For example, 42 characters gives "42/250". The 250
             // here must match the limit in MessageInput.
             String messageCounter = GiftCardForm$readMessage(message).length() + "/250";
-            int counterAlign = TextAlign.Companion.b();
-            TextStyle counterStyle = TextStyle.c(ThemeTypographyKt.getCounterStyle(), Flags.getTextPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+            int counterAlign = t28.b.b();
+            TextStyle counterStyle = ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getCounterStyle(), Flags.getTextPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
-            TextKt.b(messageCounter, counterModifier, 0L, 0L, null, null, null, 0L, null, TextAlign.h(counterAlign), 0L, 0, false, 0, 0, null, counterStyle, composer2, 48,
+            TextKt.b(messageCounter, counterModifier, 0L, 0L, null, null, null, 0L, null, t28.h(counterAlign), 0L, 0, false, 0, 0, null, counterStyle, composer2, 48,
                     0, 65020);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.g(16)), composer2, 6);
 
             TextKt.b(StringResources_androidKt.stringResource(R.string.gift_card_from, composer2, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null,
-                    TextStyle.c(ThemeTypographyKt.getLabelStyle(), Flags.getTextSecondary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                    ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getLabelStyle(), Flags.getTextSecondary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer2, 0, 0, 65534);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.g(smallSpace)), composer2, 6);
 
@@ -615,8 +615,8 @@ public abstract class GiftCardFormKt {
             Modifier senderNameModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(senderRequesterModifier, senderFocusCallback);
             // Uses the same capitalization and keyboard type as the recipient name field but a
             // different IME action, which SenderNameDoneAction handles.
-            androidx.compose.foundation.text.KeyboardOptions senderKeyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(capitalization.b(), false, keyboardType.h(),
-                    imeAction.b(), null, null, null, 112, null);
+            androidx.compose.foundation.text.KeyboardOptions senderKeyboardOptions = ComposeJvm.keyboardOptions$default(ComposeJvm.keyboardCapitalizationNone(), false, ComposeJvm.keyboardTypeText(),
+                    ComposeJvm.imeActionDone(), null, null, null, 112, null);
 
             // The sender name is the last field, so its action clears focus instead of moving to
             // another field.
@@ -627,7 +627,7 @@ public abstract class GiftCardFormKt {
 
                 public final void invoke(KeyboardActionScope receiver) {
                     Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
-                    FocusManager.clearFocus$default(focusManager, false, 1, null);
+                    ComposeJvm.clearFocus$default(focusManager, false, 1, null);
                 }
 
                 @Override
@@ -636,7 +636,7 @@ public abstract class GiftCardFormKt {
                     return Unit.INSTANCE;
                 }
             }
-            androidx.compose.foundation.text.KeyboardActions senderKeyboardActions = new androidx.compose.foundation.text.KeyboardActions(new SenderNameDoneAction(), null, null, null,
+            androidx.compose.foundation.text.KeyboardActions senderKeyboardActions = ComposeJvm.keyboardActions$default(new SenderNameDoneAction(), null, null, null,
                     null, null, 62, null);
             String senderNameError = uiState.getSenderFullNameError();
 

@@ -1,7 +1,25 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.DpOffset;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -29,11 +47,11 @@ public abstract class GiftCardMembershipKt {
      * The state must hold a non-null Boolean, or the cast or unboxing throws. GiftCardMembership
      * creates it with FALSE.
      */
-    private static final boolean isExpanded(MutableStateValue state) {
+    private static final boolean isExpanded(MutableState state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    private static final void setExpanded(MutableStateValue state, boolean value) {
+    private static final void setExpanded(MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -41,18 +59,18 @@ public abstract class GiftCardMembershipKt {
      * The size is kept boxed in the state and unboxed to its packed long form. It starts as
      * PixelSizes.of(0, 0) until the anchor has been measured.
      */
-    private static final long getAnchorSize(MutableStateValue state) {
-        return ((PixelSize) state.getValue()).unbox();
+    private static final long getAnchorSize(MutableState state) {
+        return ComposeJvm.intSizeUnbox(state.getValue());
     }
 
-    private static final void setAnchorSizeState(MutableStateValue state, long value) {
-        state.setValue(PixelSize.box(value));
+    private static final void setAnchorSizeState(MutableState state, long value) {
+        state.setValue(ComposeJvm.intSizeBox(value));
     }
 
     /**
      * Holds the animated chevron angle, which moves between 0 and 180.
      */
-    private static final float getChevronRotation(StateValue rotationState) {
+    private static final float getChevronRotation(State rotationState) {
         return ((Number) rotationState.getValue()).floatValue();
     }
 
@@ -74,14 +92,14 @@ public abstract class GiftCardMembershipKt {
         // itself to it with equals.
         CreditValue selectedCredit = (CreditValue) uiState.getCreditList().get(uiState.getSelectedCredit());
         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
-        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), Align.Companion.start(), restartComposer, 0);
-        int columnKeyHash = CompositionSupport.currentKeyHash(restartComposer, 0);
+        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
+        int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
         CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
         Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifier);
         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
         Function0 columnFactory = nodeCompanion.getConstructor();
         if (!(restartComposer.getApplier() instanceof NodeApplier)) {
-            CompositionSupport.invalidApplier();
+            ComposablesKt.invalidApplier();
         }
         restartComposer.startReusableNode();
         // When h() is true a new node is built from columnFactory; otherwise s() keeps the
@@ -102,13 +120,13 @@ public abstract class GiftCardMembershipKt {
             columnUpdater.apply(columnKeyHash, setColumnKeyHash);
         }
         NodeUpdater.set(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
-        ColumnContentScopeImpl columnScope = ColumnContentScopeImpl.INSTANCE;
-        String title = TextResources.get(R.string.tm_gift_select_your_shopping_credit, restartComposer, 6);
-        TextStyleSpec titleStyle = TextStyleSpec.copy(AppTypography.heading(), AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+        String title = StringResources_androidKt.stringResource(R.string.tm_gift_select_your_shopping_credit, restartComposer, 6);
+        TextStyle titleStyle = ComposeJvm.textStyleCopy$default(AppTypography.heading(), AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
                 0, 0L, null, null, null, 0, 0, null, 16777214, null);
         // The title uses the same horizontalPadding as the row's content padding below, so the
         // title lines up with the first chip.
-        TextComponents.text(title, ComposeJvm.padding$default(Modifier.Companion, horizontalPadding, 0.0F, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        unnamed.TextComposable.text(title, ComposeJvm.padding$default(Modifier.Companion, horizontalPadding, 0.0F, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, titleStyle, restartComposer, 0, 0, 65532);
         // Builds one lazy item per credit value, all sharing the selected credit and callback
         // captured at this composition.
@@ -117,7 +135,7 @@ public abstract class GiftCardMembershipKt {
                 super(1);
             }
 
-            public final void buildItems(LazyListContent $this$LazyRow) {
+            public final void buildItems(LazyListScope $this$LazyRow) {
                 Checks.checkParameter($this$LazyRow, "$this$LazyRow");
                 List creditValues = uiState.getCreditList();
                 CreditValue selected = selectedCredit;
@@ -129,13 +147,13 @@ public abstract class GiftCardMembershipKt {
 
             @Override
             public Object invoke(Object obj) {
-                buildItems((LazyListContent) obj);
+                buildItems((LazyListScope) obj);
                 return UnitValue.INSTANCE;
             }
         }
         // Chips are spaced 16 apart, with content padding of horizontalPadding horizontally and 8
         // vertically.
-        LazyRows.lazyRow(null, null, ComposeJvm.PaddingValues(horizontalPadding, Dimension.of(8)), false, ComposeJvm.spacedBy(arrangement, Dimension.of(16)), null, null, false, new CreditRowContent(), restartComposer, 24576, 235);
+        LazyDslKt.LazyRow(null, null, ComposeJvm.PaddingValues(horizontalPadding, Dimension.of(8)), false, ComposeJvm.spacedBy(arrangement, Dimension.of(16)), null, null, false, new CreditRowContent(), restartComposer, 24576, 235);
         // Closes the column opened above. Every node opened with J() needs exactly one matching
         // w().
         restartComposer.endNode();
@@ -189,7 +207,7 @@ public abstract class GiftCardMembershipKt {
             expandedValue = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
             restartComposer.updateRememberedValue(expandedValue);
         }
-        MutableStateValue expandedState = (MutableStateValue) expandedValue;
+        MutableState expandedState = (MutableState) expandedValue;
         restartComposer.endReplaceGroup();
         // This plain holder is rebuilt from uiState on every composition. A menu pick only lasts
         // if onGiftOptionSelected leads to a new uiState.
@@ -200,25 +218,25 @@ public abstract class GiftCardMembershipKt {
         if (anchorValue == composerCompanion.getEmpty()) {
             // The anchor reads 0 by 0 until the size listener first fires, so the menu starts at
             // zero width.
-            anchorValue = ComposeJvm.mutableStateOf$default(PixelSize.box(PixelSizes.of(0, 0)), null, 2, null);
+            anchorValue = ComposeJvm.mutableStateOf$default(ComposeJvm.intSizeBox(PixelSizes.of(0, 0)), null, 2, null);
             restartComposer.updateRememberedValue(anchorValue);
         }
-        MutableStateValue anchorSizeState = (MutableStateValue) anchorValue;
+        MutableState anchorSizeState = (MutableState) anchorValue;
         restartComposer.endReplaceGroup();
         // Targets 180 degrees when expanded and 0 when collapsed, so the chevron flips as the menu
         // opens.
-        StateValue chevronRotation = Animations.animateFloat(isExpanded(expandedState) ? 180.0f : 0.0f, AnimationSpecs.tween(0, 0, null, 7, null), 0.0f, null, null, restartComposer, 48, 28);
+        State chevronRotation = AnimateAsStateKt.animateFloatAsState(isExpanded(expandedState) ? 180.0f : 0.0f, AnimationSpecs.tween(0, 0, null, 7, null), 0.0f, null, null, restartComposer, 48, 28);
         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
         androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
-        Align.Companion alignment = Align.Companion;
-        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.start(), restartComposer, 0);
-        int columnKeyHash = CompositionSupport.currentKeyHash(restartComposer, 0);
+        Alignment.Companion alignment = Alignment.Companion;
+        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), restartComposer, 0);
+        int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
         CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
         Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifier);
         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
         Function0 columnFactory = nodeCompanion.getConstructor();
         if (!(restartComposer.getApplier() instanceof NodeApplier)) {
-            CompositionSupport.invalidApplier();
+            ComposablesKt.invalidApplier();
         }
         restartComposer.startReusableNode();
         if (restartComposer.getInserting()) {
@@ -235,16 +253,16 @@ public abstract class GiftCardMembershipKt {
             columnUpdater.apply(columnKeyHash, setColumnKeyHash);
         }
         NodeUpdater.set(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
-        ColumnContentScopeImpl columnScope = ColumnContentScopeImpl.INSTANCE;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // Half width on wide screens
-        float widthFraction = ((Configuration) restartComposer.consume(AndroidCompositionLocals_androidKt.f())).screenWidthDp > 600 ? 0.5f : 1.0f;
-        String title = TextResources.get(R.string.tm_drop_down_select_an_option, restartComposer, 6);
-        TextStyleSpec titleStyle = TextStyleSpec.copy(AppTypography.label(), AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+        float widthFraction = ((Configuration) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp > 600 ? 0.5f : 1.0f;
+        String title = StringResources_androidKt.stringResource(R.string.tm_drop_down_select_an_option, restartComposer, 6);
+        TextStyle titleStyle = ComposeJvm.textStyleCopy$default(AppTypography.label(), AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
         Modifier.Companion base = Modifier.Companion;
         // mediumSpacing and cornerRadius also size and pad the chevron icon, so changing either
         // one resizes the icon too.
         float smallSpacing = 6;
-        TextComponents.text(title, ComposeJvm.padding$default(base, 0.0f, Dimension.of(smallSpacing), 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 48, 0, 65532);
+        unnamed.TextComposable.text(title, ComposeJvm.padding$default(base, 0.0f, Dimension.of(smallSpacing), 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 48, 0, 65532);
         Modifier anchorWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, widthFraction);
         long anchorColor = AppColors.highlight();
         float cornerRadius = 8;
@@ -266,7 +284,7 @@ public abstract class GiftCardMembershipKt {
                 }
 
                 public final void invokeToggle() {
-                    MutableStateValue state = expandedState;
+                    MutableState state = expandedState;
                     GiftCardMembershipKt.setDropdownExpanded(state, !GiftCardMembershipKt.isDropdownExpanded(state));
                 }
             }
@@ -282,7 +300,7 @@ public abstract class GiftCardMembershipKt {
         restartComposer.startReplaceGroup(960176170);
         Object sizeListenerValue = restartComposer.rememberedValue();
         if (sizeListenerValue == composerCompanion.getEmpty()) {
-            MutableStateValue anchorState = anchorSizeState;
+            MutableState anchorState = anchorSizeState;
             final class AnchorSizeListener extends Lambda implements Function1 {
                 AnchorSizeListener() {
                     super(1);
@@ -290,7 +308,7 @@ public abstract class GiftCardMembershipKt {
 
                 @Override
                 public Object invoke(Object obj) {
-                    onMeasured((LayoutBounds) obj);
+                    onMeasured((LayoutCoordinates) obj);
                     return UnitValue.INSTANCE;
                 }
 
@@ -298,9 +316,9 @@ public abstract class GiftCardMembershipKt {
                  * Each new measured size is written to state, which recomposes and resizes the
                  * menu to match the anchor.
                  */
-                public final void onMeasured(LayoutBounds it) {
+                public final void onMeasured(LayoutCoordinates it) {
                     Checks.checkParameter(it, "it");
-                    GiftCardMembershipKt.updateAnchorSize(anchorState, it.getSize());
+                    GiftCardMembershipKt.updateAnchorSize(anchorState, ComposeJvm.coordinatesSize(it));
                 }
             }
 
@@ -312,13 +330,13 @@ public abstract class GiftCardMembershipKt {
         // Placed after the width modifier, so the reported size is the fractional anchor width.
         // That width drives the menu width below.
         Modifier measuredAnchor = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(clickableAnchor, sizeListener);
-        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.topStart(), false);
-        int boxKeyHash = CompositionSupport.currentKeyHash(restartComposer, 0);
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
+        int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
         CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
         Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, measuredAnchor);
         Function0 boxFactory = nodeCompanion.getConstructor();
         if (!(restartComposer.getApplier() instanceof NodeApplier)) {
-            CompositionSupport.invalidApplier();
+            ComposablesKt.invalidApplier();
         }
         restartComposer.startReusableNode();
         if (restartComposer.getInserting()) {
@@ -339,14 +357,14 @@ public abstract class GiftCardMembershipKt {
         Modifier fullWidth = ComposeJvm.fillMaxWidth$default(base, 0.0f, 1, null);
         float mediumSpacing = 12;
         Modifier rowModifier = ComposeJvm.padding$default(fullWidth, 0.0f, Dimension.of(mediumSpacing), 1, null);
-        Align.Vertical centerVertically = alignment.centerVertically();
+        Alignment.Vertical centerVertically = alignment.getCenterVertically();
         MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, restartComposer, 48);
-        int rowKeyHash = CompositionSupport.currentKeyHash(restartComposer, 0);
+        int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
         CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
         Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
         Function0 rowFactory = nodeCompanion.getConstructor();
         if (!(restartComposer.getApplier() instanceof NodeApplier)) {
-            CompositionSupport.invalidApplier();
+            ComposablesKt.invalidApplier();
         }
         restartComposer.startReusableNode();
         if (restartComposer.getInserting()) {
@@ -363,27 +381,27 @@ public abstract class GiftCardMembershipKt {
             rowUpdater.apply(rowKeyHash, setRowKeyHash);
         }
         NodeUpdater.set(rowUpdater, rowNodeModifier, nodeCompanion.getSetModifier());
-        RowContentScopeImpl rowScope = RowContentScopeImpl.INSTANCE;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         Holder selectedOptionRef = selectedOption;
         // Weight 1 lets the label fill the row and pushes the chevron to the end. The holder must
         // contain a GiftOption with a valid label resource.
-        TextComponents.text(TextResources.get(((SmartCartGiftType) selectedOptionRef.value).getStringResId(), restartComposer, 0),
-                ComposeJvm.padding$default(RowContentScope.weight(rowScope, base, 1.0f, false, 2, null), Dimension.of(mediumSpacing), 0.0f, Dimension.of(smallSpacing), 0.0f, 10, null), 0L, 0L, null,
+        unnamed.TextComposable.text(StringResources_androidKt.stringResource(((SmartCartGiftType) selectedOptionRef.value).getStringResId(), restartComposer, 0),
+                ComposeJvm.padding$default(ComposeJvm.weight$default(rowScope, base, 1.0f, false, 2, null), Dimension.of(mediumSpacing), 0.0f, Dimension.of(smallSpacing), 0.0f, 10, null), 0L, 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                TextStyleSpec.copy(AppTypography.emphasis(), AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
+                ComposeJvm.textStyleCopy$default(AppTypography.emphasis(), AppColors.textPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
                 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 0, 0, 65532);
-        IconViews.icon(DrawableResources.painter(R.drawable.tmdc_ic_down_chevron, restartComposer, 6), null,
-                ComposeJvm.height(ComposeJvm.width(Rotation.rotate(ComposeJvm.padding$default(base, 0.0f,
+        unnamed.IconComposable.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.tmdc_ic_down_chevron, restartComposer, 6), null,
+                ComposeJvm.height(ComposeJvm.width(RotateKt.rotate(ComposeJvm.padding$default(base, 0.0f,
                 0.0f, Dimension.of(mediumSpacing), 0.0f, 11, null), getChevronRotation(chevronRotation)), Dimension.of(mediumSpacing)), Dimension.of(cornerRadius)), 0L, restartComposer, 56, 8);
         // Closes only the row. The anchor box stays open so the dropdown below is emitted inside
         // it and positioned relative to it.
         restartComposer.endNode();
         boolean expanded = isExpanded(expandedState);
         // Opens the menu 6 below the anchor with no horizontal shift.
-        long menuOffset = DimensionOffsets.of(Dimension.of(0), Dimension.of(smallSpacing));
+        long menuOffset = ComposeJvm.dpOffset(Dimension.of(0), Dimension.of(smallSpacing));
         // The menu takes the measured width of the anchor
         Modifier menuModifier = ComposeJvm.border(ComposeJvm.background(ComposeJvm.width(base,
-                Dimension.box(((ScreenDensity) restartComposer.consume(LocalValues.density())).toDimension(PixelSize.width(getAnchorSize(anchorSizeState)))).unbox()), AppColors.surface(), RoundedShapes.of(Dimension.of(cornerRadius))), Dimension.of(1), AppColors.border(),
+                ComposeJvm.toDp((Density) restartComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), ComposeJvm.intSizeWidth(getAnchorSize(anchorSizeState)))), AppColors.surface(), RoundedShapes.of(Dimension.of(cornerRadius))), Dimension.of(1), AppColors.border(),
                 RoundedShapes.of(Dimension.of(5)));
         // Remembered once and passed as the dismiss callback, so tapping outside or pressing back
         // collapses the menu.
@@ -411,12 +429,12 @@ public abstract class GiftCardMembershipKt {
         }
         Function0 collapseAction = (Function0) collapseValue;
         restartComposer.endReplaceGroup();
-        final class DropdownMenuContent extends Lambda implements Func3 {
+        final class DropdownMenuContent extends Lambda implements Function3 {
             DropdownMenuContent() {
                 super(3);
             }
 
-            public final void content(ColumnContentScope $this$DropdownMenu, androidx.compose.runtime.Composer menuComposer, int menuChanged) {
+            public final void content(ColumnScopeInstance $this$DropdownMenu, androidx.compose.runtime.Composer menuComposer, int menuChanged) {
                 Checks.checkParameter($this$DropdownMenu, "$this$DropdownMenu");
                 // When the masked flags equal 16 and k() is true, the item body is skipped and N()
                 // keeps the previous output.
@@ -430,12 +448,12 @@ public abstract class GiftCardMembershipKt {
                     Iterable options = SmartCartGiftType.getEntries();
                     Holder selectedRef = selectedOptionRef;
                     Function1 onSelected = onGiftOptionSelected;
-                    MutableStateValue expandedRef = expandedState;
+                    MutableState expandedRef = expandedState;
                     // Adds one item per GiftOption entry, in getEntries() order. Each item's click
                     // handler collapses the menu and reports the option.
                     for (SmartCartGiftType option : (Iterable<SmartCartGiftType>) options) {
-                        PaddingSpec itemPadding = ComposeJvm.PaddingValues(Dimension.of(8), Dimension.of(0));
-                        Menus.menuItem(new DropdownItemSelectAction(selectedRef, option, onSelected, expandedRef), null, false, itemPadding, null,
+                        PaddingValues itemPadding = ComposeJvm.PaddingValues(Dimension.of(8), Dimension.of(0));
+                        unnamed.DropdownMenus.menuItem(new DropdownItemSelectAction(selectedRef, option, onSelected, expandedRef), null, false, itemPadding, null,
                                 ComposableLambdas.remember(-504960484, true, new DropdownItemContent(option, selectedRef), menuComposer, 54), menuComposer, 199680, 22);
                     }
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -446,11 +464,11 @@ public abstract class GiftCardMembershipKt {
 
             @Override
             public Object invoke(Object obj, Object obj2, Object obj3) {
-                content((ColumnContentScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                content((ColumnScopeInstance) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return UnitValue.INSTANCE;
             }
         }
-        Menus.dropdownMenu(expanded, collapseAction, menuModifier, menuOffset, null, null, ComposableLambdas.remember(2027296787, true, new DropdownMenuContent(), restartComposer, 54), restartComposer, 1575984, 48);
+        unnamed.DropdownMenus.menu(expanded, collapseAction, menuModifier, menuOffset, null, null, ComposableLambdas.remember(2027296787, true, new DropdownMenuContent(), restartComposer, 54), restartComposer, 1575984, 48);
         // These close the anchor box and then the outer column, in that order.
         restartComposer.endNode();
         restartComposer.endNode();
@@ -491,15 +509,15 @@ public abstract class GiftCardMembershipKt {
      * These public wrappers let the nested actions, including those in other files, reach the
      * private state accessors.
      */
-    public static final boolean isDropdownExpanded(MutableStateValue state) {
+    public static final boolean isDropdownExpanded(MutableState state) {
         return isExpanded(state);
     }
 
-    public static final void setDropdownExpanded(MutableStateValue state, boolean value) {
+    public static final void setDropdownExpanded(MutableState state, boolean value) {
         setExpanded(state, value);
     }
 
-    public static final void updateAnchorSize(MutableStateValue state, long size) {
+    public static final void updateAnchorSize(MutableState state, long size) {
         setAnchorSizeState(state, size);
     }
 }

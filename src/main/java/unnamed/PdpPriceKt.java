@@ -217,7 +217,7 @@ public abstract class PdpPriceKt {
             TextStyle compareAtStyle = ColorPalette.compareAtTextStyle();
             TextWeight compareAtWeight = TextWeight.WEIGHTS.getMedium();
             long compareAtColor = AppColors.getPaletteColor7();
-            TextComponents.Text(compareAtText, ComposeJvm.padding$default(companion, 0.0F, Dimensions.dp(smallSpacing), 0.0F, 0.0F, 13, null), compareAtColor, 0L, null, null, null, 0L, compareAtWeight, null, 0L, 0,
+            unnamed.TextComposable.Text(compareAtText, ComposeJvm.padding$default(companion, 0.0F, Dimensions.dp(smallSpacing), 0.0F, 0.0F, 13, null), compareAtColor, 0L, null, null, null, 0L, compareAtWeight, null, 0L, 0,
                     false, 0, 0, null, compareAtStyle, composer, 100663344, 0, 65272);
             // 6dp separates the text from the info icon.
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion, Dimensions.dp(6)), composer, 6);

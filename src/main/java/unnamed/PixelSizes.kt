@@ -12,3 +12,6 @@ import androidx.compose.ui.unit.dp
  */
 @Composable
 fun toPixels(dp: Int): Float = with(LocalDensity.current) { dp.dp.toPx() }
+
+/** A size of [width] by [height] pixels, packed as IntSize packs it (the gift card menu's anchor starts at 0 by 0). */
+fun of(width: Int, height: Int): Long = com.zensavel.lib.dc_compose.intSize(width, height)
