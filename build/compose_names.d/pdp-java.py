@@ -22,3 +22,4 @@ ALIASES.update({
  'DimensionOffsets': ('androidx.compose.ui.unit.DpOffset', {'of': ('B', 'dpOffset')}, {}),   # the menu's offset, packed
  'PixelSize': ('androidx.compose.ui.unit.IntSize', {'box': ('B', 'intSizeBox'), 'width': ('B', 'intSizeWidth')}, {}),
 })
+ALIASES.update({'Func4': ('kotlin.jvm.functions.Function4', {}, {})})           # a lazy item's content lambda (item scope, index)

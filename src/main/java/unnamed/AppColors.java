@@ -1504,4 +1504,19 @@ public abstract class AppColors {
     public static final long getGreenBannerColor() {
         return getPaletteColor39();
     }
+
+    /** The gift card page's credit chip (CreditOptionItem): the selected chip's fill, the highlight. */
+    public static final long selectedFill() {
+        return highlight();
+    }
+
+    /** An unselected credit chip's border: the outline colour, the text colour. */
+    public static final long outline() {
+        return getOutlineColor();
+    }
+
+    /** A credit chip's amount: the text colour. */
+    public static final long chipText() {
+        return getTextColor();
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -24,7 +25,7 @@ import java.util.List;
  * Draws one credit chip: 100 wide with a pill shape of radius 55. Selection is decided by equals,
  * so every chip equal to the selected credit is drawn as selected.
  */
-public final class CreditOptionItem extends Lambda implements Func4 {
+public final class CreditOptionItem extends Lambda implements Function4 {
     final List<CreditValue> $creditList;
     final CreditValue $selectedCredit;
     final Function1 $onSelected;
@@ -119,7 +120,7 @@ public final class CreditOptionItem extends Lambda implements Func4 {
     }
 
     @Override
-    public Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ItemContent((LazyItemScope) obj, ((Number) obj2).intValue(), (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
         return UnitValue.INSTANCE;
     }

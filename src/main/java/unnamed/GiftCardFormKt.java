@@ -286,7 +286,7 @@ public abstract class GiftCardFormKt {
 
                 public final void invoke(KeyboardActionScope receiver) {
                     Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
-                    ComposeJvm.moveFocus(focusManager, androidx.compose.ui.focus.FocusDirection.Companion.a());
+                    ComposeJvm.moveFocus(focusManager, ComposeJvm.focusDirectionNext());
                 }
 
                 @Override
@@ -304,7 +304,7 @@ public abstract class GiftCardFormKt {
             // The valid icon is composed only while the flag is set. Its own group keeps this
             // conditional call from shifting the remembered slots that follow.
             if (uiState.getShowValidFullName()) {
-                recipientTrailingIcon = ZensaVelTextFieldKt.validTrailingIcon(null, composer2, 0, 1);
+                recipientTrailingIcon = AppTextFieldKt.trailingIconForValidState(null, composer2, 0, 1);
             } else {
                 recipientTrailingIcon = null;
             }
@@ -316,7 +316,7 @@ public abstract class GiftCardFormKt {
             int recipientValueKeyChanged = (dirtyAll & 0x380000) == 1048576 ? 1 : 0;
             Object recipientValueCallbackId = composer2.rememberedValue();
             if (recipientValueKeyChanged != 0 || recipientValueCallbackId == composerCompanion.getEmpty()) {
-                final class RecipientNameInput extends Lambda implements Function1 {
+                final class RecipientNameInput extends Lambda implements e13 {
                     RecipientNameInput() {
                         super(1);
                     }
@@ -342,7 +342,7 @@ public abstract class GiftCardFormKt {
             }
             Function1 recipientValueCallback = (Function1) recipientValueCallbackId;
             composer2.endReplaceGroup();
-            ZensaVelTextFieldKt.ZensaVelTextField(recipientNameValue, recipientValueCallback, recipientNameModifier, null, recipientNameLabel, null, null, null, null, recipientTrailingIcon, null, recipientError, null, null, null, false, recipientKeyboardOptions, recipientKeyboardActions,
+            AppTextFieldKt.appTextField(recipientNameValue, (e13) recipientValueCallback, recipientNameModifier, null, recipientNameLabel, null, null, null, null, (s13) recipientTrailingIcon, null, recipientError, null, null, null, false, recipientKeyboardOptions, recipientKeyboardActions,
                     false, 0, null, null, null, false, 0.0F, 0.0F, false, false, null, false, null, composer2, 0, 1572864, 0,
                     0, 2147284456);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.g(smallSpace)), composer2, 6);
@@ -388,7 +388,7 @@ public abstract class GiftCardFormKt {
 
                 public final void invoke(KeyboardActionScope receiver) {
                     Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
-                    ComposeJvm.moveFocus(focusManager, androidx.compose.ui.focus.FocusDirection.Companion.a());
+                    ComposeJvm.moveFocus(focusManager, ComposeJvm.focusDirectionNext());
                 }
 
                 @Override
@@ -407,7 +407,7 @@ public abstract class GiftCardFormKt {
             // The valid icon is composed only while the flag is set. It sits in its own group for
             // the same reason as the recipient icon.
             if (uiState.getShowValidEmail()) {
-                emailTrailingIcon = ZensaVelTextFieldKt.validTrailingIcon(null, composer2, 0, 1);
+                emailTrailingIcon = AppTextFieldKt.trailingIconForValidState(null, composer2, 0, 1);
             } else {
                 emailTrailingIcon = null;
             }
@@ -418,7 +418,7 @@ public abstract class GiftCardFormKt {
             int emailValueKeyChanged = (dirtyAll & 0xe000000) == 67108864 ? 1 : 0;
             Object emailValueCallbackId = composer2.rememberedValue();
             if (emailValueKeyChanged != 0 || emailValueCallbackId == composerCompanion.getEmpty()) {
-                final class EmailInput extends Lambda implements Function1 {
+                final class EmailInput extends Lambda implements e13 {
                     EmailInput() {
                         super(1);
                     }
@@ -443,7 +443,7 @@ public abstract class GiftCardFormKt {
             }
             Function1 emailValueCallback = (Function1) emailValueCallbackId;
             composer2.endReplaceGroup();
-            EmailTextFieldKt.EmailTextField(emailValue, emailValueCallback, emailModifier, emailLabel, null, emailKeyboardActions, emailError, emailTrailingIcon, composer2, 0, 16);
+            EmailTextFieldKt.EmailTextField(emailValue, (e13) emailValueCallback, emailModifier, emailLabel, null, emailKeyboardActions, emailError, (s13) emailTrailingIcon, composer2, 0, 16);
             float mediumSpace = 12;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(modifierCompanion, Dp.g(mediumSpace)), composer2, 6);
 
@@ -451,7 +451,7 @@ public abstract class GiftCardFormKt {
             String deliveryDateValue = GiftCardForm$readDeliveryDate(deliveryDate);
             Modifier deliveryDateModifier = ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
             // This field always gets the valid icon, with no flag check.
-            Function2 deliveryDateTrailingIcon = ZensaVelTextFieldKt.validTrailingIcon(null, composer2, 0, 1);
+            Function2 deliveryDateTrailingIcon = AppTextFieldKt.trailingIconForValidState(null, composer2, 0, 1);
 
             composer2.startReplaceGroup(86729428);
             // Remembered without a key. The listener captures only the date state, which stays the
@@ -530,7 +530,7 @@ public abstract class GiftCardFormKt {
             int messageKeyChanged = (0x70000000 & dirtyAll) == 536870912 ? 1 : 0;
             Object messageCallbackId = composer2.rememberedValue();
             if (messageKeyChanged != 0 || messageCallbackId == composerCompanion.getEmpty()) {
-                final class MessageInput extends Lambda implements Function1 {
+                final class MessageInput extends Lambda implements e13 {
                     MessageInput() {
                         super(1);
                     }
@@ -560,7 +560,7 @@ public abstract class GiftCardFormKt {
             }
             Function1 messageCallback = (Function1) messageCallbackId;
             composer2.endReplaceGroup();
-            ZensaVelTextFieldKt.ZensaVelTextField(messageValue, messageCallback, messageModifier, null, messageLabel, null, null, null, null, null, null, null, null, null, null, false,
+            AppTextFieldKt.appTextField(messageValue, (e13) messageCallback, messageModifier, null, messageLabel, null, null, null, null, null, null, null, null, null, null, false,
                     null, null, false, 0, null, null, null, false, messageMinHeight, 0.0F, false, false, null, false, null, composer2, 384,
                     0, 24576, 0, 2130706408);
 
@@ -642,7 +642,7 @@ public abstract class GiftCardFormKt {
 
             composer2.startReplaceGroup(86807429);
             // The valid icon is composed only while the flag is set, inside its own group.
-            Function2 senderTrailingIcon = uiState.getShowValidSenderName() ? ZensaVelTextFieldKt.validTrailingIcon(null, composer2, 0, 1) : null;
+            Function2 senderTrailingIcon = uiState.getShowValidSenderName() ? AppTextFieldKt.trailingIconForValidState(null, composer2, 0, 1) : null;
             composer2.endReplaceGroup();
 
             composer2.startReplaceGroup(86781738);
@@ -651,7 +651,7 @@ public abstract class GiftCardFormKt {
             int senderValueKeyChanged = (dirtyAll & 0x1c00000) == 8388608 ? 1 : 0;
             Object senderValueCallbackId = composer2.rememberedValue();
             if (senderValueKeyChanged != 0 || senderValueCallbackId == composerCompanion.getEmpty()) {
-                final class SenderNameInput extends Lambda implements Function1 {
+                final class SenderNameInput extends Lambda implements e13 {
                     SenderNameInput() {
                         super(1);
                     }
@@ -676,7 +676,7 @@ public abstract class GiftCardFormKt {
             }
             Function1 senderValueCallback = (Function1) senderValueCallbackId;
             composer2.endReplaceGroup();
-            ZensaVelTextFieldKt.ZensaVelTextField(senderNameValue, senderValueCallback, senderNameModifier, null, senderNameLabel, null, null, null, null, senderTrailingIcon, null, senderNameError, null, null, null, false, senderKeyboardOptions,
+            AppTextFieldKt.appTextField(senderNameValue, (e13) senderValueCallback, senderNameModifier, null, senderNameLabel, null, null, null, null, (s13) senderTrailingIcon, null, senderNameError, null, null, null, false, senderKeyboardOptions,
                     senderKeyboardActions, false, 0, null, null, null, false, 0.0F, 0.0F, false, false, null, false, null, composer2, 0, 1572864,
                     0, 0, 2147284456);
             // Closes the Column node opened by startReusableNode.

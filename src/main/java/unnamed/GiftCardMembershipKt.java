@@ -142,7 +142,7 @@ public abstract class GiftCardMembershipKt {
                 Function1 onSelected = onCreditValueSelected;
                 // The item count comes from the list size, so an empty list produces no chips.
                 $this$LazyRow.items(creditValues.size(), null, new CreditValueItemKey(creditValues),
-                        ComposableLambdas.create(-1091073711, true, new CreditOptionItem(creditValues, selected, onSelected)));
+                        (kotlin.jvm.functions.Function4) ComposableLambdas.create(-1091073711, true, new CreditOptionItem(creditValues, selected, onSelected)));
             }
 
             @Override
