@@ -57,7 +57,7 @@ public abstract class GiftCardHeaderScreen {
         PdpPriceUiState price = new PdpPriceUiState("$59.95", "", "", variants, priceInfo, null);
         long paletteColor19 = AppColors.getPaletteColor19();
         long paletteColor15 = AppColors.getPaletteColor15();
-        BadgeData previewBadge = new BadgeData("Shopping List", null, null, paletteColor15, paletteColor19, false, null);
+        BadgeModel previewBadge = new BadgeModel("Shopping List", paletteColor15, paletteColor19, null, null, false);
         GiftCardHeaderUiState headerData = new GiftCardHeaderUiState(previewBadge, 3.5f, 4200,
                 "Acme Grocer eGift CardAcme Grocer eGift CardAcme Grocer eGift Card",
                 "Image URL",
@@ -191,11 +191,11 @@ public abstract class GiftCardHeaderScreen {
         }
         Updater.c(composer4, materialize3, companion2.getSetModifier());
         // The image gets a 254dp size argument here; the tablet layout passes 312dp.
-        Modifier align = BoxScopeInstance.INSTANCE.align(ComposeJvm.size(Modifier.Companion, androidx.compose.ui.unit.DpKt.getDp(254)), companion.getSetMeasurePolicy());
-        GiftCardHeaderParts.GiftCardImage(headerData.getImage(), align, composer2, 0);
+        Modifier align = BoxScopeInstance.INSTANCE.align(ComposeJvm.size(Modifier.Companion, androidx.compose.ui.unit.DpKt.getDp(254)), companion.getCenter());
+        HeaderSections.image(headerData.getImage(), align, composer2, 0);
         // Closes the image box. The column stays open until after the divider.
         composer2.endNode();
-        BadgeData badge = headerData.getBadge();
+        BadgeModel badge = headerData.getBadge();
         composer2.startReplaceGroup(1887139333);
         // badgeUnit stays null only when the badge is null, and that is what the spacer check
         // below reads.
@@ -215,7 +215,7 @@ public abstract class GiftCardHeaderScreen {
         }
         composer2.endReplaceGroup();
         Modifier paddingHV = ComposeJvm.padding(Modifier.Companion, UtilsKt.maxWidthPadding(composer2, 0), androidx.compose.ui.unit.DpKt.getDp(4));
-        GiftCardHeaderParts.GiftCardTitle(ComposeJvm.fillMaxWidth$default(paddingHV, 0.0f, 1, null), headerData.getTitle(), composer2, 0);
+        HeaderSections.title(ComposeJvm.fillMaxWidth$default(paddingHV, 0.0f, 1, null), headerData.getTitle(), composer2, 0);
         composer2.startReplaceGroup(1887157413);
         // The rating shows only for a count above zero, and the score is not checked. A count of
         // zero or less leaves neither a row nor a spacer.
@@ -223,8 +223,8 @@ public abstract class GiftCardHeaderScreen {
             RatingModel ratingModel = new RatingModel(headerData.getRatingScore(), headerData.getRatingCount());
             Modifier paddingHV2 = ComposeJvm.padding(Modifier.Companion, UtilsKt.maxWidthPadding(composer2, 0), androidx.compose.ui.unit.DpKt.getDp(4));
             FontWeightLevel fontWeightLevel = FontWeightLevel.Large;
-            BadgeText.render(ratingModel, paddingHV2, fontWeightLevel, false, BadgeDefaults.defaultStyle(),
-                    0L, NoOpIntHandler.INSTANCE, null, composer2, RatingModel.stability | 0xd80180 | (RatingBarConfig.stability << 12), 40);
+            BadgeText.productRating(ratingModel, paddingHV2, fontWeightLevel, false, RatingBarDefaults.config(),
+                    0L, NoOpIntHandler.INSTANCE, null, composer2, RatingModel.stability | 0xd80180 | (RatingBarConfig.STABLE << 12), 40);
         }
         composer2.endReplaceGroup();
         // Price and its label. A null giftCardPrice emits nothing, so the description follows
@@ -232,8 +232,8 @@ public abstract class GiftCardHeaderScreen {
         GiftCardHeaderPhonePrice(giftCardPrice,
                 ComposeJvm.padding(Modifier.Companion, UtilsKt.maxWidthPadding(composer2, 0), androidx.compose.ui.unit.DpKt.getDp(20)),
                 composer2, 8);
-        GiftCardHeaderParts.GiftCardDescription(ComposeJvm.fillMaxWidth$default(ComposeJvm.padding(Modifier.Companion, UtilsKt.maxWidthPadding(composer2, 0), androidx.compose.ui.unit.DpKt.getDp(4)), 0.0f, 1, null), headerData.getDescription(), composer2, 0);
-        GiftCardDividers.Divider(ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(ComposeJvm.padding$default(Modifier.Companion, 0.0f, androidx.compose.ui.unit.DpKt.getDp(12), 0.0f, 0.0f, 13, null), UtilsKt.maxWidthPadding(composer2, 0), 0.0f, 2, null), 0.0f, 1, null), composer2, 0);
+        HeaderSections.description(ComposeJvm.fillMaxWidth$default(ComposeJvm.padding(Modifier.Companion, UtilsKt.maxWidthPadding(composer2, 0), androidx.compose.ui.unit.DpKt.getDp(4)), 0.0f, 1, null), headerData.getDescription(), composer2, 0);
+        HeaderSections.divider(ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(ComposeJvm.padding$default(Modifier.Companion, 0.0f, androidx.compose.ui.unit.DpKt.getDp(12), 0.0f, 0.0f, 13, null), UtilsKt.maxWidthPadding(composer2, 0), 0.0f, 2, null), 0.0f, 1, null), composer2, 0);
         // Closes the outer column opened at the top of this method.
         composer2.endNode();
         if (ComposerKt.isTraceInProgress()) {
@@ -270,7 +270,7 @@ public abstract class GiftCardHeaderScreen {
         Modifier paddingHV = ComposeJvm.padding(ComposeJvm.fillMaxWidth$default(modifier, 0.0f, 1, null), UtilsKt.maxWidthPadding(composer2, 0), androidx.compose.ui.unit.DpKt.getDp(16));
         Alignment.Companion companion2 = Alignment.Companion;
         Arrangement arrangement = Arrangement.INSTANCE;
-        MeasurePolicy materialize = RowKt.rowMeasurePolicy(arrangement.getStart(), companion2.getVirtualConstructor(), composer2, 48);
+        MeasurePolicy materialize = RowKt.rowMeasurePolicy(arrangement.getStart(), companion2.getCenterVertically(), composer2, 48);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
         CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
         Modifier materialize2 = ComposedModifierKt.materializeModifier(composer2, paddingHV);
@@ -323,7 +323,7 @@ public abstract class GiftCardHeaderScreen {
         ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
         // This row is emitted even when rating and badge are both absent; it is then empty.
         Modifier ratingRowModifier = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 0.0f, androidx.compose.ui.unit.DpKt.getDp(16), 1, null);
-        MeasurePolicy materialize5 = RowKt.rowMeasurePolicy(arrangement.getStart(), companion2.getVirtualConstructor(), composer2, 54);
+        MeasurePolicy materialize5 = RowKt.rowMeasurePolicy(arrangement.getStart(), companion2.getCenterVertically(), composer2, 54);
         int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
         CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
         Modifier materialize6 = ComposedModifierKt.materializeModifier(composer2, ratingRowModifier);
@@ -350,29 +350,29 @@ public abstract class GiftCardHeaderScreen {
         // Same rule as on phone: no rating for a count of zero or less. Unlike the phone layout, a
         // missing badge leaves no spacer.
         if (headerData.getRatingCount() > 0) {
-            BadgeText.render(new RatingModel(headerData.getRatingScore(), headerData.getRatingCount()),
-                    flexScope.align(Modifier.Companion, companion2.getVirtualConstructor()),
-                    FontWeightLevel.Large, false, BadgeDefaults.defaultStyle(), 0L,
+            BadgeText.productRating(new RatingModel(headerData.getRatingScore(), headerData.getRatingCount()),
+                    flexScope.align(Modifier.Companion, companion2.getCenterVertically()),
+                    FontWeightLevel.Large, false, RatingBarDefaults.config(), 0L,
                     NoOpIntHandlerAlt.INSTANCE, null, composer2,
-                    RatingModel.stability | 0xd80180 | (RatingBarConfig.stability << 12), 40);
+                    RatingModel.stability | 0xd80180 | (RatingBarConfig.STABLE << 12), 40);
         }
         composer2.endReplaceGroup();
-        BadgeData badge = headerData.getBadge();
+        BadgeModel badge = headerData.getBadge();
         composer2.startReplaceGroup(967809453);
         if (badge != null) {
             // The badge uses the same alignment value as the rating, so both sit on one line.
-            Modifier modifier2 = flexScope.align(Modifier.Companion, companion2.getVirtualConstructor());
+            Modifier modifier2 = flexScope.align(Modifier.Companion, companion2.getCenterVertically());
             ProductDetailsUi.ProductBadge(badge, ComposeJvm.padding$default(modifier2, androidx.compose.ui.unit.DpKt.getDp(12), 0.0f, 2, null), null, composer2, 0, 4);
             Unit unit = Unit.INSTANCE;
         }
         composer2.endReplaceGroup();
         // Closes the rating row. The title and the items after it go into the left column.
         composer2.endNode();
-        GiftCardHeaderParts.GiftCardTitle(ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(Modifier.Companion, 0.0f, androidx.compose.ui.unit.DpKt.getDp(4), 1, null), 0.0f, 1, null), headerData.getTitle(), composer2, 6);
+        HeaderSections.title(ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(Modifier.Companion, 0.0f, androidx.compose.ui.unit.DpKt.getDp(4), 1, null), 0.0f, 1, null), headerData.getTitle(), composer2, 6);
         int i = 0;
         GiftCardHeaderPhonePrice(giftCardPrice, ComposeJvm.padding$default(Modifier.Companion, 0.0f, androidx.compose.ui.unit.DpKt.getDp(24), 1, null), composer2, 56);
-        GiftCardHeaderParts.GiftCardDescription(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), headerData.getDescription(), composer2, 6);
-        GiftCardDividers.Divider(ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(Modifier.Companion, 0.0f, androidx.compose.ui.unit.DpKt.getDp(24), 0.0f, 0.0f, 13, null), 0.0f, 1, null), composer2, 6);
+        HeaderSections.description(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), headerData.getDescription(), composer2, 6);
+        HeaderSections.divider(ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(Modifier.Companion, 0.0f, androidx.compose.ui.unit.DpKt.getDp(24), 0.0f, 0.0f, 13, null), 0.0f, 1, null), composer2, 6);
         // Closes the left column before the right column opens as the row's second child.
         composer2.endNode();
         Modifier weight2 = ComposeJvm.weight$default(flexScope, Modifier.Companion, 1.0f, false, 2, null);
@@ -400,8 +400,8 @@ public abstract class GiftCardHeaderScreen {
         }
         Updater.c(composer6, materialize8, companion3.getSetModifier());
         // The image gets a 312dp size argument and its own alignment within the right column.
-        Modifier align = columnScope.align(ComposeJvm.size(Modifier.Companion, androidx.compose.ui.unit.DpKt.getDp(312)), companion2.getSetResolvedCompositionLocals());
-        GiftCardHeaderParts.GiftCardImage(headerData.getImage(), align, composer2, i);
+        Modifier align = columnScope.align(ComposeJvm.size(Modifier.Companion, androidx.compose.ui.unit.DpKt.getDp(312)), companion2.getCenterHorizontally());
+        HeaderSections.image(headerData.getImage(), align, composer2, i);
         // The first endNode closes the right column and the second closes the outer row.
         composer2.endNode();
         composer2.endNode();

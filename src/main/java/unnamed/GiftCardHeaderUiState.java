@@ -1,12 +1,11 @@
 package unnamed;
 
-import com.zensavel.core.models.Badge;
 
 /**
  * Value type whose equals and hashCode cover all six fields in the same order.
  */
 public final class GiftCardHeaderUiState {
-    private final Badge badge;
+    private final BadgeModel badge;
     private final float ratingScore;
     private final int ratingCount;
     private final String title;
@@ -17,7 +16,7 @@ public final class GiftCardHeaderUiState {
      * badge may be null. title, image and description must not be, because hashCode calls them
      * directly.
      */
-    public GiftCardHeaderUiState(Badge badge, float ratingScore, int ratingCount, String title, String image, String description) {
+    public GiftCardHeaderUiState(BadgeModel badge, float ratingScore, int ratingCount, String title, String image, String description) {
         ms3.h(title, "title");
         ms3.h(image, "image");
         ms3.h(description, "description");
@@ -29,7 +28,7 @@ public final class GiftCardHeaderUiState {
         this.description = description;
     }
 
-    public final Badge getBadge() {
+    public final BadgeModel getBadge() {
         return this.badge;
     }
 
@@ -87,7 +86,7 @@ public final class GiftCardHeaderUiState {
 
     @Override
     public int hashCode() {
-        Badge badge = this.badge;
+        BadgeModel badge = this.badge;
         // Uses the usual multiply-by-31 chaining, and a null badge contributes 0. It must stay in
         // step with equals.
         return ((((((((((badge == null ? 0 : badge.hashCode()) * 31) + Float.hashCode(this.ratingScore)) * 31) + Integer.hashCode(this.ratingCount)) * 31) + this.title.hashCode()) * 31) + this.image.hashCode()) * 31) + this.description.hashCode();
