@@ -12,6 +12,8 @@ public final class BadgesInfo {
     public static final int $stable = 0;
     /** Compose stability flags of this type ($stable) under the name the screens read. */
     public static final int STABLE = 0;
+    /** The same flags under the name the product page's price block reads (PdpPriceKt). */
+    public static final int STABILITY = 0;
     private final BadgeType badgeType;
     private final long color;
     private final boolean interactive;

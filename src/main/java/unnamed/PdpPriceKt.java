@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -32,7 +35,7 @@ public abstract class PdpPriceKt {
         // Outer column
         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
         androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
-        AlignmentSpec.Defaults alignments = AlignmentSpec.DEFAULTS;
+        Alignment.Companion alignments = Alignment.Companion;
         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignments.getStart(), composer, 0);
         int columnKeyHash = ComposeHelpers.compositeKeyHash(composer, 0);
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -53,7 +56,7 @@ public abstract class PdpPriceKt {
         androidx.compose.runtime.Composer columnUpdater = NodeUpdater.of(composer);
         NodeUpdater.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
         NodeUpdater.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
-        BiInvokable setColumnKeyHash = node.getSetCompositeKeyHash();
+        Function2 setColumnKeyHash = node.getSetCompositeKeyHash();
         if (columnUpdater.getInserting() || !RuntimeChecks.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
             columnUpdater.updateRememberedValue(columnKeyHash);
             columnUpdater.apply(columnKeyHash, setColumnKeyHash);
@@ -62,7 +65,7 @@ public abstract class PdpPriceKt {
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         Modifier.Companion companion = Modifier.Companion;
         // Price row
-        AlignmentSpec.Vertical rowAlignment = alignments.getCenterVertically();
+        Alignment.Vertical rowAlignment = alignments.getCenterVertically();
         MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), rowAlignment, composer, 48);
         int rowKeyHash = ComposeHelpers.compositeKeyHash(composer, 0);
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -80,7 +83,7 @@ public abstract class PdpPriceKt {
         androidx.compose.runtime.Composer rowUpdater = NodeUpdater.of(composer);
         NodeUpdater.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
         NodeUpdater.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
-        BiInvokable setRowKeyHash = node.getSetCompositeKeyHash();
+        Function2 setRowKeyHash = node.getSetCompositeKeyHash();
         if (rowUpdater.getInserting() || !RuntimeChecks.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
             rowUpdater.updateRememberedValue(rowKeyHash);
             rowUpdater.apply(rowKeyHash, setRowKeyHash);
@@ -94,7 +97,7 @@ public abstract class PdpPriceKt {
         if (badge != null) {
             // The badge and plain variants share colour and 24sp size, so the price looks the same
             // either way. The test tag exists only on the badge variant.
-            PriceComponents.ProductPriceBadge(badge, new PriceItemInfo(uiState.getPrice(), AppColors.getPaletteColor11(), false, false, 8, null),
+            unnamed.ProductPriceImproved.ProductPriceBadge(badge, new PriceItemInfo(uiState.getPrice(), AppColors.getPaletteColor11(), false, false, 8, null),
                     androidx.compose.ui.platform.TestTagKt.testTag(companion, "pdp_sale_badge_with_price"),
                     new PriceItemDefaults(ComposeJvm.textStyleCopy$default(ColorPalette.priceTextStyle(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 0, 0, TextUnits.sp(24), null, null, null, 0, 0, null, 16646143, null)), composer,
@@ -105,7 +108,7 @@ public abstract class PdpPriceKt {
         composer.startReplaceGroup(-796619697);
         // Without a badge the price is shown on its own
         if (badgeResult == null) {
-            PriceComponents.PriceItemImproved(new PriceItemInfo(uiState.getPrice(), AppColors.getPaletteColor11(), false, false, 8, null), companion, false,
+            unnamed.ProductPriceImproved.PriceItemImproved(new PriceItemInfo(uiState.getPrice(), AppColors.getPaletteColor11(), false, false, 8, null), companion, false,
                     new PriceItemDefaults(ComposeJvm.textStyleCopy$default(ColorPalette.priceTextStyle(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 0, 0, TextUnits.sp(24), null, null, null, 0, 0, null, 16646143, null)), composer,
                     PriceItemInfo.STABILITY | 0x30 | PriceItemDefaults.STABILITY << 9, 4);
@@ -119,7 +122,7 @@ public abstract class PdpPriceKt {
         composer.startReplaceGroup(-796589791);
         // An empty price detail hides both its text and the 8dp spacer after it.
         if (uiState.getPriceDetail().length() > 0) {
-            PriceComponents.PriceItemImproved(new PriceItemInfo(uiState.getPriceDetail(), AppColors.getPaletteColor11(), false, false, 8, null), null, false,
+            unnamed.ProductPriceImproved.PriceItemImproved(new PriceItemInfo(uiState.getPriceDetail(), AppColors.getPaletteColor11(), false, false, 8, null), null, false,
                     new PriceItemDefaults(ColorPalette.detailTextStyle()), composer,
                     PriceItemInfo.STABILITY | PriceItemDefaults.STABILITY << 9, 6);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion, Dimensions.dp(8)), composer, 6);
@@ -144,7 +147,7 @@ public abstract class PdpPriceKt {
         androidx.compose.runtime.Composer boxUpdater = NodeUpdater.of(composer);
         NodeUpdater.set(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
         NodeUpdater.set(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
-        BiInvokable setBoxKeyHash = node.getSetCompositeKeyHash();
+        Function2 setBoxKeyHash = node.getSetCompositeKeyHash();
         if (boxUpdater.getInserting() || !RuntimeChecks.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
             boxUpdater.updateRememberedValue(boxKeyHash);
             boxUpdater.apply(boxKeyHash, setBoxKeyHash);
@@ -206,7 +209,7 @@ public abstract class PdpPriceKt {
             androidx.compose.runtime.Composer compareRowUpdater = NodeUpdater.of(composer);
             NodeUpdater.set(compareRowUpdater, compareRowPolicy, node.getSetMeasurePolicy());
             NodeUpdater.set(compareRowUpdater, compareRowLocals, node.getSetResolvedCompositionLocals());
-            BiInvokable setCompareRowKeyHash = node.getSetCompositeKeyHash();
+            Function2 setCompareRowKeyHash = node.getSetCompositeKeyHash();
             if (compareRowUpdater.getInserting() || !RuntimeChecks.areEqual(compareRowUpdater.rememberedValue(), compareRowKeyHash)) {
                 compareRowUpdater.updateRememberedValue(compareRowKeyHash);
                 compareRowUpdater.apply(compareRowKeyHash, setCompareRowKeyHash);
@@ -215,7 +218,7 @@ public abstract class PdpPriceKt {
             // The compare-at amount is formatted into a string resource.
             String compareAtText = ResourceStrings.stringResource(R.string.tm_pdp_price_compare_at, new Object[]{uiState.getCompareAtPrice()}, composer, 70);
             TextStyle compareAtStyle = ColorPalette.compareAtTextStyle();
-            TextWeight compareAtWeight = TextWeight.WEIGHTS.getMedium();
+            FontWeight compareAtWeight = FontWeight.Companion.getMedium();
             long compareAtColor = AppColors.getPaletteColor7();
             unnamed.TextComposable.Text(compareAtText, ComposeJvm.padding$default(companion, 0.0F, Dimensions.dp(smallSpacing), 0.0F, 0.0F, 13, null), compareAtColor, 0L, null, null, null, 0L, compareAtWeight, null, 0L, 0,
                     false, 0, 0, null, compareAtStyle, composer, 100663344, 0, 65272);
@@ -243,7 +246,7 @@ public abstract class PdpPriceKt {
             androidx.compose.runtime.Composer iconBoxUpdater = NodeUpdater.of(composer);
             NodeUpdater.set(iconBoxUpdater, iconBoxPolicy, node.getSetMeasurePolicy());
             NodeUpdater.set(iconBoxUpdater, iconBoxLocals, node.getSetResolvedCompositionLocals());
-            BiInvokable setIconBoxKeyHash = node.getSetCompositeKeyHash();
+            Function2 setIconBoxKeyHash = node.getSetCompositeKeyHash();
             if (iconBoxUpdater.getInserting() || !RuntimeChecks.areEqual(iconBoxUpdater.rememberedValue(), iconBoxKeyHash)) {
                 iconBoxUpdater.updateRememberedValue(iconBoxKeyHash);
                 iconBoxUpdater.apply(iconBoxKeyHash, setIconBoxKeyHash);
@@ -268,7 +271,7 @@ public abstract class PdpPriceKt {
             // Captures the resolved action, not the raw argument, so a rerun keeps the no-op when
             // the caller omitted it.
             Invokable restartAction = clickAction;
-            final class Restart extends LambdaBase implements BiInvokable {
+            final class Restart extends LambdaBase implements Function2 {
                 Restart() {
                     super(2);
                 }

@@ -19,6 +19,8 @@ public final class PriceItemInfo {
     private final boolean shouldAddBackground;
 
     public static final int DEFAULT_INDEX  = 0;
+    /** Compose stability flags of this type (stable: its fields are final), as the price block reads them. */
+    public static final int STABILITY = 0;
 
     private PriceItemInfo(String text, long color, boolean isStrikethrough, boolean shouldAddBackground) {
         Intrinsics.h(text, "text");
