@@ -24,11 +24,12 @@ ALIASES.update({
 })
 ALIASES.update({'Func4': ('kotlin.jvm.functions.Function4', {}, {})})           # a lazy item's content lambda (item scope, index)
 # the product page's price block (PdpPriceKt): Alignment's companion and nested types, the composer's node setters'
-# Function2, stringResource with arguments, FontWeight's companion; its price parts are ProductPriceImproved's
+# Function2; its price parts are ProductPriceImproved's
 ALIASES.update({
  'AlignmentSpec': ('androidx.compose.ui.Alignment', {'DEFAULTS': 'Companion'}, {'Defaults': 'Companion', 'Vertical': 'Vertical', 'Horizontal': 'Horizontal'}),
  'BiInvokable': ('kotlin.jvm.functions.Function2', {}, {}),
- 'ResourceStrings': ('androidx.compose.ui.res.StringResources_androidKt', {}, {}),
- 'TextWeight': ('androidx.compose.ui.text.font.FontWeight', {'WEIGHTS': 'Companion'}, {}),
  'PriceComponents': ('unnamed.ProductPriceImproved', {}, {}),
 })
+# the product details' badge shape (RoundedCornerShape of a radius in dp, through the bridge)
+ALIASES.update({'RoundedCornerShapes': ('androidx.compose.foundation.shape.RoundedCornerShapeKt',
+                                        {'roundedCornerShape': ('B', 'RoundedCornerShape')}, {})})

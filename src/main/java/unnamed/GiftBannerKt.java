@@ -168,7 +168,7 @@ public abstract class GiftBannerKt {
                     16646142,
                     null
             );
-            int weight = FontWeights.Companion.getRegular();
+            int weight = ComposeJvm.textAlignStartValue();
             float start = Dimensions.dp(padding);
             float end = Dimensions.dp(24);
             Modifier textModifier = ComposeJvm.padding(
@@ -189,7 +189,7 @@ public abstract class GiftBannerKt {
                     null,
                     0L,
                     null,
-                    FontWeights.create(weight),
+                    ComposeJvm.textAlignBox(weight),
                     0L,
                     0,
                     false,
@@ -299,12 +299,12 @@ public abstract class GiftBannerKt {
                 0, 0, null,
                 16777214, null
         );
-        int weight = FontWeights.Companion.getMedium();
+        int weight = ComposeJvm.textAlignCenter();
         Modifier fillWidthModifier = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
         float bottomPadding = Dimensions.dp(8);
         float sidePadding = 16;
         Modifier titleModifier = ComposeJvm.padding$default(fillWidthModifier, Dimensions.dp(sidePadding), 0.0f, Dimensions.dp(sidePadding), bottomPadding, 2, null);
-        FontWeights align = FontWeights.create(weight);
+        androidx.compose.ui.text.style.TextAlign align = ComposeJvm.textAlignBox(weight);
 
         TextComposable.Text(
                 title,
@@ -330,7 +330,7 @@ public abstract class GiftBannerKt {
                 65020
         );
         composer.startReplaceGroup(-1644092205);
-        for (Pair filterPair : (List<Pair>) bannerUiState.getItems()) {
+        for (Pair filterPair : (List<Pair>) (List) bannerUiState.getItems()) {
             // changed 48 sets both modifier bits (0x30). BannerItem therefore never calls W on the
             // modifier, and its slot reads 16 under 0x5b. Only the filterPair slot can then
             // prevent a skip.
@@ -565,7 +565,7 @@ public abstract class GiftBannerKt {
         Updater.c(secondRowUpdater, secondRowMaterialized, secondRowNodeCompanion.getSetModifier());
         RowScopeInstance secondRowScope = RowScopeInstance.INSTANCE;
         composer.startReplaceGroup(376668569);
-        for (Pair filterPair : (List<Pair>) CollectionsKt.takeLast(bannerUiState.getItems(), bannerUiState.getItems().size() / 2)) {
+        for (Pair filterPair : (List<Pair>) (List) CollectionsKt.takeLast(bannerUiState.getItems(), bannerUiState.getItems().size() / 2)) {
             BannerItem(filterPair, ComposeJvm.weight$default(secondRowScope, Modifier.Companion, 1.0f, false, 2, null), composer, 0, 0);
         }
         composer.endReplaceGroup();

@@ -216,9 +216,9 @@ public abstract class PdpPriceKt {
             }
             NodeUpdater.set(compareRowUpdater, compareRowModifier, node.getSetModifier());
             // The compare-at amount is formatted into a string resource.
-            String compareAtText = ResourceStrings.stringResource(R.string.tm_pdp_price_compare_at, new Object[]{uiState.getCompareAtPrice()}, composer, 70);
+            String compareAtText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.tm_pdp_price_compare_at, new Object[]{uiState.getCompareAtPrice()}, composer, 70);
             TextStyle compareAtStyle = ColorPalette.compareAtTextStyle();
-            FontWeight compareAtWeight = FontWeight.Companion.getMedium();
+            androidx.compose.ui.text.style.TextDecoration compareAtWeight = androidx.compose.ui.text.style.TextDecoration.Companion.getLineThrough();
             long compareAtColor = AppColors.getPaletteColor7();
             unnamed.TextComposable.Text(compareAtText, ComposeJvm.padding$default(companion, 0.0F, Dimensions.dp(smallSpacing), 0.0F, 0.0F, 13, null), compareAtColor, 0L, null, null, null, 0L, compareAtWeight, null, 0L, 0,
                     false, 0, 0, null, compareAtStyle, composer, 100663344, 0, 65272);

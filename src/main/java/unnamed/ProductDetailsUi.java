@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import com.zensavel.lib.dc_compose.ComposeJvm;
+import java.util.Iterator;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ImageKt;
@@ -267,7 +269,7 @@ public abstract class ProductDetailsUi {
                     composer.endReplaceGroup();
                     BadgeText.RatingBar(ratingState, modifier9, ratingSize, false, ratingConfig, ratingColor,
                             onRatingChange, onRatingsClick, composer,
-                            BadgeFlags.STABILITY | 0x1b0 | RatingBarConfig.MAX_STARS << 12, 8);
+                            BadgeFlags.STABILITY | 0x1b0 | RatingBarConfig.STABLE << 12, 8);
                 }
                 composer.endReplaceGroup();
 
@@ -377,7 +379,7 @@ public abstract class ProductDetailsUi {
             startRestart.endReplaceGroup();
 
             Modifier modifier2 = ComposeJvm.padding(ComposeJvm.background(ComposeJvm.clickable$default(modifier, isClickable, null, null,
-                    (Function0) rememberedValue, 6, null), badge.getBackgroundColor(), RoundedCornerShapes.roundedCornerShape(androidx.compose.ui.unit.DpKt.getDp(4))),
+                    (Function0) rememberedValue, 6, null), badge.getBackgroundColor(), ComposeJvm.RoundedCornerShape(androidx.compose.ui.unit.DpKt.getDp(4))),
                     androidx.compose.ui.unit.DpKt.getDp(8), androidx.compose.ui.unit.DpKt.getDp(4));
             Modifier modifier3 = TestTagKt.testTag(modifier2, "id_pdp_badge");
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), startRestart, 54);
@@ -533,13 +535,13 @@ public abstract class ProductDetailsUi {
             startRestart.endReplaceGroup();
             Modifier modifier2 = ComposeJvm.padding(ComposeJvm.background(ComposeJvm.clickable$default(badgeModifier, isClickable, null, null,
                     (Function0) rememberedValue, 6, null),
-                    badge.getBackgroundColor(), RoundedCornerShapes.roundedCornerShape(androidx.compose.ui.unit.DpKt.getDp(4))), androidx.compose.ui.unit.DpKt.getDp(8), androidx.compose.ui.unit.DpKt.getDp(4));
+                    badge.getBackgroundColor(), ComposeJvm.RoundedCornerShape(androidx.compose.ui.unit.DpKt.getDp(4))), androidx.compose.ui.unit.DpKt.getDp(8), androidx.compose.ui.unit.DpKt.getDp(4));
 
             long textColor = badge.getTextColor();
             TextStyle captionTextStyle = ColorPalette.getCaptionTypography();
             // Width and height are both built from 12, which gives a square slot.
-            long placeholderWidth = TextUnitKt.f(12);
-            long placeholderHeight = TextUnitKt.f(12);
+            long placeholderWidth = TextUnitKt.getSp(12);
+            long placeholderHeight = TextUnitKt.getSp(12);
             int verticalAlign = ComposeJvm.placeholderVerticalAlign("e");
             Placeholder placeholder = ComposeJvm.placeholder(placeholderWidth, placeholderHeight, verticalAlign);
 

@@ -1684,3 +1684,7 @@ fun horizontalGradientDefault(companion: Brush.Companion, colors: List<Color>, s
         if (isDefault(mask, 2)) Float.POSITIVE_INFINITY else endX,
         if (isDefault(mask, 3)) TileMode.Clamp else tileMode(tileMode)
     )
+
+// s19-pdp-java
+/** TextAlign.Start as its int (the gift card banner's rows, which box it again with textAlignBox). */
+fun textAlignStartValue(): Int = TextAlign.Start.hashCode()
