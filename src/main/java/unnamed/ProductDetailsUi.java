@@ -267,7 +267,7 @@ public abstract class ProductDetailsUi {
                     }
                     Function0 onRatingsClick = (Function0) rememberedRatingsClick;
                     composer.endReplaceGroup();
-                    BadgeText.RatingBar(ratingState, modifier9, ratingSize, false, ratingConfig, ratingColor,
+                    BadgeText.productRating(ratingState, modifier9, ratingSize, false, ratingConfig, ratingColor,
                             onRatingChange, onRatingsClick, composer,
                             BadgeFlags.STABILITY | 0x1b0 | RatingBarConfig.STABLE << 12, 8);
                 }
