@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
@@ -36,18 +37,18 @@ public abstract class HeaderUtils {
         // centerRefs the subtitle, descriptionRefs the footer and secondBarrier the image.
         // Reordering these lines rebinds every constraint below.
         ConstraintLayoutScope.ConstrainedLayoutReferences refs = scope.createRefs();
-        final LayoutRefs firstBarrier = refs.component1();
-        final LayoutRefs titleRefs = refs.component2();
-        final LayoutRefs centerRefs = refs.component3();
-        final LayoutRefs secondBarrier = refs.component4();
-        final LayoutRefs descriptionRefs = refs.component5();
-        final LayoutRefs footerRefs = refs.component6();
+        final ConstrainedLayoutReference firstBarrier = refs.component1();
+        final ConstrainedLayoutReference titleRefs = refs.component2();
+        final ConstrainedLayoutReference centerRefs = refs.component3();
+        final ConstrainedLayoutReference secondBarrier = refs.component4();
+        final ConstrainedLayoutReference descriptionRefs = refs.component5();
+        final ConstrainedLayoutReference footerRefs = refs.component6();
 
         // Shared anchors: two vertical ones at 48 dp and a horizontal one at 24 dp. Changing a
         // value moves every element linked to it in every style.
-        final ConstraintLayoutBaseScope.VerticalAnchor startGuideline = scope.f(Dp.of(48));
-        final ConstraintLayoutBaseScope.VerticalAnchor endGuideline = scope.d(Dp.of(48));
-        final ConstraintLayoutBaseScope.HorizontalAnchor topGuideline = scope.g(Dp.of(24));
+        final ConstraintLayoutBaseScope.VerticalAnchor startGuideline = ComposeJvm.guidelineFromStart(scope, Dp.of(48));
+        final ConstraintLayoutBaseScope.VerticalAnchor endGuideline = ComposeJvm.guidelineFromEnd(scope, Dp.of(48));
+        final ConstraintLayoutBaseScope.HorizontalAnchor topGuideline = ComposeJvm.guidelineFromTop(scope, Dp.of(24));
 
 
         // Places the top element. BigImage and any other style share one rule: 16 dp below
@@ -64,13 +65,13 @@ public abstract class HeaderUtils {
                 if (style == ImageMode.BigImage) {
                     // The trailing ints passed to the linkTo$default calls (4, 6, 52) are Kotlin
                     // default-argument masks, not dimensions.
-                    ConstraintSpacing.ConstraintSpacingDefaults.linkTo$default($this$null.getTop(), topGuideline, Dp.of(16), 0.0F, 4, null);
+                    ComposeJvm.linkTo$default($this$null.getTop(), topGuideline, Dp.of(16), 0.0F, 4, null);
                     ComposeJvm.linkTo$default($this$null.getStart(), startGuideline, 0.0F, 0.0F, 6, null);
                 } else if (style == ImageMode.SmallImage) {
-                    ConstraintSpacing.ConstraintSpacingDefaults.linkTo$default($this$null.getTop(), $this$null.getParent().getTop(), Dp.of(16), 0.0F, 4, null);
+                    ComposeJvm.linkTo$default($this$null.getTop(), $this$null.getParent().getTop(), Dp.of(16), 0.0F, 4, null);
                     ComposeJvm.linkTo$default($this$null.getStart(), startGuideline, 0.0F, 0.0F, 6, null);
                 } else {
-                    ConstraintSpacing.ConstraintSpacingDefaults.linkTo$default($this$null.getTop(), topGuideline, Dp.of(16), 0.0F, 4, null);
+                    ComposeJvm.linkTo$default($this$null.getTop(), topGuideline, Dp.of(16), 0.0F, 4, null);
                     ComposeJvm.linkTo$default($this$null.getStart(), startGuideline, 0.0F, 0.0F, 6, null);
                 }
 
@@ -94,13 +95,13 @@ public abstract class HeaderUtils {
                 Intrinsics.checkNotNullParameter($this$null, "$this$null");
                 ImageMode style = headerData.getStyle();
                 if (style == ImageMode.BigImage) {
-                    ConstraintSpacing.ConstraintSpacingDefaults.linkTo$default($this$null.getTop(), topGuideline, 0.0F, 0.0F, 6, null);
+                    ComposeJvm.linkTo$default($this$null.getTop(), topGuideline, 0.0F, 0.0F, 6, null);
                     ComposeJvm.linkTo$default($this$null.getEnd(), endGuideline, 0.0F, 0.0F, 6, null);
                 } else if (style == ImageMode.SmallImage) {
-                    ConstraintSpacing.ConstraintSpacingDefaults.linkTo$default($this$null.getTop(), $this$null.getParent().getTop(), Dp.of(16), 0.0F, 4, null);
+                    ComposeJvm.linkTo$default($this$null.getTop(), $this$null.getParent().getTop(), Dp.of(16), 0.0F, 4, null);
                     ComposeJvm.linkTo$default($this$null.getEnd(), endGuideline, 0.0F, 0.0F, 6, null);
                 } else {
-                    ConstraintSpacing.ConstraintSpacingDefaults.linkTo$default($this$null.getTop(), topGuideline, 0.0F, 0.0F, 6, null);
+                    ComposeJvm.linkTo$default($this$null.getTop(), topGuideline, 0.0F, 0.0F, 6, null);
                     ComposeJvm.linkTo$default($this$null.getEnd(), endGuideline, 0.0F, 0.0F, 6, null);
                 }
 
@@ -124,25 +125,25 @@ public abstract class HeaderUtils {
                 if (style == ImageMode.BigImage) {
                     // Without a badge, BigImage measures from topGuideline, because the top
                     // element may have no height to clear.
-                    ConstraintSpacing.ConstraintSpacingDefaults.linkTo$default($this$null.getTop(), headerData.getBadge() != null ? firstBarrier.getCenterBarrier() : topGuideline, Dp.of(8), 0.0F, 4, null);
+                    ComposeJvm.linkTo$default($this$null.getTop(), headerData.getBadge() != null ? firstBarrier.getBottom() : topGuideline, Dp.of(8), 0.0F, 4, null);
                     // The end bound is the footer element only when both manufacturer image and
                     // name are non-empty. Otherwise it is the bottom element.
-                    ConstrainScope.linkTo$default($this$null, startGuideline,
+                    ComposeJvm.linkTo$default($this$null, startGuideline,
                             (headerData.getManufacturerImage().length() > 0 && headerData.getManufacturerName().length() > 0 ?
-                                    descriptionRefs : footerRefs).getParentRef(), 0.0F,
+                                    descriptionRefs : footerRefs).getStart(), 0.0F,
                             Dp.of(16), 0.0F, 0.0F, 0.0F, 52, null);
                     // Fills the span between the two horizontal links, so long text wraps instead
                     // of running past the end bound.
-                    $this$null.setWidth(Dimension.Companion.fillToConstraints());
+                    $this$null.setWidth(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
                 } else if (style == ImageMode.SmallImage) {
-                    ConstraintSpacing.ConstraintSpacingDefaults.linkTo$default($this$null.getTop(), firstBarrier.getCenterBarrier(), Dp.of(8), 0.0F, 4, null);
+                    ComposeJvm.linkTo$default($this$null.getTop(), firstBarrier.getBottom(), Dp.of(8), 0.0F, 4, null);
                     ComposeJvm.linkTo$default($this$null.getStart(), startGuideline, 0.0F, 0.0F, 6, null);
-                    ComposeJvm.linkTo$default($this$null.getEnd(), secondBarrier.getParentRef(), Dp.of(16), 0.0F, 4, null);
-                    $this$null.setWidth(Dimension.Companion.fillToConstraints());
+                    ComposeJvm.linkTo$default($this$null.getEnd(), secondBarrier.getStart(), Dp.of(16), 0.0F, 4, null);
+                    $this$null.setWidth(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
                 } else {
                     // No end link and no fill width here, so the title takes its own content
                     // width.
-                    ConstraintSpacing.ConstraintSpacingDefaults.linkTo$default($this$null.getTop(), firstBarrier.getCenterBarrier(), Dp.of(8), 0.0F, 4, null);
+                    ComposeJvm.linkTo$default($this$null.getTop(), firstBarrier.getBottom(), Dp.of(8), 0.0F, 4, null);
                     ComposeJvm.linkTo$default($this$null.getStart(), startGuideline, 0.0F, 0.0F, 6, null);
                 }
 
@@ -166,25 +167,25 @@ public abstract class HeaderUtils {
                 Intrinsics.checkNotNullParameter($this$null, "$this$null");
                 ImageMode style = headerData.getStyle();
                 if (style == ImageMode.BigImage) {
-                    ConstraintSpacing.ConstraintSpacingDefaults.linkTo$default($this$null.getTop(), titleRefs.getCenterBarrier(), Dp.of(4), 0.0F, 4, null);
-                    ConstrainScope.linkTo$default($this$null, startGuideline,
+                    ComposeJvm.linkTo$default($this$null.getTop(), titleRefs.getBottom(), Dp.of(4), 0.0F, 4, null);
+                    ComposeJvm.linkTo$default($this$null, startGuideline,
                             headerData.getManufacturerImage().length() > 0 && headerData.getManufacturerName().length() > 0 ?
-                                    descriptionRefs.getParentRef() : endGuideline, 0.0F,
+                                    descriptionRefs.getStart() : endGuideline, 0.0F,
                             Dp.of(16), 0.0F, 0.0F, 0.0F, 52, null);
-                    $this$null.setWidth(Dimension.Companion.fillToConstraints());
+                    $this$null.setWidth(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
                 } else if (style == ImageMode.SmallImage) {
                     // In SmallImage the vertical order is title, then footer element (linked under
                     // the title), then subtitle.
-                    ConstraintSpacing.ConstraintSpacingDefaults.linkTo$default($this$null.getTop(), descriptionRefs.getCenterBarrier(), Dp.of(2), 0.0F, 4, null);
+                    ComposeJvm.linkTo$default($this$null.getTop(), descriptionRefs.getBottom(), Dp.of(2), 0.0F, 4, null);
                     ComposeJvm.linkTo$default($this$null.getStart(), startGuideline, 0.0F, 0.0F, 6, null);
-                    ComposeJvm.linkTo$default($this$null.getEnd(), secondBarrier.getParentRef(), Dp.of(16), 0.0F, 4, null);
-                    $this$null.setWidth(Dimension.Companion.fillToConstraints());
+                    ComposeJvm.linkTo$default($this$null.getEnd(), secondBarrier.getStart(), Dp.of(16), 0.0F, 4, null);
+                    $this$null.setWidth(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
                 } else {
-                    ConstraintSpacing.ConstraintSpacingDefaults.linkTo$default(
-                            $this$null.getTop(), titleRefs.getCenterBarrier(), Dp.of(4), 0.0F, 4, null
+                    ComposeJvm.linkTo$default(
+                            $this$null.getTop(), titleRefs.getBottom(), Dp.of(4), 0.0F, 4, null
                     );
-                    ConstrainScope.linkTo$default($this$null, startGuideline, descriptionRefs.getParentRef(), 0.0F, Dp.of(16), 0.0F, 0.0F, 0.0F, 52, null);
-                    $this$null.setWidth(Dimension.Companion.fillToConstraints());
+                    ComposeJvm.linkTo$default($this$null, startGuideline, descriptionRefs.getStart(), 0.0F, Dp.of(16), 0.0F, 0.0F, 0.0F, 52, null);
+                    $this$null.setWidth(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
                 }
             }
 
@@ -207,13 +208,13 @@ public abstract class HeaderUtils {
                 Intrinsics.checkNotNullParameter($this$null, "$this$null");
                 ImageMode style = headerData.getStyle();
                 if (style == ImageMode.BigImage) {
-                    ConstraintSpacing.ConstraintSpacingDefaults.linkTo$default($this$null.getTop(), titleRefs.getCenterBarrier(), 0.0F, 0.0F, 6, null);
+                    ComposeJvm.linkTo$default($this$null.getTop(), titleRefs.getBottom(), 0.0F, 0.0F, 6, null);
                     ComposeJvm.linkTo$default($this$null.getEnd(), endGuideline, 0.0F, 0.0F, 6, null);
                 } else if (style == ImageMode.SmallImage) {
-                    ConstraintSpacing.ConstraintSpacingDefaults.linkTo$default($this$null.getTop(), titleRefs.getCenterBarrier(), 0.0F, 0.0F, 6, null);
+                    ComposeJvm.linkTo$default($this$null.getTop(), titleRefs.getBottom(), 0.0F, 0.0F, 6, null);
                     ComposeJvm.linkTo$default($this$null.getStart(), startGuideline, 0.0F, 0.0F, 6, null);
                 } else {
-                    ConstraintSpacing.ConstraintSpacingDefaults.linkTo$default($this$null.getTop(), centerRefs.getTop(), 0.0F, 0.0F, 6, null);
+                    ComposeJvm.linkTo$default($this$null.getTop(), centerRefs.getTop(), 0.0F, 0.0F, 6, null);
                     ComposeJvm.linkTo$default($this$null.getEnd(), endGuideline, 0.0F, 0.0F, 6, null);
                 }
 
@@ -240,12 +241,12 @@ public abstract class HeaderUtils {
                 ImageMode style = headerData.getStyle();
                 // BigImage spans the full parent width, 24 dp below the subtitle.
                 if (style == ImageMode.BigImage) {
-                    ComposeJvm.linkTo$default($this$null.getStart(), $this$null.getParent().getParentRef(), 0.0F, 0.0F, 6, null);
+                    ComposeJvm.linkTo$default($this$null.getStart(), $this$null.getParent().getStart(), 0.0F, 0.0F, 6, null);
                     ComposeJvm.linkTo$default($this$null.getEnd(), $this$null.getParent().getEnd(), 0.0F, 0.0F, 6, null);
-                    ConstraintSpacing.ConstraintSpacingDefaults.linkTo$default($this$null.getTop(), centerRefs.getCenterBarrier(), Dp.of(24), 0.0F, 4, null);
+                    ComposeJvm.linkTo$default($this$null.getTop(), centerRefs.getBottom(), Dp.of(24), 0.0F, 4, null);
                 } else if (style == ImageMode.SmallImage) {
                     ComposeJvm.linkTo$default($this$null.getEnd(), endGuideline, 0.0F, 0.0F, 6, null);
-                    ConstraintSpacing.ConstraintSpacingDefaults.linkTo$default($this$null.getTop(), firstBarrier.getTop(), 0.0F, 0.0F, 6, null);
+                    ComposeJvm.linkTo$default($this$null.getTop(), firstBarrier.getTop(), 0.0F, 0.0F, 6, null);
                 }
             }
 

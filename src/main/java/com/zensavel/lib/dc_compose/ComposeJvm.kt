@@ -1688,3 +1688,31 @@ fun horizontalGradientDefault(companion: Brush.Companion, colors: List<Color>, s
 // s19-pdp-java
 /** TextAlign.Start as its int (the gift card banner's rows, which box it again with textAlignBox). */
 fun textAlignStartValue(): Int = TextAlign.Start.hashCode()
+
+/**
+ * ConstrainScope.linkTo(start, end, startMargin, endMargin, startGoneMargin, endGoneMargin, bias) with the library's
+ * default mask (the margins in dp, 0 by default; the bias 0.5 by default): the shopping-list header's title span.
+ */
+@JvmName("linkTo\$default")
+fun linkToDefault(
+    scope: androidx.constraintlayout.compose.ConstrainScope,
+    start: androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor,
+    end: androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor,
+    startMargin: Float, endMargin: Float, startGoneMargin: Float, endGoneMargin: Float, bias: Float,
+    mask: Int, marker: Any?
+) = scope.linkTo(
+    start, end,
+    Dp(if (isDefault(mask, 2)) 0f else startMargin), Dp(if (isDefault(mask, 3)) 0f else endMargin),
+    Dp(if (isDefault(mask, 4)) 0f else startGoneMargin), Dp(if (isDefault(mask, 5)) 0f else endGoneMargin),
+    if (isDefault(mask, 6)) 0.5f else bias
+)
+
+/** The layout's guidelines [offset] dp from its start, end and top (the shopping-list header's anchors). */
+fun guidelineFromStart(scope: androidx.constraintlayout.compose.ConstraintLayoutScope, offset: Float) =
+    scope.createGuidelineFromStart(Dp(offset))
+
+fun guidelineFromEnd(scope: androidx.constraintlayout.compose.ConstraintLayoutScope, offset: Float) =
+    scope.createGuidelineFromEnd(Dp(offset))
+
+fun guidelineFromTop(scope: androidx.constraintlayout.compose.ConstraintLayoutScope, offset: Float) =
+    scope.createGuidelineFromTop(Dp(offset))
