@@ -33,3 +33,5 @@ ALIASES.update({
 # the product details' badge shape (RoundedCornerShape of a radius in dp, through the bridge)
 ALIASES.update({'RoundedCornerShapes': ('androidx.compose.foundation.shape.RoundedCornerShapeKt',
                                         {'roundedCornerShape': ('B', 'RoundedCornerShape')}, {})})
+# the shopping-list header's brand logo: the project's Avatar (a picture from its address, cropped, with its crossfade)
+ALIASES.update({'NetworkImages': ('unnamed.AvatarKt', {'networkImage': 'Avatar'}, {})})

@@ -1519,4 +1519,14 @@ public abstract class AppColors {
     public static final long chipText() {
         return getTextColor();
     }
+
+    /** The shopping-list header's " by " before the manufacturer: secondary text. */
+    public static final long getBylineColor() {
+        return textSecondary();
+    }
+
+    /** The manufacturer's name as a link in the shopping-list header: the link colour. */
+    public static final long getManufacturerLinkColor() {
+        return link();
+    }
 }

@@ -742,4 +742,10 @@ public abstract class ProductBadges {
     public static final BadgesInfo getBadge(final MutableState mutableState) {
         return readBadge(mutableState);
     }
+
+    /** productBadge under the name the shopping-list header calls it by. */
+    public static final void badge(final BadgesInfo badgesInfo, final Modifier modifier, final BadgeVariant badgeVariant,
+            final boolean enableStyle, Composer composer, final int $changed, final int $default) {
+        productBadge(badgesInfo, modifier, badgeVariant, enableStyle, composer, $changed, $default);
+    }
 }

@@ -161,4 +161,17 @@ public final class ShoppingListHeaderUiState {
       int itemsCount = this.itemsCount;
       return "ShoppingListHeaderUiState(isFavorite=" + isFavorite + ", style=" + style + ", badge=" + badge + ", title=" + title + ", image=" + image + ", tabImage=" + tabImage + ", manufacturerId=" + manufacturerId + ", manufacturerName=" + manufacturerName + ", manufacturerImage=" + manufacturerImage + ", manufacturerAction=" + manufacturerAction + ", description=" + description + ", itemsCount=" + itemsCount + ")";
    }
+
+   /** The header's phone image (the image), the tablet one (tabImage) and the brand's logo (the manufacturer's image), under the names the header's layouts read. */
+   public final String getPhoneImage() {
+      return this.getImage();
+   }
+
+   public final String getTabletImage() {
+      return this.getTabImage();
+   }
+
+   public final String getBrandLogoUrl() {
+      return this.getManufacturerImage();
+   }
 }

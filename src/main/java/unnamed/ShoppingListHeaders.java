@@ -447,7 +447,7 @@ public abstract class ShoppingListHeaders {
                         ConstraintLayoutScope constraintLayoutScope = rootScope;
                         composer.startReplaceGroup(-1694615041);
                         // The header data slot moves up one position: (dirtyFlags << 3) & 112.
-                        HeaderModifiers modifiers = HeaderUtils.retrieveHeaderModifiers(constraintLayoutScope, headerData, composer, ConstraintLayoutScope.i | 8 | (BadgesInfo.$stable << 3) | ((dirtyFlags << 3) & 112));
+                        HeaderModifiers modifiers = HeaderUtils.retrieveHeaderModifiers(constraintLayoutScope, headerData, composer, ConstraintLayoutScope.$stable | 8 | (BadgesInfo.$stable << 3) | ((dirtyFlags << 3) & 112));
                         BadgesInfo productBadge = headerData.getBadge();
                         composer.startReplaceGroup(1469357480);
                         if (productBadge != null) {
@@ -570,7 +570,7 @@ public abstract class ShoppingListHeaders {
                     CompositionLocalMap rowDensity = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowModifierMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, resolvedModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion aVar = androidx.compose.ui.node.ComposeUiNode.Companion;
-                    c13 rowConstructor = aVar.getEmpty();
+                    kotlin.jvm.functions.Function0 rowConstructor = aVar.getConstructor();
                     if (!(composerImpl.getApplier() instanceof Applier)) {
                         l91.c();
                     }
@@ -667,7 +667,7 @@ public abstract class ShoppingListHeaders {
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventStart(-7003989, i, -1, "com.example.app.pdp.v2.ui.shoppingList.HeaderManufacturer.<anonymous>.<anonymous> (Header.kt:157)");
             }
-            NetworkImages.networkImage($headerData.getBrandLogoUrl(), ComposeJvm.size(Modifier.Companion, c42.g(48)), 40, composer, 432, 0);
+            unnamed.AvatarKt.Avatar($headerData.getBrandLogoUrl(), ComposeJvm.size(Modifier.Companion, c42.g(48)), 40, composer, 432, 0);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
