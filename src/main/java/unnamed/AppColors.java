@@ -1529,4 +1529,23 @@ public abstract class AppColors {
     public static final long getManufacturerLinkColor() {
         return link();
     }
+
+    /** The product page's "why you'll love it" section: its description's and brand block's white (sectionBackground). */
+    public static final long getDescriptionBackground() {
+        return sectionBackground();
+    }
+
+    public static final long getBrandBackground() {
+        return sectionBackground();
+    }
+
+    /** The section's highlights box: the page's background, setting it off from the white around it. */
+    public static final long getHighlightsBackground() {
+        return pageBackgroundColor();
+    }
+
+    /** The section's "shop the brand" link: the link colour. */
+    public static final long getShopBrandLinkColor() {
+        return link();
+    }
 }

@@ -26,4 +26,9 @@ public abstract class Dimensions {
    public static float dp(double value) {
       return androidx.compose.ui.unit.DpKt.getDp(value);
    }
+
+   /** The widest a page's content column grows on a tablet (UtilsKt.maxWidthPadding centres a 720 dp column). */
+   public static float getMaxContentWidth() {
+      return dp(720);
+   }
 }

@@ -245,7 +245,7 @@ public abstract class WhyYouLoveItSimpleKt {
             Updater.m3527setimpl(brandUpdater, brandMaterializeModifier, companion2.getSetModifier());
             // Shifting changed right by 3 moves the onShopBrandClicked flags (0x1C00) into the
             // callee's third-parameter slot (0x380).
-            WhyYouLoveItSimpleBrand(columnScope.align(ComposeJvm.widthIn$default(companion3, 0.0f, Dimensions.getMaxContentWidth(), 1, null), companion.getCenterHorizontally()), brand, shopBrandAction, composerStartRestartGroup, BrandImageUiState.$stable << 3 | changed >> 3 & 0x380);
+            WhyYouLoveItSimpleBrand(columnScope.align(ComposeJvm.widthIn$default(companion3, 0.0f, Dimensions.getMaxContentWidth(), 1, null), companion.getCenterHorizontally()), brand, shopBrandAction, composerStartRestartGroup, WhyYouLoveItSimpleBrandUiState.$stable << 3 | changed >> 3 & 0x380);
             composerStartRestartGroup.endNode();
             Unit unit = Unit.INSTANCE;
         }
@@ -350,7 +350,7 @@ public abstract class WhyYouLoveItSimpleKt {
             }
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.startReplaceableGroup(-44259365);
-            AnnotatedString.Builder annotatedTextBuilder = new AnnotatedString.Builder(0, 1, null);
+            AnnotatedString.Builder annotatedTextBuilder = new AnnotatedString.Builder(16);
             annotatedTextBuilder.append(uiState.getBrandName());
             annotatedTextBuilder.append(" ");
             // The annotation covers only the resource text appended next. The brand name and the
@@ -383,7 +383,7 @@ public abstract class WhyYouLoveItSimpleKt {
             long lineHeight = TextUnitKt.getSp(21);
             // The base shop-brand style is overridden with the link color, centered alignment and
             // a 21 sp line height.
-            TextStyle textStyle = TextStyle.m1593copyp1EtxEg$default(typography, accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, TextAlign.Companion.m4603getCentere0LSkKk(), 0, lineHeight, null, null, null, 0, 0, null, 16613374, null);
+            TextStyle textStyle = ComposeJvm.textStyleCopy$default(typography, accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, ComposeJvm.textAlignCenter(), 0, lineHeight, null, null, null, 0, 0, null, 16613374, null);
             composerStartRestartGroup.startReplaceableGroup(-44232244);
             // The handler is rebuilt when the text changes or when onShopBrandClicked was found
             // changed (256).
