@@ -346,7 +346,7 @@ public abstract class WhyYouLoveItSimpleKt {
                 float imageAlpha = uiState.getImage().getImageAlpha();
                 Modifier.Companion companion3 = Modifier.Companion;
                 float imageSize = 100;
-                AsyncImageKt.AsyncImage(imageRequestBuild, null, ComposeJvm.height(ComposeJvm.width(companion3, androidx.compose.ui.unit.DpKt.getDp(imageSize)), androidx.compose.ui.unit.DpKt.getDp(imageSize)), null, null, null, null, imageAlpha, null, 0, false, null, composerStartRestartGroup, 440, 0, 3960);
+                ComposeJvm.asyncImage(imageRequestBuild, null, ComposeJvm.height(ComposeJvm.width(companion3, androidx.compose.ui.unit.DpKt.getDp(imageSize)), androidx.compose.ui.unit.DpKt.getDp(imageSize)), null, null, null, null, imageAlpha, null, 0, false, null, composerStartRestartGroup, 440, 0, 3960);
             }
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.startReplaceableGroup(-44259365);
@@ -361,7 +361,7 @@ public abstract class WhyYouLoveItSimpleKt {
             FontWeight bold = FontWeight.Companion.getBold();
             // The finally block pops the bold underline style even if the resource lookup throws,
             // keeping the style stack balanced.
-            int iPushStyle = annotatedTextBuilder.pushStyle(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, underline, null, null, null, 61435, null));
+            int iPushStyle = annotatedTextBuilder.pushStyle(ComposeJvm.spanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, underline, null, null, null, 61435, null));
             try {
                 annotatedTextBuilder.append(StringResources_androidKt.stringResource(R.string.tm_shop_the_brand, composerStartRestartGroup, 6));
                 Unit unit = Unit.INSTANCE;
@@ -404,7 +404,7 @@ public abstract class WhyYouLoveItSimpleKt {
             }
             Function1 onTextClick = (Function1) rememberedValue;
             composerStartRestartGroup.endReplaceableGroup();
-            ClickableTextKt.m826ClickableText4YKlhWE(annotatedString, modifierTextPadding, textStyle, false, 0, 0, null, onTextClick, composerStartRestartGroup, 0, 120);
+            ComposeJvm.clickableText(annotatedString, modifierTextPadding, textStyle, false, 0, 0, null, onTextClick, composerStartRestartGroup, 0, 120);
             composerStartRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1716,3 +1716,35 @@ fun guidelineFromEnd(scope: androidx.constraintlayout.compose.ConstraintLayoutSc
 
 fun guidelineFromTop(scope: androidx.constraintlayout.compose.ConstraintLayoutScope, offset: Float) =
     scope.createGuidelineFromTop(Dp(offset))
+
+/** SpanStyle's constructor with its draw style too, with the library's default mask (the why-you'll-love-it brand line). */
+fun spanStyle(
+    color: Long, fontSize: Long, fontWeight: androidx.compose.ui.text.font.FontWeight?, fontStyle: Any?, fontSynthesis: Any?,
+    fontFamily: androidx.compose.ui.text.font.FontFamily?, fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?,
+    textGeometricTransform: androidx.compose.ui.text.style.TextGeometricTransform?, localeList: androidx.compose.ui.text.intl.LocaleList?,
+    background: Long, textDecoration: androidx.compose.ui.text.style.TextDecoration?, shadow: androidx.compose.ui.graphics.Shadow?,
+    platformStyle: androidx.compose.ui.text.PlatformSpanStyle?, drawStyle: androidx.compose.ui.graphics.drawscope.DrawStyle?,
+    mask: Int, marker: Any?
+) = newSpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift,
+    textGeometricTransform, localeList, background, textDecoration, shadow, platformStyle, drawStyle, mask, null)
+
+/**
+ * foundation's ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick): a tap reports
+ * the character offset under it; overflow as its int (2 ellipsis, 3 visible, else clip).
+ */
+@Suppress("DEPRECATION")
+@Composable
+fun clickableText(
+    text: AnnotatedString,
+    modifier: Modifier? = Modifier,
+    style: TextStyle? = TextStyle.Default,
+    softWrap: Boolean = true,
+    overflow: Int = 1,
+    maxLines: Int = Int.MAX_VALUE,
+    onTextLayout: ((androidx.compose.ui.text.TextLayoutResult) -> Unit)? = null,
+    onClick: (Int) -> Unit,
+) = androidx.compose.foundation.text.ClickableText(
+    text, modifier ?: Modifier, style ?: TextStyle.Default, softWrap,
+    when (overflow) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip },
+    maxLines, onTextLayout ?: {}, onClick
+)
