@@ -1727,24 +1727,3 @@ fun spanStyle(
     mask: Int, marker: Any?
 ) = newSpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift,
     textGeometricTransform, localeList, background, textDecoration, shadow, platformStyle, drawStyle, mask, null)
-
-/**
- * foundation's ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick): a tap reports
- * the character offset under it; overflow as its int (2 ellipsis, 3 visible, else clip).
- */
-@Suppress("DEPRECATION")
-@Composable
-fun clickableText(
-    text: AnnotatedString,
-    modifier: Modifier? = Modifier,
-    style: TextStyle? = TextStyle.Default,
-    softWrap: Boolean = true,
-    overflow: Int = 1,
-    maxLines: Int = Int.MAX_VALUE,
-    onTextLayout: ((androidx.compose.ui.text.TextLayoutResult) -> Unit)? = null,
-    onClick: (Int) -> Unit,
-) = androidx.compose.foundation.text.ClickableText(
-    text, modifier ?: Modifier, style ?: TextStyle.Default, softWrap,
-    when (overflow) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip },
-    maxLines, onTextLayout ?: {}, onClick
-)
