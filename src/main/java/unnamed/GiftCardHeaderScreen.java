@@ -233,7 +233,7 @@ public abstract class GiftCardHeaderScreen {
                 ComposeJvm.padding(Modifier.Companion, UtilsKt.maxWidthPadding(composer2, 0), androidx.compose.ui.unit.DpKt.getDp(20)),
                 composer2, 8);
         HeaderSections.description(ComposeJvm.fillMaxWidth$default(ComposeJvm.padding(Modifier.Companion, UtilsKt.maxWidthPadding(composer2, 0), androidx.compose.ui.unit.DpKt.getDp(4)), 0.0f, 1, null), headerData.getDescription(), composer2, 0);
-        HeaderSections.divider(ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(ComposeJvm.padding$default(Modifier.Companion, 0.0f, androidx.compose.ui.unit.DpKt.getDp(12), 0.0f, 0.0f, 13, null), UtilsKt.maxWidthPadding(composer2, 0), 0.0f, 2, null), 0.0f, 1, null), composer2, 0);
+        HeaderSections.headerDivider(ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(ComposeJvm.padding$default(Modifier.Companion, 0.0f, androidx.compose.ui.unit.DpKt.getDp(12), 0.0f, 0.0f, 13, null), UtilsKt.maxWidthPadding(composer2, 0), 0.0f, 2, null), 0.0f, 1, null), composer2, 0);
         // Closes the outer column opened at the top of this method.
         composer2.endNode();
         if (ComposerKt.isTraceInProgress()) {
@@ -372,7 +372,7 @@ public abstract class GiftCardHeaderScreen {
         int i = 0;
         GiftCardHeaderPhonePrice(giftCardPrice, ComposeJvm.padding$default(Modifier.Companion, 0.0f, androidx.compose.ui.unit.DpKt.getDp(24), 1, null), composer2, 56);
         HeaderSections.description(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), headerData.getDescription(), composer2, 6);
-        HeaderSections.divider(ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(Modifier.Companion, 0.0f, androidx.compose.ui.unit.DpKt.getDp(24), 0.0f, 0.0f, 13, null), 0.0f, 1, null), composer2, 6);
+        HeaderSections.headerDivider(ComposeJvm.fillMaxWidth$default(ComposeJvm.padding$default(Modifier.Companion, 0.0f, androidx.compose.ui.unit.DpKt.getDp(24), 0.0f, 0.0f, 13, null), 0.0f, 1, null), composer2, 6);
         // Closes the left column before the right column opens as the row's second child.
         composer2.endNode();
         Modifier weight2 = ComposeJvm.weight$default(flexScope, Modifier.Companion, 1.0f, false, 2, null);

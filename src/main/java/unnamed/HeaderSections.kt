@@ -44,7 +44,7 @@ fun description(modifier: Modifier, description: String) {
 
 /** The line closing the header: one dp in the divider colour. */
 @Composable
-fun divider(modifier: Modifier) {
+fun headerDivider(modifier: Modifier) {
     HorizontalDivider(modifier = modifier, thickness = 1.dp, color = Color(AppColors.divider().toULong()))
 }
 
