@@ -1582,4 +1582,24 @@ public abstract class AppColors {
     public static final long getShopBrandLinkColor() {
         return getLinkColor();
     }
+
+    /** The gift card page's credit chip (CreditOptionItem): the selected chip's fill, the highlight. */
+    public static final long selectedFill() {
+        return highlight();
+    }
+
+    /** A credit chip's amount: the text colour. */
+    public static final long chipText() {
+        return getTextColor();
+    }
+
+    /** The shopping-list header's " by " before the manufacturer: secondary text. */
+    public static final long getBylineColor() {
+        return textSecondary();
+    }
+
+    /** The manufacturer's name as a link in the shopping-list header: the link colour. */
+    public static final long getManufacturerLinkColor() {
+        return link();
+    }
 }

@@ -27,8 +27,8 @@ public abstract class Dimensions {
       return androidx.compose.ui.unit.DpKt.getDp(value);
    }
 
-   /** The widest a page's content is laid out (600 dp, as the cart's boxes take it: CartBoxDimens.getMaxWidth). */
+   /** The widest a page's content column grows on a tablet (UtilsKt.maxWidthPadding centres a 720 dp column). */
    public static float getMaxContentWidth() {
-      return CartBoxDimens.getMaxWidth();
+      return dp(720);
    }
 }

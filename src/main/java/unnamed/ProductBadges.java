@@ -752,4 +752,10 @@ public abstract class ProductBadges {
         String title = badge.getTitle();
         return title != null && title.length() != 0 && !yv7.u(title, "0", true) && title.length() <= 25;
     }
+
+    /** productBadge under the name the shopping-list header calls it by. */
+    public static final void badge(final BadgesInfo badgesInfo, final Modifier modifier, final BadgeVariant badgeVariant,
+            final boolean enableStyle, Composer composer, final int $changed, final int $default) {
+        productBadge(badgesInfo, modifier, badgeVariant, enableStyle, composer, $changed, $default);
+    }
 }

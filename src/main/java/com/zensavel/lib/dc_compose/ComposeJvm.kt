@@ -1734,3 +1734,45 @@ fun animateDpAsState(
  */
 fun requiredWidth(modifier: Modifier, width: Float): Modifier =
     modifier.wrapContentWidth(unbounded = true).width(Dp(width))
+// s19-pdp-java
+/** TextAlign.Start as its int (the gift card banner's rows, which box it again with textAlignBox). */
+fun textAlignStartValue(): Int = TextAlign.Start.hashCode()
+
+/**
+ * ConstrainScope.linkTo(start, end, startMargin, endMargin, startGoneMargin, endGoneMargin, bias) with the library's
+ * default mask (the margins in dp, 0 by default; the bias 0.5 by default): the shopping-list header's title span.
+ */
+@JvmName("linkTo\$default")
+fun linkToDefault(
+    scope: androidx.constraintlayout.compose.ConstrainScope,
+    start: androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor,
+    end: androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor,
+    startMargin: Float, endMargin: Float, startGoneMargin: Float, endGoneMargin: Float, bias: Float,
+    mask: Int, marker: Any?
+) = scope.linkTo(
+    start, end,
+    Dp(if (isDefault(mask, 2)) 0f else startMargin), Dp(if (isDefault(mask, 3)) 0f else endMargin),
+    Dp(if (isDefault(mask, 4)) 0f else startGoneMargin), Dp(if (isDefault(mask, 5)) 0f else endGoneMargin),
+    if (isDefault(mask, 6)) 0.5f else bias
+)
+
+/** The layout's guidelines [offset] dp from its start, end and top (the shopping-list header's anchors). */
+fun guidelineFromStart(scope: androidx.constraintlayout.compose.ConstraintLayoutScope, offset: Float) =
+    scope.createGuidelineFromStart(Dp(offset))
+
+fun guidelineFromEnd(scope: androidx.constraintlayout.compose.ConstraintLayoutScope, offset: Float) =
+    scope.createGuidelineFromEnd(Dp(offset))
+
+fun guidelineFromTop(scope: androidx.constraintlayout.compose.ConstraintLayoutScope, offset: Float) =
+    scope.createGuidelineFromTop(Dp(offset))
+
+/** SpanStyle's constructor with its draw style too, with the library's default mask (the why-you'll-love-it brand line). */
+fun spanStyle(
+    color: Long, fontSize: Long, fontWeight: androidx.compose.ui.text.font.FontWeight?, fontStyle: Any?, fontSynthesis: Any?,
+    fontFamily: androidx.compose.ui.text.font.FontFamily?, fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?,
+    textGeometricTransform: androidx.compose.ui.text.style.TextGeometricTransform?, localeList: androidx.compose.ui.text.intl.LocaleList?,
+    background: Long, textDecoration: androidx.compose.ui.text.style.TextDecoration?, shadow: androidx.compose.ui.graphics.Shadow?,
+    platformStyle: androidx.compose.ui.text.PlatformSpanStyle?, drawStyle: androidx.compose.ui.graphics.drawscope.DrawStyle?,
+    mask: Int, marker: Any?
+) = newSpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift,
+    textGeometricTransform, localeList, background, textDecoration, shadow, platformStyle, drawStyle, mask, null)
