@@ -410,3 +410,17 @@ fun ProductDisclaimer(modifier: Modifier, onUrlClick: (String) -> Unit) =
  */
 @Composable
 fun FooterNote(modifier: Modifier) = GiftBoxPDPDisclaimerKt.GiftBoxPDPDisclaimer(modifier, currentComposer, 0, 0)
+
+/**
+ * The page's call to action (PdpCtaKt.pdpCta: the default CTA for a DefaultCtaState): the autoship offer's tap and
+ * the add-to-cart tap; compact in the sticky bar (defaults mask 4 leaves it full size).
+ */
+@Composable
+fun PdpCtaSection(
+    uiState: PdpCtaUiState,
+    modifier: Modifier,
+    isCompact: Boolean = false,
+    onAutoshipClicked: () -> Unit,
+    onAddToCart: (String) -> Unit,
+) = PdpCtaKt.pdpCta(uiState, modifier, isCompact, onAutoshipClicked, { id: Any? -> onAddToCart(id as String) },
+    currentComposer, 0, if (isCompact) 0 else 4)
