@@ -38,7 +38,8 @@ fun title(modifier: Modifier, title: String) {
 
 /** The header's description: body text in the text colour. */
 @Composable
-fun description(modifier: Modifier, description: String) {
+@JvmName("description")
+fun headerDescription(modifier: Modifier, description: String) {
     Text(description, modifier, style = textStyleCopy(AppTypography.body(), AppColors.textPrimary()))
 }
 

@@ -422,5 +422,5 @@ fun PdpCtaSection(
     isCompact: Boolean = false,
     onAutoshipClicked: () -> Unit,
     onAddToCart: (String) -> Unit,
-) = PdpCtaKt.pdpCta(uiState, modifier, isCompact, onAutoshipClicked, { id: Any? -> onAddToCart(id as String) },
+) = PdpCtaKt.pdpCta(uiState, modifier, isCompact, onAutoshipClicked, { id: Any? -> onAddToCart(id.toString()) },
     currentComposer, 0, if (isCompact) 0 else 4)

@@ -9,6 +9,8 @@ import com.zensavel.app.R
 import com.zensavel.core.models.Product
 import unnamed.AddToCartUiState
 import unnamed.AppColors
+import unnamed.BadgeModel
+import unnamed.BadgeUtils
 import unnamed.AutoshipButtonState
 import unnamed.AutoshipOffer
 import unnamed.BadgeFlags
@@ -89,7 +91,8 @@ private fun ProductViewModelState.regularPdpUiState(product: Product) = PdpUiSta
 /** The gift card page: its header, price and amounts (the first picked, with the default gift option: membership only). */
 private fun ProductViewModelState.giftCardPdpUiState(product: Product) = PdpUiState.GiftCardPdpUiState(
     GiftCardHeaderUiState(
-        product.badge, product.rating_average.toFloat(), product.rating_count,
+        product.badge?.let { BadgeModel(it.text.orEmpty(), AppColors.getPaletteColor19(), BadgeUtils.badgeColor(it), null, null, false) },
+        product.rating_average.toFloat(), product.rating_count,
         product.title.orEmpty(), product.image.orEmpty(), product.short_description ?: product.description.orEmpty(),
     ),
     pdpPriceUiState(product),
