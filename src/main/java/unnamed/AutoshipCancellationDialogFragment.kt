@@ -36,7 +36,7 @@ class AutoshipCancellationDialogFragment(private val fromPauseFlow: Boolean = fa
     private lateinit var viewState: AutoshipCancelViewState
     private lateinit var binding1: AutoshipCancelPage1
     private lateinit var binding2: AutoshipCancelPage2
-    var listener: CancelListener? = null
+    private var listener: CancelListener? = null
 
     private var trackingData: PageInfo? = null
 

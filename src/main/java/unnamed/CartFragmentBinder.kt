@@ -49,7 +49,7 @@ fun CartFragmentV3.bindCart(adapterManager: AdapterManager) {
     val fragment = this
 
     // Definimos las propiedades base de tracking para toda la vista
-    val pageInfo = fragment.pageInfo.apply {
+    val pageInfo = fragment.getPageInfo().apply {
         // apply returns its receiver, so these properties are added to fragment.pageInfo itself.
         // Every tracking call and the page-info item below then share that one instance, including
         // its added properties.

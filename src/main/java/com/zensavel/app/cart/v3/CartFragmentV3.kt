@@ -133,7 +133,7 @@ class CartFragmentV3 : BaseFragment(), CheckoutNavigationListener {
 
     private val templateAdapter = AdapterManager()
 
-    var pageInfo = createPageInfo(
+    private var pageInfo = createPageInfo(
         pageTitle = "cart | thrive market",
         pageType = "cart",
         pageName = "cart",

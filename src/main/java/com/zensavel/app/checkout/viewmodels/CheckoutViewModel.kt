@@ -1672,7 +1672,6 @@ class CheckoutViewModel(
     }
 
     // region public accessors
-    fun getAddPromoGiftUiState() = addPromoGiftUiState
     fun getAddressChangeTriggerOrderPlace() = addressChangeTriggerOrderPlace
     fun getAddressID() = addressID
     /**
@@ -1680,11 +1679,9 @@ class CheckoutViewModel(
      */
     fun getAddressLD() = addressMLD as LiveData<AddressData>
     fun getAddressMediator(): MediatorLiveData<Unit> = addressMediator
-    fun getAddressPredictions() = addressPredictions
     fun getAddressToOrder() = addressToOrder
     fun getSelectedPayment() = selectedPayment
     fun isAutoship() = isAutoship
-    fun getAddressUiState() = addressUiState
     fun getAlreadyAddressValidZipCode(): LiveData<ClaimableValue> = alreadyAddressValidZipCode
     fun getAuthRequiredLD() = authRequiredMLD as LiveData<ClaimableValue>
     fun getAutoShipSaveCheckedLD(): LiveData<Boolean> = isAutoShipSaveCheckedMLD
@@ -1798,13 +1795,7 @@ class CheckoutViewModel(
         }
     }
 
-    fun getCheckoutErrorLD() = checkoutErrorLD
-    fun getCheckoutIdLD(): LiveData<Int?> = checkoutIdLD
     fun getCommonActionLD(): LiveData<ClaimableValue> = commonActionLD
-    fun getDismissAddPaymentDialogLD() = dismissAddPaymentDialogLD
-    fun getDismissEBTBalanceDialogMLD(): LiveData<ClaimableValue> {
-        return dismissEBTBalanceDialogMLD
-    }
     fun getCreditCardsAndCheckForVerificationRequired() {
         scopeUtil.launch {
             val cards =
