@@ -12,7 +12,7 @@ import com.zensavel.app.cart.v3.CartFragmentV3
 class NeedHelpActions(private val fragment: CartFragmentV3) : ContactOptionsClickListener.ContactOptionsListener {
     override fun onCallClick(v: View) = CustomerSupportHelper.callSupport(fragment.requireActivity())
 
-    override fun onChatClick(v: View) = CustomerSupportHelper.openChat(fragment.requireActivity(), fragment.pageInfo)
+    override fun onChatClick(v: View) = CustomerSupportHelper.openChat(fragment.requireActivity(), fragment.getPageInfo())
 
     override fun onFaqClick(v: View) {
         fragment.openHelpPage()

@@ -233,7 +233,7 @@ class AutoshipPausedFragment : HiltBaseFragment(),
         // The first-page flag goes both to the constructor and to the "page1" argument.
         bundle.putBoolean("page1", true)
         dialog.arguments = bundle
-        dialog.listener = this
+        dialog.setListener(this)
         dialog.show(
             childFragmentManager,
             AutoshipCancellationDialogFragment::class.java.simpleName

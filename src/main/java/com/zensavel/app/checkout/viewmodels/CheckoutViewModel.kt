@@ -501,7 +501,7 @@ class CheckoutViewModel(
             }
             // Progress hides and the dismiss event posts even when no cart was returned.
             actionUtil.hideProgress()
-            getDismissEBTBalanceDialogMLD().postEvent(DismissEbtBalanceDialogEvent)
+            dismissEBTBalanceDialogMLD.postEvent(DismissEbtBalanceDialogEvent)
         }
     }
 
