@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -46,8 +48,8 @@ final class BannerLambda extends LambdaBase implements Function2 {
                 // This key must match the one used to build bannerContent, 420323329.
                 androidx.compose.runtime.ComposerKt.traceEventStart(420323329, i, -1, "com.zensavel.lib.dc_compose.components.autoship.ComposableSingletons$NextShipmentBannerPrefilledKt.lambda-3.<anonymous> (NextShipmentBannerPrefilled.kt:508)");
             }
-            Modifier modifier = ScrollKt.f(Modifier.Companion, ScrollKt.c(0, bVar, 0, 1), false, null, false, 14, null);
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.start(), bVar, 0);
+            Modifier modifier = ComposeJvm.verticalScroll$default(Modifier.Companion, ScrollKt.rememberScrollState(0, bVar, 0, 1), false, null, false, 14, null);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), bVar, 0);
             int hash = ComposeHelpers.currentCompositeKeyHash(bVar, 0);
             androidx.compose.runtime.CompositionLocalMap factory = bVar.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(bVar, modifier);
@@ -68,9 +70,9 @@ final class BannerLambda extends LambdaBase implements Function2 {
             }
             // Measure policy, factory, hash and modifier are set on the node in this order, before
             // any child is emitted.
-            androidx.compose.runtime.Composer updater = ComposerKt.updater(bVar);
-            ComposerKt.set(updater, measurePolicy, companion.getSetMeasurePolicy());
-            ComposerKt.set(updater, factory, companion.getSetResolvedCompositionLocals());
+            androidx.compose.runtime.Composer updater = NodeUpdater.constructorImpl(bVar);
+            NodeUpdater.set(updater, measurePolicy, companion.getSetMeasurePolicy());
+            NodeUpdater.set(updater, factory, companion.getSetResolvedCompositionLocals());
             Function2 setBlock = companion.getSetCompositeKeyHash();
             // The hash is written only when h() is true or the stored value differs, so an
             // unchanged hash skips t and y.
@@ -78,7 +80,7 @@ final class BannerLambda extends LambdaBase implements Function2 {
                 updater.updateRememberedValue(hash);
                 updater.apply(hash, setBlock);
             }
-            ComposerKt.set(updater, materialized, companion.getSetModifier());
+            NodeUpdater.set(updater, materialized, companion.getSetModifier());
 
             BoxScopeInstance colors = BoxScopeInstance.INSTANCE;
             final AnnotatedString.Builder textBuilder1 = new AnnotatedString.Builder();
@@ -204,9 +206,9 @@ final class BannerLambda extends LambdaBase implements Function2 {
             textBuilder3.append("Add items to your next shipment by Tuesday, Sep 12 11:59PM PT. ");
             // pushStyle returns the index that pop needs. Only the text appended before pop gets
             // the emphasis weight.
-            final int pushStyleSpanStyle = textBuilder3.pushStyle(new TextSpanStyle(
+            final int pushStyleSpanStyle = textBuilder3.pushStyle(ComposeJvm.spanStyle$default(
                     0L, 0L,
-                    FontWeight2.Companion.emphasis(), null,
+                    FontWeight.Companion.emphasis(), null,
                     null, null,
                     null, 0L, null,
                     null, null, 0L,

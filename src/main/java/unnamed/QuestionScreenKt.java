@@ -68,7 +68,7 @@ public abstract class QuestionScreenKt {
       }
 
       boolean isTablet = UtilsKt.isTablet(restartComposer, 0);
-      Density density = (Density)restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+      Density density = (Density)restartComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
       // onBackClick's change bits are the fourth parameter's slot (0x1c00). Shifting right by 6
       // lands them in BackHandler's second-parameter slot (0x70).
       BackHandlerKt.BackHandler(false, onBackClick, restartComposer, changed >> 6 & 0x70, 1);
@@ -163,7 +163,7 @@ public abstract class QuestionScreenKt {
       // The background image is drawn only for a non-null URL. The replace group keeps the slot
       // table aligned whether or not it is drawn.
       if(imageUrl != null) {
-         coil.compose.b.a(new ImageRequest.Builder((Context)restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).d(imageUrl).c(true).b(100).a(), null, ComposeJvm.fillMaxSize$default(ComposeJvm.padding$default(ModifierUtils.applyBackgroundStyle(modifierCompanion), 0.0F, 0.0F, 0.0F, Dp.g(90), 7, null), 0.0F, 1, null), null, null, null, ContentScale.Companion.getCrop(), 0.0F, null, 0, false, null, restartComposer, 1572920, 0, 4024);
+         ComposeJvm.asyncImage(new ImageRequest.Builder((Context)restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).data(imageUrl).crossfade(true).crossfade(100).build(), null, ComposeJvm.fillMaxSize$default(ComposeJvm.padding$default(ModifierUtils.applyBackgroundStyle(modifierCompanion), 0.0F, 0.0F, 0.0F, Dp.g(90), 7, null), 0.0F, 1, null), null, null, null, ContentScale.Companion.getCrop(), 0.0F, null, 0, false, null, restartComposer, 1572920, 0, 4024);
       }
 
       restartComposer.endReplaceGroup();
@@ -174,7 +174,7 @@ public abstract class QuestionScreenKt {
       if(backgroundImageUrl == null || StringsKt.isBlank(backgroundImageUrl)) {
          backgroundColor = AppColors.getPaletteColor2();
       } else {
-         backgroundColor = Color.Companion.d();
+         backgroundColor = ComposeJvm.colorTransparent();
       }
 
       // Top bar content. It captures the screen parameters and lays out header, title, a spacer
@@ -393,7 +393,7 @@ public abstract class QuestionScreenKt {
                // discards the other branch's slots.
                if(state.isLoading()) {
                   scopeComposer.startReplaceGroup(-2030778748);
-                  ProgressIndicatorKt.a(bodyScope.align(bodyModifier, alignment.getCenter()), AppColors.getProgressColor(), 0.0F, 0L, 0, scopeComposer, 0, 28);
+                  ComposeJvm.circularProgressIndicator(bodyScope.align(bodyModifier, alignment.getCenter()), AppColors.getProgressColor(), 0.0F, 0L, 0, scopeComposer, 0, 28);
                   scopeComposer.endReplaceGroup();
                } else {
                   scopeComposer.startReplaceGroup(-2030508242);
@@ -432,7 +432,7 @@ public abstract class QuestionScreenKt {
 
       // The three remembered lambdas keep their identity across recompositions. The background
       // color computed above goes to the scaffold.
-      ScaffoldKt.a(null, null, ComposableLambdaKt.rememberComposableLambda(-1029561450, true, new TopBarContent(), restartComposer, 54), ComposableLambdaKt.rememberComposableLambda(264857397, true, new BottomBarContent(), restartComposer, 54), null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, backgroundColor, 0L, ComposableLambdaKt.rememberComposableLambda(1976940093, true, new BodyContent(), restartComposer, 54), restartComposer, 3456, 12582912, 98291);
+      ComposeJvm.scaffold(null, null, ComposableLambdaKt.rememberComposableLambda(-1029561450, true, new TopBarContent(), restartComposer, 54), ComposableLambdaKt.rememberComposableLambda(264857397, true, new BottomBarContent(), restartComposer, 54), null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, backgroundColor, 0L, ComposableLambdaKt.rememberComposableLambda(1976940093, true, new BodyContent(), restartComposer, 54), restartComposer, 3456, 12582912, 98291);
       // Closes the root box opened above the scaffold.
       restartComposer.endNode();
       if(ComposerKt.isTraceInProgress()) {
