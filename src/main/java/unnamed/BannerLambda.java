@@ -208,7 +208,7 @@ final class BannerLambda extends LambdaBase implements Function2 {
             // the emphasis weight.
             final int pushStyleSpanStyle = textBuilder3.pushStyle(ComposeJvm.spanStyle$default(
                     0L, 0L,
-                    FontWeight.Companion.emphasis(), null,
+                    FontWeight.Companion.getBold(), null,
                     null, null,
                     null, 0L, null,
                     null, null, 0L,
@@ -393,7 +393,7 @@ final class BannerLambda extends LambdaBase implements Function2 {
             String arrowText = StringResources.formattedStringResource(R.string.with_arrow, new Object[]{StringUtilsKt.space()}, composer, 70);
             TextStyle arrowStyle = TextStyleFactory.copy$default(ColorPalette.getLinkTextStyle(), AppColors.getTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
-            TextComposable.text(arrowText, endPaddingModifier, 0L, 0L, null, null, null, 0L, null, FontWeights.box(FontWeights.Companion.getTrailingTextAlign()), 0L, 0, false, 0, 0, null, arrowStyle, composer,
+            TextComposable.text(arrowText, endPaddingModifier, 0L, 0L, null, null, null, 0L, null, ComposeJvm.textAlignEndBox(), 0L, 0, false, 0, 0, null, arrowStyle, composer,
                     48, 0, 65020);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -1662,6 +1662,8 @@ fun alertDialog(
     { onDismissRequest.invoke() }, composable(buttons), modifier, title?.let { composable(it) }, text?.let { composable(it) },
     shape, Color(backgroundColor.toULong()), Color(contentColor.toULong()), properties
 )
+/** TextAlign.End as Java holds a TextAlign parameter (boxed): the next-shipment banner's trailing arrow text. */
+fun textAlignEndBox(): TextAlign? = TextAlign.End
 // s19-checkout
 /** The semantics Role of a role value in Role's order (0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList). */
 fun role(value: Int): Any = listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image, Role.DropdownList)[value]
