@@ -17,3 +17,11 @@ ALIASES.update({
 # AlertDialog and AlertDialogWrapper take: its callers name the library's class (new DialogProperties(back, outside, width))
 LIBRARY_COPIES['DialogOptions'] = ('androidx.compose.ui.window.DialogProperties', {}, {})
 ALIASES['DialogOptions'] = LIBRARY_COPIES['DialogOptions']
+# session 19 (catalog, third run): the PLP tab row's copy of material's TabRowDefaults takes material's TabPosition
+# (the indicator's metrics: left and width, as TabIndicatorInspector already names it), and reads the content colour
+# through material's LocalContentColor (DefaultColorProvider is its copy: a composition local defaulting to black)
+ALIASES.update({
+ 'TabIndicatorMetrics': ('androidx.compose.material.TabPosition', {}, {}),
+ 'DefaultColorProvider': ('androidx.compose.material.ContentColorKt', {'getDefaultColor': 'getLocalContentColor'}, {}),
+})
+LIBRARY_COPIES['DefaultColorProvider'] = ALIASES['DefaultColorProvider']

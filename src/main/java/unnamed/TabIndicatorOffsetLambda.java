@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.State;
+import com.zensavel.lib.dc_compose.ComposeJvm;
 
 /**
  * Offset lambda for the indicator. x is the animated offset rounded to whole pixels, and y is
@@ -16,11 +17,11 @@ final class TabIndicatorOffsetLambda extends LambdaBase implements UnaryCallback
     }
 
     public final long calculateOffset(Density density) {
-        return IntOffsets.of(density.roundToPx(TabIndicatorOffsetModifier.getAnimatedOffset(animatedOffset)), 0);
+        return IntOffsets.of(ComposeJvm.roundToPx(density, TabIndicatorOffsetModifier.getAnimatedOffset(animatedOffset)), 0);
     }
 
     @Override
     public Object invoke(Object object) {
-        return IntOffset.box(calculateOffset((Density) object));
+        return ComposeJvm.intOffsetBox(calculateOffset((Density) object));
     }
 }

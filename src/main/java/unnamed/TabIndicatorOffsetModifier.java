@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.TabPosition;
 import kotlin.jvm.functions.Function3;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.OffsetKt;
@@ -14,9 +15,9 @@ import androidx.compose.runtime.State;
  * metrics.
  */
 final class TabIndicatorOffsetModifier extends LambdaBase implements Function3 {
-    final TabIndicatorMetrics metrics;
+    final TabPosition metrics;
 
-    TabIndicatorOffsetModifier(TabIndicatorMetrics metrics) {
+    TabIndicatorOffsetModifier(TabPosition metrics) {
         super(3);
         this.metrics = metrics;
     }
@@ -29,11 +30,11 @@ final class TabIndicatorOffsetModifier extends LambdaBase implements Function3 {
     }
 
     private static final float getAnimatedWidth(State state) {
-        return ((Dp) state.getValue()).getValue();
+        return ComposeJvm.dpValue(state.getValue());
     }
 
     private static final float getAnimatedOffsetValue(State state) {
-        return ((Dp) state.getValue()).getValue();
+        return ComposeJvm.dpValue(state.getValue());
     }
 
     public final Modifier modify(Modifier $this$composed, Composer $composer, int $changed) {
@@ -43,10 +44,10 @@ final class TabIndicatorOffsetModifier extends LambdaBase implements Function3 {
         }
         // Width and offset both use a 250 ms tween with standard easing, so they move together
         // when the selected tab changes.
-        State animatedWidth = DpAnimations.animate(metrics.getWidth(), AnimationSpecs.tween(250, 0, Easings.getStandardEasing(), 2, null), null, null, $composer, 0, 12);
-        State animatedOffset = DpAnimations.animate(metrics.getOffset(), AnimationSpecs.tween(250, 0, Easings.getStandardEasing(), 2, null), null, null, $composer, 0, 12);
+        State animatedWidth = ComposeJvm.animateDpAsState(ComposeJvm.tabPositionWidth(metrics), AnimationSpecs.tween(250, 0, Easings.getStandardEasing(), 2, null), null, null, $composer, 0, 12);
+        State animatedOffset = ComposeJvm.animateDpAsState(ComposeJvm.tabPositionLeft(metrics), AnimationSpecs.tween(250, 0, Easings.getStandardEasing(), 2, null), null, null, $composer, 0, 12);
         Modifier alignedModifier = ComposeJvm.wrapContentSize$default(ComposeJvm.fillMaxWidth$default($this$composed,
-                0.0F, 1, null), Alignments.INSTANCE.getIndicatorAlignment(), false, 2, null);
+                0.0F, 1, null), Alignments.Companion.getBottomStart(), false, 2, null);
         // The remembered lambda is tied to this animated offset state. A new state forces a new
         // lambda, so a stale state is never read.
         boolean offsetChanged = $composer.changed(animatedOffset);
@@ -56,7 +57,7 @@ final class TabIndicatorOffsetModifier extends LambdaBase implements Function3 {
             offsetLambda = new TabIndicatorOffsetLambda(animatedOffset);
             $composer.updateRememberedValue(offsetLambda);
         }
-        Modifier result = ComposeJvm.width(OffsetKt.a(alignedModifier,
+        Modifier result = ComposeJvm.width(OffsetKt.offset(alignedModifier,
                 (UnaryCallback) offsetLambda), getAnimatedWidth(animatedWidth));
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.ContentColorKt;
+import androidx.compose.material.TabPosition;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -110,7 +112,7 @@ public final class TabRowDefaults {
                 }
                 if (($default & 4) != 0) {
                     // Default divider color: the current content color at 12% alpha.
-                    color = ComposeJvm.colorCopyDefault(((Color) rememberComposer.consume(DefaultColorProvider.getDefaultColor())).u(), 0.12F, 0.0F, 0.0F, 0.0F, 14, null);
+                    color = ComposeJvm.colorCopyDefault(ComposeJvm.colorValue(rememberComposer.consume(ContentColorKt.getLocalContentColor())), 0.12F, 0.0F, 0.0F, 0.0F, 14, null);
                     $dirty &= ~0x380;
                 }
             }
@@ -219,7 +221,7 @@ public final class TabRowDefaults {
                     $dirty &= ~0x70;
                 }
                 if (($default & 4) != 0) {
-                    color = ((Color) rememberComposer.consume(DefaultColorProvider.getDefaultColor())).u();
+                    color = ComposeJvm.colorValue(rememberComposer.consume(ContentColorKt.getLocalContentColor()));
                     $dirty &= ~0x380;
                 }
             }
@@ -273,8 +275,8 @@ public final class TabRowDefaults {
      * Debug inspector info is only built when the platform enables it; otherwise the shared no-op
      * value is used.
      */
-    public final Modifier tabIndicatorOffset(Modifier modifier, TabIndicatorMetrics metrics) {
-        UnaryCallback inspectorInfo;
+    public final Modifier tabIndicatorOffset(Modifier modifier, TabPosition metrics) {
+        kotlin.jvm.functions.Function1 inspectorInfo;
         if (InspectableValueKt.isDebugInspectorInfoEnabled()) {
             inspectorInfo = new TabIndicatorInspector(metrics);
         } else {

@@ -1664,6 +1664,13 @@ fun alertDialog(
 )
 /** TextAlign.End as Java holds a TextAlign parameter (boxed): the next-shipment banner's trailing arrow text. */
 fun textAlignEndBox(): TextAlign? = TextAlign.End
+/** material's TabPosition's left and width (Dp getters, mangled for Java) as the Dp's float: the tab indicator's metrics. */
+fun tabPositionLeft(position: androidx.compose.material.TabPosition): Float = position.left.value
+
+fun tabPositionWidth(position: androidx.compose.material.TabPosition): Float = position.width.value
+
+/** An IntOffset boxed from its packed value (x in the high 32 bits, y in the low ones): an offset lambda's result. */
+fun intOffsetBox(packed: Long): Any = IntOffset((packed shr 32).toInt(), packed.toInt())
 // s19-checkout
 /** The semantics Role of a role value in Role's order (0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList). */
 fun role(value: Int): Any = listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image, Role.DropdownList)[value]
