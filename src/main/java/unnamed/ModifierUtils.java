@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.SolidColor;
+import com.zensavel.lib.dc_compose.ComposeJvm;
 
 public abstract class ModifierUtils {
 
@@ -17,7 +18,7 @@ public abstract class ModifierUtils {
      * against width in RTL. For example, width 100 with cursor right 30 in RTL gives left 70.
      */
     private static final Rect2 computeOffset(Density $this$computeOffset, Rect2 currentCursorRect, boolean rtl, int width) {
-        int pxOffset = $this$computeOffset.roundToPx(BORDER_WIDTH);
+        int pxOffset = ComposeJvm.roundToPx($this$computeOffset, BORDER_WIDTH);
         float left = rtl ? width - currentCursorRect.getRight() : currentCursorRect.getLeft();
         float right = left + pxOffset;
         return Rect2.copy$default(currentCursorRect, left, 0.0F, right, 0.0F, 10, null);
@@ -29,7 +30,7 @@ public abstract class ModifierUtils {
 
     // A solid brush whose packed color is 16L counts as not visible
     private static final boolean isNotTransparent(Brush brush) {
-        return !(brush instanceof SolidColor) || ((SolidColor) brush).b() != 16L;
+        return !(brush instanceof SolidColor) || ComposeJvm.solidColorValue((SolidColor) brush) != 16L;
     }
 
     public static final float roundToDp(float value) {

@@ -1671,6 +1671,8 @@ fun tabPositionWidth(position: androidx.compose.material.TabPosition): Float = p
 
 /** An IntOffset boxed from its packed value (x in the high 32 bits, y in the low ones): an offset lambda's result. */
 fun intOffsetBox(packed: Long): Any = IntOffset((packed shr 32).toInt(), packed.toInt())
+/** A SolidColor brush's packed colour (its value getter is mangled for Java): 16L is Color.Unspecified. */
+fun solidColorValue(brush: androidx.compose.ui.graphics.SolidColor): Long = brush.value.value.toLong()
 // s19-checkout
 /** The semantics Role of a role value in Role's order (0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList). */
 fun role(value: Int): Any = listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image, Role.DropdownList)[value]
