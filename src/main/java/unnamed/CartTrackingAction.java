@@ -18,6 +18,6 @@ final class CartTrackingAction extends LambdaBase implements Invokable {
     }
 
     public final void perform() {
-        TrackingHelper.INSTANCE.track(TrackingHelper.TrackingSource.CART);
+        CartMigration.INSTANCE.onScreenShown(CartMigration.CartType.CART);
     }
 }
