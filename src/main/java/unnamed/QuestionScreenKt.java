@@ -163,7 +163,7 @@ public abstract class QuestionScreenKt {
       // The background image is drawn only for a non-null URL. The replace group keeps the slot
       // table aligned whether or not it is drawn.
       if(imageUrl != null) {
-         ComposeJvm.asyncImage(new ImageRequest.Builder((Context)restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).data(imageUrl).crossfade(true).crossfade(100).build(), null, ComposeJvm.fillMaxSize$default(ComposeJvm.padding$default(ModifierUtils.applyBackgroundStyle(modifierCompanion), 0.0F, 0.0F, 0.0F, Dp.g(90), 7, null), 0.0F, 1, null), null, null, null, ContentScale.Companion.getCrop(), 0.0F, null, 0, false, null, restartComposer, 1572920, 0, 4024);
+         ComposeJvm.asyncImage(new ImageRequest.Builder((Context)restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).data(imageUrl).crossfade(true).size(100).build(), null, ComposeJvm.fillMaxSize$default(ComposeJvm.padding$default(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(modifierCompanion), 0.0F, 0.0F, 0.0F, Dp.g(90), 7, null), 0.0F, 1, null), null, null, null, ContentScale.Companion.getCrop(), 0.0F, null, 0, false, null, restartComposer, 1572920, 0, 4024);
       }
 
       restartComposer.endReplaceGroup();
@@ -229,8 +229,8 @@ public abstract class QuestionScreenKt {
 
                Updater.c(columnUpdater, materializedColumn, columnNode.getSetModifier());
                ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
-               D2mHeaderKt.D2mHeader(header, null, termsClick, faqsClick, scopeComposer, 0, 2);
-               QuizHeaderKt.QuizHeader(ComposeJvm.fillMaxWidth$default(columnModifier, 0.0F, 1, null), state.getHeaderTitle(), backClick, scopeComposer, 6, 0);
+               D2mHeaderKt.renderHeader(header, null, termsClick::invoke, faqsClick::invoke, scopeComposer, 0, 2);
+               QuizHeaderKt.QuizHeader(ComposeJvm.fillMaxWidth$default(columnModifier, 0.0F, 1, null), state.isFirst(), backClick, scopeComposer, 6, 0);
                SpacerKt.Spacer(ComposeJvm.height(columnModifier, Dp.g(4)), scopeComposer, 6);
                // The indicator is built from uiState's current step and step count on every run.
                QuizIndicatorKt.QuizIndicator(new QuizIndicatorUiState(state.getCurrentStep(), state.getStepCount()), columnScope.align(columnModifier, alignment.getCenterHorizontally()), scopeComposer, 0);
@@ -264,7 +264,7 @@ public abstract class QuestionScreenKt {
                }
 
                String buttonText = uiState.getButtonText();
-               AnswerUiState skipAnswer = uiState.getSkipAnswer();
+               AnswerUiState2 skipAnswer = uiState.getSkipAnswer();
                String skipText = skipAnswer != null ? skipAnswer.getText() : null;
                boolean selectionRequired = uiState.isSelectionRequired();
                boolean enabled = false;
@@ -279,8 +279,8 @@ public abstract class QuestionScreenKt {
                      }
 
                      Iterator iterator = answers.iterator();
-                     AnswerUiState answer;
-                     AnswerUiState skip;
+                     AnswerUiState2 answer;
+                     AnswerUiState2 skip;
                      // Stops at the first answer whose id differs from the skip answer's, or at
                      // any answer when there is no skip answer. Exhausting the list leaves the
                      // button disabled.
@@ -289,7 +289,7 @@ public abstract class QuestionScreenKt {
                            break check;
                         }
 
-                        answer = (AnswerUiState)iterator.next();
+                        answer = (AnswerUiState2)iterator.next();
                         skip = state.getSkipAnswer();
                      } while(skip != null && answer.getId() == skip.getId());
                   }
@@ -315,7 +315,7 @@ public abstract class QuestionScreenKt {
                Function0 onSubmit = (Function0)submitValue;
                scopeComposer.endReplaceGroup();
                // The skip callback is built anew on each run. The submit callback is remembered.
-               QuestionFooterKt.QuestionFooter(buttonModifier, buttonText, skipText, enabled, 0L, 0L, null, onSubmit, new SelectAnswer(uiState, onAnswer), scopeComposer, 6, 112);
+               QuizFooterKt.QuizFooter(buttonModifier, buttonText, skipText, enabled, 0L, 0L, null, onSubmit::invoke, new SelectAnswer(uiState, onAnswer)::invoke, scopeComposer, 6, 112);
                if(ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -393,14 +393,14 @@ public abstract class QuestionScreenKt {
                // discards the other branch's slots.
                if(state.isLoading()) {
                   scopeComposer.startReplaceGroup(-2030778748);
-                  ComposeJvm.circularProgressIndicator(bodyScope.align(bodyModifier, alignment.getCenter()), AppColors.getProgressColor(), 0.0F, 0L, 0, scopeComposer, 0, 28);
+                  ComposeJvm.circularProgressIndicator(bodyScope.align(bodyModifier, alignment.getCenter()), AppColors.getPaletteColor20(), 0.0F, 0L, 0, scopeComposer, 0, 28);
                   scopeComposer.endReplaceGroup();
                } else {
                   scopeComposer.startReplaceGroup(-2030508242);
                   // Top padding argument is 36 on tablets, 24 otherwise. The answer list gets the
                   // measured header offset only while the info panel is visible, else the
                   // baseline.
-                  AnswerListKt.AnswerList(state, answers, ComposeJvm.padding$default(bodyModifier, 0.0F, Dp.g(tablet ? 36 : 24), 0.0F, 0.0F, 13, null), QuestionScreenKt.isFlagSet(infoVisible) ? QuestionScreenKt.getHeaderOffset(offset) : Dp.Companion.a(), scopeComposer, 8, 0);
+                  QuestionContent.question(state, answers, ComposeJvm.padding$default(bodyModifier, 0.0F, Dp.g(tablet ? 36 : 24), 0.0F, 0.0F, 13, null), QuestionScreenKt.isFlagSet(infoVisible) ? QuestionScreenKt.getHeaderOffset(offset) : Dp.Companion.a(), scopeComposer, 8, 0);
                   InfoType info = state.getInfo();
                   // The panel exists only when uiState has info. It is anchored bottom-start, and
                   // its visibility follows the remembered flag.
@@ -410,7 +410,7 @@ public abstract class QuestionScreenKt {
                            .plus(ComposeJvm.fadeIn$default(null, 0.0F, 3, null)),
                            ComposeJvm.slideOutVertically$default(null, ExitOffsetMapper.INSTANCE, 1, null)
                            .plus(ComposeJvm.fadeOut$default(null, 0.0F, 3, null)), null,
-                           ComposableLambdaKt.rememberComposableLambda(1775594377, true, new AnimatedContentBlock(info, localDensity, offset), scopeComposer, 54), scopeComposer, 200064, 16);
+                           (Function3)ComposableLambdaKt.rememberComposableLambda(1775594377, true, new AnimatedContentBlock(info, localDensity, offset), scopeComposer, 54), scopeComposer, 200064, 16);
                   }
 
                   scopeComposer.endReplaceGroup();

@@ -82,6 +82,14 @@ public final class QuestionUiState {
         return backgroundImageUrl;
     }
 
+    /**
+     * The background image as the question screen reads it while composing (the form that takes the composer and
+     * its changed flags, as TransitionUiState.getImageUrl): a question has one image for phones and tablets alike.
+     */
+    public final String getBackgroundImageUrl(androidx.compose.runtime.Composer composer, int changed) {
+        return backgroundImageUrl;
+    }
+
     public final String getContentDescription() {
         return contentDescription;
     }

@@ -26,7 +26,7 @@ final class SelectAnswer extends Lambda implements Function0 {
       // Does nothing when the question has no skip answer. onAnswer is never called with an empty
       // set here.
       if(this.uiState.getSkipAnswer() != null) {
-         AnswerUiState answer = this.uiState.getSkipAnswer();
+         AnswerUiState2 answer = this.uiState.getSkipAnswer();
          this.onAnswer.invoke(SetsKt.setOf(answer));
       }
 
