@@ -25,3 +25,6 @@ ALIASES.update({
  'DefaultColorProvider': ('androidx.compose.material.ContentColorKt', {'getDefaultColor': 'getLocalContentColor'}, {}),
 })
 LIBRARY_COPIES['DefaultColorProvider'] = ALIASES['DefaultColorProvider']
+# the quiz question's selected answers: R8's name of Compose's SnapshotStateList (mutableStateListOf's result, which
+# QuestionScreen hands to QuestionContent.question)
+C['androidx.compose.runtime.snapshots.k'] = ('androidx.compose.runtime.snapshots.SnapshotStateList', {}, {})

@@ -42,7 +42,7 @@ public abstract class QuestionContent {
      * Shows the optional last-question label, title and subtitle above answersGrid. Bit 4 of
      * defaults means modifier was omitted, and bit 8 means bottomSpacing was omitted.
      */
-    public static final void question(QuestionUiState uiState, androidx.compose.runtime.snapshots.k selectedAnswers,
+    public static final void question(QuestionUiState uiState, androidx.compose.runtime.snapshots.SnapshotStateList selectedAnswers,
             Modifier modifier, float bottomSpacing, androidx.compose.runtime.Composer parentComposer, int changed,
             int defaults) {
         // A null uiState or selectedAnswers fails here, before anything is composed.
@@ -67,7 +67,7 @@ public abstract class QuestionContent {
         boolean isTablet = UtilsKt.isTablet(composer, 0);
         Modifier columnModifier = ComposeJvm.fillMaxSize$default(questionModifier, 0.0F, 1, null);
         androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-        Alignment.Companion alignment = Alignment.a;
+        Alignment.Companion alignment = Alignment.Companion;
         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer, 0);
         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -110,9 +110,9 @@ public abstract class QuestionContent {
             Modifier labelModifier = ComposeJvm.fillMaxWidth$default(columnScope.align(ComposeJvm.padding$default(companion,
                     UtilsKt.maxWidthPadding(composer, 0), 0.0F, 2, null), alignment.getCenterHorizontally()), 0.0F, 1, null);
             TextStyle labelStyle = ColorPalette.getLastQuestionStyle();
-            int textAlign = TextAlign.b.a();
+            int textAlign = t28.b.a();
             TextKt.b(lastQuestionLabel, labelModifier, AppColors.getPaletteColor22(), 0L, null, null, null, 0L, null,
-                    TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65016);
+                    t28.h(textAlign), 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65016);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(16)),
                     composer, 6);
         }
@@ -127,8 +127,8 @@ public abstract class QuestionContent {
                     androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth$default(columnScope.align(
                     ComposeJvm.padding$default(Modifier.Companion, UtilsKt.maxWidthPadding(composer, 0), 0.0F, 2, null), alignment.getCenterHorizontally()), 0.0F, 1,
                     null), "quiz_question_title"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.c(titleStyle, AppColors.getPaletteColor22(), 0L, null, null, null, null, null, 0L, null,
-                    null, null, 0L, null, null, null, TextAlign.b.a(), 0, 0L, null, null, null, 0, 0, null, 16744446,
+                    ComposeJvm.textStyleCopy$default(titleStyle, AppColors.getPaletteColor22(), 0L, null, null, null, null, null, 0L, null,
+                    null, null, 0L, null, null, null, t28.b.a(), 0, 0L, null, null, null, 0, 0, null, 16744446,
                     null), composer, 0, 0, 65532);
         }
         composer.endReplaceGroup();
@@ -144,8 +144,8 @@ public abstract class QuestionContent {
                     ComposeJvm.fillMaxWidth$default(columnScope.align(ComposeJvm.padding$default(companion,
                     UtilsKt.maxWidthPadding(composer, 0), 0.0F, 2, null), alignment.getCenterHorizontally()), 0.0F, 1, null), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.c(subtitleStyle, AppColors.getPaletteColor22(), 0L, null, null, null, null, null, 0L,
-                    null, null, null, 0L, null, null, null, TextAlign.b.a(), 0, 0L, null, null, null, 0, 0, null,
+                    ComposeJvm.textStyleCopy$default(subtitleStyle, AppColors.getPaletteColor22(), 0L, null, null, null, null, null, 0L,
+                    null, null, null, 0L, null, null, null, t28.b.a(), 0, 0L, null, null, null, 0, 0, null,
                     16744446, null), composer, 0, 0, 65532);
         }
         composer.endReplaceGroup();
@@ -157,7 +157,7 @@ public abstract class QuestionContent {
         // The 0x70 and 0x1c00 bits of changed are passed on unchanged, because selectedAnswers and
         // bottomSpacing hold the same argument positions in answersGrid. The modifier is built
         // here, so its bits are not forwarded.
-        answersGrid(uiState, selectedAnswers, ComposeJvm.padding$default(ColumnScope.b(columnScope, companion, 1.0F, false, 2, null),
+        answersGrid(uiState, selectedAnswers, ComposeJvm.padding$default(ComposeJvm.weight$default(columnScope, companion, 1.0F, false, 2, null),
                 UtilsKt.maxWidthPadding(composer, 0), 0.0F, 2, null), bottomSpacing, composer,
                 changed & 0x70 | 8 | changed & 0x1c00, 0);
         composer.endNode();
@@ -195,7 +195,7 @@ public abstract class QuestionContent {
      * then bottomSpacing. Unlike question, modifier must not be null, and only bottomSpacing has a
      * default (bit 8).
      */
-    public static final void answersGrid(QuestionUiState uiState, androidx.compose.runtime.snapshots.k selectedAnswers,
+    public static final void answersGrid(QuestionUiState uiState, androidx.compose.runtime.snapshots.SnapshotStateList selectedAnswers,
             Modifier modifier, float bottomSpacing, androidx.compose.runtime.Composer parentComposer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
@@ -213,9 +213,9 @@ public abstract class QuestionContent {
         // 12) / 2 = 158 dp per answer.
         int columnCount = uiState.getColumnCount(composer, 8);
         // Screen width minus the side paddings and the gaps between columns, shared by the columns
-        float width = (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.f())).screenWidthDp
+        float width = (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp
                 - UtilsKt.maxWidthPadding(composer, 0) * 2 - (columnCount - 1) * 12) / columnCount;
-        Modifier gridModifier = androidx.compose.ui.platform.TestTagKt.testTag(ScrollKt.f(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1),
+        Modifier gridModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.verticalScroll$default(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1),
                 false, null, false, 14, null), "quiz_answers_grid");
         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
         // Used between rows and between answers in a row. It must stay equal to the 12 subtracted
@@ -307,7 +307,7 @@ public abstract class QuestionContent {
                 composer.endReplaceGroup();
                 // Every answer in this row reuses answerModifier, so they all match against this
                 // one holder; single-column grids skip this step.
-                answerModifier = ColorTokens.matchHeight(answerModifier, dpStateHolder,
+                answerModifier = ColorTokens.onDpStateChanged(answerModifier, dpStateHolder,
                         (Density) composer.consume(CompositionLocalsKt.getLocalDensity()));
             }
             composer.endReplaceGroup();
@@ -417,11 +417,11 @@ public abstract class QuestionContent {
      * the "none" and "all" answers replace the selection, other answers drop a selected "none" or "all".
      */
     static final class AnswerClick extends Lambda implements Function0 {
-        final androidx.compose.runtime.snapshots.k selectedAnswers;
+        final androidx.compose.runtime.snapshots.SnapshotStateList selectedAnswers;
         final AnswerUiState2 clickedAnswer;
         final QuestionUiState uiState;
 
-        AnswerClick(androidx.compose.runtime.snapshots.k selectedAnswers, AnswerUiState2 clickedAnswer,
+        AnswerClick(androidx.compose.runtime.snapshots.SnapshotStateList selectedAnswers, AnswerUiState2 clickedAnswer,
                 QuestionUiState uiState) {
             super(0);
             this.selectedAnswers = selectedAnswers;
@@ -520,10 +520,10 @@ public abstract class QuestionContent {
      * Stores a changed quantity answer in the selection; a quantity of 0 removes the answer.
      */
     static final class QtyAnswerChange extends Lambda implements Function1 {
-        final androidx.compose.runtime.snapshots.k selectedAnswers;
+        final androidx.compose.runtime.snapshots.SnapshotStateList selectedAnswers;
         final AnswerUiState2 answer;
 
-        QtyAnswerChange(androidx.compose.runtime.snapshots.k selectedAnswers, AnswerUiState2 answer) {
+        QtyAnswerChange(androidx.compose.runtime.snapshots.SnapshotStateList selectedAnswers, AnswerUiState2 answer) {
             super(1);
             this.selectedAnswers = selectedAnswers;
             this.answer = answer;

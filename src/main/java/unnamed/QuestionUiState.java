@@ -118,6 +118,14 @@ public final class QuestionUiState {
         return columnCount;
     }
 
+    /**
+     * The answers' column count as the answer grid reads it while composing (the form that takes the composer and its
+     * changed flags): the question's own count on phones and tablets alike.
+     */
+    public final int getColumnCount(androidx.compose.runtime.Composer composer, int changed) {
+        return columnCount;
+    }
+
     public final boolean isMultiSelect() {
         return isMultiSelect;
     }
