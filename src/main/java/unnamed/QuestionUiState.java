@@ -82,6 +82,14 @@ public final class QuestionUiState {
         return backgroundImageUrl;
     }
 
+    /**
+     * The background image as the question screen reads it while composing (the form that takes the composer and
+     * its changed flags, as TransitionUiState.getImageUrl): a question has one image for phones and tablets alike.
+     */
+    public final String getBackgroundImageUrl(androidx.compose.runtime.Composer composer, int changed) {
+        return backgroundImageUrl;
+    }
+
     public final String getContentDescription() {
         return contentDescription;
     }
@@ -107,6 +115,14 @@ public final class QuestionUiState {
     }
 
     public final int getColumnCount() {
+        return columnCount;
+    }
+
+    /**
+     * The answers' column count as the answer grid reads it while composing (the form that takes the composer and its
+     * changed flags): the question's own count on phones and tablets alike.
+     */
+    public final int getColumnCount(androidx.compose.runtime.Composer composer, int changed) {
         return columnCount;
     }
 
