@@ -1,3 +1,5 @@
+@file:JvmName("PostQuizCarouselScreenKt")
+
 package unnamed
 
 import kotlin.Unit

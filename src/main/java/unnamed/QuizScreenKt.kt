@@ -1,3 +1,5 @@
+@file:JvmName("QuizScreenKt")
+
 package unnamed
 
 import unnamed.PaletteColors as AppColors
