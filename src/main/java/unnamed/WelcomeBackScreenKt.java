@@ -170,7 +170,7 @@ public abstract class WelcomeBackScreenKt {
                         // The header column holds two rows, the shared header and then the
                         // progress bar. onTermsClicked and onFaqsClicked are passed on to the
                         // header.
-                        D2ComposableUtilsKt.D2ComposableHeader(d2mHeaderUiState, null, onTermsClicked, onFaqsClicked, headerComposer, 0, 2);
+                        D2mHeaderKt.renderHeader(d2mHeaderUiState, null, onTermsClicked::invoke, onFaqsClicked::invoke, headerComposer, 0, 2);
                         // The progress value is fixed at 0.666 and does not depend on any state.
                         // The bar fills the full width.
                         QuizScreenFormsKt.QuizProgressHeader(0.666F, ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), onBackClicked, headerComposer, 54);
@@ -438,7 +438,7 @@ public abstract class WelcomeBackScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            ComposeJvm.scaffold(ScreenModifierKt.screenModifier(Modifier.Companion), null, ComposableLambdas.composableLambda(2050012722, true, new HeaderContent(), composer, 54), WelcomeBackScreenSingletons.INSTANCE.scaffoldSlotContent(), null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, ComposableLambdas.composableLambda(1964281835, true, new ScreenContent(), composer, 54), composer, 3456, 12582912, 131058);
+            ComposeJvm.scaffold(RootModifiers.applyRoot(Modifier.Companion), null, ComposableLambdas.composableLambda(2050012722, true, new HeaderContent(), composer, 54), WelcomeBackScreenSingletons.INSTANCE.scaffoldSlotContent(), null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, ComposableLambdas.composableLambda(1964281835, true, new ScreenContent(), composer, 54), composer, 3456, 12582912, 131058);
             // The dialogs come after the Scaffold, so they are emitted on top of it. A null state
             // means that dialog is absent. Loading and alert are checked independently, so both
             // can appear at once.
