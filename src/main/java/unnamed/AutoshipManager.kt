@@ -771,6 +771,9 @@ class AutoshipManager
 
         fun isPhoneAvailable(): Boolean = isAvailable()
 
+        /** The account's autoship is on ("active" or "active_auto", as the manager's isActiveStatus): the member status' recurring-with-autoship test. */
+        fun hasActiveAutoship(): Boolean = obtain().isActiveStatus()
+
         /**
          * True for an opt-in inactive account with checkout opt-in set, or for a banner when the
          * account is opt_out or single_cart and inactive.
