@@ -8,6 +8,7 @@ import unnamed.AccountRepositoryImpl;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function0;
 import unnamed.GiftCardRepository;
+import unnamed.GiftCardRedeemer;
 import unnamed.Lambda;
 import unnamed.MasterCartRepo;
 
@@ -25,8 +26,8 @@ final class RedeemViewModelFactoryInit extends Lambda implements Function0 {
     @Override
     public final ViewModelProvider.Factory invoke() {
         // Each call builds a new factory with new repository instances.
-        return new RedeemGiftViewModel.Factory(new GiftCardRepository(),
+        return new RedeemGiftViewModel.RedeemGiftViewModelFactory(new GiftCardRedeemer(),
                 new AccountRepositoryImpl(),
-                new MasterCartRepo(), Dispatchers.b());
+                new MasterCartRepo(), Dispatchers.getIO());
     }
 }
