@@ -15,6 +15,7 @@ import com.zensavel.app.splash.SplashViewModel;
 import java.lang.ref.WeakReference;
 
 import unnamed.CommonActionData;
+import unnamed.ClaimableValue;
 import androidx.activity.compose.ComponentActivityKt;
 import unnamed.ComposeDefaults;
 import unnamed.DialogUtils;
@@ -154,7 +155,7 @@ public final class SplashActivity extends Hilt_SplashActivity {
             }
         }
         ViewExtensions.observeNonNull(getSplashViewModel().getDialog(), this, new DialogObserver());
-        final LiveData<Status> resolutionLD = getSplashViewModel().getResolution();
+        final LiveData<ClaimableValue> resolutionLD = getSplashViewModel().getResolution();
         ViewExtensions.observeNonNull(resolutionLD, this, new ResolutionHandler(this));
         final class UpdateObserver extends LambdaBase implements UnaryCallback {
             /**
@@ -179,7 +180,7 @@ public final class SplashActivity extends Hilt_SplashActivity {
     }
 
     private final void observeCommonActions() {
-        LiveData<CommonActionData> ld = getSplashViewModel().getCommonActionLD();
+        LiveData<ClaimableValue> ld = getSplashViewModel().getCommonActionLD();
         final class CommonActionObserver extends LambdaBase implements UnaryCallback {
             /**
              * The toast message is used as the navigation string. A null message does nothing.
