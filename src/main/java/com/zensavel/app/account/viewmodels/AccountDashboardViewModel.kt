@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.zensavel.core.models.Account
 import com.zensavel.core.models.BaseViewModel
 import com.zensavel.core.models.Order
-import dagger.hilt.android.ActivityRetainedLifecycle
+import unnamed.AutoshipReminderController
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -34,9 +34,9 @@ class AccountDashboardViewModel(
     private val shopDataFetcher: ShopDataFetcher,
     private val dispatcher: CoroutineDispatcher,
     private val messageStateHolder: MessageStateHolder,
-    // The component hands every view model of the activity's retained scope its lifecycle; the
-    // dashboard keeps nothing past its own.
-    @Suppress("UNUSED_PARAMETER") activityRetainedLifecycle: ActivityRetainedLifecycle,
+    // The component hands it the activity-retained scope's autoship reminder controller (its
+    // getActivityRetainedLifecycle, as the deals and PDP view models get it); the dashboard keeps nothing of it.
+    @Suppress("UNUSED_PARAMETER") reminderController: AutoshipReminderController,
 ) : ViewModel() {
 
     private val viewModelState = MutableStateFlow(
