@@ -137,6 +137,7 @@ object BraintreePaymentManager {
      * arguments are ignored, and nonce handling becomes a no-op. track, onError and setData always
      * apply, and defaults reset earlier handlers.
      */
+    @JvmOverloads
     fun configure(
         track: (String) -> Unit = NoOpTrackConsumer,
         onError: (Exception) -> Unit = NoOpExceptionConsumer,

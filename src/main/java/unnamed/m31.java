@@ -18,10 +18,11 @@ public final class m31 {
 
     /** setContent(parent = null, content); bit 1 of mask takes the default parent. */
     public static void b(ComponentActivity activity, CompositionContext parent,
-            Function2<? super Composer, ? super Integer, Unit> content, int mask, Object marker) {
+            Function2<? super Composer, ? super Integer, ?> content, int mask, Object marker) {
         if ((mask & 1) != 0) {
             parent = null;
         }
-        ComponentActivityKt.setContent(activity, parent, (Function2<Composer, Integer, Unit>) content);
+        // a ComposableLambda (a Function2 whose result is Object) is handed on as the content it is
+        ComponentActivityKt.setContent(activity, parent, (Function2<Composer, Integer, Unit>) (Function2) content);
     }
 }

@@ -34,7 +34,7 @@ import unnamed.e13;
 import androidx.activity.result.ActivityResultLauncher;
 import unnamed.g41;
 import unnamed.il8;
-import unnamed.iz8;
+import androidx.core.view.WindowCompat;
 import unnamed.m31;
 import unnamed.ms3;
 import unnamed.n24;
@@ -166,7 +166,7 @@ public final class D2mActivity extends Hilt_D2mActivity {
       }
       // Payment errors, enabled state, digital payment UI updates and added cards are all routed
       // to paymentUtil. String results go to a callback that ignores them.
-      BraintreePaymentManager.configure$default(braintree, NoOpStringCallback.INSTANCE, new PaymentErrorReference(this.getPaymentUtil()), null, new PaymentEnabledCallback(), new UpdateDigitalPaymentReference(this.getPaymentUtil()), new AddPaymentReference(this.getPaymentUtil()), null, null, 192, null);
+      braintree.configure(NoOpStringCallback.INSTANCE, new PaymentErrorReference(this.getPaymentUtil()), null, new PaymentEnabledCallback(), new UpdateDigitalPaymentReference(this.getPaymentUtil()), new AddPaymentReference(this.getPaymentUtil()));
       // initBraintree runs after configure, so the callbacks are already in place when it starts.
       braintree.initBraintree(this);
    }
@@ -186,11 +186,11 @@ public final class D2mActivity extends Hilt_D2mActivity {
       // Braintree setup reads paymentUtil and tokenRepo, which is why it comes after
       // super.onCreate.
       this.setupBraintree();
-      iz8.b(this.getWindow(), false);
+      WindowCompat.setDecorFitsSystemWindows(this.getWindow(), false);
       DeepLinkArgs configUtil = this.getD2mConfigUtil();
       Intent launchIntent = this.getIntent();
       ms3.g(launchIntent, "getIntent(...)");
-      configUtil.parseIntent(launchIntent);
+      configUtil.readIntent(launchIntent);
       // Quiz state is reset on every onCreate, including when the activity is recreated.
       this.getQuizUseCase().reset();
       D2mActivity.Companion.Type2 type;
