@@ -2,13 +2,14 @@ package com.zensavel.app.redeemgift.fragments;
 
 import kotlin.jvm.functions.Function0;
 import unnamed.InformationDialogFragment;
+import unnamed.Invokable;
 import unnamed.Lambda;
 import unnamed.Unit;
 
 /**
  * Runs the callback, then dismisses the dialog. If the callback throws, the dialog stays open.
  */
-final class ConfirmAndDismiss extends Lambda implements Function0 {
+final class ConfirmAndDismiss extends Lambda implements Invokable {
 
     final Function0 callback;
 

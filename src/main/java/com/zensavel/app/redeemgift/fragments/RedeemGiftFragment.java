@@ -29,7 +29,7 @@ import com.zensavel.core.models.Account;
 import com.zensavel.core.models.EGiftCard;
 
 import unnamed.AccountManager;
-import unnamed.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import unnamed.AdapterManager;
 import unnamed.AuthFragment;
 import unnamed.CollectionsKt;
@@ -47,16 +47,17 @@ import unnamed.InformationDialogFragment;
 import unnamed.InformationDialogViewState;
 import unnamed.Intrinsics;
 import unnamed.Lambda;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LiveDataAdapterBindingsKt;
 import unnamed.NavigationHelper;
+import unnamed.CustomerSupportHelper;
 import unnamed.PageEventProperties;
 import unnamed.Reflection;
 import unnamed.ResourceHelper;
 import unnamed.SectionInfo;
-import unnamed.StartActivityForResult;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 import unnamed.ZensaVelPreferences;
 import unnamed.ZensaVelThemeKt;
 import unnamed.Unit;
@@ -64,7 +65,7 @@ import unnamed.UrlLauncher;
 import unnamed.UserDataStore;
 import unnamed.ViewExtensions;
 import unnamed.ViewExtensionsKt;
-import unnamed.ViewModelState;
+import unnamed.RedeemGiftState;
 
 /**
  * Gift-code redemption screen. It hosts a Compose screen inside a data-binding layout, a FAQ list
@@ -310,7 +311,7 @@ public final class RedeemGiftFragment extends AuthFragment implements ContactOpt
                 RedeemGiftViewModel viewModel = fragment.getViewModel();
                 RedeemGiftViewModel stateViewModel = fragment.getViewModel();
                 // Assumes the state holds a value; a null value throws here.
-                String code = ((ViewModelState)stateViewModel.getViewModelState().getValue()).getCode();
+                String code = ((RedeemGiftState)stateViewModel.getViewModelState().getValue()).getCode();
                 viewModel.redeemGift(code);
             }
         }
@@ -326,7 +327,7 @@ public final class RedeemGiftFragment extends AuthFragment implements ContactOpt
     private final String buildSuccessMessage(EGiftCard card) {
         String message;
         if(card.getGiftcode_saved() && card.getMembership_started()) {
-            ViewModelState state = (ViewModelState)this.getViewModel().getViewModelState().getValue();
+            RedeemGiftState state = (RedeemGiftState)this.getViewModel().getViewModelState().getValue();
             message = state.getCode();
             if(message.length() > 8) {
                 message = ResourceHelper.getString(R.string.membership_and_shopping_credit);
@@ -355,7 +356,7 @@ public final class RedeemGiftFragment extends AuthFragment implements ContactOpt
     }
 
     private final void navigateToSuccess(EGiftCard card) {
-        FragmentExtensions.getRedeemGiftNavigator(this).showMessage(this.buildSuccessMessage(card));
+        FragmentExtensions.getRedeemGiftNavigator(this).goToAccountInformationWithMessage(this.buildSuccessMessage(card));
     }
 
     /**
@@ -365,7 +366,7 @@ public final class RedeemGiftFragment extends AuthFragment implements ContactOpt
     private final void openD2mWithGiftCode() {
         Intent intent = new Intent(this.requireContext(), D2mActivity.class);
         RedeemGiftViewModel viewModel = this.getViewModel();
-        String code = ((ViewModelState)viewModel.getViewModelState().getValue()).getCode();
+        String code = ((RedeemGiftState)viewModel.getViewModelState().getValue()).getCode();
         intent.putExtra("com.zensavel.args.gift_code", code);
         this.loginLauncher.launch(intent);
     }
@@ -549,9 +550,9 @@ public final class RedeemGiftFragment extends AuthFragment implements ContactOpt
     }
 
     @Override
-    public void onOpenPageClick(View view) {
+    public void onChatClick(View view) {
         // Uses the same page properties as onCreate, so keep the two in step.
-        NavigationHelper.openPage$default(NavigationHelper.INSTANCE, this.requireActivity(), PageEventProperties.create("redeem gift | grocer", "redeem gift", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194300, null), null, false, 12, null);
+        CustomerSupportHelper.openChat$default(CustomerSupportHelper.INSTANCE, this.requireActivity(), PageEventProperties.create("redeem gift | grocer", "redeem gift", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194300, null), null, false, 12, null);
     }
 
     @Override
@@ -611,13 +612,13 @@ public final class RedeemGiftFragment extends AuthFragment implements ContactOpt
     }
 
     @Override
-    public void onNavigateBackClick(View view) {
-        NavigationHelper.INSTANCE.navigateBack(this.requireActivity());
+    public void onCallClick(View view) {
+        CustomerSupportHelper.callSupport(this.requireActivity());
     }
 
     @Override
-    public void onNavigateForwardClick(View view) {
-        NavigationHelper.INSTANCE.navigateForward(this.requireActivity());
+    public void onFaqClick(View view) {
+        CustomerSupportHelper.openFaq(this.requireActivity());
     }
 
     /**
