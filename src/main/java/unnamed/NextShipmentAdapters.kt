@@ -179,9 +179,11 @@ object ProductAdapterForms {
 
 /**
  * The autoship FAQ section (manage_autoship_faq_layout): its title, and the listener that an answer's
- * action link and an opened question report to; each list of questions goes into the section.
+ * action link and an opened question report to (none for the redeem-gift screen's FAQ, whose rows only open);
+ * each list of questions goes into the section.
  */
-fun createFaqsAdapter(tag: String, title: String, faqListener: FaqItem2.FaqListener): DataBoundItemAdapter =
+@JvmOverloads
+fun createFaqsAdapter(tag: String, title: String, faqListener: FaqItem2.FaqListener? = null): DataBoundItemAdapter =
     DataBoundItemAdapter(
         tag,
         R.layout.manage_autoship_faq_layout,

@@ -56,7 +56,7 @@ import unnamed.CustomerSupportHelper;
 import unnamed.PageEventProperties;
 import unnamed.Reflection;
 import unnamed.ResourceHelper;
-import unnamed.SectionInfo;
+import unnamed.NextShipmentAdapters;
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 import unnamed.ZensaVelPreferences;
 import unnamed.ZensaVelThemeKt;
@@ -517,9 +517,9 @@ public final class RedeemGiftFragment extends AuthFragment implements ContactOpt
         AdapterManager adapterManager = this.faqAdapter;
         String faqTitle = this.getString(R.string.pdp_faq_tab_name);
         Intrinsics.checkNotNull(faqTitle);
-        SectionInfo faqSection = SectionInfo.create("TAG_GIFT_CARD_FAQ", faqTitle, null, 4, null);
+        DataBoundItemAdapter faqSection = NextShipmentAdapters.createFaqsAdapter("TAG_GIFT_CARD_FAQ", faqTitle);
         LiveData faqs = this.getViewModel().getFaqsLD();
-        LiveDataAdapterBindingsKt.observeAdapterWithDefaults$default(adapterManager, this, faqSection, faqs, false, 8, null);
+        LiveDataAdapterBindingsKt.observeAdapter(adapterManager, this, faqSection, faqs, true);
         AdapterManager needHelpAdapterManager = this.faqAdapter;
         final class NeedHelpBinding extends Lambda implements Function1 {
             public final void accept(NeedHelpWithFqaItemBinding it) {
