@@ -34,6 +34,6 @@ public abstract class AutoshipHelpLauncher {
         // A new HelpFragment and a new listener are built every time help is shown.
         HelpFragment helpFragment = new HelpFragment();
         helpFragment.setListener(createHelpListener(autoshipContainerFragment));
-        autoshipContainerFragment.getChildFragmentManager().q().o(R.id.help_container, helpFragment).g();
+        autoshipContainerFragment.getChildFragmentManager().beginTransaction().replace(R.id.help_container, helpFragment).commit();
     }
 }

@@ -88,6 +88,31 @@ fun ProductCardCarousel(
     products, title, seeAllText, pageInfo, listAction(onSeeAllClicked), modifier, layoutStyle, currentComposer, 0, 0
 )
 
+/**
+ * The all-items list (AllAutoshipItemsScreenV2) as its Java fragment (AllAutoshipItemsFragment) calls it:
+ * a removed filter chip handed on as its filter (the fragment's onRemoveSingleFilterClicked), where the
+ * list reports the chip's place among the applied filters.
+ */
+@Composable
+fun AllAutoshipItemsScreen(
+    uiState: AllAutoshipItemsScreenUiState,
+    onFilterClicked: () -> Unit,
+    onRemoveSingleFilterClicked: (FilterShow) -> Unit,
+    cardsPageInfo: PageInfo,
+    handleFAQAction: (action: String) -> Unit,
+    onSeeMoreClicked: () -> Unit,
+    onSeeAllClicked: () -> Unit,
+    startShoppingClicked: () -> Unit,
+    pauseAutoshipClicked: () -> Unit,
+    invalidateSource: () -> Unit,
+    hasScrolledToTop: () -> Unit,
+) = AllAutoshipItemsScreenV2(
+    uiState, onFilterClicked,
+    { index -> (uiState.filterSortUiState?.appliedFilters?.getOrNull(index) as? FilterOption3)?.let { onRemoveSingleFilterClicked(it.filterShow) } },
+    cardsPageInfo, handleFAQAction, onSeeMoreClicked, onSeeAllClicked, startShoppingClicked, pauseAutoshipClicked,
+    invalidateSource, hasScrolledToTop,
+)
+
 /** The paused page's analytics info (the view model's pageInfo) under the getter name the page calls. */
 fun AutoshipPausedViewModel.getPageInfo(): PageInfo = pageInfo
 

@@ -132,6 +132,9 @@ object BraintreePaymentManager {
         }
     }
 
+    /** configure as the card sheet (PaymentMethodDialogFragment) calls it: only the new card's handler given. */
+    fun configureAddPayment(addPayment: (CreditCard, Boolean) -> Unit) = configure(addPayment = addPayment)
+
     /**
      * When a model is given, its methods replace setGPayReady, refresh and addPayment, those
      * arguments are ignored, and nonce handling becomes a no-op. track, onError and setData always

@@ -363,6 +363,7 @@ fun Fragment.showAlertDialog(title: String? = empty(),
  *  @param duration Duration to display the toast
  *  @param maxLines Number of lines for the primary text
  */
+@JvmOverloads
 fun Fragment.showPrimaryToast(primaryText: String,
     secondaryText: String = empty(),
     duration: Int = 3000,

@@ -40,7 +40,7 @@ public final class PaymentMethodDialogFragment extends BottomSheetFragment {
    public static final int DEFAULT_PADDING = 8;
    private boolean editing;
    private CreditCard card;
-   private final Lazy2 viewModelDelegate;
+   private final kotlin.Lazy viewModelDelegate;
    public CreditCardHandler paymentUtil;
    private UnaryCallback onNewPaymentAdded;
    private Invokable onCancelled;
@@ -51,7 +51,7 @@ public final class PaymentMethodDialogFragment extends BottomSheetFragment {
       // store. NONE means the first access is not synchronized across threads.
       Lazy2 lazyOwner = Schedulers.create(LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(fragmentProvider));
       // The view model is only created on the first getValue call.
-      this.viewModelDelegate = ViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PaymentMethodViewModel.class), new ViewModelStoreProvider(lazyOwner), new CreationExtrasProvider(null, lazyOwner), new ViewModelFactoryProvider(this, lazyOwner));
+      this.viewModelDelegate = ViewModelDelegates.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PaymentMethodViewModel.class), new ViewModelStoreProvider(lazyOwner), new CreationExtrasProvider(null, lazyOwner), new ViewModelFactoryProvider(this, lazyOwner));
       // These placeholders stay in use until the setters run, and both ignore what they are given.
       this.onNewPaymentAdded = EmptyListsCallback.INSTANCE;
       this.onCancelled = NoOpCancelAction.INSTANCE;
@@ -92,7 +92,7 @@ public final class PaymentMethodDialogFragment extends BottomSheetFragment {
       if (!this.editing) {
          String message = ResourceUtils.getString(R.string.tm_account_save_payment_success);
          Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
-         FragmentExtensions.showToast$default(this, message, null, 0, null, 0, 0, 62, null);
+         FragmentExtensions.showPrimaryToast(this, message);
       }
    }
 
@@ -127,7 +127,7 @@ public final class PaymentMethodDialogFragment extends BottomSheetFragment {
    private final void showPaymentFlow() {
       BraintreePaymentManager braintreePaymentManager = BraintreePaymentManager.INSTANCE;
       // New cards from the payment manager are routed to CreditCardHandler.addPayment.
-      BraintreePaymentManager.configure$default(braintreePaymentManager, null, null, null, null, null, new AddPaymentRef(getPaymentUtil()), null, null, 223, null);
+      braintreePaymentManager.configureAddPayment(new AddPaymentRef(getPaymentUtil()));
       // This fragment is passed in as the host for the Google Pay readiness check.
       braintreePaymentManager.checkGooglePayReady(this);
    }

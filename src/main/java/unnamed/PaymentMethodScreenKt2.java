@@ -142,7 +142,7 @@ public abstract class PaymentMethodScreenKt2 {
                     // Terms and FAQ taps from the header go to the same callbacks as the footer
                     // links below.
                     D2mHeaderKt.renderHeader(header, null, termsClicked::invoke, faqsClicked::invoke, composer, 0, 2);
-                    StepProgressBarKt.StepProgressBar(1.0F, ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null),
+                    QuizScreenFormsKt.QuizProgressHeader(1.0F, ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null),
                             backClicked, composer, 54);
                     composer.endNode();
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {

@@ -404,7 +404,7 @@ public abstract class ProductPriceDisplays {
         boolean pricingForAllEnabled = featureFlags.isAutoshipPricingForAllEnabled();
         boolean defaultPricingOverridden = featureFlags.isAutoshipPricingDefaultOverridden();
         boolean defaultPricingEnabled = featureFlags.isAutoshipPricingDefaultEnabled();
-        boolean isAutoshipped = AutoshipManager.Companion.getInstance().isAutoshipped(product.id);
+        boolean isAutoshipped = AutoshipManager.Companion.getInstance().isAutoshipProduct(product.id);
         // Decides whether the autoship price is shown instead of the regular price.
         boolean useAutoshipPrice;
         // The autoship price is used in three cases: pricing-for-all is on; default pricing is on

@@ -81,7 +81,7 @@ public final class FreshProactiveDialogFragment extends HiltBaseFragment {
     }
 
     private final void openDeeplink(String deeplink) {
-        FragmentExtensions.I(this, deeplink, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, 131070, null);
+        FragmentExtensions.navigateToBrowse(this, deeplink, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null);
     }
 
     @Override
@@ -147,7 +147,7 @@ public final class FreshProactiveDialogFragment extends HiltBaseFragment {
                 }
 
                 State uiState = SnapshotStateKt.collectAsState(viewModelOf(FreshProactiveDialogFragment.this).getUiState(), null, composer, 8, 1);
-                ZensaVelThemeKt.a(null, null, null, g41.e(1490708357, true, new DialogContentBody(uiState, FreshProactiveDialogFragment.this), composer, 54), composer, 3072, 7);
+                ZensaVelThemeKt.ZensaVelTheme(null, null, null, g41.e(1490708357, true, new DialogContentBody(uiState, FreshProactiveDialogFragment.this), composer, 54), composer, 3072, 7);
 
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -169,7 +169,7 @@ public final class FreshProactiveDialogFragment extends HiltBaseFragment {
          */
         public final FreshProactiveDialogFragment createInstance(ShoppingChoice type) {
             ms3.h(type, "type");
-            if (!FreshWelcomeModalKt.isValid(WelcomeSource.a.a())) {
+            if (!FreshWelcomeModalKt.isValid(WelcomeSource.Companion.getWelcome() != null ? WelcomeSource.Companion.getWelcome().getData() : null)) {
                 return null;
             } else {
                 Bundle arguments = new Bundle();

@@ -21,7 +21,12 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.zensavel.app.R;
 import com.zensavel.app.autoship.viewmodel.AllAutoshipItemsViewModel;
 import com.zensavel.app.framework.activities.NavHostActivity;
+import com.zensavel.core.models.Autoship;
+import com.zensavel.core.models.AutoshipItem;
 import com.zensavel.core.models.AutoshipResponse;
+import com.zensavel.core.models.AutoshipSchedule;
+import com.zensavel.core.models.AutoshipScheduleResponse;
+import com.zensavel.core.models.AutoshipSuggestions;
 import com.zensavel.core.models.BaseViewModel;
 import com.zensavel.core.models.Product;
 import com.zensavel.core.utils.Filters;
@@ -33,6 +38,7 @@ import unnamed.AppNavigator;
 import unnamed.AutoshipAnalytics;
 import unnamed.AutoshipCancellationDialogFragment;
 import unnamed.AutoshipManager;
+import unnamed.AutoshipListFormsKt;
 import unnamed.AllAutoshipItemsScreenKt;
 import unnamed.AllAutoshipItemsScreenUiState;
 import unnamed.ComposableLambdas;
@@ -51,12 +57,12 @@ import unnamed.LambdaBase;
 import unnamed.Lazy2;
 import unnamed.LazyThreadSafetyMode;
 import kotlin.collections.MapsKt;
-import unnamed.NavControllerWrapper;
+import unnamed.NavigatorAdapters;
 import unnamed.PageInfo;
 import unnamed.ProductEvent;
-import unnamed.ProductState;
+import unnamed.CartLine;
 import unnamed.Reflection;
-import unnamed.RefreshEvent;
+import unnamed.ClaimableValue;
 import unnamed.Schedulers;
 import unnamed.ShopListEventHandler;
 import unnamed.UnaryCallback;
@@ -73,7 +79,7 @@ public final class AllAutoshipItemsFragment extends HiltInjectedFragment impleme
     private boolean firstResume;
     private Map<String, String> currentFilters;
     private PageInfo trackingData = new PageInfo();
-    private final Lazy2 viewModelDelegate;
+    private final kotlin.Lazy viewModelDelegate;
     private final Lazy2 navControllerDelegate;
     private Map<String, String> initialFilters;
 
@@ -91,7 +97,7 @@ public final class AllAutoshipItemsFragment extends HiltInjectedFragment impleme
         class NavControllerLambda extends LambdaBase implements Invokable {
             @Override
             public final AppNavigator invoke() {
-                return NavControllerWrapper.wrap(FragmentKt.findNavController(AllAutoshipItemsFragment.this));
+                return NavigatorAdapters.toNavigatorAdapter(FragmentKt.findNavController(AllAutoshipItemsFragment.this));
             }
 
             NavControllerLambda() {
@@ -219,7 +225,7 @@ public final class AllAutoshipItemsFragment extends HiltInjectedFragment impleme
                     ScrollToTopCallback scrollToTopCallback = new ScrollToTopCallback(AllAutoshipItemsFragment.this);
                     // The two no-op instances fill callback parameters that this screen does not
                     // act on.
-                    AllAutoshipItemsScreenKt.AllAutoshipItemsScreen(uiState, onFilterClick, onRemoveFilter, pageInfo, onFaqAction, onSeeMore,
+                    AutoshipListFormsKt.AllAutoshipItemsScreen(uiState, onFilterClick, onRemoveFilter, pageInfo, onFaqAction, onSeeMore,
                             onGoToRecommended, NoOpCallbackA.INSTANCE, NoOpCallbackB.INSTANCE, onInvalidateSource, scrollToTopCallback, composer, 113250312, 0);
 
                     if (ComposerKt.isTraceInProgress()) {
@@ -302,7 +308,7 @@ public final class AllAutoshipItemsFragment extends HiltInjectedFragment impleme
      * Only an event with an "ALL_ITEMS" entry triggers a simple refresh. In both branches, every
      * observer of the refresh LiveData tied to the view lifecycle is removed, not just this one.
      */
-    private static final void onRefreshEvent(AllAutoshipItemsFragment this$0, RefreshEvent refreshEvent) {
+    private static final void onRefreshEvent(AllAutoshipItemsFragment this$0, ClaimableValue refreshEvent) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         if ((refreshEvent != null ? (DismissEbtBalanceDialogEvent) refreshEvent.get("ALL_ITEMS") : null) != null) {
             this$0.getViewModel().simpleRefresh();
@@ -354,8 +360,8 @@ public final class AllAutoshipItemsFragment extends HiltInjectedFragment impleme
         pageInfo.put("page type", "my items");
         pageInfo.put("page sub type", "autoship");
         Unit unit = Unit.INSTANCE;
-        FiltersDialogFragment.Companion.show$default(companion, null, filters, childFragmentManager, 1, pageInfo, null,
-                (map, lists) -> onFiltersApplied(AllAutoshipItemsFragment.this, map, lists), 33, null);
+        companion.show(null, filters, childFragmentManager, 1, pageInfo, null,
+                (map, lists) -> onFiltersApplied(AllAutoshipItemsFragment.this, map, lists));
     }
 
     /**
@@ -396,6 +402,83 @@ public final class AllAutoshipItemsFragment extends HiltInjectedFragment impleme
         getViewModel().updateAutoshipResponseFromApi();
     }
 
+    // The listeners' other callbacks keep the interfaces' defaults (their DefaultImpls), as Kotlin
+    // implementers do: this screen acts only on a cancel.
+    @Override
+    public void onPauseRequested(boolean toPausedAutoship) {
+        AutoshipCancellationDialogFragment.CancelListener.DefaultImpls.onPauseRequested(this, toPausedAutoship);
+    }
+
+    @Override
+    public void onAddAutoship(AutoshipItem item) {
+        AutoshipManager.AutoshipListener.DefaultImpls.onAddAutoship(this, item);
+    }
+
+    @Override
+    public void onAutoshipError(HttpError error) {
+        AutoshipManager.AutoshipListener.DefaultImpls.onAutoshipError(this, error);
+    }
+
+    @Override
+    public void onAutoshipStatusUpdated() {
+        AutoshipManager.AutoshipListener.DefaultImpls.onAutoshipStatusUpdated(this);
+    }
+
+    @Override
+    public void onBulkAddAutoship() {
+        AutoshipManager.AutoshipListener.DefaultImpls.onBulkAddAutoship(this);
+    }
+
+    @Override
+    public void onGetAutoship(AutoshipResponse response) {
+        AutoshipManager.AutoshipListener.DefaultImpls.onGetAutoship(this, response);
+    }
+
+    @Override
+    public void onGetAutoshipItems(AutoshipResponse response) {
+        AutoshipManager.AutoshipListener.DefaultImpls.onGetAutoshipItems(this, response);
+    }
+
+    @Override
+    public void onGetAutoshipSchedules(AutoshipResponse response) {
+        AutoshipManager.AutoshipListener.DefaultImpls.onGetAutoshipSchedules(this, response);
+    }
+
+    @Override
+    public void onGetAutoshipSuggestions(AutoshipSuggestions suggestions, String err) {
+        AutoshipManager.AutoshipListener.DefaultImpls.onGetAutoshipSuggestions(this, suggestions, err);
+    }
+
+    @Override
+    public void onReplaceItem(Autoship autoship) {
+        AutoshipManager.AutoshipListener.DefaultImpls.onReplaceItem(this, autoship);
+    }
+
+    @Override
+    public void onReplaceScheduleItem(Autoship autoship) {
+        AutoshipManager.AutoshipListener.DefaultImpls.onReplaceScheduleItem(this, autoship);
+    }
+
+    @Override
+    public void onUpdateAutoshipItem(AutoshipItem item) {
+        AutoshipManager.AutoshipListener.DefaultImpls.onUpdateAutoshipItem(this, item);
+    }
+
+    @Override
+    public void onUpdateSchedule(AutoshipScheduleResponse schedule) {
+        AutoshipManager.AutoshipListener.DefaultImpls.onUpdateSchedule(this, schedule);
+    }
+
+    @Override
+    public void onUpdateScheduleDate(AutoshipResponse autoshipResponse) {
+        AutoshipManager.AutoshipListener.DefaultImpls.onUpdateScheduleDate(this, autoshipResponse);
+    }
+
+    @Override
+    public void onUpdateScheduleItem(AutoshipSchedule.Item item) {
+        AutoshipManager.AutoshipListener.DefaultImpls.onUpdateScheduleItem(this, item);
+    }
+
     /**
      * Confirming turns smart cart off with false and then calls navigateBack.
      */
@@ -416,7 +499,7 @@ public final class AllAutoshipItemsFragment extends HiltInjectedFragment impleme
                 super(0);
             }
         }
-        DisableSmartCartStepOneDialogFragment.Companion.show(trackingData, new DisableSmartCartLambda())
+        DisableSmartCartStepOneDialogFragment.FACTORY.newInstance(trackingData, new DisableSmartCartLambda())
                 .show(getChildFragmentManager(), "DisableSmartCartStepOne");
     }
 
@@ -453,10 +536,10 @@ public final class AllAutoshipItemsFragment extends HiltInjectedFragment impleme
                 Intrinsics.checkNotNullParameter(event, "it");
                 if (event instanceof ProductEvent.ProductModified) {
                     ProductEvent.ProductModified modified = (ProductEvent.ProductModified) event;
-                    ProductState productStatus = modified.getProductStatus();
-                    if (productStatus != null && !productStatus.isDiscontinued()) {
+                    CartLine productStatus = modified.getProductStatus();
+                    if (productStatus != null && !productStatus.isLoading()) {
                         AllAutoshipItemsViewModel viewModel = AllAutoshipItemsFragment.this.getViewModel();
-                        ProductState currentStatus = modified.getProductStatus();
+                        CartLine currentStatus = modified.getProductStatus();
                         Product product;
                         int id;
                         // The id falls back to 0 when the status carries no product.
@@ -488,7 +571,7 @@ public final class AllAutoshipItemsFragment extends HiltInjectedFragment impleme
         }
 
         // Replaces the handler that the last onPause stopped.
-        this.eventSubscription = new ShopListEventHandler(this, false, new ProductEventHandler(), 2, null);
+        this.eventSubscription = new ShopListEventHandler(this, false, new ProductEventHandler());
     }
 
     /**
