@@ -27,7 +27,7 @@ public final class AppModule {
     }
 
     public final ProductRepository3 provideClock() {
-        return new ProductRepositoryImpl(null, 1, null);
+        return new ProductRepositoryImpl();
     }
 
     public final ResultFactory provideEventBus() {

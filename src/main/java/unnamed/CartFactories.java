@@ -9,6 +9,6 @@ public final class CartFactories {
      * Each call builds fresh repository instances. Two engines never share them.
      */
     public final QuizFlowViewModel createCartEngine() {
-        return new QuizFlowViewModel(new CheckoutRepositoryImpl(), new MasterCartRepo(), new AccountRepositoryImpl(), null, 8, null);
+        return new QuizFlowViewModel(new CheckoutRepositoryImpl(), new MasterCartRepo(), new AccountRepositoryImpl(), RemoteCaller.INSTANCE);
     }
 }

@@ -34,7 +34,7 @@ abstract class ChatHelper {
          * All work runs inside the launched coroutine, so the caller gets the launch result, not a
          * finished chat.
          */
-        fun openAdaChat(context: Context, pageInfo: PageInfo, customTopicName: String?, createNewSession: Boolean, extraMetadata: Map<String, Any?> = emptyMap()) = ScopedLaunch.launchTopLevel {
+        @JvmStatic fun openAdaChat(context: Context, pageInfo: PageInfo, customTopicName: String?, createNewSession: Boolean, extraMetadata: Map<String, Any?> = emptyMap()) = ScopedLaunch.launchTopLevel {
             (context as? BaseActivity)?.let { ViewExtensions.openExternalLink(it, ResourceUtils.getString(R.string.tm_string_loading)) }
             AnalyticsTracker.instance.track("ada", pageInfo = pageInfo)
             val chatMetaData = AdaMetaDataProvider.loadMetaData()

@@ -17,6 +17,6 @@ final class DefaultBackAction extends n24 implements c13 {
     }
 
     public final void perform() {
-        BackNavigation.INSTANCE.onBack();
+        LandingBackHandler.INSTANCE.invoke();
     }
 }

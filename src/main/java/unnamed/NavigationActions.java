@@ -40,6 +40,16 @@ public interface NavigationActions extends NavigationHelper {
         goToAutoship(false, true, false);
     }
 
+    /** Opens a deep link, as the deals page's links and the smart cart sheet's keep-shopping do (openDeepLink). */
+    default void navigate(Uri uri) {
+        openDeepLink(uri);
+    }
+
+    /** The order's details page, as the deals page's order tracking card opens it (goToOrder). */
+    default void openOrderDetails(int orderId) {
+        goToOrder(orderId);
+    }
+
     /** Leaves the current destination; false when nothing was left to pop. */
     default boolean popBackStack() {
         return getNavController().popBackStack();

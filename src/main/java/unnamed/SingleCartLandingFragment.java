@@ -44,7 +44,7 @@ public final class SingleCartLandingFragment extends BaseBottomSheetDialogFragme
         if (dialog != null) {
             dialog.dismiss();
         }
-        NavigationExtensions.popBackStack$default(FragmentExtensions.getNavigator(this), false, false, 3, null);
+        NavigationHelper.goToCart$default(FragmentExtensions.getNavigator(this), false, false, 3, null);
     }
 
     public final SingleCartLandingViewModel getViewModel() {
