@@ -47,7 +47,7 @@ public final class ByobFirstTimeAutoshipDialog extends AuthDialogFragment {
      * Resolved on the first getViewModel() call. The owner lazy uses LazyThreadSafetyMode.NONE,
      * which has no locking, so it must only be read from the main thread.
      */
-    private final Lazy viewModel;
+    private final kotlin.Lazy viewModel;
     /**
      * Starts as a no-op so the item observer always has a target, even if no callback was set. The
      * setter rejects null.

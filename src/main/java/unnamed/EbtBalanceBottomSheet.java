@@ -159,7 +159,7 @@ public final class EbtBalanceBottomSheet extends wf3 {
       ms3.h(view, "view");
       // Runs after super so the base setup is done before observers attach.
       super.onViewCreated(view, savedInstanceState);
-      ViewExtensions.observeUiCommonActionsWithDefaults$default(this, this.getViewModel().getCommonActionLD(), false, null, null, null, 30, null);
+      ViewExtensions.observeUiCommonActionsWithDefaults(this, this.getViewModel().getCommonActionLD(), false, null, null, null, 30, null);
       LiveData statusChangedLD = this.getViewModel().getStatusChangedLD();
       LifecycleOwner owner = this.getViewLifecycleOwner();
       ms3.g(owner, "getViewLifecycleOwner(...)");

@@ -356,6 +356,41 @@ fun Fragment.showAlertDialog(title: String? = empty(),
     DialogUtils.showAlertDialog(requireActivity(), title, message)
 }
 
+// showAlertDialog(title, message) as the Java callers call it: a set bit in mask takes the default of that
+// argument (bit 0 title, bit 1 message).
+@JvmName("showAlertDialog")
+fun showAlertDialogDefault(fragment: Fragment, title: String?, message: String?, mask: Int, marker: Any?) =
+    fragment.showAlertDialog(
+        if (mask and 1 != 0) empty() else title,
+        if (mask and 2 != 0) ResourceHelper.getString(R.string.tm_error_message) else message,
+    )
+
+// navigateToCart(showCartBadge = false) as the cart toast's view-cart calls it (bit 0: the badge's default).
+@JvmName("openCart\$default")
+fun openCartDefault(fragment: Fragment, showCartBadge: Boolean, mask: Int, marker: Any?) =
+    fragment.navigateToCart(if (mask and 1 != 0) false else showCartBadge)
+
+/** Checkout from its first step, as the cart toast's checkout button opens it (goToCheckout's defaults). */
+fun Fragment.openCheckout() = getNavigator().goToCheckout(0, false)
+
+// navigateToBrowse as the first-time box dialogs call it, for a category's url, title, id and slug: a set bit
+// (0 to 16, in the order of the arguments) takes that argument's default (null, false for mealPlanList).
+@JvmName("navigateToCategory")
+fun navigateToBrowseDefault(
+    fragment: Fragment, category: String?, subCategory: String?, brand: String?, certifications: String?,
+    search: String?, reset: Boolean?, pres: String?, saved: String?, ingredients: String?,
+    mealPlanList: Boolean, avoidIngredients: String?, mealPlanEdit: String?, mealPlanEnable: String?,
+    utmSource: String?, utmMedium: String?, utmCampaign: String?, utmTerm: String?, mask: Int, marker: Any?,
+) {
+    fun <T> arg(bit: Int, value: T?): T? = if (mask and (1 shl bit) != 0) null else value
+    fragment.navigateToBrowse(
+        category, arg(1, subCategory), arg(2, brand), arg(3, certifications), arg(4, search), arg(5, reset),
+        arg(6, pres), arg(7, saved), arg(8, ingredients), mask and (1 shl 9) == 0 && mealPlanList,
+        arg(10, avoidIngredients), arg(11, mealPlanEdit), arg(12, mealPlanEnable), arg(13, utmSource),
+        arg(14, utmMedium), arg(15, utmCampaign), arg(16, utmTerm),
+    )
+}
+
 /***
  *  Show Primary toast
  *  @param primaryText The text to be displayed on the toast widget

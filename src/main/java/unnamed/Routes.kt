@@ -11,6 +11,9 @@ object Routes {
     val autoshipUrl: String
         get() = autoshipUrl()
 
+    /** The account page opening its add-EBT-card form (the account graph's add_ebt argument). */
+    val ebtUri: Uri = Uri.parse("zensavel://accountinformation?add_ebt=true")
+
     /**
      * The fresh groceries listing, as the add-to-box sheet's fresh link opens it (the same link the
      * cart's and the search's fresh shortcuts open).

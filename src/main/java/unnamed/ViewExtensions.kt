@@ -168,6 +168,16 @@ fun Fragment.observeUiCommonActions(
     }
 }
 
+// observeUiCommonActions as the Java sheets call it: a set bit in mask takes the default of that argument
+// (bit 1 openLinks, 2 onFinished, 3 onError, 4 onCustomToast).
+fun observeUiCommonActionsWithDefaults(
+    fragment: Fragment, uiCommonActionLD: LiveData<ClaimableValue>, openLinks: Boolean, onFinished: (() -> Unit)?,
+    onError: ((HttpError) -> Unit)?, onCustomToast: ((Any) -> Unit)?, mask: Int, marker: Any?,
+) = fragment.observeUiCommonActions(
+    uiCommonActionLD, mask and 2 != 0 || openLinks, if (mask and 4 != 0) null else onFinished,
+    if (mask and 8 != 0) null else onError, if (mask and 16 != 0) null else onCustomToast,
+)
+
 fun <T> LiveData<T>.observeOnce(lifecycleOwner: LifecycleOwner, observer: Observer<T>) = observe(
     lifecycleOwner,
     object : Observer<T> {

@@ -79,11 +79,12 @@ import unnamed.ScreenInfo;
 import unnamed.ShopListBottomSheetHelper;
 import unnamed.ShopListEventHandler;
 import unnamed.Unit;
+import unnamed.ViewModelLazies;
 
 public final class DealsFragmentV2 extends HiltFragmentBase2 {
     public DealsViewModelV2.AssistedFactory dealsViewModelV2Factory;
     private final String pageViewId;
-    private final Lazy viewModelLazy;
+    private final kotlin.Lazy viewModelLazy;
     private PerformanceTracker pageTracker;
     // Set again in onCreate so the page is loaded once per fragment creation
     private final AtomicBoolean shouldLoadPage;
@@ -146,7 +147,7 @@ public final class DealsFragmentV2 extends HiltFragmentBase2 {
 
             @Override
             public final ViewModelStore invoke() {
-                return FragmentViewModelLazyKt.a(owner).getViewModelStore();
+                return ViewModelLazies.storeOwner(owner).getViewModelStore();
             }
         }
         final class CreationExtrasProducer extends Lambda implements Function0 {
@@ -171,7 +172,7 @@ public final class DealsFragmentV2 extends HiltFragmentBase2 {
                         return extras;
                     }
                 }
-                ViewModelStoreOwner storeOwner = FragmentViewModelLazyKt.a(owner);
+                ViewModelStoreOwner storeOwner = ViewModelLazies.storeOwner(owner);
                 HasDefaultViewModelProviderFactory factory;
                 if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                     factory = (HasDefaultViewModelProviderFactory) storeOwner;
