@@ -43,7 +43,7 @@ public final class DealsFilterController {
         List categoryNames = DealsUtilsKt.extractNames(this.dealsRepo.getCategories());
         Map query = UriQueryReader.getQueryMap(path);
         Intrinsics.e(query);
-        DealsFilter resolved = DealsUtilsKt.resolveQuerySelection$default(query, categoryNames, this.dealsRepo.getCategories(), (String) null, 8, (Object) null);
+        DealsFilter resolved = DealsUtilsKt.resolveFilterSelection$default(query, categoryNames, this.dealsRepo.getCategories(), (String) null, 8, (Object) null);
         DealsFilter next;
         // A path that resolves to nothing leaves the current state unchanged.
         if (resolved == null) {

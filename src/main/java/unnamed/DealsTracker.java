@@ -233,6 +233,20 @@ public final class DealsTracker {
         Analytics2.INSTANCE.track(new PromotionClickedEvent(null, null, Double.valueOf((double) index), null, lowerCase3, pageInfo, 11, null));
     }
 
+    /**
+     * A deals page banner shown (the promo banner in the middle, the sponsored one on top): a component
+     * loaded event of the deals page, the banner's label and type on its page info as trackBanner puts them.
+     */
+    public final void trackBannerViewed(String bannerName, String componentLabel, String componentType, int index) {
+        Intrinsics.h(bannerName, "bannerName");
+        Intrinsics.h(componentLabel, "componentLabel");
+        Intrinsics.h(componentType, "componentType");
+        PageInfo pageInfo = newPageInfo().copy();
+        pageInfo.put("component label", componentLabel.toLowerCase(Locale.ROOT));
+        pageInfo.put("component type", componentType.toLowerCase(Locale.ROOT));
+        Analytics2.INSTANCE.track(new ComponentLoadedEvent(null, null, null, null, null, null, null, null, null, null, null, null, "Deals", pageInfo, 4095, null));
+    }
+
     public final void trackBanner(String bannerName, String componentLabel, String componentType, int index) {
         Intrinsics.h(bannerName, "bannerName");
         Intrinsics.h(componentLabel, "componentLabel");

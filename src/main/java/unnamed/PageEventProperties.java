@@ -111,6 +111,28 @@ public abstract class PageEventProperties {
         return properties;
     }
 
+    /** The shared page properties as the deals page reads them: getCurrentPage and its custom entries. */
+    public static CurrentPage getInstance() {
+        return CurrentPage.INSTANCE;
+    }
+
+    /** The current page's properties (the shared instance, whichever it is when called). */
+    public static final class CurrentPage {
+        static final CurrentPage INSTANCE = new CurrentPage();
+
+        private CurrentPage() {
+        }
+
+        /** Puts an entry into the current page's info, so that later events of the page carry it. */
+        public void addCustomPageInfo(String key, String value) {
+            properties.put(key, value);
+        }
+
+        public PageInfo getCurrentPage() {
+            return properties;
+        }
+    }
+
     /**
      * A new page info for one event, starting from a copy of the current page's properties; what is
      * added to it stays off the shared instance.

@@ -278,7 +278,7 @@ public final class DealsFragmentV2 extends HiltFragmentBase2 {
     }
 
     private final void sendAdsBannerClick(PlpPromoBannerUiState plpPromoBannerUiState) {
-        DealsTracker.INSTANCE.trackBannerClicked(plpPromoBannerUiState.getKey(), plpPromoBannerUiState.getLabel(), "plp middle banner", 0);
+        DealsTracker.INSTANCE.trackBanner(plpPromoBannerUiState.getKey(), plpPromoBannerUiState.getLabel(), "plp middle banner", 0);
     }
 
     private final void trackSponsoredBannerComponentLoaded(PlpSponsoredBannerUiState plpSponsoredBannerUiState) {
@@ -286,7 +286,7 @@ public final class DealsFragmentV2 extends HiltFragmentBase2 {
     }
 
     private final void sendSponsoredBannerClick(PlpSponsoredBannerUiState plpSponsoredBannerUiState) {
-        DealsTracker.INSTANCE.trackBannerClicked(plpSponsoredBannerUiState.getName(), plpSponsoredBannerUiState.getPath(), "plp top banner", 0);
+        DealsTracker.INSTANCE.trackBanner(plpSponsoredBannerUiState.getName(), plpSponsoredBannerUiState.getPath(), "plp top banner", 0);
     }
 
     private final void setUpListeners() {
@@ -653,7 +653,7 @@ public final class DealsFragmentV2 extends HiltFragmentBase2 {
     public void onResume() {
         super.onResume();
         // The toolbar is hidden on every resume because this screen draws its own header.
-        FragmentExtensions.setToolbarVisible(this, false);
+        FragmentExtensions.setNavigationBarVisible(this, false);
         // Every resume refreshes with true, including the first one after the load started in
         // setUpListeners.
         refreshProducts2(true);
@@ -677,9 +677,9 @@ public final class DealsFragmentV2 extends HiltFragmentBase2 {
         // Guests and members whose membership has lapsed go to the membership page instead of the
         // requested link.
         if (!AccountManager.isGuest() && !AccountManager.isMembershipLapsed()) {
-            FragmentExtensions.handleDeeplink(this, deeplink);
+            FragmentExtensions.openDeeplink(this, deeplink);
         } else {
-            FragmentExtensions.handleDeeplink(this, "acmestore://accountinformation/membership");
+            FragmentExtensions.openDeeplink(this, "acmestore://accountinformation/membership");
         }
     }
 
@@ -705,8 +705,8 @@ public final class DealsFragmentV2 extends HiltFragmentBase2 {
              */
             public final void onPromoClicked(ExtraSavingData promoData) {
                 Intrinsics.checkNotNullParameter(promoData, "promoData");
-                FragmentExtensions.handleDeeplink(DealsFragmentV2.this, promoData.getDeeplink());
-                DealsTracker.INSTANCE.trackPromoClicked(promoData.getTitle(), promoData.getDescription());
+                FragmentExtensions.openDeeplink(DealsFragmentV2.this, promoData.getDeeplink());
+                DealsTracker.INSTANCE.trackSheetPromotion(promoData.getTitle(), promoData.getDescription());
             }
 
             @Override
@@ -719,13 +719,13 @@ public final class DealsFragmentV2 extends HiltFragmentBase2 {
                 super(1);
             }
         }
-        DialogFragment dialog = ExtraSavingsSheetKt.newInstance(it, new PromoClickListener());
+        DialogFragment dialog = ExtraSavingsSheetKt.extraSavingsSheet(it, new PromoClickListener());
         // The dialog's simple class name is used as the fragment tag. The dialog goes on the
         // parent manager, so it is not owned by this fragment.
         dialog.show(getParentFragmentManager(), dialog.getClass().getSimpleName());
         // The sheet-shown event fires right after show is requested, whatever the list size,
         // including an empty list.
-        DealsTracker.INSTANCE.trackPromoSheetShown();
+        DealsTracker.INSTANCE.trackSheetExtraSavings();
     }
 
     /**
@@ -737,13 +737,13 @@ public final class DealsFragmentV2 extends HiltFragmentBase2 {
         try {
             Uri parse = Uri.parse(cta.getUrl());
             Intrinsics.checkNotNull(parse);
-            if (!DealsUtilsKt.isDealsLink(parse) && !DealsUtilsKt.isDealsCategoryLink(parse)) {
+            if (!DealsUtilsKt.isDealsUri(parse) && !DealsUtilsKt.isPlpUri(parse)) {
                 FragmentExtensions.getNavigator(this).navigate(parse);
             } else {
                 getViewModel().viewMoreClicked(cta);
             }
             // Tracked for both branches, but only when nothing above threw.
-            DealsTracker.INSTANCE.trackViewMoreClicked(ProductKt.getString(cta.getTitle()));
+            DealsTracker.INSTANCE.trackViewMore(ProductKt.getString(cta.getTitle()));
         } catch (Exception e) {
             e.printStackTrace();
         }
