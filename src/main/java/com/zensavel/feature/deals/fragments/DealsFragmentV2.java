@@ -64,7 +64,7 @@ import unnamed.LazyKt;
 import unnamed.LazyThreadSafetyMode;
 import kotlin.collections.MapsKt;
 import unnamed.Navigator;
-import unnamed.OnBackPressedCallback;
+import androidx.activity.OnBackPressedCallback;
 import unnamed.PageEventProperties;
 import unnamed.PageEventUtils;
 import unnamed.PerformanceTracker;
@@ -73,12 +73,13 @@ import unnamed.PlpSponsoredBannerUiState;
 import unnamed.ProductCardData;
 import unnamed.ProductEvent;
 import unnamed.ProductUpdateType;
-import unnamed.PropertyReference0Impl;
+import kotlin.jvm.internal.PropertyReference0Impl;
 import unnamed.Reflection;
 import unnamed.ScreenInfo;
 import unnamed.ShopListBottomSheetHelper;
 import unnamed.ShopListEventHandler;
 import unnamed.Unit;
+import unnamed.UnaryCallback;
 import unnamed.ViewModelLazies;
 
 public final class DealsFragmentV2 extends HiltFragmentBase2 {
@@ -206,7 +207,7 @@ public final class DealsFragmentV2 extends HiltFragmentBase2 {
                 FilterUpdatedListener filterUpdatedListener = new FilterUpdatedListener(DealsFragmentV2.this);
                 // The filter is read through a property reference, so each read sees the view
                 // model's current filter rather than a copy taken now.
-                return new FilterAndSortViewModel(null, true, childFragmentManager, filterReference, filterUpdatedListener, 1, null);
+                return new FilterAndSortViewModel(null, true, childFragmentManager, filterReference, filterUpdatedListener);
             }
 
             FilterAndSortViewModelInitializer() {
@@ -221,10 +222,10 @@ public final class DealsFragmentV2 extends HiltFragmentBase2 {
             public void handleOnBackPressed() {
                 // With a category filter active, back resets the page to all deals instead of
                 // leaving it. Back leaves the page only when no category filter is set.
-                if (DealsFragmentV2.this.getViewModel().getPageData().getDealsFilter() instanceof DealsFilter.CategoryDeals) {
+                if (DealsFragmentV2.this.getViewModel().getPageData().getState() instanceof DealsFilter.CategoryDeals) {
                     DealsFragmentV2.this.getViewModel().resetPage();
                 } else {
-                    androidx.navigation.fragment.a_2.a(DealsFragmentV2.this).popBackStack();
+                    androidx.navigation.fragment.FragmentKt.findNavController(DealsFragmentV2.this).popBackStack();
                 }
             }
         };
@@ -308,8 +309,8 @@ public final class DealsFragmentV2 extends HiltFragmentBase2 {
         }
         // Product events, bulk updates and the shop-list bottom sheet all trigger the same
         // refreshProducts2(false).
-        new ShopListEventHandler(this, false, new ProductEventListener(), 2, null);
-        final class BulkUpdateListener extends Lambda implements Function1 {
+        new ShopListEventHandler(this, false, new ProductEventListener());
+        final class BulkUpdateListener extends Lambda implements UnaryCallback {
             public final void onUpdate(ProductUpdateType it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 DealsFragmentV2.this.refreshProducts2(false);
@@ -364,7 +365,7 @@ public final class DealsFragmentV2 extends HiltFragmentBase2 {
                         public final void onRefresh(ClaimableValue claimableValue) {
                             // The page reloads only when claim returns non-null for this
                             // fragment's key; a null result leaves the current content as it is.
-                            if (claimableValue.claim("DealsFragmentV2") != null) {
+                            if (claimableValue.claimForKey("DealsFragmentV2") != null) {
                                 DealsFragmentV2.this.getViewModel().loadPage();
                             }
                         }
