@@ -58,7 +58,7 @@ public abstract class QuizIndicatorKt {
             // 4 = 82. With one question the divisor is 0 and the float result is infinite or NaN.
             composerIn.startReplaceGroup(-2074771803);
             composerIn.startReplaceGroup(-2074771519);
-            boolean z = UtilsKt.isWideLayout(composerIn, 0) &&
+            boolean z = UtilsKt.isTablet(composerIn, 0) &&
                     screenWidthDp >= 28.0F;
             composerIn.endReplaceGroup();
             float q;
@@ -68,7 +68,7 @@ public abstract class QuizIndicatorKt {
                 q = DpUnit.of((float) 28);
             } else {
                 composerIn.startReplaceGroup(-2074769759);
-                boolean fits = UtilsKt.isWideLayout(composerIn, 0) &&
+                boolean fits = UtilsKt.isTablet(composerIn, 0) &&
                         screenWidthDp >= 12.0F;
                 composerIn.endReplaceGroup();
                 q = fits ? DpUnit.of(screenWidthDp) :
@@ -82,12 +82,12 @@ public abstract class QuizIndicatorKt {
             // The padding is applied on both sides, matching the 2 * horizontalPadding subtracted
             // above.
             Modifier k = ComposeJvm.padding$default(modifier, horizontalPadding, 0.0F, 2, null);
-            LayoutMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(q), AlignmentDefaults.INSTANCE.getVerticalAlignment(), composerIn, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy(q), androidx.compose.ui.Alignment.Companion.getTop(), composerIn, 0);
             int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composerIn, 0);
-            Factory density = composerIn.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap density = composerIn.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composerIn, k);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            NullaryCallback constructor = companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = companion.getConstructor();
             if (!(composerIn.getApplier() instanceof NodeApplier)) {
                 ComposeHelpers.invalidApplier();
             }
@@ -100,7 +100,7 @@ public abstract class QuizIndicatorKt {
             Composer composer = NodeUpdater.of(composerIn);
             NodeUpdater.set(composer, measurePolicy, companion.getSetMeasurePolicy());
             NodeUpdater.set(composer, density, companion.getSetResolvedCompositionLocals());
-            BinaryCallback block = companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 block = companion.getSetCompositeKeyHash();
             // The key hash is written to the node only when the node is new or the hash differs
             // from the remembered one.
             if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
@@ -108,7 +108,7 @@ public abstract class QuizIndicatorKt {
                 composer.apply(compositeKeyHash, block);
             }
             NodeUpdater.set(composer, composedModifier, companion.getSetModifier());
-            RowScopeSingleton rowScope = RowScopeSingleton.INSTANCE;
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             composerIn.startReplaceGroup(826383107);
             int colorParam = uiState.getQuestionCount();
             // If currentIndex is at or past the count, every pill reads as answered. A negative
@@ -133,7 +133,7 @@ public abstract class QuizIndicatorKt {
         }
         // Recomposition re-enters with the captured arguments and the original flags, with bit 0
         // set.
-        ScopeUpdater y = composerIn.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope y = composerIn.endRestartGroup();
         if (y != null) {
             final class QuizIndicatorRecomposer extends LambdaBase implements BinaryCallback {
                 QuizIndicatorRecomposer() {

@@ -66,7 +66,7 @@ import kotlin.collections.MapsKt;
 import unnamed.Navigator;
 import androidx.activity.OnBackPressedCallback;
 import unnamed.PageEventProperties;
-import unnamed.PageEventUtils;
+import unnamed.Analytics2;
 import unnamed.PerformanceTracker;
 import unnamed.PlpPromoBannerUiState;
 import unnamed.PlpSponsoredBannerUiState;
@@ -104,7 +104,7 @@ public final class DealsFragmentV2 extends HiltFragmentBase2 {
                 // Runs on the first getViewModel call. dealsViewModelV2Factory must be set by
                 // then, or getDealsViewModelV2Factory throws. The view model and its
                 // CarouselBuilder share this fragment's pageViewId.
-                return DealsViewModelV2.Companion.provideFactory(DealsFragmentV2.this.getDealsViewModelV2Factory(),
+                return DealsViewModelV2.Companion.providesFactory(DealsFragmentV2.this.getDealsViewModelV2Factory(),
                         DealsFragmentV2.this.pageViewId, new CarouselBuilder(DealsFragmentV2.this.pageViewId));
             }
 
@@ -446,7 +446,7 @@ public final class DealsFragmentV2 extends HiltFragmentBase2 {
         performanceTracker.observeLifecycle(lifecycle);
         // Tracked once per onCreate, not per view, so returning from the back stack does not log
         // another page view.
-        PageEventUtils.trackPageView(this,
+        Analytics2.INSTANCE.trackPageView(
                 PageEventProperties.create("all deals", "plp", null, "deals", null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, "/c/all-deals", null, this.pageViewId, 1572852, null));
         this.shouldLoadPage.set(true);
@@ -584,12 +584,12 @@ public final class DealsFragmentV2 extends HiltFragmentBase2 {
         final class OrderTrackingClickListener extends Lambda implements Function1 {
             public final void onClick(Order.LastOrderDetails it) {
                 Intrinsics.checkNotNullParameter(it, "it");
-                Navigator navigator = FragmentExtensions.getNavigator(DealsFragmentV2.this);
+                unnamed.ViewModelContract navigator = FragmentExtensions.getNavigator(DealsFragmentV2.this);
                 Context context = DealsFragmentV2.this.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
                 // Order tracking needs a context, so it calls requireContext and will throw if the
                 // fragment is detached when clicked.
-                navigator.openOrderTracking(context, it);
+                navigator.openTrackingUrl(context, it);
             }
 
             @Override
