@@ -24,6 +24,17 @@ data class SponsoredBannerUiState(
     val categoryPath: String?,
     val isHidden: Boolean,
 ) : UiState {
+    /** The names the deals page reads the banner under (its PlpSponsoredBannerUiState): the banner's name, its
+     * category path (empty for the deals page's own banner, which has none) and the deeplink its tap opens. */
+    val name: String
+        get() = bannerName
+
+    val path: String
+        get() = categoryPath.orEmpty()
+
+    val deeplink: String
+        get() = bannerDestination
+
     /**
      * The Java callers' form of the defaults (the Kotlin compiler's synthetic constructor, which Java can't
      * call): bit 11 of the mask leaves the category path out (null), bit 12 the hidden flag (false).

@@ -69,7 +69,7 @@ import unnamed.PageEventProperties;
 import unnamed.Analytics2;
 import unnamed.PerformanceTracker;
 import unnamed.PlpPromoBannerUiState;
-import unnamed.PlpSponsoredBannerUiState;
+import unnamed.SponsoredBannerUiState;
 import unnamed.ProductCardData;
 import unnamed.ProductEvent;
 import unnamed.ProductUpdateType;
@@ -282,11 +282,11 @@ public final class DealsFragmentV2 extends HiltFragmentBase2 {
         DealsTracker.INSTANCE.trackBanner(plpPromoBannerUiState.getKey(), plpPromoBannerUiState.getLabel(), "plp middle banner", 0);
     }
 
-    private final void trackSponsoredBannerComponentLoaded(PlpSponsoredBannerUiState plpSponsoredBannerUiState) {
+    private final void trackSponsoredBannerComponentLoaded(SponsoredBannerUiState plpSponsoredBannerUiState) {
         DealsTracker.INSTANCE.trackBannerViewed(plpSponsoredBannerUiState.getName(), plpSponsoredBannerUiState.getPath(), "plp top banner", 0);
     }
 
-    private final void sendSponsoredBannerClick(PlpSponsoredBannerUiState plpSponsoredBannerUiState) {
+    private final void sendSponsoredBannerClick(SponsoredBannerUiState plpSponsoredBannerUiState) {
         DealsTracker.INSTANCE.trackBanner(plpSponsoredBannerUiState.getName(), plpSponsoredBannerUiState.getPath(), "plp top banner", 0);
     }
 
@@ -464,14 +464,14 @@ public final class DealsFragmentV2 extends HiltFragmentBase2 {
         // again with it.
         ComposeView composeView = new ComposeView(requireContext);
         final class SponsoredBannerLoadedReference extends FunctionReferenceImpl implements Function1 {
-            public final void onLoaded(PlpSponsoredBannerUiState p0) {
+            public final void onLoaded(SponsoredBannerUiState p0) {
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 ((DealsFragmentV2) receiver).trackSponsoredBannerComponentLoaded(p0);
             }
 
             @Override
             public Object invoke(Object o) {
-                onLoaded((PlpSponsoredBannerUiState) o);
+                onLoaded((SponsoredBannerUiState) o);
                 return Unit.INSTANCE;
             }
 
@@ -482,7 +482,7 @@ public final class DealsFragmentV2 extends HiltFragmentBase2 {
             }
         }
         final class SponsoredBannerClickListener extends Lambda implements Function1 {
-            public final void onClick(PlpSponsoredBannerUiState uiState) {
+            public final void onClick(SponsoredBannerUiState uiState) {
                 Intrinsics.checkNotNullParameter(uiState, "uiState");
                 // The click is tracked before navigation. Sponsored banners pass their path as the
                 // second value, promo banners pass their label.
@@ -492,7 +492,7 @@ public final class DealsFragmentV2 extends HiltFragmentBase2 {
 
             @Override
             public Object invoke(Object o) {
-                onClick((PlpSponsoredBannerUiState) o);
+                onClick((SponsoredBannerUiState) o);
                 return Unit.INSTANCE;
             }
 
