@@ -64,26 +64,28 @@ import unnamed.LazyKt;
 import unnamed.LazyThreadSafetyMode;
 import kotlin.collections.MapsKt;
 import unnamed.Navigator;
-import unnamed.OnBackPressedCallback;
+import androidx.activity.OnBackPressedCallback;
 import unnamed.PageEventProperties;
-import unnamed.PageEventUtils;
+import unnamed.Analytics2;
 import unnamed.PerformanceTracker;
 import unnamed.PlpPromoBannerUiState;
-import unnamed.PlpSponsoredBannerUiState;
+import unnamed.SponsoredBannerUiState;
 import unnamed.ProductCardData;
 import unnamed.ProductEvent;
 import unnamed.ProductUpdateType;
-import unnamed.PropertyReference0Impl;
+import kotlin.jvm.internal.PropertyReference0Impl;
 import unnamed.Reflection;
 import unnamed.ScreenInfo;
 import unnamed.ShopListBottomSheetHelper;
 import unnamed.ShopListEventHandler;
 import unnamed.Unit;
+import unnamed.UnaryCallback;
+import unnamed.ViewModelLazies;
 
 public final class DealsFragmentV2 extends HiltFragmentBase2 {
     public DealsViewModelV2.AssistedFactory dealsViewModelV2Factory;
     private final String pageViewId;
-    private final Lazy viewModelLazy;
+    private final kotlin.Lazy viewModelLazy;
     private PerformanceTracker pageTracker;
     // Set again in onCreate so the page is loaded once per fragment creation
     private final AtomicBoolean shouldLoadPage;
@@ -102,7 +104,7 @@ public final class DealsFragmentV2 extends HiltFragmentBase2 {
                 // Runs on the first getViewModel call. dealsViewModelV2Factory must be set by
                 // then, or getDealsViewModelV2Factory throws. The view model and its
                 // CarouselBuilder share this fragment's pageViewId.
-                return DealsViewModelV2.Companion.provideFactory(DealsFragmentV2.this.getDealsViewModelV2Factory(),
+                return DealsViewModelV2.Companion.providesFactory(DealsFragmentV2.this.getDealsViewModelV2Factory(),
                         DealsFragmentV2.this.pageViewId, new CarouselBuilder(DealsFragmentV2.this.pageViewId));
             }
 
@@ -146,7 +148,7 @@ public final class DealsFragmentV2 extends HiltFragmentBase2 {
 
             @Override
             public final ViewModelStore invoke() {
-                return FragmentViewModelLazyKt.a(owner).getViewModelStore();
+                return ViewModelLazies.storeOwner(owner).getViewModelStore();
             }
         }
         final class CreationExtrasProducer extends Lambda implements Function0 {
@@ -171,7 +173,7 @@ public final class DealsFragmentV2 extends HiltFragmentBase2 {
                         return extras;
                     }
                 }
-                ViewModelStoreOwner storeOwner = FragmentViewModelLazyKt.a(owner);
+                ViewModelStoreOwner storeOwner = ViewModelLazies.storeOwner(owner);
                 HasDefaultViewModelProviderFactory factory;
                 if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                     factory = (HasDefaultViewModelProviderFactory) storeOwner;
@@ -205,7 +207,7 @@ public final class DealsFragmentV2 extends HiltFragmentBase2 {
                 FilterUpdatedListener filterUpdatedListener = new FilterUpdatedListener(DealsFragmentV2.this);
                 // The filter is read through a property reference, so each read sees the view
                 // model's current filter rather than a copy taken now.
-                return new FilterAndSortViewModel(null, true, childFragmentManager, filterReference, filterUpdatedListener, 1, null);
+                return new FilterAndSortViewModel(null, true, childFragmentManager, filterReference, filterUpdatedListener);
             }
 
             FilterAndSortViewModelInitializer() {
@@ -220,10 +222,10 @@ public final class DealsFragmentV2 extends HiltFragmentBase2 {
             public void handleOnBackPressed() {
                 // With a category filter active, back resets the page to all deals instead of
                 // leaving it. Back leaves the page only when no category filter is set.
-                if (DealsFragmentV2.this.getViewModel().getPageData().getDealsFilter() instanceof DealsFilter.CategoryDeals) {
+                if (DealsFragmentV2.this.getViewModel().getPageData().getState() instanceof DealsFilter.CategoryDeals) {
                     DealsFragmentV2.this.getViewModel().resetPage();
                 } else {
-                    androidx.navigation.fragment.a_2.a(DealsFragmentV2.this).popBackStack();
+                    androidx.navigation.fragment.FragmentKt.findNavController(DealsFragmentV2.this).popBackStack();
                 }
             }
         };
@@ -277,15 +279,15 @@ public final class DealsFragmentV2 extends HiltFragmentBase2 {
     }
 
     private final void sendAdsBannerClick(PlpPromoBannerUiState plpPromoBannerUiState) {
-        DealsTracker.INSTANCE.trackBannerClicked(plpPromoBannerUiState.getKey(), plpPromoBannerUiState.getLabel(), "plp middle banner", 0);
+        DealsTracker.INSTANCE.trackBanner(plpPromoBannerUiState.getKey(), plpPromoBannerUiState.getLabel(), "plp middle banner", 0);
     }
 
-    private final void trackSponsoredBannerComponentLoaded(PlpSponsoredBannerUiState plpSponsoredBannerUiState) {
+    private final void trackSponsoredBannerComponentLoaded(SponsoredBannerUiState plpSponsoredBannerUiState) {
         DealsTracker.INSTANCE.trackBannerViewed(plpSponsoredBannerUiState.getName(), plpSponsoredBannerUiState.getPath(), "plp top banner", 0);
     }
 
-    private final void sendSponsoredBannerClick(PlpSponsoredBannerUiState plpSponsoredBannerUiState) {
-        DealsTracker.INSTANCE.trackBannerClicked(plpSponsoredBannerUiState.getName(), plpSponsoredBannerUiState.getPath(), "plp top banner", 0);
+    private final void sendSponsoredBannerClick(SponsoredBannerUiState plpSponsoredBannerUiState) {
+        DealsTracker.INSTANCE.trackBanner(plpSponsoredBannerUiState.getName(), plpSponsoredBannerUiState.getPath(), "plp top banner", 0);
     }
 
     private final void setUpListeners() {
@@ -307,8 +309,8 @@ public final class DealsFragmentV2 extends HiltFragmentBase2 {
         }
         // Product events, bulk updates and the shop-list bottom sheet all trigger the same
         // refreshProducts2(false).
-        new ShopListEventHandler(this, false, new ProductEventListener(), 2, null);
-        final class BulkUpdateListener extends Lambda implements Function1 {
+        new ShopListEventHandler(this, false, new ProductEventListener());
+        final class BulkUpdateListener extends Lambda implements UnaryCallback {
             public final void onUpdate(ProductUpdateType it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 DealsFragmentV2.this.refreshProducts2(false);
@@ -363,7 +365,7 @@ public final class DealsFragmentV2 extends HiltFragmentBase2 {
                         public final void onRefresh(ClaimableValue claimableValue) {
                             // The page reloads only when claim returns non-null for this
                             // fragment's key; a null result leaves the current content as it is.
-                            if (claimableValue.claim("DealsFragmentV2") != null) {
+                            if (claimableValue.claimForKey("DealsFragmentV2") != null) {
                                 DealsFragmentV2.this.getViewModel().loadPage();
                             }
                         }
@@ -444,7 +446,7 @@ public final class DealsFragmentV2 extends HiltFragmentBase2 {
         performanceTracker.observeLifecycle(lifecycle);
         // Tracked once per onCreate, not per view, so returning from the back stack does not log
         // another page view.
-        PageEventUtils.trackPageView(this,
+        Analytics2.INSTANCE.trackPageView(
                 PageEventProperties.create("all deals", "plp", null, "deals", null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, "/c/all-deals", null, this.pageViewId, 1572852, null));
         this.shouldLoadPage.set(true);
@@ -462,14 +464,14 @@ public final class DealsFragmentV2 extends HiltFragmentBase2 {
         // again with it.
         ComposeView composeView = new ComposeView(requireContext);
         final class SponsoredBannerLoadedReference extends FunctionReferenceImpl implements Function1 {
-            public final void onLoaded(PlpSponsoredBannerUiState p0) {
+            public final void onLoaded(SponsoredBannerUiState p0) {
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 ((DealsFragmentV2) receiver).trackSponsoredBannerComponentLoaded(p0);
             }
 
             @Override
             public Object invoke(Object o) {
-                onLoaded((PlpSponsoredBannerUiState) o);
+                onLoaded((SponsoredBannerUiState) o);
                 return Unit.INSTANCE;
             }
 
@@ -480,7 +482,7 @@ public final class DealsFragmentV2 extends HiltFragmentBase2 {
             }
         }
         final class SponsoredBannerClickListener extends Lambda implements Function1 {
-            public final void onClick(PlpSponsoredBannerUiState uiState) {
+            public final void onClick(SponsoredBannerUiState uiState) {
                 Intrinsics.checkNotNullParameter(uiState, "uiState");
                 // The click is tracked before navigation. Sponsored banners pass their path as the
                 // second value, promo banners pass their label.
@@ -490,7 +492,7 @@ public final class DealsFragmentV2 extends HiltFragmentBase2 {
 
             @Override
             public Object invoke(Object o) {
-                onClick((PlpSponsoredBannerUiState) o);
+                onClick((SponsoredBannerUiState) o);
                 return Unit.INSTANCE;
             }
 
@@ -582,12 +584,12 @@ public final class DealsFragmentV2 extends HiltFragmentBase2 {
         final class OrderTrackingClickListener extends Lambda implements Function1 {
             public final void onClick(Order.LastOrderDetails it) {
                 Intrinsics.checkNotNullParameter(it, "it");
-                Navigator navigator = FragmentExtensions.getNavigator(DealsFragmentV2.this);
+                unnamed.ViewModelContract navigator = FragmentExtensions.getNavigator(DealsFragmentV2.this);
                 Context context = DealsFragmentV2.this.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
                 // Order tracking needs a context, so it calls requireContext and will throw if the
                 // fragment is detached when clicked.
-                navigator.openOrderTracking(context, it);
+                navigator.openTrackingUrl(context, it);
             }
 
             @Override
@@ -652,7 +654,7 @@ public final class DealsFragmentV2 extends HiltFragmentBase2 {
     public void onResume() {
         super.onResume();
         // The toolbar is hidden on every resume because this screen draws its own header.
-        FragmentExtensions.setToolbarVisible(this, false);
+        FragmentExtensions.setNavigationBarVisible(this, false);
         // Every resume refreshes with true, including the first one after the load started in
         // setUpListeners.
         refreshProducts2(true);
@@ -676,9 +678,9 @@ public final class DealsFragmentV2 extends HiltFragmentBase2 {
         // Guests and members whose membership has lapsed go to the membership page instead of the
         // requested link.
         if (!AccountManager.isGuest() && !AccountManager.isMembershipLapsed()) {
-            FragmentExtensions.handleDeeplink(this, deeplink);
+            FragmentExtensions.openDeeplink(this, deeplink);
         } else {
-            FragmentExtensions.handleDeeplink(this, "acmestore://accountinformation/membership");
+            FragmentExtensions.openDeeplink(this, "acmestore://accountinformation/membership");
         }
     }
 
@@ -704,8 +706,8 @@ public final class DealsFragmentV2 extends HiltFragmentBase2 {
              */
             public final void onPromoClicked(ExtraSavingData promoData) {
                 Intrinsics.checkNotNullParameter(promoData, "promoData");
-                FragmentExtensions.handleDeeplink(DealsFragmentV2.this, promoData.getDeeplink());
-                DealsTracker.INSTANCE.trackPromoClicked(promoData.getTitle(), promoData.getDescription());
+                FragmentExtensions.openDeeplink(DealsFragmentV2.this, promoData.getDeeplink());
+                DealsTracker.INSTANCE.trackSheetPromotion(promoData.getTitle(), promoData.getDescription());
             }
 
             @Override
@@ -718,13 +720,13 @@ public final class DealsFragmentV2 extends HiltFragmentBase2 {
                 super(1);
             }
         }
-        DialogFragment dialog = ExtraSavingsSheetKt.newInstance(it, new PromoClickListener());
+        DialogFragment dialog = ExtraSavingsSheetKt.extraSavingsSheet(it, new PromoClickListener());
         // The dialog's simple class name is used as the fragment tag. The dialog goes on the
         // parent manager, so it is not owned by this fragment.
         dialog.show(getParentFragmentManager(), dialog.getClass().getSimpleName());
         // The sheet-shown event fires right after show is requested, whatever the list size,
         // including an empty list.
-        DealsTracker.INSTANCE.trackPromoSheetShown();
+        DealsTracker.INSTANCE.trackSheetExtraSavings();
     }
 
     /**
@@ -736,13 +738,13 @@ public final class DealsFragmentV2 extends HiltFragmentBase2 {
         try {
             Uri parse = Uri.parse(cta.getUrl());
             Intrinsics.checkNotNull(parse);
-            if (!DealsUtilsKt.isDealsLink(parse) && !DealsUtilsKt.isDealsCategoryLink(parse)) {
+            if (!DealsUtilsKt.isDealsUri(parse) && !DealsUtilsKt.isPlpUri(parse)) {
                 FragmentExtensions.getNavigator(this).navigate(parse);
             } else {
                 getViewModel().viewMoreClicked(cta);
             }
             // Tracked for both branches, but only when nothing above threw.
-            DealsTracker.INSTANCE.trackViewMoreClicked(ProductKt.getString(cta.getTitle()));
+            DealsTracker.INSTANCE.trackViewMore(ProductKt.getString(cta.getTitle()));
         } catch (Exception e) {
             e.printStackTrace();
         }
