@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Back handler attached to the landing root. It forwards to BackNavigation.onBack.
+ * Back handler attached to the landing root. It forwards to LandingBackHandler.
  */
 final class DefaultBackAction extends n24 implements c13 {
     public static final DefaultBackAction INSTANCE = new DefaultBackAction();

@@ -36,7 +36,7 @@ public final class SingleCartLandingFragment extends BaseBottomSheetDialogFragme
     private final Lazy2 viewModel;
 
     /**
-     * Dismisses the dialog first, then pops the navigator back stack. Mask 3 makes both boolean
+     * Dismisses the dialog first, then opens the cart. Mask 3 makes both boolean
      * arguments take their defaults, so the passed false values are not used.
      */
     private final void navigateToCart() {
