@@ -552,6 +552,24 @@ class AutoshipManager
         return itemsByProductId.containsKey(productId) && (item?.status == "active" || item?.status == "paused")
     }
 
+    /** addListener and removeListener under the names the cart's data source and out-of-stock modal call. */
+    fun registerListener(listener: AutoshipListener) = addListener(listener)
+
+    fun unregisterListener(listener: AutoshipListener) = removeListener(listener)
+
+    /** The next shipment is being processed: its schedule's processing flag, or a "processing" status. */
+    fun isProcessing(resp: AutoshipResponse?): Boolean {
+        val schedule = resp?.data?.autoship?.schedule ?: return false
+        return schedule.is_processing_today || schedule.status == "processing"
+    }
+
+    /** Paused for payment: the schedule's charge failed (isChargeFailed). */
+    fun isPausedForPayment(resp: AutoshipResponse?): Boolean = isChargeFailed(resp)
+
+    /** The next shipment has a date set (scheduled_at_date). */
+    fun isScheduled(resp: AutoshipResponse?): Boolean =
+        !resp?.data?.autoship?.schedule?.scheduled_at_date.isNullOrEmpty()
+
     /** addAutoshipItems under the name the all-items paging source calls it by. */
     fun putItems(list: List<AutoshipItem>) = addAutoshipItems(list)
 
@@ -843,5 +861,24 @@ class AutoshipManager
          */
         val isNotSet: Boolean
             get() = "not_set" == AnalyticsSession.getAutoshipType() || AnalyticsSession.getAutoshipType() == null
+
+        // The account's autoship state under the names the cart's view state and checkout totals call.
+        /** The manager that holds the next shipment's schedule (getSchedule, isProcessing, isScheduled). */
+        fun getScheduleManager(): AutoshipManager = obtain()
+
+        /** The account has an autoship: active or paused. */
+        fun hasAutoship(): Boolean = isActiveOrPaused
+
+        fun isAutoshipActive(): Boolean = isActive
+
+        fun isAutoshipPaused(): Boolean = isPaused
+
+        /**
+         * The single-cart autoship is on (isAvailable): its screens show the autoship savings on their own card, so
+         * the cart's and checkout's summaries leave the autoship discount out.
+         */
+        fun hidesAutoshipDiscount(): Boolean = isAvailable()
+
+        fun isSupported(): Boolean = hidesAutoshipDiscount()
     }
 }

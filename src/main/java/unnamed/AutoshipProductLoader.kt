@@ -86,5 +86,11 @@ open class AutoshipProductLoader(private val autoshipRepo: AutoshipRepo) {
             return CartManager.getInstance().findSchedule()?.is_prefilled == false
         }
 
+        /**
+         * The upcoming shipment header's icon: its title names the autoship items, smart picks and one-time items
+         * together, as the autoship-and-smart-picks drawable does.
+         */
+        fun getHeaderIconRes(): Int = com.zensavel.app.R.drawable.ic_autoship_and_smart_picks
+
     }
 }

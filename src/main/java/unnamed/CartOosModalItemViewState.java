@@ -236,6 +236,60 @@ public final class CartOosModalItemViewState extends BaseFragmentSection impleme
         }
     }
 
+    // The listener's other callbacks: the modal waits only for the suggestions (the interface's Kotlin defaults do
+    // nothing, and a Java implementer repeats them).
+    @Override
+    public void onAddAutoship(com.zensavel.core.models.AutoshipItem item) {
+    }
+
+    @Override
+    public void onAutoshipError(HttpError error) {
+    }
+
+    @Override
+    public void onAutoshipStatusUpdated() {
+    }
+
+    @Override
+    public void onBulkAddAutoship() {
+    }
+
+    @Override
+    public void onGetAutoship(com.zensavel.core.models.AutoshipResponse response) {
+    }
+
+    @Override
+    public void onGetAutoshipItems(com.zensavel.core.models.AutoshipResponse response) {
+    }
+
+    @Override
+    public void onGetAutoshipSchedules(com.zensavel.core.models.AutoshipResponse response) {
+    }
+
+    @Override
+    public void onReplaceItem(com.zensavel.core.models.Autoship autoship) {
+    }
+
+    @Override
+    public void onReplaceScheduleItem(com.zensavel.core.models.Autoship autoship) {
+    }
+
+    @Override
+    public void onUpdateAutoshipItem(com.zensavel.core.models.AutoshipItem item) {
+    }
+
+    @Override
+    public void onUpdateSchedule(com.zensavel.core.models.AutoshipScheduleResponse schedule) {
+    }
+
+    @Override
+    public void onUpdateScheduleDate(com.zensavel.core.models.AutoshipResponse autoshipResponse) {
+    }
+
+    @Override
+    public void onUpdateScheduleItem(com.zensavel.core.models.AutoshipSchedule.Item item) {
+    }
+
     @Override
     public void onGetAutoshipSuggestions(AutoshipSuggestions autoshipSuggestions, String str) {
         // Only the first matching response is handled, because the listener is removed right away.
