@@ -2129,6 +2129,24 @@ object CartCardManager {
         hasMetThreshold: Boolean? = false
     ) = updateGiftWithPurchase(gwp, gwpDeals, currency, gwpModalState, minThresholdAmt, hasMetThreshold)
 
+    /**
+     * setGwpState's default form as the cart's gift card calls it: bit 0x10 of mask gives the list name its
+     * default "", bit 0x20 the flag its default false.
+     */
+    @JvmStatic
+    fun setGwpModalData(
+        manager: CartCardManager,
+        gwp: GiftWithPurchase?,
+        gwpDeals: GiftWithPurchase.Lists?,
+        cartType: Int,
+        gwpModalState: Box.GwpModalState?,
+        gwpListName: String?,
+        gwpFlag: Boolean?,
+        mask: Int,
+        marker: Any?
+    ) = manager.setGwpState(gwp, gwpDeals, cartType, gwpModalState, if (mask and 0x10 != 0) "" else gwpListName,
+        if (mask and 0x20 != 0) false else gwpFlag)
+
     /** syncCart under the name the checkout and cart screens call it by ([wait]: the update is shown). */
     fun syncCartAsync(cart: Cart, wait: Boolean): Job = syncCart(cart, wait)
 
