@@ -389,7 +389,6 @@ public abstract class AutoshipAdapterBuildersKt {
 
             public final void bind(EmptyCartRecommendedItemBinding it) {
                 ms3.h(it, "it");
-                Object companion = RecommendedProductsComponent.Companion;
                 ms3.g(pageInfoUpdated, "$pageInfoUpdated");
                 // A new component is made per view-state bind. The update binder feeds products to
                 // whichever component the binding currently holds.

@@ -157,3 +157,21 @@ fun RecommendersCarousel(
     }
     composableLambdaInstance(-371805614, false, content).invoke(composer, changed)
 }
+
+/**
+ * The recommenders as the Views cart's adapter (RecommendersComposeAdapter, Java) calls them: the inset as a float
+ * (Java can't call the Dp form) and its see-all callbacks as plain functions.
+ */
+@JvmName("RecommendersCarousel")
+fun recommendersCarouselJvm(
+    state: RecommendersUiState,
+    modifier: Modifier,
+    horizontalPadding: Float,
+    onPrimary: () -> Any?,
+    onSecondary: () -> Any?,
+    onTertiary: () -> Any?,
+    composer: Composer,
+    changed: Int,
+    m: Int,
+) = RecommendersCarousel(state, modifier, Dp(horizontalPadding), { onPrimary() }, { onSecondary() }, { onTertiary() },
+    composer, changed, m)

@@ -1,3 +1,5 @@
+@file:JvmName("DatePickerTextFieldKt")
+
 package unnamed
 
 import kotlin.Unit

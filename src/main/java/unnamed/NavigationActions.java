@@ -45,6 +45,11 @@ public interface NavigationActions extends NavigationHelper {
         return getNavController().popBackStack();
     }
 
+    /** Leaves the current destination (popBackStack), as the cart's back action calls it. */
+    default void goBack() {
+        popBackStack();
+    }
+
     /**
      * The support page's intent (the help FAQ page, a setting), as the autoship page's support link starts it and
      * CustomerSupportHelper.openFaq opens it.

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.unit.IntSize;
 import kotlin.jvm.functions.Function1;
+import com.zensavel.lib.dc_compose.ComposeJvm;
 
 /**
  * Placement callback. It stores a value derived from the placed coordinates as the header offset.
@@ -23,7 +24,7 @@ final class OnPlacedWidthUpdater extends Lambda implements Function1 {
       Intrinsics.checkNotNullParameter(coordinates, "coordinates");
       // The result is reduced by 24. Writing this state recomposes readers of the offset,
       // including the answer list.
-      QuestionScreenKt.setHeaderOffset(this.offsetState, Dp.g(this.density.A(IntSize.f(coordinates.b())) - Dp.g(24)));
+      QuestionScreenKt.setHeaderOffset(this.offsetState, ComposeJvm.toDp(this.density, ComposeJvm.intSizeHeight(ComposeJvm.coordinatesSize(coordinates))) - 24f);
    }
 
    @Override

@@ -86,7 +86,7 @@ public final class PromoBannerItem extends BaseObservable implements View.OnClic
             } else if (DeeplinkHandler.urlChecker.isAppUrl(url)) {
                 Context context = view.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-                Intent intentCreateIntent = IntentFactory.createIntent(context, null, false, false, 14, null);
+                Intent intentCreateIntent = IntentFactory.createIntent(context);
                 intentCreateIntent.setData(Uri.parse(url));
                 view.getContext().startActivity(intentCreateIntent);
             } else {

@@ -34,6 +34,12 @@ object PygwpModalController {
     private var isCanShow = true
     private val repository = MasterCartRepo()
 
+    /**
+     * The page the gift selector bound last stands on (GiftSelectorView.bind: the autoship banner's properties, or
+     * the cart module's buildPageInfo(true)).
+     */
+    var pageInfo: PageInfo? = null
+
     /** Set once the gift lists were loaded and the toast should be shown. */
     private var isToastRequested = false
 

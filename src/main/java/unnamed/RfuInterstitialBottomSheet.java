@@ -36,7 +36,7 @@ import java.util.List;
  * paths it hands "boxes" back to the listener.
  */
 public final class RfuInterstitialBottomSheet extends BottomSheetDialogFragment {
-    private final Lazy viewModelLazy;
+    private final kotlin.Lazy viewModelLazy;
     private final CartAnalytics logger;
     // When true, dismissing hands the "boxes" argument back to the listener.
     private boolean restoreBoxes;
@@ -349,7 +349,7 @@ public final class RfuInterstitialBottomSheet extends BottomSheetDialogFragment 
             }
             // The UI state is collected anew on each composition, and fresh callback objects are
             // built each time. Every callback acts on the same sheet instance.
-            CartCheckoutInterstitialScreenKt.CartCheckoutInterstitialScreen(invoke$lambda$0(SnapshotStateKt.collectAsState(this.sheet.getViewModelInstance().getUiState(), null, composer, 8, 1)), this.sheet.getViewModelInstance().getTracker().getTrackingData(), new ReasonDismissCallback(this.sheet), new KeepShoppingCallback(this.sheet), new CloseCallback(this.sheet), new AddEbtClickHandler(this.sheet), composer, 72);
+            CartCheckoutInterstitialScreenKt.CartCheckoutInterstitialScreen(invoke$lambda$0(SnapshotStateKt.collectAsState(this.sheet.getViewModelInstance().getUiState(), null, composer, 8, 1)), this.sheet.getViewModelInstance().getTracker().getEventData(), new ReasonDismissCallback(this.sheet), new KeepShoppingCallback(this.sheet), new CloseCallback(this.sheet), new AddEbtClickHandler(this.sheet), composer, 72);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -277,7 +277,7 @@ public abstract class SaveForLaterKt {
 				}
 			};
 
-			SaveForLaterKt2.SaveForLaterItem(
+			SaveForLaterKt2.SaveForLaterProductCard(
 					product,
 					onItemClick,
 					onMoveToCart,

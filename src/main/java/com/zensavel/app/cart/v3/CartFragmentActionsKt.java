@@ -52,7 +52,7 @@ public abstract class CartFragmentActionsKt {
         if (recommendations.getRecommendationState() == CarouselVisibility.HAS_ORDERED) {
             NavigationActions.goToOrderedCheckout$default(FragmentExtensions.getCartNavigator(fragment), null, null, null, 7, null);
         } else {
-            NavigationActions.goToCheckout$default(FragmentExtensions.getCartNavigator(fragment), null, null, 3, null);
+            FragmentExtensions.getCartNavigator(fragment).goToCheckout(0, false);
         }
     }
 
@@ -260,7 +260,7 @@ public abstract class CartFragmentActionsKt {
         final Activity activity = fragment.getActivity();
         // Does nothing without a live activity, and in that case the listener is never attached.
         if (activity != null && !activity.isFinishing()) {
-            final AutoshipCancellationDialogFragment autoshipCancellationDialogFragment = new AutoshipCancellationDialogFragment(false, 1, null);
+            final AutoshipCancellationDialogFragment autoshipCancellationDialogFragment = new AutoshipCancellationDialogFragment();
             final Bundle arguments = new Bundle();
             // The dialog reads its arguments under the "page1" key.
             arguments.putBoolean("page1", true);
