@@ -86,6 +86,22 @@ public final class OrderSummaryUiState {
      */
     public static final class Companion {
 
+        /**
+         * create's default form, as the cart's checkout totals call it: bit 0x2000 of mask gives subtotalSummaryLabel
+         * its default null, 0x10000 removeTrailingDivider false and 0x20000 awrafExpiry null (the bits its callers set).
+         */
+        public static OrderSummaryUiState create(Companion companion, String header, double subtotal,
+                Double autoshipSavings, boolean showPpeFee, boolean isFinal, boolean showSalesDonation,
+                boolean showSavingsGuarantee, List<Total> totals, double totalAmount, double savingsGuaranteedAmount,
+                CheckoutSource savingsGuaranteedType, List<GiftCard> giftCards, boolean showSubtotal,
+                String subtotalSummaryLabel, boolean isSubsequentOrder, boolean showTaxEstimate,
+                boolean removeTrailingDivider, String awrafExpiry, int mask, Object marker) {
+            return companion.create(header, subtotal, autoshipSavings, showPpeFee, isFinal, showSalesDonation,
+                    showSavingsGuarantee, totals, totalAmount, savingsGuaranteedAmount, savingsGuaranteedType, giftCards,
+                    showSubtotal, (mask & 0x2000) != 0 ? null : subtotalSummaryLabel, isSubsequentOrder, showTaxEstimate,
+                    (mask & 0x10000) != 0 ? false : removeTrailingDivider, (mask & 0x20000) != 0 ? null : awrafExpiry);
+        }
+
         private final OrderSummaryItemUiState.Item createItem(String id, String title, String amount, int iconRes,
                 int badgeRes, Color iconTint, TextStyle titleStyle, TextStyle amountStyle,
                 boolean showBadge, OrderSummaryItemUiState.Badge badgeStyle, PaddingValues padding,
