@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.StringCompanionObject;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.reflect.KProperty;
@@ -376,10 +377,10 @@ public final class CartOosModalItemViewState extends BaseFragmentSection impleme
             if (getReplaceComponent()) {
                 Product product2 = product;
                 if (product2 != null) {
-                    AnalyticsTracker analyticsTracker = AnalyticsTracker.Instance;
+                    CartCardManager analyticsTracker = CartCardManager.Instance;
                     List singleProductList = ey0.e(product2);
                     // Card data is built from a one-product list.
-                    ProductCardData productCardData = (ProductCardData) ey0.m0(AnalyticsTracker.buildCards$default(analyticsTracker, singleProductList, 0, null, false, false, false, null, 126, null));
+                    ProductCardData productCardData = (ProductCardData) ey0.m0(CartCardManager.buildCardsForList$default(analyticsTracker, singleProductList, 0, null, false, false, false, null, 126, null));
                     // The add-to-cart callback reports onReplaceProduct, the replace callback
                     // reports onAddProduct with true, and dismiss reports the recommendations as
                     // shown.
