@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.StringCompanionObject;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.reflect.KProperty;
@@ -236,6 +237,60 @@ public final class CartOosModalItemViewState extends BaseFragmentSection impleme
         }
     }
 
+    // The listener's other callbacks: the modal waits only for the suggestions (the interface's Kotlin defaults do
+    // nothing, and a Java implementer repeats them).
+    @Override
+    public void onAddAutoship(com.zensavel.core.models.AutoshipItem item) {
+    }
+
+    @Override
+    public void onAutoshipError(HttpError error) {
+    }
+
+    @Override
+    public void onAutoshipStatusUpdated() {
+    }
+
+    @Override
+    public void onBulkAddAutoship() {
+    }
+
+    @Override
+    public void onGetAutoship(com.zensavel.core.models.AutoshipResponse response) {
+    }
+
+    @Override
+    public void onGetAutoshipItems(com.zensavel.core.models.AutoshipResponse response) {
+    }
+
+    @Override
+    public void onGetAutoshipSchedules(com.zensavel.core.models.AutoshipResponse response) {
+    }
+
+    @Override
+    public void onReplaceItem(com.zensavel.core.models.Autoship autoship) {
+    }
+
+    @Override
+    public void onReplaceScheduleItem(com.zensavel.core.models.Autoship autoship) {
+    }
+
+    @Override
+    public void onUpdateAutoshipItem(com.zensavel.core.models.AutoshipItem item) {
+    }
+
+    @Override
+    public void onUpdateSchedule(com.zensavel.core.models.AutoshipScheduleResponse schedule) {
+    }
+
+    @Override
+    public void onUpdateScheduleDate(com.zensavel.core.models.AutoshipResponse autoshipResponse) {
+    }
+
+    @Override
+    public void onUpdateScheduleItem(com.zensavel.core.models.AutoshipSchedule.Item item) {
+    }
+
     @Override
     public void onGetAutoshipSuggestions(AutoshipSuggestions autoshipSuggestions, String str) {
         // Only the first matching response is handled, because the listener is removed right away.
@@ -322,10 +377,10 @@ public final class CartOosModalItemViewState extends BaseFragmentSection impleme
             if (getReplaceComponent()) {
                 Product product2 = product;
                 if (product2 != null) {
-                    AnalyticsTracker analyticsTracker = AnalyticsTracker.Instance;
+                    CartCardManager analyticsTracker = CartCardManager.Instance;
                     List singleProductList = ey0.e(product2);
                     // Card data is built from a one-product list.
-                    ProductCardData productCardData = (ProductCardData) ey0.m0(AnalyticsTracker.buildCards$default(analyticsTracker, singleProductList, 0, null, false, false, false, null, 126, null));
+                    ProductCardData productCardData = (ProductCardData) ey0.m0(CartCardManager.buildCardsForList$default(analyticsTracker, singleProductList, 0, null, false, false, false, null, 126, null));
                     // The add-to-cart callback reports onReplaceProduct, the replace callback
                     // reports onAddProduct with true, and dismiss reports the recommendations as
                     // shown.
