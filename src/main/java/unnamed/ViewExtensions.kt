@@ -200,24 +200,3 @@ fun <T> LiveData<ClaimableValue>.observeNonNull(
 fun Activity.openExternalLink(url: String?) {
     if (url != null) DialogUtils.openUrl(this, url) else DialogUtils.showLinkError()
 }
-
-/**
- * observeUiCommonActions' default form as the Java bottom sheets call it: each set bit of mask gives that argument
- * its default (0x2 openLinks true, 0x4 onFinished, 0x8 onError, 0x10 onCustomToast null).
- */
-fun observeUiCommonActionsWithDefaults(
-    fragment: Fragment,
-    uiCommonActionLD: LiveData<ClaimableValue>,
-    openLinks: Boolean,
-    onFinished: (() -> Unit)?,
-    onError: ((HttpError) -> Unit)?,
-    onCustomToast: ((Any) -> Unit)?,
-    mask: Int,
-    marker: Any?
-) = fragment.observeUiCommonActions(
-    uiCommonActionLD,
-    if (mask and 0x2 != 0) true else openLinks,
-    if (mask and 0x4 != 0) null else onFinished,
-    if (mask and 0x8 != 0) null else onError,
-    if (mask and 0x10 != 0) null else onCustomToast
-)
