@@ -122,6 +122,15 @@ object Analytics2 {
         PageEventProperties.setProperties(properties)
     }
 
+    /** A category chosen on a browse page: a module click whose label is the category's name. */
+    fun trackCategorySelect(pageInfo: PageInfo, categoryName: String) = trackModuleClick(pageInfo, categoryName)
+
+    /** trackPageView with Kotlin's default mask, as the Java callers call it: bit 1 leaves source at null. */
+    @JvmStatic
+    @JvmName("trackPageView")
+    fun trackPageViewDefault(analytics: Analytics2, pageInfo: PageInfo, source: String?, mask: Int, marker: Any?) =
+        analytics.trackPageView(pageInfo, if (mask and 2 != 0) null else source)
+
     private fun deliver(event: AnalyticsEvent2) {
         val targets = ArrayList<Sender>()
         synchronized(this) {

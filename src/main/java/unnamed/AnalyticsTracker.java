@@ -46,6 +46,16 @@ public final class AnalyticsTracker {
         BrandTracker.INSTANCE.trackView(pageInfo, featuredBrands);
     }
 
+    // Default-argument bridge: mask bit 2 drops the optional featured brands (a plain page view).
+    public static void trackPage(AnalyticsTracker tracker, PageInfo pageInfo, String featuredBrands, int mask, Object marker) {
+        trackPage(pageInfo, (mask & 2) != 0 ? null : featuredBrands);
+    }
+
+    /** A labelled tap the shopping lists page reports (a leaf category): the click trackClick sends. */
+    public final void trackEvent(PageInfo pageInfo, String label) {
+        trackClick(pageInfo, label);
+    }
+
     /** A tap on a labelled item of the page (a category, a sub category): a click with the item's label as its copy. */
     public static void trackClick(PageInfo pageInfo, String label) {
         instance.trackButtonClick(pageInfo, label, null);

@@ -1458,6 +1458,16 @@ public abstract class AppColors {
         return getPaletteColor7();
     }
 
+    /** Muted text (the PDP's see-best-price label): the muted text colour. */
+    public static final long getMutedText() {
+        return getMutedTextColor();
+    }
+
+    /** Accent text (the PDP's autoship footer): the accent colour. */
+    public static final long getAccentText() {
+        return getAccentColor();
+    }
+
     public static final long noteText() {
         return getPaletteColor7();
     }

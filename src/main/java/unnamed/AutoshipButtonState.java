@@ -13,6 +13,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  */
 public final class AutoshipButtonState {
     public static final Companion Companion = new Companion(null);
+    public static final int $stable = 0;
     private final boolean active;
     private final String label;
     private final boolean enabled;

@@ -158,11 +158,11 @@ public final class BrowseAislesFragment extends AuthFragment implements Category
     }
 
     private final void trackCategoryClick(Category category) {
-        Analytics2.INSTANCE.trackCategorySelect(PageEventProperties.create("browse | aisles", null, null, "category", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194294, null), ProductKt.getString(category.name));
+        Analytics2.INSTANCE.trackCategorySelect(PageEventProperties.create("browse | aisles", null, null, "category", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194294, null), ProductKt.getString(category.getName()));
     }
 
     private final void trackCategoryPage(Category category) {
-        Analytics2.trackPageView(Analytics2.INSTANCE, PageEventProperties.create("browse | " + category.name, null, null, "category", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194294, null), null, 2, null);
+        Analytics2.trackPageView(Analytics2.INSTANCE, PageEventProperties.create("browse | " + category.getName(), null, null, "category", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194294, null), null, 2, null);
     }
 
     private final void trackPreparedMealsClick() {
@@ -262,7 +262,7 @@ public final class BrowseAislesFragment extends AuthFragment implements Category
                 return;
             }
             trackCategoryClick(category);
-            NavigationActions.navigateToAction(FragmentExtensions.getCategoryNavigator(this), category.action, category.name, 0, null, null, false, null, null, null, null, null, false, null, null, null, null, null, null, null, 524264, null);
+            NavigationActions.navigateToAction(FragmentExtensions.getCategoryNavigator(this), category.action, category.getName(), 0, null, null, false, null, null, null, null, null, false, null, null, null, null, null, null, null, 524264, null);
             return;
         }
         // Set before navigating so that the subcategory screen can read this category from the

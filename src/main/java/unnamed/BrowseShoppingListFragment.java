@@ -39,7 +39,7 @@ public final class BrowseShoppingListFragment extends AuthFragment implements Ca
         // The view model is scoped to the browse navigation graph's back stack entry
         Lazy backStackEntry = LazyFactory.create(new NavBackStackEntryGetter(this, R.id.browse_nav_graph));
         ViewModelStoreGetter storeProducer = new ViewModelStoreGetter(backStackEntry);
-        viewModel = ViewModelLazyFactory.create(
+        viewModel = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(SharedBrowseViewModel.class),
                 storeProducer,
@@ -80,7 +80,7 @@ public final class BrowseShoppingListFragment extends AuthFragment implements Ca
                     ViewExtensionsKt.hide(skeletonBrowseShoppingList);
                     BrowseShoppingListFragment fragment = BrowseShoppingListFragment.this;
                     HttpError httpError = ((BaseViewModel.States.Error) states).getHttpError();
-                    FragmentExtensions.navigateToDeeplink(fragment, null, httpError != null ? httpError.getParams() : null, 1, null);
+                    FragmentExtensions.showError(fragment, null, httpError != null ? httpError.getErrorMessage() : null, 1, null);
                 }
             }
 
@@ -141,8 +141,8 @@ public final class BrowseShoppingListFragment extends AuthFragment implements Ca
      * gives "browse | null".
      */
     private void logCategoryEvent(Category category) {
-        PageEventProperties pageEventProperties = PageEventProperties.create(
-                "browse | " + category.name,
+        PageInfo pageEventProperties = PageEventProperties.create(
+                "browse | " + category.getName(),
                 null,
                 null,
                 null,
@@ -155,11 +155,11 @@ public final class BrowseShoppingListFragment extends AuthFragment implements Ca
                 null, null,
                 null, null,
                 null, null, 4194302, null);
-        AnalyticsTracker.instance.trackEvent(pageEventProperties, ProductKt.getString(category.name));
+        AnalyticsTracker.instance.trackEvent(pageEventProperties, ProductKt.getString(category.getName()));
     }
 
     private void logShoppingListsView() {
-        PageEventProperties pageEventProperties = PageEventProperties.create(
+        PageInfo pageEventProperties = PageEventProperties.create(
                 "browse | shopping lists",
                 null,
                 null,
@@ -180,8 +180,8 @@ public final class BrowseShoppingListFragment extends AuthFragment implements Ca
      * Page view sent when a category that has children is opened.
      */
     private void logCategoryView(Category category) {
-        String str = category.name;
-        PageEventProperties pageEventProperties = PageEventProperties.create(
+        String str = category.getName();
+        PageInfo pageEventProperties = PageEventProperties.create(
                 "browse | " + str,
                 null,
                 null,
@@ -200,7 +200,7 @@ public final class BrowseShoppingListFragment extends AuthFragment implements Ca
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        PageEventProperties pageEventProperties = PageEventProperties.create(null,
+        PageInfo pageEventProperties = PageEventProperties.create(null,
                 "browse", null, "shopping lists",
                 null, null, null,
                 null, null,
@@ -259,10 +259,10 @@ public final class BrowseShoppingListFragment extends AuthFragment implements Ca
         Collection collection = category.children;
         if (collection == null || collection.isEmpty()) {
             logCategoryEvent(category);
-            NavigationActions.goToPlp(
+            NavigationActions.navigateToAction(
                     FragmentExtensions.getProductNavigator(this),
                     category.action,
-                    category.name,
+                    category.getName(),
                     0,
                     null, null, false, null, null, null, null, null, false, null, null, null, null, null, null, null, 524264, null
             );

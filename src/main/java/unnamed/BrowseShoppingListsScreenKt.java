@@ -294,7 +294,7 @@ public abstract class BrowseShoppingListsScreenKt {
         }
         Updaters.set(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-        BrowseScreenKt.BrowseCategoryTabs(BrowseCategory.SHOPPING_LISTS,
+        BrowseScreenKtKt.BrowseTabs(BrowseCategory.SHOPPING_LISTS,
                 listTypeClick, composer, ((changed >> 3) & 0x70) | 6,
                 0);
         Modifier listModifier = ComposeJvm.padding$default(ComposeJvm.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null),

@@ -3143,3 +3143,21 @@ public abstract class FilterScreenKt {
         state.setValue(value);
     }
 }
+
+// The filter header's clear-all tap: hands the applied filters to onClearAll.
+final class FilterScreenKt$ClearAllClick extends Lambda implements c13 {
+    final e13 onClearAll;
+    final FilterScreenUiState uiState;
+
+    FilterScreenKt$ClearAllClick(e13 onClearAll, FilterScreenUiState uiState) {
+        super(0);
+        this.onClearAll = onClearAll;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public Object invoke() {
+        onClearAll.invoke(uiState.getSelectedFilters());
+        return Unit.INSTANCE;
+    }
+}

@@ -468,6 +468,11 @@ fun Fragment.showErrorDialog(httpError: String? = null, message: String? = null)
 fun showErrorDialogDefault(fragment: Fragment, httpError: String?, message: String?, mask: Int, marker: Any?) =
     fragment.showErrorDialog(if (mask and 1 != 0) null else httpError, if (mask and 2 != 0) null else message)
 
+// The same default form under the name the browse fragments' error states call (showError).
+@JvmName("showError")
+fun showErrorDefault(fragment: Fragment, httpError: String?, message: String?, mask: Int, marker: Any?) =
+    showErrorDialogDefault(fragment, httpError, message, mask, marker)
+
 /**
  * Hands [handler] each event's value once, while [owner] is active: the value a ClaimableValue gives on
  * its first claim; an event already claimed, or none, is skipped.

@@ -8,10 +8,10 @@ import java.util.List;
 public final class MembersAlsoCarouselUiState {
     private final String title;
     private final List items;
-    private final CarouselAnalyticsInfo analyticsInfo;
+    private final ValuesCarouselAnalyticsInfo analyticsInfo;
     private final LayoutStyle productCardType;
 
-    public MembersAlsoCarouselUiState(String title, List list, CarouselAnalyticsInfo analyticsInfo, LayoutStyle productCardType) {
+    public MembersAlsoCarouselUiState(String title, List list, ValuesCarouselAnalyticsInfo analyticsInfo, LayoutStyle productCardType) {
         Intrinsics.h(title, "title");
         Intrinsics.h(list, "list");
         Intrinsics.h(analyticsInfo, "analyticsInfo");
@@ -24,7 +24,7 @@ public final class MembersAlsoCarouselUiState {
         this.productCardType = productCardType;
     }
 
-    public final CarouselAnalyticsInfo getAnalyticsInfo() {
+    public final ValuesCarouselAnalyticsInfo getAnalyticsInfo() {
         return this.analyticsInfo;
     }
 
@@ -63,7 +63,7 @@ public final class MembersAlsoCarouselUiState {
     public String toString() {
         String title = this.title;
         List list = this.items;
-        CarouselAnalyticsInfo analyticsInfo = this.analyticsInfo;
+        ValuesCarouselAnalyticsInfo analyticsInfo = this.analyticsInfo;
         LayoutStyle layoutStyle = this.productCardType;
         // The items field is printed under the label "list".
         return "MembersAlsoCarouselUiState(title=" + title + ", list=" + list + ", analyticsInfo=" + analyticsInfo + ", productCardType=" + layoutStyle + ")";

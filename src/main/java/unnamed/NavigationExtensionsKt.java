@@ -90,4 +90,24 @@ public abstract class NavigationExtensionsKt {
             navHostActivity.getBinding().bnvHome.setTranslationY((float) navHostActivity.getBinding().bnvHome.getHeight());
         }
     }
+
+    /**
+     * Leaves the current destination: with toStart, every destination above the graph's start is popped (as
+     * NavigationActions.clearBackStack does), otherwise only the current one.
+     */
+    public static final void popBack(androidx.navigation.NavController navController, boolean toStart) {
+        if (toStart) {
+            navController.popBackStack(navController.getGraph().getStartDestinationId(), false);
+        } else {
+            navController.popBackStack();
+        }
+    }
+
+    /** popBack with Kotlin's default mask: bit 0 leaves toStart at false. */
+    public static /* synthetic */ void popBack$default(androidx.navigation.NavController navController, boolean toStart, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            toStart = false;
+        }
+        popBack(navController, toStart);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.collections.MapsKt;
 import kotlin.TuplesKt;
@@ -171,12 +172,12 @@ public abstract class PdpCtaKt {
             AutoshipOffer offer = uiState.getAutoshipOffer();
             // An empty line keeps the add-to-cart button level with the autoship header text.
             if ((offer != null ? offer.getHeaderText() : null) != null && !isCompact) {
-                TextStyle placeholderStyle = TextStyle.c(AppTypography.getCaption(), AppColors.getSecondaryText(), 0L,
+                TextStyle placeholderStyle = ComposeJvm.textStyleCopy$default(AppTypography.getCaption(), AppColors.getSecondaryText(), 0L,
                         null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null,
                         null, 0, 0, null, 16777214, null);
-                int textAlign = TextAlign.Companion.a();
+                int textAlign = t28.b.a();
                 TextKt.b("", ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), 0L, 0L, null, null, null, 0L,
-                        null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, placeholderStyle, groupComposer, 54, 0,
+                        null, t28.h(textAlign), 0L, 0, false, 0, 0, null, placeholderStyle, groupComposer, 54, 0,
                         65020);
                 SpacerKt.Spacer(ComposeJvm.height(modifier, Dp.g(4)), groupComposer, 0);
             }
@@ -197,12 +198,12 @@ public abstract class PdpCtaKt {
             if (uiState.getAddToCartNote() != null && !isCompact) {
                 SpacerKt.Spacer(ComposeJvm.height(modifier, Dp.g(4)), groupComposer, 0);
                 String note = uiState.getAddToCartNote();
-                TextStyle noteStyle = TextStyle.c(AppTypography.getCaption(), AppColors.getPrimaryText(), 0L, null,
+                TextStyle noteStyle = ComposeJvm.textStyleCopy$default(AppTypography.getCaption(), AppColors.getPrimaryText(), 0L, null,
                         null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null,
                         0, 0, null, 16777214, null);
-                int textAlign = TextAlign.Companion.a();
+                int textAlign = t28.b.a();
                 TextKt.b(note, ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), 0L, 0L, null, null, null, 0L,
-                        null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, noteStyle, groupComposer, 48, 0,
+                        null, t28.h(textAlign), 0L, 0, false, 0, 0, null, noteStyle, groupComposer, 48, 0,
                         65020);
             }
             groupComposer.endReplaceGroup();
@@ -251,12 +252,12 @@ public abstract class PdpCtaKt {
                 // two columns stay aligned.
                 if (uiState.getAutoshipOffer().getHeaderText() != null && !isCompact) {
                     String header = uiState.getAutoshipOffer().getHeaderText();
-                    TextStyle headerStyle = TextStyle.c(AppTypography.getCaption(), AppColors.getSecondaryText(), 0L,
+                    TextStyle headerStyle = ComposeJvm.textStyleCopy$default(AppTypography.getCaption(), AppColors.getSecondaryText(), 0L,
                             null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null,
                             null, null, 0, 0, null, 16777214, null);
-                    int textAlign = TextAlign.Companion.a();
+                    int textAlign = t28.b.a();
                     TextKt.b(header, ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), 0L, 0L, null, null,
-                            null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, headerStyle,
+                            null, 0L, null, t28.h(textAlign), 0L, 0, false, 0, 0, null, headerStyle,
                             groupComposer, 48, 0, 65020);
                     SpacerKt.Spacer(ComposeJvm.height(modifier, Dp.g(4)), groupComposer, 0);
                 }
@@ -272,12 +273,12 @@ public abstract class PdpCtaKt {
                 if (uiState.getAutoshipOffer().getFooterText() != null && !isCompact) {
                     SpacerKt.Spacer(ComposeJvm.height(modifier, Dp.g(4)), groupComposer, 0);
                     String footer = uiState.getAutoshipOffer().getFooterText();
-                    TextStyle footerStyle = TextStyle.c(AppTypography.getCaption(), AppColors.getAccentText(), 0L,
+                    TextStyle footerStyle = ComposeJvm.textStyleCopy$default(AppTypography.getCaption(), AppColors.getAccentText(), 0L,
                             null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null,
                             null, null, 0, 0, null, 16777214, null);
-                    int textAlign = TextAlign.Companion.a();
+                    int textAlign = t28.b.a();
                     TextKt.b(footer, ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), 0L, 0L, null, null,
-                            null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, footerStyle,
+                            null, 0L, null, t28.h(textAlign), 0L, 0, false, 0, 0, null, footerStyle,
                             groupComposer, 48, 0, 65020);
                 }
                 groupComposer.endReplaceGroup();
@@ -351,11 +352,11 @@ public abstract class PdpCtaKt {
                     6);
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
             FontWeight.Companion fontWeights = FontWeight.Companion;
-            FontWeight labelWeight = fontWeights.e();
+            FontWeight labelWeight = fontWeights.getSemiBold();
             long labelColor = AppColors.getMutedText();
             // Each pushStyle is popped in finally so pushes and pops stay balanced even if append
             // throws.
-            int labelStyle = builder.pushStyle(new SpanStyle(labelColor, 0L, labelWeight, null, null, null, null, 0L,
+            int labelStyle = builder.pushStyle(ComposeJvm.spanStyle$default(labelColor, 0L, labelWeight, null, null, null, null, 0L,
                     null, null, null, 0L, null, null, null, null, 65530, null));
             try {
                 builder.append(label);
@@ -366,10 +367,10 @@ public abstract class PdpCtaKt {
             builder.append(": ");
             // With a null price the text reads "<label>: " followed by the icon.
             if (price != null) {
-                FontWeight priceWeight = fontWeights.c();
+                FontWeight priceWeight = fontWeights.getMedium();
                 long priceColor = AppColors.getPrimaryText();
-                TextDecoration priceDecoration = TextDecoration.Companion.b();
-                int priceStyle = builder.pushStyle(new SpanStyle(priceColor, 0L, priceWeight, null, null, null, null,
+                TextDecoration priceDecoration = TextDecoration.Companion.getLineThrough();
+                int priceStyle = builder.pushStyle(ComposeJvm.spanStyle$default(priceColor, 0L, priceWeight, null, null, null, null,
                         0L, null, null, null, 0L, priceDecoration, null, null, null, 61434, null));
                 try {
                     builder.append(price);
@@ -383,10 +384,10 @@ public abstract class PdpCtaKt {
             InlineContentUtil.appendInlineContentWithDefault(builder, "infoIcon", null, 2, null);
             AnnotatedString text = builder.toAnnotatedString();
             // Body typography with the font size set to 12 sp.
-            TextStyle style = TextStyle.c(AppTypography.getBody(), 0L, TextUnitKt.getSp(12), null, null, null, null,
+            TextStyle style = ComposeJvm.textStyleCopy$default(AppTypography.getBody(), 0L, TextUnitKt.getSp(12), null, null, null, null,
                     null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
                     16777213, null);
-            int textAlign = TextAlign.Companion.a();
+            int textAlign = t28.b.a();
             Modifier modifier = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
             // Content drawn into the inline placeholder: the clickable info icon plus the tooltip
             // anchor view.
@@ -481,11 +482,11 @@ public abstract class PdpCtaKt {
             // The placeholder reserves 14 × 14 sp in the text line for the icon. The key must
             // equal the id passed to appendInlineContentWithDefault above.
             Map inlineContent = MapsKt.mapOf(TuplesKt.to("infoIcon",
-                    new InlineTextContent(new Placeholder(TextUnitKt.getSp(14), TextUnitKt.getSp(14),
-                            PlaceholderVerticalAlign.Companion.e(), null),
+                    ComposeJvm.inlineTextContent(ComposeJvm.placeholder(TextUnitKt.getSp(14), TextUnitKt.getSp(14),
+                            ComposeJvm.placeholderVerticalAlign("e")),
                             ComposableLambdaKt.rememberComposableLambda(-279320497, true, new InfoIconContent(),
                                     groupComposer, 54))));
-            TextKt.c(text, modifier, 0L, 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0,
+            TextKt.c(text, modifier, 0L, 0L, null, null, null, 0L, null, t28.h(textAlign), 0L, 0, false, 0, 0,
                     inlineContent, null, style, groupComposer, 48, 0, 97788);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

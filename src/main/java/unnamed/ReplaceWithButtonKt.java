@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.AnnotatedString;
@@ -93,7 +94,7 @@ public abstract class ReplaceWithButtonKt {
             remembered = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
             groupComposer.updateRememberedValue(remembered);
          }
-         InteractionTracker interactionSource = (InteractionTracker) remembered;
+         MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
          groupComposer.endReplaceGroup();
          final Modifier clickableModifier = ComposeJvm.clickable$default(sizedModifier, interactionSource, null, false, null, null, action, 28, null);
          int textAlign = t28.b.a();
@@ -202,7 +203,7 @@ public abstract class ReplaceWithButtonKt {
             remembered = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
             groupComposer.updateRememberedValue(remembered);
          }
-         InteractionTracker interactionSource = (InteractionTracker) remembered;
+         MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
          groupComposer.endReplaceGroup();
          groupComposer.startReplaceGroup(1334870918);
          // The click wrapper is rebuilt only when onClick's bits read different (256) or the slot

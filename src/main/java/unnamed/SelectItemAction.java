@@ -40,7 +40,7 @@ final class SelectItemAction extends n24 implements s13, Function1 {
     public final void onItemSelected(int id, String name) {
         ms3.h(name, "name");
         this.sheet.dismiss();
-        FragmentExtensions.navigateToBrowse$default(this.sheet, "id=" + id, name, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, 131068, null);
+        FragmentExtensions.navigateToBrowse(this.sheet, "id=" + id, name, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null);
     }
 
     @Override

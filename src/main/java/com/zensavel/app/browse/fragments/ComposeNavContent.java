@@ -3,7 +3,7 @@ package com.zensavel.app.browse.fragments;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import unnamed.BrowseScreenKt;
+import unnamed.BrowseScreenKtKt;
 import unnamed.il8;
 import unnamed.n24;
 import unnamed.s13;
@@ -37,7 +37,7 @@ final class ComposeNavContent extends n24 implements s13 {
             BrowseComposeFragment browseComposeFragment = this.fragment;
             // Reads the view model through the static accessor because the fragment's getter is
             // private.
-            BrowseScreenKt.BrowseScreen(browseComposeFragment, BrowseComposeFragment.viewModelOf(browseComposeFragment), composer, 72, 0);
+            BrowseScreenKtKt.BrowseScreen(browseComposeFragment, BrowseComposeFragment.viewModelOf(browseComposeFragment), composer, 72, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
