@@ -111,7 +111,7 @@ public final class BrowseAislesFragment extends AuthFragment implements Category
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         // Observed once per view, so only the first categories list stops the timer and later
         // reloads do not.
-        ViewExtensions.observeOnce(aislesCategoriesLD, viewLifecycleOwner, list -> onCategoriesChanged(this, list));
+        ViewExtensions.observeOnce(aislesCategoriesLD, viewLifecycleOwner, list -> onCategoriesChanged(this, (List) list));
 
         LiveData aislesCategoriesLD1 = getSharedViewModel().getAislesCategoriesLD();
         final class CategoriesCallback extends LambdaBase implements UnaryCallback {
@@ -140,7 +140,7 @@ public final class BrowseAislesFragment extends AuthFragment implements Category
      * Each path logs its own module click before navigating.
      */
     private final void navigateToAisles() {
-        if (AccountStatus.hasPendingFlag()) {
+        if (AccountManager.hasPendingFlag()) {
             trackBuyItAgain();
             NavigationActions.navigateToBuyItAgain(FragmentExtensions.getCategoryNavigator(this), null, null, null, 7, null);
         } else {
@@ -171,7 +171,7 @@ public final class BrowseAislesFragment extends AuthFragment implements Category
         pageInfo.put("page type", "browse");
         pageInfo.put("component label", "aisles");
         pageInfo.put("component type", "browse menu");
-        EventAnalytics.INSTANCE.trackClick(new ClickEvent(null, "cta", "loads a page", null, null, null, "prepared meals", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, pageInfo, -71, 63, null));
+        AnalyticsDispatcher.instance.dispatch(new ClickEvent(null, "cta", "loads a page", null, null, null, "prepared meals", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, pageInfo, -71, 63, null));
     }
 
     private final void trackRecommendedView() {
@@ -214,9 +214,9 @@ public final class BrowseAislesFragment extends AuthFragment implements Category
         // emission.
         pageTracker.start();
         // The screen is pure Compose content hosted in this view; no XML layout is inflated.
-        androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(requireContext(), null, 0, 6, null);
+        androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(requireContext());
         view.setContent(
-                ComposableLambdas.composableLambdaInstance(
+                (Function2) ComposableLambdas.composableLambdaInstance(
                         1459410987,
                         true,
                         new ContentLambda()
