@@ -63,13 +63,13 @@ public final class GiftCardAddToBoxBottomSheet extends BottomSheetDialogFragment
     private static final void onCheckoutClicked$lambda$1(GiftCardAddToBoxBottomSheet giftCardAddToBoxBottomSheet, View view) {
         Intrinsics.h(giftCardAddToBoxBottomSheet, "this$0");
         giftCardAddToBoxBottomSheet.dismiss();
-        NavigationActions.l(FragmentExtensions.n(giftCardAddToBoxBottomSheet), 0, false, 3, (Object) null);
+        NavigationHelper.goToCheckout$default(FragmentExtensions.getNavigator(giftCardAddToBoxBottomSheet), 0, false, 3, (Object) null);
     }
 
     private static final void onViewCartClicked$lambda$2(GiftCardAddToBoxBottomSheet giftCardAddToBoxBottomSheet, View view) {
         Intrinsics.h(giftCardAddToBoxBottomSheet, "this$0");
         giftCardAddToBoxBottomSheet.dismiss();
-        NavigationActions.O(FragmentExtensions.n(giftCardAddToBoxBottomSheet), false, false, 3, (Object) null);
+        NavigationHelper.goToCart$default(FragmentExtensions.getNavigator(giftCardAddToBoxBottomSheet), false, false, 3, (Object) null);
     }
 
     private static final void dismissDelayed$lambda$0(GiftCardAddToBoxBottomSheet giftCardAddToBoxBottomSheet) {
