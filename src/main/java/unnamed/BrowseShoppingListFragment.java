@@ -270,7 +270,7 @@ public final class BrowseShoppingListFragment extends AuthFragment implements Ca
         }
 
         getViewModel().setSelectedMainCategory(category);
-        FragmentExtensions.getProductNavigator(this).setVisible(true);
+        BrowseNavigator.navigateToSubcategories(FragmentExtensions.getProductNavigator(this), true);
         logCategoryView(category);
     }
 }
