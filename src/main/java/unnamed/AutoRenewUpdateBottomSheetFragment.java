@@ -24,7 +24,7 @@ import com.zensavel.app.account.viewmodels.AutoRenewBottomSheetViewModel;
 public final class AutoRenewUpdateBottomSheetFragment extends BaseBottomSheetFragment {
     public static final Companion Companion = new Companion(null);
     public static final int $stable = 8;
-    private final Lazy2 viewModel;
+    private final kotlin.Lazy viewModel;
 
     /**
      * The fragment is its own ViewModel store owner. The owner lazy uses NONE, so it has no

@@ -174,6 +174,11 @@ public interface NavigationHelper {
         navigationHelper.goToCart((mask & 1) != 0 ? false : showCartBadge, (mask & 2) != 0 ? false : showSavings);
     }
 
+    /** The account dashboard's cart link: goToCart's defaults form under the name it calls. */
+    static void openCart$default(NavigationHelper navigationHelper, boolean showCartBadge, boolean showSavings, int mask, Object marker) {
+        goToCart$default(navigationHelper, showCartBadge, showSavings, mask, marker);
+    }
+
     /**
      * Performs navigateUp rather than only checking it. The back stack is popped when possible,
      * and the return value says whether that happened.
@@ -443,6 +448,11 @@ public interface NavigationHelper {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: goToAutoship");
         }
         navigationHelper.goToAutoship((mask & 1) != 0 ? false : scrollToFaqs, (mask & 2) != 0 ? false : manageItems, (mask & 4) != 0 ? false : scrollToSubscribedItems);
+    }
+
+    /** The account dashboard's autoship link (its goToAutoship callback): goToAutoship's defaults form. */
+    static void openCheckout$default(NavigationHelper navigationHelper, boolean scrollToFaqs, boolean manageItems, boolean scrollToSubscribedItems, int mask, Object marker) {
+        goToAutoship$default(navigationHelper, scrollToFaqs, manageItems, scrollToSubscribedItems, mask, marker);
     }
 
     default void goToDefaultCart() {

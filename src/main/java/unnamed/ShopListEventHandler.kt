@@ -37,6 +37,18 @@ class ShopListEventHandler(
     private val fragmentManager: FragmentManager = hostActivity.supportFragmentManager
     private var similarItemsSheet: SimilarItemsBottomSheet? = null
 
+    /**
+     * The compiled defaults form the Java fragments call: bit 2 of mask leaves isEnabled at its default
+     * (false). Their listeners answer with the app's Unit or the library's, so any result is taken.
+     */
+    constructor(
+        fragment: Fragment,
+        isEnabled: Boolean,
+        notifyDataChanges: (event: ProductEvent) -> Any?,
+        mask: Int,
+        marker: Any?
+    ) : this(fragment, if (mask and 2 != 0) false else isEnabled, { event -> notifyDataChanges(event); Unit })
+
     init {
         // An enabled handler sets the shared DebugFlags.enabled flag only between onResume and
         // onPause. During that window, handlers built with isEnabled false ignore events (see

@@ -76,9 +76,9 @@ import unnamed.NavigationHelper;
 public final class AccountDashboardFragment extends BaseFragment {
   public CartRepository appNavigator;
   public ShopDataFetcher sessionManager;
-  private final Lazy2 accountViewModel;
+  private final kotlin.Lazy accountViewModel;
   private InformationDialogFragment logoutDialog;
-  private final Lazy2 authViewModel;
+  private final kotlin.Lazy authViewModel;
   private final PageInfo trackingData;
 
   public AccountDashboardFragment() {

@@ -58,7 +58,7 @@ public final class RopFirstOrderBottomSheetFragment extends HiltBottomSheetFragm
      * Resolved on the first getViewModel() call. The fragment is its own store owner, so the view
      * model lives in this fragment's store.
      */
-    private final Lazy2 viewModelDelegate;
+    private final kotlin.Lazy viewModelDelegate;
 
     private final RopFirstOrderBottomSheetViewModel getViewModel() {
         return (RopFirstOrderBottomSheetViewModel) viewModelDelegate.getValue();

@@ -67,7 +67,7 @@ import unnamed.ViewModelLazies;
 public final class OrderDetailFragment extends BaseHiltFragment {
 
     private final Lazy2 args;
-    private final Lazy2 viewModel;
+    private final kotlin.Lazy viewModel;
     private final Lazy2 analytics;
 
     public OrderDetailFragment() {
@@ -431,7 +431,7 @@ public final class OrderDetailFragment extends BaseHiltFragment {
         getViewModel().setOnError(error -> {
             Intrinsics.checkNotNullParameter(error, "it");
             showToast((String) error);
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         });
 
         // Reloads the products when a shopping list event arrives.
