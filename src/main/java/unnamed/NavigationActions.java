@@ -40,6 +40,20 @@ public interface NavigationActions extends NavigationHelper {
         goToAutoship(false, true, false);
     }
 
+    /** Steps back one screen from fragment (the order detail's home button), on the fragment's own NavController. */
+    default boolean goBack(androidx.fragment.app.Fragment fragment) {
+        return androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigateUp();
+    }
+
+    /**
+     * Pops every destination above the graph's start (the order detail's review-all); bit 0 of mask leaves
+     * inclusive at its default, false, so the start destination stays.
+     */
+    static void popToRoot(NavigationHelper navigator, boolean inclusive, int mask, Object marker) {
+        androidx.navigation.NavController navController = navigator.getNavController();
+        navController.popBackStack(navController.getGraph().getStartDestinationId(), (mask & 1) == 0 && inclusive);
+    }
+
     /** Leaves the current destination; false when nothing was left to pop. */
     default boolean popBackStack() {
         return getNavController().popBackStack();

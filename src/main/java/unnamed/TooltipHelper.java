@@ -96,6 +96,11 @@ public final class TooltipHelper {
         return context == null ? null : new c20.a_2(context);
     }
 
+    /** showTooltip$default under the name the order detail's savings guarantee tooltip calls. */
+    public static void showTooltip(TooltipHelper helper, Context context, View anchor, CharSequence message, float arrowPosition, float widthRatio, int xOff, int yOff, int mask, Object marker) {
+        showTooltip$default(helper, context, anchor, message, arrowPosition, widthRatio, xOff, yOff, mask, marker);
+    }
+
     /** showTooltip$default under the name the street address tooltip calls. */
     public static void show$default(TooltipHelper helper, Context context, View anchor, CharSequence message, float arrowPosition, float widthRatio, int xOff, int yOff, int mask, Object marker) {
         showTooltip$default(helper, context, anchor, message, arrowPosition, widthRatio, xOff, yOff, mask, marker);

@@ -27,18 +27,18 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.AccountRepository;
+import unnamed.AccountRepositoryImpl;
 import unnamed.AnalyticsTracker;
 import unnamed.BaseHiltFragment;
 import unnamed.BinaryCallback;
-import unnamed.ChatLauncher;
+import unnamed.CustomerSupportHelper;
 import unnamed.CollectionsKt;
 import unnamed.ComposableLambdas;
-import unnamed.DispatcherProvider;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.EditOrderDialogFragment;
 import unnamed.FragmentExtensions;
 import unnamed.FreshShippingModal;
-import unnamed.InfoIconRules;
+import unnamed.TotalTypes;
 import unnamed.Intrinsics;
 import unnamed.Invokable;
 import unnamed.Lazy2;
@@ -90,10 +90,10 @@ public final class OrderDetailFragment extends BaseHiltFragment {
         Invokable factoryProducer = () ->
                 ViewExtensions.viewModelFactory(() -> {
                     return new OrderDetailsViewModel(
-                            new AccountRepository(),
+                            new AccountRepositoryImpl(),
                             new MasterCartRepo(),
                             getArgs(),
-                            DispatcherProvider.getMain(),
+                            Dispatchers.getMain(),
                             FragmentExtensions.getOrderDetailNavigator(this)
                     );
                 });
@@ -196,7 +196,7 @@ public final class OrderDetailFragment extends BaseHiltFragment {
 
         EditOrderDialogFragment.Companion companion = EditOrderDialogFragment.Companion;
         EditOrderDialogFragment editOrderDialogFragment = companion.newInstance(
-                order.id,
+                order.getId(),
                 order.editThresholdDate,
                 getAnalytics()
         );
@@ -232,12 +232,12 @@ public final class OrderDetailFragment extends BaseHiltFragment {
     private void onTotalClicked(View view, OrderSummaryItemUiState ye) {
         // Message and gift card rows only show a tooltip, and only when a view was given. A null
         // view makes them do nothing.
-        if (ye instanceof OrderSummaryItemUiState.MessageState) {
+        if (ye instanceof OrderSummaryItemUiState.Refund) {
             if (view != null) {
-                String messgae = ((OrderSummaryItemUiState.MessageState) ye).messgae();
+                String messgae = ((OrderSummaryItemUiState.Refund) ye).getMessage();
                 TooltipsKt.showSimpleMessageTooltip(TooltipHelper.INSTANCE, view, messgae);
             }
-        } else if (ye instanceof OrderSummaryItemUiState.RefundGiftCardState) {
+        } else if (ye instanceof OrderSummaryItemUiState.GiftCardRefund) {
             if (view != null) {
                 TooltipsKt.showRefundGiftCardTooltip(TooltipHelper.INSTANCE, view);
             }
@@ -253,13 +253,13 @@ public final class OrderDetailFragment extends BaseHiltFragment {
             Order order = viewModelState.getOrder();
             // When the order or its totals are null, no info tooltip is shown.
             if (order != null) {
-                List<Total> totals = order.totals;
+                List<Total> totals = order.getTotals();
                 if (totals != null) {
                     Iterable iterable = (Iterable) totals;
                     Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (Object total : iterable) {
                         String label = ye.getKey();
-                        boolean isHasInfoIcon = InfoIconRules.hasInfoIcon(label);
+                        boolean isHasInfoIcon = TotalTypes.isPerishable(label);
                         // Both conditions must hold: the clicked key is allowed an info icon, and
                         // the total has display_info_icon set.
                         if (isHasInfoIcon && ((Total) total).display_info_icon) {
@@ -478,7 +478,7 @@ public final class OrderDetailFragment extends BaseHiltFragment {
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         pageInfo.addProperty("order status", lowerCase);
 
-        ChatLauncher chatLauncher = ChatLauncher.INSTANCE;
-        ChatLauncher.openChat(chatLauncher, requireActivity(), pageInfo, null, false, 12, null);
+        CustomerSupportHelper chatLauncher = CustomerSupportHelper.INSTANCE;
+        CustomerSupportHelper.openChat$default(chatLauncher, requireActivity(), pageInfo, null, false, 12, null);
     }
 }

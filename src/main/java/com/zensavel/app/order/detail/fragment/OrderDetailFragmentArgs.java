@@ -78,6 +78,11 @@ public final class OrderDetailFragmentArgs implements NavArgs {
         private Companion() {
         }
 
+        /** fromBundle under the name the order detail fragment's args lazy calls. */
+        public final OrderDetailFragmentArgs fromBundle2(Bundle bundle) {
+            return fromBundle(bundle);
+        }
+
         public final OrderDetailFragmentArgs fromBundle(Bundle bundle) {
             int i;
             String str;
