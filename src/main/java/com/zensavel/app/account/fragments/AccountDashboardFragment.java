@@ -113,7 +113,7 @@ public final class AccountDashboardFragment extends BaseFragment {
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // Attached in onCreate so page info is in place before the view and any tracking exist.
-    ViewExtensions.attachPageInfo(this, this.trackingData);
+    ViewExtensions.observePageInfoValue(this, this.trackingData);
   }
 
   @Override
@@ -279,7 +279,7 @@ public final class AccountDashboardFragment extends BaseFragment {
   private final void onEditPersonalDetailsClicked() {
     EditPersonalDetailsBottomSheetFragment sheet = new EditPersonalDetailsBottomSheetFragment();
     // After a successful save, the account reloads and the notification opt-in dialog is offered.
-    sheet.setOnSaveSuccessListener(new SaveAccountSuccessRef(this));
+    sheet.setSaveAccountListener(new SaveAccountSuccessRef(this));
     sheet.show(this.getChildFragmentManager(), "javaClass");
   }
 
@@ -390,7 +390,7 @@ public final class AccountDashboardFragment extends BaseFragment {
       nonMemberPrompt.show(supportFragmentManager, NonMemberAddToCartDialogFragment.class.getSimpleName());
     }
 
-    FragmentExtensions.getAccountDashboardNavigator(this).canGoBack();
+    FragmentExtensions.getAccountDashboardNavigator(this).canNavigateBack();
   }
 
   private final void observeAuthState() {
