@@ -121,6 +121,16 @@ public interface NavigationActions extends NavigationHelper {
         NavigationHelper.goToRecommended$default(navigator, url, queryParams, mask, marker);
     }
 
+    /** The order list's buy-it-again carousel link: goToBuyItAgain's defaults form. */
+    static void goToBuyItAgainList$default(NavigationHelper navigator, String url, Map<String, String> queryParams, Map<String, String> searchParams, int mask, Object marker) {
+        NavigationHelper.goToBuyItAgain$default(navigator, url, queryParams, searchParams, mask, marker);
+    }
+
+    /** The order list's recommended carousel link: goToRecommended's defaults form. */
+    static void goToRecommendedList$default(NavigationHelper navigator, String url, Map<String, String> queryParams, int mask, Object marker) {
+        NavigationHelper.goToRecommended$default(navigator, url, queryParams, mask, marker);
+    }
+
     static void navigateToBuyItAgain(NavigationHelper navigator, String url, Map<String, String> queryParams, Map<String, String> searchParams, int mask, Object marker) {
         NavigationHelper.goToBuyItAgain$default(navigator, url, queryParams, searchParams, mask, marker);
     }

@@ -1695,6 +1695,11 @@ fun horizontalGradientDefault(companion: Brush.Companion, colors: List<Color>, s
         if (isDefault(mask, 2)) Float.POSITIVE_INFINITY else endX,
         if (isDefault(mask, 3)) TileMode.Clamp else tileMode(tileMode)
     )
+
+/** ComposeView's constructor with its defaults (attrs null, defStyleAttr 0), as the order list fragment builds its view. */
+@JvmName("ComposeView\$default")
+fun composeViewDefault(context: android.content.Context, attrs: android.util.AttributeSet?, defStyleAttr: Int, mask: Int, marker: Any?): androidx.compose.ui.platform.ComposeView =
+    androidx.compose.ui.platform.ComposeView(context, if (isDefault(mask, 1)) null else attrs, if (isDefault(mask, 2)) 0 else defStyleAttr)
 // s19-shared
 /**
  * ConstraintLayoutBaseScope.createBottomBarrier(vararg elements, margin) over the layouts' wrapped references

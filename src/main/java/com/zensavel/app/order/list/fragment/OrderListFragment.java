@@ -103,7 +103,7 @@ public final class OrderListFragment extends AuthFragment {
         ms3.h(inflater, "inflater");
         // requireContext throws IllegalStateException if the fragment is not attached to a
         // context.
-        ComposeView composeView = new ComposeView(
+        ComposeView composeView = com.zensavel.lib.dc_compose.ComposeJvm.ComposeView$default(
                 this.requireContext(),
                 null,
                 0,
@@ -111,7 +111,7 @@ public final class OrderListFragment extends AuthFragment {
                 null
         );
         composeView.setContent(
-                g41.c(
+                (kotlin.jvm.functions.Function2) g41.c(
                         -1226275606,
                         true,
                         (s13) (composerObject, changedObject) -> {
@@ -310,7 +310,7 @@ public final class OrderListFragment extends AuthFragment {
     }
 
     private final void showShareTooltip(View anchor) {
-        TooltipsKt.showRewardTooltip(TooltipHelper.INSTANCE, anchor);
+        TooltipsKt.showCashRewardTooltip(TooltipHelper.INSTANCE, anchor);
     }
 
     public static final void handleShareYourFeedbackTooltipClick(

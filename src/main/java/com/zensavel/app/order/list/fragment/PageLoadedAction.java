@@ -1,6 +1,7 @@
 package com.zensavel.app.order.list.fragment;
 
 import unnamed.c13;
+import unnamed.Invokable;
 import unnamed.f23;
 import unnamed.il8;
 
@@ -8,7 +9,7 @@ import unnamed.il8;
  * Adapts the page-loaded callback to the fragment's tracking handler. The receiver must be an
  * OrderListFragment.
  */
-final class PageLoadedAction extends f23 implements c13 {
+final class PageLoadedAction extends f23 implements Invokable {
     public final void perform() {
         OrderListFragment.handlePageLoaded((OrderListFragment)this.receiver);
     }
