@@ -228,9 +228,21 @@ class AccountInformationFragment : HiltAccountInformationFragment() {
         }
     }
 
-    private companion object {
-        const val AUTO_RENEW_RESULT = "auto_renew_success"
-        const val TAB_MEMBERSHIP = "membership"
-        const val TAB_PAYMENT = "payment"
+    companion object {
+        private const val AUTO_RENEW_RESULT = "auto_renew_success"
+        private const val TAB_MEMBERSHIP = "membership"
+        private const val TAB_PAYMENT = "payment"
+
+        /** showShippingAddressModal's defaults form, as the screen's add-address link calls it: bit 0 leaves no address (a new one). */
+        @JvmStatic
+        @JvmName("showShippingAddressModal\$default")
+        fun showShippingAddressModalDefault(fragment: AccountInformationFragment, address: Address?, mask: Int, marker: Any?) =
+            fragment.showShippingAddressModal(if (mask and 1 != 0) null else address)
+
+        /** showPaymentMethodModal's defaults form, as the screen's add-card link calls it: bit 0 leaves no card token (a new card). */
+        @JvmStatic
+        @JvmName("showPaymentMethodModal\$default")
+        fun showPaymentMethodModalDefault(fragment: AccountInformationFragment, token: String?, mask: Int, marker: Any?) =
+            fragment.showPaymentMethodModal(if (mask and 1 != 0) null else token)
     }
 }
