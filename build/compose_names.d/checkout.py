@@ -106,3 +106,8 @@ ALIASES.update({
  'tw8': ('androidx.compose.material.icons.outlined.VisibilityKt', {'a': 'getVisibility'}, {}),
  'oj3': ('androidx.compose.material.IconButtonKt', {'a': 'IconButton'}, {}),
 })
+# session 19 (checkout): the BYOB banner's name for Compose's Alignment: its companion as the field PRESETS (type
+# Presets, whose getCenter/getCenterVertically it calls), its Vertical as AppAlignment.Vertical
+ALIASES.update({
+ 'AppAlignment': ('androidx.compose.ui.Alignment', {'PRESETS': 'Companion'}, {'Presets': 'Companion'}),
+})

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.MutableState;
@@ -69,7 +71,7 @@ public abstract class ByobBannerKt {
             if (!isVisible(visibleState) && (uiState.isFrozen() || uiState.isWine())) {
                 // Wine takes palette colour 35, frozen takes 6, both with 8dp corners.
                 Modifier backgroundModifier = ComposeJvm.background(modifier, uiState.isWine() ? AppColors.getPaletteColor35() : AppColors.getPaletteColor6(), CornerShapesKt.roundedCornerShape(Dimens.dp(8)));
-                AppAlignment.Presets alignments = AppAlignment.PRESETS;
+                Alignment.Companion alignments = Alignment.Companion;
                 MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getCenter(), false);
                 int boxKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -102,7 +104,7 @@ public abstract class ByobBannerKt {
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 Modifier rowModifier = ComposeJvm.wrapContentHeight$default(ComposeJvm.fillMaxWidth$default(modifierCompanion,
                         0.0F, 1, null), null, false, 3, null);
-                AppAlignment.Vertical verticalAlignment = alignments.getCenterVertically();
+                Alignment.Vertical verticalAlignment = alignments.getCenterVertically();
                 MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer,
                         48);
                 int rowKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
@@ -128,7 +130,7 @@ public abstract class ByobBannerKt {
                 }
                 NodeUpdater.updateIfChanged(rowUpdater, rowMaterializedModifier, nodeCompanion.getSetModifier());
                 // Weight 1 lets the text take all width the close icon leaves.
-                Modifier textModifier = FlexScope.weight(RowScopeImpl.INSTANCE, modifierCompanion, 1.0F, false, 2, null);
+                Modifier textModifier = FlexScope.weight(RowScopeInstance.INSTANCE, modifierCompanion, 1.0F, false, 2, null);
                 float padding = 12;
                 float paddingTop = Dimens.dp(padding);
                 float paddingBottom = Dimens.dp(padding);

@@ -24,6 +24,11 @@ public final class CurrencyFormatter {
         return format(amount);
     }
 
+    /** A shipping fee named in a banner (the BYOB banner's frozen and wine fees). */
+    public static String formatFee(double amount) {
+        return format(amount);
+    }
+
     public static String formatPrice(Number amount) {
         return format(amount);
     }
