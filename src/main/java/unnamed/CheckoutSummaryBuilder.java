@@ -356,8 +356,8 @@ public final class CheckoutSummaryBuilder {
         }
         // The autoship discount is passed only when it is positive and autoship is not available;
         // otherwise null is passed.
-        Double autoshipDiscount = getCart().autoship_discount > 0.0 && !AutoshipManager.INSTANCE
-            .isAutoshipAvailable() ? getCart().autoship_discount : null;
+        Double autoshipDiscount = getCart().autoship_discount > 0.0 && !AutoshipManager.Companion
+            .isAvailable() ? getCart().autoship_discount : null;
         List<GiftCard> giftCards;
         if (getCart().giftcards != null) {
             // Keeps gift cards with a positive amount and then drops null entries. The list passed

@@ -460,7 +460,7 @@ public abstract class EbtPaymentComposables {
                     return Unit.INSTANCE;
                 }
             }
-            ZensaVelButtonsKt.ZensaVelButton(clippedModifier, click, true, false, null, null, shape, null, containerColor, contentColor, null, contentPadding,
+            ZensaVelButtonsKt.ZensaVelIndicatedButton(clippedModifier, click, true, false, null, null, shape, null, containerColor, contentColor, null, contentPadding,
                     ComposeJvm.ripple(false, Dimens.dp(cornerRadius), rippleColor),
                     ComposableLambdas.rememberComposableLambda(1754077949, true, new EditIconContent(), restartComposer, 54), restartComposer,
                     dirty >> 6 & 0x70 | 0x36000180, 3120, 1208);

@@ -75,22 +75,22 @@ public final class NonMemberAddToCartDialogFragment extends BaseBottomSheetDialo
         if (id != R.id.sign_in) {
             if (id == R.id.try_now || id == R.id.try_us) {
                 if (MemberStatus.companion.getUserType() == MemberType.VISITOR) {
-                    D2mActivity.Navigator navigator2 = D2mActivity.NAVIGATOR;
+                    D2mActivity.Companion navigator2 = D2mActivity.Companion;
                     FragmentActivity requireActivity2 = requireActivity();
                     Intrinsics.checkNotNullExpressionValue(requireActivity2, "requireActivity(...)");
-                    navigator2.open(requireActivity2, D2mActivity.Navigator.Destination.ONBOARDING);
+                    navigator2.start(requireActivity2, D2mActivity.Companion.Type2.ONBOARDING);
                 } else {
-                    D2mActivity.Navigator navigator3 = D2mActivity.NAVIGATOR;
+                    D2mActivity.Companion navigator3 = D2mActivity.Companion;
                     FragmentActivity requireActivity3 = requireActivity();
                     Intrinsics.checkNotNullExpressionValue(requireActivity3, "requireActivity(...)");
-                    navigator3.open(requireActivity3, D2mActivity.Navigator.Destination.ONBOARDING);
+                    navigator3.start(requireActivity3, D2mActivity.Companion.Type2.ONBOARDING);
                 }
             }
         } else {
-            D2mActivity.Navigator navigator4 = D2mActivity.NAVIGATOR;
+            D2mActivity.Companion navigator4 = D2mActivity.Companion;
             FragmentActivity requireActivity4 = requireActivity();
             Intrinsics.checkNotNullExpressionValue(requireActivity4, "requireActivity(...)");
-            navigator4.open(requireActivity4, D2mActivity.Navigator.Destination.ONBOARDING);
+            navigator4.start(requireActivity4, D2mActivity.Companion.Type2.ONBOARDING);
         }
         // Runs for every click, including ids not matched above.
         dismiss();

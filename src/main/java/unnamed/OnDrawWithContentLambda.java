@@ -22,8 +22,9 @@ final class OnDrawWithContentLambda extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(onDrawWithContent, "$this$onDrawWithContent");
         // Content is drawn first, so the call that follows paints on top of it, using palette
         // color 22 and the 0.02f value.
+        // R8's BlendMode.Companion.r is getMultiply (its getters in alphabetical order).
         onDrawWithContent.drawContent();
-        DrawScope.c0(onDrawWithContent, ComposeJvm.colorCopyDefault(AppColors.getPaletteColor22(), 0.02f, 0.0f, 0.0f, 0.0f, 14, null), 0L, 0L, 0.0f, null, null, BlendMode.Companion.r(), 62, null);
+        ComposeJvm.drawRect$default(onDrawWithContent, ComposeJvm.colorCopyDefault(AppColors.getPaletteColor22(), 0.02f, 0.0f, 0.0f, 0.0f, 14, null), 0L, 0L, 0.0f, null, null, ComposeJvm.blendModeMultiply(), 62, null);
     }
 
     @Override // kotlin.jvm.functions.Function1

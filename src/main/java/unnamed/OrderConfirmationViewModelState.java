@@ -362,7 +362,7 @@ public final class OrderConfirmationViewModelState {
         int pushStyle = annotatedTextBuilder.pushStyle(ComposeJvm.spanStyle$default(0L, 0L, FontWeight.Companion.getW600(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
         try {
             // With no schedule, a null date is passed to the formatter.
-            AutoshipSchedule schedule = AutoshipManager.Companion.getInstance().findSchedule$core_googleCustomerSharedRelease();
+            AutoshipSchedule schedule = AutoshipManager.Companion.getInstance().findSchedule();
             String formattedString = ResourceHelper.getFormattedString(R.string.tm_autoship_order_confirmation_next_shipment, DateFormatter.format(schedule != null ? schedule.scheduled_at_date : null, "MMM d"));
             Intrinsics.checkNotNullExpressionValue(formattedString, "getString(...)");
             annotatedTextBuilder.append(formattedString);

@@ -25,6 +25,22 @@ import kotlin.NoWhenBranchMatchedException;
  * Product card content for the checkout layouts.
  */
 public abstract class ProductCardContent {
+
+    /**
+     * ProductCardCheckoutAutoship as the selectable checkout card calls it (its card select, view click, indexed view
+     * and click callbacks in that order), with the callbacks as plain Kotlin functions.
+     */
+    public static final void productCard(ProductCardData productCardData, AutoshipBadgeType type, boolean showUpsell,
+            kotlin.jvm.functions.Function1 onQuantityChange, kotlin.jvm.functions.Function1 onViewClick,
+            Function2 onIndexedViewClick, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        ProductCardCheckoutAutoship(productCardData, type, showUpsell, unary(onQuantityChange), unary(onViewClick),
+                onIndexedViewClick, unary(onClick), composer, changed, defaults);
+    }
+
+    private static UnaryCallback unary(kotlin.jvm.functions.Function1 function) {
+        return function == null || function instanceof UnaryCallback ? (UnaryCallback) function : function::invoke;
+    }
     
     /**
      * Product card content for checkout layout.

@@ -1,3 +1,5 @@
+@file:JvmName("QuantityAnswerKt")
+
 package unnamed
 
 import kotlin.Unit

@@ -73,6 +73,37 @@ fun zensaVelButtonJava(
 )
 
 /**
+ * The button with a press indication where zensaVelButtonJava takes its trailing icon, as the EBT card's edit button
+ * calls it (ZensaVelButtonsKt.ZensaVelIndicatedButton, a ripple): the indication is drawn on press over the button's own.
+ */
+@Composable
+@JvmName("ZensaVelIndicatedButton")
+fun zensaVelIndicatedButtonJava(
+    modifier: Modifier = Modifier,
+    onClick: () -> Unit,
+    loading: Boolean = false,
+    enabled: Boolean = true,
+    interactionSource: MutableInteractionSource? = null,
+    elevation: ButtonElevation? = null,
+    shape: Shape? = null,
+    border: BorderStroke? = null,
+    backgroundColor: Long = Color.Unspecified.value.toLong(),
+    contentColor: Long = Color.Unspecified.value.toLong(),
+    leadingIcon: (@Composable () -> Unit)? = null,
+    contentPadding: PaddingValues? = null,
+    indication: Indication? = null,
+    content: Function3<*, *, *, *>,
+) {
+    val source = interactionSource ?: remember { MutableInteractionSource() }
+    @Suppress("UNCHECKED_CAST")
+    button(
+        if (indication != null) modifier.indication(source, indication) else modifier, onClick, loading, enabled, source,
+        elevation, shape, border, backgroundColor, contentColor, leadingIcon, contentPadding, null,
+        content as @Composable ButtonContentScope.() -> Unit,
+    )
+}
+
+/**
  * The app's outlined button as the decompiled Java calls it (ZensaVelButtonsKt.ZensaVelOutlineButton: the autoship
  * button, the secondary text button): material's OutlinedButton on containerColor with its content in
  * contentColor (the theme's primary when unspecified), the border given or 1 dp in the content colour, 8 dp rounded

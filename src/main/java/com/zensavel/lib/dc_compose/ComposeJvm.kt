@@ -1700,6 +1700,32 @@ fun horizontalGradientDefault(companion: Brush.Companion, colors: List<Color>, s
 @JvmName("ComposeView\$default")
 fun composeViewDefault(context: android.content.Context, attrs: android.util.AttributeSet?, defStyleAttr: Int, mask: Int, marker: Any?): androidx.compose.ui.platform.ComposeView =
     androidx.compose.ui.platform.ComposeView(context, if (isDefault(mask, 1)) null else attrs, if (isDefault(mask, 2)) 0 else defStyleAttr)
+
+/**
+ * DrawScope.drawRect(color, topLeft, size, alpha, style, colorFilter, blendMode) with the packed values (Color, Offset,
+ * Size, BlendMode's int) and the library's default mask (bit 1: Offset.Zero, bit 2: the rest of the scope's size,
+ * bit 3: opaque, bit 4: Fill, bit 5: no filter, bit 6: the scope's default blend mode), as drawRoundRect's form.
+ */
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@JvmName("drawRect\$default")
+fun drawRectDefault(
+    scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Long, topLeft: Long, size: Long, alpha: Float,
+    style: androidx.compose.ui.graphics.drawscope.DrawStyle?, colorFilter: ColorFilter?, blendMode: Int, mask: Int, marker: Any?
+) = with(scope) {
+    val origin = if (isDefault(mask, 1)) androidx.compose.ui.geometry.Offset.Zero else androidx.compose.ui.geometry.Offset(topLeft)
+    drawRect(
+        Color(color.toULong()), origin,
+        if (isDefault(mask, 2)) androidx.compose.ui.geometry.Size(this.size.width - origin.x, this.size.height - origin.y)
+        else androidx.compose.ui.geometry.Size(size),
+        if (isDefault(mask, 3)) 1f else alpha,
+        if (isDefault(mask, 4) || style == null) androidx.compose.ui.graphics.drawscope.Fill else style,
+        if (isDefault(mask, 5)) null else colorFilter,
+        if (isDefault(mask, 6)) androidx.compose.ui.graphics.drawscope.DrawScope.DefaultBlendMode else blendModes[blendMode]
+    )
+}
+
+/** BlendMode.Multiply's int (its place in BlendMode's values, as blendModes holds them), for Java callers. */
+fun blendModeMultiply(): Int = blendModes.indexOf(BlendMode.Multiply)
 // s19-shared
 /**
  * ConstraintLayoutBaseScope.createBottomBarrier(vararg elements, margin) over the layouts' wrapped references
