@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.zensavel.app.R;
 import com.zensavel.app.d2m_v2.D2mActivity;
+import com.zensavel.app.d2m_v2.D2mActivity.Companion.Type2;
 import com.zensavel.app.databinding.NonMemberAddToCartDialogBinding;
 
 /**
@@ -78,19 +79,19 @@ public final class NonMemberAddToCartDialogFragment extends BaseBottomSheetDialo
                     D2mActivity.Companion navigator2 = D2mActivity.Companion;
                     FragmentActivity requireActivity2 = requireActivity();
                     Intrinsics.checkNotNullExpressionValue(requireActivity2, "requireActivity(...)");
-                    navigator2.start(requireActivity2, D2mActivity.Companion.Type2.ONBOARDING);
+                    navigator2.start(requireActivity2, Type2.ONBOARDING);
                 } else {
                     D2mActivity.Companion navigator3 = D2mActivity.Companion;
                     FragmentActivity requireActivity3 = requireActivity();
                     Intrinsics.checkNotNullExpressionValue(requireActivity3, "requireActivity(...)");
-                    navigator3.start(requireActivity3, D2mActivity.Companion.Type2.ONBOARDING);
+                    navigator3.start(requireActivity3, Type2.ONBOARDING);
                 }
             }
         } else {
             D2mActivity.Companion navigator4 = D2mActivity.Companion;
             FragmentActivity requireActivity4 = requireActivity();
             Intrinsics.checkNotNullExpressionValue(requireActivity4, "requireActivity(...)");
-            navigator4.start(requireActivity4, D2mActivity.Companion.Type2.ONBOARDING);
+            navigator4.start(requireActivity4, Type2.ONBOARDING);
         }
         // Runs for every click, including ids not matched above.
         dismiss();

@@ -8,6 +8,25 @@ import androidx.compose.ui.graphics.Color;
 public abstract class OrderListScreenKt {
 
    /**
+    * OrderListScreen as the order list fragment calls it, its callbacks the fragment's actions (plain Kotlin
+    * functions): each is handed on as the callback type the screen takes.
+    */
+   public static final void OrderListScreen(final OrderListViewState uiState, final Modifier modifier, final kotlin.jvm.functions.Function0 onShown, final kotlin.jvm.functions.Function1 onOrderExpanded, final kotlin.jvm.functions.Function1 onOrderClick, final kotlin.jvm.functions.Function1 onShareYourFeedbackShown, final kotlin.jvm.functions.Function1 onShareYourFeedbackTooltipClick, final kotlin.jvm.functions.Function1 onReviewProductsClick, final kotlin.jvm.functions.Function0 onCarouselShown, final kotlin.jvm.functions.Function1 onSeeAllCarouselClicked, final kotlin.jvm.functions.Function0 onLoadMoreClicked, final kotlin.jvm.functions.Function0 onTerritoryFoodsClick, final kotlin.jvm.functions.Function0 onChatClicked, final kotlin.jvm.functions.Function0 onCallClicked, androidx.compose.runtime.Composer composer, final int changed, final int changed1) {
+      OrderListScreen(uiState, modifier, invokable(onShown), unary(onOrderExpanded), unary(onOrderClick),
+              unary(onShareYourFeedbackShown), unary(onShareYourFeedbackTooltipClick), unary(onReviewProductsClick),
+              invokable(onCarouselShown), unary(onSeeAllCarouselClicked), invokable(onLoadMoreClicked),
+              invokable(onTerritoryFoodsClick), invokable(onChatClicked), invokable(onCallClicked), composer, changed, changed1);
+   }
+
+   private static Invokable invokable(kotlin.jvm.functions.Function0 function) {
+      return function instanceof Invokable ? (Invokable) function : function::invoke;
+   }
+
+   private static UnaryCallback unary(kotlin.jvm.functions.Function1 function) {
+      return function instanceof UnaryCallback ? (UnaryCallback) function : function::invoke;
+   }
+
+   /**
     * Builds the order history as one lazy column. The item order is fixed: header, then skeleton
     * or empty state, feedback banner, prepared meals entry, one row per order, load more,
     * carousel, and the chat and call section last.

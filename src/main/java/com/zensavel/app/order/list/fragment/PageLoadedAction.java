@@ -1,7 +1,6 @@
 package com.zensavel.app.order.list.fragment;
 
 import unnamed.c13;
-import unnamed.Invokable;
 import unnamed.f23;
 import unnamed.il8;
 
@@ -9,7 +8,7 @@ import unnamed.il8;
  * Adapts the page-loaded callback to the fragment's tracking handler. The receiver must be an
  * OrderListFragment.
  */
-final class PageLoadedAction extends f23 implements Invokable {
+final class PageLoadedAction extends f23 implements c13 {
     public final void perform() {
         OrderListFragment.handlePageLoaded((OrderListFragment)this.receiver);
     }
