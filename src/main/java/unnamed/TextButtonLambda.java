@@ -24,10 +24,10 @@ final class TextButtonLambda extends LambdaBase implements Function3 {
                 // This key must stay equal to the one used to build textButtonContent, 376742122.
                 androidx.compose.runtime.ComposerKt.traceEventStart(376742122, i, -1, "com.zensavel.lib.dc_compose.components.autoship.ComposableSingletons$NextShipmentBannerPrefilledKt.lambda-1.<anonymous> (NextShipmentBannerPrefilled.kt:174)");
             }
-            String text = StringResourceKt.stringResource(Strings.review_cart, composer, 0);
+            String text = StringResources.stringResource(StringResourceIds.review_cart, composer, 0);
             TextStyle style = TextStyleFactory.copyWithDefaults(ColorPalette.buttonLabelStyle(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777215, null);
-            long color = AppColors.textButtonColor();
-            int weight = FontWeights.Companion.standard();
+            long color = AppColors.getTextButtonColor();
+            int weight = com.zensavel.lib.dc_compose.ComposeJvm.textAlignCenter();
             // Color and weight go in as Text arguments here, so the trailing flag ints differ from
             // the outline button's; keep them in step with the arguments.
             TextComposable.Text(text,
@@ -38,8 +38,8 @@ final class TextButtonLambda extends LambdaBase implements Function3 {
                     null,
                     null,
                     0L,
-                    FontWeightStyle.Companion.decoration(),
-                    FontWeights.box(weight),
+                    androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline(),
+                    com.zensavel.lib.dc_compose.ComposeJvm.textAlignBox(weight),
                     0L,
                     0,
                     false,
