@@ -184,4 +184,10 @@ public final class ItemContentRenderer extends Lambda implements ComposableSlot4
         renderItemContent((LazyItemScope) object, ((Number) object2).intValue(), (Composer) object3, ((Number) object4).intValue());
         return Unit.INSTANCE;
     }
+
+    /** d, R8's name for invoke that both slot interfaces (ComposableSlot4, v13) give by default: the same call. */
+    @Override
+    public Object d(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
 }
