@@ -50,6 +50,20 @@ public interface NavigationActions extends NavigationHelper {
         goToOrder(orderId);
     }
 
+    /** Steps back one screen from fragment (the order detail's home button), on the fragment's own NavController. */
+    default boolean goBack(androidx.fragment.app.Fragment fragment) {
+        return androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigateUp();
+    }
+
+    /**
+     * Pops every destination above the graph's start (the order detail's review-all); bit 0 of mask leaves
+     * inclusive at its default, false, so the start destination stays.
+     */
+    static void popToRoot(NavigationHelper navigator, boolean inclusive, int mask, Object marker) {
+        androidx.navigation.NavController navController = navigator.getNavController();
+        navController.popBackStack(navController.getGraph().getStartDestinationId(), (mask & 1) == 0 && inclusive);
+    }
+
     /** Leaves the current destination; false when nothing was left to pop. */
     default boolean popBackStack() {
         return getNavController().popBackStack();
@@ -119,6 +133,16 @@ public interface NavigationActions extends NavigationHelper {
     }
 
     static void openSeeAll(NavigationHelper navigator, String url, Map<String, String> queryParams, int mask, Object marker) {
+        NavigationHelper.goToRecommended$default(navigator, url, queryParams, mask, marker);
+    }
+
+    /** The order list's buy-it-again carousel link: goToBuyItAgain's defaults form. */
+    static void goToBuyItAgainList$default(NavigationHelper navigator, String url, Map<String, String> queryParams, Map<String, String> searchParams, int mask, Object marker) {
+        NavigationHelper.goToBuyItAgain$default(navigator, url, queryParams, searchParams, mask, marker);
+    }
+
+    /** The order list's recommended carousel link: goToRecommended's defaults form. */
+    static void goToRecommendedList$default(NavigationHelper navigator, String url, Map<String, String> queryParams, int mask, Object marker) {
         NavigationHelper.goToRecommended$default(navigator, url, queryParams, mask, marker);
     }
 
