@@ -17,14 +17,18 @@ import unnamed.OtherSizeUiState
 import unnamed.RegularPdpScreen
 import unnamed.SeeAllReviewsScreen
 import unnamed.ShoppingListScreen
+import unnamed.getNavigator
+import unnamed.navigateToCart
 
 /**
  * The product page's content: a nav host of PdpEffect's three routes. The main route shows the
  * screen of the page state's kind (the loading screen until a product has been mapped), the
  * others the product's reviews and its images. Route effects posted on the view model's
  * navigator move between them; the gift card's toast effect opens the fragment's subtotal sheet.
- * The screens' taps go to the fragment's and the view model's handlers; a tap that has none in
- * either is handed an empty callback.
+ * The screens' taps go to the fragment's and the view model's handlers and the app's navigator (cart, autoship,
+ * order, tracking link; clearing the reviews' filter reloads their first page). The taps that no source handles
+ * yet (add to cart, autoship offer, steppers, remind me, review filters and rating picks, the gift card form's
+ * fields) still get no-op callbacks: see the README's part pdp.
  */
 @Composable
 fun ComposeBinder(fragment: PdpComposeFragment, viewModel: PdpViewModel) {
@@ -61,7 +65,7 @@ fun ComposeBinder(fragment: PdpComposeFragment, viewModel: PdpViewModel) {
                     onByobBannerClosedClicked = {},
                     onWriteReviewClicked = fragment::openReviewModal,
                     onUserRatingSelected = {},
-                    onClearFilterClicked = {},
+                    onClearFilterClicked = { viewModel.loadReviews(1) },
                     onFilterItemSelected = {},
                     onSeeAllClicked = { viewModel.navigator.post(PdpEffect.SeeAllReviews.INSTANCE) },
                     onRemindMeClicked = {},
@@ -83,10 +87,10 @@ fun ComposeBinder(fragment: PdpComposeFragment, viewModel: PdpViewModel) {
                     onThumbUpClick = { viewModel.updateCommentHelpful(it) },
                     onThumbDownClick = { viewModel.updateCommentUnHelpful(it) },
                     onDismissSnackBar = viewModel::resetSnackbarMessage,
-                    goToCart = {},
-                    goToAutoship = {},
-                    goToOrderDetails = {},
-                    goToOrderTracking = {},
+                    goToCart = { fragment.navigateToCart() },
+                    goToAutoship = { fragment.getNavigator().goToAutoship(false, false, false) },
+                    goToOrderDetails = { id -> id.toIntOrNull()?.let { fragment.getNavigator().goToOrder(it) } },
+                    goToOrderTracking = fragment::openUrl,
                 )
 
                 is PdpUiState.GiftCardPdpUiState -> GiftCardScreen(
@@ -94,7 +98,7 @@ fun ComposeBinder(fragment: PdpComposeFragment, viewModel: PdpViewModel) {
                     onFaqActionClicked = {},
                     onWriteReviewClicked = fragment::openReviewModal,
                     onUserRatingSelected = {},
-                    onClearFilterClicked = {},
+                    onClearFilterClicked = { viewModel.loadReviews(1) },
                     onFilterItemSelected = {},
                     onSeeAllClicked = { viewModel.navigator.post(PdpEffect.SeeAllReviews.INSTANCE) },
                     onGiftOptionSelected = {},
@@ -110,8 +114,8 @@ fun ComposeBinder(fragment: PdpComposeFragment, viewModel: PdpViewModel) {
                     onAddToCart = {},
                     onScrolledToGiftCardError = {},
                     onResetScreenState = {},
-                    onThumbUpClick = {},
-                    onThumbDownClick = {},
+                    onThumbUpClick = { viewModel.updateCommentHelpful(it) },
+                    onThumbDownClick = { viewModel.updateCommentUnHelpful(it) },
                 )
 
                 is PdpUiState.ShoppingListPdpUiState -> ShoppingListScreen(
