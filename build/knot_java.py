@@ -7,7 +7,8 @@ a knot.sh build leaves it empty) and the compile class path (pom.xml's dependenc
 classes.jar under target/aar). An error is dropped when it names a class that a knot Kotlin file declares (or
 its package), or a closure Java class that extends or implements one, directly or through others: it waits on
 Kotlin. Writes target/knot-java/javac.log (all errors), own.txt (the rest, per file, most first) and own.tsv
-(errors<TAB>file)."""
+(errors<TAB>file). With --all (once the knot's Kotlin compiles, and DIR holds its classes from a knot.sh build
+over the last successful build's) no error is dropped."""
 import collections, os, re, subprocess, sys
 args = [a for a in sys.argv[1:] if not a.startswith('--')]
 ROOT = os.path.abspath(args[0] if args else '.')
@@ -41,7 +42,9 @@ for p in javas:
                          r'(?:implements\s+([\w.<>, ?]+?))?\s*\{', t):
         sup.setdefault(m.group(1), set()).update(re.findall(r'\b([A-Z]\w*)\b', (m.group(2) or '') + ' ' + (m.group(3) or '')))
 waits = set(knames)
-grown = True
+grown = '--all' not in sys.argv
+if not grown:
+    waits, kpkgs = set(), set()
 while grown:
     grown = False
     for c, ss in sup.items():
