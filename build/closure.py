@@ -55,8 +55,10 @@ def look(key):
     return {f for f in s if not (f.endswith('.java') and f[:-5] in kts) and f[:-3] not in JAVA_TWINS}   # twins both left out: the .kt copy, but for JAVA_TWINS the .java
 # foundation's pager state (PagerStateKt), a library copy that the landing pager's accompanist PagerStateKt matched by name
 LIBRARY_COPIES.add('src/main/java/unnamed/PagerStateKt.java')
+CODE = re.compile(r'"(?:\\.|[^"\\\n])*"|\'(?:\\.|[^\'\\\n])+\'|(//[^\n]*|/\*.*?\*/)', re.S)
 def deps(p):
-    t = text[p]
+    # names in comments and strings need nothing, but for a Kotlin string's templates ("${Foo.bar}", "$foo")
+    t = CODE.sub(lambda m: ' ' if m.group(1) else ' '.join(re.findall(r'\$\{[^}]*\}|\$\w+', m.group(0))) or ' ', text[p])
     pks = {pkg[p]}
     out = set()
     for m in IMP.finditer(t):
@@ -68,7 +70,9 @@ def deps(p):
             out |= look((a, b))
             a2, _, b2 = a.rpartition('.')   # nested class import a.b.C.Inner
             out |= look((a2, b2))
-    for i in set(ID.findall(t)) | set(re.findall(r"\b[A-Za-z_]\w*\$[\w$]*", t)):   # and names with a $ (FilterScreenKt$ItemKey)
+    # a capitalised name after a dot is a nested class of what stands before it (BaseTransientBottomBar.BaseCallback)
+    own = set(re.findall(r'\b(?:class|interface|object)\s+(\w+)', t))   # a class that the file declares hides its namesakes
+    for i in set(re.findall(r'(?<![\w$])[a-z_]\w*\b|(?<![\w.$])[A-Z]\w*\b', t)) - own | set(re.findall(r"\b[A-Za-z_]\w*\$[\w$]*", t)):   # and names with a $ (FilterScreenKt$ItemKey)
         for pk in pks:
             out |= look((pk, i))
     out.discard(p)
