@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.ContentScale;
@@ -44,7 +45,7 @@ public abstract class AnswerKt {
     * changed holds three bits per parameter, starting at bit 1. defaults marks parameters left at
     * their default value; 4 is the modifier.
     */
-   public static final void showAnswer(AnswerUiState uiState, boolean isSelected, Modifier modifier, Composer composer, int changed, int defaults) {
+   public static final void showAnswer(AnswerUiState2 uiState, boolean isSelected, Modifier modifier, Composer composer, int changed, int defaults) {
       Intrinsics.checkNotNullParameter(uiState, "uiState");
       Composer restartComposer = composer.startRestartGroup(-1129960911);
       int dirty;
@@ -139,7 +140,7 @@ public abstract class AnswerKt {
     * Row with the image on the left and the label centered in the remaining space, inside a
     * bordered box.
     */
-   private static final void drawImageAnswer(AnswerUiState uiState, boolean isSelected, Modifier modifier, Composer composer, int changed) {
+   private static final void drawImageAnswer(AnswerUiState2 uiState, boolean isSelected, Modifier modifier, Composer composer, int changed) {
       int dirty = changed;
       Composer restartComposer = composer.startRestartGroup(-813695856);
       // A nonzero slot means the caller already compared the value; only empty slots are compared
@@ -170,12 +171,12 @@ public abstract class AnswerKt {
          // share this shape.
          float cornerRadius = (float)6.5;
          // clipToBounds comes last, so the row's children are clipped to the box's bounds.
-         Modifier containerModifier = ClipKt.clipToBounds(ComposeJvm.background(BorderKt.border(modifier, borderWidth, borderColor, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(cornerRadius))), AppColors.getPaletteColor19(), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(cornerRadius))));
+         Modifier containerModifier = ClipKt.clipToBounds(ComposeJvm.background(ComposeJvm.border(modifier, borderWidth, borderColor, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(cornerRadius))), AppColors.getPaletteColor19(), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(cornerRadius))));
          Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
          Alignment.Companion alignment = Alignment.Companion;
          MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, alignment.getTop(), restartComposer, 0);
          int keyHash = ComposeHelpers.getCurrentCompositeKeyHash(restartComposer, 0);
-         Factory localMap = restartComposer.getCurrentCompositionLocalMap();
+         androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
          Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, containerModifier);
          ComposeUiNode.Companion node = ComposeUiNode.Companion;
          Function0 constructor = node.getConstructor();
@@ -211,10 +212,10 @@ public abstract class AnswerKt {
          Modifier.Companion companion = Modifier.Companion;
          // Fixed 142 x 92 dp box. FillWidth scales the image to the 142 dp width and keeps its
          // aspect ratio.
-         SingletonAsyncImageKt.AsyncImage(request, null, ComposeJvm.height(ComposeJvm.width(companion, Dp.constructorImpl(142)), Dp.constructorImpl(92)), null, null, null, ContentScale.Companion.getFillWidth(), 0.0F, null, 0, false, null, restartComposer, 1573304, 0, 4024);
+         ComposeJvm.asyncImage(request, null, ComposeJvm.height(ComposeJvm.width(companion, Dp.constructorImpl(142)), Dp.constructorImpl(92)), null, null, null, ContentScale.Companion.getFillWidth(), 0.0F, null, 0, false, null, restartComposer, 1573304, 0, 4024);
          // The label fills the remaining width with 8 dp horizontal padding. It is centered
          // vertically, capped at three lines, with a 20 sp line height.
-         TextKt.Text(uiState.getText(), rowScope.align(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), Dp.constructorImpl(8), 0.0F, 2, null), alignment.getCenterVertically()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, TextStyle.copy$default(AppTypography.defaultTextStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, TextAlign.Companion.getCenter(), 0, TextUnitKt.getSp(20), null, null, null, 0, 0, null, 16613374, null), restartComposer, 0, 3072, 57340);
+         TextKt.Text(uiState.getText(), rowScope.align(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), Dp.constructorImpl(8), 0.0F, 2, null), alignment.getCenterVertically()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, ComposeJvm.textStyleCopy$default(AppTypography.defaultTextStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, t28.b.a(), 0, TextUnitKt.getSp(20), null, null, null, 0, 0, null, 16613374, null), restartComposer, 0, 3072, 57340);
          restartComposer.endNode();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -247,7 +248,7 @@ public abstract class AnswerKt {
     * Box with the label centered, padded 20 dp horizontally and 16 dp vertically inside the
     * border.
     */
-   private static final void drawTextAnswer(AnswerUiState uiState, boolean isSelected, Modifier modifier, Composer composer, int changed) {
+   private static final void drawTextAnswer(AnswerUiState2 uiState, boolean isSelected, Modifier modifier, Composer composer, int changed) {
       int dirty = changed;
       Composer restartComposer = composer.startRestartGroup(-1035959042);
       if ((changed & 14) == 0) {
@@ -273,10 +274,10 @@ public abstract class AnswerKt {
          long borderColor = isSelected ? AppColors.getPaletteColor40() : AppColors.getPaletteColor30();
          // 4 dp corners, smaller than the image layout's 6.5 dp.
          float cornerRadius = 4;
-         Modifier containerModifier = ComposeJvm.padding(ComposeJvm.background(BorderKt.border(modifier, borderWidth, borderColor, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(cornerRadius))), AppColors.getPaletteColor19(), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(cornerRadius))), Dp.constructorImpl(20), Dp.constructorImpl(16));
+         Modifier containerModifier = ComposeJvm.padding(ComposeJvm.background(ComposeJvm.border(modifier, borderWidth, borderColor, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(cornerRadius))), AppColors.getPaletteColor19(), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(cornerRadius))), Dp.constructorImpl(20), Dp.constructorImpl(16));
          MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
          int keyHash = ComposeHelpers.getCurrentCompositeKeyHash(restartComposer, 0);
-         Factory localMap = restartComposer.getCurrentCompositionLocalMap();
+         androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
          Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, containerModifier);
          ComposeUiNode.Companion node = ComposeUiNode.Companion;
          Function0 constructor = node.getConstructor();
@@ -304,7 +305,7 @@ public abstract class AnswerKt {
          BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
          // The label wraps to its content, centered, with a 20 sp line height and no line cap,
          // unlike the image layout.
-         TextKt.Text(uiState.getText(), ComposeJvm.wrapContentSize$default(Modifier.Companion, null, false, 3, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(AppTypography.defaultTextStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, TextAlign.Companion.getCenter(), 0, TextUnitKt.getSp(20), null, null, null, 0, 0, null, 16613374, null), restartComposer, 48, 0, 65532);
+         TextKt.Text(uiState.getText(), ComposeJvm.wrapContentSize$default(Modifier.Companion, null, false, 3, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(AppTypography.defaultTextStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, t28.b.a(), 0, TextUnitKt.getSp(20), null, null, null, 0, 0, null, 16613374, null), restartComposer, 48, 0, 65532);
          restartComposer.endNode();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -336,11 +337,11 @@ public abstract class AnswerKt {
     * Public entry used by the restart lambda. It draws directly with the change flags the caller
     * gives.
     */
-   public static final void showImageAnswer(AnswerUiState uiState, boolean isSelected, Modifier modifier, Composer composer, int changed) {
+   public static final void showImageAnswer(AnswerUiState2 uiState, boolean isSelected, Modifier modifier, Composer composer, int changed) {
       drawImageAnswer(uiState, isSelected, modifier, composer, changed);
    }
 
-   public static final void showTextAnswer(AnswerUiState uiState, boolean isSelected, Modifier modifier, Composer composer, int changed) {
+   public static final void showTextAnswer(AnswerUiState2 uiState, boolean isSelected, Modifier modifier, Composer composer, int changed) {
       drawTextAnswer(uiState, isSelected, modifier, composer, changed);
    }
 }
