@@ -14,4 +14,11 @@ data class AnswerUiState2(
 ) {
     /** The quantity under the name the how-I-shop view model reads. */
     val qty: Int? get() = quantity
+
+    /**
+     * The answer's image as the answer cell reads it while composing (the form that takes the composer and its
+     * changed flags, as QuestionUiState.getBackgroundImageUrl): an answer has one image on phones and tablets alike.
+     */
+    @androidx.compose.runtime.Composable
+    fun getImageUrl(): String? = imageUrl
 }
