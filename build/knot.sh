@@ -1,12 +1,17 @@
 #!/usr/bin/env bash
-# build/knot.sh: run at the root of a work tree. Takes the Hilt component's left-out closure (build/closure.py) off
+# build/knot.sh [PATH ...]: run at the root of a work tree. Takes the Hilt component's left-out closure (build/closure.py), with the
+# left-out PATHs given and their closure, off
 # left-out.txt for one `mvn -o -q compile` (holding one of build/leftout.py's build slots), puts left-out.txt back,
 # and counts the Kotlin errors per file: /tmp/knot-<tree>.log (the build's output), /tmp/knot-<tree>.tsv
 # (errors<TAB>file, most first). Don't commit while it runs: left-out.txt is changed during the build.
 set -u
 wt=$(basename "$PWD")
 cp left-out.txt /tmp/knot-$wt.leftout
-python3 build/closure.py . > /tmp/knot-$wt.closure
+if [ $# -gt 0 ]; then   # more files (left-out paths) to build with the knot, with what they need
+  python3 build/closure.py . src/main/java/com/zensavel/app/AutoshipPausedState.java src/main/java/com/zensavel/app/AppContext.java "$@" > /tmp/knot-$wt.closure
+else
+  python3 build/closure.py . > /tmp/knot-$wt.closure
+fi
 grep -v -x -F -f /tmp/knot-$wt.closure /tmp/knot-$wt.leftout > left-out.txt
 while :; do
   for i in $(seq 0 $(( ${BUILD_SLOTS:-4} - 1 ))); do
