@@ -1,7 +1,6 @@
 #!/usr/bin/env bash
-# build/knot.sh [PATH ...]: run at the root of a work tree. Takes the Hilt component's left-out closure (build/closure.py), with the
-# left-out PATHs given and their closure, off
-# left-out.txt for one `mvn -o -q compile` (holding one of build/leftout.py's build slots), puts left-out.txt back,
+# build/knot.sh [PATH ...]: run at the root of a work tree. Takes the Hilt component's left-out closure
+# (build/closure.py), with the left-out PATHs given and their closure, off left-out.txt for one `mvn -o -q compile` (holding one of build/leftout.py's build slots), puts left-out.txt back,
 # and counts the Kotlin errors per file: /tmp/knot-<tree>.log (the build's output), /tmp/knot-<tree>.tsv
 # (errors<TAB>file, most first). Don't commit while it runs: left-out.txt is changed during the build.
 set -u
