@@ -74,6 +74,31 @@ public abstract class CartNavDirections {
 		public final NavDirections actionGlobalCartToHealthierPlanetModal() {
 			return new ActionOnlyNavDirections(R.id.action_global_cart_to_healthier_planet_modal);
 		}
+
+		/**
+		 * The cart fragment's name for the healthier planet modal, which shows the frozen items'
+		 * minimum order (MinFrozenOrderModalData).
+		 */
+		public final NavDirections toMinFrozenOrderModal() {
+			return actionGlobalCartToHealthierPlanetModal();
+		}
+
+		/**
+		 * The cart's move to checkout: the boxes, the cart, the saved address id, the saved
+		 * payment's token and whether checkout places the order straight away (ship now); not an
+		 * EBT checkout.
+		 */
+		public final NavDirections toCheckoutFragment(final String[] boxTypes, final int cartId, final int addressId, final String paymentToken, final boolean isExpress) {
+			return new CartToCheckoutDirections(boxTypes, cartId, addressId, paymentToken, isExpress, false);
+		}
+
+		/**
+		 * The default-argument bridge: 0x2 cartId, 0x4 addressId, 0x8 paymentToken and 0x10
+		 * isExpress take their defaults (0, 0, null, false).
+		 */
+		public static NavDirections toCheckoutFragment$default(final Companion companion, final String[] boxTypes, final int cartId, final int addressId, final String paymentToken, final boolean isExpress, final int mask, final Object marker) {
+			return companion.toCheckoutFragment(boxTypes, (mask & 0x2) != 0x0 ? 0 : cartId, (mask & 0x4) != 0x0 ? 0 : addressId, (mask & 0x8) != 0x0 ? null : paymentToken, (mask & 0x10) != 0x0 ? false : isExpress);
+		}
 	}
 
 	private static final class ActionGlobalCartNavGraph implements NavDirections {

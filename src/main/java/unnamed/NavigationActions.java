@@ -146,6 +146,11 @@ public interface NavigationActions extends NavigationHelper {
         NavigationHelper.goToRecommended$default(navigator, url, queryParams, mask, marker);
     }
 
+    /** The cart's next step for a customer who has ordered (BuyItAgainRecommendations' HAS_ORDERED): goToBuyItAgain's defaults form. */
+    static void goToOrderedCheckout$default(NavigationHelper navigator, String url, Map<String, String> queryParams, Map<String, String> searchParams, int mask, Object marker) {
+        NavigationHelper.goToBuyItAgain$default(navigator, url, queryParams, searchParams, mask, marker);
+    }
+
     static void navigateToBuyItAgain(NavigationHelper navigator, String url, Map<String, String> queryParams, Map<String, String> searchParams, int mask, Object marker) {
         NavigationHelper.goToBuyItAgain$default(navigator, url, queryParams, searchParams, mask, marker);
     }

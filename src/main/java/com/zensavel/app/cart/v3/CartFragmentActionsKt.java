@@ -22,6 +22,7 @@ import unnamed.AutoshipConfirmationDialog;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import unnamed.BuyItAgainRecommendations;
 import unnamed.BundlesDialogFragment;
+import unnamed.CartNavDirections;
 import unnamed.CartTrackingLauncher;
 import unnamed.CollectionsKt;
 import unnamed.DateFormatter;
@@ -91,7 +92,7 @@ public abstract class CartFragmentActionsKt {
         // Tracking runs before navigation and gets the same resolved list that is handed to
         // checkout.
         CartTrackingLauncher.INSTANCE.trackInitiateCheckout(cartFor, fragment.getPageInfo(), resolvedBoxTypes);
-        NavigationActions.navigate$default(FragmentExtensions.getCartNavigator(fragment), CartFragmentV3Actions.Companion.toCheckoutFragment$default(CartFragmentV3Actions.INSTANCE, resolvedBoxTypes.toArray(new String[0]), cartType, checkoutMode, source, false, 16, null), null, null, 6, null);
+        NavigationActions.navigate$default(FragmentExtensions.getCartNavigator(fragment), CartNavDirections.Companion.toCheckoutFragment$default(CartNavDirections.INSTANCE, resolvedBoxTypes.toArray(new String[0]), cartType, checkoutMode, source, false, 16, null), null, null, 6, null);
     }
 
     /**
@@ -122,7 +123,7 @@ public abstract class CartFragmentActionsKt {
 
     public static final void navigateToHome(final CartFragmentV3 fragment) {
         Intrinsics.checkNotNullParameter((Object) fragment, "<this>");
-        NavigationActions.navigate$default(FragmentExtensions.getCartNavigator(fragment), CartFragmentV3Actions.INSTANCE.toMinFrozenOrderModal(), null, null, 6, null);
+        NavigationActions.navigate$default(FragmentExtensions.getCartNavigator(fragment), CartNavDirections.INSTANCE.toMinFrozenOrderModal(), null, null, 6, null);
     }
 
     public static final void navigateBack(final CartFragmentV3 fragment) {
