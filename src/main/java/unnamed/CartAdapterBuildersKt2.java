@@ -36,7 +36,7 @@ public abstract class CartAdapterBuildersKt2 {
             }
         }
         // 24 = 8 + 16 marks the fourth and fifth arguments, the two nulls, as defaulted.
-        return new ComposeAdapter("TAG_CART_OOS_BANNER", OosCartBannerKt.getEmptyUiState(), IdentityMapper.INSTANCE, null, null, new BannerContentBinder(), 24, null);
+        return new ComposeAdapter("TAG_CART_OOS_BANNER", OosItemsUiStateKt.emptyOosCartBannerUiState(), IdentityMapper.INSTANCE, null, null, new BannerContentBinder(), 24, null);
 
     }
 

@@ -14,6 +14,9 @@ object Routes {
     /** The account page opening its add-EBT-card form (the account graph's add_ebt argument). */
     val ebtUri: Uri = Uri.parse("zensavel://accountinformation?add_ebt=true")
 
+    /** [ebtUri], under the name the RFU interstitial's add-EBT tap opens it by. */
+    fun addEbt(): Uri = ebtUri
+
     /**
      * The fresh groceries listing, as the add-to-box sheet's fresh link opens it (the same link the
      * cart's and the search's fresh shortcuts open).

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.fromHtml
 
 /**
  * A banner on a shipment of the order details screen: its colours, icon (0 for none), message and
@@ -16,7 +18,13 @@ data class ShipmentNotice(
     val textStyle: Int,
     @get:JvmName("getLevel") val noticeLevel: NoticeLevel,
     val trackerPosition: TrackerPosition,
+    /** A second, smaller line under the message (ShipmentBanner's subtext); none for the notices built so far. */
+    val subText: String? = null,
 ) {
+    /** The message as the banner draws it: its HTML (the warning's bold lead) as styled text. */
+    val text: AnnotatedString
+        get() = AnnotatedString.fromHtml(message)
+
     /** The background colour as Compose's packed value. */
     @get:JvmName("getBackgroundColor")
     val backgroundColorValue: Long
