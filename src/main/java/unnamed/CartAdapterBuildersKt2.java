@@ -16,7 +16,7 @@ public abstract class CartAdapterBuildersKt2 {
     public static final ComposeAdapter cartOosBanner(final PageInfo pageInfo, final Invokable onReplaceClicked) {
         Intrinsics.checkNotNullParameter(pageInfo, "pageInfo");
         Intrinsics.checkNotNullParameter(onReplaceClicked, "onReplaceClicked");
-        final class BannerContentBinder extends LambdaBase implements Function2 {
+        final class BannerContentBinder extends LambdaBase implements s13 {
             BannerContentBinder() {
                 super(2);
             }
@@ -36,7 +36,7 @@ public abstract class CartAdapterBuildersKt2 {
             }
         }
         // 24 = 8 + 16 marks the fourth and fifth arguments, the two nulls, as defaulted.
-        return new ComposeAdapter("TAG_CART_OOS_BANNER", OosItemsUiStateKt.emptyOosCartBannerUiState(), IdentityMapper.INSTANCE, null, null, new BannerContentBinder(), 24, null);
+        return new ComposeAdapter("TAG_CART_OOS_BANNER", OosItemsUiStateKt.emptyOosCartBannerUiState(), CartOosTagMapper.INSTANCE, null, null, new BannerContentBinder(), 24, null);
 
     }
 
