@@ -141,7 +141,7 @@ public final class CheckoutTracker2 {
             }
             // A missing analytics category is sent as an empty string; other nullable fields are
             // passed through as they are.
-            AnalyticsDispatcher.INSTANCE.track(new ProductPurchasedEvent(analyticsCategory == null ? "" : analyticsCategory, title, pricePerItem, productId, ListUtils.hasAds(reorder), image, minOrderQty, ratingCount, reviewCount, position, qty, hasPurchased, sku, roundReviewScore, url, discountDollars, discountPercentage, PromotionFormatter.getPromotionLabel(reorder), reorder.type_category, reorder.sold_as_fresh, firstCategory, secondCategory, thirdCategory, cartProduct != null ? Boolean.valueOf(cartProduct.is_cart_prefilled_item) : null));
+            AnalyticsDispatcher.INSTANCE.track(new ProductPurchasedEvent2(analyticsCategory == null ? "" : analyticsCategory, title, pricePerItem, productId, ListUtils.hasAds(reorder), image, minOrderQty, ratingCount, reviewCount, position, qty, hasPurchased, sku, roundReviewScore, url, discountDollars, discountPercentage, PromotionFormatter.getPromotionLabel(reorder), reorder.type_category, reorder.sold_as_fresh, firstCategory, secondCategory, thirdCategory, cartProduct != null ? Boolean.valueOf(cartProduct.is_cart_prefilled_item) : null));
         }
     }
 

@@ -24,7 +24,7 @@ import unnamed.NavigationChannel;
 import unnamed.QuizFlowViewModel;
 import unnamed.QuizPrefillManager;
 import unnamed.SocialSignInManager;
-import unnamed.StartupInitializer;
+import unnamed.DeeplinkSetup;
 import unnamed.ZensaVelThemeKt;
 import unnamed.TokenRepo;
 import unnamed.c13;
@@ -239,7 +239,7 @@ public final class D2mActivity extends Hilt_D2mActivity {
          }
       }
       m31.b(this, null, g41.c(309742272, true, new ScreenRoot()), 1, null);
-      StartupInitializer.INSTANCE.initialize();
+      DeeplinkSetup.init();
       Intent intent = this.getIntent();
       // Only launch intents that carry a data Uri reach DeepLinkHandler. This happens after the
       // content is set and StartupInitializer has run.
