@@ -111,3 +111,7 @@ ALIASES.update({
 ALIASES.update({
  'AppAlignment': ('androidx.compose.ui.Alignment', {'PRESETS': 'Companion'}, {'Presets': 'Companion'}),
 })
+# session 20 (checkout): the never-items grid's LazyGridScope.h/f (R8's item/items default forms: the leading item,
+# the loading placeholders) through the bridge's item$default/items$default
+REAL_MEMBERS.setdefault('androidx.compose.foundation.lazy.grid.LazyGridScope', {}).update(
+    {'h': ('B', 'item$default'), 'f': ('B', 'items$default')})

@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.zensavel.core.models.Product;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Immutable value for the edit-payment screen. equals, hashCode and toString each list all
@@ -28,6 +30,11 @@ public final class EditPaymentScreenUiState {
 	private final boolean shouldShowRestrictionMessage;
 	private final boolean isPayPalAlreadyRemoved;
 	private final boolean isNewPayment;
+	/**
+	 * The cart's products the chosen payment can't pay for, which the restriction banner offers to remove; null
+	 * when the state names none (the seventeen-argument constructor).
+	 */
+	private Set<Product> restrictedItems;
 
 	/**
 	 * The list is stored by reference, so later changes by the caller show through here and change
@@ -61,6 +68,24 @@ public final class EditPaymentScreenUiState {
 		this.shouldShowRestrictionMessage = shouldShowRestrictionMessage;
 		this.isPayPalAlreadyRemoved = isPayPalAlreadyRemoved;
 		this.isNewPayment = isNewPayment;
+	}
+
+	public EditPaymentScreenUiState(int cardIconRes, String cardNumberError, String expDateError, String cvvError,
+									String zipcodeError, boolean showOutsideContiguousStatesError,
+									DigitalPaymentUiState digitalPaymentUiState, List currentPaymentMethodList, int defaultPaymentIndex,
+									String restrictionMessage, LoadingDialogUiState loadingDialogUiState,
+									AlertDialogUiState alertDialogUiState, boolean shouldDismissScreen, boolean shouldUpdatePayment,
+									boolean shouldShowRestrictionMessage, boolean isPayPalAlreadyRemoved, boolean isNewPayment,
+									Set<Product> restrictedItems) {
+		this(cardIconRes, cardNumberError, expDateError, cvvError, zipcodeError, showOutsideContiguousStatesError,
+				digitalPaymentUiState, currentPaymentMethodList, defaultPaymentIndex, restrictionMessage, loadingDialogUiState,
+				alertDialogUiState, shouldDismissScreen, shouldUpdatePayment, shouldShowRestrictionMessage,
+				isPayPalAlreadyRemoved, isNewPayment);
+		this.restrictedItems = restrictedItems;
+	}
+
+	public final Set<Product> getRestrictedItems() {
+		return this.restrictedItems;
 	}
 
 	public final AlertDialogUiState getAlertDialogUiState() {
@@ -105,6 +130,7 @@ public final class EditPaymentScreenUiState {
 		if (this.shouldUpdatePayment != that.shouldUpdatePayment) return false;
 		if (this.shouldShowRestrictionMessage != that.shouldShowRestrictionMessage) return false;
 		if (this.isPayPalAlreadyRemoved != that.isPayPalAlreadyRemoved) return false;
+		if (!Checks.areEqual(this.restrictedItems, that.restrictedItems)) return false;
 		return this.isNewPayment == that.isNewPayment;
 	}
 
@@ -141,6 +167,7 @@ public final class EditPaymentScreenUiState {
 		result = result * 31 + Boolean.hashCode(this.shouldUpdatePayment);
 		result = result * 31 + Boolean.hashCode(this.shouldShowRestrictionMessage);
 		result = result * 31 + Boolean.hashCode(this.isPayPalAlreadyRemoved);
+		result = result * 31 + (this.restrictedItems == null? 0: this.restrictedItems.hashCode());
 		// The last field closes the chain; the same fields in a different order give a different
 		// hash.
 		return result * 31 + Boolean.hashCode(this.isNewPayment);
@@ -201,6 +228,7 @@ public final class EditPaymentScreenUiState {
 				", shouldUpdatePayment=" + this.shouldUpdatePayment +
 				", shouldShowRestrictionMessage=" + this.shouldShowRestrictionMessage +
 				", isPayPalAlreadyRemoved=" + this.isPayPalAlreadyRemoved +
-				", isNewPayment=" + this.isNewPayment + ")";
+				", isNewPayment=" + this.isNewPayment +
+				", restrictedItems=" + this.restrictedItems + ")";
 	}
 }

@@ -5,6 +5,7 @@ import kotlin.collections.IndexedValue;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.zensavel.core.models.Cart;
 import com.zensavel.core.models.CreditCard;
+import com.zensavel.core.models.Product;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -12,6 +13,8 @@ import org.jetbrains.annotations.Nullable;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.Set;
 import java.util.List;
 import java.util.Locale;
 
@@ -268,6 +271,31 @@ public final class EditPaymentViewModelState {
      * real match at index 0 therefore looks the same as no match, and in both cases the first card
      * is selected. The first matching entry wins.
      */
+    /**
+     * The cart's products whose restriction forbids the payment the restriction message is about: the default card's
+     * type, or PayPal when PayPal is restricted and no card is chosen (as the view model picks it); null with no cart
+     * or no such payment. Method names match case-insensitively, as CartRepository3's checks do.
+     */
+    @Nullable
+    public final Set<Product> getRestrictedItems() {
+        String method = this.defaultPayment != null ? this.defaultPayment.cc_type : (this.isPayPalAlreadyRemoved ? "paypal" : null);
+        if (this.cart == null || method == null) {
+            return null;
+        }
+        Set<Product> restricted = new LinkedHashSet<>();
+        for (Product product : this.cart.getProducts()) {
+            if (product != null && product.restriction_tag != null && product.restriction_tag.prohibited_payment_methods != null) {
+                for (String prohibited : product.restriction_tag.prohibited_payment_methods) {
+                    if (method.equalsIgnoreCase(prohibited)) {
+                        restricted.add(product);
+                        break;
+                    }
+                }
+            }
+        }
+        return restricted;
+    }
+
     public final int findSelectedCardIndex() {
         Collection cards = (Collection) this.creditCards;
         if (cards != null && !cards.isEmpty() && this.defaultPayment != null) {
@@ -476,7 +504,7 @@ public final class EditPaymentViewModelState {
         String restrictionMessage = this.restrictionMessage;
         // The arguments follow the display state's constructor order, not this class's field
         // order. restrictionMessage comes right after selectedCardIndex.
-        return new EditPaymentScreenUiState(cardIconRes, cardNumberError, expDateError, cvvError, zipcodeError, isZipCodeFromOutsideContiguousStates, digitalPaymentUiState, cardTokenIcons, selectedCardIndex, restrictionMessage, loadingDialogUiState, alertDialogUiState, shouldDismissScreen, shouldUpdatePayment, shouldShowRestrictionMessage, isPayPalAlreadyRemoved, isNewPayment);
+        return new EditPaymentScreenUiState(cardIconRes, cardNumberError, expDateError, cvvError, zipcodeError, isZipCodeFromOutsideContiguousStates, digitalPaymentUiState, cardTokenIcons, selectedCardIndex, restrictionMessage, loadingDialogUiState, alertDialogUiState, shouldDismissScreen, shouldUpdatePayment, shouldShowRestrictionMessage, isPayPalAlreadyRemoved, isNewPayment, getRestrictedItems());
     }
 
     @NotNull

@@ -191,10 +191,10 @@ public abstract class NeverItemsScreenKt {
                 // A full-width leading item with default padding comes first in every state.
                 GridItemKeyProvider topSpan = new GridItemKeyProvider(columns);
                 LazyGridDefaults singletons = LazyGridDefaults.Instance;
-                LazyGridScope.h(gridScope, null, topSpan, null, singletons.defaultItemPadding(), 5, null);
+                ComposeJvm.item$default(gridScope, null, topSpan, null, singletons.defaultItemPadding(), 5, null);
                 // While loading, 20 placeholder items are emitted and the item list is not read.
                 if (uiState.isLoading()) {
-                    LazyGridScope.f(gridScope, 20, null, null, null, singletons.defaultSpanSpacing(), 14, null);
+                    ComposeJvm.items$default(gridScope, 20, null, null, null, singletons.defaultSpanSpacing(), 14, null);
                 } else {
                     // An empty list shows the banner and a non-empty list shows the count line.
                     // Both test the same list, so exactly one appears.

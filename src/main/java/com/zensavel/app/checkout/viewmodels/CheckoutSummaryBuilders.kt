@@ -31,8 +31,8 @@ fun CheckoutSummaryBuilder.mapWorkerHealthModule(): WorkerSafetyCheckoutModuleDa
 
 fun CheckoutSummaryBuilder.buildWorkerHealthData(): WorkerSafetyCheckoutModuleData? = buildCartDiscount(null)
 
-/** The payment section with no card chosen. */
-fun CheckoutSummaryBuilder.mapEmptyPayment(isAutoship: Boolean): PaymentMethod = getPaymentState(isAutoship, false)
+/** The payment section with no card chosen, no error asked for yet (getPaymentState: the error flag, then the order's kind). */
+fun CheckoutSummaryBuilder.mapEmptyPayment(isAutoship: Boolean): PaymentMethod = getPaymentState(false, isAutoship)
 
 /** Some of the cart can be paid by EBT (a positive SNAP or cash eligible amount). */
 fun CheckoutSummaryBuilder.isEbtApplicable(): Boolean =

@@ -1057,5 +1057,11 @@ class CartContainerFragment : HiltBaseFragment2() {
         fun setEbtEnabled(enabled: Boolean) {
             isEbtEnabled = enabled
         }
+
+        /**
+         * Whether the cart's worker-safety (PPE fee) banner is up; process-wide like the EBT flag. An order placed
+         * clears it (PpeFeeManager.clearCartBanner, from the order confirmation), through setBannerVisible.
+         */
+        var isBannerVisible: Boolean = true
     }
 }

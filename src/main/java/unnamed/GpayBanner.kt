@@ -1,0 +1,34 @@
+@file:JvmName("GpayBanner")
+
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import com.zensavel.core.models.Product
+
+/**
+ * The edit-payment screen's restriction banner (EditPaymentKt), shown while the chosen payment can't pay for
+ * [restrictedItems], some of the cart's products: the restriction message, then "<[actionText]> or remove restricted
+ * products<[suffix]>", the removal a link that hands [onRemoveRestrictedItemsClicked] false (the payment can still be
+ * changed instead), laid out as the cart's and the address form's restriction banner
+ * (RestrictionBannerKt.RestrictionBanner). The suffix names the restricted products by default.
+ * Written from its one caller.
+ */
+@Composable
+fun Banner(
+    restrictedItems: Set<Product>,
+    actionText: String,
+    suffix: String = restrictedItems.mapNotNull { it.title }.joinToString(", ", prefix = ": "),
+    restrictionMessage: String?,
+    modifier: Modifier,
+    onRemoveRestrictedItemsClicked: (Boolean) -> Unit,
+) {
+    RestrictionBannerKt.RestrictionBanner(
+        restrictionMessage ?: "", actionText, suffix, false, modifier,
+        object : UnaryCallback<Any?, Unit> {
+            override fun invoke(p1: Any?) = onRemoveRestrictedItemsClicked(p1 == true)
+        },
+        currentComposer, 0, 0,
+    )
+}
