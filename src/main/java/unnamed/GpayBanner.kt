@@ -22,11 +22,11 @@ fun Banner(
     suffix: String = restrictedItems.mapNotNull { it.title }.joinToString(", ", prefix = ": "),
     restrictionMessage: String?,
     modifier: Modifier,
-    onRemoveRestrictedItemsClicked: (Boolean) -> Unit,
+    onRemoveRestrictedItemsClicked: (Boolean) -> kotlin.Unit,
 ) {
     RestrictionBannerKt.RestrictionBanner(
         restrictionMessage ?: "", actionText, suffix, false, modifier,
-        object : UnaryCallback<Any?, Unit> {
+        object : UnaryCallback<Any?, kotlin.Unit> {
             override fun invoke(p1: Any?) = onRemoveRestrictedItemsClicked(p1 == true)
         },
         currentComposer, 0, 0,

@@ -14,14 +14,14 @@ import androidx.compose.ui.unit.dp
  * card skeleton the product grids show while their products load (ProductPagingSingletons).
  */
 class LazyGridDefaults private constructor() {
-    private val leadingItem: @Composable LazyGridItemScope.() -> Unit = { Spacer(Modifier.height(16.dp)) }
-    private val placeholderItem: @Composable LazyGridItemScope.(Int) -> Unit = {
+    private val leadingItem: @Composable LazyGridItemScope.() -> kotlin.Unit = { Spacer(Modifier.height(16.dp)) }
+    private val placeholderItem: @Composable LazyGridItemScope.(Int) -> kotlin.Unit = {
         VerticalCardSkeletonKt.VerticalCardSkeleton(null, currentComposer, 0, 1)
     }
 
-    fun defaultItemPadding(): @Composable LazyGridItemScope.() -> Unit = leadingItem
+    fun defaultItemPadding(): @Composable LazyGridItemScope.() -> kotlin.Unit = leadingItem
 
-    fun defaultSpanSpacing(): @Composable LazyGridItemScope.(Int) -> Unit = placeholderItem
+    fun defaultSpanSpacing(): @Composable LazyGridItemScope.(Int) -> kotlin.Unit = placeholderItem
 
     companion object {
         @JvmField
