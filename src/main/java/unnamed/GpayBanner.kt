@@ -12,14 +12,14 @@ import com.zensavel.core.models.Product
  * [restrictedItems], some of the cart's products: the restriction message, then "<[actionText]> or remove restricted
  * products<[suffix]>", the removal a link that hands [onRemoveRestrictedItemsClicked] false (the payment can still be
  * changed instead), laid out as the cart's and the address form's restriction banner
- * (RestrictionBannerKt.RestrictionBanner). The suffix names the restricted products by default.
+ * (RestrictionBannerKt.RestrictionBanner). The suffix names the restricted products by default (none: no suffix).
  * Written from its one caller.
  */
 @Composable
 fun Banner(
     restrictedItems: Set<Product>,
     actionText: String,
-    suffix: String = restrictedItems.mapNotNull { it.title }.joinToString(", ", prefix = ": "),
+    suffix: String = restrictedItems.mapNotNull { it.title }.takeIf { it.isNotEmpty() }?.joinToString(", ", prefix = ": ") ?: "",
     restrictionMessage: String?,
     modifier: Modifier,
     onRemoveRestrictedItemsClicked: (Boolean) -> kotlin.Unit,

@@ -12,9 +12,8 @@ import com.zensavel.app.R;
  * removal underlined as the restriction banner's is. Written from CheckoutSummaryBuilder's call.
  */
 public abstract class RestrictionIconHelper {
-    /** The restriction's kind: 0 the shipping address, 1 the payment. */
-    public static final int SHIPPING = 0;
-    public static final int PAYMENT = 1;
+    /** The restriction's kind (getIcon's argument): 0 the shipping address, 1 the payment. */
+    private static final int PAYMENT = 1;
 
     public static final CharSequence getIcon(int kind) {
         SpannableStringBuilder sb = new SpannableStringBuilder();
