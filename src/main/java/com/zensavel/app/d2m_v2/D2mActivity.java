@@ -242,7 +242,7 @@ public final class D2mActivity extends Hilt_D2mActivity {
       DeeplinkSetup.init();
       Intent intent = this.getIntent();
       // Only launch intents that carry a data Uri reach DeepLinkHandler. This happens after the
-      // content is set and StartupInitializer has run.
+      // content is set and DeeplinkSetup has run.
       if (intent != null) {
          Uri data = intent.getData();
          if (data != null) {
