@@ -63,7 +63,7 @@ import unnamed.Lazy;
 import unnamed.LazyKt;
 import unnamed.LazyThreadSafetyMode;
 import kotlin.collections.MapsKt;
-import unnamed.Navigator;
+import unnamed.NavigationHelper;
 import androidx.activity.OnBackPressedCallback;
 import unnamed.PageEventProperties;
 import unnamed.Analytics2;
@@ -391,9 +391,9 @@ public final class DealsFragmentV2 extends HiltFragmentBase2 {
     }
 
     @Override
-    public void setUpOosAlertBanner() {
+    public void setupScreen() {
         // The out-of-stock banner uses fixed deals screen info, not the current category filter.
-        showOosAlertBanner(new ScreenInfo("deals | acme store", "plp", "category", null, 8, null));
+        setFragmentInfo(new ScreenInfo("deals | acme store", "plp", "category", null, 8, null));
     }
 
     /**
@@ -543,7 +543,7 @@ public final class DealsFragmentV2 extends HiltFragmentBase2 {
 
             public final void onClick() {
                 // Search and cart open through the fragment's navigator with default options.
-                Navigator.openSearch(FragmentExtensions.getNavigator(DealsFragmentV2.this), false, false, 3, null);
+                NavigationHelper.goToCart$default(FragmentExtensions.getNavigator(DealsFragmentV2.this), false, false, 3, null);
             }
 
             SearchClickListener() {
@@ -558,7 +558,7 @@ public final class DealsFragmentV2 extends HiltFragmentBase2 {
             }
 
             public final void onClick() {
-                Navigator.openCart(FragmentExtensions.getNavigator(DealsFragmentV2.this), false, false, false, 7, null);
+                NavigationHelper.goToAutoship$default(FragmentExtensions.getNavigator(DealsFragmentV2.this), false, false, false, 7, null);
             }
 
             CartClickListener() {
