@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavDirections;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class ClientProviders {
@@ -20,14 +21,14 @@ public abstract class ClientProviders {
          * When bit 0 of mask is set, showHeader was omitted and becomes false. marker is never
          * read.
          */
-        public static Directions create$default(Factory factory, boolean showHeader, int mask, Object marker) {
+        public static NavDirections create$default(Factory factory, boolean showHeader, int mask, Object marker) {
             if ((mask & 1) != 0) {
                 showHeader = false;
             }
             return factory.create(showHeader);
         }
 
-        public final Directions create(boolean showHeader) {
+        public final NavDirections create(boolean showHeader) {
             return ClientNavigator.instance.createDirections(showHeader);
         }
     }
