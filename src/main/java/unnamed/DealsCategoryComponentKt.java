@@ -77,7 +77,7 @@ public abstract class DealsCategoryComponentKt {
 			0
 		);
 		CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-		Modifier materialized = ComposedModifierKt.materialize(
+		Modifier materialized = ComposedModifierKt.materializeModifier(
 			restartComposer,
 			modifier
 		);
@@ -129,9 +129,9 @@ public abstract class DealsCategoryComponentKt {
 			0,
 			0,
 			null,
-			TextStyle.c(
-				UtilsKt.isTablet(restartComposer, 0) ? ThriveTypog.getTabletTextStyle() : ThriveTypog.getPhoneTextStyle(),
-				McWhiteContent.getColor(),
+			ComposeJvm.textStyleCopy$default(
+				UtilsKt.isTablet(restartComposer, 0) ? ColorPalette.getTabletTextStyle() : ColorPalette.getPhoneTextStyle(),
+				ComposeJvm.colorWhite(),
 				0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
 				16777214,
 				null

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.material.ButtonElevation;
 
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -86,7 +88,7 @@ public abstract class PlpPromoBannerKt {
                 composer.updateRememberedValue(loadedCallback);
             }
             composer.endReplaceGroup();
-            Modifier bannerModifier = LoadCallbackModifierKt.onComponentLoaded(companion, (c13) loadedCallback);
+            Modifier bannerModifier = OnShownModifiers.onShown(companion, (c13) loadedCallback);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKey = l91.a(composer, 0);
@@ -142,7 +144,7 @@ public abstract class PlpPromoBannerKt {
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Image alignment depends on isDesktop. Mask 3992 sets bits 3, 4 and 7 to 11, so the
             // zero and null values in those positions give way to defaults.
-            coil.compose.b.a(uiState.getImageUrl(), StringResources.stringResource(R.string.plp_banner_image, composer, 6), ComposeJvm.fillMaxSize$default(companion, 0.0f, 1, null), null, null, isDesktop ? Alignment.Companion.getCenter() : Alignment.Companion.getTopStart(), uf1.a.a(), 0.0f, null, 0, false, null, composer, 1573248, 0, 3992);
+            ComposeJvm.asyncImage(uiState.getImageUrl(), StringResources.stringResource(R.string.plp_banner_image, composer, 6), ComposeJvm.fillMaxSize$default(companion, 0.0f, 1, null), null, null, isDesktop ? Alignment.Companion.getCenter() : Alignment.Companion.getTopStart(), ContentScale.Companion.getCrop(), 0.0f, null, 0, false, null, composer, 1573248, 0, 3992);
             // Desktop pads 48 by 20 and applies a 0.6 fraction. Otherwise the column is only
             // padded 16 by 20.
             Modifier textColumnModifier = companion.then(isDesktop
@@ -194,8 +196,8 @@ public abstract class PlpPromoBannerKt {
                 // Mask 13 defaults every padding value but the second, leaving only the 16 gap.
                 // 184 and 52 are the size arguments.
                 Modifier buttonModifier = ComposeJvm.defaultMinSize(ComposeJvm.wrapContentSize$default(ComposeJvm.padding$default(companion, 0.0f, c42.g(16), 0.0f, 0.0f, 13, null), null, false, 3, null), c42.g(184), c42.g(52));
-                ButtonDefaultsKt buttonDefaults = ButtonDefaultsKt.INSTANCE;
-                final ScreenContent elevation = buttonDefaults.elevation(c42.g(1), c42.g(2), 0.0f, 0.0f, 0.0f, composer, (ButtonDefaultsKt.STABILITY << 15) | 54, 28);
+                ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
+                final ButtonElevation elevation = buttonDefaults.b(c42.g(1), c42.g(2), 0.0f, 0.0f, 0.0f, composer, (ButtonDefaults.$stable << 15) | 54, 28);
                 // Zero inner padding on both axes.
                 float noPadding = 0;
                 final PaddingValues contentPadding = ComposeJvm.PaddingValues(c42.g(noPadding), c42.g(noPadding));
@@ -253,7 +255,7 @@ public abstract class PlpPromoBannerKt {
                         return il8.a;
                     }
                 }
-                ZensaVelButtonsKt.ZensaVelButton(buttonModifier, (c13) clickCallback, false, false, null, elevation, null, null, containerColor, 0L, null, contentPadding, null, g41.e(1711764837, true, new ButtonContent(), composer, 54), composer, 6, 3120, 5852);
+                ZensaVelButtonsKt.ZensaVelButton(buttonModifier, (c13) clickCallback, false, false, null, elevation, null, null, containerColor, 0L, null, contentPadding, null, (kotlin.jvm.functions.Function3) g41.e(1711764837, true, new ButtonContent(), composer, 54), composer, 6, 3120, 5852);
             }
             composer.endReplaceGroup();
             // These two close the text column and the image box, so the spacer and sponsored label

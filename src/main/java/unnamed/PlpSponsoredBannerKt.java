@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.foundation.Indication;
+import androidx.compose.ui.text.TextStyle;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -86,7 +90,7 @@ public abstract class PlpSponsoredBannerKt {
                 }
                 Function0 onShown = (Function0) loadedCallback;
                 composer.endReplaceGroup();
-                Modifier shownModifier = UtilsKt.onEveryShown(taggedModifier, onShown);
+                Modifier shownModifier = OnShownModifiers.onEveryShown(taggedModifier, onShown);
                 androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
                 androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
                 Alignment.Companion alignment = Alignment.Companion;
@@ -136,8 +140,8 @@ public abstract class PlpSponsoredBannerKt {
                 }
                 MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) interactionValue;
                 composer.endReplaceGroup();
-                xm3 ripple = vs6.f(false, 0.0f, 0L, 7, null);
-                ft6 role = ft6.h(ft6.b.d());
+                Indication ripple = ComposeJvm.ripple$default(false, 0.0f, 0L, 7, null);
+                Object role = ComposeJvm.role(5);
                 composer.startReplaceGroup(700503854);
                 int shopNowFlags = dirty & 7168;
                 // This uses the same rule as the loaded callback, with 2048 marking a changed
@@ -212,13 +216,13 @@ public abstract class PlpSponsoredBannerKt {
                 float smallSpacing = 4;
                 Modifier titleModifier = ComposeJvm.padding$default(titleWidth, 0.0f, c42.g(smallSpacing), c42.g(40), 0.0f, 9, null);
                 String title = uiState.getTitle();
-                z78 titleBaseStyle = ThemeTypographyKt.getTitleStyle();
-                z78 titleStyle = z78.c(titleBaseStyle, ColorKt.Color(uiState.getTitleColor()), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+                TextStyle titleBaseStyle = ThemeTypographyKt.getTitleStyle();
+                TextStyle titleStyle = ComposeJvm.textStyleCopy$default(titleBaseStyle, ColorKt.Color(uiState.getTitleColor()), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
                 r68.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 48, 3072, 57340);
                 Modifier subtitleModifier = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), 0.0f, c42.g(smallSpacing), 0.0f, 0.0f, 13, null);
                 String subtitle = uiState.getSubtitle();
-                z78 subtitleBaseStyle = ThemeTypographyKt.getSubtitleStyle();
-                z78 subtitleStyle = z78.c(subtitleBaseStyle, ColorKt.Color(uiState.getSubtitleColor()), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+                TextStyle subtitleBaseStyle = ThemeTypographyKt.getSubtitleStyle();
+                TextStyle subtitleStyle = ComposeJvm.textStyleCopy$default(subtitleBaseStyle, ColorKt.Color(uiState.getSubtitleColor()), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
                 r68.b(subtitle, subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, subtitleStyle, composer, 48, 3072, 57340);
                 composer.startReplaceGroup(-1241780811);
                 // The action text appears only when jv7.o returns true for it. Tapping it calls
@@ -243,9 +247,9 @@ public abstract class PlpSponsoredBannerKt {
                     // The action text is passed as the single argument of the with_arrow string
                     // resource.
                     String actionText = rv7.d(StringResourceIds.with_arrow, new Object[]{uiState.getActionText()}, composer, 64);
-                    z78 actionBaseStyle = ThemeTypographyKt.getActionStyle();
+                    TextStyle actionBaseStyle = ThemeTypographyKt.getActionStyle();
                     long actionColor = ColorKt.Color(uiState.getActionTextColor());
-                    z78 actionStyle = z78.c(actionBaseStyle, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773119, null);
+                    TextStyle actionStyle = ComposeJvm.textStyleCopy$default(actionBaseStyle, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773119, null);
                     long lineHeight = h88.f(22);
                     r68.b(actionText, actionModifier, actionColor, 0L, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, actionStyle, composer, 0, 6, 64504);
                 }
@@ -253,8 +257,8 @@ public abstract class PlpSponsoredBannerKt {
                 composer.endNode();
                 Modifier imageSize = ComposeJvm.height(companion, c42.g(compact ? 121 : 156));
                 float imageCornerRadius = c42.g(cornerRadius);
-                Modifier imageModifier = kw0.a(imageSize, fu6.e(0.0f, c42.g(cornerRadius), imageCornerRadius, 0.0f, 9, null));
-                coil.compose.b.a(uiState.getImageUrl(), uiState.getTitle(), imageModifier, null, null, null, uf1.a.a(), 0.0f, null, 0, false, null, composer, 1572864, 0, 4024);
+                Modifier imageModifier = ClipKt.clip(imageSize, fu6.e(0.0f, c42.g(cornerRadius), imageCornerRadius, 0.0f, 9, null));
+                ComposeJvm.asyncImage(uiState.getImageUrl(), uiState.getTitle(), imageModifier, null, null, null, ContentScale.Companion.getCrop(), 0.0f, null, 0, false, null, composer, 1572864, 0, 4024);
                 composer.endNode();
                 composer.startReplaceGroup(700578302);
                 // The label appears only for sponsored state, after a spacer of smallSpacing (4).
