@@ -106,6 +106,7 @@ public abstract class ButtonStyle {
     }
 
     public static final class Default extends ButtonStyle {
+        public static final int $stable = 0;
         public static final Default INSTANCE = new Default();
 
         private Default() {

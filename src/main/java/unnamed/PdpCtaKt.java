@@ -189,8 +189,8 @@ public abstract class PdpCtaKt {
             // dirtyFlags & 0xe000 passes onAddToCart's slot through unchanged, because it is also
             // the fifth parameter of AddToCartButton.
             AddToCartButtonKt.AddToCartButton(addToCartState, ComposeJvm.height(fullWidth, Dp.g(buttonHeight)),
-                    AddToCartButtonStyle.Primary.INSTANCE, true, onAddToCart, groupComposer,
-                    AddToCartUiState.$stable | 0xc30 | AddToCartButtonStyle.Primary.$stable << 6 | dirtyFlags & 0xe000,
+                    ButtonStyle.Default.INSTANCE, true, FunctionForms.unary(onAddToCart), groupComposer,
+                    AddToCartUiState.$stable | 0xc30 | ButtonStyle.Default.$stable << 6 | dirtyFlags & 0xe000,
                     0);
             groupComposer.startReplaceGroup(-767903252);
             // The note and the MAP price show under the button only outside compact mode. A null
@@ -262,13 +262,13 @@ public abstract class PdpCtaKt {
                     SpacerKt.Spacer(ComposeJvm.height(modifier, Dp.g(4)), groupComposer, 0);
                 }
                 groupComposer.endReplaceGroup();
-                // dirtyFlags << 9 & 0x380000 moves onAutoshipClicked from slot 3 (0x1c00) to slot
-                // 6, its position in AutoshipButton.
-                AutoshipButtonKt.AutoshipButton(uiState.getAutoshipOffer().getButtonState(),
+                // dirtyFlags >> 3 & 0x380 moves onAutoshipClicked from slot 3 (0x1c00) to slot
+                // 2, its position in AutoShipButton.
+                AutoshipButtonComposables.AutoShipButton(uiState.getAutoshipOffer().getButtonState(),
                         TestTagKt.testTag(ComposeJvm.height(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null),
                                 Dp.g(buttonHeight)), "id_pdp_autoship_button"),
-                        false, false, false, null, onAutoshipClicked, groupComposer,
-                        AutoshipButtonState.$stable | 0x30 | dirtyFlags << 9 & 0x380000, 60);
+                        onAutoshipClicked, groupComposer,
+                        AutoshipButtonState.$stable | 0x30 | dirtyFlags >> 3 & 0x380);
                 groupComposer.startReplaceGroup(-767851384);
                 if (uiState.getAutoshipOffer().getFooterText() != null && !isCompact) {
                     SpacerKt.Spacer(ComposeJvm.height(modifier, Dp.g(4)), groupComposer, 0);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.ButtonElevation;
+import androidx.compose.foundation.Indication;
 import androidx.compose.material.ProgressIndicatorKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -45,7 +47,7 @@ public abstract class ProgressButtonKt {
      * optional icon. Each bit in defaults marks one parameter to be replaced by its default; bit 0
      * is modifier, bit 18 is onClick. normalText, loadingText and onClick must be non-null.
      */
-    public static final void AcmeStoreProgressButton(Modifier modifier, boolean enabled, MutableInteractionSource interactionSource, ScreenContent screenContent, Shape shape, androidx.compose.foundation.BorderStroke borderStroke2, long primaryColor, long secondaryColor, TextStyle textStyle, PaddingValues buttonShapeHolder, IndicationProvider indicationProvider, boolean secondary, boolean loading, Integer iconRes, long iconTint, String normalText, String loadingText, ButtonIconPosition buttonIconPosition, Function0 onClick, Composer composer, int changed, int changed1, int defaults) {
+    public static final void AcmeStoreProgressButton(Modifier modifier, boolean enabled, MutableInteractionSource interactionSource, ButtonElevation screenContent, Shape shape, androidx.compose.foundation.BorderStroke borderStroke2, long primaryColor, long secondaryColor, TextStyle textStyle, PaddingValues buttonShapeHolder, Indication indicationProvider, boolean secondary, boolean loading, Integer iconRes, long iconTint, String normalText, String loadingText, ButtonIconPosition buttonIconPosition, Function0 onClick, Composer composer, int changed, int changed1, int defaults) {
         // dirty packs 3 bits per parameter, starting at bit 1, for the first ten parameters;
         // dirty1 does the same for the rest. Bit 0 of changed forces re-evaluation.
         int dirty = changed;
@@ -162,12 +164,12 @@ public abstract class ProgressButtonKt {
         }
         Modifier modifier2;
         MutableInteractionSource interactionSource2;
-        ScreenContent screenContent2;
+        ButtonElevation screenContent2;
         Shape shape2;
         androidx.compose.foundation.BorderStroke borderStroke22;
         TextStyle textStyle2;
         PaddingValues buttonShapeHolder2;
-        IndicationProvider indicationProvider2;
+        Indication indicationProvider2;
         Integer iconRes2;
         ButtonIconPosition buttonIconPosition2;
         // Skip when no argument changed and the composer allows skipping
@@ -423,7 +425,7 @@ public abstract class ProgressButtonKt {
             // slot 2, buttonShapeHolder moves from bits 28-30 to the second word's slot 1, and the
             // content lambda is marked static (3072). Defaults bit 1024 lets the null eleventh
             // argument take its default.
-            AcmeStoreButtonsKt.AcmeStoreButton(modifier2, onButtonClick, secondary, enabled, interactionSource2, screenContent2, shape2, borderStroke22, primaryColor, secondaryColor, null, buttonShapeHolder2, indicationProvider2, content, restartComposer, (dirty & 14) | ((dirty1 << 3) & 896) | (shiftedDirty & 7168) | (shiftedDirty & 57344) | (shiftedDirty & 458752) | (3670016 & shiftedDirty) | (29360128 & shiftedDirty) | (shiftedDirty & 234881024) | (shiftedDirty & 1879048192), ((dirty >> 24) & 112) | 3072 | ((dirty1 << 6) & 896), 1024);
+            AppButtonsKt.AppButton(modifier2, onButtonClick, secondary, enabled, interactionSource2, screenContent2, shape2, borderStroke22, primaryColor, secondaryColor, null, buttonShapeHolder2, indicationProvider2, content, restartComposer, (dirty & 14) | ((dirty1 << 3) & 896) | (shiftedDirty & 7168) | (shiftedDirty & 57344) | (shiftedDirty & 458752) | (3670016 & shiftedDirty) | (29360128 & shiftedDirty) | (shiftedDirty & 234881024) | (shiftedDirty & 1879048192), ((dirty >> 24) & 112) | 3072 | ((dirty1 << 6) & 896), 1024);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -434,14 +436,14 @@ public abstract class ProgressButtonKt {
             final Modifier modifier3 = modifier2;
             final boolean enabled3 = enabled;
             final MutableInteractionSource interactionSource3 = interactionSource2;
-            final ScreenContent screenContent3 = screenContent2;
+            final ButtonElevation screenContent3 = screenContent2;
             final Shape shape3 = shape2;
             final androidx.compose.foundation.BorderStroke borderStroke23 = borderStroke22;
             final long primaryColor3 = primaryColor;
             final long secondaryColor3 = secondaryColor;
             final TextStyle textStyle3 = textStyle2;
             final PaddingValues buttonShapeHolder3 = buttonShapeHolder2;
-            final IndicationProvider indicationProvider3 = indicationProvider2;
+            final Indication indicationProvider3 = indicationProvider2;
             final boolean secondary3 = secondary;
             final boolean loading3 = loading;
             final Integer iconRes3 = iconRes2;
