@@ -744,4 +744,12 @@ public abstract class ProductRestrictionsKt {
 			recomposeScope.updateScope(new TemperatureRecompose());
 		}
 	}
+
+	/**
+	 * The previous-order card's tooltip button: the info icon, whose tap hands onClick the View it is anchored at
+	 * (ProductTooltipButtonKt draws it).
+	 */
+	public static final void TooltipButton(Modifier modifier, kotlin.jvm.functions.Function1 onClick, Composer composer, int changed) {
+		ProductTooltipButtonKt.TooltipButton(modifier, onClick, composer, changed);
+	}
 }
