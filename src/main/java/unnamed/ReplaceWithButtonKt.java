@@ -98,7 +98,7 @@ public abstract class ReplaceWithButtonKt {
          groupComposer.endReplaceGroup();
          final Modifier clickableModifier = ComposeJvm.clickable$default(sizedModifier, interactionSource, null, false, null, null, action, 28, null);
          int textAlign = t28.b.a();
-         final Map inlineContent = MapsKt.e(TuplesKt.a("icon", ComposeJvm.inlineTextContent(ComposeJvm.placeholder(TextUnitKt.getSp(18), TextUnitKt.getSp(18), ComposeJvm.placeholderVerticalAlign("c")), InlineContentFactories.IconContent.get())));
+         final Map inlineContent = MapsKt.mapOf(TuplesKt.to("icon", ComposeJvm.inlineTextContent(ComposeJvm.placeholder(TextUnitKt.getSp(18), TextUnitKt.getSp(18), ComposeJvm.placeholderVerticalAlign("c")), InlineContentFactories.IconContent.get())));
          TextComposable.textAnnotated(annotatedText, clickableModifier, 0L, 0L, null, null, null, 0L, null, t28.h(textAlign), 0L, 0, false, 0, 0, inlineContent, null, textStyle, groupComposer, 0, 0, 97788);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
