@@ -294,6 +294,14 @@ public final class ProductCardData implements Identifiable {
         return this.temperatureSensitiveInfo;
     }
 
+    /**
+     * The previous-order card's tooltip, whose button shows the temperature-sensitive tooltip (the order page hands
+     * the card CartCardManager.onTemperatureSensitiveClicked as its onTooltip): the temperature-sensitive info.
+     */
+    public final TemperatureSensitiveInfo getTooltip() {
+        return this.temperatureSensitiveInfo;
+    }
+
     public final OosReminderInfo getOosReminderInfo() {
         return this.oosReminderInfo;
     }

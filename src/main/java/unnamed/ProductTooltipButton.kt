@@ -19,8 +19,9 @@ import androidx.compose.ui.viewinterop.AndroidView
 import com.zensavel.app.R
 
 /**
- * The previous-order card's tooltip button (ProductRestrictionsKt.TooltipButton): the info icon over a 1 dp View at its
- * foot, which a tap hands to onClick as the tooltip's anchor, as the restriction and temperature rows anchor theirs
+ * The previous-order card's tooltip button (ProductRestrictionsKt.TooltipButton; the card shows it for a
+ * temperature-sensitive product, and the order page's onClick shows that tooltip): the info icon over a 1 dp View at
+ * its foot, which a tap hands to onClick as the tooltip's anchor, as the restriction and temperature rows anchor theirs
  * (same icon and colour). A tap before the View exists does nothing.
  */
 @Composable
