@@ -366,6 +366,15 @@ public final class ProductCardData implements Identifiable {
     }
 
     /**
+     * The call to action that overrides the card's buttons: its cta when the mapper hid the button (hideButton gives
+     * ButtonStateHidden, which the never-list card too reads as "no add-to-cart button"), else null. The horizontal
+     * card then lays out none of its buttons.
+     */
+    public final NonInstantiable getCtaOverride() {
+        return this.cta instanceof ButtonStateHidden ? this.cta : null;
+    }
+
+    /**
      * The card's second button beside its main call to action: its autoship (the autoship button that the horizontal
      * card's action slot draws before any link, as the GWP cards pick Dual over autoship or link), as the horizontal
      * card reads it.
