@@ -603,10 +603,10 @@ public abstract class ProductCardPreviousOrderKt {
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventStart(1435946356, i, -1, "com.example.lib.dc_compose.productcards.ProductCardPreviousOrderImpl.<anonymous> (PreviousOrder.kt:287)");
                }
-               ProductOverlayInfo previousOrderOverlayInfo = productCardData.getOverlayInfo();
+               QtyInfo previousOrderOverlayInfo = productCardData.getQtyInfo();
                if (previousOrderOverlayInfo != null) {
                   // The overlay is drawn only when overlay info exists.
-                  ProductOverlayKt.ProductOverlay(previousOrderOverlayInfo, productCardData.getOverlayState(), mod, composer, (i << 6) & 896, 0);
+                  QuantityViewKt.QuantityView(previousOrderOverlayInfo, productCardData.getTotalQtyInfo(), mod, composer, (i << 6) & 896, 0);
                }
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
