@@ -294,6 +294,14 @@ public final class ProductCardData implements Identifiable {
         return this.temperatureSensitiveInfo;
     }
 
+    /**
+     * The previous-order card's tooltip, whose button shows the temperature-sensitive tooltip (the order page hands
+     * the card CartCardManager.onTemperatureSensitiveClicked as its onTooltip): the temperature-sensitive info.
+     */
+    public final TemperatureSensitiveInfo getTooltip() {
+        return this.temperatureSensitiveInfo;
+    }
+
     public final OosReminderInfo getOosReminderInfo() {
         return this.oosReminderInfo;
     }
@@ -355,6 +363,15 @@ public final class ProductCardData implements Identifiable {
     /** The card's main call to action (its cta), as the horizontal card reads it. */
     public final NonInstantiable getPrimaryCta() {
         return this.cta;
+    }
+
+    /**
+     * The call to action that overrides the card's buttons: its cta when the mapper hid the button (hideButton gives
+     * ButtonStateHidden, which the never-list card too reads as "no add-to-cart button"), else null. The horizontal
+     * card then lays out none of its buttons.
+     */
+    public final NonInstantiable getCtaOverride() {
+        return this.cta instanceof ButtonStateHidden ? this.cta : null;
     }
 
     /**
