@@ -5,7 +5,7 @@ public abstract class TimeoutConfig {
      * Private and never reassigned, so getTimeoutMillis always returns 2000 ms, which is two
      * seconds.
      */
-    private static long timeoutMillis = 2000;
+    public static long timeoutMillis = 2000;
 
     public static final long getTimeoutMillis() {
         return timeoutMillis;

@@ -182,7 +182,7 @@ object PdpTracker {
         )
     }
 
-    fun sendProductAddedToCartEvent(product: Product, quantity: Int? = null, cart: Cart) {
+    fun sendProductAddedToCartEvent(product: Product, quantity: Int? = null, cart: Cart?) {
         // The add-to-box label and type replace the product's own component values.
         val pageInfo = getPDPPageInfo(product).apply {
             put("component label", "add to box")

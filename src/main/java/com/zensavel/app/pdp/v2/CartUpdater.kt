@@ -26,7 +26,7 @@ private class CartUpdater(
     private val product: Product,
     private val cartLineProduct: Product,
     private val action: CartAction,
-    private val options: MutableMap<String, String?>,
+    private val options: MutableMap<String, Any?>,
     private val errorFlag: ErrorFlag,
 ) {
     suspend operator fun invoke() {
@@ -114,3 +114,17 @@ private class CartUpdater(
 
     }
 }
+
+/**
+ * One quantity change of the page's product (its call to action): [previousQty] is what the cart
+ * holds of it (on [cartLineProduct], its cart line, or the product itself when it isn't in the cart),
+ * [newQty] what the shopper picked; see CartUpdater.
+ */
+internal suspend fun PdpViewModel.updateCartLine(
+    previousQty: Int,
+    newQty: Int,
+    product: Product,
+    cartLineProduct: Product,
+    action: CartAction,
+    options: MutableMap<String, Any?>,
+) = CartUpdater(previousQty, this, newQty, product, cartLineProduct, action, options, ErrorFlag())()
