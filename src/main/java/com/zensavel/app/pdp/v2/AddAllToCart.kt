@@ -27,16 +27,19 @@ private class AddAllToCart(
         if (isUnderAge) {
             // Returns before the loading dialog is set, so no loading state is shown behind the
             // sheet.
-            model.navigator.post(PdpEffect.AgeVerificationSheet(fromAddAll = true))
+            model.navigator.post(PdpEffect.AgeVerificationSheet(0, 0, false, true))
             return
         }
 
         model.updateLoadingUiState(
             LoadingDialogUiState(
-                message = ResourceUtils.getString(R.string.tm_adding_to_cart)
+                ResourceUtils.getString(R.string.tm_adding_to_cart)
             )
         )
 
         model.handleAddAllToCart(product)
     }
 }
+
+/** The shopping-list page's add all: see AddAllToCart. */
+internal suspend fun PdpViewModel.addAllOptionsToCart(product: Product) = AddAllToCart(product, this)()
