@@ -18,8 +18,10 @@ import unnamed.BannerUiState
 import unnamed.BasicDetailsUiState
 import unnamed.CartCardManager
 import unnamed.CommentsUiState
+import unnamed.CreditValue
 import unnamed.DefaultCtaState
 import unnamed.FaqSectionUiState
+import unnamed.GiftCardFormUiState
 import unnamed.GiftCardHeaderUiState
 import unnamed.GiftCardMembershipUiState
 import unnamed.ImageMode
@@ -33,7 +35,6 @@ import unnamed.ReviewsHeaderUiState
 import unnamed.ReviewsSectionUiState
 import unnamed.ShoppingListHeaderUiState
 import unnamed.ShoppingListProductsUiState
-import unnamed.SmartCartGiftType
 import unnamed.SnackBarUiState
 import unnamed.ThemeTypographyKt
 import unnamed.UserRatingUiState
@@ -63,7 +64,7 @@ private fun ProductViewModelState.regularPdpUiState(product: Product) = PdpUiSta
     null, null, null, null, null,
     product.formatProductGallery(),
     null,
-    basicDetailsUiState(product),
+    basicDetailsUiState(product, isFavorite),
     false,
     reviewsSectionUiState(product),
     emptyList<Any?>(), emptyList<Any?>(),
@@ -88,7 +89,10 @@ private fun ProductViewModelState.regularPdpUiState(product: Product) = PdpUiSta
     globalReminderMessageUiState ?: unnamed.GlobalReminderMessageUiState.NoneState.INSTANCE,
 )
 
-/** The gift card page: its header, price and amounts (the first picked, with the default gift option: membership only). */
+/**
+ * The gift card page: its header, price, the gift option and credit amount picked (the product's
+ * amounts as credit chips), and the form as the shopper has filled it (the date as picked).
+ */
 private fun ProductViewModelState.giftCardPdpUiState(product: Product) = PdpUiState.GiftCardPdpUiState(
     GiftCardHeaderUiState(
         product.badge?.let { BadgeModel(it.text.orEmpty(), AppColors.getPaletteColor19(), BadgeUtils.badgeColor(it), null, null, false) },
@@ -99,11 +103,18 @@ private fun ProductViewModelState.giftCardPdpUiState(product: Product) = PdpUiSt
     BannerUiState(R.string.tm_gift_card_info_title, emptyList()),
     FaqSectionUiState(ResourceUtils.getString(R.string.gift_card_faq_title), emptyList<Any?>()),
     reviewsSectionUiState(product),
-    GiftCardMembershipUiState(product.amounts.orEmpty(), 0, SmartCartGiftType.MEMBERSHIP_ONLY),
-    null,
+    GiftCardMembershipUiState(
+        product.amounts.orEmpty().map { CreditValue(it.value) }, giftCardForm.creditIndex, giftCardForm.giftOption,
+    ),
+    giftCardForm.let {
+        GiftCardFormUiState(
+            giftCardDate, it.recipientNameError, it.emailError, it.senderNameError, it.recipientNameChecked,
+            it.emailChecked, it.senderNameChecked, it.shouldResetForm, it.recipientName, it.senderName, it.email,
+        )
+    },
     loadingDialogUiState,
-    false,
-    false,
+    giftCardForm.shouldScrollToForm,
+    giftCardForm.shouldResetForm,
 )
 
 /** The shopping-list page: the list's header, its products' cards, description, brand, SKU and price. */
@@ -112,7 +123,7 @@ private fun ProductViewModelState.shoppingListPdpUiState(product: Product): PdpU
     val children = product.option_children.orEmpty()
     return PdpUiState.ShoppingListPdpUiState(
         ShoppingListHeaderUiState(
-            false, ImageMode.BigImage, null, title, product.image.orEmpty(), product.small_image ?: product.image.orEmpty(),
+            isFavorite, ImageMode.BigImage, null, title, product.image.orEmpty(), product.small_image ?: product.image.orEmpty(),
             product.manufacturer_id, product.manufacturer.orEmpty(), product.manufacturerLogo.orEmpty(),
             product.manufacturerAction.orEmpty(), product.short_description ?: product.description.orEmpty(), children.size,
         ),
@@ -130,14 +141,15 @@ private fun ProductViewModelState.shoppingListPdpUiState(product: Product): PdpU
     )
 }
 
-/** The product's title block: its name, brand, stars and short description. */
-private fun basicDetailsUiState(product: Product) = BasicDetailsUiState(
+/** The product's title block: its name, brand, stars and short description, and whether it is on a shopping list. */
+private fun basicDetailsUiState(product: Product, isFavorite: Boolean) = BasicDetailsUiState(
     product.title.orEmpty(),
     product.manufacturer,
     product.rating_average.toFloat(),
     product.rating_count,
     emptyList(),
     product.short_description?.let { AnnotatedString(it) },
+    isFavorite,
 )
 
 /** The price block: the price, the unit price under it and, on sale, the price it was. */

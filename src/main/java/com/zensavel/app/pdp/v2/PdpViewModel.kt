@@ -6,7 +6,9 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
+import com.zensavel.app.R
 import com.zensavel.core.models.Product
+import java.util.Date
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -17,16 +19,25 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 import unnamed.AutoshipReminderController
 import unnamed.CartAction
+import unnamed.CartCardManager
 import unnamed.CartRepository
+import unnamed.CartRepository3
 import unnamed.CartRepositoryImpl
+import unnamed.DateFormatter
+import unnamed.EmailValidator
 import unnamed.LoadingDialogUiState
+import unnamed.OptionContainer
 import unnamed.ProductDataSource
 import unnamed.ProductRepository
+import unnamed.ProductIdRegistry as ReminderManager
 import unnamed.ProductRepository3
+import unnamed.ResourceUtils
 import unnamed.ResultFactory
 import unnamed.ReviewDataSource
 import unnamed.RouteEventBus
 import unnamed.SeeAllReviewsUiState
+import unnamed.ShoppingListManager
+import unnamed.SmartCartGiftType
 import unnamed.launchTopLevel
 import unnamed.viewModelFireBaseErrorHandler
 
@@ -94,7 +105,9 @@ class PdpViewModel(
     fun refreshProduct() = launchLoad {
         val state = viewModelState.value
         val product = repo.getProduct(state.productId, state.sku ?: "", true) ?: return@launchLoad
-        viewModelState.update { it.copyState(product = product) }
+        viewModelState.update {
+            it.copyState(product = product).copy(isFavorite = ShoppingListManager.instance.isProductInAnyList(product.id))
+        }
         PdpLoadManufacturerAction(product, this)()
     }
 
@@ -102,7 +115,12 @@ class PdpViewModel(
     fun refreshProductLists() = launchLoad {
         val product = viewModelState.value.product ?: return@launchLoad
         val lists = repo.getRelatedProducts(product)
-        viewModelState.update { it.copy(relatedShoppingLists = lists as? Product.Lists) }
+        viewModelState.update {
+            it.copy(
+                relatedShoppingLists = lists as? Product.Lists,
+                isFavorite = ShoppingListManager.instance.isProductInAnyList(product.id),
+            )
+        }
     }
 
     /** A submitted review changes the product's rating: the product and its reviews load again. */
@@ -129,6 +147,17 @@ class PdpViewModel(
         }
     }
 
+    /**
+     * A histogram row: only the reviews of [stars] stars (0, the row tapped again or the filter
+     * cleared: all of them), from their first page, in the same sort.
+     */
+    fun filterReviews(stars: Int) {
+        viewModelState.update {
+            val filter = it.reviewsFilter
+            it.copy(reviewsFilter = filter.copy(1, filter.pageSize, stars, filter.sortId))
+        }
+    }
+
     fun updateCommentHelpful(reviewId: String) = voteReview(reviewId, true)
 
     fun updateCommentUnHelpful(reviewId: String) = voteReview(reviewId, false)
@@ -152,6 +181,178 @@ class PdpViewModel(
     /** The delivery date picked for the gift card, as the date picker formats it. */
     fun updateGiftCardDate(date: String) {
         viewModelState.update { it.copy(giftCardDate = date) }
+    }
+
+    /**
+     * The call to action's quantity (the add button's first tap, then its steppers): the product's
+     * cart line goes from what the cart holds to [quantity] (added from none, else up or down, as the
+     * cards' quantity changes go), with the box's chosen options for a build-your-own box.
+     */
+    fun updateCartQuantity(quantity: Int) = launchLoad {
+        val state = viewModelState.value
+        val product = state.product ?: return@launchLoad
+        val cartLine = CartRepository3.getInstance().getCurrentCart(false)?.products?.findLast { it.id == product.id }
+        val previousQty = cartLine?.line_item_qty ?: 0
+        val action = when {
+            previousQty == 0 && quantity != 0 -> CartAction.ADD
+            quantity > previousQty -> CartAction.INCREMENT
+            else -> CartAction.DECREMENT
+        }
+        updateCartLine(previousQty, quantity, product, cartLine ?: product, action, boxOptions(state.containerEntries))
+    }
+
+    /**
+     * The box's chosen options as the cart's bundle items: each chosen unit of a group takes the
+     * group's next option id (the ids the bundle's options hold, as ContainerBuilder pairs them).
+     */
+    private fun boxOptions(containers: List<OptionContainer>): MutableMap<String, Any?> {
+        val options = mutableMapOf<String, Any?>()
+        for (container in containers) {
+            val units = container.values.flatMap { item -> List(item.quantity) { item.productId } }
+            container.optionIds.zip(units).forEach { (optionId, productId) ->
+                options[optionId.toString()] = productId.toString()
+            }
+        }
+        return options
+    }
+
+    /**
+     * A box item's stepper: one more ([change] 1) or one fewer (-1) of the option [productId] in the
+     * group [category]. A group's items stay selectable while it has room; the add button is enabled
+     * once every group is full.
+     */
+    fun updateBoxSelection(productId: Int, category: String, change: Int) {
+        viewModelState.update { state ->
+            val containers = state.containerEntries.map { container ->
+                if (container.label != category) return@map container
+                val values = container.values.map {
+                    it.copy(quantity = if (it.productId == productId) maxOf(0, it.quantity + change) else it.quantity)
+                }
+                val chosen = values.sumOf { it.quantity }
+                values.forEach { it.isSelectable = chosen < container.selectionLimit }
+                container.copy(values = values)
+            }
+            val isFull = containers.sumOf { container -> container.values.sumOf { it.quantity } } ==
+                containers.sumOf { it.capacity }
+            state.copyState(containerEntries = containers, isAddButtonCompleted = isFull)
+        }
+    }
+
+    /**
+     * The autoship offer: the product goes through CartCardManager's autoship tap, as a product
+     * card's does (its sheet for an active item, a reactivation, the age check, else the add); the
+     * page's ShopListEventHandler opens the sheets it asks for.
+     */
+    fun onAutoshipClicked() {
+        val product = viewModelState.value.product ?: return
+        CartCardManager.putProductStates(listOf(product))
+        CartCardManager.onAutoshipClicked(product.id, product.pageInfo)
+    }
+
+    /** Remind me, on an out-of-stock product: its back-in-stock reminder is asked for, as a card's is. */
+    fun remindMe() {
+        val product = viewModelState.value.product ?: return
+        ReminderManager.getInstance().toggleReminder(product.id)
+    }
+
+    private fun updateGiftCard(change: (GiftCardInput) -> GiftCardInput) {
+        viewModelState.update { it.copy(giftCardForm = change(it.giftCardForm)) }
+    }
+
+    fun selectGiftOption(option: SmartCartGiftType) = updateGiftCard { it.copy(giftOption = option) }
+
+    fun selectGiftCredit(index: Int) = updateGiftCard { it.copy(creditIndex = index) }
+
+    fun updateGiftRecipientName(name: String) = updateGiftCard { it.copy(recipientName = name) }
+
+    fun updateGiftSenderName(name: String) = updateGiftCard { it.copy(senderName = name) }
+
+    fun updateGiftEmail(email: String) = updateGiftCard { it.copy(email = email) }
+
+    fun updateGiftMessage(message: String) = updateGiftCard { it.copy(message = message) }
+
+    /**
+     * Leaving a gift card field checks what was typed in it (its error, else its tick); a field left
+     * empty is checked when the card is added.
+     */
+    fun onGiftRecipientNameFocus(text: String, isFocused: Boolean) {
+        if (!isFocused && text.isNotBlank()) updateGiftCard { it.copy(recipientName = text).checkRecipientName() }
+    }
+
+    fun onGiftSenderNameFocus(text: String, isFocused: Boolean) {
+        if (!isFocused && text.isNotBlank()) updateGiftCard { it.copy(senderName = text).checkSenderName() }
+    }
+
+    fun onGiftEmailFocus(text: String, isFocused: Boolean) {
+        if (!isFocused && text.isNotBlank()) updateGiftCard { it.copy(email = text).checkEmail() }
+    }
+
+    private fun GiftCardInput.checkRecipientName(): GiftCardInput {
+        val error = if (recipientName.isBlank()) ResourceUtils.getString(R.string.tm_string_error_full_name) else null
+        return copy(recipientNameError = error, recipientNameChecked = error == null)
+    }
+
+    private fun GiftCardInput.checkSenderName(): GiftCardInput {
+        val error = if (senderName.isBlank()) ResourceUtils.getString(R.string.tm_string_error_full_name) else null
+        return copy(senderNameError = error, senderNameChecked = error == null)
+    }
+
+    private fun GiftCardInput.checkEmail(): GiftCardInput {
+        val error = when {
+            email.isBlank() -> ResourceUtils.getString(R.string.tm_string_recipient_email_required)
+            !EmailValidator.isValid(email) -> ResourceUtils.getString(R.string.tm_invalid_email)
+            else -> null
+        }
+        return copy(emailError = error, emailChecked = error == null)
+    }
+
+    /**
+     * The gift card's add to cart: every field is checked; a field in error scrolls the page to the
+     * form. Else the card goes to the cart with the form's recipient, sender, message and delivery date
+     * (today's when none was picked) under the loading dialog; once added, the form is cleared and the
+     * cart's subtotal shown, a failure shows its message.
+     */
+    fun addGiftCardToCart() = launchLoad {
+        val state = viewModelState.value
+        val product = state.product ?: return@launchLoad
+        val form = state.giftCardForm.checkRecipientName().checkSenderName().checkEmail()
+        if (form.recipientNameError != null || form.senderNameError != null || form.emailError != null) {
+            updateGiftCard { form.copy(shouldScrollToForm = true) }
+            return@launchLoad
+        }
+        updateGiftCard { form }
+        val giftCard = product.clone().apply {
+            gc_recipient_name = form.recipientName
+            gc_recipient_email = form.email
+            gc_sender_name = form.senderName
+            gc_message = form.message
+            gc_delivery_date = state.giftCardDate ?: DateFormatter.format(Date(), "MM/dd/yyyy")
+        }
+        updateLoadingUiState(LoadingDialogUiState(ResourceUtils.getString(R.string.tm_adding_to_cart)))
+        val failure = runCatching { giftCardRepo.addProduct(giftCard) }.exceptionOrNull()
+        viewModelState.update {
+            if (failure != null) {
+                it.copyState(loadingDialogUiState = null, pendingSnackbarMessage = failure.message)
+            } else {
+                it.copyState(loadingDialogUiState = null)
+                    .copy(giftCardForm = GiftCardInput(shouldResetForm = true), giftCardDate = null)
+            }
+        }
+        if (failure == null) {
+            CartRepository3.getInstance().getCurrentCart(false)?.let { navigator.post(PdpEffect.GiftCardToast(it)) }
+        }
+    }
+
+    /** The gift card page has scrolled to the form's errors. */
+    fun onScrolledToGiftCardError() = updateGiftCard { it.copy(shouldScrollToForm = false) }
+
+    /** The gift card page has cleared its form and gone back to its top. */
+    fun onGiftCardReset() = updateGiftCard { it.copy(shouldResetForm = false) }
+
+    /** The shopping-list page's add all: each product of the list goes to the cart (AddAllToCart). */
+    fun addAllToCart() = launchLoad {
+        val product = viewModelState.value.product ?: return@launchLoad
+        addAllOptionsToCart(product)
     }
 
     /**

@@ -8,6 +8,7 @@ import unnamed.LoadingDialogUiState
 import unnamed.OptionContainer
 import unnamed.PromiseDatesCache
 import unnamed.SeeAllReviewsUiState
+import unnamed.SmartCartGiftType
 
 /**
  * What PdpViewModel knows about the page: the product (null until loaded), the cart and review
@@ -30,6 +31,9 @@ data class ProductViewModelState(
     val reviewsFilter: FilterAndSort = FilterAndSort(1, REVIEWS_PAGE_SIZE, 0, 0),
     val byobState: SeeAllReviewsUiState? = null,
     val giftCardDate: String? = null,
+    /** Whether the product is on one of the member's shopping lists (the page's heart). */
+    val isFavorite: Boolean = false,
+    val giftCardForm: GiftCardInput = GiftCardInput(),
 ) {
     /** copy under the name the view model's helpers call it by. */
     fun copyState(
@@ -58,3 +62,27 @@ data class ProductViewModelState(
         const val REVIEWS_PAGE_SIZE = 10
     }
 }
+
+/**
+ * What the shopper has entered on the gift card page: the gift option and credit chip picked, the
+ * form's fields as typed, each checked field's error (null: none) and whether it has passed its
+ * check (the form's tick), and the page's one-off requests: scroll to the form (a failed add) and
+ * clear it (a done add), each until the screen reports it handled.
+ */
+data class GiftCardInput(
+    // SmartCartGiftType's default option (Companion.getDefault).
+    val giftOption: SmartCartGiftType = SmartCartGiftType.MEMBERSHIP_ONLY,
+    val creditIndex: Int = 0,
+    val recipientName: String = "",
+    val senderName: String = "",
+    val email: String = "",
+    val message: String = "",
+    val recipientNameError: String? = null,
+    val senderNameError: String? = null,
+    val emailError: String? = null,
+    val recipientNameChecked: Boolean = false,
+    val senderNameChecked: Boolean = false,
+    val emailChecked: Boolean = false,
+    val shouldScrollToForm: Boolean = false,
+    val shouldResetForm: Boolean = false,
+)
