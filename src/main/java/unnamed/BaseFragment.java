@@ -56,6 +56,19 @@ public abstract class BaseFragment extends Fragment {
         });
     }
 
+    /**
+     * For a screen that opens the fresh proactive modal itself (the Compose shopping-list page, on
+     * its grid's first drag): true, and the modal counts as shown, only while no screen has opened it
+     * in the app's run, as setupFreshProactiveModal's lists decide.
+     */
+    public static boolean claimFreshProactiveModal() {
+        if (freshProactiveModalShown) {
+            return false;
+        }
+        freshProactiveModalShown = true;
+        return true;
+    }
+
     public final void setTrackedFragmentInfo(FragmentInfo2 info) {
         trackedFragmentInfo = info;
         FragmentInfoStack.getInstance().push(info);

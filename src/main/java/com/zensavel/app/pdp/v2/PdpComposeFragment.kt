@@ -9,12 +9,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 import androidx.core.app.ShareCompat as ShareIntentBuilder
 import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import com.zensavel.app.R
 import com.zensavel.app.analytics.trackers.PdpTracker
 import com.zensavel.app.analytics.trackers.v2.ProductAnalyticsTracker
 import com.zensavel.core.models.Cart
 import java.util.Date
 import unnamed.AccountManager
+import unnamed.BaseFragment
 import unnamed.DateFormatter
 import unnamed.FeatureFlags
 import unnamed.GiftCardAddToBoxBottomSheet
@@ -242,6 +245,16 @@ class PdpComposeFragment : HiltPdpFragment() {
                 viewModel.updateGiftCardDate(selectedDate)
             }
         ).show()
+    }
+
+    /**
+     * The shopping-list page's fresh proactive modal, on its grid's drag: it opens while the page is
+     * resumed, once in the app's run (as the lists of BaseFragment.setupFreshProactiveModal open it).
+     */
+    fun showFreshProactiveModal() {
+        if (isResumed && BaseFragment.claimFreshProactiveModal()) {
+            findNavController().navigate(R.id.freshProactiveModal)
+        }
     }
 
     fun showCartSubtotal(cart: Cart) {
