@@ -26,9 +26,11 @@ import unnamed.navigateToCart
  * others the product's reviews and its images. Route effects posted on the view model's
  * navigator move between them; the gift card's toast effect opens the fragment's subtotal sheet.
  * The screens' taps go to the fragment's and the view model's handlers and the app's navigator (cart, autoship,
- * order, tracking link; clearing the reviews' filter reloads their first page). The taps that no source handles
- * yet (add to cart, autoship offer, steppers, remind me, review filters and rating picks, the gift card form's
- * fields) still get no-op callbacks: see the README's part pdp.
+ * order, tracking link): the call to action's quantity and the box's steppers change the cart line, the
+ * autoship offer and remind me go as a product card's do, a rating row filters the reviews by stars (clearing
+ * the filter shows all from the first page), the filter menu sorts them, the gift card form's picks, fields and
+ * add to cart go to the view model's gift card state. The byob banner's close has no handler (no source builds
+ * the banner): see the README's part pdp.
  */
 @Composable
 fun ComposeBinder(fragment: PdpComposeFragment, viewModel: PdpViewModel) {
@@ -64,11 +66,11 @@ fun ComposeBinder(fragment: PdpComposeFragment, viewModel: PdpViewModel) {
                     onFavoriteClicked = fragment::addToShopList,
                     onByobBannerClosedClicked = {},
                     onWriteReviewClicked = fragment::openReviewModal,
-                    onUserRatingSelected = {},
-                    onClearFilterClicked = { viewModel.loadReviews(1) },
-                    onFilterItemSelected = {},
+                    onUserRatingSelected = viewModel::filterReviews,
+                    onClearFilterClicked = { viewModel.filterReviews(0) },
+                    onFilterItemSelected = { position -> position.toIntOrNull()?.let { viewModel.loadReviews(1, it) } },
                     onSeeAllClicked = { viewModel.navigator.post(PdpEffect.SeeAllReviews.INSTANCE) },
-                    onRemindMeClicked = {},
+                    onRemindMeClicked = viewModel::remindMe,
                     onRestrictionBannerClicked = fragment::openUrl,
                     onShopBrandClicked = fragment::openManufacturer,
                     onRelatedShoppingListClicked = { name, productId ->
@@ -80,10 +82,10 @@ fun ComposeBinder(fragment: PdpComposeFragment, viewModel: PdpViewModel) {
                             .firstOrNull { it.productId.toString() == productId }
                             ?.let(fragment::onOtherSizeSelected)
                     },
-                    onAutoshipClicked = {},
-                    onAddToCart = {},
-                    onIncrement = { _, _, _ -> },
-                    onDecrement = { _, _ -> },
+                    onAutoshipClicked = viewModel::onAutoshipClicked,
+                    onAddToCart = { quantity -> quantity.toIntOrNull()?.let(viewModel::updateCartQuantity) },
+                    onIncrement = { productId, category, _ -> viewModel.updateBoxSelection(productId, category, 1) },
+                    onDecrement = { productId, category -> viewModel.updateBoxSelection(productId, category, -1) },
                     onThumbUpClick = { viewModel.updateCommentHelpful(it) },
                     onThumbDownClick = { viewModel.updateCommentUnHelpful(it) },
                     onDismissSnackBar = viewModel::resetSnackbarMessage,
@@ -95,25 +97,25 @@ fun ComposeBinder(fragment: PdpComposeFragment, viewModel: PdpViewModel) {
 
                 is PdpUiState.GiftCardPdpUiState -> GiftCardScreen(
                     uiState = state,
-                    onFaqActionClicked = {},
+                    onFaqActionClicked = fragment::openUrl,
                     onWriteReviewClicked = fragment::openReviewModal,
-                    onUserRatingSelected = {},
-                    onClearFilterClicked = { viewModel.loadReviews(1) },
-                    onFilterItemSelected = {},
+                    onUserRatingSelected = viewModel::filterReviews,
+                    onClearFilterClicked = { viewModel.filterReviews(0) },
+                    onFilterItemSelected = { position -> position.toIntOrNull()?.let { viewModel.loadReviews(1, it) } },
                     onSeeAllClicked = { viewModel.navigator.post(PdpEffect.SeeAllReviews.INSTANCE) },
-                    onGiftOptionSelected = {},
-                    onCreditValueSelected = {},
-                    onRecipientFullNameFocusChanged = { _, _ -> },
-                    onSenderFullNameFocusChanged = { _, _ -> },
-                    onEmailFocusChanged = { _, _ -> },
+                    onGiftOptionSelected = viewModel::selectGiftOption,
+                    onCreditValueSelected = viewModel::selectGiftCredit,
+                    onRecipientFullNameFocusChanged = viewModel::onGiftRecipientNameFocus,
+                    onSenderFullNameFocusChanged = viewModel::onGiftSenderNameFocus,
+                    onEmailFocusChanged = viewModel::onGiftEmailFocus,
                     onDatePickerClicked = { fragment.showDatePicker(viewModel.viewModelState.value.giftCardDate ?: "") },
-                    onRecipientFullNameValueChanged = {},
-                    onSenderFullNameValueChanged = {},
-                    onEmailValueChanged = {},
-                    onMessageValueChanged = {},
-                    onAddToCart = {},
-                    onScrolledToGiftCardError = {},
-                    onResetScreenState = {},
+                    onRecipientFullNameValueChanged = viewModel::updateGiftRecipientName,
+                    onSenderFullNameValueChanged = viewModel::updateGiftSenderName,
+                    onEmailValueChanged = viewModel::updateGiftEmail,
+                    onMessageValueChanged = viewModel::updateGiftMessage,
+                    onAddToCart = { viewModel.addGiftCardToCart() },
+                    onScrolledToGiftCardError = viewModel::onScrolledToGiftCardError,
+                    onResetScreenState = viewModel::onGiftCardReset,
                     onThumbUpClick = { viewModel.updateCommentHelpful(it) },
                     onThumbDownClick = { viewModel.updateCommentUnHelpful(it) },
                 )
@@ -123,7 +125,8 @@ fun ComposeBinder(fragment: PdpComposeFragment, viewModel: PdpViewModel) {
                     // The header's primary action is its bookmark, the secondary its brand.
                     onHeaderPrimaryAction = fragment::addToShopList,
                     onHeaderSecondaryAction = fragment::openManufacturer,
-                    showFreshProactiveModal = {},
+                    onAddToCart = { viewModel.addAllToCart() },
+                    showFreshProactiveModal = fragment::showFreshProactiveModal,
                     resetSnackbarMessage = viewModel::resetSnackbarMessage,
                 )
 
