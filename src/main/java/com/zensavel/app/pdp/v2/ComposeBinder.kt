@@ -24,7 +24,8 @@ import unnamed.navigateToCart
  * The product page's content: a nav host of PdpEffect's three routes. The main route shows the
  * screen of the page state's kind (the loading screen until a product has been mapped), the
  * others the product's reviews and its images. Route effects posted on the view model's
- * navigator move between them; the gift card's toast effect opens the fragment's subtotal sheet.
+ * navigator move between them; the gift card's toast effect opens the fragment's subtotal sheet, the age check
+ * effect its age verification dialog.
  * The screens' taps go to the fragment's and the view model's handlers and the app's navigator (cart, autoship,
  * order, tracking link): the call to action's quantity and the box's steppers change the cart line, the
  * autoship offer and remind me go as a product card's do, a rating row filters the reviews by stars (clearing
@@ -46,6 +47,7 @@ fun ComposeBinder(fragment: PdpComposeFragment, viewModel: PdpViewModel) {
                 is PdpEffect.MainPdp, is PdpEffect.SeeAllReviews, is PdpEffect.ImageDetails ->
                     navController.navigate(effect.analyticsName)
                 is PdpEffect.GiftCardToast -> fragment.showCartSubtotal(effect.cart)
+                is PdpEffect.AgeVerificationSheet -> fragment.showAgeVerification(effect)
                 else -> Unit
             }
         }

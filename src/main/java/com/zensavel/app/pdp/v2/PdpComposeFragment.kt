@@ -14,6 +14,7 @@ import androidx.navigation.fragment.navArgs
 import com.zensavel.app.R
 import com.zensavel.app.analytics.trackers.PdpTracker
 import com.zensavel.app.analytics.trackers.v2.ProductAnalyticsTracker
+import com.zensavel.app.framework.activities.NavHostActivity
 import com.zensavel.core.models.Cart
 import java.util.Date
 import unnamed.AccountManager
@@ -255,6 +256,24 @@ class PdpComposeFragment : HiltPdpFragment() {
         if (isResumed && BaseFragment.claimFreshProactiveModal()) {
             findNavController().navigate(R.id.freshProactiveModal)
         }
+    }
+
+    /**
+     * The age check the page asks for (PdpEffect.AgeVerificationSheet: wine for an account not
+     * confirmed over 21), the app's age verification dialog; once the age is confirmed, the add it
+     * held goes on (the shopping list's add all, else the call to action's quantity).
+     */
+    fun showAgeVerification(effect: PdpEffect.AgeVerificationSheet) {
+        val host = activity as? NavHostActivity ?: return
+        host.ageVerificationHelper.showRestrictionDialog(
+            cart = false,
+            activityViewModel = host.navHostViewModel,
+            callback = { isConfirmed, _, _ ->
+                if (isConfirmed) {
+                    if (effect.isShoppingList) viewModel.addAllToCartConfirmed() else viewModel.updateCartQuantity(effect.qty, true)
+                }
+            },
+        )
     }
 
     fun showCartSubtotal(cart: Cart) {

@@ -29,8 +29,10 @@ import unnamed.LayoutStyle
 import unnamed.ManufacturerUiState
 import unnamed.PdpPriceUiState
 import unnamed.PriceFormatter
+import unnamed.ProductIdRegistry
 import unnamed.ResourceUtils
 import unnamed.ReviewsFooterUiState
+import unnamed.RemindMeWhenInStockCtaUiState
 import unnamed.ReviewsHeaderUiState
 import unnamed.ReviewsSectionUiState
 import unnamed.ShoppingListHeaderUiState
@@ -81,13 +83,23 @@ private fun ProductViewModelState.regularPdpUiState(product: Product) = PdpUiSta
     pendingSnackbarMessage?.let(::snackBarUiState),
     null,
     null,
-    null,
+    remindMeUiState(product),
     product.user_preference_badges.orEmpty(),
     emptyList<Any?>(), emptyList<Any?>(),
     null,
     LayoutStyle.SIMPLE,
     globalReminderMessageUiState ?: unnamed.GlobalReminderMessageUiState.NoneState.INSTANCE,
 )
+
+/**
+ * Remind me, on an out-of-stock product: set once the account's reminders hold the product (the
+ * snackbar then says so).
+ */
+private fun remindMeUiState(product: Product) = if (product.in_stock) {
+    null
+} else {
+    RemindMeWhenInStockCtaUiState(ProductIdRegistry.getInstance().contains(product.id), ResourceUtils.getString(R.string.tm_reminder_set))
+}
 
 /**
  * The gift card page: its header, price, the gift option and credit amount picked (the product's

@@ -38,6 +38,7 @@ import unnamed.RouteEventBus
 import unnamed.SeeAllReviewsUiState
 import unnamed.ShoppingListManager
 import unnamed.SmartCartGiftType
+import unnamed.UserDataStore
 import unnamed.launchTopLevel
 import unnamed.viewModelFireBaseErrorHandler
 
@@ -186,9 +187,11 @@ class PdpViewModel(
     /**
      * The call to action's quantity (the add button's first tap, then its steppers): the product's
      * cart line goes from what the cart holds to [quantity] (added from none, else up or down, as the
-     * cards' quantity changes go), with the box's chosen options for a build-your-own box.
+     * cards' quantity changes go), with the box's chosen options for a build-your-own box. Adding wine
+     * for an account not confirmed over 21 asks for the age check first, as the cards' adds do
+     * ([isAgeConfirmed]: it has passed).
      */
-    fun updateCartQuantity(quantity: Int) = launchLoad {
+    fun updateCartQuantity(quantity: Int, isAgeConfirmed: Boolean = false) = launchLoad {
         val state = viewModelState.value
         val product = state.product ?: return@launchLoad
         val cartLine = CartRepository3.getInstance().getCurrentCart(false)?.products?.findLast { it.id == product.id }
@@ -197,6 +200,11 @@ class PdpViewModel(
             previousQty == 0 && quantity != 0 -> CartAction.ADD
             quantity > previousQty -> CartAction.INCREMENT
             else -> CartAction.DECREMENT
+        }
+        val account = UserDataStore.getInstance().account
+        if (!isAgeConfirmed && action != CartAction.DECREMENT && product.isWine() && account?.is_over_21 != true) {
+            navigator.post(PdpEffect.AgeVerificationSheet(quantity, previousQty, false, false))
+            return@launchLoad
         }
         updateCartLine(previousQty, quantity, product, cartLine ?: product, action, boxOptions(state.containerEntries))
     }
@@ -353,6 +361,13 @@ class PdpViewModel(
     fun addAllToCart() = launchLoad {
         val product = viewModelState.value.product ?: return@launchLoad
         addAllOptionsToCart(product)
+    }
+
+    /** The shopping list's add all once the age check has passed: AddAllToCart's adds, past its check. */
+    fun addAllToCartConfirmed() = launchLoad {
+        val product = viewModelState.value.product ?: return@launchLoad
+        updateLoadingUiState(LoadingDialogUiState(ResourceUtils.getString(R.string.tm_adding_to_cart)))
+        handleAddAllToCart(product)
     }
 
     /**
