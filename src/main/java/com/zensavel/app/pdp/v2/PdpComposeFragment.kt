@@ -9,12 +9,16 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 import androidx.core.app.ShareCompat as ShareIntentBuilder
 import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import com.zensavel.app.R
 import com.zensavel.app.analytics.trackers.PdpTracker
 import com.zensavel.app.analytics.trackers.v2.ProductAnalyticsTracker
+import com.zensavel.app.framework.activities.NavHostActivity
 import com.zensavel.core.models.Cart
 import java.util.Date
 import unnamed.AccountManager
+import unnamed.BaseFragment
 import unnamed.DateFormatter
 import unnamed.FeatureFlags
 import unnamed.GiftCardAddToBoxBottomSheet
@@ -242,6 +246,34 @@ class PdpComposeFragment : HiltPdpFragment() {
                 viewModel.updateGiftCardDate(selectedDate)
             }
         ).show()
+    }
+
+    /**
+     * The shopping-list page's fresh proactive modal, on its grid's drag: it opens while the page is
+     * resumed, once in the app's run (as the lists of BaseFragment.setupFreshProactiveModal open it).
+     */
+    fun showFreshProactiveModal() {
+        if (isResumed && BaseFragment.claimFreshProactiveModal()) {
+            findNavController().navigate(R.id.freshProactiveModal)
+        }
+    }
+
+    /**
+     * The age check the page asks for (PdpEffect.AgeVerificationSheet: wine for an account not
+     * confirmed over 21), the app's age verification dialog; once the age is confirmed, the add it
+     * held goes on (the shopping list's add all, else the call to action's quantity).
+     */
+    fun showAgeVerification(effect: PdpEffect.AgeVerificationSheet) {
+        val host = activity as? NavHostActivity ?: return
+        host.ageVerificationHelper.showRestrictionDialog(
+            cart = false,
+            activityViewModel = host.navHostViewModel,
+            callback = { isConfirmed, _, _ ->
+                if (isConfirmed) {
+                    if (effect.isShoppingList) viewModel.addAllToCartConfirmed() else viewModel.updateCartQuantity(effect.qty, true)
+                }
+            },
+        )
     }
 
     fun showCartSubtotal(cart: Cart) {
