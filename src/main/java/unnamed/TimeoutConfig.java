@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class TimeoutConfig {
     /**
-     * Private and never reassigned, so getTimeoutMillis always returns 2000 ms, which is two
+     * Never reassigned, so getTimeoutMillis always returns 2000 ms, which is two
      * seconds.
      */
     public static long timeoutMillis = 2000;
