@@ -101,3 +101,40 @@ internal class NextShipmentBannerItemContent(
         }
     }
 }
+
+/**
+ * The dc_compose cart card's content (the cart section's inner lambda, that CartContent themes): the cart card,
+ * ProductCardComposables2.ProductCardCart, with the cart section's actions over the card's page info. The .java
+ * copy of this class is the decompiled one (its card call names a facade and action shapes that no longer build);
+ * this is the copy the build takes, beside the next-shipment banner's item above. The options tap posts the
+ * product track (CartUpdateAction's page-info form); the two-argument actions go in as the card's s13 slots.
+ */
+internal class CartItemContent(
+    private val data: ProductCardData,
+    private val isTablet: Boolean,
+    private val info: PageInfo,
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
+        if ((changed and 11) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
+            return
+        }
+        if (isTraceInProgress()) {
+            traceEventStart(-826713725, changed, -1, "com.example.lib.dc_compose.migration.ComposeProductType.Cart.setData.<anonymous>.<anonymous> (ComposeProductVhTypes.kt:313)")
+        }
+        val sizeChange = CartSizeChangeAction(info)
+        val swap = CartSwapAction(info)
+        ProductCardComposables2.ProductCardCart(
+            data, isTablet, false, false, false,
+            CartRemoveAction(info), e13<Any?, Any?> { CartCardManager.postProductTrack(it as Int, info) }, CartQuantityChangeAction(info), null,
+            s13<Any?, Any?, Any?> { id, size -> sizeChange.invoke(id, size) }, CartSaveAction(info),
+            s13<Any?, Any?, Any?> { id, target -> swap.invoke(id, target) }, CartViewAction.INSTANCE,
+            s13<Any?, Any?, Any?> { id, view -> CartClickAction.INSTANCE.invoke(id, view) }, null, CartViewClickAction.INSTANCE,
+            null, null, null, CartQuantityAction.INSTANCE, null, null, null, null, null, null,
+            composer, 8, 805506432, 0, 66535708,
+        )
+        if (isTraceInProgress()) {
+            traceEventEnd()
+        }
+    }
+}
