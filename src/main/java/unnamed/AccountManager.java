@@ -716,6 +716,11 @@ implements ApiRequestBuilder.ResponseListener {
         return AccountManager.getClientId();
     }
 
+    /** Whether this is the app's first launch (the launch count the splash screen keeps). */
+    public static boolean isFirstLaunch() {
+        return AccountManager.getPreferences().isFirstLaunch();
+    }
+
     public static int getUserId() {
         return AccountManager.getAccountId();
     }

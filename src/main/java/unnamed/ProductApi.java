@@ -24,6 +24,11 @@ public final class ProductApi {
         requests.getProductList(page, pageSize, queryStrings);
     }
 
+    /** The products recommended for the customer, narrowed by the extra filters (null for none). */
+    public final void getRecommendedForYou(int page, int pageSize, String customerId, Map<String, String> extraParams) {
+        requests.getRecommendedForYou(page, pageSize, customerId, extraParams, null, null, null, null);
+    }
+
     /** A product's first rating, sent alone (the write-review sheet, before its text is written). */
     public final void rateProduct(int productId, int rating) {
         requests.postProductRating(productId, rating);

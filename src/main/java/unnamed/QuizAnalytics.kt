@@ -1,5 +1,8 @@
 package unnamed
 
+import com.zensavel.core.models.Question
+import com.zensavel.core.models.RecommendationPoints
+
 /**
  * The onboarding quiz's analytics: a question shown (the quiz page's properties, which later events
  * read), a question answered ("Quiz Question Answered" with the answers' ids and texts), and the
@@ -44,6 +47,21 @@ object QuizAnalytics {
                 quizPageInfo(questionId, questionTitle, questionUrlKey),
             ),
         )
+    }
+
+    /** A question page shown in the shopping quiz dialog (trackQuestionView with its fields); none for no question. */
+    @JvmStatic
+    fun trackQuestion(question: Question?) {
+        question?.let { trackQuestionView(it.id, it.title, it.url_key) }
+    }
+
+    /** The shopping quiz dialog's recommendations page shown; none when the page holds no recommendations. */
+    @JvmStatic
+    fun trackRecommendation(recommendationPoints: RecommendationPoints?) {
+        recommendationPoints ?: return
+        val pageInfo = quizPageInfo(null, null, null)
+        pageInfo["page sub type"] = "recommendations"
+        Analytics2.trackPageView(pageInfo)
     }
 
     fun trackAddressScreenShown() {

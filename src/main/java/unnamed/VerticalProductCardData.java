@@ -157,6 +157,11 @@ public final class VerticalProductCardData implements PrefixedTitled {
         return "VerticalProductCardData(text=" + this.text + ", cta=" + this.cta + ", products=" + this.products + ", currentAisle=" + this.currentAisle + ", deeplink=" + this.deeplink + ", isFeatured=" + this.isFeatured + ", productLts=" + this.productLists + ", pageInfoCreate=" + this.pageInfoCreate + ", overrideTag=" + this.overrideTag + ", productCardList=" + this.productCardList + ", listName=" + this.listName + ")";
     }
 
+    /** With the default tag (TagTypeComplex), a new empty card list state and an empty list name. */
+    public VerticalProductCardData(String text, String cta, List products, AisleData currentAisle, String deeplink, boolean isFeatured, Product.Lists productLists, UnaryCallback<Object, PageInfo> pageInfoCreate) {
+        this(text, cta, products, currentAisle, deeplink, isFeatured, productLists, pageInfoCreate, null, null, null, 1792, null);
+    }
+
     /**
      * Defaults by mask bit: 32 makes isFeatured false, 64 makes productLists null, 256 uses
      * TagTypeComplex, 512 creates a new state, and 1024 makes listName empty. For example, i = 96

@@ -8,7 +8,7 @@ import android.os.Parcelable
  * merging.
  */
 data class RecommendationPoints(
-        @JvmField var recommendations: List<Recommendations>? = null
+        @JvmField var recommendations: MutableList<Recommendations>? = null
 ) : QuizItem() {
 
 

@@ -1,6 +1,6 @@
 package com.zensavel.app.analytics.trackers
 
-import unnamed.pageInfo
+import unnamed.PageEventProperties.properties as pageInfo
 
 /**
  * Building one of these has a side effect on the shared page info.

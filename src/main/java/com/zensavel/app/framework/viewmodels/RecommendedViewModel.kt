@@ -76,7 +76,7 @@ class RecommendedViewModel(
             ProductApi(continuation.asCallback())
                 .getRecommendedForYou(
                     1, 10,
-                    AnalyticsSession.accountId.toString(),
+                    AnalyticsSession.getAccountId().toString(),
                     filters
                 )
         }
@@ -104,7 +104,7 @@ class RecommendedViewModel(
 
     private fun retrievePromiseDates() {
         viewModelScope.launch {
-            accountRepo.fetchPromiseDates()
+            accountRepo.loadPromiseDates()
                 .collect {
                     val cutOff = it?.cutOffMillis
                     val cutOffLabel = it?.cutOffLabel
@@ -138,7 +138,7 @@ class RecommendedViewModel(
             val recommendedItems = getRecommendedItems()
             _recommendedLD.postValue(recommendedItems)
             _recommendedVPCDLD.postValue(createRFUCarouselModal(recommendedItems))
-            CartCardManager.Instance.loadLists(recommendedItems.products.orEmpty())
+            CartCardManager.Instance.loadProducts(recommendedItems.products.orEmpty())
             rfuList = recommendedItems
         }
     }

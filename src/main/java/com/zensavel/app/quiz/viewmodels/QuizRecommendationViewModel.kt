@@ -11,7 +11,7 @@ import com.zensavel.core.models.Product
 import com.zensavel.core.models.RecommendationPoints
 import com.zensavel.core.models.Recommendations
 import unnamed.HttpError as ApiError
-import unnamed.BaseService
+import unnamed.ApiRequestBuilder as BaseService
 import unnamed.QuizService
 import unnamed.ResourceUtils
 import unnamed.getBoxType
@@ -19,7 +19,7 @@ import unnamed.isAvailable
 import unnamed.isExcluded
 import kotlinx.coroutines.launch
 
-class QuizRecommendationViewModel(private var recommendationPoints: RecommendationPoints) : BaseViewModel(), BaseService.ServiceCallback {
+class QuizRecommendationViewModel(private var recommendationPoints: RecommendationPoints) : BaseViewModel(), BaseService.ResponseListener {
 
     private val productPerPage: Int = ResourceUtils.getInteger(R.integer.recommended_products_per_page)
 

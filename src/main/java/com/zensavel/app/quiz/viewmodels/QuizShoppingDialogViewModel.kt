@@ -24,15 +24,15 @@ import com.zensavel.core.models.RecommendedListPreference
 import com.zensavel.core.models.Transition
 
 import unnamed.HttpError as ApiError
-import unnamed.AppPrefs
-import unnamed.BaseService
-import unnamed.DeviceInfo
-import unnamed.FreshState
+import unnamed.UserPreferences as AppPrefs
+import unnamed.ApiRequestBuilder as BaseService
+import unnamed.AccountManager as DeviceInfo
+import unnamed.FreshShippingModal as FreshState
 import unnamed.QuizService
-import unnamed.QuizTracker
-import unnamed.Tracer
+import unnamed.QuizAnalytics as QuizTracker
+import unnamed.Logger2 as Tracer
 
-abstract class QuizShoppingDialogViewModel : BaseViewModel(), BaseService.ResponseCallback,
+abstract class QuizShoppingDialogViewModel : BaseViewModel(), BaseService.ResponseListener,
     QuizAnswerItemViewState.AnswerSelectionListener {
 
     companion object {
@@ -128,7 +128,7 @@ abstract class QuizShoppingDialogViewModel : BaseViewModel(), BaseService.Respon
         val showIf = item.dependencies?.show_if
         val selectedAnswers = selectedAnswers.values.toList().flatten()
         return when {
-            item.fresh_only && FreshState.isFresh() -> false
+            item.fresh_only && FreshState.INSTANCE.isFreshDisabled() -> false
             showIf != null && showIf.isNotEmpty() -> {
                 val showIfAnswerDependencies = showIf.values.toList().flatten()
                 showIfAnswerDependencies.intersect(selectedAnswers.toSet()).isNotEmpty()
@@ -419,7 +419,7 @@ abstract class QuizShoppingDialogViewModel : BaseViewModel(), BaseService.Respon
             }
         }
         question?.run {
-            QuizTracker.trackAnswer(id, title, answerIdArray, answerText, url_key)
+            QuizTracker.trackAnswers(id, title, answerIdArray, answerText, url_key)
         }
     }
 

@@ -67,14 +67,19 @@ object ProductAnalyticsTracker {
         cartSavings: Double? = null,
         orderType: String? = "master cart",
         productIndex: Int? = null,
+        position: Int? = null,
+        cartSubType: String? = null,
         orderCart: Cart? = null
     ) {
+        // The card's position travels in the page info, where the event reads it; the cart sub
+        // type ("bulk" or "simple") is the add type when the caller names no other.
+        position?.let { pageInfo.put("position", it.toString()) }
         // Queues the work instead of running it now. When no orderCart is passed, the cart is read
         // inside the queued block, so it reflects the cart when the block runs, not when this was
         // called.
         DeferredTaskQueue.INSTANCE.enqueue {
             trackProductAddedInstant(
-                product, pageInfo, quantity, listName, layout, addType, listType,
+                product, pageInfo, quantity, listName, layout, addType ?: cartSubType, listType,
                 isGwpEligible, searchRedirectPath, cartSavings, orderType, orderCart
             )
         }
@@ -487,8 +492,11 @@ object ProductAnalyticsTracker {
         qtys: List<Int>? = null,
         productList: List<Product>? = null,
         orderType: String? = "master cart",
+        position: Int? = null,
         orderCart: Cart? = null
     ) {
+        // The card's position travels in the page info, where the removal event reads it.
+        position?.let { pageInfo.put("position", it.toString()) }
         // Queues the removal event like trackProductAdded. When no orderCart is passed, the cart
         // is read when the queued block runs.
         DeferredTaskQueue.INSTANCE.enqueue {
