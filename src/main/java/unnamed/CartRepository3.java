@@ -133,6 +133,10 @@ public class CartRepository3 implements ApiRequestBuilder.ResponseListener, Life
         void onCartError(HttpError error);
     }
 
+    /** CartListener under the name the quiz's view models implement it by. */
+    public interface Listener extends CartListener {
+    }
+
     // Session management methods
     private SingleCartManager getSession(int cartId) {
         // Lookup never returns null: an unknown cart id gets a new empty session, so even a read

@@ -117,6 +117,34 @@ public final class ProductRequests extends ApiRequestBuilder {
         getRecommendedForYouDefaults$default(this, page, pageSize, customerId, null, null, null, null, null, 248, null);
     }
 
+    /**
+     * getBuyItAgain with the display mode, page type and page view id left out (null).
+     */
+    public final void getBuyItAgainDefaults(int page, int pageSize, String customerId, Map<String, String> extraParams, Map<String, String> sortParams) {
+        getBuyItAgainDefaults$default(this, page, pageSize, customerId, extraParams, sortParams, null, null, null, 224, null);
+    }
+
+    /**
+     * getRecommendedForYou with the display mode, page type and page view id left out (null).
+     */
+    public final void getRecommendedForYouDefaults(int page, int pageSize, String customerId, Map<String, String> extraParams, Map<String, String> sortParams) {
+        getRecommendedForYouDefaults$default(this, page, pageSize, customerId, extraParams, sortParams, null, null, null, 224, null);
+    }
+
+    /**
+     * getProductsByPath with the extra parameters, display mode, page type and page view id left out (null).
+     */
+    public final void getProductsByPathDefaults(String path, String requestId, int pageSize) {
+        getProductsByPathDefaults$default(this, path, requestId, pageSize, null, null, null, null, 120, null);
+    }
+
+    /**
+     * getProductList with the display mode, page type and page view id left out (null).
+     */
+    public final void getProductListDefaults(int page, int pageSize, Map<String, String> queryStrings, String requestId) {
+        getProductListDefaults$default(this, page, pageSize, queryStrings, requestId, null, null, null, 112, null);
+    }
+
     public final void getBuyItAgain(int page, int pageSize, String customerId, Map<String, String> extraParams, Map<String, String> sortParams, String displayMode, String pageType, String pageViewId) {
         Map hashMap = new HashMap();
         hashMap.put("filter[ds_recommender]", "true");

@@ -158,7 +158,7 @@ public final class VerticalProductCardData implements PrefixedTitled {
     }
 
     /** With the default tag (TagTypeComplex), a new empty card list state and an empty list name. */
-    public VerticalProductCardData(String text, String cta, List products, AisleData currentAisle, String deeplink, boolean isFeatured, Product.Lists productLists, UnaryCallback<Object, PageInfo> pageInfoCreate) {
+    public VerticalProductCardData(String text, String cta, List<Product> products, AisleData currentAisle, String deeplink, boolean isFeatured, Product.Lists productLists, UnaryCallback<Object, PageInfo> pageInfoCreate) {
         this(text, cta, products, currentAisle, deeplink, isFeatured, productLists, pageInfoCreate, null, null, null, 1792, null);
     }
 

@@ -101,6 +101,11 @@ public class AppContext extends BaseApplication {
         return AccountManager.hasAccount() && (AccountManager.isTrial() || AccountManager.isMember() || AccountManager.isCanceled());
     }
 
+    /** Whether a shopper is signed in (AccountManager's session). */
+    public boolean isLoggedIn() {
+        return AccountManager.isLoggedIn();
+    }
+
     @Override
     public void onCreate() {
         super.onCreate();

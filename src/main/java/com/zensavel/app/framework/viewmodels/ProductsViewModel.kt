@@ -19,10 +19,10 @@ import com.zensavel.core.models.ReviewProductIds
 import kotlinx.coroutines.flow.Flow
 import unnamed.AccountRequests
 import unnamed.AccountManager as AnalyticsSession
-import unnamed.AppConfig
+import unnamed.SizeLimits as AppConfig
 import unnamed.ClaimableValue
 import unnamed.HttpError
-import unnamed.ProductApi
+import unnamed.ProductRequests as ProductApi
 import unnamed.ProductListPager
 import unnamed.ProductListPagingSource
 import unnamed.ReviewRatingsHolder
@@ -37,11 +37,11 @@ class ProductsViewModel(
     private var accountService: AccountRequests? = null
 
     init {
-        service.addListener(this)
+        service.setListener(this)
         // accountService is still null here because its initializer runs before this block, so
         // this call does nothing. The secondary constructor registers the account listener
         // instead.
-        accountService?.addListener(this)
+        accountService?.setListener(this)
     }
 
     private val featuredProductsMutableLiveData =
@@ -106,8 +106,8 @@ class ProductsViewModel(
         }
     ).flow
         .cachedIn(viewModelScope)
-    private val _refreshPagingLD = MutableLiveData<ClaimableValue<Boolean>>()
-    val refreshPagingLD: LiveData<ClaimableValue<Boolean>> = _refreshPagingLD
+    private val _refreshPagingLD = MutableLiveData<ClaimableValue>()
+    val refreshPagingLD: LiveData<ClaimableValue> = _refreshPagingLD
 
     /**
      * customerid is read when the map is built, so it reflects the account at the moment of the
@@ -141,7 +141,7 @@ class ProductsViewModel(
         .cachedIn(viewModelScope)
 
     fun addRating(rating: Int, id: Int) {
-        service.addRating(rating, id)
+        service.postProductRating(id, rating)
     }
 
     fun addReview(
@@ -151,7 +151,7 @@ class ProductsViewModel(
         title: String,
         author: String
     ) {
-        service.addReview(rating, id, text, title, author)
+        service.postProductReview(id, rating, text, title, author)
     }
 
     fun checkForReviews() {
@@ -165,7 +165,7 @@ class ProductsViewModel(
                     1,
                     AppConfig.getMaxItems(),
                     filters
-                )
+                ) as States
         }
     }
 
@@ -191,7 +191,7 @@ class ProductsViewModel(
     fun getProduct(productId: Int) {
         // Observers see Loading first, then the 1002 result from onSuccess or onError.
         productLiveData.value = States.Loading()
-        service.fetchProduct(productId)
+        service.getProduct(productId)
     }
 
     /**
@@ -365,8 +365,8 @@ class ProductsViewModel(
                     state = States.Error(
                         HttpError(
                             0,
-                            R.string.tm_string_no_results.getString()
-                        ).apply { attachRequestId(requestId) }
+                            getString(R.string.tm_string_no_results)
+                        ).apply { setRequestId(requestId) }
                     )
                 }
                 if (CATEGORY_PRODUCTS_REQUEST_ID == requestId) {
@@ -407,7 +407,7 @@ class ProductsViewModel(
         filters: Map<String, String>?,
         sort: Map<String, String>?
     ) {
-        service.fetchProducts(paramPage, filters, sort)
+        service.getSortedFilteredProducts(paramPage, filters, sort)
     }
 
     fun requestProducts(
@@ -416,7 +416,7 @@ class ProductsViewModel(
         rangeFilter: Product.Lists.RangeFilter?,
         queryStrings: Map<String, String>
     ) {
-        service.fetchFilteredProducts(paramPage, filters, rangeFilter, queryStrings)
+        service.getRangeFilteredProducts(paramPage, filters, rangeFilter, queryStrings)
     }
 
     fun requestProducts(
@@ -435,7 +435,7 @@ class ProductsViewModel(
      */
     constructor(service: ProductApi, accountService: AccountRequests? = null) : this(service) {
         this.accountService = accountService
-        accountService?.addListener(this)
+        accountService?.setListener(this)
     }
 
     class ViewModelFactory(
@@ -446,7 +446,7 @@ class ProductsViewModel(
          * Reflection requires modelClass to declare a public constructor with exactly the chosen
          * parameter types. A null accountService selects the single-argument one.
          */
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             return if (accountService == null) {
                 modelClass.getConstructor(ProductApi::class.java)
                     .newInstance(service)!!

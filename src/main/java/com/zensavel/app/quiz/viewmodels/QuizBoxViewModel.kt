@@ -21,8 +21,13 @@ import unnamed.CartRepository3 as CartManager
 import unnamed.CoroutineScopeUtil
 import unnamed.FactoryDefaults
 import unnamed.PriceFormatter
-import unnamed.ResourceUtil
+import unnamed.ResourceUtils as ResourceUtil
 import unnamed.ResponseHelper
+import unnamed.decrementItem
+import unnamed.getQuantity
+import unnamed.incrementItem
+import unnamed.itemCount
+import unnamed.removeItem
 
 /**
  * Cart callbacks are received only between onResume and onPause, because the listener is added and

@@ -224,7 +224,7 @@ abstract class QuizShoppingDialogViewModel : BaseViewModel(), BaseService.Respon
         quiz?.data?.quizItems?.get(position)
 
     override fun onError(code: Int, error: ApiError?) {
-        super.onError(code, error)
+        super<BaseViewModel>.onError(code, error)
     }
 
     override fun onSuccess(code: Int, model: BaseModel?) {
@@ -321,7 +321,7 @@ abstract class QuizShoppingDialogViewModel : BaseViewModel(), BaseService.Respon
         val preferencesBackend = preferences?.preferences?.get(questionId.toString())
         // A question with no server entry counts as an empty selection, so leaving it unanswered
         // does not trigger a save.
-        return selectedAnswers == (preferencesBackend ?: HashSet())
+        return selectedAnswers == (preferencesBackend ?: HashSet<Int>())
     }
 
     fun newQuizUI(): Boolean {
