@@ -72,7 +72,7 @@ public final class QuizService extends ApiRequestBuilder {
     public final void getRecommendation(String recommenderPath, String id, int pageSize) {
         Map<String, String> params = new HashMap<>();
         params.put("page_size", String.valueOf(pageSize));
-        execute(buildRequest(0, ApiRequestBuilder.Companion.buildUrl(recommenderPath), params, null, Product.Lists.class, REQUEST_RECOMMENDATION, id, true, null, null, null, null));
+        execute(ApiRequestBuilder.buildRequest$default(this, 0, ApiRequestBuilder.Companion.buildUrl(recommenderPath), params, null, Product.Lists.class, REQUEST_RECOMMENDATION, id, true, null, null, null, null, 3840, null));
     }
 
     private static Map<String, String> clientParams(String clientId) {
