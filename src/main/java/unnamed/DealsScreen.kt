@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import android.view.View
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -246,7 +247,11 @@ private fun androidx.compose.foundation.lazy.LazyListScope.promoBannerItem(
     )
 }
 
-/** One product of the grid: its card, whose taps go to the cart card manager with the page's info for the card. */
+/**
+ * One product of the grid: its card, whose taps go to the cart card manager with the page's info for the card, each
+ * to the handler the listing grid's cards use (favorite, autoship, similar items, reminder, too hot to ship, the
+ * non-member price prompt, the badge's product page).
+ */
 @Composable
 private fun DealsProductCard(fragment: DealsFragmentV2, product: Product) {
     val card = remember(product) { CartCardManager.Instance.buildCardsForList(listOf(product), listName = "deals").first() }
@@ -257,20 +262,19 @@ private fun DealsProductCard(fragment: DealsFragmentV2, product: Product) {
         Modifier.padding(4.dp),
         false,
         { id: Any?, source: Any? -> manager.onProductClicked(id as Int, pageInfo, source as String?) },
-        null,
+        { id: Any? -> manager.onFavoriteClicked(id as Int) },
         { id: Any?, quantity: Any?, source: Any? -> manager.applyQuantityChange(id as Int, quantity as Int, pageInfo, source as String?) },
         { id: Any?, quantity: Any?, source: Any? -> manager.applyQuantityChange(id as Int, quantity as Int, pageInfo, source as String?) },
-        null,
-        null,
+        { id: Any? -> manager.handleAddToCart(id as Int, pageInfo) },
+        { id: Any? -> manager.onSimilarItemsClicked(id as Int) },
         { id: Any? -> manager.onSetReminderClicked(id as Int) },
-        null,
-        null,
-        null,
+        { id: Any?, anchor: Any? -> manager.onTooHotToShipClicked(id as Int, anchor as View) },
+        { manager.showNonMemberAd() },
+        { id: Any? -> manager.postRemoveAction(id as Int, pageInfo) },
         currentComposer,
         0,
         0,
-        // not given: the card event, primary action, shopping list, more options, map price and badge taps
-        16 or 128 or 256 or 1024 or 2048 or 4096,
+        0,
     )
 }
 
