@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -95,9 +99,9 @@ public abstract class AddToCartSectionKt {
                 androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
                 androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = arrangement.getStart();
                 Alignments.Companion alignments = Alignments.Companion;
-                LayoutMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, alignments.rowAlignment(), startRestartGroup, 0);
+                MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, alignments.rowAlignment(), startRestartGroup, 0);
                 int rowKeyHash = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
-                LocalsMap rowLocals = startRestartGroup.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocals = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, resolvedModifier);
                 androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
                 Function0 rowConstructor = nodeFactory.getConstructor();
@@ -119,18 +123,18 @@ public abstract class AddToCartSectionKt {
                     rowComposer.apply(rowKeyHash, setRowKeyHash);
                 }
                 NodeUpdater.set(rowComposer, rowModifier, nodeFactory.getSetModifier());
-                RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 // Both columns get weight 1.0, so the price half and the autoship half share the
                 // row width equally.
-                Modifier priceWeight = RowScopeDefaults.weight(rowScope, modifierCompanion, 1.0F, false, 2, null);
+                Modifier priceWeight = ComposeJvm.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null);
                 // halfGap is used once for each column's inner spacing. The two uses together give
                 // 2 × 4 = 8 between the halves, so changing it moves both sides.
                 float halfGap = 4;
                 Modifier pricePadding = ComposeJvm.padding$default(priceWeight, 0.0F, 0.0F, DpValues.of(halfGap), 0.0F, 11, null);
-                LayoutMeasurePolicy priceColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.columnAlignment(), startRestartGroup, 0);
+                MeasurePolicy priceColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.columnAlignment(), startRestartGroup, 0);
                 int priceColumnKeyHash = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
-                LocalsMap priceColumnLocals = startRestartGroup.getCurrentCompositionLocalMap();
+                CompositionLocalMap priceColumnLocals = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier priceColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, pricePadding);
                 Function0 priceColumnConstructor = nodeFactory.getConstructor();
                 if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
@@ -151,7 +155,7 @@ public abstract class AddToCartSectionKt {
                     priceColumnComposer.apply(priceColumnKeyHash, setPriceColumnKeyHash);
                 }
                 NodeUpdater.set(priceColumnComposer, priceColumnModifier, nodeFactory.getSetModifier());
-                ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+                ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                 PriceInfoKt.PriceInfo(addToCartData.getPriceInfo(), null, false, startRestartGroup, 384, 2);
                 // buttonTopGap and buttonHeight are reused for the autoship button box, so both
                 // button boxes get the same 8 gap and 42 height.
@@ -159,9 +163,9 @@ public abstract class AddToCartSectionKt {
                 Modifier buttonPadding = ComposeJvm.padding$default(modifierCompanion, 0.0F, DpValues.of(buttonTopGap), 0.0F, 0.0F, 13, null);
                 float buttonHeight = 42;
                 Modifier addButtonBox = ComposeJvm.height(buttonPadding, DpValues.of(buttonHeight));
-                LayoutMeasurePolicy addBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.boxAlignment(), false);
+                MeasurePolicy addBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.boxAlignment(), false);
                 int addBoxKeyHash = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
-                LocalsMap addBoxLocals = startRestartGroup.getCurrentCompositionLocalMap();
+                CompositionLocalMap addBoxLocals = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier addBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, addButtonBox);
                 Function0 addBoxConstructor = nodeFactory.getConstructor();
                 if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
@@ -217,10 +221,10 @@ public abstract class AddToCartSectionKt {
                 CartButtonsKt.AddToCartButton(addButtonModifier, onAddClick, startRestartGroup, 6, 0);
                 startRestartGroup.endNode();
                 startRestartGroup.endNode();
-                Modifier autoshipPadding = ComposeJvm.padding$default(RowScopeDefaults.weight(rowScope, modifierCompanion, 1.0F, false, 2, null), DpValues.of(halfGap), 0.0F, 0.0F, 0.0F, 14, null);
-                LayoutMeasurePolicy autoshipColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.columnAlignment(), startRestartGroup, 0);
+                Modifier autoshipPadding = ComposeJvm.padding$default(ComposeJvm.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null), DpValues.of(halfGap), 0.0F, 0.0F, 0.0F, 14, null);
+                MeasurePolicy autoshipColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.columnAlignment(), startRestartGroup, 0);
                 int autoshipColumnKeyHash = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
-                LocalsMap autoshipColumnLocals = startRestartGroup.getCurrentCompositionLocalMap();
+                CompositionLocalMap autoshipColumnLocals = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier autoshipColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, autoshipPadding);
                 Function0 autoshipColumnConstructor = nodeFactory.getConstructor();
                 if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
@@ -244,9 +248,9 @@ public abstract class AddToCartSectionKt {
                 PriceInfoKt.AutoshipInfo(addToCartData.getAutoshipInfo(), null, startRestartGroup, 0, 2);
                 Modifier autoshipButtonBox = ComposeJvm.height(ComposeJvm.padding$default(modifierCompanion, 0.0F, DpValues.of(buttonTopGap), 0.0F, 0.0F, 13,
                         null), DpValues.of(buttonHeight));
-                LayoutMeasurePolicy autoshipBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.boxAlignment(), false);
+                MeasurePolicy autoshipBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.boxAlignment(), false);
                 int autoshipBoxKeyHash = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
-                LocalsMap autoshipBoxLocals = startRestartGroup.getCurrentCompositionLocalMap();
+                CompositionLocalMap autoshipBoxLocals = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier autoshipBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, autoshipButtonBox);
                 Function0 autoshipBoxConstructor = nodeFactory.getConstructor();
                 if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
@@ -313,9 +317,9 @@ public abstract class AddToCartSectionKt {
                 Modifier fillWidth = ComposeJvm.fillMaxWidth$default(resolvedModifier, 0.0F, 1, null);
                 androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                 Alignments.Companion alignments = Alignments.Companion;
-                LayoutMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, alignments.columnAlignment(), startRestartGroup, 0);
+                MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, alignments.columnAlignment(), startRestartGroup, 0);
                 int columnKeyHash = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
-                LocalsMap columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
+                CompositionLocalMap columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, fillWidth);
                 androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
                 Function0 columnConstructor = nodeFactory.getConstructor();
@@ -337,7 +341,7 @@ public abstract class AddToCartSectionKt {
                     columnComposer.apply(columnKeyHash, setColumnKeyHash);
                 }
                 NodeUpdater.set(columnComposer, columnModifier, nodeFactory.getSetModifier());
-                ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+                ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                 // PriceInfo gets true here but false in the autoship row, so keep that difference
                 // if the two layouts are merged.
                 PriceInfoKt.PriceInfo(addToCartData.getPriceInfo(), null, true, startRestartGroup, 384, 2);
@@ -346,9 +350,9 @@ public abstract class AddToCartSectionKt {
                 // branch. Change both places together so the button matches across layouts.
                 Modifier buttonBox = ComposeJvm.height(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(modifierCompanion,
                         0.0F, 1, null), 0.0F, DpValues.of(8), 0.0F, 0.0F, 13, null), DpValues.of(42));
-                LayoutMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.boxAlignment(), false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.boxAlignment(), false);
                 int boxKeyHash = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
-                LocalsMap boxLocals = startRestartGroup.getCurrentCompositionLocalMap();
+                CompositionLocalMap boxLocals = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, buttonBox);
                 Function0 boxConstructor = nodeFactory.getConstructor();
                 if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {

@@ -1608,6 +1608,11 @@ public abstract class AppColors {
         return textSecondary();
     }
 
+    /** getBylineColor under the name the saved-list header reads it by. */
+    public static final long getByTextColor() {
+        return getBylineColor();
+    }
+
     /** The manufacturer's name as a link in the shopping-list header: the link colour. */
     public static final long getManufacturerLinkColor() {
         return link();

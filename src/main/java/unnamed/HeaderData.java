@@ -158,6 +158,21 @@ public final class HeaderData {
       return this.title;
    }
 
+   /** The header's image under the name the saved-list screen reads it by. */
+   public final String getImageUrl() {
+      return this.image;
+   }
+
+   /** The manufacturer's page key (its action, as the product page opens the brand page by it). */
+   public final String getManufacturerUrlKey() {
+      return this.manufacturerAction;
+   }
+
+   /** The list's item count under the name the saved-list screen reads it by. */
+   public final int getItemCount() {
+      return this.itemsCount;
+   }
+
    @Override
    public String toString() {
       int shopListId = this.shopListId;

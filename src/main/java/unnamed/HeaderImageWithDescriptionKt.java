@@ -1,5 +1,9 @@
 package unnamed;
 
+import coil.size.Scale;
+import androidx.compose.ui.layout.ContentScale;
+import coil.request.ImageRequest;
+import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -77,7 +81,7 @@ public abstract class HeaderImageWithDescriptionKt {
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, companion);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 nodeFactory = nodeCompanion.getConstructor();
-            if (!(restartComposer.getApplier() instanceof yp)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 l91.c();
             }
             restartComposer.startReusableNode();
@@ -99,17 +103,17 @@ public abstract class HeaderImageWithDescriptionKt {
             restartComposer.startReplaceGroup(1587081410);
             // An empty imageUrl emits no image. The request also carries the skeleton drawable.
             if (imageUrl.length() > 0) {
-                coil.compose.b.a(new zk3.a_2((Context) restartComposer.consume(AndroidCompositionLocals_androidKt.g())).d(imageUrl).c(true).b(100)
-                        .g(R.drawable.tmdcp_product_image_skeleton).n(sz6.FILL).a(), null,
+                ComposeJvm.asyncImage(new ImageRequest.Builder((Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).data(imageUrl).crossfade(true).crossfade(100)
+                        .placeholder(R.drawable.tmdcp_product_image_skeleton).scale(Scale.FILL).build(), null,
                         ComposeJvm.height(ComposeJvm.fillMaxWidth$default(modifierCopy, 0.0f, 1, null), c42.g(250)),
-                        null, null, null, uf1.a.b(), 0.0f, null, 0, false, null, restartComposer, 1572920, 0, 4024);
+                        null, null, null, ContentScale.Companion.getFillBounds(), 0.0f, null, 0, false, null, restartComposer, 1572920, 0, 4024);
             }
             restartComposer.endReplaceGroup();
             restartComposer.startReplaceGroup(1587101114);
             // An omitted description resolves to "", so nothing is emitted. The description's
             // dirty slot is forwarded along with the text.
             if (descriptionCopy.length() > 0) {
-                StyledTextKt.StyledText(ComposeJvm.padding(androidx.compose.animation.e.b(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), null, null, 3, null), c42.g(16), c42.g(8)), 0, descriptionCopy, R.style.tmdc_ZensaVel_Style_Yml_Text_DarkestGray_Micro, null, false, 0.0f, restartComposer, (dirty & 896) | 3072, 114);
+                StyledTextKt.StyledText(ComposeJvm.padding(ComposeJvm.animateContentSize$default(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), null, null, 3, null), c42.g(16), c42.g(8)), 0, descriptionCopy, R.style.tmdc_ZensaVel_Style_Yml_Text_DarkestGray_Micro, null, false, 0.0f, restartComposer, (dirty & 896) | 3072, 114);
             }
             restartComposer.endReplaceGroup();
             restartComposer.endNode();

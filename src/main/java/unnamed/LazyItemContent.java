@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
@@ -24,7 +25,7 @@ public final class LazyItemContent extends n24 implements v13 {
         this.updateCallback = updateCallback;
     }
 
-    public final void itemContent(k64 item, int index, androidx.compose.runtime.Composer composer, int flags) {
+    public final void itemContent(LazyItemScope item, int index, androidx.compose.runtime.Composer composer, int flags) {
         int merged = flags;
         // Only slots the caller left at zero are filled: 4 or 2 for the item scope, 32 or 16 for
         // the index.
@@ -55,7 +56,7 @@ public final class LazyItemContent extends n24 implements v13 {
 
     @Override
     public Object d(Object item, Object index, Object composer, Object flags) {
-        this.itemContent((k64) item, ((Number) index).intValue(), (androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
+        this.itemContent((LazyItemScope) item, ((Number) index).intValue(), (androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
         return il8.a;
     }
 }

@@ -80,10 +80,10 @@ public abstract class PriceInfoKt {
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                         composer, 0);
                 int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-                Factory localMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, actualModifier);
                 ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
-                Invokable constructor = uiNode.getConstructor();
+                kotlin.jvm.functions.Function0 constructor = uiNode.getConstructor();
                 // Nodes may only be emitted under the expected applier; any other applier is a
                 // hard failure.
                 if (!(composer.getApplier() instanceof Applier)) {
@@ -142,10 +142,10 @@ public abstract class PriceInfoKt {
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                         composer, 0);
                 int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-                Factory localMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, actualModifier);
                 ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
-                Invokable constructor = uiNode.getConstructor();
+                kotlin.jvm.functions.Function0 constructor = uiNode.getConstructor();
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposeHelpers.invalidApplier();
                 }
@@ -273,10 +273,10 @@ public abstract class PriceInfoKt {
                 // 48 (0x30) marks the alignment argument as static.
                 MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-                Factory localMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
-                Invokable constructor = uiNode.getConstructor();
+                kotlin.jvm.functions.Function0 constructor = uiNode.getConstructor();
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposeHelpers.invalidApplier();
                 }
@@ -306,10 +306,10 @@ public abstract class PriceInfoKt {
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                         composer, 0);
                 int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-                Factory localMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
-                Invokable constructor = uiNode.getConstructor();
+                kotlin.jvm.functions.Function0 constructor = uiNode.getConstructor();
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposeHelpers.invalidApplier();
                 }
@@ -405,10 +405,10 @@ public abstract class PriceInfoKt {
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer,
                     0);
             int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-            Factory localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
-            Invokable constructor = uiNode.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = uiNode.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposeHelpers.invalidApplier();
             }

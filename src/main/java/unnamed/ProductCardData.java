@@ -11,6 +11,8 @@ public final class ProductCardData implements Identifiable {
     public static final int STABILITY = 8;
     /** The same stability bits under the name Compose's callers read. */
     public static final int $stable = STABILITY;
+    /** The same bits under the name the shopping-list cards read. */
+    public static final int STABLE = STABILITY;
     private final int id;
     private final String sku;
     private final CardBackground background;

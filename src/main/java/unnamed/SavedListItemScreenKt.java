@@ -1,7 +1,14 @@
 package unnamed;
 
+import androidx.compose.material.SurfaceKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.constraintlayout.compose.ToolingUtilsKt;
+import androidx.constraintlayout.compose.Measurer;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -442,7 +449,7 @@ public abstract class SavedListItemScreenKt {
                         androidx.compose.runtime.ComposerKt.traceEventStart(427719756, innerChanged, -1, "com.zensavel.app.shoplists2.ui.CreateManufacturerSection.<anonymous>.<anonymous> (SavedListItemScreen.kt:192)");
                      }
 
-                     NetworkImageKt.NetworkImage(headerData.getManufacturerImageUrl(), ComposeJvm.size(Modifier.Companion, c42.g(48)), 40, innerComposer, 432, 0);
+                     AvatarKt.Avatar(headerData.getManufacturerImage(), ComposeJvm.size(Modifier.Companion, c42.g(48)), 40, innerComposer, 432, 0);
                      if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
                      }
@@ -455,9 +462,9 @@ public abstract class SavedListItemScreenKt {
                   return il8.a;
                }
             }
-            zx7.a(imageModifier, fu6.f(), 0L, 0L, null, elevation, g41.e(427719756, true, new ManufacturerImageContent(), restartComposer, 54), restartComposer, 1769478, 28);
+            ComposeJvm.surface(imageModifier, fu6.f(), 0L, 0L, null, elevation, g41.e(427719756, true, new ManufacturerImageContent(), restartComposer, 54), restartComposer, 1769478, 28);
             Modifier byModifier = rowScope.align(companion, alignment.getCenterVertically());
-            z78 byStyle = AppTypography.getByTextStyle();
+            TextStyle byStyle = AppTypography.getByTextStyle();
             // The spaces around "by" separate it from the image and the name.
             r68.b(" by ", byModifier, AppColors.getByTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, byStyle, restartComposer, 6, 0, 65528);
             String manufacturerName = headerData.getManufacturerName();
@@ -479,7 +486,7 @@ public abstract class SavedListItemScreenKt {
                }
             }
             Modifier nameModifier = ComposeJvm.clickable$default(rowScope.align(companion, alignment.getCenterVertically()), false, null, null, new ManufacturerClick(), 7, null);
-            z78 nameStyle = AppTypography.getLinkTextStyle();
+            TextStyle nameStyle = AppTypography.getLinkTextStyle();
             r68.b(manufacturerName, nameModifier, AppColors.getLinkColor(), 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, 0L, 0, false, 0, 0, null, nameStyle, restartComposer, 100663296, 0, 65272);
             restartComposer.endNode();
          }
@@ -576,12 +583,12 @@ public abstract class SavedListItemScreenKt {
          Object measurerSlot = restartComposer.rememberedValue();
          androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
          if (measurerSlot == composerCompanion.getEmpty()) {
-            measurerSlot = new fm4();
+            measurerSlot = ComposeJvm.measurer();
             restartComposer.updateRememberedValue(measurerSlot);
          }
 
          restartComposer.endReplaceableGroup();
-         fm4 measurer = (fm4) measurerSlot;
+         Measurer measurer = (Measurer) measurerSlot;
          restartComposer.startReplaceableGroup(-3687241);
          Object scopeSlot = restartComposer.rememberedValue();
          if (scopeSlot == composerCompanion.getEmpty()) {
@@ -601,9 +608,9 @@ public abstract class SavedListItemScreenKt {
          restartComposer.endReplaceableGroup();
          // measurePair holds the measure policy and a callback that runs when the scope's helpers
          // hash changes during content.
-         kotlin.Pair measurePair = ConstraintLayoutKt.f(257, scope, (MutableState) stateSlot, measurer, restartComposer, 4544);
-         MeasurePolicy measurePolicy = (MeasurePolicy) measurePair.a();
-         c13 onHelpersChanged = (c13) measurePair.b();
+         kotlin.Pair measurePair = ComposeJvm.rememberConstraintLayoutMeasurePolicy(257, scope, (MutableState) stateSlot, measurer, restartComposer, 4544);
+         MeasurePolicy measurePolicy = (MeasurePolicy) measurePair.component1();
+         c13 onHelpersChanged = (c13) measurePair.component2();
          final class DesignInfoSemantics extends n24 implements e13 {
             public DesignInfoSemantics() {
                super(1);
@@ -611,7 +618,7 @@ public abstract class SavedListItemScreenKt {
 
             public final void invoke(SemanticsPropertyReceiver receiver) {
                ms3.h(receiver, "$this$semantics");
-               uc8.a(receiver, measurer);
+               ToolingUtilsKt.setDesignInfoProvider(receiver, measurer);
             }
 
             @Override
@@ -620,7 +627,7 @@ public abstract class SavedListItemScreenKt {
                return il8.a;
             }
          }
-         Modifier semanticsModifier = l67.e(layoutModifier, false, new DesignInfoSemantics(), 1, null);
+         Modifier semanticsModifier = ComposeJvm.semantics$default(layoutModifier, false, new DesignInfoSemantics(), 1, null);
          // Kept so the toggle can forward isSelected's state bits as flags & 14.
          int flags = dirty;
          // Title on the left, toggle on the right, laid out by the constraint scope.
@@ -636,15 +643,15 @@ public abstract class SavedListItemScreenKt {
                } else {
                   // The helpers hash is read before the children are declared and compared
                   // afterwards; onHelpersChanged runs only if the hash moved.
-                  int helpersHashCode = scope.i();
-                  scope.j();
+                  int helpersHashCode = scope.getHelpersHashCode();
+                  scope.reset();
                   ConstraintLayoutScope layoutScope = scope;
                   innerComposer.startReplaceGroup(766129359);
-                  ConstraintLayoutScope.a_2 refs = layoutScope.n();
-                  cd1 titleRef = refs.a();
-                  cd1 toggleRef = refs.b();
+                  ConstraintLayoutScope.ConstrainedLayoutReferences refs = layoutScope.createRefs();
+                  androidx.constraintlayout.compose.ConstrainedLayoutReference titleRef = refs.component1();
+                  androidx.constraintlayout.compose.ConstrainedLayoutReference toggleRef = refs.component2();
                   String listName = headerData.getListName();
-                  z78 titleStyle = AppTypography.getListTitleStyle();
+                  TextStyle titleStyle = AppTypography.getListTitleStyle();
                   Modifier.Companion companion = Modifier.Companion;
                   Modifier titleModifier = ComposeJvm.clickable$default(companion, false, null, null, new TitleClickAction(onTitleClick, headerData), 7, null);
                   innerComposer.startReplaceGroup(1964384219);
@@ -659,8 +666,8 @@ public abstract class SavedListItemScreenKt {
 
                   e13 titleConstraints = (e13) constraintSlot;
                   innerComposer.endReplaceGroup();
-                  r68.b(listName, layoutScope.l(titleModifier, titleRef, titleConstraints), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, innerComposer, 0, 0, 65532);
-                  Modifier rowModifier = layoutScope.l(ComposeJvm.wrapContentWidth$default(companion, null, false, 3, null), toggleRef, TitleConstraintNoOpBlock.INSTANCE);
+                  r68.b(listName, layoutScope.constrainAs(titleModifier, titleRef, titleConstraints), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, innerComposer, 0, 0, 65532);
+                  Modifier rowModifier = layoutScope.constrainAs(ComposeJvm.wrapContentWidth$default(companion, null, false, 3, null), toggleRef, TitleConstraintNoOpBlock.INSTANCE);
                   androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                   Alignment.Companion alignment = Alignment.Companion;
                   MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, alignment.getTop(), innerComposer, 0);
@@ -720,14 +727,14 @@ public abstract class SavedListItemScreenKt {
 
                   vm8.c(boxUpdater, boxMaterialized, nodeCompanion.getSetModifier());
                   androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-                  ToggleButtonSize size = ToggleButtonSize.Small;
+                  FavoriteButtonSize size = FavoriteButtonSize.Small;
                   // flags & 14 forwards isSelected's state. 432 = 48 + 384 marks the modifier and
                   // size slots 0b011. A tap reports the list ID through onToggleClick.
-                  ToggleButtonKt.ToggleButton(isSelected, companion, size, new TitleSectionClickAction(onToggleClick, headerData), innerComposer, flags & 14 | 432, 0);
+                  RegularPdpSectionsKt.FavoriteButton(isSelected, companion, size, new TitleSectionClickAction(onToggleClick, headerData), innerComposer, flags & 14 | 432);
                   innerComposer.endNode();
                   innerComposer.endNode();
                   innerComposer.endReplaceGroup();
-                  if (scope.i() != helpersHashCode) {
+                  if (scope.getHelpersHashCode() != helpersHashCode) {
                      onHelpersChanged.invoke();
                   }
                }
@@ -739,7 +746,7 @@ public abstract class SavedListItemScreenKt {
                return il8.a;
             }
          }
-         f44.a(semanticsModifier, g41.b(restartComposer, -819894182, true, new TitleLayoutContent()), measurePolicy, restartComposer, 48, 0);
+         ComposeJvm.multiMeasureLayout(semanticsModifier, g41.b(restartComposer, -819894182, true, new TitleLayoutContent()), measurePolicy, restartComposer, 48, 0);
          restartComposer.endReplaceableGroup();
          if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -862,7 +869,7 @@ public abstract class SavedListItemScreenKt {
       Modifier seeAllModifier = ComposeJvm.defaultMinSize$default(companion, 0.0F, c42.g(buttonHeight), 1, null);
       // 16773119 is 2^24 - 1 - 4096, every bit set except bit 12. Only the thirteenth argument,
       // TextDecoration.Companion.getUnderline(), overrides the base style.
-      z78 seeAllStyle = z78.c(AppTypography.getSeeAllTextStyle(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773119, null);
+      TextStyle seeAllStyle = z78.c(AppTypography.getSeeAllTextStyle(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773119, null);
       final class SeeAllHeaderClick extends n24 implements c13 {
          SeeAllHeaderClick() {
             super(0);
@@ -878,7 +885,7 @@ public abstract class SavedListItemScreenKt {
             onItemClick.invoke(headerData.getListId());
          }
       }
-      CommonButtonsKt.TextLinkButton(seeAllText, false, seeAllModifier, new SeeAllHeaderClick(), null, seeAllStyle, null, null, false, null, null, null, null, restartComposer, 432, 0, 8144);
+      CommonButtonsKt.LinkButton(seeAllText, false, seeAllModifier, new SeeAllHeaderClick(), null, seeAllStyle, null, null, false, null, null, null, null, restartComposer, 432, 0, 8144);
       restartComposer.endNode();
       Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
       // The leading offset is 48 with the flag on and 10 with it off. Mask 14 leaves the other
@@ -902,9 +909,9 @@ public abstract class SavedListItemScreenKt {
             NoOpItemMapper keyMapper = NoOpItemMapper.INSTANCE;
             // The row count is shownProducts.size(), which LazyItemContent relies on when it calls
             // get(index). Keys come from NoOpItemMapper, which returns null.
-            lazyRow.items(shownProducts.size(), null, new ItemMapper(keyMapper, shownProducts), g41.c(-632812321, true, new LazyItemContent(shownProducts, cardPageInfo, cardHeaderData, cardUpdateCallback)));
+            lazyRow.items(shownProducts.size(), null, new ItemMapper(keyMapper, shownProducts), (kotlin.jvm.functions.Function4) g41.c(-632812321, true, new LazyItemContent(shownProducts, cardPageInfo, cardHeaderData, cardUpdateCallback)));
             if (products.size() > 5) {
-               LazyListScope.b(lazyRow, null, null, g41.c(443135553, true, new SeeAllItemContent(onItemClick, headerData)), 3, null);
+               ComposeJvm.item$default(lazyRow, null, null, g41.c(443135553, true, new SeeAllItemContent(onItemClick, headerData)), 3, null);
             }
          }
 
@@ -914,7 +921,7 @@ public abstract class SavedListItemScreenKt {
             return il8.a;
          }
       }
-      c54.b(carouselModifier, null, null, false, null, verticalAlignment, null, false, new ProductRowContent(), restartComposer, 196608, 222);
+      LazyDslKt.LazyRow(carouselModifier, null, null, false, null, verticalAlignment, null, false, new ProductRowContent(), restartComposer, 196608, 222);
       restartComposer.endNode();
       if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
          androidx.compose.runtime.ComposerKt.traceEventEnd();

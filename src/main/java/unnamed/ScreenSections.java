@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.constraintlayout.compose.Measurer;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.TextStyle;
@@ -184,7 +187,7 @@ public abstract class ScreenSections {
          composer.endReplaceableGroup();
          // The first value is the measure policy. The second is invoked below when the scope's
          // helpers hash changes during content.
-         PairValue measurePolicyPair = ConstraintLayoutKt.f(257, scope, (MutableState)rememberedRemeasure, measurer, composer, 4544);
+         PairValue measurePolicyPair = ComposeJvm.rememberConstraintLayoutMeasurePolicy(257, scope, (MutableState)rememberedRemeasure, measurer, composer, 4544);
          MeasurePolicy measurePolicy = (MeasurePolicy)measurePolicyPair.getFirst();
          Invokable onHelpersChanged = (Invokable)measurePolicyPair.getSecond();
          // Attaches the shared measurer to the layout's semantics.
@@ -193,19 +196,19 @@ public abstract class ScreenSections {
                super(1);
             }
 
-            public final void invoke(SemanticsScope receiver) {
+            public final void invoke(SemanticsPropertyReceiver receiver) {
                ms3.h(receiver, "$this$semantics");
                SemanticsHelper.attach(receiver, measurer);
             }
 
             @Override
             public Object invoke(Object receiver) {
-               this.invoke((SemanticsScope)receiver);
+               this.invoke((SemanticsPropertyReceiver)receiver);
                return il8.a;
             }
          }
 
-         Modifier semanticsModifier = l67.e(paddedModifier, false, new CheckoutButtonContent(), 1, null);
+         Modifier semanticsModifier = ComposeJvm.semantics$default(paddedModifier, false, new CheckoutButtonContent(), 1, null);
          // dirty is reassigned above, so the lambda needs this unchanging copy to capture it.
          int capturedDirty = dirty;
          class AddToAutoshipCoroutine extends LambdaBase implements s13 {
@@ -353,7 +356,7 @@ public abstract class ScreenSections {
             }
          }
 
-         f44.a(semanticsModifier, g41.b(composer, -819894182, true, new AddToAutoshipCoroutine()), measurePolicy, composer, 48, 0);
+         ComposeJvm.multiMeasureLayout(semanticsModifier, g41.b(composer, -819894182, true, new AddToAutoshipCoroutine()), measurePolicy, composer, 48, 0);
          composer.endReplaceableGroup();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -756,7 +759,7 @@ public abstract class ScreenSections {
       }
 
       composer.endReplaceableGroup();
-      PairValue measurePolicyPair = ConstraintLayoutKt.f(257, scope, (MutableState)rememberedRemeasure, measurer, composer, 4544);
+      PairValue measurePolicyPair = ComposeJvm.rememberConstraintLayoutMeasurePolicy(257, scope, (MutableState)rememberedRemeasure, measurer, composer, 4544);
       MeasurePolicy measurePolicy = (MeasurePolicy)measurePolicyPair.getFirst();
       Invokable onHelpersChanged = (Invokable)measurePolicyPair.getSecond();
       // Copies for capture by the content and restart lambdas.
@@ -771,14 +774,14 @@ public abstract class ScreenSections {
             super(1);
          }
 
-         public final void invoke(SemanticsScope receiver) {
+         public final void invoke(SemanticsPropertyReceiver receiver) {
             ms3.h(receiver, "$this$semantics");
             SemanticsHelper.attach(receiver, measurer);
          }
 
          @Override
          public Object invoke(Object receiver) {
-            this.invoke((SemanticsScope)receiver);
+            this.invoke((SemanticsPropertyReceiver)receiver);
             return il8.a;
          }
       }
@@ -872,8 +875,8 @@ public abstract class ScreenSections {
          }
       }
 
-      Modifier semanticsModifier = l67.e(paddedModifier, false, new SavedListsSemantics(), 1, null);
-      f44.a(semanticsModifier, g41.b(composer, -819894182, true, new SavedListsContent()), measurePolicy, composer, 48, 0);
+      Modifier semanticsModifier = ComposeJvm.semantics$default(paddedModifier, false, new SavedListsSemantics(), 1, null);
+      ComposeJvm.multiMeasureLayout(semanticsModifier, g41.b(composer, -819894182, true, new SavedListsContent()), measurePolicy, composer, 48, 0);
       composer.endReplaceableGroup();
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
@@ -915,5 +918,20 @@ public abstract class ScreenSections {
     */
    public static final void writeFlag(MutableState state, boolean value) {
       setFlag(state, value);
+   }
+
+   /**
+    * savedListItemScreenTablet for the saved-list screen (SavedListItemScreenKt, with FeatureFlags2 on), whose
+    * callbacks are plain e13s: each is handed on as a UnaryCallback, a null one stays null (its default).
+    */
+   public static final void savedListItemScreen(boolean isInEditMode, HeaderData headerData, ShopListAddToCartData addToCartData, List products, e13 onTitleClick, e13 onExpandClick, s13 onProductClick, e13 onCommunicationClicked, u13 onProductAdded, e13 onCardClicked, PageInfo pageInfo, Composer parentComposer, int changed, int changed1, int defaults) {
+      savedListItemScreenTablet(isInEditMode, headerData, addToCartData, products, asUnaryCallback(onTitleClick), asUnaryCallback(onExpandClick), onProductClick, asUnaryCallback(onCommunicationClicked), onProductAdded, asUnaryCallback(onCardClicked), pageInfo, parentComposer, changed, changed1, defaults);
+   }
+
+   private static UnaryCallback asUnaryCallback(final e13 callback) {
+      if (callback == null || callback instanceof UnaryCallback) {
+         return (UnaryCallback) callback;
+      }
+      return callback::invoke;
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
@@ -19,7 +20,7 @@ final class SeeAllItemContent extends n24 implements u13 {
       this.headerData = headerData;
    }
 
-   public final void seeAllItem(k64 itemScope, androidx.compose.runtime.Composer composer, int changed) {
+   public final void seeAllItem(LazyItemScope itemScope, androidx.compose.runtime.Composer composer, int changed) {
       ms3.h(itemScope, "$this$item");
       // 81 keeps bit 0 and the second slot's 0b101 bits, and 16 means that slot is at its lower
       // value. The first slot is not tested.
@@ -46,7 +47,7 @@ final class SeeAllItemContent extends n24 implements u13 {
 
    @Override
    public Object invoke(Object itemScopeArg, Object composerArg, Object changedArg) {
-      this.seeAllItem((k64)itemScopeArg, (androidx.compose.runtime.Composer)composerArg, ((Number)changedArg).intValue());
+      this.seeAllItem((LazyItemScope)itemScopeArg, (androidx.compose.runtime.Composer)composerArg, ((Number)changedArg).intValue());
       return il8.a;
    }
 }
