@@ -75,7 +75,7 @@ public final class GridItemsIndexedContent extends Lambda implements ComposableS
                     CartCardManager manager2;
                     // Several slots share a function type, so the order must match ReplaceItemCard
                     // exactly. The caller's onFavorite sits just before the trailing no-op.
-                    ReplaceItemCardKt.ReplaceItemCard(product, false, new ReminderLambda(this.pageInfo), new FavoriteClickLambda(manager2 = CartCardManager.INSTANCE), new AddToCartLambda(this.pageInfo), new RemoveLambda(this.pageInfo), new SimilarItemsClickLambda(manager2), new ReminderClickLambda(manager2), new TooHotToShipLambda(manager2), this.onFavorite, EmptyCallbackAction.instance, composer, 56, 6, 0);
+                    ProductCardHorizontalSingleReplaceableKt.ProductCardHorizontalSingleReplaceable(product, false, new ReminderLambda(this.pageInfo), new FavoriteClickLambda(manager2 = CartCardManager.INSTANCE), new AddToCartLambda(this.pageInfo), new RemoveLambda(this.pageInfo), new SimilarItemsClickLambda(manager2), new ReminderClickLambda(manager2), new TooHotToShipLambda(manager2), this.onFavorite, EmptyCallbackAction.instance, composer, 56, 6, 0);
                     composer.endReplaceGroup();
                     break;
             }

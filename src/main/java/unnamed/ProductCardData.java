@@ -383,6 +383,14 @@ public final class ProductCardData implements Identifiable {
         return this.autoship;
     }
 
+    /**
+     * Whether the curved simple card draws the divider under it: every card but a sponsored one, whose sponsored
+     * label closes it (a guess: no field of the model says; the caller's hideDivider can still suppress it).
+     */
+    public final boolean getShowDivider() {
+        return !this.isSponsored;
+    }
+
     /** The card's prices (getPrice), as the previous-order card's price slot reads them. */
     public final ProductQuantityData getPriceInfo() {
         return this.price;

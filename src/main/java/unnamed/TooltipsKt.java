@@ -591,4 +591,9 @@ public abstract class TooltipsKt {
         }
         c20.h0(createTooltip, view, 0, 0, 6, null);
     }
+
+    /** The reviews header's info icon: a tooltip (showSimpleMessageTooltip's) saying who writes the reviews. */
+    public static final void showToolTip(TooltipHelper tooltipHelper, View anchor) {
+        showSimpleMessageTooltip(tooltipHelper, anchor, ResourceUtils.getString(R.string.pdp_reviews_tooltip));
+    }
 }
