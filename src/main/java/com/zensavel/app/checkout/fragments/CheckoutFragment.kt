@@ -566,11 +566,11 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.GiftWithPurch
         TooltipFactory.show(context, v, text)
     }
 
-    private fun trackDigitalPaymentClick(paymentType: String) {
+    internal fun trackDigitalPaymentClick(paymentType: String) {
         CartTracker.trackDigitalPaymentClicked(pageInfo, paymentType)
     }
 
-    private fun placeOrder() {
+    internal fun placeOrder() {
         // Autoship is enabled before the order call, so the order is placed with that state.
         viewModel.enableAutoshipAndNotifyBanner()
         viewModel.addAddressAndPlaceOrder(
@@ -694,7 +694,7 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.GiftWithPurch
     /**
      * Kept in a field so dismissEbtBalanceSheet can close the same instance.
      */
-    private fun showEbtBalanceDialog(data: PairValue<*, *>) {
+    internal fun showEbtBalanceDialog(data: PairValue<*, *>) {
         ebtBalanceDialog =
             EbtBalanceDialog().apply {
                 setCallback { viewModel.ebtBalanceStatusUpdated(it as ScrollDelta?) }
@@ -1044,7 +1044,7 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.GiftWithPurch
         this.navigatingAway = navigatingAway
     }
 
-    private fun handlePaymentNonce(nonce: PaymentMethodNonce?, card: CreditCard?) {
+    internal fun handlePaymentNonce(nonce: PaymentMethodNonce?, card: CreditCard?) {
         nonce?.let { viewModel.paymentMethodNonceListener.invoke(it) }
     }
 

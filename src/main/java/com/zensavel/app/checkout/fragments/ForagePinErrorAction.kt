@@ -5,6 +5,6 @@ internal class ForagePinErrorAction(private val fragment: CheckoutFragment) :
     override fun invoke() {
         fragment.viewModel.foragePinError()
         // Re-enables place order so the user can retry after the PIN error.
-        fragment.placeOrderButton.setButtonEnabled(true)
+        fragment.placeOrderButton.setPlaceOrderEnabled(true)
     }
 }

@@ -1,6 +1,8 @@
 package com.zensavel.app.checkout.fragments
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
@@ -22,11 +24,10 @@ internal class FrozenBannerContent(
                     "com.zensavel.app.checkout.fragments.CheckoutFragment.addObservers.<anonymous>.<anonymous>.<anonymous> (CheckoutFragment.kt:502)"
                 )
             }
-            FrozenBanner(
-                (it.second as Number).toDouble(),
-                FrozenBannerCloseAction(fragment),
-                composer, 0, 0
-            )
+            val banner: @Composable () -> Unit = {
+                FrozenBanner((it.second as Number).toDouble(), FrozenBannerCloseAction(fragment))
+            }
+            composableLambdaInstance(-1225974409, false, banner).invoke(composer, 0)
             if (isTraceInProgress()) {
                 traceEventEnd()
             }

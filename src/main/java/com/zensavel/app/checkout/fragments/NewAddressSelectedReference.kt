@@ -8,7 +8,7 @@ internal class NewAddressSelectedReference(private val receiver: CheckoutFragmen
      * Forwards the selected address and its added flag unchanged to the fragment.
      */
     fun onAddressSelected(address: Address, added: Boolean) {
-        receiver.newAddressSelected(address, added)
+        receiver.onAddressSelected(address, added)
     }
 
     override fun invoke(p1: Address, p2: Boolean) {

@@ -8,6 +8,6 @@ internal class OpenWebViewRef(private val fragment: CheckoutFragment) : (String)
 
     private fun openWebView(url: String) {
         // The URL is passed to the fragment unchanged.
-        fragment.openWebViewDialog(url)
+        fragment.openCustomUrl(url)
     }
 }

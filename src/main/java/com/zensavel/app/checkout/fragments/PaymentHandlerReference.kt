@@ -9,7 +9,7 @@ internal class PaymentHandlerReference(private val receiver: CheckoutFragment) :
      * Passes the nonce and card to the fragment; a null card is forwarded as null.
      */
     fun handlePaymentNonce(nonce: PaymentMethodNonce, creditCard: CreditCard?) {
-        receiver.handlePayment(nonce, creditCard)
+        receiver.handlePaymentNonce(nonce, creditCard)
     }
 
     override fun invoke(p1: PaymentMethodNonce, p2: CreditCard?) {

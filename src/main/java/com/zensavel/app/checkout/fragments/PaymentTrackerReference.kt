@@ -6,7 +6,7 @@ package com.zensavel.app.checkout.fragments
 internal class PaymentTrackerReference(private val receiver: CheckoutFragment) :
     Function1<String, Unit> {
     fun trackPaymentEvent(paymentType: String) {
-        receiver.paymentTracker(paymentType)
+        receiver.trackDigitalPaymentClick(paymentType)
     }
 
     override fun invoke(p1: String) {

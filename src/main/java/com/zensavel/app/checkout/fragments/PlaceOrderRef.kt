@@ -4,6 +4,6 @@ package com.zensavel.app.checkout.fragments
 internal class PlaceOrderRef(val fragment: CheckoutFragment) : () -> Unit {
     override fun invoke() {
         // Every call reaches placeOrderClicked; repeated calls are not filtered here.
-        fragment.placeOrderClicked()
+        fragment.placeOrder()
     }
 }

@@ -1,10 +1,12 @@
 package com.zensavel.app.checkout.fragments
 
+import unnamed.PairValue
+
 // this@CheckoutFragment::showBalanceEBTDialog
 internal class ShowBalanceEbtDialogRef(private val fragment: CheckoutFragment) : (Pair<*, *>) -> Unit {
 
     private fun dispatchBalanceDialog(pair: Pair<*, *>) {
-        fragment.showBalanceEBTDialog(pair)
+        fragment.showEbtBalanceDialog(PairValue(pair.first, pair.second))
     }
 
     /**

@@ -13,6 +13,6 @@ class PromoGiftCartUpdate(
         vm.hideLoading()
         // This differs from PromoGiftCartUpdateDefault only by shouldUpdateLoader = true, which is
         // passed after hideLoading has already run.
-        vm.updateCartAfterPromoGift(result = result, shouldUpdateLoader = true)
+        vm.updateCartAfterPromoGift(result = result, showError = true)
     }
 }
