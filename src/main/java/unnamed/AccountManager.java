@@ -601,6 +601,14 @@ implements ApiRequestBuilder.ResponseListener {
         this.accountService.deleteAddress(n);
     }
 
+    /**
+     * Replaces the account's Forage EBT token with the given one; an empty token removes the EBT card.
+     * The answer (request code 115) reaches the listener.
+     */
+    public void deleteEbtPayment(String token) {
+        this.accountService.updateForageEbtToken(token);
+    }
+
     public void savePinTime() {
         AccountManager.getAccountStore().putString(foragePinTimeKey, String.valueOf(System.currentTimeMillis())).save();
     }

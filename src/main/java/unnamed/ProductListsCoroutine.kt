@@ -14,10 +14,9 @@ private suspend fun productListsCoroutine(): Product.Lists {
     // Fetches only the first page of 10 items for the current account.
     val rr = suspendCancellableCoroutine<States> { continuation ->
         ProductRequests(continuation.asCallback()).getBuyItAgainDefaults(
-            currentPage = 1,
-            pageSize = 10,
-            customerId = AccountManager.getAccountId().toString(),
-            search = null
+            1,
+            10,
+            AccountManager.getAccountId().toString()
         )
 
     }

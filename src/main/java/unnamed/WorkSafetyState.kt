@@ -7,3 +7,6 @@ typealias WorkSafetyState = WorkerSafetyCheckoutModuleData
 typealias WorkSafety = WorkerSafetyCheckoutModuleData
 
 typealias WorkerSafetyState = WorkerSafetyCheckoutModuleData
+
+/** The same data as the account view model names it. */
+typealias WorkSafetyInfo = WorkerSafetyCheckoutModuleData

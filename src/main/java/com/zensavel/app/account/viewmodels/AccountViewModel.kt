@@ -10,9 +10,10 @@ import com.zensavel.core.models.Account
 import com.zensavel.core.models.BaseModel
 import com.zensavel.core.models.BaseViewModel
 import unnamed.AccountManager
-import unnamed.ApiCalls
+import unnamed.fetchProductsPage
+import unnamed.submitSearchTerm
 import unnamed.HttpError as ApiError
-import unnamed.EbtPayments
+import unnamed.StringUtilsKt
 import unnamed.FactoryDefaults
 import unnamed.MapUtils
 import unnamed.ResponseHelper
@@ -29,7 +30,7 @@ class AccountViewModel(private val accountManager: AccountManager) : BaseViewMod
     val workSafetyMLD = MutableLiveData<WorkSafetyInfo?>()
 
     init {
-        accountManager.addListener(this)
+        accountManager.setListener(this)
     }
 
     /**
@@ -39,7 +40,7 @@ class AccountViewModel(private val accountManager: AccountManager) : BaseViewMod
     fun cancelAutoship(): LiveData<States> = liveData {
         emit(States.Loading())
         try {
-            val cancellation = ApiCalls.updateAutoshipStatus("canceled")
+            val cancellation = submitSearchTerm("canceled") as States
             emit(cancellation)
         } catch (e: Exception) {
             emit(States.Error(ApiError(message = e.message)))
@@ -50,8 +51,8 @@ class AccountViewModel(private val accountManager: AccountManager) : BaseViewMod
         return liveData {
             emit(States.Loading())
             try {
-                val params = MapUtils.empty()
-                val items: States = ApiCalls.getAutoshipItems(0, 0, params)
+                val params = mapOf<String, String>()
+                val items: States = fetchProductsPage(0, 0, params) as States
                 emit(items)
             } catch (e: Exception) {
                 emit(States.Error(ApiError(message = e.message)))
@@ -98,7 +99,7 @@ class AccountViewModel(private val accountManager: AccountManager) : BaseViewMod
     }
 
     fun removeEBTPayment() {
-        accountManager.deleteEbtPayment(EbtPayments.empty())
+        accountManager.deleteEbtPayment(StringUtilsKt.empty())
     }
 
     /**
@@ -109,7 +110,7 @@ class AccountViewModel(private val accountManager: AccountManager) : BaseViewMod
         if (showLoader) {
             accountMutableLiveData.value = States.Loading()
         }
-        accountManager.fetchAccount()
+        accountManager.refreshCart()
     }
 
     fun updateAccount(newAccount: Account) {
