@@ -5,6 +5,7 @@ import androidx.compose.ui.draw.CacheDrawScope
 import androidx.compose.ui.draw.DrawResult
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.unit.Density
+import unnamed.PaletteColors as AppColors
 
 /**
  * size packs width and height into one Long, which PackedSize splits back out. Null coordinates
@@ -16,8 +17,7 @@ private class TooltipCaretContent(
     private val size: Long
 ) : (CacheDrawScope, LayoutCoordinates?) -> DrawResult {
     override fun invoke(holder: CacheDrawScope, coordinates: LayoutCoordinates?): DrawResult {
-        return TooltipHelper.drawCaret(
-            holder,
+        return holder.drawTooltipCaret(
             density,
             configuration,
             AppColors.paletteColor19,
