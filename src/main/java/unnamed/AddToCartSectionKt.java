@@ -156,7 +156,7 @@ public abstract class AddToCartSectionKt {
                 }
                 NodeUpdater.set(priceColumnComposer, priceColumnModifier, nodeFactory.getSetModifier());
                 ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                PriceInfoKt.PriceInfo(addToCartData.getPriceInfo(), null, false, startRestartGroup, 384, 2);
+                PriceInfoKt.ShopListPriceInfo(addToCartData.getPriceInfo(), null, false, startRestartGroup, 384, 2);
                 // buttonTopGap and buttonHeight are reused for the autoship button box, so both
                 // button boxes get the same 8 gap and 42 height.
                 float buttonTopGap = 8;
@@ -218,7 +218,7 @@ public abstract class AddToCartSectionKt {
                 }
                 Function0 onAddClick = (Function0) addClickSlot;
                 startRestartGroup.endReplaceGroup();
-                CartButtonsKt.AddToCartButton(addButtonModifier, onAddClick, startRestartGroup, 6, 0);
+                AutoshipButtons.ShopListAddToCartButton(addButtonModifier, onAddClick, startRestartGroup, 6, 0);
                 startRestartGroup.endNode();
                 startRestartGroup.endNode();
                 Modifier autoshipPadding = ComposeJvm.padding$default(ComposeJvm.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null), DpValues.of(halfGap), 0.0F, 0.0F, 0.0F, 14, null);
@@ -245,7 +245,7 @@ public abstract class AddToCartSectionKt {
                     autoshipColumnComposer.apply(autoshipColumnKeyHash, setAutoshipColumnKeyHash);
                 }
                 NodeUpdater.set(autoshipColumnComposer, autoshipColumnModifier, nodeFactory.getSetModifier());
-                PriceInfoKt.AutoshipInfo(addToCartData.getAutoshipInfo(), null, startRestartGroup, 0, 2);
+                PriceInfoKt.ShopListAutoshipPriceInfo(addToCartData.getAutoshipInfo(), null, startRestartGroup, 0, 2);
                 Modifier autoshipButtonBox = ComposeJvm.height(ComposeJvm.padding$default(modifierCompanion, 0.0F, DpValues.of(buttonTopGap), 0.0F, 0.0F, 13,
                         null), DpValues.of(buttonHeight));
                 MeasurePolicy autoshipBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.boxAlignment(), false);
@@ -271,7 +271,7 @@ public abstract class AddToCartSectionKt {
                     autoshipBoxComposer.apply(autoshipBoxKeyHash, setAutoshipBoxKeyHash);
                 }
                 NodeUpdater.set(autoshipBoxComposer, autoshipBoxModifier, nodeFactory.getSetModifier());
-                AutoshipData autoshipData = addToCartData.getAutoshipInfo();
+                AutoshipInfo autoshipData = addToCartData.getAutoshipInfo();
                 Modifier autoshipButtonModifier = ComposeJvm.fillMaxSize$default(modifierCompanion, 0.0F, 1, null);
                 LayoutMode layoutMode = LayoutMode.PDP;
                 startRestartGroup.startReplaceGroup(-862791892);
@@ -305,7 +305,7 @@ public abstract class AddToCartSectionKt {
                 }
                 Function0 onAutoship = (Function0) autoshipClickSlot;
                 startRestartGroup.endReplaceGroup();
-                CartButtonsKt.AutoshipButton(autoshipData, autoshipButtonModifier, layoutMode, onAutoship, startRestartGroup, 432, 0);
+                AutoshipButtons.ShopListAutoshipButton(autoshipData, autoshipButtonModifier, layoutMode, onAutoship, startRestartGroup, 432, 0);
                 startRestartGroup.endNode();
                 startRestartGroup.endNode();
                 startRestartGroup.endNode();
@@ -344,7 +344,7 @@ public abstract class AddToCartSectionKt {
                 ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                 // PriceInfo gets true here but false in the autoship row, so keep that difference
                 // if the two layouts are merged.
-                PriceInfoKt.PriceInfo(addToCartData.getPriceInfo(), null, true, startRestartGroup, 384, 2);
+                PriceInfoKt.ShopListPriceInfo(addToCartData.getPriceInfo(), null, true, startRestartGroup, 384, 2);
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 // The literals 8 and 42 duplicate buttonTopGap and buttonHeight from the autoship
                 // branch. Change both places together so the button matches across layouts.
@@ -401,7 +401,7 @@ public abstract class AddToCartSectionKt {
                 }
                 Function0 onAddClick = (Function0) addClickSlot;
                 startRestartGroup.endReplaceGroup();
-                CartButtonsKt.AddToCartButton(addButtonModifier, onAddClick, startRestartGroup, 6, 0);
+                AutoshipButtons.ShopListAddToCartButton(addButtonModifier, onAddClick, startRestartGroup, 6, 0);
                 startRestartGroup.endNode();
                 startRestartGroup.endNode();
                 startRestartGroup.endReplaceGroup();

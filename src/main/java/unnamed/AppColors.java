@@ -1617,4 +1617,25 @@ public abstract class AppColors {
     public static final long getManufacturerLinkColor() {
         return link();
     }
+
+    /*
+     * The shopping list's price block (PriceInfoKt): the autoship headline and savings in the autoship accent, the
+     * prices in the product card's price colour (darkest grey), the struck original price in the card's grey (the
+     * colour ShopListMapper gives struck prices), with or without the redesign flag.
+     */
+    public static final long autoship() {
+        return getAutoshipAccent();
+    }
+
+    public static final long price() {
+        return getDarkestGrey();
+    }
+
+    public static final long originalPrice() {
+        return getGrey();
+    }
+
+    public static final long flaggedOriginalPrice() {
+        return getGrey();
+    }
 }

@@ -44,4 +44,30 @@ public final class AutoshipSubscriptionInfo extends AutoshipInfo {
     public final boolean isActive() {
         return this.active;
     }
+
+    /**
+     * Kotlin's copy with its omitted-argument mask: bit 1 keeps quantity, 2 titleValue, 4 active, 8 price, 16 label
+     * (the shopping list's price block keeps the first four and puts its own label in).
+     */
+    public static AutoshipSubscriptionInfo copy$default(AutoshipSubscriptionInfo info, int quantity, String titleValue, boolean active, String price, String label, int mask, Object marker) {
+        return new AutoshipSubscriptionInfo((mask & 1) != 0 ? info.quantity : quantity, (mask & 2) != 0 ? info.titleValue : titleValue,
+                (mask & 4) != 0 ? info.active : active, (mask & 8) != 0 ? info.price : price, (mask & 16) != 0 ? info.label : label);
+    }
+
+    /*
+     * The shopping list's autoship price block (PriceInfoKt.ShopListAutoshipPriceInfo) reads a subscription as it reads
+     * an offer: its autoship price as the headline, its label before the savings; a subscription names no extra
+     * discount, so it has no savings line.
+     */
+    public final String getHeadline() {
+        return this.price;
+    }
+
+    public final String getSavingsPrefix() {
+        return this.label;
+    }
+
+    public final String getSavings() {
+        return null;
+    }
 }

@@ -128,4 +128,20 @@ public final class EligibleItem extends AutoshipInfo {
     public EligibleItem(String price, String discount, boolean canAddToAutoship, String discountLabel, boolean alwaysShowPrice, int mask, DefaultConstructorMarker marker) {
         this(price, discount, canAddToAutoship, discountLabel, (mask & 16) != 0 ? false : alwaysShowPrice);
     }
+
+    /*
+     * The shopping list's autoship price block (PriceInfoKt.ShopListAutoshipPriceInfo) reads the offer under these
+     * names: the autoship price as its headline, then the savings line, the label ("Save an extra") and the discount.
+     */
+    public final String getHeadline() {
+        return this.price;
+    }
+
+    public final String getSavings() {
+        return this.discount;
+    }
+
+    public final String getSavingsPrefix() {
+        return this.discountLabel;
+    }
 }

@@ -545,7 +545,7 @@ public abstract class MyAislesBlocksAdapters {
                     List items = spotlight.getItems();
                     PageInfo pageInfo = PageEventProperties.create();
                     int stabilityFlags = PageEventProperties.STABLE << 3 | 4096;
-                    SpotlightShoppingListKt.SpotlightShoppingList(isSaved, header, addToCartData, items,
+                    SavedListItemScreenKt.savedListItemScreen(isSaved, header, addToCartData, items,
                             onItemClick, onFavoriteButtonClick, onAddToCartClick, onAutoshipClick,
                             onManufacturerClick, onUpdateShoppingList, pageInfo, composer,
                             ShopListAddToCartData.ZERO << 6 | stabilityFlags, 8, 0);

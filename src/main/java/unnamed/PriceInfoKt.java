@@ -72,11 +72,11 @@ public abstract class PriceInfoKt {
             }
             // Each branch has its own replace-group key, so switching subtype discards the old
             // subtree instead of reusing slots laid out for another shape.
-            if (autoshipInfo instanceof AutoshipOffer) {
+            if (autoshipInfo instanceof EligibleItem) {
                 composer.startReplaceGroup(-551318440);
                 // Copy mask 23 (0b10111) keeps properties 1, 2, 3 and 5 and overrides only the
                 // fourth with "Save an extra".
-                AutoshipOffer offer = AutoshipOffer.copy$default((AutoshipOffer) autoshipInfo, null, null, false, "Save an extra", false, 23, null);
+                EligibleItem offer = EligibleItem.copy$default((EligibleItem) autoshipInfo, null, null, false, "Save an extra", false, 23, null);
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                         composer, 0);
                 int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
@@ -134,11 +134,11 @@ public abstract class PriceInfoKt {
                 composer.endReplaceGroup();
                 composer.endNode();
                 composer.endReplaceGroup();
-            } else if (autoshipInfo instanceof AutoshipSubscription) {
+            } else if (autoshipInfo instanceof AutoshipSubscriptionInfo) {
                 composer.startReplaceGroup(-550684552);
                 // Copy mask 47 (0b101111) keeps every property except the fifth, which becomes
                 // "Save an extra".
-                AutoshipSubscription subscription = AutoshipSubscription.copy$default((AutoshipSubscription) autoshipInfo, 0, 0, false, null, "Save an extra", null, 47, null);
+                AutoshipSubscriptionInfo subscription = AutoshipSubscriptionInfo.copy$default((AutoshipSubscriptionInfo) autoshipInfo, 0, null, false, null, "Save an extra", 15, null);
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                         composer, 0);
                 int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
@@ -185,7 +185,7 @@ public abstract class PriceInfoKt {
                 composer.endReplaceGroup();
                 composer.endNode();
                 composer.endReplaceGroup();
-            } else if (Intrinsics.areEqual(autoshipInfo, NoAutoship.INSTANCE)) {
+            } else if (Intrinsics.areEqual(autoshipInfo, EmptyState4.INSTANCE)) {
                 composer.startReplaceGroup(-550071434);
                 composer.endReplaceGroup();
             } else {

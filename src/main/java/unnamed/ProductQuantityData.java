@@ -180,4 +180,20 @@ public final class ProductQuantityData {
     public String toString() {
         return "ProductQuantityData(type=" + this.type + ", price=" + this.price + ", originalPrice=" + this.originalPrice + ", label=" + this.label + ", subLabel=" + this.subLabel + ", extra=" + this.extra + ", badge=" + this.badge + ", pricePerUnit=" + this.pricePerUnit + ")";
     }
+
+    /*
+     * The shopping list's price row (PriceInfoKt.ShopListPriceInfoLayout): the price first, then the label (the
+     * secondary line, in the price's colour), then the original price, struck through.
+     */
+    public final PriceItemInfo getFirstItem() {
+        return this.price;
+    }
+
+    public final PriceItemInfo getSecondItem() {
+        return this.label;
+    }
+
+    public final PriceItemInfo getThirdItem() {
+        return this.originalPrice;
+    }
 }

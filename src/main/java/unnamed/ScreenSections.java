@@ -29,6 +29,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.constraintlayout.compose.ConstraintLayoutKt;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
 
 import java.util.List;
 
@@ -187,7 +188,7 @@ public abstract class ScreenSections {
          composer.endReplaceableGroup();
          // The first value is the measure policy. The second is invoked below when the scope's
          // helpers hash changes during content.
-         PairValue measurePolicyPair = ComposeJvm.rememberConstraintLayoutMeasurePolicy(257, scope, (MutableState)rememberedRemeasure, measurer, composer, 4544);
+         kotlin.Pair measurePolicyPair = ComposeJvm.rememberConstraintLayoutMeasurePolicy(257, scope, (MutableState)rememberedRemeasure, measurer, composer, 4544);
          MeasurePolicy measurePolicy = (MeasurePolicy)measurePolicyPair.getFirst();
          Invokable onHelpersChanged = (Invokable)measurePolicyPair.getSecond();
          // Attaches the shared measurer to the layout's semantics.
@@ -198,7 +199,7 @@ public abstract class ScreenSections {
 
             public final void invoke(SemanticsPropertyReceiver receiver) {
                ms3.h(receiver, "$this$semantics");
-               SemanticsHelper.attach(receiver, measurer);
+               androidx.constraintlayout.compose.ToolingUtilsKt.setDesignInfoProvider(receiver, measurer);
             }
 
             @Override
@@ -231,8 +232,8 @@ public abstract class ScreenSections {
                   // Refs are recreated after every reset in the same order, so titleRef and
                   // buttonRef keep their positions.
                   ConstraintLayoutScope.ConstrainedLayoutReferences refs = layoutScope.createRefs();
-                  LayoutRefs titleRef = refs.component1();
-                  LayoutRefs buttonRef = refs.component2();
+                  LayoutRefs titleRef = new LayoutRefs(refs.component1());
+                  LayoutRefs buttonRef = new LayoutRefs(refs.component2());
                   String title = headerData.getTitle();
                   TextStyle titleStyle;
                   if (flagEnabled) {
@@ -256,7 +257,7 @@ public abstract class ScreenSections {
 
                   UnaryCallback titleConstrainBlock = (UnaryCallback)titleConstraints;
                   innerComposer.endReplaceGroup();
-                  TextComposable.Text(title, layoutScope.constrainAs(clickableTitle, titleRef, titleConstrainBlock), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, innerComposer, 0, 0, 65532);
+                  TextComposable.Text(title, layoutScope.constrainAs(clickableTitle, titleRef.getRef(), titleConstrainBlock), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, innerComposer, 0, 0, 65532);
                   Modifier wrappedWidth = ComposeJvm.wrapContentWidth$default(companion, null, false, 3, null);
                   innerComposer.startReplaceGroup(1107400110);
                   boolean titleRefChanged = innerComposer.changed(titleRef);
@@ -268,7 +269,7 @@ public abstract class ScreenSections {
 
                   UnaryCallback buttonConstrainBlock = (UnaryCallback)buttonConstraints;
                   innerComposer.endReplaceGroup();
-                  Modifier rowModifier = layoutScope.constrainAs(wrappedWidth, buttonRef, buttonConstrainBlock);
+                  Modifier rowModifier = layoutScope.constrainAs(wrappedWidth, buttonRef.getRef(), buttonConstrainBlock);
                   Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
                   Alignment.Companion alignment = Alignment.Companion;
                   MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, alignment.getTop(), innerComposer, 0);
@@ -332,11 +333,11 @@ public abstract class ScreenSections {
 
                   vm8.c(boxUpdater, boxMaterialized, uiNode.getSetModifier());
                   BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                  ButtonSize buttonSize = ButtonSize.Large;
+                  FavoriteButtonSize buttonSize = FavoriteButtonSize.Large;
                   // Slot 0 takes the isExpanded bits (mask 14, slot 0 in both functions). 432 = 48
                   // + 384 marks slots 1 and 2 static, which is 6 shifted by 3 and by 6, since
                   // Modifier.Companion and ButtonSize.Large are constants.
-                  gn2.a(isExpanded, companion, buttonSize, new ExpandClickAction(onExpandClick, headerData, canExpand), innerComposer, capturedDirty & 14 | 432, 0);
+                  RegularPdpSectionsKt.FavoriteButton(isExpanded, companion, buttonSize, new ExpandClickAction(onExpandClick, headerData, canExpand), innerComposer, capturedDirty & 14 | 432);
                   // The first endNode closes the box and the second closes the row, mirroring the
                   // two startReusableNode calls.
                   innerComposer.endNode();
@@ -631,11 +632,11 @@ public abstract class ScreenSections {
          createTitleSectionTablet(isExpanded, headerData, null, titleClick, expandClick, composer, shiftedDirty & 14 | headerStable << 3 | shiftedDirty & 112 | shiftedDirty & 7168 | shiftedDirty & 57344, 4);
          // headerData moves from 896 >> 6 to 14, and onProductAdded from 234881024 >> 18 to 896,
          // slot 2. defaults 2 covers the null in slot 1.
-         BackgroundImage.details(headerData, null, productAdded, composer, headerStable | dirty >> 6 & 14 | dirty >> 18 & 896, 2);
+         SavedListItemScreenKt.createManufacturerSection(null, headerData, productAdded, composer, headerStable << 3 | dirty >> 3 & 112 | dirty >> 18 & 896, 1);
          SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, c42.g(32)), composer, 6);
          // addToCartData moves 7168 >> 9 to 14, onProductClick 3670016 >> 15 to 112 and
          // onCommunicationClicked 29360128 >> 12 to 7168. defaults 4 covers the null in slot 2.
-         AddToCartSection.content(addToCartData, productClick, null, communicationClick, composer, ShopListAddToCartData.STABLE | dirty >> 9 & 14 | dirty >> 15 & 112 | dirty >> 12 & 7168, 4);
+         AddToCartSectionKt.AddToCartSection(addToCartData, productClick, null, communicationClick, composer, ShopListAddToCartData.STABLE | dirty >> 9 & 14 | dirty >> 15 & 112 | dirty >> 12 & 7168, 4);
          // Closes the column; its children must stay between startReusableNode and this call.
          composer.endNode();
          if (ComposerKt.isTraceInProgress()) {
@@ -759,7 +760,7 @@ public abstract class ScreenSections {
       }
 
       composer.endReplaceableGroup();
-      PairValue measurePolicyPair = ComposeJvm.rememberConstraintLayoutMeasurePolicy(257, scope, (MutableState)rememberedRemeasure, measurer, composer, 4544);
+      kotlin.Pair measurePolicyPair = ComposeJvm.rememberConstraintLayoutMeasurePolicy(257, scope, (MutableState)rememberedRemeasure, measurer, composer, 4544);
       MeasurePolicy measurePolicy = (MeasurePolicy)measurePolicyPair.getFirst();
       Invokable onHelpersChanged = (Invokable)measurePolicyPair.getSecond();
       // Copies for capture by the content and restart lambdas.
@@ -776,7 +777,7 @@ public abstract class ScreenSections {
 
          public final void invoke(SemanticsPropertyReceiver receiver) {
             ms3.h(receiver, "$this$semantics");
-            SemanticsHelper.attach(receiver, measurer);
+            androidx.constraintlayout.compose.ToolingUtilsKt.setDesignInfoProvider(receiver, measurer);
          }
 
          @Override
@@ -800,19 +801,19 @@ public abstract class ScreenSections {
                ConstraintLayoutScope layoutScope = scope;
                innerComposer.startReplaceGroup(193188389);
                ConstraintLayoutScope.ConstrainedLayoutReferences refs = layoutScope.createRefs();
-               LayoutRefs headerRef = refs.component1();
-               LayoutRefs imageRef = refs.component2();
-               LayoutRefs listRef = refs.component3();
+               LayoutRefs headerRef = new LayoutRefs(refs.component1());
+               LayoutRefs imageRef = new LayoutRefs(refs.component2());
+               LayoutRefs listRef = new LayoutRefs(refs.component3());
                // The same 48 feeds both the top and the start guideline, while the end guideline
                // is given 0.6F.
                float guidelineOffset = 48;
-               androidx.constraintlayout.compose.a_2.b topGuideline = layoutScope.g(c42.g(guidelineOffset));
-               androidx.constraintlayout.compose.a_2.c startGuideline = layoutScope.f(c42.g(guidelineOffset));
-               androidx.constraintlayout.compose.a_2.c endGuideline = layoutScope.e(0.6F);
+               ConstraintLayoutBaseScope.HorizontalAnchor topGuideline = ComposeJvm.guidelineFromTop(layoutScope, guidelineOffset);
+               ConstraintLayoutBaseScope.VerticalAnchor startGuideline = ComposeJvm.guidelineFromStart(layoutScope, guidelineOffset);
+               ConstraintLayoutBaseScope.VerticalAnchor endGuideline = layoutScope.createGuidelineFromStart(0.6F);
                String image = headerData.getImage();
                Modifier.Companion companion = Modifier.Companion;
                // 384 marks slot 2, the literal 310, as static.
-               BackgroundImage.image(image, layoutScope.constrainAs(companion, imageRef, ConstrainFill.INSTANCE), 310, innerComposer, 384, 0);
+               AvatarKt.Avatar(image, layoutScope.constrainAs(companion, imageRef.getRef(), ConstrainFill.INSTANCE), 310, innerComposer, 384, 0);
                innerComposer.startReplaceGroup(-1517758472);
                // The non-short-circuit | makes every changed() call run. Each call reads composer
                // state in order, and skipping one would misalign later reads.
@@ -825,7 +826,7 @@ public abstract class ScreenSections {
 
                UnaryCallback headerConstrainBlock = (UnaryCallback)headerConstraints;
                innerComposer.endReplaceGroup();
-               Modifier headerModifier = layoutScope.constrainAs(companion, headerRef, headerConstrainBlock);
+               Modifier headerModifier = layoutScope.constrainAs(companion, headerRef.getRef(), headerConstrainBlock);
                boolean editMode = isInEditMode;
                HeaderData header = headerData;
                ShopListAddToCartData cartData = addToCartData;
@@ -850,7 +851,7 @@ public abstract class ScreenSections {
 
                UnaryCallback listConstrainBlock = (UnaryCallback)listConstraints;
                innerComposer.endReplaceGroup();
-               Modifier listModifier = layoutScope.constrainAs(companion, listRef, listConstrainBlock);
+               Modifier listModifier = layoutScope.constrainAs(companion, listRef.getRef(), listConstrainBlock);
                List productList = products;
                HeaderData listHeader = headerData;
                UnaryCallback listTitleClick = titleCallback;
@@ -860,7 +861,7 @@ public abstract class ScreenSections {
                // onCardClicked moves from 1879048192 >> 15 to 57344, headerData from 112 << 3 to
                // 896 and onTitleClick from 57344 >> 3 to 7168. 262208 = 262144 + 64 sets fixed
                // bits in the pageInfo and products slots, so neither takes the caller's bits.
-               ProductCardsHelper.productList(listModifier, productList, listHeader, listTitleClick, listCardClick, listPageInfo, innerComposer, listChanged >> 15 & 57344 | (262208 | headerStable << 6 | listChanged << 3 & 896 | listChanged >> 3 & 7168), 0);
+               SavedListItemScreenKt.createProductCardsSection(listModifier, productList, listHeader, listTitleClick, listCardClick, listPageInfo, innerComposer, listChanged >> 15 & 57344 | (262208 | headerStable << 6 | listChanged << 3 & 896 | listChanged >> 3 & 7168), 0);
                innerComposer.endReplaceGroup();
                if (scope.getHelpersHashCode() != helpersHashCode) {
                   onHelpersChanged.invoke();

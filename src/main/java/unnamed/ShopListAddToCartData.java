@@ -87,4 +87,7 @@ public final class ShopListAddToCartData {
    static {
       ZERO = 0;
    }
+
+   /** The same stability flags under the name the tablet screen's sections read (ScreenSections). */
+   public static final int STABLE = ZERO;
 }
