@@ -261,7 +261,7 @@ class CartContainerFragment : HiltBaseFragment2() {
         }
     }
 
-    private fun onFaqQuestionClicked(
+    internal fun onFaqQuestionClicked(
         question: String,
         position: Int,
     ) {
@@ -302,7 +302,7 @@ class CartContainerFragment : HiltBaseFragment2() {
         )
     }
 
-    private fun onManagePreferencesClicked() {
+    internal fun onManagePreferencesClicked() {
         cartViewModel.trackManagePreferencesClicked()
         openManagePreferences()
     }
@@ -1038,6 +1038,56 @@ class CartContainerFragment : HiltBaseFragment2() {
             CartManager.getInstance().creditCard,
         )
     }
+
+    // The screen's callbacks under the names its function-reference classes (CallClickRef, FaqClickRef ...) call:
+    // each is what the screens above pass for that callback.
+    internal fun onCallClick() = CustomerSupportHelper.callSupport(requireActivity())
+
+    internal fun onChatClick() = CustomerSupportHelper.openChat(requireActivity(), pageInfo)
+
+    internal fun onFaqClick() = openHelpCenter()
+
+    internal fun onClearCartClick() = showClearCartConfirmation()
+
+    internal fun openBulkAddAutoshipItemsSheet() = startBulkAddItemsBannerSheet()
+
+    internal fun onCloseFreshFrozenBannerClicked() = showFrozenBanner()
+
+    internal fun onFreshFrozenLearnMoreClicked() = showFreshFrozenAlert()
+
+    internal fun navigateToFreshBia() = navigateToBIA()
+
+    internal fun onOosShown() = trackOosComponentLoaded()
+
+    internal fun onSkipShipmentClick() = showSkipShipmentDialog()
+
+    internal fun onTurnOnAutoshipClicked() = turnOnAutoship()
+
+    internal fun onUpcomingShipmentButtonClick() = openAutoshipManagement()
+
+    /** The next-shipment banner's EBT checkout: tracked as the EBT button (the flag says EBT), then on to checkout. */
+    internal fun onEbtDisclaimerCheckoutClick(isEbt: Boolean) = onEbtAutoshipClicked(isEbt)
+
+    /** A box footer's keep shopping: its link and the box's name, tracked and opened as the screen's keep shopping. */
+    internal fun trackClickAndNavigateToPlp(link: String?, source: String) = onKeepShoppingClicked(link.orEmpty(), source)
+
+    /** A box header's "add EBT": tracked as the EBT button, then on to checkout (the screens' onAddEBTClick). */
+    internal fun addEBTClicked() = onEbtAutoshipClicked(true)
+
+    /** A digital payment button: its flag tracked as the payment type, as the single cart's digitalPaymentClick. */
+    internal fun digitalPaymentClicked(isDigitalPayment: Boolean) = trackDigitalPaymentClicked(isDigitalPayment.toString())
+
+    /** The promise row's learn more hands its link, opened as the screens' onLearnMoreClicked. */
+    internal fun onLeanMoreClick(link: String) = openPromo(link)
+
+    /** The pause-autoship restriction banner: the pause sheet, from the banner's source. */
+    internal fun handlePauseAutoshipRestrictionBannerClicked(source: String) = showAutoshipPauseSheet(source)
+
+    /** The pause-autoship restriction banner shown: its impression, as onPauseAutoshipBannerShown. */
+    internal fun trackPauseAutoshipRestrictionBanner() = trackBannerImpression()
+
+    /** A perishable item's tap (the anchor unused): the fresh perishable sheet, as the screens' onPerishableItemClick. */
+    internal fun onPerishableItemClick(anchor: View?) = showPerishableSheet(PerishableAlertSheet.ModalType.FRESH)
 
     companion object {
         /**

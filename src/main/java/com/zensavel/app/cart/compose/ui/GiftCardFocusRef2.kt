@@ -4,7 +4,7 @@ import androidx.compose.ui.focus.FocusState
 import com.zensavel.app.cart.compose.CartViewModel
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-internal class GiftCardFocusRef2(receiver: Any?) : FunctionReferenceImpl(2, receiver, CartViewModel::class.java, "onGiftCardFocusChanged", "onGiftCardFocusChanged(Ljava/lang/String;Landroidx/compose/ui/focus/FocusState;)V", 0), Function2<Any?, Any?, Unit> {
+internal class GiftCardFocusRef2(receiver: Any?) : FunctionReferenceImpl(2, receiver, CartViewModel::class.java, "onGiftCardFocusChanged", "onGiftCardFocusChanged(Ljava/lang/String;Landroidx/compose/ui/focus/FocusState;)V", 0), Function2<Any?, Any?, Any?> {
     /**
      * p0 must be a String and p1 a FocusState; each is cast without a null check, so null throws.
      */

@@ -10,12 +10,12 @@ private class NeverItemsNavigationHandler(
 ) : FunctionReferenceAdapter(
         0,
         receiver,
-        CartContainerFragmentKt::class.java,
+        CartContainerFragment::class.java,
         "navigateToNeverItemsPage",
         "navigateToNeverItemsPage(Lcom/zensavel/app/cart/compose/ui/CartContainerFragment;)V",
         1,
     ),
-    () -> Unit {
+    () -> Any? {
     override fun invoke() {
         navigateToNeverItemsPage(receiver as CartContainerFragment)
     }

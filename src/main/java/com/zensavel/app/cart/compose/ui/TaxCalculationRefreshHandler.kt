@@ -16,7 +16,7 @@ private class TaxCalculationRefreshHandler(
         "refreshCartWithTaxCalculation()V",
         0,
     ),
-    () -> Unit {
+    () -> Any? {
     override fun invoke() {
         (receiver as CartViewModel).refreshCartWithTaxCalculation()
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Calls trackFillMyCartComponentLoaded on the CartViewModel captured at construction, with no
  * arguments and no other effect.
  */
-internal class TrackFillMyCartLoadedRef(receiver: Any?) : FunctionReferenceImpl(0, receiver, CartViewModel::class.java, "trackFillMyCartComponentLoaded", "trackFillMyCartComponentLoaded()V", 0), Function0<Unit> {
+internal class TrackFillMyCartLoadedRef(receiver: Any?) : FunctionReferenceImpl(0, receiver, CartViewModel::class.java, "trackFillMyCartComponentLoaded", "trackFillMyCartComponentLoaded()V", 0), Function0<Any?> {
     override fun invoke() {
         (receiver as CartViewModel).trackFillMyCartComponentLoaded()
     }
