@@ -1089,6 +1089,9 @@ class CartContainerFragment : HiltBaseFragment2() {
     /** A perishable item's tap (the anchor unused): the fresh perishable sheet, as the screens' onPerishableItemClick. */
     internal fun onPerishableItemClick(anchor: View?) = showPerishableSheet(PerishableAlertSheet.ModalType.FRESH)
 
+    /** The single cart's migration banner "learn more": the autoship upgrades blog post, as its showMigrationLearnMore. */
+    internal fun showSingleCartBlog() = openAutoshipUpgrades()
+
     companion object {
         /**
          * Process-wide rather than per instance, so the value outlives this fragment and is also
