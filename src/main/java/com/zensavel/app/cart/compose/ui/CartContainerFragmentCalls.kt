@@ -1,6 +1,11 @@
 package com.zensavel.app.cart.compose.ui
 
 import android.view.View
+import com.zensavel.app.R
+import unnamed.PpeFeeManager
+import unnamed.TooltipHelper
+import unnamed.UnaryCallback
+import unnamed.showTooltip
 
 /*
  * The fragment's callbacks in the form its function-reference classes call them (NavigateToBiaRef2, PerishableItemClickRef
@@ -16,3 +21,16 @@ internal fun navigateToRecentlyViewed(fragment: CartContainerFragment) = fragmen
 internal fun navigateToNeverItemsPage(fragment: CartContainerFragment) = fragment.onManagePreferencesClicked()
 
 internal fun onPerishableItemClick(fragment: CartContainerFragment, anchor: View?) = fragment.onPerishableItemClick(anchor)
+
+/** The totals' savings info: the savings-guaranteed tooltip on the tapped view, as CartFragmentV3 shows it. */
+internal fun onSavingTooltipClick(fragment: CartContainerFragment, view: View) =
+    TooltipHelper.INSTANCE.showTooltip(fragment.context, view, fragment.getString(R.string.tm_checkout_savings_guaranteed_message))
+
+/** The totals' worker-safety info: the safety dialog, as CartFragmentV3's; its answer goes to the view model (totals refreshed). */
+internal fun onWorkSafetyClick(fragment: CartContainerFragment) =
+    PpeFeeManager.INSTANCE.showSafetyDialog(
+        fragment.childFragmentManager,
+        fragment.viewLifecycleOwner,
+        true,
+        UnaryCallback<Any?, Any?> { fragment.cartViewModel.updateWorkerSafetyStatus(it as Boolean) },
+    )

@@ -3,7 +3,7 @@ package com.zensavel.app.cart.compose.ui
 import android.view.View
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-internal class SavingTooltipClickRef(receiver: Any?) : FunctionReferenceImpl(1, receiver, CartContainerFragmentKt::class.java, "onSavingTooltipClick", "onSavingTooltipClick(Lcom/zensavel/app/cart/compose/ui/CartContainerFragment;Landroid/view/View;)V", 1), Function1<Any?, Unit> {
+internal class SavingTooltipClickRef(receiver: Any?) : FunctionReferenceImpl(1, receiver, CartContainerFragment::class.java, "onSavingTooltipClick", "onSavingTooltipClick(Lcom/zensavel/app/cart/compose/ui/CartContainerFragment;Landroid/view/View;)V", 1), Function1<Any?, Any?> {
     override fun invoke(p0: Any?) {
         // The View is cast as non-null, so a null view throws here before onSavingTooltipClick
         // runs.
