@@ -183,7 +183,7 @@ class CartContainerFragment : HiltBaseFragment2() {
         tracker.trackUpdateDateClick(pageInfo)
     }
 
-    private fun onCheckoutClicked(
+    internal fun onCheckoutClicked(
         boxType: String? = null,
         isShipNow: Boolean = false,
         fromSalesBanner: Boolean = false,
@@ -1091,6 +1091,47 @@ class CartContainerFragment : HiltBaseFragment2() {
 
     /** The single cart's migration banner "learn more": the autoship upgrades blog post, as its showMigrationLearnMore. */
     internal fun showSingleCartBlog() = openAutoshipUpgrades()
+
+    internal fun onChangeDateClick() = showAutoshipDatePicker()
+
+    internal fun checkToShowWineModal(showModal: Boolean) = onAgeVerificationRequired(showModal)
+
+    internal fun onEditAddressClicked() = showAddressSelector()
+
+    internal fun onEditPaymentClicked() = showEditPaymentDialog()
+
+    /** The FAQ section's action: the help center, as the single cart's onFaqActionClicked (the link it hands is not read). */
+    internal fun handleFAQAction(deeplink: String?) = openHelpCenter()
+
+    /** A common action's message (an item out of stock): the error banner, as CartFragmentV3 shows it. */
+    internal fun onOOSItemMessage(message: String) = showErrorBanner(message)
+
+    internal fun onPauseAutoshipClicked() = showPauseAutoshipSheet()
+
+    /** A digital payment's result type, tracked as CartFragmentV3's paymentTracker. */
+    internal fun paymentTracker(type: String) = trackDigitalPaymentClicked(type)
+
+    internal fun removeRestrictedItems(restrictionType: RestrictionType, forPaypal: Boolean) =
+        removeRestrictedItemsForPayment(restrictionType, forPaypal)
+
+    internal fun onShipNowClicked() = onCheckoutClicked(isShipNow = true)
+
+    internal fun trackAndOpenTruemedLink() = openTruemed()
+
+    internal fun onViewAllClicked() = showBoxItems()
+
+    /** The skip-shipment dialog's confirm: the schedule skipped ([skipBillingDate] tracked, [scheduledAt] shown). */
+    internal fun skipShipmentDate(scheduleId: Int, skipBillingDate: String, scheduledAt: String) =
+        skipShipment(scheduleId, skipBillingDate, scheduledAt)
+
+    internal fun handleMoveToAutoshipSuccessViewClicked() = openAutoshipManagement()
+
+    internal fun onRemoveSmartCartItemsClick() = showRemoveSmartCartItems()
+
+    internal fun onReplaceOOSItems() = showReplaceItemsSheet()
+
+    /** A digital payment's nonce, as CartFragmentV3's handlePayment: handed on with the card's address (onPaymentNonceReceived). */
+    internal fun handlePayment(nonce: PaymentMethodNonce, card: CreditCard?) = onPaymentNonceReceived(nonce, card)
 
     companion object {
         /**

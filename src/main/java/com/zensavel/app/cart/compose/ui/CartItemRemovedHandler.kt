@@ -18,7 +18,7 @@ private class CartItemRemovedHandler(
         "refreshCartBoxesWhenItemRemoved(Lcom/zensavel/core/models/Cart;)V",
         0,
     ),
-    (Cart) -> Unit {
+    (Cart) -> Any? {
     override fun invoke(value: Cart) {
         (receiver as CartViewModel).refreshCartBoxesWhenItemRemoved(value)
     }

@@ -14,7 +14,7 @@ private class CheckoutClickHandler(receiver: Any?) :
         "onCheckoutClicked(Ljava/lang/String;ZZ)V",
         0,
     ),
-    (String) -> Unit {
+    (String) -> Any? {
     override fun invoke(checkoutUrl: String) {
         // Both flags keep their default values.
         (receiver as CartContainerFragment).onCheckoutClicked(checkoutUrl)

@@ -16,7 +16,7 @@ private class CloseEditOrderBannerHandler(
         "onCloseEditOrderBannerClicked()V",
         0,
     ),
-    () -> Unit {
+    () -> Any? {
     override fun invoke() {
         (receiver as CartViewModel).onCloseEditOrderBannerClicked()
     }

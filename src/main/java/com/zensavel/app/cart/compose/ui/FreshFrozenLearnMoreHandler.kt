@@ -14,7 +14,7 @@ private class FreshFrozenLearnMoreHandler(receiver: Any?) :
         "onFreshFrozenLearnMoreClicked()V",
         0,
     ),
-    () -> Unit {
+    () -> Any? {
     override fun invoke() {
         (receiver as CartContainerFragment).onFreshFrozenLearnMoreClicked()
     }

@@ -14,7 +14,7 @@ private class LearnMoreClickHandler(receiver: Any?) :
         "onLeanMoreClick(Ljava/lang/String;)V",
         0,
     ),
-    (String) -> Unit {
+    (String) -> Any? {
     override fun invoke(url: String) {
         (receiver as CartContainerFragment).onLeanMoreClick(url)
     }

@@ -15,7 +15,7 @@ private class MoveToAutoshipSuccessHandler(
         "handleMoveToAutoshipSuccessViewClicked()V",
         0,
     ),
-    () -> Unit {
+    () -> Any? {
     override fun invoke() {
         (receiver as CartContainerFragment).handleMoveToAutoshipSuccessViewClicked()
     }

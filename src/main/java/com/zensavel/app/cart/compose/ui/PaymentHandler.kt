@@ -17,7 +17,7 @@ private class PaymentHandler(receiver: Any?) :
         "handlePayment(Lcom/braintreepayments/api/PaymentMethodNonce;Lcom/zensavel/core/models/CreditCard;)V",
         0,
     ),
-    (PaymentMethodNonce, CreditCard?) -> Unit {
+    (PaymentMethodNonce, CreditCard?) -> Any? {
     override fun invoke(
         p1: PaymentMethodNonce,
         p2: CreditCard?,

@@ -16,7 +16,7 @@ private class PaymentReadinessHandler(
         "postPaymentReadiness(Z)V",
         0,
     ),
-    (Boolean) -> Unit {
+    (Boolean) -> Any? {
     override fun invoke(value: Boolean) {
         (receiver as CartViewModel).postPaymentReadiness(value)
     }

@@ -15,7 +15,7 @@ private class RemoveSmartCartItemsHandler(
         "onRemoveSmartCartItemsClick()V",
         0,
     ),
-    () -> Unit {
+    () -> Any? {
     override fun invoke() {
         (receiver as CartContainerFragment).onRemoveSmartCartItemsClick()
     }

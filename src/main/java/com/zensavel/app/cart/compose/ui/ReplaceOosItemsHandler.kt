@@ -14,7 +14,7 @@ private class ReplaceOosItemsHandler(receiver: Any?) :
         "onReplaceOOSItems()V",
         0,
     ),
-    () -> Unit {
+    () -> Any? {
     override fun invoke() {
         (receiver as CartContainerFragment).onReplaceOOSItems()
     }

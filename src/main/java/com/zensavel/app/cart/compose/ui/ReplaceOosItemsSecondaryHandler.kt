@@ -15,7 +15,7 @@ private class ReplaceOosItemsSecondaryHandler(
         "onReplaceOOSItems()V",
         0,
     ),
-    () -> Unit {
+    () -> Any? {
     override fun invoke() {
         (receiver as CartContainerFragment).onReplaceOOSItems()
     }

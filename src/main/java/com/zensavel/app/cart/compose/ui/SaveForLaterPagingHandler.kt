@@ -16,7 +16,7 @@ private class SaveForLaterPagingHandler(
         "loadSaveForLaterNextPage()V",
         0,
     ),
-    () -> Unit {
+    () -> Any? {
     override fun invoke() {
         (receiver as CartViewModel).loadSaveForLaterNextPage()
     }

@@ -15,7 +15,7 @@ private class WelcomeMessageClickHandler(receiver: Any?) :
         "onWelcomeMessageModuleClick()V",
         0,
     ),
-    () -> Unit {
+    () -> Any? {
     override fun invoke() {
         (receiver as CartViewModel).onWelcomeMessageModuleClick()
     }

@@ -16,7 +16,7 @@ private class WineModalHandler(
         "checkToShowWineModal(Z)V",
         0,
     ),
-    (Boolean) -> Unit {
+    (Boolean) -> Any? {
     override fun invoke(value: Boolean) {
         (receiver as CartContainerFragment).checkToShowWineModal(value)
     }
