@@ -183,7 +183,7 @@ class CartContainerFragment : HiltBaseFragment2() {
         tracker.trackUpdateDateClick(pageInfo)
     }
 
-    private fun onCheckoutClicked(
+    internal fun onCheckoutClicked(
         boxType: String? = null,
         isShipNow: Boolean = false,
         fromSalesBanner: Boolean = false,
@@ -261,7 +261,7 @@ class CartContainerFragment : HiltBaseFragment2() {
         }
     }
 
-    private fun onFaqQuestionClicked(
+    internal fun onFaqQuestionClicked(
         question: String,
         position: Int,
     ) {
@@ -302,7 +302,7 @@ class CartContainerFragment : HiltBaseFragment2() {
         )
     }
 
-    private fun onManagePreferencesClicked() {
+    internal fun onManagePreferencesClicked() {
         cartViewModel.trackManagePreferencesClicked()
         openManagePreferences()
     }
@@ -1038,6 +1038,100 @@ class CartContainerFragment : HiltBaseFragment2() {
             CartManager.getInstance().creditCard,
         )
     }
+
+    // The screen's callbacks under the names its function-reference classes (CallClickRef, FaqClickRef ...) call:
+    // each is what the screens above pass for that callback.
+    internal fun onCallClick() = CustomerSupportHelper.callSupport(requireActivity())
+
+    internal fun onChatClick() = CustomerSupportHelper.openChat(requireActivity(), pageInfo)
+
+    internal fun onFaqClick() = openHelpCenter()
+
+    internal fun onClearCartClick() = showClearCartConfirmation()
+
+    internal fun openBulkAddAutoshipItemsSheet() = startBulkAddItemsBannerSheet()
+
+    internal fun onCloseFreshFrozenBannerClicked() = showFrozenBanner()
+
+    internal fun onFreshFrozenLearnMoreClicked() = showFreshFrozenAlert()
+
+    internal fun navigateToFreshBia() = navigateToBIA()
+
+    internal fun onOosShown() = trackOosComponentLoaded()
+
+    internal fun onSkipShipmentClick() = showSkipShipmentDialog()
+
+    internal fun onTurnOnAutoshipClicked() = turnOnAutoship()
+
+    internal fun onUpcomingShipmentButtonClick() = openAutoshipManagement()
+
+    /** The next-shipment banner's EBT checkout: tracked as the EBT button (the flag says EBT), then on to checkout. */
+    internal fun onEbtDisclaimerCheckoutClick(isEbt: Boolean) = onEbtAutoshipClicked(isEbt)
+
+    /** A box footer's keep shopping: its link and the box's name, tracked and opened as the screen's keep shopping. */
+    internal fun trackClickAndNavigateToPlp(link: String?, source: String) = onKeepShoppingClicked(link.orEmpty(), source)
+
+    /** A box header's "add EBT": tracked as the EBT button, then on to checkout (the screens' onAddEBTClick). */
+    internal fun addEBTClicked() = onEbtAutoshipClicked(true)
+
+    /** A digital payment button: its flag tracked as the payment type, as the single cart's digitalPaymentClick. */
+    internal fun digitalPaymentClicked(isDigitalPayment: Boolean) = trackDigitalPaymentClicked(isDigitalPayment.toString())
+
+    /** The promise row's learn more hands its link, opened as the screens' onLearnMoreClicked. */
+    internal fun onLeanMoreClick(link: String) = openPromo(link)
+
+    /** The pause-autoship restriction banner: the pause sheet, from the banner's source. */
+    internal fun handlePauseAutoshipRestrictionBannerClicked(source: String) = showAutoshipPauseSheet(source)
+
+    /** The pause-autoship restriction banner shown: its impression, as onPauseAutoshipBannerShown. */
+    internal fun trackPauseAutoshipRestrictionBanner() = trackBannerImpression()
+
+    /** A perishable item's tap (the anchor unused): the fresh perishable sheet, as the screens' onPerishableItemClick. */
+    internal fun onPerishableItemClick(anchor: View?) = showPerishableSheet(PerishableAlertSheet.ModalType.FRESH)
+
+    /** The single cart's migration banner "learn more": the autoship upgrades blog post, as its showMigrationLearnMore. */
+    internal fun showSingleCartBlog() = openAutoshipUpgrades()
+
+    internal fun onChangeDateClick() = showAutoshipDatePicker()
+
+    internal fun checkToShowWineModal(showModal: Boolean) = onAgeVerificationRequired(showModal)
+
+    internal fun onEditAddressClicked() = showAddressSelector()
+
+    internal fun onEditPaymentClicked() = showEditPaymentDialog()
+
+    /** The FAQ section's action: the help center, as the single cart's onFaqActionClicked (the link it hands is not read). */
+    internal fun handleFAQAction(deeplink: String?) = openHelpCenter()
+
+    /** A common action's message (an item out of stock): the error banner, as CartFragmentV3 shows it. */
+    internal fun onOOSItemMessage(message: String) = showErrorBanner(message)
+
+    internal fun onPauseAutoshipClicked() = showPauseAutoshipSheet()
+
+    /** A digital payment's result type, tracked as CartFragmentV3's paymentTracker. */
+    internal fun paymentTracker(type: String) = trackDigitalPaymentClicked(type)
+
+    internal fun removeRestrictedItems(restrictionType: RestrictionType, forPaypal: Boolean) =
+        removeRestrictedItemsForPayment(restrictionType, forPaypal)
+
+    internal fun onShipNowClicked() = onCheckoutClicked(isShipNow = true)
+
+    internal fun trackAndOpenTruemedLink() = openTruemed()
+
+    internal fun onViewAllClicked() = showBoxItems()
+
+    /** The skip-shipment dialog's confirm: the schedule skipped ([skipBillingDate] tracked, [scheduledAt] shown). */
+    internal fun skipShipmentDate(scheduleId: Int, skipBillingDate: String, scheduledAt: String) =
+        skipShipment(scheduleId, skipBillingDate, scheduledAt)
+
+    internal fun handleMoveToAutoshipSuccessViewClicked() = openAutoshipManagement()
+
+    internal fun onRemoveSmartCartItemsClick() = showRemoveSmartCartItems()
+
+    internal fun onReplaceOOSItems() = showReplaceItemsSheet()
+
+    /** A digital payment's nonce, as CartFragmentV3's handlePayment: handed on with the card's address (onPaymentNonceReceived). */
+    internal fun handlePayment(nonce: PaymentMethodNonce, card: CreditCard?) = onPaymentNonceReceived(nonce, card)
 
     companion object {
         /**
