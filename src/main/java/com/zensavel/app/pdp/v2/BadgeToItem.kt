@@ -1,6 +1,7 @@
 package com.zensavel.app.pdp.v2
 
 import com.zensavel.core.models.Badge
+import unnamed.AppColors
 
 object BadgeToItem : (Badge) -> FilterItem {
     /**

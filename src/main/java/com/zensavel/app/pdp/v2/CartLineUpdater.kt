@@ -2,7 +2,7 @@ package com.zensavel.app.pdp.v2
 
 import com.zensavel.core.models.Product
 import kotlinx.coroutines.flow.update
-import unnamed.CartRepository
+import unnamed.CartRepository3 as CartRepository
 import unnamed.ContainerBuilder
 
 /**
@@ -15,7 +15,7 @@ private class CartLineUpdater(
 ) {
     suspend operator fun invoke() {
         // findLast picks the last matching line when the cart holds the product more than once.
-        val cartProduct = CartRepository.instance
+        val cartProduct = CartRepository.getInstance()
             .getCurrentCart(false)
             ?.products
             ?.findLast { it.id == product.id }
