@@ -36,6 +36,11 @@ public final class CustomerSupportHelper {
         start(activity, new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + System.getProperty("support.phone", ""))));
     }
 
+    /** The support line's dialer (callSupport), under the write-a-review screen's name. */
+    public static void openCall(Activity activity) {
+        callSupport(activity);
+    }
+
     public static void email(Activity activity) {
         start(activity, new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + System.getProperty("support.email", ""))));
     }

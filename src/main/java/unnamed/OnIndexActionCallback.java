@@ -12,7 +12,7 @@ final class OnIndexActionCallback extends LambdaBase implements Invokable1 {
     }
 
     public final void invoke(int i) {
-        ProductListAdapter.ProductViewHolder.getListener($holder).onIndexAction(i, $holder.getBindingAdapterPosition());
+        ProductListAdapter.ProductViewHolder.getListener($holder).onSubmitReview(i, $holder.getBindingAdapterPosition());
     }
 
     @Override

@@ -13,7 +13,7 @@ final class OnIndexCallback extends LambdaBase implements Invokable1 {
     }
 
     public final void invoke(int i) {
-        ProductListAdapter.ProductViewHolder.getListener($holder).onIndexClicked(i, $holder.getBindingAdapterPosition());
+        ProductListAdapter.ProductViewHolder.getListener($holder).onSkipReview(i, $holder.getBindingAdapterPosition());
     }
 
     @Override

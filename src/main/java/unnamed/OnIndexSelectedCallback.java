@@ -14,7 +14,7 @@ final class OnIndexSelectedCallback extends LambdaBase implements Invokable1 {
     public final void invoke(int i) {
         // The position is read at call time. It is -1 (NO_POSITION) if the holder is no longer
         // bound.
-        ProductListAdapter.ProductViewHolder.getListener($holder).onIndexSelected(i, $holder.getBindingAdapterPosition());
+        ProductListAdapter.ProductViewHolder.getListener($holder).onReviewCardClicked(i, $holder.getBindingAdapterPosition());
     }
 
     @Override

@@ -12,7 +12,7 @@ final class OnPairChangedCallback extends LambdaBase implements Invokable2 {
     }
 
     public final void invoke(int i, int i2) {
-        ProductListAdapter.ProductViewHolder.getListener($holder).onPairChanged(i, i2, $holder.getBindingAdapterPosition());
+        ProductListAdapter.ProductViewHolder.getListener($holder).onRatingChanged(i, i2, $holder.getBindingAdapterPosition());
     }
 
     @Override

@@ -13,7 +13,7 @@ final class OnSecondaryPairCallback extends LambdaBase implements Invokable2 {
     }
 
     public final void invoke(int i, int i2) {
-        ProductListAdapter.ProductViewHolder.getListener($holder).onPairChanged(i, i2, $holder.getBindingAdapterPosition());
+        ProductListAdapter.ProductViewHolder.getListener($holder).onRatingChanged(i, i2, $holder.getBindingAdapterPosition());
     }
 
     @Override

@@ -13,7 +13,7 @@ final class OnTextEditCallback extends LambdaBase implements Invokable2 {
     }
 
     public final void invoke(int i, String str) {
-        ProductListAdapter.ProductViewHolder.getListener($holder).onTextEdit(i, str, $holder.getBindingAdapterPosition());
+        ProductListAdapter.ProductViewHolder.getListener($holder).onCommentChanged(i, str, $holder.getBindingAdapterPosition());
     }
 
     @Override

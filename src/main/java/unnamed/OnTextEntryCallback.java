@@ -13,7 +13,7 @@ final class OnTextEntryCallback extends LambdaBase implements Invokable2 {
     }
 
     public final void invoke(int i, String str) {
-        ProductListAdapter.ProductViewHolder.getListener($holder).onTextEntry(i, str, $holder.getBindingAdapterPosition());
+        ProductListAdapter.ProductViewHolder.getListener($holder).onTitleChanged(i, str, $holder.getBindingAdapterPosition());
     }
 
     @Override

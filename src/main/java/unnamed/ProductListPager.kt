@@ -43,6 +43,9 @@ class ProductListPager(
     private val mutableInvalidations = MutableLiveData<ClaimableValue>()
      val invalidations: LiveData<ClaimableValue> = mutableInvalidations
 
+    /** The list's refresh requests (each set of filters or refresh), which its paged adapter follows by reloading. */
+    fun loadState(): LiveData<ClaimableValue> = invalidations
+
     private val mutableCurrentLists = MutableLiveData<Product.Lists>()
     val currentLists: LiveData<Product.Lists> = mutableCurrentLists
 

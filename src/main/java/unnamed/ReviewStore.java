@@ -16,6 +16,7 @@ public final class ReviewStore {
     public static final ReviewStore INSTANCE = new ReviewStore();
 
     private final Map<Integer, UserReview> reviews = new LinkedHashMap<>();
+    private final Map<Integer, Product> products = new LinkedHashMap<>();
 
     private ReviewStore() {
     }
@@ -24,12 +25,18 @@ public final class ReviewStore {
         return this.reviews;
     }
 
+    /** The products being reviewed by id, as setProducts last listed them (the review events read them). */
+    public final Map<Integer, Product> getProducts() {
+        return this.products;
+    }
+
     /**
      * Starts an empty review for each product that has none yet; reviews already started are kept.
      */
     public final void setProducts(List<Product> products) {
         Intrinsics.checkNotNullParameter(products, "products");
         for (Product product : products) {
+            this.products.put(product.id, product);
             if (!this.reviews.containsKey(product.id)) {
                 this.reviews.put(product.id, new UserReview(0, 0, "", "", false, false, false));
             }

@@ -126,7 +126,7 @@ public abstract class WriteReviewAdapterBuildersKt {
     * Builds the review header row. No item is submitted here, so the caller must submit a
     * PairValue before the header binds.
     */
-   public static final DataBoundItemAdapter createReviewHeaderItem(String var0, Function3 var1) {
+   public static final DataBoundItemAdapter createReviewHeaderItem(String var0, Function3<? super String, ? super TextView, ? super Boolean, kotlin.Unit> var1) {
       Intrinsics.checkNotNullParameter(var0, "tag");
       Intrinsics.checkNotNullParameter(var1, "showTooltip");
       final class HeaderDataBinder extends Lambda implements Function3 {
@@ -156,7 +156,7 @@ public abstract class WriteReviewAdapterBuildersKt {
    /**
     * The listener is not null-checked and is passed into NeedHelpViewState as given.
     */
-   public static final DataBoundItemAdapter createNeedHelpItem(String var0, NeedHelpViewState.ContactOptionsListener var1) {
+   public static final DataBoundItemAdapter createNeedHelpItem(String var0, ContactOptionsClickListener.ContactOptionsListener var1) {
       Intrinsics.checkNotNullParameter(var0, "tag");
       final class NeedHelpBinder extends Lambda implements Function1 {
          NeedHelpBinder() {
@@ -168,7 +168,7 @@ public abstract class WriteReviewAdapterBuildersKt {
             View root = it.getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             ViewExtensionsKt.show(root);
-            it.setNeedHelpViewState(new NeedHelpViewState(0, var1, 1, null));
+            it.setNeedHelpViewState(new ContactOptionsClickListener(0, var1, 1, null));
          }
 
          @Override

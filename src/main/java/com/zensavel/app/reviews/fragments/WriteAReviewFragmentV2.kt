@@ -37,31 +37,31 @@ import unnamed.ContactOptionsClickListener
 import unnamed.DataBoundItemAdapter
 import unnamed.FilterAndSortHelper
 import unnamed.ListUpdateObserver
-import unnamed.NavigationActions
-import unnamed.PageEventProperties
+import unnamed.CustomerSupportHelper as NavigationActions
+import unnamed.PageEventForms as PageEventProperties
 import unnamed.ProductListAdapter
 import unnamed.ProductsRepository
 import unnamed.ResourceUtils
 import unnamed.ReviewActionListener
-import unnamed.ReviewAnalytics
+import unnamed.ReviewAnalytics.INSTANCE as ReviewAnalytics
 import unnamed.ReviewsState
 import unnamed.ScrollPositionCache
 import unnamed.ShopListEventHandler
 import unnamed.SubHeaderText
-import unnamed.TabletReviewProductsAdapter
+import unnamed.ProductListAdapter as TabletReviewProductsAdapter
 import unnamed.TermsHighlightSpan
 import unnamed.TooltipHelper
 import unnamed.WebPageLauncher
-import unnamed.addLiveDataAdapter
-import unnamed.addPagedAdapter
-import unnamed.createHeaderAdapter
-import unnamed.createNeedHelpAdapter
-import unnamed.createPageProperties
-import unnamed.createRecommendedForYouAdapter
-import unnamed.createShimmerAdapter
+import unnamed.observeAdapter as addLiveDataAdapter
+import unnamed.observeRefreshFlow as addPagedAdapter
+import unnamed.WriteReviewAdapterBuildersKt.createReviewHeaderItem as createHeaderAdapter
+import unnamed.WriteReviewAdapterBuildersKt.createNeedHelpItem as createNeedHelpAdapter
+import unnamed.PageEventForms.buildPageInfo as createPageProperties
+import unnamed.WriteReviewAdapterBuildersKt.createEmptyRfuProductsItem as createRecommendedForYouAdapter
+import unnamed.WriteReviewAdapterBuildersKt.createShimmerProductsItem as createShimmerAdapter
 import unnamed.createViewModelFactory
 import unnamed.currentPageProperties
-import unnamed.getIngredientsText
+import unnamed.ProductUtilsKt.getReviewThriveCashText as getIngredientsText
 import unnamed.getNavigator
 import unnamed.navigateToShop
 import unnamed.observeEvent
@@ -309,7 +309,7 @@ class WriteAReviewFragmentV2 : BaseFragment(), ContactOptionsClickListener.Conta
                 eventHandler = this,
                 adapters = tags,
                 products = writeAReviewViewModel.productsLD,
-                filterMap = { WriteAReviewViewModel.defaultFilters() },
+                filterMap = { WriteAReviewViewModel.Companion.buildDefaultFilter() },
                 filterUpdater = { filter, _ -> writeAReviewViewModel.setFilter(filter) },
                 showSortInSheet = true
         )
@@ -368,7 +368,7 @@ class WriteAReviewFragmentV2 : BaseFragment(), ContactOptionsClickListener.Conta
             // Analytics fire only for an expanded card whose product is known.
             if (it.expandCardForReview) {
                 val data = ReviewsState.products[id] ?: return
-                ReviewAnalytics.trackReviewOpened(
+                ReviewAnalytics.trackWriteReviewClick(
                     data
                 )
             }
@@ -433,11 +433,11 @@ class WriteAReviewFragmentV2 : BaseFragment(), ContactOptionsClickListener.Conta
         openShopList(data)
     }
 
-    override fun onFaqOptionClicked(v: View?) {
+    override fun onFaqClick(v: View?) {
         NavigationActions.openFaq(requireActivity())
     }
 
-    override fun onCallOptionClicked(view: View?) {
+    override fun onCallClick(view: View?) {
         NavigationActions.openCall(requireActivity())
     }
 
@@ -449,7 +449,7 @@ class WriteAReviewFragmentV2 : BaseFragment(), ContactOptionsClickListener.Conta
         ReviewsState.setTitle(viewHolderPosition, text)
     }
 
-    override fun onChatOptionClicked(view: View?) {
+    override fun onChatClick(view: View?) {
         val data = createPageProperties(
             pageName = "write a review | acme grocery",
             pageType = "write a review",
@@ -571,7 +571,7 @@ class WriteAReviewFragmentV2 : BaseFragment(), ContactOptionsClickListener.Conta
 
         val product = ReviewsState.products[viewHolderPosition]
         product?.let {
-            ReviewAnalytics.trackReviewSubmitted(
+            ReviewAnalytics.sendSubmitReview(
                     pageData,
                     it,
                     rating,
@@ -614,7 +614,7 @@ class WriteAReviewFragmentV2 : BaseFragment(), ContactOptionsClickListener.Conta
 
         val product = ReviewsState.products[viewHolderPosition]
         product?.let {
-            ReviewAnalytics.trackRating(
+            ReviewAnalytics.sendStarRating(
                 pageData, it,
                 rating, getIngredientsText(it)
             )
