@@ -301,3 +301,16 @@ fun AdapterManager.refreshTaggedAdapter(tag: String) {
         adapter.onComplete()
     }
 }
+
+/**
+ * observeRefreshFlow for the pages whose view model hands its paged adapter's flow untyped (the
+ * write-a-review list's Java view model): the flow's pages go to the adapter, each refresh request
+ * reloads it.
+ */
+@Suppress("UNCHECKED_CAST")
+fun AdapterManager.addPagedAdapter(
+    fragment: Fragment,
+    adapter: BaseListAdapter<*, *>,
+    flow: Flow<*>,
+    refreshPagingLD: LiveData<*>
+) = observeRefreshFlow(fragment, adapter as BaseListAdapter<Any, *>, flow as Flow<PagingData<Any>>, refreshPagingLD)

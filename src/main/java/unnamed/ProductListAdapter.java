@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zensavel.core.models.Product;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -28,6 +30,12 @@ public final class ProductListAdapter extends BaseListAdapter implements HasLabe
             return;
         }
         productViewHolder.bindReviews(ReviewEntryMapper.Companion.toProductList(items), itemLimit);
+    }
+
+    /** The rows loaded so far, each the products of one row (the write-a-review page moves focus through them). */
+    @SuppressWarnings("unchecked")
+    public final List<List<Product>> getItems() {
+        return (List<List<Product>>) (List) snapshot().getItems();
     }
 
     @Override

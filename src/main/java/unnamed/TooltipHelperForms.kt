@@ -34,3 +34,11 @@ fun TooltipHelper.showInfoTooltip(anchor: View, text: CharSequence, onUrlClick: 
 
 /** The tooltip helper as the autoship page hands it to TooltipsKt's tooltips (TooltipHelper.INSTANCE). */
 val Tooltips: TooltipHelper get() = TooltipHelper.INSTANCE
+
+/**
+ * The cash reward's tooltip as the write-a-review header shows it (context, anchor, message, then
+ * what its tap does): showWithAction's balloon below the anchor, with the reward tooltip's 8 dp
+ * padding (TooltipsKt.showCashRewardTooltip). The context is required.
+ */
+fun TooltipHelper.showTooltip(context: Context?, fromView: View, message: CharSequence, onClick: () -> Unit) =
+    showWithAction(requireNotNull(context) { "context" }, fromView, 8, message, onClick)

@@ -28,19 +28,20 @@ import unnamed.AccountArgs
 import unnamed.AccountManager
 import unnamed.AccountRepository
 import unnamed.AccountRepositoryImpl
+import unnamed.AccountRequests
 import unnamed.AdapterManager
 import unnamed.BaseFragment
 import unnamed.BoxItemsAdapter
-import unnamed.CartEventObserver
+import unnamed.ShopListEventHandler as CartEventObserver
 import unnamed.CombinedLiveData
 import unnamed.ContactOptionsClickListener
 import unnamed.DataBoundItemAdapter
 import unnamed.FilterAndSortHelper
-import unnamed.ListUpdateObserver
+import unnamed.ShopListBottomSheetHelper as ListUpdateObserver
 import unnamed.CustomerSupportHelper as NavigationActions
 import unnamed.PageEventForms as PageEventProperties
 import unnamed.ProductListAdapter
-import unnamed.ProductsRepository
+import unnamed.ProductApi as ProductsRepository
 import unnamed.ResourceUtils
 import unnamed.ReviewActionListener
 import unnamed.ReviewAnalytics.INSTANCE as ReviewAnalytics
@@ -49,11 +50,12 @@ import unnamed.ScrollPositionCache
 import unnamed.ShopListEventHandler
 import unnamed.SubHeaderText
 import unnamed.ProductListAdapter as TabletReviewProductsAdapter
-import unnamed.TermsHighlightSpan
-import unnamed.TooltipHelper
-import unnamed.WebPageLauncher
+import unnamed.TermsClickableSpan as TermsHighlightSpan
+import unnamed.TooltipHelper.INSTANCE as TooltipHelper
+import unnamed.showTooltip
+import unnamed.UrlOpener as WebPageLauncher
 import unnamed.observeAdapter as addLiveDataAdapter
-import unnamed.observeRefreshFlow as addPagedAdapter
+import unnamed.addPagedAdapter
 import unnamed.WriteReviewAdapterBuildersKt.createReviewHeaderItem as createHeaderAdapter
 import unnamed.WriteReviewAdapterBuildersKt.createNeedHelpItem as createNeedHelpAdapter
 import unnamed.PageEventForms.buildPageInfo as createPageProperties
@@ -309,18 +311,18 @@ class WriteAReviewFragmentV2 : BaseFragment(), ContactOptionsClickListener.Conta
                 eventHandler = this,
                 adapters = tags,
                 products = writeAReviewViewModel.productsLD,
-                filterMap = { WriteAReviewViewModel.Companion.buildDefaultFilter() },
+                filterMap = { writeAReviewViewModel.defaultFilter },
                 filterUpdater = { filter, _ -> writeAReviewViewModel.setFilter(filter) },
                 showSortInSheet = true
         )
     }
 
     val productsViewModel: ProductsViewModel by viewModels {
-        ProductsViewModel.Factory(ProductsRepository(), AccountRepositoryImpl())
+        ProductsViewModel.ViewModelFactory(ProductsRepository(), AccountRequests())
     }
 
     private val recommendedViewModel: RecommendedViewModel by viewModels {
-        RecommendedViewModel.Factory(null, false)
+        RecommendedViewModel.RecommendedViewModelFactory(null, false)
     }
 
     private fun isReviewValid(rating: Int, title: String, detail: String): Boolean {
@@ -588,7 +590,7 @@ class WriteAReviewFragmentV2 : BaseFragment(), ContactOptionsClickListener.Conta
             pageType = if (accountArgs.isMyItems) "my items" else "plp"
         )
 
-        PageTracker.INSTANCE.load(productsMeta, properties)
+        PageTracker.load(productsMeta, properties)
     }
 
     override fun onRatingChanged(viewHolderPosition: Int, rating: Int, adapterPosition: Int) {

@@ -3,6 +3,7 @@ package com.zensavel.app.reviews.fragments
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
 import unnamed.AdapterManager
+import unnamed.DataBoundItemAdapter
 
 /*
  * The write-a-review list is AdapterManager's: sections registered by their tag, shown in the order
@@ -21,3 +22,6 @@ fun AdapterManager.getAdapters(): List<RecyclerView.Adapter<*>> = allAdapters as
 
 /** Shows the sections of [template], in its order. */
 fun AdapterManager.applyTemplate(template: List<String>) = setTags(template)
+
+/** Rebinds the section's items (its badges follow cart and list changes). */
+fun DataBoundItemAdapter.refreshItems() = refresh()

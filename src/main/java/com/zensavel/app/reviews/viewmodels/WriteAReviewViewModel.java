@@ -14,7 +14,7 @@ import java.util.Map;
 import unnamed.ClaimableValue;
 import unnamed.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Flow;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.collections.MapsKt;
 import unnamed.ProductListPager;
 import unnamed.ReviewTemplates;
