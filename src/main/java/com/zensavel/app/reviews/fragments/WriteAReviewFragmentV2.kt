@@ -40,7 +40,7 @@ import unnamed.FilterAndSortHelper
 import unnamed.ShopListBottomSheetHelper as ListUpdateObserver
 import unnamed.CustomerSupportHelper as NavigationActions
 import unnamed.PageEventForms as PageEventProperties
-import unnamed.ProductListAdapter
+import unnamed.ReviewPurchasesAdapter as ProductListAdapter
 import unnamed.ProductApi as ProductsRepository
 import unnamed.ResourceUtils
 import unnamed.ReviewActionListener
