@@ -28,40 +28,42 @@ import unnamed.AccountArgs
 import unnamed.AccountManager
 import unnamed.AccountRepository
 import unnamed.AccountRepositoryImpl
+import unnamed.AccountRequests
 import unnamed.AdapterManager
 import unnamed.BaseFragment
 import unnamed.BoxItemsAdapter
-import unnamed.CartEventObserver
+import unnamed.ShopListEventHandler as CartEventObserver
 import unnamed.CombinedLiveData
 import unnamed.ContactOptionsClickListener
 import unnamed.DataBoundItemAdapter
 import unnamed.FilterAndSortHelper
-import unnamed.ListUpdateObserver
-import unnamed.NavigationActions
-import unnamed.PageEventProperties
-import unnamed.ProductListAdapter
-import unnamed.ProductsRepository
+import unnamed.ShopListBottomSheetHelper as ListUpdateObserver
+import unnamed.CustomerSupportHelper as NavigationActions
+import unnamed.PageEventForms as PageEventProperties
+import unnamed.ReviewPurchasesAdapter as ProductListAdapter
+import unnamed.ProductApi as ProductsRepository
 import unnamed.ResourceUtils
 import unnamed.ReviewActionListener
-import unnamed.ReviewAnalytics
+import unnamed.ReviewAnalytics.INSTANCE as ReviewAnalytics
 import unnamed.ReviewsState
 import unnamed.ScrollPositionCache
 import unnamed.ShopListEventHandler
 import unnamed.SubHeaderText
-import unnamed.TabletReviewProductsAdapter
-import unnamed.TermsHighlightSpan
-import unnamed.TooltipHelper
-import unnamed.WebPageLauncher
-import unnamed.addLiveDataAdapter
+import unnamed.ProductListAdapter as TabletReviewProductsAdapter
+import unnamed.TermsClickableSpan as TermsHighlightSpan
+import unnamed.TooltipHelper.INSTANCE as TooltipHelper
+import unnamed.showTooltip
+import unnamed.UrlOpener as WebPageLauncher
+import unnamed.observeAdapter as addLiveDataAdapter
 import unnamed.addPagedAdapter
-import unnamed.createHeaderAdapter
-import unnamed.createNeedHelpAdapter
-import unnamed.createPageProperties
-import unnamed.createRecommendedForYouAdapter
-import unnamed.createShimmerAdapter
+import unnamed.WriteReviewAdapterBuildersKt.createReviewHeaderItem as createHeaderAdapter
+import unnamed.WriteReviewAdapterBuildersKt.createNeedHelpItem as createNeedHelpAdapter
+import unnamed.PageEventForms.buildPageInfo as createPageProperties
+import unnamed.WriteReviewAdapterBuildersKt.createEmptyRfuProductsItem as createRecommendedForYouAdapter
+import unnamed.WriteReviewAdapterBuildersKt.createShimmerProductsItem as createShimmerAdapter
 import unnamed.createViewModelFactory
 import unnamed.currentPageProperties
-import unnamed.getIngredientsText
+import unnamed.ProductUtilsKt.getReviewThriveCashText as getIngredientsText
 import unnamed.getNavigator
 import unnamed.navigateToShop
 import unnamed.observeEvent
@@ -309,18 +311,18 @@ class WriteAReviewFragmentV2 : BaseFragment(), ContactOptionsClickListener.Conta
                 eventHandler = this,
                 adapters = tags,
                 products = writeAReviewViewModel.productsLD,
-                filterMap = { WriteAReviewViewModel.defaultFilters() },
+                filterMap = { writeAReviewViewModel.defaultFilter },
                 filterUpdater = { filter, _ -> writeAReviewViewModel.setFilter(filter) },
                 showSortInSheet = true
         )
     }
 
     val productsViewModel: ProductsViewModel by viewModels {
-        ProductsViewModel.Factory(ProductsRepository(), AccountRepositoryImpl())
+        ProductsViewModel.ViewModelFactory(ProductsRepository(), AccountRequests())
     }
 
     private val recommendedViewModel: RecommendedViewModel by viewModels {
-        RecommendedViewModel.Factory(null, false)
+        RecommendedViewModel.RecommendedViewModelFactory(null, false)
     }
 
     private fun isReviewValid(rating: Int, title: String, detail: String): Boolean {
@@ -368,7 +370,7 @@ class WriteAReviewFragmentV2 : BaseFragment(), ContactOptionsClickListener.Conta
             // Analytics fire only for an expanded card whose product is known.
             if (it.expandCardForReview) {
                 val data = ReviewsState.products[id] ?: return
-                ReviewAnalytics.trackReviewOpened(
+                ReviewAnalytics.trackWriteReviewClick(
                     data
                 )
             }
@@ -433,11 +435,11 @@ class WriteAReviewFragmentV2 : BaseFragment(), ContactOptionsClickListener.Conta
         openShopList(data)
     }
 
-    override fun onFaqOptionClicked(v: View?) {
+    override fun onFaqClick(v: View?) {
         NavigationActions.openFaq(requireActivity())
     }
 
-    override fun onCallOptionClicked(view: View?) {
+    override fun onCallClick(view: View?) {
         NavigationActions.openCall(requireActivity())
     }
 
@@ -449,7 +451,7 @@ class WriteAReviewFragmentV2 : BaseFragment(), ContactOptionsClickListener.Conta
         ReviewsState.setTitle(viewHolderPosition, text)
     }
 
-    override fun onChatOptionClicked(view: View?) {
+    override fun onChatClick(view: View?) {
         val data = createPageProperties(
             pageName = "write a review | acme grocery",
             pageType = "write a review",
@@ -571,7 +573,7 @@ class WriteAReviewFragmentV2 : BaseFragment(), ContactOptionsClickListener.Conta
 
         val product = ReviewsState.products[viewHolderPosition]
         product?.let {
-            ReviewAnalytics.trackReviewSubmitted(
+            ReviewAnalytics.sendSubmitReview(
                     pageData,
                     it,
                     rating,
@@ -588,7 +590,7 @@ class WriteAReviewFragmentV2 : BaseFragment(), ContactOptionsClickListener.Conta
             pageType = if (accountArgs.isMyItems) "my items" else "plp"
         )
 
-        PageTracker.INSTANCE.load(productsMeta, properties)
+        PageTracker.load(productsMeta, properties)
     }
 
     override fun onRatingChanged(viewHolderPosition: Int, rating: Int, adapterPosition: Int) {
@@ -614,7 +616,7 @@ class WriteAReviewFragmentV2 : BaseFragment(), ContactOptionsClickListener.Conta
 
         val product = ReviewsState.products[viewHolderPosition]
         product?.let {
-            ReviewAnalytics.trackRating(
+            ReviewAnalytics.sendStarRating(
                 pageData, it,
                 rating, getIngredientsText(it)
             )
