@@ -132,7 +132,7 @@ public final class QuizActivity extends BaseActivity {
                 int id = quiz.data.id;
                 // Ids below the threshold count as fast. For example, with a threshold of 10, id 9
                 // gives true and id 10 gives false.
-                boolean isFastQuiz = id < QuizShoppingDialogViewModel.Companion.getQuizIdThreshold();
+                boolean isFastQuiz = id < QuizShoppingDialogViewModel.Companion.getNEW_QUIZ_UI_START_ID();
 
                 getGwpDealViewModel().setGwpsFilterByPreferences(isFastQuiz);
                 loadQuizFragment();

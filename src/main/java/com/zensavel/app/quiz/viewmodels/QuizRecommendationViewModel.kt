@@ -24,6 +24,11 @@ class QuizRecommendationViewModel(private var recommendationPoints: Recommendati
     private val productPerPage: Int = ResourceUtils.getInteger(R.integer.recommended_products_per_page)
 
     lateinit var quizService: QuizService
+
+    init {
+        // Like QuizShoppingDialogViewModel, it answers its own requests.
+        quizService = QuizService(this)
+    }
     val liveDataRecommendations = MutableLiveData<RecommendationsState>()
 
 
