@@ -29,7 +29,7 @@ public abstract class CartToastKt {
     * Both -112 and -1 select the wishlist filter. Any other id filters by that list, e.g. 42 gives
     * filter[list]=42.
     */
-   public static final Map buildListFilter(int listId) {
+   public static final Map<String, String> buildListFilter(int listId) {
       return listId != -112 && listId != -1 ? MapsKt.mapOf(TuplesKt.to("filter[list]", String.valueOf(listId)))
             : MapsKt.mapOf(TuplesKt.to("filter[wishlist]", "1"));
    }

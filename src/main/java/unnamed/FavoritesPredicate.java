@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Matches templates of type FAVORITES; getTagSections uses it to move favorites to the front.
+ * Matches templates of type FAVORITES; getListTags uses it to move favorites to the front.
  */
 final class FavoritesPredicate
         extends LambdaBase

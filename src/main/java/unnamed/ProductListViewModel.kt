@@ -17,6 +17,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.suspendCancellableCoroutine
+import unnamed.CartToastKt.buildListFilter
+import unnamed.CartToastKt.checkSuccess
+import unnamed.CartToastKt.isRecommendedOrFavorites
 
 class ProductListViewModel(
     private val listId: Int,
@@ -113,7 +116,7 @@ class ProductListViewModel(
         val changeTime = response.getOrDefault(defaultLists)
         pageCache[key] = changeTime
         currentLists = changeTime
-        mutableTotal.value = buildAddToCartLabel(listId, changeTime.total)
+        mutableTotal.value = changeTime.total
         mutableLists.value = currentLists
         mutableCurrent.value = currentLists
         return currentLists
@@ -133,7 +136,7 @@ class ProductListViewModel(
         }
         val lists = result.getOrDefault(emptyLists)
         checkSuccess(lists)
-        val items = requireValue(lists.products)
+        val items = lists.products.orThrow()
         products = items
 
         val containsWine = items.any { it.isWine }
@@ -146,7 +149,7 @@ class ProductListViewModel(
             checkSuccess(nonWineAdd)
 
             // Wine items are added only after the cart has been refreshed successfully
-            CartRepository.refreshCart(true, null, null) { ok, _ ->
+            WineDialogManager.instance.verifyAge(true, null, null) { ok, _ ->
                 if (ok) {
                     // This launch outlives the call, so addToCart returns before the wine items
                     // are added.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Matches templates of type RECOMMENDED; getTagSections uses it to move the recommended list to
+ * Matches templates of type RECOMMENDED; getListTags uses it to move the recommended list to
  * the end.
  */
 final class RecommendedPredicate

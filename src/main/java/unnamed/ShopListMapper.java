@@ -170,7 +170,7 @@ public final class ShopListMapper {
      * One entry per loaded list, pairing its empty-products key with the text shown when it has no
      * products.
      */
-    public final List getListTags() {
+    public final List<DynAdapterData> getEmptyState() {
         Iterable any = this.shopLists;
         Collection dest = new ArrayList<>(ey0.w(any, 10));
         for (Object e : any) {
@@ -181,16 +181,16 @@ public final class ShopListMapper {
     }
 
     /**
-     * This tag string must match the one getTagSections inserts for users without lists.
+     * This tag string must match the one getListTags inserts for users without lists.
      */
-    public final List getEmptyState() {
+    public final List<DynAdapterData> getListImages() {
         return ey0.e(new DynAdapterData("TAG_SHOP_LIST_NO_USER_LISTS", ""));
     }
 
     /**
      * One entry per loaded list, pairing its footer key with the add-all button data.
      */
-    public final List getListTitles() {
+    public final List<DynAdapterData> getTagSections() {
         Iterable any = this.shopLists;
         Collection dest = new ArrayList<>(ey0.w(any, 10));
         for (Object e : any) {
@@ -228,7 +228,7 @@ public final class ShopListMapper {
     /**
      * One entry per loaded list, pairing its header id with its header data.
      */
-    public final List getListImages() {
+    public final List<DynAdapterData> getListTitles() {
         Iterable any    = this.shopLists;
         Collection dest = new ArrayList<>(ey0.w(any, 10));
         for (Object e : any) {
@@ -249,7 +249,7 @@ public final class ShopListMapper {
      * Returns null when the attribute has empty fields. A missing category still yields an object
      * with id 0 and empty strings.
      */
-    public final AttributeInfo toAttributeInfo(Attribute attribute) {
+    public final ManufacturerUiState toAttributeInfo(Attribute attribute) {
         ms3.h(attribute, "attribute");
         if (AttributeKt.hasEmptyFields(attribute)) return null;
         Category cat = attribute.attribute;
@@ -257,13 +257,13 @@ public final class ShopListMapper {
         String mfr   = cat != null && cat.manufacturer != null    ? cat.manufacturer   : "";
         String logo  = cat != null && cat.small_logo != null      ? cat.small_logo      : "";
         String desc  = cat != null && cat.short_description != null ? cat.short_description : "";
-        return new AttributeInfo(id, mfr, logo, desc);
+        return new ManufacturerUiState(id, mfr, logo, desc);
     }
 
     /**
      * One entry per loaded list, pairing its products key with its mapped cards.
      */
-    public final List getListSubtitles() {
+    public final List<DynAdapterData> getListSubtitles() {
         Iterable any    = this.shopLists;
         Collection dest = new ArrayList<>(ey0.w(any, 10));
         for (Object e : any) {
@@ -276,7 +276,7 @@ public final class ShopListMapper {
     /**
      * A null option_children falls back to ey0.m() instead of returning null.
      */
-    public final List getOptionChildren(Product shoppingList) {
+    public final List<ProductCardData> getOptionChildren(Product shoppingList) {
         ms3.h(shoppingList, "shoppingList");
         List mapped = shoppingList.option_children != null
                 ? this.mapProducts(shoppingList.option_children)
@@ -284,16 +284,16 @@ public final class ShopListMapper {
         return mapped != null ? mapped : ey0.m();
     }
 
-    public final SkuModel toSkuModel(Product product) {
+    public final SkuData toSkuModel(Product product) {
         ms3.h(product, "product");
-        return new SkuModel(product.sku);
+        return new SkuData(product.sku);
     }
 
     /**
      * Builds the ordered tag sequence for the list screen. Curated lists are excluded only here;
      * the other getters still include them.
      */
-    public final List getTagSections() {
+    public final List<String> getListTags() {
         // Curated lists are left out
         Iterable any = this.shopLists;
         Collection dest = new ArrayList();

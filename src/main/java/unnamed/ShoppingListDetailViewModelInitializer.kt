@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Lambda
 object ShoppingListDetailViewModelInitializer : Lambda<ShoppingListDetailViewModel>(0), Function0<ShoppingListDetailViewModel> {
     // The first two constructor parameters keep their defaults; the next three are passed as null.
     override fun invoke(): ShoppingListDetailViewModel = ShoppingListDetailViewModel(
-        shoppingList = null,
-        listItems = null,
-        source = null,
-        shoplistMapper = ShopListMapper(ShoppingListManager.getInstance()),
-        cartRepository = CartRepository.getInstance()!!,
-        shoppingListManager = ShoppingListManager.getInstance(),
-        hfPageTracker = HfPageTracker.getInstance(),
-        analyticsTracker = AnalyticsTracker
+        breadcrumbIndex1 = null,
+        breadcrumbIndex2 = null,
+        breadcrumbIndex3 = null,
+        mapper = ShopListMapper(ShoppingListManager.instance),
+        cartManager = CartRepository3.getInstance()!!,
+        shopListRepo = ShoppingListManager.instance,
+        shoppingListPDPTracker = GroupedProductPageTracker.Companion.instance,
+        productCardModel = CartCardManager
     )
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.zensavel.core.models.AgeVerificationAction
+import com.zensavel.core.models.Cart
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlin.Unit
@@ -25,6 +26,21 @@ class WineDialogManager {
                 callback = { _, _ -> CoroutineScope(Dispatchers.Main).onVerified() },
                 wineRemovalHandler = wineRemovalHandler,
             )
+        )
+    }
+
+    /**
+     * The same age check for a caller that waits for the answer: [callback] gets whether the
+     * shopper confirmed (and the cart), as the age dialog reports it.
+     */
+    fun verifyAge(
+        showCancel: Boolean,
+        selectedBoxes: Array<String>?,
+        wineRemovalHandler: WineRemover?,
+        callback: (Boolean, Cart?) -> Unit,
+    ) {
+        AgeVerificationBus.requestAgeVerification(
+            AgeVerificationAction.AgeVerification(showCancel, selectedBoxes, callback, wineRemovalHandler)
         )
     }
 

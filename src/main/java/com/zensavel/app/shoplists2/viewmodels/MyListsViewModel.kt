@@ -15,7 +15,7 @@ import unnamed.ShoppingListManager
 import unnamed.StatusEmitter
 import unnamed.StringCallback
 import unnamed.safeLaunch
-import unnamed.sendValue
+import unnamed.postEvent as sendValue
 
 /**
  * Holds one LiveData per section of the lists screen, and refreshData fills all of them together
@@ -53,7 +53,7 @@ class MyListsViewModel(
     val addAllToCartLD get() = _addAllToCartLD as LiveData<ClaimableValue>
 
     // Every list update re-maps the screen data and passes the update through
-    val updateLD: LiveData<DismissEbtBalanceDialogEvent> = shopListRepo.lists.map {
+    val updateLD: LiveData<Unit> = shopListRepo.lists.map {
         // LiveData.map runs this only while updateLD has an active observer, so list changes reach
         // the section LiveData only while something observes updateLD.
         refreshData()
@@ -65,7 +65,7 @@ class MyListsViewModel(
      * dismiss event or tracking is sent.
      */
     fun addAllToCart(pos: Int, pageInfo: PageInfo): Job = safeLaunch(errorHandler = errHandler) {
-        actionUtil.startLoading()
+        actionUtil.showProgress()
         shopListRepo.addListToCart(pos)
 
         actionUtil.clearStatus()
@@ -73,7 +73,7 @@ class MyListsViewModel(
         _addAllToCartLD.sendValue(DismissEbtBalanceDialogEvent)
         BulkAddTracker.launchBulkAdd(pageInfo,
             products = shopListRepo.getListProducts(pos),
-            listName = shopListRepo.getListName(pos))
+            name = shopListRepo.getListName(pos))
     }
 
     /**

@@ -9,19 +9,19 @@ import com.zensavel.core.models.Cart
 import com.zensavel.core.models.Product
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import unnamed.AttributeInfo
+import unnamed.ManufacturerUiState as AttributeInfo
 import unnamed.CartCardManager
 import unnamed.CartRepository3 as CartManager
 import unnamed.ClaimableValue
 import unnamed.HeaderData
-import unnamed.HfPageTracker
+import unnamed.GroupedProductPageTracker as HfPageTracker
 import unnamed.HttpError
 import unnamed.PageInfo
 import unnamed.ProductCardData
 import unnamed.ShopListAddToCartData
 import unnamed.ShopListMapper
 import unnamed.ShoppingListManager
-import unnamed.SkuModel
+import unnamed.SkuData as SkuModel
 import unnamed.StatusEmitter
 import unnamed.WhyYouLoveItUiState
 import unnamed.buildPageInfo
@@ -168,8 +168,8 @@ class ShoppingListDetailViewModel(
         pageInfo.addProperty("breadcrumb index 3", breadcrumbIndex3)
         // The state is reset to Idle first; onCartChanged then posts Loading, or onCartError posts
         // Error.
-        _addToCartState.postValue(ClaimableValue(FetchState.Idle))
-        productCardModel.addAllToCart(this.shoppingListId, qty, pageInfo)
+        _addToCartState.postValue(ClaimableValue(FetchState.Idle.instance))
+        productCardModel.addBoxToCart(this.shoppingListId, qty, pageInfo, null)()
     }
 
     override fun onAddItem(cart: Cart?, exitingAction: String?) {
@@ -181,8 +181,8 @@ class ShoppingListDetailViewModel(
      */
     fun onAddToCartButtonClicked(qty: Int, shoppingListId: Int = -1, pageInfo: PageInfo) {
         if (shoppingListId != -1) this.shoppingListId = shoppingListId
-        _addToCartState.postValue(ClaimableValue(FetchState.Idle))
-        productCardModel.addToCart(this.shoppingListId, qty, pageInfo)
+        _addToCartState.postValue(ClaimableValue(FetchState.Idle.instance))
+        productCardModel.postLineAction(this.shoppingListId, qty, pageInfo)
     }
 
     /**
@@ -206,7 +206,7 @@ class ShoppingListDetailViewModel(
 
     fun onProductsLoadingStatus(staus: Boolean) {
         // No loaded items yet is passed on as an empty list.
-        productCardModel.updateJobStates(staus, _itemsLD.value ?: emptyList())
+        productCardModel.setLoading(staus, _itemsLD.value ?: emptyList())
         updateShoppingListItemsCardData()
     }
 
@@ -247,7 +247,7 @@ class ShoppingListDetailViewModel(
      * Every cart change posts Loading, whatever the reason.
      */
     override fun onCartChanged(reason: Int, cartNew: Cart?) {
-        _addToCartState.postValue(ClaimableValue(FetchState.Loading))
+        _addToCartState.postValue(ClaimableValue(FetchState.Loading.instance))
     }
 
     override fun onCartError(ei: HttpError?) {

@@ -10,7 +10,7 @@ import unnamed.ProductListViewModel
 import unnamed.ShoppingListManager
 import unnamed.StatusEmitter
 import unnamed.StringCallback
-import unnamed.launchTopLevel
+import unnamed.safeLaunch
 
 /**
  * Title and edit visibility are seeded from repo at construction; refreshListData later replaces
@@ -45,8 +45,8 @@ class ViewAllShopListViewModel(
 
     private fun initRepoAndTitleBarData() {
         repo.refreshState()
-        _titleLD.value = repo.getNextToken()
-        _editVisibilityLD.value = repo.getHasMore()
+        _titleLD.value = repo.nextToken
+        _editVisibilityLD.value = repo.hasMore
     }
 
 
@@ -55,19 +55,19 @@ class ViewAllShopListViewModel(
      * from addToCart skips clearStatus, the refresh and the bulk-add call, and errHandler posts
      * its message instead.
      */
-    fun addProductsToCart(pageInfo: PageInfo) = launchTopLevel(actionExceptionHandler = errHandler) {
-        actionUtil.beginAction()
+    fun addProductsToCart(pageInfo: PageInfo) = safeLaunch(errorHandler = errHandler) {
+        actionUtil.showProgress()
 
         repo.addToCart()
         actionUtil.clearStatus()
 
         repo.triggerRefresh()
 
-        BulkAddTracker.launchBulkAdd(pageInfo, repo.getProducts(), repo.getNextToken())
+        BulkAddTracker.launchBulkAdd(pageInfo, repo.products, repo.nextToken)
     }
 
     fun getDefaultFilter(): MutableMap<String, String> {
-        return repo.getServerFilters()
+        return repo.serverFilters.toMutableMap()
     }
 
 
