@@ -16,7 +16,7 @@ object ShoppingListDetailViewModelInitializer : Lambda<ShoppingListDetailViewMod
         mapper = ShopListMapper(ShoppingListManager.instance),
         cartManager = CartRepository3.getInstance()!!,
         shopListRepo = ShoppingListManager.instance,
-        shoppingListPDPTracker = GroupedProductPageTracker.Companion.instance,
+        shoppingListPDPTracker = GroupedProductPageTracker(),
         productCardModel = CartCardManager
     )
 }

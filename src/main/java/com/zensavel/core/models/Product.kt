@@ -306,7 +306,7 @@ data class Product(
         @JvmField var query_classification: QueryClassification? = null,
         @JvmField var plp_freshness_guarantee: FreshnessGuaranteeCopy? = null,
         @JvmField var gwp: ArrayList<GiftWithPurchase>? = null,
-    ) : Parcelable {
+    ) : BaseModel(), Parcelable {
 
         fun isEmpty(): Boolean = products.isNullOrEmpty()
 
