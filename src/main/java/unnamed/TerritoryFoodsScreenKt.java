@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import kotlin.Pair;
 import androidx.compose.runtime.MutableState;
@@ -24,7 +25,7 @@ public abstract class TerritoryFoodsScreenKt {
      * uses the bits in 0x70. Bit 1 of defaultBits marks onClick as not passed; bit 2 marks
      * interactionSource as not passed.
      */
-    public static final void TerritoryFoodsScreen(Function1 onClick, InteractionSourceState interactionSource, androidx.compose.runtime.Composer composer, final int changed, final int defaultBits) {
+    public static final void TerritoryFoodsScreen(Function1 onClick, MutableInteractionSource interactionSource, androidx.compose.runtime.Composer composer, final int changed, final int defaultBits) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-210685795);
@@ -38,7 +39,7 @@ public abstract class TerritoryFoodsScreenKt {
             dirty = (restartComposer.changedInstance(onClick) ? 4 : 2) | changed;
         }
         int sourceDefault = defaultBits & 2;
-        InteractionSourceState source;
+        MutableInteractionSource source;
         if (sourceDefault != 0) {
             dirty |= 0x30;
             source = interactionSource;
@@ -67,7 +68,7 @@ public abstract class TerritoryFoodsScreenKt {
                     rememberedSource = InteractionSources.create();
                     restartComposer.updateRememberedValue(rememberedSource);
                 }
-                source = (InteractionSourceState) rememberedSource;
+                source = (MutableInteractionSource) rememberedSource;
                 restartComposer.endReplaceGroup();
             }
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -160,7 +161,7 @@ public abstract class TerritoryFoodsScreenKt {
             Modifier semanticsModifier = SemanticsModifiers.semantics(modifierCompanion, false, new DesignInfoSemantics(), 1, null);
             // The bottom button receives this same object, so both buttons report interactions
             // through one source.
-            final InteractionSourceState heroSource = source;
+            final MutableInteractionSource heroSource = source;
             // Hero banner with text overlaid on it and a button centered on its bottom edge
             final class HeroContent extends Lambda implements Function2 {
                 public HeroContent() {
@@ -435,7 +436,7 @@ public abstract class TerritoryFoodsScreenKt {
         // source and the original defaultBits, with bit 0 of changed set.
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            final InteractionSourceState recomposeSource = source;
+            final MutableInteractionSource recomposeSource = source;
             final class RestartContent extends Lambda implements Function2 {
                 RestartContent() {
                     super(2);

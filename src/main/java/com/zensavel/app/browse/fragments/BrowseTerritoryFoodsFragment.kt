@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.zensavel.app.R
 import com.zensavel.app.browse.viewmodel.SharedBrowseViewModel
 import com.zensavel.app.databinding.FragmentBrowseTerritoryFoodsBinding
@@ -136,7 +136,7 @@ class BrowseTerritoryFoodsFragment : BaseHiltFragment(), HelpFragment.HelpListen
 
         // Observing with viewLifecycleOwner stops updates once the view is destroyed, so the
         // dialog calls never run against a dead view.
-        this.sharedViewModel.setTerritoryFoodUserInteracted(isUserInteracted = true)
+        this.sharedViewModel.setTerritoryFoodUserInteracted(value = true)
             .observe(viewLifecycleOwner) { states ->
                 when (states) {
                     is BaseViewModel.States.Loading -> {
@@ -155,8 +155,10 @@ class BrowseTerritoryFoodsFragment : BaseHiltFragment(), HelpFragment.HelpListen
 
                     is BaseViewModel.States.Error -> {
                         DialogUtils.dismissLoading()
-                        this.showErrorDialog(httpError = states.httpError?.errorMessage())
+                        this.showErrorDialog(httpError = states.httpError?.errorMessage)
                     }
+
+                    is BaseViewModel.States.Complete -> Unit
                 }
             }
     }
