@@ -76,3 +76,6 @@ fun navigateBack(navigator: NavigationHelper): Boolean = navigator.navigateBack(
 fun NavigationActions.closeModal(resetBackstack: Boolean = false) {
     if (resetBackstack) clearBackStack() else popBackStack()
 }
+
+/** The navigator on navController, under the name the all-values screen (AllValuesFragment) imports. */
+fun create(navController: NavController): AppNavigator = createNavigator(navController)

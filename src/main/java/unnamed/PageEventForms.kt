@@ -231,3 +231,10 @@ fun buildPageInfo(
     pageName, pageType, pageTabType, pageSubType, componentLabel, componentType, referrer, title, url, search, searchResultType, searchRedirectPath,
     listName, listType, breadcrumbIndex1, breadcrumbIndex2, breadcrumbIndex3, sortOrder, filtersAdded, path, activeFilterCount, pageViewId,
 )
+
+/**
+ * PageEventForms.create with the page's name and sub type, as the all-values screen (AllValuesFragment)
+ * builds the page info it observes (`import unnamed.pageEventProperties`).
+ */
+fun pageEventProperties(pageName: String? = null, pageSubType: String? = null): PageInfo =
+    PageEventForms.create(pageName = pageName, pageSubType = pageSubType)

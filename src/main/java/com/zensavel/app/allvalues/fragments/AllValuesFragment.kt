@@ -16,6 +16,7 @@ import com.zensavel.app.allvalues.viewmodel.AllValuesViewModel
 import com.zensavel.app.databinding.FragmentOurValuesBinding
 import com.zensavel.core.models.AllValues
 import com.zensavel.core.models.BaseViewModel
+import com.zensavel.core.models.AllValues.AllValuesItemData as Values
 import unnamed.AllvaluesItemViewState
 import unnamed.AuthFragment
 import unnamed.Analytics2
@@ -53,8 +54,8 @@ class AllValuesFragment : AuthFragment(), AllvaluesItemViewState.AutoshipPausedS
     private var tabSyncEnabled = true
 
     override fun setupScreen() {
-        this.fragmentInfo =
-            ScreenInfo("browse | all values", "browse", "allvalues")
+        setFragmentInfo(
+            ScreenInfo("browse | all values", "browse", "allvalues"))
     }
 
     override fun onValueItemClicked(name: String?, path: String?, sourceName: String?, position: Int) {
@@ -128,8 +129,8 @@ class AllValuesFragment : AuthFragment(), AllvaluesItemViewState.AutoshipPausedS
         val names = valuesByName.keys.toList()
 
         names.forEach { name ->
-            binding.tabLayout.i(
-                binding.tabLayout.F().r(name)
+            binding.tabLayout.addTab(
+                binding.tabLayout.newTab().setText(name)
             )
         }
     }
@@ -145,12 +146,12 @@ class AllValuesFragment : AuthFragment(), AllvaluesItemViewState.AutoshipPausedS
             indexes.add(sectionIndex + currentPosition)
 
             // Section header
-            concatAdapter.j(
+            concatAdapter.addAdapter(
                 SectionHeaderAdapter(sectionName)
             )
 
             // Values of the section directly after its header
-            concatAdapter.j(
+            concatAdapter.addAdapter(
                 ValuesAdapter(values, this@AllValuesFragment)
             )
 
@@ -169,14 +170,14 @@ class AllValuesFragment : AuthFragment(), AllvaluesItemViewState.AutoshipPausedS
     }
 
     private fun setupScrollSync() {
-        binding.rvOurValues.n(object : RecyclerView.OnScrollListener() {
+        binding.rvOurValues.addOnScrollListener(object : RecyclerView.OnScrollListener() {
 
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
 
                 val layoutManager = recyclerView.layoutManager as? LinearLayoutManager ?: return
                 //Sections are being placed at the top of the recyclerView
-                val m = layoutManager.i2() - 1
+                val m = layoutManager.findFirstVisibleItemPosition() - 1
 
                 // A tab changes only when m equals a header position exactly. Positions inside a
                 // section leave the current tab as it is.
@@ -185,7 +186,7 @@ class AllValuesFragment : AuthFragment(), AllvaluesItemViewState.AutoshipPausedS
                         // Turn sync off while selecting the tab from code, so the tab listener
                         // does not scroll the list back to the section start.
                         tabSyncEnabled = false
-                        binding.tabLayout.C(index)?.l()
+                        binding.tabLayout.getTabAt(index)?.select()
                         tabSyncEnabled = true
                     }
                 }
@@ -194,8 +195,8 @@ class AllValuesFragment : AuthFragment(), AllvaluesItemViewState.AutoshipPausedS
     }
 
     private fun setupTabListener() {
-        binding.tabLayout.h(object : TabLayout.d {
-            override fun a(tab: TabLayout.Tab?) {
+        binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab?) {
                 // The list-driven selection above runs with tabSyncEnabled false, so only
                 // selections not made from the scroll listener reach onTabSelected.
                 if (tabSyncEnabled) {
@@ -203,9 +204,9 @@ class AllValuesFragment : AuthFragment(), AllvaluesItemViewState.AutoshipPausedS
                 }
             }
 
-            override fun b(tab: TabLayout.Tab?) {}
+            override fun onTabUnselected(tab: TabLayout.Tab?) {}
 
-            override fun c(tab: TabLayout.Tab?) {
+            override fun onTabReselected(tab: TabLayout.Tab?) {
                 if (tabSyncEnabled) {
                     onTabSelected(tab)
                 }
@@ -215,7 +216,7 @@ class AllValuesFragment : AuthFragment(), AllvaluesItemViewState.AutoshipPausedS
 
     private fun onTabSelected(tab: TabLayout.Tab?) {
         // A null tab is ignored.
-        val tabPos = tab?.g() ?: return
+        val tabPos = tab?.position ?: return
         // tabPos is used straight as an index into categoryIndexes, relying on the one-to-one
         // order with the tabs.
         val index = categoryIndexes[tabPos]
@@ -244,7 +245,7 @@ class AllValuesFragment : AuthFragment(), AllvaluesItemViewState.AutoshipPausedS
                 }
                 is BaseViewModel.States.Error -> {
                     binding.skeletonAllValues.hide()
-                    failure(httpError = state.httpError?.errorMessage())
+                    failure(httpError = state.httpError?.errorMessage)
                 }
                 is BaseViewModel.States.Complete -> {}
             }
