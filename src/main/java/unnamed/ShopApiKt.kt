@@ -202,7 +202,7 @@ suspend fun addProductsToCart(originalList: List<Product>): Cart {
     return result.getOrDefault(nullObject)
 }
 
-suspend fun fetchPromotions(): Any {
+suspend fun fetchPromotions(): BaseViewModel.States {
     return suspendCancellableCoroutine<BaseViewModel.States> { k ->
         val api = AllValuesRequest(k.asCallback())
         api.fetchAllValues()

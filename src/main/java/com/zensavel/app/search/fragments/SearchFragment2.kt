@@ -449,6 +449,9 @@ class SearchFragment2 : BaseFragment(), SearchHeader.SearchStateListener {
 
     fun isSearchAllowed() = searchAllowed
 
+    /** The id of this search page view, which the Others carousel's product cards carry (PageViewIdInjector). */
+    fun getPageViewId() = pageViewId
+
     fun updateSearchAllowed(shouldSearch: Boolean) {
         searchAllowed = shouldSearch
     }
