@@ -63,4 +63,8 @@ object CoroutineScopes {
     /** This scope with its work moved to the given dispatcher. */
     @JvmStatic
     fun withDispatcher(scope: CoroutineScope, dispatcher: CoroutineDispatcher): CoroutineScope = scope + dispatcher
+
+    /** A scope of its own on the given dispatcher (createScope), as the product listings give their reminder controllers. */
+    @JvmStatic
+    fun create(dispatcher: CoroutineDispatcher): CoroutineScope = createScope(dispatcher)
 }

@@ -13,3 +13,9 @@ fun createScope(dispatcher: CoroutineDispatcher): CoroutineScope = CoroutineScop
 
 /** The dispatcher for work off the main thread. */
 fun backgroundDispatcher(): CoroutineDispatcher = Dispatchers.Default
+
+/** The dispatchers under the names the product listings (BuyItAgainFragmentV4) call them by. */
+object CoroutineDispatchers {
+    /** backgroundDispatcher: the dispatcher for work off the main thread. */
+    fun background(): CoroutineDispatcher = backgroundDispatcher()
+}

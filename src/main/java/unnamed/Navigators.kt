@@ -79,3 +79,7 @@ fun NavigationActions.closeModal(resetBackstack: Boolean = false) {
 
 /** The navigator on navController, under the name the all-values screen (AllValuesFragment) imports. */
 fun create(navController: NavController): AppNavigator = createNavigator(navController)
+
+/** The navigator on this fragment's NavController, as a property (BuyItAgainFragmentV4's navigator). */
+val Fragment.navigator: AppNavigator
+    get() = findNavigator()

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import com.zensavel.app.R
@@ -23,7 +24,7 @@ import unnamed.BaseHiltFragment
 import unnamed.BulkUpdateObserver
 import unnamed.CoroutineDispatchers
 import unnamed.CoroutineScopes
-import unnamed.FragmentInfo
+import unnamed.ScreenInfo as FragmentInfo
 import unnamed.PageEventProperties
 import unnamed.PageInfo
 import unnamed.ProductCardData
@@ -193,7 +194,7 @@ class BuyItAgainFragmentV4 : BaseHiltFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Reads pageParams here, after the arguments are available and before any view exists.
-        observePageInfoValue(this, pageParams)
+        observePageInfoValue(pageParams)
     }
 
     override fun onCreateView(
@@ -208,7 +209,7 @@ class BuyItAgainFragmentV4 : BaseHiltFragment() {
                 ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner)
             )
             setContent {
-                contentState.NewComposeFunctionality()
+                contentState.NewComposeFunctionality(currentComposer, 0)
             }
         }
     }
