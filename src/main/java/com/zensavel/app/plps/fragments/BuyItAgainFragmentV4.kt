@@ -112,10 +112,10 @@ class BuyItAgainFragmentV4 : BaseHiltFragment() {
         // so both read identical parameters. Applied filters go to both the delegate and the pager
         // so they stay in step.
         FilterAndSortViewModel.Factory(
-            isPlp = true,
-            fragmentManager = childFragmentManager,
-            filterParamsProvider = { filterParams },
-            onFiltersApplied = { filters, sortOption ->
+            appendDefaultFilterAlways = true,
+            childFragmentManager = childFragmentManager,
+            defaultFilters = { filterParams },
+            onFilterUpdate = { filters, sortOption ->
                 contentState.setFilter(filters) // Set selected filters
                 productFlowViewModel.setFilter(filters)
             }
@@ -234,7 +234,7 @@ class BuyItAgainFragmentV4 : BaseHiltFragment() {
         // A count of zero or less marks the list as empty. Filters are then hidden and
         // recommendations are loaded instead. setFilterChanged must run first because the next two
         // lines read the flag it sets.
-        requireProductFlowViewModel().totalProductsCount.observeNonNull(viewLifecycleOwner) { productsCount ->
+        requireProductFlowViewModel().totalProductsCount.observeNonNull(viewLifecycleOwner) { productsCount: Int ->
             requireContentState().setFilterChanged(productsCount <= 0)
             requireProductFlowViewModel().setShowFilters(!requireContentState().isFilterChanged())
             if (requireContentState().isFilterChanged())
@@ -251,7 +251,7 @@ class BuyItAgainFragmentV4 : BaseHiltFragment() {
         // Observed only to keep the mediator active
         itemsToDisplay.observe(viewLifecycleOwner) { }
 
-        requireProductFlowViewModel().analyticsData.observeNonNull(viewLifecycleOwner) { flow ->
+        requireProductFlowViewModel().analyticsData.observeNonNull(viewLifecycleOwner) { flow: Product.Lists ->
             handleProducts(flow)
         }
 
