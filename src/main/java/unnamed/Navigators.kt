@@ -76,3 +76,10 @@ fun navigateBack(navigator: NavigationHelper): Boolean = navigator.navigateBack(
 fun NavigationActions.closeModal(resetBackstack: Boolean = false) {
     if (resetBackstack) clearBackStack() else popBackStack()
 }
+
+/** The navigator on navController, under the name the all-values screen (AllValuesFragment) imports. */
+fun create(navController: NavController): AppNavigator = createNavigator(navController)
+
+/** The navigator on this fragment's NavController, as a property (BuyItAgainFragmentV4's navigator). */
+val Fragment.navigator: AppNavigator
+    get() = findNavigator()

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import com.zensavel.app.R
@@ -23,7 +24,7 @@ import unnamed.BaseHiltFragment
 import unnamed.BulkUpdateObserver
 import unnamed.CoroutineDispatchers
 import unnamed.CoroutineScopes
-import unnamed.FragmentInfo
+import unnamed.ScreenInfo as FragmentInfo
 import unnamed.PageEventProperties
 import unnamed.PageInfo
 import unnamed.ProductCardData
@@ -111,10 +112,10 @@ class BuyItAgainFragmentV4 : BaseHiltFragment() {
         // so both read identical parameters. Applied filters go to both the delegate and the pager
         // so they stay in step.
         FilterAndSortViewModel.Factory(
-            isPlp = true,
-            fragmentManager = childFragmentManager,
-            filterParamsProvider = { filterParams },
-            onFiltersApplied = { filters, sortOption ->
+            appendDefaultFilterAlways = true,
+            childFragmentManager = childFragmentManager,
+            defaultFilters = { filterParams },
+            onFilterUpdate = { filters, sortOption ->
                 contentState.setFilter(filters) // Set selected filters
                 productFlowViewModel.setFilter(filters)
             }
@@ -193,7 +194,7 @@ class BuyItAgainFragmentV4 : BaseHiltFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Reads pageParams here, after the arguments are available and before any view exists.
-        observePageInfoValue(this, pageParams)
+        observePageInfoValue(pageParams)
     }
 
     override fun onCreateView(
@@ -208,7 +209,7 @@ class BuyItAgainFragmentV4 : BaseHiltFragment() {
                 ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner)
             )
             setContent {
-                contentState.NewComposeFunctionality()
+                contentState.NewComposeFunctionality(currentComposer, 0)
             }
         }
     }
@@ -233,7 +234,7 @@ class BuyItAgainFragmentV4 : BaseHiltFragment() {
         // A count of zero or less marks the list as empty. Filters are then hidden and
         // recommendations are loaded instead. setFilterChanged must run first because the next two
         // lines read the flag it sets.
-        requireProductFlowViewModel().totalProductsCount.observeNonNull(viewLifecycleOwner) { productsCount ->
+        requireProductFlowViewModel().totalProductsCount.observeNonNull(viewLifecycleOwner) { productsCount: Int ->
             requireContentState().setFilterChanged(productsCount <= 0)
             requireProductFlowViewModel().setShowFilters(!requireContentState().isFilterChanged())
             if (requireContentState().isFilterChanged())
@@ -250,7 +251,7 @@ class BuyItAgainFragmentV4 : BaseHiltFragment() {
         // Observed only to keep the mediator active
         itemsToDisplay.observe(viewLifecycleOwner) { }
 
-        requireProductFlowViewModel().analyticsData.observeNonNull(viewLifecycleOwner) { flow ->
+        requireProductFlowViewModel().analyticsData.observeNonNull(viewLifecycleOwner) { flow: Product.Lists ->
             handleProducts(flow)
         }
 
