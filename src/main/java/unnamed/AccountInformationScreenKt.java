@@ -107,7 +107,7 @@ public abstract class AccountInformationScreenKt {
         kotlin.jvm.functions.Function0 constructor = companion2.getConstructor();
         // Layout nodes can only be inserted through a NodeApplier. Any other applier fails here,
         // before a node is started.
-        if (!($composer.getApplier() instanceof NodeApplier)) {
+        if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposeHelpers.throwInvalidApplier();
         }
         $composer.startNode();
@@ -143,7 +143,7 @@ public abstract class AccountInformationScreenKt {
         CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier($composer, modifierBackgroundColor);
         kotlin.jvm.functions.Function0 constructor2 = companion2.getConstructor();
-        if (!($composer.getApplier() instanceof NodeApplier)) {
+        if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposeHelpers.throwInvalidApplier();
         }
         $composer.startNode();
@@ -706,7 +706,7 @@ public abstract class AccountInformationScreenKt {
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier($composer, modifierPaddingAll);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 constructor = companion2.getConstructor();
-            if (!($composer.getApplier() instanceof NodeApplier)) {
+            if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.throwInvalidApplier();
             }
             $composer.startNode();
@@ -743,7 +743,7 @@ public abstract class AccountInformationScreenKt {
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier($composer, companion);
             kotlin.jvm.functions.Function0 constructor2 = companion2.getConstructor();
-            if (!($composer.getApplier() instanceof NodeApplier)) {
+            if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.throwInvalidApplier();
             }
             $composer.startNode();
@@ -771,7 +771,7 @@ public abstract class AccountInformationScreenKt {
             CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier($composer, modifierAligned);
             kotlin.jvm.functions.Function0 constructor3 = companion2.getConstructor();
-            if (!($composer.getApplier() instanceof NodeApplier)) {
+            if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.throwInvalidApplier();
             }
             $composer.startNode();

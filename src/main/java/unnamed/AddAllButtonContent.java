@@ -41,7 +41,7 @@ final class AddAllButtonContent extends LambdaBase implements Function3 {
          androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
          kotlin.jvm.functions.Function0 nodeConstructor = nodeCompanion.getConstructor();
          // The row emits a layout node, so it needs the UI node applier.
-         if (!(composer.getApplier() instanceof NodeApplier)) {
+         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposeHelpers.invalidApplier();
          }
 

@@ -2071,7 +2071,7 @@ public abstract class AddToCartButtonKt {
                 Modifier modifier$iv$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, modifier2);
                 androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
                 kotlin.jvm.functions.Function0 factory$iv$iv = nodeCompanion.getConstructor();
-                if (!($composer2.getApplier() instanceof NodeApplier)) {
+                if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     ComposeHelpers.checkApplier();
                 }
                 $composer2.startReusableNode();
@@ -2132,7 +2132,7 @@ public abstract class AddToCartButtonKt {
                             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer3, companion);
                             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
                             kotlin.jvm.functions.Function0 rowFactory = nodeCompanion.getConstructor();
-                            if (!($composer3.getApplier() instanceof NodeApplier)) {
+                            if (!($composer3.getApplier() instanceof androidx.compose.runtime.Applier)) {
                                 ComposeHelpers.checkApplier();
                             }
                             $composer3.startReusableNode();
@@ -2161,7 +2161,7 @@ public abstract class AddToCartButtonKt {
                             androidx.compose.runtime.CompositionLocalMap leadingLocalMap = $composer3.getCurrentCompositionLocalMap();
                             Modifier leadingMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer3, leadingModifier);
                             kotlin.jvm.functions.Function0 leadingFactory = nodeCompanion.getConstructor();
-                            if (!($composer3.getApplier() instanceof NodeApplier)) {
+                            if (!($composer3.getApplier() instanceof androidx.compose.runtime.Applier)) {
                                 ComposeHelpers.checkApplier();
                             }
                             $composer3.startReusableNode();
@@ -2204,7 +2204,7 @@ public abstract class AddToCartButtonKt {
                             androidx.compose.runtime.CompositionLocalMap middleLocalMap = $composer3.getCurrentCompositionLocalMap();
                             Modifier middleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer3, middleModifier);
                             kotlin.jvm.functions.Function0 middleFactory = nodeCompanion.getConstructor();
-                            if (!($composer3.getApplier() instanceof NodeApplier)) {
+                            if (!($composer3.getApplier() instanceof androidx.compose.runtime.Applier)) {
                                 ComposeHelpers.checkApplier();
                             }
                             $composer3.startReusableNode();
@@ -2242,7 +2242,7 @@ public abstract class AddToCartButtonKt {
                             androidx.compose.runtime.CompositionLocalMap trailingLocalMap = $composer3.getCurrentCompositionLocalMap();
                             Modifier trailingMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer3, trailingModifier);
                             kotlin.jvm.functions.Function0 trailingFactory = nodeCompanion.getConstructor();
-                            if (!($composer3.getApplier() instanceof NodeApplier)) {
+                            if (!($composer3.getApplier() instanceof androidx.compose.runtime.Applier)) {
                                 ComposeHelpers.checkApplier();
                             }
                             $composer3.startReusableNode();

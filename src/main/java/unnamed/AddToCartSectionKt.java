@@ -105,7 +105,7 @@ public abstract class AddToCartSectionKt {
                 Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, resolvedModifier);
                 androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
                 Function0 rowConstructor = nodeFactory.getConstructor();
-                if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
+                if (!(startRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     ComposeHelpers.invalidApplier();
                 }
                 startRestartGroup.startReusableNode();
@@ -137,7 +137,7 @@ public abstract class AddToCartSectionKt {
                 CompositionLocalMap priceColumnLocals = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier priceColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, pricePadding);
                 Function0 priceColumnConstructor = nodeFactory.getConstructor();
-                if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
+                if (!(startRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     ComposeHelpers.invalidApplier();
                 }
                 startRestartGroup.startReusableNode();
@@ -168,7 +168,7 @@ public abstract class AddToCartSectionKt {
                 CompositionLocalMap addBoxLocals = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier addBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, addButtonBox);
                 Function0 addBoxConstructor = nodeFactory.getConstructor();
-                if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
+                if (!(startRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     ComposeHelpers.invalidApplier();
                 }
                 startRestartGroup.startReusableNode();
@@ -227,7 +227,7 @@ public abstract class AddToCartSectionKt {
                 CompositionLocalMap autoshipColumnLocals = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier autoshipColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, autoshipPadding);
                 Function0 autoshipColumnConstructor = nodeFactory.getConstructor();
-                if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
+                if (!(startRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     ComposeHelpers.invalidApplier();
                 }
                 startRestartGroup.startReusableNode();
@@ -253,7 +253,7 @@ public abstract class AddToCartSectionKt {
                 CompositionLocalMap autoshipBoxLocals = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier autoshipBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, autoshipButtonBox);
                 Function0 autoshipBoxConstructor = nodeFactory.getConstructor();
-                if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
+                if (!(startRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     ComposeHelpers.invalidApplier();
                 }
                 startRestartGroup.startReusableNode();
@@ -323,7 +323,7 @@ public abstract class AddToCartSectionKt {
                 Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, fillWidth);
                 androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
                 Function0 columnConstructor = nodeFactory.getConstructor();
-                if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
+                if (!(startRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     ComposeHelpers.invalidApplier();
                 }
                 startRestartGroup.startReusableNode();
@@ -355,7 +355,7 @@ public abstract class AddToCartSectionKt {
                 CompositionLocalMap boxLocals = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, buttonBox);
                 Function0 boxConstructor = nodeFactory.getConstructor();
-                if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
+                if (!(startRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     ComposeHelpers.invalidApplier();
                 }
                 startRestartGroup.startReusableNode();

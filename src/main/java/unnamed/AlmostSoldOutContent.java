@@ -39,7 +39,7 @@ final class AlmostSoldOutContent extends LambdaBase implements Function2 {
         Function0 constructor = nodeFactory.getConstructor();
         // Nodes can be emitted only through a NodeApplier. With any other applier, invalidApplier
         // is called first.
-        if (!(composer.getApplier() instanceof NodeApplier)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposeHelpers.invalidApplier();
         }
         composer.startReusableNode();

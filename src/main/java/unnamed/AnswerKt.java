@@ -180,7 +180,7 @@ public abstract class AnswerKt {
          Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, containerModifier);
          ComposeUiNode.Companion node = ComposeUiNode.Companion;
          Function0 constructor = node.getConstructor();
-         if (!(restartComposer.getApplier() instanceof NodeApplier)) {
+         if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposeHelpers.invalidApplier();
          }
 
@@ -281,7 +281,7 @@ public abstract class AnswerKt {
          Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, containerModifier);
          ComposeUiNode.Companion node = ComposeUiNode.Companion;
          Function0 constructor = node.getConstructor();
-         if (!(restartComposer.getApplier() instanceof NodeApplier)) {
+         if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposeHelpers.invalidApplier();
          }
 

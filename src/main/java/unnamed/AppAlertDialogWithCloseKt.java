@@ -144,7 +144,7 @@ public abstract class AppAlertDialogWithCloseKt {
                         Function0 columnConstructor = uiNode.getConstructor();
                         // The node steps that follow must run in this order: applier check, node
                         // start, then policy, locals, key hash and modifier.
-                        if (!(innerComposer.getApplier() instanceof NodeApplier)) {
+                        if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             ComposeHelpers.invalidApplier();
                         }
                         innerComposer.startReusableNode();
@@ -174,7 +174,7 @@ public abstract class AppAlertDialogWithCloseKt {
                         androidx.compose.runtime.CompositionLocalMap rowLocals = innerComposer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, rowModifier);
                         Function0 rowConstructor = uiNode.getConstructor();
-                        if (!(innerComposer.getApplier() instanceof NodeApplier)) {
+                        if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             ComposeHelpers.invalidApplier();
                         }
                         innerComposer.startReusableNode();

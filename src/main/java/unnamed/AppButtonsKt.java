@@ -302,7 +302,7 @@ public abstract class AppButtonsKt {
                         shifted & 0x70 | enabledBits | shifted & 0x380);
             }
             composer1.endReplaceGroup();
-            float tonalElevation = elevationState != null ? ((Dp) elevationState.getValue()).m() : Dp.g(0);
+            float tonalElevation = elevationState != null ? ((androidx.compose.ui.unit.Dp) elevationState.getValue()).getValue() : Dp.g(0);
             boolean fullWidthValue = fullWidth;
             PaddingValues paddingValue = contentPadding1;
             // This draws inside the surface. It provides the state-dependent content color as the

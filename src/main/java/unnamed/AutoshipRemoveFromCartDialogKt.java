@@ -208,7 +208,7 @@ public abstract class AutoshipRemoveFromCartDialogKt {
         Function0 factory = node.getConstructor();
         // The box needs a UI node applier; with any other applier it fails here, before a node is
         // created.
-        if (!(composer.getApplier() instanceof NodeApplier)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposeHelpers.invalidApplier();
         }
         composer.startReusableNode();

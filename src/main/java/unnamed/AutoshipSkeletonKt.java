@@ -98,7 +98,7 @@ public abstract class AutoshipSkeletonKt {
             kotlin.jvm.functions.Function0 containerConstructor = node.getConstructor();
             // The applier is checked before every node is started, and the same check is repeated
             // for each node below.
-            if (!($composer.getApplier() instanceof NodeApplier)) {
+            if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.throwInvalidApplier();
             }
             $composer.startReusableNode();
@@ -130,7 +130,7 @@ public abstract class AutoshipSkeletonKt {
             CompositionLocalMap cardLocals = $composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier($composer, cardModifier);
             kotlin.jvm.functions.Function0 cardConstructor = node.getConstructor();
-            if (!($composer.getApplier() instanceof NodeApplier)) {
+            if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.throwInvalidApplier();
             }
             $composer.startReusableNode();
@@ -164,7 +164,7 @@ public abstract class AutoshipSkeletonKt {
             CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
             kotlin.jvm.functions.Function0 rowConstructor = node.getConstructor();
-            if (!($composer.getApplier() instanceof NodeApplier)) {
+            if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.throwInvalidApplier();
             }
             $composer.startReusableNode();
@@ -212,7 +212,7 @@ public abstract class AutoshipSkeletonKt {
             Modifier listMaterialized = ComposedModifierKt.materializeModifier($composer, listModifier);
             ComposeUiNode.Companion listNode = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 listConstructor = listNode.getConstructor();
-            if (!($composer.getApplier() instanceof NodeApplier)) {
+            if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.throwInvalidApplier();
             }
             $composer.startReusableNode();

@@ -57,7 +57,7 @@ final class BannerLambda extends LambdaBase implements Function2 {
             kotlin.jvm.functions.Function0 constructor = companion.getConstructor();
             // If the applier is not a NodeApplier, invalidApplier is called before the node is set
             // up.
-            if (!(bVar.getApplier() instanceof NodeApplier)) {
+            if (!(bVar.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.invalidApplier();
             }
             // J() here and w() after the fourth banner bracket all four banners and dividers. Keep
@@ -356,7 +356,7 @@ final class BannerLambda extends LambdaBase implements Function2 {
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 constructor = nodeCompanion.getConstructor();
             // Reports an invalid applier before any node is started.
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.invalidApplier();
             }
             // Every path after this must reach endNode so the node groups stay balanced. A node is

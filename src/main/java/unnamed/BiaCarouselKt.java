@@ -46,7 +46,7 @@ public abstract class BiaCarouselKt {
         Function0 constructor = nodeCompanion.getConstructor();
         // A layout node can only be emitted through a NodeApplier. Any other applier is reported
         // through invalidApplier.
-        if (!(composer2.getApplier() instanceof NodeApplier)) {
+        if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposeHelpers.invalidApplier();
         }
         composer2.startReusableNode();

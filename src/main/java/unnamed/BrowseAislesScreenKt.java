@@ -135,7 +135,7 @@ public abstract class BrowseAislesScreenKt {
             kotlin.jvm.functions.Function0 columnConstructor = node.getConstructor();
             // Every layout node here requires a NodeApplier. Any other applier fails at this
             // point, before a node is created.
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.invalidApplier();
             }
             // Each emitted node follows the same order: start the node, create it when inserting
@@ -169,7 +169,7 @@ public abstract class BrowseAislesScreenKt {
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, modifier10);
             kotlin.jvm.functions.Function0 boxConstructor = node.getConstructor();
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.invalidApplier();
             }
             composer.startReusableNode();
@@ -468,7 +468,7 @@ public abstract class BrowseAislesScreenKt {
         Modifier materialize$iv = ComposedModifierKt.materializeModifier(composer, modifier2);
         ComposeUiNode.Companion node = ComposeUiNode.Companion;
         kotlin.jvm.functions.Function0 columnConstructor = node.getConstructor();
-        if (!(composer.getApplier() instanceof NodeApplier)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposeHelpers.invalidApplier();
         }
         composer.startReusableNode();
@@ -494,7 +494,7 @@ public abstract class BrowseAislesScreenKt {
         androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier materialize$iv2 = ComposedModifierKt.materializeModifier(composer, modifier3);
         kotlin.jvm.functions.Function0 boxConstructor = node.getConstructor();
-        if (!(composer.getApplier() instanceof NodeApplier)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposeHelpers.invalidApplier();
         }
         composer.startReusableNode();
@@ -610,7 +610,7 @@ public abstract class BrowseAislesScreenKt {
             Modifier materialize$iv = ComposedModifierKt.materializeModifier(composer, modifier2);
             ComposeUiNode.Companion outerNode = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 outerConstructor = outerNode.getConstructor();
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.invalidApplier();
             }
             composer.startReusableNode();
@@ -641,7 +641,7 @@ public abstract class BrowseAislesScreenKt {
                 Modifier materialize$iv2 = ComposedModifierKt.materializeModifier(composer, modifier6);
                 ComposeUiNode.Companion rowNode = ComposeUiNode.Companion;
                 kotlin.jvm.functions.Function0 rowConstructor = rowNode.getConstructor();
-                if (!(composer.getApplier() instanceof NodeApplier)) {
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     ComposeHelpers.invalidApplier();
                 }
                 composer.startReusableNode();
@@ -670,7 +670,7 @@ public abstract class BrowseAislesScreenKt {
                     Modifier cellMaterialized = ComposedModifierKt.materializeModifier(composer, modifier4);
                     ComposeUiNode.Companion cellNode = ComposeUiNode.Companion;
                     kotlin.jvm.functions.Function0 cellConstructor = cellNode.getConstructor();
-                    if (!(composer.getApplier() instanceof NodeApplier)) {
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ComposeHelpers.invalidApplier();
                     }
                     composer.startReusableNode();

@@ -93,7 +93,7 @@ public abstract class BrowseShoppingListsScreenKt {
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         // Emit the box layout node
         kotlin.jvm.functions.Function0 boxConstructor = nodeCompanion.getConstructor();
-        if (!(composer.getApplier() instanceof NodeApplier)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposableHelpers.invalidApplier();
         }
         composer.startReusableNode();
@@ -135,7 +135,7 @@ public abstract class BrowseShoppingListsScreenKt {
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
         // Emit the column layout node for the texts
         kotlin.jvm.functions.Function0 columnConstructor = nodeCompanion.getConstructor();
-        if (!(composer.getApplier() instanceof NodeApplier)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposableHelpers.invalidApplier();
         }
         composer.startReusableNode();
@@ -274,7 +274,7 @@ public abstract class BrowseShoppingListsScreenKt {
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         // Emit the screen's column layout node
         kotlin.jvm.functions.Function0 columnConstructor = nodeCompanion.getConstructor();
-        if (!(composer.getApplier() instanceof NodeApplier)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposableHelpers.invalidApplier();
         }
         composer.startReusableNode();

@@ -136,7 +136,7 @@ public final class CarouselItemContent extends Lambda implements Function3, kotl
         Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sizedModifier);
         androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
         Function0 constructor = node.getConstructor();
-        if (!(composer.getApplier() instanceof NodeApplier)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             Composables.invalidApplier();
         }
         composer.startReusableNode();

@@ -190,7 +190,7 @@ public abstract class CarouselTitles {
       androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
       Function0 nodeConstructor = uiNode.getConstructor();
       // The row's node can only be emitted under a NodeApplier.
-      if (!(composer2.getApplier() instanceof NodeApplier)) {
+      if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
         ComposeHelpers.invalidApplier();
       }
       composer2.startReusableNode();

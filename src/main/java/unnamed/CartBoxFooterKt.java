@@ -79,7 +79,7 @@ public abstract class CartBoxFooterKt {
             kotlin.jvm.functions.Function0 factory = ComposeUiFactory.getConstructor();
             // Only a NodeApplier can build this node. Any other applier fails here, before a node
             // is started.
-            if (!($composer2.getApplier() instanceof NodeApplier)) {
+            if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.throwApplierNotSupported();
             }
             $composer2.startReusableNode();

@@ -115,7 +115,7 @@ public abstract class CartBoxGWPComponentKt {
         kotlin.jvm.functions.Function0 nodeFactory = companion.getConstructor();
         // Emitting a layout node needs a NodeApplier. Any other applier is reported as an error
         // before any node work starts.
-        if (!(currentComposer.getApplier() instanceof NodeApplier)) {
+        if (!(currentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposeHelpers.invalidApplier();
         }
         currentComposer.startReusableNode();

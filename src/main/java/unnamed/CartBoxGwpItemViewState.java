@@ -138,7 +138,7 @@ public final class CartBoxGwpItemViewState extends BaseObservable {
                                                 Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
                                                 androidx.compose.ui.node.ComposeUiNode.Companion p0 = androidx.compose.ui.node.ComposeUiNode.Companion;
                                                 final kotlin.jvm.functions.Function0 factory = p0.getConstructor();
-                                                if (!(composer.getApplier() instanceof NodeApplier)) {
+                                                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                                                     ComposeHelpers.reportInvalidApplier();
                                                 }
                                                 composer.startReusableNode();

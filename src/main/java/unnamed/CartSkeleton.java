@@ -69,7 +69,7 @@ public abstract class CartSkeleton {
             // Every layout node in this method follows the same order: check the applier, J, then
             // G or s, then policy, locals, key hash, and the materialized modifier last. Keep that
             // order when adding sections.
-            if (!(internalComposer.getApplier() instanceof NodeApplier)) {
+            if (!(internalComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.invalidApplier();
             }
             // Each J here is matched by a later w in nested order: title at 130, header at 132,
@@ -108,7 +108,7 @@ public abstract class CartSkeleton {
             androidx.compose.runtime.CompositionLocalMap headerLocals = internalComposer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(internalComposer, headerModifier);
             kotlin.jvm.functions.Function0 headerFactory = node.getConstructor();
-            if (!(internalComposer.getApplier() instanceof NodeApplier)) {
+            if (!(internalComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.invalidApplier();
             }
             internalComposer.startReusableNode();
@@ -134,7 +134,7 @@ public abstract class CartSkeleton {
             androidx.compose.runtime.CompositionLocalMap titleLocals = internalComposer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(internalComposer, titleModifier);
             kotlin.jvm.functions.Function0 titleFactory = node.getConstructor();
-            if (!(internalComposer.getApplier() instanceof NodeApplier)) {
+            if (!(internalComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.invalidApplier();
             }
             internalComposer.startReusableNode();
@@ -172,7 +172,7 @@ public abstract class CartSkeleton {
             androidx.compose.runtime.CompositionLocalMap summaryLocals = internalComposer.getCurrentCompositionLocalMap();
             Modifier summaryMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(internalComposer, summaryModifier);
             kotlin.jvm.functions.Function0 summaryFactory = node.getConstructor();
-            if (!(internalComposer.getApplier() instanceof NodeApplier)) {
+            if (!(internalComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.invalidApplier();
             }
             internalComposer.startReusableNode();
@@ -203,7 +203,7 @@ public abstract class CartSkeleton {
             androidx.compose.runtime.CompositionLocalMap itemsLocals = internalComposer.getCurrentCompositionLocalMap();
             Modifier itemsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(internalComposer, itemsModifier);
             kotlin.jvm.functions.Function0 itemsFactory = node.getConstructor();
-            if (!(internalComposer.getApplier() instanceof NodeApplier)) {
+            if (!(internalComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.invalidApplier();
             }
             internalComposer.startReusableNode();

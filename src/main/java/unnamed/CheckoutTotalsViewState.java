@@ -230,7 +230,7 @@ public final class CheckoutTotalsViewState extends BaseObservable {
                                 Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
                                 ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                                 kotlin.jvm.functions.Function0 constructor = nodeCompanion.getConstructor();
-                                if (!($composer.getApplier() instanceof NodeApplier)) {
+                                if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                                     ComposeHelpers.invalidApplier();
                                 }
                                 $composer.startReusableNode();

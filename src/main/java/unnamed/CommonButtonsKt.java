@@ -110,7 +110,7 @@ public abstract class CommonButtonsKt {
                         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
                         androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
                         Function0 constructor = node.getConstructor();
-                        if (!(composer.getApplier() instanceof NodeApplier)) {
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             ComposeHelpers.invalidApplier();
                         }
                         composer.startReusableNode();
@@ -446,7 +446,7 @@ public abstract class CommonButtonsKt {
                         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
                         androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
                         Function0 constructor = node.getConstructor();
-                        if (!(composer.getApplier() instanceof NodeApplier)) {
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             ComposeHelpers.invalidApplier();
                         }
                         composer.startReusableNode();

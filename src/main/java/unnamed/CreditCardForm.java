@@ -181,7 +181,7 @@ public abstract class CreditCardForm {
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Function0 nodeConstructor = uiNode.getConstructor();
             // Layout nodes can only be emitted when the applier is a NodeApplier.
-            if (!(restartComposer.getApplier() instanceof NodeApplier)) {
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.invalidApplier();
             }
             // Every node started here must be closed by one endNode. The outer column closes last,
@@ -240,7 +240,7 @@ public abstract class CreditCardForm {
             CompositionLocalMap localMap2 = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
             Function0 nodeConstructor2 = uiNode.getConstructor();
-            if (!(restartComposer.getApplier() instanceof NodeApplier)) {
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.invalidApplier();
             }
             restartComposer.startReusableNode();
@@ -395,7 +395,7 @@ public abstract class CreditCardForm {
                 CompositionLocalMap localMap3 = restartComposer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(restartComposer, infoModifier);
                 Function0 nodeConstructor3 = uiNode.getConstructor();
-                if (!(restartComposer.getApplier() instanceof NodeApplier)) {
+                if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     ComposeHelpers.invalidApplier();
                 }
                 restartComposer.startReusableNode();
@@ -421,7 +421,7 @@ public abstract class CreditCardForm {
                 CompositionLocalMap localMap4 = restartComposer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier4 = ComposedModifierKt.materializeModifier(restartComposer, backOfCardColumnModifier);
                 Function0 nodeConstructor4 = uiNode.getConstructor();
-                if (!(restartComposer.getApplier() instanceof NodeApplier)) {
+                if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     ComposeHelpers.invalidApplier();
                 }
                 restartComposer.startReusableNode();
@@ -459,7 +459,7 @@ public abstract class CreditCardForm {
                 CompositionLocalMap localMap5 = restartComposer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier5 = ComposedModifierKt.materializeModifier(restartComposer, frontOfCardColumnModifier);
                 Function0 nodeConstructor5 = uiNode.getConstructor();
-                if (!(restartComposer.getApplier() instanceof NodeApplier)) {
+                if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     ComposeHelpers.invalidApplier();
                 }
                 restartComposer.startReusableNode();

@@ -75,7 +75,7 @@ public abstract class DefaultHeaderKt {
             kotlin.jvm.functions.Function0 rowConstructor = nodeFactory.getConstructor();
             // The row is emitted only under the expected applier. Anything else is reported
             // through invalidApplier.
-            if (!(startedComposer.getApplier() instanceof NodeApplier)) {
+            if (!(startedComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.invalidApplier();
             }
             startedComposer.startReusableNode();
@@ -131,7 +131,7 @@ public abstract class DefaultHeaderKt {
             kotlin.jvm.functions.Function0 boxConstructor = nodeFactory.getConstructor();
             // The box is emitted only under the expected applier. Anything else is reported
             // through invalidApplier.
-            if (!(startedComposer.getApplier() instanceof NodeApplier)) {
+            if (!(startedComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.invalidApplier();
             }
             startedComposer.startReusableNode();

@@ -78,7 +78,7 @@ public abstract class DisableSmartCartStepOneScreenKt {
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 nodeFactory = nodeCompanion.getConstructor();
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.invalidApplier();
             }
             composer.startReusableNode();
@@ -185,7 +185,7 @@ public abstract class DisableSmartCartStepOneScreenKt {
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 nodeFactory = nodeCompanion.getConstructor();
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.invalidApplier();
             }
             composer.startReusableNode();
@@ -281,7 +281,7 @@ public abstract class DisableSmartCartStepOneScreenKt {
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             kotlin.jvm.functions.Function0 rowNodeFactory = nodeCompanion.getConstructor();
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.invalidApplier();
             }
             composer.startReusableNode();

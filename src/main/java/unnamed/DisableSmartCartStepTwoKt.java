@@ -99,7 +99,7 @@ public abstract class DisableSmartCartStepTwoKt {
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(comp, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 nodeFactory = nodeCompanion.getConstructor();
-            if (!(comp.getApplier() instanceof NodeApplier)) {
+            if (!(comp.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.throwIfNotApplier();
             }
             comp.startReusableNode();
@@ -137,7 +137,7 @@ public abstract class DisableSmartCartStepTwoKt {
                 androidx.compose.runtime.CompositionLocalMap innerLocalMap = comp.getCurrentCompositionLocalMap();
                 Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(comp, Modifier.Companion);
                 kotlin.jvm.functions.Function0 innerFactory = nodeCompanion.getConstructor();
-                if (!(comp.getApplier() instanceof NodeApplier)) {
+                if (!(comp.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     ComposeHelpers.throwIfNotApplier();
                 }
                 comp.startReusableNode();
@@ -237,7 +237,7 @@ public abstract class DisableSmartCartStepTwoKt {
                 androidx.compose.runtime.CompositionLocalMap innerLocalMap = comp.getCurrentCompositionLocalMap();
                 Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(comp, Modifier.Companion);
                 kotlin.jvm.functions.Function0 innerFactory = nodeCompanion.getConstructor();
-                if (!(comp.getApplier() instanceof NodeApplier)) {
+                if (!(comp.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     ComposeHelpers.throwIfNotApplier();
                 }
                 comp.startReusableNode();

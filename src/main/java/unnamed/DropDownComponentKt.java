@@ -118,7 +118,7 @@ public abstract class DropDownComponentKt {
             Modifier modifierE = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier);
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
             Function0 function0A = companion3.getConstructor();
-            if (!(composerStartRestartGroup.getApplier() instanceof NodeApplier)) {
+            if (!(composerStartRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.invalidApplier();
             }
             composerStartRestartGroup.startReusableNode();
@@ -189,7 +189,7 @@ public abstract class DropDownComponentKt {
             CompositionLocalMap compositionLocalMapR2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierE2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierA);
             Function0 function0A2 = companion3.getConstructor();
-            if (!(composerStartRestartGroup.getApplier() instanceof NodeApplier)) {
+            if (!(composerStartRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.invalidApplier();
             }
             composerStartRestartGroup.startReusableNode();
@@ -214,7 +214,7 @@ public abstract class DropDownComponentKt {
             CompositionLocalMap compositionLocalMapR3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierE3 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, companion4);
             Function0 function0A3 = companion3.getConstructor();
-            if (!(composerStartRestartGroup.getApplier() instanceof NodeApplier)) {
+            if (!(composerStartRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.invalidApplier();
             }
             composerStartRestartGroup.startReusableNode();
@@ -266,7 +266,7 @@ public abstract class DropDownComponentKt {
             CompositionLocalMap compositionLocalMapR4 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierE4 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierB);
             Function0 function0A4 = companion3.getConstructor();
-            if (!(composerStartRestartGroup.getApplier() instanceof NodeApplier)) {
+            if (!(composerStartRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.invalidApplier();
             }
             composerStartRestartGroup.startReusableNode();
@@ -523,7 +523,7 @@ public abstract class DropDownComponentKt {
                                 Modifier modifierE2 = ComposedModifierKt.materializeModifier(composer2, modifierD);
                                 ComposeUiNode.Companion companion8 = ComposeUiNode.Companion;
                                 Function0 function0A = companion8.getConstructor();
-                                if (!(composer2.getApplier() instanceof NodeApplier)) {
+                                if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                                     ComposeHelpers.invalidApplier();
                                 }
                                 composer2.startReusableNode();

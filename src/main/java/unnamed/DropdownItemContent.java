@@ -100,7 +100,7 @@ final class DropdownItemContent extends LambdaBase implements Function3 {
         Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, background);
         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
         Function0 nodeFactory = nodeCompanion.getConstructor();
-        if (!(composer.getApplier() instanceof NodeApplier)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposeHelpers.invalidApplier();
         }
         composer.startReusableNode();

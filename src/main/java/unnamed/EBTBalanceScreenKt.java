@@ -94,7 +94,7 @@ public abstract class EBTBalanceScreenKt {
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 factory = node.getConstructor();
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeNodes.invalidApplier();
             }
             // This J() starts the outer column. The card row's J() later pairs with the w() after
@@ -135,7 +135,7 @@ public abstract class EBTBalanceScreenKt {
             CompositionLocalMap localValues2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0 factory2 = node.getConstructor();
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeNodes.invalidApplier();
             }
             composer.startReusableNode();
@@ -187,7 +187,7 @@ public abstract class EBTBalanceScreenKt {
             CompositionLocalMap localValues3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierI);
             Function0 factory3 = node.getConstructor();
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeNodes.invalidApplier();
             }
             composer.startReusableNode();
@@ -573,7 +573,7 @@ public abstract class EBTBalanceScreenKt {
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 factory = node.getConstructor();
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeNodes.invalidApplier();
             }
             composer.startReusableNode();

@@ -47,7 +47,7 @@ public abstract class EarnRewardCashKt {
             kotlin.jvm.functions.Function0 constructor = nodeFactory.getConstructor();
             // Emitting a layout node needs a NodeApplier. Any other applier is reported before the
             // node is created.
-            if(!(restartComposer.getApplier() instanceof NodeApplier)) {
+            if(!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();

@@ -74,7 +74,7 @@ public abstract class EditOrderScreenKt
       kotlin.jvm.functions.Function0 nodeConstructor = uiNode.getConstructor();
       // Layout nodes here are only inserted through a NodeApplier. Any other applier is passed to
       // invalidApplier first.
-      if (!(group.getApplier() instanceof NodeApplier)) {
+      if (!(group.getApplier() instanceof androidx.compose.runtime.Applier)) {
         ComposeHelpers.invalidApplier();
       }
       group.startReusableNode();
@@ -160,7 +160,7 @@ public abstract class EditOrderScreenKt
       Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, companion);
       androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
       kotlin.jvm.functions.Function0 nodeConstructor = uiNode.getConstructor();
-      if (!(group.getApplier() instanceof NodeApplier)) {
+      if (!(group.getApplier() instanceof androidx.compose.runtime.Applier)) {
         ComposeHelpers.invalidApplier();
       }
       group.startReusableNode();
@@ -285,7 +285,7 @@ public abstract class EditOrderScreenKt
       Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, columnModifier);
       androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
       kotlin.jvm.functions.Function0 nodeConstructor = uiNode.getConstructor();
-      if (!(group.getApplier() instanceof NodeApplier)) {
+      if (!(group.getApplier() instanceof androidx.compose.runtime.Applier)) {
         ComposeHelpers.invalidApplier();
       }
       group.startReusableNode();
@@ -423,7 +423,7 @@ public abstract class EditOrderScreenKt
       Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, screenModifier);
       androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
       kotlin.jvm.functions.Function0 nodeConstructor = uiNode.getConstructor();
-      if (!(group.getApplier() instanceof NodeApplier)) {
+      if (!(group.getApplier() instanceof androidx.compose.runtime.Applier)) {
         ComposeHelpers.invalidApplier();
       }
       group.startReusableNode();
@@ -578,7 +578,7 @@ public abstract class EditOrderScreenKt
       Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, companion);
       androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
       kotlin.jvm.functions.Function0 nodeConstructor = uiNode.getConstructor();
-      if (!(group.getApplier() instanceof NodeApplier)) {
+      if (!(group.getApplier() instanceof androidx.compose.runtime.Applier)) {
         ComposeHelpers.invalidApplier();
       }
       group.startReusableNode();
@@ -707,7 +707,7 @@ public abstract class EditOrderScreenKt
       Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, cardModifier);
       androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
       kotlin.jvm.functions.Function0 nodeConstructor = uiNode.getConstructor();
-      if (!(group.getApplier() instanceof NodeApplier)) {
+      if (!(group.getApplier() instanceof androidx.compose.runtime.Applier)) {
         ComposeHelpers.invalidApplier();
       }
       group.startReusableNode();
@@ -811,7 +811,7 @@ public abstract class EditOrderScreenKt
       Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, companion);
       androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
       kotlin.jvm.functions.Function0 nodeConstructor = uiNode.getConstructor();
-      if (!(group.getApplier() instanceof NodeApplier)) {
+      if (!(group.getApplier() instanceof androidx.compose.runtime.Applier)) {
         ComposeHelpers.invalidApplier();
       }
       group.startReusableNode();

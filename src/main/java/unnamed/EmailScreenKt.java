@@ -136,7 +136,7 @@ public abstract class EmailScreenKt {
                     kotlin.jvm.functions.Function0 nodeConstructor = nodeFactory.getConstructor();
                     // The node is built only through a NodeApplier; any other applier goes to
                     // invalidApplier first.
-                    if (!(innerComposer.getApplier() instanceof NodeApplier)) {
+                    if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ComposeHelpers.invalidApplier();
                     }
                     innerComposer.startReusableNode();
@@ -214,7 +214,7 @@ public abstract class EmailScreenKt {
                     Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, scrollModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
                     kotlin.jvm.functions.Function0 nodeConstructor = nodeFactory.getConstructor();
-                    if (!(innerComposer.getApplier() instanceof NodeApplier)) {
+                    if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ComposeHelpers.invalidApplier();
                     }
                     innerComposer.startReusableNode();

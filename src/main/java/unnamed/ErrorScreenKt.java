@@ -52,7 +52,7 @@ public abstract class ErrorScreenKt {
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 nodeConstructor = nodeCompanion.getConstructor();
             Function3 materializerOf = LayoutMaterializer.materializerOf(modifier);
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeErrors.invalidApplier();
             }
 

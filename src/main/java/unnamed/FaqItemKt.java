@@ -141,7 +141,7 @@ public abstract class FaqItemKt {
             Function0 columnFactory = node.getConstructor();
             // This node can only be emitted into a NodeApplier; any other applier is reported
             // before the node is created.
-            if (!(restartComposer.getApplier() instanceof NodeApplier)) {
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.reportInvalidApplier();
             }
             restartComposer.startReusableNode();
@@ -219,7 +219,7 @@ public abstract class FaqItemKt {
             Modifier rowModifier = ComposedModifierKt.materializeModifier(restartComposer, clickableMod);
 
             Function0 rowFactory = node.getConstructor();
-            if (!(restartComposer.getApplier() instanceof NodeApplier)) {
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.reportInvalidApplier();
             }
             restartComposer.startReusableNode();

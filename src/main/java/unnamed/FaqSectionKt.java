@@ -98,7 +98,7 @@ public abstract class FaqSectionKt {
         Modifier columnModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
         ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
         kotlin.jvm.functions.Function0 columnFactory = uiNode.getConstructor();
-        if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
+        if (!(startRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposeHelpers.reportInvalidApplier();
         }
         startRestartGroup.startReusableNode();
@@ -127,7 +127,7 @@ public abstract class FaqSectionKt {
         CompositionLocalMap rowLocals = startRestartGroup.getCurrentCompositionLocalMap();
         Modifier rowMaterializedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
         kotlin.jvm.functions.Function0 rowFactory = uiNode.getConstructor();
-        if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
+        if (!(startRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposeHelpers.reportInvalidApplier();
         }
         startRestartGroup.startReusableNode();

@@ -124,7 +124,7 @@ public abstract class FilterAndSortKt {
             kotlin.jvm.functions.Function0 factory = node.getConstructor();
             // Node emission needs a NodeApplier; otherwise ComposeHelpers.invalidApplier is called
             // before any node work.
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.invalidApplier();
             }
             composer.startReusableNode();
@@ -301,7 +301,7 @@ public abstract class FilterAndSortKt {
         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
         androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
         kotlin.jvm.functions.Function0 factory = node.getConstructor();
-        if (!(composer.getApplier() instanceof NodeApplier)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposeHelpers.invalidApplier();
         }
         composer.startReusableNode();
@@ -571,7 +571,7 @@ public abstract class FilterAndSortKt {
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 factory = node.getConstructor();
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.invalidApplier();
             }
             composer.startReusableNode();
@@ -694,7 +694,7 @@ public abstract class FilterAndSortKt {
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 factory = node.getConstructor();
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.invalidApplier();
             }
             composer.startReusableNode();

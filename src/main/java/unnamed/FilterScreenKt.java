@@ -175,7 +175,7 @@ public abstract class FilterScreenKt {
         kotlin.jvm.functions.Function0 nodeFactory = nodes.getConstructor();
         // ComposeHelpers.c() is called whenever the applier is not a NodeApplier; the node is
         // still started afterwards.
-        if (!(composer.getApplier() instanceof NodeApplier)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposeHelpers.c();
         }
         composer.startReusableNode();
@@ -568,7 +568,7 @@ public abstract class FilterScreenKt {
             Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, overlay);
             androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 boxFactory = nodes.getConstructor();
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.c();
             }
             composer.startReusableNode();
@@ -595,7 +595,7 @@ public abstract class FilterScreenKt {
             androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
             kotlin.jvm.functions.Function0 columnFactory = nodes.getConstructor();
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.c();
             }
             composer.startReusableNode();
@@ -757,7 +757,7 @@ public abstract class FilterScreenKt {
                 Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
                 androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
                 kotlin.jvm.functions.Function0 nodeFactory = nodes.getConstructor();
-                if (!(composer.getApplier() instanceof NodeApplier)) {
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     ComposeHelpers.c();
                 }
                 composer.startReusableNode();
@@ -842,7 +842,7 @@ public abstract class FilterScreenKt {
                 Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
                 androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
                 kotlin.jvm.functions.Function0 nodeFactory = nodes.getConstructor();
-                if (!(composer.getApplier() instanceof NodeApplier)) {
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     ComposeHelpers.c();
                 }
                 composer.startReusableNode();
@@ -946,7 +946,7 @@ public abstract class FilterScreenKt {
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, currentModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 nodeFactory = nodes.getConstructor();
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.c();
             }
             composer.startReusableNode();
@@ -1043,7 +1043,7 @@ public abstract class FilterScreenKt {
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, currentModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 nodeFactory = nodes.getConstructor();
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.c();
             }
             composer.startReusableNode();
@@ -1126,7 +1126,7 @@ public abstract class FilterScreenKt {
         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sectionModifier);
         androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
         kotlin.jvm.functions.Function0 nodeFactory = nodes.getConstructor();
-        if (!(composer.getApplier() instanceof NodeApplier)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposeHelpers.c();
         }
         composer.startReusableNode();
@@ -1358,7 +1358,7 @@ public abstract class FilterScreenKt {
                 Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
                 androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
                 kotlin.jvm.functions.Function0 nodeFactory = nodes.getConstructor();
-                if (!(composer.getApplier() instanceof NodeApplier)) {
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     ComposeHelpers.c();
                 }
                 composer.startReusableNode();
@@ -1399,7 +1399,7 @@ public abstract class FilterScreenKt {
                     androidx.compose.runtime.CompositionLocalMap starsLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier starsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
                     kotlin.jvm.functions.Function0 starsFactory = nodes.getConstructor();
-                    if (!(composer.getApplier() instanceof NodeApplier)) {
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ComposeHelpers.c();
                     }
                     composer.startReusableNode();
@@ -1511,7 +1511,7 @@ public abstract class FilterScreenKt {
                 Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
                 androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
                 kotlin.jvm.functions.Function0 nodeFactory = nodes.getConstructor();
-                if (!(composer.getApplier() instanceof NodeApplier)) {
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     ComposeHelpers.c();
                 }
                 composer.startReusableNode();
@@ -1551,7 +1551,7 @@ public abstract class FilterScreenKt {
                     androidx.compose.runtime.CompositionLocalMap starsLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier starsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
                     kotlin.jvm.functions.Function0 starsFactory = nodes.getConstructor();
-                    if (!(composer.getApplier() instanceof NodeApplier)) {
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ComposeHelpers.c();
                     }
                     composer.startReusableNode();
@@ -1699,7 +1699,7 @@ public abstract class FilterScreenKt {
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
             androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 nodeFactory = nodes.getConstructor();
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.c();
             }
             composer.startReusableNode();
@@ -1768,7 +1768,7 @@ public abstract class FilterScreenKt {
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
             androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 nodeFactory = nodes.getConstructor();
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.c();
             }
             composer.startReusableNode();
@@ -1872,7 +1872,7 @@ public abstract class FilterScreenKt {
         Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sectionModifier);
         androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
         kotlin.jvm.functions.Function0 columnFactory = nodes.getConstructor();
-        if (!(composer.getApplier() instanceof NodeApplier)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposeHelpers.c();
         }
         composer.startReusableNode();
@@ -1935,7 +1935,7 @@ public abstract class FilterScreenKt {
         androidx.compose.runtime.CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerClickable);
         kotlin.jvm.functions.Function0 headerFactory = nodes.getConstructor();
-        if (!(composer.getApplier() instanceof NodeApplier)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposeHelpers.c();
         }
         composer.startReusableNode();
@@ -1959,7 +1959,7 @@ public abstract class FilterScreenKt {
         androidx.compose.runtime.CompositionLocalMap titlesLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier titlesMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
         kotlin.jvm.functions.Function0 titlesFactory = nodes.getConstructor();
-        if (!(composer.getApplier() instanceof NodeApplier)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposeHelpers.c();
         }
         composer.startReusableNode();
@@ -2403,7 +2403,7 @@ public abstract class FilterScreenKt {
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
             androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 nodeFactory = nodes.getConstructor();
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.c();
             }
             composer.startReusableNode();
@@ -2501,7 +2501,7 @@ public abstract class FilterScreenKt {
         Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sectionModifier);
         androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
         kotlin.jvm.functions.Function0 columnFactory = nodes.getConstructor();
-        if (!(composer.getApplier() instanceof NodeApplier)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposeHelpers.c();
         }
         composer.startReusableNode();
@@ -2566,7 +2566,7 @@ public abstract class FilterScreenKt {
         androidx.compose.runtime.CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerClickable);
         kotlin.jvm.functions.Function0 headerFactory = nodes.getConstructor();
-        if (!(composer.getApplier() instanceof NodeApplier)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposeHelpers.c();
         }
         composer.startReusableNode();
@@ -2591,7 +2591,7 @@ public abstract class FilterScreenKt {
         androidx.compose.runtime.CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
         kotlin.jvm.functions.Function0 titleFactory = nodes.getConstructor();
-        if (!(composer.getApplier() instanceof NodeApplier)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposeHelpers.c();
         }
         composer.startReusableNode();

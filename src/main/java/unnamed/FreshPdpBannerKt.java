@@ -76,7 +76,7 @@ public abstract class FreshPdpBannerKt {
                 Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
                 androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
                 Function0 boxFactory = node.getConstructor();
-                if (!(composer.getApplier() instanceof NodeApplier)) {
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     ComposeHelpers.invalidApplier();
                 }
                 composer.startReusableNode();
@@ -104,7 +104,7 @@ public abstract class FreshPdpBannerKt {
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
                 Function0 rowFactory = node.getConstructor();
-                if (!(composer.getApplier() instanceof NodeApplier)) {
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     ComposeHelpers.invalidApplier();
                 }
                 composer.startReusableNode();

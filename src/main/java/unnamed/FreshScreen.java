@@ -61,7 +61,7 @@ public abstract class FreshScreen {
         Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
         androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
         Function0 columnFactory = node.getConstructor();
-        if (!(composer.getApplier() instanceof NodeApplier)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposeHelpers.invalidApplier();
         }
         composer.startReusableNode();
@@ -85,7 +85,7 @@ public abstract class FreshScreen {
         androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
         Function0 rowFactory = node.getConstructor();
-        if (!(composer.getApplier() instanceof NodeApplier)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposeHelpers.invalidApplier();
         }
         composer.startReusableNode();
@@ -147,7 +147,7 @@ public abstract class FreshScreen {
                 Modifier messageNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, messageRowModifier);
                 androidx.compose.ui.node.ComposeUiNode.Companion messageNode = androidx.compose.ui.node.ComposeUiNode.Companion;
                 Function0 messageFactory = messageNode.getConstructor();
-                if (!(composer.getApplier() instanceof NodeApplier)) {
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     ComposeHelpers.invalidApplier();
                 }
                 composer.startReusableNode();
@@ -271,7 +271,7 @@ public abstract class FreshScreen {
         Modifier boxNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
         androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
         Function0 boxFactory = node.getConstructor();
-        if (!(composer.getApplier() instanceof NodeApplier)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposeHelpers.invalidApplier();
         }
         composer.startReusableNode();
@@ -431,7 +431,7 @@ public abstract class FreshScreen {
                     Modifier footerNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(content, footerModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion contentNode = androidx.compose.ui.node.ComposeUiNode.Companion;
                     Function0 footerFactory = contentNode.getConstructor();
-                    if (!(content.getApplier() instanceof NodeApplier)) {
+                    if (!(content.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ComposeHelpers.invalidApplier();
                     }
                     content.startReusableNode();
@@ -459,7 +459,7 @@ public abstract class FreshScreen {
                     androidx.compose.runtime.CompositionLocalMap footerColumnLocals = content.getCurrentCompositionLocalMap();
                     Modifier footerColumnNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(content, footerColumnModifier);
                     Function0 footerColumnFactory = contentNode.getConstructor();
-                    if (!(content.getApplier() instanceof NodeApplier)) {
+                    if (!(content.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ComposeHelpers.invalidApplier();
                     }
                     content.startReusableNode();

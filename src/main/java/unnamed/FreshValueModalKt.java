@@ -191,7 +191,7 @@ public abstract class FreshValueModalKt {
             // This node sequence repeats for every layout node in the file: J opens the node,
             // G(factory) or s follows depending on h(), then the Updater writes. Each J needs
             // exactly one later w at the same nesting level. Here it is the w after ModalDialog.
-            if (!(restart.getApplier() instanceof NodeApplier)) {
+            if (!(restart.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.c();
             }
             restart.startReusableNode();
@@ -425,7 +425,7 @@ public abstract class FreshValueModalKt {
                         Modifier contentMaterialized = ComposedModifierKt.materializeModifier(inner, scrollable);
                         ComposeUiNode.Companion node = ComposeUiNode.Companion;
                         Function0 contentFactory = node.getConstructor();
-                        if (!(inner.getApplier() instanceof NodeApplier)) {
+                        if (!(inner.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             ComposeHelpers.c();
                         }
                         inner.startReusableNode();
@@ -456,7 +456,7 @@ public abstract class FreshValueModalKt {
                         CompositionLocalMap footerLocalMap = inner.getCurrentCompositionLocalMap();
                         Modifier footerMaterialized = ComposedModifierKt.materializeModifier(inner, footerModifier);
                         Function0 footerFactory = node.getConstructor();
-                        if (!(inner.getApplier() instanceof NodeApplier)) {
+                        if (!(inner.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             ComposeHelpers.c();
                         }
                         inner.startReusableNode();
@@ -638,7 +638,7 @@ public abstract class FreshValueModalKt {
                         Modifier contentMaterialized = ComposedModifierKt.materializeModifier(inner, scrollable);
                         ComposeUiNode.Companion node = ComposeUiNode.Companion;
                         Function0 contentFactory = node.getConstructor();
-                        if (!(inner.getApplier() instanceof NodeApplier)) {
+                        if (!(inner.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             ComposeHelpers.c();
                         }
                         inner.startReusableNode();
@@ -669,7 +669,7 @@ public abstract class FreshValueModalKt {
                         CompositionLocalMap footerLocalMap = inner.getCurrentCompositionLocalMap();
                         Modifier footerMaterialized = ComposedModifierKt.materializeModifier(inner, footerModifier);
                         Function0 footerFactory = node.getConstructor();
-                        if (!(inner.getApplier() instanceof NodeApplier)) {
+                        if (!(inner.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             ComposeHelpers.c();
                         }
                         inner.startReusableNode();
@@ -775,7 +775,7 @@ public abstract class FreshValueModalKt {
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(restart, cardModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 rowFactory = node.getConstructor();
-            if (!(restart.getApplier() instanceof NodeApplier)) {
+            if (!(restart.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.c();
             }
             restart.startReusableNode();
@@ -803,7 +803,7 @@ public abstract class FreshValueModalKt {
             CompositionLocalMap columnLocalMap = restart.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(restart, columnModifier);
             Function0 columnFactory = node.getConstructor();
-            if (!(restart.getApplier() instanceof NodeApplier)) {
+            if (!(restart.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.c();
             }
             restart.startReusableNode();
@@ -844,7 +844,7 @@ public abstract class FreshValueModalKt {
             CompositionLocalMap panelLocalMap = restart.getCurrentCompositionLocalMap();
             Modifier panelMaterialized = ComposedModifierKt.materializeModifier(restart, panelModifier);
             Function0 panelFactory = node.getConstructor();
-            if (!(restart.getApplier() instanceof NodeApplier)) {
+            if (!(restart.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.c();
             }
             restart.startReusableNode();
@@ -869,7 +869,7 @@ public abstract class FreshValueModalKt {
             CompositionLocalMap imageBoxLocalMap = restart.getCurrentCompositionLocalMap();
             Modifier imageBoxMaterialized = ComposedModifierKt.materializeModifier(restart, imageBoxModifier);
             Function0 imageBoxFactory = node.getConstructor();
-            if (!(restart.getApplier() instanceof NodeApplier)) {
+            if (!(restart.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.c();
             }
             restart.startReusableNode();
@@ -1001,7 +1001,7 @@ public abstract class FreshValueModalKt {
             Modifier materialized = ComposedModifierKt.materializeModifier(restart, modifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 factory = node.getConstructor();
-            if (!(restart.getApplier() instanceof NodeApplier)) {
+            if (!(restart.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.c();
             }
             restart.startReusableNode();
@@ -1091,7 +1091,7 @@ public abstract class FreshValueModalKt {
             Modifier materialized = ComposedModifierKt.materializeModifier(restart, companion);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 factory = node.getConstructor();
-            if (!(restart.getApplier() instanceof NodeApplier)) {
+            if (!(restart.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.c();
             }
             restart.startReusableNode();
@@ -1181,7 +1181,7 @@ public abstract class FreshValueModalKt {
             Modifier materialized = ComposedModifierKt.materializeModifier(restart, padded);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 factory = node.getConstructor();
-            if (!(restart.getApplier() instanceof NodeApplier)) {
+            if (!(restart.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.c();
             }
             restart.startReusableNode();

@@ -90,7 +90,7 @@ public abstract class FreshnessGuaranteeBannerKt {
                 kotlin.jvm.functions.Function0 nodeFactory = nodeCompanion.getConstructor();
                 // The row node can only be built by a NodeApplier; any other applier is rejected
                 // before the node is started.
-                if (!(restartComposer.getApplier() instanceof NodeApplier)) {
+                if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     ComposeHelpers.invalidApplier();
                 }
                 // This node start must stay paired with restartComposer.endNode() after the text.

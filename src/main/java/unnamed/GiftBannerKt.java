@@ -98,7 +98,7 @@ public abstract class GiftBannerKt {
             Function0 factory = nodeCompanion.getConstructor();
             // The layout below is emitted through the factory. Any applier other than a
             // NodeApplier is reported through invalidApplier before that.
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 Composables.invalidApplier();
             }
             composer.startReusableNode();
@@ -261,7 +261,7 @@ public abstract class GiftBannerKt {
         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, containerModifier);
         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
         Function0 factory = nodeCompanion.getConstructor();
-        if (!(composer.getApplier() instanceof NodeApplier)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             Composables.invalidApplier();
         }
         composer.startReusableNode();
@@ -432,7 +432,7 @@ public abstract class GiftBannerKt {
         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, containerModifier);
         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
         Function0 factory = nodeCompanion.getConstructor();
-        if (!(composer.getApplier() instanceof NodeApplier)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             Composables.invalidApplier();
         }
         composer.startReusableNode();
@@ -503,7 +503,7 @@ public abstract class GiftBannerKt {
         CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier firstRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, firstRowModifier);
         Function0 firstRowFactory = nodeCompanion.getConstructor();
-        if (!(composer.getApplier() instanceof NodeApplier)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             Composables.invalidApplier();
         }
         composer.startReusableNode();
@@ -546,7 +546,7 @@ public abstract class GiftBannerKt {
         Modifier secondRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, secondRowModifier);
         androidx.compose.ui.node.ComposeUiNode.Companion secondRowNodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
         Function0 secondRowFactory = secondRowNodeCompanion.getConstructor();
-        if (!(composer.getApplier() instanceof NodeApplier)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             Composables.invalidApplier();
         }
         composer.startReusableNode();

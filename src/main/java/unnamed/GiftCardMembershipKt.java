@@ -98,7 +98,7 @@ public abstract class GiftCardMembershipKt {
         Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifier);
         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
         Function0 columnFactory = nodeCompanion.getConstructor();
-        if (!(restartComposer.getApplier() instanceof NodeApplier)) {
+        if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
         }
         restartComposer.startReusableNode();
@@ -235,7 +235,7 @@ public abstract class GiftCardMembershipKt {
         Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifier);
         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
         Function0 columnFactory = nodeCompanion.getConstructor();
-        if (!(restartComposer.getApplier() instanceof NodeApplier)) {
+        if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
         }
         restartComposer.startReusableNode();
@@ -335,7 +335,7 @@ public abstract class GiftCardMembershipKt {
         CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
         Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, measuredAnchor);
         Function0 boxFactory = nodeCompanion.getConstructor();
-        if (!(restartComposer.getApplier() instanceof NodeApplier)) {
+        if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
         }
         restartComposer.startReusableNode();
@@ -363,7 +363,7 @@ public abstract class GiftCardMembershipKt {
         CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
         Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
         Function0 rowFactory = nodeCompanion.getConstructor();
-        if (!(restartComposer.getApplier() instanceof NodeApplier)) {
+        if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
         }
         restartComposer.startReusableNode();

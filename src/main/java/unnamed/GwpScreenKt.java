@@ -77,7 +77,7 @@ public abstract class GwpScreenKt {
                 Action0 factory = companion2.getConstructor();
                 // Layout nodes need a NodeApplier; any other applier is reported before a node is
                 // created.
-                if (!(composer2.getApplier() instanceof NodeApplier)) {
+                if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     ComposeHelpers.invalidApplier();
                 }
                 // Inlined Column: create or reuse the layout node, then apply its properties
@@ -199,7 +199,7 @@ public abstract class GwpScreenKt {
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, contentModifier);
                 ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
                 Action0 factory = companion2.getConstructor();
-                if (!(composer2.getApplier() instanceof NodeApplier)) {
+                if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     ComposeHelpers.invalidApplier();
                 }
                 // Inlined Column: create or reuse the layout node, then apply its properties
@@ -238,7 +238,7 @@ public abstract class GwpScreenKt {
                     CompositionLocalMap boxLocalValues = composer2.getCurrentCompositionLocalMap();
                     Modifier boxMaterializedModifier = ComposedModifierKt.materializeModifier(composer2, boxModifier);
                     Action0 boxFactory = companion2.getConstructor();
-                    if (!(composer2.getApplier() instanceof NodeApplier)) {
+                    if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ComposeHelpers.invalidApplier();
                     }
                     // Inlined Box holding the progress indicator

@@ -92,7 +92,7 @@ public abstract class GwpThresholdBannerKt {
                         androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
                         Function0 constructor = nodeFactory.getConstructor();
                         // The node applier type is checked before the row node is emitted.
-                        if (!(contentComposer.getApplier() instanceof NodeApplier)) {
+                        if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             ComposeRuntime.invalidApplier();
                         }
                         contentComposer.startReusableNode();

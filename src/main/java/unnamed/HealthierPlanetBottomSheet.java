@@ -89,7 +89,7 @@ public abstract class HealthierPlanetBottomSheet {
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 constructor = nodeCompanion.getConstructor();
             // Anything other than a NodeApplier throws here, before a node is created.
-            if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
+            if (!(startRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.throwInvalidApplier();
             }
             startRestartGroup.startReusableNode();

@@ -236,7 +236,7 @@ public abstract class HorizontalCardSkeletonKt {
                     kotlin.jvm.functions.Function0 columnFactory = nodeOps.getConstructor();
                     // Node creation below requires a NodeApplier; any other applier is reported
                     // before a node is touched.
-                    if (!(contentComposer.getApplier() instanceof NodeApplier)) {
+                    if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ComposeHelpers.invalidApplier();
                     }
                     contentComposer.startReusableNode();
@@ -400,7 +400,7 @@ public abstract class HorizontalCardSkeletonKt {
                     CompositionLocalMap rowLocals = contentComposer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, rowModifier);
                     kotlin.jvm.functions.Function0 rowFactory = nodeOps.getConstructor();
-                    if (!(contentComposer.getApplier() instanceof NodeApplier)) {
+                    if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ComposeHelpers.invalidApplier();
                     }
                     contentComposer.startReusableNode();

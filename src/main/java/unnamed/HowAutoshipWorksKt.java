@@ -48,7 +48,7 @@ public abstract class HowAutoshipWorksKt {
             Function0 nodeFactory = companion2.getConstructor();
             // The applier check, J(), the create-or-reuse branch and the updateIfChanged calls
             // repeat for every layout node in this file. Keep their order unchanged.
-            if (!(startedComposer.getApplier() instanceof NodeApplier)) {
+            if (!(startedComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.invalidApplier();
             }
             startedComposer.startReusableNode();
@@ -147,7 +147,7 @@ public abstract class HowAutoshipWorksKt {
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion companion2 = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 rowFactory = companion2.getConstructor();
-            if (!(startedComposer.getApplier() instanceof NodeApplier)) {
+            if (!(startedComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.invalidApplier();
             }
             startedComposer.startReusableNode();
@@ -178,7 +178,7 @@ public abstract class HowAutoshipWorksKt {
             // The column gets a bare Modifier. Only the row receives the caller's modifier.
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, companion3);
             Function0 columnFactory = companion2.getConstructor();
-            if (!(startedComposer.getApplier() instanceof NodeApplier)) {
+            if (!(startedComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.invalidApplier();
             }
             startedComposer.startReusableNode();

@@ -102,7 +102,7 @@ public abstract class InfoIconKt {
       ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
       kotlin.jvm.functions.Function0 nodeConstructor = nodeCompanion.getConstructor();
       // The node can only be built under the applier type that owns layout nodes.
-      if (!(restartComposer.getApplier() instanceof NodeApplier)) {
+      if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
          CompositionHelpers.invalidApplier();
       }
 

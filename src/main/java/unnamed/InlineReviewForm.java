@@ -170,7 +170,7 @@ public abstract class InlineReviewForm {
             Modifier reviewFormCardModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, inline$iv);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 ctor = nodeCompanion.getConstructor();
-            if (!(restartComposer.getApplier() instanceof NodeApplier)) {
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.c();
             }
             restartComposer.startReusableNode();
@@ -289,7 +289,7 @@ public abstract class InlineReviewForm {
             androidx.compose.runtime.CompositionLocalMap density2 = restartComposer.getCurrentCompositionLocalMap();
             Modifier inline$iv2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
             kotlin.jvm.functions.Function0 ctor2 = nodeCompanion.getConstructor();
-            if (!(restartComposer.getApplier() instanceof NodeApplier)) {
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.c();
             }
             restartComposer.startReusableNode();

@@ -113,7 +113,7 @@ public abstract class InviteFriendsSection {
             ComposeUiNode.Companion constructors = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 constructor = constructors.getConstructor();
             // The row node can only be built under the UI node applier; any other applier throws.
-            if (!(restartComposer.getApplier() instanceof NodeApplier)) {
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.throwApplierError();
             }
             restartComposer.startReusableNode();

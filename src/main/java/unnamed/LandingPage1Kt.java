@@ -59,7 +59,7 @@ public abstract class LandingPage1Kt {
          kotlin.jvm.functions.Function0 nodeFactory = nodeCompanion.getConstructor();
          // The Box node can only be built under a NodeApplier; any other applier is reported as
          // invalid.
-         if (!(restartComposer.getApplier() instanceof NodeApplier)) {
+         if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             Composables.invalidApplier();
          }
 

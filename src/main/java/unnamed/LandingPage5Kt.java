@@ -59,7 +59,7 @@ public abstract class LandingPage5Kt {
             kotlin.jvm.functions.Function0 columnFactory = nodeOps.getConstructor();
             // Each node block below repeats this guard. invalidApplier() is called whenever l() is
             // not a NodeApplier.
-            if (!($composer.getApplier() instanceof NodeApplier)) {
+            if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.invalidApplier();
             }
             $composer.startReusableNode();
@@ -126,7 +126,7 @@ public abstract class LandingPage5Kt {
             CompositionLocalMap chipsLocals = $composer.getCurrentCompositionLocalMap();
             Modifier chipsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, chipsModifier);
             kotlin.jvm.functions.Function0 chipsFactory = nodeOps.getConstructor();
-            if (!($composer.getApplier() instanceof NodeApplier)) {
+            if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.invalidApplier();
             }
             $composer.startReusableNode();
@@ -302,7 +302,7 @@ public abstract class LandingPage5Kt {
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeOps = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 rowFactory = nodeOps.getConstructor();
-            if (!($composer.getApplier() instanceof NodeApplier)) {
+            if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.invalidApplier();
             }
             $composer.startReusableNode();
@@ -339,7 +339,7 @@ public abstract class LandingPage5Kt {
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, paddedModifier);
             kotlin.jvm.functions.Function0 boxFactory = nodeOps.getConstructor();
-            if (!($composer.getApplier() instanceof NodeApplier)) {
+            if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.invalidApplier();
             }
             $composer.startReusableNode();
@@ -379,7 +379,7 @@ public abstract class LandingPage5Kt {
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier5);
             kotlin.jvm.functions.Function0 columnFactory = nodeOps.getConstructor();
-            if (!($composer.getApplier() instanceof NodeApplier)) {
+            if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.invalidApplier();
             }
             $composer.startReusableNode();

@@ -52,7 +52,7 @@ public abstract class LoadMoreOrdersKt {
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A node is created from the factory only while inserting. Otherwise the existing node
             // is reused and updated.
-            if (!(restartGroup.getApplier() instanceof NodeApplier)) {
+            if (!(restartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.reportInvalidApplier();
             }
             restartGroup.startReusableNode();

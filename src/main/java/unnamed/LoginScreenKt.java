@@ -164,7 +164,7 @@ public abstract class LoginScreenKt {
                         Function0 constructor = nodeCompanion.getConstructor();
                         // The node is built with constructor only when h() is true. Otherwise the
                         // existing node is reused and only its properties below are written.
-                        if (!(topBarComposer.getApplier() instanceof NodeApplier)) {
+                        if (!(topBarComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             ComposeHelpers.invalidApplier();
                         }
                         topBarComposer.startReusableNode();
@@ -256,7 +256,7 @@ public abstract class LoginScreenKt {
                         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, scrollModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
                         Function0 constructor = nodeCompanion.getConstructor();
-                        if (!(contentComposer.getApplier() instanceof NodeApplier)) {
+                        if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             ComposeHelpers.invalidApplier();
                         }
                         contentComposer.startReusableNode();

@@ -43,7 +43,7 @@ public abstract class MissOutScreenKt {
         kotlin.jvm.functions.Function0 nodeConstructor = nodeCompanion.getConstructor();
         // The column node can only be emitted through a NodeApplier; ComposeHelpers.c() handles
         // any other applier before the node is started.
-        if (!(restartComposer.getApplier() instanceof NodeApplier)) {
+        if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposeHelpers.c();
         }
         restartComposer.startReusableNode();

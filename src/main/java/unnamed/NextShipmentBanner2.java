@@ -121,7 +121,7 @@ public abstract class NextShipmentBanner2 {
             Function0 constructor = node.getConstructor();
             // Nodes are set through NodeUpdater, which needs a NodeApplier. Any other applier is
             // routed to ComposeHelpers.invalidApplier before the node is started.
-            if (!(restartComposer.getApplier() instanceof NodeApplier)) {
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.invalidApplier();
             }
             restartComposer.startReusableNode();
@@ -150,7 +150,7 @@ public abstract class NextShipmentBanner2 {
             CompositionLocalMap localMap2 = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
             Function0 constructor2 = node.getConstructor();
-            if (!(restartComposer.getApplier() instanceof NodeApplier)) {
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.invalidApplier();
             }
             restartComposer.startReusableNode();
@@ -670,7 +670,7 @@ public abstract class NextShipmentBanner2 {
         Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
         androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
         Function0 constructor = node.getConstructor();
-        if (!(restartComposer.getApplier() instanceof NodeApplier)) {
+        if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposeHelpers.invalidApplier();
         }
         restartComposer.startReusableNode();
@@ -699,7 +699,7 @@ public abstract class NextShipmentBanner2 {
         CompositionLocalMap localMap2 = restartComposer.getCurrentCompositionLocalMap();
         Modifier materializeModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, companion);
         Function0 constructor2 = node.getConstructor();
-        if (!(restartComposer.getApplier() instanceof NodeApplier)) {
+        if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposeHelpers.invalidApplier();
         }
         restartComposer.startReusableNode();
@@ -742,7 +742,7 @@ public abstract class NextShipmentBanner2 {
         CompositionLocalMap localMap3 = restartComposer.getCurrentCompositionLocalMap();
         Modifier materializeModifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, weighted);
         Function0 constructor3 = node.getConstructor();
-        if (!(restartComposer.getApplier() instanceof NodeApplier)) {
+        if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposeHelpers.invalidApplier();
         }
         restartComposer.startReusableNode();

@@ -89,7 +89,7 @@ public abstract class NextShipmentSkeletonKt {
          ComposeUiNode.Companion node = ComposeUiNode.Companion;
          Function0 columnFactory = node.getConstructor();
          // Emit the outer column node
-         if (!(restartGroup.getApplier() instanceof NodeApplier)) {
+         if (!(restartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposeHelpers.throwInvalidApplier();
          }
 
@@ -127,7 +127,7 @@ public abstract class NextShipmentSkeletonKt {
          Modifier rowMaterialized = ComposedModifierKt.materializeModifier(restartGroup, rowModifier);
          Function0 rowFactory = node.getConstructor();
          // Emit the header row node
-         if (!(restartGroup.getApplier() instanceof NodeApplier)) {
+         if (!(restartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposeHelpers.throwInvalidApplier();
          }
 
@@ -176,7 +176,7 @@ public abstract class NextShipmentSkeletonKt {
          Modifier itemsMaterialized = ComposedModifierKt.materializeModifier(restartGroup, itemsModifier);
          Function0 itemsFactory = node.getConstructor();
          // Emit the row of item placeholders
-         if (!(restartGroup.getApplier() instanceof NodeApplier)) {
+         if (!(restartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposeHelpers.throwInvalidApplier();
          }
 

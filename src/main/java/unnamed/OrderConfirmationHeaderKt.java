@@ -99,7 +99,7 @@ public abstract class OrderConfirmationHeaderKt {
          Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, shownModifier);
          androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
          kotlin.jvm.functions.Function0 columnFactory = node.getConstructor();
-         if (!(restartComposer.getApplier() instanceof NodeApplier)) {
+         if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposeHelpers.throwInvalidApplier();
          }
 
@@ -130,7 +130,7 @@ public abstract class OrderConfirmationHeaderKt {
          androidx.compose.runtime.CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
          Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, companion);
          kotlin.jvm.functions.Function0 rowFactory = node.getConstructor();
-         if (!(restartComposer.getApplier() instanceof NodeApplier)) {
+         if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposeHelpers.throwInvalidApplier();
          }
 

@@ -71,7 +71,7 @@ public abstract class PaymentComponentKt {
             final kotlin.jvm.functions.Function0 factory = companion.getConstructor();
             // The row can only attach to a layout node tree, so any other applier is rejected
             // before a node is created.
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.invalidApplier();
             }
 
@@ -195,7 +195,7 @@ public abstract class PaymentComponentKt {
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, taggedModifier);
             final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             final kotlin.jvm.functions.Function0 factory = companion.getConstructor();
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.invalidApplier();
             }
 

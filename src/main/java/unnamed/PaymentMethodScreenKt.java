@@ -274,7 +274,7 @@ public abstract class PaymentMethodScreenKt {
 
             // The node is created through a NodeApplier. Any other applier cannot build layout
             // nodes here, so the composition is aborted.
-            if (!($composer2.getApplier() instanceof NodeApplier)) {
+            if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.throwApplierError();
             }
 
@@ -711,7 +711,7 @@ public abstract class PaymentMethodScreenKt {
         kotlin.jvm.functions.Function0 constructor = companion2.getConstructor();
 
         // Same applier requirement as the inner section, this time for the outer box.
-        if (!(composerX.getApplier() instanceof NodeApplier)) {
+        if (!(composerX.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposeHelpers.throwApplierError();
         }
 
@@ -742,7 +742,7 @@ public abstract class PaymentMethodScreenKt {
         Modifier initialModifierWith2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerX, modifierPaddingHv);
         kotlin.jvm.functions.Function0 constructor2 = companion2.getConstructor();
 
-        if (!(composerX.getApplier() instanceof NodeApplier)) {
+        if (!(composerX.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposeHelpers.throwApplierError();
         }
 

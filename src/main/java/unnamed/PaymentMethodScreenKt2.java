@@ -120,7 +120,7 @@ public abstract class PaymentMethodScreenKt2 {
                     Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, backgroundModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
                     kotlin.jvm.functions.Function0 nodeFactory = nodeCompanion.getConstructor();
-                    if (!(composer.getApplier() instanceof NodeApplier)) {
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                     }
                     composer.startReusableNode();
@@ -207,7 +207,7 @@ public abstract class PaymentMethodScreenKt2 {
                     Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
                     kotlin.jvm.functions.Function0 nodeFactory = nodeCompanion.getConstructor();
-                    if (!(composer.getApplier() instanceof NodeApplier)) {
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                     }
                     composer.startReusableNode();
@@ -646,7 +646,7 @@ public abstract class PaymentMethodScreenKt2 {
             Modifier modifierMaterializeModifier$iv$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, fillMaxWidth$iv$iv);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 lFactory$iv$iv$iv = nodeCompanion.getConstructor();
-            if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
+            if (!(startRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
@@ -1031,7 +1031,7 @@ public abstract class PaymentMethodScreenKt2 {
         Modifier modifierMaterializeModifier$iv$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, fillMaxWidth$iv$iv);
         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
         kotlin.jvm.functions.Function0 lFactory$iv$iv$iv = nodeCompanion.getConstructor();
-        if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
+        if (!(startRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
         startRestartGroup.startReusableNode();
@@ -1123,7 +1123,7 @@ public abstract class PaymentMethodScreenKt2 {
         CompositionLocalMap lCurrentCompositionLocalMap$iv = startRestartGroup.getCurrentCompositionLocalMap();
         Modifier modifierMaterializeModifier$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, modifier$iv);
         kotlin.jvm.functions.Function0 lFactory$iv$iv = nodeCompanion.getConstructor();
-        if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
+        if (!(startRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
         startRestartGroup.startReusableNode();
@@ -1153,7 +1153,7 @@ public abstract class PaymentMethodScreenKt2 {
         CompositionLocalMap rowCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
         Modifier rowMaterializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
         kotlin.jvm.functions.Function0 rowFactory = nodeCompanion.getConstructor();
-        if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
+        if (!(startRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
         startRestartGroup.startReusableNode();

@@ -44,7 +44,7 @@ public abstract class PdpPriceKt {
         kotlin.jvm.functions.Function0 columnFactory = node.getConstructor();
         // The same node sequence (policy, locals, key hash, modifier) repeats for the row, the
         // boxes and the compare row below; keep them in step when editing.
-        if (!(composer.getApplier() instanceof NodeApplier)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposeHelpers.reportInvalidApplier();
         }
         composer.startReusableNode();
@@ -71,7 +71,7 @@ public abstract class PdpPriceKt {
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
         kotlin.jvm.functions.Function0 rowFactory = node.getConstructor();
-        if (!(composer.getApplier() instanceof NodeApplier)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposeHelpers.reportInvalidApplier();
         }
         composer.startReusableNode();
@@ -135,7 +135,7 @@ public abstract class PdpPriceKt {
         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
         kotlin.jvm.functions.Function0 boxFactory = node.getConstructor();
-        if (!(composer.getApplier() instanceof NodeApplier)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposeHelpers.reportInvalidApplier();
         }
         composer.startReusableNode();
@@ -197,7 +197,7 @@ public abstract class PdpPriceKt {
             CompositionLocalMap compareRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier compareRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableModifier);
             kotlin.jvm.functions.Function0 compareRowFactory = node.getConstructor();
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.reportInvalidApplier();
             }
             composer.startReusableNode();
@@ -234,7 +234,7 @@ public abstract class PdpPriceKt {
             CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier iconBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, iconPadding);
             kotlin.jvm.functions.Function0 iconBoxFactory = node.getConstructor();
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.reportInvalidApplier();
             }
             composer.startReusableNode();

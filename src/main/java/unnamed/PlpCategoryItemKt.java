@@ -75,7 +75,7 @@ public abstract class PlpCategoryItemKt {
             Function0 nodeFactory = nodeCompanion.getConstructor();
             // Layout nodes can only be emitted through a NodeApplier. Any other applier goes to
             // invalidApplier before the node is created.
-            if (!(current.getApplier() instanceof NodeApplier)) {
+            if (!(current.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.invalidApplier();
             }
             current.startReusableNode();
@@ -174,7 +174,7 @@ public abstract class PlpCategoryItemKt {
             Modifier materialized = ComposedModifierKt.materializeModifier(current, backgroundModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 nodeFactory = nodeCompanion.getConstructor();
-            if (!(current.getApplier() instanceof NodeApplier)) {
+            if (!(current.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.invalidApplier();
             }
             current.startReusableNode();
@@ -314,7 +314,7 @@ public abstract class PlpCategoryItemKt {
             Modifier materialized = ComposedModifierKt.materializeModifier(current, clickableModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 nodeFactory = nodeCompanion.getConstructor();
-            if (!(current.getApplier() instanceof NodeApplier)) {
+            if (!(current.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.invalidApplier();
             }
             current.startReusableNode();

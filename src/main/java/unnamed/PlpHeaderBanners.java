@@ -63,7 +63,7 @@ public abstract class PlpHeaderBanners {
             kotlin.jvm.functions.Function0 nodeFactory = nodeCompanion.getConstructor();
             // The layout node can only be emitted into a node applier; any other applier is
             // reported before the node is created.
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.invalidApplier();
             }
             composer.startReusableNode();
@@ -441,7 +441,7 @@ public abstract class PlpHeaderBanners {
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 nodeFactory = nodeCompanion.getConstructor();
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.invalidApplier();
             }
             composer.startReusableNode();
@@ -702,7 +702,7 @@ public abstract class PlpHeaderBanners {
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 nodeFactory = nodeCompanion.getConstructor();
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.invalidApplier();
             }
             composer.startReusableNode();
@@ -879,7 +879,7 @@ public abstract class PlpHeaderBanners {
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 nodeFactory = nodeCompanion.getConstructor();
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.invalidApplier();
             }
             composer.startReusableNode();

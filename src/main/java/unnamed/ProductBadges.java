@@ -330,7 +330,7 @@ public abstract class ProductBadges {
                 ComposeUiNode.Companion companion = ComposeUiNode.Companion;
                 final Function0 getConstructor = companion.getConstructor();
                 // Emitting a layout node needs a NodeApplier; any other applier throws.
-                if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
+                if (!(startRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     ComposeHelpers.throwInvalidApplier();
                 }
                 startRestartGroup.startReusableNode();
@@ -599,7 +599,7 @@ public abstract class ProductBadges {
             Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, modifier2);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             final Function0 getConstructor = companion2.getConstructor();
-            if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
+            if (!(startRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.throwInvalidApplier();
             }
             startRestartGroup.startReusableNode();

@@ -305,7 +305,7 @@ public abstract class ProductCardNextShipmentUi {
                     Function0 constructor = nodeCompanion.getConstructor();
                     // Nodes are emitted only into a NodeApplier. Any other applier is reported
                     // through invalidApplier before the node is started.
-                    if (!(blockComposer.getApplier() instanceof NodeApplier)) {
+                    if (!(blockComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ComposeHelpers.invalidApplier();
                     }
                     blockComposer.startReusableNode();
@@ -1386,7 +1386,7 @@ public abstract class ProductCardNextShipmentUi {
             Modifier materialized1 = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 constructor1 = nodeCompanion.getConstructor();
-            if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
+            if (!(startRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.invalidApplier();
             }
             startRestartGroup.startReusableNode();
@@ -1417,7 +1417,7 @@ public abstract class ProductCardNextShipmentUi {
             androidx.compose.runtime.CompositionLocalMap localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(startRestartGroup, widthIn);
             Function0 constructor2 = nodeCompanion.getConstructor();
-            if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
+            if (!(startRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.invalidApplier();
             }
             startRestartGroup.startReusableNode();
@@ -1450,7 +1450,7 @@ public abstract class ProductCardNextShipmentUi {
                 androidx.compose.runtime.CompositionLocalMap localMap3 = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materialized3 = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
                 Function0 constructor3 = nodeCompanion.getConstructor();
-                if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
+                if (!(startRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     ComposeHelpers.invalidApplier();
                 }
                 startRestartGroup.startReusableNode();
@@ -1475,7 +1475,7 @@ public abstract class ProductCardNextShipmentUi {
                 androidx.compose.runtime.CompositionLocalMap localMap4 = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materialized4 = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
                 Function0 constructor4 = nodeCompanion.getConstructor();
-                if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
+                if (!(startRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     ComposeHelpers.invalidApplier();
                 }
                 startRestartGroup.startReusableNode();
@@ -1515,7 +1515,7 @@ public abstract class ProductCardNextShipmentUi {
                 androidx.compose.runtime.CompositionLocalMap localMap5 = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materialized5 = ComposedModifierKt.materializeModifier(startRestartGroup, detailsModifier);
                 Function0 constructor5 = nodeCompanion.getConstructor();
-                if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
+                if (!(startRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     ComposeHelpers.invalidApplier();
                 }
                 startRestartGroup.startReusableNode();
@@ -1539,7 +1539,7 @@ public abstract class ProductCardNextShipmentUi {
                 androidx.compose.runtime.CompositionLocalMap localMap6 = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materialized6 = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
                 Function0 constructor6 = nodeCompanion.getConstructor();
-                if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
+                if (!(startRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     ComposeHelpers.invalidApplier();
                 }
                 startRestartGroup.startReusableNode();
@@ -1577,7 +1577,7 @@ public abstract class ProductCardNextShipmentUi {
                 androidx.compose.runtime.CompositionLocalMap localMap7 = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materialized7 = ComposedModifierKt.materializeModifier(startRestartGroup, fillMaxWidth);
                 Function0 constructor7 = nodeCompanion.getConstructor();
-                if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
+                if (!(startRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     ComposeHelpers.invalidApplier();
                 }
                 startRestartGroup.startReusableNode();
@@ -1603,7 +1603,7 @@ public abstract class ProductCardNextShipmentUi {
                 androidx.compose.runtime.CompositionLocalMap localMap8 = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materialized8 = ComposedModifierKt.materializeModifier(startRestartGroup, weight);
                 Function0 constructor8 = nodeCompanion.getConstructor();
-                if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
+                if (!(startRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     ComposeHelpers.invalidApplier();
                 }
                 startRestartGroup.startReusableNode();
@@ -1641,7 +1641,7 @@ public abstract class ProductCardNextShipmentUi {
                 androidx.compose.runtime.CompositionLocalMap localMap9 = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materialized9 = ComposedModifierKt.materializeModifier(startRestartGroup, priceBoxModifier);
                 Function0 constructor9 = nodeCompanion.getConstructor();
-                if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
+                if (!(startRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     ComposeHelpers.invalidApplier();
                 }
                 startRestartGroup.startReusableNode();
@@ -1668,7 +1668,7 @@ public abstract class ProductCardNextShipmentUi {
                 androidx.compose.runtime.CompositionLocalMap localMap10 = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materialized10 = ComposedModifierKt.materializeModifier(startRestartGroup, topCenter);
                 Function0 constructor10 = nodeCompanion.getConstructor();
-                if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
+                if (!(startRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     ComposeHelpers.invalidApplier();
                 }
                 startRestartGroup.startReusableNode();
@@ -1700,7 +1700,7 @@ public abstract class ProductCardNextShipmentUi {
                 androidx.compose.runtime.CompositionLocalMap localMap11 = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materialized11 = ComposedModifierKt.materializeModifier(startRestartGroup, bottomCenter);
                 Function0 constructor11 = nodeCompanion.getConstructor();
-                if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
+                if (!(startRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     ComposeHelpers.invalidApplier();
                 }
                 startRestartGroup.startReusableNode();
@@ -1737,7 +1737,7 @@ public abstract class ProductCardNextShipmentUi {
                 androidx.compose.runtime.CompositionLocalMap localMap12 = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materialized12 = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
                 Function0 constructor12 = nodeCompanion.getConstructor();
-                if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
+                if (!(startRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     ComposeHelpers.invalidApplier();
                 }
                 startRestartGroup.startReusableNode();
@@ -1763,7 +1763,7 @@ public abstract class ProductCardNextShipmentUi {
                 androidx.compose.runtime.CompositionLocalMap localMap13 = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materialized13 = ComposedModifierKt.materializeModifier(startRestartGroup, actionRowModifier);
                 Function0 constructor13 = nodeCompanion.getConstructor();
-                if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
+                if (!(startRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     ComposeHelpers.invalidApplier();
                 }
                 startRestartGroup.startReusableNode();
@@ -1787,7 +1787,7 @@ public abstract class ProductCardNextShipmentUi {
                 androidx.compose.runtime.CompositionLocalMap localMap14 = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materialized14 = ComposedModifierKt.materializeModifier(startRestartGroup, ctaBoxModifier);
                 Function0 constructor14 = nodeCompanion.getConstructor();
-                if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
+                if (!(startRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     ComposeHelpers.invalidApplier();
                 }
                 startRestartGroup.startReusableNode();
@@ -1828,7 +1828,7 @@ public abstract class ProductCardNextShipmentUi {
                 androidx.compose.runtime.CompositionLocalMap localMap15 = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materialized15 = ComposedModifierKt.materializeModifier(startRestartGroup, restrictionsRowModifier);
                 Function0 constructor15 = nodeCompanion.getConstructor();
-                if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
+                if (!(startRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     ComposeHelpers.invalidApplier();
                 }
                 startRestartGroup.startReusableNode();
@@ -1855,7 +1855,7 @@ public abstract class ProductCardNextShipmentUi {
                 androidx.compose.runtime.CompositionLocalMap localMap16 = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materialized16 = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
                 Function0 constructor16 = nodeCompanion.getConstructor();
-                if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
+                if (!(startRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     ComposeHelpers.invalidApplier();
                 }
                 startRestartGroup.startReusableNode();

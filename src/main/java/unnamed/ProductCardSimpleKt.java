@@ -284,7 +284,7 @@ public abstract class ProductCardSimpleKt {
             kotlin.jvm.functions.Function0 nodeConstructor = nodeCompanion.getConstructor();
             // This create-or-reuse block is repeated for every container below, differing only in
             // measure policy and modifier.
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.invalidApplier();
             }
             composer.startReusableNode();
@@ -394,7 +394,7 @@ public abstract class ProductCardSimpleKt {
                     Modifier modifier6 = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, modifier5);
                     androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
                     kotlin.jvm.functions.Function0 nodeConstructor2 = uiNode.getConstructor();
-                    if (!(innerComposer.getApplier() instanceof NodeApplier)) {
+                    if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ComposeHelpers.invalidApplier();
                     }
                     innerComposer.startReusableNode();
@@ -424,7 +424,7 @@ public abstract class ProductCardSimpleKt {
                     androidx.compose.runtime.CompositionLocalMap localMap3 = innerComposer.getCurrentCompositionLocalMap();
                     Modifier modifier8 = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, modifier7);
                     kotlin.jvm.functions.Function0 nodeConstructor3 = uiNode.getConstructor();
-                    if (!(innerComposer.getApplier() instanceof NodeApplier)) {
+                    if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ComposeHelpers.invalidApplier();
                     }
                     innerComposer.startReusableNode();
@@ -448,7 +448,7 @@ public abstract class ProductCardSimpleKt {
                     androidx.compose.runtime.CompositionLocalMap localMap4 = innerComposer.getCurrentCompositionLocalMap();
                     Modifier modifier9 = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, emptyModifier);
                     kotlin.jvm.functions.Function0 nodeConstructor4 = uiNode.getConstructor();
-                    if (!(innerComposer.getApplier() instanceof NodeApplier)) {
+                    if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ComposeHelpers.invalidApplier();
                     }
                     innerComposer.startReusableNode();
@@ -495,7 +495,7 @@ public abstract class ProductCardSimpleKt {
                     androidx.compose.runtime.CompositionLocalMap localMap5 = innerComposer.getCurrentCompositionLocalMap();
                     Modifier modifier11 = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, modifier10);
                     kotlin.jvm.functions.Function0 nodeConstructor5 = uiNode.getConstructor();
-                    if (!(innerComposer.getApplier() instanceof NodeApplier)) {
+                    if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ComposeHelpers.invalidApplier();
                     }
                     innerComposer.startReusableNode();
@@ -521,7 +521,7 @@ public abstract class ProductCardSimpleKt {
                     androidx.compose.runtime.CompositionLocalMap localMap6 = innerComposer.getCurrentCompositionLocalMap();
                     Modifier modifier13 = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, modifier12);
                     kotlin.jvm.functions.Function0 nodeConstructor6 = uiNode.getConstructor();
-                    if (!(innerComposer.getApplier() instanceof NodeApplier)) {
+                    if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ComposeHelpers.invalidApplier();
                     }
                     innerComposer.startReusableNode();
@@ -553,7 +553,7 @@ public abstract class ProductCardSimpleKt {
                         androidx.compose.runtime.CompositionLocalMap localMap7 = innerComposer.getCurrentCompositionLocalMap();
                         Modifier modifier15 = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, modifier14);
                         kotlin.jvm.functions.Function0 nodeConstructor7 = uiNode.getConstructor();
-                        if (!(innerComposer.getApplier() instanceof NodeApplier)) {
+                        if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             ComposeHelpers.invalidApplier();
                         }
                         innerComposer.startReusableNode();

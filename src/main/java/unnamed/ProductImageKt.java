@@ -333,7 +333,7 @@ public abstract class ProductImageKt {
             Modifier materialized$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, composed);
             androidx.compose.ui.node.ComposeUiNode.Companion this_$iv2 = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 factory$iv$iv = this_$iv2.getConstructor();
-            if (!($composer.getApplier() instanceof NodeApplier)) {
+            if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.invalidApplier();
             }
             $composer.startReusableNode();

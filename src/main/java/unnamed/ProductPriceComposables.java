@@ -91,7 +91,7 @@ public abstract class ProductPriceComposables {
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 columnFactory = node.getConstructor();
-            if (!(restartComposer.getApplier() instanceof NodeApplier)) {
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.invalidApplier();
             }
             restartComposer.startReusableNode();
@@ -129,7 +129,7 @@ public abstract class ProductPriceComposables {
             androidx.compose.runtime.CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, companion);
             kotlin.jvm.functions.Function0 rowFactory = node.getConstructor();
-            if (!(restartComposer.getApplier() instanceof NodeApplier)) {
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.invalidApplier();
             }
             restartComposer.startReusableNode();
@@ -447,7 +447,7 @@ public abstract class ProductPriceComposables {
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, clickableModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 rowFactory = node.getConstructor();
-            if (!(restartComposer.getApplier() instanceof NodeApplier)) {
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.invalidApplier();
             }
             restartComposer.startReusableNode();

@@ -248,7 +248,7 @@ public abstract class ProductPriceImproved {
                     Function0 constructor = nodeCompanion.getConstructor();
                     // Row nodes need a node applier; any other applier is reported rather than
                     // used.
-                    if (!(composer2.getApplier() instanceof NodeApplier)) {
+                    if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ComposeHelpers.invalidApplier();
                     }
                     // A new node is created only while inserting; on recomposition the existing
@@ -294,7 +294,7 @@ public abstract class ProductPriceImproved {
                     CompositionLocalMap currentLocals2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
                     Function0 constructor2 = nodeCompanion.getConstructor();
-                    if (!(composer2.getApplier() instanceof NodeApplier)) {
+                    if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ComposeHelpers.invalidApplier();
                     }
                     composer2.startReusableNode();

@@ -122,7 +122,7 @@ public abstract class ProductRestrictionsKt {
 			kotlin.jvm.functions.Function0 nodeConstructor = nodeCompanion.getConstructor();
 			// These nodes can only be emitted under a NodeApplier, and any other applier fails
 			// here before a node is created.
-			if (!(composer.getApplier() instanceof NodeApplier)) {
+			if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
 				ComposeHelpers.throwInvalidApplier();
 			}
 			// Every startReusableNode must be closed by an endNode. The two endNode calls at the
@@ -169,7 +169,7 @@ public abstract class ProductRestrictionsKt {
 			androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
 			Modifier boxMaterializedModifier = ComposedModifierKt.materializeModifier(composer, infoModifier);
 			kotlin.jvm.functions.Function0 boxConstructor = nodeCompanion.getConstructor();
-			if (!(composer.getApplier() instanceof NodeApplier)) {
+			if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
 				ComposeHelpers.throwInvalidApplier();
 			}
 			composer.startReusableNode();
@@ -312,7 +312,7 @@ public abstract class ProductRestrictionsKt {
 			Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
 			ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
 			kotlin.jvm.functions.Function0 nodeConstructor = nodeCompanion.getConstructor();
-			if (!(composer.getApplier() instanceof NodeApplier)) {
+			if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
 				ComposeHelpers.throwInvalidApplier();
 			}
 			composer.startReusableNode();
@@ -412,7 +412,7 @@ public abstract class ProductRestrictionsKt {
 			Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
 			ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
 			kotlin.jvm.functions.Function0 nodeConstructor = nodeCompanion.getConstructor();
-			if (!(composer.getApplier() instanceof NodeApplier)) {
+			if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
 				ComposeHelpers.throwInvalidApplier();
 			}
 			composer.startReusableNode();
@@ -469,7 +469,7 @@ public abstract class ProductRestrictionsKt {
 			androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
 			Modifier rowMaterializedModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
 			kotlin.jvm.functions.Function0 rowConstructor = nodeCompanion.getConstructor();
-			if (!(composer.getApplier() instanceof NodeApplier)) {
+			if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
 				ComposeHelpers.throwInvalidApplier();
 			}
 			composer.startReusableNode();
@@ -630,7 +630,7 @@ public abstract class ProductRestrictionsKt {
 			Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
 			ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
 			kotlin.jvm.functions.Function0 nodeConstructor = nodeCompanion.getConstructor();
-			if (!(composer.getApplier() instanceof NodeApplier)) {
+			if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
 				ComposeHelpers.throwInvalidApplier();
 			}
 			composer.startReusableNode();
@@ -662,7 +662,7 @@ public abstract class ProductRestrictionsKt {
 			// own.
 			Modifier boxMaterializedModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
 			kotlin.jvm.functions.Function0 boxConstructor = nodeCompanion.getConstructor();
-			if (!(composer.getApplier() instanceof NodeApplier)) {
+			if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
 				ComposeHelpers.throwInvalidApplier();
 			}
 			composer.startReusableNode();

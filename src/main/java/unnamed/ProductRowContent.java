@@ -63,7 +63,7 @@ final class ProductRowContent extends LambdaBase implements Invokable2 {
         Invokable0 columnFactory = nodeCompanion.getConstructor();
         // Each node emitted below first checks the applier type. All three nodes repeat the same
         // sequence, so keep them in step.
-        if (!(composer.getApplier() instanceof NodeApplier)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             CompositionHelpers.invalidApplier();
         }
         composer.startReusableNode();
@@ -94,7 +94,7 @@ final class ProductRowContent extends LambdaBase implements Invokable2 {
         CompositionLocalValues rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, m);
         Invokable0 rowFactory = nodeCompanion.getConstructor();
-        if (!(composer.getApplier() instanceof NodeApplier)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             CompositionHelpers.invalidApplier();
         }
         composer.startReusableNode();
@@ -144,7 +144,7 @@ final class ProductRowContent extends LambdaBase implements Invokable2 {
                     Modifier modifier5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier4);
 
                     Invokable0 spacerFactory = nodeCompanion.getConstructor();
-                    if (!(composer.getApplier() instanceof NodeApplier)) {
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         CompositionHelpers.invalidApplier();
                     }
                     composer.startReusableNode();

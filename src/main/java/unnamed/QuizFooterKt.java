@@ -196,7 +196,7 @@ public abstract class QuizFooterKt {
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 nodeFactory = nodeCompanion.getConstructor();
             // A layout node can only be emitted into a NodeApplier.
-            if (!(startedComposer.getApplier() instanceof NodeApplier)) {
+            if (!(startedComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.throwApplierError();
             }
             startedComposer.startReusableNode();

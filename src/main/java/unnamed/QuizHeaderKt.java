@@ -193,7 +193,7 @@ public abstract class QuizHeaderKt {
                             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, iconModifier);
                             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
                             Function0 nodeFactory = nodeCompanion.getConstructor();
-                            if (!(contentComposer.getApplier() instanceof NodeApplier)) {
+                            if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                                 ComposeNodes.reportInvalidApplier();
                             }
                             contentComposer.startReusableNode();

@@ -88,7 +88,7 @@ public abstract class QuizIndicatorKt {
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composerIn, k);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 constructor = companion.getConstructor();
-            if (!(composerIn.getApplier() instanceof NodeApplier)) {
+            if (!(composerIn.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.invalidApplier();
             }
             composerIn.startReusableNode();

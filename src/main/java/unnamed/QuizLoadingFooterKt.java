@@ -115,7 +115,7 @@ public abstract class QuizLoadingFooterKt {
          kotlin.jvm.functions.Function0 constructor = nodeFactory.getConstructor();
          // Emits a layout node that needs a NodeApplier. A new node is created only when
          // inserting; otherwise the existing one is reused.
-         if(!(restarted.getApplier() instanceof NodeApplier)) {
+         if(!(restarted.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposablesHelper.invalidApplier();
          }
          restarted.startReusableNode();

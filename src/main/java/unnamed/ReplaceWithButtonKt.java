@@ -242,7 +242,7 @@ public abstract class ReplaceWithButtonKt {
          Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(groupComposer, clickableModifier);
          androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
          kotlin.jvm.functions.Function0 nodeConstructor = nodeCompanion.getConstructor();
-         if (!(groupComposer.getApplier() instanceof NodeApplier)) {
+         if (!(groupComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposeHelpers.invalidApplier();
          }
          groupComposer.startReusableNode();

@@ -46,7 +46,7 @@ final class ReviewsFilterItemContent extends LambdaBase implements Function3 {
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, transparentBackground);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 constructor = nodeFactory.getConstructor();
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.invalidApplier();
             }
             composer.startReusableNode();

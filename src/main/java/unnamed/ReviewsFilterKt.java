@@ -78,7 +78,7 @@ public abstract class ReviewsFilterKt {
             kotlin.jvm.functions.Function0 outerConstructor = nodeFactory.getConstructor();
             // Nodes may only be emitted into a node applier. J starts the node, G creates it on
             // first composition, and s reuses the existing node on recomposition.
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.invalidApplier();
             }
             composer.startReusableNode();
@@ -164,7 +164,7 @@ public abstract class ReviewsFilterKt {
             androidx.compose.runtime.CompositionLocalMap anchorLocals = composer.getCurrentCompositionLocalMap();
             Modifier anchorModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, positionedAnchor);
             kotlin.jvm.functions.Function0 anchorConstructor = nodeFactory.getConstructor();
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.invalidApplier();
             }
             composer.startReusableNode();
@@ -196,7 +196,7 @@ public abstract class ReviewsFilterKt {
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedAnchor);
             kotlin.jvm.functions.Function0 rowConstructor = nodeFactory.getConstructor();
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.invalidApplier();
             }
             composer.startReusableNode();

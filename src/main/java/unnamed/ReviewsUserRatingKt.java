@@ -281,7 +281,7 @@ public abstract class ReviewsUserRatingKt {
                     Function0 a3 = nodeFactory.getConstructor();
                     // A node can only be emitted under a NodeApplier. Any other applier is
                     // reported through invalidApplier.
-                    if (!(composer2.getApplier() instanceof NodeApplier)) {
+                    if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ComposeNodes.invalidApplier();
                     }
                     composer2.startReusableNode();
@@ -391,7 +391,7 @@ public abstract class ReviewsUserRatingKt {
         Modifier e2 = ComposedModifierKt.materializeModifier(j, modifier2);
         ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
         Function0 a3 = nodeFactory.getConstructor();
-        if (!(j.getApplier() instanceof NodeApplier)) {
+        if (!(j.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposeNodes.invalidApplier();
         }
         j.startReusableNode();

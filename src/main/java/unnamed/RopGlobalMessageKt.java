@@ -222,7 +222,7 @@ public abstract class RopGlobalMessageKt {
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, hooked);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 columnFactory = node.getConstructor();
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 CompositionHelpers.invalidApplier();
             }
             composer.startReusableNode();
@@ -250,7 +250,7 @@ public abstract class RopGlobalMessageKt {
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
             Function0 headerFactory = node.getConstructor();
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 CompositionHelpers.invalidApplier();
             }
             composer.startReusableNode();
@@ -404,7 +404,7 @@ public abstract class RopGlobalMessageKt {
                 CompositionLocalMap sparkleRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier sparkleRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sparkleRowModifier);
                 Function0 sparkleRowFactory = node.getConstructor();
-                if (!(composer.getApplier() instanceof NodeApplier)) {
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     CompositionHelpers.invalidApplier();
                 }
                 composer.startReusableNode();
@@ -431,7 +431,7 @@ public abstract class RopGlobalMessageKt {
                 CompositionLocalMap sparkleBoxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier sparkleBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sparkleBoxModifier);
                 Function0 sparkleBoxFactory = node.getConstructor();
-                if (!(composer.getApplier() instanceof NodeApplier)) {
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     CompositionHelpers.invalidApplier();
                 }
                 composer.startReusableNode();
@@ -501,7 +501,7 @@ public abstract class RopGlobalMessageKt {
                     CompositionLocalMap editRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier editRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, editRowModifier);
                     Function0 editRowFactory = node.getConstructor();
-                    if (!(composer.getApplier() instanceof NodeApplier)) {
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         CompositionHelpers.invalidApplier();
                     }
                     composer.startReusableNode();
@@ -526,7 +526,7 @@ public abstract class RopGlobalMessageKt {
                     CompositionLocalMap editBoxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier editBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, editBoxModifier);
                     Function0 editBoxFactory = node.getConstructor();
-                    if (!(composer.getApplier() instanceof NodeApplier)) {
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         CompositionHelpers.invalidApplier();
                     }
                     composer.startReusableNode();
@@ -560,7 +560,7 @@ public abstract class RopGlobalMessageKt {
                 CompositionLocalMap cardRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier cardRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardRowModifier);
                 Function0 cardRowFactory = node.getConstructor();
-                if (!(composer.getApplier() instanceof NodeApplier)) {
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     CompositionHelpers.invalidApplier();
                 }
                 composer.startReusableNode();
@@ -585,7 +585,7 @@ public abstract class RopGlobalMessageKt {
                 CompositionLocalMap cardBoxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier cardBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardBoxModifier);
                 Function0 cardBoxFactory = node.getConstructor();
-                if (!(composer.getApplier() instanceof NodeApplier)) {
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     CompositionHelpers.invalidApplier();
                 }
                 composer.startReusableNode();
@@ -655,7 +655,7 @@ public abstract class RopGlobalMessageKt {
                 CompositionLocalMap scheduleRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier scheduleRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scheduleRowModifier);
                 Function0 scheduleRowFactory = node.getConstructor();
-                if (!(composer.getApplier() instanceof NodeApplier)) {
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     CompositionHelpers.invalidApplier();
                 }
                 composer.startReusableNode();
@@ -680,7 +680,7 @@ public abstract class RopGlobalMessageKt {
                 CompositionLocalMap scheduleBoxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier scheduleBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scheduleBoxModifier);
                 Function0 scheduleBoxFactory = node.getConstructor();
-                if (!(composer.getApplier() instanceof NodeApplier)) {
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     CompositionHelpers.invalidApplier();
                 }
                 composer.startReusableNode();

@@ -63,7 +63,7 @@ public abstract class SaveForLaterKt {
 		kotlin.jvm.functions.Function0 columnFactory = nodeCompanion.getConstructor();
 		// Layout nodes are only expected under a NodeApplier; otherwise ComposeHelpers.c() is
 		// called before emitting.
-		if (!(restartComposer.getApplier() instanceof NodeApplier)) {
+		if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
 			ComposeHelpers.c();
 		}
 		restartComposer.startReusableNode();
@@ -92,7 +92,7 @@ public abstract class SaveForLaterKt {
 		CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
 		Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
 		kotlin.jvm.functions.Function0 rowFactory = nodeCompanion.getConstructor();
-		if (!(restartComposer.getApplier() instanceof NodeApplier)) {
+		if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
 			ComposeHelpers.c();
 		}
 		restartComposer.startReusableNode();

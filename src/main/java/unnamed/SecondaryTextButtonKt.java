@@ -287,7 +287,7 @@ public abstract class SecondaryTextButtonKt {
                         Modifier materialized = ComposedModifierKt.materializeModifier(innerComposer, weighted);
                         ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
                         kotlin.jvm.functions.Function0 nodeConstructor = uiNode.getConstructor();
-                        if (!(innerComposer.getApplier() instanceof NodeApplier)) {
+                        if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             ComposeHelpers.invalidApplier();
                         }
                         innerComposer.startReusableNode();
@@ -324,7 +324,7 @@ public abstract class SecondaryTextButtonKt {
                             CompositionLocalMap rowLocals = innerComposer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = ComposedModifierKt.materializeModifier(innerComposer, companion);
                             kotlin.jvm.functions.Function0 rowConstructor = uiNode.getConstructor();
-                            if (!(innerComposer.getApplier() instanceof NodeApplier)) {
+                            if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                                 ComposeHelpers.invalidApplier();
                             }
                             innerComposer.startReusableNode();

@@ -98,7 +98,7 @@ public abstract class SelectableCheckoutKt {
         Function0 constructor = nodeFactory.getConstructor();
         // Nodes can be emitted only through a NodeApplier. With any other applier, invalidApplier
         // is called first.
-        if (!(composer.getApplier() instanceof NodeApplier)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposeHelpers.invalidApplier();
         }
         composer.startReusableNode();
@@ -127,7 +127,7 @@ public abstract class SelectableCheckoutKt {
         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
         Function0 rowConstructor = nodeFactory.getConstructor();
-        if (!(composer.getApplier() instanceof NodeApplier)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposeHelpers.invalidApplier();
         }
         composer.startReusableNode();

@@ -355,7 +355,7 @@ public abstract class ShoppingListDetailScreenTabletKt {
             kotlin.jvm.functions.Function0 constructor = nodeCompanion.getConstructor();
 
             // The applier check comes before any node work.
-            if (!(innerComposer.getApplier() instanceof NodeApplier)) {
+            if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.invalidApplier();
             }
 
@@ -1372,7 +1372,7 @@ public abstract class ShoppingListDetailScreenTabletKt {
                 ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                 kotlin.jvm.functions.Function0 constructor = nodeCompanion.getConstructor();
 
-                if (!(innerComposer.getApplier() instanceof NodeApplier)) {
+                if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     ComposeHelpers.invalidApplier();
                 }
                 // J() is matched by the w() at the end of this branch. It is reached only when the

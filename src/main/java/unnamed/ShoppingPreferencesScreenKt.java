@@ -164,7 +164,7 @@ public abstract class ShoppingPreferencesScreenKt {
         Modifier rowContent = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, modifier);
         androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
         kotlin.jvm.functions.Function0 rowFactory = uiNode.getConstructor();
-        if (!(group.getApplier() instanceof NodeApplier)) {
+        if (!(group.getApplier() instanceof androidx.compose.runtime.Applier)) {
             Composables.invalidApplier();
         }
         group.startReusableNode();
@@ -290,7 +290,7 @@ public abstract class ShoppingPreferencesScreenKt {
         Modifier rowContent = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, clickable);
         androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
         kotlin.jvm.functions.Function0 rowFactory = uiNode.getConstructor();
-        if (!(group.getApplier() instanceof NodeApplier)) {
+        if (!(group.getApplier() instanceof androidx.compose.runtime.Applier)) {
             Composables.invalidApplier();
         }
         group.startReusableNode();
@@ -318,7 +318,7 @@ public abstract class ShoppingPreferencesScreenKt {
         CompositionLocalMap columnLocals = group.getCurrentCompositionLocalMap();
         Modifier columnContent = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, weighted);
         kotlin.jvm.functions.Function0 columnFactory = uiNode.getConstructor();
-        if (!(group.getApplier() instanceof NodeApplier)) {
+        if (!(group.getApplier() instanceof androidx.compose.runtime.Applier)) {
             Composables.invalidApplier();
         }
         group.startReusableNode();
@@ -342,7 +342,7 @@ public abstract class ShoppingPreferencesScreenKt {
         CompositionLocalMap headingLocals = group.getCurrentCompositionLocalMap();
         Modifier headingContent = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, companion);
         kotlin.jvm.functions.Function0 headingFactory = uiNode.getConstructor();
-        if (!(group.getApplier() instanceof NodeApplier)) {
+        if (!(group.getApplier() instanceof androidx.compose.runtime.Applier)) {
             Composables.invalidApplier();
         }
         group.startReusableNode();
@@ -368,7 +368,7 @@ public abstract class ShoppingPreferencesScreenKt {
         CompositionLocalMap textLocals = group.getCurrentCompositionLocalMap();
         Modifier textContent = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, companion);
         kotlin.jvm.functions.Function0 textFactory = uiNode.getConstructor();
-        if (!(group.getApplier() instanceof NodeApplier)) {
+        if (!(group.getApplier() instanceof androidx.compose.runtime.Applier)) {
             Composables.invalidApplier();
         }
         group.startReusableNode();
@@ -463,7 +463,7 @@ public abstract class ShoppingPreferencesScreenKt {
             Modifier columnContent = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 columnFactory = uiNode.getConstructor();
-            if (!(group.getApplier() instanceof NodeApplier)) {
+            if (!(group.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 Composables.invalidApplier();
             }
             group.startReusableNode();
@@ -496,7 +496,7 @@ public abstract class ShoppingPreferencesScreenKt {
             CompositionLocalMap rowLocals = group.getCurrentCompositionLocalMap();
             Modifier rowContent = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, rowModifier);
             kotlin.jvm.functions.Function0 rowFactory = uiNode.getConstructor();
-            if (!(group.getApplier() instanceof NodeApplier)) {
+            if (!(group.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 Composables.invalidApplier();
             }
             group.startReusableNode();
@@ -632,7 +632,7 @@ public abstract class ShoppingPreferencesScreenKt {
             Modifier boxContent = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, thumbnailModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 boxFactory = uiNode.getConstructor();
-            if (!(group.getApplier() instanceof NodeApplier)) {
+            if (!(group.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 Composables.invalidApplier();
             }
             group.startReusableNode();

@@ -51,7 +51,7 @@ final class SimilarItemsHeaderItem extends Lambda implements Function3 {
     Modifier modifierE = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, headerModifier2);
     androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
     Function0 constructor = nodeFactory.getConstructor();
-    if (!($composer2.getApplier() instanceof NodeApplier)) {
+    if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
       ComposeHelpers.throwIfNoApplier();
     }
     $composer2.startReusableNode();

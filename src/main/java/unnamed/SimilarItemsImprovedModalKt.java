@@ -59,7 +59,7 @@ public abstract class SimilarItemsImprovedModalKt {
     androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
     Function0 constructor = nodeFactory.getConstructor();
     // throwIfNoApplier is called unless the applier is a NodeApplier.
-    if (!($composer2.getApplier() instanceof NodeApplier)) {
+    if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
       ComposeHelpers.throwIfNoApplier();
     }
     $composer2.startReusableNode();
@@ -132,7 +132,7 @@ public abstract class SimilarItemsImprovedModalKt {
       androidx.compose.runtime.CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
       Modifier modifierE2 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, modifierData);
       Function0 constructor2 = nodeFactory.getConstructor();
-      if (!($composer2.getApplier() instanceof NodeApplier)) {
+      if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
         ComposeHelpers.throwIfNoApplier();
       }
       $composer2.startReusableNode();

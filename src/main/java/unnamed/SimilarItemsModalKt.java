@@ -64,7 +64,7 @@ public abstract class SimilarItemsModalKt {
         Modifier materialized = ComposedModifierKt.materializeModifier(composer3, companion);
         ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
         Function0 constructor = companion2.getConstructor();
-        if (!(composer3.getApplier() instanceof NodeApplier)) {
+        if (!(composer3.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposeHelpers.invalidApplier();
         }
         composer3.startReusableNode();
@@ -322,7 +322,7 @@ public abstract class SimilarItemsModalKt {
         Modifier materialized = ComposedModifierKt.materializeModifier(composer3, padding);
         ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
         Function0 constructor = companion2.getConstructor();
-        if (!(composer3.getApplier() instanceof NodeApplier)) {
+        if (!(composer3.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposeHelpers.invalidApplier();
         }
         composer3.startReusableNode();
@@ -350,7 +350,7 @@ public abstract class SimilarItemsModalKt {
         androidx.compose.runtime.CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer3, companion);
         Function0 constructor2 = companion2.getConstructor();
-        if (!(composer3.getApplier() instanceof NodeApplier)) {
+        if (!(composer3.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposeHelpers.invalidApplier();
         }
         composer3.startReusableNode();
@@ -440,7 +440,7 @@ public abstract class SimilarItemsModalKt {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer3, modifierPadding);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0 constructor = companion2.getConstructor();
-            if (!(composer3.getApplier() instanceof NodeApplier)) {
+            if (!(composer3.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.invalidApplier();
             }
             composer3.startReusableNode();
@@ -465,7 +465,7 @@ public abstract class SimilarItemsModalKt {
             androidx.compose.runtime.CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer3, companion);
             Function0 constructor2 = companion2.getConstructor();
-            if (!(composer3.getApplier() instanceof NodeApplier)) {
+            if (!(composer3.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.invalidApplier();
             }
             composer3.startReusableNode();
@@ -492,7 +492,7 @@ public abstract class SimilarItemsModalKt {
             androidx.compose.runtime.CompositionLocalMap localMap3 = composer3.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composer3, companion);
             Function0 constructor3 = companion2.getConstructor();
-            if (!(composer3.getApplier() instanceof NodeApplier)) {
+            if (!(composer3.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.invalidApplier();
             }
             composer3.startReusableNode();
@@ -529,7 +529,7 @@ public abstract class SimilarItemsModalKt {
             androidx.compose.runtime.CompositionLocalMap localMap4 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifierKt.materializeModifier(composer2, companion);
             Function0 constructor4 = companion2.getConstructor();
-            if (!(composer2.getApplier() instanceof NodeApplier)) {
+            if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.invalidApplier();
             }
             composer2.startReusableNode();
@@ -603,7 +603,7 @@ public abstract class SimilarItemsModalKt {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer3, paddingHorizontal);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0 constructor = companion2.getConstructor();
-            if (!(composer3.getApplier() instanceof NodeApplier)) {
+            if (!(composer3.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.invalidApplier();
             }
             composer3.startReusableNode();
@@ -678,7 +678,7 @@ public abstract class SimilarItemsModalKt {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer3, modifierFillMaxWidth$default);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0 constructor = companion2.getConstructor();
-            if (!(composer3.getApplier() instanceof NodeApplier)) {
+            if (!(composer3.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.invalidApplier();
             }
             composer3.startReusableNode();
@@ -909,7 +909,7 @@ public abstract class SimilarItemsModalKt {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer3, modifierPadding);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0 constructor = companion2.getConstructor();
-            if (!(composer3.getApplier() instanceof NodeApplier)) {
+            if (!(composer3.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.invalidApplier();
             }
             composer3.startReusableNode();
@@ -949,7 +949,7 @@ public abstract class SimilarItemsModalKt {
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer4, modifierPadding2);
             ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
             Function0 constructor2 = companion4.getConstructor();
-            if (!(composer4.getApplier() instanceof NodeApplier)) {
+            if (!(composer4.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.invalidApplier();
             }
             composer4.startReusableNode();

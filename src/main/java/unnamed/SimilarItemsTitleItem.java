@@ -57,7 +57,7 @@ final class SimilarItemsTitleItem extends Lambda implements Function3 {
     Modifier modifierE = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, titleModifier);
     androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
     Function0 constructor = nodeFactory.getConstructor();
-    if (!($composer.getApplier() instanceof NodeApplier)) {
+    if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
       ComposeHelpers.throwIfNoApplier();
     }
     $composer.startReusableNode();
@@ -81,7 +81,7 @@ final class SimilarItemsTitleItem extends Lambda implements Function3 {
     androidx.compose.runtime.CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
     Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, companion);
     Function0 rowConstructor = nodeFactory.getConstructor();
-    if (!($composer.getApplier() instanceof NodeApplier)) {
+    if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
       ComposeHelpers.throwIfNoApplier();
     }
     $composer.startReusableNode();

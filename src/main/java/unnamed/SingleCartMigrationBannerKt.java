@@ -365,7 +365,7 @@ public abstract class SingleCartMigrationBannerKt {
             kotlin.jvm.functions.Function0 rowFactory = node.getConstructor();
             // l() must be a NodeApplier before any node is opened; otherwise throwInvalidApplier
             // is called first.
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.throwInvalidApplier();
             }
             // Each J() is matched by a later w(). This row, the column and the header row are
@@ -398,7 +398,7 @@ public abstract class SingleCartMigrationBannerKt {
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weight);
             kotlin.jvm.functions.Function0 columnFactory = node.getConstructor();
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.throwInvalidApplier();
             }
             composer.startReusableNode();
@@ -426,7 +426,7 @@ public abstract class SingleCartMigrationBannerKt {
             androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillWidth);
             kotlin.jvm.functions.Function0 headerFactory = node.getConstructor();
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.throwInvalidApplier();
             }
             composer.startReusableNode();
@@ -566,7 +566,7 @@ public abstract class SingleCartMigrationBannerKt {
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, background);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 columnFactory = node.getConstructor();
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.throwInvalidApplier();
             }
             composer.startReusableNode();
@@ -736,7 +736,7 @@ public abstract class SingleCartMigrationBannerKt {
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 rowFactory = node.getConstructor();
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.throwInvalidApplier();
             }
             composer.startReusableNode();
@@ -767,7 +767,7 @@ public abstract class SingleCartMigrationBannerKt {
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weight);
             kotlin.jvm.functions.Function0 columnFactory = node.getConstructor();
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.throwInvalidApplier();
             }
             composer.startReusableNode();

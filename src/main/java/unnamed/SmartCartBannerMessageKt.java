@@ -79,7 +79,7 @@ public abstract class SmartCartBannerMessageKt {
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartGroup, bannerModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 rowFactory = node.getConstructor();
-            if (!(restartGroup.getApplier() instanceof NodeApplier)) {
+            if (!(restartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.c();
             }
             restartGroup.startReusableNode();
@@ -110,7 +110,7 @@ public abstract class SmartCartBannerMessageKt {
             androidx.compose.runtime.CompositionLocalMap columnLocals = restartGroup.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartGroup, companion);
             kotlin.jvm.functions.Function0 columnFactory = node.getConstructor();
-            if (!(restartGroup.getApplier() instanceof NodeApplier)) {
+            if (!(restartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.c();
             }
             restartGroup.startReusableNode();
@@ -153,7 +153,7 @@ public abstract class SmartCartBannerMessageKt {
             androidx.compose.runtime.CompositionLocalMap linkLocals = restartGroup.getCurrentCompositionLocalMap();
             Modifier linkModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartGroup, linkColumnModifier);
             kotlin.jvm.functions.Function0 linkFactory = node.getConstructor();
-            if (!(restartGroup.getApplier() instanceof NodeApplier)) {
+            if (!(restartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.c();
             }
             restartGroup.startReusableNode();

@@ -62,7 +62,7 @@ public abstract class SmartCartPreferenceModuleKt {
         kotlin.jvm.functions.Function0 constructor = uiNode.getConstructor();
         // Every node emission checks the applier before it creates or reuses a node. The same
         // sequence repeats for the header row, the badge box and each benefit row.
-        if (!(composer.getApplier() instanceof NodeApplier)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposeHelpers.invalidApplier();
         }
         composer.startReusableNode();
@@ -92,7 +92,7 @@ public abstract class SmartCartPreferenceModuleKt {
         androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
         kotlin.jvm.functions.Function0 constructor2 = uiNode.getConstructor();
-        if (!(composer.getApplier() instanceof NodeApplier)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposeHelpers.invalidApplier();
         }
         composer.startReusableNode();
@@ -125,7 +125,7 @@ public abstract class SmartCartPreferenceModuleKt {
         androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
         Modifier materialize3 = ComposedModifierKt.materializeModifier(composer, background);
         kotlin.jvm.functions.Function0 constructor3 = uiNode.getConstructor();
-        if (!(composer.getApplier() instanceof NodeApplier)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposeHelpers.invalidApplier();
         }
         composer.startReusableNode();
@@ -164,7 +164,7 @@ public abstract class SmartCartPreferenceModuleKt {
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             Modifier materialize4 = ComposedModifierKt.materializeModifier(composer, itemCompanion);
             kotlin.jvm.functions.Function0 constructor4 = ComposeUiNode.Companion.getConstructor();
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.invalidApplier();
             }
             composer.startReusableNode();

@@ -88,7 +88,7 @@ public abstract class TerritoryFoodsScreenKt {
             Function0 nodeFactory = nodeCompanion.getConstructor();
             // A node can only be emitted with a NodeApplier; any other applier goes to
             // CompositionHelpers.invalidApplier() first.
-            if (!(restartComposer.getApplier() instanceof NodeApplier)) {
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 CompositionHelpers.invalidApplier();
             }
             restartComposer.startReusableNode();
@@ -222,7 +222,7 @@ public abstract class TerritoryFoodsScreenKt {
                         Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, columnModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion innerNodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
                         Function0 innerNodeFactory = innerNodeCompanion.getConstructor();
-                        if (!(contentComposer.getApplier() instanceof NodeApplier)) {
+                        if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             CompositionHelpers.invalidApplier();
                         }
                         contentComposer.startReusableNode();
@@ -326,7 +326,7 @@ public abstract class TerritoryFoodsScreenKt {
             CompositionLocals detailsLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier detailsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, paddedColumn);
             Function0 detailsNodeFactory = nodeCompanion.getConstructor();
-            if (!(restartComposer.getApplier() instanceof NodeApplier)) {
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 CompositionHelpers.invalidApplier();
             }
             restartComposer.startReusableNode();

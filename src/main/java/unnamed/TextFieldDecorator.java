@@ -51,7 +51,7 @@ final class TextFieldDecorator extends Lambda implements Function3 {
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierI);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 factory = node.getConstructor();
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeNodes.invalidApplier();
             }
             composer.startReusableNode();

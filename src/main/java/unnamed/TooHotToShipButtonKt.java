@@ -107,7 +107,7 @@ public abstract class TooHotToShipButtonKt {
             kotlin.jvm.functions.Function0 constructor = nodeCompanion.getConstructor();
             // Nodes can only be emitted through a NodeApplier. Any other applier is reported
             // before a node is created.
-            if (!(composer2.getApplier() instanceof NodeApplier)) {
+            if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.invalidApplier();
             }
             composer2.startReusableNode();
@@ -227,7 +227,7 @@ public abstract class TooHotToShipButtonKt {
             CompositionLocalMap compositionLocals2 = composer2.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, clickableModifier);
             kotlin.jvm.functions.Function0 constructor2 = nodeCompanion.getConstructor();
-            if (!(composer2.getApplier() instanceof NodeApplier)) {
+            if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.invalidApplier();
             }
             composer2.startReusableNode();

@@ -244,7 +244,7 @@ public abstract class ViewAllShoppingListComposables {
                         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, companion);
                         androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
                         Invokable constructor = nodeFactory.getConstructor();
-                        if (!(contentComposer.getApplier() instanceof NodeApplier)) {
+                        if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             ComposeHelpers.invalidApplier();
                         }
                         contentComposer.startReusableNode();

@@ -51,7 +51,7 @@ public abstract class WhatsInsideBundleKt {
         Function0 nodeFactory = companion.getConstructor();
         // The applier check runs before the node is begun, so a wrong applier fails before
         // anything is emitted.
-        if (!(composer2.getApplier() instanceof NodeApplier)) {
+        if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposeHelpers.throwInvalidApplier();
         }
         composer2.startReusableNode();
@@ -195,7 +195,7 @@ public abstract class WhatsInsideBundleKt {
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, itemModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 nodeFactory = companion.getConstructor();
-            if (!(composer2.getApplier() instanceof NodeApplier)) {
+            if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.throwInvalidApplier();
             }
             composer2.startReusableNode();
@@ -221,7 +221,7 @@ public abstract class WhatsInsideBundleKt {
             androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, imageBoxModifier);
             Function0 boxNodeFactory = companion.getConstructor();
-            if (!(composer2.getApplier() instanceof NodeApplier)) {
+            if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.throwInvalidApplier();
             }
             composer2.startReusableNode();

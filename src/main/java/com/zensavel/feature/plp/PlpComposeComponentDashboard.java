@@ -319,7 +319,7 @@ public final class PlpComposeComponentDashboard extends AppCompatActivity {
                 Function0 ctor = nodeFactory.getConstructor();
                 // Only a NodeApplier is accepted; any other applier throws before the node is
                 // opened.
-                if (!(composer.getApplier() instanceof NodeApplier)) {
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     ComposeHelpers.throwInvalidNode();
                 }
                 composer.startReusableNode();
@@ -358,7 +358,7 @@ public final class PlpComposeComponentDashboard extends AppCompatActivity {
                 factory = composer.getCurrentCompositionLocalMap();
                 modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnMod);
                 ctor = nodeFactory.getConstructor();
-                if (!(composer.getApplier() instanceof NodeApplier)) {
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     ComposeHelpers.throwInvalidNode();
                 }
                 composer.startReusableNode();

@@ -511,7 +511,7 @@ fun composedDefault(
     marker: Any?
 ): Modifier = modifier.composed(
     if (isDefault(mask, 0) || inspectorInfo == null) NoInspectorInfo else inspectorInfo,
-    factory as @Composable Modifier.() -> Modifier
+    factory.asComposable()
 )
 
 @JvmName("weight\$default")
@@ -528,7 +528,7 @@ fun itemDefault(scope: LazyListScope, key: Any?, contentType: Any?, content: Fun
     scope.item(
         if (isDefault(mask, 0)) null else key,
         if (isDefault(mask, 1)) null else contentType,
-        content as @Composable LazyItemScope.() -> Unit
+        content.asComposable()
     )
 
 @Suppress("UNCHECKED_CAST")
@@ -545,7 +545,7 @@ fun itemDefault(
     if (isDefault(mask, 0)) null else key,
     if (isDefault(mask, 1)) null else span,
     if (isDefault(mask, 2)) null else contentType,
-    content as @Composable LazyGridItemScope.() -> Unit
+    content.asComposable()
 )
 
 private fun <T> defaultSpring(threshold: T? = null): FiniteAnimationSpec<T> =
@@ -751,7 +751,7 @@ fun stickyHeaderDefault(scope: LazyListScope, key: Any?, contentType: Any?, cont
     scope.stickyHeader(
         if (isDefault(mask, 0)) null else key,
         if (isDefault(mask, 1)) null else contentType,
-        content as @Composable LazyItemScope.() -> Unit
+        content.asComposable()
     )
 
 /** LazyListScope.items(count, key, contentType, itemContent) with the library's default mask. */
@@ -769,7 +769,7 @@ fun itemsDefault(
     count,
     if (isDefault(mask, 1)) null else key,
     if (isDefault(mask, 2) || contentType == null) { _: Int -> null } else contentType,
-    itemContent as @Composable LazyItemScope.(Int) -> Unit
+    itemContent.asComposable()
 )
 
 /** BorderStroke(width, color) with the width in dp and the colour as Compose's packed value. */
@@ -842,7 +842,12 @@ class MeasureDensity : androidx.compose.ui.unit.Density {
  * ConstraintLayout that the sources expand called them).
  */
 @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_FUNCTION_RETURN_TYPE")
-fun measurer(): androidx.constraintlayout.compose.Measurer = androidx.constraintlayout.compose.Measurer(MeasureDensity())
+fun measurer(): androidx.constraintlayout.compose.Measurer =
+    MeasureDensity().let { density -> androidx.constraintlayout.compose.Measurer(density).also { measureDensities[it] = density } }
+
+// each measurer's density, which the measure policy points at the measure scope (the Measurer's own state is
+// protected: Kotlin reaches it through an accessor the library doesn't have)
+private val measureDensities = java.util.WeakHashMap<androidx.constraintlayout.compose.Measurer, MeasureDensity>()
 
 /**
  * constraintlayout-compose 1.0's `rememberConstraintLayoutMeasurePolicy` (R8's `ConstraintLayoutKt.f`), which its inline
@@ -860,12 +865,12 @@ fun rememberConstraintLayoutMeasurePolicy(
     val constraintSet = androidx.compose.runtime.remember { androidx.constraintlayout.compose.ConstraintSetForInlineDsl(scope) }
     return androidx.compose.runtime.remember(optimizationLevel) {
         val measurePolicy = androidx.compose.ui.layout.MeasurePolicy { measurables, constraints ->
-            (measurer.state.density as? MeasureDensity)?.current = this
+            measureDensities[measurer]?.current = this
             val layoutSize = measurer.performMeasure(constraints, layoutDirection, constraintSet, measurables, optimizationLevel)
             // read, so that the flip below (the helpers changed) measures again
             remeasureRequesterState.value
             layout(layoutSize.width, layoutSize.height) {
-                with(measurer) { performLayout(measurables) }
+                val placementScope = this; with(measurer) { placementScope.performLayout(measurables) }
             }
         }
         val onHelpersChanged = {
@@ -1108,7 +1113,7 @@ fun scaffold(
     scaffoldState: androidx.compose.material.ScaffoldState = androidx.compose.material.rememberScaffoldState(),
     topBar: Function2<*, *, *> = function2 {},
     bottomBar: Function2<*, *, *> = function2 {},
-    snackbarHost: Function3<*, *, *, *> = snackbarHostDefault as Any as Function3<*, *, *, *>,
+    snackbarHost: Function3<*, *, *, *> = snackbarHostDefault.asComposable(),
     floatingActionButton: Function2<*, *, *> = function2 {},
     floatingActionButtonPosition: Int = androidx.compose.material.FabPosition.End.hashCode(),
     isFloatingActionButtonDocked: Boolean = false,
@@ -1124,12 +1129,12 @@ fun scaffold(
     content: Function3<*, *, *, *>
 ) = androidx.compose.material.Scaffold(
     modifier, scaffoldState, composable(topBar), composable(bottomBar),
-    snackbarHost as @Composable (androidx.compose.material.SnackbarHostState) -> Unit, composable(floatingActionButton),
+    snackbarHost.asComposable(), composable(floatingActionButton),
     if (floatingActionButtonPosition == androidx.compose.material.FabPosition.Center.hashCode()) androidx.compose.material.FabPosition.Center
     else androidx.compose.material.FabPosition.End,
-    isFloatingActionButtonDocked, drawerContent as (@Composable ColumnScope.() -> Unit)?, drawerGesturesEnabled, drawerShape, Dp(drawerElevation),
+    isFloatingActionButtonDocked, drawerContent.asComposable(), drawerGesturesEnabled, drawerShape, Dp(drawerElevation),
     Color(drawerBackgroundColor.toULong()), Color(drawerContentColor.toULong()), Color(drawerScrimColor.toULong()),
-    Color(backgroundColor.toULong()), Color(contentColor.toULong()), content as @Composable (PaddingValues) -> Unit
+    Color(backgroundColor.toULong()), Color(contentColor.toULong()), content.asComposable()
 )
 
 private val snackbarHostDefault: @Composable (androidx.compose.material.SnackbarHostState) -> Unit = { androidx.compose.material.SnackbarHost(it) }
@@ -1137,6 +1142,11 @@ private val snackbarHostDefault: @Composable (androidx.compose.material.Snackbar
 /** A composable lambda that Java holds as a Function2 returning Object (a ComposableLambda), as the composable it is. */
 @Suppress("UNCHECKED_CAST")
 private fun composable(content: Function2<*, *, *>) = content as @Composable () -> Unit
+
+// A ComposableLambda (what Java code hands in) is every FunctionN at once, and Kotlin's cast to a function type
+// checks the arity by the first of them (2): content of another arity is handed on unchecked.
+@Suppress("UNCHECKED_CAST")
+private fun <T> Any?.asComposable(): T = this as T
 
 private fun function2(content: @Composable () -> Unit): Function2<*, *, *> = content as Any as Function2<*, *, *>
 
@@ -1149,7 +1159,7 @@ fun multiMeasureLayout(modifier: Modifier = Modifier, content: Function2<*, *, *
 /** InlineTextContent(placeholder, children), the children a Function3 as Java holds a ComposableLambda. */
 @Suppress("UNCHECKED_CAST")
 fun inlineTextContent(placeholder: androidx.compose.ui.text.Placeholder, children: Function3<*, *, *, *>) =
-    androidx.compose.foundation.text.InlineTextContent(placeholder, children as @Composable (String) -> Unit)
+    androidx.compose.foundation.text.InlineTextContent(placeholder, children.asComposable())
 
 /** foundation's ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick), the overflow as its int. */
 @Suppress("DEPRECATION")
@@ -1626,7 +1636,7 @@ fun itemsDefault(
     if (isDefault(mask, 1)) null else key,
     if (isDefault(mask, 2)) null else span,
     if (isDefault(mask, 3) || contentType == null) { _: Int -> null } else contentType,
-    itemContent as @Composable LazyGridItemScope.(Int) -> Unit
+    itemContent.asComposable()
 )
 
 /*

@@ -1,12 +1,16 @@
 package com.zensavel.app.start;
 
+import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.internal.AndroidSandbox;
+import org.robolectric.internal.bytecode.Sandbox;
 
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -14,7 +18,8 @@ import java.util.regex.Pattern;
 /**
  * Robolectric runner of the start: before the sandbox creates the Application, it points the app's
  * hosts at the stand-in shop server, starting stubs/shop_server.py on a free loopback port when
- * shop.api.url is not given.
+ * shop.api.url is not given, gives the device its Android id and has the manifest's content providers created
+ * first.
  */
 public class StartRunner extends RobolectricTestRunner {
 
@@ -28,6 +33,22 @@ public class StartRunner extends RobolectricTestRunner {
         } catch (IOException e) {
             throw new InitializationError(e);
         }
+    }
+
+    /**
+     * As Android does, the content providers that the manifest declares (the app's and FirebaseInitProvider,
+     * which starts FirebaseApp) are created before Application.onCreate. The sandbox's environment lives in its
+     * own class loader, so the switch is set by name.
+     */
+    @Override
+    protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
+        Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
+        environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
+        // A device has its Android id before any app starts (ApiClient sends it with every request).
+        Class<?> secure = sandbox.bootstrappedClass(android.provider.Settings.Secure.class);
+        secure.getMethod("putString", sandbox.bootstrappedClass(android.content.ContentResolver.class), String.class, String.class)
+                .invoke(null, null, "android_id", "0123456789abcdef");
+        super.beforeTest(sandbox, method, bootstrappedMethod);
     }
 
     static synchronized void pointAtStandInServer() throws IOException {

@@ -82,7 +82,7 @@ public final class QualtricsDashboardActivity extends androidx.appcompat.app.App
                androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
                Invokable nodeFactory = nodeCompanion.getConstructor();
                // The applier type is checked before any node is emitted for the column.
-               if (!(composer.getApplier() instanceof NodeApplier)) {
+               if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                   ComposeHelpers.invalidApplier();
                }
 
@@ -208,7 +208,7 @@ public final class QualtricsDashboardActivity extends androidx.appcompat.app.App
          androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
          Invokable rowFactory = nodeCompanion.getConstructor();
          // The applier type is checked before any node is emitted for the row.
-         if (!(restartComposer.getApplier() instanceof NodeApplier)) {
+         if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposeHelpers.invalidApplier();
          }
 
