@@ -2,7 +2,11 @@ package unnamed
 
 import android.view.View
 import android.widget.CompoundButton
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.asLiveData
+import androidx.recyclerview.widget.RecyclerView
+import com.zensavel.core.models.Prediction
 import com.zensavel.app.checkout.fragments.CheckoutFragment
 
 /**
@@ -17,8 +21,8 @@ internal fun CheckoutFragment.bindCheckoutObservers(hideSmsOptIn: Boolean) {
     observeAdapter(
         adapter,
         this,
-        CheckoutAdapterItems.digitalPaymentItem(::onDigitalPaymentClick),
-        this.viewModel.digitalPaymentLD
+        CheckoutAdapterItems.digitalPaymentItem(::onPaymentTypeSelected),
+        this.viewModel.getDigitalPaymentLD()
     )
 
     observeAdapter(
@@ -71,14 +75,14 @@ internal fun CheckoutFragment.bindCheckoutObservers(hideSmsOptIn: Boolean) {
     observeAdapter(
         adapter,
         this,
-        CheckoutAdapterItems.selectFreeItem(::onSelectClick),
+        CheckoutAdapterItems.selectFreeItem(::openGwpAddToCart),
         this.viewModel.gwpEnabledLD
     )
 
     observeAdapter(
         adapter,
         this,
-        CheckoutAdapterItems.giftOrderItem(::onMakeGiftOrderClick, ::onEditGiftOrderClick, ::onGiftOrderTooltipClick),
+        CheckoutAdapterItems.giftOrderItem(::onGiftOrderToggled, ::onGiftOrderEditClick, ::showGiftOrderTooltip),
         this.viewModel.giftOrderLD
     )
 
@@ -93,8 +97,8 @@ internal fun CheckoutFragment.bindCheckoutObservers(hideSmsOptIn: Boolean) {
         viewModel.addressPredictions,
         viewModel::onAddressValueChange,
         viewModel::onAddressFocusChange,
-        viewModel::onShowAddressLimitTooltip,
-        viewModel::onPredictionSelected,
+        UnaryCallback<Any?, Any?> { viewModel.onShowAddressLimitTooltip(it as View) },
+        UnaryCallback<Any?, Any?> { viewModel.onPredictionSelected(it as Prediction) },
         viewModel::onStateSelected,
         viewModel::onAddAddressRestrictedItemsClicked
     )
@@ -108,14 +112,14 @@ internal fun CheckoutFragment.bindCheckoutObservers(hideSmsOptIn: Boolean) {
     observeAdapter(
         adapter,
         this,
-        CheckoutAdapterItems.addressItem(::onEditAddressClicked, ::onRemoveShippingRestrictedItems),
-        this.viewModel.addressLD
+        CheckoutAdapterItems.addressItem(::openAddressPicker, ::removeRestrictedProducts),
+        this.viewModel.getAddressLD()
     )
 
     observeAdapter(
         adapter,
         this,
-        CheckoutAdapterItems.paymentItem(::onEditPaymentClicked, ::onRemoveRestrictedItemsClick),
+        CheckoutAdapterItems.paymentItem(::showEditPaymentDialog, ::removeRestrictedProduct),
         this.viewModel.selectedPaymentLD
     )
     // When hideSmsOptIn is true, the SMS opt-in row is never added, and settingsLD is not observed
@@ -124,7 +128,7 @@ internal fun CheckoutFragment.bindCheckoutObservers(hideSmsOptIn: Boolean) {
         observeAdapter(
             adapter,
             this,
-            CheckoutAdapterItems.smsOptInItem(::smsOptInSelection),
+            CheckoutAdapterItems.smsOptInItem(::setPhoneEnabled),
             this.viewModel.settingsLD
         )
     }
@@ -133,10 +137,10 @@ internal fun CheckoutFragment.bindCheckoutObservers(hideSmsOptIn: Boolean) {
         adapter,
         this,
         CheckoutAdapterItems.paymentVerificationItem(
-            ::onCvvCodeEntered,
-            ::cvvToolTipClicked,
-            ::paypalVerificationClicked,
-            ::gPayVerificationClicked
+            ::onCvvEntered,
+            ::showCvvTooltip,
+            ::onPayPalClick,
+            ::onGooglePayClick
         ),
         this.viewModel.paymentVerificationLD
     )
@@ -151,8 +155,8 @@ internal fun CheckoutFragment.bindCheckoutObservers(hideSmsOptIn: Boolean) {
     observeAdapter(
         adapter,
         this,
-        CheckoutAdapterItems.autoshipOptInItem(::onAutoShipOpOutClick, ::onAutoShipLearnMoreClick),
-        this.viewModel.autoShipSaveCheckedLD
+        CheckoutAdapterItems.autoshipOptInItem(::updateAutoshipOptIn, ::showAutoshipSaveSheet),
+        this.viewModel.getAutoShipSaveCheckedLD()
     )
 
     // Cart adapter
@@ -161,18 +165,18 @@ internal fun CheckoutFragment.bindCheckoutObservers(hideSmsOptIn: Boolean) {
     observeAdapter(
         adapter,
         this,
-        CheckoutAdapterItems.boxItemsItem(::onLearnMoreClick),
-        this.viewModel.boxesLD
+        CheckoutAdapterItems.boxItemsItem(::openCustomUrl),
+        this.viewModel.getBoxesLD()
     )
 
     observeAdapter(
         adapter,
         this,
         CheckoutAdapterItems.lapsedMemberOptInItem(
-            object : ICheckedChangeListener {
+            object : CheckedChangeListener {
                 // The checkbox state is forwarded as-is to setSaveCardCheckedValue.
                 override fun onCheckedChanged(button: CompoundButton, isChecked: Boolean) {
-                    setSaveCardCheckedValue(isChecked)
+                    setSaveCardChecked(isChecked)
                 }
             }
         ),
@@ -198,7 +202,7 @@ internal fun CheckoutFragment.bindCheckoutObservers(hideSmsOptIn: Boolean) {
             TotalsComposable(
                 totalsTag,
                 this.viewModel.orderSummaryUiState,
-                ::onWorkSafetyClick,
+                ::openRewardsSheet,
                 this.viewModel::updatePromoCodeText,
                 this.viewModel::updateGiftCardText,
                 this.viewModel::onPromoCodeFocusChanged,
@@ -213,10 +217,10 @@ internal fun CheckoutFragment.bindCheckoutObservers(hideSmsOptIn: Boolean) {
             adapter,
             this,
             CheckoutAdapterItems.totalsItem({ anchor ->
-                onSavingTooltipClick(
+                showSavingsTooltip(
                     anchor
                 )
-            }, ::onWorkSafetyClick, ::onPerishableItemClick),
+            }, ::openRewardsSheet, ::showFreshFrozenTooltip),
             this.viewModel.totalLD
         )
 
@@ -245,7 +249,7 @@ internal fun CheckoutFragment.bindCheckoutObservers(hideSmsOptIn: Boolean) {
     observeAdapter(
         adapter,
         this,
-        CheckoutAdapterItems.ebtSplitBanner(::createIFrameAndShowBalanceScreen), this.viewModel.ebtSplitPaymentLD
+        CheckoutAdapterItems.ebtSplitBanner(::showInfoDialog), this.viewModel.ebtSplitPaymentLD
     )
     observeAdapter(
         adapter,
@@ -256,15 +260,15 @@ internal fun CheckoutFragment.bindCheckoutObservers(hideSmsOptIn: Boolean) {
     observeAdapter(
         adapter,
         this,
-        CheckoutAdapterItems.disclaimerItem(::disclaimerClicked),
-        this.viewModel.disclaimerLD
+        CheckoutAdapterItems.disclaimerItem(::openDisclaimer),
+        this.viewModel.getDisclaimerLD()
     )
     observeAdapter(
         adapter,
         this,
         CheckoutAdapterItems.donationBanner(
             this.viewModel::applyPercentageDonation,
-            ::onSavingTooltipClick,
+            ::showSavingsTooltip,
             this.viewModel::applyCustomAmountDonation,
         ),
         this.viewModel.donationChooserLD
@@ -273,7 +277,7 @@ internal fun CheckoutFragment.bindCheckoutObservers(hideSmsOptIn: Boolean) {
         adapter,
         this,
         CheckoutAdapterItems.workerSafetyBanner(
-            ::onWorkSafetyClick,
+            ::openRewardsSheet,
             {
                 this.viewModel.onWorkerSafetyModuleOptedOutShown()
             }
@@ -285,15 +289,15 @@ internal fun CheckoutFragment.bindCheckoutObservers(hideSmsOptIn: Boolean) {
     // sheet, and back clicks navigate back.
     adapter.registerAdapter(
         CheckoutAdapterItems.helpItem(object : ContactOptionsClickListener.ContactOptionsListener {
-            override fun onSheetOptionClick(view: View) {
-                openCheckoutSheet()
+            override fun onChatClick(view: View) {
+                startPOGrab()
             }
 
-            override fun onOtherOptionClick(view: View) {
+            override fun onCallClick(view: View) {
             }
 
-            override fun onBackOptionClick(view: View) {
-                navigateBack()
+            override fun onFaqClick(view: View) {
+                navigateBack(getNavigator())
             }
         })
     )
@@ -302,8 +306,8 @@ internal fun CheckoutFragment.bindCheckoutObservers(hideSmsOptIn: Boolean) {
         adapter,
         this,
         CheckoutAdapterItems.ebtCardBanner(
-            ::showAddEBTDialog,
-            ::createIFrameAndShowBalanceScreen,
+            ::showEbtDialog,
+            ::showInfoDialog,
             this.viewModel::onBannerClickedonBannerClicked
         ),
         this.viewModel.ebtStatusLD
@@ -318,3 +322,7 @@ internal fun CheckoutFragment.bindCheckoutObservers(hideSmsOptIn: Boolean) {
         this.viewModel.editOrderBannerLD
     )
 }
+
+/** The manager-first form of [AdapterManager.observeAdapter] that the rows above are bound through. */
+private fun <T> observeAdapter(manager: AdapterManager, fragment: Fragment, adapter: RecyclerView.Adapter<*>, liveData: LiveData<T>) =
+    manager.observeAdapter(fragment, adapter, liveData)
