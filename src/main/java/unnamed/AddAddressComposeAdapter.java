@@ -21,7 +21,7 @@ import java.util.List;
  * Single-row adapter for the address form. All content comes from four collected flows, and bound
  * payloads are never stored.
  */
-public final class AddAddressComposeAdapter extends RecyclerView.h implements HasLabel, CoroutineLauncher2 {
+public final class AddAddressComposeAdapter extends RecyclerView.Adapter implements HasLabel, CoroutineLauncher2 {
     private final String adapterTag;
     private final kotlinx.coroutines.flow.Flow shouldShow;
     private final kotlinx.coroutines.flow.Flow uiState;
@@ -210,7 +210,7 @@ public final class AddAddressComposeAdapter extends RecyclerView.h implements Ha
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.d0 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         renderContent((ComposeViewHolder) holder, position);
     }
 

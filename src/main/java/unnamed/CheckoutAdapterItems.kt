@@ -1,14 +1,27 @@
 package unnamed
 
 import android.view.View
+import kotlin.Unit
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.databinding.ViewDataBinding
 import com.zensavel.app.R
+import com.zensavel.app.databinding.CheckoutAddressItemBinding
+import com.zensavel.app.databinding.CheckoutAutoshipOptInCheckboxItemBinding
 import com.zensavel.app.databinding.CheckoutBoxDisclaimerBinding
+import com.zensavel.app.databinding.CheckoutBoxItemsV2ItemBinding
+import com.zensavel.app.databinding.CheckoutDigitalPaymentItemBinding
+import com.zensavel.app.databinding.CheckoutGiftOrderItemBinding
 import com.zensavel.app.databinding.CheckoutHeaderTextItemBinding
+import com.zensavel.app.databinding.CheckoutLapsedMembershipItemBinding
+import com.zensavel.app.databinding.CheckoutLapsedMembershipOptInItemBinding
+import com.zensavel.app.databinding.CheckoutPaymentWithRestrictionItemBinding
 import com.zensavel.app.databinding.CheckoutPlaceOrderButtonWithDescriptionBinding
+import com.zensavel.app.databinding.CheckoutSmsOptInItemBinding
+import com.zensavel.app.databinding.EmptyCartBannerBinding
+import com.zensavel.core.models.Product
+import com.zensavel.core.models.Settings
 
 /**
  * The checkout page's rows, as CheckoutFragment.bindCheckoutObservers registers them in its adapter
@@ -24,12 +37,12 @@ object CheckoutAdapterItems {
         layoutId: Int,
         count: ((Any?) -> Int)?,
         inflate: (ViewDataBinding) -> Unit,
-        bind: (ViewDataBinding, Any?) -> Unit = { _, _ -> }
+        bind: (ViewDataBinding, Any?, Int) -> Unit = { _, _, _ -> }
     ) = DataBoundItemAdapter(
         tag,
         layoutId,
         { binding: Any? -> inflate(binding as ViewDataBinding) },
-        { binding: Any?, data: Any?, _: Any? -> bind(binding as ViewDataBinding, data) },
+        { binding: Any?, data: Any?, position: Any? -> bind(binding as ViewDataBinding, data, position as Int) },
         count?.let { c -> { data: Any? -> c(data) } },
         NoOpFirstBind.INSTANCE,
         NoOpDetach.INSTANCE,
@@ -43,16 +56,29 @@ object CheckoutAdapterItems {
     /** Rows gated by a Boolean LiveData: shown only while it holds true. */
     private val whileTrue: (Any?) -> Int = { if (it == true) 1 else 0 }
 
+    /** A Compose row drawn by [content] from the row's state; the value is handed on as it is. */
+    private fun composeRow(tag: String, content: (ComposeView, BooleanState) -> Unit) = ComposeAdapter(
+        tag,
+        null,
+        e13<Any?, Any?> { it },
+        null,
+        NoOpCallback.INSTANCE,
+        s13<Any?, Any?, Any?> { view, state -> content(view as ComposeView, state as BooleanState) }
+    )
+
     /** The page's title row over the place-order state (its button text and loading). */
     fun headerItem(placeOrderButton: PlaceOrderViewModel) =
         boundRow("TAG_HEADER", R.layout.checkout_header_text_item, always, {
             (it as CheckoutHeaderTextItemBinding).setViewStateCheckout(placeOrderButton)
         })
 
-    fun freshBanner() = CartAdapterBuildersKt.createFreshBannerAdapter()
+    fun freshBanner() = composeRow("TAG_FRESH_BANNER") { view, state ->
+        view.setContent { FreshBannerContent(state).invoke(currentComposer, 0) }
+    }
 
-    fun coldShipsBanner(learnMoreClicked: () -> Unit) =
-        AutoshipAdapterBuildersKt.createAutoshipShipsColdBannerAdapter(c13<Any?> { learnMoreClicked() })
+    fun coldShipsBanner(learnMoreClicked: () -> Unit) = composeRow("TAG_SHIPS_COLD_BANNER") { view, state ->
+        view.setContent { ShipsColdBannerContent(state, learnMoreClicked).invoke(currentComposer, 0) }
+    }
 
     /** The fresh-shipping restriction banner (the autoship one's content) under the tag the view model scrolls to. */
     fun freshShippingBanner(onRemoveFreshProductsClick: () -> Unit) = ComposeAdapter(
@@ -111,4 +137,126 @@ object CheckoutAdapterItems {
         boundRow("TAG_PLACE_ORDER_BUTTON", R.layout.checkout_place_order_button_with_description, whileTrue, {
             (it as CheckoutPlaceOrderButtonWithDescriptionBinding).setViewStateCheckout(placeOrderButton)
         })
+
+    /** PayPal and Google Pay buttons; the clicked one's label ("paypal" / "google pay") goes to [onDigitalPaymentClick]. */
+    fun digitalPaymentItem(onDigitalPaymentClick: (String) -> Unit) =
+        boundRow("TAG_DIGITAL_PAYMENT", R.layout.checkout_digital_payment_item, null, {
+            (it as CheckoutDigitalPaymentItemBinding).setViewState(
+                PaymentButtonsViewModel(UnaryCallback<Any?, Any?> { type -> onDigitalPaymentClick(type as String) })
+            )
+        }, { binding, data, _ ->
+            val state = data as DigitalPaymentState
+            (binding as CheckoutDigitalPaymentItemBinding).viewState?.setVisibilities(state.primaryVisibility, state.secondaryVisibility)
+        })
+
+    fun poBoxWarningBanner() = composeRow("TAG_PO_BOX_WARNING") { view, state ->
+        view.setContent { POBoxWarningBannerContent(state).invoke(currentComposer, 0) }
+    }
+
+    /** The pick-your-free-gift banner, shown while the cart's gift with purchase is enabled. */
+    fun selectFreeItem(onSelectClick: () -> Unit) =
+        boundRow("TAG_SELECT_GWP", R.layout.empty_cart_banner, whileTrue, {
+            (it as EmptyCartBannerBinding).setViewState(ProductGiftBannerView(c13<Any?> { onSelectClick() }, null))
+        })
+
+    /** The make-it-a-gift row; each value is (the cart is a gift, an EBT payment rules it out). */
+    fun giftOrderItem(
+        onMakeGiftOrderClick: (Boolean) -> Unit,
+        onEditGiftOrderClick: () -> Unit,
+        onGiftOrderTooltipClick: (View?) -> Unit
+    ) = boundRow("TAG_GIFT_ORDER", R.layout.checkout_gift_order_item, null, {
+        (it as CheckoutGiftOrderItemBinding).setViewState(GiftOrderItem(onMakeGiftOrderClick, onEditGiftOrderClick, onGiftOrderTooltipClick))
+    }, { binding, data, _ ->
+        val giftOrder = data as PairValue<*, *>
+        (binding as CheckoutGiftOrderItemBinding).viewState?.updateState(giftOrder.first as Boolean, giftOrder.second as Boolean)
+    })
+
+    /**
+     * The shipping address; its edit button opens the picker, its restriction link removes the cart's items that
+     * can't ship to the address's state (position 0, the address; the payment row's is 1).
+     */
+    fun addressItem(onEditAddressClick: () -> Unit, onRemoveRestrictedItems: (Set<Product>, Int) -> Unit) =
+        boundRow("TAG_ADDRESS", R.layout.checkout_address_item, null, {}, { binding, data, _ ->
+            val address = data as AddressData
+            val viewState = AddressViewState()
+            viewState.setOnClickListener { view ->
+                when (view.id) {
+                    R.id.btn_shipping_edit -> onEditAddressClick()
+                    R.id.tv_payment_restriction_cta -> onRemoveRestrictedItems(
+                        CartRepository3.getInstance().getRestrictedItemsForShipping(address.regionCode, CartRepository3.currentCartId),
+                        0
+                    )
+                }
+            }
+            viewState.setAddress(address)
+            (binding as CheckoutAddressItemBinding).setViewState(viewState)
+        })
+
+    /** The chosen payment; edit opens the payment sheet, the restriction link removes the items it can't pay for. */
+    fun paymentItem(onEditPaymentClick: () -> Unit, onRemoveRestrictedItems: (Set<Product>, Int) -> Unit) =
+        boundRow("TAG_PAYMENT", R.layout.checkout_payment_with_restriction_item, null, {
+            (it as CheckoutPaymentWithRestrictionItemBinding).setViewState(
+                PaymentEditViewModel(null, onEditPaymentClick) { items: Any?, position: Any? ->
+                    @Suppress("UNCHECKED_CAST")
+                    onRemoveRestrictedItems(items as Set<Product>, position as Int)
+                }
+            )
+        }, { binding, data, _ -> (binding as CheckoutPaymentWithRestrictionItemBinding).viewState?.setPayment(data as PaymentMethod) })
+
+    /** The SMS opt-in checkbox, its title and message from the settings; a tap hands on the checked state. */
+    fun smsOptInItem(onSelectOptIn: (Boolean) -> Unit) =
+        boundRow("TAG_SMS_OPT_IN", R.layout.checkout_sms_opt_in_item, null, {
+            (it as CheckoutSmsOptInItemBinding).setViewState(SmsOptInViewModel(UnaryCallback<Any?, Any?> { checked -> onSelectOptIn(checked as Boolean) }))
+        }, { binding, data, _ -> (binding as CheckoutSmsOptInItemBinding).viewState?.updateFromSettings(data as Settings) })
+
+    /** The autoship opt-in radios; the value is whether autoship-and-save is chosen (its "no" unchecked). */
+    fun autoshipOptInItem(onAutoShipOptOutClick: (Boolean) -> Unit, onAutoShipLearnMoreClick: () -> Unit) =
+        boundRow("TAG_AUTOSHIP_OPT_IN", R.layout.checkout_autoship_opt_in_checkbox_item, null, {}, { binding, data, _ ->
+            (binding as CheckoutAutoshipOptInCheckboxItemBinding).setViewState(
+                AutoShipOptOutView(
+                    UnaryCallback<Any?, Any?> { optOut -> onAutoShipOptOutClick(optOut as Boolean) },
+                    Invokable { onAutoShipLearnMoreClick() },
+                    data != true
+                )
+            )
+        })
+
+    /** One row per box of the order, each with its items and promise-date text (whose learn-more link opens its url). */
+    fun boxItemsItem(onLearnMoreClick: (String) -> Unit) =
+        boundRow("TAG_BOX_ITEMS", R.layout.checkout_box_items_v2_item, { (it as List<*>?)?.size ?: 0 }, {
+            (it as CheckoutBoxItemsV2ItemBinding).setViewState(BoxHeaderViewModel(UnaryCallback<Any?, Any?> { url -> onLearnMoreClick(url as String) }))
+        }, { binding, data, position ->
+            (binding as CheckoutBoxItemsV2ItemBinding).viewState?.bind((data as List<*>)[position] as CheckoutSummaryBuilder.CheckoutBoxData)
+        })
+
+    /** The lapsed member's re-join checkbox, shown while the view model asks for it. */
+    fun lapsedMemberOptInItem(listener: CheckedChangeListener) =
+        boundRow("TAG_LAPSED_MEMBER_OPT_IN", R.layout.checkout_lapsed_membership_opt_in_item, whileTrue, {
+            val binding = it as CheckoutLapsedMembershipOptInItemBinding
+            binding.setViewState(LapsedMembershipOptInViewModel())
+            binding.cbOptInMembership.setOnCheckedChangeListener { button, isChecked -> listener.onCheckedChanged(button, isChecked) }
+        })
+
+    fun lapsedMemberItem() =
+        boundRow("TAG_LAPSED_MEMBER", R.layout.checkout_lapsed_membership_item, whileTrue, {
+            (it as CheckoutLapsedMembershipItemBinding).setViewState(LapsedMembershipViewModel())
+        })
+
+    /**
+     * The donation chooser: a percentage picked by its position, the tooltip's anchor and text, and a custom amount.
+     */
+    fun donationBanner(
+        onPercentageSelected: (Int) -> Unit,
+        onTooltipClick: (View, String?) -> Unit,
+        onCustomAmount: (String) -> Unit
+    ) = composeRow("TAG_DONATION") { view, state ->
+        view.setContent {
+            DonationChooserContent(
+                state,
+                { position: Any? -> onPercentageSelected(position as Int) },
+                { anchor: Any?, message: Any? -> onTooltipClick(anchor as View, message as String?) },
+                { amount: Any? -> onCustomAmount(amount as String) }
+            ).invoke(currentComposer, 0)
+        }
+    }
 }

@@ -119,7 +119,7 @@ internal fun CheckoutFragment.bindCheckoutObservers(hideSmsOptIn: Boolean) {
     observeAdapter(
         adapter,
         this,
-        CheckoutAdapterItems.paymentItem(::showEditPaymentDialog, ::removeRestrictedProduct),
+        CheckoutAdapterItems.paymentItem(::showEditPaymentDialog, ::removeRestrictedProducts),
         this.viewModel.selectedPaymentLD
     )
     // When hideSmsOptIn is true, the SMS opt-in row is never added, and settingsLD is not observed
