@@ -15,6 +15,10 @@ import com.zensavel.app.checkout.fragments.CheckoutFragment
  * registerAdapter get no LiveData here.
  */
 internal fun CheckoutFragment.bindCheckoutObservers(hideSmsOptIn: Boolean) {
+    // The manager-first form of AdapterManager.observeAdapter that the rows below are bound through.
+    fun <T> observeAdapter(manager: AdapterManager, fragment: Fragment, adapter: RecyclerView.Adapter<*>, liveData: LiveData<T>) =
+        manager.observeAdapter(fragment, adapter, liveData)
+
     // Payment Adapter
     adapter.registerAdapter(CheckoutAdapterItems.headerItem(placeOrderButton))
 
@@ -322,7 +326,3 @@ internal fun CheckoutFragment.bindCheckoutObservers(hideSmsOptIn: Boolean) {
         this.viewModel.editOrderBannerLD
     )
 }
-
-/** The manager-first form of [AdapterManager.observeAdapter] that the rows above are bound through. */
-private fun <T> observeAdapter(manager: AdapterManager, fragment: Fragment, adapter: RecyclerView.Adapter<*>, liveData: LiveData<T>) =
-    manager.observeAdapter(fragment, adapter, liveData)
