@@ -913,4 +913,9 @@ implements ApiRequestBuilder.ResponseListener {
         public <T> void onAccountManagerSuccess(int requestCode, T model);
     }
 
+
+    /** The partner programs are a member's: a visitor, lead or canceled account has none. */
+    public static boolean isPartnerProgramsAvailable() {
+        return isMember();
+    }
 }

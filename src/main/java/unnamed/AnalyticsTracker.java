@@ -116,4 +116,17 @@ public final class AnalyticsTracker {
                 null, null, null, null, null, null, null, null, null, null,
                 pageInfo, -1, -1, 16375, null));
     }
+
+    /**
+     * A tap that leads on (the account header's messages &amp; offers): a click of the given type ("cta")
+     * whose action is the event ("loads a page") and whose copy is the label, as trackButtonClick's.
+     */
+    public static void trackEvent(PageInfo pageInfo, String event, String label, String type) {
+        Intrinsics.checkNotNullParameter(pageInfo, "pageInfo");
+        AnalyticsDispatcher.instance.dispatch(new ClickEvent(type, null, null, null, null, null, null, event, label, "text",
+                null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null,
+                pageInfo, -898, 63, null));
+    }
 }

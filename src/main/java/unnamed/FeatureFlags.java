@@ -97,4 +97,9 @@ public final class FeatureFlags {
 
   private FeatureFlags() {
   }
+
+  /** The partner programs (the partner's meals) are offered on phones, as the partner's other features. */
+  public static boolean isPartnerProgramsEnabled() {
+    return FeatureFlagsKt.isAvailableOnPhone();
+  }
 }

@@ -111,4 +111,9 @@ public final class TooltipHelper {
     public static void showTooltip$default(TooltipHelper helper, Context context, View anchor, CharSequence message, float arrowPosition, float widthRatio, int xOff, int yOff, int mask, Object marker) {
         helper.showTooltip(context, anchor, message, (mask & 8) != 0 ? 0.5f : arrowPosition, (mask & 16) != 0 ? 0.8f : widthRatio, (mask & 32) != 0 ? 0 : xOff, (mask & 64) != 0 ? 0 : yOff);
     }
+
+    /** A tooltip whose tap runs action (the cash balance's tooltip on the account screen): showWithAction's, padded 8 dp as the cash reward's terms. */
+    public final void show(Context context, View anchor, CharSequence message, kotlin.jvm.functions.Function0<?> action) {
+        showWithAction(context, anchor, 8, message, action);
+    }
 }

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.core.text.buildSpannedString
 import androidx.core.text.color
@@ -35,45 +36,45 @@ import com.zensavel.core.models.Account
 import com.zensavel.core.models.BaseViewModel
 
 import unnamed.AccountAdapters
-import unnamed.AccountBanners
+import unnamed.SubscriptionBannerMapper as AccountBanners
 import unnamed.AccountHeaderViewState
 import unnamed.AccountMenu
 import unnamed.AccountMenuAdapter
 import unnamed.AccountMenuEntry
-import unnamed.AccountRepository
+import unnamed.AccountManager as AccountRepository
 import unnamed.AccountSavedDialog
 import unnamed.AnalyticsTracker
 import unnamed.AppColors
-import unnamed.AutoRenewDialog
+import unnamed.AutoRenewUpdateBottomSheetFragment as AutoRenewDialog
 import unnamed.BaseFragment
 import unnamed.ComposeAdapterUpdates
 import unnamed.ComposeViewAdapter
-import unnamed.ConfirmationBottomSheet
-import unnamed.ConfirmationSheetConfig
-import unnamed.EditPersonalDetailsDialog
+import unnamed.InformationDialogFragment as ConfirmationBottomSheet
+import unnamed.InformationDialogViewState as ConfirmationSheetConfig
+import unnamed.EditPersonalDetailsBottomSheetFragment as EditPersonalDetailsDialog
 import unnamed.EditSource
 import unnamed.FeatureFlags
-import unnamed.FragmentExtensions
-import unnamed.LoginPromptDialog
+import unnamed.AccountNavigation as FragmentExtensions
+import unnamed.NonMemberAddToCartDialogFragment as LoginPromptDialog
 import unnamed.MenuNavigation
-import unnamed.MessageBars
+import unnamed.showToast
 import unnamed.NavigatorExtensions
 import unnamed.PageInfoFactory
-import unnamed.PageTracker
+import unnamed.observePageInfoValue
 import unnamed.PartnerPrograms
 import unnamed.ResourceUtils
 import unnamed.SavingsCardViews
 import unnamed.SectionedAdapter
-import unnamed.SessionManager
-import unnamed.Spacing
+import unnamed.MemberStatus.companion as SessionManager
+import unnamed.maxWidthPadding
 import unnamed.CustomerSupportHelper
 import unnamed.SupportLinks
 import unnamed.Tooltips
 import unnamed.TopMenu
 import unnamed.UserSession
-import unnamed.UserType
-import unnamed.gone
-import unnamed.visible
+import unnamed.MemberType as UserType
+import unnamed.hide as gone
+import unnamed.show as visible
 
 class AccountFragment : BaseFragment(), TopMenu.Listener, AccountMenu.Listener, SupportLinks.Listener {
     private var binding: FragmentAccountBinding? = null
@@ -87,7 +88,7 @@ class AccountFragment : BaseFragment(), TopMenu.Listener, AccountMenu.Listener, 
     private var autoRenewHandled: Boolean = false
 
     private val accountViewModel: AccountViewModel by activityViewModels {
-        AccountViewModel.Factory(AccountRepository.getInstance())
+        AccountViewModel.AccountViewModelFactory(AccountRepository.getInstance())
     }
 
     private val messagesAndOffersViewModel: MessagesAndOffersViewModel by activityViewModels()
@@ -122,7 +123,7 @@ class AccountFragment : BaseFragment(), TopMenu.Listener, AccountMenu.Listener, 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Attached in onCreate so tracking covers the whole fragment, not each recreated view.
-        PageTracker.attach(this, analyticsState)
+        observePageInfoValue(analyticsState)
     }
 
     override fun onCreateView(
@@ -177,11 +178,11 @@ class AccountFragment : BaseFragment(), TopMenu.Listener, AccountMenu.Listener, 
     }
 
     private fun trackPageView() {
-        AnalyticsTracker.trackPageView(PageInfoFactory.current())
+        AnalyticsTracker.trackPage(PageInfoFactory.current())
     }
 
     private fun handleVisitor() {
-        if (!LoginPromptDialog.isShowing()) {
+        if (!LoginPromptDialog.isModalShown()) {
             LoginPromptDialog.newInstance()
                 .show(requireActivity().supportFragmentManager, LoginPromptDialog::class.java.simpleName)
         }
@@ -200,7 +201,7 @@ class AccountFragment : BaseFragment(), TopMenu.Listener, AccountMenu.Listener, 
                 }
 
                 is BaseViewModel.States.Error -> {
-                    MessageBars.show(this, ResourceUtils.getString(R.string.tm_error_message), 0)
+                    showToast(ResourceUtils.getString(R.string.tm_error_message))
                 }
 
                 else -> {} // no-op
@@ -231,12 +232,12 @@ class AccountFragment : BaseFragment(), TopMenu.Listener, AccountMenu.Listener, 
                     binding!!.sflLoading.gone()
                     FragmentExtensions.showError(
                         this,
-                        it.httpError?.errorMessage() ?: ResourceUtils.getString(R.string.tm_error_header_msg)
+                        it.httpError?.errorMessage ?: ResourceUtils.getString(R.string.tm_error_header_msg)
                     )
 
                     // A 401 also shows the login-required message after the generic error.
-                    if (it.httpError?.statusCode() == 401) {
-                        showInfoMessage(resources.getString(R.string.tm_please_login_to_show_account_information))
+                    if (it.httpError?.statusCode == 401) {
+                        showToast(resources.getString(R.string.tm_please_login_to_show_account_information))
                     }
                 }
 
@@ -289,8 +290,8 @@ class AccountFragment : BaseFragment(), TopMenu.Listener, AccountMenu.Listener, 
     private fun setupMessagesAndOffersTracking() {
         // These attributes are set on the same analyticsState that was attached to PageTracker in
         // onCreate.
-        analyticsState.setAttribute("component label", "messages & offers")
-        analyticsState.setAttribute("component type", "account")
+        analyticsState.addAttribute("component label", "messages & offers")
+        analyticsState.addAttribute("component type", "account")
         AnalyticsTracker.trackEvent(
             analyticsState,
             "loads a page",
@@ -356,19 +357,19 @@ class AccountFragment : BaseFragment(), TopMenu.Listener, AccountMenu.Listener, 
         val sheet = ConfirmationBottomSheet()
         // Only the dismiss path closes the sheet. On confirm it stays up with its progress text
         // until logout fails or the app restarts.
-        ConfirmationSheetConfig({ onConfirm() }, { onDismiss(); sheet.dismiss() }).apply {
+        ConfirmationSheetConfig(WrappedInvokeAction(onConfirm), InvokeAndDismissAction(onDismiss, sheet)).apply {
             setTitle(title)
             // Arguments map by position, not by name: message becomes the positive button,
             // actionConfirm the negative button and actionDismiss the progress text. confirmLogout
             // passes OK, Cancel and the logging-out text in that order.
-            setPositiveButtonText(message)
-            setNegativeButtonText(SpannedString(SpannableStringBuilder().apply {
+            setPositiveLabel(message)
+            setCloseLabel(SpannedString(SpannableStringBuilder().apply {
                 append(
                     actionConfirm
                 )
-            }))
-            setProgressText(actionDismiss)
-        }.also { sheet.setConfig(it) }
+            }).toString())
+            setExtraLabel(actionDismiss)
+        }.also { sheet.setViewState(it) }
         // Kept so the logout error observer can dismiss the sheet that is still showing.
         bottomSheet = sheet
 
@@ -388,8 +389,8 @@ class AccountFragment : BaseFragment(), TopMenu.Listener, AccountMenu.Listener, 
 
     private fun onEditPersonalDetailsClicked(account: Account) {
         val dialog = EditPersonalDetailsDialog()
-        dialog.setAccount(account)
-        dialog.setOnSaveSuccess(::onSaveAccountSuccess)
+        // The sheet saves through the account store; the saved account is read back from it.
+        dialog.saveAccountListener = { onSaveAccountSuccess(AccountRepository.getInstance().account) }
         dialog.show(childFragmentManager, "javaClass")
     }
 
@@ -426,7 +427,7 @@ class AccountFragment : BaseFragment(), TopMenu.Listener, AccountMenu.Listener, 
         // Only the matching key with a true result updates anything; other results are ignored.
         if (requestKey == "auto_renew_success") {
             if (result.getBoolean("auto_renew_success")) {
-                updateAccountUi(account.copy(subscription = account.subscription?.copy(autoRenew = true)))
+                updateAccountUi(account.copy(subscription = account.subscription?.copy(renew = true)))
                 // Set before the reload so the Success it causes skips showAutoRenewBanner and
                 // does not overwrite the success banner.
                 autoRenewHandled = true
@@ -438,7 +439,7 @@ class AccountFragment : BaseFragment(), TopMenu.Listener, AccountMenu.Listener, 
     }
 
     private fun showBannerWithHideDelay(account: Account) {
-        val adapterItem = AccountBanners.autoRenewSuccess(account)
+        val adapterItem = AccountBanners.getAutoRenewSuccessBanner(account)
 
         ComposeAdapterUpdates.submit(bannerAdapter, adapterItem)
         // 15000 ms = 15 s, after which the success banner is cleared and the menu refreshed.
@@ -448,7 +449,7 @@ class AccountFragment : BaseFragment(), TopMenu.Listener, AccountMenu.Listener, 
     private fun showAutoRenewBanner(account: Account) {
         if (autoRenewHandled) return
 
-        val adapterItem = AccountBanners.autoRenew(account)
+        val adapterItem = AccountBanners.getAutoRenewCancelBanner(account)
 
         ComposeAdapterUpdates.submit(bannerAdapter, adapterItem)
     }
@@ -479,7 +480,7 @@ class AccountFragment : BaseFragment(), TopMenu.Listener, AccountMenu.Listener, 
     }
 
     private fun setupSavingsAdapter(account: Account) {
-        val savingsCard = AccountBanners.savingsCard(account)
+        val savingsCard = AccountBanners.getSavingsSummary(account)
         // No savings section is added when there is no card data; its key in the order list then
         // has no section.
         if (savingsCard != null) {
@@ -492,8 +493,8 @@ class AccountFragment : BaseFragment(), TopMenu.Listener, AccountMenu.Listener, 
                         val cardData by remember { data }
                         SavingsCardViews.SavingsCard(
                             Modifier
-                                .background(AppColors.surface())
-                                .padding(horizontal = Spacing.horizontal())
+                                .background(Color(AppColors.surface().toULong()))
+                                .padding(horizontal = maxWidthPadding())
                                 .padding(top = 16.dp)
                                 .fillMaxWidth(),
                             cardData,
@@ -608,6 +609,15 @@ class AccountFragment : BaseFragment(), TopMenu.Listener, AccountMenu.Listener, 
             data = Uri.parse("https://meals.acmegrocer.example/manage/upcoming")
             startActivity(this)
         }
+    }
+
+    /**
+     * The account menu's edit link: a click on the page [source] names, then the personal details'
+     * sheet for the loaded account (nothing before the first load, as the banner's tap).
+     */
+    private fun openEdit(source: EditSource) {
+        AnalyticsTracker.trackClick(PageInfoFactory.create(source.title, source.section), source.component)
+        account?.let { onEditPersonalDetailsClicked(it) }
     }
 
     /**
