@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -132,7 +133,7 @@ class AccountMenuAdapter(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val entry = entries[position]
-        holder.itemView.findViewById<TextView>(R.id.tv_item).setText(entry.title)
+        holder.itemView.child<TextView>(R.id.tv_item).setText(entry.title)
         holder.itemView.setOnClickListener { listener.onMenuItemClicked(entry) }
     }
 }
@@ -148,7 +149,7 @@ object AccountAdapters {
     /** The shortcuts with the orders button (the account's tf feature on). */
     fun extendedTopMenu(listener: TopMenu.Listener, showPartnerPrograms: Boolean, showScheduledBaskets: Boolean) =
         LayoutSection("ACCOUNT_TOP_MENU_INDEX", R.layout.account_menu_button_navigation_v2) { view ->
-            view.findViewById<View>(R.id.btn_my_orders).setOnClickListener { listener.onOrdersClicked() }
+            view.child<View>(R.id.btn_my_orders).setOnClickListener { listener.onOrdersClicked() }
             bindTopMenu(view, listener, showPartnerPrograms, showScheduledBaskets)
         }
 
@@ -162,13 +163,13 @@ object AccountAdapters {
      * deliveries) shows only with scheduled baskets, the prepared meals (the partner programs) only with them.
      */
     private fun bindTopMenu(view: View, listener: TopMenu.Listener, showPartnerPrograms: Boolean, showScheduledBaskets: Boolean) {
-        view.findViewById<View>(R.id.btn_buy_it_again).setOnClickListener { listener.onAutoshipClicked() }
-        view.findViewById<View>(R.id.btn_shopping_lists).setOnClickListener { listener.onFavoritesClicked() }
-        view.findViewById<View>(R.id.btn_recommended).apply {
+        view.child<View>(R.id.btn_buy_it_again).setOnClickListener { listener.onAutoshipClicked() }
+        view.child<View>(R.id.btn_shopping_lists).setOnClickListener { listener.onFavoritesClicked() }
+        view.child<View>(R.id.btn_recommended).apply {
             visibility = if (showScheduledBaskets) View.VISIBLE else View.GONE
             setOnClickListener { listener.onScheduledDeliveriesClicked() }
         }
-        view.findViewById<View>(R.id.btn_prepared_meals).apply {
+        view.child<View>(R.id.btn_prepared_meals).apply {
             visibility = if (showPartnerPrograms) View.VISIBLE else View.GONE
             setOnClickListener { listener.onPartnerProgramsClicked() }
         }
@@ -176,20 +177,20 @@ object AccountAdapters {
 
     fun logout(onLogout: () -> Unit) =
         LayoutSection("ACCOUNT_LOGOUT_ADAPTER_INDEX", R.layout.account_log_out_item) { view ->
-            view.findViewById<View>(R.id.tv_log_out).setOnClickListener { onLogout() }
+            view.child<View>(R.id.tv_log_out).setOnClickListener { onLogout() }
         }
 
     fun version(appVersion: String) =
         LayoutSection("ACCOUNT_VERSION_ADAPTER_INDEX", R.layout.account_version_code_item) { view ->
-            view.findViewById<TextView>(R.id.tv_version_name).text = appVersion
+            view.child<TextView>(R.id.tv_version_name).text = appVersion
         }
 
     /** The need-help footer: chat, call, and the FAQ link as the email contact. */
     fun supportSection(listener: SupportLinks.Listener) =
         LayoutSection("ACCOUNT_FAQ_ADAPTER_INDEX", R.layout.need_help_with_fqa_item) { view ->
-            view.findViewById<View>(R.id.tv_chat).setOnClickListener { listener.onChatSupportClicked(it) }
-            view.findViewById<View>(R.id.tv_call).setOnClickListener { listener.onCallSupportClicked(it) }
-            view.findViewById<View>(R.id.tv_faq).setOnClickListener { listener.onEmailSupportClicked(it) }
+            view.child<View>(R.id.tv_chat).setOnClickListener { listener.onChatSupportClicked(it) }
+            view.child<View>(R.id.tv_call).setOnClickListener { listener.onCallSupportClicked(it) }
+            view.child<View>(R.id.tv_faq).setOnClickListener { listener.onEmailSupportClicked(it) }
         }
 }
 
@@ -233,8 +234,10 @@ class AccountHeaderViewState(
 ) : HeaderViewState() {
     private var account: Account? = null
 
-    var unreadCount: Int = 0
-        private set
+    private var unread: Int = 0
+
+    /** The unread messages' count (messages and offers), set on every account load. */
+    val unreadCount: Int get() = unread
 
     init {
         setOnClickListener { view ->
@@ -253,7 +256,7 @@ class AccountHeaderViewState(
     }
 
     fun setUnreadCount(count: Int) {
-        unreadCount = count
+        unread = count
         notifyChange()
     }
 }
@@ -281,3 +284,6 @@ object PageInfoFactory {
 
     fun current(): PageInfo = PageEventProperties.getProperties()
 }
+
+/** A view of a section's row that its layout always has. */
+private fun <T : View> View.child(id: Int): T = requireNotNull(findViewById<T>(id)) { "view $id" }
