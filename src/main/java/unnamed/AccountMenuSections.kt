@@ -141,8 +141,8 @@ class AccountMenuAdapter(
 /** The account screen's sections other than the menu rows, under the keys AccountFragment orders them by. */
 object AccountAdapters {
     /** The auto-renew banner (SubscriptionBannerMapper's state); empty until a state is submitted. */
-    fun autoRenewBanner(onClick: () -> Unit): ComposeViewAdapter =
-        ComposeViewAdapter<GreenBannerUiState>("ACCOUNT_AUTO_RENEW_BANNER", null, null) { view, state ->
+    fun autoRenewBanner(onClick: () -> Unit): ComposeSectionAdapter =
+        ComposeSectionAdapter<GreenBannerUiState>("ACCOUNT_AUTO_RENEW_BANNER", null, null) { view, state ->
             view.setContent { state.value?.let { AutoRenewBanner(uiState = it, onClick = onClick) } }
         }
 
@@ -194,20 +194,20 @@ object AccountAdapters {
         }
 }
 
-/** ComposeAdapter under the name the account screen takes it by. */
-typealias ComposeViewAdapter = ComposeAdapter
+/** ComposeAdapter as the account screen builds its Compose sections (AccountFragment imports it as ComposeViewAdapter). */
+typealias ComposeSectionAdapter = ComposeAdapter
 
 /**
  * A ComposeAdapter of one item: [contentProvider] gives the content again on refreshContent, [onBind] draws the
  * content's state into the row's ComposeView.
  */
 @Suppress("UNCHECKED_CAST")
-fun <T> ComposeViewAdapter(
+fun <T> ComposeSectionAdapter(
     key: String,
     data: T?,
     contentProvider: ((T) -> T?)?,
     onBind: (ComposeView, MutableState<T>) -> Unit,
-): ComposeViewAdapter = ComposeAdapter(
+): ComposeSectionAdapter = ComposeAdapter(
     key,
     data,
     contentProvider?.let { provider -> e13<Any?, Any?> { provider(it as T) } },

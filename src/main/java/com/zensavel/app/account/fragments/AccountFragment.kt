@@ -48,7 +48,7 @@ import unnamed.AppColors
 import unnamed.AutoRenewUpdateBottomSheetFragment as AutoRenewDialog
 import unnamed.BaseFragment
 import unnamed.ComposeAdapterUpdates
-import unnamed.ComposeViewAdapter
+import unnamed.ComposeSectionAdapter as ComposeViewAdapter
 import unnamed.InformationDialogFragment as ConfirmationBottomSheet
 import unnamed.InformationDialogViewState as ConfirmationSheetConfig
 import unnamed.EditPersonalDetailsBottomSheetFragment as EditPersonalDetailsDialog
