@@ -146,11 +146,15 @@ object AccountAdapters {
             view.setContent { state.value?.let { AutoRenewBanner(uiState = it, onClick = onClick) } }
         }
 
-    /** The shortcuts with the orders button (the account's tf feature on). */
+    /**
+     * The shortcuts with the orders button (the account's tf feature on): its prepared meals are the account's
+     * own meals, managed on the partner's site.
+     */
     fun extendedTopMenu(listener: TopMenu.Listener, showPartnerPrograms: Boolean, showScheduledBaskets: Boolean) =
         LayoutSection("ACCOUNT_TOP_MENU_INDEX", R.layout.account_menu_button_navigation_v2) { view ->
             view.child<View>(R.id.btn_my_orders).setOnClickListener { listener.onOrdersClicked() }
             bindTopMenu(view, listener, showPartnerPrograms, showScheduledBaskets)
+            view.child<View>(R.id.btn_prepared_meals).setOnClickListener { listener.onMealsClicked() }
         }
 
     fun topMenu(listener: TopMenu.Listener, showPartnerPrograms: Boolean, showScheduledBaskets: Boolean) =
