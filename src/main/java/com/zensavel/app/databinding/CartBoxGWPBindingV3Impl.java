@@ -196,7 +196,7 @@ public class CartBoxGWPBindingV3Impl extends CartBoxGWPBindingV3 {
                 if ((dirtyFlags & 0x15L) != 0) {
                     if (viewState != null) {
                         // read viewState.selectViewState
-                        viewStateSelectViewState = viewState.getSelectViewState();
+                        viewStateSelectViewState = viewState.getAdapter();
                     }
                     // Points observation at the current selector; with null, the previous one is
                     // no longer watched.

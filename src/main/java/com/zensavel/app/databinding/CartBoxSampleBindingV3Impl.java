@@ -183,7 +183,7 @@ public class CartBoxSampleBindingV3Impl extends CartBoxSampleBindingV3 {
             // and handler (0x8, 0x2, 0x1).
             if ((dirtyFlags & 0xdL) != 0) {
                 if(viewState != null) {
-                    shouldShowSampleNudge = viewState.getSelectVisibility2();
+                    shouldShowSampleNudge = viewState.getSelectVisibility();
                 }
 
                 // A null state yields false here, so the ComposeView receives true and the

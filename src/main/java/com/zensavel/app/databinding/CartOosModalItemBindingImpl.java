@@ -217,7 +217,7 @@ public class CartOosModalItemBindingImpl extends CartOosModalItemBinding {
             // = 0x100 | 0x40 | 0x1. With a null state the defaults (false, null) are bound.
             if (((dirtyFlags & 0x141L) != 0) && (viewState != null)) {
                 // read viewState.showGiftEligibility
-                viewStateShowGiftEligibility = viewState.getShowGiftEligibility();
+                viewStateShowGiftEligibility = viewState.getReplaceComponent();
             }
             if (((dirtyFlags & 0x105L) != 0) && (viewState != null)) {
                 // read viewState.productName
@@ -229,7 +229,7 @@ public class CartOosModalItemBindingImpl extends CartOosModalItemBinding {
             }
             if (((dirtyFlags & 0x181L) != 0) && (viewState != null)) {
                 // read viewState.outOfStockAlternativeLabel
-                viewStateOutOfStockLabel = viewState.getOutOfStockAlternativeLabel();
+                viewStateOutOfStockLabel = viewState.getReplaceLabel();
             }
             // Only a full rebind or an object change rebinds the click. A null state leaves the
             // local as null, so the listener is cleared.

@@ -205,14 +205,14 @@ public class CheckoutBoxItemsV2ItemBindingImpl extends CheckoutBoxItemsV2ItemBin
         if ((dirtyFlags & 0b11111110L) != 0) {
             if ((dirtyFlags & 0b10100100L) != 0 && viewState != null) {
                 // read ViewState.seeAllVisibility_2
-                seeAllVisibility2 = viewState.getSeeAllVisibility2();
+                seeAllVisibility2 = viewState.getSeeAllVisibility();
             }
             // This also runs when viewState is null, so field 1 is pointed at null instead of
             // staying on the previous nested object.
             if ((dirtyFlags & 0b10000110L) != 0) {
                 if (viewState != null) {
                     // read ViewState.promiseDelivery_2
-                    promiseDelivery2 = viewState.getPromiseDelivery2();
+                    promiseDelivery2 = viewState.getPromiseDelivery();
                 }
                 // observe the nested delivery state as local field 1
                 updateRegistration(1, promiseDelivery2);
@@ -223,11 +223,11 @@ public class CheckoutBoxItemsV2ItemBindingImpl extends CheckoutBoxItemsV2ItemBin
             }
             if ((dirtyFlags & 0b11000100L) != 0 && viewState != null) {
                 // read ViewState.wineRestrictionVisibility_2
-                wineRestrictionVisibility2 = viewState.getWineRestrictionVisibility2();
+                wineRestrictionVisibility2 = viewState.getWineRestrictionVisibility();
             }
             if ((dirtyFlags & 0b10001100L) != 0 && viewState != null) {
                 // read ViewState.boxHeaderText_2
-                boxHeaderText2 = viewState.getBoxHeaderText2();
+                boxHeaderText2 = viewState.getBoxHeaderText();
             }
             if ((dirtyFlags & 0b10000100L) != 0 && viewState != null) {
                 // One listener instance is reused. setValue returns null for a null state, so the

@@ -279,7 +279,7 @@ public class CheckoutFragmentBindingImpl extends CheckoutFragmentBinding  {
 
                     if (viewState != null) {
                         // read viewState.rvVisibility2
-                        viewStateRvVisibility2 = viewState.getRvVisibility2();
+                        viewStateRvVisibility2 = viewState.getRvVisibility();
                     }
             }
             if (((dirtyFlags & 0x602L) != 0)) {
@@ -293,7 +293,7 @@ public class CheckoutFragmentBindingImpl extends CheckoutFragmentBinding  {
 
                     if (viewState != null) {
                         // read viewState.shimmerVisibility
-                        viewStateGetShimmerVisibility = viewState.getShimmerVisibility();
+                        viewStateGetShimmerVisibility = viewState.getProgressVisibility();
                     }
             }
             if (((dirtyFlags & 0x402L) != 0)) {

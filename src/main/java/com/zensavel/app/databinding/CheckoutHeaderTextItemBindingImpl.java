@@ -119,19 +119,19 @@ public class CheckoutHeaderTextItemBindingImpl extends CheckoutHeaderTextItemBin
          }
 
          if((dirtyFlags & 81L) != 0L && viewStateCheckout != null) {
-            loadingText = viewStateCheckout.getLoadingText();
+            loadingText = viewStateCheckout.getPlacingOrderText();
          }
 
          if((dirtyFlags & 67L) != 0L && viewStateCheckout != null) {
-            enabledBackground = viewStateCheckout.getEnabledBackground();
+            enabledBackground = viewStateCheckout.getButtonBackground();
          }
 
          if((dirtyFlags & 97L) != 0L && viewStateCheckout != null) {
-            text = viewStateCheckout.getButtonText();
+            text = viewStateCheckout.getPlaceOrderText();
          }
 
          if((dirtyFlags & 69L) != 0L && viewStateCheckout != null) {
-            enabled = viewStateCheckout.isPlaceOrderEnabled();
+            enabled = viewStateCheckout.isEnabled();
          }
 
          if((dirtyFlags & 65L) != 0L && viewStateCheckout != null) {
