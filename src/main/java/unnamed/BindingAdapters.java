@@ -147,4 +147,69 @@ public abstract class BindingAdapters {
     public static void setDrawable(TextView view, android.graphics.drawable.Drawable drawable) {
         view.setCompoundDrawablesRelativeWithIntrinsicBounds(drawable, null, null, null);
     }
+
+    /**
+     * A top margin of offset pixels (the brands list's first row after the featured ones, which
+     * leaves room for its rounded corner).
+     */
+    public static void setTopMargin(View view, float offset) {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params instanceof ViewGroup.MarginLayoutParams && ((ViewGroup.MarginLayoutParams) params).topMargin != (int) offset) {
+            ((ViewGroup.MarginLayoutParams) params).topMargin = (int) offset;
+            view.setLayoutParams(params);
+        }
+    }
+
+    /**
+     * A start margin of margin pixels (the payment row's text, wider when the default mark shows).
+     */
+    public static void setMarginStart(View view, float margin) {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params instanceof ViewGroup.MarginLayoutParams && ((ViewGroup.MarginLayoutParams) params).getMarginStart() != (int) margin) {
+            ((ViewGroup.MarginLayoutParams) params).setMarginStart((int) margin);
+            view.setLayoutParams(params);
+        }
+    }
+
+    /**
+     * Scrolls the list to position, when it holds that row.
+     */
+    public static void scrollToPosition(RecyclerView recyclerView, int position) {
+        RecyclerView.Adapter<?> adapter = recyclerView.getAdapter();
+        if (adapter != null && position >= 0 && position < adapter.getItemCount()) {
+            recyclerView.smoothScrollToPosition(position);
+        }
+    }
+
+    static final long AUTO_SCROLL_MS = 5000L;
+    private static final java.util.Map<RecyclerView, Runnable> autoScrolls = new java.util.WeakHashMap<>();
+
+    /**
+     * While enabled, moves the list on one row every AUTO_SCROLL_MS, back to the first after the
+     * last (the sourcing stories); disabling stops it.
+     */
+    public static void setAutoScroll(final RecyclerView recyclerView, boolean enabled) {
+        Runnable running = autoScrolls.remove(recyclerView);
+        if (running != null) {
+            recyclerView.removeCallbacks(running);
+        }
+        if (!enabled) {
+            return;
+        }
+        Runnable step = new Runnable() {
+            @Override
+            public void run() {
+                RecyclerView.Adapter<?> adapter = recyclerView.getAdapter();
+                RecyclerView.LayoutManager manager = recyclerView.getLayoutManager();
+                if (adapter != null && adapter.getItemCount() > 0
+                        && manager instanceof androidx.recyclerview.widget.LinearLayoutManager) {
+                    int current = ((androidx.recyclerview.widget.LinearLayoutManager) manager).findFirstVisibleItemPosition();
+                    recyclerView.smoothScrollToPosition((current + 1) % adapter.getItemCount());
+                }
+                recyclerView.postDelayed(this, AUTO_SCROLL_MS);
+            }
+        };
+        autoScrolls.put(recyclerView, step);
+        recyclerView.postDelayed(step, AUTO_SCROLL_MS);
+    }
 }

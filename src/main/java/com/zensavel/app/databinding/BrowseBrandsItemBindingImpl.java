@@ -14,7 +14,6 @@ import unnamed.BrandItemViewModel;
 import androidx.databinding.DataBindingComponent;
 import unnamed.BindingAdapters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import unnamed.ViewBindingAdapter;
 
 /**
  * Binds a BrandItemViewModel to one brand row: image, background, top offset, name and click
@@ -198,7 +197,7 @@ public class BrowseBrandsItemBindingImpl extends BrowseBrandsItemBinding  {
             this.tvName.setOnClickListener(viewState);
         }
         if ((dirtyFlags & 0x25L) != 0) {
-            ViewBindingAdapter.setTopOffset(this.main, viewStateTopOffset);
+            BindingAdapters.setTopMargin(this.main, viewStateTopOffset);
         }
         if ((dirtyFlags & 0x31L) != 0) {
             TextViewBindingAdapter.setText(this.tvName, viewStateName);

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import unnamed.PaymentEditViewModel;
 import unnamed.ImageViewUtils;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import unnamed.TextViewDimensions;
+import unnamed.BindingAdapters;
 
 /**
  * Binds one PaymentEditViewModel to the payment row. Each observed property has its own dirty bit,
@@ -301,7 +301,7 @@ public class CheckoutPaymentWithRestrictionItemBindingImpl extends CheckoutPayme
             this.paymentRestrictionContainer.setVisibility(ctaVisibilityViewModelInt);
         }
         if ((dirtyFlags & 0x421L) != 0) {
-            TextViewDimensions.setDimension(this.tvPaymentInfo, tvPaymentInfoandroidTextExtensionsSpace);
+            BindingAdapters.setMarginStart(this.tvPaymentInfo, tvPaymentInfoandroidTextExtensionsSpace);
         }
         if ((dirtyFlags & 0x441L) != 0) {
 

@@ -187,16 +187,16 @@ public class SourcingStoriesContainerBindingImpl extends SourcingStoriesContaine
         // leaves the adapter alone.
         if ((dirtyFlags & 0x13L) != 0) {
 
-            unnamed.RecyclerViewBindings.bindAdapter(this.rv, viewStateAdapter);
+            unnamed.BindingAdapters.setAdapter(this.rv, viewStateAdapter);
         }
         // 0x15 = 0x1 + currentPosition 0x4 + 0x10.
         if ((dirtyFlags & 0x15L) != 0) {
 
-            CommonBindingAdapters.setMaxItemCount(this.rv, viewStateCurrentPosition);
+            unnamed.BindingAdapters.scrollToPosition(this.rv, viewStateCurrentPosition);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            CommonBindingAdapters.setDisplayed(this.rv, viewStateAutoScrollEnabled);
+            unnamed.BindingAdapters.setAutoScroll(this.rv, viewStateAutoScrollEnabled);
         }
     }
     // dirty flag
