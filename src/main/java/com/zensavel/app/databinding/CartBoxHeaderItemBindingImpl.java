@@ -315,19 +315,19 @@ public class CartBoxHeaderItemBindingImpl extends CartBoxHeaderItemBinding imple
                 // field 187.
                 if (((dirtyFlags & 0x81001L) != 0) && (viewState != null)) {
                     // read viewState.showProgressAtMin
-                    viewStateShowProgressAtMin = viewState.getShowProgressAtMin();
+                    viewStateShowProgressAtMin = viewState.isFrozenFallbackShown();
                 }
                 if (((dirtyFlags & 0x80201L) != 0) && (viewState != null)) {
                     // read viewState.showGroceryPath
-                    viewStateShowGroceryPath = viewState.getShowGroceryPath();
+                    viewStateShowGroceryPath = viewState.isGroceryPathApplied();
                 }
                 if (((dirtyFlags & 0x82001L) != 0) && (viewState != null)) {
                     // read viewState.freshShippingFeeText2
-                    freshShippingFeeText2 = viewState.getFreshShippingFeeText2();
+                    freshShippingFeeText2 = viewState.getFreshShippingFeeText();
                 }
                 if (((dirtyFlags & 0x80401L) != 0) && (viewState != null)) {
                     // read viewState.topThresholdText
-                    viewStateTopThresholdText = viewState.getTopThresholdText();
+                    viewStateTopThresholdText = viewState.getThresholdText();
                 }
                 if (((dirtyFlags & 0x80801L) != 0) && (viewState != null)) {
                     // read viewState.thresholdTextColor
@@ -339,7 +339,7 @@ public class CartBoxHeaderItemBindingImpl extends CartBoxHeaderItemBinding imple
                 }
                 if (((dirtyFlags & 0x80101L) != 0) && (viewState != null)) {
                     // read viewState.progressShippingText
-                    viewStateProgressShippingText = viewState.getProgressShippingText();
+                    viewStateProgressShippingText = viewState.getProgressText();
                 }
                 if (((dirtyFlags & 0x80041L) != 0) && (viewState != null)) {
                     // read viewState.freeShippingVisibility
@@ -356,11 +356,11 @@ public class CartBoxHeaderItemBindingImpl extends CartBoxHeaderItemBinding imple
                 }
                 if (((dirtyFlags & 0x84001L) != 0) && (viewState != null)) {
                     // read viewState.progressValue
-                    viewStateProgressValue = viewState.getProgressValue();
+                    viewStateProgressValue = viewState.getProgress();
                 }
                 if (((dirtyFlags & 0x80081L) != 0) && (viewState != null)) {
                     // read viewState.shippingFeeVisibility
-                    viewStateShippingFeeVisibility = viewState.getShippingFeeVisibility();
+                    viewStateShippingFeeVisibility = viewState.getProgressVisibility();
                 }
                 if (((dirtyFlags & 0x80009L) != 0) && (viewState != null)) {
                     // read viewState.boxTitle
@@ -368,7 +368,7 @@ public class CartBoxHeaderItemBindingImpl extends CartBoxHeaderItemBinding imple
                 }
                 if (((dirtyFlags & 0x88001L) != 0) && (viewState != null)) {
                     // read viewState.shopFrozen
-                    viewStateShopFrozen = viewState.getShopFrozen();
+                    viewStateShopFrozen = viewState.getShowFreeShippingText();
                 }
                 if (((dirtyFlags & 0x80005L) != 0) && (viewState != null)) {
                     // read viewState.iconRes
@@ -376,7 +376,7 @@ public class CartBoxHeaderItemBindingImpl extends CartBoxHeaderItemBinding imple
                 }
                 if (((dirtyFlags & 0xc0001L) != 0) && (viewState != null)) {
                     // read viewState.shopFrozenVisibility
-                    viewStateShopFrozenVisibility = viewState.getShopFrozenVisibility();
+                    viewStateShopFrozenVisibility = viewState.getShopFrozenTextVisibility();
                 }
                 if (((dirtyFlags & 0x80011L) != 0) && (viewState != null)) {
                     // read viewState.boxSubtotal

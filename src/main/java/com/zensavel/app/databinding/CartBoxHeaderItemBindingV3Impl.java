@@ -297,87 +297,87 @@ public class CartBoxHeaderItemBindingV3Impl extends CartBoxHeaderItemBindingV3 i
                 // With a null state every local keeps its default. Visibility ints stay 0, which
                 // is View.VISIBLE, so those views are shown rather than hidden.
                 if(viewState != null) {
-                    freshShippingFeeText2 = viewState.getFreshShippingFeeText2();
+                    freshShippingFeeText2 = viewState.getFreshShippingFeeText();
                 }
             }
             if ((dirtyFlags & 0x40021L) != 0) {
                 if(viewState != null) {
-                    freeShippingText2 = viewState.getFreeShippingText2();
+                    freeShippingText2 = viewState.getFreeShippingText();
                 }
             }
             if ((dirtyFlags & 0x40801L) != 0) {
                 if(viewState != null) {
-                    viewStateFreshShippingFeeVisibility = viewState.getFreshShippingFeeVisibility2();
+                    viewStateFreshShippingFeeVisibility = viewState.getFreshShippingFeeVisibility();
                 }
             }
             if ((dirtyFlags & 0x42001L) != 0) {
                 if(viewState != null) {
-                    progress = viewState.getProgress2();
+                    progress = viewState.getProgress();
                 }
             }
             if ((dirtyFlags & 0x40101L) != 0) {
                 if(viewState != null) {
-                    progressText = viewState.getProgressText2();
+                    progressText = viewState.getProgressText();
                 }
             }
             if ((dirtyFlags & 0x40005L) != 0) {
                 if(viewState != null) {
-                    icon = viewState.getIconRes2();
+                    icon = viewState.getIconRes();
                 }
             }
             if ((dirtyFlags & 0x40081L) != 0) {
                 if(viewState != null) {
-                    progressSectionVisibility = viewState.getProgressSectionVisibility();
+                    progressSectionVisibility = viewState.getProgressVisibility();
                 }
             }
             if ((dirtyFlags & 0x50001L) != 0) {
                 if(viewState != null) {
-                    addEbtText = viewState.getAddEBTText3();
+                    addEbtText = viewState.getAddEBTText();
                 }
             }
             if ((dirtyFlags & 0x40009L) != 0) {
                 if(viewState != null) {
-                    boxTitle = viewState.getBoxTitle2();
+                    boxTitle = viewState.getBoxTitle();
                 }
             }
             if ((dirtyFlags & 0x40003L) != 0) {
                 if(viewState != null) {
-                    imageBackgroundTint = viewState.getImageBackgroundTint2();
+                    imageBackgroundTint = viewState.getImageBackgroundTint();
                 }
             }
             if ((dirtyFlags & 0x40011L) != 0) {
                 if(viewState != null) {
-                    boxSubtotal = viewState.getBoxSubtotal2();
+                    boxSubtotal = viewState.getBoxSubtotal();
                 }
             }
             if ((dirtyFlags & 0x48001L) != 0) {
                 if(viewState != null) {
-                    trackerColor = viewState.getTrackerColorInt2();
+                    trackerColor = viewState.getTrackerColorInt();
                 }
             }
             if ((dirtyFlags & 0x40201L) != 0) {
                 if(viewState != null) {
-                    freshInfoIconVisible = viewState.getFreshInfoIconVisibility2();
+                    freshInfoIconVisible = viewState.getFreshInfoIconVisibility();
                 }
             }
             if ((dirtyFlags & 0x40401L) != 0) {
                 if(viewState != null) {
-                    thresholdText = viewState.getThresholdText2();
+                    thresholdText = viewState.getThresholdText();
                 }
             }
             if ((dirtyFlags & 0x40041L) != 0) {
                 if(viewState != null) {
-                    freeShippingVisibility = viewState.getFreeShippingVisibility2();
+                    freeShippingVisibility = viewState.getFreeShippingVisibility();
                 }
             }
             if ((dirtyFlags & 0x44001L) != 0) {
                 if(viewState != null) {
-                    progressBarVisible = viewState.getProgressBarVisibility2();
+                    progressBarVisible = viewState.getProgressBarVisibility();
                 }
             }
             if ((dirtyFlags & 0x60001L) != 0) {
                 if(viewState != null) {
-                    addEbtVisibility = viewState.getAddEBTVisibility3();
+                    addEbtVisibility = viewState.getAddEBTVisibility();
                 }
             }
         }
@@ -493,14 +493,14 @@ public class CartBoxHeaderItemBindingV3Impl extends CartBoxHeaderItemBindingV3 i
             case 1: {
 
                 if ((viewState) != null) {
-                    viewState.invokeFreshTooltipClick();
+                    viewState.onFreshTooltipClicked();
                 }
                 break;
             }
             case 2: {
 
                 if ((viewState) != null) {
-                    viewState.invokeFreshTooltipClick();
+                    viewState.onFreshTooltipClicked();
                 }
                 break;
             }
