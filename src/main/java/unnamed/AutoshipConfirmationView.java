@@ -412,4 +412,29 @@ public final class AutoshipConfirmationView extends BaseFragmentSection implemen
         KProperty[] kPropertyArray = new KProperty[]{Reflection.mutableProperty1(new MutablePropertyReference1Impl(AutoshipConfirmationView.class, "confirmationBackgroundColor", "getConfirmationBackgroundColor()I", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(AutoshipConfirmationView.class, "confirmationClickableText", "getConfirmationClickableText()Landroid/text/SpannableString;", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(AutoshipConfirmationView.class, "confirmationClickableTextVisibility", "getConfirmationClickableTextVisibility()Z", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(AutoshipConfirmationView.class, "shipNowVisibility", "getShipNowVisibility()Z", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(AutoshipConfirmationView.class, "confirmationTitleText", "getConfirmationTitleText()Ljava/lang/String;", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(AutoshipConfirmationView.class, "confirmationFirstText", "getConfirmationFirstText()Ljava/lang/String;", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(AutoshipConfirmationView.class, "confirmationSecondText", "getConfirmationSecondText()Landroid/text/SpannableString;", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(AutoshipConfirmationView.class, "frozenBoxMinNotReachedText", "getFrozenBoxMinNotReachedText()Landroid/text/SpannedString;", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(AutoshipConfirmationView.class, "frozenBoxMinNotReachedVisibility", "getFrozenBoxMinNotReachedVisibility()Z", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(AutoshipConfirmationView.class, "thumbnailsAvailability", "getThumbnailsAvailability()Z", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(AutoshipConfirmationView.class, "loadingAvailability", "getLoadingAvailability()Z", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(AutoshipConfirmationView.class, "clickability", "getClickability()Z", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(AutoshipConfirmationView.class, "autoshipPausedErrorAvailability", "getAutoshipPausedErrorAvailability()Z", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(AutoshipConfirmationView.class, "pausedBannerViewState", "getPausedBannerViewState()Lcom/zensavel/app/cart/v2/viewstates/AutoshipPausedDismissibleBannerViewState;", 0))};
         propertyDelegates = kPropertyArray;
     }
+
+    // The names the sw600dp-land AutoshipYourNextShipmentBinding reads the state by.
+    public final boolean isAutoshipPausedErrorAvailability() {
+        return getAutoshipPausedErrorAvailability();
+    }
+
+    public final AutoshipThumbnailsViewState getAutoshipNextShipmentThumbnailsViewState() {
+        return getProductImageList();
+    }
+
+    public final boolean isClickability() {
+        return getClickability();
+    }
+
+    public final boolean isThumbnailsAvailability() {
+        return getThumbnailsAvailability();
+    }
+
+    public final boolean isLoadingAvailability() {
+        return getLoadingAvailability();
+    }
+
+    public final boolean isFrozenBoxMinNotReachedVisibility() {
+        return getFrozenBoxMinNotReachedVisibility();
+    }
 }

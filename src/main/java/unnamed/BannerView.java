@@ -157,4 +157,25 @@ public final class BannerView extends BaseObservable implements View.OnClickList
 	private static UnaryCallback callback(kotlin.jvm.functions.Function1 action) {
 		return action == null ? null : action::invoke;
 	}
+
+	// The names AutoshipPausedDismissibleBannerBinding reads the banner's properties by.
+	public final SpannableString getBannerText3() {
+		return getBannerText();
+	}
+
+	public final Drawable getBannerIcon2() {
+		return getBannerIcon();
+	}
+
+	public final boolean getBannerAvailability2() {
+		return getBannerAvailability();
+	}
+
+	public final int getDismissIconVisibility2() {
+		return getDismissIconVisibility();
+	}
+
+	public final int getBannerIconVisibility2() {
+		return getBannerIconVisibility();
+	}
 }

@@ -293,4 +293,32 @@ class NextShipmentBanner3(
     bannerContainerVisibility = false
     nextShipmentContainer = View.VISIBLE
   }
+
+  // The names ManageAutoshipNextShipmentHeaderBinding reads the banner's state by.
+  val nextShipmentDateTitle2: String
+    get() = nextShipmentDateTitle
+
+  val skipShipmentText: SpannedString
+    get() = createSkipShipmentText()
+
+  val bannerText2: SpannedString
+    get() = bannerText
+
+  val btnShipNowEnabled2: Boolean
+    get() = btnShipNowEnabled
+
+  val btnChangeDateEnabled2: Boolean
+    get() = btnChangeDateEnabled
+
+  val nextShipmentContainer2: Int
+    get() = nextShipmentContainer
+
+  val bannerTextColor2: Int
+    get() = bannerTextColor
+
+  val boxesSubtotalText2: String?
+    get() = boxesSubtotalText
+
+  val bannerCloseIconVisibility2: Boolean
+    get() = bannerCloseIconVisibility
 }

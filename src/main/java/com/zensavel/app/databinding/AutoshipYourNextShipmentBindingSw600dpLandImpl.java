@@ -420,7 +420,7 @@ public class AutoshipYourNextShipmentBindingSw600dpLandImpl extends AutoshipYour
         }
         if ((dirtyFlags & 0x4009L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, ColorHelper.toColor(ViewStateConfirmationBackgroundColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, ColorHelper.toColorDrawable(ViewStateConfirmationBackgroundColor));
         }
         if ((dirtyFlags & 0x4005L) != 0) {
 

@@ -336,7 +336,7 @@ public class AutoshipYourNextShipmentBindingSw720dpImpl extends AutoshipYourNext
                 // (state replaced). For example, 0x4081 is property 23's bit 0x80 plus those two.
                 if ((dirtyFlags & 0x4081L) != 0L) {
                         if (viewState != null) {
-                            viewStateIsPaused = viewState.d();
+                            viewStateIsPaused = viewState.getAutoshipPausedErrorAvailability();
                         }
                         // With a null view state, isPaused stays false. The non-paused layout then
                         // shows: confirmation text and thumbnails are visible, and the banner is
@@ -345,19 +345,19 @@ public class AutoshipYourNextShipmentBindingSw720dpImpl extends AutoshipYourNext
                 }
                 if ((dirtyFlags & 0x4801L) != 0L) {
                         if (viewState != null) {
-                            pausedNotReachedSecondary = viewState.n();
+                            pausedNotReachedSecondary = viewState.getFrozenBoxMinNotReachedText();
                         }
                 }
                 if ((dirtyFlags & 0x4021L) != 0L) {
                         if (viewState != null) {
-                            clickableText = viewState.i();
+                            clickableText = viewState.getConfirmationClickableText();
                         }
                         // Null and empty text both hide the link view.
                         viewStateClickableTextIsVisible = clickableText != null && clickableText.length() > 0;
                 }
                 if ((dirtyFlags & 0x4003L) != 0L) {
                         if (viewState != null) {
-                            viewStateProductImageList = viewState.c();
+                            viewStateProductImageList = viewState.getProductImageList();
                         }
 
                         // Re-registering slot 1 follows the thumbnails state to its new instance.
@@ -366,43 +366,43 @@ public class AutoshipYourNextShipmentBindingSw720dpImpl extends AutoshipYourNext
                 }
                 if ((dirtyFlags & 0x5001L) != 0L) {
                         if (viewState != null) {
-                            viewStateClickableOverlayIsVisible = viewState.e();
+                            viewStateClickableOverlayIsVisible = viewState.getClickability();
                         }
                 }
                 if ((dirtyFlags & 0x4101L) != 0L) {
                         if (viewState != null) {
-                            viewStateIsThumbnailsAvailable = viewState.s();
+                            viewStateIsThumbnailsAvailable = viewState.getThumbnailsAvailability();
                         }
                 }
                 if ((dirtyFlags & 0x4041L) != 0L) {
                         if (viewState != null) {
-                            clickableChildText = viewState.k();
+                            clickableChildText = viewState.getConfirmationFirstText();
                         }
                         viewStateClickableChildTextIsVisible = clickableChildText != null && clickableChildText.length() > 0;
                 }
                 if ((dirtyFlags & 0x4011L) != 0L) {
                         if (viewState != null) {
-                            title = viewState.m();
+                            title = viewState.getConfirmationTitleText();
                         }
                 }
                 if ((dirtyFlags & 0x6001L) != 0L) {
                         if (viewState != null) {
-                            viewStateIsLoading = viewState.p();
+                            viewStateIsLoading = viewState.getLoadingAvailability();
                         }
                 }
                 if ((dirtyFlags & 0x4401L) != 0L) {
                         if (viewState != null) {
-                            viewStateIsPausedErrorVisible = viewState.o();
+                            viewStateIsPausedErrorVisible = viewState.getFrozenBoxMinNotReachedVisibility();
                         }
                 }
                 if ((dirtyFlags & 0x4009L) != 0L) {
                         if (viewState != null) {
-                            viewStateColor = viewState.h();
+                            viewStateColor = viewState.getConfirmationBackgroundColor();
                         }
                 }
                 if ((dirtyFlags & 0x4005L) != 0L) {
                         if (viewState != null) {
-                            viewStatePausedBannerViewState = viewState.q();
+                            viewStatePausedBannerViewState = viewState.getPausedBannerViewState();
                         }
 
                         // Slot 2 is moved the same way, to whichever banner state the view state
@@ -411,7 +411,7 @@ public class AutoshipYourNextShipmentBindingSw720dpImpl extends AutoshipYourNext
                 }
                 if ((dirtyFlags & 0x4201L) != 0L) {
                         if (viewState != null) {
-                            bottomSecondText = viewState.l();
+                            bottomSecondText = viewState.getConfirmationSecondText();
                         }
                         viewStateBottomSecondTextIsVisible = bottomSecondText != null && bottomSecondText.length() > 0;
                 }
