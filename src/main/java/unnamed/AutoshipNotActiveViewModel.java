@@ -450,4 +450,41 @@ public final class AutoshipNotActiveViewModel extends BaseObservable implements 
         private Companion() {
         }
     }
+
+    // The names ManageAutoshipNotActiveBinding reads the state by.
+    public final boolean isProgressVisible() {
+        return getConfirmed();
+    }
+
+    public final String getProgressText() {
+        return getUpdatingText();
+    }
+
+    public final int getButtonVisibility() {
+        return getSecondaryVisibility();
+    }
+
+    public final Drawable getProductsImage() {
+        return getIcon();
+    }
+
+    public final boolean isButtonEnabled() {
+        return getButtonEnabled();
+    }
+
+    public final String getButtonText() {
+        return getButtonLabel();
+    }
+
+    public final View.OnClickListener getMessageClickListener() {
+        return getClickListener();
+    }
+
+    public final boolean getCardTabletPortrait() {
+        return isTablet();
+    }
+
+    public final int getHowItWorksVisibility() {
+        return getVisibility();
+    }
 }

@@ -212,4 +212,17 @@ public abstract class BindingAdapters {
         autoScrolls.put(recyclerView, step);
         recyclerView.postDelayed(step, AUTO_SCROLL_MS);
     }
+
+    /**
+     * A square view of size pixels (the not-active autoship card's product image).
+     */
+    public static void setSize(View view, float size) {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params == null || (params.width == (int) size && params.height == (int) size)) {
+            return;
+        }
+        params.width = (int) size;
+        params.height = (int) size;
+        view.setLayoutParams(params);
+    }
 }

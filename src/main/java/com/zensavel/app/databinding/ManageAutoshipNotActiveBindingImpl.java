@@ -15,7 +15,6 @@ import unnamed.AutoshipNotActiveViewModel;
 import unnamed.BindingAdapters;
 import unnamed.ImageViewUtils;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import unnamed.ViewSizeAdapter;
 
 /**
  * Binds an AutoshipNotActiveViewModel to the not-active layout. Each dirty bit stands for one
@@ -357,7 +356,7 @@ public class ManageAutoshipNotActiveBindingImpl extends ManageAutoshipNotActiveB
         if ((dirtyFlags & 0x1003L) != 0) {
 
             BindingAdapters.setMinHeight(this.clInfo, tabletLandcape270dimenCardTabletPortrait370dimenCardMobile270dimenCardTabletLandcape);
-            ViewSizeAdapter.setSize(this.ivProducts, tabletLandscape300dimenTabletPortrait400dimenMobile300dimen);
+            BindingAdapters.setSize(this.ivProducts, tabletLandscape300dimenTabletPortrait400dimenMobile300dimen);
         }
         if ((dirtyFlags & 0x1005L) != 0) {
 
