@@ -225,4 +225,15 @@ public abstract class BindingAdapters {
         params.height = (int) size;
         view.setLayoutParams(params);
     }
+
+    /**
+     * A switcher of content and its loading placeholder: the second child while loading, the
+     * first otherwise (the cart's summary).
+     */
+    public static void setLoading(android.widget.ViewSwitcher switcher, boolean loading) {
+        int child = loading ? 1 : 0;
+        if (switcher.getDisplayedChild() != child && switcher.getChildCount() > child) {
+            switcher.setDisplayedChild(child);
+        }
+    }
 }

@@ -187,4 +187,21 @@ public final class CartSummaryView extends BaseObservable implements View.OnClic
       Intrinsics.h(str, "<set-?>");
       this.totalItems$delegate.setValue(this, properties[6], str);
    }
+
+   // The names CartBindingV3 reads the summary's state by.
+   public final CharSequence getSavings() {
+       return getSavedAmount();
+   }
+
+   public final boolean isCheckoutLoading() {
+       return getCheckoutLoading();
+   }
+
+   public final boolean isLoading() {
+       return getShowLoading();
+   }
+
+   public final boolean isCheckoutEnabled() {
+       return getCheckoutEnabled();
+   }
 }

@@ -210,4 +210,29 @@ public final class GiftSelectorView extends BaseObservable implements View.OnCli
                 Reflection.mutableProperty1(new MutablePropertyReference1Impl(GiftSelectorView.class, "gwpVisibility", "getGwpVisibility()I", 0))};
         GONE_VISIBILITY = 8;
     }
+
+    // The names CartSelectFreeItemBindingV3 reads the selector's state by.
+    public final int getThresholdVisibility2() {
+        return getThresholdVisibility();
+    }
+
+    public final String getThreshold2() {
+        return getThreshold();
+    }
+
+    public final String getSelectText2() {
+        return getSelectText();
+    }
+
+    public final int getSelectGiftVisibility() {
+        return getHeaderContainerVisibility();
+    }
+
+    public final boolean isSelectEnabled() {
+        return getSelectEnabled();
+    }
+
+    public final int getGwpTextVisibility() {
+        return getGwpVisibility();
+    }
 }

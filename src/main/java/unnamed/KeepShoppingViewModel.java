@@ -195,4 +195,33 @@ public final class KeepShoppingViewModel extends BaseViewModel {
     public final void setKeepShoppingText(String str) {
         this.keepShoppingText.setValue(this, $$delegatedProperties[1], str);
     }
+
+    // The names CartBoxFooterItemBindingV3 reads the footer's state by.
+    public final String getKeepShoppingText3() {
+        return getKeepShoppingText();
+    }
+
+    public final boolean getKeepShoppingAvailability3() {
+        return getKeepShoppingAvailability();
+    }
+
+    public final String getCheckoutBoxText2() {
+        return getCheckoutBoxText();
+    }
+
+    public final boolean getCheckoutBoxAvailability2() {
+        return getCheckoutBoxAvailability();
+    }
+
+    public final boolean getVisibilitySeparator2() {
+        return getVisibilitySeparator();
+    }
+
+    public final boolean getCheckoutEnabled3() {
+        return getCheckoutEnabled();
+    }
+
+    public final String getKeepShoppingContentDescription2() {
+        return getKeepShoppingContentDescription();
+    }
 }

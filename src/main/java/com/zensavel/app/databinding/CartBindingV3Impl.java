@@ -9,7 +9,7 @@ import com.zensavel.app.R;
 
 import unnamed.CartSummaryView;
 import androidx.databinding.DataBindingComponent;
-import unnamed.LayoutBindingAdapters;
+import unnamed.BindingAdapters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
@@ -300,8 +300,8 @@ public class CartBindingV3Impl extends CartBindingV3  {
             this.llCheckout.setVisibility(checkoutVisibility);
         }
         if ((dirtyFlags & 0x403L) != 0) {
-            LayoutBindingAdapters.setLoadingState(this.mboundView1, isLoading);
-            LayoutBindingAdapters.setVisible(this.mboundView3, notLoading);
+            BindingAdapters.setLoading(this.mboundView1, isLoading);
+            BindingAdapters.setVisible(this.mboundView3, notLoading);
         }
         if ((dirtyFlags & 0x409L) != 0) {
             TextViewBindingAdapter.setText(this.tvSubtotal, subtotal);
