@@ -190,4 +190,46 @@ public final class PromoBannerItem extends BaseObservable implements View.OnClic
     public final int getSpacerHeight() {
         return (int) DimensionUtils.toPixels(!this.imageFormat ? 48 : 8);
     }
+
+    // The names MessagesAndOffersNewMessageItemBinding reads the card by.
+    /** The space above the received line, in pixels. */
+    public final int getReceivedStyle() {
+        return getSpacerHeight();
+    }
+
+    public final int getCtaVisibility() {
+        return getButtonVisibility();
+    }
+
+    public final String getExpiration() {
+        return getExpiryText();
+    }
+
+    public final int getBadgeVisibility() {
+        return getTextVisibility();
+    }
+
+    public final int getBadge2Visibility() {
+        return getPromoImageVisibility();
+    }
+
+    public final String getTitle() {
+        return getMessageTitle();
+    }
+
+    public final String getReceived() {
+        return getReceivedText();
+    }
+
+    public final boolean getCtaEnabled() {
+        return isEnabled();
+    }
+
+    public final String getCtaLabel() {
+        return getButtonTitle();
+    }
+
+    public final int getExpirationVisibility() {
+        return getExpiryVisibility();
+    }
 }

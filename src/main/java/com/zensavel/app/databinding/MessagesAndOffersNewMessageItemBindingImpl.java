@@ -453,7 +453,7 @@ public class MessagesAndOffersNewMessageItemBindingImpl extends MessagesAndOffer
         }
         if ((dirtyFlags & 0x8021L) != 0) {
 
-            BindingAdapters.setTextStyle(this.tvReceived, viewStateReceivedStyle);
+            BindingAdapters.setTopMargin(this.tvReceived, viewStateReceivedStyle);
         }
         if ((dirtyFlags & 0x8041L) != 0) {
 
