@@ -15,9 +15,9 @@ public class ButtonViewModel extends BaseObservable {
         return visibility;
     }
 
-    /** Tells the binding to bind the button's visibility again (its field id, 326). */
+    /** Tells the binding to bind the button's visibility again (the layout's placeOrderDisclaimerOptOutInactiveVisibility). */
     public void setVisibility(int visibility) {
         this.visibility = visibility;
-        notifyPropertyChanged(326);
+        notifyPropertyChanged(com.zensavel.app.BR.placeOrderDisclaimerOptOutInactiveVisibility);
     }
 }
