@@ -58,4 +58,30 @@ public final class CreditCardData {
     public String getCvv() {
         return this.cvv;
     }
+
+    // The names the checkout's CVV row (CvvEntryViewModel) reads the card by; the token is the
+    // card's id, and the id the wallet buttons pass on.
+    public boolean isPaypal() {
+        return isPayPal();
+    }
+
+    public boolean isGooglePay() {
+        return isGPay();
+    }
+
+    public String getCardEnding() {
+        return getLast4();
+    }
+
+    public boolean isVerificationRequired() {
+        return isRequired();
+    }
+
+    public String getCardId() {
+        return getToken();
+    }
+
+    public String getPaymentId() {
+        return getToken();
+    }
 }

@@ -26,15 +26,15 @@ public final class CvvEntryViewModel extends BaseObservable {
     private int gPayIcon;
     private int gPayPressedBackground;
     private final Function2<? super View, ? super String, Unit> paypalClickListener;
-    private CvvPaymentData paymentData;
+    private CreditCardData paymentData;
     private int paypalButtonBackground;
     private boolean paypalEnabled;
     private int paypalIcon;
     private int paypalPressedBackground;
-    private final UnaryCallback<String> toolTipClickListener;
+    private final UnaryCallback<String, Unit> toolTipClickListener;
     private boolean valid;
 
-    public CvvEntryViewModel(Function2<? super String, ? super Boolean, Unit> onCvvCodeEntered, UnaryCallback<String> unaryCallback, Function2<? super View, ? super String, Unit> paypalClicked, Function2<? super View, ? super String, Unit> gPayClicked, CvvPaymentData data, boolean z) {
+    public CvvEntryViewModel(Function2<? super String, ? super Boolean, Unit> onCvvCodeEntered, UnaryCallback<String, Unit> unaryCallback, Function2<? super View, ? super String, Unit> paypalClicked, Function2<? super View, ? super String, Unit> gPayClicked, CreditCardData data, boolean z) {
         this.cvvCodeEnteredListener = onCvvCodeEntered;
         this.toolTipClickListener = unaryCallback;
         this.paypalClickListener = paypalClicked;
@@ -61,7 +61,7 @@ public final class CvvEntryViewModel extends BaseObservable {
                     // A required length of 4 puts the AMEX name in the message, and any other
                     // length puts the VISA name. The number shown is the required length, e.g. 3
                     // with VISA.
-                    String string = ResourceHelper.getString(CvvEntryViewModel.this.getPaymentData().getCvvLength() == 4 ? CardType.AMEX.getNameRes() : CardType.VISA.getNameRes());
+                    String string = ResourceHelper.getString(CvvEntryViewModel.this.getPaymentData().getCvvLength() == 4 ? CardType.AMEX.nameResId() : CardType.VISA.nameResId());
                     CvvEntryViewModel cvvEntryViewModel = CvvEntryViewModel.this;
                     cvvEntryViewModel.setErrorMessage(ResourceHelper.getFormattedString(R.string.tm_string_cvv_cid_number_length_error, string, Integer.valueOf(cvvEntryViewModel.getPaymentData().getCvvLength())));
                 } else {
@@ -172,7 +172,7 @@ public final class CvvEntryViewModel extends BaseObservable {
         return this.paypalPressedBackground;
     }
 
-    public final CvvPaymentData getPaymentData() {
+    public final CreditCardData getPaymentData() {
         return this.paymentData;
     }
 
@@ -225,7 +225,7 @@ public final class CvvEntryViewModel extends BaseObservable {
         notifyPropertyChanged(130);
     }
 
-    public final void setPaymentData(CvvPaymentData data) {
+    public final void setPaymentData(CreditCardData data) {
         this.paymentData = data;
         // Every visibility and text getter derives from paymentData, so all bound properties are
         // refreshed, not just one.
@@ -235,5 +235,66 @@ public final class CvvEntryViewModel extends BaseObservable {
     public final void setValid(boolean z) {
         // No change notification is sent here. The watcher notifies on its own after calling this.
         this.valid = z;
+    }
+
+    // The names CheckoutPaymentVerificationItemBinding reads the row by (getPaymentIndex is the CVV's length).
+    public final String getPaypalRestrictionMessage() {
+        return getVerifyText();
+    }
+
+    public final int getGpayPressedDrawable() {
+        return getGPayPressedBackground();
+    }
+
+    public final TextWatcher getCvvTextWatcher() {
+        return getCvvWatcher();
+    }
+
+    public final TextView.OnEditorActionListener getCvvEditorActionListener() {
+        return getEditorActionListener();
+    }
+
+    public final int getGpayVisibility() {
+        return getGPayVisibility();
+    }
+
+    public final int getPaypalBackground() {
+        return getPaypalButtonBackground();
+    }
+
+    public final boolean isGpayEnabled() {
+        return isGPayEnabled();
+    }
+
+    public final int getGpayIcon() {
+        return getGPayIcon();
+    }
+
+    public final int getPaypalVisibility() {
+        return getPayPalVisibility();
+    }
+
+    public final String getSubLabel() {
+        return getCvvMessage();
+    }
+
+    public final int getPaypalContainerVisibility() {
+        return getDetailsVisibility();
+    }
+
+    public final int getMaxCvvLength() {
+        return getPaymentIndex();
+    }
+
+    public final int getGpayBackground() {
+        return getGPayButtonBackground();
+    }
+
+    public final String getCvvError() {
+        return getErrorMessage();
+    }
+
+    public final int getPaypalPressedDrawable() {
+        return getPaypalPressedBackground();
     }
 }
