@@ -236,4 +236,26 @@ public abstract class BindingAdapters {
             switcher.setDisplayedChild(child);
         }
     }
+
+    private static final java.util.Map<androidx.viewpager2.widget.ViewPager2, androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback> pageCallbacks = new java.util.WeakHashMap<>();
+
+    /**
+     * Puts callback on the pager in place of the one set before (the hero banner's page changes);
+     * null removes it.
+     */
+    public static void setOnPageChangeListener(androidx.viewpager2.widget.ViewPager2 pager,
+            androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback callback) {
+        androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback previous = pageCallbacks.remove(pager);
+        if (previous == callback && callback != null) {
+            pageCallbacks.put(pager, callback);
+            return;
+        }
+        if (previous != null) {
+            pager.unregisterOnPageChangeCallback(previous);
+        }
+        if (callback != null) {
+            pager.registerOnPageChangeCallback(callback);
+            pageCallbacks.put(pager, callback);
+        }
+    }
 }

@@ -111,9 +111,9 @@ public final class BoxHeaderViewModel extends androidx.databinding.BaseObservabl
         if (data.getProductCardDataList().size() <= 4) {
             this.allItemsShown = true;
         }
-        SingleCartManager.CartItemKeys cartItemKeys = SingleCartManager.instance;
+        SingleCartManager.CartItemKeys cartItemKeys = SingleCartManager.keys;
         // Ice packs are left out of the header count; a null item list counts as zero.
-        Iterable<Product> iterable = data.getBox().items;
+        Iterable<Product> iterable = data.getBox().getItems();
         List<Product> iPack;
         if (iterable != null) {
             iPack = new ArrayList<>();
@@ -123,7 +123,7 @@ public final class BoxHeaderViewModel extends androidx.databinding.BaseObservabl
                 }
             }
         } else {
-            iPack = CollectionsHelper.emptyList();
+            iPack = java.util.Collections.emptyList();
         }
         int totalQuantity = cartItemKeys.totalQuantity(iPack);
         setBoxHeaderText(ResourceUtils.getQuantityString(
@@ -139,9 +139,9 @@ public final class BoxHeaderViewModel extends androidx.databinding.BaseObservabl
         }
         setSeeAllVisibility(this.allItemsShown ? 8 : 0);
         // Visible only when box_type is exactly "wine"; null or any other type hides it.
-        setWineRestrictionVisibility(!Intrinsics.areEqual(data.getBox().box_type, "wine") ? 8 : 0);
+        setWineRestrictionVisibility(!Intrinsics.areEqual(data.getBox().getBox_type(), "wine") ? 8 : 0);
         ShippingInfoView shippingInfoView = getPromiseDelivery();
-        String boxType = data.getBox().box_type;
+        String boxType = data.getBox().getBox_type();
         // The delivery view is reset to Loading on every bind.
         shippingInfoView.bind(new PromiseDeliveryData(
             boxType, SealedState.Loading.INSTANCE,

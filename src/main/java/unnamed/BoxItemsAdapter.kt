@@ -59,4 +59,12 @@ class BoxItemsAdapter(
     fun notifyIncremental() = refresh()
 
     fun cancelPending() = refresh()
+
+    /** The count source, which for a collapsed list (CollapseConfig) counts only the items shown. */
+    fun getAdapter(): AdapterDataSource = counter
+
+    /** Every item, when the count source holds some back (CollapseConfig); otherwise all show already. */
+    fun showAll() {
+        (counter as? CollapseConfig)?.showAll()
+    }
 }

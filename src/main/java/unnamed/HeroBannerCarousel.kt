@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.Unit
+import androidx.databinding.BaseObservable as BaseViewModel
+import unnamed.ResourceHelper.getBoolean2 as getBoolean
 import android.view.View
 import androidx.viewpager2.widget.ViewPager2
 import com.zensavel.app.R
@@ -127,4 +129,14 @@ class HeroBannerCarousel(
             }
         }
     }
+
+    // The names HeroBannerContainerBinding reads the pager's adapter and page by.
+    val heroAdapter: ListBindingAdapter
+        get() = bannerAdapter
+
+    val viewPagerCurrentItem: Int
+        get() = currentHeroPage
 }
+
+/** The color a color resource id names. */
+private fun Int.toColorId(): Int = color

@@ -188,7 +188,7 @@ public class HeroBannerContainerBindingImpl extends HeroBannerContainerBinding  
         int viewStateLeftArrowTint = 0;
         String viewStateCtaText = null;
         int viewStateViewPagerCurrentItem = 0;
-        ViewPager2.i viewStateOnPageChange = null;
+        ViewPager2.OnPageChangeCallback viewStateOnPageChange = null;
         int viewStateRightArrowTint = 0;
 
         synchronized(this) {
@@ -226,7 +226,7 @@ public class HeroBannerContainerBindingImpl extends HeroBannerContainerBinding  
                 viewStateRightArrowTint = viewState.getRightArrowTint();
             }
             if ((dirtyFlags & 0x409L) != 0 && viewState != null) {
-                viewStateOnPageChange = viewState.getOnPageChange();
+                viewStateOnPageChange = viewState.getPageChangeCallback();
             }
             if ((dirtyFlags & 0x601L) != 0 && viewState != null) {
                 viewStateCtaText = viewState.getCtaText();

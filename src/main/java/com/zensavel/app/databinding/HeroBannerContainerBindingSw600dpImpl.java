@@ -159,7 +159,7 @@ public class HeroBannerContainerBindingSw600dpImpl extends HeroBannerContainerBi
         ListBindingAdapter viewStateHeroAdapter = null;
         String viewStateCtaText = null;
         int viewStateViewPagerCurrentItem = 0;
-        ViewPager2.i viewStateOnPageChange = null;
+        ViewPager2.OnPageChangeCallback viewStateOnPageChange = null;
 
         synchronized(this) {
             // The flags are cleared while holding the lock, so bits set during binding trigger
@@ -180,7 +180,7 @@ public class HeroBannerContainerBindingSw600dpImpl extends HeroBannerContainerBi
                 viewStateCtaEnabled = viewState.getCtaEnabled();
             }
             if ((dirtyFlags & 0x49L) != 0 && viewState != null) {
-                viewStateOnPageChange = viewState.getOnPageChange();
+                viewStateOnPageChange = viewState.getPageChangeCallback();
             }
             if ((dirtyFlags & 0x61L) != 0 && viewState != null) {
                 viewStateCtaText = viewState.getCtaText();
