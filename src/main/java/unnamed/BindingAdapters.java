@@ -147,4 +147,115 @@ public abstract class BindingAdapters {
     public static void setDrawable(TextView view, android.graphics.drawable.Drawable drawable) {
         view.setCompoundDrawablesRelativeWithIntrinsicBounds(drawable, null, null, null);
     }
+
+    /**
+     * A top margin of offset pixels (the brands list's first row after the featured ones, which
+     * leaves room for its rounded corner).
+     */
+    public static void setTopMargin(View view, float offset) {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params instanceof ViewGroup.MarginLayoutParams && ((ViewGroup.MarginLayoutParams) params).topMargin != (int) offset) {
+            ((ViewGroup.MarginLayoutParams) params).topMargin = (int) offset;
+            view.setLayoutParams(params);
+        }
+    }
+
+    /**
+     * A start margin of margin pixels (the payment row's text, wider when the default mark shows).
+     */
+    public static void setMarginStart(View view, float margin) {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params instanceof ViewGroup.MarginLayoutParams && ((ViewGroup.MarginLayoutParams) params).getMarginStart() != (int) margin) {
+            ((ViewGroup.MarginLayoutParams) params).setMarginStart((int) margin);
+            view.setLayoutParams(params);
+        }
+    }
+
+    /**
+     * Scrolls the list to position, when it holds that row.
+     */
+    public static void scrollToPosition(RecyclerView recyclerView, int position) {
+        RecyclerView.Adapter<?> adapter = recyclerView.getAdapter();
+        if (adapter != null && position >= 0 && position < adapter.getItemCount()) {
+            recyclerView.smoothScrollToPosition(position);
+        }
+    }
+
+    static final long AUTO_SCROLL_MS = 5000L;
+    private static final java.util.Map<RecyclerView, Runnable> autoScrolls = new java.util.WeakHashMap<>();
+
+    /**
+     * While enabled, moves the list on one row every AUTO_SCROLL_MS, back to the first after the
+     * last (the sourcing stories); disabling stops it.
+     */
+    public static void setAutoScroll(final RecyclerView recyclerView, boolean enabled) {
+        Runnable running = autoScrolls.remove(recyclerView);
+        if (running != null) {
+            recyclerView.removeCallbacks(running);
+        }
+        if (!enabled) {
+            return;
+        }
+        Runnable step = new Runnable() {
+            @Override
+            public void run() {
+                RecyclerView.Adapter<?> adapter = recyclerView.getAdapter();
+                RecyclerView.LayoutManager manager = recyclerView.getLayoutManager();
+                if (adapter != null && adapter.getItemCount() > 0
+                        && manager instanceof androidx.recyclerview.widget.LinearLayoutManager) {
+                    int current = ((androidx.recyclerview.widget.LinearLayoutManager) manager).findFirstVisibleItemPosition();
+                    recyclerView.smoothScrollToPosition((current + 1) % adapter.getItemCount());
+                }
+                recyclerView.postDelayed(this, AUTO_SCROLL_MS);
+            }
+        };
+        autoScrolls.put(recyclerView, step);
+        recyclerView.postDelayed(step, AUTO_SCROLL_MS);
+    }
+
+    /**
+     * A square view of size pixels (the not-active autoship card's product image).
+     */
+    public static void setSize(View view, float size) {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params == null || (params.width == (int) size && params.height == (int) size)) {
+            return;
+        }
+        params.width = (int) size;
+        params.height = (int) size;
+        view.setLayoutParams(params);
+    }
+
+    /**
+     * A switcher of content and its loading placeholder: the second child while loading, the
+     * first otherwise (the cart's summary).
+     */
+    public static void setLoading(android.widget.ViewSwitcher switcher, boolean loading) {
+        int child = loading ? 1 : 0;
+        if (switcher.getDisplayedChild() != child && switcher.getChildCount() > child) {
+            switcher.setDisplayedChild(child);
+        }
+    }
+
+    private static final java.util.Map<androidx.viewpager2.widget.ViewPager2, androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback> pageCallbacks = new java.util.WeakHashMap<>();
+
+    /**
+     * Puts callback on the pager in place of the one set before (the hero banner's page changes);
+     * null removes it.
+     */
+    public static void setOnPageChangeListener(androidx.viewpager2.widget.ViewPager2 pager,
+            androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback callback) {
+        androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback previous = pageCallbacks.remove(pager);
+        if (previous == callback && callback != null) {
+            pageCallbacks.put(pager, callback);
+            return;
+        }
+        if (previous != null) {
+            pager.unregisterOnPageChangeCallback(previous);
+        }
+        if (callback != null) {
+            pager.registerOnPageChangeCallback(callback);
+            pageCallbacks.put(pager, callback);
+        }
+    }
 }
