@@ -93,7 +93,7 @@ public class AppStart {
     }
 
     /** The intent Android would start: the deep link, the named activity, or the launcher. */
-    private static Intent firstIntent(Application application) {
+    static Intent firstIntent(Application application) {
         String uri = System.getProperty("start.uri", "");
         String activity = System.getProperty("start.activity", "");
         if (!uri.isEmpty()) {
@@ -113,7 +113,7 @@ public class AppStart {
     }
 
     /** The activity class the manifest gives for the intent, or null when none of the app's takes it. */
-    private static String resolve(Application application, Intent intent) {
+    static String resolve(Application application, Intent intent) {
         if (intent.getComponent() != null) {
             return intent.getComponent().getClassName();
         }
@@ -125,7 +125,7 @@ public class AppStart {
         return info == null || info.activityInfo == null ? null : info.activityInfo.name;
     }
 
-    private static Activity launch(Application application, Intent intent) throws ClassNotFoundException {
+    static Activity launch(Application application, Intent intent) throws ClassNotFoundException {
         String name = resolve(application, intent);
         if (name == null) {
             throw new IllegalStateException("no activity of the app takes " + intent);
@@ -139,7 +139,7 @@ public class AppStart {
     }
 
     /** The next intent that the activity or the application asked to start, if any. */
-    private static Intent nextStarted(Application application, Activity current) {
+    static Intent nextStarted(Application application, Activity current) {
         Intent next = shadowOf(current).getNextStartedActivity();
         if (next == null) {
             next = shadowOf(application).getNextStartedActivity();
@@ -169,7 +169,7 @@ public class AppStart {
     }
 
     /** The text a person sees, top to bottom: text views and the texts of Compose nodes. */
-    private static List<String> screenText(View view) {
+    static List<String> screenText(View view) {
         List<String> lines = new ArrayList<>();
         collect(view, lines);
         return lines;
