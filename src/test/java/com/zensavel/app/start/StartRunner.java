@@ -28,6 +28,9 @@ public class StartRunner extends RobolectricTestRunner {
 
     public StartRunner(Class<?> testClass) throws InitializationError {
         super(testClass);
+        // As Android does, bindService creates the service that the manifest declares and hands the client its
+        // onBind binder (Robolectric's default connects every binding with a null binder).
+        System.setProperty("robolectric.bindRealServices", "true");
         try {
             pointAtStandInServer();
         } catch (IOException e) {
