@@ -445,11 +445,11 @@ public abstract class LandingScreenKt {
                                                         ConstrainScope constrainScope = (ConstrainScope) obj4;
                                                         ms3.h(constrainScope, "$this$constrainAs");
                                                         androidx.constraintlayout.compose.Dimension.Companion br = androidx.constraintlayout.compose.Dimension.Companion;
-                                                        constrainScope.setWidth(br.getFillToConstraints());
+                                                        constrainScope.setHeight(br.getFillToConstraints());
                                                         // The height is fixed at 60. Two links go to
                                                         // logoImageRef, so the skip link moves with the
                                                         // logo.
-                                                        constrainScope.setHeight(ComposeJvm.dimensionValue(br, c42.g(60)));
+                                                        constrainScope.setWidth(ComposeJvm.dimensionValue(br, c42.g(60)));
                                                         ComposeJvm.linkTo$default(constrainScope.getEnd(), constrainScope.getParent().getEnd(),
                                                                 c42.g(isTablet ? 48 : 16),
                                                                 0f, 4, null);
@@ -544,7 +544,7 @@ public abstract class LandingScreenKt {
                                                     public Object invoke(Object o) {
                                                         ConstrainScope constrainScope = (ConstrainScope) o;
                                                         ms3.h(constrainScope, "$this$constrainAs");
-                                                        constrainScope.setHeight(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
+                                                        constrainScope.setWidth(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
                                                         ComposeJvm.linkTo$default(constrainScope.getTop(), logoImageRef.getBottom(), c42.g(isTablet ? 48
                                                                                                            : 16),
                                                                 0f, 4, null);
@@ -651,8 +651,8 @@ public abstract class LandingScreenKt {
                                                         androidx.constraintlayout.compose.Dimension.Companion br = androidx.constraintlayout.compose.Dimension.Companion;
                                                         // The row height is fixed at 52, with 24 kept from
                                                         // bottomAnchor.
-                                                        constrainScope.setWidth(ComposeJvm.dimensionValue(br, c42.g(52)));
-                                                        constrainScope.setHeight(br.getFillToConstraints());
+                                                        constrainScope.setHeight(ComposeJvm.dimensionValue(br, c42.g(52)));
+                                                        constrainScope.setWidth(br.getFillToConstraints());
                                                         ComposeJvm.linkTo$default(constrainScope.getStart(), constrainScope.getParent().getStart(), spacing, 0f, 4, null);
                                                         ComposeJvm.linkTo$default(constrainScope.getBottom(), bottomAnchor.getTop(), c42.g(24), 0f, 4, null);
                                                         ComposeJvm.linkTo$default(constrainScope.getEnd(), constrainScope.getParent().getEnd(), spacing, 0f, 4, null);
