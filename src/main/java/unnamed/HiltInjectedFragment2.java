@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.zensavel.feature.aisles.fragments.MyAislesV2Fragment;
 
 public abstract class HiltInjectedFragment2
-        extends AuthFragment
+        extends BaseFragment
         implements GeneratedComponentManager {
     /**
      * volatile is needed for the double-checked locking in getComponentManager to publish a fully

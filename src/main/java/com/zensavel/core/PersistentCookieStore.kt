@@ -201,7 +201,9 @@ class PersistentCookieStore private constructor(context: Context) : ClearableSto
         delegate.removeAll()
         cookieMap?.entries?.forEach { delegate.add(URI.create(it.value.domain), it.value) }
 
-        return delegate.cookies
+        // A copy, as Android's java.net store gives: the JVM's is a view of its list, which the next call rebuilds
+        // while a caller (findCookie) may still be going through it on another thread.
+        return ArrayList(delegate.cookies)
     }
 
     /**

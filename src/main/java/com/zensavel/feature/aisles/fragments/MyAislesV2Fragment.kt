@@ -44,6 +44,7 @@ import unnamed.AutoshipMigrationConfig
 import unnamed.AutoshipTracker as AutoshipScheduleAnalytics
 import unnamed.AutoshipSettingsAnalytics
 import unnamed.BaseFragment
+import unnamed.HiltInjectedFragment2
 import unnamed.CarouselVisibility as BiaCustomerState
 import unnamed.BiaSections
 import unnamed.BuyItAgainRecommendations.INSTANCE as BiaState
@@ -116,7 +117,7 @@ import unnamed.trackScreenView
 import unnamed.updateProductSection
 import unnamed.verticalProductCardsTag
 
-class MyAislesV2Fragment : BaseFragment() {
+class MyAislesV2Fragment : HiltInjectedFragment2() {
 
     private var _binding: FragmentMyAislesV2Binding? = null
     private val binding get() = _binding!!
