@@ -28,9 +28,9 @@ public final class PaymentEditViewModel extends BaseObservable {
    private Boolean autoRenewEnabled;
 
    public PaymentEditViewModel(PaymentMethod payment, Function0 editPaymentClick, Function2 onRemoveRestrictedItemsClick) {
+      super();
       Intrinsics.h(editPaymentClick, "editPaymentClick");
       Intrinsics.h(onRemoveRestrictedItemsClick, "onRemoveRestrictedItemsClick");
-      super();
       this.payment = payment;
       this.editPaymentClick = editPaymentClick;
       this.onRemoveRestrictedItemsClick = onRemoveRestrictedItemsClick;

@@ -8,7 +8,9 @@ import com.zensavel.core.models.CreditCard;
  * The checkout's payment section (PaymentMethod) as CheckoutSummaryBuilder builds it: with no card chosen
  * (getPaymentState) and with a card (getCreditCardState). Written from the builder's calls and from what the
  * section's readers take (the chosen payment's id and name, whether one is chosen, the section's error).
- * The section reads the same for autoship and one-time orders; the builder hands the order's kind on.
+ * The section reads the same for autoship and one-time orders; the builder hands the order's kind on, and the
+ * payment row looks the restricted items up in the autoship cart for an autoship order. A card's text is the
+ * one the cart's payment card shows (getPaymentStatus), its icon the card type's (CardUtils).
  */
 public final class PaymentStateHelper {
     private PaymentStateHelper() {
@@ -32,7 +34,7 @@ public final class PaymentStateHelper {
                 ? ResourceHelper.getString(isEbt ? R.string.tm_ebt_error_add_payment_method
                         : R.string.tm_error_add_payment_method)
                 : null;
-        return new PaymentMethod(null, null, false, error);
+        return new PaymentMethod(null, null, false, error, null, 0, false, isAutoship);
     }
 
     /**
@@ -43,7 +45,9 @@ public final class PaymentStateHelper {
         String error = CartRepository3.getInstance().hasProhibitedPayment(creditCard.cc_type, cart)
                 ? PaymentRestrictionMessages.buildTooltip(cart)
                 : null;
-        return new PaymentMethod(creditCard.token, creditCard.cc_type, true, error);
+        CharSequence text = PaymentStatusKt.getPaymentStatus(creditCard, cart, false).getDisplayText();
+        return new PaymentMethod(creditCard.token, creditCard.cc_type, true, error, text != null ? text.toString() : null,
+                CardUtils.getCardIcon(creditCard.cc_type), creditCard.isPayPal(), isAutoship);
     }
 
     private static boolean isEbtEligible(Cart cart) {
