@@ -175,7 +175,7 @@ public final class AddAddressComposeAdapter extends RecyclerView.Adapter impleme
                         // The form gets the four collected values and every callback.
                         // IgnoreBooleanChange fills a boolean-callback slot whose changes are
                         // dropped.
-                        AddressFormKt.AddressForm(address, addressPredictions(predictionsState), ComposeJvm.padding(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Dp.g(16)), isExpanded(isExpandedState), getOnValueChange(), getOnFocusChange(), getOnShowAddressLimitTooltip(), getOnPredictionSelected(), getOnStateSelected(), getOnRemoveRestrictedItemsClicked(), IgnoreBooleanChange.INSTANCE, composer, AddressSection.STABILITY | 0x1c0, 6, 0);
+                        AddressFormKt.AddressForm(address, addressPredictions(predictionsState), ComposeJvm.padding(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Dp.g(16)), isExpanded(isExpandedState), getOnValueChange(), getOnFocusChange(), getOnShowAddressLimitTooltip(), getOnPredictionSelected(), getOnStateSelected(), getOnRemoveRestrictedItemsClicked(), IgnoreBooleanChange.INSTANCE, composer, AddressSection.$stable | 0x1c0, 6, 0);
                     }
                     composer.endReplaceGroup();
                 }
@@ -186,7 +186,7 @@ public final class AddAddressComposeAdapter extends RecyclerView.Adapter impleme
         }
         // The key matches the one in the trace call inside AddressContent. Every bind replaces the
         // previous content.
-        holder.getView().setContent(ComposableLambdas.composableLambdaInstance(1098029202, true, new AddressContent()));
+        holder.getView().setContent((kotlin.jvm.functions.Function2) ComposableLambdas.composableLambdaInstance(1098029202, true, new AddressContent()));
     }
 
     @Override
@@ -220,6 +220,6 @@ public final class AddAddressComposeAdapter extends RecyclerView.Adapter impleme
         Context context = parent.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         // The default mask 6 leaves the attribute set and style at their defaults.
-        return new ComposeViewHolder(new ComposeView(context, null, 0, 6, null));
+        return new ComposeViewHolder(new ComposeView(context, null, 0));
     }
 }

@@ -4,6 +4,25 @@ import android.view.View
 import kotlin.Unit
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.Text
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.flow.StateFlow
 import androidx.compose.ui.platform.ComposeView
 import androidx.databinding.ViewDataBinding
 import com.zensavel.app.R
@@ -17,6 +36,7 @@ import com.zensavel.app.databinding.CheckoutHeaderTextItemBinding
 import com.zensavel.app.databinding.CheckoutLapsedMembershipItemBinding
 import com.zensavel.app.databinding.CheckoutLapsedMembershipOptInItemBinding
 import com.zensavel.app.databinding.CheckoutPaymentWithRestrictionItemBinding
+import com.zensavel.app.databinding.CheckoutPaymentVerificationItemBinding
 import com.zensavel.app.databinding.CheckoutPlaceOrderButtonWithDescriptionBinding
 import com.zensavel.app.databinding.CheckoutSmsOptInItemBinding
 import com.zensavel.app.databinding.EmptyCartBannerBinding
@@ -72,11 +92,11 @@ object CheckoutAdapterItems {
             (it as CheckoutHeaderTextItemBinding).setViewStateCheckout(placeOrderButton)
         })
 
-    fun freshBanner() = composeRow("TAG_FRESH_BANNER") { view, state ->
+    fun freshBanner() = composeRow(CheckoutTemplateState.TAG_FRESH_BANNER) { view, state ->
         view.setContent { FreshBannerContent(state).invoke(currentComposer, 0) }
     }
 
-    fun coldShipsBanner(learnMoreClicked: () -> Unit) = composeRow("TAG_SHIPS_COLD_BANNER") { view, state ->
+    fun coldShipsBanner(learnMoreClicked: () -> Unit) = composeRow(CheckoutTemplateState.TAG_SHIPS_COLD_BANNER) { view, state ->
         view.setContent { ShipsColdBannerContent(state, learnMoreClicked).invoke(currentComposer, 0) }
     }
 
@@ -149,7 +169,7 @@ object CheckoutAdapterItems {
             (binding as CheckoutDigitalPaymentItemBinding).viewState?.setVisibilities(state.primaryVisibility, state.secondaryVisibility)
         })
 
-    fun poBoxWarningBanner() = composeRow("TAG_PO_BOX_WARNING") { view, state ->
+    fun poBoxWarningBanner() = composeRow(CheckoutTemplateState.TAG_PO_BOX_WARNING_BANNER) { view, state ->
         view.setContent { POBoxWarningBannerContent(state).invoke(currentComposer, 0) }
     }
 
@@ -249,14 +269,206 @@ object CheckoutAdapterItems {
         onPercentageSelected: (Int) -> Unit,
         onTooltipClick: (View, String?) -> Unit,
         onCustomAmount: (String) -> Unit
-    ) = composeRow("TAG_DONATION") { view, state ->
+    ) = composeRow(CheckoutTemplateState.TAG_DONATION_BANNER) { view, state ->
         view.setContent {
-            DonationChooserContent(
-                state,
-                { position: Any? -> onPercentageSelected(position as Int) },
-                { anchor: Any?, message: Any? -> onTooltipClick(anchor as View, message as String?) },
-                { amount: Any? -> onCustomAmount(amount as String) }
-            ).invoke(currentComposer, 0)
+            (state.value as ThriveGivesDonationChooserUiState?)?.let { uiState ->
+                // Each time the chooser comes into view the inline donation is tracked (DonationTapAction).
+                LaunchedEffect(Unit) { DonationTapAction() }
+                ThriveGivesDonationChooserComponent(
+                    modifier = Modifier.background(PaletteColors.paletteColor19)
+                        .padding(horizontal = maxWidthPadding(), vertical = 16.dp),
+                    isCustomInput = isTablet(),
+                    uiState = uiState,
+                    onDonationChooserItemSelected = onPercentageSelected,
+                    onToolTipClicked = onTooltipClick,
+                    applyDonation = onCustomAmount
+                )
+            }
         }
     }
+
+    /**
+     * The CVV entry and the PayPal/Google Pay re-verification of the chosen card (its CreditCardData, the view model's
+     * paymentVerificationLD); the row's state is made on the first value and then handed each new one
+     * (PaymentVerificationBinder2).
+     */
+    fun paymentVerificationItem(
+        onCvvEntered: (String, Boolean) -> Unit,
+        onCvvTooltipClick: (View) -> Unit,
+        onPayPalClick: (View, String?) -> Unit,
+        onGooglePayClick: (View, String?) -> Unit
+    ) = boundRow(CheckoutTemplateState.TAG_PAYMENT_VERIFICATION, R.layout.checkout_payment_verification_item, null, {}, { binding, data, position ->
+        val row = binding as CheckoutPaymentVerificationItemBinding
+        if (row.viewState == null) {
+            @Suppress("UNCHECKED_CAST")
+            row.setViewState(
+                CvvEntryViewModel(
+                    { cvv, valid -> onCvvEntered(cvv, valid) },
+                    UnaryCallback<Any?, Any?> { onCvvTooltipClick(it as View) } as UnaryCallback<String, kotlin.Unit>,
+                    { view, token -> onPayPalClick(view, token) },
+                    { view, token -> onGooglePayClick(view, token) },
+                    data as CreditCardData,
+                    false
+                )
+            )
+        } else {
+            PaymentVerificationBinder2.instance(row, data as CreditCardData, position)
+        }
+    })
+
+    /** The autoship value props, shown on a first autoship order's checkout while the view model's flag is true. */
+    fun autoshipPropsBanner() = composeRow(CheckoutTemplateState.TAG_AUTOSHIP_PROPS_BANNER) { view, state ->
+        view.setContent {
+            if (state.value == true) {
+                AutoshipPropsKt.AutoshipProps(
+                    Modifier.fillMaxWidth().background(Color(AppColors.getBackgroundColor().toULong())).padding(16.dp),
+                    AutoshipProps.companion.create(),
+                    currentComposer,
+                    64
+                )
+            }
+        }
+    }
+
+    /**
+     * The order summary's EBT split (what EBT and the card pay, OrderSummaryUiState's rows); a tap on a row opens the
+     * EBT balance screen.
+     */
+    fun ebtSplitBanner(onInfoClick: () -> Unit) = composeRow(CheckoutTemplateState.TAG_EBT_SPLIT_BANNER) { view, state ->
+        view.setContent {
+            OrderSummaryKt.OrderSummary(
+                state.value as OrderSummaryUiState,
+                Modifier.fillMaxWidth().background(Color(AppColors.getBackgroundColor().toULong()))
+                    .padding(top = if (CartFeatureFlag.CART_REDESIGN.isEnabled()) 10.dp else 0.dp)
+                    .testTag("order_split_tag").padding(horizontal = 16.dp),
+                { _: Any?, _: Any? -> onInfoClick() },
+                { _: Any? -> },
+                currentComposer,
+                OrderSummaryUiState.`$stable`,
+                0
+            )
+        }
+    }
+
+    /**
+     * The worker health and safety fee's module (the view model's WorkerSafetyCheckoutModuleData): its learn-more
+     * opens the fee's sheet, its opt-out is reported to the view model.
+     */
+    fun workerSafetyBanner(onLearnMore: () -> Unit, onOptOut: () -> Unit) =
+        composeRow(CheckoutTemplateState.TAG_WORKER_SAFETY_BANNER) { view, state ->
+            view.setContent {
+                (state.value as WorkerSafetyCheckoutModuleData?)?.let { data ->
+                    WorkerHealthAndSafetyCheckoutModuleKt.WorkerHealthAndSafetyCheckoutModule(
+                        data,
+                        Modifier.fillMaxWidth().background(Color(AppColors.getBackgroundColor().toULong()))
+                            .padding(horizontal = 16.dp, vertical = 16.dp),
+                        { onLearnMore() },
+                        { onOptOut() },
+                        currentComposer,
+                        0,
+                        0
+                    )
+                }
+            }
+        }
+
+    /**
+     * What the checkout shows of EBT (the view model's EbtStatus): a valid card's "card ending in" line, whose edit
+     * opens the EBT balance screen; or, for a shopper without a card, the banner that offers EBT, whose tap adds a
+     * card and whose close dismisses it for good. Any other status shows nothing.
+     */
+    fun ebtCardBanner(onAddEbtCard: () -> Unit, onEditEbt: () -> Unit, onBannerClose: () -> Unit) =
+        composeRow(CheckoutTemplateState.TAG_EBT_CARD_BANNER) { view, state ->
+            view.setContent {
+                when (val status = state.value) {
+                    is EbtStatus.EbtUiState -> EbtPaymentComposables.EbtPaymentWithCardNumber(
+                        R.drawable.tmdc_ic_edit,
+                        status.cardEnding,
+                        Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+                        "edit_ebt",
+                        null,
+                        Invokable { onEditEbt() },
+                        currentComposer,
+                        0,
+                        0x10
+                    )
+                    is EbtStatus.Banner -> Row(
+                        Modifier.fillMaxWidth().padding(16.dp).background(Color(AppColors.ebtBannerBackground().toULong()))
+                            .clickable { onAddEbtCard() }.padding(12.dp)
+                    ) {
+                        Column(Modifier.weight(1f)) {
+                            Text(status.title, style = BodyStrongTextStyle, color = TextColor)
+                            Text(status.description, style = BodyTextStyle, color = TextColor)
+                        }
+                        IconButton(onClick = onBannerClose) {
+                            Icon(Icons.Filled.Close, contentDescription = null, tint = TextColor)
+                        }
+                    }
+                    else -> {}
+                }
+            }
+        }
+
+    /** The banner after an order was canceled for editing; its close hides it for good. */
+    fun editOrderBanner(clickListener: () -> Unit) =
+        composeRow(CheckoutTemplateState.TAG_EDIT_ORDER_BANNER) { view, state ->
+            view.setContent {
+                (state.value as EditOrderBannerData?)?.let { data ->
+                    EditOrderBannerKt.EditOrderBanner(
+                        EditOrderBannerUiState(data.firstName),
+                        Modifier.padding(horizontal = 16.dp, vertical = 16.dp),
+                        0L,
+                        c13<Any?> { clickListener() },
+                        currentComposer,
+                        0,
+                        4
+                    )
+                }
+            }
+        }
 }
+
+/**
+ * The checkout's redesigned totals (CART_REDESIGN): the order summary with its promo code and gift card fields
+ * (OrderSummaryV2) over the view model's summary state; the worker and safety fee's tooltip opens its sheet.
+ * A code's apply or remove goes to the view model with whether it is applied (then removed).
+ */
+@Suppress("FunctionName")
+fun TotalsComposable(
+    tag: String,
+    uiState: StateFlow<OrderSummaryUiState2?>,
+    onFeeTooltipClick: () -> Unit,
+    onPromoCodeValueChange: (String) -> Unit,
+    onGiftCardValueChange: (String) -> Unit,
+    onPromoCodeFocusChange: (String, androidx.compose.ui.focus.FocusState) -> Unit,
+    onGiftCardFocusChange: (String, androidx.compose.ui.focus.FocusState) -> Unit,
+    onApplyRemovePromoCode: (String, Boolean) -> Unit,
+    onApplyRemoveGiftCard: (String, Boolean) -> Unit
+) = ComposeAdapter(
+    tag,
+    null,
+    e13<Any?, Any?> { it },
+    null,
+    NoOpCallback.INSTANCE,
+    s13<Any?, Any?, Any?> { view, _ ->
+        (view as ComposeView).setContent {
+            val summary by uiState.collectAsState()
+            summary?.let {
+                OrderSummaryV2(
+                    it,
+                    Modifier.fillMaxWidth().padding(16.dp),
+                    { onFeeTooltipClick() },
+                    {},
+                    { code -> onApplyRemoveGiftCard(code, false) },
+                    onGiftCardValueChange,
+                    onGiftCardFocusChange,
+                    { code -> onApplyRemoveGiftCard(code, true) },
+                    { code -> onApplyRemovePromoCode(code, false) },
+                    onPromoCodeValueChange,
+                    onPromoCodeFocusChange,
+                    {}
+                )
+            }
+        }
+    }
+)

@@ -30,7 +30,8 @@ class CheckoutTemplateState(private val isFirstOrderAutoship: Boolean) {
         const val TAG_FRESH_SHIPPING_RESTRICTION = "TAG_FRESH_SHIPPING_RESTRICTION"
         const val TAG_PO_BOX_WARNING_BANNER = "TAG_CHECKOUT_PO_BOX_WARNING_BANNER"
         const val TAG_REMOVE_FRESH_ITEMS_BANNER = "TAG_CHECKOUT_REMOVE_FRESH_ITEMS_BANNER"
-        const val TAG_FRESH_FROZEN_BANNER = "TAG_CHECKOUT_FRESH_FROZEN_BANNER"
+        /** The cart's fresh/frozen banner row (CartAdapterBuildersKt.createFreshFrozenBannerAdapter) under its own tag. */
+        const val TAG_FRESH_FROZEN_BANNER = "TAG_CART_FRESH_FROZEN_BANNER"
         const val TAG_SELECT_GWP = "TAG_SELECT_GWP"
         const val TAG_GIFT_ORDER = "TAG_GIFT_ORDER"
         const val TAG_ADD_ADDRESS_COMPOSE = "TAG_ADD_ADDRESS_COMPOSE"
@@ -44,7 +45,9 @@ class CheckoutTemplateState(private val isFirstOrderAutoship: Boolean) {
         const val TAG_BOX_ITEMS = "TAG_BOX_ITEMS"
         const val TAG_LAPSED_MEMBER_OPT_IN = "TAG_LAPSED_MEMBER_OPT_IN"
         const val TAG_LAPSED_MEMBER = "TAG_LAPSED_MEMBER"
+        /** The redesigned totals (TotalsComposable); the other form is the cart's totals row, [TAG_CART_TOTALS]. */
         const val TAG_TOTALS = "TAG_TOTALS"
+        const val TAG_CART_TOTALS = "TAG_CART_TOTALS_ITEMS"
         const val TAG_PROMO_GIFT = "TAG_PROMO_GIFT"
         const val TAG_EBT_SPLIT_BANNER = "TAG_EBT_SPLIT_BANNER"
         const val TAG_EBT_CARD_BANNER = "TAG_EBT_CARD_BANNER"
@@ -52,7 +55,8 @@ class CheckoutTemplateState(private val isFirstOrderAutoship: Boolean) {
         const val TAG_DISCLAIMER = "TAG_DISCLAIMER"
         const val TAG_DONATION_BANNER = "TAG_DONATION_BANNER"
         const val TAG_WORKER_SAFETY_BANNER = "TAG_WORKER_SAFETY_BANNER"
-        const val TAG_HELP = "TAG_HELP"
+        /** The cart's need-help row (CartAdapterBuildersKt.createNeedHelpAdapter) under its own tag. */
+        const val TAG_HELP = "TAG_CART_HELP"
 
         private fun template(autoship: Boolean): List<String> = buildList {
             add(TAG_EDIT_ORDER_BANNER)
@@ -80,6 +84,7 @@ class CheckoutTemplateState(private val isFirstOrderAutoship: Boolean) {
             add(TAG_LAPSED_MEMBER_OPT_IN)
             add(TAG_LAPSED_MEMBER)
             add(TAG_TOTALS)
+            add(TAG_CART_TOTALS)
             add(TAG_PROMO_GIFT)
             add(TAG_EBT_SPLIT_BANNER)
             add(TAG_EBT_CARD_BANNER)

@@ -7,6 +7,6 @@ import kotlin.Unit
  */
 internal object DonationTapAction : Function0<Unit> {
     override fun invoke() {
-        CheckoutTracker.trackDonationInline()
+        CheckoutTracker2.INSTANCE.trackDonationInline()
     }
 }

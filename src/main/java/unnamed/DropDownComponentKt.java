@@ -5,6 +5,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.RecomposeScope;
 
 import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -87,7 +88,7 @@ public abstract class DropDownComponentKt {
         if (objRememberedValue2 == companion.getEmpty()) {
             // The anchor size starts at 0 by 0, so the menu has zero width until the first
             // positioning pass reports a real size.
-            objRememberedValue2 = ComposeJvm.mutableStateOf$default(DimensionConverter.box(DimensionFactory.create(0, 0)), null, 2, null);
+            objRememberedValue2 = ComposeJvm.mutableStateOf$default(DimensionConverter.box(androidx.compose.ui.unit.IntSizeKt.IntSize(0, 0)), null, 2, null);
             composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
         }
         final MutableState booleanState2 = (MutableState) objRememberedValue2;
@@ -236,18 +237,18 @@ public abstract class DropDownComponentKt {
             Modifier modifierA2 = ComposeJvm.background(
                     ComposeJvm.fillMaxWidth$default(companion4, 0.0f, 1, null),
                     dropDownStyle.getBackgroundColor(),
-                    RoundedCornerShapeKt.roundedCornerShape(Dp.of(8)));
+                    ComposeJvm.RoundedCornerShape(Dp.of(8)));
             // Error colour wins over selection: with error text present, the outline is the error
             // colour whether or not an item is selected.
             long j = uiState.getErrorText() != null
-                    ? AppColors.getError()
+                    ? AppColors.error()
                     : uiState.hasSelection() ? dropDownStyle.getOutlineColorSelected() : dropDownStyle.getOutlineColorUnselected();
             MutableState booleanState8 = booleanState2;
             Modifier modifierF = ComposeJvm.border(
                     modifierA2,
                     Dp.of(1),
                     j,
-                    RoundedCornerShapeKt.roundedCornerShape(Dp.of(8)));
+                    ComposeJvm.RoundedCornerShape(Dp.of(8)));
             float fG = Dp.of(12);
             Modifier modifierJ = ComposeJvm.padding(modifierF, Dp.of(12), fG);
             composerStartRestartGroup.startReplaceGroup(1028700800);
@@ -258,7 +259,7 @@ public abstract class DropDownComponentKt {
             }
             MutableInteractionSource chainCallback = (MutableInteractionSource) objRememberedValue6;
             composerStartRestartGroup.endReplaceGroup();
-            Modifier modifierB = androidx.compose.foundation.n.b(modifierJ, chainCallback, false, 2, null);
+            Modifier modifierB = androidx.compose.foundation.HoverableKt.hoverable(modifierJ, chainCallback, true);
             Alignment.Vertical verticalI = companion2.getCenterVertically();
             MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(
                     arrangement.getSpaceBetween(), verticalI, composerStartRestartGroup, 54);
@@ -295,11 +296,11 @@ public abstract class DropDownComponentKt {
                     10,
                     null);
             // The title turns bold once any item is selected, and stays regular weight otherwise.
-            TextStyle textStyleC = TextStyle.copy(
+            TextStyle textStyleC = ComposeJvm.textStyleCopy$default(
                     AppTypography.getHeaderStyle(),
                     AppColors.getTextPrimary(),
                     0L,
-                    uiState.hasSelection() ? FontWeight2.Companion.getBold() : FontWeight2.Companion.getRegular(),
+                    uiState.hasSelection() ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal(),
                     null,
                     null, null, null, 0L, null, null, null,
                     0L, null, null, null, 0, 0, 0L, null,
@@ -329,11 +330,11 @@ public abstract class DropDownComponentKt {
                     65532);
             // The chevron is drawn at 13 dp and rotated by the current animated angle, so it turns
             // smoothly between 0 and 180 degrees instead of jumping.
-            IconKt.icon(
+            IconKt.Icon(
                     PainterResources.painterResource(DrawableResourceIds.tmdc_ic_down_chevron, composerStartRestartGroup, 0),
                     null,
                     ComposeJvm.height(
-                            RotateModifier.rotate(companion4, readRotation(pr)),
+                            androidx.compose.ui.draw.RotateKt.rotate(companion4, readRotation(pr)),
                             Dp.of(13)),
                     AppColors.getTextSecondary(),
                     composerStartRestartGroup,
@@ -356,9 +357,9 @@ public abstract class DropDownComponentKt {
                         0L,
                         null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle.copy(
+                        ComposeJvm.textStyleCopy$default(
                                 AppTypography.getErrorStyle(),
-                                AppColors.getError(),
+                                AppColors.error(),
                                 0L,
                                 null,
                                 null, null, null, null, 0L, null,
@@ -383,7 +384,7 @@ public abstract class DropDownComponentKt {
                         0L,
                         null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle.copy(
+                        ComposeJvm.textStyleCopy$default(
                                 AppTypography.getHelperStyle(),
                                 AppColors.getTextSecondary(),
                                 0L,
@@ -407,14 +408,13 @@ public abstract class DropDownComponentKt {
                     ComposeJvm.background(
                             ComposeJvm.width(
                                     companion4,
-                                    Dp.box(((Density) composerStartRestartGroup.consume(CompositionLocalsKt.getLocalDensity())).
-                                                    toDp(DimensionConverter.widthOf(readAnchorSize(booleanState8))))
-                                            .unbox()),
-                            AppColors.getMenuBackground(),
-                            RoundedCornerShapeKt.roundedCornerShape(Dp.of(8))),
+                                    ComposeJvm.toDp((Density) composerStartRestartGroup.consume(CompositionLocalsKt.getLocalDensity()),
+                                                    DimensionConverter.getWidth(readAnchorSize(booleanState8)))),
+                            AppColors.getMenuBackgroundColor(),
+                            ComposeJvm.RoundedCornerShape(Dp.of(8))),
                     Dp.of(1),
-                    AppColors.getMenuBorder(),
-                    RoundedCornerShapeKt.roundedCornerShape(Dp.of(5))), "drop_down_menu");
+                    AppColors.getBorderColor(),
+                    ComposeJvm.RoundedCornerShape(Dp.of(5))), "drop_down_menu");
             composerStartRestartGroup.startReplaceGroup(-520603774);
             Object objRememberedValue7 = composerStartRestartGroup.rememberedValue();
             if (objRememberedValue7 == companion.getEmpty()) {
@@ -430,7 +430,7 @@ public abstract class DropDownComponentKt {
             }
             Function0 function0 = (Function0) objRememberedValue7;
             composerStartRestartGroup.endReplaceGroup();
-            long jA = DpSizeKt.of(fG2, fG3);
+            long jA = ComposeJvm.dpSize(fG2, fG3);
             Function3 function3 = new Function3() {
                 public final void content(FlexScope DropdownMenu, Composer innerComposer, int i) {
                     Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
@@ -493,11 +493,11 @@ public abstract class DropDownComponentKt {
                         ComposableLambda function3E = ComposableLambdas.rememberLambda(446702317, true, new Function3() {
                             @Override
                             public Object invoke(Object p1, Object p2, Object p3) {
-                                content((MenuItemScope) p1, (Composer) p2, ((Number) p3).intValue());
+                                content((androidx.compose.foundation.layout.RowScope) p1, (Composer) p2, ((Number) p3).intValue());
                                 return Unit.INSTANCE;
                             }
 
-                            public final void content(MenuItemScope DropdownMenuItem, Composer composer2, int i2) {
+                            public final void content(androidx.compose.foundation.layout.RowScope DropdownMenuItem, Composer composer2, int i2) {
                                 Intrinsics.checkNotNullParameter(DropdownMenuItem, "$this$DropdownMenuItem");
                                 // As with the menu content, unchanged input with skipping allowed
                                 // leaves the entry as it was.
@@ -509,10 +509,10 @@ public abstract class DropDownComponentKt {
                                     ComposerKt.traceEventStart(446702317, i2, -1, "com.example.lib.dc_compose.components.DropDownComponent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DropDownComponent.kt:201)");
                                 }
                                 Modifier.Companion companion5 = Modifier.Companion;
-                                Color.Companion companion6 = Color.a;
+                                Color.Companion companion6 = Color.Companion;
                                 Modifier modifierD = ComposeJvm.background$default(
                                         ComposeJvm.fillMaxWidth$default(companion5, 0.0f, 1, null),
-                                        companion6.d(),
+                                        ComposeJvm.colorTransparent(),
                                         null, 2, null);
                                 DropDownItem dropDownItem2 = dropDownItem;
                                 DropDownStyle dropDownStyle6 = dropDownStyle5;
@@ -554,11 +554,11 @@ public abstract class DropDownComponentKt {
                                                                 0.0f, 1, null),
                                                         dropDownItem2.isSelected()
                                                                 ? dropDownStyle6.getSelectedColor()
-                                                                : companion6.d(),
-                                                        RoundedCornerShapeKt.roundedCornerShape(Dp.of(8))),
+                                                                : ComposeJvm.colorTransparent(),
+                                                        ComposeJvm.RoundedCornerShape(Dp.of(8))),
                                                 Dp.of(12)),
                                         companion7.getCenterVertically(), false, 2, null);
-                                int iAlign = TextAlignment.Companion.getCenter();
+                                int iAlign = ComposeJvm.textAlignCenter();
                                 // A selected entry is drawn in the header style and the others in
                                 // the item style, so selection shows in the text weight as well as
                                 // the background.
@@ -574,7 +574,7 @@ public abstract class DropDownComponentKt {
                                         null, null,
                                         0L,
                                         null,
-                                        TextAlignment.box(iAlign),
+                                        ComposeJvm.textAlignBox(iAlign),
                                         0L, 0, false, 0, 0, null,
                                         textStyleW2, composer2, 384, 0, 65016);
                                 composer2.endNode();

@@ -19,3 +19,14 @@ fun showShipsColdBanner(
     changed: Int,
     changed1: Int,
 ) = FreshBannerKt.showShipsColdBanner(uiState, modifier, onAction, composer, changed, changed1)
+
+/**
+ * The checkout's PO box warning (CheckoutViewModel.notifyAddressIsPOBox: the shipping address is a PO box), as
+ * POBoxWarningBannerContent calls it: "We don't ship to P.O. boxes or APO/FPO addresses" on the fresh banner's
+ * layout (FreshBannerKt.showFreshBanner), which shows a message the same way.
+ */
+fun POBoxWarningBanner(modifier: Modifier, composer: Composer, changed: Int, changed1: Int) =
+    FreshBannerKt.showFreshBanner(
+        ResourceUtils.getString(com.zensavel.app.R.string.we_don_t_ship_to_p_o_boxes_or_afo_fpo_addresses),
+        modifier, composer, changed, changed1,
+    )

@@ -6,7 +6,7 @@ import com.zensavel.app.databinding.CheckoutPaymentVerificationItemBinding
 /**
  * PaymentVerificationBinder2 binds a PaymentData to a CheckoutPaymentVerificationItemBinding.
  */
-internal class PaymentVerificationBinder2 : Function3<CheckoutPaymentVerificationItemBinding, PaymentData, Int, Unit> {
+internal class PaymentVerificationBinder2 : Function3<CheckoutPaymentVerificationItemBinding, CreditCardData, Int, Unit> {
     
     /**
      * The class holds no fields, so this one shared instance can serve every row.
@@ -25,7 +25,7 @@ internal class PaymentVerificationBinder2 : Function3<CheckoutPaymentVerificatio
      */
     override operator fun invoke(
         binding: CheckoutPaymentVerificationItemBinding,
-        data: PaymentData,
+        data: CreditCardData,
         position: Int
     ) {
         // A null viewState skips the update; position is never used.

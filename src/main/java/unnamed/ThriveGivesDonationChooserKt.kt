@@ -42,6 +42,7 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
 import coil.compose.AsyncImage
 import com.zensavel.app.R
+import unnamed.PaletteColors as AppColors
 
 /**
  * UI component used to display the Thrive Gives Donation UI in the checkout.
@@ -57,7 +58,7 @@ fun ThriveGivesDonationChooserComponent(
   modifier: Modifier,
   isCustomInput: Boolean,
   uiState: ThriveGivesDonationChooserUiState,
-  onDonationChooserItemSelected: (item: DonationChooserUiState) -> Unit,
+  onDonationChooserItemSelected: (position: Int) -> Unit,
   onToolTipClicked: (view: View, toolTipText: String?) -> Unit,
   applyDonation: (donationChosen: String) -> Unit
 ) {

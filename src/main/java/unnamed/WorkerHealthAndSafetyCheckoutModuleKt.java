@@ -243,18 +243,18 @@ public abstract class WorkerHealthAndSafetyCheckoutModuleKt {
             AnnotatedString.Builder annotatedTextBuilder = new AnnotatedString.Builder();
             // The fee goes through String.valueOf, so it appears in the template exactly as its
             // toString form, with no currency formatting.
-            annotatedTextBuilder.i(StringResources_androidKt.d(R.string.tmdc_worker_healt_checkout_module_description, new Object[]{String.valueOf(data.getFeeAmount())}, composer, 70));
-            annotatedTextBuilder.i(" ");
+            annotatedTextBuilder.append(StringResources_androidKt.stringResource(R.string.tmdc_worker_healt_checkout_module_description, new Object[]{String.valueOf(data.getFeeAmount())}, composer, 70));
+            annotatedTextBuilder.append(" ");
             // The index returned here has to be handed back in the finally block. That keeps the
             // underlined colour on "Learn More" alone, even if the append throws.
-            int linkStyleIndex = annotatedTextBuilder.o(new SpanStyle(AppColors.getPaletteColor36(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, null, 61438, null));
+            int linkStyleIndex = annotatedTextBuilder.pushStyle(ComposeJvm.spanStyle$default(AppColors.getPaletteColor36(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, null, 61438, null));
             try {
-                annotatedTextBuilder.i("Learn More");
+                annotatedTextBuilder.append("Learn More");
                 Unit unit = Unit.INSTANCE;
             } finally {
-                annotatedTextBuilder.l(linkStyleIndex);
+                annotatedTextBuilder.pop(linkStyleIndex);
             }
-            AnnotatedString description = annotatedTextBuilder.p();
+            AnnotatedString description = annotatedTextBuilder.toAnnotatedString();
             composer.endReplaceGroup();
             long paletteColor11 = AppColors.getPaletteColor11();
             TextStyle bodyTextStyle3 = ColorPalette.getBodyTextStyle();

@@ -71,6 +71,7 @@ import unnamed.BraintreePaymentManager as BraintreeManager
 import unnamed.CartRepository3 as CartManager
 import unnamed.CheckedChangeListener
 import unnamed.AdapterManager as CheckoutAdapterManager
+import unnamed.bindCheckoutObservers
 import unnamed.CheckoutFragmentArgs
 import unnamed.CheckoutRepository
 import unnamed.PlaceOrderViewModel as CheckoutViewState
@@ -329,6 +330,7 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.GiftWithPurch
             if (checkoutArgs.cartId != 0) checkoutArgs.cartId else CartManager.currentCartId
         )
 
+        bindCheckoutObservers(SmsSubscribedCheck())
         observeViewModelState()
         setupBackArrow()
         observeGwpEnabled()
