@@ -4,11 +4,12 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.zensavel.app.browse.fragments.BrowseBrandsFragment;
 import com.zensavel.app.browse.fragments.BrowseDietsFragment;
 
-public final class BrowseTabsAdapter extends FragmentPageAdapter {
+public final class BrowseTabsAdapter extends FragmentStateAdapter {
 
     /**
      * Must match the positions createFragment handles, 0 to 3.
@@ -71,7 +72,7 @@ public final class BrowseTabsAdapter extends FragmentPageAdapter {
         // Only the aisles fragment gets the listener. It is built on every call and dropped for
         // positions 1 to 3.
         aislesFragment.setOnCategoriesLoaded(loadCompletedListener);
-        BaseHiltFragment baseHiltFragment = aislesFragment;
+        Fragment baseHiltFragment = aislesFragment;
         // Position 0 and any unmatched position fall through to the aisles fragment.
         switch(tabPosition) {
             case 1:

@@ -12,4 +12,13 @@ object ViewPagerUtils {
     fun reset(viewPager: ViewPager2) {
         viewPager.adapter = null
     }
+
+    /**
+     * The browse screen's pager (BrowseFragment): its pages are moved between by the tabs only, not by a
+     * swipe, which the pages' own horizontal rows (brands, diets, carousels) take.
+     */
+    @JvmStatic
+    fun configure(viewPager: ViewPager2) {
+        viewPager.isUserInputEnabled = false
+    }
 }

@@ -99,7 +99,7 @@ public final class BrowseFragment extends AuthFragment {
         if (CartFeatureFlag.BROWSE_COMPOSE.isEnabled()) {
             FragmentKt.findNavController(this).navigate(R.id.action_browseFragment_to_browseComposeFragment);
         }
-        ViewExtensions.observePageInfoValue(this, PageEventProperties.create$default("browse", "browse", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194300, null));
+        ViewExtensions.observePageInfoValue(this, PageEventProperties.create$default("browse", "browse", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194300, null));
     }
 
     @Override
