@@ -28,3 +28,12 @@ LIBRARY_COPIES['DefaultColorProvider'] = ALIASES['DefaultColorProvider']
 # the quiz question's selected answers: R8's name of Compose's SnapshotStateList (mutableStateListOf's result, which
 # QuestionScreen hands to QuestionContent.question)
 C['androidx.compose.runtime.snapshots.k'] = ('androidx.compose.runtime.snapshots.SnapshotStateList', {}, {})
+# s21 (catalog): the browse sub-category screen (BrowseCategoryFragment): R8's names of data binding's DataBindingUtil
+# (`e.h` = inflate, as the binding classes' own inflate does it), navigation-fragment's NavHostFragment (`a_2.a` =
+# findNavController(fragment)) and navigation-common's NavArgsLazy (`yx4`, built from the args class and the fragment's
+# arguments, as navArgs() builds it)
+C['androidx.databinding.e'] = ('androidx.databinding.DataBindingUtil', {'h': 'inflate'}, {})
+C['androidx.navigation.fragment.a_2'] = ('androidx.navigation.fragment.NavHostFragment', {'a': 'findNavController'}, {})
+ALIASES.update({
+ 'yx4': ('androidx.navigation.NavArgsLazy', {}, {}),
+})

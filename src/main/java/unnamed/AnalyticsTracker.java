@@ -11,6 +11,9 @@ public final class AnalyticsTracker {
      */
     public static final AnalyticsTracker instance = new AnalyticsTracker();
 
+    /** The shared instance under the name the browse sub-category screen (BrowseCategoryFragment) reads. */
+    public static final AnalyticsTracker INSTANCE = instance;
+
     private AnalyticsTracker() {
     }
 

@@ -110,4 +110,21 @@ public abstract class NavigationExtensionsKt {
         }
         popBack(navController, toStart);
     }
+
+    /**
+     * A product list page by its category (the browse sub-category screen's rows and its "Shop All"): the
+     * category's action, title, id and url key, with no search term (NavigationHelper.goToPlpBundle), in
+     * Kotlin's default-argument form (a set bit of mask leaves its argument, from skipSearchTerm on, at its
+     * default: false or null).
+     */
+    public static /* synthetic */ void goToPlp(NavigationHelper navigator, String action, String title, Integer id, String urlKey, boolean skipSearchTerm, String originalQuery, Boolean isAutocorrect, String autocorrectedQuery, String pageSubType, String searchResultType, boolean keepSearchTerm, String searchAutoCorrectedQuery, String searchBrandClassification, String searchCategoryClassification, String searchIngredientClassification, String searchLabelClassification, String searchValueClassification, String searchRedirectPath, int mask, Object marker) {
+        Intrinsics.checkNotNullParameter(navigator, "<this>");
+        navigator.goToPlpBundle(action, (mask & 2) != 0 ? null : title, (mask & 4) != 0 ? null : id, null, (mask & 8) != 0 ? null : urlKey,
+                (mask & 16) == 0 && skipSearchTerm, (mask & 32) != 0 ? null : originalQuery, (mask & 64) != 0 ? null : isAutocorrect,
+                (mask & 128) != 0 ? null : autocorrectedQuery, (mask & 256) != 0 ? null : pageSubType, (mask & 512) != 0 ? null : searchResultType,
+                (mask & 1024) == 0 && keepSearchTerm, (mask & 2048) != 0 ? null : searchAutoCorrectedQuery,
+                (mask & 4096) != 0 ? null : searchBrandClassification, (mask & 8192) != 0 ? null : searchCategoryClassification,
+                (mask & 16384) != 0 ? null : searchIngredientClassification, (mask & 32768) != 0 ? null : searchLabelClassification,
+                (mask & 65536) != 0 ? null : searchValueClassification, (mask & 131072) != 0 ? null : searchRedirectPath);
+    }
 }

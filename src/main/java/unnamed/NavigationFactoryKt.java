@@ -4,8 +4,8 @@ public abstract class NavigationFactoryKt {
     /**
      * Each call wraps the controller in a new NavControllerNavigator; nothing is cached.
      */
-    public static final Navigator create(androidx.navigation.d navController) {
+    public static final AppNavigator create(androidx.navigation.NavController navController) {
         Intrinsics.h(navController, "navController");
-        return new NavControllerNavigator(navController);
+        return new NavControllerWrapper(navController);
     }
 }

@@ -13,10 +13,10 @@ import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
-import androidx.databinding.e;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.navigation.fragment.a_2;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -34,7 +34,7 @@ import unnamed.FragmentExtensions;
 import unnamed.NavHostActivityExtensions;
 import unnamed.NavigationExtensionsKt;
 import unnamed.NavigationFactoryKt;
-import unnamed.Navigator;
+import unnamed.AppNavigator;
 import unnamed.PageEventProperties;
 import unnamed.ResourceHelper;
 import unnamed.SubCategoryAdapter;
@@ -42,7 +42,7 @@ import unnamed.SubCategoryListener;
 import unnamed.c13;
 import unnamed.ms3;
 import unnamed.n24;
-import unnamed.yx4;
+import androidx.navigation.NavArgsLazy;
 
 /**
  * Lists the subcategories of the main category chosen in the shared browse view model, and handles
@@ -54,7 +54,7 @@ public final class BrowseCategoryFragment extends Fragment implements SubCategor
      * Built from the fragment's arguments, so a fragment created without arguments throws once
      * this view model is first read.
      */
-    private final yx4 categoryViewModel = new yx4(Reflection.getOrCreateKotlinClass(BrowseCategoryViewModel.class), new FragmentArgumentsLookup(this));
+    private final NavArgsLazy categoryViewModel = new NavArgsLazy(Reflection.getOrCreateKotlinClass(BrowseCategoryViewModel.class), new FragmentArgumentsLookup(this));
     private SubCategoryAdapter mSubCategoryAdapter;
     private final Lazy navController$delegate;
     private final Lazy sharedViewModel;
@@ -72,8 +72,8 @@ public final class BrowseCategoryFragment extends Fragment implements SubCategor
                 factoryProducer == null ? new ViewModelFactoryLookup(backStackEntry) : factoryProducer);
         final class NavigatorLookup extends n24 implements c13 {
             @Override
-            public final Navigator invoke() {
-                return NavigationFactoryKt.createNavigator(a_2.a(BrowseCategoryFragment.this));
+            public final AppNavigator invoke() {
+                return NavigationFactoryKt.create(NavHostFragment.findNavController(BrowseCategoryFragment.this));
             }
 
             NavigatorLookup() {
@@ -97,8 +97,8 @@ public final class BrowseCategoryFragment extends Fragment implements SubCategor
         return subCategoryFragmentBinding;
     }
 
-    private final Navigator getNavController() {
-        return (Navigator) this.navController$delegate.getValue();
+    private final AppNavigator getNavController() {
+        return (AppNavigator) this.navController$delegate.getValue();
     }
 
     /**
@@ -139,7 +139,7 @@ public final class BrowseCategoryFragment extends Fragment implements SubCategor
      */
     private final void bindCategoryHeader(Category category) {
         if (category != null) {
-            getViewBinding().subHeader.setTitle(category.name);
+            getViewBinding().subHeader.setTitle(category.getName());
             SpannableString spannableString = new SpannableString(ResourceHelper.getString(R.string.tm_string_shop_all));
             UnderlineSpan underlineSpan = new UnderlineSpan();
             int length = spannableString.length();
@@ -157,7 +157,7 @@ public final class BrowseCategoryFragment extends Fragment implements SubCategor
 
     private static final void onShopAllClicked$lambda$0(BrowseCategoryFragment browseCategoryFragment, Category category, View view) {
         ms3.h(browseCategoryFragment, "this$0");
-        NavigationExtensionsKt.goToPlp(browseCategoryFragment.getNavController(), category.action, category.name, category.id, category.url_key, false, null, null, null, null, null, false, null, null, null, null, null, null, null, 262128, null);
+        NavigationExtensionsKt.goToPlp(browseCategoryFragment.getNavController(), category.action, category.getName(), category.getId(), category.url_key, false, null, null, null, null, null, false, null, null, null, null, null, null, null, 262128, null);
         browseCategoryFragment.trackShopAllClick();
     }
 
@@ -191,7 +191,7 @@ public final class BrowseCategoryFragment extends Fragment implements SubCategor
     private final void trackShopAllClick() {
         Category category = (Category) getSharedViewModel().getSelectedMainCategory().getValue();
         if (category != null) {
-            String str = category.name;
+            String str = category.getName();
             if (str == null) {
                 str = "";
             }
@@ -213,7 +213,7 @@ public final class BrowseCategoryFragment extends Fragment implements SubCategor
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         ms3.h(layoutInflater, "inflater");
-        this.binding = (SubCategoryFragmentBinding) e.h(layoutInflater, R.layout.sub_category_fragment, viewGroup, false);
+        this.binding = (SubCategoryFragmentBinding) DataBindingUtil.inflate(layoutInflater, R.layout.sub_category_fragment, viewGroup, false);
         View root = getViewBinding().getRoot();
         ms3.g(root, "getRoot(...)");
         return root;
@@ -246,14 +246,14 @@ public final class BrowseCategoryFragment extends Fragment implements SubCategor
     @Override
     public void onSubCategoryClicked(Category subCategory) {
         ms3.h(subCategory, "subCategory");
-        NavigationExtensionsKt.goToPlp(getNavController(), subCategory.action, subCategory.name, subCategory.id, subCategory.url_key, false, null, null, null, null, null, false, null, null, null, null, null, null, null, 262128, null);
+        NavigationExtensionsKt.goToPlp(getNavController(), subCategory.action, subCategory.getName(), subCategory.getId(), subCategory.url_key, false, null, null, null, null, null, false, null, null, null, null, null, null, null, 262128, null);
         Category category2 = (Category) getSharedViewModel().getSelectedMainCategory().getValue();
         if (category2 != null) {
-            String str = category2.name;
+            String str = category2.getName();
             if (str == null) {
                 str = "";
             }
-            String str2 = subCategory.name;
+            String str2 = subCategory.getName();
             trackBrowseEvent(str, str2 != null ? str2 : "");
         }
     }

@@ -28,6 +28,7 @@ import unnamed.PageViewEvent
 import unnamed.ResourceUtils
 import unnamed.TerritoryFoodsScreen
 import unnamed.ViewModelFactory
+import unnamed.create
 import unnamed.showErrorDialog
 
 /**

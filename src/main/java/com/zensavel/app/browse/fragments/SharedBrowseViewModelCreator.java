@@ -2,7 +2,6 @@ package com.zensavel.app.browse.fragments;
 
 import com.zensavel.app.browse.viewmodel.SharedBrowseViewModel;
 
-import unnamed.AccountRepository;
 import unnamed.AccountRepositoryImpl;
 import unnamed.NavigationFetcher;
 import unnamed.c13;
