@@ -41,6 +41,11 @@ final class ButtonConstraints extends LambdaBase implements UnaryCallback {
         this.heroRef = constrainedRef;
     }
 
+    /** The hero's reference as the territory foods screen makes it (createRefs' own). */
+    ButtonConstraints(androidx.constraintlayout.compose.ConstrainedLayoutReference constrainedRef) {
+        this(new LayoutRefs(constrainedRef));
+    }
+
     public final void applyConstraints(ConstrainScope constrainScope) {
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
         Dimension.Companion dimensions = Dimension.Companion;

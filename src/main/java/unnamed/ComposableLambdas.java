@@ -110,4 +110,9 @@ public final class ComposableLambdas {
             }
         }
     }
+
+    /** The composer form (b) with the composer first, under the name the territory foods screen calls it by. */
+    public static ComposableLambda create(Composer composer, int key, boolean tracked, Object block) {
+        return b(composer, key, tracked, block);
+    }
 }

@@ -21,4 +21,9 @@ public final class CompositionHelpers {
     public static void invalidApplier() {
         ComposeHelpers.invalidApplier();
     }
+
+    /** The same key hash, under the name the territory foods screen calls it by. */
+    public static int compositeKeyHash(Composer composer, int changed) {
+        return ComposeHelpers.currentKeyHash(composer, changed);
+    }
 }

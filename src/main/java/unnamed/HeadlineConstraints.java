@@ -15,6 +15,11 @@ final class HeadlineConstraints extends Lambda implements Function1 {
         this.heroRef = constrainedRef;
     }
 
+    /** The hero's reference as the territory foods screen makes it (createRefs' own). */
+    HeadlineConstraints(androidx.constraintlayout.compose.ConstrainedLayoutReference constrainedRef) {
+        this(new LayoutRefs(constrainedRef));
+    }
+
     public final void constrain(ConstrainScope constrainAs) {
         Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         ConstraintLinkerDefaults.linkTo(constrainAs.getTop(), this.heroRef.getTop(), 0.0f, 0.0f, 6, null);

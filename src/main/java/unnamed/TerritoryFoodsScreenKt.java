@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
@@ -76,13 +82,13 @@ public abstract class TerritoryFoodsScreenKt {
                         "com.zensavel.app.browse.composescreens.TerritoryFoodsScreen (TerritoryFoodsScreen.kt:33)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier scrollModifier = ScrollKt.f(modifierCompanion, ScrollKt.c(0, restartComposer, 0, 1), false, null, false, 14, null);
+            Modifier scrollModifier = ComposeJvm.verticalScroll$default(modifierCompanion, ScrollKt.rememberScrollState(0, restartComposer, 0, 1), false, null, false, 14, null);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = arrangement.getTop();
             Alignments.Defaults alignments = Alignments.DEFAULTS;
-            LayoutPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, alignments.start(), restartComposer, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, alignments.start(), restartComposer, 0);
             int keyHash = CompositionHelpers.compositeKeyHash(restartComposer, 0);
-            CompositionLocals locals = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, scrollModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 nodeFactory = nodeCompanion.getConstructor();
@@ -106,7 +112,7 @@ public abstract class TerritoryFoodsScreenKt {
                 updater.apply(keyHash, setKeyHash);
             }
             NodeUpdater.set(updater, materialized, nodeCompanion.getSetModifier());
-            ColumnContent columnScope = ColumnContent.INSTANCE;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             restartComposer.startReplaceableGroup(-270267587);
             restartComposer.startReplaceableGroup(-3687241);
             // The measurer, the scope and the Boolean state are each built only when the marker
@@ -115,11 +121,11 @@ public abstract class TerritoryFoodsScreenKt {
             Object measurerValue = restartComposer.rememberedValue();
             androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
             if (measurerValue == composerCompanion.getEmpty()) {
-                measurerValue = new LayoutMeasurer();
+                measurerValue = ComposeJvm.measurer();
                 restartComposer.updateRememberedValue(measurerValue);
             }
             restartComposer.endReplaceableGroup();
-            final LayoutMeasurer measurer = (LayoutMeasurer) measurerValue;
+            final androidx.constraintlayout.compose.Measurer measurer = (androidx.constraintlayout.compose.Measurer) measurerValue;
             restartComposer.startReplaceableGroup(-3687241);
             Object scopeValue = restartComposer.rememberedValue();
             if (scopeValue == composerCompanion.getEmpty()) {
@@ -137,9 +143,9 @@ public abstract class TerritoryFoodsScreenKt {
             restartComposer.endReplaceableGroup();
             // The first half of the result is the policy handed to Layouts.layout; the second half
             // is invoked from HeroContent when the scope's helpers change.
-            Pair measureResult = ConstraintLayoutKt.f(257, scope, (MutableBooleanState) stateValue, measurer, restartComposer, 4544);
-            LayoutPolicy constraintPolicy = (LayoutPolicy) measureResult.first();
-            final Function0 onHelpersChanged = (Function0) measureResult.second();
+            Pair measureResult = ComposeJvm.rememberConstraintLayoutMeasurePolicy(257, scope, (MutableState) stateValue, measurer, restartComposer, 4544);
+            MeasurePolicy constraintPolicy = (MeasurePolicy) measureResult.getFirst();
+            final Function0 onHelpersChanged = (Function0) measureResult.getSecond();
             // Attaches the same LayoutMeasurer given to ConstraintLayoutKt.f to the hero section's
             // semantics through DesignInfoSupport.
             final class DesignInfoSemantics extends Lambda implements Function1 {
@@ -147,14 +153,14 @@ public abstract class TerritoryFoodsScreenKt {
                     super(1);
                 }
 
-                public final void invoke(SemanticsReceiver receiver) {
+                public final void invoke(SemanticsPropertyReceiver receiver) {
                     Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     DesignInfoSupport.attach(receiver, measurer);
                 }
 
                 @Override
                 public Object invoke(Object o) {
-                    invoke((SemanticsReceiver) o);
+                    invoke((SemanticsPropertyReceiver) o);
                     return Unit.INSTANCE;
                 }
             }
@@ -177,23 +183,23 @@ public abstract class TerritoryFoodsScreenKt {
                     } else {
                         // Read before any child is declared and compared with the value read again
                         // after the button.
-                        int helpersHash = scope.i();
-                        scope.j();
+                        int helpersHash = scope.getHelpersHashCode();
+                        scope.reset();
                         ConstraintLayoutScope layoutScope = scope;
                         contentComposer.startReplaceGroup(-269544610);
                         // Each reference ties one child to its constraint set. The image pins to
                         // the parent, while the text column and the button pin to heroRef.
-                        ConstraintLayoutScope.a_2 refs = layoutScope.n();
-                        ConstrainedRef columnRef = refs.a();
-                        ConstrainedRef heroRef = refs.b();
-                        ConstrainedRef buttonRef = refs.c();
+                        ConstraintLayoutScope.ConstrainedLayoutReferences refs = layoutScope.createRefs();
+                        androidx.constraintlayout.compose.ConstrainedLayoutReference columnRef = refs.component1();
+                        androidx.constraintlayout.compose.ConstrainedLayoutReference heroRef = refs.component2();
+                        androidx.constraintlayout.compose.ConstrainedLayoutReference buttonRef = refs.component3();
                         // The 500 dp value and crop scaling fix the hero's size, and the column
                         // and button are placed against those edges rather than the image's own
                         // size.
-                        ImagePainter heroPainter = PainterResources.load(R.drawable.territoryfoodslp, contentComposer, 6);
+                        androidx.compose.ui.graphics.painter.Painter heroPainter = PainterResources.load(R.drawable.territoryfoodslp, contentComposer, 6);
                         Modifier.Companion companion = Modifier.Companion;
                         ImageKt.Image(heroPainter, "territory foods hero banner",
-                                layoutScope.l(ComposeJvm.fillMaxWidth$default(ComposeJvm.height(companion,
+                                layoutScope.constrainAs(ComposeJvm.fillMaxWidth$default(ComposeJvm.height(companion,
                                 DpUnit.of(500)), 0.0F, 1, null), heroRef, ParentConstraints.INSTANCE), null, ContentScaling.Companion.crop(), 0.0F, null, contentComposer, 24632, 104);
                         // 20 dp is the column's top and bottom inset and also the gap above the
                         // label; 24 dp applies to both sides.
@@ -214,11 +220,11 @@ public abstract class TerritoryFoodsScreenKt {
                         }
                         Function1 columnConstraints = (Function1) columnConstraintsValue;
                         contentComposer.endReplaceGroup();
-                        Modifier columnModifier = layoutScope.l(paddedColumn, columnRef, columnConstraints);
-                        LayoutPolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                        Modifier columnModifier = layoutScope.constrainAs(paddedColumn, columnRef, columnConstraints);
+                        MeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                                 Alignments.DEFAULTS.start(), contentComposer, 0);
                         int innerKeyHash = CompositionHelpers.compositeKeyHash(contentComposer, 0);
-                        CompositionLocals innerLocals = contentComposer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap innerLocals = contentComposer.getCurrentCompositionLocalMap();
                         Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, columnModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion innerNodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
                         Function0 innerNodeFactory = innerNodeCompanion.getConstructor();
@@ -240,34 +246,34 @@ public abstract class TerritoryFoodsScreenKt {
                             innerUpdater.apply(innerKeyHash, innerSetKeyHash);
                         }
                         NodeUpdater.set(innerUpdater, innerMaterialized, innerNodeCompanion.getSetModifier());
-                        ColumnContent innerColumnScope = ColumnContent.INSTANCE;
+                        androidx.compose.foundation.layout.ColumnScopeInstance innerColumnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                         Modifier labelModifier = ComposeJvm.padding$default(companion, 0.0F, DpUnit.of(verticalPadding), 0.0F, 0.0F, 13, null);
                         String limitedTime = StringResources.get(R.string.tf_limited_time_only, contentComposer, 6);
-                        TypographyStyle labelStyle = TextStyles.eyebrow();
-                        FontWeights.Companion weights = FontWeights.Companion;
-                        TextViews.text(limitedTime, labelModifier, 0L, 0L, null, null, null, 0L, null, FontWeights.of(weights.standard()), 0L, 0, false, 0, 0,
+                        TextStyle labelStyle = TextStyles.eyebrow();
+                        TextAlign.Companion weights = TextAlign.Companion;
+                        TextViews.text(limitedTime, labelModifier, 0L, 0L, null, null, null, 0L, null, ComposeJvm.textAlignStart(), 0L, 0, false, 0, 0,
                                 null, labelStyle, contentComposer, 48, 0, 65020);
                         String headline = StringResources.get(R.string.tf_delicious_meals_at_your_door, contentComposer, 6);
-                        TypographyStyle headlineStyle = TextStyles.headline();
-                        TextViews.text(headline, null, 0L, 0L, null, null, null, 0L, null, FontWeights.of(weights.standard()), 0L, 0, false, 0, 0, null, headlineStyle,
+                        TextStyle headlineStyle = TextStyles.headline();
+                        TextViews.text(headline, null, 0L, 0L, null, null, null, 0L, null, ComposeJvm.textAlignStart(), 0L, 0, false, 0, 0, null, headlineStyle,
                                 contentComposer, 0, 0, 65022);
                         contentComposer.startReplaceGroup(-1474638589);
                         // Three runs (plain, bold, plain) with single spaces appended between them
                         // so the bold part does not touch its neighbours.
-                        AnnotatedString.Builder partnering = new AnnotatedString.Builder(0, 1, null);
-                        partnering.append(new AnnotatedString(StringResources.get(R.string.tf_we_are_partnering_1, contentComposer, 6), null, null, 6, null));
-                        partnering.appendText(" ");
+                        AnnotatedString.Builder partnering = new AnnotatedString.Builder();
+                        partnering.append(ComposeJvm.annotatedString(StringResources.get(R.string.tf_we_are_partnering_1, contentComposer, 6), null, null, 6, null));
+                        partnering.append(" ");
                         // 65531 is 0xFFFB, every bit except bit 2, so only the third argument, the
                         // bold weight, is taken; every other style field keeps its default.
                         partnering.append(AnnotatedStrings.styled(StringResources.get(R.string.tf_we_are_partnering_2, contentComposer, 6),
-                                new TextSpanStyle(0L, 0L, SpanWeight.Companion.bold(), null, null, null, null, 0L, null, null, null, 0L, null, null,
+                                ComposeJvm.spanStyle$default(0L, 0L, SpanWeight.Companion.bold(), null, null, null, null, 0L, null, null, null, 0L, null, null,
                                 null, null, 65531, null), null, 4, null));
-                        partnering.appendText(" ");
-                        partnering.append(new AnnotatedString(StringResources.get(R.string.tf_we_are_partnering_3, contentComposer, 6), null, null, 6, null));
-                        AnnotatedString partneringText = partnering.build();
+                        partnering.append(" ");
+                        partnering.append(ComposeJvm.annotatedString(StringResources.get(R.string.tf_we_are_partnering_3, contentComposer, 6), null, null, 6, null));
+                        AnnotatedString partneringText = partnering.toAnnotatedString();
                         contentComposer.endReplaceGroup();
-                        TypographyStyle bodyStyle = TextStyles.body();
-                        TextViews.annotatedText(partneringText, null, 0L, 0L, null, null, null, 0L, null, FontWeights.of(weights.standard()), 0L, 0, false, 0, 0, null,
+                        TextStyle bodyStyle = TextStyles.body();
+                        TextViews.annotatedText(partneringText, null, 0L, 0L, null, null, null, 0L, null, ComposeJvm.textAlignStart(), 0L, 0, false, 0, 0, null,
                                 null, bodyStyle, contentComposer, 0, 0, 130558);
                         contentComposer.endNode();
                         Modifier buttonHeight = ComposeJvm.height(companion, DpUnit.of(42));
@@ -280,9 +286,9 @@ public abstract class TerritoryFoodsScreenKt {
                         }
                         Function1 buttonConstraints = (Function1) buttonConstraintsValue;
                         contentComposer.endReplaceGroup();
-                        Modifier buttonModifier = layoutScope.l(buttonHeight, buttonRef, buttonConstraints);
+                        Modifier buttonModifier = layoutScope.constrainAs(buttonHeight, buttonRef, buttonConstraints);
                         long buttonColor = AppColors.buttonColor();
-                        ContentPadding buttonPadding = ComposeJvm.PaddingValues(DpUnit.of(0));
+                        PaddingValues buttonPadding = ComposeJvm.PaddingValues(DpUnit.of(0));
                         contentComposer.startReplaceGroup(545570244);
                         // Slot value 4 means onClick changed. In that case, or when only the
                         // marker value is read back, a new ButtonClickHandler captures the current
@@ -300,7 +306,7 @@ public abstract class TerritoryFoodsScreenKt {
                         contentComposer.endReplaceGroup();
                         // A differing value means the helpers changed while the children were
                         // declared, so the second half of measureResult is invoked.
-                        if (scope.i() != helpersHash) {
+                        if (scope.getHelpersHashCode() != helpersHash) {
                             onHelpersChanged.invoke();
                         }
                     }
@@ -321,9 +327,9 @@ public abstract class TerritoryFoodsScreenKt {
             float bottomPadding = DpUnit.of(verticalPadding);
             float horizontalPadding = 24;
             Modifier paddedColumn = ComposeJvm.padding(modifierCompanion, DpUnit.of(horizontalPadding), topPadding, DpUnit.of(horizontalPadding), bottomPadding);
-            LayoutPolicy detailsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.start(), restartComposer, 0);
+            MeasurePolicy detailsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.start(), restartComposer, 0);
             int detailsKeyHash = CompositionHelpers.compositeKeyHash(restartComposer, 0);
-            CompositionLocals detailsLocals = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap detailsLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier detailsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, paddedColumn);
             Function0 detailsNodeFactory = nodeCompanion.getConstructor();
             if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -345,50 +351,50 @@ public abstract class TerritoryFoodsScreenKt {
             }
             NodeUpdater.set(detailsUpdater, detailsMaterialized, nodeCompanion.getSetModifier());
             String title = StringResources.get(R.string.tm_tf_title, restartComposer, 6);
-            TypographyStyle titleStyle = TextStyles.title();
-            FontWeights.Companion weights = FontWeights.Companion;
-            FontWeights standardWeight = FontWeights.of(weights.standard());
+            TextStyle titleStyle = TextStyles.title();
+            TextAlign.Companion weights = TextAlign.Companion;
+            TextAlign standardWeight = ComposeJvm.textAlignStart();
             TextViews.text(title, null, 0L, 0L, null, null, null, 0L, null, standardWeight, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 0, 0, 65022);
             Modifier contentModifier = ComposeJvm.padding$default(modifierCompanion, 0.0F, DpUnit.of(verticalPadding), 0.0F, 0.0F, 13, null);
             String content = StringResources.get(R.string.tm_tf_content, restartComposer, 6);
-            TypographyStyle contentStyle = TextStyles.body();
-            TextViews.text(content, contentModifier, 0L, 0L, null, null, null, 0L, null, FontWeights.of(weights.standard()), 0L, 0, false, 0, 0, null, contentStyle, restartComposer,
+            TextStyle contentStyle = TextStyles.body();
+            TextViews.text(content, contentModifier, 0L, 0L, null, null, null, 0L, null, ComposeJvm.textAlignStart(), 0L, 0, false, 0, 0, null, contentStyle, restartComposer,
                     48, 0, 65020);
             Modifier howItWorksModifier = ComposeJvm.padding$default(modifierCompanion, 0.0F, DpUnit.of(verticalPadding), 0.0F, 0.0F, 13, null);
             String howItWorks = StringResources.get(R.string.tm_how_it_works_uppercase, restartComposer, 6);
-            TypographyStyle howItWorksStyle = TextStyles.sectionHeader();
-            TextViews.text(howItWorks, howItWorksModifier, 0L, 0L, null, null, null, 0L, null, FontWeights.of(weights.standard()), 0L, 0, false, 0, 0, null, howItWorksStyle, restartComposer,
+            TextStyle howItWorksStyle = TextStyles.sectionHeader();
+            TextViews.text(howItWorks, howItWorksModifier, 0L, 0L, null, null, null, 0L, null, ComposeJvm.textAlignStart(), 0L, 0, false, 0, 0, null, howItWorksStyle, restartComposer,
                     48, 0, 65020);
             // Four steps, each a bold heading, a space, then plain text. Nothing is appended after
             // the plain text, so any break before the next heading has to come from the string
             // resources themselves.
             restartComposer.startReplaceGroup(545628315);
-            AnnotatedString.Builder steps = new AnnotatedString.Builder(0, 1, null);
+            AnnotatedString.Builder steps = new AnnotatedString.Builder();
             SpanWeight.Companion spanWeights = SpanWeight.Companion;
             steps.append(AnnotatedStrings.styled(StringResources.get(R.string.tm_tf_content_items_place_order, restartComposer, 6),
-                    new TextSpanStyle(0L, 0L, spanWeights.bold(), null, null, null, null, 0L, null, null, null, 0L, null, null,
+                    ComposeJvm.spanStyle$default(0L, 0L, spanWeights.bold(), null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, null, 65531, null), null, 4, null));
-            steps.appendText(" ");
-            steps.append(new AnnotatedString(StringResources.get(R.string.tm_tf_content_items_1, restartComposer, 6), null, null, 6, null));
+            steps.append(" ");
+            steps.append(ComposeJvm.annotatedString(StringResources.get(R.string.tm_tf_content_items_1, restartComposer, 6), null, null, 6, null));
             steps.append(AnnotatedStrings.styled(StringResources.get(R.string.tm_tf_content_items_save_15, restartComposer, 6),
-                    new TextSpanStyle(0L, 0L, spanWeights.bold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null,
+                    ComposeJvm.spanStyle$default(0L, 0L, spanWeights.bold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null,
                     65531, null), null, 4, null));
-            steps.appendText(" ");
-            steps.append(new AnnotatedString(StringResources.get(R.string.tm_tf_content_items_2, restartComposer, 6), null, null, 6, null));
+            steps.append(" ");
+            steps.append(ComposeJvm.annotatedString(StringResources.get(R.string.tm_tf_content_items_2, restartComposer, 6), null, null, 6, null));
             steps.append(AnnotatedStrings.styled(StringResources.get(R.string.tm_tf_content_items_customize_your_meals, restartComposer, 6),
-                    new TextSpanStyle(0L, 0L, spanWeights.bold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null,
+                    ComposeJvm.spanStyle$default(0L, 0L, spanWeights.bold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null,
                     65531, null), null, 4, null));
-            steps.appendText(" ");
-            steps.append(new AnnotatedString(StringResources.get(R.string.tm_tf_content_items_3, restartComposer, 6), null, null, 6, null));
+            steps.append(" ");
+            steps.append(ComposeJvm.annotatedString(StringResources.get(R.string.tm_tf_content_items_3, restartComposer, 6), null, null, 6, null));
             steps.append(AnnotatedStrings.styled(StringResources.get(R.string.tm_tf_content_items_get_ready_for_deliciousness, restartComposer, 6),
-                    new TextSpanStyle(0L, 0L, spanWeights.bold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null,
+                    ComposeJvm.spanStyle$default(0L, 0L, spanWeights.bold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null,
                     65531, null), null, 4, null));
-            steps.appendText(" ");
-            steps.append(new AnnotatedString(StringResources.get(R.string.tm_tf_content_items_4, restartComposer, 6), null, null, 6, null));
-            AnnotatedString stepsText = steps.build();
+            steps.append(" ");
+            steps.append(ComposeJvm.annotatedString(StringResources.get(R.string.tm_tf_content_items_4, restartComposer, 6), null, null, 6, null));
+            AnnotatedString stepsText = steps.toAnnotatedString();
             restartComposer.endReplaceGroup();
-            TypographyStyle stepsStyle = TextStyles.body();
-            TextViews.annotatedText(stepsText, null, 0L, 0L, null, null, null, 0L, null, FontWeights.of(weights.standard()), 0L, 0, false, 0, 0, null, null, stepsStyle, restartComposer,
+            TextStyle stepsStyle = TextStyles.body();
+            TextViews.annotatedText(stepsText, null, 0L, 0L, null, null, null, 0L, null, ComposeJvm.textAlignStart(), 0L, 0, false, 0, 0, null, null, stepsStyle, restartComposer,
                     0, 0, 130558);
             restartComposer.endNode();
             Modifier buttonSize = ComposeJvm.height(ComposeJvm.fillMaxWidth$default(modifierCompanion,
@@ -398,7 +404,7 @@ public abstract class TerritoryFoodsScreenKt {
             float endPadding = DpUnit.of(sidePadding);
             Modifier buttonModifier = ComposeJvm.padding$default(buttonSize, DpUnit.of(sidePadding), 0.0F, endPadding, 0.0F, 10, null);
             long buttonColor = AppColors.buttonColor();
-            ContentPadding buttonPadding = ComposeJvm.PaddingValues(DpUnit.of(0));
+            PaddingValues buttonPadding = ComposeJvm.PaddingValues(DpUnit.of(0));
             restartComposer.startReplaceGroup(-2109948188);
             // Same rebuild rule as the hero button, but this handler passes true; the Boolean is
             // how onClick tells the two buttons apart.

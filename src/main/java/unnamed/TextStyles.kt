@@ -5,6 +5,22 @@ import androidx.compose.ui.text.TextStyle
 
 /** The text styles of the account screens' design components, taken from the app's typography. */
 object TextStyles {
+    /** The territory foods screen's styles: its small label over the headline ("limited time only"). */
+    @JvmStatic
+    fun eyebrow(): TextStyle = ThemeTypographyKt.getLabelStyle()
+
+    /** Its headline over the hero image. */
+    @JvmStatic
+    fun headline(): TextStyle = ThemeTypographyKt.getHeadline()
+
+    /** Its page title. */
+    @JvmStatic
+    fun title(): TextStyle = ThemeTypographyKt.getTitle()
+
+    /** Its "how it works" section header. */
+    @JvmStatic
+    fun sectionHeader(): TextStyle = ThemeTypographyKt.getSectionHeaderStyle()
+
     /** A section's title, e.g. the member benefits heading. */
     @JvmStatic
     val sectionTitle: TextStyle get() = ThemeTypographyKt.getSectionTitle()
