@@ -68,9 +68,10 @@ public abstract class BaseHiltFragment extends AuthFragment implements Generated
 
     protected void inject() {
         // Both onAttach overloads may run, so the flag keeps injection to one pass.
+        // Of the screens on this base, only MessagesAndOffersFragment has members to inject (its injector).
         if (!injected) {
             injected = true;
-            ((FragmentGeneratedInjector) generatedComponent()).injectFragment((MessagesAndOffersFragment) Casts.cast(this));
+            if (this instanceof MessagesAndOffersFragment) ((FragmentGeneratedInjector) generatedComponent()).injectFragment((MessagesAndOffersFragment) Casts.cast(this));
         }
     }
 
