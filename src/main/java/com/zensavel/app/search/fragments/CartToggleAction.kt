@@ -1,6 +1,7 @@
 package com.zensavel.app.search.fragments
 
 import unnamed.getNavigator
+import unnamed.goToCart
 
 /**
  * Continue-tap handler for the reminder message; opens the cart.

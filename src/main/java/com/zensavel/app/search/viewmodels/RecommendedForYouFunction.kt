@@ -4,6 +4,7 @@ import unnamed.AisleData
 import unnamed.PageEventProperties
 import unnamed.PageInfo
 import unnamed.PageInfoFactory
+import unnamed.create
 
 class RecommendedForYouFunction(
     private val model: SearchViewModel,
