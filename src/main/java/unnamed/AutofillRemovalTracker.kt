@@ -10,4 +10,9 @@ object AutofillRemovalTracker {
     fun onItemRemoved(productId: Int) {
         removedIds.add(productId)
     }
+
+    /** The stepper's names (QuantityUpdateLauncher's PrefilledItems): an autofilled item changed, or its change undone. */
+    fun add(productId: Int) = onItemRemoved(productId)
+
+    fun remove(productId: Int) = removedIds.remove(productId)
 }

@@ -30,19 +30,21 @@ fun CartCardManager.decreaseQuantity(id: Int, pageInfo: PageInfo) = postProductT
 fun CartCardManager.trackProductViewed(id: Int, pageInfo: PageInfo) = postProductTrack(id, pageInfo)
 
 /**
- * A quantity change whose card then shows [message] (skipped from this shipment, removed from autoship ...):
- * updateCartItem, the form of updateQuantity that carries the card's message.
+ * A cart card's quantity change whose card then shows [message] (skipped from this shipment, removed from autoship
+ * ...): the card's queued change (QuantityUpdateLauncher). The screens pass [forCart] true; [delayFirst] for the
+ * stepper (taps within a second make one change), [hideFirst] for an autofilled item taken out, [checkPrefill] outside
+ * an autoship box (the message is kept for a prefilled item only).
  */
 fun CartCardManager.updateQuantity(
     id: Int,
     quantity: Int,
     pageInfo: PageInfo,
-    preserveRecent: Boolean,
-    forceAdd: Boolean,
-    autoRemove: Boolean,
-    isDidYouForget: Boolean,
+    forCart: Boolean,
+    hideFirst: Boolean,
+    delayFirst: Boolean,
+    checkPrefill: Boolean,
     message: CartItemData2?,
-) = CartCardManager.updateCartItem(this, id, quantity, pageInfo, preserveRecent, forceAdd, autoRemove, isDidYouForget, message, null, 256, null)
+) = QuantityUpdateLauncher(id, delayFirst, hideFirst, quantity, forCart, pageInfo, "", checkPrefill, message)()
 
 /** The card's autoship button (onAutoshipClicked); SingleCartScreen calls it removeItem. */
 fun CartCardManager.moveToAutoship(id: Int, pageInfo: PageInfo) = handleAddToCart(id, pageInfo)
@@ -58,9 +60,12 @@ fun CartCardManager.changeAutoshipFrequency(id: Int, frequency: Int, pageInfo: P
 fun CartCardManager.removeFromAutoship(id: Int, pageInfo: PageInfo, preserveRecent: Boolean) =
     postRemoveWithPageInfo(id, pageInfo, preserveRecent)
 
-/** Save for later: the product's line is sent again at its minimum quantity (postCallbackAction). */
-fun CartCardManager.saveForLater(id: Int, pageInfo: PageInfo, isRecents: Boolean, isSimilar: Boolean, isAlco: Boolean) =
-    postCallbackAction(id, pageInfo, isRecents, isSimilar, isAlco)
+/**
+ * Save for later: the card's line leaves the cart onto the saved-for-later list (moveItem, CartMoveItemJob). The
+ * screens pass true for all three flags; what the third one did no source says.
+ */
+fun CartCardManager.saveForLater(id: Int, pageInfo: PageInfo, keepLoading: Boolean, saveForLater: Boolean, isAlco: Boolean) =
+    moveItem(id, pageInfo, keepLoading, saveForLater)
 
 /** The product goes back into the cart while a loading dialog shows [loadingText] (postLoadingAction). */
 fun CartCardManager.addBack(id: Int, pageInfo: PageInfo, loadingText: String) = postLoadingAction(id, pageInfo, loadingText)

@@ -48,11 +48,11 @@ object CartCardManager {
     /**
      * At most one tracked job per id; launching a new one cancels the previous.
      */
-    private val jobs = hashMapOf<Int, Job>()
+    internal val jobs = hashMapOf<Int, Job>()
     lateinit var cartManager: CartRepository3
     private val adsByKey = hashMapOf<String?, ProductAdEvent?>()
     lateinit var autoShipManager: AutoshipItemStore
-    private lateinit var accountPreference: AccountPreference
+    internal lateinit var accountPreference: AccountPreference
     lateinit var preferenceCache: PreferenceCache
     private val eventBus = ProductListLoader(ProductListLoaderSource())
     /** The saved lists' loader (what the never-list change looks the product up in). */
@@ -65,7 +65,7 @@ object CartCardManager {
      */
     private val cardEventValues = MutableLiveData<ClaimableValue>()
     val cardEvents: LiveData<ClaimableValue> get() = cardEventValues
-    private val productStates = hashMapOf<Int, CartLine>()
+    internal val productStates = hashMapOf<Int, CartLine>()
     private val lineStates = hashMapOf<Int, CartItemState>()
 
     lateinit var instrumentation: Instrumentation
@@ -74,8 +74,8 @@ object CartCardManager {
      * SupervisorJob stops one failed child from cancelling the others.
      */
     private val scope = CoroutineScope(Dispatchers.Main + SupervisorJob())
-    private val productUpdates: LiveData<ProductUpdateType> = MutableLiveData()
-    private var cartLines: Map<Int, Int> = emptyMap()
+    internal val productUpdates: LiveData<ProductUpdateType> = MutableLiveData()
+    private var cartSnapshot: Map<Int, Int> = emptyMap()
     private var isSyncing = false
 
     init {
@@ -87,9 +87,9 @@ object CartCardManager {
         }
     }
 
-    private val removedIds = mutableListOf<Int>()
+    internal val removedIds = mutableListOf<Int>()
     private val pendingChanges = hashMapOf<Int, CartQueueData>()
-    private val quantityOverrides = linkedMapOf<Int, Int>()
+    internal val quantityOverrides = linkedMapOf<Int, Int>()
 
     fun buildCards(
         products: List<Product>,
@@ -215,10 +215,11 @@ object CartCardManager {
         lineStates[id] = state
     }
 
-    private suspend fun removeFromCart(
+    internal suspend fun removeFromCart(
         id: Int,
         pageInfo: PageInfo?,
         isCart: Boolean = false,
+        saveForLater: Boolean = false,
         refreshCart: Boolean = false
     ): Result<Cart> {
 
@@ -231,12 +232,14 @@ object CartCardManager {
         val reason = curState.product.id.toString()
 
         val result = suspendCancellableCoroutine<BaseViewModel.States> { continuation ->
-            ApiClient2(asCallback(continuation)).deleteLineItem(
+            // Saved for later: the line goes onto the account's saved-for-later list as it leaves the cart.
+            ApiClient2(asCallback(continuation)).deleteLineItemSaveOption(
                 curState.product.line_item_id,
                 reason,
                 FeatureToggles.newEndpointsEnabled(),
                 curState.cartType,
-                refreshCart
+                refreshCart,
+                saveForLater
             )
         }
 
@@ -650,28 +653,12 @@ object CartCardManager {
         preserveRecent: Boolean,
         alertMessage: String?
     ) {
-        // The change is queued and sent with the others once no new one has come for two seconds
-        // (syncPendingChanges); the card shows the new quantity at once.
-        runChecked {
-            val line = productStates[id] ?: return@runChecked
-            val product = line.product
-            val cartType = if (line.cartType == -1) 0 else line.cartType
-            val current = cartManager.getQuantity(product, cartType)
-            if (current == 0 && quantity == 0) return@runChecked
-            val action = when {
-                current == 0 -> CartAction.ADD
-                quantity > current -> CartAction.INCREMENT
-                else -> CartAction.DECREMENT
-            }
-            lineStates[product.id] = CartItemState(current, quantity, action)
-            setLineQuantity(product.id, quantity)
-            pendingChanges[product.id] = CartQueueData(product.id, product.line_item_id, quantity, action, pageInfo, null, null, !preserveRecent)
-            applyProductUpdate(false, product, isSetQuantity = quantity)
-            scope.launch { updateChannel.emit(cartType) }
-        }
+        // The card's stepper (CartLineUpdateLauncher): the card shows the new quantity at once and the change is
+        // queued, sent with the others once no new one has come for two seconds (syncPendingChanges).
+        runChecked(CartLineUpdateLauncher(id, quantity, false, pageInfo, null))
     }
 
-    private fun setLineQuantity(id: Int, quantity: Int) {
+    internal fun setLineQuantity(id: Int, quantity: Int) {
         // On first use the overrides are seeded from the cached cart, then the given id is set.
         // For example, a cart with ids 1 (qty 2) and 5 (qty 1) followed by setLineQuantity(5, 3)
         // publishes 5.
@@ -801,7 +788,7 @@ object CartCardManager {
     private fun updateCartSnapshot(cart: Cart?) {
         if (cart != null) {
             // Products with a line item id of 0 are recorded with quantity 0.
-            cartLines = cart.products.associate { it.id to if (it.line_item_id != 0) it.line_item_qty else 0 }
+            cartSnapshot = cart.products.associate { it.id to if (it.line_item_id != 0) it.line_item_qty else 0 }
         }
     }
 
@@ -891,7 +878,7 @@ object CartCardManager {
         productStates.clear()
         lineStates.clear()
         quantityOverrides.clear()
-        cartLines = emptyMap()
+        cartSnapshot = emptyMap()
     }
 
     fun setLoading(isLoading: Boolean, products: List<ProductCard>) {
@@ -1556,7 +1543,7 @@ object CartCardManager {
     }
 
     /** The running quantity change per product; a new change for the product cancels it. */
-    private val updateJobs = hashMapOf<Int, Job>()
+    internal val updateJobs = hashMapOf<Int, Job>()
 
     /** The quantities the cards show while a change is on its way (the cards' local states). */
     private val quantityChanges get() = lineStates
@@ -2165,4 +2152,113 @@ object CartCardManager {
             productStates[product.id] = line.copy(isLoading = isLoading)
         }
     }
+
+    // The card manager's tasks in files of their own (CartMoveItemJob ...) call its members under these names.
+
+    /** The product's quantity in the cart of [cartType], as the repository counts it. */
+    fun getQuantity(product: Product, cartType: Int): Int = cartManager.getQuantity(product, cartType)
+
+    /**
+     * A card's state while a task changes its line: [loading] is stored on the product's line and the card is drawn
+     * again (ProductModified). [keepLoading]: the card is a cart line, kept under its line item id; [isSaveForLater]:
+     * the line left the cart for the saved-for-later list, so the card counts as removed; [updated]: the task is done
+     * (the card's quantity is read from the cart, as for any finished change).
+     */
+    fun updateCardState(
+        loading: Boolean,
+        product: Product,
+        keepLoading: Boolean = false,
+        isSaveForLater: Boolean = false,
+        updated: Boolean = false
+    ) = applyProductUpdate(loading, product, keepLoading, isPotentialMultiStateProduct = isSaveForLater)
+
+    /** A finished cart change reported to the trackers (add, increment, decrement, move) with its ad key [source]. */
+    fun applyQuantityChange(
+        action: CartAction,
+        product: Product,
+        quantity: Int,
+        pageInfo: PageInfo,
+        cart: Cart? = null,
+        source: String? = null
+    ) = trackCartChange(action, product, quantity, pageInfo, cart, source)
+
+    /**
+     * A cart line leaves the cart (CartMoveItemJob), onto the saved-for-later list when [saveForLater]; a newer move
+     * or change of the same card replaces a running one.
+     */
+    fun moveItem(
+        id: Int,
+        pageInfo: PageInfo,
+        keepLoading: Boolean,
+        saveForLater: Boolean,
+        onMoved: (Product) -> Unit = {},
+        source: String = ""
+    ) {
+        jobs[id]?.cancel()
+        jobs[id] = launchCoroutine { CartMoveItemJob(id, pageInfo, keepLoading, saveForLater, onMoved, source).run() }
+    }
+
+    // The stepper's tasks (CartLineUpdateLauncher, QuantityUpdateLauncher), the add back (AddBackLauncher) and the
+    // next shipment's tasks (LaunchUpdateCartAction, LaunchRemoveAction ...) name its stores and steps so.
+
+    /** The product lines by product or line item id (productStates). */
+    internal val cartLines: HashMap<Int, CartLine> get() = productStates
+
+    /** The cards' local quantities (lineStates) as ProductQty, the name the tasks give the state. */
+    internal val productQtys = ProductQtyStore(lineStates)
+
+    /** The queued line changes that the debounced bulk sync sends (pendingChanges). */
+    internal val cartQueue: HashMap<Int, CartQueueData> get() = pendingChanges
+
+    /** The ids whose removal waits for a running change of the same card (removedIds). */
+    internal val pendingRemovals: MutableList<Int> get() = removedIds
+
+    /** The cart repository that the requests go through (cartManager). */
+    val cartRepository: CartRepository3 get() = cartManager
+
+    /**
+     * The line counts start from [cart] (the first change seeds them, as setLineQuantity does): each product's
+     * quantity in it.
+     */
+    fun setCurrentCart(cart: Cart?) {
+        val products = cart?.products ?: return
+        quantityOverrides.putAll(products.associate { it.id to it.line_item_qty })
+    }
+
+    /** The card's product is counted at [quantity] in the cart's line count (setLineQuantity). */
+    fun setProductQty(id: Int, quantity: Int) = setLineQuantity(id, quantity)
+
+    /**
+     * The card of [product] drawn again: [isUpdating] while its change is on its way (loading), [prevQty] the
+     * quantity it shows (else the cart's), [showTimer] a cart card (kept under its line item id).
+     */
+    fun updateCardAndPost(
+        fromUser: Boolean,
+        product: Product,
+        showTimer: Boolean = false,
+        prevQty: Int? = null,
+        isUpdating: Boolean = false,
+        fromFeedBack: Boolean = false
+    ) = applyProductUpdate(isUpdating, product, showTimer, isSetQuantity = prevQty)
+
+    /** The card of [product] drawn with [qty] (a queued change, or one held for the age check). */
+    fun postCardUpdate(qtyOnly: Boolean, product: Product, forCart: Boolean, qty: Int? = null, force: Boolean = true) =
+        applyProductUpdate(false, product, forCart, isSetQuantity = qty)
+
+    /** The queued changes go out once no newer one comes within the debounce (syncPendingChanges), for [cartType]. */
+    suspend fun awaitLineItemUpdate(cartType: Int) = updateChannel.emit(cartType)
+
+    /** The products' update is told to those who observe [events] (the product list's refresh). */
+    fun notifyUpdate(events: LiveData<ProductUpdateType>, type: ProductUpdateType) = events.postUpdate(type)
+
+    /** A card's line leaves the cart (removeFromCart), [isCart]: the card is a cart line. */
+    internal suspend fun loadCart(id: Int, pageInfo: PageInfo?, isCart: Boolean): Result<Cart> =
+        removeFromCart(id, pageInfo, isCart)
+
+    /**
+     * A card's state while a task changes its line: [loading] is stored on its line and the card drawn again;
+     * [inCart]: a cart line, kept under its line item id; [removed]: its line left the cart.
+     */
+    fun updateCardState(loading: Boolean, product: Product, inCart: Boolean, removed: Boolean) =
+        applyProductUpdate(loading, product, inCart, isPotentialMultiStateProduct = removed)
 }

@@ -12,4 +12,9 @@ data class CartLine(
     val product: Product,
     val cart: Cart? = null,
     val isLoading: Boolean = false
-)
+) {
+    /** The cart the line counts in, under the names the card manager's tasks read it by. */
+    val cartItemId: Int get() = cartType
+    val cartId: Int get() = cartType
+    val state: Int get() = cartType
+}

@@ -4,8 +4,23 @@ import kotlin.Unit
 import unnamed.CartRepository3 as CartManager
 import com.zensavel.core.models.isWine
 import kotlinx.coroutines.launch
+import unnamed.CartCardManager.accountPreference
+import unnamed.CartCardManager.awaitLineItemUpdate as syncCartLine
+import unnamed.CartCardManager.cartManager
+import unnamed.CartCardManager.cartQueue as queuedCartData
+import unnamed.CartCardManager.notifyUpdate
+import unnamed.CartCardManager.postCardEvent
+import unnamed.CartCardManager.postCardUpdate
+import unnamed.CartCardManager.productQtys
+import unnamed.CartCardManager.productStates as product
+import unnamed.CartCardManager.productUpdates as updateEvents
+import unnamed.CartCardManager.quantityOverrides as preferenceCache
+import unnamed.CartCardManager.setCurrentCart as setCartState
+import unnamed.CartCardManager.setProductQty as recordPendingQty
+import unnamed.LiveCardEvent as ProductEvent
+import unnamed.ProductUpdateType as UpdateType
 
-private class CartLineUpdateLauncher(
+internal class CartLineUpdateLauncher(
     private val productId: Int,
     private val qty: Int,
     private val forCart: Boolean,

@@ -3,8 +3,13 @@ package unnamed
 import kotlin.Unit
 import unnamed.CartRepository3 as CartManager
 import com.zensavel.core.models.Product
+import unnamed.CartCardManager.Instance
+import unnamed.CartCardManager.productStates
+import unnamed.CartCardManager.removedIds
+import unnamed.ListUtils.getManufacturerAndTitle
+import unnamed.Logger2.log
 
-private class CartMoveItemJob(
+internal class CartMoveItemJob(
     private val id: Int,
     private val pageInfo: PageInfo,
     private val keepLoading: Boolean,

@@ -143,6 +143,11 @@ public final class CartQueueData {
         this(productId, lineItemId, quantity, operation, pageInfo, sponsoredKey, (defaultsMask & 0x40) != 0 ? null : message, (defaultsMask & 0x80) != 0 ? false : sendProductModifiedEvent);
     }
 
+    /** The defaults form (no card message, no ProductModified once sent) that the stepper (CartLineUpdateLauncher) calls. */
+    public CartQueueData(int productId, int lineItemId, int quantity, CartAction operation, PageInfo pageInfo, String sponsoredKey) {
+        this(productId, lineItemId, quantity, operation, pageInfo, sponsoredKey, null, false);
+    }
+
     /** The kind of change queued (the operation), as CartCardManager reads it. */
     public final CartAction getChangeType() {
         return this.operation;

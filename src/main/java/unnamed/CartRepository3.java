@@ -791,6 +791,11 @@ public class CartRepository3 implements ApiRequestBuilder.ResponseListener, Life
         return getCart(forceRefresh);
     }
 
+    /** The current cart under the name the cards' stepper (QuantityUpdateLauncher) reads it by. */
+    public Cart getCartForWidget(boolean forceRefresh) {
+        return getCurrentCart(forceRefresh);
+    }
+
     public Cart getCart(boolean forceRefresh) {
         return getCartFor(forceRefresh, currentCartId);
     }

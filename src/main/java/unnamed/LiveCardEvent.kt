@@ -41,5 +41,43 @@ sealed class LiveCardEvent : ProductEvent(null) {
         ): ProductEvent = ProductEvent.ShowAgeVerification(
             product, isAutoship, productId, quantity, pageInfo, forCart, isInstantAdd || isBox, originalQuantity, false, source
         )
+
+        /**
+         * The age check under the stepper's names (CartLineUpdateLauncher): [exitCartQty] is the autoship flag,
+         * [isFromFacet] the instant add.
+         */
+        fun ShowAgeVerification(
+            product: Product,
+            exitCartQty: Boolean,
+            id: Int,
+            qty: Int,
+            pageInfo: PageInfo,
+            forCart: Boolean,
+            isFromFacet: Boolean,
+            originalQty: Int,
+            shoppingList: Boolean = false,
+            sponsoredKey: String? = null
+        ): ProductEvent = ProductEvent.ShowAgeVerification(
+            product, exitCartQty, id, qty, pageInfo, forCart, isFromFacet, originalQty, shoppingList, sponsoredKey
+        )
+
+        /**
+         * The age check under QuantityUpdateLauncher's names: [action] is the autoship flag, [showTimer] the cart
+         * card, [listItemPage] the shopping list's.
+         */
+        @JvmName("showAgeVerificationForCard")
+        fun ShowAgeVerification(
+            product: Product,
+            action: Boolean,
+            quantity: Int,
+            oldQuantity: Int,
+            pageInfo: PageInfo,
+            showTimer: Boolean,
+            listItemPage: Boolean,
+            productId: Int,
+            sponsoredKey: String?
+        ): ProductEvent = ProductEvent.ShowAgeVerification(
+            product, action, productId, quantity, pageInfo, showTimer, false, oldQuantity, listItemPage, sponsoredKey
+        )
     }
 }

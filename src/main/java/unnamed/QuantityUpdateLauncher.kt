@@ -1,10 +1,13 @@
 package unnamed
 
 import kotlin.Unit
-import unnamed.ProductEvent as CartEvent
+import unnamed.LiveCardEvent as CartEvent
 import com.zensavel.core.models.isWine
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import unnamed.AutofillRemovalTracker as PrefilledItems
+import unnamed.CartFeatureFlag as ConfigFlags
+import unnamed.ListUtils as ProductUtils
 
 internal class QuantityUpdateLauncher(
         private val productId: Int,
@@ -21,8 +24,8 @@ internal class QuantityUpdateLauncher(
     override fun invoke() {
         // Any pending update for this product is cancelled, so only the newest quantity runs. With
         // delayFirst, repeated taps within one second collapse into one request.
-        CartCardManager.productStates[productId]?.cancel()
-        CartCardManager.productStates.put(productId,
+        CartCardManager.jobs[productId]?.cancel()
+        CartCardManager.jobs.put(productId,
             launchJob {
             if (delayFirst)
                 delay(QUANTITY_UPDATE_DELAY)
@@ -92,7 +95,7 @@ internal class QuantityUpdateLauncher(
             CartCardManager.productQtys[cartLine.product.id] = ProductQty(qty, qty, null)
 
             // With no cached preferences, the current cart is reloaded before the quantity is set.
-            if (CartCardManager.preferenceCache.isEmpty())
+            if (CartCardManager.quantityOverrides.isEmpty())
                 CartCardManager.instance.setCurrentCart(CartCardManager.instance.cartManager.getCartForWidget(false))
 
             CartCardManager.instance.setProductQty(cartLine.product.id, qty)

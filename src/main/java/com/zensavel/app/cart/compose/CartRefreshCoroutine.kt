@@ -4,11 +4,12 @@ import com.zensavel.core.models.Cart
 import kotlinx.coroutines.flow.update
 import unnamed.CartRepository3 as CartManager
 import unnamed.ProductEvent
+import unnamed.CartBoxHolder
 import unnamed.isAvailableOnPhone
 import unnamed.isFreshOrFrozen
 import unnamed.withoutTaxTotal
 
-private class CartRefreshCoroutine(
+internal class CartRefreshCoroutine(
     private val event: ProductEvent,
     private val model: CartViewModel
 ) {
@@ -20,7 +21,7 @@ private class CartRefreshCoroutine(
             return
         }
         // Keeps the box list from before this update; null becomes an empty list.
-        model.oldBoxList = model.viewModelState.value.cartBoxList ?: emptyList()
+        model.oldBoxList = (model.viewModelState.value.cartBoxList ?: emptyList<CartBoxHolder>()) as List<CartBoxHolder>
         if (event is ProductEvent.RemoveRestrictedItemClicked && event.product.isFreshOrFrozen()) {
             model.removeRestrictedFreshProducts()
         }

@@ -233,7 +233,7 @@ class CartViewModel(
         )
     }
 
-    private fun checkRestrictionAndUpdate(
+    internal fun checkRestrictionAndUpdate(
         newCard: CreditCard? = null,
     ) {
 
@@ -1183,7 +1183,7 @@ class CartViewModel(
         )
     }
 
-    private fun updateAutoshipResponseAndSchedule() {
+    internal fun updateAutoshipResponseAndSchedule() {
         // Runs on Dispatchers.IO, not the injected dispatcher, and passes true to initAutoshipData
         // where reloadCartData passes false.
         viewModelScope.launch(context = Dispatchers.IO) {
@@ -1357,7 +1357,9 @@ class CartViewModel(
     }
 
     fun handleProductCardEvent(event: CartEvent?) {
+        // The card's change reaches the cart: the cart, its boxes and totals are read again (CartRefreshCoroutine)
         launchCatching("CartViewModel", { }, viewModelScope + dispatcher) {
+            if (event != null) CartRefreshCoroutine(event, this@CartViewModel)()
         }
     }
 
