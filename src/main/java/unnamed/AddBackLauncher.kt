@@ -1,13 +1,14 @@
 package unnamed
 
 import kotlin.Unit
-import unnamed.ProductEvent as CartEvent
+import unnamed.CardEvent as CartEvent
 import com.zensavel.common.utils.TMNetworkException
 import com.zensavel.core.models.BaseModel
 import com.zensavel.core.models.BaseViewModel
 import com.zensavel.core.models.Cart
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
+import unnamed.CartRepository3 as CartRepository
 
 /**
  * Adds a product's line back to the default cart and shows a loading dialog until the server
@@ -18,8 +19,8 @@ internal class AddBackLauncher(private val productId: Int, private val cartLine:
 
     override fun invoke() {
         // A new add-back replaces any running job for the same product.
-        CartCardManager.productStates[productId]?.cancel()
-        CartCardManager.productStates.put(productId,
+        CartCardManager.jobs[productId]?.cancel()
+        CartCardManager.jobs.put(productId,
             launchJob {
                 CartCardManager.instance.postCardEvent(CartEvent.LoadingDialog(ADDING_BACK))
 
@@ -43,8 +44,8 @@ internal class AddBackLauncher(private val productId: Int, private val cartLine:
      */
     private suspend fun addToNextShipment() {
         val cartManager = CartCardManager.instance.cartManager
-        when (
-            val states = suspendCancellableCoroutine<BaseViewModel.States> { cont ->
+        val states =
+            suspendCancellableCoroutine<BaseViewModel.States> { cont ->
                 var requestId = ""
                 val listener = object : RequestListener {
                     override fun onModelReceived(returnRequestId: String, t: BaseModel) {
@@ -64,7 +65,7 @@ internal class AddBackLauncher(private val productId: Int, private val cartLine:
                 }
                 // The service reports the id of its next request. The callback clears itself, so
                 // later requests cannot overwrite the id.
-                cartManager.service.setRequestIdCallback {
+                cartManager.service.setRequestIdListener {
                     requestId = it
                     cartManager.service.setRequestIdCallback(null)
                     Logger2.log("onReqId-$requestId")
@@ -79,7 +80,7 @@ internal class AddBackLauncher(private val productId: Int, private val cartLine:
                     CartRepository.defaultCartId
                 )
             }
-        ) {
+        when (states) {
 
             is BaseViewModel.States.Success -> {
                 val data: Cart? = states.data as Cart
@@ -94,7 +95,7 @@ internal class AddBackLauncher(private val productId: Int, private val cartLine:
             is BaseViewModel.States.Error -> {
                 // A missing error is replaced by a generic server error with code 0.
                 val httpError = states.httpError
-                    ?: HttpError(errorCode = 0, message = "Server Error")
+                    ?: HttpError(0, "Server Error")
                 TMNetworkException(httpError)
                 CartCardManager.instance.postCardEvent(CartEvent.Dismiss)
                 CartCardManager.instance.updateCardAndPost(

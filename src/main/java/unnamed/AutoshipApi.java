@@ -317,6 +317,14 @@ public final class AutoshipApi extends ApiRequestBuilder {
     /**
      * Updates the status of an autoship item.
      */
+    public final void updateItemStatus(int itemId, String status) {
+        // The autoship item's removal (LaunchRemoveAction) calls it so.
+        updateItemStatusById(itemId, status);
+    }
+
+    /**
+     * Updates the status of an autoship item (its id in the path and the body).
+     */
     public final void updateItemStatusById(int itemId, String status) {
         Map params = new HashMap();
         params.put(":id", String.valueOf(itemId));

@@ -9,11 +9,16 @@ import com.zensavel.core.models.BaseViewModel
 import com.zensavel.core.models.Cart
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
+import unnamed.CartCardManager.Instance
+import unnamed.CartCardManager.productStates
+import unnamed.CartCardManager.updateJobs
+import unnamed.Logger2.log
+import unnamed.ProductSourceCache as FavoritesTracker
 
 /**
  * Adds the product for id to the cart. A newer call for the same id cancels the pending add.
  */
-private class CartAddItemTask(private val id: Int, private val pageInfo: PageInfo): () -> Unit {
+internal class CartAddItemTask(private val id: Int, private val pageInfo: PageInfo): () -> Unit {
     override fun invoke() {
         FavoritesTracker.remove(id)
         updateJobs[id]?.cancel()
@@ -55,7 +60,7 @@ private class CartAddItemTask(private val id: Int, private val pageInfo: PageInf
             // The listener is registered before the request starts, so a quick response still
             // matches reqId.
             service.addListener2(callback)
-            service.addItemCore(productState.product, quantity, CartManager.instance)
+            service.addItemCore(productState.product, quantity, CartManager.DEFAULT_CART_TYPE)
             service.decrementItem(productState.product, 0, CartManager.defaultCartId)
         }
         val result: Result<Cart> = when (cont) {

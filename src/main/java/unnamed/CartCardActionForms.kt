@@ -61,11 +61,11 @@ fun CartCardManager.removeFromAutoship(id: Int, pageInfo: PageInfo, preserveRece
     postRemoveWithPageInfo(id, pageInfo, preserveRecent)
 
 /**
- * Save for later: the card's line leaves the cart onto the saved-for-later list (moveItem, CartMoveItemJob). The
- * screens pass true for all three flags; what the third one did no source says.
+ * Save for later: the card's line leaves the cart onto the saved-for-later list (ReplaceJobAction, which runs
+ * CartMoveItemJob in the card's job slot); [track] ends the card's timing (InstrumentationLog).
  */
-fun CartCardManager.saveForLater(id: Int, pageInfo: PageInfo, keepLoading: Boolean, saveForLater: Boolean, isAlco: Boolean) =
-    moveItem(id, pageInfo, keepLoading, saveForLater)
+fun CartCardManager.saveForLater(id: Int, pageInfo: PageInfo, track: Boolean, keepLoading: Boolean, saveForLater: Boolean) =
+    ReplaceJobAction(track, id, pageInfo, keepLoading, saveForLater, {}, "")()
 
 /** The product goes back into the cart while a loading dialog shows [loadingText] (postLoadingAction). */
 fun CartCardManager.addBack(id: Int, pageInfo: PageInfo, loadingText: String) = postLoadingAction(id, pageInfo, loadingText)

@@ -773,16 +773,10 @@ object CartCardManager {
      * the server has removed it, the card hears so (the removed-from-saved-for-later toast). A null key removes nothing.
      */
     fun removeSavedItem(listKey: String?, id: Int, pageInfo: PageInfo) {
-        val listId = listKey ?: return
-        scope.launch {
-            val states = suspendCancellableCoroutine<BaseViewModel.States> { continuation ->
-                ShoppingListApi(continuation.asCallback()).removeProduct(listId, id)
-            }
-            if (states is BaseViewModel.States.Success) {
-                val title = productStates[id]?.product?.let { ListUtils.getManufacturerAndTitle(it) }.orEmpty()
-                postCardEvent(CartEvent.ShowSaveForLaterSuccess(title, SaveForLaterAction.REMOVED_FROM_SAVED_FOR_LATER))
-            }
-        }
+        // The product leaves the saved-for-later list (LaunchRemoveSavedAction): the card loads meanwhile, then the
+        // removed-from-saved-for-later toast or the error.
+        val listId = listKey?.toIntOrNull() ?: return
+        LaunchRemoveSavedAction(id, listId)()
     }
 
     private fun updateCartSnapshot(cart: Cart?) {
@@ -2181,22 +2175,6 @@ object CartCardManager {
         cart: Cart? = null,
         source: String? = null
     ) = trackCartChange(action, product, quantity, pageInfo, cart, source)
-
-    /**
-     * A cart line leaves the cart (CartMoveItemJob), onto the saved-for-later list when [saveForLater]; a newer move
-     * or change of the same card replaces a running one.
-     */
-    fun moveItem(
-        id: Int,
-        pageInfo: PageInfo,
-        keepLoading: Boolean,
-        saveForLater: Boolean,
-        onMoved: (Product) -> Unit = {},
-        source: String = ""
-    ) {
-        jobs[id]?.cancel()
-        jobs[id] = launchCoroutine { CartMoveItemJob(id, pageInfo, keepLoading, saveForLater, onMoved, source).run() }
-    }
 
     // The stepper's tasks (CartLineUpdateLauncher, QuantityUpdateLauncher), the add back (AddBackLauncher) and the
     // next shipment's tasks (LaunchUpdateCartAction, LaunchRemoveAction ...) name its stores and steps so.

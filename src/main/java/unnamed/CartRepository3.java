@@ -964,6 +964,16 @@ public class CartRepository3 implements ApiRequestBuilder.ResponseListener, Life
         return decrementItem(product, options, quantity, cartId);
     }
 
+    /** decrementItemFor under the name the cards' move tasks (CartAddItemTask) call it by. */
+    public String decrementItem(Product product, int quantity, int cartId) {
+        return decrementItemFor(product, quantity, cartId);
+    }
+
+    /** The product's line in the current cart set to the quantity given (removeCartItem), as CartUpdateTask calls it. */
+    public String updateItemQuantity(Product product, int quantity) {
+        return removeCartItem(product, quantity);
+    }
+
     /**
      * Handles every successful cart response; the model must be a Cart, or the cast throws
      * ClassCastException. The order is fixed: the id is rewritten, the cart is stored, then

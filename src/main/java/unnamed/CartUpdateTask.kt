@@ -9,12 +9,16 @@ import com.zensavel.core.models.BaseViewModel
 import com.zensavel.core.models.Cart
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
+import unnamed.CartCardManager.Instance
+import unnamed.CartCardManager.productStates
+import unnamed.CartCardManager.updateJobs
+import unnamed.Logger2.log
 
 /**
  * Runs one cart update per product id. Invoking it again for the same id cancels the pending
  * update first, so only the latest quantity is sent.
  */
-private class CartUpdateTask(private val id: Int, private val quantity: Int): () -> Unit {
+internal class CartUpdateTask(private val id: Int, private val quantity: Int): () -> Unit {
     override fun invoke() {
         updateJobs[id]?.cancel()
         updateJobs[id] = tmLaunch { updateCart(id, quantity) }

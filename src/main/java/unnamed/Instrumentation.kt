@@ -29,6 +29,9 @@ interface Instrumentation {
 
     fun onSubscriptionRemoved(product: Product, pageInfo: PageInfo, quantity: Int)
 
+    /** An autoship item cancelled from its card (LaunchRemoveAction): onSubscriptionRemoved. */
+    fun trackRemove(product: Product, pageInfo: PageInfo, quantity: Int) = onSubscriptionRemoved(product, pageInfo, quantity)
+
     fun onProductRemoved(pageInfo: PageInfo, product: Product, quantity: Int, tmCart: Cart?)
 
     fun trackAddToCart(pageInfo: PageInfo, product: Product, quantity: Int, cart: Cart?) =

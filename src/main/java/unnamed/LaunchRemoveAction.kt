@@ -7,6 +7,8 @@ import com.zensavel.core.models.Autoship
 import com.zensavel.core.models.BaseViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
+import unnamed.AutoshipApi as AutoshipService
+import unnamed.CartRepository3 as CartRepository
 
 internal class LaunchRemoveAction(
     private val itemId: Int,

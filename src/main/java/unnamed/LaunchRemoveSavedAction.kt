@@ -6,6 +6,9 @@ import com.zensavel.common.utils.TMNetworkException
 import com.zensavel.core.models.BaseViewModel
 import com.zensavel.core.models.ShoppingLists
 import kotlinx.coroutines.suspendCancellableCoroutine
+import unnamed.SaveForLaterAction as CartMoveStatus
+import unnamed.ShoppingListApi as ShoppingListService
+import unnamed.ToggleState.INSTANCE as ToggleState
 
 internal class LaunchRemoveSavedAction(
     private val itemId: Int,

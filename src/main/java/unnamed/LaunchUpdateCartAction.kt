@@ -8,6 +8,9 @@ import com.zensavel.core.models.BaseViewModel
 import com.zensavel.core.models.Cart
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
+import unnamed.CartItemData2 as ShipmentStatus
+import unnamed.CartRepository3 as CartRepository
+import unnamed.MessageBuffer.INSTANCE as MessageBuffer
 
 internal class LaunchUpdateCartAction(
     private val itemId: Int,
@@ -48,7 +51,7 @@ internal class LaunchUpdateCartAction(
                 // Declared before assignment so the listener can unregister itself.
                 var listener: RequestListener? = null
                 listener = object : RequestListener {
-                    override fun onRequestSuccess(requestId: String, model: BaseModel) {
+                    override fun onModelReceived(requestId: String, model: BaseModel) {
                         // Responses for other requests are ignored; the matching one unregisters
                         // the listener before resuming.
                         if (requestId == pendingRequestId) {
@@ -57,7 +60,7 @@ internal class LaunchUpdateCartAction(
                         }
                     }
 
-                    override fun onRequestError(requestId: String, error: HttpError?) {
+                    override fun onDataReceived(requestId: String, error: HttpError?) {
                         if (requestId == pendingRequestId) {
                             repository.removeListener(listener!!)
                             continuation.resume(BaseViewModel.States.Error(error, null, requestId))

@@ -45,6 +45,11 @@ public final class ShoppingListApi extends ApiRequestBuilder {
         execute(post(ApiRequestBuilder.Companion.buildUrl("/account/lists/" + listId + "/product"), Collections.singletonMap("product_id", String.valueOf(productId)), ShoppingLists.class, REQUEST_SHOPPING_LISTS));
     }
 
+    /** removeProduct under the name the saved-for-later card's removal (LaunchRemoveSavedAction) calls it by. */
+    public final void removeItem(String listId, int productId) {
+        removeProduct(listId, productId);
+    }
+
     /** The product goes in the query: a DELETE sends no form body. */
     public final void removeProduct(String listId, int productId) {
         execute(deleteWithParams(ApiRequestBuilder.Companion.buildUrl("/account/lists/" + listId + "/product"), Collections.singletonMap("product_id", String.valueOf(productId)), null, ShoppingLists.class, REQUEST_SHOPPING_LISTS));

@@ -13,14 +13,14 @@ import com.zensavel.core.models.Product
 import com.zensavel.core.models.Promos
 
 import unnamed.CartCardManager
-import unnamed.GwpDealsUtils
+import unnamed.PygwpModalController as GwpDealsUtils
 import unnamed.GwpManager
 import unnamed.HttpError
 import unnamed.MasterCartRepo
 import unnamed.ProductRequests
 import unnamed.PromosManager
 import unnamed.getGwpModalState
-import unnamed.launch
+import unnamed.launchSafely
 
 class GwpBottomSheetDialogFragmentViewModel(
     private val promosManager: PromosManager,
@@ -57,7 +57,7 @@ class GwpBottomSheetDialogFragmentViewModel(
 
     private fun setGwp(giftWithPurchase: GiftWithPurchase?) {
         // The cart is fetched and synced first, and the gift is published only after that.
-        launch {
+        launchSafely {
             // Refresh the cart, then publish the chosen gift
             val cart = MasterCartRepo().getCart(true)
             cart?.let {
@@ -87,8 +87,8 @@ class GwpBottomSheetDialogFragmentViewModel(
      */
     fun getGwpDeals() {
         gwpManager.setEnabledFlags(
-            enabled = false,
-            fallback = false
+            false,
+            false
         )
     }
 
@@ -116,7 +116,7 @@ class GwpBottomSheetDialogFragmentViewModel(
                 val gwpLists = giftWithPurchase?.let { GwpDealsUtils.filterGwpLists(it) }
                     ?: GiftWithPurchase.Lists()
                 val gwpState = cart?.getGwpModalState(
-                    gwpType = "grocery"
+                    boxType = "grocery"
                 )
                 // The latest posted selection wins over the one given at construction.
                 val selectedGwp = _selectedGwp.value ?: initialSelectedGwp
@@ -150,7 +150,7 @@ class GwpBottomSheetDialogFragmentViewModel(
     override fun onGwpError(httpError: HttpError?) {
         states.value = States.Error(
             httpError = httpError,
-            error = httpError?.getStatusCode()
+            requestCode = httpError?.getStatusCode()
         )
         _gwpError.postValue(httpError)
     }
@@ -158,7 +158,7 @@ class GwpBottomSheetDialogFragmentViewModel(
     override fun onPromosError(httpError: HttpError?) {
         states.value = States.Error(
             httpError = httpError,
-            error = httpError?.getStatusCode()
+            requestCode = httpError?.getStatusCode()
         )
     }
 
@@ -219,7 +219,7 @@ class GwpBottomSheetDialogFragmentViewModel(
         /**
          * Any class not assignable from this view model throws; the cast to T is unchecked.
          */
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             if (modelClass.isAssignableFrom(GwpBottomSheetDialogFragmentViewModel::class.java)) {
                 return GwpBottomSheetDialogFragmentViewModel(
                     promosManager = promosManager,
