@@ -40,4 +40,9 @@ sealed class AutoshipBannerData {
 
     /** No banner: the cart is empty. */
     object Hidden : AutoshipBannerData()
+
+    companion object {
+        /** The added-to-shipment status under the name the cart's bulk add (AutoshipStatusUpdate) posts it by. */
+        fun Status(date: String, isAutoDismiss: Boolean): AutoshipBannerData = AutoDismiss(date, isAutoDismiss)
+    }
 }

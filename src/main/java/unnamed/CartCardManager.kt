@@ -2239,4 +2239,15 @@ object CartCardManager {
      */
     fun updateCardState(loading: Boolean, product: Product, inCart: Boolean, removed: Boolean) =
         applyProductUpdate(loading, product, inCart, isPotentialMultiStateProduct = removed)
+
+    /** The gift sheet's pick and offered lists for the cart of [cartId] (updateGiftWithPurchase, under the sheet's names). */
+    fun updateGwpState(
+        giftWithPurchase: GiftWithPurchase?,
+        lists: GiftWithPurchase.Lists?,
+        cartId: Int,
+        state: Box.GwpModalState?
+    ) = updateGiftWithPurchase(giftWithPurchase, lists, cartId, state)
+
+    /** The products' states are kept, so their cards can be drawn and changed (putProductStates). */
+    fun addCards(products: List<Product>) = putProductStates(products)
 }

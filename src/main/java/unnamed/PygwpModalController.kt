@@ -324,6 +324,9 @@ object PygwpModalController {
         )
     }
 
+    /** filterGiftLists for a caller outside the controller (the gift sheet's view model calls it GwpDealsUtils). */
+    fun filterGwpLists(lists: GiftWithPurchase.Lists): GiftWithPurchase.Lists = lists.filterGiftLists()
+
     fun GiftWithPurchase.Lists.filterGiftLists(): GiftWithPurchase.Lists {
 
         if (isCartEligible()) {

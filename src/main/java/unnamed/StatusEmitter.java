@@ -144,6 +144,14 @@ public final class StatusEmitter {
     resetStatus();
   }
 
+  /**
+   * Ends the status a step posted once its banner is shown (the cart's bulk add to the next shipment;
+   * resetStatus).
+   */
+  public final void updateActions() {
+    resetStatus();
+  }
+
   /** Takes any shown status down (resetStatus). */
   public final void dismissStatus() {
     resetStatus();

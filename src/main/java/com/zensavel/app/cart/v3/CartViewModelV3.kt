@@ -123,20 +123,20 @@ class CartViewModelV3(
 
     private val _cartLD = MutableLiveData<Cart?>()
     val cartLD: LiveData<Cart?> = _cartLD
-    private val _loadingLD: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
+    internal val _loadingLD: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
     val loadingLD: LiveData<Boolean> = _loadingLD
 
     private val _dynamicCartBoxesLD = MutableLiveData<CartBoxesUiState?>()
     val dynamicCartBoxesLD: LiveData<CartBoxesUiState?> = _dynamicCartBoxesLD
 
     private var cartId = CartManager.DEFAULT_CART_ID
-    private val _autoshipStatusLD: MutableLiveData<AutoshipStatus?> = MutableLiveData<AutoshipStatus?>()
+    internal val _autoshipStatusLD: MutableLiveData<AutoshipStatus?> = MutableLiveData<AutoshipStatus?>()
     val autoshipStatusLD: LiveData<AutoshipStatus?> = _autoshipStatusLD
     private val _autoshipPausedBannerLD = MutableLiveData<PauseBannerState?>()
     val autoshipPausedBannerLD: LiveData<PauseBannerState?> = _autoshipPausedBannerLD
     private val _nextShipmentCartLD = MutableLiveData<NextShipmentState?>()
     val nextShipmentCartLD: LiveData<NextShipmentState?> = _nextShipmentCartLD
-    private var nextShipmentDate: String = StringUtils.empty()
+    internal var nextShipmentDate: String = StringUtils.empty()
 
     private val _cartTotalsLD = MutableLiveData<CartTotalsUiState?>()
     val cartTotalsLD: LiveData<CartTotalsUiState?> = _cartTotalsLD
@@ -152,7 +152,7 @@ class CartViewModelV3(
     internal val _paymentLD = MutableLiveData<ClaimableValue>()
     val paymentLD: LiveData<ClaimableValue> = _paymentLD
 
-    private lateinit var cart: Cart
+    internal lateinit var cart: Cart
     private var gwp: GiftWithPurchase? = null
     private var gwpDeals: GiftWithPurchase.Lists? = null
     private var samples: Product.Lists? = null
@@ -481,7 +481,7 @@ class CartViewModelV3(
         gwp = giftWithPurchase
     }
 
-    private suspend fun initToken() {
+    internal suspend fun initToken() {
         try {
             val fetchToken = tokenRepo.fetchToken(true)
             _tokenLD.postValue(fetchToken?.token)
@@ -532,7 +532,7 @@ class CartViewModelV3(
         }
     }
 
-    private fun publishRemovedItems(cart: Cart) {
+    internal fun publishRemovedItems(cart: Cart) {
         // Items whose tc product type is 2 are left out. Nothing is posted when none remain, so
         // earlier OOS state is kept.
         val tcProducts = cart.removed_items?.filter { it?.tc_product_type != 2 }
@@ -542,7 +542,7 @@ class CartViewModelV3(
     }
 
     // PROMISE
-    private suspend fun initPromise() {
+    internal suspend fun initPromise() {
         // Without a store status, no box is updated and nothing is published.
         val storeStatus = storeStatusRepo.create() ?: return
         boxes.values.forEach { box ->
@@ -560,7 +560,7 @@ class CartViewModelV3(
     }
 
     // SAMPLES
-    private suspend fun initSamples(cart: Cart) {
+    internal suspend fun initSamples(cart: Cart) {
         samples = masterCartRepoImpl.fetchSamples()
         // There are two branches. With promo samples off, samples are applied only when the list
         // is non-empty. With promo on, the promo sample is applied and showSamples tells whether
@@ -585,7 +585,7 @@ class CartViewModelV3(
         publishBoxesData(null, BoxUpdateType.SAMPLE)
     }
 
-    private fun initTotals(cart: Cart) {
+    internal fun initTotals(cart: Cart) {
         val totals = mutableMapOf<String, Total>()
         // Totals are keyed by type, so a later total with the same type replaces an earlier one.
         cart.totals?.forEach { totals[it.type] = it }

@@ -1,5 +1,7 @@
 package com.zensavel.app.cart.v3
 
+import com.zensavel.app.cart.v3.CartResult as ResponseStatus
+
 /**
  * Wraps refreshCart as a function value and passes the response status straight through.
  */

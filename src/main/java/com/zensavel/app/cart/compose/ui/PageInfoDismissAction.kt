@@ -1,7 +1,7 @@
 package com.zensavel.app.cart.compose.ui
 
 import kotlin.jvm.internal.Lambda
-import unnamed.AutoshipAnalytics
+import unnamed.AutoshipAnalytics.INSTANCE as AutoshipAnalytics
 import unnamed.InformationDialogFragment
 
 internal class PageInfoDismissAction(private val fragment: InformationDialogFragment) : Lambda<Unit>(0), Function0<Unit> {

@@ -1,6 +1,6 @@
 package com.zensavel.app.cart.compose.ui
 
-import unnamed.AutoshipAnalytics
+import unnamed.AutoshipAnalytics.INSTANCE as AutoshipAnalytics
 import unnamed.InformationDialogFragment
 
 /**
