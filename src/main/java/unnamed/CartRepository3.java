@@ -791,6 +791,11 @@ public class CartRepository3 implements ApiRequestBuilder.ResponseListener, Life
         return getCart(forceRefresh);
     }
 
+    /** The current cart under the name the cards' stepper (QuantityUpdateLauncher) reads it by. */
+    public Cart getCartForWidget(boolean forceRefresh) {
+        return getCurrentCart(forceRefresh);
+    }
+
     public Cart getCart(boolean forceRefresh) {
         return getCartFor(forceRefresh, currentCartId);
     }
@@ -957,6 +962,16 @@ public class CartRepository3 implements ApiRequestBuilder.ResponseListener, Life
     public String decrementItemFor(Product product, int quantity, int cartId) {
         Map options = product.has_options ? getProductOptions(product) : null;
         return decrementItem(product, options, quantity, cartId);
+    }
+
+    /** decrementItemFor under the name the cards' move tasks (CartAddItemTask) call it by. */
+    public String decrementItem(Product product, int quantity, int cartId) {
+        return decrementItemFor(product, quantity, cartId);
+    }
+
+    /** The product's line in the current cart set to the quantity given (removeCartItem), as CartUpdateTask calls it. */
+    public String updateItemQuantity(Product product, int quantity) {
+        return removeCartItem(product, quantity);
     }
 
     /**
