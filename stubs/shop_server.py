@@ -1708,12 +1708,13 @@ def my_aisle(req):
     for aisle in req.shop.aisles:
         c = req.shop.categories[aisle["category_id"]]
         aisles.append({"id": aisle["id"], "label": aisle["label"], "blocks": [
-            {"type": "products", "title": c["name"], "subtitle": c["description"], "cta": "Shop all",
+            # the block kinds and layouts the app's MyAisle.Block names (TYPE_PRODUCT_LIST, LAYOUT_DEFAULT)
+            {"type": "product_list", "title": c["name"], "subtitle": c["description"], "cta": "Shop all",
              "products_path": "/products?filter[category]=%d" % c["id"], "collection_path": "/c/" + c["url_key"],
              "image_mobile": req.views.image("catalog/category", c["url_key"]),
              "image_desktop": req.views.image("catalog/category", c["url_key"]),
              "action_url": "/c/" + c["url_key"], "action_deeplink": req.views.category(c, False)["action"],
-             "layout": "carousel", "is_personalized": False}]})
+             "layout": "default", "is_personalized": False}]})
     return ok({"aisles": aisles})
 
 

@@ -25,6 +25,9 @@ object CartBoxes {
     fun hasSpecialItems(cart: Cart): Boolean = cart.hasSpecialItems()
 
     @JvmStatic
+    fun getNonSpecialProducts(cart: Cart): List<Product> = cart.getNonSpecialProducts()
+
+    @JvmStatic
     fun isFrozenUnderMinimumOrder(cart: Cart): Boolean = cart.isFrozenUnderMinimumOrder()
 
     @JvmStatic

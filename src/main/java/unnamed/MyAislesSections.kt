@@ -286,9 +286,9 @@ object MyAislesSections {
         )
     }
 
-    /** The manual prefill module: fill the cart, then the page loads the cart again. */
+    /** The manual prefill module: its button adds the smart cart picks (the page then loads the cart again). */
     fun manualPrefill(
-        onRefreshCart: () -> kotlin.Unit,
+        onAddSmartCartPicks: () -> kotlin.Unit,
         onTrackPageViewed: (String) -> kotlin.Unit,
     ): RefreshableSection = RefreshableSection("TAG_MY_AISLES_MANUAL_PREFILL") { data ->
         val state = data as? ManualPrefillModuleUiState ?: return@RefreshableSection
@@ -299,7 +299,7 @@ object MyAislesSections {
             stringResource(state.buttonTextRes) to {
                 if (state.isEnabled && !state.isInProgress) {
                     onTrackPageViewed(title)
-                    onRefreshCart()
+                    onAddSmartCartPicks()
                 }
             },
         )

@@ -217,8 +217,8 @@ class MyAislesV2Fragment : BaseFragment() {
         BiaSections.carousel(
             "TAG_MY_AISLES_BIA_CAROUSEL",
             itemMapper = { it },
-            onSeeAllClicked = ::onBiaSeeAllClicked,
-            onFreshSeeAllClicked = ::onFreshSeeAllClicked,
+            onSeeAllClicked = BiaSeeAllClickHandler(this),
+            onFreshSeeAllClicked = BiaSeeAllFreshClickHandler(this),
         )
     }
 
@@ -275,7 +275,7 @@ class MyAislesV2Fragment : BaseFragment() {
     }
 
     private val manualPrefillSection: RefreshableSection by lazy {
-        MyAislesSections.manualPrefill(viewModel::refreshCart, MyAislesAnalytics::trackPageViewed)
+        MyAislesSections.manualPrefill(AddSmartCartPicksAction(viewModel), MyAislesAnalytics::trackPageViewed)
     }
 
     private val deliveryFrequencySection: RefreshableSection by lazy {
@@ -329,7 +329,7 @@ class MyAislesV2Fragment : BaseFragment() {
         binding.rvStickyTabContainer.removeAllViewsInLayout()
         binding.flMigrationBannerContainer.removeAllViewsInLayout()
         val stickyTabSection = MyAislesSections.stickyTabs { aisleId: Int, label: String ->
-            onAisleTabSelected(aisleId, label)
+            onNewTabSelected(aisleId, label)
         }
         snackbarManager.bindSection(this, stickyTabSection, viewModel.tabsDataLD)
         MyAislesSections.attachStickyTabs(
@@ -391,7 +391,7 @@ class MyAislesV2Fragment : BaseFragment() {
         appNavigator().openReactivateMembership()
     }
 
-    private fun onBiaSeeAllClicked() {
+    internal fun handleBiaSeeAllClick() {
         // Customers who have ordered go to Buy It Again, everyone else to the landing page. The
         // click is tracked after navigation in both cases.
         val biaState = BiaState
@@ -413,7 +413,7 @@ class MyAislesV2Fragment : BaseFragment() {
         )
     }
 
-    private fun onFreshSeeAllClicked() {
+    internal fun handleBiaSeeAllFreshClick() {
         appNavigator().navigate(
             "zensavel://plp/?id=43766&title=Fresh%20Groceries&type=categories&should_redirect_home=0",
         )
@@ -677,7 +677,7 @@ class MyAislesV2Fragment : BaseFragment() {
         snackbarManager.bindSection(this, LowPriceSections.thriveGivesItem(), viewModel.thriveGivesLD)
     }
 
-    private fun openAutoshipCart() {
+    internal fun navigateToAutoship() {
         appNavigator().openAutoshipCart()
     }
 
@@ -747,7 +747,7 @@ class MyAislesV2Fragment : BaseFragment() {
         appNavigator().openAutoshipModal(hasOrdered = areAutoshipDetailsAvailable)
     }
 
-    private fun onAisleTabSelected(aisleId: Int, label: String) {
+    internal fun onNewTabSelected(aisleId: Int, label: String) {
         MyAislesAnalytics.trackCtaClicked(
             AnalyticsParamsFactory.create(pageName = "organic, healthy food delivery online | thrive market"),
             label,
@@ -1041,7 +1041,7 @@ class MyAislesV2Fragment : BaseFragment() {
         backPressedCallback.display()
     }
 
-    private fun turnOnAutoship() {
+    internal fun turnOnAutoship() {
         val turnOnParams = AnalyticsParamsFactory.create()
         turnOnParams.put("component label", "manage autoship")
         turnOnParams.put("component type", "manage autoship")
@@ -1050,7 +1050,7 @@ class MyAislesV2Fragment : BaseFragment() {
         // Sections are notified before the autoship cart opens.
         viewModel.turnOnAutoship("active", turnOnParams) {
             notifyAutoshipTurnedOn()
-            openAutoshipCart()
+            navigateToAutoship()
         }
     }
 

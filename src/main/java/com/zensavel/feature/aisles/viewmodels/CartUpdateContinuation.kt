@@ -2,7 +2,7 @@ package com.zensavel.feature.aisles.viewmodels
 
 import com.zensavel.core.models.Cart
 import kotlinx.coroutines.CoroutineScope
-import unnamed.CartHelpers
+import unnamed.CartBoxes as CartHelpers
 
 internal class CartUpdateContinuation(
     private val cart: Cart?,

@@ -7,13 +7,17 @@ import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import com.zensavel.app.shoplists2.viewmodels.AddToCartState
 import com.zensavel.core.models.BaseViewModel.States
+import com.zensavel.core.models.AutoshipSchedule
 import com.zensavel.core.models.Cart
 import com.zensavel.core.models.MyAisle
+import com.zensavel.core.models.Product
 import com.zensavel.core.models.Recommendations
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import unnamed.AccountManager
 import unnamed.AccountRepository
 import unnamed.AccountRepositoryImpl
 import unnamed.AutoshipCoordinator2
@@ -21,19 +25,25 @@ import unnamed.AutoshipManager
 import unnamed.AutoshipReminderController
 import unnamed.AutoshipRepository
 import unnamed.AutoshipViewModel
+import unnamed.CheckoutRepositoryImpl
 import unnamed.ClaimableValue
 import unnamed.DeliveryFrequencyFlags
 import unnamed.DismissEbtBalanceDialogEvent
 import unnamed.FaqRepository
 import unnamed.HttpError
+import unnamed.ManualPrefillConfig
+import unnamed.ManualPrefillModuleUiState
 import unnamed.MasterCartRepo
 import unnamed.MessageStateHolder
 import unnamed.MyAisleRequest
 import unnamed.PageInfo
+import unnamed.ProductRequests
 import unnamed.PromiseDateBannerUiState
 import unnamed.ShoppingListManager
 import unnamed.ShoppingApi
 import unnamed.StatusEmitter
+import unnamed.anyItemPrefilled
+import unnamed.asCallback
 import unnamed.TabsData
 import unnamed.VerticalProductCards
 import unnamed.WelcomeModuleData
@@ -111,6 +121,7 @@ class MyAislesV2ViewModel(
     val thriveGivesLD = MutableLiveData<Any?>()
 
     private var aisles: List<MyAisle.Aisle> = emptyList()
+    private var biaProducts: List<Product>? = null
 
     init {
         retrievePromiseDates()
@@ -119,29 +130,108 @@ class MyAislesV2ViewModel(
 
     private fun retrievePromiseDates() {
         viewModelScope.launch {
-            accountRepo.loadPromiseDates().collectLatest { promiseDates ->
-                // A banner only when both the cutoff time and its label are known.
-                val cutOffMillis = promiseDates?.cutOffMillis
-                val cutOffLabel = promiseDates?.cutOffLabel
-                _promiseDates.postValue(
-                    if (cutOffMillis != null && cutOffLabel != null) PromiseDateBannerUiState(cutOffMillis, cutOffLabel) else null,
-                )
-            }
+            // A banner only when both the cutoff time and its label are known (PromiseDatesCoroutine).
+            accountRepo.loadPromiseDates().collectLatest { promiseDates -> PromiseDatesCoroutine(promiseDates) }
         }
     }
 
-    /** Loads the page again: the cart, the next shipment and the message count; then the page counts as loaded. */
+    /**
+     * Loads the page: the aisles (tabs and pills), the autoship and its next shipment, the cart (with the
+     * smart cart picks module and the buy-it-again carousel) and the message count; then the page counts as
+     * loaded. A forced load (the store changed) shows "Updating" meanwhile and scrolls back to the top.
+     */
     fun loadPage(forceRefresh: Boolean) {
         viewModelScope.launch {
             if (forceRefresh) {
-                _scrollToTopLD.value = ClaimableValue(DismissEbtBalanceDialogEvent)
+                ShowUpdatingMessageCoroutine()
             }
             _tabsDataLD.value?.let { tabs -> _templateLD.value = ClaimableValue(templateOf(tabs)) }
-            refreshCart()
-            retrieveAutoshipData()
+            InitPillsCoroutine()
+            InitAutoshipDataCoroutine()
+            RequestCartCoroutine()
             getUnreadMessageCount()
+            ResetActionsCoroutine()
+            if (forceRefresh) {
+                _scrollToTopLD.value = ClaimableValue(DismissEbtBalanceDialogEvent)
+            }
             _pageLoadedLD.value = ClaimableValue(DismissEbtBalanceDialogEvent)
         }
+    }
+
+    /**
+     * Loads the cart (LoadCartCoroutine: the cached one, or the master cart when there is none or
+     * [requestCart] asks for a prefilled shipment's cart), publishes it with the smart cart picks
+     * module (CartUpdateContinuation) and brings the buy-it-again carousel up to date.
+     */
+    fun requestCart(requestCart: Boolean) {
+        viewModelScope.launch {
+            val cart = LoadCartCoroutine(requestCart, nextShipmentCartLD.value as? AutoshipSchedule)
+            CartUpdateContinuation(cart, this@MyAislesV2ViewModel).invoke(this)
+            InitBiaCarouselCoroutine(requestCart)
+        }
+    }
+
+    /**
+     * The smart cart picks module (ManualPrefillModuleUiState.Outside: the page is outside the cart): for a
+     * member while the picks are offered (ManualPrefillConfig) and the cart holds no prefilled item.
+     */
+    internal fun initManualPrefillModule(cart: Cart) {
+        val show = ManualPrefillConfig.INSTANCE.isEnabled() && AccountManager.isMember() && !cart.anyItemPrefilled()
+        manualPrefillModuleLD.postValue(if (show) ManualPrefillModuleUiState.Outside(false) else null)
+    }
+
+    /**
+     * Fills the cart with the smart cart picks (the cart prefill for this customer); the module shows its
+     * progress meanwhile. The page then shows whether items were added and loads the cart again.
+     */
+    fun onAddSmartCartPicksClicked() {
+        manualPrefillModuleLD.value = ManualPrefillModuleUiState.Outside(true)
+        viewModelScope.launch {
+            val prefill = try {
+                CheckoutRepositoryImpl().fetchCartPrefill(AccountManager.getUuid(), AccountManager.isReactivatedMember()).getOrNull()
+            } catch (error: Exception) {
+                null
+            }
+            _manualPrefillSuccessLD.value = ClaimableValue(prefill?.products?.isNotEmpty() == true)
+            requestCart(true)
+        }
+    }
+
+    /**
+     * The buy-it-again carousel: the products a customer who has ordered before bought, in stock (the
+     * deals page's request, for this page). After a cart request ([fromRequestCart]) the products already
+     * loaded are published again, so their cards show the cart's quantities; no products, no carousel.
+     */
+    internal suspend fun initializeBIACarousel(fromRequestCart: Boolean) {
+        val loaded = biaProducts
+        if (fromRequestCart && loaded != null) {
+            biaCarousel.postValue(loaded.takeIf { it.isNotEmpty() })
+            return
+        }
+        if (!AccountManager.hasPendingFlag()) {
+            biaCarousel.postValue(null)
+            return
+        }
+        val state = suspendCancellableCoroutine<States> {
+            ProductRequests(it.asCallback()).getBuyItAgain(
+                1, BIA_PAGE_SIZE, AccountManager.getAccountId().toString(), null, null, "carousel", "myaisle", null,
+            )
+        }
+        val products = ((state as? States.Success)?.data as? Product.Lists)?.products.orEmpty().filter { it.in_stock }
+        biaProducts = products
+        biaCarousel.postValue(products.takeIf { it.isNotEmpty() })
+    }
+
+    /**
+     * The autoship's next shipment (both next-shipment sections get the schedule), the cash module and
+     * the auto-renew banner that read the autoship.
+     */
+    internal suspend fun initializeAutoshipData() {
+        val schedule = LoadNextShipmentCoroutine(true)
+        nextShipmentCartLD.value = schedule
+        nextShipmentSingleCartLD.value = schedule
+        setupThriveCashModule()
+        checkForAutoRenewCancelBanner()
     }
 
     /** The aisle tab with this id becomes the selected one; an unknown id changes nothing. */
@@ -202,9 +292,7 @@ class MyAislesV2ViewModel(
     /** Loads the autoship and its next shipment again; the next-shipment sections get the schedule. */
     fun retrieveAutoshipData(notifyScheduleChanged: Boolean = false, shouldShowProactiveFeedback: Boolean = false) {
         viewModelScope.launch {
-            val schedule = LoadNextShipmentCoroutine(true)
-            nextShipmentCartLD.value = schedule
-            nextShipmentSingleCartLD.value = schedule
+            InitAutoshipDataCoroutine()
             if (notifyScheduleChanged) {
                 autoshipManager.notifyStatusUpdated()
             }
@@ -237,7 +325,10 @@ class MyAislesV2ViewModel(
      */
     internal suspend fun initializePills() {
         if (aisles.isEmpty()) {
-            aisles = MyAisleRequest.load().getOrNull()?.aisles.orEmpty()
+            val loaded = MyAisleRequest.load()
+            // A failed load shows the page's error banner (BlocksErrorCallback).
+            if (loaded.isFailure) BlocksErrorCallback(this).invoke()
+            aisles = loaded.getOrNull()?.aisles.orEmpty()
             if (aisles.isNotEmpty()) {
                 val tabs = TabsData(aisles, 0)
                 _tabsDataLD.postValue(tabs)
@@ -291,3 +382,13 @@ class MyAislesV2ViewModel(
         }
     }
 }
+
+private const val BIA_PAGE_SIZE = 10
+
+/* The page's action emitter under the names its coroutine blocks call (RefreshAislesCoroutine,
+ * ResetActionsCoroutine, ShowUpdatingMessageCoroutine): the progress dialog and the message. */
+internal fun StatusEmitter.showLoading(message: String) = postInProgress(message)
+
+internal fun StatusEmitter.hideLoading() = resetStatus()
+
+internal fun StatusEmitter.showMessage(message: String) = postMessage(message)
