@@ -5,6 +5,11 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public abstract class MemberStatus {
     public static final Companion companion = new Companion(null);
 
+    /** A member (AccountManager.isMember), as the My Aisles template asks for its member blocks. */
+    public static boolean isMember() {
+        return AccountManager.isMember();
+    }
+
     /** The member's resolved status (Companion.resolveStatus), as the onboarding view models ask for it. */
     public static MemberType currentType() {
         return companion.resolveStatus();

@@ -13,6 +13,7 @@ import com.zensavel.core.models.MyAisle
 import com.zensavel.core.models.Product
 import com.zensavel.core.models.Recommendations
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -122,6 +123,17 @@ class MyAislesV2ViewModel(
 
     private var aisles: List<MyAisle.Aisle> = emptyList()
     private var biaProducts: List<Product>? = null
+    /** The last cart request's work, which ends with the buy-it-again carousel. */
+    private var biaJob: Job = Job().apply { complete() }
+
+    /**
+     * Where the single-cart next shipment sits among the page's leading blocks (TemplateBlocks): after the
+     * global reminder and the welcome.
+     */
+    internal val autoshipSingleCartPosition: Int = 2
+
+    /** Work the template waits for before it is rebuilt; the page has no wishlist load of its own. */
+    private val noWishlistUpdate: Job = Job().apply { complete() }
 
     init {
         retrievePromiseDates()
@@ -145,7 +157,7 @@ class MyAislesV2ViewModel(
             if (forceRefresh) {
                 ShowUpdatingMessageCoroutine()
             }
-            _tabsDataLD.value?.let { tabs -> _templateLD.value = ClaimableValue(templateOf(tabs)) }
+            _tabsDataLD.value?.let { tabs -> publishTemplate(tabs) }
             InitPillsCoroutine()
             InitAutoshipDataCoroutine()
             RequestCartCoroutine()
@@ -163,13 +175,12 @@ class MyAislesV2ViewModel(
      * [requestCart] asks for a prefilled shipment's cart), publishes it with the smart cart picks
      * module (CartUpdateContinuation) and brings the buy-it-again carousel up to date.
      */
-    fun requestCart(requestCart: Boolean) {
+    fun requestCart(requestCart: Boolean): Job =
         viewModelScope.launch {
             val cart = LoadCartCoroutine(requestCart, nextShipmentCartLD.value as? AutoshipSchedule)
             CartUpdateContinuation(cart, this@MyAislesV2ViewModel).invoke(this)
             InitBiaCarouselCoroutine(requestCart)
-        }
-    }
+        }.also { biaJob = it }
 
     /**
      * The smart cart picks module (ManualPrefillModuleUiState.Outside: the page is outside the cart): for a
@@ -240,7 +251,23 @@ class MyAislesV2ViewModel(
         if (index < 0) return
         val tabs = TabsData(aisles, index)
         _tabsDataLD.value = tabs
-        _templateLD.value = ClaimableValue(templateOf(tabs))
+        publishTemplate(tabs)
+    }
+
+    /** The page's template for the selected aisle (UpdateTemplateCoroutine), once the cart's carousel work is done. */
+    private fun publishTemplate(tabs: TabsData) {
+        viewModelScope.launch { UpdateTemplateCoroutine(biaJob, noWishlistUpdate, templateOf(tabs)) }
+    }
+
+    /** The template: the page's own blocks around the selected aisle's collections, in the order shown. */
+    internal fun updateTemplate(
+        leading: List<String>,
+        middle: List<String>,
+        collections: List<Any>,
+        trailing: List<String>,
+        footer: List<String>,
+    ) {
+        _templateLD.postValue(ClaimableValue(leading + middle + collections.map { it.toString() } + trailing + footer))
     }
 
     private fun templateOf(tabs: TabsData): List<String> =
@@ -332,7 +359,7 @@ class MyAislesV2ViewModel(
             if (aisles.isNotEmpty()) {
                 val tabs = TabsData(aisles, 0)
                 _tabsDataLD.postValue(tabs)
-                _templateLD.postValue(ClaimableValue(templateOf(tabs)))
+                publishTemplate(tabs)
             }
         }
         val tabs = _tabsDataLD.value ?: aisles.takeIf { it.isNotEmpty() }?.let { TabsData(it, 0) }
