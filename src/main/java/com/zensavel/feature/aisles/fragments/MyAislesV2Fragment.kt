@@ -218,8 +218,8 @@ class MyAislesV2Fragment : HiltInjectedFragment2() {
         BiaSections.carousel(
             "TAG_MY_AISLES_BIA_CAROUSEL",
             itemMapper = { it },
-            onSeeAllClicked = ::onBiaSeeAllClicked,
-            onFreshSeeAllClicked = ::onFreshSeeAllClicked,
+            onSeeAllClicked = BiaSeeAllClickHandler(this),
+            onFreshSeeAllClicked = BiaSeeAllFreshClickHandler(this),
         )
     }
 
@@ -276,7 +276,7 @@ class MyAislesV2Fragment : HiltInjectedFragment2() {
     }
 
     private val manualPrefillSection: RefreshableSection by lazy {
-        MyAislesSections.manualPrefill(viewModel::refreshCart, MyAislesAnalytics::trackPageViewed)
+        MyAislesSections.manualPrefill(AddSmartCartPicksAction(viewModel), MyAislesAnalytics::trackPageViewed)
     }
 
     private val deliveryFrequencySection: RefreshableSection by lazy {
@@ -330,7 +330,7 @@ class MyAislesV2Fragment : HiltInjectedFragment2() {
         binding.rvStickyTabContainer.removeAllViewsInLayout()
         binding.flMigrationBannerContainer.removeAllViewsInLayout()
         val stickyTabSection = MyAislesSections.stickyTabs { aisleId: Int, label: String ->
-            onAisleTabSelected(aisleId, label)
+            onNewTabSelected(aisleId, label)
         }
         snackbarManager.bindSection(this, stickyTabSection, viewModel.tabsDataLD)
         MyAislesSections.attachStickyTabs(
@@ -392,7 +392,7 @@ class MyAislesV2Fragment : HiltInjectedFragment2() {
         appNavigator().openReactivateMembership()
     }
 
-    private fun onBiaSeeAllClicked() {
+    internal fun handleBiaSeeAllClick() {
         // Customers who have ordered go to Buy It Again, everyone else to the landing page. The
         // click is tracked after navigation in both cases.
         val biaState = BiaState
@@ -414,7 +414,7 @@ class MyAislesV2Fragment : HiltInjectedFragment2() {
         )
     }
 
-    private fun onFreshSeeAllClicked() {
+    internal fun handleBiaSeeAllFreshClick() {
         appNavigator().navigate(
             "zensavel://plp/?id=43766&title=Fresh%20Groceries&type=categories&should_redirect_home=0",
         )
@@ -678,7 +678,7 @@ class MyAislesV2Fragment : HiltInjectedFragment2() {
         snackbarManager.bindSection(this, LowPriceSections.thriveGivesItem(), viewModel.thriveGivesLD)
     }
 
-    private fun openAutoshipCart() {
+    internal fun navigateToAutoship() {
         appNavigator().openAutoshipCart()
     }
 
@@ -748,7 +748,7 @@ class MyAislesV2Fragment : HiltInjectedFragment2() {
         appNavigator().openAutoshipModal(hasOrdered = areAutoshipDetailsAvailable)
     }
 
-    private fun onAisleTabSelected(aisleId: Int, label: String) {
+    internal fun onNewTabSelected(aisleId: Int, label: String) {
         MyAislesAnalytics.trackCtaClicked(
             AnalyticsParamsFactory.create(pageName = "organic, healthy food delivery online | thrive market"),
             label,
@@ -1042,7 +1042,7 @@ class MyAislesV2Fragment : HiltInjectedFragment2() {
         backPressedCallback.display()
     }
 
-    private fun turnOnAutoship() {
+    internal fun turnOnAutoship() {
         val turnOnParams = AnalyticsParamsFactory.create()
         turnOnParams.put("component label", "manage autoship")
         turnOnParams.put("component type", "manage autoship")
@@ -1051,7 +1051,7 @@ class MyAislesV2Fragment : HiltInjectedFragment2() {
         // Sections are notified before the autoship cart opens.
         viewModel.turnOnAutoship("active", turnOnParams) {
             notifyAutoshipTurnedOn()
-            openAutoshipCart()
+            navigateToAutoship()
         }
     }
 
