@@ -14,6 +14,23 @@ public final class AnalyticsTracker {
     private AnalyticsTracker() {
     }
 
+    /** The single instance under the name a Kotlin object gives it (GroupedProductPageTracker reads it so). */
+    public static final AnalyticsTracker INSTANCE = instance;
+
+    /**
+     * Default-argument bridge of track(action, label, type, value, pageInfo), as the product page's tracker
+     * calls it with the action and the page's properties only (mask 14): a tap that starts the action. With a
+     * label or type given, the click trackEvent sends (the value has no field of the click to go to).
+     */
+    public static void track$default(AnalyticsTracker tracker, String action, String label, String type, String value,
+                                     PageInfo pageInfo, int mask, Object marker) {
+        if ((mask & 6) == 6) {
+            trackAction(pageInfo, action);
+        } else {
+            trackEvent(pageInfo, action, (mask & 2) != 0 ? null : label, (mask & 4) != 0 ? "button" : type);
+        }
+    }
+
     // Default-argument bridge: mask bits 2 and 4 drop the optional texts.
     public static void trackButtonClick$default(AnalyticsTracker tracker, PageInfo pageInfo, String buttonCopy, String buttonAction, int mask, Object marker) {
         tracker.trackButtonClick(pageInfo, (mask & 2) != 0 ? null : buttonCopy, (mask & 4) != 0 ? null : buttonAction);

@@ -106,6 +106,25 @@ object CartCardManager {
         }
     }
 
+    /**
+     * buildCards' default form under the name the shopping lists' mapper calls it by (ShopListMapper: a list's
+     * first products, with the defaults' mask 126, as cards); the marker is typed Void so the form doesn't clash
+     * with Kotlin's own synthetic one.
+     */
+    @JvmStatic
+    fun mapToCards(
+        manager: CartCardManager, products: List<Product>, cartType: Int, listName: String?, useLineItemId: Boolean,
+        strainPDP: Boolean, sizeBadgesDiscounted: Boolean, cart: Cart?, mask: Int, marker: Nothing?
+    ): List<ProductCard> = manager.buildCards(
+        products,
+        if (isDefault(mask, 1)) CartRepository3.DEFAULT_CART_TYPE else cartType,
+        if (isDefault(mask, 2)) "" else listName ?: "",
+        !isDefault(mask, 3) && useLineItemId,
+        !isDefault(mask, 4) && strainPDP,
+        !isDefault(mask, 5) && sizeBadgesDiscounted,
+        if (isDefault(mask, 6)) null else cart
+    )
+
     /** Loads [products] into the card states (putProductStates with its defaults), as the bulk-add sheet does with the cart's autoship-savings items. */
     fun loadProducts(products: List<Product>) = putProductStates(products)
 

@@ -253,8 +253,8 @@ public final class ShopListMapper {
         ms3.h(attribute, "attribute");
         if (AttributeKt.hasEmptyFields(attribute)) return null;
         Category cat = attribute.attribute;
-        int id       = cat != null ? cat.id : 0;
-        String mfr   = cat != null && cat.manufacturer != null    ? cat.manufacturer   : "";
+        int id       = cat != null ? cat.getId() : 0;
+        String mfr   = cat != null && cat.getManufacturer() != null    ? cat.getManufacturer()   : "";
         String logo  = cat != null && cat.small_logo != null      ? cat.small_logo      : "";
         String desc  = cat != null && cat.short_description != null ? cat.short_description : "";
         return new ManufacturerUiState(id, mfr, logo, desc);

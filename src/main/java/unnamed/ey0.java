@@ -139,6 +139,11 @@ public final class ey0 {
         return CollectionsKt.contains(iterable, element);
     }
 
+    /** distinct(iterable): the elements without repeats, in first-seen order (the lists page's section tags). */
+    public static <T> List<T> e0(Iterable<? extends T> iterable) {
+        return CollectionsKt.distinct(iterable);
+    }
+
     /** toList(iterable). */
     public static <T> List<T> X0(Iterable<? extends T> iterable) {
         return CollectionsKt.toList(iterable);

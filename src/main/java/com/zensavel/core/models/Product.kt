@@ -131,6 +131,14 @@ data class Product(
     @IgnoredOnParcel
     val infoMap: HashMap<String, String> = HashMap()
 
+    /** The shopping list this product was listed under (ShopListMapper sets it on each list's products); never parcelled. */
+    @IgnoredOnParcel
+    var listName: String? = null
+
+    /** The id of that list, as a string; never parcelled. */
+    @IgnoredOnParcel
+    var listId: String? = null
+
     /**
      * The tiers of the product's tiered pricing; empty when it has none.
      */
