@@ -13,6 +13,9 @@ import com.zensavel.app.R
 import com.zensavel.app.databinding.FragmentMyListsBinding
 import com.zensavel.app.shoplists2.viewmodels.MyListsViewModel
 import unnamed.ContactOptionsClickListener.ContactOptionsListener
+import unnamed.CustomerSupportHelper as ChatNavigator
+import unnamed.ListModalAnalytics.INSTANCE as ListModalAnalytics
+import unnamed.createPageInfo as buildChatPageInfo
 
 class MyListsFragment : BaseHiltFragment(), ContactOptionsListener {
 
@@ -186,7 +189,7 @@ class MyListsFragment : BaseHiltFragment(), ContactOptionsListener {
         ChatNavigator.openCall(requireActivity())
     }
 
-    override fun onEmailClick(view: View) {
+    override fun onFaqClick(view: View) {
         ChatNavigator.openEmail(requireActivity())
     }
 

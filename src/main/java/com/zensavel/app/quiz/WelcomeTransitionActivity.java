@@ -12,7 +12,7 @@ import com.zensavel.app.databinding.ActivityWelcomeTransitionBinding;
 import com.zensavel.core.models.Cart;
 
 import unnamed.ActivityWelcomeTransitionViewState;
-import unnamed.NavigationIntents;
+import unnamed.IntentFactory;
 import unnamed.RuntimeChecks;
 
 /**
@@ -56,7 +56,7 @@ public final class WelcomeTransitionActivity extends BaseFragmentActivity {
             getBinding().setViewState(viewState);
         }
 
-        final Intent intent = NavigationIntents.INSTANCE.getMainIntent(this);
+        final Intent intent = IntentFactory.createMainIntent(this);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         // True when the subtotal reaches the threshold, including equality. For example, subtotal
         // 49 with threshold 49 gives true, and 48.99 gives false.
@@ -74,7 +74,7 @@ public final class WelcomeTransitionActivity extends BaseFragmentActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        getBinding().animationView.u();
+        getBinding().animationView.playAnimation();
     }
 
     @Override
