@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.net.Uri
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment

@@ -32,6 +32,27 @@ class ProductListPager(
     private val onSponsoredProductsNewPageLoaded: (List<Product>) -> Unit = { _ -> }
 ) {
 
+    /**
+     * The constructor's default form as the Java callers call it (WriteAReviewViewModel, the product flow
+     * providers): bit n of [mask] keeps parameter n's default. [marker] is typed Void so the form doesn't
+     * clash with Kotlin's own synthetic one.
+     */
+    constructor(
+        currentPage: Int, pageSize: Int, firstPosition: Int, isSponsored: Boolean, sortKey: String?, listId: String?,
+        query: String?, onProductsLoaded: ((Product.Lists?, String?, Int) -> Unit)?,
+        onSponsoredProductsNewPageLoaded: ((List<Product>) -> Unit)?, mask: Int, marker: Nothing?
+    ) : this(
+        if (mask and 1 != 0) 1 else currentPage,
+        if (mask and 2 != 0) 5 else pageSize,
+        if (mask and 4 != 0) 2 else firstPosition,
+        if (mask and 8 != 0) true else isSponsored,
+        if (mask and 16 != 0) null else sortKey,
+        if (mask and 32 != 0) null else listId,
+        if (mask and 64 != 0) null else query,
+        if (mask and 128 != 0 || onProductsLoaded == null) { _, _, _ -> } else onProductsLoaded,
+        if (mask and 256 != 0 || onSponsoredProductsNewPageLoaded == null) { _ -> } else onSponsoredProductsNewPageLoaded
+    )
+
     // SupervisorJob keeps one failed child from cancelling the other flows cached in this scope.
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 

@@ -51,7 +51,7 @@ public final class SavedListsAnalytics {
     }
 
     public final void trackPageView(String str) {
-        PageViewTracker pageViewTracker = PageViewTracker.INSTANCE;
+        AnalyticsTracker pageViewTracker = AnalyticsTracker.INSTANCE;
         // A null page name is tracked as an empty string.
         if (str == null) {
             str = "";
@@ -59,7 +59,7 @@ public final class SavedListsAnalytics {
         PageInfo pageInfoCopy = getPageData().copy();
         ms3.g(pageInfoCopy, "copy(...)");
         // Mask 14 is 2 + 4 + 8, marking the three null arguments after the name.
-        PageViewTracker.trackWithDefaults(pageViewTracker, str, null, null, null, pageInfoCopy, 14, null);
+        AnalyticsTracker.track$default(pageViewTracker, str, null, null, null, pageInfoCopy, 14, null);
     }
 
     public final void trackSavedListsEvent() {

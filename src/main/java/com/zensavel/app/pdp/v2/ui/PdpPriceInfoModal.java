@@ -35,10 +35,10 @@ public final class PdpPriceInfoModal extends BottomSheetDialogFragment {
       // unchanged.
       if (dialog instanceof BottomSheetDialog) {
          BottomSheetDialog bottomSheetDialog = (BottomSheetDialog)dialog;
-         bottomSheetDialog.n().X0(true);
-         bottomSheetDialog.n().Q0(false);
-         bottomSheetDialog.n().L0(false);
-         bottomSheetDialog.n().Y0(3);
+         bottomSheetDialog.getBehavior().setSkipCollapsed(true);
+         bottomSheetDialog.getBehavior().setHideable(false);
+         bottomSheetDialog.getBehavior().setDraggable(false);
+         bottomSheetDialog.getBehavior().setState(3);
       }
 
       return dialog;
