@@ -15,4 +15,13 @@ object AccountCache {
 
     /** Notes the autoship's new [status] ("canceled") in the app's debug log. */
     fun log(status: String) = Logger2.log("autoship $status")
+
+    /**
+     * The manage-deliveries page's names (ManageDeliveryFrequencyViewModel) for what the autoship settings do after
+     * the same calls (CustomerTypeTracker, imported there as CartPrefillManager): the updated account's customer type
+     * and cart prefill, and the smart cart turned on or off.
+     */
+    fun updateAccount(account: Account) = CustomerTypeTracker.track(account)
+
+    fun setSmartCartEnabled(enabled: Boolean) = CustomerTypeTracker.setCartPrefill(enabled)
 }

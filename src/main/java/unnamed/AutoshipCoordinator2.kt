@@ -192,6 +192,9 @@ class AutoshipCoordinator2(
     /** The autoship FAQs. */
     suspend fun fetchFaq(): Result<FrequentlyAskedQuestions?> = this.autoshipRepository.loadFaqs(false)
 
+    /** The autoship FAQs, [allowDelay] as the FAQ repository takes it (ManageDeliveryFrequencyViewModel's form). */
+    suspend fun fetchFaqs(allowDelay: Boolean): Result<FrequentlyAskedQuestions?> = this.autoshipRepository.loadFaqs(allowDelay)
+
     /** The cards of the first [productCount] products recommended for the shopper (the next shipment's row). */
     suspend fun fetchRecommendedItems(productCount: Int): Result<List<ProductCardData>> =
         this.autoshipRepository.fetchItems(1, productCount)

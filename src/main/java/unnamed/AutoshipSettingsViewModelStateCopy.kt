@@ -59,3 +59,7 @@ fun AutoshipSettingsViewModelState.copy(
     pageInfo, scrollTopUp, pauseReason, snackbarPrefixIcon, areSmartPicksDisabled, loadingDialogUiState,
     alertDialogUiState, account, selectedFrequency,
 )
+
+/** The state with the autoship as loaded and the page's analytics (ManageDeliveryFrequencyViewModel's form). */
+fun AutoshipSettingsViewModelState(response: AutoshipResponse?, pageInfo: PageInfo?): AutoshipSettingsViewModelState =
+    AutoshipSettingsViewModelState(pageInfo = pageInfo, autoshipResponse = response)

@@ -21,19 +21,19 @@ import unnamed.AccountCache
 import unnamed.AccountManager
 import unnamed.AccountRepository
 import unnamed.AutoshipManager
-import unnamed.AutoshipPauseUseCase
-import unnamed.AutoshipTracking
+import unnamed.AutoshipCoordinator as AutoshipPauseUseCase
+import unnamed.AutoshipTracker as AutoshipTracking
 import unnamed.DeliveryLinks
-import unnamed.ErrorBanner
-import unnamed.LoadingText
-import unnamed.ManageDeliveryFrequencyState
-import unnamed.NextShipmentUseCase
+import unnamed.AlertDialogUiState as ErrorBanner
+import unnamed.LoadingDialogUiState as LoadingText
+import unnamed.AutoshipSettingsViewModelState as ManageDeliveryFrequencyState
+import unnamed.AutoshipCoordinator2 as NextShipmentUseCase
 import unnamed.PageInfo
 import unnamed.ResourceUtils
 import unnamed.SmartCartFeature
 import unnamed.createPageInfo
-import unnamed.jobOwner
-import unnamed.launchJob
+import unnamed.exceptionHandlerOf as jobOwner
+import unnamed.safeLaunch as launchJob
 
 /**
  * Backs the manage-deliveries screen: loads autoship, schedule and FAQ data, turns autoship on,
@@ -76,7 +76,7 @@ class ManageDeliveryFrequencyViewModel(
                     it.copy(
                         response = response,
                         isAutoshipPaused = isAutoshipCancelledOrPaused(),
-                        pauseReason = response?.data?.autoship?.getPause_reason(),
+                        pauseReason = response?.data?.autoship?.pause_reason,
                     )
                 }
             }
@@ -90,14 +90,14 @@ class ManageDeliveryFrequencyViewModel(
     val uiState =
         viewModelState
             .map { it.screenState() }
-            .stateIn(viewModelScope, SharingStarted.c(), viewModelState.value.screenState())
+            .stateIn(viewModelScope, SharingStarted.Eagerly, viewModelState.value.screenState())
 
     // Smart cart users with a prefilled schedule are sent straight to the cart.
     fun createNextDeliveryLink(): String {
         // A null schedule counts as not prefilled and falls through to the delivery link.
         val smartCartOn = SmartCartFeature.isEnabled() && viewModelState.value.schedule?.is_prefilled == true
         return if (smartCartOn) {
-            "northwindfoods://cart"
+            "zensavel://cart"
         } else {
             DeliveryLinks.nextDeliveryLink()
         }
@@ -241,7 +241,7 @@ class ManageDeliveryFrequencyViewModel(
             // Nothing changes and no banner shows unless the fetched account reports
             // cartprefill_enabled as 1.
             val currentUser = accountRepo.fetchAccount(true)
-            if (currentUser?.cartprefill_enabled == 1) {
+            if (currentUser?.cartprefill_enabled == true) {
                 AccountCache.setSmartCartEnabled(true)
                 showSmartCartOnSuccessBanner()
                 viewModelState.update {

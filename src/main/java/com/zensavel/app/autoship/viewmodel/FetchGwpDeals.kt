@@ -2,6 +2,7 @@ package com.zensavel.app.autoship.viewmodel
 
 import com.zensavel.core.models.GiftWithPurchase
 import unnamed.PygwpModalController
+import unnamed.getGiftLists
 
 internal class FetchGwpDeals(
     private val model: NextShipmentViewModel,

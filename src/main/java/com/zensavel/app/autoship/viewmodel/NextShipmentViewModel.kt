@@ -147,7 +147,7 @@ class NextShipmentViewModel(
     private val _emptyCartHeaderMLD = MutableLiveData<GwpBannerData>()
     val emptyCartHeaderLD: LiveData<GwpBannerData> get() = _emptyCartHeaderMLD
 
-    private val actionUtil = StatusEmitter()
+    internal val actionUtil = StatusEmitter()
     val commonActionLD: LiveData<ClaimableValue> = actionUtil.status
 
 
@@ -502,7 +502,7 @@ class NextShipmentViewModel(
     /**
      * Clears the loading status on the main thread.
      */
-    private fun hideLoading() {
+    internal fun hideLoading() {
         // clearStatus is switched to the main thread even though the call starts in the
         // background.
         launchInBackground {
