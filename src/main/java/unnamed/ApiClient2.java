@@ -73,6 +73,11 @@ public final class ApiClient2 extends ApiRequestBuilder {
                 (mask & 0x40) != 0 ? 308 : requestCode);
     }
 
+    /** The current cart (CartRepository3's), with the other arguments' defaults. */
+    public final void fetchCart(boolean isAasTpr) {
+        fetchCart(isAasTpr, CartRepository3.currentCartId, null, false, false, false, 308);
+    }
+
     /**
      * Retrieve a cart.
      *

@@ -71,6 +71,13 @@ class AutoshipViewModel(
         AutoshipManager.instance.setResponse(autoshipResponse)
     }
 
+    // The refresh's steps under the names autoshipEmitCoroutine (AutoshipEmitCoroutine.kt) calls them by.
+    internal suspend fun invokeRequestAutoship(): Result<AutoshipResponse> = requestAutoshipResponse()
+
+    internal fun applyAutoshipResponse(autoshipResponse: AutoshipResponse?) = updateCachedAutoship(autoshipResponse)
+
+    internal fun getAutoshipFlow(): MutableStateFlow<AutoshipResponse?> = autoshipFlow
+
     // Builds indexed form fields: products[i][product_id], products[i][qty] and bundle option values.
     private suspend fun submitProductOptions(cartProducts: HashMap<Product, Int>, scheduleId: Int) {
         val productList = HashMap<String, String>()

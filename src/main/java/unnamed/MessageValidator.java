@@ -17,6 +17,11 @@ public final class MessageValidator {
         validator.validate(message, flag);
     }
 
+    /** validate with the flag left at its default (false), for callers that name the class. */
+    public static void validate(String message) {
+        INSTANCE.validate(message, false);
+    }
+
     public final void validate(String message, boolean flag) {
         ms3.h(message, "message");
         message.length();

@@ -699,4 +699,18 @@ public abstract class ProductPriceDisplays {
         return buildPriceDisplay(product, (mask & 1) != 0 ? false : includeUnitLabel, (mask & 2) != 0 ? false : isCartContext, (mask & 4) != 0 ? null : previousItem, (mask & 8) != 0 ? null : cartLine, (mask & 16) != 0 ? null : selectedAmount, (mask & 32) != 0 ? false : isGiftMessageEnabled);
     }
 
+    /**
+     * The tier pricing lines of the product at the quantity {@code qty} (outside the cart), in the
+     * product card's form: the tier line for the quantity, the autoship tier line, the cart's
+     * progress line, the reached-tier line, and whether the cart action reached a new tier (as the
+     * card mapper takes them from the price breakdown). Null when the product has no tiered pricing.
+     */
+    public static TieredPricingInfo getTierPricingInfo(Product product, int qty) {
+        TieredPricingInfo2 breakdown = buildTieredPricingInfo(product, qty, false);
+        if (breakdown == null) {
+            return null;
+        }
+        return new TieredPricingInfo(breakdown.getLocalTierAddition(), breakdown.getSubscribedTierAddition(),
+                breakdown.getCartProgressMessage(), breakdown.getReachedTierMessage(), breakdown.isCartActionTriggered());
+    }
 }

@@ -18,11 +18,11 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import unnamed.AutoshipManager
 import unnamed.AutoshipRepo
-import unnamed.CartApi
+import unnamed.ApiClient2 as CartApi
 import unnamed.CartCardManager
 import unnamed.CartRepository3 as CartManager
 import unnamed.HttpError
-import unnamed.Keep
+import androidx.annotation.Keep
 import unnamed.MessageValidator
 import unnamed.ModelCallback
 import unnamed.PageInfo
@@ -31,7 +31,7 @@ import unnamed.RefreshRequest
 import unnamed.ScopedLaunch
 import unnamed.TieredPricingInfo
 import unnamed.asCallback
-import unnamed.logd
+import unnamed.debugLog as logd
 import kotlin.coroutines.resume
 
 @Keep
@@ -374,5 +374,5 @@ class AutoshipViewModel(
      * see the old value.
      */
     val autoshipScheduleDates: List<String>
-        get() = autoshipManager.parseScheduleDates(autoshipResponseLiveData.value)
+        get() = autoshipManager.parseScheduleDates(autoshipResponseLiveData.value).filterNotNull()
 }
