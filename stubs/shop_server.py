@@ -580,7 +580,7 @@ class Views:
                 "autoship": {"autoship_id": auto["autoship_id"], "status": auto["status"],
                              "pause_reason": auto.get("pause_reason"), "items": all_items,
                              "schedules": schedules, "schedule": schedules[0] if schedules else None,
-                             "discontinued_items": [], "delivery_frequency": auto["delivery_frequency"],
+                             "discontinued_items": [], "delivery_frequency": round(auto["delivery_frequency"] / 7),
                              "available_schedule_dates": [s["scheduled_at_date"] for s in schedules]},
                 "product_config": [{"config_id": i["item_id"], "product_id": i["product_id"], "enabled": True,
                                     "min_qty": 1, "max_qty": 12} for i in auto["items"]],
@@ -2735,9 +2735,11 @@ def autoship_get(req):
 def autoship_frequency(req):
     req.require_login()
     req.require("delivery_frequency")
-    days = to_int(req.param("delivery_frequency"))
-    if days not in (14, 21, 30, 45, 60, 90):
-        raise ApiError(400, "Choose a frequency of 14, 21, 30, 45, 60 or 90 days.")
+    # The app sends the account's frequency in weeks (its DeliveryFrequency); it is kept in days here.
+    weeks = to_int(req.param("delivery_frequency"))
+    if weeks not in (1, 2, 4, 8, 12):
+        raise ApiError(400, "Choose a frequency of 1, 2, 4, 8 or 12 weeks.")
+    days = weeks * 7
     auto = req.shop.account["autoship"]
     auto["delivery_frequency"] = days
     for item in auto["items"]:
