@@ -2757,7 +2757,7 @@ def autoship_items(req):
     return ok(req.views.autoship_response(items=items, page=page, page_size=size))
 
 
-@route("GET", r"/autoship/multi_item")
+@route("POST", r"/autoship/multi_item")
 def autoship_multi(req):
     req.require_login()
     index = 0
