@@ -11,14 +11,11 @@ public final class AnalyticsTracker {
      */
     public static final AnalyticsTracker instance = new AnalyticsTracker();
 
-    /** The shared instance under the name the browse sub-category screen (BrowseCategoryFragment) reads. */
+    /** The shared instance under the name a Kotlin object gives it (BrowseCategoryFragment and GroupedProductPageTracker read it so). */
     public static final AnalyticsTracker INSTANCE = instance;
 
     private AnalyticsTracker() {
     }
-
-    /** The single instance under the name a Kotlin object gives it (GroupedProductPageTracker reads it so). */
-    public static final AnalyticsTracker INSTANCE = instance;
 
     /**
      * Default-argument bridge of track(action, label, type, value, pageInfo), as the product page's tracker
