@@ -305,4 +305,12 @@ public class AppContext extends BaseApplication {
         DeviceManager deviceManager = new DeviceManager(this);
         deviceManager.registerDevice();
     }
+
+    /**
+     * Whether the app's engagement events go to Apptentive (ApptentiveHelper.engage): when the build carries an
+     * Apptentive app key.
+     */
+    public boolean isApptentiveEnabled() {
+        return !getString(com.zensavel.app.R.string.apptentive_key).trim().isEmpty();
+    }
 }

@@ -14,7 +14,7 @@ public final class MessagingFirebaseService extends FirebaseMessagingService {
   @Override
   public void onMessageReceived(RemoteMessage message) {
     AppLogger.debug("Sailthru::MessagingFirebaseService.onMessageReceived() - message=" + message);
-    SailthruManager2.INSTANCE.handleRemoteMessage(message);
+    SailthruManager2.INSTANCE.handleMessage(message);
   }
 
   @Override
