@@ -32,6 +32,7 @@ import zlib
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
 
 SESSION_COOKIE = "frontend"
+STATE_COOKIE = "thrv_state"
 SHIPPING_METHOD = "premiumrate_Fedex_-_Ground"
 
 
@@ -951,6 +952,18 @@ def auth_logout(req):
     return ok({"id": 0, "email": None})
 
 
+def state_cookie(shop, sess):
+    """The account's state cookie, which the app reads the customer's role and order flags from
+    (AccountManager.getRole, getOrderCount, hasPendingFlag): "s.<status>+o.<orders>+p.<0|1>", status as
+    /session's user_status, p set once the account has ordered; after each request, for its session."""
+    acc = shop.accounts.get(sess["customer_id"]) if sess["customer_id"] else None
+    if acc is None:
+        return "s.visitor+o.0+p.0"
+    status = "member" if acc["subscription"].get("membership_status") == "active" else "lead"
+    orders = len(acc.get("orders") or [])
+    return "s.%s+o.%d+p.%d" % (status, orders, 1 if orders else 0)
+
+
 @route("GET", r"/session")
 def session_get(req):
     # The session cookie set on this response is the visitor's id (the experiments' uuid).
@@ -1758,13 +1771,19 @@ def deals_category(req):
 
 @route("GET", r"/deals")
 def deals(req):
+    # The data file gives no sale dates: a deal runs through the current month (the app shows its expiry,
+    # "yyyy-MM-dd'T'HH:mm:ssZ").
+    first = today().replace(day=1)
+    last = (first + datetime.timedelta(days=32)).replace(day=1) - datetime.timedelta(days=1)
+    start_date, end_date = first.isoformat() + "T00:00:00+0000", last.isoformat() + "T23:59:59+0000"
     items = []
     for position, p in enumerate(sorted((x for x in req.shop.products.values() if x["msrp"] > x["price"]),
                                         key=lambda x: -(x["msrp"] - x["price"]) / x["msrp"])):
         view = req.views.product(p)
         items.append({"id": p["id"], "name": p["title"], "label": view["deal_label"], "type": "product",
                       "description": p["short_description"], "image": view["image"], "amount": view["savings"],
-                      "cta": "Shop now", "deeplink": view["action"], "position": position})
+                      "cta": "Shop now", "deeplink": view["action"], "position": position,
+                      "start_date": start_date, "end_date": end_date})
     return ok({"data": items})
 
 
@@ -3079,12 +3098,14 @@ class Handler(BaseHTTPRequestHandler):
     def do_PATCH(self):
         self.dispatch("PUT")
 
-    def send(self, status, body, content_type, cookie=None):
+    def send(self, status, body, content_type, cookie=None, state=None):
         self.send_response(status)
         self.send_header("Content-Type", content_type)
         self.send_header("Content-Length", str(len(body)))
         if cookie:
             self.send_header("Set-Cookie", "%s=%s; Path=/" % (SESSION_COOKIE, cookie))
+        if state:
+            self.send_header("Set-Cookie", "%s=%s; Path=/" % (STATE_COOKIE, state))
         self.end_headers()
         if self.command != "HEAD":
             self.wfile.write(body)
@@ -3110,6 +3131,7 @@ class Handler(BaseHTTPRequestHandler):
             new_cookie = sid
         host = self.headers.get("Host") or "127.0.0.1:%d" % self.server.server_address[1]
         base_url = "http://%s" % host
+        state = None
         with shop.lock:
             try:
                 params = parse_params(query, body, self.headers.get("Content-Type"))
@@ -3138,9 +3160,10 @@ class Handler(BaseHTTPRequestHandler):
                 status = 500
                 payload = {"success": False, "code": 500, "message": "Stand-in error: %r" % error, "errors": "Stand-in error"}
             body_out = json.dumps(payload).encode("utf-8")
+            state = state_cookie(shop, shop.session(sid))
         if self.server.verbose:
             self.log_message("%s %s -> %d", method, self.path, status)
-        self.send(status, body_out, "application/json; charset=utf-8", new_cookie)
+        self.send(status, body_out, "application/json; charset=utf-8", new_cookie, state)
 
 
 def main():

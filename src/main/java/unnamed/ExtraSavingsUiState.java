@@ -19,9 +19,12 @@ public final class ExtraSavingsUiState implements UiState {
         this.items = items;
     }
 
-    /** The deals page's extra savings section: its products under the section's title, "Extra savings". */
+    /**
+     * The deals page's extra savings section: its products under the section's title, "Extra savings"; none
+     * while they have not loaded (the page's state starts without them, and the screen skips an empty section).
+     */
     public ExtraSavingsUiState(List items) {
-        this(AppContextProvider.getContext().getString(R.string.tmdc_extra_savings), items);
+        this(AppContextProvider.getContext().getString(R.string.tmdc_extra_savings), items == null ? java.util.Collections.emptyList() : items);
     }
 
     public final List getItems() {
