@@ -27,11 +27,11 @@ import unnamed.AccountRequests;
 import unnamed.BaseHiltFragment;
 import unnamed.BaseHolder;
 import unnamed.DialogUtils;
-import unnamed.DividerDecoration;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import unnamed.HeadersKt;
 import unnamed.PageEventProperties;
 import unnamed.ResourceUtils;
-import unnamed.UrlNavigator;
+import unnamed.UrlHandler;
 
 /**
  * Lists the legal and privacy links. Tapping one requests a web link, and the page opens once the
@@ -54,7 +54,7 @@ public class AboutFragment extends BaseHiltFragment implements View.OnClickListe
 		BaseHolder adapter = new AboutAdapter(activity);
 		adapter.setOnClickListener(this);
 		binding.rvAbout.setLayoutManager(new LinearLayoutManager(activity));
-		binding.rvAbout.j(new DividerDecoration(activity, 1));
+		binding.rvAbout.addItemDecoration(new DividerItemDecoration(activity, 1));
 		binding.rvAbout.setAdapter(adapter);
 	}
 
@@ -65,7 +65,7 @@ public class AboutFragment extends BaseHiltFragment implements View.OnClickListe
 			// only closes it.
 			DialogUtils.hideProgress();
 			if (data != null && data.url != null)
-				UrlNavigator.openUrl(context, data.url);
+				UrlHandler.openUrl(context, data.url);
 		} else if (states instanceof BaseViewModel.States.Error) {
 			DialogUtils.hideProgress();
 			DialogUtils.showDialog(requireActivity(), "", ResourceUtils.getString(R.string.no_connection_error_message));
@@ -111,6 +111,6 @@ public class AboutFragment extends BaseHiltFragment implements View.OnClickListe
 		super.onResume();
 		PageEventProperties.trackPage("about", "about", null, null);
 		// Throws if the host is not a NavHostActivity or has no support action bar.
-		Objects.requireNonNull(((NavHostActivity) getActivity()).getSupportActionBar()).u(true);
+		Objects.requireNonNull(((NavHostActivity) getActivity()).getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
 	}
 }
