@@ -70,6 +70,9 @@ object CheckoutAdapterItems {
         true
     )
 
+    /** A row registered without LiveData gets Unit as its one value (a bound row binds only a value). */
+    private fun DataBoundItemAdapter.withUnit() = apply { update(kotlin.Unit, "") }
+
     /** Rows that show whatever they hold (the header and cart title get no value). */
     private val always: (Any?) -> Int = { 1 }
 
@@ -86,11 +89,14 @@ object CheckoutAdapterItems {
         s13<Any?, Any?, Any?> { view, state -> content(view as ComposeView, state as BooleanState) }
     )
 
-    /** The page's title row over the place-order state (its button text and loading). */
+    /**
+     * The page's title row over the place-order state (its button text and loading). It is registered with no
+     * LiveData: its one value is Unit (the row's binder takes Unit, HeaderTextItemBinder), as the cart hands its help row.
+     */
     fun headerItem(placeOrderButton: PlaceOrderViewModel) =
         boundRow("TAG_HEADER", R.layout.checkout_header_text_item, always, {
             (it as CheckoutHeaderTextItemBinding).setViewStateCheckout(placeOrderButton)
-        })
+        }).withUnit()
 
     fun freshBanner() = composeRow(CheckoutTemplateState.TAG_FRESH_BANNER) { view, state ->
         view.setContent { FreshBannerContent(state).invoke(currentComposer, 0) }
@@ -128,7 +134,7 @@ object CheckoutAdapterItems {
     fun freshFrozenBanner(clickListener: () -> Unit, closeClickListener: () -> Unit) =
         CartAdapterBuildersKt.createFreshFrozenBannerAdapter(clickListener, closeClickListener)
 
-    fun cartTitleItem() = boundRow("TAG_CART_TITLE", R.layout.checkout_cart_title, always, {})
+    fun cartTitleItem() = boundRow("TAG_CART_TITLE", R.layout.checkout_cart_title, always, {}).withUnit()
 
     /** The totals card (the cart's totals row, which is the checkout layout), with no tax refresh. */
     fun totalsItem(
@@ -143,7 +149,7 @@ object CheckoutAdapterItems {
     )
 
     fun helpItem(listener: ContactOptionsClickListener.ContactOptionsListener) =
-        CartAdapterBuildersKt.createNeedHelpAdapter(listener)
+        CartAdapterBuildersKt.createNeedHelpAdapter(listener).withUnit()
 
     /** The terms/privacy disclaimer under the place-order button; its links hand the clicked disclaimer on. */
     fun disclaimerItem(disclaimerClicked: (DisclaimerLink) -> Unit) =

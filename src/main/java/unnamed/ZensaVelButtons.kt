@@ -99,7 +99,7 @@ fun zensaVelIndicatedButtonJava(
     button(
         if (indication != null) modifier.indication(source, indication) else modifier, onClick, loading, enabled, source,
         elevation, shape, border, backgroundColor, contentColor, leadingIcon, contentPadding, null,
-        content as @Composable ButtonContentScope.() -> Unit,
+        composableContent(content),
     )
 }
 
@@ -133,7 +133,7 @@ fun zensaVelOutlineButtonJava(
     val container = Color(containerColor.toULong()).takeOrElse { MaterialTheme.colors.surface }
     val foreground = Color(contentColor.toULong()).takeOrElse { MaterialTheme.colors.primary }
     @Suppress("UNCHECKED_CAST")
-    val row = content as @Composable RowScope.() -> Unit
+    val row: @Composable RowScope.() -> Unit = composableContent(content)
     OutlinedButton(
         onClick = onClick,
         modifier = modifier
@@ -165,3 +165,11 @@ private class DisabledContainerColors(private val base: ButtonColors, private va
     @Composable
     override fun contentColor(enabled: Boolean): State<Color> = base.contentColor(enabled)
 }
+
+/**
+ * The Java callers' content lambda as the composable function type it is. A ComposableLambda is every FunctionN at
+ * once, and Kotlin's cast to a function type takes the first arity it implements (2) and throws; a generic
+ * unchecked cast leaves only the plain checkcast.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <T> composableContent(content: Any): T = content as T
