@@ -119,6 +119,11 @@ public final class ApiClient2 extends ApiRequestBuilder {
      * @param isFullCart  whether the full cart should be returned
      * @param requestCode code of the request
      */
+    /** addBulkProducts under the name the add-back task (RemoveFromNextShipmentTask) calls it by. */
+    public final void sendRequest(Map<String, String> map, boolean isAasTpr, int cartId, boolean isFullCart, int requestCode) {
+        addBulkProducts(map, isAasTpr, cartId, isFullCart, requestCode);
+    }
+
     public final void addBulkProducts(Map<String, String> map, boolean isAasTpr, int cartId, boolean isFullCart, int requestCode) {
         String path = ApiRequestBuilder.Companion.resolve(bulkProductPath);
 

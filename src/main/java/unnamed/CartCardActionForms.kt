@@ -67,8 +67,14 @@ fun CartCardManager.removeFromAutoship(id: Int, pageInfo: PageInfo, preserveRece
 fun CartCardManager.saveForLater(id: Int, pageInfo: PageInfo, track: Boolean, keepLoading: Boolean, saveForLater: Boolean) =
     ReplaceJobAction(track, id, pageInfo, keepLoading, saveForLater, {}, "")()
 
-/** The product goes back into the cart while a loading dialog shows [loadingText] (postLoadingAction). */
-fun CartCardManager.addBack(id: Int, pageInfo: PageInfo, loadingText: String) = postLoadingAction(id, pageInfo, loadingText)
+/**
+ * The product goes back into the next shipment (the default cart) at its line's quantity while a loading dialog shows
+ * [loadingText] (ReplaceJobTask, RemoveFromNextShipmentTask, in the card's job slot).
+ */
+fun CartCardManager.addBack(id: Int, pageInfo: PageInfo, loadingText: String) {
+    val line = productStates[id] ?: return
+    ReplaceJobTask(id, loadingText, line)()
+}
 
 /**
  * Before a removed autoship item is added back to the next shipment: the card's "add it back" click is reported

@@ -43,6 +43,10 @@ class ProductQtyStore(private val states: HashMap<Int, CartItemState>) {
     fun clear() = states.clear()
 }
 
+/** The bulk cart request's parameters for one new product at [quantity] (products[0][product_id|qty]). */
+fun singleProductParams(productId: Int, quantity: Int): Map<String, String> =
+    CartQueueData.requestParams(0, productId, 0, quantity)
+
 object CartHelper {
     /**
      * The cart as it stands once [product]'s line holds [qty] units, before the server answers: its line (by line

@@ -41,6 +41,9 @@ object ConfigProvider2 {
     @JvmStatic
     fun flagProvider(): () -> Boolean = getFlag()
 
+    /** flagProvider under the name the add-back task (RemoveFromNextShipmentTask) reads it by. */
+    fun flagSupplier(): () -> Boolean = getFlag()
+
     @JvmStatic
     fun shippingSelectedProvider(): () -> Boolean = getFlag()
 

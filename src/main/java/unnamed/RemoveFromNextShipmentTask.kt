@@ -1,12 +1,15 @@
 package unnamed
 
-import unnamed.ProductEvent as CartEvent
+import unnamed.CardEvent as CartEvent
 import com.zensavel.common.utils.TMNetworkException
 import com.zensavel.core.models.BaseModel
 import com.zensavel.core.models.BaseViewModel
 import com.zensavel.core.models.Cart
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
+import unnamed.AutofillRemovalTracker as PrefilledItems
+import unnamed.CartRepository3 as CartRepository
+import unnamed.ConfigProvider2 as ConfigProvider
 
 /**
  * Removes a product from the next shipment through a direct service request. The given message is
@@ -17,6 +20,9 @@ internal class RemoveFromNextShipmentTask(
         private val productId: Int,
         private val cartLine: CartLine
 ) {
+
+    /** The task as ReplaceJobTask runs it. */
+    suspend operator fun invoke() = run()
 
     suspend fun run() {
         CartCardManager.instance.postCardEvent(CartEvent.LoadingDialog(message))
@@ -35,8 +41,8 @@ internal class RemoveFromNextShipmentTask(
         // Waits for the response whose request id matches this request. The listener unregisters
         // itself before resuming, so later responses are ignored and the continuation resumes
         // once.
-        when (
-            val states = suspendCancellableCoroutine<BaseViewModel.States> { cont ->
+        val states =
+            suspendCancellableCoroutine<BaseViewModel.States> { cont ->
                 var requestId = ""
                 val listener = object : RequestListener {
                     override fun onModelReceived(returnRequestId: String, t: BaseModel) {
@@ -68,7 +74,7 @@ internal class RemoveFromNextShipmentTask(
                 }
                 // Captures the id the service assigns to the next request, then clears the
                 // callback so only this request sets it.
-                cartManager.service.setRequestIdCallback {
+                cartManager.service.setRequestIdListener {
                     requestId = it
                     cartManager.service.setRequestIdCallback(null)
                     Logger2.log("onReqId-$requestId")
@@ -81,12 +87,12 @@ internal class RemoveFromNextShipmentTask(
                 cartManager.service.sendRequest(
                     singleProductParams(cartLine.product.id, cartLine.product.line_item_qty),
                     ConfigProvider.instance.flagSupplier().invoke(),
-                    CartRepository.instance,
+                    CartRepository.defaultCartId,
                     true,
                     324
                 )
             }
-        ) {
+        when (states) {
 
             is BaseViewModel.States.Success -> {
                 val data: Cart? = states.data as Cart
@@ -103,7 +109,7 @@ internal class RemoveFromNextShipmentTask(
             is BaseViewModel.States.Error -> {
                 // Without an error body, a generic server error with code 0 is used.
                 val httpError = states.httpError
-                    ?: HttpError(errorCode = 0, message = "Server Error")
+                    ?: HttpError(0, "Server Error")
                 TMNetworkException(httpError)
                 CartCardManager.instance.postCardEvent(CartEvent.Dismiss)
                 CartCardManager.instance.updateCardAndPost(

@@ -1,9 +1,11 @@
 package unnamed
 
 import kotlin.Unit
+import unnamed.CartCardManager.jobs
+import unnamed.CartLine as ProductState
 
 // Cancels the running job for the product and starts a new one in its place
-private class ReplaceJobTask(
+internal class ReplaceJobTask(
     private val productId: Int,
     private val label: String,
     private val productState: ProductState,
