@@ -27,6 +27,11 @@ public interface AutoshipItemStore extends ServiceHost {
         return getAutoshipItem(id);
     }
 
+    /** Sets the autoship item's status ("active" takes a discontinued item up again). */
+    default void updateStatus(int itemId, String status) {
+        setItemValue(itemId, status);
+    }
+
     /** The product's autoship item is active. */
     default boolean isActive(int id) {
         return isSelected(id);

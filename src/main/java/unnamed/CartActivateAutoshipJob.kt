@@ -9,6 +9,8 @@ import com.zensavel.core.models.Product
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.Result
+import unnamed.CartCardManager.Instance
+import unnamed.Logger2.log
 
 /**
  * Sets an autoship item to "active" and suspends until the response that matches its request id
@@ -48,7 +50,7 @@ private class CartActivateAutoshipJob(private val autoshipItem: AutoshipItem, pr
             // The card is updated and dismissed right after the request is sent, without waiting
             // for its response.
             Instance.updateCardState(loading = false, product = product)
-            Instance.postCardEvent(ProductEvent.Dismiss)
+            Instance.postCardEvent(ProductEvent.Dismiss.instance)
         }
         // The cast to Autoship throws ClassCastException if a success carries another model type.
         @Suppress("UNUSED_VARIABLE") val result: Result<Autoship> = when (cont) {
