@@ -1638,4 +1638,18 @@ public abstract class AppColors {
     public static final long flaggedOriginalPrice() {
         return getGrey();
     }
+
+    // s21-plp: the listing's sub-category tabs (PlpTabsConfig's defaults): the tab row on the page's background,
+    // the selected tab in the text colour and the others in the disabled text colour
+    public static final long tabBackground() {
+        return pageBackgroundColor();
+    }
+
+    public static final long tabSelected() {
+        return text();
+    }
+
+    public static final long tabUnselected() {
+        return disabledText();
+    }
 }
