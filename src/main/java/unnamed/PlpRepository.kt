@@ -9,6 +9,7 @@ import com.zensavel.core.models.BaseViewModel
 import com.zensavel.core.models.Category
 import com.zensavel.core.models.Product
 import com.zensavel.core.models.SubCategory
+import kotlin.Result
 import kotlin.jvm.internal.DefaultConstructorMarker
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -36,7 +37,7 @@ typealias ProductListSource = GenericPagingSource<PlpUiStateModels>
  */
 class PlpRepository(
     private val promoRepository: PromoRepository,
-    private val accountRepository: AccountRepository,
+    private val accountRepository: CartRepository,
     private val isFeaturedCarouselEnabled: Boolean,
     private val ioDispatcher: CoroutineDispatcher,
     private val cartRepository: MasterCartRepo,
@@ -51,7 +52,7 @@ class PlpRepository(
     /** Kotlin's defaulting constructor as PlpFragment calls it: bit 0x8 of [mask] takes the IO dispatcher. */
     constructor(
         promoRepository: PromoRepository,
-        accountRepository: AccountRepository,
+        accountRepository: CartRepository,
         isFeaturedCarouselEnabled: Boolean,
         ioDispatcher: CoroutineDispatcher?,
         cartRepository: MasterCartRepo,
@@ -107,7 +108,7 @@ class PlpRepository(
             MAIN_CAT_ID to arguments.id,
             DEFAULT_FILTERS to defaults,
             FILTERS to (saved ?: defaults),
-            IS_SEARCH_AUTOCORRECTED to (arguments.isAutocorrect == true),
+            IS_SEARCH_AUTOCORRECTED to (arguments.isAutocorrect() == true),
             PAGE_VIEW_ID to UUID.randomUUID().toString(),
         )
     }
@@ -123,7 +124,7 @@ class PlpRepository(
     /** The category the arguments name (by url key or id) and the promos; the category is both main and selected. */
     suspend fun fetchPlpData() {
         val arguments = mutableState.value.arguments ?: return
-        val category = promoRepository.loadCategory(arguments.plpCategory2Type, arguments.urlKey, arguments.id)
+        val category = promoRepository.loadCategory(arguments.plpCategory2Type, arguments.urlKey.orEmpty(), arguments.id)
         mainCategory = category
         val promos = runCatching { cartRepository.loadPromos() }.getOrNull()
         edit(

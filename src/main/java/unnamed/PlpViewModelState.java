@@ -64,7 +64,7 @@ public final class PlpViewModelState {
     private final TextStyle snackBarTextStyle;
     private final Integer snackBarIcon;
     private final Boolean isSnackbarError;
-    private final SnackbarCornerShape roundedCorners;
+    private final androidx.compose.foundation.shape.RoundedCornerShape roundedCorners;
     private final Boolean isSeparatedSnackBarWithClose;
     private final c13 snackbarClick;
     private final boolean showSnackBarAtTop;
@@ -85,7 +85,7 @@ public final class PlpViewModelState {
         Tabs,
     }
 
-    private PlpViewModelState(kotlinx.coroutines.flow.Flow pagingDataFlow, boolean showLoadingDialog, Plp2CategoryArguments arguments, int mainCatId, ProductListAnalytics plpAnalytics, Promos promos, Category mainCategory, Category selectedCategory, Map defaultFilters, Map filters, Product.Lists productList, List featuresList, Boolean refreshList, boolean isCarousel, boolean isSearchAutoCorrected, Integer tabSelectedIndexByUser, List bia, ProductsData newIn, Product.Lists featuredCarouselProductLts, boolean isTablet, PromiseDatesCache promiseDatesCache, boolean showManualPrefillModule, boolean manualPrefillInProgress, String snackbarMessage, Color snackBarBackground, PaddingValues snackBarPaddingValues, t28 snackBarTextAlign, TextStyle snackBarTextStyle, Integer snackBarIcon, Boolean isSnackbarError, SnackbarCornerShape roundedCorners, Boolean isSeparatedSnackBarWithClose, c13 snackbarClick, boolean showSnackBarAtTop, AnnotatedString snackbarAnnotatedText, boolean useSnackbarAnnotatedText, boolean showSponsoredBanner, String pageViewId, LayoutStyle biaCarouselProductCardType, GlobalReminderMessageUiState globalReminderMessageUiState) {
+    private PlpViewModelState(kotlinx.coroutines.flow.Flow pagingDataFlow, boolean showLoadingDialog, Plp2CategoryArguments arguments, int mainCatId, ProductListAnalytics plpAnalytics, Promos promos, Category mainCategory, Category selectedCategory, Map defaultFilters, Map filters, Product.Lists productList, List featuresList, Boolean refreshList, boolean isCarousel, boolean isSearchAutoCorrected, Integer tabSelectedIndexByUser, List bia, ProductsData newIn, Product.Lists featuredCarouselProductLts, boolean isTablet, PromiseDatesCache promiseDatesCache, boolean showManualPrefillModule, boolean manualPrefillInProgress, String snackbarMessage, Color snackBarBackground, PaddingValues snackBarPaddingValues, t28 snackBarTextAlign, TextStyle snackBarTextStyle, Integer snackBarIcon, Boolean isSnackbarError, androidx.compose.foundation.shape.RoundedCornerShape roundedCorners, Boolean isSeparatedSnackBarWithClose, c13 snackbarClick, boolean showSnackBarAtTop, AnnotatedString snackbarAnnotatedText, boolean useSnackbarAnnotatedText, boolean showSponsoredBanner, String pageViewId, LayoutStyle biaCarouselProductCardType, GlobalReminderMessageUiState globalReminderMessageUiState) {
         this.pagingDataFlow = pagingDataFlow;
         this.showLoadingDialog = showLoadingDialog;
         this.arguments = arguments;
@@ -129,7 +129,7 @@ public final class PlpViewModelState {
     }
 
     // Fills in the default value of every parameter whose bit is set in mask / mask2.
-    public PlpViewModelState(kotlinx.coroutines.flow.Flow pagingDataFlow, boolean showLoadingDialog, Plp2CategoryArguments arguments, int mainCatId, ProductListAnalytics plpAnalytics, Promos promos, Category mainCategory, Category selectedCategory, Map defaultFilters, Map filters, Product.Lists productList, List featuresList, Boolean refreshList, boolean isCarousel, boolean isSearchAutoCorrected, Integer tabSelectedIndexByUser, List bia, ProductsData newIn, Product.Lists featuredCarouselProductLts, boolean isTablet, PromiseDatesCache promiseDatesCache, boolean showManualPrefillModule, boolean manualPrefillInProgress, String snackbarMessage, Color snackBarBackground, PaddingValues snackBarPaddingValues, t28 snackBarTextAlign, TextStyle snackBarTextStyle, Integer snackBarIcon, Boolean isSnackbarError, SnackbarCornerShape roundedCorners, Boolean isSeparatedSnackBarWithClose, c13 snackbarClick, boolean showSnackBarAtTop, AnnotatedString snackbarAnnotatedText, boolean useSnackbarAnnotatedText, boolean showSponsoredBanner, String pageViewId, LayoutStyle biaCarouselProductCardType, GlobalReminderMessageUiState globalReminderMessageUiState, int mask, int mask2, dt1 marker) {
+    public PlpViewModelState(kotlinx.coroutines.flow.Flow pagingDataFlow, boolean showLoadingDialog, Plp2CategoryArguments arguments, int mainCatId, ProductListAnalytics plpAnalytics, Promos promos, Category mainCategory, Category selectedCategory, Map defaultFilters, Map filters, Product.Lists productList, List featuresList, Boolean refreshList, boolean isCarousel, boolean isSearchAutoCorrected, Integer tabSelectedIndexByUser, List bia, ProductsData newIn, Product.Lists featuredCarouselProductLts, boolean isTablet, PromiseDatesCache promiseDatesCache, boolean showManualPrefillModule, boolean manualPrefillInProgress, String snackbarMessage, Color snackBarBackground, PaddingValues snackBarPaddingValues, t28 snackBarTextAlign, TextStyle snackBarTextStyle, Integer snackBarIcon, Boolean isSnackbarError, androidx.compose.foundation.shape.RoundedCornerShape roundedCorners, Boolean isSeparatedSnackBarWithClose, c13 snackbarClick, boolean showSnackBarAtTop, AnnotatedString snackbarAnnotatedText, boolean useSnackbarAnnotatedText, boolean showSponsoredBanner, String pageViewId, LayoutStyle biaCarouselProductCardType, GlobalReminderMessageUiState globalReminderMessageUiState, int mask, int mask2, dt1 marker) {
         // The 32nd parameter sits on the sign bit, 0x80000000, and later parameters continue in
         // mask2 from 0x1. Bit 0x40 of mask2 is not read here, so biaCarouselProductCardType is
         // always taken as passed. Some defaults are not null: isCarousel becomes true,
@@ -158,7 +158,7 @@ public final class PlpViewModelState {
                 (mask2 & 0x4) != 0 ? null : snackbarAnnotatedText, (mask2 & 0x8) != 0 ? false : useSnackbarAnnotatedText,
                 (mask2 & 0x10) != 0 ? false : showSponsoredBanner, (mask2 & 0x20) != 0 ? null : pageViewId,
                 biaCarouselProductCardType,
-                (mask2 & 0x80) != 0 ? GlobalReminderMessageUiState.Hidden.INSTANCE : globalReminderMessageUiState,
+                (mask2 & 0x80) != 0 ? GlobalReminderMessageUiState.NoneState.INSTANCE : globalReminderMessageUiState,
                 null);
     }
 
@@ -166,7 +166,7 @@ public final class PlpViewModelState {
      * The marker is never read; it only keeps this signature apart from the private constructor it
      * forwards to.
      */
-    public PlpViewModelState(kotlinx.coroutines.flow.Flow pagingDataFlow, boolean showLoadingDialog, Plp2CategoryArguments arguments, int mainCatId, ProductListAnalytics plpAnalytics, Promos promos, Category mainCategory, Category selectedCategory, Map defaultFilters, Map filters, Product.Lists productList, List featuresList, Boolean refreshList, boolean isCarousel, boolean isSearchAutoCorrected, Integer tabSelectedIndexByUser, List bia, ProductsData newIn, Product.Lists featuredCarouselProductLts, boolean isTablet, PromiseDatesCache promiseDatesCache, boolean showManualPrefillModule, boolean manualPrefillInProgress, String snackbarMessage, Color snackBarBackground, PaddingValues snackBarPaddingValues, t28 snackBarTextAlign, TextStyle snackBarTextStyle, Integer snackBarIcon, Boolean isSnackbarError, SnackbarCornerShape roundedCorners, Boolean isSeparatedSnackBarWithClose, c13 snackbarClick, boolean showSnackBarAtTop, AnnotatedString snackbarAnnotatedText, boolean useSnackbarAnnotatedText, boolean showSponsoredBanner, String pageViewId, LayoutStyle biaCarouselProductCardType, GlobalReminderMessageUiState globalReminderMessageUiState, dt1 marker) {
+    public PlpViewModelState(kotlinx.coroutines.flow.Flow pagingDataFlow, boolean showLoadingDialog, Plp2CategoryArguments arguments, int mainCatId, ProductListAnalytics plpAnalytics, Promos promos, Category mainCategory, Category selectedCategory, Map defaultFilters, Map filters, Product.Lists productList, List featuresList, Boolean refreshList, boolean isCarousel, boolean isSearchAutoCorrected, Integer tabSelectedIndexByUser, List bia, ProductsData newIn, Product.Lists featuredCarouselProductLts, boolean isTablet, PromiseDatesCache promiseDatesCache, boolean showManualPrefillModule, boolean manualPrefillInProgress, String snackbarMessage, Color snackBarBackground, PaddingValues snackBarPaddingValues, t28 snackBarTextAlign, TextStyle snackBarTextStyle, Integer snackBarIcon, Boolean isSnackbarError, androidx.compose.foundation.shape.RoundedCornerShape roundedCorners, Boolean isSeparatedSnackBarWithClose, c13 snackbarClick, boolean showSnackBarAtTop, AnnotatedString snackbarAnnotatedText, boolean useSnackbarAnnotatedText, boolean showSponsoredBanner, String pageViewId, LayoutStyle biaCarouselProductCardType, GlobalReminderMessageUiState globalReminderMessageUiState, dt1 marker) {
         this(pagingDataFlow, showLoadingDialog, arguments, mainCatId, plpAnalytics, promos, mainCategory, selectedCategory, defaultFilters, filters, productList, featuresList, refreshList, isCarousel, isSearchAutoCorrected, tabSelectedIndexByUser, bia, newIn, featuredCarouselProductLts, isTablet, promiseDatesCache, showManualPrefillModule, manualPrefillInProgress, snackbarMessage, snackBarBackground, snackBarPaddingValues, snackBarTextAlign, snackBarTextStyle, snackBarIcon, isSnackbarError, roundedCorners, isSeparatedSnackBarWithClose, snackbarClick, showSnackBarAtTop, snackbarAnnotatedText, useSnackbarAnnotatedText, showSponsoredBanner, pageViewId, biaCarouselProductCardType, globalReminderMessageUiState);
     }
 
@@ -175,12 +175,12 @@ public final class PlpViewModelState {
      */
     public final boolean isAttributeSearch() {
         Plp2CategoryArguments categoryArguments = this.arguments;
-        return (categoryArguments != null ? categoryArguments.getType() : null) == ProductListType.Attribute;
+        return (categoryArguments != null ? categoryArguments.getPlpCategory2Type() : null) == PlpCategory2Type.Attribute;
     }
 
     public final boolean isCategoryMode() {
         Plp2CategoryArguments categoryArguments = this.arguments;
-        return (categoryArguments != null ? categoryArguments.getType() : null) == ProductListType.Category;
+        return (categoryArguments != null ? categoryArguments.getPlpCategory2Type() : null) == PlpCategory2Type.Category;
     }
 
     // False only for a grid layout below the second level while filters are applied.
@@ -191,7 +191,7 @@ public final class PlpViewModelState {
             PlpUiStateModels.FilterAndSortUiState filterAndSort = buildFilterAndSort();
             if (filterAndSort != null) {
                 FilterAndSortUiState state = filterAndSort.getState();
-                if (state != null && state.getCount() != 0) {
+                if (state != null && state.getAppliedFiltersCount() != 0) {
                     return false;
                 }
             }
@@ -264,7 +264,7 @@ public final class PlpViewModelState {
                 Plp2CategoryArguments subcategoryArguments = PlpMappers.toArguments(null, null, ((SubCategory) iterator.next()).getDeeplink());
                 // The first matching subcategory wins; later ones with the same filters are never
                 // reached.
-                if (FilterUtils.matches(this.filters, subcategoryArguments.getFilters())) {
+                if (FilterUtils.matches(this.filters, subcategoryArguments.getFilter())) {
                     break;
                 }
                 position++;
@@ -422,9 +422,9 @@ public final class PlpViewModelState {
         // blank.
         if (this.isSearchAutoCorrected) {
             Plp2CategoryArguments categoryArguments = this.arguments;
-            if (StringExtensions.isNotNullOrBlank(categoryArguments != null ? categoryArguments.getSearchQuery() : null)) {
+            if (StringExtensions.isNotNullOrBlank(categoryArguments != null ? categoryArguments.getSearchText() : null)) {
                 Plp2CategoryArguments currentArguments = this.arguments;
-                String query = currentArguments != null ? currentArguments.getSearchQuery() : null;
+                String query = currentArguments != null ? currentArguments.getSearchText() : null;
                 autoCorrect = new PlpUiStateModels.AutoCorrectUiState(query == null ? "" : query);
             }
         }
@@ -477,7 +477,7 @@ public final class PlpViewModelState {
         } else {
             // Without parent data the leading tab has an empty deeplink and is titled "All " plus
             // the category title; a null title prints as "All null".
-            tabList.add(0, new PlpTabUiState("All " + category.title, ""));
+            tabList.add(0, new PlpTabUiState("All " + category.getTitle(), ""));
         }
         return new PlpUiStateModels.SubCategoriesTabsUiState(new PlpTabsUiState(selectedTabIndex, tabList, null, 4, null), new AnalyticData("shop by category", "lg utility nav", null, null, 12, null));
     }
@@ -492,7 +492,7 @@ public final class PlpViewModelState {
             return null;
         }
         if (isAttributeSearch()) {
-            String title = category.title;
+            String title = category.getTitle();
             // The title falls back from the category title to the arguments' title, then to an
             // empty string.
             if (title == null) {
@@ -503,13 +503,13 @@ public final class PlpViewModelState {
                 }
             }
             // The subtitle is only set when the search was auto-corrected.
-            String subtitle = this.isSearchAutoCorrected ? ResourceStrings.getString(R.string.tmdc_showing_results_for) : null;
+            String subtitle = this.isSearchAutoCorrected ? ResourceUtils.getString(R.string.tmdc_showing_results_for) : null;
             String heroUrl = category.getHeroImageUrl(this.isTablet);
             long backgroundColor = CategoryHeaderColors.backgroundColor(category);
             String shortDescription = category.short_description;
             header = new AttributeHeaderUiState(title, subtitle, heroUrl, backgroundColor, shortDescription, null);
         } else {
-            String title = this.selectedCategory.title;
+            String title = this.selectedCategory.getTitle();
             if (title == null) {
                 Plp2CategoryArguments categoryArguments = this.arguments;
                 title = categoryArguments != null ? categoryArguments.getTitle() : null;
@@ -542,7 +542,7 @@ public final class PlpViewModelState {
         if (sample != null) {
             ArrayList freshProducts = new ArrayList();
             for (Object item : sample) {
-                if (ListUtilsKt.isFresh((Product) item)) {
+                if (ProductUtilsKt.isFresh((Product) item)) {
                     freshProducts.add(item);
                 }
             }
@@ -577,7 +577,7 @@ public final class PlpViewModelState {
         if (category.isCarouselView() && this.isCarousel) {
             return null;
         }
-        return new PlpUiStateModels.FilterAndSortUiState(FilterAndSortUiState.Companion.from(lists, selectedCategory.id));
+        return new PlpUiStateModels.FilterAndSortUiState(FilterAndSortUiState.Companion.fromProductLists(lists, selectedCategory.getId()));
     }
 
     public final String getSearchType() {
@@ -619,7 +619,7 @@ public final class PlpViewModelState {
                 if (category == null) {
                     // When no category is selected, an empty Category is passed so tracking and
                     // page info get a non-null argument; it is rebuilt on every loop pass.
-                    category = new Category(null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0, 0, null, null, null, null, null, null, null, 0, false, false, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -1, 131071, null);
+                    category = new Category();
                 }
                 // Runs once per bia group while the UI state is being built, not when the group is
                 // loaded.
@@ -633,7 +633,7 @@ public final class PlpViewModelState {
                 pageInfo.put("badge type", itemTypeHelper.getLabel((ItemType) pairValue.getFirst()));
                 // The card source key is "bia_" plus the search type, for example "bia_category";
                 // FRESH groups get their own see-all text.
-                carousels.add(new CarouselCardData(CartCardManager.toProductCards(CartCardManager.Instance, (List) pairValue.getSecond(), "bia_" + getSearchType(), false, false, false, false, false, 124, null), (ItemType) pairValue.getFirst(), ResourceStrings.getString(ItemTypeHelper.getTitleRes(itemTypeHelper, (ItemType) pairValue.getFirst(), false, 2, null)), pairValue.getFirst() == ItemType.FRESH ? ResourceStrings.getString(R.string.tm_see_all_fresh) : ResourceStrings.getString(R.string.tmdc_see_all), pageInfo, null, 32, null));
+                carousels.add(new CarouselCardData(CartCardManager.Instance.toProductCards((List) pairValue.getSecond(), "bia_" + getSearchType(), false, false, false, false, false), (ItemType) pairValue.getFirst(), ResourceUtils.getString(ItemTypeHelper.getTitleRes(itemTypeHelper, (ItemType) pairValue.getFirst(), false, 2, null)), pairValue.getFirst() == ItemType.FRESH ? ResourceUtils.getString(R.string.tm_see_all_fresh) : ResourceUtils.getString(R.string.tmdc_see_all), pageInfo, null, 32, null));
             }
         }
         return new PlpUiStateModels.ProductCarouselUiState(new CarouselSection(carousels, this.biaCarouselProductCardType, this.filters, "BiaCarouselUiState_Fresh"), analytics);
@@ -659,9 +659,9 @@ public final class PlpViewModelState {
         for (TopValue topValue : values) {
             String name = topValue.name;
             String nameText = name == null ? "" : name;
-            String deeplink = topValue.deeplink;
+            String deeplink = topValue.getDeeplink();
             String deeplinkText = deeplink == null ? "" : deeplink;
-            items.add(new ShopByItem.Value(nameText, deeplinkText, false));
+            items.add(new ShopByItemUIState.Text(nameText, deeplinkText, false));
         }
         // Each value's selected state is set from the current filters.
         List selectableItems = FilterUtils.applySelection(ey0.X0(items), this.filters);
@@ -693,7 +693,7 @@ public final class PlpViewModelState {
                 image = "";
             }
             ShopByItemConfig itemConfig = ShopByComponentKt.bannerBrandItemConfig();
-            items.add(new ShopByItem.Brand(image, action, itemConfig));
+            items.add(new ShopByItemUIState.Image(image, action, itemConfig));
         }
         List brandItems = ey0.X0(items);
         long backgroundColor = AppColors.getShopByBackground();
@@ -724,7 +724,7 @@ public final class PlpViewModelState {
                 pageInfo.put("badge type", carousel.title);
                 Map filterKey = FilterKeys.normalize(this.filters);
                 // The source key joins the normalized filters and the search type with "_".
-                List productCards = CartCardManager.toProductCards(CartCardManager.Instance, productsData.getProducts(), filterKey + "_" + getSearchType(), false, false, false, false, false, 124, null);
+                List productCards = CartCardManager.Instance.toProductCards(productsData.getProducts(), filterKey + "_" + getSearchType(), false, false, false, false, false);
                 cards.add(new CarouselCardData(productCards, ItemType.DEFAULT, carousel.title, null, pageInfo, null, 32, null));
                 CarouselSection carouselSection = new CarouselSection(cards, this.biaCarouselProductCardType, this.filters, "BiaCarouselUiState_NewIn");
                 String title = carousel.title;
@@ -753,7 +753,7 @@ public final class PlpViewModelState {
             if (category == null) {
                 // When no category is selected, an empty Category is passed so tracking and page
                 // info get a non-null argument.
-                category = new Category(null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0, 0, null, null, null, null, null, null, null, 0, false, false, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -1, 131071, null);
+                category = new Category();
             }
             PlpTrackingHelper.trackProducts(this.arguments, productsData.getProducts(), category);
             PageInfo pageInfo = PlpTrackingHelper.buildPageInfo(this.arguments, category);
@@ -764,7 +764,7 @@ public final class PlpViewModelState {
             pageInfo.put("component label", lowerCase);
             // This source key uses the filters map's own string form, so it depends on the map's
             // iteration order.
-            List productCards = CartCardManager.toProductCards(CartCardManager.Instance, productsData.getProducts(), this.filters + "_" + getSearchType(), false, false, false, false, false, 124, null);
+            List productCards = CartCardManager.Instance.toProductCards(productsData.getProducts(), this.filters + "_" + getSearchType(), false, false, false, false, false);
             cards.add(new CarouselCardData(productCards, ItemType.DEFAULT, "Featured", null, pageInfo, null, 32, null));
             CarouselSection carouselSection = new CarouselSection(cards, this.biaCarouselProductCardType, this.filters, "BiaCarouselUiState_Featured");
             String analyticsLabel = "Featured".toLowerCase(locale);
@@ -777,14 +777,14 @@ public final class PlpViewModelState {
         PromiseDatesCache cache = this.promiseDatesCache;
         Long promiseDate;
         if (cache != null) {
-            promiseDate = cache.getPromiseDate();
+            promiseDate = cache.getCutOffMillis();
         } else {
             promiseDate = null;
         }
         PromiseDatesCache cacheForText = this.promiseDatesCache;
         String promiseText;
         if (cacheForText != null) {
-            promiseText = cacheForText.getPromiseText();
+            promiseText = cacheForText.getFormattedCutOff();
         } else {
             promiseText = null;
         }
@@ -892,12 +892,12 @@ public final class PlpViewModelState {
         return sponsoredBannerUiState;
     }
 
-    public final PlpViewModelState copy(kotlinx.coroutines.flow.Flow pagingDataFlow, boolean showLoadingDialog, Plp2CategoryArguments arguments, int mainCatId, ProductListAnalytics plpAnalytics, Promos promos, Category mainCategory, Category selectedCategory, Map defaultFilters, Map filters, Product.Lists productList, List featuresList, Boolean refreshList, boolean isCarousel, boolean isSearchAutoCorrected, Integer tabSelectedIndexByUser, List bia, ProductsData newIn, Product.Lists featuredCarouselProductLts, boolean isTablet, PromiseDatesCache promiseDatesCache, boolean showManualPrefillModule, boolean manualPrefillInProgress, String snackbarMessage, Color snackBarBackground, PaddingValues snackBarPaddingValues, t28 snackBarTextAlign, TextStyle snackBarTextStyle, Integer snackBarIcon, Boolean isSnackbarError, SnackbarCornerShape roundedCorners, Boolean isSeparatedSnackBarWithClose, c13 snackbarClick, boolean showSnackBarAtTop, AnnotatedString snackbarAnnotatedText, boolean useSnackbarAnnotatedText, boolean showSponsoredBanner, String pageViewId, LayoutStyle biaCarouselProductCardType, GlobalReminderMessageUiState globalReminderMessageUiState) {
+    public final PlpViewModelState copy(kotlinx.coroutines.flow.Flow pagingDataFlow, boolean showLoadingDialog, Plp2CategoryArguments arguments, int mainCatId, ProductListAnalytics plpAnalytics, Promos promos, Category mainCategory, Category selectedCategory, Map defaultFilters, Map filters, Product.Lists productList, List featuresList, Boolean refreshList, boolean isCarousel, boolean isSearchAutoCorrected, Integer tabSelectedIndexByUser, List bia, ProductsData newIn, Product.Lists featuredCarouselProductLts, boolean isTablet, PromiseDatesCache promiseDatesCache, boolean showManualPrefillModule, boolean manualPrefillInProgress, String snackbarMessage, Color snackBarBackground, PaddingValues snackBarPaddingValues, t28 snackBarTextAlign, TextStyle snackBarTextStyle, Integer snackBarIcon, Boolean isSnackbarError, androidx.compose.foundation.shape.RoundedCornerShape roundedCorners, Boolean isSeparatedSnackBarWithClose, c13 snackbarClick, boolean showSnackBarAtTop, AnnotatedString snackbarAnnotatedText, boolean useSnackbarAnnotatedText, boolean showSponsoredBanner, String pageViewId, LayoutStyle biaCarouselProductCardType, GlobalReminderMessageUiState globalReminderMessageUiState) {
         return new PlpViewModelState(pagingDataFlow, showLoadingDialog, arguments, mainCatId, plpAnalytics, promos, mainCategory, selectedCategory, defaultFilters, filters, productList, featuresList, refreshList, isCarousel, isSearchAutoCorrected, tabSelectedIndexByUser, bia, newIn, featuredCarouselProductLts, isTablet, promiseDatesCache, showManualPrefillModule, manualPrefillInProgress, snackbarMessage, snackBarBackground, snackBarPaddingValues, snackBarTextAlign, snackBarTextStyle, snackBarIcon, isSnackbarError, roundedCorners, isSeparatedSnackBarWithClose, snackbarClick, showSnackBarAtTop, snackbarAnnotatedText, useSnackbarAnnotatedText, showSponsoredBanner, pageViewId, biaCarouselProductCardType, globalReminderMessageUiState, null);
     }
 
     // Keeps the current value of every parameter whose bit is set in mask / mask2.
-    public static PlpViewModelState copy$default(PlpViewModelState state, kotlinx.coroutines.flow.Flow pagingDataFlow, boolean showLoadingDialog, Plp2CategoryArguments arguments, int mainCatId, ProductListAnalytics plpAnalytics, Promos promos, Category mainCategory, Category selectedCategory, Map defaultFilters, Map filters, Product.Lists productList, List featuresList, Boolean refreshList, boolean isCarousel, boolean isSearchAutoCorrected, Integer tabSelectedIndexByUser, List bia, ProductsData newIn, Product.Lists featuredCarouselProductLts, boolean isTablet, PromiseDatesCache promiseDatesCache, boolean showManualPrefillModule, boolean manualPrefillInProgress, String snackbarMessage, Color snackBarBackground, PaddingValues snackBarPaddingValues, t28 snackBarTextAlign, TextStyle snackBarTextStyle, Integer snackBarIcon, Boolean isSnackbarError, SnackbarCornerShape roundedCorners, Boolean isSeparatedSnackBarWithClose, c13 snackbarClick, boolean showSnackBarAtTop, AnnotatedString snackbarAnnotatedText, boolean useSnackbarAnnotatedText, boolean showSponsoredBanner, String pageViewId, LayoutStyle biaCarouselProductCardType, GlobalReminderMessageUiState globalReminderMessageUiState, int mask, int mask2, Object unused) {
+    public static PlpViewModelState copy$default(PlpViewModelState state, kotlinx.coroutines.flow.Flow pagingDataFlow, boolean showLoadingDialog, Plp2CategoryArguments arguments, int mainCatId, ProductListAnalytics plpAnalytics, Promos promos, Category mainCategory, Category selectedCategory, Map defaultFilters, Map filters, Product.Lists productList, List featuresList, Boolean refreshList, boolean isCarousel, boolean isSearchAutoCorrected, Integer tabSelectedIndexByUser, List bia, ProductsData newIn, Product.Lists featuredCarouselProductLts, boolean isTablet, PromiseDatesCache promiseDatesCache, boolean showManualPrefillModule, boolean manualPrefillInProgress, String snackbarMessage, Color snackBarBackground, PaddingValues snackBarPaddingValues, t28 snackBarTextAlign, TextStyle snackBarTextStyle, Integer snackBarIcon, Boolean isSnackbarError, androidx.compose.foundation.shape.RoundedCornerShape roundedCorners, Boolean isSeparatedSnackBarWithClose, c13 snackbarClick, boolean showSnackBarAtTop, AnnotatedString snackbarAnnotatedText, boolean useSnackbarAnnotatedText, boolean showSponsoredBanner, String pageViewId, LayoutStyle biaCarouselProductCardType, GlobalReminderMessageUiState globalReminderMessageUiState, int mask, int mask2, Object unused) {
         // Unlike the defaulting constructor, bit 0x40 of mask2 is read here, and a set bit keeps
         // the current biaCarouselProductCardType.
         return state.copy((mask & 0x1) != 0 ? state.pagingDataFlow : pagingDataFlow,
@@ -1192,7 +1192,7 @@ public final class PlpViewModelState {
         int hashCode17 = (hashCode16 + (icon == null ? 0 : icon.hashCode())) * 31;
         Boolean snackbarError = this.isSnackbarError;
         int hashCode18 = (hashCode17 + (snackbarError == null ? 0 : snackbarError.hashCode())) * 31;
-        SnackbarCornerShape corners = this.roundedCorners;
+        androidx.compose.foundation.shape.RoundedCornerShape corners = this.roundedCorners;
         int hashCode19 = (hashCode18 + (corners == null ? 0 : corners.hashCode())) * 31;
         Boolean separated = this.isSeparatedSnackBarWithClose;
         int hashCode20 = (hashCode19 + (separated == null ? 0 : separated.hashCode())) * 31;

@@ -135,7 +135,7 @@ public final class PlpFragment extends Hilt_PlpFragment {
                     // object keeps null, which is why every reader checks it.
                     PlpFragment.this.productsState = productListAnalytics;
                     Unit unit = Unit.INSTANCE;
-                    return new PlpViewModel(null, plp2CategoryArguments, plpRepository, coroutineDispatcher, productListAnalytics, 1, null);
+                    return new PlpViewModel(null, plp2CategoryArguments, plpRepository, coroutineDispatcher, productListAnalytics);
                 });
             }
 

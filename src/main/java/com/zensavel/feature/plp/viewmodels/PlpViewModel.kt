@@ -120,7 +120,7 @@ class PlpViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             plpUseCase.applyCoupon(couponCode)
             // Tracked only if applyCoupon returns without throwing.
-            plpAnalytics.trackCouponActivation(couponCode = couponCode)
+            plpAnalytics.trackCouponActivation(couponCode)
         }
     }
 
