@@ -320,13 +320,11 @@ class PlpRepository(
         return query
     }
 
-    /** A deeplink's query parameters as the list's filters ("filter[...]" and "sort[...]" entries only). */
+    /** A deeplink's filters ("filter[type]" to its id, "sort[key]"), read as the app reads a listing's link. */
+    @Suppress("UNCHECKED_CAST")
     private fun filtersOf(deeplink: String?): Map<String, String> {
         if (deeplink.isNullOrBlank()) return emptyMap()
-        val uri = android.net.Uri.parse(deeplink)
-        return uri.queryParameterNames
-            .filter { it.startsWith("filter[") || it.startsWith("sort[") || it.startsWith("range_filter[") }
-            .associateWith { uri.getQueryParameter(it).orEmpty() }
+        return (ProductListingUtils.fromBundle(null, null, deeplink).filter as Map<String, String>?).orEmpty()
     }
 
     private suspend fun loadPage(page: Int, pageSize: Int, query: Map<String, String>): Result<Product.Lists> =
