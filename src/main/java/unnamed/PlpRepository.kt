@@ -272,7 +272,7 @@ class PlpRepository(
      * Fills the cart with the customer's smart-cart picks (the cart prefill); a snackbar tells whether items were
      * added, and its action opens the cart.
      */
-    suspend fun addSmartCartPicks(onViewCartClick: () -> Unit) {
+    suspend fun addSmartCartPicks(onViewCartClick: () -> kotlin.Unit) {
         edit(MANUAL_PREFILL_IN_PROGRESS to true)
         val prefill = withContext(ioDispatcher) {
             checkoutRepository.fetchCartPrefill(AccountManager.getUuid(), AccountManager.isReactivatedMember()).getOrNull()
@@ -283,7 +283,7 @@ class PlpRepository(
             SHOW_MANUAL_PREFILL to !added,
             SNACKBAR_MESSAGE to ResourceHelper.getString(if (added) R.string.tm_we_ve_prefilled_your_cart_with_smart_picks else R.string.st_something_went_wrong),
             IS_SNACKBAR_ERROR to !added,
-            SNACKBAR_CLICK to if (added) object : c13<Unit> { override fun invoke() = onViewCartClick() } else null,
+            SNACKBAR_CLICK to if (added) object : c13<kotlin.Unit> { override fun invoke() = onViewCartClick() } else null,
         )
     }
 

@@ -238,14 +238,14 @@ public final class ProductListAnalytics {
         this.listTracker.setComponentInfo(null);
     }
 
-    public final void trackTopBannerClick(ProductListUiState uiState) {
+    public final void trackTopBannerClick(SponsoredBannerUiState uiState) {
         ms3.h(uiState, "uiState");
-        this.listTracker.trackBannerImpression(uiState.getBannerName(), uiState.getBannerLabel(), "plp top banner", 0);
+        this.listTracker.trackBannerImpression(uiState.getBannerName(), uiState.getTitle(), "plp top banner", 0);
     }
 
-    public final void trackTopBannerClickWithExtra(ProductListUiState uiState) {
+    public final void trackTopBannerClickWithExtra(SponsoredBannerUiState uiState) {
         ms3.h(uiState, "uiState");
-        this.listTracker.trackBannerClick(uiState.getBannerName(), uiState.getBannerLabel(), "plp top banner", 0, uiState.getBannerDestination());
+        this.listTracker.trackBannerClick(uiState.getBannerName(), uiState.getTitle(), "plp top banner", 0, uiState.getBannerDestination());
     }
 
     public final void trackProductsShown(List list, String str, int i) {
