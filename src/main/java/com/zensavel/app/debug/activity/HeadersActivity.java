@@ -83,7 +83,7 @@ public final class HeadersActivity extends BaseFragmentActivity implements Searc
         super.onPause();
         // Removes what onResume attaches, so a paused activity gets no header or focus callbacks.
         binding.header.clearListener();
-        binding.header.removeHeaderListener(this);
+        binding.header.removeListener(this);
         binding.header.setOnSearchFocus(null);
     }
 
@@ -93,7 +93,7 @@ public final class HeadersActivity extends BaseFragmentActivity implements Searc
         // Attached on every resume; each call creates new SearchFocusListener and
         // SearchTextListener objects.
         binding.header.setListener(this);
-        binding.header.addHeaderListener(this);
+        binding.header.addListener(this);
         binding.header.setOnSearchFocus(new SearchFocusListener(this));
         binding.header.setSearchTextWatcher(new SearchTextListener(this));
     }
