@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import java.util.Locale;
 
-import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowScope;
 import unnamed.CartMigration;
 import kotlin.jvm.functions.Function3;
 import unnamed.Intrinsics;
@@ -27,11 +27,11 @@ import unnamed.Unit;
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3) {
-            renderSetCounterLabel((BoxScope) p1, (Composer) p2, ((Number) p3).intValue());
+            renderSetCounterLabel((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void renderSetCounterLabel(BoxScope Button, Composer composer, int i) {
+        public final void renderSetCounterLabel(RowScope Button, Composer composer, int i) {
             Intrinsics.checkNotNullParameter(Button, "$this$Button");
             // Skips when the flags report no change. The text depends only on the cart type fixed
             // at construction.

@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.text.KeyboardOptions;
-import androidx.compose.material.k;
+import androidx.compose.material.TextFieldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -28,7 +28,6 @@ import unnamed.ChangedFlags;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.ComposableLambdas;
-import unnamed.ComposableSingletons;
 import unnamed.ComposeActivityHelper;
 import unnamed.ComposeHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -36,16 +35,14 @@ import unnamed.Dimensions;
 import unnamed.Dividers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import unnamed.Intrinsics;
 import unnamed.LambdaBase;
 import unnamed.LayoutAlignment;
 import androidx.compose.runtime.MutableState;
 import unnamed.NodeUpdater;
 import unnamed.PreferenceStore;
-import unnamed.RowScopeInstance;
-import unnamed.ScopeUpdateScope;
 import unnamed.StringFunctionsKt;
-import unnamed.TextOptions;
 import unnamed.UnaryCallback;
 import unnamed.Unit;
 
@@ -197,7 +194,7 @@ public final class SingleCartOptionsActivity extends AppCompatActivity {
                 $this$SingleCartAutoshipBannerMigrationResetsFor_u24lambda_u24lambda_u24lambda_1.apply($changed$iv$iv, it);
             }
             NodeUpdater.updateIfChanged($this$SingleCartAutoshipBannerMigrationResetsFor_u24lambda_u24lambda_u24lambda_1, $this$materializeModifier$iv$iv, nodeCompanion.getSetModifier());
-            RowScopeInstance it2 = RowScopeInstance.INSTANCE;
+            androidx.compose.foundation.layout.RowScopeInstance it2 = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // Only the receiver's bits are forwarded to the reading helper.
             int thisChanged = $changed & 14;
             String initialCount = retrieveAutoshipMigrationCount($this$SingleCartAutoshipBannerMigrationResetsFor_u24lambda_3, thisChanged);
@@ -217,7 +214,7 @@ public final class SingleCartOptionsActivity extends AppCompatActivity {
             float spacing = 16;
             SpacerKt.Spacer(ComposeJvm.width(modifier3, Dimensions.dp(spacing)), $this$SingleCartAutoshipBannerMigrationResetsFor_u24lambda_3, 6);
             Modifier fieldModifier = ComposeJvm.width(modifier3, Dimensions.dp(48));
-            KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, TextOptions.Companion.getDefault(), 0, null, null, null, 123, null);
+            KeyboardOptions keyboardOptions = ComposeJvm.keyboardOptions$default(0, null, ComposeJvm.keyboardTypeNumber(), 0, null, null, null, 123, null);
             String countText = readCountText(count);
             $this$SingleCartAutoshipBannerMigrationResetsFor_u24lambda_3.startReplaceGroup(523493374);
             Object handler = $this$SingleCartAutoshipBannerMigrationResetsFor_u24lambda_3.rememberedValue();
@@ -229,7 +226,7 @@ public final class SingleCartOptionsActivity extends AppCompatActivity {
             }
             UnaryCallback onValueChange = (UnaryCallback) handler;
             $this$SingleCartAutoshipBannerMigrationResetsFor_u24lambda_3.endReplaceGroup();
-            k.a(countText, onValueChange, fieldModifier, false, false, null, null, null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, null, $this$SingleCartAutoshipBannerMigrationResetsFor_u24lambda_3, 432, 384, 1044472);
+            TextFieldKt.TextField(countText, onValueChange, fieldModifier, false, false, null, null, null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, null, $this$SingleCartAutoshipBannerMigrationResetsFor_u24lambda_3, 432, 384, 1044472);
             SpacerKt.Spacer(ComposeJvm.width(modifier3, Dimensions.dp(spacing)), $this$SingleCartAutoshipBannerMigrationResetsFor_u24lambda_3, 6);
             $this$SingleCartAutoshipBannerMigrationResetsFor_u24lambda_3.startReplaceGroup(523497142);
             // The save action captures this activity, so it is rebuilt when the receiver is
@@ -272,7 +269,7 @@ public final class SingleCartOptionsActivity extends AppCompatActivity {
         }
         // A null scope means nothing read in this body can trigger a restart, so no restart lambda
         // is registered.
-        ScopeUpdateScope w = $this$SingleCartAutoshipBannerMigrationResetsFor_u24lambda_3.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope w = $this$SingleCartAutoshipBannerMigrationResetsFor_u24lambda_3.endRestartGroup();
         if (w != null) {
             // Recomposes this section when its scope is invalidated
             final class RecomposeBanner extends LambdaBase implements Function2 {
@@ -352,7 +349,7 @@ public final class SingleCartOptionsActivity extends AppCompatActivity {
             $this$SingleCartMigrationResetsFor_u24lambda_0.endReplaceGroup();
             // Emitted before the row node starts, so this button sits above the row as a sibling
             // in the caller's column.
-            ButtonComposables.Button(onReset, null, false, null, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(-701902665, true, new EnableFlagContent(cartType2), $this$SingleCartMigrationResetsFor_u24lambda_0, 54), $this$SingleCartMigrationResetsFor_u24lambda_0, 805306368, 510);
+            ButtonComposables.Button(onReset, null, false, null, null, null, null, null, null, (Function3) ComposableLambdas.rememberComposableLambda(-701902665, true, new EnableFlagContent(cartType2), $this$SingleCartMigrationResetsFor_u24lambda_0, 54), $this$SingleCartMigrationResetsFor_u24lambda_0, 805306368, 510);
             Modifier.Companion modifier3 = Modifier.Companion;
             Modifier modifier4 = ComposeJvm.fillMaxWidth$default(modifier3, 0.0f, 1, null);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), LayoutAlignment.Companion.rowAlignment(), $this$SingleCartMigrationResetsFor_u24lambda_0, 54);
@@ -379,7 +376,7 @@ public final class SingleCartOptionsActivity extends AppCompatActivity {
                 $this$SingleCartMigrationResetsFor_u24lambda_u24lambda_0.apply(keyHash, it);
             }
             NodeUpdater.updateIfChanged($this$SingleCartMigrationResetsFor_u24lambda_u24lambda_0, materialized, nodeCompanion.getSetModifier());
-            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // Forwards both the cartType bits and the receiver bits, so the helper sees the same
             // change state.
             String initialCount = retrieveCount(cartType2, $this$SingleCartMigrationResetsFor_u24lambda_0, $changed & 112 | i2);
@@ -395,7 +392,7 @@ public final class SingleCartOptionsActivity extends AppCompatActivity {
             MutableState state = (MutableState) init;
             $this$SingleCartMigrationResetsFor_u24lambda_0.endReplaceGroup();
             Modifier fieldModifier = ComposeJvm.width(modifier3, Dimensions.dp(48));
-            KeyboardOptions textInputState = new KeyboardOptions(0, null, TextOptions.Companion.getDefault(), 0, null, null, null, 123, null);
+            KeyboardOptions textInputState = ComposeJvm.keyboardOptions$default(0, null, ComposeJvm.keyboardTypeNumber(), 0, null, null, null, 123, null);
             String count = readFlagText(state);
             $this$SingleCartMigrationResetsFor_u24lambda_0.startReplaceGroup(1162526727);
             Object temp$iv$iv = $this$SingleCartMigrationResetsFor_u24lambda_0.rememberedValue();
@@ -407,7 +404,7 @@ public final class SingleCartOptionsActivity extends AppCompatActivity {
             }
             UnaryCallback onValueChange = (UnaryCallback) temp$iv$iv;
             $this$SingleCartMigrationResetsFor_u24lambda_0.endReplaceGroup();
-            k.a(count, onValueChange, fieldModifier, false, false, null, null, null, null, null, false, null, textInputState, null, false, 0, 0, null, null, null, $this$SingleCartMigrationResetsFor_u24lambda_0, 432, 384, 1044472);
+            TextFieldKt.TextField(count, onValueChange, fieldModifier, false, false, null, null, null, null, null, false, null, textInputState, null, false, 0, 0, null, null, null, $this$SingleCartMigrationResetsFor_u24lambda_0, 432, 384, 1044472);
             $this$SingleCartMigrationResetsFor_u24lambda_0.startReplaceGroup(1162528865);
             Object temp$iv$iv2 = $this$SingleCartMigrationResetsFor_u24lambda_0.rememberedValue();
             // Rebuilt when cartType is reported changed. It parses the state when pressed, so the
@@ -419,7 +416,7 @@ public final class SingleCartOptionsActivity extends AppCompatActivity {
             Function0 onSetCounter = (Function0) temp$iv$iv2;
             $this$SingleCartMigrationResetsFor_u24lambda_0.endReplaceGroup();
             ComposableLambda setCounterLabel = ComposableLambdas.rememberComposableLambda(-1937931493, true, new SetCounterContent(cartType2), $this$SingleCartMigrationResetsFor_u24lambda_0, 54);
-            ButtonComposables.Button(onSetCounter, null, false, null, null, null, null, null, null, setCounterLabel, $this$SingleCartMigrationResetsFor_u24lambda_0, 805306368, 510);
+            ButtonComposables.Button(onSetCounter, null, false, null, null, null, null, null, null, (Function3) setCounterLabel, $this$SingleCartMigrationResetsFor_u24lambda_0, 805306368, 510);
             // This closes the row; the divider follows it as a sibling.
             $this$SingleCartMigrationResetsFor_u24lambda_0.endNode();
             long rgbaToDec = AppColors.getPaletteColor30();
@@ -430,7 +427,7 @@ public final class SingleCartOptionsActivity extends AppCompatActivity {
         } else {
             $this$SingleCartMigrationResetsFor_u24lambda_0.skipToGroupEnd();
         }
-        ScopeUpdateScope w = $this$SingleCartMigrationResetsFor_u24lambda_0.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope w = $this$SingleCartMigrationResetsFor_u24lambda_0.endRestartGroup();
         if (w != null) {
             // Captures the cartType as it stood at the end of the group. $default is passed again,
             // so an omitted argument is re-defaulted to CART on restart.
@@ -481,8 +478,8 @@ public final class SingleCartOptionsActivity extends AppCompatActivity {
                     ComposerKt.traceEventStart(2045701134, i, -1, "com.zensavel.app.debug.activity.SingleCartOptionsActivity.onCreate.<anonymous> (SingleCartOptionsActivity.kt:35)");
                 }
                 Modifier modifier = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
-                Arrangement.f verticalArrangement = Arrangement.INSTANCE.getCenter();
-                LayoutAlignment.Horizontal horizontalAlignment = LayoutAlignment.Companion.columnAlignment();
+                Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
+                androidx.compose.ui.Alignment.Horizontal horizontalAlignment = LayoutAlignment.Companion.columnAlignment();
                 SingleCartOptionsActivity $this$onCreate = SingleCartOptionsActivity.this;
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
                 int $changed$iv$iv = ComposeHelpers.compositeKeyHash(composer, 0);
