@@ -19,21 +19,19 @@ import java.util.Locale;
 import unnamed.AccountManager;
 import androidx.compose.ui.Alignment;
 import unnamed.AppColors;
-import unnamed.ButtonKt;
 import unnamed.ChangedFlags;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeActivityHelper;
 import unnamed.ComposeHelpers;
 import unnamed.Dp;
 import unnamed.DividerKt;
-import unnamed.Factory;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import unnamed.Holder;
 import unnamed.Intrinsics;
 import unnamed.Invokable;
 import unnamed.LambdaBase;
 import unnamed.NodeApplier;
-import unnamed.RecomposeScope;
 import unnamed.SettingKey;
 import unnamed.TextKt;
 import unnamed.TextStyles;
@@ -77,10 +75,10 @@ public final class QualtricsDashboardActivity extends androidx.appcompat.app.App
                QualtricsDashboardActivity activity = QualtricsDashboardActivity.this;
                androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 54);
                int keyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
-               Factory locals = composer.getCurrentCompositionLocalMap();
+               androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
                androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-               Invokable nodeFactory = nodeCompanion.getConstructor();
+               kotlin.jvm.functions.Function0 nodeFactory = nodeCompanion.getConstructor();
                // The applier type is checked before any node is emitted for the column.
                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                   ComposeHelpers.invalidApplier();
@@ -93,16 +91,16 @@ public final class QualtricsDashboardActivity extends androidx.appcompat.app.App
                   composer.useNode();
                }
 
-               Composer updater = ComposerKt.unwrapComposer(composer);
-               ComposerKt.updateIfChanged(updater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
-               ComposerKt.updateIfChanged(updater, locals, nodeCompanion.getSetResolvedCompositionLocals());
+               Composer updater = unnamed.NodeUpdater.unwrapComposer(composer);
+               unnamed.NodeUpdater.updateIfChanged(updater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+               unnamed.NodeUpdater.updateIfChanged(updater, locals, nodeCompanion.getSetResolvedCompositionLocals());
                Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
                if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                   updater.updateRememberedValue(keyHash);
                   updater.apply(keyHash, setKeyHash);
                }
 
-               ComposerKt.updateIfChanged(updater, materializedModifier, nodeCompanion.getSetModifier());
+               unnamed.NodeUpdater.updateIfChanged(updater, materializedModifier, nodeCompanion.getSetModifier());
                // The key is passed with 6 in its slot, so (6 & 14) != 0 and ResetInto does not
                // compare it. The activity slot is 0, so (0 & 112) == 0 and only the activity is
                // compared.
@@ -190,7 +188,7 @@ public final class QualtricsDashboardActivity extends androidx.appcompat.app.App
             restartComposer.updateRememberedValue(remembered);
          }
 
-         BooleanState savedState = (BooleanState)remembered;
+         MutableState savedState = (MutableState)remembered;
          restartComposer.endReplaceGroup();
          // Locale.ROOT keeps the lowercase name the same on every device locale, e.g. DATE gives
          // "date".
@@ -203,10 +201,10 @@ public final class QualtricsDashboardActivity extends androidx.appcompat.app.App
          Modifier rowModifier = ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
          androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getCenterVertically(), restartComposer, 54);
          int rowKeyHash = ComposeHelpers.currentCompositeKeyHash(restartComposer, 0);
-         Factory rowLocals = restartComposer.getCurrentCompositionLocalMap();
+         androidx.compose.runtime.CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
          androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-         Invokable rowFactory = nodeCompanion.getConstructor();
+         kotlin.jvm.functions.Function0 rowFactory = nodeCompanion.getConstructor();
          // The applier type is checked before any node is emitted for the row.
          if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposeHelpers.invalidApplier();
@@ -219,16 +217,16 @@ public final class QualtricsDashboardActivity extends androidx.appcompat.app.App
             restartComposer.useNode();
          }
 
-         Composer rowUpdater = ComposerKt.unwrapComposer(restartComposer);
-         ComposerKt.updateIfChanged(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
-         ComposerKt.updateIfChanged(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
+         Composer rowUpdater = unnamed.NodeUpdater.unwrapComposer(restartComposer);
+         unnamed.NodeUpdater.updateIfChanged(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+         unnamed.NodeUpdater.updateIfChanged(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
          Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
          if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
             rowUpdater.updateRememberedValue(rowKeyHash);
             rowUpdater.apply(rowKeyHash, setKeyHash);
          }
 
-         ComposerKt.updateIfChanged(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
+         unnamed.NodeUpdater.updateIfChanged(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
 
          restartComposer.startReplaceGroup(1600685004);
          Object rememberedText = restartComposer.rememberedValue();
@@ -240,9 +238,9 @@ public final class QualtricsDashboardActivity extends androidx.appcompat.app.App
             restartComposer.updateRememberedValue(rememberedText);
          }
 
-         BooleanState textState = (BooleanState)rememberedText;
+         MutableState textState = (MutableState)rememberedText;
          restartComposer.endReplaceGroup();
-         androidx.compose.foundation.text.d keyboardOptions = new androidx.compose.foundation.text.d(0, null, TextStyles.Companion.getInputType(), 0, null, null, null, 123, null);
+         androidx.compose.foundation.text.KeyboardOptions keyboardOptions = ComposeJvm.keyboardOptions$default(0, null, ComposeJvm.keyboardTypeText(), 0, null, null, null, 123, null);
          String text = readSavedText(textState);
          restartComposer.startReplaceGroup(1600692121);
          Object rememberedCallback = restartComposer.rememberedValue();
@@ -255,10 +253,10 @@ public final class QualtricsDashboardActivity extends androidx.appcompat.app.App
 
          UnaryCallback onValueChange = (UnaryCallback)rememberedCallback;
          restartComposer.endReplaceGroup();
-         androidx.compose.material3.e.a(text, onValueChange, null, false, false, null, null, null, null, null, null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, null, restartComposer, 48, 196608, 0, 8355836);
-         ButtonKt.Button(new SaveAndResetAction(currentKey, savedHolder, this, textState, savedState), null, false, null, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(-2099749225, true, new ResetButtonContent(currentKey), restartComposer, 54), restartComposer, 805306368, 510);
+         androidx.compose.material3.TextFieldKt.TextField(text, onValueChange, null, false, false, null, null, null, null, null, null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, null, restartComposer, 48, 196608, 0, 8355836);
+         androidx.compose.material3.ButtonKt.Button(new SaveAndResetAction(currentKey, savedHolder, this, textState, savedState), null, false, null, null, null, null, null, null, (Function3) ComposableLambdas.rememberComposableLambda(-2099749225, true, new ResetButtonContent(currentKey), restartComposer, 54), restartComposer, 805306368, 510);
          restartComposer.endNode();
-         DividerKt.HorizontalDivider(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 0.0F, Dp.fromInt(16), 1, null), Dp.fromInt(6), AppColors.getPaletteColor30(), restartComposer, 54, 0);
+         DividerKt.a(ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 0.0F, Dp.fromInt(16), 1, null), Dp.fromInt(6), AppColors.getPaletteColor30(), restartComposer, 54, 0);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -310,7 +308,7 @@ public final class QualtricsDashboardActivity extends androidx.appcompat.app.App
     * string.
     */
    private final String findSetting(String key) {
-      String value = AccountManager.getAccountStore().getValue(key);
+      String value = AccountManager.getAccountStore().getString(key);
       String result = value;
       if (value == null) {
          result = null;

@@ -8,7 +8,7 @@ import java.util.Locale;
 import unnamed.SettingKey;
 import unnamed.Intrinsics;
 import unnamed.LambdaBase;
-import unnamed.FlexScope;
+import androidx.compose.foundation.layout.RowScope;
 import unnamed.TextKt;
 import unnamed.Unit;
 import kotlin.jvm.functions.Function3;
@@ -25,7 +25,7 @@ final class ResetButtonContent extends LambdaBase implements Function3 {
       this.key = key;
    }
 
-   public final void content(FlexScope scope, Composer composer, int flags) {
+   public final void content(RowScope scope, Composer composer, int flags) {
       // The button scope must be non-null; a null scope throws under the name "$this$Button".
       Intrinsics.checkNotNullParameter(scope, "$this$Button");
       // 81 masks bits 0, 4 and 6. The label is built unless exactly bit 4 of these is set, i.e.
@@ -76,7 +76,7 @@ final class ResetButtonContent extends LambdaBase implements Function3 {
 
    @Override
    public Object invoke(Object scope, Object composer, Object flags) {
-      this.content((FlexScope)scope, (Composer)composer, ((Number)flags).intValue());
+      this.content((RowScope)scope, (Composer)composer, ((Number)flags).intValue());
       return Unit.INSTANCE;
    }
 }

@@ -33,8 +33,8 @@ final class SaveAndResetAction extends LambdaBase implements Invokable {
          QualtricsDashboardActivity.loadSavedValue(this.textState)
       )) {
          AccountManager.getAccountStore()
-            .putValue(this.key.getKey(), QualtricsDashboardActivity.loadSavedValue(this.textState))
-            .apply();
+            .putString(this.key.getKey(), QualtricsDashboardActivity.loadSavedValue(this.textState))
+            .save();
          Holder savedHolder = this.holder;
          // The value is read back from the store rather than reusing the input. A missing value
          // becomes an empty string, and that result is what savedState shows.
