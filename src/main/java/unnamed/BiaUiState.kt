@@ -33,4 +33,13 @@ data class RecommenderCarouselItem(
     val analyticsParams: PageInfo,
     /** The icon before the carousel's title (the deals page's price tag); none by default. */
     val iconRes: Int = 0,
-)
+) {
+    /**
+     * The Java callers' form (PlpViewModelState's carousels): a null see-all text is none (empty); bit 5 of the
+     * mask, or a null icon, leaves the icon out.
+     */
+    constructor(
+        itemWrappers: List<ProductCardData>, itemType: ItemType, title: String?, ctaText: String?,
+        analyticsParams: PageInfo, iconRes: Int?, mask: Int, marker: kotlin.jvm.internal.DefaultConstructorMarker?,
+    ) : this(itemWrappers, itemType, title.orEmpty(), ctaText.orEmpty(), analyticsParams, if (mask and 32 != 0 || iconRes == null) 0 else iconRes)
+}

@@ -374,7 +374,7 @@ public final class ListingPageTracker {
 
         Integer valueOf = Integer.valueOf(position);
 
-        FileDataRef remoteFile2 = new FileDataRef(null, null, null, null, null, null, lowercase,
+        ClickEvent remoteFile2 = new ClickEvent(null, null, null, null, null, null, lowercase,
                 null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null,
@@ -448,11 +448,11 @@ public final class ListingPageTracker {
 
         // Unlike the track methods, this changes the shared params and the global properties in
         // place, so every later event carries the new title, search, path and breadcrumbs.
-        this.title = category.title;
+        this.title = category.getTitle();
         this.searchQuery = search;
 
         PageInfo analyticsParams = getAnalyticsParams();
-        String titleWithSiteName = StringUtilsKt.titleWithSiteName(category.title);
+        String titleWithSiteName = StringUtilsKt.titleWithSiteName(category.getTitle());
         // If titleWithSiteName returns null, StringUtilsKt.empty() is used instead.
         analyticsParams.put("page name",
                 titleWithSiteName != null ? titleWithSiteName : StringUtilsKt.empty());
@@ -460,11 +460,11 @@ public final class ListingPageTracker {
         // Only page name and path are mirrored into the global properties. Title, search,
         // breadcrumbs, filter count and sort stay local to this tracker.
         PageInfo properties = PageEventProperties.getProperties();
-        String titleWithSiteName2 = StringUtilsKt.titleWithSiteName(category.title);
+        String titleWithSiteName2 = StringUtilsKt.titleWithSiteName(category.getTitle());
         properties.put("page name",
                 titleWithSiteName2 != null ? titleWithSiteName2 : StringUtilsKt.empty());
 
-        getAnalyticsParams().put("title", category.title);
+        getAnalyticsParams().put("title", category.getTitle());
         getAnalyticsParams().put("search", search);
 
         PageInfo analyticsParams2 = getAnalyticsParams();

@@ -396,12 +396,12 @@ public final class PlpViewModelState {
         String nameText = name == null ? "" : name;
         String cta = promo.cta;
         String ctaText = cta == null ? "" : cta;
-        PlpSponsoredBannerUiState.Companion defaults = PlpSponsoredBannerUiState.Companion;
-        int labelColor = ColorUtils.parseColor(promo.label_color, defaults.getDefaultPromoTextColor());
-        int ctaColor = ColorUtils.parseColor(promo.cta_color, defaults.getDefaultCtaColor());
-        int sublabelColor = ColorUtils.parseColor(promo.sublabel_color, defaults.getDefaultPromoTextColor());
-        int smallLabelColor = ColorUtils.parseColor(promo.small_label_color, defaults.getDefaultPromoTextColor());
-        int ctaBackgroundColor = ColorUtils.parseColor(promo.cta_background_color, defaults.getDefaultCtaBackgroundColor());
+        SponsoredBannerUiState.Companion defaults = SponsoredBannerUiState.Companion;
+        int labelColor = HexColorUtils.parseHexColorOr(promo.label_color, defaults.getDefaultPromoTextColor());
+        int ctaColor = HexColorUtils.parseHexColorOr(promo.cta_color, defaults.getDefaultCtaColor());
+        int sublabelColor = HexColorUtils.parseHexColorOr(promo.sublabel_color, defaults.getDefaultPromoTextColor());
+        int smallLabelColor = HexColorUtils.parseHexColorOr(promo.small_label_color, defaults.getDefaultPromoTextColor());
+        int ctaBackgroundColor = HexColorUtils.parseHexColorOr(promo.cta_background_color, defaults.getDefaultCtaBackgroundColor());
         // This is the same selectedCategory checked at the top; a null url gives an empty path.
         String url = this.selectedCategory.url;
         String categoryPath = null;
@@ -553,12 +553,12 @@ public final class PlpViewModelState {
         // fresh. An empty product list counts as all fresh and shows the banner; a null list hides
         // it. Example: 2 of 2 fresh shows it, 2 of 10 fresh hides it.
         if (freshCount >= 3 || (sample != null && freshCount == sample.size())) {
-            FreshnessGuaranteeBannerState.Companion companion = FreshnessGuaranteeBannerState.Companion;
+            FreshnessGuaranteeBannerState.Factory companion = FreshnessGuaranteeBannerState.Companion;
             Product.Lists currentLists = this.productList;
             FreshnessGuaranteeCopy freshnessGuaranteeCopy = currentLists != null ? currentLists.plp_freshness_guarantee : null;
-            bannerState = companion.from(freshnessGuaranteeCopy);
+            bannerState = companion.fromCopy(freshnessGuaranteeCopy);
         } else {
-            bannerState = FreshnessGuaranteeBannerKt.hiddenBannerState();
+            bannerState = FreshnessGuaranteeBannerKt.getEmptyUiState();
         }
         return new PlpUiStateModels.FreshBannerUiState(bannerState);
     }
@@ -625,15 +625,15 @@ public final class PlpViewModelState {
                 // loaded.
                 PlpTrackingHelper.trackProducts(categoryArguments, (List) pairValue.getSecond(), category);
                 PageInfo pageInfo = PlpTrackingHelper.buildPageInfo(categoryArguments, category);
-                ItemTypeHelper itemTypeHelper = ItemTypeHelper.INSTANCE;
-                String label = itemTypeHelper.getLabel((ItemType) pairValue.getFirst());
+                BuyItAgainRecommendations itemTypeHelper = BuyItAgainRecommendations.INSTANCE;
+                String label = itemTypeHelper.getSubtitle((ItemType) pairValue.getFirst());
                 analytics.add(buildProductCardData(label, (List) pairValue.getSecond()));
                 // Component label and badge type carry the same ItemType label.
                 pageInfo.put("component label", label);
-                pageInfo.put("badge type", itemTypeHelper.getLabel((ItemType) pairValue.getFirst()));
+                pageInfo.put("badge type", itemTypeHelper.getSubtitle((ItemType) pairValue.getFirst()));
                 // The card source key is "bia_" plus the search type, for example "bia_category";
                 // FRESH groups get their own see-all text.
-                carousels.add(new CarouselCardData(CartCardManager.Instance.toProductCards((List) pairValue.getSecond(), "bia_" + getSearchType(), false, false, false, false, false), (ItemType) pairValue.getFirst(), ResourceUtils.getString(ItemTypeHelper.getTitleRes(itemTypeHelper, (ItemType) pairValue.getFirst(), false, 2, null)), pairValue.getFirst() == ItemType.FRESH ? ResourceUtils.getString(R.string.tm_see_all_fresh) : ResourceUtils.getString(R.string.tmdc_see_all), pageInfo, null, 32, null));
+                carousels.add(new RecommenderCarouselItem(CartCardManager.Instance.toProductCards((List) pairValue.getSecond(), "bia_" + getSearchType(), false, false, false, false, false), (ItemType) pairValue.getFirst(), ResourceUtils.getString(BuyItAgainRecommendations.getTitleResDefault(itemTypeHelper, (ItemType) pairValue.getFirst(), false, 2, null)), pairValue.getFirst() == ItemType.FRESH ? ResourceUtils.getString(R.string.tm_see_all_fresh) : ResourceUtils.getString(R.string.tmdc_see_all), pageInfo, null, 32, null));
             }
         }
         return new PlpUiStateModels.ProductCarouselUiState(new CarouselSection(carousels, this.biaCarouselProductCardType, this.filters, "BiaCarouselUiState_Fresh"), analytics);
@@ -665,7 +665,7 @@ public final class PlpViewModelState {
         }
         // Each value's selected state is set from the current filters.
         List selectableItems = FilterUtils.applySelection(ey0.X0(items), this.filters);
-        long backgroundColor = AppColors.getShopByBackground();
+        long backgroundColor = AppColors.getPaletteColor19();
         ShopByModuleUiState module = new ShopByModuleUiState("Shop by Your Values", seeAllLink, backgroundColor, null, selectableItems, 8, null);
         return new PlpUiStateModels.ModuleUiState(module, new AnalyticData("shop by diet", "tile carousel", null, null, 12, null));
     }
@@ -692,11 +692,11 @@ public final class PlpViewModelState {
             if (image == null) {
                 image = "";
             }
-            ShopByItemConfig itemConfig = ShopByComponentKt.bannerBrandItemConfig();
+            ShopByItemConfig itemConfig = ShopByComponentKt.getDefaultImageStyle();
             items.add(new ShopByItemUIState.Image(image, action, itemConfig));
         }
         List brandItems = ey0.X0(items);
-        long backgroundColor = AppColors.getShopByBackground();
+        long backgroundColor = AppColors.getPaletteColor19();
         ShopByStyle.Banner style = ShopByStyle.Banner.INSTANCE;
         ShopByModuleUiState module = new ShopByModuleUiState("Our Favorite Brands", seeAllLink, backgroundColor, style, brandItems, null);
         return new PlpUiStateModels.ModuleUiState(module, new AnalyticData("Our favorite brands", "tile carousel", null, null, 12, null));
@@ -725,7 +725,7 @@ public final class PlpViewModelState {
                 Map filterKey = FilterKeys.normalize(this.filters);
                 // The source key joins the normalized filters and the search type with "_".
                 List productCards = CartCardManager.Instance.toProductCards(productsData.getProducts(), filterKey + "_" + getSearchType(), false, false, false, false, false);
-                cards.add(new CarouselCardData(productCards, ItemType.DEFAULT, carousel.title, null, pageInfo, null, 32, null));
+                cards.add(new RecommenderCarouselItem(productCards, ItemType.DEFAULT, carousel.title, null, pageInfo, null, 32, null));
                 CarouselSection carouselSection = new CarouselSection(cards, this.biaCarouselProductCardType, this.filters, "BiaCarouselUiState_NewIn");
                 String title = carousel.title;
                 return new PlpUiStateModels.ProductCarouselUiState(carouselSection, ey0.e(buildProductCardData(title == null ? "" : title, productsData.getProducts())));
@@ -765,7 +765,7 @@ public final class PlpViewModelState {
             // This source key uses the filters map's own string form, so it depends on the map's
             // iteration order.
             List productCards = CartCardManager.Instance.toProductCards(productsData.getProducts(), this.filters + "_" + getSearchType(), false, false, false, false, false);
-            cards.add(new CarouselCardData(productCards, ItemType.DEFAULT, "Featured", null, pageInfo, null, 32, null));
+            cards.add(new RecommenderCarouselItem(productCards, ItemType.DEFAULT, "Featured", null, pageInfo, null, 32, null));
             CarouselSection carouselSection = new CarouselSection(cards, this.biaCarouselProductCardType, this.filters, "BiaCarouselUiState_Featured");
             String analyticsLabel = "Featured".toLowerCase(locale);
             return new PlpUiStateModels.ProductCarouselUiState(carouselSection, ey0.e(buildProductCardData(analyticsLabel, productsData.getProducts())));
@@ -824,7 +824,20 @@ public final class PlpViewModelState {
                 textStyle = ComposeJvm.textStyleCopy$default(ColorPalette.getSnackbarTextStyle(), ms3.c(this.isSnackbarError, Boolean.TRUE) ? AppColors.getErrorText() : AppColors.getSnackbarText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             }
         }
-        return new SnackBarUiState(message, padding, backgroundColor, isSeparated, align, textStyle, this.snackBarIcon, this.roundedCorners, this.snackbarClick, this.showSnackBarAtTop, this.snackbarAnnotatedText, this.useSnackbarAnnotatedText, null, 4096, null);
+        return new SnackBarUiState(message, padding, backgroundColor, isSeparated, align, textStyle, this.snackBarIcon, this.roundedCorners, snackbarInvokable(this.snackbarClick), this.showSnackBarAtTop, this.snackbarAnnotatedText, this.useSnackbarAnnotatedText, null, 4096, null);
+    }
+
+    /** The snackbar's click as SnackBarUiState takes it (an Invokable that runs the held function); none stays none. */
+    private static Invokable snackbarInvokable(final c13 click) {
+        if (click == null || click instanceof Invokable) {
+            return (Invokable) click;
+        }
+        return new Invokable() {
+            @Override
+            public Object invoke() {
+                return click.invoke();
+            }
+        };
     }
 
     public final PlpUiState toUiState() {
@@ -859,13 +872,13 @@ public final class PlpViewModelState {
                     // image becomes an empty string.
                     String image = this.isTablet ? sponsoredBanner.image_tablet : sponsoredBanner.image_mobile;
                     String imageUrl = image == null ? "" : image;
-                    PlpSponsoredBannerUiState.Companion defaults = PlpSponsoredBannerUiState.Companion;
-                    int backgroundColor = ColorUtils.parseColor(sponsoredBanner.background, defaults.getDefaultBannerColor());
-                    int labelColor = ColorUtils.parseColor(sponsoredBanner.label_color, defaults.getDefaultBannerTextColor());
-                    int sublabelColor = ColorUtils.parseColor(sponsoredBanner.sublabel_color, defaults.getDefaultBannerTextColor());
+                    SponsoredBannerUiState.Companion defaults = SponsoredBannerUiState.Companion;
+                    int backgroundColor = HexColorUtils.parseHexColorOr(sponsoredBanner.background, defaults.getDefaultBannerColor());
+                    int labelColor = HexColorUtils.parseHexColorOr(sponsoredBanner.label_color, defaults.getDefaultBannerTextColor());
+                    int sublabelColor = HexColorUtils.parseHexColorOr(sponsoredBanner.sublabel_color, defaults.getDefaultBannerTextColor());
                     // The cta color falls back to the banner color default, the same default the
                     // background uses.
-                    int ctaColor = ColorUtils.parseColor(sponsoredBanner.cta_color, defaults.getDefaultBannerColor());
+                    int ctaColor = HexColorUtils.parseHexColorOr(sponsoredBanner.cta_color, defaults.getDefaultBannerColor());
                     String cta = sponsoredBanner.cta;
                     String ctaText = cta == null ? "" : cta;
                     String action = sponsoredBanner.action;
@@ -884,7 +897,7 @@ public final class PlpViewModelState {
                         categoryPath = StringExtensions.formatUrl(url);
                     }
                     String categoryPathText = categoryPath == null ? "" : categoryPath;
-                    PlpSponsoredBannerUiState banner = new PlpSponsoredBannerUiState(nameText, imageUrl, labelText, sublabelText, actionText, isSponsored, backgroundColor, labelColor, ctaColor, ctaText, sublabelColor, categoryPathText, false, 4096, null);
+                    SponsoredBannerUiState banner = new SponsoredBannerUiState(nameText, imageUrl, labelText, sublabelText, actionText, isSponsored, backgroundColor, labelColor, ctaColor, ctaText, sublabelColor, categoryPathText, false, 4096, null);
                     sponsoredBannerUiState = new PlpUiStateModels.SponsoredBannerUiState(banner);
                 }
             }
@@ -1181,7 +1194,7 @@ public final class PlpViewModelState {
         String message = this.snackbarMessage;
         int hashCode14 = (hashCode13 + (message == null ? 0 : message.hashCode())) * 31;
         Color color = this.snackBarBackground;
-        int colorHash = (hashCode14 + (color == null ? 0 : Color.s(ComposeJvm.colorValue(color)))) * 31;
+        int colorHash = (hashCode14 + (color == null ? 0 : ComposeJvm.colorHashCode(ComposeJvm.colorValue(color)))) * 31;
         PaddingValues paddingValues = this.snackBarPaddingValues;
         int hashCode15 = (colorHash + (paddingValues == null ? 0 : paddingValues.hashCode())) * 31;
         androidx.compose.ui.text.style.TextAlign textAlign = this.snackBarTextAlign;

@@ -62,18 +62,18 @@ public final class ProductListAnalytics {
         pageInfo.putParam("page name", "plp");
         pageInfo.putParam("component type", "category rewards");
         pageInfo.putParam("component label", couponCode);
-        Analytics.INSTANCE.track(new ClickEvent("button", null, null, null, null, null, null, null, "activate offer", "cta", null, null, null,
+        Analytics2.INSTANCE.track(new ClickEvent("button", null, null, null, null, null, null, null, "activate offer", "cta", null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, pageInfo, -770, 63, null));
     }
 
     public final void trackEvent(AnalyticData analyticData) {
         ms3.h(analyticData, "analyticData");
-        ListingPageTracker.trackComponentWithDefaults$default(this.listTracker, analyticData.getComponentLabel(), analyticData.getComponentType(), analyticData.getProductIds(), analyticData.getProductSkus(), null, 16, null);
+        ListingPageTracker.trackComponentWithDefaults(this.listTracker, analyticData.getComponentLabel(), analyticData.getComponentType(), analyticData.getProductIds(), analyticData.getProductSkus(), null, 16, null);
     }
 
     public final void trackFillMyCartTap() {
-        Analytics analytics = Analytics.INSTANCE;
+        Analytics2 analytics = Analytics2.INSTANCE;
         // Works on a copy so the label and type written here stay out of the shared page params
         // used by later events.
         PageInfo params = getParams().copy();
@@ -89,7 +89,7 @@ public final class ProductListAnalytics {
      * Same params as the tap, sent as a component-loaded event instead of a click.
      */
     public final void trackFillMyCartImpression() {
-        Analytics analytics = Analytics.INSTANCE;
+        Analytics2 analytics = Analytics2.INSTANCE;
         PageInfo params = getParams().copy();
         params.putParam("component label", "fill my cart");
         params.putParam("component type", "manual prefill");
@@ -204,7 +204,7 @@ public final class ProductListAnalytics {
         // falls back to "shop by category" / "lg utility nav" at position 0.
         if (this.listTracker.getComponentInfo() != null) {
             ListingPageTracker.ProductListFilteredInfo componentInfo = this.listTracker.getComponentInfo();
-            filteredInfo = componentInfo != null ? ListingPageTracker.ProductListFilteredInfo.copyDefaults$default(componentInfo, null, null, 0, null, (removedFilter.getKey() + " - " + removedFilter.getLabelText()).toLowerCase(Locale.ROOT), null, 39, null) : null;
+            filteredInfo = componentInfo != null ? ListingPageTracker.ProductListFilteredInfo.copyWithDefaults(componentInfo, null, null, 0, null, (removedFilter.getKey() + " - " + removedFilter.getLabelText()).toLowerCase(Locale.ROOT), null, 39, null) : null;
         } else {
             filteredInfo = new ListingPageTracker.ProductListFilteredInfo("shop by category", "lg utility nav", 0, null, (removedFilter.getKey() + " - " + removedFilter.getLabelText()).toLowerCase(Locale.ROOT), null, 32, null);
         }
@@ -267,7 +267,7 @@ public final class ProductListAnalytics {
     public final void trackDietTileClick(String deeplink, String name, int i, boolean z) {
         ms3.h(deeplink, "deeplink");
         ms3.h(name, "name");
-        PairValue pairValue = DeeplinkParser.parse(deeplink);
+        PairValue pairValue = ProductListingUtils.parseTypeAndId(deeplink);
         if (pairValue == null) {
             return;
         }

@@ -54,6 +54,11 @@ data class SponsoredBannerUiState(
         /** The card's background when the server sends none: white. */
         val defaultBackgroundColor: Int = 0xFFFFFFFF.toInt()
 
+        /** A listing's sponsored banner when the server sends no background (and no call-to-action color): the
+         * card's default background. */
+        val defaultBannerColor: Int
+            get() = defaultBackgroundColor
+
         /** The banner's texts (label, sublabel, call to action) over the card's background: black. */
         val defaultBannerTextColor: Int = 0xFF000000.toInt()
 

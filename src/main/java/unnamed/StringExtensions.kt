@@ -61,3 +61,9 @@ fun isNotNullOrEmpty(str: String?): Boolean = StringUtilsKt.isNotNullOrEmpty(str
 /** The list form: true for a list with at least one element; null and an empty list give false. */
 @JvmName("isNotNullOrEmptyList")
 fun Collection<*>?.isNotNullOrEmpty(): Boolean = this != null && !isEmpty()
+
+/**
+ * A category url as the listing's banners carry it as their category path (PlpViewModelState): the url's path
+ * without its query and its leading and trailing slashes, e.g. "/c/dog/food?x=1" gives "c/dog/food" (a guess).
+ */
+fun formatUrl(url: String): String = url.substringBefore('?').trim('/')
