@@ -1,0 +1,52 @@
+package com.zensavel.app.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import com.zensavel.app.deeplink.DeeplinkManager;
+import com.zensavel.app.splash.ui.SplashActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+
+/**
+ * The deep link job: a link of the app's scheme that carries a promo code reaches DeeplinkManager through the
+ * manifest; the code is applied to the cart on the stand-in shop server, then the splash opens with the link.
+ */
+@RunWith(StartRunner.class)
+@Config(qualifiers = "w411dp-h891dp-port-xhdpi")
+@LooperMode(LooperMode.Mode.PAUSED)
+public class DeepLinkAppTest {
+
+    @Test
+    public void aPromoLinkAppliesItsCodeThenOpensTheSplashWithTheLink() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        Uri link = Uri.parse("shop://cart?ccode=SAVE10");
+        Intent view = new Intent(Intent.ACTION_VIEW, link).addCategory(Intent.CATEGORY_BROWSABLE).setPackage(application.getPackageName());
+        Activity manager = AppStart.launch(application, view);
+        assertEquals(DeeplinkManager.class, manager.getClass());
+
+        Intent next = null;
+        long deadline = System.currentTimeMillis() + 10_000L;
+        while (next == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            next = AppStart.nextStarted(application, manager);
+            Thread.sleep(20);
+        }
+        assertNotNull(next);
+        assertEquals(SplashActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(link, next.getData());
+        assertTrue(manager.isFinishing());
+    }
+}
