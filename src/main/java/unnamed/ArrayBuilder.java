@@ -11,6 +11,11 @@ public class ArrayBuilder extends SpreadBuilder {
         super(size);
     }
 
+    /** An array's elements, each in its place (the decompiled callers write a spread part as add). */
+    public void add(Object[] spreadArgument) {
+        addSpread(spreadArgument);
+    }
+
     public void addAll(Object spreadArgument) {
         addSpread(spreadArgument);
     }
