@@ -38,12 +38,12 @@ public abstract class BaseHolder extends RecyclerView.Adapter {
      * Mutable pair of an int and any payload. Both fields are public and may change after
      * construction.
      */
-    public static class ValueHolder {
+    public static class ViewItem {
         public Object payload;
-        public int value;
+        public int type;
 
-        public ValueHolder(int value, Object payload) {
-            this.value = value;
+        public ViewItem(int value, Object payload) {
+            this.type = value;
             this.payload = payload;
         }
     }

@@ -29,12 +29,12 @@ import unnamed.AccountManager;
 import unnamed.BaseHolder;
 import unnamed.ChangedFlags;
 import unnamed.ComponentLibraryIntents;
-import unnamed.ComponentLibraryScreen;
+import com.airbnb.android.showkase.models.Showkase;
 import unnamed.ComposableLambdas;
 import unnamed.DebugMenuAdapter;
 import unnamed.LambdaBase;
 import unnamed.TextComposable;
-import unnamed.UtmManager;
+import unnamed.SessionStore;
 import unnamed.c42;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.il8;
@@ -87,7 +87,7 @@ public final class DebugMenuActivity extends AppCompatActivity implements DebugM
             int screenHeight = configuration.screenHeightDp;
             // Renders, for example, "Screen Width: 411 \nScreen Height: 891 + \nUTM Params = ..."
             // with the " + " kept literally.
-            TextComposable.text("Screen Width: " + screenWidth + " \nScreen Height: " + screenHeight + " + \nUTM Params = " + UtmManager.getInstance().getUtmParams(), ComposeJvm.padding(Modifier.Companion, c42.g(16)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartedComposer, 48, 0, 131068);
+            TextComposable.text("Screen Width: " + screenWidth + " \nScreen Height: " + screenHeight + " + \nUTM Params = " + SessionStore.getInstance().getUtmParams(), ComposeJvm.padding(Modifier.Companion, c42.g(16)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartedComposer, 48, 0, 131068);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -192,7 +192,7 @@ public final class DebugMenuActivity extends AppCompatActivity implements DebugM
                 super(2);
             }
         }
-        activityDebugMenuBinding5.composeView.setContent(ComposableLambdas.lambdaInstance(-194862936, true, new MenuContent()));
+        activityDebugMenuBinding5.composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdas.lambdaInstance(-194862936, true, new MenuContent()));
     }
 
     @Override
@@ -222,7 +222,7 @@ public final class DebugMenuActivity extends AppCompatActivity implements DebugM
             case 23:
                 // The component library is opened through an intent factory rather than by naming
                 // an activity class.
-                ComponentLibraryScreen screen = ComponentLibraryScreen.INSTANCE;
+                Showkase screen = Showkase.INSTANCE;
                 startActivity(ComponentLibraryIntents.createIntent(screen, this));
                 return;
 
