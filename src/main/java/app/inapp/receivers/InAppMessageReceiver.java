@@ -14,7 +14,7 @@ import com.sailthru.mobile.sdk.model.Message;
 
 import java.lang.ref.WeakReference;
 
-import unnamed.ApiRequests;
+import unnamed.ApiRequest2;
 import unnamed.ImpressionType;
 import unnamed.InAppConfig;
 import unnamed.SailthruManager;
@@ -68,9 +68,9 @@ public final class InAppMessageReceiver extends BroadcastReceiver {
                 // Do nothing here, there is no message to retrieve or display.
             } else {
                 // Fetch the message by its id, then display it on the UI thread.
-                ApiRequests.MessageRequest request = new ApiRequests.MessageRequest(
+                ApiRequest2.MessageRequest request = new ApiRequest2.MessageRequest(
                         messageId,
-                        new ApiRequests.ResponseHandler() {
+                        new ApiRequest2.ResultListener() {
                             @Override
                             public void onSuccess(int code, Object response) {
                                 // Unchecked cast: a response that is not a Message throws
@@ -108,7 +108,7 @@ public final class InAppMessageReceiver extends BroadcastReceiver {
                 }
                 // The request runs on the manager's executor, so the fetch does not run on the
                 // thread that delivered the broadcast.
-                SailthruManager.instance.getExecutor().submit(request);
+                SailthruManager.instance.getEngine().submit(request);
             }
         }
     }

@@ -2,7 +2,8 @@
 // registry serves. Keeps the stream's unread-message count per process, as the app's message list
 // reports it (g), and answers a request for the count with it; keeps the messages received during the
 // process (SailthruMobile.d), hands them out and marks them read. The app's compiled code calls the SDK's
-// members under their shortened names (g, a_2, b, c, their failure callback a).
+// members under their shortened names (g, a_2, b, c, their failure callback a); c(type, message) records an
+// impression, d filters the in-app messages.
 package com.sailthru.mobile.sdk;
 
 import com.sailthru.mobile.sdk.model.Message;
@@ -11,6 +12,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
+
+import unnamed.ImpressionType;
 
 public class MessageStream {
 
@@ -37,6 +40,21 @@ public class MessageStream {
         void a(Error error);
 
         void onSuccess();
+    }
+
+    /** Filter of the in-app messages: a answers whether the message's dialog is shown. */
+    public interface d {
+        boolean a(Message message);
+    }
+
+    /** The impressions recorded during the process: the impression type's code and the message id. */
+    private static final ArrayList<String> impressions = new ArrayList<>();
+
+    /** Records an impression of the message (a stream, detail or in-app view). */
+    public void c(ImpressionType type, Message message) {
+        synchronized (LOCK) {
+            impressions.add(type.getCode() + "," + message.l());
+        }
     }
 
     /** Adds a received push message's data to the stream as an unread message. */
