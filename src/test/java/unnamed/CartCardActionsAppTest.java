@@ -36,7 +36,7 @@ import org.robolectric.annotation.Config;
 /** The cart card's quantity stepper and save-for-later, through CartCardManager as AppContext starts it, against the stand-in shop server. */
 @RunWith(StartRunner.class)
 @Config(application = Application.class)
-public class CartCardActionsTest {
+public class CartCardActionsAppTest {
     private int lineItemId;
 
     @Before
