@@ -278,9 +278,13 @@ class MyAislesV2ViewModel(
         messageCountUseCase.load()
     }
 
-    /** Asks the cart for its current state; the cart listener hands the answer to updateCart. */
+    /**
+     * Publishes the cart the cart controller holds now (an add's or a fetch's answer is stored there before the
+     * listeners hear of it). No fetch: the page's cart listener calls this on every cart change, and each fetch's
+     * answer is such a change (a fetch here asked for GET /carts again and again).
+     */
     fun refreshCart() {
-        CartController.getInstance().getCurrentCart(true)
+        updateCart(CartController.getInstance().getCurrentCart(false))
     }
 
     /** Publishes the cart held now again, for sections bound after it came. */
