@@ -116,16 +116,19 @@ fun DealsScreen(
                         false,
                         null,
                         null,
-                        // "See all" of a carousel opens the buy-it-again list, with the carousel's filters when it has them.
-                        { _: Any?, _: Any? -> openBuyItAgain(fragment, section.filters) },
+                        // The first slot is the carousel's shown callback (ProductsCarousel's onShown, as the order
+                        // list's carousel passes it): the view model tracks the carousel's view once it has loaded
+                        // (trackBuyItAgainView), so it takes the default. "See all" opens the buy-it-again list with
+                        // the carousel's filters.
+                        null,
                         { _: Any?, filters: Any? ->
                             @Suppress("UNCHECKED_CAST")
                             openBuyItAgain(fragment, filters as Map<String, String>?)
                         },
                         currentComposer,
                         0,
-                        // the divider and the two text styles take their defaults
-                        0x38,
+                        // the divider, the two text styles and the shown callback take their defaults
+                        0x78,
                     )
                 }
                 is ExtraSavingsUiState -> if (!section.items.isNullOrEmpty()) {

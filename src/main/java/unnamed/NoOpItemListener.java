@@ -12,13 +12,13 @@ final class NoOpItemListener extends LambdaBase implements Function2 {
         super(2);
     }
 
-    public final void handle(Invokable item, int i) {
+    public final void handle(ItemType item, int i) {
         Intrinsics.checkNotNullParameter(item, "<anonymous parameter 0>");
     }
 
     @Override
     public Object invoke(Object o, Object o1) {
-        handle((Invokable) o, ((Number) o1).intValue());
+        handle((ItemType) o, ((Number) o1).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -332,6 +332,11 @@ public final class ProductItemContent extends Lambda implements Function2, QuadF
 
     @Override
     public Object invoke(Object o, Object o1, Object o2, Object o3) {
+        // Compose calls the lazy row's item slot through Function4: the row's cards (no preference tiles) go to
+        // itemContent, as apply hands them.
+        if (this.products == null) {
+            return apply(o, o1, o2, o3);
+        }
         invoke((LazyItemScope) o, ((Number) o1).intValue(), (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
         return Unit.INSTANCE;
     }
