@@ -1,0 +1,160 @@
+package com.zensavel.app.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.zensavel.app.R;
+import com.zensavel.app.d2m_v2.D2mActivity;
+import com.zensavel.app.framework.activities.NavHostActivity;
+import com.zensavel.core.models.Cart;
+import com.zensavel.feature.aisles.fragments.MyAislesV2Fragment;
+import com.zensavel.feature.deals.fragments.DealsFragmentV2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+
+import java.io.FileReader;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.BooleanSupplier;
+
+import unnamed.CartRepository3;
+import unnamed.HttpError;
+
+/**
+ * Home and its bottom navigation (jobs 2 and 16): a member signs in as SignInAppTest does and lands on the Home tab,
+ * My Aisles with the member's welcome and the aisle that the stand-in's /myaisle lists; the cart, asked for once
+ * by the page, settles (the page's cart listener had asked for it again on each answer); tapping Deals shows the
+ * deals page with the deals' categories, tapping Home shows My Aisles again.
+ */
+@RunWith(StartRunner.class)
+@Config(qualifiers = "w411dp-h891dp-port-xhdpi")
+@LooperMode(LooperMode.Mode.PAUSED)
+public class HomeTabsAppTest {
+
+    private Application application;
+    private Activity current;
+
+    @Test
+    public void theBottomBarSwitchesBetweenMyAislesAndDeals() throws Exception {
+        JsonObject data;
+        try (FileReader file = new FileReader("stubs/shop_data.json")) {
+            data = JsonParser.parseReader(file).getAsJsonObject();
+        }
+        JsonObject account = data.getAsJsonObject("account");
+        String aisle = category(data, data.getAsJsonArray("aisles").get(0).getAsJsonObject().get("category_id").getAsInt())
+                .get("name").getAsString();
+        String onSale = null;
+        for (JsonElement product : data.getAsJsonArray("products")) {
+            JsonObject p = product.getAsJsonObject();
+            if (p.get("msrp").getAsDouble() > p.get("price").getAsDouble()) {
+                JsonObject c = category(data, p.getAsJsonArray("category_ids").get(0).getAsInt());
+                while (c.get("parent_id").getAsInt() != 0) {
+                    c = category(data, c.get("parent_id").getAsInt());
+                }
+                onSale = c.get("name").getAsString();
+                break;
+            }
+        }
+        String dealCategory = onSale;
+
+        application = RuntimeEnvironment.getApplication();
+        current = AppStart.launch(application, AppStart.firstIntent(application));
+        assertTrue("the landing page", runUntil(() -> current instanceof D2mActivity && shows("Get started")));
+        assertTrue(ScreenActions.tap(current, "Log in"));
+        assertTrue("the login screen", runUntil(() -> shows("Welcome back") && shows("Forgot password")));
+        assertTrue(ScreenActions.type(current, 0, account.get("email").getAsString()));
+        runUntil(() -> false, 300);
+        assertTrue(ScreenActions.type(current, 1, account.get("password").getAsString()));
+        runUntil(() -> false, 300);
+        assertTrue(ScreenActions.tap(current, "Log in"));
+
+        assertTrue("My Aisles with the welcome and the aisle", runUntil(() -> shown() instanceof MyAislesV2Fragment
+                && shows(account.get("firstname").getAsString()) && shows(aisle)));
+        AtomicInteger cartAnswers = new AtomicInteger();
+        CartRepository3.CartListener counter = new CartRepository3.CartListener() {
+            @Override
+            public void onCartChanged(int action, Cart cart) {
+                cartAnswers.incrementAndGet();
+            }
+
+            @Override
+            public void onCartError(HttpError error) {
+            }
+        };
+        CartRepository3.getInstance().addListener(counter);
+        runUntil(() -> false, 3000);
+        CartRepository3.getInstance().removeListener(counter);
+        assertTrue("cart answers while home idles: " + cartAnswers.get(), cartAnswers.get() <= 1);
+
+        BottomNavigationView bar = current.findViewById(R.id.bnv_home);
+        assertTrue(bar.findViewById(R.id.deals_nav_graph).performClick());
+        assertTrue("the deals page", runUntil(() -> shown() instanceof DealsFragmentV2 && shows(dealCategory)));
+        assertEquals(R.id.deals_nav_graph, bar.getSelectedItemId());
+
+        assertTrue(bar.findViewById(R.id.home_nav_graph).performClick());
+        assertTrue("My Aisles again", runUntil(() -> shown() instanceof MyAislesV2Fragment && shows(aisle)));
+        assertEquals(R.id.home_nav_graph, bar.getSelectedItemId());
+    }
+
+    private static JsonObject category(JsonObject data, int id) {
+        for (JsonElement c : data.getAsJsonArray("categories")) {
+            if (c.getAsJsonObject().get("id").getAsInt() == id) {
+                return c.getAsJsonObject();
+            }
+        }
+        throw new AssertionError("no category " + id);
+    }
+
+    /** The resumed screen of the nav host (the bottom bar's tab shown). */
+    private Fragment shown() {
+        if (!(current instanceof NavHostActivity)) {
+            return null;
+        }
+        NavHostFragment host = (NavHostFragment) ((FragmentActivity) current).getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_container);
+        Fragment fragment = host == null ? null : host.getChildFragmentManager().getPrimaryNavigationFragment();
+        return fragment != null && fragment.isResumed() ? fragment : null;
+    }
+
+    private boolean shows(String text) {
+        return AppStart.screenText(current.getWindow().getDecorView()).contains(text);
+    }
+
+    private boolean runUntil(BooleanSupplier done) throws Exception {
+        return runUntil(done, 15_000L);
+    }
+
+    /** Runs the app (its main looper, the activities it starts) until done or the time is up. */
+    private boolean runUntil(BooleanSupplier done, long millis) throws Exception {
+        long deadline = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = AppStart.nextStarted(application, current);
+            if (next != null && AppStart.resolve(application, next) != null) {
+                current = AppStart.launch(application, next);
+            }
+            if (done.getAsBoolean()) {
+                return true;
+            }
+            Thread.sleep(50);
+        }
+        return false;
+    }
+}
