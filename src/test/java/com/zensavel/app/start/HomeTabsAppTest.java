@@ -31,6 +31,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
 import java.io.FileReader;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
@@ -58,18 +60,24 @@ public class HomeTabsAppTest {
             data = JsonParser.parseReader(file).getAsJsonObject();
         }
         JsonObject account = data.getAsJsonObject("account");
-        String aisle = category(data, data.getAsJsonArray("aisles").get(0).getAsJsonObject().get("category_id").getAsInt())
-                .get("name").getAsString();
+        int aisleCategory = data.getAsJsonArray("aisles").get(0).getAsJsonObject().get("category_id").getAsInt();
+        String aisle = category(data, aisleCategory).get("name").getAsString();
+        List<String> aisleProducts = new ArrayList<>();
         String onSale = null;
         for (JsonElement product : data.getAsJsonArray("products")) {
             JsonObject p = product.getAsJsonObject();
-            if (p.get("msrp").getAsDouble() > p.get("price").getAsDouble()) {
+            for (JsonElement id : p.getAsJsonArray("category_ids")) {
+                JsonObject c = category(data, id.getAsInt());
+                if (c.get("id").getAsInt() == aisleCategory || c.get("parent_id").getAsInt() == aisleCategory) {
+                    aisleProducts.add(p.get("title").getAsString());
+                }
+            }
+            if (onSale == null && p.get("msrp").getAsDouble() > p.get("price").getAsDouble()) {
                 JsonObject c = category(data, p.getAsJsonArray("category_ids").get(0).getAsInt());
                 while (c.get("parent_id").getAsInt() != 0) {
                     c = category(data, c.get("parent_id").getAsInt());
                 }
                 onSale = c.get("name").getAsString();
-                break;
             }
         }
         String dealCategory = onSale;
@@ -85,8 +93,8 @@ public class HomeTabsAppTest {
         runUntil(() -> false, 300);
         assertTrue(ScreenActions.tap(current, "Log in"));
 
-        assertTrue("My Aisles with the welcome and the aisle", runUntil(() -> shown() instanceof MyAislesV2Fragment
-                && shows(account.get("firstname").getAsString()) && shows(aisle)));
+        assertTrue("My Aisles with the welcome, the aisle and its products", runUntil(() -> shown() instanceof MyAislesV2Fragment
+                && shows(account.get("firstname").getAsString()) && shows(aisle) && showsAny(aisleProducts)));
         AtomicInteger cartAnswers = new AtomicInteger();
         CartRepository3.CartListener counter = new CartRepository3.CartListener() {
             @Override
@@ -131,6 +139,11 @@ public class HomeTabsAppTest {
                 .findFragmentById(R.id.nav_host_container);
         Fragment fragment = host == null ? null : host.getChildFragmentManager().getPrimaryNavigationFragment();
         return fragment != null && fragment.isResumed() ? fragment : null;
+    }
+
+    private boolean showsAny(List<String> texts) {
+        List<String> screen = AppStart.screenText(current.getWindow().getDecorView());
+        return texts.stream().anyMatch(screen::contains);
     }
 
     private boolean shows(String text) {

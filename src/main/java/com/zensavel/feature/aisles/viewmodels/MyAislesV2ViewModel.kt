@@ -15,7 +15,9 @@ import com.zensavel.core.models.Recommendations
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import unnamed.AccountManager
@@ -47,6 +49,9 @@ import unnamed.anyItemPrefilled
 import unnamed.asCallback
 import unnamed.TabsData
 import unnamed.VerticalProductCards
+import unnamed.MyAisleApi
+import unnamed.Logger2
+import unnamed.verticalProductCardsTag
 import unnamed.WelcomeModuleData
 import unnamed.CartRepository3 as CartController
 
@@ -131,6 +136,12 @@ class MyAislesV2ViewModel(
      * global reminder and the welcome.
      */
     internal val autoshipSingleCartPosition: Int = 2
+
+    /** The selected aisle's blocks, each with the tags of the sections it brought (none yet, or none at all). */
+    private val blockTags = LinkedHashMap<MyAisle.Block, List<String>>()
+    /** The product cards of the selected aisle's product list blocks, in the aisle's order. */
+    private val productCards = mutableListOf<VerticalProductCards>()
+    private var blocksJob: Job? = null
 
     /** Work the template waits for before it is rebuilt; the page has no wishlist load of its own. */
     private val noWishlistUpdate: Job = Job().apply { complete() }
@@ -254,9 +265,59 @@ class MyAislesV2ViewModel(
         publishTemplate(tabs)
     }
 
-    /** The page's template for the selected aisle (UpdateTemplateCoroutine), once the cart's carousel work is done. */
+    /**
+     * The page's template for the selected aisle (UpdateTemplateCoroutine, once the cart's carousel work is done): the
+     * page's own blocks at once, then the aisle's blocks one by one as they load, in the aisle's order (each block is
+     * registered before it loads; a block that fails or brings too little adds no section). Each loaded block is
+     * published (PublishBlockCoroutine: its data, then the template with the blocks loaded so far).
+     */
     private fun publishTemplate(tabs: TabsData) {
-        viewModelScope.launch { UpdateTemplateCoroutine(biaJob, noWishlistUpdate, templateOf(tabs)) }
+        val aisle = tabs.tabs().getOrNull(tabs.selectedIndex())
+        blocksJob?.cancel()
+        blockTags.clear()
+        productCards.clear()
+        blocksJob = viewModelScope.launch {
+            UpdateTemplateCoroutine(biaJob, noWishlistUpdate, emptyList())
+            aisle?.blocks?.forEach { block ->
+                blockTags[block] = emptyList()
+                try {
+                    loadBlockContent(aisle, block)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    Logger2.log("Error: The following block could not be loaded: ${block.productsPath} Error: ${e.message ?: e}")
+                }
+                PublishBlockCoroutine(biaJob, noWishlistUpdate, block)
+            }
+        }
+    }
+
+    /**
+     * A product list block in the default layout (the kind the stand-in's aisles have): the products its path names,
+     * asked for as the page's carousel; five at least, the first ten shown as the block's product cards.
+     */
+    private suspend fun loadBlockContent(aisle: MyAisle.Aisle, block: MyAisle.Block) {
+        if (block.type != MyAisle.Block.TYPE_PRODUCT_LIST || block.layout != MyAisle.Block.LAYOUT_DEFAULT) return
+        val path = block.productsPath + "&reqsource=android&display_mode=carousel&page_type=myaisle"
+        val products = MyAisleApi.fetchBlock(path).getOrThrow().products
+        if (products.size < 5) return
+        val shown = products.take(10)
+        shown.forEachIndexed { i, product -> product.position = i }
+        val cards = VerticalProductCards(aisle.id + "_" + block.title, shown)
+        productCards += cards
+        blockTags[block] = listOf(verticalProductCardsTag(cards))
+    }
+
+    /** A loaded block's data to its section: the product cards of the blocks loaded so far. */
+    internal fun publishBlockData(block: MyAisle.Block) {
+        if (blockTags[block].isNullOrEmpty()) return
+        verticalProductCardsLD.value = productCards.toList()
+    }
+
+    /** The template again with the aisle's blocks loaded so far, once the carousel and wishlist work is done. */
+    internal suspend fun joinHeaderAndTabs(initializeBIACarousel: Job, updateMyWishlist: Job) {
+        joinAll(initializeBIACarousel, updateMyWishlist)
+        UpdateTemplateCoroutine(initializeBIACarousel, updateMyWishlist, blockTags.values.flatten())
     }
 
     /** The template: the page's own blocks around the selected aisle's collections, in the order shown. */
@@ -270,9 +331,6 @@ class MyAislesV2ViewModel(
         _templateLD.postValue(ClaimableValue(leading + middle + collections.map { it.toString() } + trailing + footer))
     }
 
-    private fun templateOf(tabs: TabsData): List<String> =
-        tabs.tabs().getOrNull(tabs.selectedIndex())?.blocks?.map { "TAG_MY_AISLE_COLLECTION_" + it.type + it.attrType + it.title }
-            ?: emptyList()
 
     fun getUnreadMessageCount() {
         messageCountUseCase.load()
