@@ -308,9 +308,8 @@ class MyAislesV2ViewModel(
         blockTags[block] = listOf(verticalProductCardsTag(cards))
     }
 
-    /** A loaded block's data to its section: the product cards of the blocks loaded so far. */
+    /** A loaded block's data to its section: the product cards of the aisle's blocks loaded so far (none for [block] when it brought none). */
     internal fun publishBlockData(block: MyAisle.Block) {
-        if (blockTags[block].isNullOrEmpty()) return
         verticalProductCardsLD.value = productCards.toList()
     }
 
