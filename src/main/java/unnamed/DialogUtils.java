@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.Toast;
 
 /**
@@ -160,28 +162,26 @@ public final class DialogUtils {
         dismissDialogs();
     }
 
-    /** Opens the link in the browser. */
-    public static void openUrl(Activity activity, String url) {
-        activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)));
+    /**
+     * Activity.openExternalLink's message form (ViewExtensions; the help chat's "Loading" while it opens,
+     * observeUiCommonActions' progressMessage): shows the progress dialog with the message, on the main
+     * thread (the chat calls it from its coroutine).
+     */
+    public static void openUrl(Activity activity, String message) {
+        activity.runOnUiThread(() -> showProgress(activity, message));
     }
 
-    /**
-     * Opens the link outside the app, or tells the shopper it can't when there is none
-     * (Activity.openExternalLink in the static form the card events call).
-     */
-    public static void openExternalLink(Activity activity, String url) {
-        if (url != null) {
-            openUrl(activity, url);
+    /** The static form of Activity.openExternalLink: a message shows the progress dialog, null closes it. */
+    public static void openExternalLink(Activity activity, String message) {
+        if (message != null) {
+            openUrl(activity, message);
         } else {
             showLinkError();
         }
     }
 
-    /** Tells the shopper that a link could not be opened. */
+    /** Activity.openExternalLink(null): closes the progress dialog, on the main thread. */
     public static void showLinkError() {
-        Context context = AppContextProvider.getContext();
-        if (context != null) {
-            Toast.makeText(context, context.getString(com.zensavel.app.R.string.tm_generic_error_message), Toast.LENGTH_SHORT).show();
-        }
+        new Handler(Looper.getMainLooper()).post(DialogUtils::hideProgress);
     }
 }

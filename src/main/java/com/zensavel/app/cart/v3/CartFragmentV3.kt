@@ -42,7 +42,7 @@ import unnamed.CategoryProductsRepository
 import unnamed.BoxesDismissListener as CheckoutNavigationListener
 import unnamed.DigitalPaymentsViewState
 import unnamed.EbtUtils
-import unnamed.openExternalLink
+import unnamed.UrlHandler
 import unnamed.FaqRepository
 import unnamed.FreshShippingModal
 import unnamed.LiveDataUtil
@@ -443,7 +443,7 @@ class CartFragmentV3 : BaseFragment(), CheckoutNavigationListener {
     }
 
     fun navigateToDeeplinkUrl(url: String) {
-        requireActivity().openExternalLink(url)
+        UrlHandler.openAppLink(requireActivity(), url)
     }
 
     fun openReplaceOosItems() {
