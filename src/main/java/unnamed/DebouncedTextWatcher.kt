@@ -10,6 +10,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 abstract class DebouncedTextWatcher(private val delayMillis: Long = 600L) : TextWatcher {
+    /** The Java callers' form of the default (InputFormsFragment): bit 1 of mask keeps the default delay. */
+    constructor(delayMillis: Long, mask: Int, marker: Any?) : this(if (mask and 1 != 0) 600L else delayMillis)
+
     /**
      * Main dispatcher runs the callback on the UI thread; SupervisorJob keeps one failed callback
      * from cancelling the scope.

@@ -44,7 +44,7 @@ public final class DesignComponentsActivity extends AppCompatActivity implements
             transaction.addToBackStack(fragment.getClass().getSimpleName());
         }
 
-        transaction.g();
+        transaction.commit();
     }
 
     @Override
