@@ -1,5 +1,6 @@
 package com.zensavel.app.account.fragments
 
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -7,17 +8,18 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.zensavel.app.account.viewmodels.InviteFriendsViewModel
+import com.zensavel.app.activities.InviteFriendsContactActivity
 import com.zensavel.app.databinding.FragmentAccountInviteYourFriendsBinding
 import com.zensavel.core.models.BaseViewModel.States
 import com.zensavel.core.models.Invite
 import com.zensavel.core.models.Sharing
-import unnamed.ContactsFragment
 import unnamed.HiltInviteYourFriendsFragment
 import unnamed.InviteFriendsTitleLambda
 import unnamed.InviteListAdapter
@@ -111,13 +113,17 @@ class InviteYourFriendsFragment : HiltInviteYourFriendsFragment() {
         startActivity(Intent.createChooser(send, sharing.title))
     }
 
-    /** Invites by picking from the phone's contacts, on a screen of its own. */
+    /**
+     * Invites by picking from the phone's contacts, on a screen of its own (InviteFriendsContactActivity, whose
+     * ContactsFragment closes it with OK once the invites are sent, or with the server's message).
+     */
+    private val contacts = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        if (result.resultCode == Activity.RESULT_OK) viewModel.requestInvites()
+        else showMessage(result.data?.getStringExtra("error_message_key"))
+    }
+
     private fun openContacts() {
-        val containerId = (requireView().parent as? ViewGroup)?.id ?: return
-        parentFragmentManager.beginTransaction()
-            .replace(containerId, ContactsFragment.newInstance())
-            .addToBackStack(ContactsFragment::class.java.simpleName)
-            .commit()
+        contacts.launch(Intent(requireContext(), InviteFriendsContactActivity::class.java))
     }
 
     /** The sweepstakes rules are on the legal page. */
