@@ -18,7 +18,8 @@ import java.util.List;
 public final class DirectToMembershipFaqRepository implements ApiRequestBuilder.ResponseListener {
     static final int REQUEST_CODE = 5003;
 
-    private final MutableLiveData<List<FrequentlyAskedQuestion>> faqs = new MutableLiveData<>();
+    /** No questions until the request answers (the view model reads the list once, when first asked). */
+    private final MutableLiveData<List<FrequentlyAskedQuestion>> faqs = new MutableLiveData<>(new ArrayList<>());
 
     public DirectToMembershipFaqRepository() {
         ApiRequestBuilder builder = new ApiRequestBuilder(this, null, 2, null);
