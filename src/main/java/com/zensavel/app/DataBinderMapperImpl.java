@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.zensavel.app.databinding.AboutLinkItemTemplateBindingImpl;
+import com.zensavel.app.databinding.AccountHeaderItemBindingImpl;
 import com.zensavel.app.databinding.ActivityBarcodeScannerBindingImpl;
 import com.zensavel.app.databinding.ActivityDebugMenuBindingImpl;
 import com.zensavel.app.databinding.ActivityDirectToMemberFaqBindingImpl;
@@ -125,6 +126,7 @@ import com.zensavel.app.databinding.FragDirectToMemberFaqMainpageBindingImpl;
 import com.zensavel.app.databinding.FragModalDialogBindingImpl;
 import com.zensavel.app.databinding.FragNotificationDialogBindingImpl;
 import com.zensavel.app.databinding.FragSampleBottomSheetDialogBindingImpl;
+import com.zensavel.app.databinding.FragmentAccountBindingImpl;
 import com.zensavel.app.databinding.FragmentAccountInviteYourFriendsBindingImpl;
 import com.zensavel.app.databinding.FragmentAccountMessagesAndOffersBindingImpl;
 import com.zensavel.app.databinding.FragmentAllAutoshipItemsBindingImpl;
@@ -778,6 +780,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_VIEWWRITEREVIEWCOMPOSEVIEW = 235;
 
   /**
+   * The account screen's layout and its header, which the first mapper lacked (DataBindingUtil gave the
+   * account tab null); codes after the highest.
+   */
+  private static final int LAYOUT_ACCOUNTHEADERITEM = 236;
+
+  private static final int LAYOUT_FRAGMENTACCOUNT = 237;
+
+  /**
    * Layout resource id to code. Filled once, in the static block, when this class is initialized.
    * Only read after that, by get in b and c.
    */
@@ -1022,6 +1032,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.value_item, LAYOUT_VALUEITEM);
     layoutCodes.put(R.layout.view_gift_card_list, LAYOUT_VIEWGIFTCARDLIST);
     layoutCodes.put(R.layout.view_write_review_compose_view, LAYOUT_VIEWWRITEREVIEWCOMPOSEVIEW);
+    layoutCodes.put(R.layout.account_header_item, LAYOUT_ACCOUNTHEADERITEM);
+    layoutCodes.put(R.layout.fragment_account, LAYOUT_FRAGMENTACCOUNT);
   }
 
   /**
@@ -2648,6 +2660,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_write_review_compose_view is invalid. Received: " + tag);
       }
+      case LAYOUT_ACCOUNTHEADERITEM: {
+        if ("layout/account_header_item_0".equals(tag)) {
+          return new AccountHeaderItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for account_header_item is invalid. Received: " + tag);
+      }
+      case LAYOUT_FRAGMENTACCOUNT: {
+        if ("layout/fragment_account_0".equals(tag)) {
+          return new FragmentAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_account is invalid. Received: " + tag);
+      }
     }
     // Reached only when tagId is not among codes 201 to 235, which b does not send here.
     return null;
@@ -3061,6 +3085,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdsByTag.put("layout/value_item_0", R.layout.value_item);
       layoutIdsByTag.put("layout/view_gift_card_list_0", R.layout.view_gift_card_list);
       layoutIdsByTag.put("layout/view_write_review_compose_view_0", R.layout.view_write_review_compose_view);
+      layoutIdsByTag.put("layout/account_header_item_0", R.layout.account_header_item);
+      layoutIdsByTag.put("layout/fragment_account_0", R.layout.fragment_account);
     }
   }
 }

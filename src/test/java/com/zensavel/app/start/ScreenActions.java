@@ -27,7 +27,14 @@ final class ScreenActions {
 
     /** Taps the first control (top to bottom) that shows exactly this text; false when the screen shows none. */
     static boolean tap(Activity activity, String text) {
-        for (SemanticsNode node : nodes(activity)) {
+        return tap(activity.getWindow().getDecorView(), text);
+    }
+
+    /** As above, in a window of its own (a dialog's, a sheet's): the root view of that window. */
+    static boolean tap(View root, String text) {
+        List<SemanticsNode> found = new ArrayList<>();
+        collect(root, found);
+        for (SemanticsNode node : found) {
             if (text.equals(textOf(node.getConfig()))) {
                 for (SemanticsNode n = node; n != null; n = n.getParent()) {
                     if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {

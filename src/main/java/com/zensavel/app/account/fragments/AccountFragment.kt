@@ -273,6 +273,8 @@ class AccountFragment : BaseFragment(), TopMenu.Listener, AccountMenu.Listener, 
     }
 
     private fun logout2() {
+        // The local session goes first, as the app's other sign-outs clear it (AuthHelper, AuthFragment).
+        AccountRepository.clearAllSessions()
         authViewModel.logout()
     }
 
