@@ -73,8 +73,12 @@ public final class DateFormatter {
         return format(date, pattern);
     }
 
+    /**
+     * No date (null text) gives empty text: the account information's cash balance line is built without an account
+     * or an expiry date and takes the text as non-null.
+     */
     public static String formatDate(String text, String pattern) {
-        return format(parseAny(text), pattern);
+        return text == null ? "" : format(parseAny(text), pattern);
     }
 
     /**

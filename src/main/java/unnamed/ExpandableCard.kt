@@ -40,8 +40,7 @@ fun ExpandableCard(
     modifier: Modifier = Modifier,
     content: Function3<*, *, *, *>,
 ) {
-    @Suppress("UNCHECKED_CAST")
-    val body = content as @Composable ColumnScope.() -> kotlin.Unit
+    val body: @Composable ColumnScope.() -> kotlin.Unit = expandableCardContent(content)
     var open by rememberSaveable { mutableStateOf(expanded) }
     Column(
         modifier
@@ -71,3 +70,10 @@ fun ExpandableCard(
         }
     }
 }
+
+/**
+ * A composable lambda as the function type [T] the caller takes it for, without Kotlin's cast to a function type: that
+ * cast checks the arity, and a ComposableLambda (a Function2 first, of every arity at once) fails it for any other.
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> expandableCardContent(content: Any): T = content as T

@@ -34,8 +34,7 @@ fun OrderSettingInformationCard(
 ) {
     val content: @Composable ColumnScope.() -> kotlin.Unit = { OrderSettingContent(uiState, onInfoClick, onOptInChange) }
     // ExpandableCard takes its content in the compiled form the Java cards hand it (a ComposableLambda).
-    @Suppress("UNCHECKED_CAST")
-    ExpandableCard(stringResource(R.string.tm_order_settings), uiState.isExpanded, modifier, content as Function3<*, *, *, *>)
+    ExpandableCard(stringResource(R.string.tm_order_settings), uiState.isExpanded, modifier, expandableCardContent(content))
 }
 
 @Composable

@@ -152,7 +152,8 @@ fun zensaVelOutlineButtonJava(
             if (disabledContainerColor == null) colors else DisabledContainerColors(colors, disabledContainerColor)
         },
         contentPadding = contentPadding ?: ButtonDefaults.ContentPadding,
-        content = row,
+        // The row as the app's button scope too: some decompiled contents take it as ButtonContentScope.
+        content = { RowButtonContentScope(this).row() },
     )
 }
 

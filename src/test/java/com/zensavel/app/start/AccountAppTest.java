@@ -81,11 +81,17 @@ public class AccountAppTest {
         assertFalse("signed out", AccountManager.hasAccount());
     }
 
-    /** Taps the view (a plain view's row) that shows exactly this text. */
+    /** Taps the view that shows this text (a plain view's row: the text or the row around it that takes the tap). */
     private boolean tapText(String text) {
         ArrayList<View> found = new ArrayList<>();
         current.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        return !found.isEmpty() && found.get(0).performClick();
+        for (View view = found.isEmpty() ? null : found.get(0); view != null;
+                view = view.getParent() instanceof View ? (View) view.getParent() : null) {
+            if (view.isClickable()) {
+                return view.performClick();
+            }
+        }
+        return false;
     }
 
     private Fragment shownFragment() {
