@@ -332,6 +332,8 @@ public final class ProductItemContent extends Lambda implements Function2, QuadF
 
     @Override
     public Object invoke(Object o, Object o1, Object o2, Object o3) {
+        // Compose calls a lazy item through invoke: the lazy row's card (no tiles) goes through apply
+        if (this.products == null) return apply(o, o1, o2, o3);
         invoke((LazyItemScope) o, ((Number) o1).intValue(), (androidx.compose.runtime.Composer) o2, ((Number) o3).intValue());
         return Unit.INSTANCE;
     }

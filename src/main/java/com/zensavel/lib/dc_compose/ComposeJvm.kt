@@ -861,7 +861,7 @@ fun rememberConstraintLayoutMeasurePolicy(
     scope: androidx.constraintlayout.compose.ConstraintLayoutScope,
     remeasureRequesterState: MutableState<Boolean>,
     measurer: androidx.constraintlayout.compose.Measurer
-): Pair<androidx.compose.ui.layout.MeasurePolicy, () -> Unit> {
+): Pair<androidx.compose.ui.layout.MeasurePolicy, unnamed.Invokable> {
     val constraintSet = androidx.compose.runtime.remember { androidx.constraintlayout.compose.ConstraintSetForInlineDsl(scope) }
     return androidx.compose.runtime.remember(optimizationLevel) {
         val measurePolicy = androidx.compose.ui.layout.MeasurePolicy { measurables, constraints ->
@@ -873,9 +873,11 @@ fun rememberConstraintLayoutMeasurePolicy(
                 val placementScope = this; with(measurer) { placementScope.performLayout(measurables) }
             }
         }
-        val onHelpersChanged = {
+        // an Invokable, a Function0 too: the Java callers cast it to either
+        val onHelpersChanged = unnamed.Invokable {
             remeasureRequesterState.value = !remeasureRequesterState.value
             constraintSet.knownDirty = true
+            Unit
         }
         measurePolicy to onHelpersChanged
     }
