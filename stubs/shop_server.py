@@ -473,7 +473,8 @@ class Views:
         totals.append({"type": "total", "label": "Total", "value": grand})
         totals = order.get("totals", totals)
         out = {
-            "id": order["id"], "increment_id": order["increment_id"], "created_at": order["created_at"],
+            # ISO 8601 with its zone, as the order detail reads it (yyyy-MM-dd'T'HH:mm:ssZ)
+            "id": order["id"], "increment_id": order["increment_id"], "created_at": order["created_at"].replace(" ", "T") + "+0000",
             "status": order["status"], "state": order["status"], "status_label": order["status"].replace("_", " ").title(),
             "delivery_status": order.get("delivery_status"), "delivery_status_label": (order.get("delivery_status") or "").replace("_", " ").title(),
             "items": items, "totals": totals, "subtotal": subtotal, "grand_total": grand,
