@@ -2976,6 +2976,15 @@ def sdk_mark_read(req, device_id):
     return {"unread_count": sum(1 for m in req.shop.account["messages"] if not m["is_read"])}
 
 
+@route("GET", r"/v7/devices/([\w-]+)/messages/(?!unread_count\b|in_app_message\b)([\w-]+)\.json")
+def sdk_message(req, device_id, message_id):
+    sdk_device(req, device_id)
+    message = next((m for m in req.shop.account["messages"] if m["id"] == message_id), None)
+    if message is None:
+        raise ApiError(404, "Message %s was not found." % message_id)
+    return {"message": message_view(message)}
+
+
 @route("DELETE", r"/v7/devices/([\w-]+)/messages/([\w-]+)\.json")
 def sdk_delete_message(req, device_id, message_id):
     sdk_device(req, device_id)

@@ -6,6 +6,8 @@ import android.content.SharedPreferences;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.messaging.FirebaseMessaging;
+import com.sailthru.mobile.sdk.ApiClient;
+import com.sailthru.mobile.sdk.HttpError;
 import com.sailthru.mobile.sdk.model.Message;
 
 import java.util.List;

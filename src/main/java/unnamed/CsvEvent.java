@@ -12,4 +12,14 @@ public interface CsvEvent {
     JSONObject toJson();
 
     String toCsv();
+
+    /** The JSON form, under the name the events request reads it by. */
+    default JSONObject getJson() {
+        return toJson();
+    }
+
+    /** The CSV line, under the name the event store writes it by. */
+    default String toCsvString() {
+        return toCsv();
+    }
 }

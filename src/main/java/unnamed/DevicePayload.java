@@ -29,6 +29,8 @@ public final class DevicePayload {
     public static final String[] VALUE_TYPES = new String[]{"string", "integer", "float", "boolean", "date"};
 
     public static final DeviceParser parser = new DeviceParser();
+    /** The parser, under the name the device requests fill a device by. */
+    public static final DeviceParser Companion = parser;
 
     private static final String PREFS_KEY_USER_EMAIL = "com.carnival.sdk.PREFS_KEY_USER_EMAIL";
     private static final String PREFS_KEY_USER_ID = "com.carnival.sdk.PREFS_KEY_USER_ID";
@@ -213,6 +215,11 @@ public final class DevicePayload {
          * Applies a server response to the device. On a JSONException it logs and returns the
          * device partly updated, because fields set before the failing key keep their new values.
          */
+        /** Fills the device from the server's answer (buildDevice), under the name the device requests call. */
+        public final JsonModel fillDevice(JsonModel device, JSONObject jsonObject) {
+            return buildDevice(device, jsonObject);
+        }
+
         public final JsonModel buildDevice(JsonModel device, JSONObject jsonObject) {
             try {
                 JSONObject deviceJson = jsonObject.getJSONObject("device");
@@ -239,10 +246,10 @@ public final class DevicePayload {
 
             } catch (JSONException e) {
                 // Creates the shared SdkManager on first use so the failure can be logged.
-                if (SdkManager.instance == null) {
-                    SdkManager.instance = new SdkManager();
+                if (SailthruManager.instance == null) {
+                    SailthruManager.instance = new SailthruManager();
                 }
-                SdkManager manager = SdkManager.instance;
+                SailthruManager manager = SailthruManager.instance;
                 manager.logger.log("SailthruMobile", "Failed to build device from JSON: " + e);
             }
 
@@ -308,10 +315,10 @@ public final class DevicePayload {
                             device.attributes.put(name, attr);
                         }
                     } catch (Exception e) {
-                        if (SdkManager.instance == null) {
-                            SdkManager.instance = new SdkManager();
+                        if (SailthruManager.instance == null) {
+                            SailthruManager.instance = new SailthruManager();
                         }
-                        SdkManager manager = SdkManager.instance;
+                        SailthruManager manager = SailthruManager.instance;
                         manager.logger.log("SailthruMobile", "Failed to load custom device attribute " + name + ": " + e.getLocalizedMessage());
                     }
 

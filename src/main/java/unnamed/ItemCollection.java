@@ -6,13 +6,13 @@ import java.util.List;
  * Mutable collection of event items that also accepts a MessageBus.
  */
 public interface ItemCollection {
-    boolean addItem(Item eventItem);
+    boolean addItem(Event2 eventItem);
 
     List getItems();
 
     List getSelectedItems();
 
-    void removeItem(Item eventItem);
+    void removeItem(Event2 eventItem);
 
-    void setMessageBus(MessageBus messageBus);
+    void setCallback(EventRecord eventRecord);
 }

@@ -10,13 +10,14 @@ import java.util.Map;
  * finds the device registered earlier), its custom attributes, and the wrapper and geo-IP fields
  * that the device payload sends. The device last filled from the server is kept in cachedDevice.
  */
-public class JsonModel extends SailthruPreferences {
+public class JsonModel extends SailthruPreferences implements SailthruResponse {
     private static final String PREFS_KEY_DEVICE_ID = "com.carnival.sdk.PREFS_KEY_DEVICE_ID";
     private static final String PREFS_KEY_TOKEN = "CARNIVAL_KEY_TOKEN";
 
     public static JsonModel cachedDevice;
 
-    public Map<String, CustomAttribute> attributes = new HashMap<>();
+    /** Custom attributes by name (raw: an attribute of an unknown type is kept as null). */
+    public Map attributes = new HashMap<>();
     public Boolean geoIpTrackingDisabled = Boolean.FALSE;
     public String wrapperName;
     public String wrapperVersion;
@@ -58,5 +59,11 @@ public class JsonModel extends SailthruPreferences {
     /** "/v7/devices/<id>/messages/<messageId>.json", or null while the device has no id. */
     public final String getMessagePath(String messageId) {
         return hasId() ? String.format("/v%s/devices/%s/messages/%s.json", "7", getId(), messageId) : null;
+    }
+
+    /** The device as the server registered it: its id and token. */
+    @Override
+    public String getBody() {
+        return "{id=" + getId() + ", token=" + getToken() + "}";
     }
 }

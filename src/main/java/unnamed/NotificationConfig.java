@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import java.util.ArrayList;
+import java.util.List;
+
 import android.content.Intent;
 
 import androidx.core.app.NotificationCompat;
@@ -46,5 +51,27 @@ public final class NotificationConfig {
     /** A set extender builds the notification's content itself. */
     public boolean usesCustomBuilder() {
         return this.notificationExtender != null;
+    }
+
+    public NotificationCompat.Extender getNotificationExtender() {
+        return this.notificationExtender;
+    }
+
+    public PendingIntentFactory getPendingIntentFactory() {
+        return this.pendingIntentFactory;
+    }
+
+    /** The channel the SDK's notifications go to unless the push names another. */
+    public NotificationChannel channel() {
+        return new NotificationChannel("channel_default", "Notifications", NotificationManager.IMPORTANCE_DEFAULT);
+    }
+
+    /** Per registered category, the extender that adds its buttons to a notification of that category. */
+    public List<NotificationCompat.Extender> actions() {
+        List<NotificationCompat.Extender> actions = new ArrayList<>();
+        for (NotificationCategory category : this.categories.values()) {
+            actions.add(NotificationBuilder.buttons(category));
+        }
+        return actions;
     }
 }

@@ -49,25 +49,25 @@ class NotificationHelper (private val executorService: ThreadLockExecutor){
 
         val builder = NotificationCompat.Builder(context, channelId)
 
-        builder.o(extras)
+        builder.addExtras(extras)
 
         if (config.usesCustomBuilder()) {
-            builder.j(NotificationBuilder(context, config).buildContent(extras, null))
+            builder.extend(NotificationBuilder(context, config).buildContent(extras, null))
 
             val threadId = Thread.currentThread().getId()
 
             // The finally block releases this thread's lock even if adding an action throws.
             try {
                 executorService.lock(threadId)
-                for (action in getNotificationConfig().actions()) builder.d(action)
+                for (action in getNotificationConfig().actions()) builder.extend(action)
             } finally {
                 executorService.unlock(threadId)
             }
         } else {
-            builder.d(listener)
+            builder.extend(listener)
         }
 
         // Posting again with the same id replaces a notification already shown.
-        notificationManager.notify(notificationId, builder.c())
+        notificationManager.notify(notificationId, builder.build())
     }
 }

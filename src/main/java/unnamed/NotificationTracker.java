@@ -18,14 +18,14 @@ import java.util.concurrent.TimeUnit;
 /**
  * Holds the current activity through a WeakReference so the tracker does not keep it alive.
  */
-public final class NotificationTracker implements Application.ActivityLifecycleCallbacks, BundleListener, NotificationActionListener {
+public final class NotificationTracker implements Application.ActivityLifecycleCallbacks, BundleListener, ActionLauncher {
     public WeakReference currentActivity;
     public String lastAction;
     public String lastMessageId;
     public ScheduledExecutor executor;
     public ActivityTrackingListener activityListener;
     public String defaultCategory;
-    public Date date;
+    public Date lastEventTime;
     public ItemListSource eventStore;
     public ScheduledFuture flushTask;
 
@@ -42,8 +42,8 @@ public final class NotificationTracker implements Application.ActivityLifecycleC
         // Nothing is requested when context is null or in-app messaging is off. With a null
         // executor, the request is built and then dropped.
         if (context != null) {
-            if (MessagingConfig.inAppEnabled) {
-                MessagingTasks.InAppMessageRequest request = new MessagingTasks.InAppMessageRequest(new SendMessageCallback(context));
+            if (InAppConfig.enabled) {
+                ApiRequest2.InAppMessageRequest request = new ApiRequest2.InAppMessageRequest(new SendMessageCallback(context));
                 ScheduledExecutor executor = this.executor;
                 if (executor != null) {
                     executor.submit(request);
@@ -124,6 +124,11 @@ public final class NotificationTracker implements Application.ActivityLifecycleC
         this.lastAction = action != null ? String.format("%s&%s", Arrays.copyOf(new Object[]{action, "notification_tapped"}, 2)) : "notification_tapped";
     }
 
+    /** A tap on a notification, as the SDK's notification handler hands it to its tap listeners. */
+    public void onReceive(Context context, Bundle bundle) {
+        onNotificationOpened(context, bundle);
+    }
+
     public void launch(Context context, Bundle bundle, String title, String category, ActionState2 actionState) {
         NullChecks.checkNotNullParameter(context, "context");
         NullChecks.checkNotNullParameter(bundle, "bundle");
@@ -157,7 +162,7 @@ public final class NotificationTracker implements Application.ActivityLifecycleC
         if (task == null || task.isDone()) {
             ScheduledExecutor executor = this.executor;
             // With no executor, flushTask stays null, so every later call tries to schedule again.
-            this.flushTask = executor == null ? null : executor.schedule(new MessagingTasks.SendEventsRequest(this.eventStore), 10L, TimeUnit.SECONDS);
+            this.flushTask = executor == null ? null : executor.schedule(new ApiRequest2.SendEventsRequest(this.eventStore), 10L, TimeUnit.SECONDS);
         }
 
     }

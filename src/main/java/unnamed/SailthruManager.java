@@ -21,7 +21,7 @@ public final class SailthruManager {
     public static final Companion companion = new Companion();
     public SailthruNotificationHandler notificationHandler = new DefaultNotificationHandler();
     public boolean enabled = true;
-    public Logger logger;
+    public Logger4 logger = new Logger4();
     public EventBuffer eventBuffer = new EventBuffer();
 
     /**
@@ -97,6 +97,11 @@ public final class SailthruManager {
         if (notificationTracker != null) {
             notificationTracker.trackEvent(event);
         }
+    }
+
+    /** The engine, under the name the requests submit their follow-up requests by. */
+    public final ThreadLockExecutor getExecutor() {
+        return getEngine();
     }
 
     public final EventBuffer getEventBuffer() {

@@ -11,7 +11,7 @@ import com.sailthru.mobile.sdk.NotificationCategory
  * Listeners are kept in HashSets, so duplicates are dropped and they are called in no guaranteed
  * order.
  */
-class SailthruNotificationHandler(
+open class SailthruNotificationHandler(
     val context: Context,
     val executorService: ThreadLockExecutor
 ) {

@@ -3,9 +3,11 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import com.sailthru.mobile.sdk.model.Message;
 
-public final class SendMessageCallback implements MessagingTasks.ResultListener {
+public final class SendMessageCallback implements ApiRequest2.ResultListener {
     public final Context context;
 
     public SendMessageCallback(Context context) {
@@ -21,7 +23,7 @@ public final class SendMessageCallback implements MessagingTasks.ResultListener 
             Intent intent = new Intent("com.sailthru.mobile.sdk.MessageIntent");
             intent.putExtra("com.sailthru.mobile.sdk.MESSAGE_ID", message.l());
             intent.putExtra("com.sailthru.mobile.sdk.PARCELABLE_MESSAGE", message);
-            LocalBroadcaster.getInstance(this.context).sendBroadcast(intent);
+            LocalBroadcastManager.getInstance(this.context).sendBroadcast(intent);
         }
 
     }

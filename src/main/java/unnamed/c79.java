@@ -1,25 +1,15 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
+import com.sailthru.mobile.sdk.HttpError;
 
 /**
- * A k89 that holds an error: c hands it on, b does nothing.
+ * A k89 that holds an error (the push SDK's ApiFailure under R8's name): c hands it on, b does nothing.
  */
-public final class c79 extends k89 {
+public final class c79 extends ApiFailure {
     public final Throwable a;
 
     public c79(Throwable error) {
+        super(error instanceof HttpError ? (HttpError) error : new HttpError(error));
         this.a = error;
-    }
-
-    @Override
-    public k89 b(Function1 onSuccess) {
-        return this;
-    }
-
-    @Override
-    public k89 c(Function1 onFailure) {
-        onFailure.invoke(this.a);
-        return this;
     }
 }

@@ -1,19 +1,21 @@
 package unnamed;
 
+import com.sailthru.mobile.sdk.HttpError;
+
 /**
- * An error of the push SDK's requests, with the HTTP status it came with (0 when it came from no
- * response).
+ * The push SDK's request error (com.sailthru.mobile.sdk.HttpError) under R8's name, with the HTTP status it
+ * came with (0 when it came from no response).
  */
-public final class fi3 extends Exception {
+public final class fi3 extends HttpError {
     public final int a;
 
     public fi3(int statusCode, String message) {
-        super(message);
+        super(statusCode, message);
         this.a = statusCode;
     }
 
     public fi3(int statusCode, Throwable cause) {
-        super(cause);
+        super(statusCode, cause);
         this.a = statusCode;
     }
 

@@ -3,11 +3,17 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The outcome of one step of the push SDK's requests: a value (a99) or an error (c79). b hands the
+ * The push SDK's request result (ApiResult) under R8's name: a value (a99) or an error (c79). b hands the
  * value to its handler, c the error to its handler; each returns this result, so the two chain.
  */
-public abstract class k89 {
-    public abstract k89 b(Function1 onSuccess);
+public abstract class k89 extends ApiResult {
+    public k89 b(Function1 onSuccess) {
+        onSuccess(onSuccess);
+        return this;
+    }
 
-    public abstract k89 c(Function1 onFailure);
+    public k89 c(Function1 onFailure) {
+        onFailure(onFailure);
+        return this;
+    }
 }

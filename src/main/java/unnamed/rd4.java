@@ -1,12 +1,10 @@
 package unnamed;
 
-import android.util.Log;
-
 /**
- * The push SDK's logger. b logs a failure under the given tag.
+ * The push SDK's logger (Logger4) under R8's name. b logs a failure under the given tag.
  */
-public final class rd4 {
+public final class rd4 extends Logger4 {
     public final void b(String tag, String message) {
-        Log.e(tag, message);
+        error(tag, message);
     }
 }

@@ -80,6 +80,11 @@ public class AppContext extends BaseApplication {
         return instance;
     }
 
+    /** The application as a Context, for the push SDK's device payload (null before onCreate). */
+    public static android.content.Context getContext() {
+        return instance;
+    }
+
     /**
      * When Quantum Metric starts a new session, its replay reference is attached to Crashlytics
      * and used as the user id, then the session recorder is flushed.

@@ -67,7 +67,7 @@ public class MessageStream {
     }
 
     /** Drops every message of the stream. */
-    static void clear() {
+    public static void clear() {
         synchronized (LOCK) {
             messages.clear();
         }

@@ -2,10 +2,25 @@
 // registry serves. The app's compiled code calls its members under their shortened names: j starts the engine with
 // the app key, f sets the development mode, g the notification settings, a adds a notification-tap listener, c asks
 // for the push token, e sets it, d hands over a received push message, h and i log an event and a stat event, b
-// clears the device's data. State is kept per process; nothing is sent anywhere.
+// clears the device's data. State is kept per process.
+// Starting the engine starts the SDK's own parts that the app's sources hold (unnamed.SailthruManager): its executor,
+// notification helper and handler, the in-app receivers and the session tracker, which registers the device with the
+// push-message host and asks it for an in-app message when the app comes to the foreground. A received push message
+// is posted as a notification through the notification helper; a tap on it comes back to the notification handler.
 package com.sailthru.mobile.sdk;
 
+import android.app.Application;
+import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Bundle;
+
+import androidx.core.app.NotificationCompat;
+import androidx.core.content.ContextCompat;
+
+import app.inapp.receivers.InAppActionReceiver;
+import app.inapp.receivers.InAppMessageReceiver;
 
 import com.google.firebase.messaging.RemoteMessage;
 
@@ -16,7 +31,15 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.BundleListener;
+import unnamed.NotificationBuilder;
 import unnamed.NotificationConfig;
+import unnamed.NotificationHelper;
+import unnamed.NotificationTracker;
+import unnamed.SailthruActivityTracker;
+import unnamed.SailthruManager;
+import unnamed.SailthruNotificationHandler;
+import unnamed.ThreadLockExecutor;
+import unnamed.lf9;
 
 public class SailthruMobile {
 
@@ -49,6 +72,7 @@ public class SailthruMobile {
             if (!tapListeners.contains(listener)) {
                 tapListeners.add(listener);
             }
+            SailthruManager.getInstance().notificationHandler.getTapListeners().add(listener);
         }
     }
 
@@ -87,7 +111,25 @@ public class SailthruMobile {
             receivedMessages.add(message.getData());
         }
         MessageStream.receive(message.getData());
+        SailthruManager manager = SailthruManager.getInstance();
+        if (manager.storage != null && manager.context != null) {
+            Bundle extras = new Bundle();
+            for (Map.Entry<String, String> entry : message.getData().entrySet()) {
+                extras.putString(entry.getKey(), entry.getValue());
+            }
+            manager.storage.showNotification(manager.context, new NotificationBundle(extras), DEFAULT_CONTENT);
+        }
     }
+
+    /** A notification's content when the app sets no extender: the push's title and text, the app's icon. */
+    private static final NotificationCompat.Extender DEFAULT_CONTENT = builder -> {
+        Bundle extras = builder.getExtras();
+        NotificationBundle bundle = new NotificationBundle(extras);
+        return builder.setSmallIcon(builder.mContext.getApplicationInfo().icon)
+                .setContentTitle(bundle.e())
+                .setContentText(bundle.o())
+                .setAutoCancel(true);
+    };
 
     /** Sets the device's push token and hands it to the listener waiting for it. */
     public void e(String token) {
@@ -111,6 +153,9 @@ public class SailthruMobile {
         synchronized (LOCK) {
             notificationConfig = config;
         }
+        SailthruManager manager = SailthruManager.getInstance();
+        manager.eventQueue.registerCategories(config);
+        manager.scheduler = config;
     }
 
     /** Logs an event (vars may be null). */
@@ -133,5 +178,40 @@ public class SailthruMobile {
             context = appContext.getApplicationContext() != null ? appContext.getApplicationContext() : appContext;
             appKey = key;
         }
+        startEngine(context, key);
+    }
+
+    private static void startEngine(Context app, String key) {
+        SailthruManager manager = SailthruManager.getInstance();
+        if (manager.engine != null) {
+            return;
+        }
+        manager.context = app;
+        manager.apiKey = key;
+        lf9.c().e = app;
+        ThreadLockExecutor engine = new ThreadLockExecutor();
+        manager.engine = engine;
+        manager.storage = new NotificationHelper(engine);
+        SailthruNotificationHandler handler = new SailthruNotificationHandler(app, engine);
+        handler.getTapListeners().addAll(manager.notificationHandler.getTapListeners());
+        manager.notificationHandler = handler;
+        manager.engineConfig = new InAppMessageReceiver();
+        manager.transport = new InAppActionReceiver();
+        NotificationTracker tracker = new NotificationTracker(app, engine);
+        tracker.activityListener = new SailthruActivityTracker();
+        manager.eventHandler = tracker;
+        handler.getTapListeners().add(tracker);
+        handler.getActionListeners().add(tracker);
+        if (app instanceof Application) {
+            ((Application) app).registerActivityLifecycleCallbacks(tracker);
+        }
+        IntentFilter taps = new IntentFilter(NotificationBuilder.ACTION_TAPPED);
+        taps.addAction(NotificationBuilder.ACTION_BUTTON_TAPPED);
+        ContextCompat.registerReceiver(app, new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                SailthruManager.getInstance().notificationHandler.handleIntent(intent);
+            }
+        }, taps, ContextCompat.RECEIVER_NOT_EXPORTED);
     }
 }
