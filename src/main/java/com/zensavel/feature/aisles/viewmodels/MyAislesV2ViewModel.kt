@@ -330,7 +330,6 @@ class MyAislesV2ViewModel(
         _templateLD.postValue(ClaimableValue(leading + middle + collections.map { it.toString() } + trailing + footer))
     }
 
-
     fun getUnreadMessageCount() {
         messageCountUseCase.load()
     }
