@@ -57,8 +57,10 @@ class AccountInformationFragment : HiltAccountInformationFragment() {
 
     private val pageInfo = PageInfo()
 
+    // Each view model on an account manager of its own: it takes the manager's one listener, which the account
+    // screen's shared manager (AccountViewModel's) must keep for the account screen's reloads.
     private val addressViewModel: AddressViewModel by viewModels {
-        viewModelFactory { initializer { AddressViewModel(AccountManager.getInstance(), accountRepo, resources) } }
+        viewModelFactory { initializer { AddressViewModel(AccountManager(requireContext(), null), accountRepo, resources) } }
     }
 
     private val paymentViewModel: PaymentViewModel by viewModels {
@@ -66,7 +68,7 @@ class AccountInformationFragment : HiltAccountInformationFragment() {
     }
 
     private val workerSafetyViewModel: WorkerSafetyViewModel by viewModels {
-        viewModelFactory { initializer { WorkerSafetyViewModel(AccountManager.getInstance()) } }
+        viewModelFactory { initializer { WorkerSafetyViewModel(AccountManager(requireContext(), null)) } }
     }
 
     private val viewModel: AccountInformationViewModel by viewModels {
