@@ -11,7 +11,8 @@ import unnamed.PageInfo
  * One catalogue product as the shop's API sends it (search, listings, cart lines, orders,
  * autoship). ProductDeserializer copies product_id/product_name into id/title and children into
  * option_children before Gson maps the fields below by name. Cart lines use the line_item_*
- * fields; listings set position and pageInfo for analytics.
+ * fields; listings set position and pageInfo for analytics. A BaseModel, as the product request's answer
+ * (GET /product/:id) reaches its listener (ApiRequestBuilder hands on BaseModels only; the view models cast it).
  */
 @Parcelize
 data class Product(
@@ -110,7 +111,7 @@ data class Product(
     @JvmField var position: Int = 0,
     @JvmField var page_layout: String? = null,
     @JvmField var share: Share? = null,
-) : Parcelable, Cloneable {
+) : BaseModel(), Parcelable, Cloneable {
 
     /**
      * Where a listing placed this product; set by the screen that shows it, never parcelled.

@@ -17,6 +17,7 @@ import unnamed.BadgeFlags
 import unnamed.BannerUiState
 import unnamed.BasicDetailsUiState
 import unnamed.CartCardManager
+import unnamed.CartRepository3
 import unnamed.CommentsUiState
 import unnamed.CreditValue
 import unnamed.DefaultCtaState
@@ -172,13 +173,14 @@ private fun pdpPriceUiState(product: Product) = PdpPriceUiState(
 )
 
 /**
- * The add-to-cart button (enabled while the product is in stock, not being added and, for a box built of
+ * The add-to-cart button (its quantity is what the cart holds of the product, as the product cards read it:
+ * the card manager's line state, else the current cart's line; 0 shows the collapsed "Add to cart"; enabled while the product is in stock, not being added and, for a box built of
  * options, once its options fill it), the MAP price
  * when the product hides its price behind it, and the autoship button when it can go on autoship.
  */
 private fun ProductViewModelState.pdpCtaUiState(product: Product) = DefaultCtaState(
     AddToCartUiState(
-        maxOf(1, product.min_order_qty),
+        CartCardManager.getLineState(product.id)?.quantity ?: CartRepository3.getInstance().getCartItemQuantity(product),
         product.in_stock && !isAddingToCart && (containerEntries.isEmpty() || isAddButtonCompleted), product.min_order_qty,
         product.max_order_qty, ResourceUtils.getString(R.string.add_to_cart), false, false, isAddingToCart,
     ),

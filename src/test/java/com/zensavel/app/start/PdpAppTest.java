@@ -1,0 +1,153 @@
+package com.zensavel.app.start;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.zensavel.app.R;
+import com.zensavel.app.d2m_v2.D2mActivity;
+import com.zensavel.app.framework.activities.NavHostActivity;
+import com.zensavel.app.pdp.v2.PdpComposeFragment;
+import com.zensavel.core.models.Cart;
+import com.zensavel.core.models.Product;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+
+import java.io.FileReader;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import unnamed.CartRepository3;
+
+/**
+ * The product page job: a product link of the app's scheme (shop://product/ID) goes through the manifest to
+ * DeeplinkManager and the splash; the visitor signs in, and home opens the link's product page (PdpComposeFragment)
+ * with the product that the stand-in server holds.
+ */
+@RunWith(StartRunner.class)
+@Config(qualifiers = "w411dp-h891dp-port-xhdpi")
+@LooperMode(LooperMode.Mode.PAUSED)
+public class PdpAppTest {
+
+    private Application application;
+    private Activity current;
+
+    @Test
+    public void aProductLinkOpensTheProductPage() throws Exception {
+        JsonObject data;
+        try (FileReader file = new FileReader("stubs/shop_data.json")) {
+            data = JsonParser.parseReader(file).getAsJsonObject();
+        }
+        JsonObject account = data.getAsJsonObject("account");
+        JsonObject product = data.getAsJsonArray("products").get(0).getAsJsonObject();
+        application = RuntimeEnvironment.getApplication();
+        Uri link = Uri.parse("shop://product/" + product.get("id").getAsInt());
+        current = AppStart.launch(application, new Intent(Intent.ACTION_VIEW, link)
+                .addCategory(Intent.CATEGORY_BROWSABLE).setPackage(application.getPackageName()));
+
+        assertTrue("the landing page", runUntil(() -> current instanceof D2mActivity && shows("Get started")));
+        assertTrue(ScreenActions.tap(current, "Log in"));
+        assertTrue("the login screen", runUntil(() -> shows("Welcome back") && shows("Forgot password")));
+        assertTrue(ScreenActions.type(current, 0, account.get("email").getAsString()));
+        runUntil(() -> false, 300);
+        assertTrue(ScreenActions.type(current, 1, account.get("password").getAsString()));
+        runUntil(() -> false, 300);
+        assertTrue(ScreenActions.tap(current, "Log in"));
+
+        assertTrue("the product page", runUntil(() -> current instanceof NavHostActivity && pdpShown()
+                && shows(product.get("title").getAsString()) && shows("Add to cart")));
+
+        assertTrue(ScreenActions.tap(current, "Add to cart"));
+        assertTrue("the product in the cart", runUntil(() -> inCart(product.get("id").getAsInt()) == 1));
+    }
+
+    /** What the cart that the server answered the add with holds of the product (0 when none). */
+    private static int inCart(int productId) {
+        Cart cart = CartRepository3.getInstance().getCurrentCart(false);
+        if (cart == null) {
+            return 0;
+        }
+        for (Product line : cart.getProducts()) {
+            if (line.id == productId) {
+                return line.line_item_qty;
+            }
+        }
+        return 0;
+    }
+
+    private Fragment shownFragment() {
+        if (!(current instanceof FragmentActivity)) {
+            return null;
+        }
+        NavHostFragment host = (NavHostFragment) ((FragmentActivity) current).getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_container);
+        return host == null ? null : host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private boolean pdpShown() {
+        Fragment shown = shownFragment();
+        return shown instanceof PdpComposeFragment && shown.isResumed();
+    }
+
+    /**
+     * Lays out the window's Compose views as a frame would (Compose's test rule does the same): under Robolectric
+     * no frame is drawn, and a Compose view lays out what changed after its first layout only when it draws.
+     */
+    private static void layOut(View view) throws Exception {
+        if (view instanceof ViewRootForTest) {
+            view.getClass().getMethod("measureAndLayout", boolean.class).invoke(view, true);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                layOut(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
+    private boolean shows(String text) {
+        return AppStart.screenText(current.getWindow().getDecorView()).contains(text);
+    }
+
+    private boolean runUntil(BooleanSupplier done) throws Exception {
+        return runUntil(done, 20_000L);
+    }
+
+    /**
+     * Runs the app (its main looper, the activities it starts) until done or the time is up; the looper 50 ms at a
+     * time, as the page's running animations keep it from ever being idle.
+     */
+    private boolean runUntil(BooleanSupplier done, long millis) throws Exception {
+        long deadline = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            layOut(current.getWindow().getDecorView());
+            Intent next = AppStart.nextStarted(application, current);
+            if (next != null && AppStart.resolve(application, next) != null) {
+                current = AppStart.launch(application, next);
+            }
+            if (done.getAsBoolean()) {
+                return true;
+            }
+            Thread.sleep(50);
+        }
+        return false;
+    }
+}
