@@ -1624,7 +1624,15 @@ def recommend(req):
 @route("GET", r"/navigation")
 def navigation(req):
     top = [c for c in req.shop.categories.values() if c["parent_id"] == 0]
-    return ok({"navigation": [req.views.category(c) for c in top], "manufacturer": None})
+    # the app's browse screens take the top entries of type "categories" (the type their actions name), and the
+    # diets from the first entry, the "values" one
+    diets = [{"id": d["id"], "name": d["name"], "title": d["name"], "url_key": d["slug"], "url": "/d/" + d["slug"],
+              "type": "diet", "thumbnail": req.views.image("diet", d["slug"]),
+              "action": "zensavel://plp/?id=%d&title=%s&type=diets" % (d["id"], urllib.parse.quote(d["name"]))}
+             for d in req.shop.diets.values()]
+    values = {"id": 1, "name": "Diets", "title": "Diets", "type": "values", "children": diets}
+    return ok({"navigation": [values] + [dict(req.views.category(c), type="categories") for c in top],
+               "manufacturer": None})
 
 
 @route("GET", r"/navigation/lists")

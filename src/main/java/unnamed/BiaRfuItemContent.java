@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -20,11 +20,11 @@ final class BiaRfuItemContent extends LambdaBase implements kotlin.jvm.functions
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3) {
-            BiaRfuItem((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
+            BiaRfuItem((LazyGridItemScope) p1, (Composer) p2, ((Number) p3).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void BiaRfuItem(LazyItemScope $this$item, Composer composer, int changed) {
+        public final void BiaRfuItem(LazyGridItemScope $this$item, Composer composer, int changed) {
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
             // Skips only when bit 0 (forced) is clear, bit 4 is set and bit 6 is clear. The
             // receiver is never read.

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.ui.unit.DpKt;
 import androidx.compose.ui.unit.DensityKt;
 import com.zensavel.lib.dc_compose.ComposeJvm;
@@ -27,11 +27,11 @@ public final class CategoryItemContent extends LambdaBase implements QuadFunctio
 
         @Override
         public Object apply(Object p1, Object p2, Object p3, Object p4) {
-            CategoryItem((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+            CategoryItem((LazyGridItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void CategoryItem(LazyItemScope composer, int i, Composer composer2, int changed) {
+        public final void CategoryItem(LazyGridItemScope composer, int i, Composer composer2, int changed) {
             int i4;
             // Slot 6 belongs to the receiver and slot 48 to the index. Each is compared only when
             // the caller left its slot at zero.
