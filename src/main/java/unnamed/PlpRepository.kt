@@ -311,7 +311,7 @@ class PlpRepository(
         @Suppress("UNCHECKED_CAST")
         val query = LinkedHashMap(s.filters as Map<String, String>)
         val arguments = s.arguments
-        if (s.isCategoryMode && query.keys.none { it.startsWith("filter[category") }) {
+        if (s.isCategoryMode && query.keys.none { it.startsWith("filter[categor") }) {
             val id = mainCategory?.id ?: arguments?.id ?: 0
             if (id > 0) query["filter[category]"] = id.toString()
         }
