@@ -22,6 +22,8 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 import com.zensavel.app.R;
 import com.zensavel.app.framework.viewmodels.RecommendedViewModel;
@@ -81,11 +83,11 @@ public abstract class GenericProductViewWithFilterKt {
             androidx.compose.runtime.ComposerKt.traceEventStart(429919582, dirty, changed1, "com.zensavel.app.plps.fragments.GenericProductViewWithFilter (GenericProductViewWithFilter.kt:50)");
         }
         // The scroll position is remembered across recompositions and starts at offset 0.
-        ScrollState scrollState = ScrollKt.c(0, composer, 0, 1);
+        ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
         Modifier.Companion companion = Modifier.Companion;
-        Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.gestures.f.i(ComposeJvm.background$default(companion, AppColors.getPaletteColor19(), null, 2, null), scrollState, Orientation.Vertical, false, false, null, null, 60, null), 1.0f);
+        Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.gestures.ScrollableKt.scrollable(ComposeJvm.background$default(companion, AppColors.getPaletteColor19(), null, 2, null), scrollState, androidx.compose.foundation.gestures.Orientation.Vertical, true, false, null, null), 1.0f);
         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-        int compositeKeyHash = ComposablesKt.a(composer, 0);
+        int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
@@ -130,7 +132,7 @@ public abstract class GenericProductViewWithFilterKt {
             GlobalReminderMessageUiState reminderState = filterStateValue(globalReminderState);
             int reminderFlags = (GlobalReminderMessageUiState.$stable << 3) | 6;
             int shiftedChanged1 = changed1 >> 6;
-            GlobalReminderMessageViewKt.GlobalReminderMessage(paddedReminderModifier, reminderState, goToCart, goToAutoship, goToOrderDetails, goToOrderTracking, composer, reminderFlags | (shiftedChanged1 & 896) | (shiftedChanged1 & 7168) | (shiftedChanged1 & 57344) | (shiftedChanged1 & 458752));
+            GlobalReminderMessageKt.GlobalReminderMessage(paddedReminderModifier, reminderState, goToCart, goToAutoship, goToOrderDetails, goToOrderTracking, composer, reminderFlags | (shiftedChanged1 & 896) | (shiftedChanged1 & 7168) | (shiftedChanged1 & 57344) | (shiftedChanged1 & 458752));
         }
         composer.endReplaceGroup();
         PromiseDateBannerUiState promiseDateBanner = promiseDateTooltipValue(promiseDateBannerState);
@@ -141,11 +143,11 @@ public abstract class GenericProductViewWithFilterKt {
             // TooltipHelper.showPromiseDateTooltip.
             final class ShowPromiseDateTooltipReference extends FunctionReferenceImpl implements Function1 {
                 ShowPromiseDateTooltipReference(Object tooltip) {
-                    super(1, tooltip, TooltipHelper.class, "showPromiseDateTooltip", "showPromiseDateTooltip(Lcom/zensavel/designcomponents/widgets/Tooltip;Landroid/view/View;)V", 1);
+                    super(1, tooltip, TooltipsKt.class, "showPromiseDateTooltip", "showPromiseDateTooltip(Lcom/zensavel/designcomponents/widgets/Tooltip;Landroid/view/View;)V", 1);
                 }
 
                 public final void invoke(View view) {
-                    TooltipHelper.showPromiseDateTooltip((Tooltip) receiver, view);
+                    TooltipsKt.showPromiseDateTooltip((TooltipHelper) receiver, view);
                 }
 
                 @Override
@@ -154,7 +156,7 @@ public abstract class GenericProductViewWithFilterKt {
                     return Unit.INSTANCE;
                 }
             }
-            PromiseDateBannerKt.PromiseDateBanner(promiseDateBanner, ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), new ShowPromiseDateTooltipReference(Tooltip.INSTANCE), composer, PromiseDateBannerUiState.$stable | 48);
+            PromiseDateBannerKtKt.PromiseDateBanner(promiseDateBanner, ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), new ShowPromiseDateTooltipReference(TooltipHelper.INSTANCE), composer, PromiseDateBannerUiState.$stable | 48);
             Unit unit = Unit.INSTANCE;
         }
         composer.endReplaceGroup();
@@ -165,7 +167,7 @@ public abstract class GenericProductViewWithFilterKt {
         if (Intrinsics.c(showFiltersState.getValue(), Boolean.TRUE)) {
             FilterAndSortUiState filterAndSortState = filterAndSortUiValue(androidx.compose.runtime.SnapshotStateKt.collectAsState(filterAndSortUiState, null, composer, 8, 1));
             if (filterAndSortState != null) {
-                FilterAndSortKt.drawFilterAndSort(filterAndSortState, null, onFilterClicked, onRemoveFilterClicked, composer, FilterAndSortUiState.$stable | ((dirty >> 21) & 896) | ((changed1 << 9) & 7168), 2);
+                FilterAndSortKt.drawFilterAndSort(filterAndSortState, null, (Invokable) onFilterClicked, (UnaryCallback) onRemoveFilterClicked, composer, FilterAndSortUiState.STABLE_FLAGS | ((dirty >> 21) & 896) | ((changed1 << 9) & 7168), 2);
                 Unit unit2 = Unit.INSTANCE;
             }
         }
@@ -181,7 +183,7 @@ public abstract class GenericProductViewWithFilterKt {
         PaddingValues contentPadding = ComposeJvm.PaddingValues(Dp.g(0), Dp.g(10));
         int gridFlags = 197056 | ProductFlowViewModel.$stable | ((dirty >> 3) & 14) | (dirty & 57344);
         int gridChanged = changed1 << 15;
-        VerticalProductCardsGridPagingKt.VerticalProductCardsGridPaging(viewModel, pageInfo, gridModifier, !resolvedShowEmptyState, columns, contentPadding, onChatClicked, onCallClicked, onFAQClicked, composer, gridFlags | (3670016 & gridChanged) | (29360128 & gridChanged) | (gridChanged & 234881024), 0);
+        VerticalProductCardsGridPagingKt.VerticalProductCardsGridPaging(viewModel, pageInfo, gridModifier, !resolvedShowEmptyState, columns, contentPadding, (Invokable) onChatClicked, (Invokable) onCallClicked, (Invokable) onFAQClicked, composer, gridFlags | (3670016 & gridChanged) | (29360128 & gridChanged) | (gridChanged & 234881024), 0);
         composer.startReplaceGroup(1150709445);
         Boolean showFilters = (Boolean) showFiltersState.getValue();
         // This section appears only for an explicit FALSE. A null value shows neither the filter

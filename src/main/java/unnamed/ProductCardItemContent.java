@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.paging.compose.LazyPagingItems;
+
 import kotlin.jvm.functions.Function2;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;

@@ -53,6 +53,9 @@ class ProductListPager(
         if (mask and 256 != 0 || onSponsoredProductsNewPageLoaded == null) { _ -> } else onSponsoredProductsNewPageLoaded
     )
 
+    /** Each loaded page's cards as they are built (the buy-it-again listing tags them with its page view id). */
+    var onCardsBuilt: (List<ProductCardData>) -> Unit = {}
+
     // SupervisorJob keeps one failed child from cancelling the other flows cached in this scope.
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
@@ -207,7 +210,7 @@ class ProductListPager(
         }
         // The total is posted wrapped in ClaimableValue.
         mutableTotal.postValue(ClaimableValue(result.total))
-        mutableCurrentLists.value = result
+        mutableCurrentLists.postValue(result)
         return result
     }
 
@@ -230,7 +233,7 @@ class ProductListPager(
                 // The products are tagged before their cards are built, since a card copies its
                 // product's page info.
                 onSponsoredProductsNewPageLoaded.invoke(data)
-                CartCardManager.Instance.buildCardsForList(data, 0, "${filters}_$query")
+                CartCardManager.Instance.buildCardsForList(data, 0, "${filters}_$query").also(onCardsBuilt)
             },
             initialPage = currentPage,
             listSize  = { resultCache.size }

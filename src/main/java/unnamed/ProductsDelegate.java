@@ -39,7 +39,7 @@ public final class ProductsDelegate {
     private final Invokable goToAutoship;
     private final UnaryCallback goToOrderDetails;
     private final UnaryCallback goToOrderTracking;
-    private final RecommendersState reminderMessage;
+    private final kotlinx.coroutines.flow.StateFlow reminderMessage;
     private final Map filters;
     private final Lazy lazyTitle;
 
@@ -83,7 +83,7 @@ public final class ProductsDelegate {
         this.reminderMessage = globalReminderMessageUseCase.getState();
 
         // Filters from the bundle, overlaid with the default filters.
-        Map map = BundleFilterParser.parseFilters(bundle, actionKey);
+        Map map = new java.util.LinkedHashMap(ProductListingUtils.fromBundle(null, bundle, actionKey).getFilter());
         // Default filters win on a key clash; for example, bundle {"sort": "a"} plus default
         // {"sort": "b"} gives "b". The map from parseFilters is modified in place, so it must be
         // mutable.
@@ -120,7 +120,7 @@ public final class ProductsDelegate {
         RecommendedViewModel recommendedViewModel = this.recommendedViewModel;
         String str = this.emptyText;
         boolean z = this.isLoading;
-        AutoshipFlow autoshipFlow = this.filterAndSortViewModel.getUiState();
+        kotlinx.coroutines.flow.StateFlow autoshipFlow = this.filterAndSortViewModel.getUiState();
         Invokable invokable = this.onSeeAllClicked;
         // New reference wrappers are made on every composition; they forward to the filter view
         // model and to this delegate.
@@ -130,13 +130,13 @@ public final class ProductsDelegate {
         OnCallClickedRef onCallClickedRef = new OnCallClickedRef(this);
         OnFaqClickedRef onFaqClickedRef = new OnFaqClickedRef(this);
         LayoutStyle layoutStyle = ProductListingUtils.getCardLayoutVertical();
-        RecommendersState recommendersState = this.reminderMessage;
+        kotlinx.coroutines.flow.StateFlow recommendersState = this.reminderMessage;
         Invokable invokable2 = this.goToCart;
         Invokable invokable3 = this.goToAutoship;
         UnaryCallback unaryCallback = this.goToOrderDetails;
         UnaryCallback unaryCallback2 = this.goToOrderTracking;
         Intrinsics.e(num);
-        GenericProductViewWithFilter.Content(lazyTitle, productFlowViewModel, recommendedViewModel, pageInfo, num, str, z, autoshipFlow, invokable, onFilterSelectedRef, onRemoveFilterRef, onChatClickedRef, onCallClickedRef, onFaqClickedRef, invokable2, invokable3, unaryCallback, unaryCallback2, layoutStyle, recommendersState, composer, (ProductFlowViewModel.$stable << 3) | 0x1001200, 1073741824, 0);
+        GenericProductViewWithFilterKt.GenericProductViewWithFilter(lazyTitle, productFlowViewModel, recommendedViewModel, pageInfo, num, str, z, autoshipFlow, invokable, onFilterSelectedRef, onRemoveFilterRef, onChatClickedRef, onCallClickedRef, onFaqClickedRef, invokable2, invokable3, unaryCallback, unaryCallback2, layoutStyle, recommendersState, composer, (ProductFlowViewModel.$stable << 3) | 0x1001200, 1073741824, 0);
         ProductFlowViewModel productFlowViewModel2 = this.productFlowViewModel;
         // Null until setFilter is called. Passing null later reverts to the merged filters.
         Map filter = this.filter;
@@ -148,7 +148,7 @@ public final class ProductsDelegate {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         // The recompose block re-enters this method with the same i and bit 0 set.
-        RecompositionScope m = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope m = composer.endRestartGroup();
         if (m != null) {
 
             final class RecomposeBlock extends LambdaBase implements BinaryCallback {
@@ -184,13 +184,13 @@ public final class ProductsDelegate {
     public final void onCallClicked() {
         // The provider's result is cast to FragmentActivity; any other type throws
         // ClassCastException.
-        CustomerSupport.INSTANCE.startCall((FragmentActivity) this.activityProvider.invoke());
+        CustomerSupportHelper.callSupport((FragmentActivity) this.activityProvider.invoke());
     }
 
     public final void onChatClicked() {
         // Only page name, page type and page sub type come from pageInfo; the other property slots
         // are left null.
-        CustomerSupport.openChatWithDefaults(CustomerSupport.INSTANCE, (FragmentActivity) this.activityProvider.invoke(), PageEventProperties.buildProperties$default(
+        CustomerSupportHelper.openChat$default(CustomerSupportHelper.INSTANCE, (FragmentActivity) this.activityProvider.invoke(), PageEventProperties.create$default(
                 this.pageInfo.getProperty("page name"),
                 this.pageInfo.getProperty("page type"),
                 null,
@@ -202,7 +202,7 @@ public final class ProductsDelegate {
     }
 
     public final void onFAQClicked() {
-        CustomerSupport.INSTANCE.openFaq((FragmentActivity) this.activityProvider.invoke());
+        CustomerSupportHelper.openFaq((FragmentActivity) this.activityProvider.invoke());
     }
 
     public final void setFilterChanged(boolean z) {

@@ -18,4 +18,9 @@ public abstract class SizeLimits {
     public static final void setMaxItems(int value) {
         maxItems = value;
     }
+
+    /** A listing's page size (maxItems), under the buy-it-again screen's name. */
+    public static final int pageSize() {
+        return maxItems;
+    }
 }

@@ -20,6 +20,10 @@ import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.paging.LoadState;
+import androidx.paging.compose.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItemsKt;
 
 import com.zensavel.lib.dc_compose.components.ProductFlowViewModel;
 
@@ -103,15 +107,14 @@ public abstract class VerticalProductCardsGridPagingKt {
 				ProductCardKeyProvider keyProvider = new ProductCardKeyProvider(products);
 				LazyGridItemsContent itemContent = new LazyGridItemsContent(pageInfo, isCompact, gridColumns, products);
 				int shimmerCount = 1;
-				LazyGridScope.items$default($this$LazyVerticalGrid, itemCount, keyProvider, null, null,
+				ComposeJvm.items$default($this$LazyVerticalGrid, itemCount, keyProvider, null, null,
 						ComposableLambdaKt.composableLambdaInstance(109525626, true, itemContent), 12, null);
 				// Refresh is checked before append, so during a full reload no append shimmer,
 				// error toast or footer is added.
 				if (products.getLoadState().getRefresh() instanceof LoadState.Loading) {
-					DiagnosticLogger.validate$default(DiagnosticLogger.INSTANCE, "PLP Paging : Loading", false, 2, null);
+					DebugLog.log("PLP Paging : Loading");
 				} else if (products.getLoadState().getAppend() instanceof LoadState.Loading) {
-					DiagnosticLogger.validate$default(DiagnosticLogger.INSTANCE, "PLP Paging : Loading with addition",
-							false, 2, null);
+					DebugLog.log("PLP Paging : Loading with addition");
 					// With two columns, an even item count such as 10 fills the last row, so two
 					// shimmers fill a new one. An odd count such as 9 leaves one cell open, and
 					// one shimmer fills it.
@@ -134,9 +137,8 @@ public abstract class VerticalProductCardsGridPagingKt {
 						int size = products.getItemCount() % gridColumns;
 						if (size != 0) {
 							RemainderSpanProvider remainderSpan = new RemainderSpanProvider(gridColumns, size);
-							DiagnosticLogger.validate$default(DiagnosticLogger.INSTANCE, "Remainder span count "
-									+ (gridColumns - size) + " and total count = " + products.getItemCount(), false, 2,
-									null);
+							DebugLog.log("Remainder span count "
+									+ (gridColumns - size) + " and total count = " + products.getItemCount());
 							ComposeJvm.item$default($this$LazyVerticalGrid, null, remainderSpan, null,
 									VerticalProductCardsGridPagingSingletons.INSTANCE.getRemainderSpacerItem(), 5, null);
 						}
@@ -151,7 +153,7 @@ public abstract class VerticalProductCardsGridPagingKt {
 				}
 				// A retry happens only when the refresh event's claim() returns non-null. A null
 				// event or a null claim does nothing.
-				ConsumableEvent value = (ConsumableEvent) refreshData.getValue();
+				ClaimableValue value = (ClaimableValue) refreshData.getValue();
 				if ((value != null ? value.claim() : null) != null) {
 					products.retry();
 				}

@@ -12,6 +12,7 @@ import com.zensavel.app.R
 import com.zensavel.app.analytics.trackers.PageTracker
 import com.zensavel.app.framework.utils.ui.FilterAndSortViewModel
 import com.zensavel.app.framework.viewmodels.RecommendedViewModel
+import com.zensavel.core.models.Order
 import com.zensavel.core.models.Product
 import com.zensavel.lib.dc_compose.components.ProductFlowViewModel
 import java.util.UUID
@@ -36,6 +37,9 @@ import unnamed.ShopListBottomSheetHelper
 import unnamed.ShopListEventHandler
 import unnamed.SizeLimits
 import unnamed.getDeepLinkUri
+import unnamed.goToHome
+import unnamed.goToSeeAll
+import unnamed.goToShop
 import unnamed.navigator
 import unnamed.observeNonNull
 import unnamed.observePageInfoValue
@@ -76,7 +80,7 @@ class BuyItAgainFragmentV4 : BaseHiltFragment() {
     private val productFlowViewModel: ProductFlowViewModel by viewModels {
         viewModelFactory {
             ProductFlowViewModel(
-                pagerFactory = ProductListPagerFactory(
+                ProductListPagerFactory(
                     displayMode = 1,
                     pageSize = SizeLimits.pageSize(),
                     pageViewId = pageViewId,
@@ -102,7 +106,7 @@ class BuyItAgainFragmentV4 : BaseHiltFragment() {
 
     private val recommendedViewModel: RecommendedViewModel by viewModels {
         RecommendedViewModel.RecommendedViewModelFactory(
-            isForCart = false
+            loadOnCreate = false
         )
     }
 
@@ -149,8 +153,8 @@ class BuyItAgainFragmentV4 : BaseHiltFragment() {
             ),
             { navigator.goToShop() },
             { navigator.goToHome() },
-            { order -> navigator.goToOrder(order.id) },
-            { order -> navigator.openTrackingUrl(requireContext(), order) },
+            { order -> navigator.goToOrder((order as Order.LastOrderDetails).id) },
+            { order -> navigator.openTrackingUrl(requireContext(), order as Order.LastOrderDetails) },
         )
     }
 

@@ -66,15 +66,15 @@ class FilterAndSortViewModel(
 
     // Maps every view model state to the UI state it represents.
     private class StateFlowMapper(private val flow: Flow<FilterAndSortViewModelState>) :
-        Flow<FilterAndSortUiState> {
+        Flow<FilterAndSortUiState?> {
         /**
          * Each collection subscribes to the source flow and emits buildRequest() of every state it
          * receives.
          */
-        override suspend fun collect(collector: FlowCollector<FilterAndSortUiState>) =
+        override suspend fun collect(collector: FlowCollector<FilterAndSortUiState?>) =
             flow.collect(StateMappingCollector(collector))
 
-        class StateMappingCollector(private val collector: FlowCollector<FilterAndSortUiState>) :
+        class StateMappingCollector(private val collector: FlowCollector<FilterAndSortUiState?>) :
             FlowCollector<FilterAndSortViewModelState> {
             override suspend fun emit(value: FilterAndSortViewModelState) =
                 collector.emit(value.buildRequest())
