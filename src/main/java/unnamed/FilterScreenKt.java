@@ -346,7 +346,7 @@ public abstract class FilterScreenKt {
         Pair measureResult = ComposeJvm.rememberConstraintLayoutMeasurePolicy(257, layoutScope, (MutableState) remeasureSlot,
                 measurer, composer, 4544);
         MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.component1();
-        c13 onHelpersChanged = (c13) measureResult.component2();
+        kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) measureResult.component2();
         c13 closeClick = close;
         e13 clearAllClick = clearAll;
         final class HeaderContent extends n24 implements s13 {

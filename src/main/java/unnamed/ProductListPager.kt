@@ -53,6 +53,9 @@ class ProductListPager(
         if (mask and 256 != 0 || onSponsoredProductsNewPageLoaded == null) { _ -> } else onSponsoredProductsNewPageLoaded
     )
 
+    /** The paging source the list loads from now (the last one the pager made). */
+    private var currentSource: GenericPagingSource<Product>? = null
+
     /** Each loaded page's cards as they are built (the buy-it-again listing tags them with its page view id). */
     var onCardsBuilt: (List<ProductCardData>) -> Unit = {}
 
@@ -83,7 +86,7 @@ class ProductListPager(
             pageSize = pageSize,               // number of items per page
             prefetchDistance = 4,     // how far ahead to prefetch
         ),
-        pagingSourceFactory = { getPageSource() }
+        pagingSourceFactory = { getPageSource().also { currentSource = it } }
     )
         .flow.cachedIn(scope)
 
@@ -281,6 +284,8 @@ class ProductListPager(
         // filters are dropped.
         clearCache()
         filters = filter
+        // the list's paging source loads again under the new filters
+        currentSource?.invalidate()
         mutableInvalidations.refresh()
     }
 

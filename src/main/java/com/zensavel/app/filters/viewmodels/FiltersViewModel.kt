@@ -503,12 +503,12 @@ class FiltersViewModel(
     )
 
     private class MappedStateFlow(val source: Flow<FilterAndSortScreenViewModelState>) :
-        Flow<FilterScreenUiState> {
-        override suspend fun collect(collector: FlowCollector<FilterScreenUiState>) {
+        Flow<FilterScreenUiState?> {
+        override suspend fun collect(collector: FlowCollector<FilterScreenUiState?>) {
             source.collect(MappedStateCollector(collector))
         }
 
-        class MappedStateCollector(val collector: FlowCollector<FilterScreenUiState>) :
+        class MappedStateCollector(val collector: FlowCollector<FilterScreenUiState?>) :
             FlowCollector<FilterAndSortScreenViewModelState> {
             override suspend fun emit(value: FilterAndSortScreenViewModelState) {
                 collector.emit(value.toModel())
