@@ -53,6 +53,12 @@ class ProductListPager(
         if (mask and 256 != 0 || onSponsoredProductsNewPageLoaded == null) { _ -> } else onSponsoredProductsNewPageLoaded
     )
 
+    /** The paging source the list loads from now (the last one the pager made). */
+    private var currentSource: GenericPagingSource<Product>? = null
+
+    /** Each loaded page's cards as they are built (the buy-it-again listing tags them with its page view id). */
+    var onCardsBuilt: (List<ProductCardData>) -> Unit = {}
+
     // SupervisorJob keeps one failed child from cancelling the other flows cached in this scope.
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
@@ -80,7 +86,7 @@ class ProductListPager(
             pageSize = pageSize,               // number of items per page
             prefetchDistance = 4,     // how far ahead to prefetch
         ),
-        pagingSourceFactory = { getPageSource() }
+        pagingSourceFactory = { getPageSource().also { currentSource = it } }
     )
         .flow.cachedIn(scope)
 
@@ -207,7 +213,7 @@ class ProductListPager(
         }
         // The total is posted wrapped in ClaimableValue.
         mutableTotal.postValue(ClaimableValue(result.total))
-        mutableCurrentLists.value = result
+        mutableCurrentLists.postValue(result)
         return result
     }
 
@@ -230,7 +236,7 @@ class ProductListPager(
                 // The products are tagged before their cards are built, since a card copies its
                 // product's page info.
                 onSponsoredProductsNewPageLoaded.invoke(data)
-                CartCardManager.Instance.buildCardsForList(data, 0, "${filters}_$query")
+                CartCardManager.Instance.buildCardsForList(data, 0, "${filters}_$query").also(onCardsBuilt)
             },
             initialPage = currentPage,
             listSize  = { resultCache.size }
@@ -278,6 +284,8 @@ class ProductListPager(
         // filters are dropped.
         clearCache()
         filters = filter
+        // the list's paging source loads again under the new filters
+        currentSource?.invalidate()
         mutableInvalidations.refresh()
     }
 
