@@ -22,7 +22,7 @@ public final class AutoCompleteSearchResult {
         return this.searchTerm;
     }
 
-    public final List getSuggestionsList() {
+    public final List<com.zensavel.app.search.SearchSuggestion> getSuggestionsList() {
         return this.suggestionsList;
     }
 

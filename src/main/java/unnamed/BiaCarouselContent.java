@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -12,12 +13,12 @@ import androidx.compose.ui.Modifier;
 final class BiaCarouselContent extends LambdaBase implements BinaryCallback {
     final MutableState data;
     final Modifier modifier;
-    final AppTextStyle titleStyle;
-    final AppTextStyle ctaStyle;
+    final TextStyle titleStyle;
+    final TextStyle ctaStyle;
     final Invokable onSeeAllFreshClicked;
     final Invokable onSeeAllClicked;
 
-    BiaCarouselContent(MutableState data, Modifier modifier, AppTextStyle titleStyle, AppTextStyle ctaStyle, Invokable onSeeAllFreshClicked, Invokable onSeeAllClicked) {
+    BiaCarouselContent(MutableState data, Modifier modifier, TextStyle titleStyle, TextStyle ctaStyle, Invokable onSeeAllFreshClicked, Invokable onSeeAllClicked) {
         super(2);
         this.data = data;
         this.modifier = modifier;

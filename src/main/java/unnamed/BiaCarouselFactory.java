@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ComposeView;
@@ -10,7 +11,7 @@ public abstract class BiaCarouselFactory {
      * style. A mask of 6 defaults the modifier and title style only. The tag and the callbacks are
      * always taken as given, and obj is ignored.
      */
-    public static ComposeAdapter createCarouselAdapterWithDefaults$default(String str, Modifier modifier, AppTextStyle textStyle, AppTextStyle textStyle2, UnaryCallback unaryCallback, Invokable invokable, Invokable invokable2, int i, Object obj) {
+    public static ComposeAdapter createCarouselAdapterWithDefaults$default(String str, Modifier modifier, TextStyle textStyle, TextStyle textStyle2, UnaryCallback unaryCallback, Invokable invokable, Invokable invokable2, int i, Object obj) {
         if ((i & 2) != 0) {
             modifier = Modifier.Companion;
         }
@@ -27,9 +28,9 @@ public abstract class BiaCarouselFactory {
      * Builds an adapter whose first carousel item has an empty list and the SIMPLE layout.
      * ContentBinder replaces the view's content each time it runs with the data state it is given.
      */
-    public static final ComposeAdapter createCarouselAdapter(String tag, Modifier modifier, AppTextStyle titleStyle, AppTextStyle ctaStyle, UnaryCallback onUpdateData, Invokable onSeeAllClicked, final Invokable onSeeAllFreshClicked) {
+    public static final ComposeAdapter createCarouselAdapter(String tag, Modifier modifier, TextStyle titleStyle, TextStyle ctaStyle, UnaryCallback onUpdateData, Invokable onSeeAllClicked, final Invokable onSeeAllFreshClicked) {
         // Puts the carousel content into the adapter's view once its data state is known
-        final class ContentBinder extends LambdaBase implements BinaryCallback {
+        final class ContentBinder extends LambdaBase implements BinaryCallback, s13 {
             ContentBinder() {
                 super(2);
             }
@@ -45,6 +46,6 @@ public abstract class BiaCarouselFactory {
                 return UnitValue.INSTANCE;
             }
         }
-        return new ComposeAdapter(tag, new CarouselItem2(CollectionUtils.emptyList(), LayoutStyle.SIMPLE, null, tag, 4, null), onUpdateData, null, null, new ContentBinder(), 24, null);
+        return new ComposeAdapter(tag, new CarouselSection(kotlin.collections.CollectionsKt.emptyList(), LayoutStyle.SIMPLE, null, tag), onUpdateData, null, null, new ContentBinder(), 24, null);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -11,12 +12,12 @@ import androidx.compose.ui.Modifier;
 final class BiaCarouselThemedContent extends LambdaBase implements BinaryCallback {
     final MutableState data;
     final Modifier modifier;
-    final AppTextStyle titleStyle;
-    final AppTextStyle ctaStyle;
+    final TextStyle titleStyle;
+    final TextStyle ctaStyle;
     final Invokable onSeeAllFreshClicked;
     final Invokable onSeeAllClicked;
 
-    BiaCarouselThemedContent(MutableState data, Modifier modifier, AppTextStyle titleStyle, AppTextStyle ctaStyle, Invokable onSeeAllFreshClicked, Invokable onSeeAllClicked) {
+    BiaCarouselThemedContent(MutableState data, Modifier modifier, TextStyle titleStyle, TextStyle ctaStyle, Invokable onSeeAllFreshClicked, Invokable onSeeAllClicked) {
         super(2);
         this.data = data;
         this.modifier = modifier;
@@ -50,12 +51,12 @@ final class BiaCarouselThemedContent extends LambdaBase implements BinaryCallbac
             MutableState rememberedData = (MutableState) state;
             composer.endReplaceGroup();
             // Read on every composition, so a new value placed in the remembered state is drawn.
-            CarouselItem2 value = (CarouselItem2) rememberedData.getValue();
+            CarouselSection value = (CarouselSection) rememberedData.getValue();
             // A null value leaves the slot empty and no click handler is created.
             if (value != null) {
                 Modifier itemModifier = modifier;
-                AppTextStyle itemTitleStyle = titleStyle;
-                AppTextStyle itemCtaStyle = ctaStyle;
+                TextStyle itemTitleStyle = titleStyle;
+                TextStyle itemCtaStyle = ctaStyle;
                 Invokable freshClicked = onSeeAllFreshClicked;
                 Invokable seeAllClicked = onSeeAllClicked;
                 float spacing = Dimensions.dp(16);
@@ -72,7 +73,7 @@ final class BiaCarouselThemedContent extends LambdaBase implements BinaryCallbac
                 }
                 BinaryCallback onSeeAll = (BinaryCallback) handler;
                 composer.endReplaceGroup();
-                CarouselComposables.Carousel(value, itemModifier, spacing, false, itemTitleStyle, itemCtaStyle, noOpContent, onSeeAll, composer, CarouselItem2.STABILITY | 0x180180, 8);
+                BiaCarouselKt.BiaCarousel(value, itemModifier, spacing, false, itemTitleStyle, itemCtaStyle, noOpContent, onSeeAll, composer, CarouselSection.STABILITY | 0x180180, 8);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -75,7 +75,7 @@ fun SearchFragment2.addAdapters(showRecommendations: Boolean) {
         this@addAdapters::onCloseClicked,
         this@addAdapters::onChipClicked
     ), searchViewModel.searchData, transform = {
-        val data: BaseViewModel.States? = it.claim()
+        val data = it.claim() as BaseViewModel.States?
         var completeList: ArrayList<SearchSuggestionState>? = null
         if (data != null) {
             when (data) {
@@ -99,7 +99,7 @@ fun SearchFragment2.addAdapters(showRecommendations: Boolean) {
                 }
                 is BaseViewModel.States.Error -> {
                     val httpError = data.httpError
-                    showAlertDialog(httpErrorMsg = httpError?.getErrorMessage())
+                    showAlertDialog(message = httpError?.getErrorMessage())
                 }
                 else -> {
                     showToast("Loading Navigation")
@@ -121,7 +121,7 @@ fun SearchFragment2.addAdapters(showRecommendations: Boolean) {
             this.onAutoCompleteSuggestion(searchSuggestion, analyticsData)
         }
     }, searchViewModel.autoCompleteListLD, transform = {
-        val data: BaseViewModel.States? = it.claim()
+        val data = it.claim() as BaseViewModel.States?
         var completeList: ArrayList<SearchSuggestionState>? = null
         if (data != null) {
             when (data) {
@@ -155,7 +155,7 @@ fun SearchFragment2.addAdapters(showRecommendations: Boolean) {
                 }
                 is BaseViewModel.States.Error -> {
                     val httpError = data.httpError
-                    showAlertDialog(httpErrorMsg = httpError?.getErrorMessage())
+                    showAlertDialog(message = httpError?.getErrorMessage())
                 }
                 else -> {
                     showToast("Loading AutoComplete")
@@ -189,7 +189,7 @@ fun SearchFragment2.addAdapters(showRecommendations: Boolean) {
         buildComponentAnalytics("listing").customPageInfo
     }, sectionRenderer = ProductSectionRenderer.VerticalSection(!isBottomNavVisible()), spanCount = resources.getInteger(R.integer.tmdc_plp_grid_size),
     productTransform = {
-        CartCardManager.Instance.decorateProducts(it, searchViewModel.filterMap + "_search")
+        CartCardManager.Instance.decorateProducts(it, "${searchViewModel.filterMap}_search")
     }), searchViewModel.firstProductLD)
     if(showRecommendations) {
         productsAdapter.observeMappedAdapter(this@addAdapters, createHorizontalRowComposeAdapter(
@@ -201,7 +201,7 @@ fun SearchFragment2.addAdapters(showRecommendations: Boolean) {
                 getNavigator().navigateToRecommendedForYou()
             }, productTransform = {
                CartCardManager.Instance.decorateProducts(it)
-            }, cardLayout = ProductListingUtils.cardLayoutVertical
+            }, cardLayout = ProductListingUtils.getCardLayoutVertical()
         ), searchViewModel.rfuProductCard, false, transform = {
             (it[0] as VerticalProductCardData).filteredProducts
         })
@@ -212,7 +212,7 @@ fun SearchFragment2.addAdapters(showRecommendations: Boolean) {
         {
             // This carousel reports an empty PageInfo for analytics.
             PageInfo()
-        }, cardLayout = ProductListingUtils.cardLayoutVertical), searchViewModel.alternateSearchCarouselLD, false)
+        }, cardLayout = ProductListingUtils.getCardLayoutVertical()), searchViewModel.alternateSearchCarouselLD, false)
 }
 
 fun emptyStateItem(tag: String): DataBoundItemAdapter {

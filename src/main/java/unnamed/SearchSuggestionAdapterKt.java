@@ -14,12 +14,12 @@ public abstract class SearchSuggestionAdapterKt {
      * Builds an adapter that renders each data item into a ComposeView. tag and updateData go to
      * ComposeViewAdapter unchanged; all four arguments must be non-null.
      */
-    public static final ComposeViewAdapter getSearchSuggestionAdapter(String tag, e13 updateData, Function2 onCloseClicked, Function3 onChipClicked) {
+    public static final ComposeAdapter getSearchSuggestionAdapter(String tag, e13 updateData, Function2 onCloseClicked, Function3 onChipClicked) {
         Intrinsics.checkNotNullParameter(tag, "tag");
         Intrinsics.checkNotNullParameter(updateData, "updateData");
         Intrinsics.checkNotNullParameter(onCloseClicked, "onCloseClicked");
         Intrinsics.checkNotNullParameter(onChipClicked, "onChipClicked");
-        final class SuggestionContentRenderer extends Lambda implements Function2 {
+        final class SuggestionContentRenderer extends Lambda implements s13 {
             SuggestionContentRenderer() {
                 super(2);
             }
@@ -29,7 +29,7 @@ public abstract class SearchSuggestionAdapterKt {
                 Intrinsics.checkNotNullParameter(data, "data");
                 // Each render call replaces the view's whole content with a new list bound to this
                 // data. The key matches the trace key in SuggestionListContent.
-                composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-1715667759, true, new SuggestionListContent(data, onCloseClicked, onChipClicked)));
+                composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-1715667759, true, new SuggestionListContent(data, onCloseClicked, onChipClicked)));
             }
 
             @Override
@@ -38,6 +38,6 @@ public abstract class SearchSuggestionAdapterKt {
                 return Unit.INSTANCE;
             }
         }
-        return new ComposeViewAdapter(tag, updateData, new SuggestionContentRenderer());
+        return new ComposeAdapter(tag, null, updateData, null, null, new SuggestionContentRenderer(), 16, null);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.text.StringsKt;
@@ -66,7 +67,7 @@ public abstract class SearchSuggestionItemKt {
 
             public final void handleClick() {
                 // The flag passed with the suggestion is true only when its featureType equals 2.
-                onItemClicked.invoke(searchSuggestionState.getSearchSuggestion(), searchSuggestionState.getSearchSuggestion().featureType == 2);
+                onItemClicked.invoke(searchSuggestionState.getSearchSuggestion(), searchSuggestionState.getSearchSuggestion().type == 2);
             }
         }
         // The whole row is clickable. Horizontal padding is 22dp at the start and 12dp at the end,
@@ -96,7 +97,7 @@ public abstract class SearchSuggestionItemKt {
             updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
         Updater.c(updater, materializedModifier, nodeCompanion.getSetModifier());
-        RowScopeInstance rowScope = RowScopeInstance.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         long textColor = AppColors.getPrimaryTextColor();
         TextStyle textStyle = ColorPalette.getDefaultTextStyle();
         // Showing the close button overrides the defaults with the accent color and selected text
@@ -109,14 +110,14 @@ public abstract class SearchSuggestionItemKt {
         // Otherwise buildSuggestionText splits the query into styled spans.
         if (searchSuggestionState.getUserQuery() == null || searchSuggestionState.isShowCloseButton()) {
             restartComposer.startReplaceGroup(-1316887128);
-            Modifier weightModifier = RowScope.d(rowScope, Modifier.Companion, 1.0f, false, 2, null);
+            Modifier weightModifier = ComposeJvm.weight$default(rowScope, Modifier.Companion, 1.0f, false, 2, null);
             TextKt.b(searchSuggestionState.getQuery(), weightModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, 0, 0, 65528);
             restartComposer.endReplaceGroup();
         } else {
             restartComposer.startReplaceGroup(-1317232034);
             // This branch runs only with a non-null user query, so converting it to a string here
             // cannot meet null.
-            TextKt.c(buildSuggestionText(searchSuggestionState.getQuery(), searchSuggestionState.getSubQuery(), StringsKt.Y0(searchSuggestionState.getUserQuery()).toString()), RowScope.d(rowScope, Modifier.Companion, 1.0f, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, restartComposer, 0, 0, 262140);
+            TextKt.c(buildSuggestionText(searchSuggestionState.getQuery(), searchSuggestionState.getSubQuery(), StringsKt.trim(searchSuggestionState.getUserQuery()).toString()), ComposeJvm.weight$default(rowScope, Modifier.Companion, 1.0f, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, restartComposer, 0, 0, 262140);
             restartComposer.endReplaceGroup();
         }
         restartComposer.startReplaceGroup(-42472811);
@@ -139,7 +140,7 @@ public abstract class SearchSuggestionItemKt {
             }
             // The close icon is tinted with the accent color and has its own click handler,
             // separate from the row's.
-            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_tm_close, restartComposer, 6), null, ComposeJvm.clickable$default(ComposeJvm.size(ClipKt.a(ComposeJvm.padding$default(Modifier.Companion, Dp.g(8), 0.0f, 0.0f, 0.0f, 14, null), RoundedCornerShapeKt.f()), Dp.g(smallSpacing)), false, null, null, new OnCloseClick(), 7, null), null, ContentScale.a.a(), 0.0f, ColorFilter.Companion.b(ColorFilter.b, AppColors.getAccentColor(), 0, 2, null), restartComposer, 24632, 40);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_tm_close, restartComposer, 6), null, ComposeJvm.clickable$default(ComposeJvm.size(ClipKt.clip(ComposeJvm.padding$default(Modifier.Companion, Dp.g(8), 0.0f, 0.0f, 0.0f, 14, null), RoundedCornerShapeKt.getCircleShape()), Dp.g(smallSpacing)), false, null, null, new OnCloseClick(), 7, null), null, ContentScale.Companion.getCrop(), 0.0f, ComposeJvm.tintDefault(androidx.compose.ui.graphics.ColorFilter.Companion, AppColors.getAccentColor(), 0, 2, null), restartComposer, 24632, 40);
         }
         restartComposer.endReplaceGroup();
         restartComposer.endNode();
@@ -189,36 +190,36 @@ public abstract class SearchSuggestionItemKt {
         if (subQuery != null) {
             fullText = fullText + ' ' + subQuery;
         }
-        AnnotatedString.Builder annotatedTextBuilder = new AnnotatedString.Builder(0, 1, null);
-        annotatedTextBuilder.i(fullText);
+        AnnotatedString.Builder annotatedTextBuilder = new AnnotatedString.Builder();
+        annotatedTextBuilder.append(fullText);
         FontFamily font = ColorPalette.getFontFamily();
         long color = AppColors.getPrimaryTextColor();
-        long textSize = TextUnitKt.f(16);
-        FontWeight.Companion fontWeights = FontWeight.b;
-        FontWeight fontWeight = fontWeights.g();
-        annotatedTextBuilder.c(new SpanStyle(color, textSize, fontWeight, null, null, font, null, 0L, null, null, null, 0L, null, null, null, null, 65496, null), 0, userQuery.length());
+        long textSize = TextUnitKt.getSp(16);
+        FontWeight.Companion fontWeights = FontWeight.Companion;
+        FontWeight fontWeight = fontWeights.getW400();
+        annotatedTextBuilder.addStyle(ComposeJvm.spanStyle$default(color, textSize, fontWeight, null, null, font, null, 0L, null, null, null, 0L, null, null, null, null, 65496, null), 0, userQuery.length());
         // When this test passes, a single span covers everything after the typed prefix, up to the
         // end of the text.
-        if (subQuery == null || StringsKt.x(subQuery)) {
+        if (subQuery == null || StringsKt.isBlank(subQuery)) {
             FontFamily font2 = ColorPalette.getFontFamily();
             long color2 = AppColors.getPrimaryTextColor();
-            long textSize2 = TextUnitKt.f(16);
-            FontWeight fontWeight2 = fontWeights.j();
-            annotatedTextBuilder.c(new SpanStyle(color2, textSize2, fontWeight2, null, null, font2, null, 0L, null, null, null, 0L, null, null, null, null, 65496, null), userQuery.length(), fullText.length());
+            long textSize2 = TextUnitKt.getSp(16);
+            FontWeight fontWeight2 = fontWeights.getW700();
+            annotatedTextBuilder.addStyle(ComposeJvm.spanStyle$default(color2, textSize2, fontWeight2, null, null, font2, null, 0L, null, null, null, 0L, null, null, null, null, 65496, null), userQuery.length(), fullText.length());
         } else {
             FontFamily font3 = ColorPalette.getFontFamily();
             long color3 = AppColors.getPrimaryTextColor();
-            long textSize3 = TextUnitKt.f(16);
-            FontWeight fontWeight3 = fontWeights.j();
+            long textSize3 = TextUnitKt.getSp(16);
+            FontWeight fontWeight3 = fontWeights.getW700();
             // With a subQuery, the secondary color starts at query.length() + 3. For "apple juice"
             // that is index 8, and the span before it runs from the prefix end.
-            annotatedTextBuilder.c(new SpanStyle(color3, textSize3, fontWeight3, null, null, font3, null, 0L, null, null, null, 0L, null, null, null, null, 65496, null), userQuery.length(), query.length() + 3);
+            annotatedTextBuilder.addStyle(ComposeJvm.spanStyle$default(color3, textSize3, fontWeight3, null, null, font3, null, 0L, null, null, null, 0L, null, null, null, null, 65496, null), userQuery.length(), query.length() + 3);
             FontFamily font4 = ColorPalette.getFontFamily();
-            long color4 = AppColors.getSecondaryTextColor();
-            long textSize4 = TextUnitKt.f(16);
-            FontWeight fontWeight4 = fontWeights.j();
-            annotatedTextBuilder.c(new SpanStyle(color4, textSize4, fontWeight4, null, null, font4, null, 0L, null, null, null, 0L, null, null, null, null, 65496, null), query.length() + 3, fullText.length());
+            long color4 = AppColors.getSecondaryText();
+            long textSize4 = TextUnitKt.getSp(16);
+            FontWeight fontWeight4 = fontWeights.getW700();
+            annotatedTextBuilder.addStyle(ComposeJvm.spanStyle$default(color4, textSize4, fontWeight4, null, null, font4, null, 0L, null, null, null, 0L, null, null, null, null, 65496, null), query.length() + 3, fullText.length());
         }
-        return annotatedTextBuilder.p();
+        return annotatedTextBuilder.toAnnotatedString();
     }
 }

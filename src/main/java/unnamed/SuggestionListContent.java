@@ -33,10 +33,10 @@ final class SuggestionListContent extends Lambda implements Function2 {
     final Function3 onChipClicked;
 
     SuggestionListContent(androidx.compose.runtime.MutableState data, Function2 onCloseClicked, Function3 onChipClicked) {
+        super(2);
         this.data = data;
         this.onCloseClicked = onCloseClicked;
         this.onChipClicked = onChipClicked;
-        super(2);
     }
 
     private static final ArrayList getItems(androidx.compose.runtime.MutableState state) {

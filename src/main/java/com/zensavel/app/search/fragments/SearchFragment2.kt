@@ -81,6 +81,7 @@ import unnamed.UserPreferences
 import unnamed.MemberStatus
 import unnamed.UserSession
 import unnamed.MemberType as UserType
+import unnamed.addAdapters
 import unnamed.attachBottomTray
 import unnamed.attachStickyHeaders
 import unnamed.backgroundDispatcher
@@ -299,6 +300,9 @@ class SearchFragment2 : BaseFragment(), SearchHeader.SearchStateListener {
 
         // Live data observers
         searchViewModel.filtersLD.observeNotNull(this, productFlowViewModel::setFilter)
+
+        // The list's sections (suggestions, results, recommendations for a signed-in shopper)
+        addAdapters(MemberStatus.companion.userType != UserType.VISITOR)
 
         // Observe the search view model data
         observeSearchViewModel()

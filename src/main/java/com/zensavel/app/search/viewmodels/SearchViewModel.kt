@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import com.zensavel.app.search.SearchSuggestion
 import com.zensavel.core.models.BaseViewModel
+import com.zensavel.core.models.PopularSearch
 import com.zensavel.core.models.Product
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -29,6 +30,8 @@ import unnamed.PromiseDateBannerUiState
 import unnamed.ScreenName
 import unnamed.SearchApi
 import unnamed.SearchEventTracker
+import unnamed.SearchHistoryStore
+import unnamed.SuggestionGroup
 import unnamed.asCallback
 
 /**
@@ -67,6 +70,24 @@ class SearchViewModel(
     val freshnessGuaranteeLD: LiveData<Any?> = MutableLiveData()
     val firstProductLD: LiveData<List<ProductCardData>> = MutableLiveData()
     val autoCompleteListLD: MutableLiveData<ClaimableValue> = MutableLiveData()
+
+    /** The results' related searches ([com.zensavel.core.models.RelatedSearch]s), none without results. */
+    val relatedSearchesLD: LiveData<List<*>?> = MutableLiveData()
+
+    /** The terms the shop suggests in place of a term without results (its "did you mean"). */
+    val alternateSearchesLD: LiveData<List<*>?> = MutableLiveData()
+
+    /** The term as typed when the shop corrected it (the auto-correct row offers it uncorrected), else null. */
+    val autoCorrectQueryLD: LiveData<String?> = MutableLiveData()
+
+    /** The buy-it-again module of the results ([unnamed.CarouselSection]). */
+    val buyItAgainLD: LiveData<unnamed.CarouselSection?> = MutableLiveData()
+
+    /** The recommended-for-you row ([unnamed.VerticalProductCardData] first) shown without results. */
+    val rfuProductCard: LiveData<List<*>> = MutableLiveData()
+
+    /** The products of what members also searched for, shown without results ([unnamed.VerticalProductCardData]). */
+    val alternateSearchCarouselLD: LiveData<unnamed.VerticalProductCardData?> = MutableLiveData()
 
     /** The popular searches (a [BaseViewModel.States] in a [ClaimableValue]) the landing shows. */
     val searchData: LiveData<ClaimableValue> = MutableLiveData()
@@ -132,8 +153,22 @@ class SearchViewModel(
     fun requestPopularSearches() {
         viewModelScope.launch(errorHandler) {
             val state = suspendCancellableCoroutine<BaseViewModel.States> { SearchApi(it.asCallback()).fetchPopularSearches() }
-            LiveDataUtil.postValue(searchData, ClaimableValue(state))
+            LiveDataUtil.postValue(searchData, ClaimableValue(if (state is BaseViewModel.States.Success) BaseViewModel.States.Success(landingGroups(state.data as PopularSearch)) else state))
         }
+    }
+
+    /**
+     * The landing's groups (the sections' "carousel" rows): the recent searches (type 2, each with its "x"), then
+     * the shop's most popular terms.
+     */
+    private fun landingGroups(popular: PopularSearch): List<SuggestionGroup> {
+        val recent = SearchHistoryStore.getInstance()?.querySuggestions(6, "", 0L)?.let { toSearchSuggestionList(it) }.orEmpty()
+        val popularTerms = popular.most_popular.orEmpty().map { SearchSuggestion(0, it) }
+        val title = SearchHistoryStore.getInstance()?.popularSearches?.title ?: ""
+        return listOfNotNull(
+            if (recent.isEmpty()) null else SuggestionGroup("", true, recent),
+            SuggestionGroup(title, false, popularTerms),
+        )
     }
 
     /** Rows of the search history ([unnamed.SearchHistoryStore]) as suggestions of type 2 (recent). */
@@ -197,6 +232,9 @@ class SearchViewModel(
 
     private suspend fun onProductsLoaded(term: String, lists: Product.Lists) {
         val redirect = lists.redirect_deeplink
+        LiveDataUtil.setValue(autoCorrectQueryLD, if (lists.auto_correct) lists.original_query else null)
+        LiveDataUtil.setValue(relatedSearchesLD, lists.related_searches)
+        LiveDataUtil.setValue(alternateSearchesLD, if (lists.products.isNullOrEmpty()) lists.did_you_mean else null)
         when {
             !redirect.isNullOrBlank() && isListingRedirect(redirect) -> {
                 updateTemplate(searchState.plpTags)

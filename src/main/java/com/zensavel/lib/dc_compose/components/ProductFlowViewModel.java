@@ -71,7 +71,7 @@ public final class ProductFlowViewModel extends BaseViewModel {
       return this.pagingRepo;
    }
 
-   public final Flow getProductsFlow() {
+   public final Flow<androidx.paging.PagingData<Object>> getProductsFlow() {
       return this.productsFlow;
    }
 
