@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
@@ -21,11 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zensavel.app.R;
 import com.zensavel.app.activities.InviteFriendsContactActivity;
 import com.zensavel.app.start.StartRunner;
-import com.zensavel.core.PersistentCookieStore;
 
-import java.net.CookieHandler;
-import java.net.CookieManager;
-import java.net.CookiePolicy;
 import java.time.Duration;
 
 import org.junit.Test;
@@ -36,22 +31,36 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
 /**
- * The invite-friends contacts screen: it lists the phone's contacts that have an e-mail address; a member picks one
- * and sends the invite to the stand-in shop server, and the screen closes with OK.
+ * The invite-friends contacts screen, in the running app: it lists the phone's contacts that have an e-mail address;
+ * a member picks one and sends the invite to the stand-in shop server, and the screen closes with OK, or, when the
+ * server refuses the invite, with a message for the invite screen to show.
  */
 @RunWith(StartRunner.class)
-@Config(application = Application.class)
+@Config(qualifiers = "w411dp-h891dp-port-xhdpi")
 @LooperMode(LooperMode.Mode.PAUSED)
-public class InviteFriendsContactActivityTest {
+public class InviteFriendsContactAppTest {
 
     @Test
     public void aPickedContactIsInvitedAndTheScreenClosesWithOk() throws Exception {
-        AnswerRecorder.prepareApp();
-        AppContextProvider.appContext = AppContextProvider.context;
-        CookieHandler.setDefault(new CookieManager(PersistentCookieStore.Companion.getInstance(AppContextProvider.context), CookiePolicy.ACCEPT_ALL));
+        Activity screen = inviteTheContact("sam@example.com");
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+    }
+
+    @Test
+    public void aRefusedInviteClosesTheScreenWithAMessage() throws Exception {
+        // The stand-in refuses the address with a 400; an HTTP error reaches the screen without the body's
+        // message, so the screen's own message goes back.
+        Activity screen = inviteTheContact("sam.example.com");
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(screen).getResultCode());
+        assertEquals(screen.getString(R.string.tm_user_was_already_invited), shadowOf(screen).getResultIntent().getStringExtra("error_message_key"));
+    }
+
+    /** Signs in, opens the screen over a phone whose one contact has this address, picks it and sends the invite. */
+    private static Activity inviteTheContact(String email) throws Exception {
         AnswerRecorder signIn = new AnswerRecorder();
         new AuthApi(signIn).login("jane@example.com", "secret123");
         assertNull(signIn.await().error);
+        PhoneContacts.email = email;
         Robolectric.setupContentProvider(PhoneContacts.class, ContactsContract.AUTHORITY);
 
         ActivityController<InviteFriendsContactActivity> controller = Robolectric.buildActivity(InviteFriendsContactActivity.class).setup();
@@ -60,13 +69,13 @@ public class InviteFriendsContactActivityTest {
         idleUntil(() -> list.getAdapter() != null && list.getChildCount() > 0);
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("Sam Rivers", ((TextView) list.getChildAt(0).findViewById(R.id.tv_display_name)).getText().toString());
-        assertEquals("sam@example.com", ((TextView) list.getChildAt(0).findViewById(R.id.tv_email)).getText().toString());
+        assertEquals(email, ((TextView) list.getChildAt(0).findViewById(R.id.tv_email)).getText().toString());
 
         list.getChildAt(0).performClick();
         screen.findViewById(R.id.btn_send_invites).performClick();
         idleUntil(screen::isFinishing);
         assertTrue(screen.isFinishing());
-        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        return screen;
     }
 
     private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
@@ -79,6 +88,8 @@ public class InviteFriendsContactActivityTest {
 
     /** The phone's contacts: one person with an e-mail address, in the columns the screen asks for. */
     public static class PhoneContacts extends ContentProvider {
+        static String email;
+
         @Override
         public boolean onCreate() {
             return true;
@@ -87,7 +98,7 @@ public class InviteFriendsContactActivityTest {
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
             MatrixCursor cursor = new MatrixCursor(projection);
-            cursor.addRow(new Object[] {1L, "Sam Rivers", null, "sam@example.com", 7L});
+            cursor.addRow(new Object[] {1L, "Sam Rivers", null, email, 7L});
             return cursor;
         }
 
