@@ -267,6 +267,22 @@ object BraintreePaymentManager {
         }
     }
 
+    /**
+     * initBraintree for a screen that starts after its activity (the checkout fragment, in its onCreate): the PayPal
+     * and Google Pay clients register their result launchers on the fragment's lifecycle, as Braintree's fragment
+     * constructors do; an activity that is already resumed refuses them.
+     */
+    fun initBraintree(fragment: Fragment) {
+        val client = braintreeClient ?: BraintreeClient(fragment.requireContext(), clientTokenProvider,
+            "${fragment.requireContext().packageName}.home.braintree").also { braintreeClient = it }
+        cardClient = CardClient(client)
+        payPalClient = PayPalClient(fragment, client).apply { setListener(paypalListener) }
+        googlePayClient = GooglePayClient(fragment, client).apply {
+            setListener(googlePayListener)
+            isReadyToPay(fragment.requireActivity()) { result: Boolean, error: Exception? -> defaultResultHandler.invoke(result, error) }
+        }
+    }
+
     ///Should be called to collect device data for the device connecting to Braintree API.
     ///@param fragment: current Fragment needed to set the callback
     fun collectDeviceData(fragment: Fragment) {

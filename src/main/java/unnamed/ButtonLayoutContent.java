@@ -87,7 +87,8 @@ final class ButtonLayoutContent extends LambdaBase implements Function2 {
             }
             Updater.c(updater, modifier, nodeCompanion.getSetModifier());
             // Flag 6 marks the scope argument as static for the content lambda.
-            function3.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, c, 6);
+            // The row scope goes as FlexScopeInstance, a RowScope and the FlexScope the button labels take.
+            function3.invoke(FlexScopeInstance.INSTANCE, c, 6);
             c.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

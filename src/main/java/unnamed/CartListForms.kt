@@ -379,8 +379,8 @@ fun Column(
 object CartScreenSingletons {
     object Lambdas {
         private val boxesFooter: @Composable LazyItemScope.() -> kotlin.Unit = {
-            @Suppress("UNCHECKED_CAST")
-            (DividerLambda.INSTANCE as (LazyItemScope, Composer, Int) -> kotlin.Unit).renderItem(this)
+            // its item form, called directly: the lambda's arity is 2 (its other form), so Kotlin's cast to a 3-arity function fails
+            DividerLambda.INSTANCE.invoke(this, currentComposer, 0)
         }
 
         /**

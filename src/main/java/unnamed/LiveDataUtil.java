@@ -93,8 +93,9 @@ public final class LiveDataUtil {
         signal(liveData);
     }
 
+    /** The payload-less event (DismissEbtBalanceDialogEvent), as its one caller's observer (the RFU sheet's close) takes it. */
     public static void clear(LiveData liveData) {
-        signal(liveData);
+        dispatch(liveData, new ClaimableValue(DismissEbtBalanceDialogEvent.INSTANCE));
     }
 
     /** Sends the current value again, so that observers run once more. */

@@ -349,7 +349,7 @@ public abstract class ProductCardComposables2 {
         // Indexes 0 and 1 go in the row whenever the list is long enough. An empty list draws an
         // empty row and column.
         if (slots.size() > 0) {
-            s13 slot = (s13) ey0.p0(slots, 0);
+            kotlin.jvm.functions.Function2 slot = (kotlin.jvm.functions.Function2) ey0.p0(slots, 0);
             if (slot != null) {
                 slot.invoke(composer2, 0);
             }
@@ -357,7 +357,7 @@ public abstract class ProductCardComposables2 {
         composer2.endReplaceGroup();
         composer2.startReplaceGroup(-968813284);
         if (slots.size() > 1) {
-            s13 slot = (s13) ey0.p0(slots, 1);
+            kotlin.jvm.functions.Function2 slot = (kotlin.jvm.functions.Function2) ey0.p0(slots, 1);
             if (slot != null) {
                 slot.invoke(composer2, 0);
             }
@@ -366,7 +366,7 @@ public abstract class ProductCardComposables2 {
         composer2.startReplaceGroup(-968809778);
         // Exactly one of this block and the one at 318 draws index 2, chosen by wrapThird.
         if (slots.size() > 2 && wrapThird == 0) {
-            s13 slot = (s13) ey0.p0(slots, 2);
+            kotlin.jvm.functions.Function2 slot = (kotlin.jvm.functions.Function2) ey0.p0(slots, 2);
             if (slot != null) {
                 slot.invoke(composer2, 0);
             }
@@ -379,7 +379,7 @@ public abstract class ProductCardComposables2 {
         if (slots.size() > 2 && wrapThird != 0) {
             // A 16 spacer separates the wrapped third button from the row above it.
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(16)), composer2, 6);
-            s13 slot = (s13) ey0.p0(slots, 2);
+            kotlin.jvm.functions.Function2 slot = (kotlin.jvm.functions.Function2) ey0.p0(slots, 2);
             if (slot != null) {
                 slot.invoke(composer2, 0);
             }

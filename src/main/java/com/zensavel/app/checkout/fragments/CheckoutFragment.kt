@@ -764,7 +764,7 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.GiftWithPurch
             setData = { paymentToken = it }
         )
         BraintreeManager.checkGooglePayReady(this)
-        BraintreeManager.initBraintree(requireActivity())
+        BraintreeManager.initBraintree(this)
     }
 
 
