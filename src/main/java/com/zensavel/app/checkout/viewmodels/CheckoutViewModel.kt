@@ -1733,7 +1733,7 @@ class CheckoutViewModel(
                         getCartBackendId() ?: 0
                     ) as Cart?
                 checkoutId = currentBoxCart?.checkout_id
-                _checkoutIdLD.setValue(checkoutId)
+                _checkoutIdLD.postValue(checkoutId)
                 if (isAutoship()) {
                     // Autoship carts are fetched once more by their checkout id, with refresh off.
                     currentBoxCart =
