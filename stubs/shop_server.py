@@ -423,7 +423,20 @@ class Views:
                     "snap_eligible_amount": t["subtotal"], "cash_eligible_amount": t["subtotal"],
                     "non_ebt_total": t["grand_total"], "non_snap_subtotal": 0.0},
             "cart_errors": [], "shipping_address": self.address(address) if address else None,
+            "donation_chooser": self.donation_chooser(cart, t),
         }
+
+    def donation_chooser(self, cart, t):
+        """The checkout's donation choices: shares of the subtotal (PUT /carts/donation), the one the cart holds selected."""
+        values = []
+        for pct in (1, 2, 5):
+            amount = money(t["subtotal"] * pct / 100.0)
+            values.append({"value": "%d%%" % pct, "percentage": pct, "amount": amount,
+                           "selected": bool(cart["donation"]) and money(cart["donation"]) == amount, "isCustomAmount": False})
+        return {"title": "Add a donation", "subtitle": "Help fund groceries for families in need",
+                "description": "Your donation is added to this order's total.", "tooltip": "Donations are not tax deductible.",
+                "text_above_percentage_chooser": "Choose a share of your subtotal", "text_below_percentage_chooser": "",
+                "image": None, "percentage_values": values}
 
     # ---- orders ----
 

@@ -42,8 +42,9 @@ public final class LiveDataUtil {
         setValue(liveData, value);
     }
 
+    /** setValue on the main thread, postValue from any other (the checkout's IO block updates its EBT state through it). */
     public static void updateValue(LiveData liveData, Object value) {
-        setValue(liveData, value);
+        dispatch(liveData, value);
     }
 
     /** A null value leaves the LiveData as it is. */
