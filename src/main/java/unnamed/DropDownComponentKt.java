@@ -166,14 +166,14 @@ public abstract class DropDownComponentKt {
                 // The size is kept as one packed long, and writing it is a state change, so every
                 // later resize recomposes the menu with the new width.
                 objRememberedValue5 = new Function1() {
-                    public final void onPositioned(Spatial roi) {
+                    public final void onPositioned(androidx.compose.ui.layout.LayoutCoordinates roi) {
                         Intrinsics.checkNotNullParameter(roi, "it");
-                        setAnchorSize(booleanState7, roi.getLongValue());
+                        setAnchorSize(booleanState7, ComposeJvm.coordinatesSize(roi));
                     }
 
                     @Override
                     public Object invoke(Object p1) {
-                        onPositioned((Spatial) p1);
+                        onPositioned((androidx.compose.ui.layout.LayoutCoordinates) p1);
                         return Unit.INSTANCE;
                     }
                 };

@@ -26,11 +26,14 @@ import androidx.compose.material.DropdownMenuItem as MaterialDropdownMenuItem
  * is the ComposableLambda the Java screens hold (a Function3 of scope, composer and changed flags).
  */
 
+// Cast unchecked (a type parameter): a ComposableLambda is every FunctionN at once, and Kotlin's cast to a
+// composable function type checks the lambda's first arity (2), which failed at the donation chooser's menu.
 @Suppress("UNCHECKED_CAST")
-private fun menuContent(content: Function3<*, *, *, *>) = content as @Composable ColumnScope.() -> kotlin.Unit
+private fun <T> uncheckedContent(content: Any): T = content as T
 
-@Suppress("UNCHECKED_CAST")
-private fun itemContent(content: Function3<*, *, *, *>) = content as @Composable RowScope.() -> kotlin.Unit
+private fun menuContent(content: Function3<*, *, *, *>): @Composable ColumnScope.() -> kotlin.Unit = uncheckedContent(content)
+
+private fun itemContent(content: Function3<*, *, *, *>): @Composable RowScope.() -> kotlin.Unit = uncheckedContent(content)
 
 private fun dpOffset(packed: Long): DpOffset =
     DpOffset(Float.fromBits((packed ushr 32).toInt()).dp, Float.fromBits(packed.toInt()).dp)
