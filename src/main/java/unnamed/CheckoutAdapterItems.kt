@@ -148,8 +148,9 @@ object CheckoutAdapterItems {
         NoOpAction.INSTANCE
     )
 
+    /** The help row holds UnitResult's Unit, the value its renderer (NeedHelpRenderer) takes. */
     fun helpItem(listener: ContactOptionsClickListener.ContactOptionsListener) =
-        CartAdapterBuildersKt.createNeedHelpAdapter(listener).withUnit()
+        CartAdapterBuildersKt.createNeedHelpAdapter(listener).apply { update(UnitResult.INSTANCE, "") }
 
     /** The terms/privacy disclaimer under the place-order button; its links hand the clicked disclaimer on. */
     fun disclaimerItem(disclaimerClicked: (DisclaimerLink) -> Unit) =
