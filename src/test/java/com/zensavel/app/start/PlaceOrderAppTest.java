@@ -1,0 +1,94 @@
+package com.zensavel.app.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.zensavel.app.R;
+import com.zensavel.app.checkout.fragments.CheckoutFragment;
+import com.zensavel.app.order.confirmation.fragment.OrderConfirmationFragment;
+import com.zensavel.core.models.BaseModel;
+import com.zensavel.core.models.Order;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+
+import java.io.FileReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+
+import unnamed.AccountRequests;
+import unnamed.ApiClient2;
+import unnamed.ApiRequestBuilder;
+import unnamed.HttpError;
+
+/**
+ * The place-order job: a signed-in shopper with a product in the cart opens the cart (the header's cart button), taps
+ * "Checkout" and, once the payment goes through (the stand-in answers unpaid until told otherwise), "Place order"; the
+ * confirmation shows the new order's number, the order the server now holds.
+ */
+@RunWith(StartRunner.class)
+@Config(qualifiers = "w411dp-h891dp-port-xhdpi")
+@LooperMode(LooperMode.Mode.PAUSED)
+public class PlaceOrderAppTest {
+
+    @Test
+    public void aCartIsCheckedOutAndTheOrderConfirmed() throws Exception {
+        JsonObject account;
+        try (FileReader data = new FileReader("stubs/shop_data.json")) {
+            account = JsonParser.parseReader(data).getAsJsonObject().getAsJsonObject("account");
+        }
+        ShopperRun app = new ShopperRun();
+        app.signIn(account);
+        Object[] added = new Object[1];
+        // the cart's add, as a product card's "Add" sends it
+        new ApiClient2(recorder(added)).addProductWithOptions(1001, 2, Collections.emptyMap(), "", false, 0, false, false);
+        assertTrue(app.runUntil(() -> added[0] != null) && !(added[0] instanceof HttpError));
+
+        assertTrue(app.current.findViewById(R.id.thrive_box_button).performClick());
+        assertTrue("the cart", app.runUntil(() -> app.screen().contains("Checkout")));
+        assertTrue(app.tap("Checkout"));
+        assertTrue("checkout", app.runUntil(() -> app.shown() instanceof CheckoutFragment && app.screen().contains("Total")));
+        stub("/__stub/payment", "paid=1");
+        assertTrue(app.current.findViewById(R.id.btn_place_order).performClick());
+
+        assertTrue("the confirmation", app.runUntil(() -> app.shown() instanceof OrderConfirmationFragment
+                && app.screen().stream().anyMatch(line -> line.matches(".* \\d{9}"))));
+        String confirmed = app.screen().stream().filter(line -> line.matches(".* \\d{9}")).findFirst().get().replaceAll(".* ", "");
+        // the server's newest order, through the app's own order request
+        Object[] listed = new Object[1];
+        new AccountRequests(recorder(listed)).fetchOrders(1, 5);
+        assertTrue(app.runUntil(() -> listed[0] != null) && listed[0] instanceof Order.OrdersList);
+        assertEquals(confirmed, ((Order.OrdersList) listed[0]).getOrders().get(0).incrementId);
+    }
+
+    private static ApiRequestBuilder.ResponseListener recorder(Object[] answer) {
+        return new ApiRequestBuilder.ResponseListener() {
+            public void onSuccess(int code, BaseModel model) {
+                answer[0] = model;
+            }
+
+            public void onError(int code, HttpError error) {
+                answer[0] = error;
+            }
+        };
+    }
+
+    /** The stand-in server's own switch (the test's call, not the app's). */
+    private static void stub(String path, String form) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(System.getProperty("shop.api.url") + path).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(form.getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, connection.getResponseCode());
+        connection.disconnect();
+    }
+}
