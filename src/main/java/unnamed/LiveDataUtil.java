@@ -42,8 +42,9 @@ public final class LiveDataUtil {
         setValue(liveData, value);
     }
 
+    /** setValue on the main thread, postValue from any other (the checkout's IO block updates its EBT state through it). */
     public static void updateValue(LiveData liveData, Object value) {
-        setValue(liveData, value);
+        dispatch(liveData, value);
     }
 
     /** A null value leaves the LiveData as it is. */
@@ -93,8 +94,9 @@ public final class LiveDataUtil {
         signal(liveData);
     }
 
+    /** The payload-less event (DismissEbtBalanceDialogEvent), as its one caller's observer (the RFU sheet's close) takes it. */
     public static void clear(LiveData liveData) {
-        signal(liveData);
+        dispatch(liveData, new ClaimableValue(DismissEbtBalanceDialogEvent.INSTANCE));
     }
 
     /** Sends the current value again, so that observers run once more. */
