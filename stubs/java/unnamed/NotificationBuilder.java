@@ -53,17 +53,10 @@ public final class NotificationBuilder {
         return PendingIntent.getActivity(context, 0, launch, SailthruUtilsKt.withMutabilityFlag(PendingIntent.FLAG_UPDATE_CURRENT));
     }
 
-    /** What a tap on one of the notification's buttons opens: its own intent, else what a tap opens. */
+    /** What a tap on one of the notification's buttons opens: its own intent (NotificationActionIntents), else what a tap opens. */
     public PendingIntent handleActionTap(NotificationCategory.a_2 action, Bundle extras) {
-        if (action.a == null) {
-            return handleTap(extras);
-        }
-        Intent intent = new Intent(action.a).putExtras(extras);
-        int flags = SailthruUtilsKt.withMutabilityFlag(action.e);
-        if (SailthruUtilsKt.actionState(action) == ActionState2.ACTION_STATE_FOREGROUND) {
-            return PendingIntent.getActivity(context, 0, intent, flags);
-        }
-        return PendingIntent.getBroadcast(context, 0, intent, flags);
+        PendingIntent own = new NotificationActionIntents(action, context, new NotificationBundle(extras)).pendingIntent;
+        return own != null ? own : handleTap(extras);
     }
 
     /** The buttons of a category, each sent back to the SDK with its title when tapped. */

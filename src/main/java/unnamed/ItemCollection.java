@@ -6,13 +6,13 @@ import java.util.List;
  * Mutable collection of event items that also accepts a MessageBus.
  */
 public interface ItemCollection {
-    boolean addItem(Event2 eventItem);
+    boolean addItem(Item eventItem);
 
     List getItems();
 
     List getSelectedItems();
 
-    void removeItem(Event2 eventItem);
+    void removeItem(Item eventItem);
 
-    void setCallback(EventRecord eventRecord);
+    void setMessageBus(MessageBus messageBus);
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Application;
 import android.content.Context;
 
+import ch.qos.logback.core.BasicStatusManager;
+
 import app.inapp.receivers.InAppActionReceiver;
 import app.inapp.receivers.InAppMessageReceiver;
 
@@ -22,7 +24,7 @@ public final class SailthruManager {
     public SailthruNotificationHandler notificationHandler = new DefaultNotificationHandler();
     public boolean enabled = true;
     public Logger4 logger = new Logger4();
-    public EventBuffer eventBuffer = new EventBuffer();
+    public BasicStatusManager eventBuffer = new BasicStatusManager();
 
     /**
      * Creates the shared instance on first call; the Companion getInstance uses the same static
@@ -104,7 +106,7 @@ public final class SailthruManager {
         return getEngine();
     }
 
-    public final EventBuffer getEventBuffer() {
+    public final BasicStatusManager getEventBuffer() {
         return this.eventBuffer;
     }
 
