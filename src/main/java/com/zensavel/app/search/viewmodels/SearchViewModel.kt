@@ -232,7 +232,7 @@ class SearchViewModel(
 
     private suspend fun onProductsLoaded(term: String, lists: Product.Lists) {
         val redirect = lists.redirect_deeplink
-        LiveDataUtil.setValue(autoCorrectQueryLD, if (lists.auto_correct) lists.original_query else null)
+        LiveDataUtil.setValue(autoCorrectQueryLD, if (lists.auto_correct) lists.original_query ?: "" else "")
         LiveDataUtil.setValue(relatedSearchesLD, lists.related_searches)
         LiveDataUtil.setValue(alternateSearchesLD, if (lists.products.isNullOrEmpty()) lists.did_you_mean else null)
         when {
