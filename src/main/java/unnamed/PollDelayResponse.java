@@ -35,7 +35,7 @@ public abstract class PollDelayResponse {
     }
 
     static PollDelayResponse create(long nextRequestWaitMillis) {
-        return new pu(nextRequestWaitMillis);
+        return new LogResponse(nextRequestWaitMillis);
     }
 
     public abstract long getNextRequestWaitMillis();

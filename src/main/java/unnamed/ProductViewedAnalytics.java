@@ -432,7 +432,7 @@ public final class ProductViewedAnalytics extends AnalyticsEvent2 {
             String referrer = ProductViewedAnalytics.this.getPageInfo().getProperty("referrer");
             // Screen height, width and device size come from the GeoLocation singleton, not from
             // page properties.
-            GeoLocation screen = GeoLocation.INSTANCE;
+            ScreenMetrics screen = ScreenMetrics.INSTANCE;
             double screenHeight = screen.getScreenHeight();
             double screenWidth = screen.getScreenWidth();
             String search = ProductViewedAnalytics.this.getPageInfo().getProperty("search");

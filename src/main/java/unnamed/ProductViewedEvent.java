@@ -6,7 +6,7 @@ import java.util.Map;
  * An analytics event sent under the fixed name "Product Viewed". Its property map is built once in
  * buildParams, and every instance is tied to ProductViewedFactory.INSTANCE.
  */
-public final class ProductViewedEvent extends hh2 {
+public final class ProductViewedEvent extends TrackingEvent {
     /**
      * The sixteen leading parameters, brand through volumeIncentiveType, are required. The
      * fifty-four after them may be null, and a null one leaves its key out of the map. No

@@ -47,6 +47,13 @@ public abstract class StringUtils extends StringsCollectionBase {
     }
 
     /**
+     * splitByStrings under the name the product-viewed event's classification fallbacks call.
+     */
+    public static List split(CharSequence chars, String[] delimiters, boolean ignoreCase, int limit, int mask, Object extra) {
+        return splitByStrings(chars, delimiters, ignoreCase, limit, mask, extra);
+    }
+
+    /**
      * oldChar and newChar share a type, so passing them the other way round compiles and silently
      * reverses the replacement.
      */

@@ -83,7 +83,7 @@ public final class Version2 implements Comparable {
      * outweighs patch.
      */
     private final int pack(int major, int minor, int patch) {
-        if(new IntInterval(0, 0xFF).contains(major) && new IntInterval(0, 0xFF).contains(minor) && new IntInterval(0, 0xFF).contains(patch)) {
+        if(new kotlin.ranges.IntRange(0, 0xFF).contains(major) && new kotlin.ranges.IntRange(0, 0xFF).contains(minor) && new kotlin.ranges.IntRange(0, 0xFF).contains(patch)) {
             return (major << 16) + (minor << 8) + patch;
         }
         throw new IllegalArgumentException(("Version components are out of range: " + major + "." + minor + "." + patch).toString());
