@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Path;
+
 /**
  * A drawing surface offering clipping, matrix transforms and translation.
  */
@@ -42,7 +44,7 @@ public interface PathCanvas {
             // Only bit 2 is checked because path has no default. Bit 2 replaces clipOp with
             // intersect.
             if ((mask & 2) != 0) {
-                clipOp = ClipOp.Companion.getIntersect();
+                clipOp = com.zensavel.lib.dc_compose.ComposeJvm.clipOpIntersect();
             }
             pathCanvas.clipPath(path, clipOp);
             return;

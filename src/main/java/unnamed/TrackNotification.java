@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import com.optimizely.ab.event.LogEvent;
 
 /**
  * Holds one tracked event's key, user id, attribute map, tag map and log event. Fields are never

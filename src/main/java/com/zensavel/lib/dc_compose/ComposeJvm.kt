@@ -1819,3 +1819,7 @@ fun spanStyle(
     mask: Int, marker: Any?
 ) = newSpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift,
     textGeometricTransform, localeList, background, textDecoration, shadow, platformStyle, drawStyle, mask, null)
+
+// s23-common-b
+/** ClipOp.Intersect as the Java sources hold ClipOp (its int): the canvas's default clip (PathCanvas.clipPathDefault). */
+fun clipOpIntersect(): androidx.compose.ui.graphics.ClipOp = androidx.compose.ui.graphics.ClipOp.Intersect
