@@ -11,5 +11,5 @@ public interface ReflectiveInvoker {
 
    int getPriority();
 
-   MainDispatcherImpl create(List list) throws IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException;
+   kotlinx.coroutines.MainCoroutineDispatcher create(List list) throws IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException;
 }
