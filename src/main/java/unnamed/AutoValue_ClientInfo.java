@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.android.datatransport.cct.internal.ClientInfo;
+import com.google.android.datatransport.cct.internal.AndroidClientInfo;
 
 /**
  * Value class: two ClientInfo objects are equal when clientType and androidClientInfo are both

@@ -10,16 +10,16 @@ public abstract class BucketMapUtils {
      * Expects a map that has passed isValidBucketMap: user_id, and experiment_bucket_map holding
      * maps that each have variation_id.
      */
-    public static com.optimizely.ab.bucketing.b toBucketing(Map map) {
+    public static com.optimizely.ab.bucketing.UserProfile toBucketing(Map map) {
         String userId = (String) map.get("user_id");
         Map bucketMap = (Map) map.get("experiment_bucket_map");
         HashMap decisions = new HashMap(bucketMap.size());
         for (Map.Entry entry : (Set<Map.Entry>) bucketMap.entrySet()) {
             // Keys are kept as given; each value becomes a VariationDecision built from its
             // variation_id.
-            decisions.put(entry.getKey(), new VariationDecision((String) ((Map) entry.getValue()).get("variation_id")));
+            decisions.put(entry.getKey(), new com.optimizely.ab.bucketing.Decision((String) ((Map) entry.getValue()).get("variation_id")));
         }
-        return new com.optimizely.ab.bucketing.b(userId, decisions);
+        return new com.optimizely.ab.bucketing.UserProfile(userId, decisions);
     }
 
     /**

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Expands a compressed six-digit product code into its full twelve-digit form.
  */
-public abstract class CheckDigitCodec extends pj8 {
+public abstract class CheckDigitCodec extends com.google.zxing.oned.UPCEANReader {
 
   static final int[][] DIGIT_TABLE = {
       {0x38, 0x34, 0x32, 0x31, 0x2C, 0x26, 0x23, 0x2A, 0x29, 0x25},

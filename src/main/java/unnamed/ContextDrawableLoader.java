@@ -47,11 +47,11 @@ public abstract class ContextDrawableLoader {
     }
 
     private static Drawable getFrameworkDrawable(Context context, int i, Resources.Theme theme) {
-        return zo6.e(context.getResources(), i, theme);
+        return androidx.core.content.res.ResourcesCompat.getDrawable(context.getResources(), i, theme);
     }
 
     private static Drawable getAppCompatDrawable(Context context, int i, Resources.Theme theme) {
         // A given theme is applied by wrapping the context in eh1 first.
-        return nn.b(theme != null ? new eh1(context, theme) : context, i);
+        return nn.b(theme != null ? new androidx.appcompat.view.ContextThemeWrapper(context, theme) : context, i);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.AbstractCoroutine;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -9,7 +10,7 @@ class ContextErrorHandler extends AbstractCoroutine {
 
    @Override
    protected boolean handleJobException(Throwable exception) {
-      CoroutineExceptionsKt.handleCoroutineException(this.getContext(), exception);
+      kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(this.getContext(), exception);
       return true;
    }
 }

@@ -1,4 +1,9 @@
 package unnamed;
+import com.skydoves.balloon.ArrowOrientation;
+import com.skydoves.balloon.ArrowPositionRules;
+import com.skydoves.balloon.BalloonAnimation;
+import com.skydoves.balloon.BalloonHighlightAnimation;
+import com.skydoves.balloon.overlay.BalloonOverlayAnimation;
 
 // Ordinal-indexed case tables for switches over these enums.
 public abstract class EnumSwitchMaps {
@@ -26,9 +31,9 @@ public abstract class EnumSwitchMaps {
         $SwitchMap$unnamed$ArrowOrientation[bottom.ordinal()] = 1;
         ArrowOrientation top = ArrowOrientation.TOP;
         $SwitchMap$unnamed$ArrowOrientation[top.ordinal()] = 2;
-        ArrowOrientation left = ArrowOrientation.LEFT;
+        ArrowOrientation left = ArrowOrientation.START;
         $SwitchMap$unnamed$ArrowOrientation[left.ordinal()] = 3;
-        ArrowOrientation right = ArrowOrientation.RIGHT;
+        ArrowOrientation right = ArrowOrientation.END;
         $SwitchMap$unnamed$ArrowOrientation[right.ordinal()] = 4;
         $SwitchMap$unnamed$ArrowPositionRules = new int[ArrowPositionRules.values().length];
         ArrowPositionRules alignBalloon = ArrowPositionRules.ALIGN_BALLOON;
