@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-final class BatchedLogRequest extends LogRequestBatch {
+final class BatchedLogRequest extends com.google.android.datatransport.cct.internal.BatchedLogRequest {
     private final List logRequests;
 
     /**
@@ -28,8 +28,8 @@ final class BatchedLogRequest extends LogRequestBatch {
         }
         // Equal to any LogRequestBatch holding an equal list, not only to this class; hashCode
         // depends only on the list.
-        if (obj instanceof LogRequestBatch) {
-            return this.logRequests.equals(((LogRequestBatch) obj).getLogRequests());
+        if (obj instanceof com.google.android.datatransport.cct.internal.BatchedLogRequest) {
+            return this.logRequests.equals(((com.google.android.datatransport.cct.internal.BatchedLogRequest) obj).getLogRequests());
         }
         return false;
     }

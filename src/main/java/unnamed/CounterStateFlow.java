@@ -1,6 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowImpl;
 
-final class CounterStateFlow extends SharedFlowImpl implements AutoshipFlow {
+final class CounterStateFlow extends SharedFlowImpl implements kotlinx.coroutines.flow.StateFlow {
   public CounterStateFlow(int i) {
     // Replay of one with an unbounded, drop-oldest buffer means the latest value is always
     // readable and emitting never suspends.

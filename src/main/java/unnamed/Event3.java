@@ -1,4 +1,7 @@
 package unnamed;
+import com.google.android.datatransport.Event;
+import com.google.android.datatransport.EventContext;
+import com.google.android.datatransport.ProductData;
 
 /**
  * Immutable event. code may be null, while payload and priority are required and checked at
@@ -7,13 +10,13 @@ package unnamed;
 final class Event3 extends Event {
   private final Integer code;
   private final Object payload;
-  private final PriorityLevel priority;
+  private final com.google.android.datatransport.Priority priority;
 
   /**
    * eventContext and productData are not stored. getEventContext and getProductData always return
    * null whatever is passed.
    */
-  Event3(Integer code, Object payload, PriorityLevel priority,
+  Event3(Integer code, Object payload, com.google.android.datatransport.Priority priority,
                 EventContext eventContext, ProductData productData) {
     this.code = code;
     if (payload == null) {
@@ -40,7 +43,7 @@ final class Event3 extends Event {
     return payload;
   }
 
-  @Override public PriorityLevel getPriority() {
+  @Override public com.google.android.datatransport.Priority getPriority() {
     return priority;
   }
 

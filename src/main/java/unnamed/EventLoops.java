@@ -1,8 +1,10 @@
 package unnamed;
+import kotlinx.coroutines.EventLoop;
+import kotlinx.coroutines.EventLoopKt;
 
 public final class EventLoops {
     public static final EventLoops INSTANCE = new EventLoops();
-    private static final ThreadLocal eventLoop = ThreadLocalFactory.create(new NamedSymbol("ThreadLocalEventLoop"));
+    private static final ThreadLocal eventLoop = kotlinx.coroutines.internal.ThreadLocalKt.commonThreadLocal(new kotlinx.coroutines.internal.Symbol("ThreadLocalEventLoop"));
 
     private EventLoops() {
     }

@@ -15,7 +15,7 @@ public abstract class FlatBufferTable {
 
   private int vtableStart;
   private int vtableLength;
-  FlatBufferCache cache = FlatBufferCache.create();
+  com.newrelic.com.google.flatbuffers.Utf8 cache = com.newrelic.com.google.flatbuffers.Utf8.getDefault();
 
   /**
    * Returns the vtable entry at the given offset, or zero when the offset lies beyond the vtable.

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.text.caches.LruCache;
+import androidx.compose.ui.text.font.TypefaceRequest;
+import androidx.compose.ui.text.font.TypefaceResult;
+import androidx.compose.ui.text.platform.SynchronizedObject;
 
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +18,7 @@ public final class FontCache {
     private final LruCache cache;
 
     public FontCache() {
-        this.lock = Synchronization.createLock();
+        this.lock = androidx.compose.ui.text.platform.Synchronization_jvmKt.createSynchronizedObject();
         this.cache = new LruCache(16);
     }
 
@@ -35,7 +39,7 @@ public final class FontCache {
         synchronized (this.lock) {
             TypefaceResult typefaceResult = (TypefaceResult) this.cache.get(request);
             if (typefaceResult != null) {
-                if (typefaceResult.isCacheable()) {
+                if (typefaceResult.getCacheable()) {
                     return typefaceResult;
                 }
                 // A stored result that is no longer cacheable is dropped before reloading.
@@ -57,7 +61,7 @@ public final class FontCache {
                     synchronized (callbackLock) {
                         // A later non-cacheable result evicts the entry instead of leaving an
                         // older one in place.
-                        if (typefaceResult2.isCacheable()) {
+                        if (typefaceResult2.getCacheable()) {
                             FontCache.getCache(owner).put(key, typefaceResult2);
                         } else {
                             FontCache.getCache(owner).remove(key);
@@ -78,7 +82,7 @@ public final class FontCache {
         }
         synchronized (this.lock) {
             // Never overwrites an entry stored meanwhile, for example by the callback.
-            if (this.cache.get(request) == null && loadedResult.isCacheable()) {
+            if (this.cache.get(request) == null && loadedResult.getCacheable()) {
                 this.cache.put(request, loadedResult);
             }
             Unit unit = Unit.INSTANCE;

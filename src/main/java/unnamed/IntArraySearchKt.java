@@ -1,10 +1,10 @@
 package unnamed;
 
 public abstract class IntArraySearchKt {
-public static final int findSegmentIndex(IntSegments segments, int position) {
+public static final int findSegmentIndex(okio.SegmentedByteString segments, int position) {
 // Finds the first key above position: keys [3, 7, 10] with position 5 or 6 give 1, and position 7
 // gives 2.
-int index = IntArraySearchKt.binarySearch(segments.getKeys(), position + 1, 0, segments.getData().length);
+int index = IntArraySearchKt.binarySearch(segments.getDirectory$okio(), position + 1, 0, segments.getSegments$okio().length);
 return index < 0 ? ~index : index;
 }
 public static final int binarySearch(int[] array, int element, int fromIndex, int toIndex) {
