@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.core.os.LocaleListCompat;
 
 import android.app.LocaleManager;
 import android.content.Context;
@@ -11,15 +12,15 @@ public abstract class AppLocalesCompat {
      * From API 33 the app locales come from the platform locale service, and an empty result is
      * returned when that service is absent. Older versions use zo.a(context).
      */
-    public static oc4 getAppLocales(Context context) {
+    public static LocaleListCompat getAppLocales(Context context) {
         if (Build.VERSION.SDK_INT >= 33) {
             Object systemService = getLocaleService(context);
             if (systemService != null) {
-                return oc4.i(Api33Helper.getApplicationLocales2(systemService));
+                return LocaleListCompat.wrap(Api33Helper.getApplicationLocales2(systemService));
             }
-            return oc4.d();
+            return LocaleListCompat.getEmptyLocaleList();
         }
-        return oc4.b(zo.a(context));
+        return LocaleListCompat.forLanguageTags(androidx.core.app.AppLocalesStorageHelper.readLocales(context));
     }
 
     private static Object getLocaleService(Context context) {
