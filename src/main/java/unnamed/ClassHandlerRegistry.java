@@ -11,9 +11,9 @@ public class ClassHandlerRegistry {
 
     private static final class RegistryEntry {
         private final Class<?> registeredClass;
-        final RegisteredHandler handler;
+        final com.bumptech.glide.load.ResourceEncoder handler;
 
-        RegistryEntry(Class<?> registeredClass, RegisteredHandler handler) {
+        RegistryEntry(Class<?> registeredClass, com.bumptech.glide.load.ResourceEncoder handler) {
             this.registeredClass = registeredClass;
             this.handler = handler;
         }
@@ -27,12 +27,12 @@ public class ClassHandlerRegistry {
      * Duplicates and overlapping types are kept. Lookup takes the earliest match, so a subtype
      * that needs its own handler must be registered before its supertypes.
      */
-    public synchronized void register(Class<?> cls, RegisteredHandler handler) {
+    public synchronized void register(Class<?> cls, com.bumptech.glide.load.ResourceEncoder handler) {
         this.entries.add(new RegistryEntry(cls, handler));
     }
 
     // Returns the handler of the first entry whose class is a supertype of cls
-    public synchronized RegisteredHandler findHandler(Class<?> cls) {
+    public synchronized com.bumptech.glide.load.ResourceEncoder findHandler(Class<?> cls) {
         int size = this.entries.size();
         for (int i = 0; i < size; i++) {
             RegistryEntry registryEntry = this.entries.get(i);

@@ -5,10 +5,10 @@ package unnamed;
  */
 public abstract class EmptyLongArrays2 {
     private static final long[] EMPTY_LONG_ARRAY;
-    private static final vu4 VIEW_CACHE;
+    private static final androidx.collection.MutableLongSet VIEW_CACHE;
 
     static {
-        VIEW_CACHE = new vu4(0);
+        VIEW_CACHE = new androidx.collection.MutableLongSet(0);
         EMPTY_LONG_ARRAY = new long[0];
     }
 
