@@ -29,7 +29,7 @@ public class ItemContainer implements Externalizable {
         // or less adds nothing.
         int count = in.readInt();
         for (int i = 0; i < count; i++) {
-            Item item = new Item();
+            com.google.i18n.phonenumbers.Phonemetadata.PhoneMetadata item = new com.google.i18n.phonenumbers.Phonemetadata.PhoneMetadata();
             item.readExternal(in);
             this.items.add(item);
         }
@@ -41,7 +41,7 @@ public class ItemContainer implements Externalizable {
         out.writeInt(count);
         for (int i = 0; i < count; i++) {
             // Every element must be an Item, or this cast throws ClassCastException.
-            Item item = (Item) this.items.get(i);
+            com.google.i18n.phonenumbers.Phonemetadata.PhoneMetadata item = (com.google.i18n.phonenumbers.Phonemetadata.PhoneMetadata) this.items.get(i);
             item.writeExternal(out);
         }
     }
