@@ -275,7 +275,7 @@ class RegisterViewModel internal constructor(
             viewModelState.update { it.copy(loading = null) }
             // email is set only by onSaveEmailClicked. The branches below are checked in order,
             // and the first match decides the route.
-            val hasEmail = viewModelState.value.email != null
+            val hasEmail = d2mConfigUtil.giftCode != null
             val showReactivatePopup = ReactivateAccountPrefs.shouldShowPopup()
             val showNotificationOptIn = NotificationPrefs.shouldShowOptIn()
             if (hasEmail) {
@@ -371,9 +371,9 @@ class RegisterViewModel internal constructor(
                 viewModelState.update { it.copy(loading = null) }
 
                 AuthTracker.trackAccountCreated()
-                // A non-null email means onSaveEmailClicked stored one, so the flow finishes with
-                // an OK result. Otherwise it goes on to membership.
-                if (viewModelState.value.email != null) {
+                // A gift code means a caller (gift redeem) started the flow for its result, so it
+                // finishes with an OK result, as login does. Otherwise it goes on to membership.
+                if (d2mConfigUtil.giftCode != null) {
                     navigator.navigateTo(D2mScreen.FinishWithResultOkRoute)
                 } else {
                     navigator.navigateTo(D2mScreen.MembershipRoute)
