@@ -2602,8 +2602,8 @@ def settings(req):
 
 
 QUIZ_QUESTIONS = [
-    {"id": 1, "name": "diets", "title": "Do you follow any diets?", "type": "multi"},
-    {"id": 2, "name": "categories", "title": "What do you shop for most?", "type": "multi"},
+    {"id": 1, "name": "diets", "title": "Do you follow any diets?", "type": "multi_answer"},
+    {"id": 2, "name": "categories", "title": "What do you shop for most?", "type": "multi_answer"},
 ]
 
 
@@ -2613,10 +2613,14 @@ def quiz_answers(req, name):
     return [(c["id"], c["name"]) for c in req.shop.categories.values() if c["parent_id"] != 0]
 
 
+# the keys the app asks the onboarding quiz (all questions) by: the sign-up flow's quiz (QuizFlowViewModel) is vNextQuizv1
+ONBOARDING_QUIZ_KEYS = {"onboarding", "vNextQuizv1"}
+
+
 @route("GET", r"/quiz")
 def quiz(req):
     query = req.param("query") or req.param("url_key")
-    questions = [q for q in QUIZ_QUESTIONS if not query or q["name"] == query or query == "onboarding"]
+    questions = [q for q in QUIZ_QUESTIONS if not query or q["name"] == query or query in ONBOARDING_QUIZ_KEYS]
     if not questions:
         raise ApiError(404, "Quiz %s was not found." % query)
     answers = {}
@@ -2627,7 +2631,8 @@ def quiz(req):
             answers[str(answer_id)] = {"id": answer_id, "text": text, "type": q["name"],
                                        "image": req.views.image("quiz", str(answer_id))}
             ids.append(answer_id)
-        out.append({"title": q["title"], "text": q["title"], "type": q["type"], "answer_array": ids,
+        out.append({"id": q["id"], "position": len(out), "url_key": q["name"], "title": q["title"], "text": q["title"],
+                    "type": q["type"], "answer_array": ids,
                     "is_required": False, "layout": "default", "related_question_ids": []})
     chosen = req.shop.account.get("preferences", {}) if req.logged_in() else {}
     return ok({"data": {"id": 1, "text": "Tell us how you shop", "url_key": query or "onboarding",
