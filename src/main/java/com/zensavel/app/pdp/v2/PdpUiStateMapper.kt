@@ -36,6 +36,7 @@ import unnamed.ReviewsFooterUiState
 import unnamed.RemindMeWhenInStockCtaUiState
 import unnamed.ReviewsHeaderUiState
 import unnamed.ReviewsSectionUiState
+import unnamed.toCommentItemUiState
 import unnamed.ShoppingListHeaderUiState
 import unnamed.ShoppingListProductsUiState
 import unnamed.SnackBarUiState
@@ -202,8 +203,8 @@ private fun ProductViewModelState.pdpCtaUiState(product: Product) = DefaultCtaSt
 )
 
 /**
- * The reviews section's summary: the average and count of the product's ratings; the comments
- * come page by page through the view model's reviews, at the page and sort of its reviewsFilter.
+ * The reviews section's summary: the average and count of the product's ratings; the comments are
+ * the page of reviews the view model loaded for its reviewsFilter (page, stars and sort).
  */
 private fun ProductViewModelState.reviewsSectionUiState(product: Product) = ReviewsSectionUiState(
     ReviewsHeaderUiState(
@@ -219,7 +220,7 @@ private fun ProductViewModelState.reviewsSectionUiState(product: Product) = Revi
     ),
     UserRatingUiState(emptyList()),
     emptyList<Any?>(),
-    CommentsUiState(emptyList()),
+    CommentsUiState(reviewsPage?.reviews.orEmpty().map { it.toCommentItemUiState() }),
     ReviewsFooterUiState(product.review_count.toString(), product.review_count > ProductViewModelState.REVIEWS_PAGE_SIZE),
     reviewsFilter.currentPage,
     reviewsFilter.sortId,

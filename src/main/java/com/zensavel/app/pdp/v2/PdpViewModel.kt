@@ -110,6 +110,18 @@ class PdpViewModel(
             it.copyState(product = product).copy(isFavorite = ShoppingListManager.instance.isProductInAnyList(product.id))
         }
         PdpLoadManufacturerAction(product, this)()
+        fetchReviewsPage()
+    }
+
+    /**
+     * Loads the page of the product's reviews that reviewsFilter names (page, stars, sort) for the
+     * page's reviews section; a failure leaves the reviews shown as they were.
+     */
+    private fun fetchReviewsPage() = launchLoad {
+        val state = viewModelState.value
+        val page = runCatching { reviewSource.loadReviews(state.productId, state.reviewsFilter, false) }.getOrNull()
+            ?: return@launchLoad
+        viewModelState.update { if (it.reviewsFilter == state.reviewsFilter) it.copy(reviewsPage = page) else it }
     }
 
     /** Loads the shopping lists that hold the product, once it has loaded. */
@@ -146,6 +158,7 @@ class PdpViewModel(
                 )
             )
         }
+        fetchReviewsPage()
     }
 
     /**
@@ -157,6 +170,7 @@ class PdpViewModel(
             val filter = it.reviewsFilter
             it.copy(reviewsFilter = filter.copy(1, filter.pageSize, stars, filter.sortId))
         }
+        fetchReviewsPage()
     }
 
     fun updateCommentHelpful(reviewId: String) = voteReview(reviewId, true)

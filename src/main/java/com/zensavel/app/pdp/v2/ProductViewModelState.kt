@@ -7,6 +7,7 @@ import unnamed.GlobalReminderMessageUiState
 import unnamed.LoadingDialogUiState
 import unnamed.OptionContainer
 import unnamed.PromiseDatesCache
+import unnamed.ReviewsPage
 import unnamed.SeeAllReviewsUiState
 import unnamed.SmartCartGiftType
 
@@ -30,6 +31,8 @@ data class ProductViewModelState(
     val ageGroupState: PromiseDatesCache? = null,
     val reviewsFilter: FilterAndSort = FilterAndSort(1, REVIEWS_PAGE_SIZE, 0, 0),
     val byobState: SeeAllReviewsUiState? = null,
+    /** The reviews shown on the page: the page of reviewsFilter (null until loaded). */
+    val reviewsPage: ReviewsPage? = null,
     val giftCardDate: String? = null,
     /** Whether the product is on one of the member's shopping lists (the page's heart). */
     val isFavorite: Boolean = false,
