@@ -132,6 +132,18 @@ public class ApiClient {
 
             @Override
             public void onError(HttpError error) {
+                // An answer with an error status whose body reads as the request's model with an error
+                // code goes the way of such a model in a 200 answer: ApiRequestBuilder takes the error's
+                // text (errors or message) and payment-verification flag from it, as the screens show it.
+                BaseModel errorModel = error != null && error.getData() != null ? readErrorModel(error.getData(), serviceRequest.getResponseClass()) : null;
+                if (errorModel != null) {
+                    ServiceResponse answer = new ServiceResponse(error.getStatusCode(), null);
+                    answer.setData(errorModel);
+                    answer.setRetryCount(error.getRetryCount());
+                    answer.setResponseName(error.getResponseName());
+                    onResponse(answer);
+                    return;
+                }
                 if (error != null) {
                     error.setRequestCode(serviceRequest.getRequestCode());
                     error.setRequestId(serviceRequest.getRequestId());
@@ -142,6 +154,19 @@ public class ApiClient {
             }
         });
         addDefaultHeaders(builder.build());
+    }
+
+    /** The error answer's body as the request's model, when it reads as one that carries an error code; else null. */
+    private static BaseModel readErrorModel(byte[] body, Class<?> modelClass) {
+        if (modelClass == null || !BaseModel.class.isAssignableFrom(modelClass)) {
+            return null;
+        }
+        try {
+            BaseModel model = (BaseModel) BaseModel.fromJson(body, modelClass);
+            return model != null && model.getCode() != 0 && model.getCode() != 200 ? model : null;
+        } catch (RuntimeException unreadable) {
+            return null;
+        }
     }
 
     public final void cancelPendingRequests() {

@@ -42,5 +42,8 @@ public class AuthApiTest {
 
         assertNull(recorder.model);
         assertEquals(401, recorder.error.getStatusCode());
+        // The screens show the error's text: the server's message from the answer's body.
+        assertEquals("Invalid email or password.", recorder.error.getErrorMessage());
+        assertEquals("Invalid email or password.", recorder.error.getMessage());
     }
 }
