@@ -6,7 +6,7 @@ import java.util.Map;
  * Analytics event named "Coupon Removed" whose properties map carries the coupon name and the
  * discount.
  */
-public final class CouponRemovedEvent extends AnalyticsEvent {
+public final class CouponRemovedEvent extends TrackingEvent {
     public CouponRemovedEvent(Map map, EventOptions eventOptions, dt1 marker) {
         this(map, eventOptions);
     }

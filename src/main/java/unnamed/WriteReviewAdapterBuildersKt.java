@@ -105,7 +105,7 @@ public abstract class WriteReviewAdapterBuildersKt {
 
          public final void bind(ViewWriteReviewComposeViewBinding it) {
             Intrinsics.checkNotNullParameter(it, "it");
-            it.composeView.setContent(ComposableLambdaKt.composableLambdaInstance(34644958, true, new EmptyRfuContentLambda(var1, var2, var3, var4, var5, var6, var7, var8)));
+            it.composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(34644958, true, new EmptyRfuContentLambda(var1, var2, var3, var4, var5, var6, var7, var8)));
          }
 
          @Override
