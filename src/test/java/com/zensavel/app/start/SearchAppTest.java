@@ -24,7 +24,7 @@ import java.util.List;
 /**
  * The search job: a signed-in shopper taps home's search field, which opens the search screen; typing a term shows
  * the stand-in server's autocomplete suggestions for it, and searching it gives the screen's view model the products
- * the server finds (the result cards themselves don't show yet: see README, part catalog, s22 (search)).
+ * the server finds, whose result cards then show in the screen's list.
  */
 @RunWith(StartRunner.class)
 @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
@@ -52,6 +52,7 @@ public class SearchAppTest {
         assertTrue("results " + found(app) + " " + app.shown() + " " + (app.shown() instanceof SearchFragment2
                 ? ((SearchFragment2) app.shown()).getSearchViewModel().getSearchResultTypeLD().getValue() + " "
                 + ((SearchFragment2) app.shown()).getSearchViewModel().getErrorMessageLD().getValue() : ""), found);
+        assertTrue("result cards " + app.screen(), app.runUntil(() -> app.screen().containsAll(List.of("Creamy Almond Butter", "Almond Flour"))));
     }
 
     /** The titles of the products the search screen's last search found (its view model's result). */

@@ -14,10 +14,12 @@ import unnamed.ProductPagingAdapter
 /**
  * The view model of the paged product grid built from the grid's config, as the search screen makes
  * it: a pager of the grid's page size, its list named after the grid's tag; the screen's filters
- * reach it through setFilter.
+ * reach it through setFilter. It starts at page 2, as the screen's first-commit factory
+ * (ProductFlowViewModelFactory, its first argument 2) builds it: the first page's cards are the
+ * "header_products" section (SearchViewModel's first page, firstProductLD).
  */
 fun ProductFlowViewModel(grid: GridConfig): ProductFlowViewModel =
-    ProductFlowViewModel(ProductListPager(pageSize = grid.pageSize, listId = grid.tag))
+    ProductFlowViewModel(ProductListPager(currentPage = 2, pageSize = grid.pageSize, listId = grid.tag))
 
 /** Reloads the paged results (the pager's refresh). */
 fun ProductListPager.invalidate() = refresh()
