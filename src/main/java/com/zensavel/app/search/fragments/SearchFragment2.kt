@@ -676,6 +676,9 @@ class SearchFragment2 : BaseFragment(), SearchHeader.SearchStateListener {
         findNavController().popBackStack()
     }
 
+    /** Opens the filter dialog (the filter bar's callback, RefreshAction). */
+    internal fun showFilterDialogStatic() = openFilterDialog()
+
     /**
      * Open filter dialog
      */
@@ -1136,5 +1139,14 @@ class SearchFragment2 : BaseFragment(), SearchHeader.SearchStateListener {
         }
     }
 
-    companion object
+    companion object {
+        /** The header's cancel button (CancelClickRef). */
+        fun onClickedCancelStatic(fragment: SearchFragment2) = fragment.handleCancel()
+
+        /** The header's barcode button (ScanBarcodeClickRef): the clicked view. */
+        fun onScanBarcodeClickStatic(fragment: SearchFragment2, view: View?) = fragment.onBarcodeClicked(view!!)
+
+        /** The header's text changes (SearchTextChangedRef). */
+        fun onSearchTextChangedStatic(fragment: SearchFragment2, text: String) = fragment.onSearchTextChanged(text)
+    }
 }

@@ -9,7 +9,7 @@ private class SetFilterRef(
      * Passes the filter map through untouched, with untyped keys and values.
      */
     fun setFilter2(p0: Map<*, *>) {
-        receiver.setFilter(p0);
+        receiver.setFilter(p0 as Map<String, String>);
     }
 
     override fun invoke(obj: Map<*, *>) {
