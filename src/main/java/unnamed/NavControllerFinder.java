@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.navigation.R.id;
 import android.view.View;
 
-import androidx.navigation.d;
+import androidx.navigation.NavController;
 
 import java.lang.ref.WeakReference;
 
@@ -16,19 +17,19 @@ public final class NavControllerFinder {
      * Reads only the given view's own tag, without looking at parents; returns null when none is
      * set.
      */
-    public static final d findNavController(NavControllerFinder this_findNavController, View view) {
+    public static final NavController findNavController(NavControllerFinder this_findNavController, View view) {
         return this_findNavController.getNavControllerTag(view);
     }
 
-    public static final void setNavController(View view, d navController) {
+    public static final void setNavController(View view, NavController navController) {
         Intrinsics.h(view, "view");
         // The controller is stored as a direct reference; a null argument clears the tag.
-        view.setTag(mb6.nav_controller_view_tag, navController);
+        view.setTag(id.nav_controller_view_tag, navController);
     }
 
-    public static final d requireNavController(View view) {
+    public static final NavController requireNavController(View view) {
         Intrinsics.h(view, "view");
-        d navController = INSTANCE.findNavControllerInParents(view);
+        NavController navController = INSTANCE.findNavControllerInParents(view);
         if (navController != null) {
             return navController;
         }
@@ -36,21 +37,21 @@ public final class NavControllerFinder {
     }
 
     // Walks up from the view through its parents and returns the first NavController found in a tag.
-    private final d findNavControllerInParents(View view) {
-        return (d) o77.u(o77.C(o77.i(view, ParentViewLookup.INSTANCE), NavControllerLookup.INSTANCE));
+    private final NavController findNavControllerInParents(View view) {
+        return (NavController) kotlin.sequences.SequencesKt.firstOrNull(kotlin.sequences.SequencesKt.mapNotNull(kotlin.sequences.SequencesKt.generateSequence(view, ParentViewLookup.INSTANCE), NavControllerLookup.INSTANCE));
     }
 
     /**
      * The tag may hold a WeakReference, whose referent can already be gone, or the controller
      * itself.
      */
-    private final d getNavControllerTag(View view) {
-        Object tag = view.getTag(mb6.nav_controller_view_tag);
+    private final NavController getNavControllerTag(View view) {
+        Object tag = view.getTag(id.nav_controller_view_tag);
         if (tag instanceof WeakReference) {
-            return (d) ((WeakReference) tag).get();
+            return (NavController) ((WeakReference) tag).get();
         }
-        if (tag instanceof d) {
-            return (d) tag;
+        if (tag instanceof NavController) {
+            return (NavController) tag;
         }
         return null;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import androidx.navigation.d;
+import androidx.navigation.NavController;
 
 final class NavControllerLookup extends n24 implements e13 {
     public static final NavControllerLookup INSTANCE = new NavControllerLookup();
@@ -11,7 +11,7 @@ final class NavControllerLookup extends n24 implements e13 {
         super(1);
     }
 
-    public final d invoke(View view) {
+    public final NavController invoke(View view) {
         Intrinsics.h(view, "it");
         // Checks only this one view's own tag; returns null when it holds no controller.
         return NavControllerFinder.findNavController(NavControllerFinder.INSTANCE, view);
