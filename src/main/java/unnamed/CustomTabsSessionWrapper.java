@@ -6,6 +6,8 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.RemoteException;
+import android.support.customtabs.ICustomTabsCallback;
+import android.support.customtabs.ICustomTabsService;
 
 import java.util.List;
 
@@ -17,7 +19,7 @@ public final class CustomTabsSessionWrapper {
 
     private final ICustomTabsService service;
 
-    private final CustomTabsCallbackRemote callback;
+    private final ICustomTabsCallback callback;
 
     private final ComponentName componentName;
 
@@ -25,7 +27,7 @@ public final class CustomTabsSessionWrapper {
 
     private final PendingIntent sessionId;
 
-    CustomTabsSessionWrapper(ICustomTabsService service, CustomTabsCallbackRemote callback, ComponentName componentName, PendingIntent sessionId) {
+    CustomTabsSessionWrapper(ICustomTabsService service, ICustomTabsCallback callback, ComponentName componentName, PendingIntent sessionId) {
         this.service = service;
         this.callback = callback;
         this.componentName = componentName;
