@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Paint;
+import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.unit.Density;
 
 /**
