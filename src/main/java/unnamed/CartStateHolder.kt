@@ -127,9 +127,13 @@ class CartStateHolder(private val promoApi: PromoCodeApi) {
         applyPromoCode(promoCode, null, actionFactory, actionFactoryT)
     }
 
+    /**
+     * The cart's removal of its applied code (CartViewModel.removePromoCode, "Removing discount code"): the cart
+     * without it goes to onCartUpdated; a failure ends the loading dialog and leaves its message in the field.
+     */
     @JvmName("addPromoCodeReportingLoading")
     suspend fun addPromoCode(promoCode: String, onLoading: (LoadingDialogUiState?) -> Unit, onCartUpdated: (Cart) -> Unit) {
-        applyPromoCode(promoCode, null, onCartUpdated) { onLoading(null) }
+        removePromoCode(promoCode).onSuccess(onCartUpdated).onFailure { onLoading(null) }
     }
 
     suspend fun addPromoCode(promoCode: String, offerId: Int?, onSuccessAction: () -> Unit) {

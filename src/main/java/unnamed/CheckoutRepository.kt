@@ -92,8 +92,11 @@ class CheckoutRepository {
     suspend fun updateDonation(donation: Int, cartId: Int?, tips: Double): Cart? =
         await { ApiClient2(it).applyDonation(donation, CartManager.currentCartId, cartId, tips) }
 
-    /** Splits the order: snapAmount on the EBT card's SNAP balance, cashAmount on its cash balance. */
-    suspend fun applyEbt(snapAmount: Double, cashAmount: Double, checkoutId: Int?, shippingAddressId: String?): Cart? =
+    /**
+     * Splits the order: cashAmount on the EBT card's cash balance, snapAmount on its SNAP balance (the checkout passes the
+     * balance sheet's amounts in this order, cash first).
+     */
+    suspend fun applyEbt(cashAmount: Double, snapAmount: Double, checkoutId: Int?, shippingAddressId: String?): Cart? =
         await { ApiClient2(it).applyEbtPayment(snapAmount, cashAmount, checkoutId, shippingAddressId) }
 
     /** Takes the gift settings off the checkout's order. */
