@@ -1,0 +1,80 @@
+package com.zensavel.app.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.zensavel.app.checkout.fragments.CheckoutFragment;
+import com.zensavel.app.checkout.viewmodels.CheckoutViewModel;
+import com.zensavel.core.models.Address;
+import com.zensavel.core.models.Cart;
+import com.zensavel.core.models.CreditCard;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import unnamed.AccountRequests;
+import unnamed.ScrollDelta;
+
+/**
+ * The checkout's steps (job 11) as its screen hands them to its view model: another of the account's addresses, the
+ * edit-payment sheet's card, and the EBT balance sheet's SNAP amount; each checked in the cart the stand-in server
+ * then holds.
+ */
+@RunWith(StartRunner.class)
+@Config(qualifiers = "w411dp-h891dp-port-xhdpi")
+@LooperMode(LooperMode.Mode.PAUSED)
+public class CheckoutAppTest {
+
+    @Test
+    public void theAddressPaymentAndEbtChosenInCheckoutReachTheCart() throws Exception {
+        ShopperRun app = new ShopperRun();
+        CartAppTest.openCart(app);
+        assertTrue(app.tap("Checkout"));
+        assertTrue("checkout", app.runUntil(() -> app.shown() instanceof CheckoutFragment && app.screen().contains("Total")));
+        CheckoutViewModel viewModel = ((CheckoutFragment) app.shown()).getViewModel();
+
+        Object[] addresses = new Object[1];
+        new AccountRequests(CartAppTest.recorder(addresses)).fetchAddresses();
+        assertTrue(app.runUntil(() -> addresses[0] != null));
+        Address other = ((Address.Lists) addresses[0]).addresses.stream().filter(a -> !a.is_default_shipping).findFirst().get();
+        viewModel.addAddressToCartAndUpdateUI(other);
+        assertTrue("the address", app.runUntil(() -> held("/cart/shipping", "address").optInt("id") == other.id));
+
+        Object[] cards = new Object[1];
+        new AccountRequests(CartAppTest.recorder(cards)).fetchCreditCards();
+        assertTrue(app.runUntil(() -> cards[0] != null));
+        CreditCard second = ((CreditCard.Lists) cards[0]).cards.stream().filter(c -> !c.is_default).findFirst().get();
+        viewModel.updatePaymentFromEditPaymentBottomSheet(second);
+        assertTrue("the card", app.runUntil(() -> second.token.equals(held("/cart/payment", "result").optString("token"))));
+
+        // the balance sheet's submit: SNAP 40, cash 0 (the card holds 120 SNAP, 35 cash)
+        viewModel.ebtBalanceStatusUpdated(new ScrollDelta.Pair2D(40.0, 0.0));
+        assertTrue("the EBT amounts", app.runUntil(() -> {
+            Cart.EBT ebt = CartAppTest.serverCart(app).ebt;
+            return ebt != null && Double.valueOf(40.0).equals(ebt.snap_applied_amount) && Double.valueOf(0.0).equals(ebt.cash_applied_amount);
+        }));
+    }
+
+    /** The stand-in's answer's member (empty when none) for the app's session (the cookie store AppContext installs). */
+    private static JSONObject held(String path, String member) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(System.getProperty("shop.api.url") + path).openConnection();
+            try (InputStream in = connection.getInputStream()) {
+                JSONObject held = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).optJSONObject(member);
+                return held == null ? new JSONObject() : held;
+            } finally {
+                connection.disconnect();
+            }
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+}
