@@ -1743,7 +1743,7 @@ public abstract class AddToCartButtonKt {
                     super(3);
                 }
 
-                public final void invoke(RowScopeInstance $this$AddToCartButtonLayout, androidx.compose.runtime.Composer $composer3, int $changed2) {
+                public final void invoke(RowScope $this$AddToCartButtonLayout, androidx.compose.runtime.Composer $composer3, int $changed2) {
                     Intrinsics.checkNotNullParameter($this$AddToCartButtonLayout, "$this$AddToCartButtonLayout");
                     if (($changed2 & 81) == 16 && $composer3.getSkipping()) {
                         $composer3.skipToGroupEnd();
@@ -1781,7 +1781,7 @@ public abstract class AddToCartButtonKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
-                    invoke((RowScopeInstance) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                    invoke((RowScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -2107,7 +2107,7 @@ public abstract class AddToCartButtonKt {
                         super(3);
                     }
 
-                    public final void invoke(RowScopeInstance $this$BrandButton, androidx.compose.runtime.Composer $composer3, int $changed2) {
+                    public final void invoke(RowScope $this$BrandButton, androidx.compose.runtime.Composer $composer3, int $changed2) {
                         Intrinsics.checkNotNullParameter($this$BrandButton, "$this$BrandButton");
                         if (($changed2 & 81) == 16 && $composer3.getSkipping()) {
                             $composer3.skipToGroupEnd();
@@ -2272,7 +2272,7 @@ public abstract class AddToCartButtonKt {
 
                     @Override
                     public Object invoke(Object obj, Object obj2, Object obj3) {
-                        invoke((RowScopeInstance) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                        invoke((RowScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                         return Unit.INSTANCE;
                     }
                 }

@@ -139,6 +139,8 @@ public class CartRepository3 implements ApiRequestBuilder.ResponseListener, Life
 
     // Session management methods
     private SingleCartManager getSession(int cartId) {
+        // The default cart id (the cart screen's and its cards' cart) is the current cart, under which onSuccess keeps it.
+        if (cartId == DEFAULT_CART_ID) cartId = currentCartId;
         // Lookup never returns null: an unknown cart id gets a new empty session, so even a read
         // adds an entry.
         SingleCartManager manager = sessions.get(cartId);
