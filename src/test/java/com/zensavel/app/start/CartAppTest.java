@@ -1,0 +1,114 @@
+package com.zensavel.app.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.DialogInterface;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.zensavel.app.R;
+import com.zensavel.app.cart.compose.CartViewModel;
+import com.zensavel.app.cart.compose.ui.CartContainerFragment;
+import com.zensavel.core.models.BaseModel;
+import com.zensavel.core.models.Cart;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+
+import java.io.FileReader;
+import java.util.Collections;
+
+import unnamed.ApiClient2;
+import unnamed.CartCardActionFormsKt;
+import unnamed.CartCardManager;
+import unnamed.ApiRequestBuilder;
+import unnamed.HttpError;
+import unnamed.PageInfo;
+
+/**
+ * The cart's own actions (job 10) as a signed-in shopper takes them on the cart screen (the header's cart button):
+ * a promo code applied and removed again, a line taken out (the card's quantity set to none) and the clear-cart
+ * action with its confirmation ("Empty cart"); each checked in the cart the stand-in server then holds.
+ */
+@RunWith(StartRunner.class)
+@Config(qualifiers = "w411dp-h891dp-port-xhdpi")
+@LooperMode(LooperMode.Mode.PAUSED)
+public class CartAppTest {
+
+    @Test
+    public void aPromoCodeIsAppliedAndRemovedAndTheCartEmptied() throws Exception {
+        ShopperRun app = new ShopperRun();
+        CartContainerFragment cart = openCart(app);
+        CartViewModel viewModel = cart.getCartViewModel();
+
+        viewModel.applyPromoCode("SAVE10", false);
+        assertTrue("the code applied", app.runUntil(() -> "[SAVE10]".equals(String.valueOf(serverCart(app).coupons))));
+        // the field's tap on an applied code removes it
+        viewModel.applyPromoCode("SAVE10", true);
+        assertTrue("the code removed", app.runUntil(() -> {
+            Cart held = serverCart(app);
+            return held.coupons == null || held.coupons.isEmpty();
+        }));
+
+        // the card's quantity pick of none, as the cart screen's onQuantityChange passes it
+        int line = serverCart(app).productList().stream().filter(p -> p.id == 1002).findFirst().get().line_item_id;
+        CartCardActionFormsKt.updateQuantity(CartCardManager.INSTANCE, line, 0, new PageInfo(), true, false, true, false, null);
+        assertTrue("the line removed", app.runUntil(() -> serverCart(app).productList().stream().noneMatch(p -> p.id == 1002)));
+
+        // the cart screen's clear-cart callback (onClearCartClick: the confirmation, then the view model's onEmptyCartClicked)
+        cart.onClearCartClick$shop_app();
+        assertTrue("the confirmation", app.runUntil(() -> cart.getParentFragmentManager().findFragmentByTag("ClearCartConfirmation") != null));
+        DialogFragment confirmation = (DialogFragment) cart.getParentFragmentManager().findFragmentByTag("ClearCartConfirmation");
+        assertTrue(((AlertDialog) confirmation.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick());
+        assertTrue("the emptied cart", app.runUntil(() -> serverCart(app).productList().isEmpty()));
+    }
+
+    /** Signs in, puts two of a product and one of another in the cart (a product card's "Add") and opens the cart from the header. */
+    static CartContainerFragment openCart(ShopperRun app) throws Exception {
+        JsonObject account;
+        try (FileReader data = new FileReader("stubs/shop_data.json")) {
+            account = JsonParser.parseReader(data).getAsJsonObject().getAsJsonObject("account");
+        }
+        app.signIn(account);
+        Object[] added = new Object[1];
+        new ApiClient2(recorder(added)).addProductWithOptions(1001, 2, Collections.emptyMap(), "", false, 0, false, false);
+        assertTrue(app.runUntil(() -> added[0] != null) && !(added[0] instanceof HttpError));
+        added[0] = null;
+        new ApiClient2(recorder(added)).addProductWithOptions(1002, 1, Collections.emptyMap(), "", false, 0, false, false);
+        assertTrue(app.runUntil(() -> added[0] != null) && !(added[0] instanceof HttpError));
+        assertTrue(app.current.findViewById(R.id.thrive_box_button).performClick());
+        assertTrue("the cart", app.runUntil(() -> app.shown() instanceof CartContainerFragment && app.screen().contains("Checkout")));
+        return (CartContainerFragment) app.shown();
+    }
+
+    /** The cart the server holds, through the app's own cart request. */
+    static Cart serverCart(ShopperRun app) {
+        Object[] fetched = new Object[1];
+        new ApiClient2(recorder(fetched)).fetchCart(false);
+        try {
+            assertTrue(app.runUntil(() -> fetched[0] != null, 5000));
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+        assertEquals(Cart.class, fetched[0].getClass());
+        return (Cart) fetched[0];
+    }
+
+    static ApiRequestBuilder.ResponseListener recorder(Object[] answer) {
+        return new ApiRequestBuilder.ResponseListener() {
+            public void onSuccess(int code, BaseModel model) {
+                answer[0] = model;
+            }
+
+            public void onError(int code, HttpError error) {
+                answer[0] = error;
+            }
+        };
+    }
+}
