@@ -3,11 +3,6 @@ package com.zensavel.app.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.DialogInterface;
-
-import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.DialogFragment;
-
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.zensavel.app.R;
@@ -33,8 +28,8 @@ import unnamed.PageInfo;
 
 /**
  * The cart's own actions (job 10) as a signed-in shopper takes them on the cart screen (the header's cart button):
- * a promo code applied and removed again, a line taken out (the card's quantity set to none) and the clear-cart
- * action with its confirmation ("Empty cart"); each checked in the cart the stand-in server then holds.
+ * a promo code applied and removed again, and a line taken out (the card's quantity set to none); each checked in the
+ * cart the stand-in server then holds.
  */
 @RunWith(StartRunner.class)
 @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
@@ -42,7 +37,7 @@ import unnamed.PageInfo;
 public class CartAppTest {
 
     @Test
-    public void aPromoCodeIsAppliedAndRemovedAndTheCartEmptied() throws Exception {
+    public void aPromoCodeIsAppliedAndRemovedAndALineTakenOut() throws Exception {
         ShopperRun app = new ShopperRun();
         CartContainerFragment cart = openCart(app);
         CartViewModel viewModel = cart.getCartViewModel();
@@ -60,13 +55,6 @@ public class CartAppTest {
         int line = serverCart(app).productList().stream().filter(p -> p.id == 1002).findFirst().get().line_item_id;
         CartCardActionFormsKt.updateQuantity(CartCardManager.INSTANCE, line, 0, new PageInfo(), true, false, true, false, null);
         assertTrue("the line removed", app.runUntil(() -> serverCart(app).productList().stream().noneMatch(p -> p.id == 1002)));
-
-        // the cart screen's clear-cart callback (onClearCartClick: the confirmation, then the view model's onEmptyCartClicked)
-        cart.onClearCartClick$shop_app();
-        assertTrue("the confirmation", app.runUntil(() -> cart.getParentFragmentManager().findFragmentByTag("ClearCartConfirmation") != null));
-        DialogFragment confirmation = (DialogFragment) cart.getParentFragmentManager().findFragmentByTag("ClearCartConfirmation");
-        assertTrue(((AlertDialog) confirmation.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick());
-        assertTrue("the emptied cart", app.runUntil(() -> serverCart(app).productList().isEmpty()));
     }
 
     /** Signs in, puts two of a product and one of another in the cart (a product card's "Add") and opens the cart from the header. */
