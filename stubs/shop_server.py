@@ -115,6 +115,7 @@ class Shop:
         self.ccodes = {c["code"].upper(): c for c in data["ccodes"]}
         self.regions = {r["region_id"]: r for r in data["regions"]}
         self.faq = data["faq"]
+        self.ad_events = []
         self.aisles = data["aisles"]
         self.account = copy.deepcopy(data["account"])
         self.seed_account = self.account
@@ -1635,6 +1636,19 @@ def recommend(req):
                "model": model})
 
 
+@route("POST", r"/ads/events")
+def ad_events(req):
+    """The sponsored-product ad events (CarrotRequest): a JSON array, each with its event name; kept for the run."""
+    events = req.params.get("_json_array")
+    if not isinstance(events, list) or not events:
+        raise ApiError(400, "The body must be a non-empty JSON array of events.")
+    bad = [i for i, e in enumerate(events) if not isinstance(e, dict) or not str(e.get("event") or "").strip()]
+    if bad:
+        raise ApiError(400, "Event %d has no event name." % bad[0])
+    req.shop.ad_events.extend(events)
+    return ok({"received": len(events), "total": len(req.shop.ad_events)})
+
+
 @route("GET", r"/navigation")
 def navigation(req):
     top = [c for c in req.shop.categories.values() if c["parent_id"] == 0]
@@ -2568,14 +2582,31 @@ def giftcard_redeem(req):
 
 @route("GET", r"/faq/c/([\w-]+)")
 def faq(req, section):
-    if section != "giftcard":
+    if section not in req.shop.faq:
         raise ApiError(404, "No questions for %s." % section)
-    return ok({"data": [{"questions": req.shop.faq}]})
+    return ok({"data": [{"questions": req.shop.faq[section]}]})
 
 
 @route("GET", r"/storestatus")
 def store_status(req):
     return ok({"shipping_delay_copy": None})
+
+
+@route("GET", r"/fresh/welcome")
+def fresh_welcome(req):
+    """The fresh-shipping welcome, for a signed-in shopper whose default shipping address is in a fresh region."""
+    welcome = req.shop.settings["fresh_welcome"]
+    address = next((a for a in req.shop.account["addresses"] if a["is_default_shipping"]), None) if req.logged_in() else None
+    region = req.shop.regions.get(address["region_id"]) if address else None
+    if region is None or region["code"] not in welcome["region_codes"]:
+        return ok({"data": None})
+    image = req.views.image("fresh", "welcome")
+    return ok({"data": {"image_mobile_src": image, "image_tablet_src": image, "image_desktop_src": image,
+                        "title": welcome["title"], "body_html": welcome["body_html"],
+                        "body_html_raw": re.sub(r"<[^>]+>", "", welcome["body_html"]),
+                        "cta_label": welcome["cta_label"], "cta_url": "%s%s" % (req.views.base, welcome["cta_path"]),
+                        "cta_deeplink": welcome["cta_deeplink"], "background_color": welcome["background_color"],
+                        "banner_brightness": welcome["banner_brightness"], "fresh_cohort": "fresh_" + region["code"].lower()}})
 
 
 @route("GET", r"/directory/region")
@@ -2636,9 +2667,13 @@ def quiz(req):
 
 
 def preferences_body(req):
-    prefs = req.shop.account.setdefault("preferences", {})
+    # Kept by question name, answered by question id: the app reads the keys as the quiz's question ids.
+    prefs = {QUESTION_IDS.get(k, k): v for k, v in req.shop.account.setdefault("preferences", {}).items()}
     return ok({"preferences": {k: sorted(v) for k, v in prefs.items()},
                "user_preferences": {k: {str(i): {"additional_info": None} for i in v} for k, v in prefs.items()}})
+
+
+QUESTION_IDS = {q["name"]: str(q["id"]) for q in QUIZ_QUESTIONS}
 
 
 @route("GET", r"/preferences")
@@ -2647,17 +2682,20 @@ def preferences_get(req):
     name = req.param("name")
     body = preferences_body(req)
     if name:
-        body["preferences"] = {k: v for k, v in body["preferences"].items() if k == name}
-        body["user_preferences"] = {k: v for k, v in body["user_preferences"].items() if k == name}
+        body["preferences"] = {k: v for k, v in body["preferences"].items() if k == QUESTION_IDS.get(name)}
+        body["user_preferences"] = {k: v for k, v in body["user_preferences"].items() if k == QUESTION_IDS.get(name)}
     return body
 
 
 @route("(?:PUT|POST)", r"/preferences")
 def preferences_set(req):
     req.require_login()
-    req.require("name")
-    name = req.param("name")
-    if name not in [q["name"] for q in QUIZ_QUESTIONS]:
+    # The quiz screens send the question's id (question_id), older callers its name.
+    question_id = req.param("question_id")
+    name = req.param("name") or next((k for k, v in QUESTION_IDS.items() if v == question_id), question_id)
+    if not name:
+        raise ApiError(400, "question_id is required")
+    if name not in QUESTION_IDS:
         raise ApiError(400, "Unknown preference %s." % name)
     valid = {a for a, _ in quiz_answers(req, name)}
     chosen = {to_int(v) for v in split_values(req.param("answers", req.param("answers[]", "")))}
@@ -2666,6 +2704,30 @@ def preferences_set(req):
         raise ApiError(400, "Unknown answer %s." % ", ".join(str(u) for u in sorted(unknown)))
     req.shop.account.setdefault("preferences", {})[name] = sorted(chosen)
     return preferences_body(req)
+
+
+@route("GET", r"/quiz/(\d+)")
+def quiz_by_id(req, quiz_id):
+    # The stand-in has one quiz, the onboarding quiz (id 1) that GET /quiz answers.
+    if to_int(quiz_id) != 1:
+        raise ApiError(404, "Quiz %s was not found." % quiz_id)
+    return quiz(req)
+
+
+@route("GET", r"/preferences/recommended_list")
+def preferences_recommended_list(req):
+    """The shopper's own list that holds most of the products their answers point at."""
+    req.require_login()
+    prefs = req.shop.account.get("preferences", {})
+    diets = {req.shop.diets[i]["slug"] for i in prefs.get("diets", []) if i in req.shop.diets}
+    cats = req.catalogue.category_tree(set(prefs.get("categories", [])))
+    wanted = {p["id"] for p in req.shop.products.values()
+              if diets <= set(p["diets"]) and (not cats or cats & set(p["category_ids"]))}
+    lists = [l for l in req.shop.account["lists"] if l["type_id"] == "custom"]
+    if not lists:
+        raise ApiError(404, "There is no list to recommend.")
+    best = max(lists, key=lambda l: len(wanted & set(l["items"])))
+    return ok({"list_id": best["id"]})
 
 
 def prefill_products(req):
@@ -2829,6 +2891,12 @@ def autoship_add(req):
         raise ApiError(400, "The quantity must be between 1 and 12.")
     item = autoship_add_item(req.shop, p["id"], qty, req.shop.account["autoship"]["delivery_frequency"])
     return autoship_item_body(req, item)
+
+
+@route("GET", r"/autoship/item/(\d+)")
+def autoship_item_get(req, item_id):
+    req.require_login()
+    return autoship_item_body(req, find_autoship_item(req, item_id))
 
 
 @route("PUT", r"/autoship/item/(\d+)")
@@ -3076,6 +3144,8 @@ def parse_params(query, body, content_type):
                 raise ApiError(400, "The body is not valid JSON.")
             if isinstance(data, dict):
                 flatten(data, "", params)
+            elif isinstance(data, list):
+                params["_json_array"] = data
         else:
             for key, value in urllib.parse.parse_qsl(text, keep_blank_values=True):
                 add(key, value)
