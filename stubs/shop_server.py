@@ -2826,7 +2826,7 @@ def find_autoship_item(req, item_id):
     return item
 
 
-@route("GET", r"/autoship")
+@route("GET|POST", r"/autoship")
 def autoship_get(req):
     req.require_login()
     wanted = req.param("autoship_type")

@@ -281,12 +281,13 @@ data class Product(
     ) : Parcelable
 
     /**
-     * Products related to one product (the "add to box" suggestions).
+     * Products related to one product (the "add to box" suggestions), the answer of
+     * ProductRequests.getRelatedRecommendations (GET /ds/recommend), so a BaseModel as every answer is.
      */
     @Parcelize
     data class Related(
         @JvmField var products: ArrayList<Product>? = null,
-    ) : Parcelable
+    ) : BaseModel(), Parcelable
 
     /**
      * One page of a product listing (search, category, deals) with its filters and sorts.
