@@ -9,9 +9,17 @@ import android.app.Application;
 
 import com.zensavel.app.start.StartRunner;
 import com.zensavel.core.models.MembershipOffers;
+import com.zensavel.core.PersistentCookieStore;
 import com.zensavel.core.models.Navigation;
+import com.zensavel.core.models.Preferences;
 import com.zensavel.core.models.Product;
+import com.zensavel.core.models.RecommendedListPreference;
 import com.zensavel.core.models.Search;
+
+import java.net.CookieHandler;
+import java.net.CookieManager;
+import java.net.CookiePolicy;
+import java.util.Collections;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -62,5 +70,32 @@ public class ShopRequestsTest {
         MembershipOffers offers = (MembershipOffers) recorder.model;
         assertFalse(offers.getOffers().isEmpty());
         assertTrue(offers.getOffers().get(0).getAmount() > 0);
+    }
+
+    @Test
+    public void quizAnswersAreKeptByQuestionIdAndPickTheListHoldingTheirProducts() throws InterruptedException {
+        CookieHandler.setDefault(new CookieManager(PersistentCookieStore.Companion.getInstance(AppContextProvider.context),
+                CookiePolicy.ACCEPT_ALL));
+        try {
+            AnswerRecorder login = new AnswerRecorder();
+            new AuthApi(login).login("jane@example.com", "secret123");
+            assertNull(login.await().error);
+            AnswerRecorder saved = new AnswerRecorder();
+            // question 2 (what do you shop for most), answer 14: Baking
+            new QuizService(saved).savePreferences("client", "2", Collections.singleton(14));
+            // the quiz screens read the keys as question ids (QuizViewModel: k.toInt())
+            assertEquals(Collections.singleton("2"), ((Preferences) saved.await().model).getPreferences().keySet());
+
+            AnswerRecorder list = new AnswerRecorder();
+            new QuizService(list).fetchRecommendationPreferences("client");
+            // list 602 "Baking day" holds the two baking products; 601 holds none
+            assertEquals(602, ((RecommendedListPreference) list.await().model).getList_id());
+            // leaves the server's answers as the other tests find them
+            AnswerRecorder cleared = new AnswerRecorder();
+            new QuizService(cleared).savePreferences("client", "2", Collections.emptySet());
+            assertNull(cleared.await().error);
+        } finally {
+            CookieHandler.setDefault(null);
+        }
     }
 }
