@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.LayoutCoordinates;
+
+import com.zensavel.lib.dc_compose.ComposeJvm;
 
 final class VerticalSelectionAction extends LambdaBase implements UnaryCallback {
     final MutableState $selection$delegate;
@@ -10,16 +13,16 @@ final class VerticalSelectionAction extends LambdaBase implements UnaryCallback 
         this.$selection$delegate = booleanState;
     }
 
-    public final void accept(Spatial spatial) {
+    public final void accept(LayoutCoordinates spatial) {
         Intrinsics.checkNotNullParameter(spatial, "it");
         // Converts the long from spatial with DimensionConverter.toIndex and stores it in the
         // shared state, which VerticalItemContent reads on its next pass.
-        VerticalItemContent.updateSelection(this.$selection$delegate, DimensionConverter.toIndex(spatial.getLongValue()));
+        VerticalItemContent.updateSelection(this.$selection$delegate, DimensionConverter.toIndex(ComposeJvm.coordinatesSize(spatial)));
     }
 
     @Override
     public Object invoke(Object obj) {
-        accept((Spatial) obj);
+        accept((LayoutCoordinates) obj);
         return Unit.INSTANCE;
     }
 }
