@@ -1,0 +1,55 @@
+package com.zensavel.app.start;
+
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.zensavel.app.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+
+import java.io.FileReader;
+
+import unnamed.MyListsFragment;
+
+/**
+ * The shopping lists job: the account's lists button (shopapp://lists) opens the member's lists, the favourites list
+ * first with its products' cards, as the stand-in server holds them.
+ */
+@RunWith(StartRunner.class)
+@Config(qualifiers = "w411dp-h891dp-port-xhdpi")
+@LooperMode(LooperMode.Mode.PAUSED)
+public class ShoppingListsAppTest extends AccountTabScreens {
+
+    @Test
+    public void theAccountsListsButtonShowsTheFavouritesWithTheirItems() throws Exception {
+        JsonObject data;
+        try (FileReader file = new FileReader("stubs/shop_data.json")) {
+            data = JsonParser.parseReader(file).getAsJsonObject();
+        }
+        String favourite = title(data.getAsJsonArray("products"), data.getAsJsonObject("account").getAsJsonArray("wishlist").get(0).getAsInt());
+        signInAndOpenAccount();
+
+        assertTrue(current.findViewById(R.id.btn_shopping_lists).performClick());
+        assertTrue("the lists, the favourites with their cards", runUntil(() -> shownFragment() instanceof MyListsFragment
+                && showsTitle(favourite), 30_000L));
+    }
+
+    /** A card's brand and title show as one text ("Brand, Title"). */
+    private boolean showsTitle(String title) {
+        return AppStart.screenText(current.getWindow().getDecorView()).stream().anyMatch(line -> line.endsWith(title));
+    }
+
+    private static String title(JsonArray products, int id) {
+        for (int i = 0; i < products.size(); i++) {
+            if (products.get(i).getAsJsonObject().get("id").getAsInt() == id) {
+                return products.get(i).getAsJsonObject().get("title").getAsString();
+            }
+        }
+        throw new AssertionError("no product " + id);
+    }
+}
