@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 
 import unnamed.AccountRepository
 import unnamed.AutoshipReminderController
-import unnamed.BuyItAgainRecommendations
+import unnamed.BuyItAgainRecommendations.INSTANCE as BuyItAgainRecommendations
 import unnamed.BuyItAgainType
 import unnamed.CarouselBuilder
 import unnamed.CarouselSection
@@ -30,17 +30,17 @@ import unnamed.DealsFilter
 import unnamed.DealsFilter.AllDeals
 import unnamed.DealsFilter.CategoryDeals
 import unnamed.DealsFilterController
-import unnamed.DealsTracker
+import unnamed.DealsTracker.INSTANCE as DealsTracker
 import unnamed.ExtraSavingData
-import unnamed.FreshShippingModal
+import unnamed.FreshShippingModal.INSTANCE as FreshShippingModal
 import unnamed.HeaderBannerData
 import unnamed.HexColorUtils
 import unnamed.HighValueRewardCardUiState
 import unnamed.HighValueRewardsUiState
 import unnamed.InjectViewModel
-import unnamed.Invokable
+import unnamed.Cta as Invokable
 import unnamed.ItemSection
-import unnamed.ItemType
+import unnamed.RedeemState as ItemType
 import unnamed.LayoutStyle
 import unnamed.LiveDataUtil
 import unnamed.PageEventForms as PageEventProperties
@@ -65,6 +65,15 @@ import unnamed.resolveFilterSelection
 import unnamed.toDealBanner
 import unnamed.toFilterMap
 import unnamed.toStringList
+import unnamed.buildCards
+import unnamed.carouselItemsSnapshot
+import unnamed.defaultLabelColor
+import unnamed.defaultTextColor
+import unnamed.empty
+import unnamed.launchTopLevel
+import unnamed.loadGridPage
+import unnamed.setOnLoadComplete
+import unnamed.trackProducts
 
 @InjectViewModel
 class DealsPageViewModel(
@@ -85,21 +94,19 @@ class DealsPageViewModel(
     val commonActionLD: LiveData<ClaimableValue> = actionUtil.status
 
     private val pagingRepo = ProductListPager(
-        pagingMode = 2,
-        perPage = pageSize,
-        tag = pageViewId,
-        pageName = "Deals",
-        infoSubCat = "deals",
-        impressionParams = { list, t, pos ->
+        2,
+        pageSize,
+        onProductsLoaded = { list, t, pos ->
             if (list != null && pageData.state is CategoryDeals) {
                 DealsTracker.trackLoadedList(list)
             }
-            DealsTracker.trackProducts(list?.products, t, position = pos)
+            DealsTracker.trackProducts(list?.products, t, productCount = pos)
         },
-        bindParams = { productCardDataList ->
-            productCardDataList.forEach { it.eventProperties["page view id"] = pageViewId.toString() }
+    ).apply {
+        onCardsBuilt = { productCardDataList ->
+            productCardDataList.forEach { it.infoMap["page view id"] = pageViewId.toString() }
         }
-    )
+    }
 
     private val _filterAndSortLD = MutableLiveData<Product.Lists>()
     val filterAndSortLD: LiveData<Product.Lists> = _filterAndSortLD
@@ -339,11 +346,11 @@ class DealsPageViewModel(
 
                 sections.add(
                     ItemSection(
-                        items = cards,
+                        itemWrappers = cards,
                         itemType = membershipType,
                         title = ResourceUtils.getString(BuyItAgainRecommendations.getTitleRes(membershipType, true)),
-                        seeAllUrl = ResourceUtils.getString(R.string.tm_see_all_fresh),
-                        pageInfo = pageInfo,
+                        ctaText = ResourceUtils.getString(R.string.tm_see_all_fresh),
+                        analyticsParams = pageInfo,
                         iconRes = R.drawable.ic_price_tag
                     )
                 )
@@ -375,11 +382,11 @@ class DealsPageViewModel(
 
                 sections.add(
                     ItemSection(
-                        items = items,
+                        itemWrappers = items,
                         itemType = nonMembershipType,
                         title = ResourceUtils.getString(BuyItAgainRecommendations.getTitleRes(nonMembershipType, true)),
-                        seeAllUrl = ResourceUtils.getString(R.string.tmdc_see_all),
-                        pageInfo = pageInfo,
+                        ctaText = ResourceUtils.getString(R.string.tmdc_see_all),
+                        analyticsParams = pageInfo,
                         iconRes = R.drawable.ic_price_tag
                     )
                 )
@@ -492,7 +499,7 @@ class DealsPageViewModel(
         if (promo == null) return null
         // Missing text fields become empty. Colors fall back to the sponsored-banner defaults, and
         // sublabel and small label reuse the label default.
-        val defaults = PlpSponsoredBannersUiState.Companion
+        val defaults = PlpSponsoredBannersUiState
         return PlpPromoBannerUiState(
             name = promo.name.orEmpty(),
             image = promo.image_mobile.orEmpty(),
@@ -517,10 +524,10 @@ class DealsPageViewModel(
         return PlpCategoryGridUiState(
             items = tabData.mapIndexed { index, t ->
                 PlpCategoryItemUiState(
-                    label = t.text,
-                    imageUrl = t.image,
-                    deeplink = t.deeplink,
-                    isSelected = index == selectedPos
+                    t.text,
+                    t.image,
+                    t.deeplink,
+                    index == selectedPos
                 )
             },
             showsImages = true
@@ -532,7 +539,7 @@ class DealsPageViewModel(
         val ui = banner ?: return PlpSponsoredBannersUiState.empty
         // Tablets use the tablet image, phones the mobile one.
         val imgMobile = if (isTablet) ui.image_tablet.orEmpty() else ui.image_mobile.orEmpty()
-        val defaults = PlpSponsoredBannersUiState.Companion
+        val defaults = PlpSponsoredBannersUiState
         return PlpSponsoredBannersUiState(
             title = ui.name.orEmpty(),
             imageMobile = imgMobile,
@@ -613,7 +620,7 @@ class DealsPageViewModel(
         val nonFilterMapKeysBool = nonFilterMapKeys.isNotEmpty()
         // An AllDeals result with extra filter keys is re-resolved to a category. If that gives
         // null, AllDeals is kept. State is written only in this branch.
-        if (selection == AllDeals && nonFilterMapKeysBool) {
+        if (selection == AllDeals.INSTANCE && nonFilterMapKeysBool) {
             selection = resolveFilterSelection(
                 filterMap.toFilterMap(),
                 dealsRepo.categories.extractNames(),
@@ -629,6 +636,7 @@ class DealsPageViewModel(
         onTabSelected(index, name)
     }
 
+    @JvmOverloads
     fun onTabSelected(index: Int, categoryName: String = "") {
         val selected = pageData.selectCategory(index)
         // Results of the tab's load are tracked under the category name in lower case.
@@ -650,7 +658,7 @@ class DealsPageViewModel(
     }
 
     fun viewMoreClicked(data: Invokable) {
-        callDealsPage(pageData.applyPathFilter(data.text), null)
+        callDealsPage(pageData.applyPathFilter(data.url), null)
     }
 
     // === Private UI Updates ===
@@ -662,7 +670,7 @@ class DealsPageViewModel(
         val state = pageData.state
         val newTemplate = when (state) {
             is AllDeals -> dealsRepo.carouselItemsSnapshot.toStringList()
-            is CategoryDeals -> categoryDealsTemplate()
+            else -> categoryDealsTemplate()
         }
 
         if (newTemplate == template)
