@@ -738,7 +738,7 @@ class Catalogue:
                 wanted = lst["items"] if (lst and logged_in) else []
                 order_ids = list(wanted)
                 products = [p for p in products if p["id"] in wanted]
-            elif key in ("on_sale", "deals", "is_special", "sale") and truthy(value):
+            elif key in ("on_sale", "deals", "has.deals", "is_special", "sale") and truthy(value):
                 products = [p for p in products if p["msrp"] > p["price"]]
             elif key in ("in_stock", "is_in_stock") and truthy(value):
                 products = [p for p in products if p["stock"] > 0]
