@@ -7,7 +7,7 @@ import androidx.navigation.NavDirections;
 import com.zensavel.app.R;
 
 /**
- * The app graph's global directions (main_nav_graph's global actions), which a fragment's directions
+ * The app graph's global directions (nav_graph_main's global actions), which a fragment's directions
  * (OrderHistoryFragmentDirections' global forms: ClientProviders.Factory) hand on: the write-a-review page
  * (WriteAReviewFragmentV2), with its one boolean argument, isMyItems (the page reads it through its nav args,
  * AccountArgs, and tracks itself as "my items" when set).

@@ -2,7 +2,7 @@ package unnamed
 
 import android.net.Uri
 
-/** The app's own deep links that screens navigate to (main_nav_graph's deepLink entries). */
+/** The app's own deep links that screens navigate to (nav_graph_main's deepLink entries). */
 object Routes {
     /** The autoship screen (the graph's manageAutoship link). */
     @JvmStatic
