@@ -48,11 +48,10 @@ public class InviteFriendsContactAppTest {
 
     @Test
     public void aRefusedInviteClosesTheScreenWithAMessage() throws Exception {
-        // The stand-in refuses the address with a 400; an HTTP error reaches the screen without the body's
-        // message, so the screen's own message goes back.
+        // The stand-in refuses the address with a 400 and its message, which goes back to the invite screen.
         Activity screen = inviteTheContact("sam.example.com");
         assertEquals(Activity.RESULT_CANCELED, shadowOf(screen).getResultCode());
-        assertEquals(screen.getString(R.string.tm_user_was_already_invited), shadowOf(screen).getResultIntent().getStringExtra("error_message_key"));
+        assertEquals("Not an email address: sam.example.com", shadowOf(screen).getResultIntent().getStringExtra("error_message_key"));
     }
 
     /** Signs in, opens the screen over a phone whose one contact has this address, picks it and sends the invite. */
