@@ -77,7 +77,7 @@ class CarrotAnalyticsTracker : ResultHandler {
                 // An Error without httpError becomes code 0 "Server Error", and any other state
                 // throws.
                 when (result) {
-                    is BaseViewModel.States.Success -> Result.success(result.data as Unit)
+                    is BaseViewModel.States.Success -> Result.success(Unit)
                     is BaseViewModel.States.Error -> Result.failure<Unit>(
                         TMNetworkException(
                             result.httpError ?: HttpError(0, "Server Error")
