@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.BlendModes;
 import android.graphics.Paint;
 
 public final class PaintBlendMode {
@@ -9,7 +10,7 @@ public final class PaintBlendMode {
      * Paint.setBlendMode is only available from API level 29.
      */
     public final void setBlendMode(Paint paint, int i) {
-        paint.setBlendMode(kd.a(i));
+        paint.setBlendMode(BlendModes.toAndroidBlendMode(i));
     }
 
     private PaintBlendMode() {}

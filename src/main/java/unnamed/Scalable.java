@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
- * Adds a float scale to whatever pr7 already requires.
+ * Adds a float scale to whatever State already requires.
  */
-public interface Scalable extends pr7 {
+public interface Scalable extends State {
     float getScale();
 }

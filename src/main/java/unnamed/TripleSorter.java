@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.internal.InlineClassHelperKt;
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import java.util.Arrays;
 
 /**
@@ -52,9 +54,9 @@ final class TripleSorter {
 
     private final void swapTriple(int i, int j) {
         int[] arr = data;
-        lx4.a(arr, i, j);
-        lx4.a(arr, i + 1, j + 1);
-        lx4.a(arr, i + 2, j + 2);
+        ComposeJvm.swapInts(arr, i, j);
+        ComposeJvm.swapInts(arr, i + 1, j + 1);
+        ComposeJvm.swapInts(arr, i + 2, j + 2);
     }
 
     public final int get(int i) {
@@ -122,7 +124,7 @@ final class TripleSorter {
     public final void sort() {
         int n = size;
         if (!(n % 3 == 0)) {
-            ao3.b("Array size not a multiple of 3");
+            InlineClassHelperKt.throwIllegalStateException("Array size not a multiple of 3");
         }
         if (n > 3) {
             quickSort(0, n - 3, 3);

@@ -1823,3 +1823,14 @@ fun spanStyle(
 // s23-common-b
 /** ClipOp.Intersect as the Java sources hold ClipOp (its int): the canvas's default clip (PathCanvas.clipPathDefault). */
 fun clipOpIntersect(): androidx.compose.ui.graphics.ClipOp = androidx.compose.ui.graphics.ClipOp.Intersect
+
+// s24-common-b
+/** MyersDiff's private IntArray.swap (R8's `lx4.a`): the values at [i] and [j] trade places (TripleSorter's records). */
+fun swapInts(array: IntArray, i: Int, j: Int) {
+    val tmp = array[i]
+    array[i] = array[j]
+    array[j] = tmp
+}
+
+/** BlendMode of its int (Clear = 0 ... Luminosity = 28), the order of Compose's BlendMode values. */
+fun blendModeOf(mode: Int): BlendMode = blendModes[mode]

@@ -1,0 +1,11 @@
+# s24 (common-b): R8's names of the helpers that TripleSorter (Compose's MyersDiff IntStack copy) and PaintBlendMode
+# call: `lx4.a` = MyersDiff's private swap (bridged), `ao3` = compose-ui's InlineClassHelperKt (b = throwIllegalState-
+# Exception, c = its null-check form), `kd.a` = AndroidBlendMode's toAndroidBlendMode (mangled, bridged); `it8` =
+# ViewConfiguration (PointerEventProcessor, the first commit's PointerInputScope, returns it)
+ALIASES.update({
+ 'lx4': (BR, {'a': ('B', 'swapInts')}, {}),
+ 'ao3': ('androidx.compose.ui.internal.InlineClassHelperKt',
+    {'b': 'throwIllegalStateException', 'c': 'throwIllegalStateExceptionForNullCheck'}, {}),
+ 'it8': ('androidx.compose.ui.platform.ViewConfiguration', {}, {}),
+ 'kd': ('com.zensavel.lib.dc_compose.BlendModes', {'a': 'toAndroidBlendMode'}, {}),
+})
