@@ -9,3 +9,5 @@ ALIASES.update({
  'it8': ('androidx.compose.ui.platform.ViewConfiguration', {}, {}),
  'kd': ('com.zensavel.lib.dc_compose.BlendModes', {'a': 'toAndroidBlendMode'}, {}),
 })
+# LazyItemFactory hands out LazyLayoutPrefetchState's PrefetchHandle (R8's `lazy.layout.e.b`)
+C['androidx.compose.foundation.lazy.layout.e'] = ('androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState', {}, {'b': 'PrefetchHandle'})

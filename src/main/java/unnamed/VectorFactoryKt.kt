@@ -1,4 +1,13 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:JvmName("VectorFactoryKt")
+
 package unnamed
+
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.AnimationVector2D
+import androidx.compose.animation.core.AnimationVector3D
+import androidx.compose.animation.core.AnimationVector4D
 
 /**
  * Converts a single [Float] value into an [AnimationVector1D] type.
@@ -70,3 +79,10 @@ infix fun AnimationVector.copyFrom(caretPosition: AnimationVector) {
 fun newVectorInstance(gestureClauseN: AnimationVector): AnimationVector {
     return gestureClauseN.newZeroVector()
 }
+
+/** The vector's number of values (animation-core's internal `size`). */
+val AnimationVector.dimension: Int
+    get() = size
+
+/** A vector of the same kind filled with zeros (animation-core's internal `newVector`). */
+fun AnimationVector.newZeroVector(): AnimationVector = newVector()
