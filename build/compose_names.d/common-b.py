@@ -11,3 +11,6 @@ ALIASES.update({
 })
 # LazyItemFactory hands out LazyLayoutPrefetchState's PrefetchHandle (R8's `lazy.layout.e.b`)
 C['androidx.compose.foundation.lazy.layout.e'] = ('androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState', {}, {'b': 'PrefetchHandle'})
+# StaticLayoutBuilder is material's StaticLayoutBuilderCompat copy (same fields, obtain, HYPHENATION_NORMAL): its
+# `LayoutFallback` is material's StaticLayoutBuilderConfigurer
+ALIASES['LayoutFallback'] = ('com.google.android.material.internal.StaticLayoutBuilderConfigurer', {}, {})

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.material.internal.StaticLayoutBuilderConfigurer;
 import android.text.Layout;
 import android.text.StaticLayout;
 import android.text.TextDirectionHeuristics;
@@ -137,7 +138,7 @@ final class StaticLayoutBuilder {
         return this;
     }
 
-    public final StaticLayoutBuilder setFallback(LayoutFallback fallback) {
+    public final StaticLayoutBuilder setFallback(StaticLayoutBuilderConfigurer fallback) {
 
         return this;
     }
