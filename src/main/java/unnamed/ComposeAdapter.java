@@ -77,8 +77,25 @@ public class ComposeAdapter extends RecyclerView.Adapter implements HasLabel, Co
         // Equal content causes no state write and no rebind. Otherwise the field and contentState
         // are both updated before item 0 is notified.
         if (!ms3.c(this.content, newContent)) {
+            int before = getItemCount();
             this.content = newContent;
             this.contentState.setValue(newContent);
+            notifyRowChanged(before);
+        }
+    }
+
+    /**
+     * The row as a list must hear of it: inserted when content comes, removed when it goes, else changed. A
+     * ConcatAdapter recounts a section's rows only on an insert or a removal, so a change alone would leave the row
+     * out of the list.
+     */
+    private void notifyRowChanged(int before) {
+        int after = getItemCount();
+        if (before < after) {
+            notifyItemInserted(0);
+        } else if (before > after) {
+            notifyItemRemoved(0);
+        } else {
             notifyItemChanged(0);
         }
     }

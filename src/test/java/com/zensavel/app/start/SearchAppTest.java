@@ -27,9 +27,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The search job: a signed-in shopper taps home's search field, which opens the search screen; typing a term gives
- * the screen's view model the stand-in server's autocomplete suggestions for it, and searching it the products the
- * server finds. (The screen's list is checked no further: under Robolectric it is at times left empty, see README.)
+ * The search job: a signed-in shopper taps home's search field, which opens the search screen; typing a term shows the
+ * stand-in server's autocomplete suggestions for it in the screen's list, and searching it the result cards of the
+ * products the server finds (the suggestion and card sections are ComposeAdapters in the list's ConcatAdapter).
  */
 @RunWith(StartRunner.class)
 @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
@@ -50,16 +50,20 @@ public class SearchAppTest {
 
         EditText field = app.current.findViewById(R.id.search_field);
         field.setText("almond");
-        assertTrue("suggestions " + suggested(app), app.runUntil(() -> suggested(app).contains("Almond Flour")));
+        assertTrue("suggestions " + suggested(app) + " " + app.screen(),
+                app.runUntil(() -> app.screen().stream().anyMatch(t -> t.startsWith("Almond Flour"))));
 
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         boolean found = app.runUntil(() -> found(app).contains("Creamy Almond Butter") && found(app).contains("Almond Flour"));
         assertTrue("results " + found(app) + " " + app.shown() + " " + (app.shown() instanceof SearchFragment2
                 ? ((SearchFragment2) app.shown()).getSearchViewModel().getSearchResultTypeLD().getValue() + " "
                 + ((SearchFragment2) app.shown()).getSearchViewModel().getErrorMessageLD().getValue() : ""), found);
+        // A card's line holds the product's brand and title (a suggestion row holds the title alone).
+        assertTrue("result cards " + app.screen(), app.runUntil(
+                () -> app.screen().containsAll(List.of("Green Acre, Creamy Almond Butter", "Green Acre, Almond Flour"))));
     }
 
-    /** The terms of the suggestions that the search screen's view model holds for the typed text. */
+    /** The terms of the suggestions that the search screen's view model holds for the typed text (for the failure message). */
     private static List<String> suggested(ShopperRun app) {
         List<String> terms = new ArrayList<>();
         if (app.shown() instanceof SearchFragment2) {
