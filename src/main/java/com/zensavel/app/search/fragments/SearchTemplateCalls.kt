@@ -3,6 +3,7 @@ package com.zensavel.app.search.fragments
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
 import unnamed.AdapterManager
+import unnamed.PlpTagGroups
 
 /*
  * The search list's template adapter is AdapterManager (the fragment calls it SearchTemplateAdapter):
@@ -19,3 +20,6 @@ fun AdapterManager.submitTemplates(template: List<String>) = setTags(template)
 /** Every registered section. */
 @Suppress("UNCHECKED_CAST")
 fun AdapterManager.items(): List<RecyclerView.Adapter<*>> = allAdapters as List<RecyclerView.Adapter<*>>
+
+/** Whether [tag]'s section shows with the filters: a results list is shown and the tag is none of those without them. */
+fun PlpTagGroups.showFilters(tag: String): Boolean = isTagNotExcluded(tag)
