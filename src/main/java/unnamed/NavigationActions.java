@@ -75,11 +75,11 @@ public interface NavigationActions extends NavigationHelper {
     }
 
     /**
-     * The support page's intent (the help FAQ page, a setting), as the autoship page's support link starts it and
-     * CustomerSupportHelper.openFaq opens it.
+     * The support page's intent (the help FAQ page: the setting support.faq.url, else the shop host's /help/faq, as
+     * ApiConfig sets the host), as the autoship page's support link starts it and CustomerSupportHelper.openFaq opens it.
      */
     static Intent buildIntent(Context context) {
-        return new Intent(Intent.ACTION_VIEW, Uri.parse(System.getProperty("support.faq.url", "http://127.0.0.1:8080/help/faq")));
+        return new Intent(Intent.ACTION_VIEW, Uri.parse(System.getProperty("support.faq.url", ApiConfig.BASE_API_HOST_URL.getValue() + "/help/faq")));
     }
 
     /** The deep link form: bits 1 and 2 default queryParams and showMessage. */
