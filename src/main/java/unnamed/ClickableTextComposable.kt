@@ -85,3 +85,12 @@ fun render(
     onTextLayout: ((TextLayoutResult) -> kotlin.Unit)? = null,
     onClick: (Int) -> kotlin.Unit,
 ) = ClickableTextBody(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick)
+
+/** The same, as the info tooltip's text (TextInfoWithTooltip) names it. */
+@Composable
+fun ClickableTextComposable(
+    text: AnnotatedString,
+    modifier: Modifier? = Modifier,
+    style: TextStyle? = TextStyle.Default,
+    onClick: (Int) -> kotlin.Unit,
+) = ClickableTextBody(text, modifier, style, true, 1, Int.MAX_VALUE, null, onClick)

@@ -10,8 +10,8 @@ internal object DigitalPaymentBinder2 : Function3<CheckoutDigitalPaymentItemBind
         data: DigitalPaymentVisibility,
         position: Int
     ) {
-        // gpayVisibility goes first and paypalVisibility second; if no view state is bound,
+        // paypalVisibility goes first and gpayVisibility second (setVisibilities' order); if no view state is bound,
         // nothing happens.
-        binding.viewState?.setVisibilities(data.gpayVisibility, data.paypalVisibility)
+        binding.viewState?.setVisibilities(data.paypalVisibility, data.gpayVisibility)
     }
 }

@@ -27,4 +27,9 @@ public class LapsedMembershipOptInViewModel extends BaseObservable {
         this.optedIn = optedIn;
         notifyChange();
     }
+
+    /** Asks the binding to bind every property again (LapsedMembershipOptInBinder, on each bind of the row). */
+    public void update() {
+        notifyChange();
+    }
 }

@@ -23,7 +23,7 @@ internal class PlaceOrderButtonBinder :
         position: Int
     ) {
         // data goes straight to setPlaceOrderEnabled; skipped when viewState is null.
-        binding.viewState?.setPlaceOrderEnabled(data)
+        binding.viewStateCheckout?.setPlaceOrderEnabled(data)
     }
 
     override fun invoke(

@@ -22,7 +22,7 @@ internal class TotalsSavingsBinder : Function3<CheckoutTotalsWithSavingsGuarante
         binding.viewState?.updateTotals(binding, data)
         // Not guarded by the viewState check, so it runs on every bind, rebinds of the same row
         // included.
-        CheckoutTracker2.trackDonationInline()
+        CheckoutTracker2.INSTANCE.trackDonationInline()
     }
 
     override operator fun invoke(
