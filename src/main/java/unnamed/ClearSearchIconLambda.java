@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.Icons.Filled;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -22,7 +24,7 @@ final class ClearSearchIconLambda extends LambdaBase implements Function2 {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventStart(-227151447, changed, -1, "com.airbnb.android.showkase.ui.ComposableSingletons$ShowkaseBrowserAppKt.lambda-3.<anonymous> (ShowkaseBrowserApp.kt:334)");
         }
-        IconComposable.Icon(ClearIcons.getClearSearchIcon(DefaultIcons.INSTANCE), "Clear Search Field", null, 0L, composer, 48, 12);
+        IconComposable.Icon(CloseKt.getClose(Filled.INSTANCE), "Clear Search Field", null, 0L, composer, 48, 12);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }

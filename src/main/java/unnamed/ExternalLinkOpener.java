@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.browser.customtabs.CustomTabsIntent;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.net.Uri;
@@ -12,7 +13,7 @@ public abstract class ExternalLinkOpener {
     * With no package found, the link opens only through uriFallback. When uriFallback is null,
     * nothing happens and no message is shown.
     */
-   public static void openLink(Activity activity, cn1 customTabIntent, Uri uri, UriFallback uriFallback) {
+   public static void openLink(Activity activity, CustomTabsIntent customTabIntent, Uri uri, UriFallback uriFallback) {
       String packageName = CustomTabPackage.findPackageName(activity);
       if (packageName == null) {
          if (uriFallback != null) {
@@ -27,8 +28,8 @@ public abstract class ExternalLinkOpener {
          try {
             // The package must be set before launching so the intent is bound to the package
             // found.
-            customTabIntent.a.setPackage(packageName);
-            customTabIntent.a(activity, uri);
+            customTabIntent.intent.setPackage(packageName);
+            customTabIntent.launchUrl(activity, uri);
          } catch (ActivityNotFoundException e2) {
             Toast.makeText(activity, ResourceHelper.getString(R.string.tm_string_no_connection_error), Toast.LENGTH_SHORT).show();
          }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 /**
  * Property reference to KeyEventKt2.isCtrlPressed, passed as the Ctrl test in EditorKeyMap.
  */
-final class IsCtrlPressedRef extends PropertyReference1 {
+final class IsCtrlPressedRef extends PropertyReference1Impl {
     public static final IsCtrlPressedRef instance = new IsCtrlPressedRef();
 
     IsCtrlPressedRef() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.material.icons.Icons.Filled;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -22,7 +24,7 @@ final class SearchIconAltLambda extends LambdaBase implements Function2 {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventStart(1818908679, changed, -1, "com.airbnb.android.showkase.ui.ComposableSingletons$ShowkaseBrowserAppKt.lambda-4.<anonymous> (ShowkaseBrowserApp.kt:359)");
         }
-        IconComposable.Icon(ShowkaseBrowserApp2.getSearchIcon(DefaultIcons.INSTANCE), "Search Icon", null, 0L, composer, 48, 12);
+        IconComposable.Icon(SearchKt.getSearch(Filled.INSTANCE), "Search Icon", null, 0L, composer, 48, 12);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
