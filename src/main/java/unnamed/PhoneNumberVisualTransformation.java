@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.text.input.TransformedText;
 import android.telephony.PhoneNumberUtils;
 
 import com.google.i18n.phonenumbers.AsYouTypeFormatter;
@@ -122,7 +124,7 @@ public final class PhoneNumberVisualTransformation implements VisualTransformati
         String formatted = transformed.getFormatted();
         // A null formatted result, from empty input, is shown as an empty string.
         String formattedText = formatted == null ? "" : formatted;
-        AnnotatedString transformedText = new AnnotatedString(formattedText, null, null, 6, null);
+        AnnotatedString transformedText = ComposeJvm.annotatedString(formattedText, null, null, 6, null);
         PhoneOffsetMapping phoneOffsetMapping = new PhoneOffsetMapping(transformed, text);
         return new TransformedText(transformedText, phoneOffsetMapping);
     }
