@@ -236,12 +236,8 @@ public final class DebugMenuActivity extends AppCompatActivity implements DebugM
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // The activity finishes right away, so the menu is never shown.
         super.onCreate(savedInstanceState);
-        finish();
 
-        // finish() does not stop this method, so the layout is still inflated, set and populated
-        // below.
         ActivityDebugMenuBinding inflate = ActivityDebugMenuBinding.inflate(LayoutInflater.from(this));
         ms3.g(inflate, "inflate(...)");
         binding = inflate;
