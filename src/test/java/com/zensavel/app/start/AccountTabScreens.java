@@ -9,6 +9,9 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -89,6 +92,26 @@ abstract class AccountTabScreens {
     boolean sheetShows(String text) {
         Dialog sheet = ShadowDialog.getLatestDialog();
         return sheet != null && sheet.isShowing() && AppStart.screenText(sheet.getWindow().getDecorView()).contains(text);
+    }
+
+    /**
+     * Lays out the screen's Compose views as a frame would, then reads it: Robolectric draws no frames, and a lazy list
+     * composes its rows only when it is laid out (the shopping preferences list had stayed empty so).
+     */
+    boolean laidOutShows(String text) {
+        layOut(current.getWindow().getDecorView());
+        return shows(text);
+    }
+
+    private static void layOut(View view) {
+        if (view instanceof ViewRootForTest) {
+            ((ViewRootForTest) view).measureAndLayoutForTest();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                layOut(((ViewGroup) view).getChildAt(i));
+            }
+        }
     }
 
     boolean shows(String text) {

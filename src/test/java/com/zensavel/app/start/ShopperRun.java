@@ -76,7 +76,7 @@ final class ShopperRun {
         return ScreenActions.tap(current, text) || tap(current.getWindow().getDecorView(), text);
     }
 
-    private static boolean tap(View view, String text) {
+    static boolean tap(View view, String text) {
         if (view instanceof ViewRootForTest) {
             for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(((ViewRootForTest) view).getSemanticsOwner(), true, true)) {
                 SemanticsConfiguration config = node.getConfig();

@@ -1,0 +1,40 @@
+package com.zensavel.app.start;
+
+import static org.junit.Assert.assertTrue;
+
+import com.zensavel.app.R;
+import com.zensavel.app.account.fragments.AccountInformationFragment;
+import com.zensavel.app.account.fragments.NeverItemsFragment;
+import com.zensavel.app.account.fragments.ShoppingPreferencesFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+
+/**
+ * The shopping preferences job (14): the account information's shopping preferences open the list of preferences (the
+ * quiz answers, the never list, smart cart while it is off); the never list's tile opens the never items.
+ */
+@RunWith(StartRunner.class)
+@Config(qualifiers = "w411dp-h891dp-port-xhdpi")
+@LooperMode(LooperMode.Mode.PAUSED)
+public class ShoppingPreferencesAppTest extends AccountTabScreens {
+
+    @Test
+    public void theShoppingPreferencesListItsTilesAndTheNeverListOpens() throws Exception {
+        signInAndOpenAccount();
+        assertTrue(tapText(current.getString(R.string.tm_shipping_address)));
+        String preferences = current.getString(R.string.tm_account_shopping_preferences);
+        assertTrue("the account information", runUntil(() -> shownFragment() instanceof AccountInformationFragment
+                && ScreenActions.tap(current, preferences)));
+
+        String neverList = current.getString(R.string.tm_never_list_empty_state_banner_title);
+        assertTrue("the preferences' tiles", runUntil(() -> shownFragment() instanceof ShoppingPreferencesFragment
+                && laidOutShows(current.getString(R.string.tm_quiz_preferences_header)) && shows(neverList)
+                && shows(current.getString(R.string.tm_turn_on))));
+
+        assertTrue(ShopperRun.tap(current.getWindow().getDecorView(), neverList));
+        assertTrue("the never items", runUntil(() -> shownFragment() instanceof NeverItemsFragment));
+    }
+}
