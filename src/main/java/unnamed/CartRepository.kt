@@ -94,8 +94,8 @@ interface CartRepository {
 
     suspend fun sendEmailInvites(email: String): Invite = fetchSearchClassifications(arrayOf(email))
 
-    /** Leaves the smart cart setting as it is. */
-    suspend fun setCartPrefillEnabled(enabled: Boolean): Account? = setSmartCartPrefillPreference(null, enabled)
+    /** Turns smart cart (the account's `cartprefill_enabled`) on or off; leaves the AI prefill setting as it is. */
+    suspend fun setCartPrefillEnabled(enabled: Boolean): Account? = setSmartCartPrefillPreference(enabled, null)
 
     /** Sends the autoship type the experiment chose (a lead's sign-up and login) and answers the account. */
     suspend fun updateAutoshipType(autoshipType: String): Result<Account> = applyCoupon(autoshipType)

@@ -14,7 +14,8 @@ import org.robolectric.annotation.LooperMode;
 
 /**
  * The shopping preferences job (14): the account information's shopping preferences open the list of preferences (the
- * quiz answers, the never list, smart cart while it is off); the never list's tile opens the never items.
+ * quiz answers, the never list, smart cart while it is off); turning smart cart on (the stand-in's account) tells so and
+ * takes its module away; the never list's tile opens the never items.
  */
 @RunWith(StartRunner.class)
 @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
@@ -22,7 +23,7 @@ import org.robolectric.annotation.LooperMode;
 public class ShoppingPreferencesAppTest extends AccountTabScreens {
 
     @Test
-    public void theShoppingPreferencesListItsTilesAndTheNeverListOpens() throws Exception {
+    public void theShoppingPreferencesListTheirTilesTurnSmartCartOnAndOpenTheNeverList() throws Exception {
         signInAndOpenAccount();
         assertTrue(tapText(current.getString(R.string.tm_shipping_address)));
         String preferences = current.getString(R.string.tm_account_shopping_preferences);
@@ -33,6 +34,10 @@ public class ShoppingPreferencesAppTest extends AccountTabScreens {
         assertTrue("the preferences' tiles", runUntil(() -> shownFragment() instanceof ShoppingPreferencesFragment
                 && laidOutShows(current.getString(R.string.tm_quiz_preferences_header)) && shows(neverList)
                 && shows(current.getString(R.string.tm_turn_on))));
+
+        assertTrue(ScreenActions.tap(current, current.getString(R.string.tm_turn_on)));
+        assertTrue("smart cart on", runUntil(() -> laidOutShows(current.getString(R.string.tm_smart_cart_on_banner_message))
+                && !shows(current.getString(R.string.tm_turn_on))));
 
         assertTrue(ShopperRun.tap(current.getWindow().getDecorView(), neverList));
         assertTrue("the never items", runUntil(() -> shownFragment() instanceof NeverItemsFragment));
