@@ -1,0 +1,48 @@
+package com.zensavel.app.start;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.zensavel.app.debug.DebugMenuActivity;
+import com.zensavel.app.debug.FeatureFlagsActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.LooperMode;
+
+/** The debug menu (job 23) in the started app stays open with its rows, and a tapped row opens its screen. */
+@RunWith(StartRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class DebugMenuAppTest {
+
+    @Test
+    public void theMenuStaysOpenAndARowOpensItsScreen() throws Exception {
+        ShopperRun run = new ShopperRun();
+        run.current = AppStart.launch(run.application, new Intent(run.application, DebugMenuActivity.class));
+        assertTrue(run.screen().toString(), run.runUntil(() -> run.screen().contains("Feature flags")));
+        assertFalse(run.current.isFinishing());
+
+        assertTrue(tapRow(run.current.getWindow().getDecorView(), "Feature flags"));
+        assertTrue(run.runUntil(() -> run.current instanceof FeatureFlagsActivity));
+    }
+
+    /** Taps the list row (a plain view) that shows the text. */
+    private static boolean tapRow(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (tapRow(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
