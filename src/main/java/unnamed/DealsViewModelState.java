@@ -381,7 +381,7 @@ public final class DealsViewModelState {
                 String id = categoryData.getId();
                 boolean selected = index == selectedIndex;
                 String imageUrl = categoryData.getImageUrl();
-                arrayList.add(new PlpCategoryItemUiState(name, id, imageUrl, selected));
+                arrayList.add(new PlpCategoryItemUiState(name, imageUrl, categoryData.getDeeplink(), selected));
                 index = nextIndex;
             }
             // Mask 4 is bit 2, so the third argument, false, is replaced by its declared default.
