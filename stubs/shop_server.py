@@ -1798,8 +1798,10 @@ def deals_category(req):
             "carousels": {
                 "featured": [{"title": "Top Deals", "products_path": "c/all-deals",
                               "deeplink": "zensavel://plp/?id=0&title=Deals&type=deals"}] if on_sale else [],
+                # a category carousel's "see all" is the deals page's own link to that category's tab
+                # (DealsFilterController.applyPathFilter reads its filter[categories])
                 "categories": [{"title": c["name"], "products_path": "products?filter[category]=%d&filter[on_sale]=1" % c["id"],
-                                "deeplink": "zensavel://plp/?id=%d&title=%s&type=categories" % (c["id"], urllib.parse.quote(c["name"]))}
+                                "deeplink": "zensavel://deals?filter%%5Bcategories%%5D=%d" % c["id"]}
                                for c in tops]},
             "breadcrumbs": [], "top_brands": [], "is_utility_nav": False}
     return view

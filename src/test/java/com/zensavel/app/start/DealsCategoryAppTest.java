@@ -3,6 +3,17 @@ package com.zensavel.app.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -17,7 +28,9 @@ import org.robolectric.annotation.LooperMode;
 
 import java.io.FileReader;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.TreeMap;
 
 import unnamed.PlpCategoryGridUiState;
@@ -26,7 +39,8 @@ import unnamed.PlpCategoryItemUiState;
 /**
  * The deals page's category tiles (job 16): on the Deals tab a member taps a category's tile; the page turns to that
  * category's deals (its filters, its products on sale, no other category's), and the tiles show the categories'
- * thumbnails with the tapped one selected.
+ * thumbnails with the tapped one selected. Back returns to all deals, where a category carousel's "See All" turns the
+ * page to that category as well.
  */
 @RunWith(StartRunner.class)
 @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
@@ -69,6 +83,7 @@ public class DealsCategoryAppTest {
                 && others.stream().noneMatch(title -> shows(run, title))));
 
         DealsFragmentV2 page = (DealsFragmentV2) run.shown();
+        boolean tiles = false;
         for (Object section : page.getViewModel().getUiState().getValue().getDynamicComponents()) {
             if (section instanceof PlpCategoryGridUiState) {
                 for (Object item : ((PlpCategoryGridUiState) section).getItems()) {
@@ -76,10 +91,91 @@ public class DealsCategoryAppTest {
                     assertTrue(tileState.getImageUrl(), tileState.getImageUrl().endsWith("/media/catalog/category/" + keys.get(tileState.getName()) + ".png"));
                     assertEquals(tileState.getName(), tile.equals(tileState.getName()), tileState.isSelected());
                 }
-                return;
+                tiles = true;
             }
         }
-        throw new AssertionError("no category tiles in the category's page");
+        assertTrue("the category's tiles", tiles);
+
+        // Back returns to all deals; a category carousel's "See All" turns the page to that category's tab.
+        ((ComponentActivity) run.current).getOnBackPressedDispatcher().onBackPressed();
+        assertTrue("all deals again", run.runUntil(() -> !run.screen().contains("Sort and filter")
+                && run.screen().contains("See All") && run.screen().containsAll(onSale.keySet())));
+        // (a carousel links its "See All" from three products on: VerticalProductCardData.toCardData)
+        Set<String> linked = new HashSet<>(onSale.keySet());
+        linked.removeIf(c -> onSale.get(c).size() < 3);
+        String tapped = null;
+        for (int row = 1; tapped == null && row < 20; row++) {
+            tapped = tapSeeAll(run.current.getWindow().getDecorView(), linked);
+            scrollPage(run.current.getWindow().getDecorView(), row);
+            run.runUntil(() -> false, 300);
+        }
+        String carousel = tapped;
+        assertTrue("a category carousel's See All", carousel != null);
+        assertTrue("the carousel's category", run.runUntil(() -> run.screen().contains("Sort and filter")
+                && carousel.equals(selectedTile(page)) && onSale.get(carousel).stream().anyMatch(title -> shows(run, title))));
+    }
+
+    /** Taps the "See All" of the first carousel (top to bottom) whose title is one of these; gives that title. */
+    private static String tapSeeAll(View view, Set<String> titles) {
+        if (view instanceof ViewRootForTest) {
+            String title = null;
+            for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(((ViewRootForTest) view).getSemanticsOwner(), true, true)) {
+                SemanticsConfiguration config = node.getConfig();
+                String text = config.contains(SemanticsProperties.INSTANCE.getText())
+                        ? config.get(SemanticsProperties.INSTANCE.getText()).get(0).getText() : null;
+                if ("See All".equals(text) && titles.contains(title)) {
+                    for (SemanticsNode n = node; n != null; n = n.getParent()) {
+                        if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                            n.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                            return title;
+                        }
+                    }
+                }
+                title = text == null ? title : text;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                String title = tapSeeAll(((ViewGroup) view).getChildAt(i), titles);
+                if (title != null) {
+                    return title;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The name of the page's selected category tile (null: none). */
+    private static String selectedTile(DealsFragmentV2 page) {
+        for (Object section : page.getViewModel().getUiState().getValue().getDynamicComponents()) {
+            if (section instanceof PlpCategoryGridUiState) {
+                for (Object item : ((PlpCategoryGridUiState) section).getItems()) {
+                    if (((PlpCategoryItemUiState) item).isSelected()) {
+                        return ((PlpCategoryItemUiState) item).getName();
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Scrolls the page's list (the vertical one) to the row, as a swipe would bring it in. */
+    private static void scrollPage(View view, int row) {
+        if (view instanceof ViewRootForTest) {
+            for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(((ViewRootForTest) view).getSemanticsOwner(), true, true)) {
+                SemanticsConfiguration config = node.getConfig();
+                if (config.contains(SemanticsActions.INSTANCE.getScrollToIndex())
+                        && config.contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())) {
+                    config.get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction().invoke(row);
+                    return;
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                scrollPage(((ViewGroup) view).getChildAt(i), row);
+            }
+        }
     }
 
     /** A card's text holds its brand and title. */
