@@ -7,8 +7,8 @@ public abstract class OrientationMeasures {
      */
     public static final int getMainAxisOffset(LazyItemInfo lazyItemInfo, Orientation orientation) {
         return orientation == Orientation.Vertical
-                ? PackedIntPair2.extractY(lazyItemInfo.getId())
-                : PackedIntPair2.extractX(lazyItemInfo.getId());
+                ? PackedIntPair2.extractY(lazyItemInfo.getOffset())
+                : PackedIntPair2.extractX(lazyItemInfo.getOffset());
     }
 
     /**
@@ -16,7 +16,7 @@ public abstract class OrientationMeasures {
      */
     public static final int getMainAxisSize(LazyItemInfo lazyItemInfo, Orientation orientation) {
         return orientation == Orientation.Vertical
-                ? DimensionConverter.getHeight(lazyItemInfo.getOffset())
-                : DimensionConverter.getWidth(lazyItemInfo.getOffset());
+                ? DimensionConverter.getHeight(lazyItemInfo.getSize())
+                : DimensionConverter.getWidth(lazyItemInfo.getSize());
     }
 }
