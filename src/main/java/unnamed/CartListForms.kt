@@ -100,7 +100,11 @@ fun NeedHelp(
     m: Int,
 ) = NeedHelpKt.NeedHelp(modifier, onChat, onCall, onEmail, availableOptions, composer, changed, m)
 
-/** The express payment buttons (DigitalPaymentComponentKt), text alignment left to its default (mask bit 4). */
+/**
+ * The express payment buttons (DigitalPaymentComponentKt), text alignment left to its default (mask bit 4); none when the
+ * cart offers no express options (CartViewModelState.buildExpressPaymentOptions: an empty or prefilled cart, e.g. after
+ * clear cart, whose totals still show).
+ */
 fun DigitalPaymentComponent(
     modifier: Modifier,
     totalsData: DigitalPaymentUiState?,
@@ -108,7 +112,9 @@ fun DigitalPaymentComponent(
     composer: Composer,
     changed: Int,
     m: Int,
-) = DigitalPaymentComponentKt.DigitalPaymentComponent(modifier, totalsData, 0, onAction, composer, changed, m)
+) {
+    if (totalsData != null) DigitalPaymentComponentKt.DigitalPaymentComponent(modifier, totalsData, 0, onAction, composer, changed, m)
+}
 
 /** The autoship value props (AutoshipPropsKt.AutoshipProps: its phone or tablet layout). */
 fun AutoshipSectionHeader(modifier: Modifier, props: AutoshipProps, composer: Composer, changed: Int) =
