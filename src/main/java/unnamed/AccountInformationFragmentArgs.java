@@ -48,6 +48,11 @@ public final class AccountInformationFragmentArgs implements NavArgs {
         return this.message;
     }
 
+    /** The bundle's "add_ebt": the page opens its add-EBT-card form (Routes.ebtUri). */
+    public final boolean getAddEbt() {
+        return this.addEbt;
+    }
+
     public final boolean getShowTemporaryCancelView() {
         return this.showTemporaryCancelView;
     }

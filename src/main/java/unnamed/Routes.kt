@@ -11,8 +11,11 @@ object Routes {
     val autoshipUrl: String
         get() = autoshipUrl()
 
-    /** The account page opening its add-EBT-card form (the account graph's add_ebt argument). */
-    val ebtUri: Uri = Uri.parse("zensavel://accountinformation?add_ebt=true")
+    /**
+     * The account page opening its add-EBT-card form (the account graph's add_ebt argument), under the scheme the app's
+     * own account links use (`shopapp://accountinformation`, nav_graph_main's deep link).
+     */
+    val ebtUri: Uri = Uri.parse("shopapp://accountinformation?add_ebt=true")
 
     /** [ebtUri], under the name the RFU interstitial's add-EBT tap opens it by. */
     fun addEbt(): Uri = ebtUri

@@ -113,6 +113,8 @@ class AccountInformationFragment : HiltAccountInformationFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Opened to add an EBT card (Routes.ebtUri: the checkout's interstitial, the first add-to-box sheet): its form.
+        if (args.addEbt && savedInstanceState == null) addEBTClicked()
         viewModel.showError.observe(viewLifecycleOwner) { message ->
             if (!message.isNullOrEmpty()) {
                 android.widget.Toast.makeText(requireContext(), message, android.widget.Toast.LENGTH_LONG).show()
