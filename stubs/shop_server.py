@@ -27,6 +27,7 @@ import re
 import secrets
 import struct
 import threading
+import types
 import urllib.parse
 import zlib
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
@@ -404,6 +405,14 @@ class Views:
                           "free_ship_amt_needed": money(max(0.0, t["threshold"] - t["subtotal"])),
                           "gwp_eligible_subtotal": box_subtotal})
         gwp = next(iter(shop.gwp.values()), None)
+        # the grocery box's gift: on offer while a gift runs (its threshold met or not), the gift the cart holds (a line
+        # of the gift's product at no charge, POST /offer_v2/gwp)
+        grocery = next((b for b in boxes if b["box_type"] == "grocery"), None)
+        if grocery is not None and gwp is not None:
+            active = gwp["end_date"] >= today().isoformat() >= gwp["start_date"]
+            grocery["gwp_modal_state"] = {"available": active, "threshold_met": grocery["subtotal"] >= gwp["min_purchase_price"]}
+            if any(l["product_id"] == gwp["product_id"] and l["price"] == 0 for l in cart["lines"]):
+                grocery["gwp"] = gwp_view(types.SimpleNamespace(shop=shop, views=self), gwp)
         address = cart["shipping_address"]
         return {
             "cart_id": cart["cart_id"], "checkout_id": cart["cart_id"],

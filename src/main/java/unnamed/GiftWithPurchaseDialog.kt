@@ -5,6 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.viewModels
+import com.zensavel.app.cart.v2.viewmodels.GwpBottomSheetDialogFragmentViewModel
 import androidx.lifecycle.lifecycleScope
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.zensavel.app.databinding.CartGWPBottomSheetBinding
@@ -15,8 +17,8 @@ import kotlinx.coroutines.launch
 /**
  * The gift-with-purchase sheet (cart_gwp_bottom_sheet): lists the gifts the cart qualifies for (the
  * gift toast's filtered lists, PygwpModalController.loadGiftLists), shows the one picked, and hands it
- * to the listener when the shopper taps done. The cart, the next shipment and the gift toast open it
- * through show.
+ * to the listener when the shopper taps done, once the gift is in the cart (GwpBottomSheetDialogFragmentViewModel,
+ * the sheet's view model). The cart, the next shipment and the gift toast open it through show.
  */
 class GiftWithPurchaseDialog : BottomSheetDialogFragment() {
 
@@ -29,6 +31,13 @@ class GiftWithPurchaseDialog : BottomSheetDialogFragment() {
     private var listener: GiftWithPurchaseListener? = null
     private var isDisplayedInCart = false
     private var binding: CartGWPBottomSheetBinding? = null
+    private var cart: Cart? = null
+
+    private val viewModel: GwpBottomSheetDialogFragmentViewModel by viewModels {
+        GwpBottomSheetDialogFragmentViewModel.Factory(
+            PromosManager.getInstance(), GwpManager.getInstance(), ProductRequests(), giftWithPurchase, cart,
+        )
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = CartGWPBottomSheetBinding.inflate(inflater, container, false)
@@ -52,9 +61,20 @@ class GiftWithPurchaseDialog : BottomSheetDialogFragment() {
             }
             PygwpModalController.trackModalView(true, isDisplayedInCart, pageInfo ?: PageInfo())
         }
-        binding.btnDone.setOnClickListener {
-            listener?.onGiftAdded(giftWithPurchase)
+        // Done adds the gift picked to the cart (POST /offer_v2/gwp) through the sheet's view model, which reads the cart
+        // again once the gift is in; the listener hears of the gift then. With none picked, the sheet only closes.
+        viewModel.selectedGwp.observe(viewLifecycleOwner) { added ->
+            listener?.onGiftAdded(added)
             dismiss()
+        }
+        binding.btnDone.setOnClickListener {
+            val gift = giftWithPurchase
+            if (gift == null) {
+                listener?.onGiftAdded(null)
+                dismiss()
+            } else {
+                viewModel.selectGwp(gift, 0, false, false, cart?.cart_id ?: 0)
+            }
         }
     }
 
@@ -88,6 +108,7 @@ class GiftWithPurchaseDialog : BottomSheetDialogFragment() {
             dialog.pageInfo = pageInfo
             dialog.listener = listener
             dialog.isDisplayedInCart = isDisplayedInCart
+            dialog.cart = cart
             dialog.show(fragmentManager, TAG)
             return dialog
         }

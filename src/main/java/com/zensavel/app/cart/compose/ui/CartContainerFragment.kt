@@ -445,7 +445,7 @@ class CartContainerFragment : HiltBaseFragment2() {
     private fun InflateCartScreen(state: CartUiState) {
         // This may only be called with a CartDataUiState. Any other state would fail the cast; the
         // when in onCreateView enforces this.
-        // The GWP picker, the savings tooltip, the worker-safety notice and the header-shown event have no
+        // The savings tooltip, the worker-safety notice and the header-shown event have no
         // handler in this fragment: those callbacks do nothing.
         CartScreen(
             uiState = state as CartUiState.CartData,
@@ -475,7 +475,7 @@ class CartContainerFragment : HiltBaseFragment2() {
             onFreshTooltipClick = { showPerishableSheet(PerishableAlertSheet.ModalType.FRESH) },
             onAddEBTClick = { onEbtAutoshipClicked(true) },
             onDismissSnackBar = cartViewModel::onDismissSnackBar,
-            onGWPSelectClick = {},
+            onGWPSelectClick = { showGwpSheet(this) },
             onManageMyPreferencesClicked = ::onManagePreferencesClicked,
             onManageNeverItemsClicked = ::onManagePreferencesClicked,
             onLearnMoreClicked = ::openPromo,
@@ -511,7 +511,7 @@ class CartContainerFragment : HiltBaseFragment2() {
 
     @Composable
     private fun InflateSingleCartScreen(state: CartUiState) {
-        // The GWP picker, the tooltips, the worker-safety notice, the restriction banner's product and the
+        // The tooltips, the worker-safety notice, the restriction banner's product and the
         // header-shown event have no handler in this fragment: those callbacks do nothing.
         SingleCartScreen(
             uiState = state as CartUiState.SingleCartState,
@@ -523,7 +523,7 @@ class CartContainerFragment : HiltBaseFragment2() {
             onUpcomingShipmentButtonClick = ::openAutoshipManagement,
             onFreshTooltipClick = { showPerishableSheet(PerishableAlertSheet.ModalType.FRESH) },
             onAddEBTClick = { onEbtAutoshipClicked(true) },
-            onGWPSelectClick = {},
+            onGWPSelectClick = { showGwpSheet(this) },
             onManageMyPreferencesClicked = ::onManagePreferencesClicked,
             onManageNeverItemsClicked = ::onManagePreferencesClicked,
             onLearnMoreClicked = { showFreshFrozenAlert() },

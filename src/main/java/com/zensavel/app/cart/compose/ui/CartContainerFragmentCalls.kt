@@ -2,6 +2,9 @@ package com.zensavel.app.cart.compose.ui
 
 import android.view.View
 import com.zensavel.app.R
+import com.zensavel.app.cart.v3.CartResult
+import com.zensavel.core.models.GiftWithPurchase
+import unnamed.GiftWithPurchaseDialog
 import unnamed.PpeFeeManager
 import unnamed.TooltipHelper
 import unnamed.UnaryCallback
@@ -34,3 +37,21 @@ internal fun onWorkSafetyClick(fragment: CartContainerFragment) =
         true,
         UnaryCallback<Any?, Any?> { fragment.cartViewModel.updateWorkerSafetyStatus(it as Boolean) },
     )
+
+/**
+ * The gift picker (the GWP banner's select, the screens' onGWPSelectClick): the gift sheet over the cart, as the older
+ * cart's CartModals.showGwpAddToCartModal opens it; the gift the sheet adds goes to the view model, which publishes the
+ * cart with it (refreshCart, as that cart's CartGwpListener hands it on).
+ */
+internal fun showGwpSheet(fragment: CartContainerFragment) {
+    GiftWithPurchaseDialog.show(
+        null,
+        fragment.cartViewModel.viewModelState.value.cart,
+        fragment.pageInfo,
+        object : GiftWithPurchaseDialog.GiftWithPurchaseListener {
+            override fun onGiftAdded(gift: GiftWithPurchase?) = fragment.cartViewModel.refreshCart(CartResult.Success(gift))
+        },
+        fragment.parentFragmentManager,
+        isDisplayedInCart = true,
+    )
+}
