@@ -59,17 +59,22 @@ public class CartAppTest {
 
     /** Signs in, puts two of a product and one of another in the cart (a product card's "Add") and opens the cart from the header. */
     static CartContainerFragment openCart(ShopperRun app) throws Exception {
+        return openCart(app, 1001, 2, 1002, 1);
+    }
+
+    /** As openCart, with the products and quantities given (id, quantity, ...). */
+    static CartContainerFragment openCart(ShopperRun app, int... lines) throws Exception {
         JsonObject account;
         try (FileReader data = new FileReader("stubs/shop_data.json")) {
             account = JsonParser.parseReader(data).getAsJsonObject().getAsJsonObject("account");
         }
         app.signIn(account);
         Object[] added = new Object[1];
-        new ApiClient2(recorder(added)).addProductWithOptions(1001, 2, Collections.emptyMap(), "", false, 0, false, false);
-        assertTrue(app.runUntil(() -> added[0] != null) && !(added[0] instanceof HttpError));
-        added[0] = null;
-        new ApiClient2(recorder(added)).addProductWithOptions(1002, 1, Collections.emptyMap(), "", false, 0, false, false);
-        assertTrue(app.runUntil(() -> added[0] != null) && !(added[0] instanceof HttpError));
+        for (int i = 0; i < lines.length; i += 2) {
+            added[0] = null;
+            new ApiClient2(recorder(added)).addProductWithOptions(lines[i], lines[i + 1], Collections.emptyMap(), "", false, 0, false, false);
+            assertTrue(app.runUntil(() -> added[0] != null) && !(added[0] instanceof HttpError));
+        }
         assertTrue(app.current.findViewById(R.id.thrive_box_button).performClick());
         assertTrue("the cart", app.runUntil(() -> app.shown() instanceof CartContainerFragment && app.screen().contains("Checkout")));
         return (CartContainerFragment) app.shown();

@@ -3,6 +3,7 @@ package com.zensavel.app.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.zensavel.app.account.fragments.AccountInformationFragment;
 import com.zensavel.app.checkout.fragments.CheckoutFragment;
 import com.zensavel.app.checkout.viewmodels.CheckoutViewModel;
 import com.zensavel.core.models.Address;
@@ -21,12 +22,15 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 import unnamed.AccountRequests;
+import unnamed.EBTInputBottomSheetFragment;
+import unnamed.FragmentExtensions;
+import unnamed.Routes;
 import unnamed.ScrollDelta;
 
 /**
  * The checkout's steps (job 11) as its screen hands them to its view model: another of the account's addresses, the
  * edit-payment sheet's card, and the EBT balance sheet's SNAP amount; each checked in the cart the stand-in server
- * then holds.
+ * then holds. Adding an EBT card from there opens the account page's EBT form.
  */
 @RunWith(StartRunner.class)
 @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
@@ -61,6 +65,11 @@ public class CheckoutAppTest {
             Cart.EBT ebt = CartAppTest.serverCart(app).ebt;
             return ebt != null && Double.valueOf(40.0).equals(ebt.snap_applied_amount) && Double.valueOf(0.0).equals(ebt.cash_applied_amount);
         }));
+
+        // adding an EBT card, as the checkout's interstitial sheet opens it (Routes.addEbt): the account page's EBT form
+        FragmentExtensions.navigateToUri(app.shown(), Routes.INSTANCE.addEbt());
+        assertTrue("the EBT form", app.runUntil(() -> app.shown() instanceof AccountInformationFragment
+                && app.shown().getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof EBTInputBottomSheetFragment)));
     }
 
     /** The stand-in's answer's member (empty when none) for the app's session (the cookie store AppContext installs). */

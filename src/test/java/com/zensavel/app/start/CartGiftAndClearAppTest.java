@@ -1,0 +1,58 @@
+package com.zensavel.app.start;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.DialogInterface;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zensavel.app.R;
+import com.zensavel.app.cart.compose.ui.CartContainerFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import unnamed.GiftWithPurchaseDialog;
+
+/**
+ * Free items and clear cart (job 10) on the cart screen: over the gift's threshold the box's gift banner's select opens
+ * the gift sheet, whose done puts the gift in the cart; the screen's clear cart, confirmed, then empties it (it had
+ * thrown at the next layout: the emptied cart's totals row drew express payment buttons with no state). Each is checked
+ * in the cart the stand-in server then holds.
+ */
+@RunWith(StartRunner.class)
+@Config(qualifiers = "w411dp-h891dp-port-xhdpi")
+@LooperMode(LooperMode.Mode.PAUSED)
+public class CartGiftAndClearAppTest {
+
+    @Test
+    public void aFreeGiftIsAddedAndClearCartEmptiesTheCart() throws Exception {
+        ShopperRun app = new ShopperRun();
+        CartContainerFragment cart = CartAppTest.openCart(app, 1001, 2, 1009, 2);
+        assertTrue("the gift banner", app.runUntil(() -> app.screen().contains("Free gift select")));
+        assertTrue(app.tap("Free gift select"));
+        assertTrue("the gift sheet", app.runUntil(() -> sheet(cart) != null && sheet(cart).isResumed()));
+        // the gifts the cart qualifies for listed, the first one picked
+        assertTrue("the gifts", app.runUntil(() -> {
+            RecyclerView gifts = sheet(cart).requireView().findViewById(R.id.gifts);
+            return gifts.getAdapter() != null && gifts.getAdapter().getItemCount() > 0;
+        }));
+        assertTrue(sheet(cart).requireView().findViewById(R.id.btn_done).performClick());
+        assertTrue("the gift in the cart", app.runUntil(() -> CartAppTest.serverCart(app).productList().stream().anyMatch(p -> p.id == 1010)));
+
+        cart.onClearCartClick$shop_app();
+        assertTrue(app.runUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue("the cart emptied", app.runUntil(() -> CartAppTest.serverCart(app).productList().isEmpty()));
+        assertTrue(app.runUntil(() -> app.screen().contains("0 items")));
+    }
+
+    private static Fragment sheet(CartContainerFragment cart) {
+        return cart.getParentFragmentManager().findFragmentByTag(GiftWithPurchaseDialog.TAG);
+    }
+}
