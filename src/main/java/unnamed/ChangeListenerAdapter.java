@@ -12,7 +12,7 @@ final class ChangeListenerAdapter {
     /**
      * Forwards the range unchanged; start and end are not checked against each other.
      */
-    public final void onChanged(TextSpanStyle spanStyle, int start, int end) {
+    public final void onChanged(androidx.compose.ui.text.SpanStyle spanStyle, int start, int end) {
         this.listener.addStyle(spanStyle, start, end);
     }
 }

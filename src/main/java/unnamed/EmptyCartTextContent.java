@@ -29,7 +29,7 @@ final class EmptyCartTextContent extends Lambda implements Function3 {
                 ComposerKt.traceEventStart(1471358352, $changed, -1, "com.zensavel.app.cart.compose.components.ComposableSingletons$ClearCartConfirmationScreenKt.lambda-1.<anonymous> (ClearCartConfirmationScreen.kt:69)");
             }
             String label = StringResources.stringResource(R.string.tm_empty_cart, composer, 6);
-            TextComposable.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(ThemeTypographyKt.labelStyle(), Flags.getButtonTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65534);
+            TextComposable.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, com.zensavel.lib.dc_compose.ComposeJvm.textStyleCopy$default(ThemeTypographyKt.labelStyle(), Flags.getButtonTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65534);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;
