@@ -116,6 +116,13 @@ fun DigitalPaymentComponent(
     if (totalsData != null) DigitalPaymentComponentKt.DigitalPaymentComponent(modifier, totalsData, 0, onAction, composer, changed, m)
 }
 
+/**
+ * The round edit button (EbtPaymentComposables.CircleEditButton) with a Kotlin click, as the checkout's payment row
+ * (EditPaymentContent) calls it.
+ */
+fun CircleEditButton(tag: String, modifier: Modifier, iconRes: Int, onClick: () -> Unit, composer: Composer, changed: Int, defaults: Int) =
+    EbtPaymentComposables.CircleEditButton(tag, modifier, iconRes, Invokable { onClick() }, composer, changed, defaults)
+
 /** The autoship value props (AutoshipPropsKt.AutoshipProps: its phone or tablet layout). */
 fun AutoshipSectionHeader(modifier: Modifier, props: AutoshipProps, composer: Composer, changed: Int) =
     AutoshipPropsKt.AutoshipProps(modifier, props, composer, changed)
