@@ -30,6 +30,8 @@ class GiftWithPurchaseDialog : BottomSheetDialogFragment() {
     private var pageInfo: PageInfo? = null
     private var listener: GiftWithPurchaseListener? = null
     private var isDisplayedInCart = false
+    private var isAutoship = false
+    private var isCheckout = false
     private var binding: CartGWPBottomSheetBinding? = null
     private var cart: Cart? = null
 
@@ -73,7 +75,8 @@ class GiftWithPurchaseDialog : BottomSheetDialogFragment() {
                 listener?.onGiftAdded(null)
                 dismiss()
             } else {
-                viewModel.selectGwp(gift, 0, false, false, cart?.cart_id ?: 0)
+                // the request's cart flags (is_cart_autoship, is_cart_checkout) name the cart the sheet was opened for
+                viewModel.selectGwp(gift, 0, isAutoship, isCheckout, cart?.cart_id ?: 0)
             }
         }
     }
@@ -109,6 +112,8 @@ class GiftWithPurchaseDialog : BottomSheetDialogFragment() {
             dialog.listener = listener
             dialog.isDisplayedInCart = isDisplayedInCart
             dialog.cart = cart
+            dialog.isAutoship = isAutoship
+            dialog.isCheckout = isCheckout
             dialog.show(fragmentManager, TAG)
             return dialog
         }
