@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.nio.channels.WritableByteChannel;
+import okio.Buffer;
+import okio.ByteString;
+import okio.Sink;
+import okio.Source;
 
 /**
  * A Sink that can also be used as a WritableByteChannel. Write methods return the sink, so calls

@@ -10,6 +10,7 @@ import java.io.OutputStream;
 import java.net.Socket;
 
 import okio.BufferedSource;
+import okio.BufferedSink;
 
 /**
  * Static entry points that forward unchanged to OkioPlatform or OkioExtKt. No state or checks are
