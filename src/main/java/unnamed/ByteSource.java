@@ -9,7 +9,7 @@ public interface ByteSource extends Closeable {
     @Override // java.io.Closeable, java.lang.AutoCloseable
     void close();
 
-    long read(SegmentBuffer sink, long byteCount);
+    long read(okio.Buffer sink, long byteCount);
 
-    IoTimeout timeout();
+    okio.Timeout timeout();
 }

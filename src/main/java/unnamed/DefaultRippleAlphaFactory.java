@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.RippleConfiguration;
+import com.zensavel.lib.dc_compose.ComposeJvm;
+
 import kotlin.jvm.functions.Function0;
 
 final class DefaultRippleAlphaFactory extends Lambda implements Function0 {
@@ -12,6 +15,6 @@ final class DefaultRippleAlphaFactory extends Lambda implements Function0 {
    @Override
    public final RippleConfiguration invoke() {
       // Default for rippleAlphaLocal; each invocation builds a new configuration.
-      return new RippleConfiguration(0L, null, 3, null);
+      return ComposeJvm.defaultRippleConfiguration();
    }
 }

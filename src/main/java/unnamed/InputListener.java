@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.InputEvent;
+
 import android.view.KeyEvent;
 
 import java.util.List;

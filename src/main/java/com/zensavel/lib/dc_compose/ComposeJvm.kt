@@ -1823,3 +1823,8 @@ fun spanStyle(
 // s23-common-b
 /** ClipOp.Intersect as the Java sources hold ClipOp (its int): the canvas's default clip (PathCanvas.clipPathDefault). */
 fun clipOpIntersect(): androidx.compose.ui.graphics.ClipOp = androidx.compose.ui.graphics.ClipOp.Intersect
+
+// s24-common-a
+/** material3's RippleConfiguration with both defaults (its `$default` constructor, mask 3): LocalRippleConfiguration's default value. */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+fun defaultRippleConfiguration(): androidx.compose.material3.RippleConfiguration = androidx.compose.material3.RippleConfiguration()
