@@ -13,3 +13,9 @@ ALIASES.update({
 ALIASES.update({
  'i02': ('coil.size.Dimension', {}, {'a_2': 'Pixels', 'b': 'Undefined'}),
 })
+# coil's CrossfadePainter's alpha (deals) is a float state: FloatUnitFactory is compose-runtime's mutableFloatStateOf
+ALIASES.update({
+ 'FloatHolder': ('androidx.compose.runtime.MutableFloatState', {}, {}),
+ 'FloatHolders': ('androidx.compose.runtime.PrimitiveSnapshotStateKt', {'create': 'mutableFloatStateOf'}, {}),
+ 'FloatValueProperty': ('androidx.compose.runtime.MutableFloatState', {}, {}),   # CrossfadePainter's, SnapshotStateUtilsKt's
+})

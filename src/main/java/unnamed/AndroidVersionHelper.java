@@ -12,7 +12,7 @@ public final class AndroidVersionHelper {
     public final int getDynamicColorVariant(Context context) {
         // API 31 is Android 12. Below it, qw2 is never called and the variant is always 0.
         if (Build.VERSION.SDK_INT >= 31) {
-            return qw2.a.a(context);
+            return context.getResources().getConfiguration().fontWeightAdjustment;
         }
         return 0;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsNode;
+
 import java.util.Comparator;
 
 public final class ChainedComparator implements Comparator {
@@ -16,6 +18,6 @@ public final class ChainedComparator implements Comparator {
     final int result = this.first.compare(object, object1);
     // Ties on the first comparator fall to the second, which compares each element's q() value.
     // Both arguments must therefore be o67.
-    return result != 0 ? result : this.second.compare(((o67) object).q(), ((o67) object1).q());
+    return result != 0 ? result : this.second.compare(((SemanticsNode) object).getLayoutNode$ui_release(), ((SemanticsNode) object1).getLayoutNode$ui_release());
   }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public abstract class HalfConstants {
-    private static final short ONE = hs2.a(1.0f);
-    private static final short NEG_ONE = hs2.a(-1.0f);
+    private static final short ONE = android.util.Half.toHalf(1.0f);
+    private static final short NEG_ONE = android.util.Half.toHalf(-1.0f);
     /**
      * Built from a raw IEEE 754 bit pattern. getHalf returns it unchanged.
      */
