@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.MutableFloatState;
+
 public abstract class FloatUnitFactory {
     /**
-     * Delegates to FloatHolders.create with no conversion or checks here.
+     * Delegates to PrimitiveSnapshotStateKt.mutableFloatStateOf with no conversion or checks here.
      */
-    public static final FloatHolder fromFloat(float value) {
-        return FloatHolders.create(value);
+    public static final MutableFloatState fromFloat(float value) {
+        return PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
     }
 }

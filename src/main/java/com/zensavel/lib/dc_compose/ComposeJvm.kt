@@ -1828,3 +1828,11 @@ fun clipOpIntersect(): androidx.compose.ui.graphics.ClipOp = androidx.compose.ui
 /** material3's RippleConfiguration with both defaults (its `$default` constructor, mask 3): LocalRippleConfiguration's default value. */
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 fun defaultRippleConfiguration(): androidx.compose.material3.RippleConfiguration = androidx.compose.material3.RippleConfiguration()
+
+/** Size.times(ScaleFactor) (ui-layout's ScaleFactorKt: each side by its factor), both as their packed values: the scaled source
+ *  size of coil's crossfade (ColorMath). */
+fun sizeTimesScaleFactor(size: Long, scaleFactor: Long): Long =
+    androidx.compose.ui.layout.ScaleFactor(Float.fromBits((scaleFactor ushr 32).toInt()), Float.fromBits(scaleFactor.toInt())).let {
+        val s = unpackSize(size)
+        packSize(androidx.compose.ui.geometry.Size(s.width * it.scaleX, s.height * it.scaleY))
+    }
