@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 /**
  * Shifts font weights by a fixed amount; equality and hash depend only on that amount.
  */
@@ -11,13 +13,13 @@ public final class FontWeightInterceptor implements IdentityHooks {
     }
 
     @Override
-    public FontWeight2 adjustPadding(FontWeight2 fontWeight) {
+    public FontWeight adjustPadding(FontWeight fontWeight) {
         int weightAdjustment = this.weightAdjustment;
         // 0 and Integer.MAX_VALUE both mean no adjustment, and the input weight is returned as is.
         if (weightAdjustment != 0 && weightAdjustment != Integer.MAX_VALUE) {
             // The result is clamped to 1..1000, e.g. 700 + 400 gives 1000 and 300 - 500 gives 1.
             int newWeight = LongRangesKt.coerceIn(fontWeight.getWeight() + weightAdjustment, 1, 1000);
-            return new FontWeight2(newWeight);
+            return new FontWeight(newWeight);
         }
         return fontWeight;
     }

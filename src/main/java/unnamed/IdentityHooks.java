@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+
 /**
  * Every hook returns its argument unchanged by default. Implementers override only the ones they
  * need.
@@ -12,7 +15,7 @@ public interface IdentityHooks {
     return width;
   }
 
-  default Bounds adjustBounds(Bounds bounds) {
+  default FontFamily adjustBounds(FontFamily bounds) {
     return bounds;
   }
 
@@ -20,7 +23,7 @@ public interface IdentityHooks {
     return height;
   }
 
-  default Padding adjustPadding(Padding padding) {
+  default FontWeight adjustPadding(FontWeight padding) {
     return padding;
   }
 
