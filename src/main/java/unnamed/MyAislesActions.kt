@@ -15,7 +15,7 @@ import com.zensavel.feature.aisles.fragments.openBuyItAgain
 import com.zensavel.core.models.Product
 import unnamed.PageEventForms as PageEventProperties
 import unnamed.ProactiveModalTracker.INSTANCE as ProactiveModalTracker
-import unnamed.FeatureFlags.INSTANCE as FeatureFlags
+import unnamed.memberAccess as FeatureFlags
 import com.zensavel.app.framework.activities.NavHostActivity as AuthViewModel
 
 class MyAislesActions(private val fragment: MyAislesV2Fragment) {

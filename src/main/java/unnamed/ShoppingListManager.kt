@@ -354,6 +354,8 @@ class ShoppingListManager {
         val task = scope.launch { fetchShoppingLists(this) }
         task.join()
         loaded = true
+        // The user lists came in after the favourites' signal: the screens map them on this one.
+        mutableLists.notifyObservers()
     }
 
     suspend fun refreshAllLists(scope: CoroutineScope) {

@@ -3,6 +3,7 @@ package com.zensavel.app.start;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.zensavel.app.R;
@@ -13,12 +14,15 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
 import java.io.FileReader;
+import java.util.HashMap;
+import java.util.Map;
 
 import unnamed.MyListsFragment;
 
 /**
  * The shopping lists job: the account's lists button (shopapp://lists) opens the member's lists, the favourites list
- * first with its products' cards, as the stand-in server holds them.
+ * first with its products' cards, then the member's own lists with theirs, as the stand-in server holds them (the own
+ * lists had got no row: the screen mapped the lists only on the favourites' signal, which came before they loaded).
  */
 @RunWith(StartRunner.class)
 @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
@@ -26,17 +30,28 @@ import unnamed.MyListsFragment;
 public class ShoppingListsAppTest extends AccountTabScreens {
 
     @Test
-    public void theAccountsListsButtonShowsTheFavouritesWithTheirItems() throws Exception {
+    public void theAccountsListsButtonShowsTheFavouritesAndTheOwnListsWithTheirItems() throws Exception {
         JsonObject data;
         try (FileReader file = new FileReader("stubs/shop_data.json")) {
             data = JsonParser.parseReader(file).getAsJsonObject();
         }
         String favourite = title(data.getAsJsonArray("products"), data.getAsJsonObject("account").getAsJsonArray("wishlist").get(0).getAsInt());
+        JsonArray wishlist = data.getAsJsonObject("account").getAsJsonArray("wishlist");
+        // The own lists come in the order their items loaded: whichever is first under the favourites shows with its
+        // first card that is no favourite.
+        Map<String, String> ownLists = new HashMap<>();
+        for (JsonElement own : data.getAsJsonObject("account").getAsJsonArray("lists")) {
+            own.getAsJsonObject().getAsJsonArray("items").asList().stream().filter(item -> !wishlist.contains(item)).findFirst()
+                    .ifPresent(item -> ownLists.put(own.getAsJsonObject().get("name").getAsString(),
+                            title(data.getAsJsonArray("products"), item.getAsInt())));
+        }
         signInAndOpenAccount();
 
         assertTrue(current.findViewById(R.id.btn_shopping_lists).performClick());
         assertTrue("the lists, the favourites with their cards", runUntil(() -> shownFragment() instanceof MyListsFragment
                 && showsTitle(favourite), 30_000L));
+        assertTrue("the member's own list with its cards", runUntil(() -> ownLists.entrySet().stream()
+                .anyMatch(own -> shows(own.getKey()) && showsTitle(own.getValue()))));
     }
 
     /** A card's brand and title show as one text ("Brand, Title"). */

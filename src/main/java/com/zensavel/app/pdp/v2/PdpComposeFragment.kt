@@ -42,7 +42,7 @@ import unnamed.setFullScreen
 import unnamed.setNavHostBottomBarVisible
 import unnamed.showNotifyDialog
 import unnamed.showWriteReviewDialog
-import unnamed.FeatureFlags.INSTANCE as FeatureFlags
+import unnamed.memberAccess as FeatureFlags
 
 class PdpComposeFragment : HiltPdpFragment() {
 
