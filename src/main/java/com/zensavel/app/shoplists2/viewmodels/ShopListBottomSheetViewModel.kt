@@ -46,6 +46,16 @@ class ShopListBottomSheetViewModel(
         actionUtil.postMessage(errorMessage)
     }
 
+    /**
+     * The launches that this view model's calls name (ScopedLaunch.launchTopLevel): in its own scope, on the main
+     * thread, as their blocks set the sheet's LiveData values (the shared top-level scope runs on Dispatchers.Default,
+     * where setValue throws, and the add-to-list ended in that error's toast).
+     */
+    private val ScopedLaunch = object {
+        fun launchTopLevel(exceptionHandler: StringCallback, block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) =
+            unnamed.launchTopLevel(exceptionHandler = exceptionHandler, scope = viewModelScope, block = block)
+    }
+
     val commonActionLD: LiveData<ClaimableValue>
 
     private val _sheetTypeLD = MutableLiveData<ClaimableValue?>()
