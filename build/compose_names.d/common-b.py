@@ -14,3 +14,9 @@ C['androidx.compose.foundation.lazy.layout.e'] = ('androidx.compose.foundation.l
 # StaticLayoutBuilder is material's StaticLayoutBuilderCompat copy (same fields, obtain, HYPHENATION_NORMAL): its
 # `LayoutFallback` is material's StaticLayoutBuilderConfigurer
 ALIASES['LayoutFallback'] = ('com.google.android.material.internal.StaticLayoutBuilderConfigurer', {}, {})
+# s24 (cheap): coil's size types that ScreenSizeResolver (a SizeResolver over the display's larger side) uses: jk7 is
+# coil's SizeResolver (its one member, the suspend size()), ek7 coil's Size (width and height Dimensions)
+ALIASES.update({
+ 'jk7': ('coil.size.SizeResolver', {}, {}),
+ 'ek7': ('coil.size.Size', {}, {}),
+})

@@ -1,11 +1,13 @@
 package unnamed;
 
+import coil.size.Size;
+import coil.size.SizeResolver;
 import kotlin.coroutines.Continuation;
 
 import android.content.Context;
 import android.util.DisplayMetrics;
 
-public final class ScreenSizeResolver implements jk7 {
+public final class ScreenSizeResolver implements SizeResolver {
     private final Context context;
 
     public ScreenSizeResolver(Context context) {
@@ -28,7 +30,7 @@ public final class ScreenSizeResolver implements jk7 {
         DisplayMetrics displayMetrics = this.context.getResources().getDisplayMetrics();
         // Both sides use the larger screen dimension.
         int max = Math.max(displayMetrics.widthPixels, displayMetrics.heightPixels);
-        i02.a_2 dimension = j.a(max);
-        return new ek7(dimension, dimension);
+        coil.size.Dimension.Pixels dimension = IndexedKeys.key(max);
+        return new Size(dimension, dimension);
     }
 }

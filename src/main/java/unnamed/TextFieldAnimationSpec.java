@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.AnimationSpecKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.Transition;
 
 /**
  * Supplies the text field transition animation: a 150 ms tween for every segment.
@@ -23,7 +25,7 @@ public final class TextFieldAnimationSpec extends Lambda implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1528582156, changed, -1, "androidx.compose.material3.internal.TextFieldTransitionScope.<anonymous> (TextFieldImpl.kt:407)");
         }
-        TweenSpec tweenSpec = AnimationSpecKt.tween$default(150, 0, null, 6, null);
+        TweenSpec tweenSpec = ComposeJvm.tween$default(150, 0, null, 6, null);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.zensavel.app.framework.viewmodels.RecommendedViewModel;
 
+import unnamed.AccountRepositoryImpl;
 import unnamed.Invokable;
 import unnamed.LambdaBase;
 import unnamed.ViewExtensions;
@@ -33,6 +34,6 @@ final class RecommendedFactoryProvider extends LambdaBase implements Invokable {
         if (this.productFlow) {
             return ViewExtensions.viewModelFactory(ProductFlowProvider.INSTANCE);
         }
-        return new RecommendedViewModel.RecommendedViewModelFactory(null, false, null, 5, null);
+        return new RecommendedViewModel.RecommendedViewModelFactory(null, false, new AccountRepositoryImpl());
     }
 }
