@@ -1,7 +1,9 @@
 package unnamed
 
 import kotlin.Unit
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composer
@@ -46,14 +48,15 @@ internal class RemoveFreshItemsBannerContent(private val state: BooleanState) : 
                     content = {
                         FreshRemoveItemsCartBanner(
                             modifier = Modifier.fillMaxWidth().padding(horizontal = maxWidthPadding(local, 0), vertical = 16.dp),
-                            text = unwrap.unwrap(),
+                            message = unwrap.unwrap(),
                             composer = local,
                             changed = 0,
-                            changed1 = 0x0,
+                            params = 0x0,
                         )
                     },
                     composer = local,
-                    changed = 0x6,
+                    verticalArrangement = Arrangement.Top,
+                    horizontalAlignment = Alignment.Start,
                 )
             }
             if (isTraceInProgress()) {
