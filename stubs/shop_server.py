@@ -387,6 +387,10 @@ class Views:
         out = self.product(self.shop.products[line["product_id"]])
         out.update({"line_item_id": line["line_item_id"], "line_item_qty": line["qty"], "qty": line["qty"],
                     "line_item_price": money(line["price"] * line["qty"]), "price_per_item": line["price"]})
+        # a gift's line (the gift's product at no charge) is of the gift type (RemovedItem.GWP_PRODUCT): the box shows
+        # it as its gift card, not among its items
+        if line["price"] == 0 and any(g["product_id"] == line["product_id"] for g in self.shop.gwp.values()):
+            out["tc_product_type"] = 2
         return out
 
     def cart(self, cart):

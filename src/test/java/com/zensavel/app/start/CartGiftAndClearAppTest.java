@@ -50,6 +50,8 @@ public class CartGiftAndClearAppTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue("the cart emptied", app.runUntil(() -> CartAppTest.serverCart(app).productList().isEmpty()));
         assertTrue(app.runUntil(() -> app.screen().contains("0 items")));
+        // the buy-it-again cards no longer show the cleared lines' quantities (a session saw one keep its "2")
+        assertTrue(app.runUntil(() -> app.screen().contains("Buy it again") && !app.screen().contains("2")));
     }
 
     private static Fragment sheet(CartContainerFragment cart) {
