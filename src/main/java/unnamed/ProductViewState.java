@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.databinding.BaseObservable;
+import com.zensavel.designcomponents.widgets.CounterButton;
 
 /**
  * The state that QuizRecommendationProductCardItemBinding binds and observes: each property the
@@ -11,7 +12,7 @@ public class ProductViewState extends BaseObservable {
     private int addToCartVisibility;
     private boolean canDelete;
     private int count;
-    private CounterButton.Listener counterListener;
+    private CounterButton.CounterListener counterListener;
     private int counterVisibility;
     private String favoriteMessage;
     private int favoriteMessageVisibility;
@@ -67,11 +68,11 @@ public class ProductViewState extends BaseObservable {
         notifyChange();
     }
 
-    public CounterButton.Listener getCounterListener() {
+    public CounterButton.CounterListener getCounterListener() {
         return counterListener;
     }
 
-    public void setCounterListener(CounterButton.Listener counterListener) {
+    public void setCounterListener(CounterButton.CounterListener counterListener) {
         this.counterListener = counterListener;
         notifyChange();
     }
