@@ -209,6 +209,20 @@ public final class ProductsDelegate {
         this.filterChanged = z;
     }
 
+    /** setFilterChanged under the name RecommendedFragmentV3 calls it by (an empty list is taken as a filter change). */
+    public final void setEmpty(boolean empty) {
+        setFilterChanged(empty);
+    }
+
+    /** NewComposeFunctionality under the names RecommendedFragmentV3 and RecentlyViewedFragmentV3 call it by. */
+    public final void Content(androidx.compose.runtime.Composer composer, int changed) {
+        NewComposeFunctionality(composer, changed);
+    }
+
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
+        NewComposeFunctionality(composer, changed);
+    }
+
     /**
      * A plain field write; it takes effect on the next run of NewComposeFunctionality.
      */

@@ -45,7 +45,7 @@ final class OrderDetailsHandler extends LambdaBase implements UnaryCallback {
         // come while attached.
         Context context = this.fragment.requireContext();
         NullChecks.checkExpression(context, "requireContext(...)");
-        navigator.openOrderDetails(context, lastOrderDetails);
+        navigator.openTrackingUrl(context, lastOrderDetails);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.zensavel.app.plps.fragments;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import kotlin.jvm.functions.Function0;
+import unnamed.Invokable;
 import unnamed.Lambda;
 import unnamed.ViewExtensions;
 
@@ -10,7 +10,7 @@ import unnamed.ViewExtensions;
  * Builds the factory around ProductFlowViewModelProvider. One shared instance suffices, since it
  * holds no state.
  */
-final class ProductFlowFactoryProvider extends Lambda implements Function0 {
+final class ProductFlowFactoryProvider extends Lambda implements Invokable {
     public final static ProductFlowFactoryProvider INSTANCE = new ProductFlowFactoryProvider();
     public final ViewModelProvider.Factory invoke() {
         return ViewExtensions.viewModelFactory(ProductFlowViewModelProvider.INSTANCE);

@@ -17,7 +17,7 @@ final class ProductFlowViewModelProvider extends Lambda implements Function0 {
         return new ProductFlowViewModel(
                 new ProductListPager(
                         1,
-                        SizeLimits.getDefault(),
+                        SizeLimits.getMaxItems(),
                         0,
                         false,
                         null,

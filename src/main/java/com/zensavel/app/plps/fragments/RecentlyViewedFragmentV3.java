@@ -28,7 +28,7 @@ import com.zensavel.lib.dc_compose.components.ProductFlowViewModel;
 
 import java.util.Map;
 
-import unnamed.AccountRepository;
+import unnamed.CoroutineScopes;
 import unnamed.AccountRepositoryImpl;
 import unnamed.AuthFragment;
 import unnamed.AutoshipManager;
@@ -37,11 +37,11 @@ import unnamed.BinaryCallback;
 import unnamed.BulkUpdateObserver;
 import unnamed.ClaimableValue;
 import unnamed.ComposableLambdas;
-import unnamed.DispatcherProvider;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.FragmentExtensions;
 import unnamed.Invokable;
 import unnamed.LambdaBase;
-import unnamed.Maps;
+import kotlin.collections.MapsKt;
 import unnamed.NavDeepLinkUtilsKt;
 import unnamed.NavigationActions;
 import unnamed.NullChecks;
@@ -54,7 +54,6 @@ import unnamed.ResourceHelper;
 import unnamed.ScreenInfo;
 import unnamed.ShopListBottomSheetHelper;
 import unnamed.ShopListEventHandler;
-import unnamed.TaskScopes;
 import unnamed.UnaryCallback;
 import unnamed.ViewExtensions;
 import unnamed.VoidResult;
@@ -91,7 +90,7 @@ public final class RecentlyViewedFragmentV3 extends AuthFragment {
         pageInfo.put("component label", "recently viewed");
         pageInfo.put("path", "/account/recently-viewed");
         this.pageInfo = pageInfo;
-        Map<String, String> linkedMapOf = Maps.linkedMapOf(Pairs.of("filter[ds_recommender]", "true"), Pairs.of("ds_recommender[model]", "recentlyviewed"), Pairs.of("reqsource", "android"));
+        Map<String, String> linkedMapOf = MapsKt.linkedMapOf(Pairs.to("filter[ds_recommender]", "true"), Pairs.to("ds_recommender[model]", "recentlyviewed"), Pairs.to("reqsource", "android"));
         this.defaultFilters = linkedMapOf;
 
         // The ProductFlowViewModel is scoped to this fragment's own ViewModelStore. The owner
@@ -121,7 +120,7 @@ public final class RecentlyViewedFragmentV3 extends AuthFragment {
                 NullChecks.checkExpression(childFragmentManager, "getChildFragmentManager(...)");
                 // Default filters come in through FilterMapProvider. Filter changes go back out
                 // through FilterChangeHandler to both the delegate and the product flow.
-                return new FilterAndSortViewModel.Factory(null, true, childFragmentManager, new FilterMapProvider(RecentlyViewedFragmentV3.this), new FilterChangeHandler(RecentlyViewedFragmentV3.this), 1, null);
+                return new FilterAndSortViewModel.Factory(null, true, childFragmentManager, new FilterMapProvider(RecentlyViewedFragmentV3.this), new FilterChangeHandler(RecentlyViewedFragmentV3.this));
             }
         }
         FilterSortFactoryProvider filterSortFactory = new FilterSortFactoryProvider();
@@ -151,7 +150,7 @@ public final class RecentlyViewedFragmentV3 extends AuthFragment {
                 String deepLinkUri = NavDeepLinkUtilsKt.getDeepLinkUri(RecentlyViewedFragmentV3.this);
                 // A new controller with its own task scope is made here. Because uiState is lazy,
                 // that happens once per fragment instance.
-                AutoshipReminderController reminderController = new AutoshipReminderController(new AccountRepositoryImpl(), AutoshipManager.Companion.getInstance(), TaskScopes.create(DispatcherProvider.provide()));
+                AutoshipReminderController reminderController = new AutoshipReminderController(new AccountRepositoryImpl(), AutoshipManager.Companion.getInstance(), CoroutineScopes.create(Dispatchers.getDefault()));
                 return new ProductsDelegate(title, defaultFilters, pageInfo, new RequireActivityProvider(RecentlyViewedFragmentV3.this), arguments, productFlowViewModel, recommendedViewModel, filterSortViewModel, emptyText, isTablet, seeAllHandler, deepLinkUri, reminderController, new ScrollToTopAction(RecentlyViewedFragmentV3.this), new NavigateToCartAction(RecentlyViewedFragmentV3.this), new OrderSelectionHandler(RecentlyViewedFragmentV3.this), new OrderDetailsHandler(RecentlyViewedFragmentV3.this));
             }
         }

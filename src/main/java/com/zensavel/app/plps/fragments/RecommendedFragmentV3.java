@@ -30,7 +30,7 @@ import com.zensavel.lib.dc_compose.components.ProductFlowViewModel;
 import java.util.Map;
 
 import unnamed.AccountManager;
-import unnamed.AccountRepository;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.AccountRepositoryImpl;
 import unnamed.AuthFragment;
 import unnamed.AutoshipManager;
@@ -51,12 +51,11 @@ import unnamed.ProductUpdateType;
 import unnamed.ProductsDelegate;
 import unnamed.ResourceHelper;
 import unnamed.ScreenInfo;
-import unnamed.ScreenNames;
+import unnamed.NavDeepLinkUtilsKt;
 import unnamed.ShopListBottomSheetHelper;
 import unnamed.ShopListEventHandler;
-import unnamed.TaskDispatchers;
-import unnamed.TaskScope;
-import unnamed.TaskScopes;
+import kotlinx.coroutines.Dispatchers;
+import unnamed.CoroutineScopes;
 import kotlin.TuplesKt;
 import unnamed.UnaryCallback;
 import unnamed.Unit;
@@ -108,8 +107,8 @@ public final class RecommendedFragmentV3 extends AuthFragment {
         final class RecommendedFactoryCreator extends LambdaBase implements Invokable {
             @Override
             public final ViewModelProvider.Factory invoke() {
-                return new RecommendedViewModel.Factory(RecommendedFragmentV3.access$getBaseParams$p(RecommendedFragmentV3.this),
-                        false, null, 4, null);
+                return new RecommendedViewModel.RecommendedViewModelFactory(RecommendedFragmentV3.access$getBaseParams$p(RecommendedFragmentV3.this),
+                        false, new AccountRepositoryImpl());
             }
 
             RecommendedFactoryCreator() {
@@ -133,7 +132,7 @@ public final class RecommendedFragmentV3 extends AuthFragment {
                 BaseParamsSupplier baseParamsSupplier = new BaseParamsSupplier(RecommendedFragmentV3.this);
                 FilterChangeHandler filterChangeHandler = new FilterChangeHandler(RecommendedFragmentV3.this);
                 return new FilterAndSortViewModel.Factory(null, true, childFragmentManager, baseParamsSupplier,
-                        filterChangeHandler, 1, null);
+                        filterChangeHandler);
             }
 
             FilterFactoryCreator() {
@@ -159,14 +158,14 @@ public final class RecommendedFragmentV3 extends AuthFragment {
                 RecommendedViewModel recommendedViewModel = RecommendedFragmentV3.access$getRecommendedViewModel(RecommendedFragmentV3.this);
                 FilterAndSortViewModel filterViewModel = RecommendedFragmentV3.access$getFilterViewModel(RecommendedFragmentV3.this);
                 String emptyText = RecommendedFragmentV3.access$getEmptyText(RecommendedFragmentV3.this);
-                boolean loggedIn = RecommendedFragmentV3.this.isLoggedIn();
+                boolean loggedIn = RecommendedFragmentV3.this.isTablet();
                 SeeAllClickHandler seeAllClickHandler = new SeeAllClickHandler(RecommendedFragmentV3.this);
-                String screenName = ScreenNames.of(RecommendedFragmentV3.this);
+                String screenName = NavDeepLinkUtilsKt.getDeepLinkUri(RecommendedFragmentV3.this);
                 // Every delegate gets a new repository and a new background scope. The autoship
                 // manager is the shared instance.
-                AccountRepository accountRepository = new AccountRepositoryImpl();
+                AccountRepositoryImpl accountRepository = new AccountRepositoryImpl();
                 AutoshipManager autoshipManager = AutoshipManager.Companion.getInstance();
-                TaskScope scope = TaskScopes.create(TaskDispatchers.getBackground());
+                CoroutineScope scope = CoroutineScopes.create(Dispatchers.getDefault());
                 AutoshipReminderController reminderController = new AutoshipReminderController(accountRepository,
                         autoshipManager, scope);
                 // A null title or empty text fails here rather than inside the delegate.
@@ -417,7 +416,7 @@ public final class RecommendedFragmentV3 extends AuthFragment {
             }
         }
         new BulkUpdateObserver(this, new BulkUpdateListener());
-        LiveData<ClaimableValue<Integer>> totalProductsCount = getProductFlowViewModel().getTotalProductsCount();
+        LiveData<ClaimableValue> totalProductsCount = getProductFlowViewModel().getTotalProductsCount();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         final class TotalCountObserver extends LambdaBase implements UnaryCallback {
@@ -453,7 +452,7 @@ public final class RecommendedFragmentV3 extends AuthFragment {
         // Observing with a no-op keeps the product mediator active while the view exists; its
         // values are discarded.
         getProductFlowViewModel().getProductMediator().observe(getViewLifecycleOwner(), new ObserverWrapper(NoOpUnitHandler.INSTANCE));
-        LiveData<ClaimableValue<Product.Lists>> analyticsData = getProductFlowViewModel().getAnalyticsData();
+        LiveData<ClaimableValue> analyticsData = getProductFlowViewModel().getAnalyticsData();
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner2, "getViewLifecycleOwner(...)");
         final class AnalyticsObserver extends LambdaBase implements UnaryCallback {
