@@ -11,10 +11,13 @@ data class CarouselSection(
     val filters: Map<String, String>? = null,
     val componentId: String = "",
 ) : UiState {
-    /** The module's carousels, their card layout and its filters under the names the Java callers read (BiaCarousel). */
+    /**
+     * The module's carousels, their card layout and its filters under the names the Java callers read (BiaCarousel, whose
+     * "See all" hands the filters on as a map: a module built without filters, as the order list's, hands an empty one).
+     */
     val items: List<RecommenderCarouselItem> get() = itemWrappers
     val layoutStyle: LayoutStyle get() = cardLayout
-    val attributes: Map<String, String>? get() = filters
+    val attributes: Map<String, String> get() = filters.orEmpty()
 
     companion object {
         /** The stability bits Compose's callers pass for this class (a stable class: none). */
