@@ -20,6 +20,7 @@ import com.google.gson.JsonParser;
 import com.zensavel.app.R;
 import com.zensavel.app.d2m_v2.D2mActivity;
 import com.zensavel.app.framework.activities.NavHostActivity;
+import com.zensavel.app.plps.fragments.BuyItAgainFragmentV4;
 import com.zensavel.core.models.Cart;
 import com.zensavel.feature.aisles.fragments.MyAislesV2Fragment;
 import com.zensavel.feature.deals.fragments.DealsFragmentV2;
@@ -43,7 +44,8 @@ import unnamed.HttpError;
  * Home and its bottom navigation (jobs 2 and 16): a member signs in as SignInAppTest does and lands on the Home tab,
  * My Aisles with the member's welcome and the aisle that the stand-in's /myaisle lists; the cart, asked for once
  * by the page, settles (the page's cart listener had asked for it again on each answer); tapping Deals shows the
- * deals page with the deals' categories, tapping Home shows My Aisles again.
+ * deals page with the deals' categories, tapping Home shows My Aisles again; its "buy it again" link opens the buy-it-again
+ * list (the global action's destination, which the home graph's NavController once failed to find).
  */
 @RunWith(StartRunner.class)
 @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
@@ -119,6 +121,9 @@ public class HomeTabsAppTest {
         assertTrue(bar.findViewById(R.id.home_nav_graph).performClick());
         assertTrue("My Aisles again", runUntil(() -> shown() instanceof MyAislesV2Fragment && shows(aisle)));
         assertEquals(R.id.home_nav_graph, bar.getSelectedItemId());
+
+        assertTrue(ScreenActions.tap(current, "buy it again"));
+        assertTrue("the buy-it-again list", runUntil(() -> shown() instanceof BuyItAgainFragmentV4));
     }
 
     private static JsonObject category(JsonObject data, int id) {
