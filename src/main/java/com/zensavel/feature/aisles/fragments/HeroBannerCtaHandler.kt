@@ -9,6 +9,6 @@ internal class HeroBannerCtaHandler(private val actions: MyAislesActions) :
      * Passes the slide and its index unchanged to handleHeroBannerCTA.
      */
     override fun invoke(p1: Home.Column.AdditionalSlidesData.Slide, p2: Int) {
-        this.actions.handleHeroBannerCTA(p1, p2)
+        this.actions.onSlideClick(p1, p2)
     }
 }
