@@ -118,6 +118,13 @@ public final class ProductRequests extends ApiRequestBuilder {
     }
 
     /**
+     * getRecommendedForYou with the sort parameters, display mode, page type and page view id left out (null).
+     */
+    public final void getRecommendedForYouDefaults(int page, int pageSize, String customerId, Map<String, String> extraParams) {
+        getRecommendedForYouDefaults$default(this, page, pageSize, customerId, extraParams, null, null, null, null, 240, null);
+    }
+
+    /**
      * getBuyItAgain with the display mode, page type and page view id left out (null).
      */
     public final void getBuyItAgainDefaults(int page, int pageSize, String customerId, Map<String, String> extraParams, Map<String, String> sortParams) {
