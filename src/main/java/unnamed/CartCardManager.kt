@@ -74,7 +74,8 @@ object CartCardManager {
      * SupervisorJob stops one failed child from cancelling the others.
      */
     private val scope = CoroutineScope(Dispatchers.Main + SupervisorJob())
-    internal val productUpdates: LiveData<ProductUpdateType> = MutableLiveData()
+    /** The products' updates, each once to the first page that claims it (BulkUpdateObserver's observeNonNull). */
+    internal val productUpdates: LiveData<ClaimableValue> = MutableLiveData()
     private var cartSnapshot: Map<Int, Int> = emptyMap()
     private var isSyncing = false
 
@@ -417,7 +418,7 @@ object CartCardManager {
     fun getGwpModalState(): Box.GwpModalState? = gwpModalState
     fun getGwpListName(): String? = gwpListName
     fun getGwpFlag(): Boolean? = gwpFlag
-    fun getProductUpdates(): LiveData<ProductUpdateType> = productUpdates
+    fun getProductUpdates(): LiveData<ClaimableValue> = productUpdates
     fun getProductState(id: Int): CartLine? = productStates[id]
     fun findProduct(id: Int): Product? = productStates[id]?.product
     fun getLineState(id: Int): CartItemState? = lineStates[id]
@@ -1113,7 +1114,7 @@ object CartCardManager {
                 }
             }
 
-            productUpdates.postUpdate(ProductUpdateType.PRODUCT_UPDATE_REMOTE)
+            productUpdates.postUpdate(ClaimableValue(ProductUpdateType.PRODUCT_UPDATE_REMOTE))
             val addJob = updateCartProducts(addItems, newCart)
             val removeJob = updateCartProducts(removeItems, newCart)
             // Both product update jobs must finish before the snapshot is replaced, so it reflects
@@ -2246,7 +2247,7 @@ object CartCardManager {
     suspend fun awaitLineItemUpdate(cartType: Int) = updateChannel.emit(cartType)
 
     /** The products' update is told to those who observe [events] (the product list's refresh). */
-    fun notifyUpdate(events: LiveData<ProductUpdateType>, type: ProductUpdateType) = events.postUpdate(type)
+    fun notifyUpdate(events: LiveData<ClaimableValue>, type: ProductUpdateType) = events.postUpdate(ClaimableValue(type))
 
     /** A card's line leaves the cart (removeFromCart), [isCart]: the card is a cart line. */
     internal suspend fun loadCart(id: Int, pageInfo: PageInfo?, isCart: Boolean): Result<Cart> =

@@ -40,7 +40,7 @@ import unnamed.PlpCategoryItemUiState;
  * The deals page's category tiles (job 16): on the Deals tab a member taps a category's tile; the page turns to that
  * category's deals (its filters, its products on sale, no other category's), and the tiles show the categories'
  * thumbnails with the tapped one selected. Back returns to all deals, where a category carousel's "See All" turns the
- * page to that category as well.
+ * page to that category as well, and a card's "Add" puts its deal in the cart.
  */
 @RunWith(StartRunner.class)
 @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
@@ -113,6 +113,10 @@ public class DealsCategoryAppTest {
         assertTrue("a category carousel's See All", carousel != null);
         assertTrue("the carousel's category", run.runUntil(() -> run.screen().contains("Sort and filter")
                 && carousel.equals(selectedTile(page)) && onSale.get(carousel).stream().anyMatch(title -> shows(run, title))));
+        // A card's "Add" puts the deal in the cart (the product update the pages observe once failed their cast).
+        assertTrue("a card's Add", run.runUntil(() -> run.tap("Add")));
+        assertTrue("the deal in the cart", run.runUntil(() -> unnamed.CartRepository3.getInstance().getCart(false) != null
+                && !unnamed.CartRepository3.getInstance().getCart(false).getProducts().isEmpty()));
     }
 
     /** Taps the "See All" of the first carousel (top to bottom) whose title is one of these; gives that title. */
