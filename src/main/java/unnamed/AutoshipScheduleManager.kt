@@ -33,8 +33,12 @@ class AutoshipScheduleManager(private val autoshipRepository: AutoshipRepo,
     /** The gift-with-purchase deals (the paused state shows the first gift). */
     suspend fun fetchAutoship() = fetchGwpDeals()
 
-    /** Reloads the autoship from the server; the new response reaches autoshipState. */
-    suspend fun refreshAutoship() = autoshipRepository.refresh(true, false, null)
+    /**
+     * Reloads the autoship and its next schedule (refreshWithCallback without a callback), so the container reads the
+     * schedule of this load (a cached response or one the items request gave keeps no schedule); the new response
+     * reaches autoshipState.
+     */
+    suspend fun refreshAutoship() = refreshWithCallback()
 
     suspend fun refreshSchedule(): Result<Cart?> {
         val cartId = getCartId()

@@ -1,13 +1,14 @@
 package unnamed;
 
 /**
- * The view model component's module of the autoship services: the autoship manager, the source
+ * The view model component's module of the autoship services: the autoship manager (the process's one hub, whose
+ * response the autoship screens and the store read), the source
  * of the pause and schedule data, the cart manager the autoship screens add to, and the
  * next-shipment mapper with the cart manager it reads restrictions from.
  */
 public final class Holder2 {
     public final AutoshipManager provideAutoshipService() {
-        return new AutoshipManager();
+        return AutoshipManager.Companion.getInstance();
     }
 
     public final RemoteService providePauseSource() {

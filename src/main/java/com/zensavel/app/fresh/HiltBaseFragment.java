@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import unnamed.FreshProactiveDialogFragmentInjector;
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import unnamed.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
