@@ -20,7 +20,7 @@ class AllValuesViewModel : BaseViewModel() {
         (allValues as MutableLiveData<States>).value = States.Loading()
         launchTopLevel {
             val value = fetchPromotions()
-            _allValues.value = value
+            _allValues.postValue(value)
         }
     }
 }
