@@ -408,6 +408,11 @@ class Views:
                           "free_ship_amt_threshold": t["threshold"],
                           "free_ship_amt_needed": money(max(0.0, t["threshold"] - t["subtotal"])),
                           "gwp_eligible_subtotal": box_subtotal})
+            # keep shopping: the listing of the box's own category (the healthier planet sheet's link for frozen)
+            category = next((c for c in shop.categories.values() if c.get("url_key") == box_type), None)
+            if category is not None:
+                boxes[-1]["keep_shopping_link_deeplink"] = "zensavel://plp/?id=%d&title=%s&type=categories" % (
+                    category["id"], urllib.parse.quote(category["name"]))
         gwp = next(iter(shop.gwp.values()), None)
         # the grocery box's gift: on offer while a gift runs (its threshold met or not), the gift the cart holds (a line
         # of the gift's product at no charge, POST /offer_v2/gwp)

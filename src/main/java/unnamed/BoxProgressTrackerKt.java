@@ -15,7 +15,7 @@ public abstract class BoxProgressTrackerKt {
      * fed with data.getProgress(). i carries per-parameter change bits; i2 marks parameters left
      * at their default (bit 1 for modifier, bit 2 for data).
      */
-    public static final void BoxProgressTracker(Modifier modifier, final BoxProgressData data, androidx.compose.runtime.Composer composer, final int i, final int i2) {
+    public static final void BoxProgressTracker(Modifier modifier, final ProgressTrackerData data, androidx.compose.runtime.Composer composer, final int i, final int i2) {
         int i3;
         Modifier modifier2;
         ms3.h(data, "data");
@@ -65,7 +65,7 @@ public abstract class BoxProgressTrackerKt {
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignmentCompanion.getStart(), startRestartGroup, 0);
             int currentCompositeKeyHash = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
-            Factory elementRegistry = startRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap elementRegistry = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 constructor = companion.getConstructor();
@@ -92,7 +92,7 @@ public abstract class BoxProgressTrackerKt {
             Modifier fillMaxWidth = ComposeJvm.fillMaxWidth$default(companion2, 0.0f, 1, null);
             MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), alignmentCompanion.getTop(), startRestartGroup, 6);
             int currentCompositeKeyHash2 = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
-            Factory elementRegistry2 = startRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap elementRegistry2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, fillMaxWidth);
             kotlin.jvm.functions.Function0 constructor2 = companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -120,7 +120,7 @@ public abstract class BoxProgressTrackerKt {
             TextComposable.Text(StringResources.stringResource(StringResourceIds.min_frozen_order_modal_of, new Object[]{Integer.valueOf((int) data.getCount())}, startRestartGroup, 64), null, AppColors.getPaletteColor15(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorPalette.getCaptionTextStyle(), startRestartGroup, 384, 1572864, 65530);
             startRestartGroup.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion2, c42.g(6)), startRestartGroup, 6);
-            oa4.a(data.getProgress(), ComposeJvm.padding$default(ComposeJvm.height(ComposeJvm.fillMaxWidth$default(companion2, 0.0f, 1, null), c42.g(8)), c42.g(4), 0.0f, 2, null), AppColors.getPaletteColor20(), AppColors.getPaletteColor1(), startRestartGroup, 3504, 0);
+            ComposeJvm.linearProgressIndicator(data.getProgress(), ComposeJvm.padding$default(ComposeJvm.height(ComposeJvm.fillMaxWidth$default(companion2, 0.0f, 1, null), c42.g(8)), c42.g(4), 0.0f, 2, null), AppColors.getPaletteColor20(), AppColors.getPaletteColor1(), 0, startRestartGroup, 3504, 0);
             // The two w() calls follow the two nodes started above, the row's first and then the
             // column's; keep that order.
             startRestartGroup.endNode();

@@ -81,7 +81,7 @@ public abstract class HealthierPlanetBottomSheet {
                 androidx.compose.runtime.ComposerKt.traceEventStart(1341873071, dirty, -1, "com.zensavel.app.byob.ui.HealthierPlanetBottomSheetContent (HealthierPlanetBottomSheetContent.kt:40)");
             }
             Modifier fillMaxWidth$default = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
-            Alignment.b horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, startRestartGroup, 48);
             int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -116,7 +116,7 @@ public abstract class HealthierPlanetBottomSheet {
             // Only the second padding argument, 16dp, is given. Mask 13 leaves the other three at
             // their defaults.
             Modifier iconModifier = ComposeJvm.padding$default(baseIconModifier, 0.0f, Dp.g(16), 0.0f, 0.0f, 13, null);
-            IconComposable.Icon(painterResource, null, iconModifier, Color.a.e(), startRestartGroup, 3512, 0);
+            IconComposable.Icon(painterResource, null, iconModifier, ComposeJvm.colorUnspecified(), startRestartGroup, 3512, 0);
 
             String minFrozenOrderHealthierPlanet = StringResources.stringResource(R.string.min_frozen_order_healthier_planet, startRestartGroup, 6);
             // Tagged with this exact string so it can be located by it. Renaming the tag breaks
@@ -124,8 +124,8 @@ public abstract class HealthierPlanetBottomSheet {
             Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding(ComposeJvm.wrapContentSize$default(Modifier.Companion, null, false, 3, null), Dp.g(24), Dp.g(16)), "healthier_planet_modal_title");
             TextStyle titleStyle = ColorPalette.getTitleStyle();
             long paletteColor22 = AppColors.getPaletteColor22();
-            FontWeights.FontWeightsBuilder fontWeightsBuilder = FontWeights.builder;
-            TextComposable.Text(minFrozenOrderHealthierPlanet, titleModifier, paletteColor22, 0L, null, null, null, 0L, null, FontWeights.of(fontWeightsBuilder.getDefault()), 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 48, 0, 65016);
+            t28.a_2 fontWeightsBuilder = t28.b;
+            TextComposable.Text(minFrozenOrderHealthierPlanet, titleModifier, paletteColor22, 0L, null, null, null, 0L, null, t28.h(fontWeightsBuilder.a()), 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 48, 0, 65016);
 
             String minFrozenOrderModalEnsureBoxIsDelivered = StringResources.stringResource(R.string.min_frozen_order_modal_ensure_box_is_delivered, startRestartGroup, 6);
             // The minimum amount is narrowed to int before it is passed as the format argument.
@@ -135,7 +135,7 @@ public abstract class HealthierPlanetBottomSheet {
             // Each pushStyle is paired with pop in finally, so a failing append cannot leave the
             // style applied to later text. The two spans share the body style and differ only in
             // colour.
-            int len1 = builder.pushStyle(TextSpanStyle.copy$default(ColorPalette.getBodyStyle().toSpanStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
+            int len1 = builder.pushStyle(ComposeJvm.spanStyleCopy$default(ColorPalette.getBodyStyle().toSpanStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
             try {
                 builder.append(minFrozenOrderModalEnsureBoxIsDelivered);
                 Unit unit = Unit.INSTANCE;
@@ -143,7 +143,7 @@ public abstract class HealthierPlanetBottomSheet {
                 builder.pop(len1);
             }
 
-            int len2 = builder.pushStyle(TextSpanStyle.copy$default(ColorPalette.getBodyStyle().toSpanStyle(), AppColors.getPaletteColor36(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
+            int len2 = builder.pushStyle(ComposeJvm.spanStyleCopy$default(ColorPalette.getBodyStyle().toSpanStyle(), AppColors.getPaletteColor36(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
             try {
                 builder.append(minFrozenOrderModalWeHaveMfo);
             } finally {
@@ -151,13 +151,13 @@ public abstract class HealthierPlanetBottomSheet {
             }
             AnnotatedString text = builder.toAnnotatedString();
 
-            FontWeights textStyleRegular = FontWeights.of(fontWeightsBuilder.getDefault());
+            androidx.compose.ui.text.style.TextAlign textStyleRegular = t28.h(fontWeightsBuilder.a());
             Modifier paddingModifier = ComposeJvm.padding$default(Modifier.Companion, Dp.g(16), 0.0f, 2, null);
             TextComposable.Text(text, paddingModifier, 0L, 0L, null, null, null, 0L, null, textStyleRegular, 0L, 0, false, 0, 0, null, null, null, startRestartGroup, 48, 0, 261628);
             Modifier progressTrackerModifier = ComposeJvm.padding(Modifier.Companion, Dp.g(16), Dp.g(16));
             // Shifting dirty left by 3 and masking 112 moves the progressTrackerData slot into the
             // tracker's second-parameter slot. 6 marks the modifier as static.
-            BoxProgressTracker.render(progressTrackerModifier, progressTrackerData, startRestartGroup, 6 | ProgressTrackerData.stability << 3 | ((dirty << 3) & 112), 0);
+            BoxProgressTrackerKt.BoxProgressTracker(progressTrackerModifier, progressTrackerData, startRestartGroup, 6 | ProgressTrackerData.stability << 3 | ((dirty << 3) & 112), 0);
 
             // Group 783998767 wraps the optional button, so toggling showAddEbtButton does not
             // shift the slots of the content after it.
@@ -207,7 +207,7 @@ public abstract class HealthierPlanetBottomSheet {
                         }
                         Invokable onClick = (Invokable) remembered;
                         contentComposer.endReplaceGroup();
-                        ButtonComposable.Button(buttonModifier, onClick, false, false, null, null, null, null, buttonColor, 0L, null, null, null, BottomSheetComposableSingletons.INSTANCE.getButtonLabel(), contentComposer, 0, 3072, 7932);
+                        ZensaVelButtonsKt.ZensaVelButton(buttonModifier, onClick, false, false, null, null, null, null, buttonColor, 0L, null, null, null, HealthierPlanetSingletons.INSTANCE.getLambda1(), contentComposer, 0, 3072, 7932);
                         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                             androidx.compose.runtime.ComposerKt.traceEventEnd();
                         }
@@ -226,7 +226,7 @@ public abstract class HealthierPlanetBottomSheet {
             // resolved actions.
             dismissAction2 = resolvedDismissAction;
             addEbtAction2 = resolvedAddAction;
-            SurfaceKt.a(keepShoppingModifier, null, 0L, 0L, null, elevation, buttonContent, startRestartGroup, 1769478, 30);
+            ComposeJvm.surface(keepShoppingModifier, null, 0L, 0L, null, elevation, buttonContent, startRestartGroup, 1769478, 30);
             startRestartGroup.endNode();
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();

@@ -20,6 +20,9 @@ object Routes {
     /** [ebtUri], under the name the RFU interstitial's add-EBT tap opens it by. */
     fun addEbt(): Uri = ebtUri
 
+    /** [ebtUri], under the name the healthier planet sheet's add-EBT button opens it by (DismissAndNavigateAction). */
+    val destination: Uri get() = ebtUri
+
     /**
      * The fresh groceries listing, as the add-to-box sheet's fresh link opens it (the same link the
      * cart's and the search's fresh shortcuts open).

@@ -3,9 +3,8 @@ package com.zensavel.app.byob.fragments;
 import unnamed.FragmentExtensions;
 import unnamed.Invokable;
 import unnamed.LambdaBase;
-import unnamed.MinFrozenOrderModalData;
+import unnamed.HealthierPlanetBottomSheetData;
 import unnamed.NavigationActions;
-import unnamed.State;
 import unnamed.Unit;
 import unnamed.ViewModelContract;
 
@@ -14,9 +13,9 @@ import unnamed.ViewModelContract;
  */
 final class DismissAndShowAction extends LambdaBase implements Invokable {
     final HealthierPlanetBottomSheetFragment fragment;
-    final State<MinFrozenOrderModalData> state;
+    final androidx.compose.runtime.State<HealthierPlanetBottomSheetData> state;
 
-    DismissAndShowAction(HealthierPlanetBottomSheetFragment healthierPlanetBottomSheetFragment, State<MinFrozenOrderModalData> state2) {
+    DismissAndShowAction(HealthierPlanetBottomSheetFragment healthierPlanetBottomSheetFragment, androidx.compose.runtime.State<HealthierPlanetBottomSheetData> state2) {
         super(0);
         this.fragment = healthierPlanetBottomSheetFragment;
         this.state = state2;
@@ -33,8 +32,8 @@ final class DismissAndShowAction extends LambdaBase implements Invokable {
         // The sheet is dismissed before navigating.
         this.fragment.dismiss();
         ViewModelContract navigator = FragmentExtensions.getNavigator(this.fragment);
-        MinFrozenOrderModalData modelData = (MinFrozenOrderModalData) this.state.getValue();
+        HealthierPlanetBottomSheetData modelData = (HealthierPlanetBottomSheetData) this.state.getValue();
         // If the modal data or its product id is missing, null is passed as the product id.
-        NavigationActions.openPdpFromModal$default(navigator, (modelData == null || (productId = modelData.getProductId()) == null) ? null : productId, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, null, null, 262142, null);
+        NavigationActions.openUrl$default(navigator, (modelData == null || (productId = modelData.getKeepShoppingLink()) == null) ? null : productId, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, null, null, 262142, null);
     }
 }

@@ -18,8 +18,8 @@ import com.zensavel.app.databinding.RoundedCornerModalContainerBinding;
 
 import unnamed.ComposableLambdas;
 import unnamed.EbtUtils;
-import unnamed.FlowStateKt;
 import androidx.fragment.app.FragmentViewModelLazyKt;
+import unnamed.FragmentViewModels;
 import kotlin.jvm.functions.Function2;
 import unnamed.HealthierPlanetBottomSheet;
 import unnamed.Intrinsics;
@@ -27,11 +27,9 @@ import unnamed.Invokable;
 import unnamed.LambdaBase;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.Lazy2;
-import unnamed.MinFrozenOrderModalData;
-import unnamed.ModalStyle;
+import unnamed.HealthierPlanetBottomSheetData;
 import unnamed.Reflection;
 import unnamed.Schedulers;
-import unnamed.State;
 import unnamed.Unit;
 
 /**
@@ -48,7 +46,7 @@ public final class HealthierPlanetBottomSheetFragment extends BottomSheetDialogF
         Lazy2 ownerLazy = Schedulers.create(LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(ownerProducer));
         // The view model is created lazily on first getValue, through the factory from
         // ViewModelFactoryHolder.
-        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HealthierPlanetBottomSheetViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(null, ownerLazy), factoryProducer == null ? new ViewModelFactoryProvider(this, ownerLazy) : factoryProducer);
+        this.viewModelLazy = FragmentViewModels.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HealthierPlanetBottomSheetViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(null, ownerLazy), factoryProducer == null ? new ViewModelFactoryProvider(this, ownerLazy) : factoryProducer);
     }
 
     public static final HealthierPlanetBottomSheetViewModel access$getViewModelInstance(HealthierPlanetBottomSheetFragment fragment) {
@@ -72,8 +70,8 @@ public final class HealthierPlanetBottomSheetFragment extends BottomSheetDialogF
         modalComposeView.setViewCompositionStrategy(new ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner));
         ComposeView mComposeView = modalComposeView;
         final class ModalContent extends LambdaBase implements Function2 {
-            private static MinFrozenOrderModalData invoke$unwrapState(State<MinFrozenOrderModalData> state) {
-                return (MinFrozenOrderModalData) state.getValue();
+            private static HealthierPlanetBottomSheetData invoke$unwrapState(androidx.compose.runtime.State<HealthierPlanetBottomSheetData> state) {
+                return (HealthierPlanetBottomSheetData) state.getValue();
             }
 
             @Override
@@ -90,14 +88,14 @@ public final class HealthierPlanetBottomSheetFragment extends BottomSheetDialogF
                         ComposerKt.traceEventStart(-1242655495, i, -1, "com.zensavel.app.byob.fragments.HealthierPlanetBottomSheetFragment.onCreateView.<anonymous>.<anonymous> (HealthierPlanetBottomSheetFragment.kt:43)");
                     }
                     // Recomposes whenever the view model publishes new modal data.
-                    State collectAsState = FlowStateKt.collectAsState(HealthierPlanetBottomSheetFragment.access$getViewModelInstance(HealthierPlanetBottomSheetFragment.this).getMinFrozenOrderModalData(), mComposer, 8);
-                    MinFrozenOrderModalData minFrozenOrderModalData = invoke$unwrapState(collectAsState);
+                    androidx.compose.runtime.State collectAsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(HealthierPlanetBottomSheetFragment.access$getViewModelInstance(HealthierPlanetBottomSheetFragment.this).getMinFrozenOrderModalData(), null, mComposer, 8, 1);
+                    HealthierPlanetBottomSheetData minFrozenOrderModalData = invoke$unwrapState(collectAsState);
                     // Nothing is drawn until modal data arrives. A null value leaves the sheet
                     // empty.
                     if (minFrozenOrderModalData != null) {
                         // The show action gets the State itself rather than its current value, so
                         // a click reads whatever is current at that moment.
-                        HealthierPlanetBottomSheet.HealthierPlanetBottomSheetContent(minFrozenOrderModalData.getContent(), EbtUtils.isEbtInvalid(), new DismissAndShowAction(HealthierPlanetBottomSheetFragment.this, collectAsState), new DismissAndNavigateAction(HealthierPlanetBottomSheetFragment.this), mComposer, ModalStyle.CHANGED_FLAGS, 0);
+                        HealthierPlanetBottomSheet.HealthierPlanetBottomSheetContent(minFrozenOrderModalData.getProgressTrackerData(), EbtUtils.isEbtInvalid(), new DismissAndShowAction(HealthierPlanetBottomSheetFragment.this, collectAsState), new DismissAndNavigateAction(HealthierPlanetBottomSheetFragment.this), mComposer, 0, 0);
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -112,7 +110,7 @@ public final class HealthierPlanetBottomSheetFragment extends BottomSheetDialogF
             }
         }
         // The key must match the one used in traceEventStart inside ModalContent.
-        mComposeView.setContent(ComposableLambdas.composableLambda(-1242655495, true, new ModalContent()));
+        mComposeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdas.composableLambda(-1242655495, true, new ModalContent()));
         return binding.getRoot();
     }
 
