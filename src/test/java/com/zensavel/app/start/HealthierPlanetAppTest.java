@@ -1,0 +1,74 @@
+package com.zensavel.app.start;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.zensavel.app.account.fragments.AccountInformationFragment;
+import com.zensavel.app.byob.fragments.HealthierPlanetBottomSheetFragment;
+import com.zensavel.app.cart.compose.ui.CartContainerFragment;
+import com.zensavel.core.models.Box;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+
+import java.util.List;
+
+import unnamed.CartNavDirections;
+import unnamed.EBTInputBottomSheetFragment;
+import unnamed.PriceFormatter;
+
+/**
+ * The healthier planet sheet (the cart's move for a frozen-only box under its minimum order, CartNavDirections'
+ * toMinFrozenOrderModal): it shows the frozen box's subtotal on its way to the minimum, and, for a shopper without an
+ * EBT card, its add-EBT button closes it and opens the account page's EBT form.
+ */
+@RunWith(StartRunner.class)
+@Config(qualifiers = "w411dp-h891dp-port-xhdpi")
+@LooperMode(LooperMode.Mode.PAUSED)
+public class HealthierPlanetAppTest {
+
+    @Test
+    public void theSheetShowsTheFrozenBoxAndItsAddEbtOpensTheEbtForm() throws Exception {
+        ShopperRun app = new ShopperRun();
+        CartContainerFragment cart = CartAppTest.openCart(app, 1015, 1);
+        Box frozen = CartAppTest.serverCart(app).boxes.stream().filter(b -> "frozen".equals(b.getBox_type())).findFirst().get();
+        NavHostFragment.findNavController(cart).navigate(CartNavDirections.INSTANCE.toMinFrozenOrderModal());
+        assertTrue("the sheet", app.runUntil(() -> sheet(cart) != null && text(sheet(cart)).contains("Min frozen order healthier planet")));
+        List<String> shown = text(sheet(cart));
+        assertTrue(shown.toString(), shown.contains(PriceFormatter.formatPrice(frozen.getSubtotal())));
+
+        assertTrue(ShopperRun.tap(sheet(cart).requireView(), "EBT add EBT card now"));
+        assertTrue("the EBT form", app.runUntil(() -> sheet(cart) == null && app.shown() instanceof AccountInformationFragment
+                && app.shown().getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof EBTInputBottomSheetFragment)));
+    }
+
+    private static Fragment sheet(CartContainerFragment cart) {
+        return cart.getParentFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof HealthierPlanetBottomSheetFragment && f.isResumed()).findFirst().orElse(null);
+    }
+
+    /** The sheet's texts, laid out as a frame does (its dialog's window is not the activity's). */
+    private static List<String> text(Fragment sheet) {
+        layout(sheet.requireView());
+        return AppStart.screenText(sheet.requireView());
+    }
+
+    private static void layout(View view) {
+        if (view instanceof ViewRootForTest) {
+            ((ViewRootForTest) view).measureAndLayoutForTest();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                layout(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+}
