@@ -17,11 +17,12 @@ public abstract class AccountInformationNavDirections {
 		}
 
 		/**
-		 * Default-argument bridge: bit 0x1 defaultTabOpen, 0x2 message (both null), 0x4 add_ebt and
+		 * Default-argument bridge: bit 0x1 defaultTabOpen, 0x2 message (both "", the arguments' defaults, which
+		 * AccountInformationFragmentArgs refuses as null), 0x4 add_ebt and
 		 * 0x8 showTemporaryCancelView (both false) mark arguments that were left out.
 		 */
 		public static NavDirections accountInformationWithMessage$default(final Companion companion, final String defaultTabOpen, final String message, final boolean addEbt, final boolean showTemporaryCancelView, final int mask, final Object marker) {
-			return companion.accountInformationWithMessage((mask & 0x1) != 0 ? null : defaultTabOpen, (mask & 0x2) != 0 ? null : message, (mask & 0x4) != 0 ? false : addEbt, (mask & 0x8) != 0 ? false : showTemporaryCancelView);
+			return companion.accountInformationWithMessage((mask & 0x1) != 0 ? "" : defaultTabOpen, (mask & 0x2) != 0 ? "" : message, (mask & 0x4) != 0 ? false : addEbt, (mask & 0x8) != 0 ? false : showTemporaryCancelView);
 		}
 
 		public final NavDirections accountInformationWithMessage(final String defaultTabOpen, final String message, final boolean addEbt, final boolean showTemporaryCancelView) {

@@ -37,6 +37,7 @@ import unnamed.TokenRepo
 import unnamed.UnaryCallback
 import unnamed.WorkerSafetyDialog
 import unnamed.getAccountInformationNavigator
+import unnamed.showToast
 
 /**
  * Account information: personal details, shipping addresses, payment methods, membership and
@@ -115,6 +116,8 @@ class AccountInformationFragment : HiltAccountInformationFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Opened to add an EBT card (Routes.ebtUri: the checkout's interstitial, the first add-to-box sheet): its form.
         if (args.addEbt && savedInstanceState == null) addEBTClicked()
+        // Returned to with a message (a gift redeemed: NavigationHelper.goToAccountInformationWithMessage): shown once.
+        if (args.message.isNotEmpty() && savedInstanceState == null) showToast(args.message)
         viewModel.showError.observe(viewLifecycleOwner) { message ->
             if (!message.isNullOrEmpty()) {
                 android.widget.Toast.makeText(requireContext(), message, android.widget.Toast.LENGTH_LONG).show()

@@ -54,7 +54,7 @@ internal class RedeemGiftViewModel(
         viewModelScope.launch(dispatcher) {
             try {
                 val faqRepository = FaqRepository()
-                _faqsLD.value = faqRepository.fetchFaqs()
+                _faqsLD.postValue(faqRepository.fetchFaqs())
             } catch (e: Exception) {
                 e.printStackTrace()
             }
