@@ -167,4 +167,24 @@ public class GwpManager implements ApiRequestBuilder.ResponseListener, Lifecycle
         }
     }
 
+
+    /** The gifts offered (their lists answer as 1605): daily gifts left out when filterDaily, those matching the shopper's preferences only when byPreferences. */
+    public void fetchGwps(boolean filterDaily, boolean byPreferences) {
+        gwpService.fetchGiftWithPurchaseList(filterDaily, byPreferences);
+    }
+
+    /** A gift added to the cart's checkout (1603) under its url param. */
+    public void addGwp(String gwpId, int checkoutId, Boolean isCartAutoship, Boolean isCartCheckout, CartRepository3 cart) {
+        gwpService.fetchGwpForCheckout(gwpId, checkoutId, isCartAutoship, isCartCheckout, cart.currentCartId);
+    }
+
+    /** The cart's gift removed (1602). */
+    public void removeGwp(CartRepository3 cart) {
+        gwpService.fetchGwpForCart(cart.currentCartId);
+    }
+
+    /** The cart's gift swapped for this one (1606). */
+    public void swapGwp(String gwpId, Boolean isCartAutoship, Boolean isCartCheckout, CartRepository3 cart) {
+        gwpService.fetchGwpWithCartItem(gwpId, isCartAutoship, isCartCheckout, cart.currentCartId);
+    }
 }

@@ -1,3 +1,4 @@
+@file:JvmName("ResourceStrings")
 package unnamed
 
 import android.graphics.drawable.Drawable

@@ -23,8 +23,8 @@ import com.zensavel.core.models.Preferences;
 import com.zensavel.core.models.Quiz;
 
 import unnamed.DeepLinkUri;
-import unnamed.GwpDealService;
-import unnamed.GwpDealStore;
+import unnamed.PromosManager;
+import unnamed.GwpManager;
 import unnamed.LambdaBase;
 import unnamed.LazyValue;
 import unnamed.LazyValues;
@@ -84,8 +84,8 @@ public final class QuizActivity extends BaseActivity {
         @Override
         public QuizGwpDealViewModel invoke() {
             return new ViewModelProvider(QuizActivity.this, new QuizGwpDealViewModel.Factory(
-                    GwpDealService.getInstance(),
-                    GwpDealStore.getInstance())).
+                    PromosManager.getInstance(),
+                    GwpManager.getInstance())).
                     get(QuizGwpDealViewModel.class);
         }
     }
@@ -166,7 +166,7 @@ public final class QuizActivity extends BaseActivity {
         public final void onStateChanged(BaseViewModel.States it) {
             RuntimeChecks.checkParameterIsNotNull(it, "it");
             if (it instanceof BaseViewModel.States.Error) {
-                handleHttpError(((BaseViewModel.States.Error) it).getHttpError());
+                showError(((BaseViewModel.States.Error) it).getHttpError());
             }
         }
 
@@ -271,9 +271,9 @@ public final class QuizActivity extends BaseActivity {
         RuntimeChecks.checkParameterIsNotNull(fragment, "fragment");
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         RuntimeChecks.checkExpressionValueIsNotNull(transaction, "beginTransaction(...)");
-        transaction.s(containerViewId, fragment, fragment.getClass().getSimpleName());
+        transaction.replace(containerViewId, fragment, fragment.getClass().getSimpleName());
         if (addToBackStack) transaction.addToBackStack(fragment.getClass().getSimpleName());
-        transaction.i();
+        transaction.commit();
     }
 
     @Override

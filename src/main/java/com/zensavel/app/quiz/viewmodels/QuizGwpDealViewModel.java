@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 import unnamed.AppFlags;
 import unnamed.Checks;
-import unnamed.GwpListFilter;
+import unnamed.PygwpModalController;
 import unnamed.GwpListenerDefaults;
 import unnamed.GwpManager;
 import unnamed.HttpError;
@@ -27,7 +27,7 @@ import unnamed.ResourceStrings;
 import unnamed.ResponseCallbackDefaults;
 import unnamed.ViewModelFactoryDefaults;
 
-public final class QuizGwpDealViewModel extends BaseViewModel implements PromosManager.Listener, GwpManager.Listener {
+public final class QuizGwpDealViewModel extends BaseViewModel implements PromosManager.PromosListener, GwpManager.GwpListener {
 
     public static final int $stable = 8;
     private final PromosManager promosManager;
@@ -56,8 +56,8 @@ public final class QuizGwpDealViewModel extends BaseViewModel implements PromosM
         this.promosErrorLiveData = promosErrorMutableLiveData;
         // Each registration here is paired with removal in onCleared. Without that, the managers
         // would keep calling a cleared ViewModel.
-        promosManager.addListener(this);
-        gwpManager.addListener(this);
+        promosManager.registerListener(this);
+        gwpManager.attachListener(this);
     }
 
     public final LiveData<GiftWithPurchase.Lists> getGiftWithPurchaseListLiveData() {
@@ -89,8 +89,8 @@ public final class QuizGwpDealViewModel extends BaseViewModel implements PromosM
     @Override
     protected void onCleared() {
         super.onCleared();
-        this.promosManager.removeListener(this);
-        this.gwpManager.removeListener(this);
+        this.promosManager.unregisterListener(this);
+        this.gwpManager.detachListener(this);
     }
 
     /**
@@ -103,27 +103,27 @@ public final class QuizGwpDealViewModel extends BaseViewModel implements PromosM
         Checks.checkNotNullParameter(giftWithPurchase, "gwpNew");
         String string = ResourceStrings.getString(com.zensavel.app.R.string.tm_adding_gift);
         if (this.appliedGwp == null) {
-            this.gwpManager.addGwp(giftWithPurchase.custom_url_param, 0, Boolean.FALSE, Boolean.TRUE, CartRepository3.INSTANCE);
+            this.gwpManager.addGwp(giftWithPurchase.custom_url_param, 0, Boolean.FALSE, Boolean.TRUE, CartRepository3.getInstance());
             this.appliedGwp = giftWithPurchase;
-            ArrayList<Product> products = giftWithPurchase.products;
+            ArrayList<Product> products = giftWithPurchase.getProducts();
             sendTrackAddedGWPAdded(products);
         } else {
             GiftWithPurchase gwpOld = this.appliedGwp;
             // This branch runs only when a gift is applied. Gifts are matched by custom_url_param,
             // not by object identity.
             if (Checks.areEqual(gwpOld != null ? gwpOld.custom_url_param : null, giftWithPurchase.custom_url_param)) {
-                this.gwpManager.removeGwp(CartRepository3.INSTANCE);
+                this.gwpManager.removeGwp(CartRepository3.getInstance());
                 this.appliedGwp = null;
                 string = ResourceStrings.getString(com.zensavel.app.R.string.tm_removing_gift);
-                ArrayList<Product> products = giftWithPurchase.products;
+                ArrayList<Product> products = giftWithPurchase.getProducts();
                 // The tapped gift's products are tracked, and its param equals the applied one
                 // here.
                 sendTrackAddedGWPRemoved(products);
             } else {
                 string = ResourceStrings.getString(com.zensavel.app.R.string.tm_swapping_gift);
-                this.gwpManager.swapGwp(giftWithPurchase.custom_url_param, Boolean.FALSE, Boolean.FALSE, CartRepository3.INSTANCE);
+                this.gwpManager.swapGwp(giftWithPurchase.custom_url_param, Boolean.FALSE, Boolean.FALSE, CartRepository3.getInstance());
                 this.appliedGwp = giftWithPurchase;
-                ArrayList<Product> products = giftWithPurchase.products;
+                ArrayList<Product> products = giftWithPurchase.getProducts();
                 sendTrackAddedGWPAdded(products);
             }
         }
@@ -195,7 +195,7 @@ public final class QuizGwpDealViewModel extends BaseViewModel implements PromosM
     public void onGwpError(HttpError httpError) {
         Checks.checkNotNullParameter(httpError, "httpError");
         // GWP failures go through the shared states LiveData, not promosErrorLiveData.
-        getStates().setValue(new BaseViewModel.States.Error(httpError, null, null, 6, null));
+        getStates().setValue(new BaseViewModel.States.Error(httpError, null, null));
     }
 
     @Override
@@ -204,7 +204,7 @@ public final class QuizGwpDealViewModel extends BaseViewModel implements PromosM
         // Other request codes are dropped. Filtering happens before both analytics and the UI
         // update, so both see the same lists.
         if (i == 1605) {
-            GiftWithPurchase.Lists lists1 = GwpListFilter.INSTANCE.filter(lists);
+            GiftWithPurchase.Lists lists1 = PygwpModalController.INSTANCE.filterGwpLists(lists);
             QuizGwpDealAnalyticsTracker.INSTANCE.quizGWPLanded(lists1);
             this._giftWithPurchaseListLiveData.setValue(lists1);
         }
