@@ -123,6 +123,12 @@ import com.zensavel.app.databinding.FragAutoshipProductEditBottomsheetBindingImp
 import com.zensavel.app.databinding.FragAutoshipProductEditBottomsheetBindingSw600dpImpl;
 import com.zensavel.app.databinding.FragAutoshipSaveBottomsheetBindingImpl;
 import com.zensavel.app.databinding.FragDirectToMemberFaqMainpageBindingImpl;
+import com.zensavel.app.databinding.FragGuidedShoppingQuizDialogBindingImpl;
+import com.zensavel.app.databinding.FragGuidedShoppingQuestionPageNewBindingImpl;
+import com.zensavel.app.databinding.QuizHeaderBindingImpl;
+import com.zensavel.app.databinding.QuizAnswerItemHeaderNewBindingImpl;
+import com.zensavel.app.databinding.QuizItemExploreSiteBindingImpl;
+import com.zensavel.app.databinding.QuizAnswerTextWithShadowSmallBindingImpl;
 import com.zensavel.app.databinding.FragModalDialogBindingImpl;
 import com.zensavel.app.databinding.FragNotificationDialogBindingImpl;
 import com.zensavel.app.databinding.FragSampleBottomSheetDialogBindingImpl;
@@ -788,6 +794,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTACCOUNT = 237;
 
   /**
+   * The quiz's screen (QuizActivity's QuizFragment: the pager, its question page, the header and
+   * answer rows), which the first mapper lacked; codes 244 to 249, in group 5.
+   */
+  private static final int LAYOUT_FRAGGUIDEDSHOPPINGQUIZDIALOG = 244;
+
+  private static final int LAYOUT_FRAGGUIDEDSHOPPINGQUESTIONPAGENEW = 245;
+
+  private static final int LAYOUT_QUIZHEADER = 246;
+
+  private static final int LAYOUT_QUIZANSWERITEMHEADERNEW = 247;
+
+  private static final int LAYOUT_QUIZITEMEXPLORESITE = 248;
+
+  private static final int LAYOUT_QUIZANSWERTEXTWITHSHADOWSMALL = 249;
+
+  /**
    * Layout resource id to code. Filled once, in the static block, when this class is initialized.
    * Only read after that, by get in b and c.
    */
@@ -1034,6 +1056,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.view_write_review_compose_view, LAYOUT_VIEWWRITEREVIEWCOMPOSEVIEW);
     layoutCodes.put(R.layout.account_header_item, LAYOUT_ACCOUNTHEADERITEM);
     layoutCodes.put(R.layout.fragment_account, LAYOUT_FRAGMENTACCOUNT);
+    layoutCodes.put(R.layout.frag_guided_shopping_quiz_dialog, LAYOUT_FRAGGUIDEDSHOPPINGQUIZDIALOG);
+    layoutCodes.put(R.layout.frag_guided_shopping_question_page_new, LAYOUT_FRAGGUIDEDSHOPPINGQUESTIONPAGENEW);
+    layoutCodes.put(R.layout.quiz_header, LAYOUT_QUIZHEADER);
+    layoutCodes.put(R.layout.quiz_answer_item_header_new, LAYOUT_QUIZANSWERITEMHEADERNEW);
+    layoutCodes.put(R.layout.quiz_item_explore_site, LAYOUT_QUIZITEMEXPLORESITE);
+    layoutCodes.put(R.layout.quiz_answer_text_with_shadow_small, LAYOUT_QUIZANSWERTEXTWITHSHADOWSMALL);
   }
 
   /**
@@ -2672,6 +2700,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_account is invalid. Received: " + tag);
       }
+      case LAYOUT_FRAGGUIDEDSHOPPINGQUIZDIALOG: {
+        if ("layout/frag_guided_shopping_quiz_dialog_0".equals(tag)) {
+          return new FragGuidedShoppingQuizDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_guided_shopping_quiz_dialog is invalid. Received: " + tag);
+      }
+      case LAYOUT_FRAGGUIDEDSHOPPINGQUESTIONPAGENEW: {
+        if ("layout/frag_guided_shopping_question_page_new_0".equals(tag)) {
+          return new FragGuidedShoppingQuestionPageNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_guided_shopping_question_page_new is invalid. Received: " + tag);
+      }
+      case LAYOUT_QUIZHEADER: {
+        if ("layout/quiz_header_0".equals(tag)) {
+          return new QuizHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for quiz_header is invalid. Received: " + tag);
+      }
+      case LAYOUT_QUIZANSWERITEMHEADERNEW: {
+        if ("layout/quiz_answer_item_header_new_0".equals(tag)) {
+          return new QuizAnswerItemHeaderNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for quiz_answer_item_header_new is invalid. Received: " + tag);
+      }
+      case LAYOUT_QUIZITEMEXPLORESITE: {
+        if ("layout/quiz_item_explore_site_0".equals(tag)) {
+          return new QuizItemExploreSiteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for quiz_item_explore_site is invalid. Received: " + tag);
+      }
+      case LAYOUT_QUIZANSWERTEXTWITHSHADOWSMALL: {
+        if ("layout/quiz_answer_text_with_shadow_small_0".equals(tag)) {
+          return new QuizAnswerTextWithShadowSmallBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for quiz_answer_text_with_shadow_small is invalid. Received: " + tag);
+      }
     }
     // Reached only when tagId is not among codes 201 to 235, which b does not send here.
     return null;
@@ -3087,6 +3151,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdsByTag.put("layout/view_write_review_compose_view_0", R.layout.view_write_review_compose_view);
       layoutIdsByTag.put("layout/account_header_item_0", R.layout.account_header_item);
       layoutIdsByTag.put("layout/fragment_account_0", R.layout.fragment_account);
+      layoutIdsByTag.put("layout/frag_guided_shopping_quiz_dialog_0", R.layout.frag_guided_shopping_quiz_dialog);
+      layoutIdsByTag.put("layout/frag_guided_shopping_question_page_new_0", R.layout.frag_guided_shopping_question_page_new);
+      layoutIdsByTag.put("layout/quiz_header_0", R.layout.quiz_header);
+      layoutIdsByTag.put("layout/quiz_answer_item_header_new_0", R.layout.quiz_answer_item_header_new);
+      layoutIdsByTag.put("layout/quiz_item_explore_site_0", R.layout.quiz_item_explore_site);
+      layoutIdsByTag.put("layout/quiz_answer_text_with_shadow_small_0", R.layout.quiz_answer_text_with_shadow_small);
     }
   }
 }

@@ -57,7 +57,7 @@ public final class NoSwipeSlowViewPager extends ViewPager {
         try {
             // Replaces the pager's private field "i" with the fixed-duration scroller. Any failure
             // is only logged, and the default scroller stays.
-            Field declaredField = ViewPager.class.getDeclaredField("i");
+            Field declaredField = ViewPager.class.getDeclaredField("mScroller");
             declaredField.setAccessible(true);
             declaredField.set(this, new FixedDurationScroller(getContext()));
         } catch (Exception e) {

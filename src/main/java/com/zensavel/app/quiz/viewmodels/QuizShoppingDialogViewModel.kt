@@ -114,6 +114,9 @@ abstract class QuizShoppingDialogViewModel : BaseViewModel(), BaseService.Respon
             val quizU = createListFromQuiz(canShowTransitionsAndRecommendations)
             Tracer.log("setLiveDataQuiz in launch")
             _quizLiveData.value = quizU
+            // The preferences are asked for once the merged quiz is published: QuizActivity reads the
+            // quiz on their arrival (and closes without one).
+            getPreferencesFromServer()
         }
         Tracer.log("setLiveDataQuiz end")
     }
@@ -233,7 +236,6 @@ abstract class QuizShoppingDialogViewModel : BaseViewModel(), BaseService.Respon
             2200 -> {
                 quiz = model as Quiz
                 answers = quiz?.data?.answers_by_id
-                getPreferencesFromServer()
                 notifyChange()
                 // Must come before setLiveDataQuiz so that shouldAddGWPPage is first read with the
                 // loaded id.

@@ -1,0 +1,84 @@
+package com.zensavel.app.start;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.zensavel.app.R;
+import com.zensavel.app.account.fragments.AccountInformationFragment;
+import com.zensavel.app.account.fragments.ShoppingPreferencesFragment;
+import com.zensavel.app.quiz.QuizActivity;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+
+/**
+ * The quiz (job 4): the shopping preferences' "Quiz preferences" tile opens QuizActivity on the stand-in's first
+ * question with its answers; an answer and "Next" send it (PUT /preferences), which the stand-in keeps for the member,
+ * and the quiz goes on to its second question.
+ */
+@RunWith(StartRunner.class)
+@Config(qualifiers = "w411dp-h891dp-port-xhdpi")
+@LooperMode(LooperMode.Mode.PAUSED)
+public class QuizAppTest extends AccountTabScreens {
+
+    @Test
+    public void theQuizTileOpensTheQuizAndAnAnswerIsKept() throws Exception {
+        signInAndOpenAccount();
+        assertTrue(tapText(current.getString(R.string.tm_shipping_address)));
+        String preferences = current.getString(R.string.tm_account_shopping_preferences);
+        assertTrue("the account information", runUntil(() -> shownFragment() instanceof AccountInformationFragment
+                && ScreenActions.tap(current, preferences)));
+        String quiz = current.getString(R.string.tm_quiz_preferences_header);
+        assertTrue("the quiz tile", runUntil(() -> shownFragment() instanceof ShoppingPreferencesFragment && laidOutShows(quiz)));
+        assertTrue(ShopperRun.tap(current.getWindow().getDecorView(), quiz));
+
+        // the stand-in's first question (the diets) and its answers
+        assertTrue("the first question", runUntil(() -> current instanceof QuizActivity
+                && shows("Do you follow any diets?") && shows("Keto")));
+        assertTrue(tapText("Keto")); // the stand-in's diet 203
+        assertTrue(pageOf("Keto").findViewById(R.id.btn_next).performClick());
+
+        ViewPager pages = current.findViewById(R.id.vp_product_ido);
+        assertTrue("the answer kept, the next question", runUntil(() -> pages.getCurrentItem() == 1
+                && keptDiets().toString().equals("[203]")));
+    }
+
+    /** The pager's page that shows the text. */
+    private View pageOf(String text) {
+        ArrayList<View> found = new ArrayList<>();
+        current.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        View view = found.get(0);
+        while (!(view.getParent() instanceof ViewPager)) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    /** The member's answers to the diets question (id 1) as the stand-in keeps them (the app's session cookie rides along). */
+    private static JSONArray keptDiets() {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(System.getProperty("shop.api.url") + "/preferences?client_id=test").openConnection();
+            try (InputStream in = connection.getInputStream()) {
+                JSONArray kept = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("preferences").optJSONArray("1");
+                return kept == null ? new JSONArray() : kept;
+            } finally {
+                connection.disconnect();
+            }
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+}
