@@ -9,8 +9,8 @@ final class AddAllToCartLabel extends LambdaBase implements TernaryCallback {
     final int $count;
 
     AddAllToCartLabel(int count) {
-        this.$count = count;
         super(3);
+        this.$count = count;
     }
 
     @Override
@@ -39,8 +39,8 @@ final class AddAllToCartLabel extends LambdaBase implements TernaryCallback {
                 label = StringResources.stringResourceWithArgs(R.string.tm_add_all_to_cart, new Object[]{Integer.valueOf(count)}, composer, 70);
             }
             composer.endReplaceGroup();
-            TextAppearance style = ColorPalette.labelTextStyle();
-            long fontSize = TextSizes.emOfInt(22);
+            androidx.compose.ui.text.TextStyle style = ColorPalette.labelTextStyle();
+            long fontSize = TextUnitKt.emOfInt(22);
             TextComposable.text(label, null, AppColors.getPaletteColor19(), 0L, null, null, null, 0L, null, null, fontSize, 0, false, 0, 0, null, style, composer, 0, 6, 64506);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();

@@ -4,6 +4,7 @@ import kotlin.Unit
 import kotlin.Result
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.map
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
@@ -201,4 +202,12 @@ class ProductListViewModel(
             { pageCache.size },
         )
     }.flow.cachedIn(viewModelScope)
+
+    /** The pages as the view-all screen collects them. */
+    fun productsPagingFlow() = pagingFlow
+
+    /** Each triggerRefresh as a claimable event, on which the view-all screen refreshes its pages. */
+    private val refreshEvents: LiveData<ClaimableValue> = refresh.map { ClaimableValue(DismissEbtBalanceDialogEvent) }
+
+    fun eventLD(): LiveData<ClaimableValue> = refreshEvents
 }

@@ -16,11 +16,11 @@ final class ProductsItemsSection extends LambdaBase implements QuadFunction {
 
     @Override
     public Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
-        drawItems((ListItemScope) obj, ((Number) obj2).intValue(), (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
+        drawItems((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void drawItems(ListItemScope itemsScope, int index, androidx.compose.runtime.Composer composer, int changed) {
+    public final void drawItems(androidx.compose.foundation.lazy.LazyItemScope itemsScope, int index, androidx.compose.runtime.Composer composer, int changed) {
         int dirty = changed;
         RuntimeChecks.checkParameterNotNull(itemsScope, "$this$items");
         // The index owns the 16/32/64 slot. It is checked only when the caller left that slot
@@ -39,7 +39,7 @@ final class ProductsItemsSection extends LambdaBase implements QuadFunction {
             if (productCardData != null) {
                 PageInfo pageInfo = this.$pageInfo;
                 CartCardManager manager;
-                ProductCardHorizontalKt.ProductCardHorizontal(productCardData, new ProductsItemRemoveAction(pageInfo), new ProductsItemFavoriteRef(manager = CartCardManager.Instance), new ProductsItemCartAction(pageInfo), new ProductsItemAddAction(pageInfo), new ProductsItemQuantityAction(pageInfo), new ProductsItemSimilarRef(manager), new ProductsItemReminderRef(manager), new ProductsItemTooHotRef(manager), null, new ProductsItemDetailAction(pageInfo), composer, ProductCardData.STABILITY, 0, 512);
+                ProductCardHorizontalKt.ProductCardHorizontal(productCardData, new ProductsItemRemoveAction(pageInfo)::invoke, new ProductsItemFavoriteRef(manager = CartCardManager.Instance), new ProductsItemCartAction(pageInfo)::invoke, new ProductsItemAddAction(pageInfo)::invoke, new ProductsItemQuantityAction(pageInfo), new ProductsItemSimilarRef(manager), new ProductsItemReminderRef(manager), new ProductsItemTooHotRef(manager)::invoke, null, new ProductsItemDetailAction(pageInfo), composer, ProductCardData.STABILITY, 0, 512);
             }
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();

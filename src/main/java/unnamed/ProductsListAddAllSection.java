@@ -15,11 +15,11 @@ final class ProductsListAddAllSection extends LambdaBase implements TernaryCallb
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        drawAddAllSection((ListItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+        drawAddAllSection((androidx.compose.foundation.lazy.LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void drawAddAllSection(ListItemScope itemScope, androidx.compose.runtime.Composer composer, int changed) {
+    public final void drawAddAllSection(androidx.compose.foundation.lazy.LazyItemScope itemScope, androidx.compose.runtime.Composer composer, int changed) {
         RuntimeChecks.checkParameterNotNull(itemScope, "$this$item");
         if ((changed & 81) != 16 || !composer.getSkipping()) {
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {

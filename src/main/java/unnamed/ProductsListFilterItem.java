@@ -18,11 +18,11 @@ final class ProductsListFilterItem extends LambdaBase implements TernaryCallback
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        drawFilterItem((ListItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+        drawFilterItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void drawFilterItem(ListItemScope itemScope, androidx.compose.runtime.Composer composer, int changed) {
+    public final void drawFilterItem(androidx.compose.foundation.lazy.LazyItemScope itemScope, androidx.compose.runtime.Composer composer, int changed) {
         RuntimeChecks.checkParameterNotNull(itemScope, "$this$item");
         if ((changed & 81) != 16 || !composer.getSkipping()) {
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -30,7 +30,7 @@ final class ProductsListFilterItem extends LambdaBase implements TernaryCallback
             }
             // Selecting and removing filters both go straight to the view model. New handler
             // objects are created on every draw.
-            FilterAndSortKt.drawFilterAndSort(this.$uiState, null, new ProductsFilterSelectAction(this.$filterAndSortViewModel), new ProductsFilterRemoveAction(this.$filterAndSortViewModel), composer, FilterAndSortUiState.MAX_FILTERS, 2);
+            FilterAndSortKt.drawFilterAndSort(this.$uiState, null, new ProductsFilterSelectAction(this.$filterAndSortViewModel), new ProductsFilterRemoveAction(this.$filterAndSortViewModel), composer, FilterAndSortUiState.STABLE_FLAGS, 2);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
                 return;

@@ -20,11 +20,11 @@ final class ProductsListTitleItem extends LambdaBase implements TernaryCallback 
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        drawTitleItem((ListItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+        drawTitleItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void drawTitleItem(ListItemScope itemScope, androidx.compose.runtime.Composer composer, int changed) {
+    public final void drawTitleItem(androidx.compose.foundation.lazy.LazyItemScope itemScope, androidx.compose.runtime.Composer composer, int changed) {
         Integer num;
         RuntimeChecks.checkParameterNotNull(itemScope, "$this$item");
         if ((changed & 81) != 16 || !composer.getSkipping()) {

@@ -20,11 +20,11 @@ final class ProductsListTitleSection extends LambdaBase implements TernaryCallba
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        drawTitleSection((ListItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+        drawTitleSection((androidx.compose.foundation.lazy.LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void drawTitleSection(ListItemScope itemScope, androidx.compose.runtime.Composer composer, int changed) {
+    public final void drawTitleSection(androidx.compose.foundation.lazy.LazyItemScope itemScope, androidx.compose.runtime.Composer composer, int changed) {
         RuntimeChecks.checkParameterNotNull(itemScope, "$this$item");
         if ((changed & 81) != 16 || !composer.getSkipping()) {
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {

@@ -32,7 +32,7 @@ public abstract class ViewAllShoppingListComposables {
         // the whole screen and rebuilds whichever list is shown.
         final ClaimableState titleState = LiveDataStates.observeAsState(viewModel.getTitleLD(), composer, 8);
         final ClaimableState editVisibilityState = LiveDataStates.observeAsState(viewModel.getEditVisibilityLD(), composer, 8);
-        final ClaimableState uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(filterAndSortViewModel.getUiState(), null, composer, 8, 1);
+        final ClaimableState uiState = LiveDataStates.collectAsState(filterAndSortViewModel.getUiState(), null, composer, 8, 1);
         final LazyPagingItemsHolder pagingItems = PagingItemsCollector.collect(viewModel.getRepo().productsPagingFlow(), null, composer, 8, 1);
         final ClaimableState eventState = LiveDataStates.observeAsState(viewModel.getRepo().eventLD(), composer, 8);
         final ClaimableState totalState = LiveDataStates.observeAsState(viewModel.getTotalLD(), composer, 8);
@@ -42,13 +42,13 @@ public abstract class ViewAllShoppingListComposables {
             // NotLoading(false) is compared by value. An empty list draws nothing only once
             // refresh settles in that exact state. A loading, failed or NotLoading(true) refresh
             // still shows the title and filter rows.
-            if (!RuntimeChecks.areEqual(pagingItems.loadState().source().refresh(), new LoadState2.NotLoading(false))) {
+            if (!RuntimeChecks.areEqual(pagingItems.loadState().getSource().getRefresh(), new androidx.paging.LoadState.NotLoading(false))) {
                 final class ProductsListLazyContent extends LambdaBase implements UnaryCallback {
                     ProductsListLazyContent() {
                         super(1);
                     }
 
-                    public final void drawLazyList(ListBuilderScope lazyColumnScope) {
+                    public final void drawLazyList(androidx.compose.foundation.lazy.LazyListScope lazyColumnScope) {
                         RuntimeChecks.checkParameterNotNull(lazyColumnScope, "$this$LazyColumn");
                         // The title row comes first. The filter row is added only when filter
                         // state exists, so a null state means no row at all rather than an empty
@@ -70,7 +70,7 @@ public abstract class ViewAllShoppingListComposables {
 
                     @Override
                     public Object invoke(Object obj) {
-                        drawLazyList((ListBuilderScope) obj);
+                        drawLazyList((androidx.compose.foundation.lazy.LazyListScope) obj);
                         return UnitValue.INSTANCE;
                     }
                 }
@@ -86,7 +86,7 @@ public abstract class ViewAllShoppingListComposables {
                     super(1);
                 }
 
-                public final void drawLazyList(ListBuilderScope lazyColumnScope) {
+                public final void drawLazyList(androidx.compose.foundation.lazy.LazyListScope lazyColumnScope) {
                     RuntimeChecks.checkParameterNotNull(lazyColumnScope, "$this$LazyColumn");
                     ListBuilderScope.addItem(lazyColumnScope, null, null, ComposableLambdas.lambdaInstance(352097295, true, new ProductsListTitleSection(onEditClicked, titleState, editVisibilityState)), 3, null);
                     FilterAndSortUiState filterUiState = ViewAllShoppingListComposables.uiStateOf(uiState);
@@ -112,7 +112,7 @@ public abstract class ViewAllShoppingListComposables {
 
                 @Override
                 public Object invoke(Object obj) {
-                    drawLazyList((ListBuilderScope) obj);
+                    drawLazyList((androidx.compose.foundation.lazy.LazyListScope) obj);
                     return UnitValue.INSTANCE;
                 }
             }
@@ -124,7 +124,7 @@ public abstract class ViewAllShoppingListComposables {
         }
         // The rerun captures the original arguments, so a restart reuses the same view models,
         // page info and callbacks. changed | 1 sets bit 0 for that run.
-        RestartScope restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class ViewAllShoppingListRecomposer extends LambdaBase implements BinaryCallback {
                 ViewAllShoppingListRecomposer() {
@@ -233,17 +233,17 @@ public abstract class ViewAllShoppingListComposables {
                             androidx.compose.runtime.ComposerKt.traceEventStart(-1479787698, contentChanged, -1, "com.zensavel.app.shoplists2.ui.AddAllToCartButton.<anonymous> (ViewAllShoppingListProductsScreen.kt:174)");
                         }
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
-                        Alignments.Horizontal alignment = Alignments.Companion.horizontalAlignment();
+                        androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                         boolean isEnabled = enabled;
                         Invokable onClick = onAddToCartClicked;
                         int itemCount = count;
                         Modifier.Companion companion = Modifier.Companion;
-                        LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, contentComposer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, contentComposer, 54);
                         int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(contentComposer, 0);
-                        Factory localMap = contentComposer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, companion);
                         androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-                        Invokable constructor = nodeFactory.getConstructor();
+                        kotlin.jvm.functions.Function0 constructor = nodeFactory.getConstructor();
                         if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             ComposeHelpers.invalidApplier();
                         }
@@ -256,7 +256,7 @@ public abstract class ViewAllShoppingListComposables {
                         androidx.compose.runtime.Composer updater = NodeUpdater.wrap(contentComposer);
                         NodeUpdater.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
                         NodeUpdater.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
-                        BinaryCallback setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
                         if (updater.getInserting() || !RuntimeChecks.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                             updater.updateRememberedValue(compositeKeyHash);
                             updater.apply(compositeKeyHash, setCompositeKeyHash);
@@ -264,9 +264,9 @@ public abstract class ViewAllShoppingListComposables {
                         NodeUpdater.set(updater, materialized, nodeFactory.getSetModifier());
                         BoxScopeInstance columnScope = BoxScopeInstance.INSTANCE;
                         Modifier buttonModifier = ComposeJvm.padding(ComposeJvm.height(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), Dimensions.dp(70)), Dimensions.dp(10));
-                        ElevationSpec elevation = ButtonDefaultsKt.INSTANCE.elevation(Dimensions.dp(1), Dimensions.dp(2), 0.0F, 0.0F, 0.0F, contentComposer, ButtonDefaultsKt.STABILITY << 15 | 0x36, 28);
+                        androidx.compose.material.ButtonElevation elevation = ComposeJvm.buttonElevation(Dimensions.dp(1), Dimensions.dp(2), 0.0F, 0.0F, 0.0F, contentComposer, 0x36, 28);
                         float zero = 0;
-                        ContentPadding padding = ComposeJvm.PaddingValues(Dimensions.dp(zero), Dimensions.dp(zero));
+                        androidx.compose.foundation.layout.PaddingValues padding = ComposeJvm.PaddingValues(Dimensions.dp(zero), Dimensions.dp(zero));
                         long buttonColor = AppColors.getPaletteColor20();
                         contentComposer.startReplaceGroup(1575699024);
                         // The click action is rebuilt whenever either check reports a change or
@@ -282,7 +282,7 @@ public abstract class ViewAllShoppingListComposables {
                         contentComposer.endReplaceGroup();
                         // isEnabled goes both to the button and into the click action. A click
                         // delivered while disabled is still ignored.
-                        ZensaVelButtonsKt.ZensaVelButton(buttonModifier, clickAction, false, isEnabled, null, elevation, null, null, buttonColor, 0L, null, padding, null, ComposableLambdas.rememberLambda(-26877839, true, new AddAllToCartLabel(itemCount), contentComposer, 54), contentComposer, 6, 3120, 5844);
+                        ZensaVelButtonsKt.ZensaVelButton(buttonModifier, clickAction, false, isEnabled, null, elevation, null, null, buttonColor, 0L, null, padding, null, (kotlin.jvm.functions.Function3) ComposableLambdas.rememberLambda(-26877839, true, new AddAllToCartLabel(itemCount), contentComposer, 54), contentComposer, 6, 3120, 5844);
                         contentComposer.endNode();
                         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                             androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -292,7 +292,7 @@ public abstract class ViewAllShoppingListComposables {
                     }
                 }
             }
-            ContainerSurfaces.containerSurface(ComposeJvm.wrapContentHeight$default(ComposeJvm.fillMaxWidth$default(modifier2, 0.0F, 1, null), null, false, 3, null), null, AppColors.getPaletteColor19(), 0L, null, 0.0F, ComposableLambdas.rememberLambda(-1479787698, true, new AddAllToCartButtonContent(), composer, 54), composer, 1572864, 58);
+            ComposeJvm.surface(ComposeJvm.wrapContentHeight$default(ComposeJvm.fillMaxWidth$default(modifier2, 0.0F, 1, null), null, false, 3, null), null, AppColors.getPaletteColor19(), 0L, null, 0.0F, ComposableLambdas.rememberLambda(-1479787698, true, new AddAllToCartButtonContent(), composer, 54), composer, 1572864, 58);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
@@ -302,7 +302,7 @@ public abstract class ViewAllShoppingListComposables {
         // The resolved modifier is captured for the rerun, not the raw argument. defaults is
         // replayed as well, so a null modifier maps to the default again.
         final Modifier modifier3 = modifier2;
-        RestartScope restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class ViewAllShoppingListProductsScreenContent extends LambdaBase implements BinaryCallback {
                 ViewAllShoppingListProductsScreenContent() {

@@ -2,11 +2,14 @@ package com.zensavel.app.start;
 
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.zensavel.app.R;
+import com.zensavel.app.shoplists2.fragments.ViewAllShopListFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,6 +17,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
 import java.io.FileReader;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -22,7 +26,8 @@ import unnamed.MyListsFragment;
 /**
  * The shopping lists job: the account's lists button (shopapp://lists) opens the member's lists, the favourites list
  * first with its products' cards, then the member's own lists with theirs, as the stand-in server holds them (the own
- * lists had got no row: the screen mapped the lists only on the favourites' signal, which came before they loaded).
+ * lists had got no row: the screen mapped the lists only on the favourites' signal, which came before they loaded);
+ * a list header's view all (shopapp://lists/<id>, which had no destination) opens the list with all its items.
  */
 @RunWith(StartRunner.class)
 @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
@@ -52,6 +57,26 @@ public class ShoppingListsAppTest extends AccountTabScreens {
                 && showsTitle(favourite), 30_000L));
         assertTrue("the member's own list with its cards", runUntil(() -> ownLists.entrySet().stream()
                 .anyMatch(own -> shows(own.getKey()) && showsTitle(own.getValue()))));
+
+        // The header's view all (shopapp://lists/<id>) opens the list with all its items, page by page.
+        JsonObject list = data.getAsJsonObject("account").getAsJsonArray("lists").get(0).getAsJsonObject();
+        assertTrue(viewAll(list.get("name").getAsString()));
+        assertTrue("the list's view all with its items", runUntil(() -> shownFragment() instanceof ViewAllShopListFragment
+                && laidOutShows(list.get("name").getAsString()) && list.getAsJsonArray("items").asList().stream()
+                .allMatch(item -> showsTitle(title(data.getAsJsonArray("products"), item.getAsInt())))));
+    }
+
+    /** Taps the view all link of the list header that shows this name. */
+    private boolean viewAll(String name) {
+        ArrayList<View> found = new ArrayList<>();
+        current.getWindow().getDecorView().findViewsWithText(found, name, View.FIND_VIEWS_WITH_TEXT);
+        for (View title : found) {
+            View link = ((View) title.getParent()).findViewById(R.id.tv_view_list);
+            if (link != null && link.isShown()) {
+                return link.performClick();
+            }
+        }
+        return false;
     }
 
     /** A card's brand and title show as one text ("Brand, Title"). */
