@@ -848,7 +848,7 @@ public abstract class ProductCardHorizontalKt {
             vm8.c(updater8, materialized8, node.getSetModifier());
             // optionalSlot's group is bits 1-3 of dirtyChanged2. Shifting left by 6 moves it to
             // bits 7-9 (mask 896), where the slot expects it.
-            optionalSlot.d(companion, ProductCardAltDefaults.Horizontal, startedComposer, ((dirtyChanged2 << 6) & 896) | 54);
+            optionalSlot.d(companion, DefaultsVertical.Horizontal, startedComposer, ((dirtyChanged2 << 6) & 896) | 54);
             ProductCardButtonDefaults altSize = ProductCardButtonDefaults.Small;
             int changed2Shift6 = dirtyChanged2 >> 6;
             altSlot.d(companion, altSize, startedComposer, (changed2Shift6 & 896) | 54);
