@@ -40,7 +40,7 @@ final class ListItemsBuilder extends Lambda implements Function4 {
          }
 
          // The card content is keyed to this row's index, so every row holds its own lambda.
-         CardKt.Card(null, null, AppColors.getPaletteColor19(), 0L, null, 0.0F, ComposableLambdaKt.composableLambda(-1140861468, true, new ListItemContent(this.items, index, this.pageInfo), composer, 54), composer, 1572864, 59);
+         com.zensavel.lib.dc_compose.ComposeJvm.card(null, null, AppColors.getPaletteColor19(), 0L, null, 0.0F, ComposableLambdas.rememberLambda(-1140861468, true, new ListItemContent(this.items, index, this.pageInfo), composer, 54), composer, 1572864, 59);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
