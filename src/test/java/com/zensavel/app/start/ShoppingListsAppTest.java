@@ -59,8 +59,12 @@ public class ShoppingListsAppTest extends AccountTabScreens {
                 .anyMatch(own -> shows(own.getKey()) && showsTitle(own.getValue()))));
 
         // The header's view all (shopapp://lists/<id>) opens the list with all its items, page by page.
-        JsonObject list = data.getAsJsonObject("account").getAsJsonArray("lists").get(0).getAsJsonObject();
-        assertTrue(viewAll(list.get("name").getAsString()));
+        // Whichever own list with items is on screen (they come in the order their items load).
+        JsonObject[] opened = new JsonObject[1];
+        assertTrue("a list header's view all", runUntil(() -> data.getAsJsonObject("account").getAsJsonArray("lists").asList()
+                .stream().map(JsonElement::getAsJsonObject).filter(own -> !own.getAsJsonArray("items").isEmpty())
+                .filter(own -> viewAll(own.get("name").getAsString())).peek(own -> opened[0] = own).findFirst().isPresent()));
+        JsonObject list = opened[0];
         assertTrue("the list's view all with its items", runUntil(() -> shownFragment() instanceof ViewAllShopListFragment
                 && laidOutShows(list.get("name").getAsString()) && list.getAsJsonArray("items").asList().stream()
                 .allMatch(item -> showsTitle(title(data.getAsJsonArray("products"), item.getAsInt())))));
