@@ -27,7 +27,8 @@ import unnamed.MyListsFragment;
  * The shopping lists job: the account's lists button (shopapp://lists) opens the member's lists, the favourites list
  * first with its products' cards, then the member's own lists with theirs, as the stand-in server holds them (the own
  * lists had got no row: the screen mapped the lists only on the favourites' signal, which came before they loaded);
- * a list header's view all (shopapp://lists/<id>, which had no destination) opens the list with all its items.
+ * a list header's view all (shopapp://lists/<id>, which had no destination) opens the list with all its items, and its
+ * add all puts them in the cart.
  */
 @RunWith(StartRunner.class)
 @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
@@ -68,6 +69,9 @@ public class ShoppingListsAppTest extends AccountTabScreens {
         assertTrue("the list's view all with its items", runUntil(() -> shownFragment() instanceof ViewAllShopListFragment
                 && laidOutShows(list.get("name").getAsString()) && list.getAsJsonArray("items").asList().stream()
                 .allMatch(item -> showsTitle(title(data.getAsJsonArray("products"), item.getAsInt())))));
+        // Add all puts the list's items in the cart: each card's add button turns into its quantity.
+        assertTrue(ScreenActions.tap(current, "Add all to cart: " + list.getAsJsonArray("items").size()));
+        assertTrue("the list's items in the cart", runUntil(() -> laidOutShows("1") && !shows("Add")));
     }
 
     /** Taps the view all link of the list header that shows this name. */
