@@ -72,6 +72,11 @@ object RemoteCaller : ScriptHost {
 
     /** Drops every kept result (release()): what a new sign-in must not be answered from. */
     fun clear() = release()
+
+    /** Drops the kept results whose keys start with [prefix] (what a change on the server made stale). */
+    fun forget(prefix: String) {
+        cache.keys.removeIf { it.startsWith(prefix) }
+    }
 }
 
 /** The app's in-memory cache of API results, as SocialLoginManager names it. */

@@ -33,6 +33,7 @@ import unnamed.ProductIdRegistry as ReminderManager
 import unnamed.ProductRepository3
 import unnamed.ResourceUtils
 import unnamed.ResultFactory
+import unnamed.RemoteCaller
 import unnamed.ReviewDataSource
 import unnamed.RouteEventBus
 import unnamed.SeeAllReviewsUiState
@@ -136,8 +137,12 @@ class PdpViewModel(
         }
     }
 
-    /** A submitted review changes the product's rating: the product and its reviews load again. */
+    /**
+     * A submitted review changes the product's rating: the product and its reviews load again, the
+     * reviews from the server (their kept pages, RemoteCaller's, no longer hold the product's reviews).
+     */
     fun onReviewSubmitted() {
+        RemoteCaller.forget(RemoteCaller.label("Reviews API ", viewModelState.value.productId, ""))
         refreshProduct()
         loadReviews(page = 1)
     }
