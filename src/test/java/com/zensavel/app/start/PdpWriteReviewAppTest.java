@@ -1,5 +1,6 @@
 package com.zensavel.app.start;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -35,8 +36,9 @@ import java.util.function.Consumer;
 import java.util.function.Predicate;
 
 /**
- * Write a review from the product page: a product without reviews shows "Write a Review"; its sheet takes the
- * rating, title and text, submit posts them, and the page's reviews then list the shopper's review.
+ * Write a review from the product page: a product that others reviewed shows "Write a Review" to a shopper who
+ * hasn't; its sheet takes the rating, title and text, submit posts them, and the page then lists the shopper's
+ * review and offers no second one.
  */
 @RunWith(StartRunner.class)
 @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
@@ -50,10 +52,7 @@ public class PdpWriteReviewAppTest {
             data = JsonParser.parseReader(file).getAsJsonObject();
         }
         JsonObject account = data.getAsJsonObject("account");
-        JsonObject product = data.getAsJsonArray("products").asList().stream().map(JsonObject.class::cast)
-                .filter(p -> data.getAsJsonArray("reviews").asList().stream()
-                        .noneMatch(r -> r.getAsJsonObject().get("product_id").getAsInt() == p.get("id").getAsInt()))
-                .findFirst().get();
+        JsonObject product = data.getAsJsonArray("products").get(0).getAsJsonObject();
         ShopperRun run = new ShopperRun();
         run.current = AppStart.launch(run.application, new Intent(Intent.ACTION_VIEW,
                 Uri.parse("shop://product/" + product.get("id").getAsInt()))
@@ -94,6 +93,7 @@ public class PdpWriteReviewAppTest {
             scroll(run.current.getWindow().getDecorView());
             return false;
         }));
+        assertFalse("no second review", run.screen().contains("Write a Review"));
     }
 
     /** A star of the sheet's rating bar: a clickable node that shows no text and has no tag. */

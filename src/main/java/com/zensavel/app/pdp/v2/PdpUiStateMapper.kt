@@ -204,11 +204,14 @@ private fun ProductViewModelState.pdpCtaUiState(product: Product) = DefaultCtaSt
 
 /**
  * The reviews section's summary: the average and count of the product's ratings; the comments are
- * the page of reviews the view model loaded for its reviewsFilter (page, stars and sort).
+ * the page of reviews the view model loaded for its reviewsFilter (page, stars and sort). The
+ * header is enabled (the section's "Write a Review" button hidden) once the shopper has reviewed the
+ * product: the loaded page's header says so (ReviewRepository: the product among the account's
+ * reviewed product ids).
  */
 private fun ProductViewModelState.reviewsSectionUiState(product: Product) = ReviewsSectionUiState(
     ReviewsHeaderUiState(
-        product.review_count > 0,
+        reviewsPage?.header?.addedAReview == true,
         ReviewsHeaderUiState.Content(product.title.orEmpty(), product.review_count.toString()),
         BadgeFlags(product.rating_average.toFloat(), product.rating_count),
         product.review_count.toString(),
