@@ -9,9 +9,12 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.zensavel.app.d2m_v2.D2mActivity;
@@ -24,6 +27,13 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
 import java.io.FileReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 /**
  * The product page's reviews: a product link, sign in, and the page's reviews section lists the product's reviews
@@ -67,6 +77,56 @@ public class PdpReviewsAppTest {
             scroll(run.current.getWindow().getDecorView());
             return false;
         }));
+
+        // the review's thumbs up: the vote reaches the stand-in (its helpful count)
+        String path = "/product/" + product.get("id").getAsInt() + "/reviews?page_size=50";
+        int before = helpfulVotes(path, review);
+        assertTrue("the thumbs up", thumbsUp(run.current.getWindow().getDecorView(), review));
+        assertTrue("the vote stored", run.runUntil(() -> helpfulVotes(path, review) == before + 1));
+    }
+
+    /** Taps the first icon without text after the review's title (its thumbs up); false when none shows. */
+    private static boolean thumbsUp(View view, String title) {
+        if (view instanceof ViewRootForTest) {
+            boolean after = false;
+            for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(((ViewRootForTest) view).getSemanticsOwner(), false, true)) {
+                SemanticsConfiguration config = node.getConfig();
+                if (config.contains(SemanticsProperties.INSTANCE.getText())
+                        && config.get(SemanticsProperties.INSTANCE.getText()).toString().contains(title)) {
+                    after = true;
+                } else if (after && config.contains(SemanticsActions.INSTANCE.getOnClick())
+                        && config.contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+                    config.get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                    return true;
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (thumbsUp(((ViewGroup) view).getChildAt(i), title)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The review's helpful votes as the stand-in holds them (its reviews' list). */
+    private static int helpfulVotes(String path, String title) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(System.getProperty("shop.api.url") + path).openConnection();
+            try (Reader body = new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8)) {
+                JsonObject answer = JsonParser.parseReader(body).getAsJsonObject();
+                JsonObject data = answer.has("data") ? answer.getAsJsonObject("data") : answer;
+                return data.getAsJsonArray("reviews").asList().stream().map(JsonElement::getAsJsonObject)
+                        .filter(r -> r.get("title").getAsString().equals(title))
+                        .findFirst().get().get("helpful_votes").getAsInt();
+            } finally {
+                connection.disconnect();
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     /** Scrolls the page's scrollable lists down a screen, as a swipe does (its lazy rows come as they show). */
