@@ -41,7 +41,7 @@ import unnamed.ShopListBottomSheetHelper as ListUpdateObserver
 import unnamed.CustomerSupportHelper as NavigationActions
 import unnamed.PageEventForms as PageEventProperties
 import unnamed.ReviewPurchasesAdapter as ProductListAdapter
-import unnamed.ProductApi as ProductsRepository
+import unnamed.ProductRequests as ProductsRepository
 import unnamed.ResourceUtils
 import unnamed.ReviewActionListener
 import unnamed.ReviewAnalytics.INSTANCE as ReviewAnalytics
