@@ -2484,9 +2484,11 @@ def membership_enroll(req):
     payment_required(req)
     sub = req.shop.account["subscription"]
     start = today()
+    # the offers ask no confirmation (GET /membership/offers: confirmation_required 0), so the paid membership is active
+    # at once (the app confirms, PUT /account confirm_enrollment, only for smart cart); the state cookie says "member"
     sub.update({"type": "annual" if offer["days"] >= 365 else "monthly", "joined_date": start.isoformat(),
                 "expired_date": (start + datetime.timedelta(days=offer["days"])).isoformat(),
-                "membership_status": "pending_confirmation", "is_charged": True, "renew": True})
+                "membership_status": "active", "is_charged": True, "renew": True})
     order_id = req.shop.new_id()
     return ok({"id": order_id, "increment_id": 100000000 + order_id, "items": [], "status": "complete",
                "created_at": datetime.datetime.now().strftime("%Y-%m-%d %H:%M:%S"), "subtotal": offer["amount"],
@@ -2681,9 +2683,13 @@ def quiz(req):
                     "type": q["type"], "answer_array": ids,
                     "is_required": False, "layout": "default", "related_question_ids": []})
     chosen = req.shop.account.get("preferences", {}) if req.logged_in() else {}
+    # the sign-up quiz's welcome page after its questions, where the flow goes on after the membership and its gift
+    # (QuizFlowViewModel.welcomeText); without it the gift page's Next went nowhere
+    welcome = [{"id": 100, "position": len(out), "type": "welcome", "title": "Welcome to membership",
+                "subtitle": "Your answers shape the products we show you"}] if query == "vNextQuizv1" else []
     return ok({"data": {"id": 1, "text": "Tell us how you shop", "url_key": query or "onboarding",
                         "quiz_answers": sorted({i for v in chosen.values() for i in v}),
-                        "questions": out, "answers_by_id": answers}})
+                        "questions": out, "answers_by_id": answers, "transitions": welcome}})
 
 
 def preferences_body(req):

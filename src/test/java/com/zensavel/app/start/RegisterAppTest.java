@@ -1,8 +1,15 @@
 package com.zensavel.app.start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.zensavel.app.d2m_v2.D2mActivity;
+import com.zensavel.app.framework.activities.NavHostActivity;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -10,12 +17,16 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
 import unnamed.AccountManager;
+import unnamed.AccountRequests;
+import unnamed.UserDataStore;
 
 /**
  * The onboarding job: a visitor taps "Get started" on the landing page, answers the quiz's questions (the stand-in's
  * onboarding quiz, which QuizFlowViewModel asks for as vNextQuizv1), gives a new e-mail (the stand-in signs the account
  * up) and sets a password; the flow, started by the splash and not for a result, goes on to the membership plans (it
- * had finished D2mActivity with RESULT_OK, leaving no screen).
+ * had finished D2mActivity with RESULT_OK, leaving no screen). Then the annual plan, the card on file, the review with
+ * the billing zip code, "Start membership" (the stand-in's enrollment paid by the test's own call, as PlaceOrderAppTest
+ * pays), the free gift page, the quiz's welcome and home, a member.
  */
 @RunWith(StartRunner.class)
 @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
@@ -23,7 +34,7 @@ import unnamed.AccountManager;
 public class RegisterAppTest {
 
     @Test
-    public void aNewVisitorTakesTheQuizRegistersAndReachesTheMembershipPlans() throws Exception {
+    public void aNewVisitorTakesTheQuizRegistersJoinsAndReachesHome() throws Exception {
         ShopperRun run = new ShopperRun();
         run.current = AppStart.launch(run.application, AppStart.firstIntent(run.application));
         assertTrue("the landing page", run.runUntil(() -> run.current instanceof D2mActivity && run.screen().contains("Get started")));
@@ -40,6 +51,10 @@ public class RegisterAppTest {
         run.runUntil(() -> false, 300);
         assertTrue(run.tap("Continue"));
         assertTrue("the password step", run.runUntil(() -> run.screen().contains("Set password")));
+        // the card the payment step's Braintree form would add (the SDK's tokenizing has no stand-in): the app's own
+        // request, as AccountManager sends it, so the account's cards are stored as the membership screen reads them
+        new AccountRequests(new AccountManager(run.application)).addPaymentMethod("nonce-4111111111111111");
+        assertTrue("the card", run.runUntil(() -> UserDataStore.getInstance().getCreditCardLists() != null));
         assertTrue(ScreenActions.type(run.current, 0, "secret123"));
         run.runUntil(() -> false, 300);
         assertTrue(run.tap("Save"));
@@ -47,5 +62,34 @@ public class RegisterAppTest {
         assertTrue("the membership plans", run.runUntil(() -> run.current instanceof D2mActivity
                 && !run.current.isFinishing() && run.screen().contains("Choose your membership")));
         assertTrue("signed up", AccountManager.hasAccount());
+
+        assertTrue(run.tap("Annual membership"));
+        assertTrue("the payment step", run.runUntil(() -> run.screen().contains("Payment Info")
+                && run.screen().contains("************1111 - Visa")));
+        assertTrue(run.tap("Continue"));
+        assertTrue("the review", run.runUntil(() -> run.screen().contains("Review your membership")
+                && run.screen().contains("Card ending in: 1111")));
+        assertTrue(ScreenActions.type(run.current, 0, "98101"));
+        run.runUntil(() -> false, 500);
+        stub("/__stub/payment", "paid=1");
+        assertTrue(run.tap("Start membership"));
+        assertTrue("the free gift page", run.runUntil(() -> run.screen().contains("Membership free gift pick your gift")
+                && run.screen().contains("Select")));
+        assertTrue(run.tap("Next"));
+        assertTrue("the welcome", run.runUntil(() -> run.screen().contains("Welcome to membership")));
+        assertTrue(run.tap("Lets go"));
+        assertTrue("home", run.runUntil(() -> run.current instanceof NavHostActivity && run.shown() != null));
+        assertTrue("a member", AccountManager.isMember());
+    }
+
+    private static void stub(String path, String form) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(System.getProperty("shop.api.url") + path).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(form.getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, connection.getResponseCode());
+        connection.disconnect();
     }
 }
