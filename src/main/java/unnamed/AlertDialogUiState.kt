@@ -7,11 +7,12 @@ package unnamed
 data class AlertDialogUiState(
     val title: String? = null,
     val message: String? = null,
-    val confirmButton: AlertButtonUiState? = null,
+    // AppAlertDialog always draws the confirm button: by default "Ok" (R.string.tm_ok), which dismisses the dialog
+    val confirmButton: AlertButtonUiState? = AlertButtonUiState("Ok", DefaultAlertAction.INSTANCE),
     val dismissButton: AlertButtonUiState? = null,
     val onDismissRequest: () -> kotlin.Unit = {},
 ) {
-    constructor(message: String?, onDismiss: () -> kotlin.Unit) : this(null, message, null, null, onDismiss)
+    constructor(message: String?, onDismiss: () -> kotlin.Unit) : this(message = message, onDismissRequest = onDismiss)
 
     companion object {
         /** Compose stability flags of this type ($stable): it is stable, so every form is 0. */

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.AccountManager;
 import unnamed.AccountRequests;
@@ -26,7 +27,7 @@ import unnamed.UserDataStore;
  * up) and sets a password; the flow, started by the splash and not for a result, goes on to the membership plans (it
  * had finished D2mActivity with RESULT_OK, leaving no screen). Then the annual plan, the card on file, the review with
  * the billing zip code, "Start membership" (the stand-in's enrollment paid by the test's own call, as PlaceOrderAppTest
- * pays), the free gift page, the quiz's welcome and home, a member.
+ * pays), the free gift page (a gift the empty cart can't have yet is refused), the quiz's welcome and home, a member.
  */
 @RunWith(StartRunner.class)
 @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
@@ -75,6 +76,13 @@ public class RegisterAppTest {
         assertTrue(run.tap("Start membership"));
         assertTrue("the free gift page", run.runUntil(() -> run.screen().contains("Membership free gift pick your gift")
                 && run.screen().contains("Select")));
+        // a gift with the empty cart: the stand-in refuses it, the alert says why and its "Ok" closes it (the alert had no
+        // confirm button, which the dialog draws: the app crashed)
+        assertTrue(run.tap("Select"));
+        assertTrue("the refusal", run.runUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && AppStart.screenText(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Spend $39.00 more to get this gift.")));
+        assertTrue(ScreenActions.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Ok"));
+        assertTrue("closed", run.runUntil(() -> !ShadowDialog.getLatestDialog().isShowing()));
         assertTrue(run.tap("Next"));
         assertTrue("the welcome", run.runUntil(() -> run.screen().contains("Welcome to membership")));
         assertTrue(run.tap("Lets go"));
