@@ -214,6 +214,8 @@ class AutoshipViewModel(
     override fun publishUiState(state: AutoshipPauseConfirmationBottomSheetFragment.ConfirmationAction?) {
         // postValue can be called from any thread. Values posted before the main thread runs
         // collapse to the last one.
+        // Clearing a cleared event posts nothing: the next shipment consumes each event it observes (null too) by clearing it.
+        if (state == null && uiState.value == null) return
         uiState.postValue(state)
     }
 

@@ -1948,11 +1948,12 @@ object CartCardManager {
         postSimilarItemsDefault(manager, id, isCart, mask, marker)
 
     // refreshCards(cards, listName = "", useLineItemId = false, strainPdpPersistent = false, isPreOrder = false,
-    // sizeBadgesMarketplace = false, sizeBadgesDiscounted = false)
+    // sizeBadgesMarketplace = false, sizeBadgesDiscounted = false); the products of a list (a shipment box's items, as
+    // DefaultListMapper hands them) are built into cards first (buildCards)
     @JvmStatic @JvmName("buildCards\$default")
     fun buildCardsDefault(
         manager: CartCardManager,
-        cards: List<ProductCard>,
+        cards: List<*>,
         listName: String?,
         useLineItemId: Boolean,
         strainPdpPersistent: Boolean,
@@ -1962,7 +1963,7 @@ object CartCardManager {
         mask: Int,
         marker: Any?
     ): List<ProductCard> = manager.refreshCards(
-        cards,
+        cards.filterIsInstance<ProductCard>() + manager.buildCards(cards.filterIsInstance<Product>()),
         if (isDefault(mask, 1) || listName == null) "" else listName,
         !isDefault(mask, 2) && useLineItemId,
         !isDefault(mask, 3) && strainPdpPersistent,

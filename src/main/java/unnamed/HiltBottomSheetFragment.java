@@ -67,6 +67,8 @@ public abstract class HiltBottomSheetFragment extends BottomSheetDialogFragment 
     protected void injectIfNecessary() {
         if (!injected) {
             injected = true;
+            // the bulk-add-to-autoship sheet has this base too, with its own injector (ActionListener)
+            if (this instanceof BulkAddAutoshipItemsBottomSheet) { ((ActionListener) generatedComponent()).setListener((BulkAddAutoshipItemsBottomSheet) this); return; }
             ((CancelAutoshipFeedbackDialog_GeneratedInjector) generatedComponent())
                     .inject(Casts.cast(this));
         }
