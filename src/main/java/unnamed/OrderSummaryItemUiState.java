@@ -231,7 +231,8 @@ public abstract class OrderSummaryItemUiState {
 
         public Badge(String text, int icon, TextStyle textStyle, long backgroundColor, boolean textOnly, int mask,
                 DefaultConstructorMarker marker) {
-            this(text, (mask & 2) != 0 ? 0 : icon, textStyle, backgroundColor, (mask & 0x10) != 0 ? false : textOnly);
+            // the icon's default is the info icon (the summary's FREE badge passes it): the badge draws its icon
+            this(text, (mask & 2) != 0 ? R.drawable.tmdc_ic_info : icon, textStyle, backgroundColor, (mask & 0x10) != 0 ? false : textOnly);
         }
 
         public final String getText() {
