@@ -106,6 +106,8 @@ class Shop:
         self.brands = {b["id"]: b for b in data["brands"]}
         self.diets = {d["id"]: d for d in data["diets"]}
         self.products = {p["id"]: p for p in data["products"]}
+        # curated lists: grouped products whose option children are their items' products
+        self.curated_lists = {c["id"]: c for c in data.get("curated_lists", [])}
         self.reviews = list(data["reviews"])
         self.promo_codes = {p["code"].upper(): p for p in data["promo_codes"]}
         self.gift_cards = {g["code"].upper(): g for g in data["gift_cards"]}
@@ -230,7 +232,15 @@ class Views:
             "autoship": {"enabled": True, "price": autoship_price, "discount_percent": 5,
                          "min_qty": 1, "max_qty": 12},
             "restriction_tag": None, "option_children": [], "created_at": p["created"],
+            "kit_parent_ids": [c["id"] for c in shop.curated_lists.values() if p["id"] in c["items"]] or None,
         }
+
+    def curated_list(self, c):
+        """A curated list as the grouped product it is: its items' products are its option children."""
+        out = self.product(c)
+        out.update({"product_type": "grouped", "type_id": "grouped", "has_options": True,
+                    "option_children": [self.product(self.shop.products[i]) for i in c["items"]]})
+        return out
 
     def category(self, c, with_children=True):
         shop = self.shop
@@ -747,7 +757,7 @@ class Catalogue:
             elif key in ("id", "entity_id", "ids", "product_id", "product_ids"):
                 wanted = [to_int(v) for v in values]
                 order_ids = wanted
-                products = [p for p in products if p["id"] in wanted]
+                products = [p for p in products + list(shop.curated_lists.values()) if p["id"] in wanted]
             elif key == "wishlist" and truthy(value):
                 wanted = shop.account["wishlist"] if logged_in else []
                 order_ids = list(wanted)
@@ -866,7 +876,7 @@ class Catalogue:
             range_filter = {"pr_average_rating": {"gte": int(ranges["pr_average_rating"].get("gte", 0))}}
         sort_key, sort_dir = sorts[0] if sorts else ("recommended", "asc")
         return {
-            "products": [self.views.product(p) for p in window], "total": total, "cur_page": page,
+            "products": [self.views.curated_list(p) if "items" in p else self.views.product(p) for p in window], "total": total, "cur_page": page,
             "page_size": page_size, "last_page": max(1, (total + page_size - 1) // page_size),
             "title": title, "category": category,
             "sort_options": [dict(o, is_selected=(o["key"] == sort_key and o["value"] == sort_dir)) for o in SORT_OPTIONS],
@@ -1553,6 +1563,9 @@ def product_view(req, p):
 
 @route("GET", r"/product/(\d+)")
 def product_by_id(req, product_id):
+    curated = req.shop.curated_lists.get(to_int(product_id, -1))
+    if curated is not None:
+        return ok(req.views.curated_list(curated))
     return product_view(req, req.product(product_id))
 
 

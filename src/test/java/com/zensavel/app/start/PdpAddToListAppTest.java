@@ -84,7 +84,7 @@ public class PdpAddToListAppTest {
     }
 
     /** Taps the Compose node with this test tag. */
-    private static boolean tapTagged(View view, String tag) {
+    static boolean tapTagged(View view, String tag) {
         if (view instanceof ViewRootForTest) {
             for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(((ViewRootForTest) view).getSemanticsOwner(), true, true)) {
                 if (tag.equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))

@@ -37,6 +37,8 @@ import unnamed.RemindMeWhenInStockCtaUiState
 import unnamed.ReviewsHeaderUiState
 import unnamed.ReviewsSectionUiState
 import unnamed.toCommentItemUiState
+import unnamed.RegularPdpSectionsUiState
+import unnamed.RelatedShoppingListUiState
 import unnamed.ShoppingListHeaderUiState
 import unnamed.ShoppingListProductsUiState
 import unnamed.SnackBarUiState
@@ -65,6 +67,14 @@ fun ProductViewModelState.toPdpUiState(): PdpUiState {
  * view model's messages; the sections no loaded data holds (banners, carousels, bundle parts) stay null or empty.
  */
 private fun ProductViewModelState.regularPdpUiState(product: Product) = PdpUiState.RegularPdpUiState(
+    regularPdpBaseUiState(product),
+    // the curated lists (grouped products) that hold the product: "popular shopping lists", each opens its page
+    RegularPdpSectionsUiState(
+        relatedShoppingLists = relatedShoppingLists?.products.orEmpty().map { RelatedShoppingListUiState(it.title.orEmpty(), it.id) },
+    ),
+)
+
+private fun ProductViewModelState.regularPdpBaseUiState(product: Product) = PdpUiState.RegularPdpUiState(
     null, null, null, null, null,
     product.formatProductGallery(),
     null,

@@ -112,6 +112,7 @@ class PdpViewModel(
         }
         PdpLoadManufacturerAction(product, this)()
         fetchReviewsPage()
+        refreshProductLists()
     }
 
     /**
