@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What ItemFactory.create makes from an ItemSource; callers only hand it on.
+ */
+public interface ItemResult {
+}

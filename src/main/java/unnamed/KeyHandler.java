@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The handler a KeyedHolder keeps for its key.
+ */
+public interface KeyHandler {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The payment option a PaymentOptionsResultCallback receives; callers only hand it on.
+ */
+public interface PaymentSelection {
+}

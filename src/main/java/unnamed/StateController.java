@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The controller a StateHolder keeps beside its value and items; callers only set and read it.
+ */
+public interface StateController {
+}
