@@ -2,8 +2,10 @@ package unnamed;
 
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.MutablePropertyReference1;
+import kotlin.jvm.internal.PropertyReference0;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KMutableProperty1;
+import kotlin.reflect.KProperty0;
 
 /**
  * The Kotlin runtime's reflection factory (kotlin.jvm.internal.Reflection) under the names the app's
@@ -37,5 +39,10 @@ public final class Reflection {
     public static String k(ArityFunction lambda) {
         String result = lambda.getClass().getGenericInterfaces()[0].toString();
         return result.startsWith("kotlin.jvm.functions.") ? result.substring("kotlin.jvm.functions.".length()) : result;
+    }
+
+    /** A property reference of arity zero as the runtime reflects it (ReflectiveProperty0.computeReflected). */
+    public static KProperty0 property0(PropertyReference0 reference) {
+        return kotlin.jvm.internal.Reflection.property0(reference);
     }
 }
