@@ -9,15 +9,17 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.zensavel.app.R
 import com.zensavel.app.databinding.FragGuidedShoppingQuizDialogBinding
+import com.zensavel.app.quiz.viewmodels.GWPViewModel
 import com.zensavel.app.quiz.viewmodels.QuizShoppingDialogViewModelNew
+import com.zensavel.core.models.GWPPage
 import com.zensavel.core.models.Question
 
 /**
  * QuizActivity's quiz (frag_guided_shopping_quiz_dialog): the header (back, the quiz's progress,
  * the box's count) over a pager of the quiz's pages (QuizQuestionPages). It opens on the page the
  * view model resumes at; "Next" saves the page's answers and goes on to the next page that shows;
- * back goes to the previous one. The quiz ends (RESULT_OK) past its last question: the pages of
- * other items are not written, so a transition, recommendation or gift page ends it too.
+ * back goes to the previous one. The quiz ends (RESULT_OK) past its last page, or on reaching the gift
+ * page when it has no gift to offer (GWPViewModel sends the quiz back from it to the page before).
  */
 class QuizFragment : Fragment() {
 
@@ -34,6 +36,7 @@ class QuizFragment : Fragment() {
     private val viewModel: QuizShoppingDialogViewModelNew by lazy {
         ViewModelProvider(requireActivity())[QuizShoppingDialogViewModelNew::class.java]
     }
+    private val giftPage: GWPViewModel by lazy { ViewModelProvider(requireActivity())[GWPViewModel::class.java] }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragGuidedShoppingQuizDialogBinding.inflate(inflater, container, false)
@@ -50,12 +53,13 @@ class QuizFragment : Fragment() {
         viewModel.quizLiveData.observe(viewLifecycleOwner) { quiz ->
             val items = viewModel.quizItems
             if (quiz?.data != null && items != null) {
-                binding.vpProductIdo.adapter = QuizQuestionPages(viewModel, items) { onNext(it) }
+                binding.vpProductIdo.adapter = QuizQuestionPages(this, viewModel, items) { onNext(it) }
                 showPage(viewModel.scrollToQuestion())
                 viewState.loadingVisibility = View.GONE
                 viewState.pagerVisibility = View.VISIBLE
             }
         }
+        giftPage.goToPreviousPageLiveData.observe(viewLifecycleOwner) { showPage(it) }
     }
 
     private fun onNext(position: Int) {
@@ -70,17 +74,19 @@ class QuizFragment : Fragment() {
 
     private fun showPage(position: Int) {
         val items = viewModel.quizItems
-        if (items == null || position !in items.indices || items[position] !is Question) {
+        if (items == null || position !in items.indices || (items[position] is GWPPage && giftPage.isGWPEmpty)) {
             requireActivity().setResult(Activity.RESULT_OK)
             requireActivity().finish()
             return
         }
+        if (items[position] is GWPPage && !giftPage.isUserOnGWPPage) giftPage.lastPositionBeforeGWP = binding.vpProductIdo.currentItem
+        giftPage.isUserOnGWPPage = items[position] is GWPPage
         viewModel.currentPageNo = position
         binding.vpProductIdo.setCurrentItem(position, false)
         headerState.stepperProgress = viewModel.getQuizProgress()
         headerState.backVisibility = if (position > 0) View.VISIBLE else View.INVISIBLE
         headerState.cartCountText = viewModel.cartItemCount.toString()
-        headerState.boxIconVisibility = if ((items[position] as Question).show_box_icon) View.VISIBLE else View.GONE
+        headerState.boxIconVisibility = if ((items[position] as? Question)?.show_box_icon == true) View.VISIBLE else View.GONE
         headerState.cartCountVisibility = headerState.boxIconVisibility
     }
 }

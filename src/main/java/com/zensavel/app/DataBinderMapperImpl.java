@@ -810,6 +810,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_QUIZANSWERTEXTWITHSHADOWSMALL = 249;
 
   /**
+   * The quiz's other pages (QuizQuestionPages: a transition, the recommendations with their rows, the
+   * gift page with its gifts), which the first mapper lacked; codes 238 to 243, in group 5.
+   */
+  private static final int LAYOUT_FRAGQUIZTRANSITIONDIALOG = 238;
+
+  private static final int LAYOUT_FRAGQUIZRECOMMENDATION = 239;
+
+  private static final int LAYOUT_QUIZRECOMMENDATIONLISTITEM = 240;
+
+  private static final int LAYOUT_QUIZBOXPRODUCTITEM = 241;
+
+  private static final int LAYOUT_FRAGQUIZDEALSGWPPAGE = 242;
+
+  private static final int LAYOUT_DEALSGWPITEMNEW = 243;
+
+  /**
    * Layout resource id to code. Filled once, in the static block, when this class is initialized.
    * Only read after that, by get in b and c.
    */
@@ -1062,6 +1078,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.quiz_answer_item_header_new, LAYOUT_QUIZANSWERITEMHEADERNEW);
     layoutCodes.put(R.layout.quiz_item_explore_site, LAYOUT_QUIZITEMEXPLORESITE);
     layoutCodes.put(R.layout.quiz_answer_text_with_shadow_small, LAYOUT_QUIZANSWERTEXTWITHSHADOWSMALL);
+    layoutCodes.put(R.layout.frag_quiz_transition_dialog, LAYOUT_FRAGQUIZTRANSITIONDIALOG);
+    layoutCodes.put(R.layout.frag_quiz_recommendation, LAYOUT_FRAGQUIZRECOMMENDATION);
+    layoutCodes.put(R.layout.quiz_recommendation_list_item, LAYOUT_QUIZRECOMMENDATIONLISTITEM);
+    layoutCodes.put(R.layout.quiz_box_product_item, LAYOUT_QUIZBOXPRODUCTITEM);
+    layoutCodes.put(R.layout.frag_quiz_deals_gwp_page, LAYOUT_FRAGQUIZDEALSGWPPAGE);
+    layoutCodes.put(R.layout.deals_gwp_item_new, LAYOUT_DEALSGWPITEMNEW);
   }
 
   /**
@@ -2736,6 +2758,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for quiz_answer_text_with_shadow_small is invalid. Received: " + tag);
       }
+      case LAYOUT_FRAGQUIZTRANSITIONDIALOG: {
+        if ("layout/frag_quiz_transition_dialog_0".equals(tag)) {
+          return new com.zensavel.app.databinding.FragQuizTransitionDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_quiz_transition_dialog is invalid. Received: " + tag);
+      }
+      case LAYOUT_FRAGQUIZRECOMMENDATION: {
+        if ("layout/frag_quiz_recommendation_0".equals(tag)) {
+          return new com.zensavel.app.databinding.FragQuizRecommendationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_quiz_recommendation is invalid. Received: " + tag);
+      }
+      case LAYOUT_QUIZRECOMMENDATIONLISTITEM: {
+        if ("layout/quiz_recommendation_list_item_0".equals(tag)) {
+          return new com.zensavel.app.databinding.QuizRecommendationListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for quiz_recommendation_list_item is invalid. Received: " + tag);
+      }
+      case LAYOUT_QUIZBOXPRODUCTITEM: {
+        if ("layout/quiz_box_product_item_0".equals(tag)) {
+          return new com.zensavel.app.databinding.QuizBoxProductItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for quiz_box_product_item is invalid. Received: " + tag);
+      }
+      case LAYOUT_FRAGQUIZDEALSGWPPAGE: {
+        if ("layout/frag_quiz_deals_gwp_page_0".equals(tag)) {
+          return new com.zensavel.app.databinding.FragQuizDealsGwpPageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_quiz_deals_gwp_page is invalid. Received: " + tag);
+      }
+      case LAYOUT_DEALSGWPITEMNEW: {
+        if ("layout/deals_gwp_item_new_0".equals(tag)) {
+          return new com.zensavel.app.databinding.DealsGwpItemNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for deals_gwp_item_new is invalid. Received: " + tag);
+      }
     }
     // Reached only when tagId is not among codes 201 to 235, which b does not send here.
     return null;
@@ -3157,6 +3215,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdsByTag.put("layout/quiz_answer_item_header_new_0", R.layout.quiz_answer_item_header_new);
       layoutIdsByTag.put("layout/quiz_item_explore_site_0", R.layout.quiz_item_explore_site);
       layoutIdsByTag.put("layout/quiz_answer_text_with_shadow_small_0", R.layout.quiz_answer_text_with_shadow_small);
+      layoutIdsByTag.put("layout/frag_quiz_transition_dialog_0", R.layout.frag_quiz_transition_dialog);
+      layoutIdsByTag.put("layout/frag_quiz_recommendation_0", R.layout.frag_quiz_recommendation);
+      layoutIdsByTag.put("layout/quiz_recommendation_list_item_0", R.layout.quiz_recommendation_list_item);
+      layoutIdsByTag.put("layout/quiz_box_product_item_0", R.layout.quiz_box_product_item);
+      layoutIdsByTag.put("layout/frag_quiz_deals_gwp_page_0", R.layout.frag_quiz_deals_gwp_page);
+      layoutIdsByTag.put("layout/deals_gwp_item_new_0", R.layout.deals_gwp_item_new);
     }
   }
 }

@@ -1,7 +1,10 @@
 package com.zensavel.app.start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
@@ -27,7 +30,7 @@ import java.util.ArrayList;
 /**
  * The quiz (job 4): the shopping preferences' "Quiz preferences" tile opens QuizActivity on the stand-in's first
  * question with its answers; an answer and "Next" send it (PUT /preferences), which the stand-in keeps for the member,
- * and the quiz goes on to its second question.
+ * and the quiz goes on to its second question, then to its gift page (the stand-in's gifts), whose Next ends the quiz.
  */
 @RunWith(StartRunner.class)
 @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
@@ -54,6 +57,15 @@ public class QuizAppTest extends AccountTabScreens {
         ViewPager pages = current.findViewById(R.id.vp_product_ido);
         assertTrue("the answer kept, the next question", runUntil(() -> pages.getCurrentItem() == 1
                 && keptDiets().toString().equals("[203]")));
+
+        // the last question, then the gift page (the quiz's last page) with the stand-in's gift; its Next ends the quiz
+        assertTrue(tapText("Snacks"));
+        assertTrue(pageOf("Snacks").findViewById(R.id.btn_next).performClick());
+        assertTrue("the gift page", runUntil(() -> pages.getCurrentItem() == 2 && shows("Free chocolate bar")));
+        QuizActivity quizActivity = (QuizActivity) current;
+        assertTrue(pageOf("Free chocolate bar").findViewById(R.id.btn_next).performClick());
+        assertTrue("the quiz ends", runUntil(quizActivity::isFinishing));
+        assertEquals(Activity.RESULT_OK, shadowOf(quizActivity).getResultCode());
     }
 
     /** The pager's page that shows the text. */
