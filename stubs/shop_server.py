@@ -2692,9 +2692,17 @@ def quiz(req):
     # (QuizFlowViewModel.welcomeText); without it the gift page's Next went nowhere
     welcome = [{"id": 100, "position": len(out), "type": "welcome", "title": "Welcome to membership",
                 "subtitle": "Your answers shape the products we show you"}] if query == "vNextQuizv1" else []
+    # the shopping quiz (QuizActivity's, no key): a box transition after the first question and, after the last, the
+    # products the answers point at and the popular ones (the app merges them only for a visitor or a later launch)
+    box = [{"id": 101, "position": 0, "type": "box_start", "title": "Let's build your box",
+            "subtitle": "A few more answers and we pick products for you"}] if not query else []
+    picks = [{"id": 102, "position": len(out) - 1, "recommendations": [
+        {"title": "Picked for your answers", "recommender_path": "/preferences/recommended_products"},
+        {"title": "Popular with members", "recommender_path": "/ds/recommend?model=popular"}]}] if not query else []
     return ok({"data": {"id": 1, "text": "Tell us how you shop", "url_key": query or "onboarding",
                         "quiz_answers": sorted({i for v in chosen.values() for i in v}),
-                        "questions": out, "answers_by_id": answers, "transitions": welcome}})
+                        "questions": out, "answers_by_id": answers, "transitions": welcome + box,
+                        "recommendation_points": picks}})
 
 
 def preferences_body(req):
@@ -2761,7 +2769,15 @@ def preferences_recommended_list(req):
     return ok({"list_id": best["id"]})
 
 
-def prefill_products(req):
+@route("GET", r"/preferences/recommended_products")
+def preferences_recommended_products(req):
+    """The in-stock products the shopper's answers point at (the shopping quiz's recommendation page)."""
+    req.require_login()
+    limit = max(1, to_int(req.param("page_size"), 6))
+    return ok({"products": [req.views.product(p) for p in prefill_products(req, limit)]})
+
+
+def prefill_products(req, limit=6):
     prefs = req.shop.account.get("preferences", {})
     diets = {req.shop.diets[i]["slug"] for i in prefs.get("diets", []) if i in req.shop.diets}
     cats = req.catalogue.category_tree(set(prefs.get("categories", [])))
@@ -2772,7 +2788,7 @@ def prefill_products(req):
         if cats and not cats & set(p["category_ids"]):
             continue
         out.append(p)
-    return out[:6]
+    return out[:limit]
 
 
 @route("POST", r"/cartprefill/prepare")

@@ -14,6 +14,8 @@ import com.zensavel.app.account.fragments.AccountInformationFragment;
 import com.zensavel.app.account.fragments.ShoppingPreferencesFragment;
 import com.zensavel.app.quiz.QuizActivity;
 
+import unnamed.AccountManager;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -30,7 +32,8 @@ import java.util.ArrayList;
 /**
  * The quiz (job 4): the shopping preferences' "Quiz preferences" tile opens QuizActivity on the stand-in's first
  * question with its answers; an answer and "Next" send it (PUT /preferences), which the stand-in keeps for the member,
- * and the quiz goes on to its second question, then to its gift page (the stand-in's gifts), whose Next ends the quiz.
+ * and the quiz goes on: for a member back for a later launch, the box transition, the second question, the recommendations,
+ * then the gift page (the stand-in's gifts), whose Next ends the quiz.
  */
 @RunWith(StartRunner.class)
 @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
@@ -46,6 +49,8 @@ public class QuizAppTest extends AccountTabScreens {
                 && ScreenActions.tap(current, preferences)));
         String quiz = current.getString(R.string.tm_quiz_preferences_header);
         assertTrue("the quiz tile", runUntil(() -> shownFragment() instanceof ShoppingPreferencesFragment && laidOutShows(quiz)));
+        // a member back for a later launch (the splash counts the launches): the quiz shows its transitions and recommendations
+        AccountManager.getPreferences().setLaunchCount(2);
         assertTrue(ShopperRun.tap(current.getWindow().getDecorView(), quiz));
 
         // the stand-in's first question (the diets) and its answers
@@ -55,13 +60,18 @@ public class QuizAppTest extends AccountTabScreens {
         assertTrue(pageOf("Keto").findViewById(R.id.btn_next).performClick());
 
         ViewPager pages = current.findViewById(R.id.vp_product_ido);
-        assertTrue("the answer kept, the next question", runUntil(() -> pages.getCurrentItem() == 1
-                && keptDiets().toString().equals("[203]")));
+        assertTrue("the answer kept, the box transition", runUntil(() -> pages.getCurrentItem() == 1
+                && keptDiets().toString().equals("[203]") && shows("Let's build your box")));
+        assertTrue(pageOf("Let's build your box").findViewById(R.id.btn_checkout).performClick());
 
-        // the last question, then the gift page (the quiz's last page) with the stand-in's gift; its Next ends the quiz
+        // the last question, the recommendations (the stand-in's popular products), then the gift page (the quiz's last
+        // page) with the stand-in's gift; its Next ends the quiz
+        assertTrue("the second question", runUntil(() -> pages.getCurrentItem() == 2));
         assertTrue(tapText("Snacks"));
         assertTrue(pageOf("Snacks").findViewById(R.id.btn_next).performClick());
-        assertTrue("the gift page", runUntil(() -> pages.getCurrentItem() == 2 && shows("Free chocolate bar")));
+        assertTrue("the recommendations", runUntil(() -> pages.getCurrentItem() == 3 && shows("Popular with members")));
+        assertTrue(pageOf("Popular with members").findViewById(R.id.btn_next).performClick());
+        assertTrue("the gift page", runUntil(() -> pages.getCurrentItem() == 4 && shows("Free chocolate bar")));
         QuizActivity quizActivity = (QuizActivity) current;
         assertTrue(pageOf("Free chocolate bar").findViewById(R.id.btn_next).performClick());
         assertTrue("the quiz ends", runUntil(quizActivity::isFinishing));
