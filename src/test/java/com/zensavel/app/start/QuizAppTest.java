@@ -64,13 +64,16 @@ public class QuizAppTest extends AccountTabScreens {
                 && keptDiets().toString().equals("[203]") && shows("Let's build your box")));
         assertTrue(pageOf("Let's build your box").findViewById(R.id.btn_checkout).performClick());
 
-        // the last question, the recommendations (the stand-in's popular products), then the gift page (the quiz's last
-        // page) with the stand-in's gift; its Next ends the quiz
+        // the last question, the recommendations (a recommendation shows once its products came: the list lays out only
+        // the rows that fit), then the gift page (the quiz's last page) with the stand-in's gift; its Next ends the quiz
         assertTrue("the second question", runUntil(() -> pages.getCurrentItem() == 2));
         assertTrue(tapText("Snacks"));
         assertTrue(pageOf("Snacks").findViewById(R.id.btn_next).performClick());
-        assertTrue("the recommendations", runUntil(() -> pages.getCurrentItem() == 3 && shows("Popular with members")));
-        assertTrue(pageOf("Popular with members").findViewById(R.id.btn_next).performClick());
+        String[] recommendations = {"Picked for your answers", "Popular with members"};
+        assertTrue("the recommendations", runUntil(() -> pages.getCurrentItem() == 3
+                && (shows(recommendations[0]) || shows(recommendations[1]))));
+        View recommended = pageOf(shows(recommendations[0]) ? recommendations[0] : recommendations[1]);
+        assertTrue(recommended.findViewById(R.id.btn_next).performClick());
         assertTrue("the gift page", runUntil(() -> pages.getCurrentItem() == 4 && shows("Free chocolate bar")));
         QuizActivity quizActivity = (QuizActivity) current;
         assertTrue(pageOf("Free chocolate bar").findViewById(R.id.btn_next).performClick());
