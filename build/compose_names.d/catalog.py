@@ -37,3 +37,7 @@ C['androidx.navigation.fragment.a_2'] = ('androidx.navigation.fragment.NavHostFr
 ALIASES.update({
  'yx4': ('androidx.navigation.NavArgsLazy', {}, {}),
 })
+# s26 (plp): the listing (PlpFragment) takes kotlinx's Dispatchers by R8's getters (a = Default, the reminder
+# controller's scope as the recommenders' listings build it; b = IO, the view model's dispatcher, as DiskCache's
+# executor takes it)
+REAL_MEMBERS.setdefault('kotlinx.coroutines.Dispatchers', {}).update({'a': 'getDefault', 'b': 'getIO'})

@@ -207,6 +207,19 @@ class FiltersDialogFragment : BaseModalDialogFragment() {
                     onFiltersApplied(filterMap, list)
             }
         )
+
+        /**
+         * show() in its default-argument form as the listing (PlpFragment) calls it: a set bit of mask leaves that
+         * argument at its default (bit 0 the id, 3 the type, 4 the page info, 5 the dismiss callback, 6 the listener).
+         */
+        fun show(
+            companion: Companion, integer: Int?, data: Filters, fragmentManager: FragmentManager, type: Int,
+            pageInfo: PageInfo?, onDismiss: (() -> Unit)?, listener: FilterApplyListener?, mask: Int, marker: Any?,
+        ) = companion.show(
+            if (mask and 1 != 0) null else integer, data, fragmentManager, if (mask and 8 != 0) 0 else type,
+            if (mask and 16 != 0) null else pageInfo, if (mask and 32 != 0) null else onDismiss,
+            if (mask and 64 != 0) null else listener,
+        )
     }
 
     private var onDismiss: (() -> Unit)? = null

@@ -16,12 +16,12 @@ public abstract class PlpClickHandlers {
       PlpNavigation.openDeeplink$default($this$handleCategoryClick, deeplink, null, 2, null);
    }
 
-   public static final void handleDeeplinkOrTab(PlpFragment $this$handleDeeplinkOrTab, ClickAction action, PairValue filterPair) {
+   public static final void handleDeeplinkOrTab(PlpFragment $this$handleDeeplinkOrTab, SeeAllLink action, PairValue filterPair) {
       Intrinsics.checkNotNullParameter($this$handleDeeplinkOrTab, "<this>");
       // A non-null deeplink on the action wins and returns early. A null action or a null deeplink
       // falls through to filterPair.
       if (action != null) {
-         String deeplink = action.getDeeplink();
+         String deeplink = action.getLink();
          if (deeplink != null) {
             // These two links open dedicated screens, and any other link goes through generic
             // deeplink navigation.
@@ -43,16 +43,16 @@ public abstract class PlpClickHandlers {
          Map filterMap = (Map)filterPair.component2();
          // Page info comes from the first buy-it-again carousel item. Any missing link or an empty
          // list leaves it null.
-         PlpSection.ProductCarouselUiState buyItAgain = ((PlpUiState)$this$handleDeeplinkOrTab.getViewModel().getUiState().getValue()).getBuyItAgain();
+         PlpUiStateModels.ProductCarouselUiState buyItAgain = ((PlpUiState)$this$handleDeeplinkOrTab.getViewModel().getUiState().getValue()).getBuyItAgain();
          PageInfo pageInfo = null;
          if (buyItAgain != null) {
-            CarouselItem2 carousel = buyItAgain.getCarousel();
+            CarouselSection carousel = buyItAgain.getSection();
             if (carousel != null) {
                List items = carousel.getItems();
                if (items != null) {
-                  CarouselEntry firstEntry = (CarouselEntry) CollectionsKt.getOrNull(items, 0);
+                  RecommenderCarouselItem firstEntry = (RecommenderCarouselItem) CollectionsKt.getOrNull(items, 0);
                   if (firstEntry != null) {
-                     pageInfo = firstEntry.getPageInfo();
+                     pageInfo = firstEntry.getAnalyticsParams();
                   }
                }
             }

@@ -272,4 +272,9 @@ public final class PlpUiState {
      */
     public final boolean getIsLoading() { return this.isLoading; }
 
+    /** The listing's promo banner (the screen draws it after the first shopByBrandAndPromosIndexInPagingList cards). */
+    public final PlpUiStateModels.PromosUiState getPromos() { return this.promos; }
+
+    public final Integer getShopByBrandAndPromosIndexInPagingList() { return this.shopByBrandAndPromosIndexInPagingList; }
+
 }

@@ -35,6 +35,10 @@ data class SponsoredBannerUiState(
     val deeplink: String
         get() = bannerDestination
 
+    /** The banner's label (its title), which a listing's tap opens the banner's link under (PlpClickHandlers). */
+    val label: String
+        get() = title
+
     /**
      * The Java callers' form of the defaults (the Kotlin compiler's synthetic constructor, which Java can't
      * call): bit 11 of the mask leaves the category path out (null), bit 12 the hidden flag (false).

@@ -3,7 +3,7 @@ package com.zensavel.feature.plp.fragments;
 import unnamed.FunctionReferenceAdapter;
 import unnamed.Intrinsics;
 import unnamed.PlpClickHandlers;
-import unnamed.PlpSponsoredBannerUiState;
+import unnamed.SponsoredBannerUiState;
 import unnamed.UnaryCallback;
 import unnamed.Unit;
 
@@ -12,14 +12,14 @@ import unnamed.Unit;
  * whatever name is passed to the base class.
  */
 final class PlpFragment$b$d extends FunctionReferenceAdapter implements UnaryCallback {
-    public final void dispatch(PlpSponsoredBannerUiState bannerState) {
+    public final void dispatch(SponsoredBannerUiState bannerState) {
         Intrinsics.h(bannerState, "p0");
         PlpClickHandlers.handleSponsoredBannerClick((PlpFragment) receiver, bannerState);
     }
 
     @Override
     public Object invoke(Object obj) {
-        dispatch((PlpSponsoredBannerUiState) obj);
+        dispatch((SponsoredBannerUiState) obj);
         return Unit.INSTANCE;
     }
     PlpFragment$b$d(Object obj) {

@@ -4,7 +4,7 @@ import com.zensavel.feature.plp.viewmodels.PlpViewModel;
 
 import unnamed.FunctionReferenceAdapter;
 import unnamed.Intrinsics;
-import unnamed.PlpSponsoredBannerUiState;
+import unnamed.SponsoredBannerUiState;
 import unnamed.UnaryCallback;
 import unnamed.Unit;
 
@@ -13,14 +13,14 @@ import unnamed.Unit;
  * trackSponsoredBannerComponentLoaded.
  */
 final class PlpFragment$b$e extends FunctionReferenceAdapter implements UnaryCallback {
-    public final void dispatch(PlpSponsoredBannerUiState bannerState) {
+    public final void dispatch(SponsoredBannerUiState bannerState) {
         Intrinsics.h(bannerState, "p0");
         ((PlpViewModel) receiver).trackSponsoredBannerComponentLoaded(bannerState);
     }
 
     @Override
     public Object invoke(Object obj) {
-        dispatch((PlpSponsoredBannerUiState) obj);
+        dispatch((SponsoredBannerUiState) obj);
         return Unit.INSTANCE;
     }
     PlpFragment$b$e(Object obj) {

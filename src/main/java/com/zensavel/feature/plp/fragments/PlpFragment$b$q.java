@@ -5,19 +5,19 @@ import kotlin.jvm.functions.Function2;
 import unnamed.PairValue;
 import unnamed.PlpClickHandlers;
 import unnamed.Unit;
-import unnamed.VerticalCta;
+import unnamed.SeeAllLink;
 
 /**
  * See-all click. Neither argument is checked here; both go unchanged to handleDeeplinkOrTab.
  */
 final class PlpFragment$b$q extends FunctionReferenceAdapter implements Function2 {
-    public final void dispatch(VerticalCta p0, PairValue pair) {
+    public final void dispatch(SeeAllLink p0, PairValue pair) {
         PlpClickHandlers.handleDeeplinkOrTab((PlpFragment) receiver, p0, pair);
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        dispatch((VerticalCta) obj, (PairValue) obj2);
+        dispatch((SeeAllLink) obj, (PairValue) obj2);
         return Unit.INSTANCE;
     }
     PlpFragment$b$q(Object obj) {

@@ -29,7 +29,6 @@ import com.zensavel.feature.plp.viewmodels.PlpViewModel;
 
 import java.util.UUID;
 
-import unnamed.AccountRepository;
 import unnamed.AccountRepositoryImpl;
 import unnamed.AnalyticData;
 import unnamed.AutoshipManager;
@@ -40,7 +39,7 @@ import unnamed.CheckoutRepositoryImpl;
 import unnamed.ComposableLambdas;
 import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.CoroutineScopes;
-import unnamed.DeeplinkRouter;
+import unnamed.PlpNavigation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DialogUtils;
 import kotlinx.coroutines.Dispatchers;
@@ -115,7 +114,7 @@ public final class PlpFragment extends Hilt_PlpFragment {
                     PlpRepository plpRepository = new PlpRepository(
                             new PromoRepository(),
                             new AccountRepositoryImpl(),
-                            OptimizelyHelper.Features.isVariant(FeatureKey.FEATURED_CAROUSEL_ON_PLPS, "enabled"),
+                            OptimizelyHelper.isVariant(FeatureKey.FEATURED_CAROUSEL_ON_PLPS, "enabled"),
                             null,
                             new MasterCartRepo(),
                             new CheckoutRepositoryImpl(),
@@ -124,11 +123,11 @@ public final class PlpFragment extends Hilt_PlpFragment {
                             ProductListingUtils.isSponsoredBannerEnabled(),
                             ProductListingUtils.getCardLayoutVertical(),
                             ProductListingUtils.getCardLayoutSimple(),
-                            new AutoshipReminderController(new AccountRepositoryImpl(), AutoshipManager.companion.getInstance(), CoroutineScopes.create(Dispatchers.a())),
+                            new AutoshipReminderController(new AccountRepositoryImpl(), AutoshipManager.companion.getInstance(), CoroutineScopes.create(Dispatchers.getDefault())),
                             8,
                             null
                     );
-                    CoroutineDispatcher coroutineDispatcher = Dispatchers.b();
+                    CoroutineDispatcher coroutineDispatcher = Dispatchers.getIO();
                     ProductListAnalytics productListAnalytics = new ProductListAnalytics(plp2CategoryArguments, PlpFragment.this.instanceId);
                     // productsState is assigned only here, as a side effect of creating the
                     // ViewModel. If a ViewModel already in the store is reused, this fragment
@@ -316,7 +315,7 @@ public final class PlpFragment extends Hilt_PlpFragment {
         super.onDestroyView();
         // Ends the plp page whenever the view is destroyed. The fragment and its ViewModel can
         // outlive the view.
-        PageEventProperties.endPage("plp", "plp", "", "");
+        PageEventProperties.trackPage("plp", "plp", "", "");
     }
 
     @Override
@@ -384,7 +383,7 @@ public final class PlpFragment extends Hilt_PlpFragment {
         // of selecting the tab. Any other position, or a blank deeplink, selects the tab in the
         // ViewModel.
         if (position == 0 && !StringFunctionsKt.isBlankText(tabState.getDeeplink())) {
-            DeeplinkRouter.route(this, tabState.getDeeplink(), null, 2, null);
+            PlpNavigation.openDeeplink$default(this, tabState.getDeeplink(), null, 2, null);
         } else {
             getViewModel().onTabSelected(position);
         }

@@ -1,0 +1,235 @@
+@file:JvmName("PlpScreenKt")
+
+package unnamed
+
+import kotlin.Unit
+import android.view.View
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.dp
+import androidx.paging.PagingData
+import androidx.paging.compose.LazyPagingItems
+import androidx.paging.compose.collectAsLazyPagingItems
+import com.zensavel.core.models.Order
+import com.zensavel.core.utils.Filters
+import com.zensavel.feature.plp.viewmodels.PlpViewModel
+import kotlinx.coroutines.flow.Flow
+
+/*
+ * The product listing (PlpFragment's compose content): its view model's PlpUiState as one grid, the page's sections
+ * first, each as wide as the grid and drawn by the component the deals page draws the same state with (the autoship
+ * reminder, the sponsored banner, the sub-category tiles, the product carousels, the promo banner, the filter and sort
+ * row), then the listing's products page by page, a card a cell.
+ */
+
+/**
+ * The listing. Its arguments are the fragment's, in its order: the view model, the grid's columns (R8's copy of
+ * GridCells.Fixed), the loading placeholders' count, whether the screen is a tablet's (by default the configuration's
+ * width), then the handlers: a tab, the filter dialog, a sub category, a shop-by item, a "see all" (a link, or a
+ * carousel's item type and filters), the promo's tap and view, the loading dialog, the page's loaded event, the page's
+ * info, a component's view, the auto-correct's "search instead", the promise date tooltip, the snackbar's dismiss, the
+ * reminder's cart, autoship, order details and tracking, fill-my-cart's view, the sponsored banner's tap and view, and
+ * the fragment's instance id (the grid's cards' list name, as the repository's source names them).
+ */
+@Composable
+fun PlpScreen(
+    viewModel: PlpViewModel,
+    columns: ChunkStrategy,
+    placeholderCount: Int,
+    tablet: Boolean = isTablet(),
+    onTabSelected: (Int, PlpTabUiState) -> Unit,
+    filterClicked: (Int, Filters?) -> Unit,
+    onCategoryClicked: (String, String, Int) -> Unit,
+    onShopByItemClicked: FiveArgFunction<String, UiState2, Boolean, String, Int, Any?>,
+    onSeeAllClicked: (SeeAllLink?, PairValue<ItemType, Map<String, String>>?) -> Unit,
+    onPromoClicked: (PlpPromoBannerUiState) -> Unit,
+    onPromoLoaded: (PlpPromoBannerUiState) -> Unit,
+    controlLoadingDialog: (Boolean) -> Unit,
+    trackPageLoaded: () -> Unit,
+    pageInfo: () -> PageInfo,
+    onComponentLoaded: (AnalyticData) -> Unit,
+    autoCorrectSearchClicked: (String) -> Unit,
+    onShowPromiseDateTooltip: (View) -> Unit,
+    onDismissSnackBar: () -> Unit,
+    onViewCartClick: () -> Unit,
+    goToAutoship: () -> Unit,
+    goToOrderDetails: (Order.LastOrderDetails) -> Unit,
+    goToOrderTracking: (Order.LastOrderDetails) -> Unit,
+    onFillMyCartShown: () -> Unit,
+    onSponsoredBannerClick: (SponsoredBannerUiState) -> Unit,
+    onSponsoredBannerComponentLoaded: (SponsoredBannerUiState) -> Unit,
+    instanceId: String,
+) {
+    val uiState by viewModel.getUiState().collectAsState()
+    val state = uiState
+    // The grid's flow comes once the first page is fetched (the repository's setFeatureCarousel).
+    @Suppress("UNCHECKED_CAST")
+    val products = (state.pagingSource as Flow<PagingData<PlpUiStateModels>>?)?.collectAsLazyPagingItems()
+    // The page has loaded once its category has (isLoading: no category yet).
+    LaunchedEffect(state.isLoading) {
+        if (!state.isLoading) trackPageLoaded()
+    }
+    // A filter, sort or tab reloads the first page, then asks for the grid again (refreshList goes false, then true).
+    LaunchedEffect(state.refreshList) {
+        if (state.refreshList == true) viewModel.invalidateSource()
+    }
+    LaunchedEffect(state.showLoadingDialog) {
+        state.showLoadingDialog?.let(controlLoadingDialog)
+    }
+    val gridCells = remember(columns) { ChunkCells(columns) }
+    val horizontalPadding = screenHorizontalPadding()
+    LazyVerticalGrid(columns = gridCells, modifier = Modifier.fillMaxSize().testTag("plp_list")) {
+        state.globalReminderMessageUiState?.state?.let { reminder ->
+            section("reminder") {
+                GlobalReminderMessage(Modifier.fillMaxWidth(), reminder, onViewCartClick, goToAutoship, goToOrderDetails, goToOrderTracking)
+            }
+        }
+        state.sponsoredBanner?.banner?.let { banner ->
+            section("sponsored banner") {
+                PlpSponsoredBannerKt.PlpSponsoredBanner(
+                    banner,
+                    Modifier.padding(horizontal = horizontalPadding, vertical = 16.dp),
+                    tablet,
+                    onSponsoredBannerClick,
+                    onSponsoredBannerComponentLoaded,
+                    currentComposer,
+                    0,
+                )
+            }
+        }
+        state.subCategoriesGrid?.let { tiles ->
+            section("categories") {
+                LaunchedEffect(tiles.analytics) { tiles.analytics?.let(onComponentLoaded) }
+                DealsCategoryComponentKt.DealsCategoryComponent(
+                    Modifier.fillMaxWidth(),
+                    null,
+                    tiles.grid,
+                    { deeplink: Any?, name: Any?, position: Any? -> onCategoryClicked(deeplink as String, name as String, position as Int) },
+                    currentComposer,
+                    0,
+                    2,
+                )
+            }
+        }
+        listOfNotNull(state.buyItAgain, state.newIn, state.featuredCarousel).forEachIndexed { index, carousel ->
+            section("carousel $index") {
+                LaunchedEffect(carousel.analytics) { carousel.analytics?.forEach { onComponentLoaded(it as AnalyticData) } }
+                BiaCarouselKt.BiaCarousel(
+                    carousel.section,
+                    Modifier.padding(top = 8.dp),
+                    16f,
+                    false,
+                    null,
+                    null,
+                    null,
+                    // "See all": the carousel's item type and filters (the buy-it-again listing, or fresh groceries)
+                    { itemType: Any?, filters: Any? ->
+                        @Suppress("UNCHECKED_CAST")
+                        onSeeAllClicked(null, PairValue(itemType as ItemType, filters as Map<String, String>))
+                    },
+                    currentComposer,
+                    0,
+                    0x78,
+                )
+            }
+        }
+        state.filterAndSort?.state?.let { filters ->
+            section("filters") {
+                FilterAndSort(
+                    filters,
+                    Modifier.fillMaxWidth().padding(horizontal = horizontalPadding, vertical = 8.dp),
+                    onFilterClicked = { filterClicked(-1, state.filters) },
+                    onRemoveSingleFilterClicked = { position ->
+                        (filters.appliedFilters.getOrNull(position) as? FilterOption3)?.let { viewModel.onRemoveSingleFilter(it.filterShow) }
+                    },
+                )
+            }
+        }
+        // The promo banner sits among the products, after the first shopByBrandAndPromosIndexInPagingList cards.
+        val productCount = products?.itemCount ?: 0
+        val promoIndex = minOf(state.shopByBrandAndPromosIndexInPagingList ?: 0, productCount)
+        productCells(products, 0, promoIndex, pageInfo)
+        state.promos?.promo?.let { promo ->
+            section("promo") {
+                PlpPromoBannerKt.PlpPromoBanner(
+                    promo,
+                    tablet,
+                    object : e13<Any?, Any?> {
+                        override fun invoke(p1: Any?): Any? = onPromoClicked(p1 as PlpPromoBannerUiState)
+                    },
+                    object : e13<Any?, Any?> {
+                        override fun invoke(p1: Any?): Any? = onPromoLoaded(p1 as PlpPromoBannerUiState)
+                    },
+                    currentComposer,
+                    0,
+                )
+            }
+        }
+        productCells(products, promoIndex, productCount, pageInfo)
+    }
+}
+
+/** The products from..until of the listing's pages, a card a cell. */
+private fun LazyGridScope.productCells(products: LazyPagingItems<PlpUiStateModels>?, from: Int, until: Int, pageInfo: () -> PageInfo) {
+    if (products == null || from >= until) return
+    items(count = until - from, key = { index -> "product " + (from + index) }) { index ->
+        (products[from + index] as? PlpUiStateModels.ProductCard)?.let { card -> PlpProductCard(card, pageInfo) }
+    }
+}
+
+/** A section of the page, as wide as the grid. */
+private fun LazyGridScope.section(key: String, content: @Composable () -> Unit) =
+    item(key = key, span = { GridItemSpan(maxLineSpan) }) { content() }
+
+/** The grid's columns as the fragment gives them (ChunkStrategy: the first commit's copy of GridCells.Fixed). */
+private class ChunkCells(private val chunks: ChunkStrategy) : GridCells {
+    @Suppress("UNCHECKED_CAST")
+    override fun Density.calculateCrossAxisCellSizes(availableSize: Int, spacing: Int): List<Int> =
+        chunks.split(this, availableSize, spacing) as List<Int>
+}
+
+/**
+ * One product of the grid: its card, whose taps go to the cart card manager with the page's info for the card (its
+ * position in the list), each to the handler the deals page's and the listings' cards use.
+ */
+@Composable
+private fun PlpProductCard(item: PlpUiStateModels.ProductCard, pageInfo: () -> PageInfo) {
+    val cardInfo = remember(item) { pageInfo().duplicate().apply { put("position", item.position.toString()) } }
+    val manager = CartCardManager.Instance
+    Box(Modifier.padding(4.dp)) {
+        ProductCardVerticalKt.ProductCardVertical(
+            item.cardData,
+            Modifier,
+            false,
+            { id: Any?, source: Any? -> manager.onProductClicked(id as Int, cardInfo, source as String?) },
+            { id: Any? -> manager.onFavoriteClicked(id as Int) },
+            { id: Any?, quantity: Any?, source: Any? -> manager.applyQuantityChange(id as Int, quantity as Int, cardInfo, source as String?) },
+            { id: Any?, quantity: Any?, source: Any? -> manager.applyQuantityChange(id as Int, quantity as Int, cardInfo, source as String?) },
+            { id: Any? -> manager.handleAddToCart(id as Int, cardInfo) },
+            { id: Any? -> manager.onSimilarItemsClicked(id as Int) },
+            { id: Any? -> manager.onSetReminderClicked(id as Int) },
+            { id: Any?, anchor: Any? -> manager.onTooHotToShipClicked(id as Int, anchor as View) },
+            { manager.showNonMemberAd() },
+            { id: Any? -> manager.postRemoveAction(id as Int, cardInfo) },
+            currentComposer,
+            0,
+            0,
+            0,
+        )
+    }
+}
