@@ -627,13 +627,14 @@ public final class PlpViewModelState {
                 PageInfo pageInfo = PlpTrackingHelper.buildPageInfo(categoryArguments, category);
                 BuyItAgainRecommendations itemTypeHelper = BuyItAgainRecommendations.INSTANCE;
                 String label = itemTypeHelper.getSubtitle((ItemType) pairValue.getFirst());
-                analytics.add(buildProductCardData(label, (List) pairValue.getSecond()));
+                List biaCards = CartCardManager.Instance.toProductCards((List) pairValue.getSecond(), "bia_" + getSearchType(), false, false, false, false, false);
+                analytics.add(buildProductCardData(label, biaCards));
                 // Component label and badge type carry the same ItemType label.
                 pageInfo.put("component label", label);
                 pageInfo.put("badge type", itemTypeHelper.getSubtitle((ItemType) pairValue.getFirst()));
                 // The card source key is "bia_" plus the search type, for example "bia_category";
                 // FRESH groups get their own see-all text.
-                carousels.add(new RecommenderCarouselItem(CartCardManager.Instance.toProductCards((List) pairValue.getSecond(), "bia_" + getSearchType(), false, false, false, false, false), (ItemType) pairValue.getFirst(), ResourceUtils.getString(BuyItAgainRecommendations.getTitleResDefault(itemTypeHelper, (ItemType) pairValue.getFirst(), false, 2, null)), pairValue.getFirst() == ItemType.FRESH ? ResourceUtils.getString(R.string.tm_see_all_fresh) : ResourceUtils.getString(R.string.tmdc_see_all), pageInfo, null, 32, null));
+                carousels.add(new RecommenderCarouselItem(biaCards, (ItemType) pairValue.getFirst(), ResourceUtils.getString(BuyItAgainRecommendations.getTitleResDefault(itemTypeHelper, (ItemType) pairValue.getFirst(), false, 2, null)), pairValue.getFirst() == ItemType.FRESH ? ResourceUtils.getString(R.string.tm_see_all_fresh) : ResourceUtils.getString(R.string.tmdc_see_all), pageInfo, null, 32, null));
             }
         }
         return new PlpUiStateModels.ProductCarouselUiState(new CarouselSection(carousels, this.biaCarouselProductCardType, this.filters, "BiaCarouselUiState_Fresh"), analytics);
@@ -728,7 +729,7 @@ public final class PlpViewModelState {
                 cards.add(new RecommenderCarouselItem(productCards, ItemType.DEFAULT, carousel.title, null, pageInfo, null, 32, null));
                 CarouselSection carouselSection = new CarouselSection(cards, this.biaCarouselProductCardType, this.filters, "BiaCarouselUiState_NewIn");
                 String title = carousel.title;
-                return new PlpUiStateModels.ProductCarouselUiState(carouselSection, ey0.e(buildProductCardData(title == null ? "" : title, productsData.getProducts())));
+                return new PlpUiStateModels.ProductCarouselUiState(carouselSection, ey0.e(buildProductCardData(title == null ? "" : title, productCards)));
             }
         }
         return null;
@@ -768,7 +769,7 @@ public final class PlpViewModelState {
             cards.add(new RecommenderCarouselItem(productCards, ItemType.DEFAULT, "Featured", null, pageInfo, null, 32, null));
             CarouselSection carouselSection = new CarouselSection(cards, this.biaCarouselProductCardType, this.filters, "BiaCarouselUiState_Featured");
             String analyticsLabel = "Featured".toLowerCase(locale);
-            return new PlpUiStateModels.ProductCarouselUiState(carouselSection, ey0.e(buildProductCardData(analyticsLabel, productsData.getProducts())));
+            return new PlpUiStateModels.ProductCarouselUiState(carouselSection, ey0.e(buildProductCardData(analyticsLabel, productCards)));
         }
         return null;
     }

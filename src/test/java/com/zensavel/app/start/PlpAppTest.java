@@ -1,0 +1,93 @@
+package com.zensavel.app.start;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.zensavel.app.R;
+import com.zensavel.app.browse.fragments.BrowseCategoryFragment;
+import com.zensavel.app.browse.fragments.BrowseFragment;
+import com.zensavel.feature.plp.fragments.PlpFragment;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+import java.io.FileReader;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The sub category's listing job: from the Browse tab a shopper opens the first aisle, taps its first sub category
+ * (goToPlp, the listing's graph) and the listing (PlpFragment) shows a card for each of the category's products in the
+ * stand-in shop.
+ */
+@RunWith(StartRunner.class)
+@Config(qualifiers = "w411dp-h891dp-port-xhdpi")
+@LooperMode(LooperMode.Mode.PAUSED)
+public class PlpAppTest {
+
+    @Test
+    public void aSubCategorysListingShowsItsProducts() throws Exception {
+        JsonObject data;
+        try (FileReader file = new FileReader("stubs/shop_data.json")) {
+            data = JsonParser.parseReader(file).getAsJsonObject();
+        }
+        String aisle = null;
+        JsonObject sub = null;
+        int aisleId = -1;
+        for (JsonElement e : data.getAsJsonArray("categories")) {
+            JsonObject c = e.getAsJsonObject();
+            if (aisle == null && c.get("parent_id").getAsInt() == 0) {
+                aisle = c.get("name").getAsString();
+                aisleId = c.get("id").getAsInt();
+            } else if (sub == null && aisle != null && c.get("parent_id").getAsInt() == aisleId) {
+                sub = c;
+            }
+        }
+        List<String> titles = new ArrayList<>();
+        for (JsonElement e : data.getAsJsonArray("products")) {
+            JsonObject p = e.getAsJsonObject();
+            if (p.getAsJsonArray("category_ids").contains(sub.get("id"))) {
+                titles.add(p.get("title").getAsString());
+            }
+        }
+        assertTrue(!titles.isEmpty());
+
+        ShopperRun app = new ShopperRun();
+        app.signIn(data.getAsJsonObject("account"));
+        BottomNavigationView bar = app.current.findViewById(R.id.bnv_home);
+        assertTrue(bar.findViewById(R.id.browse_nav_graph).performClick());
+        String first = aisle;
+        assertTrue("the aisles", app.runUntil(() -> app.shown() instanceof BrowseFragment && app.screen().contains(first)));
+        assertTrue(app.tap(aisle));
+        String name = sub.get("name").getAsString();
+        assertTrue("the sub categories", app.runUntil(() -> app.shown() instanceof BrowseCategoryFragment && app.screen().contains(name)));
+        assertTrue(app.tap(name) || tapView(app.current.getWindow().getDecorView(), name));
+        assertTrue("the listing's cards " + titles, app.runUntil(() -> app.shown() instanceof PlpFragment
+                && titles.stream().allMatch(t -> app.screen().stream().anyMatch(s -> s.contains(t)))));
+    }
+
+    /** Taps the view row that shows the text (the category screen's list is of views): its first clickable ancestor. */
+    private static boolean tapView(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.hasOnClickListeners()) {
+                    return v.performClick();
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (tapView(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
