@@ -7,6 +7,7 @@ import android.view.View
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.GridItemSpan
@@ -33,8 +34,8 @@ import kotlinx.coroutines.flow.Flow
 /*
  * The product listing (PlpFragment's compose content): its view model's PlpUiState as one grid, the page's sections
  * first, each as wide as the grid and drawn by the component the deals page draws the same state with (the autoship
- * reminder, the sponsored banner, the sub-category tiles, the product carousels, the promo banner, the filter and sort
- * row), then the listing's products page by page, a card a cell.
+ * reminder, the sponsored banner, the sub-category tiles, the product carousels, the filter and sort row, the
+ * sub-category tabs), then the listing's products page by page, a card a cell, the promo banner among them.
  */
 
 /**
@@ -158,6 +159,12 @@ fun PlpScreen(
                         (filters.appliedFilters.getOrNull(position) as? FilterOption3)?.let { viewModel.onRemoveSingleFilter(it.filterShow) }
                     },
                 )
+            }
+        }
+        state.subCategoriesTabs?.let { tabs ->
+            section("tabs") {
+                LaunchedEffect(tabs.analytics) { tabs.analytics?.let(onComponentLoaded) }
+                PlpTabs.PlpTabs(Modifier.height(48.dp), tabs.tabs, onTabSelected, currentComposer, 0, 0)
             }
         }
         // The promo banner sits among the products, after the first shopByBrandAndPromosIndexInPagingList cards.

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material.TabKt;
+import androidx.compose.material.TabPosition;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -68,7 +68,7 @@ public abstract class PlpTabs {
                     if (tabPosition == null) {
                         tabPosition = (TabPosition) tabPositions.get(0);
                     }
-                    tabRowDefaults.Indicator(tabRowDefaults.tabIndicatorOffset(companion, tabPosition), uiState.getTabConfig().getIndicatorColor(), uiState.getTabConfig().getSelectedColor(), composer, TabRowDefaults.UNSET << 9, 0);
+                    tabRowDefaults.Indicator(tabRowDefaults.tabIndicatorOffset(companion, tabPosition), uiState.getTabConfig().getIndicatorHeight(), uiState.getTabConfig().getSelectedColor(), composer, TabRowDefaults.UNSET << 9, 0);
                 }
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -98,7 +98,7 @@ public abstract class PlpTabs {
                     ComposerKt.traceEventStart(512292940, flags, -1, "com.zensavel.feature.plp.ui.PlpTabs.<anonymous> (PlpTabs.kt:73)");
                 }
                 TabRowDefaults tabRowDefaults = TabRowDefaults.INSTANCE;
-                tabRowDefaults.Divider(null, uiState.getTabConfig().getIndicatorColor(), 0L, composer, TabRowDefaults.UNSET << 9, 5);
+                tabRowDefaults.Divider(null, uiState.getTabConfig().getIndicatorHeight(), 0L, composer, TabRowDefaults.UNSET << 9, 5);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -142,7 +142,7 @@ public abstract class PlpTabs {
                     Modifier tabModifier = ComposeJvm.height(Modifier.Companion, Dp.of(48));
                     boolean isSelected = PlpTabs.getSelectedIndex(selectedState) == index;
                     long selectedColor = state.getTabConfig().getSelectedColor();
-                    long contentColor = state.getTabConfig().getContentColor();
+                    long contentColor = state.getTabConfig().getUnSelectedColor();
                     // The click handler is remembered per tab and rebuilt only when the index, the
                     // callback or the tab object changes. The selection state is the same
                     // remembered object every time, so it is not a key.
@@ -155,7 +155,7 @@ public abstract class PlpTabs {
                     }
                     final Invokable tabClick = (Invokable) onClick;
                     composer.endReplaceableGroup();
-                    TabKt.Tab(isSelected, tabClick, tabModifier, false, null, selectedColor, contentColor, ComposableLambdas.composableLambda(1423670227, true, new TabLabelContent(tab), composer, 54), composer, 12583296, 24);
+                    ComposeJvm.tab(isSelected, tabClick, tabModifier, false, null, selectedColor, contentColor, ComposableLambdas.composableLambda(1423670227, true, new TabLabelContent(tab), composer, 54), composer, 12583296, 24);
                     // Advancing after the body keeps index equal to the zero-based position of
                     // item.
                     index = currentIndex;
@@ -174,7 +174,7 @@ public abstract class PlpTabs {
 
         // selectedTabIndex reads the local state rather than uiState, so the row follows a click
         // immediately.
-        TabRowKt.TabRow(readSelectedIndex(selectedIndexState), resolvedModifier, uiState.getTabConfig().getContainerColor(), uiState.getTabConfig().getContentColor(), Dp.of(0), ComposableLambdas.composableLambda(1257071083, true, new CheckoutButtonContent(), restartComposer, 54), ComposableLambdas.composableLambda(512292940, true, new PromiseDateTextContent(), restartComposer, 54), ComposableLambdas.composableLambda(297463787, true, new TabsContent(), restartComposer, 54), restartComposer, ((changed << 3) & 112) | 14376960, 0);
+        ComposeJvm.scrollableTabRow(readSelectedIndex(selectedIndexState), resolvedModifier, uiState.getTabConfig().getBackgroundColor(), uiState.getTabConfig().getUnSelectedColor(), Dp.of(0), ComposableLambdas.composableLambda(1257071083, true, new CheckoutButtonContent(), restartComposer, 54), ComposableLambdas.composableLambda(512292940, true, new PromiseDateTextContent(), restartComposer, 54), ComposableLambdas.composableLambda(297463787, true, new TabsContent(), restartComposer, 54), restartComposer, ((changed << 3) & 112) | 14376960, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Label slot of one Tab, showing the tab's name.
@@ -19,7 +20,7 @@ final class TabLabelContent extends LambdaBase implements Function3 {
         this.tab = tab;
     }
 
-    public final void TabLabelContent(LayoutScope tabScope, Composer composer, int flags) {
+    public final void TabLabelContent(ColumnScope tabScope, Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(tabScope, "$this$Tab");
         // Skips when neither the tab scope nor other inputs changed and the runtime allows
         // skipping.
@@ -35,7 +36,7 @@ final class TabLabelContent extends LambdaBase implements Function3 {
         String name = this.tab.getName();
         // Medium font weight over the palette typography. Every other style field is left at its
         // default.
-        TextStyle style = TextStyleFactory.create(ColorPalette.getTypography(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, FontWeights.Companion.getMedium(), 0, 0L, null, null, null, 0, 0, null, 16744447, null);
+        TextStyle style = TextStyleFactory.create(ColorPalette.getTypography(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, ComposeJvm.textAlignCenter(), 0, 0L, null, null, null, 0, 0, null, 16744447, null);
         TextComposable.Text(name, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 style, composer, 48, 0, 65532);
         if (ComposerKt.isTraceInProgress()) {
@@ -45,7 +46,7 @@ final class TabLabelContent extends LambdaBase implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        TabLabelContent((LayoutScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        TabLabelContent((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1847,3 +1847,39 @@ fun sizeTimesScaleFactor(size: Long, scaleFactor: Long): Long =
         val s = unpackSize(size)
         packSize(androidx.compose.ui.geometry.Size(s.width * it.scaleX, s.height * it.scaleY))
     }
+
+// s26-plp
+/**
+ * material's Tab(selected, onClick, modifier, enabled, interactionSource, selectedContentColor, unselectedContentColor,
+ * content) with the colours as raw values and the library's defaults (the listing's sub-category tabs, PlpTabs).
+ */
+@Composable
+fun tab(
+    selected: Boolean,
+    onClick: Function0<*>,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    interactionSource: MutableInteractionSource? = null,
+    selectedContentColor: Long = androidx.compose.material.LocalContentColor.current.value.toLong(),
+    unselectedContentColor: Long = Color(selectedContentColor.toULong()).copy(alpha = androidx.compose.material.ContentAlpha.medium).value.toLong(),
+    content: Function3<*, *, *, *>,
+) = androidx.compose.material.Tab(
+    selected, { onClick.invoke() }, modifier, enabled, interactionSource ?: androidx.compose.runtime.remember { MutableInteractionSource() },
+    Color(selectedContentColor.toULong()), Color(unselectedContentColor.toULong()), content.asComposable<@Composable ColumnScope.() -> Unit>(),
+)
+
+/** material's ScrollableTabRow(selectedTabIndex, modifier, backgroundColor, contentColor, edgePadding, indicator, divider, tabs). */
+@Composable
+fun scrollableTabRow(
+    selectedTabIndex: Int,
+    modifier: Modifier = Modifier,
+    backgroundColor: Long,
+    contentColor: Long,
+    edgePadding: Float,
+    indicator: Function3<*, *, *, *>,
+    divider: Function2<*, *, *>,
+    tabs: Function2<*, *, *>,
+) = androidx.compose.material.ScrollableTabRow(
+    selectedTabIndex, modifier, Color(backgroundColor.toULong()), Color(contentColor.toULong()), Dp(edgePadding),
+    indicator.asComposable<@Composable (List<androidx.compose.material.TabPosition>) -> Unit>(), composable(divider), composable(tabs),
+)
