@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -24,7 +26,7 @@ import java.util.List;
 /**
  * The sub category's listing job: from the Browse tab a shopper opens the first aisle, taps its first sub category
  * (goToPlp, the listing's graph) and the listing (PlpFragment) shows a card for each of the category's products in the
- * stand-in shop.
+ * stand-in shop; its filter row opens the filter dialog.
  */
 @RunWith(StartRunner.class)
 @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
@@ -70,6 +72,13 @@ public class PlpAppTest {
         assertTrue(app.tap(name) || tapView(app.current.getWindow().getDecorView(), name));
         assertTrue("the listing's cards " + titles, app.runUntil(() -> app.shown() instanceof PlpFragment
                 && titles.stream().allMatch(t -> app.screen().stream().anyMatch(s -> s.contains(t)))));
+
+        // the filter row opens the listing's filter dialog (the fragment's filterClicked)
+        Fragment listing = app.shown();
+        assertTrue(app.tap("Sort and filter"));
+        assertTrue("the filter dialog", app.runUntil(() -> listing.getChildFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null
+                        && AppStart.screenText(((DialogFragment) f).getDialog().getWindow().getDecorView()).contains("Diets"))));
     }
 
     /** Taps the view row that shows the text (the category screen's list is of views): its first clickable ancestor. */
