@@ -338,7 +338,7 @@ object MyAislesSections {
         Column(Modifier.fillMaxWidth().clickable(onClick = onViewCart)) {
             SectionCard(
                 stringResource(R.string.tm_view_cart),
-                cart.getNonSpecialProducts().size.toString() + " · " + cart.subtotal,
+                cart.getNonSpecialProducts().size.toString() + " · " + PriceFormatter.formatCurrency(cart.subtotal),
             )
         }
     }

@@ -42,7 +42,8 @@ import unnamed.HttpError;
 
 /**
  * Home and its bottom navigation (jobs 2 and 16): a member signs in as SignInAppTest does and lands on the Home tab,
- * My Aisles with the member's welcome and the aisle that the stand-in's /myaisle lists; the cart, asked for once
+ * My Aisles with the member's welcome, the aisle that the stand-in's /myaisle lists and the cart row (its item count and
+ * subtotal in dollars: the row printed the bare double); the cart, asked for once
  * by the page, settles (the page's cart listener had asked for it again on each answer); tapping Deals shows the
  * deals page with the deals' categories, tapping Home shows My Aisles again; its "buy it again" link opens the buy-it-again
  * list (the global action's destination, which the home graph's NavController once failed to find).
@@ -97,6 +98,8 @@ public class HomeTabsAppTest {
 
         assertTrue("My Aisles with the welcome, the aisle and its products", runUntil(() -> shown() instanceof MyAislesV2Fragment
                 && shows(account.get("firstname").getAsString()) && shows(aisle) && showsAny(aisleProducts)));
+        assertTrue("the cart row: its items and subtotal in dollars", runUntil(() -> AppStart.screenText(
+                current.getWindow().getDecorView()).stream().anyMatch(t -> t.matches("\\d+ · \\$[\\d,]+\\.\\d\\d"))));
         AtomicInteger cartAnswers = new AtomicInteger();
         CartRepository3.CartListener counter = new CartRepository3.CartListener() {
             @Override
