@@ -6,9 +6,7 @@ package unnamed
  */
 
 /** A section whose content reloads when the state's shouldRefreshProducts is claimed. */
-interface RefreshableUiState : UiState {
-    fun refresh()
-}
+interface RefreshableUiState : UiState, Refreshable
 
 /** The skeleton that stands in a section while its data loads (shown while showLoadingTemplate is set). */
 data class LoadingTemplateUiState(val showLoadingTemplate: Boolean) : UiState

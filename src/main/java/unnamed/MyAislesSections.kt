@@ -228,7 +228,7 @@ object MyAislesSections {
         val schedule = data as? AutoshipSchedule
         SectionCard(
             stringResource(R.string.tm_next_shipment),
-            schedule?.scheduled_at_date,
+            schedule?.scheduled_at_date?.let { DateFormatter.formatDate(it, "MMM d") },
             stringResource(R.string.tm_view_cart) to onViewCart,
             stringResource(R.string.tm_next_shipment) to {
                 onNextShipmentViewClicked(schedule != null, schedule?.can_be_updated == true, schedule == null)
@@ -255,7 +255,7 @@ object MyAislesSections {
         val editable = schedule?.can_be_updated == true
         SectionCard(
             stringResource(R.string.tm_next_shipment),
-            schedule?.scheduled_at_date,
+            schedule?.scheduled_at_date?.let { DateFormatter.formatDate(it, "MMM d") },
             stringResource(R.string.tm_next_shipment) to { onNextShipmentViewClicked(schedule != null, editable, false) },
             stringResource(R.string.check_next_shipment) to { onShippingStatusClicked(schedule != null) },
         )

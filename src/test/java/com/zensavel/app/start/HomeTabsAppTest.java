@@ -32,19 +32,23 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
 import java.io.FileReader;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
+import unnamed.AutoshipManager;
 import unnamed.CartRepository3;
 import unnamed.HttpError;
 
 /**
  * Home and its bottom navigation (jobs 2 and 16): a member signs in as SignInAppTest does and lands on the Home tab,
- * My Aisles with the member's welcome, the aisle that the stand-in's /myaisle lists and the cart row (its item count and
- * subtotal in dollars: the row printed the bare double); the cart, asked for once
- * by the page, settles (the page's cart listener had asked for it again on each answer); tapping Deals shows the
+ * My Aisles with the member's welcome, the aisle that the stand-in's /myaisle lists, the next shipment's day ("Jan 11",
+ * not the API's date) and the cart row (its item count and subtotal in dollars: the row printed the bare double); the
+ * cart, asked for once by the page, settles (the page's cart listener had asked for it again on each answer); tapping Deals shows the
  * deals page with the deals' categories, tapping Home shows My Aisles again; its "buy it again" link opens the buy-it-again
  * list (the global action's destination, which the home graph's NavController once failed to find).
  */
@@ -100,6 +104,9 @@ public class HomeTabsAppTest {
                 && shows(account.get("firstname").getAsString()) && shows(aisle) && showsAny(aisleProducts)));
         assertTrue("the cart row: its items and subtotal in dollars", runUntil(() -> AppStart.screenText(
                 current.getWindow().getDecorView()).stream().anyMatch(t -> t.matches("\\d+ · \\$[\\d,]+\\.\\d\\d"))));
+        String shipDate = AutoshipManager.Companion.getInstance().findSchedule().scheduled_at_date;
+        String shipDay = LocalDate.parse(shipDate.substring(0, 10)).format(DateTimeFormatter.ofPattern("MMM d", Locale.US));
+        assertTrue("the next shipment's day, " + shipDay, runUntil(() -> shows(shipDay) && !shows(shipDate)));
         AtomicInteger cartAnswers = new AtomicInteger();
         CartRepository3.CartListener counter = new CartRepository3.CartListener() {
             @Override
