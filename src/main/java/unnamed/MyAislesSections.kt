@@ -18,11 +18,13 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
+import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import com.zensavel.app.R
 import com.zensavel.app.databinding.FragmentMyAislesV2Binding
@@ -30,6 +32,7 @@ import com.zensavel.core.models.AutoshipSchedule
 import com.zensavel.core.models.Cart
 import com.zensavel.core.models.Home
 import com.zensavel.core.models.MyAisle
+import com.zensavel.feature.aisles.fragments.openCart
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.StateFlow
@@ -332,10 +335,17 @@ object MyAislesSections {
         }
     }
 
-    /** The cart in short: its items and subtotal; the row opens it. */
+    /**
+     * The cart in short: its items and subtotal; the row opens it (the page hands only the tap's report,
+     * [onViewCart]: the row opens the cart on the page's NavController itself).
+     */
     fun cart(onViewCart: () -> kotlin.Unit): Section = Section("TAG_MY_AISLES_CART") { data ->
         val cart = data as? Cart ?: return@Section
-        Column(Modifier.fillMaxWidth().clickable(onClick = onViewCart)) {
+        val view = LocalView.current
+        Column(Modifier.fillMaxWidth().clickable {
+            onViewCart()
+            NavControllerWrapperFactory.createNavWrapper(Navigation.findNavController(view)).openCart()
+        }) {
             SectionCard(
                 stringResource(R.string.tm_view_cart),
                 cart.getNonSpecialProducts().size.toString() + " · " + PriceFormatter.formatCurrency(cart.subtotal),

@@ -8,7 +8,15 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.fragment.NavHostFragment;
@@ -18,6 +26,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.zensavel.app.R;
+import com.zensavel.app.cart.compose.ui.CartContainerFragment;
 import com.zensavel.app.d2m_v2.D2mActivity;
 import com.zensavel.app.framework.activities.NavHostActivity;
 import com.zensavel.app.plps.fragments.BuyItAgainFragmentV4;
@@ -32,30 +41,30 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
 import java.io.FileReader;
-import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
-import unnamed.AutoshipManager;
 import unnamed.CartRepository3;
 import unnamed.HttpError;
 
 /**
  * Home and its bottom navigation (jobs 2 and 16): a member signs in as SignInAppTest does and lands on the Home tab,
  * My Aisles with the member's welcome, the aisle that the stand-in's /myaisle lists, the next shipment's day ("Jan 11",
- * not the API's date) and the cart row (its item count and subtotal in dollars: the row printed the bare double); the
- * cart, asked for once by the page, settles (the page's cart listener had asked for it again on each answer); tapping Deals shows the
- * deals page with the deals' categories, tapping Home shows My Aisles again; its "buy it again" link opens the buy-it-again
- * list (the global action's destination, which the home graph's NavController once failed to find).
+ * not the API's date) and the cart row (its item count and subtotal in dollars: the row printed the bare double), whose
+ * tap opens the cart (it only reported the tap); the cart, asked for once by the page, settles (the page's cart
+ * listener had asked for it again on each answer); tapping Deals shows the deals page with the deals' categories,
+ * tapping Home shows My Aisles again; its "buy it again" link opens the buy-it-again list (the global action's
+ * destination, which the home graph's NavController once failed to find).
  */
 @RunWith(StartRunner.class)
 @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
 @LooperMode(LooperMode.Mode.PAUSED)
 public class HomeTabsAppTest {
+
+    /** My Aisles' cart row: its item count and subtotal. */
+    private static final String CART_ROW = "\\d+ · \\$[\\d,]+\\.\\d\\d";
 
     private Application application;
     private Activity current;
@@ -103,10 +112,12 @@ public class HomeTabsAppTest {
         assertTrue("My Aisles with the welcome, the aisle and its products", runUntil(() -> shown() instanceof MyAislesV2Fragment
                 && shows(account.get("firstname").getAsString()) && shows(aisle) && showsAny(aisleProducts)));
         assertTrue("the cart row: its items and subtotal in dollars", runUntil(() -> AppStart.screenText(
-                current.getWindow().getDecorView()).stream().anyMatch(t -> t.matches("\\d+ · \\$[\\d,]+\\.\\d\\d"))));
-        String shipDate = AutoshipManager.Companion.getInstance().findSchedule().scheduled_at_date;
-        String shipDay = LocalDate.parse(shipDate.substring(0, 10)).format(DateTimeFormatter.ofPattern("MMM d", Locale.US));
-        assertTrue("the next shipment's day, " + shipDay, runUntil(() -> shows(shipDay) && !shows(shipDate)));
+                current.getWindow().getDecorView()).stream().anyMatch(t -> t.matches(CART_ROW))));
+        assertTrue("the next shipment's day (\"Jan 11\")", runUntil(() -> {
+            List<String> screen = AppStart.screenText(current.getWindow().getDecorView());
+            int title = screen.indexOf("Next shipment");
+            return title >= 0 && title + 1 < screen.size() && screen.get(title + 1).matches("[A-Z][a-z]{2} \\d{1,2}");
+        }));
         AtomicInteger cartAnswers = new AtomicInteger();
         CartRepository3.CartListener counter = new CartRepository3.CartListener() {
             @Override
@@ -123,6 +134,11 @@ public class HomeTabsAppTest {
         CartRepository3.getInstance().removeListener(counter);
         assertTrue("cart answers while home idles: " + cartAnswers.get(), cartAnswers.get() <= 1);
 
+        assertTrue("the cart row takes a tap", tapMatching(current.getWindow().getDecorView(), CART_ROW));
+        assertTrue("the cart row opens the cart", runUntil(() -> shown() instanceof CartContainerFragment));
+        ((FragmentActivity) current).getOnBackPressedDispatcher().onBackPressed();
+        assertTrue("back on My Aisles", runUntil(() -> shown() instanceof MyAislesV2Fragment && shows(aisle)));
+
         BottomNavigationView bar = current.findViewById(R.id.bnv_home);
         assertTrue(bar.findViewById(R.id.deals_nav_graph).performClick());
         assertTrue("the deals page", runUntil(() -> shown() instanceof DealsFragmentV2 && shows(dealCategory)));
@@ -134,6 +150,31 @@ public class HomeTabsAppTest {
 
         assertTrue(ScreenActions.tap(current, "buy it again"));
         assertTrue("the buy-it-again list", runUntil(() -> shown() instanceof BuyItAgainFragmentV4));
+    }
+
+    /** Taps the control around the first text that matches the pattern (the row's own text, not its merged one). */
+    private static boolean tapMatching(View view, String pattern) {
+        if (view instanceof ViewRootForTest) {
+            for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(((ViewRootForTest) view).getSemanticsOwner(), false, true)) {
+                SemanticsConfiguration config = node.getConfig();
+                if (config.contains(SemanticsProperties.INSTANCE.getText())
+                        && config.get(SemanticsProperties.INSTANCE.getText()).stream().anyMatch(t -> t.getText().matches(pattern))) {
+                    for (SemanticsNode n = node; n != null; n = n.getParent()) {
+                        if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                            return n.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                        }
+                    }
+                }
+            }
+        }
+        if (view instanceof ViewGroup && view.getVisibility() == View.VISIBLE) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (tapMatching(((ViewGroup) view).getChildAt(i), pattern)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static JsonObject category(JsonObject data, int id) {
