@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.fragment.app.DialogFragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonElement;
@@ -32,6 +33,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeMap;
+import java.util.function.Predicate;
 
 import unnamed.PlpCategoryGridUiState;
 import unnamed.PlpCategoryItemUiState;
@@ -40,7 +42,8 @@ import unnamed.PlpCategoryItemUiState;
  * The deals page's category tiles (job 16): on the Deals tab a member taps a category's tile; the page turns to that
  * category's deals (its filters, its products on sale, no other category's), and the tiles show the categories'
  * thumbnails with the tapped one selected. Back returns to all deals, where a category carousel's "See All" turns the
- * page to that category as well, and a card's "Add" puts its deal in the cart.
+ * page to that category as well, and a card's "Add" puts its deal in the cart. The extra savings' "See all" opens the
+ * sheet that lists every deal.
  */
 @RunWith(StartRunner.class)
 @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
@@ -100,12 +103,25 @@ public class DealsCategoryAppTest {
         ((ComponentActivity) run.current).getOnBackPressedDispatcher().onBackPressed();
         assertTrue("all deals again", run.runUntil(() -> !run.screen().contains("Sort and filter")
                 && run.screen().contains("See All") && run.screen().containsAll(onSale.keySet())));
+        // The extra savings' "See all" opens the sheet of every deal (its list had no layout manager and showed none).
+        List<String> deals = new ArrayList<>();
+        onSale.values().forEach(deals::addAll);
+        String extra = null;
+        for (int row = 1; extra == null && row < 20; row++) {
+            extra = tapSeeAll(run.current.getWindow().getDecorView(), "See all", t -> t.endsWith("Extra savings"));
+            scrollPage(run.current.getWindow().getDecorView(), row);
+            run.runUntil(() -> false, 300);
+        }
+        assertTrue("the extra savings' See all", extra != null);
+        assertTrue("the sheet lists the deals", run.runUntil(() -> sheet(page) != null
+                && AppStart.screenText(sheet(page).getDialog().getWindow().getDecorView()).containsAll(deals)));
+        sheet(page).dismiss();
         // (a carousel links its "See All" from three products on: VerticalProductCardData.toCardData)
         Set<String> linked = new HashSet<>(onSale.keySet());
         linked.removeIf(c -> onSale.get(c).size() < 3);
         String tapped = null;
         for (int row = 1; tapped == null && row < 20; row++) {
-            tapped = tapSeeAll(run.current.getWindow().getDecorView(), linked);
+            tapped = tapSeeAll(run.current.getWindow().getDecorView(), "See All", linked::contains);
             scrollPage(run.current.getWindow().getDecorView(), row);
             run.runUntil(() -> false, 300);
         }
@@ -119,15 +135,15 @@ public class DealsCategoryAppTest {
                 && !unnamed.CartRepository3.getInstance().getCart(false).getProducts().isEmpty()));
     }
 
-    /** Taps the "See All" of the first carousel (top to bottom) whose title is one of these; gives that title. */
-    private static String tapSeeAll(View view, Set<String> titles) {
+    /** Taps the link (label) of the first section (top to bottom) whose title the test takes; gives that title. */
+    private static String tapSeeAll(View view, String label, Predicate<String> titles) {
         if (view instanceof ViewRootForTest) {
             String title = null;
             for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(((ViewRootForTest) view).getSemanticsOwner(), true, true)) {
                 SemanticsConfiguration config = node.getConfig();
                 String text = config.contains(SemanticsProperties.INSTANCE.getText())
                         ? config.get(SemanticsProperties.INSTANCE.getText()).get(0).getText() : null;
-                if ("See All".equals(text) && titles.contains(title)) {
+                if (label.equals(text) && title != null && titles.test(title)) {
                     for (SemanticsNode n = node; n != null; n = n.getParent()) {
                         if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
                             n.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
@@ -140,10 +156,20 @@ public class DealsCategoryAppTest {
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                String title = tapSeeAll(((ViewGroup) view).getChildAt(i), titles);
+                String title = tapSeeAll(((ViewGroup) view).getChildAt(i), label, titles);
                 if (title != null) {
                     return title;
                 }
+            }
+        }
+        return null;
+    }
+
+    /** The sheet the page shows (null: none). */
+    private static DialogFragment sheet(DealsFragmentV2 page) {
+        for (androidx.fragment.app.Fragment f : page.getParentFragmentManager().getFragments()) {
+            if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null) {
+                return (DialogFragment) f;
             }
         }
         return null;
