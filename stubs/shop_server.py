@@ -1828,7 +1828,8 @@ def deals_category(req):
 @route("GET", r"/deals")
 def deals(req):
     # The data file gives no sale dates: a deal runs through the current month (the app shows its expiry,
-    # "yyyy-MM-dd'T'HH:mm:ssZ").
+    # "yyyy-MM-dd'T'HH:mm:ssZ"). A deal's type is its discount's kind (Deals.Item: by_percent, by_fixed, tc_...),
+    # its amount the percent off, as its label.
     first = today().replace(day=1)
     last = (first + datetime.timedelta(days=32)).replace(day=1) - datetime.timedelta(days=1)
     start_date, end_date = first.isoformat() + "T00:00:00+0000", last.isoformat() + "T23:59:59+0000"
@@ -1836,8 +1837,9 @@ def deals(req):
     for position, p in enumerate(sorted((x for x in req.shop.products.values() if x["msrp"] > x["price"]),
                                         key=lambda x: -(x["msrp"] - x["price"]) / x["msrp"])):
         view = req.views.product(p)
-        items.append({"id": p["id"], "name": p["title"], "label": view["deal_label"], "type": "product",
-                      "description": p["short_description"], "image": view["image"], "amount": view["savings"],
+        items.append({"id": p["id"], "name": p["title"], "label": view["deal_label"], "type": "by_percent",
+                      "description": p["short_description"], "image": view["image"],
+                      "amount": round(100 * (p["msrp"] - p["price"]) / p["msrp"]),
                       "cta": "Shop now", "deeplink": view["action"], "position": position,
                       "start_date": start_date, "end_date": end_date})
     return ok({"data": items})

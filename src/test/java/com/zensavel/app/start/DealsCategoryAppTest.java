@@ -103,7 +103,8 @@ public class DealsCategoryAppTest {
         ((ComponentActivity) run.current).getOnBackPressedDispatcher().onBackPressed();
         assertTrue("all deals again", run.runUntil(() -> !run.screen().contains("Sort and filter")
                 && run.screen().contains("See All") && run.screen().containsAll(onSale.keySet())));
-        // The extra savings' "See all" opens the sheet of every deal (its list had no layout manager and showed none).
+        // The extra savings' "See all" opens the sheet of every deal and its savings (its list had no layout manager
+        // and showed none; the stand-in's deals had no discount kind, and the savings text was empty).
         List<String> deals = new ArrayList<>();
         onSale.values().forEach(deals::addAll);
         String extra = null;
@@ -113,8 +114,10 @@ public class DealsCategoryAppTest {
             run.runUntil(() -> false, 300);
         }
         assertTrue("the extra savings' See all", extra != null);
-        assertTrue("the sheet lists the deals", run.runUntil(() -> sheet(page) != null
-                && AppStart.screenText(sheet(page).getDialog().getWindow().getDecorView()).containsAll(deals)));
+        assertTrue("the sheet lists the deals with their savings", run.runUntil(() -> sheet(page) != null
+                && AppStart.screenText(sheet(page).getDialog().getWindow().getDecorView()).containsAll(deals)
+                && AppStart.screenText(sheet(page).getDialog().getWindow().getDecorView()).stream()
+                        .filter(line -> line.matches("\\d+% Off")).count() == deals.size()));
         sheet(page).dismiss();
         // (a carousel links its "See All" from three products on: VerticalProductCardData.toCardData)
         Set<String> linked = new HashSet<>(onSale.keySet());
