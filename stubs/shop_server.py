@@ -143,13 +143,17 @@ class Shop:
 
     def new_cart(self, customer_id=None):
         cart_id = self.new_id()
-        self.carts[cart_id] = {
+        self.carts[cart_id] = self.blank_cart(cart_id, customer_id)
+        return self.carts[cart_id]
+
+    @staticmethod
+    def blank_cart(cart_id, customer_id):
+        return {
             "cart_id": cart_id, "customer_id": customer_id, "lines": [], "coupon": None,
             "giftcards": [], "removed": [], "shipping_address_id": None, "shipping_address": None,
             "is_gift": False, "gift_recipient": None, "gift_message": None, "donation": 0.0,
             "payment_token": None, "ebt_snap": 0.0, "ebt_cash": 0.0,
         }
-        return self.carts[cart_id]
 
     def customer_cart(self):
         for cart in self.carts.values():
@@ -397,14 +401,18 @@ class Views:
         shop = self.shop
         t = self.cart_totals(cart)
         boxes = []
+        scheduled = self.scheduled_lines(cart)
         for box_type in ("grocery", "frozen"):
             lines = [l for l in cart["lines"] if shop.products[l["product_id"]].get("box_type", "grocery") == box_type]
-            if not lines:
+            box_scheduled = [l for l in scheduled if shop.products[l["product_id"]].get("box_type", "grocery") == box_type]
+            if not lines and not box_scheduled:
                 continue
             box_subtotal = money(sum(l["price"] * l["qty"] for l in lines))
             boxes.append({"box_type": box_type, "box_label": box_type.capitalize(),
-                          "items": [self.cart_line(l) for l in lines], "one_time_items": [self.cart_line(l) for l in lines],
-                          "scheduled_items": [], "subtotal": box_subtotal, "number_of_items": sum(l["qty"] for l in lines),
+                          "items": [self.cart_line(l) for l in lines],
+                          "one_time_items": [] if cart.get("autoship") else [self.cart_line(l) for l in lines],
+                          "scheduled_items": [self.cart_line(l) for l in box_scheduled],
+                          "subtotal": box_subtotal, "number_of_items": sum(l["qty"] for l in lines),
                           "free_ship_amt_threshold": t["threshold"],
                           "free_ship_amt_needed": money(max(0.0, t["threshold"] - t["subtotal"])),
                           "gwp_eligible_subtotal": box_subtotal})
@@ -436,7 +444,7 @@ class Views:
             "projected_annual_savings": money(t["savings"] * 12), "gwp_eligible_subtotal": t["subtotal"],
             "has_available_deals_gwp": bool(gwp and t["subtotal"] >= gwp["min_purchase_price"]),
             "is_gift": cart["is_gift"], "gift_recipient": cart["gift_recipient"], "gift_message": cart["gift_message"],
-            "total_items_in_cart": sum(l["qty"] for l in cart["lines"]), "is_autoship": False,
+            "total_items_in_cart": sum(l["qty"] for l in cart["lines"]), "is_autoship": cart.get("autoship", False),
             "autoship_discount": 0.0,
             "ebt": {"snap_applied_amount": cart["ebt_snap"], "cash_applied_amount": cart["ebt_cash"],
                     "snap_eligible_amount": t["subtotal"], "cash_eligible_amount": t["subtotal"],
@@ -444,6 +452,17 @@ class Views:
             "cart_errors": [], "shipping_address": self.address(address) if address else None,
             "donation_chooser": self.donation_chooser(cart, t),
         }
+
+    def scheduled_lines(self, cart):
+        """The autoship items that ship with a cart: a schedule's own cart's lines, or the next shipment's items on the
+        member's cart (the next schedule's cart) while the autoship is active; at autoship prices."""
+        if cart.get("autoship"):
+            return cart["lines"]
+        auto = self.shop.account["autoship"]
+        if cart["customer_id"] is None or cart["customer_id"] != self.shop.account["id"] or auto["status"] != "active":
+            return []
+        return [{"line_item_id": i["autoship_item_id"], "product_id": i["product_id"], "qty": i["qty"],
+                 "price": float(i["locked_price"])} for i in self.autoship_schedules()[0]["items"]]
 
     def donation_chooser(self, cart, t):
         """The checkout's donation choices: shares of the subtotal (PUT /carts/donation), the one the cart holds selected."""
@@ -574,7 +593,10 @@ class Views:
                 "schedule_id": 900 + number, "status": "skipped" if skipped else auto["status"],
                 "scheduled_at_date": day.isoformat(), "delivery_date": (day + datetime.timedelta(days=3)).isoformat(),
                 "last_date_to_update": (day - datetime.timedelta(days=1)).isoformat(),
-                "can_be_updated": not skipped, "cart_id": 0, "is_processing_today": False,
+                "can_be_updated": not skipped, "is_processing_today": False,
+                # the next shipment's cart is the member's own cart (its one-time lines ship with it), each later
+                # schedule has a cart of its own (Request.autoship_cart)
+                "cart_id": shop.customer_cart()["cart_id"] if number == 0 else auto["cart_id"] + number,
                 "free_ship_amt_threshold": shop.settings["free_shipping_threshold"],
                 "free_ship_amt": money(max(0.0, shop.settings["free_shipping_threshold"] - subtotal)),
                 "estimated_subtotal": subtotal, "unique_item_count": len(items),
@@ -924,7 +946,22 @@ class Request:
             raise ApiError(401, "Please sign in to continue.")
 
     def cart(self):
-        return self.shop.cart_for(self.sess, self.params)
+        return self.autoship_cart() or self.shop.cart_for(self.sess, self.params)
+
+    def autoship_cart(self):
+        """A schedule's own cart (a signed-in member's cart_id of one of the autoship schedules): the schedule's items
+        at autoship prices, built anew on each read from the autoship; the session's cart stays as it was."""
+        cart_id = to_int(self.params.get("cart_id"), 0)
+        if not self.logged_in() or cart_id == 0:
+            return None
+        schedule = next((s for s in self.views.autoship_schedules()[1:] if s["cart_id"] == cart_id), None)
+        if schedule is None:
+            return None
+        cart = dict(self.shop.blank_cart(cart_id, self.sess["customer_id"]), autoship=True)
+        cart["lines"] = [{"line_item_id": i["autoship_item_id"], "product_id": i["product_id"], "qty": i["qty"],
+                          "price": float(i["locked_price"])} for i in schedule["items"]]
+        cart["shipping_address"] = next((a for a in self.shop.account["addresses"] if a["is_default_shipping"]), None)
+        return cart
 
     def product(self, product_id):
         p = self.shop.products.get(to_int(product_id, -1))
@@ -1034,6 +1071,8 @@ def account_sign_up(req):
            "addresses": [], "cards": [], "ebt": {"token": "", "card_last4": "", "snap_balance": 0.0, "cash_balance": 0.0},
            "orders": [], "wishlist": [], "reminders": [], "never_items": [], "invites": [], "messages": [],
            "autoship": {"autoship_id": "as-%d" % shop.new_id(), "status": "inactive", "delivery_frequency": 30,
+                        # the three schedules' carts (autoship_schedules): ids in a row
+                        "cart_id": [shop.new_id() for _ in range(3)][0],
                         "next_date": today().isoformat(), "items": []},
            "lists": [{"id": shop.new_id(), "name": "Saved for later", "type_id": "save_for_later_list",
                       "permission_value": "private", "items": []}]}
