@@ -409,7 +409,8 @@ class Views:
                 continue
             box_subtotal = money(sum(l["price"] * l["qty"] for l in lines))
             boxes.append({"box_type": box_type, "box_label": box_type.capitalize(),
-                          "items": [self.cart_line(l) for l in lines],
+                          # the box's items: its one-time lines and the next shipment's scheduled items
+                          "items": [self.cart_line(l) for l in lines + ([] if cart.get("autoship") else box_scheduled)],
                           "one_time_items": [] if cart.get("autoship") else [self.cart_line(l) for l in lines],
                           "scheduled_items": [self.cart_line(l) for l in box_scheduled],
                           "subtotal": box_subtotal, "number_of_items": sum(l["qty"] for l in lines),
@@ -585,7 +586,8 @@ class Views:
         for number in range(3):
             day = start + datetime.timedelta(days=auto["delivery_frequency"] * number)
             offset = (day - start).days
-            items = [i for i in auto["items"] if i["status"] == "active" and offset % i["frequency"] == 0]
+            items = [i for i in auto["items"] if i["status"] == "active" and offset % i["frequency"] == 0
+                     and day.isoformat() not in i.get("skipped", [])]
             skipped = day.isoformat() in auto.get("skipped", [])
             subtotal = money(sum(self.product(shop.products[i["product_id"]])["autoship_price"] * i["qty"] for i in items))
             shipping = 0.0 if subtotal >= shop.settings["free_shipping_threshold"] else shop.settings["shipping_fee"]
@@ -2026,6 +2028,19 @@ def find_line(cart, line_item_id):
     return line
 
 
+def take_line(req, cart, line_item_id):
+    """Takes a line out of the cart and answers it: a one-time line, or one of the next shipment's scheduled items on
+    the member's cart (their line ids are the autoship items' ids), which then skips that shipment."""
+    scheduled = next((l for l in req.views.scheduled_lines(cart) if l["line_item_id"] == to_int(line_item_id, -1)), None)
+    if scheduled is None or cart.get("autoship"):
+        line = find_line(cart, line_item_id)
+        cart["lines"].remove(line)
+        return line
+    item = next(i for i in req.shop.account["autoship"]["items"] if i["item_id"] == scheduled["line_item_id"])
+    item.setdefault("skipped", []).append(req.views.next_ship_date().isoformat())
+    return scheduled
+
+
 def save_for_later(req, product_id):
     if not req.logged_in():
         raise ApiError(401, "Please sign in to save items for later.")
@@ -2081,8 +2096,7 @@ def cart_update(req):
 def cart_remove(req):
     cart = req.cart()
     req.require("line_item_id")
-    line = find_line(cart, req.param("line_item_id"))
-    cart["lines"].remove(line)
+    line = take_line(req, cart, req.param("line_item_id"))
     if truthy(req.param("save_for_later", "0")):
         save_for_later(req, line["product_id"])
     else:
@@ -2130,8 +2144,7 @@ def cart_bulk_remove(req):
     if not ids:
         raise ApiError(400, "line_item_ids[] is required")
     for line_item_id in ids:
-        line = find_line(cart, line_item_id)
-        cart["lines"].remove(line)
+        line = take_line(req, cart, line_item_id)
         cart["removed"].append({"product_id": line["product_id"], "qty": line["qty"], "reason": "removed"})
     return cart_answer(req, cart)
 

@@ -35,6 +35,10 @@ public class CheckoutPaymentViewModel extends PaymentViewState {
         setCvvContainerVisibility(View.GONE);
         setCvvRestrictionContainerVisibility(View.GONE);
         setPaypalContainerVisibility(View.GONE);
+        // The PayPal button's look (its binding sets them even while hidden; PaymentButton takes drawable ids).
+        setPaypalBackgroundDrawable(R.drawable.tmdc_paypal_button_default);
+        setPaypalPressedDrawable(R.drawable.tmdc_paypal_button_pressed);
+        setPaypalIcon(R.drawable.tmdc_ic_paypal_full);
         update(creditCard, null, paymentStatus, paypalWarning);
     }
 
