@@ -75,14 +75,16 @@ fun zensaVelButtonJava(
 /**
  * The button with a press indication where zensaVelButtonJava takes its trailing icon, as the EBT card's edit button
  * calls it (ZensaVelButtonsKt.ZensaVelIndicatedButton, a ripple): the indication is drawn on press over the button's own.
+ * Its caller passes enabled, then loading (true, false: the edit button showed a spinner, disabled, and its endless
+ * animation kept the main looper busy).
  */
 @Composable
 @JvmName("ZensaVelIndicatedButton")
 fun zensaVelIndicatedButtonJava(
     modifier: Modifier = Modifier,
     onClick: () -> Unit,
-    loading: Boolean = false,
     enabled: Boolean = true,
+    loading: Boolean = false,
     interactionSource: MutableInteractionSource? = null,
     elevation: ButtonElevation? = null,
     shape: Shape? = null,
