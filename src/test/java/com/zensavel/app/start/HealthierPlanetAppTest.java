@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
 
 import com.zensavel.app.account.fragments.AccountInformationFragment;
 import com.zensavel.app.byob.fragments.HealthierPlanetBottomSheetFragment;
@@ -21,14 +20,13 @@ import org.robolectric.annotation.LooperMode;
 
 import java.util.List;
 
-import unnamed.CartNavDirections;
 import unnamed.EBTInputBottomSheetFragment;
 import unnamed.PriceFormatter;
 
 /**
- * The healthier planet sheet (the cart's move for a frozen-only box under its minimum order, CartNavDirections'
- * toMinFrozenOrderModal): it shows the frozen box's subtotal on its way to the minimum, and, for a shopper without an
- * EBT card, its add-EBT button closes it and opens the account page's EBT form.
+ * The healthier planet sheet (the cart's checkout for a frozen-only box under its minimum order, CartNavDirections'
+ * toMinFrozenOrderModal): the cart's "Checkout" opens it; it shows the frozen box's subtotal on its way to the
+ * minimum, and, for a shopper without an EBT card, its add-EBT button closes it and opens the account page's EBT form.
  */
 @RunWith(StartRunner.class)
 @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
@@ -40,7 +38,7 @@ public class HealthierPlanetAppTest {
         ShopperRun app = new ShopperRun();
         CartContainerFragment cart = CartAppTest.openCart(app, 1015, 1);
         Box frozen = CartAppTest.serverCart(app).boxes.stream().filter(b -> "frozen".equals(b.getBox_type())).findFirst().get();
-        NavHostFragment.findNavController(cart).navigate(CartNavDirections.INSTANCE.toMinFrozenOrderModal());
+        assertTrue(app.tap("Checkout"));
         assertTrue("the sheet", app.runUntil(() -> sheet(cart) != null && text(sheet(cart)).contains("Min frozen order healthier planet")));
         List<String> shown = text(sheet(cart));
         assertTrue(shown.toString(), shown.contains(PriceFormatter.formatPrice(frozen.getSubtotal())));

@@ -39,6 +39,7 @@ import unnamed.CartContainerFragmentArgs
 import unnamed.CartLoadingScreen
 import unnamed.CartRepository3 as CartManager
 import unnamed.CartScreen
+import unnamed.CartNavDirections
 import unnamed.CartUiState
 import unnamed.CustomerSupportHelper
 import unnamed.InformationDialogFragment as ConfirmationDialog
@@ -339,6 +340,11 @@ class CartContainerFragment : HiltBaseFragment2() {
 
     private fun navigateHome() {
         navController().popBackStack(R.id.cart_nav_graph, true)
+    }
+
+    /** A frozen-only box under its minimum: the healthier planet sheet (CartFragmentV3's move for it, toMinFrozenOrderModal). */
+    private fun showFrozenMinimumAlert() {
+        navController().navigate(CartNavDirections.INSTANCE.toMinFrozenOrderModal())
     }
 
     private fun showSkipShipmentDialog() {
@@ -676,7 +682,7 @@ class CartContainerFragment : HiltBaseFragment2() {
             // The frozen-only block wins over the RFU modal. When it applies, neither the modal
             // nor checkout is reached.
             if (isFrozenOnlyCart(cart) && !EbtUtils.hasValidEbt()) {
-                navigateHome()
+                showFrozenMinimumAlert()
             } else if (showRfuModal) {
                 showCartMessageCheck(boxes)
             } else {
