@@ -228,6 +228,13 @@ object CheckoutAdapterItems {
                     onRemoveRestrictedItems(items as Set<Product>, position as Int)
                 }
             )
+            // the edit button (a ComposeView the binding only shows and hides): the round edit icon, as the autoship
+            // payment row draws it (AutoshipAdapterBuildersKt's PaymentEditButtonContent); its tap is the edit
+            it.btnPaymentEdit.setContent {
+                EbtPaymentComposables.CircleEditButton(
+                    "edit_payment", Modifier, R.drawable.tmdc_ic_edit, Invokable { onEditPaymentClick() }, currentComposer, 438, 0,
+                )
+            }
         }, { binding, data, _ -> (binding as CheckoutPaymentWithRestrictionItemBinding).viewState?.setPayment(data as PaymentMethod) })
 
     /** The SMS opt-in checkbox, its title and message from the settings; a tap hands on the checked state. */

@@ -20,7 +20,7 @@ import com.zensavel.app.checkout.v2.editPayment.EditPaymentViewModel
 import com.zensavel.core.models.Cart
 import com.zensavel.core.models.CreditCard
 
-class PaymentMethodFragment : BaseBottomSheetDialogFragment() {
+class PaymentMethodFragment : HiltPaymentMethodFragment() {
 
     /**
      * Must be assigned before onCreate, because setupDigitalPayment binds paymentUtil's methods

@@ -75,14 +75,16 @@ fun zensaVelButtonJava(
 /**
  * The button with a press indication where zensaVelButtonJava takes its trailing icon, as the EBT card's edit button
  * calls it (ZensaVelButtonsKt.ZensaVelIndicatedButton, a ripple): the indication is drawn on press over the button's own.
+ * Its one caller (CircleEditButton) passes the third argument, true, and defaults the fourth: enabled comes first here
+ * (as loading, the edit icon was a spinner whose frames never ended).
  */
 @Composable
 @JvmName("ZensaVelIndicatedButton")
 fun zensaVelIndicatedButtonJava(
     modifier: Modifier = Modifier,
     onClick: () -> Unit,
-    loading: Boolean = false,
     enabled: Boolean = true,
+    loading: Boolean = false,
     interactionSource: MutableInteractionSource? = null,
     elevation: ButtonElevation? = null,
     shape: Shape? = null,

@@ -15,11 +15,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 import unnamed.AccountRequests;
 import unnamed.EBTInputBottomSheetFragment;
@@ -29,8 +31,9 @@ import unnamed.ScrollDelta;
 
 /**
  * The checkout's steps (job 11) as its screen hands them to its view model: another of the account's addresses, the
- * edit-payment sheet's card, and the EBT balance sheet's SNAP amount; each checked in the cart the stand-in server
- * then holds. Adding an EBT card from there opens the account page's EBT form.
+ * edit-payment sheet (its row's edit button opens it) and its card, and the EBT balance sheet's
+ * SNAP amount; each checked in the cart the stand-in server then holds. Adding an EBT card from there opens the
+ * account page's EBT form.
  */
 @RunWith(StartRunner.class)
 @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
@@ -56,6 +59,11 @@ public class CheckoutAppTest {
         new AccountRequests(CartAppTest.recorder(cards)).fetchCreditCards();
         assertTrue(app.runUntil(() -> cards[0] != null));
         CreditCard second = ((CreditCard.Lists) cards[0]).cards.stream().filter(c -> !c.is_default).findFirst().get();
+        // the payment row's edit button opens the edit-payment sheet (its form for a new card)
+        assertTrue(ShopperRun.tapTagged(app.current.getWindow().getDecorView(), "edit_payment"));
+        assertTrue("the edit-payment sheet", app.runUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && AppStart.screenText(ShadowDialog.getLatestDialog().getWindow().getDecorView()).containsAll(List.of("Edit payment", "Card number"))));
+        ShadowDialog.getLatestDialog().dismiss();
         viewModel.updatePaymentFromEditPaymentBottomSheet(second);
         assertTrue("the card", app.runUntil(() -> second.token.equals(held("/cart/payment", "result").optString("token"))));
 

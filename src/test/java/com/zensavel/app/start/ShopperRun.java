@@ -100,6 +100,26 @@ final class ShopperRun {
         return false;
     }
 
+    /** Taps the Compose node with this test tag (an icon button's). */
+    static boolean tapTagged(View view, String tag) {
+        if (view instanceof ViewRootForTest) {
+            for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(((ViewRootForTest) view).getSemanticsOwner(), true, true)) {
+                if (tag.equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))
+                        && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                    return node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (tapTagged(((ViewGroup) view).getChildAt(i), tag)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     /** Lays out the Compose views as a frame does. */
     private static void layout(View view) {
         if (view instanceof ViewRootForTest) {
