@@ -75,8 +75,8 @@ fun zensaVelButtonJava(
 /**
  * The button with a press indication where zensaVelButtonJava takes its trailing icon, as the EBT card's edit button
  * calls it (ZensaVelButtonsKt.ZensaVelIndicatedButton, a ripple): the indication is drawn on press over the button's own.
- * Its one caller (CircleEditButton) passes the third argument, true, and defaults the fourth: enabled comes first here
- * (as loading, the edit icon was a spinner whose frames never ended).
+ * Its caller passes enabled, then loading (true, false: the edit button showed a spinner, disabled, and its endless
+ * animation kept the main looper busy).
  */
 @Composable
 @JvmName("ZensaVelIndicatedButton")
