@@ -47,6 +47,8 @@ import unnamed.ReviewActionListener
 import unnamed.ReviewAnalytics.INSTANCE as ReviewAnalytics
 import unnamed.ReviewsState
 import unnamed.ScrollPositionCache
+import unnamed.ScreenInfo
+import unnamed.getScreenInfo
 import unnamed.ShopListEventHandler
 import unnamed.SubHeaderText
 import unnamed.ProductListAdapter as TabletReviewProductsAdapter
@@ -430,9 +432,9 @@ class WriteAReviewFragmentV2 : BaseFragment(), ContactOptionsClickListener.Conta
     }
 
     override fun onViewAllClicked() {
-        val data = ShopListEventHandler("account | acme grocery", "plp", "reviews")
+        val data = ScreenInfo("account | acme grocery", "plp", "reviews")
 
-        openShopList(data)
+        setScreenInfo(data)
     }
 
     override fun onFaqClick(v: View?) {
