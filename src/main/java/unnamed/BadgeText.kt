@@ -37,6 +37,7 @@ fun productRating(
     val active = Color((if (color != 0L) color else config?.activeColor ?: AppColors.getPaletteColor36()).toULong())
     val inactive = Color((config?.inactiveColor ?: AppColors.getPaletteColor30()).toULong())
     val starSize = when (level) {
+        FontWeightLevel.XLarge -> 24.dp
         FontWeightLevel.Large -> 18.dp
         FontWeightLevel.Small -> 10.dp
         else -> 12.dp
@@ -77,3 +78,16 @@ fun productRating(
     onRated: ((Int) -> kotlin.Unit)? = null,
     onClick: (() -> kotlin.Unit)? = null,
 ) = productRating(BadgeFlags(rating.rating, rating.count), modifier, level, showCount, config, color, onRated, onClick)
+
+/** productRating under the name the horizontal write-a-review card's star slot calls (BadgeText.render). */
+@Composable
+fun render(
+    rating: BadgeFlags,
+    modifier: Modifier = Modifier,
+    level: FontWeightLevel = FontWeightLevel.Medium,
+    showCount: Boolean = false,
+    config: RatingBarConfig? = null,
+    color: Long = 0L,
+    onRated: ((Int) -> kotlin.Unit)? = null,
+    onClick: (() -> kotlin.Unit)? = null,
+) = productRating(rating, modifier, level, showCount, config, color, onRated, onClick)

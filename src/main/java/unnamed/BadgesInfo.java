@@ -75,6 +75,11 @@ public final class BadgesInfo {
         return this.badgeType;
     }
 
+    /** The badge's type (getBadgeType), as the horizontal write-review card's badge row reads it. */
+    public final BadgeType getType() {
+        return this.badgeType;
+    }
+
     public final boolean isInteractive() {
         return this.interactive;
     }

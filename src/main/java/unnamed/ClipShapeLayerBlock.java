@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import com.zensavel.lib.dc_compose.ComposeJvm;
 
 /**
  * Single shared graphics-layer block for the small Raised tab. It applies LayerShape and a value
@@ -15,9 +16,9 @@ final class ClipShapeLayerBlock extends Lambda implements UnaryCallback {
 
     public final void invoke(GraphicsLayerScope $this$graphicsLayer) {
         Intrinsics.h($this$graphicsLayer, "$this$graphicsLayer");
-        $this$graphicsLayer.y($this$graphicsLayer.f1(Dp.g(2)));
-        $this$graphicsLayer.e1(new LayerShape());
-        $this$graphicsLayer.u(true);
+        $this$graphicsLayer.setShadowElevation(ComposeJvm.toPx($this$graphicsLayer, Dp.g(2)));
+        $this$graphicsLayer.setShape(new LayerShape());
+        $this$graphicsLayer.setClip(true);
     }
 
     @Override

@@ -2,12 +2,13 @@ package unnamed;
 
 /**
  * Size of a product's star rating: medium on product cards, large in the reviews header and
- * comments, small on the small and horizontal product cards.
+ * comments, small on the small and horizontal product cards, extra large on the write-a-review cards and form.
  */
 public enum FontWeightLevel {
     Medium,
     Large,
-    Small;
+    Small,
+    XLarge;
 
     /**
      * The height in dp that a rating of this size takes (its stars' size, as BadgeText.productRating draws them): the
@@ -15,6 +16,8 @@ public enum FontWeightLevel {
      */
     public float getSpacing() {
         switch (this) {
+            case XLarge:
+                return 24f;
             case Large:
                 return 18f;
             case Small:

@@ -10,6 +10,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import androidx.compose.foundation.layout.ColumnScope;
+import com.zensavel.lib.dc_compose.productcards.custom.ButtonStyle;
+import com.zensavel.lib.dc_compose.productcards.custom.QuadFunction;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
@@ -71,7 +76,7 @@ public abstract class HorizontalWriteReviewKt {
                 super(4);
             }
 
-            public final void content(LayoutScope ProductCardHorizontalWriteReviewLayout, Modifier modifier, Composer composer3, int i) {
+            public final void content(ColumnScope ProductCardHorizontalWriteReviewLayout, Modifier modifier, Composer composer3, int i) {
                 Intrinsics.h(ProductCardHorizontalWriteReviewLayout, "$this$ProductCardHorizontalWriteReviewLayout");
                 Intrinsics.h(modifier, "modifier");
                 // The modifier's state sits in mask 112. When the caller leaves it 0 it is filled
@@ -114,7 +119,7 @@ public abstract class HorizontalWriteReviewKt {
 
             @Override
             public Object d(Object obj, Object obj2, Object obj3, Object obj4) {
-                content((LayoutScope) obj, (Modifier) obj2, (Composer) obj3, ((Number) obj4).intValue());
+                content((ColumnScope) obj, (Modifier) obj2, (Composer) obj3, ((Number) obj4).intValue());
                 return Unit.INSTANCE;
             }
         }
@@ -125,7 +130,7 @@ public abstract class HorizontalWriteReviewKt {
                 super(3);
             }
 
-            public final void content(LayoutScope ProductCardHorizontalWriteReviewLayout, Composer composer3, int i) {
+            public final void content(ColumnScope ProductCardHorizontalWriteReviewLayout, Composer composer3, int i) {
                 Intrinsics.h(ProductCardHorizontalWriteReviewLayout, "$this$ProductCardHorizontalWriteReviewLayout");
                 // 81 = 64 + 16 + 1; the body is skipped only on pattern 16 with bit 0 clear and
                 // the second check passing.
@@ -166,7 +171,7 @@ public abstract class HorizontalWriteReviewKt {
 
             @Override
             public Object invoke(Object obj, Object obj2, Object obj3) {
-                content((LayoutScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                content((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             }
         }
@@ -177,7 +182,7 @@ public abstract class HorizontalWriteReviewKt {
                 super(5);
             }
 
-            public final void content(LayoutScope ProductCardHorizontalWriteReviewLayout, Modifier modifier, ReviewCardDefaults defaults, Composer composer3, int i) {
+            public final void content(ColumnScope ProductCardHorizontalWriteReviewLayout, Modifier modifier, ProductCardDefaults defaults, Composer composer3, int i) {
                 int i2;
                 Intrinsics.h(ProductCardHorizontalWriteReviewLayout, "$this$ProductCardHorizontalWriteReviewLayout");
                 Intrinsics.h(modifier, "modifier");
@@ -215,7 +220,7 @@ public abstract class HorizontalWriteReviewKt {
                 composer3.endReplaceGroup();
                 // The modifier and defaults slots pass through unchanged. 8 sets bit 3, so the
                 // false argument takes its default.
-                ProductOptionsKt.productOptions(title, modifier, defaults, false, invokable, composer3, (i2 & 112) | (i2 & 896), 8);
+                ProductTitleKt.ProductTitle(title, modifier, defaults, false, invokable, composer3, (i2 & 112) | (i2 & 896), 8);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -223,7 +228,7 @@ public abstract class HorizontalWriteReviewKt {
 
             @Override
             public Object h(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-                content((LayoutScope) obj, (Modifier) obj2, (ReviewCardDefaults) obj3, (Composer) obj4, ((Number) obj5).intValue());
+                content((ColumnScope) obj, (Modifier) obj2, (ProductCardDefaults) obj3, (Composer) obj4, ((Number) obj5).intValue());
                 return Unit.INSTANCE;
             }
         }
@@ -234,7 +239,7 @@ public abstract class HorizontalWriteReviewKt {
                 super(5);
             }
 
-            public final void content(LayoutScope ProductCardHorizontalWriteReviewLayout, Modifier modifier, ProductCardDefaults defaults, Composer composer3, int i) {
+            public final void content(ColumnScope ProductCardHorizontalWriteReviewLayout, Modifier modifier, ProductCardDefaults defaults, Composer composer3, int i) {
                 int i2;
                 Intrinsics.h(ProductCardHorizontalWriteReviewLayout, "$this$ProductCardHorizontalWriteReviewLayout");
                 Intrinsics.h(modifier, "modifier");
@@ -275,7 +280,7 @@ public abstract class HorizontalWriteReviewKt {
 
             @Override
             public Object h(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-                content((LayoutScope) obj, (Modifier) obj2, (ProductCardDefaults) obj3, (Composer) obj4, ((Number) obj5).intValue());
+                content((ColumnScope) obj, (Modifier) obj2, (ProductCardDefaults) obj3, (Composer) obj4, ((Number) obj5).intValue());
                 return Unit.INSTANCE;
             }
         }
@@ -286,7 +291,7 @@ public abstract class HorizontalWriteReviewKt {
                 super(4);
             }
 
-            public final void content(LayoutScope ProductCardHorizontalWriteReviewLayout, Modifier modifier, Composer composer3, int i) {
+            public final void content(ColumnScope ProductCardHorizontalWriteReviewLayout, Modifier modifier, Composer composer3, int i) {
                 Intrinsics.h(ProductCardHorizontalWriteReviewLayout, "$this$ProductCardHorizontalWriteReviewLayout");
                 Intrinsics.h(modifier, "modifier");
                 if ((i & 112) == 0) {
@@ -327,7 +332,7 @@ public abstract class HorizontalWriteReviewKt {
 
             @Override
             public Object d(Object obj, Object obj2, Object obj3, Object obj4) {
-                content((LayoutScope) obj, (Modifier) obj2, (Composer) obj3, ((Number) obj4).intValue());
+                content((ColumnScope) obj, (Modifier) obj2, (Composer) obj3, ((Number) obj4).intValue());
                 return Unit.INSTANCE;
             }
         }
@@ -395,7 +400,7 @@ public abstract class HorizontalWriteReviewKt {
      * slots: Raised leaves out the rating slot, and Submitted draws only the image under an
      * overlay.
      */
-    public static final void ProductCardHorizontalWriteReviewLayout(final QuadFunction productImageScope, final Function3 badgeScope, final FiveArgFunction productTitleScope, final FiveArgFunction productContentScope, final QuadFunction productRatingScope, ButtonStyle buttonStyle, final Invokable onCardClicked, Composer composer, final int changed, final int changed2) {
+    public static final void ProductCardHorizontalWriteReviewLayout(final Function4 productImageScope, final Function3 badgeScope, final Function5 productTitleScope, final Function5 productContentScope, final Function4 productRatingScope, ButtonStyle buttonStyle, final Invokable onCardClicked, Composer composer, final int changed, final int changed2) {
         int dirty = changed;
         Intrinsics.h(productImageScope, "productImageScope");
         Intrinsics.h(badgeScope, "badgeScope");
@@ -472,7 +477,7 @@ public abstract class HorizontalWriteReviewKt {
             Object cached = composer2.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             if (cached == composerCompanion.getEmpty()) {
-                cached = MutableState.create();
+                cached = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                 composer2.updateRememberedValue(cached);
             }
             MutableInteractionSource chainCallback = (MutableInteractionSource) cached;
@@ -505,7 +510,7 @@ public abstract class HorizontalWriteReviewKt {
             composer2.endReplaceGroup();
             // 28 sets bits 2 to 4, so the third to fifth arguments take their defaults.
             Modifier clickable = ComposeJvm.clickable$default(companion, chainCallback, null, false, null, null, onClick, 28, null);
-            Alignment.Companion alignment = Alignment.a;
+            Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int keyHash = ComposeHelpers.a(composer2, 0);
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -532,7 +537,7 @@ public abstract class HorizontalWriteReviewKt {
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             Updater.c(updater, materialized, node.getSetModifier());
-            final ModifierProvider modifierProvider = BoxScopeInstance.INSTANCE;
+            final androidx.compose.foundation.layout.BoxScope modifierProvider = BoxScopeInstance.INSTANCE;
             // Every branch, including the empty default, calls X with its own key first and R
             // last. This keeps the group pairing equal whichever style is picked.
             switch (buttonStyle2) {
@@ -571,14 +576,14 @@ public abstract class HorizontalWriteReviewKt {
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     // (dirty << 6) & 896 moves the image lambda's slot from mask 14 to 896. 54
                     // marks the scope and modifier as static.
-                    productImageScope.d(columnScope, ComposeJvm.size(companion, Dp.g(188)), composer2, (dirty << 6) & 896 | 54);
+                    productImageScope.invoke(columnScope, ComposeJvm.size(companion, Dp.g(188)), composer2, (dirty << 6) & 896 | 54);
                     badgeScope.invoke(columnScope, composer2, 6 | (dirty & 112));
                     // (dirty << 3) & 7168 moves the title lambda's slot from 896 to 7168. 438 = 6
                     // + 48 + 384 marks the scope, modifier and defaults as static.
-                    productTitleScope.h(columnScope, companion, ReviewCardDefaults.WriteReview, composer2, (dirty << 3) & 7168 | 438);
-                    productContentScope.h(columnScope, companion, ProductCardDefaults.Simple, composer2, (dirty & 7168) | 438);
+                    productTitleScope.invoke(columnScope, companion, ProductCardDefaults.WriteReview, composer2, (dirty << 3) & 7168 | 438);
+                    productContentScope.invoke(columnScope, companion, ProductCardDefaults.Simple, composer2, (dirty & 7168) | 438);
                     // (dirty >> 6) & 896 moves the rating lambda's slot from 57344 to 896.
-                    productRatingScope.d(columnScope, companion, composer2, (dirty >> 6) & 896 | 54);
+                    productRatingScope.invoke(columnScope, companion, composer2, (dirty >> 6) & 896 | 54);
                     // This w() closes the Flat column; R() then ends the group opened with key
                     // 62909874.
                     composer2.endNode();
@@ -642,10 +647,10 @@ public abstract class HorizontalWriteReviewKt {
                             float innerStart = Dp.g(innerPadding);
                             float innerEnd = Dp.g(innerPadding);
                             Modifier innerPadded = ComposeJvm.padding(innerWidth, innerStart, Dp.g(innerPadding), innerEnd, Dp.g(innerPadding));
-                            QuadFunction imageScope = productImageScope;
+                            Function4 imageScope = productImageScope;
                             Function3 badges = badgeScope;
-                            FiveArgFunction titleScope = productTitleScope;
-                            FiveArgFunction contentScope = productContentScope;
+                            Function5 titleScope = productTitleScope;
+                            Function5 contentScope = productContentScope;
                             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
                             int innerKeyHash = ComposeHelpers.a(composer3, 0);
                             CompositionLocalMap innerLocalMap = composer3.getCurrentCompositionLocalMap();
@@ -671,10 +676,10 @@ public abstract class HorizontalWriteReviewKt {
                             }
                             Updater.c(innerUpdater, innerModifier, innerNode.getSetModifier());
                             ColumnScopeInstance columnScope2 = ColumnScopeInstance.INSTANCE;
-                            imageScope.d(columnScope2, ComposeJvm.size(innerCompanion, Dp.g(188)), composer3, 54);
+                            imageScope.invoke(columnScope2, ComposeJvm.size(innerCompanion, Dp.g(188)), composer3, 54);
                             badges.invoke(columnScope2, composer3, 6);
-                            titleScope.h(columnScope2, innerCompanion, ReviewCardDefaults.WriteReview, composer3, 438);
-                            contentScope.h(columnScope2, innerCompanion, ProductCardDefaults.Simple, composer3, 438);
+                            titleScope.invoke(columnScope2, innerCompanion, ProductCardDefaults.WriteReview, composer3, 438);
+                            contentScope.invoke(columnScope2, innerCompanion, ProductCardDefaults.Simple, composer3, 438);
                             composer3.endNode();
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
@@ -689,10 +694,10 @@ public abstract class HorizontalWriteReviewKt {
                     }
                     // The 8 dp value sets both the rounded corner radius and a later Dp argument
                     // of this call.
-                    ProgressBarKt.a(cardPadding, RoundedCornerShape.c(Dp.g(corner)), 0L, 0L, null, Dp.g(corner), ComposableLambdas.e(1261225532, true, new RaisedCardContent(), composer2, 54), composer2, 1769478, 28);
+                    ComposeJvm.card(cardPadding, ComposeJvm.RoundedCornerShape(Dp.g(corner)), 0L, 0L, null, Dp.g(corner), ComposableLambdas.e(1261225532, true, new RaisedCardContent(), composer2, 54), composer2, 1769478, 28);
                     // An empty 24 dp by 48 dp column drawn below the card with
                     // ClipShapeLayerBlock.
-                    Modifier layered = GraphicsLayerModifierKt.a(ComposeJvm.width(ComposeJvm.height(companion, Dp.g(24)), Dp.g(48)), ClipShapeLayerBlock.INSTANCE);
+                    Modifier layered = GraphicsLayerModifierKt.graphicsLayer(ComposeJvm.width(ComposeJvm.height(companion, Dp.g(24)), Dp.g(48)), ClipShapeLayerBlock.INSTANCE);
                     MeasurePolicy layerPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer2, 0);
                     int layerKeyHash = ComposeHelpers.a(composer2, 0);
                     CompositionLocalMap layerLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -753,7 +758,7 @@ public abstract class HorizontalWriteReviewKt {
                     Updater.c(outerUpdater, outerModifier, node.getSetModifier());
                     // The image box is aligned inside the sized box. Only the image slot is drawn
                     // under the overlay.
-                    Modifier align = modifierProvider.a(companion, alignment.getTopCenter());
+                    Modifier align = modifierProvider.align(companion, alignment.getTopCenter());
                     MeasurePolicy imageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                     int imageBoxKeyHash = ComposeHelpers.a(composer2, 0);
                     CompositionLocalMap imageBoxLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -800,13 +805,13 @@ public abstract class HorizontalWriteReviewKt {
                         columnUpdater.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
                     }
                     Updater.c(columnUpdater, columnModifier, node.getSetModifier());
-                    productImageScope.d(ColumnScopeInstance.INSTANCE, ComposeJvm.size(companion, Dp.g(188)), composer2, (dirty << 6) & 896 | 54);
+                    productImageScope.invoke(ColumnScopeInstance.INSTANCE, ComposeJvm.size(companion, Dp.g(188)), composer2, (dirty << 6) & 896 | 54);
                     // These close the image column and then its aligned box, before the overlay
                     // opens as a sibling.
                     composer2.endNode();
                     composer2.endNode();
                     // Translucent white overlay with the notice text
-                    Modifier background = ComposeJvm.background$default(modifierProvider.a(modifierProvider.b(companion), alignment.getCenter()), Color.k(Color.a.f(), 0.95f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null);
+                    Modifier background = ComposeJvm.background$default(modifierProvider.align(modifierProvider.matchParentSize(companion), alignment.getCenter()), ComposeJvm.colorCopyDefault(ComposeJvm.colorWhite(), 0.95f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null);
                     // The 120 dp top padding pushes the notice text down inside the overlay; sides
                     // and bottom stay at 16 dp.
                     float top = Dp.g(120);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Forwards a selected index to the listener, along with the holder's adapter position.
  */
-final class OnIndexSelectedCallback extends LambdaBase implements Invokable1 {
+final class OnIndexSelectedCallback extends LambdaBase implements Invokable1, UnaryCallback {
     final ProductListAdapter.ProductViewHolder $holder;
 
     OnIndexSelectedCallback(ProductListAdapter.ProductViewHolder holder) {

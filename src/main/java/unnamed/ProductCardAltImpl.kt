@@ -19,3 +19,12 @@ fun render(content: ProductRatingData, modifier: Modifier, defaults: DefaultsVer
 fun render(content: ProductRatingData, modifier: Modifier, defaults: ProductCardAltDefaults, onClick: () -> kotlin.Unit) {
     ProductQuantity(content, modifier, if (defaults == ProductCardAltDefaults.Vertical) DefaultsVertical.Vertical else DefaultsVertical.Horizontal, onClick)
 }
+
+/**
+ * The same line for the horizontal write-a-review card's text slot (its style a ProductCardDefaults, Simple there): the
+ * simple card's line, else the horizontal card's.
+ */
+@Composable
+fun productCardAlt(content: ProductRatingData, modifier: Modifier, defaults: ProductCardDefaults, onClick: () -> kotlin.Unit) {
+    ProductQuantity(content, modifier, if (defaults == ProductCardDefaults.Simple) DefaultsVertical.Simple else DefaultsVertical.Horizontal, onClick)
+}

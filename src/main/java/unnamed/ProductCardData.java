@@ -284,6 +284,16 @@ public final class ProductCardData implements Identifiable {
         return this.userReviewInfo;
     }
 
+    /** The user's review of the product (getUserReviewInfo), as the horizontal write-review card reads it. */
+    public final ReviewFlags getReviewFlags() {
+        return this.userReviewInfo;
+    }
+
+    /** The line under the title (getContent), as the horizontal write-review card's text slot reads it. */
+    public final ProductRatingData getRatingData() {
+        return this.content;
+    }
+
     public final CartItemData2 getOverlayMessage() {
         return this.overlayMessage;
     }

@@ -106,7 +106,7 @@ public final class ProductListAdapter extends BaseListAdapter implements HasLabe
                     }
                     match = iterator.next();
                     ProductCardData productCardData = (ProductCardData) match;
-                    ProductReviewData productReviewData = productCardData.getUserReviewInfo();
+                    ReviewFlags productReviewData = productCardData.getUserReviewInfo();
                     boolean flagged = false;
                     // A product with no review info counts as not visible, so it is never picked.
                     boolean visible = productReviewData != null ? productReviewData.isVisible() : false;

@@ -1,11 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -44,10 +51,10 @@ final class ProductRowContent extends LambdaBase implements Invokable2 {
 
         Modifier.Companion companion = Modifier.Companion;
         // The column's modifier carries a 500 ms tween with the default easing.
-        Modifier modifier = androidx.compose.animation.e.b(companion, AnimationSpecs.tween(500, 0, Easings.defaultEasing(), 2, null), null, 2, null);
+        Modifier modifier = ComposeJvm.animateContentSize$default(companion, AnimationSpecs.tween(500, 0, Easings.getStandardEasing(), 2, null), null, 2, null);
 
-        AlignmentValues.Defaults alignmentDefaults = AlignmentValues.DEFAULTS;
-        AlignmentValues.Horizontal horizontalAlignment = alignmentDefaults.centerHorizontally();
+        Alignment.Companion alignmentDefaults = Alignment.Companion;
+        Alignment.Horizontal horizontalAlignment = alignmentDefaults.getCenterHorizontally();
 
         ProductCardData productCardData = $product;
         List products = $products;
@@ -55,12 +62,12 @@ final class ProductRowContent extends LambdaBase implements Invokable2 {
         ProductListAdapter.ProductViewHolder pvh = $holder;
         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
 
-        LayoutPolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), horizontalAlignment, composer, 48);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), horizontalAlignment, composer, 48);
         int columnKeyHash = CompositionHelpers.currentKeyHash(composer, 0);
-        CompositionLocalValues columnLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-        Invokable0 columnFactory = nodeCompanion.getConstructor();
+        Function0 columnFactory = nodeCompanion.getConstructor();
         // Each node emitted below first checks the applier type. All three nodes repeat the same
         // sequence, so keep them in step.
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -77,7 +84,7 @@ final class ProductRowContent extends LambdaBase implements Invokable2 {
         androidx.compose.runtime.Composer columnUpdater = NodeUpdater.begin(composer);
         NodeUpdater.set(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
         NodeUpdater.set(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
-        Invokable2 setColumnKeyHash = nodeCompanion.getSetCompositeKeyHash();
+        Function2 setColumnKeyHash = nodeCompanion.getSetCompositeKeyHash();
         // The key hash is written only when inserting or when it differs from the stored value.
         if (columnUpdater.getInserting() || !Equality.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
             columnUpdater.updateRememberedValue(columnKeyHash);
@@ -86,14 +93,14 @@ final class ProductRowContent extends LambdaBase implements Invokable2 {
 
         NodeUpdater.set(columnUpdater, modifier2, nodeCompanion.getSetModifier());
 
-        ColumnScopeValue columnScope = ColumnScopeValue.INSTANCE;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         Modifier m = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), Dimensions.dp(16), 0.0f, 2, null);
 
-        LayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), alignmentDefaults.centerVertically(), composer, 6);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), alignmentDefaults.getCenterVertically(), composer, 6);
         int rowKeyHash = CompositionHelpers.currentKeyHash(composer, 0);
-        CompositionLocalValues rowLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, m);
-        Invokable0 rowFactory = nodeCompanion.getConstructor();
+        Function0 rowFactory = nodeCompanion.getConstructor();
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             CompositionHelpers.invalidApplier();
         }
@@ -108,7 +115,7 @@ final class ProductRowContent extends LambdaBase implements Invokable2 {
         androidx.compose.runtime.Composer rowUpdater = NodeUpdater.begin(composer);
         NodeUpdater.set(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
         NodeUpdater.set(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
-        Invokable2 setRowKeyHash = nodeCompanion.getSetCompositeKeyHash();
+        Function2 setRowKeyHash = nodeCompanion.getSetCompositeKeyHash();
         if (rowUpdater.getInserting() || !Equality.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
             rowUpdater.updateRememberedValue(rowKeyHash);
             rowUpdater.apply(rowKeyHash, setRowKeyHash);
@@ -116,7 +123,7 @@ final class ProductRowContent extends LambdaBase implements Invokable2 {
 
         NodeUpdater.set(rowUpdater, modifier3, nodeCompanion.getSetModifier());
 
-        RowScopeValue rowScope = RowScopeValue.INSTANCE;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         composer.startReplaceGroup(1051340665);
         // Draws one card per product, with no cap at the limit. The cast assumes every element is
         // a ProductCardData.
@@ -137,13 +144,13 @@ final class ProductRowContent extends LambdaBase implements Invokable2 {
                     Modifier modifier4 = ComposeJvm.width(Modifier.Companion, Dimensions.dp(220));
 
                     arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
-                    LayoutPolicy spacerPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignmentDefaults.start(), composer, 0);
+                    MeasurePolicy spacerPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignmentDefaults.getStart(), composer, 0);
 
                     int spacerKeyHash = CompositionHelpers.currentKeyHash(composer, 0);
-                    CompositionLocalValues spacerLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap spacerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier4);
 
-                    Invokable0 spacerFactory = nodeCompanion.getConstructor();
+                    Function0 spacerFactory = nodeCompanion.getConstructor();
                     if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         CompositionHelpers.invalidApplier();
                     }
@@ -158,7 +165,7 @@ final class ProductRowContent extends LambdaBase implements Invokable2 {
                     androidx.compose.runtime.Composer spacerUpdater = NodeUpdater.begin(composer);
                     NodeUpdater.set(spacerUpdater, spacerPolicy, nodeCompanion.getSetMeasurePolicy());
                     NodeUpdater.set(spacerUpdater, spacerLocals, nodeCompanion.getSetResolvedCompositionLocals());
-                    Invokable2 setSpacerKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                    Function2 setSpacerKeyHash = nodeCompanion.getSetCompositeKeyHash();
                     if (spacerUpdater.getInserting() || !Equality.areEqual(spacerUpdater.rememberedValue(), spacerKeyHash)) {
                         spacerUpdater.updateRememberedValue(spacerKeyHash);
                         spacerUpdater.apply(spacerKeyHash, setSpacerKeyHash);
@@ -166,7 +173,7 @@ final class ProductRowContent extends LambdaBase implements Invokable2 {
 
                     NodeUpdater.set(spacerUpdater, modifier5, nodeCompanion.getSetModifier());
 
-                    ColumnScopeValue spacerScope = ColumnScopeValue.INSTANCE;
+                    ColumnScopeInstance spacerScope = ColumnScopeInstance.INSTANCE;
 
                     composer.endNode();
                     if (count == missing) {

@@ -56,6 +56,16 @@ public final class ReviewFlags {
         return this.isReviewable;
     }
 
+    /** Whether the card is opened for the review (isReviewable's flag), as the tablet list's holder picks the form's product. */
+    public final boolean isVisible() {
+        return this.isReviewable;
+    }
+
+    /** Whether the review was sent (isSubmitted), as the tablet list's holder leaves a sent review's form out. */
+    public final boolean isFlagged() {
+        return this.isSubmitted;
+    }
+
     /** The review's text (the comment), as the write-review card reads it. */
     public final String getBody() {
         return this.comment;
