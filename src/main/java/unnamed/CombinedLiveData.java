@@ -19,7 +19,7 @@ public final class CombinedLiveData extends MediatorLiveData {
 
             public final void combine(Object it) {
                 // The pair is always ordered (first, second), whichever source fired.
-                CombinedLiveData.this.setValue(PairFactory.create(it, secondLiveData.getValue()));
+                CombinedLiveData.this.setValue(PairFactory.of(it, secondLiveData.getValue()));
             }
 
             @Override
@@ -40,7 +40,7 @@ public final class CombinedLiveData extends MediatorLiveData {
             }
 
             public final void combine(Object it) {
-                CombinedLiveData.this.setValue(PairFactory.create(firstLiveData.getValue(), it));
+                CombinedLiveData.this.setValue(PairFactory.of(firstLiveData.getValue(), it));
             }
 
             @Override

@@ -63,9 +63,9 @@ public class WriteAReviewAppTest {
         assertTrue("the order list", app.runUntil(() -> app.shown() instanceof OrderListFragment && app.screen().contains("Review purchases")));
         assertTrue(app.tap("Review purchases"));
         assertTrue("the write-a-review page", app.runUntil(() -> app.shown() instanceof WriteAReviewFragmentV2
-                && !stars(app).isEmpty()));
+                && listedProduct(data, app.screen()) != null && !stars(app).isEmpty(), 60_000L));
+        // the first product listed, its card's stars the first five
         JsonObject product = listedProduct(data, app.screen());
-        assertTrue(app.screen().toString(), product != null);
 
         stars(app).get(4).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         assertTrue("the review form", app.runUntil(() -> app.screen().contains("Submit review")));
@@ -77,11 +77,13 @@ public class WriteAReviewAppTest {
         assertTrue("the stand-in stores the review", app.runUntil(() -> reviewTitles(path).contains(title)));
     }
 
-    /** The first product the page lists: a product of the stand-in's data whose title shows. */
+    /** The first product the page lists (top to bottom): a product of the stand-in's data whose title shows. */
     private static JsonObject listedProduct(JsonObject data, List<String> screen) {
-        for (JsonElement product : data.getAsJsonArray("products")) {
-            if (screen.contains(product.getAsJsonObject().get("title").getAsString())) {
-                return product.getAsJsonObject();
+        for (String line : screen) {
+            for (JsonElement product : data.getAsJsonArray("products")) {
+                if (line.contains(product.getAsJsonObject().get("title").getAsString())) {
+                    return product.getAsJsonObject();
+                }
             }
         }
         return null;

@@ -483,7 +483,7 @@ class WriteAReviewFragmentV2 : BaseFragment(), ContactOptionsClickListener.Conta
             ) "Anonymous" else AccountManager.getInstance().account?.firstname ?: ""
 
         if (isReviewValid(rating, title, detail)) {
-            productsViewModel.addReview(viewHolderPosition, rating, detail, title, firstName)
+            productsViewModel.addReview(rating, viewHolderPosition, detail, title, firstName)
             writeAReviewViewModel.updateTotalReviewed()
             ReviewsState.reviews[viewHolderPosition]?.submitted = true
 
@@ -599,7 +599,7 @@ class WriteAReviewFragmentV2 : BaseFragment(), ContactOptionsClickListener.Conta
         // Only the first rating for a product is sent through addRating, stored as prevRating and
         // tracked. Later changes update local state only.
         if (!ReviewsState.hasRating(viewHolderPosition)) {
-            productsViewModel.addRating(viewHolderPosition, rating)
+            productsViewModel.addRating(rating, viewHolderPosition)
             ReviewsState.reviews[viewHolderPosition]?.prevRating = rating
             trackReviewRating(viewHolderPosition, rating)
         }
