@@ -47,6 +47,8 @@ import unnamed.ReviewActionListener
 import unnamed.ReviewAnalytics.INSTANCE as ReviewAnalytics
 import unnamed.ReviewsState
 import unnamed.ScrollPositionCache
+import unnamed.ScreenInfo
+import unnamed.getScreenInfo
 import unnamed.ShopListEventHandler
 import unnamed.SubHeaderText
 import unnamed.ProductListAdapter as TabletReviewProductsAdapter
@@ -430,9 +432,9 @@ class WriteAReviewFragmentV2 : BaseFragment(), ContactOptionsClickListener.Conta
     }
 
     override fun onViewAllClicked() {
-        val data = ShopListEventHandler("account | acme grocery", "plp", "reviews")
+        val data = ScreenInfo("account | acme grocery", "plp", "reviews")
 
-        openShopList(data)
+        setScreenInfo(data)
     }
 
     override fun onFaqClick(v: View?) {
@@ -481,7 +483,7 @@ class WriteAReviewFragmentV2 : BaseFragment(), ContactOptionsClickListener.Conta
             ) "Anonymous" else AccountManager.getInstance().account?.firstname ?: ""
 
         if (isReviewValid(rating, title, detail)) {
-            productsViewModel.addReview(viewHolderPosition, rating, detail, title, firstName)
+            productsViewModel.addReview(rating, viewHolderPosition, detail, title, firstName)
             writeAReviewViewModel.updateTotalReviewed()
             ReviewsState.reviews[viewHolderPosition]?.submitted = true
 
@@ -597,7 +599,7 @@ class WriteAReviewFragmentV2 : BaseFragment(), ContactOptionsClickListener.Conta
         // Only the first rating for a product is sent through addRating, stored as prevRating and
         // tracked. Later changes update local state only.
         if (!ReviewsState.hasRating(viewHolderPosition)) {
-            productsViewModel.addRating(viewHolderPosition, rating)
+            productsViewModel.addRating(rating, viewHolderPosition)
             ReviewsState.reviews[viewHolderPosition]?.prevRating = rating
             trackReviewRating(viewHolderPosition, rating)
         }
