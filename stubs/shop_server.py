@@ -145,17 +145,13 @@ class Shop:
 
     def new_cart(self, customer_id=None):
         cart_id = self.new_id()
-        self.carts[cart_id] = self.blank_cart(cart_id, customer_id)
-        return self.carts[cart_id]
-
-    @staticmethod
-    def blank_cart(cart_id, customer_id):
-        return {
+        self.carts[cart_id] = {
             "cart_id": cart_id, "customer_id": customer_id, "lines": [], "coupon": None,
             "giftcards": [], "removed": [], "shipping_address_id": None, "shipping_address": None,
             "is_gift": False, "gift_recipient": None, "gift_message": None, "donation": 0.0,
             "payment_token": None, "ebt_snap": 0.0, "ebt_cash": 0.0,
         }
+        return self.carts[cart_id]
 
     def customer_cart(self):
         for cart in self.carts.values():
@@ -411,19 +407,14 @@ class Views:
         shop = self.shop
         t = self.cart_totals(cart)
         boxes = []
-        scheduled = self.scheduled_lines(cart)
         for box_type in ("grocery", "frozen"):
             lines = [l for l in cart["lines"] if shop.products[l["product_id"]].get("box_type", "grocery") == box_type]
-            box_scheduled = [l for l in scheduled if shop.products[l["product_id"]].get("box_type", "grocery") == box_type]
-            if not lines and not box_scheduled:
+            if not lines:
                 continue
             box_subtotal = money(sum(l["price"] * l["qty"] for l in lines))
             boxes.append({"box_type": box_type, "box_label": box_type.capitalize(),
-                          # the box's items: its one-time lines and the next shipment's scheduled items
-                          "items": [self.cart_line(l) for l in lines + ([] if cart.get("autoship") else box_scheduled)],
-                          "one_time_items": [] if cart.get("autoship") else [self.cart_line(l) for l in lines],
-                          "scheduled_items": [self.cart_line(l) for l in box_scheduled],
-                          "subtotal": box_subtotal, "number_of_items": sum(l["qty"] for l in lines),
+                          "items": [self.cart_line(l) for l in lines], "one_time_items": [self.cart_line(l) for l in lines],
+                          "scheduled_items": [], "subtotal": box_subtotal, "number_of_items": sum(l["qty"] for l in lines),
                           "free_ship_amt_threshold": t["threshold"],
                           "free_ship_amt_needed": money(max(0.0, t["threshold"] - t["subtotal"])),
                           "gwp_eligible_subtotal": box_subtotal})
@@ -455,7 +446,7 @@ class Views:
             "projected_annual_savings": money(t["savings"] * 12), "gwp_eligible_subtotal": t["subtotal"],
             "has_available_deals_gwp": bool(gwp and t["subtotal"] >= gwp["min_purchase_price"]),
             "is_gift": cart["is_gift"], "gift_recipient": cart["gift_recipient"], "gift_message": cart["gift_message"],
-            "total_items_in_cart": sum(l["qty"] for l in cart["lines"]), "is_autoship": cart.get("autoship", False),
+            "total_items_in_cart": sum(l["qty"] for l in cart["lines"]), "is_autoship": False,
             "autoship_discount": 0.0,
             "ebt": {"snap_applied_amount": cart["ebt_snap"], "cash_applied_amount": cart["ebt_cash"],
                     "snap_eligible_amount": t["subtotal"], "cash_eligible_amount": t["subtotal"],
@@ -463,17 +454,6 @@ class Views:
             "cart_errors": [], "shipping_address": self.address(address) if address else None,
             "donation_chooser": self.donation_chooser(cart, t),
         }
-
-    def scheduled_lines(self, cart):
-        """The autoship items that ship with a cart: a schedule's own cart's lines, or the next shipment's items on the
-        member's cart (the next schedule's cart) while the autoship is active; at autoship prices."""
-        if cart.get("autoship"):
-            return cart["lines"]
-        auto = self.shop.account["autoship"]
-        if cart["customer_id"] is None or cart["customer_id"] != self.shop.account["id"] or auto["status"] != "active":
-            return []
-        return [{"line_item_id": i["autoship_item_id"], "product_id": i["product_id"], "qty": i["qty"],
-                 "price": float(i["locked_price"])} for i in self.autoship_schedules()[0]["items"]]
 
     def donation_chooser(self, cart, t):
         """The checkout's donation choices: shares of the subtotal (PUT /carts/donation), the one the cart holds selected."""
@@ -596,8 +576,7 @@ class Views:
         for number in range(3):
             day = start + datetime.timedelta(days=auto["delivery_frequency"] * number)
             offset = (day - start).days
-            items = [i for i in auto["items"] if i["status"] == "active" and offset % i["frequency"] == 0
-                     and day.isoformat() not in i.get("skipped", [])]
+            items = [i for i in auto["items"] if i["status"] == "active" and offset % i["frequency"] == 0]
             skipped = day.isoformat() in auto.get("skipped", [])
             subtotal = money(sum(self.product(shop.products[i["product_id"]])["autoship_price"] * i["qty"] for i in items))
             shipping = 0.0 if subtotal >= shop.settings["free_shipping_threshold"] else shop.settings["shipping_fee"]
@@ -605,10 +584,7 @@ class Views:
                 "schedule_id": 900 + number, "status": "skipped" if skipped else auto["status"],
                 "scheduled_at_date": day.isoformat(), "delivery_date": (day + datetime.timedelta(days=3)).isoformat(),
                 "last_date_to_update": (day - datetime.timedelta(days=1)).isoformat(),
-                "can_be_updated": not skipped, "is_processing_today": False,
-                # the next shipment's cart is the member's own cart (its one-time lines ship with it), each later
-                # schedule has a cart of its own (Request.autoship_cart)
-                "cart_id": shop.customer_cart()["cart_id"] if number == 0 else auto["cart_id"] + number,
+                "can_be_updated": not skipped, "cart_id": 0, "is_processing_today": False,
                 "free_ship_amt_threshold": shop.settings["free_shipping_threshold"],
                 "free_ship_amt": money(max(0.0, shop.settings["free_shipping_threshold"] - subtotal)),
                 "estimated_subtotal": subtotal, "unique_item_count": len(items),
@@ -958,22 +934,7 @@ class Request:
             raise ApiError(401, "Please sign in to continue.")
 
     def cart(self):
-        return self.autoship_cart() or self.shop.cart_for(self.sess, self.params)
-
-    def autoship_cart(self):
-        """A schedule's own cart (a signed-in member's cart_id of one of the autoship schedules): the schedule's items
-        at autoship prices, built anew on each read from the autoship; the session's cart stays as it was."""
-        cart_id = to_int(self.params.get("cart_id"), 0)
-        if not self.logged_in() or cart_id == 0:
-            return None
-        schedule = next((s for s in self.views.autoship_schedules()[1:] if s["cart_id"] == cart_id), None)
-        if schedule is None:
-            return None
-        cart = dict(self.shop.blank_cart(cart_id, self.sess["customer_id"]), autoship=True)
-        cart["lines"] = [{"line_item_id": i["autoship_item_id"], "product_id": i["product_id"], "qty": i["qty"],
-                          "price": float(i["locked_price"])} for i in schedule["items"]]
-        cart["shipping_address"] = next((a for a in self.shop.account["addresses"] if a["is_default_shipping"]), None)
-        return cart
+        return self.shop.cart_for(self.sess, self.params)
 
     def product(self, product_id):
         p = self.shop.products.get(to_int(product_id, -1))
@@ -1083,8 +1044,6 @@ def account_sign_up(req):
            "addresses": [], "cards": [], "ebt": {"token": "", "card_last4": "", "snap_balance": 0.0, "cash_balance": 0.0},
            "orders": [], "wishlist": [], "reminders": [], "never_items": [], "invites": [], "messages": [],
            "autoship": {"autoship_id": "as-%d" % shop.new_id(), "status": "inactive", "delivery_frequency": 30,
-                        # the three schedules' carts (autoship_schedules): ids in a row
-                        "cart_id": [shop.new_id() for _ in range(3)][0],
                         "next_date": today().isoformat(), "items": []},
            "lists": [{"id": shop.new_id(), "name": "Saved for later", "type_id": "save_for_later_list",
                       "permission_value": "private", "items": []}]}
@@ -2043,19 +2002,6 @@ def find_line(cart, line_item_id):
     return line
 
 
-def take_line(req, cart, line_item_id):
-    """Takes a line out of the cart and answers it: a one-time line, or one of the next shipment's scheduled items on
-    the member's cart (their line ids are the autoship items' ids), which then skips that shipment."""
-    scheduled = next((l for l in req.views.scheduled_lines(cart) if l["line_item_id"] == to_int(line_item_id, -1)), None)
-    if scheduled is None or cart.get("autoship"):
-        line = find_line(cart, line_item_id)
-        cart["lines"].remove(line)
-        return line
-    item = next(i for i in req.shop.account["autoship"]["items"] if i["item_id"] == scheduled["line_item_id"])
-    item.setdefault("skipped", []).append(req.views.next_ship_date().isoformat())
-    return scheduled
-
-
 def save_for_later(req, product_id):
     if not req.logged_in():
         raise ApiError(401, "Please sign in to save items for later.")
@@ -2111,7 +2057,8 @@ def cart_update(req):
 def cart_remove(req):
     cart = req.cart()
     req.require("line_item_id")
-    line = take_line(req, cart, req.param("line_item_id"))
+    line = find_line(cart, req.param("line_item_id"))
+    cart["lines"].remove(line)
     if truthy(req.param("save_for_later", "0")):
         save_for_later(req, line["product_id"])
     else:
@@ -2159,7 +2106,8 @@ def cart_bulk_remove(req):
     if not ids:
         raise ApiError(400, "line_item_ids[] is required")
     for line_item_id in ids:
-        line = take_line(req, cart, line_item_id)
+        line = find_line(cart, line_item_id)
+        cart["lines"].remove(line)
         cart["removed"].append({"product_id": line["product_id"], "qty": line["qty"], "reason": "removed"})
     return cart_answer(req, cart)
 

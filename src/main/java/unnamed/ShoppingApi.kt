@@ -17,14 +17,9 @@ interface ShoppingApi {
 
     suspend fun getBuyItAgainItems(act: String? = null, patron: String? = null, product: String? = null): Product.Lists
 
-    /**
-     * The cart by [cartId]; by default the member's cart as the cart screen reads it (CartViewModel's cartId): the
-     * default cart (the next autoship's cart, kept under its own id by CartRepository3.onSuccess; -1, the current
-     * cart, before a schedule names it). [readNew] false reads the repository's copy without a request.
-     */
     suspend fun getCart(
         readNew: Boolean = true,
-        cartId: Int = CartRepository3.defaultCartId,
+        cartId: Int = CartRepository3.currentCartId,
         recollect: Boolean = false,
         isCart: Boolean = false,
         isFullCart: Boolean = false,
