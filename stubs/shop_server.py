@@ -3057,7 +3057,7 @@ def autoship_schedule_item(req, item_id):
 
 def message_view(m):
     return {"id": m["id"], "title": m["title"], "text": m["text"], "type": m["type"], "created_at": m["created_at"],
-            "is_read": m["is_read"], "html_text": "<p>%s</p>" % m["text"]}
+            "is_read": m["is_read"], "html_text": "<p>%s</p>" % m["text"], "attributes": m.get("attributes", {})}
 
 
 @route("POST", r"/v7/devices\.json")

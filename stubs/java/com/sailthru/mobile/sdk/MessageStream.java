@@ -13,13 +13,17 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
+import unnamed.ApiRequest2;
 import unnamed.ImpressionType;
+import unnamed.SailthruManager;
 
 public class MessageStream {
 
     private static final Object LOCK = new Object();
     private static int unreadCount;
     private static final ArrayList<Message> messages = new ArrayList<>();
+    /** The ids of the messages the host's stream handed out (getMessages). */
+    private static final java.util.HashSet<String> streamIds = new java.util.HashSet<>();
 
     /** Callback of a message-stream request: a is the failure, onSuccess the result. */
     public interface a_2 {
@@ -73,21 +77,47 @@ public class MessageStream {
         }
     }
 
-    /** Answers the handler with the stream's messages, newest first. */
-    public void getMessages(b handler) {
-        ArrayList<Message> result = new ArrayList<>();
-        synchronized (LOCK) {
-            for (int i = messages.size() - 1; i >= 0; i--) {
-                result.add(messages.get(i));
+    /**
+     * Answers the handler with the device's message stream as the push-message host holds it (the SDK's messages
+     * request on its engine; the answer's unread count is recorded), then the messages received during the process
+     * that it doesn't hold, newest first; a failed request goes to the handler's a.
+     */
+    public void getMessages(final b handler) {
+        SailthruManager.getInstance().getEngine().submit(new ApiRequest2.MessagesRequest(new ApiRequest2.ResultListener() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public void onSuccess(int statusCode, Object data) {
+                ArrayList<Message> result = new ArrayList<>((List<Message>) data);
+                synchronized (LOCK) {
+                    for (Message m : result) {
+                        streamIds.add(m.l());
+                    }
+                    for (int i = messages.size() - 1; i >= 0; i--) {
+                        String id = messages.get(i).l();
+                        if (result.stream().noneMatch(m -> id != null && id.equals(m.l()))) {
+                            result.add(messages.get(i));
+                        }
+                    }
+                }
+                handler.b(result);
             }
-        }
-        handler.b(result);
+
+            @Override
+            public void onFailure(int statusCode, Error error) {
+                handler.a(error);
+            }
+        }));
     }
 
-    /** Marks the messages read and counts the unread ones again. */
-    public void setMessagesRead(List<Message> read, c handler) {
+    /**
+     * Marks the messages read and counts the unread ones again; those of the host's stream are marked read there too
+     * (the SDK's mark-as-read request), whose answer's unread count joins the count of the received ones.
+     */
+    public void setMessagesRead(List<Message> read, final c handler) {
+        final int unread;
+        final ArrayList<Message> onHost = new ArrayList<>();
         synchronized (LOCK) {
-            int unread = 0;
+            int count = 0;
             for (Message message : messages) {
                 for (Message r : read) {
                     if (message == r || (message.l() != null && message.l().equals(r.l()))) {
@@ -95,12 +125,33 @@ public class MessageStream {
                     }
                 }
                 if (!message.q()) {
-                    unread++;
+                    count++;
                 }
             }
-            unreadCount = unread;
+            unread = count;
+            unreadCount = count;
+            for (Message r : read) {
+                if (streamIds.contains(r.l())) {
+                    onHost.add(r);
+                }
+            }
         }
-        handler.onSuccess();
+        if (onHost.isEmpty()) {
+            handler.onSuccess();
+            return;
+        }
+        SailthruManager.getInstance().getEngine().submit(new ApiRequest2.MarkAsReadRequest(onHost, new ApiRequest2.ResultListener() {
+            @Override
+            public void onSuccess(int statusCode, Object data) {
+                g(unread + ((Integer) data).intValue());
+                handler.onSuccess();
+            }
+
+            @Override
+            public void onFailure(int statusCode, Error error) {
+                handler.a(error);
+            }
+        }));
     }
 
     /** Records the number of unread messages the message list reported. */

@@ -5,7 +5,8 @@ import kotlinx.parcelize.Parcelize
 /**
  * The signed-in customer as the account endpoint returns it: identity, membership (subscription),
  * autoship, EBT card, fresh and frozen shipping cohorts and the flags the app reads. The password
- * fields are only set when the personal-details screen sends a change.
+ * fields are only set when the personal-details screen sends a change. A new Account (the personal details' update,
+ * AccountRequests.updateAccount sends these three as their ordinals) starts from the server's defaults (0).
  */
 @Parcelize
 data class Account(
@@ -36,10 +37,10 @@ data class Account(
     @JvmField var savings: Savings? = null,
     @JvmField var autoship_savings: Double? = null,
     @JvmField var autoship: AccountAutoship? = null,
-    @JvmField var replace_autoship_with_recurring: AutoshipRecurring? = null,
+    @JvmField var replace_autoship_with_recurring: AutoshipRecurring? = AutoshipRecurring.AUTOSHIP,
     @JvmField var show_autoship_frequency_banner: Boolean = false,
-    @JvmField var single_cart_migrated_info: SingleCartMigration? = null,
-    @JvmField var single_cart_migrated_landing: SingleCartMigration? = null,
+    @JvmField var single_cart_migrated_info: SingleCartMigration? = SingleCartMigration.HIDE_MIGRATION,
+    @JvmField var single_cart_migrated_landing: SingleCartMigration? = SingleCartMigration.HIDE_MIGRATION,
     @JvmField var ebt_data: EBTData? = null,
     @JvmField var order_info: OrderInfo? = null,
     @JvmField var cartprefill_enabled: Boolean? = null,

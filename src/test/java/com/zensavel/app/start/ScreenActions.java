@@ -49,8 +49,15 @@ final class ScreenActions {
 
     /** Types the value into the screen's index-th text field (top to bottom); false when it has fewer. */
     static boolean type(Activity activity, int index, String value) {
+        return type(activity.getWindow().getDecorView(), index, value);
+    }
+
+    /** As above, in a window of its own (a sheet's): the root view of that window. */
+    static boolean type(View root, int index, String value) {
+        List<SemanticsNode> found = new ArrayList<>();
+        collect(root, found);
         int i = 0;
-        for (SemanticsNode node : nodes(activity)) {
+        for (SemanticsNode node : found) {
             if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && i++ == index) {
                 node.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
                         .invoke(new AnnotatedString(value, Collections.emptyList(), Collections.emptyList()));
@@ -58,12 +65,6 @@ final class ScreenActions {
             }
         }
         return false;
-    }
-
-    private static List<SemanticsNode> nodes(Activity activity) {
-        List<SemanticsNode> nodes = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), nodes);
-        return nodes;
     }
 
     private static void collect(View view, List<SemanticsNode> nodes) {
