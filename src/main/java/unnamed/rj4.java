@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -52,8 +53,12 @@ public final class rj4 {
         return MapsKt.toMutableMap(map);
     }
 
-    /** toList(): the entries as pairs. */
-    public static <K, V> List<Pair<K, V>> w(Map<? extends K, ? extends V> map) {
-        return MapsKt.toList(map);
+    /** toList(): the entries as pairs, in the map's order (PairValue: the compiled code's kotlin.Pair, as its callers cast them). */
+    public static <K, V> List<PairValue<K, V>> w(Map<? extends K, ? extends V> map) {
+        List<PairValue<K, V>> pairs = new ArrayList<>(map.size());
+        for (Map.Entry<? extends K, ? extends V> entry : map.entrySet()) {
+            pairs.add(new PairValue<>(entry.getKey(), entry.getValue()));
+        }
+        return pairs;
     }
 }

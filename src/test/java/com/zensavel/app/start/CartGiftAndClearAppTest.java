@@ -37,10 +37,10 @@ public class CartGiftAndClearAppTest {
         assertTrue("the gift banner", app.runUntil(() -> app.screen().contains("Free gift select")));
         assertTrue(app.tap("Free gift select"));
         assertTrue("the gift sheet", app.runUntil(() -> sheet(cart) != null && sheet(cart).isResumed()));
-        // the gifts the cart qualifies for listed, the first one picked
+        // the gifts the cart qualifies for listed (their tiers' rows laid out), the first one picked
         assertTrue("the gifts", app.runUntil(() -> {
             RecyclerView gifts = sheet(cart).requireView().findViewById(R.id.gifts);
-            return gifts.getAdapter() != null && gifts.getAdapter().getItemCount() > 0;
+            return gifts.getAdapter() != null && gifts.getAdapter().getItemCount() > 0 && gifts.getChildCount() > 0;
         }));
         assertTrue(sheet(cart).requireView().findViewById(R.id.btn_done).performClick());
         assertTrue("the gift in the cart", app.runUntil(() -> CartAppTest.serverCart(app).productList().stream().anyMatch(p -> p.id == 1010)));
