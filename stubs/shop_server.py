@@ -18,6 +18,7 @@ Python 3 standard library only.
 """
 
 import argparse
+import base64
 import copy
 import datetime
 import difflib
@@ -130,6 +131,9 @@ class Shop:
         self.devices = {}
         self.recently_viewed = []
         self.forage_methods = {}
+        # the card gateway's client tokens (their authorization fingerprints) and the card nonces it handed out
+        self.gateway_fingerprints = set()
+        self.gateway_nonces = {}
         self.review_votes = {}
 
     def new_id(self):
@@ -1190,12 +1194,12 @@ def cards_get(req):
 def cards_add(req):
     req.require_login()
     req.require("payment_method_nonce")
-    nonce = req.param("payment_method_nonce")
-    digits = re.sub(r"\D", "", nonce)
-    last4 = (digits[-4:] if len(digits) >= 4 else "1111")
-    brand = {"4": "Visa", "5": "MasterCard", "3": "American Express", "6": "Discover"}.get(digits[:1], "Visa")
-    card = {"token": "card_tok_%d" % req.shop.new_id(), "cc_type": brand, "last4": last4,
-            "expiration_month": 12, "expiration_year": today().year + 3,
+    # a nonce is good once, for the card the gateway tokenized (GET /token/payment, .../payment_methods/credit_cards)
+    tokenized = req.shop.gateway_nonces.pop(req.param("payment_method_nonce"), None)
+    if tokenized is None:
+        raise ApiError(400, "Unknown or expired payment_method_nonce.")
+    card = {"token": "card_tok_%d" % req.shop.new_id(), "cc_type": tokenized["cc_type"], "last4": tokenized["last4"],
+            "expiration_month": tokenized["expiration_month"], "expiration_year": tokenized["expiration_year"],
             "cardholder_name": "%s %s" % (req.shop.account["firstname"], req.shop.account["lastname"]),
             "is_default": not req.shop.account["cards"], "billing_address_id": None}
     default_billing = next((a for a in req.shop.account["addresses"] if a["is_default_billing"]), None)
@@ -2410,7 +2414,56 @@ def charge_ebt(req):
 
 @route("GET", r"/token/payment")
 def payment_token(req):
-    return ok({"token": "client_token_%s" % secrets.token_hex(12)})
+    # a client token as the card SDK reads it: base64 JSON whose configUrl is this server's gateway (below)
+    fingerprint = "%s&customer_id=%s" % (secrets.token_hex(16), req.sess["customer_id"] or "")
+    req.shop.gateway_fingerprints.add(fingerprint)
+    token = {"version": 2, "authorizationFingerprint": fingerprint,
+             "configUrl": "%s/merchants/%s/client_api/v1/configuration" % (req.views.base, GATEWAY_MERCHANT)}
+    return ok({"token": base64.b64encode(json.dumps(token).encode()).decode()})
+
+
+# ---- card gateway: the client API that the payment SDK (Braintree) calls with the client token ----
+
+GATEWAY_MERCHANT = "shop"
+CARD_BRANDS = [(r"4", "Visa"), (r"5[1-5]|2[2-7]", "MasterCard"), (r"3[47]", "American Express"), (r"6(011|5)", "Discover")]
+
+
+def gateway_auth(req):
+    if req.param("authorizationFingerprint") not in req.shop.gateway_fingerprints:
+        raise ApiError(401, "The client token is not valid.")
+
+
+@route("GET", r"/merchants/(\w+)/client_api/v1/configuration")
+def gateway_configuration(req, merchant):
+    gateway_auth(req)
+    return {"clientApiUrl": "%s/merchants/%s/client_api" % (req.views.base, merchant), "environment": "development",
+            "merchantId": merchant, "assetsUrl": req.views.base, "challenges": ["cvv", "postal_code"],
+            "creditCards": {"supportedCardTypes": [brand for _, brand in CARD_BRANDS]},
+            "paypalEnabled": False, "threeDSecureEnabled": False}
+
+
+@route("POST", r"/merchants/(\w+)/client_api/v1/payment_methods/credit_cards")
+def gateway_tokenize_card(req, merchant):
+    gateway_auth(req)
+    number = re.sub(r"\D", "", req.param("creditCard[number]", ""))
+    digits = [int(d) for d in reversed(number)]
+    luhn = sum(digits[0::2]) + sum(sum(divmod(2 * d, 10)) for d in digits[1::2])
+    month, year = to_int(req.param("creditCard[expirationMonth]"), 0), to_int(req.param("creditCard[expirationYear]"), 0)
+    year += 2000 if year < 100 else 0
+    if not 12 <= len(number) <= 19 or luhn % 10:
+        raise ApiError(422, "Credit card number is invalid.")
+    if not 1 <= month <= 12 or (year, month) < (today().year, today().month):
+        raise ApiError(422, "Expiration date is invalid.")
+    if not re.fullmatch(r"\d{3,4}", req.param("creditCard[cvv]", "")):
+        raise ApiError(422, "CVV must be 3 or 4 digits.")
+    brand = next((b for prefix, b in CARD_BRANDS if re.match(prefix, number)), "Unknown")
+    nonce = "tokencc_%s" % secrets.token_hex(12)
+    req.shop.gateway_nonces[nonce] = {"cc_type": brand, "last4": number[-4:], "expiration_month": month,
+                                      "expiration_year": year}
+    details = {"cardType": brand, "lastTwo": number[-2:], "lastFour": number[-4:], "bin": number[:6],
+               "expirationMonth": "%02d" % month, "expirationYear": str(year)}
+    return {"creditCards": [{"type": "CreditCard", "nonce": nonce, "description": "ending in %s" % number[-2:],
+                             "consumed": False, "default": False, "details": details}]}
 
 
 @route("GET", r"/ebt/auth_token")
