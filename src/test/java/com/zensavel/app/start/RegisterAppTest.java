@@ -3,6 +3,8 @@ package com.zensavel.app.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.braintreepayments.api.Card;
+import com.braintreepayments.api.CardClient;
 import com.zensavel.app.d2m_v2.D2mActivity;
 import com.zensavel.app.framework.activities.NavHostActivity;
 
@@ -19,6 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.AccountManager;
 import unnamed.AccountRequests;
+import unnamed.BraintreePaymentManager;
 import unnamed.UserDataStore;
 
 /**
@@ -52,9 +55,16 @@ public class RegisterAppTest {
         run.runUntil(() -> false, 300);
         assertTrue(run.tap("Continue"));
         assertTrue("the password step", run.runUntil(() -> run.screen().contains("Set password")));
-        // the card the payment step's Braintree form would add (the SDK's tokenizing has no stand-in): the app's own
-        // request, as AccountManager sends it, so the account's cards are stored as the membership screen reads them
-        new AccountRequests(new AccountManager(run.application)).addPaymentMethod("nonce-4111111111111111");
+        // the card on file: tokenized by the app's Braintree client (the stand-in's gateway, through its client token), then
+        // the app's own request with the nonce, as AccountManager sends it, so the account's cards are stored as the
+        // membership screen reads them
+        Card card = new Card();
+        card.setNumber("4111111111111111");
+        card.setExpirationMonth("9");
+        card.setExpirationYear("30");
+        card.setCvv("123");
+        new CardClient(BraintreePaymentManager.INSTANCE.getBraintreeClient()).tokenize(card, (nonce, error) ->
+                new AccountRequests(new AccountManager(run.application)).addPaymentMethod(nonce.getString()));
         assertTrue("the card", run.runUntil(() -> UserDataStore.getInstance().getCreditCardLists() != null));
         assertTrue(ScreenActions.type(run.current, 0, "secret123"));
         run.runUntil(() -> false, 300);
