@@ -299,10 +299,12 @@ class Views:
             "masked_number": "**** **** **** " + c["last4"], "cardholder_name": c["cardholder_name"],
             "is_default": c["is_default"], "expired": expired, "payment_type": "credit_card",
             "email": self.shop.account["email"], "payment_verification": False,
-            "billing_address": ({"firstname": billing["firstname"], "lastname": billing["lastname"],
-                                 "street1": billing["street1"], "city": billing["city"],
-                                 "postcode": billing["postcode"], "region_id": billing["region_id"],
-                                 "country_id": billing["country_id"]} if billing else None),
+            # the card's billing address in the app's BillingAddress names; the ZIP the card was tokenized with
+            "billing_address": ({"first_name": billing["firstname"], "last_name": billing["lastname"],
+                                 "street_address_l1": billing["street1"], "city": billing["city"],
+                                 "postal_code": c.get("billing_postcode") or billing["postcode"],
+                                 "region": self.shop.regions.get(billing["region_id"], {}).get("code"),
+                                 "country": billing["country_id"]} if billing else None),
         }
 
     def find_address(self, address_id):
@@ -1198,13 +1200,17 @@ def cards_add(req):
     tokenized = req.shop.gateway_nonces.pop(req.param("payment_method_nonce"), None)
     if tokenized is None:
         raise ApiError(400, "Unknown or expired payment_method_nonce.")
-    card = {"token": "card_tok_%d" % req.shop.new_id(), "cc_type": tokenized["cc_type"], "last4": tokenized["last4"],
-            "expiration_month": tokenized["expiration_month"], "expiration_year": tokenized["expiration_year"],
-            "cardholder_name": "%s %s" % (req.shop.account["firstname"], req.shop.account["lastname"]),
-            "is_default": not req.shop.account["cards"], "billing_address_id": None}
-    default_billing = next((a for a in req.shop.account["addresses"] if a["is_default_billing"]), None)
-    card["billing_address_id"] = default_billing["id"] if default_billing else None
-    req.shop.account["cards"].append(card)
+    # the same card (brand and last four) entered again, as the card form's edit does, renews the stored one
+    card = next((c for c in req.shop.account["cards"]
+                 if (c["cc_type"], c["last4"]) == (tokenized["cc_type"], tokenized["last4"])), None)
+    if card is None:
+        card = {"token": "card_tok_%d" % req.shop.new_id(), "cc_type": tokenized["cc_type"], "last4": tokenized["last4"],
+                "cardholder_name": "%s %s" % (req.shop.account["firstname"], req.shop.account["lastname"]),
+                "is_default": not req.shop.account["cards"], "billing_address_id": None}
+        default_billing = next((a for a in req.shop.account["addresses"] if a["is_default_billing"]), None)
+        card["billing_address_id"] = default_billing["id"] if default_billing else None
+        req.shop.account["cards"].append(card)
+    card.update({k: tokenized[k] for k in ("expiration_month", "expiration_year", "billing_postcode")})
     return card_lists(req)
 
 
@@ -2459,7 +2465,8 @@ def gateway_tokenize_card(req, merchant):
     brand = next((b for prefix, b in CARD_BRANDS if re.match(prefix, number)), "Unknown")
     nonce = "tokencc_%s" % secrets.token_hex(12)
     req.shop.gateway_nonces[nonce] = {"cc_type": brand, "last4": number[-4:], "expiration_month": month,
-                                      "expiration_year": year}
+                                      "expiration_year": year,
+                                      "billing_postcode": req.param("creditCard[billingAddress][postalCode]")}
     details = {"cardType": brand, "lastTwo": number[-2:], "lastFour": number[-4:], "bin": number[:6],
                "expirationMonth": "%02d" % month, "expirationYear": str(year)}
     return {"creditCards": [{"type": "CreditCard", "nonce": nonce, "description": "ending in %s" % number[-2:],

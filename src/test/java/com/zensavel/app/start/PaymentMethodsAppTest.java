@@ -1,5 +1,6 @@
 package com.zensavel.app.start;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -22,10 +23,11 @@ public class PaymentMethodsAppTest extends AccountTabScreens {
 
     /**
      * The payment tab's "Add a new payment method" form: the card tokenizes through the payment SDK against the gateway
-     * that the stand-in's client token points at, and the shop's API saves it by that nonce; the new card shows.
+     * that the stand-in's client token points at, and the shop's API saves it by that nonce; the new card shows. The
+     * default card's edit, the same number with a new expiry, renews it (no second card).
      */
     @Test
-    public void aNewCardTokenizesThroughTheGatewayAndShowsInThePaymentTab() throws Exception {
+    public void aNewCardAndAnEditedOneTokenizeThroughTheGatewayAndShow() throws Exception {
         signInAndOpenAccount();
         ShadowChoreographer.setPaused(true);
         assertTrue(tapText(current.getString(R.string.tm_shipping_address)));
@@ -42,5 +44,18 @@ public class PaymentMethodsAppTest extends AccountTabScreens {
         }
         assertTrue(ScreenActions.tap(sheet, current.getString(R.string.tm_string_save)));
         assertTrue("the new card", runUntil(() -> shows("Visa **** **** **** 1111 9/2030")));
+
+        // the default card's edit: the form shows its billing ZIP; the same number with a new expiry renews that card
+        assertTrue(ScreenActions.tap(current, "Edit"));
+        assertTrue("the edit form", runUntil(() -> sheetShows("80202")));
+        View edit = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        String[] renewed = {"4242424242424242", "0131", "321", "80202"};
+        for (int i = 0; i < renewed.length; i++) {
+            assertTrue(ScreenActions.type(edit, i, renewed[i]));
+            runUntil(() -> false, 300);
+        }
+        assertTrue(ScreenActions.tap(edit, current.getString(R.string.tm_string_save)));
+        assertTrue("the renewed card", runUntil(() -> shows("Visa Saved as default **** **** **** 4242 1/2031")));
+        assertFalse(AppStart.screenText(current.getWindow().getDecorView()).toString().contains("4242 12/2028"));
     }
 }
