@@ -22,7 +22,7 @@ import com.zensavel.app.account.viewmodels.HowIShopViewModel;
 import java.util.Set;
 
 import unnamed.AnswerUiState2;
-import unnamed.BaseFragment;
+import unnamed.BaseHiltFragment;
 import unnamed.ComposableLambdas;
 import unnamed.FragmentExtensions;
 import unnamed.FragmentViewModels;
@@ -43,7 +43,7 @@ import unnamed.ScreenViewTracker;
 import unnamed.ZensaVelThemeKt;
 import unnamed.Unit;
 
-public final class HowIShopFragment extends BaseFragment {
+public final class HowIShopFragment extends BaseHiltFragment {
     private final Lazy2 viewModel;
     public HowIShopFragment() {
         // The fragment is its own store owner, so the view model lives as long as this fragment's
