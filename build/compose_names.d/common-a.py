@@ -19,3 +19,13 @@ ALIASES.update({
  'FloatHolders': ('androidx.compose.runtime.PrimitiveSnapshotStateKt', {'create': 'mutableFloatStateOf'}, {}),
  'FloatValueProperty': ('androidx.compose.runtime.MutableFloatState', {}, {}),   # CrossfadePainter's, SnapshotStateUtilsKt's
 })
+# s27 (commona): SingletonMarker is LazyItemScope (ALIASES) in the lazy lists' item lambdas, but the grids' item lambdas
+# receive LazyGridItemScope: the PLP dashboard's cells (GridItemsBuilder, handed to LazyGridScope.items with its span
+# argument by GridContentBuilder), the product grid's paging and placeholder cells (VerticalProductCardsGridPaging) and
+# the browse-brands grid's spacer item (BrowseBrandsScreen's LazyVerticalGrid); there it is GridItemScope's class
+GRID_ITEM_LAMBDAS = {'GridItemsBuilder', 'PagingItemLambda', 'PlaceholderItemLambda', 'BrandsItemLambda'}
+_commona_prev_process_java = process_java
+def process_java(s):
+    if re.search(r'\bclass\s+(?:%s)\b' % '|'.join(sorted(GRID_ITEM_LAMBDAS)), s):
+        s = re.sub(r'(?<![\w$"])(unnamed\.)?SingletonMarker(?![\w$"])', r'\1GridItemScope', s)
+    return _commona_prev_process_java(s)

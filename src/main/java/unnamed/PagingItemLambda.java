@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import kotlin.jvm.functions.Function3;
 
 final class PagingItemLambda extends LambdaBase implements Function3 {
@@ -13,7 +14,7 @@ final class PagingItemLambda extends LambdaBase implements Function3 {
      * Shows one vertical card skeleton as a placeholder item. The item scope is required to be
      * non-null but is otherwise unused.
      */
-    public final void render(SingletonMarker item, androidx.compose.runtime.Composer composer, int i) {
+    public final void render(LazyGridItemScope item, androidx.compose.runtime.Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skip when the inputs are unchanged and the composer allows skipping.
         if ((i & 0x51) == 16 && composer.getSkipping()) {
@@ -32,7 +33,7 @@ final class PagingItemLambda extends LambdaBase implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        render((SingletonMarker) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+        render((LazyGridItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }
