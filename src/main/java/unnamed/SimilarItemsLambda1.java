@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 final class SimilarItemsComposableSingletons$lambda1$1 extends n24 implements u13 {
     public static final SimilarItemsComposableSingletons$lambda1$1 INSTANCE = new SimilarItemsComposableSingletons$lambda1$1();
@@ -9,7 +9,7 @@ final class SimilarItemsComposableSingletons$lambda1$1 extends n24 implements u1
         super(3);
     }
 
-    public final void invoke(LazyItemScope $this$item, androidx.compose.runtime.Composer $composer, int $changed) {
+    public final void invoke(LazyGridItemScope $this$item, androidx.compose.runtime.Composer $composer, int $changed) {
         ms3.h($this$item, "$this$item");
         // $this$item is checked before the skip test. ReplaceHeader is the only content drawn.
         if (($changed & 81) != 16 || !$composer.getSkipping()) {
@@ -27,7 +27,7 @@ final class SimilarItemsComposableSingletons$lambda1$1 extends n24 implements u1
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        invoke((LazyItemScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+        invoke((LazyGridItemScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
         return il8.a;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
@@ -12,7 +12,7 @@ final class SimilarItemsComposableSingletons$lambda2$1 extends n24 implements u1
         super(3);
     }
 
-    public final void invoke(LazyItemScope $this$item, androidx.compose.runtime.Composer $composer, int $changed) {
+    public final void invoke(LazyGridItemScope $this$item, androidx.compose.runtime.Composer $composer, int $changed) {
         ms3.h($this$item, "$this$item");
         if (($changed & 81) != 16 || !$composer.getSkipping()) {
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -34,7 +34,7 @@ final class SimilarItemsComposableSingletons$lambda2$1 extends n24 implements u1
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        invoke((LazyItemScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+        invoke((LazyGridItemScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
         return il8.a;
     }
 }
