@@ -90,6 +90,16 @@ final class GapBuffer {
       return index < gapStart ? this.buffer[index] : this.buffer[index - gapStart + this.gapEnd];
    }
 
+   /** The character at index, under the name PartialGapBuffer (GapBuffer2) reads it by. */
+   public final char get(int index) {
+      return this.charAt(index);
+   }
+
+   /** Appends the buffer's text without the gap, under the name GapBuffer2 calls. */
+   public final void append(StringBuilder builder) {
+      this.appendTo(builder);
+   }
+
    public final int length() {
       return this.capacity - this.getGapLength();
    }
