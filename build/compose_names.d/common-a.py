@@ -29,3 +29,8 @@ def process_java(s):
     if re.search(r'\bclass\s+(?:%s)\b' % '|'.join(sorted(GRID_ITEM_LAMBDAS)), s):
         s = re.sub(r'(?<![\w$"])(unnamed\.)?SingletonMarker(?![\w$"])', r'\1GridItemScope', s)
     return _commona_prev_process_java(s)
+# s27 (commona): IntervalList's binary search (IndexSearch) walks the intervals in compose-runtime's MutableVector
+# (getSize, getContent), which the copy names SliceVector (SliceSource is the first commit's IntervalList)
+ALIASES.update({
+ 'SliceVector': ('androidx.compose.runtime.collection.MutableVector', {}, {}),
+})

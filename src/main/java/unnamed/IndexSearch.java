@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.collection.MutableVector;
+
 public abstract class IndexSearch {
   /**
    * Slices must be sorted by start index. Returns the last slice starting at or before i, and 0
    * for an empty vector or an i before the first start.
    */
-  public static final int findIndex(final SliceVector sliceSource, final int i) {
+  public static final int findIndex(final MutableVector sliceSource, final int i) {
       return binarySearch(sliceSource, i);
   }
 
-  private static final int binarySearch(final SliceVector sliceSource, final int i) {
+  private static final int binarySearch(final MutableVector sliceSource, final int i) {
     int low = 0;
     int high = sliceSource.getSize() - 1;
 
