@@ -36,44 +36,8 @@ public class RegisterAppTest {
 
     @Test
     public void aNewVisitorTakesTheQuizRegistersJoinsAndReachesHome() throws Exception {
-        ShopperRun run = new ShopperRun();
-        run.current = AppStart.launch(run.application, AppStart.firstIntent(run.application));
-        assertTrue("the landing page", run.runUntil(() -> run.current instanceof D2mActivity && run.screen().contains("Get started")));
-        assertTrue(run.tap("Get started"));
-        assertTrue("the first question", run.runUntil(() -> run.screen().contains("Do you follow any diets?")
-                && run.screen().contains("Vegan")));
-        assertTrue(run.tap("Vegan"));
-        run.runUntil(() -> false, 300);
-        assertTrue(run.tap("Next"));
-        assertTrue("the second question", run.runUntil(() -> run.screen().contains("What do you shop for most?")));
-        assertTrue(run.tap("Next"));
-        assertTrue("the e-mail step", run.runUntil(() -> run.screen().contains("Enter your email")));
-        assertTrue(ScreenActions.type(run.current, 0, "new.visitor@example.com"));
-        run.runUntil(() -> false, 300);
-        assertTrue(run.tap("Continue"));
-        assertTrue("the password step", run.runUntil(() -> run.screen().contains("Set password")));
-        // the card the payment step's Braintree form would add (the SDK's tokenizing has no stand-in): the app's own
-        // request, as AccountManager sends it, so the account's cards are stored as the membership screen reads them
-        new AccountRequests(new AccountManager(run.application)).addPaymentMethod("nonce-4111111111111111");
-        assertTrue("the card", run.runUntil(() -> UserDataStore.getInstance().getCreditCardLists() != null));
-        assertTrue(ScreenActions.type(run.current, 0, "secret123"));
-        run.runUntil(() -> false, 300);
-        assertTrue(run.tap("Save"));
-
-        assertTrue("the membership plans", run.runUntil(() -> run.current instanceof D2mActivity
-                && !run.current.isFinishing() && run.screen().contains("Choose your membership")));
-        assertTrue("signed up", AccountManager.hasAccount());
-
-        assertTrue(run.tap("Annual membership"));
-        assertTrue("the payment step", run.runUntil(() -> run.screen().contains("Payment Info")
-                && run.screen().contains("************1111 - Visa")));
-        assertTrue(run.tap("Continue"));
-        assertTrue("the review", run.runUntil(() -> run.screen().contains("Review your membership")
-                && run.screen().contains("Card ending in: 1111")));
-        assertTrue(ScreenActions.type(run.current, 0, "98101"));
-        run.runUntil(() -> false, 500);
-        stub("/__stub/payment", "paid=1");
-        assertTrue(run.tap("Start membership"));
+        ShopperRun run = signUpToThePlans("new.visitor@example.com");
+        startMembership(run, "Annual membership");
         assertTrue("the free gift page", run.runUntil(() -> run.screen().contains("Membership free gift pick your gift")
                 && run.screen().contains("Select")));
         // a gift with the empty cart: the stand-in refuses it, the alert says why and its "Ok" closes it (the alert had no
@@ -88,6 +52,52 @@ public class RegisterAppTest {
         assertTrue(run.tap("Lets go"));
         assertTrue("home", run.runUntil(() -> run.current instanceof NavHostActivity && run.shown() != null));
         assertTrue("a member", AccountManager.isMember());
+    }
+
+    /** The landing page's "Get started", the sign-up quiz's two questions, a new e-mail and a password: the plans. */
+    static ShopperRun signUpToThePlans(String email) throws Exception {
+        ShopperRun run = new ShopperRun();
+        run.current = AppStart.launch(run.application, AppStart.firstIntent(run.application));
+        assertTrue("the landing page", run.runUntil(() -> run.current instanceof D2mActivity && run.screen().contains("Get started")));
+        assertTrue(run.tap("Get started"));
+        assertTrue("the first question", run.runUntil(() -> run.screen().contains("Do you follow any diets?")
+                && run.screen().contains("Vegan")));
+        assertTrue(run.tap("Vegan"));
+        run.runUntil(() -> false, 300);
+        assertTrue(run.tap("Next"));
+        assertTrue("the second question", run.runUntil(() -> run.screen().contains("What do you shop for most?")));
+        assertTrue(run.tap("Next"));
+        assertTrue("the e-mail step", run.runUntil(() -> run.screen().contains("Enter your email")));
+        assertTrue(ScreenActions.type(run.current, 0, email));
+        run.runUntil(() -> false, 300);
+        assertTrue(run.tap("Continue"));
+        assertTrue("the password step", run.runUntil(() -> run.screen().contains("Set password")));
+        // the card the payment step's Braintree form would add (the SDK's tokenizing has no stand-in): the app's own
+        // request, as AccountManager sends it, so the account's cards are stored as the membership screen reads them
+        new AccountRequests(new AccountManager(run.application)).addPaymentMethod("nonce-4111111111111111");
+        assertTrue("the card", run.runUntil(() -> UserDataStore.getInstance().getCreditCardLists() != null));
+        assertTrue(ScreenActions.type(run.current, 0, "secret123"));
+        run.runUntil(() -> false, 300);
+        assertTrue(run.tap("Save"));
+
+        assertTrue("the membership plans", run.runUntil(() -> run.current instanceof D2mActivity
+                && !run.current.isFinishing() && run.screen().contains("Choose your membership")));
+        assertTrue("signed up", AccountManager.hasAccount());
+        return run;
+    }
+
+    /** The plan, the card on file, the review with the billing zip code and "Start membership", paid. */
+    static void startMembership(ShopperRun run, String plan) throws Exception {
+        assertTrue(run.tap(plan));
+        assertTrue("the payment step", run.runUntil(() -> run.screen().contains("Payment Info")
+                && run.screen().contains("************1111 - Visa")));
+        assertTrue(run.tap("Continue"));
+        assertTrue("the review", run.runUntil(() -> run.screen().contains("Review your membership")
+                && run.screen().contains("Card ending in: 1111")));
+        assertTrue(ScreenActions.type(run.current, 0, "98101"));
+        run.runUntil(() -> false, 500);
+        stub("/__stub/payment", "paid=1");
+        assertTrue(run.tap("Start membership"));
     }
 
     private static void stub(String path, String form) throws Exception {
