@@ -3,3 +3,6 @@
 # X0 setSkipCollapsed, Y0 setState), the order RopFirstOrderBottomSheetFragment calls them in by name
 INST.setdefault('com.google.android.material.bottomsheet.BottomSheetBehavior', {}).update(
     {'L0': 'setDraggable', 'Q0': 'setHideable', 'X0': 'setSkipCollapsed', 'Y0': 'setState'})
+# s27 (onboarding): the gift screen's row (GwpRowContent, the LazyRow's content) takes the lazy list's scope
+# and calls its items(count, key, contentType, itemContent)
+ALIASES.update({'ListScope': ('androidx.compose.foundation.lazy.LazyListScope', {}, {})})

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.List;
 
 final class GwpRowContent extends LambdaBase implements Action1 {
@@ -16,18 +17,18 @@ final class GwpRowContent extends LambdaBase implements Action1 {
      * Count, content type and entry content all read this one list, so indexes stay consistent.
      * The null key leaves entries keyed by position.
      */
-    public final void buildRow(ListScope $this$LazyRow) {
+    public final void buildRow(LazyListScope $this$LazyRow) {
         KotlinChecks.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
-        List list = uiState.getItems();
+        List list = uiState.getGwp();
         Action1 itemClick = onItemClick;
         NullRowKeyLambda contentType = NullRowKeyLambda.INSTANCE;
         $this$LazyRow.items(list.size(), null, new RowItemContentType(contentType, list),
-                ComposableLambdas.instance(-632812321, true, new RowItemContent(list, itemClick)));
+                (kotlin.jvm.functions.Function4) ComposableLambdas.instance(-632812321, true, new RowItemContent(list, itemClick)));
     }
 
     @Override
     public Object invoke(Object o) {
-        buildRow((ListScope) o);
+        buildRow((LazyListScope) o);
         return UnitValue.INSTANCE;
     }
 }

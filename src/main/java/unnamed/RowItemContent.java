@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -18,7 +19,7 @@ public final class RowItemContent extends LambdaBase implements Action4 {
         this.onItemClick = onItemClick;
     }
 
-    public final void itemContent(ListItemScope itemScope, int index, Composer composer, int changed) {
+    public final void itemContent(LazyItemScope itemScope, int index, Composer composer, int changed) {
         int dirty;
         // Scope and index change bits are filled in from the composer only when the caller left
         // them unknown, that is when bits 0b110 or 0b110000 are clear.
@@ -42,7 +43,7 @@ public final class RowItemContent extends LambdaBase implements Action4 {
             // Throws ClassCastException if the list holds anything other than GwpItemUiState.
             GwpItemUiState item = (GwpItemUiState) items.get(index);
             composer.startReplaceGroup(-411123595);
-            GwpItemKt.GwpItem(item, null, onItemClick, composer, GwpItemFlags.DEFAULT, 2);
+            GwpCardKt.GwpCard(item, null, onItemClick, composer, GwpItemUiState.defaultSwappableFlags, 2);
             composer.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -52,7 +53,7 @@ public final class RowItemContent extends LambdaBase implements Action4 {
 
     @Override
     public Object invoke(Object o, Object o1, Object o2, Object o3) {
-        itemContent((ListItemScope) o, ((Number) o1).intValue(), (Composer) o2, ((Number) o3).intValue());
+        itemContent((LazyItemScope) o, ((Number) o1).intValue(), (Composer) o2, ((Number) o3).intValue());
         return UnitValue.INSTANCE;
     }
 }

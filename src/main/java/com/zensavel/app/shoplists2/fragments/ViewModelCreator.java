@@ -7,7 +7,7 @@ import unnamed.CartCardManager;
 import unnamed.Intrinsics;
 import unnamed.Invokable;
 import unnamed.LambdaBase;
-import unnamed.PageTracker;
+import unnamed.GroupedProductPageTracker;
 import unnamed.ShopListMapper;
 import unnamed.ShoppingListManager;
 
@@ -32,7 +32,7 @@ final class ViewModelCreator extends LambdaBase implements Invokable {
         // CartManager.getInstance must not return null, or checkNotNullExpressionValue throws.
         Intrinsics.checkNotNullExpressionValue(cartManager, "getInstance(...)");
         ShoppingListManager manager1 = companion.getInstance();
-        PageTracker tracker = PageTracker.Companion.getInstance();
+        GroupedProductPageTracker tracker = GroupedProductPageTracker.Companion.getInstance();
         CartCardManager cardManager = CartCardManager.INSTANCE;
         return new ShoppingListDetailViewModel(productId, sku, breadcrumbIndex1, breadcrumbIndex2, breadcrumbIndex3, mapper, cartManager, manager1, tracker, cardManager);
     }
