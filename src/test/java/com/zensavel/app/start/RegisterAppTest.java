@@ -39,6 +39,26 @@ public class RegisterAppTest {
 
     @Test
     public void aNewVisitorTakesTheQuizRegistersJoinsAndReachesHome() throws Exception {
+        ShopperRun run = signUpToThePlans("new.visitor@example.com");
+        startMembership(run, "Annual membership");
+        assertTrue("the free gift page", run.runUntil(() -> run.screen().contains("Membership free gift pick your gift")
+                && run.screen().contains("Select")));
+        // a gift with the empty cart: the stand-in refuses it, the alert says why and its "Ok" closes it (the alert had no
+        // confirm button, which the dialog draws: the app crashed)
+        assertTrue(run.tap("Select"));
+        assertTrue("the refusal", run.runUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && AppStart.screenText(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Spend $39.00 more to get this gift.")));
+        assertTrue(ScreenActions.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Ok"));
+        assertTrue("closed", run.runUntil(() -> !ShadowDialog.getLatestDialog().isShowing()));
+        assertTrue(run.tap("Next"));
+        assertTrue("the welcome", run.runUntil(() -> run.screen().contains("Welcome to membership")));
+        assertTrue(run.tap("Lets go"));
+        assertTrue("home", run.runUntil(() -> run.current instanceof NavHostActivity && run.shown() != null));
+        assertTrue("a member", AccountManager.isMember());
+    }
+
+    /** The landing page's "Get started", the sign-up quiz's two questions, a new e-mail and a password: the plans. */
+    static ShopperRun signUpToThePlans(String email) throws Exception {
         ShopperRun run = new ShopperRun();
         run.current = AppStart.launch(run.application, AppStart.firstIntent(run.application));
         assertTrue("the landing page", run.runUntil(() -> run.current instanceof D2mActivity && run.screen().contains("Get started")));
@@ -51,7 +71,7 @@ public class RegisterAppTest {
         assertTrue("the second question", run.runUntil(() -> run.screen().contains("What do you shop for most?")));
         assertTrue(run.tap("Next"));
         assertTrue("the e-mail step", run.runUntil(() -> run.screen().contains("Enter your email")));
-        assertTrue(ScreenActions.type(run.current, 0, "new.visitor@example.com"));
+        assertTrue(ScreenActions.type(run.current, 0, email));
         run.runUntil(() -> false, 300);
         assertTrue(run.tap("Continue"));
         assertTrue("the password step", run.runUntil(() -> run.screen().contains("Set password")));
@@ -73,8 +93,12 @@ public class RegisterAppTest {
         assertTrue("the membership plans", run.runUntil(() -> run.current instanceof D2mActivity
                 && !run.current.isFinishing() && run.screen().contains("Choose your membership")));
         assertTrue("signed up", AccountManager.hasAccount());
+        return run;
+    }
 
-        assertTrue(run.tap("Annual membership"));
+    /** The plan, the card on file, the review with the billing zip code and "Start membership", paid. */
+    static void startMembership(ShopperRun run, String plan) throws Exception {
+        assertTrue(run.tap(plan));
         assertTrue("the payment step", run.runUntil(() -> run.screen().contains("Payment Info")
                 && run.screen().contains("************1111 - Visa")));
         assertTrue(run.tap("Continue"));
@@ -84,20 +108,6 @@ public class RegisterAppTest {
         run.runUntil(() -> false, 500);
         stub("/__stub/payment", "paid=1");
         assertTrue(run.tap("Start membership"));
-        assertTrue("the free gift page", run.runUntil(() -> run.screen().contains("Membership free gift pick your gift")
-                && run.screen().contains("Select")));
-        // a gift with the empty cart: the stand-in refuses it, the alert says why and its "Ok" closes it (the alert had no
-        // confirm button, which the dialog draws: the app crashed)
-        assertTrue(run.tap("Select"));
-        assertTrue("the refusal", run.runUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && AppStart.screenText(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Spend $39.00 more to get this gift.")));
-        assertTrue(ScreenActions.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Ok"));
-        assertTrue("closed", run.runUntil(() -> !ShadowDialog.getLatestDialog().isShowing()));
-        assertTrue(run.tap("Next"));
-        assertTrue("the welcome", run.runUntil(() -> run.screen().contains("Welcome to membership")));
-        assertTrue(run.tap("Lets go"));
-        assertTrue("home", run.runUntil(() -> run.current instanceof NavHostActivity && run.shown() != null));
-        assertTrue("a member", AccountManager.isMember());
     }
 
     private static void stub(String path, String form) throws Exception {
