@@ -5,6 +5,7 @@ package unnamed
 import kotlin.Unit
 import android.view.View
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -18,11 +19,16 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.material.SnackbarHostState
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
+import androidx.paging.LoadState
 import androidx.paging.PagingData
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
@@ -34,8 +40,10 @@ import kotlinx.coroutines.flow.Flow
 /*
  * The product listing (PlpFragment's compose content): its view model's PlpUiState as one grid, the page's sections
  * first, each as wide as the grid and drawn by the component the deals page draws the same state with (the autoship
- * reminder, the sponsored banner, the sub-category tiles, the product carousels, the filter and sort row, the
- * sub-category tabs), then the listing's products page by page, a card a cell, the promo banner among them.
+ * reminder, the sponsored banner, the auto-correct line, the sub-category tiles, the product carousels, the freshness
+ * guarantee banner, the filter and sort row, the sub-category tabs), then the listing's products page by page, a card a
+ * cell, the promo banner among them, or the no-result component when the loaded listing has none; the state's snackbar
+ * over the grid.
  */
 
 /**
@@ -94,101 +102,154 @@ fun PlpScreen(
     }
     val gridCells = remember(columns) { ChunkCells(columns) }
     val horizontalPadding = screenHorizontalPadding()
-    LazyVerticalGrid(columns = gridCells, modifier = Modifier.fillMaxSize().testTag("plp_list")) {
-        state.globalReminderMessageUiState?.state?.let { reminder ->
-            section("reminder") {
-                GlobalReminderMessage(Modifier.fillMaxWidth(), reminder, onViewCartClick, goToAutoship, goToOrderDetails, goToOrderTracking)
+    Box(Modifier.fillMaxSize()) {
+        LazyVerticalGrid(columns = gridCells, modifier = Modifier.fillMaxSize().testTag("plp_list")) {
+            state.globalReminderMessageUiState?.state?.let { reminder ->
+                section("reminder") {
+                    GlobalReminderMessage(Modifier.fillMaxWidth(), reminder, onViewCartClick, goToAutoship, goToOrderDetails, goToOrderTracking)
+                }
+            }
+            state.sponsoredBanner?.banner?.let { banner ->
+                section("sponsored banner") {
+                    PlpSponsoredBannerKt.PlpSponsoredBanner(
+                        banner,
+                        Modifier.padding(horizontal = horizontalPadding, vertical = 16.dp),
+                        tablet,
+                        onSponsoredBannerClick,
+                        onSponsoredBannerComponentLoaded,
+                        currentComposer,
+                        0,
+                    )
+                }
+            }
+            // A search answered for a corrected query: "search instead for" the query as typed.
+            state.autoCorrect?.let { autoCorrect ->
+                section("auto correct") {
+                    AutoCorrectComponentKt.AutoCorrectComponent(autoCorrect.query, autoCorrectSearchClicked, currentComposer, 0)
+                }
+            }
+            state.subCategoriesGrid?.let { tiles ->
+                section("categories") {
+                    LaunchedEffect(tiles.analytics) { tiles.analytics?.let(onComponentLoaded) }
+                    DealsCategoryComponentKt.DealsCategoryComponent(
+                        Modifier.fillMaxWidth(),
+                        null,
+                        tiles.grid,
+                        { deeplink: Any?, name: Any?, position: Any? -> onCategoryClicked(deeplink as String, name as String, position as Int) },
+                        currentComposer,
+                        0,
+                        2,
+                    )
+                }
+            }
+            listOfNotNull(state.buyItAgain, state.newIn, state.featuredCarousel).forEachIndexed { index, carousel ->
+                section("carousel $index") {
+                    LaunchedEffect(carousel.analytics) { carousel.analytics?.forEach { onComponentLoaded(it as AnalyticData) } }
+                    BiaCarouselKt.BiaCarousel(
+                        carousel.section,
+                        Modifier.padding(top = 8.dp),
+                        16f,
+                        false,
+                        null,
+                        null,
+                        null,
+                        // "See all": the carousel's item type and filters (the buy-it-again listing, or fresh groceries)
+                        { itemType: Any?, filters: Any? ->
+                            @Suppress("UNCHECKED_CAST")
+                            onSeeAllClicked(null, PairValue(itemType as ItemType, filters as Map<String, String>))
+                        },
+                        currentComposer,
+                        0,
+                        0x78,
+                    )
+                }
+            }
+            // The freshness guarantee (its empty state, when the page's products aren't fresh, draws nothing).
+            state.freshBanner?.bannerState?.let { banner ->
+                section("freshness") { FreshnessGuaranteeBanner(banner, Modifier.padding(horizontal = horizontalPadding, vertical = 8.dp)) }
+            }
+            state.filterAndSort?.state?.let { filters ->
+                section("filters") {
+                    FilterAndSort(
+                        filters,
+                        Modifier.fillMaxWidth().padding(horizontal = horizontalPadding, vertical = 8.dp),
+                        onFilterClicked = { filterClicked(-1, state.filters) },
+                        onRemoveSingleFilterClicked = { position ->
+                            (filters.appliedFilters.getOrNull(position) as? FilterOption3)?.let { viewModel.onRemoveSingleFilter(it.filterShow) }
+                        },
+                    )
+                }
+            }
+            state.subCategoriesTabs?.let { tabs ->
+                section("tabs") {
+                    LaunchedEffect(tabs.analytics) { tabs.analytics?.let(onComponentLoaded) }
+                    PlpTabs.PlpTabs(Modifier.height(48.dp), tabs.tabs, onTabSelected, currentComposer, 0, 0)
+                }
+            }
+            // The promo banner sits among the products, after the first shopByBrandAndPromosIndexInPagingList cards.
+            val productCount = products?.itemCount ?: 0
+            val promoIndex = minOf(state.shopByBrandAndPromosIndexInPagingList ?: 0, productCount)
+            productCells(products, 0, promoIndex, pageInfo)
+            state.promos?.promo?.let { promo ->
+                section("promo") {
+                    PlpPromoBannerKt.PlpPromoBanner(
+                        promo,
+                        tablet,
+                        object : e13<Any?, Any?> {
+                            override fun invoke(p1: Any?): Any? = onPromoClicked(p1 as PlpPromoBannerUiState)
+                        },
+                        object : e13<Any?, Any?> {
+                            override fun invoke(p1: Any?): Any? = onPromoLoaded(p1 as PlpPromoBannerUiState)
+                        },
+                        currentComposer,
+                        0,
+                    )
+                }
+            }
+            productCells(products, promoIndex, productCount, pageInfo)
+            // The category's first page has loaded and holds no product (a filter that matches none, an empty category).
+            if (!state.isLoading && products != null && productCount == 0 && products.loadState.refresh is LoadState.NotLoading) {
+                section("no result") { NoResultComponentKt.NoResultComponent(tablet, currentComposer, 0) }
             }
         }
-        state.sponsoredBanner?.banner?.let { banner ->
-            section("sponsored banner") {
-                PlpSponsoredBannerKt.PlpSponsoredBanner(
-                    banner,
-                    Modifier.padding(horizontal = horizontalPadding, vertical = 16.dp),
-                    tablet,
-                    onSponsoredBannerClick,
-                    onSponsoredBannerComponentLoaded,
-                    currentComposer,
-                    0,
-                )
-            }
-        }
-        state.subCategoriesGrid?.let { tiles ->
-            section("categories") {
-                LaunchedEffect(tiles.analytics) { tiles.analytics?.let(onComponentLoaded) }
-                DealsCategoryComponentKt.DealsCategoryComponent(
-                    Modifier.fillMaxWidth(),
-                    null,
-                    tiles.grid,
-                    { deeplink: Any?, name: Any?, position: Any? -> onCategoryClicked(deeplink as String, name as String, position as Int) },
-                    currentComposer,
-                    0,
-                    2,
-                )
-            }
-        }
-        listOfNotNull(state.buyItAgain, state.newIn, state.featuredCarousel).forEachIndexed { index, carousel ->
-            section("carousel $index") {
-                LaunchedEffect(carousel.analytics) { carousel.analytics?.forEach { onComponentLoaded(it as AnalyticData) } }
-                BiaCarouselKt.BiaCarousel(
-                    carousel.section,
-                    Modifier.padding(top = 8.dp),
-                    16f,
-                    false,
-                    null,
-                    null,
-                    null,
-                    // "See all": the carousel's item type and filters (the buy-it-again listing, or fresh groceries)
-                    { itemType: Any?, filters: Any? ->
-                        @Suppress("UNCHECKED_CAST")
-                        onSeeAllClicked(null, PairValue(itemType as ItemType, filters as Map<String, String>))
-                    },
-                    currentComposer,
-                    0,
-                    0x78,
-                )
-            }
-        }
-        state.filterAndSort?.state?.let { filters ->
-            section("filters") {
-                FilterAndSort(
-                    filters,
-                    Modifier.fillMaxWidth().padding(horizontal = horizontalPadding, vertical = 8.dp),
-                    onFilterClicked = { filterClicked(-1, state.filters) },
-                    onRemoveSingleFilterClicked = { position ->
-                        (filters.appliedFilters.getOrNull(position) as? FilterOption3)?.let { viewModel.onRemoveSingleFilter(it.filterShow) }
-                    },
-                )
-            }
-        }
-        state.subCategoriesTabs?.let { tabs ->
-            section("tabs") {
-                LaunchedEffect(tabs.analytics) { tabs.analytics?.let(onComponentLoaded) }
-                PlpTabs.PlpTabs(Modifier.height(48.dp), tabs.tabs, onTabSelected, currentComposer, 0, 0)
-            }
-        }
-        // The promo banner sits among the products, after the first shopByBrandAndPromosIndexInPagingList cards.
-        val productCount = products?.itemCount ?: 0
-        val promoIndex = minOf(state.shopByBrandAndPromosIndexInPagingList ?: 0, productCount)
-        productCells(products, 0, promoIndex, pageInfo)
-        state.promos?.promo?.let { promo ->
-            section("promo") {
-                PlpPromoBannerKt.PlpPromoBanner(
-                    promo,
-                    tablet,
-                    object : e13<Any?, Any?> {
-                        override fun invoke(p1: Any?): Any? = onPromoClicked(p1 as PlpPromoBannerUiState)
-                    },
-                    object : e13<Any?, Any?> {
-                        override fun invoke(p1: Any?): Any? = onPromoLoaded(p1 as PlpPromoBannerUiState)
-                    },
-                    currentComposer,
-                    0,
-                )
-            }
-        }
-        productCells(products, promoIndex, productCount, pageInfo)
+        state.snackBarUiState?.let { snackbar -> PlpSnackbar(snackbar, onDismissSnackBar) }
     }
+}
+
+/**
+ * The state's snackbar over the listing (at its top or bottom, as the state says): its message is shown once, for its
+ * duration, then dismissed through the view model; a tap on it runs the snackbar's own action (e.g. the cart for the
+ * smart-cart picks) and dismisses it, as does its close button.
+ */
+@Composable
+private fun BoxScope.PlpSnackbar(snackbar: SnackBarUiState, onDismissSnackBar: () -> Unit) {
+    val hostState = remember { SnackbarHostState() }
+    LaunchedEffect(snackbar.message, snackbar.annotatedTextMessage) {
+        hostState.showSnackbar(snackbar.message ?: snackbar.annotatedTextMessage?.text.orEmpty(), duration = snackbar.snackBarDuration)
+        onDismissSnackBar()
+    }
+    val dismiss = {
+        hostState.currentSnackbarData?.dismiss()
+        onDismissSnackBar()
+    }
+    DefaultSnackbar(
+        snackbarHostState = hostState,
+        modifier = Modifier.align(if (snackbar.showAtTop) Alignment.TopCenter else Alignment.BottomCenter).padding(snackbar.padding)
+            .testTag("plp_snackbar"),
+        backgroundColor = Color(snackbar.backgroundColor.toULong()),
+        isDismissible = snackbar.hasCloseButton,
+        textAlign = TextAlign.values().firstOrNull { it.hashCode() == snackbar.textAlign } ?: TextAlign.Start,
+        textStyle = snackbar.textStyle,
+        icon = snackbar.prefixIcon,
+        corners = snackbar.roundedCorners,
+        annotatedString = snackbar.annotatedTextMessage,
+        useAnnotatedText = snackbar.useAnnotatedText,
+        onActionClick = dismiss,
+        onDismiss = {
+            snackbar.onClick?.invoke()
+            dismiss()
+        },
+    )
 }
 
 /** The products from..until of the listing's pages, a card a cell. */
