@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.activity.ComponentActivity;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -26,7 +27,8 @@ import java.util.List;
 /**
  * The sub category's listing job: from the Browse tab a shopper opens the first aisle, taps its first sub category
  * (goToPlp, the listing's graph) and the listing (PlpFragment) shows a card for each of the category's products in the
- * stand-in shop; its filter row opens the filter dialog.
+ * stand-in shop; its filter row opens the filter dialog. A sub category that holds no product shows the listing's
+ * no-result component.
  */
 @RunWith(StartRunner.class)
 @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
@@ -59,6 +61,25 @@ public class PlpAppTest {
             }
         }
         assertTrue(!titles.isEmpty());
+        // a sub category with no product, and its aisle
+        String emptyAisle = null;
+        String empty = null;
+        for (JsonElement e : data.getAsJsonArray("categories")) {
+            JsonObject c = e.getAsJsonObject();
+            boolean stocked = false;
+            for (JsonElement p : data.getAsJsonArray("products")) {
+                stocked |= p.getAsJsonObject().getAsJsonArray("category_ids").contains(c.get("id"));
+            }
+            if (empty == null && !stocked && c.get("parent_id").getAsInt() != 0) {
+                empty = c.get("name").getAsString();
+                for (JsonElement a : data.getAsJsonArray("categories")) {
+                    if (a.getAsJsonObject().get("id").equals(c.get("parent_id"))) {
+                        emptyAisle = a.getAsJsonObject().get("name").getAsString();
+                    }
+                }
+            }
+        }
+        assertTrue(empty != null && emptyAisle != null);
 
         ShopperRun app = new ShopperRun();
         app.signIn(data.getAsJsonObject("account"));
@@ -79,6 +100,23 @@ public class PlpAppTest {
         assertTrue("the filter dialog", app.runUntil(() -> listing.getChildFragmentManager().getFragments().stream()
                 .anyMatch(f -> f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null
                         && AppStart.screenText(((DialogFragment) f).getDialog().getWindow().getDecorView()).contains("Diets"))));
+
+        // back to the aisles (the dialog, the listing, the sub categories), then the empty sub category's listing
+        listing.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof DialogFragment)
+                .forEach(f -> ((DialogFragment) f).getDialog().onBackPressed());
+        assertTrue(app.runUntil(() -> listing.getChildFragmentManager().getFragments().isEmpty()));
+        ((ComponentActivity) app.current).getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(app.runUntil(() -> app.shown() instanceof BrowseCategoryFragment));
+        ((ComponentActivity) app.current).getOnBackPressedDispatcher().onBackPressed();
+        String otherAisle = emptyAisle;
+        assertTrue("the aisles again", app.runUntil(() -> app.shown() instanceof BrowseFragment && app.screen().contains(otherAisle)));
+        assertTrue(app.tap(emptyAisle));
+        String emptyName = empty;
+        assertTrue("the empty sub category", app.runUntil(() -> app.shown() instanceof BrowseCategoryFragment && app.screen().contains(emptyName)));
+        assertTrue(app.tap(empty) || tapView(app.current.getWindow().getDecorView(), empty));
+        String noResults = app.application.getString(R.string.plp_no_results);
+        assertTrue("the no-result component", app.runUntil(() -> app.shown() instanceof PlpFragment && app.shown() != listing
+                && app.screen().contains(noResults)));
     }
 
     /** Taps the view row that shows the text (the category screen's list is of views): its first clickable ancestor. */
