@@ -1842,7 +1842,9 @@ def deals_category(req):
 def deals(req):
     # The data file gives no sale dates: a deal runs through the current month (the app shows its expiry,
     # "yyyy-MM-dd'T'HH:mm:ssZ"). A deal's type is its discount's kind (Deals.Item: by_percent, by_fixed, tc_...),
-    # its amount the percent off, as its label.
+    # its amount the percent off, as its label. Its link is a listing's in the app's scheme (Fragment.openDeeplink opens
+    # only a scheme that DeeplinkHandler.isAppScheme takes, one ending in "shop", as /deeplink answers), with the title
+    # that DealsUtilsKt.extractTitle reads: the listing of the product's brand.
     first = today().replace(day=1)
     last = (first + datetime.timedelta(days=32)).replace(day=1) - datetime.timedelta(days=1)
     start_date, end_date = first.isoformat() + "T00:00:00+0000", last.isoformat() + "T23:59:59+0000"
@@ -1853,7 +1855,9 @@ def deals(req):
         items.append({"id": p["id"], "name": p["title"], "label": view["deal_label"], "type": "by_percent",
                       "description": p["short_description"], "image": view["image"],
                       "amount": round(100 * (p["msrp"] - p["price"]) / p["msrp"]),
-                      "cta": "Shop now", "deeplink": view["action"], "position": position,
+                      "cta": "Shop now", "position": position,
+                      "deeplink": "shop://plp/?id=%d&title=%s&type=brands" % (
+                          p["brand_id"], urllib.parse.quote(req.shop.brands[p["brand_id"]]["name"])),
                       "start_date": start_date, "end_date": end_date})
     return ok({"data": items})
 

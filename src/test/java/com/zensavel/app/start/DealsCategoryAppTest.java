@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ViewRootForTest;
@@ -21,6 +22,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.zensavel.app.R;
 import com.zensavel.feature.deals.fragments.DealsFragmentV2;
+import com.zensavel.feature.plp.fragments.PlpFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,7 +45,7 @@ import unnamed.PlpCategoryItemUiState;
  * category's deals (its filters, its products on sale, no other category's), and the tiles show the categories'
  * thumbnails with the tapped one selected. Back returns to all deals, where a category carousel's "See All" turns the
  * page to that category as well, and a card's "Add" puts its deal in the cart. The extra savings' "See all" opens the
- * sheet that lists every deal.
+ * sheet that lists every deal; a deal's tap opens its listing.
  */
 @RunWith(StartRunner.class)
 @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
@@ -118,7 +120,24 @@ public class DealsCategoryAppTest {
                 && AppStart.screenText(sheet(page).getDialog().getWindow().getDecorView()).containsAll(deals)
                 && AppStart.screenText(sheet(page).getDialog().getWindow().getDecorView()).stream()
                         .filter(line -> line.matches("\\d+% Off")).count() == deals.size()));
-        sheet(page).dismiss();
+        // A deal's tap opens its link, the listing of its product's brand (Fragment.openDeeplink took the stand-in's
+        // zensavel:// links for outside ones and opened nothing in the app).
+        String deal = deals.get(0);
+        JsonObject product = null;
+        for (JsonElement e : data.getAsJsonArray("products")) {
+            product = deal.equals(e.getAsJsonObject().get("title").getAsString()) ? e.getAsJsonObject() : product;
+        }
+        List<String> brandTitles = new ArrayList<>();
+        for (JsonElement e : data.getAsJsonArray("products")) {
+            if (e.getAsJsonObject().get("brand_id").equals(product.get("brand_id"))) {
+                brandTitles.add(e.getAsJsonObject().get("title").getAsString());
+            }
+        }
+        assertTrue("the deal's row", tapRow(sheet(page).getDialog().getWindow().getDecorView(), deal));
+        assertTrue("the deal's listing " + brandTitles, run.runUntil(() -> run.shown() instanceof PlpFragment
+                && brandTitles.stream().allMatch(title -> shows(run, title))));
+        ((ComponentActivity) run.current).getOnBackPressedDispatcher().onBackPressed();
+        assertTrue("all deals again", run.runUntil(() -> run.shown() == page && run.screen().contains("See All")));
         // (a carousel links its "See All" from three products on: VerticalProductCardData.toCardData)
         Set<String> linked = new HashSet<>(onSale.keySet());
         linked.removeIf(c -> onSale.get(c).size() < 3);
@@ -166,6 +185,21 @@ public class DealsCategoryAppTest {
             }
         }
         return null;
+    }
+
+    /** Clicks the list row (the sheet's row view) that shows the text. */
+    private static boolean tapRow(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return ((View) view.getParent()).performClick();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (tapRow(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** The sheet the page shows (null: none). */
