@@ -21,7 +21,7 @@ public final class ProductListAdapter extends BaseListAdapter implements HasLabe
     private final int itemLimit;
     private final ReviewActionListener listener;
 
-    private ItemTracker tracker;
+    private PageInfo tracker;
 
     public void bindViewHolder(ProductViewHolder productViewHolder, int i) {
         // A null item returns early and leaves the holder showing whatever it was bound to before.
@@ -67,7 +67,7 @@ public final class ProductListAdapter extends BaseListAdapter implements HasLabe
         this.itemLimit = itemLimit;
         this.listener = reviewActionListener;
 
-        this.tracker = new ItemTracker();
+        this.tracker = new PageInfo();
     }
 
     @Override
