@@ -9,10 +9,10 @@ import androidx.compose.foundation.lazy.LazyItemScope;
  * Item that wraps ManufacturerSection with reviewsData and the captured content lambda.
  */
 final class ComposeReviewsSection extends Lambda implements Function3 {
-   final ReviewsData reviewsData;
+   final ManufacturerUiState reviewsData;
    final Function3 content;
 
-   ComposeReviewsSection(ReviewsData reviewsData, Function3 content) {
+   ComposeReviewsSection(ManufacturerUiState reviewsData, Function3 content) {
       super(3);
       this.reviewsData = reviewsData;
       this.content = content;
@@ -28,7 +28,7 @@ final class ComposeReviewsSection extends Lambda implements Function3 {
          }
 
          // Flags 48 sets bits 4 and 5. The modifier comes from g0.h applied to Modifier.Companion.
-         ManufacturerSectionKt.ManufacturerSection(this.reviewsData, ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, (Object)null), this.content, composer, 48, 0);
+         ManufacturerSectionKt.ManufacturerSection(this.reviewsData, ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, (Object)null), FunctionForms.u13(this.content), composer, 48, 0);
          if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
          }

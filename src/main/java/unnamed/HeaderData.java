@@ -168,6 +168,11 @@ public final class HeaderData {
       return this.manufacturerAction;
    }
 
+   /** The list's description, shown under the header's image (the detail screen's title item reads it by this name). */
+   public final String getImageDescription() {
+      return this.description;
+   }
+
    /** The list's item count under the name the saved-list screen reads it by. */
    public final int getItemCount() {
       return this.itemsCount;

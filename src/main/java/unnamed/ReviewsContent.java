@@ -13,10 +13,10 @@ import androidx.compose.foundation.lazy.LazyItemScope;
  * one callback serves both.
  */
 final class ReviewsContent extends Lambda implements Function3 {
-   final ManufacturerInfo val$manufacturer;
+   final ManufacturerUiState val$manufacturer;
    final Function3 val$onEditClick;
 
-   ReviewsContent(ManufacturerInfo manufacturer, Function3 onEditClick) {
+   ReviewsContent(ManufacturerUiState manufacturer, Function3 onEditClick) {
       super(3);
       this.val$manufacturer = manufacturer;
       this.val$onEditClick = onEditClick;
@@ -36,7 +36,7 @@ final class ReviewsContent extends Lambda implements Function3 {
          }
 
          // 48 sets both flags of the second argument, the modifier.
-         ManufacturerSectionKt.ManufacturerSection(this.val$manufacturer, ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), this.val$onEditClick, $composer, 48, 0);
+         ManufacturerSectionKt.ManufacturerSection(this.val$manufacturer, ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), FunctionForms.u13(this.val$onEditClick), $composer, 48, 0);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -41,7 +41,7 @@ public final class WhatsInsideBundleIndexedItemContent extends Lambda implements
             WhatsInsideBundleItemUiState whatsInsideBundleItemUiState = (WhatsInsideBundleItemUiState) this.$items.get(index);
             composer.startReplaceGroup(717355969);
             Modifier modifier = this.$modifier;
-            WhatsInsideBundleKt.WhatsInsideBundleItem(modifier, whatsInsideBundleItemUiState, composer, (ImageModel.NO_FLAGS | RatingModel.DEFAULT_FLAGS | ProductCardAltModel.DEFAULT_FLAGS | ProductCardContentModel.INITIAL_VALUE | ProductCardAltModel.DEFAULT_FLAGS) << 3, 0);
+            WhatsInsideBundleKt.WhatsInsideBundleItem(modifier, whatsInsideBundleItemUiState, composer, (ImageModel.NO_FLAGS | RatingModel.DEFAULT_FLAGS | ProductRatingData.$stable | TitleInfo.INITIAL_VALUE | ProductRatingData.$stable) << 3, 0);
             composer.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
