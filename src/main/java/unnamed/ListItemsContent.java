@@ -47,7 +47,7 @@ final class ListItemsContent extends Lambda implements ComposableSlot4 {
          // ClassCastException.
          ProductCardData item = (ProductCardData)this.val$items.get(index);
          CartCardManager manager = CartCardManager.Instance;
-         ProductCardHorizontalKt.ProductCardHorizontal(item, new FavoriteClickHandler(this.val$headerData, item), new FavoriteToggleRef(manager), new AddToCartHandler(this.val$headerData, item), new AddSimpleHandler(item), new AutoshipNextHandler(item), new SimilarItemsRef(manager), new ReminderRef(manager), new TooHotRef(manager), null, new ItemDetailHandler(item), $composer, ProductCardData.STABLE, 0, 512);
+         ProductCardHorizontalKt.ProductCardHorizontal(item, FunctionForms.s13(new FavoriteClickHandler(this.val$headerData, item)), FunctionForms.e13(new FavoriteToggleRef(manager)), FunctionForms.u13(new AddToCartHandler(this.val$headerData, item)), FunctionForms.u13(new AddSimpleHandler(item)), FunctionForms.e13(new AutoshipNextHandler(item)), new SimilarItemsRef(manager), FunctionForms.e13(new ReminderRef(manager)), FunctionForms.s13(new TooHotRef(manager)), null, FunctionForms.e13(new ItemDetailHandler(item)), $composer, ProductCardData.STABLE, 0, 512);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

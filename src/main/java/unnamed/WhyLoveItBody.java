@@ -9,9 +9,9 @@ import androidx.compose.ui.Modifier;
  * Body of the expandable "why you love it" section.
  */
 final class WhyLoveItBody extends Lambda implements Function2 {
-   final WhyYouLoveItData val$whyYouLoveIt;
+   final WhyYouLoveItSimpleUiState val$whyYouLoveIt;
 
-   WhyLoveItBody(WhyYouLoveItData whyYouLoveIt) {
+   WhyLoveItBody(WhyYouLoveItSimpleUiState whyYouLoveIt) {
       super(2);
       this.val$whyYouLoveIt = whyYouLoveIt;
    }
@@ -32,7 +32,7 @@ final class WhyLoveItBody extends Lambda implements Function2 {
          float padding = Dimens.dp(16);
          // Only the content is carried into a fresh WhyYouLoveItData. The second field is null,
          // and mask 4 leaves the third at its default.
-         WhyYouLoveItData data = new WhyYouLoveItData(this.val$whyYouLoveIt.getContent(), null, null, 4, null);
+         WhyYouLoveItSimpleUiState data = new WhyYouLoveItSimpleUiState(this.val$whyYouLoveIt.getDescriptionHtml(), null, null);
          // The callback slot gets NoOpAction2, so invoking it does nothing.
          WhyYouLoveItSimpleKt.WhyYouLoveItSimple(modifier, padding, data, null, null, NoOpAction2.INSTANCE, $composer, 197174, 24);
          if (ComposerKt.isTraceInProgress()) {

@@ -17,9 +17,9 @@ import com.zensavel.app.R;
  * WhyLoveItBody.
  */
 final class WhyLoveItHeader extends Lambda implements Function3 {
-   final WhyYouLoveItData val$whyYouLoveIt;
+   final WhyYouLoveItSimpleUiState val$whyYouLoveIt;
 
-   WhyLoveItHeader(WhyYouLoveItData whyYouLoveIt) {
+   WhyLoveItHeader(WhyYouLoveItSimpleUiState whyYouLoveIt) {
       super(3);
       this.val$whyYouLoveIt = whyYouLoveIt;
    }
