@@ -1652,4 +1652,22 @@ public abstract class AppColors {
     public static final long tabUnselected() {
         return disabledText();
     }
+
+    // s27-plp: the listing's header banners (PlpHeaderBanners): a category's title in the text colour and its product
+    // count in the secondary text colour; the previews' banners on the page's background and on the accent colour
+    public static final long titleColor() {
+        return text();
+    }
+
+    public static final long countColor() {
+        return textSecondary();
+    }
+
+    public static final long previewBackground() {
+        return pageBackgroundColor();
+    }
+
+    public static final long accentBackground() {
+        return accent();
+    }
 }

@@ -13,7 +13,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextDecoration;
-import androidx.compose.ui.text.style.TextAlign;
 
 import com.zensavel.app.R;
 
@@ -54,17 +53,17 @@ public abstract class AutoCorrectComponentKt {
          String label = StringResources.stringResource(R.string.search_instead_for, composer, 6);
          TextStyle textStyle = ColorPalette.typography();
          long textColor = AppColors.getPaletteColor11();
-         Object textFontStyle = ComposeJvm.textStyleFontStyle(ColorPalette.typography());
-         FontWeight textFontWeight = ColorPalette.typography().getFontWeight();
-         long textFontSize = ComposeJvm.textStyleFontSize(ColorPalette.typography());
-         SpanStyle textSpanStyle = ComposeJvm.spanStyle$default(textColor, textFontSize, textFontWeight, textFontStyle, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65520, null);
+         FontStyle textFontStyle = ColorPalette.typography().m();
+         FontWeight textFontWeight = ColorPalette.typography().o();
+         long textFontSize = ColorPalette.typography().l();
+         SpanStyle textSpanStyle = new SpanStyle(textColor, textFontSize, textFontWeight, textFontStyle, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65520, null);
          long linkColor = AppColors.getPaletteColor36();
-         Object linkFontStyle = ComposeJvm.textStyleFontStyle(ColorPalette.typographyHighContrast());
-         FontWeight linkFontWeight = ColorPalette.typographyHighContrast().getFontWeight();
-         long linkFontSize = ComposeJvm.textStyleFontSize(ColorPalette.typographyHighContrast());
-         TextDecoration decoration = TextDecoration.Companion.getUnderline();
-         SpanStyle linkSpanStyle = ComposeJvm.spanStyle$default(linkColor, linkFontSize, linkFontWeight, linkFontStyle, null, null, null, 0L, null, null, null, 0L, decoration, null, null, null, 61424, null);
-         TextAlign fontWeights = t28.h(t28.b.f());
+         FontStyle linkFontStyle = ColorPalette.typographyHighContrast().m();
+         FontWeight linkFontWeight = ColorPalette.typographyHighContrast().o();
+         long linkFontSize = ColorPalette.typographyHighContrast().l();
+         TextDecoration decoration = TextDecoration.b.d();
+         SpanStyle linkSpanStyle = new SpanStyle(linkColor, linkFontSize, linkFontWeight, linkFontStyle, null, null, null, 0L, null, null, null, 0L, decoration, null, null, null, 61424, null);
+         FontWeights fontWeights = FontWeights.h(FontWeights.b.f());
          composer.startReplaceGroup(-1762374389);
          boolean clickChanged = (dirty & 112) == 32;
          boolean textChanged = (dirty & 14) == 4;

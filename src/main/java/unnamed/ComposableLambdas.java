@@ -37,6 +37,11 @@ public final class ComposableLambdas {
         return rememberComposableLambda(key, tracked, block, composer, changed);
     }
 
+    /** The composer-first form (the listing's header banners call it so), as b. */
+    public static ComposableLambda composableLambda(Composer composer, int key, boolean tracked, Object block) {
+        return b(composer, key, tracked, block);
+    }
+
     public static ComposableLambda b(Composer composer, int key, boolean tracked, Object block) {
         return ComposableLambdaKt.composableLambda(composer, key, tracked, block);
     }

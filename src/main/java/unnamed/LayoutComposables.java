@@ -21,4 +21,9 @@ public final class LayoutComposables {
     public static void Layout(Modifier modifier, Function2 content, MeasurePolicy measurePolicy, Composer composer, int changed, int defaults) {
         layout(modifier, content, measurePolicy, composer, changed, defaults);
     }
+
+    /** The name the listing's header banners call it by. */
+    public static void multiMeasureLayout(Modifier modifier, Function2 content, MeasurePolicy measurePolicy, Composer composer, int changed, int defaults) {
+        layout(modifier, content, measurePolicy, composer, changed, defaults);
+    }
 }

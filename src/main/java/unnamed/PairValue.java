@@ -29,6 +29,16 @@ public final class PairValue<A, B> implements Serializable, KeyValue {
         return this.second;
     }
 
+    /** The first value under the name the header banners read it by (getFirst). */
+    public final A first() {
+        return this.first;
+    }
+
+    /** The second value under the name the header banners read it by (getSecond). */
+    public final B second() {
+        return this.second;
+    }
+
     public final A component1() {
         return this.first;
     }

@@ -40,7 +40,7 @@ import kotlinx.coroutines.flow.Flow
 /*
  * The product listing (PlpFragment's compose content): its view model's PlpUiState as one grid, the page's sections
  * first, each as wide as the grid and drawn by the component the deals page draws the same state with (the autoship
- * reminder, the sponsored banner, the auto-correct line, the sub-category tiles, the product carousels, the freshness
+ * reminder, the sponsored banner, the header, the sub-category tiles, the product carousels, the freshness
  * guarantee banner, the filter and sort row, the sub-category tabs), then the listing's products page by page, a card a
  * cell, the promo banner among them, or the no-result component when the loaded listing has none; the state's snackbar
  * over the grid.
@@ -122,11 +122,9 @@ fun PlpScreen(
                     )
                 }
             }
-            // A search answered for a corrected query: "search instead for" the query as typed.
-            state.autoCorrect?.let { autoCorrect ->
-                section("auto correct") {
-                    AutoCorrectComponentKt.AutoCorrectComponent(autoCorrect.query, autoCorrectSearchClicked, currentComposer, 0)
-                }
+            // The header: a category's title with its product count, or an attribute page's banner.
+            state.bannerHeader?.header?.let { header ->
+                section("header") { PlpHeaderBanners.PlpHeaderBanner(Modifier.fillMaxWidth(), header, tablet, currentComposer, 0, 0) }
             }
             state.subCategoriesGrid?.let { tiles ->
                 section("categories") {

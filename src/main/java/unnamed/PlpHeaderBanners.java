@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.SpanStyle;
 import androidx.constraintlayout.compose.Measurer;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -293,7 +295,7 @@ public abstract class PlpHeaderBanners {
                 MutableState remeasureState = (MutableState) cachedState;
                 androidx.compose.runtime.Composer outerComposer = composer;
                 // Returns the measure policy and a callback that asks for a new measure pass.
-                PairValue measureResult = ConstraintLayoutKt.f(257, layoutScope, remeasureState, measurer, composer, 4544);
+                PairValue measureResult = ComposeJvm.rememberConstraintLayoutMeasurePolicyValue(257, layoutScope, remeasureState, measurer, composer, 4544);
                 MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.first();
                 Invokable onHelpersChanged = (Invokable) measureResult.second();
                 // Exposes the remembered measurer through semantics as the layout's design-info
@@ -303,14 +305,14 @@ public abstract class PlpHeaderBanners {
                         super(1);
                     }
 
-                    public final void invoke(SemanticsReceiver $this$semantics) {
+                    public final void invoke(SemanticsPropertyReceiver $this$semantics) {
                         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-                        DesignInfo.setProvider($this$semantics, measurer);
+                        DesignInfoSupport.attach($this$semantics, measurer);
                     }
 
                     @Override
                     public Object invoke(Object receiver) {
-                        invoke((SemanticsReceiver) receiver);
+                        invoke((SemanticsPropertyReceiver) receiver);
                         return Unit.INSTANCE;
                     }
                 }
@@ -328,30 +330,30 @@ public abstract class PlpHeaderBanners {
                         } else {
                             // The helpers hash is read before the scope is reset, so the check at
                             // the end can tell whether this pass produced different constraints.
-                            int helpersHash = layoutScope.i();
-                            layoutScope.j();
+                            int helpersHash = layoutScope.getHelpersHashCode();
+                            layoutScope.reset();
                             ConstraintLayoutScope scope = layoutScope;
                             contentComposer.startReplaceGroup(421907353);
-                            ConstraintLayoutScope.a_2 refs = scope.n();
-                            LayoutRefs titleRef = refs.a();
-                            LayoutRefs imageRef = refs.b();
-                            LayoutRefs descriptionRef = refs.c();
+                            ConstraintLayoutScope.ConstrainedLayoutReferences refs = scope.createRefs();
+                            LayoutRefs titleRef = new LayoutRefs(refs.component1());
+                            LayoutRefs imageRef = new LayoutRefs(refs.component2());
+                            LayoutRefs descriptionRef = new LayoutRefs(refs.component3());
                             contentComposer.startReplaceGroup(-540579180);
                             // The image is composed only for a non-empty URL. A null or empty URL
                             // leaves imageRef unused.
                             if (StringUtilsKt.isNotEmpty(uiState.getImageUrl())) {
-                                Modifier imageModifier = scope.l(ComposeJvm.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), imageRef, HeaderImageConstraint.INSTANCE);
+                                Modifier imageModifier = scope.constrainAs(ComposeJvm.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), imageRef.getRef(), HeaderImageConstraint.INSTANCE);
                                 String imageUrl = uiState.getImageUrl();
                                 String contentDescription = StringResources.stringResource(R.string.plp_banner_image, contentComposer, 6);
-                                ContentScale contentScale = ContentScale.Companion.d();
-                                coil.compose.b.a(imageUrl, contentDescription, imageModifier, null, null, Alignment.Companion.getTopStart(), contentScale, 0.0f, null, 0, false, null, contentComposer, 1769472, 0, 3992);
+                                ContentScale contentScale = ContentScale.Companion.getFillWidth();
+                                ComposeJvm.asyncImage(imageUrl, contentDescription, imageModifier, null, null, Alignment.Companion.getTopStart(), contentScale, 0.0f, null, 0, false, null, contentComposer, 1769472, 0, 3992);
                             }
                             contentComposer.endReplaceGroup();
                             Modifier.Companion companion = Modifier.Companion;
                             Modifier fillWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null);
                             float padding = 16;
                             float verticalPadding = Dp.g(padding);
-                            PlpHeaderBanners.access$HeaderText(scope.l(ComposeJvm.wrapContentHeight$default(ComposeJvm.padding(fillWidth, Dp.g(padding), verticalPadding), null, false, 3, null), titleRef, HeaderTextConstraint.INSTANCE), uiState.getTitle(), uiState.getSubtitle(), uiState.getTextColor(), contentComposer, 0);
+                            PlpHeaderBanners.access$HeaderText(scope.constrainAs(ComposeJvm.wrapContentHeight$default(ComposeJvm.padding(fillWidth, Dp.g(padding), verticalPadding), null, false, 3, null), titleRef.getRef(), HeaderTextConstraint.INSTANCE), uiState.getTitle(), uiState.getSubtitle(), uiState.getTextColor(), contentComposer, 0);
                             // Adds 16 dp at start, end and bottom, with no top padding, so the
                             // description sits directly under the title or at the bottom edge.
                             Modifier descriptionPadding = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.g(padding), 0.0f, Dp.g(padding), Dp.g(padding), 2, null);
@@ -369,14 +371,14 @@ public abstract class PlpHeaderBanners {
                             }
                             UnaryCallback descriptionConstraint = (UnaryCallback) cachedConstraint;
                             contentComposer.endReplaceGroup();
-                            Modifier descriptionModifier = scope.l(descriptionPadding, descriptionRef, descriptionConstraint);
+                            Modifier descriptionModifier = scope.constrainAs(descriptionPadding, descriptionRef.getRef(), descriptionConstraint);
                             String description = uiState.getDescription();
                             // A null description is drawn as empty text, so descriptionRef is
                             // still placed.
-                            TextComposable.text(description == null ? "" : description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, FontWeights.box(FontWeights.Companion.bannerAlignment()), 0L, 0, false, 0, 0, null, null, contentComposer, 0, 0, 130556);
+                            TextComposable.text(description == null ? "" : description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, t28.h(t28.b.f()), 0L, 0, false, 0, 0, null, null, contentComposer, 0, 0, 130556);
                             contentComposer.endReplaceGroup();
                             // Ask for a new measure pass when the layout's helpers changed
-                            if (layoutScope.i() != helpersHash) {
+                            if (layoutScope.getHelpersHashCode() != helpersHash) {
                                 onHelpersChanged.invoke();
                             }
                         }
@@ -460,15 +462,15 @@ public abstract class PlpHeaderBanners {
             }
             NodeUpdater.set(updater, materialized, nodeCompanion.getSetModifier());
             BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.INSTANCE;
-            PlpHeaderBannerMobile(ComposeJvm.background$default(companion, AppColors.headerBackground(), null, 2, null), new PlpBlurbHeaderState("Food", null, null, Color.a.a(), null, null), composer, 0, 0);
+            PlpHeaderBannerMobile(ComposeJvm.background$default(companion, AppColors.headerBackground(), null, 2, null), new PlpBlurbHeaderState("Food", null, null, ComposeJvm.colorBlack(), null, null), composer, 0, 0);
             float spacing = 8;
             // A full-width 1 dp separator, inset by 8 dp, drawn between the preview cases.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(ComposeJvm.height(ComposeJvm.padding(companion, Dp.g(spacing)), Dp.g(1)), 0.0f, 1, null), Color.a.a(), null, 2, null), composer, 6);
-            PlpHeaderBannerMobile(ComposeJvm.background$default(companion, AppColors.previewBackground(), null, 2, null), new PlpBlurbHeaderState("Food", null, "https://img.greenleafgrocer.example/catalog/category/MOBILE_0027_02_Food_026_Mobile_1.jpg?w=1402&jpg_quality=50", Color.a.a(), null, null), composer, 0, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(ComposeJvm.height(ComposeJvm.padding(companion, Dp.g(spacing)), Dp.g(1)), 0.0f, 1, null), Color.a.a(), null, 2, null), composer, 6);
-            PlpHeaderBannerMobile(ComposeJvm.background$default(companion, AppColors.previewBackground(), null, 2, null), new PlpBlurbHeaderState("Food", null, "https://img.greenleafgrocer.example/catalog/category/MOBILE_0027_02_Food_026_Mobile_1.jpg?w=1402&jpg_quality=50", Color.a.a(), "If you\u2019re used to spending weekends running errands, waiting in long checkout lines, and stocking the pantry for the week ahead, we have another idea \u2026 shopping for healthy groceries online! ", null), composer, 0, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(ComposeJvm.height(ComposeJvm.padding(companion, Dp.g(spacing)), Dp.g(1)), 0.0f, 1, null), Color.a.a(), null, 2, null), composer, 6);
-            PlpHeaderBannerMobile(ComposeJvm.background$default(companion, AppColors.accentBackground(), null, 2, null), new PlpBlurbHeaderState("Greenleaf Grocer Goods", "\"12 searched for\"", null, Color.a.a(), "If you\u2019re used to spending weekends running errands, waiting in long checkout lines, and stocking the pantry for the week ahead, we have another idea \u2026 shopping for healthy groceries online! ", null), composer, 0, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(ComposeJvm.height(ComposeJvm.padding(companion, Dp.g(spacing)), Dp.g(1)), 0.0f, 1, null), ComposeJvm.colorBlack(), null, 2, null), composer, 6);
+            PlpHeaderBannerMobile(ComposeJvm.background$default(companion, AppColors.previewBackground(), null, 2, null), new PlpBlurbHeaderState("Food", null, "https://img.greenleafgrocer.example/catalog/category/MOBILE_0027_02_Food_026_Mobile_1.jpg?w=1402&jpg_quality=50", ComposeJvm.colorBlack(), null, null), composer, 0, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(ComposeJvm.height(ComposeJvm.padding(companion, Dp.g(spacing)), Dp.g(1)), 0.0f, 1, null), ComposeJvm.colorBlack(), null, 2, null), composer, 6);
+            PlpHeaderBannerMobile(ComposeJvm.background$default(companion, AppColors.previewBackground(), null, 2, null), new PlpBlurbHeaderState("Food", null, "https://img.greenleafgrocer.example/catalog/category/MOBILE_0027_02_Food_026_Mobile_1.jpg?w=1402&jpg_quality=50", ComposeJvm.colorBlack(), "If you\u2019re used to spending weekends running errands, waiting in long checkout lines, and stocking the pantry for the week ahead, we have another idea \u2026 shopping for healthy groceries online! ", null), composer, 0, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(ComposeJvm.height(ComposeJvm.padding(companion, Dp.g(spacing)), Dp.g(1)), 0.0f, 1, null), ComposeJvm.colorBlack(), null, 2, null), composer, 6);
+            PlpHeaderBannerMobile(ComposeJvm.background$default(companion, AppColors.accentBackground(), null, 2, null), new PlpBlurbHeaderState("Greenleaf Grocer Goods", "\"12 searched for\"", null, ComposeJvm.colorBlack(), "If you\u2019re used to spending weekends running errands, waiting in long checkout lines, and stocking the pantry for the week ahead, we have another idea \u2026 shopping for healthy groceries online! ", null), composer, 0, 0);
             composer.endNode();
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -565,7 +567,7 @@ public abstract class PlpHeaderBanners {
                     composer.updateRememberedValue(cachedState);
                 }
                 composer.endReplaceableGroup();
-                PairValue measureResult = ConstraintLayoutKt.f(257, layoutScope, (MutableState) cachedState, measurer, composer, 4544);
+                PairValue measureResult = ComposeJvm.rememberConstraintLayoutMeasurePolicyValue(257, layoutScope, (MutableState) cachedState, measurer, composer, 4544);
                 MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.first();
                 Invokable onHelpersChanged = (Invokable) measureResult.second();
                 final class SemanticsBlock extends Lambda implements UnaryCallback {
@@ -573,14 +575,14 @@ public abstract class PlpHeaderBanners {
                         super(1);
                     }
 
-                    public final void invoke(SemanticsReceiver $this$semantics) {
+                    public final void invoke(SemanticsPropertyReceiver $this$semantics) {
                         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-                        DesignInfo.setProvider($this$semantics, measurer);
+                        DesignInfoSupport.attach($this$semantics, measurer);
                     }
 
                     @Override
                     public Object invoke(Object receiver) {
-                        invoke((SemanticsReceiver) receiver);
+                        invoke((SemanticsPropertyReceiver) receiver);
                         return Unit.INSTANCE;
                     }
                 }
@@ -593,23 +595,23 @@ public abstract class PlpHeaderBanners {
                         if (((contentChanged & 11) ^ 2) == 0 && contentComposer.getSkipping()) {
                             contentComposer.skipToGroupEnd();
                         } else {
-                            int helpersHash = layoutScope.i();
-                            layoutScope.j();
+                            int helpersHash = layoutScope.getHelpersHashCode();
+                            layoutScope.reset();
                             ConstraintLayoutScope scope = layoutScope;
                             contentComposer.startReplaceGroup(390311703);
-                            ConstraintLayoutScope.a_2 refs = scope.n();
-                            LayoutRefs titleRef = refs.a();
-                            LayoutRefs imageRef = refs.b();
-                            LayoutRefs descriptionRef = refs.c();
+                            ConstraintLayoutScope.ConstrainedLayoutReferences refs = scope.createRefs();
+                            LayoutRefs titleRef = new LayoutRefs(refs.component1());
+                            LayoutRefs imageRef = new LayoutRefs(refs.component2());
+                            LayoutRefs descriptionRef = new LayoutRefs(refs.component3());
                             contentComposer.startReplaceGroup(12590916);
                             if (StringUtilsKt.isNotEmpty(uiState.getImageUrl())) {
                                 // The image carries the test tag "plp_header_image" and fills the
                                 // layout. It is only composed for a non-empty URL.
-                                Modifier imageModifier = scope.l(ComposeJvm.fillMaxSize$default(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "plp_header_image"), 0.0f, 1, null), imageRef, TabletImageConstraint.INSTANCE);
+                                Modifier imageModifier = scope.constrainAs(ComposeJvm.fillMaxSize$default(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "plp_header_image"), 0.0f, 1, null), imageRef.getRef(), TabletImageConstraint.INSTANCE);
                                 String imageUrl = uiState.getImageUrl();
                                 String contentDescription = StringResources.stringResource(R.string.plp_banner_image, contentComposer, 6);
-                                ContentScale contentScale = ContentScale.Companion.a();
-                                coil.compose.b.a(imageUrl, contentDescription, imageModifier, null, null, Alignment.Companion.getCenter(), contentScale, 0.0f, null, 0, false, null, contentComposer, 1769472, 0, 3992);
+                                ContentScale contentScale = ContentScale.Companion.getCrop();
+                                ComposeJvm.asyncImage(imageUrl, contentDescription, imageModifier, null, null, Alignment.Companion.getCenter(), contentScale, 0.0f, null, 0, false, null, contentComposer, 1769472, 0, 3992);
                             }
                             contentComposer.endReplaceGroup();
                             Modifier.Companion companion = Modifier.Companion;
@@ -619,7 +621,7 @@ public abstract class PlpHeaderBanners {
                             float horizontalPadding = 48;
                             // The title gets 48 dp horizontal and 16 dp vertical padding and is
                             // constrained across the full parent width.
-                            PlpHeaderBanners.access$HeaderText(scope.l(ComposeJvm.wrapContentHeight$default(ComposeJvm.padding(fillWidth, Dp.g(horizontalPadding), verticalPadding), null, false, 3, null), titleRef, TabletTextConstraint.INSTANCE), uiState.getTitle(), uiState.getSubtitle(), uiState.getTextColor(), contentComposer, 0);
+                            PlpHeaderBanners.access$HeaderText(scope.constrainAs(ComposeJvm.wrapContentHeight$default(ComposeJvm.padding(fillWidth, Dp.g(horizontalPadding), verticalPadding), null, false, 3, null), titleRef.getRef(), TabletTextConstraint.INSTANCE), uiState.getTitle(), uiState.getSubtitle(), uiState.getTextColor(), contentComposer, 0);
                             Modifier taggedDescription = androidx.compose.ui.platform.TestTagKt.testTag(companion, "plp_header_description");
                             CharSequence imageUrl = uiState.getImageUrl();
                             // With an image the description keeps a fixed width, otherwise it fills the row
@@ -635,14 +637,14 @@ public abstract class PlpHeaderBanners {
                             }
                             UnaryCallback descriptionConstraint = (UnaryCallback) cachedConstraint;
                             contentComposer.endReplaceGroup();
-                            Modifier descriptionModifier = scope.l(descriptionPadding, descriptionRef, descriptionConstraint);
+                            Modifier descriptionModifier = scope.constrainAs(descriptionPadding, descriptionRef.getRef(), descriptionConstraint);
                             String description = uiState.getDescription();
                             // A null description is drawn as empty text in the blurb style.
                             String descriptionText = description == null ? "" : description;
                             TextStyle blurbTextStyle = ColorPalette.blurbStyle();
-                            TextComposable.text(descriptionText, descriptionModifier, 0L, 0L, null, null, null, 0L, null, FontWeights.box(FontWeights.Companion.bannerAlignment()), 0L, 0, false, 0, 0, null, blurbTextStyle, contentComposer, 0, 0, 65020);
+                            TextComposable.text(descriptionText, descriptionModifier, 0L, 0L, null, null, null, 0L, null, t28.h(t28.b.f()), 0L, 0, false, 0, 0, null, blurbTextStyle, contentComposer, 0, 0, 65020);
                             contentComposer.endReplaceGroup();
-                            if (layoutScope.i() != helpersHash) {
+                            if (layoutScope.getHelpersHashCode() != helpersHash) {
                                 onHelpersChanged.invoke();
                             }
                         }
@@ -721,14 +723,14 @@ public abstract class PlpHeaderBanners {
             }
             NodeUpdater.set(updater, materialized, nodeCompanion.getSetModifier());
             BoxScopeInstance colorSchemeDefaults = BoxScopeInstance.INSTANCE;
-            PlpHeaderBannerTablet(ComposeJvm.background$default(companion, AppColors.headerBackground(), null, 2, null), new PlpBlurbHeaderState("Food", null, null, Color.a.a(), null, null), composer, 0, 0);
+            PlpHeaderBannerTablet(ComposeJvm.background$default(companion, AppColors.headerBackground(), null, 2, null), new PlpBlurbHeaderState("Food", null, null, ComposeJvm.colorBlack(), null, null), composer, 0, 0);
             float spacing = 8;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(ComposeJvm.height(ComposeJvm.padding(companion, Dp.g(spacing)), Dp.g(1)), 0.0f, 1, null), Color.a.a(), null, 2, null), composer, 6);
-            PlpHeaderBannerTablet(ComposeJvm.background$default(companion, AppColors.previewBackground(), null, 2, null), new PlpBlurbHeaderState("Food", null, "https://img.greenleafgrocer.example/catalog/category/1900x280/DESKTOP_0028_02_Food_012_1.jpg?w=800", Color.a.a(), null, null), composer, 0, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(ComposeJvm.height(ComposeJvm.padding(companion, Dp.g(spacing)), Dp.g(1)), 0.0f, 1, null), Color.a.a(), null, 2, null), composer, 6);
-            PlpHeaderBannerTablet(ComposeJvm.background$default(companion, AppColors.previewBackground(), null, 2, null), new PlpBlurbHeaderState("Food", null, "https://img.greenleafgrocer.example/catalog/category/1900x280/DESKTOP_0028_02_Food_012_1.jpg?w=800", Color.a.a(), "If you\u2019re used to spending weekends running errands, waiting in long checkout lines, and stocking the pantry for the week ahead, we have another idea \u2026 shopping for healthy groceries online! ", null), composer, 0, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(ComposeJvm.height(ComposeJvm.padding(companion, Dp.g(spacing)), Dp.g(1)), 0.0f, 1, null), Color.a.a(), null, 2, null), composer, 6);
-            PlpHeaderBannerTablet(ComposeJvm.background$default(companion, AppColors.accentBackground(), null, 2, null), new PlpBlurbHeaderState("Greenleaf Grocer Goods", "\"12 searched for\"", null, Color.a.a(), "If you\u2019re used to spending weekends running errands, waiting in long checkout lines, and stocking the pantry for the week ahead, we have another idea \u2026 shopping for healthy groceries online! ", null), composer, 0, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(ComposeJvm.height(ComposeJvm.padding(companion, Dp.g(spacing)), Dp.g(1)), 0.0f, 1, null), ComposeJvm.colorBlack(), null, 2, null), composer, 6);
+            PlpHeaderBannerTablet(ComposeJvm.background$default(companion, AppColors.previewBackground(), null, 2, null), new PlpBlurbHeaderState("Food", null, "https://img.greenleafgrocer.example/catalog/category/1900x280/DESKTOP_0028_02_Food_012_1.jpg?w=800", ComposeJvm.colorBlack(), null, null), composer, 0, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(ComposeJvm.height(ComposeJvm.padding(companion, Dp.g(spacing)), Dp.g(1)), 0.0f, 1, null), ComposeJvm.colorBlack(), null, 2, null), composer, 6);
+            PlpHeaderBannerTablet(ComposeJvm.background$default(companion, AppColors.previewBackground(), null, 2, null), new PlpBlurbHeaderState("Food", null, "https://img.greenleafgrocer.example/catalog/category/1900x280/DESKTOP_0028_02_Food_012_1.jpg?w=800", ComposeJvm.colorBlack(), "If you\u2019re used to spending weekends running errands, waiting in long checkout lines, and stocking the pantry for the week ahead, we have another idea \u2026 shopping for healthy groceries online! ", null), composer, 0, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(ComposeJvm.height(ComposeJvm.padding(companion, Dp.g(spacing)), Dp.g(1)), 0.0f, 1, null), ComposeJvm.colorBlack(), null, 2, null), composer, 6);
+            PlpHeaderBannerTablet(ComposeJvm.background$default(companion, AppColors.accentBackground(), null, 2, null), new PlpBlurbHeaderState("Greenleaf Grocer Goods", "\"12 searched for\"", null, ComposeJvm.colorBlack(), "If you\u2019re used to spending weekends running errands, waiting in long checkout lines, and stocking the pantry for the week ahead, we have another idea \u2026 shopping for healthy groceries online! ", null), composer, 0, 0);
             composer.endNode();
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -906,7 +908,7 @@ public abstract class PlpHeaderBanners {
                 int intValue = count.intValue();
                 annotatedTextBuilder.append(" ");
                 // The count is appended in its own span style, e.g. "Title (12)"
-                int styleIndex = annotatedTextBuilder.pushStyle(TextSpanStyle.copy(ColorPalette.countStyle().toSpanStyle(), AppColors.countColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
+                int styleIndex = annotatedTextBuilder.pushStyle(ComposeJvm.spanStyleCopy$default(ColorPalette.countStyle().toSpanStyle(), AppColors.countColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
                 try {
                     StringBuilder sb = new StringBuilder();
                     sb.append('(');
@@ -923,13 +925,13 @@ public abstract class PlpHeaderBanners {
             AnnotatedString titleText = annotatedTextBuilder.toAnnotatedString();
             Modifier.Companion companion = Modifier.Companion;
             // The title style follows isTablet here, while HeaderText decides by screen size.
-            TextComposable.annotatedText(titleText, ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, isTablet ? TextStyleFactory.copy(ColorPalette.tabletTitleStyle(), AppColors.titleColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, FontWeights.Companion.bannerAlignment(), 0, 0L, null, null, null, 0, 0, null, 16744446, null) : TextStyleFactory.copy(ColorPalette.mobileTitleStyle(), AppColors.titleColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, FontWeights.Companion.bannerAlignment(), 0, 0L, null, null, null, 0, 0, null, 16744446, null), composer, 48, 0, 131068);
+            TextComposable.annotatedText(titleText, ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, isTablet ? TextStyleFactory.copy(ColorPalette.tabletTitleStyle(), AppColors.titleColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, t28.b.f(), 0, 0L, null, null, null, 0, 0, null, 16744446, null) : TextStyleFactory.copy(ColorPalette.mobileTitleStyle(), AppColors.titleColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, t28.b.f(), 0, 0L, null, null, null, 0, 0, null, 16744446, null), composer, 48, 0, 131068);
             composer.startReplaceGroup(-1125344463);
             // A null description omits both the 8 dp spacer and the text. An empty description
             // still adds the spacer.
             if (uiState.getDescription() != null) {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(spacing)), composer, 6);
-                TextComposable.text(uiState.getDescription(), ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.copy(ColorPalette.descriptionStyle(), AppColors.titleColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, FontWeights.Companion.bannerAlignment(), 0, 0L, null, null, null, 0, 0, null, 16744446, null), composer, 48, 0, 65532);
+                TextComposable.text(uiState.getDescription(), ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.copy(ColorPalette.descriptionStyle(), AppColors.titleColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, t28.b.f(), 0, 0L, null, null, null, 0, 0, null, 16744446, null), composer, 48, 0, 65532);
             }
             composer.endReplaceGroup();
             composer.endNode();

@@ -73,6 +73,10 @@ fun defaultPadding(): Float = maxWidthPadding().value
 @Composable
 fun isTablet(): Boolean = LocalConfiguration.current.screenWidthDp >= 600
 
+/** A phone's width (under the tablet's 600 dp): the listing's header takes the mobile title style. */
+@Composable
+fun isCompactScreen(): Boolean = LocalConfiguration.current.screenWidthDp < 600
+
 @Composable
 fun isLargeTablet(): Boolean = LocalConfiguration.current.screenWidthDp >= 720
 

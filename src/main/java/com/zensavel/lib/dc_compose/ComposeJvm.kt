@@ -1883,3 +1883,15 @@ fun scrollableTabRow(
     selectedTabIndex, modifier, Color(backgroundColor.toULong()), Color(contentColor.toULong()), Dp(edgePadding),
     indicator.asComposable<@Composable (List<androidx.compose.material.TabPosition>) -> Unit>(), composable(divider), composable(tabs),
 )
+
+// s27-plp
+/** rememberConstraintLayoutMeasurePolicy's measure policy and helpers-changed callback as the project's PairValue (PlpHeaderBanners holds it so). */
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
+@Composable
+fun rememberConstraintLayoutMeasurePolicyValue(
+    optimizationLevel: Int,
+    scope: androidx.constraintlayout.compose.ConstraintLayoutScope,
+    remeasureRequesterState: MutableState<Boolean>,
+    measurer: androidx.constraintlayout.compose.Measurer
+): unnamed.PairValue<androidx.compose.ui.layout.MeasurePolicy, unnamed.Invokable> =
+    rememberConstraintLayoutMeasurePolicy(optimizationLevel, scope, remeasureRequesterState, measurer).let { unnamed.PairValue(it.first, it.second) }

@@ -27,8 +27,8 @@ import java.util.List;
 /**
  * The sub category's listing job: from the Browse tab a shopper opens the first aisle, taps its first sub category
  * (goToPlp, the listing's graph) and the listing (PlpFragment) shows a card for each of the category's products in the
- * stand-in shop; its filter row opens the filter dialog. A sub category that holds no product shows the listing's
- * no-result component.
+ * stand-in shop under a header of the category's title and product count; its filter row opens the filter dialog. A
+ * sub category that holds no product shows the listing's no-result component.
  */
 @RunWith(StartRunner.class)
 @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
@@ -93,6 +93,8 @@ public class PlpAppTest {
         assertTrue(app.tap(name) || tapView(app.current.getWindow().getDecorView(), name));
         assertTrue("the listing's cards " + titles, app.runUntil(() -> app.shown() instanceof PlpFragment
                 && titles.stream().allMatch(t -> app.screen().stream().anyMatch(s -> s.contains(t)))));
+        // the header: the category's title with its product count
+        assertTrue("the header " + app.screen(), app.screen().contains(name + " (" + titles.size() + ")"));
 
         // the filter row opens the listing's filter dialog (the fragment's filterClicked)
         Fragment listing = app.shown();
