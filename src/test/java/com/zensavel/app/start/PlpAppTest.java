@@ -1,5 +1,6 @@
 package com.zensavel.app.start;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -95,6 +96,8 @@ public class PlpAppTest {
                 && titles.stream().allMatch(t -> app.screen().stream().anyMatch(s -> s.contains(t)))));
         // the header: the category's title with its product count
         assertTrue("the header " + app.screen(), app.screen().contains(name + " (" + titles.size() + ")"));
+        String noResults = app.application.getString(R.string.plp_no_results);
+        assertFalse("no no-result component over the cards", app.screen().contains(noResults));
 
         // the filter row opens the listing's filter dialog (the fragment's filterClicked)
         Fragment listing = app.shown();
@@ -116,7 +119,6 @@ public class PlpAppTest {
         String emptyName = empty;
         assertTrue("the empty sub category", app.runUntil(() -> app.shown() instanceof BrowseCategoryFragment && app.screen().contains(emptyName)));
         assertTrue(app.tap(empty) || tapView(app.current.getWindow().getDecorView(), empty));
-        String noResults = app.application.getString(R.string.plp_no_results);
         assertTrue("the no-result component", app.runUntil(() -> app.shown() instanceof PlpFragment && app.shown() != listing
                 && app.screen().contains(noResults)));
     }
