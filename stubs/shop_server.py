@@ -145,13 +145,17 @@ class Shop:
 
     def new_cart(self, customer_id=None):
         cart_id = self.new_id()
-        self.carts[cart_id] = {
+        self.carts[cart_id] = self.blank_cart(cart_id, customer_id)
+        return self.carts[cart_id]
+
+    @staticmethod
+    def blank_cart(cart_id, customer_id):
+        return {
             "cart_id": cart_id, "customer_id": customer_id, "lines": [], "coupon": None,
             "giftcards": [], "removed": [], "shipping_address_id": None, "shipping_address": None,
             "is_gift": False, "gift_recipient": None, "gift_message": None, "donation": 0.0,
             "payment_token": None, "ebt_snap": 0.0, "ebt_cash": 0.0,
         }
-        return self.carts[cart_id]
 
     def customer_cart(self):
         for cart in self.carts.values():
@@ -403,18 +407,23 @@ class Views:
             out["tc_product_type"] = 2
         return out
 
-    def cart(self, cart):
+    def cart(self, cart, shipment=None):
+        """The cart's answer; with a [shipment] (an autoship schedule), as that schedule's cart: under its cart id, its
+        items among the boxes' scheduled_items (a box's items and one_time_items stay the cart's own lines)."""
         shop = self.shop
         t = self.cart_totals(cart)
         boxes = []
+        scheduled = [{"line_item_id": i["autoship_item_id"], "product_id": i["product_id"], "qty": i["qty"],
+                      "price": float(i["locked_price"])} for i in (shipment["items"] if shipment else [])]
         for box_type in ("grocery", "frozen"):
             lines = [l for l in cart["lines"] if shop.products[l["product_id"]].get("box_type", "grocery") == box_type]
-            if not lines:
+            box_scheduled = [l for l in scheduled if shop.products[l["product_id"]].get("box_type", "grocery") == box_type]
+            if not lines and not box_scheduled:
                 continue
             box_subtotal = money(sum(l["price"] * l["qty"] for l in lines))
             boxes.append({"box_type": box_type, "box_label": box_type.capitalize(),
                           "items": [self.cart_line(l) for l in lines], "one_time_items": [self.cart_line(l) for l in lines],
-                          "scheduled_items": [], "subtotal": box_subtotal, "number_of_items": sum(l["qty"] for l in lines),
+                          "scheduled_items": [self.cart_line(l) for l in box_scheduled], "subtotal": box_subtotal, "number_of_items": sum(l["qty"] for l in lines),
                           "free_ship_amt_threshold": t["threshold"],
                           "free_ship_amt_needed": money(max(0.0, t["threshold"] - t["subtotal"])),
                           "gwp_eligible_subtotal": box_subtotal})
@@ -433,8 +442,9 @@ class Views:
             if any(l["product_id"] == gwp["product_id"] and l["price"] == 0 for l in cart["lines"]):
                 grocery["gwp"] = gwp_view(types.SimpleNamespace(shop=shop, views=self), gwp)
         address = cart["shipping_address"]
+        cart_id = shipment["cart_id"] if shipment else cart["cart_id"]
         return {
-            "cart_id": cart["cart_id"], "checkout_id": cart["cart_id"],
+            "cart_id": cart_id, "checkout_id": cart_id,
             "boxes": boxes, "coupons": [cart["coupon"]] if cart["coupon"] else [],
             "giftcards": t["giftcards"], "totals": self.totals_list(t, cart["coupon"]),
             "removed_items": [{"product_id": r["product_id"], "product_price": shop.products[r["product_id"]]["price"],
@@ -446,7 +456,7 @@ class Views:
             "projected_annual_savings": money(t["savings"] * 12), "gwp_eligible_subtotal": t["subtotal"],
             "has_available_deals_gwp": bool(gwp and t["subtotal"] >= gwp["min_purchase_price"]),
             "is_gift": cart["is_gift"], "gift_recipient": cart["gift_recipient"], "gift_message": cart["gift_message"],
-            "total_items_in_cart": sum(l["qty"] for l in cart["lines"]), "is_autoship": False,
+            "total_items_in_cart": sum(l["qty"] for l in cart["lines"]), "is_autoship": cart.get("autoship", False),
             "autoship_discount": 0.0,
             "ebt": {"snap_applied_amount": cart["ebt_snap"], "cash_applied_amount": cart["ebt_cash"],
                     "snap_eligible_amount": t["subtotal"], "cash_eligible_amount": t["subtotal"],
@@ -584,7 +594,9 @@ class Views:
                 "schedule_id": 900 + number, "status": "skipped" if skipped else auto["status"],
                 "scheduled_at_date": day.isoformat(), "delivery_date": (day + datetime.timedelta(days=3)).isoformat(),
                 "last_date_to_update": (day - datetime.timedelta(days=1)).isoformat(),
-                "can_be_updated": not skipped, "cart_id": 0, "is_processing_today": False,
+                # each schedule's cart has an id of its own (Request.autoship_cart), which the app keeps apart from the
+                # member's current cart (CartRepository3.defaultCartId)
+                "can_be_updated": not skipped, "cart_id": auto["cart_id"] + number, "is_processing_today": False,
                 "free_ship_amt_threshold": shop.settings["free_shipping_threshold"],
                 "free_ship_amt": money(max(0.0, shop.settings["free_shipping_threshold"] - subtotal)),
                 "estimated_subtotal": subtotal, "unique_item_count": len(items),
@@ -914,6 +926,8 @@ class Request:
         self.sess = shop.session(sid)
         shop.account = shop.accounts.get(self.sess["customer_id"], shop.seed_account)
         self.views = Views(shop, base_url)
+        # the autoship schedule whose cart the request names (autoship_cart)
+        self.shipment = None
         self.catalogue = Catalogue(shop, self.views)
         self.status = 200
 
@@ -934,7 +948,26 @@ class Request:
             raise ApiError(401, "Please sign in to continue.")
 
     def cart(self):
-        return self.shop.cart_for(self.sess, self.params)
+        return self.autoship_cart() or self.shop.cart_for(self.sess, self.params)
+
+    def autoship_cart(self):
+        """A schedule's own cart (a signed-in member's cart_id of one of the autoship schedules, which the app keeps
+        apart from the member's cart: CartRepository3.defaultCartId): the next schedule's cart is the member's cart as
+        it ships with the next shipment (its one-time lines, which the cart screen changes through it, and the
+        schedule's items), a later schedule's cart only that schedule's items, built anew on each read. The answer
+        carries the schedule's cart id and items (Request.shipment, cart_answer)."""
+        cart_id = to_int(self.params.get("cart_id"), 0)
+        if not self.logged_in() or cart_id <= 0 or self.sess["customer_id"] != self.shop.account["id"]:
+            return None
+        schedules = self.views.autoship_schedules()
+        self.shipment = next((s for s in schedules if s["cart_id"] == cart_id), None)
+        if self.shipment is None:
+            return None
+        if self.shipment is schedules[0]:
+            return self.shop.customer_cart()
+        cart = dict(self.shop.blank_cart(cart_id, self.sess["customer_id"]), autoship=True)
+        cart["shipping_address"] = next((a for a in self.shop.account["addresses"] if a["is_default_shipping"]), None)
+        return cart
 
     def product(self, product_id):
         p = self.shop.products.get(to_int(product_id, -1))
@@ -1044,6 +1077,8 @@ def account_sign_up(req):
            "addresses": [], "cards": [], "ebt": {"token": "", "card_last4": "", "snap_balance": 0.0, "cash_balance": 0.0},
            "orders": [], "wishlist": [], "reminders": [], "never_items": [], "invites": [], "messages": [],
            "autoship": {"autoship_id": "as-%d" % shop.new_id(), "status": "inactive", "delivery_frequency": 30,
+                        # the three schedules' carts (autoship_schedules): ids in a row
+                        "cart_id": [shop.new_id() for _ in range(3)][0],
                         "next_date": today().isoformat(), "items": []},
            "lists": [{"id": shop.new_id(), "name": "Saved for later", "type_id": "save_for_later_list",
                       "permission_value": "private", "items": []}]}
@@ -1992,7 +2027,7 @@ def add_line(shop, cart, product_id, qty):
 
 
 def cart_answer(req, cart):
-    return ok(req.views.cart(cart))
+    return ok(req.views.cart(cart, req.shipment))
 
 
 def find_line(cart, line_item_id):
