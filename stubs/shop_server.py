@@ -409,7 +409,7 @@ class Views:
 
     def cart(self, cart, shipment=None):
         """The cart's answer; with a [shipment] (an autoship schedule), as that schedule's cart: under its cart id, its
-        items among the boxes' scheduled_items (a box's items and one_time_items stay the cart's own lines)."""
+        items among the boxes' scheduled_items and items (one_time_items stay the cart's own lines)."""
         shop = self.shop
         t = self.cart_totals(cart)
         boxes = []
@@ -422,7 +422,9 @@ class Views:
                 continue
             box_subtotal = money(sum(l["price"] * l["qty"] for l in lines))
             boxes.append({"box_type": box_type, "box_label": box_type.capitalize(),
-                          "items": [self.cart_line(l) for l in lines], "one_time_items": [self.cart_line(l) for l in lines],
+                          # a schedule's cart ships both: its items are the one-time lines and the scheduled items
+                          "items": [self.cart_line(l) for l in lines + box_scheduled],
+                          "one_time_items": [self.cart_line(l) for l in lines],
                           "scheduled_items": [self.cart_line(l) for l in box_scheduled], "subtotal": box_subtotal, "number_of_items": sum(l["qty"] for l in lines),
                           "free_ship_amt_threshold": t["threshold"],
                           "free_ship_amt_needed": money(max(0.0, t["threshold"] - t["subtotal"])),
@@ -594,6 +596,8 @@ class Views:
                 "schedule_id": 900 + number, "status": "skipped" if skipped else auto["status"],
                 "scheduled_at_date": day.isoformat(), "delivery_date": (day + datetime.timedelta(days=3)).isoformat(),
                 "last_date_to_update": (day - datetime.timedelta(days=1)).isoformat(),
+                # the day the schedule's cart is filled from the autoship (the reminder's cut-off date)
+                "schedule_prefill_at_date": (day - datetime.timedelta(days=auto["prefill_days"])).isoformat(),
                 # each schedule's cart has an id of its own (Request.autoship_cart), which the app keeps apart from the
                 # member's current cart (CartRepository3.defaultCartId)
                 "can_be_updated": not skipped, "cart_id": auto["cart_id"] + number, "is_processing_today": False,
@@ -1078,7 +1082,7 @@ def account_sign_up(req):
            "orders": [], "wishlist": [], "reminders": [], "never_items": [], "invites": [], "messages": [],
            "autoship": {"autoship_id": "as-%d" % shop.new_id(), "status": "inactive", "delivery_frequency": 30,
                         # the three schedules' carts (autoship_schedules): ids in a row
-                        "cart_id": [shop.new_id() for _ in range(3)][0],
+                        "cart_id": [shop.new_id() for _ in range(3)][0], "prefill_days": 3,
                         "next_date": today().isoformat(), "items": []},
            "lists": [{"id": shop.new_id(), "name": "Saved for later", "type_id": "save_for_later_list",
                       "permission_value": "private", "items": []}]}

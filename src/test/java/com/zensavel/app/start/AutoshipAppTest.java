@@ -7,16 +7,22 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.zensavel.app.R;
 import com.zensavel.app.autoship.ui.AutoshipContainerFragment;
+import com.zensavel.core.models.AutoshipResponse;
+import com.zensavel.core.models.AutoshipSchedule;
 import java.io.FileReader;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
+import unnamed.AutoshipApi;
 
 /**
  * Autoship (job 13): a member signs in, taps the bottom bar's Autoship and the autoship page shows its tabs, the next
  * shipment and all items (it once threw: the Hilt bases' view model factory; then the main looper never idled: the next
- * shipment page cleared its edit event on each value, its own clearing too).
+ * shipment page cleared its edit event on each value, its own clearing too; then it refreshed the autoship without end:
+ * the stand-in's schedules had no cart); the next shipment lists its scheduled items, from its schedule's own cart, and
+ * its skip, confirmed, reaches the stand-in.
  */
 @RunWith(StartRunner.class)
 @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
@@ -38,5 +44,28 @@ public class AutoshipAppTest {
         // the page settles: the main looper idles again
         app.runUntil(() -> false, 2000);
         assertTrue(app.screen().contains("Next shipment"));
+        // the next shipment's rows: its two active items, as the stand-in's next schedule holds them
+        assertTrue("the scheduled items", app.runUntil(() -> app.screen().contains("Autoship items (2)")));
+
+        // the shipment skipped from the page: its skip, then the confirmation's confirm; the stand-in's first active
+        // schedule is then the one after
+        String next = firstActiveSchedule(app).scheduled_at_date;
+        assertTrue(app.current.findViewById(R.id.btn_skip_shipment).performClick());
+        assertTrue("the skip confirmation", app.runUntil(() -> ShadowDialog.getLatestDialog() != null && AppStart.screenText(
+                ShadowDialog.getLatestDialog().getWindow().getDecorView()).stream().anyMatch(t -> t.startsWith("Confirmation skip shipment"))));
+        assertTrue(ScreenActions.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Autoship confirm"));
+        assertTrue("the shipment skipped", app.runUntil(() -> !next.equals(firstActiveSchedule(app).scheduled_at_date)));
+    }
+
+    /** The stand-in's first active schedule, through the app's own autoship request. */
+    private static AutoshipSchedule firstActiveSchedule(ShopperRun app) {
+        Object[] fetched = new Object[1];
+        new AutoshipApi(CartAppTest.recorder(fetched)).fetchFirstSchedule();
+        try {
+            assertTrue(app.runUntil(() -> fetched[0] != null, 5000));
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+        return ((AutoshipResponse) fetched[0]).data.autoship.schedule;
     }
 }
