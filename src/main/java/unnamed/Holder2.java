@@ -15,6 +15,11 @@ public final class Holder2 {
         return new AutoshipRepository();
     }
 
+    /** providePauseSource under the name the module's static form (ObservableHelper) reads it by. */
+    public final RemoteService getRemoteService() {
+        return providePauseSource();
+    }
+
     public final AutoshipPausedRepository providePauseService() {
         return new AutoshipPausedRepository();
     }
