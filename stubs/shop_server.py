@@ -218,6 +218,9 @@ class Views:
             "share": {"link": {"label": p["title"], "url": "%s/p/%s" % (self.base, url_key)}},
             "manufacturer": brand.get("name"), "manufacturer_id": brand.get("id"),
             "manufacturer_url": "/b/" + brand.get("url_key", ""),
+            # the brand's listing, which the product page's brand tap opens (Product.manufacturerAction, the key as
+            # the model names it; PdpComposeFragment.openManufacturer hands it to goToPlp)
+            "manufacturerAction": self.brand_item(brand)["action"] if brand else None,
             "short_description": p["short_description"], "description": p["short_description"],
             "rating_average": average, "rating_count": count, "review_count": count,
             "review_score": average, "review_thrive_cash_value": 1.0 if count == 0 else 0.0,
@@ -418,10 +421,12 @@ class Views:
                           "free_ship_amt_threshold": t["threshold"],
                           "free_ship_amt_needed": money(max(0.0, t["threshold"] - t["subtotal"])),
                           "gwp_eligible_subtotal": box_subtotal})
-            # keep shopping: the listing of the box's own category (the healthier planet sheet's link for frozen)
+            # keep shopping: the listing of the box's own category (the healthier planet sheet's link for frozen), in the
+            # app's scheme: a box footer's keep shopping opens it through Fragment.openDeeplink, which takes a link as
+            # the app's only when its scheme ends in "shop" (DeeplinkHandler.isAppScheme); the sheet's goToPlp takes any
             category = next((c for c in shop.categories.values() if c.get("url_key") == box_type), None)
             if category is not None:
-                boxes[-1]["keep_shopping_link_deeplink"] = "zensavel://plp/?id=%d&title=%s&type=categories" % (
+                boxes[-1]["keep_shopping_link_deeplink"] = "shop://plp/?id=%d&title=%s&type=categories" % (
                     category["id"], urllib.parse.quote(category["name"]))
         gwp = next(iter(shop.gwp.values()), None)
         # the grocery box's gift: on offer while a gift runs (its threshold met or not), the gift the cart holds (a line

@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.zensavel.app.R;
@@ -24,6 +25,7 @@ import com.zensavel.app.framework.activities.NavHostActivity;
 import com.zensavel.app.pdp.v2.PdpComposeFragment;
 import com.zensavel.core.models.Cart;
 import com.zensavel.core.models.Product;
+import com.zensavel.feature.plp.fragments.PlpFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +35,8 @@ import org.robolectric.annotation.LooperMode;
 
 import java.io.FileReader;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import unnamed.CartRepository3;
@@ -40,7 +44,7 @@ import unnamed.CartRepository3;
 /**
  * The product page job: a product link of the app's scheme (shop://product/ID) goes through the manifest to
  * DeeplinkManager and the splash; the visitor signs in, and home opens the link's product page (PdpComposeFragment)
- * with the product that the stand-in server holds.
+ * with the product that the stand-in server holds; its brand's name opens the brand's listing.
  */
 @RunWith(StartRunner.class)
 @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
@@ -77,6 +81,23 @@ public class PdpAppTest {
 
         assertTrue(ScreenActions.tap(current, "Add to cart"));
         assertTrue("the product in the cart", runUntil(() -> inCart(product.get("id").getAsInt()) == 1));
+
+        // The brand's name under the title opens the brand's listing (the product's manufacturerAction).
+        String brand = null;
+        for (JsonElement b : data.getAsJsonArray("brands")) {
+            brand = b.getAsJsonObject().get("id").equals(product.get("brand_id")) ? b.getAsJsonObject().get("name").getAsString() : brand;
+        }
+        List<String> brandTitles = new ArrayList<>();
+        for (JsonElement p : data.getAsJsonArray("products")) {
+            if (p.getAsJsonObject().get("brand_id").equals(product.get("brand_id"))) {
+                brandTitles.add(p.getAsJsonObject().get("title").getAsString());
+            }
+        }
+        assertTrue(ScreenActions.tap(current, brand));
+        // (a listing's card reads as one line: "brand, title")
+        assertTrue("the brand's listing " + brandTitles, runUntil(() -> shownFragment() instanceof PlpFragment
+                && brandTitles.stream().limit(3).allMatch(title -> AppStart.screenText(current.getWindow().getDecorView())
+                        .stream().anyMatch(line -> line.contains(title)))));
     }
 
     /** What the cart that the server answered the add with holds of the product (0 when none). */
