@@ -56,7 +56,7 @@ fun CartScreen(
     onMoveAllToNextShipmentClicked: () -> Unit,
     onReplaceOosClicked: () -> Unit,
     onCheckoutClicked: (boxId: Int) -> Unit,
-    onKeepShoppingClicked: (boxId: Int, freeShippingAmount: Int) -> Unit,
+    onKeepShoppingClicked: (link: String, boxLabel: String) -> Unit,
     onBackClicked: () -> Unit,
     onFrozenLearnMoreClicked: () -> Unit,
     onFrozenCloseClicked: () -> Unit,

@@ -10,6 +10,7 @@ import com.zensavel.app.cart.compose.CartViewModel;
 import com.zensavel.app.cart.compose.ui.CartContainerFragment;
 import com.zensavel.core.models.BaseModel;
 import com.zensavel.core.models.Cart;
+import com.zensavel.feature.aisles.fragments.MyAislesV2Fragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +30,7 @@ import unnamed.PageInfo;
 /**
  * The cart's own actions (job 10) as a signed-in shopper takes them on the cart screen (the header's cart button):
  * a promo code applied and removed again, and a line taken out (the card's quantity set to none); each checked in the
- * cart the stand-in server then holds.
+ * cart the stand-in server then holds; in a cart of two boxes, a box's keep shopping goes home.
  */
 @RunWith(StartRunner.class)
 @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
@@ -37,9 +38,10 @@ import unnamed.PageInfo;
 public class CartAppTest {
 
     @Test
-    public void aPromoCodeIsAppliedAndRemovedAndALineTakenOut() throws Exception {
+    public void aPromoCodeIsAppliedAndRemovedALineTakenOutAndABoxsKeepShoppingGoesHome() throws Exception {
         ShopperRun app = new ShopperRun();
-        CartContainerFragment cart = openCart(app);
+        // two boxes (grocery and frozen): each box's footer offers its keep shopping
+        CartContainerFragment cart = openCart(app, 1001, 2, 1002, 1, 1015, 1);
         CartViewModel viewModel = cart.getCartViewModel();
 
         viewModel.applyPromoCode("SAVE10", false);
@@ -55,6 +57,11 @@ public class CartAppTest {
         int line = serverCart(app).productList().stream().filter(p -> p.id == 1002).findFirst().get().line_item_id;
         CartCardActionFormsKt.updateQuantity(CartCardManager.INSTANCE, line, 0, new PageInfo(), true, false, true, false, null);
         assertTrue("the line removed", app.runUntil(() -> serverCart(app).productList().stream().noneMatch(p -> p.id == 1002)));
+
+        // the multi-box cart's keep shopping goes home (CartContainerFragment's navigateHome; it threw a
+        // ClassCastException: the footer hands its link and box label)
+        assertTrue(app.runUntil(() -> app.tap("Box keep shopping: grocery")));
+        assertTrue("home", app.runUntil(() -> app.shown() instanceof MyAislesV2Fragment));
     }
 
     /** Signs in, puts two of a product and one of another in the cart (a product card's "Add") and opens the cart from the header. */
