@@ -18,6 +18,8 @@ import com.zensavel.core.models.isWine
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
+import android.os.Handler
+import android.os.Looper
 import android.view.View
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -408,7 +410,11 @@ object CartCardManager {
     fun postEmptyEvent() = postCardEvent(CartEvent.Reset.instance)
 
     fun postCardEvent(cardClicked: CartEvent) {
-        cardEventValues.setOrPostValue(ClaimableValue(cardClicked))
+        // Off the main thread each event is handed to it on its own: postValue keeps only the last value posted
+        // before the main thread runs, and a task posts its event and the card's ProductModified back to back
+        // (the save-for-later success was lost, so the cart never reloaded its saved-for-later list).
+        if (Looper.myLooper() == Looper.getMainLooper()) cardEventValues.value = ClaimableValue(cardClicked)
+        else Handler(Looper.getMainLooper()).post { cardEventValues.value = ClaimableValue(cardClicked) }
     }
 
     fun getProductLists(): Product.Lists? = productLists
