@@ -1014,6 +1014,9 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.GiftWithPurch
         placeOrderButton.setPlaceOrderEnabled(true)
     }
 
+    /** A common action's message (an item out of stock, OosItemMessageReference): the checkout's error banner. */
+    internal fun onOOSItemMessage(message: String) = showBannerFor(message)
+
     private fun trackModalOpen(info: unnamed.PageInfo, modalName: String, pageName: String) {
         CartTracker.modalOpen(info, modalName, pageName)
     }
