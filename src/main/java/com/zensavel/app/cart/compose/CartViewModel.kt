@@ -269,7 +269,7 @@ class CartViewModel(
         checkSaveForListAndLoad()
         initTrackingForPromoGift()
         launchTopLevel(scope = viewModelScope + dispatcher) {
-            addPromoGiftUseCase.state.collectLatest { }
+            addPromoGiftUseCase.state.collectLatest { SetViewModelStateCoroutine(this@CartViewModel).invokeWithState(it) }
         }
         viewModelState.update { it.copy(showLoading = true) }
         loadFaqs(false)

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.update
 import unnamed.AddPromoGiftUiState
 
 /** Sets add-promo-gift ui state. */
-private class SetViewModelStateCoroutine(private val model: CartViewModel) {
+internal class SetViewModelStateCoroutine(private val model: CartViewModel) {
   /** Updates the viewmodel add-promo-gift ui state. */
   suspend fun invokeWithState(state: AddPromoGiftUiState) {
     // update re-runs the copy on contention, so concurrent changes to other fields survive.
