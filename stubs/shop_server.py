@@ -235,7 +235,7 @@ class Views:
             "autoship_enabled": True,
             "autoship": {"enabled": True, "price": autoship_price, "discount_percent": 5,
                          "min_qty": 1, "max_qty": 12},
-            "restriction_tag": None, "option_children": [], "created_at": p["created"],
+            "restriction_tag": p.get("restriction_tag"), "option_children": [], "created_at": p["created"],
             "kit_parent_ids": [c["id"] for c in shop.curated_lists.values() if p["id"] in c["items"]] or None,
         }
 
@@ -272,7 +272,7 @@ class Views:
                  "thumbnail": self.image("catalog/category", x["url_key"]),
                  "deeplink": "zensavel://plp/?id=%d&title=%s&type=categories" % (x["id"], urllib.parse.quote(x["name"])),
                  "position": i, "is_selected": False} for i, x in enumerate(children)],
-            "breadcrumbs": crumbs, "top_brands": [], "is_utility_nav": False,
+            "breadcrumbs": crumbs, "top_brands": [], "is_utility_nav": c.get("utility_nav", False),
         }
 
     def brand_item(self, b, index=0):
@@ -892,6 +892,9 @@ class Catalogue:
             "original_query": terms, "auto_corrected_query": corrected, "auto_correct": bool(corrected),
             "did_you_mean": [corrected] if corrected else [], "related_searches": [],
             "query_classification": None,
+            # the freshness guarantee's copy, for a listing that holds fresh products (the app decides where it shows)
+            "plp_freshness_guarantee": self.shop.settings["freshness_guarantee"]
+            if any((p.get("restriction_tag") or {}).get("name") == "fresh" for p in products) else None,
         }
 
 
