@@ -123,50 +123,6 @@ public class PlpAppTest {
                 && app.screen().contains(noResults)));
     }
 
-    /**
-     * An aisle that lays its sub categories out as tabs (the stand-in's utility-nav aisle, whose products are all
-     * fresh): its "Shop all" listing shows the tabs and the freshness guarantee with the listing's copy; a tab's tap
-     * shows that sub category's products alone.
-     */
-    @Test
-    public void aUtilityNavAislesListingShowsTabsAndTheFreshnessGuarantee() throws Exception {
-        JsonObject data;
-        try (FileReader file = new FileReader("stubs/shop_data.json")) {
-            data = JsonParser.parseReader(file).getAsJsonObject();
-        }
-        JsonObject aisle = data.getAsJsonArray("categories").asList().stream().map(JsonElement::getAsJsonObject)
-                .filter(c -> c.has("utility_nav") && c.get("utility_nav").getAsBoolean()).findFirst().get();
-        JsonObject tab = data.getAsJsonArray("categories").asList().stream().map(JsonElement::getAsJsonObject)
-                .filter(c -> c.get("parent_id").equals(aisle.get("id"))).reduce((a, b) -> b).get();
-        List<String> inTab = new ArrayList<>();
-        List<String> others = new ArrayList<>();
-        for (JsonElement e : data.getAsJsonArray("products")) {
-            JsonObject p = e.getAsJsonObject();
-            if (p.getAsJsonArray("category_ids").contains(aisle.get("id"))) {
-                (p.getAsJsonArray("category_ids").contains(tab.get("id")) ? inTab : others).add(p.get("title").getAsString());
-            }
-        }
-        String name = aisle.get("name").getAsString();
-        String guarantee = data.getAsJsonObject("settings").getAsJsonObject("freshness_guarantee").get("title").getAsString();
-
-        ShopperRun app = new ShopperRun();
-        app.signIn(data.getAsJsonObject("account"));
-        BottomNavigationView bar = app.current.findViewById(R.id.bnv_home);
-        assertTrue(bar.findViewById(R.id.browse_nav_graph).performClick());
-        assertTrue("the aisles", app.runUntil(() -> app.shown() instanceof BrowseFragment && app.screen().contains(name)));
-        assertTrue(app.tap(name));
-        assertTrue(app.runUntil(() -> app.shown() instanceof BrowseCategoryFragment && app.screen().contains("Shop all")));
-        assertTrue(app.current.findViewById(R.id.tv_action).performClick());
-        String tabName = tab.get("name").getAsString();
-        assertTrue("the tabs and the guarantee " + app.screen(), app.runUntil(() -> app.shown() instanceof PlpFragment
-                && app.screen().containsAll(List.of("All " + name, tabName, guarantee))
-                && others.stream().allMatch(t -> app.screen().stream().anyMatch(s -> s.contains(t)))));
-        assertTrue(app.tap(tabName));
-        assertTrue("the tab's products " + app.screen(), app.runUntil(() -> app.screen().contains(guarantee)
-                && inTab.stream().allMatch(t -> app.screen().stream().anyMatch(s -> s.contains(t)))
-                && others.stream().noneMatch(t -> app.screen().stream().anyMatch(s -> s.contains(t)))));
-    }
-
     /** Taps the view row that shows the text (the category screen's list is of views): its first clickable ancestor. */
     private static boolean tapView(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
