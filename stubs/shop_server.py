@@ -1804,8 +1804,39 @@ def my_aisle(req):
              "image_mobile": req.views.image("catalog/category", c["url_key"]),
              "image_desktop": req.views.image("catalog/category", c["url_key"]),
              "action_url": "/c/" + c["url_key"], "action_deeplink": req.views.category(c, False)["action"],
-             "layout": "default", "is_personalized": False}]})
+             "layout": "default", "is_personalized": False},
+            # its sub categories (MyAisle.Block TYPE_CATEGORY_COLLECTION) and the diets of its products (a value
+            # collection, TYPE_PRODUCT_COLLECTION with COLLECTION_TYPE_VALUE): the collection paths answer a BlockResponse
+            {"type": "category_collection", "title": "%s categories" % c["name"], "subtitle": c["description"], "cta": "See all",
+             "collection_path": "/myaisle/%s/categories" % aisle["id"],
+             "action_deeplink": req.views.category(c, False)["action"], "layout": "default", "is_personalized": False},
+            {"type": "product_attr_collection", "attr_type": "value", "title": "Diets", "cta": "",
+             "collection_path": "/myaisle/%s/values" % aisle["id"], "layout": "default", "is_personalized": False}]})
     return ok({"aisles": aisles})
+
+
+def aisle_of(req, aisle_id):
+    aisle = next((a for a in req.shop.aisles if a["id"] == aisle_id), None)
+    if aisle is None:
+        raise ApiError(404, "Aisle %s was not found." % aisle_id)
+    return req.shop.categories[aisle["category_id"]]
+
+
+@route("GET", r"/myaisle/([\w-]+)/categories")
+def my_aisle_categories(req, aisle_id):
+    c = aisle_of(req, aisle_id)
+    return ok({"categories": [req.views.category(x, False) for x in req.shop.categories.values() if x["parent_id"] == c["id"]]})
+
+
+@route("GET", r"/myaisle/([\w-]+)/values")
+def my_aisle_values(req, aisle_id):
+    c = aisle_of(req, aisle_id)
+    ids = {c["id"]} | {x["id"] for x in req.shop.categories.values() if x["parent_id"] == c["id"]}
+    slugs = {s for p in req.shop.products.values() if ids & set(p["category_ids"]) for s in p["diets"]}
+    return ok({"attributes": [{"id": d["id"], "type": "diet", "title": d["name"], "url": "/d/" + d["slug"],
+                               "thumbnail": req.views.image("diet", d["slug"]),
+                               "action": "zensavel://plp/?id=%d&title=%s&type=diets" % (d["id"], urllib.parse.quote(d["name"]))}
+                              for d in req.shop.diets.values() if d["slug"] in slugs]})
 
 
 def deals_category(req):
@@ -2601,7 +2632,18 @@ def promos(req):
                            "discount": "%d%%" % coupon["value"], "maximum_discount_amount": coupon["max_discount"]} if coupon else None),
                "left_message": {"plain_message": "Members save on every order"},
                "thrive_cash": ({"balance": acc["thrive_cash_balance"], "expiration_date": None} if req.logged_in() else None),
-               "gwp_box_type": "grocery"})
+               "gwp_box_type": "grocery", "hero_banner": hero_banner(req)})
+
+
+def hero_banner(req):
+    """Promos.hero_banner, a home column of slides (My Aisles' hero banner): a slide for each running gift offer, which
+    opens the gift's product."""
+    running = [g for g in req.shop.gwp.values() if g["start_date"] <= today().isoformat() <= g["end_date"]]
+    slides = [{"banner_id": str(g["gwp_id"]), "name": g["name"], "label": g["name"], "sublabel": g["short_description"],
+               "cta": "Shop now", "action": "zensavel://product/?id=%d" % g["product_id"], "template_type": "default",
+               "image_mobile": req.views.product(req.shop.products[g["product_id"]])["image"], "position": i}
+              for i, g in enumerate(running)]
+    return {"type": "heroBanner", "additional_slides_data": {"slides": slides}} if slides else None
 
 
 def gwp_view(req, g, cart=None):

@@ -11,6 +11,8 @@ import android.os.Looper;
 import com.zensavel.app.start.StartRunner;
 import com.zensavel.feature.aisles.viewmodels.MyAislesV2ViewModel;
 import com.zensavel.core.PersistentCookieStore;
+import com.zensavel.core.models.Category;
+import com.zensavel.core.models.Home;
 import com.zensavel.core.models.MyAisle;
 
 import java.io.IOException;
@@ -29,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 
 
-/** The My Aisles page of a signed-in member, loaded from the stand-in shop server, and its smart cart picks. */
+/** The My Aisles page of a signed-in member, loaded from the stand-in shop server (pills, collections, hero banner), and its smart cart picks. */
 @RunWith(StartRunner.class)
 @Config(application = Application.class)
 public class MyAislesV2ViewModelTest {
@@ -53,6 +55,15 @@ public class MyAislesV2ViewModelTest {
         for (Object block : (List<?>) model.getPillsLD().getValue()) productList |= "product_list".equals(((MyAisle.Block) block).type);
         assertTrue(String.valueOf(model.getPillsLD().getValue()), productList);
         assertTrue(((List<?>) model.getTemplateLD().getValue().getValue()).contains("TAG_MY_AISLES_PILLS"));
+        // The aisle's category collection (its sub categories) and value collection (its products' diets), each in
+        // the template under its own tag; the hero banner's slides are the promotions' (/promos: the gift offers).
+        DynAdapterData categories = (DynAdapterData) ((List<?>) model.getCategoriesCollectionsLD().getValue()).get(0);
+        assertEquals("Snacks", ((Category) ((CollectionBlockModel) categories.getAdapterData()).getItems().get(0)).getName());
+        DynAdapterData values = (DynAdapterData) model.getValuesCollectionsLD().getValue();
+        assertEquals(5, ((CollectionBlockModel) values.getAdapterData()).getItems().size());
+        List<?> template = (List<?>) model.getTemplateLD().getValue().getValue();
+        assertTrue(template.contains(categories.getAdapterTag()) && template.contains(values.getAdapterTag()));
+        assertEquals("Free chocolate bar", ((Home.Column.AdditionalSlidesData) model.getHomeLD().getValue()).getSlides().get(0).getLabel());
 
         model.onAddSmartCartPicksClicked();
         idle(3000);

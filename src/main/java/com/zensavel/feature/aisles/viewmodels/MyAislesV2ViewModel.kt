@@ -20,7 +20,14 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.resume
+import com.zensavel.app.R
+import com.zensavel.core.models.Promos
 import unnamed.AccountManager
+import unnamed.AisleData
+import unnamed.CollectionBlockModel
+import unnamed.DynAdapterData
+import unnamed.PromosManager
 import unnamed.AccountRepository
 import unnamed.AccountRepositoryImpl
 import unnamed.AutoshipCoordinator2
@@ -141,6 +148,10 @@ class MyAislesV2ViewModel(
     private val blockTags = LinkedHashMap<MyAisle.Block, List<String>>()
     /** The product cards of the selected aisle's product list blocks, in the aisle's order. */
     private val productCards = mutableListOf<VerticalProductCards>()
+    /** The selected aisle's collections: its category collections, its brand and its value collection (the last loaded). */
+    private val categoryCollections = mutableListOf<DynAdapterData>()
+    private var brandCollection: DynAdapterData? = null
+    private var valueCollection: DynAdapterData? = null
     private var blocksJob: Job? = null
 
     /** Work the template waits for before it is rebuilt; the page has no wishlist load of its own. */
@@ -160,7 +171,7 @@ class MyAislesV2ViewModel(
 
     /**
      * Loads the page: the aisles (tabs and pills), the autoship and its next shipment, the cart (with the
-     * smart cart picks module and the buy-it-again carousel) and the message count; then the page counts as
+     * smart cart picks module and the buy-it-again carousel), the hero banner and the message count; then the page counts as
      * loaded. A forced load (the store changed) shows "Updating" meanwhile and scrolls back to the top.
      */
     fun loadPage(forceRefresh: Boolean) {
@@ -172,6 +183,7 @@ class MyAislesV2ViewModel(
             InitPillsCoroutine()
             InitAutoshipDataCoroutine()
             RequestCartCoroutine()
+            initializeHeroBanner()
             getUnreadMessageCount()
             ResetActionsCoroutine()
             if (forceRefresh) {
@@ -276,6 +288,9 @@ class MyAislesV2ViewModel(
         blocksJob?.cancel()
         blockTags.clear()
         productCards.clear()
+        categoryCollections.clear()
+        brandCollection = null
+        valueCollection = null
         blocksJob = viewModelScope.launch {
             UpdateTemplateCoroutine(biaJob, noWishlistUpdate, emptyList())
             aisle?.blocks?.forEach { block ->
@@ -297,6 +312,7 @@ class MyAislesV2ViewModel(
      * asked for as the page's carousel; five at least, the first ten shown as the block's product cards.
      */
     private suspend fun loadBlockContent(aisle: MyAisle.Aisle, block: MyAisle.Block) {
+        if (block.type != MyAisle.Block.TYPE_PRODUCT_LIST) return loadCollection(aisle, block)
         if (block.type != MyAisle.Block.TYPE_PRODUCT_LIST || block.layout != MyAisle.Block.LAYOUT_DEFAULT) return
         val path = block.productsPath + "&reqsource=android&display_mode=carousel&page_type=myaisle"
         val products = MyAisleApi.fetchBlock(path).getOrThrow().products
@@ -308,9 +324,71 @@ class MyAislesV2ViewModel(
         blockTags[block] = listOf(verticalProductCardsTag(cards))
     }
 
-    /** A loaded block's data to its section: the product cards of the aisle's blocks loaded so far (none for [block] when it brought none). */
+    /**
+     * A collection block (the first commit's BrandCollectionScreen rules): a category collection shows the categories
+     * its collection path gives (one at least), a brand or value collection the attributes it gives (five at least),
+     * each as a section under the block's own tag; the category collections add up, a brand or value collection
+     * replaces the one before.
+     */
+    private suspend fun loadCollection(aisle: MyAisle.Aisle, block: MyAisle.Block) {
+        val isCategories = block.type == MyAisle.Block.TYPE_CATEGORY_COLLECTION
+        if (!isCategories && block.type != MyAisle.Block.TYPE_PRODUCT_COLLECTION) return
+        val response = MyAisleApi.fetchBlock(block.collectionPath).getOrThrow()
+        val items: List<Any> = when {
+            isCategories -> response.categories
+            response.attributes.size < 5 -> emptyList()
+            block.attrType == MyAisle.Block.COLLECTION_TYPE_BRAND -> response.attrsToBrandsList()
+            block.attrType == MyAisle.Block.COLLECTION_TYPE_VALUE -> response.attrsToValuesList()
+            else -> emptyList()
+        }
+        if (items.isEmpty()) return
+        val tag = "TAG_MY_AISLE_COLLECTION_ : aileID ${aisle.id} :${block.type}${block.attrType}${block.title}"
+        val model = CollectionBlockModel(
+            block.actionDeepLink, if (isCategories) R.color.tmdc_white else R.color.tmdc_coffee_foam, block.title, block.cta,
+            block.cta.isNotEmpty() && block.actionDeepLink.isNotEmpty(), items, AisleData(aisle.label, aisle.id, ""),
+        )
+        val data = DynAdapterData(tag, model)
+        when {
+            isCategories -> categoryCollections += data
+            block.attrType == MyAisle.Block.COLLECTION_TYPE_BRAND -> brandCollection = data
+            else -> valueCollection = data
+        }
+        blockTags[block] = listOf(tag)
+    }
+
+    /**
+     * A loaded block's data to its section: the product cards and the collections of the aisle's blocks loaded so far
+     * (none for [block] when it brought none).
+     */
     internal fun publishBlockData(block: MyAisle.Block) {
         verticalProductCardsLD.value = productCards.toList()
+        categoriesCollectionsLD.value = categoryCollections.toList()
+        brandCollection?.let { brandsCollectionsLD.value = it }
+        valueCollection?.let { valuesCollectionsLD.value = it }
+    }
+
+    /**
+     * The hero banner's slides (the page's home section): the promotions' hero banner, a home column of slides, from
+     * the promotions PromosManager holds, asked for (GET /promos) when it holds none yet. No slides, no banner.
+     */
+    internal suspend fun initializeHeroBanner() {
+        val manager = PromosManager.getInstance()
+        val promos = manager.promos ?: suspendCancellableCoroutine<Promos?> { continuation ->
+            val listener = object : PromosManager.PromosListener {
+                override fun onPromosSuccess(i: Int, promos: Promos?) = done(promos)
+
+                override fun onPromosError(httpError: HttpError?) = done(null)
+
+                private fun done(promos: Promos?) {
+                    manager.unregisterListener(this)
+                    if (continuation.isActive) continuation.resume(promos)
+                }
+            }
+            manager.registerListener(listener)
+            continuation.invokeOnCancellation { manager.unregisterListener(listener) }
+            manager.fetchPromos()
+        }
+        homeLD.value = promos?.hero_banner?.additional_slides_data?.takeIf { it.slides.isNotEmpty() }
     }
 
     /** The template again with the aisle's blocks loaded so far, once the carousel and wishlist work is done. */
