@@ -20,6 +20,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonElement;
@@ -52,7 +53,8 @@ import unnamed.HttpError;
 /**
  * Home and its bottom navigation (jobs 2 and 16): a member signs in as SignInAppTest does and lands on the Home tab,
  * My Aisles with the member's welcome, the aisle that the stand-in's /myaisle lists, the next shipment's day ("Jan 11",
- * not the API's date) and the cart row (its item count and subtotal in dollars: the row printed the bare double), whose
+ * not the API's date), the hero banner's slide (the promotions' gift offer), the aisle's collections (its sub categories
+ * and its products' diets, further down) and the cart row (its item count and subtotal in dollars: the row printed the bare double), whose
  * tap opens the cart (it only reported the tap); the cart, asked for once by the page, settles (the page's cart
  * listener had asked for it again on each answer); tapping Deals shows the deals page with the deals' categories,
  * tapping Home shows My Aisles again; its "buy it again" link opens the buy-it-again list (the global action's
@@ -111,6 +113,22 @@ public class HomeTabsAppTest {
 
         assertTrue("My Aisles with the welcome, the aisle and its products", runUntil(() -> shown() instanceof MyAislesV2Fragment
                 && shows(account.get("firstname").getAsString()) && shows(aisle) && showsAny(aisleProducts)));
+        String heroSlide = data.getAsJsonArray("gwp").get(0).getAsJsonObject().get("name").getAsString();
+        assertTrue("the hero banner's slide (a gift offer)", runUntil(() -> shows(heroSlide)));
+        String subCategory = null;
+        for (JsonElement c : data.getAsJsonArray("categories")) {
+            if (subCategory == null && c.getAsJsonObject().get("parent_id").getAsInt() == aisleCategory) {
+                subCategory = c.getAsJsonObject().get("name").getAsString();
+            }
+        }
+        String collected = subCategory;
+        String diet = data.getAsJsonArray("diets").get(0).getAsJsonObject().get("name").getAsString();
+        RecyclerView page = current.findViewById(R.id.rv_myAisles);
+        assertTrue("the aisle's collections: its sub categories, its diets", runUntil(() -> {
+            page.scrollToPosition(page.getAdapter().getItemCount() - 1);
+            return shows(collected) && shows(diet);
+        }));
+        page.scrollToPosition(0);
         assertTrue("the cart row: its items and subtotal in dollars", runUntil(() -> AppStart.screenText(
                 current.getWindow().getDecorView()).stream().anyMatch(t -> t.matches(CART_ROW))));
         assertTrue("the next shipment's day (\"Jan 11\")", runUntil(() -> {
