@@ -2640,7 +2640,7 @@ def hero_banner(req):
     opens the gift's product."""
     running = [g for g in req.shop.gwp.values() if g["start_date"] <= today().isoformat() <= g["end_date"]]
     slides = [{"banner_id": str(g["gwp_id"]), "name": g["name"], "label": g["name"], "sublabel": g["short_description"],
-               "cta": "Shop now", "action": "zensavel://product/?id=%d" % g["product_id"], "template_type": "default",
+               "cta": "Shop now", "action": "shop://product/%d" % g["product_id"], "template_type": "default",
                "image_mobile": req.views.product(req.shop.products[g["product_id"]])["image"], "position": i}
               for i, g in enumerate(running)]
     return {"type": "heroBanner", "additional_slides_data": {"slides": slides}} if slides else None

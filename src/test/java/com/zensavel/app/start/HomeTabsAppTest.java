@@ -30,6 +30,7 @@ import com.zensavel.app.R;
 import com.zensavel.app.cart.compose.ui.CartContainerFragment;
 import com.zensavel.app.d2m_v2.D2mActivity;
 import com.zensavel.app.framework.activities.NavHostActivity;
+import com.zensavel.app.pdp.v2.PdpComposeFragment;
 import com.zensavel.app.plps.fragments.BuyItAgainFragmentV4;
 import com.zensavel.core.models.Cart;
 import com.zensavel.feature.aisles.fragments.MyAislesV2Fragment;
@@ -46,6 +47,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
+import java.util.regex.Pattern;
 
 import unnamed.CartRepository3;
 import unnamed.HttpError;
@@ -58,7 +60,8 @@ import unnamed.HttpError;
  * tap opens the cart (it only reported the tap); the cart, asked for once by the page, settles (the page's cart
  * listener had asked for it again on each answer); tapping Deals shows the deals page with the deals' categories,
  * tapping Home shows My Aisles again; its "buy it again" link opens the buy-it-again list (the global action's
- * destination, which the home graph's NavController once failed to find).
+ * destination, which the home graph's NavController once failed to find); back on My Aisles, the hero slide's tap opens
+ * its product page.
  */
 @RunWith(StartRunner.class)
 @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
@@ -124,9 +127,13 @@ public class HomeTabsAppTest {
         String collected = subCategory;
         String diet = data.getAsJsonArray("diets").get(0).getAsJsonObject().get("name").getAsString();
         RecyclerView page = current.findViewById(R.id.rv_myAisles);
+        AtomicInteger row = new AtomicInteger();
+        boolean[] seen = new boolean[2];
         assertTrue("the aisle's collections: its sub categories, its diets", runUntil(() -> {
-            page.scrollToPosition(page.getAdapter().getItemCount() - 1);
-            return shows(collected) && shows(diet);
+            page.scrollToPosition(row.getAndIncrement() % page.getAdapter().getItemCount());
+            seen[0] |= shows(collected);
+            seen[1] |= shows(diet);
+            return seen[0] && seen[1];
         }));
         page.scrollToPosition(0);
         assertTrue("the cart row: its items and subtotal in dollars", runUntil(() -> AppStart.screenText(
@@ -168,6 +175,16 @@ public class HomeTabsAppTest {
 
         assertTrue(ScreenActions.tap(current, "buy it again"));
         assertTrue("the buy-it-again list", runUntil(() -> shown() instanceof BuyItAgainFragmentV4));
+        ((FragmentActivity) current).getOnBackPressedDispatcher().onBackPressed();
+        assertTrue("My Aisles once more, its top", runUntil(() -> {
+            RecyclerView top = current.findViewById(R.id.rv_myAisles);
+            if (top != null) {
+                top.scrollToPosition(0);
+            }
+            return shown() instanceof MyAislesV2Fragment && shows(heroSlide);
+        }));
+        assertTrue(tapMatching(current.getWindow().getDecorView(), Pattern.quote(heroSlide)));
+        assertTrue("the slide's product page", runUntil(() -> shown() instanceof PdpComposeFragment));
     }
 
     /** Taps the control around the first text that matches the pattern (the row's own text, not its merged one). */
