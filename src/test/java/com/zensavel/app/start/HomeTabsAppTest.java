@@ -20,6 +20,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonElement;
@@ -29,6 +30,7 @@ import com.zensavel.app.R;
 import com.zensavel.app.cart.compose.ui.CartContainerFragment;
 import com.zensavel.app.d2m_v2.D2mActivity;
 import com.zensavel.app.framework.activities.NavHostActivity;
+import com.zensavel.app.pdp.v2.PdpComposeFragment;
 import com.zensavel.app.plps.fragments.BuyItAgainFragmentV4;
 import com.zensavel.core.models.Cart;
 import com.zensavel.feature.aisles.fragments.MyAislesV2Fragment;
@@ -45,6 +47,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
+import java.util.regex.Pattern;
 
 import unnamed.CartRepository3;
 import unnamed.HttpError;
@@ -52,11 +55,13 @@ import unnamed.HttpError;
 /**
  * Home and its bottom navigation (jobs 2 and 16): a member signs in as SignInAppTest does and lands on the Home tab,
  * My Aisles with the member's welcome, the aisle that the stand-in's /myaisle lists, the next shipment's day ("Jan 11",
- * not the API's date) and the cart row (its item count and subtotal in dollars: the row printed the bare double), whose
+ * not the API's date), the hero banner's slide (the promotions' gift offer), the aisle's collections (its sub categories
+ * and its products' diets, further down) and the cart row (its item count and subtotal in dollars: the row printed the bare double), whose
  * tap opens the cart (it only reported the tap); the cart, asked for once by the page, settles (the page's cart
  * listener had asked for it again on each answer); tapping Deals shows the deals page with the deals' categories,
  * tapping Home shows My Aisles again; its "buy it again" link opens the buy-it-again list (the global action's
- * destination, which the home graph's NavController once failed to find).
+ * destination, which the home graph's NavController once failed to find); back on My Aisles, the hero slide's tap opens
+ * its product page.
  */
 @RunWith(StartRunner.class)
 @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
@@ -111,6 +116,26 @@ public class HomeTabsAppTest {
 
         assertTrue("My Aisles with the welcome, the aisle and its products", runUntil(() -> shown() instanceof MyAislesV2Fragment
                 && shows(account.get("firstname").getAsString()) && shows(aisle) && showsAny(aisleProducts)));
+        String heroSlide = data.getAsJsonArray("gwp").get(0).getAsJsonObject().get("name").getAsString();
+        assertTrue("the hero banner's slide (a gift offer)", runUntil(() -> shows(heroSlide)));
+        String subCategory = null;
+        for (JsonElement c : data.getAsJsonArray("categories")) {
+            if (subCategory == null && c.getAsJsonObject().get("parent_id").getAsInt() == aisleCategory) {
+                subCategory = c.getAsJsonObject().get("name").getAsString();
+            }
+        }
+        String collected = subCategory;
+        String diet = data.getAsJsonArray("diets").get(0).getAsJsonObject().get("name").getAsString();
+        RecyclerView page = current.findViewById(R.id.rv_myAisles);
+        AtomicInteger row = new AtomicInteger();
+        boolean[] seen = new boolean[2];
+        assertTrue("the aisle's collections: its sub categories, its diets", runUntil(() -> {
+            page.scrollToPosition(row.getAndIncrement() % page.getAdapter().getItemCount());
+            seen[0] |= shows(collected);
+            seen[1] |= shows(diet);
+            return seen[0] && seen[1];
+        }));
+        page.scrollToPosition(0);
         assertTrue("the cart row: its items and subtotal in dollars", runUntil(() -> AppStart.screenText(
                 current.getWindow().getDecorView()).stream().anyMatch(t -> t.matches(CART_ROW))));
         assertTrue("the next shipment's day (\"Jan 11\")", runUntil(() -> {
@@ -150,6 +175,16 @@ public class HomeTabsAppTest {
 
         assertTrue(ScreenActions.tap(current, "buy it again"));
         assertTrue("the buy-it-again list", runUntil(() -> shown() instanceof BuyItAgainFragmentV4));
+        ((FragmentActivity) current).getOnBackPressedDispatcher().onBackPressed();
+        assertTrue("My Aisles once more, its top", runUntil(() -> {
+            RecyclerView top = current.findViewById(R.id.rv_myAisles);
+            if (top != null) {
+                top.scrollToPosition(0);
+            }
+            return shown() instanceof MyAislesV2Fragment && shows(heroSlide);
+        }));
+        assertTrue(tapMatching(current.getWindow().getDecorView(), Pattern.quote(heroSlide)));
+        assertTrue("the slide's product page", runUntil(() -> shown() instanceof PdpComposeFragment));
     }
 
     /** Taps the control around the first text that matches the pattern (the row's own text, not its merged one). */
