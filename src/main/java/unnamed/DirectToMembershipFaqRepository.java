@@ -18,7 +18,7 @@ import java.util.List;
 public final class DirectToMembershipFaqRepository implements ApiRequestBuilder.ResponseListener {
     static final int REQUEST_CODE = 5003;
 
-    /** No questions until the request answers (the view model reads the list once, when first asked). */
+    /** No questions until the request answers (the view model's list follows this one). */
     private final MutableLiveData<List<FrequentlyAskedQuestion>> faqs = new MutableLiveData<>(new ArrayList<>());
 
     public DirectToMembershipFaqRepository() {

@@ -38,13 +38,13 @@ public final class DirectToMembershipFaqViewModel extends BaseViewModel {
             @Override
             public final MutableLiveData<List<FrequentlyAskedQuestion>> invoke() {
                 MutableLiveData<List<FrequentlyAskedQuestion>> mutableLiveData = new MutableLiveData<>();
-                mutableLiveData.setValue(DirectToMembershipFaqViewModel.this.directToMembershipFAQRepository.getFaqs().getValue());
+                DirectToMembershipFaqViewModel.this.directToMembershipFAQRepository.getFaqs().observeForever(mutableLiveData::setValue);
                 return mutableLiveData;
             }
         }
         // The live data is created on the first getMutableLiveData call, not in the constructor.
-        // It holds the repository's value at that moment, and later changes to the repository's
-        // live data do not reach it.
+        // It holds the repository's value at that moment, and each later value of the repository's
+        // live data (its request's answer) reaches it.
         this.mutableLiveDataDelegate = LazyKt.lazy(new MutableLiveDataInitializer());
     }
 
