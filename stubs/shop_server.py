@@ -449,6 +449,7 @@ class Views:
                                "product_image": self.image("catalog/product", shop.products[r["product_id"]]["sku"]),
                                "reason": r["reason"], "quantity": r["qty"], "tc_product_type": 0} for r in cart["removed"]],
             "cart_savings": t["savings"], "subtotal": t["subtotal"], "grand_total": t["grand_total"],
+            "free_ship_amt_threshold": t["threshold"],
             "projected_annual_savings": money(t["savings"] * 12), "gwp_eligible_subtotal": t["subtotal"],
             "has_available_deals_gwp": bool(gwp and t["subtotal"] >= gwp["min_purchase_price"]),
             "is_gift": cart["is_gift"], "gift_recipient": cart["gift_recipient"], "gift_message": cart["gift_message"],
