@@ -60,17 +60,17 @@ fun CartSubtitleText(modifier: Modifier, text: String, composer: Composer, chang
 fun DividerLine(modifier: Modifier, color: Long, thickness: Dp, startIndent: Float, composer: Composer, changed: Int, defaults: Int) =
     DividerKt.Divider(modifier, color, thickness.value, startIndent, composer, changed, defaults)
 
-/** A box's footer (CartBoxFooterKt): keep shopping (box id, amount to free shipping), shop fresh, checkout (box id). */
+/** A box's footer (CartBoxFooterKt): keep shopping (box id, amount to free shipping), shop fresh, checkout (the box's name). */
 fun CartBoxFooter(
     uiState: CartBoxFooterUiState,
     onKeepShoppingClicked: (Int, Int) -> Unit,
     onShopFreshClicked: () -> Unit,
-    onCheckoutClicked: (Int) -> Unit,
+    onCheckoutClicked: (String?) -> Unit,
     composer: Composer,
     changed: Int,
 ) = CartBoxFooterKt.CartBoxFooter(
     uiState, onKeepShoppingClicked, Invokable { onShopFreshClicked() },
-    object : UnaryCallback<Any?, Unit> { override fun invoke(p1: Any?) = onCheckoutClicked(p1 as Int) }, composer, changed,
+    object : UnaryCallback<Any?, Unit> { override fun invoke(p1: Any?) = onCheckoutClicked(p1 as String?) }, composer, changed,
 )
 
 /** The fresh/frozen banner row (FreshFrozenBannerKt): its learn-more and close actions. */

@@ -258,12 +258,12 @@ fun CartBottomSheetContent(scope: CoroutineScope, sheetState: SheetState, visibl
 
 /**
  * The multi-box cart's checkout button under its list, in the AnimatedVisibility that shows it: the decompiled
- * content of that lambda (CheckoutButtonContent), which starts checkout for no particular box (null); the
- * screen's callback takes a box id, so it gets -1 then (the container's handler ignores the id).
+ * content of that lambda (CheckoutButtonContent), which starts checkout for no particular box (null), where a
+ * box footer's checkout hands the box's name (the container's handler ignores either).
  */
 @Composable
-fun androidx.compose.animation.AnimatedVisibilityScope.CartCheckoutButton(onCheckoutClicked: (Int) -> Unit) =
-    CheckoutButtonContent { boxId -> onCheckoutClicked(boxId as? Int ?: -1) }.content(this)
+fun androidx.compose.animation.AnimatedVisibilityScope.CartCheckoutButton(onCheckoutClicked: (String?) -> Unit) =
+    CheckoutButtonContent { onCheckoutClicked(it as String?) }.content(this)
 
 /**
  * Whether the single cart draws its cards in the single-cart layout (ProductCardCart's useSingleCartLayout;

@@ -55,7 +55,7 @@ fun CartScreen(
     onNextShipmentBannerShown: () -> Unit,
     onMoveAllToNextShipmentClicked: () -> Unit,
     onReplaceOosClicked: () -> Unit,
-    onCheckoutClicked: (boxId: Int) -> Unit,
+    onCheckoutClicked: (boxName: String?) -> Unit,
     onKeepShoppingClicked: (link: String, boxLabel: String) -> Unit,
     onBackClicked: () -> Unit,
     onFrozenLearnMoreClicked: () -> Unit,

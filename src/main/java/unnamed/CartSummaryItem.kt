@@ -16,7 +16,7 @@ internal class CartSummaryItem(
     private val uiState: CartBoxUiState,
     private val onCartClick: (Int, Int) -> Unit,
     private val onAction: () -> Unit,
-    private val onDismiss: (Int) -> Unit
+    private val onDismiss: (String?) -> Unit
 ) : Lambda<Unit>(3), (ItemScope, Composer, Int) -> Unit {
     override fun invoke(
         scope: ItemScope,

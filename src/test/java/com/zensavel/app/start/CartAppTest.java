@@ -8,6 +8,7 @@ import com.google.gson.JsonParser;
 import com.zensavel.app.R;
 import com.zensavel.app.cart.compose.CartViewModel;
 import com.zensavel.app.cart.compose.ui.CartContainerFragment;
+import com.zensavel.app.checkout.fragments.CheckoutFragment;
 import com.zensavel.core.models.BaseModel;
 import com.zensavel.core.models.Cart;
 import com.zensavel.feature.aisles.fragments.MyAislesV2Fragment;
@@ -30,7 +31,7 @@ import unnamed.PageInfo;
 /**
  * The cart's own actions (job 10) as a signed-in shopper takes them on the cart screen (the header's cart button):
  * a promo code applied and removed again, and a line taken out (the card's quantity set to none); each checked in the
- * cart the stand-in server then holds; in a cart of two boxes, a box's keep shopping goes home.
+ * cart the stand-in server then holds; in a cart of two boxes, a box's keep shopping goes home and its checkout opens checkout.
  */
 @RunWith(StartRunner.class)
 @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
@@ -62,6 +63,11 @@ public class CartAppTest {
         // ClassCastException: the footer hands its link and box label)
         assertTrue(app.runUntil(() -> app.tap("Box keep shopping: grocery")));
         assertTrue("home", app.runUntil(() -> app.shown() instanceof MyAislesV2Fragment));
+
+        // a box's checkout opens checkout (it threw the same way: the footer hands the box's name)
+        assertTrue(app.current.findViewById(R.id.thrive_box_button).performClick());
+        assertTrue(app.runUntil(() -> app.shown() instanceof CartContainerFragment && ShopperRun.tapTagged(app.current.getWindow().getDecorView(), "ship_grocery")));
+        assertTrue("checkout", app.runUntil(() -> app.shown() instanceof CheckoutFragment));
     }
 
     /** Signs in, puts two of a product and one of another in the cart (a product card's "Add") and opens the cart from the header. */
