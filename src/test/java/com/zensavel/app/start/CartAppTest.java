@@ -3,6 +3,14 @@ package com.zensavel.app.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
+
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.zensavel.app.R;
@@ -66,7 +74,9 @@ public class CartAppTest {
 
         // a box's checkout opens checkout (it threw the same way: the footer hands the box's name)
         assertTrue(app.current.findViewById(R.id.thrive_box_button).performClick());
-        assertTrue(app.runUntil(() -> app.shown() instanceof CartContainerFragment && ShopperRun.tapTagged(app.current.getWindow().getDecorView(), "ship_grocery")));
+        assertTrue(app.runUntil(() -> app.shown() instanceof CartContainerFragment && app.screen().contains("Checkout")));
+        assertTrue(app.runUntil(() -> ShopperRun.tapTagged(app.current.getWindow().getDecorView(), "ship_grocery")
+                || scrollDown(app.current.getWindow().getDecorView()) && false));
         assertTrue("checkout", app.runUntil(() -> app.shown() instanceof CheckoutFragment));
     }
 
@@ -104,6 +114,23 @@ public class CartAppTest {
         }
         assertEquals(Cart.class, fetched[0].getClass());
         return (Cart) fetched[0];
+    }
+
+    /** Scrolls the screen's lazy list a third of the screen's height on. */
+    static boolean scrollDown(View view) {
+        if (view instanceof ViewRootForTest) {
+            for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(((ViewRootForTest) view).getSemanticsOwner(), true, true)) {
+                if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollToIndex())) {
+                    return node.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, view.getHeight() / 3f);
+                }
+            }
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (scrollDown(((ViewGroup) view).getChildAt(i))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     static ApiRequestBuilder.ResponseListener recorder(Object[] answer) {
