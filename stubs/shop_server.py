@@ -3,8 +3,9 @@
 
 It stands in for the hosts the app calls: the shop API (ApiConfig.BASE_API_HOST_URL, Volley
 requests built by unnamed/ApiRequestBuilder and its subclasses), the EBT payment host
-(Forage, /api/payment_methods/ ...), the push-message host (/v7/devices/...) and the image host
-(/media/...). It answers from a small catalogue and account kept in stubs/shop_data.json; the
+(Forage, /api/payment_methods/ ...), the push-message host (/v7/devices/...), the image host
+(/media/...) and the card gateway that the payment SDK reaches through the client token of
+/token/payment (/merchants/:id/client_api/...: configuration and card tokenizing). It answers from a small catalogue and account kept in stubs/shop_data.json; the
 state (cart, orders, account changes) lives in memory for one server run.
 
 Start: python3 stubs/shop_server.py --port 8080 [--data stubs/shop_data.json]
