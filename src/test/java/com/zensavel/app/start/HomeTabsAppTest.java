@@ -116,8 +116,9 @@ public class HomeTabsAppTest {
 
         assertTrue("My Aisles with the welcome, the aisle and its products", runUntil(() -> shown() instanceof MyAislesV2Fragment
                 && shows(account.get("firstname").getAsString()) && shows(aisle) && showsAny(aisleProducts)));
-        String heroSlide = data.getAsJsonArray("gwp").get(0).getAsJsonObject().get("name").getAsString();
-        assertTrue("the hero banner's slide (a gift offer)", runUntil(() -> shows(heroSlide)));
+        List<String> slides = new ArrayList<>();
+        data.getAsJsonArray("gwp").forEach(g -> slides.add(g.getAsJsonObject().get("name").getAsString()));
+        assertTrue("the hero banner's slide (a gift offer)", runUntil(() -> showsAny(slides)));
         String subCategory = null;
         for (JsonElement c : data.getAsJsonArray("categories")) {
             if (subCategory == null && c.getAsJsonObject().get("parent_id").getAsInt() == aisleCategory) {
@@ -181,9 +182,11 @@ public class HomeTabsAppTest {
             if (top != null) {
                 top.scrollToPosition(0);
             }
-            return shown() instanceof MyAislesV2Fragment && shows(heroSlide);
+            return shown() instanceof MyAislesV2Fragment && showsAny(slides);
         }));
-        assertTrue(tapMatching(current.getWindow().getDecorView(), Pattern.quote(heroSlide)));
+        // The carousel turns its page on its own (2.5 s, then every 10 s): tap the slide that it shows.
+        String slide = slides.stream().filter(this::shows).findFirst().get();
+        assertTrue(tapMatching(current.getWindow().getDecorView(), Pattern.quote(slide)));
         assertTrue("the slide's product page", runUntil(() -> shown() instanceof PdpComposeFragment));
     }
 
