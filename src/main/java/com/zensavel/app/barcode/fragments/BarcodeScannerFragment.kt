@@ -26,8 +26,8 @@ import unnamed.CameraScanCallback
  * frames BarcodeScannerViewModel reads for a code, and the shop's answer for that code (BarcodeScanApi). The activity
  * then ends with what SearchFragment2.onActivityResult reads: the code's search term, with the sku of a product of the
  * shop's catalogue to open its page; the error flag when there is no camera or no permission for it. A code the shop
- * doesn't know shows the shop's message over the preview and the scan goes on. The close button ends the scan with no
- * result.
+ * doesn't know shows the shop's message over the preview and the scan goes on. The tip's close button (and a still
+ * picture with no code) makes the scanner ready again: the message goes and any code may be read again.
  */
 class BarcodeScannerFragment : Fragment(), CameraScanCallback {
 
@@ -86,7 +86,10 @@ class BarcodeScannerFragment : Fragment(), CameraScanCallback {
 
     override fun onNoCameraPermission() = finishWith(Intent().putExtra("com.zensavel.extras.error", true))
 
-    override fun onScanReady() = requireActivity().finish()
+    override fun onScanReady() {
+        lastCode = null
+        binding.barcodeScannerMessageContainer.removeAllViews()
+    }
 
     private fun finishWith(result: Intent) {
         requireActivity().setResult(Activity.RESULT_OK, result)
