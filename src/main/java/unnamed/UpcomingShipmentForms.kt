@@ -10,6 +10,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
@@ -79,7 +80,8 @@ fun FaqSection(
     e13<Any?, Any?> { onFaqActionClicked(it.toString()) },
     s13<Any?, Any?, Any?> { question, index -> onItemAction(question.toString(), index as Int) },
     c13<Any?> { onExpandToggle() },
-    e13<Any?, Any?> { onSizeChanged(it as Offset) },
+    // the section reports its title's size (an IntSize), handed on as an Offset (width, height)
+    e13<Any?, Any?> { (it as IntSize).let { size -> onSizeChanged(Offset(size.width.toFloat(), size.height.toFloat())) } },
     0L,
     currentComposer, 0, 64,
 )

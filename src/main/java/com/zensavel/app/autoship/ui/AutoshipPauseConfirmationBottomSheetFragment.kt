@@ -1,6 +1,8 @@
 package com.zensavel.app.autoship.ui
 
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -8,13 +10,17 @@ import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.os.bundleOf
+import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.zensavel.app.R
+import com.zensavel.app.autoship.viewmodel.AutoshipPauseConfirmationBottomSheetViewModel
+import unnamed.AutoshipCancellationDialogFragment
 import unnamed.PageInfo
+import unnamed.ViewModelFactories
 
 /**
  * The sheet that asks what to do instead of (or before) pausing the autoship: change the date of the
- * next shipment, skip it, or pause. The choice goes back to the fragment that showed the sheet as a
+ * next shipment, skip it, or pause (the autoship turned off through the cancel dialog first). The choice goes back to the fragment that showed the sheet as a
  * fragment result under "pause_confirmation_request_key" (see setPauseConfirmationListener), so the
  * sheet must be shown on that fragment's childFragmentManager.
  */
@@ -49,7 +55,28 @@ class AutoshipPauseConfirmationBottomSheetFragment : BottomSheetDialogFragment()
 
     private fun actionButton(label: Int, action: ConfirmationAction) = Button(requireContext()).apply {
         setText(label)
-        setOnClickListener { confirm(action) }
+        setOnClickListener { if (action == ConfirmationAction.PAUSE) turnOff() else confirm(action) }
+    }
+
+    /**
+     * Pausing turns the autoship off through the cancel dialog (its first page, then the feedback step that sends the
+     * cancel), shown where this sheet was. Its listener is the one this sheet's view model prepares (as the component
+     * builds it): once the autoship is canceled it loads the autoship again, then PAUSE goes to the parent's listener.
+     */
+    private fun turnOff() {
+        val manager = parentFragmentManager
+        val factory = ViewModelFactories.createActivityFactory(requireActivity(), defaultViewModelProviderFactory)
+        val model = ViewModelProvider(this, factory)[AutoshipPauseConfirmationBottomSheetViewModel::class.java]
+        val listener = model.prepareAutoshipTurnOff(null, pageInfo ?: PageInfo(), {
+            Handler(Looper.getMainLooper()).post {
+                manager.setFragmentResult(REQUEST_KEY, bundleOf(RESULT_KEY to ConfirmationAction.PAUSE))
+            }
+        })
+        val dialog = AutoshipCancellationDialogFragment()
+        dialog.arguments = bundleOf("page1" to true)
+        dialog.setListener(listener)
+        dialog.show(manager, AutoshipCancellationDialogFragment::class.java.simpleName)
+        dismiss()
     }
 
     /** Posts the choice to the parent fragment's listener and closes the sheet. */

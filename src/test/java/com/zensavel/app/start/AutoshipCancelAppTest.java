@@ -1,0 +1,69 @@
+package com.zensavel.app.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+
+import java.util.ArrayList;
+
+import com.zensavel.app.R;
+import com.zensavel.app.account.fragments.AutoshipSettingsFragment;
+import com.zensavel.core.models.AutoshipResponse;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
+
+import unnamed.AutoshipApi;
+import unnamed.FragmentExtensions;
+
+/**
+ * Cancel autoship (job 13): from the account tab the member opens the autoship settings, its FAQ's pause link, the pause
+ * sheet's Pause, the cancel dialog's pause, a reason on the feedback sheet and its confirm; the stand-in's autoship is
+ * then canceled and the dialog's last page (continue shopping) shows.
+ */
+@RunWith(StartRunner.class)
+@Config(qualifiers = "w411dp-h891dp-port-xhdpi")
+@LooperMode(LooperMode.Mode.PAUSED)
+public class AutoshipCancelAppTest extends AccountTabScreens {
+
+    @Test
+    public void pausingFromTheSettingsCancelsTheAutoship() throws Exception {
+        signInAndOpenAccount();
+        ShadowChoreographer.setPaused(true);
+        FragmentExtensions.getNavigator(shownFragment()).goToAutoshipSettings();
+        assertTrue("the autoship settings", runUntil(() -> shownFragment() instanceof AutoshipSettingsFragment
+                && laidOutShows("How do I cancel my Autoship?")));
+        assertTrue(ScreenActions.tap(current, "How do I cancel my Autoship?"));
+        assertTrue("the FAQ's link", runUntil(() -> laidOutShows("Pause Autoship")));
+        assertTrue(ScreenActions.tap(current, "Pause Autoship"));
+
+        assertTrue("the pause sheet", runUntil(() -> sheetShows("Pause")));
+        ArrayList<View> pause = new ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(pause, "Pause", View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(pause.get(pause.size() - 1).performClick());
+        assertTrue("the cancel dialog", runUntil(() -> dialogView(R.id.tv_pause_autoship) != null));
+        assertTrue(dialogView(R.id.tv_pause_autoship).performClick());
+        String reason = application.getString(R.string.tm_overstocked_with_products);
+        assertTrue("the feedback sheet", runUntil(() -> dialogView(R.id.btn_confirm) != null));
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewWithTag(reason).performClick(); // a radio: no click listener
+        assertTrue(dialogView(R.id.btn_confirm).performClick());
+
+        assertTrue("the last page", runUntil(() -> dialogView(R.id.btn_continue_shopping) != null));
+        Object[] fetched = new Object[1];
+        new AutoshipApi(CartAppTest.recorder(fetched)).fetchFirstSchedule();
+        assertTrue(runUntil(() -> fetched[0] != null, 5000));
+        assertEquals("canceled", ((AutoshipResponse) fetched[0]).data.autoship.status);
+    }
+
+    /** The view of that id on the latest dialog while it shows, else null. */
+    private static View dialogView(int id) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog == null || !dialog.isShowing() ? null : dialog.getWindow().getDecorView().findViewById(id);
+    }
+}
