@@ -601,7 +601,11 @@ class Views:
         for number in range(3):
             day = start + datetime.timedelta(days=auto["delivery_frequency"] * number)
             offset = (day - start).days
-            items = [i for i in auto["items"] if i["status"] == "active" and offset % i["frequency"] == 0]
+            # a scheduled line changed on this shipment's cart (set_scheduled_qty) ships at that quantity, 0 not at all
+            changed = auto.get("shipment_qty", {}).get(day.isoformat(), {})
+            items = [dict(i, qty=changed.get(i["item_id"], i["qty"])) for i in auto["items"]
+                     if i["status"] == "active" and offset % i["frequency"] == 0]
+            items = [i for i in items if i["qty"] > 0]
             skipped = day.isoformat() in auto.get("skipped", [])
             subtotal = money(sum(self.product(shop.products[i["product_id"]])["autoship_price"] * i["qty"] for i in items))
             shipping = 0.0 if subtotal >= shop.settings["free_shipping_threshold"] else shop.settings["shipping_fee"]
@@ -2104,6 +2108,28 @@ def save_for_later(req, product_id):
         saved["items"].append(product_id)
 
 
+def scheduled_line(req, cart, line_item_id):
+    """The scheduled item that a cart-line request on a schedule's cart names (its line_item_id is the autoship item's
+    id, as the schedule's cart lists it: Views.cart), or None for the cart's own lines and other carts."""
+    line_item_id = to_int(line_item_id, -1)
+    if req.shipment is None or any(l["line_item_id"] == line_item_id for l in cart["lines"]):
+        return None
+    return next((i for i in req.shipment["items"] if i["autoship_item_id"] == line_item_id), None)
+
+
+def set_scheduled_qty(req, item, qty):
+    """A scheduled line's quantity on its shipment only (0 takes it off that shipment): the autoship item keeps its
+    own quantity for the other shipments. The request's schedule is read again for the answer."""
+    if qty < 0:
+        raise ApiError(400, "The quantity must not be negative.")
+    stock = req.shop.products[item["product_id"]]["stock"]
+    if qty > stock:
+        raise ApiError(400, "Only %d are available." % stock)
+    auto = req.shop.account["autoship"]
+    auto.setdefault("shipment_qty", {}).setdefault(req.shipment["scheduled_at_date"], {})[item["autoship_item_id"]] = qty
+    req.shipment = next(s for s in req.views.autoship_schedules() if s["cart_id"] == req.shipment["cart_id"])
+
+
 @route("GET", r"/carts")
 def cart_get(req):
     return cart_answer(req, req.cart())
@@ -2133,6 +2159,10 @@ def cart_add(req):
 def cart_update(req):
     cart = req.cart()
     req.require("line_item_id", "qty")
+    item = scheduled_line(req, cart, req.param("line_item_id"))
+    if item is not None:
+        set_scheduled_qty(req, item, to_int(req.param("qty"), -1))
+        return cart_answer(req, cart)
     line = find_line(cart, req.param("line_item_id"))
     qty = to_int(req.param("qty"), -1)
     if qty < 0:
@@ -2151,6 +2181,10 @@ def cart_update(req):
 def cart_remove(req):
     cart = req.cart()
     req.require("line_item_id")
+    item = scheduled_line(req, cart, req.param("line_item_id"))
+    if item is not None:
+        set_scheduled_qty(req, item, 0)
+        return cart_answer(req, cart)
     line = find_line(cart, req.param("line_item_id"))
     cart["lines"].remove(line)
     if truthy(req.param("save_for_later", "0")):
@@ -2174,8 +2208,14 @@ def cart_bulk_add(req):
     # quantity, 0 removes the line.
     index = 0
     while "line_items[%d][line_item_id]" % index in req.params:
-        line = find_line(cart, req.params["line_items[%d][line_item_id]" % index])
         qty = to_int(req.params.get("line_items[%d][qty]" % index), -1)
+        item = scheduled_line(req, cart, req.params["line_items[%d][line_item_id]" % index])
+        if item is not None:
+            set_scheduled_qty(req, item, qty)
+            added += 1
+            index += 1
+            continue
+        line = find_line(cart, req.params["line_items[%d][line_item_id]" % index])
         if qty < 0:
             raise ApiError(400, "The quantity must not be negative.")
         if qty == 0:
@@ -2200,6 +2240,10 @@ def cart_bulk_remove(req):
     if not ids:
         raise ApiError(400, "line_item_ids[] is required")
     for line_item_id in ids:
+        item = scheduled_line(req, cart, line_item_id)
+        if item is not None:
+            set_scheduled_qty(req, item, 0)
+            continue
         line = find_line(cart, line_item_id)
         cart["lines"].remove(line)
         cart["removed"].append({"product_id": line["product_id"], "qty": line["qty"], "reason": "removed"})

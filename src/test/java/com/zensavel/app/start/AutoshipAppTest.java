@@ -9,6 +9,7 @@ import com.zensavel.app.R;
 import com.zensavel.app.autoship.ui.AutoshipContainerFragment;
 import com.zensavel.core.models.AutoshipResponse;
 import com.zensavel.core.models.AutoshipSchedule;
+import com.zensavel.core.models.Product;
 import java.io.FileReader;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,13 +17,14 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 import unnamed.AutoshipApi;
+import unnamed.CartRepository3;
 
 /**
  * Autoship (job 13): a member signs in, taps the bottom bar's Autoship and the autoship page shows its tabs, the next
  * shipment and all items (it once threw: the Hilt bases' view model factory; then the main looper never idled: the next
  * shipment page cleared its edit event on each value, its own clearing too; then it refreshed the autoship without end:
  * the stand-in's schedules had no cart); the next shipment lists its scheduled items, from its schedule's own cart, and
- * its skip, confirmed, reaches the stand-in.
+ * a scheduled line set to none on the schedule's cart leaves that shipment; its skip, confirmed, reaches the stand-in.
  */
 @RunWith(StartRunner.class)
 @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
@@ -46,6 +48,14 @@ public class AutoshipAppTest {
         assertTrue(app.screen().contains("Next shipment"));
         // the next shipment's rows: its two active items, as the stand-in's next schedule holds them
         assertTrue("the scheduled items", app.runUntil(() -> app.screen().contains("Autoship items (2)")));
+
+        // a scheduled line taken off the next shipment: the cards' cart manager sets it to none on the schedule's own
+        // cart, where the line is the autoship item (the stand-in answered 404); the next schedule then ships one item
+        long scheduled = firstActiveSchedule(app).items.get(0).autoship_item_id;
+        Product line = CartRepository3.getInstance().getCartFor(false, CartRepository3.defaultCartId).getProducts()
+                .stream().filter(p -> p.line_item_id == scheduled).findFirst().get();
+        CartRepository3.getInstance().decrementItem(line, null, 0, CartRepository3.defaultCartId);
+        assertTrue("the line taken off", app.runUntil(() -> firstActiveSchedule(app).items.size() == 1));
 
         // the shipment skipped from the page: its skip, then the confirmation's confirm; the stand-in's first active
         // schedule is then the one after
