@@ -20,9 +20,10 @@ import unnamed.ViewModelFactories
 
 /**
  * The sheet that asks what to do instead of (or before) pausing the autoship: change the date of the
- * next shipment, skip it, or pause (the autoship turned off through the cancel dialog first). The choice goes back to the fragment that showed the sheet as a
- * fragment result under "pause_confirmation_request_key" (see setPauseConfirmationListener), so the
- * sheet must be shown on that fragment's childFragmentManager.
+ * next shipment, skip it, or pause (the autoship turned off through the cancel dialog first). The
+ * choice goes back to the fragment that showed the sheet as a fragment result under
+ * "pause_confirmation_request_key" (see setPauseConfirmationListener), so the sheet must be shown on
+ * that fragment's childFragmentManager.
  */
 class AutoshipPauseConfirmationBottomSheetFragment : BottomSheetDialogFragment() {
 
