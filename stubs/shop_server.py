@@ -3,7 +3,8 @@
 
 It stands in for the hosts the app calls: the shop API (ApiConfig.BASE_API_HOST_URL, Volley
 requests built by unnamed/ApiRequestBuilder and its subclasses), the EBT payment host
-(Forage, /api/payment_methods/ ...), the push-message host (/v7/devices/...), the image host
+(Forage, /api/payment_methods/ ..., and its hosted PIN pages /forage/balance and /forage/capture, which
+redirect to the shop's return address), the push-message host (/v7/devices/...), the image host
 (/media/...) and the card gateway that the payment SDK reaches through the client token of
 /token/payment (/merchants/:id/client_api/...: configuration and card tokenizing). It answers from a small catalogue and account kept in stubs/shop_data.json; the
 state (cart, orders, account changes) lives in memory for one server run.
@@ -994,6 +995,10 @@ class Request:
         if p is None:
             raise ApiError(404, "Product %s was not found." % product_id)
         return p
+
+
+class Redirect(str):
+    """A hosted page's answer: the browser is sent on (302) to this address."""
 
 
 def ok(payload=None, **extra):
@@ -2599,10 +2604,30 @@ def forage_balance(req):
     ref = req.param("payment_method")
     if ref not in req.shop.forage_methods:
         raise ApiError(404, "Payment method %s was not found." % ref)
+    req.shop.forage_methods[ref]["success_redirect_url"] = req.param("success_redirect_url", "")
     return {"ref": "bs_%s" % secrets.token_hex(6), "payment_method": ref,
             "redirect_url": "%s/forage/balance?payment_method=%s" % (req.views.base, ref),
             "success_redirect_url": req.param("success_redirect_url", ""),
             "cancel_redirect_url": req.param("cancel_redirect_url", "")}
+
+
+# Forage's hosted PIN pages (plain stand-ins: the PIN counts as entered); each sends the browser on to the shop's return
+# address, as the app's web sheet expects.
+
+@route("GET", r"/forage/balance")
+def forage_balance_page(req):
+    method = req.shop.forage_methods.get(req.param("payment_method"))
+    if method is None:
+        raise ApiError(404, "Payment method %s was not found." % req.param("payment_method"))
+    return Redirect(method.get("success_redirect_url", ""))
+
+
+@route("GET", r"/forage/capture")
+def forage_capture_page(req):
+    req.require("quote_id", "success_redirect_url")
+    if to_int(req.param("quote_id")) not in req.shop.carts:
+        raise ApiError(404, "Quote %s was not found." % req.param("quote_id"))
+    return Redirect(req.param("success_redirect_url"))
 
 
 # ---- membership, offers, promos ----
@@ -3418,8 +3443,10 @@ class Handler(BaseHTTPRequestHandler):
     def do_PATCH(self):
         self.dispatch("PUT")
 
-    def send(self, status, body, content_type, cookie=None, state=None):
+    def send(self, status, body, content_type, cookie=None, state=None, location=None):
         self.send_response(status)
+        if location is not None:
+            self.send_header("Location", location)
         self.send_header("Content-Type", content_type)
         self.send_header("Content-Length", str(len(body)))
         if cookie:
@@ -3483,7 +3510,8 @@ class Handler(BaseHTTPRequestHandler):
             state = state_cookie(shop, shop.session(sid))
         if self.server.verbose:
             self.log_message("%s %s -> %d", method, self.path, status)
-        self.send(status, body_out, "application/json; charset=utf-8", new_cookie, state)
+        location = payload if isinstance(payload, Redirect) else None
+        self.send(302 if location is not None else status, body_out, "application/json; charset=utf-8", new_cookie, state, location)
 
 
 def main():

@@ -150,7 +150,7 @@ class EBTAddBottomSheetViewModel(
 
     fun onSubmitClicked() {
         val cardNumber = viewModelState.value.inputText
-        LiveDataUtil.post(keyboardLD, DismissEbtBalanceDialogEvent)
+        LiveDataUtil.postEvent(keyboardLD, DismissEbtBalanceDialogEvent)
         // Submission runs only when no validation error is currently shown.
         if (!viewModelState.value.errorText.isNotEmpty()) {
             if (isValidEBTStartCardNumber(cardNumber)) {
@@ -212,7 +212,7 @@ class EBTAddBottomSheetViewModel(
             if (byPassForagePin == true) {
                 addForageTokenAccount()
             } else {
-                LiveDataUtil.post(redirectUrl, balanceResponse?.redirect_url.getString())
+                LiveDataUtil.postEvent(redirectUrl, balanceResponse?.redirect_url.getString())
             }
         }
     }
@@ -252,7 +252,7 @@ class EBTAddBottomSheetViewModel(
             ).also {
                 // The last four digits are posted before the flag is saved and the progress status
                 // is cleared.
-                LiveDataUtil.post(ebtAddedStatus, it.ebt_data?.card_last4.orEmpty())
+                LiveDataUtil.postEvent(ebtAddedStatus, it.ebt_data?.card_last4.orEmpty())
                 EbtPreferences.setEbtAdded(true)
                 actionUtil.resetStatus()
             }
@@ -273,7 +273,7 @@ class EBTAddBottomSheetViewModel(
             if (!accessToken.isNotEmpty()) return@launchSafely
             val balanceResponse = generateRedirectIFrame(accessToken, ref)
             actionUtil.resetStatus()
-            LiveDataUtil.post(redirectUrl, balanceResponse?.redirect_url.getString())
+            LiveDataUtil.postEvent(redirectUrl, balanceResponse?.redirect_url.getString())
         }
     }
 
