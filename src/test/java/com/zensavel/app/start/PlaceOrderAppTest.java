@@ -81,7 +81,7 @@ public class PlaceOrderAppTest {
     }
 
     /** The stand-in server's own switch (the test's call, not the app's). */
-    private static void stub(String path, String form) throws Exception {
+    static void stub(String path, String form) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL(System.getProperty("shop.api.url") + path).openConnection();
         connection.setRequestMethod("POST");
         connection.setDoOutput(true);

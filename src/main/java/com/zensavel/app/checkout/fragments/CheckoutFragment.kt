@@ -901,11 +901,14 @@ class CheckoutFragment: BaseCheckoutFragment(), GwpSelectionDialog.GiftWithPurch
             dismissEbtBalanceSheet()
         }
         // On success the balance sheet closes. On failure the balance dialog is requested again.
+        // Success also places the order with the data stored before the EBT charge; a cancel gives the place-order button back.
         observeEvent(viewModel.ebtOrderIFrameLD, this) { url: String ->
             showIframeDialog(url, {
                 dismissEbtBalanceSheet()
+                ForagePinConfirmedAction(this).invoke()
             }, {
                 viewModel.showBalanceEBTDialog()
+                ForagePinErrorAction(this).invoke()
             })
         }
 
