@@ -56,7 +56,7 @@ public class EbtCheckoutAppTest {
         }));
 
         View[] sheet = new View[1];
-        assertTrue("the EBT form", app.runUntil(() -> (sheet[0] = shownSheet(app.current.getString(R.string.tm_ebt_add_ebt_card))) != null));
+        assertTrue("the EBT form", app.runUntil(() -> (sheet[0] = PaymentMethodsAppTest.shownSheet(app.current.getString(R.string.tm_ebt_add_ebt_card))) != null));
         assertTrue(ScreenActions.type(sheet[0], 0, "5077190000001234")); // a California card (issuer 507719)
         app.runUntil(() -> false, 300);
         assertTrue(ShopperRun.tapTagged(sheet[0], "ebt_continue_button"));
@@ -64,7 +64,7 @@ public class EbtCheckoutAppTest {
         assertTrue("the card", app.runUntil(() -> app.screen().contains("Card ending in: 1234")));
 
         // the balance sheet that opens once the card is added: $10 SNAP
-        assertTrue("the balance sheet", app.runUntil(() -> (sheet[0] = shownSheet("EBT card number: 1234")) != null));
+        assertTrue("the balance sheet", app.runUntil(() -> (sheet[0] = PaymentMethodsAppTest.shownSheet("EBT card number: 1234")) != null));
         assertTrue(ScreenActions.type(sheet[0], 0, "10"));
         app.runUntil(() -> false, 300);
         assertTrue(ShopperRun.tapTagged(sheet[0], "save_btn"));
@@ -120,16 +120,6 @@ public class EbtCheckoutAppTest {
             WebView web = webViewIn(((ViewGroup) view).getChildAt(i));
             if (web != null) {
                 return web;
-            }
-        }
-        return null;
-    }
-
-    /** A showing dialog with this text. */
-    private static View shownSheet(String text) {
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing() && AppStart.screenText(dialog.getWindow().getDecorView()).contains(text)) {
-                return dialog.getWindow().getDecorView();
             }
         }
         return null;

@@ -64,7 +64,7 @@ public class PaymentMethodsAppTest extends AccountTabScreens {
     }
 
     /** A showing dialog with this text (other dialogs, such as an in-app message, may show after it). */
-    private static View shownSheet(String text) {
+    static View shownSheet(String text) {
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             View view = dialog.getWindow().getDecorView();
             if (dialog.isShowing() && AppStart.screenText(view).contains(text)) {
