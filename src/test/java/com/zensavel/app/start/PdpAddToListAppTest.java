@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -34,7 +35,8 @@ import unnamed.ShoppingListManager;
 
 /**
  * Add to list from the product page: the member taps the page's bookmark, the lists sheet shows the member's lists,
- * and the list tapped holds the product on the stand-in server, with the added toast (the bookmark had opened the
+ * and the list tapped holds the product on the stand-in server, with the added toast; the sheet's "New list" makes a
+ * list that holds the product (the bookmark had opened the
  * non-member dialog: the page asked the smart prefill flag, which stays off, in place of the members-only check; the
  * sheet's view model then set its LiveData off the main thread, and the add ended in that error's toast).
  */
@@ -76,6 +78,16 @@ public class PdpAddToListAppTest {
         assertTrue("the product on the list, and its toast", run.runUntil(() -> ShoppingListManager.Companion.getInstance()
                 .containsProductInList(productId, list.get("id").getAsInt())
                 && sheet() != null && AppStart.screenText(sheet().getWindow().getDecorView()).contains(added)));
+
+        // The sheet's "New list": the list named in the create sheet is made and holds the product.
+        assertTrue(tapTagged(run.current.getWindow().getDecorView(), "id_pdp_fav_icon"));
+        assertTrue("the lists sheet again", run.runUntil(() -> sheet() != null && sheet().findViewById(R.id.tv_new_list) != null));
+        assertTrue(sheet().findViewById(R.id.tv_new_list).performClick());
+        assertTrue("the new list's sheet", run.runUntil(() -> sheet() != null && sheet().findViewById(R.id.tv_create) != null));
+        ((EditText) sheet().findViewById(R.id.et_listName)).setText("Picnic");
+        assertTrue(sheet().findViewById(R.id.tv_create).performClick());
+        assertTrue("the new list with the product", run.runUntil(() -> ShoppingListManager.Companion.getInstance().getAllLists()
+                .stream().anyMatch(made -> made.getListName().equals("Picnic") && made.containsProduct(productId))));
     }
 
     private static Dialog sheet() {
