@@ -680,7 +680,7 @@ public final class DealsFragmentV2 extends HiltFragmentBase2 {
         if (!AccountManager.isGuest() && !AccountManager.isMembershipLapsed()) {
             FragmentExtensions.openDeeplink(this, deeplink);
         } else {
-            FragmentExtensions.openDeeplink(this, "acmestore://accountinformation/membership");
+            FragmentExtensions.openDeeplink(this, "shop://accountinformation/membership");
         }
     }
 

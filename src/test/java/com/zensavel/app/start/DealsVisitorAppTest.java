@@ -1,0 +1,49 @@
+package com.zensavel.app.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.zensavel.app.R;
+import com.zensavel.app.d2m_v2.D2mActivity;
+import com.zensavel.app.framework.activities.NavHostActivity;
+import com.zensavel.feature.deals.fragments.DealsFragmentV2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+
+/**
+ * The deals page for a visitor (job 16): the landing page's "skip" leads to home, the Deals tab shows the page, and a
+ * deal's tap takes the visitor to the account information's membership section (DealsFragmentV2.openDeeplink: its
+ * link had an "acmestore://" scheme, which Fragment.openDeeplink handed to a browser tab).
+ */
+@RunWith(StartRunner.class)
+@Config(qualifiers = "w411dp-h891dp-port-xhdpi")
+@LooperMode(LooperMode.Mode.PAUSED)
+public class DealsVisitorAppTest {
+
+    @Test
+    public void aVisitorsDealTapOpensTheMembershipSection() throws Exception {
+        ShopperRun run = new ShopperRun();
+        run.current = AppStart.launch(run.application, AppStart.firstIntent(run.application));
+        assertTrue("the landing page", run.runUntil(() -> run.current instanceof D2mActivity && run.screen().contains("Get started")));
+        assertTrue(run.tap("skip"));
+        assertTrue("home", run.runUntil(() -> run.current instanceof NavHostActivity && run.shown() != null));
+        BottomNavigationView bar = run.current.findViewById(R.id.bnv_home);
+        assertTrue(bar.findViewById(R.id.deals_nav_graph).performClick());
+        assertTrue("the deals page's extra savings", run.runUntil(() -> run.shown() instanceof DealsFragmentV2
+                && run.screen().stream().anyMatch(line -> line.matches("\\d+% Off"))));
+        String deal = run.screen().stream().filter(line -> line.matches("\\d+% Off")).findFirst().get();
+        NavHostFragment host = (NavHostFragment) run.shown().getParentFragment();
+        assertTrue(run.tap(deal));
+        // (checked at once: the page waits on the account a visitor has not, its loading shimmer runs without end)
+        NavBackStackEntry entry = host.getNavController().getCurrentBackStackEntry();
+        assertEquals(R.id.accountInformationFragment, entry.getDestination().getId());
+        assertEquals("membership", entry.getArguments().getString("defaultTabOpen"));
+    }
+}
