@@ -11,7 +11,11 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.zensavel.app.deeplink.DeeplinkManager;
+import com.zensavel.app.order.detail.fragment.OrderDetailFragment;
+import com.zensavel.app.order.list.fragment.OrderListFragment;
 import com.zensavel.app.splash.ui.SplashActivity;
 
 import org.junit.Test;
@@ -20,9 +24,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
+import java.io.FileReader;
+
 /**
  * The deep link job: a link of the app's scheme that carries a promo code reaches DeeplinkManager through the
- * manifest; the code is applied to the cart on the stand-in shop server, then the splash opens with the link.
+ * manifest; the code is applied to the cart on the stand-in shop server, then the splash opens with the link. A signed-in
+ * shopper's order link (shop://order/ID, DeepLinkRouter's graph match) opens that order, and a text message's short link
+ * (SmsDeeplinkHandler, which asks the stand-in's /deeplink) the orders it names.
  */
 @RunWith(StartRunner.class)
 @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
@@ -48,5 +56,25 @@ public class DeepLinkAppTest {
         assertEquals(SplashActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(link, next.getData());
         assertTrue(manager.isFinishing());
+    }
+
+    @Test
+    public void anOrderLinkAndATextMessagesLinkOpenTheirScreens() throws Exception {
+        JsonObject account;
+        try (FileReader data = new FileReader("stubs/shop_data.json")) {
+            account = JsonParser.parseReader(data).getAsJsonObject().getAsJsonObject("account");
+        }
+        JsonObject order = account.getAsJsonArray("orders").get(0).getAsJsonObject();
+        ShopperRun app = new ShopperRun();
+        app.signIn(account);
+        app.current = AppStart.launch(app.application, view(app.application, "shop://order/" + order.get("id").getAsInt()));
+        assertTrue("the order's detail", app.runUntil(() -> app.shown() instanceof OrderDetailFragment
+                && app.screen().stream().anyMatch(line -> line.contains(order.get("increment_id").getAsString()))));
+        app.current = AppStart.launch(app.application, view(app.application, "https://sms.shop.example/orders"));
+        assertTrue("the orders", app.runUntil(() -> app.shown() instanceof OrderListFragment));
+    }
+
+    private static Intent view(Application application, String link) {
+        return new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE).setPackage(application.getPackageName());
     }
 }
