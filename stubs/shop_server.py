@@ -281,6 +281,8 @@ class Views:
                  "deeplink": "zensavel://plp/?id=%d&title=%s&type=categories" % (x["id"], urllib.parse.quote(x["name"])),
                  "position": i, "is_selected": False} for i, x in enumerate(children)],
             "breadcrumbs": crumbs, "top_brands": [], "is_utility_nav": c.get("utility_nav", False),
+            # the aisle's banner image (the prepared meals aisle's tap opens the meals page only when it has one)
+            "nav_banner": self.image("catalog/nav-banner", c["url_key"]) if c.get("nav_banner") else None,
         }
 
     def brand_item(self, b, index=0):
@@ -341,6 +343,8 @@ class Views:
             "quiz_completion_date": acc.get("quiz_completion_date"),
             "ppe_fee_opted_out": acc.get("ppe_fee_opt_out", False),
             "tf_feature_interacted": acc.get("tf_feature_interacted", False),
+            # the ZIP the member signed up with (the meals page's link carries it): the billing ZIP
+            "registration_zip_code": acc.get("billing_zip"),
             "forage_ebt_token": ebt["token"] or None,
             "num_orders": len(acc["orders"]),
             "default_frozen_free_ship_amt_threshold": self.shop.settings["free_shipping_threshold"],
@@ -898,6 +902,8 @@ class Catalogue:
                 products, filters, sorts, ranges = self.select(fixed, sess)
         total = len(products)
         window = products[(page - 1) * page_size: page * page_size]
+        named = next((c for c in self.shop.categories.values() if terms and c["name"].lower() == terms.strip().lower()), None)
+        redirect = self.views.category(named, False) if named else None
         range_filter = None
         if "price" in ranges:
             range_filter = {"price": {"gte": int(ranges["price"].get("gte", 0)), "lte": int(ranges["price"].get("lte", 0))}}
@@ -914,6 +920,8 @@ class Catalogue:
             "applied_filters": {k: [{"value": v} for v in split_values(val)] for k, val in filters.items()},
             "original_query": terms, "auto_corrected_query": corrected, "auto_correct": bool(corrected),
             "did_you_mean": [corrected] if corrected else [], "related_searches": [],
+            # a term that names a category exactly redirects the search to that category's listing
+            "redirect_deeplink": redirect["action"] if redirect else None, "redirect": redirect["url"] if redirect else None,
             "query_classification": None,
             # the freshness guarantee's copy, for a listing that holds fresh products (the app decides where it shows)
             "plp_freshness_guarantee": self.shop.settings["freshness_guarantee"]

@@ -41,6 +41,8 @@ final class ShopperRun {
 
     final Application application = RuntimeEnvironment.getApplication();
     Activity current;
+    /** The last intent the app asked to start (an outside link's too, which no activity of the app takes). */
+    Intent started;
 
     /** As SignInAppTest: the landing page's "Log in", the stand-in account, home. */
     void signIn(JsonObject account) throws Exception {
@@ -143,6 +145,7 @@ final class ShopperRun {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
             layout(current.getWindow().getDecorView());
             Intent next = AppStart.nextStarted(application, current);
+            started = next != null ? next : started;
             if (next != null && AppStart.resolve(application, next) != null) {
                 current = AppStart.launch(application, next);
             }
