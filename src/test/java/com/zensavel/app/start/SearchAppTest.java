@@ -29,7 +29,8 @@ import java.util.List;
 /**
  * The search job: a signed-in shopper taps home's search field, which opens the search screen; typing a term shows the
  * stand-in server's autocomplete suggestions for it in the screen's list, and searching it the result cards of the
- * products the server finds (the suggestion and card sections are ComposeAdapters in the list's ConcatAdapter).
+ * products the server finds (the suggestion and card sections are ComposeAdapters in the list's ConcatAdapter); a term
+ * that names a category redirects the search to it.
  */
 @RunWith(StartRunner.class)
 @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
@@ -61,6 +62,13 @@ public class SearchAppTest {
         // A card's line holds the product's brand and title (a suggestion row holds the title alone).
         assertTrue("result cards " + app.screen(), app.runUntil(
                 () -> app.screen().containsAll(List.of("Green Acre, Creamy Almond Butter", "Green Acre, Almond Flour"))));
+
+        // A term that names a category (the stand-in's "Fresh", browsed by tabs) redirects to it: its tabs and products show.
+        field.setText("Fresh");
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        boolean redirected = app.runUntil(() -> app.screen().containsAll(List.of("All Fresh", "Produce", "Dairy",
+                "Meadow Creek, Organic Baby Spinach")) && !app.screen().contains("Green Acre, Almond Flour"));
+        assertTrue("the category's tabs and products " + app.screen(), redirected);
     }
 
     /** The terms of the suggestions that the search screen's view model holds for the typed text (for the failure message). */

@@ -240,6 +240,8 @@ class SearchViewModel(
                 updateTemplate(searchState.plpTags)
                 val arguments = SavedStateHandle(mapOf("searchTerm" to term, "searchRedirectPath" to lists.redirect))
                 LiveDataUtil.setValue(categoryLD, ProductListingUtils.createArguments(arguments, redirect))
+                // the answer's products are the listing's: they take the place of the last search's results
+                SearchResultsPublisher(true, lists, this)()
                 SearchResultsLoader(lists, this, term)()
             }
             !redirect.isNullOrBlank() -> {
