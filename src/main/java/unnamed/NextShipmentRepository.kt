@@ -20,10 +20,23 @@ class NextShipmentRepository(private val cartManager: CartRepository3) {
     var restrictedItems: Set<Product> = emptySet()
         private set
 
-    fun mapTemplate(): List<String> = TEMPLATE
+    /** The box sections' tags of the cart last mapped (mapBoxHeaders), in the order the boxes list them. */
+    private var boxTags: List<String> = emptyList()
 
-    fun mapBoxHeaders(cart: Cart?): List<DynAdapterData> =
-        boxes(cart).map { DynAdapterData(it.headerKey, it.headerData) }
+    /** TEMPLATE with each box's sections (header, items title, scheduled and one-time items, footer) under the items header. */
+    fun mapTemplate(): List<String> = TEMPLATE.flatMap { if (it == "TAG_AUTOSHIP_ITEMS_HEADER") listOf(it) + boxTags else listOf(it) }
+
+    fun mapBoxHeaders(cart: Cart?): List<DynAdapterData> {
+        val boxes = boxes(cart)
+        boxTags = boxes.flatMap { listOf(it.headerKey, it.scheduledHeaderTag, it.scheduledItemsKey, it.oneTimeItemsKey, it.footerKey) }
+        return boxes.map { DynAdapterData(it.headerKey, it.headerData.toBinderData()) }
+    }
+
+    /** The box header as its adapter's binder (CartBoxHeaderBinder) takes it: the cart's header data, expanded. */
+    private fun CartBoxHeaderData2.toBinderData() = CartBoxHeaderData(
+        image, boxType, boxLabel, boxSubtotal, boxFreeShipping, boxFreeShippingAmountNeeded, itemCount, cartMessage,
+        progress, isUnderFrozenMinimum, orderMinimumValue, true, boxUi, freshFreeShippingThreshold,
+    )
 
     fun mapAutoshipItemsTitle(cart: Cart?): List<DynAdapterData> =
         boxes(cart).filter { it.scheduledItems.isNotEmpty() }

@@ -757,7 +757,7 @@ public abstract class ProductCardNextShipmentUi {
                     String string = StringResources.getString(StringResourceIds.tm_skip_once, blockComposer, 0);
                     long paletteColor36 = Flags.getPaletteColor36();
                     androidx.compose.ui.text.TextStyle textStyle = ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getBodyMedium(),
-                            0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, t28.b.a(),
+                            0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline(),
                             null, null, 0, 0, 0L, null, null, null, 0, 0,
                             null, 16773119, null);
                     blockComposer.startReplaceGroup(954668718);
