@@ -2112,7 +2112,16 @@ def scheduled_line(req, cart, line_item_id):
     """The scheduled item that a cart-line request on a schedule's cart names (its line_item_id is the autoship item's
     id, as the schedule's cart lists it: Views.cart), or None for the cart's own lines and other carts."""
     line_item_id = to_int(line_item_id, -1)
-    if req.shipment is None or any(l["line_item_id"] == line_item_id for l in cart["lines"]):
+    if any(l["line_item_id"] == line_item_id for l in cart["lines"]):
+        return None
+    if req.shipment is None and req.logged_in() and cart["customer_id"] == req.shop.account["id"]:
+        # the next shipment's item cards send their line with no cart id (the cards' default cart type): the member's
+        # cart is the next schedule's cart as it ships (Request.autoship_cart)
+        shipment = req.views.autoship_schedules()[0]
+        item = next((i for i in shipment["items"] if i["autoship_item_id"] == line_item_id), None)
+        req.shipment = shipment if item is not None else None
+        return item
+    if req.shipment is None:
         return None
     return next((i for i in req.shipment["items"] if i["autoship_item_id"] == line_item_id), None)
 

@@ -9,7 +9,6 @@ import com.zensavel.app.R;
 import com.zensavel.app.autoship.ui.AutoshipContainerFragment;
 import com.zensavel.core.models.AutoshipResponse;
 import com.zensavel.core.models.AutoshipSchedule;
-import com.zensavel.core.models.Product;
 import java.io.FileReader;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,14 +16,14 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 import unnamed.AutoshipApi;
-import unnamed.CartRepository3;
 
 /**
  * Autoship (job 13): a member signs in, taps the bottom bar's Autoship and the autoship page shows its tabs, the next
  * shipment and all items (it once threw: the Hilt bases' view model factory; then the main looper never idled: the next
  * shipment page cleared its edit event on each value, its own clearing too; then it refreshed the autoship without end:
- * the stand-in's schedules had no cart); the next shipment lists its scheduled items, from its schedule's own cart, and
- * a scheduled line set to none on the schedule's cart leaves that shipment; its skip, confirmed, reaches the stand-in.
+ * the stand-in's schedules had no cart); the next shipment lists its scheduled items' cards, from its schedule's own cart
+ * (the cards' rows had no place in the page's template), and a card's "Skip once" takes its line off that shipment; its
+ * skip, confirmed, reaches the stand-in.
  */
 @RunWith(StartRunner.class)
 @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
@@ -49,12 +48,9 @@ public class AutoshipAppTest {
         // the next shipment's rows: its two active items, as the stand-in's next schedule holds them
         assertTrue("the scheduled items", app.runUntil(() -> app.screen().contains("Autoship items (2)")));
 
-        // a scheduled line taken off the next shipment: the cards' cart manager sets it to none on the schedule's own
-        // cart, where the line is the autoship item (the stand-in answered 404); the next schedule then ships one item
-        long scheduled = firstActiveSchedule(app).items.get(0).autoship_item_id;
-        Product line = CartRepository3.getInstance().getCartFor(false, CartRepository3.defaultCartId).getProducts()
-                .stream().filter(p -> p.line_item_id == scheduled).findFirst().get();
-        CartRepository3.getInstance().decrementItem(line, null, 0, CartRepository3.defaultCartId);
+        // a scheduled line taken off the next shipment from its own card, its "Skip once" (the cards' cart manager takes
+        // the line off; on the stand-in a scheduled line is the autoship item's); the next schedule then ships one item
+        assertTrue("the items' cards", app.runUntil(() -> app.tap("Skip once")));
         assertTrue("the line taken off", app.runUntil(() -> firstActiveSchedule(app).items.size() == 1));
 
         // the shipment skipped from the page: its skip, then the confirmation's confirm; the stand-in's first active
