@@ -16,6 +16,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.AnimResources
+import com.zensavel.designcomponents.R
 import unnamed.Dimens
 import androidx.core.view.iterator
 
@@ -35,13 +36,14 @@ open class  ToastBannerBase(context: Context): ConstraintLayout(context) {
 
 
     // base animations
+    // R.anim's: AnimResources' numbers name anim type 0x01, which Debian's aapt can't give (build/res_gen.py puts anim at 0x0e)
     private val slideUpBottomAnimation: Animation = AnimationUtils.loadAnimation(context,
-        AnimResources.tmdc_slide_up_botttom)
+        R.anim.tmdc_slide_up_botttom)
 
-    private val slideDownBottomAnimation: Animation = AnimationUtils.loadAnimation(context, AnimResources.tmdc_slide_down_bottom)
+    private val slideDownBottomAnimation: Animation = AnimationUtils.loadAnimation(context, R.anim.tmdc_slide_down_bottom)
 
-    private val slideUpTopAnimation = AnimationUtils.loadAnimation(context, AnimResources.tmdc_slide_up_top)
-    private val slideDownTopAnimation = AnimationUtils.loadAnimation(context, AnimResources.tmdc_slide_down_top)
+    private val slideUpTopAnimation = AnimationUtils.loadAnimation(context, R.anim.tmdc_slide_up_top)
+    private val slideDownTopAnimation = AnimationUtils.loadAnimation(context, R.anim.tmdc_slide_down_top)
 
     // coroutine scope
     private val scope = CoroutineScope(Dispatchers.Main + SupervisorJob())
