@@ -2124,7 +2124,9 @@ def cart_add(req):
     if req.param("gc_amount") or req.param("gc_recipient_email"):
         line = cart["lines"][-1]
         amount = req.param("gc_custom_amount") if req.param("gc_amount") == "custom" else req.param("gc_amount")
-        if amount:
+        # the app sends a gift card's fields with every add through its gift card call (the OOS
+        # replacement's add): an amount of 0 is no amount
+        if amount and float(amount) > 0:
             line["price"] = money(float(amount))
     return cart_answer(req, cart)
 

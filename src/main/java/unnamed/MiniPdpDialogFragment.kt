@@ -22,7 +22,7 @@ import com.zensavel.app.pdp.v2.miniPdp.MiniPdpViewModel
 import com.zensavel.core.models.GiftWithPurchase
 import com.zensavel.core.models.Product
 
-class MiniPdpDialogFragment : BottomSheetDialogFragment() {
+class MiniPdpDialogFragment : HiltBottomSheetFragment4() {
     private val viewModel: MiniPdpViewModel by viewModels()
 
     var data: MiniPdpData = MiniPdpData()
