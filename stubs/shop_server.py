@@ -239,6 +239,8 @@ class Views:
             "type_category": first_category["name"] if first_category else None,
             "diets": [d["name"] for d in shop.diets.values() if d["slug"] in p["diets"]],
             "box_type": p.get("box_type", "grocery"), "sold_as_fresh": False,
+            # the frozen box's products ship from the frozen warehouse (Veracore; the app's frozen box, ListUtils.getBoxType)
+            "is_veracore_product": 1 if p.get("box_type") == "frozen" else 0,
             "is_private_label": brand.get("id") == 101, "tc_product_type": 0,
             "autoship_enabled": True,
             "autoship": {"enabled": True, "price": autoship_price, "discount_percent": 5,
