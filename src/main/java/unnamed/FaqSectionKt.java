@@ -166,7 +166,7 @@ public abstract class FaqSectionKt {
 
                 public final void onPositioned(LayoutCoordinates it) {
                     ms3.h(it, "it");
-                    sizeCallback.invoke(ComposeJvm.intSizeBox(ComposeJvm.coordinatesSize(it)));
+                    sizeCallback.invoke(FaqSectionPosition.titlePosition(it));
                 }
 
                 @Override

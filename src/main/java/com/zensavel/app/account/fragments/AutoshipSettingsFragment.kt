@@ -32,6 +32,7 @@ import unnamed.AppTheme
 import unnamed.AutoshipSettingsScreen
 import unnamed.AutoshipTracker
 import unnamed.BaseFragment
+import unnamed.HiltAutoshipSettingsFragment
 import unnamed.BodyTextStyle
 import unnamed.CartCardManager
 import unnamed.CustomerSupportHelper as ContactHelper
@@ -55,7 +56,7 @@ import unnamed.setFullScreen
 import unnamed.setPauseConfirmationListener
 import unnamed.showComposeSnackbar
 
-class AutoshipSettingsFragment : BaseFragment() {
+class AutoshipSettingsFragment : HiltAutoshipSettingsFragment() {
 
     private val viewModel: AutoshipSettingsViewModel by viewModels()
 
