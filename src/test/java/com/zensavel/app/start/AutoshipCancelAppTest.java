@@ -17,13 +17,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import unnamed.AutoshipApi;
 import unnamed.FragmentExtensions;
 
 /**
- * Cancel autoship (job 13): from the account tab the member opens the autoship settings, its FAQ's pause link, the pause
+ * Cancel autoship (job 13): from the account tab the member opens the autoship settings and picks another frequency in its
+ * menu (the stand-in's autoship then ships every 8 weeks); then its FAQ's pause link, the pause
  * sheet's Pause, the cancel dialog's pause, a reason on the feedback sheet and its confirm; the stand-in's autoship is
  * then canceled and the dialog's last page (continue shopping) shows.
  */
@@ -39,6 +42,11 @@ public class AutoshipCancelAppTest extends AccountTabScreens {
         FragmentExtensions.getNavigator(shownFragment()).goToAutoshipSettings();
         assertTrue("the autoship settings", runUntil(() -> shownFragment() instanceof AutoshipSettingsFragment
                 && laidOutShows("How do I cancel my Autoship?")));
+        assertTrue(ScreenActions.tap(current, "4 weeks"));
+        View[] menu = new View[1];
+        assertTrue("the frequency menu", runUntil(() -> (menu[0] = windowShowing("8 weeks")) != null));
+        assertTrue(ScreenActions.tap(menu[0], "8 weeks"));
+        assertTrue("the frequency picked", runUntil(() -> autoship().getDelivery_frequency() == 8 && laidOutShows("8 weeks")));
         assertTrue(ScreenActions.tap(current, "How do I cancel my Autoship?"));
         assertTrue("the FAQ's link", runUntil(() -> laidOutShows("Pause Autoship")));
         assertTrue(ScreenActions.tap(current, "Pause Autoship"));
@@ -55,10 +63,29 @@ public class AutoshipCancelAppTest extends AccountTabScreens {
         assertTrue(dialogView(R.id.btn_confirm).performClick());
 
         assertTrue("the last page", runUntil(() -> dialogView(R.id.btn_continue_shopping) != null));
+        assertEquals("canceled", autoship().status);
+    }
+
+    /** The stand-in's autoship, through the app's own autoship request. */
+    private AutoshipResponse.Autoship autoship() {
         Object[] fetched = new Object[1];
         new AutoshipApi(CartAppTest.recorder(fetched)).fetchFirstSchedule();
-        assertTrue(runUntil(() -> fetched[0] != null, 5000));
-        assertEquals("canceled", ((AutoshipResponse) fetched[0]).data.autoship.status);
+        try {
+            assertTrue(runUntil(() -> fetched[0] != null, 5000));
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+        return ((AutoshipResponse) fetched[0]).data.autoship;
+    }
+
+    /** A window of its own (the menu's popup) that shows this text, else null. */
+    private View windowShowing(String text) {
+        for (View view : ((ShadowWindowManagerImpl) Shadow.extract(current.getWindowManager())).getViews()) {
+            if (view != current.getWindow().getDecorView() && AppStart.screenText(view).contains(text)) {
+                return view;
+            }
+        }
+        return null;
     }
 
     /** The view of that id on the latest dialog while it shows, else null. */
