@@ -12,6 +12,7 @@ import com.zensavel.app.R
 import com.zensavel.app.databinding.ManageAutoshipFaqLayoutBinding
 import com.zensavel.core.models.Address
 import com.zensavel.core.models.FrequentlyAskedQuestion
+import com.zensavel.core.models.Product
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -155,15 +156,22 @@ fun AdapterManager.removeTags(tags: List<String>) {
  * ProductAdapterFactory.createAdapter in the form the next-shipment bindings call it (that file imports
  * this object under the factory's name): the box's tag (type), the analytics map a card's event reads
  * (pageInfo: the Java factory's analyticsInfoMap) and the card section (onProductClick: its
- * composeProductType); the count provider, section callback, sorting, span and card-data mapper at the
- * factory's defaults (its $default form). isAutoship says that these are autoship cards, which the
- * section (NextShipmentSection) already draws; the factory takes no such flag.
+ * composeProductType); the count provider, section callback, sorting and span at the factory's defaults
+ * (its $default form). The card-data mapper builds the products' cards as the default one does, in the
+ * cart of the cards' type: with isAutoship (the next shipment's items) the autoship's cart
+ * (CartRepository3.defaultCartId, the next schedule's), so a card shows the item's scheduled quantity.
  */
 object ProductAdapterForms {
+    @Suppress("UNCHECKED_CAST")
     fun createAdapter(type: String, pageInfo: (Any?) -> Any?, onProductClick: ProductSectionRenderer, isAutoship: Boolean = false) =
         ProductAdapterFactory.`createAdapter$default`(
-            type, null, UnaryCallback<Any?, Any?> { pageInfo(it) }, onProductClick, null, false, 0, null,
-            2 or 16 or 32 or 64 or 128, null
+            type, null, UnaryCallback<Any?, Any?> { pageInfo(it) }, onProductClick, null, false, 0,
+            UnaryCallback<Any?, Any?> {
+                CartCardManager.Instance.buildCards(
+                    it as List<Product>, if (isAutoship) CartRepository3.defaultCartId else CartRepository3.DEFAULT_CART_TYPE
+                )
+            },
+            2 or 16 or 32 or 64, null
         )
 
     /**

@@ -10,6 +10,7 @@ import com.zensavel.app.autoship.ui.AutoshipContainerFragment;
 import com.zensavel.core.models.AutoshipResponse;
 import com.zensavel.core.models.AutoshipSchedule;
 import java.io.FileReader;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
@@ -22,7 +23,8 @@ import unnamed.AutoshipApi;
  * shipment and all items (it once threw: the Hilt bases' view model factory; then the main looper never idled: the next
  * shipment page cleared its edit event on each value, its own clearing too; then it refreshed the autoship without end:
  * the stand-in's schedules had no cart); the next shipment lists its scheduled items' cards, from its schedule's own cart
- * (the cards' rows had no place in the page's template), and a card's "Skip once" takes its line off that shipment; its
+ * (the cards' rows had no place in the page's template), their steppers show the scheduled quantities (they were read
+ * from the default cart), and a card's "Skip once" takes its line off that shipment; its
  * skip, confirmed, reaches the stand-in.
  */
 @RunWith(StartRunner.class)
@@ -47,6 +49,8 @@ public class AutoshipAppTest {
         assertTrue(app.screen().contains("Next shipment"));
         // the next shipment's rows: its two active items, as the stand-in's next schedule holds them
         assertTrue("the scheduled items", app.runUntil(() -> app.screen().contains("Autoship items (2)")));
+        // their cards' steppers show the scheduled quantities (1 and 2: the schedule's cart), not "Add"
+        assertTrue("the quantities", app.runUntil(() -> app.screen().containsAll(List.of("1", "2")) && !app.screen().contains("Add")));
 
         // a scheduled line taken off the next shipment from its own card, its "Skip once" (the cards' cart manager takes
         // the line off; on the stand-in a scheduled line is the autoship item's); the next schedule then ships one item
