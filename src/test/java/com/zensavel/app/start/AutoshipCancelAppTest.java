@@ -26,9 +26,10 @@ import unnamed.FragmentExtensions;
 
 /**
  * Cancel autoship (job 13): from the account tab the member opens the autoship settings and picks another frequency in its
- * menu (the stand-in's autoship then ships every 8 weeks); then its FAQ's pause link, the pause
- * sheet's Pause, the cancel dialog's pause, a reason on the feedback sheet and its confirm; the stand-in's autoship is
- * then canceled and the dialog's last page (continue shopping) shows.
+ * menu (the stand-in's autoship then ships every 8 weeks); then its FAQ's pause link, the pause sheet's skip (the stand-in's
+ * next shipment skipped: the sheet only posted SKIP), the link again, the pause sheet's Pause, the cancel dialog's pause,
+ * a reason on the feedback sheet and its confirm; the stand-in's autoship is then canceled and the dialog's last page
+ * (continue shopping) shows.
  */
 @RunWith(StartRunner.class)
 @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
@@ -52,9 +53,14 @@ public class AutoshipCancelAppTest extends AccountTabScreens {
         assertTrue(ScreenActions.tap(current, "Pause Autoship"));
 
         assertTrue("the pause sheet", runUntil(() -> sheetShows("Pause")));
-        ArrayList<View> pause = new ArrayList<>();
-        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(pause, "Pause", View.FIND_VIEWS_WITH_TEXT);
-        assertTrue(pause.get(pause.size() - 1).performClick());
+        // its skip: the stand-in's next shipment is skipped and the sheet closes; the link opens it again
+        String next = autoship().schedule.scheduled_at_date;
+        assertTrue(tapOnSheet("Cart skip shipment"));
+        assertTrue("the shipment skipped", runUntil(() -> !next.equals(autoship().schedule.scheduled_at_date)
+                && !sheetShows("Pause") && laidOutShows("Pause Autoship")));
+        assertTrue(ScreenActions.tap(current, "Pause Autoship"));
+        assertTrue("the pause sheet again", runUntil(() -> sheetShows("Pause")));
+        assertTrue(tapOnSheet("Pause"));
         assertTrue("the cancel dialog", runUntil(() -> dialogView(R.id.tv_pause_autoship) != null));
         assertTrue(dialogView(R.id.tv_pause_autoship).performClick());
         String reason = application.getString(R.string.tm_overstocked_with_products);
@@ -86,6 +92,13 @@ public class AutoshipCancelAppTest extends AccountTabScreens {
             }
         }
         return null;
+    }
+
+    /** Taps the latest dialog's last view that shows this text. */
+    private static boolean tapOnSheet(String text) {
+        ArrayList<View> found = new ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return !found.isEmpty() && found.get(found.size() - 1).performClick();
     }
 
     /** The view of that id on the latest dialog while it shows, else null. */

@@ -10,17 +10,22 @@ import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.os.bundleOf
+import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.zensavel.app.R
 import com.zensavel.app.autoship.viewmodel.AutoshipPauseConfirmationBottomSheetViewModel
 import unnamed.AutoshipCancellationDialogFragment
+import unnamed.AutoshipManager
 import unnamed.PageInfo
 import unnamed.ViewModelFactories
 
 /**
  * The sheet that asks what to do instead of (or before) pausing the autoship: change the date of the
- * next shipment, skip it, or pause (the autoship turned off through the cancel dialog first). The
+ * next shipment, skip it (through the sheet's view model), or pause (the autoship turned off through the cancel dialog first). The
  * choice goes back to the fragment that showed the sheet as a fragment result under
  * "pause_confirmation_request_key" (see setPauseConfirmationListener), so the sheet must be shown on
  * that fragment's childFragmentManager.
@@ -56,7 +61,38 @@ class AutoshipPauseConfirmationBottomSheetFragment : BottomSheetDialogFragment()
 
     private fun actionButton(label: Int, action: ConfirmationAction) = Button(requireContext()).apply {
         setText(label)
-        setOnClickListener { if (action == ConfirmationAction.PAUSE) turnOff() else confirm(action) }
+        setOnClickListener {
+            when (action) {
+                ConfirmationAction.PAUSE -> turnOff()
+                ConfirmationAction.SKIP -> skip()
+                else -> confirm(action)
+            }
+        }
+    }
+
+    private fun viewModel(): AutoshipPauseConfirmationBottomSheetViewModel {
+        val factory = ViewModelFactories.createActivityFactory(requireActivity(), defaultViewModelProviderFactory)
+        return ViewModelProvider(this, factory)[AutoshipPauseConfirmationBottomSheetViewModel::class.java]
+    }
+
+    /**
+     * Skips the next shipment (the schedule the autoship manager holds) through the sheet's view model; once it is
+     * skipped, SKIP goes to the parent's listener, which reloads its page. A refused skip shows the view model's message.
+     */
+    private fun skip() {
+        val schedule = AutoshipManager.obtain().getSchedule() ?: return
+        val model = viewModel()
+        model.updateScheduleDateWithSkipShipment(schedule.schedule_id.toInt(), "skip shipment", schedule.scheduled_at_date ?: "")
+        lifecycleScope.launch {
+            val state = model.uiState.first { it.hasSkippedShipment || it.alertDialogUiState != null }
+            val alert = state.alertDialogUiState
+            if (alert == null) {
+                confirm(ConfirmationAction.SKIP)
+            } else {
+                AlertDialog.Builder(requireContext()).setMessage(alert.message).setPositiveButton(android.R.string.ok, null)
+                    .setOnDismissListener { model.onDismissDialog() }.show()
+            }
+        }
     }
 
     /**
@@ -66,8 +102,7 @@ class AutoshipPauseConfirmationBottomSheetFragment : BottomSheetDialogFragment()
      */
     private fun turnOff() {
         val manager = parentFragmentManager
-        val factory = ViewModelFactories.createActivityFactory(requireActivity(), defaultViewModelProviderFactory)
-        val model = ViewModelProvider(this, factory)[AutoshipPauseConfirmationBottomSheetViewModel::class.java]
+        val model = viewModel()
         val listener = model.prepareAutoshipTurnOff(null, pageInfo ?: PageInfo(), {
             Handler(Looper.getMainLooper()).post {
                 manager.setFragmentResult(REQUEST_KEY, bundleOf(RESULT_KEY to ConfirmationAction.PAUSE))
