@@ -3,20 +3,26 @@ package com.zensavel.app.start;
 import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.zensavel.app.R;
 import com.zensavel.app.pdp.v2.PdpComposeFragment;
 import com.zensavel.core.models.AutoshipResponse;
 import com.zensavel.core.models.AutoshipSchedule;
+import com.zensavel.feature.plp.fragments.PlpFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.FileReader;
 
@@ -24,6 +30,8 @@ import unnamed.AutoshipApi;
 import unnamed.ByobFirstTimeAutoshipDialog;
 
 /**
+ * Fresh (job 13): the member's first drag of home's list opens the fresh proactive modal (the stand-in's welcome for the
+ * member's Colorado address), whose "Shop fresh" opens the grocery listing.
  * Build your box (job 13): a member's autoship tap on a frozen (Veracore) product's page opens the build-your-box
  * first-time autoship dialog, which adds the product to the member's autoship: the stand-in's next shipment holds it.
  */
@@ -40,6 +48,15 @@ public class ByobAutoshipAppTest {
         }
         ShopperRun app = new ShopperRun();
         app.signIn(account);
+        View list = app.current.findViewById(R.id.rv_myAisles);
+        long t = SystemClock.uptimeMillis();
+        for (int[] event : new int[][] {{MotionEvent.ACTION_DOWN, 600}, {MotionEvent.ACTION_MOVE, 400}, {MotionEvent.ACTION_UP, 400}}) {
+            list.dispatchTouchEvent(MotionEvent.obtain(t, t, event[0], 200, event[1], 0));
+        }
+        assertTrue("the fresh modal", app.runUntil(() -> ShadowDialog.getLatestDialog() != null
+                && ScreenActions.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Shop fresh")));
+        assertTrue("the grocery listing", app.runUntil(() -> app.shown() instanceof PlpFragment && app.screen().contains("Grocery (12)")));
+
         NavHostFragment.findNavController(app.shown()).navigate(Uri.parse("zensavel://product/1016"));
         assertTrue("the product page", app.runUntil(() -> app.shown() instanceof PdpComposeFragment
                 && app.screen().contains("Frozen Mixed Berries")));
