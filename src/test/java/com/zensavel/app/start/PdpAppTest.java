@@ -1,11 +1,14 @@
 package com.zensavel.app.start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentSender;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -23,6 +26,7 @@ import com.zensavel.app.R;
 import com.zensavel.app.d2m_v2.D2mActivity;
 import com.zensavel.app.framework.activities.NavHostActivity;
 import com.zensavel.app.pdp.v2.PdpComposeFragment;
+import com.zensavel.app.receivers.ShareBroadcastReceiver;
 import com.zensavel.core.models.Cart;
 import com.zensavel.core.models.Product;
 import com.zensavel.feature.plp.fragments.PlpFragment;
@@ -44,7 +48,8 @@ import unnamed.CartRepository3;
 /**
  * The product page job: a product link of the app's scheme (shop://product/ID) goes through the manifest to
  * DeeplinkManager and the splash; the visitor signs in, and home opens the link's product page (PdpComposeFragment)
- * with the product that the stand-in server holds; its brand's name opens the brand's listing.
+ * with the product that the stand-in server holds; its share tells the share receiver the app picked; its brand's name
+ * opens the brand's listing.
  */
 @RunWith(StartRunner.class)
 @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
@@ -78,6 +83,16 @@ public class PdpAppTest {
 
         assertTrue("the product page", runUntil(() -> current instanceof NavHostActivity && pdpShown()
                 && shows(product.get("title").getAsString()) && shows("Add to cart")));
+
+        // Share (job 19): the page's share opens the chooser, whose callback tells ShareBroadcastReceiver the app picked.
+        ((PdpComposeFragment) shownFragment()).shareProduct();
+        Intent chooser = AppStart.nextStarted(application, current);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        IntentSender picked = chooser.getParcelableExtra(Intent.EXTRA_CHOSEN_COMPONENT_INTENT_SENDER);
+        picked.sendIntent(application, 0, new Intent().putExtra(Intent.EXTRA_CHOSEN_COMPONENT, new ComponentName("org.example.mail", "Compose")), null, null);
+        List<Intent> sent = shadowOf(application).getBroadcastIntents();
+        assertEquals(ShareBroadcastReceiver.class.getName(), sent.get(sent.size() - 1).getComponent().getClassName());
+        assertEquals(new ComponentName("org.example.mail", "Compose"), sent.get(sent.size() - 1).getParcelableExtra(Intent.EXTRA_CHOSEN_COMPONENT));
 
         assertTrue(ScreenActions.tap(current, "Add to cart"));
         assertTrue("the product in the cart", runUntil(() -> inCart(product.get("id").getAsInt()) == 1));

@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import android.widget.DatePicker
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
-import androidx.core.app.ShareCompat as ShareIntentBuilder
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
@@ -28,6 +27,7 @@ import unnamed.PdpPageEvents as PageEventProperties
 import unnamed.PageInfo
 import unnamed.PerformanceTracker
 import unnamed.ProductNavigator
+import unnamed.ShareIntentBuilder
 import unnamed.ShopListBottomSheetHelper
 import unnamed.ShopListBottomSheetHolder
 import unnamed.ShopListEventHandler
@@ -133,7 +133,7 @@ class PdpComposeFragment : HiltPdpFragment() {
         val product = viewModel.viewModelState.value.product
         // Sharing does nothing until a product has loaded.
         product ?: return
-        ShareIntentBuilder.IntentBuilder(requireContext()).setType("text/plain")
+        ShareIntentBuilder.Builder(requireContext()).setType("text/plain")
             .setChooserTitle(product.share?.link?.label ?: TextUtils2.empty())
             .setText("${product.share?.link?.label ?: TextUtils2.empty()} ${product.share?.link?.url}")
             .setSubject(product.share?.link?.label ?: TextUtils2.empty()).startChooser()
