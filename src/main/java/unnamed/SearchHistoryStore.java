@@ -68,7 +68,7 @@ public final class SearchHistoryStore {
     }
 
     public static final SearchHistoryStore getInstance() {
-        return instance;
+        return Companion.getOrCreate();
     }
 
     public static final synchronized SearchHistoryStore obtainInstance() {
@@ -232,15 +232,15 @@ public final class SearchHistoryStore {
         }
 
         /**
-         * getInstance stays null until this method or setInstance has run.
+         * The one store, made on first use: getInstance (as the search screens call it) and obtainInstance give it.
          */
         public final synchronized SearchHistoryStore getOrCreate() {
-            if (SearchHistoryStore.getInstance() == null) {
+            if (instance == null) {
                 AppContext appContext = AppContext.getInstance();
                 ms3.g(appContext, "getInstance(...)");
                 SearchHistoryStore.setInstance(new SearchHistoryStore(appContext, null));
             }
-            return SearchHistoryStore.getInstance();
+            return instance;
         }
 
         public Companion(dt1 marker) {

@@ -2,6 +2,7 @@ package com.zensavel.app.start;
 
 import static org.junit.Assert.assertTrue;
 
+import android.database.Cursor;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
@@ -16,6 +17,7 @@ import com.zensavel.core.models.Product;
 
 import unnamed.AutoCompleteSearchResult;
 import unnamed.ClaimableValue;
+import unnamed.SearchHistoryStore;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,8 +31,8 @@ import java.util.List;
 /**
  * The search job: a signed-in shopper taps home's search field, which opens the search screen; typing a term shows the
  * stand-in server's autocomplete suggestions for it in the screen's list, and searching it the result cards of the
- * products the server finds (the suggestion and card sections are ComposeAdapters in the list's ConcatAdapter); a term
- * that names a category redirects the search to it.
+ * products the server finds (the suggestion and card sections are ComposeAdapters in the list's ConcatAdapter), and the
+ * term is kept as a recent search; a term that names a category redirects the search to it.
  */
 @RunWith(StartRunner.class)
 @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
@@ -62,6 +64,11 @@ public class SearchAppTest {
         // A card's line holds the product's brand and title (a suggestion row holds the title alone).
         assertTrue("result cards " + app.screen(), app.runUntil(
                 () -> app.screen().containsAll(List.of("Green Acre, Creamy Almond Butter", "Green Acre, Almond Flour"))));
+
+        // The term is kept as a recent search (job 20: SearchHistoryStore, through the manifest's SearchContentProvider).
+        try (Cursor recent = SearchHistoryStore.getInstance().querySuggestions(6, "", 0L)) {
+            assertTrue("the recent searches", recent.moveToFirst() && "almond".equals(recent.getString(recent.getColumnIndexOrThrow("suggest_text_1"))));
+        }
 
         // A term that names a category (the stand-in's "Fresh", browsed by tabs) redirects to it: its tabs and products show.
         field.setText("Fresh");
