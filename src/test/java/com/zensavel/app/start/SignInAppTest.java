@@ -34,9 +34,9 @@ import java.util.function.BooleanSupplier;
 import unnamed.AccountManager;
 
 /**
- * The sign-in job: a visitor on the landing page taps "Log in", types the stand-in server's account (its e-mail and
- * password from stubs/shop_data.json) into the login screen and taps "Log in"; the app signs in and opens home
- * (NavHostActivity) on its bottom bar's Home tab, with the home screen showing.
+ * The sign-in job: a visitor on the landing page taps "Log in", sends a password reset from "Forgot password", types
+ * the stand-in server's account (its e-mail and password from stubs/shop_data.json) into the login screen and taps
+ * "Log in"; the app signs in and opens home (NavHostActivity) on its bottom bar's Home tab, with the home screen showing.
  */
 @RunWith(StartRunner.class)
 @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
@@ -58,6 +58,15 @@ public class SignInAppTest {
         assertTrue("the landing page", runUntil(() -> current instanceof D2mActivity && shows("Get started")));
         assertTrue(ScreenActions.tap(current, "Log in"));
         assertTrue("the login screen", runUntil(() -> shows("Welcome back") && shows("Forgot password")));
+        // Forgot password (job 3): its screen sends the reset for the account's e-mail and says so; back to log in.
+        assertTrue(ScreenActions.tap(current, "Forgot password"));
+        assertTrue("the forgot password screen", runUntil(() -> shows(current.getString(R.string.tm_submit))));
+        assertTrue(ScreenActions.type(current, 0, account.get("email").getAsString()));
+        runUntil(() -> false, 300);
+        assertTrue(ScreenActions.tap(current, current.getString(R.string.tm_submit)));
+        assertTrue("the reset sent", runUntil(() -> shows(current.getString(R.string.tm_forgot_password_email_sent))));
+        ((D2mActivity) current).getOnBackPressedDispatcher().onBackPressed();
+        assertTrue("the login screen again", runUntil(() -> shows("Welcome back")));
         assertTrue(ScreenActions.type(current, 0, account.get("email").getAsString()));
         runUntil(() -> false, 300);
         assertTrue(ScreenActions.type(current, 1, account.get("password").getAsString()));

@@ -15,6 +15,8 @@ import android.text.style.ClickableSpan;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.zensavel.app.R;
 import com.zensavel.app.d2m_v2.faqs.DirectToMemberFaqActivity;
 import com.zensavel.app.start.StartRunner;
@@ -26,12 +28,16 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import ai.sierra.sdk.AgentChatFragment;
 import support.ada.embed.widget.AdaEmbedView;
+import unnamed.PageInfo;
+import unnamed.SierraChatLauncher;
 
 /**
  * The help chat job: on the membership FAQ screen a visitor taps the team-member link; the app shows its loading
  * dialog, opens the Ada chat screen (ZensaVelAdaActivity) with the chat's settings, closes the dialog, and the chat
- * screen loads the chat for the app's handle.
+ * screen loads the chat for the app's handle. The order help (checkout's and edit order's, through SierraChatLauncher)
+ * opens the Sierra chat screen (ZensaVelSierraActivity), which shows the chat.
  */
 @RunWith(StartRunner.class)
 @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
@@ -67,5 +73,21 @@ public class HelpChatAppTest {
         WebView page = (WebView) view.getChildAt(0);
         String url = shadowOf(page).getLastLoadedUrl();
         assertTrue(url, url.contains("handle=YOUR_ADA_HANDLE") && url.contains("language=en"));
+    }
+
+    @Test
+    public void theOrderHelpOpensTheSierraChat() throws Exception {
+        Activity from = Robolectric.buildActivity(DirectToMemberFaqActivity.class).setup().get();
+        SierraChatLauncher.open(from, new PageInfo());
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(ZensaVelSierraActivity.class.getName(), next.getComponent().getClassName());
+        FragmentActivity chat = Robolectric.buildActivity(ZensaVelSierraActivity.class, next).setup().get();
+        long deadline = System.currentTimeMillis() + 15_000L;
+        while (!(chat.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof AgentChatFragment)
+                && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(chat.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof AgentChatFragment);
     }
 }
