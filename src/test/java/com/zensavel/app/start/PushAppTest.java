@@ -14,6 +14,7 @@ import android.os.Looper;
 
 import com.google.firebase.messaging.RemoteMessage;
 import com.zensavel.app.services.MessagingFirebaseService;
+import com.zensavel.app.splash.ui.SplashActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +26,7 @@ import org.robolectric.annotation.LooperMode;
 /**
  * Job 21, push messages, as the app joins the push SDK (AppContext starts it through SailthruManager2): a push that
  * Firebase hands to the app's messaging service is posted as a notification, and a tap on it opens the push's deep
- * link. (The in-app half: InAppMessageAppTest.)
+ * link; a push without a link opens the app's start. (The in-app half: InAppMessageAppTest.)
  */
 @RunWith(StartRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -55,5 +56,15 @@ public class PushAppTest {
         assertNotNull("a tap opens a screen", opened);
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals(Uri.parse("shop://deals"), opened.getData());
+
+        // A push without a link opens the app's start (DeepLinkPendingIntentFactory's exampleapp://home), which routes home.
+        notifications.cancelAll();
+        Robolectric.setupService(MessagingFirebaseService.class).onMessageReceived(new RemoteMessage.Builder("shop@fcm.googleapis.com")
+                .addData("message_id", "push-2").addData("title", "New deals").addData("alert", "This week's deals are in.").build());
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(notifications).getAllNotifications().get(0).contentIntent.send();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent home = shadowOf(application).getNextStartedActivity();
+        assertEquals(String.valueOf(home), SplashActivity.class.getName(), AppStart.resolve(application, home));
     }
 }
