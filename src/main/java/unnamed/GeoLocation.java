@@ -1,11 +1,11 @@
 package unnamed;
 
-import java.util.Locale;
-
 /**
- * Where the shopper is, as the page and product events report it: the country from the device's
- * locale. The app asks for no location, so the region, latitude and longitude stay unknown (null) and
- * the events send none.
+ * The device's screen as the page and product events report it, under the names those events read it by (the
+ * decompiled events call it a location): the country, country code and region are the device size ("WIDTHxHEIGHT"),
+ * the latitude and longitude the screen's height and width in pixels. Each event hands them to its tracking event's
+ * deviceSize, screenHeight and screenWidth (LoadedPageEvent, InitiateEvent, ProductAddedEvent; ProductViewedAnalytics
+ * reads the same values from ScreenMetrics), so they are ScreenMetrics' values.
  */
 public final class GeoLocation {
     public static final GeoLocation INSTANCE = new GeoLocation();
@@ -14,24 +14,22 @@ public final class GeoLocation {
     }
 
     public final String getCountry() {
-        String country = Locale.getDefault().getDisplayCountry(Locale.US);
-        return country.isEmpty() ? null : country;
+        return ScreenMetrics.INSTANCE.getDeviceSize();
     }
 
     public final String getCountryCode() {
-        String code = Locale.getDefault().getCountry();
-        return code.isEmpty() ? null : code;
+        return ScreenMetrics.INSTANCE.getDeviceSize();
     }
 
     public final String getRegion() {
-        return null;
+        return ScreenMetrics.INSTANCE.getDeviceSize();
     }
 
     public final Double getLatitude() {
-        return null;
+        return ScreenMetrics.INSTANCE.getScreenHeight();
     }
 
     public final Double getLongitude() {
-        return null;
+        return ScreenMetrics.INSTANCE.getScreenWidth();
     }
 }

@@ -11,6 +11,8 @@ import androidx.compose.ui.Modifier
  * position: the card's add button, favourite, quantity change, autoship, similar items, reminder, too hot to ship
  * (with its anchor view), replace and dismiss. Drawn as ProductCardVertical, each action handed to a slot of its
  * shape (replace as the card's primary action; which slot takes which is a guess); an action not given does nothing.
+ * The card's "Add" is the stepper (AddToCartButtonKt.PCCta): without a quantity change its count goes to onAddToCart
+ * (the OOS modal's suggestion card gives only that).
  */
 @Composable
 fun ProductCard(
@@ -28,7 +30,8 @@ fun ProductCard(
 ) = ProductCardVerticalKt.ProductCardVertical(
     productCardData, Modifier, expanded, null,
     { id: Any? -> onAutoshipClick?.invoke(id as Int) },
-    { id: Any?, quantity: Any?, _: Any? -> onQuantityChange?.invoke(id as Int, quantity as Int) },
+    // the stepper (the card's "Add" and its later counts): the quantity change, else the card's add
+    { id: Any?, quantity: Any?, _: Any? -> onQuantityChange?.invoke(id as Int, quantity as Int) ?: onAddToCart(id as Int) },
     { id: Any?, _: Any?, _: Any? -> onAddToCart(id as Int) },
     { id: Any? -> onReplaceClick?.invoke(id as Int) },
     { id: Any? -> onFavoriteClick?.invoke(id as Int) },

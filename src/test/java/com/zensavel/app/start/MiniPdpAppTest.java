@@ -1,0 +1,79 @@
+package com.zensavel.app.start;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+
+import com.zensavel.app.R;
+import com.zensavel.app.cart.compose.ui.CartContainerFragment;
+import com.zensavel.core.models.Cart;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import unnamed.CartCardActionFormsKt;
+import unnamed.CartCardManager;
+import unnamed.PageInfo;
+
+/**
+ * The mini PDP (job 9) as the cart's out-of-stock sheet opens it: a line taken out of the cart, the sheet's suggested
+ * replacement card's "Add" opens the suggestion's mini PDP, whose "Select as Replacement" puts it in the stand-in's cart.
+ */
+@RunWith(StartRunner.class)
+@Config(qualifiers = "w411dp-h891dp-port-xhdpi")
+@LooperMode(LooperMode.Mode.PAUSED)
+public class MiniPdpAppTest {
+
+    @Test
+    public void theOosSheetsSuggestionOpensTheMiniPdpWhichAddsIt() throws Exception {
+        ShopperRun app = new ShopperRun();
+        // the suggestion for the removed almond butter is a product the cart does not hold
+        CartAppTest.openCart(app, 1004, 1, 1002, 1);
+        int line = CartAppTest.serverCart(app).productList().stream().filter(p -> p.id == 1002).findFirst().get().line_item_id;
+        CartCardActionFormsKt.updateQuantity(CartCardManager.INSTANCE, line, 0, new PageInfo(), true, false, true, false, null);
+        assertTrue("the line removed", app.runUntil(() -> CartAppTest.serverCart(app).productList().stream().noneMatch(p -> p.id == 1002)));
+        // the cart opened again holds the removed line, which its out-of-stock sheet offers to replace
+        app.current.onBackPressed();
+        assertTrue(app.runUntil(() -> app.shown() != null && !(app.shown() instanceof CartContainerFragment)));
+        assertTrue(app.current.findViewById(R.id.thrive_box_button).performClick());
+        assertTrue("the cart again", app.runUntil(() -> app.shown() instanceof CartContainerFragment && removedItems(app) > 0));
+        ((CartContainerFragment) app.shown()).showReplaceItemsSheet();
+
+        // the suggestion's card comes once the sheet's row has asked for it
+        assertTrue("the suggestion", app.runUntil(() -> tapInSheet("Add")));
+        assertTrue("the mini PDP", app.runUntil(() -> tapInSheet("Select as Replacement")));
+        assertTrue("the replacement in the cart",
+                app.runUntil(() -> CartAppTest.serverCart(app).productList().stream().anyMatch(p -> p.id != 1004 && p.id != 1002)));
+    }
+
+    private static int removedItems(ShopperRun app) {
+        Cart held = ((CartContainerFragment) app.shown()).getCartViewModel().getViewModelState().getValue().getCart();
+        return held == null || held.removed_items == null ? 0 : held.removed_items.size();
+    }
+
+    /** Lays out the sheet's Compose views, as a frame does (the test's runs lay out the activity's only). */
+    private static void layout(View view) {
+        if (view instanceof ViewRootForTest) {
+            ((ViewRootForTest) view).measureAndLayoutForTest();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            layout(((ViewGroup) view).getChildAt(i));
+        }
+    }
+
+    /** Taps the text in the sheet shown last (the OOS sheet, then the mini PDP over it). */
+    private static boolean tapInSheet(String text) {
+        if (ShadowDialog.getLatestDialog() == null) {
+            return false;
+        }
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        layout(sheet);
+        return ScreenActions.tap(sheet, text);
+    }
+}
