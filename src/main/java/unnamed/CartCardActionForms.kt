@@ -19,8 +19,11 @@ fun CartCardManager.increaseQuantity(id: Int, pageInfo: PageInfo) = onProductCli
 
 fun CartCardManager.openProduct(id: Int, pageInfo: PageInfo) = onProductClicked(id, pageInfo)
 
-/** A saved-for-later card's tap: the product page. */
-fun CartCardManager.openSavedForLaterProduct(id: Int) = onProductClicked(id, PageInfo())
+/**
+ * The card's tap in a box that opens the mini PDP (isSaveForLater), by id alone as postProductDetail takes it: the
+ * ShowMiniPDPSheet event, on which the cart (CartContainerFragment) shows the product's mini PDP.
+ */
+fun CartCardManager.openSavedForLaterProduct(id: Int) = postProductDetail(id)
 
 fun CartCardManager.increaseSavedQuantity(id: Int) = openSavedForLaterProduct(id)
 
@@ -120,11 +123,12 @@ val ProductCardData.boxType: AutoshipInfo?
 typealias AutoshipBoxType = AutoshipSubscriptionInfo
 
 /**
- * A box of the saved-for-later list (its header's box type is the list's type, "save_for_later_list", as
- * ProductListLoaderSource loads it). CartScreenKt names it isSaveForLater, SingleCartScreenKt isSavedForLater.
+ * Whether a tap on one of the box's cards opens the product's mini PDP (openSavedForLaterProduct) rather than its page:
+ * the box's openMiniPdpOnProductClick, the one flag of CartBoxUiState that the screens' box checks can read (the
+ * decompiled screens call it isSaveForLater, SingleCartScreenKt isSavedForLater; nothing else reads the flag).
  */
 val CartBoxUiState.isSavedForLater: Boolean
-    get() = cartBoxHeaderData.boxType == "save_for_later_list"
+    get() = openMiniPdpOnProductClick
 
 val CartBoxUiState.isSaveForLater: Boolean
     get() = isSavedForLater
