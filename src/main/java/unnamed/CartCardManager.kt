@@ -2035,11 +2035,8 @@ object CartCardManager {
         alertMessage: String?
     ) = updateQuantity(id, quantity, pageInfo, preserveRecent, forceAdd, autoRemove, isDidYouForget, source, alertMessage)
 
-    /**
-     * A replaceable or swappable card's tap (the similar items of the OOS sheet, the swap sheet), by id alone: the
-     * product's mini PDP (postProductDetail's ShowMiniPDPSheet, which those sheets open with their select action).
-     */
-    fun postRemoveSelected(id: Int) = postProductDetail(id)
+    /** A restricted item's card tapped (its remove choice): postCartAction. */
+    fun postRemoveSelected(id: Int) = postCartAction(id)
 
     /** The "add it back" tap on a removed upcoming-shipment card is tracked (postPageInfoTrack). */
     fun postPageInfoUpdate(pageInfo: PageInfo) = postPageInfoTrack(pageInfo)

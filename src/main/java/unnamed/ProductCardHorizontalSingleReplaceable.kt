@@ -3,6 +3,7 @@
 package unnamed
 
 import android.view.View
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -13,22 +14,22 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import com.zensavel.app.R
 
 /**
  * The horizontal product card with a replace action: the cart's restricted item (ComposeProductType's
  * HorizontalSingleReplaceable) and the similar-items sheet's cards (GridItemsIndexedContent). The card is
- * ProductCardHorizontal with the card's own actions (the product tap, favourite, quantity, autoship, similar items,
- * reminder, too hot to ship; onClick its non-member tap); under it the "Replace" link (ActionLinkButton, onReplace),
- * or "Replaced" once [replaced]. Each action gets the card's id. The product tap is what both callers hand first:
- * the grid's the product page, the OOS similar items' the mini PDP (CartCardManager.postRemoveSelected).
+ * ProductCardHorizontal with the card's own actions (favourite, quantity, autoship, similar items, reminder, too hot
+ * to ship; onClick its non-member tap); under it the "Remove" link (onRemove) and the "Replace" link
+ * (ActionLinkButton, onReplace), or "Replaced" once [replaced]. Each action gets the card's id.
  */
 @Composable
 fun ProductCardHorizontalSingleReplaceable(
     productCardData: ProductCardData,
     replaced: Boolean,
-    onProductClick: (Int) -> kotlin.Unit,
+    onRemove: (Int) -> kotlin.Unit,
     onFavoriteClick: (Int) -> kotlin.Unit,
     onQuantityChange: (Int, Int) -> kotlin.Unit,
     onAutoshipClick: (Int) -> kotlin.Unit,
@@ -43,7 +44,7 @@ fun ProductCardHorizontalSingleReplaceable(
     Column {
         ProductCardHorizontalKt.ProductCardHorizontal(
             productCardData,
-            FunctionForms.s13 { item: Any?, _: Any? -> onProductClick(item as Int) },
+            null,
             FunctionForms.e13(onFavoriteClick),
             FunctionForms.u13 { item: Any?, quantity: Any?, _: Any? -> onQuantityChange(item as Int, quantity as Int) },
             FunctionForms.u13 { item: Any?, quantity: Any?, _: Any? -> onQuantityChange(item as Int, quantity as Int) },
@@ -56,13 +57,20 @@ fun ProductCardHorizontalSingleReplaceable(
             currentComposer,
             0,
             0,
-            // not given: the badge tap
-            1024,
+            // not given: the product tap and the badge tap
+            2 or 1024,
         )
         Row(Modifier.padding(horizontal = 16.dp, vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(16.dp)) {
             if (replaced) {
                 Text(stringResource(R.string.tm_replaced), style = AppTypography.getTextStyle(), color = linkColor)
             } else {
+                Text(
+                    text = stringResource(R.string.tm_remove),
+                    modifier = Modifier.clickable { onRemove(id) },
+                    style = AppTypography.getTextStyle(),
+                    color = linkColor,
+                    textDecoration = TextDecoration.Underline,
+                )
                 ActionLinkButton(Modifier) { onReplace(id) }
             }
         }
