@@ -123,7 +123,7 @@ public final class BarcodeOverviewBottomSheet extends BaseBottomSheetFragment im
 
     private final void openBarcodeScanner() {
         Intent intent = new Intent(this.getActivity(), BarcodeScannerActivity.class);
-        this.startActivity(intent);
+        this.requireParentFragment().startActivityForResult(intent, 2200);
     }
 
     /** The Kotlin callers' form of COMPANION.newInstance. */

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import androidx.fragment.app.DialogFragment;
 
@@ -20,13 +21,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.FileReader;
 
 /**
- * The barcode scan job: on the search screen a shopper who allowed the camera taps the scan button (the first tap
- * explains the camera in a sheet), holds a product's barcode up to the camera (CameraStandIn), and its product page
- * opens; a code the shop doesn't know shows the shop's message on the scanner.
+ * The barcode scan job: on the search screen a shopper taps the scan button (the first tap explains the camera in a
+ * sheet, whose button asks for it), allows the camera, holds a product's barcode up to it (CameraStandIn), and its
+ * product page opens; a code the shop doesn't know shows the shop's message on the scanner.
  */
 @RunWith(StartRunner.class)
 @Config(qualifiers = "w411dp-h891dp-port-xhdpi", shadows = CameraStandIn.class)
@@ -42,15 +44,17 @@ public class BarcodeScanAppTest {
         JsonObject product = data.getAsJsonArray("products").get(0).getAsJsonObject();
         ShopperRun app = new ShopperRun();
         app.signIn(data.getAsJsonObject("account"));
-        shadowOf(app.application).grantPermissions(Manifest.permission.CAMERA);
         assertTrue(app.current.findViewById(R.id.search_wrapper).performClick());
         assertTrue("the search screen", app.runUntil(() -> app.shown() instanceof SearchFragment2));
         Activity search = app.current;
 
         assertTrue(search.findViewById(R.id.barcode_search_btn).performClick());
-        assertTrue("the camera sheet", app.runUntil(() -> sheet(app) != null));
-        sheet(app).dismiss();
-        assertTrue(search.findViewById(R.id.barcode_search_btn).performClick());
+        assertTrue("the camera sheet", app.runUntil(() -> sheet(app) != null && sheet(app).getView() != null));
+        // The sheet's button asks for the camera, which the shopper allows (the first grant).
+        assertTrue(sheet(app).requireView().findViewById(R.id.btn_open_settings).performClick());
+        ShadowActivity.PermissionsRequest asked = shadowOf(search).getLastRequestedPermission();
+        shadowOf(app.application).grantPermissions(Manifest.permission.CAMERA);
+        search.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
         assertTrue("the scanner", app.runUntil(() -> app.current instanceof BarcodeScannerActivity));
         Activity scanner = app.current;
 
