@@ -780,6 +780,10 @@ class Catalogue:
             m = re.match(r"^range_filter\[([^\]]+)\]\[(gte|lte)\]$", key)
             if m:
                 ranges.setdefault(m.group(1), {})[m.group(2)] = float(value or 0)
+        # a listing link's bare "type" and "id" (the search screen's category tabs send a tab link's parameters as they
+        # are) filter as the app reads such a link (ProductListingUtils.createArguments: filter[type]=id)
+        if params.get("type") and params.get("id") and params["type"] not in filters:
+            filters[params["type"]] = params["id"]
         logged_in = sess["customer_id"] is not None
         order_ids = None
         for key, value in filters.items():
@@ -790,7 +794,7 @@ class Catalogue:
             elif key in ("manufacturer", "brand", "brand_id", "manufacturer_id", "brands"):
                 ids = self.resolve_ids(values, shop.brands, "url_key")
                 products = [p for p in products if p["brand_id"] in ids]
-            elif key in ("diets", "diet", "values"):
+            elif key in ("diets", "diet", "values", "qualities_diets"):
                 ids = self.resolve_ids(values, shop.diets, "slug")
                 slugs = {shop.diets[i]["slug"] for i in ids if i in shop.diets}
                 products = [p for p in products if slugs <= set(p["diets"])]
@@ -866,6 +870,23 @@ class Catalogue:
                 products.sort(key=lambda p: p["msrp"] - p["price"], reverse=reverse)
         return products, filters, sorts, ranges
 
+    def applied_filters(self, filters):
+        """The request's catalogue filters as the filter screen lists them (FilterMapper.buildRangeFilters): each value's
+        id under "key" (the filter option's value) and its name under "label"; other filters (search, lists) are not listed."""
+        shop = self.shop
+        tables = ((("category", "category_id", "cat", "categories"), shop.categories, "url_key"),
+                  (("manufacturer", "brand", "brand_id", "manufacturer_id", "brands"), shop.brands, "url_key"),
+                  (("diets", "diet", "values", "qualities_diets"), shop.diets, "slug"))
+        applied = {}
+        for key, value in filters.items():
+            for names, table, slug_key in tables:
+                if key in names:
+                    applied[key] = [{"key": str(i), "value": str(i), "label": table[i]["name"]}
+                                    for i in sorted(self.resolve_ids(split_values(value), table, slug_key)) if i in table]
+            if key in ("on_sale", "deals", "is_special", "sale") and truthy(value):
+                applied[key] = [{"key": "1", "value": "1", "label": "On Sale"}]
+        return applied
+
     def filter_options(self, products):
         shop = self.shop
         brands = {}
@@ -879,19 +900,21 @@ class Catalogue:
                 if d["slug"] in p["diets"]:
                     diets[d["id"]] = diets.get(d["id"], 0) + 1
         prices = [p["price"] for p in products] or [0]
+        # allow_multiple as the filter screen reads it (FilterScreenUiState, FiltersViewModel): "and" lets several
+        # options be picked at once, "none" one (a pick replaces the last)
         return [
-            {"type": "checkbox", "key": "category", "label": "Category", "allow_multiple": "1",
+            {"type": "checkbox", "key": "category", "label": "Category", "allow_multiple": "none",
              "options": [{"key": shop.categories[c]["url_key"], "label": shop.categories[c]["name"], "qty": n, "value": c}
                          for c, n in sorted(cats.items())]},
-            {"type": "checkbox", "key": "manufacturer", "label": "Brand", "allow_multiple": "1",
+            {"type": "checkbox", "key": "manufacturer", "label": "Brand", "allow_multiple": "and",
              "options": [{"key": shop.brands[b]["url_key"], "label": shop.brands[b]["name"], "qty": n, "value": b}
                          for b, n in sorted(brands.items())]},
-            {"type": "checkbox", "key": "diets", "label": "Diets", "allow_multiple": "1",
+            {"type": "checkbox", "key": "diets", "label": "Diets", "allow_multiple": "and",
              "options": [{"key": shop.diets[d]["slug"], "label": shop.diets[d]["name"], "qty": n, "value": d}
                          for d, n in sorted(diets.items())]},
-            {"type": "toggle", "key": "on_sale", "label": "On Sale", "allow_multiple": "0",
+            {"type": "toggle", "key": "on_sale", "label": "On Sale", "allow_multiple": "none",
              "options": [{"key": "on_sale", "label": "On Sale", "qty": sum(1 for p in products if p["msrp"] > p["price"]), "value": 1}]},
-            {"type": "range", "key": "price", "label": "Price", "allow_multiple": "0",
+            {"type": "range", "key": "price", "label": "Price", "allow_multiple": "none",
              "min": min(prices), "max": max(prices), "options": []},
         ]
 
@@ -924,7 +947,7 @@ class Catalogue:
             "sort_options": [dict(o, is_selected=(o["key"] == sort_key and o["value"] == sort_dir)) for o in SORT_OPTIONS],
             "filter_options": self.filter_options(products), "filter": {"filters": filters},
             "sort": {"sorts": {sort_key: sort_dir}}, "range_filter": range_filter,
-            "applied_filters": {k: [{"value": v} for v in split_values(val)] for k, val in filters.items()},
+            "applied_filters": self.applied_filters(filters),
             "original_query": terms, "auto_corrected_query": corrected, "auto_correct": bool(corrected),
             "did_you_mean": [corrected] if corrected else [], "related_searches": [],
             # a term that names a category exactly redirects the search to that category's listing
@@ -1762,10 +1785,11 @@ def ad_events(req):
 def navigation(req):
     top = [c for c in req.shop.categories.values() if c["parent_id"] == 0]
     # the app's browse screens take the top entries of type "categories" (the type their actions name), and the
-    # diets from the first entry, the "values" one
+    # diets from the first entry, the "values" one; a diet's link names the type the app reads as an attribute page
+    # (ProductListingUtils: "qualities_diet", whose listing asks filter[qualities_diets] and /attribute-page/id/:id)
     diets = [{"id": d["id"], "name": d["name"], "title": d["name"], "url_key": d["slug"], "url": "/d/" + d["slug"],
               "type": "diet", "thumbnail": req.views.image("diet", d["slug"]),
-              "action": "zensavel://plp/?id=%d&title=%s&type=diets" % (d["id"], urllib.parse.quote(d["name"]))}
+              "action": "zensavel://plp/?id=%d&title=%s&type=qualities_diet" % (d["id"], urllib.parse.quote(d["name"]))}
              for d in req.shop.diets.values()]
     values = {"id": 1, "name": "Diets", "title": "Diets", "type": "values", "children": diets}
     return ok({"navigation": [values] + [dict(req.views.category(c), type="categories") for c in top],
@@ -1815,7 +1839,7 @@ def attribute_page(req, row, kind):
                 "image": req.views.image("diet", row["slug"]), "is_active": True}
     return ok({"id": row["id"], "type": "diet", "title": row["name"], "url": "/d/" + row["slug"],
                "thumbnail": req.views.image("diet", row["slug"]),
-               "action": "zensavel://plp/?id=%d&title=%s&type=diets" % (row["id"], urllib.parse.quote(row["name"])),
+               "action": "zensavel://plp/?id=%d&title=%s&type=qualities_diet" % (row["id"], urllib.parse.quote(row["name"])),
                "attribute": category})
 
 
@@ -1855,7 +1879,7 @@ def brands(req):
 def all_values(req):
     diets = [{"id": d["id"], "name": d["name"], "slug": d["slug"], "icon": req.views.image("diet", d["slug"]),
               "icon_svg": None, "url": "/d/" + d["slug"],
-              "action": "zensavel://plp/?id=%d&title=%s&type=diets" % (d["id"], urllib.parse.quote(d["name"]))}
+              "action": "zensavel://plp/?id=%d&title=%s&type=qualities_diet" % (d["id"], urllib.parse.quote(d["name"]))}
              for d in req.shop.diets.values()]
     return ok({"items": [{"id": 1, "name": "Diets", "values": diets}]})
 
@@ -1903,7 +1927,7 @@ def my_aisle_values(req, aisle_id):
     slugs = {s for p in req.shop.products.values() if ids & set(p["category_ids"]) for s in p["diets"]}
     return ok({"attributes": [{"id": d["id"], "type": "diet", "title": d["name"], "url": "/d/" + d["slug"],
                                "thumbnail": req.views.image("diet", d["slug"]),
-                               "action": "zensavel://plp/?id=%d&title=%s&type=diets" % (d["id"], urllib.parse.quote(d["name"]))}
+                               "action": "zensavel://plp/?id=%d&title=%s&type=qualities_diet" % (d["id"], urllib.parse.quote(d["name"]))}
                               for d in req.shop.diets.values() if d["slug"] in slugs]})
 
 

@@ -55,7 +55,8 @@ public class BrowseTabsAppTest {
         String diet = data.getAsJsonArray("diets").get(0).getAsJsonObject().get("name").getAsString();
         assertTrue("the diets tab", app.runUntil(() -> app.shown() instanceof BrowseFragment
                 && selectTab(app, 1) && tapRow(app.current.getWindow().getDecorView(), diet)));
-        assertTrue("the diet's listing", app.runUntil(() -> listing(app, diet)));
+        // its header banner: the diet's attribute page (its link's type "qualities_diet") titled with its name
+        assertTrue("the diet's listing " + app.screen(), app.runUntil(() -> listing(app, diet) && app.screen().contains(diet)));
 
         app.current.onBackPressed();
         String brand = data.getAsJsonArray("brands").get(0).getAsJsonObject().get("name").getAsString();

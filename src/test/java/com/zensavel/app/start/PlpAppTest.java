@@ -13,6 +13,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.zensavel.app.R;
 import com.zensavel.app.browse.fragments.BrowseCategoryFragment;
 import com.zensavel.app.browse.fragments.BrowseFragment;
@@ -23,12 +24,14 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import java.io.FileReader;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 
 /**
  * The sub category's listing job: from the Browse tab a shopper opens the first aisle, taps its first sub category
  * (goToPlp, the listing's graph) and the listing (PlpFragment) shows a card for each of the category's products in the
- * stand-in shop under a header of the category's title and product count; its filter row opens the filter dialog. A
+ * stand-in shop under a header of the category's title and product count; its filter row opens the filter dialog, whose
+ * diet filter and price sort the listing then shows (job 8). A
  * sub category that holds no product shows the listing's no-result component.
  */
 @RunWith(StartRunner.class)
@@ -106,9 +109,27 @@ public class PlpAppTest {
                 .anyMatch(f -> f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null
                         && AppStart.screenText(((DialogFragment) f).getDialog().getWindow().getDecorView()).contains("Diets"))));
 
-        // back to the aisles (the dialog, the listing, the sub categories), then the empty sub category's listing
-        listing.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof DialogFragment)
-                .forEach(f -> ((DialogFragment) f).getDialog().onBackPressed());
+        // job 8: the Vegan diet and the price sort chosen there give the sub category's vegan products, cheapest first
+        List<JsonObject> vegan = new ArrayList<>();
+        data.getAsJsonArray("products").forEach(e -> vegan.add(e.getAsJsonObject()));
+        JsonElement subId = sub.get("id");
+        vegan.removeIf(p -> !p.getAsJsonArray("category_ids").contains(subId)
+                || !p.getAsJsonArray("diets").contains(new JsonPrimitive("vegan")));
+        vegan.sort(Comparator.comparingDouble(p -> p.get("price").getAsDouble()));
+        View dialog = ((DialogFragment) listing.getChildFragmentManager().getFragments().get(0)).requireDialog()
+                .getWindow().getDecorView();
+        // each choice reloads the dialog's counts: "Vegan" is the chosen filter's chip, once the reload shows it
+        for (String option : List.of("Diets", "Vegan (" + vegan.size() + ")", "Vegan", "Recommended",
+                "Price: Low to High", "View results")) {
+            assertTrue(option, app.runUntil(() -> ShopperRun.layout(dialog) && (option.equals("Vegan")
+                    ? AppStart.screenText(dialog).contains(option) : ShopperRun.tap(dialog, option))));
+        }
+        String cheapestFirst = ".*Results.*" + vegan.get(0).get("title").getAsString() + ".*"
+                + vegan.get(1).get("title").getAsString() + ".*";
+        assertTrue("the vegan products, cheapest first " + app.screen(), app.runUntil(() -> app.screen()
+                .contains(name + " (" + vegan.size() + ")") && String.join("|", app.screen()).matches(cheapestFirst)));
+
+        // back to the aisles (the listing, the sub categories), then the empty sub category's listing
         assertTrue(app.runUntil(() -> listing.getChildFragmentManager().getFragments().isEmpty()));
         ((ComponentActivity) app.current).getOnBackPressedDispatcher().onBackPressed();
         assertTrue(app.runUntil(() -> app.shown() instanceof BrowseCategoryFragment));

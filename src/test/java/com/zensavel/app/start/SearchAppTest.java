@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.zensavel.app.R;
@@ -30,7 +31,7 @@ import java.util.List;
  * The search job: a signed-in shopper taps home's search field, which opens the search screen; typing a term shows the
  * stand-in server's autocomplete suggestions for it in the screen's list, and searching it the result cards of the
  * products the server finds (the suggestion and card sections are ComposeAdapters in the list's ConcatAdapter); a term
- * that names a category redirects the search to it.
+ * that names a category redirects the search to it, whose tabs then filter the results.
  */
 @RunWith(StartRunner.class)
 @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
@@ -69,6 +70,11 @@ public class SearchAppTest {
         boolean redirected = app.runUntil(() -> app.screen().containsAll(List.of("All Fresh", "Produce", "Dairy",
                 "Meadow Creek, Organic Baby Spinach")) && !app.screen().contains("Green Acre, Almond Flour"));
         assertTrue("the category's tabs and products " + app.screen(), redirected);
+        // A tab's tap (Dairy) shows that sub category's products alone: the stand-in filters by its link's type and id.
+        TabLayout tabs = app.current.findViewById(R.id.rv_stickyTabContainer).findViewById(R.id.tab_layout);
+        assertTrue(tabs.getTabAt(2).view.performClick());
+        assertTrue("the tab's products " + app.screen(), app.runUntil(() -> app.screen().contains("Meadow Creek, Plain Greek Yogurt")
+                && !app.screen().contains("Meadow Creek, Organic Baby Spinach")));
     }
 
     /** The terms of the suggestions that the search screen's view model holds for the typed text (for the failure message). */

@@ -122,8 +122,8 @@ final class ShopperRun {
         return false;
     }
 
-    /** Lays out the Compose views as a frame does. */
-    private static void layout(View view) {
+    /** Lays out the Compose views as a frame does (true, for a wait's condition). */
+    static boolean layout(View view) {
         if (view instanceof ViewRootForTest) {
             ((ViewRootForTest) view).measureAndLayoutForTest();
         }
@@ -132,6 +132,7 @@ final class ShopperRun {
                 layout(((ViewGroup) view).getChildAt(i));
             }
         }
+        return true;
     }
 
     boolean runUntil(BooleanSupplier done) throws Exception {
