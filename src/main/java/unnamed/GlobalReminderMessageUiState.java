@@ -9,6 +9,8 @@ import com.zensavel.core.models.Order;
  */
 public abstract class GlobalReminderMessageUiState {
     public static final int $stable;
+    /** $stable (0) under the name the autoship page's reminder lambda (LastOrderItemContent) reads. */
+    public static final int STABLE_FLAGS = 0;
 
     static {
         $stable = 0;

@@ -1,9 +1,11 @@
 package unnamed
 
 import kotlin.Unit
-import androidx.compose.foundation.layout.b0
-import androidx.compose.foundation.layout.g0
-import androidx.compose.runtime.d
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.zensavel.app.autoship.v2.ui.AutoshipContainerFragmentVNext
@@ -17,13 +19,13 @@ internal class LastOrderItemContent(
     private val fragment: AutoshipContainerFragmentVNext,
 ) : Function3<Any, Any, Int, Unit> {
     override fun invoke(p1: Any, p2: Any, p3: Int) {
-        val composer = p2 as androidx.compose.runtime.b
+        val composer = p2 as androidx.compose.runtime.Composer
         val changed = p3
         // Mask 81 keeps the flag bits 1, 16 and 64. The body is passed over, and only composer.N()
         // runs, when exactly 16 remains and composer.k() is true.
-        if ((changed and 81) != 16 || !composer.k()) {
-            if (d.H()) {
-                d.Q(
+        if ((changed and 81) != 16 || !composer.skipping) {
+            if (isTraceInProgress()) {
+                traceEventStart(
                     -624440520,
                     changed,
                     -1,
@@ -32,9 +34,9 @@ internal class LastOrderItemContent(
             }
             // The state is read again for the argument below. Both reads go through
             // getAutoshipUiState(state).
-            if (getAutoshipUiState(state).status != GlobalReminderMessageUiState.NoneState) {
+            if (getAutoshipUiState(state).status != GlobalReminderMessageUiState.NoneState.INSTANCE) {
                 GlobalReminderMessage(
-                    b0.i(g0.h(Modifier, 0f, 1, null), 12.dp),
+                    Modifier.fillMaxWidth().padding(12.dp),
                     getAutoshipUiState(state).status,
                     {
                         val fragment = fragment
@@ -58,11 +60,11 @@ internal class LastOrderItemContent(
                 )
             }
             // Closes the d.Q call above under the same d.H() check. Keep the two paired.
-            if (d.H()) {
-                d.P()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         } else {
-            composer.N()
+            composer.skipToGroupEnd()
         }
     }
 }
