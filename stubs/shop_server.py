@@ -803,7 +803,8 @@ class Catalogue:
                 order_ids = list(wanted)
                 products = [p for p in products if p["id"] in wanted]
             elif key == "list":
-                lst = next((l for l in shop.account["lists"] if str(l["id"]) == str(value) or l["type_id"] == value), None)
+                lst = next((l for l in shop.account["lists"] + [never_list(shop.account)]
+                            if str(l["id"]) == str(value) or l["type_id"] == value), None)
                 wanted = lst["items"] if (lst and logged_in) else []
                 order_ids = list(wanted)
                 products = [p for p in products if p["id"] in wanted]
@@ -1537,8 +1538,20 @@ def lists_body(req, current=None):
                "list_data": [list_data(req, l) for l in lists]})
 
 
+def never_list(account):
+    """The never list (type never_list, the never items page's): the account's never_items under a list's form,
+    sharing that list, so a removal through the list routes takes the product off never_items. Not among the
+    account's lists (`/account/lists` answers only the shopping lists and saved for later)."""
+    return {"id": NEVER_LIST_ID, "name": "Never list", "type_id": "never_list", "permission_value": "private",
+            "items": account.setdefault("never_items", [])}
+
+
+NEVER_LIST_ID = 604
+
+
 def find_list(req, list_id):
-    lst = next((l for l in req.shop.account["lists"] if str(l["id"]) == str(list_id) or l["type_id"] == list_id), None)
+    lst = next((l for l in req.shop.account["lists"] + [never_list(req.shop.account)]
+                if str(l["id"]) == str(list_id) or l["type_id"] == list_id), None)
     if lst is None:
         raise ApiError(404, "List %s was not found." % list_id)
     return lst

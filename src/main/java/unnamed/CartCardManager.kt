@@ -498,6 +498,7 @@ object CartCardManager {
         runChecked(updateProductQuantity(true, id, 0, false, false, pageInfo, null, showAddedEvent = false, onCartSuccess = { callback() }))
     }
 
+    /** The never card's remove (ProductRefreshCallback): the product leaves the never list (loadListsCoroutine). */
     fun postQuantityAction(productId: Int, index: Int, pageInfo: PageInfo) {
         runChecked {
             val line = productStates[productId] ?: return@runChecked

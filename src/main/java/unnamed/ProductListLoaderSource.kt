@@ -10,8 +10,9 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
  * The product-list loader's source (the component's DataModule and the card manager build one): the
- * saved-for-later list itself, and its products, all at once or a page at a time, through the
- * product and list requests.
+ * never list (the never items page, the shopping preferences' never list tile, the never card's removal
+ * through loadListsCoroutine) itself, its products, all at once or a page at a time, and a product's
+ * removal from it, through the product and list requests.
  */
 class ProductListLoaderSource : PageRepository {
 
@@ -34,13 +35,16 @@ class ProductListLoaderSource : PageRepository {
     override suspend fun fetchPage(page: Int, size: Int): Result<Any?> =
         request { ProductRequests(it).getProductList(page, PAGE_SIZE, listFilter(size)) }
 
-    /** The page of the list [size]'s products that holds the position [position]. */
+    /**
+     * Takes the product [position] (its id, ProductListLoader.fetchSearchResults') off the list [size]: the
+     * never card's removal (loadListsCoroutine), which reads a result as removed and a failure as not.
+     */
     override suspend fun fetchPageAround(position: Int, size: Int): Result<Any?> =
-        fetchPage(position / PAGE_SIZE + 1, size)
+        request { ShoppingListApi(it).removeProduct(size.toString(), position) }
 
-    /** The saved-for-later list (its id and item count). */
+    /** The never list (its id and item count; the list type is a guess from the preferences' "never_list" tile). */
     override suspend fun fetchAll(): Result<ListDataModel> =
-        request { ShoppingListApi(it).getList("save_for_later_list") }.map { it as ListDataModel }
+        request { ShoppingListApi(it).getList("never_list") }.map { it as ListDataModel }
 
     companion object {
         const val PAGE_SIZE = 20

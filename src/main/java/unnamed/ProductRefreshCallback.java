@@ -20,7 +20,7 @@ final class ProductRefreshCallback extends n24 implements e13 {
         PageInfo info = pageInfo;
         info.putAll(product.getInfoMap());
         il8 unit = il8.a;
-        instance.launchProductRefresh(id, info);
+        instance.postQuantityAction(id, index, info);
     }
 
     @Override

@@ -15,12 +15,16 @@ import org.robolectric.annotation.LooperMode;
 /**
  * The shopping preferences job (14): the account information's shopping preferences open the list of preferences (the
  * quiz answers, the never list, smart cart while it is off); turning smart cart on (the stand-in's account) tells so and
- * takes its module away; the never list's tile opens the never items.
+ * takes its module away; the never list's tile opens the never items (the stand-in's never list), whose card's
+ * remove takes the item off it.
  */
 @RunWith(StartRunner.class)
 @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
 @LooperMode(LooperMode.Mode.PAUSED)
 public class ShoppingPreferencesAppTest extends AccountTabScreens {
+
+    /** The stand-in account's never item (never_items: 1016) as its card titles it (brand, name). */
+    private static final String NEVER_ITEM = "Polar Kitchen, Frozen Mixed Berries";
 
     @Test
     public void theShoppingPreferencesListTheirTilesTurnSmartCartOnAndOpenTheNeverList() throws Exception {
@@ -40,6 +44,11 @@ public class ShoppingPreferencesAppTest extends AccountTabScreens {
                 && !shows(current.getString(R.string.tm_turn_on))));
 
         assertTrue(ShopperRun.tap(current.getWindow().getDecorView(), neverList));
-        assertTrue("the never items", runUntil(() -> shownFragment() instanceof NeverItemsFragment));
+        assertTrue("the never items", runUntil(() -> shownFragment() instanceof NeverItemsFragment
+                && laidOutShows(NEVER_ITEM)));
+        // Its card's remove takes it off the stand-in's never list (the card's tap had only redrawn it).
+        assertTrue(ScreenActions.tap(current, current.getString(R.string.tm_remove_from_list)));
+        assertTrue("removed", runUntil(() -> laidOutShows(current.getString(R.string.tm_item_successfully_removed_from_your_never_list))
+                && !shows(NEVER_ITEM)));
     }
 }

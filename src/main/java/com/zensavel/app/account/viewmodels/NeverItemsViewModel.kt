@@ -58,6 +58,9 @@ class NeverItemsViewModel(
                 // can be built more than once.
                 val cards = CartCardManager.Instance.buildCardsForList(
                     products,
+                    // the never card shows its remove button where the add button is hidden (ButtonStateHidden: the
+                    // card builder's hideButton, which buildCardsForList takes under this name)
+                    strainPDP = true,
                 )
                 it.copy(products = cards, isLoading = false)
             }
