@@ -16,11 +16,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The deals page for a visitor (job 16): the landing page's "skip" leads to home, the Deals tab shows the page, and a
  * deal's tap takes the visitor to the account information's membership section (DealsFragmentV2.openDeeplink: its
- * link had an "acmestore://" scheme, which Fragment.openDeeplink handed to a browser tab).
+ * link had an "acmestore://" scheme, which Fragment.openDeeplink handed to a browser tab), whose refused address
+ * request tells the visitor to sign in (AddressViewModel had read the HTTP status where it lists request codes).
  */
 @RunWith(StartRunner.class)
 @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
@@ -40,10 +43,14 @@ public class DealsVisitorAppTest {
                 && run.screen().stream().anyMatch(line -> line.matches("\\d+% Off"))));
         String deal = run.screen().stream().filter(line -> line.matches("\\d+% Off")).findFirst().get();
         NavHostFragment host = (NavHostFragment) run.shown().getParentFragment();
+        // Frames only as the clock goes on: the page's loading shimmer animates without end (it waits on an account,
+        // addresses and cards a visitor has not) and kept the looper busy.
+        ShadowChoreographer.setPaused(true);
         assertTrue(run.tap(deal));
-        // (checked at once: the page waits on the account a visitor has not, its loading shimmer runs without end)
         NavBackStackEntry entry = host.getNavController().getCurrentBackStackEntry();
         assertEquals(R.id.accountInformationFragment, entry.getDestination().getId());
         assertEquals("membership", entry.getArguments().getString("defaultTabOpen"));
+        // The refused address request (401) reaches the page's error path: the server's message shows.
+        assertTrue("the sign-in message", run.runUntil(() -> "Please sign in to continue.".equals(ShadowToast.getTextOfLatestToast())));
     }
 }

@@ -72,7 +72,7 @@ class AccountInformationViewModel(
         load(true)
 
         // Collecting a LiveData flow suspends for as long as the collection is active.
-        launchCoroutine {
+        launchCoroutine(scope = viewModelScope) {
             addressViewModel.addressLiveData.asFlow().collect(AddressStateCollector(this@AccountInformationViewModel))
             workSafetyViewModel.updateAccountPpeFeeOptInLiveData.asFlow()
                 .collect(LoadingStateCollector(this@AccountInformationViewModel))

@@ -32,7 +32,7 @@ class AddressViewModel(
     }
 
     override fun onAccountManagerError(error: HttpError?) {
-        val code = error?.code
+        val code = error?.requestCode
         when (code) {
             // Only these four codes become an Error state. Any other code, or a null error, leaves
             // the state unchanged, so a Loading state can persist.
