@@ -63,7 +63,7 @@ class AccountViewModel(private val accountManager: AccountManager) : BaseViewMod
     override fun onAccountManagerError(error: ApiError?) {
         if (error == null) return
         // Only the account request codes this view model listens for are published
-        when (error.code) {
+        when (error.requestCode) {
             107, 115, 141 ->
                 accountMutableLiveData.value = States.Error(error, error.code)
         }

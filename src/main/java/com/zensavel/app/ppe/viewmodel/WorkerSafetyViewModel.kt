@@ -47,7 +47,7 @@ class WorkerSafetyViewModel(
     override fun onAccountManagerError(ei: HttpError?) {
         // A null error is ignored. Only an error whose code is 115 becomes an Error state.
         ei?.let { error ->
-            when (error.code) {
+            when (error.requestCode) {
                 115 -> {
                     _updateAccountPpeFeeOptIn.value = States.Error(error, error.code)
                 }
