@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zensavel.app.R;
@@ -39,7 +40,8 @@ public final class AboutAdapter extends BaseHolder {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        AboutLinkItemTemplateBinding binding = AboutLinkItemTemplateBinding.bind(holder.itemView);
+        // The row's binding from onCreateViewHolder (its root's layout tag is gone once bound, and the row's tag is the path).
+        AboutLinkItemTemplateBinding binding = DataBindingUtil.getBinding(holder.itemView);
         binding.tvLabel.setText(LABELS[position]);
         holder.itemView.setTag(PATHS[position]);
         holder.itemView.setOnClickListener(getOnClickListener());

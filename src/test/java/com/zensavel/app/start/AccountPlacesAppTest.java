@@ -2,7 +2,10 @@ package com.zensavel.app.start;
 
 import static org.junit.Assert.assertTrue;
 
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
+import android.widget.TextView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -11,6 +14,7 @@ import com.zensavel.app.R;
 import com.zensavel.app.account.fragments.AccountFragment;
 import com.zensavel.app.account.fragments.InviteYourFriendsFragment;
 import com.zensavel.app.account.fragments.MessagesAndOffersFragment;
+import com.zensavel.app.fragments.AboutFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +26,8 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * The account tab's places (job 14): the header's edit link opens the personal details, whose save (a new name and a
  * password change) reaches the stand-in and comes back in the header; the header's messages button opens the
- * messages and offers of the push host's stream; the menu's invite your friends opens the member's sharing page.
+ * messages and offers of the push host's stream; the menu's invite your friends opens the member's sharing page, whose
+ * sweepstakes rules link opens the legal page.
  */
 @RunWith(StartRunner.class)
 @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
@@ -61,6 +66,10 @@ public class AccountPlacesAppTest extends AccountTabScreens {
         assertTrue(tapText(current.getString(R.string.tm_account_tile_invite_your_friends)));
         assertTrue("the invite page", runUntil(() -> shownFragment() instanceof InviteYourFriendsFragment
                 && laidOutShows("Give $20, get $20")));
+        TextView rules = current.findViewById(R.id.tv_sweepstakes_detail);
+        ((Spanned) rules.getText()).getSpans(0, rules.length(), ClickableSpan.class)[0].onClick(rules);
+        assertTrue("the legal page", runUntil(() -> shownFragment() instanceof AboutFragment
+                && laidOutShows(current.getString(R.string.tm_legal_and_privacy))));
     }
 
     private static String title(JsonArray messages, int i) {

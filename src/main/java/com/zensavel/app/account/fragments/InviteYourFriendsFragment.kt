@@ -24,6 +24,7 @@ import unnamed.HiltInviteYourFriendsFragment
 import unnamed.InviteFriendsTitleLambda
 import unnamed.InviteListAdapter
 import unnamed.InviteSharingItem
+import unnamed.getNavigator
 
 /**
  * Invite your friends: the member's sharing link with share and e-mail invites on top, the
@@ -126,9 +127,9 @@ class InviteYourFriendsFragment : HiltInviteYourFriendsFragment() {
         contacts.launch(Intent(requireContext(), InviteFriendsContactActivity::class.java))
     }
 
-    /** The sweepstakes rules are on the legal page. */
+    /** The sweepstakes rules are on the legal page (AboutFragment, the nav graph's shopapp://about). */
     private fun openRules() {
-        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(LEGAL_LINK)).setPackage(requireContext().packageName))
+        getNavigator().openDeepLink(Uri.parse(LEGAL_LINK))
     }
 
     private fun showLoading(loading: Boolean) {
