@@ -17,4 +17,9 @@ public final class DataModule {
     public final PageRepository provideProductListSource() {
         return new ProductListLoaderSource();
     }
+
+    /** The product list source under the name ComposeStateResolver (the same Hilt factory) calls. */
+    public final PageRepository providePageRepository() {
+        return provideProductListSource();
+    }
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.core.app.ActivityOptionsCompat;
+
 /**
  * Holds an ActivityLauncher that is set after construction. Launch and unregister throw
  * IllegalStateException while it is null.
  */
 public final class LauncherHolder {
-    private ActivityLauncher launcher;
+    private ActivityResultLauncher launcher;
 
-    public final void launch(Object input, ActivityResultOptions parameter) {
-        ActivityLauncher launcher = this.launcher;
+    public final void launch(Object input, ActivityOptionsCompat parameter) {
+        ActivityResultLauncher launcher = this.launcher;
         UnitValue result;
         if (launcher != null) {
             // The launch result arrives through the launcher's own callback, not through this
@@ -26,12 +29,12 @@ public final class LauncherHolder {
     /**
      * Passing null returns the holder to its uninitialized state.
      */
-    public final void setLauncher(ActivityLauncher launcher) {
+    public final void setLauncher(ActivityResultLauncher launcher) {
         this.launcher = launcher;
     }
 
     public final void unregister() {
-        ActivityLauncher launcher = this.launcher;
+        ActivityResultLauncher launcher = this.launcher;
         UnitValue result;
         if (launcher != null) {
             launcher.unregister();

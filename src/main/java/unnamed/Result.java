@@ -59,6 +59,15 @@ public final class Result implements Serializable {
     public static Object constructorImpl(Object value) {
         return value;
     }
+    /** Kotlin's Result constructor as the decompiled callers name it: the raw value unchanged. */
+    public static Object create(Object value) {
+        return value;
+    }
+
+    /** The same constructor under R8's name (ContinuationResumer's). */
+    public static Object b(Object value) {
+        return value;
+    }
     public final Object getValue() {
         return this.value;
     }

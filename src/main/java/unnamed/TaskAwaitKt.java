@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import com.google.android.gms.tasks.CancellationTokenSource;
@@ -46,7 +49,7 @@ public abstract class TaskAwaitKt {
                     if (failure == null) {
                         if (completedTask.isCanceled()) {
                             // Cancels the waiting coroutine instead of resuming it with a value.
-                            CancellableContinuation.DefaultImpls.cancel(waiter, null, 1, null);
+                            waiter.cancel(null);
                         } else {
                             Continuation resumed = waiter;
                             resumed.resumeWith(Result.create(completedTask.getResult()));
@@ -79,7 +82,7 @@ public abstract class TaskAwaitKt {
             // continuation.
             Object result = cancellable.getResult();
             if (result == CoroutineIntrinsics.getCoroutineSuspended()) {
-                DebugProbes.probeCoroutineSuspended(continuation);
+                DebugProbesKt.probeCoroutineSuspended(continuation);
             }
             return result;
         } catch (Throwable thrown) {

@@ -3,6 +3,16 @@ package unnamed;
 import android.content.ContentResolver;
 import android.net.Uri;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.AssetFileDescriptorLocalUriFetcher;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.data.FileDescriptorLocalUriFetcher;
+import com.bumptech.glide.load.data.StreamLocalUriFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
+
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
@@ -39,12 +49,17 @@ public class mn8 implements ModelLoader {
 
         @Override
         public DataFetcher a(Uri uri) {
-            return new wr(this.a, uri);
+            return new AssetFileDescriptorLocalUriFetcher(this.a, uri);
         }
 
         @Override
         public ModelLoader build(MultiModelLoaderFactory registry) {
             return new mn8(this);
+        }
+
+        // Nothing to release (Glide's ModelLoaderFactory teardown, which R8 had dropped as empty).
+        @Override
+        public void teardown() {
         }
     }
 
@@ -57,12 +72,17 @@ public class mn8 implements ModelLoader {
 
         @Override
         public DataFetcher a(Uri uri) {
-            return new go2(this.a, uri);
+            return new FileDescriptorLocalUriFetcher(this.a, uri);
         }
 
         @Override
         public ModelLoader build(MultiModelLoaderFactory registry) {
             return new mn8(this);
+        }
+
+        // Nothing to release (Glide's ModelLoaderFactory teardown, which R8 had dropped as empty).
+        @Override
+        public void teardown() {
         }
     }
 
@@ -75,12 +95,17 @@ public class mn8 implements ModelLoader {
 
         @Override
         public DataFetcher a(Uri uri) {
-            return new wu7(this.a, uri);
+            return new StreamLocalUriFetcher(this.a, uri);
         }
 
         @Override
         public ModelLoader build(MultiModelLoaderFactory registry) {
             return new mn8(this);
+        }
+
+        // Nothing to release (Glide's ModelLoaderFactory teardown, which R8 had dropped as empty).
+        @Override
+        public void teardown() {
         }
     }
 
@@ -92,7 +117,7 @@ public class mn8 implements ModelLoader {
      * Width, height and options are ignored. w75 wraps the Uri itself as the source key.
      */
     public ModelLoader.LoadData c(Uri uri, int i, int i2, Options options) {
-        return new ModelLoader.LoadData(new w75(uri), this.a.a(uri));
+        return new ModelLoader.LoadData(new ObjectKey(uri), this.a.a(uri));
     }
 
     @Override
