@@ -428,21 +428,22 @@ class Views:
         """The cart's answer; with a [shipment] (an autoship schedule), as that schedule's cart: under its cart id, its
         items among the boxes' scheduled_items and items (one_time_items stay the cart's own lines)."""
         shop = self.shop
-        t = self.cart_totals(cart)
         boxes = []
         scheduled = [{"line_item_id": i["autoship_item_id"], "product_id": i["product_id"], "qty": i["qty"],
                       "price": float(i["locked_price"])} for i in (shipment["items"] if shipment else [])]
+        # a schedule's cart totals and counts what it ships: its one-time lines and its scheduled items
+        t = self.cart_totals(dict(cart, lines=cart["lines"] + scheduled))
         for box_type in ("grocery", "frozen"):
             lines = [l for l in cart["lines"] if shop.products[l["product_id"]].get("box_type", "grocery") == box_type]
             box_scheduled = [l for l in scheduled if shop.products[l["product_id"]].get("box_type", "grocery") == box_type]
             if not lines and not box_scheduled:
                 continue
-            box_subtotal = money(sum(l["price"] * l["qty"] for l in lines))
+            box_subtotal = money(sum(l["price"] * l["qty"] for l in lines + box_scheduled))
             boxes.append({"box_type": box_type, "box_label": box_type.capitalize(),
                           # a schedule's cart ships both: its items are the one-time lines and the scheduled items
                           "items": [self.cart_line(l) for l in lines + box_scheduled],
                           "one_time_items": [self.cart_line(l) for l in lines],
-                          "scheduled_items": [self.cart_line(l) for l in box_scheduled], "subtotal": box_subtotal, "number_of_items": sum(l["qty"] for l in lines),
+                          "scheduled_items": [self.cart_line(l) for l in box_scheduled], "subtotal": box_subtotal, "number_of_items": sum(l["qty"] for l in lines + box_scheduled),
                           "free_ship_amt_threshold": t["threshold"],
                           "free_ship_amt_needed": money(max(0.0, t["threshold"] - t["subtotal"])),
                           "gwp_eligible_subtotal": box_subtotal})
@@ -478,7 +479,7 @@ class Views:
             "projected_annual_savings": money(t["savings"] * 12), "gwp_eligible_subtotal": t["subtotal"],
             "has_available_deals_gwp": bool(gwp and t["subtotal"] >= gwp["min_purchase_price"]),
             "is_gift": cart["is_gift"], "gift_recipient": cart["gift_recipient"], "gift_message": cart["gift_message"],
-            "total_items_in_cart": sum(l["qty"] for l in cart["lines"]), "is_autoship": cart.get("autoship", False),
+            "total_items_in_cart": sum(l["qty"] for l in cart["lines"] + scheduled), "is_autoship": cart.get("autoship", False),
             "autoship_discount": 0.0,
             "ebt": {"snap_applied_amount": cart["ebt_snap"], "cash_applied_amount": cart["ebt_cash"],
                     "snap_eligible_amount": t["subtotal"], "cash_eligible_amount": t["subtotal"],

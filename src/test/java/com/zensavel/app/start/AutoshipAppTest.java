@@ -24,8 +24,8 @@ import unnamed.AutoshipApi;
  * shipment page cleared its edit event on each value, its own clearing too; then it refreshed the autoship without end:
  * the stand-in's schedules had no cart); the next shipment lists its scheduled items' cards, from its schedule's own cart
  * (the cards' rows had no place in the page's template), their steppers show the scheduled quantities (they were read
- * from the default cart), and a card's "Skip once" takes its line off that shipment; its
- * skip, confirmed, reaches the stand-in.
+ * from the default cart), the header's counts are the schedule cart's (the stand-in counted its one-time lines only),
+ * and a card's "Skip once" takes its line off that shipment; its skip, confirmed, reaches the stand-in.
  */
 @RunWith(StartRunner.class)
 @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
@@ -51,6 +51,8 @@ public class AutoshipAppTest {
         assertTrue("the scheduled items", app.runUntil(() -> app.screen().contains("Autoship items (2)")));
         // their cards' steppers show the scheduled quantities (1 and 2: the schedule's cart), not "Add"
         assertTrue("the quantities", app.runUntil(() -> app.screen().containsAll(List.of("1", "2")) && !app.screen().contains("Add")));
+        // the header and the box count what the schedule's cart ships: 3 items at their autoship prices
+        assertTrue("the counts", app.runUntil(() -> app.screen().containsAll(List.of("1 box, 3 items ($18.03)", "Subtotal (3 items): $18.03"))));
 
         // a scheduled line taken off the next shipment from its own card, its "Skip once" (the cards' cart manager takes
         // the line off; on the stand-in a scheduled line is the autoship item's); the next schedule then ships one item
