@@ -3250,15 +3250,22 @@ def autoship_first(req):
 
 @route("PUT", r"/autoship/schedule")
 def autoship_schedule(req):
+    """The next shipment moved to the date sent (the date pickers' change date: "2027-1-5" or an ISO date); the later
+    shipments follow it at the autoship's frequency. The answer is the autoship with its next schedule on that date."""
     req.require_login()
-    response = req.views.autoship_response()
     date = req.param("schedule_date")
     if date:
-        match = next((s for s in response["data"]["autoship"]["schedules"] if s["scheduled_at_date"] == date[:10]), None)
-        if match is None:
-            raise ApiError(404, "No shipment is scheduled on %s." % date)
-        response["data"]["autoship"]["schedule"] = match
-    return ok(response)
+        parts = re.match(r"(\d{4})-(\d{1,2})-(\d{1,2})", date)
+        try:
+            day = datetime.date(*(int(x) for x in parts.groups())) if parts else None
+        except ValueError:
+            day = None
+        if day is None:
+            raise ApiError(400, "%s is not a date." % date)
+        if day <= today():
+            raise ApiError(400, "The next shipment can't be moved to %s: pick a later date." % day.isoformat())
+        req.shop.account["autoship"]["next_date"] = day.isoformat()
+    return ok(req.views.autoship_response())
 
 
 @route("PUT", r"/autoship/schedule/(\d+)")

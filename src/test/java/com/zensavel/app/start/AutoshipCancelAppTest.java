@@ -3,9 +3,12 @@ package com.zensavel.app.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.view.View;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 
 import com.zensavel.app.R;
@@ -26,8 +29,9 @@ import unnamed.FragmentExtensions;
 
 /**
  * Cancel autoship (job 13): from the account tab the member opens the autoship settings and picks another frequency in its
- * menu (the stand-in's autoship then ships every 8 weeks); then its FAQ's pause link, the pause sheet's skip (the stand-in's
- * next shipment skipped: the sheet only posted SKIP), the link again, the pause sheet's Pause, the cancel dialog's pause,
+ * menu (the stand-in's autoship then ships every 8 weeks); then its FAQ's pause link, the pause sheet's change date (a date
+ * picked: the stand-in's next shipment moves to it; the sheet only posted CHANGE_DATE), the link again, the sheet's skip (the
+ * stand-in's next shipment skipped: the sheet only posted SKIP), the link again, the pause sheet's Pause, the cancel dialog's pause,
  * a reason on the feedback sheet and its confirm; the stand-in's autoship is then canceled and the dialog's last page
  * (continue shopping) shows.
  */
@@ -53,6 +57,18 @@ public class AutoshipCancelAppTest extends AccountTabScreens {
         assertTrue(ScreenActions.tap(current, "Pause Autoship"));
 
         assertTrue("the pause sheet", runUntil(() -> sheetShows("Pause")));
+        // its change date: a date picked ten days on; the stand-in's next shipment moves to it and the sheet closes
+        String picked = LocalDate.now().plusDays(10).toString();
+        assertTrue(tapOnSheet("Change date"));
+        assertTrue("the date picker", runUntil(() -> ShadowDialog.getLatestDialog() instanceof DatePickerDialog));
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        LocalDate day = LocalDate.parse(picked);
+        picker.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+        assertTrue(picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick());
+        assertTrue("the date changed", runUntil(() -> picked.equals(autoship().schedule.scheduled_at_date)
+                && !sheetShows("Pause") && laidOutShows("Pause Autoship")));
+        assertTrue(ScreenActions.tap(current, "Pause Autoship"));
+        assertTrue("the pause sheet for the skip", runUntil(() -> sheetShows("Pause")));
         // its skip: the stand-in's next shipment is skipped and the sheet closes; the link opens it again
         String next = autoship().schedule.scheduled_at_date;
         assertTrue(tapOnSheet("Cart skip shipment"));

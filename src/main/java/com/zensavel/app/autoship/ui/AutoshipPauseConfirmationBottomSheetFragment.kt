@@ -15,17 +15,20 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import java.util.Calendar
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.zensavel.app.R
 import com.zensavel.app.autoship.viewmodel.AutoshipPauseConfirmationBottomSheetViewModel
 import unnamed.AutoshipCancellationDialogFragment
 import unnamed.AutoshipManager
+import unnamed.AutoshipPauseConfirmationUiState
+import unnamed.DateFormatter
 import unnamed.PageInfo
 import unnamed.ViewModelFactories
 
 /**
  * The sheet that asks what to do instead of (or before) pausing the autoship: change the date of the
- * next shipment, skip it (through the sheet's view model), or pause (the autoship turned off through the cancel dialog first). The
+ * next shipment (a date picker), skip it (each through the sheet's view model), or pause (the autoship turned off through the cancel dialog first). The
  * choice goes back to the fragment that showed the sheet as a fragment result under
  * "pause_confirmation_request_key" (see setPauseConfirmationListener), so the sheet must be shown on
  * that fragment's childFragmentManager.
@@ -65,6 +68,7 @@ class AutoshipPauseConfirmationBottomSheetFragment : BottomSheetDialogFragment()
             when (action) {
                 ConfirmationAction.PAUSE -> turnOff()
                 ConfirmationAction.SKIP -> skip()
+                ConfirmationAction.CHANGE_DATE -> changeDate()
                 else -> confirm(action)
             }
         }
@@ -83,11 +87,40 @@ class AutoshipPauseConfirmationBottomSheetFragment : BottomSheetDialogFragment()
         val schedule = AutoshipManager.obtain().getSchedule() ?: return
         val model = viewModel()
         model.updateScheduleDateWithSkipShipment(schedule.schedule_id.toInt(), "skip shipment", schedule.scheduled_at_date ?: "")
+        confirmWhenDone(model, ConfirmationAction.SKIP) { it.hasSkippedShipment }
+    }
+
+    /**
+     * Moves the next shipment (the schedule the autoship manager holds) to a date picked from two days to a month on,
+     * as the other screens' pickers offer; the date goes through the sheet's view model, and once it is changed
+     * CHANGE_DATE goes to the parent's listener, which reloads its page. A refused change shows the view model's message.
+     */
+    private fun changeDate() {
+        val scheduled = AutoshipManager.obtain().getSchedule()?.scheduled_at_date ?: return
+        val pattern = "yyyy-MM-dd'T'HH:mm:ss"
+        val min = Calendar.getInstance().apply { add(Calendar.DATE, 2) }
+        val max = Calendar.getInstance().apply { add(Calendar.MONTH, 1) }
+        DateFormatter.buildDatePicker(
+            requireContext(), scheduled, DateFormatter.format(min.time, pattern), DateFormatter.format(max.time, pattern), pattern,
+        ) { _, year, month, day ->
+            val model = viewModel()
+            // the picker's month counts from 0; the date goes as the other pickers send it ("2027-1-5")
+            model.updateScheduleDateWithDatePicker("$year-${month + 1}-$day", DateFormatter.formatDate(scheduled, "yyyy-MM-dd"), pageInfo ?: PageInfo())
+            confirmWhenDone(model, ConfirmationAction.CHANGE_DATE) { it.hasChangedDate }
+        }.show()
+    }
+
+    /** Once the view model reports [done], posts [action] to the parent; a refused request shows its message instead. */
+    private fun confirmWhenDone(
+        model: AutoshipPauseConfirmationBottomSheetViewModel,
+        action: ConfirmationAction,
+        done: (AutoshipPauseConfirmationUiState) -> Boolean,
+    ) {
         lifecycleScope.launch {
-            val state = model.uiState.first { it.hasSkippedShipment || it.alertDialogUiState != null }
+            val state = model.uiState.first { done(it) || it.alertDialogUiState != null }
             val alert = state.alertDialogUiState
             if (alert == null) {
-                confirm(ConfirmationAction.SKIP)
+                confirm(action)
             } else {
                 AlertDialog.Builder(requireContext()).setMessage(alert.message).setPositiveButton(android.R.string.ok, null)
                     .setOnDismissListener { model.onDismissDialog() }.show()
