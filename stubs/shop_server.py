@@ -291,7 +291,7 @@ class Views:
     def brand_item(self, b, index=0):
         return {"id": b["id"], "brand_id": b["id"], "name": b["name"], "url": "/b/" + b["url_key"],
                 "image": self.image("brand", b["url_key"]),
-                "action": "zensavel://plp/?id=%d&title=%s&type=brands" % (b["id"], urllib.parse.quote(b["name"])),
+                "action": "zensavel://plp/?id=%d&title=%s&type=manufacturer" % (b["id"], urllib.parse.quote(b["name"])),
                 "index": index}
 
     def address(self, a):
@@ -1989,7 +1989,7 @@ def deals(req):
                       "description": p["short_description"], "image": view["image"],
                       "amount": round(100 * (p["msrp"] - p["price"]) / p["msrp"]),
                       "cta": "Shop now", "position": position,
-                      "deeplink": "shop://plp/?id=%d&title=%s&type=brands" % (
+                      "deeplink": "shop://plp/?id=%d&title=%s&type=manufacturer" % (
                           p["brand_id"], urllib.parse.quote(req.shop.brands[p["brand_id"]]["name"])),
                       "start_date": start_date, "end_date": end_date})
     return ok({"data": items})

@@ -63,7 +63,8 @@ public class BrowseTabsAppTest {
         assertTrue("the brands tab", app.runUntil(() -> app.shown() instanceof BrowseFragment
                 && selectTab(app, 2) && selectTab(app, R.id.tab_brands, brand.substring(0, 1))
                 && tapRow(app.current.getWindow().getDecorView(), brand)));
-        assertTrue("the brand's listing", app.runUntil(() -> listing(app, brand)));
+        // its header banner: the brand's attribute page (its link's type "manufacturer") titled with its name
+        assertTrue("the brand's listing " + app.screen(), app.runUntil(() -> listing(app, brand) && app.screen().contains(brand)));
     }
 
     /** The product listing titled with this name shows its cards. */
