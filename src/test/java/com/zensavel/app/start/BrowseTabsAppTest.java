@@ -63,8 +63,10 @@ public class BrowseTabsAppTest {
         assertTrue("the brands tab", app.runUntil(() -> app.shown() instanceof BrowseFragment
                 && selectTab(app, 2) && selectTab(app, R.id.tab_brands, brand.substring(0, 1))
                 && tapRow(app.current.getWindow().getDecorView(), brand)));
-        // its header banner: the brand's attribute page (its link's type "manufacturer") titled with its name
-        assertTrue("the brand's listing " + app.screen(), app.runUntil(() -> listing(app, brand) && app.screen().contains(brand)));
+        // its header banner: the brand's attribute page (its link's type "manufacturer") titled with its name, above the
+        // first card (whose lines hold the brand's name too)
+        assertTrue("the brand's listing", app.runUntil(() -> listing(app, brand) && app.screen().contains(brand)
+                && app.screen().indexOf(brand) < app.screen().indexOf("See price in box")));
     }
 
     /** The product listing titled with this name shows its cards. */

@@ -109,9 +109,10 @@ public class PdpAppTest {
             }
         }
         assertTrue(ScreenActions.tap(current, brand));
-        // (a listing's card reads as one line: "brand, title")
+        // (a listing's card reads as one line: "brand, title"; the brand's banner and carousels above its results
+        // leave room for its first two cards)
         assertTrue("the brand's listing " + brandTitles, runUntil(() -> shownFragment() instanceof PlpFragment
-                && brandTitles.stream().limit(3).allMatch(title -> AppStart.screenText(current.getWindow().getDecorView())
+                && brandTitles.stream().limit(2).allMatch(title -> AppStart.screenText(current.getWindow().getDecorView())
                         .stream().anyMatch(line -> line.contains(title)))));
     }
 
