@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public abstract class AbstractDelayedTask {
 
    private final IntKeyHashMap stateFlow = IntObjectMaps.createMap();

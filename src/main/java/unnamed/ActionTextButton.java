@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Content of the snackbar's action button: its label, drawn in the theme's button text style and
@@ -20,16 +18,16 @@ final class ActionTextButton extends Lambda implements Function3 {
         Intrinsics.h(TextButton, "$this$TextButton");
         // 81 masks the force bit and parts of the first two slots. Only the pattern 16 allows the
         // early return.
-        if ((changed & 81) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 81) == 16 && composer.k()) {
+            composer.N();
             return;
         }
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(1005260647, changed, -1, "com.example.lib.dc_compose.components.DefaultSnackbar.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DefaultSnackbar.kt:125)");
+        if (ComposerKt.H()) {
+            ComposerKt.Q(1005260647, changed, -1, "com.example.lib.dc_compose.components.DefaultSnackbar.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DefaultSnackbar.kt:125)");
         }
         TextComposables.b(label, null, MaterialTheme.a.a(composer, MaterialTheme.b).j(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.a.c(composer, MaterialTheme.b).b(), composer, 0, 0, 65530);
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+        if (ComposerKt.H()) {
+            ComposerKt.P();
         }
     }
 

@@ -1,10 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 public abstract class ActivityResultRememberKt {
 
@@ -14,9 +10,9 @@ public abstract class ActivityResultRememberKt {
      * provided.
      */
     public static final ManagedActivityResultLauncher rememberActivityResultLauncher(final ActivityResultContract activityResultContract, final Function1 onResult, Composer composer, int changed) {
-        composer.startReplaceableGroup(-1408504823);
-        State contractState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(activityResultContract, composer, changed & 14);
-        final State onResultState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onResult, composer, (changed >> 3) & 14);
+        composer.C(-1408504823);
+        State contractState = androidx.compose.runtime.c0.o(activityResultContract, composer, changed & 14);
+        final State onResultState = androidx.compose.runtime.c0.o(onResult, composer, (changed >> 3) & 14);
         // The key is saved with rememberSaveable, so after recreation the launcher registers under
         // the same key and can receive a result that was pending.
         final String key = (String) RememberSaveableKt.rememberSaveable(new Object[0], null, null, UuidKeyProvider.INSTANCE, composer, 3072, 6);
@@ -25,31 +21,31 @@ public abstract class ActivityResultRememberKt {
             throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner".toString());
         }
         final ActivityResultRegistry activityResultRegistry = registryOwner.getActivityResultRegistry();
-        composer.startReplaceableGroup(-1672765924);
-        Object holderSlot = composer.rememberedValue();
-        Composer.Companion composerCompanion = Composer.Companion;
+        composer.C(-1672765924);
+        Object holderSlot = composer.D();
+        Composer.Companion composerCompanion = Composer.a;
         // The holder and the launcher are each created once and kept for as long as this call
         // stays in the composition.
-        if (holderSlot == composerCompanion.getEmpty()) {
+        if (holderSlot == composerCompanion.a()) {
             holderSlot = new LauncherHolder();
-            composer.updateRememberedValue(holderSlot);
+            composer.t(holderSlot);
         }
         final LauncherHolder launcherHolder = (LauncherHolder) holderSlot;
-        composer.endReplaceableGroup();
-        composer.startReplaceableGroup(-1672765850);
-        Object launcherSlot = composer.rememberedValue();
-        if (launcherSlot == composerCompanion.getEmpty()) {
+        composer.V();
+        composer.C(-1672765850);
+        Object launcherSlot = composer.D();
+        if (launcherSlot == composerCompanion.a()) {
             launcherSlot = new ManagedActivityResultLauncher(launcherHolder, contractState);
-            composer.updateRememberedValue(launcherSlot);
+            composer.t(launcherSlot);
         }
         final ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) launcherSlot;
-        composer.endReplaceableGroup();
-        composer.startReplaceableGroup(-1672765582);
+        composer.V();
+        composer.C(-1672765582);
         // The effect is rebuilt when any input changes. DisposableEffect disposes the old
         // registration before registering again when the registry, key or contract changes.
-        boolean keysChanged = composer.changed(launcherHolder) | composer.changed(activityResultRegistry) | composer.changed(key) | composer.changed(activityResultContract) | composer.changed(onResultState);
-        Object effectSlot = composer.rememberedValue();
-        if (keysChanged || effectSlot == composerCompanion.getEmpty()) {
+        boolean keysChanged = composer.W(launcherHolder) | composer.W(activityResultRegistry) | composer.W(key) | composer.W(activityResultContract) | composer.W(onResultState);
+        Object effectSlot = composer.D();
+        if (keysChanged || effectSlot == composerCompanion.a()) {
             // Registers the launcher with the registry and unregisters it when the effect leaves.
             final Function1 effect = new Function1() {
                 @Override
@@ -65,12 +61,12 @@ public abstract class ActivityResultRememberKt {
                     return new ActivityResultDisposable(holder);
                 }
             };
-            composer.updateRememberedValue(effect);
+            composer.t(effect);
             effectSlot = effect;
         }
-        composer.endReplaceableGroup();
+        composer.V();
         EffectsKt.DisposableEffect(activityResultRegistry, key, activityResultContract, (Function1) effectSlot, composer, (changed << 6) & 896);
-        composer.endReplaceableGroup();
+        composer.V();
         return launcher;
     }
 }

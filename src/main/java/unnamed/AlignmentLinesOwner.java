@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.collections.MapsKt;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.ui.node.NodeCoordinator;
-import androidx.compose.ui.layout.AlignmentLine;
 
 import java.util.HashMap;
 import java.util.Map;

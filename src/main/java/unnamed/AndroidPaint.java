@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.ColorFilter;
 import android.graphics.Paint;
 import android.graphics.Shader;
 

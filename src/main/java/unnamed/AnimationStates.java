@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.animation.core.AnimationVector;
-import androidx.compose.animation.core.TwoWayConverter;
-
 /**
  * Helpers that create and copy {@link AnimationState} instances.
  */

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.animation.core.AnimationVector;
-
 public final class AnimationVector3D extends AnimationVector {
     /**
      * Always 3; x, y and z sit at indices 0, 1 and 2.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class AnnotatedText2 implements CharSequence {
     private final CharSequence text;
     private final long range;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import unnamed.HttpError;
 import com.zensavel.core.models.BaseModel;
 import com.zensavel.core.models.BaseViewModel;
 
@@ -13,7 +12,7 @@ public abstract class ApiCallbacksKt {
         Intrinsics.checkNotNullParameter(continuation, "it");
         return new ApiRequest.ResponseListener() {
             @Override
-            public void onError(int statusCode, HttpError error) {
+            public void onError(int statusCode, ApiError error) {
                 Resumable resumable = continuation;
                 ResultWrapper.Companion companion = ResultWrapper.Companion;
                 // Errors are delivered as a normal resume value holding an Error state, not as an

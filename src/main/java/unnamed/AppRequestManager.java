@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.zensavel.app.AutoshipPausedState;
 import android.content.Context;
 
 import com.bumptech.glide.Glide;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Density;
-
 public abstract class ArrowGeometry {
    private static final float ARROW_SIZE;
 

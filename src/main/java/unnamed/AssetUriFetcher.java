@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
 import android.net.Uri;
 import android.webkit.MimeTypeMap;
 

@@ -1,6 +1,5 @@
 package unnamed
 
-import unnamed.UiActionType as AuthDestination
 import com.google.android.gms.auth.api.credentials.Credential
 import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.Status
@@ -39,13 +38,13 @@ sealed class AuthWrapper {
                                 )
                             )
                         } else {
-                            continuation.resume(UiAction.ActionRequired(AuthDestination.LANDING, null))
+                            continuation.resume(UiAction.ActionRequired(AuthDestination.LANDING))
                         }
                     }
 
                     override fun onAuthenticationDelete() {
                         Logger2.log("SplashViewModel/AuthWrapper.AuthenticationListener -> onAuthenticationDelete()")
-                        continuation.resume(UiAction.ActionRequired(AuthDestination.LANDING, null))
+                        continuation.resume(UiAction.ActionRequired(AuthDestination.LANDING))
                     }
                 }
                 val model = AuthViewModel(AuthApi())

@@ -1,18 +1,9 @@
 package unnamed;
 
-import androidx.compose.ui.text.font.FontWeight;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.foundation.layout.PaddingKt;
-import com.zensavel.lib.dc_compose.ComposeJvm;
+import androidx.compose.foundation.layout.b0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.text.SpanStyle;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.style.TextDecoration;
 
 import com.zensavel.app.R;
 
@@ -25,31 +16,31 @@ public abstract class AutoCorrectComponentKt {
       int dirty = $changed;
       Intrinsics.checkNotNullParameter(searchedText, "searchedText");
       Intrinsics.checkNotNullParameter(onClick, "onClick");
-      Composer composer = $composer.startRestartGroup(123514267);
+      Composer composer = $composer.j(123514267);
       // Bits 1-3 of $changed describe searchedText. If the caller left them unset, the composer
       // compares the value: 4 means changed, 2 means unchanged.
       if (($changed & 14) == 0) {
-         dirty = (composer.changed(searchedText) ? 4 : 2) | $changed;
+         dirty = (composer.W(searchedText) ? 4 : 2) | $changed;
       }
 
       // Bits 4-6 describe onClick, with 32 meaning changed and 16 meaning unchanged.
       if (($changed & 112) == 0) {
-         dirty |= composer.changedInstance(onClick) ? 32 : 16;
+         dirty |= composer.F(onClick) ? 32 : 16;
       }
 
-      // The body is skipped only when both parameters are known unchanged and composer.getSkipping() allows
+      // The body is skipped only when both parameters are known unchanged and composer.k() allows
       // it. The check masks with 91 and expects 18, which is 2 plus 16.
-      if ((dirty & 91) == 18 && composer.getSkipping()) {
-         composer.skipToGroupEnd();
+      if ((dirty & 91) == 18 && composer.k()) {
+         composer.N();
       } else {
-         if (ComposerKt.isTraceInProgress()) {
+         if (ComposerKt.H()) {
             ComposerKt.traceEventStart(123514267, dirty, -1, "com.zensavel.feature.plp.ui.AutoCorrectComponent (AutoCorrectComponent.kt:23)");
          }
 
-         Modifier fillWidth = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+         Modifier fillWidth = androidx.compose.foundation.layout.g0.h(Modifier.o0, 0.0F, 1, null);
          // The first padding value is 48 when UtilsKt.isTablet is true and 16 otherwise. The
          // second is always 16.
-         Modifier modifier = ComposeJvm.padding(fillWidth, Dp.g(UtilsKt.isTablet(composer, 0) ? (float)48 : 16), Dp.g((float)16));
+         Modifier modifier = b0.j(fillWidth, Dp.g(UtilsKt.isTablet(composer, 0) ? (float)48 : 16), Dp.g((float)16));
          String label = StringResources.stringResource(R.string.search_instead_for, composer, 6);
          TextStyle textStyle = ColorPalette.typography();
          long textColor = AppColors.getPaletteColor11();
@@ -64,14 +55,14 @@ public abstract class AutoCorrectComponentKt {
          TextDecoration decoration = TextDecoration.b.d();
          SpanStyle linkSpanStyle = new SpanStyle(linkColor, linkFontSize, linkFontWeight, linkFontStyle, null, null, null, 0L, null, null, null, 0L, decoration, null, null, null, 61424, null);
          FontWeights fontWeights = FontWeights.h(FontWeights.b.f());
-         composer.startReplaceGroup(-1762374389);
+         composer.X(-1762374389);
          boolean clickChanged = (dirty & 112) == 32;
          boolean textChanged = (dirty & 14) == 4;
          boolean invalid = textChanged | clickChanged;
-         Object remembered = composer.rememberedValue();
+         Object remembered = composer.D();
          // The click lambda is rebuilt only when a parameter changed or nothing is remembered yet.
          // Otherwise recompositions reuse the same Function0 instance.
-         if (invalid || remembered == Composer.Companion.getEmpty()) {
+         if (invalid || remembered == Composer.a.a()) {
             final class OnClickLambda extends Lambda implements Function0 {
                OnClickLambda() {
                   super(0);
@@ -89,20 +80,20 @@ public abstract class AutoCorrectComponentKt {
             }
 
             remembered = new OnClickLambda();
-            composer.updateRememberedValue(remembered);
+            composer.t(remembered);
          }
 
          Function0 onClickAction = (Function0)remembered;
-         composer.endReplaceGroup();
+         com.zensavel.app.R();
          // Shifting dirty left by 9 and masking with 7168 moves searchedText's bits 1-3 to bits
          // 10-12, the fourth argument's slot. For example, 14 becomes 7168.
          ExpandableClickableTextKt.ExpandableClickableText(modifier, label, textStyle, searchedText, textSpanStyle, linkSpanStyle, fontWeights, onClickAction, composer, dirty << 9 & 7168, 0);
-         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+         if (ComposerKt.H()) {
+            ComposerKt.P();
          }
       }
 
-      ScopeUpdateScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.m();
       if (scope != null) {
          final class RestartLambda extends Lambda implements Function2 {
             RestartLambda() {

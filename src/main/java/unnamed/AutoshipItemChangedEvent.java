@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.collections.MapsKt;
-import kotlin.TuplesKt;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.Map;
 
 /**

@@ -2,7 +2,6 @@ package unnamed
 
 import com.zensavel.core.models.AutoshipResponse
 import com.zensavel.core.models.AutoshipSchedule
-import kotlin.Result
 
 class AutoshipScheduleService(
     private val repository: AutoshipRepo,

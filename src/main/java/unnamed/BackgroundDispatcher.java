@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineDispatcher;
-
 /**
  * Sends every block to the shared scheduler as a non-blocking task. Only dispatchYield passes true
  * as the last argument.

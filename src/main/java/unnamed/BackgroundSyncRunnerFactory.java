@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.zensavel.app.checkout.fragments.ValueFactory;
 import java.util.concurrent.Executor;
 
 /**

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-
 public final class BannerComposables {
     public static final BannerComposables instance = new BannerComposables();
     /**

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.MutableState;
 
 public final class BannerVisibilityState implements Selectable {
 	public static final Companion Companion = new Companion(null);
@@ -11,8 +8,8 @@ public final class BannerVisibilityState implements Selectable {
 	 * size is static, so every instance writes the same shared state; visible belongs to each
 	 * instance.
 	 */
-	private static final MutableState size = ComposeJvm.mutableStateOf$default(sv5.a(xu5.a()), null, 2, null);
-	private final MutableState visible = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+	private static final MutableState size = SnapshotStateKt.i(sv5.a(xu5.a()), null, 2, null);
+	private final MutableState visible = SnapshotStateKt.i(Boolean.FALSE, null, 2, null);
 
 	public static final class Companion {
 

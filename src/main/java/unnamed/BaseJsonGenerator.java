@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.fasterxml.jackson.core.JsonGenerator;
-
 public abstract class BaseJsonGenerator extends JsonWriterBase {
    protected static final int[] DEFAULT_ESCAPES;
    protected static final FeatureSet DEFAULT_PRETTY_PRINTER;
@@ -22,18 +20,18 @@ public abstract class BaseJsonGenerator extends JsonWriterBase {
       this.objectCodec = context;
       // With non-ASCII escaping on, 127 is the highest code left unescaped, which is the top of
       // 7-bit ASCII. Otherwise the field keeps Java's default of 0.
-      if (JsonGenerator.Feature.ESCAPE_NON_ASCII.enabledIn(features)) {
+      if (JsonWriter2.Feature.ESCAPE_NON_ASCII.enabledIn(features)) {
          this.highestUnescapedChar = 127;
       }
 
-      this.fieldNamesUnquoted = !JsonGenerator.Feature.QUOTE_FIELD_NAMES.enabledIn(features);
+      this.fieldNamesUnquoted = !JsonWriter2.Feature.QUOTE_FIELD_NAMES.enabledIn(features);
    }
 
    @Override
    protected void onFeaturesChanged(int newFeatures, int changedFeatures) {
       super.onFeaturesChanged(newFeatures, changedFeatures);
       // Recomputed from the new feature bits on every change, just as the constructor derives it.
-      this.fieldNamesUnquoted = !JsonGenerator.Feature.QUOTE_FIELD_NAMES.enabledIn(newFeatures);
+      this.fieldNamesUnquoted = !JsonWriter2.Feature.QUOTE_FIELD_NAMES.enabledIn(newFeatures);
    }
 
    protected void throwCannotWriteFieldName(String action) {
@@ -73,22 +71,22 @@ public abstract class BaseJsonGenerator extends JsonWriterBase {
    }
 
    @Override
-   public JsonGenerator setHighestNonEscapedChar(int charCode) {
+   public JsonWriter2 setHighestNonEscapedChar(int charCode) {
       // Negative values are clamped to 0, so -5 becomes 0.
       this.highestUnescapedChar = charCode < 0 ? 0 : charCode;
       return this;
    }
 
    @Override
-   public JsonGenerator setRootValueSeparator(SeparatorString separator) {
+   public JsonWriter2 setRootValueSeparator(SeparatorString separator) {
       this.rootSeparator = separator;
       return this;
    }
 
    @Override
-   public JsonGenerator enable(JsonGenerator.Feature feature) {
+   public JsonWriter2 enable(JsonWriter2.Feature feature) {
       super.enable(feature);
-      if (feature == JsonGenerator.Feature.QUOTE_FIELD_NAMES) {
+      if (feature == JsonWriter2.Feature.QUOTE_FIELD_NAMES) {
          this.fieldNamesUnquoted = true;
       }
 
@@ -97,6 +95,6 @@ public abstract class BaseJsonGenerator extends JsonWriterBase {
 
    static {
       DEFAULT_ESCAPES = EscapeTables.outputEscapes();
-      DEFAULT_PRETTY_PRINTER = JsonGenerator.DEFAULT_FEATURE_SET;
+      DEFAULT_PRETTY_PRINTER = JsonWriter2.DEFAULT_FEATURE_SET;
    }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.fasterxml.jackson.databind.introspect.AnnotatedMember;
 import com.fasterxml.jackson.databind.JavaType;
 
 import java.util.List;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JavaType;
 
 import java.util.Set;
@@ -49,7 +48,7 @@ public class BeanSerializer extends BaseBeanSerializer {
     }
 
     @Override
-    public final void serialize(Object bean, JsonGenerator gen, SerializerLookup provider)
+    public final void serialize(Object bean, JsonWriter2 gen, SerializerLookup provider)
     {
         // The object id path writes the whole object itself, so the start and end markers below
         // must not also be written.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -28,7 +26,7 @@ final class BenefitsButtonLambda extends LambdaBase implements Function3 {
                 ComposerKt.traceEventStart(-360617672, changed, -1, "com.example.feature.aisles.ui.ComposableSingletons$AutoshipMigrationBannerKt.lambda-1.<anonymous> (AutoshipMigrationBanner.kt:141)");
             }
             String text = StringResources.stringResource(R.string.tm_see_benefits_with_arrow, composer, 6);
-            TextStyle style = ColorPalette.getButtonTextStyle();
+            TextStyleFactory style = ColorPalette.getButtonTextStyle();
             long color = AppColors.getPaletteColor19();
             int textAlign = FontWeights.Companion.getButtonTextAlign();
             // Fixed line height of 20 units for the button text.

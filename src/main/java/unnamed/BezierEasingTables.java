@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Density;
-
 public abstract class BezierEasingTables {
     /**
      * Both arrays need length count + 1, because index count is written.

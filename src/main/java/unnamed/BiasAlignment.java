@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment;
-
 /**
  * Alignment by a horizontal and a vertical bias: 0 centers, -1 aligns to the start
  * and 1 to the end of the available space.

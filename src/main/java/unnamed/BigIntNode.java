@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.fasterxml.jackson.core.JsonToken;
-import com.fasterxml.jackson.core.JsonGenerator;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 
@@ -69,7 +67,7 @@ public class BigIntNode
      */
 
     @Override
-    public final void serialize(JsonGenerator g, SerializerProvider2 provider) 
+    public final void serialize(JsonWriter2 g, SerializerProvider2 provider) 
     {
         g.writeNumber(_value);
     }
@@ -86,8 +84,8 @@ public class BigIntNode
     }
 
     @Override
-    public JsonToken getToken() {
-        return JsonToken.VALUE_NUMBER_INT;
+    public JsonToken2 getToken() {
+        return JsonToken2.VALUE_NUMBER_INT;
     }
 
     /**

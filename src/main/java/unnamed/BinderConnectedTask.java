@@ -9,9 +9,9 @@ final class BinderConnectedTask extends oh9 {
     final IBinder binder;
 
     BinderConnectedTask(pi9 serviceConnectionOwner, IBinder iBinder) {
-        super();
         this.owner = serviceConnectionOwner;
         this.binder = iBinder;
+        super();
     }
 
     @Override

@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.graphics.ColorFilter;
 
 import androidx.compose.ui.graphics.Color;
-import com.zensavel.lib.dc_compose.ComposeJvm;
 
 /**
  * This filter pairs a color with a blend mode. The native filter is built once, in the
@@ -38,7 +36,7 @@ public final class BlendColorFilter extends BaseColorFilter {
       } else {
          long color = this.color;
          BlendColorFilter filter = (BlendColorFilter)other;
-         if (!ComposeJvm.colorEquals(color, filter.color)) {
+         if (!Color.m(color, filter.color)) {
             return false;
          } else {
             return BlendModes.equalsImpl(this.blendMode, filter.blendMode);
@@ -47,13 +45,13 @@ public final class BlendColorFilter extends BaseColorFilter {
    }
 
    public int hashCode() {
-      return ComposeJvm.colorHashCode(this.color) * 31 + BlendModes.hashCodeImpl(this.blendMode);
+      return Color.s(this.color) * 31 + BlendModes.hashCodeImpl(this.blendMode);
    }
 
    public String toString() {
       StringBuilder builder = new StringBuilder();
       builder.append("BlendModeColorFilter(color=");
-      builder.append(ComposeJvm.colorToString(this.color));
+      builder.append(Color.t(this.color));
       builder.append(", blendMode=");
       builder.append(BlendModes.toStringImpl(this.blendMode));
       builder.append(')');

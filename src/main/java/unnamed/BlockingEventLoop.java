@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
 import java.util.concurrent.locks.LockSupport;
 
 /**
@@ -10,7 +9,7 @@ final class BlockingEventLoop extends CoroutineBase {
    private final Thread thread;
    private final TimeoutHandle timeoutJob;
 
-   public BlockingEventLoop(CoroutineContext context, Thread thread, TimeoutHandle timeoutJob) {
+   public BlockingEventLoop(CancelContext context, Thread thread, TimeoutHandle timeoutJob) {
       super(context, true, true);
       this.thread = thread;
       this.timeoutJob = timeoutJob;

@@ -1,8 +1,5 @@
 package unnamed;
 
-import com.fasterxml.jackson.core.JsonToken;
-import com.fasterxml.jackson.core.JsonGenerator;
-
 /**
  * Node that represents BooleanValue JSON values.
  */
@@ -29,12 +26,12 @@ public class BooleanNode
      */
 
     @Override
-    public JsonToken asToken() {
-        return _value ? JsonToken.VALUE_TRUE : JsonToken.VALUE_FALSE;
+    public JsonToken2 asToken() {
+        return _value ? JsonToken2.VALUE_TRUE : JsonToken2.VALUE_FALSE;
     }
 
     @Override
-    public final void serialize(JsonGenerator w, SerializerProvider ctxt) {
+    public final void serialize(JsonWriter2 w, SerializerProvider ctxt) {
         // Writes the raw boolean, never the text form.
         w.q0(_value);
     }

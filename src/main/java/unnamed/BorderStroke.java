@@ -1,8 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.draw.DrawModifier;
 import androidx.compose.ui.graphics.Color;
-import com.zensavel.lib.dc_compose.ComposeJvm;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -53,7 +51,7 @@ final class BorderStroke implements ProductRecommendationSource {
             } else if (!Intrinsics.areEqual(colorProducer, ((BorderStroke) o).colorProducer)) {
                 areEqual = false;
             } else {
-                areEqual = ComposeJvm.colorEquals(color, (((BorderStroke) o).color));
+                areEqual = Color.m(color, (((BorderStroke) o).color));
             }
         } else {
             areEqual = false;
@@ -70,7 +68,7 @@ final class BorderStroke implements ProductRecommendationSource {
         } else {
             hashCode = 0;
         }
-        return ((k + hashCode) * 31) + ComposeJvm.colorHashCode(color);
+        return ((k + hashCode) * 31) + Color.s(color);
     }
 
     // Synthetic constructor for Kotlin callers; no color producer is set

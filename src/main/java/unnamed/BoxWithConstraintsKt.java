@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -19,7 +16,7 @@ public abstract class BoxWithConstraintsKt {
      */
     public static final void BoxWithConstraints(
             Modifier modifier,
-            Alignment alignment,
+            j9 alignment,
             boolean propagateConstraints,
             final u13 content,
             Composer parentComposer,
@@ -27,9 +24,9 @@ public abstract class BoxWithConstraintsKt {
             final int defaultFlags
     ) {
         final Modifier boxModifier;
-        final Alignment boxAlignment;
+        final j9 boxAlignment;
         final boolean boxPropagateMinConstraints;
-        Composer composer = parentComposer.startRestartGroup(1781813501);
+        Composer composer = parentComposer.j(1781813501);
         // Low bits of defaultFlags mark arguments left at their defaults; changedFlags carries change state per argument.
         int flags = changedFlags;
         // Each argument has a 3-bit slot in flags, and each slot is eight times the previous one
@@ -38,36 +35,36 @@ public abstract class BoxWithConstraintsKt {
         if ((defaultFlags & 1) != 0) {
             flags |= 6;
         } else if ((changedFlags & 6) == 0) {
-            flags |= composer.changed(modifier) ? 4 : 2;
+            flags |= composer.W(modifier) ? 4 : 2;
         }
         if ((defaultFlags & 2) != 0) {
             flags |= 48;
         } else if ((changedFlags & 48) == 0) {
-            flags |= composer.changed(alignment) ? 32 : 16;
+            flags |= composer.W(alignment) ? 32 : 16;
         }
         if ((defaultFlags & 4) != 0) {
             flags |= 384;
         } else if ((changedFlags & 384) == 0) {
-            flags |= composer.changed(propagateConstraints) ? 256 : 128;
+            flags |= composer.b(propagateConstraints) ? 256 : 128;
         }
         if ((defaultFlags & 8) != 0) {
             flags |= 3072;
         } else if ((changedFlags & 3072) == 0) {
-            flags |= composer.changedInstance(content) ? 2048 : 1024;
+            flags |= composer.F(content) ? 2048 : 1024;
         }
         // The body is skipped only when bit 0 is clear, every slot has its lower bit set
-        // (2+16+128+1024 = 1170) and composer.getSkipping() is true. A slot that reads 4, 32, 256 or 2048
+        // (2+16+128+1024 = 1170) and composer.k() is true. A slot that reads 4, 32, 256 or 2048
         // always forces the body to run.
-        if ((flags & 1171) != 1170 || !composer.getSkipping()) {
+        if ((flags & 1171) != 1170 || !composer.k()) {
             // Default values are resolved only on this path. The skip path passes the caller's
             // values to the restart lambda.
             if ((defaultFlags & 1) != 0) {
-                boxModifier = Modifier.Companion;
+                boxModifier = Modifier.o0;
             } else {
                 boxModifier = modifier;
             }
             if ((defaultFlags & 2) != 0) {
-                boxAlignment = Alignment.Companion.getTopStart();
+                boxAlignment = j9.a.o();
             } else {
                 boxAlignment = alignment;
             }
@@ -76,17 +73,17 @@ public abstract class BoxWithConstraintsKt {
             } else {
                 boxPropagateMinConstraints = propagateConstraints;
             }
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1781813501, flags, -1, "androidx.compose.foundation.layout.BoxWithConstraints (BoxWithConstraints.kt:64)");
+            if (ComposerKt.H()) {
+                ComposerKt.Q(1781813501, flags, -1, "androidx.compose.foundation.layout.BoxWithConstraints (BoxWithConstraints.kt:64)");
             }
-            final MeasurePolicy measureBlocks = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, boxPropagateMinConstraints);
+            final am4 measureBlocks = BoxKt.h(boxAlignment, boxPropagateMinConstraints);
 
-            // Because this uses a non-short-circuit `|`, composer.changed(measureBlocks) runs on every
+            // Because this uses a non-short-circuit `|`, composer.W(measureBlocks) runs on every
             // pass. The lambda is rebuilt when the content slot reads 2048, when W returns true,
             // or when nothing is remembered yet.
-            boolean contentInvalidate = (flags & 7168) == 2048 | composer.changed(measureBlocks);
-            Object contentRememberedValue = composer.rememberedValue();
-            if (contentInvalidate || (contentRememberedValue == Composer.Companion.getEmpty())) {
+            boolean contentInvalidate = (flags & 7168) == 2048 | composer.W(measureBlocks);
+            Object contentRememberedValue = composer.D();
+            if (contentInvalidate || (contentRememberedValue == Composer.a.a())) {
                 contentRememberedValue = new s13() {
                     @Override
                     public Object invoke(Object o, Object o2) {
@@ -98,16 +95,16 @@ public abstract class BoxWithConstraintsKt {
                         List list = measureScope.E0(il8.a, g41.c(-1945019079, true,
                                 new s13() {
                                     public final void invoke(Composer composer2, int changedFlags) {
-                                        if ((changedFlags & 3) == 2 && composer2.getSkipping()) {
-                                            composer2.skipToGroupEnd();
+                                        if ((changedFlags & 3) == 2 && composer2.k()) {
+                                            composer2.N();
                                             return;
                                         }
-                                        if (ComposerKt.isTraceInProgress()) {
-                                            ComposerKt.traceEventStart(-1945019079, changedFlags, -1, "androidx.compose.foundation.layout.BoxWithConstraints.<anonymous>.<anonymous>.<anonymous> (BoxWithConstraints.kt:68)");
+                                        if (ComposerKt.H()) {
+                                            ComposerKt.Q(-1945019079, changedFlags, -1, "androidx.compose.foundation.layout.BoxWithConstraints.<anonymous>.<anonymous>.<anonymous> (BoxWithConstraints.kt:68)");
                                         }
                                         content.invoke(scope, composer2, 0);
-                                        if (ComposerKt.isTraceInProgress()) {
-                                            ComposerKt.traceEventEnd();
+                                        if (ComposerKt.H()) {
+                                            ComposerKt.P();
                                         }
                                     }
 
@@ -121,24 +118,24 @@ public abstract class BoxWithConstraintsKt {
                         return measureBlocks.e(measureScope, list, constraints);
                     }
                 };
-                composer.updateRememberedValue(contentRememberedValue);
+                composer.t(contentRememberedValue);
             }
             // Only the modifier slot (flags & 14) is passed on.
             SubcomposeLayoutKt.a(boxModifier, (s13) contentRememberedValue, composer, flags & 14, 0);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerKt.H()) {
+                ComposerKt.P();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.N();
             boxModifier = modifier;
             boxAlignment = alignment;
             boxPropagateMinConstraints = propagateConstraints;
         }
         // The restart lambda re-runs with the resolved arguments and the original defaultFlags,
         // ORing bit 0 into changedFlags before rh6.a.
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        e17 restartScope = composer.m();
         if (restartScope != null) {
-            restartScope.updateScope(new s13() {
+            restartScope.a(new s13() {
                 @Override
                 public Object invoke(Object o, Object o2) {
                     invoke((Composer) o, ((Number) o2).intValue());

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Modifier;
 
@@ -62,7 +61,7 @@ final class BoxWithConstraintsScopeImpl implements ConstraintsScope, BoxLayoutSc
      * The marker argument is ignored. It only gives this public constructor a signature distinct
      * from the private one.
      */
-    public BoxWithConstraintsScopeImpl(ScreenDensity density, long constraints, DefaultConstructorMarker marker) {
+    public BoxWithConstraintsScopeImpl(ScreenDensity density, long constraints, ConstructorMarker marker) {
         this(density, constraints);
     }
 }

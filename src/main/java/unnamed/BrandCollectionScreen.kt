@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.Unit
-import kotlin.Result
 import com.zensavel.app.R
 import com.zensavel.core.models.BlockResponse
 import com.zensavel.core.models.MyAisle.Aisle

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 abstract class BringIntoViewKt {
    /**
     * Bit 0 of mask set means the caller omitted rect, which then becomes null. The unused argument

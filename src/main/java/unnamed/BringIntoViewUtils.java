@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 import android.graphics.Rect;
 import android.view.View;
 
@@ -19,7 +17,7 @@ public abstract class BringIntoViewUtils {
 
         return new ob0() {
             @Override
-            public final Object a0(Spatial spatial, Invokable boundsProvider, Continuation continuation) {
+            public final Object a0(Spatial spatial, Invokable boundsProvider, lh1 continuation) {
                 View view = ViewOwnerUtils.getView(owner);
                 long offset = SpatialUtils.getOffset(spatial);
                 Rect2 relativeRect = (Rect2) boundsProvider.invoke();

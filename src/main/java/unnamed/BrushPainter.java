@@ -1,13 +1,11 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import android.graphics.Matrix;
 import android.graphics.Shader;
 
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.ShaderBrush;
 import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.text.style.TextDecoration;
 
 import java.util.List;
 

@@ -1,8 +1,5 @@
 package unnamed;
 
-import com.fasterxml.jackson.core.JsonToken;
-import com.fasterxml.jackson.core.JsonGenerator;
-
 public class ByteArraySerializer extends ValueSerializerBase {
     public ByteArraySerializer() {
         super(byte[].class);
@@ -15,12 +12,12 @@ public class ByteArraySerializer extends ValueSerializerBase {
     }
 
     @Override
-    public void serialize(Object value, JsonGenerator jgen, SerializerContext provider) {
+    public void serialize(Object value, JsonWriter2 jgen, SerializerContext provider) {
         serializeContents((byte[]) value, jgen, provider);
     }
 
     @Override
-    public void serializeWithType(Object value, JsonGenerator g, SerializerContext provider, TypeInfoWriter typeSer) {
+    public void serializeWithType(Object value, JsonWriter2 g, SerializerContext provider, TypeInfoWriter typeSer) {
         serializeWithTypeContents((byte[]) value, g, provider, typeSer);
     }
 
@@ -29,15 +26,15 @@ public class ByteArraySerializer extends ValueSerializerBase {
         return value.length == 0;
     }
 
-    public void serializeContents(byte[] value, JsonGenerator jgen, SerializerContext provider) {
+    public void serializeContents(byte[] value, JsonWriter2 jgen, SerializerContext provider) {
         // Writes the whole array as Base64 text, using the variant from the serializer config.
         jgen.writeBinary(provider.getConfig().getBase64Variant(), value, 0, value.length);
     }
 
-    public void serializeWithTypeContents(byte[] value, JsonGenerator g, SerializerContext provider, TypeInfoWriter typeSer) {
+    public void serializeWithTypeContents(byte[] value, JsonWriter2 g, SerializerContext provider, TypeInfoWriter typeSer) {
         // writeSuffix must receive the marker returned by writePrefix, so the type wrapper closes
         // around the same binary value.
-        TypeIdMarker typeId = typeSer.writePrefix(g, typeSer.typeId(value, JsonToken.VALUE_EMBEDDED_OBJECT));
+        TypeIdMarker typeId = typeSer.writePrefix(g, typeSer.typeId(value, JsonToken2.VALUE_EMBEDDED_OBJECT));
         g.writeBinary(provider.getConfig().getBase64Variant(), value, 0, value.length);
         typeSer.writeSuffix(g, typeId);
     }

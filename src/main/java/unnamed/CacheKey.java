@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Pairs a segment provider with a transition mode and timestamp. load passes the provider's result
  * on together with both.

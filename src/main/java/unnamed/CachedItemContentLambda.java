@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 final class CachedItemContentLambda extends LambdaBase implements Function2 {
     final LazyItemContentFactory factory;
     final LazyItemContentFactory.CachedItemContent cachedItemContent;
@@ -39,12 +37,12 @@ final class CachedItemContentLambda extends LambdaBase implements Function2 {
             // The item renders at the index where its key is now. The else branch opens and closes
             // an empty group under its own key.
             if (index != -1) {
-                composer.startReplaceGroup(-660479623);
+                composer.X(-660479623);
                 LazyItemContentHelper.renderItem(provider, IdentityUtils.identity(LazyItemContentFactory.getSaveableStateHolder(this.factory)), index, IdentityUtils.identity(this.cachedItemContent.getKey()), composer, 0);
-                composer.endReplaceGroup();
+                composer.R();
             } else {
-                composer.startReplaceGroup(-660272047);
-                composer.endReplaceGroup();
+                composer.X(-660272047);
+                composer.R();
             }
 
             Object key = this.cachedItemContent.getKey();

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.fasterxml.jackson.core.JsonGenerator;
-
 public final class CachedValueNode {
    public Object cachedValue;
    protected boolean valueWritten;
@@ -24,7 +22,7 @@ public final class CachedValueNode {
       return this.cachedValue;
    }
 
-   public void writeTo(JsonGenerator writer, SerializerProvider provider, PropertyMetadataHolder holder) {
+   public void writeTo(JsonWriter2 writer, SerializerProvider provider, PropertyMetadataHolder holder) {
       // Set before writing, so a later tryWrite emits the value even when holder.allowed is false.
       this.valueWritten = true;
       if (writer.shouldWriteAsString()) {
@@ -48,7 +46,7 @@ public final class CachedValueNode {
 
    }
 
-   public boolean tryWrite(JsonGenerator writer, SerializerProvider provider, PropertyMetadataHolder holder) {
+   public boolean tryWrite(JsonWriter2 writer, SerializerProvider provider, PropertyMetadataHolder holder) {
       boolean written;
       // Returns false and writes nothing when no value has been resolved yet.
       if (this.cachedValue != null && (this.valueWritten || holder.allowed)) {

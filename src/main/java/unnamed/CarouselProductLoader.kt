@@ -5,7 +5,6 @@ import com.zensavel.core.models.BaseViewModel
 import com.zensavel.core.models.Product
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
-import kotlin.Result
 
 /**
  * Loads product lists for carousels and product pages, numbering each product's position and

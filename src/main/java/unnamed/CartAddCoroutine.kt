@@ -1,12 +1,10 @@
 package unnamed
 
-import unnamed.CartRepository3 as CartManager
 import com.zensavel.common.utils.TMNetworkException
 import com.zensavel.core.models.BaseModel
 import com.zensavel.core.models.BaseViewModel
 import com.zensavel.core.models.Cart
 import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlin.Result
 
 internal suspend fun cartAddCoroutine(
     map: HashMap<String, Any>,

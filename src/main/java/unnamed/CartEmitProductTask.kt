@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.Unit
 import com.zensavel.core.models.Product
 import kotlinx.coroutines.launch
 

@@ -1,8 +1,5 @@
 package unnamed
 
-import kotlin.Unit
-import kotlin.Result
-import unnamed.CartRepository3 as CartManager
 import com.zensavel.common.utils.TMNetworkException
 import com.zensavel.core.models.BaseViewModel
 import com.zensavel.core.models.Cart

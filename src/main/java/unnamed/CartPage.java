@@ -1,9 +1,5 @@
 package unnamed;
 
-import unnamed.AnalyticsEvent2;
-import kotlin.collections.MapsKt;
-import kotlin.TuplesKt;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.zensavel.core.models.Product;
 
 import java.util.Map;
@@ -11,7 +7,7 @@ import java.util.Map;
 /**
  * Analytics event sent as "Cart Prefilled". Every value is fixed at construction.
  */
-public final class CartPage extends AnalyticsEvent2 {
+public final class CartPage extends AnalyticsEvent3 {
    private final double cartSubtotal;
    private final double cartTotalItems;
    private final int cartTotalItemsFresh;
@@ -45,13 +41,13 @@ public final class CartPage extends AnalyticsEvent2 {
     * previousPath may be null.
     */
    public CartPage(double cartSubtotal, double cartTotalItems, int cartTotalItemsFresh, double cartTotalItemsFrozen, double cartTotalItemsGrocery, double cartTotalItemsWine, double cartTotalQuantity, double discount, double frozenShipping, double grocaryShipping, String pageName, String pageType, Product[] products, double revenue, double savings, double shipping, double subtotalFresh, double subtotalGrocery, double subtotalFrozen, double subtotalWine, double tax, double total, double wineShipping, String pageSubType, String path, String previousPath, PageInfo pageInfo) {
-      super("Cart Prefilled", pageInfo, null, null, 12, null);
       Intrinsics.h(pageName, "pageName");
       Intrinsics.h(pageType, "pageType");
       Intrinsics.h(products, "products");
       Intrinsics.h(pageInfo, "pageInfo");
       // The trailing 12 sets bits 2 and 3, so the superclass uses its defaults for the two null
       // arguments.
+      super("Cart Prefilled", pageInfo, null, null, 12, null);
       this.cartSubtotal = cartSubtotal;
       this.cartTotalItems = cartTotalItems;
       this.cartTotalItemsFresh = cartTotalItemsFresh;

@@ -5,7 +5,6 @@ import com.zensavel.core.models.BaseViewModel
 import com.zensavel.core.models.Cart
 import kotlinx.coroutines.suspendCancellableCoroutine
 import java.util.ArrayList
-import kotlin.Result
 
 /**
  * Errors never reach the caller and yield an empty Cart instead. States other than Success or

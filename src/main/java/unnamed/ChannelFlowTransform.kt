@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.Unit
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel

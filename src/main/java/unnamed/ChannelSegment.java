@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 /**
@@ -84,7 +83,7 @@ public final class ChannelSegment extends Segment {
       }
 
       @Override
-      public void onCancellation(int index, Throwable cause, CoroutineContext context) {
+      public void onCancellation(int index, Throwable cause, CancelContext context) {
          // indices in the upper half of the range belong to senders
          boolean segmentSizeHalf = index >= ChannelSymbols.SEGMENT_SIZE;
          if (segmentSizeHalf) {

@@ -1,24 +1,22 @@
 package unnamed;
 
-import com.zensavel.lib.dc_compose.ComposeJvm;
-
 /**
  * Placement callback made on every measure pass. It captures that pass's placeable and packed
  * size.
  */
 final class ChildPlacer extends n24 implements e13 {
-    final androidx.compose.ui.layout.Placeable placeable;
+    final androidx.compose.ui.layout.t placeable;
     final ContentSizeModifier modifier;
     final long packedSize;
 
-    ChildPlacer(androidx.compose.ui.layout.Placeable placeable, ContentSizeModifier modifier, long packedSize) {
+    ChildPlacer(androidx.compose.ui.layout.t placeable, ContentSizeModifier modifier, long packedSize) {
         super(1);
         this.placeable = placeable;
         this.modifier = modifier;
         this.packedSize = packedSize;
     }
 
-    public final void place(androidx.compose.ui.layout.Placeable.PlacementScope scope) {
+    public final void place(androidx.compose.ui.layout.t.a_2 scope) {
         t34 coordinates = scope.d();
         // When the scope reports no coordinates, the child is placed at offset 0,0 with no further
         // work.
@@ -28,12 +26,12 @@ final class ChildPlacer extends n24 implements e13 {
             ContentSizeModifier.getDelegateOf(contentSizeModifier);
             throw null;
         }
-        ComposeJvm.place$default(scope, this.placeable, 0, 0, 0.0f, 4, null);
+        androidx.compose.ui.layout.t.a_2.i(scope, this.placeable, 0, 0, 0.0f, 4, null);
     }
 
     @Override
     public Object invoke(Object o) {
-        place((androidx.compose.ui.layout.Placeable.PlacementScope) o);
+        place((androidx.compose.ui.layout.t.a_2) o);
         return il8.a;
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JavaType;
 
 import java.lang.annotation.Annotation;

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 
 /**
  * Matches only nodes that both merge their descendants' semantics and declare Focusable.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.fasterxml.jackson.databind.ser.ContextualSerializer;
-import com.fasterxml.jackson.databind.introspect.AnnotatedMember;
 import java.util.Collection;
 import java.util.Objects;
 

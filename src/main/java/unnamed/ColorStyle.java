@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.ui.graphics.Color;
 
 final class ColorStyle implements ForegroundStyle {
@@ -9,7 +8,7 @@ final class ColorStyle implements ForegroundStyle {
     /**
      * This public constructor only forwards to the private one, which does the check.
      */
-    public ColorStyle(long j, DefaultConstructorMarker constructorMarker) {
+    public ColorStyle(long j, ConstructorMarker constructorMarker) {
         this(j);
     }
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
@@ -19,7 +18,7 @@ public abstract class ColorUtils2 {
      * component multiplied by f.
      */
     public static final long withAlpha(long j, float f) {
-        return (!Float.isNaN(f) && !(f >= 1.0f)) ? ComposeJvm.colorCopyDefault(j, Color.n(j) * f, 0.0f, 0.0f, 0.0f, 14, (Object) null) : j;
+        return (!Float.isNaN(f) && !(f >= 1.0f)) ? Color.k(j, Color.n(j) * f, 0.0f, 0.0f, 0.0f, 14, (Object) null) : j;
     }
 
     /**

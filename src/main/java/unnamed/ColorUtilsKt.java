@@ -1,10 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.BlendMode;
-import androidx.compose.ui.graphics.StrokeCap;
-import androidx.compose.ui.graphics.StrokeJoin;
 
 import java.util.List;
 

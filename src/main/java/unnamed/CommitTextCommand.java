@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.text.input.EditingBuffer;
-import androidx.compose.ui.text.AnnotatedString;
-
 public final class CommitTextCommand implements EditCommand {
 
    private final AnnotatedString textSource;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Final state of a resumed continuation: its result, the handlers still owed a cancellation call
  * and, once cancelled, the cause.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import androidx.compose.ui.unit.Density;
 import android.graphics.Canvas;
 import android.graphics.Point;
 import android.view.View;
@@ -20,7 +18,7 @@ public final class ComposeDragShadowBuilder extends View.DragShadowBuilder {
     /**
      * This overload only delegates and ignores the marker.
      */
-    public ComposeDragShadowBuilder(Density density, long j, UnaryCallback unaryCallback, DefaultConstructorMarker marker) {
+    public ComposeDragShadowBuilder(Density density, long j, UnaryCallback unaryCallback, ConstructorMarker marker) {
         this(density, j, unaryCallback);
     }
 

@@ -54,7 +54,7 @@ public abstract class ComposeGroupUtils {
         int endLocation = writer.F(group);
         boolean reachedEnd = true;
         // Passes the entry condition that the writer's a0() is already below endLocation.
-        androidx.compose.runtime.ComposerKt.runtimeCheck(writer.a0() < endLocation);
+        androidx.compose.runtime.d.O(writer.a0() < endLocation);
         ascendUntilGroupEnds(writer, applier, endLocation);
         int nodeCount = countTrailingNodes(writer);
         while (writer.a0() < endLocation) {
@@ -75,7 +75,7 @@ public abstract class ComposeGroupUtils {
         if (writer.a0() != endLocation) {
             reachedEnd = false;
         }
-        androidx.compose.runtime.ComposerKt.runtimeCheck(reachedEnd);
+        androidx.compose.runtime.d.O(reachedEnd);
         return nodeCount;
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextLayoutResult;
 
 /**
  * Hooks for draw, remeasure and text layout; subclasses also supply their Modifier.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.navigation.NavBackStackEntry;
 
 import java.util.List;
@@ -16,7 +14,7 @@ public final class ComposeNavigator extends androidx.navigation.o {
     /**
      * Observable flag: true after a pop in j, false after navigation in e.
      */
-    private final MutableState popInProgress = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+    private final rv4 popInProgress = androidx.compose.runtime.c0.i(Boolean.FALSE, null, 2, null);
 
     @Override
     public void e(List entries, androidx.navigation.l navOptions, androidx.navigation.o.a_2 navigatorExtras) {
@@ -45,7 +43,7 @@ public final class ComposeNavigator extends androidx.navigation.o {
         return b().b();
     }
 
-    public final MutableState getPopInProgress() {
+    public final rv4 getPopInProgress() {
         return this.popInProgress;
     }
 

@@ -1,15 +1,11 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.drawscope.DrawStyle;
-import androidx.compose.ui.text.font.FontWeight;
-import kotlin.jvm.functions.Function0;
 import android.graphics.Paint;
 import android.graphics.Shader;
 import android.text.TextPaint;
 
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.runtime.State;
 
 /**
  * TextPaint that remembers the last color, brush, draw style, shadow and decoration it applied.
@@ -93,7 +89,7 @@ public final class ComposeTextPaint extends TextPaint {
                 this.shaderBrush = brush;
                 this.shaderSize = Size.c(size);
                 // ShaderProvider captures the brush and size as they are on this call.
-                this.shaderState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ShaderProvider(brush, size));
+                this.shaderState = androidx.compose.runtime.c0.d(new ShaderProvider(brush, size));
             }
             PlatformPaint paint = getPlatformPaint();
             State state = this.shaderState;

@@ -1,13 +1,12 @@
 package unnamed;
 
-import com.zensavel.lib.dc_compose.ComposeJvm;
-import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.c0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CompositionResult implements CompositionListener {
     private final Completable completable = Completables.create(null, 1, null);
-    private final MutableValueState valueState = ComposeJvm.mutableStateOf$default(null, null, 2, null);
-    private final MutableValueState errorState = ComposeJvm.mutableStateOf$default(null, null, 2, null);
+    private final MutableValueState valueState = c0.i(null, null, 2, null);
+    private final MutableValueState errorState = c0.i(null, null, 2, null);
     private final ReadableState isEmptyState;
     private final ReadableState isCompleteState;
     private final ReadableState hasErrorState;
@@ -35,7 +34,7 @@ public final class CompositionResult implements CompositionListener {
             }
         }
 
-        this.isEmptyState = SnapshotStateKt.derivedStateOf(new IsEmpty());
+        this.isEmptyState = c0.d(new IsEmpty());
         final class IsComplete extends LambdaBase implements Invokable  {
             IsComplete() {
                 super(0);
@@ -53,7 +52,7 @@ public final class CompositionResult implements CompositionListener {
             }
         }
 
-        this.isCompleteState = SnapshotStateKt.derivedStateOf(new IsComplete());
+        this.isCompleteState = c0.d(new IsComplete());
         final class HasError extends LambdaBase implements Invokable {
             HasError() {
                 super(0);
@@ -64,7 +63,7 @@ public final class CompositionResult implements CompositionListener {
             }
         }
 
-        this.hasErrorState = SnapshotStateKt.derivedStateOf(new HasError());
+        this.hasErrorState = c0.d(new HasError());
         final class HasValue extends LambdaBase implements Invokable {
             HasValue() {
                 super(0);
@@ -75,7 +74,7 @@ public final class CompositionResult implements CompositionListener {
             }
         }
 
-        this.hasValueState = SnapshotStateKt.derivedStateOf(new HasValue());
+        this.hasValueState = c0.d(new HasValue());
     }
 
     /**

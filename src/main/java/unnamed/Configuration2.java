@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.graphics.Shape;
-
 /**
  * Every property starts out null, meaning unset. Subclasses set the protected fields they support.
  */

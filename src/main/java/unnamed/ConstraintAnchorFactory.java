@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Constraints;
-
-import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**

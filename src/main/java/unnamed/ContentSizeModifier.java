@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -83,14 +82,14 @@ public final class ContentSizeModifier extends Modifier.a_2 implements androidx.
     }
 
     @Override
-    public bm4 measure_3p2s80s(androidx.compose.ui.layout.MeasureScope scope, zl4 measurable, long constraints) {
+    public bm4 measure_3p2s80s(androidx.compose.ui.layout.j scope, zl4 measurable, long constraints) {
         // The child gets the constraints unchanged, and this layout reports the same two
         // dimensions the child measured to.
-        androidx.compose.ui.layout.Placeable placeable = measurable.v0(constraints);
+        androidx.compose.ui.layout.t placeable = measurable.v0(constraints);
         // The pair is packed once here so the placement callback does not need to read the
         // placeable again.
-        long packedSize = gk7.a(placeable.getWidth(), placeable.getHeight());
-        return ComposeJvm.layout$default(scope, placeable.getWidth(), placeable.getHeight(), null, new ChildPlacer(placeable, this, packedSize), 4, null);
+        long packedSize = gk7.a(placeable.V0(), placeable.O0());
+        return androidx.compose.ui.layout.j.O(scope, placeable.V0(), placeable.O0(), null, new ChildPlacer(placeable, this, packedSize), 4, null);
     }
 
     @Override

@@ -26,19 +26,19 @@ final class ContextMenuScope$b extends n24 implements u13 {
     /**
      * Renders one item; the caller passes only the scope's dirty bits.
      */
-    public final void a(og1 scope, androidx.compose.runtime.Composer composer, int changed) {
+    public final void a(og1 scope, androidx.compose.runtime.b composer, int changed) {
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.changed(scope) ? 4 : 2);
+            dirty = changed | (composer.W(scope) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        if ((dirty & 19) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirty & 19) == 18 && composer.k()) {
+            composer.N();
             return;
         }
-        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
-            androidx.compose.runtime.ComposerKt.traceEventStart(262103052, dirty, -1, "androidx.compose.foundation.contextmenu.ContextMenuScope.item.<anonymous> (ContextMenuUi.android.kt:275)");
+        if (androidx.compose.runtime.d.H()) {
+            androidx.compose.runtime.d.Q(262103052, dirty, -1, "androidx.compose.foundation.contextmenu.ContextMenuScope.item.<anonymous> (ContextMenuUi.android.kt:275)");
         }
         // The label is read during composition; text that yv7.x rejects throws
         // IllegalStateException.
@@ -49,14 +49,14 @@ final class ContextMenuScope$b extends n24 implements u13 {
         // Shifting by 6 moves the scope's bits to the third argument's slot: 4 << 6 = 256, kept by
         // mask 896.
         xg1.b(text, this.enabled, scope, this.modifier, this.trailingIcon, this.onClick, composer, (dirty << 6) & 896, 0);
-        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
-            androidx.compose.runtime.ComposerKt.traceEventEnd();
+        if (androidx.compose.runtime.d.H()) {
+            androidx.compose.runtime.d.P();
         }
     }
 
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
-        a((og1) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
+        a((og1) o, (androidx.compose.runtime.b) o1, ((Number) o2).intValue());
         return il8.a;
     }
 }

@@ -1,12 +1,11 @@
 package unnamed;
 
-import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
 public final class ContextMenuScope {
-    private final androidx.compose.runtime.snapshots.k a = androidx.compose.runtime.SnapshotStateKt.mutableStateListOf();
+    private final androidx.compose.runtime.snapshots.k a = androidx.compose.runtime.c0.f();
 
     /**
      * Bits 0x2, 0x4 and 0x8 apply defaults for modifier, enabled and trailingIcon; label and
@@ -23,7 +22,7 @@ public final class ContextMenuScope {
             Object unused
     ) {
         if ((defaultFlags & 0x2) != 0) {
-            modifier = Modifier.Companion;
+            modifier = Modifier.o0;
         }
         if ((defaultFlags & 0x4) != 0) {
             enabled = true;
@@ -36,26 +35,26 @@ public final class ContextMenuScope {
     }
 
 
-    public final void Content(og1 scope, androidx.compose.runtime.Composer composer, int changed) {
+    public final void Content(og1 scope, androidx.compose.runtime.b composer, int changed) {
         int dirty;
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1320309496);
+        androidx.compose.runtime.b restartComposer = composer.j(1320309496);
         // The scope argument's state sits in the low bits, 4 meaning changed and 2 unchanged; this
         // instance uses 32 and 16.
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.changed(scope) ? 4 : 2) | changed;
+            dirty = (restartComposer.W(scope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= restartComposer.changed(this) ? 32 : 16;
+            dirty |= restartComposer.W(this) ? 32 : 16;
         }
         // 18 is 2|16, meaning both arguments are unchanged with bit 1 clear, so composition may be
         // skipped.
-        if ((dirty & 19) == 18 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if ((dirty & 19) == 18 && restartComposer.k()) {
+            restartComposer.N();
         } else {
-            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
-                androidx.compose.runtime.ComposerKt.traceEventStart(1320309496, dirty, -1, "androidx.compose.foundation.contextmenu.ContextMenuScope.Content (ContextMenuUi.android.kt:233)");
+            if (androidx.compose.runtime.d.H()) {
+                androidx.compose.runtime.d.Q(1320309496, dirty, -1, "androidx.compose.foundation.contextmenu.ContextMenuScope.Content (ContextMenuUi.android.kt:233)");
             }
             // Items render in insertion order, and each receives only the scope's bits (dirty &
             // 14).
@@ -64,12 +63,12 @@ public final class ContextMenuScope {
             for (int index = 0; index < size; index++) {
                 ((u13) list.get(index)).invoke(scope, restartComposer, Integer.valueOf(dirty & 14));
             }
-            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
-                androidx.compose.runtime.ComposerKt.traceEventEnd();
+            if (androidx.compose.runtime.d.H()) {
+                androidx.compose.runtime.d.P();
             }
         }
         // Registers a restart that recomposes with the same scope and with bit 1 set in changed.
-        ScopeUpdateScope endScope = restartComposer.endRestartGroup();
+        e17 endScope = restartComposer.m();
         if (endScope != null) {
             final class ContentUpdate extends n24 implements s13 {
                 ContentUpdate() {
@@ -78,15 +77,15 @@ public final class ContextMenuScope {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                    invoke((androidx.compose.runtime.b) obj, ((Number) obj2).intValue());
                     return il8.a;
                 }
 
-                public final void invoke(androidx.compose.runtime.Composer composer2, int i) {
+                public final void invoke(androidx.compose.runtime.b composer2, int i) {
                     ContextMenuScope.this.Content(scope, composer2, rh6.a(changed | 1));
                 }
             }
-            endScope.updateScope(new ContentUpdate());
+            endScope.a(new ContentUpdate());
         }
     }
 

@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.CoroutineContext as CancelContext
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.coroutineContext
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * Context-menu Copy. It copies through the manager with false passed as it stands, then hides the
  * toolbar.

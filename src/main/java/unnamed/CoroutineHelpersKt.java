@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Future;
 
@@ -22,7 +19,7 @@ public abstract class CoroutineHelpersKt {
         return rv3.b(coroutineJob, i, obj);
     }
 
-    public static final void cancelScope(CoroutineContext cancelContext, CancellationException cancellationException) {
+    public static final void cancelScope(ki1 cancelContext, CancellationException cancellationException) {
         rv3.c(cancelContext, cancellationException);
     }
 
@@ -30,7 +27,7 @@ public abstract class CoroutineHelpersKt {
         rv3.d(coroutineJob, message, th);
     }
 
-    public static void cancelScope$default(CoroutineContext cancelContext, CancellationException cancellationException, int i, Object obj) {
+    public static void cancelScope$default(ki1 cancelContext, CancellationException cancellationException, int i, Object obj) {
         rv3.e(cancelContext, cancellationException, i, obj);
     }
 
@@ -38,7 +35,7 @@ public abstract class CoroutineHelpersKt {
         rv3.f(coroutineJob, str, th, i, obj);
     }
 
-    public static final Object awaitJob(hv3 coroutineJob, Continuation completion) {
+    public static final Object awaitJob(hv3 coroutineJob, lh1 completion) {
         return rv3.g(coroutineJob, completion);
     }
 
@@ -61,7 +58,7 @@ public abstract class CoroutineHelpersKt {
         return rv3.j(coroutineJob, child);
     }
 
-    public static final void completeScope(CoroutineContext cancelContext) {
+    public static final void completeScope(ki1 cancelContext) {
         rv3.k(cancelContext);
     }
 
@@ -69,11 +66,11 @@ public abstract class CoroutineHelpersKt {
         rv3.l(coroutineJob);
     }
 
-    public static final hv3 getJob(CoroutineContext cancelContext) {
+    public static final hv3 getJob(ki1 cancelContext) {
         return rv3.m(cancelContext);
     }
 
-    public static final boolean isScopeActive(CoroutineContext cancelContext) {
+    public static final boolean isScopeActive(ki1 cancelContext) {
         return rv3.n(cancelContext);
     }
 }

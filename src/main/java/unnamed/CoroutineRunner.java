@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public abstract class CoroutineRunner {
     public static final Object runWithTracing(
-        UnaryCallback callback, Continuation continuation
+        UnaryCallback callback, lh1 continuation
     ) {
         // The context's FrameContextElement entry is checked before the callback is invoked.
         NullCastCheckKt.throwIfNotNull(

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
 import kotlin.NoWhenBranchMatchedException;
 
 public enum CoroutineStart {
@@ -19,7 +18,7 @@ public enum CoroutineStart {
      * LAZY returns without starting anything. Each other constant uses its own starter. An
      * unmatched value throws NoWhenBranchMatchedException.
      */
-    public final void startCoroutine(final SuspendFunction block, final Object receiver, final Continuation completion) {
+    public final void startCoroutine(final SuspendFunction block, final Object receiver, final CoroutineContinuation completion) {
         switch (this) {
             case DEFAULT:
                 CancellableStarter.startCancellableDefault(block, receiver, completion, null, 4, null);

@@ -1,8 +1,5 @@
 package unnamed;
 
-import com.fasterxml.jackson.databind.util.ClassUtil;
-import com.fasterxml.jackson.databind.DeserializationConfig;
-import com.fasterxml.jackson.databind.introspect.AnnotatedMember;
 import com.fasterxml.jackson.databind.JavaType;
 
 import java.io.Serializable;

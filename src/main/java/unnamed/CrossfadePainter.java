@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.layout.ContentScale;
-import androidx.compose.ui.graphics.ColorFilter;
-import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.os.SystemClock;
 
 public final class CrossfadePainter extends Painter {
@@ -17,7 +11,7 @@ public final class CrossfadePainter extends Painter {
     private final boolean allowFallback;
     private final IntValueProperty frame;
     private final FloatValueProperty alpha2;
-    private final MutableState colorFilter2;
+    private final MutableBooleanState colorFilter2;
     private long startTime;
     private boolean finished;
 
@@ -32,7 +26,7 @@ public final class CrossfadePainter extends Painter {
         // -1 marks "not started"; the clock starts on the first draw, not at construction.
         this.startTime = -1L;
         this.alpha2 = FloatUnitFactory.fromFloat(1.0f);
-        this.colorFilter2 = ComposeJvm.mutableStateOf$default(null, null, 2, null);
+        this.colorFilter2 = androidx.compose.runtime.c0.i(null, null, 2, null);
     }
 
     private final long pickSize(long srcSize, long dstSize) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.text.TextLayoutResult;
-import androidx.compose.ui.text.TextRange;
-
 import android.graphics.Matrix;
 import android.os.Build;
 import android.view.inputmethod.CursorAnchorInfo;

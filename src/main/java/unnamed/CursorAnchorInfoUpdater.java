@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.text.TextLayoutResult;
-
 import android.graphics.Matrix;
 import android.view.inputmethod.CursorAnchorInfo;
 

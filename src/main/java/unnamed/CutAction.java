@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * Context-menu Cut. The manager cuts first, then the toolbar is hidden, so the toolbar closes only
  * after the text changed.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 public final class DataStoreFactory {

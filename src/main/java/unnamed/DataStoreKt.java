@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.CoroutineScope;
-
 public abstract class DataStoreKt {
   public static final ValueDelegate dataStore(String str, CorruptionReplaceHandler corruptionHandler, UnaryCallback unaryCallback, CoroutineScope coroutineScope) {
     Intrinsics.checkNotNullParameter(str, "name");

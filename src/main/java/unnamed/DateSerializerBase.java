@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.fasterxml.jackson.databind.ser.ContextualSerializer;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;

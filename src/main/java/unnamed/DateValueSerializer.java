@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.fasterxml.jackson.core.JsonGenerator;
 import java.text.DateFormat;
 import java.util.Date;
 
@@ -22,7 +21,7 @@ public class DateValueSerializer extends DateSerializerBase {
    }
 
    @Override
-   public void serialize(Object value, JsonGenerator writer, SerializerProvider provider) {
+   public void serialize(Object value, JsonWriter2 writer, SerializerProvider provider) {
       this.writeDate((Date)value, writer, provider);
    }
 
@@ -33,7 +32,7 @@ public class DateValueSerializer extends DateSerializerBase {
       return date == null ? 0L : date.getTime();
    }
 
-   public void writeDate(Date date, JsonGenerator writer, SerializerProvider provider) {
+   public void writeDate(Date date, JsonWriter2 writer, SerializerProvider provider) {
       if (this.useTimestamp(provider)) {
          writer.writeNumber(this.timestamp(date));
          return;

@@ -13,30 +13,30 @@ final class DebugRippleTheme implements bt6 {
     }
 
     @Override
-    public long a(androidx.compose.runtime.Composer composer, int changed) {
-        composer.startReplaceGroup(2042140174);
-        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
-            androidx.compose.runtime.ComposerKt.traceEventStart(2042140174, changed, -1, "androidx.compose.material.ripple.DebugRippleTheme.defaultColor (RippleTheme.kt:239)");
+    public long a(androidx.compose.runtime.b composer, int changed) {
+        composer.X(2042140174);
+        if (androidx.compose.runtime.d.H()) {
+            androidx.compose.runtime.d.Q(2042140174, changed, -1, "androidx.compose.material.ripple.DebugRippleTheme.defaultColor (RippleTheme.kt:239)");
         }
         long color = bt6.a.b(Color.a.a(), true);
-        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
-            androidx.compose.runtime.ComposerKt.traceEventEnd();
+        if (androidx.compose.runtime.d.H()) {
+            androidx.compose.runtime.d.P();
         }
-        composer.endReplaceGroup();
+        com.zensavel.app.R();
         return color;
     }
 
     @Override
-    public ks6 b(androidx.compose.runtime.Composer composer, int changed) {
-        composer.startReplaceGroup(-1629816343);
-        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
-            androidx.compose.runtime.ComposerKt.traceEventStart(-1629816343, changed, -1, "androidx.compose.material.ripple.DebugRippleTheme.rippleAlpha (RippleTheme.kt:243)");
+    public ks6 b(androidx.compose.runtime.b composer, int changed) {
+        composer.X(-1629816343);
+        if (androidx.compose.runtime.d.H()) {
+            androidx.compose.runtime.d.Q(-1629816343, changed, -1, "androidx.compose.material.ripple.DebugRippleTheme.rippleAlpha (RippleTheme.kt:243)");
         }
         ks6 alpha = bt6.a.a(Color.a.a(), true);
-        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
-            androidx.compose.runtime.ComposerKt.traceEventEnd();
+        if (androidx.compose.runtime.d.H()) {
+            androidx.compose.runtime.d.P();
         }
-        composer.endReplaceGroup();
+        com.zensavel.app.R();
         return alpha;
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.text.font.SystemFontFamily;
-
 public final class DefaultFontFamily extends SystemFontFamily {
    /**
     * Passes null to the superclass; toString gives a fixed label instead.

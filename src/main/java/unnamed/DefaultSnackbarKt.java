@@ -1,22 +1,11 @@
 package unnamed;
 
-import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.text.AnnotatedString;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.SnackbarKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.style.TextAlign;
 
 public abstract class DefaultSnackbarKt {
     /**
@@ -26,7 +15,7 @@ public abstract class DefaultSnackbarKt {
      */
     public static final void DefaultSnackbar(SnackbarHostState snackbarHostState, Modifier modifier,
                                              Modifier closeButtonModifier, long backgroundColor, float elevation, boolean showCloseButton, int textAlign, TextStyle textStyle,
-                                             Integer iconRes, RoundedCornerShape corners, Alignment.Vertical bodyAlignment,
+                                             Integer iconRes, CornerShape2 corners, Alignment.Vertical bodyAlignment,
                                              AnnotatedString annotatedString, boolean useAnnotatedText, Function0 onActionClick,
                                              Function0 onDismiss, Composer composer, int changed, int changed1, int defaults) {
         int dirty = changed;
@@ -35,38 +24,38 @@ public abstract class DefaultSnackbarKt {
         Modifier currentCloseButtonModifier;
         TextStyle currentTextStyle;
         Integer currentIconRes;
-        RoundedCornerShape currentCorners;
+        CornerShape2 currentCorners;
         Alignment.Vertical currentBodyAlignment;
         AnnotatedString currentAnnotatedString;
         Function0 currentOnActionClick;
         Function0 currentOnDismiss;
         Intrinsics.h(snackbarHostState, "snackbarHostState");
-        Composer restartComposer = composer.startRestartGroup(1524217676);
+        Composer restartComposer = composer.j(1524217676);
         // Collect which arguments changed since the last composition.
         if ((defaults & 1) != 0) {
             // An omitted argument gets all three bits of its slot set: 6 here, 48 for modifier,
             // 384 for closeButtonModifier.
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = changed | (restartComposer.changed(snackbarHostState) ? 4 : 2);
+            dirty = changed | (restartComposer.W(snackbarHostState) ? 4 : 2);
         }
         int defaultModifier = defaults & 2;
         if (defaultModifier != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartComposer.changed(modifier) ? 32 : 16;
+            dirty |= restartComposer.W(modifier) ? 32 : 16;
         }
         int defaultCloseButtonModifier = defaults & 4;
         if (defaultCloseButtonModifier != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= restartComposer.changed(closeButtonModifier) ? 256 : 128;
+            dirty |= restartComposer.W(closeButtonModifier) ? 256 : 128;
         }
         int defaultBackgroundColor = defaults & 8;
         if (defaultBackgroundColor != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= restartComposer.changed(backgroundColor) ? 2048 : 1024;
+            dirty |= restartComposer.f(backgroundColor) ? 2048 : 1024;
         }
         // Each argument owns a 3-bit slot after the low force bit, so slot n covers bits 3n+1 to
         // 3n+3. Elevation is slot 4: its mask is 7 << 13 = 57344 and its values are 8192, 16384 or
@@ -75,33 +64,33 @@ public abstract class DefaultSnackbarKt {
         if (defaultElevation != 0) {
             dirty |= 24576;
         } else if ((changed & 57344) == 0) {
-            dirty |= restartComposer.changed(elevation) ? 16384 : 8192;
+            dirty |= restartComposer.c(elevation) ? 16384 : 8192;
         }
         int defaultShowCloseButton = defaults & 32;
         if (defaultShowCloseButton != 0) {
             dirty |= 196608;
         } else if ((changed & 458752) == 0) {
-            dirty |= restartComposer.changed(showCloseButton) ? 131072 : 65536;
+            dirty |= restartComposer.b(showCloseButton) ? 131072 : 65536;
         }
         // textAlign and textStyle never get the all-ones value. When omitted they take the lower
         // of the two values, and their slots are cleared again when the default is applied.
         if ((changed & 3670016) == 0) {
-            dirty |= (defaults & 64) == 0 && restartComposer.changed(textAlign) ? 1048576 : 524288;
+            dirty |= (defaults & 64) == 0 && restartComposer.e(textAlign) ? 1048576 : 524288;
         }
         if ((changed & 29360128) == 0) {
-            dirty |= (defaults & 128) == 0 && restartComposer.changed(textStyle) ? 8388608 : 4194304;
+            dirty |= (defaults & 128) == 0 && restartComposer.W(textStyle) ? 8388608 : 4194304;
         }
         int defaultIconRes = defaults & 256;
         if (defaultIconRes != 0) {
             dirty |= 100663296;
         } else if ((changed & 234881024) == 0) {
-            dirty |= restartComposer.changed(iconRes) ? 67108864 : 33554432;
+            dirty |= restartComposer.W(iconRes) ? 67108864 : 33554432;
         }
         int defaultCorners = defaults & 512;
         if (defaultCorners != 0) {
             dirty |= 805306368;
         } else if ((changed & 1879048192) == 0) {
-            dirty |= restartComposer.changed(corners) ? 536870912 : 268435456;
+            dirty |= restartComposer.W(corners) ? 536870912 : 268435456;
         }
         // changed holds ten slots plus the force bit (31 bits), so from bodyAlignment on the slots
         // start again at bit 1 of changed1.
@@ -109,38 +98,38 @@ public abstract class DefaultSnackbarKt {
         if (defaultBodyAlignment != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 14) == 0) {
-            dirty1 = changed1 | (restartComposer.changed(bodyAlignment) ? 4 : 2);
+            dirty1 = changed1 | (restartComposer.W(bodyAlignment) ? 4 : 2);
         }
         int defaultAnnotatedString = defaults & 2048;
         if (defaultAnnotatedString != 0) {
             dirty1 |= 48;
         } else if ((changed1 & 112) == 0) {
-            dirty1 |= restartComposer.changed(annotatedString) ? 32 : 16;
+            dirty1 |= restartComposer.W(annotatedString) ? 32 : 16;
         }
         int defaultUseAnnotatedText = defaults & 4096;
         if (defaultUseAnnotatedText != 0) {
             dirty1 |= 384;
         } else if ((changed1 & 896) == 0) {
-            dirty1 |= restartComposer.changed(useAnnotatedText) ? 256 : 128;
+            dirty1 |= restartComposer.b(useAnnotatedText) ? 256 : 128;
         }
         int defaultOnActionClick = defaults & 8192;
         if (defaultOnActionClick != 0) {
             dirty1 |= 3072;
         } else if ((changed1 & 7168) == 0) {
-            dirty1 |= restartComposer.changedInstance(onActionClick) ? 2048 : 1024;
+            dirty1 |= restartComposer.F(onActionClick) ? 2048 : 1024;
         }
         int defaultOnDismiss = defaults & 16384;
         if (defaultOnDismiss != 0) {
             dirty1 |= 24576;
         } else if ((changed1 & 57344) == 0) {
-            dirty1 |= restartComposer.changedInstance(onDismiss) ? 16384 : 8192;
+            dirty1 |= restartComposer.F(onDismiss) ? 16384 : 8192;
         }
         // 306783378 repeats the pattern 010 in all ten slots of dirty, and 9362 does the same for
         // the five slots of dirty1. The masks ignore each slot's middle bit, so every argument
         // must read 2 or 6 and the force bit must be clear. On this path no default is resolved
         // and the arguments pass through as given.
-        if ((dirty & 1533916891) == 306783378 && (46811 & dirty1) == 9362 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if ((dirty & 1533916891) == 306783378 && (46811 & dirty1) == 9362 && restartComposer.k()) {
+            restartComposer.N();
             currentModifier = modifier;
             currentCloseButtonModifier = closeButtonModifier;
             currentTextStyle = textStyle;
@@ -151,12 +140,12 @@ public abstract class DefaultSnackbarKt {
             currentOnActionClick = onActionClick;
             currentOnDismiss = onDismiss;
         } else {
-            restartComposer.startDefaults();
+            restartComposer.H();
             Modifier resolvedCloseButtonModifier;
             // When the force bit is set and Q() returns false, every argument is kept as passed,
             // even omitted ones. Only the textAlign and textStyle slots are cleared.
-            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
-                restartComposer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !restartComposer.Q()) {
+                restartComposer.N();
                 if ((defaults & 64) != 0) {
                     dirty &= -3670017;
                 }
@@ -216,7 +205,7 @@ public abstract class DefaultSnackbarKt {
                     currentCorners = corners;
                 }
                 if (defaultBodyAlignment != 0) {
-                    currentBodyAlignment = Alignment.Companion.getCenterVertically();
+                    currentBodyAlignment = Alignment.a.i();
                 } else {
                     currentBodyAlignment = bodyAlignment;
                 }
@@ -241,30 +230,30 @@ public abstract class DefaultSnackbarKt {
                     currentOnDismiss = onDismiss;
                 }
             }
-            restartComposer.endDefaults();
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1524217676, dirty, dirty1, "com.example.lib.dc_compose.components.DefaultSnackbar (DefaultSnackbar.kt:56)");
+            restartComposer.x();
+            if (ComposerKt.H()) {
+                ComposerKt.Q(1524217676, dirty, dirty1, "com.example.lib.dc_compose.components.DefaultSnackbar (DefaultSnackbar.kt:56)");
             }
-            Modifier hostModifier = ComposeJvm.wrapContentHeight$default(ComposeJvm.fillMaxWidth$default(currentModifier, 0.0f, 1, null), Alignment.Companion.getBottom(), false, 2, null);
+            Modifier hostModifier = SizeKt.z(SizeKt.h(currentModifier, 0.0f, 1, null), Alignment.a.a(), false, 2, null);
             Modifier closeModifier = resolvedCloseButtonModifier;
-            restartComposer.startReplaceGroup(690791933);
+            restartComposer.X(690791933);
             // The interaction source is created only while the stored value equals the
             // Composer.Companion sentinel. After that the stored instance is reused.
-            Object interactionSource = restartComposer.rememberedValue();
+            Object interactionSource = restartComposer.D();
             Composer.Companion companion = Composer.Companion;
-            if (interactionSource == companion.getEmpty()) {
+            if (interactionSource == companion.a()) {
                 interactionSource = InteractionSources.a();
-                restartComposer.updateRememberedValue(interactionSource);
+                restartComposer.t(interactionSource);
             }
-            MutableState interactionSourceState = (MutableState) interactionSource;
-            restartComposer.endReplaceGroup();
-            restartComposer.startReplaceGroup(690794771);
+            InteractionSourceState interactionSourceState = (InteractionSourceState) interactionSource;
+            restartComposer.R();
+            restartComposer.X(690794771);
             // 16384 is the onDismiss slot value when the check at the top reported a change. A
             // defaulted onDismiss reads 24576 and does not force a rebuild. Otherwise the stored
             // click lambda, holding the earlier onDismiss, is reused.
             boolean dismissChanged = (dirty1 & 57344) == 16384;
-            Object clickHandler = restartComposer.rememberedValue();
-            if (dismissChanged || clickHandler == companion.getEmpty()) {
+            Object clickHandler = restartComposer.D();
+            if (dismissChanged || clickHandler == companion.a()) {
                 Function0 dismiss = currentOnDismiss;
                 // Clicking the snackbar calls onDismiss, if one was given.
                 final class AddToAutoshipCoroutine extends Lambda implements Function0 {
@@ -286,12 +275,12 @@ public abstract class DefaultSnackbarKt {
                     }
                 }
                 clickHandler = new AddToAutoshipCoroutine();
-                restartComposer.updateRememberedValue(clickHandler);
+                restartComposer.t(clickHandler);
             }
             Function0 onClick = (Function0) clickHandler;
-            restartComposer.endReplaceGroup();
+            restartComposer.R();
             // Resolved values copied into locals for the content lambda to capture.
-            RoundedCornerShape shape = currentCorners;
+            CornerShape2 shape = currentCorners;
             boolean showClose = showCloseButton;
             long color = backgroundColor;
             float snackbarElevation = elevation;
@@ -309,20 +298,20 @@ public abstract class DefaultSnackbarKt {
 
                 public final void invoke(DialogState data, Composer contentComposer, int contentChanged) {
                     Intrinsics.h(data, "data");
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-133347425, contentChanged, -1, "com.example.lib.dc_compose.components.DefaultSnackbar.<anonymous> (DefaultSnackbar.kt:60)");
+                    if (ComposerKt.H()) {
+                        ComposerKt.Q(-133347425, contentChanged, -1, "com.example.lib.dc_compose.components.DefaultSnackbar.<anonymous> (DefaultSnackbar.kt:60)");
                     }
-                    RoundedCornerShape snackbarShape = shape;
+                    CornerShape2 snackbarShape = shape;
                     if (snackbarShape == null) {
                         // Bottom corners are rounded only when the close button is shown.
                         float radius = 16;
                         snackbarShape = CornerShapes.d(Dp.g(radius), Dp.g(radius), showClose ? Dp.g(radius) : Dp.g(0), Dp.g(!showClose ? 0 : radius));
                     }
-                    SnackbarKt.c(null, ComposableLambdaKt.rememberComposableLambda(1186071660, true, new SnackbarMessage(data, actionClick), contentComposer, 54), false, snackbarShape, color, 0L, snackbarElevation,
-                            ComposableLambdaKt.rememberComposableLambda(503144998, true, new SnackbarBody(alignment, icon, annotated, text, align, style, data, showClose, actionClick, closeModifier), contentComposer, 54), contentComposer,
+                    SnackbarKt.c(null, ComposableLambdaKt.e(1186071660, true, new SnackbarMessage(data, actionClick), contentComposer, 54), false, snackbarShape, color, 0L, snackbarElevation,
+                            ComposableLambdaKt.e(503144998, true, new SnackbarBody(alignment, icon, annotated, text, align, style, data, showClose, actionClick, closeModifier), contentComposer, 54), contentComposer,
                             12582960, 37);
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd();
+                    if (ComposerKt.H()) {
+                        ComposerKt.P();
                     }
                 }
 
@@ -334,15 +323,15 @@ public abstract class DefaultSnackbarKt {
             }
             // Only snackbarHostState's slot bits are forwarded. 384 fills the third argument's
             // slot, the content lambda, with all ones.
-            SnackbarHosts.b(snackbarHostState, ComposeJvm.clickable$default(hostModifier, interactionSourceState, null, false, null, null, onClick, 28, null), ComposableLambdaKt.rememberComposableLambda(-133347425, true, new DefaultSnackbarContent(), restartComposer, 54), restartComposer, (dirty & 14) | 384, 0);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            SnackbarHosts.b(snackbarHostState, ClickableKt.b(hostModifier, interactionSourceState, null, false, null, null, onClick, 28, null), ComposableLambdaKt.e(-133347425, true, new DefaultSnackbarContent(), restartComposer, 54), restartComposer, (dirty & 14) | 384, 0);
+            if (ComposerKt.H()) {
+                ComposerKt.P();
             }
             // Recorded for the restart lambda. On the skip path the passed modifier is used
             // instead.
             currentCloseButtonModifier = closeModifier;
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        RestartScope scope = restartComposer.m();
         // If the scope is null, no restart lambda is registered.
         if (scope != null) {
             Modifier scopeModifier = currentModifier;
@@ -353,7 +342,7 @@ public abstract class DefaultSnackbarKt {
             int scopeTextAlign = textAlign;
             TextStyle scopeTextStyle = currentTextStyle;
             Integer scopeIconRes = currentIconRes;
-            RoundedCornerShape scopeCorners = currentCorners;
+            CornerShape2 scopeCorners = currentCorners;
             Alignment.Vertical scopeBodyAlignment = currentBodyAlignment;
             AnnotatedString scopeAnnotatedString = currentAnnotatedString;
             boolean scopeUseAnnotatedText = useAnnotatedText;
@@ -378,7 +367,7 @@ public abstract class DefaultSnackbarKt {
                     DefaultSnackbar(snackbarHostState, scopeModifier, scopeCloseButtonModifier, scopeBackgroundColor, scopeElevation, scopeShowCloseButton, scopeTextAlign, scopeTextStyle, scopeIconRes, scopeCorners, scopeBodyAlignment, scopeAnnotatedString, scopeUseAnnotatedText, scopeOnActionClick, scopeOnDismiss, restartedComposer, ChangedFlags.a(changed | 1), ChangedFlags.a(changed1), defaults);
                 }
             }
-            scope.updateScope(new PromiseDateTextContent());
+            scope.a(new PromiseDateTextContent());
         }
     }
 }

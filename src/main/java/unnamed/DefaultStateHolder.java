@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
 public abstract class DefaultStateHolder {
     /**
      * The default factory always yields null, so readers must handle a null DefaultState.

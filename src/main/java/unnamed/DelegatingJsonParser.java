@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.fasterxml.jackson.core.JsonToken;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.math.BigDecimal;
@@ -63,7 +62,7 @@ public abstract class DelegatingJsonParser extends JsonReader2 {
    }
 
    @Override
-   public JsonToken getCurrentToken() {
+   public JsonToken2 getCurrentToken() {
       return this.delegate.getCurrentToken();
    }
 
@@ -138,7 +137,7 @@ public abstract class DelegatingJsonParser extends JsonReader2 {
    }
 
    @Override
-   public boolean hasToken(JsonToken token) {
+   public boolean hasToken(JsonToken2 token) {
       return this.delegate.hasToken(token);
    }
 
@@ -171,7 +170,7 @@ public abstract class DelegatingJsonParser extends JsonReader2 {
    }
 
    @Override
-   public JsonToken currentToken() {
+   public JsonToken2 currentToken() {
       return this.delegate.currentToken();
    }
 
@@ -230,7 +229,7 @@ public abstract class DelegatingJsonParser extends JsonReader2 {
     * token.
     */
    @Override
-   public JsonToken nextToken() {
+   public JsonToken2 nextToken() {
       return this.delegate.nextToken();
    }
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Reflection;
-
 /**
  * Property reference whose delegate lookups go through the property returned by
  * Reflection.property1.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.text.input.EditingBuffer;
-
 public final class DeleteSurroundingTextCommand implements EditCommand {
 
     private final int lengthBeforeCursor;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-
 public final class DisableSmartCartComposables {
     public static final DisableSmartCartComposables instance = new DisableSmartCartComposables();
     /**

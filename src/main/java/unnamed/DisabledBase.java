@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Passes false and null to TypefaceFamily. Only the marker constructor is reachable, and it
  * ignores its argument.
@@ -11,7 +9,7 @@ public abstract class DisabledBase extends TypefaceFamily {
         super(false, null);
     }
 
-    public DisabledBase(DefaultConstructorMarker marker) {
+    public DisabledBase(ConstructorMarker marker) {
         this();
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.CoroutineDispatcher;
 import android.os.StatFs;
 
 import java.io.Closeable;

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.Unit
-
 class DismissAndInvoke(
     private val receiver: DismissActionListener,
     private val onDismissed: () -> Unit

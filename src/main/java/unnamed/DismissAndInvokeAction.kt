@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.Unit
-
 /** Dismisses the host's current dialog, if any, before invoking the provided action */
 internal class DismissAndInvokeAction(
     private val holder: DialogHolder,

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.Continuation;
 import java.util.concurrent.CancellationException;
 
 public abstract class DispatchHelper {
@@ -52,7 +50,7 @@ public abstract class DispatchHelper {
                 } else {
                     Continuation continuation2 = dispatchedContinuation.delegate;
                     Object countOrElement = dispatchedContinuation.countOrElement;
-                    CoroutineContext context = continuation2.getContext();
+                    CancelContext context = continuation2.getContext();
                     // Thread context is switched for the resume and restored in finally, unless
                     // the undispatched coroutine says restoring is not needed.
                     Object updateThreadContext = ThreadContextKt.updateThreadContext(context, countOrElement);

@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.Unit
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composer

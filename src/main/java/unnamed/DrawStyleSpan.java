@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import android.graphics.Paint;
 import android.graphics.PathEffect;
 import android.text.TextPaint;

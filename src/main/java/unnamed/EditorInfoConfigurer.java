@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.text.TextRange;
-
 import android.view.inputmethod.EditorInfo;
 
 /**

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.fasterxml.jackson.core.JsonGenerator;
-
 /**
  * Serializer for types with no discovered properties. When FAIL_ON_EMPTY_BEANS is enabled, the
  * problem is reported before delegating.
@@ -17,7 +15,7 @@ public class EmptyBeanSerializer extends EmptyObjectSerializer
     }
 
     @Override
-    public void serialize(final Object bean, final JsonGenerator gen, final SerializerProvider provider) {
+    public void serialize(final Object bean, final JsonWriter2 gen, final SerializerProvider provider) {
         if (provider.isEnabled(SerializationFeature.FAIL_ON_EMPTY_BEANS)) {
             reportNoSerializerFound(provider, bean);
         }
@@ -26,7 +24,7 @@ public class EmptyBeanSerializer extends EmptyObjectSerializer
     }
 
     @Override
-    public void serializeWithType(final Object bean, final JsonGenerator gen, final SerializerProvider provider,
+    public void serializeWithType(final Object bean, final JsonWriter2 gen, final SerializerProvider provider,
                                   final TypeSerializer typeSer) {
         if (provider.isEnabled(SerializationFeature.FAIL_ON_EMPTY_BEANS)) {
             reportNoSerializerFound(provider, bean);

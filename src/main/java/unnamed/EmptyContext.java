@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-
 /**
  * Shared singleton with zero width. Use INSTANCE, because the constructor is private.
  */
@@ -17,7 +15,7 @@ final class EmptyContext implements SizedContextElement {
     }
 
     @Override
-    public CoroutineContext.Element get(CoroutineContext.Key key) {
+    public CancelContext.Element get(CancelContext.Key key) {
         // Lookup, fold, removal and combining all use the shared element defaults.
         return SizedContextElement.ContextElementDelegates.get(this, key);
     }
@@ -28,12 +26,12 @@ final class EmptyContext implements SizedContextElement {
     }
 
     @Override
-    public CoroutineContext minusKey(CoroutineContext.Key key) {
+    public CancelContext minusKey(CancelContext.Key key) {
         return SizedContextElement.ContextElementDelegates.minusKey(this, key);
     }
 
     @Override
-    public CoroutineContext plus(CoroutineContext context) {
+    public CancelContext plus(CancelContext context) {
         return SizedContextElement.ContextElementDelegates.plus(this, context);
     }
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.AlignmentLine;
-
-import kotlin.jvm.functions.Function1;
-
 /**
  * Fixed-size placeable: y0 returns Integer.MIN_VALUE for every alignment line, and b1 does
  * nothing.

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.fasterxml.jackson.databind.ser.ContextualSerializer;
 import java.util.Objects;
 
 public class EnumSerializer extends StdSerializer

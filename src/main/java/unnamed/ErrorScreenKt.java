@@ -1,9 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import com.zensavel.lib.dc_compose.ComposeJvm;
+import androidx.compose.foundation.layout.b0;
 import androidx.compose.material.SnackbarKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -17,65 +14,65 @@ public abstract class ErrorScreenKt {
      * Bits under mask 14 of changed describe errorText's state. The rest is passed on to the
      * restart scope.
      */
-    public static final void ErrorScreen(@NotNull String errorText, androidx.compose.runtime.Composer parentComposer, int changed) {
+    public static final void ErrorScreen(@NotNull String errorText, androidx.compose.runtime.b parentComposer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(errorText, "errorText");
         // The group key 594388046 is the same one passed to the trace call below, so change both
         // together.
-        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(594388046);
+        androidx.compose.runtime.b composer = parentComposer.j(594388046);
         // When the caller gives no state for errorText, it is worked out here as 4 or 2 and merged
         // into dirty.
         if ((changed & 14) == 0) {
-            dirty = (composer.changed(errorText) ? 4 : 2) | changed;
+            dirty = (composer.W(errorText) ? 4 : 2) | changed;
         }
 
         // The body is skipped only when dirty marks errorText as unchanged (value 2 under mask 11)
-        // and composer.getSkipping() is true.
-        if ((dirty & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        // and composer.k() is true.
+        if ((dirty & 11) == 2 && composer.k()) {
+            composer.N();
         } else {
-            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
-                androidx.compose.runtime.ComposerKt.traceEventStart(594388046, dirty, -1, "com.airbnb.android.showkase.ui.ShowkaseErrorScreen (ShowkaseErrorScreen.kt:13)");
+            if (androidx.compose.runtime.d.H()) {
+                androidx.compose.runtime.d.Q(594388046, dirty, -1, "com.airbnb.android.showkase.ui.ShowkaseErrorScreen (ShowkaseErrorScreen.kt:13)");
             }
 
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = ComposeJvm.fillMaxHeight$default(companion, 0.0F, 1, null);
+            androidx.compose.foundation.layout.e.f arrangement = androidx.compose.foundation.layout.e.a.b();
+            Modifier.Companion companion = Modifier.o0;
+            Modifier modifier = androidx.compose.foundation.layout.g0.d(companion, 0.0F, 1, null);
             // The three composer.C calls opened here are balanced by the three composer.V calls
             // after the snackbar. Keep them in step when adding or removing groups.
-            composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, LayoutAlignment.Companion.horizontalDefault(), composer, 6);
-            composer.startReplaceableGroup(-1323940314);
-            DisplayDensity localDensity = (DisplayDensity) composer.consume(UiCompositionLocals.density());
-            UiLayoutDirection localLayoutDirection = (UiLayoutDirection) composer.consume(UiCompositionLocals.layoutDirection());
-            UiViewConfiguration localViewConfiguration = (UiViewConfiguration) composer.consume(UiCompositionLocals.viewConfiguration());
-            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            kotlin.jvm.functions.Function0 nodeConstructor = nodeCompanion.getConstructor();
+            composer.C(-483455358);
+            LayoutMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.j.a(arrangement, LayoutAlignment.Companion.horizontalDefault(), composer, 6);
+            composer.C(-1323940314);
+            DisplayDensity localDensity = (DisplayDensity) composer.o(UiCompositionLocals.density());
+            UiLayoutDirection localLayoutDirection = (UiLayoutDirection) composer.o(UiCompositionLocals.layoutDirection());
+            UiViewConfiguration localViewConfiguration = (UiViewConfiguration) composer.o(UiCompositionLocals.viewConfiguration());
+            androidx.compose.ui.node.c.a_2 nodeCompanion = androidx.compose.ui.node.c.p0;
+            Invokable nodeConstructor = nodeCompanion.a();
             Function3 materializerOf = LayoutMaterializer.materializerOf(modifier);
-            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            if (!(composer.l() instanceof NodeApplier)) {
                 ComposeErrors.invalidApplier();
             }
 
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeConstructor);
+            composer.J();
+            if (composer.h()) {
+                composer.G(nodeConstructor);
             } else {
-                composer.useNode();
+                composer.s();
             }
 
-            composer.disableReusing();
-            androidx.compose.runtime.Composer updater = NodeUpdater.wrap(composer);
+            composer.K();
+            androidx.compose.runtime.b updater = NodeUpdater.wrap(composer);
             // Measure policy, density, layout direction and view configuration are each written
             // under their own nodeCompanion key.
-            NodeUpdater.set(updater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            NodeUpdater.set(updater, localDensity, nodeCompanion.getSetDensity());
-            NodeUpdater.set(updater, localLayoutDirection, nodeCompanion.getSetLayoutDirection());
-            NodeUpdater.set(updater, localViewConfiguration, nodeCompanion.getSetViewConfiguration());
-            composer.enableReusing();
+            NodeUpdater.set(updater, columnMeasurePolicy, nodeCompanion.e());
+            NodeUpdater.set(updater, localDensity, nodeCompanion.c());
+            NodeUpdater.set(updater, localLayoutDirection, nodeCompanion.d());
+            NodeUpdater.set(updater, localViewConfiguration, nodeCompanion.h());
+            composer.d();
             materializerOf.invoke(SkippableNodeUpdater.box(SkippableNodeUpdater.create(composer)), composer, 0);
-            composer.startReplaceableGroup(2058660585);
-            BoxScopeInstance columnScope = BoxScopeInstance.INSTANCE;
-            Modifier snackbarModifier = ComposeJvm.padding(companion, DimensionsKt.getLargeSpacing());
+            composer.C(2058660585);
+            ColorSchemeDefaults columnScope = ColorSchemeDefaults.INSTANCE;
+            Modifier snackbarModifier = b0.i(companion, DimensionsKt.getLargeSpacing());
             // A captured copy of dirty, so the inner lambda can forward errorText's change bits
             // (dirtyFlags & 14) to text().
             final int dirtyFlags = dirty;
@@ -85,25 +82,25 @@ public abstract class ErrorScreenKt {
                     super(2);
                 }
 
-                public final void invoke(androidx.compose.runtime.Composer innerComposer, int innerChanged) {
-                    if ((innerChanged & 11) == 2 && innerComposer.getSkipping()) {
-                        innerComposer.skipToGroupEnd();
+                public final void invoke(androidx.compose.runtime.b innerComposer, int innerChanged) {
+                    if ((innerChanged & 11) == 2 && innerComposer.k()) {
+                        innerComposer.N();
                     } else {
-                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
-                            androidx.compose.runtime.ComposerKt.traceEventStart(419974943, innerChanged, -1, "com.airbnb.android.showkase.ui.ShowkaseErrorScreen.<anonymous>.<anonymous> (ShowkaseErrorScreen.kt:17)");
+                        if (androidx.compose.runtime.d.H()) {
+                            androidx.compose.runtime.d.Q(419974943, innerChanged, -1, "com.airbnb.android.showkase.ui.ShowkaseErrorScreen.<anonymous>.<anonymous> (ShowkaseErrorScreen.kt:17)");
                         }
 
-                        TextComposable.text(errorText, ComposeJvm.padding(Modifier.Companion, DimensionsKt.getSmallSpacing()), 0L, 0L, null, null, null, 0L, null, null,
+                        TextComposable.text(errorText, b0.i(Modifier.o0, DimensionsKt.getSmallSpacing()), 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, innerComposer, dirtyFlags & 14 | 48, 0, 131068);
-                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
-                            androidx.compose.runtime.ComposerKt.traceEventEnd();
+                        if (androidx.compose.runtime.d.H()) {
+                            androidx.compose.runtime.d.P();
                         }
                     }
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
+                    invoke((androidx.compose.runtime.b) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -111,18 +108,18 @@ public abstract class ErrorScreenKt {
             // 419974943 is also the key that ErrorContent passes to its trace call, so change both
             // together.
             SnackbarKt.c(snackbarModifier, null, false, null, 0L, 0L, 0.0F, ComposableLambdas.composableLambda(composer, 419974943, true, new ErrorContent()), composer, 12582918, 126);
-            composer.endReplaceableGroup();
-            composer.endNode();
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
-            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
-                androidx.compose.runtime.ComposerKt.traceEventEnd();
+            composer.V();
+            composer.w();
+            composer.V();
+            composer.V();
+            if (androidx.compose.runtime.d.H()) {
+                androidx.compose.runtime.d.P();
             }
         }
 
         // Registers a lambda that calls ErrorScreen again with the same errorText, passing changed
         // | 1 through ChangedFlags.update.
-        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.m();
         if (restartScope != null) {
             final class Restart extends LambdaBase implements Function2 {
                 Restart() {
@@ -131,11 +128,11 @@ public abstract class ErrorScreenKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
+                    invoke((androidx.compose.runtime.b) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(androidx.compose.runtime.Composer innerComposer, int innerChanged) {
+                public final void invoke(androidx.compose.runtime.b innerComposer, int innerChanged) {
                     ErrorScreenKt.ErrorScreen(errorText, innerComposer, ChangedFlags.update(changed | 1));
                 }
             }

@@ -1,12 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Static forwarders. Each method hands its arguments unchanged to one helper and returns that
  * helper's result, adding no checks or defaults.
@@ -24,7 +17,7 @@ public abstract class ExpressionBuilderKt {
       return FlowBuilders.flowOf(values);
    }
 
-   public static final Flow flowOn(Flow flow, CoroutineContext context) {
+   public static final Flow flowOn(Flow flow, CancelContext context) {
       return FlowContext.flowOn(flow, context);
    }
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Density;
-
 public final class FadeOutlineShape implements OutlineFactory {
     private final float leftFactor;
     private final float rightFactor;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.fasterxml.jackson.databind.util.ClassUtil;
 import com.fasterxml.jackson.databind.JavaType;
 
 import java.lang.reflect.Field;

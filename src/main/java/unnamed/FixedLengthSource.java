@@ -13,8 +13,8 @@ public final class FixedLengthSource extends DelegatingSource {
     private final boolean strictLength;
 
     public FixedLengthSource(ReadableSource byteSource, long j, boolean z) {
-        super(byteSource);
         KotlinChecks.checkNotNullParameter(byteSource, "delegate");
+        super(byteSource);
         this.expectedLength = j;
         this.strictLength = z;
     }

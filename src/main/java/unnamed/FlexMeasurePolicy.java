@@ -1,7 +1,7 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.j;
+import androidx.compose.ui.layout.t;
 
 public interface FlexMeasurePolicy {
 
@@ -18,14 +18,14 @@ public interface FlexMeasurePolicy {
                 (defaultsMask & 0x10) != 0 ? false : prioritize);
     }
 
-    void arrangeChildren(int mainAxisSize, int[] childSizes, int[] positions, MeasureScope scope);
+    void arrangeChildren(int mainAxisSize, int[] childSizes, int[] positions, j scope);
 
     long createConstraints(int mainMin, int crossMin, int mainMax, int crossMax, boolean prioritize);
 
-    PlacementResult measureChildren(t[] placeables, MeasureScope scope, int alignmentLine, int[] positions, int mainAxisSize,
+    PlacementResult measureChildren(t[] placeables, j scope, int alignmentLine, int[] positions, int mainAxisSize,
             int crossAxisSize, int[] crossAxisOffsets, int lineIndex, int startIndex, int endIndex);
 
-    int getCrossAxisSize(Placeable placeable);
+    int getCrossAxisSize(t placeable);
 
-    int getMainAxisSize(Placeable placeable);
+    int getMainAxisSize(t placeable);
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Pair;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,11 +10,11 @@ public abstract class FontFamilyResolver {
      * fonts still to be loaded. That list is null when none were pending. When nothing resolves,
      * the result of fallback is used.
      */
-    public static final Pair resolveFont(List list, FontFamilyRequest fontFamilyRequest, TypefaceCache typefaceCache, FontLoader fontLoader, Function1 fallback) {
+    public static final FilterPair resolveFont(List list, FontFamilyRequest fontFamilyRequest, TypefaceCache typefaceCache, FontLoader fontLoader, Function1 fallback) {
         return resolveFontInternal(list, fontFamilyRequest, typefaceCache, fontLoader, fallback);
     }
 
-    private static final Pair resolveFontInternal(List list, FontFamilyRequest fontFamilyRequest, TypefaceCache typefaceCache, FontLoader fontLoader, Function1 fallback) {
+    private static final FilterPair resolveFontInternal(List list, FontFamilyRequest fontFamilyRequest, TypefaceCache typefaceCache, FontLoader fontLoader, Function1 fallback) {
         int size = list.size();
         List pendingFonts = null;
         for (int i = 0; i < size; i++) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.zensavel.lib.dc_compose.ComposeJvm;
-import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 
@@ -14,7 +12,7 @@ import kotlin.NoWhenBranchMatchedException;
 public interface ForegroundStyle {
     BrushFactory FACTORY = BrushFactory.INSTANCE;
 
-    default ForegroundStyle takeOrElse(Function0 block) {
+    default ForegroundStyle takeOrElse(Func0 block) {
         // The fallback block runs only when this is UNSPECIFIED.
         return !NullChecks.areEqual(this, UnspecifiedBrush.UNSPECIFIED) ? this : (ForegroundStyle) block.invoke();
     }
@@ -27,7 +25,7 @@ public interface ForegroundStyle {
     default ForegroundStyle merge(ForegroundStyle other) {
         ForegroundStyle merged;
         if (other instanceof ShaderBrushStyle && this instanceof ShaderBrushStyle) {
-            final class AlphaGetter extends LambdaBase implements Function0 {
+            final class AlphaGetter extends LambdaBase implements Func0 {
 
                 AlphaGetter() {
                     super(0);
@@ -45,7 +43,7 @@ public interface ForegroundStyle {
         } else if (!(other instanceof ShaderBrushStyle) && this instanceof ShaderBrushStyle) {
             merged = this;
         } else {
-            final class SelfGetter extends LambdaBase implements Function0 {
+            final class SelfGetter extends LambdaBase implements Func0 {
 
                 SelfGetter() {
                     super(0);
@@ -66,7 +64,7 @@ public interface ForegroundStyle {
 
     long getColor();
 
-    androidx.compose.ui.graphics.Brush getBrushSource();
+    androidx.compose.ui.graphics.b getBrushSource();
 
     final class BrushFactory {
 
@@ -76,7 +74,7 @@ public interface ForegroundStyle {
          * A null brush maps to UNSPECIFIED. A solid color gets the alpha folded into the color.
          * Any brush that is neither kind throws NoWhenBranchMatchedException.
          */
-        public final ForegroundStyle fromBrush(androidx.compose.ui.graphics.Brush brush, float alpha) {
+        public final ForegroundStyle fromBrush(androidx.compose.ui.graphics.b brush, float alpha) {
             ForegroundStyle style;
             if (brush == null) {
                 style = UnspecifiedBrush.UNSPECIFIED;
@@ -117,11 +115,11 @@ public interface ForegroundStyle {
 
         @Override
         public long getColor() {
-            return ComposeJvm.colorUnspecified();
+            return Color.a.e();
         }
 
         @Override
-        public androidx.compose.ui.graphics.Brush getBrushSource() {
+        public androidx.compose.ui.graphics.b getBrushSource() {
             return null;
         }
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function2;
 import android.os.CancellationSignal;
 
 public abstract class FutureBridgeKt {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /**
  * Backend operations for a drawable layer. Offsets, positions and sizes are each passed as a
  * single long value.

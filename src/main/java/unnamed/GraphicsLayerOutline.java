@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.drawscope.DrawScope;
 import android.graphics.Outline;
 import android.os.Build;
 

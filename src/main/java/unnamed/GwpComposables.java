@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 public final class GwpComposables {
     public static final GwpComposables INSTANCE = new GwpComposables();
 
@@ -9,9 +7,9 @@ public final class GwpComposables {
      * Single shared instance of the almost-sold-out row. Its key -581234615 matches that row's
      * trace call.
      */
-    public static Function2 lambda1 = ComposableLambdas.create(-581234615, false, AlmostSoldOutContent.INSTANCE);
+    public static Func2 lambda1 = ComposableLambdas.create(-581234615, false, AlmostSoldOutContent.INSTANCE);
 
-    public final Function2 getLambda1() {
+    public final Func2 getLambda1() {
         return lambda1;
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocalMap;
-import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -65,19 +63,19 @@ public abstract class GwpScreenKt {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-1597384683, i, -1, "com.zensavel.app.d2m_v2.gwp.GwpScreen.<anonymous> (GwpScreen.kt:65)");
                 }
-                Modifier columnModifier = ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+                Modifier columnModifier = SizeKt.h(Modifier.Companion, 0.0f, 1, null);
                 boolean z = isTablet;
                 Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                 LayoutAlignment.Companion companion = LayoutAlignment.Companion;
                 LayoutMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, companion.getStart(), composer2, 0);
                 int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer2, 0);
-                CompositionLocalMap localValues = composer2.getCurrentCompositionLocalMap();
+                LocalValuesMap localValues = composer2.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, columnModifier);
                 ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
                 Action0 factory = companion2.getConstructor();
                 // Layout nodes need a NodeApplier; any other applier is reported before a node is
                 // created.
-                if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                if (!(composer2.getApplier() instanceof NodeApplier)) {
                     ComposeHelpers.invalidApplier();
                 }
                 // Inlined Column: create or reuse the layout node, then apply its properties
@@ -102,7 +100,7 @@ public abstract class GwpScreenKt {
                 ImagePainter logoPainter = PainterResources.fromDrawable(R.drawable.tmdc_splash_logo, composer2, 6);
                 // 16 dp of top padding goes below the status bar inset, so the logo never sits
                 // under the status bar.
-                Modifier logoModifier = columnScope.align(ComposeJvm.padding$default(StatusBarModifiers.statusBarPadding(Modifier.Companion), 0.0f, DpValues.dp(16), 0.0f, 0.0f, 13, null), companion.getCenterHorizontally());
+                Modifier logoModifier = columnScope.align(PaddingKt.m(StatusBarModifiers.statusBarPadding(Modifier.Companion), 0.0f, DpValues.dp(16), 0.0f, 0.0f, 13, null), companion.getCenterHorizontally());
                 float logoWidth;
                 int logoHeight;
                 // Larger logo on tablets
@@ -116,7 +114,7 @@ public abstract class GwpScreenKt {
                     logoHeight = 39;
                 }
                 // The logo is tinted with palette colour 11, the same colour as the title text.
-                ImageKt.Image(logoPainter, null, ComposeJvm.size(logoModifier, DpSizes.of(logoWidth, DpValues.dp(logoHeight))), null, null, 0.0f, TintFilter.Companion.tintDefault(TintFilter.Companion, AppColors.getPaletteColor11(), 0, 2, null), composer2, 56, 56);
+                ImageKt.a(logoPainter, null, SizeKt.r(logoModifier, DpSizes.of(logoWidth, DpValues.dp(logoHeight))), null, null, 0.0f, TintFilter.Companion.tintDefault(TintFilter.Companion, AppColors.getPaletteColor11(), 0, 2, null), composer2, 56, 56);
                 // Must pair with startReusableNode above, or the node tree goes out of balance.
                 composer2.endNode();
                 if (ComposerKt.isTraceInProgress()) {
@@ -149,7 +147,7 @@ public abstract class GwpScreenKt {
                 String label = StringResources.get(R.string.tm_string_next, composer2, 6);
                 // Test tags are lookup keys for UI tests; keep them stable when editing.
                 Modifier buttonModifier = TestTagKt.testTag(Modifier.Companion, "gwp_next_button");
-                AppButtons.primaryButton(label, ComposeJvm.fillMaxWidth$default(buttonModifier, 0.0f, 1, null), false, 0L, 0L, null, onNextClicked, composer2, 48, 60);
+                AppButtons.primaryButton(label, SizeKt.h(buttonModifier, 0.0f, 1, null), false, 0L, 0L, null, onNextClicked, composer2, 48, 60);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -186,7 +184,7 @@ public abstract class GwpScreenKt {
                 }
                 // Background comes before padding, so the colour fills the whole area, including
                 // behind the bars, while the content is inset.
-                Modifier contentModifier = ComposeJvm.padding(ComposeJvm.background$default(ComposeJvm.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), AppColors.getPaletteColor19(), null, 2, null), padding);
+                Modifier contentModifier = PaddingKt.padding(BackgroundKt.d(SizeKt.f(Modifier.Companion, 0.0f, 1, null), AppColors.getPaletteColor19(), null, 2, null), padding);
                 final boolean z = isTablet;
                 final GwpScreenUiState gwpScreenUiState = uiState;
                 final Action1 itemClick = onItemClick;
@@ -195,11 +193,11 @@ public abstract class GwpScreenKt {
                 LayoutAlignment.Companion companion = LayoutAlignment.Companion;
                 LayoutMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, companion.getStart(), composer2, 0);
                 int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer2, 0);
-                CompositionLocalMap localValues = composer2.getCurrentCompositionLocalMap();
+                LocalValuesMap localValues = composer2.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, contentModifier);
                 ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
                 Action0 factory = companion2.getConstructor();
-                if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                if (!(composer2.getApplier() instanceof NodeApplier)) {
                     ComposeHelpers.invalidApplier();
                 }
                 // Inlined Column: create or reuse the layout node, then apply its properties
@@ -221,24 +219,24 @@ public abstract class GwpScreenKt {
                 ColumnLayoutScopeImpl columnScope = ColumnLayoutScopeImpl.INSTANCE;
                 // Tablets get 48 dp above the title, phones 32 dp.
                 float topSpace = z ? 48 : 32;
-                SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, DpValues.dp(topSpace)), composer2, 0);
+                SpacerKt.Spacer(SizeKt.i(Modifier.Companion, DpValues.dp(topSpace)), composer2, 0);
                 String title = StringResources.get(R.string.tm_d2m_gwp_pick_your_gift, composer2, 6);
                 // Uses the same maxWidthPadding as the tablet grid, so the title edge lines up
                 // with the grid cells.
-                Modifier titleModifier = TestTagKt.testTag(ComposeJvm.padding$default(Modifier.Companion, UtilsKt.maxWidthPadding(composer2, 0), 0.0f, 2, null), "free_gift_page_title");
+                Modifier titleModifier = TestTagKt.testTag(PaddingKt.k(Modifier.Companion, UtilsKt.maxWidthPadding(composer2, 0), 0.0f, 2, null), "free_gift_page_title");
                 TextAppearance titleStyle = z ? AppTypography.tabletTitle() : AppTypography.phoneTitle();
                 TextComposables.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextAppearance.copyDefault(titleStyle, AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer2, 0, 0, 65532);
-                SpacerKt.Spacer(ComposeJvm.height(Modifier.Companion, DpValues.dp(14)), composer2, 6);
+                SpacerKt.Spacer(SizeKt.i(Modifier.Companion, DpValues.dp(14)), composer2, 6);
                 // While loading, only the spinner is shown and the items are never read.
                 if (gwpScreenUiState.isLoading()) {
-                    composer2.startReplaceGroup(-533061927);
-                    Modifier boxModifier = ComposeJvm.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
-                    LayoutMeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion.getTopStart(), false);
+                    composer2.X(-533061927);
+                    Modifier boxModifier = SizeKt.f(Modifier.Companion, 0.0f, 1, null);
+                    LayoutMeasurePolicy boxMeasurePolicy = BoxKt.h(companion.getTopStart(), false);
                     int boxKeyHash = ComposeHelpers.currentCompositeKeyHash(composer2, 0);
-                    CompositionLocalMap boxLocalValues = composer2.getCurrentCompositionLocalMap();
+                    LocalValuesMap boxLocalValues = composer2.getCurrentCompositionLocalMap();
                     Modifier boxMaterializedModifier = ComposedModifierKt.materializeModifier(composer2, boxModifier);
                     Action0 boxFactory = companion2.getConstructor();
-                    if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    if (!(composer2.getApplier() instanceof NodeApplier)) {
                         ComposeHelpers.invalidApplier();
                     }
                     // Inlined Box holding the progress indicator
@@ -260,32 +258,32 @@ public abstract class GwpScreenKt {
                     // The spinner is centred in a box that fills the space left below the title.
                     ProgressIndicators.circular(BoxScopeInstance.INSTANCE.align(Modifier.Companion, companion.getCenter()), AppColors.getPaletteColor35(), 0.0f, 0L, 0, composer2, 0, 28);
                     composer2.endNode();
-                    composer2.endReplaceGroup();
+                    com.zensavel.app.R();
                 } else {
-                    composer2.startReplaceGroup(-532733234);
+                    composer2.X(-532733234);
                     // Both branches draw the same uiState items through GwpItem; only the
                     // container differs.
                     if (z) {
-                        composer2.startReplaceGroup(-532718230);
+                        composer2.X(-532718230);
                         // 3 columns on wide screens, 2 otherwise.
                         GridColumns.Fixed columns = new GridColumns.Fixed(DeviceConfig.isWideScreen(composer2, 0) ? 3 : 2);
-                        Modifier gridModifier = ComposeJvm.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
+                        Modifier gridModifier = SizeKt.f(Modifier.Companion, 0.0f, 1, null);
                         // Side padding matches the title's padding above.
-                        ContentPadding gridPadding = ComposeJvm.PaddingValues$default(UtilsKt.maxWidthPadding(composer2, 0), 0.0f, 2, null);
+                        ContentPadding gridPadding = PaddingKt.c(UtilsKt.maxWidthPadding(composer2, 0), 0.0f, 2, null);
                         float spacing = 16;
                         // The same 16 dp gap is used between rows and between columns.
-                        Arrangement.HorizontalOrVertical horizontalSpacing = ComposeJvm.spacedBy(arrangement, DpValues.dp(spacing));
-                        LazyGrids.verticalGrid(columns, gridModifier, null, gridPadding, false, ComposeJvm.spacedBy(arrangement, DpValues.dp(spacing)), horizontalSpacing, null, false, new GwpGridContent(gwpScreenUiState, itemClick), composer2, 1769520, 404);
-                        composer2.endReplaceGroup();
+                        Arrangement.HorizontalOrVertical horizontalSpacing = arrangement.o(DpValues.dp(spacing));
+                        LazyGrids.verticalGrid(columns, gridModifier, null, gridPadding, false, arrangement.o(DpValues.dp(spacing)), horizontalSpacing, null, false, new GwpGridContent(gwpScreenUiState, itemClick), composer2, 1769520, 404);
+                        com.zensavel.app.R();
                     } else {
-                        composer2.startReplaceGroup(-531999464);
+                        composer2.X(-531999464);
                         float spacing = 16;
                         // Phones use a fixed 16 dp side padding and gap instead of
                         // maxWidthPadding.
-                        LazyLists.row(null, null, ComposeJvm.PaddingValues$default(DpValues.dp(spacing), 0.0f, 2, null), false, ComposeJvm.spacedBy(arrangement, DpValues.dp(spacing)), null, null, false, new GwpRowContent(gwpScreenUiState, itemClick), composer2, 24960, 235);
-                        composer2.endReplaceGroup();
+                        LazyLists.row(null, null, PaddingKt.c(DpValues.dp(spacing), 0.0f, 2, null), false, arrangement.o(DpValues.dp(spacing)), null, null, false, new GwpRowContent(gwpScreenUiState, itemClick), composer2, 24960, 235);
+                        com.zensavel.app.R();
                     }
-                    composer2.endReplaceGroup();
+                    com.zensavel.app.R();
                 }
                 composer2.endNode();
                 if (ComposerKt.isTraceInProgress()) {
@@ -304,11 +302,11 @@ public abstract class GwpScreenKt {
         // Despite the getter name, the value is an ErrorUiState; null means no error view is
         // shown.
         ErrorUiState errorUiState = uiState.getLoadingDialogUiState();
-        $composer.startReplaceGroup(-267632087);
+        $composer.X(-267632087);
         if (errorUiState != null) {
             ErrorStateViewKt.ErrorStateView(errorUiState, $composer, ErrorUiState.STABILITY, 0);
         }
-        $$composer.endReplaceGroup();
+        $com.zensavel.app.R();
         // The alert dialog is shown only when its state is non-null, independent of the error
         // view.
         AlertDialogUiState alertDialogUiState = uiState.getAlertDialogUiState();

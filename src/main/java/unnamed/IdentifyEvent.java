@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.collections.MapsKt;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.Iterator;
 import java.util.Map;
 

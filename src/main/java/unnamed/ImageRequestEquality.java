@@ -1,6 +1,5 @@
 package unnamed;
 
-import coil.request.ImageRequest;
 import android.content.Context;
 import android.graphics.ColorSpace;
 

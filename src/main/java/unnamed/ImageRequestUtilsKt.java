@@ -1,6 +1,5 @@
 package unnamed;
 
-import coil.request.ImageRequest;
 import android.graphics.drawable.Drawable;
 
 import kotlin.NoWhenBranchMatchedException;

@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.text.input.ImeAction;
-import androidx.compose.ui.text.input.KeyboardCapitalization;
-import androidx.compose.ui.text.input.KeyboardType;
-import androidx.compose.ui.text.intl.LocaleList;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class ImeOptions {
     public static final Companion Companion = new Companion(null);
 

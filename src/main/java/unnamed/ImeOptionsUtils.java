@@ -1,13 +1,9 @@
 package unnamed;
 
-import androidx.compose.ui.text.input.ImeAction;
-import androidx.compose.ui.text.input.KeyboardCapitalization;
-import androidx.compose.ui.text.input.KeyboardType;
 import android.view.Choreographer;
 import android.view.inputmethod.EditorInfo;
 
 import androidx.emoji2.text.EmojiCompat;
-import androidx.compose.ui.text.TextRange;
 
 import java.util.concurrent.Executor;
 

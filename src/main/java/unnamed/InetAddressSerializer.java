@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.fasterxml.jackson.core.JsonToken;
-import com.fasterxml.jackson.core.JsonGenerator;
 import java.net.InetAddress;
 
 /**
@@ -43,13 +41,13 @@ public class InetAddressSerializer
     }
 
     @Override
-    public void serialize(Object value, JsonGenerator g, SerializerProvider provider)
+    public void serialize(Object value, JsonWriter2 g, SerializerProvider provider)
     {
         serializeAddress((InetAddress) value, g, provider);
     }
 
     @Override
-    public void serializeWithType(Object value, JsonGenerator g, SerializerProvider provider, TypeInfoWriter typeSer)
+    public void serializeWithType(Object value, JsonWriter2 g, SerializerProvider provider, TypeInfoWriter typeSer)
     {
         serializeAddressWithType((InetAddress) value, g, provider, typeSer);
     }
@@ -60,7 +58,7 @@ public class InetAddressSerializer
     /**********************************************************************
      */
 
-    public void serializeAddress(InetAddress address, JsonGenerator g, SerializerProvider provider)
+    public void serializeAddress(InetAddress address, JsonWriter2 g, SerializerProvider provider)
     {
         String str;
         // first, get full address?
@@ -80,14 +78,14 @@ public class InetAddressSerializer
         g.writeString(str);
     }
 
-    public void serializeAddressWithType(InetAddress address, JsonGenerator g, SerializerProvider provider,
+    public void serializeAddressWithType(InetAddress address, JsonWriter2 g, SerializerProvider provider,
             TypeInfoWriter typeSer)
     {
         // The type id is written around a plain string value. The suffix must follow
         // serializeAddress so the wrapper is closed.
         TypeIdToken typeIdDef =
                 typeSer.writeTypePrefix(g, typeSer.typeIdFor(address, InetAddress.class,
-                        JsonToken.VALUE_STRING));
+                        JsonToken2.VALUE_STRING));
         serializeAddress(address, g, provider);
         typeSer.writeTypeSuffix(g, typeIdDef);
     }

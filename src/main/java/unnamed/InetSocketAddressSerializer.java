@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.fasterxml.jackson.core.JsonToken;
-import com.fasterxml.jackson.core.JsonGenerator;
 import java.net.Inet6Address;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -12,16 +10,16 @@ public class InetSocketAddressSerializer extends ViewModelBase {
     }
 
     @Override
-    public void f(Object value, JsonGenerator generator, SerializerProvider provider) {
+    public void f(Object value, JsonWriter2 generator, SerializerProvider provider) {
         serializeAddress((InetSocketAddress) value, generator, provider);
     }
 
     @Override
-    public void g(Object value, JsonGenerator generator, SerializerProvider provider, TypeSerializer typeSerializer) {
+    public void g(Object value, JsonWriter2 generator, SerializerProvider provider, TypeSerializer typeSerializer) {
         serializeTyped((InetSocketAddress) value, generator, provider, typeSerializer);
     }
 
-    public void serializeAddress(InetSocketAddress address, JsonGenerator generator, SerializerProvider provider) {
+    public void serializeAddress(InetSocketAddress address, JsonWriter2 generator, SerializerProvider provider) {
         InetAddress inetAddress = address.getAddress();
         String hostName;
         // An unresolved socket address has no InetAddress, so its host name is used as given.
@@ -50,8 +48,8 @@ public class InetSocketAddressSerializer extends ViewModelBase {
         generator.y1(hostName + ":" + address.getPort());
     }
 
-    public void serializeTyped(InetSocketAddress address, JsonGenerator generator, SerializerProvider provider, TypeSerializer typeSerializer) {
-        WritableTypeId typeIdDef = typeSerializer.f(address, InetSocketAddress.class, JsonToken.VALUE_STRING);
+    public void serializeTyped(InetSocketAddress address, JsonWriter2 generator, SerializerProvider provider, TypeSerializer typeSerializer) {
+        WritableTypeId typeIdDef = typeSerializer.f(address, InetSocketAddress.class, JsonToken2.VALUE_STRING);
         // The address goes between the two type-id calls, as the string value that the
         // VALUE_STRING token declares.
         WritableTypeId typeId = typeSerializer.g(generator, typeIdDef);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Fixed insets in four absolute sides. Each accessor converts one side through the density's n0,
  * so left and right never swap with layout direction.

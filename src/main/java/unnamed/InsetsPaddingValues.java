@@ -1,12 +1,9 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.ui.unit.Density;
-
 /**
  * Nothing is cached. Each side is read from insets and converted with density on every call.
  */
-final class InsetsPaddingValues implements PaddingValues {
+final class InsetsPaddingValues implements ButtonShapeHolder {
    private final IntrinsicMeasurePolicy2 insets;
    private final Density density;
 

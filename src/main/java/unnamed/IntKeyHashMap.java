@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Open-addressing map from int keys to values. Each slot has one control byte: 0x80 empty, 0xFE
  * deleted, 0xFF end marker, 0 to 127 a live entry's low 7 hash bits. Capacity serves as the index
@@ -351,7 +349,7 @@ public final class IntKeyHashMap extends IntKeyMapBase {
     }
 
     // Uses the default capacity of 6 when bit 0 of defaultsMask is set.
-    public IntKeyHashMap(int requestedCapacity, int defaultsMask, DefaultConstructorMarker marker) {
+    public IntKeyHashMap(int requestedCapacity, int defaultsMask, ConstructorMarker marker) {
         this((defaultsMask & 1) != 0 ? 6 : requestedCapacity);
     }
 }

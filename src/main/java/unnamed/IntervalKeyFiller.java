@@ -15,11 +15,11 @@ final class IntervalKeyFiller extends Lambda implements Function1 {
    final LazyKeyIndexMap owner;
 
    IntervalKeyFiller(int start, int end, MutableObjectIndexMap indexMap, LazyKeyIndexMap owner) {
-      super(1);
       this.start = start;
       this.end = end;
       this.indexMap = indexMap;
       this.owner = owner;
+      super(1);
    }
 
    public final void fillKeys(IntervalSequence.Slice slice) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.IntrinsicMeasurable;
-
 /**
  * An implementer supplies only measure_3p2s80s. All four intrinsic queries are answered by running
  * it against a wrapped child whose reported size is the child's own intrinsic value.
@@ -15,7 +13,7 @@ public interface IntrinsicMeasurePolicy extends ModifierNode {
     default int maxIntrinsicHeight(LayoutDirectionOwner scope, IntrinsicMeasurable measurable, int width) {
         return IntrinsicSize.Instance.maxHeight(new IntrinsicSize.MeasureFunction() {
             @Override
-            public final MeasureResult measure_3p2s80s(androidx.compose.ui.layout.MeasureScope measureScope, Measurable child, long constraints) {
+            public final MeasureResult measure_3p2s80s(androidx.compose.ui.layout.j measureScope, Measurable child, long constraints) {
                 return IntrinsicMeasurePolicy.this.measure_3p2s80s(measureScope, child, constraints);
             }
         }, scope, measurable, width);
@@ -24,7 +22,7 @@ public interface IntrinsicMeasurePolicy extends ModifierNode {
     default int maxIntrinsicWidth(LayoutDirectionOwner scope, IntrinsicMeasurable measurable, int height) {
         return IntrinsicSize.Instance.maxWidth(new IntrinsicSize.MeasureFunction() {
             @Override
-            public final MeasureResult measure_3p2s80s(androidx.compose.ui.layout.MeasureScope measureScope, Measurable child, long constraints) {
+            public final MeasureResult measure_3p2s80s(androidx.compose.ui.layout.j measureScope, Measurable child, long constraints) {
                 return IntrinsicMeasurePolicy.this.measure_3p2s80s(measureScope, child, constraints);
             }
         }, scope, measurable, height);
@@ -33,7 +31,7 @@ public interface IntrinsicMeasurePolicy extends ModifierNode {
     default int minIntrinsicHeight(LayoutDirectionOwner scope, IntrinsicMeasurable measurable, int width) {
         return IntrinsicSize.Instance.minHeight(new IntrinsicSize.MeasureFunction() {
             @Override
-            public final MeasureResult measure_3p2s80s(androidx.compose.ui.layout.MeasureScope measureScope, Measurable child, long constraints) {
+            public final MeasureResult measure_3p2s80s(androidx.compose.ui.layout.j measureScope, Measurable child, long constraints) {
                 return IntrinsicMeasurePolicy.this.measure_3p2s80s(measureScope, child, constraints);
             }
         }, scope, measurable, width);
@@ -42,7 +40,7 @@ public interface IntrinsicMeasurePolicy extends ModifierNode {
     default int minIntrinsicWidth(LayoutDirectionOwner scope, IntrinsicMeasurable measurable, int height) {
         return IntrinsicSize.Instance.minWidth(new IntrinsicSize.MeasureFunction() {
             @Override
-            public final MeasureResult measure_3p2s80s(androidx.compose.ui.layout.MeasureScope measureScope, Measurable child, long constraints) {
+            public final MeasureResult measure_3p2s80s(androidx.compose.ui.layout.j measureScope, Measurable child, long constraints) {
                 return IntrinsicMeasurePolicy.this.measure_3p2s80s(measureScope, child, constraints);
             }
         }, scope, measurable, height);
@@ -52,5 +50,5 @@ public interface IntrinsicMeasurePolicy extends ModifierNode {
      * Intrinsic answers are the width or height of the MeasureResult returned here, so they follow
      * whatever this method reports.
      */
-    MeasureResult measure_3p2s80s(androidx.compose.ui.layout.MeasureScope measureScope, Measurable measurable, long constraints);
+    MeasureResult measure_3p2s80s(androidx.compose.ui.layout.j measureScope, Measurable measurable, long constraints);
 }

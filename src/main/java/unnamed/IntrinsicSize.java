@@ -1,24 +1,11 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasureResult;
-import androidx.compose.ui.layout.AlignmentLine;
-import androidx.compose.ui.layout.IntrinsicMeasurable;
-import androidx.compose.ui.unit.Constraints;
-
-import kotlin.jvm.functions.Function1;
-
 /**
  * Turns a measure function into intrinsic-size answers. It measures a wrapper around the child
  * under trial constraints and reads one side of the result.
  */
 public final class IntrinsicSize {
     public static final IntrinsicSize Instance = new IntrinsicSize();
-    /**
-     * Compose's own intrinsic sizes, which the screens of this package hand to Modifier.height/width
-     * (IntrinsicKt) under this class's name.
-     */
-    public static final androidx.compose.foundation.layout.IntrinsicSize Min = androidx.compose.foundation.layout.IntrinsicSize.Min;
-    public static final androidx.compose.foundation.layout.IntrinsicSize Max = androidx.compose.foundation.layout.IntrinsicSize.Max;
 
     /**
      * Measurable whose measure reports the child's min or max intrinsic size along one dimension,
@@ -45,7 +32,7 @@ public final class IntrinsicSize {
         }
 
         @Override
-        public androidx.compose.ui.layout.Placeable measure(long constraints) {
+        public androidx.compose.ui.layout.t measure(long constraints) {
             // 32767 is reported along a dimension whose constraint is unbounded
             if (this.dimension == Dimension.Width) {
                 // Width mode: the child's min or max intrinsic width at the constraints' maximum
@@ -90,7 +77,7 @@ public final class IntrinsicSize {
     /**
      * Placeable that carries only the size computed by the wrapper.
      */
-    private static final class FixedSizePlaceable extends androidx.compose.ui.layout.Placeable {
+    private static final class FixedSizePlaceable extends androidx.compose.ui.layout.t {
 
         public FixedSizePlaceable(int width, int height) {
             m1(IntSizeKt.IntSize(width, height));
@@ -156,7 +143,7 @@ public final class IntrinsicSize {
     }
 
     public interface MeasureFunction {
-        MeasureResult measure_3p2s80s(androidx.compose.ui.layout.MeasureScope scope, Measurable measurable, long constraints);
+        MeasureResult measure_3p2s80s(androidx.compose.ui.layout.j scope, Measurable measurable, long constraints);
     }
 
     private enum Dimension {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.zensavel.core.models.ItemData;
 import java.io.EOFException;
 
 abstract class ItemParser {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasureScope;
 
@@ -38,7 +37,7 @@ public final class ItemsLayoutModifier extends Modifier.Node implements LayoutMo
         // An empty list measures as 0 by 0, with a block that places nothing. For a non-empty
         // list, index must lie within the list, or get throws IndexOutOfBoundsException.
         if (((List) this.itemsState.getValue()).isEmpty()) {
-            return ComposeJvm.layout$default(measureScope, 0, 0, null, EmptyPlacementBlock.INSTANCE, 4, null);
+            return MeasureScope.O(measureScope, 0, 0, null, EmptyPlacementBlock.INSTANCE, 4, null);
         }
         if (this.expanded) {
             gm4.a(((List) this.itemsState.getValue()).get(this.index));

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.fasterxml.jackson.core.JsonToken;
-import com.fasterxml.jackson.core.JsonGenerator;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -30,12 +28,12 @@ public class JsonArrayNode extends BaseComponent implements Serializable {
     }
 
     @Override
-    public JsonToken getToken() {
-        return JsonToken.START_ARRAY;
+    public JsonToken2 getToken() {
+        return JsonToken2.START_ARRAY;
     }
 
     @Override
-    public void serialize(JsonGenerator g, i87 provider) {
+    public void serialize(JsonWriter2 g, i87 provider) {
         List algorithms = this.children;
         int size = algorithms.size();
         // The start marker carries the child count up front. Children are then written in list
@@ -62,10 +60,10 @@ public class JsonArrayNode extends BaseComponent implements Serializable {
     }
 
     @Override
-    public void serializeWithType(JsonGenerator g, i87 provider, bi8 typeSer) {
+    public void serializeWithType(JsonWriter2 g, i87 provider, bi8 typeSer) {
         // The prefix call returns the type id that the suffix call must receive, so the children
         // are wrapped between the two.
-        b49 typeIdDef = typeSer.g(g, typeSer.d(this, JsonToken.START_ARRAY));
+        b49 typeIdDef = typeSer.g(g, typeSer.d(this, JsonToken2.START_ARRAY));
         Iterator iterator = this.children.iterator();
         while (iterator.hasNext()) {
             SerializableNode n = (SerializableNode)(ox3)iterator.next();

@@ -1,9 +1,5 @@
 package unnamed;
 
-import com.fasterxml.jackson.core.JsonToken;
-import com.fasterxml.jackson.databind.ser.ContextualSerializer;
-import com.fasterxml.jackson.core.JsonGenerator;
-import com.fasterxml.jackson.databind.introspect.AnnotatedMember;
 import com.fasterxml.jackson.databind.JavaType;
 import com.fasterxml.jackson.databind.JsonMappingException;
 import com.fasterxml.jackson.databind.RuntimeJsonMappingException;
@@ -50,13 +46,13 @@ public class JsonValueSerializer extends StdSerializer<Object> implements Contex
         }
 
         @Override
-        public WritableTypeId writeTypePrefix(JsonGenerator jsonWriter2, WritableTypeId writableTypeId) {
+        public WritableTypeId writeTypePrefix(JsonWriter2 jsonWriter2, WritableTypeId writableTypeId) {
             writableTypeId.id = this._valueObject;
             return this._delegate.writeTypePrefix(jsonWriter2, writableTypeId);
         }
 
         @Override
-        public WritableTypeId writeTypeSuffix(JsonGenerator jsonWriter2, WritableTypeId writableTypeId) {
+        public WritableTypeId writeTypeSuffix(JsonWriter2 jsonWriter2, WritableTypeId writableTypeId) {
             return this._delegate.writeTypeSuffix(jsonWriter2, writableTypeId);
         }
     }
@@ -126,7 +122,7 @@ public class JsonValueSerializer extends StdSerializer<Object> implements Contex
     }
 
     @Override
-    public void serialize(Object obj, JsonGenerator jsonWriter2, SerializerProvider serializerProvider) {
+    public void serialize(Object obj, JsonWriter2 jsonWriter2, SerializerProvider serializerProvider) {
         Object obj2;
         try {
             obj2 = this._accessorMethod.getValue(obj);
@@ -152,7 +148,7 @@ public class JsonValueSerializer extends StdSerializer<Object> implements Contex
     }
 
     @Override
-    public void serializeWithType(Object obj, JsonGenerator jsonWriter2, SerializerProvider serializerProvider, TypeSerializer typeSerializer) {
+    public void serializeWithType(Object obj, JsonWriter2 jsonWriter2, SerializerProvider serializerProvider, TypeSerializer typeSerializer) {
         Object obj2;
         try {
             obj2 = this._accessorMethod.getValue(obj);
@@ -172,7 +168,7 @@ public class JsonValueSerializer extends StdSerializer<Object> implements Contex
         } else if (this._forceTypeInformation) {
             // Prefix and suffix must bracket the value write, and the id the prefix returns is the
             // one handed to the suffix.
-            WritableTypeId typeId = typeSerializer.writeTypePrefix(jsonWriter2, typeSerializer.typeId(obj, JsonToken.VALUE_STRING));
+            WritableTypeId typeId = typeSerializer.writeTypePrefix(jsonWriter2, typeSerializer.typeId(obj, JsonToken2.VALUE_STRING));
             jsonSerializer.serialize(obj2, jsonWriter2, serializerProvider);
             typeSerializer.writeTypeSuffix(jsonWriter2, typeId);
             return;

@@ -1,15 +1,12 @@
 package unnamed;
 
-import androidx.compose.foundation.text.KeyboardActionScope;
-import androidx.compose.ui.focus.FocusManager;
-
 /**
  * Turns IME actions into focus moves and callbacks. focusManager and keyboardActions must be set
  * before an action arrives, because reading either while unset throws.
  */
-public final class KeyboardActionHandler implements KeyboardActionScope {
+public final class KeyboardActionHandler implements ImeActionListener {
    public FocusManager focusManager;
-   public androidx.compose.foundation.text.KeyboardActions keyboardActions;
+   public androidx.compose.foundation.text.c keyboardActions;
    private final LifecycleListener onDone;
 
    public KeyboardActionHandler(LifecycleListener onDone) {
@@ -53,8 +50,8 @@ public final class KeyboardActionHandler implements KeyboardActionScope {
       }
    }
 
-   public final androidx.compose.foundation.text.KeyboardActions getKeyboardActions() {
-      androidx.compose.foundation.text.KeyboardActions keyboardActions = this.keyboardActions;
+   public final androidx.compose.foundation.text.c getKeyboardActions() {
+      androidx.compose.foundation.text.c keyboardActions = this.keyboardActions;
       if (keyboardActions != null) {
          return keyboardActions;
       } else {
@@ -108,7 +105,7 @@ public final class KeyboardActionHandler implements KeyboardActionScope {
       this.focusManager = focusManager;
    }
 
-   public final void setKeyboardActions(androidx.compose.foundation.text.KeyboardActions keyboardActions) {
+   public final void setKeyboardActions(androidx.compose.foundation.text.c keyboardActions) {
       this.keyboardActions = keyboardActions;
    }
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.colorspace.ColorSpace;
-import androidx.compose.ui.graphics.colorspace.Illuminant;
-
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.ui.graphics.ColorKt;
 
 /**

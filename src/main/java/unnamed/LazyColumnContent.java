@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.lazy.LazyListScope;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import com.zensavel.lib.dc_compose.ComposeJvm;
 import java.util.List;
 
 /**
@@ -52,15 +46,15 @@ final class LazyColumnContent extends Lambda implements Function1 {
          Function3 onEditClick = this.val$onEditClick;
          // The header card and the image both need headerData, so both are skipped together when
          // it is null.
-         ComposeJvm.item$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(2031224953, true, new ItemCardContent(isChecked, headerData, onHeaderClick, onEditClick)), 3, null);
-         ComposeJvm.item$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(-1102368158, true, new ItemTitleContent(headerData)), 3, null);
+         LazyListScope.item$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(2031224953, true, new ItemCardContent(isChecked, headerData, onHeaderClick, onEditClick)), 3, null);
+         LazyListScope.item$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(-1102368158, true, new ItemTitleContent(headerData)), 3, null);
       }
 
       ShopListAddToCartData addToCartData = this.val$addToCartData;
       if (addToCartData != null) {
          Function2 onQuantityChanged = this.val$onQuantityChanged;
          Function1 onRemoveItem = this.val$onRemoveItem;
-         ComposeJvm.item$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(851172754, true, new ItemButtonContent(addToCartData, onQuantityChanged, onRemoveItem)), 3, null);
+         LazyListScope.item$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(851172754, true, new ItemButtonContent(addToCartData, onQuantityChanged, onRemoveItem)), 3, null);
       }
 
       // An empty, non-null list still adds the count row, with no item rows after it.
@@ -70,24 +64,24 @@ final class LazyColumnContent extends Lambda implements Function1 {
          Integer itemCount = this.val$itemCount;
          // listHeaderData may be null; the item handlers then send a null list name.
          HeaderData listHeaderData = this.val$headerData;
-         ComposeJvm.item$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(-724046669, true, new ItemCountContent(itemCount)), 3, null);
+         LazyListScope.item$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(-724046669, true, new ItemCountContent(itemCount)), 3, null);
          LazyListScope.items$default($this$LazyColumn, items.size(), null, null, ComposableLambdaKt.composableLambdaInstance(1991293706, true, new ListItemsContent(items, listHeaderData)), 6, null);
       }
 
       WhyYouLoveItData whyYouLoveIt = this.val$whyYouLoveIt;
       if (whyYouLoveIt != null) {
-         ComposeJvm.item$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(46906937, true, new WhyLoveItHeader(whyYouLoveIt)), 3, null);
+         LazyListScope.item$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(46906937, true, new WhyLoveItHeader(whyYouLoveIt)), 3, null);
       }
 
       ManufacturerInfo manufacturer = this.val$manufacturer;
       if (manufacturer != null) {
          Function3 onEditClick = this.val$onEditClick;
-         ComposeJvm.item$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(-1906826368, true, new ReviewsContent(manufacturer, onEditClick)), 3, null);
+         LazyListScope.item$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(-1906826368, true, new ReviewsContent(manufacturer, onEditClick)), 3, null);
       }
 
       SkuInfo sku = this.val$sku;
       if (sku != null) {
-         ComposeJvm.item$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(-304948789, true, new ShareRowContent(sku)), 3, null);
+         LazyListScope.item$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(-304948789, true, new ShareRowContent(sku)), 3, null);
       }
 
    }

@@ -1,12 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Field initializers run before the constructor body. That means scope and intervals already exist
  * when block calls item() or items().

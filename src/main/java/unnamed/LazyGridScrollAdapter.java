@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import java.util.List;
@@ -61,7 +59,7 @@ public final class LazyGridScrollAdapter implements o64 {
     }
 
     @Override
-    public Object c(s13 s, Continuation continuation) {
+    public Object c(s13 s, lh1 continuation) {
         Object objB = c27.b(this.gridState, null, s, continuation, 1, null);
         return objB == ns3.e() ? objB : il8.a;
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 public abstract class LazyGridSemantics {
@@ -9,18 +7,18 @@ public abstract class LazyGridSemantics {
     * Remembers a semantics adapter over the grid state. It is rebuilt only when state or key
     * changes. The adapter never reads key, so key only forces a rebuild.
     */
-   public static final ValueSource2 rememberLazyGridSemanticState(final LazyGridState state, final boolean key, androidx.compose.runtime.Composer composer, int changed) {
-      if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
-         androidx.compose.runtime.ComposerKt.traceEventStart(-1247008005, changed, -1, "androidx.compose.foundation.lazy.grid.rememberLazyGridSemanticState (LazySemantics.kt:33)");
+   public static final ValueSource2 rememberLazyGridSemanticState(final LazyGridState state, final boolean key, androidx.compose.runtime.b composer, int changed) {
+      if (androidx.compose.runtime.d.H()) {
+         androidx.compose.runtime.d.Q(-1247008005, changed, -1, "androidx.compose.foundation.lazy.grid.rememberLazyGridSemanticState (LazySemantics.kt:33)");
       }
 
       // recreate the remembered object when either input changed
-      int invalid = ((changed & 14 ^ 6) > 4 && composer.changed(state) || (changed & 6) == 4 ? 1 : 0)
-            | ((changed & 112 ^ 48) > 32 && composer.changed(key) || (changed & 48) == 32 ? 1 : 0);
+      int invalid = ((changed & 14 ^ 6) > 4 && composer.W(state) || (changed & 6) == 4 ? 1 : 0)
+            | ((changed & 112 ^ 48) > 32 && composer.b(key) || (changed & 48) == 32 ? 1 : 0);
       // The composer is asked only when the caller's bits carry no information (xor result above
       // 4). A flag of 4 or 32 forces a rebuild without asking.
-      Object remembered = composer.rememberedValue();
-      if (invalid != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+      Object remembered = composer.D();
+      if (invalid != 0 || remembered == androidx.compose.runtime.b.a.a()) {
          remembered = new ValueSource2() {
             @Override
             public IntPair getVisibleRange() {
@@ -57,7 +55,7 @@ public abstract class LazyGridSemantics {
             }
 
             @Override
-            public Object scrollToItem(int index, Continuation continuation) {
+            public Object scrollToItem(int index, lh1 continuation) {
                Object result = LazyGridState.J(state, index, 0, continuation, 2, null);
                // The suspension marker is passed through so the caller suspends. A finished scroll
                // returns il8.a.
@@ -68,12 +66,12 @@ public abstract class LazyGridSemantics {
                }
             }
          };
-         composer.updateRememberedValue(remembered);
+         composer.t(remembered);
       }
 
       ValueSource2 semanticState = (ValueSource2)remembered;
-      if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
-         androidx.compose.runtime.ComposerKt.traceEventEnd();
+      if (androidx.compose.runtime.d.H()) {
+         androidx.compose.runtime.d.P();
       }
 
       return semanticState;

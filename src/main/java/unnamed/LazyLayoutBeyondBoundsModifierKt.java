@@ -11,35 +11,35 @@ public abstract class LazyLayoutBeyondBoundsModifierKt {
         return throwUnsupportedDirection();
     }
 
-    public static final Modifier beyondBoundsModifier(Modifier modifier, r64 state, androidx.compose.foundation.lazy.layout.b beyondBoundsInfo, boolean reverseLayout, v34 layoutDirection, ff5 orientation, boolean enabled, androidx.compose.runtime.Composer composer, int i) {
-        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
-            androidx.compose.runtime.ComposerKt.traceEventStart(1331498025, i, -1, "androidx.compose.foundation.lazy.layout.lazyLayoutBeyondBoundsModifier (LazyLayoutBeyondBoundsModifierLocal.kt:51)");
+    public static final Modifier beyondBoundsModifier(Modifier modifier, r64 state, androidx.compose.foundation.lazy.layout.b beyondBoundsInfo, boolean reverseLayout, v34 layoutDirection, ff5 orientation, boolean enabled, androidx.compose.runtime.b composer, int i) {
+        if (androidx.compose.runtime.d.H()) {
+            androidx.compose.runtime.d.Q(1331498025, i, -1, "androidx.compose.foundation.lazy.layout.lazyLayoutBeyondBoundsModifier (LazyLayoutBeyondBoundsModifierLocal.kt:51)");
         }
         // When disabled, the modifier is returned unchanged. Each branch opens its own group key
         // so the composer keeps the two apart.
         if (!enabled) {
-            composer.startReplaceGroup(-1890658823);
-            composer.endReplaceGroup();
+            composer.X(-1890658823);
+            com.zensavel.app.R();
         } else {
-            composer.startReplaceGroup(-1890632411);
+            composer.X(-1890632411);
             // Every input is checked so the composer records all of them; the local is rebuilt if any changed
-            boolean changed = ((i & 112) ^ 48) > 32 && composer.changed(state) || (i & 48) == 32;
-            changed |= ((i & 896) ^ 384) > 256 && composer.changed(beyondBoundsInfo) || (i & 384) == 256;
-            changed |= ((i & 7168) ^ 3072) > 2048 && composer.changed(reverseLayout) || (i & 3072) == 2048;
-            changed |= ((57344 & i) ^ 24576) > 16384 && composer.changed(layoutDirection) || (i & 24576) == 16384;
-            changed |= ((458752 & i) ^ 196608) > 131072 && composer.changed(orientation) || (i & 196608) == 131072;
-            Object remembered = composer.rememberedValue();
+            boolean changed = ((i & 112) ^ 48) > 32 && composer.W(state) || (i & 48) == 32;
+            changed |= ((i & 896) ^ 384) > 256 && composer.W(beyondBoundsInfo) || (i & 384) == 256;
+            changed |= ((i & 7168) ^ 3072) > 2048 && composer.b(reverseLayout) || (i & 3072) == 2048;
+            changed |= ((57344 & i) ^ 24576) > 16384 && composer.W(layoutDirection) || (i & 24576) == 16384;
+            changed |= ((458752 & i) ^ 196608) > 131072 && composer.W(orientation) || (i & 196608) == 131072;
+            Object remembered = composer.D();
             // The same local is reused across recompositions. It is rebuilt only when an input
             // changed or nothing has been remembered yet.
-            if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (changed || remembered == androidx.compose.runtime.b.a.a()) {
                 remembered = new LazyLayoutBeyondBoundsModifierLocal(state, beyondBoundsInfo, reverseLayout, layoutDirection, orientation);
-                composer.updateRememberedValue(remembered);
+                composer.t(remembered);
             }
             modifier = modifier.then((LazyLayoutBeyondBoundsModifierLocal) remembered);
-            composer.endReplaceGroup();
+            com.zensavel.app.R();
         }
-        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
-            androidx.compose.runtime.ComposerKt.traceEventEnd();
+        if (androidx.compose.runtime.d.H()) {
+            androidx.compose.runtime.d.P();
         }
         return modifier;
     }

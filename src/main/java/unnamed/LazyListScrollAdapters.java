@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
 import androidx.compose.foundation.lazy.LazyListState;
 
 public abstract class LazyListScrollAdapters {

@@ -1,14 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.ProvidedValue;
-
-import kotlin.collections.MapsKt;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 public abstract class LazySaveableStateProviderKt {
     /**
@@ -18,29 +11,29 @@ public abstract class LazySaveableStateProviderKt {
     public static final void provideSaveableStateHolder(final Function3 content, Composer composer, final int changed) {
         int dirty;
         Composer composer2;
-        // Opened with key 674185128. It is closed by composer2.endRestartGroup() on both the skip path and the
+        // Opened with key 674185128. It is closed by composer2.m() on both the skip path and the
         // draw path.
-        Composer restartComposer = composer.startRestartGroup(674185128);
+        Composer restartComposer = composer.j(674185128);
         // When bits 6 of changed are clear, dirty gets 4 if F(content) holds, else 2. For example,
         // changed 0 with F true gives dirty 4.
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.changedInstance(content) ? 4 : 2) | changed;
+            dirty = (restartComposer.F(content) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Skips only when the low two dirty bits equal 2 and k() holds; otherwise the holder is
         // built and provided.
-        if ((dirty & 3) != 2 || !restartComposer.getSkipping()) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(674185128, dirty, -1, "androidx.compose.foundation.lazy.layout.LazySaveableStateHolderProvider (LazySaveableStateHolder.kt:41)");
+        if ((dirty & 3) != 2 || !restartComposer.k()) {
+            if (ComposerKt.H()) {
+                ComposerKt.Q(674185128, dirty, -1, "androidx.compose.foundation.lazy.layout.LazySaveableStateHolderProvider (LazySaveableStateHolder.kt:41)");
             }
-            final Store store = (Store) restartComposer.consume(BlankUtilsKt.getEmptyStore());
+            final Store store = (Store) restartComposer.o(BlankUtilsKt.getEmptyStore());
             Saver holderSaver = LazySaveableStateHolder.Companion.a(store);
-            boolean invalid = restartComposer.changedInstance(store);
-            Object factory = restartComposer.rememberedValue();
+            boolean invalid = restartComposer.F(store);
+            Object factory = restartComposer.D();
             // A new factory is stored only when store changed or the slot still holds the
-            // Composer.Companion.getEmpty() value; otherwise the remembered one is reused.
-            if (invalid || factory == Composer.Companion.getEmpty()) {
+            // Composer.a.a() value; otherwise the remembered one is reused.
+            if (invalid || factory == Composer.a.a()) {
                 final class HolderFactory extends LambdaBase implements Invokable {
                     HolderFactory() {
                         super(0);
@@ -52,7 +45,7 @@ public abstract class LazySaveableStateProviderKt {
                     }
                 }
                 factory = new HolderFactory();
-                restartComposer.updateRememberedValue(factory);
+                restartComposer.t(factory);
             }
             // store is the only input array entry, passed together with holderSaver and the
             // factory.
@@ -64,19 +57,19 @@ public abstract class LazySaveableStateProviderKt {
                 }
 
                 public final void invoke(Composer composer, int i) {
-                    if ((i & 3) != 2 || !composer.getSkipping()) {
-                        if (ComposerKt.isTraceInProgress()) {
-                            ComposerKt.traceEventStart(1863926504, i, -1, "androidx.compose.foundation.lazy.layout.LazySaveableStateHolderProvider.<anonymous> (LazySaveableStateHolder.kt:49)");
+                    if ((i & 3) != 2 || !composer.k()) {
+                        if (ComposerKt.H()) {
+                            ComposerKt.Q(1863926504, i, -1, "androidx.compose.foundation.lazy.layout.LazySaveableStateHolderProvider.<anonymous> (LazySaveableStateHolder.kt:49)");
                         }
                         // Runs before content.invoke on every pass, so content always receives a
                         // holder that has had this call.
                         holder.h(SaveableStateHolderKt.a(composer, 0));
                         content.invoke(holder, composer, 0);
-                        if (ComposerKt.isTraceInProgress()) {
-                            ComposerKt.traceEventEnd();
+                        if (ComposerKt.H()) {
+                            ComposerKt.P();
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.N();
                     }
                 }
 
@@ -89,14 +82,14 @@ public abstract class LazySaveableStateProviderKt {
             // The holder is provided around HolderContent; key 1863926504 matches HolderContent's
             // own trace key.
             CompositionLocalsKt.provideLocal(BlankUtilsKt.getEmptyStore().d(holder), ComposableLambdas.e(1863926504, true, new HolderContent(), restartComposer, 54), composer2, ProvidedValue.i | 48);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerKt.H()) {
+                ComposerKt.P();
             }
         } else {
             composer2 = restartComposer;
-            composer2.skipToGroupEnd();
+            composer2.N();
         }
-        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.m();
         // With no restart scope, no restart lambda is registered.
         if (endRestartGroup != null) {
             final class RestartContent extends LambdaBase implements Function2 {

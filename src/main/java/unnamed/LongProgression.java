@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.collections.LongIterator;
-
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public abstract class LongProgression implements Iterable, ProgressionLike {
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     private final long first;

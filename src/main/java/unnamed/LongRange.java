@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class LongRange extends LongProgression implements ComparableRange {
 
    public static final Companion Companion = new Companion(null);

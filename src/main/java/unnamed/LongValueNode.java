@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.fasterxml.jackson.core.JsonToken;
-import com.fasterxml.jackson.core.JsonGenerator;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 
@@ -30,8 +28,8 @@ public class LongValueNode extends NumericValueNode
     public Number numberValue() { return Long.valueOf(_value); }
 
     @Override
-    public JsonToken asToken() {
-        return JsonToken.VALUE_NUMBER_INT;
+    public JsonToken2 asToken() {
+        return JsonToken2.VALUE_NUMBER_INT;
     }
 
     @Override
@@ -67,7 +65,7 @@ public class LongValueNode extends NumericValueNode
     public String asText() { return NumberText.format(_value); }
 
     @Override
-    public final void serialize(JsonGenerator g, SerializerContext provider)
+    public final void serialize(JsonWriter2 g, SerializerContext provider)
     {
         g.writeNumber(_value);
     }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Supplies the magnifier position from the manager and the size last stored in centerState.
  */

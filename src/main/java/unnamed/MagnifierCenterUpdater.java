@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.unit.Density;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Turns the magnifier size reported in dp into whole pixels and stores it in centerState.
  */

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.unit.Density;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -23,7 +19,7 @@ final class MagnifierPointerInput extends LambdaBase implements Function1 {
     public final Modifier createMagnifier(Function0 sizeSupplier) {
         // The updater shares centerState with MagnifierCenterSupplier, so sizes reported here feed
         // the next center calculation.
-        return Magnifiers.magnifier(Modifier.Companion, new MagnifierSizeSupplier(sizeSupplier), null, new MagnifierCenterUpdater(density, centerState), 0.0F, true, 0L, 0.0F, 0.0F, false, MagnifierFactory.Companion.isSupported(), 490, null);
+        return Magnifiers.magnifier(Modifier.o0, new MagnifierSizeSupplier(sizeSupplier), null, new MagnifierCenterUpdater(density, centerState), 0.0F, true, 0L, 0.0F, 0.0F, false, MagnifierFactory.Companion.isSupported(), 490, null);
     }
 
     @Override

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Density;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Adapts a size supplier to the Function1 form the magnifier takes; the density argument is not
  * read.

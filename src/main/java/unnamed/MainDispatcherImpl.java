@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.CoroutineDispatcher;
-
 public abstract class MainDispatcherImpl extends CoroutineDispatcher {
     public abstract MainDispatcherImpl getImmediate();
 

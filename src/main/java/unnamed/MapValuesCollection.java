@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.collections.AbstractMutableCollection;
-import kotlin.jvm.internal.markers.KMutableCollection;
-
 import java.util.Collection;
 import java.util.Iterator;
 

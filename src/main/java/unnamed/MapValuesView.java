@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapValuesIterator;
-import kotlin.collections.AbstractCollection;
-
 import java.util.Iterator;
 
 /**

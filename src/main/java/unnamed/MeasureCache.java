@@ -1,16 +1,14 @@
 package unnamed;
 
-import androidx.compose.ui.text.TextStyle;
-
 final class MeasureCache {
     private v34 layoutDirection;
     private lx1 density;
     private nv2.b fontFamilyResolver;
-    private TextStyle textStyle;
+    private z78 textStyle;
     private Object cacheKey;
     private long cachedSize;
 
-    public MeasureCache(v34 layoutDirection, lx1 density, nv2.b fontFamilyResolver, TextStyle textStyle, Object obj) {
+    public MeasureCache(v34 layoutDirection, lx1 density, nv2.b fontFamilyResolver, z78 textStyle, Object obj) {
         this.layoutDirection = layoutDirection;
         this.density = density;
         this.fontFamilyResolver = fontFamilyResolver;
@@ -29,7 +27,7 @@ final class MeasureCache {
     }
 
     // Recomputes the size only when one of the inputs changed
-    public final void update(v34 layoutDirection, lx1 density, nv2.b fontFamilyResolver, TextStyle textStyle, Object cacheKey) {
+    public final void update(v34 layoutDirection, lx1 density, nv2.b fontFamilyResolver, z78 textStyle, Object cacheKey) {
         if (layoutDirection != this.layoutDirection || !ms3.c(density, this.density) || !ms3.c(fontFamilyResolver, this.fontFamilyResolver) || !ms3.c(textStyle, this.textStyle) || !ms3.c(cacheKey, this.cacheKey)) {
             // Every input is replaced together, so the cached size always matches the stored
             // inputs.

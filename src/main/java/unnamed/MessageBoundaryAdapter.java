@@ -1,8 +1,5 @@
 package unnamed;
 
-import android.webkit.WebMessage;
-import android.webkit.WebMessagePort;
-
 import java.lang.reflect.InvocationHandler;
 
 import org.chromium.support_lib_boundary.WebMessageBoundaryInterface;

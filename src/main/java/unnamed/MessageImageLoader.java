@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 import android.graphics.Bitmap;
 
 import com.newrelic.agent.android.instrumentation.BitmapFactoryInstrumentation;

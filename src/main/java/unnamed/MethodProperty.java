@@ -1,9 +1,5 @@
 package unnamed;
 
-import com.fasterxml.jackson.core.JsonToken;
-import com.fasterxml.jackson.databind.DeserializationConfig;
-import com.fasterxml.jackson.databind.introspect.AnnotatedMember;
-import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JavaType;
 
 import java.io.IOException;
@@ -158,7 +154,7 @@ extends SettableBeanProperty
         try {
             Object value;
             // An explicit null token is either skipped or replaced by the null provider's value.
-            if (p.hasToken(JsonToken.VALUE_NULL)) {
+            if (p.hasToken(JsonToken2.VALUE_NULL)) {
                 if (skipNulls) {
                     return;
                 }
@@ -191,7 +187,7 @@ extends SettableBeanProperty
             DeserializationContext ctxt, Object instance) throws IOException
     {
         Object value;
-        if (p.hasToken(JsonToken.VALUE_NULL)) {
+        if (p.hasToken(JsonToken2.VALUE_NULL)) {
             if (skipNulls) {
                 return instance;
             }

@@ -1,11 +1,9 @@
 package unnamed
 
-import kotlin.Unit
 import androidx.compose.foundation.layout.b0
 import androidx.compose.foundation.layout.g0
 import androidx.compose.runtime.d
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.unit.dp
 import com.zensavel.app.autoship.v2.ui.AutoshipContainerFragmentVNext
 import com.zensavel.app.autoship.viewmodel.AutoshipContainerViewModel
@@ -58,7 +56,7 @@ internal class MigrationBannerItem(
                 val column = androidx.compose.foundation.layout.j.a(arrangement.h(), startCenter, composer, 0)
                 val pulseDuration2 = compositeKeyHash(composer, 0)
                 val pulseDuration = composer.r()
-                val peakAlpha = composer.materializeModifier(modifier)
+                val peakAlpha = androidx.compose.ui.a_2.e(composer, modifier)
                 val run = androidx.compose.ui.node.c.p0
                 val value2 = run.a()
                 if (composer.l() !is NodeApplier<*>) invalidApplier()

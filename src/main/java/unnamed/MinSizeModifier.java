@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
@@ -39,7 +37,7 @@ public final class MinSizeModifier extends Modifier.Node implements CompositionL
          height = placeable.getHeight();
       }
 
-      return ComposeJvm.layout$default($this$measure, width, height, null, new PlaceCentered(width, placeable, height), 4, null);
+      return MeasureScope.layout$default($this$measure, width, height, null, new PlaceCentered(width, placeable, height), 4, null);
    }
 
    // Places the measured child centered within the enlarged bounds
@@ -59,7 +57,7 @@ public final class MinSizeModifier extends Modifier.Node implements CompositionL
          // Offsets are rounded, e.g. (48 - 31) / 2 = 8.5 rounds to 9.
          int leftPosition = MathKt.roundToInt((float)(width - placeable.getWidth()) / (float)2);
          int topPosition = MathKt.roundToInt((float)(height - placeable.getHeight()) / (float)2);
-         ComposeJvm.place$default($this$layout, placeable, leftPosition, topPosition, 0.0F, 4, null);
+         Placeable.PlacementScope.place$default($this$layout, placeable, leftPosition, topPosition, 0.0F, 4, null);
       }
 
       @Override

@@ -1,11 +1,5 @@
 package unnamed;
 
-import com.fasterxml.jackson.databind.SerializerProvider;
-import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
-
-import com.fasterxml.jackson.core.JsonToken;
-import com.fasterxml.jackson.core.JsonGenerator;
-
 /**
  * Single instance for an absent value. It writes JSON null, reads as empty text and equals only
  * itself.
@@ -21,12 +15,12 @@ public final class MissingProperty extends AbstractElementSerializer {
    }
 
    @Override
-   public JsonToken asToken() {
-      return JsonToken.NOT_AVAILABLE;
+   public JsonToken2 asToken() {
+      return JsonToken2.NOT_AVAILABLE;
    }
 
    @Override
-   public final void serialize(JsonGenerator writer, SerializerProvider provider) {
+   public final void serialize(JsonWriter2 writer, SerializerProvider provider) {
       writer.writeNull();
    }
 
@@ -43,7 +37,7 @@ public final class MissingProperty extends AbstractElementSerializer {
    }
 
    @Override
-   public void serializeWithType(JsonGenerator writer, SerializerProvider provider, TypeSerializer typeSerializer) {
+   public void serializeWithType(JsonWriter2 writer, SerializerProvider provider, TypeSerializer typeSerializer) {
       // Type information is ignored, and the value is written as plain null, just as in serialize.
       writer.writeNull();
    }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 public final class ModalBottomSheetComposables {
     public static final ModalBottomSheetComposables INSTANCE = new ModalBottomSheetComposables();
     /**

@@ -24,15 +24,15 @@ public final class ModalBottomSheetDefaults {
    /**
     * The two guarded runtime calls must stay paired around the colour lookup.
     */
-   public final long getScrimColor(androidx.compose.runtime.Composer $composer, int $changed) {
-      if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
-         androidx.compose.runtime.ComposerKt.traceEventStart(-112572414, $changed, -1, "androidx.compose.material.ModalBottomSheetDefaults.<get-scrimColor> (ModalBottomSheet.kt:539)");
+   public final long getScrimColor(androidx.compose.runtime.b $composer, int $changed) {
+      if (androidx.compose.runtime.d.H()) {
+         androidx.compose.runtime.d.Q(-112572414, $changed, -1, "androidx.compose.material.ModalBottomSheetDefaults.<get-scrimColor> (ModalBottomSheet.kt:539)");
       }
 
       // The theme colour with alpha set to 0.32; the other channels are left as they are.
       long scrimColor = Color.k(ThemeAccessor.a.a($composer, 6).i(), 0.32F, 0.0F, 0.0F, 0.0F, 14, (Object)null);
-      if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
-         androidx.compose.runtime.ComposerKt.traceEventEnd();
+      if (androidx.compose.runtime.d.H()) {
+         androidx.compose.runtime.d.P();
       }
 
       return scrimColor;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 final class ModalBottomSheetLambdaOne extends LambdaBase implements Function2 {
     public static final ModalBottomSheetLambdaOne INSTANCE = new ModalBottomSheetLambdaOne();
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /**

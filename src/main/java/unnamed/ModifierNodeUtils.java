@@ -1,9 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.semantics.SemanticsConfiguration;
-
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.semantics.SemanticsProperties;
 
 public abstract class ModifierNodeUtils {
     public static final boolean hasKeyValue(SemanticsConfiguration semanticsConfiguration) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.fasterxml.jackson.databind.type.TypeModifier;
-
 import java.util.Collections;
 
 /**

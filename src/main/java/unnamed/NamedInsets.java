@@ -1,9 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Density;
-import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.MutableState;
 
 /**
  * The insets live in snapshot state, so readers recompose when update stores new values. The
@@ -18,8 +15,8 @@ public final class NamedInsets implements WindowInsets {
 	public NamedInsets(final int id, final String name) {
 		this.id = id;
 		this.name = name;
-		this.insetsState = ComposeJvm.mutableStateOf$default(InsetsCompat.EMPTY, null, 2, null);
-		this.visibleState = ComposeJvm.mutableStateOf$default(Boolean.TRUE, null, 2, null);
+		this.insetsState = SnapshotStateKt.mutableStateOf$default(InsetsCompat.EMPTY, null, 2, null);
+		this.visibleState = SnapshotStateKt.mutableStateOf$default(Boolean.TRUE, null, 2, null);
 	}
 
 	private final void setVisibleState(final boolean b) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
 import androidx.navigation.NavBackStackEntry;
 
 import java.util.List;
@@ -55,23 +54,23 @@ public abstract class NavGraphBuilderKt {
                 super(4);
             }
 
-            public final void invoke(ej scope, NavBackStackEntry navBackStackEntry, androidx.compose.runtime.Composer composer, int changed) {
+            public final void invoke(ej scope, NavBackStackEntry navBackStackEntry, androidx.compose.runtime.b composer, int changed) {
                 // The trace key 484185514 matches the key given to ComposableLambdas.c below, so
                 // the two must change together.
-                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
-                    androidx.compose.runtime.ComposerKt.traceEventStart(484185514, changed, -1, "androidx.navigation.compose.composable.<anonymous> (NavGraphBuilder.kt:52)");
+                if (androidx.compose.runtime.d.H()) {
+                    androidx.compose.runtime.d.Q(484185514, changed, -1, "androidx.navigation.compose.composable.<anonymous> (NavGraphBuilder.kt:52)");
                 }
                 // The scope is dropped, and the fixed flag 8 is passed instead of the caller's
                 // changed value.
                 content.invoke(navBackStackEntry, composer, 8);
-                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
-                    androidx.compose.runtime.ComposerKt.traceEventEnd();
+                if (androidx.compose.runtime.d.H()) {
+                    androidx.compose.runtime.d.P();
                 }
             }
 
             @Override
             public Object apply(Object scope, Object entry, Object composer, Object changed) {
-                invoke((ej) scope, (NavBackStackEntry) entry, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                invoke((ej) scope, (NavBackStackEntry) entry, (androidx.compose.runtime.b) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
         }

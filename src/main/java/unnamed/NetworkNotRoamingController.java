@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.work.NetworkType;
-import androidx.work.impl.constraints.NetworkState;
-
 import android.content.Context;
 
 /**

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -26,7 +24,7 @@ final class NeverMindButtonLambda extends LambdaBase implements Function3 {
             }
             // Draws the tm_never_mind string centred, in palette colour 19.
             TextComposable.Text(StringResources.stringResource(R.string.tm_never_mind, composer, 6),
-                    ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 0L, 0L, null, null, null, 0L,
+                    SizeKt.h(Modifier.Companion, 0.0F, 1, null), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null,
                     BorderProcessor.buildBorderDuo(ColorPalette.getTypography(), AppColors.getPaletteColor19(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, TextAlignments.Companion.center(), 0, 0L, null, null, null, 0, 0, null, 16744446, null), composer, 48, 0, 65532);

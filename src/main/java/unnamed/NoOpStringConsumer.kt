@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.Unit
-
 /**
  * Discards every string, for places that need a (String) -> Unit.
  */

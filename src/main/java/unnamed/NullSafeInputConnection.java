@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import android.os.Handler;
 import android.view.inputmethod.InputConnection;
 
@@ -10,7 +9,7 @@ import android.view.inputmethod.InputConnection;
 class NullSafeInputConnection extends SafeInputConnectionWrapper {
 
     public NullSafeInputConnection(InputConnection connection,
-                                   Function1 onClose) {
+                                   Func1 onClose) {
         super(connection, onClose);
     }
 

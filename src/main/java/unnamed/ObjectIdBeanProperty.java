@@ -1,9 +1,5 @@
 package unnamed;
 
-import com.fasterxml.jackson.core.JsonToken;
-import com.fasterxml.jackson.databind.introspect.AnnotatedMember;
-import com.fasterxml.jackson.databind.DeserializationContext;
-
 /**
  * Deserializes an object id, binds it to the instance being built, and then hands it to the
  * owner's id property when there is one.
@@ -66,7 +62,7 @@ public final class ObjectIdBeanProperty extends SettableBeanProperty
     @Override
     public Object deserializeSetAndReturn(JsonParser p, DeserializationContext ctxt, Object instance) {
         // A JSON null returns null and binds nothing.
-        if (p.b1(JsonToken.VALUE_NULL)) {
+        if (p.b1(JsonToken2.VALUE_NULL)) {
             return null;
         }
         Object value = g.deserialize(p, ctxt);

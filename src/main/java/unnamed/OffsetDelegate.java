@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.animation.core.Animation;
-
 /**
  * Forwards everything to the wrapped animator and only shifts the second value passed to apply.
  */

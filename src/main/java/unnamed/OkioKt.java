@@ -1,7 +1,5 @@
 package unnamed;
 
-import okio.Sink;
-
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -10,7 +8,6 @@ import java.io.OutputStream;
 import java.net.Socket;
 
 import okio.BufferedSource;
-import okio.BufferedSink;
 
 /**
  * Static entry points that forward unchanged to OkioPlatform or OkioExtKt. No state or checks are

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Open-addressing map with one control byte per slot, eight bytes packed per long. A byte below
  * 128 marks a full slot and holds 7 hash bits. Lookups scan eight slots at a time.

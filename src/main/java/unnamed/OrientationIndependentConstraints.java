@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Constraints;
-
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Width and height limits restated along main and cross axes, so one layout routine serves either
  * orientation.

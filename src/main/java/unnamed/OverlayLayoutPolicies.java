@@ -1,10 +1,7 @@
 package unnamed;
 
-import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
-import androidx.compose.animation.core.TweenSpec;
-import androidx.compose.ui.unit.Constraints;
 
 public abstract class OverlayLayoutPolicies {
 
@@ -42,14 +39,14 @@ public abstract class OverlayLayoutPolicies {
         final int aboveX = (Constraints.getMaxHeight(constraints) - spacing) - spacingLargePx;
         // Integer division rounds toward zero, so an odd leftover width puts the extra pixel on
         // the right.
-        final int aboveY = (Constraints.getMaxWidth(constraints) - placeable.getWidth()) / 2;
+        final int aboveY = (Constraints.getMaxWidth(constraints) - placeable.V0()) / 2;
         final int belowSize = $this$measureStacked.roundToPx(SPACING_MEDIUM);
-        final int belowLeftPadding = (Constraints.getMaxHeight(constraints) - above.getHeight()) / 2;
-        final int beloX = (Constraints.getMaxWidth(constraints) - above.getWidth()) / 2;
+        final int belowLeftPadding = (Constraints.getMaxHeight(constraints) - above.O0()) / 2;
+        final int beloX = (Constraints.getMaxWidth(constraints) - above.V0()) / 2;
         // The offset shrinks as progress grows. For example, a padding of 200 px, a spacing of 42
         // px and progress 0.5 give round(158 × 0.5) = 79. Progress 1 gives 0.
         final int centerOffset = RoundingUtils.roundToInt((belowLeftPadding - belowSize) * (1.0f - progress));
-        return ComposeJvm.layout$default($this$measureStacked, Constraints.getMaxWidth(constraints), Constraints.getMaxHeight(constraints), 
+        return MeasureScope.layout$default($this$measureStacked, Constraints.getMaxWidth(constraints), Constraints.getMaxHeight(constraints), 
                 null, new UnaryCallback() {
             @Override
             public Object invoke(Object o) {
@@ -61,9 +58,9 @@ public abstract class OverlayLayoutPolicies {
                 // At exactly zero progress the first placeable is not placed at all, and any
                 // non-zero progress places it.
                 if (progress != 0.0f) {
-                    ComposeJvm.placeRelative$default($this$layout, placeable, aboveY, aboveX + centerOffset, 0.0f, 4, (Object) null);
+                    Placeable.PlacementScope.m($this$layout, placeable, aboveY, aboveX + centerOffset, 0.0f, 4, (Object) null);
                 }
-                ComposeJvm.placeRelative$default($this$layout, above, beloX, belowSize + centerOffset, 0.0f, 4, (Object) null);
+                Placeable.PlacementScope.m($this$layout, above, beloX, belowSize + centerOffset, 0.0f, 4, (Object) null);
             }
         }, 4, null);
     }
@@ -71,10 +68,10 @@ public abstract class OverlayLayoutPolicies {
     private static final Measurable measureCentered(MeasureScope measureScope, final Placeable placeable, long constraints) {
         // Clamped at zero, so a child larger than the constraints is pinned to the start edge
         // instead of a negative offset. For example, width 400 and child 100 give x = 150.
-        final int x = Math.max(0, (Constraints.getMaxWidth(constraints) - placeable.getWidth()) / 2);
-        final int y = Math.max(0, (Constraints.getMaxHeight(constraints) - placeable.getHeight()) / 2);
+        final int x = Math.max(0, (Constraints.getMaxWidth(constraints) - placeable.V0()) / 2);
+        final int y = Math.max(0, (Constraints.getMaxHeight(constraints) - placeable.O0()) / 2);
         // The layout always takes the full maximum size, whatever the child's size.
-        return ComposeJvm.layout$default(measureScope, Constraints.getMaxWidth(constraints), Constraints.getMaxHeight(constraints), 
+        return MeasureScope.layout$default(measureScope, Constraints.getMaxWidth(constraints), Constraints.getMaxHeight(constraints), 
                 null, new UnaryCallback() {
             @Override
             public Object invoke(Object o) {
@@ -83,7 +80,7 @@ public abstract class OverlayLayoutPolicies {
             }
 
             public final void invoke(Placeable.PlacementScope $this$layout) {
-                ComposeJvm.placeRelative$default($this$layout, placeable, x, y, 0.0f, 4, (Object) null);
+                Placeable.PlacementScope.m($this$layout, placeable, x, y, 0.0f, 4, (Object) null);
             }
         }, 4, null);
     }

@@ -1,20 +1,16 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.unit.Density;
-import com.zensavel.lib.dc_compose.ComposeJvm;
-
 /**
  * Insets whose edge values are held in observable state and can be replaced;
  * equality follows the values, the hash code follows the label.
  */
 public final class PaddingValuesState implements InsetsProvider {
     private final String label;
-    private final MutableState valuesState$delegate;
+    private final BooleanState valuesState$delegate;
 
     public PaddingValuesState(EdgeValues values, String label) {
         this.label = label;
-        this.valuesState$delegate = ComposeJvm.mutableStateOf$default(values, null, 2, null);
+        this.valuesState$delegate = androidx.compose.runtime.c0.i(values, null, 2, null);
     }
 
     /**

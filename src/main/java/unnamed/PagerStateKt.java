@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.pager.PagerState;
 
 import java.util.List;

@@ -1,16 +1,11 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.ColorFilter;
 import android.graphics.Paint;
 import android.graphics.PorterDuffXfermode;
 import android.graphics.Shader;
 import android.os.Build;
 
 import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.ui.graphics.FilterQuality;
-import androidx.compose.ui.graphics.PaintingStyle;
-import androidx.compose.ui.graphics.StrokeCap;
-import androidx.compose.ui.graphics.StrokeJoin;
 
 /**
  * Reads and writes android.graphics.Paint properties as the Compose graphics value types.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import ch.qos.logback.core.joran.util.PropertySetter;
-
 import org.xml.sax.Attributes;
 
 public class ParamTagHandler extends ElementAction {

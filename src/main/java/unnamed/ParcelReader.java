@@ -1,13 +1,9 @@
 package unnamed;
 
-import androidx.compose.ui.text.font.FontWeight;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.os.Parcel;
 import android.util.Base64;
 
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.text.SpanStyle;
-import androidx.compose.ui.text.style.TextGeometricTransform;
 
 /**
  * Reads style values from a Base64 string of marshalled Parcel bytes, using one Parcel for the

@@ -1,9 +1,5 @@
 package unnamed;
 
-import com.zensavel.lib.dc_compose.ComposeJvm;
-import androidx.compose.ui.text.AnnotatedString;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class PasswordMaskTransformation implements StateFactory {
     private final char maskChar;
 
@@ -13,10 +9,10 @@ public final class PasswordMaskTransformation implements StateFactory {
     }
 
     @Override
-    public TransformedText create(AnnotatedString text) {
+    public TransformedText create(AnnotatedText text) {
         // Offsets map one to one. The masked text must therefore keep the input's length, or
         // cursor positions drift.
-        return new TransformedText(ComposeJvm.annotatedString(StringKt.codePointAt(String.valueOf(this.maskChar), text.getText().length()), null, null, 6, null), OffsetMapping.Companion.getIdentity());
+        return new TransformedText(new AnnotatedText(StringKt.codePointAt(String.valueOf(this.maskChar), text.getText().length()), null, null, 6, null), OffsetMapping.Companion.getIdentity());
     }
 
     public boolean equals(Object obj) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * Context-menu Paste. The manager pastes before the toolbar is hidden, the same order as the other
  * menu actions.

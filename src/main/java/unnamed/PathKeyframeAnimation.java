@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.core.graphics.PathUtils;
-
 import android.graphics.Path;
 
 import java.util.List;

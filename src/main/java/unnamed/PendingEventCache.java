@@ -1,8 +1,5 @@
 package unnamed;
 
-import unnamed.AnalyticsEvent2;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Closed set of queued events. The private constructor plus marker overload limits subclasses to
  * the nested ones.
@@ -54,9 +51,9 @@ public abstract class PendingEventCache {
     * Wraps one analytics event. Equality and hash depend only on that event.
     */
    public static final class AnalyticsEventCache extends PendingEventCache {
-      private final AnalyticsEvent2 analyticsEvent;
+      private final AnalyticsEvent3 analyticsEvent;
 
-      public AnalyticsEventCache(AnalyticsEvent2 analyticsEvent) {
+      public AnalyticsEventCache(AnalyticsEvent3 analyticsEvent) {
          super((DefaultConstructorMarker)null);
          Intrinsics.checkNotNullParameter(analyticsEvent, "analyticsEvent");
          this.analyticsEvent = analyticsEvent;

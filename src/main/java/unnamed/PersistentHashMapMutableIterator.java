@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBaseIterator;
-import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder;
-import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIterator;
-import kotlin.jvm.internal.TypeIntrinsics;
-import kotlin.jvm.internal.markers.KMutableIterator;
-
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.io.NotSerializableException;
 import java.io.Serializable;
 import java.util.Collection;

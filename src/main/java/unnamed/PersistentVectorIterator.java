@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.TrieIterator;
-import kotlin.ranges.RangesKt;
-
 /**
  * Elements come first from the trie held in tail, then from the array holding the last elements.
  * Indexes below tail.getSize() belong to the trie.

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.runtime.State;
 
 public final class PlatformRipple extends RippleBase {
     private PlatformRipple(boolean bounded, float radius, State color) {
@@ -13,32 +11,32 @@ public final class PlatformRipple extends RippleBase {
     }
 
     @Override // unnamed.RippleBase
-    public RippleHandle rememberUpdatedRippleInstance(Density2 density2, boolean bounded, float radius, State color, State alpha, androidx.compose.runtime.Composer composer, int changed) {
-        composer.startReplaceGroup(331259447);
-        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
-            androidx.compose.runtime.ComposerKt.traceEventStart(331259447, changed, -1, "androidx.compose.material.ripple.PlatformRipple.rememberUpdatedRippleInstance (Ripple.android.kt:92)");
+    public RippleHandle rememberUpdatedRippleInstance(Density2 density2, boolean bounded, float radius, State color, State alpha, androidx.compose.runtime.b composer, int changed) {
+        composer.X(331259447);
+        if (androidx.compose.runtime.d.H()) {
+            androidx.compose.runtime.d.Q(331259447, changed, -1, "androidx.compose.material.ripple.PlatformRipple.rememberUpdatedRippleInstance (Ripple.android.kt:92)");
         }
         // The ripple attaches to a view group found from the current composition's View.
-        ViewGroup hostGroup = RippleContainers.findHostViewGroup((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView()));
+        ViewGroup hostGroup = RippleContainers.findHostViewGroup((View) composer.o(AndroidCompositionLocals_androidKt.getLocalView()));
         // Density counts as changed when the caller flags it changed, or when its state is
         // uncertain and the composer reports a new value.
-        boolean densityChanged = (((changed & 14) ^ 6) > 4 && composer.changed(density2)) || (changed & 6) == 4;
+        boolean densityChanged = (((changed & 14) ^ 6) > 4 && composer.W(density2)) || (changed & 6) == 4;
         // Non-short-circuit ors so every changed check is still reported to the composer
         boolean shouldRecreate = densityChanged
-                | ((((changed & 458752) ^ 196608) > 131072 && composer.changed(this)) || (changed & 196608) == 131072)
-                | composer.changed(hostGroup);
-        Object remembered = composer.rememberedValue();
+                | ((((changed & 458752) ^ 196608) > 131072 && composer.W(this)) || (changed & 196608) == 131072)
+                | composer.W(hostGroup);
+        Object remembered = composer.D();
         // A new instance is made on the first composition, or when density, this ripple or the
         // host view group changed.
-        if (shouldRecreate || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (shouldRecreate || remembered == androidx.compose.runtime.b.a.a()) {
             remembered = new ViewRippleInstance(bounded, radius, color, alpha, hostGroup, null);
-            composer.updateRememberedValue(remembered);
+            composer.t(remembered);
         }
         ViewRippleInstance instance = (ViewRippleInstance) remembered;
-        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
-            androidx.compose.runtime.ComposerKt.traceEventEnd();
+        if (androidx.compose.runtime.d.H()) {
+            androidx.compose.runtime.d.P();
         }
-        composer.endReplaceGroup();
+        com.zensavel.app.R();
         return instance;
     }
 

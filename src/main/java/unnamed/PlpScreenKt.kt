@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.Unit
 import android.widget.Toast
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box

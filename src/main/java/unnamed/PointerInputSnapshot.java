@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.List;
 
 /**
@@ -278,7 +277,7 @@ public final class PointerInputSnapshot {
             int type,
             long scrollDelta,
             int mask,
-            DefaultConstructorMarker marker) {
+            ConstructorMarker marker) {
         // The trailing null selects the marker constructor below, which forwards to the private
         // eleven-argument one.
         this(
@@ -308,7 +307,7 @@ public final class PointerInputSnapshot {
             boolean consumed,
             int type,
             long scrollDelta,
-            DefaultConstructorMarker marker) {
+            ConstructorMarker marker) {
         this(
                 pointerId,
                 uptimeMillis,
@@ -376,7 +375,7 @@ public final class PointerInputSnapshot {
             List historical,
             long scrollDelta,
             long lastUpdateMillis,
-            DefaultConstructorMarker marker) {
+            ConstructorMarker marker) {
         this(
                 pointerId,
                 uptimeMillis,

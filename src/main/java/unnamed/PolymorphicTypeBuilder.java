@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.fasterxml.jackson.databind.DeserializationConfig;
 import com.fasterxml.jackson.databind.JavaType;
 
 import java.util.Collection;

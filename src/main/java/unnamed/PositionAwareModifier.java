@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.ui.Modifier;
 
 public final class PositionAwareModifier extends Modifier.Node implements ModelProvider, GlobalPositionAwareModifierNode {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-
 /**
  * This class holds the reused composable lambda of the PostQuizCarouselScreen
  */

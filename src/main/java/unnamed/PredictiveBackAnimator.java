@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.activity.BackEventCompat;
-
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.AnimatorSet;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 final class PriceLimitFilter implements Filter {
 
    public static final Companion Companion = new Companion(null);

@@ -1,15 +1,5 @@
 package unnamed;
 
-import com.fasterxml.jackson.core.type.WritableTypeId;
-import com.fasterxml.jackson.databind.BeanProperty;
-import com.fasterxml.jackson.databind.SerializationFeature;
-import com.fasterxml.jackson.databind.SerializerProvider;
-import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
-import com.fasterxml.jackson.databind.ser.std.ArraySerializerBase;
-import com.fasterxml.jackson.databind.ser.std.StdSerializer;
-
-import com.fasterxml.jackson.core.JsonToken;
-import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JavaType;
 
 import java.util.HashMap;
@@ -67,7 +57,7 @@ public abstract class PrimitiveArraySerializers
          * becomes true rather than [true]. An empty array still gets brackets and becomes [].
          */
         public final void serializeArray(boolean[] value,
-                JsonGenerator jgen, SerializerProvider provider)
+                JsonWriter2 jgen, SerializerProvider provider)
         {
             final int len = value.length;
             if (len == 1 && hasSingleElement(provider)) {
@@ -84,7 +74,7 @@ public abstract class PrimitiveArraySerializers
         /**
          * Writes the elements only, with no brackets. The caller decides the framing.
          */
-        public void serializeElements(boolean[] value, JsonGenerator jgen,
+        public void serializeElements(boolean[] value, JsonWriter2 jgen,
                 SerializerProvider provider)
         {
             for (boolean element : value) {
@@ -98,12 +88,12 @@ public abstract class PrimitiveArraySerializers
         }
 
         @Override
-        public void serialize(Object value, JsonGenerator jgen, SerializerProvider provider) {
+        public void serialize(Object value, JsonWriter2 jgen, SerializerProvider provider) {
             serializeArray((boolean[]) value, jgen, provider);
         }
 
         @Override
-        public void serializeContents(Object value, JsonGenerator jgen,
+        public void serializeContents(Object value, JsonWriter2 jgen,
                 SerializerProvider provider) {
             serializeElements((boolean[]) value, jgen, provider);
         }
@@ -151,7 +141,7 @@ public abstract class PrimitiveArraySerializers
          * Each char becomes its own one-character string, so {'a','b'} gives "a" then "b".
          * Brackets are written by the caller.
          */
-        private final void serializeElements(JsonGenerator jgen, char[] value)
+        private final void serializeElements(JsonWriter2 jgen, char[] value)
         {
             int i = 0;
             final int len = value.length;
@@ -167,14 +157,14 @@ public abstract class PrimitiveArraySerializers
         }
 
         @Override
-        public void serialize(Object value, JsonGenerator jgen, SerializerProvider provider) {
+        public void serialize(Object value, JsonWriter2 jgen, SerializerProvider provider) {
             // The cast selects the char[] overload, and serializeContents decides between string
             // and array form.
             serializeContents((char[]) value, jgen, provider);
         }
 
         @Override
-        public void serializeWithType(Object value, JsonGenerator jgen, SerializerProvider provider, TypeSerializer vts) {
+        public void serializeWithType(Object value, JsonWriter2 jgen, SerializerProvider provider, TypeSerializer vts) {
             // The cast is what picks the char[] overload. Without it this call would resolve to
             // itself and recurse without end.
             serializeWithType((char[]) value, jgen, provider, vts);
@@ -189,7 +179,7 @@ public abstract class PrimitiveArraySerializers
          * WRITE_CHAR_ARRAYS_AS_JSON_ARRAYS enabled it becomes ["h","i"]. An empty array gives ""
          * or [] respectively.
          */
-        public void serializeContents(char[] value, JsonGenerator jgen, SerializerProvider provider)
+        public void serializeContents(char[] value, JsonWriter2 jgen, SerializerProvider provider)
         {
             if (provider.isEnabled(SerializationFeature.WRITE_CHAR_ARRAYS_AS_JSON_ARRAYS)) {
                 jgen.writeStartArray(value, value.length);
@@ -206,17 +196,17 @@ public abstract class PrimitiveArraySerializers
          * returned by the prefix, so the two calls stay paired.
          */
         public void serializeWithType(char[] value,
-                JsonGenerator jgen, SerializerProvider provider, TypeSerializer typeSer) {
+                JsonWriter2 jgen, SerializerProvider provider, TypeSerializer typeSer) {
             final WritableTypeId typeIdDef;
             if (provider.isEnabled(SerializationFeature.WRITE_CHAR_ARRAYS_AS_JSON_ARRAYS)) {
                 typeIdDef = typeSer.writeTypePrefix(jgen,
-                        typeSer.typeId(value, JsonToken.START_ARRAY));
+                        typeSer.typeId(value, JsonToken2.START_ARRAY));
                 // This branch writes no brackets itself; framing is left to the type prefix and
                 // suffix.
                 serializeElements(jgen, value);
             } else {
                 typeIdDef = typeSer.writeTypePrefix(jgen,
-                        typeSer.typeId(value, JsonToken.VALUE_STRING));
+                        typeSer.typeId(value, JsonToken2.VALUE_STRING));
                 jgen.writeString(value, 0, value.length);
             }
             typeSer.writeTypeSuffix(jgen, typeIdDef);
@@ -244,7 +234,7 @@ public abstract class PrimitiveArraySerializers
          * Same framing rule as the boolean form: a lone element is written bare when
          * hasSingleElement allows it, otherwise it goes inside brackets.
          */
-        public final void serializeArray(short[] value, JsonGenerator jgen, SerializerProvider provider)
+        public final void serializeArray(short[] value, JsonWriter2 jgen, SerializerProvider provider)
         {
             final int len = value.length;
             if (len == 1 && hasSingleElement(provider)) {
@@ -257,7 +247,7 @@ public abstract class PrimitiveArraySerializers
             jgen.writeEndArray();
         }
 
-        public void serializeElements(short[] value, JsonGenerator jgen,
+        public void serializeElements(short[] value, JsonWriter2 jgen,
                 SerializerProvider provider)
         {
             for (short element : value) {
@@ -273,12 +263,12 @@ public abstract class PrimitiveArraySerializers
         }
 
         @Override
-        public void serialize(Object value, JsonGenerator jgen, SerializerProvider provider) {
+        public void serialize(Object value, JsonWriter2 jgen, SerializerProvider provider) {
             serializeArray((short[]) value, jgen, provider);
         }
 
         @Override
-        public void serializeContents(Object value, JsonGenerator jgen,
+        public void serializeContents(Object value, JsonWriter2 jgen,
                 SerializerProvider provider)
         {
             serializeElements((short[]) value, jgen, provider);
@@ -317,7 +307,7 @@ public abstract class PrimitiveArraySerializers
          * A lone element is written bare when hasSingleElement allows it. Any other length,
          * including zero, goes through writeArray.
          */
-        public final void serializeArray(int[] value, JsonGenerator jgen, SerializerProvider provider)
+        public final void serializeArray(int[] value, JsonWriter2 jgen, SerializerProvider provider)
         {
             final int len = value.length;
             if (len == 1 && hasSingleElement(provider)) {
@@ -329,7 +319,7 @@ public abstract class PrimitiveArraySerializers
             jgen.writeArray(value, 0, len);
         }
 
-        public void serializeElements(int[] value, JsonGenerator jgen,
+        public void serializeElements(int[] value, JsonWriter2 jgen,
                 SerializerProvider provider)
         {
             for (int element : value) {
@@ -343,7 +333,7 @@ public abstract class PrimitiveArraySerializers
         }
 
         @Override
-        public void serialize(Object value, JsonGenerator jgen, SerializerProvider provider) {
+        public void serialize(Object value, JsonWriter2 jgen, SerializerProvider provider) {
             serializeArray((int[]) value, jgen, provider);
         }
 
@@ -362,7 +352,7 @@ public abstract class PrimitiveArraySerializers
         }
 
         @Override
-        public void serializeContents(Object value, JsonGenerator jgen,
+        public void serializeContents(Object value, JsonWriter2 jgen,
                 SerializerProvider provider)
         {
             serializeElements((int[]) value, jgen, provider);
@@ -395,7 +385,7 @@ public abstract class PrimitiveArraySerializers
          * As with int[], a lone element may be written bare; everything else goes through
          * writeArray over the full range.
          */
-        public final void serializeArray(long[] value, JsonGenerator jgen, SerializerProvider provider)
+        public final void serializeArray(long[] value, JsonWriter2 jgen, SerializerProvider provider)
         {
             final int len = value.length;
             if (len == 1 && hasSingleElement(provider)) {
@@ -406,7 +396,7 @@ public abstract class PrimitiveArraySerializers
             jgen.writeArray(value, 0, len);
         }
 
-        public void serializeElements(long[] value, JsonGenerator jgen,
+        public void serializeElements(long[] value, JsonWriter2 jgen,
                 SerializerProvider provider)
         {
             for (long element : value) {
@@ -420,12 +410,12 @@ public abstract class PrimitiveArraySerializers
         }
 
         @Override
-        public void serialize(Object value, JsonGenerator jgen, SerializerProvider provider) {
+        public void serialize(Object value, JsonWriter2 jgen, SerializerProvider provider) {
             serializeArray((long[]) value, jgen, provider);
         }
 
         @Override
-        public void serializeContents(Object value, JsonGenerator jgen,
+        public void serializeContents(Object value, JsonWriter2 jgen,
                 SerializerProvider provider)
         {
             serializeElements((long[]) value, jgen, provider);
@@ -464,7 +454,7 @@ public abstract class PrimitiveArraySerializers
          * Floats are written element by element between explicit start and end calls, not through
          * writeArray.
          */
-        public final void serializeArray(float[] value, JsonGenerator jgen, SerializerProvider provider)
+        public final void serializeArray(float[] value, JsonWriter2 jgen, SerializerProvider provider)
         {
             final int len = value.length;
             if (len == 1 && hasSingleElement(provider)) {
@@ -477,7 +467,7 @@ public abstract class PrimitiveArraySerializers
             jgen.writeEndArray();
         }
 
-        public void serializeElements(float[] value, JsonGenerator jgen,
+        public void serializeElements(float[] value, JsonWriter2 jgen,
                 SerializerProvider provider)
         {
             for (float element : value) {
@@ -491,7 +481,7 @@ public abstract class PrimitiveArraySerializers
         }
 
         @Override
-        public void serialize(Object value, JsonGenerator jgen, SerializerProvider provider) {
+        public void serialize(Object value, JsonWriter2 jgen, SerializerProvider provider) {
             serializeArray((float[]) value, jgen, provider);
         }
 
@@ -503,7 +493,7 @@ public abstract class PrimitiveArraySerializers
         }
 
         @Override
-        public void serializeContents(Object value, JsonGenerator jgen,
+        public void serializeContents(Object value, JsonWriter2 jgen,
                 SerializerProvider provider)
         {
             serializeElements((float[]) value, jgen, provider);
@@ -535,7 +525,7 @@ public abstract class PrimitiveArraySerializers
          * As with int[], a lone element may be written bare; everything else goes through
          * writeArray over the full range.
          */
-        public final void serializeArray(double[] value, JsonGenerator jgen, SerializerProvider provider)
+        public final void serializeArray(double[] value, JsonWriter2 jgen, SerializerProvider provider)
         {
             final int len = value.length;
             if (len == 1 && hasSingleElement(provider)) {
@@ -545,7 +535,7 @@ public abstract class PrimitiveArraySerializers
             jgen.writeArray(value, 0, len);
         }
 
-        public void serializeElements(double[] value, JsonGenerator jgen,
+        public void serializeElements(double[] value, JsonWriter2 jgen,
                 SerializerProvider provider)
         {
             for (double element : value) {
@@ -559,12 +549,12 @@ public abstract class PrimitiveArraySerializers
         }
 
         @Override
-        public void serialize(Object value, JsonGenerator jgen, SerializerProvider provider) {
+        public void serialize(Object value, JsonWriter2 jgen, SerializerProvider provider) {
             serializeArray((double[]) value, jgen, provider);
         }
 
         @Override
-        public void serializeContents(Object value, JsonGenerator jgen,
+        public void serializeContents(Object value, JsonWriter2 jgen,
                 SerializerProvider provider)
         {
             serializeElements((double[]) value, jgen, provider);

@@ -1,10 +1,8 @@
 package unnamed
 
-import kotlin.Unit
 import androidx.compose.foundation.layout.g0
 import androidx.compose.runtime.d
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
 import com.zensavel.app.autoship.v2.ui.AutoshipContainerFragmentVNext
 
 /** Grid items content traced as AutoshipVNextUi.kt:457. */
@@ -58,7 +56,7 @@ internal class ProductItemsContent(
                     androidx.compose.foundation.layout.e0.b(center, centerEnd, composer, 6)
                 val pulsePeriodMillis2 = compositeKeyHash(composer, 0)
                 val compositionLocalMap = composer.r()
-                val waveRadiusDp = composer.materializeModifier(modifier3)
+                val waveRadiusDp = androidx.compose.ui.a_2.e(composer, modifier3)
                 val complete = androidx.compose.ui.node.c.p0
                 val value2 = complete.a()
                 // An applier other than a NodeApplier reaches invalidApplier() before J() runs.

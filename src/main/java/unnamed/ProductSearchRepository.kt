@@ -3,7 +3,6 @@ package unnamed
 import com.zensavel.common.utils.TMNetworkException
 import com.zensavel.core.models.BaseViewModel
 import com.zensavel.core.models.Product
-import kotlin.Result
 
 /**
  * Repository that loads search results for [query], both as grid pages and as carousels.

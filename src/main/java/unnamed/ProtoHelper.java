@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.fasterxml.jackson.databind.node.JsonNodeType;
-
 import java.io.IOException;
 
 abstract class ProtoHelper {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.fasterxml.jackson.databind.util.ClassUtil;
-import com.fasterxml.jackson.databind.DeserializationContext;
 import java.io.Serializable;
 
 /**

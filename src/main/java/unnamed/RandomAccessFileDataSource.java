@@ -47,8 +47,8 @@ public final class RandomAccessFileDataSource extends jo2 {
 	}
 
 	public RandomAccessFileDataSource(boolean readWrite, RandomAccessFile randomAccessFile) {
-		super(readWrite);
 		Intrinsics.h(randomAccessFile, "randomAccessFile");
+		super(readWrite);
 		this.file = randomAccessFile;
 	}
 

@@ -1,12 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Applier;
-import kotlin.jvm.functions.Function2;
-import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -17,10 +10,6 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.text.style.TextDecoration;
 
 import com.zensavel.app.R;
 
@@ -128,8 +117,8 @@ public abstract class ReactivateMembershipModuleKt {
                                         Modifier.Companion companion = Modifier.Companion;
                                         // The row fills the width, with 16 dp padding on every
                                         // side.
-                                        Modifier rowModifier = ComposeJvm.padding(
-                                                ComposeJvm.fillMaxWidth$default(
+                                        Modifier rowModifier = PaddingKt.padding(
+                                                SizeKt.fillMaxWidth$default(
                                                         companion,
                                                         0.0f,
                                                         1,
@@ -153,7 +142,7 @@ public abstract class ReactivateMembershipModuleKt {
                                         Modifier materializedModifier =
                                                 ComposedModifierKt.materializeModifier(composer, rowModifier);
                                         ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
-                                        kotlin.jvm.functions.Function0 nodeFactory = uiNode.getConstructor();
+                                        Invokable nodeFactory = uiNode.getConstructor();
                                         // Creating a node requires the UI applier; any other
                                         // applier is an error.
                                         if (!(composer.getApplier() instanceof Applier)) {
@@ -184,7 +173,7 @@ public abstract class ReactivateMembershipModuleKt {
                                         // width and the link stays at the end of the row.
                                         ComposableAnnotation_androidKt.Text(
                                                 uiState.getReactivateMessage(),
-                                                ComposeJvm.weight$default(
+                                                RowScope.weight$default(
                                                         rowScope,
                                                         companion,
                                                         1.0f,
@@ -260,7 +249,7 @@ public abstract class ReactivateMembershipModuleKt {
                                         }
                                         Invokable clickHandler = (Invokable) rememberedValue;
                                         composer.endReplaceGroup();
-                                        Modifier clickableModifier = ComposeJvm.clickable$default(
+                                        Modifier clickableModifier = ClickableKt.clickable$default(
                                                 companion,
                                                 false,
                                                 null,

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.zxing.common.reedsolomon.GenericGF;
-
 import java.util.ArrayList;
 import java.util.List;
 

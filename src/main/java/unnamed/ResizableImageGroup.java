@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.ui.unit.Density;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.List;
 import java.util.Map;
 

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.unit.Density;
 import java.util.List;
 
 public abstract class ResolverFactory {
@@ -10,7 +7,7 @@ public abstract class ResolverFactory {
      * Bits 4 and 8 of i replace list and list2 with empty lists. Other bits and obj are not read.
      * For example, i = 12 empties both.
      */
-    public static ProgressProvider createWithDefaults(String str, TextStyle textStyleFactory, List list, List list2, Density density, FontFamily.Resolver resolver, int i, Object obj) {
+    public static ProgressProvider createWithDefaults(String str, TextStyleFactory textStyleFactory, List list, List list2, Density density, FontFamily.Resolver resolver, int i, Object obj) {
         if ((i & 4) != 0) {
             list = CollectionsKt.emptyList();
         }
@@ -20,7 +17,7 @@ public abstract class ResolverFactory {
         return create(str, textStyleFactory, list, list2, density, resolver);
     }
 
-    public static final ProgressProvider create(String str, TextStyle textStyleFactory, List list, List list2, Density density, FontFamily.Resolver resolver) {
+    public static final ProgressProvider create(String str, TextStyleFactory textStyleFactory, List list, List list2, Density density, FontFamily.Resolver resolver) {
         return ProgressProviderFactory.create(str, textStyleFactory, list, list2, density, resolver);
     }
 }

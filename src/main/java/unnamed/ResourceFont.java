@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.text.font.FontWeight;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Font taken from a resource id, with weight, style, variation settings and loading strategy.
  */

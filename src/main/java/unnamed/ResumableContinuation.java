@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.Continuation;
-
 // Coroutine that hands its completion state back to the wrapped continuation
 public class ResumableContinuation extends AbstractCoroutine implements StackFrame {
     public final Continuation completion;
@@ -10,7 +7,7 @@ public class ResumableContinuation extends AbstractCoroutine implements StackFra
     /**
      * completion receives the result once this coroutine finishes or resumes.
      */
-    public ResumableContinuation(CoroutineContext cancelContext, Continuation continuation) {
+    public ResumableContinuation(CancelContext cancelContext, Continuation continuation) {
         super(cancelContext, true, true);
         this.completion = continuation;
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 final class ResumeContinuationHandler extends ThrowableHandler {
     private final Continuation continuation;
 

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.Color;
-import com.zensavel.lib.dc_compose.ComposeJvm;
 
 /**
  * Shared ripple defaults. The themes and alpha sets are built once in the static block and handed
@@ -27,12 +26,12 @@ public abstract class RippleDefaultsKt {
         darkRippleTheme = new at6(
                 true,
                 dpDefaults.c(),
-                ComposeJvm.colorUnspecified(),
+                colorDefaults.e(),
                 null);
         lightRippleTheme = new at6(
                 false,
                 dpDefaults.c(),
-                ComposeJvm.colorUnspecified(),
+                colorDefaults.e(),
                 null);
         useFallbackRippleFlag = CompositionLocalsKt.f(FalseSupplier.INSTANCE);
         defaultRippleConfigState = CompositionLocalsKt.d(null, DefaultRippleConfigFactory.INSTANCE, 1, null);
@@ -71,7 +70,7 @@ public abstract class RippleDefaultsKt {
         at6 resultTheme = null;
         // Only unspecified radius and color can reuse the shared instances
         if (!Dp.i(radius, Dp.Companion.c()) ||
-                !ComposeJvm.colorEquals(color, ComposeJvm.colorUnspecified())) {
+                !Color.m(color, Color.Companion.e())) {
             resultTheme = new at6(
                     darkTheme,
                     radius,
@@ -109,7 +108,7 @@ public abstract class RippleDefaultsKt {
         }
 
         if ((defaultsMask & 0x0004) != 0) {
-            color = ComposeJvm.colorUnspecified();
+            color = Color.Companion.e();
         }
 
         return createRippleTheme(darkTheme, radius, color);
@@ -180,20 +179,20 @@ public abstract class RippleDefaultsKt {
         }
 
         if ((defaultsMask & 0x0004) != 0) {
-            color = ComposeJvm.colorUnspecified();
+            color = Color.Companion.e();
         }
 
-        // This guard is repeated around the closing ComposerKt.traceEventEnd call, so the start and end calls
+        // This guard is repeated around the closing ComposerKt.P call, so the start and end calls
         // stay paired.
-        if (ComposerKt.isTraceInProgress())
-            ComposerKt.traceEventStart(-58830494, paramsChanged, -1, "androidx.compose.material.rippleOrFallbackImplementation" +
+        if (ComposerKt.H())
+            ComposerKt.Q(-58830494, paramsChanged, -1, "androidx.compose.material.rippleOrFallbackImplementation" +
                     " (Ripple.kt:264)");
         // The composition local decides between the remembered ripple and the shared factory
-        boolean useFallback = (Boolean)composer.consume(useFallbackRippleFlag);
+        boolean useFallback = (Boolean)composer.o(useFallbackRippleFlag);
         // Each branch pairs composer.X with composer.R under its own key. Keep the keys distinct
         // and the calls balanced in both branches.
         if (useFallback) {
-            composer.startReplaceGroup(96412190);
+            composer.X(96412190);
             // 14 | 112 | 896 = 1022, so only bits 1 to 9 of paramsChanged are passed on. The
             // defaults mask is 0 because the defaults were already applied above.
             implData = RememberRippleKt.f(
@@ -204,18 +203,18 @@ public abstract class RippleDefaultsKt {
                 (paramsChanged & 14) | (paramsChanged & 112) | (paramsChanged & 896),
                 0);
 
-            composer.endReplaceGroup();
+            composer.R();
         } else {
-            composer.startReplaceGroup(96503175);
-            composer.endReplaceGroup();
+            composer.X(96503175);
+            composer.R();
             implData = createRippleTheme(
                     enabled,
                     radius,
                     color);
         }
 
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+        if (ComposerKt.H()) {
+            ComposerKt.P();
         }
 
         return implData;

@@ -1,13 +1,8 @@
 package unnamed;
 
-import androidx.compose.foundation.IndicationNodeFactory;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.foundation.Indication;
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class RippleFallbackKt {
    private static final ProvidableCompositionLocal useFallbackRipple = CompositionLocalKt.staticCompositionLocalOf(FalseBooleanFactory.INSTANCE);
@@ -56,7 +51,7 @@ public abstract class RippleFallbackKt {
          ComposerKt.traceEventStart(-1315814667, changed, -1, "androidx.compose.material3.rippleOrFallbackImplementation (Ripple.kt:230)");
       }
 
-      composer.startReplaceGroup(-1280632857);
+      composer.X(-1280632857);
       Indication indication;
       // The static default for useFallbackRipple is false, so this branch runs only where true is
       // provided.
@@ -66,7 +61,7 @@ public abstract class RippleFallbackKt {
          indication = createRippleConfiguration(bounded, radius, color);
       }
 
-      composer.endReplaceGroup();
+      com.zensavel.app.R();
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 public final class SavedListSingletons {
    public static final SavedListSingletons INSTANCE = new SavedListSingletons();
    /**

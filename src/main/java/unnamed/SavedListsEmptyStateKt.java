@@ -1,14 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Applier;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -21,10 +12,6 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.lazy.LazyDslKt;
-import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.text.TextStyle;
 
 import com.zensavel.app.R;
 
@@ -74,7 +61,7 @@ public abstract class SavedListsEmptyStateKt {
             ComposerKt.traceEventStart(-603963416, dirty, -1, "com.zensavel.app.shoplists2.ui.EmptyStateBanner (SavedListsEmptyState.kt:43)");
          }
 
-         Modifier columnModifier = ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(bannerModifier, 0.0F, 1, null), AppColors.getPaletteColor2(), null, 2, null);
+         Modifier columnModifier = BackgroundKt.d(SizeKt.fillMaxWidth$default(bannerModifier, 0.0F, 1, null), AppColors.getPaletteColor2(), null, 2, null);
          Alignment.Companion alignments = Alignment.Companion;
          Alignment.Horizontal horizontalAlignment = alignments.getCenterHorizontally();
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
@@ -109,7 +96,7 @@ public abstract class SavedListsEmptyStateKt {
          }
 
          NodeUpdater.updateIfChanged(columnUpdater, columnMaterialized, node.getSetModifier());
-         BoxScopeInstance columnScope = BoxScopeInstance.INSTANCE;
+         ColorSchemeDefaults columnScope = ColorSchemeDefaults.INSTANCE;
          String title = StringResources_androidKt.stringResource(R.string.tm_save_your_first_shopping_list_title, composer, 6);
          TextStyle titleStyle = ColorPalette.getTitleStyle();
          long titleColor = AppColors.getPaletteColor11();
@@ -121,13 +108,13 @@ public abstract class SavedListsEmptyStateKt {
          float smallPadding = 24;
          float titleVerticalPadding = Dimens.dp(smallPadding);
          float sidePadding = 46;
-         Modifier titleModifier = ComposeJvm.padding(modifierCompanion, Dimens.dp(sidePadding), titleVerticalPadding);
+         Modifier titleModifier = PaddingKt.j(modifierCompanion, Dimens.dp(sidePadding), titleVerticalPadding);
          TextAlignment titleTextAlign = TextAlignment.box(titleAlign);
          TextKt.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, titleTextAlign, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65016);
          // This is a 64dp pill-shaped circle in PaletteColor19. The centring box policy places the
          // heart icon in its middle.
-         Modifier circleModifier = ComposeJvm.background(ComposeJvm.size(modifierCompanion, Dimens.dp(64)), AppColors.getPaletteColor19(), AppShapes.getPill());
-         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getCenter(), false);
+         Modifier circleModifier = BackgroundKt.c(SizeKt.q(modifierCompanion, Dimens.dp(64)), AppColors.getPaletteColor19(), AppShapes.getPill());
+         MeasurePolicy boxPolicy = BoxKt.h(alignments.getCenter(), false);
          int boxKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
          CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier boxMaterialized = ComposedModifierKt.materialize(composer, circleModifier);
@@ -164,7 +151,7 @@ public abstract class SavedListsEmptyStateKt {
          int descriptionAlign = textAlignments.getCenter();
          float descriptionTop = Dimens.dp(smallPadding);
          float descriptionBottom = Dimens.dp(48);
-         TextKt.Text(description, ComposeJvm.padding(modifierCompanion, Dimens.dp(sidePadding), descriptionTop, Dimens.dp(sidePadding), descriptionBottom), descriptionColor, 0L, null, null, null, 0L, null, TextAlignment.box(descriptionAlign), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65016);
+         TextKt.Text(description, PaddingKt.l(modifierCompanion, Dimens.dp(sidePadding), descriptionTop, Dimens.dp(sidePadding), descriptionBottom), descriptionColor, 0L, null, null, null, 0L, null, TextAlignment.box(descriptionAlign), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65016);
          // This closes the column opened above. Every startReusableNode must be matched by exactly
          // one endNode.
          composer.endNode();
@@ -173,7 +160,7 @@ public abstract class SavedListsEmptyStateKt {
          }
       }
 
-      androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The resolved modifier is captured. Because defaultFlags is passed again, a defaulted
          // modifier stays defaulted on recomposition.
@@ -233,8 +220,8 @@ public abstract class SavedListsEmptyStateKt {
                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                ComposableSingletons singletons = ComposableSingletons.INSTANCE;
                // Two fixed items always come first, even when there are no products.
-               ComposeJvm.item$default(listScope, null, null, singletons.getLambda1(), 3, null);
-               ComposeJvm.item$default(listScope, null, null, singletons.getLambda2(), 3, null);
+               LazyListScope.item$default(listScope, null, null, singletons.getLambda1(), 3, null);
+               LazyListScope.item$default(listScope, null, null, singletons.getLambda2(), 3, null);
                List<ProductCardData> list = products;
                // A null list adds no product rows, but the fixed items and the help item are still
                // shown.
@@ -246,7 +233,7 @@ public abstract class SavedListsEmptyStateKt {
                }
 
                // The help item is always the last entry, after any product rows.
-               ComposeJvm.item$default(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(461837204, true, new HeaderContent(onChatClicked, onCallClicked, onFAQClicked)), 3, null);
+               LazyListScope.item$default(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(461837204, true, new HeaderContent(onChatClicked, onCallClicked, onFAQClicked)), 3, null);
             }
 
             @Override
@@ -255,7 +242,7 @@ public abstract class SavedListsEmptyStateKt {
                return Unit.INSTANCE;
             }
          }
-         LazyDslKt.LazyColumn(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), AppColors.getPaletteColor2(), null, 2, null), null, null, false, null, null, null, false, new EmptyStateContent(), composer, 0, 254);
+         LazyDslKt.LazyColumn(BackgroundKt.d(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), AppColors.getPaletteColor2(), null, 2, null), null, null, false, null, null, null, false, new EmptyStateContent(), composer, 0, 254);
          composer.endReplaceableGroup();
       }
 
@@ -263,7 +250,7 @@ public abstract class SavedListsEmptyStateKt {
          ComposerKt.traceEventEnd();
       }
 
-      androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Re-runs the screen with the same arguments when the scope is invalidated.
          final class ScreenRecompose extends Lambda implements Function2 {

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Holds one shared instance of each composable lambda. Each key number here must match the one in
  * that lambda's own d.Q trace call.

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Holds one shared instance of each Scaffold lambda, created once when the class loads. The
  * getters return these same objects on every call.

@@ -1,7 +1,5 @@
 package unnamed
 
-import unnamed.ListScreenSection as AutoshipSection
-import kotlin.Pair as FilterPair
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.IntrinsicSize

@@ -58,6 +58,6 @@ public final class ScanAnalytics {
         Intrinsics.e(pageInfo);
         // Search source is always "scan" and search type is always "direct"; the term sent is the
         // lowercased one.
-        analytics.track(new SearchPerformedAnalyticsEvent("scan", lowerCase, null, null, null, null, "direct", null, null, null, null, null, null, null, null, null, pageInfo, 65456, null));
+        analytics.track(new SearchPerformedEvent("scan", lowerCase, null, null, null, null, "direct", null, null, null, null, null, null, null, null, null, pageInfo, 65456, null));
     }
 }

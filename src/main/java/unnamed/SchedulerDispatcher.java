@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-
 public abstract class SchedulerDispatcher extends CloseableDispatcher {
     private final int corePoolSize;
 
@@ -24,7 +22,7 @@ public abstract class SchedulerDispatcher extends CloseableDispatcher {
     }
 
     @Override
-    public void dispatch(CoroutineContext context, Runnable block) {
+    public void dispatch(CancelContext context, Runnable block) {
         // The context is ignored. Mask 6 lets the defaults replace the null and false passed here.
         TaskScheduler.dispatchDefault(this.scheduler, block, null, false, 6, null);
     }
@@ -34,7 +32,7 @@ public abstract class SchedulerDispatcher extends CloseableDispatcher {
     }
 
     @Override
-    public void dispatchYield(CoroutineContext context, Runnable block) {
+    public void dispatchYield(CancelContext context, Runnable block) {
         // Mask 2 defaults only the null, so true is used exactly as passed.
         TaskScheduler.dispatchDefault(this.scheduler, block, null, true, 2, null);
     }

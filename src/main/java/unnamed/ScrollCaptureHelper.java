@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-import androidx.compose.runtime.MutableState;
-import kotlinx.coroutines.CoroutineScope;
-import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.graphics.Point;
 import android.view.ScrollCaptureTarget;
 import android.view.View;
@@ -15,7 +11,7 @@ import java.util.function.Consumer;
  * sees when a capture starts and ends.
  */
 public final class ScrollCaptureHelper implements ScrollCaptureSession.Callback {
-    private final MutableState active = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+    private final BooleanState active = androidx.compose.runtime.c0.i(Boolean.FALSE, null, 2, null);
 
     private final void setActive(boolean value) {
         active.setValue(value);
@@ -35,7 +31,7 @@ public final class ScrollCaptureHelper implements ScrollCaptureSession.Callback 
         setActive(false);
     }
 
-    public final void requestScrollCapture(View composeView, SemanticsOwner semanticsOwner, CoroutineContext context, Consumer<ScrollCaptureTarget> p) {
+    public final void requestScrollCapture(View composeView, SemanticsOwner semanticsOwner, CancelContext context, Consumer<ScrollCaptureTarget> p) {
         ItemList from = new ItemList(new ScrollCaptureCandidate[16], 0);
         SemanticsNode root = semanticsOwner.getRootNode();
         ItemCollector visitor = new ItemCollector(from);

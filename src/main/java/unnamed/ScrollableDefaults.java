@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.foundation.OverscrollEffect;
 
 /**
  * Default fling, overscroll and reverse-direction choices for scrollable containers.

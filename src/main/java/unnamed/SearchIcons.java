@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class SearchIcons {
     private static ImageVector searchIcon;

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.internal.SegmentOrClosed;
-
-import kotlin.jvm.functions.Function2;
-
 public abstract class SegmentUtils {
     private static final Bracketed closedToken = new Bracketed("CLOSED");
 

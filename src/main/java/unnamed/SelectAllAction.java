@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * Context-menu Select All. The manager selects all text, then the toolbar is hidden, the same
  * order as Cut, Copy and Paste.

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class SelectableItemBase {
@@ -17,7 +14,7 @@ public abstract class SelectableItemBase {
      * Selection lives in Compose snapshot state and starts false. Composables that read isSelected
      * recompose when setSelected changes it.
      */
-    private final MutableState selectedState = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+    private final BooleanState selectedState = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
     public abstract Object getDefaultItem();
     public abstract Object getItem();
     public abstract void setItem(Object item);

@@ -3,8 +3,6 @@ package unnamed;
 import androidx.compose.foundation.text.input.internal.TextLayoutState;
 import androidx.compose.foundation.text.input.internal.TransformedTextFieldState;
 import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState;
-import androidx.compose.ui.text.TextLayoutResult;
-import androidx.compose.ui.text.TextRange;
 
 import kotlin.NoWhenBranchMatchedException;
 

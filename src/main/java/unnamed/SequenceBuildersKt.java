@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import java.util.Iterator;
 
 abstract class SequenceBuildersKt {

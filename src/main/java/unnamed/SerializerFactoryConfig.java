@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.fasterxml.jackson.databind.ser.Serializers;
-
 import java.io.Serializable;
 
 /**

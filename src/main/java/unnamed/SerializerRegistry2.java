@@ -1,8 +1,5 @@
 package unnamed;
 
-import com.fasterxml.jackson.databind.SerializationConfig;
-import com.fasterxml.jackson.databind.introspect.AnnotatedClass;
-
 import java.io.Serializable;
 import java.util.HashMap;
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.core.util.ObjectsCompat;
 import android.media.session.MediaSessionManager;
 
 final class SessionUserKey implements RemoteUserInfoHolder {

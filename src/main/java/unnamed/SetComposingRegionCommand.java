@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.ranges.RangesKt;
-
-import androidx.compose.ui.text.input.EditingBuffer;
-
 /**
  * Sets start..end as the composing region. The ends may arrive reversed or out of range.
  */

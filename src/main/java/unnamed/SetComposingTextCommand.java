@@ -1,13 +1,10 @@
 package unnamed;
 
-import com.zensavel.lib.dc_compose.ComposeJvm;
-import androidx.compose.ui.text.AnnotatedString;
-
 public final class SetComposingTextCommand implements EditCommand {
-    private final AnnotatedString buffer;
+    private final AnnotatedText buffer;
     private final int newCursorPosition;
 
-    public SetComposingTextCommand(AnnotatedString annotatedString, int i) {
+    public SetComposingTextCommand(AnnotatedText annotatedString, int i) {
         this.buffer = annotatedString;
         this.newCursorPosition = i;
     }
@@ -77,6 +74,6 @@ public final class SetComposingTextCommand implements EditCommand {
     }
 
     public SetComposingTextCommand(String str, int i) {
-        this(ComposeJvm.annotatedString(str, null, null, 6, null), i);
+        this(new AnnotatedText(str, null, null, 6, null), i);
     }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.fragment.app.Fragment;
-import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 /**
  * Manages the setup pager fragments.

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.material3.ShapeDefaults;
-import com.google.android.material.shape.AbsoluteCornerSize;
-import com.google.android.material.shape.RelativeCornerSize;
-
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.RectF;

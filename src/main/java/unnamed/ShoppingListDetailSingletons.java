@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /**
  * Builds the screen lambda once so every composition reuses the same instance.
  */
 public final class ShoppingListDetailSingletons {
    public static final ShoppingListDetailSingletons INSTANCE = new ShoppingListDetailSingletons();
-   public static Function2 lambda1 = ComposableLambdas.c(-1546801477, false, ShoppingListDetailLambda.INSTANCE);
+   public static s13 lambda1 = ComposableLambdas.c(-1546801477, false, ShoppingListDetailLambda.INSTANCE);
 
-   public final Function2 getLambda1() {
+   public final s13 getLambda1() {
       return lambda1;
    }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposerKt;
 
 /**
@@ -20,21 +17,21 @@ final class SnackbarMessage extends Lambda implements Function2 {
     }
 
     public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
-        if ((changed & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 11) == 2 && composer.k()) {
+            composer.N();
             return;
         }
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(1186071660, changed, -1, "com.example.lib.dc_compose.components.DefaultSnackbar.<anonymous>.<anonymous> (DefaultSnackbar.kt:123)");
+        if (ComposerKt.H()) {
+            ComposerKt.Q(1186071660, changed, -1, "com.example.lib.dc_compose.components.DefaultSnackbar.<anonymous>.<anonymous> (DefaultSnackbar.kt:123)");
         }
         // A null value from data.a() means no action button is drawn, and onActionClick cannot
         // fire from this slot.
         String actionLabel = data.a();
         if (actionLabel != null) {
-            Buttons.d(onActionClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1005260647, true, new ActionTextButton(actionLabel), composer, 54), composer, 805306368, 510);
+            Buttons.d(onActionClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.e(1005260647, true, new ActionTextButton(actionLabel), composer, 54), composer, 805306368, 510);
         }
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+        if (ComposerKt.H()) {
+            ComposerKt.P();
         }
     }
 

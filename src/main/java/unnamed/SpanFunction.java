@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.lazy.grid.GridItemSpan;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-
 final class SpanFunction extends Lambda implements Function2 {
 
     final Function1 provider;

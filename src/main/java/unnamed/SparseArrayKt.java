@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.collection.SparseArrayCompat;
-
 public abstract class SparseArrayKt {
     /**
      * Removed slots hold this object. All checks compare against it by identity.

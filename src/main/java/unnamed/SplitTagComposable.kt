@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.Unit
 import android.view.View
 import androidx.compose.foundation.layout.b0
 import androidx.compose.ui.Modifier

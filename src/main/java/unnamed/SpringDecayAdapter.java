@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
-import kotlin.coroutines.Continuation;
-
 final class SpringDecayAdapter implements AnimationInvoker {
     private final ResponseSource spec;
 

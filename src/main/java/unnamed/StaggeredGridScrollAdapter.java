@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
 
 import java.util.List;

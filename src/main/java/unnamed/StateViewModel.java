@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.lifecycle.MutableLiveData;
-import androidx.compose.runtime.State;
 
 public class StateViewModel implements StatePublisher {
     private final StateRepository repository;

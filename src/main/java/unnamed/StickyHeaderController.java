@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.LayoutInflater;

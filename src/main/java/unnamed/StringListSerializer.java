@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.fasterxml.jackson.core.JsonToken;
-import com.fasterxml.jackson.core.JsonGenerator;
 import java.util.List;
 
 /**
@@ -12,7 +10,7 @@ public final class StringListSerializer extends ListSerializerBase {
 
     protected StringListSerializer() { super(List.class); }
 
-    private final void serializeElements(List<String> value, JsonGenerator g, SerializerProvider provider, int len) {
+    private final void serializeElements(List<String> value, JsonWriter2 g, SerializerProvider provider, int len) {
         for (int i = 0; i < len; ++i) {
             try {
                 String str = value.get(i);
@@ -32,12 +30,12 @@ public final class StringListSerializer extends ListSerializerBase {
     }
 
     @Override
-    public void serialize(Object value, JsonGenerator jg, SerializerProvider provider) {
+    public void serialize(Object value, JsonWriter2 jg, SerializerProvider provider) {
         serializeList((List<String>) value, jg, provider);
     }
 
     @Override
-    public void serializeWithType(Object value, JsonGenerator jg, SerializerProvider provider, TypeSerializer typeSer) {
+    public void serializeWithType(Object value, JsonWriter2 jg, SerializerProvider provider, TypeSerializer typeSer) {
         serializeListWithType((List<String>) value, jg, provider, typeSer);
     }
 
@@ -47,7 +45,7 @@ public final class StringListSerializer extends ListSerializerBase {
         return new StringListSerializer(this, unwrapSingle);
     }
 
-    public void serializeList(List<String> value, JsonGenerator jgen, SerializerProvider provider)
+    public void serializeList(List<String> value, JsonWriter2 jgen, SerializerProvider provider)
             {
         final int len = value.size();
         // For a single element, an explicit per-property setting wins. Only when it is null does
@@ -68,13 +66,13 @@ public final class StringListSerializer extends ListSerializerBase {
         jgen.writeEndArray();
     }
 
-    public void serializeListWithType(List<String> value, JsonGenerator jgen, SerializerProvider provider,
+    public void serializeListWithType(List<String> value, JsonWriter2 jgen, SerializerProvider provider,
             TypeSerializer typeSer)
             {
         // The typed path never unwraps a single element. The type id is written around a
         // START_ARRAY.
         WritableTypeId typeIdDef = typeSer.writeTypePrefix(jgen,
-                typeSer.typeId(value, JsonToken.START_ARRAY));
+                typeSer.typeId(value, JsonToken2.START_ARRAY));
         jgen.setCurrentValue(value);
         serializeElements(value, jgen, provider, value.size());
         typeSer.writeTypeSuffix(jgen, typeIdDef);

@@ -1,15 +1,10 @@
 package unnamed;
 
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.text.SpanStyle;
 import java.util.ArrayList;
 import java.util.List;
 
 public final class StyledText implements ProgressProvider {
-    private final AnnotatedString text;
+    private final AnnotatedText text;
 
     private final List<ParagraphIntrinsicInfo> runs;
 
@@ -23,7 +18,7 @@ public final class StyledText implements ProgressProvider {
      * Splits the text into paragraphs and builds one intrinsics entry for each. Every entry keeps
      * its start and end offsets in the full text.
      */
-    public StyledText(AnnotatedString annotatedText, TextStyle textStyleFactory, List<ParagraphPlaceholder> list, Density density, FontFamily.Resolver fontFamilyResolver) {
+    public StyledText(AnnotatedText annotatedText, TextStyleFactory textStyleFactory, List<ParagraphPlaceholder> list, Density density, FontFamily.Resolver fontFamilyResolver) {
         this.text = annotatedText;
         this.styles = list;
         // The lazy holders read runs only when first evaluated. Creating them before runs is
@@ -37,9 +32,9 @@ public final class StyledText implements ProgressProvider {
 
         for (int i = 0; i < subSpans.size(); i++) {
 
-            AnnotatedString.Range range = (AnnotatedString.Range) subSpans.get(i);
+            AnnotatedText.Range range = (AnnotatedText.Range) subSpans.get(i);
 
-            AnnotatedString paragraphSection = AnnotatedStringAppender.substring(annotatedText, range.getStart(), range.getEnd());
+            AnnotatedText paragraphSection = AnnotatedStringAppender.substring(annotatedText, range.getStart(), range.getEnd());
             SpanStyle paragraphStyle = resolveSpanStyle(this, (SpanStyle) range.getItem(), defaultStyle);
 
             // Placeholders are sliced to the paragraph's range, so each paragraph sees only its
@@ -94,7 +89,7 @@ public final class StyledText implements ProgressProvider {
         return false;
     }
 
-    public final AnnotatedString getText() {
+    public final AnnotatedText getText() {
         return this.text;
     }
 

@@ -1,14 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-
 abstract class SuspendBlock extends qr0 {
   private final Function2 block;
 
-  public SuspendBlock(Function2 block, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
+  public SuspendBlock(Function2 block, ki1 context, int capacity, BufferOverflow onBufferOverflow) {
     super(context, capacity, onBufferOverflow);
     this.block = block;
   }

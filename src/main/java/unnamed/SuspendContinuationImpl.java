@@ -1,15 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.ContinuationInterceptor;
-
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.Continuation;
-
 /**
  * Continuation that computes its interceptor-wrapped form once and hands it back when released.
  */
 public abstract class SuspendContinuationImpl extends BaseContinuation {
-    private final CoroutineContext _context;
+    private final CancelContext _context;
     private transient Continuation<Object> intercepted;
 
     /**
@@ -20,8 +15,8 @@ public abstract class SuspendContinuationImpl extends BaseContinuation {
     }
 
     @Override // unnamed.Continuation
-    public CoroutineContext getContext() {
-        CoroutineContext cancelContext = this._context;
+    public CancelContext getContext() {
+        CancelContext cancelContext = this._context;
         Intrinsics.e(cancelContext);
         return cancelContext;
     }
@@ -46,14 +41,14 @@ public abstract class SuspendContinuationImpl extends BaseContinuation {
         // Only a wrapper other than this is given back to the interceptor. Afterwards the field is
         // non-null, so intercepted() never looks up the interceptor again.
         if (continuation != null && continuation != this) {
-            CoroutineContext.Element element = getContext().get(ContinuationInterceptor.Key);
+            CancelContext.Element element = getContext().get(ContinuationInterceptor.Key);
             Intrinsics.e(element);
             ((ContinuationInterceptor) element).releaseInterceptedContinuation(continuation);
         }
         this.intercepted = CompletedContinuation.INSTANCE;
     }
 
-    public SuspendContinuationImpl(Continuation completion, CoroutineContext cancelContext) {
+    public SuspendContinuationImpl(Continuation completion, CancelContext cancelContext) {
         super(completion);
         this._context = cancelContext;
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 import java.util.Map;
 
 public final class SuspendServiceAdapter implements AsyncDataSource {
@@ -14,7 +12,7 @@ public final class SuspendServiceAdapter implements AsyncDataSource {
   }
 
   @Override
-  public Object load(Map request, Continuation completion) {
+  public Object load(Map request, lh1 completion) {
     Object res = service.load(request, completion);
     // The ns3.e() value is returned unchanged. Every other result becomes il8.a.
     if (res == ns3.e()) {

@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public interface SuspendingSource extends ui1, h77 {
     /**
      * Adds collectWith, taking a c13 block and an lh1, on top of ui1 and h77.
      */
-    Object collectWith(c13 block, Continuation continuation);
+    Object collectWith(c13 block, lh1 continuation);
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import com.airbnb.lottie.parser.FloatParser;
-import kotlin.collections.ArraysKt;
-
 import java.util.ArrayList;
 
 /**

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import com.zensavel.lib.dc_compose.ComposeJvm;
-
 /**
  * All four queries go to whichever delegate is current when the call is made, so a swap affects
  * the very next call.
@@ -10,10 +7,10 @@ import com.zensavel.lib.dc_compose.ComposeJvm;
 public final class SwappableDelegate implements pz8 {
 
     // Holds the current delegate as observable state
-    private final MutableState delegateState;
+    private final rv4 delegateState;
 
     public SwappableDelegate(pz8 delegate) {
-        this.delegateState = ComposeJvm.mutableStateOf$default(delegate, null, 2, null);
+        this.delegateState = androidx.compose.runtime.c0.i(delegate, null, 2, null);
     }
 
     @Override

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
-import androidx.compose.ui.text.TextRange;
-
 import android.content.ClipData;
 import android.os.Bundle;
 import android.view.inputmethod.ExtractedText;

@@ -41,12 +41,12 @@ public final class TextFieldLayoutModifier  extends Modifier.a_2
     }
 
     @Override
-    public MeasureOutcome measure_3p2s80s(androidx.compose.ui.layout.MeasureScope measure, MeasurableChild measureScope, long constraints) {
+    public MeasureOutcome measure_3p2s80s(androidx.compose.ui.layout.j measure, MeasurableChild measureScope, long constraints) {
         TextLayoutInfo textLayoutResult = this.layoutState.j(measure, measure.getLayoutDirection(), (FontSource.Resolver) LocalReads.currentValueOf(this, LocalKeys.fontFamilyResolver()), constraints);
 
         // Minimum and maximum both equal the text size in each axis, so the child cannot take any
         // other size.
-        androidx.compose.ui.layout.Placeable place = measureScope.measure(ConstraintValues.Companion.fixed(DimensionConverter.width(textLayoutResult.getSize()),
+        androidx.compose.ui.layout.t place = measureScope.measure(ConstraintValues.Companion.fixed(DimensionConverter.width(textLayoutResult.getSize()),
                 DimensionConverter.width(textLayoutResult.getSize()), DimensionConverter.height(textLayoutResult.getSize()),
                 DimensionConverter.height(textLayoutResult.getSize())));
 

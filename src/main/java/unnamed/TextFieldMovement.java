@@ -1,12 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.text.input.internal.TransformedTextFieldState;
 import androidx.compose.foundation.text.input.internal.selection.TextFieldPreparedSelectionState;
 import androidx.compose.runtime.snapshots.Snapshot;
-import androidx.compose.ui.text.TextLayoutResult;
-import androidx.compose.ui.text.TextRange;
 
 /**
  * Computes a new selection for keyboard cursor moves over text read once at construction. Move

@@ -1,13 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.unit.Density;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextRange;
 
 public abstract class TextFieldSelectionMenus {
     /**
@@ -92,52 +85,52 @@ public abstract class TextFieldSelectionMenus {
                 super(3);
             }
 
-            public final Modifier magnifierModifier(Modifier modifier2, androidx.compose.runtime.Composer composer, int changed) {
-                composer.startReplaceGroup(1980580247);
-                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
-                    androidx.compose.runtime.ComposerKt.traceEventStart(1980580247, changed, -1, "androidx.compose.foundation.text.selection.textFieldMagnifier.<anonymous> (TextFieldSelectionManager.android.kt:48)");
+            public final Modifier magnifierModifier(Modifier modifier2, androidx.compose.runtime.b composer, int changed) {
+                composer.X(1980580247);
+                if (androidx.compose.runtime.d.H()) {
+                    androidx.compose.runtime.d.Q(1980580247, changed, -1, "androidx.compose.foundation.text.selection.textFieldMagnifier.<anonymous> (TextFieldSelectionManager.android.kt:48)");
                 }
-                Density density = (Density) composer.consume(CompositionLocals.localDensity());
-                Object stateSlot = composer.rememberedValue();
-                androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
-                if (stateSlot == composerCompanion.getEmpty()) {
+                Density density = (Density) composer.o(CompositionLocals.localDensity());
+                Object stateSlot = composer.D();
+                androidx.compose.runtime.b.a_2 composerCompanion = androidx.compose.runtime.b.a;
+                if (stateSlot == composerCompanion.a()) {
                     // The state starts at the zero value and holds whatever MagnifierCenterUpdater
                     // writes later.
-                    stateSlot = ComposeJvm.mutableStateOf$default(ColorValue.box(ColorValue.Companion.zero()), null, 2, null);
-                    composer.updateRememberedValue(stateSlot);
+                    stateSlot = androidx.compose.runtime.c0.i(ColorValue.box(ColorValue.Companion.zero()), null, 2, null);
+                    composer.t(stateSlot);
                 }
                 MutableBooleanState centerState = (MutableBooleanState) stateSlot;
-                boolean managerChanged = composer.changedInstance(textFieldSelectionManager);
-                Object centerSlot = composer.rememberedValue();
+                boolean managerChanged = composer.F(textFieldSelectionManager);
+                Object centerSlot = composer.D();
                 // The center supplier captures the manager, so it is rebuilt when managerChanged
                 // is set or the slot holds the companion marker. Otherwise the stored one is
                 // reused.
-                if (managerChanged || centerSlot == composerCompanion.getEmpty()) {
+                if (managerChanged || centerSlot == composerCompanion.a()) {
                     centerSlot = new MagnifierCenterSupplier(textFieldSelectionManager, centerState);
-                    composer.updateRememberedValue(centerSlot);
+                    composer.t(centerSlot);
                 }
                 Function0 currentCenter = (Function0) centerSlot;
-                boolean densityChanged = composer.changed(density);
-                Object magnifierSlot = composer.rememberedValue();
+                boolean densityChanged = composer.W(density);
+                Object magnifierSlot = composer.D();
                 // MagnifierPointerInput captures density, so it is rebuilt when densityChanged is
                 // set, and the dp-to-px rounding follows the current density.
-                if (densityChanged || magnifierSlot == composerCompanion.getEmpty()) {
+                if (densityChanged || magnifierSlot == composerCompanion.a()) {
                     magnifierSlot = new MagnifierPointerInput(density, centerState);
-                    composer.updateRememberedValue(magnifierSlot);
+                    composer.t(magnifierSlot);
                 }
                 Modifier result = SelectionMagnifier.animatedSelectionMagnifier(modifier2, currentCenter, (Function1) magnifierSlot);
-                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
-                    androidx.compose.runtime.ComposerKt.traceEventEnd();
+                if (androidx.compose.runtime.d.H()) {
+                    androidx.compose.runtime.d.P();
                 }
-                composer.endReplaceGroup();
+                com.zensavel.app.R();
                 return result;
             }
 
             @Override
             public Object invoke(Object modifier2, Object composer, Object changed) {
-                return magnifierModifier((Modifier) modifier2, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                return magnifierModifier((Modifier) modifier2, (androidx.compose.runtime.b) composer, ((Number) changed).intValue());
             }
         }
-        return ComposeJvm.composed$default(modifier, null, new TextFieldMagnifier(), 1, null);
+        return androidx.compose.ui.a_2.c(modifier, null, new TextFieldMagnifier(), 1, null);
     }
 }

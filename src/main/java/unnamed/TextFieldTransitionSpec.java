@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.animation.core.FiniteAnimationSpec;
-import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -14,7 +12,7 @@ public final class TextFieldTransitionSpec extends LambdaBase implements Functio
 
     public final FiniteAnimationSpec computeFocusAnimation(StateTransition.Segment animateTo, Composer composer, int i) {
         FiniteAnimationSpec spec;
-        composer.startReplaceGroup(-1154662212);
+        composer.X(-1154662212);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1154662212, i, -1, "androidx.compose.material3.internal.TextFieldTransitionScope.<anonymous> (TextFieldImpl.kt:367)");
         }
@@ -36,7 +34,7 @@ public final class TextFieldTransitionSpec extends LambdaBase implements Functio
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        composer.endReplaceGroup();
+        composer.R();
         return spec;
     }
 

@@ -3,7 +3,6 @@ package unnamed;
 import android.graphics.Typeface;
 
 import androidx.compose.ui.graphics.Color;
-import com.zensavel.lib.dc_compose.ComposeJvm;
 
 public abstract class TextPaintKt {
     /**
@@ -25,7 +24,7 @@ public abstract class TextPaintKt {
         boolean keepLetterSpacing = useSpanLetterSpacing && i88.g(g88.g(letterSpacing), i88.b.b()) && g88.h(letterSpacing) != 0.0f;
         Color.a colors = androidx.compose.ui.graphics.Color.a;
         // Either of the two colors counts as no background.
-        boolean hasBackground = (ComposeJvm.colorEquals(background, colors.e()) || ComposeJvm.colorEquals(background, colors.d())) ? false : true;
+        boolean hasBackground = (Color.m(background, colors.e()) || Color.m(background, colors.d())) ? false : true;
         if (baselineShift != null) {
             float noShift = e50.b.a();
             hasBaselineShift = e50.e(baselineShift.h(), noShift) ? 0 : 1;

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.unit.Density as Density
 import android.graphics.Paint
 import android.graphics.Typeface
 

@@ -1,18 +1,7 @@
 package unnamed;
 
-import com.zensavel.lib.dc_compose.ComposeJvm;
-import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.graphics.drawscope.DrawStyle;
-import androidx.compose.ui.text.font.FontSynthesis;
-import androidx.compose.ui.text.font.FontWeight;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.text.PlatformTextStyle;
-import androidx.compose.ui.text.intl.LocaleList;
-import androidx.compose.ui.text.style.BaselineShift;
-import androidx.compose.ui.text.style.TextDecoration;
-import androidx.compose.ui.text.style.TextGeometricTransform;
 
 /**
  * Immutable span style. Color, brush and alpha all live in foregroundStyle, so getColor, getBrush
@@ -156,7 +145,7 @@ public final class TextSpanStyle {
      * field contributes 0. A field added to equals has to be added here too.
      */
     public int hashCode() {
-        int colorHash = ComposeJvm.colorHashCode(getColor()) * 31;
+        int colorHash = Color.s(getColor()) * 31;
         Brush brush = getBrush();
         int fontSizeHash = (((((colorHash + (brush != null ? brush.hashCode() : 0)) * 31) + Float.hashCode(getAlpha())) * 31) + TextUnitUtils.hashCodeImpl(this.fontSize)) * 31;
         FontWeight fontWeight = this.fontWeight;
@@ -172,7 +161,7 @@ public final class TextSpanStyle {
         TextGeometricTransform textGeometricTransform = this.textGeometricTransform;
         int geometricTransformHash = (baselineShiftHash + (textGeometricTransform != null ? textGeometricTransform.hashCode() : 0)) * 31;
         LocaleList localeList = this.localeList;
-        int backgroundHash = (((geometricTransformHash + (localeList != null ? localeList.hashCode() : 0)) * 31) + ComposeJvm.colorHashCode(this.background)) * 31;
+        int backgroundHash = (((geometricTransformHash + (localeList != null ? localeList.hashCode() : 0)) * 31) + Color.s(this.background)) * 31;
         TextDecoration textDecoration = this.textDecoration;
         int textDecorationHash = (backgroundHash + (textDecoration != null ? textDecoration.hashCode() : 0)) * 31;
         TextShadow textShadow = this.shadow;
@@ -228,13 +217,13 @@ public final class TextSpanStyle {
     }
 
     /**
-     * A set mask bit replaces the argument with a default: ComposeJvm.colorUnspecified() for color and background,
+     * A set mask bit replaces the argument with a default: Color.a.e() for color and background,
      * TextUnitUtils.Companion.getUnspecified() for fontSize and letterSpacing, and null for every
      * object field. For example, mask 0xFFFF (all sixteen bits) yields a style made entirely of
      * defaults.
      */
     public TextSpanStyle(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, TextShadow shadow, PlatformTextStyle platformStyle, DrawStyle drawStyle, int mask, DefaultConstructorMarker defaultConstructorMarker) {
-        this((mask & 1) != 0 ? ComposeJvm.colorUnspecified() : color, (mask & 2) != 0 ? TextUnitUtils.Companion.getUnspecified() : fontSize, (mask & 4) != 0 ? null : fontWeight, (mask & 8) != 0 ? null : fontStyle, (mask & 16) != 0 ? null : fontSynthesis, (mask & 32) != 0 ? null : fontFamily, (mask & 64) != 0 ? null : fontFeatureSettings, (mask & 128) != 0 ? TextUnitUtils.Companion.getUnspecified() : letterSpacing, (mask & 256) != 0 ? null : baselineShift, (mask & 512) != 0 ? null : textGeometricTransform, (mask & 1024) != 0 ? null : localeList, (mask & 2048) != 0 ? ComposeJvm.colorUnspecified() : background, (mask & 4096) != 0 ? null : textDecoration, (mask & 8192) != 0 ? null : shadow, (mask & 16384) != 0 ? null : platformStyle, (mask & 32768) != 0 ? null : drawStyle, null);
+        this((mask & 1) != 0 ? Color.a.e() : color, (mask & 2) != 0 ? TextUnitUtils.Companion.getUnspecified() : fontSize, (mask & 4) != 0 ? null : fontWeight, (mask & 8) != 0 ? null : fontStyle, (mask & 16) != 0 ? null : fontSynthesis, (mask & 32) != 0 ? null : fontFamily, (mask & 64) != 0 ? null : fontFeatureSettings, (mask & 128) != 0 ? TextUnitUtils.Companion.getUnspecified() : letterSpacing, (mask & 256) != 0 ? null : baselineShift, (mask & 512) != 0 ? null : textGeometricTransform, (mask & 1024) != 0 ? null : localeList, (mask & 2048) != 0 ? Color.a.e() : background, (mask & 4096) != 0 ? null : textDecoration, (mask & 8192) != 0 ? null : shadow, (mask & 16384) != 0 ? null : platformStyle, (mask & 32768) != 0 ? null : drawStyle, null);
     }
 
     /**

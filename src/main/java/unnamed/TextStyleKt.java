@@ -1,23 +1,15 @@
 package unnamed;
 
-import com.zensavel.lib.dc_compose.ComposeJvm;
-import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.text.font.FontSynthesis;
-import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.text.PlatformTextStyle;
-import androidx.compose.ui.text.style.BaselineShift;
-import androidx.compose.ui.text.style.TextGeometricTransform;
 
 public abstract class TextStyleKt {
     /**
      * Fallbacks used by withDefaults: font size 14 em, letter spacing 0 em.
      */
     private static final long DefaultFontSize = TextUnitKt.getEm(14);
-    private static final long DefaultTextColor = ComposeJvm.colorTransparent();
-    private static final long DefaultBackgroundColor = ComposeJvm.colorBlack();
+    private static final long DefaultTextColor = Color.a.d();
+    private static final long DefaultBackgroundColor = Color.a.a();
     /**
      * The foreground fallback is a brush made from DefaultBackgroundColor.
      */
@@ -110,7 +102,7 @@ public abstract class TextStyleKt {
      * is given. A brush that differs from the style's brush source counts as a change even when
      * the brush is null.
      */
-    public static final TextSpanStyle mergeTextStyle(TextSpanStyle style, long color, androidx.compose.ui.graphics.Brush brush, float alpha, long fontSize, FontWeight2 fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList2 localeList, long background, FontWeight textDecoration, TextShadow shadow, PlatformTextStyle platformStyle, UtilityHolder3 drawStyle) {
+    public static final TextSpanStyle mergeTextStyle(TextSpanStyle style, long color, androidx.compose.ui.graphics.b brush, float alpha, long fontSize, FontWeight2 fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList2 localeList, long background, FontWeight textDecoration, TextShadow shadow, PlatformTextStyle platformStyle, UtilityHolder3 drawStyle) {
         // 16L marks an unspecified color; the style is returned unchanged when no attribute differs.
         if ((!TextUnitKt.isUnspecified(fontSize) && !TextUnitUtils.isEqual(fontSize, style.getFontSize()))
                 || (brush == null && color != 16L && !Color.m(color, style.getForegroundStyle().getColor()))

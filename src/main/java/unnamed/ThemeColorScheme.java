@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.Color;
 
@@ -10,19 +8,19 @@ import androidx.compose.ui.graphics.Color;
  * an entry it actually read changes.
  */
 public final class ThemeColorScheme {
-    private final MutableState background$delegate;
-    private final MutableState error$delegate;
-    private final MutableState isLight$delegate;
-    private final MutableState onBackground$delegate;
-    private final MutableState onError$delegate;
-    private final MutableState onPrimary$delegate;
-    private final MutableState onSecondary$delegate;
-    private final MutableState onSurface$delegate;
-    private final MutableState primary$delegate;
-    private final MutableState primaryVariant$delegate;
-    private final MutableState secondary$delegate;
-    private final MutableState secondaryVariant$delegate;
-    private final MutableState surface$delegate;
+    private final BooleanState background$delegate;
+    private final BooleanState error$delegate;
+    private final BooleanState isLight$delegate;
+    private final BooleanState onBackground$delegate;
+    private final BooleanState onError$delegate;
+    private final BooleanState onPrimary$delegate;
+    private final BooleanState onSecondary$delegate;
+    private final BooleanState onSurface$delegate;
+    private final BooleanState primary$delegate;
+    private final BooleanState primaryVariant$delegate;
+    private final BooleanState secondary$delegate;
+    private final BooleanState secondaryVariant$delegate;
+    private final BooleanState surface$delegate;
 
     private ThemeColorScheme(long primary, long primaryVariant, long secondary, long secondaryVariant, long background, long surface, long error, long onPrimary, long onSecondary, long onBackground, long onSurface, long onError, boolean isLight) {
         // Structural equality means writing a value equal to the current one counts as no change

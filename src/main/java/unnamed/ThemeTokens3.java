@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.text.font.FontFamily;
-
 /**
  * Singleton whose values are fixed when the class loads. Every getter returns the same object on
  * each call.

@@ -14,38 +14,38 @@ public final class TooltipDefaults {
     private TooltipDefaults() {
     }
 
-    public final la7 getPlainTooltipContainerShape(androidx.compose.runtime.Composer composer, int changed) {
+    public final la7 getPlainTooltipContainerShape(androidx.compose.runtime.b composer, int changed) {
         // Trace start and end are both guarded by d.H(), so the end call runs only when a start
         // did.
-        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
-            androidx.compose.runtime.ComposerKt.traceEventStart(49570325, changed, -1, "androidx.compose.material3.TooltipDefaults.<get-plainTooltipContainerShape> (Tooltip.kt:240)");
+        if (androidx.compose.runtime.d.H()) {
+            androidx.compose.runtime.d.Q(49570325, changed, -1, "androidx.compose.material3.TooltipDefaults.<get-plainTooltipContainerShape> (Tooltip.kt:240)");
         }
         la7 shape = qb7.d(er5.a.b(), composer, 6);
-        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
-            androidx.compose.runtime.ComposerKt.traceEventEnd();
+        if (androidx.compose.runtime.d.H()) {
+            androidx.compose.runtime.d.P();
         }
         return shape;
     }
 
-    public final long getPlainTooltipContainerColor(androidx.compose.runtime.Composer composer, int changed) {
-        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
-            androidx.compose.runtime.ComposerKt.traceEventStart(102696215, changed, -1, "androidx.compose.material3.TooltipDefaults.<get-plainTooltipContainerColor> (Tooltip.kt:244)");
+    public final long getPlainTooltipContainerColor(androidx.compose.runtime.b composer, int changed) {
+        if (androidx.compose.runtime.d.H()) {
+            androidx.compose.runtime.d.Q(102696215, changed, -1, "androidx.compose.material3.TooltipDefaults.<get-plainTooltipContainerColor> (Tooltip.kt:244)");
         }
         // Container and content colors come from separate tokens and return as packed long values.
         long f = yy0.f(er5.a.a(), composer, 6);
-        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
-            androidx.compose.runtime.ComposerKt.traceEventEnd();
+        if (androidx.compose.runtime.d.H()) {
+            androidx.compose.runtime.d.P();
         }
         return f;
     }
 
-    public final long getPlainTooltipContentColor(androidx.compose.runtime.Composer composer, int changed) {
-        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
-            androidx.compose.runtime.ComposerKt.traceEventStart(-1982928937, changed, -1, "androidx.compose.material3.TooltipDefaults.<get-plainTooltipContentColor> (Tooltip.kt:248)");
+    public final long getPlainTooltipContentColor(androidx.compose.runtime.b composer, int changed) {
+        if (androidx.compose.runtime.d.H()) {
+            androidx.compose.runtime.d.Q(-1982928937, changed, -1, "androidx.compose.material3.TooltipDefaults.<get-plainTooltipContentColor> (Tooltip.kt:248)");
         }
         long f = yy0.f(er5.a.c(), composer, 6);
-        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
-            androidx.compose.runtime.ComposerKt.traceEventEnd();
+        if (androidx.compose.runtime.d.H()) {
+            androidx.compose.runtime.d.P();
         }
         return f;
     }

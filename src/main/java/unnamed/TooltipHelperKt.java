@@ -68,22 +68,22 @@ public abstract class TooltipHelperKt {
         return densityScopeHolder.q(new CaretDrawer());
     }
 
-    public static final kw5 rememberBottomTooltipPositionProvider(float verticalMargin, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        composer.startReplaceGroup(149903430);
+    public static final kw5 rememberBottomTooltipPositionProvider(float verticalMargin, androidx.compose.runtime.b composer, int changed, int defaults) {
+        composer.X(149903430);
         // Bit 0 of defaults means no margin was supplied, and 4 is used.
         if ((defaults & 1) != 0) {
             verticalMargin = c42.g(4);
         }
-        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
-            androidx.compose.runtime.ComposerKt.traceEventStart(149903430, changed, -1, "com.examplestore.lib.dc_compose.rememberBottomTooltipPositionProvider (ComposeToolTipHelper.kt:100)");
+        if (androidx.compose.runtime.d.H()) {
+            androidx.compose.runtime.d.Q(149903430, changed, -1, "com.examplestore.lib.dc_compose.rememberBottomTooltipPositionProvider (ComposeToolTipHelper.kt:100)");
         }
-        final int iRoundToPx = ((lx1) composer.consume(hb1.e())).n0(verticalMargin);
-        composer.startReplaceGroup(-606380389);
+        final int iRoundToPx = ((lx1) composer.o(hb1.e())).n0(verticalMargin);
+        composer.X(-606380389);
         // The provider object is rebuilt only when the margin in pixels changes; otherwise the
         // remembered instance is returned.
-        boolean zChanged = composer.changed(iRoundToPx);
-        Object objRememberedValue = composer.rememberedValue();
-        if (zChanged || objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        boolean zChanged = composer.e(iRoundToPx);
+        Object objRememberedValue = composer.D();
+        if (zChanged || objRememberedValue == androidx.compose.runtime.b.a.a()) {
             objRememberedValue = new kw5() {
                 @Override
                 public long a(br3 anchorBounds, long windowSize, v34 layoutDirection, long popupSize) {
@@ -95,16 +95,16 @@ public abstract class TooltipHelperKt {
                     return vq3.a(anchorBounds.f() + (anchorBounds.j() - gr3.g(popupSize)) / 2, anchorBounds.d() + iRoundToPx);
                 }
             };
-            composer.updateRememberedValue(objRememberedValue);
+            composer.t(objRememberedValue);
         }
         kw5 popupPositionProvider = (kw5) objRememberedValue;
         // Each R call closes one X call (269 and 277) in reverse order; the pairs must stay
         // matched.
-        composer.endReplaceGroup();
-        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
-            androidx.compose.runtime.ComposerKt.traceEventEnd();
+        composer.R();
+        if (androidx.compose.runtime.d.H()) {
+            androidx.compose.runtime.d.P();
         }
-        composer.endReplaceGroup();
+        composer.R();
         return popupPositionProvider;
     }
 }

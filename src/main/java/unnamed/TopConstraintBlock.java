@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.DensityKt;
-import androidx.constraintlayout.compose.ConstrainScope;
-
 final class TopConstraintBlock extends LambdaBase implements UnaryCallback {
     /**
      * Holds no state, so one shared INSTANCE serves every caller.

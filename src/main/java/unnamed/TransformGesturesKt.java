@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.geometry.Offset;
-import androidx.compose.ui.input.pointer.PointerEvent;
-import androidx.compose.ui.input.pointer.PointerInputChange;
-
 import java.util.List;
 
 public abstract class TransformGesturesKt {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.animation.core.TransitionState;
-
 import org.jetbrains.annotations.NotNull;
 
 public abstract class TransitionInterpolators {

@@ -10,11 +10,11 @@ public final class TransitionSpecProvider extends n24 implements u13 {
         super(3);
     }
 
-    public final oq2 createTransitionSpec(ve8.b segment, androidx.compose.runtime.Composer composer, int i) {
+    public final oq2 createTransitionSpec(ve8.b segment, androidx.compose.runtime.b composer, int i) {
         // Uses the same key as the trace call below.
-        composer.startReplaceGroup(-1868044898);
-        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
-            androidx.compose.runtime.ComposerKt.traceEventStart(-1868044898, i, -1, "androidx.compose.material3.internal.TextFieldTransitionScope.<anonymous> (TextFieldImpl.kt:396)");
+        composer.X(-1868044898);
+        if (androidx.compose.runtime.d.H()) {
+            androidx.compose.runtime.d.Q(-1868044898, i, -1, "androidx.compose.material3.internal.TextFieldTransitionScope.<anonymous> (TextFieldImpl.kt:396)");
         }
 
         // The same spec is built whatever segment is passed in.
@@ -26,11 +26,11 @@ public final class TransitionSpecProvider extends n24 implements u13 {
                 null
         );
 
-        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
-            androidx.compose.runtime.ComposerKt.traceEventEnd();
+        if (androidx.compose.runtime.d.H()) {
+            androidx.compose.runtime.d.P();
         }
 
-        composer.endReplaceGroup();
+        com.zensavel.app.R();
         return spec;
     }
 
@@ -38,7 +38,7 @@ public final class TransitionSpecProvider extends n24 implements u13 {
     public Object invoke(Object o, Object o1, Object o2) {
         // Arguments of the wrong type fail with ClassCastException before any spec is built.
         ve8.b segment = (ve8.b) o;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
+        androidx.compose.runtime.b composer = (androidx.compose.runtime.b) o1;
         int i = ((Number) o2).intValue();
         return createTransitionSpec(segment, composer, i);
     }

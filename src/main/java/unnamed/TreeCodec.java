@@ -1,8 +1,5 @@
 package unnamed;
 
-import com.fasterxml.jackson.core.ObjectCodec;
-
-import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JacksonException;
 
 /**
@@ -21,6 +18,6 @@ public abstract class TreeCodec
 
     public abstract Object readValue(TreeNode n, Class valueType);
 
-    public abstract void writeValue(JsonGenerator out, Object value);
+    public abstract void writeValue(JsonWriter2 out, Object value);
 
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-
 final class TrianglePathBuilder extends LambdaBase implements Function3 {
     public static final TrianglePathBuilder INSTANCE = new TrianglePathBuilder();
 

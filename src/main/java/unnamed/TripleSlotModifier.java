@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.ParentDataModifier;
-
-import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.Modifier;
 
 /**

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Resolves typeface requests through the memory cache. It tries the platform loader first and the
  * fallback loader second.

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.text.font.FontSynthesis;
 import android.graphics.Typeface;
 import android.os.Build;
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
 import android.os.Build;
 
 import java.lang.Thread.UncaughtExceptionHandler;
@@ -45,7 +44,7 @@ public final class UncaughtExceptionHandlerCompat
    }
 
    @Override
-   public void handleException(CoroutineContext context, Throwable exception) {
+   public void handleException(CancelContext context, Throwable exception) {
       try {
          int sdk = Build.VERSION.SDK_INT;
          // Acts only on SDK 26 and 27; every other version returns without calling any handler.

@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlin.collections.IndexedValue;
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlin.coroutines.Continuation;
-
 /**
  * Keeps a per-thread saved context, so resuming on the starting thread can undo context changes
  * made before the first suspension.
@@ -13,7 +8,7 @@ public final class UndispatchedCoroutine extends ResumableContinuation {
     private final ThreadLocal threadLocal;
     private volatile boolean threadLocalIsSet;
 
-    public UndispatchedCoroutine(CoroutineContext cancelContext, Continuation continuation) {
+    public UndispatchedCoroutine(CancelContext cancelContext, Continuation continuation) {
         // Adds the EmptyCoroutineContext2 element only when it is absent, so an existing one is
         // never duplicated or replaced.
         super(cancelContext.get(EmptyCoroutineContext2.INSTANCE) == null ? cancelContext.plus(EmptyCoroutineContext2.INSTANCE) : cancelContext, continuation);
@@ -37,13 +32,13 @@ public final class UndispatchedCoroutine extends ResumableContinuation {
         if (this.threadLocalIsSet) {
             PairValue pairValue = (PairValue) this.threadLocal.get();
             if (pairValue != null) {
-                ThreadContextKt.restoreThreadContext((CoroutineContext) pairValue.getFirst(), pairValue.getSecond());
+                ThreadContextKt.restoreThreadContext((CancelContext) pairValue.getFirst(), pairValue.getSecond());
             }
             this.threadLocal.remove();
         }
         Object result = CompletionStateKt.recoverResult(state, this.completion);
         Continuation continuation = this.completion;
-        CoroutineContext context = continuation.getContext();
+        CancelContext context = continuation.getContext();
         Object oldState = ThreadContextKt.updateThreadContext(context, null);
         // The undispatched completion is looked up only when the update changed the thread
         // context.
@@ -70,7 +65,7 @@ public final class UndispatchedCoroutine extends ResumableContinuation {
         return !z;
     }
 
-    public final void saveThreadContext(CoroutineContext cancelContext, Object obj) {
+    public final void saveThreadContext(CancelContext cancelContext, Object obj) {
         // The flag is set before storing, and it is volatile, so readers on other threads see it.
         this.threadLocalIsSet = true;
         this.threadLocal.set(IndexedValue.pairOf(cancelContext, obj));

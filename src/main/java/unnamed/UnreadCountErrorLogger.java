@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Shared handler for unread-count failures. It creates the MessagingServices instance on first use
  * and logs a fixed message. The error itself is not logged.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.window.core.VerificationMode;
-
 /**
  * Validator state that has passed every check so far. All four constructor arguments must be
  * non-null.

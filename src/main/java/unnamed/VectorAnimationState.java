@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.animation.core.AnimationVector;
-
 /**
  * Animates each dimension of a vector independently, using the FloatSpec that dimensionFunctions
  * returns for that index.

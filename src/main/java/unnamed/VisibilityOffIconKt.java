@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Builds the outlined visibility-off icon once and keeps it in a static field, so later calls

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.text.KeyCommand;
-
 import android.view.KeyEvent;
 
 /**

@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.work.ExistingWorkPolicy;
-import androidx.work.WorkContinuation;
-import androidx.work.WorkRequest;
-import androidx.work.impl.WorkManagerImpl;
-import androidx.work.impl.utils.EnqueueRunnable;
-
 import android.text.TextUtils;
 
 import java.util.ArrayList;

@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.room.RoomSQLiteQuery;
-import androidx.room.util.DBUtil;
-import androidx.sqlite.db.SupportSQLiteStatement;
-import androidx.work.impl.model.WorkName;
-import androidx.work.impl.model.WorkNameDao;
-
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.work.ProgressUpdater;
-
 import androidx.work.impl.WorkDatabase;
 
 /**

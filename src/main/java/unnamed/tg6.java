@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-
 import java.util.List;
 
 /**
@@ -23,12 +20,12 @@ final class tg6 implements hc7, et2, g23 {
     }
 
     @Override
-    public Object collect(ft2 collector, Continuation continuation) {
+    public Object collect(ft2 collector, lh1 continuation) {
         return b.collect(collector, continuation);
     }
 
     @Override
-    public et2 d(CoroutineContext context, int capacity, vd0 onBufferOverflow) {
+    public et2 d(ki1 context, int capacity, vd0 onBufferOverflow) {
         return jc7.e(this, context, capacity, onBufferOverflow);
     }
 }

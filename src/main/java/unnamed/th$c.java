@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 import android.view.Choreographer;
 
 final class th$c implements Choreographer.FrameCallback {
@@ -17,7 +15,7 @@ final class th$c implements Choreographer.FrameCallback {
 
     @Override
     public final void doFrame(long frameTimeNanos) {
-        Continuation target = continuation;
+        lh1 target = continuation;
         e13 onFrame = block;
         Object result;
 

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-
 import android.view.Choreographer;
 
 public final class th implements is4 {
@@ -23,12 +20,12 @@ public final class th implements is4 {
      * Suspends until the next frame, then resumes with block's result for that frame time.
      */
     @Override
-    public Object z(e13 block, Continuation continuation) {
+    public Object z(e13 block, lh1 continuation) {
         rh dispatcher = this.b;
         // Without its own dispatcher, this uses an rh from the coroutine context when one is
         // present.
         if (dispatcher == null) {
-            CoroutineContext.Element element = continuation.getContext().get(oh1.f0);
+            ki1.b element = continuation.getContext().get(oh1.f0);
 
             if (element instanceof rh) {
                 dispatcher = (rh) element;
@@ -88,17 +85,17 @@ public final class th implements is4 {
     }
 
     @Override
-    public CoroutineContext.Element get(CoroutineContext.Key key) {
+    public ki1.b get(ki1.c key) {
         return is4.a_2.b(this, key);
     }
 
     @Override
-    public CoroutineContext minusKey(CoroutineContext.Key key) {
+    public ki1 minusKey(ki1.c key) {
         return is4.a_2.c(this, key);
     }
 
     @Override
-    public CoroutineContext plus(CoroutineContext context) {
+    public ki1 plus(ki1 context) {
         return is4.a_2.d(this, context);
     }
 }

@@ -1,19 +1,17 @@
 package com.zensavel.app.databinding;
 
-import com.zensavel.app.BR;
-
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import androidx.databinding.adapters.ViewBindingAdapter;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.adapters.ImageViewBindingAdapter;
+import unnamed.BackgroundBindingAdapters;
+import unnamed.DataBindingComponent;
+import unnamed.ImageBindingAdapters;
 import unnamed.KeyValuesAdapter;
 import unnamed.KeyValuesItemViewState;
-import unnamed.BindingAdapters;
+import unnamed.ViewBindingAdapters;
 
 /**
  * Binds one KeyValuesItemViewState to the key-values item views. The state is observed in slot 0.
@@ -76,7 +74,7 @@ public class FragQuizProductDetailKeyValuesItemBindingImpl extends FragQuizProdu
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (BR.viewState == variableId) {
+        if (592 == variableId) {
             setViewState((KeyValuesItemViewState) variable);
         }
         else {
@@ -94,7 +92,7 @@ public class FragQuizProductDetailKeyValuesItemBindingImpl extends FragQuizProdu
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.viewState);
+        notifyPropertyChanged(592);
         super.requestRebind();
     }
 
@@ -225,12 +223,12 @@ public class FragQuizProductDetailKeyValuesItemBindingImpl extends FragQuizProdu
             this.chevronContainer.setOnClickListener(viewStateOnClickAndroidViewViewOnClickListener);
             // The height is in pixels from Resources.getDimension: size_145dp when isShow is true,
             // otherwise sample_card_elevation.
-            BindingAdapters.setLayoutHeight(this.rvKeyValues, viewStateIsShow);
+            ViewBindingAdapters.setHeight(this.rvKeyValues, viewStateIsShow);
             this.tvTitle.setOnClickListener(viewStateOnClickAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x25L) != 0) {
 
-            ViewBindingAdapter.setBackground(this.clContainer, viewStateContainerBG);
+            BackgroundBindingAdapters.setBackground(this.clContainer, viewStateContainerBG);
         }
         if ((dirtyFlags & 0x23L) != 0) {
 
@@ -238,12 +236,12 @@ public class FragQuizProductDetailKeyValuesItemBindingImpl extends FragQuizProdu
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            ImageViewBindingAdapter.setImageDrawable(this.ivChevron, viewStateTitleColor);
+            ImageBindingAdapters.setImageDrawable(this.ivChevron, viewStateTitleColor);
         }
         if ((dirtyFlags & 0x29L) != 0) {
 
             // Runs only on 0x8, 0x1 or 0x20. It is not tied to the height change.
-            BindingAdapters.setAdapter(this.rvKeyValues, viewStateKeyAdapter);
+            ViewBindingAdapters.setKeyValues(this.rvKeyValues, viewStateKeyAdapter);
         }
     }
     /**

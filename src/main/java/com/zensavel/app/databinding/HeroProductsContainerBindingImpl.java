@@ -1,17 +1,15 @@
 package com.zensavel.app.databinding;
 
-import com.zensavel.app.BR;
-
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import androidx.databinding.DataBindingComponent;
+import unnamed.DataBindingComponent;
 import unnamed.HeroProductsViewState;
-import unnamed.BindingAdapters;
+import unnamed.ImageBindingAdapter;
 import unnamed.ProductAdapter;
-import androidx.databinding.adapters.TextViewBindingAdapter;
+import unnamed.TextBindingAdapter;
 
 /**
  * Binds a HeroProductsViewState to the hero section: title, subtitle, background image, product
@@ -72,7 +70,7 @@ public class HeroProductsContainerBindingImpl extends HeroProductsContainerBindi
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (BR.viewState == variableId) {
+        if (592 == variableId) {
             setViewState((HeroProductsViewState) variable);
         } else {
             variableSet = false;
@@ -88,7 +86,7 @@ public class HeroProductsContainerBindingImpl extends HeroProductsContainerBindi
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.viewState);
+        notifyPropertyChanged(592);
         super.requestRebind();
     }
 
@@ -199,7 +197,7 @@ public class HeroProductsContainerBindingImpl extends HeroProductsContainerBindi
         }
         if ((dirtyFlags & 0x91L) != 0) {
 
-            TextViewBindingAdapter.setText(this.btnShopNow, viewStateShopButtonText);
+            TextBindingAdapter.setText(this.btnShopNow, viewStateShopButtonText);
         }
         if ((dirtyFlags & 0xa1L) != 0) {
 
@@ -208,7 +206,7 @@ public class HeroProductsContainerBindingImpl extends HeroProductsContainerBindi
         if ((dirtyFlags & 0x83L) != 0) {
 
             // A null view state passes a null URL here.
-            BindingAdapters.loadImage(this.heroBackground, viewStateImageUrl, 0, false);
+            ImageBindingAdapter.loadImage(this.heroBackground, viewStateImageUrl, 0, false);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
@@ -217,11 +215,11 @@ public class HeroProductsContainerBindingImpl extends HeroProductsContainerBindi
         }
         if ((dirtyFlags & 0x89L) != 0) {
 
-            TextViewBindingAdapter.setText(this.heroSubtitle, viewStateHeroSubTitle);
+            TextBindingAdapter.setText(this.heroSubtitle, viewStateHeroSubTitle);
         }
         if ((dirtyFlags & 0x85L) != 0) {
 
-            TextViewBindingAdapter.setText(this.heroTitle, viewStateHeroTitle);
+            TextBindingAdapter.setText(this.heroTitle, viewStateHeroTitle);
         }
     }
 

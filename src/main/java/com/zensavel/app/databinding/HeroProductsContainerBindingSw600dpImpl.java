@@ -10,11 +10,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import androidx.databinding.DataBindingComponent;
+import unnamed.DataBindingComponent;
 import unnamed.HeroProductsContainerViewState;
-import unnamed.BindingAdapters;
+import unnamed.ImageBindingAdapter;
 import unnamed.ProductsAdapter;
-import androidx.databinding.adapters.TextViewBindingAdapter;
+import unnamed.TextBindingAdapter;
 
 /**
  * Binds a HeroProductsContainerViewState to the sw600dp hero views. Dirty bits: 1 is the view
@@ -236,22 +236,22 @@ public class HeroProductsContainerBindingSw600dpImpl extends HeroProductsContain
             this.btnShopNow.setOnClickListener(onClickListenerImpl);
         }
         if ((dirtyFlags & 145) != 0) {
-            TextViewBindingAdapter.setText(this.btnShopNow, buttonText);
+            TextBindingAdapter.setText(this.btnShopNow, buttonText);
         }
         if ((dirtyFlags & 161) != 0) {
             this.btnShopNow.setVisibility(buttonVisibility);
         }
         if ((dirtyFlags & 131) != 0) {
-            BindingAdapters.loadImage(this.heroBackground, backgroundImageUrl, 1000, false);
+            ImageBindingAdapter.loadImage(this.heroBackground, backgroundImageUrl, 1000, false);
         }
         if ((dirtyFlags & 193) != 0) {
             this.heroProducts.setAdapter(productsAdapter);
         }
         if ((dirtyFlags & 137) != 0) {
-            TextViewBindingAdapter.setText(this.heroSubtitle, subtitle);
+            TextBindingAdapter.setText(this.heroSubtitle, subtitle);
         }
         if ((dirtyFlags & 133) != 0) {
-            TextViewBindingAdapter.setText(this.heroTitle, title);
+            TextBindingAdapter.setText(this.heroTitle, title);
         }
     }
 

@@ -1,7 +1,5 @@
 package com.zensavel.app.databinding;
 
-import com.zensavel.app.BR;
-
 import android.text.Spannable;
 import android.util.SparseIntArray;
 
@@ -12,10 +10,10 @@ import androidx.databinding.ViewDataBinding;
 import com.zensavel.app.R;
 import com.zensavel.designcomponents.widgets.CounterButton;
 
-import androidx.databinding.adapters.CompoundButtonBindingAdapter;
-import unnamed.BindingAdapters;
+import unnamed.FavoriteButtonBindingAdapter;
+import unnamed.ImageBindingAdapter;
 import unnamed.ProductViewState;
-import androidx.databinding.adapters.TextViewBindingAdapter;
+import unnamed.TextBindingAdapter;
 
 /**
  * Binds one ProductViewState to the product card. Each observed property of the state has its own
@@ -110,7 +108,7 @@ public class QuizRecommendationProductCardItemBindingImpl extends QuizRecommenda
         boolean variableSet = true;
         // Only this id is accepted, and setViewState notifies the same id. Any other id returns
         // false and nothing is stored.
-        if (BR.viewState == variableId) {
+        if (592 == variableId) {
             setViewState((ProductViewState) variable);
         } else {
             variableSet = false;
@@ -129,7 +127,7 @@ public class QuizRecommendationProductCardItemBindingImpl extends QuizRecommenda
             // to null, rewrites all views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.viewState);
+        notifyPropertyChanged(592);
         super.requestRebind();
     }
 
@@ -461,41 +459,41 @@ public class QuizRecommendationProductCardItemBindingImpl extends QuizRecommenda
                 this.ivProduct.setContentDescription(viewStateTitle);
                 this.ivProductOverlay.setContentDescription(viewStateTitle);
             }
-            TextViewBindingAdapter.setText(this.tvProductTitle, viewStateTitle);
+            TextBindingAdapter.setText(this.tvProductTitle, viewStateTitle);
         }
         if ((dirtyFlags & 0x800009L) != 0) {
-            BindingAdapters.loadImage(this.ivProduct, viewStateImage, 110, false);
+            ImageBindingAdapter.loadImage(this.ivProduct, viewStateImage, 110, false);
         }
         if ((dirtyFlags & 0x800003L) != 0) {
             // The favorite toggle follows bit 0x2 (field 213), plus swap and invalidate.
-            CompoundButtonBindingAdapter.setChecked(this.tbFavorite, viewStateFavorite);
+            FavoriteButtonBindingAdapter.setChecked(this.tbFavorite, viewStateFavorite);
         }
         if ((dirtyFlags & 0xa00001L) != 0) {
-            TextViewBindingAdapter.setText(this.tvAddedToFavorites, viewStateFavoriteMessage);
+            TextBindingAdapter.setText(this.tvAddedToFavorites, viewStateFavoriteMessage);
         }
         if ((dirtyFlags & 0xc00001L) != 0) {
             this.tvAddedToFavorites.setVisibility(viewStateFavoriteMessageVisibility);
         }
         if ((dirtyFlags & 0x800081L) != 0) {
-            TextViewBindingAdapter.setText(this.tvPercentageOff, viewStatePercentageOff);
+            TextBindingAdapter.setText(this.tvPercentageOff, viewStatePercentageOff);
         }
         if ((dirtyFlags & 0x800101L) != 0) {
             this.tvPercentageOff.setVisibility(viewStatePercentageOffVisibility);
         }
         if ((dirtyFlags & 0x800011L) != 0) {
-            TextViewBindingAdapter.setText(this.tvProductManufacturer, viewStateManufacturer);
+            TextBindingAdapter.setText(this.tvProductManufacturer, viewStateManufacturer);
         }
         if ((dirtyFlags & 0x800021L) != 0) {
-            TextViewBindingAdapter.setText(this.tvProductMsrp, viewStateMsrp);
+            TextBindingAdapter.setText(this.tvProductMsrp, viewStateMsrp);
         }
         if ((dirtyFlags & 0x800041L) != 0) {
             this.tvProductMsrp.setVisibility(viewStateMsrpVisibility);
         }
         if ((dirtyFlags & 0x800201L) != 0) {
-            TextViewBindingAdapter.setTextSize(this.tvProductPrice, viewStatePriceTextSize);
+            TextBindingAdapter.setTextSize(this.tvProductPrice, viewStatePriceTextSize);
         }
         if ((dirtyFlags & 0x800401L) != 0) {
-            TextViewBindingAdapter.setText(this.tvProductPrice, viewStatePrice);
+            TextBindingAdapter.setText(this.tvProductPrice, viewStatePrice);
         }
     }
     // Listener Stub Implementations

@@ -1,8 +1,8 @@
 package com.zensavel.feature.plp;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import unnamed.ComposableLambdaKt;
 import unnamed.DashboardComposableSingletons;
-import kotlin.jvm.functions.Function1;
+import unnamed.Function1;
 import unnamed.Intrinsics;
 import unnamed.ItemsScope;
 import unnamed.Lambda;
@@ -30,7 +30,7 @@ final class GridContentBuilder extends Lambda implements Function1 {
         LazyGridHelpers.addItemWithOutcome(items, Outcome.Success.INSTANCE, singletons.getSixthItem());
         LazyGridHelpers.addItem(items, singletons.getSeventhItem());
         // Adds 20 cells, each drawing the activity's shared sample card.
-        ItemsScope.items(items, 20, null, null, null, ComposableLambdaKt.composableLambdaInstance(-942493286, true, new GridItemsBuilder(this.dashboard)), 14, null);
+        ItemsScope.items(items, 20, null, null, null, ComposableLambdaKt.c(-942493286, true, new GridItemsBuilder(this.dashboard)), 14, null);
     }
 
     @Override

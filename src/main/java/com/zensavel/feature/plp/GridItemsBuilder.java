@@ -1,10 +1,10 @@
 package com.zensavel.feature.plp;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.b;
+import androidx.compose.runtime.d;
 
 import unnamed.AppThemeKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import unnamed.ComposableLambdaKt;
 import unnamed.ComposableSlot4;
 import unnamed.Intrinsics;
 import unnamed.Lambda;
@@ -18,27 +18,27 @@ import unnamed.Unit;
 final class GridItemsBuilder extends Lambda implements ComposableSlot4 {
     final PlpComposeComponentDashboard dashboard;
 
-    public final void gridItems(SingletonMarker items, int index, Composer composer, int flags) {
+    public final void gridItems(SingletonMarker items, int index, b composer, int flags) {
         Intrinsics.checkNotNullParameter(items, "$this$items");
-        // Skips only when flags & 641 is exactly 128 and composer.getSkipping() is true. For example, 128
+        // Skips only when flags & 641 is exactly 128 and composer.k() is true. For example, 128
         // may skip, but 129 gives 129 and always draws.
-        if ((flags & 641) == 128 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((flags & 641) == 128 && composer.k()) {
+            composer.N();
         } else {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-942493286, flags, -1, "com.zensavel.feature.plp.PlpComposeComponentDashboard.PlpComponentScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PlpComposeComponentDashboard.kt:110)");
+            if (d.H()) {
+                d.Q(-942493286, flags, -1, "com.zensavel.feature.plp.PlpComposeComponentDashboard.PlpComponentScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PlpComposeComponentDashboard.kt:110)");
             }
 
-            AppThemeKt.AppTheme(null, null, null, ComposableLambdaKt.rememberComposableLambda(-547995627, true, new ItemComposable(this.dashboard), composer, 54), composer, 3072, 7);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            AppThemeKt.AppTheme(null, null, null, ComposableLambdaKt.e(-547995627, true, new ItemComposable(this.dashboard), composer, 54), composer, 3072, 7);
+            if (d.H()) {
+                d.P();
             }
         }
     }
 
     @Override
     public Object invoke(Object items, Object index, Object composer, Object flags) {
-        gridItems((SingletonMarker) items, ((Number) index).intValue(), (Composer) composer, ((Number) flags).intValue());
+        gridItems((SingletonMarker) items, ((Number) index).intValue(), (b) composer, ((Number) flags).intValue());
         return Unit.INSTANCE;
     }
 

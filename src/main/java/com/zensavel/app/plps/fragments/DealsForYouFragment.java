@@ -31,27 +31,26 @@ import java.util.Map;
 
 import unnamed.AccountManager;
 import unnamed.AccountRepository;
-import unnamed.AccountRepositoryImpl;
 import unnamed.AuthFragment;
 import unnamed.AutoshipManager;
 import unnamed.AutoshipReminderController;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import unnamed.ComposableLambdaKt;
 import unnamed.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
+import unnamed.Dispatchers;
 import unnamed.FragmentExtensions;
-import androidx.fragment.app.FragmentViewModelLazyKt;
-import kotlin.Function;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import unnamed.FragmentViewModelLazyKt;
+import unnamed.Function;
+import unnamed.Function0;
+import unnamed.Function1;
+import unnamed.Function2;
 import unnamed.FunctionAdapter;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import unnamed.FunctionReferenceImpl;
 import unnamed.Intrinsics;
 import unnamed.Lambda;
 import unnamed.Lazy;
 import unnamed.LazyKt;
 import unnamed.LazyThreadSafetyMode;
-import kotlin.collections.MapsKt;
+import unnamed.MapsKt;
 import unnamed.NavDeepLinkUtilsKt;
 import unnamed.NavigationActions;
 import unnamed.PageInfo;
@@ -62,7 +61,7 @@ import unnamed.ScreenInfo;
 import unnamed.ShopListBottomSheetHelper;
 import unnamed.ShopListEventHandler;
 import unnamed.StringUtilsKt;
-import kotlin.TuplesKt;
+import unnamed.TuplesKt;
 import unnamed.Unit;
 import unnamed.ViewExtensions;
 
@@ -98,7 +97,7 @@ public final class DealsForYouFragment extends AuthFragment {
 
         // The customerid value is read once, when the fragment is constructed. An account change
         // after that is not reflected until a new fragment instance is made.
-        filterParams = MapsKt.mutableMapOf(
+        filterParams = MapsKt.l(
                 TuplesKt.to("filter[ds_recommender]", "true"),
                 TuplesKt.to("ds_recommender[model]", "dealsforyou"),
                 TuplesKt.to("customerid", String.valueOf(AccountManager.getAccountId())),
@@ -200,7 +199,7 @@ public final class DealsForYouFragment extends AuthFragment {
                 String deepLink = NavDeepLinkUtilsKt.getDeepLink(DealsForYouFragment.this);
                 // Each delegate gets its own reminder controller, with a fresh AccountRepository
                 // and a new coroutine scope.
-                AutoshipReminderController autoshipReminderController = new AutoshipReminderController(new AccountRepositoryImpl(), AutoshipManager.companion.getInstance(), CoroutineScopeKt.CoroutineScope(Dispatchers.a()));
+                AutoshipReminderController autoshipReminderController = new AutoshipReminderController(new AccountRepository(), AutoshipManager.companion.getInstance(), CoroutineScopeKt.CoroutineScope(Dispatchers.a()));
                 Intrinsics.checkNotNull(title);
                 DealsForYouFragment fragment4 = DealsForYouFragment.this;
                 ActivityProvider getActivity = new ActivityProvider(fragment4);
@@ -300,13 +299,13 @@ public final class DealsForYouFragment extends AuthFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         Context ctx = requireContext();
         Intrinsics.checkNotNullExpressionValue(ctx, "requireContext(...)");
-        ComposeView composeView = new ComposeView(ctx);
+        ComposeView composeView = new ComposeView(ctx, null, 0, 6, null);
         // Ties disposal to the view lifecycle, not the fragment's, so the composition does not
         // outlive the view while the fragment sits on the back stack.
         composeView.setViewCompositionStrategy(new ViewCompositionStrategy.DisposeOnLifecycleDestroyed(getViewLifecycleOwner()));
 
         // The group key is repeated in ComposeContent's trace start, so keep the two equal.
-        composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(
+        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(
                 971309572,
                 true,
                 new ComposeContent()
@@ -435,8 +434,8 @@ public final class DealsForYouFragment extends AuthFragment {
         }
 
         FilterMapSupplier(DealsForYouFragment fragmentParam) {
-            super(0);
             fragment = fragmentParam;
+            super(0);
         }
     }
     /**
@@ -458,8 +457,8 @@ public final class DealsForYouFragment extends AuthFragment {
         }
 
         FilterChangeListener(DealsForYouFragment dealsForYouFragment){
-            super(2);
             fragment = dealsForYouFragment;
+            super(2);
         }
     }
 
@@ -517,8 +516,8 @@ public final class DealsForYouFragment extends AuthFragment {
         }
 
         ActivityProvider(DealsForYouFragment dealsForYouFragment){
-            super(0);
             fragment = dealsForYouFragment;
+            super(0);
         }
     }
 
@@ -540,8 +539,8 @@ public final class DealsForYouFragment extends AuthFragment {
         }
 
         RefreshAction(DealsForYouFragment dealsForYouFragment){
-            super(0);
             fragment = dealsForYouFragment;
+            super(0);
         }
     }
     /**
@@ -561,8 +560,8 @@ public final class DealsForYouFragment extends AuthFragment {
         }
 
         CartAction(DealsForYouFragment dealsForYouFragment){
-            super(0);
             fragment = dealsForYouFragment;
+            super(0);
         }
     }
     /**
@@ -583,8 +582,8 @@ public final class DealsForYouFragment extends AuthFragment {
         }
 
         OrderIdClickHandler(DealsForYouFragment dealsForYouFragment){
-            super(1);
             fragment = dealsForYouFragment;
+            super(1);
         }
     }
 
@@ -608,8 +607,8 @@ public final class DealsForYouFragment extends AuthFragment {
         }
 
         OrderReceiptClickHandler(DealsForYouFragment dealsForYouFragment){
-            super(1);
             fragment = dealsForYouFragment;
+            super(1);
         }
     }
 

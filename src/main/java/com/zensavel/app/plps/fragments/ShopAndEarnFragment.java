@@ -1,7 +1,5 @@
 package com.zensavel.app.plps.fragments;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
-import unnamed.AccountManager;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -53,6 +51,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 import unnamed.AccountRepository;
+import unnamed.AnalyticsSession;
 import unnamed.AutoshipManager;
 import unnamed.AutoshipReminderManager;
 import unnamed.BaseHiltFragment;
@@ -73,6 +72,7 @@ import unnamed.StringUtilsKt;
 import unnamed.ViewExtensions;
 import unnamed.g22;
 import unnamed.rj4;
+import unnamed.zy2;
 
 /**
  * Deals product list for the current account, with recommended products shown when the deals list
@@ -101,7 +101,7 @@ public final class ShopAndEarnFragment extends BaseHiltFragment {
         // The account id is read once, when the fragment is constructed. An account change
         // afterwards does not reach these parameters until a new instance is made. This same map
         // instance backs the recommended factory, the filter factory and the content delegate.
-        this.requestParams = rj4.l(TuplesKt.to("filter[deals]", "1"), TuplesKt.to("customerid", String.valueOf(AccountManager.getAccountId())), TuplesKt.to("reqsource", "android"));
+        this.requestParams = rj4.l(TuplesKt.to("filter[deals]", "1"), TuplesKt.to("customerid", String.valueOf(AnalyticsSession.getAccountId())), TuplesKt.to("reqsource", "android"));
         final Function0<ViewModelProvider.Factory> productFlowViewModelFactory = new Function0<ViewModelProvider.Factory>() {
             @Override
             public ViewModelProvider.Factory invoke() {
@@ -142,10 +142,10 @@ public final class ShopAndEarnFragment extends BaseHiltFragment {
                 return (ViewModelStoreOwner) productFlowOwnerProducer.invoke();
             }
         });
-        this.productFlowViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ProductFlowViewModel.class), new Function0<ViewModelStore>() {
+        this.productFlowViewModel = zy2.b(this, Reflection.getOrCreateKotlinClass(ProductFlowViewModel.class), new Function0<ViewModelStore>() {
             @Override
             public ViewModelStore invoke() {
-                return ((ViewModelStoreOwner) create.getValue()).getViewModelStore();
+                return zy2.a(create).getViewModelStore();
             }
         }, new Function0<CreationExtras>() {
             @Override
@@ -155,14 +155,14 @@ public final class ShopAndEarnFragment extends BaseHiltFragment {
                 if (function0 != null && (creationExtras = function0.invoke()) != null) {
                     return creationExtras;
                 }
-                ViewModelStoreOwner ownerOf = ((ViewModelStoreOwner) create.getValue());
+                ViewModelStoreOwner ownerOf = zy2.a(create);
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = ownerOf instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) ownerOf : null;
                 return hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
         }, productFlowViewModelFactory == null ? new Function0<ViewModelProvider.Factory>() {
             @Override
             public ViewModelProvider.Factory invoke() {
-                ViewModelStoreOwner ownerOf = ((ViewModelStoreOwner) create.getValue());
+                ViewModelStoreOwner ownerOf = zy2.a(create);
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = ownerOf instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) ownerOf : null;
                 if (hasDefaultViewModelProviderFactory != null) {
                     ViewModelProvider.Factory defaultViewModelProviderFactory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory();
@@ -193,10 +193,10 @@ public final class ShopAndEarnFragment extends BaseHiltFragment {
                 return (ViewModelStoreOwner) recommendedOwnerProducer.invoke();
             }
         });
-        this.recommendedViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(RecommendedViewModel.class), new Function0<ViewModelStore>() {
+        this.recommendedViewModel = zy2.b(this, Reflection.getOrCreateKotlinClass(RecommendedViewModel.class), new Function0<ViewModelStore>() {
             @Override
             public ViewModelStore invoke() {
-                return ((ViewModelStoreOwner) create2.getValue()).getViewModelStore();
+                return zy2.a(create2).getViewModelStore();
             }
         }, new Function0<CreationExtras>() {
             @Override
@@ -206,7 +206,7 @@ public final class ShopAndEarnFragment extends BaseHiltFragment {
                 if (function0 != null && (creationExtras = function0.invoke()) != null) {
                     return creationExtras;
                 }
-                ViewModelStoreOwner ownerOf = ((ViewModelStoreOwner) create2.getValue());
+                ViewModelStoreOwner ownerOf = zy2.a(create2);
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = ownerOf instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) ownerOf : null;
                 return hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
@@ -246,10 +246,10 @@ public final class ShopAndEarnFragment extends BaseHiltFragment {
                 return (ViewModelStoreOwner) filterAndSortOwnerProducer.invoke();
             }
         });
-        this.filterAndSortViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(FilterAndSortViewModel.class), new Function0<ViewModelStore>() {
+        this.filterAndSortViewModel = zy2.b(this, Reflection.getOrCreateKotlinClass(FilterAndSortViewModel.class), new Function0<ViewModelStore>() {
             @Override
             public ViewModelStore invoke() {
-                return ((ViewModelStoreOwner) create3.getValue()).getViewModelStore();
+                return zy2.a(create3).getViewModelStore();
             }
         }, new Function0<CreationExtras>() {
             @Override
@@ -259,7 +259,7 @@ public final class ShopAndEarnFragment extends BaseHiltFragment {
                 if (function0 != null && (creationExtras = function0.invoke()) != null) {
                     return creationExtras;
                 }
-                ViewModelStoreOwner ownerOf = ((ViewModelStoreOwner) create3.getValue());
+                ViewModelStoreOwner ownerOf = zy2.a(create3);
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = ownerOf instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) ownerOf : null;
                 return hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
@@ -406,7 +406,7 @@ public final class ShopAndEarnFragment extends BaseHiltFragment {
         // Ties the composition to the view lifecycle, so it is disposed when the view is destroyed
         // and a fresh one is made if the view is recreated.
         composeView.setViewCompositionStrategy(new ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner));
-        composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(1707246212, true, new Function2<Composer, Integer, Unit>() {
+        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(1707246212, true, new Function2<Composer, Integer, Unit>() {
             @Override
             public Unit invoke(Composer composer, Integer num) {
                 invoke(composer, num.intValue());

@@ -1,6 +1,5 @@
 package com.zensavel.app.quiz.viewmodels;
 
-import unnamed.CartRepository3;
 import android.view.View;
 
 import androidx.lifecycle.ViewModel;
@@ -13,6 +12,7 @@ import com.zensavel.core.models.Cart;
 import com.zensavel.core.models.Product;
 
 import unnamed.CartListenerDefaults;
+import unnamed.CartManager;
 import unnamed.Checks;
 import unnamed.FavoritesManager;
 import unnamed.HttpError;
@@ -23,11 +23,11 @@ import unnamed.ResourceStrings;
 import unnamed.ResponseCallbackDefaults;
 import unnamed.ViewModelFactoryDefaults;
 
-public final class QuizProductDetailViewModel extends BaseViewModel implements View.OnClickListener, CartRepository3.Listener, FavoritesManager.Listener, QuantitySelector.Listener {
+public final class QuizProductDetailViewModel extends BaseViewModel implements View.OnClickListener, CartManager.Listener, FavoritesManager.Listener, QuantitySelector.Listener {
 
     public static final int $stable = 8;
     private final ProductService productService;
-    private final CartRepository3 cartManager;
+    private final CartManager cartManager;
     private final FavoritesManager favoritesManager;
     private final ProductDetailListener listener;
     private Product product;
@@ -40,7 +40,7 @@ public final class QuizProductDetailViewModel extends BaseViewModel implements V
      * Favorite and cart state are read once here. After that they change only through callbacks,
      * which arrive only between onResume and onPause.
      */
-    public QuizProductDetailViewModel(Product product, ProductService productService, CartRepository3 cartManager, FavoritesManager favoritesManager, ProductDetailListener productDetailListener) {
+    public QuizProductDetailViewModel(Product product, ProductService productService, CartManager cartManager, FavoritesManager favoritesManager, ProductDetailListener productDetailListener) {
         Checks.checkNotNullParameter(product, "product");
         Checks.checkNotNullParameter(productService, "productService");
         Checks.checkNotNullParameter(cartManager, "cartManager");
@@ -144,7 +144,7 @@ public final class QuizProductDetailViewModel extends BaseViewModel implements V
     @Override
     public void onDecrementClicked(Product product, int i) {
         Checks.checkNotNullParameter(product, "product");
-        CartRepository3 cartManager = this.cartManager;
+        CartManager cartManager = this.cartManager;
         // A target quantity of 0 removes the item outright instead of decrementing. requestId
         // always holds the id of the latest cart request.
         if (i == 0) {
@@ -266,11 +266,11 @@ public final class QuizProductDetailViewModel extends BaseViewModel implements V
     public static final class Factory implements ViewModelProvider.Factory {
         private final Product product;
         private final ProductService productService;
-        private final CartRepository3 cartManager;
+        private final CartManager cartManager;
         private final FavoritesManager favoritesManager;
         private final ProductDetailListener listener;
 
-        public Factory(Product product, ProductService productService, CartRepository3 cartManager, FavoritesManager favoritesManager, ProductDetailListener productDetailListener) {
+        public Factory(Product product, ProductService productService, CartManager cartManager, FavoritesManager favoritesManager, ProductDetailListener productDetailListener) {
             Checks.checkNotNullParameter(product, "product");
             Checks.checkNotNullParameter(productService, "productService");
             Checks.checkNotNullParameter(cartManager, "cartManager");

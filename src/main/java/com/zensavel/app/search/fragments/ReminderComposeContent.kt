@@ -1,6 +1,6 @@
 package com.zensavel.app.search.fragments
 
-import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.h
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -24,7 +24,7 @@ internal class ReminderComposeContent(
         // reused.
         ReminderMessage(
             modifier = Modifier
-                .fillMaxWidth()
+                .h()
                 .padding(12.dp),
             reminderMessage = uiState,
             onContinueTap = CartToggleAction(fragment),

@@ -1,6 +1,6 @@
 package com.zensavel.app.search.fragments
 
-import kotlin.Pair as FilterPair
+import unnamed.FilterPair
 
 /**
  * Forwards a [FilterPair] to `updateSubHeading` of [receiver].

@@ -2,7 +2,7 @@ package com.zensavel.app.shoplists2.fragments;
 
 import com.zensavel.app.shoplists2.viewmodels.ShoppingListDetailViewModel;
 
-import kotlin.jvm.functions.Function2;
+import unnamed.Function2;
 import unnamed.HeaderData;
 import unnamed.Intrinsics;
 import unnamed.LambdaBase;

@@ -1,6 +1,6 @@
 package com.zensavel.app.shoplists2.fragments;
 
-import kotlin.jvm.functions.Function3;
+import unnamed.Function3;
 import unnamed.HeaderData;
 import unnamed.Intrinsics;
 import unnamed.LambdaBase;

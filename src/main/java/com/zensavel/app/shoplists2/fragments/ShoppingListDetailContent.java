@@ -1,6 +1,5 @@
 package com.zensavel.app.shoplists2.fragments;
 
-import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -10,7 +9,7 @@ import java.util.List;
 
 import unnamed.BadgesInfo;
 import unnamed.CartCheckoutInterstitialScreenKt;
-import kotlin.jvm.functions.Function2;
+import unnamed.Function2;
 import unnamed.HeaderData;
 import unnamed.LambdaBase;
 import unnamed.ManufacturerData;
@@ -105,19 +104,19 @@ final class ShoppingListDetailContent extends LambdaBase implements Function2 {
             State favoriteState = StateCollector.observeAsState(ShoppingListDetailFragment.viewModelOf(fragment).isFavorite(), Boolean.FALSE, composer, 56);
             // Show the loading placeholder until the list has been loaded
             if (readLoading(StateCollector.observeAsState(ShoppingListDetailFragment.viewModelOf(fragment).getLoadingLD(), Boolean.TRUE, composer, 56))) {
-                composer.startReplaceGroup(-319107146);
+                composer.X(-319107146);
                 // Loading starts as true, so the placeholder shows before the first loading value
                 // arrives.
-                CartCheckoutInterstitialScreenKt.shimmerLayout(ComposeJvm.fillMaxSize$default(Modifier.Companion, 0.0F, 1, (Object) null), ShoppingListDetailSingletons.INSTANCE.getLambda1(), composer, 54);
-                composer.endReplaceGroup();
+                CartCheckoutInterstitialScreenKt.shimmerLayout(SizeKt.f(Modifier.Companion, 0.0F, 1, (Object) null), ShoppingListDetailSingletons.INSTANCE.getLambda1(), composer, 54);
+                com.zensavel.app.R();
             } else {
-                composer.startReplaceGroup(-318869500);
+                composer.X(-318869500);
                 // Header, items and other values may still be null here and are passed on as they
                 // are. Actions get headerState, not its value.
                 ShoppingListDetailScreenKt.DetailScreen(readFavorite(favoriteState), readHeaderData(headerState), readAddToCartData(addToCartState), readItems(itemsState), readItemsQty(itemsQtyState), readWhyYouLoveIt(whyYouLoveState), readManufacturerData(manufacturerState), readSkuData(skuState), new FavoriteClickAction(fragment), new AddAllToCartAction(fragment, headerState), new AutoshipClickAction(fragment, headerState),
                         new OpenBrandAction(fragment, headerState), null, composer,
                         BadgesInfo.STABLE << 3 | 0x41000 | ShopListAddToCartData.ZERO << 6 | SkuData.MASK << 21, 0, 4096);
-                composer.endReplaceGroup();
+                com.zensavel.app.R();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -23,8 +23,8 @@ import unnamed.ClaimableValue;
 import unnamed.ComposableLambdas;
 import unnamed.DialogUtils;
 import unnamed.FragmentExtensions;
-import androidx.fragment.app.FragmentViewModelLazyKt;
-import kotlin.jvm.functions.Function2;
+import unnamed.FragmentViewModelLazyKt;
+import unnamed.Function2;
 import unnamed.HttpError;
 import unnamed.Intrinsics;
 import unnamed.Invokable;
@@ -114,7 +114,7 @@ public final class ShoppingListDetailFragment extends AuthFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
-        ComposeView view = new ComposeView(context, null, 0);
+        ComposeView view = new ComposeView(context, null, 0, 6, null);
 
                 final class CheckoutButtonContent extends LambdaBase implements Function2 {
                     @Override

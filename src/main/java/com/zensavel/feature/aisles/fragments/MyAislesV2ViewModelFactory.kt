@@ -2,7 +2,6 @@ package com.zensavel.feature.aisles.fragments
 
 import com.zensavel.feature.aisles.viewmodels.MyAislesV2ViewModel
 import unnamed.AccountRepository
-import unnamed.AccountRepositoryImpl
 import unnamed.AutoshipCoordinator2
 import unnamed.AutoshipManager
 import unnamed.AutoshipReminderController
@@ -30,7 +29,7 @@ internal class MyAislesV2ViewModelFactory(private val fragment: MyAislesV2Fragme
         )
         val masterCartRepo = MasterCartRepo()
 
-        val accountRepository = AccountRepositoryImpl()
+        val accountRepository = AccountRepository()
         val companion = AutoshipManager.Companion
         val interactor = AutoshipScheduleService(
             AutoshipViewModel(Flow(companion.obtain())),
@@ -57,7 +56,7 @@ internal class MyAislesV2ViewModelFactory(private val fragment: MyAislesV2Fragme
             initializer2,
             fragment.getMessageCountUseCase(),
             AutoshipReminderController(
-                AccountRepositoryImpl(),
+                AccountRepository(),
                 companion.obtain(),
                 vi1.a(g22.a())
             )

@@ -1,6 +1,5 @@
 package com.zensavel.feature.deals.fragments;
 
-import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -121,7 +120,7 @@ public final class DealsFragment extends BaseFragment {
             if (getViewModel().getPageData().getValue() instanceof PageState.SubPage) {
                 getViewModel().resetPage();
             } else {
-                FragmentKt.findNavController(DealsFragment.this).popBackStack();
+                FragmentKt.findNavController(DealsFragment.this).h0();
             }
         }
     };
@@ -396,7 +395,7 @@ public final class DealsFragment extends BaseFragment {
         // Buy-it-again groups pass through ProductListTransformer before display. The two actions
         // open purchases and the Fresh Groceries listing.
         AdapterBindings.bindAdapter(buyItAgainAdapters, this,
-                BuyItAgainAdapters.create("TAG_DEALS_BUY_IT_AGAIN_ADAPTER", ComposeJvm.padding$default(Modifier.Companion, 0.0f,
+                BuyItAgainAdapters.create("TAG_DEALS_BUY_IT_AGAIN_ADAPTER", PaddingKt.m(Modifier.Companion, 0.0f,
                         Dimensions.dp(16), 0.0f, 0.0f, 13, null), cardStyle, null, ProductListTransformer.INSTANCE,
                         new PurchasedAction(), new FreshGroceriesAction(), 8, null),
                 getViewModel().getBuyItAgainLD(), false);
@@ -587,7 +586,7 @@ public final class DealsFragment extends BaseFragment {
         final class PromiseBannerObserver extends LambdaBase implements OneArgCallback {
             public final void handle(PromiseDates dates) {
                 DealsFragment.getBindingOf(DealsFragment.this).stickyHeaderBanners
-                        .setContent((kotlin.jvm.functions.Function2) ComposableLambdas.create(-128324874, true, new PromiseBannerContent(dates)));
+                        .setContent(ComposableLambdas.create(-128324874, true, new PromiseBannerContent(dates)));
             }
 
             @Override

@@ -1,15 +1,15 @@
 package com.zensavel.feature.deals.fragments;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
 import java.util.Map;
 
+import unnamed.FunctionReferenceBase;
 import unnamed.OneArgCallback;
 import unnamed.ProductCardData;
 
 /**
  * Passes card data to createProductListingPageInfoMap. Null card data is allowed.
  */
-final class ListingInfoAccessor extends FunctionReferenceImpl implements OneArgCallback {
+final class ListingInfoAccessor extends FunctionReferenceBase implements OneArgCallback {
 
     ListingInfoAccessor(Object receiver) {
         super(1, receiver, DealsFragment.class, "createProductListingPageInfoMap",

@@ -1,6 +1,5 @@
 package com.zensavel.feature.deals.fragments;
 
-import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -37,7 +36,7 @@ final class PromiseBannerContent extends LambdaBase implements TwoArgCallback {
             }
             PromiseDates banner = this.banner;
             if (banner != null) {
-                PromiseDateBanners.render(banner, ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, (Object) null),
+                PromiseDateBanners.render(banner, SizeKt.h(Modifier.Companion, 0.0f, 1, (Object) null),
                         new PromiseTooltipAction(Tooltip.INSTANCE), composer, PromiseDates.$stable | 48);
             }
             if (ComposerKt.isTraceInProgress()) {

@@ -1,8 +1,8 @@
 package com.zensavel.feature.deals.fragments;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
 import android.view.View;
 
+import unnamed.FunctionReferenceBase;
 import unnamed.OneArgCallback;
 import unnamed.Tooltip;
 import unnamed.TooltipExtensions;
@@ -11,7 +11,7 @@ import unnamed.UnitValue;
 /**
  * Calls showPromiseDateTooltip with the receiver tooltip and the view passed in.
  */
-final class PromiseTooltipAction extends FunctionReferenceImpl implements OneArgCallback {
+final class PromiseTooltipAction extends FunctionReferenceBase implements OneArgCallback {
 
     PromiseTooltipAction(Object receiver) {
         super(1, receiver, TooltipExtensions.class, "showPromiseDateTooltip",
