@@ -820,6 +820,28 @@ public class CartRepository3 implements ApiRequestBuilder.ResponseListener, Life
         return removeItemFromCartFor(product, null, currentCartId);
     }
 
+    // The current cart's calls under the names the quiz's view models (the box, the product detail) call them by.
+
+    /** hasItem: the product is in the current cart. */
+    public boolean isInCart(Product product) {
+        return hasItem(product);
+    }
+
+    /** removeItemFromCart: the product out of the current cart; the request id. */
+    public String removeItem(Product product) {
+        return removeItemFromCart(product);
+    }
+
+    /** The product's quantity in the current cart lowered by the quantity given; the request id. */
+    public String decrementItem(Product product, int quantity) {
+        return decrementItemFor(product, quantity, currentCartId);
+    }
+
+    /** The product's quantity in the current cart raised by the quantity given; the request id. */
+    public String incrementItem(Product product, int quantity) {
+        return incrementItem(product, quantity, currentCartId);
+    }
+
     public String removeItemFromCartFor(Product product, Map options, int cartId) {
         if (product == null) return null;
 

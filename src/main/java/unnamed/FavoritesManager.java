@@ -52,9 +52,9 @@ public class FavoritesManager implements ApiRequestBuilder.ResponseListener, Lif
     public void onError(int i, HttpError ei) {
         if (i == 102 || i == 105) {
             Iterator<Map.Entry<Integer, ApiRequestBuilder.ResponseListener>> iterator = this.pendingRequests.entrySet().iterator();
-            if (iterator.hasNext()) {
-                ListenerCast.verify(iterator.next().getValue());
-                throw null;
+            while (iterator.hasNext()) {
+                Listener listener = (Listener) ListenerCast.verify(iterator.next().getValue());
+                listener.onFavoritesError(i);
             }
         }
     }
@@ -63,10 +63,16 @@ public class FavoritesManager implements ApiRequestBuilder.ResponseListener, Lif
     public void onSuccess(int i, String str, BaseModel model) {
         if (i == 102 || i == 105) {
             Iterator<Map.Entry<Integer, ApiRequestBuilder.ResponseListener>> iterator = this.pendingRequests.entrySet().iterator();
-            if (iterator.hasNext()) {
-                ListenerCast.verify(iterator.next().getValue());
+            // s30: the answer is the account's whole wish list; its product ids are the favourites.
+            WishList wishList = (WishList) model;
+            this.wishListIds.clear();
+            for (Product item : wishList.items) {
+                this.wishListIds.add(item.id);
+            }
+            while (iterator.hasNext()) {
+                Listener listener = (Listener) ListenerCast.verify(iterator.next().getValue());
                 Product product = this.products.get(str);
-                throw null;
+                listener.onFavoritesChanged(i, product);
             }
             // With no pending listener, a 105 response removes the cached product keyed by str,
             // while a 102 response keeps it.
@@ -86,6 +92,47 @@ public class FavoritesManager implements ApiRequestBuilder.ResponseListener, Lif
             UserSession.instance.update(null, null, null);
             this.wishListIds.clear();
             this.wishListIds.addAll(ids.items);
+        }
+    }
+
+    /** Whether the product is on the account's wish list (the ids the last wish list answer held). */
+    public boolean isFavorite(int productId) {
+        return this.wishListIds.contains(productId);
+    }
+
+    /** Puts the product on the wish list (POST /account/wishlist, 102); the listeners hear the answer. */
+    public void addFavorite(Product product) {
+        this.products.put(String.valueOf(product.id), product);
+        this.observer.addWishListItem(product.id, "product");
+    }
+
+    /** Takes the product off the wish list (DELETE /account/wishlist, 105); the listeners hear the answer. */
+    public void removeFavorite(Product product) {
+        this.products.put(String.valueOf(product.id), product);
+        this.observer.deleteWishListItem(product.id);
+    }
+
+    /** A listener of the wish list's changes, kept among the pending listeners until removed. */
+    public void addListener(Listener listener) {
+        this.pendingRequests.put(listener.hashCode(), listener);
+    }
+
+    public void removeListener(Listener listener) {
+        this.pendingRequests.remove(listener.hashCode());
+    }
+
+    /**
+     * Hears a favourite added or removed (the request code, 102 or 105, and the product) or the
+     * request's error; as a response listener its other errors are the favourites error.
+     */
+    public interface Listener extends ApiRequestBuilder.ResponseListener {
+        void onFavoritesChanged(int action, Product product);
+
+        void onFavoritesError(int action);
+
+        @Override
+        default void onError(int requestCode, HttpError error) {
+            onFavoritesError(requestCode);
         }
     }
 

@@ -23,11 +23,8 @@ import unnamed.FactoryDefaults
 import unnamed.PriceFormatter
 import unnamed.ResourceUtils as ResourceUtil
 import unnamed.ResponseHelper
-import unnamed.decrementItem
 import unnamed.getQuantity
-import unnamed.incrementItem
 import unnamed.itemCount
-import unnamed.removeItem
 
 /**
  * Cart callbacks are received only between onResume and onPause, because the listener is added and

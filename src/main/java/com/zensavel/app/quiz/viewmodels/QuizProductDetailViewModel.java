@@ -12,22 +12,22 @@ import com.zensavel.core.models.Cart;
 import com.zensavel.core.models.Product;
 
 import unnamed.CartListenerDefaults;
-import unnamed.CartManager;
+import unnamed.CartRepository3;
 import unnamed.Checks;
 import unnamed.FavoritesManager;
 import unnamed.HttpError;
-import unnamed.ProductService;
-import unnamed.ProgressIndicator;
+import unnamed.ProductRequests;
+import unnamed.DialogUtils;
 import unnamed.QuantitySelector;
 import unnamed.ResourceStrings;
 import unnamed.ResponseCallbackDefaults;
 import unnamed.ViewModelFactoryDefaults;
 
-public final class QuizProductDetailViewModel extends BaseViewModel implements View.OnClickListener, CartManager.Listener, FavoritesManager.Listener, QuantitySelector.Listener {
+public final class QuizProductDetailViewModel extends BaseViewModel implements View.OnClickListener, CartRepository3.Listener, FavoritesManager.Listener, QuantitySelector.Listener {
 
     public static final int $stable = 8;
-    private final ProductService productService;
-    private final CartManager cartManager;
+    private final ProductRequests productService;
+    private final CartRepository3 cartManager;
     private final FavoritesManager favoritesManager;
     private final ProductDetailListener listener;
     private Product product;
@@ -40,7 +40,7 @@ public final class QuizProductDetailViewModel extends BaseViewModel implements V
      * Favorite and cart state are read once here. After that they change only through callbacks,
      * which arrive only between onResume and onPause.
      */
-    public QuizProductDetailViewModel(Product product, ProductService productService, CartManager cartManager, FavoritesManager favoritesManager, ProductDetailListener productDetailListener) {
+    public QuizProductDetailViewModel(Product product, ProductRequests productService, CartRepository3 cartManager, FavoritesManager favoritesManager, ProductDetailListener productDetailListener) {
         Checks.checkNotNullParameter(product, "product");
         Checks.checkNotNullParameter(productService, "productService");
         Checks.checkNotNullParameter(cartManager, "cartManager");
@@ -59,7 +59,7 @@ public final class QuizProductDetailViewModel extends BaseViewModel implements V
      * Only starts a fetch and returns nothing.
      */
     public final void getProduct() {
-        this.productService.fetchProduct(this.product.id);
+        this.productService.getProduct(this.product.id);
     }
 
     public final boolean isImageMagnified() {
@@ -144,7 +144,7 @@ public final class QuizProductDetailViewModel extends BaseViewModel implements V
     @Override
     public void onDecrementClicked(Product product, int i) {
         Checks.checkNotNullParameter(product, "product");
-        CartManager cartManager = this.cartManager;
+        CartRepository3 cartManager = this.cartManager;
         // A target quantity of 0 removes the item outright instead of decrementing. requestId
         // always holds the id of the latest cart request.
         if (i == 0) {
@@ -180,7 +180,7 @@ public final class QuizProductDetailViewModel extends BaseViewModel implements V
      */
     @Override
     public void onFavoritesChanged(int i, Product product) {
-        ProgressIndicator.dismiss();
+        DialogUtils.dismissProgress();
         this.isFavorite = this.favoritesManager.isFavorite(this.product.id);
         this.listener.onFavoriteChanged(this.isFavorite);
     }
@@ -265,12 +265,12 @@ public final class QuizProductDetailViewModel extends BaseViewModel implements V
 
     public static final class Factory implements ViewModelProvider.Factory {
         private final Product product;
-        private final ProductService productService;
-        private final CartManager cartManager;
+        private final ProductRequests productService;
+        private final CartRepository3 cartManager;
         private final FavoritesManager favoritesManager;
         private final ProductDetailListener listener;
 
-        public Factory(Product product, ProductService productService, CartManager cartManager, FavoritesManager favoritesManager, ProductDetailListener productDetailListener) {
+        public Factory(Product product, ProductRequests productService, CartRepository3 cartManager, FavoritesManager favoritesManager, ProductDetailListener productDetailListener) {
             Checks.checkNotNullParameter(product, "product");
             Checks.checkNotNullParameter(productService, "productService");
             Checks.checkNotNullParameter(cartManager, "cartManager");
