@@ -5,6 +5,15 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.text.TextUtils;
 
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
+
 import java.io.File;
 import java.io.FileNotFoundException;
 
@@ -47,6 +56,10 @@ public final class ContentUriModelLoader implements ModelLoader {
       @Override
       public ModelLoader build(MultiModelLoaderFactory unused) {
          return new ContentUriModelLoader(this.context);
+      }
+
+      @Override
+      public void teardown() {
       }
    }
 

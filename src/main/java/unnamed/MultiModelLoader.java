@@ -1,6 +1,15 @@
 package unnamed;
 
+import androidx.core.util.Pools;
+
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.util.Preconditions;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -14,21 +23,21 @@ import java.util.List;
 class MultiModelLoader implements ModelLoader
 {
 	private final List loaders;
-	private final ListPool pool;
+	private final Pools.Pool pool;
 
-	MultiModelLoader(List loaders, ListPool pool)
+	MultiModelLoader(List loaders, Pools.Pool pool)
 	{
 		this.loaders = loaders;
 		this.pool = pool;
 	}
 
 	@Override
-	public LoadData buildLoadData(Object model, int width, int height, LoadOptions options)
+	public LoadData buildLoadData(Object model, int width, int height, Options options)
 	{
 		LoadData result = null;
 		int size = this.loaders.size();
 		List fetchers = new ArrayList(size);
-		CacheKey sourceKey = null;
+		Key sourceKey = null;
 
 		for (int i = 0; i < size; ++i)
 		{
@@ -81,19 +90,19 @@ class MultiModelLoader implements ModelLoader
 	static class MultiFetcher implements DataFetcher, DataFetcher.DataCallback
 	{
 		private final List fetchers;
-		private final ListPool pool;
+		private final Pools.Pool pool;
 		private int currentIndex;
 		private Priority priority;
 		private DataCallback callback;
 		private List exceptions;
 		private boolean isCancelled;
 
-		MultiFetcher(List fetchers, ListPool pool)
+		MultiFetcher(List fetchers, Pools.Pool pool)
 		{
 			this.pool = pool;
 			// Rejects an empty list, so index 0 is always valid for getDataClass and
 			// getDataSource.
-			ArgumentChecks.checkNotEmpty(fetchers);
+			Preconditions.checkNotEmpty(fetchers);
 			this.fetchers = fetchers;
 			this.currentIndex = 0;
 		}
@@ -163,7 +172,7 @@ class MultiModelLoader implements ModelLoader
 		@Override
 		public void onLoadFailed(Exception e)
 		{
-			ArgumentChecks.checkNotNull(this.exceptions);
+			Preconditions.checkNotNull(this.exceptions);
 			this.exceptions.add(e);
 			this.fetchNextOrFail();
 		}
@@ -180,7 +189,7 @@ class MultiModelLoader implements ModelLoader
 				}
 				else
 				{
-					ArgumentChecks.checkNotNull(this.exceptions);
+					Preconditions.checkNotNull(this.exceptions);
 					// The list is copied because cleanup() returns it to the pool.
 					this.callback.onLoadFailed(new GlideException("Fetch failed", new ArrayList(this.exceptions)));
 				}

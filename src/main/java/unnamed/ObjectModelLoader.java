@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
+
 /**
  * Accepts any model and hands it back unchanged as its own data, so nothing is decoded or fetched.
  */
@@ -65,8 +74,12 @@ public class ObjectModelLoader implements ModelLoader {
         }
 
         @Override
-        public ModelLoader build(ModelLoaderRegistry multiFactory) {
+        public ModelLoader build(MultiModelLoaderFactory multiFactory) {
             return ObjectModelLoader.getInstance();
+        }
+
+        @Override
+        public void teardown() {
         }
     }
 
