@@ -1,6 +1,15 @@
 package unnamed;
 
+import androidx.activity.compose.LocalActivityResultRegistryOwner;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistryOwner;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import com.zensavel.lib.dc_compose.ComposeJvm;
 
 public abstract class ActivityResultRememberKt {
 
@@ -10,50 +19,50 @@ public abstract class ActivityResultRememberKt {
      * provided.
      */
     public static final ManagedActivityResultLauncher rememberActivityResultLauncher(final ActivityResultContract activityResultContract, final Function1 onResult, Composer composer, int changed) {
-        composer.C(-1408504823);
-        State contractState = androidx.compose.runtime.c0.o(activityResultContract, composer, changed & 14);
-        final State onResultState = androidx.compose.runtime.c0.o(onResult, composer, (changed >> 3) & 14);
+        composer.startReplaceableGroup(-1408504823);
+        State contractState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(activityResultContract, composer, changed & 14);
+        final State onResultState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onResult, composer, (changed >> 3) & 14);
         // The key is saved with rememberSaveable, so after recreation the launcher registers under
         // the same key and can receive a result that was pending.
-        final String key = (String) RememberSaveableKt.rememberSaveable(new Object[0], null, null, UuidKeyProvider.INSTANCE, composer, 3072, 6);
+        final String key = (String) ComposeJvm.rememberSaveableDefault(new Object[0], UuidKeyProvider.INSTANCE, composer, 0);
         ActivityResultRegistryOwner registryOwner = LocalActivityResultRegistryOwner.INSTANCE.getCurrent(composer, 6);
         if (registryOwner == null) {
             throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner".toString());
         }
         final ActivityResultRegistry activityResultRegistry = registryOwner.getActivityResultRegistry();
-        composer.C(-1672765924);
-        Object holderSlot = composer.D();
-        Composer.Companion composerCompanion = Composer.a;
+        composer.startReplaceableGroup(-1672765924);
+        Object holderSlot = composer.rememberedValue();
+        Composer.Companion composerCompanion = Composer.Companion;
         // The holder and the launcher are each created once and kept for as long as this call
         // stays in the composition.
-        if (holderSlot == composerCompanion.a()) {
+        if (holderSlot == composerCompanion.getEmpty()) {
             holderSlot = new LauncherHolder();
-            composer.t(holderSlot);
+            composer.updateRememberedValue(holderSlot);
         }
         final LauncherHolder launcherHolder = (LauncherHolder) holderSlot;
-        composer.V();
-        composer.C(-1672765850);
-        Object launcherSlot = composer.D();
-        if (launcherSlot == composerCompanion.a()) {
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-1672765850);
+        Object launcherSlot = composer.rememberedValue();
+        if (launcherSlot == composerCompanion.getEmpty()) {
             launcherSlot = new ManagedActivityResultLauncher(launcherHolder, contractState);
-            composer.t(launcherSlot);
+            composer.updateRememberedValue(launcherSlot);
         }
         final ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) launcherSlot;
-        composer.V();
-        composer.C(-1672765582);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-1672765582);
         // The effect is rebuilt when any input changes. DisposableEffect disposes the old
         // registration before registering again when the registry, key or contract changes.
-        boolean keysChanged = composer.W(launcherHolder) | composer.W(activityResultRegistry) | composer.W(key) | composer.W(activityResultContract) | composer.W(onResultState);
-        Object effectSlot = composer.D();
-        if (keysChanged || effectSlot == composerCompanion.a()) {
+        boolean keysChanged = composer.changed(launcherHolder) | composer.changed(activityResultRegistry) | composer.changed(key) | composer.changed(activityResultContract) | composer.changed(onResultState);
+        Object effectSlot = composer.rememberedValue();
+        if (keysChanged || effectSlot == composerCompanion.getEmpty()) {
             // Registers the launcher with the registry and unregisters it when the effect leaves.
             final Function1 effect = new Function1() {
                 @Override
                 public Object invoke(Object p1) {
-                    return invoke((EffectScope) p1);
+                    return invoke((DisposableEffectScope) p1);
                 }
 
-                public final Releasable invoke(EffectScope effectScope) {
+                public final Releasable invoke(DisposableEffectScope effectScope) {
                     // The callback is read from onResultState when a result arrives, so the newest
                     // onResult receives it.
                     launcherHolder.setLauncher(activityResultRegistry.register(key, activityResultContract, result -> ((Function1) onResultState.getValue()).invoke(result)));
@@ -61,12 +70,12 @@ public abstract class ActivityResultRememberKt {
                     return new ActivityResultDisposable(holder);
                 }
             };
-            composer.t(effect);
+            composer.updateRememberedValue(effect);
             effectSlot = effect;
         }
-        composer.V();
+        composer.endReplaceableGroup();
         EffectsKt.DisposableEffect(activityResultRegistry, key, activityResultContract, (Function1) effectSlot, composer, (changed << 6) & 896);
-        composer.V();
+        composer.endReplaceableGroup();
         return launcher;
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.foundation.interaction.DragInteraction;
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.HoverInteraction;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.PressInteraction;
+
 /**
  * Stateless mapper from error kinds to response sources, so one shared INSTANCE is used. Any other
  * ErrorInfo, including null, maps to null.
@@ -10,11 +17,11 @@ final class ErrorPresentationMapper {
     private ErrorPresentationMapper() {
     }
 
-    public final ResponseSource mapPrimary(ErrorInfo errorInfo) {
-        return (errorInfo instanceof ResultState.Timestamped) ? ResponseSources.primary()
-                : (errorInfo instanceof NoOpCallback) ? ResponseSources.primary()
-                : (errorInfo instanceof NetworkError) ? ResponseSources.primary()
-                : (errorInfo instanceof ServerError) ? ResponseSources.primary()
+    public final AnimationSpec mapPrimary(Interaction errorInfo) {
+        return (errorInfo instanceof PressInteraction.Press) ? ResponseSources.primary()
+                : (errorInfo instanceof DragInteraction.Start) ? ResponseSources.primary()
+                : (errorInfo instanceof HoverInteraction.Enter) ? ResponseSources.primary()
+                : (errorInfo instanceof FocusInteraction.Focus) ? ResponseSources.primary()
                 : null;
     }
 
@@ -22,11 +29,11 @@ final class ErrorPresentationMapper {
      * Handles the same four types as mapPrimary. Only NetworkError differs, taking
      * alternateSecondary.
      */
-    public final ResponseSource mapSecondary(ErrorInfo errorInfo) {
-        return (errorInfo instanceof ResultState.Timestamped) ? ResponseSources.secondary()
-                : (errorInfo instanceof NoOpCallback) ? ResponseSources.secondary()
-                : (errorInfo instanceof NetworkError) ? ResponseSources.alternateSecondary()
-                : (errorInfo instanceof ServerError) ? ResponseSources.secondary()
+    public final AnimationSpec mapSecondary(Interaction errorInfo) {
+        return (errorInfo instanceof PressInteraction.Press) ? ResponseSources.secondary()
+                : (errorInfo instanceof DragInteraction.Start) ? ResponseSources.secondary()
+                : (errorInfo instanceof HoverInteraction.Enter) ? ResponseSources.alternateSecondary()
+                : (errorInfo instanceof FocusInteraction.Focus) ? ResponseSources.secondary()
                 : null;
     }
 }

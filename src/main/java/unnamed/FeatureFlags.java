@@ -98,6 +98,16 @@ public final class FeatureFlags {
   private FeatureFlags() {
   }
 
+  /**
+   * Whether image requests are held to a size limit (PriceLimitFilter): the feature flag provider the
+   * application shares through DependencyHolder says so under "price_limiter_image_request" (off while there
+   * is none). The argument (the filter passes null) is not read.
+   */
+  public final boolean getPriceLimiterImageRequest(Object unused) {
+    FeatureToggleProvider provider = DependencyHolder.getInstance();
+    return provider != null && provider.isFeatureEnabled("price_limiter_image_request");
+  }
+
   /** The partner programs (the partner's meals) are offered on phones, as the partner's other features. */
   public static boolean isPartnerProgramsEnabled() {
     return FeatureFlagsKt.isAvailableOnPhone();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import coil.size.Dimension;
+import coil.size.Size;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 final class PriceLimitFilter implements Filter {
 
    public static final Companion Companion = new Companion(null);
@@ -18,14 +22,14 @@ final class PriceLimitFilter implements Filter {
 
    // True unless the width or the height is a pixel size of 100 or less.
    @Override
-   public boolean isWithinLimit(ImageKey imageKey) {
+   public boolean isWithinLimit(Size imageKey) {
       Dimension width = imageKey.getWidth();
       // A side that is not a PixelSize never counts as small. For example, 80 px width gives
       // false, 300 by 100 px gives false, and 300 by 101 px gives true.
-      if (!(width instanceof Dimension.PixelSize) || ((Dimension.PixelSize)width).value > 100) {
+      if (!(width instanceof Dimension.Pixels) || ((Dimension.Pixels)width).px > 100) {
          // The width variable is reused to hold the height.
          width = imageKey.getHeight();
-         if (!(width instanceof Dimension.PixelSize) || ((Dimension.PixelSize)width).value > 100) {
+         if (!(width instanceof Dimension.Pixels) || ((Dimension.Pixels)width).px > 100) {
             return true;
          }
       }
