@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Manages the setup pager fragments.

@@ -9,12 +9,14 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.zensavel.app.R;
+import com.zensavel.app.shoplists2.fragments.ShoppingListFragment;
 import com.zensavel.app.shoplists2.fragments.ViewAllShopListFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.FileReader;
 import java.util.ArrayList;
@@ -24,7 +26,8 @@ import java.util.Map;
 import unnamed.MyListsFragment;
 
 /**
- * The shopping lists job: the account's lists button (shopapp://lists) opens the member's lists, the favourites list
+ * The shopping lists job: the account's lists button (shopapp://lists) opens the lists' pager (its header "Lists" with
+ * "New list", which opens the new list's sheet, and its "My lists" tab) with the member's lists, the favourites list
  * first with its products' cards, then the member's own lists with theirs, as the stand-in server holds them (the own
  * lists had got no row: the screen mapped the lists only on the favourites' signal, which came before they loaded);
  * a list header's view all (shopapp://lists/<id>, which had no destination) opens the list with all its items, and its
@@ -54,10 +57,17 @@ public class ShoppingListsAppTest extends AccountTabScreens {
         signInAndOpenAccount();
 
         assertTrue(current.findViewById(R.id.btn_shopping_lists).performClick());
-        assertTrue("the lists, the favourites with their cards", runUntil(() -> shownFragment() instanceof MyListsFragment
-                && showsTitle(favourite), 30_000L));
+        assertTrue("the lists' pager, the favourites with their cards", runUntil(() -> shownFragment() instanceof ShoppingListFragment
+                && shownFragment().getChildFragmentManager().getFragments().stream().anyMatch(MyListsFragment.class::isInstance)
+                && shows("Lists") && shows("My lists") && showsTitle(favourite), 30_000L));
         assertTrue("the member's own list with its cards", runUntil(() -> ownLists.entrySet().stream()
                 .anyMatch(own -> shows(own.getKey()) && showsTitle(own.getValue()))));
+
+        // The pager's header action: a new list's sheet.
+        assertTrue(ScreenActions.tap(current, "New list"));
+        assertTrue("the new list's sheet", runUntil(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().isShowing() && ShadowDialog.getLatestDialog().findViewById(R.id.tv_create) != null));
+        ShadowDialog.getLatestDialog().dismiss();
 
         // The header's view all (shopapp://lists/<id>) opens the list with all its items, page by page.
         // Whichever own list with items is on screen (they come in the order their items load).

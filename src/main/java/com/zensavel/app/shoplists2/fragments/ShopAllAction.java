@@ -6,7 +6,7 @@ import unnamed.HeaderUiState;
 import unnamed.Invokable;
 import unnamed.LambdaBase;
 import unnamed.ShopListBottomSheetHolder;
-import unnamed.State;
+import androidx.compose.runtime.State;
 import unnamed.Unit;
 
 /**

@@ -22,10 +22,10 @@ import com.zensavel.app.shoplists2.viewmodels.ShoppingListFragStateVM;
 import unnamed.AuthFragment;
 import unnamed.ClaimableValue;
 import unnamed.ComposableLambdas;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.FragmentExtensions;
 import unnamed.FragmentViewModels;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.HeaderUiState;
 import unnamed.HeadersKt;
 import unnamed.Intrinsics;
@@ -34,12 +34,12 @@ import unnamed.LambdaBase;
 import unnamed.Lazy2;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.PageEventProperties;
-import unnamed.PagerExtensions;
+import unnamed.ViewPagerUtils;
 import unnamed.Reflection;
 import unnamed.Schedulers;
 import unnamed.SetupPagerAdapter;
 import unnamed.ShopListBottomSheetHelper;
-import unnamed.State;
+import androidx.compose.runtime.State;
 import unnamed.TabTouchUtilsKt;
 import unnamed.Unit;
 import unnamed.UnaryCallback;
@@ -153,7 +153,7 @@ public final class ShoppingListFragment extends AuthFragment {
 
         // The header content is set again for each new view, because onDestroyView drops the
         // binding.
-        this.getBinding().subHeader.setContent(ComposableLambdas.composableLambdaInstance(1753207880, true, new SubHeaderContent()));
+        this.getBinding().subHeader.setContent((Function2) ComposableLambdas.composableLambdaInstance(1753207880, true, new SubHeaderContent()));
 
         // Bottom sheet helper bound to this fragment.
         new ShopListBottomSheetHelper(this, NoOpAction.INSTANCE);
@@ -174,10 +174,10 @@ public final class ShoppingListFragment extends AuthFragment {
              * left at navigate's defaults.
              */
             public final void navigateToShopAll(ClaimableValue shopAllValue) {
-                FragmentExtensions.navigate(ShoppingListFragment.this, (String)shopAllValue.claim(),
+                FragmentExtensions.navigateToBrowse(ShoppingListFragment.this, (String)shopAllValue.claim(),
                         null, null, null, null, null, null, null, null, false, null,
                         null, null, null, null, null,
-                        null, 131070, null);
+                        null);
             }
 
             @Override
@@ -226,7 +226,7 @@ public final class ShoppingListFragment extends AuthFragment {
      * Every screen reports the same section and path. Only the name varies.
      */
     private final void trackScreen(String screenName) {
-        ViewExtensions.observePageInfoValue(this, PageEventProperties.build(screenName, "shopping list",
+        ViewExtensions.observePageInfoValue(this, PageEventProperties.create(screenName, "shopping list",
                 null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null,
                 null, null, "/account/lists/my-lists", null,
@@ -258,7 +258,7 @@ public final class ShoppingListFragment extends AuthFragment {
         this.adapter = new SetupPagerAdapter(this, new SavedListSetter(this.getStateVm()));
         ViewPager2 pager = this.getBinding().pager;
         Intrinsics.checkNotNullExpressionValue(pager, "pager");
-        PagerExtensions.configure(pager);
+        ViewPagerUtils.configure(pager);
         TabLayout tabLayout = this.getBinding().tabLayout;
         Intrinsics.checkNotNullExpressionValue(tabLayout, "tabLayout");
         TabTouchUtilsKt.consumeTouches(tabLayout);
