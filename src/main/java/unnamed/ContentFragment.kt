@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * The lists pager's saved-lists tab (SetupPagerAdapter's page 1), written from its callers: the
  * pager makes it and hands it the header callback, which it calls with true when resumed (the
