@@ -67,4 +67,47 @@ public class HeroProductsViewState extends BaseObservable {
         this.shopButtonVisibility = shopButtonVisibility;
         notifyChange();
     }
+
+    /*
+     * The sw600dp binding (HeroProductsContainerBindingSw600dpImpl) reads the same properties under
+     * these names.
+     */
+    public String getTitle() {
+        return heroTitle;
+    }
+
+    public String getSubtitle() {
+        return heroSubTitle;
+    }
+
+    public String getBackgroundImageUrl() {
+        return imageUrl;
+    }
+
+    public ProductAdapter getProductsAdapter() {
+        return rvAdapter;
+    }
+
+    public String getButtonText() {
+        return shopButtonText;
+    }
+
+    public int getButtonVisibility() {
+        return shopButtonVisibility;
+    }
+
+    private android.view.View.OnClickListener onClickListener;
+
+    /**
+     * The screen's handler of the taps the binding routes to onClick.
+     */
+    public void setOnClickListener(android.view.View.OnClickListener onClickListener) {
+        this.onClickListener = onClickListener;
+    }
+
+    public void onClick(android.view.View view) {
+        if (onClickListener != null) {
+            onClickListener.onClick(view);
+        }
+    }
 }

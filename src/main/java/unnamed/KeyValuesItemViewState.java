@@ -57,4 +57,19 @@ public class KeyValuesItemViewState extends BaseObservable {
         this.show = show;
         notifyChange();
     }
+
+    private android.view.View.OnClickListener onClickListener;
+
+    /**
+     * The screen's handler of the taps the binding routes to onClick.
+     */
+    public void setOnClickListener(android.view.View.OnClickListener onClickListener) {
+        this.onClickListener = onClickListener;
+    }
+
+    public void onClick(android.view.View view) {
+        if (onClickListener != null) {
+            onClickListener.onClick(view);
+        }
+    }
 }

@@ -826,6 +826,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_DEALSGWPITEMNEW = 243;
 
   /**
+   * Three sections' bindings that the first mapper lacked: the quiz product page's key-values
+   * section (code 250, group 5), the hero products section (phone and sw600dp) and the deals page's
+   * extra-savings carousel (codes 251 and 252, group 6).
+   */
+  private static final int LAYOUT_FRAGQUIZPRODUCTDETAILKEYVALUESITEM = 250;
+
+  private static final int LAYOUT_HEROPRODUCTSCONTAINER = 251;
+
+  private static final int LAYOUT_ITEMDEALSEXTRASAVINGSCONTAINER = 252;
+
+  /**
    * Layout resource id to code. Filled once, in the static block, when this class is initialized.
    * Only read after that, by get in b and c.
    */
@@ -1084,6 +1095,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.quiz_box_product_item, LAYOUT_QUIZBOXPRODUCTITEM);
     layoutCodes.put(R.layout.frag_quiz_deals_gwp_page, LAYOUT_FRAGQUIZDEALSGWPPAGE);
     layoutCodes.put(R.layout.deals_gwp_item_new, LAYOUT_DEALSGWPITEMNEW);
+    layoutCodes.put(R.layout.frag_quiz_product_detail_key_values_item, LAYOUT_FRAGQUIZPRODUCTDETAILKEYVALUESITEM);
+    layoutCodes.put(R.layout.hero_products_container, LAYOUT_HEROPRODUCTSCONTAINER);
+    layoutCodes.put(R.layout.item_deals_extra_savings_container, LAYOUT_ITEMDEALSEXTRASAVINGSCONTAINER);
   }
 
   /**
@@ -2794,8 +2808,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for deals_gwp_item_new is invalid. Received: " + tag);
       }
+      case LAYOUT_FRAGQUIZPRODUCTDETAILKEYVALUESITEM: {
+        if ("layout/frag_quiz_product_detail_key_values_item_0".equals(tag)) {
+          return new com.zensavel.app.databinding.FragQuizProductDetailKeyValuesItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_quiz_product_detail_key_values_item is invalid. Received: " + tag);
+      }
     }
     // Reached only when tagId is not among codes 201 to 235, which b does not send here.
+    return null;
+  }
+
+  /**
+   * Builds the binding for codes 251 to 300, with the same exact-tag rules as group 1.
+   */
+  private final ViewDataBinding createLayoutBindingGroup6(DataBindingComponent component,
+      View view, int tagId, Object tag) {
+    switch(tagId) {
+      case LAYOUT_HEROPRODUCTSCONTAINER: {
+        if ("layout-sw600dp/hero_products_container_0".equals(tag)) {
+          return new com.zensavel.app.databinding.HeroProductsContainerBindingSw600dpImpl(component, view);
+        }
+        if ("layout/hero_products_container_0".equals(tag)) {
+          return new com.zensavel.app.databinding.HeroProductsContainerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for hero_products_container is invalid. Received: " + tag);
+      }
+      case LAYOUT_ITEMDEALSEXTRASAVINGSCONTAINER: {
+        if ("layout/item_deals_extra_savings_container_0".equals(tag)) {
+          return new com.zensavel.app.databinding.ItemDealsExtraSavingsContainerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_deals_extra_savings_container is invalid. Received: " + tag);
+      }
+    }
     return null;
   }
 
@@ -2836,6 +2881,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 4: {
           return createLayoutBindingGroup5(component, view, tagId, tag);
+        }
+        case 5: {
+          return createLayoutBindingGroup6(component, view, tagId, tag);
         }
       }
     }
@@ -3221,6 +3269,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdsByTag.put("layout/quiz_box_product_item_0", R.layout.quiz_box_product_item);
       layoutIdsByTag.put("layout/frag_quiz_deals_gwp_page_0", R.layout.frag_quiz_deals_gwp_page);
       layoutIdsByTag.put("layout/deals_gwp_item_new_0", R.layout.deals_gwp_item_new);
+      layoutIdsByTag.put("layout/frag_quiz_product_detail_key_values_item_0", R.layout.frag_quiz_product_detail_key_values_item);
+      layoutIdsByTag.put("layout/hero_products_container_0", R.layout.hero_products_container);
+      layoutIdsByTag.put("layout-sw600dp/hero_products_container_0", R.layout.hero_products_container);
+      layoutIdsByTag.put("layout/item_deals_extra_savings_container_0", R.layout.item_deals_extra_savings_container);
     }
   }
 }

@@ -6,12 +6,12 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.BackgroundBindingAdapters;
-import unnamed.DataBindingComponent;
-import unnamed.ImageBindingAdapters;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
 import unnamed.KeyValuesAdapter;
 import unnamed.KeyValuesItemViewState;
-import unnamed.ViewBindingAdapters;
+import unnamed.BindingAdapters;
 
 /**
  * Binds one KeyValuesItemViewState to the key-values item views. The state is observed in slot 0.
@@ -223,12 +223,12 @@ public class FragQuizProductDetailKeyValuesItemBindingImpl extends FragQuizProdu
             this.chevronContainer.setOnClickListener(viewStateOnClickAndroidViewViewOnClickListener);
             // The height is in pixels from Resources.getDimension: size_145dp when isShow is true,
             // otherwise sample_card_elevation.
-            ViewBindingAdapters.setHeight(this.rvKeyValues, viewStateIsShow);
+            BindingAdapters.setLayoutHeight(this.rvKeyValues, viewStateIsShow);
             this.tvTitle.setOnClickListener(viewStateOnClickAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x25L) != 0) {
 
-            BackgroundBindingAdapters.setBackground(this.clContainer, viewStateContainerBG);
+            ViewBindingAdapter.setBackground(this.clContainer, viewStateContainerBG);
         }
         if ((dirtyFlags & 0x23L) != 0) {
 
@@ -236,12 +236,12 @@ public class FragQuizProductDetailKeyValuesItemBindingImpl extends FragQuizProdu
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            ImageBindingAdapters.setImageDrawable(this.ivChevron, viewStateTitleColor);
+            ImageViewBindingAdapter.setImageDrawable(this.ivChevron, viewStateTitleColor);
         }
         if ((dirtyFlags & 0x29L) != 0) {
 
             // Runs only on 0x8, 0x1 or 0x20. It is not tied to the height change.
-            ViewBindingAdapters.setKeyValues(this.rvKeyValues, viewStateKeyAdapter);
+            BindingAdapters.setAdapter(this.rvKeyValues, viewStateKeyAdapter);
         }
     }
     /**

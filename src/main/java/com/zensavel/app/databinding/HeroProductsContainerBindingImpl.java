@@ -5,11 +5,11 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.HeroProductsViewState;
-import unnamed.ImageBindingAdapter;
+import unnamed.BindingAdapters;
 import unnamed.ProductAdapter;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a HeroProductsViewState to the hero section: title, subtitle, background image, product
@@ -197,7 +197,7 @@ public class HeroProductsContainerBindingImpl extends HeroProductsContainerBindi
         }
         if ((dirtyFlags & 0x91L) != 0) {
 
-            TextBindingAdapter.setText(this.btnShopNow, viewStateShopButtonText);
+            TextViewBindingAdapter.setText(this.btnShopNow, viewStateShopButtonText);
         }
         if ((dirtyFlags & 0xa1L) != 0) {
 
@@ -206,7 +206,7 @@ public class HeroProductsContainerBindingImpl extends HeroProductsContainerBindi
         if ((dirtyFlags & 0x83L) != 0) {
 
             // A null view state passes a null URL here.
-            ImageBindingAdapter.loadImage(this.heroBackground, viewStateImageUrl, 0, false);
+            BindingAdapters.loadImage(this.heroBackground, viewStateImageUrl, 0, false);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
@@ -215,11 +215,11 @@ public class HeroProductsContainerBindingImpl extends HeroProductsContainerBindi
         }
         if ((dirtyFlags & 0x89L) != 0) {
 
-            TextBindingAdapter.setText(this.heroSubtitle, viewStateHeroSubTitle);
+            TextViewBindingAdapter.setText(this.heroSubtitle, viewStateHeroSubTitle);
         }
         if ((dirtyFlags & 0x85L) != 0) {
 
-            TextBindingAdapter.setText(this.heroTitle, viewStateHeroTitle);
+            TextViewBindingAdapter.setText(this.heroTitle, viewStateHeroTitle);
         }
     }
 

@@ -10,11 +10,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.DataBindingComponent;
-import unnamed.HeroProductsContainerViewState;
-import unnamed.ImageBindingAdapter;
-import unnamed.ProductsAdapter;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import unnamed.HeroProductsViewState;
+import unnamed.BindingAdapters;
+import unnamed.ProductAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a HeroProductsContainerViewState to the sw600dp hero views. Dirty bits: 1 is the view
@@ -78,11 +78,11 @@ public class HeroProductsContainerBindingSw600dpImpl extends HeroProductsContain
         if (localFieldId != 0) {
             return false;
         }
-        return onChangeViewState((HeroProductsContainerViewState) object, fieldId);
+        return onChangeViewState((HeroProductsViewState) object, fieldId);
     }
 
     // Marks the dirty bit belonging to the changed property of the view state.
-    private boolean onChangeViewState(HeroProductsContainerViewState heroProductsContainerViewState, int fieldId) {
+    private boolean onChangeViewState(HeroProductsViewState heroProductsContainerViewState, int fieldId) {
         // Field 0 means the whole object changed, so it sets bit 1, which every mask includes.
         if (fieldId == 0) {
             synchronized (this) {
@@ -125,7 +125,7 @@ public class HeroProductsContainerBindingSw600dpImpl extends HeroProductsContain
     }
 
     @Override
-    public void setViewState(HeroProductsContainerViewState heroProductsContainerViewState) {
+    public void setViewState(HeroProductsViewState heroProductsContainerViewState) {
         // Moves the observer from the previous view state to this one, so the old state no longer
         // marks bits.
         updateRegistration(0, heroProductsContainerViewState);
@@ -144,21 +144,21 @@ public class HeroProductsContainerBindingSw600dpImpl extends HeroProductsContain
         if (592 != variableId) {
             return false;
         }
-        setViewState((HeroProductsContainerViewState) variable);
+        setViewState((HeroProductsViewState) variable);
         return true;
     }
 
     @Override
     protected void executeBindings() {
         OnClickListenerImpl onClickListenerImpl;
-        ProductsAdapter productsAdapter;
+        ProductAdapter productsAdapter;
         String buttonText;
         String title;
         String subtitle;
         long dirtyFlags;
         String backgroundImageUrl;
         int buttonVisibility;
-        ProductsAdapter productsAdapterValue;
+        ProductAdapter productsAdapterValue;
         String buttonTextValue;
         String titleValue;
         String subtitleValue;
@@ -168,7 +168,7 @@ public class HeroProductsContainerBindingSw600dpImpl extends HeroProductsContain
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        HeroProductsContainerViewState heroProductsContainerViewState = this.mViewState;
+        HeroProductsViewState heroProductsContainerViewState = this.mViewState;
         if ((255 & dirtyFlags) != 0) {
             // The mask is 161 = 128|32|1. With no view state this falls back to 0, which is
             // View.VISIBLE, so the button shows.
@@ -236,29 +236,29 @@ public class HeroProductsContainerBindingSw600dpImpl extends HeroProductsContain
             this.btnShopNow.setOnClickListener(onClickListenerImpl);
         }
         if ((dirtyFlags & 145) != 0) {
-            TextBindingAdapter.setText(this.btnShopNow, buttonText);
+            TextViewBindingAdapter.setText(this.btnShopNow, buttonText);
         }
         if ((dirtyFlags & 161) != 0) {
             this.btnShopNow.setVisibility(buttonVisibility);
         }
         if ((dirtyFlags & 131) != 0) {
-            ImageBindingAdapter.loadImage(this.heroBackground, backgroundImageUrl, 1000, false);
+            BindingAdapters.loadImage(this.heroBackground, backgroundImageUrl, 1000, false);
         }
         if ((dirtyFlags & 193) != 0) {
             this.heroProducts.setAdapter(productsAdapter);
         }
         if ((dirtyFlags & 137) != 0) {
-            TextBindingAdapter.setText(this.heroSubtitle, subtitle);
+            TextViewBindingAdapter.setText(this.heroSubtitle, subtitle);
         }
         if ((dirtyFlags & 133) != 0) {
-            TextBindingAdapter.setText(this.heroTitle, title);
+            TextViewBindingAdapter.setText(this.heroTitle, title);
         }
     }
 
     public static class OnClickListenerImpl implements View.OnClickListener {
-        private HeroProductsContainerViewState value;
+        private HeroProductsViewState value;
 
-        public OnClickListenerImpl setValue(HeroProductsContainerViewState heroProductsContainerViewState) {
+        public OnClickListenerImpl setValue(HeroProductsViewState heroProductsContainerViewState) {
             this.value = heroProductsContainerViewState;
             if (heroProductsContainerViewState == null) {
                 return null;

@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zensavel.app.R;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.ExtraSavingsAdapter;
 import unnamed.ItemDealsExtraSavingsContainerViewState;
-import unnamed.RecyclerViewBindingAdapter;
+import unnamed.BindingAdapters;
 
 /**
  * Binds the extra-savings container. Dirty bits: 1 is the view state, 2 is field 2, 4 is
@@ -148,7 +148,7 @@ public class ItemDealsExtraSavingsContainerBindingImpl extends ItemDealsExtraSav
             extraSavingsAdapter = null;
         }
         if ((dirtyFlags & 7) != 0) {
-            RecyclerViewBindingAdapter.setAdapter(this.rvExtraSavingsList, extraSavingsAdapter);
+            BindingAdapters.setAdapter(this.rvExtraSavingsList, extraSavingsAdapter);
         }
         if ((dirtyFlags & 5) != 0) {
             // A see-all tap goes to the view state's onClick. The listener is removed when the
