@@ -593,22 +593,31 @@ class Views:
                 "delivery_date": next_date, "scheduled_at_date": next_date, "earliest_schedule_status": "active",
                 "updated_at": next_date}
 
-    def next_ship_date(self):
-        """The stored next date, moved on by whole cycles until it is not in the past."""
+    def cadence_date(self):
+        """The stored next date, moved on by whole cycles until it is not in the past: the date the cadence is due."""
         auto = self.shop.account["autoship"]
         start = datetime.date.fromisoformat(auto["next_date"][:10])
         while start < today():
             start += datetime.timedelta(days=auto["delivery_frequency"])
         return start
 
+    def shipment_date(self, due):
+        """The date a shipment due on that date of the cadence ships: the date it was moved to (PUT /autoship/schedule), else
+        its due date."""
+        return datetime.date.fromisoformat(self.shop.account["autoship"].get("moved", {}).get(due.isoformat(), due.isoformat()))
+
+    def next_ship_date(self):
+        return self.shipment_date(self.cadence_date())
+
     def autoship_schedules(self):
         shop = self.shop
         auto = shop.account["autoship"]
         schedules = []
-        start = self.next_ship_date()
+        start = self.cadence_date()
         for number in range(3):
-            day = start + datetime.timedelta(days=auto["delivery_frequency"] * number)
-            offset = (day - start).days
+            due = start + datetime.timedelta(days=auto["delivery_frequency"] * number)
+            day = self.shipment_date(due)
+            offset = (due - start).days
             # a scheduled line changed on this shipment's cart (set_scheduled_qty) ships at that quantity, 0 not at all
             changed = auto.get("shipment_qty", {}).get(day.isoformat(), {})
             items = [dict(i, qty=changed.get(i["item_id"], i["qty"])) for i in auto["items"]
@@ -3287,8 +3296,9 @@ def autoship_first(req):
 
 @route("PUT", r"/autoship/schedule")
 def autoship_schedule(req):
-    """The next shipment moved to the date sent (the date pickers' change date: "2027-1-5" or an ISO date); the later
-    shipments follow it at the autoship's frequency. The answer is the autoship with its next schedule on that date."""
+    """The next shipment moved to the date sent (the date pickers' change date: "2027-1-5" or an ISO date). The request
+    sends no frequency, so the later shipments keep their dates (the cadence); a date on or past the next one's restarts
+    the cadence from it. The answer is the autoship with its next schedule on that date."""
     req.require_login()
     date = req.param("schedule_date")
     if date:
@@ -3301,7 +3311,12 @@ def autoship_schedule(req):
             raise ApiError(400, "%s is not a date." % date)
         if day <= today():
             raise ApiError(400, "The next shipment can't be moved to %s: pick a later date." % day.isoformat())
-        req.shop.account["autoship"]["next_date"] = day.isoformat()
+        auto = req.shop.account["autoship"]
+        due = req.views.cadence_date()
+        if day < due + datetime.timedelta(days=auto["delivery_frequency"]):
+            auto.setdefault("moved", {})[due.isoformat()] = day.isoformat()
+        else:
+            auto["next_date"] = day.isoformat()
     return ok(req.views.autoship_response())
 
 

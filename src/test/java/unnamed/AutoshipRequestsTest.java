@@ -15,6 +15,8 @@ import com.zensavel.core.models.AutoshipSchedule;
 import java.net.CookieHandler;
 import java.net.CookieManager;
 import java.net.CookiePolicy;
+import java.time.LocalDate;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -81,5 +83,31 @@ public class AutoshipRequestsTest {
 
         assertNull(recorder.model);
         assertEquals(400, recorder.error.getStatusCode());
+    }
+
+    @Test
+    public void movingTheNextShipmentKeepsTheLaterShipmentsDates() throws InterruptedException {
+        List<AutoshipSchedule> before = schedules(null);
+        LocalDate tomorrow = LocalDate.now().plusDays(1);
+        String picked = (before.get(0).scheduled_at_date.equals(tomorrow.toString()) ? tomorrow.plusDays(1) : tomorrow).toString();
+
+        // the request sends the date alone: the next shipment moves to it, the later ones keep their dates
+        List<AutoshipSchedule> after = schedules(picked);
+        assertEquals(picked, after.get(0).scheduled_at_date);
+        assertEquals(before.get(1).scheduled_at_date, after.get(1).scheduled_at_date);
+        assertEquals(before.get(2).scheduled_at_date, after.get(2).scheduled_at_date);
+
+        // Back on its own date, for the other tests of this run (a shipment can't be moved to today).
+        if (LocalDate.parse(before.get(0).scheduled_at_date).isAfter(LocalDate.now())) {
+            assertEquals(before.get(0).scheduled_at_date, schedules(before.get(0).scheduled_at_date).get(0).scheduled_at_date);
+        }
+    }
+
+    /** The autoship's schedules as the schedule date change (AutoshipApi.fetchSchedule) answers them. */
+    private static List<AutoshipSchedule> schedules(String date) throws InterruptedException {
+        AnswerRecorder recorder = new AnswerRecorder();
+        new AutoshipApi(recorder).fetchSchedule(date);
+        assertNull(recorder.await().error);
+        return ((AutoshipResponse) recorder.model).data.autoship.schedules;
     }
 }
