@@ -171,7 +171,9 @@ fun PlpScreen(
                     FilterAndSort(
                         filters,
                         Modifier.fillMaxWidth().padding(horizontal = horizontalPadding, vertical = 8.dp),
-                        onFilterClicked = { filterClicked(-1, state.filters) },
+                        // the listing's category is the dialog's main filter (FiltersViewModel.mainFilterId): not one of
+                        // its applied filters, so its Clear all keeps it
+                        onFilterClicked = { filterClicked(state.mainCategoryId, state.filters) },
                         onRemoveSingleFilterClicked = { position ->
                             (filters.appliedFilters.getOrNull(position) as? FilterOption3)?.let { viewModel.onRemoveSingleFilter(it.filterShow) }
                         },

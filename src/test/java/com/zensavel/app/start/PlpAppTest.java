@@ -31,7 +31,7 @@ import java.util.List;
  * The sub category's listing job: from the Browse tab a shopper opens the first aisle, taps its first sub category
  * (goToPlp, the listing's graph) and the listing (PlpFragment) shows a card for each of the category's products in the
  * stand-in shop under a header of the category's title and product count; its filter row opens the filter dialog, whose
- * diet filter and price sort the listing then shows (job 8). A
+ * diet filter and price sort the listing then shows (job 8), and whose Clear all keeps the listing's category. A
  * sub category that holds no product shows the listing's no-result component.
  */
 @RunWith(StartRunner.class)
@@ -128,6 +128,23 @@ public class PlpAppTest {
                 + vegan.get(1).get("title").getAsString() + ".*";
         assertTrue("the vegan products, cheapest first " + app.screen(), app.runUntil(() -> app.screen()
                 .contains(name + " (" + vegan.size() + ")") && String.join("|", app.screen()).matches(cheapestFirst)));
+
+        // the dialog again: its Clear all drops the diet but keeps the listing's category (the dialog's main filter), so
+        // the diet's count is the sub category's, and the listing shows all of the sub category's products again
+        assertTrue(app.runUntil(() -> listing.getChildFragmentManager().getFragments().isEmpty()));
+        assertTrue(app.tap("Sort and filter"));
+        assertTrue(app.runUntil(() -> listing.getChildFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null)));
+        View again = ((DialogFragment) listing.getChildFragmentManager().getFragments().get(0)).requireDialog()
+                .getWindow().getDecorView();
+        assertTrue("the chosen diet", app.runUntil(() -> ShopperRun.layout(again) && AppStart.screenText(again).contains("Selected filters")));
+        assertTrue("Clear all", app.runUntil(() -> ShopperRun.layout(again) && ShopperRun.tap(again, "Clear all")));
+        assertTrue("no chosen filter", app.runUntil(() -> ShopperRun.layout(again)
+                && !AppStart.screenText(again).contains("Selected filters") && ShopperRun.tap(again, "Diets")));
+        assertTrue("the sub category's counts " + AppStart.screenText(again), app.runUntil(() -> ShopperRun.layout(again)
+                && AppStart.screenText(again).contains("Vegan (" + vegan.size() + ")")));
+        assertTrue(app.runUntil(() -> ShopperRun.layout(again) && ShopperRun.tap(again, "View results")));
+        assertTrue("the sub category's products", app.runUntil(() -> app.screen().contains(name + " (" + titles.size() + ")")));
 
         // back to the aisles (the listing, the sub categories), then the empty sub category's listing
         assertTrue(app.runUntil(() -> listing.getChildFragmentManager().getFragments().isEmpty()));
