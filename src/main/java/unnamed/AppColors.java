@@ -1670,4 +1670,18 @@ public abstract class AppColors {
     public static final long accentBackground() {
         return accent();
     }
+
+    // s30-personalize: the personalize area's shortcut pills (PersonalizeUiKt: an unselected chip's white fill under
+    // the text colour) and the welcome title's badge (its text in white on the badge's red dot)
+    public static final long pillBackgroundColor() {
+        return unselectedChipColor();
+    }
+
+    public static final long pillTextColor() {
+        return text();
+    }
+
+    public static final long badgeTextColor() {
+        return getLightTextColor();
+    }
 }
