@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the banner's composable lambdas as singletons created once at class load; each key matches
  * the one its lambda passes to traceEventStart.

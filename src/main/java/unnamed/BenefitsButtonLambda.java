@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -26,12 +28,12 @@ final class BenefitsButtonLambda extends LambdaBase implements Function3 {
                 ComposerKt.traceEventStart(-360617672, changed, -1, "com.example.feature.aisles.ui.ComposableSingletons$AutoshipMigrationBannerKt.lambda-1.<anonymous> (AutoshipMigrationBanner.kt:141)");
             }
             String text = StringResources.stringResource(R.string.tm_see_benefits_with_arrow, composer, 6);
-            TextStyleFactory style = ColorPalette.getButtonTextStyle();
+            androidx.compose.ui.text.TextStyle style = ColorPalette.getButtonTextStyle();
             long color = AppColors.getPaletteColor19();
-            int textAlign = FontWeights.Companion.getButtonTextAlign();
+            int textAlign = t28.b.a();
             // Fixed line height of 20 units for the button text.
             long lineHeight = TextUnits.fromInt(20);
-            TextComposable.text(text, null, color, 0L, null, null, null, 0L, null, FontWeights.box(textAlign), lineHeight, 0, false, 0, 0, null, style, composer, 0, 6, 63994);
+            TextComposable.text(text, null, color, 0L, null, null, null, 0L, null, t28.h(textAlign), lineHeight, 0, false, 0, 0, null, style, composer, 0, 6, 63994);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -68,4 +68,9 @@ public abstract class CornerShapesKt {
         }
         return roundedCornerShape4(f, f2, f3, f4);
     }
+
+    /** roundedCornerShape4$default under the name the browse brands' divider calls it by. */
+    public static RoundedCornerShape roundedCornerShape4Default$default(float f, float f2, float f3, float f4, int i, Object obj) {
+        return roundedCornerShape4$default(f, f2, f3, f4, i, obj);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -24,10 +27,10 @@ final class NeverMindButtonLambda extends LambdaBase implements Function3 {
             }
             // Draws the tm_never_mind string centred, in palette colour 19.
             TextComposable.Text(StringResources.stringResource(R.string.tm_never_mind, composer, 6),
-                    SizeKt.h(Modifier.Companion, 0.0F, 1, null), 0L, 0L, null, null, null, 0L,
+                    ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null,
-                    BorderProcessor.buildBorderDuo(ColorPalette.getTypography(), AppColors.getPaletteColor19(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
-                    null, TextAlignments.Companion.center(), 0, 0L, null, null, null, 0, 0, null, 16744446, null), composer, 48, 0, 65532);
+                    TextStyleFactory.copy$default(ColorPalette.getTypography(), AppColors.getPaletteColor19(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                    null, t28.b.a(), 0, 0L, null, null, null, 0, 0, null, 16744446, null), composer, 48, 0, 65532);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -22,7 +24,7 @@ final class PauseButtonLambda extends LambdaBase implements Function3 {
             }
             // Draws the tm_pause string with underline decoration in palette colour 36.
             TextComposable.Text(StringResources.stringResource(R.string.tm_pause, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    BorderProcessor.buildBorderDuo(ColorPalette.getTypography(), AppColors.getPaletteColor36(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.Companion.underline(), null,
+                    TextStyleFactory.copy$default(ColorPalette.getTypography(), AppColors.getPaletteColor36(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline(), null,
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16773118, null), composer, 0, 0, 65534);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

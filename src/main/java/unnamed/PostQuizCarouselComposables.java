@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * This class holds the reused composable lambda of the PostQuizCarouselScreen
  */
