@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-
-import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -25,7 +22,7 @@ final class BannerCloseIconLambda extends LambdaBase implements Function3 {
             }
             // Draws the cross icon at 12 by 12 dp in palette colour 19, with no content
             // description.
-            IconComposable.render(PainterResources.painterResource(Drawables.ic_cross_white, composer, 0), (String) null, ComposeJvm.height(ComposeJvm.width(Modifier.Companion, Dp.of(12)), Dp.of(12)), AppColors.getPaletteColor19(), composer, 3512, 0);
+            IconComposables.renderIcon(PainterResources.painterResource(Drawables.ic_cross_white, composer, 0), (String) null, SizeKt.i(SizeKt.v(Modifier.Companion, Dp.of(12)), Dp.of(12)), AppColors.getPaletteColor19(), composer, 3512, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

@@ -116,7 +116,6 @@ public abstract class Drawables {
     public static final int ic_arrow_back_black_24 = 0x7f080130;
     public static final int ic_clear_black_24 = 0x7f08015b;
     public static final int ic_clock_black_24dp = 0x7f08015e;
-    public static final int ic_cross_white = 0x7f08016e;
     public static final int ic_keyboard_black_24dp = 0x7f0801a7;
     public static final int ic_m3_chip_check = 0x7f0801ac;
     public static final int ic_m3_chip_checked_circle = 0x7f0801ad;
