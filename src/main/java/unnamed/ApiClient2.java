@@ -78,6 +78,11 @@ public final class ApiClient2 extends ApiRequestBuilder {
         fetchCart(isAasTpr, CartRepository3.currentCartId, null, false, false, false, 308);
     }
 
+    /** The given cart, with the other arguments' defaults (as the cart fetch task calls it). */
+    public final void fetchCart(boolean isAasTpr, int cartId) {
+        fetchCart(isAasTpr, cartId, null, false, false, false, 308);
+    }
+
     /**
      * Retrieve a cart.
      *
@@ -127,6 +132,11 @@ public final class ApiClient2 extends ApiRequestBuilder {
     /** addBulkProducts under the name the add-back task (RemoveFromNextShipmentTask) calls it by. */
     public final void sendRequest(Map<String, String> map, boolean isAasTpr, int cartId, boolean isFullCart, int requestCode) {
         addBulkProducts(map, isAasTpr, cartId, isFullCart, requestCode);
+    }
+
+    /** addBulkProducts with its default request code (323), as the bulk add coroutine calls it. */
+    public final void addBulkProducts(Map map, boolean isAasTpr, int cartId, boolean isFullCart) {
+        addBulkProducts(map, isAasTpr, cartId, isFullCart, 323);
     }
 
     public final void addBulkProducts(Map<String, String> map, boolean isAasTpr, int cartId, boolean isFullCart, int requestCode) {

@@ -5,6 +5,9 @@ import com.zensavel.core.models.BaseModel
 import com.zensavel.core.models.BaseViewModel
 import com.zensavel.core.models.Cart
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.Result
+import unnamed.CartRepository3 as CartManager
+import unnamed.ConfigProvider2 as FeatureFlags
 
 internal suspend fun cartAddCoroutine(
     map: HashMap<String, Any>,

@@ -5,8 +5,12 @@ import com.zensavel.core.models.BaseViewModel
 import com.zensavel.core.models.Cart
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.Result
+import kotlin.Unit
+import unnamed.CartCardManager.syncCartAsync
+import unnamed.CartRepository3 as CartManager
 
-private class CartFetchTask(private val forceSync: Boolean):suspend CoroutineScope.() -> Unit{
+private class CartFetchTask(private val forceSync: Boolean):suspend (CoroutineScope) -> Unit{
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Suspends until the callback resumes with the Success or Error state for this request.
@@ -23,9 +27,9 @@ private class CartFetchTask(private val forceSync: Boolean):suspend CoroutineSco
 
                 is BaseViewModel.States.Error -> Result.failure(
                     TMNetworkException(
-                        httpError = httpError ?: HttpError(
+                        httpError ?: HttpError(
                             0,
-                            message = "Server Error"
+                            "Server Error"
                         )
                     )
                 )
@@ -45,7 +49,7 @@ private class CartFetchTask(private val forceSync: Boolean):suspend CoroutineSco
         }
         // update the cart state with the fetched cart
         result.getOrNull()?.also {
-            syncCartAsync(it,forceSync = forceSync)
+            syncCartAsync(it,forceSync)
         }
     }
 }

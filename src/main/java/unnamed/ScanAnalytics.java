@@ -27,20 +27,20 @@ public final class ScanAnalytics {
         pageInfo.put("component type", "action sheet");
         pageInfo.put("component label", label);
         Intrinsics.e(pageInfo);
-        Analytics.instance.track(new ModalOpenEvent2(null, null, false, null, null, null, null, null, null, null, null, null, null, null, pageInfo, 16383, null));
+        Analytics2.INSTANCE.track(new ModalOpenEvent2(null, null, false, null, null, null, null, null, null, null, null, null, null, null, pageInfo, 16383, null));
     }
 
     public final void trackBarcodeOverview() {
-        PageInfo pageInfo = PageEventProperties.build$default("bar code scanner", "barcode overview", null, "home", null, null, null, null, null, null, null,
+        PageInfo pageInfo = PageEventProperties.buildPageInfoWithDefaults$default("bar code scanner", "barcode overview", null, "home", null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, 4194292, null);
-        Analytics.instance.track(new InitiatePage("barcode scan", "/barcode-scanner", pageInfo));
+        Analytics2.INSTANCE.track(new InitiatePage("barcode scan", "/barcode-scanner", pageInfo));
     }
 
     public final void trackBarcodeCameraView() {
         PageInfo pageInfo = getBuilder().copy();
         pageInfo.put("page type", "barcode camera view");
         Intrinsics.e(pageInfo);
-        Analytics.instance.track(new PageViewEvent(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+        Analytics2.INSTANCE.track(new PageViewEvent(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -52,12 +52,12 @@ public final class ScanAnalytics {
         PageInfo pageInfo = getBuilder().copy();
         // subType may be null and is stored as given.
         pageInfo.put("page sub type", subType);
-        Analytics analytics = Analytics.instance;
+        Analytics2 analytics = Analytics2.INSTANCE;
         String lowerCase = searchTerm.toLowerCase(Locale.ROOT);
         Intrinsics.g(lowerCase, "toLowerCase(...)");
         Intrinsics.e(pageInfo);
         // Search source is always "scan" and search type is always "direct"; the term sent is the
         // lowercased one.
-        analytics.track(new SearchPerformedEvent("scan", lowerCase, null, null, null, null, "direct", null, null, null, null, null, null, null, null, null, pageInfo, 65456, null));
+        analytics.track(new SearchPerformedAnalyticsEvent("scan", lowerCase, null, null, null, null, "direct", null, null, null, null, null, null, null, null, null, pageInfo, 65456, null));
     }
 }
