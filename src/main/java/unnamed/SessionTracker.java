@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * A single shared instance is reached through getInstance. It starts with empty queues and an
  * empty sessionKey, not started, not paused, and enabled.
  */
-class SessionTracker extends AnalyticsBase{
+class SessionTracker extends JsonSource{
     private JSONObject eventData;
     private JSONArray eventQueue;
     private JSONArray retryQueue;
@@ -20,7 +20,7 @@ class SessionTracker extends AnalyticsBase{
     private boolean paused;
     private boolean enabled;
     private SessionCallback callback;
-    private EventTracker tracker;
+    private AnalyticsDispatcher tracker;
     private Handler handler;
     private int counter;
     private String sessionKey;
@@ -55,14 +55,14 @@ class SessionTracker extends AnalyticsBase{
      * The callback, tracker and handler stay null until this runs. A second call replaces all
      * three.
      */
-    void initialize(SessionCallback sessionTrackerCallback, EventTracker journalTracker, Handler handler) {
+    void initialize(SessionCallback sessionTrackerCallback, AnalyticsDispatcher journalTracker, Handler handler) {
         this.callback = sessionTrackerCallback;
         this.tracker = journalTracker;
         this.handler = handler;
     }
 
     @Override
-    JSONObject buildPayload() {
+    JSONObject toJson() {
         return null;
     }
 }

@@ -1,42 +1,45 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.Color;
+import com.zensavel.lib.dc_compose.ComposeJvm;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable color set where each entry is its own snapshot state, so a reader recomposes only when
  * an entry it actually read changes.
  */
 public final class ThemeColorScheme {
-    private final BooleanState background$delegate;
-    private final BooleanState error$delegate;
-    private final BooleanState isLight$delegate;
-    private final BooleanState onBackground$delegate;
-    private final BooleanState onError$delegate;
-    private final BooleanState onPrimary$delegate;
-    private final BooleanState onSecondary$delegate;
-    private final BooleanState onSurface$delegate;
-    private final BooleanState primary$delegate;
-    private final BooleanState primaryVariant$delegate;
-    private final BooleanState secondary$delegate;
-    private final BooleanState secondaryVariant$delegate;
-    private final BooleanState surface$delegate;
+    private final MutableState background$delegate;
+    private final MutableState error$delegate;
+    private final MutableState isLight$delegate;
+    private final MutableState onBackground$delegate;
+    private final MutableState onError$delegate;
+    private final MutableState onPrimary$delegate;
+    private final MutableState onSecondary$delegate;
+    private final MutableState onSurface$delegate;
+    private final MutableState primary$delegate;
+    private final MutableState primaryVariant$delegate;
+    private final MutableState secondary$delegate;
+    private final MutableState secondaryVariant$delegate;
+    private final MutableState surface$delegate;
 
     private ThemeColorScheme(long primary, long primaryVariant, long secondary, long secondaryVariant, long background, long surface, long error, long onPrimary, long onSecondary, long onBackground, long onSurface, long onError, boolean isLight) {
         // Structural equality means writing a value equal to the current one counts as no change
         // and does not invalidate readers.
-        this.primary$delegate = SnapshotStateKt.mutableStateOf(Color.g(primary), SnapshotStateKt.structuralEqualityPolicy());
-        this.primaryVariant$delegate = SnapshotStateKt.mutableStateOf(Color.g(primaryVariant), SnapshotStateKt.structuralEqualityPolicy());
-        this.secondary$delegate = SnapshotStateKt.mutableStateOf(Color.g(secondary), SnapshotStateKt.structuralEqualityPolicy());
-        this.secondaryVariant$delegate = SnapshotStateKt.mutableStateOf(Color.g(secondaryVariant), SnapshotStateKt.structuralEqualityPolicy());
-        this.background$delegate = SnapshotStateKt.mutableStateOf(Color.g(background), SnapshotStateKt.structuralEqualityPolicy());
-        this.surface$delegate = SnapshotStateKt.mutableStateOf(Color.g(surface), SnapshotStateKt.structuralEqualityPolicy());
-        this.error$delegate = SnapshotStateKt.mutableStateOf(Color.g(error), SnapshotStateKt.structuralEqualityPolicy());
-        this.onPrimary$delegate = SnapshotStateKt.mutableStateOf(Color.g(onPrimary), SnapshotStateKt.structuralEqualityPolicy());
-        this.onSecondary$delegate = SnapshotStateKt.mutableStateOf(Color.g(onSecondary), SnapshotStateKt.structuralEqualityPolicy());
-        this.onBackground$delegate = SnapshotStateKt.mutableStateOf(Color.g(onBackground), SnapshotStateKt.structuralEqualityPolicy());
-        this.onSurface$delegate = SnapshotStateKt.mutableStateOf(Color.g(onSurface), SnapshotStateKt.structuralEqualityPolicy());
-        this.onError$delegate = SnapshotStateKt.mutableStateOf(Color.g(onError), SnapshotStateKt.structuralEqualityPolicy());
+        this.primary$delegate = SnapshotStateKt.mutableStateOf(ComposeJvm.colorBox(primary), SnapshotStateKt.structuralEqualityPolicy());
+        this.primaryVariant$delegate = SnapshotStateKt.mutableStateOf(ComposeJvm.colorBox(primaryVariant), SnapshotStateKt.structuralEqualityPolicy());
+        this.secondary$delegate = SnapshotStateKt.mutableStateOf(ComposeJvm.colorBox(secondary), SnapshotStateKt.structuralEqualityPolicy());
+        this.secondaryVariant$delegate = SnapshotStateKt.mutableStateOf(ComposeJvm.colorBox(secondaryVariant), SnapshotStateKt.structuralEqualityPolicy());
+        this.background$delegate = SnapshotStateKt.mutableStateOf(ComposeJvm.colorBox(background), SnapshotStateKt.structuralEqualityPolicy());
+        this.surface$delegate = SnapshotStateKt.mutableStateOf(ComposeJvm.colorBox(surface), SnapshotStateKt.structuralEqualityPolicy());
+        this.error$delegate = SnapshotStateKt.mutableStateOf(ComposeJvm.colorBox(error), SnapshotStateKt.structuralEqualityPolicy());
+        this.onPrimary$delegate = SnapshotStateKt.mutableStateOf(ComposeJvm.colorBox(onPrimary), SnapshotStateKt.structuralEqualityPolicy());
+        this.onSecondary$delegate = SnapshotStateKt.mutableStateOf(ComposeJvm.colorBox(onSecondary), SnapshotStateKt.structuralEqualityPolicy());
+        this.onBackground$delegate = SnapshotStateKt.mutableStateOf(ComposeJvm.colorBox(onBackground), SnapshotStateKt.structuralEqualityPolicy());
+        this.onSurface$delegate = SnapshotStateKt.mutableStateOf(ComposeJvm.colorBox(onSurface), SnapshotStateKt.structuralEqualityPolicy());
+        this.onError$delegate = SnapshotStateKt.mutableStateOf(ComposeJvm.colorBox(onError), SnapshotStateKt.structuralEqualityPolicy());
         this.isLight$delegate = SnapshotStateKt.mutableStateOf(Boolean.valueOf(isLight), SnapshotStateKt.structuralEqualityPolicy());
     }
 
@@ -63,51 +66,51 @@ public final class ThemeColorScheme {
      * single field.
      */
     public final long getBackground() {
-        return ((Color) this.background$delegate.getValue()).u();
+        return ComposeJvm.colorValue(this.background$delegate.getValue());
     }
 
     public final long getError() {
-        return ((Color) this.error$delegate.getValue()).u();
+        return ComposeJvm.colorValue(this.error$delegate.getValue());
     }
 
     public final long getOnBackground() {
-        return ((Color) this.onBackground$delegate.getValue()).u();
+        return ComposeJvm.colorValue(this.onBackground$delegate.getValue());
     }
 
     public final long getOnError() {
-        return ((Color) this.onError$delegate.getValue()).u();
+        return ComposeJvm.colorValue(this.onError$delegate.getValue());
     }
 
     public final long getOnPrimary() {
-        return ((Color) this.onPrimary$delegate.getValue()).u();
+        return ComposeJvm.colorValue(this.onPrimary$delegate.getValue());
     }
 
     public final long getOnSecondary() {
-        return ((Color) this.onSecondary$delegate.getValue()).u();
+        return ComposeJvm.colorValue(this.onSecondary$delegate.getValue());
     }
 
     public final long getOnSurface() {
-        return ((Color) this.onSurface$delegate.getValue()).u();
+        return ComposeJvm.colorValue(this.onSurface$delegate.getValue());
     }
 
     public final long getPrimary() {
-        return ((Color) this.primary$delegate.getValue()).u();
+        return ComposeJvm.colorValue(this.primary$delegate.getValue());
     }
 
     public final long getPrimaryVariant() {
-        return ((Color) this.primaryVariant$delegate.getValue()).u();
+        return ComposeJvm.colorValue(this.primaryVariant$delegate.getValue());
     }
 
     public final long getSecondary() {
-        return ((Color) this.secondary$delegate.getValue()).u();
+        return ComposeJvm.colorValue(this.secondary$delegate.getValue());
     }
 
     public final long getSecondaryVariant() {
-        return ((Color) this.secondaryVariant$delegate.getValue()).u();
+        return ComposeJvm.colorValue(this.secondaryVariant$delegate.getValue());
     }
 
     public final long getSurface() {
-        return ((Color) this.surface$delegate.getValue()).u();
+        return ComposeJvm.colorValue(this.surface$delegate.getValue());
     }
 
     public final boolean isLight() {
@@ -119,11 +122,11 @@ public final class ThemeColorScheme {
      * new value differs from the old.
      */
     public final void setBackground(long color) {
-        this.background$delegate.setValue(Color.g(color));
+        this.background$delegate.setValue(ComposeJvm.colorBox(color));
     }
 
     public final void setError(long color) {
-        this.error$delegate.setValue(Color.g(color));
+        this.error$delegate.setValue(ComposeJvm.colorBox(color));
     }
 
     public final void setLight(boolean light) {
@@ -131,43 +134,43 @@ public final class ThemeColorScheme {
     }
 
     public final void setOnBackground(long color) {
-        this.onBackground$delegate.setValue(Color.g(color));
+        this.onBackground$delegate.setValue(ComposeJvm.colorBox(color));
     }
 
     public final void setOnError(long color) {
-        this.onError$delegate.setValue(Color.g(color));
+        this.onError$delegate.setValue(ComposeJvm.colorBox(color));
     }
 
     public final void setOnPrimary(long color) {
-        this.onPrimary$delegate.setValue(Color.g(color));
+        this.onPrimary$delegate.setValue(ComposeJvm.colorBox(color));
     }
 
     public final void setOnSecondary(long color) {
-        this.onSecondary$delegate.setValue(Color.g(color));
+        this.onSecondary$delegate.setValue(ComposeJvm.colorBox(color));
     }
 
     public final void setOnSurface(long color) {
-        this.onSurface$delegate.setValue(Color.g(color));
+        this.onSurface$delegate.setValue(ComposeJvm.colorBox(color));
     }
 
     public final void setPrimary(long color) {
-        this.primary$delegate.setValue(Color.g(color));
+        this.primary$delegate.setValue(ComposeJvm.colorBox(color));
     }
 
     public final void setPrimaryVariant(long color) {
-        this.primaryVariant$delegate.setValue(Color.g(color));
+        this.primaryVariant$delegate.setValue(ComposeJvm.colorBox(color));
     }
 
     public final void setSecondary(long color) {
-        this.secondary$delegate.setValue(Color.g(color));
+        this.secondary$delegate.setValue(ComposeJvm.colorBox(color));
     }
 
     public final void setSecondaryVariant(long color) {
-        this.secondaryVariant$delegate.setValue(Color.g(color));
+        this.secondaryVariant$delegate.setValue(ComposeJvm.colorBox(color));
     }
 
     public final void setSurface(long color) {
-        this.surface$delegate.setValue(Color.g(color));
+        this.surface$delegate.setValue(ComposeJvm.colorBox(color));
     }
 
     /**
@@ -181,6 +184,6 @@ public final class ThemeColorScheme {
     @Override
     public String toString() {
         // The text starts with "Colors(" rather than the class name.
-        return "Colors(primary=" + Color.t(getPrimary()) + ", primaryVariant=" + Color.t(getPrimaryVariant()) + ", secondary=" + Color.t(getSecondary()) + ", secondaryVariant=" + Color.t(getSecondaryVariant()) + ", background=" + Color.t(getBackground()) + ", surface=" + Color.t(getSurface()) + ", error=" + Color.t(getError()) + ", onPrimary=" + Color.t(getOnPrimary()) + ", onSecondary=" + Color.t(getOnSecondary()) + ", onBackground=" + Color.t(getOnBackground()) + ", onSurface=" + Color.t(getOnSurface()) + ", onError=" + Color.t(getOnError()) + ", isLight=" + isLight() + ")";
+        return "Colors(primary=" + ComposeJvm.colorToString(getPrimary()) + ", primaryVariant=" + ComposeJvm.colorToString(getPrimaryVariant()) + ", secondary=" + ComposeJvm.colorToString(getSecondary()) + ", secondaryVariant=" + ComposeJvm.colorToString(getSecondaryVariant()) + ", background=" + ComposeJvm.colorToString(getBackground()) + ", surface=" + ComposeJvm.colorToString(getSurface()) + ", error=" + ComposeJvm.colorToString(getError()) + ", onPrimary=" + ComposeJvm.colorToString(getOnPrimary()) + ", onSecondary=" + ComposeJvm.colorToString(getOnSecondary()) + ", onBackground=" + ComposeJvm.colorToString(getOnBackground()) + ", onSurface=" + ComposeJvm.colorToString(getOnSurface()) + ", onError=" + ComposeJvm.colorToString(getOnError()) + ", isLight=" + isLight() + ")";
     }
 }
