@@ -56,7 +56,7 @@ C = {
  'androidx.compose.ui.draw.b': ('androidx.compose.ui.draw.DrawModifierKt', {'b':'drawBehind'}, {}),
  'androidx.compose.animation.f': ('androidx.compose.animation.EnterExitTransitionKt',
     {'i':'expandIn$default','m':'expandVertically$default','o':'fadeIn$default','q':'fadeOut$default',
-     'u':('B','scaleIn$default'),'F':'slideInVertically$default','I':'slideOutVertically$default'}, {}),
+     'u':('B','scaleOut$default'),'F':'slideInVertically$default','I':'slideOutVertically$default'}, {}),
 }
 for _o, (_r, _mm, _nn) in C.items():
     for _k, _v in list(_mm.items()):
@@ -122,7 +122,7 @@ ARITY_ZERO_ONLY = {'androidx.compose.runtime.Composer': {'m','R','V','D','h','k'
  'androidx.constraintlayout.compose.ConstraintLayoutScope': {'i','j','n'},
  'androidx.constraintlayout.compose.ConstraintLayoutScope.ConstrainedLayoutReferences': set('abcdefghijklmnop')}
 # the bridge's forms of the library's synthetic `$default` methods and of its inline-class members
-BRIDGED_DEFAULTS = {'padding','PaddingValues','heightIn','widthIn','defaultMinSize','background','clickable','scaleIn',
+BRIDGED_DEFAULTS = {'padding','PaddingValues','heightIn','widthIn','defaultMinSize','background','clickable','scaleIn','scaleOut',
     'fillMaxWidth','fillMaxHeight','fillMaxSize','wrapContentHeight','wrapContentWidth','wrapContentSize','mutableStateOf',
     'layout','place','placeRelative','composed','weight','item','fadeIn','fadeOut','expandVertically','expandIn',
     'shrinkVertically','slideInVertically','slideOutVertically'}

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Close-button handler that captures the caller's callback and the banner's remembered visibility
  * state.
  */
 final class BannerCloseAction extends LambdaBase implements Invokable {
     final Invokable onCloseClick;
-    final BooleanState visibleState;
+    final MutableState visibleState;
 
-    BannerCloseAction(Invokable onCloseClick, BooleanState visibleState) {
+    BannerCloseAction(Invokable onCloseClick, MutableState visibleState) {
         super(0);
         this.onCloseClick = onCloseClick;
         this.visibleState = visibleState;

@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
+import com.zensavel.lib.dc_compose.ComposeJvm;
+import kotlin.jvm.functions.Function3;
 
 final class BannerCloseIconLambda extends LambdaBase implements Function3 {
     public static final BannerCloseIconLambda instance = new BannerCloseIconLambda();
@@ -22,7 +24,7 @@ final class BannerCloseIconLambda extends LambdaBase implements Function3 {
             }
             // Draws the cross icon at 12 by 12 dp in palette colour 19, with no content
             // description.
-            IconComposables.renderIcon(PainterResources.painterResource(Drawables.ic_cross_white, composer, 0), (String) null, SizeKt.i(SizeKt.v(Modifier.Companion, Dp.of(12)), Dp.of(12)), AppColors.getPaletteColor19(), composer, 3512, 0);
+            IconKt.Icon(PainterResources.painterResource(DrawableResourceIds.ic_cross_white, composer, 0), (String) null, ComposeJvm.height(ComposeJvm.width(Modifier.Companion, Dp.of(12)), Dp.of(12)), AppColors.getPaletteColor19(), composer, 3512, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

@@ -40,6 +40,16 @@ public final class DimensionConverter {
         return (int) (packedValue & 0xFFFFFFFFL);
     }
 
+    /** The size along the vertical axis (the height), as AxisSizesKt reads a vertical list's viewport. */
+    public static int getVerticalSize(long packedValue) {
+        return getHeight(packedValue);
+    }
+
+    /** The size along the horizontal axis (the width). */
+    public static int getHorizontalSize(long packedValue) {
+        return getWidth(packedValue);
+    }
+
     /** The height, boxed: the cart's vertical card keeps its measured height as the state's Integer. */
     public static Integer toIndex(long packedValue) {
         return getHeight(packedValue);

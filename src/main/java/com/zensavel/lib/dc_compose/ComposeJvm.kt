@@ -16,6 +16,7 @@ import androidx.compose.animation.expandVertically
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.scaleIn
+import androidx.compose.animation.scaleOut
 import androidx.compose.animation.shrinkOut
 import androidx.compose.animation.shrinkVertically
 import androidx.compose.animation.slideInVertically
@@ -434,6 +435,28 @@ fun scaleInDefault(
         TransformOrigin(Float.fromBits((transformOrigin ushr 32).toInt()), Float.fromBits(transformOrigin.toInt()))
     }
 )
+
+/** scaleOut's default form (the banner with a close button leaves by it), as scaleIn's above. */
+@JvmName("scaleOut\$default")
+fun scaleOutDefault(
+    animationSpec: FiniteAnimationSpec<Float>?,
+    targetScale: Float,
+    transformOrigin: Long,
+    mask: Int,
+    marker: Any?
+): ExitTransition = scaleOut(
+    animationSpec = if (mask and 1 != 0 || animationSpec == null) spring(stiffness = Spring.StiffnessMediumLow) else animationSpec,
+    targetScale = if (mask and 2 != 0) 0f else targetScale,
+    transformOrigin = if (mask and 4 != 0) {
+        TransformOrigin.Center
+    } else {
+        TransformOrigin(Float.fromBits((transformOrigin ushr 32).toInt()), Float.fromBits(transformOrigin.toInt()))
+    }
+)
+
+/** TransformOrigin.Center packed as scaleIn's and scaleOut's default forms take it (pivot x high, y low). */
+fun transformOriginCenter(): Long = (TransformOrigin.Center.pivotFractionX.toRawBits().toLong() shl 32) or
+    (TransformOrigin.Center.pivotFractionY.toRawBits().toLong() and 0xFFFFFFFFL)
 
 @JvmName("fillMaxWidth\$default")
 fun fillMaxWidthDefault(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier =
