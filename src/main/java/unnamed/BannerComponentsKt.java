@@ -312,7 +312,7 @@ public abstract class BannerComponentsKt {
             // setting it false removes the content. -1979078815 matches the content's trace key.
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(isVisible(visible$delegate), null, androidx.compose.animation.EnterTransition.Companion.getNone(),
                     ComposeJvm.scaleOut$default(null, 0.0f, ComposeJvm.transformOriginCenter(), 3, null), null,
-                    ComposableLambdas.composableLambda(-1979078815, true, new CrossIconContent(), composer2, 54), composer2, 196608, 18);
+                    (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(-1979078815, true, new CrossIconContent(), composer2, 54), composer2, 196608, 18);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
