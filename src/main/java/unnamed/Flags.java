@@ -140,6 +140,11 @@ public final class Flags {
         return AppColors.getHighlightColor();
     }
 
+    /** The highlight colour under the name the gift's almost-sold-out row reads it by (its icon's tint and label). */
+    public static long highlightColor() {
+        return AppColors.getHighlightColor();
+    }
+
     /** The reviews' rating histogram: its labels and counts in the primary text colour. */
     public static long textColor() {
         return getTextPrimary();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class GwpComposables {
     public static final GwpComposables INSTANCE = new GwpComposables();
 
@@ -7,9 +9,9 @@ public final class GwpComposables {
      * Single shared instance of the almost-sold-out row. Its key -581234615 matches that row's
      * trace call.
      */
-    public static Func2 lambda1 = ComposableLambdas.create(-581234615, false, AlmostSoldOutContent.INSTANCE);
+    public static Function2 lambda1 = ComposableLambdas.create(-581234615, false, AlmostSoldOutContent.INSTANCE);
 
-    public final Func2 getLambda1() {
+    public final Function2 getLambda1() {
         return lambda1;
     }
 }
