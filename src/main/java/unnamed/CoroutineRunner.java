@@ -1,13 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.MonotonicFrameClockKt;
+import androidx.compose.ui.platform.InfiniteAnimationPolicy;
+import kotlin.coroutines.Continuation;
+
 public abstract class CoroutineRunner {
     public static final Object runWithTracing(
-        UnaryCallback callback, lh1 continuation
+        UnaryCallback callback, Continuation continuation
     ) {
         // The context's FrameContextElement entry is checked before the callback is invoked.
         NullCastCheckKt.throwIfNotNull(
-            continuation.getContext().get(FrameContextElement.KEY)
+            continuation.getContext().get(InfiniteAnimationPolicy.Key)
         );
-        return SuspendInvoker.invoke(callback, continuation);
+        return MonotonicFrameClockKt.withFrameNanos(callback, continuation);
     }
 }

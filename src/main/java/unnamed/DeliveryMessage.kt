@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -77,7 +78,7 @@ fun DeliveryMessage(
     }
     val coroutineScope = rememberCoroutineScope()
     ConstraintLayout(
-        modifier = modifier.testTag(uiState.variant.testTag),
+        modifier = modifier.testTag(uiState.variant.messageId),
     ) {
         // The link reference is created even when linkText is null and nothing is constrained to
         // it.
@@ -92,7 +93,7 @@ fun DeliveryMessage(
                         start.linkTo(parent.start)
                     }.size(20.dp)
                     .padding(1.dp),
-            tint = if (uiState.variant == DeliveryVariant.DELAY) PdpColor.RED else PdpColor.ICON_TINT,
+            tint = if (uiState.variant == DeliveryMessageType.DELAY) PdpColor.RED else PdpColor.ICON_TINT,
         )
         Text(
             text =
@@ -126,7 +127,7 @@ fun DeliveryMessage(
                             // hiding on its own.
                             val tooltipState = rememberTooltipState(isPersistent = true)
                             TooltipBox(
-                                positionProvider = rememberTooltipPositionProvider(16.dp),
+                                positionProvider = rememberBottomTooltipPositionProvider(16.dp),
                                 tooltip = {
                                     val caretSize = DpSize(8.dp, 16.dp)
                                     val density = LocalDensity.current
@@ -176,7 +177,7 @@ fun DeliveryMessage(
                                     contentDescription = null,
                                     modifier =
                                         Modifier
-                                            .testTag(uiState.variant.testTag + "_infoIcon")
+                                            .testTag(uiState.variant.messageId + "_infoIcon")
                                             .clickable {
                                                 // show() suspends, so it runs in the scope
                                                 // remembered by DeliveryMessage rather than inside
@@ -190,7 +191,7 @@ fun DeliveryMessage(
                 ),
             style =
                 Fonts.typography4.copy(
-                    color = if (uiState.variant == DeliveryVariant.DELAY) PdpColor.RED else PdpColor.BLACK,
+                    color = if (uiState.variant == DeliveryMessageType.DELAY) PdpColor.RED else PdpColor.BLACK,
                 ),
         )
         // The link row is shown only when linkText is set. A linkUrl without linkText is ignored.
@@ -225,7 +226,7 @@ fun DeliveryMessage(
                         }.padding(top = 2.dp),
                 style =
                     Fonts.typography5.copy(
-                        color = if (uiState.variant == DeliveryVariant.DELAY) PdpColor.RED else PdpColor.BLACK,
+                        color = if (uiState.variant == DeliveryMessageType.DELAY) PdpColor.RED else PdpColor.BLACK,
                     ),
                 onClick = { offset ->
                     annotatedString

@@ -238,4 +238,20 @@ public class ProductViewState extends BaseObservable {
         this.favorite = favorite;
         notifyChange();
     }
+
+    private android.view.View.OnClickListener onClickListener;
+
+    /**
+     * The screen's handler of the taps the binding routes to onClick (add to cart, the card, the
+     * favourite toggle).
+     */
+    public void setOnClickListener(android.view.View.OnClickListener onClickListener) {
+        this.onClickListener = onClickListener;
+    }
+
+    public void onClick(android.view.View view) {
+        if (onClickListener != null) {
+            onClickListener.onClick(view);
+        }
+    }
 }

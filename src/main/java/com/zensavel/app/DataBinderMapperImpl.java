@@ -837,6 +837,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEMDEALSEXTRASAVINGSCONTAINER = 252;
 
   /**
+   * The quiz recommendation's product card (group 6).
+   */
+  private static final int LAYOUT_QUIZRECOMMENDATIONPRODUCTCARDITEM = 253;
+
+  /**
    * Layout resource id to code. Filled once, in the static block, when this class is initialized.
    * Only read after that, by get in b and c.
    */
@@ -1098,6 +1103,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.frag_quiz_product_detail_key_values_item, LAYOUT_FRAGQUIZPRODUCTDETAILKEYVALUESITEM);
     layoutCodes.put(R.layout.hero_products_container, LAYOUT_HEROPRODUCTSCONTAINER);
     layoutCodes.put(R.layout.item_deals_extra_savings_container, LAYOUT_ITEMDEALSEXTRASAVINGSCONTAINER);
+    layoutCodes.put(R.layout.quiz_recommendation_product_card_item, LAYOUT_QUIZRECOMMENDATIONPRODUCTCARDITEM);
   }
 
   /**
@@ -2840,6 +2846,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_deals_extra_savings_container is invalid. Received: " + tag);
       }
+      case LAYOUT_QUIZRECOMMENDATIONPRODUCTCARDITEM: {
+        if ("layout/quiz_recommendation_product_card_item_0".equals(tag)) {
+          return new com.zensavel.app.databinding.QuizRecommendationProductCardItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for quiz_recommendation_product_card_item is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -3273,6 +3285,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdsByTag.put("layout/hero_products_container_0", R.layout.hero_products_container);
       layoutIdsByTag.put("layout-sw600dp/hero_products_container_0", R.layout.hero_products_container);
       layoutIdsByTag.put("layout/item_deals_extra_savings_container_0", R.layout.item_deals_extra_savings_container);
+      layoutIdsByTag.put("layout/quiz_recommendation_product_card_item_0", R.layout.quiz_recommendation_product_card_item);
     }
   }
 }

@@ -10,10 +10,10 @@ import androidx.databinding.ViewDataBinding;
 import com.zensavel.app.R;
 import com.zensavel.designcomponents.widgets.CounterButton;
 
-import unnamed.FavoriteButtonBindingAdapter;
-import unnamed.ImageBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import unnamed.BindingAdapters;
 import unnamed.ProductViewState;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one ProductViewState to the product card. Each observed property of the state has its own
@@ -287,7 +287,7 @@ public class QuizRecommendationProductCardItemBindingImpl extends QuizRecommenda
         int viewStateAddToCartVisibility = 0;
         int viewStateMaximumLimit = 0;
         float viewStatePriceTextSize = 0f;
-        CounterButton.Listener viewStateCounterListener = null;
+        CounterButton.CounterListener viewStateCounterListener = null;
         boolean viewStateFavorite = false;
         boolean viewStateCanDelete = false;
         int viewStateCount = 0;
@@ -438,7 +438,7 @@ public class QuizRecommendationProductCardItemBindingImpl extends QuizRecommenda
             this.counterButtonSmall.setMinimumLimit(viewStateMinimumLimit);
         }
         if ((dirtyFlags & 0x880001L) != 0) {
-            this.counterButtonSmall.setCount(viewStateCount);
+            this.counterButtonSmall.updateQuantity(viewStateCount);
         }
         if ((dirtyFlags & 0x900001L) != 0) {
             this.counterButtonSmall.setCanDelete(viewStateCanDelete);
@@ -459,41 +459,41 @@ public class QuizRecommendationProductCardItemBindingImpl extends QuizRecommenda
                 this.ivProduct.setContentDescription(viewStateTitle);
                 this.ivProductOverlay.setContentDescription(viewStateTitle);
             }
-            TextBindingAdapter.setText(this.tvProductTitle, viewStateTitle);
+            TextViewBindingAdapter.setText(this.tvProductTitle, viewStateTitle);
         }
         if ((dirtyFlags & 0x800009L) != 0) {
-            ImageBindingAdapter.loadImage(this.ivProduct, viewStateImage, 110, false);
+            BindingAdapters.loadImage(this.ivProduct, viewStateImage, 110, false);
         }
         if ((dirtyFlags & 0x800003L) != 0) {
             // The favorite toggle follows bit 0x2 (field 213), plus swap and invalidate.
-            FavoriteButtonBindingAdapter.setChecked(this.tbFavorite, viewStateFavorite);
+            CompoundButtonBindingAdapter.setChecked(this.tbFavorite, viewStateFavorite);
         }
         if ((dirtyFlags & 0xa00001L) != 0) {
-            TextBindingAdapter.setText(this.tvAddedToFavorites, viewStateFavoriteMessage);
+            TextViewBindingAdapter.setText(this.tvAddedToFavorites, viewStateFavoriteMessage);
         }
         if ((dirtyFlags & 0xc00001L) != 0) {
             this.tvAddedToFavorites.setVisibility(viewStateFavoriteMessageVisibility);
         }
         if ((dirtyFlags & 0x800081L) != 0) {
-            TextBindingAdapter.setText(this.tvPercentageOff, viewStatePercentageOff);
+            TextViewBindingAdapter.setText(this.tvPercentageOff, viewStatePercentageOff);
         }
         if ((dirtyFlags & 0x800101L) != 0) {
             this.tvPercentageOff.setVisibility(viewStatePercentageOffVisibility);
         }
         if ((dirtyFlags & 0x800011L) != 0) {
-            TextBindingAdapter.setText(this.tvProductManufacturer, viewStateManufacturer);
+            TextViewBindingAdapter.setText(this.tvProductManufacturer, viewStateManufacturer);
         }
         if ((dirtyFlags & 0x800021L) != 0) {
-            TextBindingAdapter.setText(this.tvProductMsrp, viewStateMsrp);
+            TextViewBindingAdapter.setText(this.tvProductMsrp, viewStateMsrp);
         }
         if ((dirtyFlags & 0x800041L) != 0) {
             this.tvProductMsrp.setVisibility(viewStateMsrpVisibility);
         }
         if ((dirtyFlags & 0x800201L) != 0) {
-            TextBindingAdapter.setTextSize(this.tvProductPrice, viewStatePriceTextSize);
+            TextViewBindingAdapter.setTextSize(this.tvProductPrice, viewStatePriceTextSize);
         }
         if ((dirtyFlags & 0x800401L) != 0) {
-            TextBindingAdapter.setText(this.tvProductPrice, viewStatePrice);
+            TextViewBindingAdapter.setText(this.tvProductPrice, viewStatePrice);
         }
     }
     // Listener Stub Implementations

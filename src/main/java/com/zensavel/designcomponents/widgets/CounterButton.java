@@ -277,6 +277,14 @@ public class CounterButton extends RelativeLayout implements View.OnClickListene
         l88.p(this.getTvQuantity(), textAppearance);
     }
 
+    /**
+     * The bindings' "counter active" flag: the view's activated state (it reaches the children), for
+     * state-list drawables to show.
+     */
+    public final void setActive(boolean active) {
+        this.setActivated(active);
+    }
+
     public void setDecrementButtonEnabled(boolean enabled) {
         this.getBtnDecrement().setEnabled(enabled);
     }

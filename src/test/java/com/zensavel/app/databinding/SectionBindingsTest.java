@@ -1,6 +1,7 @@
 package com.zensavel.app.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -8,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import com.zensavel.app.R;
+import com.zensavel.designcomponents.widgets.CounterButton;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,11 +19,13 @@ import org.robolectric.annotation.Config;
 
 import unnamed.HeroProductsViewState;
 import unnamed.KeyValuesItemViewState;
+import unnamed.ProductViewState;
 
 /**
  * The quiz product page's key-values section and the hero products section, inflated through the
  * app's binding mapper: the section's list opens to its tall height only while the state says so,
- * its title's tap reaches the state, and a tablet gets the hero's sw600dp binding.
+ * its title's tap reaches the state, a tablet gets the hero's sw600dp binding, and the quiz
+ * recommendation's product card binds its counter (count, limits, active) and taps to its state.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -69,5 +73,51 @@ public class SectionBindingsTest {
         assertEquals("Spring picks", binding.heroTitle.getText().toString());
         assertEquals("Shop now", binding.btnShopNow.getText().toString());
         assertEquals(View.GONE, binding.btnShopNow.getVisibility());
+    }
+
+    @Test
+    public void theRecommendationCardsCounterShowsTheStateAndStepsUpToItsLimit() {
+        Application context = RuntimeEnvironment.getApplication();
+        QuizRecommendationProductCardItemBinding binding =
+                QuizRecommendationProductCardItemBinding.inflate(LayoutInflater.from(context));
+        assertTrue(binding instanceof QuizRecommendationProductCardItemBindingImpl);
+        ProductViewState state = new ProductViewState();
+        int[] stepped = {0};
+        state.setCounterListener(new CounterButton.CounterListener() {
+            @Override
+            public void onDecremented(View view, int quantity) {
+                stepped[0] = quantity;
+            }
+
+            @Override
+            public void onIncremented(View view, int quantity) {
+                stepped[0] = quantity;
+            }
+        });
+        int[] taps = {0};
+        state.setOnClickListener(v -> taps[0]++);
+        state.setTitle("Salmon bites");
+        state.setMinimumLimit(1);
+        state.setMaximumLimit(3);
+        state.setCount(2);
+        state.setCounterEnabled(true);
+        state.setCounterActive(true);
+        binding.setViewState(state);
+        binding.executePendingBindings();
+
+        assertEquals("Salmon bites", binding.tvProductTitle.getText().toString());
+        android.widget.TextView quantity = binding.counterButtonSmall.findViewById(R.id.tv_quantity);
+        assertEquals("2", quantity.getText().toString());
+        assertTrue(binding.counterButtonSmall.isActivated());
+        View increment = binding.counterButtonSmall.findViewById(R.id.btn_increment);
+        increment.performClick();
+        assertEquals(3, stepped[0]);
+        assertFalse(increment.isEnabled());
+        binding.ibAddToCart.performClick();
+        assertEquals(1, taps[0]);
+
+        state.setCounterActive(false);
+        binding.executePendingBindings();
+        assertFalse(binding.counterButtonSmall.isActivated());
     }
 }
