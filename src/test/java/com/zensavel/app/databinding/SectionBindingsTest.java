@@ -11,12 +11,14 @@ import android.view.View;
 import com.zensavel.app.R;
 import com.zensavel.designcomponents.widgets.CounterButton;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import unnamed.AppContextProvider;
 import unnamed.HeroProductsViewState;
 import unnamed.KeyValuesItemViewState;
 import unnamed.ProductViewState;
@@ -30,6 +32,11 @@ import unnamed.ProductViewState;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SectionBindingsTest {
+
+    @After
+    public void forgetTheApplication() {
+        AppContextProvider.context = null;
+    }
 
     @Test
     public void theKeyValuesListIsTallOnlyWhileShownAndTheTitleTapReachesTheState() {
@@ -78,6 +85,8 @@ public class SectionBindingsTest {
     @Test
     public void theRecommendationCardsCounterShowsTheStateAndStepsUpToItsLimit() {
         Application context = RuntimeEnvironment.getApplication();
+        // As AppContext does at its start (the add-to-cart CircleButton sizes its shadow through it).
+        AppContextProvider.context = context;
         QuizRecommendationProductCardItemBinding binding =
                 QuizRecommendationProductCardItemBinding.inflate(LayoutInflater.from(context));
         assertTrue(binding instanceof QuizRecommendationProductCardItemBindingImpl);
