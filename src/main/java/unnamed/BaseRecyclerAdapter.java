@@ -20,6 +20,15 @@ public abstract class BaseRecyclerAdapter extends RecyclerView.Adapter<RecyclerV
     public abstract void onBindBinding(ViewDataBinding binding, int position, int viewType);
 
     /**
+     * Fills a binding made apart from the list's rows (a sticky header's copy of a row) as the row at position,
+     * applied at once, as a row's bind is.
+     */
+    public final void bindBinding(ViewDataBinding binding, int position, int viewType) {
+        onBindBinding(binding, position, viewType);
+        binding.executePendingBindings();
+    }
+
+    /**
      * The context of the list this adapter last made rows for (null before the first row).
      */
     public final Context getContext() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ConfigSource implements ValueResolver {
+public abstract class ConfigSource implements Resolver2 {
 
     /**
      * Throws through the Dagger precondition check if the view model name is null.

@@ -23,7 +23,7 @@ public final class StickyHeaderController {
     private final boolean hideWhenHidden;
     private final Invokable onShow;
     private final Invokable onHide;
-    private final androidx.databinding.l binding;
+    private final androidx.databinding.ViewDataBinding binding;
     private final StickyItem scrollListener;
     private boolean stickyVisible;
 
@@ -70,15 +70,15 @@ public final class StickyHeaderController {
     /**
      * Static bridge so StickyVisibilityRef can reach the private updateStickyVisibility.
      */
-    public static final void dispatchAdapterChange(StickyHeaderController controller, RecyclerView.h changedAdapter) {
+    public static final void dispatchAdapterChange(StickyHeaderController controller, RecyclerView.Adapter changedAdapter) {
         controller.updateStickyVisibility(changedAdapter);
     }
 
-    public final androidx.databinding.l getBinding() {
+    public final androidx.databinding.ViewDataBinding getBinding() {
         return this.binding;
     }
 
-    private final void updateStickyVisibility(RecyclerView.h changedAdapter) {
+    private final void updateStickyVisibility(RecyclerView.Adapter changedAdapter) {
         // An adapter that is not a HasLabel, or has a null label, leaves the state unchanged.
         HasLabel labeledAdapter = changedAdapter instanceof HasLabel ? (HasLabel) changedAdapter : null;
         if (labeledAdapter != null) {

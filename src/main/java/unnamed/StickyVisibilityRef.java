@@ -11,13 +11,13 @@ final class StickyVisibilityRef extends FunctionReferenceAdapter implements Unar
         super(1, obj, StickyHeaderController.class, "setStickyVisibility", "setStickyVisibility(Landroidx/recyclerview/widget/RecyclerView$Adapter;)V", 0);
     }
 
-    public final void invokeAdapterChange(RecyclerView.h changedAdapter) {
+    public final void invokeAdapterChange(RecyclerView.Adapter changedAdapter) {
         StickyHeaderController.dispatchAdapterChange((StickyHeaderController) this.receiver, changedAdapter);
     }
 
     @Override
     public Object invoke(Object obj) {
-        invokeAdapterChange((RecyclerView.h) obj);
+        invokeAdapterChange((RecyclerView.Adapter) obj);
         return il8.a;
     }
 }

@@ -12,7 +12,7 @@ import unnamed.ComponentManager;
 import unnamed.HiltContextHelper;
 import unnamed.Checks;
 import unnamed.ViewModelFactories;
-import unnamed.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.Casts;
 import unnamed.AutoshipListener;
 
@@ -20,7 +20,7 @@ import unnamed.AutoshipListener;
  * Wraps the attach context in a component context and injects on first attach; retained instances
  * are rejected on re-attach.
  */
-public abstract class AutoshipBottomSheetBase extends com.google.android.material.bottomsheet.BottomSheetDialogFragment implements ComponentHolder {
+public abstract class AutoshipBottomSheetBase extends com.google.android.material.bottomsheet.BottomSheetDialogFragment implements GeneratedComponentManager {
   private ContextWrapper componentContext;
 
   private boolean contextInitialized;
@@ -44,8 +44,8 @@ public abstract class AutoshipBottomSheetBase extends com.google.android.materia
   }
 
   @Override
-  public final Object getGeneratedComponent() {
-    return getComponentManager().getGeneratedComponent();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
   /**
@@ -78,7 +78,7 @@ public abstract class AutoshipBottomSheetBase extends com.google.android.materia
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((AutoshipListener) getGeneratedComponent()).onAutoshipChanged((AutoshipPausedState) Casts.unsafeCast(this));
+      ((AutoshipListener) generatedComponent()).onAutoshipChanged((AutoshipPauseConfirmationBottomSheetFragment) Casts.unsafeCast(this));
     }
   }
 
@@ -95,7 +95,7 @@ public abstract class AutoshipBottomSheetBase extends com.google.android.materia
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return ViewModelFactories.createFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override

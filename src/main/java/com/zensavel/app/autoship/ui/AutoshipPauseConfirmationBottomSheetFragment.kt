@@ -16,7 +16,6 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import java.util.Calendar
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.zensavel.app.R
 import com.zensavel.app.autoship.viewmodel.AutoshipPauseConfirmationBottomSheetViewModel
 import unnamed.AutoshipCancellationDialogFragment
@@ -24,7 +23,6 @@ import unnamed.AutoshipManager
 import unnamed.AutoshipPauseConfirmationUiState
 import unnamed.DateFormatter
 import unnamed.PageInfo
-import unnamed.ViewModelFactories
 
 /**
  * The sheet that asks what to do instead of (or before) pausing the autoship: change the date of the
@@ -33,7 +31,7 @@ import unnamed.ViewModelFactories
  * "pause_confirmation_request_key" (see setPauseConfirmationListener), so the sheet must be shown on
  * that fragment's childFragmentManager.
  */
-class AutoshipPauseConfirmationBottomSheetFragment : BottomSheetDialogFragment() {
+class AutoshipPauseConfirmationBottomSheetFragment : AutoshipBottomSheetBase() {
 
     enum class ConfirmationAction { CHANGE_DATE, SKIP, PAUSE }
 
@@ -75,8 +73,8 @@ class AutoshipPauseConfirmationBottomSheetFragment : BottomSheetDialogFragment()
     }
 
     private fun viewModel(): AutoshipPauseConfirmationBottomSheetViewModel {
-        val factory = ViewModelFactories.createActivityFactory(requireActivity(), defaultViewModelProviderFactory)
-        return ViewModelProvider(this, factory)[AutoshipPauseConfirmationBottomSheetViewModel::class.java]
+        // the factory is the component's, which the Hilt base gives
+        return ViewModelProvider(this)[AutoshipPauseConfirmationBottomSheetViewModel::class.java]
     }
 
     /**
