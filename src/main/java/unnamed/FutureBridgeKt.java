@@ -2,6 +2,15 @@ package unnamed;
 
 import android.os.CancellationSignal;
 
+import java.util.concurrent.CancellationException;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 public abstract class FutureBridgeKt {
 
     /**
@@ -13,7 +22,7 @@ public abstract class FutureBridgeKt {
 
     private static final Job startFuture(CoroutineScope scope, CancellationSignal signal, Function2 block) {
         // The launch uses its default context and start.
-        Job job = BuildersKt.launch(scope, null, null, block, 3, null);
+        Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         // Cancels the signal when the job ends with a failure or cancellation
         final class CancelSignalOnFailure extends LambdaBase implements UnaryCallback {
             CancelSignalOnFailure() {
@@ -40,6 +49,6 @@ public abstract class FutureBridgeKt {
     }
 
     private static final void cancelJob(Job job) {
-        Job.Companion.cancel(job, null, 1, null);
+        job.cancel((CancellationException) null);
     }
 }
