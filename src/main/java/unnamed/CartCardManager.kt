@@ -1994,6 +1994,22 @@ object CartCardManager {
     ): List<ProductCard> = buildCardsDefault(manager, cards, listName, useLineItemId, strainPdpPersistent, isPreOrder,
         sizeBadgesMarketplace, sizeBadgesDiscounted, mask, marker)
 
+    // The product list store's cards (ListStore: a card's product again under the list's name): buildCards$default.
+    @JvmStatic
+    fun buildProductCards(
+        manager: CartCardManager,
+        products: List<Product>,
+        listName: String?,
+        useLineItemId: Boolean,
+        strainPdpPersistent: Boolean,
+        isPreOrder: Boolean,
+        sizeBadgesMarketplace: Boolean,
+        sizeBadgesDiscounted: Boolean,
+        mask: Int,
+        marker: Any?
+    ): List<ProductCard> = buildCardsDefault(manager, products, listName, useLineItemId, strainPdpPersistent, isPreOrder,
+        sizeBadgesMarketplace, sizeBadgesDiscounted, mask, marker)
+
     // The delivery-frequency sheet's page of cards: the same refresh as buildCards$default.
     @JvmStatic @JvmName("buildPageCards\$default")
     fun buildPageCardsDefault(

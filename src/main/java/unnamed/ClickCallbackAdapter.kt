@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.View
+import kotlin.Unit
 
 /**
  * Click adapter that wraps a no-arg callback into a (View, UiState3) signature,

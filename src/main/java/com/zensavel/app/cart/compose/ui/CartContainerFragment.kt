@@ -1139,6 +1139,9 @@ class CartContainerFragment : HiltBaseFragment2() {
     /** A digital payment's nonce, as CartFragmentV3's handlePayment: handed on with the card's address (onPaymentNonceReceived). */
     internal fun handlePayment(nonce: PaymentMethodNonce, card: CreditCard?) = onPaymentNonceReceived(nonce, card)
 
+    /** The cart header's first show: nothing, as the screens' onHeaderShown that this fragment hands them (`{}`). */
+    internal fun onHeaderShown() {}
+
     companion object {
         /**
          * Process-wide rather than per instance, so the value outlives this fragment and is also

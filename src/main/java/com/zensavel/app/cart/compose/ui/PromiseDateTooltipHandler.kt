@@ -2,7 +2,7 @@ package com.zensavel.app.cart.compose.ui
 
 import android.view.View
 import unnamed.FunctionReferenceAdapter
-import unnamed.Tooltip
+import unnamed.TooltipHelper as Tooltip
 import unnamed.TooltipsKt
 
 /**
@@ -18,7 +18,7 @@ private class PromiseDateTooltipHandler(
         "showPromiseDateTooltip(Lcom/zensavel/designcomponents/widgets/Tooltip;Landroid/view/View;)V",
         1,
     ),
-    (View) -> Unit {
+    (View) -> Any? {
     override fun invoke(p1: View) {
         TooltipsKt.showPromiseDateTooltip(receiver as Tooltip, p1)
     }
