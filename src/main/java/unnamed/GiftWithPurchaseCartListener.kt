@@ -4,6 +4,7 @@ import com.zensavel.app.analytics.trackers.v2.ProductAnalyticsTracker
 import com.zensavel.app.cart.compose.ui.CartContainerFragment
 import com.zensavel.app.cart.v3.CartResult
 import com.zensavel.core.models.GiftWithPurchase
+import unnamed.PageSectionForms as PageEventProperties
 
 class GiftWithPurchaseCartListener(private val fragment: CartContainerFragment) : GiftWithPurchaseListener {
     override fun onGiftWithPurchaseAdded(data: GiftWithPurchase?) {

@@ -17,13 +17,19 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.Analytics2;
+import unnamed.AnalyticsDestination2;
+import unnamed.AnalyticsEvent2;
 import unnamed.GiftWithPurchaseDialog;
 
 /**
  * Free items and clear cart (job 10) on the cart screen: over the gift's threshold the box's gift banner's select opens
  * the gift sheet, whose done puts the gift in the cart; the screen's clear cart, confirmed, then empties it (it had
  * thrown at the next layout: the emptied cart's totals row drew express payment buttons with no state). Each is checked
- * in the cart the stand-in server then holds.
+ * in the cart the stand-in server then holds; the gift added is tracked as a product added from the gift sheet.
  */
 @RunWith(StartRunner.class)
 @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
@@ -42,6 +48,9 @@ public class CartGiftAndClearAppTest {
             RecyclerView gifts = sheet(cart).requireView().findViewById(R.id.gifts);
             return gifts.getAdapter() != null && gifts.getAdapter().getItemCount() > 0 && gifts.getChildCount() > 0;
         }));
+        List<AnalyticsEvent2> sent = new ArrayList<>();
+        Analytics2.instance.register(AnalyticsDestination2.ANALYTICS_ITERATIVELY, sent::add);
+        Analytics2.instance.setEnabled(true);
         assertTrue(sheet(cart).requireView().findViewById(R.id.btn_done).performClick());
         assertTrue("the gift in the cart", app.runUntil(() -> CartAppTest.serverCart(app).productList().stream().anyMatch(p -> p.id == 1010)));
 
@@ -49,6 +58,9 @@ public class CartGiftAndClearAppTest {
         assertTrue(app.runUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue("the cart emptied", app.runUntil(() -> CartAppTest.serverCart(app).productList().isEmpty()));
+        // the gift's product added, tracked from the gift sheet (queued until the cart next answers)
+        assertTrue("the gift tracked", app.runUntil(() -> sent.stream().anyMatch(e -> "Product Added".equals(e.getEventName())
+                && "gwp add to cart modal".equals(e.getPageInfo().getString("component label")))));
         assertTrue(app.runUntil(() -> app.screen().contains("0 items")));
         // the buy-it-again cards no longer show the cleared lines' quantities (a session saw one keep its "2")
         assertTrue(app.runUntil(() -> app.screen().contains("Buy it again") && !app.screen().contains("2")));

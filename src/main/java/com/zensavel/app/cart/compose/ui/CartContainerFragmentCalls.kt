@@ -2,8 +2,7 @@ package com.zensavel.app.cart.compose.ui
 
 import android.view.View
 import com.zensavel.app.R
-import com.zensavel.app.cart.v3.CartResult
-import com.zensavel.core.models.GiftWithPurchase
+import unnamed.GiftWithPurchaseCartListener
 import unnamed.GiftWithPurchaseDialog
 import unnamed.PpeFeeManager
 import unnamed.TooltipHelper
@@ -40,17 +39,15 @@ internal fun onWorkSafetyClick(fragment: CartContainerFragment) =
 
 /**
  * The gift picker (the GWP banner's select, the screens' onGWPSelectClick): the gift sheet over the cart, as the older
- * cart's CartModals.showGwpAddToCartModal opens it; the gift the sheet adds goes to the view model, which publishes the
- * cart with it (refreshCart, as that cart's CartGwpListener hands it on).
+ * cart's CartModals.showGwpAddToCartModal opens it; the gift the sheet adds is tracked as a product added and goes to the
+ * view model, which publishes the cart with it (the first commit's GiftWithPurchaseCartListener, as that cart's CartGwpListener).
  */
 internal fun showGwpSheet(fragment: CartContainerFragment) {
     GiftWithPurchaseDialog.show(
         null,
         fragment.cartViewModel.viewModelState.value.cart,
         fragment.pageInfo,
-        object : GiftWithPurchaseDialog.GiftWithPurchaseListener {
-            override fun onGiftAdded(gift: GiftWithPurchase?) = fragment.cartViewModel.refreshCart(CartResult.Success(gift))
-        },
+        GiftWithPurchaseCartListener(fragment),
         fragment.parentFragmentManager,
         isDisplayedInCart = true,
     )
