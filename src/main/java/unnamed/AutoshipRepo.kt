@@ -161,6 +161,12 @@ interface AutoshipRepo {
     /** The next shipment's cart ([cartId], the autoship schedule's cart) under the name the container's use case calls. */
     suspend fun loadSchedule(cartId: Int): Result<Cart?> = getAutoshipCart(cartId)
 
+    /** The same cart under the name the schedule service (AutoshipScheduleService.fetchByCartId) calls. */
+    suspend fun loadCart(cartId: Int): Result<Cart?> = getAutoshipCart(cartId)
+
+    /** An autoship by its number (the store's one lookup by a string key), as AutoshipScheduleService.loadByKey asks. */
+    suspend fun fetchByKey(key: String?): Result<Autoship?> = fetchAutoshipByNumber(key)
+
     suspend fun sync(): AutoshipResponse? = fetchAndCacheAutoship()
 
     fun getAutoshipLiveData(): LiveData<AutoshipPauseConfirmationBottomSheetFragment.ConfirmationAction?> = getUiState()

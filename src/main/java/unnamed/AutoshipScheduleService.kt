@@ -2,6 +2,8 @@ package unnamed
 
 import com.zensavel.core.models.AutoshipResponse
 import com.zensavel.core.models.AutoshipSchedule
+import kotlin.Result
+import unnamed.RefreshRequest.RefreshType
 
 class AutoshipScheduleService(
     private val repository: AutoshipRepo,
