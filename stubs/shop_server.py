@@ -236,6 +236,8 @@ class Views:
             "review_score": average, "review_thrive_cash_value": 1.0 if count == 0 else 0.0,
             "category_ids": p["category_ids"],
             "primary_category": first_category["name"] if first_category else None,
+            # the category's path from the top (Product.primaryCategory: the trackers read levels 0 to 2)
+            "primaryCategory": self.category_path(first_category),
             "analytics_category": first_category["name"] if first_category else None,
             "type_category": first_category["name"] if first_category else None,
             "diets": [d["name"] for d in shop.diets.values() if d["slug"] in p["diets"]],
@@ -249,6 +251,13 @@ class Views:
             "restriction_tag": p.get("restriction_tag"), "option_children": [], "created_at": p["created"],
             "kit_parent_ids": [c["id"] for c in shop.curated_lists.values() if p["id"] in c["items"]] or None,
         }
+
+    def category_path(self, category):
+        names = []
+        while category is not None:
+            names.insert(0, category["name"])
+            category = self.shop.categories.get(category["parent_id"])
+        return names or None
 
     def curated_list(self, c):
         """A curated list as the grouped product it is: its items' products are its option children."""
@@ -1049,6 +1058,16 @@ class Redirect(str):
     """A hosted page's answer: the browser is sent on (302) to this address."""
 
 
+class Page(str):
+    """A web page's answer (the links the app opens outside its request classes): plain HTML."""
+
+
+def page(title, *lines):
+    esc = lambda text: str(text).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
+    return Page("<!DOCTYPE html><html><head><title>%s</title></head><body><h1>%s</h1>%s</body></html>"
+                % (esc(title), esc(title), "".join("<p>%s</p>" % esc(line) for line in lines)))
+
+
 def ok(payload=None, **extra):
     out = {"success": True, "code": 200}
     if payload:
@@ -1691,6 +1710,36 @@ def product_by_id(req, product_id):
     if curated is not None:
         return ok(req.views.curated_list(curated))
     return product_view(req, req.product(product_id))
+
+
+# ---- web pages: the links that answers hand out and the app opens in a browser or web view ----
+
+@route("GET", r"/p/([\w-]+)")
+def product_page(req, url_key):
+    """A product's web page (Product.url, the share link)."""
+    p = next((p for p in req.shop.products.values() if req.views.product(p)["url_key"] == url_key), None)
+    if p is None:
+        raise ApiError(404, "No product page %s." % url_key)
+    view = req.views.product(p)
+    return page(view["title"], "$%.2f" % view["price"], view["short_description"],
+                "In stock" if view["in_stock"] else "Out of stock")
+
+
+@route("GET", r"/product/(\d+)/nutrition")
+def nutrition_page(req, product_id):
+    """The nutrition facts page that CustomService names for the ingredients item's web view."""
+    view = req.views.product(req.product(product_id))
+    return page(view["title"] + ": nutrition facts", view["short_description"], ", ".join(view["diets"]) or "No diet labels")
+
+
+@route("GET", r"/track/(\w+)")
+def tracking_page(req, number):
+    """A shipment's tracking page (the tracking_url of an order's tracking, which the order screens open)."""
+    order = next((o for a in req.shop.accounts.values() for o in a["orders"] if o.get("tracking_number") == number), None)
+    if order is None:
+        raise ApiError(404, "No shipment %s." % number)
+    return page("Shipment %s" % number, "Order %s" % order["increment_id"],
+                (order.get("delivery_status") or order["status"]).replace("_", " ").title())
 
 
 @route("GET", r"/product/sku/([^/]+)")
@@ -3631,12 +3680,13 @@ class Handler(BaseHTTPRequestHandler):
             except Exception as error:  # a fault in the stand-in itself
                 status = 500
                 payload = {"success": False, "code": 500, "message": "Stand-in error: %r" % error, "errors": "Stand-in error"}
-            body_out = json.dumps(payload).encode("utf-8")
+            body_out = (payload if isinstance(payload, Page) else json.dumps(payload)).encode("utf-8")
             state = state_cookie(shop, shop.session(sid))
         if self.server.verbose:
             self.log_message("%s %s -> %d", method, self.path, status)
         location = payload if isinstance(payload, Redirect) else None
-        self.send(302 if location is not None else status, body_out, "application/json; charset=utf-8", new_cookie, state, location)
+        content_type = "text/html; charset=utf-8" if isinstance(payload, Page) else "application/json; charset=utf-8"
+        self.send(302 if location is not None else status, body_out, content_type, new_cookie, state, location)
 
 
 def main():
