@@ -19,6 +19,7 @@ import com.zensavel.core.models.Search;
 import java.net.CookieHandler;
 import java.net.CookieManager;
 import java.net.CookiePolicy;
+import java.util.Arrays;
 import java.util.Collections;
 
 import org.junit.Before;
@@ -59,6 +60,16 @@ public class ShopRequestsTest {
         for (Product product : search.products) {
             assertTrue(product.title, product.title.contains("Coffee"));
         }
+    }
+
+    @Test
+    public void aProductCarriesItsCategoryPathFromTheTop() throws InterruptedException {
+        new ProductRequests(recorder).getProduct(1001);
+        recorder.await();
+
+        assertNull(recorder.error);
+        // 1001 is in Pantry, under Grocery: the product trackers read the path's levels in order
+        assertEquals(Arrays.asList("Grocery", "Pantry"), ((Product) recorder.model).primaryCategory);
     }
 
     @Test
