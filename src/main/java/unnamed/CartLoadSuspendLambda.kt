@@ -4,6 +4,8 @@ import com.zensavel.common.utils.TMNetworkException
 import com.zensavel.core.models.BaseViewModel
 import com.zensavel.core.models.Cart
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.Result
+import unnamed.CartRepository3 as CartRepository
 
 internal suspend fun cartLoad(requestCode: Int, isNeedPB: Boolean): Result<Cart> {
     // Suspends until the CartClient callback resumes this coroutine with a state.

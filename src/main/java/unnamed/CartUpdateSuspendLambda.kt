@@ -5,6 +5,9 @@ import com.zensavel.core.models.BaseViewModel
 import com.zensavel.core.models.Cart
 import kotlinx.coroutines.suspendCancellableCoroutine
 import java.util.ArrayList
+import kotlin.Result
+import unnamed.CartRepository3 as CartRepository
+import unnamed.ConfigProvider2 as FeatureFlags
 
 /**
  * Errors never reach the caller and yield an empty Cart instead. States other than Success or

@@ -49,6 +49,9 @@ object ConfigProvider2 {
 
     fun flag(): () -> Boolean = getFlag()
 
+    /** getFlag under the name the cart update coroutine (cartUpdate) reads it by. */
+    fun isLoggedIn(): () -> Boolean = getFlag()
+
     object FlagSupplier {
         @JvmStatic
         fun get(): () -> Boolean = getFlag()

@@ -32,6 +32,10 @@ public final class ServiceModule {
         return new SearchResultFetcher();
     }
 
+    public final Session provideSession() {
+        return Session.INSTANCE;
+    }
+
     public final PersistentCookieStore provideCookieStorage(Context context) {
         Intrinsics.h(context, "context");
         return PersistentCookieStore.Companion.getInstance(context);
