@@ -2,6 +2,10 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.savedstate.SavedStateRegistryOwner;
+
+import kotlin.sequences.SequencesKt;
+
 public abstract class ViewTreeOwnerKt {
     /**
      * Combines ParentViewFinder, for the step to the parent, with OwnerTagLookup, for the tag
@@ -9,12 +13,12 @@ public abstract class ViewTreeOwnerKt {
      */
     public static final SavedStateRegistryOwner getViewTreeOwner(final View $this$viewTreeOwner) {
         Intrinsics.h($this$viewTreeOwner, "<this>");
-        return (SavedStateRegistryOwner)SequencesKt.u(SequencesKt.C(SequencesKt.i($this$viewTreeOwner, ParentViewFinder.INSTANCE), OwnerTagLookup.INSTANCE));
+        return (SavedStateRegistryOwner)SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence($this$viewTreeOwner, ParentViewFinder.INSTANCE), OwnerTagLookup.INSTANCE));
     }
 
     public static final void setViewTreeOwner(final View $this$viewTreeOwner, final SavedStateRegistryOwner owner) {
         Intrinsics.h($this$viewTreeOwner, "<this>");
         // A null owner stores a null tag under the same id.
-        $this$viewTreeOwner.setTag(SavedStateIds.view_tree_saved_state_registry_owner, owner);
+        $this$viewTreeOwner.setTag(androidx.savedstate.R.id.view_tree_saved_state_registry_owner, owner);
     }
 }
