@@ -22,6 +22,21 @@ data class CarouselSection(
     companion object {
         /** The stability bits Compose's callers pass for this class (a stable class: none). */
         const val STABILITY = 0
+
+        /**
+         * The Java callers' copy (the deals page's buy-it-again transform, `copy$default`'s form): a set bit of
+         * mask (bit 0 itemWrappers ... bit 3 componentId) keeps the section's own value for that argument.
+         */
+        @JvmStatic
+        fun copy(
+            section: CarouselSection, itemWrappers: List<RecommenderCarouselItem>?, cardLayout: LayoutStyle?,
+            filters: Map<String, String>?, componentId: String?, mask: Int, marker: Any?,
+        ): CarouselSection = section.copy(
+            if (mask and 1 != 0) section.itemWrappers else itemWrappers!!,
+            if (mask and 2 != 0) section.cardLayout else cardLayout!!,
+            if (mask and 4 != 0) section.filters else filters,
+            if (mask and 8 != 0) section.componentId else componentId!!,
+        )
     }
 }
 
@@ -45,4 +60,23 @@ data class RecommenderCarouselItem(
         itemWrappers: List<ProductCardData>, itemType: ItemType, title: String?, ctaText: String?,
         analyticsParams: PageInfo, iconRes: Int?, mask: Int, marker: kotlin.jvm.internal.DefaultConstructorMarker?,
     ) : this(itemWrappers, itemType, title.orEmpty(), ctaText.orEmpty(), analyticsParams, if (mask and 32 != 0 || iconRes == null) 0 else iconRes)
+
+    companion object {
+        /**
+         * The Java callers' copy (the deals page's buy-it-again transform, `copy$default`'s form): a set bit of
+         * mask (bit 0 itemWrappers ... bit 5 iconRes) keeps the carousel's own value for that argument.
+         */
+        @JvmStatic
+        fun copy(
+            item: RecommenderCarouselItem, itemWrappers: List<ProductCardData>?, itemType: ItemType?, title: String?,
+            ctaText: String?, analyticsParams: PageInfo?, iconRes: Int?, mask: Int, marker: Any?,
+        ): RecommenderCarouselItem = item.copy(
+            if (mask and 1 != 0) item.itemWrappers else itemWrappers!!,
+            if (mask and 2 != 0) item.itemType else itemType!!,
+            if (mask and 4 != 0) item.title else title!!,
+            if (mask and 8 != 0) item.ctaText else ctaText!!,
+            if (mask and 16 != 0) item.analyticsParams else analyticsParams!!,
+            if (mask and 32 != 0) item.iconRes else iconRes!!,
+        )
+    }
 }

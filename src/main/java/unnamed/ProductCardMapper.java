@@ -1368,4 +1368,17 @@ public final class ProductCardMapper {
 
    private ProductCardMapper() {
    }
+
+   /** The members the deals page's lambdas reach through the mapper's companion. */
+   public static final Companion Companion = new Companion();
+
+   public static final class Companion {
+      /**
+       * A new list of the same cards, in order (the deals page hands its adapters a copy of each product list, the
+       * buy-it-again groups' and the dynamic sections'), so what changes the copy leaves the view model's list as it is.
+       */
+      public final List copyList(List cards) {
+         return new ArrayList(cards);
+      }
+   }
 }

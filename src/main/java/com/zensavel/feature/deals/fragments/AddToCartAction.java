@@ -1,7 +1,7 @@
 package com.zensavel.feature.deals.fragments;
 
-import unnamed.DealsAnalytics;
-import unnamed.DynamicSection;
+import unnamed.DealsTracker;
+import unnamed.VerticalProductCardData;
 import unnamed.LambdaBase;
 import unnamed.NoArgCallback;
 import unnamed.UnitValue;
@@ -10,9 +10,9 @@ import unnamed.UnitValue;
  * Records a section click with DealsAnalytics for the section captured at construction.
  */
 final class AddToCartAction extends LambdaBase implements NoArgCallback {
-    final DynamicSection section;
+    final VerticalProductCardData section;
 
-    AddToCartAction(DynamicSection section) {
+    AddToCartAction(VerticalProductCardData section) {
         super(0);
         this.section = section;
     }
@@ -24,6 +24,6 @@ final class AddToCartAction extends LambdaBase implements NoArgCallback {
     }
 
     public final void run() {
-        DealsAnalytics.INSTANCE.trackSectionClick(this.section);
+        DealsTracker.INSTANCE.trackCardTableView(this.section);
     }
 }

@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.BuyItAgainGroup;
-import unnamed.BuyItAgainSection;
+import unnamed.CarouselSection;
+import unnamed.RecommenderCarouselItem;
 import unnamed.LambdaBase;
 import unnamed.OneArgCallback;
 import unnamed.ProductCardMapper;
@@ -20,33 +20,33 @@ final class ProductListTransformer extends LambdaBase implements OneArgCallback 
     /**
      * Returns null for a null page. A page with null groups comes back with an empty group list.
      */
-    public final BuyItAgainSection transform(BuyItAgainSection page) {
+    public final CarouselSection transform(CarouselSection page) {
         List mutable = new ArrayList();
 
         if (page != null) {
-            List sections = page.getGroups();
+            List sections = page.getItems();
             if (sections != null) {
                 Iterator iterator = sections.iterator();
                 Object next;
                 while (iterator.hasNext()) {
                     next = iterator.next();
-                    BuyItAgainGroup section = (BuyItAgainGroup) next;
+                    RecommenderCarouselItem section = (RecommenderCarouselItem) next;
                     // Each group is rebuilt with ProductCardMapper's copy of its products, and the
                     // page is then rebuilt from the new group list.
-                    List l0 = ProductCardMapper.Companion.copyList(section.getProducts());
+                    List l0 = ProductCardMapper.Companion.copyList(section.getItemWrappers());
                     List products = l0;
-                    BuyItAgainGroup copy$default = BuyItAgainGroup.copy(section, products, null, null, null, null, null, 62, null);
+                    RecommenderCarouselItem copy$default = RecommenderCarouselItem.copy(section, products, null, null, null, null, null, 62, null);
 
                     mutable.add(copy$default);
                 }
             }
         }
 
-        return page != null ? BuyItAgainSection.copy(page, mutable, null, null, null, 14, null) : null;
+        return page != null ? CarouselSection.copy(page, mutable, null, null, null, 14, null) : null;
     }
 
     @Override
     public Object invoke(Object p1) {
-        return transform((BuyItAgainSection) p1);
+        return transform((CarouselSection) p1);
     }
 }

@@ -1,24 +1,24 @@
 package com.zensavel.feature.deals.fragments;
 
-import androidx.compose.foundation.layout.SizeKt;
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 
 import unnamed.LambdaBase;
-import unnamed.PromiseDateBanners;
-import unnamed.PromiseDates;
-import unnamed.Tooltip;
-import unnamed.TwoArgCallback;
+import unnamed.PromiseDateBannerKtKt;
+import unnamed.PromiseDateBannerUiState;
+import unnamed.TooltipHelper;
+import unnamed.TwoArgFunction;
 import unnamed.UnitValue;
 
 /**
  * Compose content for the promise date banner. Null dates produce no content.
  */
-final class PromiseBannerContent extends LambdaBase implements TwoArgCallback {
-    final PromiseDates banner;
+final class PromiseBannerContent extends LambdaBase implements TwoArgFunction {
+    final PromiseDateBannerUiState banner;
 
-    PromiseBannerContent(PromiseDates banner) {
+    PromiseBannerContent(PromiseDateBannerUiState banner) {
         super(2);
         this.banner = banner;
     }
@@ -34,10 +34,10 @@ final class PromiseBannerContent extends LambdaBase implements TwoArgCallback {
                 // Trace start and end run only while tracing is active.
                 ComposerKt.traceEventStart(-128324874, i, -1, "com.zensavel.feature.deals.fragments.DealsFragment.initBanners.<anonymous>.<anonymous> (DealsFragment.kt:143)");
             }
-            PromiseDates banner = this.banner;
+            PromiseDateBannerUiState banner = this.banner;
             if (banner != null) {
-                PromiseDateBanners.render(banner, SizeKt.h(Modifier.Companion, 0.0f, 1, (Object) null),
-                        new PromiseTooltipAction(Tooltip.INSTANCE), composer, PromiseDates.$stable | 48);
+                PromiseDateBannerKtKt.PromiseDateBanner(banner, ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, (Object) null),
+                        new PromiseTooltipAction(TooltipHelper.INSTANCE), composer, PromiseDateBannerUiState.$stable | 48);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -2,24 +2,24 @@ package com.zensavel.feature.deals.fragments;
 
 import android.view.View;
 
-import unnamed.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import unnamed.OneArgCallback;
-import unnamed.Tooltip;
-import unnamed.TooltipExtensions;
+import unnamed.TooltipHelper;
+import unnamed.TooltipsKt;
 import unnamed.UnitValue;
 
 /**
  * Calls showPromiseDateTooltip with the receiver tooltip and the view passed in.
  */
-final class PromiseTooltipAction extends FunctionReferenceBase implements OneArgCallback {
+final class PromiseTooltipAction extends FunctionReferenceImpl implements OneArgCallback {
 
     PromiseTooltipAction(Object receiver) {
-        super(1, receiver, TooltipExtensions.class, "showPromiseDateTooltip",
+        super(1, receiver, TooltipsKt.class, "showPromiseDateTooltip",
                 "showPromiseDateTooltip(Lcom/zensavel/designcomponents/widgets/Tooltip;Landroid/view/View;)V", 1);
     }
 
     public void showTooltip(View it) {
-        TooltipExtensions.showPromiseDateTooltip((Tooltip) receiver, it);
+        TooltipsKt.showPromiseDateTooltip((TooltipHelper) receiver, it);
     }
 
     @Override
