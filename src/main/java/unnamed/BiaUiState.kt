@@ -42,6 +42,9 @@ data class CarouselSection(
 
 typealias BiaUiState = CarouselSection
 
+/** My Aisles' name for a buy-it-again module (BiaTagMapper tags its carousels' cards with the page's list name). */
+typealias CarouselItem2 = CarouselSection
+
 /** One buy-it-again carousel: its cards, the kind of items (fresh or default), title, see-all text and tracking. */
 data class RecommenderCarouselItem(
     val itemWrappers: List<ProductCardData>,

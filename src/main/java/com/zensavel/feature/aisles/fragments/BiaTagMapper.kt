@@ -9,14 +9,14 @@ internal object BiaTagMapper : Function1<CarouselItem2?, CarouselItem2?> {
         // instead of null.
         val taggedItems = x?.items?.map { carouselItem ->
             carouselItem.copy(
-                products = CartCardManager.Instance.createCards(
-                    carouselItem.products,
+                itemWrappers = CartCardManager.Instance.buildCards(
+                    carouselItem.itemWrappers,
                     "bia_myaisle"
                 )
             )
         }.orEmpty()
 
-        return x?.copy(items = taggedItems)
+        return x?.copy(itemWrappers = taggedItems)
     }
 
     override fun invoke(p1: CarouselItem2?): CarouselItem2? {
