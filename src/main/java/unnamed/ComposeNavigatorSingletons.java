@@ -2,16 +2,18 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import kotlin.jvm.functions.Function4;
+
 public final class ComposeNavigatorSingletons {
     public static final ComposeNavigatorSingletons INSTANCE = new ComposeNavigatorSingletons();
     /**
      * One shared composable lambda instance for all callers. Its key matches the trace key in
      * NavigatorLambdaContent.
      */
-    public static QuadFunction navigatorLambda = ComposableLambdaKt.composableLambdaInstance(127448943, false,
+    public static Function4 navigatorLambda = ComposableLambdaKt.composableLambdaInstance(127448943, false,
             NavigatorLambdaContent.INSTANCE);
 
-    public final QuadFunction getNavigatorLambda() {
+    public final Function4 getNavigatorLambda() {
         return navigatorLambda;
     }
 }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.Resource;
+
 /**
  * Contract for items keyed by DigestableKey. Listener is told when an item has loaded.
  */
 public interface ItemListener {
 
     public interface Listener {
-        void onItemLoaded(Item item);
+        void onItemLoaded(Resource item);
     }
 
-    Item getItem(DigestableKey digestableKey);
+    Resource getItem(Key digestableKey);
 
     void onIndexChanged(int i);
 
@@ -17,5 +20,5 @@ public interface ItemListener {
 
     void setListener(Listener listener);
 
-    Item updateItem(DigestableKey digestableKey, Item item);
+    Resource updateItem(Key digestableKey, Resource item);
 }

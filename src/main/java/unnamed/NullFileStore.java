@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.Key;
+
 import java.io.File;
 
 /**
@@ -9,7 +11,7 @@ public class NullFileStore
   implements FileResolver
 {
   @Override
-  public File resolveFile(DigestableKey key)
+  public File resolveFile(Key key)
   {
     // Every lookup misses.
     return null;
@@ -19,7 +21,7 @@ public class NullFileStore
    * Drops the content; the writer is never called.
    */
   @Override
-  public void store(DigestableKey key, FileResolver.ContentWriter writer)
+  public void setFilter(Key key, FileResolver.FileFilter writer)
   {
   }
 

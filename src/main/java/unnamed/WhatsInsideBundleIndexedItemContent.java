@@ -1,7 +1,8 @@
 package unnamed;
 
-import androidx.compose.runtime.d;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 
@@ -18,42 +19,42 @@ public final class WhatsInsideBundleIndexedItemContent extends Lambda implements
         this.$modifier = modifier;
     }
 
-    public final void renderItem(LazyItemScope itemScope, int index, androidx.compose.runtime.b composer, int changed) {
+    public final void renderItem(LazyItemScope itemScope, int index, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
         // A field the caller already filled is kept. Otherwise bits are added for itemScope (mask
         // 6) and index (mask 48).
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.W(itemScope) ? 4 : 2);
+            dirty = changed | (composer.changed(itemScope) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.e(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // Skips only when dirty & 147 equals 146 (2 + 16 + 128); bit 0 set always forces a run.
-        if ((dirty & 147) != 146 || !composer.k()) {
-            if (d.H()) {
-                d.Q(-1091073711, dirty, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:188)");
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1091073711, dirty, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:188)");
             }
             // The index must be in range of $items; a list shorter than the row's count throws
             // here.
             WhatsInsideBundleItemUiState whatsInsideBundleItemUiState = (WhatsInsideBundleItemUiState) this.$items.get(index);
-            composer.X(717355969);
+            composer.startReplaceGroup(717355969);
             Modifier modifier = this.$modifier;
-            WhatsInsideBundleKt.WhatsInsideBundleItem(modifier, whatsInsideBundleItemUiState, composer, (ImageModel.NO_FLAGS | RatingModel.DEFAULT_FLAGS | ProductCardAltModel.DEFAULT_FLAGS | ProductCardContentModel.INITIAL_VALUE | ProductCardAltModel.DEFAULT_FLAGS) << 3, 0);
-            com.zensavel.app.R();
-            if (d.H()) {
-                d.P();
+            WhatsInsideBundleKt.WhatsInsideBundleItem(modifier, whatsInsideBundleItemUiState, composer, (ImageModel.NO_FLAGS | RatingModel.DEFAULT_FLAGS | ProductRatingData.$stable | TitleInfo.INITIAL_VALUE | ProductRatingData.$stable) << 3, 0);
+            composer.endReplaceGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;
         }
-        composer.N();
+        composer.skipToGroupEnd();
     }
 
     @Override
     public Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
-        renderItem((LazyItemScope) obj, ((Number) obj2).intValue(), (androidx.compose.runtime.b) obj3, ((Number) obj4).intValue());
+        renderItem((LazyItemScope) obj, ((Number) obj2).intValue(), (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 }
