@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.ArraysKt;
+
 /**
  * Window of ints starting at offset. Each slot holds value + 1, so a never-written zero slot reads
  * as -1, and so does any index outside the window.
@@ -10,7 +13,7 @@ public final class IntWindowBuffer {
     private static final int MAX_SIZE = 131072;
     private int offset;
     private int[] values = new int[16];
-    private final PageList pendingItems = new PageList();
+    private final ArrayDeque pendingItems = new ArrayDeque();
 
     /**
      * Grows by doubling the current length until newEnd fits: length 16 with newEnd 40 gives 64. A
@@ -24,7 +27,7 @@ public final class IntWindowBuffer {
                 while (size < newEnd) {
                     size *= 2;
                 }
-                this.values = ar.n(this.values, new int[size], shift, 0, 0, 12, null);
+                this.values = ArraysKt.copyInto(this.values, new int[size], shift, 0, this.values.length);
                 return;
             }
             return;
@@ -57,10 +60,10 @@ public final class IntWindowBuffer {
             if (min2 >= 0) {
                 int[] current = this.values;
                 if (min2 < current.length) {
-                    ar.i(current, current, 0, min2, current.length);
+                    ArraysKt.copyInto(current, current, 0, min2, current.length);
                 }
                 int[] shifted = this.values;
-                ar.r(shifted, 0, Math.max(0, shifted.length - min2), this.values.length);
+                ArraysKt.fill(shifted, 0, Math.max(0, shifted.length - min2), this.values.length);
             } else {
                 int delta = -min2;
                 // A backward move grows the array only while the total stays below 131072.
@@ -69,10 +72,10 @@ public final class IntWindowBuffer {
                 } else {
                     if (delta < this.values.length) {
                         int[] current = this.values;
-                        ar.i(current, current, delta, 0, current.length - delta);
+                        ArraysKt.copyInto(current, current, delta, 0, current.length - delta);
                     }
                     int[] shifted = this.values;
-                    ar.r(shifted, 0, 0, Math.min(shifted.length, delta));
+                    ArraysKt.fill(shifted, 0, 0, Math.min(shifted.length, delta));
                 }
             }
         } else {

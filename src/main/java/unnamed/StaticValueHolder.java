@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ValueHolder;
+
 public final class StaticValueHolder implements ValueHolder {
     private final Object value;
 
@@ -10,6 +15,14 @@ public final class StaticValueHolder implements ValueHolder {
     @Override
     public Object readValue(PersistentCompositionLocalMap map) {
         return this.value;
+    }
+
+    /**
+     * The value provided as is (explicitly null when it is null), as a static local provides it.
+     */
+    @Override
+    public ProvidedValue toProvided(CompositionLocal local) {
+        return new ProvidedValue(local, this.value, this.value == null, null, null, null, false);
     }
 
     public final Object getValue() {
