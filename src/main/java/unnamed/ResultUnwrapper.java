@@ -4,7 +4,7 @@ public abstract class ResultUnwrapper implements m66 {
     /**
      * The cast throws ClassCastException if the unwrapped value is another type.
      */
-    public static GiftCardPromoViewModel unwrap(ComponentHolder componentHolder, CartRepository2 param) {
-        return (GiftCardPromoViewModel) px5.d(componentHolder.create(param));
+    public static CartStateHolder unwrap(CartDataModule componentHolder, PromoCodeApi param) {
+        return (CartStateHolder) px5.d(componentHolder.provideCartStateHolder(param));
     }
 }

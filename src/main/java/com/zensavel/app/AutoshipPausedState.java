@@ -143,7 +143,7 @@ import unnamed.CartFragmentV3Injector;
 import unnamed.CartSessionFactory;
 import unnamed.CartSettingsFactory;
 import unnamed.CartStateHolder;
-import unnamed.CartStateHolderFactory;
+import unnamed.ResultUnwrapper;
 import unnamed.CartStore;
 import unnamed.CartStoreFactory;
 import unnamed.CartStoreSourceFactory;
@@ -1072,7 +1072,7 @@ public abstract class AutoshipPausedState {
      */
     private CartStateHolder createCartStateHolder() {
       CartDataModule module = repositoryDependency;
-      return CartStateHolderFactory.provide(module, CartDataSourceFactory.provide(module));
+      return ResultUnwrapper.unwrap(module, CartDataSourceFactory.provide(module));
     }
 
     /**
