@@ -11,13 +11,9 @@ public final class Holder2 {
         return AutoshipManager.Companion.getInstance();
     }
 
-    public final RemoteService providePauseSource() {
-        return new AutoshipRepository();
-    }
-
-    /** providePauseSource under the name the module's static form (ObservableHelper) reads it by. */
+    /** The pause and schedule source, which the module's factory (ObservableHelper) reads. */
     public final RemoteService getRemoteService() {
-        return providePauseSource();
+        return new AutoshipRepository();
     }
 
     public final AutoshipPausedRepository providePauseService() {

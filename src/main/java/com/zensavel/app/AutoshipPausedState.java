@@ -210,7 +210,7 @@ import unnamed.NextShipmentRepositoryFactory;
 import unnamed.NextShipmentSourceFactory;
 import unnamed.NextShipmentViewModelKey;
 import unnamed.NotificationOptInViewModelKey;
-import unnamed.PauseSourceFactory;
+import unnamed.ObservableHelper;
 import unnamed.PaymentMethodDialogFragment;
 import unnamed.PaymentMethodDialogFragmentInjector;
 import unnamed.PaymentMethodFragment;
@@ -957,7 +957,7 @@ public abstract class AutoshipPausedState {
      * pause source and an autoship service, all tied to this component.
      */
     private AutoshipCoordinator2 createShipmentScheduleRepository() {
-      return new AutoshipCoordinator2((AutoshipRepo) AppComponentImpl.getAutoshipRepositoryProvider(appComponentImpl).get(), PauseSourceFactory.provide(holder), AutoshipServiceFactory.provide(holder));
+      return new AutoshipCoordinator2((AutoshipRepo) AppComponentImpl.getAutoshipRepositoryProvider(appComponentImpl).get(), ObservableHelper.resolveValue(holder), AutoshipServiceFactory.provide(holder));
     }
 
     /**
