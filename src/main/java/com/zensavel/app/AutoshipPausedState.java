@@ -143,7 +143,7 @@ import unnamed.CartFragmentV3Injector;
 import unnamed.CartSessionFactory;
 import unnamed.CartSettingsFactory;
 import unnamed.CartStateHolder;
-import unnamed.CartStateHolderFactory;
+import unnamed.ResultUnwrapper;
 import unnamed.CartStore;
 import unnamed.CartStoreFactory;
 import unnamed.CartStoreSourceFactory;
@@ -210,7 +210,7 @@ import unnamed.NextShipmentRepositoryFactory;
 import unnamed.NextShipmentSourceFactory;
 import unnamed.NextShipmentViewModelKey;
 import unnamed.NotificationOptInViewModelKey;
-import unnamed.PauseSourceFactory;
+import unnamed.ObservableHelper;
 import unnamed.PaymentMethodDialogFragment;
 import unnamed.PaymentMethodDialogFragmentInjector;
 import unnamed.PaymentMethodFragment;
@@ -957,7 +957,7 @@ public abstract class AutoshipPausedState {
      * pause source and an autoship service, all tied to this component.
      */
     private AutoshipCoordinator2 createShipmentScheduleRepository() {
-      return new AutoshipCoordinator2((AutoshipRepo) AppComponentImpl.getAutoshipRepositoryProvider(appComponentImpl).get(), PauseSourceFactory.provide(holder), AutoshipServiceFactory.provide(holder));
+      return new AutoshipCoordinator2((AutoshipRepo) AppComponentImpl.getAutoshipRepositoryProvider(appComponentImpl).get(), ObservableHelper.resolveValue(holder), AutoshipServiceFactory.provide(holder));
     }
 
     /**
@@ -1072,7 +1072,7 @@ public abstract class AutoshipPausedState {
      */
     private CartStateHolder createCartStateHolder() {
       CartDataModule module = repositoryDependency;
-      return CartStateHolderFactory.provide(module, CartDataSourceFactory.provide(module));
+      return ResultUnwrapper.unwrap(module, CartDataSourceFactory.provide(module));
     }
 
     /**
