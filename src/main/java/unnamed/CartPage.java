@@ -4,10 +4,14 @@ import com.zensavel.core.models.Product;
 
 import java.util.Map;
 
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Analytics event sent as "Cart Prefilled". Every value is fixed at construction.
  */
-public final class CartPage extends AnalyticsEvent3 {
+public final class CartPage extends AnalyticsEvent2 {
    private final double cartSubtotal;
    private final double cartTotalItems;
    private final int cartTotalItemsFresh;
@@ -41,13 +45,13 @@ public final class CartPage extends AnalyticsEvent3 {
     * previousPath may be null.
     */
    public CartPage(double cartSubtotal, double cartTotalItems, int cartTotalItemsFresh, double cartTotalItemsFrozen, double cartTotalItemsGrocery, double cartTotalItemsWine, double cartTotalQuantity, double discount, double frozenShipping, double grocaryShipping, String pageName, String pageType, Product[] products, double revenue, double savings, double shipping, double subtotalFresh, double subtotalGrocery, double subtotalFrozen, double subtotalWine, double tax, double total, double wineShipping, String pageSubType, String path, String previousPath, PageInfo pageInfo) {
+      // The trailing 12 sets bits 2 and 3, so the superclass uses its defaults for the two null
+      // arguments.
+      super("Cart Prefilled", pageInfo, null, null, 12, null);
       Intrinsics.h(pageName, "pageName");
       Intrinsics.h(pageType, "pageType");
       Intrinsics.h(products, "products");
       Intrinsics.h(pageInfo, "pageInfo");
-      // The trailing 12 sets bits 2 and 3, so the superclass uses its defaults for the two null
-      // arguments.
-      super("Cart Prefilled", pageInfo, null, null, 12, null);
       this.cartSubtotal = cartSubtotal;
       this.cartTotalItems = cartTotalItems;
       this.cartTotalItemsFresh = cartTotalItemsFresh;
@@ -211,11 +215,11 @@ public final class CartPage extends AnalyticsEvent3 {
          // Arguments are positional and most are double, so a swap compiles silently. The order
          // must follow CartInfo's constructor, which here puts subtotalFrozen before
          // subtotalGrocery. Products are converted before being passed in.
-         this.info = new CartInfo(CartPage.getCartSubtotal(CartPage.this), CartPage.getCartTotalItems(CartPage.this), CartPage.getCartTotalItemsFresh(CartPage.this), CartPage.getCartTotalItemsFrozen(CartPage.this), CartPage.getCartTotalItemsGrocery(CartPage.this), CartPage.getCartTotalItemsWine(CartPage.this), CartPage.getCartTotalQuantity(CartPage.this), CartPage.getDiscount(CartPage.this), CartPage.getFrozenShipping(CartPage.this), CartPage.getGrocaryShipping(CartPage.this), CartPage.getPageName(CartPage.this), CartPage.getPageType(CartPage.this), AnalyticsFormatter.toAnalyticsProducts(CartPage.getProducts(CartPage.this), null, null, 3, null), CartPage.getRevenue(CartPage.this), CartPage.getSavings(CartPage.this), CartPage.getShipping(CartPage.this), CartPage.getSubtotalFresh(CartPage.this), CartPage.getSubtotalFrozen(CartPage.this), CartPage.getSubtotalGrocery(CartPage.this), CartPage.getSubtotalWine(CartPage.this), CartPage.getTax(CartPage.this), CartPage.getTotal(CartPage.this), CartPage.getWineShipping(CartPage.this), CartPage.getPageSubType(CartPage.this), CartPage.getPath(CartPage.this), CartPage.getPreviousPath(CartPage.this));
+         this.info = new CartInfo(CartPage.getCartSubtotal(CartPage.this), CartPage.getCartTotalItems(CartPage.this), CartPage.getCartTotalItemsFresh(CartPage.this), CartPage.getCartTotalItemsFrozen(CartPage.this), CartPage.getCartTotalItemsGrocery(CartPage.this), CartPage.getCartTotalItemsWine(CartPage.this), CartPage.getCartTotalQuantity(CartPage.this), CartPage.getDiscount(CartPage.this), CartPage.getFrozenShipping(CartPage.this), CartPage.getGrocaryShipping(CartPage.this), CartPage.getPageName(CartPage.this), CartPage.getPageType(CartPage.this), AnalyticsFormatter.buildProductAnalytics$default(CartPage.getProducts(CartPage.this), null, null, 3, null), CartPage.getRevenue(CartPage.this), CartPage.getSavings(CartPage.this), CartPage.getShipping(CartPage.this), CartPage.getSubtotalFresh(CartPage.this), CartPage.getSubtotalFrozen(CartPage.this), CartPage.getSubtotalGrocery(CartPage.this), CartPage.getSubtotalWine(CartPage.this), CartPage.getTax(CartPage.this), CartPage.getTotal(CartPage.this), CartPage.getWineShipping(CartPage.this), CartPage.getPageSubType(CartPage.this), CartPage.getPath(CartPage.this), CartPage.getPreviousPath(CartPage.this));
          // Keys are fixed strings that appear in the sent event, so renaming a key changes the
          // reported data. "grocery shipping" reads grocaryShipping. Products go in as the raw
          // array, not the converted list, and optional paths may go in as null.
-         this.customProperties = MapsKt.k(TuplesKt.to("cart subtotal", CartPage.getCartSubtotal(CartPage.this)), TuplesKt.to("cart total items", CartPage.getCartTotalItems(CartPage.this)), TuplesKt.to("cart total items fresh", CartPage.getCartTotalItemsFresh(CartPage.this)), TuplesKt.to("cart total items frozen", CartPage.getCartTotalItemsFrozen(CartPage.this)), TuplesKt.to("cart total items grocery", CartPage.getCartTotalItemsGrocery(CartPage.this)), TuplesKt.to("cart total items wine", CartPage.getCartTotalItemsWine(CartPage.this)), TuplesKt.to("cart total quantity", CartPage.getCartTotalQuantity(CartPage.this)), TuplesKt.to("discount", CartPage.getDiscount(CartPage.this)), TuplesKt.to("frozen shipping", CartPage.getFrozenShipping(CartPage.this)), TuplesKt.to("grocery shipping", CartPage.getGrocaryShipping(CartPage.this)), TuplesKt.to("page name", CartPage.getPageName(CartPage.this)), TuplesKt.to("page type", CartPage.getPageType(CartPage.this)), TuplesKt.to("products", CartPage.getProducts(CartPage.this)), TuplesKt.to("revenue", CartPage.getRevenue(CartPage.this)), TuplesKt.to("savings", CartPage.getSavings(CartPage.this)), TuplesKt.to("shipping", CartPage.getShipping(CartPage.this)), TuplesKt.to("subtotal fresh", CartPage.getSubtotalFresh(CartPage.this)), TuplesKt.to("subtotal frozen", CartPage.getSubtotalFrozen(CartPage.this)), TuplesKt.to("subtotal grocery", CartPage.getSubtotalGrocery(CartPage.this)), TuplesKt.to("subtotal wine", CartPage.getSubtotalWine(CartPage.this)), TuplesKt.to("tax", CartPage.getTax(CartPage.this)), TuplesKt.to("total", CartPage.getTotal(CartPage.this)), TuplesKt.to("wine shipping", CartPage.getWineShipping(CartPage.this)), TuplesKt.to("page sub type", CartPage.getPageSubType(CartPage.this)), TuplesKt.to("path", CartPage.getPath(CartPage.this)), TuplesKt.to("previous path", CartPage.getPreviousPath(CartPage.this)));
+         this.customProperties = MapsKt.mapOf(TuplesKt.to("cart subtotal", CartPage.getCartSubtotal(CartPage.this)), TuplesKt.to("cart total items", CartPage.getCartTotalItems(CartPage.this)), TuplesKt.to("cart total items fresh", CartPage.getCartTotalItemsFresh(CartPage.this)), TuplesKt.to("cart total items frozen", CartPage.getCartTotalItemsFrozen(CartPage.this)), TuplesKt.to("cart total items grocery", CartPage.getCartTotalItemsGrocery(CartPage.this)), TuplesKt.to("cart total items wine", CartPage.getCartTotalItemsWine(CartPage.this)), TuplesKt.to("cart total quantity", CartPage.getCartTotalQuantity(CartPage.this)), TuplesKt.to("discount", CartPage.getDiscount(CartPage.this)), TuplesKt.to("frozen shipping", CartPage.getFrozenShipping(CartPage.this)), TuplesKt.to("grocery shipping", CartPage.getGrocaryShipping(CartPage.this)), TuplesKt.to("page name", CartPage.getPageName(CartPage.this)), TuplesKt.to("page type", CartPage.getPageType(CartPage.this)), TuplesKt.to("products", CartPage.getProducts(CartPage.this)), TuplesKt.to("revenue", CartPage.getRevenue(CartPage.this)), TuplesKt.to("savings", CartPage.getSavings(CartPage.this)), TuplesKt.to("shipping", CartPage.getShipping(CartPage.this)), TuplesKt.to("subtotal fresh", CartPage.getSubtotalFresh(CartPage.this)), TuplesKt.to("subtotal frozen", CartPage.getSubtotalFrozen(CartPage.this)), TuplesKt.to("subtotal grocery", CartPage.getSubtotalGrocery(CartPage.this)), TuplesKt.to("subtotal wine", CartPage.getSubtotalWine(CartPage.this)), TuplesKt.to("tax", CartPage.getTax(CartPage.this)), TuplesKt.to("total", CartPage.getTotal(CartPage.this)), TuplesKt.to("wine shipping", CartPage.getWineShipping(CartPage.this)), TuplesKt.to("page sub type", CartPage.getPageSubType(CartPage.this)), TuplesKt.to("path", CartPage.getPath(CartPage.this)), TuplesKt.to("previous path", CartPage.getPreviousPath(CartPage.this)));
       }
 
       @Override

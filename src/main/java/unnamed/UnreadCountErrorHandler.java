@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.sailthru.mobile.sdk.HttpError;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +18,7 @@ public final class UnreadCountErrorHandler extends Lambda implements Function1 {
 
   @Override
   public Object invoke(Object obj) {
-    Intrinsics.checkNotNullParameter((RequestError) obj, "it");
+    Intrinsics.checkNotNullParameter((HttpError) obj, "it");
     // Creates the shared manager on first use so the log call has an instance.
     if (SailthruManager.instance == null) {
       SailthruManager.instance = new SailthruManager();

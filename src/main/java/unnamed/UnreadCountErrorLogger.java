@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.sailthru.mobile.sdk.HttpError;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Shared handler for unread-count failures. It creates the MessagingServices instance on first use
  * and logs a fixed message. The error itself is not logged.
@@ -13,11 +16,11 @@ public final class UnreadCountErrorLogger extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        Intrinsics.checkNotNullParameter((MessagingError) o, "it");
-        if (MessagingServices.instance == null) {
-            MessagingServices.instance = new MessagingServices();
+        Intrinsics.checkNotNullParameter((HttpError) o, "it");
+        if (SailthruManager.instance == null) {
+            SailthruManager.instance = new SailthruManager();
         }
-        MessagingServices services = MessagingServices.instance;
+        SailthruManager services = SailthruManager.instance;
         Intrinsics.checkNotNull(services);
         services.logger.log("SailthruMobile", "Unable to retrieve unread Message count.");
         return Unit.INSTANCE;
