@@ -1,7 +1,10 @@
 package unnamed
 
+import androidx.compose.material.ScaffoldState
+import kotlin.Unit
+
 class DismissAndInvoke(
-    private val receiver: DismissActionListener,
+    private val receiver: ScaffoldState,
     private val onDismissed: () -> Unit
 ) : Function0<Unit> {
 
@@ -9,7 +12,7 @@ class DismissAndInvoke(
      * Dismisses the dialog first, then calls onDismissed.
      */
     override fun invoke() {
-        val dialogState = receiver.dialogHolder.dialogState
+        val dialogState = receiver.snackbarHostState.currentSnackbarData
         if (dialogState != null) {
             dialogState.dismiss()
         }
