@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ShoppingListDetailSingletons {
    public static final ShoppingListDetailSingletons INSTANCE = new ShoppingListDetailSingletons();
-   public static s13 lambda1 = ComposableLambdas.c(-1546801477, false, ShoppingListDetailLambda.INSTANCE);
+   public static kotlin.jvm.functions.Function2 lambda1 = ComposableLambdas.c(-1546801477, false, ShoppingListDetailLambda.INSTANCE);
 
-   public final s13 getLambda1() {
+   public final kotlin.jvm.functions.Function2 getLambda1() {
       return lambda1;
    }
 }
