@@ -812,6 +812,9 @@ class Catalogue:
                 wanted = [to_int(v) for v in values]
                 order_ids = wanted
                 products = [p for p in products + list(shop.curated_lists.values()) if p["id"] in wanted]
+            elif key in ("type_id", "product_type") and value == "grouped":
+                # the grouped products are the curated lists (the saved lists' popular lists)
+                products = list(shop.curated_lists.values())
             elif key == "wishlist" and truthy(value):
                 wanted = shop.account["wishlist"] if logged_in else []
                 order_ids = list(wanted)

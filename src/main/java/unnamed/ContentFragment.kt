@@ -5,9 +5,9 @@ import kotlin.Unit
 /**
  * The lists pager's saved-lists tab (SetupPagerAdapter's page 1), written from its callers: the
  * pager makes it and hands it the header callback, which it calls with true when resumed (the
- * saved-lists header), as MyListsFragment, page 0, calls it with false. Its saved lists' screen
- * (SavedListsViewModel, over SavedListsRepo and SavedListData, which no source has) is not built,
- * so the page shows no view of its own.
+ * saved-lists header), as MyListsFragment, page 0, calls it with false. Its saved lists' view model
+ * (SavedListsViewModel) builds, but the tab's screen over it is in no source, so the page shows no
+ * view of its own.
  */
 class ContentFragment : BaseHiltFragment() {
 

@@ -9,7 +9,7 @@ import unnamed.CartCardManager
 import unnamed.CartRepository3
 import unnamed.ProductCardData
 import unnamed.SavedListData
-import unnamed.SavedListsAnalytics
+import unnamed.SavedListsAnalytics.INSTANCE as SavedListsAnalytics
 import unnamed.SavedListsMapper
 import unnamed.SavedListsRepo
 import unnamed.ShopListMapper
@@ -63,7 +63,7 @@ class SavedListsViewModel(
             runCatching {
                 // runCatching covers only the fetch and the mapping. An exception thrown inside
                 // onSuccess is not routed to onFailure.
-                savedListsMapper.getListData(repo.getShoppingLists(), "curated_lists")
+                savedListsMapper.toListData(repo.getShoppingLists(), "curated_lists")
             }.onSuccess { listData ->
                 // An empty curated list falls back to the popular shopping lists
                 if (listData != null && listData.item_count == 0) {
@@ -71,10 +71,10 @@ class SavedListsViewModel(
                     // At most five popular products are shown. If products is null, no state is
                     // posted and shoppingListsLD keeps its previous value.
                     products.products?.take(MAX_NUMBER_OF_POPULAR_SHOPPING_LISTS)?.let {
-                        _popularShoppingListsLD.value = CartCardManager.buildCardList(it)
+                        _popularShoppingListsLD.value = CartCardManager.buildCards(it)
 
                         SavedListsAnalytics.trackPopularShoppingLists()
-                        _shoppingListsLD.postValue(BaseViewModel.States.Success(isEmptyState = true))
+                        _shoppingListsLD.postValue(BaseViewModel.States.Success(data = true))
                     }
                 } else {
                     val mappedProducts = repo.getProductsByIds(listData?.item_product_ids)
@@ -83,12 +83,12 @@ class SavedListsViewModel(
                         SavedListsAnalytics.trackMainProductComponent(it.listName)
                         createSavedListData(it)
                     }
-                    _shoppingListsLD.postValue(BaseViewModel.States.Success(isEmptyState = false))
+                    _shoppingListsLD.postValue(BaseViewModel.States.Success(data = false))
                 }
             }.onFailure {
                 // The message may be null. The same value goes to both the error state and
                 // tracking.
-                _shoppingListsLD.postValue(BaseViewModel.States.Error(error = HttpError(message = it.message)))
+                _shoppingListsLD.postValue(BaseViewModel.States.Error(HttpError(0, it.message)))
                 trackErrorShown(it.message)
             }
         }
@@ -96,8 +96,8 @@ class SavedListsViewModel(
 
     fun refreshCart() {
         // Nothing is refreshed when there is no current cart.
-        cartManager.getCurrentCart(alreadyLaunched = false)?.let { cart ->
-            CartCardManager.refreshCards(cart.products)
+        cartManager.getCurrentCart(false)?.let { cart ->
+            CartCardManager.buildCards(cart.products)
             updateShoppingListItemsCardData()
         }
     }
@@ -107,14 +107,14 @@ class SavedListsViewModel(
         savedLists.value?.forEach {
             shoppingListData.add(
                 it.copy(
-                    products = CartCardManager.updateCardsData(it.products)
+                    products = CartCardManager.refreshCards(it.products)
                 )
             )
         }
         // postValue applies later, so savedLists.value still holds the old list right after this
         // call. The popular list below is set immediately.
         _savedLists.postValue(shoppingListData)
-        _popularShoppingListsLD.value = _popularShoppingListsLD.value?.let { CartCardManager.updateCardsData(it) }
+        _popularShoppingListsLD.value = _popularShoppingListsLD.value?.let { CartCardManager.refreshCards(it) }
     }
 
     private fun trackErrorShown(msg: String?) {
@@ -135,7 +135,7 @@ class SavedListsViewModel(
 
     fun sendProductsLoadingStatus() {
         // Marks the products of the list at position as selected before the card data is rebuilt.
-        CartCardManager.setSelectedProducts(true, _savedLists.value?.get(position)?.products ?: emptyList())
+        CartCardManager.setLoading(true, _savedLists.value?.get(position)?.products ?: emptyList())
         updateShoppingListItemsCardData()
     }
 
