@@ -261,17 +261,6 @@ public final class ShopListMapper {
     }
 
     /**
-     * A saved list's manufacturer from its grouped product (the saved-lists tab, which loads no
-     * attribute page): the product's manufacturer id, name and logo, with no description. A
-     * product with no manufacturer gives null.
-     */
-    public final ManufacturerUiState toAttributeInfo(Product product) {
-        ms3.h(product, "product");
-        if (product.manufacturer == null || product.manufacturer.isEmpty()) return null;
-        return new ManufacturerUiState(product.manufacturer_id, product.manufacturer, product.manufacturerLogo != null ? product.manufacturerLogo : "", "");
-    }
-
-    /**
      * One entry per loaded list, pairing its products key with its mapped cards.
      */
     public final List<DynAdapterData> getListSubtitles() {

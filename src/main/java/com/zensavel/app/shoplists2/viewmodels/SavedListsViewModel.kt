@@ -50,7 +50,7 @@ class SavedListsViewModel(
 
     private fun createSavedListData(it: Product) = SavedListData(
         isSaved = shopListRepo.isProductInAnyList(it.id),
-        attributeInfo = shopListMapper.toAttributeInfo(it),
+        attributeInfo = shopListMapper.toShopListHeader(it),
         listItem = shopListMapper.toListItem(it),
         products = shopListMapper.getOptionChildren(it)
     )
