@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -13,6 +17,18 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Locale;
 
@@ -40,8 +56,8 @@ public abstract class DeliveryFrequencyEducationBannerKt {
         // 14, onClick 112, onDismiss 896. Within a field, 1 means unchanged, 2 means changed and 3
         // means static, each shifted into the field's position.
         int dirty = changed;
-        PointMerge.checkNotNullParameter(modifier, "modifier");
-        PointMerge.checkNotNullParameter(onClick, "onClick");
+        KotlinChecks.checkNotNullParameter(modifier, "modifier");
+        KotlinChecks.checkNotNullParameter(onClick, "onClick");
         Composer currentComposer = composer.startRestartGroup(-452023381);
         // A defaulted modifier is marked static (6), so it is never compared against the previous
         // composition.
@@ -79,17 +95,17 @@ public abstract class DeliveryFrequencyEducationBannerKt {
             // The two branches open groups with different keys. Remembered values from the tablet
             // layout are therefore never reused by the mobile layout, and the reverse holds too.
             if (UtilsKt.isLargeTablet(currentComposer, 0)) {
-                currentComposer.X(931143470);
+                currentComposer.startReplaceGroup(931143470);
                 // Horizontal inset comes from maxWidthPadding on large tablets and is a fixed 16dp
                 // on mobile. Mask 2 leaves the vertical padding at its default.
-                Modifier backgroundModifier = BackgroundKt.c(PaddingKt.k(modifier, UtilsKt.maxWidthPadding(currentComposer, 0), 0.0f, 2, null), AppColors.getPaletteColor45(), CornerShapesKt.getRoundedCornerShape(Dp.constructorImpl(4)));
+                Modifier backgroundModifier = ComposeJvm.background(ComposeJvm.padding$default(modifier, UtilsKt.maxWidthPadding(currentComposer, 0), 0.0f, 2, null), AppColors.getPaletteColor45(), CornerShapesKt.getRoundedCornerShape(Dp.constructorImpl(4)));
                 float topPadding = Dp.constructorImpl(14);
                 float padding = 12;
                 float bottomPadding = Dp.constructorImpl(padding);
                 // Tablet inner padding is 12dp start, 14dp top, 12dp end and 12dp bottom. Mobile
                 // uses 12, 12, 8 and 12.
-                Modifier modifierPaddingEach = PaddingKt.l(backgroundModifier, Dp.constructorImpl(padding), topPadding, Dp.constructorImpl(padding), bottomPadding);
-                currentComposer.X(2108260244);
+                Modifier modifierPaddingEach = ComposeJvm.padding(backgroundModifier, Dp.constructorImpl(padding), topPadding, Dp.constructorImpl(padding), bottomPadding);
+                currentComposer.startReplaceGroup(2108260244);
                 // The wrapper is rebuilt only when onDismiss is reported as changed (256). An
                 // unchanged or static onDismiss keeps the wrapper created on first composition.
                 boolean invalid = (dirty & 896) == 256;
@@ -117,21 +133,21 @@ public abstract class DeliveryFrequencyEducationBannerKt {
                 // This remembered wrapper is what OnShownModifiers.onShown receives, so onDismiss
                 // runs through the shown hook.
                 Invokable onShown = (Invokable) rememberedCallback;
-                currentComposer.R();
+                currentComposer.endReplaceGroup();
                 // Only onClick's field (112) is forwarded. onClick sits in the second slot in both
                 // the caller and the callee, so no shift is needed. The modifier field is left 0
                 // because the modifier is built fresh here.
                 TabletBannerContent(OnShownModifiers.onShown(modifierPaddingEach, onShown), onClick, currentComposer, dirty & 112);
-                currentComposer.R();
+                currentComposer.endReplaceGroup();
             } else {
-                currentComposer.X(931680731);
-                Modifier backgroundModifier2 = BackgroundKt.c(PaddingKt.k(modifier, Dp.constructorImpl(16), 0.0f, 2, null), AppColors.getPaletteColor45(), CornerShapesKt.getRoundedCornerShape(Dp.constructorImpl(4)));
+                currentComposer.startReplaceGroup(931680731);
+                Modifier backgroundModifier2 = ComposeJvm.background(ComposeJvm.padding$default(modifier, Dp.constructorImpl(16), 0.0f, 2, null), AppColors.getPaletteColor45(), CornerShapesKt.getRoundedCornerShape(Dp.constructorImpl(4)));
                 float padding = 12;
                 float topPadding = Dp.constructorImpl(padding);
                 float bottomPadding = Dp.constructorImpl(padding);
                 // End padding is 8dp here, against 12dp on the tablet layout.
-                Modifier modifierPaddingEach2 = PaddingKt.l(backgroundModifier2, Dp.constructorImpl(padding), topPadding, Dp.constructorImpl(8), bottomPadding);
-                currentComposer.X(2108277172);
+                Modifier modifierPaddingEach2 = ComposeJvm.padding(backgroundModifier2, Dp.constructorImpl(padding), topPadding, Dp.constructorImpl(8), bottomPadding);
+                currentComposer.startReplaceGroup(2108277172);
                 boolean invalid2 = (dirty & 896) == 256;
                 Object rememberedCallback2 = currentComposer.rememberedValue();
                 if (invalid2 || rememberedCallback2 == Composer.Companion.getEmpty()) {
@@ -155,9 +171,9 @@ public abstract class DeliveryFrequencyEducationBannerKt {
                     currentComposer.updateRememberedValue(rememberedCallback2);
                 }
                 Invokable onShown2 = (Invokable) rememberedCallback2;
-                currentComposer.R();
+                currentComposer.endReplaceGroup();
                 MobileBannerContent(OnShownModifiers.onShown(modifierPaddingEach2, onShown2), onClick, currentComposer, dirty & 112);
-                currentComposer.R();
+                currentComposer.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -209,12 +225,12 @@ public abstract class DeliveryFrequencyEducationBannerKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(880657593, dirty, -1, "com.zensavel.lib.dc_compose.components.DeliveryFrequencyEducationBannerMobile (DeliveryFrequencyEducationBanner.kt:84)");
             }
-            MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.h(), Alignment.Companion.getStart(), currentComposer, 0);
-            int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(currentComposer, 0);
+            MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), currentComposer, 0);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
             CompositionLocalMap localMap = currentComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(currentComposer, modifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-            Invokable nodeConstructor = nodeFactory.getConstructor();
+            kotlin.jvm.functions.Function0 nodeConstructor = nodeFactory.getConstructor();
             // The node can only be emitted into a UI-node applier. Any other applier fails here.
             if (!(currentComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -233,7 +249,7 @@ public abstract class DeliveryFrequencyEducationBannerKt {
             Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The key hash is written only on first insertion or when it differs from the
             // remembered one, which avoids redundant node updates.
-            if (nodeUpdater.getInserting() || !PointMerge.areEqual(nodeUpdater.rememberedValue(), compositeKeyHash)) {
+            if (nodeUpdater.getInserting() || !KotlinChecks.areEqual(nodeUpdater.rememberedValue(), compositeKeyHash)) {
                 nodeUpdater.updateRememberedValue(compositeKeyHash);
                 nodeUpdater.apply(compositeKeyHash, setCompositeKeyHash);
             }
@@ -243,10 +259,10 @@ public abstract class DeliveryFrequencyEducationBannerKt {
             Modifier.Companion companion = Modifier.Companion;
             // Mask 13 leaves start, end and bottom at their defaults, giving only an 8dp top gap.
             // Changed flag 6 marks that modifier as static.
-            frequencyDetailText(PaddingKt.m(companion, 0.0f, Dp.constructorImpl(8), 0.0f, 0.0f, 13, null), currentComposer, 6, 0);
+            frequencyDetailText(ComposeJvm.padding$default(companion, 0.0f, Dp.constructorImpl(8), 0.0f, 0.0f, 13, null), currentComposer, 6, 0);
             // Mask 5 defaults start and end, so the link row gets 6dp above and 12dp below.
-            Modifier clickTextModifier = PaddingKt.m(companion, 0.0f, Dp.constructorImpl(6), 0.0f, Dp.constructorImpl(12), 5, null);
-            currentComposer.X(-780033202);
+            Modifier clickTextModifier = ComposeJvm.padding$default(companion, 0.0f, Dp.constructorImpl(6), 0.0f, Dp.constructorImpl(12), 5, null);
+            currentComposer.startReplaceGroup(-780033202);
             // The click wrapper is rebuilt only when onClick's field reads 32, which means
             // changed.
             boolean invalid = (dirty & 112) == 32;
@@ -271,10 +287,10 @@ public abstract class DeliveryFrequencyEducationBannerKt {
                 currentComposer.updateRememberedValue(rememberedClick);
             }
             Invokable clickCallback = (Invokable) rememberedClick;
-            currentComposer.R();
+            currentComposer.endReplaceGroup();
             // Mask 7 leaves the first three clickable arguments at their defaults, so only the
             // callback is supplied.
-            updateFrequencyClickableText(ClickableKt.d(clickTextModifier, false, null, null, clickCallback, 7, null), currentComposer, 0, 0);
+            updateFrequencyClickableText(ComposeJvm.clickable$default(clickTextModifier, false, null, null, clickCallback, 7, null), currentComposer, 0, 0);
             currentComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -320,12 +336,12 @@ public abstract class DeliveryFrequencyEducationBannerKt {
                 ComposerKt.traceEventStart(-1853474179, dirty, -1, "com.zensavel.lib.dc_compose.components.DeliveryFrequencyEducationBannerTablet (DeliveryFrequencyEducationBanner.kt:111)");
             }
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.b(), centerVertically, currentComposer, 54);
-            int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(currentComposer, 0);
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically, currentComposer, 54);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
             CompositionLocalMap localMap = currentComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(currentComposer, modifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-            Invokable nodeConstructor = nodeFactory.getConstructor();
+            kotlin.jvm.functions.Function0 nodeConstructor = nodeFactory.getConstructor();
             if (!(currentComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -339,7 +355,7 @@ public abstract class DeliveryFrequencyEducationBannerKt {
             Updater.setImpl(nodeUpdater, measurePolicyRowMeasurePolicy, nodeFactory.getSetMeasurePolicy());
             Updater.setImpl(nodeUpdater, localMap, nodeFactory.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
-            if (nodeUpdater.getInserting() || !PointMerge.areEqual(nodeUpdater.rememberedValue(), compositeKeyHash)) {
+            if (nodeUpdater.getInserting() || !KotlinChecks.areEqual(nodeUpdater.rememberedValue(), compositeKeyHash)) {
                 nodeUpdater.updateRememberedValue(compositeKeyHash);
                 nodeUpdater.apply(compositeKeyHash, setCompositeKeyHash);
             }
@@ -348,11 +364,11 @@ public abstract class DeliveryFrequencyEducationBannerKt {
             Modifier.Companion companion = Modifier.Companion;
             // Mask 13 leaves only the top padding set: 2dp, which nudges the badge down within the
             // centered row.
-            newBadge(PaddingKt.m(companion, 0.0f, Dp.constructorImpl(2), 0.0f, 0.0f, 13, null), currentComposer, 6, 0);
+            newBadge(ComposeJvm.padding$default(companion, 0.0f, Dp.constructorImpl(2), 0.0f, 0.0f, 13, null), currentComposer, 6, 0);
             float horizontalPadding = 8;
             // Mask 10 defaults top and bottom, so the text gets 8dp on each side.
-            frequencyDetailText(PaddingKt.m(companion, Dp.constructorImpl(horizontalPadding), 0.0f, Dp.constructorImpl(horizontalPadding), 0.0f, 10, null), currentComposer, 6, 0);
-            currentComposer.X(-226938198);
+            frequencyDetailText(ComposeJvm.padding$default(companion, Dp.constructorImpl(horizontalPadding), 0.0f, Dp.constructorImpl(horizontalPadding), 0.0f, 10, null), currentComposer, 6, 0);
+            currentComposer.startReplaceGroup(-226938198);
             boolean invalid = (dirty & 112) == 32;
             Object rememberedClick = currentComposer.rememberedValue();
             if (invalid || rememberedClick == Composer.Companion.getEmpty()) {
@@ -375,9 +391,9 @@ public abstract class DeliveryFrequencyEducationBannerKt {
                 currentComposer.updateRememberedValue(rememberedClick);
             }
             Invokable clickCallback = (Invokable) rememberedClick;
-            currentComposer.R();
+            currentComposer.endReplaceGroup();
             // Unlike mobile, the tablet link row gets no padding of its own.
-            updateFrequencyClickableText(ClickableKt.d(companion, false, null, null, clickCallback, 7, null), currentComposer, 0, 0);
+            updateFrequencyClickableText(ComposeJvm.clickable$default(companion, false, null, null, clickCallback, 7, null), currentComposer, 0, 0);
             currentComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -434,30 +450,30 @@ public abstract class DeliveryFrequencyEducationBannerKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1938557899, dirty, -1, "com.zensavel.lib.dc_compose.components.FrequencyDetailText (DeliveryFrequencyEducationBanner.kt:145)");
             }
-            currentComposer.X(-1354921268);
+            currentComposer.startReplaceGroup(-1354921268);
             Object rememberedValue = currentComposer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             if (rememberedValue == composerCompanion.getEmpty()) {
                 // Starts false and is set true by the layout handler once the text fits.
-                rememberedValue = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                rememberedValue = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 currentComposer.updateRememberedValue(rememberedValue);
             }
-            final BooleanState isExpandedState = (BooleanState) rememberedValue;
-            currentComposer.R();
-            currentComposer.X(-1354919268);
+            final MutableState isExpandedState = (MutableState) rememberedValue;
+            currentComposer.endReplaceGroup();
+            currentComposer.startReplaceGroup(-1354919268);
             Object rememberedValue2 = currentComposer.rememberedValue();
             if (rememberedValue2 == composerCompanion.getEmpty()) {
                 // The text style starts at the shared default and is replaced each time layout
                 // reports overflow.
-                rememberedValue2 = SnapshotStateKt.mutableStateOf$default(ColorPalette.getDefaultTextStyle(), null, 2, null);
+                rememberedValue2 = ComposeJvm.mutableStateOf$default(ColorPalette.getDefaultTextStyle(), null, 2, null);
                 currentComposer.updateRememberedValue(rememberedValue2);
             }
-            final BooleanState textStyleState = (BooleanState) rememberedValue2;
-            currentComposer.R();
+            final MutableState textStyleState = (MutableState) rememberedValue2;
+            currentComposer.endReplaceGroup();
             String message = StringResources.stringResource(StringResourceIds.new_frequencies_are_here, currentComposer, 0);
             TextStyle textStyle = getTextStyle(textStyleState);
             long paletteColor11 = AppColors.getPaletteColor11();
-            currentComposer.X(-1354911142);
+            currentComposer.startReplaceGroup(-1354911142);
             Object rememberedLayoutHandler = currentComposer.rememberedValue();
             // Created once with no keys. It captures only the two remembered states, which stay
             // the same objects across recompositions.
@@ -468,22 +484,22 @@ public abstract class DeliveryFrequencyEducationBannerKt {
                     }
 
                     public final void onTextLayout(TextLayoutResult textLayoutResult) {
-                        PointMerge.checkNotNullParameter(textLayoutResult, "textLayoutResult");
-                        if (textLayoutResult.getDidOverflow()) {
+                        KotlinChecks.checkNotNullParameter(textLayoutResult, "textLayoutResult");
+                        if (textLayoutResult.getHasVisualOverflow()) {
                             // Shrink the font to 70% while the text overflows
-                            BooleanState state = textStyleState;
+                            MutableState state = textStyleState;
                             TextStyle currentStyle = DeliveryFrequencyEducationBannerKt.getTextStyle(state);
                             // Example: 16sp becomes 11.2sp, then 7.84sp if it still overflows.
                             // Shrinking repeats on every overflowing layout, and this code sets no
                             // minimum.
-                            long fontSize = DeliveryFrequencyEducationBannerKt.getTextStyle(textStyleState).getFontSize();
+                            long fontSize = ComposeJvm.textStyleFontSize(DeliveryFrequencyEducationBannerKt.getTextStyle(textStyleState));
                             // checkArithmetic rejects an unspecified font size, so the style must
                             // carry a concrete size before it can be scaled.
-                            TextUnitKt.checkArithmetic(fontSize);
+                            TextUnitKt.checkSpecified(fontSize);
                             // Mask 16777213 is every bit except bit 1. Only fontSize is replaced
                             // and all other style fields are copied.
                             DeliveryFrequencyEducationBannerKt.setTextStyle(state,
-                                    TextStyle.copy$default(currentStyle, 0L, TextUnitKt.pack(TextUnit.getRawType(fontSize), (float) (TextUnit.getValue(fontSize) * 0.7)), null, null, null, null,
+                                    ComposeJvm.textStyleCopy$default(currentStyle, 0L, TextUnitKt.createTextUnit(TextUnitUtils.getRawType(fontSize), (float) (TextUnitUtils.getValue(fontSize) * 0.7)), null, null, null, null,
                                     null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0,
                                     null, 16777213, null));
                         } else {
@@ -501,7 +517,7 @@ public abstract class DeliveryFrequencyEducationBannerKt {
                 currentComposer.updateRememberedValue(rememberedLayoutHandler);
             }
             Function1 onTextLayout = (Function1) rememberedLayoutHandler;
-            currentComposer.R();
+            currentComposer.endReplaceGroup();
             // Shifting by 3 moves the modifier's change bits from slot 0 into Text's modifier slot
             // (112). 384 marks the colour as static.
             TextComposable.Text(message, modifier2, paletteColor11, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, onTextLayout, textStyle, currentComposer, ((dirty << 3) & 112) | 384, 196608, 32760);
@@ -534,18 +550,18 @@ public abstract class DeliveryFrequencyEducationBannerKt {
     /**
      * The text style is stored in a BooleanState, so this read casts it back to TextStyle.
      */
-    private static final TextStyle getTextStyle(BooleanState textStyleState) {
+    private static final TextStyle getTextStyle(MutableState textStyleState) {
         return (TextStyle) textStyleState.getValue();
     }
 
-    private static final void setTextStyle(BooleanState textStyleState, TextStyle textStyle) {
+    private static final void setTextStyle(MutableState textStyleState, TextStyle textStyle) {
         textStyleState.setValue(textStyle);
     }
 
     /**
      * The flag is boxed before being stored in the state.
      */
-    private static final void setExpanded(BooleanState isExpandedState, boolean expanded) {
+    private static final void setExpanded(MutableState isExpandedState, boolean expanded) {
         isExpandedState.setValue(Boolean.valueOf(expanded));
     }
 
@@ -574,16 +590,16 @@ public abstract class DeliveryFrequencyEducationBannerKt {
             }
             // Badge background uses palette colour 15 with 4dp corners. Its padding is 8dp on each
             // side, 0dp top and 2dp bottom.
-            Modifier backgroundedModifier = BackgroundKt.c(modifier2, AppColors.getPaletteColor15(), CornerShapesKt.getRoundedCornerShape(Dp.constructorImpl(4)));
+            Modifier backgroundedModifier = ComposeJvm.background(modifier2, AppColors.getPaletteColor15(), CornerShapesKt.getRoundedCornerShape(Dp.constructorImpl(4)));
             float horizontalPadding = 8;
-            Modifier modifierPaddingEach = PaddingKt.l(backgroundedModifier, Dp.constructorImpl(horizontalPadding), Dp.constructorImpl(0), Dp.constructorImpl(horizontalPadding), Dp.constructorImpl(2));
+            Modifier modifierPaddingEach = ComposeJvm.padding(backgroundedModifier, Dp.constructorImpl(horizontalPadding), Dp.constructorImpl(0), Dp.constructorImpl(horizontalPadding), Dp.constructorImpl(2));
             // Locale.ROOT makes the upper-casing independent of the device locale. For example, a
             // Turkish locale would otherwise change how "i" is upper-cased.
             String upperCase = StringResources.stringResource(StringResourceIds.new_text, currentComposer, 0).toUpperCase(Locale.ROOT);
-            PointMerge.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+            KotlinChecks.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             TextStyle smallTextStyle = ColorPalette.getSmallTextStyle();
             // The badge text is drawn at a fixed 10sp, on top of the small text style.
-            TextComposable.Text(upperCase, modifierPaddingEach, AppColors.getPaletteColor19(), 0L, null, null, null, 0L, null, null, TextUnitKt.getSp(10), 0, false, 0, 0, null, smallTextStyle, currentComposer, 384, 1572870, 64504);
+            TextComposable.Text(upperCase, modifierPaddingEach, AppColors.getPaletteColor19(), 0L, null, null, null, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(10), 0, false, 0, 0, null, smallTextStyle, currentComposer, 384, 1572870, 64504);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -638,12 +654,12 @@ public abstract class DeliveryFrequencyEducationBannerKt {
                 ComposerKt.traceEventStart(-692437869, dirty, -1, "com.zensavel.lib.dc_compose.components.UpdateFrequencyClickableText (DeliveryFrequencyEducationBanner.kt:168)");
             }
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.b(), centerVertically, currentComposer, 54);
-            int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(currentComposer, 0);
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically, currentComposer, 54);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
             CompositionLocalMap localMap = currentComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(currentComposer, modifier2);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-            Invokable nodeConstructor = nodeFactory.getConstructor();
+            kotlin.jvm.functions.Function0 nodeConstructor = nodeFactory.getConstructor();
             if (!(currentComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -657,7 +673,7 @@ public abstract class DeliveryFrequencyEducationBannerKt {
             Updater.setImpl(nodeUpdater, measurePolicyRowMeasurePolicy, nodeFactory.getSetMeasurePolicy());
             Updater.setImpl(nodeUpdater, localMap, nodeFactory.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
-            if (nodeUpdater.getInserting() || !PointMerge.areEqual(nodeUpdater.rememberedValue(), compositeKeyHash)) {
+            if (nodeUpdater.getInserting() || !KotlinChecks.areEqual(nodeUpdater.rememberedValue(), compositeKeyHash)) {
                 nodeUpdater.updateRememberedValue(compositeKeyHash);
                 nodeUpdater.apply(compositeKeyHash, setCompositeKeyHash);
             }
@@ -667,18 +683,18 @@ public abstract class DeliveryFrequencyEducationBannerKt {
             float iconSize = 24;
             // Mask 1 leaves the first size bound at its default, so only the 24dp second bound
             // applies to the label.
-            Modifier modifierSizeIn = SizeKt.b(companion, 0.0f, Dp.constructorImpl(iconSize), 1, null);
+            Modifier modifierSizeIn = ComposeJvm.defaultMinSize$default(companion, 0.0f, Dp.constructorImpl(iconSize), 1, null);
             int updateFrequencyText = StringResourceIds.update_my_delivery_frequency;
             String messageExpandedRateText = StringResources.stringResource(updateFrequencyText, currentComposer, 0);
             TextStyle textStyleExpandedErrorText = ColorPalette.getBodyTextStyle();
-            TextDecoration linkDecoration = TextDecoration.Companion.getLinkDecoration();
+            TextDecoration linkDecoration = TextDecoration.Companion.getUnderline();
             long paletteColor15 = AppColors.getPaletteColor15();
             Composer composer4 = currentComposer;
             TextComposable.Text(messageExpandedRateText, modifierSizeIn, paletteColor15, 0L, null, null, null, 0L, linkDecoration, null, 0L, 0, false, 0, 0, null, textStyleExpandedErrorText, composer4, 100663728, 1572864, 65272);
             // The chevron is 24dp square with a 2dp top offset. Mask 13 supplies only the top
             // padding.
-            Modifier modifierSize = SizeKt.q(PaddingKt.m(companion, 0.0f, Dp.constructorImpl(2), 0.0f, 0.0f, 13, null), Dp.constructorImpl(iconSize));
-            Painter rateDown = PainterResources.painterResource(DrawableResourceIds.ic_right_chevron, composer4, 0);
+            Modifier modifierSize = ComposeJvm.size(ComposeJvm.padding$default(companion, 0.0f, Dp.constructorImpl(2), 0.0f, 0.0f, 13, null), Dp.constructorImpl(iconSize));
+            androidx.compose.ui.graphics.painter.Painter rateDown = PainterResources.painterResource(DrawableResourceIds.ic_right_chevron, composer4, 0);
             long iconTint = AppColors.getPaletteColor15();
             // The content description is the same label text followed by " icon".
             IconKt.Icon(rateDown, StringResources.stringResource(updateFrequencyText, composer4, 0) + " icon", modifierSize, iconTint, composer4, 3464, 0);
