@@ -111,7 +111,7 @@ import unnamed.AutoshipScheduleManager;
 import unnamed.AutoshipContainerViewModelKey;
 import unnamed.AutoshipManager;
 import unnamed.AutoshipOptionsFragment;
-import unnamed.AutoshipPauseConfirmationBottomSheetViewModelKey;
+import unnamed.StringProvider;
 import unnamed.AutoshipPauseServiceFactory;
 import unnamed.AutoshipCoordinator;
 import unnamed.AutoshipPausedViewModelKey;
@@ -147,7 +147,7 @@ import unnamed.ResultUnwrapper;
 import unnamed.CartStore;
 import unnamed.CartStoreFactory;
 import unnamed.CartStoreSourceFactory;
-import unnamed.CartViewModelKey;
+import unnamed.StringResolver;
 import unnamed.CheckoutFragmentInjector;
 import unnamed.CreditCardHandler;
 import unnamed.D2mActivityInjector;
@@ -160,7 +160,7 @@ import unnamed.DeliveryFrequencyBottomSheetFragment;
 import unnamed.DeliveryFrequencyViewModelKey;
 import unnamed.DisableSmartCartStepThreeDialogFragment;
 import unnamed.DisableSmartCartViewModelKey;
-import unnamed.EBTAddBottomSheetViewModelKey;
+import unnamed.StringProvider3;
 import unnamed.EBTBalanceBottomSheetViewModelKey;
 import unnamed.EBTInputBottomSheetFragment;
 import unnamed.ViewModelResolver2;
@@ -174,7 +174,7 @@ import unnamed.EditPaymentViewModelKey;
 import unnamed.EventTrackerFactory;
 import unnamed.ForgotPasswordViewModelKey;
 import unnamed.FreshAddToCartDialog;
-import unnamed.FreshProactiveModalViewModelKey;
+import unnamed.ResourceText;
 import unnamed.FreshProactiveServiceFactory;
 import unnamed.FreshServiceFactory;
 import unnamed.FreshViewModelKey;
@@ -184,12 +184,12 @@ import unnamed.GwpViewModelKey;
 import unnamed.Holder2;
 import unnamed.HowIShopViewModelKey;
 import unnamed.InviteFriendsViewModelKey;
-import unnamed.LandingViewModelKey;
+import unnamed.DefaultStringSupplier;
 import unnamed.SocialLoginManager;
 import unnamed.LoginViewModelKey;
 import unnamed.MembershipServiceFactory;
 import unnamed.MembershipState;
-import unnamed.MembershipViewModelKey;
+import unnamed.StringPrefReader;
 import unnamed.MessageStateHolder;
 import unnamed.MessagesAndOffersFragmentInjector;
 import unnamed.MessagesAndOffersViewModelKey;
@@ -208,7 +208,7 @@ import unnamed.NextShipmentFragmentV2Injector;
 import unnamed.NextShipmentRepository;
 import unnamed.NextShipmentRepositoryFactory;
 import unnamed.NextShipmentSourceFactory;
-import unnamed.NextShipmentViewModelKey;
+import unnamed.StringResourceProvider;
 import unnamed.NotificationOptInViewModelKey;
 import unnamed.ObservableHelper;
 import unnamed.PaymentMethodDialogFragment;
@@ -225,7 +225,7 @@ import unnamed.PdpRecommendationsFactory;
 import unnamed.PdpReviewsFactory;
 import unnamed.PdpSourceFactory;
 import unnamed.PdpViewModelKey;
-import unnamed.PostQuizCarouselViewModelKey;
+import unnamed.PreferenceStringProvider;
 import unnamed.ProductDetailsFactory;
 import unnamed.ProductListLoader;
 import unnamed.ProductListSourceFactory;
@@ -234,10 +234,10 @@ import unnamed.PromosPreferences;
 import unnamed.ProvidersModule;
 import unnamed.QuestionViewModelKey;
 import unnamed.ShippingFormValidator;
-import unnamed.QuizAddressViewModelKey;
+import unnamed.AuthTokenProvider;
 import unnamed.QuizFlowFactory;
 import unnamed.QuizFlowViewModel;
-import unnamed.QuizViewModelKey;
+import unnamed.ResolvedStringSource;
 import unnamed.ReactivateViewModelKey;
 import unnamed.ReactivationFragment;
 import unnamed.RegisterViewModelKey;
@@ -246,7 +246,7 @@ import unnamed.RegistrationHelperFactory;
 import unnamed.ReminderConfigFactory;
 import unnamed.ResultAdapter;
 import unnamed.ResourceResolver;
-import unnamed.RopFirstOrderBottomSheetViewModelKey;
+import unnamed.TokenProviderKt;
 import unnamed.ServiceFactory;
 import unnamed.ServiceModule;
 import unnamed.SharedBrowseViewModelKey;
@@ -263,9 +263,9 @@ import unnamed.StoreStatusRepository;
 import unnamed.TokenModule;
 import unnamed.TokenRepo;
 import unnamed.TokenRepoFactory;
-import unnamed.TransitionViewModelKey;
+import unnamed.StringProvider2;
 import unnamed.UpcomingShipmentRepository;
-import unnamed.UpcomingShipmentViewModelKey;
+import unnamed.ConfigSource;
 import unnamed.ay2;
 import unnamed.bj4;
 import unnamed.f97;
@@ -1841,12 +1841,12 @@ public abstract class AutoshipPausedState {
       // These 49 keys pair one to one with the 49 string keys returned by ViewModelCImpl.a().
       // Adding a view model means adding it in both places, adding a case to SwitchingProvider,
       // and raising both size hints. The set is rebuilt on every call.
-      return f97.c(49).a(AccountDashboardViewModelKey.provide()).a(AllAutoshipItemsViewModelKey.provide()).a(AutoRenewBottomSheetViewModelKey.provide()).a(AutoshipCancellationDialogFragmentViewModelKey.provide()).a(AutoshipContainerViewModelKey.provide()).a(AutoshipPauseConfirmationBottomSheetViewModelKey.provide()).a(AutoshipPausedViewModelKey.provide()).a(AutoshipProductEditViewModelKey.provide()).a(AutoshipSettingsViewModelKey.provide())
-          .a(BrowseComposeViewModelKey.provide()).a(BulkAddAutoshipItemsBottomSheetViewModelKey.provide()).a(ByobAutoshipViewModelKey.provide()).a(CancelAutoshipViewModelKey.provide()).a(CartViewModelKey.provide()).a(DeliveryFrequencyViewModelKey.provide()).a(DisableSmartCartViewModelKey.provide()).a(EBTAddBottomSheetViewModelKey.provide()).a(EBTBalanceBottomSheetViewModelKey.provide())
-          .a(EditOrderViewModelKey.provide()).a(EditPaymentViewModelKey.provide()).a(ForgotPasswordViewModelKey.provide()).a(FreshProactiveModalViewModelKey.provide()).a(FreshViewModelKey.provide()).a(GwpViewModelKey.provide()).a(HowIShopViewModelKey.provide()).a(InviteFriendsViewModelKey.provide()).a(LandingViewModelKey.provide())
-          .a(LoginViewModelKey.provide()).a(MembershipViewModelKey.provide()).a(MessagesAndOffersViewModelKey.provide()).a(MiniPdpViewModelKey.provide()).a(MyShoppingPreferencesViewModelKey.provide()).a(NeverItemsViewModelKey.provide()).a(NextShipmentViewModelKey.provide()).a(NotificationOptInViewModelKey.provide()).a(PaymentMethodViewModelKey.provide())
-          .a(PaymentViewModelKey.provide()).a(PdpViewModelKey.provide()).a(PostQuizCarouselViewModelKey.provide()).a(QuestionViewModelKey.provide()).a(QuizAddressViewModelKey.provide()).a(QuizViewModelKey.provide()).a(ReactivateViewModelKey.provide()).a(RegisterViewModelKey.provide()).a(RopFirstOrderBottomSheetViewModelKey.provide())
-          .a(SharedBrowseViewModelKey.provide()).a(SingleCartLandingViewModelKey.provide()).a(TransitionViewModelKey.provide()).a(UpcomingShipmentViewModelKey.provide()).b();
+      return f97.c(49).a(AccountDashboardViewModelKey.provide()).a(AllAutoshipItemsViewModelKey.provide()).a(AutoRenewBottomSheetViewModelKey.provide()).a(AutoshipCancellationDialogFragmentViewModelKey.provide()).a(AutoshipContainerViewModelKey.provide()).a(StringProvider.provideString()).a(AutoshipPausedViewModelKey.provide()).a(AutoshipProductEditViewModelKey.provide()).a(AutoshipSettingsViewModelKey.provide())
+          .a(BrowseComposeViewModelKey.provide()).a(BulkAddAutoshipItemsBottomSheetViewModelKey.provide()).a(ByobAutoshipViewModelKey.provide()).a(CancelAutoshipViewModelKey.provide()).a(StringResolver.resolveString()).a(DeliveryFrequencyViewModelKey.provide()).a(DisableSmartCartViewModelKey.provide()).a(StringProvider3.currentString()).a(EBTBalanceBottomSheetViewModelKey.provide())
+          .a(EditOrderViewModelKey.provide()).a(EditPaymentViewModelKey.provide()).a(ForgotPasswordViewModelKey.provide()).a(ResourceText.resolve()).a(FreshViewModelKey.provide()).a(GwpViewModelKey.provide()).a(HowIShopViewModelKey.provide()).a(InviteFriendsViewModelKey.provide()).a(DefaultStringSupplier.provide())
+          .a(LoginViewModelKey.provide()).a(StringPrefReader.readString()).a(MessagesAndOffersViewModelKey.provide()).a(MiniPdpViewModelKey.provide()).a(MyShoppingPreferencesViewModelKey.provide()).a(NeverItemsViewModelKey.provide()).a(StringResourceProvider.getString()).a(NotificationOptInViewModelKey.provide()).a(PaymentMethodViewModelKey.provide())
+          .a(PaymentViewModelKey.provide()).a(PdpViewModelKey.provide()).a(PreferenceStringProvider.getStoredString()).a(QuestionViewModelKey.provide()).a(AuthTokenProvider.getAuthToken()).a(ResolvedStringSource.resolve()).a(ReactivateViewModelKey.provide()).a(RegisterViewModelKey.provide()).a(TokenProviderKt.getAccessToken())
+          .a(SharedBrowseViewModelKey.provide()).a(SingleCartLandingViewModelKey.provide()).a(StringProvider2.getApiKey()).a(ConfigSource.getConfigValue()).b();
     }
 
     /**
