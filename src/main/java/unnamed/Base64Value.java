@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.Serializable;
 
+import net.minidev.json.JSONValue;
+
 public class Base64Value implements NamedValue, Serializable {
 
     private final String value;
@@ -33,7 +35,7 @@ public class Base64Value implements NamedValue, Serializable {
     @Override
     public final String getName() {
         // The escaped value is wrapped in double quotes.
-        return "\"" + JsonSerializer.escape(this.value) + "\"";
+        return "\"" + JSONValue.escape(this.value) + "\"";
     }
 
     public String toString() {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds one component fixed at construction. The constructor does not check for null.
  */
-public final class ComponentHolder implements Holder {
+public final class ComponentHolder {
     private final Component component;
 
     public ComponentHolder(Component component) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Holds one Config that is fixed at construction.
  */
@@ -10,7 +12,7 @@ public abstract class ConfigHolder {
         this.config = config;
     }
 
-    public ConfigHolder(Config config, ConstructorMarker constructorMarker) {
+    public ConfigHolder(Config config, DefaultConstructorMarker constructorMarker) {
         this(config);
     }
 

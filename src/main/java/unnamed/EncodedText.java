@@ -19,7 +19,7 @@ public class EncodedText extends Base64Value {
      * Base64-encodes the text's bytes in TextCharsets.DEFAULT. Null text throws.
      */
     public static EncodedText fromEncoded(String text) {
-        byte[] textBytes = text.getBytes(TextCharsets.DEFAULT);
+        byte[] textBytes = text.getBytes(TextEncoding.CHARSET);
         return new EncodedText(ConstantTimeBase64.encode(textBytes));
     }
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The configuration ConfigHolder holds; its callers read no member of it.
+ */
+public final class Config {
+}
