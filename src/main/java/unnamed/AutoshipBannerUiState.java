@@ -7,6 +7,9 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * subtitle, icon and the primary button's text; the secondary button is optional. A value type.
  */
 public final class AutoshipBannerUiState {
+    /** The stability the Compose compiler gives the class (all its fields are final and stable): 0. */
+    public static final int $stable = 0;
+
     private final String title;
     private final String subtitle;
     private final int icon;

@@ -1,7 +1,15 @@
 package unnamed
 
-import androidx.compose.foundation.layout.b0
+import kotlin.Unit
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope as SingletonMarker
 
 import com.zensavel.app.autoship.v2.ui.AutoshipContainerFragmentVNext
 import com.zensavel.app.autoship.viewmodel.AutoshipContainerViewModel
@@ -11,19 +19,19 @@ import com.zensavel.app.autoship.viewmodel.AutoshipContainerViewModel
  * null bannerUiState draws nothing.
  */
 internal class CardsBannerRenderer(
-    private val state: State,
+    private val state: State<Any?>,
     private val statusProperty: IntValueProperty,
-    private val cartState: State,
+    private val cartState: State<Any?>,
     private val fragment: AutoshipContainerFragmentVNext
 ) : Function3<Any?, Any?, Any?, Any> {
 
-    fun renderCardsBanner(scope: SingletonMarker, composer: androidx.compose.runtime.b, changed: Int) {
-        if ((changed and 0x51) == 16 && composer.k()) {
-            composer.N()
+    fun renderCardsBanner(scope: SingletonMarker, composer: Composer, changed: Int) {
+        if ((changed and 0x51) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
             return
         }
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(
+        if (isTraceInProgress()) {
+            traceEventStart(
                 -755993637,
                 changed,
                 -1,
@@ -43,12 +51,11 @@ internal class CardsBannerRenderer(
                 val f1 = 20f
                 splitIfHK(
                     wd,
-                    b0.l(
-                        Modifier.Companion,
-                        Dimension(f1),
-                        Dimension(if (isTablet(composer, 0)) 120f else 60f),
-                        Dimension(f1),
-                        Dimension(f1)
+                    Modifier.padding(
+                        f1.dp,
+                        (if (isTablet(composer, 0)) 120f else 60f).dp,
+                        f1.dp,
+                        f1.dp
                     ),
                     { fragment.openSupport(fragment.allAutoshipItemsViewModel.createCardsPageInfo()) },
                     {
@@ -66,14 +73,14 @@ internal class CardsBannerRenderer(
             }
         }
         // Reached whether or not the banner was drawn, keeping P() paired with Q() under H().
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
         // A wrong argument type throws ClassCastException. Unit is always returned.
-        renderCardsBanner(p1 as SingletonMarker, p2 as androidx.compose.runtime.b, (p3 as Number).toInt())
+        renderCardsBanner(p1 as SingletonMarker, p2 as Composer, (p3 as Number).toInt())
         return Unit
     }
 }

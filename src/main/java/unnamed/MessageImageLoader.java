@@ -12,11 +12,17 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLConnection;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that downloads an image from $url and falls back to $placeholder.bitmap when the
  * body decodes nothing or hits a malformed URL or an I/O error.
  */
-public final class MessageImageLoader extends SuspendLambda implements Function2 {
+public final class MessageImageLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $url;
     public final ImagePlaceholder $placeholder;
 
@@ -59,12 +65,12 @@ public final class MessageImageLoader extends SuspendLambda implements Function2
                     bitmap = BitmapFactoryInstrumentation.decodeStream(input);
                 } catch (Throwable th) {
                     // close the stream, keeping the decode failure as the primary error
-                    Closeables.closeFinally(input, th);
+                    CloseableKt.closeFinally(input, th);
                     throw th;
                 }
                 // Closed on success too, so the stream is released whether or not decoding
                 // produced a bitmap.
-                Closeables.closeFinally(input, null);
+                CloseableKt.closeFinally(input, null);
             }
             // A stream that decodes to null yields the placeholder, not null.
             return bitmap == null ? this.$placeholder.bitmap : bitmap;

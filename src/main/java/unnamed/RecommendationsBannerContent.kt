@@ -1,12 +1,18 @@
 package unnamed
 
-import androidx.compose.foundation.layout.b0
-import androidx.compose.foundation.layout.g0
-import androidx.compose.runtime.d
+import kotlin.Unit
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.zensavel.app.autoship.v2.ui.AutoshipContainerFragmentVNext
-import com.zensavel.app.autoship.viewmodel.AutoshipContainerViewModel.AutoshipvNextStatus
+import com.zensavel.app.autoship.viewmodel.AutoshipContainerViewModel.AutoshipStatus as AutoshipvNextStatus
+import unnamed.PaletteColors as AppColors
 
 /**
  * Grid item content traced as AutoshipVNextUi.kt:533.
@@ -22,11 +28,11 @@ internal class RecommendationsBannerContent(
     private val fragment: AutoshipContainerFragmentVNext,
 ) : Function3<Any, Any, Int, Unit> {
     override fun invoke(p1: Any, p2: Any, p3: Int) {
-        val composer = p2 as androidx.compose.runtime.b
+        val composer = p2 as Composer
         val changed = p3
-        if ((changed and 81) != 16 || !composer.k()) {
-            if (d.H()) {
-                d.Q(
+        if ((changed and 81) != 16 || !composer.skipping) {
+            if (isTraceInProgress()) {
+                traceEventStart(
                     737190681,
                     changed,
                     -1,
@@ -54,15 +60,8 @@ internal class RecommendationsBannerContent(
                         // so it does not reuse a page info built during composition. fraction was
                         // fixed when this item was built and does not follow later state.
                         FaqSection(
-                            b0.j(
-                                androidx.compose.foundation.c.d(
-                                    g0.h(Modifier, 0f, 1, null),
-                                    AppColors.paletteColor1,
-                                    null,
-                                    2,
-                                    null,
-                                ),
-                                dimensionVal,
+                            Modifier.fillMaxWidth().background(AppColors.paletteColor1).padding(
+                                dimensionVal.dp,
                                 30.dp,
                             ),
                             faqSec,
@@ -83,11 +82,11 @@ internal class RecommendationsBannerContent(
                     }
                 }
             }
-            if (d.H()) {
-                d.P()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         } else {
-            composer.N()
+            composer.skipToGroupEnd()
         }
     }
 }
