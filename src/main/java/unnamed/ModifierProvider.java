@@ -10,4 +10,11 @@ public interface ModifierProvider {
    Modifier applyModifier(Modifier modifier, Alignment alignment);
 
    Modifier applyDefault(Modifier modifier);
+
+   /**
+    * The provider's default modifier on its own (ModifierChainKt appends it to a chain).
+    */
+   default Modifier modifier() {
+      return applyDefault(Modifier.Companion);
+   }
 }

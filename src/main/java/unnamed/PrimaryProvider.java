@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The first of ProviderRegistry's providers.
+ */
+public final class PrimaryProvider implements RegisteredProvider {
+}
