@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Activity
 import com.zensavel.app.d2m_v2.D2mActivity
+import com.zensavel.app.framework.activities.NavHostActivity
 
 /*
  * NavigationHelper's moves to the autoship and checkout pages under the names the autoship container
@@ -28,4 +29,12 @@ object NavigationHelperForms {
      */
     fun startPreOptIn(activity: Activity, pageInfo: PageInfo) =
         D2mActivity.start(activity, D2mActivity.Companion.Type2.ONBOARDING)
+
+    /**
+     * The main screen's bottom navigation bar shown or hidden ([isVisible]) from a page's [navigator]: the bar
+     * is NavHostActivity's, the context of the navigator's NavController (the cart container's refresh action).
+     */
+    fun showBottomBar(navigator: NavigationHelper, isVisible: Boolean) {
+        (navigator.navController.context as? NavHostActivity)?.setBottomNavVisible(isVisible)
+    }
 }

@@ -1,7 +1,7 @@
 package com.zensavel.app.cart.compose.ui
 
 import kotlin.jvm.internal.Lambda
-import unnamed.NavigationHelper
+import unnamed.NavigationHelperForms as NavigationHelper
 
 private class CartRefreshAction(
     private val fragment: CartContainerFragment,
