@@ -839,6 +839,11 @@ class AutoshipManager
             get() = "canceled" == AnalyticsSession.getAutoshipStatus()
         val isFlagSet: Boolean
             get() = AnalyticsSession.isLoadedToCart()
+        /**
+         * The checkout of an autoship shipment loaded into the cart, which the order replaces (the loaded-to-cart
+         * flag, [isFlagSet]; read on each call). A guess from the checkout's flag reader: nothing else names it.
+         */
+        fun isReplacementFlow(): Boolean = isFlagSet
         val isInactive: Boolean
             get() = "inactive" == AnalyticsSession.getAutoshipStatus()
         val isOptInInactive: Boolean

@@ -47,6 +47,11 @@ public final class CheckoutSummaryBuilder {
         setCart(cart);
     }
 
+    /** Whether the order summary can be rebuilt: the summary is the held cart's, none before a cart came. */
+    public final boolean shouldUpdateSummary() {
+        return this.cart != null;
+    }
+
     /** The cart being checked out (getCart under the view model's name for it). */
     public final Cart currentCart() {
         return getCart();

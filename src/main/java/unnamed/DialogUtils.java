@@ -150,6 +150,18 @@ public final class DialogUtils {
         }
     }
 
+    /** Shows the progress dialog and alert still held that are not showing; nothing when none is held. */
+    public static void showDialogs() {
+        ProgressDialog progress = progressDialog;
+        if (progress != null && !progress.isShowing()) {
+            progress.show();
+        }
+        AlertDialog alert = alertDialog;
+        if (alert != null && !alert.isShowing()) {
+            alert.show();
+        }
+    }
+
     public static void dismiss() {
         dismissDialogs();
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
 
 final class SavedListPlaceholderLambda extends LambdaBase implements Function2 {
    public static final SavedListPlaceholderLambda INSTANCE = new SavedListPlaceholderLambda();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SavedListSingletons {
    public static final SavedListSingletons INSTANCE = new SavedListSingletons();
    /**

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The callback that {@link RequestHolder} keeps with its pending request. */
+public interface RequestCallback {
+}
