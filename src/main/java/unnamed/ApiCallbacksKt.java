@@ -3,27 +3,29 @@ package unnamed;
 import com.zensavel.core.models.BaseModel;
 import com.zensavel.core.models.BaseViewModel;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class ApiCallbacksKt {
     /**
      * Both callbacks resume the same continuation and pass the HTTP status code into the resulting
      * state.
      */
-    public static final ApiRequest.ResponseListener asCallback(ContinuationBase continuation) {
+    public static final ApiRequestBuilder.ResponseListener asCallback(Continuation<? super BaseViewModel.States> continuation) {
         Intrinsics.checkNotNullParameter(continuation, "it");
-        return new ApiRequest.ResponseListener() {
+        return new ApiRequestBuilder.ResponseListener() {
             @Override
-            public void onError(int statusCode, ApiError error) {
-                Resumable resumable = continuation;
+            public void onError(int statusCode, HttpError error) {
+                Continuation<? super BaseViewModel.States> resumable = continuation;
                 ResultWrapper.Companion companion = ResultWrapper.Companion;
                 // Errors are delivered as a normal resume value holding an Error state, not as an
                 // exception.
                 resumable.resumeWith(ResultWrapper.wrap(
-                        new BaseViewModel.States.Error(error, Integer.valueOf(statusCode), null, 4, null)));
+                        new BaseViewModel.States.Error(error, Integer.valueOf(statusCode), null)));
             }
 
             @Override
             public void onSuccess(int statusCode, String message, BaseModel model) {
-                Resumable resumable = continuation;
+                Continuation<? super BaseViewModel.States> resumable = continuation;
                 ResultWrapper.Companion companion = ResultWrapper.Companion;
                 resumable.resumeWith(ResultWrapper.wrap(
                         new BaseViewModel.States.Success(model, Integer.valueOf(statusCode), message)));

@@ -589,6 +589,11 @@ public abstract class AppColors {
         return colorFFFFFFFF;
     }
 
+    /** Palette colour 19 as a Compose Color, as the checkout's donation chooser row hands it to Modifier.background. */
+    public static final androidx.compose.ui.graphics.Color paletteColor19() {
+        return com.zensavel.lib.dc_compose.ComposeJvm.colorBox(getPaletteColor19());
+    }
+
     public static final long getPaletteColor20() {
         return colorFFEC6E55;
     }

@@ -8,4 +8,10 @@ package unnamed
 data class BenefitList(
     val imageUrl: String?,
     val benefits: List<String>,
-)
+) {
+    /** The benefit lines under R8's name, as the miss-out sheet's Java reads them. */
+    fun a(): List<String> = benefits
+
+    /** The gift product's image under R8's name, as the miss-out sheet's Java reads it. */
+    fun b(): String? = imageUrl
+}

@@ -15,6 +15,11 @@ public abstract class Dimensions {
    public abstract void draw(DrawTarget target);
 
    /** A length in dp as Compose's Dp holds it (the float itself), the form the Compose sources call. */
+   /** The screens' horizontal padding in dp at the composition's width (ComposerForms' maxWidthPadding), as the EBT split row reads it. */
+   public static float horizontalPadding(androidx.compose.runtime.Composer composer, int changed) {
+      return ComposerFormsKt.maxWidthPadding(composer, changed);
+   }
+
    public static float dp(int value) {
       return androidx.compose.ui.unit.DpKt.getDp(value);
    }

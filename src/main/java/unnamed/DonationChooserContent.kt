@@ -9,6 +9,7 @@ import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kotlin.jvm.functions.Function2
+import kotlin.Unit
 
 /**
  * Draws the donation chooser from the state's value; the three callbacks go straight to the

@@ -7,6 +7,8 @@ public final class ImageInfo {
   public static final int NO_FLAGS = 0;
   /** The same flags under the compiler's name for them, as the order confirmation's thumbnails read it. */
   public static final int $stable = NO_FLAGS;
+  /** The same flags under the name the wine section reads them by. */
+  public static final int STABILITY = NO_FLAGS;
 
   /**
    * imageUrl is passed to ms3.h before it is stored.

@@ -28,6 +28,8 @@ import java.util.Objects;
 public final class OrderSummaryUiState {
     public static final Companion Companion = new Companion();
     public static final int $stable;
+    /** The state's stability flags ($stable) under the name the EBT split row passes them by. */
+    public static final int MAX_ITEM_COUNT = 8;
     private final List<OrderSummaryItemUiState> items;
 
     static {

@@ -1,8 +1,17 @@
 package unnamed
 
 import android.view.View
-import androidx.compose.foundation.layout.b0
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+import com.zensavel.lib.dc_compose.backgroundDefault
+import com.zensavel.lib.dc_compose.fillMaxWidthDefault
+import com.zensavel.lib.dc_compose.paddingDefault
+import unnamed.OrderSummaryKt.OrderSummary
+import unnamed.CartFeatureFlag as FeatureFlag
+import kotlin.Unit
 
 /**
  * SplitTagComposable composes the EBT split order summary tag.
@@ -10,44 +19,44 @@ import androidx.compose.ui.Modifier
 internal class SplitTagComposable(
     private val callback: () -> Unit,
     private val splitState: MutableBooleanState
-) : Function2<androidx.compose.runtime.b, Int, Unit> {
+) : Function2<Composer, Int, Unit> {
 
-    override operator fun invoke(composer: androidx.compose.runtime.b, changedState: Int) {
+    override operator fun invoke(composer: Composer, changedState: Int) {
         // Worked example: changedState 2 gives 2 and 0xb = 2, so if composer.k() also holds only
         // composer.N() runs; 3 gives 3 and takes the other branch.
-        if ((changedState and 0xb) == 2 && composer.k()) {
-            composer.N()
+        if ((changedState and 0xb) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(
+            if (isTraceInProgress()) {
+                traceEventStart(
                     -1772649424,
                     changedState,
                     -1,
                     "com.zensavel.app.checkout.v2.createEBTSplitAdapter.<anonymous>.<anonymous> (CheckoutAdapterBuilder.kt:608)"
                 )
             }
-            composer.X(293331901)
+            composer.startReplaceGroup(293331901)
             // The first call stores splitState; later calls reuse the cached value, so a different
             // splitState passed in afterwards is not read.
             var remembered: Any? = splitState
-            val cached = composer.D()
-            val composerCompanion = androidx.compose.runtime.b.a
-            if (cached === composerCompanion.a()) {
-                composer.t(remembered)
+            val cached = composer.rememberedValue()
+            val composerCompanion = Composer.Companion
+            if (cached === composerCompanion.Empty) {
+                composer.updateRememberedValue(remembered)
             } else {
                 remembered = cached
             }
             val splitState2 = remembered as MutableBooleanState
-            composer.R()
+            composer.endReplaceGroup()
             // Throws ClassCastException if the state holds null or any other type.
             val uiState = splitState2.value as OrderSummaryUiState
             // The offset given is 10 when CART_REDESIGN is enabled, otherwise 0.
-            val modifier = b0.k(
-                androidx.compose.ui.platform.t.a(
-                    b0.m(
-                        androidx.compose.foundation.c.d(
-                            androidx.compose.foundation.layout.g0.c(
-                                androidx.compose.foundation.layout.g0.h(Modifier.o0, 0f, 1, null),
+            val modifier = paddingDefault(
+                ModifierCalls.testTag(
+                    paddingDefault(
+                        backgroundDefault(
+                            ModifierCalls.fillMaxHeight(
+                                fillMaxWidthDefault(Modifier, 0f, 1, null),
                                 1f
                             ),
                             ComposeUiFlags.backgroundColor(),
@@ -69,18 +78,18 @@ internal class SplitTagComposable(
                 2,
                 null
             )
-            composer.X(293346926)
-            val callbackChanged = composer.W(callback)
-            var clickHandler = composer.D()
+            composer.startReplaceGroup(293346926)
+            val callbackChanged = composer.changed(callback)
+            var clickHandler = composer.rememberedValue()
             // Rebuilt when composer.W(callback) is true or nothing is cached yet, so a new
             // callback is picked up; otherwise the cached adapter is reused.
-            if (callbackChanged || clickHandler === composerCompanion.a()) {
+            if (callbackChanged || clickHandler === composerCompanion.Empty) {
                 clickHandler = ClickCallbackAdapter(callback)
-                composer.t(clickHandler)
+                composer.updateRememberedValue(clickHandler)
             }
             @Suppress("UNCHECKED_CAST")
             val onItemClick = clickHandler as (View?, UiState3) -> Unit
-            composer.R()
+            composer.endReplaceGroup()
             OrderSummary(
                 uiState,
                 modifier,
@@ -90,8 +99,8 @@ internal class SplitTagComposable(
                 OrderSummaryUiState.MAX_ITEM_COUNT or 0xc00,
                 0
             )
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         }
     }
