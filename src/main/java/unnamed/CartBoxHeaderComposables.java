@@ -7,9 +7,9 @@ public final class CartBoxHeaderComposables {
     /**
      * Created once when the class loads, so every caller shares this one lambda.
      */
-    public static Invokable3 headerLambda = ComposableLambdas.create(-85719728, false, CartBoxHeaderLambda.INSTANCE);
+    public static kotlin.jvm.functions.Function3 headerLambda = ComposableLambdas.create(-85719728, false, CartBoxHeaderLambda.INSTANCE);
 
-    public final Invokable3 getHeaderLambda() {
+    public final kotlin.jvm.functions.Function3 getHeaderLambda() {
         return headerLambda;
     }
 }

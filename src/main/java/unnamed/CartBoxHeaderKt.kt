@@ -1,3 +1,5 @@
+@file:JvmName("CartBoxHeaderKt")
+
 package unnamed
 
 import kotlin.Unit
@@ -230,7 +232,8 @@ fun CartBoxHeaderComponent(
 }
 
 @Composable
-private fun ItemsNotShippingBanner() {
+@JvmName("showItemsNotShippingBanner")
+internal fun ItemsNotShippingBanner() {
     // The padding comes before the background, so the 8 dp vertical gap stays unpainted outside
     // the rounded banner.
     Column(

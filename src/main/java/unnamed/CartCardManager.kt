@@ -76,6 +76,8 @@ object CartCardManager {
      * SupervisorJob stops one failed child from cancelling the others.
      */
     private val scope = CoroutineScope(Dispatchers.Main + SupervisorJob())
+    /** The cards' coroutine scope, as the card tasks (CartEmitProductTask) launch in it. */
+    internal val cardScope: CoroutineScope get() = scope
     /** The products' updates, each once to the first page that claims it (BulkUpdateObserver's observeNonNull). */
     internal val productUpdates: LiveData<ClaimableValue> = MutableLiveData()
     private var cartSnapshot: Map<Int, Int> = emptyMap()

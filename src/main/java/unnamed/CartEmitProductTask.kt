@@ -2,6 +2,10 @@ package unnamed
 
 import com.zensavel.core.models.Product
 import kotlinx.coroutines.launch
+import kotlin.Unit
+import unnamed.CartCardManager.cardScope
+import unnamed.CartCardManager.productStates
+import unnamed.CartEventSink as eventBus
 
 private class CartEmitProductTask(private val id: Int): () -> Unit {
     override fun invoke() {

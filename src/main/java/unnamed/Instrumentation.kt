@@ -58,4 +58,7 @@ interface Instrumentation {
         onAutoshipUpdated(pageInfo, product, quantity)
 
     fun trackListsLoaded(product: Product, pageInfo: PageInfo) = onRemovedFromNeverList(product, pageInfo)
+
+    /** A product put on the never list once its page of the list is fetched (ShoppingListRefreshTask): onAddedToNeverList. */
+    fun trackShoppingList(product: Product, pageInfo: PageInfo) = onAddedToNeverList(product, pageInfo)
 }

@@ -1,7 +1,11 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.Unit
+import unnamed.BooleanState as MutableBooleanState
 
 class LaunchJobAction(coroutineScope: CoroutineScope, job: PendingTask, mutableBoolState: MutableBooleanState) : Function0<Unit> {
     private val scope: CoroutineScope = coroutineScope

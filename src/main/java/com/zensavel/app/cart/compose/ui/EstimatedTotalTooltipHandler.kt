@@ -19,7 +19,7 @@ private class EstimatedTotalTooltipHandler(
         "showEstimatedTotalToolTip(Lcom/zensavel/app/framework/fragments/BaseFragment;Landroid/view/View;)V",
         1,
     ),
-    (View) -> Unit {
+    (View) -> Any? {
     override fun invoke(p1: View) {
         EstimatedTotalTooltipHelper.showEstimatedTotalToolTip(
             receiver as BaseFragment,
