@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 
-public interface ItemCollection2 extends Collection, CollectionMarker {
+public interface ItemCollection2 extends Collection, kotlin.jvm.internal.markers.KMappedMarker {
     /**
      * Adds positional access to Collection; the valid index range is left to implementers.
      */
