@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The signed-in user's data that a PageDataSource gives (getUserInfo); no members, since no caller reads one.
+ */
+public interface UserInfoData {
+}
