@@ -1546,6 +1546,8 @@ fun sizeZero(): Long = packSize(androidx.compose.ui.geometry.Size.Zero)
 
 fun sizeWidth(packed: Long): Float = unpackSize(packed).width
 
+fun sizeHeight(packed: Long): Float = unpackSize(packed).height
+
 fun sizeBox(packed: Long): Any = unpackSize(packed)
 
 fun sizeValue(size: Any): Long = packSize(size as androidx.compose.ui.geometry.Size)
