@@ -242,4 +242,14 @@ class MyAislesActions(private val fragment: MyAislesV2Fragment) {
             SingleCartLandingFragment::class.java.getSimpleName()
         )
     }
+
+    /** Refreshes the page's sections in place (the fragment's refreshSections), as a store or cart change does. */
+    fun refresh() {
+        fragment.refreshSections()
+    }
+
+    /** Loads the page again from the start (forced), as the activity's refresh of its fragments does. */
+    fun reload() {
+        fragment.viewModel.loadPage(true)
+    }
 }

@@ -42,6 +42,10 @@ public class PageInfo extends HashMap<String, String> {
         return copy();
     }
 
+    public PageInfo pageInfo() {
+        return copy();
+    }
+
     /** Adds the current page's properties (PageEventProperties) under this one's. */
     public PageInfo withDefaults() {
         for (Map.Entry<String, String> entry : PageEventProperties.getProperties().entrySet()) {

@@ -686,7 +686,7 @@ class MyAislesV2Fragment : HiltInjectedFragment2() {
      * Refreshable sections refresh before content sections. A section of both types gets both
      * calls.
      */
-    private fun refreshSections() {
+    internal fun refreshSections() {
         snackbarManager.allAdapters
             .filterIsInstance<RefreshableSection>()
             .forEach { section -> section.refresh() }
@@ -1232,5 +1232,24 @@ class MyAislesV2Fragment : HiltInjectedFragment2() {
         // in onDestroyView.
         requireActivity().onBackPressedDispatcher.addCallback(onBackPressedCallback)
         onBackPressedCallback.isEnabled = true
+    }
+
+    companion object {
+        /** The page's navigator (MyAislesActions), which its refresh and reload lambdas look up on each call. */
+        internal fun getNavigatorOf(fragment: MyAislesV2Fragment): MyAislesNavigator = fragment.navigator
+
+        /** The page's analytics params, whose page info an aisle's product row (SlideCardFactory) starts from. */
+        internal fun getAnalyticsParamsOf(fragment: MyAislesV2Fragment): unnamed.PageInfo = fragment.analyticsParams
+
+        /**
+         * A product row's "see all" (SlideItemClickListener: the row's tag and link, false): the link opens, as a
+         * pill's link does, when it has one. The tag and the flag are not read: nothing tells what they choose.
+         */
+        internal fun triggerLinkClick(fragment: MyAislesV2Fragment, tag: String, link: unnamed.CardData, flag: Boolean) {
+            val uri = link.link
+            if (!uri.isNullOrBlank()) {
+                fragment.appNavigator().openUri(Uri.parse(uri))
+            }
+        }
     }
 }

@@ -20,13 +20,13 @@ internal class SlideCardFactory(private val card: VerticalProductCardData, priva
 private fun createAisleCarousel(card: VerticalProductCardData, fragment: MyAislesV2Fragment, tag: String): ComposeAdapter {
     return createHorizontalRowComposeAdapter(
         tag,
-        card.title.text,
+        card.text,
         card.toCardData(),
         MyAislesV2Fragment.getAnalyticsParamsOf(fragment).pageInfo().also { pageInfo ->
-            pageInfo.add("component label", card.currentAisle.name.lowercase(Locale.ROOT))
+            pageInfo.add("component label", card.currentAisle.label.lowercase(Locale.ROOT))
             pageInfo.add("component type", "horizontal shopping card")
         },
-        null,
+        {},
         SlideItemClickListener(fragment, tag),
         SlideTitleSuffixMapper(card),
         ProductListingUtils.getCardLayoutVertical()

@@ -146,6 +146,8 @@ class MyAislesV2ViewModel(
 
     /** The selected aisle's blocks, each with the tags of the sections it brought (none yet, or none at all). */
     private val blockTags = LinkedHashMap<MyAisle.Block, List<String>>()
+    /** The same blocks' content, as UpdateTemplateContinuation reads it. */
+    internal val aisleContentRepo = AisleContent(blockTags)
     /** The product cards of the selected aisle's product list blocks, in the aisle's order. */
     private val productCards = mutableListOf<VerticalProductCards>()
     /** The selected aisle's collections: its category collections, its brand and its value collection (the last loaded). */
@@ -395,6 +397,11 @@ class MyAislesV2ViewModel(
     internal suspend fun joinHeaderAndTabs(initializeBIACarousel: Job, updateMyWishlist: Job) {
         joinAll(initializeBIACarousel, updateMyWishlist)
         UpdateTemplateCoroutine(initializeBIACarousel, updateMyWishlist, blockTags.values.flatten())
+    }
+
+    /** The template from four groups (UpdateTemplateContinuation: its footer group holds what follows the aisle). */
+    internal fun updateTemplate(top: List<String>, featured: List<String>, categories: List<Any>, footer: List<String>) {
+        updateTemplate(top, featured, categories, emptyList(), footer)
     }
 
     /** The template: the page's own blocks around the selected aisle's collections, in the order shown. */

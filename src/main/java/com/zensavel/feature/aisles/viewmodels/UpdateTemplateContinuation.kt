@@ -19,7 +19,7 @@ internal class UpdateTemplateContinuation(
         joinAll(*jobs)
         Logger2.log("${getCrashlyticsKey(model)} footer")
         // Visitor-or-lead status is queried separately for the top and footer modules.
-        val status = MemberStatus.Companion
+        val status = MemberStatus.companion
         val top = AisleTemplates.buildTopModules(
             status.isVisitorOrLead(),
             model.autoshipSingleCartPosition
