@@ -2,7 +2,7 @@ package com.zensavel.feature.deals.fragments;
 
 import com.zensavel.feature.deals.viewmodels.DealsPageViewModel;
 
-import unnamed.AccountRepository;
+import unnamed.AccountRepositoryImpl;
 import unnamed.DealsRepository;
 import unnamed.LambdaBase;
 import unnamed.NoArgCallback;
@@ -19,6 +19,6 @@ final class ViewModelCreator extends LambdaBase implements NoArgCallback {
 
     @Override
     public final DealsPageViewModel invoke() {
-        return new DealsPageViewModel(new DealsRepository(), new AccountRepository());
+        return new DealsPageViewModel(DealsRepository.INSTANCE, new AccountRepositoryImpl());
     }
 }

@@ -3,6 +3,7 @@ package com.zensavel.feature.deals.fragments;
 import androidx.lifecycle.ViewModelProvider;
 
 import unnamed.FragmentExtensions;
+import unnamed.ViewExtensions;
 import unnamed.LambdaBase;
 import unnamed.NoArgCallback;
 
@@ -18,6 +19,6 @@ final class ViewModelFactoryHolder extends LambdaBase implements NoArgCallback {
 
     @Override
     public final ViewModelProvider.Factory invoke() {
-        return FragmentExtensions.viewModelFactory(ViewModelCreator.INSTANCE);
+        return ViewExtensions.viewModelFactory(ViewModelCreator.INSTANCE);
     }
 }

@@ -85,6 +85,26 @@ class DealsPageViewModel(
 ) : ViewModel() {
 
     /**
+     * The older deals page's form (ViewModelCreator: the deals repository and an account repository): a page view id of
+     * its own, shared by the carousels' builder and the cards, the tablet flag from the isTablet resource, and the
+     * autoship reminder over the account repository given, as the listing pages build theirs.
+     */
+    constructor(dealsRepo: unnamed.DealsRepository, accountRepo: AccountRepository) :
+        this(accountRepo, java.util.UUID.randomUUID().toString())
+
+    private constructor(accountRepo: AccountRepository, pageViewId: String) : this(
+        CarouselBuilder(pageViewId),
+        accountRepo,
+        unnamed.ViewUtils.isTablet(),
+        pageViewId,
+        AutoshipReminderController(
+            accountRepo,
+            unnamed.AutoshipManager.companion.getInstance(),
+            kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Default),
+        ),
+    )
+
+    /**
      * One page size is shared by the pager and the category grid load: 15 items on tablet, 16 on
      * phone.
      */
