@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Singleton function object with arity 2 that builds an AutoshipItemChangedEvent from a property

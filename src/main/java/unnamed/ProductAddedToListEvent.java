@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * "Product Added to List" analytics event.
@@ -160,7 +161,7 @@ public final class ProductAddedToListEvent extends TrackingEvent {
     arrayBuilder.add(ih8.a("cart total items wine", (double) cartTotalItemsWine));
     arrayBuilder.add(ih8.a("cart total quantity", (double) cartTotalQuantity));
     // Adding an empty array leaves the key out altogether rather than mapping it to null.
-    arrayBuilder.addAll(category != null ? new PairValue[]{ih8.a("category", category)} : new PairValue[0]);
+    arrayBuilder.addAll(category != null ? new Pair[]{ih8.a("category", category)} : new Pair[0]);
     arrayBuilder.add(ih8.a("component label", componentLabel));
     arrayBuilder.add(ih8.a("component type", componentType));
     arrayBuilder.add(ih8.a("discount", (double) discount));
@@ -176,13 +177,13 @@ public final class ProductAddedToListEvent extends TrackingEvent {
     arrayBuilder.add(ih8.a("msrp", (double) msrp));
     arrayBuilder.add(ih8.a("name", name));
     // When present, the rating count stays an Integer rather than a double.
-    arrayBuilder.addAll(numberOfRatings != null ? new PairValue[]{ih8.a("number of ratings", numberOfRatings)} : new PairValue[0]);
+    arrayBuilder.addAll(numberOfRatings != null ? new Pair[]{ih8.a("number of ratings", numberOfRatings)} : new Pair[0]);
     arrayBuilder.add(ih8.a("number of reviews", (double) numberOfReviews));
     arrayBuilder.add(ih8.a("position", (double) position));
     arrayBuilder.add(ih8.a("price", (double) price));
     arrayBuilder.add(ih8.a("product id", (double) productId));
     // quantity accepts any object and is passed through as given.
-    arrayBuilder.addAll(quantity != null ? new PairValue[]{ih8.a("quantity", quantity)} : new PairValue[0]);
+    arrayBuilder.addAll(quantity != null ? new Pair[]{ih8.a("quantity", quantity)} : new Pair[0]);
     arrayBuilder.add(ih8.a("repurchase", repurchase));
     arrayBuilder.add(ih8.a("savings", (double) savings));
     arrayBuilder.add(ih8.a("shipping", (double) shipping));
@@ -198,6 +199,6 @@ public final class ProductAddedToListEvent extends TrackingEvent {
     arrayBuilder.add(ih8.a("total quantity wine", (double) totalQuantityWine));
     arrayBuilder.add(ih8.a("wine shipping", (double) wineShipping));
     // The pairs become the property map handed to the base event.
-    return rj4.k((PairValue[]) arrayBuilder.toArray(new PairValue[arrayBuilder.size()]));
+    return rj4.k((Pair[]) arrayBuilder.toArray(new Pair[arrayBuilder.size()]));
   }
 }
