@@ -1446,6 +1446,10 @@ public abstract class AppColors {
         return getPaletteColor7();
     }
 
+    public static final long getSecondaryTextColor() {
+        return getPaletteColor7();
+    }
+
     public static final long textHint() {
         return getPaletteColor7();
     }

@@ -178,6 +178,51 @@ public final class HeaderData {
       return this.itemsCount;
    }
 
+   /** The list's badge under the name the tablet header reads it by. */
+   public final BadgesInfo getBadgesInfo() {
+      return this.badge;
+   }
+
+   /**
+    * The manufacturer's logo, under the names the detail headers read it by: the tablet header takes the
+    * small-image layout and the "by" row when it is set, the phone header draws it as the owner's avatar.
+    */
+   public final String getManufacturerUrl() {
+      return this.manufacturerImage;
+   }
+
+   public final String getManufacturerLogoUrl() {
+      return this.manufacturerImage;
+   }
+
+   public final String getAvatarUrl() {
+      return this.manufacturerImage;
+   }
+
+   /** The manufacturer's name, which the phone header shows as the list's owner. */
+   public final String getOwnerName() {
+      return this.manufacturerName;
+   }
+
+   /** The manufacturer's id, the first argument of the header's brand tap (the phone header reads it by this name). */
+   public final int getType() {
+      return this.manufacturerId;
+   }
+
+   /** The brand page's key (the manufacturer's action), under the names the brand tap reads it by. */
+   public final String getManufacturerKey() {
+      return this.manufacturerAction;
+   }
+
+   public final String getBrandSlug() {
+      return this.manufacturerAction;
+   }
+
+   /** The brand page's title: the manufacturer's name. */
+   public final String getBrandTitle() {
+      return this.manufacturerName;
+   }
+
    @Override
    public String toString() {
       int shopListId = this.shopListId;

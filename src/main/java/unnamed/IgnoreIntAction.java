@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Shared one-argument callback that drops its int and always returns Unit.
  */
-final class IgnoreIntAction extends Lambda implements Function1 {
+final class IgnoreIntAction extends Lambda implements UnaryCallback {
    public static final IgnoreIntAction INSTANCE = new IgnoreIntAction();
 
    IgnoreIntAction() {

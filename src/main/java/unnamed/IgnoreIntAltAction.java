@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Same behaviour as IgnoreIntAction: the int is dropped and Unit is returned.
  */
-final class IgnoreIntAltAction extends Lambda implements Function1 {
+final class IgnoreIntAltAction extends Lambda implements UnaryCallback {
    public static final IgnoreIntAltAction INSTANCE = new IgnoreIntAltAction();
 
    IgnoreIntAltAction() {

@@ -1,5 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
+import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.List;
 
 /**
@@ -12,18 +16,18 @@ implements e13 {
     final HeaderData header;
     final ShopListAddToCartData shopListItem;
     final List items;
-    final WhyYouLoveData whyYouLove;
-    final ReviewsData reviews;
-    final InfoBannerData infoBanner;
+    final WhyYouLoveItSimpleUiState whyYouLove;
+    final ManufacturerUiState reviews;
+    final SkuData infoBanner;
     final boolean flag;
     final e13 onHeaderTap;
-    final u13 onHeaderEvent;
-    final s13 onSectionAction;
+    final Function3 onHeaderEvent;
+    final Function2 onSectionAction;
     final e13 onSectionTap;
     final int windowSize;
     final Integer countLabel;
 
-    LazyColumnBuilder(HeaderData headerData, ShopListAddToCartData shopListAddToCartData, List list, WhyYouLoveData whyYouLoveData, ReviewsData reviewsData, InfoBannerData infoBannerData, boolean flag, e13 onHeaderTap, u13 onHeaderEvent, s13 onSectionAction, e13 onSectionTap, int windowSize, Integer countLabel) {
+    LazyColumnBuilder(HeaderData headerData, ShopListAddToCartData shopListAddToCartData, List list, WhyYouLoveItSimpleUiState whyYouLoveData, ManufacturerUiState reviewsData, SkuData infoBannerData, boolean flag, e13 onHeaderTap, Function3 onHeaderEvent, Function2 onSectionAction, e13 onSectionTap, int windowSize, Integer countLabel) {
         // The value passed to super matches the single argument invoke takes.
         super(1);
         this.header = headerData;
@@ -41,39 +45,39 @@ implements e13 {
         this.countLabel = countLabel;
     }
 
-    public final void buildContent(g84 lazyColumnScope) {
+    public final void buildContent(LazyListScope lazyColumnScope) {
         ms3.h(lazyColumnScope, "$this$LazyColumn");
         HeaderData headerData = this.header;
         if (headerData != null) {
-            g84.b(lazyColumnScope, null, null, g41.c(1253796445, true, new ComposeItemContent(this.flag, headerData, this.onHeaderTap, this.onHeaderEvent)), 3, null);
+            ComposeJvm.item$default(lazyColumnScope, null, null, g41.c(1253796445, true, new ComposeItemContent(this.flag, headerData, this.onHeaderTap, this.onHeaderEvent)), 3, null);
         }
         if (this.shopListItem != null) {
-            g84.b(lazyColumnScope, null, null, g41.c(-1026356490, true, new ComposeActionButton(this.shopListItem, this.onSectionAction, this.onSectionTap)), 3, null);
+            ComposeJvm.item$default(lazyColumnScope, null, null, g41.c(-1026356490, true, new ComposeActionButton(this.shopListItem, this.onSectionAction, this.onSectionTap)), 3, null);
         }
         if (this.items != null) {
             // The count label is added right before the rows and only when items is non-null. A
             // null countLabel is still passed on.
-            g84.b(lazyColumnScope, null, null, g41.c(-870276713, true, new ComposeItemsCountLabel(this.countLabel)), 3, null);
+            ComposeJvm.item$default(lazyColumnScope, null, null, g41.c(-870276713, true, new ComposeItemsCountLabel(this.countLabel)), 3, null);
             // The same list supplies the item count, the content type lookup and the renderer, so
             // every index the renderer gets is inside it.
-            List list = ey0.c0((Iterable)this.items, this.windowSize);
+            List list = kotlin.collections.CollectionsKt.chunked((Iterable)this.items, this.windowSize);
             NullResultAction nullResult = NullResultAction.INSTANCE;
-            lazyColumnScope.e(list.size(), null, new ContentTypeAtIndex(nullResult, list), g41.c(-632812321, true, new LazyItemRenderer(list, this.header)));
+            lazyColumnScope.items(list.size(), null, new ItemContentTypeLambda(list), (kotlin.jvm.functions.Function4) g41.c(-632812321, true, new LazyItemRenderer(list, this.header)));
         }
         if (this.whyYouLove != null) {
-            g84.b(lazyColumnScope, null, null, g41.c(1361330205, true, new ComposeWhyYouLoveTab(this.whyYouLove)), 3, null);
+            ComposeJvm.item$default(lazyColumnScope, null, null, g41.c(1361330205, true, new ComposeWhyYouLoveTab(this.whyYouLove)), 3, null);
         }
         if (this.reviews != null) {
-            g84.b(lazyColumnScope, null, null, g41.c(-908154396, true, new ComposeReviewsSection(this.reviews, this.onHeaderEvent)), 3, null);
+            ComposeJvm.item$default(lazyColumnScope, null, null, g41.c(-908154396, true, new ComposeReviewsSection(this.reviews, this.onHeaderEvent)), 3, null);
         }
         // The info banner is the last section, so returning here skips nothing else.
         if (this.infoBanner == null) return;
-        g84.b(lazyColumnScope, null, null, g41.c(-449887569, true, new ComposeInfoBanner(this.infoBanner)), 3, null);
+        ComposeJvm.item$default(lazyColumnScope, null, null, g41.c(-449887569, true, new ComposeInfoBanner(this.infoBanner)), 3, null);
     }
 
     @Override
     public Object invoke(Object scope) {
-        this.buildContent((g84)scope);
+        this.buildContent((LazyListScope)scope);
         return il8.a;
     }
 }

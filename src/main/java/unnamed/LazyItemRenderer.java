@@ -1,6 +1,15 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import androidx.compose.foundation.layout.b0;
+import com.zensavel.lib.dc_compose.ComposeJvm;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -22,72 +31,72 @@ implements v13 {
         this.header = headerData;
     }
 
-    public final void renderItem(k64 itemScope, int index, androidx.compose.runtime.b groupNode, int changed) {
+    public final void renderItem(LazyItemScope itemScope, int index, androidx.compose.runtime.Composer groupNode, int changed) {
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (groupNode.W(itemScope) != false ? 4 : 2);
+            dirty = changed | (groupNode.changed(itemScope) != false ? 4 : 2);
         } else {
             dirty = changed;
         }
         // Bits are filled in only where changed does not already supply them, so a value the
         // caller provides wins.
         if ((changed & 0x30) == 0) {
-            dirty |= (groupNode.e(index) != false ? 32 : 16);
+            dirty |= (groupNode.changed(index) != false ? 32 : 16);
         }
         // This test must come after both updates above because it reads the bits they set.
-        if ((dirty & 0x93) == 146 && groupNode.k()) {
-            groupNode.N();
+        if ((dirty & 0x93) == 146 && groupNode.getSkipping()) {
+            groupNode.skipToGroupEnd();
             return;
         }
         // The early return above happens before this check, so that path needs no matching P call.
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
         }
         // One row holds the product cards of a single chunk
         List list = (List)this.items.get(index);
-        groupNode.X(1740199969);
-        androidx.compose.foundation.layout.e.f arrangement = androidx.compose.foundation.layout.e.a.e();
-        j9.c alignment = j9.a.a();
-        Modifier modifier = b0.k(androidx.compose.foundation.layout.g0.z(androidx.compose.foundation.layout.g0.h(Modifier.o0, 0.0f, 1, null), null, false, 3, null), c42.g(48), 0.0f, 2, null);
-        am4 measurePolicy = androidx.compose.foundation.layout.e0.b(arrangement, alignment, groupNode, 54);
+        groupNode.startReplaceGroup(1740199969);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+        Alignment.Vertical alignment = Alignment.Companion.getBottom();
+        Modifier modifier = ComposeJvm.padding$default(ComposeJvm.wrapContentHeight$default(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), null, false, 3, null), c42.g(48), 0.0f, 2, null);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, groupNode, 54);
         int keyHash = l91.a(groupNode, 0);
-        fb1 localMap = groupNode.r();
-        Modifier materialized = androidx.compose.ui.a_2.e(groupNode, modifier);
-        androidx.compose.ui.node.c.a_2 nodeFactory = androidx.compose.ui.node.c.p0;
-        c13 constructor = nodeFactory.a();
-        if (!(groupNode.l() instanceof yp)) {
+        CompositionLocalMap localMap = groupNode.getCurrentCompositionLocalMap();
+        Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(groupNode, modifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+        kotlin.jvm.functions.Function0 constructor = nodeFactory.getConstructor();
+        if (!(groupNode.getApplier() instanceof Applier)) {
             l91.c();
         }
-        groupNode.J();
-        if (groupNode.h()) {
-            groupNode.G(constructor);
+        groupNode.startReusableNode();
+        if (groupNode.getInserting()) {
+            groupNode.createNode(constructor);
         } else {
-            groupNode.s();
+            groupNode.useNode();
         }
-        androidx.compose.runtime.b updater = vm8.a(groupNode);
-        vm8.c(updater, measurePolicy, nodeFactory.e());
-        vm8.c(updater, localMap, nodeFactory.g());
-        s13 setKeyHash = nodeFactory.b();
-        if (updater.h() || !ms3.c(updater.D(), keyHash)) {
-            updater.t(keyHash);
-            updater.y(keyHash, setKeyHash);
+        androidx.compose.runtime.Composer updater = vm8.a(groupNode);
+        vm8.c(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+        vm8.c(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
+        if (updater.getInserting() || !ms3.c(updater.rememberedValue(), keyHash)) {
+            updater.updateRememberedValue(keyHash);
+            updater.apply(keyHash, setKeyHash);
         }
-        vm8.c(updater, materialized, nodeFactory.f());
-        ru6 rowScope = ru6.a;
-        groupNode.X(2010397579);
+        vm8.c(updater, materialized, nodeFactory.getSetModifier());
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+        groupNode.startReplaceGroup(2010397579);
         // Each product gets its own action objects bound to it and to the header.
         // ProductCardActions.INSTANCE is shared by the four callbacks that take it.
-        for (ProductItem product : (List<ProductItem>) list) {
-            ProductCardActions actions;
-            ProductCardVerticalKt.ProductCardVertical(product, b0.i(Modifier.o0, c42.g(16)), false, new HeaderProductAction(this.header, product), new CardActionsCallback(actions = ProductCardActions.INSTANCE), new HeaderProductSecondAction(this.header, product), new HeaderAction(this.header), new ProductAction(product), new CardActionsSecondCallback(actions), new CardActionsThirdCallback(actions), new CardActionsFourthCallback(actions), null, new ProductSecondAction(product), groupNode, ProductItem.stability | 0x30, 0, 2052);
+        for (ProductCardData product : (List<ProductCardData>) list) {
+            CartCardManager actions;
+            ProductCardVerticalKt.ProductCardVertical(product, ComposeJvm.padding(Modifier.Companion, c42.g(16)), false, new FavoriteClickHandler(this.header, product), new FavoriteToggleRef(actions = CartCardManager.Instance), new AddToCartHandler(this.header, product), new HeaderAction(this.header), new AutoshipNextHandler(product), new SimilarItemsRef(actions), new ReminderRef(actions), new TooHotRef(actions), null, new ItemDetailHandler(product), groupNode, ProductCardData.STABLE | 0x30, 0, 2052);
         }
         // These closing calls run once, after the loop. Moving them inside it would run them once
         // per product.
-        groupNode.R();
-        groupNode.w();
-        groupNode.R();
-        if (!androidx.compose.runtime.d.H()) return;
-        androidx.compose.runtime.d.P();
+        groupNode.endReplaceGroup();
+        groupNode.endNode();
+        groupNode.endReplaceGroup();
+        if (!androidx.compose.runtime.ComposerKt.isTraceInProgress()) return;
+        androidx.compose.runtime.ComposerKt.traceEventEnd();
     }
 
     /**
@@ -96,7 +105,7 @@ implements v13 {
      */
     @Override
     public Object d(Object scope, Object index, Object composer, Object changed) {
-        this.renderItem((k64)scope, ((Number)index).intValue(), (androidx.compose.runtime.b)composer, ((Number)changed).intValue());
+        this.renderItem((LazyItemScope)scope, ((Number)index).intValue(), (androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
         return il8.a;
     }
 }

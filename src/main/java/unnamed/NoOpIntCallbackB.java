@@ -2,7 +2,7 @@ package unnamed;
 
 final class NoOpIntCallbackB
 extends n24
-implements e13 {
+implements UnaryCallback {
     public static final NoOpIntCallbackB INSTANCE = new NoOpIntCallbackB();
 
     NoOpIntCallbackB() {

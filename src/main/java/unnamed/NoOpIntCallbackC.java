@@ -2,7 +2,7 @@ package unnamed;
 
 final class NoOpIntCallbackC
 extends n24
-implements e13 {
+implements UnaryCallback {
     public static final NoOpIntCallbackC INSTANCE = new NoOpIntCallbackC();
 
     NoOpIntCallbackC() {

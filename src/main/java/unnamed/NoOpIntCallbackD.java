@@ -2,7 +2,7 @@ package unnamed;
 
 final class NoOpIntCallbackD
 extends n24
-implements e13 {
+implements UnaryCallback {
     public static final NoOpIntCallbackD INSTANCE = new NoOpIntCallbackD();
 
     NoOpIntCallbackD() {
