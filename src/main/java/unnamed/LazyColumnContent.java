@@ -1,5 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 
 /**
@@ -11,9 +17,9 @@ final class LazyColumnContent extends Lambda implements Function1 {
    final HeaderData val$headerData;
    final ShopListAddToCartData val$addToCartData;
    final List val$items;
-   final WhyYouLoveItData val$whyYouLoveIt;
-   final ManufacturerInfo val$manufacturer;
-   final SkuInfo val$sku;
+   final WhyYouLoveItSimpleUiState val$whyYouLoveIt;
+   final ManufacturerUiState val$manufacturer;
+   final SkuData val$sku;
    final boolean val$isChecked;
    final Function1 val$onHeaderClick;
    final Function3 val$onEditClick;
@@ -21,7 +27,7 @@ final class LazyColumnContent extends Lambda implements Function1 {
    final Function1 val$onRemoveItem;
    final Integer val$itemCount;
 
-   LazyColumnContent(HeaderData headerData, ShopListAddToCartData addToCartData, List items, WhyYouLoveItData whyYouLoveIt, ManufacturerInfo manufacturer, SkuInfo sku, boolean isChecked, Function1 onHeaderClick, Function3 onEditClick, Function2 onQuantityChanged, Function1 onRemoveItem, Integer itemCount) {
+   LazyColumnContent(HeaderData headerData, ShopListAddToCartData addToCartData, List items, WhyYouLoveItSimpleUiState whyYouLoveIt, ManufacturerUiState manufacturer, SkuData sku, boolean isChecked, Function1 onHeaderClick, Function3 onEditClick, Function2 onQuantityChanged, Function1 onRemoveItem, Integer itemCount) {
       super(1);
       this.val$headerData = headerData;
       this.val$addToCartData = addToCartData;
@@ -46,15 +52,15 @@ final class LazyColumnContent extends Lambda implements Function1 {
          Function3 onEditClick = this.val$onEditClick;
          // The header card and the image both need headerData, so both are skipped together when
          // it is null.
-         LazyListScope.item$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(2031224953, true, new ItemCardContent(isChecked, headerData, onHeaderClick, onEditClick)), 3, null);
-         LazyListScope.item$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(-1102368158, true, new ItemTitleContent(headerData)), 3, null);
+         ComposeJvm.item$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(2031224953, true, new ItemCardContent(isChecked, headerData, onHeaderClick, onEditClick)), 3, null);
+         ComposeJvm.item$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(-1102368158, true, new ItemTitleContent(headerData)), 3, null);
       }
 
       ShopListAddToCartData addToCartData = this.val$addToCartData;
       if (addToCartData != null) {
          Function2 onQuantityChanged = this.val$onQuantityChanged;
          Function1 onRemoveItem = this.val$onRemoveItem;
-         LazyListScope.item$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(851172754, true, new ItemButtonContent(addToCartData, onQuantityChanged, onRemoveItem)), 3, null);
+         ComposeJvm.item$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(851172754, true, new ItemButtonContent(addToCartData, onQuantityChanged, onRemoveItem)), 3, null);
       }
 
       // An empty, non-null list still adds the count row, with no item rows after it.
@@ -64,24 +70,24 @@ final class LazyColumnContent extends Lambda implements Function1 {
          Integer itemCount = this.val$itemCount;
          // listHeaderData may be null; the item handlers then send a null list name.
          HeaderData listHeaderData = this.val$headerData;
-         LazyListScope.item$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(-724046669, true, new ItemCountContent(itemCount)), 3, null);
-         LazyListScope.items$default($this$LazyColumn, items.size(), null, null, ComposableLambdaKt.composableLambdaInstance(1991293706, true, new ListItemsContent(items, listHeaderData)), 6, null);
+         ComposeJvm.item$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(-724046669, true, new ItemCountContent(itemCount)), 3, null);
+         ComposeJvm.items$default($this$LazyColumn, items.size(), null, null, ComposableLambdaKt.composableLambdaInstance(1991293706, true, new ListItemsContent(items, listHeaderData)), 6, null);
       }
 
-      WhyYouLoveItData whyYouLoveIt = this.val$whyYouLoveIt;
+      WhyYouLoveItSimpleUiState whyYouLoveIt = this.val$whyYouLoveIt;
       if (whyYouLoveIt != null) {
-         LazyListScope.item$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(46906937, true, new WhyLoveItHeader(whyYouLoveIt)), 3, null);
+         ComposeJvm.item$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(46906937, true, new WhyLoveItHeader(whyYouLoveIt)), 3, null);
       }
 
-      ManufacturerInfo manufacturer = this.val$manufacturer;
+      ManufacturerUiState manufacturer = this.val$manufacturer;
       if (manufacturer != null) {
          Function3 onEditClick = this.val$onEditClick;
-         LazyListScope.item$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(-1906826368, true, new ReviewsContent(manufacturer, onEditClick)), 3, null);
+         ComposeJvm.item$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(-1906826368, true, new ReviewsContent(manufacturer, onEditClick)), 3, null);
       }
 
-      SkuInfo sku = this.val$sku;
+      SkuData sku = this.val$sku;
       if (sku != null) {
-         LazyListScope.item$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(-304948789, true, new ShareRowContent(sku)), 3, null);
+         ComposeJvm.item$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(-304948789, true, new ShareRowContent(sku)), 3, null);
       }
 
    }

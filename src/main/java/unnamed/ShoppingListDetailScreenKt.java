@@ -1,5 +1,18 @@
 package unnamed;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -14,6 +27,10 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.List;
 
@@ -27,13 +44,13 @@ public abstract class ShoppingListDetailScreenKt {
     * out of the column. Callbacks the caller left out become no-ops, so the body never gets a null
     * callback from a defaulted slot.
     */
-   public static final void DetailScreen(boolean isChecked, HeaderData headerData, ShopListAddToCartData addToCartData, List items, Integer itemCount, WhyYouLoveItData whyYouLoveIt, ManufacturerInfo manufacturer, SkuInfo sku, Function1 onHeaderClick, Function2 onQuantityChanged, Function1 onRemoveItem, Function3 onEditClick, Function0 onBack, Composer $composer, int $changed, int $changed1, int $default) {
+   public static final void DetailScreen(boolean isChecked, HeaderData headerData, ShopListAddToCartData addToCartData, List items, Integer itemCount, WhyYouLoveItSimpleUiState whyYouLoveIt, ManufacturerUiState manufacturer, SkuData sku, Function1 onHeaderClick, Function2 onQuantityChanged, Function1 onRemoveItem, Function3 onEditClick, Function0 onBack, Composer $composer, int $changed, int $changed1, int $default) {
       Function1 headerClick;
       Function2 quantityChanged;
       Function1 removeItem;
       Function3 editClick;
       Function0 back;
-      Composer $composer2 = $composer.j(695870170);
+      Composer $composer2 = $composer.startRestartGroup(695870170);
       // Bits of $default mark callbacks left out by the caller; those fall back to no-ops.
       if (($default & 256) != 0) {
          // 256 is 1 << 8, the ninth parameter (onHeaderClick). Each later callback takes the next
@@ -67,20 +84,20 @@ public abstract class ShoppingListDetailScreenKt {
          back = onBack;
       }
 
-      if (ComposerKt.H()) {
-         ComposerKt.Q(695870170, $changed, $changed1, "com.zensavel.app.shoplists2.ui.DetailScreen (ShoppingListDetailScreen.kt:70)");
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(695870170, $changed, $changed1, "com.zensavel.app.shoplists2.ui.DetailScreen (ShoppingListDetailScreen.kt:70)");
       }
 
       // The tablet layout receives every argument, with the callbacks already defaulted.
       if (FeatureFlags2.INSTANCE.isEnabled()) {
-         $composer2.X(-1235600035);
-         ShoppingListDetailScreenTabletKt.DetailScreenTablet(isChecked, headerData, addToCartData, items, itemCount, whyYouLoveIt, manufacturer, sku, headerClick, quantityChanged, removeItem, editClick, back, $composer2, $changed & 14 | 266240 | ProductBadge.STABLE << 3 | $changed & 112 | ShopListAddToCartData.ZERO << 6 | $changed & 896 | 57344 & $changed | 3670016 & $changed | SkuInfo.STABLE << 21 | 29360128 & $changed | 234881024 & $changed | 1879048192 & $changed, $changed1 & 14 | $changed1 & 112 | $changed1 & 896, 0);
-         $com.zensavel.app.R();
+         $composer2.startReplaceGroup(-1235600035);
+         ShoppingListDetailScreenTabletKt.DetailScreenTablet(isChecked, headerData, addToCartData, items, itemCount, whyYouLoveIt, manufacturer, sku, (UnaryCallback) headerClick, quantityChanged, (UnaryCallback) removeItem, editClick, (Invokable) back, $composer2, $changed & 14 | 266240 | BadgesInfo.STABLE << 3 | $changed & 112 | ShopListAddToCartData.ZERO << 6 | $changed & 896 | 57344 & $changed | 3670016 & $changed | SkuData.STABLE << 21 | 29360128 & $changed | 234881024 & $changed | 1879048192 & $changed, $changed1 & 14 | $changed1 & 112 | $changed1 & 896, 0);
+         $composer2.endReplaceGroup();
       } else {
-         $composer2.X(-1234760617);
-         LazyListState listState = LazyListStateKt.c(0, 0, $composer2, 0, 3);
-         long backgroundColor = Color.Companion.f();
-         Modifier modifier = SizeKt.f(Modifier.Companion, 0.0F, 1, null);
+         $composer2.startReplaceGroup(-1234760617);
+         LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, $composer2, 0, 3);
+         long backgroundColor = ComposeJvm.colorWhite();
+         Modifier modifier = ComposeJvm.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
          // Callbacks are copied into locals before the nested class captures them.
          Function1 bodyHeaderClick = headerClick;
          Function3 bodyEditClick = editClick;
@@ -92,18 +109,18 @@ public abstract class ShoppingListDetailScreenKt {
             }
 
             public final void invoke(Composer composer, int changed) {
-               if ((changed & 11) == 2 && composer.k()) {
-                  composer.N();
+               if ((changed & 11) == 2 && composer.getSkipping()) {
+                  composer.skipToGroupEnd();
                } else {
-                  if (ComposerKt.H()) {
-                     ComposerKt.Q(330993658, changed, -1, "com.zensavel.app.shoplists2.ui.DetailScreen.<anonymous> (ShoppingListDetailScreen.kt:93)");
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventStart(330993658, changed, -1, "com.zensavel.app.shoplists2.ui.DetailScreen.<anonymous> (ShoppingListDetailScreen.kt:93)");
                   }
 
                   // All sections, the header included, sit inside one lazy list, so they scroll
                   // together and share listState.
-                  LazyColumnWrapperKt.LazyColumnWrapper(null, listState, null, false, null, null, null, false, new LazyColumnContent(headerData, addToCartData, items, whyYouLoveIt, manufacturer, sku, isChecked, bodyHeaderClick, bodyEditClick, bodyQuantityChanged, bodyRemoveItem, itemCount), composer, 0, 253);
-                  if (ComposerKt.H()) {
-                     ComposerKt.P();
+                  LazyDslKt.LazyColumn(null, listState, null, false, null, null, null, false, new LazyColumnContent(headerData, addToCartData, items, whyYouLoveIt, manufacturer, sku, isChecked, bodyHeaderClick, bodyEditClick, bodyQuantityChanged, bodyRemoveItem, itemCount), composer, 0, 253);
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventEnd();
                   }
 
                }
@@ -116,17 +133,17 @@ public abstract class ShoppingListDetailScreenKt {
             }
          }
 
-         SurfaceWrapperKt.SurfaceWrapper(modifier, null, backgroundColor, 0L, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(330993658, true, new DetailScreenBody(), $composer2, 54), $composer2, 1573254, 58);
-         $com.zensavel.app.R();
+         ComposeJvm.surface(modifier, null, backgroundColor, 0L, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(330993658, true, new DetailScreenBody(), $composer2, 54), $composer2, 1573254, 58);
+         $composer2.endReplaceGroup();
       }
 
-      if (ComposerKt.H()) {
-         ComposerKt.P();
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
       // When a scope exists, a re-run replays this call with the same arguments and $default. Bit
       // 0 is set in the first changed word before it is passed on.
-      ScopeUpdateScope scope = $composer2.m();
+      ScopeUpdateScope scope = $composer2.endRestartGroup();
       if (scope != null) {
          Function1 scopeHeaderClick = headerClick;
          Function2 scopeQuantityChanged = quantityChanged;
@@ -165,17 +182,17 @@ public abstract class ShoppingListDetailScreenKt {
       // both of its flags, for example 6 for isChecked.
       int $dirty = $changed;
       Intrinsics.h(headerData, "headerData");
-      Composer $composer2 = $composer.j(650690994);
+      Composer $composer2 = $composer.startRestartGroup(650690994);
       if (($default & 1) != 0) {
          $dirty = $changed | 6;
       } else if (($changed & 14) == 0) {
-         $dirty = ($composer2.b(isChecked) ? 4 : 2) | $changed;
+         $dirty = ($composer2.changed(isChecked) ? 4 : 2) | $changed;
       }
 
       if (($default & 2) != 0) {
          $dirty |= 48;
       } else if (($changed & 112) == 0) {
-         $dirty |= $composer2.W(headerData) ? 32 : 16;
+         $dirty |= $composer2.changed(headerData) ? 32 : 16;
       }
 
       int headerClickDefault = $default & 4;
@@ -185,7 +202,7 @@ public abstract class ShoppingListDetailScreenKt {
          headerClick = onHeaderClick;
       } else if (($changed & 896) == 0) {
          headerClick = onHeaderClick;
-         $dirty |= $composer2.F(onHeaderClick) ? 256 : 128;
+         $dirty |= $composer2.changedInstance(onHeaderClick) ? 256 : 128;
       } else {
          headerClick = onHeaderClick;
       }
@@ -197,15 +214,15 @@ public abstract class ShoppingListDetailScreenKt {
          editClick = onEditClick;
       } else if (($changed & 7168) == 0) {
          editClick = onEditClick;
-         $dirty |= $composer2.F(onEditClick) ? 2048 : 1024;
+         $dirty |= $composer2.changedInstance(onEditClick) ? 2048 : 1024;
       } else {
          editClick = onEditClick;
       }
 
       // 1170 is 2 + 16 + 128 + 1024, the lower flag of each of the four groups. Mask 5851 also
       // takes in bit 0 and 4096, and both must be clear for the test to pass.
-      if (($dirty & 5851) == 1170 && $composer2.k()) {
-         $composer2.N();
+      if (($dirty & 5851) == 1170 && $composer2.getSkipping()) {
+         $composer2.skipToGroupEnd();
       } else {
          // Defaults are put in only when the body runs. The re-run below passes $default again, so
          // it puts them in afresh.
@@ -214,85 +231,85 @@ public abstract class ShoppingListDetailScreenKt {
          }
 
          editClick = editClickDefault != 0 ? NoOpIntStringsAction2.INSTANCE : editClick;
-         if (ComposerKt.H()) {
-            ComposerKt.Q(650690994, $dirty, -1, "com.zensavel.app.shoplists2.ui.HeaderContent (ShoppingListDetailScreen.kt:254)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(650690994, $dirty, -1, "com.zensavel.app.shoplists2.ui.HeaderContent (ShoppingListDetailScreen.kt:254)");
          }
 
          Modifier.Companion companion = Modifier.Companion;
          float horizontalPadding = Dimens.dp(16);
          float spacing = 8;
          // The column gets 16 of horizontal padding and 8 of vertical padding.
-         Modifier columnModifier = PaddingKt.j(companion, horizontalPadding, Dimens.dp(spacing));
+         Modifier columnModifier = ComposeJvm.padding(companion, horizontalPadding, Dimens.dp(spacing));
          Arrangement arrangement = Arrangement.INSTANCE;
-         Arrangement.Vertical columnArrangement = arrangement.h();
-         Alignments.Values alignments = Alignments.VALUES;
-         MeasurePolicy columnPolicy = ColumnKt.a(columnArrangement, alignments.columnHorizontal(), $composer2, 0);
+         Arrangement.Vertical columnArrangement = arrangement.getTop();
+         Alignment.Companion alignments = Alignment.Companion;
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, alignments.getStart(), $composer2, 0);
          int columnKeyHash = ComposeHelpers.currentKeyHash($composer2, 0);
-         CompositionLocalMap columnLocals = $composer2.r();
-         Modifier columnMaterialized = ComposedModifierKt.e($composer2, columnModifier);
+         CompositionLocalMap columnLocals = $composer2.getCurrentCompositionLocalMap();
+         Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer2, columnModifier);
          ComposeUiNode.Companion node = ComposeUiNode.Companion;
-         Function0 columnFactory = node.a();
-         if (!($composer2.l() instanceof Applier)) {
+         Function0 columnFactory = node.getConstructor();
+         if (!($composer2.getApplier() instanceof Applier)) {
             ComposeHelpers.invalidApplier();
          }
 
-         $composer2.J();
-         if ($composer2.h()) {
-            $composer2.G(columnFactory);
+         $composer2.startReusableNode();
+         if ($composer2.getInserting()) {
+            $composer2.createNode(columnFactory);
          } else {
-            $composer2.s();
+            $composer2.useNode();
          }
 
          Composer columnUpdater = NodeUpdater.of($composer2);
-         NodeUpdater.set(columnUpdater, columnPolicy, node.e());
-         NodeUpdater.set(columnUpdater, columnLocals, node.g());
-         Function2 columnSetKeyHash = node.b();
-         if (columnUpdater.h() || !Intrinsics.c(columnUpdater.D(), columnKeyHash)) {
-            columnUpdater.t(columnKeyHash);
-            columnUpdater.y(columnKeyHash, columnSetKeyHash);
+         NodeUpdater.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+         NodeUpdater.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+         Function2 columnSetKeyHash = node.getSetCompositeKeyHash();
+         if (columnUpdater.getInserting() || !Intrinsics.c(columnUpdater.rememberedValue(), columnKeyHash)) {
+            columnUpdater.updateRememberedValue(columnKeyHash);
+            columnUpdater.apply(columnKeyHash, columnSetKeyHash);
          }
 
-         NodeUpdater.set(columnUpdater, columnMaterialized, node.f());
-         ColumnContentScope columnScope = ColumnContentScope.INSTANCE;
+         NodeUpdater.set(columnUpdater, columnMaterialized, node.getSetModifier());
+         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          // Mask 13 leaves start, end and bottom at their defaults, so the row gets only 8 of top
          // padding.
-         Modifier rowModifier = PaddingKt.m(SizeKt.h(companion, 0.0F, 1, null), 0.0F, Dimens.dp(spacing), 0.0F, 0.0F, 13, null);
-         MeasurePolicy rowPolicy = RowKt.b(arrangement.e(), alignments.rowVertical(), $composer2, 6);
+         Modifier rowModifier = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null), 0.0F, Dimens.dp(spacing), 0.0F, 0.0F, 13, null);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), alignments.getTop(), $composer2, 6);
          int rowKeyHash = ComposeHelpers.currentKeyHash($composer2, 0);
-         CompositionLocalMap rowLocals = $composer2.r();
-         Modifier rowMaterialized = ComposedModifierKt.e($composer2, rowModifier);
-         Function0 rowFactory = node.a();
-         if (!($composer2.l() instanceof Applier)) {
+         CompositionLocalMap rowLocals = $composer2.getCurrentCompositionLocalMap();
+         Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer2, rowModifier);
+         Function0 rowFactory = node.getConstructor();
+         if (!($composer2.getApplier() instanceof Applier)) {
             ComposeHelpers.invalidApplier();
          }
 
-         $composer2.J();
-         if ($composer2.h()) {
-            $composer2.G(rowFactory);
+         $composer2.startReusableNode();
+         if ($composer2.getInserting()) {
+            $composer2.createNode(rowFactory);
          } else {
-            $composer2.s();
+            $composer2.useNode();
          }
 
          Composer rowUpdater = NodeUpdater.of($composer2);
-         NodeUpdater.set(rowUpdater, rowPolicy, node.e());
-         NodeUpdater.set(rowUpdater, rowLocals, node.g());
-         Function2 rowSetKeyHash = node.b();
-         if (rowUpdater.h() || !Intrinsics.c(rowUpdater.D(), rowKeyHash)) {
-            rowUpdater.t(rowKeyHash);
-            rowUpdater.y(rowKeyHash, rowSetKeyHash);
+         NodeUpdater.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+         NodeUpdater.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+         Function2 rowSetKeyHash = node.getSetCompositeKeyHash();
+         if (rowUpdater.getInserting() || !Intrinsics.c(rowUpdater.rememberedValue(), rowKeyHash)) {
+            rowUpdater.updateRememberedValue(rowKeyHash);
+            rowUpdater.apply(rowKeyHash, rowSetKeyHash);
          }
 
-         NodeUpdater.set(rowUpdater, rowMaterialized, node.f());
-         RowContentScope rowScope = RowContentScopeInstance.INSTANCE;
-         ProductBadge badge = headerData.getBadge();
-         $composer2.X(1754063822);
+         NodeUpdater.set(rowUpdater, rowMaterialized, node.getSetModifier());
+         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+         BadgesInfo badge = headerData.getBadge();
+         $composer2.startReplaceGroup(1754063822);
          // The badge is composed only when the header has one; the toggle follows in either case.
          if (badge != null) {
-            ProductBadges.productBadge(headerData.getBadge(), rowScope.align(companion, alignments.itemVertical()), null, false, $composer2, ProductBadge.STABLE, 12);
+            ProductBadges.productBadge(headerData.getBadge(), rowScope.align(companion, alignments.getCenterVertically()), null, false, $composer2, BadgesInfo.STABLE, 12);
             Unit unit = Unit.INSTANCE;
          }
 
-         $com.zensavel.app.R();
+         $composer2.endReplaceGroup();
          // headerClick is reassigned above, so it is copied into a final local for the handler to
          // capture.
          Function1 clickAction = headerClick;
@@ -313,39 +330,39 @@ public abstract class ShoppingListDetailScreenKt {
          }
 
          // Only the isChecked bits of $dirty are forwarded.
-         HeaderToggleKt.HeaderToggle(isChecked, null, null, new HeaderClickHandler(), $composer2, $dirty & 14, 6);
-         $composer2.w();
+         ToggleIconButton.render(isChecked, null, null, new HeaderClickHandler(), $composer2, $dirty & 14, 6);
+         $composer2.endNode();
          TextComposable.text(headerData.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTypographyKt.titleStyle(), $composer2, 0, 0, 65534);
-         $composer2.X(-1438495648);
+         $composer2.startReplaceGroup(-1438495648);
          // The owner row is shown only when both the avatar and the owner's name are present.
          if (headerData.getAvatarUrl().length() > 0 && headerData.getOwnerName().length() > 0) {
-            MeasurePolicy ownerRowPolicy = RowKt.b(arrangement.g(), alignments.rowVertical(), $composer2, 0);
+            MeasurePolicy ownerRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignments.getTop(), $composer2, 0);
             int ownerRowKeyHash = ComposeHelpers.currentKeyHash($composer2, 0);
-            CompositionLocalMap ownerRowLocals = $composer2.r();
-            Modifier ownerRowMaterialized = ComposedModifierKt.e($composer2, companion);
-            Function0 ownerRowFactory = node.a();
-            if (!($composer2.l() instanceof Applier)) {
+            CompositionLocalMap ownerRowLocals = $composer2.getCurrentCompositionLocalMap();
+            Modifier ownerRowMaterialized = ComposedModifierKt.materializeModifier($composer2, companion);
+            Function0 ownerRowFactory = node.getConstructor();
+            if (!($composer2.getApplier() instanceof Applier)) {
                ComposeHelpers.invalidApplier();
             }
 
-            $composer2.J();
-            if ($composer2.h()) {
-               $composer2.G(ownerRowFactory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+               $composer2.createNode(ownerRowFactory);
             } else {
-               $composer2.s();
+               $composer2.useNode();
             }
 
             Composer ownerRowUpdater = NodeUpdater.of($composer2);
-            NodeUpdater.set(ownerRowUpdater, ownerRowPolicy, node.e());
-            NodeUpdater.set(ownerRowUpdater, ownerRowLocals, node.g());
-            Function2 ownerRowSetKeyHash = node.b();
-            if (ownerRowUpdater.h() || !Intrinsics.c(ownerRowUpdater.D(), ownerRowKeyHash)) {
-               ownerRowUpdater.t(ownerRowKeyHash);
-               ownerRowUpdater.y(ownerRowKeyHash, ownerRowSetKeyHash);
+            NodeUpdater.set(ownerRowUpdater, ownerRowPolicy, node.getSetMeasurePolicy());
+            NodeUpdater.set(ownerRowUpdater, ownerRowLocals, node.getSetResolvedCompositionLocals());
+            Function2 ownerRowSetKeyHash = node.getSetCompositeKeyHash();
+            if (ownerRowUpdater.getInserting() || !Intrinsics.c(ownerRowUpdater.rememberedValue(), ownerRowKeyHash)) {
+               ownerRowUpdater.updateRememberedValue(ownerRowKeyHash);
+               ownerRowUpdater.apply(ownerRowKeyHash, ownerRowSetKeyHash);
             }
 
-            NodeUpdater.set(ownerRowUpdater, ownerRowMaterialized, node.f());
-            Modifier avatarModifier = SizeKt.B(companion, null, false, 3, null);
+            NodeUpdater.set(ownerRowUpdater, ownerRowMaterialized, node.getSetModifier());
+            Modifier avatarModifier = ComposeJvm.wrapContentSize$default(companion, null, false, 3, null);
             float avatarElevation = Dimens.dp(2);
             final class HeaderAvatarContent extends Lambda implements Function2 {
                HeaderAvatarContent() {
@@ -353,16 +370,16 @@ public abstract class ShoppingListDetailScreenKt {
                }
 
                public final void invoke(Composer composer, int changed) {
-                  if ((changed & 11) == 2 && composer.k()) {
-                     composer.N();
+                  if ((changed & 11) == 2 && composer.getSkipping()) {
+                     composer.skipToGroupEnd();
                   } else {
-                     if (ComposerKt.H()) {
-                        ComposerKt.Q(1938776803, changed, -1, "com.zensavel.app.shoplists2.ui.HeaderContent.<anonymous>.<anonymous>.<anonymous> (ShoppingListDetailScreen.kt:282)");
+                     if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1938776803, changed, -1, "com.zensavel.app.shoplists2.ui.HeaderContent.<anonymous>.<anonymous>.<anonymous> (ShoppingListDetailScreen.kt:282)");
                      }
 
-                     AsyncImageWrapperKt.AsyncImageWrapper(headerData.getAvatarUrl(), SizeKt.q(Modifier.Companion, Dimens.dp(48)), 40, composer, 432, 0);
-                     if (ComposerKt.H()) {
-                        ComposerKt.P();
+                     AvatarKt.Avatar(headerData.getAvatarUrl(), ComposeJvm.size(Modifier.Companion, Dimens.dp(48)), 40, composer, 432, 0);
+                     if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                      }
                   }
                }
@@ -375,13 +392,13 @@ public abstract class ShoppingListDetailScreenKt {
             }
 
             // The avatar sits in a surface with the avatar shape and an elevation of 2.
-            SurfaceWrapperKt.SurfaceWrapper(avatarModifier, ShapeProvider.avatarShape(), 0L, 0L, null, avatarElevation, ComposableLambdaKt.rememberComposableLambda(1938776803, true, new HeaderAvatarContent(), $composer2, 54), $composer2, 1769478, 28);
-            Modifier byModifier = rowScope.align(companion, alignments.itemVertical());
+            ComposeJvm.surface(avatarModifier, RoundedCornerShapeKt.getCircleShape(), 0L, 0L, null, avatarElevation, ComposableLambdaKt.rememberComposableLambda(1938776803, true, new HeaderAvatarContent(), $composer2, 54), $composer2, 1769478, 28);
+            Modifier byModifier = rowScope.align(companion, alignments.getCenterVertically());
             TextStyle byStyle = ThemeTypographyKt.bylineStyle();
             // The spaces around "by" keep it apart from the avatar and the name.
             TextComposable.text(" by ", byModifier, AppColors.getPaletteColor11(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, byStyle, $composer2, 6, 0, 65528);
             String ownerName = headerData.getOwnerName();
-            Modifier ownerModifier = rowScope.align(companion, alignments.itemVertical());
+            Modifier ownerModifier = rowScope.align(companion, alignments.getCenterVertically());
             // editClick is reassigned above, so it is copied for capture. A tap on the owner name
             // sends the type, description and owner name to the edit callback.
             Function3 ownerClick = editClick;
@@ -401,20 +418,20 @@ public abstract class ShoppingListDetailScreenKt {
                }
             }
 
-            Modifier ownerClickable = ClickableKt.d(ownerModifier, false, null, null, new HeaderOwnerClickHandler(), 7, null);
+            Modifier ownerClickable = ComposeJvm.clickable$default(ownerModifier, false, null, null, new HeaderOwnerClickHandler(), 7, null);
             TextStyle ownerStyle = ThemeTypographyKt.ownerNameStyle();
-            TextComposable.text(ownerName, ownerClickable, AppColors.getPaletteColor36(), 0L, null, null, null, 0L, TextDecorationStyles.DEFAULTS.ownerNameDecoration(), null, 0L, 0, false, 0, 0, null, ownerStyle, $composer2, 100663296, 0, 65272);
-            $composer2.w();
+            TextComposable.text(ownerName, ownerClickable, AppColors.getPaletteColor36(), 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, 0L, 0, false, 0, 0, null, ownerStyle, $composer2, 100663296, 0, 65272);
+            $composer2.endNode();
          }
 
-         $com.zensavel.app.R();
-         $composer2.w();
-         if (ComposerKt.H()) {
-            ComposerKt.P();
+         $composer2.endReplaceGroup();
+         $composer2.endNode();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
-      ScopeUpdateScope scope = $composer2.m();
+      ScopeUpdateScope scope = $composer2.endRestartGroup();
       if (scope != null) {
          // These copies hold no-ops when the body ran and the caller's values when it was skipped.
          // In both cases the same $default goes along, so the defaults are still put in on the

@@ -7,6 +7,8 @@ package unnamed;
 public final class SkuData {
     /** Compose's stability flags of this class (immutable: 0), which callers pass in their $changed masks. */
     public static final int STABLE = 0;
+    /** The same flags under the name the detail screen's root composable reads. */
+    public static final int MASK = 0;
 
     private final String sku;
 

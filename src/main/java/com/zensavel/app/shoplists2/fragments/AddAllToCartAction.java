@@ -2,13 +2,12 @@ package com.zensavel.app.shoplists2.fragments;
 
 import com.zensavel.app.shoplists2.viewmodels.ShoppingListDetailViewModel;
 
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.HeaderData;
 import unnamed.Intrinsics;
 import unnamed.LambdaBase;
 import unnamed.PageInfo;
-import unnamed.PageTracker;
-import unnamed.State;
+import unnamed.HfPageTracker;
 import unnamed.Unit;
 
 /**
@@ -16,9 +15,9 @@ import unnamed.Unit;
  */
 final class AddAllToCartAction extends LambdaBase implements Function2 {
     final ShoppingListDetailFragment fragment;
-    final State headerState;
+    final androidx.compose.runtime.State headerState;
 
-    AddAllToCartAction(ShoppingListDetailFragment shoppingListDetailFragment, State state) {
+    AddAllToCartAction(ShoppingListDetailFragment shoppingListDetailFragment, androidx.compose.runtime.State state) {
         super(2);
         fragment = shoppingListDetailFragment;
         headerState = state;
@@ -29,7 +28,7 @@ final class AddAllToCartAction extends LambdaBase implements Function2 {
         HeaderData headerData = ShoppingListDetailContent.headerData(headerState);
         // -1 is sent when no header has been emitted yet.
         int headerId = headerData != null ? headerData.getId() : -1;
-        PageInfo pageInfo = PageTracker.Companion.getDefaultContext().toPageInfo();
+        PageInfo pageInfo = HfPageTracker.Companion.getDefaultContext().toPageInfo();
         // Tags the tracked page info with add type "bulk" before it is passed to the view model.
         pageInfo.put("add type", "bulk");
         Unit unit = Unit.INSTANCE;

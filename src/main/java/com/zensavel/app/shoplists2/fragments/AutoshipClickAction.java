@@ -4,8 +4,7 @@ import com.zensavel.app.shoplists2.viewmodels.ShoppingListDetailViewModel;
 
 import unnamed.HeaderData;
 import unnamed.LambdaBase;
-import unnamed.PageTracker;
-import unnamed.State;
+import unnamed.HfPageTracker;
 import unnamed.UnaryCallback;
 import unnamed.Unit;
 
@@ -15,9 +14,9 @@ import unnamed.Unit;
  */
 final class AutoshipClickAction extends LambdaBase implements UnaryCallback {
     final ShoppingListDetailFragment fragment;
-    final State headerState;
+    final androidx.compose.runtime.State headerState;
 
-    AutoshipClickAction(ShoppingListDetailFragment shoppingListDetailFragment, State state) {
+    AutoshipClickAction(ShoppingListDetailFragment shoppingListDetailFragment, androidx.compose.runtime.State state) {
         super(1);
         fragment = shoppingListDetailFragment;
         headerState = state;
@@ -26,7 +25,7 @@ final class AutoshipClickAction extends LambdaBase implements UnaryCallback {
     public final void invoke(int p1) {
         ShoppingListDetailViewModel viewModel = ShoppingListDetailFragment.viewModelOf(fragment);
         HeaderData headerData = ShoppingListDetailContent.headerData(headerState);
-        viewModel.onAutoshipButtonClicked(headerData != null ? headerData.getId() : -1, PageTracker.Companion.getDefaultContext());
+        viewModel.onAutoshipButtonClicked(headerData != null ? headerData.getId() : -1, HfPageTracker.Companion.getDefaultContext());
     }
 
     @Override

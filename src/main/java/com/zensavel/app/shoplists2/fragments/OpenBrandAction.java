@@ -1,11 +1,10 @@
 package com.zensavel.app.shoplists2.fragments;
 
-import unnamed.Function3;
+import kotlin.jvm.functions.Function3;
 import unnamed.HeaderData;
 import unnamed.Intrinsics;
 import unnamed.LambdaBase;
 import unnamed.PdpFragmentActionsKt;
-import unnamed.State;
 import unnamed.Unit;
 
 /**
@@ -13,9 +12,9 @@ import unnamed.Unit;
  */
 final class OpenBrandAction extends LambdaBase implements Function3 {
     final ShoppingListDetailFragment fragment;
-    final State headerState;
+    final androidx.compose.runtime.State headerState;
 
-    OpenBrandAction(ShoppingListDetailFragment shoppingListDetailFragment, State state) {
+    OpenBrandAction(ShoppingListDetailFragment shoppingListDetailFragment, androidx.compose.runtime.State state) {
         super(3);
         fragment = shoppingListDetailFragment;
         headerState = state;
@@ -42,7 +41,7 @@ final class OpenBrandAction extends LambdaBase implements Function3 {
                 brandTitle = title;
             }
         }
-        PdpFragmentActionsKt.openBrandPage(shoppingFragment, brandSlug, brandTitle, null);
+        PdpFragmentActionsKt.navigateToBrandPage(shoppingFragment, brandSlug, brandTitle, null);
     }
 
     @Override

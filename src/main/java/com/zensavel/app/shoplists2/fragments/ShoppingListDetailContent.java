@@ -1,5 +1,7 @@
 package com.zensavel.app.shoplists2.fragments;
+import unnamed.WhyYouLoveItSimpleUiState;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -9,15 +11,14 @@ import java.util.List;
 
 import unnamed.BadgesInfo;
 import unnamed.CartCheckoutInterstitialScreenKt;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.HeaderData;
 import unnamed.LambdaBase;
-import unnamed.ManufacturerData;
+import unnamed.ManufacturerUiState;
 import unnamed.ShopListAddToCartData;
 import unnamed.ShoppingListDetailScreenKt;
 import unnamed.ShoppingListDetailSingletons;
 import unnamed.SkuData;
-import unnamed.State;
 import unnamed.StateCollector;
 import unnamed.Unit;
 import unnamed.WhyYouLoveItUiState;
@@ -33,35 +34,35 @@ final class ShoppingListDetailContent extends LambdaBase implements Function2 {
      * Lets the click actions read the header when a click happens, so they see the latest value
      * instead of a snapshot.
      */
-    public static final HeaderData headerData(State state) {
+    public static final HeaderData headerData(androidx.compose.runtime.State state) {
         return readHeaderData(state);
     }
 
-    private static final HeaderData readHeaderData(State state) {
+    private static final HeaderData readHeaderData(androidx.compose.runtime.State state) {
         return (HeaderData) state.getValue();
     }
 
-    private static final ShopListAddToCartData readAddToCartData(State state) {
+    private static final ShopListAddToCartData readAddToCartData(androidx.compose.runtime.State state) {
         return (ShopListAddToCartData) state.getValue();
     }
 
-    private static final List readItems(State state) {
+    private static final List readItems(androidx.compose.runtime.State state) {
         return (List) state.getValue();
     }
 
-    private static final Integer readItemsQty(State state) {
+    private static final Integer readItemsQty(androidx.compose.runtime.State state) {
         return (Integer) state.getValue();
     }
 
-    private static final WhyYouLoveItUiState readWhyYouLoveIt(State state) {
+    private static final WhyYouLoveItUiState readWhyYouLoveIt(androidx.compose.runtime.State state) {
         return (WhyYouLoveItUiState) state.getValue();
     }
 
-    private static final ManufacturerData readManufacturerData(State state) {
-        return (ManufacturerData) state.getValue();
+    private static final ManufacturerUiState readManufacturerData(androidx.compose.runtime.State state) {
+        return (ManufacturerUiState) state.getValue();
     }
 
-    private static final SkuData readSkuData(State state) {
+    private static final SkuData readSkuData(androidx.compose.runtime.State state) {
         return (SkuData) state.getValue();
     }
 
@@ -69,11 +70,11 @@ final class ShoppingListDetailContent extends LambdaBase implements Function2 {
      * Unboxing throws NullPointerException on a null value. The favorite and loading states are
      * given non-null initial values.
      */
-    private static final boolean readFavorite(State state) {
+    private static final boolean readFavorite(androidx.compose.runtime.State state) {
         return (Boolean) state.getValue();
     }
 
-    private static final boolean readLoading(State state) {
+    private static final boolean readLoading(androidx.compose.runtime.State state) {
         return (Boolean) state.getValue();
     }
 
@@ -93,30 +94,30 @@ final class ShoppingListDetailContent extends LambdaBase implements Function2 {
             }
             // Each subscription lives as long as this composition. Values are null until their
             // LiveData emits, except favorite and loading.
-            State headerState = StateCollector.observeAsState(ShoppingListDetailFragment.viewModelOf(fragment).getHeaderDataLD(), composer, 8);
-            State addToCartState = StateCollector.observeAsState(ShoppingListDetailFragment.viewModelOf(fragment).getAddToCartDataLD(), composer, 8);
-            State itemsState = StateCollector.observeAsState(ShoppingListDetailFragment.viewModelOf(fragment).getItemsLD(), composer, 8);
-            State itemsQtyState = StateCollector.observeAsState(ShoppingListDetailFragment.viewModelOf(fragment).getItemsQtyLD(), composer, 8);
-            State whyYouLoveState = StateCollector.observeAsState(ShoppingListDetailFragment.viewModelOf(fragment).getWhyYouLoveItUiState(), composer, 8);
-            State manufacturerState = StateCollector.observeAsState(ShoppingListDetailFragment.viewModelOf(fragment).getManufacturerData(), composer, 8);
-            State skuState = StateCollector.observeAsState(ShoppingListDetailFragment.viewModelOf(fragment).getSkuData(), composer, 8);
+            androidx.compose.runtime.State headerState = StateCollector.observeAsState(ShoppingListDetailFragment.viewModelOf(fragment).getHeaderDataLD(), composer, 8);
+            androidx.compose.runtime.State addToCartState = StateCollector.observeAsState(ShoppingListDetailFragment.viewModelOf(fragment).getAddToCartDataLD(), composer, 8);
+            androidx.compose.runtime.State itemsState = StateCollector.observeAsState(ShoppingListDetailFragment.viewModelOf(fragment).getItemsLD(), composer, 8);
+            androidx.compose.runtime.State itemsQtyState = StateCollector.observeAsState(ShoppingListDetailFragment.viewModelOf(fragment).getItemsQtyLD(), composer, 8);
+            androidx.compose.runtime.State whyYouLoveState = StateCollector.observeAsState(ShoppingListDetailFragment.viewModelOf(fragment).getWhyYouLoveItUiState(), composer, 8);
+            androidx.compose.runtime.State manufacturerState = StateCollector.observeAsState(ShoppingListDetailFragment.viewModelOf(fragment).getManufacturerData(), composer, 8);
+            androidx.compose.runtime.State skuState = StateCollector.observeAsState(ShoppingListDetailFragment.viewModelOf(fragment).getSkuData(), composer, 8);
             // Favorite reads as false before the first emission.
-            State favoriteState = StateCollector.observeAsState(ShoppingListDetailFragment.viewModelOf(fragment).isFavorite(), Boolean.FALSE, composer, 56);
+            androidx.compose.runtime.State favoriteState = StateCollector.observeAsState(ShoppingListDetailFragment.viewModelOf(fragment).isFavorite(), Boolean.FALSE, composer, 56);
             // Show the loading placeholder until the list has been loaded
             if (readLoading(StateCollector.observeAsState(ShoppingListDetailFragment.viewModelOf(fragment).getLoadingLD(), Boolean.TRUE, composer, 56))) {
-                composer.X(-319107146);
+                composer.startReplaceGroup(-319107146);
                 // Loading starts as true, so the placeholder shows before the first loading value
                 // arrives.
-                CartCheckoutInterstitialScreenKt.shimmerLayout(SizeKt.f(Modifier.Companion, 0.0F, 1, (Object) null), ShoppingListDetailSingletons.INSTANCE.getLambda1(), composer, 54);
-                com.zensavel.app.R();
+                CartCheckoutInterstitialScreenKt.shimmerLayout(ComposeJvm.fillMaxSize$default(Modifier.Companion, 0.0F, 1, (Object) null), ShoppingListDetailSingletons.INSTANCE.getLambda1(), composer, 54);
+                composer.endReplaceGroup();
             } else {
-                composer.X(-318869500);
+                composer.startReplaceGroup(-318869500);
                 // Header, items and other values may still be null here and are passed on as they
                 // are. Actions get headerState, not its value.
-                ShoppingListDetailScreenKt.DetailScreen(readFavorite(favoriteState), readHeaderData(headerState), readAddToCartData(addToCartState), readItems(itemsState), readItemsQty(itemsQtyState), readWhyYouLoveIt(whyYouLoveState), readManufacturerData(manufacturerState), readSkuData(skuState), new FavoriteClickAction(fragment), new AddAllToCartAction(fragment, headerState), new AutoshipClickAction(fragment, headerState),
+                ShoppingListDetailScreenKt.DetailScreen(readFavorite(favoriteState), readHeaderData(headerState), readAddToCartData(addToCartState), readItems(itemsState), readItemsQty(itemsQtyState), (WhyYouLoveItSimpleUiState) readWhyYouLoveIt(whyYouLoveState), readManufacturerData(manufacturerState), readSkuData(skuState), new FavoriteClickAction(fragment), new AddAllToCartAction(fragment, headerState), new AutoshipClickAction(fragment, headerState),
                         new OpenBrandAction(fragment, headerState), null, composer,
                         BadgesInfo.STABLE << 3 | 0x41000 | ShopListAddToCartData.ZERO << 6 | SkuData.MASK << 21, 0, 4096);
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -23,8 +23,8 @@ import unnamed.ClaimableValue;
 import unnamed.ComposableLambdas;
 import unnamed.DialogUtils;
 import unnamed.FragmentExtensions;
-import unnamed.FragmentViewModelLazyKt;
-import unnamed.Function2;
+import unnamed.FragmentViewModels;
+import kotlin.jvm.functions.Function2;
 import unnamed.HttpError;
 import unnamed.Intrinsics;
 import unnamed.Invokable;
@@ -33,7 +33,7 @@ import unnamed.Lazy2;
 import unnamed.LazyKt;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.PageEventProperties;
-import unnamed.PageTracker;
+import unnamed.HfPageTracker;
 import unnamed.ProductEvent;
 import unnamed.Reflection;
 import unnamed.ResourceHelper;
@@ -77,7 +77,7 @@ public final class ShoppingListDetailFragment extends AuthFragment {
         Lazy2 lazyOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelOwnerProvider(fragmentProvider));
         // No extras producer is passed, so CreationExtrasProvider always falls back to the owner's
         // default extras or to empty extras.
-        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ShoppingListDetailViewModel.class),
+        viewModel = FragmentViewModels.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ShoppingListDetailViewModel.class),
                 new ViewModelStoreProvider(lazyOwner),
                 new CreationExtrasProvider(null, lazyOwner), viewModelFactory);
     }
@@ -114,7 +114,7 @@ public final class ShoppingListDetailFragment extends AuthFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
-        ComposeView view = new ComposeView(context, null, 0, 6, null);
+        ComposeView view = new ComposeView(context);
 
                 final class CheckoutButtonContent extends LambdaBase implements Function2 {
                     @Override
@@ -146,7 +146,7 @@ public final class ShoppingListDetailFragment extends AuthFragment {
                         super(2);
                     }
                 }
-                view.setContent(ComposableLambdas.composableLambdaInstance(2073157286, true, new CheckoutButtonContent()));
+                view.setContent((kotlin.jvm.functions.Function2) ComposableLambdas.composableLambdaInstance(2073157286, true, new CheckoutButtonContent()));
         return view;
     }
 
@@ -223,7 +223,7 @@ public final class ShoppingListDetailFragment extends AuthFragment {
                      */
                     public final void invoke(Product it) {
                         Intrinsics.checkNotNullParameter(it, "it");
-                        ViewExtensions.observePageInfoValue(ShoppingListDetailFragment.this, PageTracker.Companion.getDefaultContext());
+                        ViewExtensions.observePageInfoValue(ShoppingListDetailFragment.this, HfPageTracker.Companion.getDefaultContext());
                     }
 
                     @Override
@@ -269,7 +269,7 @@ public final class ShoppingListDetailFragment extends AuthFragment {
      * message and shows it in a dialog. Any other state is ignored.
      */
     private void renderAddToCartState(FetchState fetchState) {
-        if (Intrinsics.areEqual(fetchState, FetchState.Success.instance)) {
+        if (Intrinsics.areEqual(fetchState, FetchState.Idle.instance)) {
             getViewModel().refreshCart();
             DialogUtils.dismissProgress();
             getViewModel().onProductsLoadingStatus(false);
