@@ -1030,6 +1030,16 @@ public abstract class AppColors {
         return getTextColor();
     }
 
+    /** The reward cash module's card: the fill of its sibling, the earn-reward-cash card (a guess). */
+    public static final long getModuleBackground() {
+        return getPaletteColor2();
+    }
+
+    /** The reward cash balance's info icon: an icon beside body text. */
+    public static final long getInfoIconColor() {
+        return getIconTintColor();
+    }
+
     /** The next shipment banner with no autoship items: a light yellow warning fill. */
     public static final long getWarningBackgroundColor() {
         return getColorFFFBEFAF();

@@ -77,6 +77,11 @@ public abstract class WalletState {
             return this.reviewIncentive;
         }
 
+        /** The amount a review earns, as the reward cash module reads it: the review incentive. */
+        public final String getReviewEarnAmount() {
+            return this.reviewIncentive;
+        }
+
         @Override
         public boolean equals(Object other) {
             if (this != other) {
