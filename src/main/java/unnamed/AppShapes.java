@@ -11,10 +11,17 @@ import com.zensavel.lib.dc_compose.ComposeJvm;
 public final class AppShapes {
     private static final Shape BADGE_SHAPE = ComposeJvm.RoundedCornerShape(4.0f);
 
+    /** A pill: corners rounded by half the shorter side (a square becomes a circle: the empty saved lists' heart). */
+    private static final Shape PILL_SHAPE = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(50);
+
     private AppShapes() {
     }
 
     public static Shape getBadgeShape() {
         return BADGE_SHAPE;
+    }
+
+    public static Shape getPill() {
+        return PILL_SHAPE;
     }
 }

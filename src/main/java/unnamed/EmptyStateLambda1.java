@@ -1,8 +1,11 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.g0;
-import androidx.compose.runtime.b;
-import androidx.compose.runtime.d;
+import kotlin.jvm.functions.Function2;
+
+import com.zensavel.lib.dc_compose.ComposeJvm;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 
 final class EmptyStateLambda1 extends Lambda implements Function2 {
@@ -15,27 +18,27 @@ final class EmptyStateLambda1 extends Lambda implements Function2 {
     /**
      * Draws the banner used as the card content in EmptyStateLambda2.
      */
-    public final void invoke(b composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // Skips the content when nothing changed and the composer allows skipping
-        if ((changed & 11) != 2 || !composer.k()) {
-            // Tracing runs only when d.H() is true, so each d.Q is paired with one d.P on the same
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
+            // Tracing runs only when ComposerKt.isTraceInProgress() is true, so each ComposerKt.traceEventStart is paired with one ComposerKt.traceEventEnd on the same
             // path.
-            if (d.H()) {
-                d.Q(1158267130, changed, -1, "com.zensavel.app.shoplists2.ui.ComposableSingletons$SavedListsEmptyStateTabletKt.lambda-1.<anonymous> (SavedListsEmptyStateTablet.kt:45)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1158267130, changed, -1, "com.zensavel.app.shoplists2.ui.ComposableSingletons$SavedListsEmptyStateTabletKt.lambda-1.<anonymous> (SavedListsEmptyStateTablet.kt:45)");
             }
-            SavedListsEmptyStateKt.EmptyStateBanner(g0.h(Modifier.o0, 0.0f, 1, null), composer, 6, 0);
-            if (d.H()) {
-                d.P();
+            SavedListsEmptyStateKt.EmptyStateBanner(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), composer, 6, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;
         }
-        composer.N();
+        composer.skipToGroupEnd();
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((b) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

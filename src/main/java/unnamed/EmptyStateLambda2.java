@@ -1,8 +1,14 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.b0;
-import androidx.compose.runtime.b;
-import androidx.compose.runtime.d;
+import kotlin.jvm.functions.Function3;
+
+import com.zensavel.lib.dc_compose.ComposeJvm;
+import androidx.compose.material.SurfaceKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 
 final class EmptyStateLambda2 extends Lambda implements Function3 {
@@ -15,33 +21,33 @@ final class EmptyStateLambda2 extends Lambda implements Function3 {
     /**
      * Unlike the two-argument lambda, this one tests the skip with mask 81 and value 16.
      */
-    public final void renderItem(k64 item, b composer, int changed) {
+    public final void renderItem(LazyItemScope item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        if ((changed & 81) != 16 || !composer.k()) {
-            if (d.H()) {
-                d.Q(1644140222, changed, -1, "com.zensavel.app.shoplists2.ui.ComposableSingletons$SavedListsEmptyStateTabletKt.lambda-2.<anonymous> (SavedListsEmptyStateTablet.kt:40)");
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1644140222, changed, -1, "com.zensavel.app.shoplists2.ui.ComposableSingletons$SavedListsEmptyStateTabletKt.lambda-2.<anonymous> (SavedListsEmptyStateTablet.kt:40)");
             }
             float f = (float) 16;
             // Corner radius is 16, built through c42.g like every size here.
-            eu6 roundedCornerShape = fu6.c(c42.g(f));
+            RoundedCornerShape roundedCornerShape = fu6.c(c42.g(f));
             long paletteColor19 = AppColors.getPaletteColor19();
-            Modifier.Companion companion = Modifier.o0;
+            Modifier.Companion companion = Modifier.Companion;
             float f2 = (float) 24;
             // The content is emptyStateLambda1, read through INSTANCE, so that field must already
             // be set when this runs. The sizes passed are 48, 24, 48 and 40.
-            zx7.a(b0.l(companion, c42.g((float) 48), c42.g(f2), c42.g((float) 48), c42.g((float) 40)), roundedCornerShape, paletteColor19, 0L, null, 0.0f, SavedListsEmptyStateTabletComposables.INSTANCE.getEmptyStateLambda1(), composer, 1572864, 56);
-            if (d.H()) {
-                d.P();
+            ComposeJvm.surface(ComposeJvm.padding(companion, c42.g((float) 48), c42.g(f2), c42.g((float) 48), c42.g((float) 40)), roundedCornerShape, paletteColor19, 0L, null, 0.0f, SavedListsEmptyStateTabletComposables.INSTANCE.getEmptyStateLambda1(), composer, 1572864, 56);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;
         }
-        composer.N();
+        composer.skipToGroupEnd();
     }
 
     @Override
     public Object invoke(Object item, Object composer, Object changed) {
-        renderItem((k64) item, (b) composer, ((Number) changed).intValue());
+        renderItem((LazyItemScope) item, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,15 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
@@ -12,8 +17,19 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
 import com.zensavel.app.R;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -61,13 +77,13 @@ public abstract class SavedListsEmptyStateKt {
             ComposerKt.traceEventStart(-603963416, dirty, -1, "com.zensavel.app.shoplists2.ui.EmptyStateBanner (SavedListsEmptyState.kt:43)");
          }
 
-         Modifier columnModifier = BackgroundKt.d(SizeKt.fillMaxWidth$default(bannerModifier, 0.0F, 1, null), AppColors.getPaletteColor2(), null, 2, null);
+         Modifier columnModifier = ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(bannerModifier, 0.0F, 1, null), AppColors.getPaletteColor2(), null, 2, null);
          Alignment.Companion alignments = Alignment.Companion;
          Alignment.Horizontal horizontalAlignment = alignments.getCenterHorizontally();
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
          int columnKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
          CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-         Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
+         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
          ComposeUiNode.Companion node = ComposeUiNode.Companion;
          Function0 columnConstructor = node.getConstructor();
          // Any other applier cannot build these layout nodes, so composition stops here.
@@ -96,28 +112,28 @@ public abstract class SavedListsEmptyStateKt {
          }
 
          NodeUpdater.updateIfChanged(columnUpdater, columnMaterialized, node.getSetModifier());
-         ColorSchemeDefaults columnScope = ColorSchemeDefaults.INSTANCE;
+         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          String title = StringResources_androidKt.stringResource(R.string.tm_save_your_first_shopping_list_title, composer, 6);
          TextStyle titleStyle = ColorPalette.getTitleStyle();
          long titleColor = AppColors.getPaletteColor11();
-         TextAlignment.Companion textAlignments = TextAlignment.Companion;
-         int titleAlign = textAlignments.getCenter();
+         TextAlign.Companion textAlignments = TextAlign.Companion;
+         int titleAlign = ComposeJvm.textAlignCenter();
          Modifier.Companion modifierCompanion = Modifier.Companion;
          // The title gets 46dp at the sides and 24dp above and below. The description reuses 24dp
          // on top and has 48dp at the bottom.
          float smallPadding = 24;
          float titleVerticalPadding = Dimens.dp(smallPadding);
          float sidePadding = 46;
-         Modifier titleModifier = PaddingKt.j(modifierCompanion, Dimens.dp(sidePadding), titleVerticalPadding);
-         TextAlignment titleTextAlign = TextAlignment.box(titleAlign);
+         Modifier titleModifier = ComposeJvm.padding(modifierCompanion, Dimens.dp(sidePadding), titleVerticalPadding);
+         TextAlign titleTextAlign = ComposeJvm.textAlignBox(titleAlign);
          TextKt.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, titleTextAlign, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65016);
          // This is a 64dp pill-shaped circle in PaletteColor19. The centring box policy places the
          // heart icon in its middle.
-         Modifier circleModifier = BackgroundKt.c(SizeKt.q(modifierCompanion, Dimens.dp(64)), AppColors.getPaletteColor19(), AppShapes.getPill());
-         MeasurePolicy boxPolicy = BoxKt.h(alignments.getCenter(), false);
+         Modifier circleModifier = ComposeJvm.background(ComposeJvm.size(modifierCompanion, Dimens.dp(64)), AppColors.getPaletteColor19(), AppShapes.getPill());
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getCenter(), false);
          int boxKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
          CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-         Modifier boxMaterialized = ComposedModifierKt.materialize(composer, circleModifier);
+         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, circleModifier);
          Function0 boxConstructor = node.getConstructor();
          if (!(composer.getApplier() instanceof Applier)) {
             ComposeHelpers.invalidApplier();
@@ -141,17 +157,17 @@ public abstract class SavedListsEmptyStateKt {
 
          NodeUpdater.updateIfChanged(boxUpdater, boxMaterialized, node.getSetModifier());
          BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-         IconKt.Icon(PainterResources.painterResource(R.drawable.ic_heart_filled_red, composer, 6), null, null, AppColors.getIconTint(), composer, 56, 4);
+         IconKt.Icon(PainterResources.painterResource(R.drawable.ic_heart_filled_red, composer, 6), null, null, AppColors.getIconTintColor(), composer, 56, 4);
          // This closes the box node. The column is closed further down, so the description stays a
          // child of the column.
          composer.endNode();
          String description = StringResources_androidKt.stringResource(R.string.tm_save_your_first_shopping_list_description, composer, 6);
          TextStyle descriptionStyle = ColorPalette.getBodyStyle();
          long descriptionColor = AppColors.getPaletteColor11();
-         int descriptionAlign = textAlignments.getCenter();
+         int descriptionAlign = ComposeJvm.textAlignCenter();
          float descriptionTop = Dimens.dp(smallPadding);
          float descriptionBottom = Dimens.dp(48);
-         TextKt.Text(description, PaddingKt.l(modifierCompanion, Dimens.dp(sidePadding), descriptionTop, Dimens.dp(sidePadding), descriptionBottom), descriptionColor, 0L, null, null, null, 0L, null, TextAlignment.box(descriptionAlign), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65016);
+         TextKt.Text(description, ComposeJvm.padding(modifierCompanion, Dimens.dp(sidePadding), descriptionTop, Dimens.dp(sidePadding), descriptionBottom), descriptionColor, 0L, null, null, null, 0L, null, ComposeJvm.textAlignBox(descriptionAlign), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65016);
          // This closes the column opened above. Every startReusableNode must be matched by exactly
          // one endNode.
          composer.endNode();
@@ -160,7 +176,7 @@ public abstract class SavedListsEmptyStateKt {
          }
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The resolved modifier is captured. Because defaultFlags is passed again, a defaulted
          // modifier stays defaulted on recomposition.
@@ -218,10 +234,10 @@ public abstract class SavedListsEmptyStateKt {
 
             public final void build(LazyListScope listScope) {
                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-               ComposableSingletons singletons = ComposableSingletons.INSTANCE;
+               SavedListsEmptyStateSingletons singletons = SavedListsEmptyStateSingletons.INSTANCE;
                // Two fixed items always come first, even when there are no products.
-               LazyListScope.item$default(listScope, null, null, singletons.getLambda1(), 3, null);
-               LazyListScope.item$default(listScope, null, null, singletons.getLambda2(), 3, null);
+               ComposeJvm.item$default(listScope, null, null, singletons.getLambda1(), 3, null);
+               ComposeJvm.item$default(listScope, null, null, singletons.getLambda2(), 3, null);
                List<ProductCardData> list = products;
                // A null list adds no product rows, but the fixed items and the help item are still
                // shown.
@@ -229,11 +245,11 @@ public abstract class SavedListsEmptyStateKt {
                   PageInfo info = pageInfo;
                   // The row count comes from list.size(), and each row looks up its product by
                   // index in this same list.
-                  LazyListScope.items$default(listScope, list.size(), null, null, ComposableLambdaKt.composableLambdaInstance(-715502432, true, new ListItemsBuilder(list, info)), 6, null);
+                  ComposeJvm.items$default(listScope, list.size(), null, null, ComposableLambdaKt.composableLambdaInstance(-715502432, true, new ListItemsBuilder(list, info)), 6, null);
                }
 
                // The help item is always the last entry, after any product rows.
-               LazyListScope.item$default(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(461837204, true, new HeaderContent(onChatClicked, onCallClicked, onFAQClicked)), 3, null);
+               ComposeJvm.item$default(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(461837204, true, new HeaderContent(onChatClicked, onCallClicked, onFAQClicked)), 3, null);
             }
 
             @Override
@@ -242,7 +258,7 @@ public abstract class SavedListsEmptyStateKt {
                return Unit.INSTANCE;
             }
          }
-         LazyDslKt.LazyColumn(BackgroundKt.d(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), AppColors.getPaletteColor2(), null, 2, null), null, null, false, null, null, null, false, new EmptyStateContent(), composer, 0, 254);
+         LazyDslKt.LazyColumn(ComposeJvm.background$default(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), AppColors.getPaletteColor2(), null, 2, null), null, null, false, null, null, null, false, new EmptyStateContent(), composer, 0, 254);
          composer.endReplaceableGroup();
       }
 
@@ -250,7 +266,7 @@ public abstract class SavedListsEmptyStateKt {
          ComposerKt.traceEventEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Re-runs the screen with the same arguments when the scope is invalidated.
          final class ScreenRecompose extends Lambda implements Function2 {

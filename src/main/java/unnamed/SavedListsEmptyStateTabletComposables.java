@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds one shared instance of each composable lambda. Each key number here must match the one in
  * that lambda's own d.Q trace call.
