@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Holds one Config that is fixed at construction.
  */
@@ -12,7 +10,7 @@ public abstract class ConfigHolder {
         this.config = config;
     }
 
-    public ConfigHolder(Config config, DefaultConstructorMarker constructorMarker) {
+    public ConfigHolder(Config config, ConstructorMarker constructorMarker) {
         this(config);
     }
 

@@ -8,9 +8,9 @@ public interface PageDataSource {
    /**
     * The load methods take a SuspendContinuation and return a plain Object.
     */
-   Object loadBanners(kotlin.coroutines.Continuation continuation);
+   Object loadBanners(SuspendContinuation continuation);
 
-   Object loadItems(kotlin.coroutines.Continuation continuation);
+   Object loadItems(SuspendContinuation continuation);
 
    List getBanners();
 

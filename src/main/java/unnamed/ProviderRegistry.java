@@ -13,7 +13,7 @@ public abstract class ProviderRegistry {
 
     static {
         List p;
-        p = CollectionsKt.listOf(new RegisteredProvider[]{new PrimaryProvider(), new SecondaryProvider()});
+        p = CollectionsKt.p(new RegisteredProvider[]{new PrimaryProvider(), new SecondaryProvider()});
         providers = p;
     }
 

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The configuration ConfigHolder holds; its callers read no member of it.
- */
-public final class Config {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The callback that {@link RequestHolder} keeps with its pending request. */
-public interface RequestCallback {
-}

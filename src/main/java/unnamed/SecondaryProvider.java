@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The second of ProviderRegistry's providers.
- */
-public final class SecondaryProvider implements RegisteredProvider {
-}
