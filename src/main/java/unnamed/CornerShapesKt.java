@@ -37,6 +37,11 @@ public abstract class CornerShapesKt {
         return uniformCornerShape(ComposeJvm.CornerSize(f));
     }
 
+    /** The same, as the green closable banner's background reads it. */
+    public static final RoundedCornerShape rounded(float f) {
+        return roundedCornerShape(f);
+    }
+
     /** The same, as the delivery frequency banners read it. */
     public static final RoundedCornerShape getRoundedCornerShape(float f) {
         return roundedCornerShape(f);

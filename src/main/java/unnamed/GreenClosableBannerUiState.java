@@ -58,6 +58,27 @@ public final class GreenClosableBannerUiState {
         return this.textColor;
     }
 
+    /** The banner's text, tag, text colour, style and start icon under the names GreenClosableBanner reads them by. */
+    public final AnnotatedString getAnnotatedText() {
+        return this.annotatedString;
+    }
+
+    public final String getAnnotationTag() {
+        return this.tag;
+    }
+
+    public final long getContentColor() {
+        return this.textColor;
+    }
+
+    public final TextStyle getTextStyle() {
+        return this.style;
+    }
+
+    public final Integer getImageRes() {
+        return this.startIcon;
+    }
+
     public boolean equals(Object other) {
         if (this == other) {
             return true;
