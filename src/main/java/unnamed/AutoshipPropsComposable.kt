@@ -1,6 +1,25 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(ExperimentalComposeUiApi::class)
+
 package unnamed
 
-import androidx.compose.foundation.layout.b0
+import kotlin.Unit
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.materialize as materializeModifier
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.Modifier
 
 /**
@@ -9,7 +28,7 @@ import androidx.compose.ui.Modifier
  */
 internal class AutoshipPropsComposable(
     private val state: MutableBooleanState
-) : Function2<androidx.compose.runtime.b, Int, Unit> {
+) : Function2<Composer, Int, Unit> {
     
     /**
      * Reads the visibility flag from MutableBooleanState.
@@ -22,14 +41,14 @@ internal class AutoshipPropsComposable(
         return state.value as Boolean
     }
     
-    override operator fun invoke(composer: androidx.compose.runtime.b, changedState: Int) {
+    override operator fun invoke(composer: Composer, changedState: Int) {
         // With changedState 2, 2 and 0xb = 2, so when composer.k() holds only composer.N() runs
         // and no content is emitted.
-        if ((changedState and 0xb) == 2 && composer.k()) {
-            composer.N()
+        if ((changedState and 0xb) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(
+            if (isTraceInProgress()) {
+                traceEventStart(
                     958146382,
                     changedState,
                     -1,
@@ -37,82 +56,75 @@ internal class AutoshipPropsComposable(
                 )
             }
             
-            composer.X(-1196458313)
+            composer.startReplaceGroup(-1196458313)
             // state is stored on the first call; afterwards the cached instance wins even if a
             // different state is passed.
             var remembered: Any? = state
-            val cached = composer.D()
-            if (cached === androidx.compose.runtime.b.a.a()) {
-                composer.t(remembered)
+            val cached = composer.rememberedValue()
+            if (cached === Composer.Empty) {
+                composer.updateRememberedValue(remembered)
             } else {
                 remembered = cached
             }
             val rememberedState = remembered as MutableBooleanState
-            composer.R()
+            composer.endReplaceGroup()
             
             // When false, no node is emitted and only the d.H check below runs.
             if (readAutoshipEnabled(rememberedState)) {
-                val companion = Modifier.o0
-                val modifier = b0.i(
-                    androidx.compose.foundation.c.d(
-                        androidx.compose.foundation.layout.g0.h(companion, 0f, 1, null),
-                        ComposeUiFlags.backgroundColor(),
-                        null,
-                        2,
-                        null
-                    ),
-                    DpConverter.toDp(16f)
-                )
-                val measurePolicy = androidx.compose.foundation.layout.j.a(
-                    androidx.compose.foundation.layout.e.a.h(),
-                    Alignments.Companion.start(),
+                val companion = Modifier
+                val modifier = companion.fillMaxWidth()
+                    .background(Color(ComposeUiFlags.backgroundColor().toULong()))
+                    .padding(DpConverter.toDp(16f).dp)
+                val measurePolicy = columnMeasurePolicy(
+                    Arrangement.Top,
+                    Alignment.Start,
                     composer,
                     0
                 )
                 val keyHash = ComposableHelpers.currentKeyHash(composer, 0)
-                val localMap = composer.r()
-                val materializedModifier = androidx.compose.ui.a.e(composer, modifier)
-                val nodeCompanion = androidx.compose.ui.node.c.p0
-                val nodeFactory = nodeCompanion.a()
+                val localMap = composer.currentCompositionLocalMap
+                val materializedModifier = composer.materializeModifier(modifier)
+                val nodeCompanion = ComposeUiNode.Companion
+                val nodeFactory = nodeCompanion.Constructor
                 // Any applier that is not a NodeApplier goes to ComposableHelpers.invalidApplier
                 // before a node is started.
-                if (composer.l() !is NodeApplier) {
+                if (composer.applier !is NodeApplier) {
                     ComposableHelpers.invalidApplier()
                 }
-                composer.J()
+                composer.startReusableNode()
                 // nodeFactory is used only when composer.h() is true; otherwise composer.s() runs
                 // in its place.
-                if (composer.h()) {
-                    composer.G(nodeFactory)
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.s()
+                    composer.useNode()
                 }
                 // Apply measure policy, locals, key hash and modifier to the emitted node
                 val updater = NodeUpdater.wrap(composer)
-                NodeUpdater.set(updater, measurePolicy, nodeCompanion.e())
-                NodeUpdater.set(updater, localMap, nodeCompanion.g())
-                val setKeyHash = nodeCompanion.b()
+                NodeUpdater.set(updater, measurePolicy, nodeCompanion.SetMeasurePolicy)
+                NodeUpdater.set(updater, localMap, nodeCompanion.SetResolvedCompositionLocals)
+                val setKeyHash = nodeCompanion.SetCompositeKeyHash
                 // The key hash is written only when updater.h() holds or updater.D() differs from
                 // keyHash, so an unchanged hash is not rewritten.
-                if (updater.h() || updater.D() != keyHash) {
-                    updater.t(keyHash)
-                    updater.y(keyHash, setKeyHash)
+                if (updater.inserting || updater.rememberedValue() != keyHash) {
+                    updater.updateRememberedValue(keyHash)
+                    updater.apply(keyHash, setKeyHash)
                 }
-                NodeUpdater.set(updater, materializedModifier, nodeCompanion.f())
-                val columnScope = ColumnScopeImpl.INSTANCE
-                AutoshipPropsContent(
-                    androidx.compose.foundation.layout.g0.h(companion, 0f, 1, null),
-                    AutoshipPropsVariant.Companion.defaultVariant(),
+                NodeUpdater.set(updater, materializedModifier, nodeCompanion.SetModifier)
+                val columnScope = ColumnScopeInstance
+                AutoshipProps(
+                    companion.fillMaxWidth(),
+                    AutoshipProps.companion.create(),
                     composer,
                     70
                 )
                 // Matches the composer.J() call above; both sit inside the enabled branch so they
                 // always run together.
-                composer.w()
+                composer.endNode()
             }
             
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         }
     }

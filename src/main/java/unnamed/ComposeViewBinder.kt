@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import androidx.compose.ui.platform.ComposeView
 
 /**
@@ -25,7 +26,7 @@ internal class ComposeViewBinder : Function2<ComposeView, MutableBooleanState, U
         // Each call replaces the view's content; 958146382 matches the key AutoshipPropsComposable
         // passes to d.Q, and data decides whether anything is shown.
         view.setContent(
-            ComposableLambdas.create(
+            composableLambda(
                 958146382,
                 true,
                 AutoshipPropsComposable(data)
