@@ -16,6 +16,9 @@ data class AdsInfo(
     val searchSource: String? = null,
     val listId: String? = null
 ) {
+    /** An ad at [adIndex] on a page of type [pageLabel] (the search listing's records). */
+    constructor(adData: Product.Ads?, adIndex: Int, pageLabel: String?) : this(adData, null, adIndex, pageLabel)
+
     val ads: Product.Ads?
         get() = adData
 

@@ -5,6 +5,7 @@ import com.zensavel.core.models.BaseViewModel
 import com.zensavel.core.models.Product
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
+import kotlin.Result
 
 /**
  * Loads product lists for carousels and product pages, numbering each product's position and
@@ -19,17 +20,17 @@ abstract class CarouselProductLoader {
             layoutType: String
         ): Any? {
             // When the carousel is hidden, no request is made and null is returned.
-            if (BuyItAgainRecommendations.recommendationState == CarouselVisibility.HIDE) return null
+            if (BuyItAgainRecommendations.INSTANCE.recommendationState == CarouselVisibility.HIDE) return null
             val accountId = AccountManager.getAccountId().toString()
 
             // Suspends until the request callback delivers a state, and resumes with that state.
             var callbackResult: BaseViewModel.States = suspendCancellableCoroutine { continuation ->  val callback = TMNetworkCallback(continuation::resume)
                 val productManager = ProductRequests(callback)
-                when (BuyItAgainRecommendations.recommendationState) {
+                when (BuyItAgainRecommendations.INSTANCE.recommendationState) {
                     CarouselVisibility.HAS_ORDERED -> {
                         // Asks for 15 products when fresh shipping is disabled, otherwise 30.
                         val perPage =
-                            if (FreshShippingModal.isFreshDisabled()) 15 else 30
+                            if (FreshShippingModal.INSTANCE.isFreshDisabled()) 15 else 30
                         productManager.getBuyItAgainDefaults(
                             1,
                             perPage,
@@ -83,7 +84,6 @@ abstract class CarouselProductLoader {
             // AdsInfo use them.
             products?.forEachIndexed { idx, product ->
                 product.position = idx
-                products[idx] = product
             }
 
             products?.filterWithAds()?.forEach {
@@ -95,7 +95,7 @@ abstract class CarouselProductLoader {
                 )
             }
 
-            return BuyItAgainRecommendations.partitionProducts(safeLists.products, layoutType)
+            return BuyItAgainRecommendations.INSTANCE.partitionProducts(safeLists.products, layoutType)
         }
 
         suspend fun fetchSortedProducts(
@@ -143,7 +143,6 @@ abstract class CarouselProductLoader {
             val products = listWrapper?.products
             products?.forEachIndexed { idx, product ->
                 product.position = idx
-                products[idx] = product
             }
             products?.filterWithAds()?.forEach {
                 CartCardManager.putAdsInfo(
@@ -208,7 +207,6 @@ abstract class CarouselProductLoader {
             val products = listWrapper.products
             products?.forEachIndexed { index, product ->
                 product.position = index
-                products[index] = product
             }
 
             products?.filterWithAds()?.forEach {
@@ -226,7 +224,7 @@ abstract class CarouselProductLoader {
             val combined = ProductListingUtils.getProducts(listWrapper, queryParams, sectionTag)
             // When getProducts returns null, products falls back to an empty list, while
             // productsList keeps the raw response.
-            return ProductsData(productsList = listWrapper, products = combined ?: emptyList())
+            return ProductsData(listWrapper, combined ?: emptyList<Product>())
         }
     }
 }

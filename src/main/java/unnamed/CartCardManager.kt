@@ -431,7 +431,7 @@ object CartCardManager {
     fun findProduct(id: Int): Product? = productStates[id]?.product
     fun getLineState(id: Int): CartItemState? = lineStates[id]
     fun getAdsInfo(key: String?): ProductAdEvent? = adsByKey[key]
-    fun putAdsInfo(key: String, eq: ProductAdEvent?) = adsByKey.set(key, eq)
+    fun putAdsInfo(key: String, adEvent: ProductAdEvent?) = adsByKey.set(key, adEvent)
     fun buildAdsKey(product: Product, listName: String, isRecents: Boolean): String? {
         return if (hasAdsFor(product, listName, isRecents)) "${product.id}_$listName" else null
     }

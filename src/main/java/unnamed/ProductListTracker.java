@@ -38,6 +38,17 @@ public final class ProductListTracker {
     }
 
     /**
+     * A search's products as loaded (ProductSearchRepository's grid page): the page of [pageInfo] is viewed with the
+     * query as its "search" and the number of products listed as its "product count".
+     */
+    public static final void trackProducts(List<Product> products, String query, PageInfo pageInfo) {
+        PageInfo info = pageInfo.copy();
+        info.put("search", query);
+        info.put("product count", String.valueOf(products == null ? 0 : products.size()));
+        Analytics2.INSTANCE.trackPageView(info);
+    }
+
+    /**
      * A null list falls back before the event is built. The filter is serialized with Gson into
      * "query".
      */

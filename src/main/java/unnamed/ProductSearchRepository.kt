@@ -3,6 +3,7 @@ package unnamed
 import com.zensavel.common.utils.TMNetworkException
 import com.zensavel.core.models.BaseViewModel
 import com.zensavel.core.models.Product
+import kotlin.Result
 
 /**
  * Repository that loads search results for [query], both as grid pages and as carousels.
@@ -43,11 +44,11 @@ class ProductSearchRepository(private val query: String) : ProductResolver {
     /** Loads the search carousel for the current recommendation state and tags each product with page info. */
     override suspend fun resolveByName(facetParams: Map<String, String>, dataUrl: String): List<Product>? {
         // Only these three states fetch. Any other state returns an empty list without a request.
-        val result: BaseViewModel.States = when (BuyItAgainRecommendations.recommendationState) {
+        val result: BaseViewModel.States = when (BuyItAgainRecommendations.INSTANCE.recommendationState) {
             CarouselVisibility.HAS_ORDERED ->
                 fetchPagedProducts(
                     page = 1,
-                    pageSize = if (FreshShippingModal.isFreshDisabled()) 15 else 30,
+                    pageSize = if (FreshShippingModal.INSTANCE.isFreshDisabled()) 15 else 30,
                     dataUrl = dataUrl,
                     collectionMap = facetParams,
                     type = "carousel",
@@ -91,7 +92,7 @@ class ProductSearchRepository(private val query: String) : ProductResolver {
                 putAll(PageEventProperties.getProperties().asMap())
                 // The fresh subtitle applies only to fresh or frozen products while the ships-cold
                 // label is off.
-                put("component label", BuyItAgainRecommendations.getSubtitle(if (product.isFreshOrFrozen() && !FreshShippingModal.isShipsColdLabelEnabled()) ItemType.FRESH else ItemType.DEFAULT))
+                put("component label", BuyItAgainRecommendations.INSTANCE.getSubtitle(if (product.isFreshOrFrozen() && !FreshShippingModal.INSTANCE.isShipsColdLabelEnabled()) ItemType.FRESH else ItemType.DEFAULT))
                 put("auto corrected query", lists.auto_corrected_query)
                 put("brand classification", lists.query_classification?.brandClassification?.joinToString())
                 put("category classification", lists.query_classification?.categoryClassification?.joinToString())
@@ -104,6 +105,6 @@ class ProductSearchRepository(private val query: String) : ProductResolver {
 
         val resolvedProducts = lists?.products
         // Receives null when the fetch failed.
-        return BuyItAgainRecommendations.partitionProducts(resolvedProducts, "search")
+        return BuyItAgainRecommendations.INSTANCE.partitionProducts(resolvedProducts, "search") as List<Product>?
     }
 }
