@@ -1,5 +1,13 @@
 package unnamed
 
+import kotlin.Unit
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope as SingletonMarker
+
 import com.zensavel.app.autoship.v2.ui.AutoshipContainerFragmentVNext
 import com.zensavel.app.autoship.viewmodel.AutoshipContainerViewModel
 
@@ -8,19 +16,19 @@ import com.zensavel.app.autoship.viewmodel.AutoshipContainerViewModel
  * filterUiState.
  */
 internal class FilterBannerRenderer(
-    private val state: State,
+    private val state: State<Any?>,
     private val statusProperty: IntValueProperty,
-    private val cartState: State,
+    private val cartState: State<Any?>,
     private val fragment: AutoshipContainerFragmentVNext
 ) : Function3<Any?, Any?, Any?, Any> {
 
-    fun renderFilterBanner(scope: SingletonMarker, composer: androidx.compose.runtime.b, changed: Int) {
-        if ((changed and 0x51) == 16 && composer.k()) {
-            composer.N()
+    fun renderFilterBanner(scope: SingletonMarker, composer: Composer, changed: Int) {
+        if ((changed and 0x51) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
             return
         }
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(
+        if (isTraceInProgress()) {
+            traceEventStart(
                 2138082170,
                 changed,
                 -1,
@@ -36,7 +44,7 @@ internal class FilterBannerRenderer(
             val currentFragment = fragment
             val itemsState = cartState
             // X() and R() run whether or not the filter row is drawn, so they stay balanced.
-            composer.X(180530729)
+            composer.startReplaceGroup(180530729)
             // The filter row is only shown when no banner takes its place
             if (getAllItemsState(itemsState).bannerUiState == null) {
                 // The all-items state is read again here, not reused from the checks above.
@@ -45,19 +53,19 @@ internal class FilterBannerRenderer(
                     currentFragment::onFilterClicked,
                     currentFragment.allAutoshipItemsViewModel::removeSingleFilter,
                     composer,
-                    FilterAndSortUiState.`$stable`
+                    FilterAndSortUiState.STABLE_FLAGS
                 )
             }
-            composer.R()
+            composer.endReplaceGroup()
         }
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
         // A wrong argument type throws ClassCastException. Unit is always returned.
-        renderFilterBanner(p1 as SingletonMarker, p2 as androidx.compose.runtime.b, (p3 as Number).toInt())
+        renderFilterBanner(p1 as SingletonMarker, p2 as Composer, (p3 as Number).toInt())
         return Unit
     }
 }

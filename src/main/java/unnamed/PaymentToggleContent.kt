@@ -1,7 +1,8 @@
 package unnamed
 
-import androidx.compose.foundation.layout.b0
-import androidx.compose.foundation.layout.g0
+import kotlin.Unit
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
@@ -33,15 +34,10 @@ private class PaymentToggleContent(
         // The checked state is read from paymentMethod on each run, never cached here.
         val checked = paymentMethod.isSelected()
         val modifier =
-            g0.h(
-                b0.k(Modifier, 0.0f, 8.dp, 1, null),
-                0.0f,
-                1,
-                null,
-            )
+            Modifier.padding(vertical = 8.dp).fillMaxWidth()
         // Remembers a click wrapper that is recreated only when the callback changes
-        composer.X(2057173742)
-        val invalid = composer.W(onToggle)
+        composer.startReplaceGroup(2057173742)
+        val invalid = composer.changed(onToggle)
         val toggle = onToggle
         var remembered = composer.rememberedValue()
         // A new click lambda is stored only on a reported change or on first composition, so the
@@ -52,7 +48,7 @@ private class PaymentToggleContent(
         }
         @Suppress("UNCHECKED_CAST")
         val click = remembered as () -> Unit
-        com.zensavel.app.R()
+        composer.endReplaceGroup()
         PaymentToggle(checked, modifier, click, composer, 48, 0)
         if (isTraceInProgress()) {
             traceEventEnd()

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class SourceExtractor implements Factory {
+public abstract class SourceExtractor implements dagger.internal.Factory {
     /**
      * Returns the module's loader. If the provider returns null, this fails with an exception
      * instead of injecting null.
