@@ -71,4 +71,9 @@ public final class AisleData {
     public AisleData(String label, String id, String title, int mask, DefaultConstructorMarker marker) {
         this(label, id, (mask & 4) != 0 ? StringUtilsKt.empty() : title);
     }
+
+    /** An aisle with no title (the title's default). */
+    public AisleData(String label, String id) {
+        this(label, id, StringUtilsKt.empty());
+    }
 }

@@ -9,6 +9,8 @@ import com.zensavel.core.models.string
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
+import kotlin.Result
+import unnamed.MyAislesTrackingKt.buildHorizontalCardData
 
 class BrandCollectionScreen(
     private val shopListRepo: ShoppingListManager,
@@ -151,7 +153,7 @@ class BrandCollectionScreen(
         val product = response.products.firstOrNull() ?: return
         val productId = product.id
         val productSku = product.sku
-        val data = shopListRepo.getProduct(productId, productSku)
+        val data = shopListRepo.getProduct(productId, productSku.string)
         featuredShoppingList = FeaturedShoppingListData(data,
             block.title,
             AisleData(selectedAisle?.label.string,
@@ -167,7 +169,7 @@ class BrandCollectionScreen(
         for (product in filtered) {
             product.position = i++
         }
-        val filteredWithAds = ListUtils.filterWithAds(filtered)
+        val filteredWithAds = filtered.filterWithAds()
         filteredWithAds.forEach {
             CartCardManager.Instance.putAdsInfo(
                 "${it.id}_${block.title}_myaisle_${it.position}_${it.ads?.display_position}",
@@ -180,11 +182,11 @@ class BrandCollectionScreen(
                 filtered,
                 AisleData(selectedAisle?.label.string,
                     selectedAisle?.id.string, block.title),
-                block.actionDeepLink,
-                pageInfoCreate = { it: AisleData ->
-                    buildHorizontalCardData(it, pageViewId )
-                },
-                listName = block.title + "_myaisle")
+                block.actionDeepLink, false, null,
+                { it: Any? ->
+                    buildHorizontalCardData(it as AisleData, pageViewId )
+                }, null, null,
+                block.title + "_myaisle")
         blockTagMap[block] = getProductListTags(data)
         listBlockData.add(data)
         ProductViewTracker.trackProducts(filtered,pageViewId)
@@ -194,7 +196,7 @@ class BrandCollectionScreen(
         // Positions cover the whole response, with no cap, and are written back into the same list
         // in place.
         blockResponse.products.forEachIndexed { i, product -> blockResponse.products[i] = product.apply { position = i } }
-        val filtered = ListUtils.filterWithAds(blockResponse.products)
+        val filtered = blockResponse.products.filterWithAds()
         filtered.forEach {
             CartCardManager.Instance.putAdsInfo(
                 "${it.id}_${block.title}_myaisle_${it.position}_${it.ads?.display_position}",
@@ -229,11 +231,11 @@ class BrandCollectionScreen(
             buildBlockTag("TAG_MY_AISLE_PRODUCTS_SPOTLIGHT_", block),
             PairValue(
                 ItemsOfTheWeekData(
-                    products = toProductsWithSubtitles(blockResponse, block).map { product -> product.apply { componentLabel = "items of the week" } },
-                    currentAisle = AisleData(
+                    toProductsWithSubtitles(blockResponse, block).map { product -> product.apply { componentLabel = "items of the week" } },
+                    AisleData(
                         selectedAisle?.label ?: emptyString(),
                         selectedAisle?.id    ?: emptyString()),
-                    brand = buildBrandInfo(block)),
+                    buildBrandInfo(block)),
                 ComponentInstrumentationData(block.title, blockResponse.products, selectedAisle?.label.string)
             ))
     }
@@ -343,7 +345,7 @@ class BrandCollectionScreen(
     private fun toProductsWithSubtitles(response: BlockResponse, block: Block): List<Product> {
         val result = mutableListOf<Product>()
         response.products.forEach { p ->
-            p.subtitle = block.subtitles.getOrElse(p.sku) { "" }
+            p.subtitle = block.subtitles.getOrElse(p.sku.string) { "" }
             result.add(p)
         }
         return result
@@ -351,10 +353,10 @@ class BrandCollectionScreen(
 
     private fun buildBrandInfo(block: Block): SponsoredBrandData {
         return SponsoredBrandData(
-            name = block.brandName,
-            description = block.brandDescription,
-            imageUrl = block.brandImageUrl,
-            action = block.brandAction
+            block.brandName,
+            block.brandAction,
+            block.brandImageUrl,
+            block.brandDescription
         )
 
     }

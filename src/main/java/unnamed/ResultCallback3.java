@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.play.core.ktx.AppUpdateResult;
+
 /**
  * Callback that receives an AppUpdateResult.
  */
