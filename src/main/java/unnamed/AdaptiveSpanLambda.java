@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+
 final class AdaptiveSpanLambda extends n24 implements u13 {
     public static final AdaptiveSpanLambda INSTANCE = new AdaptiveSpanLambda();
 
@@ -9,33 +11,33 @@ final class AdaptiveSpanLambda extends n24 implements u13 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((n54) obj, (androidx.compose.runtime.b) obj2, ((Number) obj3).intValue());
+        invoke((LazyGridItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
         return il8.a;
     }
 
-    public final void invoke(n54 scope, androidx.compose.runtime.b composer, int i) {
+    public final void invoke(LazyGridItemScope scope, androidx.compose.runtime.Composer composer, int i) {
         ms3.h(scope, "$this$gridMaxSpannedItem");
         // The body is skipped when nothing changed and the composer may skip.
-        if ((i & 81) == 16 && composer.k()) {
-            composer.N();
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(-1178322273, i, -1, "com.zensavel.feature.plp.ComposableSingletons$PlpComposeComponentDashboardKt.lambda-1.<anonymous> (PlpComposeComponentDashboard.kt:80)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-1178322273, i, -1, "com.zensavel.feature.plp.ComposableSingletons$PlpComposeComponentDashboardKt.lambda-1.<anonymous> (PlpComposeComponentDashboard.kt:80)");
         }
         // Tablet and phone content sit in separate groups, so a change of form factor replaces the
         // content instead of reusing its slots.
         if (UtilsKt.isTablet(composer, 0)) {
-            composer.X(717731748);
-            PlpHeaderBannerKt.PlpHeaderBannerTabletPreview(composer, 0);
-            com.zensavel.app.R();
+            composer.startReplaceGroup(717731748);
+            PlpHeaderBanners.PlpHeaderBannerTabletPreview(composer, 0);
+            composer.endReplaceGroup();
         } else {
-            composer.X(717823012);
-            PlpHeaderBannerKt.PlpHeaderBannerMobilePreview(composer, 0);
-            com.zensavel.app.R();
+            composer.startReplaceGroup(717823012);
+            PlpHeaderBanners.PlpHeaderBannerMobilePreview(composer, 0);
+            composer.endReplaceGroup();
         }
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
     }
 }

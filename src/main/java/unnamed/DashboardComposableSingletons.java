@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Holds shared composable lambdas that draw preview content for the dashboard grid.
  */
@@ -9,39 +11,39 @@ public final class DashboardComposableSingletons {
      * Each key passed here matches the key its lambda traces with, so change both together. Every
      * instance is created once when the class loads.
      */
-    public static u13 adaptiveSpanComposable = g41.c(-1178322273, false, AdaptiveSpanLambda.INSTANCE);
-    public static u13 dashboardTileComposable = g41.c(-307766584, false, DashboardTileLambda.INSTANCE);
-    public static u13 stickyHeaderComposable = g41.c(-1409820569, false, StickyHeaderLambda.INSTANCE);
-    public static u13 spacerComposable = g41.c(745270183, false, SpacerLambda.INSTANCE);
-    public static u13 loadingComposable = g41.c(1798306950, false, LoadingLambda.INSTANCE);
-    public static u13 stickyEmptyComposable = g41.c(560670352, false, StickyEmptyLambda.INSTANCE);
-    public static u13 errorTextComposable = g41.c(-1443623579, false, ErrorTextLambda.INSTANCE);
+    public static ComposableLambda adaptiveSpanComposable = g41.c(-1178322273, false, AdaptiveSpanLambda.INSTANCE);
+    public static ComposableLambda dashboardTileComposable = g41.c(-307766584, false, DashboardTileLambda.INSTANCE);
+    public static ComposableLambda stickyHeaderComposable = g41.c(-1409820569, false, StickyHeaderLambda.INSTANCE);
+    public static ComposableLambda spacerComposable = g41.c(745270183, false, SpacerLambda.INSTANCE);
+    public static ComposableLambda loadingComposable = g41.c(1798306950, false, LoadingLambda.INSTANCE);
+    public static ComposableLambda stickyEmptyComposable = g41.c(560670352, false, StickyEmptyLambda.INSTANCE);
+    public static ComposableLambda errorTextComposable = g41.c(-1443623579, false, ErrorTextLambda.INSTANCE);
 
-    public final u13 getAdaptiveSpanComposable() {
+    public final ComposableLambda getAdaptiveSpanComposable() {
         return adaptiveSpanComposable;
     }
 
-    public final u13 getDashboardTileComposable() {
+    public final ComposableLambda getDashboardTileComposable() {
         return dashboardTileComposable;
     }
 
-    public final u13 getStickyHeaderComposable() {
+    public final ComposableLambda getStickyHeaderComposable() {
         return stickyHeaderComposable;
     }
 
-    public final u13 getSpacerComposable() {
+    public final ComposableLambda getSpacerComposable() {
         return spacerComposable;
     }
 
-    public final u13 getLoadingComposable() {
+    public final ComposableLambda getLoadingComposable() {
         return loadingComposable;
     }
 
-    public final u13 getStickyEmptyComposable() {
+    public final ComposableLambda getStickyEmptyComposable() {
         return stickyEmptyComposable;
     }
 
-    public final u13 getErrorTextComposable() {
+    public final ComposableLambda getErrorTextComposable() {
         return errorTextComposable;
     }
 }

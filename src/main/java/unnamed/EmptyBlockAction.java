@@ -1,6 +1,6 @@
 package unnamed;
 
-final class EmptyBlockAction extends n24 implements c13 {
+final class EmptyBlockAction extends n24 implements Invokable {
     public static final EmptyBlockAction INSTANCE = new EmptyBlockAction();
 
     EmptyBlockAction() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class EmptyItemConsumer extends n24 implements e13 {
+final class EmptyItemConsumer extends n24 implements UnaryCallback {
     public static final EmptyItemConsumer INSTANCE = new EmptyItemConsumer();
 
     EmptyItemConsumer() {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import com.zensavel.lib.dc_compose.ComposeJvm;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -10,6 +15,12 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.style.TextDecoration;
 
 import com.zensavel.app.R;
 
@@ -79,7 +90,7 @@ public abstract class ReactivateMembershipModuleKt {
             if (text != null && text.length() != 0) {
                 // Surface with 8 dp rounded corners; its content lambda is remembered under its
                 // own fixed key.
-                SurfaceKt.Surface(
+                ComposeJvm.surface(
                         modifier,
                         CornerShapesKt.roundedCornerShape(Dp.constructorImpl((float) 8)),
                         AppColors.getPaletteColor19(),
@@ -117,8 +128,8 @@ public abstract class ReactivateMembershipModuleKt {
                                         Modifier.Companion companion = Modifier.Companion;
                                         // The row fills the width, with 16 dp padding on every
                                         // side.
-                                        Modifier rowModifier = PaddingKt.padding(
-                                                SizeKt.fillMaxWidth$default(
+                                        Modifier rowModifier = ComposeJvm.padding(
+                                                ComposeJvm.fillMaxWidth$default(
                                                         companion,
                                                         0.0f,
                                                         1,
@@ -129,7 +140,7 @@ public abstract class ReactivateMembershipModuleKt {
                                         // 8 dp gap between the message and the link, both centred
                                         // vertically.
                                         Arrangement.HorizontalOrVertical arrangement =
-                                                Arrangement.INSTANCE.spacedBy(Dp.constructorImpl((float) 8));
+                                                ComposeJvm.spacedBy((float) 8);
                                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                                         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(
                                                 arrangement,
@@ -142,7 +153,7 @@ public abstract class ReactivateMembershipModuleKt {
                                         Modifier materializedModifier =
                                                 ComposedModifierKt.materializeModifier(composer, rowModifier);
                                         ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
-                                        Invokable nodeFactory = uiNode.getConstructor();
+                                        kotlin.jvm.functions.Function0 nodeFactory = uiNode.getConstructor();
                                         // Creating a node requires the UI applier; any other
                                         // applier is an error.
                                         if (!(composer.getApplier() instanceof Applier)) {
@@ -171,9 +182,9 @@ public abstract class ReactivateMembershipModuleKt {
                                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                                         // The message takes weight 1, so it fills the remaining
                                         // width and the link stays at the end of the row.
-                                        ComposableAnnotation_androidKt.Text(
+                                        TextComposable.Text(
                                                 uiState.getReactivateMessage(),
-                                                RowScope.weight$default(
+                                                ComposeJvm.weight$default(
                                                         rowScope,
                                                         companion,
                                                         1.0f,
@@ -249,7 +260,7 @@ public abstract class ReactivateMembershipModuleKt {
                                         }
                                         Invokable clickHandler = (Invokable) rememberedValue;
                                         composer.endReplaceGroup();
-                                        Modifier clickableModifier = ClickableKt.clickable$default(
+                                        Modifier clickableModifier = ComposeJvm.clickable$default(
                                                 companion,
                                                 false,
                                                 null,
@@ -260,7 +271,7 @@ public abstract class ReactivateMembershipModuleKt {
                                         );
                                         // The link is underlined and uses the same style and
                                         // colour as the message.
-                                        ComposableAnnotation_androidKt.Text(
+                                        TextComposable.Text(
                                                 stringResource,
                                                 clickableModifier,
                                                 0L,
