@@ -1,14 +1,24 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.b0;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 import com.zensavel.app.R;
 
@@ -61,15 +71,15 @@ public abstract class ClearCartConfirmationKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1636561197, dirty, -1, "com.zensavel.app.cart.compose.components.ClearCartConfirmationScreen (ClearCartConfirmationScreen.kt:39)");
             }
-            Modifier paddedModifier = b0.i(modifier, Dp.g(24));
-            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.h();
+            Modifier paddedModifier = ComposeJvm.padding(modifier, Dp.g(24));
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.k(), restartComposer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), restartComposer, 0);
             int compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(restartComposer, 0);
-            Factory localMap = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Invokable nodeConstructor = node.getConstructor();
+            kotlin.jvm.functions.Function0 nodeConstructor = node.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposeHelpers.invalidApplier();
             }
@@ -92,33 +102,33 @@ public abstract class ClearCartConfirmationKt {
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             Updater.c(updater, materializedModifier, node.getSetModifier());
-            LayoutScope columnScope = ColorSchemeDefaults.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             TextComposable.Text(StringResources.stringResource(R.string.tm_empty_your_cart_question, restartComposer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.copy(ColorPalette.titleStyle(), AppColors.primaryText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 0, 0, 65534);
             Modifier.Companion companion = Modifier.Companion;
-            SpacerKt.Spacer(androidx.compose.foundation.layout.g0.i(companion, Dp.g(16)), restartComposer, 6);
+            SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(16)), restartComposer, 6);
             TextComposable.Text(StringResources.stringResource(R.string.tm_empty_cart_description, restartComposer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.copy(ColorPalette.bodyStyle(), AppColors.primaryText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), restartComposer, 0, 0, 65534);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.g0.i(companion, Dp.g(16)), restartComposer, 6);
+            SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(16)), restartComposer, 6);
             long buttonColor = AppColors.buttonBackground();
             // The full-width button runs onDismiss. dirty & 112 passes its change bits through
             // unshifted because it is the second argument in both calls. The added 6 is the same
             // value used above for a defaulted modifier.
-            ButtonsKt.PrimaryButton(androidx.compose.foundation.layout.g0.i(androidx.compose.foundation.layout.g0.h(companion, 0.0f, 1, null), Dp.g(52)), onDismiss, false, false, null, null, null, null, buttonColor, 0L, null, null, null, ClearCartSingletons.instance.getEmptyCartTextLambda(), restartComposer, dirty & 112 | 6, 3072, 7932);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.g0.i(companion, Dp.g(16)), restartComposer, 6);
+            ZensaVelButtonsKt.ZensaVelButton(ComposeJvm.height(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.g(52)), onDismiss, false, false, null, null, null, null, buttonColor, 0L, null, null, null, ClearCartSingletons.INSTANCE.getEmptyCartTextLambda(), restartComposer, dirty & 112 | 6, 3072, 7932);
+            SpacerKt.Spacer(ComposeJvm.height(companion, Dp.g(16)), restartComposer, 6);
             String nevermindText = StringResources.stringResource(R.string.tm_nevermind, restartComposer, 6);
-            TextStyleFactory nevermindStyle = TextStyleFactory.copy(ColorPalette.linkStyle(), AppColors.linkText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
-            Modifier alignedModifier = columnScope.align(companion, alignment.g());
-            restartComposer.X(992655054);
+            TextStyle nevermindStyle = TextStyleFactory.copy(ColorPalette.linkStyle(), AppColors.linkText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+            Modifier alignedModifier = columnScope.align(companion, alignment.getCenterHorizontally());
+            restartComposer.startReplaceGroup(992655054);
             // Created once on first composition and kept across recompositions, so the clickable
             // receives the same object every time.
             Object rememberedSource = restartComposer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             if (rememberedSource == composerCompanion.getEmpty()) {
-                rememberedSource = ChainCallbackFactory.create();
+                rememberedSource = InteractionSourceKt.MutableInteractionSource();
                 restartComposer.updateRememberedValue(rememberedSource);
             }
-            ChainCallback chainCallback = (ChainCallback) rememberedSource;
-            com.zensavel.app.R();
-            restartComposer.X(992658148);
+            MutableInteractionSource chainCallback = (MutableInteractionSource) rememberedSource;
+            restartComposer.endReplaceGroup();
+            restartComposer.startReplaceGroup(992658148);
             // 256 is the changed bit for onConfirm. The click handler is rebuilt only then or on
             // first composition. Otherwise the remembered handler, holding the earlier onConfirm,
             // is reused.
@@ -145,8 +155,8 @@ public abstract class ClearCartConfirmationKt {
                 restartComposer.updateRememberedValue(rememberedClick);
             }
             Invokable clickAction = (Invokable) rememberedClick;
-            com.zensavel.app.R();
-            TextComposable.Text(nevermindText, androidx.compose.foundation.f.b(alignedModifier, chainCallback, null, false, null, null, clickAction, 28, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nevermindStyle, restartComposer, 0, 0, 65532);
+            restartComposer.endReplaceGroup();
+            TextComposable.Text(nevermindText, ComposeJvm.clickable$default(alignedModifier, chainCallback, null, false, null, null, clickAction, 28, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nevermindStyle, restartComposer, 0, 0, 65532);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

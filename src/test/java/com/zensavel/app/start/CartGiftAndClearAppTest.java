@@ -2,9 +2,6 @@ package com.zensavel.app.start;
 
 import static org.junit.Assert.assertTrue;
 
-import android.content.DialogInterface;
-
-import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -55,8 +52,10 @@ public class CartGiftAndClearAppTest {
         assertTrue("the gift in the cart", app.runUntil(() -> CartAppTest.serverCart(app).productList().stream().anyMatch(p -> p.id == 1010)));
 
         cart.onClearCartClick$shop_app();
-        assertTrue(app.runUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog));
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        // the confirmation screen's full-width button empties the cart
+        assertTrue(app.runUntil(() -> ShadowDialog.getLatestDialog() != null
+                && ShopperRun.layout(ShadowDialog.getLatestDialog().getWindow().getDecorView())
+                && ShopperRun.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Empty cart")));
         assertTrue("the cart emptied", app.runUntil(() -> CartAppTest.serverCart(app).productList().isEmpty()));
         // the gift's product added, tracked from the gift sheet (queued until the cart next answers)
         assertTrue("the gift tracked", app.runUntil(() -> sent.stream().anyMatch(e -> "Product Added".equals(e.getEventName())

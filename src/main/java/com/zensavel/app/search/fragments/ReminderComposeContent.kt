@@ -1,6 +1,6 @@
 package com.zensavel.app.search.fragments
 
-import androidx.compose.foundation.layout.h
+import androidx.compose.foundation.layout.fillMaxWidth as h
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -32,7 +32,7 @@ internal class ReminderComposeContent(
             onShopAgainTap = ReorderClickHandler(fragment),
             onViewOrderTap = LastOrderClickHandler(fragment),
             composer = composer,
-            changed = GlobalReminderMessageUiState.KIND shl 3 or 6
+            changed = GlobalReminderMessageUiState.STABLE_FLAGS shl 3 or 6
         )
     }
 }
