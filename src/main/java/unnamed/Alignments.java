@@ -144,6 +144,11 @@ public final class Alignments {
             return rowVertical();
         }
 
+        /** The same (top), as the saved lists' loading placeholder row takes it. */
+        public final Vertical verticalDefault() {
+            return rowVertical();
+        }
+
         /** A Column's default horizontal alignment (start), as the columns' measure policies take it. */
         public final Alignment.Horizontal columnHorizontal() {
             return start();

@@ -37,6 +37,16 @@ public abstract class CornerShapesKt {
         return uniformCornerShape(ComposeJvm.CornerSize(f));
     }
 
+    /** The same, as the saved lists' loading placeholder rounds its blocks. */
+    public static final RoundedCornerShape rounded(float f) {
+        return roundedCornerShape(f);
+    }
+
+    /** Fully rounded corners (50 percent, Compose's CircleShape), as the saved lists' loading chip takes it. */
+    public static final RoundedCornerShape fullyRounded() {
+        return androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+    }
+
     /** The same, as the delivery frequency banners read it. */
     public static final RoundedCornerShape getRoundedCornerShape(float f) {
         return roundedCornerShape(f);

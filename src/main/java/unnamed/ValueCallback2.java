@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.StringHolder.TextValue;
+
 /**
  * Receives either an error message or a changed value with its text.
  */
