@@ -75,7 +75,7 @@ public final class SavedListsLoadingComposables {
 
         final kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         // Calls invalidApplier() when the applier is not a NodeApplier.
-        if (!(bVar.getApplier() instanceof NodeApplier)) {
+        if (!(bVar.getApplier() instanceof androidx.compose.runtime.Applier)) {
           ComposeNodes.invalidApplier();
         }
         bVar.startReusableNode();

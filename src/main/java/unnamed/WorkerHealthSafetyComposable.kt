@@ -1,8 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
 
-import androidx.compose.foundation.layout.BoxKt
-import androidx.compose.foundation.layout.b0
+import kotlin.Unit
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize as materializeModifier
+import androidx.compose.ui.unit.dp
 
 /**
  * WorkerHealthSafetyComposable composes the worker health and safety checkout module inside a box
@@ -12,81 +18,79 @@ internal class WorkerHealthSafetyComposable(
     private val moduleState: MutableBooleanState,
     private val onEditableChange: () -> Unit,
     private val onOptedOutClick: () -> Unit
-) : Function2<androidx.compose.runtime.b, Int, Unit> {
+) : Function2<androidx.compose.runtime.Composer, Int, Unit> {
 
-    override operator fun invoke(composer: androidx.compose.runtime.b, changedState: Int) {
+    override operator fun invoke(composer: androidx.compose.runtime.Composer, changedState: Int) {
         // Worked example: changedState 6 gives 6 and 0xb = 2, so when composer.k() holds only
         // composer.N() runs.
-        if ((changedState and 0xb) == 2 && composer.k()) {
-            composer.N()
+        if ((changedState and 0xb) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.Q(
+            if (androidx.compose.runtime.isTraceInProgress()) {
+                androidx.compose.runtime.traceEventStart(
                     -1731363275,
                     changedState,
                     -1,
                     "com.zensavel.app.checkout.v2.createWorkerHealthAndSafetyModule.<anonymous>.<anonymous> (CheckoutAdapterBuilder.kt:689)"
                 )
             }
-            composer.X(261908876)
+            composer.startReplaceGroup(261908876)
             // moduleState is stored on the first call only; later calls read the cached instance
             // instead of the argument.
             var remembered: Any? = moduleState
-            val cached = composer.D()
-            if (cached === androidx.compose.runtime.b.a.a()) {
-                composer.t(remembered)
+            val cached = composer.rememberedValue()
+            if (cached === androidx.compose.runtime.Composer.Empty) {
+                composer.updateRememberedValue(remembered)
             } else {
                 remembered = cached
             }
             val state = remembered as MutableBooleanState
-            composer.R()
+            composer.endReplaceGroup()
             // Null emits no box at all; a non-null value of another type throws
             // ClassCastException.
             val moduleData = state.value as WorkerSafetyCheckoutModuleData?
             if (moduleData != null) {
-                val companion = Modifier.o0
-                val boxModifier = androidx.compose.foundation.c.d(
-                    androidx.compose.foundation.layout.g0.h(companion, 0f, 1, null),
+                val companion = Modifier
+                val boxModifier = com.zensavel.lib.dc_compose.background(
+                    companion.fillMaxWidth(),
                     ComposeUiFlags.backgroundColor(),
-                    null,
-                    2,
-                    null
+                    androidx.compose.ui.graphics.RectangleShape
                 )
-                val measurePolicy = BoxKt.h(Alignments.Companion.topStart(), false)
+                val measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.companion.topStart(), false)
                 val keyHash = ComposableHelpers.currentKeyHash(composer, 0)
-                val localMap = composer.r()
-                val materializedModifier = androidx.compose.ui.a.e(composer, boxModifier)
-                val nodeCompanion = androidx.compose.ui.node.c.p0
-                val nodeFactory = nodeCompanion.a()
+                val localMap = composer.currentCompositionLocalMap
+                val materializedModifier = composer.materializeModifier(boxModifier)
+                val nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion
+                val nodeFactory = nodeCompanion.Constructor
                 // Any applier other than NodeApplier is handed to ComposableHelpers.invalidApplier
                 // first.
-                if (composer.l() !is NodeApplier) {
+                if (composer.applier !is androidx.compose.runtime.Applier<*>) {
                     ComposableHelpers.invalidApplier()
                 }
-                composer.J()
+                composer.startReusableNode()
                 // nodeFactory is used only when composer.h() is true; otherwise composer.s() runs
                 // in its place.
-                if (composer.h()) {
-                    composer.G(nodeFactory)
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.s()
+                    composer.useNode()
                 }
                 // Apply measure policy, locals, key hash and modifier to the emitted node
                 val updater = NodeUpdater.wrap(composer)
-                NodeUpdater.set(updater, measurePolicy, nodeCompanion.e())
-                NodeUpdater.set(updater, localMap, nodeCompanion.g())
-                val setKeyHash = nodeCompanion.b()
+                NodeUpdater.set(updater, measurePolicy, nodeCompanion.SetMeasurePolicy)
+                NodeUpdater.set(updater, localMap, nodeCompanion.SetResolvedCompositionLocals)
+                val setKeyHash = nodeCompanion.SetCompositeKeyHash
                 // updater.t and updater.y run only when updater.h() holds or updater.D() differs
                 // from keyHash.
-                if (updater.h() || updater.D() != keyHash) {
-                    updater.t(keyHash)
-                    updater.y(keyHash, setKeyHash)
+                if (updater.inserting || updater.rememberedValue() != keyHash) {
+                    updater.updateRememberedValue(keyHash)
+                    updater.apply(keyHash, setKeyHash)
                 }
-                NodeUpdater.set(updater, materializedModifier, nodeCompanion.f())
-                val boxScope = androidx.compose.foundation.layout.i.a
+                NodeUpdater.set(updater, materializedModifier, nodeCompanion.SetModifier)
+                val boxScope = BoxPolicies.boxScope()
                 WorkerSafetyModule(
                     moduleData,
-                    b0.j(companion, Dimensions.horizontalPadding(composer, 0), DpConverter.toDp(16f)),
+                    companion.padding(horizontal = Dimensions.horizontalPadding(composer, 0).dp, vertical = DpConverter.toDp(16f).dp),
                     onEditableChange,
                     onOptedOutClick,
                     composer,
@@ -95,10 +99,10 @@ internal class WorkerHealthSafetyComposable(
                 )
                 // Paired with composer.J() above; both stay inside the null check so they run
                 // together or not at all.
-                composer.w()
+                composer.endNode()
             }
-            if (androidx.compose.runtime.d.H()) {
-                androidx.compose.runtime.d.P()
+            if (androidx.compose.runtime.isTraceInProgress()) {
+                androidx.compose.runtime.traceEventEnd()
             }
         }
     }
