@@ -37,9 +37,14 @@ public abstract class CornerShapesKt {
         return uniformCornerShape(ComposeJvm.CornerSize(f));
     }
 
-    /** The same, as the green closable banner's background reads it. */
+    /** The same, as the green closable banner's background and the saved lists' loading placeholder read it. */
     public static final RoundedCornerShape rounded(float f) {
         return roundedCornerShape(f);
+    }
+
+    /** Fully rounded corners (50 percent, Compose's CircleShape), as the saved lists' loading chip takes it. */
+    public static final RoundedCornerShape fullyRounded() {
+        return androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
     }
 
     /** The same, as the delivery frequency banners read it. */
