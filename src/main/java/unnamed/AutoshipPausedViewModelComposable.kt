@@ -133,8 +133,12 @@ private fun UpcomingShipmentTab(fragment: AutoshipContainerFragmentVNext, contai
         scrollState = rememberLazyGridState(),
         onRecommenderSeeAllClicked = { url -> fragment.navigator.goToRecommended(url, null) },
         onNextShipmentBannerShown = {},
-        onEstimatedTotalInfoIconClick = {},
+        // The estimated total's info icon shows its tooltip at the icon (the container's showEstimatedTotalToolTip).
+        onEstimatedTotalInfoIconClick = { anchor -> EstimatedTotalTooltipHelper.showEstimatedTotalToolTip(fragment, anchor) },
         onUpcomingShipmentItemsHeaderPositioned = {},
+        // The banner's sixth callback, the EBT disclaimer's checkout (the container's onEbtDisclaimerCheckoutClick):
+        // tracked, then to checkout, shipping now when the disclaimer hands true.
+        onNextShipmentBannerExpanded = fragment::trackAndNavigateShipNow,
     )
 }
 

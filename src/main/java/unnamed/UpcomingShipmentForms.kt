@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import android.view.View
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.CircularProgressIndicator
@@ -36,21 +37,21 @@ fun SeeAllAction(text: String, link: String): SeeAllLink = SeeAllLink(label = te
 
 /**
  * The shipment's items (UpcomingShipmentItems): [onHeaderPositioned] gets the header's position, the
- * estimated total's info icon and "load more" their clicks; the cards are tracked with [pageInfo].
+ * estimated total's info icon its click (with the icon's View, the tooltip's anchor) and "load more" its click; the cards are tracked with [pageInfo].
  */
 @Composable
 fun AutoshipItemsSection(
     modifier: Modifier,
     uiState: UpcomingShipmentItemsUiState,
     onHeaderPositioned: (Offset) -> Unit,
-    onEstimatedTotalInfoIconClick: (String) -> Unit,
+    onEstimatedTotalInfoIconClick: (View) -> Unit,
     onLoadMoreClicked: () -> Unit,
     pageInfo: PageInfo,
 ) = UpcomingShipmentItemsKt.UpcomingShipmentItems(
     modifier,
     uiState,
     e13<Any?, Any?> { onHeaderPositioned(it as Offset) },
-    e13<Any?, Any?> { onEstimatedTotalInfoIconClick(it.toString()) },
+    e13<Any?, Any?> { onEstimatedTotalInfoIconClick(it as View) },
     c13<Any?> { onLoadMoreClicked() },
     pageInfo,
     currentComposer, 0, 0,
@@ -88,9 +89,9 @@ fun FaqSection(
 
 /**
  * The next shipment's banner (NextShipmentBannerKt.NextShipmentBanner), its callbacks in the decompiled
- * composable's order: the banner's tap, its autoship items banner, shown, the estimated total's info icon, the
- * sixth callback (the decompiled names it the EBT disclaimer's checkout; the screen uses it for the banner's
- * expansion), change date and skip. The modifier keeps its default.
+ * composable's order: the banner's tap, its autoship items banner, shown, the estimated total's info icon (with
+ * the icon's View, the tooltip's anchor), the sixth callback (the decompiled names it the EBT disclaimer's
+ * checkout; the screen passes it as onNextShipmentBannerExpanded), change date and skip. The modifier keeps its default.
  */
 @Composable
 fun NextShipmentBanner(
@@ -98,7 +99,7 @@ fun NextShipmentBanner(
     onClick: (NextShipmentBannerState) -> Unit,
     onClickAutoshipItemsBanner: (NextShipmentBannerState) -> Unit,
     onShown: (NextShipmentBannerState) -> Unit,
-    onEstimatedTotalInfoIconClick: (String) -> Unit,
+    onEstimatedTotalInfoIconClick: (View) -> Unit,
     onExpanded: (Boolean) -> Unit,
     onChangeDateClick: () -> Unit,
     onSkipShipmentClick: () -> Unit,
@@ -108,7 +109,7 @@ fun NextShipmentBanner(
     { clicked: Any? -> onClick(clicked as NextShipmentBannerState) },
     { clicked: Any? -> onClickAutoshipItemsBanner(clicked as NextShipmentBannerState) },
     { shown: Any? -> onShown(shown as NextShipmentBannerState) },
-    { text: Any? -> onEstimatedTotalInfoIconClick(text.toString()) },
+    { anchor: Any? -> onEstimatedTotalInfoIconClick(anchor as View) },
     { expanded: Any? -> onExpanded(expanded as Boolean) },
     onChangeDateClick,
     onSkipShipmentClick,

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import android.view.View
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
@@ -57,7 +58,7 @@ fun UpcomingShipmentScreen(
     scrollState: LazyGridState,
     onRecommenderSeeAllClicked: (String) -> Unit,
     onNextShipmentBannerShown: (NextShipmentBannerState) -> Unit,
-    onEstimatedTotalInfoIconClick: (String) -> Unit,
+    onEstimatedTotalInfoIconClick: (View) -> Unit,
     onUpcomingShipmentItemsHeaderPositioned: (Offset) -> Unit,
     onNextShipmentBannerExpanded: (Boolean) -> Unit = {},
     onAutoshipItemsShown: () -> Unit = {},
@@ -183,7 +184,7 @@ private fun UpcomingShipmentLayout(
     scrollState: LazyGridState,
     pageInfo: PageInfo,
     onRecommenderSeeAllClicked: (String) -> Unit,
-    onEstimatedTotalInfoIconClick: (String) -> Unit,
+    onEstimatedTotalInfoIconClick: (View) -> Unit,
     onUpcomingShipmentItemsHeaderPositioned: (Offset) -> Unit,
     onNextShipmentBannerExpanded: (Boolean) -> Unit = {},
     onAutoshipItemsShown: () -> Unit,
