@@ -22,11 +22,13 @@ import kotlinx.coroutines.withContext
 import unnamed.AccountManager
 import unnamed.AutoshipAnalytics
 import unnamed.AutoshipCoordinator2
+import unnamed.CartCardManager
 import unnamed.CartRepository3
 import unnamed.CheckoutRepository2
 import unnamed.FeatureFlags
 import unnamed.HttpError
 import unnamed.PageInfo
+import unnamed.ProductCardData
 import unnamed.ShoppingApi
 import unnamed.UpcomingShipmentRepository
 import unnamed.UpcomingShipmentUiState
@@ -127,10 +129,11 @@ class UpcomingShipmentViewModel(
         if (itemsJob?.isActive == true) return
         if (showLoadMore) update { it.with(isUpcomingShipmentItemsLoadingMore = true) }
         itemsJob = viewModelScope.launch(dispatcher) {
-            val page = runCatching { upcomingShipmentRepository.fetchNextPage() }.getOrDefault(emptyList())
+            // The page's cards take the products' cards (CartCardManager's, as the autoship store's lists give them).
+            val page = CartCardManager.toProductCards(runCatching { upcomingShipmentRepository.fetchNextPage() }.getOrDefault(emptyList()))
             update { state ->
                 state.with(
-                    upcomingShipmentItems = (state.upcomingShipmentItems.orEmpty() as List<Product>) + page,
+                    upcomingShipmentItems = (state.upcomingShipmentItems.orEmpty() as List<ProductCardData>) + page,
                     isUpcomingShipmentItemsLoadingMore = false,
                     shouldShowUpcomingShipmentLoadMore = upcomingShipmentRepository.hasMorePages,
                 )
@@ -145,7 +148,7 @@ class UpcomingShipmentViewModel(
             val items = runCatching { upcomingShipmentRepository.fetchAllProducts() }.getOrNull() ?: return@launch
             update {
                 it.with(
-                    upcomingShipmentItems = items,
+                    upcomingShipmentItems = CartCardManager.toProductCards(items),
                     shouldShowUpcomingShipmentLoadMore = upcomingShipmentRepository.hasMorePages,
                 )
             }
@@ -156,7 +159,7 @@ class UpcomingShipmentViewModel(
     fun reloadUpcomingShipmentProductsInBackground() {
         viewModelScope.launch(dispatcher) {
             val items = runCatching { upcomingShipmentRepository.fetchAllProducts() }.getOrNull() ?: return@launch
-            update { it.with(upcomingShipmentItems = items) }
+            update { it.with(upcomingShipmentItems = CartCardManager.toProductCards(items)) }
         }
     }
 
@@ -165,7 +168,7 @@ class UpcomingShipmentViewModel(
             val recommended = runCatching {
                 masterCartRepo.getRecommendedItems(null, null, null) as Product.Lists?
             }.getOrNull()?.products ?: return@launch
-            update { it.with(recommendedItems = recommended) }
+            update { it.with(recommendedItems = CartCardManager.toProductCards(recommended)) }
         }
     }
 
