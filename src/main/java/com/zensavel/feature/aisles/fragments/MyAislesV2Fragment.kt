@@ -1241,6 +1241,9 @@ class MyAislesV2Fragment : HiltInjectedFragment2() {
         /** The page's analytics params, whose page info an aisle's product row (SlideCardFactory) starts from. */
         internal fun getAnalyticsParamsOf(fragment: MyAislesV2Fragment): unnamed.PageInfo = fragment.analyticsParams
 
+        /** The page's session id, its page view id (MyAislesV2ViewModelFactory hands it to the aisle content and the view model). */
+        internal fun getSessionIdOf(fragment: MyAislesV2Fragment): String = fragment.sessionId
+
         /**
          * A product row's "see all" (SlideItemClickListener: the row's tag and link, false): the link opens, as a
          * pill's link does, when it has one. The tag and the flag are not read: nothing tells what they choose.

@@ -1,7 +1,7 @@
 package com.zensavel.feature.aisles.fragments
 
 import com.zensavel.feature.aisles.viewmodels.MyAislesV2ViewModel
-import unnamed.AccountRepository
+import unnamed.AccountRepositoryImpl
 import unnamed.AutoshipCoordinator2
 import unnamed.AutoshipManager
 import unnamed.AutoshipReminderController
@@ -10,9 +10,9 @@ import unnamed.AutoshipScheduleService
 import unnamed.AutoshipViewModel
 import unnamed.BrandCollectionScreen
 import unnamed.CheckoutRepositoryImpl
-import unnamed.Flow
+import unnamed.FaqRepository
 import unnamed.MasterCartRepo
-import unnamed.ProductDataSource
+import unnamed.AutoshipActions
 import unnamed.ShoppingListManager
 import unnamed.g22
 import unnamed.vi1
@@ -22,17 +22,17 @@ internal class MyAislesV2ViewModelFactory(private val fragment: MyAislesV2Fragme
      * Builds every dependency anew on each call, so each invocation yields a new view model.
      */
     override fun invoke(): MyAislesV2ViewModel {
-        val productDataSource = ProductDataSource()
+        val productDataSource = AutoshipActions()
         val brandCollectionScreen = BrandCollectionScreen(
-            ShoppingListManager.getInstance(),
+            ShoppingListManager.instance,
             MyAislesV2Fragment.getSessionIdOf(fragment),
         )
         val masterCartRepo = MasterCartRepo()
 
-        val accountRepository = AccountRepository()
+        val accountRepository = AccountRepositoryImpl()
         val companion = AutoshipManager.Companion
         val interactor = AutoshipScheduleService(
-            AutoshipViewModel(Flow(companion.obtain())),
+            AutoshipViewModel(FaqRepository()),
             companion.obtain(),
         )
         val checkoutRepoImpl = CheckoutRepositoryImpl()
@@ -40,7 +40,7 @@ internal class MyAislesV2ViewModelFactory(private val fragment: MyAislesV2Fragme
         val sessionId = MyAislesV2Fragment.getSessionIdOf(fragment)
         // Gets its own AutoshipViewModel and Flow, not the ones given to the schedule service.
         val initializer2 = AutoshipCoordinator2(
-            AutoshipViewModel(Flow(companion.obtain())),
+            AutoshipViewModel(FaqRepository()),
             AutoshipRepository(),
             companion.obtain(),
         )
@@ -54,9 +54,9 @@ internal class MyAislesV2ViewModelFactory(private val fragment: MyAislesV2Fragme
             checkoutRepoImpl,
             sessionId,
             initializer2,
-            fragment.getMessageCountUseCase(),
+            fragment.messageCountUseCase,
             AutoshipReminderController(
-                AccountRepository(),
+                AccountRepositoryImpl(),
                 companion.obtain(),
                 vi1.a(g22.a())
             )

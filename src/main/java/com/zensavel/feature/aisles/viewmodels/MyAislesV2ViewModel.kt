@@ -31,6 +31,10 @@ import unnamed.PromosManager
 import unnamed.AccountRepository
 import unnamed.AccountRepositoryImpl
 import unnamed.AutoshipCoordinator2
+import unnamed.AutoshipActions
+import unnamed.AutoshipScheduleService
+import unnamed.BrandCollectionScreen
+import unnamed.ProductDataSource
 import unnamed.AutoshipManager
 import unnamed.AutoshipReminderController
 import unnamed.AutoshipRepository
@@ -69,16 +73,36 @@ import unnamed.CartRepository3 as CartController
  * LoadCartCoroutine, PromiseDatesCoroutine ...) name the same fields.
  */
 class MyAislesV2ViewModel(
+    /*
+     * The first commit's MyAislesV2ViewModelFactory hands in these ten, in this order. The product source, the
+     * aisle content's rules (BrandCollectionScreen: the page applies the same rules in [loadCollection]), the
+     * schedule service and the page view id are held as given; the page's loading doesn't read them.
+     */
+    internal val productDataSource: ProductDataSource,
+    internal val brandCollectionScreen: BrandCollectionScreen?,
+    /** The master cart, loaded again when the page's cart is missing or was prefilled (LoadCartCoroutine). */
+    internal val masterCartRepository: ShoppingApi,
+    internal val autoshipScheduleService: AutoshipScheduleService?,
+    private val accountRepo: AccountRepository,
+    /** The cart prefill's source (the smart cart picks). */
+    private val checkoutRepository: CheckoutRepositoryImpl,
+    internal val pageViewId: String,
+    nextShipment: AutoshipCoordinator2?,
     private val messageCountUseCase: MessageStateHolder,
+    reminder: AutoshipReminderController?,
 ) : ViewModel() {
 
-    private val accountRepo: AccountRepository = AccountRepositoryImpl()
+    /** The page's own form (the fragment's): the view model builds its sources itself. */
+    constructor(messageCountUseCase: MessageStateHolder) : this(
+        AutoshipActions(), null, MasterCartRepo(), null, AccountRepositoryImpl(), CheckoutRepositoryImpl(), "", null,
+        messageCountUseCase, null,
+    )
+
     private val autoshipManager = AutoshipManager.obtain()
     private val autoshipRepo = AutoshipViewModel(FaqRepository())
-    /** The master cart, loaded again when the page's cart is missing or was prefilled (LoadCartCoroutine). */
-    internal val masterCartRepository: ShoppingApi = MasterCartRepo()
-    internal val nextShipmentUseCase = AutoshipCoordinator2(autoshipRepo, AutoshipRepository(), autoshipManager)
-    private val globalReminderMessageUseCase = AutoshipReminderController(accountRepo, autoshipManager, viewModelScope)
+    internal val nextShipmentUseCase = nextShipment ?: AutoshipCoordinator2(autoshipRepo, AutoshipRepository(), autoshipManager)
+    /** The factory's reminder polls on a scope of its own; the page's own form on the view model's scope. */
+    private val globalReminderMessageUseCase = reminder ?: AutoshipReminderController(accountRepo, autoshipManager, viewModelScope)
     internal val actionUtil = StatusEmitter()
 
     val commonActionLD: LiveData<ClaimableValue> = actionUtil.status
@@ -224,7 +248,7 @@ class MyAislesV2ViewModel(
         manualPrefillModuleLD.value = ManualPrefillModuleUiState.Outside(true)
         viewModelScope.launch {
             val prefill = try {
-                CheckoutRepositoryImpl().fetchCartPrefill(AccountManager.getUuid(), AccountManager.isReactivatedMember()).getOrNull()
+                checkoutRepository.fetchCartPrefill(AccountManager.getUuid(), AccountManager.isReactivatedMember()).getOrNull()
             } catch (error: Exception) {
                 null
             }
