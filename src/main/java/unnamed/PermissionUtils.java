@@ -24,7 +24,7 @@ public abstract class PermissionUtils {
      * Any failure in the reflective call counts as not granted, including a context that is not an
      * Activity, since every exception is swallowed.
      */
-    static boolean hasPermission(Context context, String permissionName)  {
+    public static boolean hasPermission(Context context, String permissionName)  {
         boolean hasPermission = false;
         try {
             Method method = Activity.class.getMethod("checkSelfPermission", String.class);

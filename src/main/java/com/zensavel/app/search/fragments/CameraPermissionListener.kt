@@ -1,7 +1,7 @@
 package com.zensavel.app.search.fragments
 
 import android.Manifest
-import com.google.android.material.bottomsheet.b
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment as b
 import unnamed.PermissionDialogFragment
 import unnamed.PermissionUtils
 
