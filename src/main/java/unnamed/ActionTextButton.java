@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the snackbar's action button: its label, drawn in the theme's button text style and
@@ -18,16 +20,16 @@ final class ActionTextButton extends Lambda implements Function3 {
         Intrinsics.h(TextButton, "$this$TextButton");
         // 81 masks the force bit and parts of the first two slots. Only the pattern 16 allows the
         // early return.
-        if ((changed & 81) == 16 && composer.k()) {
-            composer.N();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.H()) {
-            ComposerKt.Q(1005260647, changed, -1, "com.example.lib.dc_compose.components.DefaultSnackbar.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DefaultSnackbar.kt:125)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1005260647, changed, -1, "com.example.lib.dc_compose.components.DefaultSnackbar.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DefaultSnackbar.kt:125)");
         }
-        TextComposables.b(label, null, MaterialTheme.a.a(composer, MaterialTheme.b).j(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.a.c(composer, MaterialTheme.b).b(), composer, 0, 0, 65530);
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        CartSnackbarBridges.text(label, null, CartSnackbarBridges.actionColor(composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CartSnackbarBridges.actionTextStyle(composer, 0), composer, 0, 0, 65530);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

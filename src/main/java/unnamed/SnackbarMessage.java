@@ -1,37 +1,42 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material.SnackbarData;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Action slot of the snackbar. The button is drawn only when the snackbar data carries an action
  * label.
  */
 final class SnackbarMessage extends Lambda implements Function2 {
-    final DialogState data;
+    final SnackbarData data;
     final Function0 onActionClick;
 
-    SnackbarMessage(DialogState data, Function0 onActionClick) {
+    SnackbarMessage(SnackbarData data, Function0 onActionClick) {
         super(2);
         this.data = data;
         this.onActionClick = onActionClick;
     }
 
     public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
-        if ((changed & 11) == 2 && composer.k()) {
-            composer.N();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.H()) {
-            ComposerKt.Q(1186071660, changed, -1, "com.example.lib.dc_compose.components.DefaultSnackbar.<anonymous>.<anonymous> (DefaultSnackbar.kt:123)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1186071660, changed, -1, "com.example.lib.dc_compose.components.DefaultSnackbar.<anonymous>.<anonymous> (DefaultSnackbar.kt:123)");
         }
         // A null value from data.a() means no action button is drawn, and onActionClick cannot
         // fire from this slot.
-        String actionLabel = data.a();
+        String actionLabel = data.getActionLabel();
         if (actionLabel != null) {
-            Buttons.d(onActionClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.e(1005260647, true, new ActionTextButton(actionLabel), composer, 54), composer, 805306368, 510);
+            CartSnackbarBridges.textButton(onActionClick, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1005260647, true, new ActionTextButton(actionLabel), composer, 54), composer, 805306368, 510);
         }
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
