@@ -14,7 +14,7 @@ sealed class AuthWrapper {
          * Suspends until one listener callback resumes it. A second resume on the same
          * continuation would throw IllegalStateException.
          */
-        suspend fun awaitAuthentication(block: UnaryCallback) =
+        suspend fun awaitAuthentication(block: UnaryCallback<Authenticator, kotlin.Unit>) =
             suspendCancellableCoroutine<UiAction> { continuation ->
                 val callback = object : Authenticator.Listener {
                     override fun onAuthenticationResult(credential: Credential) {
@@ -38,16 +38,16 @@ sealed class AuthWrapper {
                                 )
                             )
                         } else {
-                            continuation.resume(UiAction.ActionRequired(AuthDestination.LANDING))
+                            continuation.resume(UiAction.ActionRequired(AuthDestination.LANDING, null))
                         }
                     }
 
                     override fun onAuthenticationDelete() {
                         Logger2.log("SplashViewModel/AuthWrapper.AuthenticationListener -> onAuthenticationDelete()")
-                        continuation.resume(UiAction.ActionRequired(AuthDestination.LANDING))
+                        continuation.resume(UiAction.ActionRequired(AuthDestination.LANDING, null))
                     }
                 }
-                val model = AuthViewModel(AuthApi())
+                val model = AuthViewModel(AuthApi(null))
                 val authenticator = Authenticator(
                     AppContextProvider.getAppContext(),
                     callback,

@@ -1,0 +1,26 @@
+package unnamed
+
+import android.content.Context
+import com.google.android.gms.auth.api.credentials.Credential
+import com.google.android.gms.common.api.Status
+import com.zensavel.app.viewmodels.proxy.AuthViewModel
+
+/**
+ * The start-up sign-in with a credential saved on the device (AuthWrapper's): it reports to its listener
+ * a credential found, an error status, or a deleted credential. After release nothing reaches the listener.
+ */
+class Authenticator(context: Context, listener: Listener, private val model: AuthViewModel) {
+    private val context: Context = context.applicationContext ?: context
+    private var listener: Listener? = listener
+
+    interface Listener {
+        fun onAuthenticationResult(credential: Credential)
+        fun onAuthenticationError(status: Status)
+        fun onAuthenticationDelete()
+    }
+
+    /** Drops the listener, so a result that comes later reaches nobody. */
+    fun release() {
+        listener = null
+    }
+}
