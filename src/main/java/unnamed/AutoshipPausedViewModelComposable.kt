@@ -132,7 +132,8 @@ private fun UpcomingShipmentTab(fragment: AutoshipContainerFragmentVNext, contai
         onLoadMoreClicked = { fragment.loadUpcomingShipmentProducts() },
         scrollState = rememberLazyGridState(),
         onRecommenderSeeAllClicked = { url -> fragment.navigator.goToRecommended(url, null) },
-        onNextShipmentBannerShown = {},
+        // The smart cart's banner shown: its personalized tooltip under the banner's text.
+        onNextShipmentBannerShown = fragment::onNextShipmentBannerShown,
         // The estimated total's info icon shows its tooltip at the icon (the container's showEstimatedTotalToolTip).
         onEstimatedTotalInfoIconClick = { anchor -> EstimatedTotalTooltipHelper.showEstimatedTotalToolTip(fragment, anchor) },
         onUpcomingShipmentItemsHeaderPositioned = {},

@@ -89,7 +89,8 @@ fun FaqSection(
 
 /**
  * The next shipment's banner (NextShipmentBannerKt.NextShipmentBanner), its callbacks in the decompiled
- * composable's order: the banner's tap, its autoship items banner, shown, the estimated total's info icon (with
+ * composable's order: the banner's tap, its autoship items banner, shown (with the View under the smart cart's
+ * text, the anchor of its tooltip), the estimated total's info icon (with
  * the icon's View, the tooltip's anchor), the sixth callback (the decompiled names it the EBT disclaimer's
  * checkout; the screen passes it as onNextShipmentBannerExpanded), change date and skip. The modifier keeps its default.
  */
@@ -98,7 +99,7 @@ fun NextShipmentBanner(
     state: NextShipmentBannerState,
     onClick: (NextShipmentBannerState) -> Unit,
     onClickAutoshipItemsBanner: (NextShipmentBannerState) -> Unit,
-    onShown: (NextShipmentBannerState) -> Unit,
+    onShown: (View) -> Unit,
     onEstimatedTotalInfoIconClick: (View) -> Unit,
     onExpanded: (Boolean) -> Unit,
     onChangeDateClick: () -> Unit,
@@ -108,7 +109,7 @@ fun NextShipmentBanner(
     Modifier,
     { clicked: Any? -> onClick(clicked as NextShipmentBannerState) },
     { clicked: Any? -> onClickAutoshipItemsBanner(clicked as NextShipmentBannerState) },
-    { shown: Any? -> onShown(shown as NextShipmentBannerState) },
+    { anchor: Any? -> onShown(anchor as View) },
     { anchor: Any? -> onEstimatedTotalInfoIconClick(anchor as View) },
     { expanded: Any? -> onExpanded(expanded as Boolean) },
     onChangeDateClick,

@@ -1,6 +1,16 @@
 package unnamed
 
+import kotlin.Unit
 import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.material.ScaffoldState as UpcomingShipmentItems
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+import androidx.compose.ui.geometry.Offset as PackedValue
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope as SingletonMarker
+import unnamed.AutoshipCartState2 as ShipmentActionResult
 import com.zensavel.app.autoship.v2.ui.AutoshipContainerFragmentVNext
 import com.zensavel.app.autoship.viewmodel.AutoshipContainerViewModel
 
@@ -9,7 +19,7 @@ import com.zensavel.app.autoship.viewmodel.AutoshipContainerViewModel
  * element is Active, NoAnyActiveItems or NoNextActiveSchedule.
  */
 internal class UpcomingShipmentItemRenderer(
-    private val state: State,
+    private val state: State<Any?>,
     private val fragment: AutoshipContainerFragmentVNext,
     private val pagingItems: UpcomingShipmentItems,
     private val gridState: LazyGridState,
@@ -18,15 +28,15 @@ internal class UpcomingShipmentItemRenderer(
     private val heightState: BooleanState
 ) : Function3<Any?, Any?, Any?, Any> {
 
-    fun renderUpcomingShipmentItem(scope: SingletonMarker, composer: androidx.compose.runtime.b, changed: Int) {
+    fun renderUpcomingShipmentItem(scope: SingletonMarker, composer: Composer, changed: Int) {
         // When changed masked with 0x51 equals 16 and k() is true, only N() runs and nothing is
         // drawn or traced.
-        if ((changed and 0x51) == 16 && composer.k()) {
-            composer.N()
+        if ((changed and 0x51) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
             return
         }
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.Q(
+        if (isTraceInProgress()) {
+            traceEventStart(
                 644897852,
                 changed,
                 -1,
@@ -46,7 +56,7 @@ internal class UpcomingShipmentItemRenderer(
             val onNextShipmentAction: (ShipmentActionResult) -> Unit = { result ->
                 if (result is ShipmentActionResult.ReadyState) {
                     fragment.trackNextShipmentCta(true)
-                    fragment.getNavigator().navigate()
+                    fragment.getNavigator().goToCart(false, false)
                 }
             }
             val onUpcomingShipmentAction: (ShipmentActionResult) -> Unit = {
@@ -65,19 +75,19 @@ internal class UpcomingShipmentItemRenderer(
             val onBannerShown = fragment::onNextShipmentBannerShown
             val onToolTip = fragment::showEstimatedTotalToolTip
 
-            composer.X(180429499)
+            composer.startReplaceGroup(180429499)
             val sizeState: BooleanState = heightState
             // The measured-value callback is remembered so it survives recompositions
-            var remembered: Any? = composer.D()
+            var remembered: Any? = composer.rememberedValue()
             // A new lambda is built and stored through t() only when D() returns the same object
             // as a.a(). Otherwise the stored one is reused.
-            if (remembered === androidx.compose.runtime.b.a.a()) {
+            if (remembered === Composer.Empty) {
                 remembered = { value: PackedValue -> sizeState.value = value }
-                composer.t(remembered)
+                composer.updateRememberedValue(remembered)
             }
             @Suppress("UNCHECKED_CAST")
             val onMeasured = remembered as (PackedValue) -> Unit
-            composer.R()
+            composer.endReplaceGroup()
             UpcomingShipmentScreen(
                 model,
                 items,
@@ -105,14 +115,14 @@ internal class UpcomingShipmentItemRenderer(
         }
         // Reached on both outcomes of the status check, so P() stays paired with the Q() call
         // above under the same H() test.
-        if (androidx.compose.runtime.d.H()) {
-            androidx.compose.runtime.d.P()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
         // A wrong argument type throws ClassCastException. Unit is always returned.
-        renderUpcomingShipmentItem(p1 as SingletonMarker, p2 as androidx.compose.runtime.b, (p3 as Number).toInt())
+        renderUpcomingShipmentItem(p1 as SingletonMarker, p2 as Composer, (p3 as Number).toInt())
         return Unit
     }
 }

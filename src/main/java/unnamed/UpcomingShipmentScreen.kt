@@ -57,7 +57,7 @@ fun UpcomingShipmentScreen(
     onLoadMoreClicked: () -> Unit,
     scrollState: LazyGridState,
     onRecommenderSeeAllClicked: (String) -> Unit,
-    onNextShipmentBannerShown: (NextShipmentBannerState) -> Unit,
+    onNextShipmentBannerShown: (View) -> Unit,
     onEstimatedTotalInfoIconClick: (View) -> Unit,
     onUpcomingShipmentItemsHeaderPositioned: (Offset) -> Unit,
     onNextShipmentBannerExpanded: (Boolean) -> Unit = {},
@@ -173,7 +173,7 @@ fun UpcomingShipmentScreen(
 private fun UpcomingShipmentLayout(
     modifier: Modifier = Modifier,
     uiState: UpcomingShipmentUiState,
-    onNextShipmentBannerShown: (NextShipmentBannerState) -> Unit,
+    onNextShipmentBannerShown: (View) -> Unit,
     onClickNextShipmentBanner: (NextShipmentBannerState) -> Unit,
     onClickAutoshipItemsBanner: (NextShipmentBannerState) -> Unit,
     onViewFutureShipmentClick: () -> Unit,

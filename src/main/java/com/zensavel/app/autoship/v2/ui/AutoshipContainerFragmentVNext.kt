@@ -38,6 +38,7 @@ import unnamed.PauseReasonType as AutoshipPausedState
 import unnamed.AutoshipPausedViewModelComposable
 import unnamed.BaseFragment
 import unnamed.DateFormatter
+import unnamed.EstimatedTotalTooltipHelper
 import unnamed.DialogUtils
 import unnamed.DisableSmartCartStepOneDialogFragment
 import unnamed.FeatureFlags3
@@ -64,6 +65,7 @@ import unnamed.Tooltips
 import unnamed.equalsIgnoreCase
 import unnamed.getContentIfNotHandled
 import unnamed.observeEvent
+import unnamed.showToast
 import unnamed.subscribe
 
 class AutoshipContainerFragmentVNext : BaseFragment() {
@@ -587,6 +589,44 @@ class AutoshipContainerFragmentVNext : BaseFragment() {
         trackShipNowCta(isShipNow)
         NavigationHelper.navigateToCheckout(FragmentExtensions.getNavigation(this), shipNow = isShipNow)
     }
+
+    /** The upcoming shipment's FAQ answer link: the container's deep links. */
+    fun handleFAQAction(deepLink: String, pageInfo: PageInfo) = handleDeepLink(deepLink, pageInfo)
+
+    /** The next shipment's "skip": the skip confirmation. */
+    fun onSkipShipmentClick(upcomingSchedule: AutoshipSchedule?, pageInfo: PageInfo) =
+        showSkipShipmentConfirm(upcomingSchedule, pageInfo)
+
+    /** The next shipment's "change date": the date picker. */
+    fun onChangeDateClick(upcomingSchedule: AutoshipSchedule?, pageInfo: PageInfo) = showDatePicker(upcomingSchedule, pageInfo)
+
+    /** An FAQ question of the upcoming shipment tapped, by its index. */
+    fun onFaqClicked(index: Int) = onFaqSelected(index)
+
+    /** The upcoming shipment's "load more": its next page of products. */
+    fun upcomingShipmentLoadMoreClicked() = loadUpcomingShipmentProducts()
+
+    /** A message for the shopper, shown as a toast. */
+    fun showMessage(message: String) = showToast(message)
+
+    /**
+     * The smart cart's next-shipment banner is shown: its personalized smart cart tooltip under the banner's
+     * text ([anchor]), whose link leads to the shopper's preferences.
+     */
+    fun onNextShipmentBannerShown(anchor: View) {
+        TooltipHelper.showPersonalizedSmartCartTooltip(Tooltips, anchor) {
+            FragmentExtensions.getNavigation(this).goToPreferences()
+        }
+    }
+
+    /** The estimated total's info icon tapped: its tooltip at the icon. */
+    fun showEstimatedTotalToolTip(anchor: View) = EstimatedTotalTooltipHelper.showEstimatedTotalToolTip(this, anchor)
+
+    /** The EBT disclaimer's ship now or checkout. */
+    fun onEbtDisclaimerCheckoutClick(isShipNow: Boolean) = trackAndNavigateShipNow(isShipNow)
+
+    /** The subscribed items are on the page: a pending scroll to them runs. */
+    fun onAutoshipSubscribedItemsLoaded() = handleInitialScrollState()
 
     @Composable
     fun AutoshipErrorComponent() {
