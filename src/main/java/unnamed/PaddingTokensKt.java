@@ -13,35 +13,35 @@ public abstract class PaddingTokensKt {
      * All four sides read the same getValue(), so a PaddingSpec always gives uniform padding on
      * every side.
      */
-    private static final float topPaddingOf(PaddingSpec paddingSpec) {
+    private static final float topPaddingOf(Dp paddingSpec) {
         return paddingSpec.getValue();
     }
 
-    private static final float bottomPaddingOf(PaddingSpec paddingSpec) {
+    private static final float bottomPaddingOf(Dp paddingSpec) {
         return paddingSpec.getValue();
     }
 
-    private static final float startPaddingOf(PaddingSpec paddingSpec) {
+    private static final float startPaddingOf(Dp paddingSpec) {
         return paddingSpec.getValue();
     }
 
-    private static final float endPaddingOf(PaddingSpec paddingSpec) {
+    private static final float endPaddingOf(Dp paddingSpec) {
         return paddingSpec.getValue();
     }
 
-    public static final float getTopPadding(PaddingSpec paddingSpec) {
+    public static final float getTopPadding(Dp paddingSpec) {
         return topPaddingOf(paddingSpec);
     }
 
-    public static final float getBottomPadding(PaddingSpec paddingSpec) {
+    public static final float getBottomPadding(Dp paddingSpec) {
         return bottomPaddingOf(paddingSpec);
     }
 
-    public static final float getStartPadding(PaddingSpec paddingSpec) {
+    public static final float getStartPadding(Dp paddingSpec) {
         return startPaddingOf(paddingSpec);
     }
 
-    public static final float getEndPadding(PaddingSpec paddingSpec) {
+    public static final float getEndPadding(Dp paddingSpec) {
         return endPaddingOf(paddingSpec);
     }
 
