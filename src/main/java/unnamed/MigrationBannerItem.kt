@@ -1,13 +1,32 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(InternalComposeApi::class, ExperimentalComposeUiApi::class)
+
 package unnamed
 
-import androidx.compose.foundation.layout.b0
-import androidx.compose.foundation.layout.g0
-import androidx.compose.runtime.d
+import kotlin.Unit
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScopeInstance as ColumnScopeImpl
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.materialize as materializeModifier
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.zensavel.app.autoship.v2.ui.AutoshipContainerFragmentVNext
 import com.zensavel.app.autoship.viewmodel.AutoshipContainerViewModel
-import com.zensavel.app.autoship.viewmodel.AutoshipContainerViewModel.AutoshipvNextStatus
+import com.zensavel.app.autoship.viewmodel.AutoshipContainerViewModel.AutoshipStatus as AutoshipvNextStatus
+import com.zensavel.lib.dc_compose.fillMaxWidthDefault
+import unnamed.ComposerUpdates.unwrapComposer
+import unnamed.ComposerUpdates.updateIfChanged
+import unnamed.CompositionHelpers.compositeKeyHash
+import unnamed.PaletteColors as AppColors
 
 /**
  * Grid item content traced as AutoshipVNextUi.kt:185.
@@ -22,11 +41,11 @@ internal class MigrationBannerItem(
     private val visibleCount: IntValueProperty,
 ) : Function3<Any, Any, Int, Unit> {
     override fun invoke(p1: Any, p2: Any, p3: Int) {
-        val composer = p2 as androidx.compose.runtime.b
+        val composer = p2 as Composer
         val changed = p3
-        if ((changed and 81) != 16 || !composer.k()) {
-            if (d.H()) {
-                d.Q(
+        if ((changed and 81) != 16 || !composer.skipping) {
+            if (isTraceInProgress()) {
+                traceEventStart(
                     -940579295,
                     changed,
                     -1,
@@ -38,12 +57,12 @@ internal class MigrationBannerItem(
             val uiState: AutoshipVNextState = getAutoshipUiState(bannerState)
             // Column with the banner and, unless autoship is empty, a divider below it
             val animatedVisibilityContent = { _: Any, p2: Any, p3: Int ->
-                val composer = p2 as androidx.compose.runtime.b
+                val composer = p2 as Composer
                 val i2 = p3
-                if (d.H()) {
+                if (isTraceInProgress()) {
                     // Uses the same key, -1644226487, as the rememberComposableLambda call below.
                     // Change both together.
-                    d.Q(
+                    traceEventStart(
                         -1644226487,
                         i2,
                         -1,
@@ -51,36 +70,36 @@ internal class MigrationBannerItem(
                     )
                 }
                 val modifier = Modifier
-                val arrangement = androidx.compose.foundation.layout.e.a
-                val startCenter = Alignments.columnHorizontalAlignment()
-                val column = androidx.compose.foundation.layout.j.a(arrangement.h(), startCenter, composer, 0)
+                val arrangement = Arrangement
+                val startCenter = Alignment.Start
+                val column = columnMeasurePolicy(arrangement.Top, startCenter, composer, 0)
                 val pulseDuration2 = compositeKeyHash(composer, 0)
-                val pulseDuration = composer.r()
-                val peakAlpha = androidx.compose.ui.a_2.e(composer, modifier)
-                val run = androidx.compose.ui.node.c.p0
-                val value2 = run.a()
-                if (composer.l() !is NodeApplier<*>) invalidApplier()
-                composer.J()
-                if (composer.h()) composer.G(value2)
-                else composer.s()
+                val pulseDuration = composer.currentCompositionLocalMap
+                val peakAlpha = composer.materializeModifier(modifier)
+                val run = ComposeUiNode.Companion
+                val value2 = run.Constructor
+                if (composer.applier !is Applier<*>) invalidApplier()
+                composer.startReusableNode()
+                if (composer.inserting) composer.createNode(value2)
+                else composer.useNode()
                 val composerUpdater = unwrapComposer(composer)
-                updateIfChanged(composerUpdater, column, run.e())
-                updateIfChanged(composerUpdater, pulseDuration, run.g())
-                val value3 = run.b()
-                if (composerUpdater.h() || composerUpdater.D() != pulseDuration2) {
-                    composerUpdater.t(pulseDuration2)
+                updateIfChanged(composerUpdater, column, run.SetMeasurePolicy)
+                updateIfChanged(composerUpdater, pulseDuration, run.SetResolvedCompositionLocals)
+                val value3 = run.SetCompositeKeyHash
+                if (composerUpdater.inserting || composerUpdater.rememberedValue() != pulseDuration2) {
+                    composerUpdater.updateRememberedValue(pulseDuration2)
                     .also {
-                        composerUpdater.y(pulseDuration2, value3)
+                        composerUpdater.apply(pulseDuration2, value3)
                     }
                 }
-                updateIfChanged(composerUpdater, peakAlpha, run.f())
+                updateIfChanged(composerUpdater, peakAlpha, run.SetModifier)
                 val columnScope = ColumnScopeImpl
                 val fontSize = getAutoshipUiState(bannerState).banner
                 val value4 = 16
                 SingleCartMigrationBanner(
                     fontSize,
                     value4.dp,
-                    androidx.compose.foundation.c.d(
+                    backgroundDefault(
                         modifier,
                         AppColors.paletteColor37,
                         null,
@@ -119,14 +138,14 @@ internal class MigrationBannerItem(
                     48,
                     32,
                 )
-                composer.X(108610620)
+                composer.startReplaceGroup(108610620)
                 if (!fragment.isAutoshipEmpty()) {
                     // Reuses value4, 16, as the bottom spacing. Changing value4 also changes the
                     // banner's 16.dp argument. The divider sits inside the X/R group, so the group
                     // exists whether or not autoship is empty.
                     Divider(
-                        b0.m(
-                            g0.h(modifier, 0f, 1, null),
+                        paddingDefault(
+                            fillMaxWidthDefault(modifier, 0f, 1, null),
                             0f,
                             4.dp,
                             0f,
@@ -142,15 +161,15 @@ internal class MigrationBannerItem(
                         8,
                     )
                 }
-                composer.R()
-                composer.w()
-                if (d.H()) {
-                    d.P()
+                composer.endReplaceGroup()
+                composer.endNode()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             }
             // Visibility comes only from the snapshot taken above, while the banner content is
             // read again inside the lambda.
-            androidx.compose.animation.d.f(
+            AnimatedVisibility(
                 uiState.banner.isVisible,
                 null,
                 null,
@@ -167,11 +186,11 @@ internal class MigrationBannerItem(
                 196608,
                 30,
             )
-            if (d.H()) {
-                d.P()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         } else {
-            composer.N()
+            composer.skipToGroupEnd()
         }
     }
 }

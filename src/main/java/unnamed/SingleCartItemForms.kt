@@ -303,7 +303,7 @@ fun TruemedModule(
 /**
  * SingleCartMigrationBannerKt's migration banner (its state, the horizontal padding as the Java form's float) with
  * the composer by hand: the close, the learn more and the tap on the info row that replaces the dismissed banner;
- * a null [modifier] left out is bit 4 of [defaults].
+ * a null [modifier] left out is bit 4 of [defaults], a null [onInfoClick] (no info-row tap) bit 32.
  */
 fun SingleCartMigrationBanner(
     uiState: SingleCartMigrationBannerUiState,
@@ -311,11 +311,11 @@ fun SingleCartMigrationBanner(
     modifier: Modifier?,
     onClose: () -> Unit,
     onLearnMore: () -> Unit,
-    onInfoClick: () -> Unit,
+    onInfoClick: (() -> Unit)?,
     composer: Composer,
     changed: Int,
     defaults: Int,
 ) = SingleCartMigrationBannerKt.SingleCartMigrationBanner(
     uiState, horizontalPadding.value, modifier, Invokable { onClose() }, Invokable { onLearnMore() },
-    Invokable { onInfoClick() }, composer, changed, defaults,
+    onInfoClick?.let { onInfo -> Invokable { onInfo() } }, composer, changed, defaults,
 )
