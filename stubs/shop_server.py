@@ -2875,13 +2875,17 @@ def promos(req):
 
 def hero_banner(req):
     """Promos.hero_banner, a home column of slides (My Aisles' hero banner): a slide for each running gift offer, which
-    opens the gift's product."""
+    opens the gift's product; its row holds the "how it works" column (sub type autoship_how_it_works), a child for each
+    step of the settings' how_it_works (title, short_description), which My Aisles shows a visitor under the banner."""
     running = [g for g in req.shop.gwp.values() if g["start_date"] <= today().isoformat() <= g["end_date"]]
     slides = [{"banner_id": str(g["gwp_id"]), "name": g["name"], "label": g["name"], "sublabel": g["short_description"],
                "cta": "Shop now", "action": "shop://product/%d" % g["product_id"], "template_type": "default",
                "image_mobile": req.views.product(req.shop.products[g["product_id"]])["image"], "position": i}
               for i, g in enumerate(running)]
-    return {"type": "heroBanner", "additional_slides_data": {"slides": slides}} if slides else None
+    steps = [{"title": s["title"], "short_description": s["short_description"], "position": i}
+             for i, s in enumerate(req.shop.settings.get("how_it_works", []))]
+    rows = [{"cols": [{"type": "static", "sub_type": "autoship_how_it_works", "title": "How it works", "children": steps}]}] if steps else []
+    return {"type": "heroBanner", "additional_slides_data": {"slides": slides}, "rows": rows} if slides or steps else None
 
 
 def gwp_view(req, g, cart=None):

@@ -126,7 +126,7 @@ public abstract class AccountDashboardScreenKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        // The restart closure is registered only when composer2.endRestartGroup() returns a scope.
+        // The restart closure is registered only when composer2.m() returns a scope.
         ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
             final class RestartScreen extends Lambda implements Function2 {

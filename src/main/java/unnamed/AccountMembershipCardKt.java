@@ -67,7 +67,7 @@ public abstract class AccountMembershipCardKt {
             public final void invoke(androidx.compose.foundation.layout.ColumnScope scope, Composer cardComposer, int cardChanged) {
                 Intrinsics.checkNotNullParameter(scope, "$this$ExpandableCard");
                 // 81 selects bit 0 and bits 4 and 6 of cardChanged. The content is skipped only
-                // when that part is exactly 16 and cardComposer.getSkipping() is true.
+                // when that part is exactly 16 and cardComposer.k() is true.
                 if ((cardChanged & 81) == 16 && cardComposer.getSkipping()) {
                     cardComposer.skipToGroupEnd();
                     return;
@@ -128,7 +128,7 @@ public abstract class AccountMembershipCardKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        // When composer.endRestartGroup() returns null, no restart lambda is registered.
+        // When composer.m() returns null, no restart lambda is registered.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new Function2() {
@@ -157,7 +157,7 @@ public abstract class AccountMembershipCardKt {
         // buttonLabel and 7168 for onClick. Bit 0 is kept apart from the slots.
         int dirty = changed;
         Composer composer = parent.startRestartGroup(-922453753);
-        // Only slots the caller left at zero are filled here, with 4 when composer.changed(title) is
+        // Only slots the caller left at zero are filled here, with 4 when composer.W(title) is
         // true and 2 otherwise. Bits the caller supplied are kept as they are.
         if ((changed & 14) == 0) {
             dirty = (composer.changed(title) ? 4 : 2) | changed;
@@ -173,7 +173,7 @@ public abstract class AccountMembershipCardKt {
         }
         // 5851 keeps bit 0 plus the low and high bit of each parameter slot. 1170 is 2 + 16 + 128
         // + 1024, the value 2 in all four slots. The body runs if any slot holds something other
-        // than 2, if bit 0 is set, or if composer.getSkipping() is false; otherwise only composer.skipToGroupEnd() runs.
+        // than 2, if bit 0 is set, or if composer.k() is false; otherwise only composer.N() runs.
         if ((dirty & 5851) != 1170 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-922453753, dirty, -1, "com.zensavel.app.account.screen.components.accountinformation.AutoRenewal (AccountMembershipCard.kt:197)");
@@ -202,7 +202,7 @@ public abstract class AccountMembershipCardKt {
             Updater.c(updater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.c(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The key hash is written only when updater.getInserting() is true or the stored updater.rememberedValue()
+            // The key hash is written only when updater.h() is true or the stored updater.D()
             // value differs, so an unchanged hash causes no write.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
@@ -288,7 +288,7 @@ public abstract class AccountMembershipCardKt {
                 public final void invoke(RowScope rowScope, Composer buttonComposer, int buttonChanged) {
                     Intrinsics.checkNotNullParameter(rowScope, "$this$ZensaVelButton");
                     // The label follows the same rule as the card content. It is skipped only when
-                    // (buttonChanged & 81) is exactly 16 and buttonComposer.getSkipping() is true.
+                    // (buttonChanged & 81) is exactly 16 and buttonComposer.k() is true.
                     if ((buttonChanged & 81) != 16 || !buttonComposer.getSkipping()) {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-1748774652, buttonChanged, -1, "com.zensavel.app.account.screen.components.accountinformation.AutoRenewal.<anonymous>.<anonymous> (AccountMembershipCard.kt:247)");
@@ -331,7 +331,7 @@ public abstract class AccountMembershipCardKt {
     /**
      * One credit row: the title takes the free width and the value follows it. 11 covers bit 0
      * plus the low and high bit of the single slot. The body is skipped only when (dirty & 11) is
-     * 2 and composer.getSkipping() is true.
+     * 2 and composer.k() is true.
      */
     private static final void availableCreditItem(final AvailableCredit availableCredit, Composer parent, final int changed) {
         int dirty = changed;
@@ -654,7 +654,7 @@ public abstract class AccountMembershipCardKt {
                 // Remembered click handler, rebuilt only when the cancel callback changed
                 boolean callbackChanged = (dirty & 112) == 32;
                 Object remembered = composer.rememberedValue();
-                // The wrapper is also built when composer.rememberedValue() returns Composer.Companion.getEmpty(), and is then
+                // The wrapper is also built when composer.D() returns Composer.a.a(), and is then
                 // stored with composer.t.
                 if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new Function0() {
@@ -882,7 +882,7 @@ public abstract class AccountMembershipCardKt {
     /**
      * A divider with equal space above and below, placed before each optional section. With no
      * parameters, changed is the whole skip test: the body is skipped only when changed is 0 and
-     * composer.getSkipping() is true.
+     * composer.k() is true.
      */
     private static final void sectionDivider(Composer parent, final int changed) {
         Composer composer = parent.startRestartGroup(846122315);

@@ -59,6 +59,20 @@ object NavigatorExtensions {
         navigator.navigator.openDeepLink(Uri.parse("shopapp://prepared-meals"))
 
     fun openDeepLink(navigator: AccountNavigator, deepLink: Uri) = navigator.navigator.openDeepLink(deepLink)
+
+    /**
+     * A deep link given as text (the older deals page's purchases and fresh groceries links), in the deep link's
+     * default form (NavigationActions.openUri: bits 2 and 4 of mask default queryParams and showMessage).
+     */
+    @JvmStatic
+    fun navigate(
+        navigator: NavigationHelper,
+        deepLink: String,
+        queryParams: Map<String, String>?,
+        showMessage: UnaryCallback<*, *>?,
+        mask: Int,
+        marker: Any?,
+    ) = NavigationActions.openUri(navigator, Uri.parse(deepLink), queryParams, showMessage, mask, marker)
 }
 
 object MenuNavigation {

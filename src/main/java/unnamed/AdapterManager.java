@@ -386,4 +386,24 @@ public final class AdapterManager {
             manager.detachExcessAdapters(adapters);
         }
     }
+
+    /** The concat adapter the list shows (getAdapterRegistry), as the older deals page names it. */
+    public final ConcatAdapter getConcatAdapter() {
+        return getAdapterRegistry();
+    }
+
+    /** Every registered section (getAllAdapters), as the older deals page names them. */
+    public final List getAdapters() {
+        return getAllAdapters();
+    }
+
+    /** registerAdapter, as the older deals page adds a section. */
+    public final void addAdapter(RecyclerView.Adapter adapter) {
+        registerAdapter(adapter);
+    }
+
+    /** The page's template (its sections' tags in order) applied: setTags. */
+    public final void applyTemplate(List tags) {
+        setTags(tags);
+    }
 }

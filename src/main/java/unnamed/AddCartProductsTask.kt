@@ -30,7 +30,7 @@ internal class AddCartProductsTask(private val cart: Cart, private val replace: 
         if (replace)
             CartCardManager.adsByKey.clear()
 
-        CartCardManager.adsByKey.putAll(CartCardManager.preferenceCache)
+        CartCardManager.adsByKey.putAll(CartCardManager.quantityOverrides)
         CartCardManager.instance.syncState()
 
         val product = productList.firstOrNull()

@@ -262,7 +262,7 @@ public abstract class AddPromoGiftKt {
         composer.startReplaceGroup(-1557636401);
         Object promoCached = composer.rememberedValue();
         Composer.Companion composerCompanion = Composer.Companion;
-        // A new state is built from uiState only when composer.rememberedValue() returns Composer.Companion.getEmpty().
+        // A new state is built from uiState only when composer.D() returns Composer.a.a().
         // Otherwise the stored object is reused, so a later getPromoCodeText does not replace what
         // it holds.
         if (promoCached == composerCompanion.getEmpty()) {
@@ -477,7 +477,7 @@ public abstract class AddPromoGiftKt {
 
             public final void content(FlexScope buttonScope, Composer labelComposer, int labelChanged) {
                 Intrinsics.h(buttonScope, "$this$ZensaVelOutlineButton");
-                // When the masked flags equal 16 and labelComposer.getSkipping() is true, the label is not
+                // When the masked flags equal 16 and labelComposer.k() is true, the label is not
                 // rebuilt. 0x51 keeps bit 0, so a forced pass always draws the label.
                 if ((labelChanged & 0x51) == 16 && labelComposer.getSkipping()) {
                     labelComposer.skipToGroupEnd();
@@ -807,7 +807,7 @@ public abstract class AddPromoGiftKt {
         if ((changed & 896) == 0) {
             dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
-        // The body is skipped only when dirty masked by 731 equals 146 and composer.getSkipping() is true.
+        // The body is skipped only when dirty masked by 731 equals 146 and composer.k() is true.
         // 146 is 2 | 16 | 128, the values composer.W leaves for modifier, text and onClick when it
         // returns false for each. Bit 0 lies inside 731 but outside 146, so a changed value with
         // bit 0 set never matches and the body runs.
@@ -987,7 +987,7 @@ public abstract class AddPromoGiftKt {
             final String cardText = (String) iterator.next();
             composer.startReplaceGroup(294203183);
             // The handler is rebuilt when the callback slot (bits 0x380) says changed or
-            // composer.W reports a difference. It is also rebuilt whenever composer.changed(cardText) is
+            // composer.W reports a difference. It is also rebuilt whenever composer.W(cardText) is
             // true for this position. A row therefore removes the card text it currently shows,
             // even after the list shifts.
             boolean invalid = ((((changed & 896) ^ 384) > 256 && composer.changed(onApplyRemoveGiftClicked)) || (changed & 384) == 256) | composer.changed(cardText);

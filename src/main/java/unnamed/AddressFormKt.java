@@ -346,7 +346,7 @@ public abstract class AddressFormKt {
         }
         // The lambda writes into fullNameValue, so the state object is a key as well. When uiState
         // replaces that state, a new lambda points at the new one, and edits never land in a
-        // discarded state. The non-short-circuit | keeps comp.changed(fullNameValue) called even when
+        // discarded state. The non-short-circuit | keeps comp.W(fullNameValue) called even when
         // the first flag is already true.
         boolean nameChangeKeysChanged = nameValueCallbackChanged | comp.changed(fullNameValue);
         Object nameChangeSlot = comp.rememberedValue();
@@ -508,7 +508,7 @@ public abstract class AddressFormKt {
         comp.endReplaceGroup();
         comp.startReplaceGroup(-559974410);
         boolean addressValueCallbackChanged = valueChangedBits > 16384 && comp.changed(onValueChange) || (changed & 0x6000) == 16384;
-        // The | keeps comp.changed(addressValue) evaluated every time. Switching to || would skip it
+        // The | keeps comp.W(addressValue) evaluated every time. Switching to || would skip it
         // whenever the left side is true.
         boolean addressChangeKeysChanged = comp.changed(addressValue) | addressValueCallbackChanged;
         Object addressChangeSlot = comp.rememberedValue();
@@ -610,7 +610,7 @@ public abstract class AddressFormKt {
 
             public final void content(FlexScope $this$DropdownMenu, androidx.compose.runtime.Composer menuComposer, int menuChanged) {
                 Intrinsics.h($this$DropdownMenu, "$this$DropdownMenu");
-                // When menuChanged masked with 0x51 equals 16 and menuComposer.getSkipping() holds, no items
+                // When menuChanged masked with 0x51 equals 16 and menuComposer.k() holds, no items
                 // are emitted this pass. Otherwise one item per prediction is emitted.
                 if ((menuChanged & 0x51) == 16 && menuComposer.getSkipping()) {
                     menuComposer.skipToGroupEnd();
@@ -1317,7 +1317,7 @@ public abstract class AddressFormKt {
                 comp.startReplaceGroup(-403222318);
                 // The same three-bit scheme on the field at 0x70000000. A value of 2 (0x20000000 =
                 // 536870912) forces a rebuild, values 1 or 3 clear the flag, and 0 or 4 and up
-                // defer to comp.changed(onRemoveRestrictedItemsClicked).
+                // defer to comp.W(onRemoveRestrictedItemsClicked).
                 int removeKeyChanged = (0x70000000 & changed ^ 0x30000000) > 536870912 && comp.changed(onRemoveRestrictedItemsClicked) || (changed & 0x30000000) == 536870912 ? 1 : 0;
                 Object removeSlot = comp.rememberedValue();
                 if (removeKeyChanged != 0 || removeSlot == composerCompanion.getEmpty()) {
@@ -1377,7 +1377,7 @@ public abstract class AddressFormKt {
                 comp.startReplaceGroup(-559574340);
                 // On changed1 the field is bits 1 to 3. A value of 2 (4) forces a rebuild. A value
                 // of 1 gives 2 ^ 6 = 4, which is not above 4, and a value of 3 gives 0, so both
-                // clear the flag. A value of 0 gives 6 and defers to comp.changed(onMakeDefaultAddress).
+                // clear the flag. A value of 0 gives 6 and defers to comp.W(onMakeDefaultAddress).
                 int defaultCallbackChanged = (changed1 & 0xe ^ 6) > 4 && comp.changed(onMakeDefaultAddress) || (changed1 & 6) == 4 ? 1 : 0;
                 // uiState is a key because the lambda reads uiState.j() at click time. A stale
                 // uiState would send the negation of an old value.

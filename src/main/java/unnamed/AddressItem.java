@@ -24,7 +24,7 @@ final class AddressItem extends n24 implements u13 {
 
     public final void render(LazyItemScope item, androidx.compose.runtime.Composer composer, int changed) {
         ms3.h(item, "$this$item");
-        // Same skip rule: the masked value must be 16 and composer.getSkipping() must return true.
+        // Same skip rule: the masked value must be 16 and composer.k() must return true.
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;

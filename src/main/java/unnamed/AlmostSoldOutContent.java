@@ -21,7 +21,7 @@ final class AlmostSoldOutContent extends LambdaBase implements Function2 {
     }
 
     public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
-        // Returns early only when changed & 11 equals 2 and composer.getSkipping() is true. The row below is
+        // Returns early only when changed & 11 equals 2 and composer.k() is true. The row below is
         // then not emitted on this pass.
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

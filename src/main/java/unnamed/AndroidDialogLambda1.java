@@ -12,7 +12,7 @@ final class AndroidDialogLambda1 extends n24 implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        // Returns early only when the low two bits of i equal 2 and composer.getSkipping() holds.
+        // Returns early only when the low two bits of i equal 2 and composer.k() holds.
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;

@@ -151,7 +151,7 @@ super(3);
            index
          );
          Object rememberedFirst = composer.rememberedValue();
-         // Besides an input change, a match with androidx.compose.runtime.Composer.Companion.getEmpty() also forces a
+         // Besides an input change, a match with androidx.compose.runtime.b.a.a() also forces a
          // new thunk, which is then stored via t.
          if(currentChanged || rememberedFirst == androidx.compose.runtime.Composer.Companion.getEmpty())
          {

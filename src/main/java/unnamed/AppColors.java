@@ -1089,6 +1089,16 @@ public abstract class AppColors {
         return getAccentColor();
     }
 
+    /** The PLP category tile's deal tag fill, under its white "Deals" label and tag icon: the accent colour, as the extra savings chip's. */
+    public static final long dealBackground() {
+        return getAccentColor();
+    }
+
+    /** The PLP category tile's name: the text colour. */
+    public static final long categoryText() {
+        return text();
+    }
+
     /** A dropdown menu's background (the reviews' sort and filter menus): a surface's white. */
     public static final long getMenuBackgroundColor() {
         return surface();

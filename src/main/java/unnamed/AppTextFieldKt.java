@@ -53,7 +53,7 @@ import androidx.compose.ui.platform.TestTagKt;
  */
 public abstract class AppTextFieldKt {
     /**
-     * Resolves defaults, then forwards to androidx.compose.material.OutlinedTextFieldKt.OutlinedTextField. Each parameter owns a
+     * Resolves defaults, then forwards to androidx.compose.material.h.a. Each parameter owns a
      * 3-bit slot above bit 0: the first ten are in changed and the other nine in changed1. Bit n
      * of defaults marks parameter n as not supplied. A defaulted parameter with a fixed default
      * gets the slot value 6 (0x6, 0x30, 0x180 and so on). Otherwise the slot gets 4 or 2 from the
@@ -205,7 +205,7 @@ public abstract class AppTextFieldKt {
             currentColors = colors;
         } else {
             composer.startDefaults();
-            // When bit 0 of changed is set and composer.getDefaultsInvalid() is false, the passed values are kept
+            // When bit 0 of changed is set and composer.Q() is false, the passed values are kept
             // and no defaults are recomputed. The restart lambda below always sets bit 0 and
             // passes values that are already resolved.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -292,8 +292,8 @@ public abstract class AppTextFieldKt {
                 if (maxLinesDefault != 0) {
                     maxLines = Integer.MAX_VALUE;
                 }
-                // The source is stored with composer.t and read back with composer.D. InteractionSourceKt.MutableInteractionSource() runs
-                // only while the stored value is still Composer.Companion.getEmpty(), so one instance is
+                // The source is stored with composer.t and read back with composer.D. rr3.a() runs
+                // only while the stored value is still Composer.Companion.a(), so one instance is
                 // reused across passes.
                 if (interactionSourceDefault != 0) {
                     composer.startReplaceGroup(-800721898);

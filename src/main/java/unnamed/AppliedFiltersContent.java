@@ -22,7 +22,7 @@ final class AppliedFiltersContent extends LambdaBase implements Function3 {
      */
     public final void content(LazyItemScope item, Composer composer, int i) {
         Intrinsics.h(item, "$this$item");
-        // Returns early after composer.skipToGroupEnd() when i masked with 81 equals 16 and composer.getSkipping() holds.
+        // Returns early after composer.N() when i masked with 81 equals 16 and composer.k() holds.
         if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;

@@ -38,7 +38,7 @@ public abstract class AutoCorrectComponentKt {
          dirty |= composer.changedInstance(onClick) ? 32 : 16;
       }
 
-      // The body is skipped only when both parameters are known unchanged and composer.getSkipping() allows
+      // The body is skipped only when both parameters are known unchanged and composer.k() allows
       // it. The check masks with 91 and expects 18, which is 2 plus 16.
       if ((dirty & 91) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();

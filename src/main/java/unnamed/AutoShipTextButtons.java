@@ -70,7 +70,7 @@ public abstract class AutoShipTextButtons {
             i |= current.changedInstance(onAutoshipClicked) ? 2048 : 1024;
         }
         // 5851 keeps bit 0 plus the low two bits of each slot. 1170 = 2 + 16 + 128 + 1024 is every
-        // slot holding 2 with bit 0 clear. Only then, and only if current.getSkipping() is true, is the body
+        // slot holding 2 with bit 0 clear. Only then, and only if current.k() is true, is the body
         // skipped.
         if ((5851 & i) != 1170 || !current.getSkipping()) {
             if (activeDefault != 0) {
@@ -225,7 +225,7 @@ public abstract class AutoShipTextButtons {
             Modifier materialized = ComposedModifierKt.materializeModifier(current, modifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 constructor = node.getConstructor();
-            // The row node requires an Applier; otherwise ComposablesKt.invalidApplier() is called before
+            // The row node requires an Applier; otherwise ComposablesKt.c() is called before
             // anything is emitted.
             if (!(current.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -251,7 +251,7 @@ public abstract class AutoShipTextButtons {
             Updater.c(updater, materialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Icon tint comes from the state's icon color. defaultFlags 2 omits the modifier, so
-            // drawAutoShipImage uses Modifier.Companion.
+            // drawAutoShipImage uses Modifier.o0.
             drawAutoShipImage(ComposeJvm.tintDefault(androidx.compose.ui.graphics.ColorFilter.Companion, defaults.getState().getIconColor(), 0, 2, null), null, current, 0, 2);
             String primaryText = defaults.getPrimaryText();
             current.startReplaceGroup(-299167931);
@@ -272,7 +272,7 @@ public abstract class AutoShipTextButtons {
             Modifier textModifier = TestTagKt.testTag(Modifier.Companion, "id_autoship_product_card_button_text");
             current.startReplaceGroup(-299158310);
             // A new click lambda is stored when the defaults slot holds 4 or the callback slot
-            // holds 2048. It is also stored when current.rememberedValue() returns the Composer.Companion.getEmpty() marker.
+            // holds 2048. It is also stored when current.D() returns the Composer.a.a() marker.
             // Otherwise the remembered one is reused.
             int invalid = ((i3 & 14) == 4 ? 1 : 0) | ((i3 & 7168) == 2048 ? 1 : i6);
             Object remembered = current.rememberedValue();
@@ -365,7 +365,7 @@ public abstract class AutoShipTextButtons {
 
     /**
      * Draws the autoship icon at 14 dp, tinted by colorFilter. defaultFlags bit 2 means the
-     * modifier was omitted, and Modifier.Companion is used instead.
+     * modifier was omitted, and Modifier.o0 is used instead.
      */
     private static final void drawAutoShipImage(final ColorFilter colorFilter, Modifier modifier, Composer composer, final int i, final int i2) {
         Modifier modifier2;
@@ -543,7 +543,7 @@ public abstract class AutoShipTextButtons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1293794189, i3, -1, "com.brand.lib.dc_compose.components.buttons.AutoShipButtonText (AutoshipTextButton.kt:174)");
             }
-            // Draws from a copy of the given style with TextDecoration.Companion.getUnderline() as its decoration.
+            // Draws from a copy of the given style with TextDecoration.b.d() as its decoration.
             // The copy is new on each run, so no changed flags for the style are forwarded below.
             TextStyle textStyleFactoryC = TextStyleFactory.copy(textStyleFactory, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773119, null);
             long lineHeight = TextUnitKt.getSp(14);

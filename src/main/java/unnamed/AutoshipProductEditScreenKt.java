@@ -1682,7 +1682,7 @@ public abstract class AutoshipProductEditScreenKt {
         } else if ((changed & 0x1c00) == 0) {
             dirty |= composer.changedInstance(onFrequencySelected) ? 2048 : 1024;
         }
-        // The body runs unless all four parameter slots read "unchanged" and composer.getSkipping() also
+        // The body runs unless all four parameter slots read "unchanged" and composer.k() also
         // holds. Under mask 0x16db, "unchanged" is 2 + 16 + 128 + 1024 = 1170. Adding or
         // reordering a parameter means recomputing both the mask and that sum.
         if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {

@@ -69,6 +69,21 @@ public abstract class BaseFragment extends Fragment {
         return true;
     }
 
+    /** The screen is a tablet's (the isTablet resource of its configuration). */
+    public final boolean isTablet() {
+        return getResources().getBoolean(com.zensavel.app.R.bool.isTablet);
+    }
+
+    /** Sends the screen's view event at each resume; a screen that tracks its view overrides it. */
+    public void trackScreenView() {
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        trackScreenView();
+    }
+
     public final void setTrackedFragmentInfo(FragmentInfo2 info) {
         trackedFragmentInfo = info;
         FragmentInfoStack.getInstance().push(info);

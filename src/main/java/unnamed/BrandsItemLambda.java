@@ -14,7 +14,7 @@ final class BrandsItemLambda extends LambdaBase implements TernaryCallback {
 
    public final void invoke(LazyGridItemScope itemScope, androidx.compose.runtime.Composer composer, int changed) {
       NullChecks.checkParameter(itemScope, "$this$item");
-      // Only when the bits under 81 equal 16 and composer.getSkipping() holds does it call N() instead of
+      // Only when the bits under 81 equal 16 and composer.k() holds does it call N() instead of
       // building the block below.
       if ((changed & 81) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();

@@ -62,7 +62,7 @@ public abstract class BrowseShoppingListsScreenKt {
                 AppColors.getPaletteColor2(), CornerShapesKt.roundedCornerShape(
                 Dp.of((float) 16)));
         composer.startReplaceGroup(343374171);
-        // A new interaction source is built only when composer.rememberedValue() returns the empty marker. It is
+        // A new interaction source is built only when composer.D() returns the empty marker. It is
         // then handed to composer.t, so later passes read back the same instance.
         Object rememberedSource = composer.rememberedValue();
         if (rememberedSource == Composer.Companion.getEmpty()) {
@@ -106,7 +106,7 @@ public abstract class BrowseShoppingListsScreenKt {
         Updaters.set(boxUpdater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
         Updaters.set(boxUpdater, boxLocals, nodeCompanion.getSetResolvedCompositionLocals());
         Function2 setBoxKeyHash = nodeCompanion.getSetCompositeKeyHash();
-        // The key hash is written only when boxUpdater.getInserting() is true or the stored value differs, so
+        // The key hash is written only when boxUpdater.h() is true or the stored value differs, so
         // an unchanged hash triggers no update.
         if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(),
                 Integer.valueOf(boxKeyHash))) {
@@ -337,7 +337,7 @@ public abstract class BrowseShoppingListsScreenKt {
                                 int itemChanged = ((Number) changedArg).intValue();
                                 int dirty;
                                 // When bits 6 are clear, the scope flag becomes 4 if
-                                // itemComposer.changed(itemScope) is true, otherwise 2. The index flag
+                                // itemComposer.W(itemScope) is true, otherwise 2. The index flag
                                 // works the same way through bits 48, giving 32 or 16.
                                 if ((itemChanged & 6) == 0) {
                                     dirty = itemChanged | (itemComposer.changed(itemScope) ? 4 : 2);
@@ -349,7 +349,7 @@ public abstract class BrowseShoppingListsScreenKt {
                                 }
                                 // Mask 147 equals 146 only when the scope and index flags hold 2
                                 // and 16, bit 1 is clear and bit 128 is set. Only then, and if
-                                // itemComposer.getSkipping() agrees, is the card skipped.
+                                // itemComposer.k() agrees, is the card skipped.
                                 if ((dirty & 147) == 146 && itemComposer.getSkipping()) {
                                     itemComposer.skipToGroupEnd();
                                     return Unit.INSTANCE;

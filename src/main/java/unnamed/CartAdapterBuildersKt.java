@@ -301,7 +301,7 @@ public abstract class CartAdapterBuildersKt {
             /**
              * Each call replaces the view's whole content with a new composable holding the
              * current state and both callbacks. The key 2110605225 is the same number
-             * FreshFrozenContent passes to androidx.compose.runtime.ComposerKt.traceEventStart.
+             * FreshFrozenContent passes to androidx.compose.runtime.d.Q.
              */
             public final void bind(ComposeView composeView, MutableState booleanState) {
                 NullChecks.checkParameter(composeView, "view");

@@ -701,6 +701,15 @@ object CartCardManager {
         publishLineItemCount()
     }
 
+    /**
+     * The cart's line count published again from the line counts (publishLineItemCount), as the cart-load task
+     * (AddCartProductsTask) does once the loaded cart has set them.
+     */
+    fun syncState() = publishLineItemCount()
+
+    /** The applied cart's line counts (cartSnapshot), which the cart-load task clears or merges new counts into. */
+    internal val lineCountSnapshot = LineCountSnapshot({ cartSnapshot }, { cartSnapshot = it })
+
     private fun publishLineItemCount() {
         // The published count is the sum of all quantities, not the number of lines.
         val remoteCount = quantityOverrides.values.sum()

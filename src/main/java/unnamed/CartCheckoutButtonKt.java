@@ -58,7 +58,7 @@ public abstract class CartCheckoutButtonKt {
         }
         // 731 keeps bit 0 and the outer two bits of each slot. The body is skipped only when bit 0
         // is clear, every slot reads 2 or 6 after shifting (for example 2|16|128 = 146) and
-        // startRestartGroup.getSkipping() returns true. In every other case the whole content is emitted
+        // startRestartGroup.k() returns true. In every other case the whole content is emitted
         // again.
         if ((dirty & 731) == 146 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
@@ -90,7 +90,7 @@ public abstract class CartCheckoutButtonKt {
 
                 public final void invoke(androidx.compose.runtime.Composer composer2, int i4) {
                     // 11 covers bits 0, 1 and 3 of the lambda flags. The content is skipped only
-                    // when those bits read exactly 2 and composer2.getSkipping() returns true.
+                    // when those bits read exactly 2 and composer2.k() returns true.
                     if ((i4 & 11) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
@@ -225,7 +225,7 @@ public abstract class CartCheckoutButtonKt {
             dirty |= startRestartGroup.changed(str) ? 32 : 16;
         }
         // 91 keeps bit 0 and the outer bits of both slots. Skipping needs exactly 2|16 = 18 and
-        // startRestartGroup.getSkipping() returning true.
+        // startRestartGroup.k() returning true.
         if ((dirty & 91) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
@@ -387,7 +387,7 @@ public abstract class CartCheckoutButtonKt {
                 public final void invoke(String it, androidx.compose.runtime.Composer composer3, int i12) {
                     ms3.h(it, "it");
                     // 81 covers bits 0, 4 and 6 of the flags. The body is skipped only when those
-                    // bits read exactly 16 and composer3.getSkipping() returns true.
+                    // bits read exactly 16 and composer3.k() returns true.
                     if ((i12 & 81) == 16 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {

@@ -20,12 +20,12 @@ final class CartContent extends LambdaBase implements Function2 {
     }
 
     public final void invoke(Composer bVar, int i) {
-        // The body is skipped, and only bVar.skipToGroupEnd() runs, when i & 11 is 2 and bVar.getSkipping() is true.
+        // The body is skipped, and only bVar.N() runs, when i & 11 is 2 and bVar.k() is true.
         if ((i & 11) != 2 || !bVar.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(294117960, i, -1, "com.example.lib.dc_compose.migration.ComposeProductType.Cart.setData.<anonymous> (ComposeProductVhTypes.kt:312)");
             }
-            // -826713725 is the key CartItemContent passes to ComposerKt.traceEventStart; keep the two equal.
+            // -826713725 is the key CartItemContent passes to d.Q; keep the two equal.
             AppThemeKt.AppTheme(null, null, null, ComposableLambdas.composableLambdaWithComposer(-826713725, true, new CartItemContent(this.$data, this.$isTablet, this.$info), bVar, 54), bVar, 3072, 7);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -86,7 +86,7 @@ public abstract class CartGwpProductCardKt {
                 final e13 swapAction = noOpIntAction2;
                 final int productId = id;
                 Object remembered = slotComposer.rememberedValue();
-                // A stored value equal to the Composer.Companion.getEmpty() marker means nothing was stored yet.
+                // A stored value equal to the b.a.a() marker means nothing was stored yet.
                 if (invalid || remembered == Composer.Companion.getEmpty()) {
                     final class SwapGiftClick extends n24 implements c13 {
                         SwapGiftClick() {

@@ -34,7 +34,7 @@ final class CartOosBannerContent extends n24 implements s13 {
                         "com.zensavel.app.autoship.adapters.createCartOOSAdapter.<anonymous>.<anonymous> (ManageAutoshipAdapterBuilders.kt:355)");
             }
             composer.startReplaceGroup(1954556422);
-            // When composer.rememberedValue() returns anything other than the b.a.a() marker, that cached object
+            // When composer.D() returns anything other than the b.a.a() marker, that cached object
             // is read instead of the bannerState field.
             Object remembered = bannerState;
             Object cached = composer.rememberedValue();

@@ -122,7 +122,7 @@ public final class CheckoutTotalsViewState extends BaseObservable {
             }
 
             public final void invoke(Composer $composer, int $changed) {
-                // When the check fails, the body is skipped and $composer.skipToGroupEnd() runs instead.
+                // When the check fails, the body is skipped and $composer.N() runs instead.
                 if ((($changed & 0xb) != 2) || !$composer.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         // Uses the same key as the ComposableLambdas.c call at the end of

@@ -47,4 +47,9 @@ public class ClaimableValue {
    public final Object getValue() {
       return this.value;
    }
+
+   /** claimForKey, as the older deals page consumes a refresh meant for it. */
+   public final Object consume(String key) {
+      return claimForKey(key);
+   }
 }

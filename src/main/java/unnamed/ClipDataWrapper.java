@@ -16,7 +16,7 @@ public final class ClipDataWrapper {
 	}
 
 	/**
-	 * The platform description is converted through toClipMetadata on every call. clipData must be non-null.
+	 * The platform description is converted through pd.d on every call. clipData must be non-null.
 	 */
 	public final ClipMetadata getDescription() {
 		return AndroidClipboardManager_androidKt.toClipMetadata(clipData.getDescription());

@@ -36,7 +36,7 @@ import androidx.compose.material.ButtonElevation;
 public abstract class CommonButtonsKt {
     /**
      * Card holding one button. A click passes the displayed text to buttonClicked. Only modifier
-     * is really optional: with bit 1 of $default set, Modifier.Companion is used instead.
+     * is really optional: with bit 1 of $default set, Modifier.o0 is used instead.
      */
     public static final void CheckoutButton(Modifier modifier, final String text, final Function1 buttonClicked, androidx.compose.runtime.Composer $composer, final int $changed, final int $default) {
         int $dirty = $changed;
@@ -209,7 +209,7 @@ public abstract class CommonButtonsKt {
      * Call-to-action button. title, modifier and onClick are null-checked and always used even if
      * their $default bits are set. Omitted values are: no icons, primary false, enabled true,
      * elevated true, a remembered interaction source, AppTypography.buttonText(), 14 dp icons and
-     * a zero padding from ComposeJvm.PaddingValues.
+     * a zero padding from b0.a.
      */
     public static final void CtaButton(final String title, Integer leadingIcon, Integer trailingIcon, boolean primary, boolean enabled, boolean elevated, MutableInteractionSource interactionState, final Modifier modifier, TextStyle titleStyle, Modifier leadingIconModifier, Modifier trailingIconModifier, PaddingValues contentPadding, final Function0 onClick, androidx.compose.runtime.Composer $composer, final int $changed, final int $changed1, final int $default) {
         int $dirty = $changed;
@@ -676,6 +676,11 @@ public abstract class CommonButtonsKt {
      * fall back to null or false, and the content substitutes AppColors.accent(),
      * AppColors.disabledText(), AppTypography.linkText() or a checkmark where a value is null.
      */
+    /** LinkButton under the name the review-form card (HorizontalReviewFormKt) calls for its "maybe later" link. */
+    public static final void TextLinkButton(final String title, final boolean enabled, final Modifier modifier, final Function0 onClick, PaddingValues contentPadding, TextStyle disabledTitleStyle, TextStyle titleStyle, Color enabledTextColor, boolean primary, Color disabledTextColor, Integer icon, Color iconColor, Modifier iconModifier, androidx.compose.runtime.Composer $composer, final int $changed, final int $changed1, final int $default) {
+        LinkButton(title, enabled, modifier, onClick, contentPadding, disabledTitleStyle, titleStyle, enabledTextColor, primary, disabledTextColor, icon, iconColor, iconModifier, $composer, $changed, $changed1, $default);
+    }
+
     public static final void LinkButton(final String title, final boolean enabled, final Modifier modifier, final Function0 onClick, PaddingValues contentPadding, TextStyle disabledTitleStyle, TextStyle titleStyle, Color enabledTextColor, boolean primary, Color disabledTextColor, Integer icon, Color iconColor, Modifier iconModifier, androidx.compose.runtime.Composer $composer, final int $changed, final int $changed1, final int $default) {
         int $dirty = $changed;
         int $dirty1 = $changed1;

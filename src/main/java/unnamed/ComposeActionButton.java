@@ -37,7 +37,7 @@ final class ComposeActionButton extends Lambda implements Function3 {
          ShopListAddToCartData addToCartData = this.addToCartData;
          Function2 onAction = this.onAction;
          float horizontalPadding = Dp.g(48);
-         // 48 and 22 are passed to ComposeJvm.padding in that order.
+         // 48 and 22 are passed to b0.j in that order.
          Modifier modifier = ComposeJvm.padding(Modifier.Companion, horizontalPadding, Dp.g(22));
          // 384 is 256 + 128, so bits 7 and 8 are set, OR-ed with ShopListAddToCartData.ZERO.
          AddToCartSectionKt.AddToCartSection(addToCartData, onAction, modifier, this.onClick, composer, ShopListAddToCartData.ZERO | 384, 0);

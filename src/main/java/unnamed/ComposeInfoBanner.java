@@ -23,7 +23,7 @@ final class ComposeInfoBanner extends Lambda implements Function3 {
             androidx.compose.runtime.ComposerKt.traceEventStart(-449887569, changed, -1, "com.zensavel.app.shoplists2.ui.DetailScreenTablet.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ShoppingListDetailScreenTablet.kt:242)");
          }
 
-         // One value feeds both ComposeJvm.padding arguments, so both are Dp.g(16). Changing it here moves both
+         // One value feeds both b0.j arguments, so both are Dp.g(16). Changing it here moves both
          // together.
          float padding = 16;
          // The flags word is SkuText.STABLE OR 48.

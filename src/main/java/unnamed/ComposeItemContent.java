@@ -26,7 +26,7 @@ final class ComposeItemContent extends Lambda implements Function3 {
    public final void composeItem(LazyItemScope itemScope, androidx.compose.runtime.Composer composer, int changed) {
       Intrinsics.h(itemScope, "$this$item");
       // 81 keeps bits 0, 4 and 6 of changed. The else branch runs unless bit 4 is the only one of
-      // these set and composer.getSkipping() is true.
+      // these set and composer.k() is true.
       if ((changed & 81) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {

@@ -27,7 +27,7 @@ final class ComposeReviewsSection extends Lambda implements Function3 {
             androidx.compose.runtime.ComposerKt.traceEventStart(-908154396, changed, -1, "com.zensavel.app.shoplists2.ui.DetailScreenTablet.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ShoppingListDetailScreenTablet.kt:233)");
          }
 
-         // Flags 48 sets bits 4 and 5. The modifier comes from g0.h applied to Modifier.Companion.
+         // Flags 48 sets bits 4 and 5. The modifier comes from g0.h applied to Modifier.o0.
          ManufacturerSectionKt.ManufacturerSection(this.reviewsData, ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, (Object)null), FunctionForms.u13(this.content), composer, 48, 0);
          if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();

@@ -17,7 +17,7 @@ final class ConfirmButtonLambda extends n24 implements u13 {
     public final void renderText(RowScope zensaVelTextButton, androidx.compose.runtime.Composer composer, int i) {
         ms3.h(zensaVelTextButton, "$this$ZensaVelTextButton");
         // The body is skipped only when the change bits masked by 81 equal exactly 16 and
-        // composer.getSkipping() is true; composer.skipToGroupEnd() then runs instead.
+        // composer.k() is true; composer.N() then runs instead.
         if ((i & 81) != 16 || !composer.getSkipping()) {
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 // This key must stay equal to the one given to g41.c for confirmButtonLambda.

@@ -22,7 +22,7 @@ final class ContactButtonsItem extends n24 implements u13 {
     public final void render(androidx.compose.foundation.lazy.LazyItemScope item, androidx.compose.runtime.Composer composer, int changed) {
         ms3.h(item, "$this$item");
         // Mask 81 keeps bits 0, 4 and 6. Only the value 16, meaning bit 4 alone, allows skipping,
-        // and only if composer.getSkipping() also returns true.
+        // and only if composer.k() also returns true.
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;

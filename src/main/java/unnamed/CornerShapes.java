@@ -26,4 +26,9 @@ public final class CornerShapes {
             Object marker) {
         return CornerShapesKt.roundedCornerShape4$default(topStart, topEnd, bottomEnd, bottomStart, mask, marker);
     }
+
+    /** A radius per corner (top start, top end, bottom end, bottom start, in dp): the design snackbar's shape. */
+    public static RoundedCornerShape d(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return CornerShapesKt.roundedCornerShape4(topStart, topEnd, bottomEnd, bottomStart);
+    }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 
 /**
  * The outer layer for CurvedSection. It is created with key -1297513677, which it also passes to
- * ComposerKt.traceEventStart.
+ * d.Q.
  */
 final class CurvedContent extends LambdaBase implements Function2 {
     final ProductCardData $data;
@@ -23,7 +23,7 @@ final class CurvedContent extends LambdaBase implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1297513677, i, -1, "com.example.lib.dc_compose.migration.ComposeProductType.Curved.setData.<anonymous> (ComposeProductVhTypes.kt:174)");
             }
-            // -379971666 is the key CurvedItemContent passes to ComposerKt.traceEventStart, so change the two together.
+            // -379971666 is the key CurvedItemContent passes to d.Q, so change the two together.
             AppThemeKt.AppTheme(null, null, null, ComposableLambdas.composableLambdaWithComposer(-379971666, true, new CurvedItemContent(this.$data, this.$info), bVar, 54), bVar, 3072, 7);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

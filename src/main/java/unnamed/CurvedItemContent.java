@@ -22,7 +22,7 @@ final class CurvedItemContent extends LambdaBase implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-379971666, i, -1, "com.example.lib.dc_compose.migration.ComposeProductType.Curved.setData.<anonymous>.<anonymous> (ComposeProductVhTypes.kt:175)");
             }
-            // The modifier is ComposeJvm.padding applied to Modifier.Companion with 8 dp. Callbacks are positional and
+            // The modifier is b0.i applied to Modifier.o0 with 8 dp. Callbacks are positional and
             // repeat types, so their order must follow the card's parameters. The PageInfo actions
             // are rebuilt on each pass, and the reference actions are all bound to
             // CartCardManager.Instance.

@@ -298,7 +298,7 @@ private fun openBuyItAgain(fragment: DealsFragmentV2, filters: Map<String, Strin
 }
 
 /** A rewards card of the deals page as the rewards card draws it. */
-private fun RewardsCardUiState.toCardContent() = RedeemableCardContent(
+internal fun RewardsCardUiState.toCardContent() = RedeemableCardContent(
     sectionId = sectionType,
     title = headline,
     description = text,

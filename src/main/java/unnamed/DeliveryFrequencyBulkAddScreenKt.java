@@ -565,14 +565,14 @@ public abstract class DeliveryFrequencyBulkAddScreenKt {
         } else if ((0xe000 & changed) == 0) {
             dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
         }
-        // The body is skipped only when all five groups read 0b001 and composer.getSkipping() is true. That
+        // The body is skipped only when all five groups read 0b001 and composer.k() is true. That
         // pattern, 0b001 repeated every three bits from bit 1, equals 9362 (0x2492). Bit 0 must
         // also be clear.
         if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            // When bit 0 of changed is set and composer.getDefaultsInvalid() is false, a defaulted color keeps the
+            // When bit 0 of changed is set and composer.Q() is false, a defaulted color keeps the
             // value it arrived with and only its change bits are cleared. Otherwise bit 8 of
             // defaults selects AppColors.buttonBackground().
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {

@@ -102,7 +102,7 @@ public abstract class DeliveryFrequencyEmptyScheduleScreenKt {
                         ComposerKt.traceEventStart(-962053524, changedFlags, -1, "com.zensavel.app.account.screen.dialogs.DeliveryFrequencyEmptyScheduleScreen.<anonymous> (DeliveryFrequencyEmptyScheduleScreen.kt:44)");
                     }
                     // defaults = 2 makes the footer replace the 0L colour with getPaletteColor2().
-                    // Modifier.Companion goes in with its bits preset by changed = 6.
+                    // Modifier.o0 goes in with its bits preset by changed = 6.
                     DeliveryFrequencyEmptyScheduleScreenKt.showFooter(Modifier.Companion, 0L, onDoneClick, bottomBarComposer, 6, 2);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

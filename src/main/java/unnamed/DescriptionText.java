@@ -17,7 +17,7 @@ final class DescriptionText extends n24 implements s13 {
     }
 
     public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
-        // When changed & 11 is 2 and composer.getSkipping() is true, nothing is drawn and composer.skipToGroupEnd() is
+        // When changed & 11 is 2 and composer.k() is true, nothing is drawn and composer.N() is
         // called instead.
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

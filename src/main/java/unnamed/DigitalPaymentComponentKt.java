@@ -76,7 +76,7 @@ public abstract class DigitalPaymentComponentKt {
             dirty |= composer.changedInstance(digitalPaymentClick) ? 2048 : 1024;
         }
         // 1170 (0x492) is the "unchanged" code in all four slots with bit 0 clear. Only then, and
-        // when composer.getSkipping() also holds, is the body left out.
+        // when composer.k() also holds, is the body left out.
         if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -254,7 +254,7 @@ public abstract class DigitalPaymentComponentKt {
                 PaddingValues contentPadding = ComposeJvm.PaddingValues$default(Dp.g(8), 0.0F, 2, null);
                 composer.startReplaceGroup(50742430);
                 // A new click lambda is stored only when the click slot reads 32, or when the
-                // stored value matches Composer.Companion.getEmpty(). Otherwise the stored instance is reused,
+                // stored value matches Composer.a.a(). Otherwise the stored instance is reused,
                 // and BrandButton keeps the same onClick.
                 int clickChanged = (allDirty & 0x70) == 32 ? 1 : 0;
                 Object remembered = composer.rememberedValue();
@@ -289,7 +289,7 @@ public abstract class DigitalPaymentComponentKt {
                     public final void content(RowScope buttonScope, Composer iconComposer, int iconChanged) {
                         Intrinsics.h(buttonScope, "$this$ZensaVelButton");
                         // The icon body is skipped when its change bits equal 16 and
-                        // iconComposer.getSkipping() holds.
+                        // iconComposer.k() holds.
                         if ((iconChanged & 0x51) == 16 && iconComposer.getSkipping()) {
                             iconComposer.skipToGroupEnd();
                         } else {

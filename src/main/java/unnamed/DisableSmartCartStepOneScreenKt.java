@@ -315,7 +315,7 @@ public abstract class DisableSmartCartStepOneScreenKt {
                     ComposeJvm.fillMaxHeight$default(companion, 0.0F, 1, null), 1.0F, false, 2, null),
                     onNeverMindClicked, false, false, null, null, null, null, secondaryColor, 0L, null, null, null,
                     buttonContent.neverMindLabel(), composer, shiftedFlags & 0x70, 3072, 7932);
-            // One call for each composer.startReusableNode() above, the row's first and the column's second; keep
+            // One call for each composer.J() above, the row's first and the column's second; keep
             // this order.
             composer.endNode();
             composer.endNode();

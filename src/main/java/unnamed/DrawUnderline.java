@@ -24,7 +24,7 @@ final class DrawUnderline extends n24 implements e13 {
     public final void invoke(DrawScope drawBehind) {
         ms3.h(drawBehind, "$this$drawBehind");
         float strokeWidth = ComposeJvm.toPx(drawBehind, c42.g(2));
-        // Subtracting the negative value puts the line past the y that Size.g returns.
+        // Subtracting the negative value puts the line past the y that dk7.g returns.
         float lineY = ComposeJvm.drawHeight(drawBehind) - ComposeJvm.spToPx(drawBehind, h88.f(-2));
         ComposeJvm.drawLine(drawBehind, AppColors.getPaletteColor11(), OffsetKt.Offset(0.0F, lineY), OffsetKt.Offset(ComposeJvm.drawWidth(drawBehind), lineY), strokeWidth);
     }

@@ -325,7 +325,7 @@ public abstract class EBTBalanceScreenKt {
             Object objD = composer.rememberedValue();
             androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
             // The Measurer, the ConstraintLayoutScope and the Boolean state are created
-            // only when D() returns composerCompanion.getEmpty(). Later passes reuse the stored
+            // only when D() returns composerCompanion.a(). Later passes reuse the stored
             // instances, so all three keep their identity.
             if (objD == composerCompanion.getEmpty()) {
                 objD = ComposeJvm.measurer();

@@ -368,7 +368,7 @@ public abstract class EbtPaymentComposables {
 
     /**
      * Round icon button tagged with tag. Bits 1, 2, 4 and 8 of defaults mark tag, modifier,
-     * iconRes and click as omitted; only an omitted modifier is replaced, by Modifier.Companion.
+     * iconRes and click as omitted; only an omitted modifier is replaced, by Modifier.o0.
      */
     public static final void CircleEditButton(String tag, Modifier modifier, int iconRes, Invokable click, Composer composer, int changed, int defaults) {
         int dirty = changed;

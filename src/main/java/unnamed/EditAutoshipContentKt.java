@@ -36,7 +36,7 @@ public abstract class EditAutoshipContentKt {
         if ((changed & 896) == 0) {
             dirty |= restartComposer.changedInstance(showDialog) ? 256 : 128;
         }
-        // The body is skipped only when dirty masked by 731 equals 146 and restartComposer.getSkipping()
+        // The body is skipped only when dirty masked by 731 equals 146 and restartComposer.k()
         // returns true. 146 is 2 + 16 + 128, and bits 0 and 9 must be clear. Any other combination
         // runs the body.
         if ((dirty & 731) != 146 || !restartComposer.getSkipping()) {

@@ -87,7 +87,7 @@ public abstract class EditOrderBannerKt {
             vm8.c(updater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
             vm8.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
-            // The key hash is stored and applied only when updater.getInserting() is true or the stored value
+            // The key hash is stored and applied only when updater.h() is true or the stored value
             // differs from compositeKeyHash.
             if (updater.getInserting() || !ms3.c(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));

@@ -698,7 +698,7 @@ public abstract class EditPaymentKt {
                         }
                         Function0 onClick = (Function0) clickValue;
                         itemsComposer.endReplaceGroup();
-                        // 196656 (0x30030) puts 3 in the slots for Modifier.Companion and the label
+                        // 196656 (0x30030) puts 3 in the slots for Modifier.o0 and the label
                         // lambda. onClick's slot stays 0.
                         DropdownMenus.DropdownMenuItem(onClick, Modifier.Companion, false, null, null,
                                 ComposableLambdas.rememberLambda(1578495235, true, new PaymentMethodLabel(item),

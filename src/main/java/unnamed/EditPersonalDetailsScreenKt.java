@@ -242,7 +242,7 @@ public abstract class EditPersonalDetailsScreenKt {
          String firstNameError = uiState.getFirstName().getErrorMessage();
          composer.startReplaceGroup(-1821958757);
          int valueChangeFlags = dirty & 896;
-         // The plain | rather than || makes composer.changed(tempFirstName) run on every composition,
+         // The plain | rather than || makes composer.W(tempFirstName) run on every composition,
          // whatever the callback flag says. The handler is rebuilt if either onValueChange (slot
          // value 256) or the held state object changed, because the lambda captures both.
          boolean firstNameChangeInvalid = valueChangeFlags == 256 | composer.changed(tempFirstName);

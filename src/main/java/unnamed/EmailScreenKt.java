@@ -94,7 +94,7 @@ public abstract class EmailScreenKt {
             }
             boolean isLargeScreen = UtilsKt.isTablet(startedComposer, 0);
             startedComposer.startReplaceGroup(-670054299);
-            // The field text holder is created only when the slot read back equals Composer.Companion.getEmpty(), seeded
+            // The field text holder is created only when the slot read back equals b.a.a(), seeded
             // from the uiState email or "" for null. After that the same holder is reused, so a
             // later uiState email does not overwrite what was typed.
             Object remembered = startedComposer.rememberedValue();

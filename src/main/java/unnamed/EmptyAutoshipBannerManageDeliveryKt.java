@@ -27,7 +27,7 @@ public abstract class EmptyAutoshipBannerManageDeliveryKt {
         Intrinsics.checkNotNullParameter(pauseAutoshipClicked, "pauseAutoshipClicked");
         androidx.compose.runtime.Composer composer = outerComposer.startRestartGroup(419364364);
         // Bit 0 of defaults means modifier was omitted. It is then marked static (6) and replaced
-        // by Modifier.Companion once the skip check has passed.
+        // by Modifier.o0 once the skip check has passed.
         int modifierDefault = defaults & 1;
         // Each parameter owns three bits of dirty: modifier 1-3 (mask 14), startShoppingClicked
         // 4-6 (112), pauseAutoshipClicked 7-9 (896). Bits already set by the caller are kept;

@@ -21,10 +21,10 @@ final class EmptyCartTextContent extends Lambda implements Function3 {
 
     public final void renderEmptyCartText(ButtonContentScope buttonScope, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$ZensaVelButton");
-        // When the change bits under mask 81 equal 16 and composer.getSkipping() is true, rendering is
-        // skipped and composer.skipToGroupEnd() runs instead.
+        // When the change bits under mask 81 equal 16 and composer.k() is true, rendering is
+        // skipped and composer.N() runs instead.
         if ((($changed & 81) != 16 || !composer.getSkipping())) {
-            // The trace start and end share the same ComposerKt.isTraceInProgress() guard, so they stay paired.
+            // The trace start and end share the same ComposerKt.H() guard, so they stay paired.
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1471358352, $changed, -1, "com.zensavel.app.cart.compose.components.ComposableSingletons$ClearCartConfirmationScreenKt.lambda-1.<anonymous> (ClearCartConfirmationScreen.kt:69)");
             }

@@ -21,7 +21,7 @@ final class EmptyStateLambda1 extends Lambda implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // Skips the content when nothing changed and the composer allows skipping
         if ((changed & 11) != 2 || !composer.getSkipping()) {
-            // Tracing runs only when ComposerKt.isTraceInProgress() is true, so each ComposerKt.traceEventStart is paired with one ComposerKt.traceEventEnd on the same
+            // Tracing runs only when d.H() is true, so each d.Q is paired with one d.P on the same
             // path.
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1158267130, changed, -1, "com.zensavel.app.shoplists2.ui.ComposableSingletons$SavedListsEmptyStateTabletKt.lambda-1.<anonymous> (SavedListsEmptyStateTablet.kt:45)");

@@ -16,7 +16,7 @@ final class EmptyStateLambda4 extends Lambda implements Function3 {
     }
 
     /**
-     * Draws a fixed 32-size spacer through ComposeJvm.width. Its key 616019062 must match emptyStateLambda4.
+     * Draws a fixed 32-size spacer through g0.v. Its key 616019062 must match emptyStateLambda4.
      */
     public final void renderSpacer(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");

@@ -20,7 +20,7 @@ final class ErrorIconContent extends LambdaBase implements Function3 {
     public final void drawIcon(String it, Composer composer, int i) {
         Intrinsics.h(it, "it");
         // Drawing is skipped only when the changed bits masked with 81 equal exactly 16 and
-        // composer.getSkipping() holds.
+        // composer.k() holds.
         if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

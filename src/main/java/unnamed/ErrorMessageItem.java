@@ -27,7 +27,7 @@ final class ErrorMessageItem extends Lambda implements Function3 {
      */
     public final void invoke(LazyItemScope item, Composer composer, int changed) {
         Intrinsics.h(item, "$this$item");
-        // The body is skipped only when changed & 81 equals 16 and composer.getSkipping() is true. Otherwise
+        // The body is skipped only when changed & 81 equals 16 and composer.k() is true. Otherwise
         // the message is emitted again.
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -39,7 +39,7 @@ public final class ExpiredMessagesAdapter extends BaseRecyclerAdapter {
         // A binding without a view state is left unchanged, but pending bindings still execute.
         if(viewState != null) {
             viewState.setAdapter(this.messageListState);
-            // 8 and 0 are View.GONE and View.VISIBLE: an empty list hides the section's title.
+            // 8 and 0 are View.GONE and View.VISIBLE: an empty list hides the list view.
             viewState.setTitleVisibility(messages.isEmpty() ? 8 : 0);
         }
 

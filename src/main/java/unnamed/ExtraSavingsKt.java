@@ -217,7 +217,7 @@ public abstract class ExtraSavingsKt {
                         Modifier widthModifier = ComposeJvm.width(Modifier.Companion, Dp.g(170));
                         composer2.startReplaceGroup(-1754659890);
                         // The click action is rebuilt only when the check on onItemClicked is true
-                        // or the slot holds the Composer.Companion.getEmpty() marker. Otherwise the stored
+                        // or the slot holds the Composer.a.a() marker. Otherwise the stored
                         // ItemClickAction is reused across passes.
                         boolean invalid = composer2.changed(onItemClicked);
                         Object remembered = composer2.rememberedValue();
@@ -272,7 +272,7 @@ public abstract class ExtraSavingsKt {
                         // the icon tint.
                         ExpirationStyle expirationStyle = extraSavingData.d() ? ExpirationStyle.LessThan24Hrs : ExpirationStyle.Normal;
                         composer2.startReplaceGroup(1605376792);
-                        // The expiration line is emitted only when StringUtilsKt.isNotNullOrEmpty accepts
+                        // The expiration line is emitted only when StringUtilsKt.o accepts
                         // data.c(). Otherwise the 12dp spacer follows the 8dp one directly.
                         if (StringUtilsKt.isNotNullOrEmpty(extraSavingData.c())) {
                             // The "icon" placeholder is filled by the hour glass inline content.

@@ -108,6 +108,15 @@ public final class FeatureFlags {
     return provider != null && provider.isFeatureEnabled("price_limiter_image_request");
   }
 
+  /**
+   * The deals page's newer layout (category tiles in place of the tab strip, the extra savings as a carousel) is
+   * on: the feature flag provider says so under "new_deals" (off while there is none).
+   */
+  public static boolean isNewDealsEnabled() {
+    FeatureToggleProvider provider = DependencyHolder.getInstance();
+    return provider != null && provider.isFeatureEnabled("new_deals");
+  }
+
   /** The partner programs (the partner's meals) are offered on phones, as the partner's other features. */
   public static boolean isPartnerProgramsEnabled() {
     return FeatureFlagsKt.isAvailableOnPhone();

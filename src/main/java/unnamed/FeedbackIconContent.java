@@ -89,7 +89,7 @@ final class FeedbackIconContent extends n24 implements u13 {
                     0.0F, null, composer, 56, 120);
             composer.startReplaceGroup(1553080674);
             Object remembered2 = composer.rememberedValue();
-            // Created once per position, so AndroidView_androidKt.AndroidView receives the same factory on every recomposition.
+            // Created once per position, so ci.b receives the same factory on every recomposition.
             if (remembered2 == Composer.Companion.getEmpty()) {
                 remembered2 = new FeedbackIconViewFactory(viewState);
                 composer.updateRememberedValue(remembered2);

@@ -57,7 +57,7 @@ public abstract class FilterAndSortKt {
             dirty |= composer.changedInstance(onRemove) ? 32 : 16;
         }
         // 91 = 1+2+8+16+64 and 18 = 2+16, so the body is skipped only when bit 0 is clear, both
-        // groups read 2, and composer.getSkipping() is true.
+        // groups read 2, and composer.k() is true.
         if ((dirty & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -137,7 +137,7 @@ public abstract class FilterAndSortKt {
             NodeUpdater.set(updater, rowPolicy, node.getSetMeasurePolicy());
             NodeUpdater.set(updater, localValues, node.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = node.getSetCompositeKeyHash();
-            // The key hash is written only when updater.getInserting() is true or the stored value differs
+            // The key hash is written only when updater.h() is true or the stored value differs
             // from keyHash, so an unchanged key costs no update.
             if (updater.getInserting() || !ParamChecks.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
@@ -260,7 +260,7 @@ public abstract class FilterAndSortKt {
     /**
      * Header container: a column holding a constraint layout (sort button above the results
      * count), followed by the applied-filter row. Defaults bit 2 replaces modifier with
-     * Modifier.Companion and bit 8 replaces onFilterRemoved with a no-op.
+     * Modifier.o0 and bit 8 replaces onFilterRemoved with a no-op.
      */
     public static final void drawFilterAndSort(FilterAndSortUiState uiState, Modifier modifier, Invokable onFilterClicked, UnaryCallback onFilterRemoved, androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
         Modifier appliedModifier;
@@ -402,7 +402,7 @@ public abstract class FilterAndSortKt {
 
             public final void invoke(androidx.compose.runtime.Composer contentComposer, int contentChanged) {
                 // Precedence makes this (contentChanged & 11) ^ 2. Content is skipped only when
-                // those bits equal exactly 2 and contentComposer.getSkipping() is true.
+                // those bits equal exactly 2 and contentComposer.k() is true.
                 if ((contentChanged & 11 ^ 2) == 0 && contentComposer.getSkipping()) {
                     contentComposer.skipToGroupEnd();
                 } else {
@@ -438,7 +438,7 @@ public abstract class FilterAndSortKt {
                     boolean refChanged = contentComposer.changed(sortRef);
                     Object constrainValue = contentComposer.rememberedValue();
                     // ConstrainBelow captures sortRef, so it is rebuilt whenever
-                    // contentComposer.changed(sortRef) is true.
+                    // contentComposer.W(sortRef) is true.
                     if (refChanged || constrainValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         constrainValue = new ConstrainBelow(sortRef.getRef());
                         contentComposer.updateRememberedValue(constrainValue);
@@ -467,7 +467,7 @@ public abstract class FilterAndSortKt {
         composer.endReplaceableGroup();
         composer.startReplaceGroup(353081855);
         // onFilterRemoved owns mask 7168 (bits 10-12). The remove adapter is rebuilt when that
-        // group reads 2048, or when (group ^ 3072) > 2048 and composer.changed(callback) is true. For
+        // group reads 2048, or when (group ^ 3072) > 2048 and composer.W(callback) is true. For
         // example, group 0 gives 3072.
         boolean callbackChanged = ((changed & 7168 ^ 3072) <= 2048 || !composer.changed(callback)) && (changed & 3072) != 2048 ? false : true;
         Object removeValue = composer.rememberedValue();

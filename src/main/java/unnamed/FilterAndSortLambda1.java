@@ -26,12 +26,12 @@ final class FilterAndSortLambda1 extends LambdaBase implements Function3 {
     public final void invoke(LazyItemScope item, Composer composer, int i) {
         Intrinsics.h(item, "$this$item");
         // 81 is 64 + 16 + 1, so this matches only when bit 4 is set and bits 0 and 6 are clear,
-        // and composer.getSkipping() must also hold.
+        // and composer.k() must also hold.
         if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
-        // The trace start and ComposerKt.traceEventEnd are both guarded by ComposerKt.isTraceInProgress(), so they stay
+        // The trace start and ComposerKt.P are both guarded by ComposerKt.H(), so they stay
         // paired.
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(2054697183, i, -1, "com.example.lib.dc_compose.components.ComposableSingletons$FilterAndSortKt.lambda-1.<anonymous> (FilterAndSort.kt:127)");

@@ -26,13 +26,13 @@ final class FilterAndSortLambda2 extends LambdaBase implements Function3 {
 
     public final void invoke(LazyItemScope item, Composer composer, int i) {
         Intrinsics.h(item, "$this$item");
-        // 81 is 64 + 16 + 1: bit 4 must be set and bits 0 and 6 clear, and composer.getSkipping() must also
+        // 81 is 64 + 16 + 1: bit 4 must be set and bits 0 and 6 clear, and composer.k() must also
         // hold.
         if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
-        // The trace start and ComposerKt.traceEventEnd share the ComposerKt.isTraceInProgress() guard, so they open and close
+        // The trace start and ComposerKt.P share the ComposerKt.H() guard, so they open and close
         // together.
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1852563720, i, -1, "com.example.lib.dc_compose.components.ComposableSingletons$FilterAndSortKt.lambda-2.<anonymous> (FilterAndSort.kt:133)");

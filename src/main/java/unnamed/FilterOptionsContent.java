@@ -23,13 +23,13 @@ final class FilterOptionsContent extends LambdaBase implements Function3 {
      */
     public final void content(LazyItemScope item, Composer composer, int i) {
         Intrinsics.h(item, "$this$item");
-        // When i masked with 81 equals 16 and composer.getSkipping() holds, the body returns after
-        // composer.skipToGroupEnd() and emits nothing new.
+        // When i masked with 81 equals 16 and composer.k() holds, the body returns after
+        // composer.N() and emits nothing new.
         if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
-        // ComposerKt.traceEventStart and ComposerKt.traceEventEnd run only under ComposerKt.isTraceInProgress() and must stay paired around
+        // ComposerKt.Q and ComposerKt.P run only under ComposerKt.H() and must stay paired around
         // the content call.
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(458083832, i, -1, "com.zensavel.lib.dc_compose.components.FilterScreen.<anonymous>.<anonymous>.<anonymous> (FilterScreen.kt:88)");

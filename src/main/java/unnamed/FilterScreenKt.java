@@ -179,8 +179,8 @@ public abstract class FilterScreenKt {
             ComposeHelpers.c();
         }
         composer.startReusableNode();
-        // A new node is created from nodeFactory when composer.getInserting() is true; otherwise the existing
-        // one is reused through composer.useNode().
+        // A new node is created from nodeFactory when composer.h() is true; otherwise the existing
+        // one is reused through composer.s().
         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {
@@ -190,7 +190,7 @@ public abstract class FilterScreenKt {
         vm8.c(updater, boxPolicy, nodes.getSetMeasurePolicy());
         vm8.c(updater, localMap, nodes.getSetResolvedCompositionLocals());
         kotlin.jvm.functions.Function2 setKeyHash = nodes.getSetCompositeKeyHash();
-        // The key hash is written only when composer.getInserting() is true or the stored value differs from
+        // The key hash is written only when composer.h() is true or the stored value differs from
         // keyHash, so unchanged nodes skip the write.
         if (updater.getInserting() || !ms3.c(updater.rememberedValue(), keyHash)) {
             updater.updateRememberedValue(keyHash);
@@ -358,7 +358,7 @@ public abstract class FilterScreenKt {
                 if ((contentChanged & 0xb ^ 2) == 0 && contentComposer.getSkipping()) {
                     contentComposer.skipToGroupEnd();
                 } else {
-                    // This must be read before layoutScope.reset() and the constraint calls below, or
+                    // This must be read before layoutScope.j() and the constraint calls below, or
                     // the comparison at the end would have no earlier value.
                     int helpersHash = layoutScope.getHelpersHashCode();
                     layoutScope.reset();
@@ -439,7 +439,7 @@ public abstract class FilterScreenKt {
                     contentComposer.endReplaceGroup();
                     contentComposer.startReplaceGroup(-592312101);
                     // Worked values for the onClose bits (group 0x380). If they are 0, then 0 ^
-                    // 0x180 = 384 > 256, so composer.changed(closeClick) decides. If they are 0x100, the
+                    // 0x180 = 384 > 256, so composer.W(closeClick) decides. If they are 0x100, the
                     // xor gives 128, but (0x100 & 0x180) == 256, so the wrapper is rebuilt. If
                     // they are 0x80, the xor gives 256 (not > 256) and the mask gives 128, so the
                     // stored wrapper is reused.
@@ -462,7 +462,7 @@ public abstract class FilterScreenKt {
                     contentComposer.endReplaceGroup();
                     // helpersHash is read before the content is built and compared afterwards.
                     // onHelpersChanged runs only when building the constraints changed
-                    // layoutScope.getHelpersHashCode(), not on every pass.
+                    // layoutScope.i(), not on every pass.
                     if (layoutScope.getHelpersHashCode() != helpersHash) {
                         onHelpersChanged.invoke();
                     }
@@ -645,7 +645,7 @@ public abstract class FilterScreenKt {
 
                 public final void invoke(androidx.compose.runtime.Composer nextComposer, int force) {
                     // The restart reuses currentModifier; with the same defaults mask, a defaulted
-                    // modifier is replaced by Modifier.Companion again.
+                    // modifier is replaced by Modifier.o0 again.
                     FilterScreenKt.access$LoaderIndicator(restartModifier, nextComposer, rh6.a(changed | 1), defaults);
                 }
             }
@@ -1072,7 +1072,7 @@ public abstract class FilterScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(companion, c42.g(6)),
                     composer, 6);
-            // Same chevron and size as SeeAll, with an angle of 180 applied through RotateKt.rotate.
+            // Same chevron and size as SeeAll, with an angle of 180 applied through zt6.a.
             IconKt.b(ik5.c(DrawableResourceIds.tmdc_ic_down_chevron, composer, 0), null,
                     rowScope.align(RotateKt.rotate(ComposeJvm.height(ComposeJvm.width(
                     ComposeJvm.padding$default(companion, 0.0F, 0.0F, c42.g(14), 0.0F, 11, null), c42.g(12)), c42.g(8)), 180.0F),
@@ -1165,7 +1165,7 @@ public abstract class FilterScreenKt {
 
             public final void invoke(androidx.compose.runtime.Composer chipsComposer, int chipsChanged) {
                 // The chips block is skipped only when its changed value matches 2 under 0xb, and
-                // chipsComposer.getSkipping() also holds.
+                // chipsComposer.k() also holds.
                 if ((chipsChanged & 0xb) == 2 && chipsComposer.getSkipping()) {
                     chipsComposer.skipToGroupEnd();
                 } else {

@@ -225,4 +225,14 @@ public final class Flags {
     public static long w() {
         return getTextSecondary();
     }
+
+    /** The snackbar's background colour (ThemeTokens' SnackbarBackgroundColor), the design snackbar's default. */
+    public static long F() {
+        return AppColors.getPaletteColor39();
+    }
+
+    /** The snackbar's text colour (ThemeTokens' SnackbarTextColor), the design snackbar's default text colour. */
+    public static long l() {
+        return AppColors.getPaletteColor15();
+    }
 }

@@ -445,6 +445,9 @@ fun CartFragmentV3.getCartNavigator() : CartNavigator =
 fun Fragment.getNavigator() : ViewModelContract =
     NavControllerWrapperFactory.createNavWrapper(this.findNavController())
 
+/** getNavigator under the name ShopAndEarnFragment calls it by. */
+fun Fragment.getNavigationHelper() : NavigationHelper = getNavigator()
+
 fun OrderDetailFragment.getOrderDetailNavigator() : OrderDetailNavigator =
         DeeplinkNavigationBridge.toOrderDetailNavigator(this.findNavController())
 
@@ -538,3 +541,13 @@ fun observeEvent(liveData: LiveData<out ClaimableValue?>, owner: LifecycleOwner,
  */
 fun DeeplinkNavigationBridge.toWriteReviewNavigator(navController: androidx.navigation.NavController): WriteReviewNavigator =
     NavControllerNavigator2(navController)
+
+/** observeUiCommonActions' default form (observeUiCommonActionsWithDefaults), under the name the older deals page calls. */
+fun observeCommonActions(
+    fragment: Fragment, uiCommonActionLD: LiveData<ClaimableValue>, openLinks: Boolean, onFinished: (() -> Unit)?,
+    onError: ((HttpError) -> Unit)?, onCustomToast: ((Any) -> Unit)?, mask: Int, marker: Any?,
+) = observeUiCommonActionsWithDefaults(fragment, uiCommonActionLD, openLinks, onFinished, onError, onCustomToast, mask, marker)
+
+/** liveData's values go to observer while owner is started (LiveData.observe), as the older deals page observes its banner. */
+fun <T> observe(liveData: LiveData<T>, owner: LifecycleOwner, observer: androidx.lifecycle.Observer<in T>) =
+    liveData.observe(owner, observer)

@@ -47,7 +47,7 @@ public abstract class FreeShippingComponent {
             i2 = i;
         }
         // Mask 11 keeps bit 0 and two flag bits. The value 2 means progressText is reported
-        // unchanged, and only then, with composer.getSkipping() true, is the whole body skipped.
+        // unchanged, and only then, with composer.k() true, is the whole body skipped.
         if ((i2 & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

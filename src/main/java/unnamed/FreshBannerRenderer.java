@@ -18,7 +18,7 @@ final class FreshBannerRenderer extends LambdaBase implements TwoArgFunction {
         NullChecks.checkParameter(composeView, "view");
         NullChecks.checkParameter(booleanState, "data");
         // The key 1106809699 is the same number FreshBannerContent passes to
-        // androidx.compose.runtime.ComposerKt.traceEventStart.
+        // androidx.compose.runtime.d.Q.
         composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdas.create(1106809699, true, new FreshBannerContent(booleanState)));
     }
 

@@ -41,7 +41,7 @@ final class FreshFrozenContent extends LambdaBase implements TwoArgFunction {
                 androidx.compose.runtime.ComposerKt.traceEventStart(2110605225, changed, -1, "com.zensavel.app.cart.v3.createFreshFrozenBannerAdapter.<anonymous>.<anonymous> (CartAdapterBuilders.kt:85)");
             }
             composer.startReplaceGroup(911701275);
-            // this.state is used only when composer.rememberedValue() returns androidx.compose.runtime.Composer.Companion.getEmpty().
+            // this.state is used only when composer.D() returns androidx.compose.runtime.b.a.a().
             // Otherwise the object already returned is kept, so a different state given to a later
             // instance is not read.
             Object remembered = composer.rememberedValue();

@@ -32,8 +32,8 @@ final class FreshRestrictionBannerContent extends n24 implements s13 {
     }
 
     public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
-        // The drawing branch is bypassed in favor of composer.skipToGroupEnd() only when the change bits equal
-        // 2 and composer.getSkipping() is true.
+        // The drawing branch is bypassed in favor of composer.N() only when the change bits equal
+        // 2 and composer.k() is true.
         if ((changed & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -42,7 +42,7 @@ final class FreshRestrictionBannerContent extends n24 implements s13 {
                         "com.zensavel.app.autoship.adapters.createAutoshipFreshShippingRestrictionBannerAdapter.<anonymous>.<anonymous> (ManageAutoshipAdapterBuilders.kt:521)");
             }
             composer.startReplaceGroup(-285412392);
-            // When composer.rememberedValue() returns anything other than the b.a.a() marker, that cached object
+            // When composer.D() returns anything other than the b.a.a() marker, that cached object
             // is read instead of the bannerState field.
             Object remembered = bannerState;
             Object cached = composer.rememberedValue();

@@ -41,7 +41,7 @@ public abstract class FreshValueBannerKt2 {
             dirty |= group.changedInstance(onClick) ? 32 : 16;
         }
         // 18 is 2 | 16, meaning both parameters are unchanged and bit 0 is clear; only then, and
-        // when group.getSkipping() holds, is the content-building branch left out.
+        // when group.k() holds, is the content-building branch left out.
         if ((dirty & 0x5b) == 18 && group.getSkipping()) {
             group.skipToGroupEnd();
         } else {

@@ -77,7 +77,7 @@ public abstract class FreshValueModalKt {
         if ((changed & 14) == 0) {
             // A caller that already knows the modifier's state puts nonzero bits in mask 14, and
             // this check is skipped. Otherwise the slot gets 4 or 2 depending on
-            // restart.changed(modifier).
+            // restart.W(modifier).
             dirty = (restart.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
@@ -90,7 +90,7 @@ public abstract class FreshValueModalKt {
         // Mask 91 keeps bit 0, bits 2 and 8 of the first slot and bits 16 and 64 of the second.
         // Only 18 passes, which means 2 in the first slot, 16 in the second and bit 0 clear. For
         // example, 2|16 = 18 can skip, while 4|16 = 20 gives 16 and runs. Even then the body is
-        // skipped only if restart.getSkipping() also holds.
+        // skipped only if restart.k() also holds.
         if ((dirty & 91) == 18 && restart.getSkipping()) {
             restart.skipToGroupEnd();
         } else {
@@ -130,7 +130,7 @@ public abstract class FreshValueModalKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        // This runs whether the body ran or was skipped. When restart.endRestartGroup() returns null, nothing is
+        // This runs whether the body ran or was skipped. When restart.m() returns null, nothing is
         // registered.
         ScopeUpdateScope updateScope = restart.endRestartGroup();
         if (updateScope != null) {
@@ -204,7 +204,7 @@ public abstract class FreshValueModalKt {
             Updater.c(updater, columnPolicy, node.getSetMeasurePolicy());
             Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
             Function2 setKeyHash = node.getSetCompositeKeyHash();
-            // The key hash is written only when updater.getInserting() holds or the value read back differs
+            // The key hash is written only when updater.h() holds or the value read back differs
             // from keyHash; otherwise the stored hash is left as it is.
             if (updater.getInserting() || !Intrinsics.c(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
@@ -324,7 +324,7 @@ public abstract class FreshValueModalKt {
             // The background is added after the caller's modifiers, so it covers whatever size
             // those set.
             Modifier withBackground = ComposeJvm.background$default(modifier, AppColors.background(), null, 2, null);
-            // This outer group is closed by the restart.endReplaceableGroup() after LayoutKt.a. Each inner
+            // This outer group is closed by the restart.V() after LayoutKt.a. Each inner
             // C(-3687241)/V pair wraps one cached object: the measurer, the scope, then the
             // boolean state. Each object is created only when its slot is empty and is kept
             // afterwards.
@@ -389,7 +389,7 @@ public abstract class FreshValueModalKt {
                     if ((innerChanged & 11 ^ 2) == 0 && inner.getSkipping()) {
                         inner.skipToGroupEnd();
                     } else {
-                        // The hash must be read before layoutScope.reset() and rechecked after the
+                        // The hash must be read before layoutScope.j() and rechecked after the
                         // last child. If building the children changed it, onHelpersChanged runs.
                         int helpersHash = layoutScope.getHelpersHashCode();
                         layoutScope.reset();

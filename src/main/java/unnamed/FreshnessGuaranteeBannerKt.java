@@ -93,7 +93,7 @@ public abstract class FreshnessGuaranteeBannerKt {
                 if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     ComposeHelpers.invalidApplier();
                 }
-                // This node start must stay paired with restartComposer.endNode() after the text.
+                // This node start must stay paired with restartComposer.w() after the text.
                 // Between them the node is created on first insertion and reused afterwards.
                 restartComposer.startReusableNode();
                 if (restartComposer.getInserting()) {

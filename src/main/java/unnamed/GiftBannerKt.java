@@ -65,7 +65,7 @@ public abstract class GiftBannerKt {
         int modifierDefault = defaults & 2;
         Modifier itemModifier;
         // With bit 1 of defaults set, the slot is forced to 0x30 without calling W. The argument
-        // is later replaced by Modifier.Companion.
+        // is later replaced by Modifier.o0.
         if (modifierDefault != 0) {
             dirty |= 0x30;
             itemModifier = modifier;
@@ -213,7 +213,7 @@ public abstract class GiftBannerKt {
         // item, modifier and defaults.
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            // itemModifier may already be Modifier.Companion here. Because defaults is passed again, a
+            // itemModifier may already be Modifier.o0 here. Because defaults is passed again, a
             // defaulted modifier is substituted again on restart either way.
             Modifier capturedModifier = itemModifier;
             final class BannerItemRecompose extends Lambda implements Function2 {

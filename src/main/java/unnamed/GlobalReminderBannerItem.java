@@ -33,7 +33,7 @@ final class GlobalReminderBannerItem extends Lambda implements Function3 {
     }
 
     public final void invoke(LazyGridItemScope $this$item, Composer composer, int changed) {
-        // Skips the body only when, of bits 0x51, exactly 0x10 is set and composer.getSkipping() is true.
+        // Skips the body only when, of bits 0x51, exactly 0x10 is set and composer.k() is true.
         // Example: changed 0x10 can skip, while 0x11 or 0x50 always draws.
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -58,7 +58,7 @@ public abstract class GreenClosableBannerKt {
             dirty |= current.changedInstance(onCloseClick) ? 2048 : 1024;
         }
         // 1170 is 2 + 16 + 128 + 1024, the "unchanged" value in every slot. Skipping therefore
-        // needs all four arguments unchanged and current.getSkipping() true.
+        // needs all four arguments unchanged and current.k() true.
         if ((dirty & 5851) == 1170 && current.getSkipping()) {
             current.skipToGroupEnd();
         } else {
@@ -83,7 +83,7 @@ public abstract class GreenClosableBannerKt {
             // Row layout node holding the image, the text and the close button
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignmentCenteredVertically, current, 48);
             // Node setup order is start, then create or reuse, then set the measure policy,
-            // locals, key hash and modifier. current.endNode() after the close button ends this node.
+            // locals, key hash and modifier. current.w() after the close button ends this node.
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
             CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, mainContainer);
@@ -112,7 +112,7 @@ public abstract class GreenClosableBannerKt {
 
             Number imageRes = uiState.getImageRes();
             // This group wraps the optional image so the slots after it keep their positions
-            // whether imageRes is null or not. current.endReplaceGroup() after the if closes it.
+            // whether imageRes is null or not. current.R() after the if closes it.
             current.startReplaceGroup(554557741);
             if (imageRes != null) {
                 int imageRes2 = imageRes.intValue();

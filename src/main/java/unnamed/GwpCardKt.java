@@ -92,7 +92,7 @@ public abstract class GwpCardKt {
       if (($dirty & 731) == 146 && restartComposer.getSkipping()) {
          restartComposer.skipToGroupEnd();
       } else {
-         // Modifier.Companion replaces the argument only when defaults bit 2 is set. This happens inside
+         // Modifier.o0 replaces the argument only when defaults bit 2 is set. This happens inside
          // the branch that runs the body.
          if ((defaults & 2) != 0) {
             finalModifier = Modifier.Companion;
@@ -143,7 +143,7 @@ public abstract class GwpCardKt {
                               CompositionLocalMap currentCompositionLocalMap = contentComposer.getCurrentCompositionLocalMap();
                               Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, modifier);
                               Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
-                              // ComposablesKt.invalidApplier() is reached only when l() is not an Applier.
+                              // ComposablesKt.c() is reached only when l() is not an Applier.
                               if (!(contentComposer.getApplier() instanceof Applier)) {
                                  ComposablesKt.invalidApplier();
                               }
@@ -557,7 +557,7 @@ public abstract class GwpCardKt {
          final Modifier scopeModifier = finalModifier;
          scope.updateScope(new Function2() {
             public final void invoke(Composer $composer, int $force) {
-               // changed | 1 sets bit 0 before RecomposeScopeImplKt.updateChangedFlags. If it survives, the skip
+               // changed | 1 sets bit 0 before RecomposeScopeImplKt.a. If it survives, the skip
                // test's mask keeps it while 146 lacks it, so that pass runs the body. defaults is
                // passed back unchanged, so an omitted modifier is re-resolved.
                GwpCardKt.GwpCard(

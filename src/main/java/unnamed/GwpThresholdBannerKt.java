@@ -71,7 +71,7 @@ public abstract class GwpThresholdBannerKt {
 
                 public final void invoke(androidx.compose.runtime.Composer contentComposer, int contentChanged) {
                     // Same skip rule for the content lambda: it is skipped only when
-                    // contentChanged & 11 equals 2 and contentComposer.getSkipping() holds.
+                    // contentChanged & 11 equals 2 and contentComposer.k() holds.
                     if ((contentChanged & 11) == 2 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {

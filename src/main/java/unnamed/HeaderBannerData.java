@@ -49,4 +49,12 @@ public final class HeaderBannerData {
         String description = this.description;
         return "HeaderBannerData(title=" + title + ", description=" + description + ", showViewMore=" + this.showViewMore + ")";
     }
+
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public final String getDescription() {
+        return this.description;
+    }
 }

@@ -135,7 +135,7 @@ public abstract class HeadersKt {
             androidx.compose.runtime.ComposerKt.traceEventStart(-1593413822, $dirty, $dirty1, "com.acmeshop.lib.dc_compose.components.ScreenHeader (Headers.kt:40)");
          }
 
-         // Each composer.startReplaceGroup(key) opens a group that the matching composer.endReplaceGroup() closes. Keys must
+         // Each composer.X(key) opens a group that the matching composer.R() closes. Keys must
          // stay unique and correctly paired, or the slot table falls out of step.
          composer.startReplaceGroup(760796872);
          Modifier containerModifier;
@@ -164,7 +164,7 @@ public abstract class HeadersKt {
             l91.c();
          }
 
-         // Opens the row node, which composer.endNode() closes after its children. The node is created
+         // Opens the row node, which composer.w() closes after its children. The node is created
          // on first composition (h() true) and reused after that.
          composer.startReusableNode();
          if (composer.getInserting()) {

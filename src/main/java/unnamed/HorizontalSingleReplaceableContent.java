@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 
 /**
  * The outer layer created by HorizontalSingleReplaceableSection with key -1091583178, the same
- * number it passes to ComposerKt.traceEventStart.
+ * number it passes to d.Q.
  */
 final class HorizontalSingleReplaceableContent extends LambdaBase implements Function2 {
     final ProductCardData $data;
@@ -23,7 +23,7 @@ final class HorizontalSingleReplaceableContent extends LambdaBase implements Fun
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1091583178, i, -1, "com.example.lib.dc_compose.migration.ComposeProductType.HorizontalSingleReplaceable.setData.<anonymous> (ComposeProductVhTypes.kt:142)");
             }
-            // -2006689381 is the key HorizontalSingleReplaceableItemContent passes to ComposerKt.traceEventStart, so
+            // -2006689381 is the key HorizontalSingleReplaceableItemContent passes to d.Q, so
             // change them together.
             AppThemeKt.AppTheme(null, null, null, ComposableLambdas.composableLambdaWithComposer(-2006689381, true, new HorizontalSingleReplaceableItemContent(this.$data, this.$info), bVar, 54), bVar, 3072, 7);
             if (ComposerKt.isTraceInProgress()) {

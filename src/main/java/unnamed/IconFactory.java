@@ -4,7 +4,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.MutableIntState;
 
 /**
- * Returns SnapshotIntStateKt.mutableIntStateOf's result for value, with no change.
+ * Returns o6.b's result for value, with no change.
  */
 abstract class IconFactory {
    public static final MutableIntState create(int value) {

@@ -121,7 +121,7 @@ public abstract class ImageLoader2 {
         }
         /**
          * Same as the bitmap branch of loadImageWithPlaceholder, except that there is no SVG check
-         * and fitCenter is called instead of centerCrop.
+         * and J0 is called instead of P0.
          */
         public static void loadBitmapImage(final Context ctx, final String url, final int size, final ImageView target, final int placeholder) {
             try {
@@ -147,7 +147,7 @@ public abstract class ImageLoader2 {
 
         public static void loadRoundedWithPlaceholder(String url, final ImageView target, int radius, final int placeholder) {
             try {
-            // Unlike loadRoundedDp, the radius goes to RoundedCorners unconverted.
+            // Unlike loadRoundedDp, the radius goes to hu6 unconverted.
             final String finalUrl = withWidthParam(url, target.getWidth());
             logUrls(url, finalUrl);
             GlideUtils

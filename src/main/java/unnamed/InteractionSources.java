@@ -15,4 +15,9 @@ public final class InteractionSources {
     public static MutableInteractionSource mutableInteractionSource() {
         return create();
     }
+
+    /** The design snackbar's name for a new interaction source (its host's click). */
+    public static MutableInteractionSource a() {
+        return create();
+    }
 }

@@ -52,7 +52,7 @@ public final class ItemContentRenderer extends Lambda implements ComposableSlot4
     }
 
     public final void renderItem(LazyItemScope $this$null, int $noName_1, Composer composer, int $changed) {
-        // When the bits under mask 6 are unset, they are filled from composer.changed($this$null): 4 if
+        // When the bits under mask 6 are unset, they are filled from composer.W($this$null): 4 if
         // it returns true, 2 otherwise.
         if (($changed & 6) == 0) {
             $changed |= composer.changed($this$null) ? 4 : 2;

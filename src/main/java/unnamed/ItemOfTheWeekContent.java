@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 /**
- * The outer layer for ItemOfTheWeekSection, keyed -1507659427 as in its ComposerKt.traceEventStart call.
+ * The outer layer for ItemOfTheWeekSection, keyed -1507659427 as in its d.Q call.
  */
 final class ItemOfTheWeekContent extends LambdaBase implements Function2 {
     final ProductCardData $data;
@@ -22,7 +22,7 @@ final class ItemOfTheWeekContent extends LambdaBase implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1507659427, i, -1, "com.example.lib.dc_compose.migration.ComposeProductType.ItemOfTheWeek.setData.<anonymous> (ComposeProductVhTypes.kt:224)");
             }
-            // -1600885630 is the key ItemOfTheWeekItemContent passes to ComposerKt.traceEventStart, so change both
+            // -1600885630 is the key ItemOfTheWeekItemContent passes to d.Q, so change both
             // together.
             AppThemeKt.AppTheme(null, null, null, ComposableLambdas.composableLambdaWithComposer(-1600885630, true, new ItemOfTheWeekItemContent(this.$data, this.$info), bVar, 54), bVar, 3072, 7);
             if (ComposerKt.isTraceInProgress()) {

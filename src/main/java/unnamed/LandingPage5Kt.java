@@ -147,7 +147,7 @@ public abstract class LandingPage5Kt {
             // The index becomes the badge label through String.valueOf, so on-screen numbering
             // follows these literals, not call order. The changed value 6 fills the index slot so
             // it reads as unchanged (6 & 10 == 2). defaultMask 8 lets the modifier fall back to
-            // Modifier.Companion.
+            // Modifier.o0.
             LandingChip(
                     1,
                     StringResources.stringResource(R.string.landing_page_5_title_1, $composer, 6),

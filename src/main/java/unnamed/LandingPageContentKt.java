@@ -239,7 +239,7 @@ public abstract class LandingPageContentKt {
                 vm8.c(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 // 48 presets showCheckMark's group, so only text and style are compared. Defaults
-                // 4 makes the modifier resolve to Modifier.Companion.
+                // 4 makes the modifier resolve to Modifier.o0.
                 bulletPoint(rv7.c(R.string.tm_landing_page3_content_1, current, 6), true, null, bulletStyle, current, 48, 4);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width(Modifier.Companion, c42.g(spacing)), current, 6);
                 bulletPoint(rv7.c(R.string.tm_landing_page3_content_2, current, 6), true, null, bulletStyle, current, 48, 4);

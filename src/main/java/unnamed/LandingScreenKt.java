@@ -60,7 +60,7 @@ public abstract class LandingScreenKt {
 
     /**
      * Draws the landing screen for uiState. The skip, login and get-started callbacks each receive
-     * pagerState.getCurrentPage() read at click time, so a tap reports the value current at that moment.
+     * pagerState.k() read at click time, so a tap reports the value current at that moment.
      * onBackClicked goes to m10.a only. changed carries the caller's flag bits, and the restart
      * lambda at the end reuses them.
      */
@@ -120,7 +120,7 @@ public abstract class LandingScreenKt {
         // bits 4 to 6, hence the mask 0x70.
         androidx.activity.compose.BackHandlerKt.BackHandler(false, onBackClicked, composer, (changed >> 9) & 0x70, 1);
 
-        // All arguments except the content lambda are left as defaults. The padding that ComposeJvm.scaffold
+        // All arguments except the content lambda are left as defaults. The padding that ez6.a
         // hands to the lambda is applied to the root modifier below.
         ComposeJvm.scaffold(
                 null, null, null, null, null, null, 0, false, null, false, null, 0f, 0L, 0L, 0L, 0L, 0L,
@@ -137,7 +137,7 @@ public abstract class LandingScreenKt {
                             addMaskChanged |= composer2.changed(padding) ? 4 : 2;
                         }
                         // The body is skipped only when the flags report every input unchanged and
-                        // composer2.getSkipping() allows it. Otherwise the whole layout below is composed
+                        // composer2.k() allows it. Otherwise the whole layout below is composed
                         // again.
                         if ((addMaskChanged & 91) == 18 && composer2.getSkipping()) {
                             composer2.skipToGroupEnd();
@@ -153,7 +153,7 @@ public abstract class LandingScreenKt {
                                 ComposeJvm.padding(ComposeJvm.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), padding),
                                 DefaultBackAction.INSTANCE);
 
-                        // The group opened with -270267587 is closed by composer2.endReplaceableGroup() after ComposeJvm.multiMeasureLayout
+                        // The group opened with -270267587 is closed by composer2.V() after f44.a
                         // returns. The three inner -3687241 groups each close before the next
                         // opens, and this pairing must be kept.
                         composer2.startReplaceableGroup(-270267587);
@@ -190,7 +190,7 @@ public abstract class LandingScreenKt {
                         }
                         composer2.endReplaceableGroup();
                         // The result holds two parts. The first is the measure policy handed to
-                        // ComposeJvm.multiMeasureLayout. The second is the measurer callback, invoked at the end of the
+                        // f44.a. The second is the measurer callback, invoked at the end of the
                         // content when the constraint revision moved.
                         kotlin.Pair measurePolicyAndMeasurer =
                                 ComposeJvm.rememberConstraintLayoutMeasurePolicy(257, scope2, (androidx.compose.runtime.MutableState) rememberedValue, benefitsRowState, composer2, 4544);
@@ -215,10 +215,10 @@ public abstract class LandingScreenKt {
                                         androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) o1;
                                         int changed2 = ((Number) o2).intValue();
                                         // The content runs unless the flags equal 2 and
-                                        // composer3.getSkipping() allows skipping. In the skip case only
-                                        // composer3.skipToGroupEnd() is called.
+                                        // composer3.k() allows skipping. In the skip case only
+                                        // composer3.N() is called.
                                         if (!(((changed2 & 11) != 2) ? false : true) || !composer3.getSkipping()) {
-                                            // The revision is captured before scope2.reset() and
+                                            // The revision is captured before scope2.j() and
                                             // before any constrainAs block is registered. The
                                             // comparison at the end of this lambda depends on that
                                             // order.
@@ -255,7 +255,7 @@ public abstract class LandingScreenKt {
                                                                         changed3 |= composer4.changed(pageIndex) ? 0x20 : 0x10;
                                                                     }
                                                                     // A page is skipped only when the masked flags show
-                                                                    // nothing changed and composer4.getSkipping() allows it.
+                                                                    // nothing changed and composer4.k() allows it.
                                                                     if ((((changed3 & 721) != 144) ? false : true) && composer4.getSkipping()) {
                                                                         composer4.skipToGroupEnd();
                                                                         return il8.a;
@@ -322,7 +322,7 @@ public abstract class LandingScreenKt {
                                                     composer3,
                                                     48, 6, 1016);
 
-                                            // All seven references come from one scope2.createRefs() call.
+                                            // All seven references come from one scope2.n() call.
                                             // buttonsRef positions the skip link, dividerRef
                                             // positions the button row, and the dots are placed
                                             // against dividerRef.
@@ -464,8 +464,8 @@ public abstract class LandingScreenKt {
                                             composer3.endReplaceGroup();
                                             positionModifier = scope2.constrainAs(positionModifier,
                                                     buttonsRef, skipConstrainAs);
-                                            // The node opened by composer3.startReusableNode() below stays open
-                                            // until composer3.endNode() after the skip text. The text
+                                            // The node opened by composer3.J() below stays open
+                                            // until composer3.w() after the skip text. The text
                                             // must be composed between those two calls to become
                                             // the node's child.
                                             MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -529,7 +529,7 @@ public abstract class LandingScreenKt {
 
                                             composer3.endNode();
 
-                                            // The page list is indexed with pagerState.getCurrentPage(), so
+                                            // The page list is indexed with pagerState.k(), so
                                             // that value must stay below the list size.
                                             String currentPageTitle = ((LandingPageItem) uiState.getPages().get(pagerState.getCurrentPage())).getTitle();
                                             composer3.startReplaceGroup(-328310205);
@@ -665,7 +665,7 @@ public abstract class LandingScreenKt {
                                             composer3.endReplaceGroup();
                                             Modifier contentModifier = scope2.constrainAs(companion, dividerRef, contentConstrainAs);
                                             // The buttons are separated by a gap of 16 and use the
-                                            // alignment from alignments.getTop().
+                                            // alignment from alignments.l().
                                             MeasurePolicy rowContentMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                                                     ComposeJvm.spacedBy(
                                                             c42.g(16)
@@ -673,7 +673,7 @@ public abstract class LandingScreenKt {
                                                     alignments.getTop(),
                                                     composer3, 6
                                             );
-                                            // The row node stays open until composer3.endNode() after
+                                            // The row node stays open until composer3.w() after
                                             // the second button. Both buttons must be composed
                                             // before that call.
                                             int rowContentKeyHash = l91.a(composer3, 0);
@@ -749,7 +749,7 @@ public abstract class LandingScreenKt {
                                                                     int changed3 = ((Number) o3).intValue();
                                                                     ms3.h(rowScope, "$this$BrandButton");
                                                                     // The label is skipped only when the flags under
-                                                                    // 0x51 equal 0x10 and composer4.getSkipping() allows it.
+                                                                    // 0x51 equal 0x10 and composer4.k() allows it.
                                                                     if ((changed3 & 0x51) == 0x10 && composer4.getSkipping()) {
                                                                         composer4.skipToGroupEnd();
                                                                     } else {

@@ -41,7 +41,7 @@ final class LatestOrderItem extends Lambda implements Function3 {
             if (latestOrder != null) {
                 Modifier modifier = ComposeJvm.padding(Modifier.Companion, horizontalPadding, Dp.g(16));
                 // The click wrapper is rebuilt only when composer.W reports true for onOrderClick
-                // or the stored slot equals Composer.Companion.getEmpty(). Otherwise the stored instance
+                // or the stored slot equals Composer.Companion.a(). Otherwise the stored instance
                 // is reused, so the child gets the same Function1 across passes.
                 composer.startReplaceGroup(-99360627);
                 boolean orderClickChanged = composer.changed(onOrderClick);

@@ -49,9 +49,9 @@ public abstract class ManufacturerSectionKt {
             }
         }
         // 146 is 2 + 16 + 128, the lower value in every slot. Only when all three slots hold it
-        // and composer.getSkipping() is true is the body replaced by composer.skipToGroupEnd().
+        // and composer.k() is true is the body replaced by composer.N().
         if ((dirty & 731) != 146 || !composer.getSkipping()) {
-            // Defaults are applied here, not above. On the composer.skipToGroupEnd() path, modifier2 and
+            // Defaults are applied here, not above. On the composer.N() path, modifier2 and
             // callback therefore keep the values that were passed in.
             if ((defaults & 2) != 0) {
                 modifier2 = Modifier.Companion;
@@ -79,8 +79,8 @@ public abstract class ManufacturerSectionKt {
                 }
 
                 public final void invoke(androidx.compose.runtime.Composer contentComposer, int contentChanged) {
-                    // Same test for the content: 2 in the low bits plus contentComposer.getSkipping()
-                    // selects contentComposer.skipToGroupEnd() instead of drawing.
+                    // Same test for the content: 2 in the low bits plus contentComposer.k()
+                    // selects contentComposer.N() instead of drawing.
                     if ((contentChanged & 11) != 2 || !contentComposer.getSkipping()) {
                         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                             androidx.compose.runtime.ComposerKt.traceEventStart(-1047963454, contentChanged, -1, "com.example.app.shoplists2.ui.ManufacturerSection.<anonymous> (ManufacturerSection.kt:40)");

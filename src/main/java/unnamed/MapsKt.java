@@ -11,6 +11,11 @@ public final class MapsKt {
     private MapsKt() {
     }
 
+    /** mutableMapOf under R8's name ({@code l}, as {@link rj4#l}) over PairValues: DealsForYouFragment's query parameters. */
+    public static <K, V> Map<K, V> l(PairValue<? extends K, ? extends V>... pairs) {
+        return mapOf(pairs);
+    }
+
     public static <K, V> Map<K, V> mapOf(PairValue<? extends K, ? extends V>... pairs) {
         Map<K, V> map = new LinkedHashMap<>(pairs.length);
         for (PairValue<? extends K, ? extends V> pair : pairs) {

@@ -101,8 +101,8 @@ public abstract class MiniPdpScreenV2Kt {
       ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
       Modifier.Companion empty = Modifier.Companion;
       current.startReplaceGroup(-1778598577);
-      // InteractionSourceKt.MutableInteractionSource() runs only when the slot holds the b.a.a() marker. Later passes reuse the stored
-      // MutableInteractionSource, which the title's click modifier takes.
+      // rr3.a() runs only when the slot holds the b.a.a() marker. Later passes reuse the stored
+      // qu4, which the title's click modifier takes.
       Object remembered = current.rememberedValue();
       if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
          remembered = InteractionSourceKt.MutableInteractionSource();
@@ -135,7 +135,7 @@ public abstract class MiniPdpScreenV2Kt {
       Modifier titleModifier = ComposeJvm.clickable$default(empty, interactionSource, null, false, null, null,
             new TitleClick(), 28, null);
       String title = miniPdpContent.getTitle();
-      // TextDecoration.Companion.getUnderline() goes into the style only for clickable titles, so the two cases render
+      // e38.b.d() goes into the style only for clickable titles, so the two cases render
       // differently. Every other field comes from the title style.
       TextStyle titleStyle = ComposeJvm.textStyleCopy$default(ThemeTypographyKt.getTitleStyle(), Flags.getTextColor(), 0L, null, null, null, null,
             null, 0L, null, null, null, 0L, miniPdpContent.isTitleClickable() ? TextDecoration.Companion.getUnderline() : null, null, null, 0, 0,
@@ -563,7 +563,7 @@ public abstract class MiniPdpScreenV2Kt {
       }
       ComposableLambda bottomBar = g41.e(-1119427208, true, new BottomBar(), current, 54);
       Function0 headerCloseAction = closeChanged;
-      // Body content. It applies the PaddingValues padding it receives from ComposeJvm.scaffold to the scrolling column,
+      // Body content. It applies the vh5 padding it receives from ez6.a to the scrolling column,
       // then stacks the carousel with the close button, the header and the optional sections.
       final class ScreenContent extends Lambda implements Function3 {
          ScreenContent() {
@@ -652,7 +652,7 @@ public abstract class MiniPdpScreenV2Kt {
                vm8.c(boxUpdater, boxModifier, node.getSetModifier());
                BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                // The carousel and the close button share one box, so the button sits over the
-               // images at alignment.getTopEnd().
+               // images at alignment.n().
                ImageCarousel.draw(content.getImages(), ColorTokens.getImageHeight(), selectedImage, onImageClick, true,
                      null, false, false, innerComposer, 24632, 224);
                // An 18 icon sits inside a 48 square that takes the clicks, offset 16 by padding.

@@ -395,7 +395,7 @@ public abstract class MyAislesBlocksAdapters {
 
         public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
             Map buildPageTrackingData;
-            // When the changed flags and composer.getSkipping() allow a skip, composer.skipToGroupEnd() runs instead of
+            // When the changed flags and composer.k() allow a skip, composer.N() runs instead of
             // this body.
             if ((changed & 11) != 2 || !composer.getSkipping()) {
                 if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -483,7 +483,7 @@ public abstract class MyAislesBlocksAdapters {
         }
 
         public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
-            // When the changed flags and composer.getSkipping() allow a skip, composer.skipToGroupEnd() runs instead and
+            // When the changed flags and composer.k() allow a skip, composer.N() runs instead and
             // nothing is drawn or tracked on that pass.
             if ((changed & 11) != 2 || !composer.getSkipping()) {
                 if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -805,7 +805,7 @@ public abstract class MyAislesBlocksAdapters {
         }
 
         public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
-            // When the changed flags and composer.getSkipping() allow a skip, composer.skipToGroupEnd() runs instead of
+            // When the changed flags and composer.k() allow a skip, composer.N() runs instead of
             // this body.
             if ((changed & 11) != 2 || !composer.getSkipping()) {
                 if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {

@@ -1,10 +1,12 @@
 package unnamed
 
+import android.content.Context
 import com.zensavel.feature.aisles.fragments.MyAislesV2Fragment
 
 /**
  * Where My Aisles' membership prompts lead from the page (MembershipNavAction, NonMemberSheetAction): the account
- * information's membership tab and the non-member sheet, each as the account screens open them.
+ * information's membership tab and the non-member sheet, each as the account screens open them; and the page's context
+ * for its info dialog (ShowDialogAction).
  */
 object MyAislesNavHelper {
 
@@ -21,4 +23,7 @@ object MyAislesNavHelper {
                 .show(fragment.requireActivity().supportFragmentManager, NonMemberAddToCartDialogFragment::class.java.simpleName)
         }
     }
+
+    /** The page's context, as the fragment holds it when asked (its activity while attached). */
+    fun context(fragment: MyAislesV2Fragment): Context = fragment.requireContext()
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Holds a navigation argument and its name.
  *
  * @property name The name of the argument.
- * @property argument The [androidx.navigation.NavArgument] object representing the argument.
+ * @property argument The [androidx.navigation.b] object representing the argument.
  */
 public final class NamedNavArgument {
     private final androidx.navigation.NavArgument argument;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavDirections;
 import androidx.navigation.NavOptions;
 
@@ -80,6 +81,16 @@ public interface NavigationActions extends NavigationHelper {
      */
     static Intent buildIntent(Context context) {
         return new Intent(Intent.ACTION_VIEW, Uri.parse(System.getProperty("support.faq.url", ApiConfig.BASE_API_HOST_URL.getValue() + "/help/faq")));
+    }
+
+    /**
+     * My Aisles' info dialog from the page's context (ShowDialogAction): the single-cart landing sheet, which
+     * MyAislesActions.showInfoDialog shows on the page and NavHostActivity at its start, on the fragment manager of the
+     * activity that context belongs to.
+     */
+    static void showDialog(Context context) {
+        FragmentActivity activity = (FragmentActivity) ContextUtilsKt.findActivity(context);
+        new SingleCartLandingFragment().show(activity.getSupportFragmentManager(), SingleCartLandingFragment.class.getSimpleName());
     }
 
     /** The deep link form: bits 1 and 2 default queryParams and showMessage. */

@@ -180,6 +180,32 @@ public interface NavigationHelper {
     }
 
     /**
+     * ShopAndEarnFragment's listing callbacks under the names it calls: its delegate's goToCart,
+     * goToAutoship, order and tracking slots (as RecommendedFragmentV3's RefreshAction,
+     * OpenCartAction, OrderSelectedHandler and OrderDetailsHandler fill them) and its see-all link
+     * (the recommended list, as RecommendedFragmentV3's onSeeAllClicked).
+     */
+    static void openReminderScreen$default(NavigationHelper navigationHelper, boolean showCartBadge, boolean showSavings, int mask, Object marker) {
+        goToCart$default(navigationHelper, showCartBadge, showSavings, mask, marker);
+    }
+
+    static void openReminderSettings$default(NavigationHelper navigationHelper, boolean scrollToFaqs, boolean manageItems, boolean scrollToSubscribedItems, int mask, Object marker) {
+        goToAutoship$default(navigationHelper, scrollToFaqs, manageItems, scrollToSubscribedItems, mask, marker);
+    }
+
+    default void openOrderDetails(int id) {
+        goToOrder(id);
+    }
+
+    default void openLastOrder(Context context, Order.LastOrderDetails order) {
+        openTrackingUrl(context, order);
+    }
+
+    static void navigateToDirection$default(NavigationHelper navigationHelper, String url, Map<String, String> queryParams, int mask, Object marker) {
+        goToRecommended$default(navigationHelper, url, queryParams, mask, marker);
+    }
+
+    /**
      * Performs navigateUp rather than only checking it. The back stack is popped when possible,
      * and the return value says whether that happened.
      */

@@ -96,7 +96,7 @@ public abstract class NeedHelpKt {
         int flags = optionsDefault != 0 ? dirty | 0x2000 : dirty;
         List optionList;
         // The body is skipped only when options was defaulted, every field reads 2
-        // (2+16+128+1024+8192 = 9362 under mask 0xb6db), and composer.getSkipping() is true. Otherwise the
+        // (2+16+128+1024+8192 = 9362 under mask 0xb6db), and composer.k() is true. Otherwise the
         // whole tree is emitted again.
         if (optionsDefault != 16 || (0xb6db & flags) != 9362 || !composer.getSkipping()) {
             if (modifierDefault != 0) {
@@ -202,7 +202,7 @@ public abstract class NeedHelpKt {
                             ComposeJvm.height(taggedModifier, Dp.g(buttonHeight)), 0.33F, false, 2, null),
                             AppColors.buttonBackground(), ComposeJvm.RoundedCornerShape(Dp.g(28)));
                     composer.startReplaceGroup(-218453988);
-                    // Non-short-circuit | always evaluates composer.changed(option). The stored click
+                    // Non-short-circuit | always evaluates composer.W(option). The stored click
                     // handler is rebuilt when the option changes or when any callback field reads
                     // 32, 256 or 2048 (changed).
                     boolean invalid = composer.changed(option) | (flags & 0x70) == 32 | (flags & 0x380) == 256

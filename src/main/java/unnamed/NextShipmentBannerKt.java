@@ -1300,7 +1300,7 @@ public abstract class NextShipmentBannerKt {
         }
         restartComposer.endReplaceableGroup();
         // The result is cast to the measure policy and to the callback invoked after the content
-        // when scope.getHelpersHashCode() changes.
+        // when scope.i() changes.
         kotlin.Pair policyPair = ComposeJvm.rememberConstraintLayoutMeasurePolicy(257, scope, (MutableState) rememberedRemeasure, measurer,
                 restartComposer, 4544);
         MeasurePolicy constraintPolicy = (MeasurePolicy) policyPair.component1();
@@ -1330,7 +1330,7 @@ public abstract class NextShipmentBannerKt {
                 if ((contentChanged & 0xb ^ 2) == 0 && content.getSkipping()) {
                     content.skipToGroupEnd();
                 } else {
-                    // scope.getHelpersHashCode() is read before the refs are declared and read again afterwards; a
+                    // scope.i() is read before the refs are declared and read again afterwards; a
                     // different value invokes onHelpersChanged.
                     int helpersHashCode = scope.getHelpersHashCode();
                     scope.reset();

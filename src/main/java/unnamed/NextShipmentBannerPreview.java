@@ -37,7 +37,7 @@ final class NextShipmentBannerPreview extends Lambda implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        // This check uses the same ComposerKt.isTraceInProgress() test as the ComposerKt.traceEventEnd() call at the end, so
+        // This check uses the same ComposerKt.H() test as the ComposerKt.P() call at the end, so
         // the two calls run together or not at all. The early return above comes before either of
         // them.
         if (ComposerKt.isTraceInProgress()) {
@@ -56,7 +56,7 @@ final class NextShipmentBannerPreview extends Lambda implements Function2 {
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
-        // Keep composer.startReusableNode() here and composer.endNode() after the last banner; all banners and dividers
+        // Keep composer.J() here and composer.w() after the last banner; all banners and dividers
         // are emitted between the two calls.
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -68,7 +68,7 @@ final class NextShipmentBannerPreview extends Lambda implements Function2 {
         Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
         Updater.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
-        // The key hash is written only when updater.getInserting() is true or the stored value differs, so an
+        // The key hash is written only when updater.h() is true or the stored value differs, so an
         // unchanged hash is not written again on later passes.
         if (updater.getInserting() || !Intrinsics.c(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             updater.updateRememberedValue(compositeKeyHash);

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 /**
- * The outer layer for NextShipmentSection, keyed -1802255397 as in its ComposerKt.traceEventStart call.
+ * The outer layer for NextShipmentSection, keyed -1802255397 as in its d.Q call.
  */
 final class NextShipmentContent extends LambdaBase implements Function2 {
     final ProductCardData $data;
@@ -26,7 +26,7 @@ final class NextShipmentContent extends LambdaBase implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1802255397, i, -1, "com.example.lib.dc_compose.migration.ComposeProductType.NextShipment.setData.<anonymous> (ComposeProductVhTypes.kt:519)");
             }
-            // -1943810026 is the key NextShipmentItemContent passes to ComposerKt.traceEventStart, so change both
+            // -1943810026 is the key NextShipmentItemContent passes to d.Q, so change both
             // together. The section is forwarded so the inner layer can key its refresh action on
             // it.
             AppThemeKt.AppTheme(null, null, null, ComposableLambdas.composableLambdaWithComposer(-1943810026, true, new NextShipmentItemContent(this.$data, this.$isTablet, this.$section, this.$info), bVar, 54), bVar, 3072, 7);

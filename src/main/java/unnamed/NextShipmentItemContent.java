@@ -45,7 +45,7 @@ final class NextShipmentItemContent extends LambdaBase implements Function2 {
             boolean changed = bVar.changed(this.$section);
             ProductSectionRenderer.NextShipmentSection section = this.$section;
             Object remembered = bVar.rememberedValue();
-            // This branch is also taken on the first pass, when bVar.rememberedValue() returns the Composer.Companion.getEmpty() value
+            // This branch is also taken on the first pass, when bVar.D() returns the b.a.a() value
             // and nothing is stored yet.
             if (changed || remembered == Composer.Companion.getEmpty()) {
                 // Holds the section rather than its callback, so getOnRefresh is read each time

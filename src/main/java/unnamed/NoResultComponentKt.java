@@ -24,7 +24,7 @@ public abstract class NoResultComponentKt {
         int dirty = changed;
 
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-1279844841);
-        // When bits 0xe of changed are unset, dirty gets 4 or 2 from composer.changed(isLargeLayout),
+        // When bits 0xe of changed are unset, dirty gets 4 or 2 from composer.b(isLargeLayout),
         // merged with the bits passed in.
         if ((changed & 0xe) == 0) {
             dirty = (composer.changed(isLargeLayout) ? 4 : 2) | changed;
@@ -123,7 +123,7 @@ public abstract class NoResultComponentKt {
             }
         }
 
-        // The restart block is registered only when composer.endRestartGroup() returns a scope.
+        // The restart block is registered only when composer.m() returns a scope.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable with the same arguments on recomposition.
@@ -153,7 +153,7 @@ public abstract class NoResultComponentKt {
      */
     public static final void NoResultComponentPreview(androidx.compose.runtime.Composer parentComposer, final int changed) {
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-753096841);
-        // The body is skipped only when changed is 0 and composer.getSkipping() is true.
+        // The body is skipped only when changed is 0 and composer.k() is true.
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

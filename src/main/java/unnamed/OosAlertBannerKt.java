@@ -83,7 +83,7 @@ public abstract class OosAlertBannerKt {
             }
             composer.startReplaceGroup(-649728186);
             // 16384 is 4 << 12, onShown's slot. The wrapper is rebuilt in that case or when D()
-            // returns the Composer.Companion.getEmpty() marker; otherwise the stored one is reused.
+            // returns the b.a.a() marker; otherwise the stored one is reused.
             boolean shownChanged = (57344 & dirty) == 16384;
             Object shownRemembered = composer.rememberedValue();
             if (shownChanged || shownRemembered == Composer.Companion.getEmpty()) {

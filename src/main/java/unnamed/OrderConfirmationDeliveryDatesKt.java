@@ -77,7 +77,7 @@ public abstract class OrderConfirmationDeliveryDatesKt {
             TextStyle itemTitleStyle = ComposeJvm.textStyleCopy$default(ColorPalette.itemTitleStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             r68.b(itemTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemTitleStyle, restartComposer, 0, 0, 65534);
             String description = boxSummary.getDescription();
-            // The TextDecoration.Companion.getUnderline() decoration is applied only when yv7.x returns false for the box's
+            // The e38.b.d() decoration is applied only when yv7.x returns false for the box's
             // learn-more link. The description is clickable either way.
             TextStyle descriptionStyle = ComposeJvm.textStyleCopy$default(ColorPalette.itemBodyStyle(), AppColors.getPaletteColor11(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, !yv7.x(boxSummary.getLearnMoreLink()) ? TextDecoration.Companion.getUnderline() : null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773118, null);
             Modifier.Companion itemCompanion = Modifier.Companion;

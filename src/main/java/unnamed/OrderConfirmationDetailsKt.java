@@ -164,7 +164,7 @@ public abstract class OrderConfirmationDetailsKt {
                 // (4<<6, changed). Otherwise the remembered instance is reused.
                 boolean invalid = composer.changed(shippingDelay) | (dirtyAll & 896) == 256;
                 Object remembered = composer.rememberedValue();
-                // Composer.Companion.getEmpty() marks an empty slot, so the handler is also created on
+                // Composer.Companion.a() marks an empty slot, so the handler is also created on
                 // first composition.
                 if (invalid || remembered == Composer.Companion.getEmpty()) {
                     // Forwards the "learn_more_tag" annotation under the clicked offset to the callback

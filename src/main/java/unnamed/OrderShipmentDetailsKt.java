@@ -488,7 +488,7 @@ public abstract class OrderShipmentDetailsKt {
         }
         Updater.c(updater, materializedModifier, nodeCompanion.getSetModifier());
         $composer2.startReplaceGroup(-1692889);
-        // Fresh handler objects are built for every product on every pass. Each reads the page info
+        // Fresh handler objects are built for every product on every pass. Each reads the cart id
         // from uiState only when it fires.
         Iterator iterator = uiState.getProducts().iterator();
         while (iterator.hasNext()) {

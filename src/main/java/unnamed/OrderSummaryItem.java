@@ -25,7 +25,7 @@ final class OrderSummaryItem extends n24 implements u13 {
 
     public final void render(androidx.compose.foundation.lazy.LazyItemScope item, androidx.compose.runtime.Composer composer, int changed) {
         ms3.h(item, "$this$item");
-        // Same skip rule as the other items: the masked value must be 16 and composer.getSkipping() must
+        // Same skip rule as the other items: the masked value must be 16 and composer.k() must
         // return true.
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -102,7 +102,7 @@ public abstract class PausedAutoshipHeaderKt {
          vm8.c(updater, materializedModifier, nodeCompanion.getSetModifier());
          ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
          restartComposer.startReplaceGroup(804044478);
-         // The highlight bounds live in state created once, starting at Rect.Companion.getZero(). The layout
+         // The highlight bounds live in state created once, starting at zh6.e.a(). The layout
          // callback writes them and the draw block reads them.
          Object boundsValue = restartComposer.rememberedValue();
          androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;

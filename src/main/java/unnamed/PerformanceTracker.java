@@ -100,4 +100,9 @@ public final class PerformanceTracker implements LifecycleObserver {
             stopwatch.tic();
         }
     }
+
+    /** observeLifecycle, as the older deals page binds its tracker to its lifecycle. */
+    public final void bindLifecycle(Lifecycle lifecycle) {
+        observeLifecycle(lifecycle);
+    }
 }

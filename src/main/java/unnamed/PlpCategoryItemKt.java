@@ -1,5 +1,16 @@
 package unnamed;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
+import coil.request.ImageRequest;
+import coil.size.Scale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import android.content.Context;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -17,6 +28,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.TextStyle;
 
 import com.zensavel.app.R;
 
@@ -31,86 +44,86 @@ public abstract class PlpCategoryItemKt {
      */
     private static final void categoryItemImage(float size, String imageUrl, String name, boolean showDealTag, Composer composer, int changed) {
         int dirty = changed;
-        Composer current = composer.j(659984782);
+        Composer current = composer.startRestartGroup(659984782);
         // changed holds a three-bit field per parameter: 14 for size, 112 for imageUrl, 896 for
         // name and 7168 for showDealTag. A field the caller already filled is kept. An empty field
         // is filled here with the upper value (4, 32, 256, 2048) when the call returns true, and
         // with the lower value otherwise.
         if ((changed & 14) == 0) {
-            dirty = (current.c(size) ? 4 : 2) | changed;
+            dirty = (current.changed(size) ? 4 : 2) | changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= current.W(imageUrl) ? 32 : 16;
+            dirty |= current.changed(imageUrl) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= current.W(name) ? 256 : 128;
+            dirty |= current.changed(name) ? 256 : 128;
         }
-        int flags = (changed & 7168) == 0 ? dirty | (current.b(showDealTag) ? 2048 : 1024) : dirty;
+        int flags = (changed & 7168) == 0 ? dirty | (current.changed(showDealTag) ? 2048 : 1024) : dirty;
         // Skip when none of the inputs changed since the last composition
-        if ((flags & 5851) == 1170 && current.k()) {
-            current.N();
+        if ((flags & 5851) == 1170 && current.getSkipping()) {
+            current.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(659984782, flags, -1, "com.zensavel.feature.plp.ui.CategoryItemImage (PlpCategoryItem.kt:95)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(659984782, flags, -1, "com.zensavel.feature.plp.ui.CategoryItemImage (PlpCategoryItem.kt:95)");
             }
-            Modifier.Companion companion = Modifier.o0;
-            Modifier sizedModifier = SizeKt.q(companion, size);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier sizedModifier = ComposeJvm.size(companion, size);
             // The same 10 dp is used for the inset and for the image corner radius, so changing it
             // changes both.
             float spacing = 10;
             Modifier paddedModifier = ModifierExtensions.padded(sizedModifier, Dimension.dp(spacing), 0.0f, 2, null);
-            LayoutPolicy measurePolicy = BoxKt.h(Alignments.Companion.center(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Companion.center(), false);
             int keyHash = ComposeHelpers.compositeKeyHash(current, 0);
-            LocalsMap localMap = current.r();
-            Modifier materialized = ComposedModifierKt.e(current, paddedModifier);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.p0;
-            Function0 nodeFactory = nodeCompanion.a();
+            CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(current, paddedModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 nodeFactory = nodeCompanion.getConstructor();
             // Layout nodes can only be emitted through a NodeApplier. Any other applier goes to
             // invalidApplier before the node is created.
-            if (!(current.l() instanceof NodeApplier)) {
+            if (!(current.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.invalidApplier();
             }
-            current.J();
-            if (current.h()) {
-                current.G(nodeFactory);
+            current.startReusableNode();
+            if (current.getInserting()) {
+                current.createNode(nodeFactory);
             } else {
-                current.s();
+                current.useNode();
             }
             Composer updater = NodeUpdater.of(current);
-            NodeUpdater.updateIfChanged(updater, measurePolicy, nodeCompanion.e());
-            NodeUpdater.updateIfChanged(updater, localMap, nodeCompanion.g());
-            Function2 setKeyHash = nodeCompanion.b();
+            NodeUpdater.updateIfChanged(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            NodeUpdater.updateIfChanged(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written only when h() is true or the stored value differs, so an
             // unchanged hash causes no update.
-            if (updater.h() || !Intrinsics.areEqual(updater.D(), keyHash)) {
-                updater.t(keyHash);
-                updater.y(keyHash, setKeyHash);
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
+                updater.updateRememberedValue(keyHash);
+                updater.apply(keyHash, setKeyHash);
             }
-            NodeUpdater.updateIfChanged(updater, materialized, nodeCompanion.f());
-            BoxScopeInstance boxScope = BoxScopeInstance.a;
+            NodeUpdater.updateIfChanged(updater, materialized, nodeCompanion.getSetModifier());
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // imageUrl's field moves from 112 to 14 (112 >> 3) so that createImageWithWidth reads
             // it as its first parameter.
-            ImageRequest imageRequest = new ImageRequest.Builder((Context) current.o(AndroidCompositionLocals_androidKt.g()))
-                    .data(ShopByComponentKt.createImageWithWidth(imageUrl, 0, current, (flags >> 3) & 14, 2)).crossfade(true).crossfade(100).scale(ScaleType.FILL).build();
+            ImageRequest imageRequest = new ImageRequest.Builder((Context) current.consume(AndroidCompositionLocals_androidKt.getLocalContext()))
+                    .data(ShopByComponentKt.createImageWithWidth(imageUrl, 0, current, (flags >> 3) & 14, 2)).crossfade(true).crossfade(100).scale(Scale.FILL).build();
             // For the name "Snacks" this gives "Card Snacks image".
             String description = "Card " + name + " image";
             ContentScaling contentScale = ContentScaling.Companion.crop();
-            coil.compose.b.a(imageRequest, description, ClipKt.clip(SizeKt.q(companion, size), CornerShapesKt.roundedCornerShape(Dimension.dp(spacing))), null, null, null, contentScale, 0.0f, null, 0, false, null, current, 1572872, 0, 4024);
-            current.X(-312910038);
+            ComposeJvm.asyncImage(imageRequest, description, ClipKt.clip(ComposeJvm.size(companion, size), CornerShapesKt.roundedCornerShape(Dimension.dp(spacing))), null, null, null, contentScale, 0.0f, null, 0, false, null, current, 1572872, 0, 4024);
+            current.startReplaceGroup(-312910038);
             // The deal tag comes after the image, so it is drawn over it. The name's field moves
             // down the same way: 896 >> 6 = 14.
             if (showDealTag) {
                 dealTag(name, current, (flags >> 6) & 14);
             }
-            com.zensavel.app.R();
-            current.w();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            current.endReplaceGroup();
+            current.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // The restart lambda replays the captured arguments with bit 0 of the original changed
         // set, not with the flags passed to invoke.
-        RestartScope scope = current.m();
+        androidx.compose.runtime.ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             // Re-invokes this composable when its scope recomposes
             final class CategoryItemImageRestart extends Lambda implements Function2 {
@@ -139,63 +152,63 @@ public abstract class PlpCategoryItemKt {
     public static final void dealTag(String name, Composer composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(name, "name");
-        Composer current = composer.j(2059109961);
+        Composer current = composer.startRestartGroup(2059109961);
         if ((changed & 14) == 0) {
-            dirty = (current.W(name) ? 4 : 2) | changed;
+            dirty = (current.changed(name) ? 4 : 2) | changed;
         }
         // This skips only when bit 0 is clear, name's field holds the lower value 2 and k()
         // returns true. The mask 11 covers bits 0, 1 and 3.
-        if ((dirty & 11) == 2 && current.k()) {
-            current.N();
+        if ((dirty & 11) == 2 && current.getSkipping()) {
+            current.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(2059109961, dirty, -1, "com.zensavel.feature.plp.ui.DealTag (PlpCategoryItem.kt:125)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2059109961, dirty, -1, "com.zensavel.feature.plp.ui.DealTag (PlpCategoryItem.kt:125)");
             }
-            Modifier.Companion companion = Modifier.o0;
-            Modifier sizedModifier = SizeKt.b(SizeKt.h(companion, 0.0f, 1, null), 0.0f, Dimension.dp(18), 1, null);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier sizedModifier = ComposeJvm.defaultMinSize$default(ComposeJvm.fillMaxWidth$default(companion, 0.0f, 1, null), 0.0f, Dimension.dp(18), 1, null);
             long backgroundColor = AppColors.dealBackground();
             float radius = 8;
             float cornerRadius = Dimension.dp(radius);
             // Only the last two corner arguments get the 8 dp radius. The first two corners stay
             // square.
-            Modifier backgroundModifier = BackgroundKt.c(sizedModifier, backgroundColor, CornerShapesKt.roundedCorners(0.0f, 0.0f, Dimension.dp(radius), cornerRadius, 3, null));
+            Modifier backgroundModifier = ComposeJvm.background(sizedModifier, backgroundColor, CornerShapesKt.roundedCornerShape4$default(0.0f, 0.0f, Dimension.dp(radius), cornerRadius, 3, null));
             Alignments.Vertical verticalAlignment = Alignments.Companion.centerVertically();
-            LayoutPolicy measurePolicy = RowKt.b(Arrangement.a.b(), verticalAlignment, current, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), verticalAlignment, current, 54);
             int keyHash = ComposeHelpers.compositeKeyHash(current, 0);
-            LocalsMap localMap = current.r();
-            Modifier materialized = ComposedModifierKt.e(current, backgroundModifier);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.p0;
-            Function0 nodeFactory = nodeCompanion.a();
-            if (!(current.l() instanceof NodeApplier)) {
+            CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(current, backgroundModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 nodeFactory = nodeCompanion.getConstructor();
+            if (!(current.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.invalidApplier();
             }
-            current.J();
-            if (current.h()) {
-                current.G(nodeFactory);
+            current.startReusableNode();
+            if (current.getInserting()) {
+                current.createNode(nodeFactory);
             } else {
-                current.s();
+                current.useNode();
             }
             Composer updater = NodeUpdater.of(current);
-            NodeUpdater.updateIfChanged(updater, measurePolicy, nodeCompanion.e());
-            NodeUpdater.updateIfChanged(updater, localMap, nodeCompanion.g());
-            Function2 setKeyHash = nodeCompanion.b();
-            if (updater.h() || !Intrinsics.areEqual(updater.D(), keyHash)) {
-                updater.t(keyHash);
-                updater.y(keyHash, setKeyHash);
+            NodeUpdater.updateIfChanged(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            NodeUpdater.updateIfChanged(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
+                updater.updateRememberedValue(keyHash);
+                updater.apply(keyHash, setKeyHash);
             }
-            NodeUpdater.updateIfChanged(updater, materialized, nodeCompanion.f());
-            RowContentScope rowScope = RowContentScope.INSTANCE;
-            Modifier iconModifier = SizeKt.q(companion, Dimension.dp(10));
+            NodeUpdater.updateIfChanged(updater, materialized, nodeCompanion.getSetModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier iconModifier = ComposeJvm.size(companion, Dimension.dp(10));
             // The content description is "TAG_" plus the name, for example "TAG_Snacks".
             IconComposable.icon(PainterResources.painterResource(R.drawable.ic_price_tag, current, 6), "TAG_" + name, iconModifier, AppColors.getPaletteColor19(), current, 392, 0);
-            SpacerKt.a(SizeKt.v(companion, Dimension.dp(2)), current, 6);
-            TextComposable.text(StringResources.stringResource(R.string.title_deals, current, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(AppTypography.regular(), AppColors.getPaletteColor19(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), current, 0, 0, 65534);
-            current.w();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            SpacerKt.Spacer(ComposeJvm.width(companion, Dimension.dp(2)), current, 6);
+            TextComposable.text(StringResources.stringResource(R.string.title_deals, current, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.textStyleCopy$default(AppTypography.regular(), AppColors.getPaletteColor19(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), current, 0, 0, 65534);
+            current.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        RestartScope scope = current.m();
+        androidx.compose.runtime.ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             final class DealTagRestart extends Lambda implements Function2 {
                 DealTagRestart() {
@@ -225,59 +238,59 @@ public abstract class PlpCategoryItemKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        Composer current = composer.j(-1965110133);
+        Composer current = composer.startRestartGroup(-1965110133);
         // Bits 1, 2, 4, 8 and 16 of defaults mark item, position, size, showDealTag and onClick as
         // defaulted. A defaulted parameter's field is set to 6 in its slot (6, 48, 384, 3072,
         // 24576) and is not checked. Only showDealTag is given a replacement value, false.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (current.W(item) ? 4 : 2) | changed;
+            dirty = (current.changed(item) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= current.e(position) ? 32 : 16;
+            dirty |= current.changed(position) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= current.c(size) ? 256 : 128;
+            dirty |= current.changed(size) ? 256 : 128;
         }
         int dealTagDefault = defaults & 8;
         if (dealTagDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= current.b(showDealTag) ? 2048 : 1024;
+            dirty |= current.changed(showDealTag) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 57344) == 0) {
-            dirty |= current.F(onClick) ? 16384 : 8192;
+            dirty |= current.changedInstance(onClick) ? 16384 : 8192;
         }
         // 9362 is 2+16+128+1024+8192, the lower value in all five fields. A defaulted field
         // holding 6 also reads as the lower value under this mask, so defaults do not block
         // skipping.
-        if ((46811 & dirty) == 9362 && current.k()) {
-            current.N();
+        if ((46811 & dirty) == 9362 && current.getSkipping()) {
+            current.skipToGroupEnd();
         } else {
             if (dealTagDefault != 0) {
                 showDealTag = false;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-1965110133, dirty, -1, "com.zensavel.feature.plp.ui.PlpCategoryItem (PlpCategoryItem.kt:57)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1965110133, dirty, -1, "com.zensavel.feature.plp.ui.PlpCategoryItem (PlpCategoryItem.kt:57)");
             }
-            Modifier.Companion companion = Modifier.o0;
-            Modifier sizedModifier = SizeKt.v(companion, size);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier sizedModifier = ComposeJvm.width(companion, size);
             // The ripple radius is half the tile size: a size of 80 gives 40 dp.
             float rippleRadius = Dimension.dp(size / 2);
-            current.X(-47313449);
+            current.startReplaceGroup(-47313449);
             // The remembered click handler is rebuilt when item, onClick or position change
             int invalid = ((dirty & 14) == 4 ? 1 : 0) | ((dirty & 57344) == 16384 ? 1 : 0) | ((dirty & 112) == 32 ? 1 : 0);
             // The handler captures only item, onClick and position, so size and showDealTag are
             // left out of the check.
-            Object remembered = current.D();
-            if (invalid != 0 || remembered == Composer.a.a()) {
+            Object remembered = current.rememberedValue();
+            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                 final class ItemClick extends Lambda implements Function0 {
                     ItemClick() {
                         super(0);
@@ -294,49 +307,49 @@ public abstract class PlpCategoryItemKt {
                     }
                 }
                 remembered = new ItemClick();
-                current.t(remembered);
+                current.updateRememberedValue(remembered);
             }
             Function0 onItemClick = (Function0) remembered;
-            com.zensavel.app.R();
+            current.endReplaceGroup();
             Modifier clickableModifier = ModifierExtensions.rippleClickable(sizedModifier, 0L, rippleRadius, onItemClick, 1, null);
-            Alignments.Horizontal horizontalAlignment = Alignments.Companion.centerHorizontally();
-            LayoutPolicy measurePolicy = ColumnKt.a(Arrangement.a.h(), horizontalAlignment, current, 48);
+            Alignment.Horizontal horizontalAlignment = Alignments.Companion.centerHorizontally();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, current, 48);
             int keyHash = ComposeHelpers.compositeKeyHash(current, 0);
-            LocalsMap localMap = current.r();
-            Modifier materialized = ComposedModifierKt.e(current, clickableModifier);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.p0;
-            Function0 nodeFactory = nodeCompanion.a();
-            if (!(current.l() instanceof NodeApplier)) {
+            CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(current, clickableModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 nodeFactory = nodeCompanion.getConstructor();
+            if (!(current.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeHelpers.invalidApplier();
             }
-            current.J();
-            if (current.h()) {
-                current.G(nodeFactory);
+            current.startReusableNode();
+            if (current.getInserting()) {
+                current.createNode(nodeFactory);
             } else {
-                current.s();
+                current.useNode();
             }
             Composer updater = NodeUpdater.of(current);
-            NodeUpdater.updateIfChanged(updater, measurePolicy, nodeCompanion.e());
-            NodeUpdater.updateIfChanged(updater, localMap, nodeCompanion.g());
-            Function2 setKeyHash = nodeCompanion.b();
-            if (updater.h() || !Intrinsics.areEqual(updater.D(), keyHash)) {
-                updater.t(keyHash);
-                updater.y(keyHash, setKeyHash);
+            NodeUpdater.updateIfChanged(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            NodeUpdater.updateIfChanged(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
+                updater.updateRememberedValue(keyHash);
+                updater.apply(keyHash, setKeyHash);
             }
-            NodeUpdater.updateIfChanged(updater, materialized, nodeCompanion.f());
-            ColumnContentScope columnScope = ColumnContentScope.INSTANCE;
+            NodeUpdater.updateIfChanged(updater, materialized, nodeCompanion.getSetModifier());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // size's field moves from 896 to 14 (896 >> 6). showDealTag's 7168 field already sits
             // in the callee's slot. imageUrl and name get empty fields, so the callee checks them
             // itself.
             categoryItemImage(size, item.getImageUrl(), item.getName(), showDealTag, current, ((dirty >> 6) & 14) | (dirty & 7168));
-            SpacerKt.a(SizeKt.i(companion, Dimension.dp(6)), current, 6);
-            TextComposable.text(item.getName(), PaddingKt.k(companion, Dimension.dp(1), 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflowMode.Companion.ellipsis(), false, 2, 0, null, TextStyle.copy(item.isSelected() ? AppTypography.emphasized() : AppTypography.regular(), AppColors.categoryText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, TextAlignment.Companion.center(), 0, 0L, null, null, null, 0, 0, null, 16744446, null), current, 48, 3120, 55292);
-            current.w();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            SpacerKt.Spacer(ComposeJvm.height(companion, Dimension.dp(6)), current, 6);
+            TextComposable.text(item.getName(), ComposeJvm.padding$default(companion, Dimension.dp(1), 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, ComposeJvm.textOverflowEllipsis(), false, 2, 0, null, ComposeJvm.textStyleCopy$default(item.isSelected() ? AppTypography.emphasized() : AppTypography.regular(), AppColors.categoryText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, ComposeJvm.textAlignCenter(), 0, 0L, null, null, null, 0, 0, null, 16744446, null), current, 48, 3120, 55292);
+            current.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        RestartScope scope = current.m();
+        androidx.compose.runtime.ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             // showDealTag is captured after the default was applied. The replay also passes
             // defaults, so a defaulted flag resolves to false again.

@@ -65,7 +65,7 @@ public abstract class PlpSponsoredBannerKt {
             dirty |= composer.changedInstance(onSponsoredBannerComponentLoaded) ? 16384 : 8192;
         }
         // 9362 is 2+16+128+1024+8192, meaning every slot reports "same". 46811 masks those slots
-        // plus bit 0. The body is skipped only in that case, and only if composer.getSkipping() also agrees.
+        // plus bit 0. The body is skipped only in that case, and only if composer.k() also agrees.
         if ((46811 & dirty) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

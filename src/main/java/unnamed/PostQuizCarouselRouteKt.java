@@ -47,7 +47,7 @@ public abstract class PostQuizCarouselRouteKt {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            // When bit 0 of changed is set and composer.getDefaultsInvalid() is false, no new lookup happens and
+            // When bit 0 of changed is set and composer.Q() is false, no new lookup happens and
             // the uiViewModel passed in is kept.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();

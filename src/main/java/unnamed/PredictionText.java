@@ -18,7 +18,7 @@ final class PredictionText extends Lambda implements Function3 {
 
     public final void content(RowScope $this$DropdownMenuItem, androidx.compose.runtime.Composer $composer, int i) {
         Intrinsics.h($this$DropdownMenuItem, "$this$DropdownMenuItem");
-        // The text is emitted unless i masked with 0x51 equals 16 and $composer.getSkipping() holds.
+        // The text is emitted unless i masked with 0x51 equals 16 and $composer.k() holds.
         if ((i & 0x51) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
             return;

@@ -42,8 +42,8 @@ public abstract class PrefillTooltipKt {
             dirty |= composer.changedInstance(onShowTooltip) ? 256 : 128;
         }
         // 146 is 2|16|128, the "same" code for all three arguments. Mask 731 also requires bits 0,
-        // 3, 6 and 9 to be clear. Only then, and only if composer.getSkipping() holds, does the call take
-        // composer.skipToGroupEnd() instead of building the content.
+        // 3, 6 and 9 to be clear. Only then, and only if composer.k() holds, does the call take
+        // composer.N() instead of building the content.
         if ((dirty & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

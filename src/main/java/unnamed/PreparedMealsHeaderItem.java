@@ -72,7 +72,7 @@ final class PreparedMealsHeaderItem extends LambdaBase implements u13 {
          vm8.c(updater, materialized, nodeFactory.getSetModifier());
          androidx.compose.foundation.layout.ColumnScopeInstance column = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
          // A spacer of 16 sits above the button. The button's modifier takes a size of 160 and is
-         // aligned with alignment.getCenterHorizontally() inside the column.
+         // aligned with alignment.g() inside the column.
          SpacerKt.Spacer(ComposeJvm.height(companion, c42.g(16)), $composer, 6);
          CommonButtonsKt.CtaButton(StringResources.stringResource(R.string.tm_prepared_meals_order_history, $composer, 6), null, null, false, false, false, null, column.align(ComposeJvm.width(companion, c42.g(160)), alignment.getCenterHorizontally()), null, null, null, null, clickAction, $composer, 0, 0, 3966);
          $composer.endNode();

@@ -748,7 +748,7 @@ public abstract class ProductCardComposables2 {
         int productId = productCardData.getId();
         Modifier cardModifier;
         // The 32 and 720 values apply only with constrainWidth; otherwise the card starts from
-        // plain Modifier.Companion.
+        // plain Modifier.o0.
         if (constrainWidth) {
             cardModifier = ComposeJvm.widthIn$default(ComposeJvm.padding$default(Modifier.Companion, c42.g(32), 0.0F, 2, null), 0.0F,
                     c42.g(720), 1, null);
@@ -1781,7 +1781,7 @@ public abstract class ProductCardComposables2 {
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         // With bit 0 of defaults set, the passed modifier is still held until the skip test. It is
-        // replaced by Modifier.Companion at 1745 only when the body runs.
+        // replaced by Modifier.o0 at 1745 only when the body runs.
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -1914,7 +1914,7 @@ public abstract class ProductCardComposables2 {
             composer2.skipToGroupEnd();
         } else {
             // The restart below captures currentModifier after this point, so a defaulted modifier
-            // is rerun as Modifier.Companion while defaults bit 0 is passed again.
+            // is rerun as Modifier.o0 while defaults bit 0 is passed again.
             if (modifierDefault != 0) {
                 currentModifier = Modifier.Companion;
             }

@@ -1204,7 +1204,7 @@ public abstract class ProductCardContent {
             Updater.set(updater, factory, constructor.getSetResolvedCompositionLocals());
             
             Function2 setCompositeKeyHash = constructor.getSetCompositeKeyHash();
-            // The hash is written only when updater.getInserting() is true or the stored value differs. Every
+            // The hash is written only when updater.h() is true or the stored value differs. Every
             // node block below repeats this step.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);

@@ -38,7 +38,7 @@ final class ProductCardContentLambda extends LambdaBase implements Function2 {
    final UnaryCallback dismiss;
 
    public final void invoke(Composer composer, int changedFlags) {
-      // Runs unless (changedFlags & 11) is exactly 2 and composer.getSkipping() holds, the same skip rule as
+      // Runs unless (changedFlags & 11) is exactly 2 and composer.k() holds, the same skip rule as
       // the outer content block.
       if ((changedFlags & 11) != 2 || !composer.getSkipping()) {
          if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {

@@ -701,4 +701,9 @@ public final class ProductCardData implements Identifiable {
                 + ", topBadge=" + this.topBadge + ", bottomBadges=" + this.bottomBadges + ", isSponsored=" + this.isSponsored + ", sponsoredDataKey=" + this.sponsoredDataKey
                 + ", sponsoredData=" + this.sponsoredData + ")";
     }
+
+    /** The card's own page info entries (its info map), as the listing pages merge them into theirs. */
+    public final Map toPageInfo() {
+        return getInfoMap();
+    }
 }

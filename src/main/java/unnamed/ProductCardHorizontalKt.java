@@ -446,7 +446,7 @@ public abstract class ProductCardHorizontalKt {
     /**
      * Places twenty slots into a fixed layout. On the left is an image column 100 wide with an
      * overlay. On the right is a clickable text column. Below them come the CTA buttons chosen by
-     * ctaType and a final sponsored slot. Only modifier has a default (Modifier.Companion) when flag bit
+     * ctaType and a final sponsored slot. Only modifier has a default (Modifier.o0) when flag bit
      * 0x1 is set.
      */
     private static final void ProductCardHorizontalLayout(Modifier modifier, CardLayoutType ctaType, s13 titleSlot, s13 subtitleSlot, u13 contentSlot, v13 defaultsSlot, u13 actionSlot, u13 badgeSlot, u13 tagSlot, v13 statusSlot, v13 optionalSlot, v13 snapSlot, v13 buttonSlot, u13 sponsoredSlot, v13 altSlot, u13 altDefaultsSlot, u13 itemListSlot, u13 lowStockSlot, v13 sponsoredClickSlot, c13 onClick, androidx.compose.runtime.Composer composer, int changed, int changed2, int flags) {

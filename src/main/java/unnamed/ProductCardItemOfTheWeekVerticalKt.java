@@ -100,7 +100,7 @@ public abstract class ProductCardItemOfTheWeekVerticalKt {
       restartComposer.startReplaceableGroup(-270267587);
       Modifier.Companion modifier = Modifier.Companion;
       restartComposer.startReplaceableGroup(-3687241);
-      // A new object is created only when the slot read equals Composer.Companion.getEmpty(). Otherwise the value
+      // A new object is created only when the slot read equals Composer.a.a(). Otherwise the value
       // read back is reused, so rowState persists from pass to pass.
       Object rowStateValue = restartComposer.rememberedValue();
       Composer.Companion composerCompanion = Composer.Companion;
@@ -160,7 +160,7 @@ public abstract class ProductCardItemOfTheWeekVerticalKt {
          }
 
          public final void invoke(Composer contentComposer, int changedFlags) {
-            // The body is skipped only when (changedFlags & 11) is exactly 2 and composer.getSkipping()
+            // The body is skipped only when (changedFlags & 11) is exactly 2 and composer.k()
             // holds. Flags 2 can skip. Flags 3 give 1 after the xor, so they always run the body.
             if (((changedFlags & 11) ^ 2) == 0 && contentComposer.getSkipping()) {
                contentComposer.skipToGroupEnd();

@@ -74,7 +74,7 @@ public abstract class ProductCardNeverListKt {
                     i6 |= composer2.changed(defaults) ? 32 : 16;
                 }
                 // The body is skipped only when both fields read 2 and 16, the 128 field matches,
-                // bit 0 is clear, and composer2.getSkipping() holds. Otherwise it re-renders.
+                // bit 0 is clear, and composer2.k() holds. Otherwise it re-renders.
                 if ((i6 & 731) == 146 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -534,7 +534,7 @@ public abstract class ProductCardNeverListKt {
             vm8.c(updater, materializedModifier, uiNode.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
-            // The image box is 216 tall and the image inside it is 208, aligned by alignment.getTopStart()
+            // The image box is 216 tall and the image inside it is 208, aligned by alignment.o()
             // within the box.
             Modifier imageBoxModifier = ComposeJvm.size(companion, cardWidth, c42.g(216));
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);

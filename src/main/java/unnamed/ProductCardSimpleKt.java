@@ -134,7 +134,7 @@ public abstract class ProductCardSimpleKt {
             }
 
             public final void invoke(androidx.compose.runtime.Composer contentComposer, int contentChanged) {
-                // The body is skipped only when the masked flags equal 2 and contentComposer.getSkipping()
+                // The body is skipped only when the masked flags equal 2 and contentComposer.k()
                 // holds. Any other value draws it.
                 if ((contentChanged & 0xb) == 2 && contentComposer.getSkipping()) {
                     contentComposer.skipToGroupEnd();

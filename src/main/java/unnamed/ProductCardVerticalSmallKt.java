@@ -83,7 +83,7 @@ public abstract class ProductCardVerticalSmallKt {
             public final void invoke(Modifier it, androidx.compose.runtime.Composer $composer, int $changed) {
                 ms3.h(it, "it");
                 // The body is skipped only when bit 0 is clear, the bits under 0x51 equal 16, and
-                // $composer.getSkipping() is true. Any other flags draw the badge again.
+                // $composer.k() is true. Any other flags draw the badge again.
                 if (($changed & 0x51) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {

@@ -467,7 +467,7 @@ public abstract class ProductCardWriteReviewKt {
                     // rating of 3 hides it. shouldShowErrors false hides it whatever the rating.
                     int missingRating = ratingData != null && ratingData.getRating() > 0 ? 0 : 1;
                     if (showErrors && missingRating != 0) {
-                        // Built from Modifier.Companion rather than from the modifier the layout passes
+                        // Built from Modifier.o0 rather than from the modifier the layout passes
                         // in. The incoming modifier never affects this message.
                         Modifier modifier = ComposeJvm.padding$default(Modifier.Companion, Dp.of(150), Dp.of(4), 0.0F, 0.0F, 12, null);
                         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
@@ -1275,7 +1275,7 @@ public abstract class ProductCardWriteReviewKt {
                         break;
                     }
                 // Collapsed: the same row as the expanded variants, with a single Dp.of(16)
-                // through ComposeJvm.padding. After the row only the feedback slot runs, so the rating error and
+                // through b0.i. After the row only the feedback slot runs, so the rating error and
                 // the review form are never emitted here.
                 case Collapsed:
                     {

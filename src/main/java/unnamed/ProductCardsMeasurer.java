@@ -51,7 +51,7 @@ final class ProductCardsMeasurer extends n24 implements s13 {
 
     @Override
     public Object invoke(Object object, Object object2) {
-        // Generic entry; the second argument arrives boxed as Constraints and is unpacked into the long
+        // Generic entry; the second argument arrives boxed as rd1 and is unpacked into the long
         // constraints.
         return invoke((SubcomposeMeasureScope) object, ComposeJvm.constraintsValue((Constraints) object2));
     }

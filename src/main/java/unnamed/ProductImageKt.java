@@ -119,7 +119,7 @@ public abstract class ProductImageKt {
             }
             $composer.startReplaceGroup(228928876);
             // The interaction source is created only when the stored slot equals
-            // androidx.compose.runtime.Composer.Companion.getEmpty(). After that it is stored and reused across
+            // androidx.compose.runtime.b.a.a(). After that it is stored and reused across
             // recompositions.
             Object obj$iv = $composer.rememberedValue();
             if (obj$iv == androidx.compose.runtime.Composer.Companion.getEmpty()) {

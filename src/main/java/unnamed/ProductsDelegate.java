@@ -95,6 +95,19 @@ public final class ProductsDelegate {
         this.lazyTitle = LazyKt.lazy(new TitleInitializer(bundle, this));
     }
 
+    /**
+     * The same delegate for callers that hand their callbacks as plain Kotlin functions
+     * (DealsForYouFragment, ShopAndEarnFragment): each is called through the matching slot.
+     */
+    public ProductsDelegate(String title, Map defaultFilters, PageInfo pageInfo, kotlin.jvm.functions.Function0 requireActivity, Bundle bundle, ProductFlowViewModel productFlowViewModel,
+                            RecommendedViewModel recommendedViewModel, FilterAndSortViewModel filterAndSortViewModel, String emptyText, boolean isLoading, kotlin.jvm.functions.Function0 onSeeAllClicked,
+                            String actionKey, AutoshipReminderController globalReminderMessageUseCase, kotlin.jvm.functions.Function0 goToCart, kotlin.jvm.functions.Function0 goToAutoship,
+                            kotlin.jvm.functions.Function1 goToOrderDetails, kotlin.jvm.functions.Function1 goToOrderTracking) {
+        this(title, defaultFilters, pageInfo, (Invokable) requireActivity::invoke, bundle, productFlowViewModel, recommendedViewModel, filterAndSortViewModel, emptyText, isLoading,
+                (Invokable) onSeeAllClicked::invoke, actionKey, globalReminderMessageUseCase, (Invokable) goToCart::invoke, (Invokable) goToAutoship::invoke,
+                (UnaryCallback) goToOrderDetails::invoke, (UnaryCallback) goToOrderTracking::invoke);
+    }
+
 
     private PageInfo getPageInfo() {
         return this.pageInfo;
@@ -228,5 +241,15 @@ public final class ProductsDelegate {
      */
     public final void setFilter(Map map) {
         this.filter = map;
+    }
+
+    /** isFilterChanged under the name ShopAndEarnFragment calls it by (set through setEmpty: the list came back empty). */
+    public final boolean isEmpty() {
+        return isFilterChanged();
+    }
+
+    /** setFilter under the name ShopAndEarnFragment's filter listener calls it by. */
+    public final void updateFilter(Map map) {
+        setFilter(map);
     }
 }

@@ -323,8 +323,8 @@ public abstract class ProgressButtonKt {
                 }
 
                 /**
-                 * Lays out a row: an optional left ComposeJvm.circularProgressIndicator element, the label, an optional icon, and
-                 * an optional right ComposeJvm.circularProgressIndicator element.
+                 * Lays out a row: an optional left d46.a element, the label, an optional icon, and
+                 * an optional right d46.a element.
                  */
                 public final void renderContent(RowScope rowScope, Composer contentComposer, int contentChanged) {
                     Intrinsics.checkNotNullParameter(rowScope, "$this$AcmeStoreButton");
@@ -371,7 +371,7 @@ public abstract class ProgressButtonKt {
                         Updater.c(nodeComposer, materialized, node.getSetModifier());
                         RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                         contentComposer.startReplaceGroup(-331264203);
-                        // With position LEFT, the 20×20 dp ComposeJvm.circularProgressIndicator element and an 8 dp gap come
+                        // With position LEFT, the 20×20 dp d46.a element and an 8 dp gap come
                         // before the label. Each optional part has its own replace group so it can
                         // appear or disappear without shifting the slots of the others.
                         if (isLoading && position == ButtonIconPosition.LEFT) {
@@ -386,14 +386,14 @@ public abstract class ProgressButtonKt {
                         r68.b(label, AlphaKt.alpha(companion, isLoading ? 0.8f : 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, contentComposer, 0, 0, 65532);
                         contentComposer.startReplaceGroup(-331243797);
                         // The icon is hidden while loading, even when iconRes is set, so an icon
-                        // and a ComposeJvm.circularProgressIndicator element never show together.
+                        // and a d46.a element never show together.
                         if (icon != null && !isLoading) {
                             SpacerKt.Spacer(ComposeJvm.width(companion, androidx.compose.ui.unit.DpKt.getDp(8)), contentComposer, 6);
                             sj3.b(ik5.c(icon, contentComposer, 0), null, ComposeJvm.size(companion, androidx.compose.ui.unit.DpKt.getDp(20)), tint, contentComposer, 440, 0);
                         }
                         contentComposer.endReplaceGroup();
                         contentComposer.startReplaceGroup(-331231210);
-                        // With position RIGHT, the ComposeJvm.circularProgressIndicator element comes after the label. Any other
+                        // With position RIGHT, the d46.a element comes after the label. Any other
                         // position shows no element while loading.
                         if (isLoading && position == ButtonIconPosition.RIGHT) {
                             SpacerKt.Spacer(ComposeJvm.width(companion, androidx.compose.ui.unit.DpKt.getDp(8)), contentComposer, 6);

@@ -89,7 +89,7 @@ public abstract class QuestionContent {
         Updater.c(updater, columnPolicy, node.getSetMeasurePolicy());
         Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
-        // The key hash is written only when updater.getInserting() is true or the stored value differs, so an
+        // The key hash is written only when updater.h() is true or the stored value differs, so an
         // unchanged hash costs no node update.
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
             updater.updateRememberedValue(keyHash);

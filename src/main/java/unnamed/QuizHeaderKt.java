@@ -79,7 +79,7 @@ public abstract class QuizHeaderKt {
         int flags = dirty;
         // 731 keeps bit 0 plus the lowest and highest bit of each three-bit slot. It equals 146 (2
         // + 16 + 128) only when bit 0 is clear and every slot holds its "false" or defaulted
-        // value. Even then the body is skipped only if composer.getSkipping() holds.
+        // value. Even then the body is skipped only if composer.k() holds.
         if ((dirty & 731) != 146 || !composer.getSkipping()) {
             // hideBack is resolved only here; the skip path keeps the passed value as it is.
             if (hideBackDefaulted != 0) {
@@ -206,7 +206,7 @@ public abstract class QuizHeaderKt {
                             NodeUpdater.set(nodeComposer, boxPolicy, nodeCompanion.getSetMeasurePolicy());
                             NodeUpdater.set(nodeComposer, localValues, nodeCompanion.getSetResolvedCompositionLocals());
                             Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
-                            // The key hash is stored only when nodeComposer.getInserting() holds or the
+                            // The key hash is stored only when nodeComposer.h() holds or the
                             // stored value differs, so unchanged hashes cause no update.
                             if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), keyHash)) {
                                 nodeComposer.updateRememberedValue(keyHash);

@@ -64,7 +64,7 @@ final class RecentlyViewedItem extends Lambda implements Function3 {
                 LazyListState state = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
                 composer.startReplaceGroup(-99311856);
                 // The see-all wrapper is kept across passes. It is rebuilt only when composer.W
-                // reports true for onSeeAllClicked or the slot equals Composer.Companion.getEmpty().
+                // reports true for onSeeAllClicked or the slot equals Composer.Companion.a().
                 boolean seeAllChanged = composer.changed(onSeeAllClicked);
                 Object remembered = composer.rememberedValue();
                 if (seeAllChanged || remembered == Composer.Companion.getEmpty()) {

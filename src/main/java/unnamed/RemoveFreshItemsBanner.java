@@ -18,7 +18,7 @@ final class RemoveFreshItemsBanner extends LambdaBase implements TwoArgFunction 
         NullChecks.checkParameter(composeView, "view");
         NullChecks.checkParameter(booleanState, "data");
         // The key -925731501 is the same number RemoveFreshItemsContent passes to
-        // androidx.compose.runtime.ComposerKt.traceEventStart.
+        // androidx.compose.runtime.d.Q.
         composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdas.create(-925731501, true, new RemoveFreshItemsContent(booleanState)));
     }
 

@@ -37,8 +37,8 @@ final class RemoveFreshItemsContent extends LambdaBase implements TwoArgFunction
                 androidx.compose.runtime.ComposerKt.traceEventStart(-925731501, changed, -1, "com.zensavel.app.cart.v3.createRemoveFreshItemsBannerAdapter.<anonymous>.<anonymous> (CartAdapterBuilders.kt:109)");
             }
             composer.startReplaceGroup(-862119739);
-            // composer.rememberedValue()'s result replaces this.state unless it equals
-            // androidx.compose.runtime.Composer.Companion.getEmpty(). Later passes may read that earlier object.
+            // composer.D()'s result replaces this.state unless it equals
+            // androidx.compose.runtime.b.a.a(). Later passes may read that earlier object.
             Object remembered = composer.rememberedValue();
             if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = this.state;

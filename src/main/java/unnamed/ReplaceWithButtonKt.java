@@ -164,7 +164,7 @@ public abstract class ReplaceWithButtonKt {
       }
       if ((731 & dirty) != 146 || !groupComposer.getSkipping()) {
          groupComposer.startDefaults();
-         // Defaults are evaluated unless bit 0 of changed is set and groupComposer.getDefaultsInvalid() returns
+         // Defaults are evaluated unless bit 0 of changed is set and groupComposer.Q() returns
          // false. In that case the values captured by the restart lambda are used as they are.
          if ((changed & 1) == 0 || groupComposer.getDefaultsInvalid()) {
             if (modifierDefault != 0) {

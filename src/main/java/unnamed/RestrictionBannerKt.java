@@ -172,7 +172,7 @@ public abstract class RestrictionBannerKt {
                                 content, 6);
                         content.startReplaceGroup(1315661931);
                         // A new click handler is built only when callbackChanged is true or the
-                        // slot equals Composer.Companion.getEmpty(). Otherwise the stored handler is reused, so
+                        // slot equals Composer.a.a(). Otherwise the stored handler is reused, so
                         // the clickable modifier keeps the same instance.
                         boolean callbackChanged = content.changed(onRemoveRestrictedItemsClicked) | content.changed(removeAll);
                         Object remembered = content.rememberedValue();

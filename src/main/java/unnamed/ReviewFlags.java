@@ -5,7 +5,7 @@ package unnamed;
  * keeps): stars, title, comment, whether the review was sent, whether the card is open for writing it,
  * and whether the form shows its errors.
  */
-public final class ReviewFlags {
+public final class ReviewFlags implements ProductReviewData {
     public static final int $stable = 0;
     private final int rating;
     private final String title;

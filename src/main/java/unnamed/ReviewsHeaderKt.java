@@ -46,7 +46,7 @@ public abstract class ReviewsHeaderKt {
         composer = composer.startRestartGroup(-1670211847);
         int changedFlags;
         // Bits 14 (0b1110) of changed describe modifier. A value is set here only when the caller
-        // left them zero: 4 or 2, depending on composer.changed(modifier).
+        // left them zero: 4 or 2, depending on composer.W(modifier).
         if ((changed & 14) == 0) {
             if (composer.changed(modifier)) {
                 changedFlags = 4;
@@ -70,7 +70,7 @@ public abstract class ReviewsHeaderKt {
         }
 
         // Skipping needs dirty & 91 to equal 18, meaning bits 2 and 16 are set and bits 1, 8 and
-        // 64 are clear, and composer.getSkipping() must also be true. A dirty value of 18 can skip; 20 or 19
+        // 64 are clear, and composer.k() must also be true. A dirty value of 18 can skip; 20 or 19
         // always recomposes.
         if ((dirty & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function3;
 public abstract class RewardCashModuleKt {
     /**
      * Bits of i mark defaulted arguments: 1 uiState, 2 modifier, 4 onShopAndEarnClick, 8
-     * onReviewClick, 16 update. A defaulted argument is replaced by a no-op or Modifier.Companion only
+     * onReviewClick, 16 update. A defaulted argument is replaced by a no-op or Modifier.o0 only
      * when the body runs.
      */
     public static final void RewardCashModule(WalletState.ReadyState uiState, Modifier modifier, Invokable onShopAndEarnClick, Invokable onReviewClick, UnaryCallback update, androidx.compose.runtime.Composer composer, int $changed, int i) {

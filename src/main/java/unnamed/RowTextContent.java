@@ -22,7 +22,7 @@ final class RowTextContent extends LambdaBase implements Function2 {
 
     public final void invoke(Composer composer, int changed) {
         // Mask 11 covers bit 0 and bits 1 and 3 of the first slot. Value 2 together with
-        // composer.getSkipping() replaces the body with composer.skipToGroupEnd().
+        // composer.k() replaces the body with composer.N().
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;

@@ -868,7 +868,7 @@ public abstract class SavedListItemScreenKt {
       float buttonHeight = 48;
       Modifier seeAllModifier = ComposeJvm.defaultMinSize$default(companion, 0.0F, c42.g(buttonHeight), 1, null);
       // 16773119 is 2^24 - 1 - 4096, every bit set except bit 12. Only the thirteenth argument,
-      // TextDecoration.Companion.getUnderline(), overrides the base style.
+      // e38.b.d(), overrides the base style.
       TextStyle seeAllStyle = z78.c(AppTypography.getSeeAllTextStyle(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773119, null);
       final class SeeAllHeaderClick extends n24 implements c13 {
          SeeAllHeaderClick() {

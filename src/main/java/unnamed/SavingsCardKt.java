@@ -939,7 +939,7 @@ public abstract class SavingsCardKt {
             // dirtyPerOrder >> 3 & 0xe moves the perOrderSavings slot from 0x70 to 0xe. With
             // defaultsFlags 2 the width becomes 2, narrower than the total's divider of 4.
             perOrderSavings(perOrderSavings, 0.0F, restartComposer, dirtyPerOrder >> 3 & 0xe, 2);
-            // Each restartComposer.startReusableNode() in this body is matched by one restartComposer.endNode(). These
+            // Each restartComposer.J() in this body is matched by one restartComposer.w(). These
             // two close the second column and then the row, in that order, so none may be dropped
             // or moved.
             restartComposer.endNode();

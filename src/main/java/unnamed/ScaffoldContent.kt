@@ -22,6 +22,8 @@ import androidx.compose.ui.unit.dp
 import com.zensavel.app.autoship.v2.ui.AutoshipContainerFragmentVNext
 import com.zensavel.app.autoship.viewmodel.AutoshipContainerViewModel
 import com.zensavel.app.autoship.viewmodel.AutoshipContainerViewModel.AutoshipStatus
+import androidx.paging.LoadState
+import unnamed.ListScreenSection as AutoshipSection
 
 /**
  * Draws the autoship screen body from the passed-in states: one grid of status-driven sections,

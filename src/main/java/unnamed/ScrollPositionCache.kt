@@ -89,6 +89,12 @@ class ScrollPositionCache(
     }
 
     companion object {
+        /** attach, as the older deals page registers its list's cache. */
+        fun register(fragment: Fragment, scrollPositionCache: ScrollPositionCache?, viewProvider: (() -> RecyclerView?)?) =
+            attach(fragment, scrollPositionCache, viewProvider)
+
+        /** detach, as the older deals page unregisters it. */
+        fun unregister(fragment: Fragment, scrollPositionCache: ScrollPositionCache?) = detach(fragment, scrollPositionCache)
 
         fun attach(
             fragment: Fragment,

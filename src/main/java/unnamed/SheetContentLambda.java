@@ -11,8 +11,8 @@ final class SheetContentLambda extends n24 implements s13 {
     }
 
     public final void invoke(androidx.compose.runtime.Composer composer, int i) {
-        // The same skip rule applies with mask 11: change bits equal to 2 plus composer.getSkipping() true
-        // lead to composer.skipToGroupEnd().
+        // The same skip rule applies with mask 11: change bits equal to 2 plus composer.k() true
+        // lead to composer.N().
         if ((i & 11) != 2 || !composer.getSkipping()) {
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventStart(2034115974, i, -1,

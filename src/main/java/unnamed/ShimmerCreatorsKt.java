@@ -22,7 +22,7 @@ public abstract class ShimmerCreatorsKt {
         // Three stops built from palette color 2. The first and last use 0.8 and the middle uses
         // 0.4, so both ends of the gradient match.
         List colors = ey0.p(new Color[]{ComposeJvm.colorBox(ComposeJvm.colorCopyDefault(AppColors.getPaletteColor2(), 0.8f, 0.0f, 0.0f, 0.0f, 14, null)), ComposeJvm.colorBox(ComposeJvm.colorCopyDefault(AppColors.getPaletteColor2(), 0.4f, 0.0f, 0.0f, 0.0f, 14, null)), ComposeJvm.colorBox(ComposeJvm.colorCopyDefault(AppColors.getPaletteColor2(), 0.8f, 0.0f, 0.0f, 0.0f, 14, null))});
-        // The value animates between 0 and 1000 in RepeatMode.Reverse repeat mode.
+        // The value animates between 0 and 1000 in qm6.Reverse repeat mode.
         State offset = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition(null, composer, 0, 1), 0.0f, 1000.0f, ComposeJvm.infiniteRepeatable$default(ComposeJvm.tween$default(1000, 0, EasingKt.getLinearEasing(), 2, null), RepeatMode.Reverse, 0L, 4, null), null, composer, InfiniteTransition.$stable | 0x1b0 | InfiniteRepeatableSpec.$stable << 9, 8);
         // Both coordinates of the end point take the same animated value. For example, 500 gives
         // (500, 500), so the end point moves along a diagonal.

@@ -128,7 +128,7 @@ public abstract class ShipmentProgressKt {
             Updater.c(bVarA4, factoryR2, nodeCompanion.getSetResolvedCompositionLocals());
 
             Function2 function2B3 = nodeCompanion.getSetCompositeKeyHash();
-            // The value from ComposablesKt.getCurrentCompositeKeyHash is stored in the node slot, and the setter runs only
+            // The value from ComposablesKt.a is stored in the node slot, and the setter runs only
             // on first insertion or when the stored value differs.
             if (bVarA4.getInserting() || !Intrinsics.c(bVarA4.rememberedValue(), Integer.valueOf(iA2))) {
                 bVarA4.updateRememberedValue(Integer.valueOf(iA2));

@@ -45,7 +45,7 @@ final class ShopNowButtonItem extends Lambda implements Function3 {
         State state = rfuState;
         Object remembered = $composer.rememberedValue();
         // A new action is stored only when onClick or rfuState changed, or when the stored value
-        // equals Composer.Companion.getEmpty(). Otherwise the stored action is reused.
+        // equals Composer.a.a(). Otherwise the stored action is reused.
         if (invalidatePrevious || remembered == Composer.Companion.getEmpty()) {
           remembered = new ShopNowAction(clickCallback, state);
           $composer.updateRememberedValue(remembered);

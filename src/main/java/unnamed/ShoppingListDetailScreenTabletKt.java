@@ -91,7 +91,7 @@ public abstract class ShoppingListDetailScreenTabletKt {
             dirty = (innerComposer.changed(imageUrl) ? 4 : 2) | changed;
         }
         // Kept in a variable because it is read twice: once for the slot here, and again below to
-        // substitute Modifier.Companion.
+        // substitute Modifier.o0.
         int modifierDefault = defaults & 2;
         Modifier modifier2 = modifier;
         if (modifierDefault != 0) {
@@ -521,7 +521,7 @@ public abstract class ShoppingListDetailScreenTabletKt {
             // closed by its own V().
             innerComposer.startReplaceableGroup(-270267587);
             innerComposer.startReplaceableGroup(-3687241);
-            // A Measurer is created only when D() returns the same object as Composer.Companion.getEmpty(); any
+            // A Measurer is created only when D() returns the same object as Composer.a.a(); any
             // other value is cast and reused. The scope and the Boolean state below follow the
             // same rule and are looked up in this fixed order.
             Object rememberedMeasurer = innerComposer.rememberedValue();
@@ -595,7 +595,7 @@ public abstract class ShoppingListDetailScreenTabletKt {
                             Modifier.Companion companion = Modifier.Companion;
                             composer2.startReplaceGroup(1528424715);
                             // The block is rebuilt when W flags either anchor or when D() returns
-                            // the Composer.Companion.getEmpty() marker. The W list must cover every argument
+                            // the Composer.a.a() marker. The W list must cover every argument
                             // passed to the block's constructor, or the cached block keeps old
                             // anchors. The other cached blocks follow the same rule.
                             boolean badgeChanged = composer2.changed(topGuideline) | composer2.changed(startGuideline);

@@ -402,7 +402,7 @@ public abstract class ShoppingListHeaders {
                 composerImpl.updateRememberedValue(index);
             }
             composerImpl.endReplaceableGroup();
-            // Returns a pair whose first part is the measure policy passed to `ComposeJvm.multiMeasureLayout`. The second
+            // Returns a pair whose first part is the measure policy passed to `f44.a`. The second
             // part is called from the content lambda when constraints change.
             kotlin.Pair rootConstraints = ComposeJvm.rememberConstraintLayoutMeasurePolicy(257, rootScope, (androidx.compose.runtime.MutableState) index, rootSemantics, composerImpl, 4544);
             MeasurePolicy measurePolicy = (MeasurePolicy) rootConstraints.component1();
@@ -436,11 +436,11 @@ public abstract class ShoppingListHeaders {
 
                 public final void invoke(androidx.compose.runtime.Composer composer, int i) {
                     // 11 masks bit 0 and the low bits of the first slot. A value of 2 (not forced,
-                    // unchanged) allows skipping when `composer.getSkipping()` also holds.
+                    // unchanged) allows skipping when `composer.k()` also holds.
                     if ((i & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // The value is captured before `rootScope.reset()` and compared after all
+                        // The value is captured before `rootScope.j()` and compared after all
                         // children are emitted; only a difference calls `rootContent`.
                         int version = rootScope.getHelpersHashCode();
                         rootScope.reset();

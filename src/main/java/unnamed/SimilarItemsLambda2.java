@@ -18,8 +18,8 @@ final class SimilarItemsComposableSingletons$lambda2$1 extends n24 implements u1
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventStart(-2095357379, $changed, -1, "com.zensavel.lib.dc_compose.components.ComposableSingletons$SimilarItemsModalKt.lambda-2.<anonymous> (SimilarItemsModal.kt:109)");
             }
-            // Draws one ComposeJvm.divider element with palette colour 30 and thickness c42.g(1). The trailing
-            // 438 and 8 follow the argument list of ComposeJvm.divider, so changing that list means revisiting
+            // Draws one k32.a element with palette colour 30 and thickness c42.g(1). The trailing
+            // 438 and 8 follow the argument list of k32.a, so changing that list means revisiting
             // them.
             Modifier modifier = ComposeJvm.padding$default(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), c42.g(16), 0.0f, 2, null);
             float thickness = c42.g(1);

@@ -124,7 +124,7 @@ final class SimilarItemsTitleItem extends Lambda implements Function3 {
       androidx.compose.ui.text.style.TextDecoration linkDecoration = androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline();
       $composer.startReplaceGroup(-1802129827);
       // A new state from MutableStates.createMutableState() is stored only when object equals
-      // composerCompanion.getEmpty(). Otherwise the stored one is reused, whatever the inputs.
+      // composerCompanion.a(). Otherwise the stored one is reused, whatever the inputs.
       Object object = $composer.rememberedValue();
       androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
       if (object == composerCompanion.getEmpty()) {

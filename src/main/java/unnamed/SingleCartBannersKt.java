@@ -317,7 +317,7 @@ public abstract class SingleCartBannersKt {
             if (shipmentBanner != null) {
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier rowFullWidth = ComposeJvm.fillMaxWidth$default(companion, 0.0F, 1, null);
-                // rowSpacing 16 goes to both ComposeJvm.padding and arrangement.o, so one edit changes both
+                // rowSpacing 16 goes to both b0.j and arrangement.o, so one edit changes both
                 // values.
                 float rowSpacing = 16;
                 Modifier rowModifier = ComposeJvm.padding(rowFullWidth, horizontalPadding, Dimensions.dp(rowSpacing));

@@ -32,7 +32,7 @@ public abstract class SingleCartMigrationBannerKt {
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(266304578);
         // Bit 0 of changed is the force flag. Bits 1-3 (mask 14) hold the first parameter and bits
         // 4-6 (mask 112) the second. A zero slot means the caller supplied nothing, so the slot is
-        // filled here: 4 when composer.changed(modifier) returns true, otherwise 2.
+        // filled here: 4 when composer.W(modifier) returns true, otherwise 2.
         if ((changed & 14) == 0) {
             dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
@@ -43,7 +43,7 @@ public abstract class SingleCartMigrationBannerKt {
         }
         // 91 masks bits 0, 1, 3, 4 and 6, and 18 is 2 | 16. The body is skipped only when three
         // things hold: bit 0 is clear, both slots hold a low value (2 or 6, and 16 or 48), and
-        // composer.getSkipping() returns true. A slot value of 4 or 32 clears bit 1 or bit 4, so the body
+        // composer.k() returns true. A slot value of 4 or 32 clears bit 1 or bit 4, so the body
         // runs.
         if ((dirty & 91) != 18 || !composer.getSkipping()) {
             // P() below is guarded by the same H() check, so Q() and P() always run as a pair.
@@ -218,7 +218,7 @@ public abstract class SingleCartMigrationBannerKt {
     }
 
     /**
-     * Draws a button with the shared learn-more content, passing ComposeJvm.PaddingValues 16 dp and 10 dp. onLearnMore
+     * Draws a button with the shared learn-more content, passing b0.b 16 dp and 10 dp. onLearnMore
      * goes straight through as the button's second argument.
      */
     private static final void BannerLearnMoreButton(Modifier modifier, final Invokable onLearnMore, androidx.compose.runtime.Composer parentComposer, final int changed) {
@@ -387,7 +387,7 @@ public abstract class SingleCartMigrationBannerKt {
             Updater.set(rowUpdater, rowModifier, node.getSetModifier());
             RowScopeInstance flexscope = RowScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
-            // The modifier is the shared Modifier.Companion constant, so its slot is passed as 6 and
+            // The modifier is the shared Modifier.o0 constant, so its slot is passed as 6 and
             // counts as unchanged.
             BannerImage(companion, composer, 6);
             // Weight 1 gives the column all the width left after the image and the 12 dp gap. Mask
@@ -556,7 +556,7 @@ public abstract class SingleCartMigrationBannerKt {
                 androidx.compose.runtime.ComposerKt.traceEventStart(-5373934, dirty, -1, "com.zensavel.app.cartmigration.ui.SingleCartMigrationBanner (SingleCartMigrationBanner.kt:76)");
             }
             float cornerAndPadding = 16;
-            // 16 dp is used twice: as the value passed to ComposeJvm.padding next to horizontalPadding, and as
+            // 16 dp is used twice: as the value passed to b0.j next to horizontalPadding, and as
             // the corner radius of the palette-20 background. Changing cornerAndPadding moves
             // both.
             Modifier background = ComposeJvm.background(ComposeJvm.padding(currentModifier, horizontalPadding, Dp.of(cornerAndPadding)), AppColors.getPaletteColor20(), CornerShapesKt.roundedCornerShape(Dp.of(cornerAndPadding)));
@@ -602,7 +602,7 @@ public abstract class SingleCartMigrationBannerKt {
                         androidx.compose.runtime.ComposerKt.traceEventStart(1802109536, contentChanged, -1, "com.zensavel.app.cartmigration.ui.SingleCartMigrationBanner.<anonymous>.<anonymous> (SingleCartMigrationBanner.kt:83)");
                     }
                     // CartTrackingAction is attached through OnShownModifiers.onShown to the
-                    // modifier both layouts receive. ComposeJvm.padding with 20 dp is applied after it.
+                    // modifier both layouts receive. b0.i with 20 dp is applied after it.
                     Modifier bannerModifier = ComposeJvm.padding(OnShownModifiers.onShown(Modifier.Companion, CartTrackingAction.INSTANCE), Dp.of(20));
                     // The layout is chosen on every pass. Each branch uses its own X key, paired
                     // with R() inside the same branch.
@@ -649,7 +649,7 @@ public abstract class SingleCartMigrationBannerKt {
                     // A null logo draws nothing, even while isContentVisible() is true.
                     MigrationInfoBannerState logo = uiState.getLogo();
                     if (logo != null) {
-                        // The logo row gets 20 dp and 12 dp through ComposeJvm.padding. logoClick is
+                        // The logo row gets 20 dp and 12 dp through b0.j. logoClick is
                         // onLogoAction, or NoOpTertiaryAction when omitted.
                         BannerLogoContent.render(ComposeJvm.padding(ComposeJvm.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Dp.of(20), Dp.of(12)), logo, androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), logoClick, contentComposer, 390, 0);
                     }

@@ -16,7 +16,7 @@ final class SingleCartMigrationBannerLambda extends LambdaBase implements Functi
 
     /**
      * Renders the learn-more label inside the button. The body is skipped only when bit 0 of
-     * $changed is clear, the bits under 0x51 read 16, and $composer.getSkipping() holds.
+     * $changed is clear, the bits under 0x51 read 16, and $composer.k() holds.
      */
     public final void renderLearnMore(FlexScope $this$ZensaVelButton, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$ZensaVelButton, "$this$ZensaVelButton");

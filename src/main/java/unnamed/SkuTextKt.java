@@ -27,7 +27,7 @@ public final class SkuTextKt {
       }
 
       // 91 is 1+2+8+16+64 and 18 is 2+16. The else branch runs only when bits 2 and 16 are set,
-      // bits 1, 8 and 64 are clear, and composer.getSkipping() is true.
+      // bits 1, 8 and 64 are clear, and composer.k() is true.
       if ((changed & 91) != 18 || !composer.getSkipping()) {
          if (modifierDefault != 0) {
             capturedModifier = Modifier.Companion;

@@ -59,7 +59,7 @@ final class SmallProductCardsMeasurer extends n24 implements s13 {
 
     @Override
     public Object invoke(Object object, Object object2) {
-        // Generic entry; the boxed Constraints argument is unpacked into the long constraints.
+        // Generic entry; the boxed rd1 argument is unpacked into the long constraints.
         return invoke((SubcomposeMeasureScope) object, ComposeJvm.constraintsValue((Constraints) object2));
     }
 }

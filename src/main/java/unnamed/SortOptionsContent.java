@@ -39,7 +39,7 @@ final class SortOptionsContent extends LambdaBase implements Function3 {
         boolean changed = composer.changed(this.onSortOptionClick);
         Object remembered = composer.rememberedValue();
         // A new forwarder is stored only when W reports true for onSortOptionClick or D returns
-        // Composer.Companion.getEmpty(). Otherwise the stored forwarder is reused, so SortOptionGroup
+        // Composer.Companion.a(). Otherwise the stored forwarder is reused, so SortOptionGroup
         // keeps getting the same instance.
         if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new SortOptionClickForwarder(this.onSortOptionClick);

@@ -45,7 +45,7 @@ public final class StateItemContent extends Lambda implements Function4 {
             dirty |= composer.changed(index) ? 32 : 16;
         }
         // 147 is 128 + 16 + 2 + 1, and 146 drops the 1. The row is skipped only when exactly the
-        // bits 2, 16 and 128 are set in that mask and composer.getSkipping() holds.
+        // bits 2, 16 and 128 are set in that mask and composer.k() holds.
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;

@@ -176,7 +176,7 @@ public abstract class SubscribedItemsKt {
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(1551729187);
         int modifierDefault = defaults & 1;
         Modifier resolvedModifier;
-        // Only the flag is recorded here. Modifier.Companion is substituted on the non-skipped path
+        // Only the flag is recorded here. Modifier.o0 is substituted on the non-skipped path
         // below, so a skipped call keeps the passed value.
         if (modifierDefault != 0) {
             dirty = changed | 6;
@@ -206,7 +206,7 @@ public abstract class SubscribedItemsKt {
             resolvedOnClick = onClick;
         }
         // 146 = 2 + 16 + 128, the values set above when composer.W/F return false for modifier,
-        // item and callback. Bit 0 must also be clear. Skipping further requires composer.getSkipping() to
+        // item and callback. Bit 0 must also be clear. Skipping further requires composer.k() to
         // be true.
         if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();

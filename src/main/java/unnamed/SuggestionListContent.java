@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Column of suggestion items for one androidx.compose.runtime.MutableState holder; close clicks go straight to each item, and chip
+ * Column of suggestion items for one rv4 holder; close clicks go straight to each item, and chip
  * clicks go through SuggestionSelectionHandler.
  */
 final class SuggestionListContent extends Lambda implements Function2 {

@@ -29,7 +29,7 @@ public class SvgDecoder2 implements ResourceDecoder {
   }
 
   public Resource decodeStream(InputStream source, int width, int height, Options options) throws IOException {
-    // A parse failure surfaces as IOException, the only checked exception that decode declares.
+    // A parse failure surfaces as IOException, the only checked exception that b declares.
     try {
       SVG svg = SVG.getFromInputStream(source);
 

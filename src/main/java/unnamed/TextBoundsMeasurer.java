@@ -20,7 +20,7 @@ final class TextBoundsMeasurer extends n24 implements e13 {
 
     /**
      * If the amount is missing, or its last index falls past the text, the bounds are reset to
-     * Rect.Companion.getZero(). Example: "Save $5 now" with "$5" gives start 5, end 6.
+     * zh6.e.a(). Example: "Save $5 now" with "$5" gives start 5, end 6.
      */
     public final void invoke(TextLayoutResult textLayoutResult) {
         Rect bounds;

@@ -41,7 +41,7 @@ final class TextFieldDecorator extends Lambda implements Function3 {
             // Thicker border while an error is shown on an enabled field
             float fG = Dimens.dp(StringUtilsKt.isNotEmpty(this.$state.getError()) && this.$state.isEnabled() ? 2 : 1);
             long jA = this.$state.getBorderColor();
-            // f sets both the corner radius and the value passed to the outer ComposeJvm.padding, so changing it
+            // f sets both the corner radius and the value passed to the outer b0.i, so changing it
             // changes both.
             float f = 8;
             Modifier modifierI = ComposeJvm.padding(ComposeJvm.border(companion, fG, jA, CornerShapesKt.roundedCornerShape(Dimens.dp(f))), Dimens.dp(f));

@@ -39,7 +39,7 @@ public final class TileItem extends Lambda implements Function4 {
             dirty |= composer.changed(index) ? 32 : 16;
         }
         // 146 is 0x92: skip only when, of bits 0x93, exactly 0x80, 0x10 and 0x02 are set and
-        // composer.getSkipping() is true.
+        // composer.k() is true.
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -16,7 +16,7 @@ final class ToggleIconContent extends n24 implements s13 {
   public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
     ImageVector vectorValue = icon;
     String label = description;
-    // Skips only when no input changed and composer.getSkipping() returns true.
+    // Skips only when no input changed and composer.k() returns true.
     if ((changed & 11) == 2 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {

@@ -21,7 +21,7 @@ final class TooHotToShipLambda1 extends LambdaBase implements Function3 {
 
     public final void render(FlexScope Button, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(Button, "$this$null");
-        // Rendering is skipped only when changed masked with 81 equals 16 and composer.getSkipping() is
+        // Rendering is skipped only when changed masked with 81 equals 16 and composer.k() is
         // true. Otherwise all three children are emitted.
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

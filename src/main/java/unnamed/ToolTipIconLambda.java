@@ -35,7 +35,7 @@ final class ToolTipIconLambda extends Lambda implements Function3 {
     public final void drawIcon(String it, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(it, "it");
         // The body is skipped only when changed & 0x51 == 16 (bits 0 and 6 clear, bit 4 set) and
-        // composer.getSkipping() is true.
+        // composer.k() is true.
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -22,7 +22,7 @@ final class TopItemLambda extends n24 implements u13 {
 
     public final void invoke(LazyItemScope item, androidx.compose.runtime.Composer composer, int $changed) {
         ms3.h(item, "$this$item");
-        // When the masked flags equal 16 and composer.getSkipping() is true, only composer.skipToGroupEnd() runs.
+        // When the masked flags equal 16 and composer.k() is true, only composer.N() runs.
         if (($changed & 81) != 16 || !composer.getSkipping()) {
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventStart(-1256529551, $changed, -1, "com.zensavel.app.cart.compose.screens.ComposableSingletons$SingleCartScreenKt.lambda-1.<anonymous> (SingleCartScreen.kt:381)");

@@ -81,7 +81,7 @@ public abstract class TurnOnAutoshipBannerKt {
             Modifier materialized = ComposedModifierKt.materializeModifier(group, currentModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 factory = node.getConstructor();
-            // l91.c() is reached only when l() is not a Applier.
+            // l91.c() is reached only when l() is not a yp.
             if (!(group.getApplier() instanceof Applier)) {
                 l91.c();
             }
@@ -531,7 +531,7 @@ public abstract class TurnOnAutoshipBannerKt {
             // The two w() calls balance the two J() calls. The button is emitted between them, so
             // it follows the column inside the row.
             group.endNode();
-            // With defaults 1 and a null modifier, turnOnAutoshipButton swaps in Modifier.Companion on
+            // With defaults 1 and a null modifier, turnOnAutoshipButton swaps in Modifier.o0 on
             // its non-N() path.
             turnOnAutoshipButton(null, turnOnClicked, group, dirty & 0x70, 1);
             group.endNode();

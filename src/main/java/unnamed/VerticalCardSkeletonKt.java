@@ -99,7 +99,7 @@ public abstract class VerticalCardSkeletonKt {
             }
             vm8.c(columnUpdater, columnMaterialized, node.getSetModifier());
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
-            // The masks 7, 13 and 11 mark which of ComposeJvm.padding$default's four float arguments are defaulted. 7 =
+            // The masks 7, 13 and 11 mark which of b0.m's four float arguments are defaulted. 7 =
             // 1+2+4 leaves only the fourth explicit, 13 = 1+4+8 only the second, and 11 = 1+2+8
             // only the third.
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.background$default(ComposeJvm.size(ComposeJvm.padding$default(companion,

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 /**
- * The outer layer for VerticalSection, keyed -1723823761 as in its ComposerKt.traceEventStart call. It only forwards its
+ * The outer layer for VerticalSection, keyed -1723823761 as in its d.Q call. It only forwards its
  * five captured values.
  */
 final class VerticalContent extends LambdaBase implements Function2 {
@@ -29,7 +29,7 @@ final class VerticalContent extends LambdaBase implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1723823761, i, -1, "com.example.lib.dc_compose.migration.ComposeProductType.Vertical.setData.<anonymous> (ComposeProductVhTypes.kt:413)");
             }
-            // -1865378390 is the key VerticalItemContent passes to ComposerKt.traceEventStart, so change both together.
+            // -1865378390 is the key VerticalItemContent passes to d.Q, so change both together.
             // The column count and position keep this order.
             AppThemeKt.AppTheme(null, null, null, ComposableLambdas.composableLambdaWithComposer(-1865378390, true, new VerticalItemContent(this.$section, this.$columnCount, this.$position, this.$data, this.$info), bVar, 54), bVar, 3072, 7);
             if (ComposerKt.isTraceInProgress()) {

@@ -14,7 +14,7 @@ import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 
 /**
  * The card body for VerticalSection. Paddings come from the position and column count, and a
- * remembered Integer written by VerticalSelectionAction feeds the value passed to ComposeJvm.heightIn$default.
+ * remembered Integer written by VerticalSelectionAction feeds the value passed to g0.k.
  */
 final class VerticalItemContent extends LambdaBase implements Function2 {
     final ProductSectionRenderer.VerticalSection $section;
@@ -87,7 +87,7 @@ final class VerticalItemContent extends LambdaBase implements Function2 {
             }
             bVar.startReplaceGroup(-1654129260);
             Object rememberedState = bVar.rememberedValue();
-            // Made only when bVar.rememberedValue() returns Composer.Companion.getEmpty(); later passes reuse it and keep the stored
+            // Made only when bVar.D() returns b.a.a(); later passes reuse it and keep the stored
             // Integer.
             if (rememberedState == Composer.Companion.getEmpty()) {
                 rememberedState = ComposeJvm.mutableStateOf$default(null, null, 2, null);

@@ -168,7 +168,7 @@ public abstract class ViewAllShoppingListComposables {
     /**
      * Draws a full-width surface holding the add-all button. Bits in defaults flag arguments to
      * replace: 1 count, 2 enabled, 4 modifier, 8 callback. Only a flagged modifier is actually
-     * substituted, with Modifier.Companion.
+     * substituted, with Modifier.o0.
      */
     public static final void AddAllToCartButton(final int count, final boolean enabled, Modifier modifier, final Invokable onAddToCartClicked, androidx.compose.runtime.Composer parentComposer, final int changed, final int defaults) {
         Modifier modifier2 = modifier;

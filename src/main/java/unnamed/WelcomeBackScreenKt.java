@@ -90,7 +90,7 @@ public abstract class WelcomeBackScreenKt {
             dirty1 |= composer.changedInstance(onFaqsClicked) ? 32 : 16;
         }
         // The body runs unless both flag words match the pattern tested here and the composer
-        // check also passes. When it is skipped, composer.skipToGroupEnd() is called and nothing below is
+        // check also passes. When it is skipped, composer.N() is called and nothing below is
         // emitted. Adding, removing or reordering parameters shifts every mask used in this test.
         if ((dirty & 1533916891) != 306783378 || (dirty1 & 91) != 18 || !composer.getSkipping()) {
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {

@@ -67,12 +67,12 @@ public abstract class WhatsInsideSimpleKt {
             // A defaulted modifier gets slot value 6 directly, with no call to composer.W.
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            // If the caller left the slot at 0, it is filled from composer.changed(modifier): 4 when
+            // If the caller left the slot at 0, it is filled from composer.W(modifier): 4 when
             // true, 2 when false.
             dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         }
         // Mask 11 keeps bit 0 and bits 1 and 3 of the modifier slot. The body is replaced by
-        // composer.skipToGroupEnd() only when this equals 2 and composer.getSkipping() is true.
+        // composer.N() only when this equals 2 and composer.k() is true.
         if ((dirty & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -92,7 +92,7 @@ public abstract class WhatsInsideSimpleKt {
             }
         }
         // Reached on both paths, so a restart lambda is registered even when the body was replaced
-        // by composer.skipToGroupEnd().
+        // by composer.N().
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             final Modifier modifier2 = modifier;
@@ -151,7 +151,7 @@ public abstract class WhatsInsideSimpleKt {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            // With bit 0 of changed set, which the restart lambda always sets, and composer.getDefaultsInvalid()
+            // With bit 0 of changed set, which the restart lambda always sets, and composer.Q()
             // false, defaults are not resolved again. The passed showTitle and textStyle are kept
             // as they are.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -174,7 +174,7 @@ public abstract class WhatsInsideSimpleKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2129937565, dirty, -1, "com.zensavel.app.pdp.v2.ui.WhatsInsideIngredients (WhatsInsideSimple.kt:437)");
             }
-            // The optional title sits between composer.startReplaceGroup(-1255909890) and the following
+            // The optional title sits between composer.X(-1255909890) and the following
             // composer.endReplaceGroup(), so that pair runs whether or not the title does.
             composer.startReplaceGroup(-1255909890);
             if (showTitle) {
@@ -219,7 +219,7 @@ public abstract class WhatsInsideSimpleKt {
     /**
      * When uiState.hasContent() is true, draws the title and a bordered column with the header,
      * rows and daily-value note. The footer is drawn in every case. There is no skip check here,
-     * so the body runs on every call and changed is only forwarded to ComposerKt.traceEventStart.
+     * so the body runs on every call and changed is only forwarded to ComposerKt.Q.
      */
     public static final void WhatsInsideSimple(final Modifier modifier, final WhatsInsideSimpleUiState uiState, Composer parentComposer, final int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -294,7 +294,7 @@ public abstract class WhatsInsideSimpleKt {
             }
             composer.endReplaceGroup();
             SpacerKt.Spacer(ComposeJvm.height(companion, DpValues.toDp(spacing)), composer, 6);
-            // Closes the node opened by composer.startReusableNode() above. It stays inside the hasContent()
+            // Closes the node opened by composer.J() above. It stays inside the hasContent()
             // branch together with that call.
             composer.endNode();
         }
@@ -415,8 +415,8 @@ public abstract class WhatsInsideSimpleKt {
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 Modifier messageModifier = ComposeJvm.padding(companion, DpValues.toDp(16));
                 TextComposable.Text(uiState.getProbioticMessage(), messageModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.create(ColorPalette.bodyStyle(), AppColors.getPaletteColor18(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 48, 0, 65532);
-                // Closes the box node opened by the composer.startReusableNode() in this branch. The outer column
-                // is closed by the composer.endNode() further down.
+                // Closes the box node opened by the composer.J() in this branch. The outer column
+                // is closed by the composer.w() further down.
                 composer.endNode();
             }
             composer.endReplaceGroup();
@@ -653,7 +653,7 @@ public abstract class WhatsInsideSimpleKt {
             // amount-per-serving line.
             DividerKt.Divider(ComposeJvm.padding$default(companion, 0.0f, DpValues.toDp(f16), 0.0f, 0.0f, 13, null), AppColors.getPaletteColor12(), DpValues.toDp(5), 0.0f, composer, 390, 8);
             // Closes the header column. The two row nodes inside were closed by their own
-            // composer.endNode() calls.
+            // composer.w() calls.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -743,11 +743,11 @@ public abstract class WhatsInsideSimpleKt {
             float topPadding = DpValues.toDp(f1);
             // Child rows are indented.
             Modifier rowModifier = ComposeJvm.padding$default(fillWidth, DpValues.toDp(uiState.getRowType() != NutritionRowType.SUB_CHILD && uiState.getRowType() != NutritionRowType.CHILD ? (float) 0 : 24), topPadding, 0.0f, 0.0f, 12, null);
-            // Paired with the composer.endReplaceableGroup() after LayoutComposables.Layout. Each
-            // composer.startReplaceableGroup(-3687241) is paired with the composer.endReplaceableGroup() right after its value.
+            // Paired with the composer.V() after LayoutComposables.Layout. Each
+            // composer.C(-3687241) is paired with the composer.V() right after its value.
             composer.startReplaceableGroup(-270267587);
             composer.startReplaceableGroup(-3687241);
-            // Each value is created only when composer.rememberedValue() returns Composer.Companion.getEmpty(), then
+            // Each value is created only when composer.D() returns Composer.Companion.a(), then
             // stored with composer.t(). The three are read back in this order and cast, so their
             // order is kept fixed.
             Object rememberedMeasurer = composer.rememberedValue();
@@ -774,7 +774,7 @@ public abstract class WhatsInsideSimpleKt {
             }
             composer.endReplaceableGroup();
             // Returns a measure policy and an Invokable. RowContent calls the Invokable when
-            // constraintLayoutScope.getHelpersHashCode() changes during its composition.
+            // constraintLayoutScope.i() changes during its composition.
             kotlin.Pair pairValue = ComposeJvm.rememberConstraintLayoutMeasurePolicy(257, constraintLayoutScope, (MutableState) rememberedState, benefitsRowState, composer, 4544);
             MeasurePolicy measurePolicy = (MeasurePolicy) pairValue.getFirst();
             final kotlin.jvm.functions.Function0 invokable = (kotlin.jvm.functions.Function0) pairValue.getSecond();
@@ -828,7 +828,7 @@ public abstract class WhatsInsideSimpleKt {
                     }
                     UnaryCallback unaryCallback = (UnaryCallback) rememberedFlowConstraint;
                     contentComposer.endReplaceGroup();
-                    // Key 1943097822 matches the ComposerKt.traceEventStart key inside RowTextContent.
+                    // Key 1943097822 matches the ComposerKt.Q key inside RowTextContent.
                     ComposeJvm.flowRow(constraintLayoutScope2.constrainAs(contentCompanion, layoutRefsA.getRef(), unaryCallback), null, null, DpValues.toDp(16), null, 0.0f, null, ComposableLambdas.rememberComposableLambda(1943097822, true, new RowTextContent(uiState), contentComposer, 54), contentComposer, 12585984, 118);
                     contentComposer.startReplaceGroup(-1127429677);
                     // SEPARATOR rows get no daily-value text, and RowTextContent draws nothing for

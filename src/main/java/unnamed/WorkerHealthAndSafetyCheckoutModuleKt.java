@@ -264,7 +264,7 @@ public abstract class WorkerHealthAndSafetyCheckoutModuleKt {
             boolean learnMoreChanged = (dirty & 896) == 256;
             Object rememberedClick = composer.rememberedValue();
             // The click wrapper is rebuilt when the callback changed or the slot still holds
-            // Composer.Companion.getEmpty(). Otherwise the stored wrapper is reused and keeps calling the
+            // Composer.Companion.a(). Otherwise the stored wrapper is reused and keeps calling the
             // earlier callback.
             if (learnMoreChanged || rememberedClick == Composer.Companion.getEmpty()) {
                 Function0 learnMoreAction = learnMoreCallback;

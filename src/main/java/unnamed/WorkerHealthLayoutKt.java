@@ -59,7 +59,7 @@ public abstract class WorkerHealthLayoutKt {
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 nodeConstructor = nodeCompanion.getConstructor();
-            // The layout node is only emitted under an Applier. Otherwise ComposablesKt.invalidApplier is
+            // The layout node is only emitted under an Applier. Otherwise ComposablesKt.c is
             // called first.
             if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();

@@ -1365,7 +1365,7 @@ public abstract class AutoshipPausedState {
 
     private void initializeActivityRetained(StoreHolder storeHolder,
         dagger.hilt.android.internal.managers.SavedStateHandleHolder componentManager) {
-      // Only id 0 exists for this provider, and b() casts its result to ActivityRetainedLifecycle.
+      // Only id 0 exists for this provider, and b() casts its result to n6.
       this.switchingProvider = r32.a(new SwitchingProvider(appComponentImpl, self, 0));
     }
 

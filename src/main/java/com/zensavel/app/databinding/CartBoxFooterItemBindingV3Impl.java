@@ -228,7 +228,7 @@ public class CartBoxFooterItemBindingV3Impl extends CartBoxFooterItemBindingV3 {
         if ((dirtyFlags & 321) != 0) {
             this.btnCheckoutBox.setEnabled(checkoutEnabled);
         }
-        // The same keep-shopping text is also passed to TextViewBindingAdapter.b with btnKeepShoppingCheckout, so
+        // The same keep-shopping text is also passed to k88.b with btnKeepShoppingCheckout, so
         // both react to field 244.
         if ((dirtyFlags & 259) != 0) {
             this.btnKeepShopping.setText(keepShoppingText);

@@ -245,7 +245,7 @@ public class GwpOverlayBindingImpl extends GwpOverlayBinding  {
         }
         if ((dirtyFlags & 0x241L) != 0) {
             // firstActionText is a SpannableString and secondActionText a String. Both go through
-            // the same TextViewBindingAdapter.b call.
+            // the same k88.b call.
             TextViewBindingAdapter.setText(this.firstAction, viewStateFirstActionText);
         }
         if ((dirtyFlags & 0x281L) != 0) {

@@ -278,7 +278,7 @@ public class SearchFragmentBindingImpl extends SearchFragmentBinding  {
 
             this.shimmerLayout.setVisibility(viewStateVisibilityShimmer22);
         }
-        // Text goes through TextViewBindingAdapter.b rather than setText. A null model passes null.
+        // Text goes through k88.b rather than setText. A null model passes null.
         if ((dirtyFlags & 0x91L) != 0) {
 
             TextViewBindingAdapter.setText(this.tvSubHeader, viewStateHeading5);

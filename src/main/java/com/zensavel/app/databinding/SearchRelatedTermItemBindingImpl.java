@@ -96,7 +96,7 @@ public class SearchRelatedTermItemBindingImpl extends SearchRelatedTermItemBindi
         }
         java.lang.String label = mLabel;
 
-        // 0x3 = label changed (0x1) or full refresh (0x2). A null label is passed to TextViewBindingAdapter.b as is.
+        // 0x3 = label changed (0x1) or full refresh (0x2). A null label is passed to k88.b as is.
         if ((dirtyFlags & 0x3L) != 0) {
 
             TextViewBindingAdapter.setText(this.tvTitle, label);

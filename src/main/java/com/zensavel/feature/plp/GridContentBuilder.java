@@ -1,8 +1,10 @@
 package com.zensavel.feature.plp;
 
 import unnamed.ComposableLambdaKt;
+import unnamed.ComposableLambdaFactory;
 import unnamed.DashboardComposableSingletons;
-import unnamed.Function1;
+import unnamed.DashboardGridItems;
+import kotlin.jvm.functions.Function1;
 import unnamed.Intrinsics;
 import unnamed.ItemsScope;
 import unnamed.Lambda;
@@ -19,7 +21,7 @@ final class GridContentBuilder extends Lambda implements Function1 {
 
     public final void buildGrid(ItemsScope items) {
         Intrinsics.checkNotNullParameter(items, "$this$LazyVerticalGrid");
-        DashboardComposableSingletons singletons = DashboardComposableSingletons.INSTANCE;
+        DashboardGridItems singletons = new DashboardGridItems(DashboardComposableSingletons.INSTANCE);
         LazyGridHelpers.addItem(items, singletons.getFirstItem());
         LazyGridHelpers.addItem(items, singletons.getSecondItem());
         // Only the third and sixth items carry an outcome, Failure here and Success below. Moving
@@ -30,7 +32,7 @@ final class GridContentBuilder extends Lambda implements Function1 {
         LazyGridHelpers.addItemWithOutcome(items, Outcome.Success.INSTANCE, singletons.getSixthItem());
         LazyGridHelpers.addItem(items, singletons.getSeventhItem());
         // Adds 20 cells, each drawing the activity's shared sample card.
-        ItemsScope.items(items, 20, null, null, null, ComposableLambdaKt.c(-942493286, true, new GridItemsBuilder(this.dashboard)), 14, null);
+        ItemsScope.itemsWithDefaults(items, 20, null, null, null, ComposableLambdaFactory.create(-942493286, true, new GridItemsBuilder(this.dashboard)), 14, null);
     }
 
     @Override

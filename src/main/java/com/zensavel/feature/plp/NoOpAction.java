@@ -1,13 +1,14 @@
 package com.zensavel.feature.plp;
 
 import kotlin.jvm.functions.Function0;
+import unnamed.Invokable;
 import unnamed.Lambda;
 import unnamed.Unit;
 
 /**
  * Zero-argument callback given to the filter sheet. It does nothing and returns Unit.
  */
-final class NoOpAction extends Lambda implements Function0 {
+final class NoOpAction extends Lambda implements Function0, Invokable {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     NoOpAction() {

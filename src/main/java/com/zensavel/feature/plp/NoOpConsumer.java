@@ -5,12 +5,13 @@ import unnamed.Intrinsics;
 import unnamed.FilterShow;
 import unnamed.Lambda;
 import unnamed.Unit;
+import unnamed.UnaryCallback;
 
 /**
  * Filter callback given to the sheet that ignores each value. A null value still throws at the
  * parameter check instead of being ignored.
  */
-final class NoOpConsumer extends Lambda implements Function1 {
+final class NoOpConsumer extends Lambda implements Function1, UnaryCallback {
     public static final NoOpConsumer INSTANCE = new NoOpConsumer();
 
     NoOpConsumer() {

@@ -1,15 +1,16 @@
 package com.zensavel.feature.plp;
 
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.i;
-import androidx.compose.foundation.layout.j;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
-import androidx.compose.runtime.b;
-import androidx.compose.runtime.c0;
-import androidx.compose.runtime.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
@@ -19,49 +20,49 @@ import com.zensavel.app.R;
 import java.util.LinkedHashMap;
 
 import unnamed.AddToCartUiState;
-import unnamed.Alignment;
+import androidx.compose.ui.Alignment;
 import unnamed.AppContextProvider;
 import unnamed.AppThemeKt;
-import unnamed.BackgroundModel;
+import unnamed.CardBackground;
 import unnamed.BadgeType;
 import unnamed.CartItemType;
-import unnamed.CartPriceInfo;
+import unnamed.CartPrice;
 import unnamed.ChangedFlags;
 import unnamed.ChunkStrategy;
 import unnamed.CollectionsKt;
-import unnamed.ColorSchemeDefaults;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import unnamed.ComposableLambdaKt;
 import unnamed.ComposeActivityHelper;
 import unnamed.ComposeHelpers;
-import unnamed.DisplayFlags;
+import unnamed.SwappableInfo;
 import unnamed.EligibleItem;
-import unnamed.Factory;
 import unnamed.FilterAndSortKt;
 import unnamed.FilterAndSortUiState;
 import unnamed.Flags;
-import unnamed.Function0;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import unnamed.ImageModel;
+import unnamed.ImageInfo;
 import unnamed.Intrinsics;
 import unnamed.Lambda;
 import unnamed.LazyGridHelpers;
 import unnamed.LazyVerticalGridKt;
-import unnamed.MeasurePolicy;
 import unnamed.ModifierZIndexKt;
-import unnamed.MutableBooleanState;
+import androidx.compose.runtime.MutableState;
 import unnamed.NodeApplier;
 import unnamed.NodeUpdater;
 import unnamed.PlpTabs;
-import unnamed.PriceInfo;
-import unnamed.PriceItem;
-import unnamed.ProductBadge;
-import unnamed.ProductCardAltModel;
-import unnamed.ProductCardContentModel;
+import unnamed.ProductQuantityData;
+import unnamed.PriceItemInfo;
+import unnamed.BadgesInfo;
+import unnamed.ProductRatingData;
+import unnamed.TitleInfo;
 import unnamed.ProductCardData;
 import unnamed.ProductReviewData;
+import unnamed.ReviewFlags;
 import unnamed.QtyInfo;
 import unnamed.RatingModel;
-import unnamed.ScopeUpdateScope;
+import unnamed.BadgeFlags;
 import unnamed.ShopListInfo;
 import unnamed.Unit;
 
@@ -91,18 +92,18 @@ public final class PlpComposeComponentDashboard extends AppCompatActivity {
         pageState = new ProductCardData(
                 1,
                 null,
-                new BackgroundModel(
-                        new SolidColor(Color.a.d(), null)
+                new CardBackground(
+                        ComposeJvm.solidColor(ComposeJvm.colorTransparent())
                 ),
-                new ImageModel("https://img.shop.example/store/full/6/7/671635702180-1_1_1.jpg", 1f),
-                new ProductCardContentModel("Harvest Pantry, Organic Black Chia Seeds"),
-                new ProductCardAltModel("16 oz bag"),
-                new ProductCardAltModel("Harvest Pantry"),
+                new ImageInfo("https://img.shop.example/store/full/6/7/671635702180-1_1_1.jpg", 1f),
+                new TitleInfo("Harvest Pantry, Organic Black Chia Seeds"),
+                new ProductRatingData("16 oz bag"),
+                new ProductRatingData("Harvest Pantry"),
                 new QtyInfo(2),
                 new QtyInfo(2),
-                new PriceInfo(
+                new ProductQuantityData(
                         CartItemType.REGULAR,
-                        new PriceItem(
+                        new PriceItemInfo(
                                 "$7.19",
                                 Flags.getPaletteColor15(),
                                 false,
@@ -110,7 +111,7 @@ public final class PlpComposeComponentDashboard extends AppCompatActivity {
                                 8,
                                 null
                         ),
-                        new PriceItem(
+                        new PriceItemInfo(
                                 "$15.99",
                                 Flags.getPaletteColor7(),
                                 true,
@@ -118,7 +119,7 @@ public final class PlpComposeComponentDashboard extends AppCompatActivity {
                                 8,
                                 null
                         ),
-                        new PriceItem(
+                        new PriceItemInfo(
                                 "60% Off",
                                 Flags.getPaletteColor11(),
                                 false,
@@ -126,7 +127,7 @@ public final class PlpComposeComponentDashboard extends AppCompatActivity {
                                 8,
                                 null
                         ),
-                        new PriceItem(
+                        new PriceItemInfo(
                                 "Members save 60%",
                                 Flags.getPaletteColor7(),
                                 false,
@@ -134,7 +135,7 @@ public final class PlpComposeComponentDashboard extends AppCompatActivity {
                                 8,
                                 null
                         ),
-                        new PriceItem(
+                        new PriceItemInfo(
                                 "$7.19",
                                 Flags.getPaletteColor15(),
                                 false,
@@ -148,21 +149,21 @@ public final class PlpComposeComponentDashboard extends AppCompatActivity {
                         null
                 ),
                 null,
-                new CartPriceInfo(
-                        new PriceItem("$14.19", Flags.getPaletteColor11(), false, false, 8, null),
-                        new PriceItem("$14.19", Flags.getPaletteColor11(), false, false, 8, null),
-                        new PriceItem("$14.19", Flags.getPaletteColor11(), false, false, 8, null)
+                new CartPrice(
+                        new PriceItemInfo("$14.19", Flags.getPaletteColor11(), false, false, 8, null),
+                        new PriceItemInfo("$14.19", Flags.getPaletteColor11(), false, false, 8, null),
+                        new PriceItemInfo("$14.19", Flags.getPaletteColor11(), false, false, 8, null)
                 ),
-                new RatingModel(4.99F, 1346),
+                new BadgeFlags(4.99F, 1346),
                 CollectionsKt.listOf(
-                        new ProductBadge("Frozen", Flags.getPaletteColor6(), 0L, R.drawable.ic_cart_frozen, R.drawable.tmdc_ic_info, BadgeType.BOX, false, 68, null),
-                        new ProductBadge("Organic", Flags.getPaletteColor5(), 0L, 0, 0, null, false, 124, null)
+                        new BadgesInfo("Frozen", Flags.getPaletteColor6(), 0L, R.drawable.ic_cart_frozen, R.drawable.tmdc_ic_info, BadgeType.BOX, false, 68, null),
+                        new BadgesInfo("Organic", Flags.getPaletteColor5(), 0L, 0, 0, null, false, 124, null)
                 ),
                 new ShopListInfo(false),
                 new EligibleItem(null, null, true, "Autoship & Save", false, 16, null),
                 null,
                 new AddToCartUiState(0, false, 2, 20, null, false, false, false, 240, null),
-                new ProductCardContentModel("HarvestPantry"),
+                new TitleInfo("HarvestPantry"),
                 new LinkedHashMap<>(),
                 null,
                 null,
@@ -170,9 +171,9 @@ public final class PlpComposeComponentDashboard extends AppCompatActivity {
                 null,
                 null,
                 null,
-                new ProductReviewData(3, "", "", false, false, false),
+                new ReviewFlags(3, "", "", false, false, false),
                 null,
-                new DisplayFlags(false, true, false, true, false),
+                new SwappableInfo(false, true, false, true, false),
                 null,
                 null,
                 null,
@@ -182,7 +183,7 @@ public final class PlpComposeComponentDashboard extends AppCompatActivity {
                 false,
                 false,
                 null,
-                new ProductBadge(runningLow, Flags.getPaletteColor4(), Flags.getPaletteColor11(), R.drawable.ic_running_low, 0, BadgeType.RUNNING_LOW, false, 80, null),
+                new BadgesInfo(runningLow, Flags.getPaletteColor4(), Flags.getPaletteColor11(), R.drawable.ic_running_low, 0, BadgeType.RUNNING_LOW, false, 80, null),
                 null,
                 false,
                 null,
@@ -205,18 +206,18 @@ public final class PlpComposeComponentDashboard extends AppCompatActivity {
      * Draws the whole screen. When the caller leaves bits 1 to 3 unset (mask 14), they are filled
      * here: 4 if composer2.W(this) is true, else 2.
      */
-    public final void PlpComponentScreen(b composer, int changed) {
-        b composer2 = composer.j(-1249024560);
+    public final void PlpComponentScreen(Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(-1249024560);
         int dirty = changed;
         if ((changed & 14) == 0) {
-            dirty |= composer2.W(this) ? 4 : 2;
+            dirty |= composer2.changed(this) ? 4 : 2;
         }
 
         // The body runs unless dirty & 11 equals exactly 2 and composer2.k() is true. For example,
         // dirty 2 gives (2 & 11) ^ 2 = 0 and may skip, while dirty 4 gives 6 and always runs.
-        if ((((dirty & 11) ^ 2) != 0) || !composer2.k()) {
-            if (d.H()) {
-                d.Q(-1249024560, dirty, -1, "com.zensavel.feature.plp.PlpComposeComponentDashboard.PlpComponentScreen (PlpComposeComponentDashboard.kt:52)");
+        if ((((dirty & 11) ^ 2) != 0) || !composer2.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1249024560, dirty, -1, "com.zensavel.feature.plp.PlpComposeComponentDashboard.PlpComponentScreen (PlpComposeComponentDashboard.kt:52)");
             }
 
             AppThemeKt.AppTheme(
@@ -234,16 +235,16 @@ public final class PlpComposeComponentDashboard extends AppCompatActivity {
                     3072,
                     7
             );
-            if (d.H()) {
-                d.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer2.N();
+            composer2.skipToGroupEnd();
         }
 
         // When a scope comes back, it gets a lambda that calls PlpComponentScreen again with the
         // original changed value.
-        ScopeUpdateScope scope = composer2.m();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new AddToAutoshipCoroutine(changed));
         }
@@ -253,7 +254,7 @@ public final class PlpComposeComponentDashboard extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The root content draws PlpComponentScreen through OrderBannerRecomposer.
-        ComposeActivityHelper.setComposeContent(this, null, ComposableLambdaKt.c(-1475707919,
+        ComposeActivityHelper.setComposeContent$default(this, null, ComposableLambdaKt.c(-1475707919,
                 true, new OrderBannerRecomposer()), 1, null);
     }
 
@@ -264,128 +265,128 @@ public final class PlpComposeComponentDashboard extends AppCompatActivity {
     private final class CheckoutButtonContent extends Lambda implements Function2 {
         @Override
         public Object invoke(Object composer, Object flags) {
-            invoke((b) composer, ((Number) flags).intValue());
+            invoke((Composer) composer, ((Number) flags).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void invoke(b composer, int flags) {
+        public final void invoke(Composer composer, int flags) {
             // Skips when flags & 11 equals 2 and composer.k() is true; otherwise draws.
-            if (((flags & 11) ^ 2) == 0 && composer.k()) {
-                composer.N();
+            if (((flags & 11) ^ 2) == 0 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                if (d.H()) {
-                    d.Q(-2071081611, flags, -1, "com.zensavel.feature.plp.PlpComposeComponentDashboard.PlpComponentScreen.<anonymous> (PlpComposeComponentDashboard.kt:54)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-2071081611, flags, -1, "com.zensavel.feature.plp.PlpComposeComponentDashboard.PlpComponentScreen.<anonymous> (PlpComposeComponentDashboard.kt:54)");
                 }
 
                 // Bind grid state
-                LazyGridState gridState = androidx.compose.foundation.lazy.grid.a_2.b(0, 0, composer, 0, 3);
-                composer.X(2081677614);
-                Object showTabsHolder = composer.D();
-                b.a_2 emptyMarker = b.a;
+                LazyGridState gridState = androidx.compose.foundation.lazy.grid.LazyGridStateKt.rememberLazyGridState(0, 0, composer, 0, 3);
+                composer.startReplaceGroup(2081677614);
+                Object showTabsHolder = composer.rememberedValue();
+                Composer.Companion emptyMarker = Composer.Companion;
                 // A new flag, starting false, is created and stored only when the slot holds the
                 // empty marker. Otherwise the stored holder is reused, so the value carries over
                 // between passes.
-                if (showTabsHolder == emptyMarker.a()) {
-                    showTabsHolder = c0.i(Boolean.FALSE, null, 2, null);
-                    composer.t(showTabsHolder);
+                if (showTabsHolder == emptyMarker.getEmpty()) {
+                    showTabsHolder = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                    composer.updateRememberedValue(showTabsHolder);
                 }
-                MutableBooleanState showTabsState = (MutableBooleanState) showTabsHolder;
-                com.zensavel.app.R();
-                composer.X(2081680718);
-                Object showFilterSheetHolder = composer.D();
+                MutableState showTabsState = (MutableState) showTabsHolder;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(2081680718);
+                Object showFilterSheetHolder = composer.rememberedValue();
                 // Same create-once rule as the tabs flag, also starting false.
-                if (showFilterSheetHolder == emptyMarker.a()) {
-                    showFilterSheetHolder = c0.i(Boolean.FALSE, null, 2, null);
-                    composer.t(showFilterSheetHolder);
+                if (showFilterSheetHolder == emptyMarker.getEmpty()) {
+                    showFilterSheetHolder = ComposeJvm.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                    composer.updateRememberedValue(showFilterSheetHolder);
                 }
-                MutableBooleanState filterSheetState = (MutableBooleanState) showFilterSheetHolder;
-                com.zensavel.app.R();
+                MutableState filterSheetState = (MutableState) showFilterSheetHolder;
+                composer.endReplaceGroup();
                 // Passes the grid state and both flags to bindGridState, together with providers
                 // that return 2 and 5. The column below reads only the flags.
                 LazyGridHelpers.bindGridState(gridState, showTabsState, filterSheetState, MinSpanProvider.INSTANCE, MaxSpanProvider.INSTANCE, 0, composer, 28080, 32);
                 // ==========
                 // USER INTERFACE
                 // ==========
-                Modifier.Companion pageMod = Modifier.o0;
+                Modifier.Companion pageMod = Modifier.Companion;
                 final PlpComposeComponentDashboard dashboard = PlpComposeComponentDashboard.this;
                 Alignment.Companion alignment = Alignment.Companion;
                 // The outer box aligns children to top start, so the grid and the column start
                 // from the same corner.
-                MeasurePolicy content = BoxKt.h(alignment.getTopStart(), false);
+                androidx.compose.ui.layout.MeasurePolicy content = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                 int keyHash = ComposeHelpers.currentKeyHash(composer, 0);
-                Factory factory = composer.r();
-                Modifier modifier = androidx.compose.ui.a_2.e(composer, pageMod);
-                androidx.compose.ui.node.c.a_2 nodeFactory = androidx.compose.ui.node.c.p0;
-                Function0 ctor = nodeFactory.a();
+                androidx.compose.runtime.CompositionLocalMap factory = composer.getCurrentCompositionLocalMap();
+                Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, pageMod);
+                androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+                Function0 ctor = nodeFactory.getConstructor();
                 // Only a NodeApplier is accepted; any other applier throws before the node is
                 // opened.
-                if (!(composer.l() instanceof NodeApplier)) {
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     ComposeHelpers.throwInvalidNode();
                 }
-                composer.J();
-                if (composer.h()) {
-                    composer.G(ctor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(ctor);
                 } else {
-                    composer.s();
+                    composer.useNode();
                 }
-                b updaterComposer = NodeUpdater.unwrapComposer(composer);
-                NodeUpdater.updateIfChanged(updaterComposer, content, nodeFactory.e());
-                NodeUpdater.updateIfChanged(updaterComposer, factory, nodeFactory.g());
-                Function2 setKeyHash = nodeFactory.b();
+                Composer updaterComposer = NodeUpdater.unwrapComposer(composer);
+                NodeUpdater.updateIfChanged(updaterComposer, content, nodeFactory.getSetMeasurePolicy());
+                NodeUpdater.updateIfChanged(updaterComposer, factory, nodeFactory.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
                 // The key hash is written and applied only when composer.h() is true or the stored
                 // value differs, so an unchanged hash does no work.
-                if (updaterComposer.h() || !Intrinsics.areEqual(updaterComposer.D(), keyHash)) {
-                    updaterComposer.t(keyHash);
-                    updaterComposer.y(keyHash, setKeyHash);
+                if (updaterComposer.getInserting() || !Intrinsics.areEqual(updaterComposer.rememberedValue(), keyHash)) {
+                    updaterComposer.updateRememberedValue(keyHash);
+                    updaterComposer.apply(keyHash, setKeyHash);
                 }
 
-                NodeUpdater.updateIfChanged(updaterComposer, modifier, nodeFactory.f());
-                i boxScope = i.a;
+                NodeUpdater.updateIfChanged(updaterComposer, modifier, nodeFactory.getSetModifier());
+                BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 // Two fixed columns. GridContentBuilder supplies the cells; the grid is placed
                 // before the overlay column.
                 LazyVerticalGridKt.LazyVerticalGrid(new ChunkStrategy.FixedCountChunks(2), pageMod, gridState, null, false, null, null, null, false, new GridContentBuilder(dashboard), composer, 48, 504);
                 // zIndex 1 keeps the column above the grid, which has the default. The column is
                 // filled with palette color 19.
                 Modifier columnMod = ModifierZIndexKt.zIndex(
-                        androidx.compose.foundation.c.d(
+                        ComposeJvm.background$default(
                                 pageMod, Flags.getPaletteColor19(), null, 2, null),
                         1f
                 );
                 // The column node repeats the box's open-and-update steps in the same order,
                 // reusing nodeFactory.
-                content = j.a(androidx.compose.foundation.layout.e.a.h(), alignment.getStart(), composer, 0);
+                content = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment.getStart(), composer, 0);
                 keyHash = ComposeHelpers.currentKeyHash(composer, 0);
-                factory = composer.r();
-                modifier = androidx.compose.ui.a_2.e(composer, columnMod);
-                ctor = nodeFactory.a();
-                if (!(composer.l() instanceof NodeApplier)) {
+                factory = composer.getCurrentCompositionLocalMap();
+                modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnMod);
+                ctor = nodeFactory.getConstructor();
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     ComposeHelpers.throwInvalidNode();
                 }
-                composer.J();
-                if (composer.h()) {
-                    composer.G(ctor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(ctor);
                 } else {
-                    composer.s();
+                    composer.useNode();
                 }
                 updaterComposer = NodeUpdater.unwrapComposer(composer);
-                NodeUpdater.updateIfChanged(updaterComposer, content, nodeFactory.e());
-                NodeUpdater.updateIfChanged(updaterComposer, factory, nodeFactory.g());
-                setKeyHash = nodeFactory.b();
-                if (updaterComposer.h() || !Intrinsics.areEqual(updaterComposer.D(), keyHash)) {
-                    updaterComposer.t(keyHash);
-                    updaterComposer.y(keyHash, setKeyHash);
+                NodeUpdater.updateIfChanged(updaterComposer, content, nodeFactory.getSetMeasurePolicy());
+                NodeUpdater.updateIfChanged(updaterComposer, factory, nodeFactory.getSetResolvedCompositionLocals());
+                setKeyHash = nodeFactory.getSetCompositeKeyHash();
+                if (updaterComposer.getInserting() || !Intrinsics.areEqual(updaterComposer.rememberedValue(), keyHash)) {
+                    updaterComposer.updateRememberedValue(keyHash);
+                    updaterComposer.apply(keyHash, setKeyHash);
                 }
 
-                NodeUpdater.updateIfChanged(updaterComposer, modifier, nodeFactory.f());
-                ColorSchemeDefaults scopeDefaults = ColorSchemeDefaults.INSTANCE;
-                composer.X(1432341004);
+                NodeUpdater.updateIfChanged(updaterComposer, modifier, nodeFactory.getSetModifier());
+                ColumnScopeInstance scopeDefaults = ColumnScopeInstance.INSTANCE;
+                composer.startReplaceGroup(1432341004);
                 // Tabs are drawn only while this flag is true, and it starts false.
                 if ((Boolean) showTabsState.getValue()) {
                     PlpTabs.PlpTabsPreview(composer, 0);
                 }
 
-                com.zensavel.app.R();
-                composer.X(1432343718);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(1432343718);
                 // The sheet is drawn only while its flag is true. Its callbacks are NoOpAction and
                 // NoOpConsumer, so interacting with it changes nothing here.
                 if ((Boolean) filterSheetState.getValue()) {
@@ -399,18 +400,18 @@ public final class PlpComposeComponentDashboard extends AppCompatActivity {
                             NoOpAction.INSTANCE,
                             NoOpConsumer.INSTANCE,
                             composer,
-                            FilterAndSortUiState.MAX_FILTERS | 0xdb0,
+                            FilterAndSortUiState.STABLE_FLAGS | 0xdb0,
                             0
                     );
                 }
 
-                com.zensavel.app.R();
+                composer.endReplaceGroup();
                 // These two w() calls pair with the two J() calls that opened the box and the
                 // column, innermost first.
-                composer.w();
-                composer.w();
-                if (d.H()) {
-                    d.P();
+                composer.endNode();
+                composer.endNode();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
         }
@@ -429,11 +430,11 @@ public final class PlpComposeComponentDashboard extends AppCompatActivity {
 
         @Override
         public Object invoke(Object composer, Object flags) {
-            invoke((b) composer, ((Number) flags).intValue());
+            invoke((Composer) composer, ((Number) flags).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void invoke(b composer, int flags) {
+        public final void invoke(Composer composer, int flags) {
             PlpComposeComponentDashboard.this.PlpComponentScreen(composer, ChangedFlags.updateChangedFlags(changed | 1));
         }
 
@@ -450,21 +451,21 @@ public final class PlpComposeComponentDashboard extends AppCompatActivity {
     private final class OrderBannerRecomposer extends Lambda implements Function2 {
         @Override
         public Object invoke(Object composer, Object flags) {
-            invoke((b) composer, ((Number) flags).intValue());
+            invoke((Composer) composer, ((Number) flags).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void invoke(b composer, int flags) {
-            if (((flags & 11) ^ 2) == 0 && composer.k()) {
-                composer.N();
+        public final void invoke(Composer composer, int flags) {
+            if (((flags & 11) ^ 2) == 0 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                if (d.H()) {
-                    d.Q(-1475707919, flags, -1, "com.zensavel.feature.plp.PlpComposeComponentDashboard.onCreate.<anonymous> (PlpComposeComponentDashboard.kt:46)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-1475707919, flags, -1, "com.zensavel.feature.plp.PlpComposeComponentDashboard.onCreate.<anonymous> (PlpComposeComponentDashboard.kt:46)");
                 }
 
                 PlpComposeComponentDashboard.this.PlpComponentScreen(composer, ProductCardData.STABILITY);
-                if (d.H()) {
-                    d.P();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
         }

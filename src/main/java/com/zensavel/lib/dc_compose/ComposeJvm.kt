@@ -1920,3 +1920,6 @@ fun rememberConstraintLayoutMeasurePolicyValue(
     measurer: androidx.constraintlayout.compose.Measurer
 ): unnamed.PairValue<androidx.compose.ui.layout.MeasurePolicy, unnamed.Invokable> =
     rememberConstraintLayoutMeasurePolicy(optimizationLevel, scope, remeasureRequesterState, measurer).let { unnamed.PairValue(it.first, it.second) }
+
+/** A SolidColor brush of the packed colour [value] (its constructor takes the Color value class, hidden from Java). */
+fun solidColor(value: Long): androidx.compose.ui.graphics.SolidColor = androidx.compose.ui.graphics.SolidColor(Color(value.toULong()))

@@ -47,7 +47,8 @@ public class AutoshipCancelAppTest extends AccountTabScreens {
         FragmentExtensions.getNavigator(shownFragment()).goToAutoshipSettings();
         assertTrue("the autoship settings", runUntil(() -> shownFragment() instanceof AutoshipSettingsFragment
                 && laidOutShows("How do I cancel my Autoship?")));
-        assertTrue(ScreenActions.tap(current, "4 weeks"));
+        // the frequency row shows once the autoship has loaded, which may come after the FAQ
+        assertTrue("the frequency", runUntil(() -> ScreenActions.tap(current, "4 weeks")));
         View[] menu = new View[1];
         assertTrue("the frequency menu", runUntil(() -> (menu[0] = windowShowing("8 weeks")) != null));
         assertTrue(ScreenActions.tap(menu[0], "8 weeks"));

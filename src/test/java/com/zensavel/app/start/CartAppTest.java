@@ -32,6 +32,7 @@ import java.util.Collections;
 import unnamed.ApiClient2;
 import unnamed.CartCardActionFormsKt;
 import unnamed.CartCardManager;
+import unnamed.CartRepository3;
 import unnamed.ApiRequestBuilder;
 import unnamed.HttpError;
 import unnamed.PageInfo;
@@ -100,6 +101,17 @@ public class CartAppTest {
         }
         assertTrue(app.current.findViewById(R.id.thrive_box_button).performClick());
         assertTrue("the cart", app.runUntil(() -> app.shown() instanceof CartContainerFragment && app.screen().contains("Checkout")));
+        // the cart's actions (its Checkout among them) read the cart the app holds (CartManager's), which may load later
+        assertTrue("the cart held", app.runUntil(() -> {
+            Cart held = CartRepository3.getInstance().getCurrentCart(false);
+            for (int i = 0; i < lines.length; i += 2) {
+                int id = lines[i];
+                if (held == null || held.productList().stream().noneMatch(p -> p.id == id)) {
+                    return false;
+                }
+            }
+            return true;
+        }));
         return (CartContainerFragment) app.shown();
     }
 

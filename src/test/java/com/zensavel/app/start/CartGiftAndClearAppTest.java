@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zensavel.app.R;
 import com.zensavel.app.cart.compose.ui.CartContainerFragment;
+import com.zensavel.core.models.Cart;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +21,7 @@ import java.util.List;
 import unnamed.Analytics2;
 import unnamed.AnalyticsDestination2;
 import unnamed.AnalyticsEvent2;
+import unnamed.CartRepository3;
 import unnamed.GiftWithPurchaseDialog;
 
 /**
@@ -51,6 +53,11 @@ public class CartGiftAndClearAppTest {
         assertTrue(sheet(cart).requireView().findViewById(R.id.btn_done).performClick());
         assertTrue("the gift in the cart", app.runUntil(() -> CartAppTest.serverCart(app).productList().stream().anyMatch(p -> p.id == 1010)));
 
+        // clear cart removes the lines of the cart the app holds (CartManager's): it waits for the gift there too
+        assertTrue("the gift held", app.runUntil(() -> {
+            Cart held = CartRepository3.getInstance().getCurrentCart(false);
+            return held != null && held.productList().stream().anyMatch(p -> p.id == 1010);
+        }));
         cart.onClearCartClick$shop_app();
         // the confirmation screen's full-width button empties the cart
         assertTrue(app.runUntil(() -> ShadowDialog.getLatestDialog() != null

@@ -82,6 +82,12 @@ public class DealsCategoryAppTest {
         assertTrue(bar.findViewById(R.id.deals_nav_graph).performClick());
         assertTrue("the deals page's tiles", run.runUntil(() -> run.shown() instanceof DealsFragmentV2
                 && run.screen().containsAll(onSale.keySet())));
+        // On the deals page each tile's image carries the deals tag (its price-tag icon is described "TAG_" + name).
+        List<String> tags = new ArrayList<>();
+        descriptions(run.current.getWindow().getDecorView(), tags);
+        for (String name : onSale.keySet()) {
+            assertTrue("the deals tag of " + name, tags.contains("TAG_" + name));
+        }
         assertTrue(run.tap(tile));
         assertTrue("the category's deals", run.runUntil(() -> run.screen().contains("Sort and filter")
                 && onSale.get(tile).stream().allMatch(title -> shows(run, title))
@@ -241,6 +247,22 @@ public class DealsCategoryAppTest {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 scrollPage(((ViewGroup) view).getChildAt(i), row);
+            }
+        }
+    }
+
+    /** The content descriptions of the Compose nodes under view. */
+    private static void descriptions(View view, List<String> out) {
+        if (view instanceof ViewRootForTest) {
+            for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(((ViewRootForTest) view).getSemanticsOwner(), false, true)) {
+                if (node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+                    out.addAll(node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()));
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                descriptions(((ViewGroup) view).getChildAt(i), out);
             }
         }
     }

@@ -78,7 +78,7 @@ public final class BrowseComposeFragment extends BaseComposeFragment {
                 if ((changed & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // This ComposerKt.traceEventStart is matched by ComposerKt.traceEventEnd below under the same ComposerKt.isTraceInProgress() check; keep them
+                    // This d.Q is matched by d.P below under the same d.H() check; keep them
                     // paired.
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(721669743, changed, -1, "com.zensavel.app.browse.fragments.BrowseComposeFragment.onCreateView.<anonymous>.<anonymous> (BrowseComposeFragment.kt:27)");
@@ -96,7 +96,7 @@ public final class BrowseComposeFragment extends BaseComposeFragment {
                 super(2);
             }
         }
-        // Uses the same key, 721669743, as the ComposerKt.traceEventStart call inside ThemedContent; change both
+        // Uses the same key, 721669743, as the d.Q call inside ThemedContent; change both
         // together.
         view.setContent((kotlin.jvm.functions.Function2) g41.c(721669743, true, new ThemedContent()));
         return view;

@@ -43,7 +43,7 @@ final class ComposableRouteContent extends LambdaBase implements QuadFunction {
         ComposeActivity composeActivity = this.$activity;
         Object rememberedValue = composer.rememberedValue();
         // LazyColumnContent is recreated only when composer.W returns true for the activity or the
-        // stored value is Composer.Companion.getEmpty().
+        // stored value is b.a.a().
         if (invalidInstance || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new LazyColumnContent(composeActivity);
             composer.updateRememberedValue(rememberedValue);

@@ -71,7 +71,7 @@ public final class ComposeActivity extends AppCompatActivity {
             }
 
             public final void invoke(Composer composer, int i2) {
-                // Returns early when the masked flags equal 2 and composer.getSkipping() is true; the body
+                // Returns early when the masked flags equal 2 and composer.k() is true; the body
                 // below then keeps its previous output.
                 if ((i2 & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -92,7 +92,7 @@ public final class ComposeActivity extends AppCompatActivity {
                 ComposeActivity composeActivity = ComposeActivity.this;
                 Object rememberedValue = composer.rememberedValue();
                 // A new NavHostContent is built and stored only when composer.W returns true for
-                // this activity or the stored value is Composer.Companion.getEmpty(); otherwise the stored instance is
+                // this activity or the stored value is b.a.a(); otherwise the stored instance is
                 // reused.
                 if (invalidInstance || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new NavHostContent(composeActivity);
@@ -108,7 +108,7 @@ public final class ComposeActivity extends AppCompatActivity {
             }
         }
 
-        // The key -2067875506 is the same one passed to ComposerKt.traceEventStart inside ScreenContent.
+        // The key -2067875506 is the same one passed to d.Q inside ScreenContent.
         com.zensavel.lib.dc_compose.ComposeJvm.setContent$default(this, null,
                 (Function2) ComposableLambdas.create(
                         -2067875506,

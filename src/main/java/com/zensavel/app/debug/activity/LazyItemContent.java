@@ -35,7 +35,7 @@ final class LazyItemContent extends LambdaBase implements Function3 {
 
     public final void renderPlpItem(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int i) {
         Intrinsics.h(item, "$this$item");
-        // Returns early when the masked flags equal 16 and composer.getSkipping() is true.
+        // Returns early when the masked flags equal 16 and composer.k() is true.
         if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
@@ -49,7 +49,7 @@ final class LazyItemContent extends LambdaBase implements Function3 {
         ComposeActivity composeActivity = this.$activity;
         Object rememberedValue = composer.rememberedValue();
         // OpenPlpAction is created only when composer.W returns true for the activity or the
-        // stored value is Composer.Companion.getEmpty(); otherwise the same instance is reused.
+        // stored value is b.a.a(); otherwise the same instance is reused.
         if (invalidInstance || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new OpenPlpAction(composeActivity);
             composer.updateRememberedValue(rememberedValue);

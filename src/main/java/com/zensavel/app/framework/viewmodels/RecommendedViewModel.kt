@@ -148,6 +148,20 @@ class RecommendedViewModel(
         private val loadOnCreate: Boolean = true,
         private val accountRepo: AccountRepository = AccountRepositoryImpl()
     ) : ViewModelProvider.Factory {
+        /**
+         * The constructor's default form as the Java listings call it (ShopAndEarnFragment, DealsForYouFragment):
+         * bit n of [mask] keeps parameter n's default. [marker] is typed Void so the form doesn't clash with
+         * Kotlin's own synthetic one.
+         */
+        @Suppress("UNCHECKED_CAST")
+        constructor(
+            filters: Map<*, *>?, loadOnCreate: Boolean, accountRepo: AccountRepository?, mask: Int, marker: Nothing?
+        ) : this(
+            if (mask and 1 != 0) null else filters as Map<String, String>?,
+            if (mask and 2 != 0) true else loadOnCreate,
+            if (mask and 4 != 0 || accountRepo == null) AccountRepositoryImpl() else accountRepo
+        )
+
         override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // isAssignableFrom accepts RecommendedViewModel or any supertype of it, which keeps
             // the cast below valid.

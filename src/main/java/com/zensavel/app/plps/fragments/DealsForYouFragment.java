@@ -30,26 +30,26 @@ import java.util.Locale;
 import java.util.Map;
 
 import unnamed.AccountManager;
-import unnamed.AccountRepository;
+import unnamed.AccountRepositoryImpl;
 import unnamed.AuthFragment;
 import unnamed.AutoshipManager;
 import unnamed.AutoshipReminderController;
-import unnamed.ComposableLambdaKt;
-import unnamed.CoroutineScopeKt;
-import unnamed.Dispatchers;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import unnamed.g22;
 import unnamed.FragmentExtensions;
-import unnamed.FragmentViewModelLazyKt;
-import unnamed.Function;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Function2;
-import unnamed.FunctionAdapter;
-import unnamed.FunctionReferenceImpl;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import unnamed.Intrinsics;
 import unnamed.Lambda;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.MapsKt;
 import unnamed.NavDeepLinkUtilsKt;
 import unnamed.NavigationActions;
@@ -196,10 +196,10 @@ public final class DealsForYouFragment extends AuthFragment {
                 boolean tablet = DealsForYouFragment.this.isTablet();
                 DealsForYouFragment fragment3 = DealsForYouFragment.this;
                 SeeAllFunctionRef emptyListener = new SeeAllFunctionRef(fragment3);
-                String deepLink = NavDeepLinkUtilsKt.getDeepLink(DealsForYouFragment.this);
+                String deepLink = NavDeepLinkUtilsKt.getDeepLinkUri(DealsForYouFragment.this);
                 // Each delegate gets its own reminder controller, with a fresh AccountRepository
                 // and a new coroutine scope.
-                AutoshipReminderController autoshipReminderController = new AutoshipReminderController(new AccountRepository(), AutoshipManager.companion.getInstance(), CoroutineScopeKt.CoroutineScope(Dispatchers.a()));
+                AutoshipReminderController autoshipReminderController = new AutoshipReminderController(new AccountRepositoryImpl(), AutoshipManager.companion.getInstance(), CoroutineScopeKt.CoroutineScope(g22.a()));
                 Intrinsics.checkNotNull(title);
                 DealsForYouFragment fragment4 = DealsForYouFragment.this;
                 ActivityProvider getActivity = new ActivityProvider(fragment4);
@@ -299,13 +299,13 @@ public final class DealsForYouFragment extends AuthFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         Context ctx = requireContext();
         Intrinsics.checkNotNullExpressionValue(ctx, "requireContext(...)");
-        ComposeView composeView = new ComposeView(ctx, null, 0, 6, null);
+        ComposeView composeView = new ComposeView(ctx, null, 0);
         // Ties disposal to the view lifecycle, not the fragment's, so the composition does not
         // outlive the view while the fragment sits on the back stack.
         composeView.setViewCompositionStrategy(new ViewCompositionStrategy.DisposeOnLifecycleDestroyed(getViewLifecycleOwner()));
 
         // The group key is repeated in ComposeContent's trace start, so keep the two equal.
-        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(
                 971309572,
                 true,
                 new ComposeContent()
@@ -325,7 +325,7 @@ public final class DealsForYouFragment extends AuthFragment {
     }
     public void onResume() {
         super.onResume();
-        FragmentExtensions.onFragmentResumed(this, true);
+        FragmentExtensions.setFullScreen(this, true);
     }
     /**
      * A zero count leaves the delegate in recommendation mode, so a refresh reloads
@@ -434,8 +434,8 @@ public final class DealsForYouFragment extends AuthFragment {
         }
 
         FilterMapSupplier(DealsForYouFragment fragmentParam) {
-            fragment = fragmentParam;
             super(0);
+            fragment = fragmentParam;
         }
     }
     /**
@@ -457,8 +457,8 @@ public final class DealsForYouFragment extends AuthFragment {
         }
 
         FilterChangeListener(DealsForYouFragment dealsForYouFragment){
-            fragment = dealsForYouFragment;
             super(2);
+            fragment = dealsForYouFragment;
         }
     }
 
@@ -516,8 +516,8 @@ public final class DealsForYouFragment extends AuthFragment {
         }
 
         ActivityProvider(DealsForYouFragment dealsForYouFragment){
-            fragment = dealsForYouFragment;
             super(0);
+            fragment = dealsForYouFragment;
         }
     }
 
@@ -539,8 +539,8 @@ public final class DealsForYouFragment extends AuthFragment {
         }
 
         RefreshAction(DealsForYouFragment dealsForYouFragment){
-            fragment = dealsForYouFragment;
             super(0);
+            fragment = dealsForYouFragment;
         }
     }
     /**
@@ -560,8 +560,8 @@ public final class DealsForYouFragment extends AuthFragment {
         }
 
         CartAction(DealsForYouFragment dealsForYouFragment){
-            fragment = dealsForYouFragment;
             super(0);
+            fragment = dealsForYouFragment;
         }
     }
     /**
@@ -582,8 +582,8 @@ public final class DealsForYouFragment extends AuthFragment {
         }
 
         OrderIdClickHandler(DealsForYouFragment dealsForYouFragment){
-            fragment = dealsForYouFragment;
             super(1);
+            fragment = dealsForYouFragment;
         }
     }
 
@@ -607,8 +607,8 @@ public final class DealsForYouFragment extends AuthFragment {
         }
 
         OrderReceiptClickHandler(DealsForYouFragment dealsForYouFragment){
-            fragment = dealsForYouFragment;
             super(1);
+            fragment = dealsForYouFragment;
         }
     }
 

@@ -50,20 +50,20 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-import unnamed.AccountRepository;
-import unnamed.AnalyticsSession;
+import unnamed.AccountRepositoryImpl;
+import unnamed.AccountManager;
 import unnamed.AutoshipManager;
-import unnamed.AutoshipReminderManager;
+import unnamed.AutoshipReminderController;
 import unnamed.BaseHiltFragment;
-import unnamed.CartEvent;
+import unnamed.ProductEvent;
 import unnamed.ClaimableValue;
 import unnamed.FragmentExtensions;
 import unnamed.NavDeepLinkUtilsKt;
 import unnamed.NavigationHelper;
 import unnamed.PageInfo;
-import unnamed.PageInfoProvider;
-import unnamed.ProductFlowConfig;
-import unnamed.ProductListSources;
+import unnamed.PageEventProperties;
+import unnamed.ProductListPager;
+import unnamed.SizeLimits;
 import unnamed.ProductsDelegate;
 import unnamed.ScreenInfo;
 import unnamed.ShopListBottomSheetHelper;
@@ -101,19 +101,19 @@ public final class ShopAndEarnFragment extends BaseHiltFragment {
         // The account id is read once, when the fragment is constructed. An account change
         // afterwards does not reach these parameters until a new instance is made. This same map
         // instance backs the recommended factory, the filter factory and the content delegate.
-        this.requestParams = rj4.l(TuplesKt.to("filter[deals]", "1"), TuplesKt.to("customerid", String.valueOf(AnalyticsSession.getAccountId())), TuplesKt.to("reqsource", "android"));
+        this.requestParams = rj4.l(TuplesKt.to("filter[deals]", "1"), TuplesKt.to("customerid", String.valueOf(AccountManager.getAccountId())), TuplesKt.to("reqsource", "android"));
         final Function0<ViewModelProvider.Factory> productFlowViewModelFactory = new Function0<ViewModelProvider.Factory>() {
             @Override
             public ViewModelProvider.Factory invoke() {
-                return ViewExtensions.createViewModelFactory(new Function0<ProductFlowViewModel>() {
+                return ViewExtensions.viewModelFactory(new Function0<ProductFlowViewModel>() {
                     @Override
                     public ProductFlowViewModel invoke() {
-                        return new ProductFlowViewModel(new ProductFlowConfig(1, ProductListSources.getDefault(), 0, false, null, null, null, new Function3<Product.Lists, String, Integer, Unit>() {
+                        return new ProductFlowViewModel(new ProductListPager(1, SizeLimits.getMaxItems(), 0, false, null, null, null, new Function3<Product.Lists, String, Integer, Unit>() {
                             @Override
                             public Unit invoke(Product.Lists lists, String listName, Integer page) {
                                 // Page loads other than the first are tracked with the current page info.
                                 if (page.intValue() != 1) {
-                                    PageTracker.INSTANCE.load(lists, PageInfoProvider.getCurrent());
+                                    PageTracker.INSTANCE.load(lists, PageEventProperties.getProperties());
                                 }
                                 return Unit.INSTANCE;
                             }
@@ -285,7 +285,7 @@ public final class ShopAndEarnFragment extends BaseHiltFragment {
                 String deepLinkUri = NavDeepLinkUtilsKt.getDeepLinkUri(ShopAndEarnFragment.this);
                 // Each delegate gets its own reminder manager and coroutine scope. Because
                 // contentState is lazy, this happens once per fragment instance.
-                AutoshipReminderManager autoshipReminderManager = new AutoshipReminderManager(new AutoshipManager(), AccountRepository.Companion.getInstance(), CoroutineScopeKt.CoroutineScope(g22.a()));
+                AutoshipReminderController autoshipReminderManager = new AutoshipReminderController(new AccountRepositoryImpl(), new AutoshipManager(), CoroutineScopeKt.CoroutineScope(g22.a()));
                 // getString does not return null, so this check never fails in practice.
                 Intrinsics.checkNotNull(string);
                 return new ProductsDelegate(string, requestParams, buildPageProperties, new Function0<FragmentActivity>() {
@@ -406,7 +406,7 @@ public final class ShopAndEarnFragment extends BaseHiltFragment {
         // Ties the composition to the view lifecycle, so it is disposed when the view is destroyed
         // and a fresh one is made if the view is recreated.
         composeView.setViewCompositionStrategy(new ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner));
-        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(1707246212, true, new Function2<Composer, Integer, Unit>() {
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1707246212, true, new Function2<Composer, Integer, Unit>() {
             @Override
             public Unit invoke(Composer composer, Integer num) {
                 invoke(composer, num.intValue());
@@ -442,12 +442,12 @@ public final class ShopAndEarnFragment extends BaseHiltFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        setToolbarVisible(true);
+        FragmentExtensions.setNavigationBarVisible(this, true);
         // Cart events and bottom sheet changes both go through refreshProducts, which picks
         // recommendations or the paged list depending on the current empty state.
-        new ShopListEventHandler(this, false, new Function1<CartEvent, Unit>() {
+        new ShopListEventHandler(this, false, new Function1<ProductEvent, Unit>() {
             @Override
-            public Unit invoke(CartEvent it) {
+            public Unit invoke(ProductEvent it) {
                 ShopAndEarnFragment.this.refreshProducts();
                 return Unit.INSTANCE;
             }
@@ -516,7 +516,7 @@ public final class ShopAndEarnFragment extends BaseHiltFragment {
     }
 
     // Bound reference to onSeeAllClicked handed to the content delegate.
-    private static final class SeeAllClickedReference extends FunctionReferenceImpl implements Function0<Unit> {
+    private static final class SeeAllClickedReference extends FunctionReferenceImpl implements Function0 {
         SeeAllClickedReference(Object receiver) {
             super(0, receiver, ShopAndEarnFragment.class, "onSeeAllClicked", "onSeeAllClicked()V", 0);
         }

@@ -23,6 +23,9 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.resume
 import com.zensavel.app.R
 import com.zensavel.core.models.Promos
+import com.zensavel.core.models.Home
+import unnamed.HowItWorksStep
+import unnamed.StepViewState
 import unnamed.AccountManager
 import unnamed.AisleData
 import unnamed.CollectionBlockModel
@@ -209,7 +212,7 @@ class MyAislesV2ViewModel(
             InitPillsCoroutine()
             InitAutoshipDataCoroutine()
             RequestCartCoroutine()
-            initializeHeroBanner()
+            InitHeroBannerCoroutine()
             getUnreadMessageCount()
             ResetActionsCoroutine()
             if (forceRefresh) {
@@ -416,6 +419,25 @@ class MyAislesV2ViewModel(
         }
         homeLD.value = promos?.hero_banner?.additional_slides_data?.takeIf { it.slides.isNotEmpty() }
     }
+
+    /**
+     * The "how it works" steps, from the hero banner just loaded (InitHeroBannerCoroutine runs this after
+     * [initializeHeroBanner]): its column of sub type autoship_how_it_works (Home.COLUMN_SUB_TYPE_AUTOSHIP_HIW, the banner
+     * itself or a column of its rows), one step a child in their order, numbered from 1, with the child's title and short
+     * description, at most StepViewState.MAX_STEPS; the steps take HowItWorksStep's default title colour (black) and no
+     * background of their own (transparent). No such column or no children, no steps.
+     */
+    internal fun initializeHowItWorksSteps() {
+        val column = PromosManager.getInstance().promos?.hero_banner?.let { howItWorksColumn(it) }
+        howItWorksLD.value = column?.children.orEmpty().take(StepViewState.MAX_STEPS).mapIndexed { index, child ->
+            HowItWorksStep(index + 1, child.title.orEmpty(), child.short_description.orEmpty(), android.R.color.transparent, android.R.color.black)
+        }.takeIf { it.isNotEmpty() }
+    }
+
+    /** The first column of sub type autoship_how_it_works: [column] itself, else the first among its rows' columns, depth first. */
+    private fun howItWorksColumn(column: Home.Column): Home.Column? =
+        if (column.sub_type == Home.COLUMN_SUB_TYPE_AUTOSHIP_HIW) column
+        else column.rows.asSequence().flatMap { it.cols.orEmpty().asSequence() }.firstNotNullOfOrNull { howItWorksColumn(it) }
 
     /** The template again with the aisle's blocks loaded so far, once the carousel and wishlist work is done. */
     internal suspend fun joinHeaderAndTabs(initializeBIACarousel: Job, updateMyWishlist: Job) {

@@ -32,23 +32,23 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import unnamed.AdapterBindings;
 import unnamed.AdapterManager;
-import unnamed.BackPressedCallback;
+import androidx.activity.OnBackPressedCallback;
 import unnamed.BaseFragment;
 import unnamed.BuyItAgainAdapters;
-import unnamed.ComponentAdapter;
+import unnamed.RefreshableSection;
 import unnamed.ComposableLambdas;
 import unnamed.DealsAnalytics;
 import unnamed.DealsComponents;
 import unnamed.Dimensions;
-import unnamed.DynamicSection;
+import unnamed.VerticalProductCardData;
 import unnamed.DynamicSections;
-import unnamed.Event;
+import unnamed.ClaimableValue;
 import unnamed.ExtraSavingsSheet;
 import unnamed.FeatureFlags;
-import unnamed.FilterSortController;
+import unnamed.FilterAndSortHelper;
 import unnamed.FragmentExtensions;
 import unnamed.FragmentNavigation;
-import unnamed.HeaderBanner;
+import unnamed.HeaderBannerData;
 import unnamed.KotlinReflection;
 import unnamed.LambdaBase;
 import unnamed.LazyFactory;
@@ -60,31 +60,32 @@ import unnamed.MembershipStatus;
 import unnamed.NavigatorExtensions;
 import unnamed.NoArgCallback;
 import unnamed.OneArgCallback;
-import unnamed.PageInfoProvider;
-import unnamed.PageLoadTracker;
-import unnamed.PageState;
-import unnamed.PagingProductAdapter;
+import unnamed.PageEventProperties;
+import unnamed.PerformanceTracker;
+import unnamed.DealsFilter;
+import unnamed.ProductPagingAdapter;
 import unnamed.ProductCardConfig;
 import unnamed.ProductCardData;
 import unnamed.ProductCardStyle;
 import unnamed.ProductCardStyles;
 import unnamed.ProductClick;
 import unnamed.ProductGridAdapters;
-import unnamed.ProductUpdate;
-import unnamed.ProductUpdateObserver;
-import unnamed.PromiseDates;
+import unnamed.ProductUpdateType;
+import unnamed.BulkUpdateObserver;
+import unnamed.PromiseDateBannerUiState;
 import unnamed.RecyclerViewDecorations;
-import unnamed.RecyclerViewExtensions;
 import unnamed.RefreshObserver;
-import unnamed.RefreshableAdapter;
-import unnamed.ScreenViewEvent;
-import unnamed.ScrollPerformanceMonitor;
+import unnamed.ComposeAdapter;
+import unnamed.ScreenTracker;
+import unnamed.ScrollPositionCache;
 import unnamed.TabAdapters;
-import unnamed.TabState;
+import unnamed.TabScrollState;
 import unnamed.TabsAdapter;
-import unnamed.Trigger;
-import unnamed.TwoArgCallback;
+import unnamed.DismissEbtBalanceDialogEvent;
+import unnamed.TwoArgFunction;
 import unnamed.UnitValue;
+import unnamed.UnaryCallback;
+import com.zensavel.lib.dc_compose.ComposeJvm;
 import unnamed.ViewModelLazies;
 
 /**
@@ -95,14 +96,14 @@ import unnamed.ViewModelLazies;
 public final class DealsFragment extends BaseFragment {
 
     private FragmentDealsV2Binding binding;
-    private ScrollPerformanceMonitor logger = new ScrollPerformanceMonitor("DealsFragment");
-    private final LazyValue viewModel;
+    private ScrollPositionCache logger = new ScrollPositionCache("DealsFragment");
+    private final kotlin.Lazy viewModel;
     private final AdapterManager adapters = new AdapterManager(null, 1, null);
-    private TabState tabState = new TabState();
+    private TabScrollState tabState = new TabScrollState();
     /**
      * Started in onCreateView and finished on every header banner emission.
      */
-    private PageLoadTracker pageTracker = new PageLoadTracker("Deals Page");
+    private PerformanceTracker pageTracker = new PerformanceTracker("Deals Page");
     /**
      * Stays true until the first view after onCreate has started loading. onCreate sets it back to
      * true.
@@ -113,14 +114,14 @@ public final class DealsFragment extends BaseFragment {
      * Added in onViewCreated without a lifecycle owner, so onDestroyView has to disable and remove
      * it by hand.
      */
-    private final BackPressedCallback backPressedCallback = new BackPressedCallback(true) {
+    private final OnBackPressedCallback backPressedCallback = new OnBackPressedCallback(true) {
         @Override
         public void handleOnBackPressed() {
             // Leaves the sub page first; otherwise navigates back
-            if (getViewModel().getPageData().getValue() instanceof PageState.SubPage) {
+            if (getViewModel().getPageData().getState() instanceof DealsFilter.CategoryDeals) {
                 getViewModel().resetPage();
             } else {
-                FragmentKt.findNavController(DealsFragment.this).h0();
+                FragmentKt.findNavController(DealsFragment.this).popBackStack();
             }
         }
     };
@@ -178,7 +179,7 @@ public final class DealsFragment extends BaseFragment {
      */
     private final void setupAdapters() {
         if (FeatureFlags.isNewDealsEnabled()) {
-            ComponentAdapter sbcAdapter = DealsComponents.createSbcAdapter("TAG_DEALS_SBC_ADAPTER",
+            RefreshableSection sbcAdapter = DealsComponents.createSbcAdapter("TAG_DEALS_SBC_ADAPTER",
                     new SbcClickHandler(getViewModel()));
             AdapterBindings.bindAdapter(adapters, this, sbcAdapter,
                     getViewModel().getCategoriesLD(), false);
@@ -259,14 +260,14 @@ public final class DealsFragment extends BaseFragment {
 
         FragmentExtensions.observeCommonActions(this, getViewModel().getCommonActionLD(), false, null, null, null, 30, null);
 
-        final class ActionHandler extends LambdaBase implements OneArgCallback {
-            public final void handle(ProductUpdate it) {
+        final class ActionHandler extends LambdaBase implements UnaryCallback {
+            public final void handle(ProductUpdateType it) {
                 DealsFragment.refreshPageFor(DealsFragment.this);
             }
 
             @Override
             public Object invoke(Object p1) {
-                handle((ProductUpdate) p1);
+                handle((ProductUpdateType) p1);
                 return UnitValue.INSTANCE;
             }
 
@@ -276,9 +277,8 @@ public final class DealsFragment extends BaseFragment {
         }
 
         // A product update refreshes the page the same way onResume does.
-        new ProductUpdateObserver(this, false,
-                new ActionHandler(),
-                2, null);
+        new BulkUpdateObserver(this,
+                new ActionHandler());
 
         final class RetryHandler extends LambdaBase implements NoArgCallback {
             @Override
@@ -303,7 +303,7 @@ public final class DealsFragment extends BaseFragment {
         LifecycleOwner owner = getViewLifecycleOwner();
         DealsFragment fragment = DealsFragment.this;
         // Every banner emission calls finish on the tracker, not only the first one.
-        FragmentExtensions.observe(headerBanner, owner, (Observer<HeaderBanner>) banner -> {
+        FragmentExtensions.observe(headerBanner, owner, (Observer<HeaderBannerData>) banner -> {
             onHeaderBannerChanged(fragment, banner);
         });
 
@@ -311,7 +311,7 @@ public final class DealsFragment extends BaseFragment {
         DealsPageViewModel viewModel = getViewModel();
         LiveData<Product.Lists> filterAndSortLD = viewModel.getFilterAndSortLD();
         DefaultFilterAccessor defaultFilter = new DefaultFilterAccessor(viewModel);
-        final class FilterHandler extends LambdaBase implements TwoArgCallback {
+        final class FilterHandler extends LambdaBase implements TwoArgFunction {
             public final void handle(Map filter, Product.Lists.SortOption option) {
                 DealsFragment.getViewModelOf(DealsFragment.this).onFilterUpdated(filter);
             }
@@ -330,13 +330,13 @@ public final class DealsFragment extends BaseFragment {
         FilterHandler filterHandler = new FilterHandler();
         // Only the filter map reaches the view model; the sort option argument is not used by
         // FilterHandler.
-        FilterSortController filterRec = new FilterSortController(null, this, adapterHolder,
+        FilterAndSortHelper filterRec = new FilterAndSortHelper(null, this, adapterHolder,
                 filterAndSortLD, defaultFilter, filterHandler,
                 true, 1, null);
         // Tab or category adapters are bound after the filter controller is built, followed by the
         // filter bar and the product lists.
         setupAdapters();
-        DealsComponents.setupFilterBar(this, getBinding(), filterRec.getFilterView(), getViewModel());
+        DealsComponents.setupFilterBar(this, getBinding(), filterRec.getAdapter(), getViewModel());
         setupProductLists();
 
         HighValueClickHandler clickHandler = new HighValueClickHandler(this);
@@ -381,10 +381,9 @@ public final class DealsFragment extends BaseFragment {
             }
 
             public final void run() {
-                NavigatorExtensions.navigateWithOptions(FragmentNavigation.getNavigator(DealsFragment.this),
+                NavigatorExtensions.navigate(FragmentNavigation.getNavigator(DealsFragment.this),
                         "samplestore://plp/?id=43766&title=Fresh%20Groceries&type=categories&should_redirect_home=0",
-                        null, null, null, false, null, null, null, null, null, false, null, null, null, null, null,
-                        null, null, 262142, null);
+                        null, null, 6, null);
             }
 
             FreshGroceriesAction() {
@@ -395,7 +394,7 @@ public final class DealsFragment extends BaseFragment {
         // Buy-it-again groups pass through ProductListTransformer before display. The two actions
         // open purchases and the Fresh Groceries listing.
         AdapterBindings.bindAdapter(buyItAgainAdapters, this,
-                BuyItAgainAdapters.create("TAG_DEALS_BUY_IT_AGAIN_ADAPTER", PaddingKt.m(Modifier.Companion, 0.0f,
+                BuyItAgainAdapters.create("TAG_DEALS_BUY_IT_AGAIN_ADAPTER", ComposeJvm.padding$default(Modifier.Companion, 0.0f,
                         Dimensions.dp(16), 0.0f, 0.0f, 13, null), cardStyle, null, ProductListTransformer.INSTANCE,
                         new PurchasedAction(), new FreshGroceriesAction(), 8, null),
                 getViewModel().getBuyItAgainLD(), false);
@@ -488,7 +487,7 @@ public final class DealsFragment extends BaseFragment {
             getViewModel().loadPage();
         }
 
-        LiveData<Event> templateLD = getViewModel().getTemplateLD();
+        LiveData<ClaimableValue> templateLD = getViewModel().getTemplateLD();
         LifecycleOwner templateOwner = getViewLifecycleOwner();
         final class TemplateHandler extends LambdaBase implements OneArgCallback {
             public final void handle(List it) {
@@ -508,18 +507,18 @@ public final class DealsFragment extends BaseFragment {
 
         FragmentExtensions.observeEvent(templateLD, templateOwner, new TemplateHandler());
 
-        LiveData<Event> scrollToTopLD = getViewModel().getScrollToTopLD();
+        LiveData<ClaimableValue> scrollToTopLD = getViewModel().getScrollToTopLD();
         LifecycleOwner scrollOwner = getViewLifecycleOwner();
 
         final class ScrollToTopHandler extends LambdaBase implements OneArgCallback {
-            public final void handle(Trigger it) {
+            public final void handle(DismissEbtBalanceDialogEvent it) {
                 StickySupportedRecyclerView rvDeals3 = DealsFragment.getBindingOf(DealsFragment.this).rvDeals;
-                RecyclerViewExtensions.scrollToTop(rvDeals3, 0L, 1, 1, null);
+                rvDeals3.scrollToPosition(0);
             }
 
             @Override
             public Object invoke(Object p1) {
-                handle((Trigger) p1);
+                handle((DismissEbtBalanceDialogEvent) p1);
                 return UnitValue.INSTANCE;
             }
 
@@ -544,9 +543,9 @@ public final class DealsFragment extends BaseFragment {
                     LifecycleOwner refreshOwner = getViewLifecycleOwner();
 
                     final class RefreshFragmentsHandler extends LambdaBase implements OneArgCallback {
-                        public final void handle(Event refresh) {
+                        public final void handle(ClaimableValue refresh) {
                             // Reloads only when the refresh targets this fragment
-                            Trigger unit = (Trigger) refresh.consume("DealsFragment");
+                            DismissEbtBalanceDialogEvent unit = (DismissEbtBalanceDialogEvent) refresh.consume("DealsFragment");
                             if (unit != null) {
                                 DealsFragment.getViewModelOf(DealsFragment.this).loadPage();
                             }
@@ -554,7 +553,7 @@ public final class DealsFragment extends BaseFragment {
 
                         @Override
                         public Object invoke(Object p1) {
-                            handle((Event) p1);
+                            handle((ClaimableValue) p1);
                             return UnitValue.INSTANCE;
                         }
 
@@ -566,13 +565,13 @@ public final class DealsFragment extends BaseFragment {
                     RefreshFragmentsHandler refreshHandler = new RefreshFragmentsHandler();
                     // Observed with the view lifecycle owner, so the observer is removed when the
                     // view is destroyed.
-                    refreshFragmentsLD.observe(refreshOwner, new LambdaObserver(refreshHandler));
+                    refreshFragmentsLD.observe(refreshOwner, new FunctionObserver(refreshHandler));
                 }
             }
         }
     }
 
-    private static final void onHeaderBannerChanged(DealsFragment this$0, HeaderBanner banner) {
+    private static final void onHeaderBannerChanged(DealsFragment this$0, HeaderBannerData banner) {
         this$0.pageTracker.finish();
     }
 
@@ -584,14 +583,14 @@ public final class DealsFragment extends BaseFragment {
         LifecycleOwner promiseOwner = getViewLifecycleOwner();
 
         final class PromiseBannerObserver extends LambdaBase implements OneArgCallback {
-            public final void handle(PromiseDates dates) {
+            public final void handle(PromiseDateBannerUiState dates) {
                 DealsFragment.getBindingOf(DealsFragment.this).stickyHeaderBanners
-                        .setContent(ComposableLambdas.create(-128324874, true, new PromiseBannerContent(dates)));
+                        .setContent((kotlin.jvm.functions.Function2) ComposableLambdas.create(-128324874, true, new PromiseBannerContent(dates)));
             }
 
             @Override
             public Object invoke(Object p1) {
-                handle((PromiseDates) p1);
+                handle((PromiseDateBannerUiState) p1);
                 return UnitValue.INSTANCE;
             }
 
@@ -600,7 +599,7 @@ public final class DealsFragment extends BaseFragment {
             }
         }
 
-        promiseDates.observe(promiseOwner, new LambdaObserver(new PromiseBannerObserver()));
+        promiseDates.observe(promiseOwner, new FunctionObserver(new PromiseBannerObserver()));
     }
 
     /**
@@ -608,7 +607,7 @@ public final class DealsFragment extends BaseFragment {
      * mutable map.
      */
     private final Map buildPageInfo() {
-        Map pageInfo = PageInfoProvider.getInstance().getTracker().getCustomPageInfo();
+        Map pageInfo = PageEventProperties.getInstance().getCurrentPage();
         return MapFactory.toMutableMap(pageInfo);
     }
 
@@ -620,27 +619,27 @@ public final class DealsFragment extends BaseFragment {
         Iterable adapters2 = (Iterable) adapters.getAdapters();
         ArrayList sbcAdapters = new ArrayList<>();
         for (Object item : adapters2) {
-            if (item instanceof ComponentAdapter) {
+            if (item instanceof RefreshableSection) {
                 sbcAdapters.add(item);
             }
         }
 
         Iterator sbcIterator = sbcAdapters.iterator();
         while (sbcIterator.hasNext()) {
-            ((ComponentAdapter) sbcIterator.next()).refresh();
+            ((RefreshableSection) sbcIterator.next()).refresh();
         }
 
         Iterable adapters3 = (Iterable) adapters.getAdapters();
         ArrayList actionAdapters = new ArrayList<>();
         for (Object item : adapters3) {
-            if (item instanceof RefreshableAdapter) {
+            if (item instanceof ComposeAdapter) {
                 actionAdapters.add(item);
             }
         }
 
         Iterator actionIterator = actionAdapters.iterator();
         while (actionIterator.hasNext()) {
-            ((RefreshableAdapter) actionIterator.next()).refresh();
+            ((ComposeAdapter) actionIterator.next()).refreshContent();
         }
     }
 
@@ -656,17 +655,17 @@ public final class DealsFragment extends BaseFragment {
         boolean expression = false;
         Object obj = null;
         AdapterBindings.bindAdapterWithDefaults(headerAdapters, this,
-                ProductGridAdapters.create(type, null, listingInfo, product, null, false, spanCount, null, 178, null),
+                ProductGridAdapters.create(type, listingInfo, product, spanCount),
                 getViewModel().getHeaderSubCatProductsLD(), expression, 8, obj);
 
         AdapterManager pagingAdapters = adapters;
         String type2 = "TAG_DEALS_PAGING_ADAPTER";
         // Tablets use the VERTICAL layout, phones use VERTICAL_COMPACT.
-        PagingProductAdapter.Layout size = isTablet() ? PagingProductAdapter.Layout.VERTICAL
-                : PagingProductAdapter.Layout.VERTICAL_COMPACT;
+        ProductPagingAdapter.LayoutMode size = isTablet() ? ProductPagingAdapter.LayoutMode.VERTICAL
+                : ProductPagingAdapter.LayoutMode.VERTICAL_COMPACT;
         int spanCount1 = getResources().getInteger(R.integer.tmdc_plp_grid_size);
         ListingInfoSupplier listingInfo1 = new ListingInfoSupplier(this);
-        PagingProductAdapter pagingFactory = new PagingProductAdapter(type2, 16, size, listingInfo1, spanCount1);
+        ProductPagingAdapter pagingFactory = new ProductPagingAdapter(type2, 16, size, listingInfo1, spanCount1);
 
         AdapterBindings.bindPagingAdapter(pagingAdapters, this, pagingFactory,
                 getViewModel().getProductsFlow(),
@@ -685,13 +684,13 @@ public final class DealsFragment extends BaseFragment {
                 DealsFragment fragment = DealsFragment.this;
 
                 for (Object item : sections) {
-                    DynamicSection section = (DynamicSection) item;
+                    VerticalProductCardData section = (VerticalProductCardData) item;
 
                     AdapterManager adapterStore = DealsFragment.getAdapters(fragment);
 
                     String tag = DynamicSections.tagOf(section);
 
-                    List products = section.getProducts();
+                    List products = section.getFilteredProducts();
 
                     AdapterBindings.bindDynamicAdapter(adapterStore, new ProductCardFactory(section, fragment),
                             tag, products);
@@ -711,7 +710,7 @@ public final class DealsFragment extends BaseFragment {
 
         ProductListHandler handler = new ProductListHandler();
 
-        verticalProductsCompDynLD.observe(verticalOwner, new LambdaObserver(handler));
+        verticalProductsCompDynLD.observe(verticalOwner, new FunctionObserver(handler));
     }
 
     /**
@@ -725,7 +724,7 @@ public final class DealsFragment extends BaseFragment {
 
     @Override
     public void trackScreenView() {
-        sendScreenView(new ScreenViewEvent("deals | sample store", "plp", "category", null, 8, null));
+        ScreenTracker.trackScreenView("deals | sample store", "plp", "category", null, 8, null);
     }
 
     @Override
@@ -742,12 +741,12 @@ public final class DealsFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        PageLoadTracker pageTracker2 = pageTracker;
+        PerformanceTracker pageTracker2 = pageTracker;
         Lifecycle lifecycle = getLifecycle();
         pageTracker2.bindLifecycle(lifecycle);
-        FragmentExtensions.setPageInfo(this, PageInfoProvider.buildPageInfo("all deals", "plp", null, "deals",
+        PageEventProperties.setProperties(PageEventProperties.buildPageInfo("all deals", "plp", null, "deals",
                 null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, "/c/all-deals", null, 786420, null));
+                null, null, null, null, null, null, null, "/c/all-deals", null, null));
         firstLoad.set(true);
     }
 
@@ -761,7 +760,7 @@ public final class DealsFragment extends BaseFragment {
         // Keeps up to 8 off-screen item views bound before they are recycled.
         getBinding().rvDeals.setItemViewCacheSize(8);
 
-        ScrollPerformanceMonitor.Companion.register(this, logger, new BindingRecyclerAccessor(getBinding()));
+        ScrollPositionCache.Companion.register(this, logger, new BindingRecyclerAccessor(getBinding()));
         initBanners();
         // setupObservers needs the binding and the concat adapter set just above.
         setupObservers();
@@ -773,11 +772,11 @@ public final class DealsFragment extends BaseFragment {
     public void onDestroyView() {
         // Detached first so rvDeals stops referencing adapters that outlive the view.
         getBinding().rvDeals.setAdapter(null);
-        getBinding().rvDeals.R();
+        getBinding().rvDeals.clearOnScrollListeners();
         backPressedCallback.setEnabled(false);
         backPressedCallback.remove();
         super.onDestroyView();
-        ScrollPerformanceMonitor.Companion.unregister(this, logger);
+        ScrollPositionCache.Companion.unregister(this, logger);
         // Cleared last because the calls above still go through getBinding().
         binding = null;
     }
@@ -793,7 +792,7 @@ public final class DealsFragment extends BaseFragment {
     @Override
     public void onStop() {
         super.onStop();
-        getBinding().rvDeals.R();
+        getBinding().rvDeals.clearOnScrollListeners();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.zensavel.feature.deals.fragments;
 
-import unnamed.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import unnamed.OneArgCallback;
 import unnamed.UnitValue;
 
@@ -8,7 +8,7 @@ import unnamed.UnitValue;
  * Routes a high-value action through handleHighValueActionClick, so expired or cancelled members
  * reach the membership page.
  */
-final class HighValueActionHandler extends FunctionReferenceBase implements OneArgCallback {
+final class HighValueActionHandler extends FunctionReferenceImpl implements OneArgCallback {
 
     HighValueActionHandler(Object receiver) {
         super(1, receiver, DealsFragment.class, "handleHighValueActionClick",

@@ -2,14 +2,14 @@ package com.zensavel.feature.deals.fragments;
 
 import java.util.Map;
 
-import unnamed.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import unnamed.OneArgCallback;
 import unnamed.ProductCardData;
 
 /**
  * Passes card data to createProductListingPageInfoMap. Null card data is allowed.
  */
-final class ListingInfoAccessor extends FunctionReferenceBase implements OneArgCallback {
+final class ListingInfoAccessor extends FunctionReferenceImpl implements OneArgCallback {
 
     ListingInfoAccessor(Object receiver) {
         super(1, receiver, DealsFragment.class, "createProductListingPageInfoMap",

@@ -2,14 +2,14 @@ package com.zensavel.feature.deals.fragments;
 
 import java.util.Map;
 
-import unnamed.AdaptedReferenceBase;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 import unnamed.NoArgCallback;
 
 /**
  * Passes mask 1 so the card data becomes null: the result is page info plus the component type and
  * label only.
  */
-final class ListingInfoSupplier extends AdaptedReferenceBase implements NoArgCallback {
+final class ListingInfoSupplier extends AdaptedFunctionReference implements NoArgCallback {
 
     ListingInfoSupplier(Object receiver) {
         super(0, receiver, DealsFragment.class, "createProductListingPageInfoMap",

@@ -3,7 +3,7 @@ package com.zensavel.feature.deals.fragments;
 import unnamed.LambdaBase;
 import unnamed.OneArgCallback;
 import unnamed.UnitValue;
-import unnamed.ViewMoreLink;
+import unnamed.Cta;
 
 /**
  * Passes the tapped view-more link to the fragment's view model.
@@ -16,13 +16,13 @@ final class ViewMoreAction extends LambdaBase implements OneArgCallback {
         this.fragment = fragment;
     }
 
-    public final void onViewMore(ViewMoreLink it) {
+    public final void onViewMore(Cta it) {
         DealsFragment.getViewModelOf(this.fragment).viewMoreClicked(it);
     }
 
     @Override
     public Object invoke(Object p1) {
-        onViewMore((ViewMoreLink) p1);
+        onViewMore((Cta) p1);
         return UnitValue.INSTANCE;
     }
 }

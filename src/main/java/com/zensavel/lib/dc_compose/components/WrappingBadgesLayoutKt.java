@@ -213,7 +213,7 @@ public abstract class WrappingBadgesLayoutKt {
                   return ComposeJvm.layout$default(measureScope, ComposeJvm.constraintsMaxWidth(constraints), height, null, new BadgePlacer(placements), 4, null);
                }
             };
-            // The stored policy is what restartComposer.rememberedValue() returns on the next composition.
+            // The stored policy is what restartComposer.D() returns on the next composition.
             restartComposer.updateRememberedValue(policy);
          }
 

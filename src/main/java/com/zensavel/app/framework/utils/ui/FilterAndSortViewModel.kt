@@ -88,6 +88,24 @@ class FilterAndSortViewModel(
         private val defaultFilters: () -> Map<String, String> = { emptyMap() },
         private val onFilterUpdate: (Map<String, String>, Product.Lists.SortOption?) -> Unit
     ) : ViewModelProvider.Factory {
+        /**
+         * The constructor's default form as the Java listings call it (ShopAndEarnFragment, DealsForYouFragment):
+         * bit n of [mask] keeps parameter n's default. [marker] is typed Void so the form doesn't clash with
+         * Kotlin's own synthetic one.
+         */
+        @Suppress("UNCHECKED_CAST")
+        constructor(
+            mainFilterId: Int?, appendDefaultFilterAlways: Boolean, childFragmentManager: FragmentManager,
+            defaultFilters: (() -> Any?)?, onFilterUpdate: (Map<String, String>, Product.Lists.SortOption?) -> Unit,
+            mask: Int, marker: Nothing?
+        ) : this(
+            if (mask and 1 != 0) null else mainFilterId,
+            if (mask and 2 != 0) false else appendDefaultFilterAlways,
+            childFragmentManager,
+            if (mask and 8 != 0 || defaultFilters == null) ({ emptyMap<String, String>() }) else ({ defaultFilters.invoke() as Map<String, String> }),
+            onFilterUpdate
+        )
+
         override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // Requests for this class or a supertype are served. Any other class throws.
             if (modelClass.isAssignableFrom(FilterAndSortViewModel::class.java)) {
