@@ -70,6 +70,7 @@ public class EbtCheckoutAppTest {
         assertTrue(ShopperRun.tapTagged(sheet[0], "save_btn"));
         assertTrue("the split", app.runUntil(() -> app.screen().contains("EBT SNAP total") && app.screen().contains("$10.00")));
 
+        assertTrue("ready to order", app.runUntil(() -> PlaceOrderAppTest.readyToOrder(app)));
         PlaceOrderAppTest.stub("/__stub/payment", "paid=1");
         assertTrue(app.current.findViewById(R.id.btn_place_order).performClick());
         passPinPage(app);

@@ -3,10 +3,9 @@ package com.zensavel.app.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.zensavel.app.R;
 import com.zensavel.app.checkout.fragments.CheckoutFragment;
+import com.zensavel.app.checkout.viewmodels.CheckoutViewModel;
 import com.zensavel.app.order.confirmation.fragment.OrderConfirmationFragment;
 import com.zensavel.core.models.BaseModel;
 import com.zensavel.core.models.Order;
@@ -16,15 +15,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
-import java.io.FileReader;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.Collections;
 
 import unnamed.AccountRequests;
-import unnamed.ApiClient2;
 import unnamed.ApiRequestBuilder;
 import unnamed.HttpError;
 
@@ -40,21 +36,10 @@ public class PlaceOrderAppTest {
 
     @Test
     public void aCartIsCheckedOutAndTheOrderConfirmed() throws Exception {
-        JsonObject account;
-        try (FileReader data = new FileReader("stubs/shop_data.json")) {
-            account = JsonParser.parseReader(data).getAsJsonObject().getAsJsonObject("account");
-        }
         ShopperRun app = new ShopperRun();
-        app.signIn(account);
-        Object[] added = new Object[1];
-        // the cart's add, as a product card's "Add" sends it
-        new ApiClient2(recorder(added)).addProductWithOptions(1001, 2, Collections.emptyMap(), "", false, 0, false, false);
-        assertTrue(app.runUntil(() -> added[0] != null) && !(added[0] instanceof HttpError));
-
-        assertTrue(app.current.findViewById(R.id.thrive_box_button).performClick());
-        assertTrue("the cart", app.runUntil(() -> app.screen().contains("Checkout")));
+        CartAppTest.openCart(app, 1001, 2);
         assertTrue(app.tap("Checkout"));
-        assertTrue("checkout", app.runUntil(() -> app.shown() instanceof CheckoutFragment && app.screen().contains("Total")));
+        assertTrue("checkout", app.runUntil(() -> readyToOrder(app)));
         stub("/__stub/payment", "paid=1");
         assertTrue(app.current.findViewById(R.id.btn_place_order).performClick());
 
@@ -66,6 +51,15 @@ public class PlaceOrderAppTest {
         new AccountRequests(recorder(listed)).fetchOrders(1, 5);
         assertTrue(app.runUntil(() -> listed[0] != null) && listed[0] instanceof Order.OrdersList);
         assertEquals(confirmed, ((Order.OrdersList) listed[0]).getOrders().get(0).incrementId);
+    }
+
+    /** The checkout shows its total and holds what "Place order" reads (the address and the payment), which may load later. */
+    static boolean readyToOrder(ShopperRun app) {
+        if (!(app.shown() instanceof CheckoutFragment) || !app.screen().contains("Total")) {
+            return false;
+        }
+        CheckoutViewModel checkout = ((CheckoutFragment) app.shown()).getViewModel();
+        return checkout.getAddressToOrder() != null && checkout.getSelectedPayment() != null;
     }
 
     private static ApiRequestBuilder.ResponseListener recorder(Object[] answer) {
