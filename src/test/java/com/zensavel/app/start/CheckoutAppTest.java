@@ -45,7 +45,8 @@ public class CheckoutAppTest {
         ShopperRun app = new ShopperRun();
         CartAppTest.openCart(app);
         assertTrue(app.tap("Checkout"));
-        assertTrue("checkout", app.runUntil(() -> app.shown() instanceof CheckoutFragment && app.screen().contains("Total")));
+        // its own load done (the address and payment held), so that it sets nothing over the test's choices
+        assertTrue("checkout", app.runUntil(() -> PlaceOrderAppTest.readyToOrder(app)));
         CheckoutViewModel viewModel = ((CheckoutFragment) app.shown()).getViewModel();
 
         Object[] addresses = new Object[1];
